@@ -1,0 +1,6 @@
+package app.core
+
+import com.dramevik.mid.aamva.encoder.common.Formatter
+
+@Marker33
+interface AamvaFormatter11 : Formatter

@@ -1,0 +1,58 @@
+package app.core
+
+import android.view.LayoutInflater
+
+import com.dramevik.mid.aamva.encoder.common.Formatter
+
+@Marker33
+internal class AamvaFormatter19(
+    scope: ReaderCallbacks,
+    includeSubfile: Boolean,
+    systemColors: Map<String, String>,
+    options: AamvaOptions,
+) : AbstractFieldEncoder(scope, includeSubfile, systemColors, options) {
+
+    override val format = AamvaVersion.EV_2010
+    override val jurisdiction = Jurisdiction.NewMexico
+
+    override fun buildTags(realIdCompliant: Boolean, jurisdiction: Jurisdiction): List<Formatter.Tag> = listOf(
+        Formatter.DocumentId(),
+        Formatter.LastName(),
+        Formatter.LastNameTruncationCode(),
+        Formatter.FirstName(),
+        Formatter.FirstNameTruncationCode(),
+        Formatter.MiddleName(),
+        Formatter.MiddleNameTruncationCode(),
+        Formatter.ClassCode(),
+        Formatter.RestrictionCode(),
+        Formatter.EndorsementCode(),
+        Formatter.Expiration(),
+        Formatter.BirthDate(),
+        Formatter.IssueDate(),
+        Formatter.Gender(),
+        Formatter.Height(),
+        Formatter.EyeColor(),
+        Formatter.Street1(),
+        Formatter.City(),
+        Formatter.State(jurisdiction),
+        Formatter.PostalCode(),
+        Formatter.DocumentDiscriminator(),
+        Formatter.Country(),
+        Formatter.NameSuffix(),
+        Formatter.InventoryControlNumber(),
+        Formatter.Street2(),
+        Formatter.RealIdCompliant(),
+        Formatter.RevisionDate(),
+        Formatter.LimitedDuration(),
+        Formatter.Under18Date(),
+        Formatter.Under21Date(),
+        Formatter.OrganDonor(),
+        Formatter.Veteran(),
+    )
+
+    companion object {
+        // Inflates the layout without a parent and without attaching it.
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater): LayoutBinding = LayoutBindingFactory.inflate(inflater, null, false)
+    }
+}

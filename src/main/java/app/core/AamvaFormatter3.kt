@@ -1,0 +1,5 @@
+package app.core
+
+import com.dramevik.mid.aamva.encoder.common.Formatter
+
+interface AamvaFormatter3 : Formatter

@@ -1,0 +1,4 @@
+package app.core
+
+@Generated
+sealed class AbstractBaseBranch : AbstractBase()

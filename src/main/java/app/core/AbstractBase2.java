@@ -1,0 +1,3 @@
+package app.core;
+
+public abstract class AbstractBase2 implements Marker44 {}

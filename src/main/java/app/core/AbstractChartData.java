@@ -1,0 +1,7 @@
+package app.core;
+
+public abstract class AbstractChartData extends AbstractHandler {
+    public AbstractChartData() {
+        super(null);
+    }
+}

@@ -1,0 +1,41 @@
+package app.core
+
+@ShieldVirtualized
+abstract class AbstractContinuation<T> : Continuation2<T> {
+
+    @JvmField
+    val contextHolder: EmitCoroutine2 = JobFactory.create()
+
+    private fun dispatchContext(selector: Int, vararg args: Any?): Any? {
+        var result: CoroutineContext2? = null
+        when (selector % (0x93c5e499.toInt() xor DispatchKey.value())) {
+            2117 -> result = contextHolder as CoroutineContext2
+            4756 -> {
+                val outcome = args[0]
+                TaskRunner2.instance.launchOn(
+                    contextHolder as CoroutineContext2,
+                    BinaryInvoker(
+                        outcome,
+                        this,
+                        null,
+                    ) as NativeBridge
+                )
+            }
+            else -> return null
+        }
+        return result
+    }
+
+    override fun dispatch(selector: Int, vararg args: Any?): Any? = dispatchContext(selector, *args)
+
+    abstract fun onError(e: Throwable)
+
+    abstract fun onSuccess(result: T)
+
+    override val context: CoroutineContext2
+        get() = dispatchContext(438287) as CoroutineContext2
+
+    override fun resumeWith(result: Any?) {
+        dispatchContext(85759, result)
+    }
+}

@@ -1,0 +1,146 @@
+package app.core;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public abstract class AbstractMessageParser<MessageType extends ProtoMessage>
+        implements MessageParser {
+    private static final ExtensionTable registry =
+            ExtensionTable.getInstance();
+
+    private SchemaException wrapUninitialized(MessageType message) {
+        return (SchemaException) this.dispatch(498486, message);
+    }
+
+    // The operation code is reduced by the runtime key to select a case.
+    private Object dispatch(int n2, Object ... objectArray) {
+        try {
+            int n3 = n2 % (0x93c5e499 ^ RuntimeKey.current());
+            switch (n3) {
+                default: {
+                    return null;
+                }
+                case 1: {
+                    InputStream inputStream = (InputStream)objectArray[0];
+                    ExtensionTable extensionTable = (ExtensionTable)objectArray[1];
+                    int n6;
+                    try {
+                        int n5 = inputStream.read();
+                        if (n5 == -1) {
+                            return null;
+                        }
+                        n6 = ProtoDecoder.readVarint(n5, inputStream);
+                    }
+                    catch (IOException iOException) {
+                        throw new DecodeException(iOException.getMessage());
+                    }
+                    LimitedInputStream limitedInputStream = new LimitedInputStream(inputStream, n6);
+                    return this.parsePartialMessage(limitedInputStream, extensionTable);
+                }
+                case 5: {
+                    ProtoMessage t = (ProtoMessage)objectArray[0];
+                    if (t != null) {
+                        boolean bl = t.isInitialized();
+                        if (!bl) {
+                            SchemaException schemaException = this.wrapUninitialized((MessageType)t);
+                            DecodeException decodeException = new DecodeException(schemaException.getMessage());
+                            decodeException.error = t;
+                            throw decodeException;
+                        }
+                    }
+                    return t;
+                }
+                case 2: {
+                    InputStream inputStream = (InputStream)objectArray[0];
+                    ExtensionTable extensionTable = (ExtensionTable)objectArray[1];
+                    CodedInput codedInput = new CodedInput(inputStream);
+                    ProtoMessage t = (ProtoMessage)this.parseFromStream(codedInput, extensionTable);
+                    try {
+                        int n7 = 0;
+                        codedInput.checkLastTagWas(n7);
+                    }
+                    catch (DecodeException decodeException) {
+                        decodeException.error = t;
+                        throw decodeException;
+                    }
+                    return t;
+                }
+                case 6: {
+                    ProtoMessage message = (ProtoMessage)objectArray[0];
+                    if (!(message instanceof AbstractProtoMessage)) return new SchemaException(message);
+                    AbstractProtoMessage abstractMessage = (AbstractProtoMessage)message;
+                    return new SchemaException(abstractMessage);
+                }
+                case 216: {
+                    InputStream inputStream = (InputStream)objectArray[0];
+                    ExtensionTable extensionTable = (ExtensionTable)objectArray[1];
+                    MessageType t = this.parsePartialMessage(inputStream, extensionTable);
+                    MessageType t2 = this.checkInitialized(t);
+                    return t2;
+                }
+                case 303: {
+                    InputStream inputStream = (InputStream)objectArray[0];
+                    ExtensionTable extensionTable = (ExtensionTable)objectArray[1];
+                    MessageType t = this.parsePartialFrom(inputStream, extensionTable);
+                    MessageType t3 = this.checkInitialized(t);
+                    return t3;
+                }
+                case 1227: 
+            }
+            ByteSequence byteSequence = (ByteSequence)objectArray[0];
+            ExtensionTable extensionTable = (ExtensionTable)objectArray[1];
+            CodedInput cursor = byteSequence.newCursor();
+            ProtoMessage t = (ProtoMessage)this.parseFromStream(cursor, extensionTable);
+            try {
+                int n9 = 0;
+                cursor.checkLastTagWas(n9);
+            }
+            catch (DecodeException decodeException) {
+                decodeException.error = t;
+                throw decodeException;
+            }
+            return this.checkInitialized((MessageType)t);
+        }
+        catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    private MessageType checkInitialized(MessageType message)
+            throws DecodeException {
+        return (MessageType) this.dispatch(454868, message);
+    }
+
+    @Override
+    public Object parseDelimitedFrom(InputStream inputStream, ExtensionTable extensionTable) throws DecodeException {
+        return this.dispatch(280698, inputStream, extensionTable);
+    }
+
+    @Override
+    public Object parseFrom(InputStream inputStream, ExtensionTable extensionTable) throws DecodeException {
+        return this.dispatch(56295, inputStream, extensionTable);
+    }
+
+    @Override
+    public Object parseFromBytes(ByteSequence byteSequence, ExtensionTable extensionTable) throws DecodeException {
+        return this.dispatch(138309, byteSequence, extensionTable);
+    }
+
+    @Override
+    public Object IUI(int n, Object ... objectArray) {
+        return this.dispatch(n, objectArray);
+    }
+
+    public MessageType parsePartialFrom(InputStream inputStream, ExtensionTable extensionTable) throws DecodeException {
+        return (MessageType) this.dispatch(380092, inputStream, extensionTable);
+    }
+
+    public MessageType parsePartialMessage(InputStream inputStream, ExtensionTable extensionTable) throws DecodeException {
+        return (MessageType) this.dispatch(554561, inputStream, extensionTable);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

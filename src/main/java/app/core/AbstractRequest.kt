@@ -1,0 +1,11 @@
+package app.core
+
+sealed class AbstractRequest : Descriptor3() {
+    final override fun getTarget(): AbstractRequest = this
+
+    abstract fun withFilter(filter: ContentAdapter): AbstractRequest
+
+    abstract fun withSource(source: NodeCollection): AbstractRequest
+
+    abstract fun withEnabled(enabled: Boolean): AbstractRequest
+}

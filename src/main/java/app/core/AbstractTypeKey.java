@@ -1,0 +1,97 @@
+package app.core;
+
+public abstract class AbstractTypeKey implements KCallable {
+
+    private Object dispatchTypeProjection(int code, Object... args) {
+        Object result;
+        switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 1778: {
+                Object other = args[0];
+                boolean equal = true;
+                if (this != other) {
+                    if (!(other instanceof KCallable)) {
+                        equal = false;
+                    } else {
+                        KCallable that = (KCallable) other;
+                        if (this.getIsSuspend() != that.getIsSuspend()) {
+                            equal = false;
+                        } else if (this.getReturnType() != that.getReturnType()) {
+                            equal = false;
+                        } else if (!this.getThisType().equals(that.getThisType())) {
+                            equal = false;
+                        }
+                    }
+                }
+                result = equal;
+                break;
+            }
+            case 2892: {
+                int hash = this.getReturnType().hashCode();
+                int combined;
+                if (Nullability.test(this.getThisType())) {
+                    combined = hash * 31 + 19;
+                } else {
+                    int typeHash;
+                    if (this.getIsSuspend()) {
+                        typeHash = 17;
+                    } else {
+                        typeHash = this.getThisType().hashCode();
+                    }
+                    combined = hash * 31 + typeHash;
+                }
+                result = combined;
+                break;
+            }
+            case 5421: {
+                if (this.getIsSuspend()) {
+                    int seed = SeedStream.nextInt();
+                    short mask = (short) ((seed | 0x5182) & (~seed | ~20866));
+                    int[] codes = new int["".length()];
+                    CharCursor cursor = new CharCursor("");
+                    int index = 0;
+                    while (cursor.hasNext()) {
+                        int ch = cursor.nextChar();
+                        StringCodec3 codec = StringCodec3.forCode(ch);
+                        int decoded = codec.decodeChar(ch);
+                        codes[index] = codec.encodeChar(decoded - (mask + mask + index));
+                        index++;
+                    }
+                    result = new String(codes, 0, index);
+                    break;
+                }
+                if (this.getReturnType() == KVariance.INVARIANT) {
+                    result = this.getThisType().toString();
+                    break;
+                }
+                String variance = String.valueOf(this.getReturnType());
+                int seed = MaskStream.nextInt();
+                result = variance + TextDecoder.decode("|", (short) ((seed | 0x4e9f) & (~seed | ~20127))) + this.getThisType();
+                break;
+            }
+            default:
+                result = null;
+        }
+
+        return result;
+    }
+
+    @Override
+    public Object dispatch(int code, Object... args) {
+        return this.dispatchTypeProjection(code, args);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return (Boolean) this.dispatchTypeProjection(201170, new Object[]{other});
+    }
+
+    @Override
+    public int hashCode() {
+        return (Integer) this.dispatchTypeProjection(21585, new Object[0]);
+    }
+
+    @Override
+    public String toString() {
+        return (String) this.dispatchTypeProjection(173658, new Object[0]);
+    }
+}

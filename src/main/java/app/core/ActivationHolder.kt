@@ -1,0 +1,73 @@
+package app.core
+
+import java.util.Collections
+
+class ActivationHolder {
+    var response: VerificationSession? = null
+        set(value) {
+            sessionId = value?.phone
+
+            value?.let {
+                if (it.lkmsLicense != null && it.status.methods != null) {
+                    val activationMethods = it.status.methods
+                    (activationMethods as MutableList<ActivationMethod>).add(0, ActivationMethod.BIO_SDK_ACTIVATION)
+                }
+            }
+
+            field = value
+        }
+
+    var sessionId: String? = null
+
+    // Routes a numeric call code to the matching setter
+    fun dispatch(i: Int, vararg os: Any?): Any? {
+        when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
+            1 -> response = os[0] as VerificationSession?
+            2 -> sessionId = os[0] as String?
+        }
+        return null
+    }
+
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun dispatchStatic(i: Int, vararg os: Any?): Any? {
+            when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
+                4 -> {
+                    val element = os[0]
+                    return Collections.singleton(element)
+                }
+                5 -> {
+                    val collector = os[0] as FlowCollector3
+                    val sources = os[1] as Array<FlowSource>
+                    val supplier = os[2] as ValueSupplier2<*>
+                    val transform = os[3] as TriFunction
+                    val continuation = os[4] as ResumeHandle
+                    val result = ScopeRunner.run(
+                        ParallelFetchJob(sources, supplier, transform, collector, null) as BinaryInvoker,
+                        continuation
+                    )
+                    return if (result === CoroutineSingletons.COROUTINE_SUSPENDED) result else UnitResult
+                }
+                else -> return null
+            }
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun toSingletonSet(element: Any?): Set<Any?> {
+            return dispatchStatic(367633, element) as Set<Any?>
+        }
+
+        @JvmStatic
+        fun runSuspending(
+            collector: FlowCollector3,
+            sources: Array<FlowSource>,
+            supplier: ValueSupplier2<*>,
+            transform: TriFunction,
+            continuation: ResumeHandle
+        ): Any? {
+            return dispatchStatic(380096, collector, sources, supplier, transform, continuation)
+        }
+    }
+}

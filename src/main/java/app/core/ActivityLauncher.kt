@@ -1,0 +1,18 @@
+package app.core
+
+import com.dramevik.mid.iso18013.ui.IsoActivity
+
+class ActivityLauncher private constructor() {
+
+    companion object {
+        @JvmStatic
+        fun launchIsoActivity(navigator: Navigator2) {
+            navigator.collect(IsoActivity::class.java, block = AddNewTaskFlag)
+        }
+
+        /**
+         * Returns the runtime class of [value].
+         */
+        fun classOf(value: Any): Class<*> = value.javaClass
+    }
+}

@@ -1,0 +1,23 @@
+package app.core
+
+import android.app.Activity
+
+/**
+ * A [ValueSupplier2] that passes a provided [Activity] instance to [ActivityWrapper.wrapList].
+ *
+ * @property activity The [Activity] instance to be passed on.
+ */
+@BridgedMember
+class ActivityProvider2(private val activity: Activity) : LambdaBase(0),
+    ValueSupplier2 {
+
+    /**
+     * Returns the result of [ActivityWrapper.wrapList] for the provided [activity].
+     *
+     * @return The value built from the activity.
+     */
+    override fun invoke(): Any? {
+        return ActivityWrapper.wrapList(activity)
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.core
+
+import android.app.Activity
+
+@Marker33
+object ActivityScopeFactory : ArityFunction(2), BinaryInvoker {
+    private fun dispatch(arg0: Int, vararg args: Any?): Any? {
+        val key = arg0 % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
+        return when (key) {
+            3030 -> {
+                val scope = args[0] as Container2
+                val parameters = args[1] as ItemList2
+                val activity = parameters.elementAt(0, ClassRefs.of(Activity::class.java)) as Activity
+                PairSyncViewModel(
+                    RegistrationNavigator(activity),
+                    scope.resolve(ClassRefs.of(SyncSession::class.java), null, null) as SyncSession,
+                    ResourceProvider(scope.resolve(ClassRefs.of(ResourceSource::class.java), null, null) as ResourceSource),
+                    ResourceProvider(scope.resolve(ClassRefs.of(ResourceSource::class.java), null, null) as ResourceSource)
+                )
+            }
+            else -> super.dispatchCall(key, *args)
+        }
+    }
+
+    override fun dispatchCall(arg0: Int, vararg args: Any?): Any? = dispatch(arg0, *args)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = dispatch(526434, p1, p2)
+}

@@ -1,0 +1,24 @@
+package app.core
+
+import androidx.fragment.app.FragmentActivity
+
+@XConstant4
+class ActivityValueLazy internal constructor(val host: MainFragment) : LambdaBase(0), ValueSupplier2 {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
+        val code = i % (0x93c5e499.toInt() xor DispatchKey.value())
+        return when (code) {
+            3028 -> {
+                val text = host.stateHolder.value as String
+                val value = NamedValue4(text)
+                val activity: FragmentActivity = host.activity!!
+                ValueWrappers.wrapList(value, activity)
+            }
+
+            else -> super.dispatch(code, *os)
+        }
+    }
+
+    override fun invoke(): Any? {
+        return dispatch(40414)
+    }
+}

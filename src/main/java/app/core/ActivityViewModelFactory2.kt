@@ -1,0 +1,25 @@
+package app.core
+
+import androidx.activity.ComponentActivity
+
+class ActivityViewModelFactory2(
+    val activity: ComponentActivity,
+    val provider: ProvidedValue,
+    val repositoryProvider: ValueSupplier2,
+    val dataSourceProvider: ValueSupplier2,
+    val parametersProvider: ValueSupplier2
+): ArityFunction(0), ValueSupplier2 {
+    // operation codes are reduced by a runtime modulus before they are matched
+    override fun dispatch(operation: Int, vararg arguments: Any?): Any? = when (val code = operation % (0x93c5e499.toInt() xor DispatchSeed.value())) {
+        3028 -> CallbackHolder.createViewModel(
+            activity,
+            provider,
+            repositoryProvider,
+            dataSourceProvider,
+            ReflectFacade.getOrCreateKotlinClass(SelectionViewModel::class.java),
+            parametersProvider
+        )
+        else -> super.dispatch(code, *arguments)
+    }
+    override fun invoke() = dispatch(233575)
+}

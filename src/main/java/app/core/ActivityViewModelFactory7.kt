@@ -1,0 +1,26 @@
+package app.core
+
+import androidx.activity.ComponentActivity
+
+@Marker33
+class ActivityViewModelFactory7(@JvmField val activity: ComponentActivity, @JvmField val providedValue: ProvidedValue, @JvmField val first: ValueSupplier2, @JvmField val second: ValueSupplier2, @JvmField val third: ValueSupplier2) : ArityFunction(0),
+    ValueSupplier2 {
+
+    override fun invoke(): Any = CallbackHolder.createViewModel(
+        activity, providedValue, first, second,
+        ReflectFacade.classOf(SubscriptionViewModel2::class.java), third
+    )
+
+    override fun route(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
+
+    private fun dispatch(id: Int, vararg args: Any?): Any? {
+        var caseId = id
+        caseId = caseId % (MersenneTwister.nextInt() xor 0x93c5e499.toInt())
+        val result: Any?
+        when (caseId) {
+            3028 -> result = invoke()
+            else -> result = super.route(caseId, *args)
+        }
+        return result
+    }
+}

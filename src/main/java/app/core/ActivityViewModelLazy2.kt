@@ -1,0 +1,36 @@
+package app.core
+
+import androidx.activity.ComponentActivity
+
+class ActivityViewModelLazy2(
+    val activity: ComponentActivity,
+    val storeOwner: ProvidedValue,
+    val factory: ValueSupplier2,
+    val extras: ValueSupplier2,
+    val defaultFactory: ValueSupplier2
+) : ArityFunction<Any?>(0), ValueSupplier2 {
+
+    private fun resolveViewModel(int: Int, vararg args: Any?): Any? {
+        val selector = int % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
+        return when (selector) {
+            3028 -> {
+                val owner = storeOwner
+                val fc = factory
+                val ex = extras
+                val mvm = defaultFactory
+                CallbackHolder.createViewModel(activity, owner, fc, ex, ReflectFacade.kotlinClassOf(PairSyncViewModel::class.java), mvm)
+            }
+
+            else -> super.invokeInternal(selector, *args)
+        }
+    }
+
+    //接口实现
+    override fun invokeInternal(int: Int, vararg args: Any?): Any? {
+        return resolveViewModel(int, *args)
+    }
+
+    override fun invoke(): Any? {
+        return resolveViewModel(613666)
+    }
+}

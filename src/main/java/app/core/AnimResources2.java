@@ -1,0 +1,84 @@
+package app.core;
+
+import com.appsflyer.R;
+
+public final class AnimResources2 {
+
+	public static final int totalSize(UnsignedInt[] sizes) {
+		return (Integer) dispatch(93468, new Object[] {sizes});
+	}
+
+	public static final int abc_fade_in = R.anim.abc_fade_in;
+
+	public static final int abc_fade_out = R.anim.abc_fade_out;
+
+	public static final int abc_grow_fade_in_from_bottom = R.anim.abc_grow_fade_in_from_bottom;
+
+	public static final int abc_popup_enter = R.anim.abc_popup_enter;
+
+	public static final int abc_popup_exit = R.anim.abc_popup_exit;
+
+	public static final int abc_shrink_fade_out_from_bottom = R.anim.abc_shrink_fade_out_from_bottom;
+
+	public static final int abc_slide_in_bottom = R.anim.abc_slide_in_bottom;
+
+	public static final int abc_slide_in_top = R.anim.abc_slide_in_top;
+
+	public static final int abc_slide_out_bottom = R.anim.abc_slide_out_bottom;
+
+	public static final int abc_slide_out_top = R.anim.abc_slide_out_top;
+
+	public static final int abc_tooltip_enter = R.anim.abc_tooltip_enter;
+
+	public static final int abc_tooltip_exit = R.anim.abc_tooltip_exit;
+
+	public static final int btn_checkbox_to_checked_box_inner_merged_animation = androidx.appcompat.R.anim.btn_checkbox_to_checked_box_inner_merged_animation;
+
+	public static final int btn_checkbox_to_checked_box_outer_merged_animation = androidx.appcompat.R.anim.btn_checkbox_to_checked_box_outer_merged_animation;
+
+	public static final int btn_checkbox_to_checked_icon_null_animation = androidx.appcompat.R.anim.btn_checkbox_to_checked_icon_null_animation;
+
+	public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = androidx.appcompat.R.anim.btn_checkbox_to_unchecked_box_inner_merged_animation;
+
+	public static final int btn_checkbox_to_unchecked_check_path_merged_animation = androidx.appcompat.R.anim.btn_checkbox_to_unchecked_check_path_merged_animation;
+
+	public static final int btn_checkbox_to_unchecked_icon_null_animation = androidx.appcompat.R.anim.btn_checkbox_to_unchecked_icon_null_animation;
+
+	public static final int btn_radio_to_off_mtrl_dot_group_animation = androidx.appcompat.R.anim.btn_radio_to_off_mtrl_dot_group_animation;
+
+	public static final int btn_radio_to_off_mtrl_ring_outer_animation = androidx.appcompat.R.anim.btn_radio_to_off_mtrl_ring_outer_animation;
+
+	public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = androidx.appcompat.R.anim.btn_radio_to_off_mtrl_ring_outer_path_animation;
+
+	public static final int btn_radio_to_on_mtrl_dot_group_animation = androidx.appcompat.R.anim.btn_radio_to_on_mtrl_dot_group_animation;
+
+	public static final int btn_radio_to_on_mtrl_ring_outer_animation = androidx.appcompat.R.anim.btn_radio_to_on_mtrl_ring_outer_animation;
+
+	public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = androidx.appcompat.R.anim.btn_radio_to_on_mtrl_ring_outer_path_animation;
+
+	public static final int fragment_fast_out_extra_slow_in = androidx.fragment.R.anim.fragment_fast_out_extra_slow_in;
+
+	public static int state = 0;
+
+	private AnimResources2() {
+	}
+
+	public static Object dispatch(int input, Object... a) {
+		switch (input % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+			case 3: {
+				final UnsignedInt[] array = (UnsignedInt[]) a[0];
+				short key = (short) (HashSlots.getHash() ^ 0x4006);
+				int seed = HashSlots.getHash();
+				IndexedValue.requireNotNull(array, ColorIds4.decodeString("", key, (short) ((seed | 0x50f2) & (~seed | ~20722))));
+				int sum = 0;
+				for (final UnsignedInt unsignedInt : array) {
+					int value = unsignedInt.unbox();
+					sum = ((sum & value) + (sum | value));
+				}
+				return sum;
+			}
+			default:
+				return null;
+		}
+	}
+}

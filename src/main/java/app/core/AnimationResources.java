@@ -1,0 +1,19 @@
+package app.core;
+
+import com.dramevik.mobileid.us.tn.R;
+
+/**
+ * Raw animation resource ids.
+ */
+public final class AnimationResources {
+  public static final int progress_animation = R.raw.progress_animation;
+  public static final int target_arrows_animation = R.raw.target_arrows_animation;
+
+  private AnimationResources() {
+  }
+
+  public static final Object resolve(ClassDescriptor2 descriptor) {
+    ClassDescriptor2 resolved = JsonCacheRepository.mapDescriptor(descriptor);
+    return resolved != null ? resolved.getObjectInstance() : null;
+  }
+}

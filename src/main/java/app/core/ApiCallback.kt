@@ -1,0 +1,24 @@
+package app.core
+
+internal class ApiCallback(
+    private val session: LogController,
+    private val callback: ResultListener
+) : Callback<Void> {
+
+    override fun onResponse(call: Call<Void>, response: ApiResult<Void>) {
+        if (response.isSuccessful) {
+            Logger.d("Session was removed from backend.")
+            session.sessionStorage.clear()
+            callback.onSuccess()
+        } else {
+            Logger.d("Failed to remove session from backend: $response")
+            val error = "Failed to remove session from backend: ${response.getCode()} ${response.getMessage()}"
+            callback.onError(Throwable(error))
+        }
+    }
+
+    override fun onFailure(call: Call<Void>, error: Throwable) {
+        Logger.d("Failed to remove session from backend: ${error.message}")
+        callback.onError(error)
+    }
+}

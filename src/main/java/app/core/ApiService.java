@@ -1,0 +1,12 @@
+package app.core;
+
+public interface ApiService extends MetricSource {
+    @Override
+    Object call(int p0, Object... p1);
+
+    ClassDescriptor5 getResponseBody();
+
+    AbstractDescriptor3 getErrorBody();
+
+    AbstractDescriptor3 getHeaders();
+}

@@ -1,0 +1,21 @@
+package app.core
+
+@Marker33
+class AppCacheProvider internal constructor(
+    @JvmField val provider: VersionInfoFragment
+) : ArityFunction(0), ValueSupplier2 {
+
+    private fun handle(id: Int, vararg args: Any?): Any? {
+        val selector = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
+        return when (selector) {
+            3028 -> CacheHolder(provider.context!!)
+            else -> super.execute(selector, *args)
+        }
+    }
+
+    override fun execute(id: Int, vararg args: Any?): Any? = handle(id, *args)
+
+    override fun invoke(): Any? = this.handle(
+        214882
+    )
+}

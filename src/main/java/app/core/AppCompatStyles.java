@@ -1,0 +1,960 @@
+package app.core;
+
+import com.appsflyer.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class AppCompatStyles {
+
+    public static final int AlertDialog_AppCompat = R.style.AlertDialog_AppCompat;
+
+    public static final int AlertDialog_AppCompat_Light = R.style.AlertDialog_AppCompat_Light;
+
+    public static final int Animation_AppCompat_Dialog = R.style.Animation_AppCompat_Dialog;
+
+    public static final int Animation_AppCompat_DropDownUp = R.style.Animation_AppCompat_DropDownUp;
+
+    public static final int Animation_AppCompat_Tooltip = R.style.Animation_AppCompat_Tooltip;
+
+    public static final int Base_AlertDialog_AppCompat = R.style.Base_AlertDialog_AppCompat;
+
+    public static final int Base_AlertDialog_AppCompat_Light = R.style.Base_AlertDialog_AppCompat_Light;
+
+    public static final int Base_Animation_AppCompat_Dialog = R.style.Base_Animation_AppCompat_Dialog;
+
+    public static final int Base_Animation_AppCompat_DropDownUp = R.style.Base_Animation_AppCompat_DropDownUp;
+
+    public static final int Base_Animation_AppCompat_Tooltip = R.style.Base_Animation_AppCompat_Tooltip;
+
+    public static final int Base_DialogWindowTitleBackground_AppCompat = R.style.Base_DialogWindowTitleBackground_AppCompat;
+
+    public static final int Base_DialogWindowTitle_AppCompat = R.style.Base_DialogWindowTitle_AppCompat;
+
+    public static final int Base_TextAppearance_AppCompat = R.style.Base_TextAppearance_AppCompat;
+
+    public static final int Base_TextAppearance_AppCompat_Body1 = R.style.Base_TextAppearance_AppCompat_Body1;
+
+    public static final int Base_TextAppearance_AppCompat_Body2 = R.style.Base_TextAppearance_AppCompat_Body2;
+
+    public static final int Base_TextAppearance_AppCompat_Button = R.style.Base_TextAppearance_AppCompat_Button;
+
+    public static final int Base_TextAppearance_AppCompat_Caption = R.style.Base_TextAppearance_AppCompat_Caption;
+
+    public static final int Base_TextAppearance_AppCompat_Display1 = R.style.Base_TextAppearance_AppCompat_Display1;
+
+    public static final int Base_TextAppearance_AppCompat_Display2 = R.style.Base_TextAppearance_AppCompat_Display2;
+
+    public static final int Base_TextAppearance_AppCompat_Display3 = R.style.Base_TextAppearance_AppCompat_Display3;
+
+    public static final int Base_TextAppearance_AppCompat_Display4 = R.style.Base_TextAppearance_AppCompat_Display4;
+
+    public static final int Base_TextAppearance_AppCompat_Headline = R.style.Base_TextAppearance_AppCompat_Headline;
+
+    public static final int Base_TextAppearance_AppCompat_Inverse = R.style.Base_TextAppearance_AppCompat_Inverse;
+
+    public static final int Base_TextAppearance_AppCompat_Large = R.style.Base_TextAppearance_AppCompat_Large;
+
+    public static final int Base_TextAppearance_AppCompat_Large_Inverse = R.style.Base_TextAppearance_AppCompat_Large_Inverse;
+
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = R.style.Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large;
+
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = R.style.Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small;
+
+    public static final int Base_TextAppearance_AppCompat_Medium = R.style.Base_TextAppearance_AppCompat_Medium;
+
+    public static final int Base_TextAppearance_AppCompat_Medium_Inverse = R.style.Base_TextAppearance_AppCompat_Medium_Inverse;
+
+    public static final int Base_TextAppearance_AppCompat_Menu = R.style.Base_TextAppearance_AppCompat_Menu;
+
+    public static final int Base_TextAppearance_AppCompat_SearchResult = R.style.Base_TextAppearance_AppCompat_SearchResult;
+
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = R.style.Base_TextAppearance_AppCompat_SearchResult_Subtitle;
+
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Title = R.style.Base_TextAppearance_AppCompat_SearchResult_Title;
+
+    public static final int Base_TextAppearance_AppCompat_Small = R.style.Base_TextAppearance_AppCompat_Small;
+
+    public static final int Base_TextAppearance_AppCompat_Small_Inverse = R.style.Base_TextAppearance_AppCompat_Small_Inverse;
+
+    public static final int Base_TextAppearance_AppCompat_Subhead = R.style.Base_TextAppearance_AppCompat_Subhead;
+
+    public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = R.style.Base_TextAppearance_AppCompat_Subhead_Inverse;
+
+    public static final int Base_TextAppearance_AppCompat_Title = R.style.Base_TextAppearance_AppCompat_Title;
+
+    public static final int Base_TextAppearance_AppCompat_Title_Inverse = R.style.Base_TextAppearance_AppCompat_Title_Inverse;
+
+    public static final int Base_TextAppearance_AppCompat_Tooltip = R.style.Base_TextAppearance_AppCompat_Tooltip;
+
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Menu;
+
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle;
+
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse;
+
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Title;
+
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse;
+
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = R.style.Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle;
+
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = R.style.Base_TextAppearance_AppCompat_Widget_ActionMode_Title;
+
+    public static final int Base_TextAppearance_AppCompat_Widget_Button = R.style.Base_TextAppearance_AppCompat_Widget_Button;
+
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = R.style.Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored;
+
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = R.style.Base_TextAppearance_AppCompat_Widget_Button_Colored;
+
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = R.style.Base_TextAppearance_AppCompat_Widget_Button_Inverse;
+
+    public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = R.style.Base_TextAppearance_AppCompat_Widget_DropDownItem;
+
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Header;
+
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Large;
+
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Small;
+
+    public static final int Base_TextAppearance_AppCompat_Widget_Switch = R.style.Base_TextAppearance_AppCompat_Widget_Switch;
+
+    public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = R.style.Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem;
+
+    public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = R.style.Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item;
+
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = R.style.Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle;
+
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = R.style.Base_TextAppearance_Widget_AppCompat_Toolbar_Title;
+
+    public static final int Base_ThemeOverlay_AppCompat = R.style.Base_ThemeOverlay_AppCompat;
+
+    public static final int Base_ThemeOverlay_AppCompat_ActionBar = R.style.Base_ThemeOverlay_AppCompat_ActionBar;
+
+    public static final int Base_ThemeOverlay_AppCompat_Dark = R.style.Base_ThemeOverlay_AppCompat_Dark;
+
+    public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = R.style.Base_ThemeOverlay_AppCompat_Dark_ActionBar;
+
+    public static final int Base_ThemeOverlay_AppCompat_Dialog = R.style.Base_ThemeOverlay_AppCompat_Dialog;
+
+    public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = R.style.Base_ThemeOverlay_AppCompat_Dialog_Alert;
+
+    public static final int Base_ThemeOverlay_AppCompat_Light = R.style.Base_ThemeOverlay_AppCompat_Light;
+
+    public static final int Base_Theme_AppCompat = R.style.Base_Theme_AppCompat;
+
+    public static final int Base_Theme_AppCompat_CompactMenu = R.style.Base_Theme_AppCompat_CompactMenu;
+
+    public static final int Base_Theme_AppCompat_Dialog = R.style.Base_Theme_AppCompat_Dialog;
+
+    public static final int Base_Theme_AppCompat_DialogWhenLarge = R.style.Base_Theme_AppCompat_DialogWhenLarge;
+
+    public static final int Base_Theme_AppCompat_Dialog_Alert = R.style.Base_Theme_AppCompat_Dialog_Alert;
+
+    public static final int Base_Theme_AppCompat_Dialog_FixedSize = R.style.Base_Theme_AppCompat_Dialog_FixedSize;
+
+    public static final int Base_Theme_AppCompat_Dialog_MinWidth = R.style.Base_Theme_AppCompat_Dialog_MinWidth;
+
+    public static final int Base_Theme_AppCompat_Light = R.style.Base_Theme_AppCompat_Light;
+
+    public static final int Base_Theme_AppCompat_Light_DarkActionBar = R.style.Base_Theme_AppCompat_Light_DarkActionBar;
+
+    public static final int Base_Theme_AppCompat_Light_Dialog = R.style.Base_Theme_AppCompat_Light_Dialog;
+
+    public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = R.style.Base_Theme_AppCompat_Light_DialogWhenLarge;
+
+    public static final int Base_Theme_AppCompat_Light_Dialog_Alert = R.style.Base_Theme_AppCompat_Light_Dialog_Alert;
+
+    public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = R.style.Base_Theme_AppCompat_Light_Dialog_FixedSize;
+
+    public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = R.style.Base_Theme_AppCompat_Light_Dialog_MinWidth;
+
+    public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = R.style.Base_V21_ThemeOverlay_AppCompat_Dialog;
+
+    public static final int Base_V21_Theme_AppCompat = R.style.Base_V21_Theme_AppCompat;
+
+    public static final int Base_V21_Theme_AppCompat_Dialog = R.style.Base_V21_Theme_AppCompat_Dialog;
+
+    public static final int Base_V21_Theme_AppCompat_Light = R.style.Base_V21_Theme_AppCompat_Light;
+
+    public static final int Base_V21_Theme_AppCompat_Light_Dialog = R.style.Base_V21_Theme_AppCompat_Light_Dialog;
+
+    public static final int Base_V22_Theme_AppCompat = R.style.Base_V22_Theme_AppCompat;
+
+    public static final int Base_V22_Theme_AppCompat_Light = R.style.Base_V22_Theme_AppCompat_Light;
+
+    public static final int Base_V23_Theme_AppCompat = R.style.Base_V23_Theme_AppCompat;
+
+    public static final int Base_V23_Theme_AppCompat_Light = R.style.Base_V23_Theme_AppCompat_Light;
+
+    public static final int Base_V26_Theme_AppCompat = R.style.Base_V26_Theme_AppCompat;
+
+    public static final int Base_V26_Theme_AppCompat_Light = R.style.Base_V26_Theme_AppCompat_Light;
+
+    public static final int Base_V26_Widget_AppCompat_Toolbar = R.style.Base_V26_Widget_AppCompat_Toolbar;
+
+    public static final int Base_V28_Theme_AppCompat = R.style.Base_V28_Theme_AppCompat;
+
+    public static final int Base_V28_Theme_AppCompat_Light = R.style.Base_V28_Theme_AppCompat_Light;
+
+    public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = R.style.Base_V7_ThemeOverlay_AppCompat_Dialog;
+
+    public static final int Base_V7_Theme_AppCompat = R.style.Base_V7_Theme_AppCompat;
+
+    public static final int Base_V7_Theme_AppCompat_Dialog = R.style.Base_V7_Theme_AppCompat_Dialog;
+
+    public static final int Base_V7_Theme_AppCompat_Light = R.style.Base_V7_Theme_AppCompat_Light;
+
+    public static final int Base_V7_Theme_AppCompat_Light_Dialog = R.style.Base_V7_Theme_AppCompat_Light_Dialog;
+
+    public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = R.style.Base_V7_Widget_AppCompat_AutoCompleteTextView;
+
+    public static final int Base_V7_Widget_AppCompat_EditText = R.style.Base_V7_Widget_AppCompat_EditText;
+
+    public static final int Base_V7_Widget_AppCompat_Toolbar = R.style.Base_V7_Widget_AppCompat_Toolbar;
+
+    public static final int Base_Widget_AppCompat_ActionBar = R.style.Base_Widget_AppCompat_ActionBar;
+
+    public static final int Base_Widget_AppCompat_ActionBar_Solid = R.style.Base_Widget_AppCompat_ActionBar_Solid;
+
+    public static final int Base_Widget_AppCompat_ActionBar_TabBar = R.style.Base_Widget_AppCompat_ActionBar_TabBar;
+
+    public static final int Base_Widget_AppCompat_ActionBar_TabText = R.style.Base_Widget_AppCompat_ActionBar_TabText;
+
+    public static final int Base_Widget_AppCompat_ActionBar_TabView = R.style.Base_Widget_AppCompat_ActionBar_TabView;
+
+    public static final int Base_Widget_AppCompat_ActionButton = R.style.Base_Widget_AppCompat_ActionButton;
+
+    public static final int Base_Widget_AppCompat_ActionButton_CloseMode = R.style.Base_Widget_AppCompat_ActionButton_CloseMode;
+
+    public static final int Base_Widget_AppCompat_ActionButton_Overflow = R.style.Base_Widget_AppCompat_ActionButton_Overflow;
+
+    public static final int Base_Widget_AppCompat_ActionMode = R.style.Base_Widget_AppCompat_ActionMode;
+
+    public static final int Base_Widget_AppCompat_ActivityChooserView = R.style.Base_Widget_AppCompat_ActivityChooserView;
+
+    public static final int Base_Widget_AppCompat_AutoCompleteTextView = R.style.Base_Widget_AppCompat_AutoCompleteTextView;
+
+    public static final int Base_Widget_AppCompat_Button = R.style.Base_Widget_AppCompat_Button;
+
+    public static final int Base_Widget_AppCompat_ButtonBar = R.style.Base_Widget_AppCompat_ButtonBar;
+
+    public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = R.style.Base_Widget_AppCompat_ButtonBar_AlertDialog;
+
+    public static final int Base_Widget_AppCompat_Button_Borderless = R.style.Base_Widget_AppCompat_Button_Borderless;
+
+    public static final int Base_Widget_AppCompat_Button_Borderless_Colored = R.style.Base_Widget_AppCompat_Button_Borderless_Colored;
+
+    public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = R.style.Base_Widget_AppCompat_Button_ButtonBar_AlertDialog;
+
+    public static final int Base_Widget_AppCompat_Button_Colored = R.style.Base_Widget_AppCompat_Button_Colored;
+
+    public static final int Base_Widget_AppCompat_Button_Small = R.style.Base_Widget_AppCompat_Button_Small;
+
+    public static final int Base_Widget_AppCompat_CompoundButton_CheckBox = R.style.Base_Widget_AppCompat_CompoundButton_CheckBox;
+
+    public static final int Base_Widget_AppCompat_CompoundButton_RadioButton = R.style.Base_Widget_AppCompat_CompoundButton_RadioButton;
+
+    public static final int Base_Widget_AppCompat_CompoundButton_Switch = R.style.Base_Widget_AppCompat_CompoundButton_Switch;
+
+    public static final int Base_Widget_AppCompat_DrawerArrowToggle = R.style.Base_Widget_AppCompat_DrawerArrowToggle;
+
+    public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common = R.style.Base_Widget_AppCompat_DrawerArrowToggle_Common;
+
+    public static final int Base_Widget_AppCompat_DropDownItem_Spinner = R.style.Base_Widget_AppCompat_DropDownItem_Spinner;
+
+    public static final int Base_Widget_AppCompat_EditText = R.style.Base_Widget_AppCompat_EditText;
+
+    public static final int Base_Widget_AppCompat_ImageButton = R.style.Base_Widget_AppCompat_ImageButton;
+
+    public static final int Base_Widget_AppCompat_Light_ActionBar = R.style.Base_Widget_AppCompat_Light_ActionBar;
+
+    public static final int Base_Widget_AppCompat_Light_ActionBar_Solid = R.style.Base_Widget_AppCompat_Light_ActionBar_Solid;
+
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar = R.style.Base_Widget_AppCompat_Light_ActionBar_TabBar;
+
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabText = R.style.Base_Widget_AppCompat_Light_ActionBar_TabText;
+
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = R.style.Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse;
+
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabView = R.style.Base_Widget_AppCompat_Light_ActionBar_TabView;
+
+    public static final int Base_Widget_AppCompat_Light_PopupMenu = R.style.Base_Widget_AppCompat_Light_PopupMenu;
+
+    public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow = R.style.Base_Widget_AppCompat_Light_PopupMenu_Overflow;
+
+    public static final int Base_Widget_AppCompat_ListMenuView = R.style.Base_Widget_AppCompat_ListMenuView;
+
+    public static final int Base_Widget_AppCompat_ListPopupWindow = R.style.Base_Widget_AppCompat_ListPopupWindow;
+
+    public static final int Base_Widget_AppCompat_ListView = R.style.Base_Widget_AppCompat_ListView;
+
+    public static final int Base_Widget_AppCompat_ListView_DropDown = R.style.Base_Widget_AppCompat_ListView_DropDown;
+
+    public static final int Base_Widget_AppCompat_ListView_Menu = R.style.Base_Widget_AppCompat_ListView_Menu;
+
+    public static final int Base_Widget_AppCompat_PopupMenu = R.style.Base_Widget_AppCompat_PopupMenu;
+
+    public static final int Base_Widget_AppCompat_PopupMenu_Overflow = R.style.Base_Widget_AppCompat_PopupMenu_Overflow;
+
+    public static final int Base_Widget_AppCompat_PopupWindow = R.style.Base_Widget_AppCompat_PopupWindow;
+
+    public static final int Base_Widget_AppCompat_ProgressBar = R.style.Base_Widget_AppCompat_ProgressBar;
+
+    public static final int Base_Widget_AppCompat_ProgressBar_Horizontal = R.style.Base_Widget_AppCompat_ProgressBar_Horizontal;
+
+    public static final int Base_Widget_AppCompat_RatingBar = R.style.Base_Widget_AppCompat_RatingBar;
+
+    public static final int Base_Widget_AppCompat_RatingBar_Indicator = R.style.Base_Widget_AppCompat_RatingBar_Indicator;
+
+    public static final int Base_Widget_AppCompat_RatingBar_Small = R.style.Base_Widget_AppCompat_RatingBar_Small;
+
+    public static final int Base_Widget_AppCompat_SearchView = R.style.Base_Widget_AppCompat_SearchView;
+
+    public static final int Base_Widget_AppCompat_SearchView_ActionBar = R.style.Base_Widget_AppCompat_SearchView_ActionBar;
+
+    public static final int Base_Widget_AppCompat_SeekBar = R.style.Base_Widget_AppCompat_SeekBar;
+
+    public static final int Base_Widget_AppCompat_SeekBar_Discrete = R.style.Base_Widget_AppCompat_SeekBar_Discrete;
+
+    public static final int Base_Widget_AppCompat_Spinner = R.style.Base_Widget_AppCompat_Spinner;
+
+    public static final int Base_Widget_AppCompat_Spinner_Underlined = R.style.Base_Widget_AppCompat_Spinner_Underlined;
+
+    public static final int Base_Widget_AppCompat_TextView = androidx.appcompat.R.style.Base_Widget_AppCompat_TextView;
+
+    public static final int Base_Widget_AppCompat_TextView_SpinnerItem = R.style.Base_Widget_AppCompat_TextView_SpinnerItem;
+
+    public static final int Base_Widget_AppCompat_Toolbar = R.style.Base_Widget_AppCompat_Toolbar;
+
+    public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation = R.style.Base_Widget_AppCompat_Toolbar_Button_Navigation;
+
+    public static final int Platform_AppCompat = R.style.Platform_AppCompat;
+
+    public static final int Platform_AppCompat_Light = R.style.Platform_AppCompat_Light;
+
+    public static final int Platform_ThemeOverlay_AppCompat = R.style.Platform_ThemeOverlay_AppCompat;
+
+    public static final int Platform_ThemeOverlay_AppCompat_Dark = R.style.Platform_ThemeOverlay_AppCompat_Dark;
+
+    public static final int Platform_ThemeOverlay_AppCompat_Light = R.style.Platform_ThemeOverlay_AppCompat_Light;
+
+    public static final int Platform_V21_AppCompat = R.style.Platform_V21_AppCompat;
+
+    public static final int Platform_V21_AppCompat_Light = R.style.Platform_V21_AppCompat_Light;
+
+    public static final int Platform_V25_AppCompat = R.style.Platform_V25_AppCompat;
+
+    public static final int Platform_V25_AppCompat_Light = R.style.Platform_V25_AppCompat_Light;
+
+    public static final int Platform_Widget_AppCompat_Spinner = R.style.Platform_Widget_AppCompat_Spinner;
+
+    public static final int RtlOverlay_DialogWindowTitle_AppCompat = R.style.RtlOverlay_DialogWindowTitle_AppCompat;
+
+    public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = R.style.RtlOverlay_Widget_AppCompat_ActionBar_TitleItem;
+
+    public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = R.style.RtlOverlay_Widget_AppCompat_DialogTitle_Icon;
+
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = R.style.RtlOverlay_Widget_AppCompat_PopupMenuItem;
+
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = R.style.RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup;
+
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = R.style.RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut;
+
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = R.style.RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow;
+
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = R.style.RtlOverlay_Widget_AppCompat_PopupMenuItem_Text;
+
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = R.style.RtlOverlay_Widget_AppCompat_PopupMenuItem_Title;
+
+    public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = R.style.RtlOverlay_Widget_AppCompat_SearchView_MagIcon;
+
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = R.style.RtlOverlay_Widget_AppCompat_Search_DropDown;
+
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = R.style.RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1;
+
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = R.style.RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2;
+
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = R.style.RtlOverlay_Widget_AppCompat_Search_DropDown_Query;
+
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = R.style.RtlOverlay_Widget_AppCompat_Search_DropDown_Text;
+
+    public static final int RtlUnderlay_Widget_AppCompat_ActionButton = R.style.RtlUnderlay_Widget_AppCompat_ActionButton;
+
+    public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = R.style.RtlUnderlay_Widget_AppCompat_ActionButton_Overflow;
+
+    public static final int TextAppearance_AppCompat = R.style.TextAppearance_AppCompat;
+
+    public static final int TextAppearance_AppCompat_Body1 = R.style.TextAppearance_AppCompat_Body1;
+
+    public static final int TextAppearance_AppCompat_Body2 = R.style.TextAppearance_AppCompat_Body2;
+
+    public static final int TextAppearance_AppCompat_Button = R.style.TextAppearance_AppCompat_Button;
+
+    public static final int TextAppearance_AppCompat_Caption = R.style.TextAppearance_AppCompat_Caption;
+
+    public static final int TextAppearance_AppCompat_Display1 = R.style.TextAppearance_AppCompat_Display1;
+
+    public static final int TextAppearance_AppCompat_Display2 = R.style.TextAppearance_AppCompat_Display2;
+
+    public static final int TextAppearance_AppCompat_Display3 = R.style.TextAppearance_AppCompat_Display3;
+
+    public static final int TextAppearance_AppCompat_Display4 = R.style.TextAppearance_AppCompat_Display4;
+
+    public static final int TextAppearance_AppCompat_Headline = R.style.TextAppearance_AppCompat_Headline;
+
+    public static final int TextAppearance_AppCompat_Inverse = R.style.TextAppearance_AppCompat_Inverse;
+
+    public static final int TextAppearance_AppCompat_Large = R.style.TextAppearance_AppCompat_Large;
+
+    public static final int TextAppearance_AppCompat_Large_Inverse = R.style.TextAppearance_AppCompat_Large_Inverse;
+
+    public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle = R.style.TextAppearance_AppCompat_Light_SearchResult_Subtitle;
+
+    public static final int TextAppearance_AppCompat_Light_SearchResult_Title = R.style.TextAppearance_AppCompat_Light_SearchResult_Title;
+
+    public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = R.style.TextAppearance_AppCompat_Light_Widget_PopupMenu_Large;
+
+    public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = R.style.TextAppearance_AppCompat_Light_Widget_PopupMenu_Small;
+
+    public static final int TextAppearance_AppCompat_Medium = R.style.TextAppearance_AppCompat_Medium;
+
+    public static final int TextAppearance_AppCompat_Medium_Inverse = R.style.TextAppearance_AppCompat_Medium_Inverse;
+
+    public static final int TextAppearance_AppCompat_Menu = R.style.TextAppearance_AppCompat_Menu;
+
+    public static final int TextAppearance_AppCompat_SearchResult_Subtitle = R.style.TextAppearance_AppCompat_SearchResult_Subtitle;
+
+    public static final int TextAppearance_AppCompat_SearchResult_Title = R.style.TextAppearance_AppCompat_SearchResult_Title;
+
+    public static final int TextAppearance_AppCompat_Small = R.style.TextAppearance_AppCompat_Small;
+
+    public static final int TextAppearance_AppCompat_Small_Inverse = R.style.TextAppearance_AppCompat_Small_Inverse;
+
+    public static final int TextAppearance_AppCompat_Subhead = R.style.TextAppearance_AppCompat_Subhead;
+
+    public static final int TextAppearance_AppCompat_Subhead_Inverse = R.style.TextAppearance_AppCompat_Subhead_Inverse;
+
+    public static final int TextAppearance_AppCompat_Title = R.style.TextAppearance_AppCompat_Title;
+
+    public static final int TextAppearance_AppCompat_Title_Inverse = R.style.TextAppearance_AppCompat_Title_Inverse;
+
+    public static final int TextAppearance_AppCompat_Tooltip = R.style.TextAppearance_AppCompat_Tooltip;
+
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = R.style.TextAppearance_AppCompat_Widget_ActionBar_Menu;
+
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = R.style.TextAppearance_AppCompat_Widget_ActionBar_Subtitle;
+
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = R.style.TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse;
+
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Title = R.style.TextAppearance_AppCompat_Widget_ActionBar_Title;
+
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = R.style.TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse;
+
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = R.style.TextAppearance_AppCompat_Widget_ActionMode_Subtitle;
+
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = R.style.TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse;
+
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Title = R.style.TextAppearance_AppCompat_Widget_ActionMode_Title;
+
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = R.style.TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse;
+
+    public static final int TextAppearance_AppCompat_Widget_Button = R.style.TextAppearance_AppCompat_Widget_Button;
+
+    public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = R.style.TextAppearance_AppCompat_Widget_Button_Borderless_Colored;
+
+    public static final int TextAppearance_AppCompat_Widget_Button_Colored = R.style.TextAppearance_AppCompat_Widget_Button_Colored;
+
+    public static final int TextAppearance_AppCompat_Widget_Button_Inverse = R.style.TextAppearance_AppCompat_Widget_Button_Inverse;
+
+    public static final int TextAppearance_AppCompat_Widget_DropDownItem = R.style.TextAppearance_AppCompat_Widget_DropDownItem;
+
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header = R.style.TextAppearance_AppCompat_Widget_PopupMenu_Header;
+
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large = R.style.TextAppearance_AppCompat_Widget_PopupMenu_Large;
+
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small = R.style.TextAppearance_AppCompat_Widget_PopupMenu_Small;
+
+    public static final int TextAppearance_AppCompat_Widget_Switch = R.style.TextAppearance_AppCompat_Widget_Switch;
+
+    public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = R.style.TextAppearance_AppCompat_Widget_TextView_SpinnerItem;
+
+    public static final int TextAppearance_Compat_Notification = androidx.core.R.style.TextAppearance_Compat_Notification;
+
+    public static final int TextAppearance_Compat_Notification_Info = androidx.core.R.style.TextAppearance_Compat_Notification_Info;
+
+    public static final int TextAppearance_Compat_Notification_Line2 = androidx.core.R.style.TextAppearance_Compat_Notification_Line2;
+
+    public static final int TextAppearance_Compat_Notification_Time = androidx.core.R.style.TextAppearance_Compat_Notification_Time;
+
+    public static final int TextAppearance_Compat_Notification_Title = androidx.core.R.style.TextAppearance_Compat_Notification_Title;
+
+    public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = R.style.TextAppearance_Widget_AppCompat_ExpandedMenu_Item;
+
+    public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = R.style.TextAppearance_Widget_AppCompat_Toolbar_Subtitle;
+
+    public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = R.style.TextAppearance_Widget_AppCompat_Toolbar_Title;
+
+    public static final int ThemeOverlay_AppCompat = R.style.ThemeOverlay_AppCompat;
+
+    public static final int ThemeOverlay_AppCompat_ActionBar = R.style.ThemeOverlay_AppCompat_ActionBar;
+
+    public static final int ThemeOverlay_AppCompat_Dark = R.style.ThemeOverlay_AppCompat_Dark;
+
+    public static final int ThemeOverlay_AppCompat_Dark_ActionBar = R.style.ThemeOverlay_AppCompat_Dark_ActionBar;
+
+    public static final int ThemeOverlay_AppCompat_DayNight = androidx.appcompat.R.style.ThemeOverlay_AppCompat_DayNight;
+
+    public static final int ThemeOverlay_AppCompat_DayNight_ActionBar = androidx.appcompat.R.style.ThemeOverlay_AppCompat_DayNight_ActionBar;
+
+    public static final int ThemeOverlay_AppCompat_Dialog = R.style.ThemeOverlay_AppCompat_Dialog;
+
+    public static final int ThemeOverlay_AppCompat_Dialog_Alert = R.style.ThemeOverlay_AppCompat_Dialog_Alert;
+
+    public static final int ThemeOverlay_AppCompat_Light = R.style.ThemeOverlay_AppCompat_Light;
+
+    public static final int Theme_AppCompat = R.style.Theme_AppCompat;
+
+    public static final int Theme_AppCompat_CompactMenu = R.style.Theme_AppCompat_CompactMenu;
+
+    public static final int Theme_AppCompat_DayNight = R.style.Theme_AppCompat_DayNight;
+
+    public static final int Theme_AppCompat_DayNight_DarkActionBar = R.style.Theme_AppCompat_DayNight_DarkActionBar;
+
+    public static final int Theme_AppCompat_DayNight_Dialog = R.style.Theme_AppCompat_DayNight_Dialog;
+
+    public static final int Theme_AppCompat_DayNight_DialogWhenLarge = R.style.Theme_AppCompat_DayNight_DialogWhenLarge;
+
+    public static final int Theme_AppCompat_DayNight_Dialog_Alert = R.style.Theme_AppCompat_DayNight_Dialog_Alert;
+
+    public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = R.style.Theme_AppCompat_DayNight_Dialog_MinWidth;
+
+    public static final int Theme_AppCompat_DayNight_NoActionBar = R.style.Theme_AppCompat_DayNight_NoActionBar;
+
+    public static final int Theme_AppCompat_Dialog = R.style.Theme_AppCompat_Dialog;
+
+    public static final int Theme_AppCompat_DialogWhenLarge = R.style.Theme_AppCompat_DialogWhenLarge;
+
+    public static final int Theme_AppCompat_Dialog_Alert = R.style.Theme_AppCompat_Dialog_Alert;
+
+    public static final int Theme_AppCompat_Dialog_MinWidth = R.style.Theme_AppCompat_Dialog_MinWidth;
+
+    public static final int Theme_AppCompat_Empty = com.localytics.androidx.R.style.Theme_AppCompat_Empty;
+
+    public static final int Theme_AppCompat_Light = R.style.Theme_AppCompat_Light;
+
+    public static final int Theme_AppCompat_Light_DarkActionBar = R.style.Theme_AppCompat_Light_DarkActionBar;
+
+    public static final int Theme_AppCompat_Light_Dialog = R.style.Theme_AppCompat_Light_Dialog;
+
+    public static final int Theme_AppCompat_Light_DialogWhenLarge = R.style.Theme_AppCompat_Light_DialogWhenLarge;
+
+    public static final int Theme_AppCompat_Light_Dialog_Alert = R.style.Theme_AppCompat_Light_Dialog_Alert;
+
+    public static final int Theme_AppCompat_Light_Dialog_MinWidth = R.style.Theme_AppCompat_Light_Dialog_MinWidth;
+
+    public static final int Theme_AppCompat_Light_NoActionBar = R.style.Theme_AppCompat_Light_NoActionBar;
+
+    public static final int Theme_AppCompat_NoActionBar = R.style.Theme_AppCompat_NoActionBar;
+
+    public static final int Widget_AppCompat_ActionBar = R.style.Widget_AppCompat_ActionBar;
+
+    public static final int Widget_AppCompat_ActionBar_Solid = R.style.Widget_AppCompat_ActionBar_Solid;
+
+    public static final int Widget_AppCompat_ActionBar_TabBar = R.style.Widget_AppCompat_ActionBar_TabBar;
+
+    public static final int Widget_AppCompat_ActionBar_TabText = R.style.Widget_AppCompat_ActionBar_TabText;
+
+    public static final int Widget_AppCompat_ActionBar_TabView = R.style.Widget_AppCompat_ActionBar_TabView;
+
+    public static final int Widget_AppCompat_ActionButton = R.style.Widget_AppCompat_ActionButton;
+
+    public static final int Widget_AppCompat_ActionButton_CloseMode = R.style.Widget_AppCompat_ActionButton_CloseMode;
+
+    public static final int Widget_AppCompat_ActionButton_Overflow = R.style.Widget_AppCompat_ActionButton_Overflow;
+
+    public static final int Widget_AppCompat_ActionMode = R.style.Widget_AppCompat_ActionMode;
+
+    public static final int Widget_AppCompat_ActivityChooserView = R.style.Widget_AppCompat_ActivityChooserView;
+
+    public static final int Widget_AppCompat_AutoCompleteTextView = R.style.Widget_AppCompat_AutoCompleteTextView;
+
+    public static final int Widget_AppCompat_Button = R.style.Widget_AppCompat_Button;
+
+    public static final int Widget_AppCompat_ButtonBar = R.style.Widget_AppCompat_ButtonBar;
+
+    public static final int Widget_AppCompat_ButtonBar_AlertDialog = R.style.Widget_AppCompat_ButtonBar_AlertDialog;
+
+    public static final int Widget_AppCompat_Button_Borderless = R.style.Widget_AppCompat_Button_Borderless;
+
+    public static final int Widget_AppCompat_Button_Borderless_Colored = R.style.Widget_AppCompat_Button_Borderless_Colored;
+
+    public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog = R.style.Widget_AppCompat_Button_ButtonBar_AlertDialog;
+
+    public static final int Widget_AppCompat_Button_Colored = R.style.Widget_AppCompat_Button_Colored;
+
+    public static final int Widget_AppCompat_Button_Small = R.style.Widget_AppCompat_Button_Small;
+
+    public static final int Widget_AppCompat_CompoundButton_CheckBox = R.style.Widget_AppCompat_CompoundButton_CheckBox;
+
+    public static final int Widget_AppCompat_CompoundButton_RadioButton = R.style.Widget_AppCompat_CompoundButton_RadioButton;
+
+    public static final int Widget_AppCompat_CompoundButton_Switch = R.style.Widget_AppCompat_CompoundButton_Switch;
+
+    public static final int Widget_AppCompat_DrawerArrowToggle = R.style.Widget_AppCompat_DrawerArrowToggle;
+
+    public static final int Widget_AppCompat_DropDownItem_Spinner = R.style.Widget_AppCompat_DropDownItem_Spinner;
+
+    public static final int Widget_AppCompat_EditText = R.style.Widget_AppCompat_EditText;
+
+    public static final int Widget_AppCompat_ImageButton = R.style.Widget_AppCompat_ImageButton;
+
+    public static final int Widget_AppCompat_Light_ActionBar = R.style.Widget_AppCompat_Light_ActionBar;
+
+    public static final int Widget_AppCompat_Light_ActionBar_Solid = R.style.Widget_AppCompat_Light_ActionBar_Solid;
+
+    public static final int Widget_AppCompat_Light_ActionBar_Solid_Inverse = R.style.Widget_AppCompat_Light_ActionBar_Solid_Inverse;
+
+    public static final int Widget_AppCompat_Light_ActionBar_TabBar = R.style.Widget_AppCompat_Light_ActionBar_TabBar;
+
+    public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = R.style.Widget_AppCompat_Light_ActionBar_TabBar_Inverse;
+
+    public static final int Widget_AppCompat_Light_ActionBar_TabText = R.style.Widget_AppCompat_Light_ActionBar_TabText;
+
+    public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse = R.style.Widget_AppCompat_Light_ActionBar_TabText_Inverse;
+
+    public static final int Widget_AppCompat_Light_ActionBar_TabView = R.style.Widget_AppCompat_Light_ActionBar_TabView;
+
+    public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = R.style.Widget_AppCompat_Light_ActionBar_TabView_Inverse;
+
+    public static final int Widget_AppCompat_Light_ActionButton = R.style.Widget_AppCompat_Light_ActionButton;
+
+    public static final int Widget_AppCompat_Light_ActionButton_CloseMode = R.style.Widget_AppCompat_Light_ActionButton_CloseMode;
+
+    public static final int Widget_AppCompat_Light_ActionButton_Overflow = R.style.Widget_AppCompat_Light_ActionButton_Overflow;
+
+    public static final int Widget_AppCompat_Light_ActionMode_Inverse = R.style.Widget_AppCompat_Light_ActionMode_Inverse;
+
+    public static final int Widget_AppCompat_Light_ActivityChooserView = R.style.Widget_AppCompat_Light_ActivityChooserView;
+
+    public static final int Widget_AppCompat_Light_AutoCompleteTextView = R.style.Widget_AppCompat_Light_AutoCompleteTextView;
+
+    public static final int Widget_AppCompat_Light_DropDownItem_Spinner = R.style.Widget_AppCompat_Light_DropDownItem_Spinner;
+
+    public static final int Widget_AppCompat_Light_ListPopupWindow = R.style.Widget_AppCompat_Light_ListPopupWindow;
+
+    public static final int Widget_AppCompat_Light_ListView_DropDown = R.style.Widget_AppCompat_Light_ListView_DropDown;
+
+    public static final int Widget_AppCompat_Light_PopupMenu = R.style.Widget_AppCompat_Light_PopupMenu;
+
+    public static final int Widget_AppCompat_Light_PopupMenu_Overflow = R.style.Widget_AppCompat_Light_PopupMenu_Overflow;
+
+    public static final int Widget_AppCompat_Light_SearchView = R.style.Widget_AppCompat_Light_SearchView;
+
+    public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = R.style.Widget_AppCompat_Light_Spinner_DropDown_ActionBar;
+
+    public static final int Widget_AppCompat_ListMenuView = R.style.Widget_AppCompat_ListMenuView;
+
+    public static final int Widget_AppCompat_ListPopupWindow = R.style.Widget_AppCompat_ListPopupWindow;
+
+    public static final int Widget_AppCompat_ListView = R.style.Widget_AppCompat_ListView;
+
+    public static final int Widget_AppCompat_ListView_DropDown = R.style.Widget_AppCompat_ListView_DropDown;
+
+    public static final int Widget_AppCompat_ListView_Menu = R.style.Widget_AppCompat_ListView_Menu;
+
+    public static final int Widget_AppCompat_PopupMenu = R.style.Widget_AppCompat_PopupMenu;
+
+    public static final int Widget_AppCompat_PopupMenu_Overflow = R.style.Widget_AppCompat_PopupMenu_Overflow;
+
+    public static final int Widget_AppCompat_PopupWindow = R.style.Widget_AppCompat_PopupWindow;
+
+    public static final int Widget_AppCompat_ProgressBar = R.style.Widget_AppCompat_ProgressBar;
+
+    public static final int Widget_AppCompat_ProgressBar_Horizontal = R.style.Widget_AppCompat_ProgressBar_Horizontal;
+
+    public static final int Widget_AppCompat_RatingBar = R.style.Widget_AppCompat_RatingBar;
+
+    public static final int Widget_AppCompat_RatingBar_Indicator = R.style.Widget_AppCompat_RatingBar_Indicator;
+
+    public static final int Widget_AppCompat_RatingBar_Small = R.style.Widget_AppCompat_RatingBar_Small;
+
+    public static final int Widget_AppCompat_SearchView = R.style.Widget_AppCompat_SearchView;
+
+    public static final int Widget_AppCompat_SearchView_ActionBar = R.style.Widget_AppCompat_SearchView_ActionBar;
+
+    public static final int Widget_AppCompat_SeekBar = R.style.Widget_AppCompat_SeekBar;
+
+    public static final int Widget_AppCompat_SeekBar_Discrete = R.style.Widget_AppCompat_SeekBar_Discrete;
+
+    public static final int Widget_AppCompat_Spinner = R.style.Widget_AppCompat_Spinner;
+
+    public static final int Widget_AppCompat_Spinner_DropDown = R.style.Widget_AppCompat_Spinner_DropDown;
+
+    public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = R.style.Widget_AppCompat_Spinner_DropDown_ActionBar;
+
+    public static final int Widget_AppCompat_Spinner_Underlined = R.style.Widget_AppCompat_Spinner_Underlined;
+
+    public static final int Widget_AppCompat_TextView = androidx.appcompat.R.style.Widget_AppCompat_TextView;
+
+    public static final int Widget_AppCompat_TextView_SpinnerItem = R.style.Widget_AppCompat_TextView_SpinnerItem;
+
+    public static final int Widget_AppCompat_Toolbar = R.style.Widget_AppCompat_Toolbar;
+
+    public static final int Widget_AppCompat_Toolbar_Button_Navigation = R.style.Widget_AppCompat_Toolbar_Button_Navigation;
+
+    public static final int Widget_Compat_NotificationActionContainer = androidx.core.R.style.Widget_Compat_NotificationActionContainer;
+
+    public static final int Widget_Compat_NotificationActionText = androidx.core.R.style.Widget_Compat_NotificationActionText;
+
+    public static final int Widget_Support_CoordinatorLayout = R.style.Widget_Support_CoordinatorLayout;
+
+
+    private AppCompatStyles() {}
+
+    public static final Collection flatMapInto(byte[] bytes, Collection collection, Icj function1) {
+        return (Collection)dispatch(199394, bytes, collection, function1);
+    }
+
+    // Runs the operation picked by the selector's remainder; unknown selectors give null.
+    public static Object dispatch(int selector, Object ... args) {
+        Collection collection;
+        switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 2: {
+                byte[] bytes = (byte[])args[0];
+                collection = (Collection)args[1];
+                Icj function1 = (Icj)args[2];
+                int bytesSeed = SeedGenerator.nextSeedInt();
+                short bytesKey = (short)((bytesSeed | 0x2621) & (~bytesSeed | ~9761));
+                int[] bytesChars = new int["".length()];
+                CharCursor bytesCursor = new CharCursor("");
+                int bytesLength = 0;
+                while (bytesCursor.hasNext()) {
+                    int code = bytesCursor.nextChar();
+                    StringCodec3 codec = StringCodec3.forCode(code);
+                    bytesChars[bytesLength] = codec.encodeChar(codec.decodeChar(code) - ((bytesKey & bytesLength) + (bytesKey | bytesLength)));
+                    bytesLength = (bytesLength & 1) + (bytesLength | 1);
+                }
+                PIj.Gj(bytes, new String(bytesChars, 0, bytesLength));
+                int hash = HashSlots.getHash();
+                PIj.Gj(collection, ListCursor.decodeString("", (short)(~16816 & hash | ~hash & 0x41b0)));
+                short functionKey = (short)(SeedGenerator.nextSeedInt() ^ 0x6a7);
+                int[] functionChars = new int["".length()];
+                CharCursor functionCursor = new CharCursor("");
+                int functionLength = 0;
+                while (functionCursor.hasNext()) {
+                    int code = functionCursor.nextChar();
+                    StringCodec3 codec = StringCodec3.forCode(code);
+                    int decoded = codec.decodeChar(code);
+                    int offset = (functionKey & functionKey) + (functionKey | functionKey);
+                    int addend = functionKey;
+                    while (addend != 0) {
+                        int sum = offset ^ addend;
+                        addend = (offset & addend) << 1;
+                        offset = sum;
+                    }
+                    functionChars[functionLength] = codec.encodeChar(decoded - (offset + functionLength));
+                    functionLength++;
+                }
+                PIj.Gj(function1, new String(functionChars, 0, functionLength));
+                for (byte value : bytes) {
+                    IntrinsicsJvm.addAllFrom(collection, (Iterable)function1.invoke(value));
+                }
+                return collection;
+            }
+            case 3: {
+                Descriptor3 type = (AbstractRequest)args[0];
+                Substitution substitution = (Substitution)args[1];
+                int argumentCount = type.getEntries().size();
+                int parameterCount = type.getRoute().getParameters().size();
+                collection = null;
+                if (argumentCount != parameterCount) {
+                    break;
+                }
+                List<TypedMemberDescriptor> arguments = type.getEntries();
+                Iterable<TypedMemberDescriptor> argumentIterable = (Iterable)arguments;
+                if (argumentIterable instanceof Collection && ((Collection)argumentIterable).isEmpty()) {
+                    break;
+                }
+                for (TypedMemberDescriptor argument : argumentIterable) {
+                    if (argument.getReturnType() == GXz.INVARIANT) {
+                        continue;
+                    }
+                    List<FieldDescriptor> parameters = type.getRoute().getParameters();
+                    int parametersSeed = SecureRandomSource.nextInt2();
+                    short parametersKey = (short)((parametersSeed | 0xfffff29f) & (~parametersSeed | ~-3425));
+                    int parametersSeed2 = SecureRandomSource.nextInt2();
+                    short parametersKey2 = (short)(~-27963 & parametersSeed2 | ~parametersSeed2 & ~0x6d3a);
+                    int[] parametersChars = new int["".length()];
+                    CharCursor parametersCursor = new CharCursor("");
+                    int parametersLength = 0;
+                    while (parametersCursor.hasNext()) {
+                        int code = parametersCursor.nextChar();
+                        StringCodec3 codec = StringCodec3.forCode(code);
+                        int decoded = codec.decodeChar(code);
+                        int offset = parametersKey;
+                        int carry = parametersLength;
+                        while (carry != 0) {
+                            int sum = offset ^ carry;
+                            carry = (offset & carry) << 1;
+                            offset = sum;
+                        }
+                        int value = decoded - offset;
+                        int addend = parametersKey2;
+                        while (addend != 0) {
+                            int sum = value ^ addend;
+                            addend = (value & addend) << 1;
+                            value = sum;
+                        }
+                        parametersChars[parametersLength] = codec.encodeChar(value);
+                        int increment = 1;
+                        while (increment != 0) {
+                            int sum = parametersLength ^ increment;
+                            increment = (parametersLength & increment) << 1;
+                            parametersLength = sum;
+                        }
+                    }
+                    gcj.ej(parameters, new String(parametersChars, 0, parametersLength));
+                    Iterable zipped = (Iterable)sdr.Xn(argumentIterable, (Iterable)parameters);
+                    int capacity = aO.Ej(zipped, 10);
+                    Collection newArgumentCollection = (Collection)new ArrayList<>(capacity);
+                    for (TQj pair : (Iterable<TQj>)zipped) {
+                        TypedMemberDescriptor projection = (TypedMemberDescriptor)pair.zj;
+                        FieldDescriptor parameter = (FieldDescriptor)pair.wj;
+                        if (projection.getReturnType() != GXz.INVARIANT) {
+                            AbstractRequest lowerType = !projection.isSuspend() && projection.getReturnType() == GXz.IN_VARIANCE ? projection.getThisType().getTarget() : null;
+                            int parameterSeed = SeedGenerator.nextSeedInt();
+                            short parameterKey = (short)((parameterSeed | 0x5be3) & (~parameterSeed | ~23523));
+                            int[] parameterChars = new int["".length()];
+                            CharCursor parameterCursor = new CharCursor("");
+                            int parameterLength = 0;
+                            while (parameterCursor.hasNext()) {
+                                int code = parameterCursor.nextChar();
+                                StringCodec3 codec = StringCodec3.forCode(code);
+                                parameterChars[parameterLength] = codec.encodeChar(codec.decodeChar(code) - (~parameterLength & parameterKey | ~parameterKey & parameterLength));
+                                parameterLength++;
+                            }
+                            gcj.ej(parameter, new String(parameterChars, 0, parameterLength));
+                            projection = ThemeStyles3.wrap((Descriptor3)new SecureChannelState(substitution, lowerType, projection, parameter));
+                        }
+                        newArgumentCollection.add(projection);
+                    }
+                    List newArguments = (List)newArgumentCollection;
+                    BoundSubstitution boundSubstitution = SubstitutionBuilder.INSTANCE.withArguments(type.getRoute(), newArguments).build();
+                    int argumentSize = ((Collection)arguments).size();
+                    for (int index = 0; index < argumentSize; index++) {
+                        TypedMemberDescriptor oldProjection = arguments.get(index);
+                        TypedMemberDescriptor newProjection = (TypedMemberDescriptor)newArguments.get(index);
+                        if (oldProjection.getReturnType() != GXz.INVARIANT) {
+                            Object typeParameter = type.getRoute().getParameters().get(index);
+                            short typeParameterKey = (short)(MersenneTwister.nextInt() ^ 0xffffdedb);
+                            int[] typeParameterChars = new int["".length()];
+                            CharCursor typeParameterCursor = new CharCursor("");
+                            int typeParameterLength = 0;
+                            while (typeParameterCursor.hasNext()) {
+                                int code = typeParameterCursor.nextChar();
+                                StringCodec3 codec = StringCodec3.forCode(code);
+                                int decoded = codec.decodeChar(code);
+                                short[] table = KeyTable.table;
+                                short tableKey = table[typeParameterLength % table.length];
+                                int offset = (typeParameterKey & typeParameterKey) + (typeParameterKey | typeParameterKey);
+                                int carry = typeParameterLength;
+                                while (carry != 0) {
+                                    int sum = offset ^ carry;
+                                    carry = (offset & carry) << 1;
+                                    offset = sum;
+                                }
+                                int mask = ~offset & tableKey | ~tableKey & offset;
+                                typeParameterChars[typeParameterLength] = codec.encodeChar((mask & decoded) + (mask | decoded));
+                                int increment = 1;
+                                while (increment != 0) {
+                                    int sum = typeParameterLength ^ increment;
+                                    increment = (typeParameterLength & increment) << 1;
+                                    typeParameterLength = sum;
+                                }
+                            }
+                            gcj.ej(typeParameter, new String(typeParameterChars, 0, typeParameterLength));
+                            List<Descriptor3> bounds = ((FieldDescriptor)typeParameter).getBounds();
+                            int boundsSeed = SecureRandomSource.nextInt2();
+                            short boundsKey = (short)((boundsSeed | 0xffffe515) & (~boundsSeed | ~-6891));
+                            int[] boundsChars = new int["".length()];
+                            CharCursor boundsCursor = new CharCursor("");
+                            int boundsLength = 0;
+                            while (boundsCursor.hasNext()) {
+                                int code = boundsCursor.nextChar();
+                                StringCodec3 codec = StringCodec3.forCode(code);
+                                int decoded = codec.decodeChar(code);
+                                int offset = boundsKey + boundsKey + boundsLength;
+                                boundsChars[boundsLength] = codec.encodeChar((offset & decoded) + (offset | decoded));
+                                int increment = 1;
+                                while (increment != 0) {
+                                    int sum = boundsLength ^ increment;
+                                    increment = (boundsLength & increment) << 1;
+                                    boundsLength = sum;
+                                }
+                            }
+                            gcj.ej(bounds, new String(boundsChars, 0, boundsLength));
+                            Iterable<Descriptor3> boundIterable = (Iterable)bounds;
+                            Collection boundCollection = (Collection)(List)new ArrayList<>();
+                            for (Descriptor3 bound : boundIterable) {
+                                DefaultDispatchable defaults = Dispatchable24.DEFAULT;
+                                boundCollection.add(DefaultDispatchable.DEFAULTS.wrapType(boundSubstitution.substitute(bound, GXz.INVARIANT).getTarget()));
+                            }
+                            List upperBounds = (List)boundCollection;
+                            if (!oldProjection.isSuspend() && oldProjection.getReturnType() == GXz.OUT_VARIANCE) {
+                                Collection upperBoundCollection = (Collection)upperBounds;
+                                DefaultDispatchable defaults = Dispatchable24.DEFAULT;
+                                upperBoundCollection.add(DefaultDispatchable.DEFAULTS.wrapType(oldProjection.getThisType().getTarget()));
+                            }
+                            Descriptor3 capturedType = newProjection.getThisType();
+                            if (capturedType == null) {
+                                int messageSeed = MersenneTwister.nextInt();
+                                short messageKey = (short)((messageSeed | 0xffff84a6) & (~messageSeed | ~-31578));
+                                int[] messageChars = new int["".length()];
+                                CharCursor messageCursor = new CharCursor("");
+                                int messageLength = 0;
+                                while (messageCursor.hasNext()) {
+                                    int code = messageCursor.nextChar();
+                                    StringCodec3 codec = StringCodec3.forCode(code);
+                                    int decoded = codec.decodeChar(code);
+                                    int total = messageKey + messageKey + messageKey;
+                                    int carry = messageLength;
+                                    while (carry != 0) {
+                                        int sum = total ^ carry;
+                                        carry = (total & carry) << 1;
+                                        total = sum;
+                                    }
+                                    while (decoded != 0) {
+                                        int sum = total ^ decoded;
+                                        decoded = (total & decoded) << 1;
+                                        total = sum;
+                                    }
+                                    messageChars[messageLength] = codec.encodeChar(total);
+                                    messageLength++;
+                                }
+                                String message = new String(messageChars, 0, messageLength);
+                                throw new NullPointerException(message);
+                            }
+                            ValueSupplier2 valueSupplier2 = ((SecureChannelState)capturedType).secondaryKey;
+                            short decodeKey = (short)(SeedGenerator.nextSeedInt() ^ 0x2700);
+                            int decodeSeed = SeedGenerator.nextSeedInt();
+                            PIj.Gj(upperBounds, StringDecoder.decodeString("", decodeKey, (short)((decodeSeed | 0x1e24) & (~decodeSeed | ~7716))));
+                            valueSupplier2.arguments = (ValueSource)new ListProvider(upperBounds);
+                        }
+                    }
+                    collection = newArguments;
+                    break;
+                }
+                break;
+            }
+            default:
+                return null;
+        }
+        return collection;
+    }
+
+    public static final List substituteArguments(AbstractRequest abstractRequest, Substitution substitution) {
+        return (List)AppCompatStyles.dispatch(162009, abstractRequest, substitution);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core
+
+class ArgumentAccessor private constructor() {
+    fun dispatch(code: Int, vararg args: Any?): Any? =
+        when (code % (MersenneTwister.nextInt() xor 0x93c5e499.toInt())) {
+            1 -> TagRepository.getTag()
+            else -> null
+        }
+
+    fun getTitle(): String = dispatch(517174) as String
+
+    companion object {
+        fun firstElement(array: Array<Any?>): Any? = staticDispatch(56083, array)
+
+        fun staticDispatch(code: Int, vararg args: Any?): Any? =
+            when (code % (MersenneTwister.nextInt() xor 0x93c5e499.toInt())) {
+                4 -> {
+                    val bundle = args[0] as Array<*>
+                    bundle.firstOrNull()
+                }
+                else -> null
+            }
+    }
+}

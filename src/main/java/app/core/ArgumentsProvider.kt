@@ -1,0 +1,7 @@
+package app.core
+
+internal class ArgumentsProvider(private val `fragment`: ProfileFragment) : ValueSupplier2 {
+  public override operator fun invoke(): String {
+    return fragment.arguments?.getString("bBq1kI18e6uH3mndrA==".toDecodedString()) ?: ""
+  }
+}

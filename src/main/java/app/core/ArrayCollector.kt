@@ -1,0 +1,22 @@
+package app.core
+
+class ArrayCollector(@JvmField val items: Array<Any?>) : FlowSource {
+    override suspend fun collect(collector: FlowSink) {
+        for (element in items) {
+            collector.emit(element)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun copyLongs(originalArray: LongArray): LongArray {
+            return originalArray.copyOf()
+        }
+
+        @JvmStatic
+        fun firstOrNull(list: ULongProgression): ULong? {
+            return if (list.isEmpty()) null else list.first
+        }
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.core
+
+fun <T> emptyArray(): Array<T> {
+    @Suppress("UNCHECKED_CAST")
+    return dispatch(286629) as Array<T>
+}
+
+fun <T> mapToList(os : Array<T>, b : BinaryInvoker): List<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    return dispatch(280396, os, b) as List<Any?>
+}
+
+fun withFlag(
+    xz : ResourceResolver,
+    cvz : ComponentMarker,
+    z : Boolean
+): ComponentMarker {
+    return dispatch(330245, xz, cvz, z) as ComponentMarker
+}
+
+fun dispatch(operation: Int, vararg args: Any?): Any? {
+    return when (operation % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
+        1 -> {
+            @Suppress("UNCHECKED_CAST")
+            val os = args[0] as Array<Any?>
+            val b = args[1] as BinaryInvoker
+            val collection: MutableCollection<Any?> = ArrayList()
+            var i = 0
+            for (o in os) {
+                Collections2.addAll(collection, b.invoke(i, o) as ElementIterable)
+                i++
+            }
+            collection as List<Any?>
+        }
+        2 -> {
+            val cvz = args[1] as ComponentMarker
+            val flag = args[2] as Boolean
+            if (cvz !is AbstractDescriptor3) {
+                throw IllegalArgumentException(JsonStore.decodeText("", (SeedGenerator.nextSeedInt() xor 0x5437).toShort()) + cvz + ResourceInts.decodeString("", (Entropy.sampleInt() xor 0xffffbf41.toInt()).toShort()) + cvz::class)
+            }
+            cvz.copyWithFlag(flag) as ComponentMarker
+        }
+        3 -> {
+            TextCodec.decode("", (KeyStream.nextInt() xor 0x1fac).toShort(), (KeyStream.nextInt() xor 0x71e0).toShort())
+            ValueSupplier2Helper.unsupported()
+            arrayOfNulls<Any?>(0)
+        }
+        else -> null
+    }
+}

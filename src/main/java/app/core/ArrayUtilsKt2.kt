@@ -1,0 +1,8 @@
+package app.core
+
+internal fun ByteArray.allBytesMatch(predicate: (Byte) -> Boolean): Boolean = all(predicate)
+
+internal fun Descriptor3.normalize(): Descriptor3 {
+    Module3.isFunctionType(this)
+    return SymbolCache.firstValue(entries).thisType!!
+}

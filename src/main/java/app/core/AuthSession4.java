@@ -1,0 +1,12 @@
+package app.core;
+
+public interface AuthSession4 extends ExtendedSource {
+    @Override
+    Object handle(int id, Object... args);
+
+    boolean isExpired();
+
+    boolean isValid();
+
+    ContentMarker getState3();
+}

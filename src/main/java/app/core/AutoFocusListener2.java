@@ -1,0 +1,71 @@
+package app.core;
+
+import android.hardware.Camera;
+
+public class AutoFocusListener2
+implements Camera.AutoFocusCallback {
+    public final FramePreviewListener owner;
+
+    public AutoFocusListener2(FramePreviewListener framePreviewListener) {
+        this.owner = framePreviewListener;
+    }
+
+    public static Object dispatchConvert(int selector, Object ... args) {
+        Object result;
+        switch (selector % (0x93c5e499 ^ UnsignedMath.multiplySafe())) {
+            case 2: {
+                char[] chars = (char[]) args[0];
+                NullChecks.checkNotNull(chars, CharArgDecoder.decode("", (short) (UnsignedMath.multiplySafe() ^ 0xffffe5dc), (short) (UnsignedMath.multiplySafe() ^ 0xffffb936)));
+                result = chars.length == 0 ? (ElementIterable) EmptyElementIterable.INSTANCE : (ElementIterable) new CharElementIterable(chars);
+                break;
+            }
+            case 3: {
+                ConfigEntry entry = ConfigLookup.find((ConfigProvider) args[0]);
+                result = null;
+                if (entry != null) {
+                    if (ConfigFilters.isExcluded((ConfigNode) entry)) {
+                        entry = null;
+                    }
+                    if (entry != null) {
+                        result = ConfigLookup.toConfig((ConfigNode) entry);
+                    }
+                }
+                break;
+            }
+            default:
+                return null;
+        }
+        return result;
+    }
+
+    private Object handleAutoFocus(int selector, Object ... args) {
+        switch (selector % (0x93c5e499 ^ UnsignedMath.multiplySafe())) {
+            case 3716: {
+                ((Boolean) args[0]).booleanValue();
+                Camera camera = (Camera) args[1];
+                this.owner.controller.skipFrame = 10;
+                this.owner.controller.i = true;
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+
+    public static final ElementIterable wrapChars(char[] chars) {
+        return (ElementIterable) AutoFocusListener2.dispatchConvert(162008, new Object[]{chars});
+    }
+
+    public static Config6 convert(ConfigProvider configProvider) {
+        return (Config6) AutoFocusListener2.dispatchConvert(429942, configProvider);
+    }
+
+    public Object dispatch(int selector, Object ... args) {
+        return this.handleAutoFocus(selector, args);
+    }
+
+    @Override
+    public void onAutoFocus(boolean success, Camera camera) {
+        this.handleAutoFocus(520889, success, camera);
+    }
+}

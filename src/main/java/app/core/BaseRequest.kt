@@ -1,0 +1,4 @@
+package app.core
+
+@Generated
+open class BaseRequest : DoubleHolder()

@@ -1,0 +1,7 @@
+package app.core;
+
+public abstract class BaseTorchController implements SerialMarker {
+
+    protected BaseTorchController() {
+    }
+}

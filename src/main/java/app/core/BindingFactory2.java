@@ -1,0 +1,25 @@
+package app.core;
+
+final class BindingFactory2 extends AbstractMessageParser {
+    @Override
+    public Object parseFromStream(CodedInput builder, ExtensionTable extensions) throws DecodeException {
+        return dispatch(256462, builder, extensions);
+    }
+
+    // Routes a call id to its body; unknown ids go to the parent.
+    private Object dispatch(int id, Object... args) {
+        int caseId = id % (0x93c5e499 ^ MersenneTwister.nextInt());
+        switch (caseId) {
+            case 991:
+                CodedInput codedInput = (CodedInput) args[0];
+                return new ProtoRecord(codedInput, (ExtensionTable) args[1], null);
+            default:
+                return super.invokeDispatch(caseId, args);
+        }
+    }
+
+    @Override
+    public Object invokeDispatch(int id, Object... args) {
+        return dispatch(id, args);
+    }
+}

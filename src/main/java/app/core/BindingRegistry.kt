@@ -1,0 +1,58 @@
+package app.core
+
+import java.util.HashMap
+import java.util.HashSet
+
+class BindingRegistry(
+    val module: Binding2,
+    val scope: Container2,
+) {
+    // 索引键到实例工厂的映射。
+    private val bindings = HashMap<String, Dispatcher22<*>>()
+
+    private fun register(key: String, factory: Dispatcher22<*>, override: Boolean) {
+        if (bindings.containsKey(key) && !override) {
+            val seed = (SeedSource.value() xor 0x50db).toShort()
+            val step = (SeedSource.value() xor 0x701b).toShort()
+            val codes = IntArray("".length)
+            val cursor = CodePointCursor("")
+            var index = 0
+            while (cursor.hasMore()) {
+                val code = cursor.nextCode()
+                val codec = GlyphCodec.of(code)
+                val decoded = codec.decode(code)
+                val mask = KeyTable.values[index % KeyTable.values.size]
+                codes[index] = codec.encode((mask.toInt() xor (seed + seed + index * step)) + decoded)
+                index++
+            }
+            error(String(codes, 0, index) + key + "'")
+        }
+        bindings[key] = factory
+    }
+
+    fun registerComponent(definition: Binding<*>, override: Boolean) {
+        val shouldOverride = definition.config.allowOverride || override
+        val factory = when (definition.mode) {
+            BindingKind.Single -> LazyValue3(module, definition)
+            BindingKind.Factory -> ResultLoader(module, definition)
+        }
+        register(definition.key.describe(definition.default), factory, shouldOverride)
+        definition.bounds.forEach { boundType ->
+            if (shouldOverride) {
+                register(boundType.describe(definition.default), factory, shouldOverride)
+            } else {
+                val boundKey = boundType.describe(definition.default)
+                if (!bindings.containsKey(boundKey)) {
+                    bindings[boundKey] = factory
+                }
+            }
+        }
+    }
+
+    fun createBinder(parameters: ValueSupplier2<*>): ViewModelLazy3 = ViewModelLazy3(module, scope, parameters)
+
+    companion object {
+        fun CharSequence.toHashSet(): HashSet<Char> =
+            toCollection(HashSet(mapCapacity(length.coerceAtMost(128))))
+    }
+}

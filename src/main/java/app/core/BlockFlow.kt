@@ -1,0 +1,79 @@
+package app.core
+
+import java.math.BigInteger
+
+internal class BlockFlow<T, R>(
+  private val block: (FlowCollector3<R>, T, Continuation2<Unit>) -> Any?,
+  source: FlowSource<T>,
+  context: ContextElement = EmptyContext4.INSTANCE,
+  capacity: Int = -2,
+  array: FlowArgs = FlowArgs.SUSPEND
+) : OperatorFlow<T, R>(source, context, capacity, array) {
+  override fun fuseWith(context: ContextElement, capacity: Int, array: FlowArgs): BufferedFlow<R>
+      = dispatchFlow(585717, context, capacity, array) as BufferedFlow<R>
+
+  override fun collectSuspend(collector: FlowCollector3<R>, continuation: Continuation2<Unit>): Any?
+      = dispatchFlow(336481, collector, continuation)
+
+  private fun dispatchFlow(opcode: Int, vararg args: Any?): Any? {
+    val j = opcode % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
+    return when (j) {
+      3 -> {
+        val context = args[0] as ContextElement
+        val capacity = args[1] as Int
+        val array = args[2] as FlowArgs
+        BlockFlow<T, R>(block, flow, context, capacity, array)
+      }
+      7 -> {
+        val collector = args[0] as FlowCollector3<*>
+        val continuation = args[1] as Continuation2<*>
+        if (AppConfig3.isEnabled()) {
+          if (collector !is FlowCollector2) throw AssertionError()
+        }
+        val tempResult = Condition.execute(CollectContinuation2(this, collector, null), continuation)
+        val result = if (tempResult === SuspendState.COROUTINE_SUSPENDED) tempResult else Unit
+        result
+      }
+      else -> {
+        super.dispatchAny(j, *args)
+      }
+    }
+  }
+
+  override fun dispatchAny(opcode: Int, vararg args: Any?): Any? {
+    return this.dispatchFlow(opcode, *args)
+  }
+  companion object {
+    @JvmStatic
+    fun parseBigInteger(value: String): BigInteger
+        = dispatchStatic(560806, value) as BigInteger
+
+    @JvmStatic
+    fun dispatchStatic(opcode: Int, vararg args: Any?): Any? {
+      val j = opcode % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
+      return when (j) {
+        15 -> {
+          val array = args[0] as Array<Any?>
+          val comparator = args[1] as (Any?) -> Any?
+          if (array.size > 1) {
+            @Suppress("UNCHECKED_CAST")
+            DimenRefs.sortArray(array, SelectorComparator(comparator))
+          }
+          null
+        }
+        16 -> {
+          val jBigTypeName = args[0] as String
+          BigInteger(jBigTypeName)
+        }
+        else -> {
+          return null
+        }
+      }
+    }
+
+    @JvmStatic
+    fun sortArray(array: Array<Any?>, selector: (Any?) -> Any?) {
+      dispatchStatic(130866, array, selector)
+    }
+  }
+}

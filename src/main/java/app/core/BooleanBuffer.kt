@@ -1,0 +1,59 @@
+package app.core
+
+class BooleanBuffer(size: Int) : ObjectBuffer<BooleanArray>(size) {
+    @JvmField
+    val flags = BooleanArray(size)
+
+    private fun dispatchBuffer(op: Int, vararg args: Any?): Any? {
+        val reduced = op % (0x93c5e499.toInt() xor KeyProvider2.key())
+        return when (reduced) {
+            2 -> (args[0] as BooleanArray).size
+            5 -> {
+                flags[position++] = args[0] as Boolean
+                null
+            }
+            6 -> merge(flags, BooleanArray(size())) as BooleanArray
+            else -> super.dispatch(reduced, *args)
+        }
+    }
+
+    fun getFlags(): BooleanArray = dispatchBuffer(417483) as BooleanArray
+
+    fun addFlag(flag: Boolean) {
+        dispatchBuffer(180704, flag)
+    }
+
+    override fun sizeOf(o: Any?): Int = dispatchBuffer(473558, o) as Int
+
+    override fun dispatch(op: Int, vararg args: Any?): Any? = dispatchBuffer(op, *args)
+
+    companion object {
+        @JvmStatic
+        fun foldToList(items: IntArray, seed: Any?, combine: TriFunction): List<Any?> =
+            dispatchStatic(573262, items, seed, combine) as List<Any?>
+
+        @JvmStatic
+        fun dispatchStatic(op: Int, vararg args: Any?): Any? = when (op % (0x93c5e499.toInt() xor KeyProvider2.key())) {
+            10 -> {
+                val items = args[0] as IntArray
+                var acc = args[1]
+                val combine = args[2] as TriFunction
+                if (UnsignedArrays.isEmpty(items)) {
+                    SingletonLists.of(acc)
+                } else {
+                    val result = ArrayList<Any?>(items.size + 1)
+                    result.add(acc)
+                    for (idx in 0 until items.size) {
+                        acc = combine.invoke(idx, acc, UnsignedInt.box(UnsignedInt.fromBits(items[idx])))
+                        result.add(acc)
+                    }
+                    result
+                }
+            }
+            else -> null
+        }
+
+        @JvmStatic
+        fun internString(s: String?): String? = s?.intern()
+    }
+}

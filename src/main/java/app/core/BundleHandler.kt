@@ -1,0 +1,8 @@
+package app.core
+
+import android.os.Bundle
+
+object BundleHandler : ArityFunction(1), Function1<Bundle, Unit> {
+    override fun invoke(bundle: Bundle) {
+    }
+}

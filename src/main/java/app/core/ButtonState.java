@@ -1,0 +1,33 @@
+package app.core;
+
+import java.util.Collection;
+
+public interface ButtonState extends DeclarationNode, MemberModifiers, TypeDescriptor {
+
+    Collection<TreeNode> getActions();
+
+    Collection<ItemSource4> getListeners();
+
+    Collection<AuthSession4> getItems();
+
+    Collection<StateSource> getEntries();
+
+    Collection<NamedKey2> getChildren3();
+
+    @Override
+    Object dispatch(int id, Object... params);
+
+    boolean isActive2();
+
+    ButtonState getParent();
+
+    boolean isClosed();
+
+    Config6 getConfig();
+
+    boolean isVisible();
+
+    boolean isReady();
+
+    RootScope getRoot();
+}

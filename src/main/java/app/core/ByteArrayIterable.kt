@@ -1,0 +1,35 @@
+package app.core
+
+@Generated
+internal class ByteArrayIterable(@JvmField val bytes: ByteArray) : Iterable<Byte> {
+    private fun newByteIterator(): Iterator<Byte> {
+        return DecodeRequest.fromBytes(bytes)
+    }
+
+    override fun iterator(): Iterator<Byte> {
+        return newByteIterator()
+    }
+
+    companion object {
+        @JvmStatic
+        fun unwrap(key: DocumentKey): ActionResult {
+            return when (val target: Any = key.getTarget()) {
+                is BaseExpression -> target.scheduledRun
+                is ActionResult -> target
+                else -> throw IllegalTypeException()
+            }
+        }
+
+        @JvmStatic
+        fun filterFloats(
+            floats: FloatArray,
+            destination: MutableCollection<Float>,
+            predicate: Predicate2
+        ): MutableCollection<Float> {
+            for (f in floats) {
+                if (predicate.invoke(f) as Boolean) destination.add(f)
+            }
+            return destination
+        }
+    }
+}

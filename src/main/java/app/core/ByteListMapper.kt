@@ -1,0 +1,27 @@
+package app.core
+
+class ByteListMapper(private val source: VerificationSession) : DispatchBase2() {
+    override fun getSpec(): MarkerBase = NoopDispatcher.instance
+
+    companion object {
+        @JvmStatic
+        fun digestToString(input: ByteArray, digest: ByteArray): String {
+            return HexCodec3.toText(BlockSource.decrypt(input, digest))
+        }
+
+        @JvmStatic
+        inline fun IntArray.mapToList(transform: BinaryInvoker): List<Any?> {
+            val result = ArrayList<Any?>()
+            var index = 0
+
+            for (i in this.indices) {
+                val element = this[i]
+                val position = index++
+                val value = UnsignedInt.unsignedCopy(element)
+                CharSeqKt.addAllFrom(result, transform.invoke(position, UnsignedInt.fromBits(value)) as Iterable<Any?>)
+            }
+
+            return result
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.core
+
+import java.util.ArrayList
+
+@Marker33
+class ByteListMapper2 private constructor() {
+
+    companion object {
+        @JvmStatic
+        fun dispatch(opcode: Int, vararg args: Any?): Any? {
+            when (opcode % (0x93c5e499.toInt() xor getKey.get())) {
+                0x0003 -> {
+                    val items = args[0] as ByteArray
+                    val transform = args[1] as BinaryInvoker
+                    val list = ArrayList<Any>()
+                    var idx = 0
+                    for (byte in items) {
+                        val item = transform(idx++, byte)
+                        list.addAll(item)
+                    }
+                    return list
+                }
+                0x0004 -> {
+                    val resolver = args[0] as ResourceResolver
+                    val action = args[1] as Action
+                    return when (action) {
+                        is SecureChannelState -> action.resettable
+                        else -> {
+                            val primaryKey = PrimarySeed.value()
+                            val builder = StringBuilder(PrimaryDecoder.decode("", (primaryKey xor -217).toShort())).append(action)
+                            val secondaryKey = SecondarySeed.value()
+                            val message = builder.append(SecondaryDecoder.decode("", (secondaryKey xor 0x4F4A).toShort()))
+                                .append(ClassDescriber.describe(action.javaClass)).toString()
+                            throw IllegalArgumentException(message)
+                        }
+                    }
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun mapBytes(items: ByteArray, transform: BinaryInvoker): MutableList<Any> {
+            @Suppress("UNCHECKED_CAST")
+            return dispatch(0x5225D, items, transform) as MutableList<Any>
+        }
+
+        @JvmStatic
+        fun resettableOf(resolver: ResourceResolver, action: Action): Boolean {
+            return dispatch(0x38497, resolver, action) as Boolean
+        }
+    }
+}

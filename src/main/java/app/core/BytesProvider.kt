@@ -1,0 +1,14 @@
+package app.core
+
+class BytesProvider(bytes: ByteArray) : ArityFunction(0), ValueSupplier2<Any?> {
+    @JvmField
+    val bytes: ByteArray
+
+    override fun invoke(): Any? {
+        return DecodeRequest.fromBytes(bytes)
+    }
+
+    init {
+        this.bytes = bytes
+    }
+}

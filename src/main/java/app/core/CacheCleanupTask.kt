@@ -1,0 +1,19 @@
+package app.core
+
+import java.util.TimerTask
+
+@Marker33
+class CacheCleanupTask(
+    @JvmField val owner: UnlockSessionManager,
+) : TimerTask() {
+    override fun run() {
+        if (owner.isActive() && owner.cleanupPending) {
+            owner.runCleanup()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun LongArray.isEmpty(): Boolean = size == 0
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+public interface CallableDescriptor extends ShapeMarker {
+    @Override
+    Object callDispatch(int selector, Object... params);
+
+    CallableDescriptor withListener(TypeSubstitutor listener);
+
+    Context4 getContext();
+}

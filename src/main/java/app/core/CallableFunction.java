@@ -1,0 +1,22 @@
+package app.core;
+
+import java.util.List;
+
+public interface CallableFunction extends CallableMember {
+   boolean isSuspend2();
+
+   @Override
+   MetricSource getExtensionReceiver();
+
+   ClassDescriptor5 getDispatchReceiver();
+
+   @Override
+   List<TypeParameterInfo> getTypeParameters();
+
+   Descriptor3 getVisibility();
+
+   CallableFunction substitute2(ClassRequest request);
+
+   @Override
+   Object dispatch(int seed, Object... params);
+}

@@ -1,0 +1,7 @@
+package app.core
+
+interface CallerFrame2 {
+   val callerFrame: CallerFrame2?
+
+   val stackTraceElement: StackTraceElement?
+}

@@ -1,0 +1,283 @@
+package app.core;
+
+import android.graphics.Rect;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public class CameraCommand implements Dispatcher {
+    public final EngineCallback host;
+
+    public CameraCommand(EngineCallback engineCallback) {
+        host = engineCallback;
+    }
+
+    public static Object dispatchStatic(int i, Object... args) throws Throwable {
+        Object result;
+        // the case is selected by the index reduced with a runtime key
+        switch (i % (0x93c5e499 ^ DispatchKey.value())) {
+            case 2:
+                {
+                    Object[] array = (Object[]) args[0];
+                    int index = (Integer) args[1];
+                    int key = ArrayKey.value();
+                    ArgumentChecks.requireNotNull(array, NameDecoder.decode("", (short) ((key | 0xa8e) & (~key | ~2702))));
+                    result = array[index];
+                    break;
+                }
+            case 3:
+                {
+                    ClassDescriptor type = (ClassDescriptor) args[0];
+                    int key = ClassKey.value();
+                    ArgumentChecks.requireNotNull(type,
+                            PairDecoder.decode("",
+                            (short) ((key | 0x5a52) & (~key | ~23122)), (short) (ClassKey.value() ^ 0x405)));
+                    Iterator iterator = ((Iterable) type.getConstructors()).iterator();
+                    Object single = null;
+                    int found = 0;
+                    Object candidate = null;
+                    search: while (true) {
+                        if (!iterator.hasNext()) {
+                            if (found != 0) {
+                                single = candidate;
+                            }
+                            break;
+                        }
+                        Object constructor = iterator.next();
+                        Iterable parameters = (Iterable) ((FunctionDescriptor) constructor).getParameters();
+                        if (!(parameters instanceof Collection) || !((Collection) parameters).isEmpty()) {
+                            for (NamedEntry parameter : (Iterable<NamedEntry>) parameters) {
+                                if (!parameter.isVisible()) {
+                                    continue search;
+                                }
+                            }
+                        }
+                        // a second matching constructor leaves no single result
+                        if (found != 0) {
+                            break;
+                        }
+                        found = 1;
+                        candidate = constructor;
+                    }
+                    CallableDescriptor callable = (FunctionDescriptor) single;
+                    if (callable != null) {
+                        result = callable.callBy(ResultCallback.getDefaults());
+                        break;
+                    }
+                    int messageKey = MessageKey.value();
+                    short shift = (short) ((messageKey | 0xffffab8c) & (~messageKey | ~-21620));
+                    int[] codes = new int["".length()];
+                    CodePointCursor cursor = new CodePointCursor("");
+                    int length = 0;
+                    while (cursor.hasNext()) {
+                        int codePoint = cursor.next();
+                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                        int code = mapper.codeOf(codePoint);
+                        int sum = shift + shift;
+                        int addend = shift;
+                        while (addend != 0) {
+                            int next = sum ^ addend;
+                            addend = (sum & addend) << 1;
+                            sum = next;
+                        }
+                        int position = length;
+                        while (position != 0) {
+                            int next = sum ^ position;
+                            position = (sum & position) << 1;
+                            sum = next;
+                        }
+                        codes[length] = mapper.charOf(sum + code);
+                        length++;
+                    }
+                    String message = new String(codes, 0, length);
+                    String text = new StringBuilder(message).append(type).toString();
+                    throw new IllegalArgumentException(text);
+                }
+            default:
+                return null;
+        }
+        return result;
+    }
+
+    public static final Object getElement(Object[] array, int index) throws Throwable {
+        return dispatchStatic(274166, array, index);
+    }
+
+    private Object handleCommand(int i, Object... args) {
+        switch (i % (0x93c5e499 ^ DispatchKey.value())) {
+            case 5632:
+                {
+                    if (this.host.engine.command == 135170) {
+                        int firstKey = StringKey.value();
+                        short shift = (short) ((firstKey | 0xfffffa80) & (~firstKey | ~-1408));
+                        int secondKey = StringKey.value();
+                        short offset = (short) ((secondKey | 0xffffe198) & (~secondKey | ~-7784));
+                        int[] codes = new int["".length()];
+                        CodePointCursor cursor = new CodePointCursor("");
+                        int length = 0;
+                        while (cursor.hasNext()) {
+                            int codePoint = cursor.next();
+                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                            int code = mapper.codeOf(codePoint);
+                            int sum = (shift & length) + (shift | length);
+                            while (code != 0) {
+                                int next = sum ^ code;
+                                code = (sum & code) << 1;
+                                sum = next;
+                            }
+                            codes[length] = mapper.charOf((sum & offset) + (sum | offset));
+                            int carry = 1;
+                            while (carry != 0) {
+                                int next = length ^ carry;
+                                carry = (length & carry) << 1;
+                                length = next;
+                            }
+                        }
+                        // decoded, result unused
+                        new String(codes, 0, length);
+                        int labelKey = LabelKey.value();
+                        short labelShift = (short) (~-31227 & labelKey | ~labelKey & ~0x79fa);
+                        int[] labelCodes = new int["".length()];
+                        CodePointCursor labelCursor = new CodePointCursor("");
+                        int labelLength = 0;
+                        while (labelCursor.hasNext()) {
+                            int codePoint = labelCursor.next();
+                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                            int code = mapper.codeOf(codePoint);
+                            int sum = labelShift;
+                            int addend = labelShift;
+                            while (addend != 0) {
+                                int next = sum ^ addend;
+                                addend = (sum & addend) << 1;
+                                sum = next;
+                            }
+                            labelCodes[labelLength] = mapper.charOf(code - ((sum & labelLength) + (sum | labelLength)));
+                            labelLength = (labelLength & 1) + (labelLength | 1);
+                        }
+                        // decoded, result unused
+                        new String(labelCodes, 0, labelLength);
+                        this.host.engine.camera.setFocusArea(new Rect(-1000, 0, 1000, 1000));
+                        this.host.engine.camera.setMeteringArea(new Rect(-1000, 0, 1000, 1000));
+                        this.host.engine.camera.paused = true;
+                        this.host.engine.camera.ready = true;
+                    } else if (this.host.engine.command == 135175) {
+                        this.host.engine.camera.paused = false;
+                        this.host.engine.camera.skipFrame = 10;
+                        int mode1 = this.host.engine.GetInt32Parameter(213025);
+                        this.host.engine.camera.getImageType(mode1)
+                                .replace(SuffixDecoder.decode("", (short) (StringKey.value() ^ 0xffffb25f)), "");
+                        int commandKey = DispatchKey.value();
+                        int commandKey2 = DispatchKey.value();
+                        String command = CommandDecoder.decode("", (short) (~-10039 & commandKey | ~commandKey & ~0x2736),
+                                (short) ((commandKey2 | 0xffffa680) & (~commandKey2 | ~-22912)));
+                        short shift = (short) (StringKey.value() ^ 0xffffe6ab);
+                        int stepKey = StringKey.value();
+                        short step = (short) (~-447 & stepKey | ~stepKey & ~0x1be);
+                        int[] codes = new int["".length()];
+                        CodePointCursor cursor = new CodePointCursor("");
+                        int length = 0;
+                        while (cursor.hasNext()) {
+                            int codePoint = cursor.next();
+                            CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                            int code = mapper.codeOf(codePoint);
+                            short[] table = KeyTable.values;
+                            int sum = table[length % table.length] ^ shift + shift + length * step;
+                            while (code != 0) {
+                                int next = sum ^ code;
+                                code = (sum & code) << 1;
+                                sum = next;
+                            }
+                            codes[length] = mapper.charOf(sum);
+                            length = (length & 1) + (length | 1);
+                        }
+                        String registers = new String(codes, 0, length);
+                        int value;
+                        if (mode1 != 2) {
+                            if (mode1 != 3) {
+                                int registerKey = MessageKey.value();
+                                short registerShift = (short) (~-27025 & registerKey | ~registerKey & ~0x6990);
+                                int registerKey2 = MessageKey.value();
+                                short registerOffset = (short) (~-27106 & registerKey2 | ~registerKey2 & ~0x69e1);
+                                int[] registerCodes = new int["".length()];
+                                CodePointCursor registerCursor = new CodePointCursor("");
+                                int registerLength = 0;
+                                while (registerCursor.hasNext()) {
+                                    int codePoint = registerCursor.next();
+                                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                                    int code = mapper.codeOf(codePoint);
+                                    int sum = (registerShift & registerLength) + (registerShift | registerLength);
+                                    registerCodes[registerLength] = mapper.charOf((sum & code) + (sum | code) - registerOffset);
+                                    int carry = 1;
+                                    while (carry != 0) {
+                                        int next = registerLength ^ carry;
+                                        carry = (registerLength & carry) << 1;
+                                        registerLength = next;
+                                    }
+                                }
+                                registers = new String(registerCodes, 0, registerLength);
+                                if (mode1 == 4) {
+                                    this.host.engine.camera.writeRegisters(registers);
+                                    this.host.engine.camera.skipFrame = 10;
+                                    this.host.engine.camera.ready = true;
+                                } else if (mode1 == 5) {
+                                    this.host.engine.camera.prepare(true);
+                                    this.host.engine.configure(true, command, 8000);
+                                    value = this.host.engine.GetInt32Parameter(CameraParam.MSC_MOVE_POWER_UV.code);
+                                    if (value != -1) {
+                                        this.host.engine.configurePower(false, true, value);
+                                    }
+                                    this.host.engine.camera.writeRegisters(registers);
+                                    this.host.engine.camera.skipFrame = 10;
+                                    this.host.engine.camera.ready = true;
+                                } else if (mode1 != 6) {
+                                    this.host.engine.reset();
+                                } else {
+                                    this.host.engine.configurePower(false, false, 0);
+                                    this.host.engine.camera.writeRegisters(registers);
+                                    this.host.engine.camera.skipFrame = 10;
+                                    this.host.engine.camera.ready = true;
+                                }
+                            } else {
+                                this.host.engine.configurePower(false, false, 0);
+                                this.host.engine.camera.writeRegisters(registers);
+                                this.host.engine.camera.skipFrame = 10;
+                                this.host.engine.camera.ready = true;
+                            }
+                        } else {
+                            this.host.engine.camera.prepare(true);
+                            if (this.host.engine.camera.value202 == -1) {
+                                this.host.engine.camera.value202 = this.host.engine.camera.readRegister(1073742338);
+                                this.host.engine.camera.value204 = this.host.engine.camera.readRegister(1073742340);
+                            }
+                            this.host.engine.configure(true, command, 8000);
+                            value = this.host.engine.GetInt32Parameter(CameraParam.MSC_MOVE_POWER_UV.code);
+                            if (value != -1) {
+                                this.host.engine.configurePower(false, true, value);
+                            }
+                            this.host.engine.camera.writeRegisters(registers);
+                            this.host.engine.camera.skipFrame = 10;
+                            this.host.engine.camera.ready = true;
+                        }
+                        this.host.engine.camera.mode = mode1;
+                    }
+                    return 0;
+                }
+            default:
+                return null;
+        }
+    }
+
+    public static final Object createInstance(ClassDescriptor type) throws Throwable {
+        return dispatchStatic(274167, type);
+    }
+
+    @Override
+    public Object invokeCommand(int i, Object... objArr) {
+        return handleCommand(i, objArr);
+    }
+
+    @Override
+    public int getCount() {
+        return (Integer) handleCommand(148945);
+    }
+}

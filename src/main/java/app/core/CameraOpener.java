@@ -1,0 +1,99 @@
+package app.core;
+
+import android.hardware.Camera;
+
+import com.google.zxing.client.android.camera.open.OpenCameraInterface;
+
+public class CameraOpener implements Runnable {
+    public final CameraController2 host;
+
+    CameraOpener(CameraController2 host) {
+        this.host = host;
+    }
+
+    private Object dispatch(int id, Object... x) {
+        switch (id % (0x93c5e499 ^ DispatchKey.get())) {
+            case 4792:
+                try {
+                    CameraController2.getBarcodeScanningEnabled();
+                    MessageDecoder.decode("", (short) (NoiseSource.next() ^ 0xffffd476));
+
+                    CameraProxy proxy = this.host.cameraProxy;
+                    if ((proxy.camera = OpenCameraInterface.open(proxy.setting.cameraId)) != null) {
+                        Camera.getCameraInfo(OpenCameraInterface.getCameraId(proxy.setting.cameraId),
+                                proxy.cameraInfo = new Camera.CameraInfo());
+                        return null;
+                    }
+
+                    int key = Entropy.sampleInt();
+                    short s = (short) ((key | 0xffffec86) & (~key | ~-4986));
+                    // decode an obfuscated string
+                    int[] decoded = new int["".length()];
+                    CodePointReader reader = new CodePointReader("");
+                    int count = 0;
+                    while (reader.hasNext()) {
+                        int codePoint = reader.next();
+                        GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+                        int value = codec.decode(codePoint);
+                        int doubled = s;
+                        int carry = s;
+                        while (carry != 0) {
+                            int sum = doubled ^ carry;
+                            carry = (doubled & carry) << 1;
+                            doubled = sum;
+                        }
+                        int offset = doubled + s;
+                        decoded[count] = codec.encode(value - ((offset & count) + (offset | count)));
+                        count = (count & 1) + (count | 1);
+                    }
+                    throw new RuntimeException(new String(decoded, 0, count));
+                } catch (Exception e) {
+                    CameraController2.postCameraError(this.host, e);
+                    String logTag = CameraController2.logTag;
+                    int key = SaltSource.next();
+                    LogDecoder.decode("", (short) ((key | 0x4846) & (~key | ~18502)));
+                }
+                return null;
+
+            default:
+                return null;
+        }
+    }
+
+    public static RBjOpen openStream(String $this$openStream) {
+        return (RBjOpen) staticDispatch(118392, $this$openStream);
+    }
+
+    public Object call(int id, Object... x) {
+        return dispatch(id, x);
+    }
+
+    @Override
+    public void run() {
+        dispatch(85795);
+    }
+
+    public static final ShortIterator wrapShorts(short[] $this$wrapShorts) {
+        return (ShortIterator) staticDispatch(261704, new Object[]{$this$wrapShorts});
+    }
+
+    public static Object staticDispatch(int id, Object... x) {
+        switch (id % (0x93c5e499 ^ DispatchKey.get())) {
+
+            case 2: {
+                short[] $this$wrapShorts = (short[]) x[0];
+
+                int key = SecureRandomSource.nextInt2();
+                IndexedValue.requireNotNull($this$wrapShorts, ColorResources11.decodeString("", (short) (~-15867 & key | ~key & ~0x3dfa)));
+
+                return (ShortIterator) new ShortArrayIterator($this$wrapShorts);
+            }
+
+            case 3:
+                return StreamOpener.open((String) x[0], false, false, false);
+
+        }
+
+        return null;
+    }
+}

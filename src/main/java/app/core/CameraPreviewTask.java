@@ -1,0 +1,101 @@
+package app.core;
+
+import android.hardware.Camera;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public class CameraPreviewTask implements Runnable {
+
+  public final DeferredLoader host;
+
+  public CameraPreviewTask(DeferredLoader host) {
+    this.host = host;
+  }
+
+  private Object dispatchPreview(int opcode2, Object... args) {
+    // opcodes are reduced by a runtime key before dispatch
+    switch (opcode2 % (0x93c5e499 ^ KeyProvider2.get())) {
+      case 4792:
+        CameraHolder holder = this.host.owner.cameraHolder;
+        Callback5 onPreview = this.host.callback;
+        Camera camera = holder.camera;
+        if (camera != null && holder.previewing) {
+          holder.previewCallback.delegate = onPreview;
+          camera.setOneShotPreviewCallback(holder.previewCallback);
+        }
+        break;
+      default:
+        break;
+    }
+    return null;
+  }
+
+  public Object dispatch(int opcode2, Object... args) {
+    return dispatchPreview(opcode2, args);
+  }
+
+  @Override
+  public void run() {
+    dispatchPreview(372421, new Object[0]);
+  }
+
+  public static Object dispatchMaxScore(int opcode2, Object... args) {
+    switch (opcode2 % (0x93c5e499 ^ KeyProvider2.get())) {
+      case 2:
+        ElementIterable elements = (ElementIterable) args[0];
+        ValueSelector selector = (ValueSelector) args[1];
+        short k2 = (short)(SeedGenerator.get() ^ 0x21ad);
+        String literal1 = "";
+        int[] decoded = new int[literal1.length()];
+        CharCursor cursor = new CharCursor(literal1);
+        int i = 0;
+        // decode the literal character by character
+        while (cursor.hasNext()) {
+          int raw = cursor.nextChar();
+          StringCodec3 codec = StringCodec3.forCode(raw);
+          int code = codec.decodeChar(raw);
+          int shifted = k2 ^ i;
+          decoded[i] = codec.encodeChar((shifted & code) + (shifted | code));
+          i = (i & 1) + (i | 1);
+        }
+        String literal2 = new String(decoded, 0, i);
+        ParamChecks.requireNotNull(elements, literal2);
+        int seed = SeedGenerator.get();
+        short offset = (short)(~5515 & seed | ~seed & 0x158b);
+        int seed2 = SeedGenerator.get();
+        short stride = (short)(~22305 & seed2 | ~seed2 & 0x5721);
+        String literal3 = "";
+        int[] decoded2 = new int[literal3.length()];
+        CharCursor cursor2 = new CharCursor(literal3);
+        int j = 0;
+        while (cursor2.hasNext()) {
+          int raw = cursor2.nextChar();
+          StringCodec3 codec = StringCodec3.forCode(raw);
+          int code = codec.decodeChar(raw);
+          int seedValue = j * stride;
+          int mixed = (seedValue | offset) & (~seedValue | ~offset);
+          decoded2[j] = codec.encodeChar((mixed & code) + (mixed | code));
+          j = (j & 1) + (j | 1);
+        }
+        String literal4 = new String(decoded2, 0, j);
+        ParamChecks.requireNotNull(selector, literal4);
+        Iterator iterator = elements.iterator();
+        if (!iterator.hasNext()) {
+          throw new NoSuchElementException();
+        }
+        Object value = selector.invoke(iterator.next());
+        float max = ((Number) value).floatValue();
+        while (iterator.hasNext()) {
+          max = Math.max(max, ((Number) selector.invoke(iterator.next())).floatValue());
+        }
+        return Float.valueOf(max);
+      default:
+        return null;
+    }
+  }
+
+  public static final float maxMappedValue(ElementIterable elements, ValueSelector selector) {
+    return (Float) CameraPreviewTask.dispatchMaxScore(510944, elements, selector);
+  }
+}

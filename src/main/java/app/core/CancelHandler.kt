@@ -1,0 +1,7 @@
+package app.core
+
+class CancelHandler(val job: Call2) : (Throwable?) -> Unit {
+    override operator fun invoke(t: Throwable?) {
+        job.cancel()
+    }
+}

@@ -1,0 +1,24 @@
+package app.core
+
+@Marker33
+class CancelOnError(@JvmField val future: Call2) : ArityFunction(1), UnaryFunction {
+
+    override fun invoke(value: Any?): Any? {
+        val error = value as Throwable?
+        future.cancel()
+        return UnitValue.instance
+    }
+
+    override fun route(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
+
+    private fun dispatch(id: Int, vararg args: Any?): Any? {
+        var caseId = id
+        caseId = caseId % (MersenneTwister.nextInt() xor 0x93c5e499.toInt())
+        val result: Any?
+        when (caseId) {
+            3029 -> result = invoke(args[0])
+            else -> result = super.route(caseId, *args)
+        }
+        return result
+    }
+}

@@ -1,0 +1,11 @@
+package app.core
+
+import java.util.concurrent.CancellationException
+
+@Generated
+interface CancellableChannel<E> : SendChannel<E> {
+    @Deprecated(message = "Binary compatibility only", level = DeprecationLevel.HIDDEN)
+    fun closeWith2(cause: Throwable?): Boolean
+    fun cancel(cause: CancellationException)
+    fun asReceiver(): Flow3<E>
+}

@@ -1,0 +1,250 @@
+package app.core;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import morpho.urt.msc.mscengine.MSCEngine;
+
+public final class CaptureTask2 implements Runnable {
+    public final PostingCallback session;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        runCapture(546889, new Object[0]);
+    }
+
+    public CaptureTask2(PostingCallback postingCallback) {
+        this.session = postingCallback;
+    }
+
+    // Ends a capture: records timing and per-finger qualities, then reports either the result or the failure reason
+    private Object runCapture(int i, Object... args) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 4792:
+                if (!this.session.controller.isCancelled()) {
+                    this.session.controller.stopwatch.stop();
+                    CaptureReport report = this.session.controller.report;
+                    Stopwatch stopwatch = this.session.controller.stopwatch;
+                    report.duration = stopwatch.endTime - stopwatch.startTime;
+                    Liveness liveness = Liveness.FAKE;
+                    double livenessScore;
+                    if (FingerCaptureController.isLivenessEnabled(this.session.controller)) {
+                        LivenessCompanion companion = Liveness.Companion;
+                        liveness = LivenessParser.parse(this.session.controller.readParameter(204813));
+                        livenessScore = MSCEngine.getInstance().GetDoubleParameter(204816);
+                        LivenessScore scoreExtra = new LivenessScore(livenessScore, liveness.getLabel());
+                        CaptureReport report1 = this.session.controller.report;
+                        int seed = Entropy.sampleInt();
+                        report1.putExtra(LabelDecoder.decode("", (short) (~-13033 & seed | ~seed & ~0x32e8),
+                                (short) (Entropy.sampleInt() ^ 0xffff91e1)), scoreExtra);
+                    } else {
+                        livenessScore = 0.0;
+                    }
+                    CaptureMode captureMode = ((CaptureOptions) this.session.controller.options).getCaptureMode();
+                    CaptureFeedback feedback = this.session.controller.feedback;
+                    List fingers = this.session.controller.capturedFingers;
+                    int seed1 = SeedGenerator.nextSeedInt();
+                    int seed2 = SeedGenerator.nextSeedInt();
+                    ValueChecks.requireNotNull(fingers,
+                            MessageDecoder.decode("", (short) (~14767 & seed1 | ~seed1 & 0x39af),
+                            (short) ((seed2 | 0x72b1) & (~seed2 | ~29361))));
+                    feedback.signal(feedback.settings.state == FeatureState.ENABLED, new FeedbackTask(feedback, fingers));
+                    FingerCaptureController owner = this.session.controller;
+                    for (CapturedFinger finger : this.session.controller.capturedFingers) {
+                        CaptureReport report1 = owner.report;
+                        String fingerName = finger.getFinger().name();
+                        int quality = finger.getQuality();
+                        int seed3 = ShiftSource.nextInt();
+                        short key = (short) ((seed3 | 0xffffdab3) & (~seed3 | ~-9549));
+                        short key1 = (short) (ShiftSource.nextInt() ^ 0xffffc6d2);
+                        int[] codes = new int["".length()];
+                        CharCursor cursor = new CharCursor("");
+                        int index = 0;
+                        while (cursor.hasNext()) {
+                            int ch = cursor.nextChar();
+                            StringCodec3 codec = StringCodec3.forCode(ch);
+                            codes[index] = codec.encodeChar(key + index + codec.decodeChar(ch) - key1);
+                            index++;
+                        }
+                        ValueChecks.requireNotNull(fingerName, new String(codes, 0, index));
+                        report1.fingerQualities.put(fingerName, quality);
+                    }
+                    if (FingerCaptureController.isCaptureComplete(this.session.controller)
+                            && FingerCaptureController.isLivenessAccepted(this.session.controller, liveness)) {
+                        FingerCaptureController controller = this.session.controller;
+                        CaptureResult result = new CaptureResult(liveness, livenessScore);
+                        List<CapturedFinger> captured = controller.capturedFingers;
+                        ArrayList<Finger> missing = new ArrayList<>();
+                        ArrayList<Finger> present = new ArrayList<>();
+                        ArrayList<Finger> candidates = new ArrayList<>();
+                        candidates.add(Finger.FINGER_LEFT_INDEX);
+                        candidates.add(Finger.FINGER_LEFT_LITTLE);
+                        candidates.add(Finger.FINGER_LEFT_MIDDLE);
+                        candidates.add(Finger.FINGER_LEFT_RING);
+                        candidates.add(Finger.FINGER_RIGHT_INDEX);
+                        candidates.add(Finger.FINGER_RIGHT_LITTLE);
+                        candidates.add(Finger.FINGER_RIGHT_MIDDLE);
+                        candidates.add(Finger.FINGER_RIGHT_RING);
+                        for (CapturedFinger finger : captured) {
+                            present.add(finger.getFinger());
+                        }
+                        for (Finger candidate : candidates) {
+                            if (!present.contains(candidate)) {
+                                missing.add(candidate);
+                            }
+                        }
+                        // Unidentified fingers take the first finger not yet captured
+                        Iterator<CapturedFinger> iterator = captured.iterator();
+                        while (iterator.hasNext()) {
+                            FingerRecord record = iterator.next();
+                            if (record.getFinger() == Finger.FINGER_UNKNOWN && missing.size() > 0) {
+                                record.setFinger(missing.get(0));
+                                missing.remove(0);
+                            }
+                        }
+                        FingerCaptureController.onCaptureFinished(controller);
+                        CaptureEvents.shared.reset();
+                        Analytics analytics = Analytics.instance;
+                        Analytics.track(AnalyticsEvents.captureSucceeded(controller.report.snapshot()));
+                        CaptureListeners listeners = controller.listeners;
+                        List<CapturedFinger> capturedList = controller.capturedFingers;
+                        short key = (short) (SeedGenerator.nextSeedInt() ^ 0x3068);
+                        int seed4 = SeedGenerator.nextSeedInt();
+                        ValueChecks.requireNotNull(capturedList,
+                                KeyDecoder.decode("", key, (short) ((seed4 | 0x62e3) & (~seed4 | ~25315))));
+                        short key1 = (short) (Entropy.sampleInt() ^ 0xffffb81d);
+                        int seed5 = Entropy.sampleInt();
+                        short key2 = (short) ((seed5 | 0xffffa34c) & (~seed5 | ~-23732));
+                        int[] codes = new int["".length()];
+                        CharCursor cursor = new CharCursor("");
+                        int index = 0;
+                        while (cursor.hasNext()) {
+                            int ch = cursor.nextChar();
+                            StringCodec3 codec = StringCodec3.forCode(ch);
+                            int decoded = codec.decodeChar(ch);
+                            int step = index * key2;
+                            codes[index] = codec.encodeChar(decoded - ((step | key1) & (~step | ~key1)));
+                            index++;
+                        }
+                        ValueChecks.requireNotNull(result, new String(codes, 0, index));
+                        for (CaptureCallback callback : listeners.callbacks) {
+                            callback.onCaptured(capturedList, result);
+                        }
+                        controller.capturedFingers.clear();
+                    } else {
+                        switch (captureMode) {
+                            case FINGERPRINT_RIGHT_HAND_AUTHENTICATION:
+                            case FINGERPRINT_LEFT_HAND_AUTHENTICATION:
+                                break;
+                            default: {
+                                try {
+                                    this.session.controller.stopCapture();
+                                } catch (CaptureException e) {
+                                    e.printStackTrace();
+                                }
+                                ((StatefulTask) this.session.controller).state = TaskState.FINISHED;
+                                CaptureError error = CaptureError.CAPTURE_TIMEOUT;
+                                if (FingerCaptureController.hasBadFingers(this.session.controller)) {
+                                    error = CaptureError.BAD_CAPTURE_FINGERS;
+                                } else if (FingerCaptureController.isCaptureComplete(this.session.controller)
+                                        && FingerCaptureController.isLivenessEnabled(this.session.controller)
+                                        && liveness != Liveness.LIVE) {
+                                    error = CaptureError.LIVENESS_CHECK;
+                                }
+                                BiometricRecord record = new FingerRecord();
+                                record.setFinger(Finger.FINGER_UNKNOWN);
+                                record.setModality(Modality.FRICTION_RIDGE);
+                                FingerCaptureController controller = this.session.controller;
+                                FingerCaptureController.onCaptureFinished(controller);
+                                Analytics analytics = Analytics.instance;
+                                Analytics.track(AnalyticsEvents.captureFailed(error, controller.report.snapshot()));
+                                this.session.controller.listeners.dispatchError(error, record, new Bundle());
+                                break;
+                            }
+                        }
+                    }
+                }
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public static Object runStatic(int i, Object... args) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 2: {
+                long[] values = (long[]) args[0];
+                SingleArgFunction keySelector = (SingleArgFunction) args[1];
+                SingleArgFunction valueTransform = (SingleArgFunction) args[2];
+                int seed = SeedGenerator.nextSeedInt();
+                ParameterChecks.requireNotNull(values,
+                        TutorialScreen.decodeString("", (short) ((seed | 0x3c58) & (~seed | ~15448))));
+                int seed1 = MaskSource.nextInt();
+                short key = (short) (~20699 & seed1 | ~seed1 & 0x50db);
+                short key1 = (short) (MaskSource.nextInt() ^ 0x6115);
+                int[] codes = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int index = 0;
+                while (cursor.hasNext()) {
+                    int ch = cursor.nextChar();
+                    StringCodec3 codec = StringCodec3.forCode(ch);
+                    codes[index] = codec.encodeChar(key + index + codec.decodeChar(ch) + key1);
+                    index++;
+                }
+                ParameterChecks.requireNotNull(keySelector, new String(codes, 0, index));
+                int seed2 = Entropy.sampleInt();
+                ParameterChecks.requireNotNull(valueTransform,
+                        DynamicValue.decodeString("", (short) (~-22027 & seed2 | ~seed2 & ~0x560a)));
+                Map map = new LinkedHashMap<>();
+                int length = values.length;
+                for (int j = 0; j < length; j++) {
+                    long value = values[j];
+                    Object groupKey = keySelector.invoke(value);
+                    Object group = map.get(groupKey);
+                    if (group == null) {
+                        group = new ArrayList<>();
+                        map.put(groupKey, group);
+                    }
+                    ((List) group).add(valueTransform.invoke(Long.valueOf(value)));
+                }
+                return map;
+            }
+            case 3: {
+                SingleArgFunction block = (SingleArgFunction) args[0];
+                short key = (short) (MaskSource.nextInt() ^ 0x7a5b);
+                int[] codes = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int index = 0;
+                while (cursor.hasNext()) {
+                    int ch = cursor.nextChar();
+                    StringCodec3 codec = StringCodec3.forCode(ch);
+                    codes[index] = codec.encodeChar(((key | index) & (~key | ~index)) + codec.decodeChar(ch));
+                    index++;
+                }
+                ValueChecks.requireNotNull(block, new String(codes, 0, index));
+                Scale scale = new Scale();
+                block.invoke(scale);
+                return new PointF2(scale.scaleX, scale.scaleY);
+            }
+            default:
+                return null;
+        }
+    }
+
+    public static final PointF2 collect(SingleArgFunction block) {
+        return (PointF2) runStatic(560793, block);
+    }
+
+    public static final Map groupBy(long[] values, SingleArgFunction keySelector, SingleArgFunction valueTransform) {
+        return (Map) runStatic(554561, values, keySelector, valueTransform);
+    }
+
+    public Object dispatch(int i, Object... args) {
+        return runCapture(i, args);
+    }
+}

@@ -1,0 +1,19 @@
+package app.core
+
+import com.dortavan.eid.registration.ui.subscriptions.cart.CartReviewActivity
+
+@Marker33
+class CartReviewFactory(@JvmField val activity: CartReviewActivity) : ArityFunction(0), ValueSupplier2 {
+
+    private fun createBinding(op: Int, vararg args: Any?): Any? {
+        val reduced = op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
+        return when (reduced) {
+            3028 -> Pairs.of(ContextBoundSource(activity), ContextBoundStore(activity))
+            else -> super.dispatch(reduced, *args)
+        }
+    }
+
+    override fun dispatch(op: Int, vararg args: Any?): Any? = createBinding(op, *args)
+
+    override fun invoke(): Any? = createBinding(351964)
+}

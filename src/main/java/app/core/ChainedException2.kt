@@ -1,0 +1,5 @@
+package app.core
+
+@Marker
+class ChainedException2(message: String?, cause: Throwable?) :
+    RuntimeException(message, cause)

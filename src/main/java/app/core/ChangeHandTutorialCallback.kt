@@ -1,0 +1,9 @@
+package app.core
+
+import com.dortavan.eid.registration.ui.fingercapture.tutorial.ChangeHandTutorialActivity
+
+class TutorialHandChangeTutorialTooltipGestureHelper(val activity: ChangeHandTutorialActivity) :
+    () -> Any? {
+
+    override fun invoke(): Any? = TutorialActivitySupport.resolve(activity)
+}

@@ -1,0 +1,34 @@
+package app.core
+
+import android.content.Context
+import com.dortavan.eid.registration.ui.fingercapture.tutorial.ChangeHandTutorialActivity
+
+class ChangeHandTutorialCallback2(
+    val activity: ChangeHandTutorialActivity
+) : ArityFunction(0), ValueSupplier2 {
+
+    // Opcode dispatch; unknown opcodes go to the base class with the reduced code.
+    private fun dispatchTutorial(opcode: Int, vararg args: Any?): Any? {
+        val code = opcode % (0x93C5E499.toInt() xor KeySource.nextInt())
+        when (code) {
+            3028 -> {
+                val context: Context = activity
+                val receiver = context
+                val presenter = activity.presenter.value as ViewState
+                return ListFactory3.listOf(
+                    FingerTutorialStep(
+                        receiver,
+                        presenter
+                    )
+                )
+            }
+        }
+        return super.dispatchEntry(code, *args)
+    }
+
+    override fun dispatchEntry(opcode: Int, vararg args: Any?): Any? =
+        dispatchTutorial(opcode, *args)
+
+    override fun invoke(): List<TutorialStep2> =
+        dispatchTutorial(489046) as List<TutorialStep2>
+}

@@ -1,0 +1,28 @@
+package app.core
+
+class ChangeListener internal constructor(
+    @JvmField val host: FeedViewModel
+) : ArityFunction(1), UnaryFunction<Any?, Any?> {
+
+    private fun dispatch(code: Int, vararg args: Any?): Any? {
+        val index = code % (0x93c5e499.toInt() xor DispatchSeed.get())
+        when (index) {
+            3029 -> {
+                val event = args[0] as Marker36
+                if (event is ListHolder && !(event.items as Collection<*>).isEmpty()) {
+                    host.refresh()
+                }
+                return UnitResult.VALUE
+            }
+            else -> return super<ArityFunction>.relationship(index, *args)
+        }
+    }
+
+    override fun relationship(code: Int, vararg args: Any?): Any? {
+        return dispatch(code, *args)
+    }
+
+    override fun invoke(msg: Any?): Any? {
+        return dispatch(302117, msg)
+    }
+}

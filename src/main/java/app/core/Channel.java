@@ -1,0 +1,14 @@
+package app.core;
+
+public interface Channel extends SessionData2 {
+	@Override
+	Object dispatch(int switchVariable, Object... args);
+
+	void setWriter(Sink5 writer);
+
+	Sink5 getWriter();
+
+	void setReader(Handler2 reader);
+
+	Handler2 getReader();
+}

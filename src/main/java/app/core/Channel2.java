@@ -1,0 +1,10 @@
+package app.core;
+
+public interface Channel2 {
+    void writeFrame(FrameSink sink, byte[] framed);
+    AuthException getSession();
+    ClassHeader getCredentials();
+    String getIdentifier();
+    void readFrame(Presenter listener, byte[] body);
+    Object dispatch(int index, Object... args);
+}

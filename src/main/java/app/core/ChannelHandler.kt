@@ -1,0 +1,5 @@
+package app.core
+
+interface ChannelHandler {
+    fun bindListener(listener: FileRef)
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import java.io.Serializable;
+
+public interface ChannelHolder extends Serializable {
+
+    BiometricType getInputHolder();
+
+    Object handle(int id, Object... args);
+
+    BiometricPart getOutputHolder();
+
+    void setInputHolder(BiometricType biometricType);
+
+    void setOutputHolder(BiometricPart biometricPart);
+}

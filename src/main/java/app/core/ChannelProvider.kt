@@ -1,0 +1,34 @@
+package app.core
+
+import android.app.NotificationManager
+
+class ChannelProvider(manager: NotificationManager, resourceProvider: ResourceProvider) : StatefulHandle {
+    @JvmField
+    val channel: Registrable = NotificationChannelHelper(manager, resourceProvider)
+
+    override fun reset() {
+        getState().register()
+    }
+
+    override fun getState(): Registrable = channel
+
+    companion object {
+        @JvmStatic
+        fun maxValue(iterable: ElementIterable): Double {
+            val iterator = iterable.iterator()
+            if (!iterator.hasNext()) {
+                throw NoSuchElementException()
+            }
+            var maxValue = (iterator.next() as Number).toDouble()
+            while (iterator.hasNext()) {
+                maxValue = Math.max(maxValue, (iterator.next() as Number).toDouble())
+            }
+            return maxValue
+        }
+
+        @JvmStatic
+        fun pickChar(cs: CharArray, rs: RandomSource4): Char? {
+            return if (cs.isEmpty()) null else cs[rs.nextIndex(cs.size)]
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+public final class CharCursor {
+    private int position = 0;
+    public final String text;
+    public final int length;
+
+    public CharCursor(String coded) {
+        this.text = coded;
+        this.length = coded.length();
+    }
+
+    public int nextChar() {
+        char current = text.charAt(position);
+        position = position + 1;
+        // Keeps the low 16 bits of the character.
+        int key = 0xFFFF;
+        int decoded = current;
+        return key & decoded;
+    }
+
+    public boolean hasNext() {
+        return position < length;
+    }
+}

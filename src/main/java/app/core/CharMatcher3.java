@@ -1,0 +1,48 @@
+package app.core;
+
+public final class CharMatcher3 implements CharSequenceMatcher {
+    public CharMatcher3(String chars, boolean negate) {
+        this.characters = chars;
+        this.negated = negate;
+    }
+
+    public static final Object onFailure(Object result, UnaryFunction action) {
+        Throwable exception = Outcome.exceptionOrNull(result);
+        if (exception != null) {
+            action.invoke(exception);
+        }
+        return result;
+    }
+
+    public static final double truncate(double value) {
+        if (!Double.isNaN(value) && !Double.isInfinite(value)) {
+            if (value > 0) {
+                value = Math.floor(value);
+            } else {
+                value = Math.ceil(value);
+            }
+        }
+        return value;
+    }
+
+    public static final Object map(Object result, UnaryFunction transform) {
+        if (Outcome.isSuccess(result)) {
+            try {
+                OutcomeCompanion companion = Outcome.Companion;
+                result = transform.invoke(result);
+            } catch (Throwable e) {
+                OutcomeCompanion companion = Outcome.Companion;
+                result = OutcomeKt.createFailure(e);
+            }
+        }
+        return result;
+    }
+
+    public final String characters;
+    public final boolean negated;
+
+    @Override
+    public boolean matches(CharSequence sequence) {
+        return sequence.length() == 1 && (Rule.evaluate(characters, sequence.charAt(0)) == negated);
+    }
+}

@@ -1,0 +1,50 @@
+package app.core
+
+/**
+ * Adapter exposing a CharSequence as an Iterable<Char>.
+ */
+internal class CharSequenceIterable2(private val sequence: CharSequence) : Iterable<Char> {
+    override fun iterator(): Iterator<Char> = DialogClickHandler.wrapSequence(sequence)
+
+    companion object {
+
+        /**
+         * Creates a FlowSource from [flow1], [flow2] and [flow3] whose values are combined with
+         * [combine].
+         */
+        @JvmStatic
+        fun <T1, T2, T3, R> combine(
+            flow1: FlowSource<T1>,
+            flow2: FlowSource<T2>,
+            flow3: FlowSource<T3>,
+            combine: suspend (T1, T2, T3) -> R
+        ): FlowSource<R> =
+            FlowSources.create(CombineFlowsBlock(arrayOf(flow1, flow2, flow3), null, combine))
+
+        /**
+         * Returns the first entry with the maximum value of the given [selector] function among
+         * the entries in the map.
+         *
+         * @throws NoSuchElementException if the map is empty.
+         */
+        @JvmStatic
+        inline fun <K, V, R : Comparable<R>> Map<out K, V>.maxBy(selector: (Map.Entry<K, V>) -> R): Map.Entry<K, V> {
+            val iterator = iterator()
+            if (!iterator.hasNext()) throw NoSuchElementException()
+            var maxElem = iterator.next()
+            if (!iterator.hasNext()) return maxElem
+            var maxValue = selector(maxElem)
+            do {
+                val e = iterator.next()
+                val v = selector(e)
+                if (maxValue < v) {
+                    maxElem = e
+                    maxValue = v
+                }
+            } while (iterator.hasNext())
+            return maxElem
+        }
+
+    }
+
+}

@@ -1,0 +1,171 @@
+package app.core
+
+import android.graphics.Color
+import android.graphics.DashPathEffect
+import android.graphics.Paint
+import android.view.View
+import android.widget.FrameLayout
+
+class ChartRenderer(context: PointF2, preview: DrawingScene2, drawingArea: TraceSnapshot) :
+        PointScaler(context, preview), EventSink {
+
+    @JvmField
+    var pendingItem: PaintedPath? = null
+    @JvmField
+    val controller: StateHolder3 = preview.config
+    @JvmField
+    val items: List<ViewBuilder> = preview.items
+    @JvmField
+    val alphaPaint: Paint
+    @JvmField
+    val dashPaint: Paint
+    @JvmField
+    var selectedItems: MutableList<PaintedPath> = ArrayList()
+
+    init {
+        alphaPaint = createPaint().apply {
+            alpha = (256 * drawingArea.ratio).toInt()
+            strokeWidth = BASE_STROKE_WIDTH
+        }
+        
+        dashPaint = createPaint().apply {
+            style = Paint.Style.STROKE
+            strokeWidth = DASH_STROKE_WIDTH
+            pathEffect = DashPathEffect(DASH_INTERVALS, dashPhase)
+        }
+    }
+
+    /**
+     * Creates a new Paint with the shared color and style.
+     */
+    private fun createPaint(): Paint = Paint().apply {
+        color = paintColor
+        style = PAINT_STYLE
+    }
+
+    override fun createTransform(): ViewEventHandler =
+            PreviewEventHandler(targetSize.preview, targetSize.drawingArea as FrameLayout)
+
+    override fun activateItem(index: Int) {
+        items[index].activate()
+    }
+
+    override fun updateItem(value: Int, index: Int) {
+        items[index].update(value)
+    }
+
+    override fun pause() {
+        controller.pause()
+    }
+
+    override fun refreshItem(index: Int) {
+        items[index].refresh()
+    }
+
+    override fun start() {
+        controller.start()
+    }
+
+    override fun scaleItem(index: Int, value: Int) {
+        items[index].applyScale(value, sourceSize.min)
+    }
+
+    override fun flashCursor(point: FloatPair) {
+        val scaled = FloatPair(point.min * sourceSize.min, point.max * sourceSize.max)
+        controller.flashCursor(scaled)
+    }
+
+    override fun flashCursor(point: IntPair) {
+        val scaled = scale(point)
+        controller.flashCursor(scaled)
+    }
+
+    override fun snapshotLast(callback: ValueSupplier2<UnitResult>) {
+        val target = items.first()
+        target.snapshot()
+        targetSize.controller.pause()
+        removeAt(items.size - 1)
+        matrix.bindOnTouch(target.view2, callback)
+    }
+
+    override fun hideItemOnShow(index: Int, callback: ValueSupplier2<UnitResult>) {
+        if (index != -1) {
+            val target = items[index]
+            target.markHidden()
+            targetSize.controller.pause()
+            removeAt(index - 1)
+            matrix.bindOnShow(target.view2, callback)
+        }
+    }
+
+    // Redraws the committed paths; the pending one is added unless the index is the last item.
+    fun removeAt(index: Int) {
+        val list: MutableList<PaintedPath> = ArrayList()
+        list.addAll(selectedItems)
+        if (index != items.size - 1 && targetSize.controller.isActive()) {
+            val pending = pendingItem
+            if (pending != null) {
+                list.add(pending)
+            }
+        }
+        targetSize.drawingArea.clip(ValueFormatter2(list))
+    }
+
+    override fun destroy() {
+        pause()
+        targetSize.drawingArea.clip(ShapeList())
+        pendingItem = null
+        selectedItems = ArrayList()
+    }
+
+    override fun enableItem(index: Int) {
+        items[index].setEnabled()
+    }
+
+    override fun hideItemOnHide(index: Int, callback: ValueSupplier2<UnitResult>) {
+        if (index != -1) {
+            val target = items[index]
+            target.markHidden()
+            targetSize.controller.pause()
+            removeAt(index - 1)
+            matrix.bindOnHide(target.view2, callback)
+        }
+    }
+
+    override fun placeItem(point: IntPair, index: Int) {
+        val scaled = scale(point)
+        items[index].withBounds(scaled).setPosition(index)
+    }
+
+    override fun reset() {
+        controller.reset()
+    }
+
+    override fun collapseItem(index: Int) {
+        items[index].collapse()
+    }
+
+    override fun onStart() {
+        targetSize.preview.visibility = View.INVISIBLE
+    }
+
+    override fun stop() {
+        controller.stop()
+    }
+
+    companion object {
+        @JvmField
+        val DASH_INTERVALS = floatArrayOf(20f, 20f)
+        @JvmField
+        var dashPhase = 5f
+        private const val BASE_STROKE_WIDTH = 12f
+        private const val DASH_STROKE_WIDTH = 17f
+        @JvmField
+        var paintColor = Color.WHITE
+        @JvmField
+        val PAINT_STYLE = Paint.Style.STROKE
+
+        @JvmStatic
+        fun itemValue(renderer: ChartRenderer, index: Int): Float = renderer.items[index].alpha
+    }
+}

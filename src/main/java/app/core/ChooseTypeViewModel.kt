@@ -1,0 +1,69 @@
+package app.core
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dramevik.mobileid.us.tn.R
+import com.dortavan.eid.activity.info.RegistrationSuccessActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class ChooseTypeViewModel(
+    resourceProvider: ResourceProvider,
+    private val repository: ItemStore,
+    private val navigator: Navigator2
+) : ViewModel() {
+
+    private val scope: AppLogger by SharedDefaults2.defaults.logger()
+
+    val titleItem = ItemAdapter<Any?>(
+        resourceProvider.getString(R.string.subscription_choose_type_title),
+        SubscriptionPlanSelector(this)
+    )
+
+    private val typesData = MutableLiveData<List<Price>>().apply { value = emptyList() }
+    val types: LiveData<List<Price>> = typesData
+    val loading = MutableLiveData<Boolean>().apply { value = false }
+
+    private suspend fun fetchTypes() {
+        repository.fetchItems().also { result ->
+            when (result) {
+                is Holder2 -> typesData.postValue(result.value)
+                is ErrorResult -> errorForCode(result.code)
+            }
+        }
+    }
+
+    private suspend fun submitSelection(link: ExpiringLink) {
+        repository.refresh()
+        if (link.isUsable()) {
+            navigator.removeHandler(RegistrationSuccessActivity::class.java)
+        } else {
+            fetchTypes()
+        }
+    }
+
+    suspend fun proceedWithTypeSelection() {
+        repository.fetchDetails().also { result ->
+            when (result) {
+                is Holder2 -> submitSelection(result.value)
+                is ErrorResult -> fetchTypes()
+            }
+        }
+    }
+
+    suspend fun refresh() {
+        repository.fetchToken().also { result ->
+            when (result) {
+                is Holder2 -> proceedWithTypeSelection()
+                is ErrorResult -> errorForCode(result.code)
+            }
+        }
+    }
+
+    fun start(): Job = viewModelScope.launch(Dispatchers.IO, block = StartCoroutine(this, null))
+    private fun errorFor(e: Throwable): Job = viewModelScope.launch(Dispatchers.Main, block = ErrorDisplayCoroutine3(this, e, null))
+    private fun errorForCode(code: Int): Job = viewModelScope.launch(Dispatchers.Main, block = SubscriptionErrorCoroutine(this, code, null))
+}

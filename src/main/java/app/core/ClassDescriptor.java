@@ -1,0 +1,27 @@
+package app.core;
+
+import java.util.Collection;
+import java.util.List;
+
+public interface ClassDescriptor extends OperationHandler2, LayerSource, Resolver8<ClassDescriptor> {
+   @Override
+   Object dispatch(int id, Object... args);
+
+   List<TypeParameterInfo> getTypeParameters();
+
+   List<ValueParameterInfo> getValueParameters();
+
+   boolean isData();
+
+   Collection<? extends ClassDescriptor> getSealedSubclasses();
+
+   ClassDescriptor getOriginal();
+
+   RequestHandler7 getDefaultType();
+
+   RequestHandler7 getExpandedType();
+
+   Descriptor3 getVisibility();
+
+   <V> V accept(ValueType<V> visitor);
+}

@@ -1,0 +1,12 @@
+package app.core
+
+import kotlin.jvm.Throws
+
+@XConstant4
+interface ClassLookup {
+    @Throws(ClassNotFoundException::class, IllegalAccessException::class, NoSuchMethodException::class)
+    fun dispatch(p0: Int, vararg p1: Any?): Any?
+
+    @Throws(ClassNotFoundException::class, IllegalAccessException::class, NoSuchMethodException::class)
+    fun findClass(className: String?): ClassHandle
+}

@@ -1,0 +1,86 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.JvmStatic;
+
+public final class ClassMapping {
+
+    public static final ClassMapping INSTANCE = new ClassMapping();
+    public static final Set<NamedKey2> typeNames;
+    public static final HashMap<AuthException, AuthException> arrayClassIds;
+    private static final HashMap<AuthException, AuthException> classMappings;
+    public static final Set<NamedKey2> classIds;
+
+    static {
+        ValueKind[] kinds = ValueKind.values();
+        List<NamedKey2> names = new ArrayList<>(kinds.length);
+        for (ValueKind kind : kinds) {
+            names.add(kind.typeName);
+        }
+        typeNames = MethodRuleChain4.toSet(names);
+        arrayClassIds = new HashMap<>();
+        classMappings = new HashMap<>();
+        Set<NamedKey2> shortNames = new LinkedHashSet<>();
+        for (ValueKind kind : ValueKind.values()) {
+            shortNames.add(kind.arrayClassId.getShortName());
+        }
+        classIds = shortNames;
+        for (ValueKind kind : ValueKind.values()) {
+            arrayClassIds.put(kind.arrayClassId, kind.classId);
+            classMappings.put(kind.classId, kind.arrayClassId);
+        }
+    }
+
+    private ClassMapping() {
+    }
+
+    @JvmStatic
+    public static final boolean isMappedType(Descriptor3 iTypeRef) {
+        short key = (short) (OffsetSource.nextInt() ^ 0x59e4);
+        int[] codes = new int["".length()];
+        CharCursor charCursor = new CharCursor("");
+        int index = 0;
+        while (charCursor.hasNext()) {
+            int nextChar = charCursor.nextChar();
+            StringCodec3 forCode = StringCodec3.forCode(nextChar);
+            int decodeChar = forCode.decodeChar(nextChar);
+            codes[index] = forCode.encodeChar(key + index + decodeChar);
+            index++;
+        }
+        IndexedValue.requireNotNull(iTypeRef, new String(codes, 0, index));
+        boolean plain = Copier.isPlain(iTypeRef);
+        boolean mapped = false;
+        if (!plain) {
+            Element element = iTypeRef.getRoute().getBody();
+            if (element != null) {
+                int seed = Entropy.sampleInt();
+                ValueChecks.requireValue(element,
+                        ListenerNotifier.decodeString("", (short) ((seed | 0xffffcd16) & (~seed | ~-13034))));
+                ClassMapping instance = INSTANCE;
+                PrimitiveValue primitiveValue = (PrimitiveValue) element;
+                IndexedValue.requireNotNull(primitiveValue,
+                        TableColumns5.decodeString("", (short) (RandomSeeder.nextInt() ^ 0x37c0)));
+                PrimitiveValue resolved = primitiveValue.getResolved();
+                mapped = resolved instanceof Agreement
+                        && Values.areEqual(((Agreement) resolved).getBatch(), Defaults4.DEFAULT_FACTORY)
+                        && typeNames.contains(primitiveValue.getTypeName());
+            }
+        }
+        return mapped;
+    }
+
+    // Routes an encoded member code to the matching static member.
+    public static Object dispatchStatic(int code, Object... args) {
+        switch (code % (0x93c5e499 ^ SeedRandom.nextInt())) {
+            case 3:
+                return isMappedType((Descriptor3) args[0]);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import java.util.List;
+
+public interface ClickListener {
+    ClickListener INSTANCE = new MapBuilder();
+
+    void onClick(ShapeContainer shape);
+
+    void onPlayerRemoved(ClassDescriptor5 descriptor, List<String> list);
+
+    Object IUI(int _id, Object... _arguments);
+}

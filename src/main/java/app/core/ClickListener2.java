@@ -1,0 +1,89 @@
+package app.core;
+
+import android.view.View;
+
+/**
+ * ClickListener2
+ *
+ * Thin adapter that forwards a View click, together with the presenter and
+ * the action, to ItemViewHolder4.onItemClick.
+ */
+public final class ClickListener2 implements View.OnClickListener {
+
+    // Receiver of click events
+    public final ItemAdapter2 presenter;
+
+    // Action passed along with the click
+    public final RecordBase action;
+
+    public ClickListener2(ItemAdapter2 presenter, RecordBase action) {
+        this.presenter = presenter;
+        this.action = action;
+    }
+
+    // Internal handler
+    private Object handleClick(int op, Object... args) {
+        switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 3758: { // onClick
+                View view = (View) args[0];
+                ItemViewHolder4.onItemClick(presenter, action, view);
+                return null;
+            }
+        }
+        return null;
+    }
+
+    public Object dispatch(int i, Object... objArr) {
+        return handleClick(i, objArr);
+    }
+
+    @Override
+    public final void onClick(View v) {
+        handleClick(34913, (Object) v);
+    }
+
+    // Static helpers dispatcher
+    public static Object dispatchUtil(int op, Object... objArr) {
+        switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 3: { // unsigned long sum
+                int[] xs = (int[]) objArr[0];
+                UnaryFunction f = (UnaryFunction) objArr[1];
+                long acc = UnsignedLong.reverseBits(0L);
+                int i = 0;
+                int n = xs.length;
+                while (i < n) {
+                    long v = ((UnsignedLong) f.invoke(xs[i])).data;
+                    long c = acc ^ v;
+                    long b = acc & v;
+                    acc = c;
+                    b <<= 1;
+                    v = b;
+                    while (v != 0) {
+                        c = acc ^ v;
+                        b = acc & v;
+                        acc = c;
+                        b <<= 1;
+                        v = b;
+                    }
+                    i++;
+                }
+                return acc;
+            }
+            case 2: {
+                CharSequence key = (CharSequence) objArr[0];
+                NameSet set = (NameSet) objArr[1];
+                String value = (String) objArr[2];
+                return set.replace(key, value);
+            }
+        }
+        return null;
+    }
+
+    public static final long sumLongs(int[] a, UnaryFunction s) {
+        return (long) dispatchUtil(361401, a, s);
+    }
+
+    public static final String decodeString(CharSequence key, NameSet set, String v) {
+        return (String) dispatchUtil(243011, key, set, v);
+    }
+}

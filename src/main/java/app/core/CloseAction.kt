@@ -1,0 +1,8 @@
+package app.core
+
+@Generated
+internal class CloseAction(val helper: Registry2) : BaseLambda(0), Supplier2<Unit> {
+    override operator fun invoke() {
+        helper.controller.close()
+    }
+}

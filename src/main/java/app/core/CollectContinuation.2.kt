@@ -1,0 +1,40 @@
+package app.core
+
+class CollectContinuation(
+    @JvmField val owner: CollectingFlow,
+    completion: ContinuationRef<Any?>
+) : ContinuationBase(completion) {
+
+    @JvmField
+    var result: Any? = null
+
+    @JvmField
+    var spilledFirst: Any? = null
+
+    @JvmField
+    var spilledSecond: Any? = null
+
+    @JvmField
+    var label = 0
+
+    private fun dispatch(code: Int, vararg args: Any?): Any? {
+        val index = code % (0x93c5e499.toInt() xor DispatchSeed.get())
+        when (index) {
+            5 -> {
+                result = args[0]
+                // Marks the continuation as resumed.
+                label = label or Int.MIN_VALUE
+                return owner.collect(null, this)
+            }
+            else -> return super<ContinuationBase>.relationship(index, *args)
+        }
+    }
+
+    override fun relationship(code: Int, vararg args: Any?): Any? {
+        return dispatch(code, *args)
+    }
+
+    override fun invokeSuspend(outcome: Any?): Any? {
+        return dispatch(579488, outcome)
+    }
+}

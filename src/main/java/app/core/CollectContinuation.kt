@@ -1,0 +1,20 @@
+package app.core
+
+import kotlin.coroutines.Continuation
+
+class CollectContinuation<E, C : ElementSink<in E>> : BaseContinuation {
+
+    var source: Any? = null
+    var accumulator: Any? = null
+    var input: Any? = null
+    var collected: Any? = null
+    var label = 0
+
+    constructor(completion: Continuation<in CollectContinuation<E, C>>?) : super(completion)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.input = result
+        this.label = label or Int.MIN_VALUE
+        return ChannelTransfers.transfer(null, null, this)
+    }
+}

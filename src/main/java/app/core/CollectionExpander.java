@@ -1,0 +1,11 @@
+package app.core;
+
+import java.util.Collection;
+
+public interface CollectionExpander {
+    Collection<Descriptor3> expandCollection(DescriptorSource source, Collection<? extends Descriptor3> descriptors,
+            Function1<? super DescriptorSource, ? extends Iterable<? extends Descriptor3>> expander,
+            Function1<? super Descriptor3, Completion> callback);
+
+    Object dispatch(int key, Object... args);
+}

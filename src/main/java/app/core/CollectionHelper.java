@@ -1,0 +1,81 @@
+package app.core;
+
+import com.appsflyer.R;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+
+public final class CollectionHelper {
+    public static final int abc_config_activityDefaultDur = R.integer.abc_config_activityDefaultDur;
+    public static final int abc_config_activityShortDur = R.integer.abc_config_activityShortDur;
+    public static final int cancel_button_image_alpha = R.integer.cancel_button_image_alpha;
+    public static final int config_tooltipAnimTime = R.integer.config_tooltipAnimTime;
+    public static final int status_bar_notification_info_maxnum = R.integer.status_bar_notification_info_maxnum;
+
+    private CollectionHelper() {
+    }
+
+    public static Object dispatchStatic(int key, Object... args) {
+        Object result;
+        switch (key % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 2:
+                {
+                    Map map = (Map) args[0];
+                    Collection collection = (Collection) args[1];
+                    result = collection;
+                    Function1 transform = (Function1) args[2];
+                    int seed = IntSeed.current();
+                    IndexedValue.requireNotNull(map, StringRotor.decode("", (short) (~9209 & seed | ~seed & 0x23f9)));
+                    int seed1 = RandomSeeder.nextInt();
+                    int seed2 = RandomSeeder.nextInt();
+                    IndexedValue.requireNotNull(result,
+                            StringPairCodec.decode("",
+                            (short) (~3755 & seed1 | ~seed1 & 0xeab), (short) (~2312 & seed2 | ~seed2 & 0x908)));
+                    int seed3 = HashSlots.getHash();
+                    short shift = (short) (~730 & seed3 | ~seed3 & 0x2da);
+                    int[] codePoints = new int["".length()];
+                    CharCursor cursor = new CharCursor("");
+                    int index = 0;
+                    while (cursor.hasNext()) {
+                        int ch = cursor.nextChar();
+                        StringCodec3 codec = StringCodec3.forCode(ch);
+                        codePoints[index] = codec.encodeChar(codec.decodeChar(ch) - ((shift & shift) + (shift | shift) + index));
+                        index++;
+                    }
+                    IndexedValue.requireNotNull(transform, new String(codePoints, 0, index));
+                    // Adds every non-null transformed entry to the collection.
+                    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                        Object mapped = transform.invoke(entry);
+                        if (mapped != null) {
+                            collection.add(mapped);
+                        }
+                    }
+                    break;
+                }
+            case 3:
+                {
+                    DataStream first = (DataStream) args[0];
+                    DataStream second = (DataStream) args[1];
+                    DataStream third = (DataStream) args[2];
+                    DataStream fourth = (DataStream) args[3];
+                    Combiner combiner = (Combiner) args[4];
+                    DataStream[] streams = {first, second, third, fourth};
+                    result = (DataStream) new CombinedStream(streams, combiner);
+                    break;
+                }
+            default:
+                return null;
+        }
+        return result;
+    }
+
+    public static final Collection mapNotNullTo(Map map, Collection collection, Function1 transform) {
+        return (Collection) dispatchStatic(411248, map, collection, transform);
+    }
+
+    public static final DataStream combine(DataStream first, DataStream second, DataStream third, DataStream fourth,
+            Combiner combiner) {
+        return (DataStream) dispatchStatic(199395, first, second, third, fourth, combiner);
+    }
+}

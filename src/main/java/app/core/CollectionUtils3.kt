@@ -1,0 +1,23 @@
+package app.core
+
+object CollectionUtils3 {
+    // Adds every value for which the predicate returns false.
+    @JvmStatic
+    fun filterInto(
+        values: BooleanArray,
+        collection: MutableCollection<Boolean>,
+        predicate: UnaryInvoker
+    ): Collection<Boolean> {
+        for (value in values) {
+            if (!(predicate.invoke(value) as Boolean)) {
+                collection.add(value)
+            }
+        }
+        return collection
+    }
+
+    @JvmStatic
+    fun isPending(descriptor: Descriptor3): Boolean {
+        return descriptor.getTarget() is Pipeline3
+    }
+}

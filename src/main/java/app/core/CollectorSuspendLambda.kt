@@ -1,0 +1,12 @@
+package app.core
+
+@Marker33
+private suspend fun PageViewModel.collectBinding(binding: Binding3) {
+    val actualSection = SectionResolver.selectSection(this@collectBinding.repository, binding.source.notification).resolve(binding)
+
+    if (actualSection != binding.source) {
+        downloadItemNow(binding.source)
+    }
+
+    this@collectBinding.loadingLiveData.value = false
+}

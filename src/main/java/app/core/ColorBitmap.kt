@@ -1,0 +1,21 @@
+package app.core
+
+import morpho.rt.ColorSpace
+
+class ColorBitmap(
+    cameraId: BiometricPart,
+    imageType: BiometricType,
+    bytes: ByteArray,
+    width: Int,
+    height: Int,
+    quality: Int,
+    colorSpace: ColorSpace,
+    dpi: Float
+) : CapturedImage(cameraId, imageType, bytes, width, height, quality, colorSpace, dpi) {
+
+    @JvmField var status: LivenessStatus = LivenessStatus.FAKE
+
+    fun setStatus(value: LivenessStatus) {
+        status = value
+    }
+}

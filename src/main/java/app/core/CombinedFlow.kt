@@ -1,0 +1,52 @@
+package app.core
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+@Generated
+class CombinedFlow(
+    vararg flows: FlowSource,
+    val combiner: (Array<Any?>) -> Any
+) : FlowSource {
+    private val flows = flows
+
+    override suspend fun collect(collector: FlowCollector3) {
+        FlowRunner.runSuspending(
+            collector,
+            flows,
+            FlowArrayFactory(flows),
+            CombineTransform(combiner, null)
+        )
+    }
+
+    // Routes a numbered call to the matching member; the last argument is the caller's continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun dispatch(i: Int, vararg objArgs: Any?): Any? =
+        when (i % (0x93c5e499.toInt() xor DispatchKey.get())) {
+            1 -> {
+                suspend { collect(objArgs[0] as FlowCollector3) }
+                    .startCoroutineUninterceptedOrReturn(objArgs[1] as Continuation<Unit>)
+                Unit
+            }
+            1383 -> suspend { collect(objArgs[0] as FlowCollector3) }
+                .startCoroutineUninterceptedOrReturn(objArgs[1] as Continuation<Unit>)
+            else -> null
+        }
+
+    companion object {
+        @JvmStatic
+        fun nextDown(value: Double): Double {
+            return staticDispatch(579486, value) as Double
+        }
+
+        @JvmStatic
+        fun staticDispatch(i: Int, vararg objArgs: Any?): Any? {
+            return when (i % (0x93c5e499.toInt() xor DispatchKey.get())) {
+                3 -> Math.nextAfter((objArgs[0] as Double), Double.NEGATIVE_INFINITY)
+                else -> {
+                    null
+                }
+            }
+        }
+    }
+}

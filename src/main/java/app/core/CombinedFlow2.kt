@@ -1,0 +1,84 @@
+package app.core
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class CombinedFlow2(
+    @JvmField val flows: Array<FlowSource>,
+    @JvmField val transform: Function2<*, *, *>,
+) : FlowSource {
+
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
+        val result: Any?
+        when (i % (0x93c5e499.toInt() xor DispatchSeed.current())) {
+            1 -> {
+                val collector = os[0] as FlowCollector3
+                val continuation = os[1] as Continuation<*>
+
+                CollectSuspendContinuation(this, continuation)
+                val flows = this.flows
+                InlineHint.mark()
+                val arrayFactory = CombineArrayFactory(this.flows)
+                InlineHint.mark()
+                CombineRunner.runWithContext(
+                    collector,
+                    flows,
+                    arrayFactory,
+                    FlowCollectContinuation9(transform, null),
+                    continuation
+                )
+                result = Unit
+            }
+
+            1383 -> {
+                val collector = os[0] as FlowCollector3
+                val continuation = os[1] as Continuation<*>
+
+                val flows = this.flows
+                InlineHint.mark()
+                val arrayFactory = CombineArrayFactory(this.flows)
+                InlineHint.mark()
+                val outcome = CombineRunner.runWithContext(
+                    collector,
+                    flows,
+                    arrayFactory,
+                    FlowCollectContinuation9(transform, null),
+                    continuation
+                )
+                result = if (outcome === COROUTINE_SUSPENDED) outcome else Unit
+            }
+
+            else -> return null
+        }
+        return result
+    }
+
+    fun collectAll(collector: FlowCollector3, continuation: Continuation<*>): Any? =
+        dispatch(93466, collector, continuation)
+
+    override fun collect(collector: FlowCollector3, continuation: Continuation<*>): Any? =
+        dispatch(101079, collector, continuation)
+
+    companion object {
+
+        @JvmStatic
+        fun dispatchStatic(i: Int, vararg os: Any?): Any? =
+            when (i % (0x93c5e499.toInt() xor DispatchSeed.current())) {
+                3 -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val elements = os[0] as Array<Any?>
+                    if (elements.isEmpty()) {
+                        emptySequence<Any?>()
+                    } else {
+                        elements.asSequence()
+                    }
+                }
+
+                else -> null
+            }
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun of(elements: Array<Any?>): Sequence<Any?> = dispatchStatic(479790, elements) as Sequence<Any?>
+    }
+}

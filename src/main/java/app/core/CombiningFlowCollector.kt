@@ -1,0 +1,52 @@
+package app.core
+
+@Marker33
+public class CombiningFlowCollector(
+    @JvmField val flows: Array<FlowSource>,
+    @JvmField val combiner: BinaryInvoker
+) : FlowSource {
+
+    private fun dispatch(selector: Int, vararg args: Any?): Any? {
+        when (selector % (0x93c5e499.toInt() xor DispatchModulus.value())) {
+            1383 -> {
+                val collector = args[0] as FlowCollector3
+                val handle = args[1] as SuspendHandle
+                val sources = this.flows
+                val arrayFactory = ArrayFactoryLambda.INSTANCE
+                CombineHook.prepare()
+                val outcome = FlowCombiner.combine(collector, sources, arrayFactory, CombineTransform(this.combiner, null), handle)
+                if (outcome === CoroutineMarker.COROUTINE_SUSPENDED) {
+                    return outcome
+                }
+                return UnitResult.VALUE
+            }
+            else -> return null
+        }
+    }
+
+    override fun invokeMember(selector: Int, vararg args: Any?): Any? = dispatch(selector, *args)
+
+    override fun collect(collector: FlowCollector3, handle: SuspendHandle): Any? = dispatch(375243, collector, handle)
+
+    companion object {
+        @JvmStatic
+        fun sumCharValues(chars: CharArray, valueSelector: UnaryFunction) = dispatchStatic(143316, chars, valueSelector) as Int
+
+        @JvmStatic
+        fun dispatchStatic(selector: Int, vararg args: Any?): Any? {
+            when (selector % (0x93c5e499.toInt() xor DispatchModulus.value())) {
+                3 -> {
+                    val chars = args[0] as CharArray
+                    val valueSelector = args[1] as UnaryFunction
+                    var total = 0
+                    for (c in chars) {
+                        val value = (valueSelector.invoke(c) as Number).toInt()
+                        total = (total and value) + (total or value)
+                    }
+                    return total
+                }
+                else -> return null
+            }
+        }
+    }
+}

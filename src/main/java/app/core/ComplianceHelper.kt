@@ -1,0 +1,10 @@
+package app.core
+
+object ComplianceHelper {
+
+    @JvmStatic
+    @Deprecated(level = DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
+    fun release(cancelable: InternalCancelable) {
+        (cancelable as CancelSupport).cancelWith(null)
+    }
+}

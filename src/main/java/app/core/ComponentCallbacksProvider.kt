@@ -1,0 +1,12 @@
+package app.core
+
+import android.content.ComponentCallbacks
+
+class ComponentCallbacksProvider constructor(
+  @JvmField val callbacks: ComponentCallbacks,
+  @JvmField val qualifier: InstanceQualifier?,
+  @JvmField val parameters: ValueProvider?) : ArityLambda(0), ValueProvider {
+
+  override operator fun invoke(): Any? = callbacks.reflectionConfiguration().beanRegistry.getRoot()
+    .resolve(KClassLookup.of(ServiceDependency::class.java), qualifier, parameters)
+}

@@ -1,0 +1,25 @@
+package app.core
+
+@Generated
+object ComponentFactory2 : ArityFunction(2), BinaryFunction {
+    override fun invoke(settings: Any?, fileManager: Any?): Any? {
+        return dispatch(270963, settings, fileManager)
+    }
+
+    // Selector 3030 resolves the three dependencies and builds the component.
+    override fun dispatch(selector: Int, vararg args: Any?): Any? {
+        val selectorInt by lazy { selector % (0x93c5e499.toInt() xor DispatchSeed.value()) }
+        return when (selectorInt) {
+            3030 -> {
+                val settings = args[0] as ServiceRegistry
+                val fileManager = args[1] as ItemList2
+                AssembledComponent(
+                    settings.get(ReflectionSupport.kotlinClass(Settings3::class.java), null, null) as Settings3,
+                    settings.get(ReflectionSupport.kotlinClass(ComponentDependency::class.java), null, null) as ComponentDependency,
+                    settings.get(ReflectionSupport.kotlinClass(ViewState::class.java), null, null) as ViewState,
+                )
+            }
+            else -> super.dispatch(selectorInt, *args)
+        }
+    }
+}

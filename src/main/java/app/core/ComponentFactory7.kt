@@ -1,0 +1,12 @@
+package app.core
+
+/** Builds a [ConfigCache] from the dependencies resolved through the given [KeyHolder]. */
+object ComponentFactory7 : ArityFunction(2), BinaryFunction<KeyHolder, ItemList, ConfigCache> {
+
+    override fun invoke(scope: KeyHolder, params: ItemList): ConfigCache =
+        ConfigCache(
+            scope.resolve(ReflectFacade.kotlinClassOf(CacheStore::class.java), null, null) as CacheStore,
+            scope.resolve(ReflectFacade.kotlinClassOf(CacheSource::class.java), null, null) as CacheSource,
+            CacheOptionsFactory.instance.create(scope)
+        )
+}

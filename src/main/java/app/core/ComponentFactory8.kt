@@ -1,0 +1,36 @@
+package app.core
+
+import android.content.ComponentCallbacks
+
+/**
+ * Resolves a [ViewState] from the root scope reached through [callbacks],
+ * passing [qualifier] and [params] along.
+ */
+@Marker33
+internal class ComponentFactory8(
+    @JvmField val callbacks: ComponentCallbacks,
+    @JvmField val qualifier: ProvidedValue,
+    @JvmField val params: ValueSupplier2,
+) : ArityFunction(0), ValueSupplier2 {
+    override operator fun invoke(): Any? {
+        return this.dispatch(283423)
+    }
+
+    override fun callIndexed(code: Int, vararg args: Any?): Any? {
+        return this.dispatch(code, *args)
+    }
+
+    private fun dispatch(code: Int, vararg args: Any?): Any? {
+        val branch = code % (-0x6c3a1b67 xor MersenneTwister.nextInt())
+        return when (branch) {
+            3028 ->
+                this.callbacks.resolveLoader().registry.rootScope().resolve(
+                    ViewState::class.java.toKotlinClass(),
+                    this.qualifier,
+                    this.params
+                )
+
+            else -> super.callIndexed(branch, *args)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.core
+
+import android.content.ComponentCallbacks
+
+class ComponentFactory9(
+    callbacks: ComponentCallbacks,
+    qualifier: ProvidedValue,
+    parameters: ValueSupplier2
+) : ArityFunction(0), ValueSupplier2 {
+    val callbacks: ComponentCallbacks = callbacks
+    val qualifier: ProvidedValue = qualifier
+    val parameters: ValueSupplier2 = parameters
+    override fun invokeDispatch(i: Int, vararg os: Any?): Any? {
+        val selector = i % (-0x6c3a1b67 xor MersenneTwister.nextInt())
+        if (selector == 3028) {
+            return callbacks.resolveLoader()
+                .registry.rootScope()
+                .resolve(
+                    InjectedDependency::class,
+                    qualifier,
+                    parameters
+                )
+        }
+        return super.invokeDispatch(selector, *os)
+    }
+
+    override fun invoke(): Any? {
+        return invokeDispatch(432967)
+    }
+}

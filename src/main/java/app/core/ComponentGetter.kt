@@ -1,0 +1,18 @@
+package app.core
+
+@Generated
+class ComponentGetter internal constructor(@JvmField val owner: LiveDataMerger3) : ArityFunction(0), ValueSupplier2<Any?> {
+
+    // Resolves the operation code and runs the matching branch.
+    private fun dispatch(i: Int, vararg os: Any?): Any? {
+        val i1 = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
+        return when (i1) {
+            3028 -> owner.getComponent()
+            else -> super.call(i1, *os)
+        }
+    }
+
+    override fun call(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
+
+    override fun invoke(): Any? = dispatch(15490)
+}

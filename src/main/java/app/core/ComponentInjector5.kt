@@ -1,0 +1,27 @@
+package app.core
+
+import android.content.ComponentCallbacks
+
+@Marker33
+class ComponentInjector5(
+    val owner: ComponentCallbacks,
+    val qualifier: ProvidedValue,
+    val parameters: ValueSupplier2<Any?>,
+): ArityFunction(0), ValueSupplier2<Any?> {
+
+  public override fun invoke(): Any? {
+    return CryptoUtil.resolveLoader(owner)
+        .registry
+        .rootScope()
+        .resolve(ReflectFacade.classKeyOf(UnlockSessionManager::class.java), qualifier, parameters)
+  }
+
+  // Routes a numeric operation id to the matching member.
+  public override fun dispatch(id: Int, vararg args: Any?): Any? {
+    val key = id % (0x93c5e499.toInt() xor DispatchKey.value())
+    return when (key) {
+      3028 -> invoke()
+      else -> super.dispatch(key, *args)
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package app.core
+
+import android.content.ComponentCallbacks
+
+@Marker33
+class ComponentInjector6(val callbacks: ComponentCallbacks, val qualifier: ProvidedValue, val parameters: ValueSupplier2) : ArityFunction(0), ValueSupplier2 {
+    private fun dispatchResolver(selector: Int, vararg args: Any?): Any? {
+        val resolved = selector % (SeedEncoder.nextSeedInt() xor 0x93c5e499.toInt())
+        when (resolved) {
+            3028 -> return callbacks.resolveLoader().registry.rootScope().resolve(ReflectFacade.kotlinClassOf(WorkTask::class.java), qualifier, parameters)
+        }
+        return super.dispatch(resolved, *args)
+    }
+
+    override fun dispatch(selector: Int, vararg args: Any?): Any? {
+        return dispatchResolver(selector, *args)
+    }
+
+    override fun invoke(): Any? {
+        return dispatchResolver(501508)
+    }
+}

@@ -1,0 +1,15 @@
+package app.core
+
+internal class ComponentProvider2(@JvmField val registry: ServiceEighteen) : ArityFunction(0), ValueSupplier2 {
+  override fun invoke(): Any? = dispatch(208651)
+
+  override fun invokeByIndex(arityValue: Int, vararg args: Any?): Any? = dispatch(arityValue, *args)
+
+  private fun dispatch(arityValue: Int, vararg args: Any?): Any? {
+    val index = arityValue % (0x93c5e499.toInt() xor MersenneTwister.value())
+    return when (index) {
+      3028 -> registry.resolve(CheckoutService::class.java)
+      else -> super.invokeByIndex(index, *args)
+    }
+  }
+}

@@ -1,0 +1,94 @@
+package app.core
+
+@Marker33
+internal object ComponentRegistrar2 : ArityFunction(1), (Any?) -> Any? {
+
+    // bind base module definitions into container
+    private fun dispatchRegister(arity: Int, vararg operands: Any?): Any? {
+        var result: UnitResult? = null
+        val selector = arity % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
+        when (selector) {
+            1 -> {
+                val registrar = operands[0] as ScopeRegistry
+                // decode the qualifier name
+                val hashKey = HashSlots.getHash()
+                val xorMask = ((hashKey or 0x6b8a) and (hashKey.inv() or 27530.inv())).toShort().toInt()
+                val stride = (HashSlots.getHash() xor 0x69ee).toShort().toInt()
+                val nameCodePoints = IntArray("".length)
+                val nameReader = CodePointReader("")
+                var nameLength = 0
+                while (nameReader.hasMore()) {
+                    val codePoint = nameReader.nextCodePoint()
+                    val codec = GlyphCodec.of(codePoint)
+                    val index = codec.toIndex(codePoint)
+                    val scaled = nameLength * stride
+                    nameCodePoints[nameLength] = codec.fromIndex(((xorMask.inv() and scaled) or (scaled.inv() and xorMask)) + index)
+                    nameLength = (nameLength and 1) + (nameLength or 1)
+                }
+                val name = String(nameCodePoints, 0, nameLength)
+                val qualifier: BindingQualifier = NamedQualifier(name)
+                // single ConfigSource under the decoded name
+                val configOptions = registrar.createOptions(false, false)
+                val configBinding = BindingDefinition(registrar.scopeQualifier, ConfigSource::class, qualifier, FragmentFactoryFunction, BindingKind.Single, emptyList(), configOptions)
+                registrar.instances.addBinding(configBinding)
+                // factory SubscriptionMapper
+                val mapperOptions = registrar.createOptions(false)
+                val mapperBinding = BindingDefinition(registrar.scopeQualifier, SubscriptionMapper::class, null, SubscriptionMapperProvider, BindingKind.Factory, emptyList(), mapperOptions)
+                registrar.instances.addBinding(mapperBinding)
+                // single ContentLoader
+                val loaderOptions = registrar.createOptions(false, false)
+                val loaderBinding = BindingDefinition(registrar.scopeQualifier, ContentLoader::class, null, ContentLoaderProvider, BindingKind.Single, emptyList(), loaderOptions)
+                registrar.instances.addBinding(loaderBinding)
+                // factory ClassRefLambda
+                val lambdaOptions = registrar.createOptions(false)
+                val lambdaBinding = BindingDefinition(registrar.scopeQualifier, ClassRefLambda::class, null, ClassRefLambdaProvider, BindingKind.Factory, emptyList(), lambdaOptions)
+                registrar.instances.addBinding(lambdaBinding)
+            }
+
+            3029 -> {
+                val registrar = operands[0] as ScopeRegistry
+                // decode the qualifier name
+                val firstMask = MaskSource.current()
+                val secondMask = MaskSource.current()
+                val name = AdapterFilter.decodeText(
+                    "",
+                    (((-20463).inv() and firstMask) or (firstMask.inv() and 0x4fee.inv())).toShort(),
+                    ((secondMask or 0xffffb1fc.toInt()) and (secondMask.inv() or (-19972).inv())).toShort(),
+                )
+                val qualifier: BindingQualifier = NamedQualifier(name)
+                // single ConfigSource under the decoded name
+                val configOptions = registrar.createOptions(false, false)
+                val configBinding = BindingDefinition(registrar.scopeQualifier, ConfigSource::class, qualifier, FragmentFactoryFunction, BindingKind.Single, emptyList(), configOptions)
+                registrar.instances.addBinding(configBinding)
+                // factory SubscriptionMapper
+                val mapperOptions = registrar.createOptions(false)
+                val mapperBinding = BindingDefinition(registrar.scopeQualifier, SubscriptionMapper::class, null, SubscriptionMapperProvider, BindingKind.Factory, emptyList(), mapperOptions)
+                registrar.instances.addBinding(mapperBinding)
+                // single ContentLoader
+                val loaderOptions = registrar.createOptions(false, false)
+                val loaderBinding = BindingDefinition(registrar.scopeQualifier, ContentLoader::class, null, ContentLoaderProvider, BindingKind.Single, emptyList(), loaderOptions)
+                registrar.instances.addBinding(loaderBinding)
+                // factory ClassRefLambda
+                val lambdaOptions = registrar.createOptions(false)
+                val lambdaBinding = BindingDefinition(registrar.scopeQualifier, ClassRefLambda::class, null, ClassRefLambdaProvider, BindingKind.Factory, emptyList(), lambdaOptions)
+                registrar.instances.addBinding(lambdaBinding)
+                result = UnitResult
+            }
+
+            else -> return super.dispatch(selector, *operands)
+        }
+        return result
+    }
+
+    override fun dispatch(arity: Int, vararg operands: Any?): Any? = dispatchRegister(arity, *operands)
+
+    /**
+     * Registers package definitions into [registrar].
+     */
+    fun register(registrar: ScopeRegistry) {
+        dispatchRegister(461095, registrar)
+    }
+
+    override fun invoke(arg: Any?): Any? = dispatchRegister(15491, arg)
+
+}

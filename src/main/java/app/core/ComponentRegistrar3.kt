@@ -1,0 +1,217 @@
+package app.core
+
+import kotlin.reflect.KClass
+
+// Registers the singleton and factory bindings into the given registry,
+// binding each type to its definition with the corresponding BindingKind.
+@Marker33 object ComponentRegistrar3 : (ScopeRegistry) -> Unit {
+    override fun invoke(p1: ScopeRegistry) = register(p1)
+
+    private fun register(registry: ScopeRegistry) {
+        with(registry) {
+            val binding: Binding
+            binding = bind(SecureSession::class, binder = ComponentFactory2, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
+            instances.addUnique(binding)
+
+            // singleton
+            val binding1: Binding
+            binding1 = bind(TextSource::class, binder = ReflectionLookup, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
+            instances.addUnique(binding1)
+
+            // singleton
+            val binding2: Binding
+            binding2 = bind(EnrollmentResultHandler::class, binder = PairFunction, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
+            instances.addUnique(binding2)
+
+            // singleton
+            val binding3: Binding
+            binding3 = bind(Settings3::class, binder = SessionWrapper, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
+            instances.addUnique(binding3)
+
+            // singleton
+            val binding4: Binding
+            binding4 = bind(SessionScope::class, binder = SessionFactory17, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
+            instances.addUnique(binding4)
+
+            // singleton
+            val binding5: Binding
+            binding5 = bind(AuthFlow2::class, binder = ServiceFactory7, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
+            instances.addUnique(binding5)
+
+            // singleton
+            val binding6: Binding
+            binding6 = bind(SyncSession::class, binder = ComponentFactory5, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
+            instances.addUnique(binding6)
+
+            // singleton
+            val binding7: Binding
+            binding7 = bind(LazyBinding::class, binder = PairFactory6, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
+            instances.addUnique(binding7)
+
+            // singleton
+            val binding8: Binding
+            binding8 = bind(CancelEnrollmentDialog::class, binder = ProviderFactory3, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
+            instances.addUnique(binding8)
+
+            // factory (per request)
+            val binding9: Binding
+            val definition9: Binder
+            val binder9: Binder
+            val kind9: BindingKind
+            val secondary9: List<*>
+            val qual9: KQualifier?
+            definition9 = EnrollmentFactory
+            binder9 = definition9
+            kind9 = BindingKind.Factory
+            secondary9 = emptyList<Nothing>()
+            qual9 = null
+            binding9 = bind(ImageViewModel::class, binder = binder9, kind = kind9, qualifier = qual9, secondaryTypes = secondary9 as List<KClass<*>>)
+            instances.addUnique(binding9)
+            PinStateRegistry.register(binding9)
+
+            // factory (per request)
+            val binding10: Binding
+            val definition10: Binder
+            val binder10: Binder
+            val kind10: BindingKind
+            val secondary10: List<*>
+            val qual10: KQualifier?
+            definition10 = ComponentFactory6
+            binder10 = definition10
+            kind10 = BindingKind.Factory
+            secondary10 = emptyList<Nothing>()
+            qual10 = null
+            binding10 = bind(DocumentReviewViewModel::class, binder = binder10, kind = kind10, qualifier = qual10, secondaryTypes = secondary10 as List<KClass<*>>)
+            instances.addUnique(binding10)
+            PinStateRegistry.register(binding10)
+
+            // factory (per request)
+            val binding11: Binding
+            val definition11: Binder
+            val binder11: Binder
+            val kind11: BindingKind
+            val secondary11: List<*>
+            val qual11: KQualifier?
+            definition11 = ActivityScopeFactory
+            binder11 = definition11
+            kind11 = BindingKind.Factory
+            secondary11 = emptyList<Nothing>()
+            qual11 = null
+            binding11 = bind(PairSyncViewModel::class, binder = binder11, kind = kind11, qualifier = qual11, secondaryTypes = secondary11 as List<KClass<*>>)
+            instances.addUnique(binding11)
+            PinStateRegistry.register(binding11)
+
+            // factory (per request)
+            val binding12: Binding
+            val definition12: Binder
+            val binder12: Binder
+            val kind12: BindingKind
+            val secondary12: List<*>
+            val qual12: KQualifier?
+            definition12 = CaptureViewModelFactory
+            binder12 = definition12
+            kind12 = BindingKind.Factory
+            secondary12 = emptyList<Nothing>()
+            qual12 = null
+            binding12 = bind(CaptureViewModel2::class, binder = binder12, kind = kind12, qualifier = qual12, secondaryTypes = secondary12 as List<KClass<*>>)
+            instances.addUnique(binding12)
+            PinStateRegistry.register(binding12)
+
+            // factory (per request)
+            val binding13: Binding
+            val definition13: Binder
+            val binder13: Binder
+            val kind13: BindingKind
+            val secondary13: List<*>
+            val qual13: KQualifier?
+            definition13 = ModuleFactory2
+            binder13 = definition13
+            kind13 = BindingKind.Factory
+            secondary13 = emptyList<Nothing>()
+            qual13 = null
+            binding13 = bind(IdCaptureViewModel::class, binder = binder13, kind = kind13, qualifier = qual13, secondaryTypes = secondary13 as List<KClass<*>>)
+            instances.addUnique(binding13)
+            PinStateRegistry.register(binding13)
+
+            // factory (per request)
+            val binding14: Binding
+            val definition14: Binder
+            val binder14: Binder
+            val kind14: BindingKind
+            val secondary14: List<*>
+            val qual14: KQualifier?
+            definition14 = SceneInitializer
+            binder14 = definition14
+            kind14 = BindingKind.Factory
+            secondary14 = emptyList<Nothing>()
+            qual14 = null
+            binding14 = bind(FingerCaptureViewModel::class, binder = binder14, kind = kind14, qualifier = qual14, secondaryTypes = secondary14 as List<KClass<*>>)
+            instances.addUnique(binding14)
+            PinStateRegistry.register(binding14)
+
+            // factory (per request)
+            val binding15: Binding
+            val definition15: Binder
+            val binder15: Binder
+            val kind15: BindingKind
+            val secondary15: List<*>
+            val qual15: KQualifier?
+            definition15 = SessionFactory15
+            binder15 = definition15
+            kind15 = BindingKind.Factory
+            secondary15 = emptyList<Nothing>()
+            qual15 = null
+            binding15 = bind(CompressionViewModel::class, binder = binder15, kind = kind15, qualifier = qual15, secondaryTypes = secondary15 as List<KClass<*>>)
+            instances.addUnique(binding15)
+            PinStateRegistry.register(binding15)
+
+            // factory (per request)
+            val binding16: Binding
+            val definition16: Binder
+            val binder16: Binder
+            val kind16: BindingKind
+            val secondary16: List<*>
+            val qual16: KQualifier?
+            definition16 = TimestampedStateFactory
+            binder16 = definition16
+            kind16 = BindingKind.Factory
+            secondary16 = emptyList<Nothing>()
+            qual16 = null
+            binding16 = bind(ReportViewModel::class, binder = binder16, kind = kind16, qualifier = qual16, secondaryTypes = secondary16 as List<KClass<*>>)
+            instances.addUnique(binding16)
+            PinStateRegistry.register(binding16)
+
+            // factory (per request)
+            val binding17: Binding
+            val definition17: Binder
+            val binder17: Binder
+            val kind17: BindingKind
+            val secondary17: List<*>
+            val qual17: KQualifier?
+            definition17 = PairFactory3
+            binder17 = definition17
+            kind17 = BindingKind.Factory
+            secondary17 = emptyList<Nothing>()
+            qual17 = null
+            binding17 = bind(RegistrationWaysViewModel::class, binder = binder17, kind = kind17, qualifier = qual17, secondaryTypes = secondary17 as List<KClass<*>>)
+            instances.addUnique(binding17)
+            PinStateRegistry.register(binding17)
+
+            // factory (per request)
+            val binding18: Binding
+            val definition18: Binder
+            val binder18: Binder
+            val kind18: BindingKind
+            val secondary18: List<*>
+            val qual18: KQualifier?
+            definition18 = ClaimFlowFactory
+            binder18 = definition18
+            kind18 = BindingKind.Factory
+            secondary18 = emptyList<Nothing>()
+            qual18 = null
+            binding18 = bind(LivenessViewModel::class, binder = binder18, kind = kind18, qualifier = qual18, secondaryTypes = secondary18 as List<KClass<*>>)
+            instances.addUnique(binding18)
+            PinStateRegistry.register(binding18)
+        }
+    }
+}

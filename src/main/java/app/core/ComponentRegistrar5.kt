@@ -1,0 +1,36 @@
+package app.core
+
+@Marker33
+object ComponentRegistrar5 : (ScopeRegistry) -> Unit {
+    fun registerAll(registry: ScopeRegistry) {
+        addUnique(registry.instances, RegistryEntry(registry.owner, ResultProvider5::class, null, ConstantUnitFunction, BindingKind.Single, emptyList(), registry.createOptions(false, false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, TaskQueue::class, null, ResultMapper6, BindingKind.Single, emptyList(), registry.createOptions(false, false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, ServiceThree::class, null, DefaultFactory3, BindingKind.Single, emptyList(), registry.createOptions(false, false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, Logger::class, null, ConverterFunction, BindingKind.Single, emptyList(), registry.createOptions(false, false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, ShareLauncher::class, null, PairFactory12, BindingKind.Single, emptyList(), registry.createOptions(false, false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, Runtime::class, null, RuntimeFunction, BindingKind.Factory, emptyList(), registry.createOptions(false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, Navigator2::class, null, ServiceFactory18, BindingKind.Factory, emptyList(), registry.createOptions(false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, ResourceProvider::class, null, WrapperFactory, BindingKind.Single, emptyList(), registry.createOptions(false, false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, ResourceLoader::class, null, ResponseFactory2, BindingKind.Single, emptyList(), registry.createOptions(false, false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, LogCollector::class, null, ServiceFactory4, BindingKind.Single, emptyList(), registry.createOptions(false, false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, DataLoader::class, null, ResponseFactory, BindingKind.Single, emptyList(), registry.createOptions(false, false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, ScopedLifecycleObserver::class, null, ClientFactory, BindingKind.Single, emptyList(), registry.createOptions(false, false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, CollectionUtils8::class, null, ResultMapper2, BindingKind.Single, emptyList(), registry.createOptions(false, false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, TabScreenController::class, null, ServiceLookupB, BindingKind.Single, emptyList(), registry.createOptions(false, false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, ScreenController::class, null, SessionBinder, BindingKind.Single, emptyList(), registry.createOptions(false, false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, Dispatcher2::class, null, NoopInitializer, BindingKind.Single, emptyList(), registry.createOptions(false, false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, ServiceSixteen::class, null, HolderFactory2, BindingKind.Single, emptyList(), registry.createOptions(false, false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, NetClient::class, null, ServiceFactory12, BindingKind.Single, emptyList(), registry.createOptions(false, false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, ServiceEighteen::class, null, SessionFactory16, BindingKind.Single, emptyList(), registry.createOptions(false, false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, ServiceNineteen::class, null, ProfileLoader, BindingKind.Single, emptyList(), registry.createOptions(false, false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, Session3::class, null, ResultMapper9, BindingKind.Single, emptyList(), registry.createOptions(false, false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, EnvironmentCheck::class, null, ProfileFactory, BindingKind.Single, emptyList(), registry.createOptions(false, false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, ScopeHolder::class, null, PageFactory, BindingKind.Single, emptyList(), registry.createOptions(false, false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, EncodedTextHolder::class, null, IconMapper, BindingKind.Single, emptyList(), registry.createOptions(false, false)))
+        addUnique(registry.instances, RegistryEntry(registry.owner, ErrorReporter6::class, null, SessionFactory2, BindingKind.Single, emptyList(), registry.createOptions(false, false)))
+    }
+
+    override fun invoke(registry: ScopeRegistry) {
+        registerAll(registry)
+    }
+}

@@ -1,0 +1,14 @@
+package app.core
+
+import android.content.ComponentCallbacks
+
+@Marker33
+class ComponentResolver5( val callbacks: ComponentCallbacks,
+                          val qualifier: ProvidedValue, val
+                          parameters: ValueSupplier2) : ArityLambda(0),
+    ValueSupplier2 {
+  override operator fun invoke(): Any? =
+      ComponentLoaders.resolveLoader(callbacks).
+          scopeManager1.rootScope().resolveScope(ScreenNavigator::class,
+          qualifier, parameters)
+}

@@ -1,0 +1,13 @@
+package app.core
+
+import android.content.ComponentCallbacks
+
+@Generated
+class ComponentResolver9(val callbacks: ComponentCallbacks, val qualifier: Qualifier?, val parameters: Function0<Any?>?) : ArityFunction(0), Function0<Any?> {
+    override fun invoke(): Any? {
+        return resolveComponent()
+    }
+    private fun resolveComponent(): Any? {
+        return ComponentRegistry.resolveLoader(callbacks).registry.getScope().resolve(ReflectFacade.classOf(ViewState::class.java), qualifier, parameters)
+    }
+}

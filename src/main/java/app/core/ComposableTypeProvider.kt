@@ -1,0 +1,8 @@
+package app.core
+
+import java.lang.reflect.Type
+
+@Keep
+internal object ComposableTypeProvider : Function0<Type?> {
+    override fun invoke(): Type = Any::class.java
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+public interface CompositeSource extends TreeNode2, Dispatcher20 {
+}

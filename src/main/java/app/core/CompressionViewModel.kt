@@ -1,0 +1,141 @@
+package app.core
+
+import android.util.Base64
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dramevik.smartsdk.analytics.event.CompressionMethod
+import java.util.Locale
+import morpho.rt.Image
+import morpho.rt.imageconvert.MorphoImageConvert
+import morpho.rt.imageconvert.MorphoImageConvert_JNI
+
+/**
+ * Holds the stored biometric images and compresses fingerprint images to WSQ,
+ * reporting each compression to analytics.
+ */
+class CompressionViewModel(
+    val startTime: Long,
+    val endTime: Long,
+    private val fileName: BiometricPart,
+    private val imageType: ImageType,
+    private val source: Navigator2,
+    private val imageKey: SyncSession,
+    private val options: RegistrationNavigator,
+    private val cache: ButtonLabels
+) : ViewModel() {
+
+    private val scope by SharedDefaults2.delegate()
+    private val loadingState = MutableLiveData<Boolean>().apply { value = false }
+    private val errorState = MutableLiveData<Throwable>()
+
+    val loading: LiveData<Boolean> = loadingState
+    val error: LiveData<Throwable> = errorState
+
+    companion object {
+
+        private const val WSQ_UNSET: Byte = 0
+        private const val DEFAULT_WSQ: Byte = -1
+        private const val WSQ_BITRATE = 12f
+
+        suspend fun launchPipeline(self: CompressionViewModel) {
+            Flows.executeCoroutine(DispatcherSource.background()) {
+                getCachedImage(self, self.imageType)
+            }
+        }
+
+        private fun getCachedImage(self: CompressionViewModel, type: ImageType): String =
+            self.cache.get(type.name) ?: ""
+
+        /** Converts the stored raw image of [position] to WSQ and returns it as Base64. */
+        private fun compressImage(
+            self: CompressionViewModel,
+            position: FingerPosition
+        ): String {
+            val db = self.cache
+            val key = position.name.uppercase(Locale.getDefault())
+            val base64Image = db.get(key)!!
+            val data = ImageConverter.createImage(
+                Base64.decode(
+                    base64Image,
+                    Base64.NO_WRAP
+                ), BiometricType.FRICTION_RIDGE, position
+            )
+            val floImage = data as? ConfigBase2 ?: throw IllegalArgumentException("")
+            val watch = Stopwatch()
+            watch.start()
+            var floCompressedImage: ConfigBase2? = null
+            val compressed = try {
+                try {
+                    val image = Image(
+                        floImage.stride,
+                        floImage.width.toInt(),
+                        floImage.height.toInt(),
+                        floImage.colorSpace,
+                        floImage.resolution
+                    )
+                    image.setBuffer(floImage.buffer)
+                    val bytes = MorphoImageConvert_JNI.RAWToWSQ(
+                        image,
+                        WSQ_BITRATE,
+                        WSQ_UNSET,
+                        DEFAULT_WSQ
+                    )
+                    val wsqHeader = MorphoImageConvert.GetImageInfo(bytes)
+
+                    when (floImage) {
+                        is MorphoImage -> {
+                            floCompressedImage = MorphoImage(
+                                bytes,
+                                wsqHeader.stride,
+                                wsqHeader.width,
+                                wsqHeader.height,
+                                wsqHeader.colorSpace,
+                                wsqHeader.resolutionDPI
+                            )
+
+                        }
+                        is MorphoImage2 -> {
+                            floCompressedImage = MorphoImage2(
+                                floImage.biometricType,
+                                floImage.biometricLocation,
+                                bytes,
+                                wsqHeader.stride,
+                                wsqHeader.width,
+                                wsqHeader.height,
+                                wsqHeader.colorSpace,
+                                wsqHeader.resolutionDPI
+                            )
+                        }
+
+                    }
+
+                    floCompressedImage ?: throw NullPointerException("")
+                } catch (error: morpho.rt.Exception) {
+                    throw Exception(error.message)
+                }
+            } finally {
+                watch.stop()
+                AnalyticsEvents.track(
+                    CompressionEvent.create(
+                        floImage.buffer.size * 8,
+                        ((floCompressedImage?.buffer?.size ?: 0) * 8).toLong(),
+                        watch.stopTime - watch.startTime,
+                        CompressionMethod.WSQ
+                    )
+                )
+            }
+
+            return Base64.encodeToString(
+                compressed.buffer,
+                Base64.NO_WRAP
+            )
+        }
+    }
+
+    fun getResult(): CoroutineJob = viewModelScope.launch {
+        launchPipeline(this@CompressionViewModel)
+    }
+
+}

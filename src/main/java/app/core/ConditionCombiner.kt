@@ -1,0 +1,10 @@
+package app.core
+
+object ConditionCombiner : ArityFunction(2), BinaryInvoker {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        p1 as Boolean
+        p2 as ContextElement2
+        // True if already matched or this element is a TargetContextElement
+        return p1 || p2 is TargetContextElement
+    }
+}

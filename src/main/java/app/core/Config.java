@@ -1,0 +1,6 @@
+package app.core;
+
+public class Config {
+
+    public static int count = 0;
+}

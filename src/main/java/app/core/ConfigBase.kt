@@ -1,0 +1,5 @@
+package app.core
+
+@Generated
+open class ConfigBase : BaseRecord2() {
+}

@@ -1,0 +1,16 @@
+package app.core
+
+@Generated
+class ConfigDefaults : LicenseConfig() {
+  public override fun defaults(): StorageConfig = StorageConfig(DisableMode.DISABLE,
+      StorageMode.LAST_SESSION_ONLY, "", ControlState.DISABLED, ControlState.DISABLED,
+      ControlState.DISABLED)
+
+  companion object {
+    @JvmStatic
+    public fun <T> toWrapped(sequence: LazySequence<T>): LazySequence<T> = if (sequence is OnceOnlySequence<*>) sequence else OnceOnlySequence(sequence)
+
+    @JvmStatic
+    public fun lastElement(array: kotlin.IntArray): Int? = if(array.size == 0) null else array[array.size - 1]
+  }
+}

@@ -1,0 +1,3 @@
+package app.core
+
+class ConfigException2 constructor(description: String) : Exception(description)

@@ -1,0 +1,9 @@
+package app.core
+
+/**
+ * Holds the shared default configuration.
+ */
+object ConfigHolder6 {
+    @JvmStatic
+    val defaultConfig = FlowBuilder4.create(sourceHandler = ComponentRegistry3.instance)
+}

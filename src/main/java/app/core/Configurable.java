@@ -1,0 +1,3 @@
+package app.core;
+
+public interface Configurable extends MessageView {}

@@ -1,0 +1,29 @@
+package app.core
+
+import com.google.gson.annotations.SerializedName
+
+data class ConsentInfo(
+    @SerializedName("requestId")
+    @JvmField
+    val requestId: String,
+    @SerializedName("consentId")
+    @JvmField
+    val consentId: String,
+    @SerializedName("sessionId")
+    @JvmField
+    val sessionId: String
+) : ConsentEvent() {
+    companion object {
+        // Keeps the elements for which the predicate does not hold.
+        @JvmStatic
+        fun rejectLongs(array: LongArray, predicate: (Long) -> Boolean): List<Long> {
+            val out = ArrayList<Long>()
+            for (element in array) {
+                if (!predicate(element)) {
+                    out.add(element)
+                }
+            }
+            return out
+        }
+    }
+}

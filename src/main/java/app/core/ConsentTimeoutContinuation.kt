@@ -1,0 +1,91 @@
+package app.core
+
+@RequestBodyWrapper
+class ConsentTimeoutContinuation(
+    @JvmField val periodMillis: Long,
+    @JvmField val upstream: SourceFlow<Any?>,
+    completion: Resumable<Any?>?,
+) : SuspendLambdaBase(3, completion), TernaryFunction<Any?, Any?, Any?, Any?> {
+
+    // Saved state across suspensions; the slots are reused once the loop starts.
+    @JvmField var secondSlot: Any? = null
+    @JvmField var firstSlot: Any? = null
+    @JvmField var fourthSlot: Any? = null
+    @JvmField var thirdSlot: Any? = null
+    @JvmField var label = 0
+
+    override fun dispatch(code: Int, vararg args: Any?): Any? {
+        val reducedCode = code % (RandomSource2.getCachedInt() xor 0x93C5E499.toInt())
+        return when (reducedCode) {
+            5 -> {
+                val result = args[0]
+                var outcome: Any? = CoroutineMarker.COROUTINE_SUSPENDED
+                val ticker: ReceivePort<*>
+                val lastValue: ValueRef<Any?>
+                val values: ReceivePort<*>
+                val collector: ValueCollector<Any?>
+                if (label != 0) {
+                    if (label != 1) {
+                        val firstKey = (MaskSource.getCachedInt() xor 0xffffec32.toInt()).toShort()
+                        val seed = MaskSource.getCachedInt()
+                        val secondKey = (((-13869).inv() and seed) or (seed.inv() and 0x362c.inv())).toShort()
+                        throw IllegalStateException(StringDecoder.decode("", firstKey, secondKey))
+                    }
+                    ticker = fourthSlot as ReceivePort<*>
+                    @Suppress("UNCHECKED_CAST")
+                    lastValue = thirdSlot as ValueRef<Any?>
+                    values = secondSlot as ReceivePort<*>
+                    @Suppress("UNCHECKED_CAST")
+                    collector = firstSlot as ValueCollector<Any?>
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = firstSlot as TaskScope
+                    @Suppress("UNCHECKED_CAST")
+                    collector = secondSlot as ValueCollector<Any?>
+                    values = ProducerFactory.produceWithDefaults(scope, null, -1, UpstreamForwarder(upstream, null), 1, null)
+                    lastValue = ValueRef()
+                    ticker = TickerFactory.tickerWithDefaults(scope, periodMillis, 0L, 2, null)
+                }
+                do {
+                    if (lastValue.value === FlowSentinels.done) {
+                        outcome = UnitValue
+                        break
+                    }
+                    firstSlot = collector
+                    secondSlot = values
+                    thirdSlot = lastValue
+                    fourthSlot = ticker
+                    label = 1
+                    val builder = SelectionBuilder<Any?>(this)
+                    try {
+                        val selection: SelectionScope<Any?> = builder
+                        selection.onClause(values.catchingReceiveClause(), ValueReceivedHandler(lastValue, ticker, null))
+                        selection.onClause(ticker.receiveClause(), TickHandler(lastValue, collector, null))
+                    } catch (e: Throwable) {
+                        builder.handleException(e)
+                    }
+                    val selected = builder.result()
+                } while (selected !== outcome)
+                outcome
+            }
+            3031 -> {
+                val scope = args[0] as TaskScope
+                @Suppress("UNCHECKED_CAST")
+                val collector = args[1] as ValueCollector<Any?>
+                @Suppress("UNCHECKED_CAST")
+                val completion = args[2] as Resumable<Any?>
+                val lambda = ConsentTimeoutContinuation(periodMillis, upstream, completion)
+                lambda.firstSlot = scope
+                lambda.secondSlot = collector
+                lambda.invokeSuspend(UnitValue)
+            }
+            else -> super.dispatch(reducedCode, *args)
+        }
+    }
+
+    override fun invoke(scope: Any?, collector: Any?, completion: Any?): Any? =
+        dispatch(102727, scope, collector, completion)
+
+    override fun invokeSuspend(result: Any?): Any? = dispatch(56084, result)
+}

@@ -1,0 +1,9 @@
+package app.core
+
+object Constants7 {
+    @JvmField
+    val TEXT = AdapterFilter.decodeText(
+        "", (RandomSource2.getCachedInt() xor 0xd834f323.toInt() xor SeedRandom.nextInt()).toShort(),
+        (SeedRandom.nextInt() xor 0x6695).toShort()
+    )
+}

@@ -1,0 +1,22 @@
+package app.core
+
+import java.lang.reflect.Constructor
+import java.lang.reflect.Modifier
+
+class ConstructorInvoker12(
+    constructor: Constructor<*>
+) : ReflectedMember<Constructor<*>>(
+    constructor,
+    constructor.declaringClass,
+    // Inner (non-static) classes need their enclosing class as instance class
+    constructor.declaringClass.let { declaringClass ->
+        val outerClass = declaringClass.declaringClass
+        if (outerClass == null || Modifier.isStatic(declaringClass.modifiers)) null else outerClass
+    },
+    constructor.genericParameterTypes
+) {
+    override fun call(args: Array<Any?>): Any? {
+        checkArguments(args)
+        return member.newInstance(*args)
+    }
+}

@@ -1,0 +1,57 @@
+package app.core
+
+import java.lang.reflect.Constructor
+
+/**
+ * Creates an instance through the first public constructor of the resolved class,
+ * timing argument creation and instantiation when debug logging is on.
+ */
+@CodeMetadata
+public object ConstructorInvoker14 : ArityFunction(2), BinaryInvoker {
+    override fun invoke(param1: Any?, param2: Any?): Any? = handle(165036, param1, param2)
+
+    override fun handle(nothing: Int, vararg args: Any?): Any? {
+        return when (nothing % (0x93c5e499.toInt() xor DispatchKey.value())) {
+            3030 -> {
+                val container = args[0] as Container2
+
+                CallMarker.mark()
+                val name = ClassRef.of(Any::class.java)
+
+                container.logger.info(StringBuilder().append("").append(NameCache.nameOf(name)).toString())
+                val constructors = FileWalker2.resolveClass(name).constructors
+                val constructor = ArrayLookup.firstOrNull(constructors) as Constructor<*>? ?: throw IllegalStateException(
+                    StringBuilder(MessageDecoder.decode("", (MaskKey.value() xor 0x5d9a).toShort(), (MaskKey.value() xor 0x62c0).toShort()))
+                        .append(NameCache.nameOf(name)).append('\'').toString()
+                )
+
+                val isDebug = container.logger.isLoggable(LogLevel2.DEBUG)
+                val suffix = StringDecoderC.decode("", (DispatchKey.value() xor 0xffffdb00.toInt()).toShort())
+                val args = if (isDebug) {
+                    val measured = Timing.measure { StringDecoderC.createArguments(constructor, container) }
+                    val arguments = measured.value as Array<Any?>
+                    val time = (measured.duration as Number).toDouble()
+                    container.logger.info(StringBuilder().append("").append(time).append(suffix).toString())
+                    arguments
+                } else {
+                    StringDecoderC.createArguments(constructor, container)
+                }
+
+                val instance = if (container.logger.isLoggable(LogLevel2.DEBUG)) {
+                    val measured = Timing.measure { ReflectionHelper3.instantiate(args, constructor) }
+                    val i = measured.value
+                    val time = (measured.duration as Number).toDouble()
+                    container.logger.info(StringBuilder().append("").append(time).append(suffix).toString())
+                    i
+                } else {
+                    ReflectionHelper3.instantiate(args, constructor)
+                }
+
+                CallMarker.mark()
+                instance
+            }
+
+            else -> super.handle(nothing, *args)
+        }
+    }
+}

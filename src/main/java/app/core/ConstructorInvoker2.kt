@@ -1,0 +1,12 @@
+package app.core
+
+import java.lang.reflect.Constructor
+
+class ConstructorInvoker(
+    val args: Array<Any?>,
+    val constructor: Constructor<*>
+) : ArityFunction<Any?>(0), ValueSupplier<Any?> {
+    override fun invoke(): Any? {
+        return ReflectionHelper.instantiate(args, constructor)
+    }
+}

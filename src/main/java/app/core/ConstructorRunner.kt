@@ -1,0 +1,62 @@
+package app.core
+
+@Marker33
+object ConstructorRunner : ArityFunction(2), BinaryInvoker {
+
+    override fun invoke(container: Container2, itemList: ItemList2): Any? {
+        // Resolve the target class, locate its constructors and invoke the first one with injected arguments.
+        val target = Any::class
+        val prefix = ""
+        val logger = container.logger
+        logger.info(buildString {
+            append(prefix)
+            append(ClassNameCache.nameOf(target))
+        })
+        val constructors = ReflectFacade.resolveClass(target).constructors
+        val ctor = constructors.firstOrNull() ?: throw IllegalStateException(buildString {
+            append("")
+            append(ClassNameCache.nameOf(target))
+            append('\'')
+        })
+        val timingEnabled = container.logger.isLoggable(LogLevel2.DEBUG)
+
+        val args = if (timingEnabled) {
+            val (arguments, durationMs) = measure { createArguments(ctor, container) }
+            val msg = buildString {
+                append("")
+                append(durationMs)
+                append("")
+            }
+            container.logger.info(msg)
+            arguments
+        } else {
+            createArguments(ctor, container)
+        }
+
+        val instance = if (container.logger.isLoggable(LogLevel2.DEBUG)) {
+            val (instanceValue, durationMs) = measure { instantiate(args, ctor) }
+            val msg = buildString {
+                append("")
+                append(durationMs)
+                append("")
+            }
+            container.logger.info(msg)
+            instanceValue
+        } else {
+            instantiate(args, ctor)
+        }
+
+        return instance
+    }
+
+    // Routes an operation code to this function's body; other codes go to the base class.
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
+        val code = i % (0x93c5e499.toInt() xor DispatchKey.value())
+        return if (code == 3030) {
+            invoke(os[0] as Container2, os[1] as ItemList2)
+        } else {
+            super.dispatch(code, *os)
+        }
+    }
+
+}

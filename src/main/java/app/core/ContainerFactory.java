@@ -1,0 +1,33 @@
+package app.core;
+
+final class ContainerFactory extends AbstractMessageParser {
+    private Object dispatch(int opcode, Object... args) {
+        try {
+            int reduced = opcode % (0x93c5e499 ^ Entropy.sampleInt());
+            switch (reduced) {
+                case 991:
+                    return new SettingsMessage((CodedInput) args[0], (ExtensionLookup) args[1], null);
+                default:
+                    return super.dispatchInstance(reduced, args);
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    @Override
+    public Object dispatchInstance(int opcode, Object... args) {
+        return this.dispatch(opcode, args);
+    }
+
+    @Override
+    public Object parseFromStream(CodedInput input, ExtensionLookup registry) throws DecodeException {
+        return (Object) this.dispatch(38377, input, registry);
+    }
+
+    // lets checked exceptions pass through undeclared
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.core
+
+import android.content.ComponentCallbacks
+import android.content.Context
+
+public class ContextDefinition(
+    val callbacks: ComponentCallbacks,
+    val qualifier: ProvidedValue?,
+    val parameters: ValueSupplier2
+) : ArityFunction(0), ValueSupplier2 {
+    override fun invoke(): Any? {
+        return CryptoUtil.resolveLoader(callbacks).registry.rootScope().resolve(
+            ReflectFacade.getClassRef(
+                Context::class.java),
+                qualifier,
+                parameters
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package app.core
+
+@Kept
+open class CancellationHandler (
+    parent_scope: ContextElement,
+    useDefaultHandler: Boolean
+) : AbstractStack<Unit> (parent_scope, true, useDefaultHandler) {
+
+    override fun onUncaughtException(e: Throwable): Boolean {
+        ExceptionHandlingScope.handleUncaught (context, e)
+        return true
+    }
+}

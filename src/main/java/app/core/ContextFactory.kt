@@ -1,0 +1,11 @@
+package app.core
+
+internal object ContextFactory {
+
+    fun createContext(
+        result: ApiResult<VerificationSession>,
+    ): DispatchBase2 =
+        result.body?.let{ verificationSession -> SessionResult(verificationSession) } ?: ResultList(
+                    listOf(BitValue(result.getCode()))
+                )
+}

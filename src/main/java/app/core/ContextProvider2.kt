@@ -1,0 +1,21 @@
+package app.core
+
+/**
+ * A [ValueSupplier2] that passes the [DispatchTarget2] held by a given [ParameterImpl]
+ * to [Extractor.extract].
+ *
+ * @property source The parameter reference from which the target is taken.
+ */
+@BridgedMember
+class ContextProvider2(private val source: ParameterImpl) : LambdaBase(0),
+    ValueSupplier2 {
+
+    /**
+     * Looks up and returns the value for the target carried by `source`.
+     *
+     * @return The resolved value.
+     */
+    override fun invoke(): Any? {
+        return Extractor.extract(ParameterImpl.typeOf(source) as DispatchTarget2)
+    }
+}

@@ -1,0 +1,111 @@
+package app.core;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class Copier implements UnaryFunction {
+    public final BatchHandler source;
+    public final ShapeContainer target;
+
+    public Copier(BatchHandler source, ShapeContainer target) {
+        this.source = source;
+        this.target = target;
+    }
+
+    // The key, reduced by the seeded modulus, selects the operation.
+    public static Object dispatch(int key, Object... args) {
+        switch (key % (0x93c5e499 ^ KeySeed.value())) {
+            case 2: {
+                StringBuilder builder = (StringBuilder) args[0];
+                CharSequence text = (CharSequence) args[1];
+                NullChecks.requireNotNull(builder, ListenerNotifier.decodeString("", (short) (LabelSeed.value() ^ -4498)));
+                builder.append(text);
+                short offset = (short) (KeySeed.value() ^ -28573);
+                int[] codes = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int n = 0;
+                while (cursor.hasNext()) {
+                    int ch = cursor.next();
+                    CharCodec codec = CharCodec.of(ch);
+                    int code = codec.toCode(ch);
+                    short[] keys = KeyTable.keys;
+                    short pad = keys[n % keys.length];
+                    codes[n] = codec.fromCode(code - (pad ^ (offset + n)));
+                    n++;
+                }
+                String message = new String(codes, 0, n);
+                ColorIds3.checkNotNull(builder, message);
+                builder.append('\n');
+                ColorIds3.checkNotNull(builder, message);
+                return builder;
+            }
+            case 3: {
+                float[] values = (float[]) args[0];
+                Collection indices = (Collection) args[1];
+                short seed = (short) (ArraySeed.value() ^ 0x11d6);
+                int[] codes = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int n = 0;
+                while (cursor.hasNext()) {
+                    int ch = cursor.next();
+                    CharCodec codec = CharCodec.of(ch);
+                    int code = codec.toCode(ch);
+                    codes[n] = codec.fromCode(code - (seed + seed + seed + n));
+                    n++;
+                }
+                NullChecks.requireNotNull(values, new String(codes, 0, n));
+                short offset = (short) (TextSeed.value() ^ 20986);
+                short shift = (short) (TextSeed.value() ^ 0x4801);
+                int[] indexCodes = new int["".length()];
+                CharCursor indexCursor = new CharCursor("");
+                int m = 0;
+                while (indexCursor.hasNext()) {
+                    int ch = indexCursor.next();
+                    CharCodec codec = CharCodec.of(ch);
+                    int code = codec.toCode(ch);
+                    indexCodes[m] = codec.fromCode(code - (offset + m) + shift);
+                    m++;
+                }
+                NullChecks.requireNotNull(indices, new String(indexCodes, 0, m));
+                float[] selected = new float[indices.size()];
+                Iterator iterator = indices.iterator();
+                int i = 0;
+                while (iterator.hasNext()) {
+                    selected[i] = values[((Number) iterator.next()).intValue()];
+                    i++;
+                }
+                return selected;
+            }
+            default:
+                return null;
+        }
+    }
+
+    public static final StringBuilder appendLine(StringBuilder builder, CharSequence text) {
+        return (StringBuilder) dispatch(573254, builder, text);
+    }
+
+    public static final float[] selectFloats(float[] values, Collection indices) {
+        return (float[]) dispatch(199395, values, indices);
+    }
+
+    private Object invokeEntry(int key, Object... args) {
+        switch (key % (0x93c5e499 ^ KeySeed.value())) {
+            case 3029:
+                this.source.replace(this.target, (ShapeContainer) args[0]);
+                return UnitResult.INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    @Override // app.core.UnaryFunction
+    public Object dispatchEntry(int key, Object... args) {
+        return invokeEntry(key, args);
+    }
+
+    @Override // app.core.UnaryFunction
+    public Object invoke(Object value) {
+        return invokeEntry(46646, value);
+    }
+}

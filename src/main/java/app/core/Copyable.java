@@ -1,0 +1,12 @@
+package app.core;
+
+import java.io.IOException;
+
+public interface Copyable extends Cloneable, Dispatchable {
+    @Override
+    Object dispatch(int selector, Object... args);
+
+    BatchOrBuilder getState();
+
+    Copyable copyWith(CodedInput input, ExtensionTable extensions) throws IOException;
+}

@@ -1,0 +1,22 @@
+package app.core
+
+import kotlin.coroutines.Continuation
+
+interface Coroutine<P> {
+
+	 fun transform(request: LiveDataMerger3): Any?
+
+	 fun dispatch(i: Int, vararg os: Any?): Any?
+
+	 fun getContinuation(): Continuation<P>
+
+	 fun map(slot: DocumentSlot?): Any?
+
+	 fun handle(disposable: Disposer)
+
+	 fun isCancelled(): Boolean
+
+	 fun isActive(): Boolean
+
+	 fun resumeWithException(e: Throwable)
+}

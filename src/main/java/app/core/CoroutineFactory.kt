@@ -1,0 +1,18 @@
+package app.core
+
+import kotlin.reflect.KTypeProjection
+
+internal object CoroutineFactory {
+
+    fun create(
+        receiver: ClassDescriptor,
+        typeArguments: List<KTypeProjection> = emptyList(),
+        isMarkedNullable: Boolean = false,
+        annotations: List<Annotation> = emptyList()
+    ): CoroutineSpec = FieldAdapter.createType(receiver, typeArguments, isMarkedNullable, annotations)
+
+    // Does nothing with the receiver.
+    fun release(receiver: ClassDescriptor) {
+    }
+
+}

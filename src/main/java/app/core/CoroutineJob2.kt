@@ -1,0 +1,39 @@
+package app.core
+
+abstract class CoroutineJob2 : ErrorHandler5(), Disposer, TaskScope {
+
+    lateinit var parentHandle: ParentJob
+
+    override val context: PathNode?
+        get() = dispatch(255810) as PathNode?
+
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
+        val reduced = i % (0x93c5e499.toInt() xor DispatchSeed.current())
+        return when (reduced) {
+            2 -> parentHandle
+            339 -> null
+            1641 -> {
+                parentHandle.dispose(this)
+                null
+            }
+
+            3043 -> true
+            5421 -> DebugNames.classSimpleName(this) + "" + IndexedBuckets.identityHex(this) +
+                AdapterFilter.decodeString(
+                    "",
+                    (CipherSeed.current() xor 0x1493).toShort(),
+                    (CipherSeed.current() xor 0x153c).toShort()
+                ) + IndexedBuckets.identityHex(parentHandle) + ""
+
+            else -> super.dispatch(reduced, *os)
+        }
+    }
+
+    override fun dispose() {
+        dispatch(76413)
+    }
+
+    override fun isActive(): Boolean = dispatch(208666) as Boolean
+
+    override fun toString(): String = dispatch(30345) as String
+}

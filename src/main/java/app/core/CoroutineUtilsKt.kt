@@ -1,0 +1,70 @@
+package app.core
+
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+fun sumSizes(iterable: Iterable<Any>, selector: Function1<Any, UnsignedInt>): Int {
+   return (dispatchStatic(429943, iterable, selector)) as Int
+}
+
+fun dispatchStatic(i: Int, vararg os: Any?): Any? {
+   var o: Any? = null
+   when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
+      4 -> {
+         val iterable = os[0] as Iterable<Any>
+         val selector = os[1] as Function1<Any, UnsignedInt>
+         val iterator = iterable.iterator()
+         var total = UnsignedInt.unsignedCopy(0)
+         while (iterator.hasNext()) {
+            val value = selector.invoke(iterator.next())
+
+            total = total + value.data
+
+         }
+         o = total
+      }
+
+      else -> {
+         return null
+      }
+   }
+   return o
+}
+
+
+
+suspend fun suspendCall(channel: DispatchingCollector, onClose: ValueSupplier2) {
+   // only the producing coroutine may wait for the close
+   if (coroutineContext.get(CoroutineJob.Key) !== channel) {
+      val seed = SeedGenerator.nextSeedInt()
+      throw IllegalStateException(TextDecoder.decode("",
+              ((seed or 0x5d1a) and (seed.inv() or 23834.inv())).toShort()).toString())
+   }
+
+   try {
+      suspendCancellableCoroutine<Unit> { continuation ->
+         channel.invokeOnClose {
+            continuation.resume(Unit)
+         }
+      }
+   } finally {
+      onClose.invoke()
+   }
+}
+
+private fun dispatchLocal(i: Int, vararg os: Any?): Any? {
+   var s: Any? = null
+   when (i.rem(0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
+      1 -> s = getTag()
+   }
+   return s
+}
+fun dispatch(i: Int, vararg os: Any?): Any? {
+   return dispatchLocal(i, *os)
+}
+
+
+fun getLabel(): String {
+   return dispatchLocal(31156) as String
+}

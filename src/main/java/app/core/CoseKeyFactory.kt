@@ -1,0 +1,28 @@
+package app.core
+
+import com.dramevik.mid.iso18013.ui.IsoActivity
+import com.dramevik.mobileid.iso18013.model.COSEKey
+import com.dramevik.mobileid.iso18013.model.kty.KtyEC2
+import com.dramevik.mobileid.iso18013.model.kty.KtyEC2Crv
+
+class CoseKeyFactory(@JvmField val activity: IsoActivity) : ArityFunction(0), ValueSupplier2 {
+    private fun dispatch(i: Int, vararg objArr: Any?): Any? {
+        val when__i = i % (MersenneTwister.nextInt() xor 0x93c5e499.toInt())
+        when (when__i) {
+            3028 -> {
+                // Builds an EC2 COSE key from the session's curve and public key coordinates.
+                activity.session.prepare()
+                return COSEKey(
+                    KtyEC2(
+                        KtyEC2Crv.getKeyById(
+                            (activity.session.getParameters() as KeyParameters).getCurveId()
+                        )!!, activity.session.deviceKey.xCoordinate(), activity.session.deviceKey.yCoordinate()
+                    )
+                )
+            }
+            else -> return super.dispatchCall(when__i, *objArr)
+        }
+    }
+    public override fun dispatchCall(i: Int, vararg objArr: Any?): Any? = dispatch(i, *objArr)
+    public override fun invoke(): Any? = dispatch(376888)
+}

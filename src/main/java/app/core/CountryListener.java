@@ -1,0 +1,7 @@
+package app.core;
+
+public interface CountryListener {
+    public Object dispatch(int op, Object ... args);
+
+    public void onCountrySelected();
+}

@@ -1,0 +1,8 @@
+package app.core
+
+interface Cursor2<E> : ClaimsScope, FlowSource3<E> {
+
+    override fun dispatch(id: Int, vararg args: Any?): Any?
+
+    fun openCursor(): CursorIterator<E>
+}

@@ -1,0 +1,15 @@
+package app.core
+
+class DataLoader(private val source: TaskQueue, private val config: Dispatcher11) : ClaimsScope {
+    private val scope = ResultRunner.createScope(NullableUtils.nullableResult() + RuleRegistry.getPrimaryRules())
+    private val logger: AppLogger by SharedDefaults2.defaults.createResolver()
+    override val coroutineContext: ContextElement
+        get() = scope.coroutineContext
+    lateinit var state: FlowSource3<Marker36>
+
+    fun refresh() {
+        logger.logTrace(Pdf417Barcode.decodeString("", (SecureRandomSource.nextInt2() xor -509).toShort(), (SecureRandomSource.nextInt2() xor -6490).toShort()))
+        state = source.drain()
+        runBlockingOn { state.collect { } }
+    }
+}

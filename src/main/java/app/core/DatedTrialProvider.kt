@@ -1,0 +1,30 @@
+package app.core
+
+import com.dortavan.eid.payment.PaymentTrialActivity
+import java.util.Date
+
+class DatedTrialProvider(
+    val date: Date,
+    val state: LazyRef<Navigator2>
+) : ArityFunction(0), ValueSupplier2<Any?> {
+
+
+    private fun dispatch2(SwitchCaseId: Int, vararg p1: Any?): Any? {
+        when (SwitchCaseId % 6231) {
+            3028 -> return Lazy_initializerKt.wrapList(PaymentTrialActivity.`resolveState`(state), date)
+            else -> {}
+        }
+        return super.dispatch(SwitchCaseId % 6231, *p1)
+    }
+
+
+    override fun dispatch(SwitchCaseId: Int, vararg p1: Any?): Any? {
+        return dispatch2(SwitchCaseId, *p1)
+    }
+
+
+    override fun invoke(): Any? {
+        return dispatch2(189958)
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import dalvik.system.VMDebug;
+
+public class DebugChecks {
+    public static void checkIntegrity() throws Throwable {
+        if (NameValuePair.checkClassAvailable() || IntegrityProbe.isTampered() || IssuingOfficeTag.isSupported()) {
+            TaskCall.runInit();
+        } else {
+            RandomPicker.reportDecoded();
+        }
+    }
+
+    public static boolean isDebuggerAttached() {
+        return VMDebug.isDebuggerConnected();
+    }
+}

@@ -1,0 +1,88 @@
+package app.core
+
+import java.util.LinkedHashSet
+
+class DecisionCoordinator(
+    val host: TaskQueue,
+    val repository: EntryRepository,
+    val policy: ConsentApiClient
+) : FlowSource2 {
+
+    override val stateFlow: RecordSource =
+        ConsentController(host)
+
+    override val sharedFlow: RecordSource =
+        DisabledFeature
+
+    override val channelFlow: RecordSource =
+        ConsentHandler(host)
+
+    override suspend fun collectWith(request: Binding3): NotificationItem {
+        // Only successful requests are sent on; anything else keeps its original item
+        if (request.status != RequestStatus.SUCCESS) {
+            return request.source
+        }
+
+        val result = policy.sendValue(
+            request.source,
+            request.enabled
+        )
+
+        return when (result) {
+            is Holder2 -> {
+                val permission = if (request.enabled) {
+                    Permission.APPROVED
+                } else {
+                    Permission.DENIED
+                }
+
+                val entry =
+                    request.source.notification
+
+                NotificationItem.from(
+                    repository.resolveEntry(
+                        entry,
+                        permission
+                    )
+                ) ?: request.source
+            }
+
+            is ErrorResult -> {
+                host.enqueue(
+                    Version3(
+                        StringResources.error_title,
+                        StringResources.error_request_download_message,
+                        result.code
+                    ),
+                    RuleRegistry.getPrimaryRules()
+                )
+
+                request.source
+            }
+        }
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun toLinkedSet(values: IntArray): Set<Int> =
+            values.toCollection(
+                LinkedHashSet(MapSizing.capacity(values.size))
+            )
+
+        @JvmStatic
+        fun filterIndexedTo(
+            sequence: CharSequence,
+            appendable: Appendable,
+            predicate: (Int, Char) -> Boolean
+        ): Appendable {
+            var index = 0
+            for (char in sequence) {
+                if (predicate(index++, char)) {
+                    appendable.append(char)
+                }
+            }
+            return appendable
+        }
+    }
+}

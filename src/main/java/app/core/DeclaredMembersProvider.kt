@@ -1,0 +1,20 @@
+package app.core
+
+@Marker33
+class DeclaredMembersProvider internal constructor(val owner: ClassLabeler) : ArityFunction(0), ValueSupplier2 {
+    private fun getDeclaredMembers(id: Int, vararg args: Any?): Any? {
+        val key: Int = id % (0x93C5E499.toInt() xor RandomSource.nextInt())
+        when (key) {
+            3028 -> return owner.context.membersOf(owner.context.target(), MemberKind.DECLARED)
+            else -> return super.IUI(key, *args)
+        }
+    }
+
+    override fun IUI(id: Int, vararg args: Any?): Any? {
+        return getDeclaredMembers(id, *args)
+    }
+
+    override fun invoke(): Any? {
+        return getDeclaredMembers(451660)
+    }
+}

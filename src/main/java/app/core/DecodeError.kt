@@ -1,0 +1,3 @@
+package app.core
+
+class DecodeError(message: String = "") : Error(message)

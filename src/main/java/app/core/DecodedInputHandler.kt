@@ -1,0 +1,3 @@
+package app.core
+
+class DecodedInputHandler(text: String) : LookupException(text, null)

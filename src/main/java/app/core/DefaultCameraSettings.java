@@ -1,0 +1,8 @@
+package app.core;
+
+public final class DefaultCameraSettings extends CodedException {
+    public DefaultCameraSettings() {
+        int seed = hexColorMap.nextInt();
+        super(-18, AdapterFilter.read("", (short) (~-6546 & seed | ~seed & ~0x1991)));
+    }
+}

@@ -1,0 +1,169 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class DefaultConstructorDescriptor extends ClassTypeBase {
+   public final FlaggedSource<List<FieldDescriptor>> lazyParameters;
+   public final Source owner;
+
+   public DefaultConstructorDescriptor(Source owner) {
+      super(owner.context.components.storage);
+      this.owner = owner;
+      this.lazyParameters = owner.context.components.storage.createLazyValue((ValueSupplier2) new ValueSupplier3(this));
+   }
+
+   // Floored remainder: the result takes the sign of the divisor.
+   public static final short floorMod(byte value, short divisor) {
+      int mod = value % divisor;
+      return (short) (mod + (divisor & (((mod ^ divisor) & (mod | -mod)) >> 31)));
+   }
+
+   public static final double cosh(double value) {
+      return Math.cosh(value);
+   }
+
+   @Override
+   protected Collection<Descriptor3> items() {
+      Collection<TreeNode> supertypes = this.owner.element.getSupertypes();
+      ArrayList<Descriptor3> result = new ArrayList<>(supertypes.size());
+      ArrayList<TreeNode> unresolved = new ArrayList<>(0);
+      Descriptor3 expectedType = this.getExpectedType();
+
+      for (TreeNode supertype : supertypes) {
+         Descriptor3 kotlinType = this.owner.context.typeResolver.resolveType((ContentMarker) supertype, FlowSupport.createAttributes(UsageKind.SUPERTYPE, false, null, 3, null));
+         if (kotlinType.getHead().getDescriptor() instanceof ClassDescriptorImpl) {
+            unresolved.add(supertype);
+         }
+
+         if (!Values.areEqual(kotlinType.getHead(), expectedType != null ? expectedType.getHead() : null) && !Defaults4.isError(kotlinType)) {
+            result.add(kotlinType);
+         }
+      }
+
+      Collection<Descriptor3> collected = result;
+      ClassDescriptor5 parent = this.owner.parentClass;
+      CollectionExt.addIfNotNull(collected, parent != null ? TypeMappings.create(parent, (ClassDescriptor5) this.owner).buildSubstitutor().substitute((Descriptor3) parent.getDefaultType(), Variance.INVARIANT) : null);
+      CollectionExt.addIfNotNull(collected, expectedType);
+      if (!unresolved.isEmpty()) {
+         ClickListener listener = this.owner.context.components.listener;
+         ClassDescriptor5 classifier = this.getClassifier();
+         Collection<String> labels = new ArrayList<>(ParameterSender.sizeOf((Iterable) unresolved, 10));
+
+         for (TreeNode node : unresolved) {
+            labels.add(node.getLabel());
+         }
+         listener.onItemsChanged(classifier, (List) labels);
+      }
+      return (Collection) (!collected.isEmpty() ? Lists3.toList((Iterable) result) : ListFactory3.listOf(this.owner.context.components.module.getBuiltIns().getRootType()));
+   }
+
+   @Override
+   protected Options getOptions() {
+      return this.owner.context.components.options;
+   }
+
+   @Override
+   public boolean isVarargs() {
+      return true;
+   }
+
+   @Override
+   public List<FieldDescriptor> getParameters() {
+      return (List) this.lazyParameters.invoke();
+   }
+
+   @Override
+   public ClassDescriptor5 getClassifier() {
+      return (ClassDescriptor5) this.owner;
+   }
+
+   @Override
+   public Descriptor getDescriptor() {
+      return (Descriptor) this.getClassifier();
+   }
+
+   // Builds the supertype named by the marker or by the known name mapping, if its parameters fit.
+   private final Descriptor3 getExpectedType() {
+      CachedItem markedName = this.getCachedFqName();
+      if (markedName == null || markedName.isRoot() || !markedName.startsWith(Defaults4.PREFIX)) {
+         markedName = null;
+      }
+
+      CachedItem fqName;
+      if (markedName != null) {
+         fqName = markedName;
+      } else {
+         fqName = TypeRegistry5.mappings.get(ClassIdConverter.toFqName(this.owner));
+      }
+
+      if (fqName == null) {
+         return null;
+      }
+
+      ClassDescriptor5 spec = ClassIdConverter.resolveClass(this.owner.context.components.module, fqName, (Dispatchable19) ScopeKind.FROM_JAVA_LOADER);
+      if (spec == null) {
+         return null;
+      }
+
+      int specParameterCount = spec.getTypeHead().getParameters().size();
+      List<FieldDescriptor> parameters = this.owner.getTypeHead().getParameters();
+      int parameterCount = parameters.size();
+      List projections;
+      if (parameterCount == specParameterCount) {
+         Collection collection = new ArrayList<>(ParameterSender.sizeOf((Iterable) parameters, 10));
+
+         for (FieldDescriptor parameter : parameters) {
+            collection.add(new TypeProjectionImpl(Variance.INVARIANT, (Descriptor3) parameter.getDefaultType()));
+         }
+
+         projections = (List) collection;
+      } else {
+         if (parameterCount != 1 || specParameterCount <= 1 || markedName != null) {
+            return null;
+         }
+         Object single = ListSingleResolver.getSingle(parameters);
+         TypeProjectionImpl projection = new TypeProjectionImpl(Variance.INVARIANT, (Descriptor3) ((FieldDescriptor) single).getDefaultType());
+         Iterable<Integer> range = (Iterable) new IntRange(1, specParameterCount);
+         Collection collection = new ArrayList<>(ParameterSender.sizeOf(range, 10));
+         Iterator<Integer> iterator = range.iterator();
+
+         while (iterator.hasNext()) {
+            ((IntCursor) iterator).nextInt();
+            collection.add(projection);
+         }
+
+         projections = (List) collection;
+      }
+
+      return (Descriptor3) Combiner2.createType(ListFactory4.EMPTY, spec, projections);
+   }
+
+   // Reads a valid name from the first argument of the marker annotation, if present.
+   private final CachedItem getCachedFqName() {
+      MarkerSet markers = this.owner.getMarkers();
+      Marker marker = markers.find(MarkerNames.TARGET);
+      if (marker == null) {
+         return null;
+      }
+
+      Object first = IterableExt.firstOrNull((Iterable) marker.getArguments().values());
+      ConstantValue value = (StringValue) (!(first instanceof StringValue) ? null : first);
+      if (value == null) {
+         return null;
+      }
+
+      String name = (String) value.getValue();
+      if (name != null && NameChecks.isValidName(name)) {
+         return new CachedItem(name);
+      }
+      return null;
+   }
+
+   @Override
+   public String toString() {
+      return this.owner.getName().asString();
+   }
+}

@@ -1,0 +1,8 @@
+package app.core
+
+class DefaultFailure(
+    name: String = ""
+) : NamedBase2(
+    name,
+    null
+)

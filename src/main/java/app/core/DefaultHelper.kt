@@ -1,0 +1,7 @@
+package app.core
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+class DefaultHelper private constructor() {
+    constructor(defaultConstructorMarker: DefaultConstructorMarker) : this()
+}

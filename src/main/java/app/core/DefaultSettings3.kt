@@ -1,0 +1,13 @@
+package app.core
+
+class DefaultSettings3
+    : SslConfig()
+{
+
+    init {
+        setTimeout(timeout = 20L)
+        setSslSocketFactory(null)
+        setTrustManager(null)
+        setHostnameVerifier(null)
+    }
+}

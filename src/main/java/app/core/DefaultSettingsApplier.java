@@ -1,0 +1,38 @@
+package app.core;
+
+import java.util.Set;
+
+final class DefaultSettingsApplier extends LambdaBase implements OneArgFunction {
+    public static final DefaultSettingsApplier INSTANCE = new DefaultSettingsApplier();
+
+    DefaultSettingsApplier() {
+        super(1);
+    }
+
+    private Object applySettings(int i, Object... args) {
+        int caseIndex = i % (0x93c5e499 ^ DispatchSeed.get());
+        switch (caseIndex) {
+            case 3029:
+                {
+                    ReviewState receiver = (ReviewState) args[0];
+                    int cachedInt = RandomSource2.getCachedInt();
+                    ParameterChecks.checkNotNull(receiver, JsonStore.decodeText("", (short) (~-29596 & cachedInt | ~cachedInt & ~0x739b)));
+                    receiver.setFlagB(false);
+                    receiver.setItems((Set) SetsJVM.EMPTY);
+                    return UnitResult.INSTANCE;
+                }
+            default:
+                return super.invokeCase(caseIndex, args);
+        }
+    }
+
+    @Override
+    public Object invokeCase(int i, Object... args) {
+        return applySettings(i, args);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return applySettings(563819, obj);
+    }
+}

@@ -1,0 +1,8 @@
+package app.core
+
+object DefaultStore {
+    // The first flag is left at its default value.
+    @JvmField
+    val defaultState: ScopeRegistry =
+        FlowBuilder4.create(allowOverride = true, declaration = DefaultStoreDeclaration)
+}

@@ -1,0 +1,4 @@
+package app.core
+
+@Generated
+open class DefaultTag2() : EmptyStub2()

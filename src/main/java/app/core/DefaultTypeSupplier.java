@@ -1,0 +1,31 @@
+package app.core;
+
+public final class DefaultTypeSupplier extends ArityFunction implements ValueSupplier2 {
+    public final LazyScope scope;
+
+    DefaultTypeSupplier(LazyScope scope) {
+        super(0);
+        this.scope = scope;
+    }
+
+    private Object illegalTextToken(int id, Object... x) {
+        int op = id % (0x93c5e499 ^ DispatchKey.get());
+
+        switch (op) {
+            case 3028:
+                return FloatArrayIterator.listOf(new Node[] { FunctionObserver.convert(scope.owner), RandomSource.resolveClass(scope.owner) });
+
+        }
+        return super.call(op, x);
+    }
+
+    @Override
+    public Object call(int id, Object... x) {
+        return illegalTextToken(id, x);
+    }
+
+    @Override
+    public Object invoke() {
+        return (Object) illegalTextToken(77800);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core
+
+@CodeMarker
+open class Defaults {
+    companion object {
+        @JvmField
+        var defaultValue = 0.0
+    }
+}

@@ -1,0 +1,6 @@
+package app.core
+
+object Defaults2 {
+    @JvmField
+    val cache = FlowBuilder4.create(block = BuiltinRegistrar)
+}

@@ -1,0 +1,5 @@
+package app.core
+
+class Defaults9 {
+    companion object
+}

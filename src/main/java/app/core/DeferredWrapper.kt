@@ -1,0 +1,19 @@
+package app.core
+
+class DeferredWrapper<R>(deferred: DelegatingValue2<R>) : ComponentHost<R>(), ValueContinuation {
+    private val deferred: DelegatingValue2<R> = deferred
+
+    override fun getDeferred(): ValueSource<*> {
+        return deferred
+    }
+
+    override fun getProperty(): PropertyBase {
+        return deferred
+    }
+
+    override operator fun invoke(value: R): Unit {
+        deferred.set(value)
+    }
+
+
+}

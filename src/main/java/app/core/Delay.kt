@@ -1,0 +1,13 @@
+package app.core
+
+@Marker33
+public interface Delay {
+  public fun scheduleResume(time: Long, continuation: CancellableContinuation<in UnitResult>): Unit
+
+  public fun scheduleTask(time: Long, task: Runnable, context: ContextElement): Disposer
+
+  @Deprecated("Deprecated without replacement as an internal method never intended for public use", level = DeprecationLevel.ERROR)
+  public suspend fun awaitDelay(time: Long): Unit
+
+  public fun dispatch(i: Int, vararg os: Any?): Any?
+}

@@ -1,0 +1,7 @@
+package app.core
+
+import kotlinx.coroutines.delay
+
+internal suspend fun delayedContinuation(delayTime: Long) {
+    delay(delayTime)
+}

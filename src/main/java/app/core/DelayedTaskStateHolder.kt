@@ -1,0 +1,4 @@
+package app.core
+
+@CodeMarker
+class DelayedTaskStateHolder : StateBase<DelayedTask2>(false)

@@ -1,0 +1,34 @@
+package app.core;
+
+public final class DelegateIndexFunction extends ArityFunction implements Function1 {
+
+    public final Delegate delegate;
+
+    DelegateIndexFunction(Delegate delegate) {
+        super(1);
+        this.delegate = delegate;
+    }
+
+    private Object dispatch(int opcode, Object... params) {
+        int remainder = opcode % (0x93C5E499 ^ MersenneTwister.nextInt());
+        switch (remainder) {
+            case 3029: {
+                int index = ((Number) params[0]).intValue();
+                return Delegate.resolveIndex(delegate, index);
+            }
+            default:
+                return super.IUI(remainder, params);
+        }
+    }
+
+    @Override
+    public Object IUI(int opcode, Object... params) {
+        return dispatch(opcode, params);
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return dispatch(432968, index);
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.core
+
+import java.lang.reflect.Method
+import java.util.Arrays
+
+ class DelegatingCollector(val delegate: FlowSource, val context: BinaryInvoker) : FlowSource {
+
+     companion object {
+        // Routes the merged static calls by their key.
+        @JvmStatic
+        fun sortBytesRange(i: Int, vararg os: Any?): Any? = when(i % (0x93c5e499.toInt() xor Mask.current())) {
+            2 -> {
+                Arrays.sort(os[0] as ByteArray, os[1] as Int, os[2] as Int)
+                null
+            }
+            else -> null
+        }
+
+        @JvmStatic
+        fun accessorMethod(property: PropertyHandle): Method? = MethodLookup.methodOf(property.accessor() as FunctionHandle)
+
+        @JvmStatic
+        fun sortBytes(a: ByteArray, fromIndex: Int, toIndex: Int) { sortBytesRange(6233,a,fromIndex,toIndex) }}
+    override suspend fun collect(collector: FlowCollector3) { dispatch(412629, collector) }
+
+    suspend fun dispatch(i: Int, vararg os: Any? ): Any? = when(i % (0x93c5e499.toInt() xor Mask.current())){
+    1383 -> {
+        val collector = os[0] as FlowCollector3
+        val flowCollector =  TransformingFlow(collector, context)
+        delegate.collect(flowCollector)
+        Unit
+    }
+    else -> null
+}
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+final class DelegatingFactory extends AbstractMessageParser {
+    private Object dispatchInternal(int x, Object...y) {
+        try {
+            return dispatch(x%(0x93c5e499 ^ MersenneTwister.nextInt()), y);
+        } catch (Throwable e) {throw rethrowUnchecked(e);}
+    }
+    @Override
+    public Object invokeOp(int x,Object...y) {return dispatchInternal(x,y);}
+    @Override
+    public Object parseFromStream(CodedInput input, ExtensionTable extensionRegistry) throws DecodeException {return dispatchInternal(156766,input,extensionRegistry);}
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {throw (T) t;}
+
+
+    private Object dispatch(int id, Object... params) {
+            switch(id) {
+                case 991: {
+                    return new ItemListMessage(((CodedInput) params[0]), (ExtensionTable) params[1], null);
+                }
+                default: return super.invokeOp(id, params);
+            }
+        // end switch
+    }
+
+}

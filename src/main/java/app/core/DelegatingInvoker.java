@@ -1,0 +1,29 @@
+package app.core;
+
+public final class DelegatingInvoker extends ArityFunction implements ValueSupplier2 {
+    public final ParentScope owner;
+
+    DelegatingInvoker(ParentScope parentScope) {
+        super(0);
+        this.owner = parentScope;
+    }
+
+    @Override
+    public Object invoke() {
+        return (Object) dispatch(526432);
+    }
+
+    private Object dispatch(int selector, Object... args) {
+        int index = selector % (0x93c5e499 ^ MersenneTwister.nextInt());
+        if (3028 != index) {
+            return super.handleCall(index, args);
+        }
+        AuthException authException = owner.errorSource.lastError();
+        return authException != null ? authException.details() : null;
+    }
+
+    @Override
+    public Object handleCall(int selector, Object... args) {
+        return dispatch(selector, args);
+    }
+}

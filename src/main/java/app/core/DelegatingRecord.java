@@ -1,0 +1,203 @@
+package app.core;
+
+import java.util.Comparator;
+import java.util.List;
+
+public final class DelegatingRecord
+        implements FieldDescriptor {
+    public final FieldDescriptor delegate;
+    public final VisitableValue descriptor;
+    public final int index;
+
+    public DelegatingRecord(FieldDescriptor delegate, VisitableValue descriptor, int index) {
+        Helpers.requireNotNull(delegate, ClickHandler7.decodeText("", (short) (SeedRandom.nextInt() ^ 0x63FF), (short) (SeedRandom.nextInt() ^ 0x791D)));
+        short mask = (short) (RandomSeeder.nextInt() ^ 0x3781);
+        short step = (short) (RandomSeeder.nextInt() ^ 0x3CCF);
+        // Decode the check message
+        int[] codes = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int count = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.nextCodePoint();
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            int value = codec.toIndex(codePoint);
+            short[] keys = KeyTable.values;
+            short key = keys[count % keys.length];
+            int offset = count * step;
+            codes[count] = codec.fromIndex(value - (key ^ (offset + mask)));
+            count++;
+        }
+        Helpers.requireNotNull(descriptor, new String(codes, 0, count));
+        this.delegate = delegate;
+        this.descriptor = descriptor;
+        this.index = index;
+    }
+
+    @Override
+    public ConverterRegistry getHeader() {
+        return (ConverterRegistry) dispatch(386582);
+    }
+
+    @Override
+    public String toString() {
+        return (String) dispatch(5421);
+    }
+
+    private Object dispatch(int i, Object... args) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            default:
+                return null;
+            case 260:
+                return delegate.getHeader();
+            case 663:
+                return descriptor;
+            case 2315:
+                return index + delegate.getIndex();
+            case 4485:
+                return delegate.getBuffer();
+            case 5336:
+                return delegate.getItems();
+            case 2918:
+                return delegate.getFilter();
+            case 715:
+                return (VisitableValue) getDelegate();
+            case 3235:
+                return delegate.isClosed();
+            case 832:
+                return (ClassElement) getDelegate();
+            case 3482:
+                return delegate.getMetadata();
+            case 892:
+                return delegate.getCursor();
+            case 1688:
+                return delegate.getSource();
+            case 401: {
+                FieldDescriptor result = delegate.getDelegate();
+                short shift = (short) (SeedRandom.nextInt() ^ 0x1004);
+                // Decode the check message
+                int[] codes = new int["".length()];
+                CodePointReader reader = new CodePointReader("");
+                int count = 0;
+                while (reader.hasNext()) {
+                    int codePoint = reader.nextCodePoint();
+                    CharCodec codec = CharCodec.forCodePoint(codePoint);
+                    codes[count] = codec.fromIndex(codec.toIndex(codePoint) - (shift + count));
+                    count++;
+                }
+                ReturnChecks.checkNotNull(result, new String(codes, 0, count));
+                return result;
+            }
+            case 455:
+                return true;
+            case 5421: {
+                int seed = SecureRandomSource.nextInt();
+                return String.valueOf(delegate) + StringDecoder.decode("", (short) (seed ^ ~0x719D));
+            }
+            case 5516:
+                return delegate.getOptions();
+            case 5484:
+                return delegate.accept((NodeVisitor3) args[0], args[1]);
+        }
+    }
+
+    @Override
+    public FieldDescriptor getDelegate() {
+        return (FieldDescriptor) dispatch(181100);
+    }
+
+    @Override
+    public Object invoke(int i, Object... args) {
+        return dispatch(i, args);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return (Boolean) dispatch(523859);
+    }
+
+    @Override
+    public VisitableValue getDescriptor() {
+        return (VisitableValue) dispatch(586377);
+    }
+
+    @Override
+    public VisitableValue getKey() {
+        return (VisitableValue) dispatch(212569);
+    }
+
+    @Override
+    public ClassElement getRange() {
+        return (ClassElement) dispatch(437002);
+    }
+
+    @Override
+    public ReactiveFactory getCursor() {
+        return (ReactiveFactory) dispatch(480679);
+    }
+
+    @Override
+    public MethodDescriptor2 getSource() {
+        return (MethodDescriptor2) dispatch(313238);
+    }
+
+    @Override
+    public int getIndex() {
+        return (Integer) dispatch(102011);
+    }
+
+    @Override
+    public NodeCollection getFilter() {
+        return (NodeCollection) dispatch(339392);
+    }
+
+    @Override
+    public boolean isClosed() {
+        return (Boolean) dispatch(258706);
+    }
+
+    @Override
+    public AbstractDescriptor3 getMetadata() {
+        return (AbstractDescriptor3) dispatch(34637);
+    }
+
+    @Override
+    public NamedKey2 getBuffer() {
+        return (NamedKey2) dispatch(160260);
+    }
+
+    @Override
+    public List<ItemDescriptor> getItems() {
+        return (List) dispatch(485123);
+    }
+
+    @Override
+    public <R, D> R accept(NodeVisitor3<R, D> visitor, D data) {
+        return (R) dispatch(497733, visitor, data);
+    }
+
+    @Override
+    public Variance getOptions() {
+        return (Variance) dispatch(304604);
+    }
+
+    public static Object dispatchStatic(int i, Object... args) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            default:
+                return null;
+            case 2:
+                Comparator comparator = (Comparator) args[0];
+                Function1 function1 = (Function1) args[1];
+                Helpers.requireNotNull(comparator, Pdf417Barcode.decodeString("", (short) (SeedGenerator.nextSeedInt() ^ 0x5E03), (short) (SeedGenerator.nextSeedInt() ^ 0x40AA)));
+                Helpers.requireNotNull(function1, ColorResources11.decodeString("", (short) (SecureRandomSource.nextInt() ^ ~0x5912)));
+                return new KeyComparator4<>(comparator, function1);
+        }
+    }
+
+    public static int xor(int i, int i2) {
+        return (~i2 & i) | (~i & i2);
+    }
+
+    public static final Comparator comparing(Comparator comparator, Function1 selector) {
+        return (Comparator) dispatchStatic(492251, comparator, selector);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core
+
+import android.content.ComponentCallbacks
+
+class DependencyProvider2(
+    val compCb: ComponentCallbacks,
+    val koinQualifier: ProvidedValue,
+    val parameters: ValueSupplier2,
+) : ArityFunction(0), ValueSupplier2 {
+    override fun invoke(): Any? = compCb.resolveLoader().registry.rootScope().resolve(ServiceBundle2::class, koinQualifier, parameters)
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface Describable {
+    Object dispatch(int id, Object... args);
+
+    String describe(int id);
+}

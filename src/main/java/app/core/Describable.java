@@ -1,0 +1,7 @@
+package app.core;
+
+public interface Describable extends ConverterRegistry {
+    @Override
+	Object dispatch(int objectId, Object... args);
+    String getLabel();
+}

@@ -1,0 +1,5 @@
+package app.core
+
+fun interface Describable3 {
+    fun describe(): String
+}

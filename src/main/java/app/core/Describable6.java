@@ -1,0 +1,7 @@
+package app.core;
+
+public interface Describable6 {
+    public String getDescription();
+
+    public Object dispatch(int order, Object... args);
+}

@@ -1,0 +1,42 @@
+package app.core
+
+sealed class Descriptor3 : TypeMarker {
+    // Cached result of hashCode(); 0 until it is first computed.
+    @JvmField
+    var cachedHash: Int = 0
+
+    abstract val entries: List<TypedMemberDescriptor>
+
+    abstract val target: AbstractRequest
+
+    abstract val isMarked: Boolean
+
+    abstract val route: MethodDescriptor2
+
+    abstract fun copyWith(memberEntries: ContentAdapter): Descriptor3
+
+    abstract fun toSpec(): GraphSource
+
+    final override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is Descriptor3) return false
+        if (isMarked != other.isMarked) return false
+        return TypeEquality.equalTypes(Marker10, target, other.target)
+    }
+
+    final override fun hashCode(): Int {
+        var hash = cachedHash
+        if (hash == 0) {
+            hash = computeHashCode()
+            cachedHash = hash
+        }
+        return hash
+    }
+
+    private fun computeHashCode(): Int {
+        if (!ConstantCheck.isSpecial(this)) {
+            return (route.hashCode() * 31 + entries.hashCode()) * 31 + (if (isMarked) 1 else 0)
+        }
+        return super.hashCode()
+    }
+}

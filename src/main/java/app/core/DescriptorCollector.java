@@ -1,0 +1,70 @@
+package app.core;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+
+public final class DescriptorCollector extends ArityFunction implements ValueSupplier2 {
+    public final Source2 source;
+
+    @Override
+    public Object dispatch(int op, Object... args) {
+        return this.collectDescriptors(op, args);
+    }
+
+    DescriptorCollector(Source2 source) {
+        super(0);
+        this.source = source;
+    }
+
+    private Object collectDescriptors(int op, Object... args) {
+        int local = op % (0x93c5e499 ^ KeySeed.nextInt());
+        switch (local) {
+            case 3028: {
+                Source2 source = this.source;
+                Filter3 filter = Filter3.ALL;
+                FilterHolder2 filterHolder = GraphSource.DEFAULT;
+                UnaryFunction<DescriptorName, Boolean> nameFilter = FilterHolder2.FILTER;
+                NullGuard.checkParameter(filter,
+                        Pdf417Barcode.decodeString("", (short) (MersenneTwister.nextInt() ^ 0x400), (short) (MersenneTwister.nextInt() ^ 0x3181)));
+                int seed = SecureRandomSource.nextInt2();
+                NullGuard.checkParameter(nameFilter, KtxBinding2.decodeString("", (short) ((seed | 0xffffaf1a) & (~seed | ~-20710))));
+                ScopeKind location = ScopeKind.WHEN_GET_ALL_DESCRIPTORS;
+                LinkedHashSet set = new LinkedHashSet<>();
+                FilterKinds kinds = Filter3.Companion;
+                if (filter.acceptsKinds(Filter3.classifierMask())) {
+                    for (DescriptorName name : source.classifierNames(filter, nameFilter)) {
+                        if (nameFilter.invoke(name).booleanValue()) {
+                            CollectionUtil.addIfNotNull((Collection) set, source.findClassifier(name, (LookupLocation) location));
+                        }
+                    }
+                }
+                FilterKinds kinds2 = Filter3.Companion;
+                if (filter.acceptsKinds(Filter3.functionMask()) && !filter.excludes.contains(NonExtensions.INSTANCE)) {
+                    for (DescriptorName name : source.functionNames(filter, nameFilter)) {
+                        if (nameFilter.invoke(name).booleanValue()) {
+                            set.addAll(source.findFunctions(name, (LookupLocation) location));
+                        }
+                    }
+                }
+                FilterKinds kinds3 = Filter3.Companion;
+                if (filter.acceptsKinds(Filter3.variableMask()) && !filter.excludes.contains(NonExtensions.INSTANCE)) {
+                    for (DescriptorName name : source.variableNames(filter, nameFilter)) {
+                        if (nameFilter.invoke(name).booleanValue()) {
+                            set.addAll(source.findVariables(name, (LookupLocation) location));
+                        }
+                    }
+                }
+                return (Collection) ClickHandler11.toList((Iterable) set);
+            }
+            default:
+                return super.dispatch(local, args);
+        }
+    }
+
+    @Override
+
+    public Object invoke() {
+        return (Object) this.collectDescriptors(84031);
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import java.util.List;
+
+public interface DescriptorNode extends Node {
+
+    @Override
+    Object invokeOp(int i, Object... args);
+
+    Binding getDescriptor();
+
+    List<ChildDescriptor> getChildren();
+
+    boolean isEmpty();
+
+    Predicate getMeta();
+
+    CachedItem getValueType();
+}

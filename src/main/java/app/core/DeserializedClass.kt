@@ -1,0 +1,101 @@
+package app.core
+
+class DeserializedClass(
+    function2: VisitableValue,
+    function3: Node?,
+    function4: NodeCollection,
+    function1: NamedKey2,
+    function: DeclarationKind,
+    val nameResolver: Config2,
+    val memberProvider: Registry2,
+    val annotationResolver: PageStore,
+    val typeResolver: ItemList11,
+    val classLoader: Describable?,
+    lazyJavaPackageFragmentProvider: ConverterRegistry? = null
+) : ConfigBuilder(function2, function3, function4, function1, function, lazyJavaPackageFragmentProvider ?: ConverterRegistry.DEFAULT), ComposedSource {
+
+
+    private var compatibilityMode: ClassKind2 = ClassKind2.COMPATIBLE
+
+    override fun createImpl(
+        function2: VisitableValue,
+        function3: FunctionDescriptor4?,
+        function: DeclarationKind,
+        function1: NamedKey2?,
+        function4: NodeCollection,
+        lazyJavaPackageFragmentProvider: ConverterRegistry
+    ): BaseConfig =
+        DeserializedClass(
+            function2,
+            function3 as Node?,
+            function4,
+            function1 ?: descriptor,
+            function,
+            nameResolver,
+            settings,
+            userProfile,
+            status,
+            documents,
+            lazyJavaPackageFragmentProvider
+        ).also { copy ->
+            copy.compatibilityMode = compatibilityMode
+        }
+
+    fun createMemberScope(
+        protoBuf: CallableDescriptor?,
+        protoBufClass: CallableDescriptor?,
+        list2: List<FieldDescriptor>,
+        list3: List<TreeNode3>,
+        sourceElement: DocumentKey?,
+        containerSource: Kind2?,
+        containingDeclaration: NamedSpec,
+        typeSubstitutor: Map<out ValueType<*>, *>,
+        compatibilityMode: ClassKind2
+    ): ConfigBuilder =
+        super.createWithMap(
+            protoBuf,
+            protoBufClass,
+            list2,
+            list3,
+            sourceElement,
+            containerSource,
+            containingDeclaration,
+            typeSubstitutor
+        ).also {
+            this.compatibilityMode = compatibilityMode
+        }
+
+    override val config: BatchOrBuilder get() = nameResolver
+
+    override val requests: List<RequestInfo> get() = requestInfosOf(this)
+
+    override val userProfile: PageStore
+        get() = annotationResolver
+
+    override val settings: Registry2
+        get() = memberProvider
+
+    override val status: ItemList11
+        get() = typeResolver
+
+    override val documents: Describable?
+        get() = classLoader
+
+    companion object {
+
+        inline fun <K> groupLongsByKey(values: LongArray, keySelector: (Long) -> K): Map<K, List<Long>> {
+            val result = LinkedHashMap<K, MutableList<Long>>()
+            values.forEach { longValue ->
+                val key = keySelector(longValue)
+                result.getOrPut(key) { mutableListOf() }.add(longValue)
+            }
+            return result
+        }
+
+        inline fun buildResult(crossinline updateOperation: GradientRange.() -> Unit): IntPair2 {
+            return GradientRange().apply(updateOperation).run {
+                IntPair2(gradientStart, gradientEnd)
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.core
+
+class DetailedException(@JvmField val kind: FailureKind) : Exception(kind.name) {
+    private fun handle(i: Int, vararg os: Any?): Any? {
+        return when (i % (0x93c5e499.toInt() xor KeyProvider2.value())) {
+            1 -> kind
+            else -> null
+        }
+    }
+
+    fun dispatch(i: Int, vararg os: Any?): Any? {
+        return handle(i, *os)
+    }
+
+    fun failureKind(): FailureKind {
+        return handle(324013) as FailureKind
+    }
+}

@@ -1,0 +1,28 @@
+package app.core
+
+import com.dortavan.eid.activity.info.DeviceRemovedActivity
+
+@Generated
+class DeviceRemovedAction(
+    @JvmField val activity: DeviceRemovedActivity
+) : ArityFunction(0), ValueSupplier<UnitResult> {
+
+    private fun routeAction(i: Int, vararg os: Any?): Any? {
+        val i1 = i % (0x93c5e499.toInt() xor RouteKey.get())
+        when (i1) {
+            3028 -> {
+                ContextTask(activity).execute()
+                return UnitResult.INSTANCE
+            }
+            else -> return super.dispatch(i1, *os)
+        }
+    }
+
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
+        return routeAction(i, *os)
+    }
+
+    override fun invoke(): UnitResult {
+        return routeAction(495277) as UnitResult
+    }
+}

@@ -1,0 +1,13 @@
+package app.core
+
+import androidx.lifecycle.lifecycleScope
+
+import com.dortavan.eid.activity.info.DeviceRemovedActivity
+
+internal class DeviceRemovedLambda(val activity: DeviceRemovedActivity) : ArityFunction(0), ValueSupplier2 {
+	override fun invoke(): Any? = dispatch(426736)
+	override fun dispatch(a: Int, vararg b: Any?): Any? = when (val i1 = a % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
+	3028 -> ScopeList.wrapList(activity.lifecycleScope)
+	else -> super.dispatch(i1, *b)
+}
+}

@@ -1,0 +1,78 @@
+package app.core
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class DialogFragmentImpl(val onDismiss: () -> Unit = DEFAULT_FACTORY) : DialogFragment() {
+
+    private var binding: FragmentPrivacySelectionBinding? = null
+    private val viewModel: ItemsViewModel by viewModel()
+    private val b: FragmentPrivacySelectionBinding
+        get() = requireNotNull(binding) {
+            val key = KeyStream.next()
+            val key1 = KeyStream.next()
+            MessageDecoder.decode(
+                "",
+                ((key or -7695) and (key.inv() or 7694)).toShort(),
+                ((20862 and key1) or (key1.inv() and -20863)).toShort()
+            ).toString()
+        }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.MID_DialogFullWithoutActionBar)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = FragmentPrivacySelectionBinding.inflate(inflater, container, false).apply {
+            viewModel = this@DialogFragmentImpl.viewModel
+            lifecycleOwner = this@DialogFragmentImpl
+        }
+
+        return binding!!.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val adapter = ItemListAdapter()
+        b.recyclerView.apply {
+            layoutManager = StaggeredGridLayoutManager(SPAN_COUNT, StaggeredGridLayoutManager.VERTICAL)
+            this.adapter = adapter
+        }
+
+        // Only enabled options are shown; the current selection is marked.
+        val model = viewModel
+        model.items = model.repository.getOptions()
+            .filter { it.enabled }
+            .map { model.repository.mapper.map(it, false) }
+            .map { option ->
+                val selection = model.selection
+                SelectionStore.refresh(selection)
+                val selected = selection.current.value === option.value
+                OptionItem(option.icon, option.title, selected) { model.select(option) }
+            }
+
+        viewModel.itemsLiveData.observe(this) { dismissDialog() }
+
+        b.closeButton.setOnClickListener { dismissDialog() }
+    }
+
+    companion object {
+        private const val SPAN_COUNT: Int = 2
+        private val DEFAULT_FACTORY: () -> Unit = {}
+
+        @JvmStatic
+        val TAG: AppLogger = createLogger(LogManager.factory(), DialogFragmentImpl::class.java)
+
+        private fun DialogFragmentImpl.dismissDialog() {
+            dialog?.dismiss()
+            onDismiss()
+        }
+    }
+}

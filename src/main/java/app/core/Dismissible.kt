@@ -1,0 +1,6 @@
+package app.core
+
+@Generated
+interface Dismissible {
+    fun dismiss()
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public interface DispatchTarget2
+{
+    Object dispatch(int command, Object... args);
+
+    NodeCollection getJob();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface Dispatchable21 {
+    void perform(int requestCode);
+
+    Object dispatch(int requestCode, Object... params);
+}

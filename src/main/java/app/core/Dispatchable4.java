@@ -1,0 +1,7 @@
+package app.core;
+
+public interface Dispatchable4 {
+    Object dispatch(int selector, Object... args);
+
+    void reset();
+}

@@ -1,0 +1,7 @@
+package app.core
+
+interface DispatchableHandler<E> {
+    fun createRequest(element: E, context: LiveDataMerger3): NamedValue
+    fun release(element: E)
+    fun currentValue(): Any?
+}

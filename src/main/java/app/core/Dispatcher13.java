@@ -1,0 +1,7 @@
+package app.core;
+
+public interface Dispatcher13 {
+    Descriptor3 getNameResolver();
+
+    AbstractRequest getDescriptor();
+}

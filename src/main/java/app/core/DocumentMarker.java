@@ -1,0 +1,7 @@
+package app.core;
+
+public interface DocumentMarker extends Dispatchable5
+
+{
+
+}

@@ -1,0 +1,538 @@
+package app.core;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import morpho.urt.msc.models.RTBuffer;
+import morpho.urt.msc.mscengine.MSCEngine;
+
+/**
+ * Facade do motor da aplicação – faz a ponte com a implementação MSCEngine.
+ */
+public class DocumentReader extends CaptureController implements Session2 {
+
+	private static final int INVALID_LINE = -1;
+
+	public static String tag;
+
+	public static SessionRegistry sessionRegistry;
+
+	public Stopwatch engineState;
+
+	public CaptureListener statusListener;
+
+	public ResultHandler errorListener = null; //interface de callback da app de resultado
+
+	public DisplayCallback resultListener = null; //interface de callback da app de informação Label
+
+	public ContentsUpdater resultHandler = null;
+
+	public ParcelableItems presetSettings = null;
+
+	public CaptureImage pendingCapture = null;
+
+	public ArrayList<Quad> pendingResults = null;
+
+	public Ticket captureState = new Ticket();
+
+	public List<Quad> resultObservers;
+
+	public int requestHash; //Hashcode for distinguishing different request objects
+
+	static {
+		tag = "";
+		int seed = KeySeed.value();
+		int seed1 = KeySeed.value();
+		tag = TagDecoder.decode("", (short) (~-13252 & seed | ~seed & ~0x33c3),
+				(short) ((seed1 | 0xffffc813) & (~seed1 | ~-14317)));
+		sessionRegistry = new SessionRegistry();
+	}
+
+	public DocumentReader(Context context, CaptureOptions options) throws CaptureException {
+		super(context, buildConfig(options), options, CaptureType.DOCUMENT);
+		presetSettings = new DefaultParcelableItems();
+		pendingResults = new ArrayList<>();
+		resultObservers = new CopyOnWriteArrayList<>();
+		switch (engineConfig.getApplication()) {
+			case MSC_APP_MRZ:
+				{
+					MSCEngine.getInstance().RegisterCallback(286721, new MrzResultCallback(this));
+					MSCEngine.getInstance().RegisterCallback(286722, new MrzEventCallback(this));
+					break;
+				}
+			case MSC_APP_DOC:
+				{
+					if (options.getMode() == CaptureMode.CAPTURE_DOCUMENT_IMAGE_BARCODE_VERY_LOW_ID1) {
+						registerForwardingCallback(278533, 212996);
+					}
+					int featureValue = options.isFeatureEnabled() ? 1 : 0;
+					try {
+						setParameter(213026, featureValue);
+					} catch (CaptureException ignored) {
+						// parâmetro opcional: uma falha não impede a captura
+					}
+					MSCEngine.getInstance().RegisterCallback(278530, new DocumentResultCallback(this));
+					MSCEngine.getInstance().RegisterCallback(278531, new DocumentEventCallback(this));
+					MSCEngine.getInstance().RegisterCallback(278534, new DocumentImageCallback(this));
+					MSCEngine.getInstance().RegisterCallback(278532, new DocumentStatusCallback(this));
+					MSCEngine.getInstance().RegisterCallback(278535, new DocumentProgressCallback(this));
+					MSCEngine.getInstance().RegisterCallback(278536, new DocumentTrackingCallback(this));
+					break;
+				}
+			case MSC_APP_BARCODE:
+				registerForwardingCallback(299009, 233473);
+				break;
+			default:
+				requestHash = options.hashCode();
+				return;
+		}
+		MSCEngine.getInstance().RegisterCallback(278529, new CaptureEndCallback(this));
+		requestHash = options.hashCode();
+	}
+
+	/** Monta a configuração do motor (aplicação, preset e sub-preset) a partir do modo de captura */
+	private static EngineConfig buildConfig(CaptureOptions options) {
+		EngineConfig config = new DefaultEngineConfig();
+		MscSubPreset subPreset;
+		switch (options.getMode()) {
+			case READ_MRZ_DOCUMENT_IMAGE_STILL_HIGH:
+			case READ_MRZ_DOCUMENT_IMAGE_STILL_MEDIUM:
+				config.setApplication(MscApplication.MSC_APP_DOC);
+				config.setPreset(MscPreset.MSC_PRESET_TRACK);
+				subPreset = MscSubPreset.MSC_SUBPRESET_MRZ_STILL_MEDIUM;
+				config.setSubPreset(subPreset);
+				break;
+			case READ_MRZ_DOCUMENT_IMAGE_HIGH:
+			case READ_MRZ_DOCUMENT_IMAGE_MEDIUM:
+				config.setApplication(MscApplication.MSC_APP_DOC);
+				config.setPreset(MscPreset.MSC_PRESET_TRACK);
+				subPreset = MscSubPreset.MSC_SUBPRESET_MRZ_MEDIUM;
+				config.setSubPreset(subPreset);
+				break;
+			case READ_MRZ:
+				config.setApplication(MscApplication.MSC_APP_MRZ);
+				config.setPreset(MscPreset.MSC_PRESET_TRACK);
+				subPreset = MscSubPreset.MSC_SUBPRESET_DEFAULT;
+				config.setSubPreset(subPreset);
+				break;
+			case QR_CODE:
+				config.setApplication(MscApplication.MSC_APP_BARCODE);
+				config.setPreset(MscPreset.MSC_PRESET_CODE);
+				subPreset = MscSubPreset.MSC_SUBPRESET_QRCODE;
+				config.setSubPreset(subPreset);
+				break;
+			case QR_CODE_PDF_417:
+				config.setApplication(MscApplication.MSC_APP_BARCODE);
+				config.setPreset(MscPreset.MSC_PRESET_CODE);
+				subPreset = MscSubPreset.MSC_SUBPRESET_PDF417;
+				config.setSubPreset(subPreset);
+				break;
+			case QR_CODE_PDF_417_STILL:
+				config.setApplication(MscApplication.MSC_APP_BARCODE);
+				config.setPreset(MscPreset.MSC_PRESET_CODE);
+				subPreset = MscSubPreset.MSC_SUBPRESET_PDF417_STILL;
+				config.setSubPreset(subPreset);
+				break;
+			case CAPTURE_DOCUMENT_IMAGE_VERY_LOW_ID1:
+				config.setApplication(MscApplication.MSC_APP_DOC);
+				config.setPreset(MscPreset.MSC_PRESET_TRACK);
+				subPreset = MscSubPreset.MSC_SUBPRESET_VERYLOW_ID1;
+				config.setSubPreset(subPreset);
+				break;
+			case CAPTURE_DOCUMENT_IMAGE_BARCODE_VERY_LOW_ID1:
+				config.setApplication(MscApplication.MSC_APP_DOC);
+				config.setPreset(MscPreset.MSC_PRESET_TRACK);
+				subPreset = MscSubPreset.MSC_SUBPRESET_BARCODE_ID1;
+				config.setSubPreset(subPreset);
+				break;
+			case CAPTURE_DOCUMENT_IMAGE_MRZ_MEDIUM_VERYLOW_ID:
+				config.setApplication(MscApplication.MSC_APP_DOC);
+				config.setPreset(MscPreset.MSC_PRESET_TRACK);
+				subPreset = MscSubPreset.MSC_SUBPRESET_MRZ_MEDIUM_VERYLOW_ID;
+				config.setSubPreset(subPreset);
+				break;
+			case CAPTURE_DOCUMENT_IMAGE_MRZ_MEDIUM_VERYLOW_A4:
+				config.setApplication(MscApplication.MSC_APP_DOC);
+				config.setPreset(MscPreset.MSC_PRESET_TRACK);
+				subPreset = MscSubPreset.MSC_SUBPRESET_MRZ_MEDIUM_VERYLOW_A4;
+				config.setSubPreset(subPreset);
+				break;
+			case DOCUMENT_IMAGE:
+			case CAPTURE_DOCUMENT_IMAGE_VERY_LOW_ID:
+				config.setApplication(MscApplication.MSC_APP_DOC);
+				config.setPreset(MscPreset.MSC_PRESET_TRACK);
+				subPreset = MscSubPreset.MSC_SUBPRESET_VERYLOW_ID;
+				config.setSubPreset(subPreset);
+				break;
+			case CAPTURE_DOCUMENT_IMAGE_VERY_LOW_A4:
+				config.setApplication(MscApplication.MSC_APP_DOC);
+				config.setPreset(MscPreset.MSC_PRESET_TRACK);
+				subPreset = MscSubPreset.MSC_SUBPRESET_VERYLOW_A4;
+				config.setSubPreset(subPreset);
+				break;
+			default:
+				break;
+		}
+		config.setTimeout(TimeoutConverter.toEngine(options.getTimeout()));
+		return config;
+	}
+
+	private void registerDocumentCallbacks() {
+		invoke(12483);
+	}
+
+	private void registerEndCallback() {
+		invoke(336496);
+	}
+
+	public static void handleEngineError(DocumentReader reader, CaptureError error) {
+		invokeStatic(448649, reader, error);
+	}
+
+	public static MrzData parseMrz(DocumentReader reader, List lines) throws Exception {
+		return (MrzData) invokeStatic(454879, reader, lines);
+	}
+
+	public static void finishWithSuccess(DocumentReader reader) {
+		invokeStatic(124638, reader);
+	}
+
+	private void registerMrzCallbacks() {
+		invoke(473579);
+	}
+
+	/** Despacho das operações estáticas pelo código recebido */
+	public static Object invokeStatic(int code, Object... args) {
+		try {
+			MrzData mrzData = null;
+			switch (code % (0x93c5e499 ^ DispatchSeed.value())) {
+				case 16:
+					{
+						DocumentReader reader = (DocumentReader) args[0];
+						List lines = (List) args[1];
+						if (lines == null || lines.isEmpty()) {
+							int seed;
+							int seed1;
+							throw new Exception(ErrorTextDecoder.decode("",
+									(short) (~-5279 & (seed = SaltSeed.value()) | ~seed & ~0x149e),
+									(short) (((seed1 = SaltSeed.value()) | 0xffffcca6) & (~seed1 | ~-13146))));
+						}
+						Iterator iterator = lines.iterator();
+						String joined = "";
+						String separator;
+						while (true) {
+							boolean hasNext = iterator.hasNext();
+							short key = (short) (MixSeed.value() ^ 0xffff9a48);
+							int seed = MixSeed.value();
+							separator = SeparatorDecoder.decode("", key, (short) ((seed | 0xfffff2f5) & (~seed | ~-3339)));
+							if (!hasNext) {
+								break;
+							}
+							MrzLine line = (MrzLine) iterator.next();
+							if (line.getLineNumber() != -1) {
+								joined = joined + line.getText() + separator;
+								continue;
+							}
+							// linhas sem número são descartadas da lista
+							iterator.remove();
+						}
+						if (joined.endsWith(separator)) {
+							int length = joined.length();
+							joined = joined.substring(0, (length & ~0) + (length | 0xffffffff));
+						}
+						mrzData = MrzParser.parse(joined);
+						break;
+					}
+				case 17:
+					{
+						DocumentReader reader = (DocumentReader) args[0];
+						CaptureError error = (CaptureError) args[1];
+						if (reader.errorListener != null) {
+							String message = error.getMessage();
+							int seed = DispatchSeed.value();
+							if (message.contains(MessageDecoder.decode("",
+									(short) ((seed | 0xffffbacf) & (~seed | ~-17713)), (short) (DispatchSeed.value() ^ 0xfffffc02)))
+									&& !reader.isCancelled()) {
+								finishWithError(reader, ErrorCode.WRONG_MRZ_CHECKSUM);
+								reader.errorListener.onError(ErrorCode.WRONG_MRZ_CHECKSUM);
+							}
+						}
+						break;
+					}
+				case 18:
+					{
+						DocumentReader reader = (DocumentReader) args[0];
+						reader.updateSessionInfo();
+						sessionRegistry.markCompleted();
+						reader.engineState.stop();
+						Ticket state = reader.captureState;
+						Stopwatch stopwatch = reader.engineState;
+						state.elapsed = stopwatch.endTime - stopwatch.startTime;
+						EventReporter.report(EventFactory.success(reader.captureState.snapshot()));
+						break;
+					}
+				case 19:
+					{
+						DocumentReader reader = (DocumentReader) args[0];
+						DisplayCallback callback = (DisplayCallback) args[1];
+						List labels = (List) args[2];
+						RTBuffer buffer = (RTBuffer) args[3];
+						if (callback instanceof LabelSink) {
+							((LabelSink) callback).updateLabels(labels);
+							break;
+						}
+						if (callback instanceof BarcodeListener) {
+							((BarcodeListener) callback).onBarcodeRead(buffer);
+						}
+						break;
+					}
+				case 24:
+					{
+						DocumentReader reader = (DocumentReader) args[0];
+						ErrorCode errorCode = (ErrorCode) args[1];
+						reader.updateSessionInfo();
+						reader.engineState.stop();
+						Ticket state = reader.captureState;
+						Stopwatch stopwatch = reader.engineState;
+						state.elapsed = stopwatch.endTime - stopwatch.startTime;
+						EventReporter.report(EventFactory.failure(reader.captureState.snapshot(), errorCode));
+						break;
+					}
+				default:
+					return null;
+			}
+			return mrzData;
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	/** Despacho das operações de instância pelo código recebido */
+	private Object invoke(int code, Object... args) {
+		try {
+			CaptureOptions currentOptions = null;
+			int reducedCode = code % (0x93c5e499 ^ DispatchSeed.value());
+			switch (reducedCode) {
+				case 1:
+					setParameter(213022, ((Boolean) args[0]).booleanValue() ? 1 : 0);
+					break;
+				case 15:
+					if (errorListener != null && !isCancelled()) {
+						finishWithError(this, ErrorCode.CAPTURE_TIMEOUT);
+						errorListener.onError(ErrorCode.CAPTURE_TIMEOUT);
+					}
+					super.onTimeout();
+					break;
+				case 20:
+					{
+						int callbackId = (Integer) args[0];
+						int targetId = (Integer) args[1];
+						MSCEngine.getInstance().RegisterCallback(callbackId, new ForwardingCallback(this, targetId));
+						break;
+					}
+				case 21:
+					{
+						MSCEngine.getInstance().RegisterCallback(278530, new DocumentResultCallback(this));
+						MSCEngine.getInstance().RegisterCallback(278531, new DocumentEventCallback(this));
+						MSCEngine.getInstance().RegisterCallback(278534, new DocumentImageCallback(this));
+						MSCEngine.getInstance().RegisterCallback(278532, new DocumentStatusCallback(this));
+						MSCEngine.getInstance().RegisterCallback(278535, new DocumentProgressCallback(this));
+						MSCEngine.getInstance().RegisterCallback(278536, new DocumentTrackingCallback(this));
+						break;
+					}
+				case 22:
+					{
+						MSCEngine.getInstance().RegisterCallback(278529, new CaptureEndCallback(this));
+						break;
+					}
+				case 23:
+					{
+						MSCEngine.getInstance().RegisterCallback(286721, new MrzResultCallback(this));
+						MSCEngine.getInstance().RegisterCallback(286722, new MrzEventCallback(this));
+						break;
+					}
+				case 25:
+					{
+						sessionRegistry.select(this.requestHash);
+						Ticket state = this.captureState;
+						String sessionId = sessionRegistry.current.id;
+						int seed = KeySeed.value();
+						short key = (short) ((seed | 0xffffa741) & (~seed | ~-22719));
+						int[] codePoints = new int["".length()];
+						CharCursor cursor = new CharCursor("");
+						int index = 0;
+						while (cursor.hasNext()) {
+							int next = cursor.next();
+							CharCodec codec = CharCodec.forChar(next);
+							int value = codec.toCode(next);
+							int shift = (key & index) + (key | index);
+							codePoints[index] = codec.fromCode((shift & value) + (shift | value));
+							index = (index & 1) + (index | 1);
+						}
+						NullCheck.check(sessionId, new String(codePoints, 0, index));
+						state.sessionId = sessionId;
+						this.captureState.sessionToken = sessionRegistry.current.token;
+						break;
+					}
+				case 354:
+					{
+						DocumentCaptureOptions documentOptions = (DocumentCaptureOptions) options;
+						(engineState = new Stopwatch()).start();
+						Ticket state = this.captureState;
+						CaptureMode mode = documentOptions.getMode();
+						NullCheck.check(mode,
+								NameDecoder.decode("",
+								(short) (MixSeed.value() ^ 0xffffe2f0)));
+						state.mode = mode;
+						setParameter(196612, OptionMapper.toValue(documentOptions.getEngineOption()));
+						switch (documentOptions.getMode()) {
+							case CAPTURE_DOCUMENT_IMAGE_BARCODE_VERY_LOW_ID1:
+							case CAPTURE_DOCUMENT_IMAGE_VERY_LOW_ID1:
+							case CAPTURE_DOCUMENT_IMAGE_MRZ_MEDIUM_VERYLOW_A4:
+							case CAPTURE_DOCUMENT_IMAGE_MRZ_MEDIUM_VERYLOW_ID:
+							case READ_MRZ_DOCUMENT_IMAGE_MEDIUM:
+							case READ_MRZ_DOCUMENT_IMAGE_STILL_HIGH:
+							case READ_MRZ_DOCUMENT_IMAGE_HIGH:
+							case READ_MRZ_DOCUMENT_IMAGE_STILL_MEDIUM:
+							case CAPTURE_DOCUMENT_IMAGE_VERY_LOW_A4:
+							case CAPTURE_DOCUMENT_IMAGE_VERY_LOW_ID:
+							case DOCUMENT_IMAGE:
+								setParameter(213014, ((DocumentCaptureOptions) options).primaryOption.mscValue);
+								setParameter(213013, ((DocumentCaptureOptions) options).secondaryOption.mscValue);
+								setParameter(213023, documentOptions.extraValue);
+								break;
+							case QR_CODE_PDF_417_STILL:
+								if (documentOptions.focusArea != null) {
+									FocusArea focusArea = documentOptions.focusArea;
+									setParameter(MscParameter.MSC_CAMERA_FOCUS_START_X.mscValue, focusArea.startX);
+									setParameter(MscParameter.MSC_CAMERA_FOCUS_START_Y.mscValue, focusArea.startY);
+									setParameter(MscParameter.MSC_CAMERA_FOCUS_AREA_WIDTH.mscValue, focusArea.width);
+									setParameter(MscParameter.MSC_CAMERA_FOCUS_AREA_HEIGHT.mscValue, focusArea.height);
+								}
+								break;
+							default:
+								break;
+						}
+						ArrayList<Quad> results = this.pendingResults;
+						if (results != null) {
+							results.clear();
+						}
+						pendingCapture = null;
+						super.startCapture();
+						break;
+					}
+				case 389:
+					resultListener = (BarcodeListener) args[0];
+					break;
+				case 732:
+					resultListener = (LabelSink) args[0];
+					break;
+				case 882:
+					currentOptions = (CaptureOptions) options;
+					break;
+				case 943:
+					resultHandler = (ContentsUpdater) args[0];
+					break;
+				case 3491:
+					sendCommand(328449);
+					if (((DocumentCaptureOptions) options).getMode() == CaptureMode.QR_CODE_PDF_417_STILL) {
+						setParameter(198158, 1);
+					}
+					super.stopCapture();
+					break;
+				case 5748:
+					errorListener = (ResultHandler) args[0];
+					break;
+				case 5869:
+					statusListener = (CaptureListener) args[0];
+					break;
+				default:
+					return super.dispatch(reducedCode, args);
+			}
+			return currentOptions;
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	/**
+	 * Retransmite o objeto tratado pelo evento para o listener de labels (MRZ) ou de código de barras
+	 */
+	public static void notifyResult(DocumentReader reader, DisplayCallback callback, List labels, RTBuffer buffer) {
+		invokeStatic(149563, reader, callback, labels, buffer);
+	}
+
+	private void registerForwardingCallback(int callbackId, int targetId) {
+		invoke(267953, callbackId, targetId);
+	}
+
+	public static void finishWithError(DocumentReader reader, ErrorCode errorCode) {
+		invokeStatic(336498, reader, errorCode);
+	}
+
+	private void updateSessionInfo() {
+		invoke(523429);
+	}
+
+	@Override
+	protected void onTimeout() {
+		invoke(324027);
+	}
+
+	@Override
+	public void startCapture() throws IllegalStateException, CaptureException {
+		invoke(461448);
+	}
+
+	@Override
+	public void setBarcodeListener(BarcodeListener listener) {
+		invoke(37775, listener);
+	}
+
+	@Override
+	public Object dispatch(int code, Object... args) {
+		return invoke(code, args);
+	}
+
+	protected void setEngineFlag(boolean enabled) throws CaptureException {
+		invoke(461095, enabled);
+	}
+
+	@Override
+	public void setLabelListener(LabelSink listener) {
+		invoke(69273, listener);
+	}
+
+	@Override
+	public CaptureOptions getOptions() {
+		return (CaptureOptions) invoke(443283);
+	}
+
+	@Override
+	public void setResultHandler(ContentsUpdater handler) {
+		invoke(480730, handler);
+	}
+
+	@Override
+	public void stopCapture() throws IllegalStateException, CaptureException {
+		invoke(601667);
+	}
+
+	@Override
+	public void setErrorListener(ResultHandler listener) {
+		invoke(429456, listener);
+	}
+
+	@Override
+	public void setStatusListener(CaptureListener listener) {
+		invoke(155413, listener);
+	}
+
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,130 @@
+package app.core
+
+import android.text.SpannedString
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.map
+import java.util.Date
+
+@Marker33
+class DocumentViewModel(
+    state: LiveData<InfoLevel>,
+    document: LiveData<DocumentData>,
+    fields: LiveData<DocumentFields>,
+    currentDate: LiveData<Date>,
+    resourceProvider: ResourceProvider
+) {
+
+    val repository = resourceProvider
+
+    private val stateServices = listOf(InfoLevel.STATE_SERVICES, InfoLevel.BOARD_A_PLANE)
+    val ageServices = listOf(InfoLevel.PROVE_MY_AGE, InfoLevel.RENT_A_CAR)
+
+    val sessionState = Units()
+
+    val fieldMap: LiveData<Map<String, String>> = fields.map {
+        it.fields.allFields.mapNotNull { f ->
+            (f.fieldDef.tag as? String)?.let { tag ->
+                Pair(tag, f.value)
+            }
+        }.toMap()
+    }
+
+    val photos: LiveData<List<ByteArray>> = document.map {
+        it.photos ?: it.faceImage?.let { image -> listOf(image) } ?: emptyList() }
+
+    val rawImages: LiveData<List<ByteArray>> = document.map { d ->
+        listOfNotNull(d.faceImage, d.compositeSignature) + d.vehicleImage.orEmpty()
+    }
+
+    val title: LiveData<String> = document.map { doc ->
+        doc.document.title
+    }
+
+    val formattedText: LiveData<SpannedString> = fieldMap.map { fields ->
+        SpannedString(fields["DAQ"].orEmpty())
+    }
+
+    val subtitle: LiveData<String> = document.map { doc ->
+        listOfNotNull(doc.document["DCS"], doc.document["DAC"]).joinToString(" ")
+    }
+
+    val idNumber: LiveData<String> = fieldMap.map { fields ->
+        fields["DAQ"].orEmpty()
+    }
+
+    val expiryDate: LiveData<String> = fieldMap.map { fields ->
+        fields["DBA"]?.let { date -> "Expires: $date" }.orEmpty()
+    }
+
+    val name: LiveData<String> = fieldMap.map { fields ->
+        listOfNotNull(fields["DCS"], fields["DAC"], fields["DAD"]).joinToString(", ")
+    }
+
+    val address: LiveData<String> = fieldMap.map { fields ->
+        listOfNotNull(fields["DAG"], fields["DAI"]).joinToString(" ")
+    }
+
+    val nationality: LiveData<String> = fieldMap.map { fields -> fields["DCK"].orEmpty() }
+
+    val sex: LiveData<String> = fieldMap.map { fields ->
+        when (fields["DBC"].orEmpty()) {
+            "1" -> "Male"
+            "2" -> "Female"
+            "5" -> "Not Specified"
+            else -> "N/A"
+        }
+    }
+
+    val height: LiveData<String> = fieldMap.map { fields ->
+        listOfNotNull(fields["DAU"], fields["DAW"]).joinToString(" ")
+    }
+
+    val dob: LiveData<String> = fieldMap.map { fields -> fields["DBB"].orEmpty() }
+
+    val issueDate: LiveData<String> = fieldMap.map { fields -> fields["DBD"].orEmpty() }
+
+    val summary: LiveData<String> = fieldMap.map {
+        listOfNotNull(name.value, address.value).joinToString("\n")
+    }
+
+    val placeOfBirth: LiveData<String> = fieldMap.map { fields -> fields["DCI"].orEmpty() }
+
+    val documentNumber: LiveData<String> = fieldMap.map { fields -> fields["DAQ"].orEmpty() }
+
+    private val progress: MediatorLiveData<Int> = MediatorLiveData<Int>().mergeSources(fieldMap, currentDate) { map, date ->
+        if (map == null || date == null) null else map.size
+    }
+    val progressText: LiveData<String> = progress.map { it.toString() }
+
+    val hasPhoto: LiveData<Boolean> = fieldMap.map { fields -> !fields["DCP"].isNullOrEmpty() }
+    val isExpired: LiveData<Boolean> = fieldMap.map { fields -> fields["DBA"].isNullOrEmpty() }
+
+    val isMinor: LiveData<Boolean> = fieldMap.map { fields -> fields["DDH"] != null }
+
+    val isVerified: LiveData<Boolean> = fieldMap.map { fields -> fields.isNotEmpty() }
+
+    val statusMessage: LiveData<String> = fieldMap.map { fields -> fields["DCF"].orEmpty() }
+
+    val canContinue: LiveData<Boolean> = fieldMap.map { fields -> fields.containsKey("DAQ") }
+
+    val isLoading: LiveData<Boolean> = fieldMap.map { fields -> fields.isEmpty() }
+
+    val result: MediatorLiveData<FileLineProcessor> = MediatorLiveData<FileLineProcessor>().mergeSources(progress, state) { count, level ->
+        if (count == null || level == null) null
+        else FileLineProcessor(level, count, level in stateServices)
+    }
+
+    companion object {
+
+        // Folds the array from its last element to its first.
+        @JvmStatic
+        fun BooleanArray.foldBooleans(initial: Any?, block: (Boolean, Any?) -> Any?): Any? {
+            var accumulator = initial
+            for (index in lastIndex downTo 0) {
+                accumulator = block(this[index], accumulator)
+            }
+            return accumulator
+        }
+    }
+}

@@ -1,0 +1,258 @@
+package app.core;
+
+import com.appsflyer.R;
+
+public final class DrawableIds5 {
+	private DrawableIds5() {
+	}
+
+	public static final int abc_ab_share_pack_mtrl_alpha = R.drawable.abc_ab_share_pack_mtrl_alpha;
+	public static final int abc_action_bar_item_background_material = R.drawable.abc_action_bar_item_background_material;
+	public static final int abc_btn_borderless_material = R.drawable.abc_btn_borderless_material;
+	public static final int abc_btn_check_material = R.drawable.abc_btn_check_material;
+	public static final int abc_btn_check_material_anim = com.microblink.library.R.drawable.abc_btn_check_material_anim;
+	public static final int abc_btn_check_to_on_mtrl_000 = R.drawable.abc_btn_check_to_on_mtrl_000;
+	public static final int abc_btn_check_to_on_mtrl_015 = R.drawable.abc_btn_check_to_on_mtrl_015;
+	public static final int abc_btn_colored_material = R.drawable.abc_btn_colored_material;
+	public static final int abc_btn_default_mtrl_shape = R.drawable.abc_btn_default_mtrl_shape;
+	public static final int abc_btn_radio_material = R.drawable.abc_btn_radio_material;
+	public static final int abc_btn_radio_material_anim = com.microblink.library.R.drawable.abc_btn_radio_material_anim;
+	public static final int abc_btn_radio_to_on_mtrl_000 = R.drawable.abc_btn_radio_to_on_mtrl_000;
+	public static final int abc_btn_radio_to_on_mtrl_015 = R.drawable.abc_btn_radio_to_on_mtrl_015;
+	public static final int abc_btn_switch_to_on_mtrl_00001 = R.drawable.abc_btn_switch_to_on_mtrl_00001;
+	public static final int abc_btn_switch_to_on_mtrl_00012 = R.drawable.abc_btn_switch_to_on_mtrl_00012;
+	public static final int abc_cab_background_internal_bg = R.drawable.abc_cab_background_internal_bg;
+	public static final int abc_cab_background_top_material = R.drawable.abc_cab_background_top_material;
+	public static final int abc_cab_background_top_mtrl_alpha = R.drawable.abc_cab_background_top_mtrl_alpha;
+	public static final int abc_control_background_material = R.drawable.abc_control_background_material;
+	public static final int abc_dialog_material_background = R.drawable.abc_dialog_material_background;
+	public static final int abc_edit_text_material = R.drawable.abc_edit_text_material;
+	public static final int abc_ic_ab_back_material = R.drawable.abc_ic_ab_back_material;
+	public static final int abc_ic_arrow_drop_right_black_24dp = R.drawable.abc_ic_arrow_drop_right_black_24dp;
+	public static final int abc_ic_clear_material = R.drawable.abc_ic_clear_material;
+	public static final int abc_ic_commit_search_api_mtrl_alpha = R.drawable.abc_ic_commit_search_api_mtrl_alpha;
+	public static final int abc_ic_go_search_api_material = R.drawable.abc_ic_go_search_api_material;
+	public static final int abc_ic_menu_copy_mtrl_am_alpha = R.drawable.abc_ic_menu_copy_mtrl_am_alpha;
+	public static final int abc_ic_menu_cut_mtrl_alpha = R.drawable.abc_ic_menu_cut_mtrl_alpha;
+	public static final int abc_ic_menu_overflow_material = R.drawable.abc_ic_menu_overflow_material;
+	public static final int abc_ic_menu_paste_mtrl_am_alpha = R.drawable.abc_ic_menu_paste_mtrl_am_alpha;
+	public static final int abc_ic_menu_selectall_mtrl_alpha = R.drawable.abc_ic_menu_selectall_mtrl_alpha;
+	public static final int abc_ic_menu_share_mtrl_alpha = R.drawable.abc_ic_menu_share_mtrl_alpha;
+	public static final int abc_ic_search_api_material = R.drawable.abc_ic_search_api_material;
+	public static final int abc_ic_star_black_16dp = R.drawable.abc_ic_star_black_16dp;
+	public static final int abc_ic_star_black_36dp = R.drawable.abc_ic_star_black_36dp;
+	public static final int abc_ic_star_black_48dp = R.drawable.abc_ic_star_black_48dp;
+	public static final int abc_ic_star_half_black_16dp = R.drawable.abc_ic_star_half_black_16dp;
+	public static final int abc_ic_star_half_black_36dp = R.drawable.abc_ic_star_half_black_36dp;
+	public static final int abc_ic_star_half_black_48dp = R.drawable.abc_ic_star_half_black_48dp;
+	public static final int abc_ic_voice_search_api_material = R.drawable.abc_ic_voice_search_api_material;
+	public static final int abc_item_background_holo_dark = R.drawable.abc_item_background_holo_dark;
+	public static final int abc_item_background_holo_light = R.drawable.abc_item_background_holo_light;
+	public static final int abc_list_divider_material = R.drawable.abc_list_divider_material;
+	public static final int abc_list_divider_mtrl_alpha = R.drawable.abc_list_divider_mtrl_alpha;
+	public static final int abc_list_focused_holo = R.drawable.abc_list_focused_holo;
+	public static final int abc_list_longpressed_holo = R.drawable.abc_list_longpressed_holo;
+	public static final int abc_list_pressed_holo_dark = R.drawable.abc_list_pressed_holo_dark;
+	public static final int abc_list_pressed_holo_light = R.drawable.abc_list_pressed_holo_light;
+	public static final int abc_list_selector_background_transition_holo_dark = R.drawable.abc_list_selector_background_transition_holo_dark;
+	public static final int abc_list_selector_background_transition_holo_light = R.drawable.abc_list_selector_background_transition_holo_light;
+	public static final int abc_list_selector_disabled_holo_dark = R.drawable.abc_list_selector_disabled_holo_dark;
+	public static final int abc_list_selector_disabled_holo_light = R.drawable.abc_list_selector_disabled_holo_light;
+	public static final int abc_list_selector_holo_dark = R.drawable.abc_list_selector_holo_dark;
+	public static final int abc_list_selector_holo_light = R.drawable.abc_list_selector_holo_light;
+	public static final int abc_menu_hardkey_panel_mtrl_mult = R.drawable.abc_menu_hardkey_panel_mtrl_mult;
+	public static final int abc_popup_background_mtrl_mult = R.drawable.abc_popup_background_mtrl_mult;
+	public static final int abc_ratingbar_indicator_material = R.drawable.abc_ratingbar_indicator_material;
+	public static final int abc_ratingbar_material = R.drawable.abc_ratingbar_material;
+	public static final int abc_ratingbar_small_material = R.drawable.abc_ratingbar_small_material;
+	public static final int abc_scrubber_control_off_mtrl_alpha = R.drawable.abc_scrubber_control_off_mtrl_alpha;
+	public static final int abc_scrubber_control_to_pressed_mtrl_000 = R.drawable.abc_scrubber_control_to_pressed_mtrl_000;
+	public static final int abc_scrubber_control_to_pressed_mtrl_005 = R.drawable.abc_scrubber_control_to_pressed_mtrl_005;
+	public static final int abc_scrubber_primary_mtrl_alpha = R.drawable.abc_scrubber_primary_mtrl_alpha;
+	public static final int abc_scrubber_track_mtrl_alpha = R.drawable.abc_scrubber_track_mtrl_alpha;
+	public static final int abc_seekbar_thumb_material = R.drawable.abc_seekbar_thumb_material;
+	public static final int abc_seekbar_tick_mark_material = R.drawable.abc_seekbar_tick_mark_material;
+	public static final int abc_seekbar_track_material = R.drawable.abc_seekbar_track_material;
+	public static final int abc_spinner_mtrl_am_alpha = R.drawable.abc_spinner_mtrl_am_alpha;
+	public static final int abc_spinner_textfield_background_material = R.drawable.abc_spinner_textfield_background_material;
+	public static final int abc_switch_thumb_material = R.drawable.abc_switch_thumb_material;
+	public static final int abc_switch_track_mtrl_alpha = R.drawable.abc_switch_track_mtrl_alpha;
+	public static final int abc_tab_indicator_material = R.drawable.abc_tab_indicator_material;
+	public static final int abc_tab_indicator_mtrl_alpha = R.drawable.abc_tab_indicator_mtrl_alpha;
+	public static final int abc_text_cursor_material = R.drawable.abc_text_cursor_material;
+	public static final int abc_text_select_handle_left_mtrl_dark = R.drawable.abc_text_select_handle_left_mtrl_dark;
+	public static final int abc_text_select_handle_left_mtrl_light = R.drawable.abc_text_select_handle_left_mtrl_light;
+	public static final int abc_text_select_handle_middle_mtrl_dark = R.drawable.abc_text_select_handle_middle_mtrl_dark;
+	public static final int abc_text_select_handle_middle_mtrl_light = R.drawable.abc_text_select_handle_middle_mtrl_light;
+	public static final int abc_text_select_handle_right_mtrl_dark = R.drawable.abc_text_select_handle_right_mtrl_dark;
+	public static final int abc_text_select_handle_right_mtrl_light = R.drawable.abc_text_select_handle_right_mtrl_light;
+	public static final int abc_textfield_activated_mtrl_alpha = R.drawable.abc_textfield_activated_mtrl_alpha;
+	public static final int abc_textfield_default_mtrl_alpha = R.drawable.abc_textfield_default_mtrl_alpha;
+	public static final int abc_textfield_search_activated_mtrl_alpha = R.drawable.abc_textfield_search_activated_mtrl_alpha;
+	public static final int abc_textfield_search_default_mtrl_alpha = R.drawable.abc_textfield_search_default_mtrl_alpha;
+	public static final int abc_textfield_search_material = R.drawable.abc_textfield_search_material;
+	public static final int abc_vector_test = R.drawable.abc_vector_test;
+	public static final int avd_hide_password = com.localytics.androidx.R.drawable.avd_hide_password;
+	public static final int avd_show_password = com.localytics.androidx.R.drawable.avd_show_password;
+	public static final int background_button_light = com.dramevik.mobileid.us.tn.R.drawable.background_button_light;
+	public static final int background_button_more = com.dramevik.mobileid.us.tn.R.drawable.background_button_more;
+	public static final int background_button_primary = com.dramevik.mobileid.us.tn.R.drawable.background_button_primary;
+	public static final int background_button_primary_outlined = com.dramevik.mobileid.us.tn.R.drawable.background_button_primary_outlined;
+	public static final int background_button_secondary = com.dramevik.mobileid.us.tn.R.drawable.background_button_secondary;
+	public static final int background_button_secondary_outlined = com.dramevik.mobileid.us.tn.R.drawable.background_button_secondary_outlined;
+	public static final int background_button_secondary_outlined_disabled = com.dramevik.mobileid.us.tn.R.drawable.background_button_secondary_outlined_disabled;
+	public static final int background_button_secondary_outlined_enabled = com.dramevik.mobileid.us.tn.R.drawable.background_button_secondary_outlined_enabled;
+	public static final int bkgd_privacy_mode_button = com.dramevik.mobileid.us.tn.R.drawable.bkgd_privacy_mode_button;
+	public static final int bkgd_round_frame_green = com.dramevik.mobileid.us.tn.R.drawable.bkgd_round_frame_green;
+	public static final int bkgd_round_frame_yellow = com.dramevik.mobileid.us.tn.R.drawable.bkgd_round_frame_yellow;
+	public static final int btn_checkbox_checked_mtrl = androidx.appcompat.R.drawable.btn_checkbox_checked_mtrl;
+	public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = androidx.appcompat.R.drawable.btn_checkbox_checked_to_unchecked_mtrl_animation;
+	public static final int btn_checkbox_unchecked_mtrl = androidx.appcompat.R.drawable.btn_checkbox_unchecked_mtrl;
+	public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = androidx.appcompat.R.drawable.btn_checkbox_unchecked_to_checked_mtrl_animation;
+	public static final int btn_radio_off_mtrl = androidx.appcompat.R.drawable.btn_radio_off_mtrl;
+	public static final int btn_radio_off_to_on_mtrl_animation = androidx.appcompat.R.drawable.btn_radio_off_to_on_mtrl_animation;
+	public static final int btn_radio_on_mtrl = androidx.appcompat.R.drawable.btn_radio_on_mtrl;
+	public static final int btn_radio_on_to_off_mtrl_animation = androidx.appcompat.R.drawable.btn_radio_on_to_off_mtrl_animation;
+	public static final int design_fab_background = com.localytics.androidx.R.drawable.design_fab_background;
+	public static final int design_ic_visibility = com.localytics.androidx.R.drawable.design_ic_visibility;
+	public static final int design_ic_visibility_off = com.localytics.androidx.R.drawable.design_ic_visibility_off;
+	public static final int design_password_eye = com.localytics.androidx.R.drawable.design_password_eye;
+	public static final int design_snackbar_background = com.localytics.androidx.R.drawable.design_snackbar_background;
+	public static final int dmv_logo = com.dramevik.mobileid.us.tn.R.drawable.dmv_logo;
+	public static final int dot_pointer = com.dramevik.mobileid.us.tn.R.drawable.dot_pointer;
+	public static final int edit_text_frame = com.dramevik.mobileid.us.tn.R.drawable.edit_text_frame;
+	public static final int ic_alert = com.dramevik.mobileid.us.tn.R.drawable.ic_alert;
+	public static final int ic_android_white_24dp = com.dramevik.mobileid.us.tn.R.drawable.ic_android_white_24dp;
+	public static final int ic_challenge_failed = com.dramevik.mobileid.us.tn.R.drawable.ic_challenge_failed;
+	public static final int ic_challenge_success = com.dramevik.mobileid.us.tn.R.drawable.ic_challenge_success;
+	public static final int ic_clock_black_24dp = com.dramevik.mobileid.us.tn.R.drawable.ic_clock_black_24dp;
+	public static final int ic_info = com.dramevik.mobileid.us.tn.R.drawable.ic_info;
+	public static final int ic_info_small = com.dramevik.mobileid.us.tn.R.drawable.ic_info_small;
+	public static final int ic_jtp_corner_frame = com.dramevik.mobileid.us.tn.R.drawable.ic_jtp_corner_frame;
+	public static final int ic_keyboard_arrow_down = com.dramevik.mobileid.us.tn.R.drawable.ic_keyboard_arrow_down;
+	public static final int ic_keyboard_black_24dp = com.dramevik.mobileid.us.tn.R.drawable.ic_keyboard_black_24dp;
+	public static final int ic_launcher_background = com.dramevik.mobileid.us.tn.R.drawable.ic_launcher_background;
+	public static final int ic_launcher_foreground = com.dramevik.mobileid.us.tn.R.drawable.ic_launcher_foreground;
+	public static final int ic_mtrl_checked_circle = com.localytics.androidx.R.drawable.ic_mtrl_checked_circle;
+	public static final int ic_mtrl_chip_checked_black = com.localytics.androidx.R.drawable.ic_mtrl_chip_checked_black;
+	public static final int ic_mtrl_chip_checked_circle = com.localytics.androidx.R.drawable.ic_mtrl_chip_checked_circle;
+	public static final int ic_mtrl_chip_close_circle = com.localytics.androidx.R.drawable.ic_mtrl_chip_close_circle;
+	public static final int ic_notification = com.dramevik.mobileid.us.tn.R.drawable.ic_notification;
+	public static final int ic_play = com.dramevik.mobileid.us.tn.R.drawable.ic_play;
+	public static final int ic_profile_active = com.dramevik.mobileid.us.tn.R.drawable.ic_profile_active;
+	public static final int ic_rotate = com.dramevik.mobileid.us.tn.R.drawable.ic_rotate;
+	public static final int ic_target_connecting = com.dramevik.mobileid.us.tn.R.drawable.ic_target_connecting;
+	public static final int ic_target_connecting_light_blue = com.dramevik.mobileid.us.tn.R.drawable.ic_target_connecting_light_blue;
+	public static final int ic_target_free = com.dramevik.mobileid.us.tn.R.drawable.ic_target_free;
+	public static final int ic_target_free_light_blue = com.dramevik.mobileid.us.tn.R.drawable.ic_target_free_light_blue;
+	public static final int ic_target_joined = com.dramevik.mobileid.us.tn.R.drawable.ic_target_joined;
+	public static final int material_cursor_drawable = com.dramevik.mobileid.us.tn.R.drawable.material_cursor_drawable;
+	public static final int material_ic_calendar_black_24dp = com.localytics.androidx.R.drawable.material_ic_calendar_black_24dp;
+	public static final int material_ic_clear_black_24dp = com.localytics.androidx.R.drawable.material_ic_clear_black_24dp;
+	public static final int material_ic_edit_black_24dp = com.localytics.androidx.R.drawable.material_ic_edit_black_24dp;
+	public static final int material_ic_keyboard_arrow_left_black_24dp = com.localytics.androidx.R.drawable.material_ic_keyboard_arrow_left_black_24dp;
+	public static final int material_ic_keyboard_arrow_next_black_24dp = com.dramevik.mobileid.us.tn.R.drawable.material_ic_keyboard_arrow_next_black_24dp;
+	public static final int material_ic_keyboard_arrow_previous_black_24dp = com.dramevik.mobileid.us.tn.R.drawable.material_ic_keyboard_arrow_previous_black_24dp;
+	public static final int material_ic_keyboard_arrow_right_black_24dp = com.localytics.androidx.R.drawable.material_ic_keyboard_arrow_right_black_24dp;
+	public static final int material_ic_menu_arrow_down_black_24dp = com.localytics.androidx.R.drawable.material_ic_menu_arrow_down_black_24dp;
+	public static final int material_ic_menu_arrow_up_black_24dp = com.localytics.androidx.R.drawable.material_ic_menu_arrow_up_black_24dp;
+	public static final int mtrl_dialog_background = com.localytics.androidx.R.drawable.mtrl_dialog_background;
+	public static final int mtrl_dropdown_arrow = com.localytics.androidx.R.drawable.mtrl_dropdown_arrow;
+	public static final int mtrl_ic_arrow_drop_down = com.localytics.androidx.R.drawable.mtrl_ic_arrow_drop_down;
+	public static final int mtrl_ic_arrow_drop_up = com.localytics.androidx.R.drawable.mtrl_ic_arrow_drop_up;
+	public static final int mtrl_ic_cancel = com.localytics.androidx.R.drawable.mtrl_ic_cancel;
+	public static final int mtrl_ic_error = com.localytics.androidx.R.drawable.mtrl_ic_error;
+	public static final int mtrl_navigation_bar_item_background = com.dramevik.mobileid.us.tn.R.drawable.mtrl_navigation_bar_item_background;
+	public static final int mtrl_popupmenu_background = com.localytics.androidx.R.drawable.mtrl_popupmenu_background;
+	public static final int mtrl_popupmenu_background_dark = com.localytics.androidx.R.drawable.mtrl_popupmenu_background_dark;
+	public static final int mtrl_tabs_default_indicator = com.localytics.androidx.R.drawable.mtrl_tabs_default_indicator;
+	public static final int navigation_empty_icon = com.localytics.androidx.R.drawable.navigation_empty_icon;
+	public static final int notification_action_background = androidx.core.R.drawable.notification_action_background;
+	public static final int notification_bg = androidx.core.R.drawable.notification_bg;
+	public static final int notification_bg_low = androidx.core.R.drawable.notification_bg_low;
+	public static final int notification_bg_low_normal = androidx.core.R.drawable.notification_bg_low_normal;
+	public static final int notification_bg_low_pressed = androidx.core.R.drawable.notification_bg_low_pressed;
+	public static final int notification_bg_normal = androidx.core.R.drawable.notification_bg_normal;
+	public static final int notification_bg_normal_pressed = androidx.core.R.drawable.notification_bg_normal_pressed;
+	public static final int notification_icon_background = R.drawable.notification_icon_background;
+	public static final int notification_template_icon_bg = androidx.core.R.drawable.notification_template_icon_bg;
+	public static final int notification_template_icon_low_bg = androidx.core.R.drawable.notification_template_icon_low_bg;
+	public static final int notification_tile_bg = androidx.core.R.drawable.notification_tile_bg;
+	public static final int notify_panel_notification_icon_bg = androidx.core.R.drawable.notify_panel_notification_icon_bg;
+	public static final int primary_button_text_color = com.dramevik.mobileid.us.tn.R.drawable.primary_button_text_color;
+	public static final int progress_horizontal_white = com.dramevik.mobileid.us.tn.R.drawable.progress_horizontal_white;
+	public static final int pulse_circle = com.dramevik.mobileid.us.tn.R.drawable.pulse_circle;
+	public static final int recycler_item_divider = com.dramevik.mobileid.us.tn.R.drawable.recycler_item_divider;
+	public static final int red_top_bar = com.dramevik.mobileid.us.tn.R.drawable.red_top_bar;
+	public static final int secondary_button_text_color = com.dramevik.mobileid.us.tn.R.drawable.secondary_button_text_color;
+	public static final int splash_screen_logo = com.dramevik.mobileid.us.tn.R.drawable.splash_screen_logo;
+	public static final int test_custom_background = com.localytics.androidx.R.drawable.test_custom_background;
+	public static final int toolbar_logo = com.dramevik.mobileid.us.tn.R.drawable.toolbar_logo;
+	public static final int tooltip_frame_dark = R.drawable.tooltip_frame_dark;
+	public static final int tooltip_frame_light = R.drawable.tooltip_frame_light;
+	public static final int triangle = com.dramevik.mobileid.us.tn.R.drawable.triangle;
+
+	// Routes a call by its id to the matching implementation.
+	public static Object dispatch(int id, Object... args) {
+		Object result;
+		switch (id % (0x93c5e499 ^ DispatchSeed.value())) {
+			case 2: {
+				CombinedSource source = (CombinedSource) args[0];
+				Marker10 marker = (Marker10) args[1];
+				int seed = MarkerSeed.value();
+				ParamChecks.checkParameter(marker, TextDecoder.decode("", (short) (~22456 & seed | ~seed & 0x57b8)));
+				result = SourceChecks.verify((BaseSource) source, marker);
+				break;
+			}
+			case 3: {
+				byte[] bytes = (byte[]) args[0];
+				result = (Object) args[1];
+				BinaryFunction function = (BinaryFunction) args[2];
+				int seed = ArraySeed.value();
+				short shift = (short) (~32181 & seed | ~seed & 0x7db5);
+				int[] chars = new int["".length()];
+				CharCursor cursor = new CharCursor("");
+				int count = 0;
+				while (cursor.hasNext()) {
+					int codePoint = cursor.nextChar();
+					StringCodec3 codec = StringCodec3.forCode(codePoint);
+					chars[count] = codec.encodeChar(codec.decodeChar(codePoint) - (shift + count));
+					count++;
+				}
+				ParamChecks.checkParameter(bytes, new String(chars, 0, count));
+				int functionSeed = FunctionSeed.value();
+				short functionShift = (short) (~-14547 & functionSeed | ~functionSeed & ~0x38d2);
+				int[] functionChars = new int["".length()];
+				CharCursor functionCursor = new CharCursor("");
+				int functionCount = 0;
+				while (functionCursor.hasNext()) {
+					int codePoint = functionCursor.nextChar();
+					StringCodec3 codec = StringCodec3.forCode(codePoint);
+					int decoded = codec.decodeChar(codePoint);
+					short[] keys = DecodeTable.keys;
+					short key = keys[functionCount % keys.length];
+					int offset = functionShift + functionCount;
+					functionChars[functionCount] = codec.encodeChar(decoded - ((key | offset) & (~key | ~offset)));
+					functionCount = (functionCount & 1) + (functionCount | 1);
+				}
+				ParamChecks.checkParameter(function, new String(functionChars, 0, functionCount));
+				// Folds the bytes from the last one to the first.
+				for (int index = ByteArrays.lastIndex(bytes); index >= 0; index--) {
+					result = function.invoke(bytes[index], result);
+				}
+				break;
+			}
+			default:
+				return null;
+		}
+		return result;
+	}
+
+	public static boolean verify(CombinedSource source, Marker10 marker) {
+		return (Boolean) dispatch(330245, source, marker);
+	}
+
+	public static final Object foldRight(byte[] bytes, Object initial, BinaryFunction function) {
+		return (Object) dispatch(411249, bytes, initial, function);
+	}
+}

@@ -1,0 +1,9 @@
+package app.core
+
+internal class ElementLookup(
+    private val source: MatchGroups
+) : ArityFunction(1), Function1<Int, Any?> {
+    override fun invoke(index: Int): Any? {
+        return source[index]
+    }
+}

@@ -1,0 +1,28 @@
+package app.core
+
+class EmitContinuation18(val emitter: CollectorWrapper2, completion: ResumeHandle) : BaseContinuation(completion) {
+
+    var value: Any? = null
+    var pendingValue: Any? = null
+    var label: Int = 0
+
+    private fun dispatch(i: Int, vararg os: Any?): Any? {
+        val i1 = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
+        when (i1) {
+            5 -> {
+                value = os[0]
+                label = -1 - ((-1 - label) and (-1 - Int.MIN_VALUE))
+                return emitter.emit(null, this)
+            }
+            else -> return super.dispatchCall(i1, *os)
+        }
+    }
+
+    override fun dispatchCall(i: Int, vararg os: Any?): Any? {
+        return dispatch(i, *os)
+    }
+
+    final override fun invokeSuspend(o: Any?): Any? {
+        return dispatch(305324, o)
+    }
+}

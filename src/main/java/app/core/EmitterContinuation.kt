@@ -1,0 +1,15 @@
+package app.core
+
+class EmitterContinuation(
+    val emitter: TakeFlow<*>,
+    completion: Continuation<Any?>,
+) : BaseContinuation(completion) {
+    var result: Any? = null
+    var state: Int = 0
+
+    override fun invokeSuspend(data: Any?): Any? {
+        result = data
+        state = state or Int.MIN_VALUE
+        return emitter.emit(null, this)
+    }
+}

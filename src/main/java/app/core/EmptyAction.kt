@@ -1,0 +1,6 @@
+package app.core
+
+/**
+ * An action that does nothing.
+ */
+val EmptyAction: () -> Unit = {}

@@ -1,0 +1,4 @@
+package app.core
+
+@Generated
+internal object EmptyContext : BaseContext<Nothing>(null)

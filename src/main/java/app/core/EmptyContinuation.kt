@@ -1,0 +1,13 @@
+package app.core
+
+// Continuation that must never be used: reading its context or resuming it fails.
+object EmptyContinuation : Continuation<Any?> {
+    override val context: ContextElement
+        get() = throw IllegalStateException("")
+
+    override fun resumeWith(result: Any?) {
+        throw IllegalStateException("")
+    }
+
+    override fun toString(): String = ""
+}

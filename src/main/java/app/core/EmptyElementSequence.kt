@@ -1,0 +1,16 @@
+package app.core
+
+/** An empty sequence: iterates over nothing and returns itself from every slice. */
+public object EmptyElementSequence : ElementIterable, SliceableSequence {
+    override fun iterator(): Iterator<Any?> {
+        return EmptyIterator2
+    }
+
+    override fun takeFirst(count: Int): ElementIterable {
+        return this
+    }
+
+    override fun skipFirst(count: Int): ElementIterable {
+        return this
+    }
+}

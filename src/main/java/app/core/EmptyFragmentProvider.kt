@@ -1,0 +1,47 @@
+package app.core
+
+import androidx.fragment.app.Fragment
+
+@Generated
+class EmptyFragmentProvider : BaseItem(null, null, ItemKind.UNKNOWN, 8, 3, null) {
+    private fun route(i: Int, vararg args: Any?): Any? =
+        when (i % (0x93c5e499.toInt() xor DispatchSeed.seed())) {
+            1 -> Fragment()
+            else -> null
+        }
+
+    override fun dispatch(i: Int, vararg args: Any?): Any? = route(i, *args)
+
+    override val infoFragment: Fragment?
+        get() = route(567022) as Fragment?
+
+    companion object {
+        @JvmStatic
+        fun dispatchStatic(i: Int, vararg args: Any?): Any? =
+            when (i % (0x93c5e499.toInt() xor DispatchSeed.seed())) {
+                6 -> {
+                    val flow = args[0] as ElementIterable
+                    val delegate = args[1] as BinaryInvoker
+                    val handler = args[2] as ElementHandler
+                    ElementFlows.create(ReactiveDataHandler(flow, delegate, handler, null) as BinaryInvoker)
+                }
+                7 -> {
+                    val longs = args[0] as LongArray
+                    if (longs.isEmpty()) null else longs[longs.size - 1]
+                }
+                else -> null
+            }
+
+        @JvmStatic
+        fun transformElements(
+            flow: ElementIterable,
+            delegate: BinaryInvoker,
+            handler: ElementHandler
+        ): ElementIterable? =
+            dispatchStatic(124626, flow, delegate, handler) as ElementIterable?
+
+        @JvmStatic
+        fun lastValue(longs: LongArray): Long? =
+            dispatchStatic(411253, longs) as Long?
+    }
+}

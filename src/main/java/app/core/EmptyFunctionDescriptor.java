@@ -1,0 +1,34 @@
+package app.core;
+
+import app.core.Icj;
+import app.core.PIj;
+
+final class EmptyFunctionDescriptor extends ArityFunction implements Icj {
+	public static final EmptyFunctionDescriptor INSTANCE = new EmptyFunctionDescriptor();
+
+	EmptyFunctionDescriptor() {
+		super(1);
+	}
+
+	// Routes a member key to invoke.
+	@Override
+	public Object perform(int key, Object... args) {
+		int member = key % (0x93c5e499 ^ MersenneTwister.nextInt());
+		switch (member) {
+			case 3029:
+				return invoke(args[0]);
+			default:
+				return super.perform(member, args);
+		}
+	}
+
+	@Override
+	public Object invoke(Object p) {
+		ReviewState receiver = (ReviewState) p;
+		int nameSeed = RandomSource2.getCachedInt();
+		int checkSeed = RandomSource2.getCachedInt();
+		PIj.Gj(receiver, ButtonLabels.decodeString("", (short)(nameSeed ^ 0xffffd269), (short)(~-7660 & checkSeed | ~checkSeed & ~0x1deb)));
+		receiver.setFormat((Dispatchable20) DescriptorResolver.INSTANCE);
+		return UnitResult.INSTANCE;
+	}
+}

@@ -1,0 +1,3 @@
+package app.core
+
+internal val EmptyHandler: Function1<HandlerInput, Unit> = { _: HandlerInput -> }

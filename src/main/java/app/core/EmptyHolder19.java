@@ -1,0 +1,7 @@
+package app.core;
+
+public class EmptyHolder19 {
+   EmptyHolder19() {
+      super();
+   }
+}

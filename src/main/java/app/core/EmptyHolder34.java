@@ -1,0 +1,8 @@
+package app.core;
+
+@Deprecated
+public final class EmptyHolder34 {
+
+    EmptyHolder34() {
+    }
+}

@@ -1,0 +1,4 @@
+package app.core
+
+@Keep
+class EmptyHolder35

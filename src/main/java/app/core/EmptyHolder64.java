@@ -1,0 +1,8 @@
+package app.core;
+
+public final class EmptyHolder64 extends SealedBase3 {
+	public  static final EmptyHolder64 INSTANCE = new EmptyHolder64();
+	private EmptyHolder64(){
+		super(null);
+	}
+}

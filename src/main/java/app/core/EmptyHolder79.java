@@ -1,0 +1,6 @@
+package app.core;
+
+public class EmptyHolder79 {
+    public EmptyHolder79() {
+    }
+}

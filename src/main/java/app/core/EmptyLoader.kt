@@ -1,0 +1,13 @@
+package app.core
+
+@Tagged
+class EmptyLoader : NamedBase(
+    TextShift.decode(
+        "",
+        run {
+            val seed = SeedEpsilon.value()
+            ((seed or 0xffffbb41.toInt()) and (seed.inv() or (-17599).inv())).toShort()
+        }
+    ),
+    null
+)

@@ -1,0 +1,5 @@
+package app.core
+
+object EmptyMarker : Marker {
+    override fun toString() = ""
+}

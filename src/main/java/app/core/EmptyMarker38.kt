@@ -1,0 +1,6 @@
+package app.core
+
+@KeepClass
+open class EmptyMarker38() {
+
+}

@@ -1,0 +1,6 @@
+package app.core
+
+/**
+ * Placeholder
+ */
+class EmptyPlaceholder2

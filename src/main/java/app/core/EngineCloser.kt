@@ -1,0 +1,20 @@
+package app.core
+
+import morpho.rt.rtv.Container
+import morpho.urt.msc.mscengine.MSCEngine
+
+@ClassMarker
+internal class EngineCloser(val holder: SubscriptionManager, val engine: MSCEngine) : ArityFunction(
+    arity = 0
+), ValueSupplier {
+    override fun invoke(): Unit {
+        holder.container = holder.store
+            .openFile(holder.baseUrl + "") as Container
+        // Hand the cache's native handle to the engine, then release the cache.
+        val nativeContainerPtr = SubscriptionManager.getCache(holder).getNativeHandle()
+        engine.SetPointerParameter(196870, nativeContainerPtr)
+        engine.TriggerEvent(327939)
+        engine.TriggerEvent(327941)
+        SubscriptionManager.getCache(holder).Close()
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+public final class EngineInvocation extends ArityFunction implements ValueSupplier2 {
+
+  public final ConnectionHolder engineState;
+  
+  public final RequestMessage request;
+
+  EngineInvocation(RequestMessage message, ConnectionHolder engineRef) {
+    super(0);
+    this.request = message;
+    this.engineState = engineRef;
+  }
+
+  private Object dispatchInvoke(int selector, Object... args) {
+    int reduced = selector % (0x93c5e499 ^ KeyProvider2.currentKey());
+
+    switch (reduced) {
+      case 3028:
+        return (Object) this.engineState.request.handler.handle(this.request.payload.getValue());
+      default:
+        return super.IUI(reduced, args);
+    }
+  }
+
+  
+  @Override
+  public Object IUI(int selector, Object... args) {
+    return dispatchInvoke(selector, args);
+  }
+
+  
+  @Override
+  public Object invoke() {
+    return dispatchInvoke(165034);
+  }
+}

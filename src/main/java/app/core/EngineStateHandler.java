@@ -1,0 +1,97 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import morpho.urt.msc.mscengine.MSCEngine;
+
+// Stops the engine and resets the state that belongs to its current mode.
+public class EngineStateHandler implements Dispatcher15 {
+	public final MSCEngine engine;
+
+	public EngineStateHandler(MSCEngine engine) {
+		this.engine = engine;
+	}
+
+
+	private Object handleStateChange(int i,Object...args) {
+		int op = i % (0x93C5E499 ^ MersenneTwister.nextInt());
+		switch (op + 0) {
+			case 5632: {
+					MSCEngine.a(this.engine, MSCEngine.State.IS_STOP);
+
+					if (this.engine.e == 2) {
+						this.engine.l.h = false;
+						this.engine.I = false;
+						if (this.engine.l.G) {
+							this.engine.l.c(false);
+						}
+					}
+
+					if (this.engine.e == 4) {
+						if (!(this.engine.GetInt32Parameter(197381) == 1))
+							this.engine.l.b(false);
+						if (this.engine.l.G) {
+							this.engine.l.c(false);
+						}
+					}
+
+					if (this.engine.e == 128) {
+						this.engine.SetInt32Parameter(198158, 0);
+					}
+
+					if (this.engine.e == 32 && this.engine.g == 135175) {
+						this.engine.a(false,CountryId22.decodeText("",(short)(CipherSeed.value()^0xFFFFD90D)),-1);
+						this.engine.a(ListCursor.decodeString("",(short)(Entropy.sampleInt()^0xFFFFFD2E)),500);
+						this.engine.a(false,false,0);
+					}
+
+					this.engine.l.i = false;
+
+					if ((this.engine.c == SurfaceType.SURFACE) && (this.engine.b != null))
+						this.engine.b.b();
+					return 0;
+				}
+			default: return null;
+		}
+	}
+
+	public static final Collection getMatchingItems(ClassDescriptor2 filter) {
+		return (Collection)collectMatchingItems(62312, filter);
+	 }
+
+	public static Object collectMatchingItems(int i, Object... args) {
+		int op = i % (0x93C5E499 ^ MersenneTwister.nextInt());
+ switch(op + 0) {
+		 case 2: {
+				 ClassDescriptor2 filter = (ClassDescriptor2) args[0];
+				 Iterable tags = (Iterable) ((ClassLabeler) ((Holder5)filter).supplier.invoke()).getTags();
+				 Collection matches = (Collection<?>) new ArrayList();
+				 Iterator iterator = tags.iterator();
+
+				 while(iterator.hasNext()) {
+					 Object element = iterator.next();
+					 TagElement tag = (TagElement) element;
+					 if (ElementChecks.isEligible(tag) && tag instanceof Grid3) {
+						 matches.add(element);
+					 }
+				 }
+
+				 return (List)matches;
+			 }
+		default: return null;
+		}}
+
+	@Override
+	public Object dispatch(int i,Object...args) {
+		return handleStateChange(i,args); 
+	}
+
+ @Override
+ public int getCount() {
+ return (Integer)handleStateChange(323413); 
+ }
+
+ }

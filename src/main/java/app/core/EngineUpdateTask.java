@@ -1,0 +1,54 @@
+package app.core;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+import morpho.urt.msc.mscengine.MSCEngine;
+import morpho.urt.msc.mscengine.MorphoSurfaceView;
+
+public class EngineUpdateTask implements Runnable {
+    public final MSCEngine engine;
+    public int offsetX, offsetY;
+    public boolean animate;
+    public MorphoSurfaceView.MorphoImageView imageView;
+
+    public EngineUpdateTask(MSCEngine engine, int offsetX, int offsetY, MorphoSurfaceView.MorphoImageView imageView, boolean animate) {
+        this.engine = engine;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.imageView = imageView;
+        this.animate = animate;
+    }
+
+    /** Splits the items into those matching the predicate and the rest. */
+    public static final ValuePair partition(Iterable iterable, UnaryFunction predicate) {
+        ArrayList matching = new ArrayList<>();
+        ArrayList rest = new ArrayList<>();
+        for (Object item : iterable) {
+            if ((Boolean) predicate.invoke(item)) {
+                matching.add(item);
+                continue;
+            }
+            rest.add(item);
+        }
+        return new ValuePair<>(matching, rest);
+    }
+
+    /** Runs the block in a new scoped coroutine bound to the continuation's context. */
+    public static final Object coroutineScope(SuspendBlock block, ContinuationRef continuation) {
+        ScopedCoroutine coroutine = new ScopedCoroutine<>(continuation.getContext(), continuation);
+        return UndispatchedStarter.startOrReturn((BaseCoroutine) coroutine, coroutine, block);
+    }
+
+    @Override
+    public void run() {
+        if (MSCEngine.a(engine).tryLock()) {
+            if (imageView.getVisibility() != View.VISIBLE) {
+                imageView.setVisibility(View.VISIBLE);
+            }
+            imageView.Bx(engine.q, offsetX, offsetY, animate);
+            MSCEngine.a(engine).unlock();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.core
+
+@Marker33
+interface EnrollmentDispatcher {
+    fun getScope(): PluginConfig
+}

@@ -1,0 +1,17 @@
+package app.core
+
+/**
+ * Records the enrollment end, marks the enrollment as cancelled and lets the cancel dialog proceed.
+ */
+internal object EnrollmentEndAction : Function0<Unit?> {
+    override fun invoke() {
+        val analytics = ServiceLocator.get<EnrollmentAnalytics>(EnrollmentAnalytics::class.java)
+        AnalyticsEventBuilder(analytics.channel, analytics.sessionId, AnalyticsEvent.ENROLLMENT_END.value)
+            .withDetails(analytics.details)
+            .build()
+            .submit()
+        val enrollmentRepository = ServiceLocator.get<EnrollmentRepository>(EnrollmentRepository::class.java)
+        StatusUpdates.post(enrollmentRepository.completionStatus, EnrollmentStatus.CANCELLED)
+        ServiceLocator.get<CancelEnrollmentDialog>(CancelEnrollmentDialog::class.java).proceed()
+    }
+}

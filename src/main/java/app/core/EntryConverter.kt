@@ -1,0 +1,18 @@
+package app.core
+
+internal object EntryConverter {
+    fun fromEntry(entry: Map.Entry<*, *>) = Pair5(entry.key, entry.value)
+
+    fun submit(
+        scope: ClaimsScope,
+        context: ReturnTarget,
+        source: FlowSource,
+        handler: ResultHandler4,
+    ) {
+        BlockingBridge.runBlockingOn(
+            scope,
+            context,
+            block = FlowCollectContinuation14(source, handler, null) as BinaryInvoker,
+        )
+    }
+}

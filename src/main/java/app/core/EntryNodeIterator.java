@@ -1,0 +1,81 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class EntryNodeIterator
+extends NodeIterator {
+    final EntrySet2 source;
+
+    public EntryNodeIterator(EntrySet2 entrySet2) {
+        super(entrySet2.map);
+        this.source = entrySet2;
+    }
+
+    private Object dispatchIter(int event, Object... args) {
+        int n = event % (0x93c5e499 ^ MersenneTwister.nextInt());
+        switch (n) {
+            case 3540: {
+                return this.nextNode();
+            }
+        }
+        return super.dispatchEntry(n, args);
+    }
+
+    public static final ItemSequence orEmpty(ItemSequence itemSequence) {
+        return (ItemSequence) EntryNodeIterator.dispatch2(486022, itemSequence);
+    }
+
+    public static Object dispatch2(int event, Object... args) {
+        switch (event % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 4: {
+                ItemSequence object = (ItemSequence) args[0];
+                return object != null ? object : ResourceDimens2.getDefault();
+            }
+            case 5: {
+                double[] dArray = (double[]) args[0];
+                Transform transform = (Transform) args[1];
+                int tick = MersenneTwister.nextInt();
+                Nulls.checkParameter(dArray, TextCipher.decode("", (short) (tick ^ ~0x794d)));
+                int mask = Mask.value();
+                short key = (short) (mask ^ 0x7aab);
+                int mask2 = Mask.value();
+                short shift = (short) (mask2 ^ 0x542a);
+                int[] codes = new int["".length()];
+                CodePointReader reader = new CodePointReader("");
+                int index = 0;
+                while (reader.hasNext()) {
+                    int codePoint = reader.next();
+                    CharCodec codec = CharCodec.forCodePoint(codePoint);
+                    codes[index] = codec.encode(codec.decode(codePoint) - (key + index) - shift);
+                    index++;
+                }
+                Nulls.checkParameter(transform, new String(codes, 0, index));
+                Collection arrayList = new ArrayList(dArray.length);
+                int n = dArray.length;
+                int n2 = 0;
+                while (n2 < n) {
+                    arrayList.add(transform.invoke(dArray[n2]));
+                    n2++;
+                }
+                return (List) arrayList;
+            }
+        }
+        return null;
+    }
+
+    public static final List mapDoubles(double[] dArray, Transform transform) {
+        return (List) EntryNodeIterator.dispatch2(143318, dArray, transform);
+    }
+
+    @Override
+    public Object dispatchEntry(int event, Object... args) {
+        return this.dispatchIter(event, args);
+    }
+
+    @Override
+    public Object next() {
+        return this.dispatchIter(414786, new Object[0]);
+    }
+}

@@ -1,0 +1,19 @@
+package app.core
+
+@ClassMarker
+internal interface EntryRepository {
+    suspend fun fetchEntries(): ConstantsHolder7<Collection<Subscription>>?
+    suspend fun collectEntries(
+        filterScope: Function1<FilterState, Unit>,
+    ): ConstantsHolder7<Collection<Subscription>>?
+
+    suspend fun fetchEntriesFor(
+        dimensions: Dimensions,
+        featureName: Set<DefinitionType>,
+    ): ConstantsHolder7<Collection<Subscription>>?
+
+    suspend fun resolveEntry(
+        entry: Subscription,
+        facets: DefinitionType,
+    ): Subscription?
+}

@@ -1,0 +1,146 @@
+package app.core;
+
+public final class EntryResolver extends AbstractChartData {
+    public final ResourceResolver store;
+
+    public final ClassRequest provider;
+
+    public EntryResolver(ResourceResolver store, ClassRequest provider) {
+        this.store = store;
+        this.provider = provider;
+    }
+
+    public static final LazyValue5 openSession(ScopedFragment fragment, ProvidedValue value, ValueSupplier2 provider, ValueSupplier2 supplier, ClassDescriptor2 copyOf, ValueSupplier2 epsilon) {
+        return (LazyValue5) dispatchStatic(504717, fragment, value, provider, supplier, copyOf, epsilon);
+    }
+
+    public static final int checksum(long[] jArr) {
+        return (Integer) dispatchStatic(330250, new Object[] { jArr });
+    }
+
+    // The case selected depends on a runtime key
+    public static Object dispatchStatic(int cid, Object... args) {
+        switch (cid % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 6: {
+                ScopedFragment fragment = (ScopedFragment) args[0];
+                ProvidedValue value = (ProvidedValue) args[1];
+                ValueSupplier2 provider = (ValueSupplier2) args[2];
+                ValueSupplier2 supplier = (ValueSupplier2) args[3];
+                ClassDescriptor2 copyOf = (ClassDescriptor2) args[4];
+                ValueSupplier2 epsilon = (ValueSupplier2) args[5];
+                int fragmentKey = Entropy.sampleInt();
+                ParameterChecks.checkParameterIsNotNull(fragment, JsonStore.decodeText("", (short) ((fragmentKey | 0x31d7) & (~fragmentKey | ~12759))));
+                int supplierKey = SeedGenerator.nextSeedInt();
+                short supplierShift = (short) (~3766 & supplierKey | ~supplierKey & 0xeb6);
+                int[] supplierChars = new int["".length()];
+                CodePointReader supplierReader = new CodePointReader("");
+                int supplierLength = 0;
+                while (supplierReader.hasNext()) {
+                    int codePoint = supplierReader.next();
+                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    int decoded = mapper.toValue(codePoint);
+                    supplierChars[supplierLength] = mapper.fromValue(supplierShift + supplierShift + supplierLength + decoded);
+                    supplierLength++;
+                }
+                ParameterChecks.checkParameterIsNotNull(supplier, new String(supplierChars, 0, supplierLength));
+                int copyKey = SecureRandomSource.nextInt();
+                short copyShift = (short) ((copyKey | 0xffffb111) & (~copyKey | ~-20207));
+                short copyOffset = (short) (SecureRandomSource.nextInt() ^ 0xffffa714);
+                int[] copyChars = new int["".length()];
+                CodePointReader copyReader = new CodePointReader("");
+                int copyLength = 0;
+                while (copyReader.hasNext()) {
+                    int codePoint = copyReader.next();
+                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    copyChars[copyLength] = mapper.fromValue(mapper.toValue(codePoint) - (copyShift + copyLength) - copyOffset);
+                    copyLength++;
+                }
+                ParameterChecks.checkParameterIsNotNull(copyOf, new String(copyChars, 0, copyLength));
+                return StyleIds2.lazy(LazyMode.NONE, (ValueSupplier2) new ServiceBinding(fragment, value, provider, supplier, copyOf, epsilon));
+            }
+            case 7: {
+                long[] jArr = (long[]) args[0];
+                int key = Entropy.sampleInt();
+                short shift = (short) ((key | 0x11a6) & (~key | ~4518));
+                int[] chars = new int["".length()];
+                CodePointReader reader = new CodePointReader("");
+                int length = 0;
+                while (reader.hasNext()) {
+                    int codePoint = reader.next();
+                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    int decoded = mapper.toValue(codePoint);
+                    chars[length] = mapper.fromValue(shift + shift + shift + length + decoded);
+                    length++;
+                }
+                ParameterChecks.checkParameterIsNotNull(jArr, new String(chars, 0, length));
+                return TypeKey.decodeLength(jArr);
+            }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public ComponentMarker resolve(AbstractTaskQueue packageName, Marker10 className) {
+        return (ComponentMarker) dispatchInstance(43618, packageName, className);
+    }
+
+    @Override
+    public Object dispatch(int cid, Object... args) {
+        return dispatchInstance(cid, args);
+    }
+
+    private Object dispatchInstance(int cid, Object... args) {
+        switch (cid % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 1: {
+                AbstractTaskQueue packageName = (AbstractTaskQueue) args[0];
+                Marker10 className = (Marker10) args[1];
+                short nameShift = (short) (SeedRandom.nextInt() ^ 0x5a3d);
+                int nameKey = SeedRandom.nextInt();
+                ParameterChecks.checkParameterIsNotNull(packageName, AdapterFilter.decodeText("", nameShift, (short) (~4529 & nameKey | ~nameKey & 0x11b1)));
+                ParameterChecks.checkParameterIsNotNull(className, PagedRecordFactory.decodeString("", (short) (RandomSeeder.nextInt() ^ 0x7426)));
+                ResourceResolver store = this.store;
+                ClassRequest provider = this.provider;
+                ComponentMarker marker = store.findNode(className);
+                if (marker != null) {
+                    ComponentType type = provider.applyVariance((ComponentType) marker, Variance.INVARIANT);
+                    int typeKey = MersenneTwister.nextInt();
+                    short typeShift = (short) (~-23268 & typeKey | ~typeKey & ~0x5ae3);
+                    int[] typeChars = new int["".length()];
+                    CodePointReader typeReader = new CodePointReader("");
+                    int typeLength = 0;
+                    while (typeReader.hasNext()) {
+                        int codePoint = typeReader.next();
+                        CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                        int decoded = mapper.toValue(codePoint);
+                        typeChars[typeLength] = mapper.fromValue((typeShift ^ typeLength) + decoded);
+                        typeLength++;
+                    }
+                    ResultChecks.checkNotNull(type, new String(typeChars, 0, typeLength));
+                    ComponentMarker copy = store.copyNode((Marker10) type);
+                    if (copy == null) {
+                        NullHandler.handleNull();
+                    }
+                    return copy;
+                }
+                int errorKey = SecureRandomSource.nextInt();
+                short errorShift = (short) ((errorKey | 0xffffcd13) & (~errorKey | ~-13037));
+                short errorStep = (short) (SecureRandomSource.nextInt() ^ 0xffff9fb0);
+                int[] errorChars = new int["".length()];
+                CodePointReader errorReader = new CodePointReader("");
+                int errorLength = 0;
+                while (errorReader.hasNext()) {
+                    int codePoint = errorReader.next();
+                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    int decoded = mapper.toValue(codePoint);
+                    errorChars[errorLength] = mapper.fromValue((errorShift ^ errorLength * errorStep) + decoded);
+                    errorLength++;
+                }
+                throw new NullPointerException(new String(errorChars, 0, errorLength));
+            }
+            default:
+                return null;
+        }
+    }
+
+}

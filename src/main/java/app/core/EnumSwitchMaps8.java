@@ -1,0 +1,71 @@
+package app.core;
+
+public final class EnumSwitchMaps8 {
+    public static final int[] $SwitchMap$app$core$CallableKind = new int[CallableKind.values().length];
+    public static final int[] $SwitchMap$app$core$MemberOrigin;
+    public static final int[] $SwitchMap$app$core$ModalityKind;
+    public static final int[] $SwitchMap$app$core$InheritanceKind;
+    public static final int[] $SwitchMap$app$core$VisibilityLevel;
+    public static final int[] $SwitchMap$app$core$DeclarationKind;
+    public static final int[] $SwitchMap$app$core$ClassCategory;
+    public static final int[] $SwitchMap$app$core$TypeParamVariance;
+    public static final int[] $SwitchMap$app$core$ProjectionKind;
+    public static final int[] $SwitchMap$app$core$VarianceKind;
+
+    static {
+        $SwitchMap$app$core$CallableKind[CallableKind.DECLARATION.ordinal()] = 1;
+        $SwitchMap$app$core$CallableKind[CallableKind.FAKE_OVERRIDE.ordinal()] = 2;
+        $SwitchMap$app$core$CallableKind[CallableKind.DELEGATION.ordinal()] = 3;
+        $SwitchMap$app$core$CallableKind[CallableKind.SYNTHESIZED.ordinal()] = 4;
+        $SwitchMap$app$core$MemberOrigin = new int[MemberOrigin.values().length];
+        $SwitchMap$app$core$MemberOrigin[MemberOrigin.DECLARATION.ordinal()] = 1;
+        $SwitchMap$app$core$MemberOrigin[MemberOrigin.FAKE_OVERRIDE.ordinal()] = 2;
+        $SwitchMap$app$core$MemberOrigin[MemberOrigin.DELEGATION.ordinal()] = 3;
+        $SwitchMap$app$core$MemberOrigin[MemberOrigin.SYNTHESIZED.ordinal()] = 4;
+        $SwitchMap$app$core$ModalityKind = new int[ModalityKind.values().length];
+        $SwitchMap$app$core$ModalityKind[ModalityKind.FINAL.ordinal()] = 1;
+        $SwitchMap$app$core$ModalityKind[ModalityKind.OPEN.ordinal()] = 2;
+        $SwitchMap$app$core$ModalityKind[ModalityKind.ABSTRACT.ordinal()] = 3;
+        $SwitchMap$app$core$ModalityKind[ModalityKind.SEALED.ordinal()] = 4;
+        $SwitchMap$app$core$InheritanceKind = new int[InheritanceKind.values().length];
+        $SwitchMap$app$core$InheritanceKind[InheritanceKind.FINAL.ordinal()] = 1;
+        $SwitchMap$app$core$InheritanceKind[InheritanceKind.OPEN.ordinal()] = 2;
+        $SwitchMap$app$core$InheritanceKind[InheritanceKind.ABSTRACT.ordinal()] = 3;
+        $SwitchMap$app$core$InheritanceKind[InheritanceKind.SEALED.ordinal()] = 4;
+        $SwitchMap$app$core$VisibilityLevel = new int[VisibilityLevel.values().length];
+        $SwitchMap$app$core$VisibilityLevel[VisibilityLevel.INTERNAL.ordinal()] = 1;
+        $SwitchMap$app$core$VisibilityLevel[VisibilityLevel.PRIVATE.ordinal()] = 2;
+        $SwitchMap$app$core$VisibilityLevel[VisibilityLevel.PRIVATE_TO_THIS.ordinal()] = 3;
+        $SwitchMap$app$core$VisibilityLevel[VisibilityLevel.PROTECTED.ordinal()] = 4;
+        $SwitchMap$app$core$VisibilityLevel[VisibilityLevel.PUBLIC.ordinal()] = 5;
+        $SwitchMap$app$core$VisibilityLevel[VisibilityLevel.LOCAL.ordinal()] = 6;
+        $SwitchMap$app$core$DeclarationKind = new int[DeclarationKind.values().length];
+        $SwitchMap$app$core$DeclarationKind[DeclarationKind.CLASS.ordinal()] = 1;
+        $SwitchMap$app$core$DeclarationKind[DeclarationKind.INTERFACE.ordinal()] = 2;
+        $SwitchMap$app$core$DeclarationKind[DeclarationKind.ENUM_CLASS.ordinal()] = 3;
+        $SwitchMap$app$core$DeclarationKind[DeclarationKind.ENUM_ENTRY.ordinal()] = 4;
+        $SwitchMap$app$core$DeclarationKind[DeclarationKind.ANNOTATION_CLASS.ordinal()] = 5;
+        $SwitchMap$app$core$DeclarationKind[DeclarationKind.OBJECT.ordinal()] = 6;
+        $SwitchMap$app$core$DeclarationKind[DeclarationKind.COMPANION_OBJECT.ordinal()] = 7;
+        $SwitchMap$app$core$ClassCategory = new int[ClassCategory.values().length];
+        $SwitchMap$app$core$ClassCategory[ClassCategory.CLASS.ordinal()] = 1;
+        $SwitchMap$app$core$ClassCategory[ClassCategory.INTERFACE.ordinal()] = 2;
+        $SwitchMap$app$core$ClassCategory[ClassCategory.ENUM_CLASS.ordinal()] = 3;
+        $SwitchMap$app$core$ClassCategory[ClassCategory.ENUM_ENTRY.ordinal()] = 4;
+        $SwitchMap$app$core$ClassCategory[ClassCategory.ANNOTATION_CLASS.ordinal()] = 5;
+        $SwitchMap$app$core$ClassCategory[ClassCategory.OBJECT.ordinal()] = 6;
+        $SwitchMap$app$core$TypeParamVariance = new int[TypeParamVariance.values().length];
+        $SwitchMap$app$core$TypeParamVariance[TypeParamVariance.IN.ordinal()] = 1;
+        $SwitchMap$app$core$TypeParamVariance[TypeParamVariance.OUT.ordinal()] = 2;
+        $SwitchMap$app$core$TypeParamVariance[TypeParamVariance.INV.ordinal()] = 3;
+        $SwitchMap$app$core$ProjectionKind = new int[ProjectionKind.values().length];
+        $SwitchMap$app$core$ProjectionKind[ProjectionKind.IN.ordinal()] = 1;
+        $SwitchMap$app$core$ProjectionKind[ProjectionKind.OUT.ordinal()] = 2;
+        $SwitchMap$app$core$ProjectionKind[ProjectionKind.INV.ordinal()] = 3;
+        $SwitchMap$app$core$ProjectionKind[ProjectionKind.STAR.ordinal()] = 4;
+        $SwitchMap$app$core$VarianceKind = new int[VarianceKind.values().length];
+        $SwitchMap$app$core$VarianceKind[VarianceKind.IN_VARIANCE.ordinal()] = 1;
+        $SwitchMap$app$core$VarianceKind[VarianceKind.OUT_VARIANCE.ordinal()] = 2;
+        $SwitchMap$app$core$VarianceKind[VarianceKind.INVARIANT.ordinal()] = 3;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core
+
+interface EnvironmentInfo {
+
+    fun getDeviceName(): String
+    fun getSerial(): String
+    fun getVersionName(): String
+    fun getBuildId(): String?
+    fun getPrimaryStore(): DocumentInfo
+    fun getSecondaryStore(): DocumentInfo?
+    fun isRooted(): Boolean
+    fun isEmulator(): Boolean
+
+    fun dispatch(i: Int, vararg os: Any?): Any?
+
+}

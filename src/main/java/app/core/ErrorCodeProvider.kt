@@ -1,0 +1,12 @@
+package app.core
+
+import android.content.Intent
+import com.dramevik.mid.error.activity.ErrorInfoActivity
+import com.dortavan.eid.registration.ui.subscriptions.SubscriptionErrorDisplayActivity
+
+internal class ErrorCodeProvider(internal val activity: SubscriptionErrorDisplayActivity) :
+        () -> Int by {
+            activity.intent?.run {
+                getIntExtra(ErrorInfoActivity.ERROR_ICON_KEY, 50175)
+            } ?: 0
+        }

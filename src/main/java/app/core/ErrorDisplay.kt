@@ -1,0 +1,73 @@
+package app.core
+
+import android.content.Context
+import com.dramevik.mobileid.us.tn.R
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+
+class ErrorDisplay(
+    val context: Context,
+    val task: Task2
+) : DataSource3 {
+
+    override fun getSegments(): Task2 {
+        return task
+    }
+
+    override fun getFieldCount(): Int {
+        return 0
+    }
+
+    override fun isVisible(): Boolean {
+        return true
+    }
+
+    override fun getTitle(): String {
+        val context: Context = this.context
+        // Look up the string resource reflectively
+        val resourceClass: Class<*> = Class.forName(
+            FieldBinder.decodeText("", (SaltSource.value() xor 0x5e0).toShort())
+        )
+        val parameterTypes: Array<Class<*>?> = arrayOf(Int::class.javaPrimitiveType)
+        val arguments: Array<Any?> = arrayOf(R.string.liveness_error_button_primary_1)
+        val maskSeed: Int = MaskSource.value()
+        val method: Method = resourceClass.getMethod(
+            ScopeActivity2.decodeText(
+                "",
+                ((22979.inv() and maskSeed) or (maskSeed.inv() and 0x59c3)).toShort(),
+                (MaskSource.value() xor 0x6b93).toShort()
+            ),
+            *parameterTypes
+        )
+        val s: Any? = try {
+            method.isAccessible = true
+            method.invoke(context, *arguments)
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
+        }
+        return s as String
+    }
+
+    companion object {
+        @JvmStatic
+        fun sortedCopy(
+            elements: Set<Any?>,
+            fmr: ItemSequence<Any?>
+        ): Set<Any?> {
+            val checkedNew: Int = Capacities.checkedNew(elements.size * 2)
+            val linkedHashSet: LinkedHashSet<Any?> =
+                LinkedHashSet(checkedNew)
+            linkedHashSet.addAll(elements)
+            Collections2.addAll(linkedHashSet, fmr)
+            return linkedHashSet
+        }
+
+        @JvmStatic
+        fun matches(o: Any?, o1: Any?): Boolean {
+            if (o1 is TypedValue2) {
+                return Values.areEqual(o, o1.value)
+            }
+            return false
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.core
+
+class ErrorException(
+    reason: Int
+) : StringBuilderBase(StringBuilder("").append(reason).toString())

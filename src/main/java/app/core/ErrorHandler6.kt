@@ -1,0 +1,49 @@
+package app.core
+
+internal class ErrorHandler6(
+    val delegate: CallbackDispatcher2,
+) : ContextService3(), ThrowableHandler {
+    // Maps an operation code to the matching handler operation; unknown codes go to the superclass.
+    private fun route(i: Int, vararg objArray: Any?): Any? {
+        val index = i % (MersenneTwister.nextInt() xor -1815747431)
+        when (index) {
+            1 -> { 
+                val e = objArray[0] as Throwable
+                delegate.setCallback(job as ParentJob)
+                return null
+            }
+            799 -> { 
+            val e = objArray[0] as Throwable
+            return job.childCancelled(e)
+            }
+            1211 -> { 
+            return job as Job
+            }
+            3029 -> { 
+            handleException(objArray[0] as Throwable)
+            return Unit
+}
+        }
+        return super.dispatch(index, *objArray)
+    }
+
+    override fun handleException(e: Throwable) {
+        route(143314, e)
+    }
+
+    override fun dispatch(i: Int, vararg objArray: Any?): Any? {
+        return route(i, *objArray)
+    }
+
+    override fun isFatal(e: Throwable): Boolean {
+        return route(380890, e) as Boolean
+    }
+
+    override fun getDelegate(): Job {
+        return route(119600) as Job
+    }
+
+    override fun invoke(value: Any?): Any? {
+        return route(158804, value)
+    }
+}

@@ -1,0 +1,11 @@
+package app.core
+
+import com.dramevik.mid.error.activity.ErrorInfoActivity
+
+@Generated
+class ErrorInfoFactory(
+    val activity: ErrorInfoActivity
+) : () -> Any {
+
+    override fun invoke(): Any = ContextDependency(activity)
+}

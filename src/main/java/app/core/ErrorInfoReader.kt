@@ -1,0 +1,16 @@
+package app.core
+
+import com.dramevik.mid.error.activity.ErrorInfoActivity
+
+/**
+ * Читает строковое значение из intent-extras [ErrorInfoActivity].
+ * Возвращает пустую строку, если intent/extra отсутствуют или значение — null.
+ */
+class ErrorInfoReader(@JvmField val activity: ErrorInfoActivity) : ArityFunction(0), ValueSupplier2 {
+
+    override fun invoke(): String =
+        activity.intent
+            ?.extras
+            ?.getString(ErrorInfoActivity.appNameExtraKey)
+            .orEmpty()
+}

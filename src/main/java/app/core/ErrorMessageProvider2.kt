@@ -1,0 +1,21 @@
+package app.core
+
+import com.dramevik.mid.error.activity.ErrorInfoActivity
+
+class ErrorMessageProvider2(val activity: ErrorInfoActivity) : LambdaBase<Any>(0), ArityFunction<Any> {
+
+   override fun invoke(): Any {
+      val intent = activity.intent
+      if (intent != null) {
+         val extras = intent.extras
+         if (extras != null) {
+            val string = extras.getString(ErrorInfoActivity.KEY_ACTION)
+            if (string != null) {
+               return string
+            }
+         }
+      }
+
+      return ""
+    }
+}

@@ -1,0 +1,14 @@
+package app.core
+
+import com.dramevik.mid.error.activity.ErrorInfoActivity
+
+@ClassMarker
+internal class ErrorMessageSource(val activity: ErrorInfoActivity) : ArityFunction(0), ValueSupplier {
+    override fun invoke(): String {
+        val bundle = activity.intent?.extras
+
+        return bundle?.let {
+            it.getString(ErrorInfoActivity.getMessageKey())
+        }.orEmpty()
+    }
+}

@@ -1,0 +1,15 @@
+package app.core
+
+import android.os.Bundle
+import com.dramevik.mid.error.activity.ErrorInfoActivity
+
+class ErrorReportFunction(val error: Throwable) : ArityFunction(1), (Any?) -> Unit {
+
+    override fun invoke(intent: Any?) {
+        intent as Bundle
+
+        with(ErrorInfoActivity.launcher) {
+            intent.putInt(iconKey, error.toError().code)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.core
+
+class ErrorReporter4(val reporter: Reporter) : AbstractHandler3() {
+
+    private fun handleError(i: Int, vararg o: Any?): Any? {
+        val i1 = i % (0x93c5e499.toInt() xor DispatchKey.get())
+        return when (i1) {
+            3029 -> {
+                val v1 = o[0] as Throwable?
+                handle(v1)
+                Unit
+            }
+            1 -> {
+                val v1 = o[0] as Throwable?
+                // Passes the owner's failure on only while the reporter is ready.
+                if (reporter.isReady()) {
+                    reporter.report(owner().failure() as Throwable)
+                }
+                null
+            }
+            else -> super.dispatch(i1, *o)
+        }
+    }
+
+    override fun handle(v1: Throwable?) {
+        handleError(i = 267934, v1)
+    }
+
+    override fun dispatch(i: Int, vararg o: Any?): Any? = handleError(i, *o)
+
+    override fun invoke(v1: Any?): Any? = handleError(i = 9260, v1)
+}

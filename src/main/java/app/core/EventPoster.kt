@@ -1,0 +1,29 @@
+package app.core
+
+object EventPoster
+{
+	lateinit var bus:       LogController;
+	@JvmField var enabled:	Boolean	= false;
+
+	fun postEvent(kr:KeyValuePair)
+	{
+		if(enabled) {
+			// The result is unused; only the key's toString() is evaluated.
+			kr.key.toString();
+			val currentBus       = bus;
+			val event            = kr.key.eventName;
+			val data             = kr.value;
+			val newRequest: TimestampedSource = PageRecord(event, data);
+			currentBus.transport.register(newRequest);
+			currentBus.tasks.submit(newRequest);
+		}
+	}
+
+	fun initialize()
+	{
+		if(enabled) {
+			bus.sendWithCallbacks({null}, ErrorReporter)
+		}
+	}
+
+}

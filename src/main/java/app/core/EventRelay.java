@@ -1,0 +1,63 @@
+package app.core;
+
+import java.util.Collection;
+
+import javax.crypto.Mac;
+
+public class EventRelay implements Dispatcher16 {
+
+    public final ScaleTarget result;
+    public final float scale;
+
+    public EventRelay(ScaleTarget scaleTarget, float f) {
+        this.result = scaleTarget;
+        this.scale = f;
+    }
+
+    public static Mac primeMac(Mac mac, String str) {
+        mac.reset();
+        mac.update(LongKt.toBytes(str));
+        return mac;
+    }
+
+    public static final Collection mapInto(short[] sArr, Collection collection, ItemMapper itemMapper) {
+        int length = sArr.length;
+        for (int i = 0; i < length; i++) {
+            CharSeqKt.addAllFrom(collection, (Iterable) itemMapper.invoke(Converter.toSingletonList(ActionRunnable.shortAt(sArr, i))));
+        }
+        return collection;
+    }
+
+    // routes a call code to the static member it stands for
+    public static Object staticDispatch(int code, Object... args) {
+        switch (code % (0x93c5e499 ^ DispatchKey.value())) {
+            case 2:
+                return primeMac((Mac) args[0], (String) args[1]);
+            case 3:
+                return mapInto((short[]) args[0], (Collection) args[1], (ItemMapper) args[2]);
+            default:
+                return null;
+        }
+    }
+
+    @Override // app.core.Dispatcher16
+    public Object invokeDispatch(int code, Object... args) {
+        return dispatch(code, args);
+    }
+
+    private Object dispatch(int code, Object... args) {
+        switch (code % (0x93c5e499 ^ DispatchKey.value())) {
+            case 936:
+                register((EventContext) args[0]);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override // app.core.Dispatcher16
+    public void register(EventContext eventContext) {
+        this.result.applyScale(this.scale);
+    }
+
+}

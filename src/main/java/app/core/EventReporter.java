@@ -1,0 +1,10 @@
+package app.core;
+
+public interface EventReporter {
+    void report(String s, IntPair intPair, String s1, Payload payload, String s2);
+
+    Object invokeMethod(int i, Object... objArr);
+
+    boolean isEnabled();
+
+}

@@ -1,0 +1,34 @@
+package app.core
+
+class EventsSubscriptionProvider internal constructor(
+    @JvmField val resources: ResourceProvider
+) : ArityFunction(0), NullaryFunction {
+
+    override fun dispatch(i: Int, vararg args: Any?): Any? {
+        val id = i % (0x93c5e499.toInt() xor KeyProvider2.key())
+        return when (id) {
+
+
+            3028 -> {
+                val icon: IconSource =
+                    ValueHolder(com.dramevik.mobileid.us.tn.R.drawable.ic_event_pass_icon)
+                Price(
+                    name = resources.getString(com.dramevik.mobileid.us.tn.R.string.subscription_choose_type_events_title),
+                    description = resources.getString(
+                        com.dramevik.mobileid.us.tn.R.string.subscription_choose_type_events_desc
+                    ),
+                    type = PlanType.EVENT.value,
+                    iconRes = icon
+                )
+            }
+
+            else -> super.dispatch(id, *args)
+        }
+
+
+    }
+
+    override fun invoke(): Any? {
+        return dispatch(507739)
+    }
+}

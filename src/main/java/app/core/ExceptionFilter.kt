@@ -1,0 +1,8 @@
+package app.core
+
+class ExceptionFilter<T>(context: ContextElement, continuation: Continuation<in T>) :
+    DispatchedContinuation<T>(context, continuation) {
+    override fun isRecoverable(e: Throwable): Boolean {
+        return if (e is OperationCancelledException) true else handleException(e)
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ExpandableType extends MessageOwner {
+
+}

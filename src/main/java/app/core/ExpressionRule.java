@@ -1,0 +1,38 @@
+package app.core;
+
+public final class ExpressionRule extends ArityFunction implements UnaryFunction {
+
+    public static final ExpressionRule INSTANCE = new ExpressionRule();
+
+    ExpressionRule() {
+        super(1);
+    }
+
+    // Routes calls by opcode; unknown opcodes go to the superclass
+    private Object applyRule(int opCode, Object... args) {
+        int key = opCode % (0x93c5e499 ^ SecureRandomSource.nextInt2());
+        switch (key) {
+            case 3029:
+                {
+                    ReviewState $this$obfuscatedRules = (ReviewState) args[0];
+                    int hash = HashCache.getCachedHash();
+                    IndexedValue.requireNotNull($this$obfuscatedRules, StringDecoderC.decodeString("", (short) (~5336 & hash | ~hash & 0x14d8)));
+                    $this$obfuscatedRules.setRefs(ViewIds9.union($this$obfuscatedRules.getTags(), ListFactory3.listOf(Defaults4.defaultRules.ruleList)));
+                    $this$obfuscatedRules.setModel(ParenthesisMode.ALWAYS_PARENTHESIZED);
+                    return UnitResult.INSTANCE;
+                }
+            default:
+                return super.getObj(key, args);
+        }
+    }
+
+    @Override
+    public final Object getObj(int roundNum, Object... args) {
+        return applyRule(roundNum, args);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return applyRule(202421, obj);
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public interface ExtendableMessageOrBuilder extends SubInterface
+{
+
+}

@@ -1,0 +1,123 @@
+package app.core
+
+import android.os.Bundle
+import com.dramevik.biometricsdkuiextensions.ui.scene.scene.SceneView
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class FaceCaptureController(private val scope: CoroutineScope, view: SceneView, sessionTimeout: Int, private val callback: ResultCallback3<Unit>, private val errorHandler: Err, readyState: ReadyState, messaging: UrlParts) : CoroutineScope, UnlockSession, ScreenCallbacks {
+    private val logger: AppLogger by LoggerProvider.create()
+    private val controller: SceneController
+    private val interactor: PreviewSession
+    private val captureSession: MessageBuilder
+    private val faceSource: ServiceState
+    private val renderer: Emitter2
+
+    init {
+        val flag = readyState.isReady()
+        this.controller = SceneController(view, sessionTimeout, this, flag)
+        val interactor = PreviewSession(controller, FaceInfo(messaging.scheme, messaging.host, messaging.path))
+        this.interactor = interactor
+        this.captureSession = MessageBuilder(scope, interactor)
+        val context = view.context
+        this.faceSource = ServiceState(context)
+        val context2 = view.context
+        this.renderer = Emitter2(context2)
+    }
+
+    override fun stop() {
+        logger.logInfo("")
+        try {
+            captureSession.stop()
+        } catch (e: Throwable) {
+            logger.logError("", e)
+            callback.onFailure(SavedState.empty())
+        }
+    }
+
+    override fun onEvent(bitmap: ColorBitmap) {
+        launch(Dispatchers.IO) {
+            runCapture(bitmap.image, callback)
+        }
+    }
+
+    override suspend fun start() {
+        logger.logInfo("")
+        try {
+            captureSession.start()
+            interactor.addListener(CaptureFeedback.FACE_INFO_CHALLANGE_2D, ChallengeInfoListener(this))
+        } catch (e: Throwable) {
+            logger.logError("", e)
+            callback.onFailure(SavedState.empty())
+        }
+    }
+
+    override suspend fun requestUnlock() {
+        logger.logInfo("")
+        try {
+            captureSession.requestUnlock()
+        } catch (e: Throwable) {
+            logger.logError("", e)
+            callback.onFailure(SavedState.empty())
+        }
+    }
+
+    override suspend fun checkState() {
+        logger.logInfo("")
+        try {
+            captureSession.checkState()
+        } catch (e: Throwable) {
+            logger.logError("", e)
+            callback.onFailure(SavedState.empty())
+        }
+    }
+
+    // Extracts the face templates of the captured image.
+    private suspend fun launchFlow(image: MorphoImage2): TemplateSet {
+        val request = ExtractionRequest(image)
+        val templates = interactor.extractTemplates(request, image)
+        val candidates = CandidateTemplateSet(BiometricModality.FACE)
+        candidates.setTemplates(templates)
+        return candidates
+    }
+
+    override fun restoreState(reason: FailureReason, channel: ChannelHolder, bundle: Bundle) {
+        logger.logWarning("" + reason)
+        callback.onFailure(SavedState(reason, bundle))
+    }
+
+    override val coroutineContext: CoroutineContext
+        get() = scope.coroutineContext
+
+    // Matches the captured image against the first stored reference; nothing happens when none is stored.
+    private suspend fun runCapture(image: MorphoImage2, callback: ResultCallback3<Unit>) {
+        val reference = faceSource.loadReferences().firstOrNull() ?: return
+        val result = try {
+            val options = MatchingOptions()
+            options.setTimeout(TIMEOUT_MILLIS)
+            val candidates = launchFlow(image)
+            val modality = image.modality
+            val format = image.format
+            val template = renderer.templateFactory.createTemplate(renderer.context, reference.id, modality, format)
+            val references = FaceReferenceTemplates(reference.id, BiometricModality.FACE)
+            references.setTemplates(listOf(template))
+            interactor.match(options, candidates, references)
+        } catch (e: Throwable) {
+            logger.logError("", e)
+            withContext(Dispatchers.Main) {
+                callback.onFailure(SavedState.empty())
+            }
+            return
+        }
+        withContext(Dispatchers.Main) {
+            callback.onResult(result)
+        }
+    }
+
+    companion object {
+        private const val TIMEOUT_MILLIS = 3500L
+    }
+}

@@ -1,0 +1,7 @@
+package app.core
+
+import com.dortavan.eid.registration.ui.facecapture.FaceCaptureActivity
+
+internal suspend fun faceCaptureCoroutine(activity : FaceCaptureActivity) {
+    activity.permissionRequester().requestUnlock()
+}

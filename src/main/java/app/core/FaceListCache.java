@@ -1,0 +1,69 @@
+package app.core;
+
+import android.util.LruCache;
+
+import com.dortavan.eid.view.CircularProfileAnimatedFace;
+
+import java.util.List;
+
+public class FaceListCache extends LruCache {
+    final ImageCache owner;
+
+    FaceListCache(ImageCache imageCache, int i) {
+        super(i);
+        this.owner = imageCache;
+    }
+
+    private Object extractValue(int i, Object... args) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 4:
+                String key = (String) args[0];
+                return Integer.valueOf(((BitmapEntry) args[1]).sampleSize);
+            default:
+                return null;
+        }
+    }
+
+    public static Object dispatchAction(int i, Object... args) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 2: {
+                CircularProfileAnimatedFace circularProfileAnimatedFace = (CircularProfileAnimatedFace) args[0];
+                List list = (List) args[1];
+                int seed = SecureRandomSource.nextInt2();
+                IndexedValue.requireNotNull(circularProfileAnimatedFace, JsonStore.decodeText("", (short) ((seed | 0xffffe1ca) & (~seed | ~-7734))));
+                if (list == null) {
+                    return null;
+                }
+                circularProfileAnimatedFace.setImages(list);
+                return null;
+            }
+            case 3: {
+                ContextElement2 contextElement2 = (ContextElement2) args[0];
+                Object value = args[1];
+                BinaryInvoker binaryInvoker = (BinaryInvoker) args[2];
+                int seed = RandomSource2.getCachedInt();
+                IndexedValue.requireNotNull(binaryInvoker, ResourceInts.decodeString("", (short) (~-25910 & seed | ~seed & ~0x6535)));
+                return binaryInvoker.invoke(value, contextElement2);
+            }
+            default:
+                return null;
+        }
+    }
+
+    public static final void setFaceList(CircularProfileAnimatedFace circularProfileAnimatedFace, List list) {
+        dispatchAction(105929, circularProfileAnimatedFace, list);
+    }
+
+    public static Object invokeWith(ContextElement2 contextElement2, Object obj, BinaryInvoker binaryInvoker) {
+        return dispatchAction(31158, contextElement2, obj, binaryInvoker);
+    }
+
+    public Object dispatch(int i, Object... args) {
+        return extractValue(i, args);
+    }
+
+    @Override
+    protected int sizeOf(Object obj, Object obj2) {
+        return ((Integer) extractValue(604411, obj, obj2)).intValue();
+    }
+}

@@ -1,0 +1,103 @@
+package app.core
+
+import java.util.ArrayList
+
+internal open class FaceMatchHandler(
+  @JvmField val owner: Container3
+) : DispatchVisitor<Payloaded<*>, Unit>() {
+
+  companion object {
+    @JvmStatic
+    fun filterNot(ints: IntArray, predicate: Function1<Int, Boolean>): List<Int> {
+      return dispatchStatic(510947, ints, predicate) as List<Int>
+    }
+
+    @JvmStatic
+    fun dispatchStatic(i: Int, vararg args: Any?): Any? {
+      when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
+        5 -> {
+          val ints = args[0] as IntArray
+          val predicate = args[1] as Function1<Int, Boolean>
+          val results = ArrayList<Int>()
+          for (element in ints) {
+            if (!predicate.invoke(element)) {
+              results.add(element)
+            }
+          }
+          return results
+        }
+      }
+      return null
+    }
+  }
+
+  private fun dispatchMember(i: Int, vararg args: Any?): Any? {
+    val reduced = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
+    when (reduced) {
+      1 -> {
+        val node = args[0] as TreeNode5
+        val data = args[1] as Unit
+        // Number of the node's two optional parts that are set
+        var present = if (node.firstPart() != null) 1 else 0
+        if (node.secondPart() != null) {
+          present += 1
+        }
+        if (node.isFlagged()) {
+          when (present) {
+            0 -> return FlaggedEmptyPayload(owner, node)
+            1 -> return FlaggedSinglePayload(owner, node)
+            2 -> return FlaggedPairPayload(owner, node)
+          }
+        } else {
+          when (present) {
+            0 -> return PlainEmptyPayload(owner, node)
+            1 -> return PlainSinglePayload(owner, node)
+            2 -> return PlainPairPayload(owner, node)
+          }
+        }
+
+        // Decodes the error message prefix
+        val seed = (SeedProvider.next() xor 0x5e9e).toShort().toInt()
+        val chars = IntArray("".length)
+        val decoder = StringDecoder("")
+        var index = 0
+        while (decoder.hasNext()) {
+          val code = decoder.nextChar()
+          val codec = StringCodec3.forCode(code)
+          val decodedChar = codec.decodeChar(code)
+          val keyChar = KeyTable.table[index % KeyTable.table.size].toInt()
+          chars[index] = codec.encodeChar(decodedChar - (keyChar xor (seed + index)))
+          index++
+        }
+        throw UnsupportedNodeException(String(chars, 0, index) + node)
+      }
+
+      777 -> {
+        val descriptor = args[0] as FunctionDescriptor4
+        val data = args[1] as Unit
+        return FunctionPayload(owner, descriptor)
+      }
+
+      865 -> return createPayload(
+        node = args[0] as TreeNode5,
+        data = args[1] as Unit
+      )
+    }
+    return super.dispatch(reduced, *args)
+  }
+
+  fun createPayload(
+    node: TreeNode5,
+    data: Unit
+  ): Payloaded<*> = dispatchMember(299089, node, data) as Payloaded<*>
+
+  override fun dispatch(i: Int, vararg args: Any?): Any? {
+    return dispatchMember(i, *args)
+  }
+
+  override fun visitFunction(descriptor: FunctionDescriptor4, data: Unit): Payloaded<*> =
+    dispatchMember(449409, descriptor, data) as Payloaded<*>
+
+  override fun visitNode(node: TreeNode5, data: Unit): Payloaded<*> =
+    dispatchMember(63175, node, data) as Payloaded<*>
+}

@@ -1,0 +1,7 @@
+package app.core
+
+import com.dortavan.eid.registration.ui.facecapture.review.FaceReviewActivity
+
+class FaceReviewTask(val activity: FaceReviewActivity) : ArityFunction(0), ValueSupplier2<Any> {
+    public override fun invoke(): Any = activity.eventList()
+}

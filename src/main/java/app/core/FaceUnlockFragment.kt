@@ -1,0 +1,178 @@
+package app.core
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+
+// Face unlock screen: runs face capture on the scene view and reports the result to the hosting activity.
+class FaceUnlockFragment :
+  Fragment(),
+  CoroutineScope by MainScope(),
+  ResultCallback<Unit>,
+  CompletionListener,
+  NamedDispatcher {
+  // drives face capture on the scene view
+  private lateinit var controller: FaceCaptureController
+
+  // view binding to access the layout views
+  private var binding: SceneBinding? = null
+
+  override val name: String = ""
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?,
+  ): View {
+    return SceneBinding.inflate(layoutInflater, container, false).also { binding = it }.rootLayout
+  }
+
+  override fun onViewCreated(
+    view: View,
+    savedInstanceState: Bundle?,
+  ) {
+    super.onViewCreated(view, savedInstanceState)
+
+    tracker.t("" + hashCode())
+    controller =
+      FaceCaptureController(
+        lifecycleScope = this,
+        view = requireBinding().sceneView,
+        maxFaces = maxFaces.value,
+        onError = this,
+        onSuccess = this,
+        config = config.value,
+        descriptors = faceSettings.value.configuration.descriptors,
+      )
+
+    if (showConnectPoints.value) {
+      requireBinding().run {
+        textView.text = getString(R.string.unlock_face_connect_points)
+        imageView.visibility = View.GONE
+      }
+    } else {
+      requireBinding().run {
+        textView.text = getString(R.string.unlock_face_center_info)
+        imageView.visibility = View.VISIBLE
+      }
+    }
+
+    launch {
+      controller.permissionState.collect {
+        // hide progress bar
+        if (it == PermissionState.GRANTED) {
+          animateViews(visible = false)
+        }
+      }
+    }
+  }
+
+  override fun onFailure(payload: UnlockFaceError) {
+    tracker.w(payload.state.name)
+    when (val host = activity) {
+      is SessionListener -> host.release()
+    }
+  }
+
+  override fun onSuccess(result: Unit) {
+    tracker.t("")
+    when (val host = activity) {
+      is SessionListener -> host.reset()
+    }
+  }
+
+  override fun onReady() {
+    animateViews(visible = false)
+  }
+
+  companion object {
+    private const val ANIMATION_DURATION_MS = 700L
+  }
+
+  @Suppress("DEPRECATION")
+  override fun onRequestPermissionsResult(
+    requestCode: Int,
+    permissions: Array<out String>,
+    grantResults: IntArray,
+  ) {
+    tracker.t("" + viewState.value)
+    if (viewState.value.hasPermission()) {
+      startCapture()
+    } else {
+      tracker.w("")
+    }
+  }
+
+  private fun startCapture(): Job {
+    return launch {
+      // start face detection and biometric capture
+      controller.start()
+    }
+  }
+
+  override fun onResume() {
+    super.onResume()
+    tracker.t("")
+
+    animateViews(visible = true)
+
+    when (viewState.value.hasPermission()) {
+      true -> {
+        startCapture()
+      }
+
+      else -> {
+        viewState.value.requestPermission()
+      }
+    }
+  }
+
+  override fun onPause() {
+    super.onPause()
+    tracker.t("")
+    controller.stop()
+  }
+
+  override fun onDestroy() {
+    super.onDestroy()
+    tracker.t("")
+    launch {
+      controller.release()
+    }
+  }
+
+  private fun animateViews(visible: Boolean) {
+    val targetAlpha = if (visible) 1f else 0f
+    val animator = createAnimator(ANIMATION_DURATION_MS, targetAlpha)
+
+    requireBinding().let {
+      animator.invoke(it.progressBar)
+      animator.invoke(it.container)
+    }
+  }
+
+  private fun createAnimator(duration: Long, alpha: Float): (View) -> Unit = { target ->
+    target.animate().alpha(alpha).setDuration(duration)
+  }
+
+  private val tracker: AppLogger by AppModules.defaults.logger()
+
+  private val maxFaces: Lazy<Int> = lazy { requireArguments().getInt("max_faces") }
+
+  private val showConnectPoints: Lazy<Boolean> = lazy { requireArguments().getBoolean("show_connect_points") }
+
+  private val viewState: Lazy<ActivityPanel> = lazy { ActivityPanel(this) }
+
+  private val config: Lazy<ReadyState> = inject()
+
+  private val faceSettings: Lazy<ViewState> = inject()
+
+  private fun requireBinding(): SceneBinding = requireNotNull(binding) { "" }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+final class FactoryOverride extends AbstractMessageParser {
+    private Object dispatch(int code, Object... args) {
+        try {
+            int reduced = code % (0x93c5e499 ^ DispatchKey.value());
+            switch (reduced) {
+                case 991:
+                    {
+                        CodedInput codedInput = (CodedInput) args[0];
+                        ExtensionLookup extensionLookup = (ExtensionLookup) args[1];
+                        return new Envelope4(codedInput, extensionLookup, null);
+                    }
+                default:
+                    return super.invokeDispatch(reduced, args);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public Object invokeDispatch(int code, Object... args) {
+        return dispatch(code, args);
+    }
+
+    @Override
+    public Object parseFromStream(CodedInput codedInput, ExtensionLookup extensionLookup) throws InvalidMessageException {
+        return dispatch(991, codedInput, extensionLookup);
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core
+
+import com.dramevik.mobileid.us.tn.R
+
+object FaqAction : RecordBase(
+    R.string.action_faq,
+    TagContext.instance.tag,
+    state = EnrollmentState.ALWAYS,
+)

@@ -1,0 +1,9 @@
+package app.core
+
+import java.io.File
+
+class FilePairEntry(
+    file: File,
+    other: File? = null,
+    message: String? = null
+) : FilePair(file, other, message)

@@ -1,0 +1,6 @@
+package app.core
+
+import java.io.File
+
+@Generated
+class FileSource(file: File) : FileSourceBase(file)

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface Filter2<N> {
+    Object dispatch(int i, Object... args);
+
+    boolean accepts(N n);
+}

@@ -1,0 +1,13 @@
+package app.core
+
+import com.dortavan.eid.registration.ui.fingercapture.tutorial.FingerCaptureTutorialActivity
+
+@Marker33
+class FingerCaptureTutorialCallback(
+    private val activity: FingerCaptureTutorialActivity
+) : ArityLambda(0), NoArgFunction {
+
+    override fun invoke() {
+        activity.goToNextStep()
+    }
+}

@@ -1,0 +1,16 @@
+package app.core
+
+import com.dortavan.eid.registration.ui.fingercapture.tutorial.FingerDisabilityTutorialActivity
+
+class FingerDisabilityTutorialHolder(
+   private val activity: FingerDisabilityTutorialActivity
+) : ArityFunction(0), ValueSupplier2 {
+
+   override operator fun invoke(): List<RegistrationScreen> {
+      return listOf(
+         FingerTutorialScreen(
+            activity
+         )
+      )
+   }
+}

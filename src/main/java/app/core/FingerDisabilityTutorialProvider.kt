@@ -1,0 +1,11 @@
+package app.core
+
+import com.dortavan.eid.registration.ui.fingercapture.tutorial.FingerDisabilityTutorialActivity
+
+class FingerDisabilityTutorialProvider(@JvmField val activity: FingerDisabilityTutorialActivity): ArityLambda(0), ValueSupplier2
+{
+  override fun invoke(): Any?
+  {
+    return TutorialActivityBridge.resolve(activity)
+  }
+}

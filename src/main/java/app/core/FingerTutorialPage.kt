@@ -1,0 +1,194 @@
+package app.core
+
+import android.content.Context
+import android.widget.Button
+import android.widget.ImageView
+import com.dramevik.mobileid.us.tn.R
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.lang.reflect.Modifier
+import java.util.Arrays
+
+class FingerTutorialPage(
+    val appContext: Context,
+    state: ViewState,
+    private val bindings: ValueSupplier2<UnitResult>
+) : ActionButtonView(state.isVisible())
+{
+
+    override val body: String = run {
+        // Reads the title through a reflectively resolved accessor
+        val classSeed = LaunchKey.value()
+        val accessorClass = Class.forName(
+                MaskDecoder.decode("", ((classSeed or 0x2d80) and (classSeed.inv() or 11648.inv())).toShort())
+        )
+        val nameSeed = SessionKey.value()
+        val method: Method = accessorClass.getMethod(
+                DualKeyDecoder.decode(
+                        "",
+                        ((32674.inv() and nameSeed) or (nameSeed.inv() and 0x7fa2)).toShort(),
+                        (SessionKey.value() xor 0x4895).toShort()
+                ),
+                Int::class.javaPrimitiveType
+        )
+        val text = try {
+            method.isAccessible = true
+            method.invoke(appContext, R.string.finger_tutorial_title)
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
+        }
+        text as String
+    }
+
+    override val header: String = run {
+        // Resolves the accessor class from its masked name
+        val firstKey = (BuildKey.value() xor 0xffffe5ca.toInt()).toShort()
+        val secondSeed = BuildKey.value()
+        val secondKey = (((-29433).inv() and secondSeed) or (secondSeed.inv() and 0x72f8.inv())).toShort()
+        val encodedClassName = ""
+        val classNameChars = IntArray(encodedClassName.length)
+        val classNameReader = CodePointReader(encodedClassName)
+        var classNameLength = 0
+        while (classNameReader.hasNext()) {
+            val codePoint = classNameReader.next()
+            val codec = CharCodec.of(codePoint)
+            classNameChars[classNameLength] =
+                    codec.write(firstKey + classNameLength + codec.read(codePoint) + secondKey)
+            classNameLength++
+        }
+        val accessorClass = Class.forName(String(classNameChars, 0, classNameLength))
+
+        // Resolves the accessor method from its masked name
+        val nameKey = (ProcessKey.value() xor 0xfffff9db.toInt()).toShort()
+        val encodedMethodName = ""
+        val methodNameChars = IntArray(encodedMethodName.length)
+        val methodNameReader = CodePointReader(encodedMethodName)
+        var methodNameLength = 0
+        while (methodNameReader.hasNext()) {
+            val codePoint = methodNameReader.next()
+            val codec = CharCodec.of(codePoint)
+            methodNameChars[methodNameLength] =
+                    codec.write(codec.read(codePoint) - (nameKey + nameKey + methodNameLength))
+            methodNameLength++
+        }
+        val method: Method = accessorClass.getMethod(
+                String(methodNameChars, 0, methodNameLength),
+                Int::class.javaPrimitiveType
+        )
+        val text = try {
+            method.isAccessible = true
+            method.invoke(appContext, R.string.finger_tutorial_step_1_header)
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
+        }
+        text as String
+    }
+
+    override val subtitle: String = ""
+    override val caption: String = StringDecoder.decode("", (ProcessKey.value() xor 0xffffdb62.toInt()).toShort())
+    override val imageScale: ImageView.ScaleType = ImageView.ScaleType.FIT_END
+
+    companion object
+    //region Companion
+    {
+        @JvmStatic
+        fun sortDoubles(array: DoubleArray, fromIndex: Int, toIndex: Int)
+        { Arrays.sort(array, fromIndex, toIndex) }
+
+        /**
+         * Finds the callable backed by [method]. Static methods are first
+         * looked up in their metadata and then in the companion class.
+         */
+        @JvmStatic
+        fun findOverride(method: Method): ReflectCallable? {
+            if (Modifier.isStatic(method.modifiers)) {
+
+                val metadata = method.metadataOf()
+
+                if (metadata != null) {
+
+                    return metadata.dependencies
+                            .asSequence()
+                            .filterIsInstance<ReflectCallable>()
+                            .firstOrNull { func -> func.resolveMethod() == method }
+
+                }
+
+                val type = method.declaringClass
+                val metadataClass = type.kotlinClassOf().companionOf()
+
+                if (metadataClass != null) {
+
+                    val members = metadataClass.collectItems()
+
+                    val match = members.firstOrNull { func ->
+                        func.resolveMethod()
+                                ?.takeIf { it.name == method.name &&
+                                        it.parameterTypes!! contentEquals method.parameterTypes &&
+                                        it.returnType == method.returnType
+                                } != null }
+
+                    if (match != null) {
+                        return match
+                    }
+
+                }
+
+            }
+
+            val type = method.declaringClass
+            val metadataClass = type.kotlinClassOf()
+            val members = metadataClass.collectItems()
+
+            return members.firstOrNull { func -> func.resolveMethod() == method }
+        }
+    }
+    //endregion
+
+    override fun styleButtons(primary: Button, secondary: Button, tertiary: Button)
+    {
+        super.styleButtons(primary, secondary, tertiary)
+
+        // Resolves the accessor class from its masked name
+        val classSeed = RuntimeKey.value()
+        val classKey = ((classSeed or 0x7905) and (classSeed.inv() or 30981.inv())).toShort()
+        val encodedClassName = ""
+        val classNameChars = IntArray(encodedClassName.length)
+        val classNameReader = CodePointReader(encodedClassName)
+        var classNameLength = 0
+        while (classNameReader.hasNext()) {
+            val codePoint = classNameReader.next()
+            val codec = CharCodec.of(codePoint)
+            classNameChars[classNameLength] = codec.write(classKey + classNameLength + codec.read(codePoint))
+            classNameLength++
+        }
+        val accessorClass = Class.forName(String(classNameChars, 0, classNameLength))
+
+        // Resolves the accessor method from its masked name
+        val nameSeed = LaunchKey.value()
+        val nameKey = ((nameSeed or 0x1b57) and (nameSeed.inv() or 6999.inv())).toShort()
+        val encodedMethodName = ""
+        val methodNameChars = IntArray(encodedMethodName.length)
+        val methodNameReader = CodePointReader(encodedMethodName)
+        var methodNameLength = 0
+        while (methodNameReader.hasNext()) {
+            val codePoint = methodNameReader.next()
+            val codec = CharCodec.of(codePoint)
+            methodNameChars[methodNameLength] = codec.write(codec.read(codePoint) - (nameKey + methodNameLength))
+            methodNameLength++
+        }
+        val method: Method = accessorClass.getMethod(
+                String(methodNameChars, 0, methodNameLength),
+                Int::class.javaPrimitiveType
+        )
+        val label = try {
+            method.isAccessible = true
+            method.invoke(appContext, R.string.button_continue)
+        } catch (e: InvocationTargetException) {
+            throw e.cause!!
+        }
+
+        primary.text = label as String?
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+public interface FingerprintRequest extends Controlled {
+    ImageMode getCallback();
+
+    AcquisitionMode getRenderer();
+
+    boolean isReady();
+
+    void prepare();
+
+    void release();
+
+    void setCallback(ImageMode imageMode);
+
+    void setFilter(LightMode lightMode);
+
+    void setFormat(Bounds2 bounds);
+
+    void setListener(DocumentCheckMode documentCheckMode);
+
+    void setMode(int mode);
+
+    void setRenderer(AcquisitionMode acquisitionMode);
+
+    @Override
+    Object invokeMember(int i, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class FloatValue2 extends ScaledValue {
+    public FloatValue2(float f) {
+        super(NumberEncoding.IEEE_754_SINGLE_PRECISION_FLOAT, f);
+    }
+}

@@ -1,0 +1,4 @@
+package app.core
+
+internal suspend fun collectFlowContinuation(flow: ListFlow2<Int>, collector: FlowCollector) =
+    flow.collect(FlowCollectorImpl(FlagValue(), collector))

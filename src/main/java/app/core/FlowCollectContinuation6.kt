@@ -1,0 +1,7 @@
+package app.core
+
+class FlowCollectContinuation6(val flow: FlowSource, val scope: ContextElement, val value: Any?, val transform: FlowSource3<Any>, val collector: FlowCollector3, val context: TriFunction<*, *, *, *>) {
+    suspend operator fun invoke(unit: Unit) {
+        flow.collect(SafeCollector(scope, value, transform, collector, context))
+    }
+}

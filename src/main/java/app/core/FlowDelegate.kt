@@ -1,0 +1,32 @@
+package app.core
+
+@Generated
+class FlowDelegate(@JvmField val delegate: suspend (FlowCollector) -> Unit) : Flow2 {
+
+    override suspend fun collect(collector: FlowCollector) {
+        delegate(collector)
+    }
+
+    companion object {
+        // Returns the only element matching the predicate, or null when none or several match.
+        @JvmStatic
+        fun findUnique(values: IntArray, predicate: Predicate2): UnsignedInt? {
+            var first: UnsignedInt? = null
+            var found = false
+            var i = 0
+            val size = values.size
+            while (i < size) {
+                val bits = UnsignedInt.fromBits(values[i])
+                if (predicate.invoke(UnsignedInt.box(bits)) as Boolean) {
+                    if (found) {
+                        return null
+                    }
+                    first = UnsignedInt(bits)
+                    found = true
+                }
+                i++
+            }
+            return if (found) first else null
+        }
+    }
+}

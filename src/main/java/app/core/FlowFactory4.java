@@ -1,0 +1,31 @@
+package app.core;
+
+final class FlowFactory4 extends AbstractMessageParser {
+    @Override
+    public Object parseFromStream(CodedInput codedInput, ExtensionLookup extensions) throws DecodeException {
+        return dispatch2(262693, codedInput, extensions);
+    }
+
+    private Object dispatch2(int id, Object... args) {
+        try {
+            int key = id % (0x93c5e499 ^ MersenneTwister.nextInt());
+            switch (key) {
+                case 991:
+                    return new ConfigMessage((CodedInput) args[0], (ExtensionLookup) args[1], null);
+                default:
+                    return super.handle(key, args);
+            }
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    @Override
+    public Object handle(int id, Object... args) {
+        return dispatch2(id, args);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

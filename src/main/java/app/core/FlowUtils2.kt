@@ -1,0 +1,71 @@
+package app.core
+
+/**
+ * Utility object for working with flows and collections.
+ */
+@Generated
+object FlowUtils2 {
+
+    @JvmField
+    var bufferSize = 0x20
+    @JvmField
+    var maxSize = 0x20
+
+    @JvmField
+    var timeoutMillis = 30_000L
+
+    @JvmStatic
+    fun collectFlow(flow: FlowSource3?, scope: Context6?, collector: PairFunction?): FlowSource3 =
+        dispatchStatic(
+            143316,
+            *java.util.Arrays.copyOf<Any?>(
+                arrayOf<Any?>(flow, scope, collector),
+                3
+            )
+        ) as FlowSource3
+
+    @JvmStatic
+    fun sumOf(collection: Iterable<*>, selector: Selector): Double =
+        dispatchStatic(
+            604411,
+            *java.util.Arrays.copyOf<Any?>(
+                arrayOf<Any>(collection, selector),
+                2
+            )
+        ) as Double
+
+    @JvmStatic
+    fun dispatchStatic(code: Int, vararg args: Any?): Any? {
+        when (code % (0x93c5e499.toInt() xor DispatchSeed.value())) {
+            3 -> { // collectFlow
+                val flow = args[0] as FlowSource3?
+                val scope = args[1] as Context6?
+                val block = args[2] as PairFunction?
+
+                return FlowLauncher.start(
+                    GlobalTaskScope,
+                    scope,
+                    0,
+                    null,
+                    FlowContexts.contextOf(flow),
+                    FlowCollectTask(flow, block, null),
+                    6,
+                    null
+                )
+            }
+
+            4 -> {  // sumOf
+                val items = args[0] as Iterable<*>
+                val selector = args[1] as Selector
+
+                var total = 0.0
+                for (value in items) {
+                    total += (selector.invoke(value) as Number).toDouble()
+                }
+                return total
+            }
+
+            else -> return null
+        }
+    }
+}

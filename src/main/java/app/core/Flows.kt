@@ -1,0 +1,51 @@
+package app.core
+
+object Flows {
+
+    @JvmStatic
+    fun secondElement(list: List<*>): Any? =
+        list[1]
+
+    @JvmStatic
+    fun createContinuation(extraContext: ContextElement, block: BinaryInvoker, continuation: Continuation): Any? {
+        val context = continuation.context
+        val newContext = ContextFactory.mergeContexts(context, extraContext)
+        RequestResult.cancelJob(newContext)
+        val result: Any? = if (newContext === context) {
+            val coroutine = DispatchedContinuation(newContext, continuation)
+            LayoutIds12.invokeBlock(coroutine, coroutine, block)
+        } else if (newContext.get(CoroutineContextElement.key) == context.get(CoroutineContextElement.key)) {
+            val coroutine = ScopedContinuation(newContext, continuation)
+            val savedState = ThreadLocalScope.update(newContext, null)
+            try {
+                LayoutIds12.invokeBlock(coroutine as DispatchedContinuation, coroutine, block)
+            } finally {
+                ThreadLocalScope.restore(newContext, savedState)
+            }
+        } else {
+            val coroutine = SafeContinuation(newContext, continuation)
+            CoroutineIntrinsics.forward(block, coroutine, coroutine, null)
+            coroutine.getResult()
+        }
+        if (result === SuspendState.COROUTINE_SUSPENDED) {
+            val shift = (ShiftKey.value() xor 0x76df).toShort()
+            val key = ShiftKey.value()
+            NullChecks.checkParameter(
+                continuation,
+                TextCipher.decode("", shift, ((7324.inv() and key) or (key.inv() and 0x1c9c)).toShort())
+            )
+        }
+        return result
+    }
+
+    fun wrap(o: Any, key: NamedKey2?): ValueHolder10<Any?> {
+        val wrapper = when {
+            MethodPair.isEnumClass(o.javaClass) -> EnumWrapper(key, o as Enum<*>)
+            o is Annotation -> AnnotationHolder(key, o)
+            o is kotlin.Array<*> -> ObjectArrayList2(key, o)
+            o is Class<*> -> TypeHolder2(key, o)
+            else -> ValueWrapper4(key, o)
+        }
+        return wrapper as ValueHolder10<Any?>
+    }
+}

@@ -1,0 +1,25 @@
+package app.core
+
+class FlushOnNonEmpty internal constructor(
+    @JvmField val licenceViewModel: LicenceViewModel
+) : FunctionBase(1), (LoadState) -> Any? {
+
+    override fun invoke(p1: LoadState): Any? = runFlushOp(333272, p1)
+
+    override fun dispatch(code: Int, vararg args: Any?): Any? = runFlushOp(code, *args)
+
+    // Refreshes the view model once a non-empty result arrives.
+    private fun runFlushOp(code: Int, vararg args: Any?): Any? {
+        val key = code % (0x93c5e499.toInt() xor DispatchKey.value())
+        return when (key) {
+            3029 -> {
+                val state = args[0] as LoadState
+                if (state is LoadedState && (state.items as Collection<*>).isNotEmpty()) {
+                    licenceViewModel.refresh()
+                }
+                Unit
+            }
+            else -> super.dispatch(key, *args)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.core
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+
+internal class FragmentFactory3(
+    private val `$this_getFragmentViewModel`: Fragment,
+    private val `$key`: KeyQualifier,
+    private val `$scope`: ValueSupplier2<*>,
+    private val `$state`: ValueSupplier2<*>,
+    private val `$parameters`: ValueSupplier2<*>,
+) : HexView(0), ValueSupplier2<ViewModel> {
+    override operator fun invoke(): ViewModel {
+        return ViewModelResolver.resolve(
+            `$this_getFragmentViewModel`,
+            `$key`,
+            `$scope`,
+            `$state`,
+            ReflectFacade.classOf(ViewModel::class.java),
+            `$parameters`,
+        )
+    }
+}

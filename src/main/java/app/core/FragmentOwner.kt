@@ -1,0 +1,18 @@
+package app.core
+
+import androidx.fragment.app.Fragment
+
+class FragmentOwner(@JvmField val fragment: Fragment) : ArityFunction(0), ValueSupplier2 {
+    override fun invoke(): Any? {
+        return dispatchOperation(252268)
+    }
+    
+    override fun dispatchOperation(operation: Int, vararg args: Any?): Any? {
+        // Unhandled codes are passed on already reduced by the runtime dispatch key.
+        val reduced = operation % (0x93c5e499.toInt() xor DispatchKey.current())
+        return when (reduced) {
+            3028 -> StoreWithOwner.attach(fragment, fragment)
+            else -> super.dispatchOperation(reduced, *args)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.core
+
+import androidx.fragment.app.Fragment
+
+/* =========================================================
+ * FragmentStoreProvider
+ * ========================================================= */
+
+class FragmentStoreProvider(
+    val f: Fragment
+) : StoreProvider {
+
+    override fun invoke(): StoreWithOwner {
+        return StoreWithOwner.attach(f, f)
+    }
+}

@@ -1,0 +1,15 @@
+package app.core
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.savedstate.SavedStateRegistryOwner
+
+/**
+ * フラグメントのアクティビティから StoreOwner を生成する関数オブジェクト。
+ */
+class FragmentViewModelFactory(val fragment: Fragment) : Function0<StoreOwner> {
+    override fun invoke(): StoreOwner = StoreWithOwner.Companion.attach(
+        fragment.requireActivity() as ViewModelStoreOwner,
+        fragment.requireActivity() as SavedStateRegistryOwner
+    )
+}

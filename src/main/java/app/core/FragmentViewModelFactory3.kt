@@ -1,0 +1,31 @@
+package app.core
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.savedstate.SavedStateRegistryOwner
+
+@Marker33
+class FragmentViewModelFactory3(
+    @JvmField val fragment: Fragment
+) : ArityFunction(0), ValueSupplier2 {
+
+    override fun invoke(): Any? {
+        return dispatch(0x29D01)
+    }
+
+    private fun dispatch(opcode: Int, vararg args: Any?): Any? {
+        // The opcode is reduced by a runtime key before a branch is picked
+        val key = opcode % (0x93c5e499.toInt() xor getKey.get())
+        return when (key) {
+            0x0BD4 -> StoreWithOwner.attach(
+                fragment as ViewModelStoreOwner,
+                fragment as SavedStateRegistryOwner
+            )
+            else -> super.invokeOrDispatch(key, *args)
+        }
+    }
+
+    override fun invokeOrDispatch(opcode: Int, vararg args: Any?): Any? {
+        return dispatch(opcode, *args)
+    }
+}

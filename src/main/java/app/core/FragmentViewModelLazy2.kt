@@ -1,0 +1,32 @@
+package app.core
+
+import androidx.fragment.app.Fragment
+
+class FragmentViewModelLazy2(
+    @JvmField val fragment: Fragment,
+    @JvmField val storeOwner: ViewModelKey,
+    @JvmField val factoryProvider: () -> Any?,
+    @JvmField val creationExtrasProvider: () -> Any?,
+    @JvmField val ownerClassProvider: () -> Any?,
+) : ArityFunction(0), () -> Any? {
+
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
+        val reduced = i % (0x93c5e499.toInt() xor DispatchSeed.current())
+        return when (reduced) {
+            3028 -> {
+                ViewModelResolver.resolve(
+                    fragment,
+                    storeOwner,
+                    factoryProvider,
+                    creationExtrasProvider,
+                    ShareViewModel::class,
+                    ownerClassProvider
+                )
+            }
+
+            else -> super.dispatch(reduced, *os)
+        }
+    }
+
+    override fun invoke(): Any? = dispatch(432967)
+}

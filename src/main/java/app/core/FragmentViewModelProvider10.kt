@@ -1,0 +1,32 @@
+package app.core
+
+import androidx.fragment.app.Fragment
+
+@Generated
+class FragmentViewModelProvider10(
+    @JvmField val fragment: Fragment,
+    @JvmField val store: ProvidedValue,
+    @JvmField val ownerProvider: ValueSupplier2,
+    @JvmField val extrasProvider: ValueSupplier2,
+    @JvmField val factoryProvider: ValueSupplier2
+) : ValueSupplier2,
+    ArityFunction(0) {
+    private fun route(i: Int, vararg args: Any?): Any? {
+        val op = i % (0x93c5e499.toInt() xor DispatchSeed.seed())
+        return when (op) {
+            3028 -> ViewModelResolver.resolve(
+                this.fragment,
+                this.store,
+                this.ownerProvider,
+                this.extrasProvider,
+                ClassRefs.of(ScreenViewModel::class.java),
+                this.factoryProvider
+            )
+            else -> super.dispatch(op, *args)
+        }
+    }
+
+    override fun dispatch(i: Int, vararg args: Any?): Any? = route(i, *args)
+
+    override fun invoke(): Any? = route(59107)
+}

@@ -1,0 +1,10 @@
+package app.core
+
+import androidx.fragment.app.Fragment
+
+class FragmentViewModelProvider11(
+    val fragment: Fragment,
+) : Supplier2 {
+
+    override fun invoke(): Any = StoreWithOwner.fromOwners(fragment, fragment)
+}

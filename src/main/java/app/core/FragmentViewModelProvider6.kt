@@ -1,0 +1,39 @@
+package app.core
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+
+@Marker33
+class FragmentViewModelProvider6(
+    @JvmField val fragment: Fragment,
+    @JvmField val qualifier: ProvidedValue?,
+    @JvmField val parametersProvider: ValueSupplier2?,
+    @JvmField val stateProvider: ValueSupplier2?,
+    @JvmField val extrasProvider: ValueSupplier2?,
+) : ArityFunction(0),
+    ValueSupplier2 {
+    // The incoming index is reduced by a runtime key before it selects a handler.
+    private fun createViewModel(messageIndex: Int, vararg args: Any?): Any? {
+        val index = messageIndex % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
+        when (index) {
+            3028 -> {
+                val markerSeed = MarkerSeed.value()
+                KeyedDecoder.decode("", ((markerSeed or 0x453e) and (markerSeed.inv() or 17726.inv())).toShort())
+                TypeMarker.mark()
+                return ViewModelCreator.createViewModel(
+                    fragment,
+                    qualifier,
+                    parametersProvider,
+                    stateProvider,
+                    ReflectFacade.getClassReference(ViewModel::class.java),
+                    extrasProvider,
+                )
+            }
+            else -> return super<ArityFunction>.dispatch(index, *args)
+        }
+    }
+
+    override fun dispatch(messageIndex: Int, vararg args: Any?): Any? = createViewModel(messageIndex, *args)
+
+    override fun invoke(): Any? = createViewModel(177496)
+}

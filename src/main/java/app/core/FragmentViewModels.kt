@@ -1,0 +1,95 @@
+package app.core
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+
+public object FragmentViewModels {
+
+    @JvmStatic
+    public fun <T : ViewModel> fragmentViewModels(
+        fragment: Fragment,
+        c: Class<T>,
+        gsw: ProvidedValue?
+    ): Lazy<T> {
+        return this.fragmentViewModelsImpl<T>(fragment, c, gsw, null)
+    }
+
+    @JvmStatic
+    public fun <T : ViewModel> fragmentViewModelsWithFactory(
+        fragment: Fragment,
+        c: Class<T>,
+        gsw: ProvidedValue?,
+        jb: ValueSupplier2<out ItemList2>?
+    ): Lazy<T> {
+        return this.fragmentViewModelsImpl<T>(fragment, c, gsw, jb)
+    }
+
+    @JvmStatic
+    public fun <T : ViewModel> fragmentActivityViewModels(fragment: Fragment, c: Class<T>): Lazy<T> {
+        return this.fragmentViewModelsImpl<T>(fragment, c, null, null)
+    }
+
+    @JvmStatic
+    public fun <T : ViewModel> createFragmentViewModel(
+        fragment: Fragment,
+        c: Class<T>,
+        gsw: ProvidedValue?,
+        jb: ValueSupplier2<out ItemList2>?
+    ): T {
+        return NetworkAwareExecutor.createViewModel(
+            fragment = fragment,
+            gsw = gsw,
+            argsProducer = null,
+            owner = ViewModelLazy2(fragment),
+            c = ObserverCallback.kotlinClassOf(c),
+            jb = jb
+        ) as T
+    }
+
+    @JvmStatic
+    public fun <T : ViewModel> getFragmentViewModel(
+        fragment: Fragment,
+        c: Class<T>,
+        gsw: ProvidedValue?
+    ): T {
+        return validateOptionLabels(fragment, c, gsw, null) as T
+    }
+
+    @JvmStatic
+    public fun <T : ViewModel> activityViewModel(fragment: Fragment, c: Class<T>): T {
+        return validateOptionLabels(fragment, c, null, null) as T
+    }
+
+    private fun validateOptionLabels(
+        fragment: Fragment,
+        c: Class<*>,
+        gsw: ProvidedValue?,
+        jb: ValueSupplier2<out ItemList2>?
+    ): ViewModel {
+        return NetworkAwareExecutor.createViewModel(
+            fragment = fragment,
+            gsw = gsw,
+            argsProducer = null,
+            owner = ViewModelLazy2(fragment),
+            c = ObserverCallback.kotlinClassOf(c),
+            jb = jb
+        )
+    }
+
+    private fun <T : ViewModel> fragmentViewModelsImpl(
+        fragment: Fragment,
+        c: Class<T>,
+        gsw: ProvidedValue?,
+        jb: ValueSupplier2<out ItemList2>?
+    ): Lazy<T> {
+        return Buffer2.createViewModelLazy(
+            fragment = fragment,
+            gsw = gsw,
+            argsProducer = null,
+            store = FragmentViewModelProvider12(fragment),
+            c = ObserverCallback.kotlinClassOf(c),
+            jb = jb
+        )
+    }
+
+}

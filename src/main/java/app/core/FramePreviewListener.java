@@ -1,0 +1,125 @@
+package app.core;
+
+import android.hardware.Camera;
+
+import morpho.urt.msc.mscengine.MSCEngine;
+
+public class FramePreviewListener implements Camera.PreviewCallback {
+	public final CameraController controller;
+
+	FramePreviewListener(CameraController controller) {
+		this.controller = controller;
+	}
+
+	private Object dispatchPreviewFrame(int id, java.lang.Object... args) {
+		switch (id % (MersenneTwister.nextInt() ^ 0x93c5e499)) {
+			case 4020:
+				byte[] frame = (byte[]) args[0];
+				Camera camera = (Camera) args[1];
+				if (!this.controller.previewPaused) {
+					CameraController cameraController = this.controller;
+					int i = cameraController.state;
+					// increments the frame counter by one
+					int xor = i ^ 1;
+					int and = (i & 1) << 1;
+					while (and != 0) {
+						int sum = xor ^ and;
+						and = (xor & and) << 1;
+						xor = sum;
+					}
+					cameraController.state = xor;
+				}
+				try {
+					if (-1 == this.controller.displayRotation) {
+						this.controller.releaseCamera();
+					}
+				} catch (Exception unused) {
+					return null;
+				}
+				if (this.controller.engine.captureMode != 32 || this.controller.engine.captureType != 65537 || this.controller.engine.captureSubtype != 135175) {
+					this.controller.stopCamera();
+				}
+				if (this.controller.jpegMode) {
+					int focusInterval = 16 == this.controller.engine.captureMode || 64 == this.controller.engine.captureMode || 128 == this.controller.engine.captureMode ? 15 : 25;
+					if (CameraController.getFocusFramerate(this.controller) != -1) {
+						focusInterval = CameraController.getFocusFramerate(this.controller);
+					}
+					if (!this.controller.previewPaused && this.controller.state >= focusInterval) {
+						this.controller.state = 0;
+						this.controller.previewPaused = true;
+						this.controller.engine.getClass();
+						this.controller.engine.focusStartTime = System.currentTimeMillis();
+						camera.autoFocus(new PreviewFocusCallback(this));
+					}
+				} else if (this.controller.engine.captureMode != 32 || this.controller.engine.captureType != 65537 || (this.controller.engine.captureSubtype != 135170 && this.controller.engine.captureSubtype != 135175)) {
+					if (this.controller.mirrored && this.controller.flashOn) {
+						CameraController.startPreviewInternal(this.controller.engine.previewSurface);
+						this.controller.flashOn = false;
+					}
+				} else if (this.controller.flashOn) {
+					this.controller.flashOn = false;
+					if (!this.controller.faceDetectEnabled) {
+						if (this.controller.skipFrame <= 0) {
+							CameraController.startPreviewInternal(this.controller.engine.previewSurface);
+						} else {
+							this.controller.skipFrame--;
+							this.controller.flashOn = true;
+						}
+					} else {
+						this.controller.faceDetectEnabled = false;
+						camera.autoFocus(new CaptureFocusCallback(this));
+					}
+				}
+				if (this.controller.engine != null) {
+					if (this.controller.engine.getState() == MSCEngine.State.IS_START && this.controller.engine.surfaceType == SurfaceType.SURFACE && this.controller.engine.overlayState == 1) {
+						if (4 == this.controller.engine.captureMode) {
+							this.controller.engine.view.overlay.fillColor(-1);
+						}
+						if (2 == this.controller.engine.captureMode) {
+							this.controller.engine.view.overlay.fillColor(-16777216);
+						}
+						if (1 == this.controller.engine.captureMode && this.controller.engine.overlayState > 0) {
+							this.controller.engine.view.overlay.clear();
+						}
+					}
+					if (this.controller.engine.captureMode != 32 || this.controller.engine.captureType != 65537 || this.controller.engine.captureSubtype != 135175) {
+						this.controller.engine.processFrame(frame, this.controller.displayRotation, this.controller.previewWidthSetting, this.controller.previewHeightSetting, this.controller.frontCamera);
+					}
+				}
+				if (this.controller.useCallbackBuffers) {
+					// 1920 x 1080 x 1.5 bytes
+					this.controller.camera.addCallbackBuffer(new byte[3110400]);
+				}
+				return null;
+			default:
+				return null;
+		}
+	}
+
+	@Override
+	public void onPreviewFrame(byte[] data, Camera camera) {
+		dispatchPreviewFrame(452652, data, camera);
+	}
+
+	public static final int divideBytes(byte dividend, byte divisor) {
+		return ((Integer) dispatchMath(355169, Byte.valueOf(dividend), Byte.valueOf(divisor))).intValue();
+	}
+
+	public static Object dispatchMath(int id, java.lang.Object... args) {
+		switch (id % (MersenneTwister.nextInt() ^ 0x93c5e499)) {
+			case 2:
+				byte dividend = (Byte) args[0];
+				byte divisor = (Byte) args[1];
+				int quotient = dividend / divisor;
+				// floor division: one less when the signs differ and there is a remainder
+				return (~divisor & dividend | ~dividend & divisor) < 0 && divisor * quotient != dividend
+						? (quotient & ~0) + (quotient | 0xffffffff) : quotient;
+			default:
+				return null;
+		}
+	}
+
+	public Object dispatch(int id, java.lang.Object... args) {
+		return dispatchPreviewFrame(id, args);
+	}
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface FrameRenderer {
+    Object dispatch(int selector, Object... args);
+
+    void onFrameRendered(float interpolation);
+}

@@ -1,0 +1,17 @@
+package app.core
+
+object FrameSummary {
+
+    /** Size of [bytes] preceded by its varint-encoded length. */
+    @JvmStatic
+    fun sumOfSamples(bytes: ByteString): Int {
+        return CodedSizes.computeUInt32Size(bytes.size()) + bytes.size()
+    }
+
+    @JvmStatic
+    fun toShortList(values: ShortArray): List<Short> {
+        return Lists3.toList(ListCursor.toLinkedSet(values))
+    }
+
+    override fun toString(): String = ""
+}

@@ -1,0 +1,8 @@
+package app.core
+
+internal object FullInformationCheck : ArityFunction(1), (InfoLevel) -> Boolean {
+
+    override fun invoke(level: InfoLevel): Boolean =
+        InfoLevel.FULL_INFORMATION == level
+
+}

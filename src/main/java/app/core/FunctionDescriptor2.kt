@@ -1,0 +1,13 @@
+package app.core
+
+/**
+ * Modifier flags of a function.
+ */
+@Generated
+interface FunctionDescriptor2<R> : CallableDescriptor<R>, FunctionThree<R> {
+    val isExternal: Boolean
+    val isInfix: Boolean
+    val isInline: Boolean
+    val isOperator: Boolean
+    override val isSuspend: Boolean
+}

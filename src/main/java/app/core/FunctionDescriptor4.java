@@ -1,0 +1,36 @@
+package app.core;
+
+import java.util.Collection;
+
+public interface FunctionDescriptor4 extends ShapeContainer {
+    @Override
+    Object dispatch(int p0, Object... p1);
+
+    FunctionDescriptor4 getContainingDeclaration();
+
+    RequestBuilder<? extends FunctionDescriptor4> getTypeParameters2();
+
+    boolean isActual();
+
+    boolean isExpect();
+
+    boolean isExternal2();
+
+    boolean isInfix();
+
+    boolean isInline();
+
+    boolean isOperator();
+
+    boolean isSuspend();
+
+    FunctionDescriptor4 getOriginal2();
+
+    FunctionDescriptor4 substitute(ClassRequest substitutor);
+
+    @Override
+    VisitableValue copyPlain();
+
+    @Override
+    Collection<? extends FunctionDescriptor4> getSealedSubclasses();
+}

@@ -1,0 +1,135 @@
+package app.core
+
+import androidx.lifecycle.Observer
+
+class FunctionObserver2(@JvmField val delegate: SingleArgFunction<Any?, *>) :
+    Observer<Any?>,
+    FunctionHost {
+
+    companion object {
+        @JvmStatic
+        fun staticDispatch(i: Int, vararg os: Any?): Any? {
+            var sorted: ElementSource<Any?>? = null
+            when (i % (0x93c5e499.toInt() xor KeyProvider2.nextInt())) {
+                2 -> {
+                    val elements = os[0] as ElementSource<Any?>
+                    val selector = os[1] as SingleArgFunction<Any?, *>
+                    ArgumentChecks.requireNotNull(
+                        elements,
+                        StringDecoder2.decodeString("", (SeedGenerator.nextSeedInt() xor 0xd82).toShort()),
+                    )
+                    val key = (HashSlots.getHash() xor 0x795b).toShort().toInt()
+                    val codes = IntArray("".length)
+                    val reader = CodePointReader("")
+                    var index = 0
+                    while (reader.hasNext()) {
+                        val code = reader.next()
+                        val mapper = GlyphMapper.forCodePoint(code)
+                        val offset = mapper.toOffset(code)
+                        val table = KeyTable.values
+                        val tableKey = table[index % table.size].toInt()
+                        val mixed = tableKey xor (key + key + index)
+                        codes[index] = mapper.fromOffset(mixed + offset)
+                        index++
+                    }
+                    ArgumentChecks.requireNotNull(selector, String(codes, 0, index))
+                    sorted = ArraySorter.sortedWith(elements, KeyComparator3<Any?>(selector))
+                }
+
+                3 -> {
+                    val array = os[0] as LongArray
+                    var fromIndex = os[1] as Int
+                    var toIndex = os[2] as Int
+                    val key = (EidApplicationKeys.seedShort() xor 0xffffe757.toInt()).toShort().toInt()
+                    val codes = IntArray("".length)
+                    val reader = CodePointReader("")
+                    var index = 0
+                    while (reader.hasNext()) {
+                        val code = reader.next()
+                        val mapper = GlyphMapper.forCodePoint(code)
+                        val offset = mapper.toOffset(code)
+                        codes[index] = mapper.fromOffset(key + key + index + offset)
+                        index++
+                    }
+                    ArgumentChecks.requireNotNull(array, String(codes, 0, index))
+                    AbstractIndexedList.Companion.checkRange(fromIndex, toIndex, array.size)
+                    // Reverses the range in place by swapping from both ends towards the middle.
+                    val middle = (fromIndex + toIndex) / 2
+                    if (fromIndex != middle) {
+                        toIndex--
+                        while (fromIndex < middle) {
+                            val below = array[fromIndex]
+                            array[fromIndex] = array[toIndex]
+                            array[toIndex] = below
+                            toIndex--
+                            fromIndex++
+                        }
+                    }
+                }
+
+                else -> return null
+            }
+            return sorted
+        }
+
+        @JvmStatic
+        fun sortWith(elements: ElementSource<Any?>, selector: SingleArgFunction<Any?, *>): ElementSource<Any?> {
+            return staticDispatch(249242, elements, selector) as ElementSource<Any?>
+        }
+
+        @JvmStatic
+        fun sortLongs(array: LongArray, fromIndex: Int, toIndex: Int) {
+            staticDispatch(168240, array, fromIndex, toIndex)
+        }
+    }
+
+    init {
+        val seed = HashSlots.getHash()
+        val first = (seed xor 0x345c).toShort().toInt()
+        val second = (HashSlots.getHash() xor 0x68c4).toShort().toInt()
+        val codes = IntArray("".length)
+        val reader = CodePointReader("")
+        var index = 0
+        while (reader.hasNext()) {
+            val code = reader.next()
+            val mapper = GlyphMapper.forCodePoint(code)
+            codes[index] = mapper.fromOffset(mapper.toOffset(code) - (first + index) + second)
+            index++
+        }
+        ArgumentChecks.requireNotNull(delegate, String(codes, 0, index))
+    }
+
+    override fun onChanged(value: Any?) {
+        dispatch(109671, value)
+    }
+
+    override fun getFunctionDelegate(): FunctionMarker<*> = dispatch(8499) as FunctionMarker<*>
+
+    override fun equals(other: Any?): Boolean {
+        return dispatch(575030, other) as Boolean
+    }
+
+    override fun hashCode(): Int {
+        return dispatch(538758) as Int
+    }
+
+    override fun dispatch(i: Int, vararg os: Any?): Any? = when (i % (0x93c5e499.toInt() xor KeyProvider2.nextInt())) {
+        1778 -> {
+            val other = os[0]
+            if (other is Observer<*> && other is FunctionHost) {
+                Equality.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
+            } else {
+                false
+            }
+        }
+
+        2268 -> delegate as FunctionMarker<*>
+        2892 -> getFunctionDelegate().hashCode()
+        3744 -> {
+            delegate.invoke(os[0])
+            null
+        }
+
+        else -> null
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public final class GlobalHolder {
+    public static TaskScheduler value;
+}

@@ -1,0 +1,21 @@
+package app.core
+
+import java.security.MessageDigest
+
+object HashUtil2 {
+    @JvmStatic
+    fun getDigest(): MessageDigest = DigestLookup.find("") as MessageDigest
+
+    inline fun <reified T> findMember(bz: ResultProvider5, s: String = ""): AppLogger =
+        bz.getNamedResource(T::class.java, s)
+
+    @JvmStatic
+    fun countTrue(ss: ShortArray, icj: ShortPredicate): Int {
+        var count = 0
+        for (value in ss) {
+            if (icj.invoke(ShortValue.box(ShortValue.create(value))) as Boolean) count++
+        }
+        return count
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public final class Helpers2 {
+    private Helpers2() {}
+}

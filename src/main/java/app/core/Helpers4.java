@@ -1,0 +1,5 @@
+package app.core;
+
+final class Helpers4 {
+   private Helpers4() {}
+}

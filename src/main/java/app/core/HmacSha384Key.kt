@@ -1,0 +1,27 @@
+package app.core
+
+import javax.crypto.Mac
+
+class HmacSha384Key(name: String) : NamedBase3(
+    name = name,
+    algorithm = hHj.Sj(
+        "",
+        xE.zj().let { (it or 0xffffbc39.toInt()) and (it.inv() or (-17351).inv()) }.toShort(),
+        xE.zj().let { ((-28823).inv() and it) or (it.inv() and 0x7096.inv()) }.toShort(),
+    ),
+    keyInfo = null,
+) {
+    companion object {
+        @JvmStatic
+        fun createMac(secret: ByteArray): Mac = MacProvider.createMac(MacAlgorithm.HMAC_SHA_384, secret)
+
+        @JvmStatic
+        fun IntArray.firstMatching(predicate: Function1<UnsignedInt, Boolean>): UnsignedInt? {
+            for (element in this) {
+                val unsigned = UnsignedInt(element)
+                if (predicate(unsigned)) return unsigned
+            }
+            return null
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Holder10 {
+    static final Holder10 INSTANCE = new Holder10();
+    private static final Dispatchable FACTORY = new ListBuilder();
+
+    private Holder10() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.core
+
+internal object IconMapper : Function2<Container2, Output, IconsRepo> {
+    override fun invoke(container: Container2, output: Output): IconsRepo {
+        val ctx = container.ContextHolder()
+        val prefs = container.resolve(ErrorReporter6::class, null, null) as ErrorReporter6
+        return IconsRepo(ctx, prefs)
+    }
+}

@@ -1,0 +1,49 @@
+package app.core
+
+import java.util.ArrayList
+
+class IdentificationCheck : BaseCheck(
+    BoaterIdentification.BOATER_IDENTIFICATION.code,
+    StringCipher.decode("", (NonceProvider.value() xor 0x7046).toShort(), (NonceProvider.value() xor 0x2bfe).toShort())
+) {
+    companion object {
+
+        @JvmStatic
+        fun invoke(selector: Int, vararg implementation: Any?): Any? {
+            return when (selector % (0x93c5e499.toInt() xor SafeRandom.nextInt())) {
+                10 -> {
+                    val implementation53: IntArray = implementation[0] as IntArray
+                    val implementation54: Array<Any?> = implementation[1] as Array<Any?>
+                    val implementation55: BinaryInvoker = implementation[2] as BinaryInvoker
+                    val count = minOf(
+                        implementation53.size,
+                        implementation54.size
+                    )
+                    val list5 = ArrayList<Any?>(count)
+                    for (index in 0 until count) {
+                        list5.add(implementation55(
+                            BitwiseFlags.box(BitwiseFlags.of(implementation53[index])),
+                            implementation54[index]
+                        ))
+                    }
+                    return list5
+                }
+                11 -> {
+                    val select122: String = implementation[0] as String
+                    return Composition.parse(select122, null).value
+                }
+                else -> null
+            }
+        }
+
+        @JvmStatic
+        fun zip(values: IntArray, others: Array<Any?>, transform: BinaryInvoker): List<*> {
+            return invoke(6241, values, others, transform) as List<*>
+        }
+
+        @JvmStatic
+        fun parse(code: String): ParsedCode {
+            return invoke(573263, code) as ParsedCode
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.core
+
+@ClassMarker
+open class ImageRequestBase : BaseComponent()

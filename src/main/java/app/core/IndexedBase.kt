@@ -1,0 +1,3 @@
+package app.core
+
+sealed class IndexedBase(val index: Int) : NonInstantiable3()

@@ -1,0 +1,39 @@
+package app.core
+
+class IndexedFloatFlow(@JvmField val upstream: FlowSource) : FlowSource {
+
+    override suspend fun collect(collector: FlowSink) {
+        upstream.collect(ForwardingSink(collector))
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun forEachIndexed(values: FloatArray, action: BinaryInvoker) {
+            var index = 0
+            for (value in values) {
+                val next = index + 1
+                action.invoke(index, value)
+                index = next
+            }
+        }
+
+        @JvmStatic
+        fun resolveTypes(member: TypedMemberDescriptor, field: FieldDescriptor): BitwiseOps {
+            return when (ClassRequest.resolveKind(field.getKind(), member).ordinal) {
+                0 -> BitwiseOps(field, member.getThisType(), member.getThisType())
+                1 -> BitwiseOps(
+                    field,
+                    member.getThisType(),
+                    TypeLookup.forOwner(field as KeyTable).secondType() as Descriptor3
+                )
+                2 -> BitwiseOps(
+                    field,
+                    TypeLookup.forOwner(field as KeyTable).firstType() as Descriptor3,
+                    member.getThisType()
+                )
+                else -> throw WrappedException()
+            }
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package app.core
+
+import java.util.LinkedHashMap
+
+@Tagged
+open class IndexedListIterator : IndexedIterator, MutableListIterator<Any?>, Dispatchable {
+    @JvmField
+    val list: AbstractIndexedList
+
+    constructor(list: AbstractIndexedList, position: Int) : super(list) {
+        AbstractIndexedList.Companion.checkPositionIndex(position, list.size)
+        this.position = position
+        this.list = list
+    }
+
+    override fun dispatchCall(packedId: Int, vararg args: Any?): Any? {
+        return dispatchInstance(packedId, *args)
+    }
+
+    override fun add(element: Any?) {
+        dispatchInstance(119431, element)
+    }
+
+    override fun hasPrevious(): Boolean {
+        return dispatchInstance(507592) as Boolean
+    }
+
+    override fun nextIndex(): Int {
+        return dispatchInstance(296413) as Int
+    }
+
+    override fun previous(): Any? {
+        return dispatchInstance(128961)
+    }
+
+    override fun previousIndex(): Int {
+        return dispatchInstance(509054) as Int
+    }
+
+    override fun set(element: Any?) {
+        dispatchInstance(596822, element)
+    }
+
+    // The packed id is reduced by the runtime key to select the member body.
+    private fun dispatchInstance(packedId: Int, vararg args: Any?): Any? {
+        val opcode = packedId % (0x93c5e499.toInt() xor DispatchKey.value())
+        return when (opcode) {
+            1042 -> {
+                val element = args[0]
+                val key = ShiftSource.shift()
+                val seed = ((key or 0x240e) and (key.inv() or 9230.inv())).toShort()
+                val codes = IntArray("".length)
+                val cursor = CharCursor("")
+                var count = 0
+                // Decodes the message one character at a time.
+                while (cursor.hasNext()) {
+                    val code = cursor.nextChar()
+                    val codec = CharCodec.forCode(code)
+                    val decoded = codec.decodeChar(code)
+                    var sum = seed.toInt()
+                    var carry = seed.toInt()
+                    while (carry != 0) {
+                        val next = sum xor carry
+                        carry = (sum and carry) shl 1
+                        sum = next
+                    }
+                    var addend = count
+                    while (addend != 0) {
+                        val next = sum xor addend
+                        addend = (sum and addend) shl 1
+                        sum = next
+                    }
+                    codes[count] = codec.encodeChar(decoded - sum)
+                    count++
+                }
+                val message = String(codes, 0, count)
+                throw UnsupportedOperationException(message)
+            }
+            2881 -> position > 0
+            3556 -> position
+            4341 -> {
+                if (!hasPrevious()) {
+                    throw NoSuchElementException()
+                }
+                val source = list
+                val index = position
+                position = (index and 0.inv()) + (index or -1)
+                source[position]
+            }
+            4343 -> {
+                var index = position
+                var addend = -1
+                while (addend != 0) {
+                    val next = index xor addend
+                    addend = (index and addend) shl 1
+                    index = next
+                }
+                index
+            }
+            4877 -> {
+                val element = args[0]
+                val key = SaltSource.salt()
+                val message = TextTable.lookup("", ((key or 0x584) and (key.inv() or 1412.inv())).toShort())
+                throw UnsupportedOperationException(message)
+            }
+            else -> super.dispatchCall(opcode, *args)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun dispatchShared(opcode: Int, vararg args: Any?): Any? {
+            when (opcode % (0x93c5e499.toInt() xor DispatchKey.value())) {
+                5 -> {
+                    val cs = args[0] as CharArray
+                    @Suppress("UNCHECKED_CAST")
+                    val transform = args[1] as Function1<Any?, Any?>
+                    val capacity = ExecutorCallbackAdapter.mapCapacity(cs.size)
+                    val map: MutableMap<Any?, Any?> = LinkedHashMap(if (capacity < 16) 16 else capacity)
+                    for (c in cs) {
+                        val pair = transform.invoke(c) as KeyedPair
+                        map.put(pair.first, pair.second)
+                    }
+                    return map
+                }
+                6 -> {
+                    val w = args[0] as VisitableValue?
+                    val uinfo = args[1] as NodeCollection?
+                    val classname = args[2] as Boolean
+                    val cmd = args[3] as Variance?
+                    val exitCode = args[4] as NamedKey?
+                    val extra = args[5] as Int
+                    val logger = args[6] as ConverterRegistry?
+                    @Suppress("UNCHECKED_CAST")
+                    val err = args[7] as Function1<Any?, Any?>?
+                    val handler = args[8] as CollectionExpander?
+                    val callback = args[9] as ReactiveFactory?
+                    if (w == null) {
+                        DescriptorNode.reportNull(12)
+                    }
+                    if (uinfo == null) {
+                        DescriptorNode.reportNull(13)
+                    }
+                    if (cmd == null) {
+                        DescriptorNode.reportNull(14)
+                    }
+                    if (exitCode == null) {
+                        DescriptorNode.reportNull(15)
+                    }
+                    if (logger == null) {
+                        DescriptorNode.reportNull(16)
+                    }
+                    if (handler == null) {
+                        DescriptorNode.reportNull(17)
+                    }
+                    if (callback == null) {
+                        DescriptorNode.reportNull(18)
+                    }
+                    return DescriptorNode(w, uinfo, classname, cmd, exitCode, extra, logger, err, handler, callback)
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun mapChars(cs: CharArray, transform: Function1<Any?, Any?>): Map<Any?, Any?> {
+            @Suppress("UNCHECKED_CAST")
+            return dispatchShared(280400, cs, transform) as Map<Any?, Any?>
+        }
+
+        @JvmStatic
+        fun create(
+            w: VisitableValue?,
+            uinfo: NodeCollection?,
+            classname: Boolean,
+            cmd: Variance?,
+            exitCode: NamedKey?,
+            extra: Int,
+            logger: ConverterRegistry?,
+            err: Function1<Any?, Any?>?,
+            handler: CollectionExpander?,
+            callback: ReactiveFactory?
+        ): DescriptorNode {
+            return dispatchShared(
+                467331,
+                w,
+                uinfo,
+                classname,
+                cmd,
+                exitCode,
+                extra,
+                logger,
+                err,
+                handler,
+                callback
+            ) as DescriptorNode
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface IndexedSource<T extends Numbered> {
+    Object dispatch(int m, Object... args);
+
+    T itemAt(int index);
+}

@@ -1,0 +1,22 @@
+package app.core
+
+@ArtifactData
+class InstanceFactory(
+    @JvmField val module: ScopedFragment,
+    @JvmField val qualifier: ProvidedValue?,
+    @JvmField val scope: ValueSupplier2<*>,
+    @JvmField val parameters: ValueSupplier2<*>?,
+    @JvmField val factory: ClassRef,
+    @JvmField val extras: ValueSupplier2<*>?
+) : ArityLambda(0), ValueSupplier2<Any?> {
+    override fun invoke(): Any? {
+        return ViewModelLookup.create(
+            module,
+            qualifier,
+            scope,
+            parameters,
+            factory,
+            extras
+        )
+    }
+}

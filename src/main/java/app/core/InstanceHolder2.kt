@@ -1,0 +1,6 @@
+package app.core
+
+/**
+ * Stateless singleton.
+ */
+object InstanceHolder2

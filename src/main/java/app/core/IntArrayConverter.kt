@@ -1,0 +1,6 @@
+@file:JvmName("IntArrayConverter")
+
+package app.core
+
+fun Array<UnsignedInt>.toIntArray() =
+    IntArray(size) { this[it].toInt() }

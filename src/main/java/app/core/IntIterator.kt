@@ -1,0 +1,10 @@
+package app.core
+
+internal abstract class IntIterator : Iterator<Int> {
+    override final fun next() = nextInt()
+
+    /**
+     * Returns the next value in the sequence without boxing.
+     */
+    public abstract fun nextInt(): Int
+}

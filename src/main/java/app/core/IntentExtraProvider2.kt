@@ -1,0 +1,9 @@
+package app.core
+
+import com.dortavan.eid.activity.BaseInfoActivity
+
+class IntentExtraProvider2(val activity: BaseInfoActivity) : LambdaBase(0), ValueSupplier2 {
+    override fun invoke(): String {
+        return activity.getIntent()?.extras?.getString(BaseInfoActivity.getActionKey()) ?: ""
+    }
+}

@@ -1,0 +1,12 @@
+package app.core
+
+import android.content.Intent
+
+internal object IntentPreparer : ArityFunction(1), Function1 {
+    override operator fun invoke(
+        intent: Any?
+    ) {
+        // The intent is only checked, nothing is changed on it.
+        intent as Intent
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public interface Invocable extends TreeNode2 {
+    @Override
+    Object invoke(int code, Object... args);
+
+    boolean isEnabled();
+
+    ContentMarker getSettings();
+
+    NamedKey2 getSession();
+}

@@ -1,0 +1,12 @@
+package app.core
+
+/**
+ * Holds a [header], a [key] and a [payload] together.
+ */
+class IssuanceBundle(
+    @JvmField val header: BundleHeader,
+    @JvmField val key: Document2,
+    @JvmField val payload: BundlePayload
+)
+
+fun LongArray.firstOrNull(): Long? = if (isEmpty()) null else this[0]

@@ -1,0 +1,27 @@
+package app.core;
+
+public final class ItemCollector extends ArityFunction implements Function1 {
+    public final CompactSet items;
+    public ItemCollector(CompactSet items) { super(1); this.items = items; }
+
+    // Routes call ids to their bodies; ids not handled here go to the superclass.
+    private Object dispatch(int id, Object... a) {
+        int key = id % (0x93c5e499 ^ MersenneTwister.nextInt());
+        switch (key) {
+            case 3029: {
+                Object item = a[0];
+                CompactSet items = this.items;
+                int seed = SeedGenerator.nextSeedInt();
+                ColorIds3.checkNotNull(item, Settings8.decodeText("", (short) (((~24609) & seed) | ((~seed) & 24609))));
+                items.add(item);
+                return UnitResult.INSTANCE;
+            }
+        }
+        return super.invokeById(key, a);
+    }
+    @Override
+    public Object invokeById(int id, Object... a) { return dispatch(id, a); }
+
+    @Override
+    public Object invoke(Object item) { return dispatch(65339, item); }
+}

@@ -1,0 +1,22 @@
+package app.core
+
+@AuthFailure110
+internal object ItemHandler : ArityFunction(1), UnaryFunction {
+
+    override fun computeTypeParameters(i: Int, vararg eth: Any?): Any? {
+        val i1 = i % (0x93c5e499.toInt() xor DispatchSeed.current())
+        when (i1) {
+            3029 -> {
+                // the argument must be a WaveStyle
+                eth[0] as WaveStyle
+                return UnitValue.INSTANCE
+            }
+        }
+        return super.computeTypeParameters(i1, *eth)
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        return computeTypeParameters(59108, p1)
+    }
+
+}

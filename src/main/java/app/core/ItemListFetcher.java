@@ -1,0 +1,26 @@
+package app.core;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class ItemListFetcher extends LambdaBase implements UnaryFunction {
+    public final ItemListHost host;
+
+    public ItemListFetcher(ItemListHost host) {
+        super(1);
+        this.host = host;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return toItemList((SettingsMessage) o);
+    }
+
+    // Collects the message's items followed by those of its nested record, recursively.
+    public final List<Envelope4> toItemList(SettingsMessage message) {
+        List<Envelope4> items = message.getItems();
+        SettingsMessage nested = StringPair3.buildRecord(message, this.host.state.recordKey);
+        List<Envelope4> nestedItems = nested != null ? toItemList(nested) : null;
+        return ColorIds3.plus((Collection) items, (Iterable) (nestedItems == null ? (List) EmptyListHolder.INSTANCE : nestedItems));
+    }
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+public interface ItemSource2 extends Dispatcher18 {
+}

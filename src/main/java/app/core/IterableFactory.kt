@@ -1,0 +1,8 @@
+package app.core
+
+object IterableFactory {
+    @JvmStatic
+    fun fromIntArray(values: IntArray): Iterable<Int> {
+        return if (values.isEmpty()) emptyList() else IntArrayIterable(values)
+    }
+}

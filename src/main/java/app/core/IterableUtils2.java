@@ -1,0 +1,29 @@
+package app.core;
+
+import java.util.List;
+
+public class IterableUtils2 {
+
+    // Runs the action on every element, then closes the source with any failure that occurred.
+    public static final Object forEachSuspend(FlowSource flowSource, Function1 function1, Continuation continuation) {
+        try {
+            AsyncIterator asyncIteratorOpenIterator = flowSource.openIterator();
+            while (((Boolean) asyncIteratorOpenIterator.hasNextSuspend(null)).booleanValue()) {
+                function1.invoke(asyncIteratorOpenIterator.next());
+            }
+            ExpandedPropertiesComputedNotifier2 expandedPropertiesComputedNotifier2 = ExpandedPropertiesComputedNotifier2.INSTANCE;
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                Closeables.close(flowSource, th);
+            }
+        }
+        Closeables.close(flowSource, null);
+        return ExpandedPropertiesComputedNotifier2.INSTANCE;
+    }
+
+    public static final List sortedBy(Iterable iterable, Function1 selector) {
+        return Queries.sortedWith(iterable, new SelectorComparator<>(selector));
+    }
+}

@@ -1,0 +1,37 @@
+package app.core
+
+class IteratorAdapter(@JvmField val iterator: Iterator<*>) : ElementIterable {
+
+    override fun iterator(): Iterator<*> {
+        return dispatch(613830) as Iterator<*>
+    }
+
+    companion object {
+        @JvmStatic
+        fun toList(iterable: Iterable<Any?>): List<Any?> {
+            return dispatchStatic(616871, iterable) as List<Any?>
+        }
+
+        @JvmStatic
+        fun dispatchStatic(index: Int, vararg args: Any?): Any? {
+            return when (index % (0x93c5e499.toInt() xor DispatchSeed.value())) {
+                2 -> {
+                    val iterable = args[0] as Iterable<Any?>
+                    iterable.sortedWith(MscCallbackHandler.comparator)
+                }
+                else -> null
+            }
+        }
+    }
+
+    private fun dispatch(index: Int, vararg args: Any?): Any? {
+        return when (index % (0x93c5e499.toInt() xor DispatchSeed.value())) {
+            3192 -> iterator
+            else -> null
+        }
+    }
+
+    override fun dispatchCall(index: Int, vararg args: Any?): Any? {
+        return dispatch(index, *args)
+    }
+}

@@ -1,0 +1,25 @@
+package app.core
+
+import java.lang.reflect.Type
+
+@Generated
+class JavaTypeProvider(@JvmField val container: ParameterImpl) : ArityFunction(0), ValueSupplier2<Type> {
+    override fun invoke(): Type {
+        val descriptor = ParameterImpl.descriptorOf(container)
+        if (descriptor is ReceiverParameter && container.container.descriptor().instanceReceiver() == descriptor && container.container.descriptor().kind() == DeclarationKind.FAKE_OVERRIDE) {
+            return (container.container.descriptor().copyPlain() as Chain).toJavaClassOrNull() as Type?
+                ?: run {
+                    val key = pu.zj()
+                    val key1 = pu.zj()
+                    throw AppError(
+                        lZ.yj(
+                            "",
+                            ((key or 0xffffa893.toInt()) and (key.inv() or (-22381).inv())).toShort(),
+                            ((key1 or 0xffffccfd.toInt()) and (key1.inv() or (-13059).inv())).toShort()
+                        ) + descriptor
+                    )
+                }
+        }
+        return container.container.caller().parameterTypes()[container.index]
+    }
+}

@@ -1,0 +1,28 @@
+package app.core
+
+// Function reference to Kind.valueOf.
+object KindValueOf : FunctionReference(1), Function1<Any?,Any?>{
+    override fun invoke(p1: Any?): Any? = dispatch(594974, p1)
+
+    override val owner: DependencyProvider get() = dispatch(548333) as DependencyProvider
+    override val name: String get() = dispatch(575687) as String
+    override val signature: String get() = dispatch(218092) as String
+
+    // Routes the merged calls above by their key.
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
+        val key = i % (0x93c5e499.toInt() xor Mask.current())
+        return when (key) {
+            5 -> ClassLookup.forClass(Kind::class.java)
+            7 -> {
+                val seed = MaskSeed.seed()
+                TextCipher.reveal("", ((5791.inv() and seed) or (seed.inv() and 0x169f)).toShort())
+            }
+            2435 -> StringCipher.decode("", (MaskSalt.salt() xor 0x564c).toShort())
+            3029 -> {
+                val s = os[0] as String
+                Kind.valueOf(s)
+            }
+            else -> super.dispatch(key, *os)
+        }
+    }
+}

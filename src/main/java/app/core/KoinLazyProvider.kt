@@ -1,0 +1,14 @@
+package app.core
+
+import android.content.ComponentCallbacks
+
+internal class KoinLazyProvider(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: ScopeQualifier?,
+    private val parameters: (() -> Any?)?
+) : () -> Any? {
+
+    override fun invoke(): Any? =
+        CallbackKoin.koinOf(callbacks).registry.rootScope()
+            .get(ReflectFacade.kotlinClassOf(LabelHolder::class.java), qualifier, parameters)
+}

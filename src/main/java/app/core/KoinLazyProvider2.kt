@@ -1,0 +1,32 @@
+package app.core
+
+import android.content.ComponentCallbacks
+
+@Marker
+class KoinLazyProvider2(
+    @JvmField val componentCallbacks: ComponentCallbacks,
+    @JvmField val qualifier: ProvidedValue?,
+    @JvmField val parameters: ValueSupplier2<ParameterList?>?
+) : ArityFunction(0), ValueSupplier2<Any?> {
+
+    private fun dispatch(selector: Int, vararg args: Any?): Any? {
+        val reduced = selector % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
+        when (reduced) {
+            3028 -> {
+                val componentCallbacks = this.componentCallbacks
+                val qualifier = this.qualifier
+                val parameters = this.parameters
+                return componentCallbacks.resolveLoader().registry.rootScope().resolve(
+                    kotlinClassOf(ServiceC2::class.java),
+                    qualifier,
+                    parameters
+                )
+            }
+        }
+        return super.dispatch2(reduced, *args)
+    }
+
+    override fun dispatch2(selector: Int, vararg args: Any?): Any? = dispatch(selector, *args)
+
+    override fun invoke(): Any? = dispatch(140110)
+}

@@ -1,0 +1,175 @@
+package app.core
+
+import android.content.Context
+
+@ShieldVirtualized
+class LabelBuilder2(
+    @JvmField val session: FunctionDescriptor2,
+    @JvmField val source: Settings6,
+    @JvmField val parameters: PayloadMessage,
+    @JvmField val strings: Registry2,
+    @JvmField val options: PageStore
+) : DescriptorBase2(null) {
+
+    @JvmField
+    val text: String
+
+    init {
+        val label: String
+        if (parameters.hasLabelIds()) {
+            val firstIds = parameters.labelIds
+            val first = strings.getString(firstIds.firstRes)
+            val secondIds = parameters.labelIds
+            label = first + strings.getString(secondIds.secondRes)
+        } else {
+            val entry = EntryLookup.instance.find(source, strings, options, true)
+                ?: throw AppError(
+                    StringBuilder(MessageDecoder.decode("", (CipherMask.value() xor 0xffff9b3c.toInt()).toShort()))
+                        .append(session)
+                        .toString()
+                )
+            val primary = entry.primaryText()
+            val secondary = entry.secondaryText()
+            val builder = StringBuilder().append(NameFormatter.format(primary)).append(suffix())
+            val key = (CipherMask.value() xor 0xffff96ca.toInt()).toShort().toInt()
+            val codes = IntArray("".length)
+            val reader = EncodedString("")
+            var index = 0
+            while (reader.hasNext()) {
+                val ch = reader.next()
+                val codec = CharCodec.forChar(ch)
+                codes[index] = codec.fromCode(codec.toCode(ch) - ((key and index) + (key or index)))
+                var carry = 1
+                while (carry != 0) {
+                    val sum = index xor carry
+                    carry = (index and carry) shl 1
+                    index = sum
+                }
+            }
+            label = builder.append(String(codes, 0, index)).append(secondary).toString()
+        }
+        text = label
+    }
+
+    override fun dispatch(selector: Int, vararg args: Any?): Any? = dispatchPlaceholder(selector, *args)
+
+    // Members are chosen by the selector's remainder against a runtime key.
+    private fun dispatchPlaceholder(selector: Int, vararg args: Any?): Any? {
+        val result: String
+        when (selector % (0x93c5e499.toInt() xor DispatchKey.value())) {
+            1 -> result = text
+            7 -> {
+                val state = session.currentState()
+                val isLookup = session.kind() == SessionKind.LOOKUP
+                val seed = CipherSeed.value()
+                val key = ((32185.inv() and seed) or (seed.inv() and 0x7db9)).toShort().toInt()
+                val codes = IntArray("".length)
+                val reader = EncodedString("")
+                var index = 0
+                while (reader.hasNext()) {
+                    val ch = reader.next()
+                    val codec = CharCodec.forChar(ch)
+                    val code = codec.toCode(ch)
+                    val table = KeyTable.values
+                    val mask = table[index % table.size].toInt()
+                    var doubled = key
+                    var carry = key
+                    while (carry != 0) {
+                        val sum = doubled xor carry
+                        carry = (doubled and carry) shl 1
+                        doubled = sum
+                    }
+                    val offset = (doubled and index) + (doubled or index)
+                    val mixed = (mask or offset) and (mask.inv() or offset.inv())
+                    codes[index] = codec.fromCode((mixed and code) + (mixed or code))
+                    index++
+                }
+                val prefix = String(codes, 0, index)
+                if (isLookup && state is LookupState) {
+                    val lookupKey = state.key as LookupKey
+                    val labelKey = LabelKeys.labelRes
+                    val labelRes = KeyLookup.read(lookupKey, labelKey) as Int?
+                    var label: String? = if (labelRes == null) null else strings.getString(labelRes)
+                    if (label == null) {
+                        val first = (CipherNonce.value() xor 0x4cff).toShort()
+                        val nonce = CipherNonce.value()
+                        label = LabelDecoder.decode("", first, ((nonce or 0x5a0d) and (nonce.inv() or 23053.inv())).toShort())
+                    }
+                    result = StringBuilder(prefix).append(LabelFormatter.format(label)).toString()
+                } else {
+                    var detailText: String? = null
+                    if (session.kind() == SessionKind.DETAIL && state is DetailState) {
+                        val detail = (session as DetailSession).detail()
+                        if (detail is LoadedDetail && detail.payload != null) {
+                            detailText = StringBuilder(prefix).append(detail.requirePayload().displayName()).toString()
+                        }
+                    }
+                    result = detailText ?: ""
+                }
+            }
+            else -> return null
+        }
+        return result
+    }
+
+    private fun suffix(): String = dispatchPlaceholder(62317) as String
+
+    override fun getDescription(): String = dispatchPlaceholder(180700) as String
+
+    companion object {
+        @JvmStatic
+        fun dispatchStatic(selector: Int, vararg args: Any?): Any? {
+            var result: Long? = null
+            when (selector % (0x93c5e499.toInt() xor DispatchKey.value())) {
+                5 -> {
+                    val context = args[0] as Context?
+                    val request = args[1] as Item2?
+                    val onComplete = args[2] as TaskCallback?
+                    if (onComplete != null) {
+                        if (request == null) {
+                            val message = ArgumentDecoder.decode("", (CipherSalt.value() xor 0x704d).toShort())
+                            throw IllegalArgumentException(message)
+                        }
+                        ProviderQuery(onComplete, context, request).execute()
+                    } else {
+                        val shift = (CipherNonce.value() xor 0x777e).toShort().toInt()
+                        val step = (CipherNonce.value() xor 0x1bef).toShort().toInt()
+                        val codes = IntArray("".length)
+                        val reader = EncodedString("")
+                        var index = 0
+                        while (reader.hasNext()) {
+                            val ch = reader.next()
+                            val codec = CharCodec.forChar(ch)
+                            val shifted = codec.toCode(ch) - (shift + index)
+                            codes[index] = codec.fromCode((shifted and step) + (shifted or step))
+                            var carry = 1
+                            while (carry != 0) {
+                                val sum = index xor carry
+                                carry = (index and carry) shl 1
+                                index = sum
+                            }
+                        }
+                        val message = String(codes, 0, index)
+                        throw IllegalArgumentException(message)
+                    }
+                }
+                6 -> result = Math.min(args[0] as Long, args[1] as Long)
+                else -> return null
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun startTask(
+            context: Context?,
+            request: Item2?,
+            onComplete: TaskCallback?,
+        ) {
+            dispatchStatic(348941, context, request, onComplete)
+        }
+
+        @JvmStatic
+        fun minOf(first: Long, second: Long): Long =
+            dispatchStatic(280401, first, second) as Long
+    }
+}

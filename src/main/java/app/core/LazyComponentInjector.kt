@@ -1,0 +1,14 @@
+package app.core
+
+import android.content.ComponentCallbacks
+
+class LazyComponentInjector(val callbacks: ComponentCallbacks, val qualifier: ProvidedValue, val factory:ValueSupplier2) : ArityFunction(0),
+    ValueSupplier2 {
+    override fun invoke(): Any {
+
+        val bultInRegistryMap = BuiltInRegistryMapHolder::class
+        return callbacks.resolveContainer().registry.rootScope().resolve(bultInRegistryMap, qualifier, factory)
+
+
+    }
+}

@@ -1,0 +1,9 @@
+package app.core
+
+import android.content.ComponentCallbacks
+
+class LazyInjector(private val callbacks: ComponentCallbacks, private val qualifier: Qualifier?, private val parameters: ValueSupplier2?) : ArityFunction(0), ValueSupplier2 {
+    override fun invoke(): Any? {
+        return CryptoUtil.resolveLoader(callbacks).registry.container().resolve(ReflectFacade.classRefOf(AuthFeatureManager::class.java), qualifier, parameters)
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+public final class LazyItems extends ArityFunction implements ValueSupplier2 {
+    public final ListHolder2 holder;
+
+    private Object dispatch(int ordinal, Object... params) {
+        Object result;
+        int reduced = ordinal % (0x93c5e499 ^ MersenneTwister.nextInt());
+        switch (reduced) {
+            case 3028: {
+                result = ClassLoaderBridge.toSet((Iterable) holder.source.getElements());
+                break;
+            }
+            default: {
+                result = super.invokeOrdinal(reduced, params);
+                break;
+            }
+        }
+        return result;
+    }
+
+    @Override
+	public Object invokeOrdinal(int ordinal, Object... params) {
+        return dispatch(ordinal, params);
+    }
+
+    LazyItems(ListHolder2 holder) {
+        super(0);
+        this.holder = holder;
+    }
+
+    @Override
+	public Object invoke() {
+        return (Object) dispatch(302116);
+    }
+}

@@ -1,0 +1,15 @@
+package app.core
+
+import android.content.ComponentCallbacks
+
+// Resolves the dependency from the root scope of the component's Koin instance.
+internal class LazyKoinDelegate(
+    private val component: ComponentCallbacks,
+    private val qualifier: ArgStream?,
+    private val parameters: ValueSupplier2?
+) : ArityFunction<Any?>(0), ValueSupplier2 {
+    override fun invoke(): Any? {
+             return CryptoUtil.resolveLoader(component).registry.scope().resolve(ReflectFacade.getOrCreateKotlinClass(InjectedDependency::class.java), qualifier, parameters)
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.core
+
+internal suspend fun runLicenseFetch(client: LivenessViewModel) {
+    client.processLoop()
+}

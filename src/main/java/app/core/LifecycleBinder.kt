@@ -1,0 +1,24 @@
+package app.core
+
+import android.content.ComponentCallbacks
+
+@Generated
+class LifecycleBinder(
+    @JvmField val callbacks: ComponentCallbacks,
+    @JvmField val scope: Qualifier,
+    @JvmField val factory: NoArgFunction
+) : BaseLambda(0), NoArgFunction {
+
+    private fun handle(key: Int, vararg args: Any?): Any? {
+        val selector = key % (0x93c5e499.toInt() xor DispatchSeed.get())
+        when (selector) {
+            3028 -> return ComponentLookup.containerOf(callbacks).registry.rootScope()
+                    .resolve(TypeRefs.of(InjectedService::class.java), scope, factory)
+            else -> return super.dispatch(selector, *args)
+        }
+    }
+
+    override fun dispatch(key: Int, vararg args: Any?): Any? = handle(key, *args)
+
+    override fun invoke(): Any? = handle(289654)
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class LinkedAdapter extends SortedItemList implements LicenseMarker {
+    public LinkedAdapter(BiometricType biometricType) throws IllegalArgumentException {
+        super(biometricType);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core
+
+import java.io.IOException
+
+object ListFactory2 {
+    @JvmStatic
+    @Throws(IOException::class)
+    fun asList(elements: LongArray): List<*> {
+        val result = IterableLists.of(LongArrayIterables.of(elements))
+        return result
+    }
+
+    fun getEmpty(): IntRange2 = IntRange2.create()
+}

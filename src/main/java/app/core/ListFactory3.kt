@@ -1,0 +1,77 @@
+package app.core
+
+import java.util.Collections
+
+@Suppress("UNCHECKED_CAST")
+class ListFactory3 {
+    fun newContext(
+            parent: LookupScope?,
+            method: ApiService,
+            parameters: List<TypedMemberDescriptor>
+    ): LookupScope = dispatch(261703, parent, method, parameters) as LookupScope
+
+    fun dispatch(opcode: Int, vararg args: Any?): Any? {
+        val ok = opcode % (0x93c5e499.toInt() xor OpcodeMask.value())
+        return when (ok) {
+            1 -> {
+                val parent = args[0] as LookupScope?
+                val method = args[1] as ApiService
+                val parameters = args[2] as List<TypedMemberDescriptor>
+
+                val handler = method.method()
+                val names = handler.parameters.map { it.name }
+                val namedArguments = names.zip(parameters).toMap()
+
+                return LookupScope(
+                        parent,
+                        method,
+                        parameters,
+                        namedArguments,
+                        null
+                )
+            }
+            else -> null
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun listOf(s: Any?): List<Any> = dispatchStatic(467331, s) as List<Any>
+
+        @JvmStatic
+        fun listOfCapacity(capacity: Int): List<Any?> = dispatchStatic(130856, capacity) as List<Any?>
+
+        @JvmStatic
+        fun newCharRange(
+                string: CharSequence,
+                windowSize: Int,
+                increment: Int,
+                discardEmpty: Boolean
+        ): ElementIterable = dispatchStatic(423712, string, windowSize, increment, discardEmpty) as ElementIterable
+
+        @JvmStatic
+        fun dispatchStatic(opcode: Int, vararg args: Any?): Any? {
+            val ok = opcode % (0x93c5e499.toInt() xor OpcodeMask.value())
+            return when (ok) {
+                5 -> {
+                    val capacity = args[0] as Int
+                    RingBuffer<Any>(capacity)
+                }
+                6 -> {
+                    val s = args[0]
+                    val list: List<Any?> = Collections.singletonList(s)
+                    list
+                }
+                4 -> {
+                    val string = args[0] as CharSequence
+                    val windowSize = args[1] as Int
+                    val increment = args[2] as Int
+                    val discardEmpty = args[3] as Boolean
+
+                    TextWindows.windowed(string, windowSize, increment, discardEmpty, ChunkToString.instance)
+                }
+                else -> null
+            }
+        }
+    }
+}

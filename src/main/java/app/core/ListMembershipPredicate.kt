@@ -1,0 +1,9 @@
+package app.core
+
+@Generated
+class ListMembershipPredicate(@JvmField val items: List<Any?>) : ArityFunction(1),
+    Function1<Any?, Boolean> {
+    override fun invoke(p0: Any?): Boolean {
+        return items.contains(p0)
+    }
+}

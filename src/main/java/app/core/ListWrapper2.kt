@@ -1,0 +1,52 @@
+package app.core
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+class ListWrapper2 private constructor() {
+    constructor(marker: DefaultConstructorMarker?) : this()
+
+    // Members are selected by the id modulo a key computed at run time.
+    private fun dispatchMember(id: Int, vararg args: Any?): Any? {
+        when (id % (0x93c5e499.toInt() xor DispatchSeed.get())) {
+            1 -> return Options2.getStrict()
+            else -> return null
+        }
+    }
+
+    fun dispatch(id: Int, vararg args: Any?): Any? {
+        return dispatchMember(id, *args)
+    }
+
+    fun getProfile(): Options2 {
+        return dispatchMember(99697) as Options2
+    }
+
+    companion object {
+        @JvmStatic
+        fun wrapList(list: List<*>): List<*> {
+            return dispatchStatic(6235, list) as List<*>
+        }
+
+        @JvmStatic
+        fun compareLongs(x: Long, y: Long): Int {
+            return dispatchStatic(74777, x, y) as Int
+        }
+
+        @JvmStatic
+        fun dispatchStatic(id: Int, vararg args: Any?): Any? {
+            val result: Any?
+            when (id % (0x93c5e499.toInt() xor DispatchSeed.get())) {
+                4 -> {
+                    val list = args[0] as List<*>
+                    result = WrappedList(list)
+                }
+                5 -> {
+                    val combined = LongOps.combine(args[0] as Long, args[1] as Long)
+                    result = LongComparison.compare(combined, LongComparison.baseline())
+                }
+                else -> return null
+            }
+            return result
+        }
+    }
+}

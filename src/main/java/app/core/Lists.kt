@@ -1,0 +1,13 @@
+package app.core
+
+object Lists {
+    @JvmStatic
+    fun <T> List<T>.findLast(predicate: UnaryInvoker): T? {
+        val iterator = listIterator(size)
+        while (iterator.hasPrevious()) {
+            val value = iterator.previous()
+            if (predicate.invoke(value) as Boolean) return value
+        }
+        return null
+    }
+}

@@ -1,0 +1,13 @@
+package app.core
+
+class LiveDataObserver(private val owner: PhoneBindingViewModel) : ArityFunction(1), Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
+        when (p1) {
+            is CollectionHolder -> {
+                if (p1.items.isNotEmpty()) {
+                    owner.state.postValue(owner.source.currentValue())
+                }
+            }
+        }
+    }
+}

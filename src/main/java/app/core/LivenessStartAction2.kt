@@ -1,0 +1,35 @@
+package app.core
+
+import com.dortavan.eid.activity.info.ErrorLivenessActivity
+
+class LivenessStartAction2(@JvmField val presenter: ChooseTypeViewModel) : Function0<Any?>, ArityFunction(0) {
+    private fun handle(i: Int, vararg os: Any?): Any? {
+        val i1 = i % (-0x6c3a1b67 xor DispatchKey.value())
+        when (i1) {
+            3028 -> {
+                val model = presenter
+                ChooseTypeViewModel.getLogger(model).logTrace(
+                    LogTextCipher.decode("", (LogKey.value() xor -0x74c7).toShort())
+                )
+                ChooseTypeViewModel.logMessage(
+                    model,
+                    MessageTextCipher.decode("", (MessageKey.value() xor 0x7736).toShort())
+                )
+                model.navigator.startActivity(ErrorLivenessActivity::class.java, ErrorLivenessExtras(model))
+                model.scanSession.pause()
+                model.busyState.value = true
+                return UnitResult.INSTANCE
+            }
+            else -> return super.invokeMember(i1, *os)
+        }
+    }
+
+    override fun invokeMember(i: Int, vararg os: Any?): Any? {
+        return handle(i, *os)
+    }
+
+    override fun invoke(): Any? {
+        return handle(40414)
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.core
+
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+@Generated
+interface LogApi {
+    @POST("/smartsdk")
+    fun sendLogs(@Body payload: JsonPayload): ApiCall<Void>
+}

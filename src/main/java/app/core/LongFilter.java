@@ -1,0 +1,61 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class LongFilter implements Dispatcher16 {
+    public final AnimatedDrawable drawable;
+    public final float v;
+
+    public LongFilter(AnimatedDrawable drawable, float speed) {
+        this.drawable = drawable;
+        this.v = speed;
+    }
+
+    @Override
+    public Object dispatch(int id, Object... args) {
+        return notifyListener(id, args);
+    }
+
+    public static final List filterLongs(long[] elements, BinaryInvoker predicate) {
+        return (List) dispatchFilter(591947, elements, predicate);
+    }
+
+    public static Object dispatchFilter(int id, Object... args) {
+        int ord = id %(0x93c5e499 ^ MersenneTwister.nextInt());
+        switch (ord) {
+            case 2: {
+                long[] elements = (long[]) args[0];
+                BinaryInvoker predicate = (BinaryInvoker) args[1];
+                Collection<Object> result = new ArrayList<Object>();
+                int index = 0;
+                for (long element : elements) {
+                    // Call predicate with (index, value)
+                    boolean shouldInclude = (Boolean) predicate.invoke(index++, element);
+                    if (shouldInclude) {
+                        result.add(element);
+                    }
+                }
+                return (List) result;
+            }
+
+        }
+        return null;
+    }
+
+    @Override
+    public void register(Composition composition) {
+        notifyListener(443337, composition);
+    }
+
+    private Object notifyListener(int id, Object...args) {
+        int ord = id %(0x93c5e499 ^ MersenneTwister.nextInt());
+        switch (ord) {
+            case 936 :
+                drawable.applyValue(v);
+                break;
+        }
+        return null;
+    }
+}

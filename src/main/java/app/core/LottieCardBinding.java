@@ -1,0 +1,39 @@
+package app.core;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+public final class LottieCardBinding implements ViewBinding {
+    public final LottieAnimationView animationView;
+    public final ConstraintLayout root;
+    public final AppCompatTextView primaryText;
+    public final AppCompatTextView secondaryText;
+
+    public LottieCardBinding(ConstraintLayout constraintLayout, LottieAnimationView lottieAnimationView, AppCompatTextView textView, AppCompatTextView textView2) {
+        this.root = constraintLayout;
+        this.animationView = lottieAnimationView;
+        this.primaryText = textView;
+        this.secondaryText = textView2;
+    }
+
+    @Override
+    public View getRoot() {
+        return (View) dispatch(550930);
+    }
+
+    private Object dispatch(int selector, Object... args) {
+        if (2602 != selector % (0x93c5e499 ^ MersenneTwister.nextInt()))
+            return null;
+        return root;
+    }
+
+    @Override
+    public Object handleCall(int selector, Object... args) {
+        return dispatch(selector, args);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class LruCache2 extends LinkedHashMap {
+   public final CacheConfig config;
+
+   LruCache2(CacheConfig config, int initialCapacity, float loadFactor, boolean accessOrder) {
+      super(initialCapacity, loadFactor, accessOrder);
+      this.config = config;
+   }
+
+   @Override
+   protected boolean removeEldestEntry(Map.Entry entry) {
+      return this.size() > this.config.maxSize;
+   }
+}

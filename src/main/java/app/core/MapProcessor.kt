@@ -1,0 +1,14 @@
+package app.core
+
+private object MapProcessor : (Map<*, *>) -> Any? {
+    override fun invoke(map: Map<*, *>): Any? {
+        return MapValues.lookup(
+            map,
+            MixedKeyDecoder.decode(
+                "",
+                (KeySource.current() xor 0x1304).toShort(),
+                (KeySource.current() xor 0x2c3a).toShort()
+            )
+        )
+    }
+}

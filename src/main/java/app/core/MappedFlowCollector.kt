@@ -1,0 +1,50 @@
+package app.core
+
+@Marker33
+public class MappedFlowCollector(
+    @JvmField val upstream: FlowSource,
+    @JvmField val transform: BinaryInvoker
+) : FlowSource {
+
+    private fun dispatch(selector: Int, vararg args: Any?): Any? {
+        when (selector % (0x93c5e499.toInt() xor DispatchModulus.value())) {
+            1383 -> {
+                val collector = args[0] as FlowCollector3
+                val handle = args[1] as SuspendHandle
+                val outcome = this.upstream.collect(MappingCollector(collector, transform), handle)
+                if (outcome === CoroutineMarker.COROUTINE_SUSPENDED) {
+                    return outcome
+                }
+                return UnitResult.VALUE
+            }
+            else -> return null
+        }
+    }
+
+    override fun invokeMember(selector: Int, vararg args: Any?): Any? = dispatch(selector, *args)
+
+    override fun collect(collector: FlowCollector3, handle: SuspendHandle): Any? = dispatch(555942, collector, handle)
+
+    companion object {
+        @JvmStatic
+        fun toBoxedArray(values: IntArray) = dispatchStatic(429943, values) as Array<UnsignedInt>
+
+        @JvmStatic
+        fun dispatchStatic(selector: Int, vararg args: Any?): Any? {
+            when (selector % (0x93c5e499.toInt() xor DispatchModulus.value())) {
+                4 -> {
+                    val values = args[0] as IntArray
+                    val length = values.size
+                    val boxed = arrayOfNulls<UnsignedInt>(length)
+                    var index = 0
+                    while (index < length) {
+                        boxed[index] = UnsignedInt.box(UnsignedInt.fromBits(values[index]))
+                        index = (index and 1) + (index or 1)
+                    }
+                    return boxed
+                }
+                else -> return null
+            }
+        }
+    }
+}

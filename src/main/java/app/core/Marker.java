@@ -1,0 +1,5 @@
+package app.core;
+
+/** Empty marker type. */
+public final class Marker {
+}

@@ -1,0 +1,5 @@
+package app.core
+
+@Generated
+class Marker13 {
+}

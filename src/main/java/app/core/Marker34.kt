@@ -1,0 +1,4 @@
+package app.core
+
+@BridgedMember
+class Marker34

@@ -1,0 +1,4 @@
+package app.core
+
+@app.core.Marker33
+interface Marker36 {}

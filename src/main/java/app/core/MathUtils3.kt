@@ -1,0 +1,8 @@
+package app.core
+
+ object MathUtils3 {
+
+    fun max(a: Double, b: Double): Double = if (a < b) b else a
+
+    fun floatToInt(fraction: Float): Int = FloatConversion.toInt(fraction)
+}

@@ -1,0 +1,78 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class MemberResolver2 extends ArityFunction implements ValueSupplier2 {
+   public final ListHolder2 outer;
+   public final ConnectionHolder context;
+
+   MemberResolver2(ListHolder2 outer, ConnectionHolder context) {
+      super(0);
+      this.outer = outer;
+      this.context = context;
+   }
+
+   private Object dispatch2(int index, Object... args) {
+      int key = index % (0x93C5E499 ^ MersenneTwister.nextInt());
+
+      Object result;
+      switch(key) {
+      case 3028:
+         Collection members = this.outer.source.getItems();
+         Collection constructors = new ArrayList(members.size());
+         Iterator iterator = members.iterator();
+
+         while(iterator.hasNext()) {
+            TreeNode2 member = (TreeNode2) iterator.next();
+            ListHolder2 outer = this.outer;
+            ClassDescriptor5 classDescriptor = outer.descriptor;
+            SignatureHolder signature = LabeledScale.wrapPair(outer.connection, member);
+            ConverterRegistry converterRegistry = outer.connection.request.resolver.resolve((Marker44) member);
+            ConstructorDescriptorImpl constructor = ConstructorDescriptorImpl.create(classDescriptor, signature, false, converterRegistry);
+            ColorIds3.checkNotNull(constructor, ListCursor.decodeString("", (short)(MersenneTwister.nextInt() ^ 0xffffe304)));
+            ConnectionHolder innerContext = NameValue.wrapRequest(outer.connection, constructor, member, classDescriptor.getFields().size());
+            SequenceList parameters = outer.buildValueParameters(innerContext, constructor, member.listItems());
+            List fields = classDescriptor.getFields();
+            int hashSeed = HashSlots.getHash();
+            ColorIds3.checkNotNull(fields, FieldBinder.decodeText("", (short)((hashSeed | 0x5b7f) & (~hashSeed | ~23423))));
+            Iterable<TypeParameterNode> typeParameters = (Iterable) member.getTypeParameters();
+            Collection resolvedTypeParameters = new ArrayList(CollectionSizes.sizeOrDefault(typeParameters, 10));
+            for (TypeParameterNode typeParameter : typeParameters) {
+               FieldEntry resolved = innerContext.typeResolver.resolveTypeParameter(typeParameter);
+               if (resolved == null) {
+                  NullFailure.raise();
+               }
+               resolvedTypeParameters.add(resolved);
+            }
+            Collection combinedParameters = (Collection)ToastTask.concat(fields, (Iterable)(List)resolvedTypeParameters);
+            constructor.initialize(parameters.items, member.getOwnerType(), (List)combinedParameters);
+            constructor.setSynthesizedParameterNames(false);
+            constructor.setStableParameterNames(parameters.flag);
+            constructor.setDescriptor((Descriptor3)classDescriptor.getDescriptor());
+            innerContext.request.sink.register((Marker44)member, (CallableEntry)constructor);
+            constructors.add(constructor);
+         }
+
+         result = ClickHandler11.toList((Iterable)this.context.request.handler.resolveFunctions(this.context, constructors.isEmpty() ? (Collection)ItemLists.toList(ListHolder2.fallbackItems(this.outer)) : constructors));
+         break;
+      default:
+         result = super.dispatch(key, args);
+      }
+
+      return result;
+   }
+
+   @Override
+   public Object dispatch(int i, Object... objArr) {
+      return this.dispatch2(i, objArr);
+   }
+
+   @Override
+   public Object invoke() {
+      Object result = this.dispatch2(501508);
+      return result;
+   }
+}

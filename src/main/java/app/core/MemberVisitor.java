@@ -1,0 +1,10 @@
+package app.core;
+
+public interface MemberVisitor extends EventSource2 {
+    @Override
+    Object dispatch(int selector, Object... args);
+
+    abstract public void visitClass(AuthCallback callback);
+
+    abstract public void visitFunction(SceneCallback callback);
+}

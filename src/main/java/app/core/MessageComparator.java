@@ -1,0 +1,134 @@
+package app.core;
+
+public final class MessageComparator implements Matcher2 {
+    public final boolean flag;
+    public final ComparisonContext firstContext;
+    public final ComparisonContext secondContext;
+
+    public MessageComparator(boolean flag, ComparisonContext firstContext, ComparisonContext secondContext) {
+        this.flag = flag;
+        this.firstContext = firstContext;
+        this.secondContext = secondContext;
+    }
+
+    // Routes an operation code to its implementation.
+    public static Object dispatch(int i, Object... args) throws InterruptedException {
+        switch (i % (0x93c5e499 ^ DispatchSeed.nextInt())) {
+            case 3:
+                {
+                    UnaryFunction block = (UnaryFunction) args[0];
+                    ParamChecks.checkParameter(block, MessageDecoder.decode("", (short) (OffsetSeed.nextInt() ^ 0xffffc831)));
+                    SafeContinuation2 continuation = new SafeContinuation2();
+                    BooleanSuspendAdapter.startCoroutine(block, (ResumeTarget) continuation);
+                    // Waits until the started block has delivered its outcome.
+                    synchronized (continuation) {
+                        CoroutineDispatchers outcome;
+                        while (true) {
+                            outcome = continuation.state;
+                            if (outcome != null) {
+                                break;
+                            }
+                            ValueChecks.checkValue(continuation,
+                                    NoticeDecoder.decode("",
+                                    (short) (OffsetSeed.nextInt() ^ 0xffffa508)));
+                            continuation.wait();
+                        }
+                        PermitRenewalGuard.checkThrowable(outcome.value);
+                        return null;
+                    }
+                }
+            default:
+                return null;
+        }
+    }
+
+    private Object handle(int i, Object... args) {
+        Boolean result;
+        switch (i % (0x93c5e499 ^ DispatchSeed.nextInt())) {
+            case 1:
+                {
+                    MethodDescriptor2 left = (MethodDescriptor2) args[0];
+                    MethodDescriptor2 right = (MethodDescriptor2) args[1];
+                    short leftKey = (short) (SecureRandomSource.nextInt2() ^ 0xffffc9eb);
+                    int leftSeed = SecureRandomSource.nextInt2();
+                    short leftStep = (short) (~-16866 & leftSeed | ~leftSeed & ~0x41e1);
+                    int[] codes = new int["".length()];
+                    CharCursor cursor = new CharCursor("");
+                    int length = 0;
+                    while (cursor.hasNext()) {
+                        int ch = cursor.nextChar();
+                        StringCodec3 codec = StringCodec3.forCode(ch);
+                        int decoded = codec.decodeChar(ch);
+                        int sum = length * leftStep ^ leftKey;
+                        while (decoded != 0) {
+                            int partial = sum ^ decoded;
+                            decoded = (sum & decoded) << 1;
+                            sum = partial;
+                        }
+                        codes[length] = codec.encodeChar(sum);
+                        length = (length & 1) + (length | 1);
+                    }
+                    ParamChecks.checkParameter(left, new String(codes, 0, length));
+                    short rightKey = (short) (SeedRandom.nextInt() ^ 0x5523);
+                    int rightSeed = SeedRandom.nextInt();
+                    short rightStep = (short) (~23483 & rightSeed | ~rightSeed & 0x5bbb);
+                    int[] rightCodes = new int["".length()];
+                    CharCursor rightCursor = new CharCursor("");
+                    int rightLength = 0;
+                    while (rightCursor.hasNext()) {
+                        int ch = rightCursor.nextChar();
+                        StringCodec3 codec = StringCodec3.forCode(ch);
+                        int decoded = codec.decodeChar(ch);
+                        short[] table = KeyTable.table;
+                        short tableKey = table[rightLength % table.length];
+                        int offset = rightKey + rightKey + rightLength * rightStep;
+                        int sum = ~offset & tableKey | ~tableKey & offset;
+                        while (decoded != 0) {
+                            int partial = sum ^ decoded;
+                            decoded = (sum & decoded) << 1;
+                            sum = partial;
+                        }
+                        rightCodes[rightLength] = codec.encodeChar(sum);
+                        rightLength++;
+                    }
+                    ParamChecks.checkParameter(right, new String(rightCodes, 0, rightLength));
+                    boolean equal;
+                    if (Equality.areEqual(left, right)) {
+                        equal = true;
+                    } else {
+                        Declaration leftDeclaration = left.getDeclaration();
+                        Declaration rightDeclaration = right.getDeclaration();
+                        equal = leftDeclaration instanceof ParameterDeclaration && rightDeclaration instanceof ParameterDeclaration
+                                ? EquivalenceChecker.areParametersEquivalent(EquivalenceChecker.INSTANCE, (ParameterDeclaration) leftDeclaration,
+                                (ParameterDeclaration) rightDeclaration, flag, (PairPredicate) new ComparatorCallback(this)) : false;
+                    }
+                    result = equal;
+                    break;
+                }
+            case 352:
+                result = compare((MethodDescriptor2) args[0], (MethodDescriptor2) args[1]);
+                break;
+            default:
+                return null;
+        }
+        return result;
+    }
+
+    public static final void blockingGet(UnaryFunction block) throws InterruptedException {
+        dispatch(523407, block);
+    }
+
+    @Override
+    public boolean matches(MethodDescriptor2 left, MethodDescriptor2 right) {
+        return (Boolean) handle(536218, left, right);
+    }
+
+    @Override
+    public Object call(int i, Object... args) {
+        return handle(i, args);
+    }
+
+    public final boolean compare(MethodDescriptor2 left, MethodDescriptor2 right) {
+        return (Boolean) handle(18694, left, right);
+    }
+}

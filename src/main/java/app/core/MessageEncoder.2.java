@@ -1,0 +1,76 @@
+package app.core;
+
+import java.io.OutputStream;
+
+public class MessageEncoder
+extends CborEncoder2 {
+    private Object dispatchImpl(int op, Object ... args) {
+        try {
+            int selector = op % (0x93c5e499 ^ MersenneTwister.nextInt());
+            switch (selector) {
+                case 1: {
+                    TimestampValue timestampValue = (TimestampValue)args[0];
+                    this.writeUnsigned(MajorType.TAG, timestampValue.timestamp);
+                    break;
+                }
+                case 2: {
+                    TimestampValue timestampValue = (TimestampValue)args[0];
+                    this.writeMessage(timestampValue);
+                    break;
+                }
+                default: {
+                    return super.dispatch(selector, args);
+                }
+            }
+            return null;
+        }
+        catch (Throwable thrown) {
+            throw MessageEncoder.sneakyThrow(thrown);
+        }
+    }
+
+    public static Object dispatchStatic(int op, Object ... args) {
+        int selector = op % (0x93c5e499 ^ MersenneTwister.nextInt());
+        switch (selector) {
+            default: {
+                return null;
+            }
+            case 9: {
+                ContextElement contextElement = (ContextElement)args[0];
+                ContextElement contextElement2 = (ContextElement)args[1];
+                PIj.Gj(contextElement2, JsonStore.decodeText("", (short)(RandomSource2.getCachedInt() ^ -32561)));
+                if (contextElement2 == EmptyContext4.EMPTY) {
+                    return contextElement;
+                }
+                return (ContextElement)contextElement2.fold(contextElement, (BinaryInvoker)ContextMerger.instance);
+            }
+        }
+    }
+
+    public static ContextElement combine(ContextElement contextElement, ContextElement contextElement2) {
+        return (ContextElement)dispatchStatic(454872, contextElement, contextElement2);
+    }
+
+    @Override
+    public Object dispatch(int op, Object ... args) {
+        return this.dispatchImpl(op, args);
+    }
+
+    @Override
+    public void writeObject(Object object) throws ProgramException {
+        this.dispatchImpl(548330, object);
+    }
+
+    public MessageEncoder(CborEncoder cborEncoder, OutputStream outputStream) {
+        super(cborEncoder, outputStream);
+    }
+
+    public void writeMessage(TimestampValue timestampValue) throws ProgramException {
+        this.dispatchImpl(255472, timestampValue);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

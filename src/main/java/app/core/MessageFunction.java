@@ -1,0 +1,54 @@
+package app.core;
+
+public final class MessageFunction extends LambdaBase implements UnaryFunction {
+    final StringFormatter scope;
+    public final String label;
+    final String subject;
+    final String sender;
+    final String recipient;
+    final String body;
+    final String mimeType;
+    final String charset;
+    final String encoding;
+    final String version;
+
+    MessageFunction(StringFormatter scope, String label, String subject, String sender, String recipient,
+            String body, String mimeType, String charset, String encoding, String version) {
+        super(1);
+        this.scope = scope;
+        this.label = label;
+        this.subject = subject;
+        this.sender = sender;
+        this.recipient = recipient;
+        this.body = body;
+        this.mimeType = mimeType;
+        this.charset = charset;
+        this.encoding = encoding;
+        this.version = version;
+    }
+
+    // Routes a selector code to the matching member body, otherwise to the base class.
+    private Object dispatchMember(int selector, Object... args) {
+        int member = selector % (0x93c5e499 ^ DispatchKey.value());
+        switch (member) {
+            case 3029:
+                {
+                    ResourceConfig config = (ResourceConfig) args[0];
+                    config.addEntry(label, EntryDefaults.create(), EntryDefaults.OPTIONS);
+                    return UnitResult.INSTANCE;
+                }
+            default:
+                return super.call(member, args);
+        }
+    }
+
+    @Override
+    public Object call(int selector, Object... args) {
+        return dispatchMember(selector, args);
+    }
+
+    @Override
+    public Object invoke(Object config) {
+        return dispatchMember(607436, config);
+    }
+}

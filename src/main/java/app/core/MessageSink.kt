@@ -1,0 +1,5 @@
+package app.core
+
+interface MessageSink {
+    fun log(message: String)
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+public final class MessageWrapper extends ItemList6 {
+  private Object dispatchSelf(int id, Object... args) {
+    int index = id % (0x93c5e499 ^ MersenneTwister.nextInt());
+    switch (index) {
+      case 3:
+        return this;
+      default:
+        return super.dispatch(index, args);
+    }
+  }
+
+  @Override
+  public Object dispatch(int id, Object... args) {
+    return this.dispatchSelf(id, args);
+  }
+
+  public ItemList6 getSelf() {
+    return (ItemList6) this.dispatchSelf(348939, new Object[0]);
+  }
+}

@@ -1,0 +1,61 @@
+package app.core
+
+import java.lang.reflect.Method
+import java.util.Comparator
+import java.util.TreeSet
+
+@Generated
+class MethodPairComparator : DescriptorBase2 {
+    val readMethod: Method
+    val writeMethod: Method?
+
+    constructor(readMethod: Method, writeMethod: Method?) : super(null) {
+        this.readMethod = readMethod
+        this.writeMethod = writeMethod
+    }
+
+    private fun resolveName(i: Int, vararg os: Any?): Any? {
+        when (i % (0x93c5e499.toInt() xor DispatchKey.value())) {
+            1 -> return MethodSignatures.describeMethod(readMethod)
+            else -> return null
+        }
+    }
+
+    override fun dispatch(i: Int, vararg os: Any?): Any? =
+        resolveName(i, *os)
+
+    override fun getDescription(): String {
+        return resolveName(199393) as String
+    }
+
+    companion object {
+
+        fun createImpl(i: Int, vararg os: Any?): Any? {
+            when (i % (0x93c5e499.toInt() xor DispatchKey.value())) {
+                5 -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val comparator = os[0] as Comparator<Any?>
+                    val elements = os[1] as Array<*>
+                    return ArrayCollector.collectInto(elements, TreeSet<Any?>(comparator)) as TreeSet<*>
+                }
+                6 -> {
+                    val first = os[0] as FlowSource
+                    val second = os[1] as FlowSource
+                    val combiner = os[2] as TriFunction
+                    return MapCollector<Any?, Any?, Any?, MemberDescriptor, MutableMap<Any?, MemberDescriptor>>(second, first, combiner)
+                }
+                else -> {
+                    return null
+                }
+            }
+        }
+
+        fun newSortedSet(comparator: Comparator<*>, vararg elements: Any?): TreeSet<*> {
+            return createImpl(523409, comparator, elements) as TreeSet<*>
+        }
+
+        fun newTree(first: FlowSource, second: FlowSource, combiner: TriFunction): FlowSource {
+            return createImpl(535872, first, second, combiner) as FlowSource
+        }
+    }
+}

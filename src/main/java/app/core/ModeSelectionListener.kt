@@ -1,0 +1,5 @@
+package app.core
+
+internal interface ModeSelectionListener {
+    fun modeSelected(options: AamvaOptions)
+}

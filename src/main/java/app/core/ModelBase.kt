@@ -1,0 +1,5 @@
+package app.core
+
+@Marker33
+open class ModelBase {
+}

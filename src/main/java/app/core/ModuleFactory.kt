@@ -1,0 +1,27 @@
+package app.core
+
+object ModuleFactory : ArityFunction(2), BinaryInvoker<Any?, Any?, Any?> {
+
+    private fun handle(code: Int, vararg args: Any?): Any? {
+        val reduced = code % (0x93c5e499.toInt() xor MersenneTwister.seed)
+        when (reduced) {
+            3030 -> {
+                val scope = args[0] as DependencyScope
+                return DecisionCoordinator(
+                    scope.resolve(ReflectFacade.kotlinClass(TaskQueue::class.java), null, null) as TaskQueue,
+                    scope.resolve(ReflectFacade.kotlinClass(EntryRepository::class.java), null, null) as EntryRepository,
+                    scope.resolve(ReflectFacade.kotlinClass(ConsentApiClient::class.java), null, null) as ConsentApiClient
+                )
+            }
+            else -> return super.dispatch(reduced, *args)
+        }
+    }
+
+    override fun dispatch(code: Int, vararg args: Any?): Any? {
+        return handle(code, *args)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return handle(464124, p1, p2)
+    }
+}

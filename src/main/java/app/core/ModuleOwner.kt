@@ -1,0 +1,5 @@
+package app.core
+
+interface ModuleOwner {
+    val module: Binding2
+}

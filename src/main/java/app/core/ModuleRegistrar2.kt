@@ -1,0 +1,43 @@
+package app.core
+
+internal object ModuleWire : ArityFunction<Unit>(1), (InstantiateService) -> Unit {
+
+    override fun invoke(module: InstantiateService) {
+        val sessionTokenOptions = module.makeOptions(false, false)
+        val sessionTokenBinding = Binding(
+            module.owner,
+            SessionToken::class,
+            null,
+            SessionTokenProvider,
+            BindingKind.Single,
+            emptyList(),
+            sessionTokenOptions,
+        )
+        module.bindings.addUnique(sessionTokenBinding)
+
+        val sessionResultOptions = module.makeOptions(false, false)
+        val sessionResultBinding = Binding(
+            module.owner,
+            SessionResult::class,
+            null,
+            SessionResultProvider,
+            BindingKind.Single,
+            emptyList(),
+            sessionResultOptions,
+        )
+        module.bindings.addUnique(sessionResultBinding)
+
+        val scanViewModelOptions = module.makeOptions(false)
+        val scanViewModelBinding = Binding(
+            module.owner,
+            ScanViewModel::class,
+            null,
+            ScanViewModelProvider,
+            BindingKind.Factory,
+            emptyList(),
+            scanViewModelOptions,
+        )
+        module.bindings.addUnique(scanViewModelBinding)
+        commitBinding(scanViewModelBinding)
+    }
+}

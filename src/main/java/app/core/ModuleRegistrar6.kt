@@ -1,0 +1,29 @@
+package app.core
+
+import kotlin.reflect.KClass
+
+@Marker33
+internal object ModuleRegistrar6 : ArityFunction(
+    1,
+), Function1<ScopeRegistry, Unit> {
+    public fun register(`$this$module`: ScopeRegistry) {
+        val definition: BinaryInvoker = ProviderFactory5
+        val options: IntermediateFlow = `$this$module`.createEmpty(false, false)
+        val streamFactory: StreamFactory = StreamFactory
+        val ownerType: TypeReference<Any> = `$this$module`.owner
+        val secondaryTypes: List<KClass<*>> = emptyList()
+        val binding: Binding<Any> = Binding(ownerType, getKClassOf(Lookup2::class.java), null, definition, BindingKind.Single, secondaryTypes, options)
+        EnumerationIterator.addUnique(`$this$module`.instances, binding)
+    }
+
+    override fun invoke(`p1`: ScopeRegistry) {
+        val `$this$module` = `p1`
+        val definition: BinaryInvoker = ProviderFactory5
+        val options: IntermediateFlow = `$this$module`.createEmpty(false, false)
+        val streamFactory: StreamFactory = StreamFactory
+        val ownerType: TypeReference<Any> = `$this$module`.owner
+        val secondaryTypes: List<KClass<*>> = emptyList()
+        val binding: Binding<Any> = Binding(ownerType, getKClassOf(Lookup2::class.java), null, definition, BindingKind.Single, secondaryTypes, options)
+        EnumerationIterator.addUnique(`$this$module`.instances, binding)
+    }
+}

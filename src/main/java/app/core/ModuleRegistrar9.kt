@@ -1,0 +1,107 @@
+package app.core
+
+internal object ModuleRegistrar9 : LambdaBase(1), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        return dispatch(121418, *arrayOf(p1))
+    }
+
+    fun registerAll(scopeRegistry: ScopeRegistry) {
+        dispatch(504712, *arrayOf(scopeRegistry))
+    }
+
+    public override fun dispatchCall(i: Int, vararg p1: Any?): Any? =
+        dispatch(i, *p1)
+
+    // The operation is chosen by the selector's remainder against the runtime key.
+    private fun dispatch(selector: Int, vararg params: Any?): Any? {
+        val caseId = selector % (0x93c5e499L.toInt() xor KeyProvider2.seed())
+        return when (caseId) {
+
+            1 -> {
+                val scopeRegistry = params[0] as app.core.ScopeRegistry
+                app.core.Binding(scopeRegistry.owner, app.core.PhoneBindingViewModel::class, null, app.core.PairFactory13, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createNode(false)).also {
+                    scopeRegistry.instances.addUnique(it)
+                    app.core.PinStateRegistry.register(it)
+                }
+
+                app.core.Binding(scopeRegistry.owner, app.core.ShareViewModel::class, null, app.core.ClientFactory2, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createNode(false)).also {
+                    scopeRegistry.instances.addUnique(it)
+                    app.core.PinStateRegistry.register(it)
+                }
+
+                app.core.Binding(scopeRegistry.owner, app.core.CaptureViewModel::class, null, app.core.ServiceLocator2, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createNode(false)).also {
+                    scopeRegistry.instances.addUnique(it)
+                    app.core.PinStateRegistry.register(it)
+                }
+
+                app.core.Binding(scopeRegistry.owner, app.core.DownloadViewModel::class, null, app.core.PairCreator, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createNode(false)).also {
+                    scopeRegistry.instances.addUnique(it)
+                    app.core.PinStateRegistry.register(it)
+                }
+
+                scopeRegistry.instances.addUnique(app.core.Binding(scopeRegistry.owner, app.core.SessionController2::class, null, app.core.ProxyFactory8, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createNode(false)))
+                app.core.Binding(scopeRegistry.owner, app.core.LicenceViewModel::class, null, app.core.ComponentFactory4, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createNode(false)).also {
+                    scopeRegistry.instances.addUnique(it)
+                    app.core.PinStateRegistry.register(it)
+                }
+
+                app.core.Binding(scopeRegistry.owner, app.core.FeedViewModel::class, null, app.core.ServiceModuleFactory, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createNode(false)).also {
+                    scopeRegistry.instances.addUnique(it)
+                    app.core.PinStateRegistry.register(it)
+                }
+
+                scopeRegistry.instances.addUnique(app.core.Binding(scopeRegistry.owner, app.core.ResourceLoader6::class, null, app.core.RequestFactory4, app.core.BindingKind.Single, kotlin.collections.emptyList(), scopeRegistry.createNode(false, false)))
+                app.core.Binding(scopeRegistry.owner, app.core.ViewModelType::class, null, app.core.PairingFlowFactory, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createNode(false)).also {
+                    scopeRegistry.instances.addUnique(it)
+                    app.core.PinStateRegistry.register(it)
+                }
+
+                null
+            }
+
+            3029 -> {
+                val scopeRegistry = params[0] as app.core.ScopeRegistry
+                app.core.Binding(scopeRegistry.owner, app.core.PhoneBindingViewModel::class, null, app.core.PairFactory13, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createNode(false)).also {
+                    scopeRegistry.instances.addUnique(it)
+                    app.core.PinStateRegistry.register(it)
+                }
+
+                app.core.Binding(scopeRegistry.owner, app.core.ShareViewModel::class, null, app.core.ClientFactory2, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createNode(false)).also {
+                    scopeRegistry.instances.addUnique(it)
+                    app.core.PinStateRegistry.register(it)
+                }
+
+                app.core.Binding(scopeRegistry.owner, app.core.CaptureViewModel::class, null, app.core.ServiceLocator2, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createNode(false)).also {
+                    scopeRegistry.instances.addUnique(it)
+                    app.core.PinStateRegistry.register(it)
+                }
+
+                app.core.Binding(scopeRegistry.owner, app.core.DownloadViewModel::class, null, app.core.PairCreator, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createNode(false)).also {
+                    scopeRegistry.instances.addUnique(it)
+                    app.core.PinStateRegistry.register(it)
+                }
+
+                scopeRegistry.instances.addUnique(app.core.Binding(scopeRegistry.owner, app.core.SessionController2::class, null, app.core.ProxyFactory8, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createNode(false)))
+                app.core.Binding(scopeRegistry.owner, app.core.LicenceViewModel::class, null, app.core.ComponentFactory4, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createNode(false)).also {
+                    scopeRegistry.instances.addUnique(it)
+                    app.core.PinStateRegistry.register(it)
+                }
+
+                app.core.Binding(scopeRegistry.owner, app.core.FeedViewModel::class, null, app.core.ServiceModuleFactory, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createNode(false)).also {
+                    scopeRegistry.instances.addUnique(it)
+                    app.core.PinStateRegistry.register(it)
+                }
+
+                scopeRegistry.instances.addUnique(app.core.Binding(scopeRegistry.owner, app.core.ResourceLoader6::class, null, app.core.RequestFactory4, app.core.BindingKind.Single, kotlin.collections.emptyList(), scopeRegistry.createNode(false, false)))
+                app.core.Binding(scopeRegistry.owner, app.core.ViewModelType::class, null, app.core.PairingFlowFactory, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createNode(false)).also {
+                    scopeRegistry.instances.addUnique(it)
+                    app.core.PinStateRegistry.register(it)
+                }
+
+                Unit
+            }
+
+            else -> super.dispatchCall(caseId, *params)
+        }
+    }
+}

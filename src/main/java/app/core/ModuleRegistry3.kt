@@ -1,0 +1,359 @@
+package app.core
+
+@Generated
+object ModuleRegistry3 : ArityFunction(1), SingleArgFunction {
+    override fun dispatch(key: Int, vararg args: Any?): Any? {
+        var result: UnitResult? = null
+        val index = key % (0x93c5e499.toInt() xor DispatchSeed.value())
+        when (index) {
+            1 -> {
+                val registry = args[0] as ScopeRegistry
+                val component3Definition = ComponentFactory3
+                val component3Options = registry.createEmpty(
+                    false,
+                    false
+                )
+                val component3Factory = StreamFactory
+                val component3Qualifier = registry.owner
+                val component3SecondaryTypes = EmptyList
+                EnumerationIterator.addUnique(
+                    registry.instances,
+                    Binding(
+                        component3Qualifier,
+                        Component3::class,
+                        null,
+                        component3Definition,
+                        BindingKind.Single,
+                        component3SecondaryTypes,
+                        component3Options
+                    )
+                )
+                val serviceDefinition = ServiceFactory
+                val serviceOptions = registry.createEmpty(
+                    false,
+                    false
+                )
+                val serviceFactory = StreamFactory
+                val serviceQualifier = registry.owner
+                val serviceSecondaryTypes = EmptyList
+                EnumerationIterator.addUnique(
+                    registry.instances,
+                    Binding(
+                        serviceQualifier,
+                        ServiceComponent::class,
+                        null,
+                        serviceDefinition,
+                        BindingKind.Single,
+                        serviceSecondaryTypes,
+                        serviceOptions
+                    )
+                )
+                val component10Definition = ComponentFactory10
+                val component10Options = registry.createEmpty(
+                    false,
+                    false
+                )
+                val component10Factory = StreamFactory
+                val component10Qualifier = registry.owner
+                val component10SecondaryTypes = EmptyList
+                EnumerationIterator.addUnique(
+                    registry.instances,
+                    Binding(
+                        component10Qualifier,
+                        Component10::class,
+                        null,
+                        component10Definition,
+                        BindingKind.Single,
+                        component10SecondaryTypes,
+                        component10Options
+                    )
+                )
+                val requestDefinition = RequestFactory2
+                val requestOptions = registry.createEmpty(
+                    false,
+                    false
+                )
+                val requestFactory = StreamFactory
+                val requestQualifier = registry.owner
+                val requestSecondaryTypes = EmptyList
+                EnumerationIterator.addUnique(
+                    registry.instances,
+                    Binding(
+                        requestQualifier,
+                        RequestComponent2::class,
+                        null,
+                        requestDefinition,
+                        BindingKind.Single,
+                        requestSecondaryTypes,
+                        requestOptions
+                    )
+                )
+                val profileDefinition = SessionFactory18
+                val profileOptions = registry.createEmpty(
+                    false,
+                    false
+                )
+                val profileFactory = StreamFactory
+                val profileQualifier = registry.owner
+                val profileSecondaryTypes = EmptyList
+                EnumerationIterator.addUnique(
+                    registry.instances,
+                    Binding(
+                        profileQualifier,
+                        ProfileViewModel::class,
+                        null,
+                        profileDefinition,
+                        BindingKind.Single,
+                        profileSecondaryTypes,
+                        profileOptions
+                    )
+                )
+                val configDefinition = Config3Factory
+                val configOptions = registry.createEmpty(
+                    false,
+                    false
+                )
+                val configFactory = StreamFactory
+                val configQualifier = registry.owner
+                val configSecondaryTypes = EmptyList
+                EnumerationIterator.addUnique(
+                    registry.instances,
+                    Binding(
+                        configQualifier,
+                        Config3::class,
+                        null,
+                        configDefinition,
+                        BindingKind.Single,
+                        configSecondaryTypes,
+                        configOptions
+                    )
+                )
+                val handlerDefinition = RequestHandler4
+                val handlerOptions = registry.createEmpty(
+                    false,
+                    false
+                )
+                val handlerFactory = StreamFactory
+                val handlerQualifier = registry.owner
+                val handlerSecondaryTypes = EmptyList
+                EnumerationIterator.addUnique(
+                    registry.instances,
+                    Binding(
+                        handlerQualifier,
+                        RequestHandlerComponent4::class,
+                        null,
+                        handlerDefinition,
+                        BindingKind.Single,
+                        handlerSecondaryTypes,
+                        handlerOptions
+                    )
+                )
+                val component11Definition = ComponentFactory11
+                val component11Options = registry.createEmpty(
+                    false,
+                    false
+                )
+                val component11Factory = StreamFactory
+                val component11Qualifier = registry.owner
+                val component11SecondaryTypes = EmptyList
+                EnumerationIterator.addUnique(
+                    registry.instances,
+                    Binding(
+                        component11Qualifier,
+                        Component11::class,
+                        null,
+                        component11Definition,
+                        BindingKind.Single,
+                        component11SecondaryTypes,
+                        component11Options
+                    )
+                )
+            }
+
+            3029 -> {
+                val registry = args[0] as ScopeRegistry
+                val component3Definition = ComponentFactory3
+                val component3Options = registry.createEmpty(
+                    false,
+                    false
+                )
+                val component3Factory = StreamFactory
+                val component3Qualifier = registry.owner
+                val component3SecondaryTypes = EmptyList
+                EnumerationIterator.addUnique(
+                    registry.instances,
+                    Binding(
+                        component3Qualifier,
+                        Component3::class,
+                        null,
+                        component3Definition,
+                        BindingKind.Single,
+                        component3SecondaryTypes,
+                        component3Options
+                    )
+                )
+                val serviceDefinition = ServiceFactory
+                val serviceOptions = registry.createEmpty(
+                    false,
+                    false
+                )
+                val serviceFactory = StreamFactory
+                val serviceQualifier = registry.owner
+                val serviceSecondaryTypes = EmptyList
+                EnumerationIterator.addUnique(
+                    registry.instances,
+                    Binding(
+                        serviceQualifier,
+                        ServiceComponent::class,
+                        null,
+                        serviceDefinition,
+                        BindingKind.Single,
+                        serviceSecondaryTypes,
+                        serviceOptions
+                    )
+                )
+                val component10Definition = ComponentFactory10
+                val component10Options = registry.createEmpty(
+                    false,
+                    false
+                )
+                val component10Factory = StreamFactory
+                val component10Qualifier = registry.owner
+                val component10SecondaryTypes = EmptyList
+                EnumerationIterator.addUnique(
+                    registry.instances,
+                    Binding(
+                        component10Qualifier,
+                        Component10::class,
+                        null,
+                        component10Definition,
+                        BindingKind.Single,
+                        component10SecondaryTypes,
+                        component10Options
+                    )
+                )
+                val requestDefinition = RequestFactory2
+                val requestOptions = registry.createEmpty(
+                    false,
+                    false
+                )
+                val requestFactory = StreamFactory
+                val requestQualifier = registry.owner
+                val requestSecondaryTypes = EmptyList
+                EnumerationIterator.addUnique(
+                    registry.instances,
+                    Binding(
+                        requestQualifier,
+                        RequestComponent2::class,
+                        null,
+                        requestDefinition,
+                        BindingKind.Single,
+                        requestSecondaryTypes,
+                        requestOptions
+                    )
+                )
+                val profileDefinition = SessionFactory18
+                val profileOptions = registry.createEmpty(
+                    false,
+                    false
+                )
+                val profileFactory = StreamFactory
+                val profileQualifier = registry.owner
+                val profileSecondaryTypes = EmptyList
+                EnumerationIterator.addUnique(
+                    registry.instances,
+                    Binding(
+                        profileQualifier,
+                        ProfileViewModel::class,
+                        null,
+                        profileDefinition,
+                        BindingKind.Single,
+                        profileSecondaryTypes,
+                        profileOptions
+                    )
+                )
+                val configDefinition = Config3Factory
+                val configOptions = registry.createEmpty(
+                    false,
+                    false
+                )
+                val configFactory = StreamFactory
+                val configQualifier = registry.owner
+                val configSecondaryTypes = EmptyList
+                EnumerationIterator.addUnique(
+                    registry.instances,
+                    Binding(
+                        configQualifier,
+                        Config3::class,
+                        null,
+                        configDefinition,
+                        BindingKind.Single,
+                        configSecondaryTypes,
+                        configOptions
+                    )
+                )
+                val handlerDefinition = RequestHandler4
+                val handlerOptions = registry.createEmpty(
+                    false,
+                    false
+                )
+                val handlerFactory = StreamFactory
+                val handlerQualifier = registry.owner
+                val handlerSecondaryTypes = EmptyList
+                EnumerationIterator.addUnique(
+                    registry.instances,
+                    Binding(
+                        handlerQualifier,
+                        RequestHandlerComponent4::class,
+                        null,
+                        handlerDefinition,
+                        BindingKind.Single,
+                        handlerSecondaryTypes,
+                        handlerOptions
+                    )
+                )
+                val component11Definition = ComponentFactory11
+                val component11Options = registry.createEmpty(
+                    false,
+                    false
+                )
+                val component11Factory = StreamFactory
+                val component11Qualifier = registry.owner
+                val component11SecondaryTypes = EmptyList
+                EnumerationIterator.addUnique(
+                    registry.instances,
+                    Binding(
+                        component11Qualifier,
+                        Component11::class,
+                        null,
+                        component11Definition,
+                        BindingKind.Single,
+                        component11SecondaryTypes,
+                        component11Options
+                    )
+                )
+                result = UnitResult
+            }
+
+            else -> return super.dispatch(
+                index,
+                *args
+            )
+        }
+        return result
+    }
+
+    fun registerBindings(registry: ScopeRegistry) {
+        dispatch(
+            68542,
+            registry
+        )
+    }
+
+    override fun invoke(o: Any?): Any? {
+        return dispatch(
+            115187,
+            o
+        )
+    }
+}

@@ -1,0 +1,57 @@
+package app.core
+
+@Marker33
+object MonotonicClock : ScanContract {
+
+    @JvmField
+    val startNanos: Long = System.nanoTime()
+
+    fun elapsedNanos(): Long = dispatch(249244) as Long
+
+    fun elapsedSince(prev: Long): Long =
+        dispatch(6234, prev) as Long
+
+    override fun dispatch(arity: Int, vararg args: Any?): Any? =
+        when (arity % (0x93C5E499.toInt() xor MersenneTwister.nextInt())) {
+            1 -> SaturatedTime.plusDuration(
+                args[0] as Long,
+                TimeUnitKind.NANOSECONDS,
+                args[1] as Long,
+            )
+            2 -> OriginDiff.between(
+                args[0] as Long,
+                args[1] as Long,
+                TimeUnitKind.NANOSECONDS,
+            )
+
+            3 -> ElapsedDiff.compute(
+                System.nanoTime() - startNanos,
+                args[0] as Long,
+                TimeUnitKind.NANOSECONDS,
+            )
+
+            4 -> System.nanoTime() - startNanos
+            4228 -> TimeStamp(elapsedNanos())
+            5421 -> ResourceInts.decodeString(
+                "",
+                (SecureRandomSource.nextInt2() xor 0xFFFF9BA6.toInt()).toShort(),
+            )
+            990 -> TimeStamp(elapsedNanos())
+            else -> null
+        }
+
+    override val session3: Measure
+        get() = dispatch(378088) as Measure
+
+    override val session: Duration2
+        get() = dispatch(63300) as Duration2
+
+    fun addNanos(base: Long, delta: Long): Long =
+        dispatch(230549, base, delta) as Long
+
+    fun diffNanos(later: Long, earlier: Long): Long =
+        dispatch(591946, later, earlier) as Long
+
+    override fun toString(): String =
+        dispatch(323202) as String
+}

@@ -1,0 +1,66 @@
+package app.core;
+
+import morpho.urt.msc.models.MSCCallback;
+import morpho.urt.msc.mscengine.MSCEngine;
+
+public class MscCallbackAdapter2 implements MSCCallback {
+    public final MSCEngine engine;
+
+    public MscCallbackAdapter2(MSCEngine engine) {
+        this.engine = engine;
+    }
+
+    @Override
+    public Object IUI(int key, Object... objs) {
+        return dispatch224(key, objs);
+    }
+
+    private Object dispatch224(int key, Object... objs) {
+        int caseKey = key % (0x93C5E499 ^ MersenneTwister.nextInt());
+        switch (caseKey) {
+            case 274: {
+                if (engine.l != null) {
+                    int status = engine.GetInt32Parameter(MscParameter.MSC_TORCH_STATUS.code);
+                    // The decoded status text is built but not used.
+                    new StringBuilder(StatusText.decode("",
+                            (short) (SaltSource.nextInt() ^ 0xfffffd62))).append(status).toString();
+                    int seed = MaskSource.nextInt();
+                    TagText.decode("", (short) (~-22155 & seed | ~seed & ~0x568a));
+                    boolean torchOn = false;
+                    if (status == 0) {
+                        engine.l.t = false;
+                    }
+                    engine.l.c(status != 1);
+                    engine.l.b(status == 1 ? true : torchOn);
+                }
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public void Callback() {
+        dispatch224(405289);
+    }
+
+    public static Object dispatchStatic(int key, Object... args) {
+        switch (key % (0x93C5E499 ^ MersenneTwister.nextInt())) {
+            case 2: {
+                zB continuation = (zB) args[0];
+                Icj block = (Icj) args[1];
+                ContextElement context = continuation.getContext();
+                return context == EmptyContext4.INSTANCE
+                        ? (zB) new SuspendBlock4(continuation, block)
+                        : (zB) new BlockContinuation(continuation, context, block);
+            }
+            default:
+                return null;
+        }
+    }
+
+    public static final zB wrap(zB continuation, Icj block) {
+        return (zB) dispatchStatic(224318, continuation, block);
+    }
+}

@@ -1,0 +1,85 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.core
+
+@ClassMarker
+class MultiCollectContinuation(
+    @JvmField val flows: Array<Flow3>,
+    @JvmField val block: Block,
+    completion: Resumable<*>?
+) : SuspendInvoker3(2, completion), BinaryInvoker {
+
+    @JvmField
+    var receiver: Any? = null
+
+    @JvmField
+    var label: Int = 0
+
+    private fun dispatchInstance(id: Int, vararg args: Any?): Any? {
+        val reduced = id % (0x93c5e499.toInt() xor DispatchSeed.seed())
+        var result: Any?
+        when (reduced) {
+            1 -> {
+                val collector = receiver as FlowCollector3
+                val flowArray = flows
+                ReifiedMarker.mark()
+                val arrayFactory = FlowArrayFactory(flows)
+                ReifiedMarker.mark()
+                FlowCombiner.combine(collector, flowArray, arrayFactory, TransformStep(block, null), this)
+                result = UnitValue.INSTANCE
+            }
+            2 -> {
+                val value = args[0]
+                val completion = args[1] as Resumable<*>?
+                val copy = MultiCollectContinuation(flows, block, completion)
+                copy.receiver = value
+                result = copy
+            }
+            5 -> {
+                val outcome = args[0]
+                result = CoroutineMarkers.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException(
+                            MessageDecoder.decode("", (StateSeed.seed() xor 0xffffe3ba.toInt()).toShort())
+                        )
+                    }
+                    FailureChecks.throwIfFailure(outcome)
+                } else {
+                    FailureChecks.throwIfFailure(outcome)
+                    val collector = receiver as FlowCollector3
+                    val flowArray = flows
+                    ReifiedMarker.mark()
+                    val arrayFactory = FlowArrayFactory(flows)
+                    ReifiedMarker.mark()
+                    val transform = TransformStep(block, null)
+                    label = 1
+                    if (FlowCombiner.combine(collector, flowArray, arrayFactory, transform, this) === result) {
+                        return result
+                    }
+                }
+                result = UnitValue.INSTANCE
+            }
+            3030 -> {
+                val collector = args[0]
+                val completion = args[1]
+                result = (create(collector as FlowCollector3, completion as Resumable<*>) as MultiCollectContinuation)
+                    .invokeSuspend(UnitValue.INSTANCE)
+            }
+            else -> return super.dispatch(reduced, *args)
+        }
+        return result
+    }
+
+    override fun dispatch(id: Int, vararg args: Any?): Any? = dispatchInstance(id, *args)
+
+    fun invokeSuspendDirect(result: Any?): Any? = dispatchInstance(348937, result)
+
+    override fun create(value: Any?, completion: Resumable<*>): Resumable<UnitValue> =
+        dispatchInstance(18695, value, completion) as Resumable<UnitValue>
+
+    override fun invoke(collector: Any?, completion: Any?): Any? = dispatchInstance(582513, collector, completion)
+
+    override fun invokeSuspend(result: Any?): Any? = dispatchInstance(411251, result)
+}

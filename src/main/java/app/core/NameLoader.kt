@@ -1,0 +1,5 @@
+package app.core
+
+interface NameLoader {
+    suspend fun loadNames(): LoadResult<String>
+}

@@ -1,0 +1,10 @@
+package app.core
+
+class NameProvider(val viewModel : ImageViewModel) : ArityFunction(0), ValueSupplier2 {
+
+    override fun invoke(): Any? {
+        val path = viewModel.getTitle()
+        return if (path.isNullOrEmpty()) null else PathLoader.load(path)
+    }
+
+}

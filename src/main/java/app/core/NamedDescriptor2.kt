@@ -1,0 +1,38 @@
+package app.core
+
+sealed class NamedDescriptor2(
+    private val name: String,
+    val transform: Function1<Defaults4, Descriptor3>,
+) : NameResolver {
+    val fullName: String
+
+    init {
+        // 解码名称前缀
+        val key = (RandomSeeder.nextInt() xor 0x3f19).toShort().toInt()
+        val codes = IntArray("".length)
+        val reader = CodePointReader("")
+        var index = 0
+        while (reader.hasNext()) {
+            val codePoint = reader.next()
+            val codec = CharCodec.of(codePoint)
+            val offset = codec.decode(codePoint)
+            val rotated = CodeTable2.table[index % CodeTable2.table.size].toInt()
+            codes[index] = codec.encode(((key + key + index) xor rotated) + offset)
+            index++
+        }
+        fullName = String(codes, 0, index) + name
+    }
+
+    public override fun qualifiedName(): String {
+        return fullName
+    }
+
+    public override fun matches(descriptor: FunctionDescriptor4): Boolean {
+        val classDescriptor: ClassDescriptor = descriptor
+        return classDescriptor.getVisibility() == transform.invoke(ClassIdConverter.convert(classDescriptor as Node<*>))
+    }
+
+    public override fun describe(descriptor: FunctionDescriptor4): String {
+        return ResultTask.execute(this, descriptor)
+    }
+}

@@ -1,0 +1,8 @@
+package app.core
+
+@Marker33
+interface NamedDispatcher {
+    fun dispatch(id: Int, vararg args: Any?): Any?
+
+    val name: String
+}

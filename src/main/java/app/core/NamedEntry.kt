@@ -1,0 +1,17 @@
+package app.core
+
+interface NamedEntry : Annotated {
+    override fun dispatchCall(id: Int, vararg args: Any?): Any?
+
+    fun isVisible(): Boolean
+
+    val source: CoroutineSpec?
+
+    val isSelected: Boolean
+
+    val index: Int
+
+    val name: String
+
+    val parent: ParentRef?
+}

@@ -1,0 +1,85 @@
+package app.core
+
+internal object NavGraphRegistrar : ArityFunction(1), UnaryFunction {
+    operator override fun invoke(scopeRegistry: Any?): Any? = dispatch(121418, scopeRegistry)
+
+    override fun dispatch(code: Int, vararg args: Any?): Any? {
+        return when (val op = code % (MersenneTwister.nextInt() xor 0x93c5e499.toInt())) {
+            1 -> {
+                val fsw = args[0] as ScopeRegistry
+                val localeDefinition = BindingDefinition(
+                    fsw.rootValue,
+                    ReflectFacade.getTypeOfClass(LocaleBinder::class.java),
+                    null,
+                    LocaleBinderDefinition,
+                    BindingKind.Single,
+                    EmptyItems as List<Nothing>,
+                    fsw.makeOptions(false, false)
+                )
+                Definitions.register(fsw.definitions, localeDefinition)
+                val labelDefinition = BindingDefinition(
+                    fsw.rootValue,
+                    ReflectFacade.getTypeOfClass(LabelHolder::class.java),
+                    null,
+                    LabelHolderDefinition,
+                    BindingKind.Single,
+                    EmptyItems as List<Nothing>,
+                    fsw.makeOptions(false, false)
+                )
+                Definitions.register(fsw.definitions, labelDefinition)
+                val componentDefinition = BindingDefinition(
+                    fsw.rootValue,
+                    ReflectFacade.getTypeOfClass(ProducedComponent::class.java),
+                    null,
+                    ProducedComponentDefinition,
+                    BindingKind.Factory,
+                    EmptyItems as List<Nothing>,
+                    fsw.makeOptions(false)
+                )
+                Definitions.register(fsw.definitions, componentDefinition)
+                DefinitionTracker.track(componentDefinition)
+                null
+            }
+            3029 -> {
+                val fsw = args[0] as ScopeRegistry
+                val localeDefinition = BindingDefinition(
+                    fsw.rootValue,
+                    ReflectFacade.getTypeOfClass(LocaleBinder::class.java),
+                    null,
+                    LocaleBinderDefinition,
+                    BindingKind.Single,
+                    EmptyItems as List<Nothing>,
+                    fsw.makeOptions(false, false)
+                )
+                Definitions.register(fsw.definitions, localeDefinition)
+                val labelDefinition = BindingDefinition(
+                    fsw.rootValue,
+                    ReflectFacade.getTypeOfClass(LabelHolder::class.java),
+                    null,
+                    LabelHolderDefinition,
+                    BindingKind.Single,
+                    EmptyItems as List<Nothing>,
+                    fsw.makeOptions(false, false)
+                )
+                Definitions.register(fsw.definitions, labelDefinition)
+                val componentDefinition = BindingDefinition(
+                    fsw.rootValue,
+                    ReflectFacade.getTypeOfClass(ProducedComponent::class.java),
+                    null,
+                    ProducedComponentDefinition,
+                    BindingKind.Factory,
+                    EmptyItems as List<Nothing>,
+                    fsw.makeOptions(false)
+                )
+                Definitions.register(fsw.definitions, componentDefinition)
+                DefinitionTracker.track(componentDefinition)
+                Completion
+            }
+            else -> super.dispatch(op, *args)
+        }
+    }
+
+    fun register(fsw: ScopeRegistry) {
+        dispatch(591946, fsw)
+    }
+}

@@ -1,0 +1,3 @@
+package app.core
+
+object NoResult : DispatcherHolder(null)

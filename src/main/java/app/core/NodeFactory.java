@@ -1,0 +1,179 @@
+package app.core;
+
+import java.util.List;
+
+public class NodeFactory {
+   // Decoded once when the class loads.
+   private static final String label;
+
+   static {
+      int key = RandomSource2.getCachedInt() ^ (0x5bc57a45 ^ 0x7c0e42f8);
+      short mask = (short)(key ^ Entropy.sampleInt());
+      int[] decoded = new int["".length()];
+      CharCursor cursor = new CharCursor("");
+      int index = 0;
+      while (cursor.hasNext()) {
+         int code = cursor.nextChar();
+         StringCodec3 codec = StringCodec3.forCode(code);
+         decoded[index] = codec.encodeChar(codec.decodeChar(code) - (index ^ mask));
+         index++;
+      }
+      label = new String(decoded, 0, index);
+   }
+
+   public TripleStore tripleStoreOf(BinaryFunction var1) {
+      return (TripleStore) dispatch2(386331, var1);
+   }
+
+   public EidRecord createRecord(Object var1, String var2, Variance2 var3, boolean var4) {
+      return (EidRecord) dispatch2(112175, var1, var2, var3, var4);
+   }
+
+   public ClassDescriptor2 createClassRef(Class var1) {
+      return new ClassKey(var1);
+   }
+
+   public DependencyProvider createNamedRef(Class var1, String var2) {
+      return new ClassNameKey(var1, var2);
+   }
+
+   public Object IUI(int var1, Object... var2) {
+      return dispatch2(var1, var2);
+   }
+
+   public ValueSource5 valueSourceOf(ValueSourceRef var1) {
+      return (ValueSource5) dispatch2(454873, var1);
+   }
+
+   public String nameOf(ArityFunction2 var1) {
+      return (String) dispatch2(535879, var1);
+   }
+
+   public ClassDescriptor2 createClassRefWithName(Class var1, String var2) {
+      return new ClassKey(var1);
+   }
+
+   public String nameOfFunction(ArityFunction var1) {
+      return (String) dispatch2(56093, var1);
+   }
+
+   public MutableStateHolder stateHolderOf(StateHolderRef var1) {
+      return (MutableStateHolder) dispatch2(255478, var1);
+   }
+
+   public Lookup lookupOf(LookupRef var1) {
+      return (Lookup) dispatch2(517184, var1);
+   }
+
+   public Grid3 gridOf(GridRef var1) {
+      return (Grid3) dispatch2(498492, var1);
+   }
+
+   public MutableEntryStore entryStoreOf(AbstractDispatcher var1) {
+      return (MutableEntryStore) dispatch2(548336, var1);
+   }
+
+   public void setChildren(EidRecord var1, List<CoroutineSpec> var2) {
+      dispatch2(529650, var1, var2);
+   }
+
+   public ClassDescriptor2 createClassRefAlt(Class var1) {
+      return new ClassKey(var1);
+   }
+
+   public CoroutineSpec createItem(Marker11 var1, List<ResultPair> var2, boolean var3) {
+      return (CoroutineSpec) dispatch2(392569, var1, var2, var3);
+   }
+
+   public FunctionDescriptor2 functionOf(FunctionRef var1) {
+      return (FunctionDescriptor2) dispatch2(361401, var1);
+   }
+
+   public ClassDescriptor2 createClassRefNamed(Class var1, String var2) {
+      return new ClassKey(var1);
+   }
+
+   // The selector is reduced by a runtime key to pick the case.
+   private Object dispatch2(int var1, Object... var2) {
+      Object result = null;
+      switch (var1 % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+         case 3:
+            result = (FunctionRef) var2[0];
+            break;
+         case 7:
+            result = (StateHolderRef) var2[0];
+            break;
+         case 8:
+            result = (AbstractDispatcher) var2[0];
+            break;
+         case 9:
+            result = (BinaryFunction) var2[0];
+            break;
+         case 10:
+            result = (ValueSourceRef) var2[0];
+            break;
+         case 11:
+            result = (LookupRef) var2[0];
+            break;
+         case 12:
+            result = (GridRef) var2[0];
+            break;
+         case 13: {
+            String name = ((ArityFunction2) var2[0]).getClass().getGenericInterfaces()[0].toString();
+            result = name;
+            int key = SeedRandom.nextInt();
+            if (name.startsWith(TextCipher.decode("", (short)(key ^ 7056)))) {
+               // Drop the 21-character prefix matched above.
+               result = name.substring(21);
+            }
+            break;
+         }
+         case 14:
+            result = nameOf((ArityFunction) var2[0]);
+            break;
+         case 15: {
+            EidRecord record = (EidRecord) var2[0];
+            List children = (List) var2[1];
+            ParameterRecord parameter = (ParameterRecord) record;
+            NullChecks.requireNotNull(children, ColorIds2.decodeString("", (short)(SecureRandomSource.nextInt() ^ 0xffffba72)));
+            if (parameter.childrenField == null) {
+               parameter.childrenField = children;
+               break;
+            }
+            int key = Entropy.sampleInt();
+            String prefix = DualKeyText.decode("", (short)(key ^ -21945), (short)(Entropy.sampleInt() ^ 0xffffed8f));
+            StringBuilder builder = new StringBuilder(prefix).append(parameter);
+            short mask = (short)(MersenneTwister.nextInt() ^ -24259);
+            int[] decoded = new int["".length()];
+            CharCursor cursor = new CharCursor("");
+            int index = 0;
+            while (cursor.hasNext()) {
+               int code = cursor.nextChar();
+               StringCodec3 codec = StringCodec3.forCode(code);
+               decoded[index] = codec.encodeChar(mask + mask + mask + index + codec.decodeChar(code));
+               index++;
+            }
+            String message = builder.append(new String(decoded, 0, index)).toString();
+            throw new IllegalStateException(message);
+         }
+         case 16: {
+            Marker11 marker = (Marker11) var2[0];
+            List items = (List) var2[1];
+            boolean flag = (Boolean) var2[2];
+            result = new CoroutineSpecImpl(marker, items, flag);
+            break;
+         }
+         case 17: {
+            Object owner = var2[0];
+            String name = (String) var2[1];
+            Variance2 variance = (Variance2) var2[2];
+            boolean flag = (Boolean) var2[3];
+            result = new ParameterRecord(owner, name, variance, flag);
+            break;
+         }
+         default:
+            return null;
+      }
+      return result;
+   }
+}

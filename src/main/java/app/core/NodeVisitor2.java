@@ -1,0 +1,119 @@
+package app.core;
+
+import java.nio.ByteBuffer;
+import java.util.Collection;
+import java.util.Set;
+
+public final class NodeVisitor2 extends AbstractNodeVisitor {
+    public final Set collected;
+    public final ClassDescriptor5 owner;
+    public final Mapper mapper;
+
+    private Object handle(int i, Object... objArr) {
+        int i1 = i % (0x93c5e499 ^ KeyMixer.nextInt());
+        switch (i1) {
+            case 1:
+                ClassDescriptor5 descriptor = (ClassDescriptor5) objArr[0];
+                int nextInt = RandomSeeder.nextInt();
+                short s = (short) (((~18562) & nextInt) | ((~nextInt) & 18562));
+                int[] iArr = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int i2 = 0;
+                while (cursor.hasNext()) {
+                    int iNextChar = cursor.nextChar();
+                    StringCodec codec = StringCodec.forCode(iNextChar);
+                    int iDecodeChar = codec.decodeChar(iNextChar);
+                    // adds the position to the key without using the + operator
+                    int sum = s;
+                    int carry = i2;
+                    while (carry != 0) {
+                        int partial = sum ^ carry;
+                        carry = (sum & carry) << 1;
+                        sum = partial;
+                    }
+                    iArr[i2] = codec.encodeChar((sum & iDecodeChar) + (sum | iDecodeChar));
+                    i2++;
+                }
+                NullChecks.requireNotNull(descriptor, new String(iArr, 0, i2));
+                boolean result = true;
+                if (descriptor != this.owner) {
+                    Container container = descriptor.getContainer();
+                    int sampleInt = Entropy.sampleInt();
+                    ColorIds3.checkNotNull(container, ListenerNotifier.decodeString("", (short) ((sampleInt | (-2360)) & ((~sampleInt) | 2359))));
+                    if (container instanceof ScopeContainer) {
+                        this.collected.addAll((Collection) this.mapper.invoke(container));
+                        result = false;
+                    }
+                }
+                return result;
+            case 370:
+                return Boolean.valueOf(visit((ClassDescriptor5) objArr[0]));
+            case 860:
+                return UnitResult.INSTANCE;
+            default:
+                return super.dispatch(i1, objArr);
+        }
+    }
+
+    @Override // app.core.AbstractNodeVisitor
+    public Object dispatch(int i, Object... objArr) {
+        return handle(i, objArr);
+    }
+
+    public NodeVisitor2(ClassDescriptor5 classDescriptor5, Set set, Mapper mapper) {
+        super();
+        this.owner = classDescriptor5;
+        this.collected = set;
+        this.mapper = mapper;
+    }
+
+    @Override // app.core.AbstractNodeVisitor
+    public boolean accept(Object obj) {
+        return ((Boolean) handle(505081, obj)).booleanValue();
+    }
+
+    @Override // app.core.AbstractNodeVisitor
+    public Object finish() {
+        return handle(69401, new Object[0]);
+    }
+
+    public boolean visit(ClassDescriptor5 descriptor) {
+        return ((Boolean) handle(112159, descriptor)).booleanValue();
+    }
+
+    public static Object dispatchStatic(int i, Object... objArr) {
+        switch (i % (0x93c5e499 ^ KeyMixer.nextInt())) {
+            case 3:
+                short[] sArr = (short[]) objArr[0];
+                IndexedReducer reducer = (IndexedReducer) objArr[1];
+                NullChecks.requireNotNull(sArr, QueryState.decodeString("", (short) (SecureRandomSource.nextInt2() ^ 0xfffffb27), (short) (SecureRandomSource.nextInt2() ^ 0xfffffe63)));
+                int nextInt = SeedRandom.nextInt();
+                int nextInt2 = SeedRandom.nextInt();
+                NullChecks.requireNotNull(reducer, Pdf417Barcode.decodeString("", (short) (((~892) & nextInt) | ((~nextInt) & 892)), (short) ((nextInt2 | 27176) & ((~nextInt2) | (~27176)))));
+                int iLastIndex = ReflectiveDispatcher2.lastIndex(sArr);
+                if (iLastIndex < 0) {
+                    return null;
+                }
+                // folds from the last element towards the first
+                short accumulator = Converter.create(sArr[iLastIndex]);
+                for (int i2 = iLastIndex - 1; i2 >= 0; i2--) {
+                    accumulator = ((Converter) reducer.invoke(i2, Converter.box(Converter.create(sArr[i2])), new Converter(accumulator))).value;
+                }
+                return Converter.box(accumulator);
+            default:
+                return null;
+        }
+    }
+
+    public static final Converter reduce(short[] sArr, IndexedReducer reducer) {
+        return (Converter) dispatchStatic(274167, sArr, reducer);
+    }
+
+    public static byte[] toByteArray(int[] data) {
+        ByteBuffer buffer = ByteBuffer.allocate(data.length * Integer.BYTES);
+        for (int it : data) {
+            buffer.putInt(it);
+        }
+        return buffer.array();
+    }
+}

@@ -1,0 +1,3 @@
+package app.core
+
+internal sealed class NonInstantiable2 private constructor()

@@ -1,0 +1,9 @@
+package app.core
+
+object NoopContinuation  : Continuation2<Any?> {
+    override val context: Context = EmptyContext
+    override
+    fun resumeWith(result: Any?) {
+        // Ignore result.
+    }
+}

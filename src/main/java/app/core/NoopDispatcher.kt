@@ -1,0 +1,4 @@
+package app.core
+
+@Marker33
+object NoopDispatcher : MarkerBase(null)

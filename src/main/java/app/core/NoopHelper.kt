@@ -1,0 +1,8 @@
+package app.core
+
+object NoopHelper {
+    // Intentionally does nothing.
+    @JvmStatic
+    fun runNoop() {
+    }
+}

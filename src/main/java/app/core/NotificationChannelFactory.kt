@@ -1,0 +1,35 @@
+package app.core
+
+import android.app.NotificationManager
+
+@ClassMeta
+class NotificationChannelFactory internal constructor() : LambdaBase(2), BinaryFunction {
+
+    // Builds the resolver from the container's context and its notification manager.
+    private fun dispatchFactory(selector: Int, vararg args: Any?): Any? {
+        val caseId = selector % (0x93c5e499.toInt() xor MersenneTwister.seed())
+        when (caseId) {
+            3030 -> {
+                val container = args[0] as Container2
+                return NotificationResolver(
+                    ContextExtractor.extract(container),
+                    container.resolve(ReflectFacade.classOf(NotificationManager::class.java), null, null) as NotificationManager
+                )
+            }
+            else -> return super.dispatch(caseId, *args)
+        }
+    }
+
+    override fun dispatch(selector: Int, vararg args: Any?): Any? {
+        return dispatchFactory(selector, *args)
+    }
+
+    override fun invoke(first: Any?, second: Any?): Any? {
+        return dispatchFactory(588744, first, second)
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = NotificationChannelFactory()
+    }
+}

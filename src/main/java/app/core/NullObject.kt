@@ -1,0 +1,3 @@
+package app.core
+
+object NullObject : TaggedString(TextDecoder.decode("", (MaskSource.value() xor 0x1e06).toShort()))

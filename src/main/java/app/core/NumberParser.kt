@@ -1,0 +1,11 @@
+package app.core
+
+object NumberParser {
+    @JvmStatic
+    fun parseIntBounded(value: String, default: Int, min: Int = 1, max: Int = Int.MAX_VALUE): Int =
+        DelayedStartTask.findIndex(value, default, min, max)
+
+    @JvmStatic
+    fun parseLongBounded(value: String, default: Long, min: Long = 1L, max: Long = Long.MAX_VALUE): Long =
+        CountdownTicker2.parseLongInRange(value, default, min, max)
+}

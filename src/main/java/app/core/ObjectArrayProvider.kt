@@ -1,0 +1,24 @@
+package app.core
+
+@Marker33
+class ObjectArrayProvider(@JvmField val handlers: Array<FlowSource>) : ArityFunction(0), ValueSupplier2 {
+
+    override fun invoke(): Any {
+        val length = handlers.size
+        ReifiedTypes.ensureReified()
+        return arrayOfNulls<Any>(length)
+    }
+
+    override fun route(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
+
+    private fun dispatch(id: Int, vararg args: Any?): Any? {
+        var caseId = id
+        caseId = caseId % (MersenneTwister.nextInt() xor 0x93c5e499.toInt())
+        val result: Any?
+        when (caseId) {
+            3028 -> result = invoke()
+            else -> result = super.route(caseId, *args)
+        }
+        return result
+    }
+}

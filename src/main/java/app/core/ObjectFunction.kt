@@ -1,0 +1,9 @@
+package app.core
+
+object ObjectFunction : ArityFunction(1), Function1<Any?, Boolean> {
+
+    override fun invoke(obj: Any?): Boolean {
+        ReifiedTypeMarker.mark()
+        return obj != null
+    }
+}

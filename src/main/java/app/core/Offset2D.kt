@@ -1,0 +1,19 @@
+package app.core
+
+import kotlin.jvm.JvmStatic
+
+class Offset2D {
+    var x: Float = 0f
+    var y: Float = 0f
+
+    fun toVector(): Vector2 = Vector2(x, y)
+
+    companion object {
+        @JvmStatic
+        fun collectOffsets(
+            x: JsonWriter2,
+            y: Composition,
+            z: Evaluator
+        ): List<Offset2D> = JsonListParser.parseList(x, y, 1.0f, z)
+    }
+}

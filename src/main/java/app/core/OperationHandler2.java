@@ -1,0 +1,9 @@
+package app.core;
+
+public interface OperationHandler2 extends Provider3 {
+    @Override
+    Object dispatch(int id, Object... args);
+
+    @Override
+    VisitableValue copyPlain();
+}

@@ -1,0 +1,78 @@
+package app.core;
+
+import java.util.List;
+
+public final class Operators implements IndexedSource {
+
+    Operators() {
+    }
+
+    @Override
+    public Numbered get(int index) {
+        return (Numbered) dispatch(324910, index);
+    }
+
+    public static final List windowedList(Iterable what, int size, Function1 transform) {
+        return (List) dispatchStatic(112160, what, Integer.valueOf(size), transform);
+    }
+
+    public static final CoroutineJob createOperator(ClaimsScope coroutineScope, ContextElement baseContext, StartMode startStrategy, BinaryInvoker task) {
+        return (CoroutineJob) dispatchStatic(311553, coroutineScope, baseContext, startStrategy, task);
+    }
+
+    public static final Object combine(CallbackTask context, BinaryInvoker block, Continuation continuation) {
+        return dispatchStatic(305323, context, block, continuation);
+    }
+
+    private Object dispatch(int selector, Object... args) {
+        switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 898:
+                return NumberedType.forNumber((Integer) args[0]);
+            default:
+                return null;
+        }
+    }
+
+    public static Object dispatchStatic(int selector, Object... args) {
+        switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt()))
+        {
+            case 2:
+                Iterable iterable = (Iterable) args[0];
+                int intValue = ((Integer) args[1]).intValue();
+                Function1 function1 = (Function1) args[2];
+                int j = Entropy.sampleInt();
+                int j2 = Entropy.sampleInt();
+                IndexedValue.requireNotNull(iterable, StringDecoderH.decode("", (short) (j ^ -3464), (short) (j2 ^ -14254)));
+                short hash = (short) (HashSlots.getHash() ^ 6347);
+                int hash2 = HashSlots.getHash();
+                IndexedValue.requireNotNull(function1, ClickHandler7.decodeText("", hash, (short) (hash2 & (~17525) | (~hash2 & 17525))));
+                return IterableWindows.windowed(iterable, intValue, intValue, true, function1);
+            case 3:
+                ClaimsScope scope = (ClaimsScope) args[0];
+                ContextElement context = (ContextElement) args[1];
+                StartMode startMode = (StartMode) args[2];
+                BinaryInvoker block = (BinaryInvoker) args[3];
+                ContextElement coroutineContext = CoroutineContextKt.newCoroutineContext(scope, context);
+                AbstractCoroutine coroutine;
+                if (startMode.isLazy()) {
+                    coroutine = new ScopedRunner(coroutineContext, block);
+                } else {
+                    coroutine = new ContextExceptionHandler(coroutineContext, true);
+                }
+                coroutine.startCoroutine(startMode, coroutine, block);
+                return (CoroutineJob) coroutine;
+            case 4:
+                CallbackTask callbackTask = (CallbackTask) args[0];
+                BinaryInvoker block2 = (BinaryInvoker) args[1];
+                Continuation continuation = (Continuation) args[2];
+                return ValueWrapperFactory.executeCoroutine((ContextElement) callbackTask, block2, continuation);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Object handleCall(int selector, Object... args) {
+        return dispatch(selector, args);
+    }
+}

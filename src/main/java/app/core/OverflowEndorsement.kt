@@ -1,0 +1,24 @@
+package app.core
+
+/**
+ * 溢出背书码对应的标签
+ */
+class OverflowEndorsement
+  : NamedTag(
+    EndorsementCode.ENDORSEMENT_CODE_OVERFLOW.code,
+    EncodedStrings.decode("", (StringKeys.seed() xor 0x9d9).toShort())
+  ) {
+
+  companion object {
+    /**
+     * 取数组的第一个字节
+     *
+     * @param data 字节数组
+     * @return 第一个字节
+     */
+    @JvmStatic
+    fun toByte(data: ByteArray): Byte {
+      return data[0]
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package app.core
+
+class OwnedValue(@JvmField @Volatile var owner: Any?) : RequestFactory() {
+
+    override fun toString(): String {
+        val offsetKey = (OffsetSource.value() xor -0x65ee).toShort()
+        val baseKey = (OffsetSource.value() xor -0x334c).toShort()
+        val prefixChars = IntArray("".length)
+        val prefixReader = CodePointReader("")
+        var prefixLength = 0
+        while (prefixReader.hasNext()) {
+            val codePoint = prefixReader.next()
+            val shift = CharShift.of(codePoint)
+            val shifted = shift.toShift(codePoint)
+            prefixChars[prefixLength] = shift.fromShift(offsetKey + prefixLength + shifted + baseKey)
+            prefixLength++
+        }
+        val prefix = String(prefixChars, 0, prefixLength)
+        val staticPolicyBuilder = StringBuilder(prefix)
+            .append(owner)
+            .append(']')
+        return staticPolicyBuilder.toString()
+    }
+}

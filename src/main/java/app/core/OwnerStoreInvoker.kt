@@ -1,0 +1,21 @@
+package app.core
+
+@Tagged
+class OwnerStoreInvoker(
+    val owner: ScopedFragment
+) : ArityFunction(0), ValueSupplier {
+
+    override fun dispatchOp(op: Int, vararg args: Any?): Any? = dispatch(op, *args)
+
+    override fun invoke(): Any? {
+        return dispatch(551356)
+    }
+
+    private fun dispatch(op: Int, vararg args: Any?): Any? {
+        val flaggedOp = op % (0x93c5e499.toInt() xor OpKey.value())
+        when (flaggedOp) {
+            3028 -> return StoreWithOwner.attach(owner, owner)
+        }
+        return super<ArityFunction>.dispatchOp(flaggedOp, *args)
+    }
+}

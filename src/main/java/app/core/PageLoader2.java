@@ -1,0 +1,55 @@
+package app.core;
+
+import java.util.List;
+
+// Class: app.core.PageLoader2
+// Bases: ArityFunction, Function1
+public final class PageLoader2 extends ArityFunction implements Function1 {
+	public final PageSource pageSource;
+	public final SettingsMessage pageSpec;
+
+	public PageLoader2(PageSource source, SettingsMessage spec) {
+		super(1);
+		this.pageSource = source;
+		this.pageSpec = spec;
+	}
+
+	private Object loadPage(int op, Object... args) {
+		int kind = op % (0x93c5e499 ^ MersenneTwister.nextInt());
+		switch (kind) {
+			case 1: {
+				int pageIndex = (int) args[0];
+				Query4 query = CallAdapterFactory.slice(this.pageSource.config.data, pageIndex);
+				List list = SequenceCollector.toMutableList(SequenceUtils10.combine(FlowHolder.fromNullable(this.pageSpec, new ReflectiveInvoker(this)), SourceHashResolver.INSTANCE));
+				int count = FingerTutorialPanel.count(FlowHolder.fromNullable(query, ClassRefFunction.INSTANCE));
+				// Pad with zeros up to the expected number of entries
+				while (list.size() < count) {
+					list.add(0);
+				}
+				Loader2 loader = this.pageSource.config.loader;
+				Chain request = loader.factory.create(query, list);
+				return request;
+			}
+			case 3029:
+				return this.getPage(((Number) args[0]).intValue());
+			default:
+				return super.dispatch(kind, args);
+		}
+	}
+
+	@Override
+	public Object dispatch(int op, Object... args) {
+		return this.loadPage(op, args);
+	}
+
+	public final Chain getPage(int index) {
+		Object chain = this.loadPage(548329, index);
+		return (Chain) chain;
+	}
+
+	@Override
+	public Object invoke(Object arg) {
+		Object result = this.loadPage(121418, arg);
+		return result;
+	}
+}

@@ -1,0 +1,85 @@
+package app.core
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.paging.PageKeyedDataSource
+
+class PagedItemSource(
+        val api: ApiService,
+        val query: FilterStatus,
+        val config: TaskQueue
+) : PageKeyedDataSource<Int, NotificationItem>(), ClaimsScope {
+
+    private val scope: ClaimsScope = LayoutRegistry.newScope()
+    private val dispatcher by SharedDefaults2.defaults.provide()
+    private val loading = MutableLiveData<Boolean>()
+
+    override val coroutineContext: ContextElement
+        get() = scope.coroutineContext
+
+    val loadingState: LiveData<Boolean>
+        get() = loading
+
+    override fun loadInitial(
+            params: LoadInitialParams<Int>,
+            callback: LoadInitialCallback<Int, NotificationItem>
+    ) {
+        loadInitialPage(params, callback)
+    }
+
+    override fun loadAfter(
+            params: LoadParams<Int>,
+            callback: LoadCallback<Int, NotificationItem>
+    ) {
+        loadNextPage(params, callback)
+    }
+
+    override fun loadBefore(
+            params: LoadParams<Int>,
+            callback: LoadCallback<Int, NotificationItem>
+    ) {
+        loadPreviousPage(params, callback)
+    }
+
+    // Pages are numbered from 1.
+    fun loadInitialPage(
+            params: LoadInitialParams<Int>,
+            callback: LoadInitialCallback<Int, NotificationItem>
+    ): LaunchedJob = launchJob {
+        val items = loadPage(1, PAGE_SIZE)
+        callback.onResult(items, null, 2)
+    }
+
+    fun loadNextPage(
+            params: LoadParams<Int>,
+            callback: LoadCallback<Int, NotificationItem>
+    ): LaunchedJob = launchJob {
+        val page = params.key
+        val items = loadPage(page, PAGE_SIZE)
+        callback.onResult(items, if (items.isEmpty()) null else page + 1)
+    }
+
+    fun loadPreviousPage(
+            params: LoadParams<Int>,
+            callback: LoadCallback<Int, NotificationItem>
+    ): LaunchedJob = launchJob {
+        val page = params.key
+        val items = loadPage(page, PAGE_SIZE)
+        callback.onResult(items, if (page > 1) page - 1 else null)
+    }
+
+    private suspend fun loadPage(offset: Int, productItemFieldNumber: Int): List<NotificationItem> {
+        return Flows.executeCoroutine(RuleRegistry.primaryRules) {
+            try {
+                val endpoint = api.report()
+                endpoint.await(offset, productItemFieldNumber, query.key)
+            } catch (e: Exception) {
+                emptyList()
+            }
+        }
+    }
+
+    companion object {
+        private const val PAGE_SIZE = 25
+    }
+}

@@ -1,0 +1,19 @@
+package app.core
+
+/**
+ * Фабрика [ItemsViewModelg] для DI-контейнера.
+ */
+object
+PairBuilder: ArityFunction( 2 ),
+            BinaryInvoker {
+
+  override
+  fun invoke( scope: Any?, params: Any? ): Any? {
+    val container = scope as Container2
+    val items = params as ItemList2
+
+    return ItemsViewModelg(
+      container.get( EntryResolver3::class, null, null ) as EntryResolver3,
+      container.get( StatusHolder::class, null, null ) as StatusHolder )
+  }
+}

@@ -1,0 +1,29 @@
+package app.core
+
+/**
+ * Builds a [TriFunction13] around the context of the given [Container2];
+ * the [ItemList2] argument is not used.
+ */
+@Marker33
+object PairFactory5 : ArityFunction(2), BinaryInvoker {
+    override operator fun invoke(p1: Any?, p2: Any?): Any? {
+        return this.dispatch(364428, p1, p2)
+    }
+
+    override fun callIndexed(code: Int, vararg args: Any?): Any? {
+        return this.dispatch(code, *args)
+    }
+
+    private fun dispatch(code: Int, vararg args: Any?): Any? {
+        val branch = code % (-0x6c3a1b67 xor MersenneTwister.nextInt())
+        when (branch) {
+            3030 -> {
+                val container = args[0] as Container2
+                val items = args[1] as ItemList2
+
+                return TriFunction13(AppContextProvider.getContext(container))
+            }
+        }
+        return super.callIndexed(branch, *args)
+    }
+}

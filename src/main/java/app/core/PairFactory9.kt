@@ -1,0 +1,23 @@
+package app.core
+
+object PairFactory9 : ArityFunction(2), BinaryInvoker {
+   override fun invoke(arg1: Any?, arg2: Any?): Any? = dispatch(513972, listOf(arg1, arg2))
+
+   override fun invokeOp(opcode: Int, vararg args: Any?): Any? = dispatch(opcode, args.asList())
+
+   private fun dispatch(opcode: Int, args: List<Any?>): Any? {
+      val seed = opcode % (0x93c5e499.toInt() xor KeyProvider2.nextInt())
+     when (seed) {
+      3030 -> {
+         val container = args[0] as Container2
+         return RegistrationManager(
+                 AppContextProvider.getContext(container),
+                 container.resolve(ReflectFacade.kotlinClassOf(SyncSession::class.java), null, null) as SyncSession,
+                 RegistrationNavigator(AppContextProvider.getContext(container))
+         )
+      }
+
+      else -> return super.invokeOp(seed, *args.toTypedArray())
+      }
+   }
+}

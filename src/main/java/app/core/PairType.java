@@ -1,0 +1,226 @@
+package app.core;
+
+public final class PairType extends BaseExpression implements DescriptorTransformer {
+    public static final PairTypeDefaults DEFAULT = new PairTypeDefaults(null);
+
+    public static boolean enabled;
+    public boolean resolved;
+
+    public PairType(AbstractDescriptor first, AbstractDescriptor second) {
+        int key = DispatchKey.current();
+        ArgumentChecks.checkNotNull(first, TextDecoder.decode("", (short) ((key | 0xffffefb2) & (~key | ~-4174))));
+        // decodes the parameter name used in the null check
+        short base = (short) (HashSlots.getHash() ^ 0x3d0b);
+        int hash = HashSlots.getHash();
+        short offset = (short) ((hash | 0x1a40) & (~hash | ~6720));
+        int[] codes = new int["".length()];
+        CharCursor cursor = new CharCursor("");
+        int index = 0;
+        while (cursor.hasNext()) {
+            int current = cursor.next();
+            CharTransform transform = CharTransform.of(current);
+            codes[index] = transform.fromValue(transform.toValue(current) - (base + index) - offset);
+            int carry = 1;
+            while (carry != 0) {
+                int sum = index ^ carry;
+                carry = (index & carry) << 1;
+                index = sum;
+            }
+        }
+        ArgumentChecks.checkNotNull(second, new String(codes, 0, index));
+        super(first, second);
+    }
+
+    private Object dispatch(int i, Object... args) {
+        int code = i % (0x93c5e499 ^ DispatchKey.current());
+        Object result;
+        switch (code) {
+            case 5:
+                result = (Descriptor) copyFiltered((ContentAdapter) args[0]);
+                break;
+            case 7:
+                {
+                    boolean booleanValue = (Boolean) args[0];
+                    result = TypeCombiner.combine(this.first.copyWithFlag(booleanValue), this.second.copyWithFlag(booleanValue));
+                    break;
+                }
+            case 8:
+                result = (AbstractRequest) copyFiltered((ContentAdapter) args[0]);
+                break;
+            case 9:
+                {
+                    NodeCollection delegateCollection = (NodeCollection) args[0];
+                    ArgumentChecks.checkNotNull(delegateCollection,
+                            LabelDecoder.decode("", (short) (RandomSeeder.nextInt() ^ 0xffffafda), (short) (RandomSeeder.nextInt() ^ 0xffff8abc)));
+                    result = TypeCombiner.combine(this.first.copyWithOptions(delegateCollection), this.second.copyWithOptions(delegateCollection));
+                    break;
+                }
+            case 10:
+                if (enabled && !this.resolved) {
+                    this.resolved = true;
+                    ResourceKeys.isMarked((Descriptor) this.first);
+                    ResourceKeys.isMarked((Descriptor) this.second);
+                    Values.areEqual(this.first, this.second);
+                    ItemComparator.instance.isSameKey((Descriptor) this.first, (Descriptor) this.second);
+                }
+                result = this.first;
+                break;
+            case 11:
+                {
+                    TypeRenderer renderer = (TypeRenderer) args[0];
+                    ReviewState reviewState = (ReviewState) args[1];
+                    int tweak = TweakSource.next();
+                    ArgumentChecks.checkNotNull(renderer, MessageDecoder.decode("", (short) (~12565 & tweak | ~tweak & 0x3115)));
+                    int salt = SaltSource.next();
+                    short key = (short) ((salt | 0xffffb65e) & (~salt | ~-18850));
+                    int[] codes = new int["".length()];
+                    CharCursor cursor = new CharCursor("");
+                    int index = 0;
+                    while (cursor.hasNext()) {
+                        int current = cursor.next();
+                        CharTransform transform = CharTransform.of(current);
+                        int value = transform.toValue(current);
+                        int shift = (key | index) & (~key | ~index);
+                        while (value != 0) {
+                            int sum = shift ^ value;
+                            value = (shift & value) << 1;
+                            shift = sum;
+                        }
+                        codes[index] = transform.fromValue(shift);
+                        index++;
+                    }
+                    ArgumentChecks.checkNotNull(reviewState, new String(codes, 0, index));
+                    if (reviewState.isWrapped()) {
+                        int nonce;
+                        int nonce2;
+                        StringBuilder builder = new StringBuilder(NameDecoder.decode("",
+                                (short) (~7833 & (nonce = NonceSource.next()) | ~nonce & 0x1e99),
+                                (short) (((nonce2 = NonceSource.next()) | 0x3d4e) & (~nonce2 | ~15694)))).append(renderer.renderProperty((Descriptor) this.first));
+                        int seed = SeedGenerator.nextSeedInt();
+                        int seed2 = SeedGenerator.nextSeedInt();
+                        result = builder.append(TokenDecoder.decode("", (short) ((seed | 0x2572) & (~seed | ~9586)),
+                                (short) ((seed2 | 0x4232) & (~seed2 | ~16946)))).append(renderer.renderProperty((Descriptor) this.second)).append(')')
+                                .toString();
+                        break;
+                    }
+                    result = renderer.renderTypeParameter(renderer.renderProperty((Descriptor) this.first), renderer.renderProperty((Descriptor) this.second), TypeSupport.of(this));
+                    break;
+                }
+            case 12:
+                {
+                    ContentAdapter adapter = (ContentAdapter) args[0];
+                    ArgumentChecks.checkNotNull(adapter, SymbolDecoder.decode("", (short) (NonceSource.next() ^ 0x1cf3)));
+                    Descriptor normalizedFirst = adapter.normalize((Descriptor) this.first);
+                    int salt = SaltSource.next();
+                    int salt2 = SaltSource.next();
+                    String message = PhraseDecoder.decode("",
+                            (short) (~-5440 & salt | ~salt & ~0x153f), (short) (~-30599 & salt2 | ~salt2 & ~0x7786));
+                    if (normalizedFirst == null) {
+                        throw new NullPointerException(message);
+                    }
+                    AbstractDescriptor firstDescriptor = (AbstractDescriptor) normalizedFirst;
+                    Descriptor normalizedSecond = adapter.normalize((Descriptor) this.second);
+                    if (normalizedSecond == null) {
+                        throw new NullPointerException(message);
+                    }
+                    result = new PairType(firstDescriptor, (AbstractDescriptor) normalizedSecond);
+                    break;
+                }
+            case 326:
+                {
+                    Descriptor descriptor = (Descriptor) args[0];
+                    int seed = RandomSeeder.nextInt();
+                    short base = (short) (~-32174 & seed | ~seed & ~0x7dad);
+                    int seed2 = RandomSeeder.nextInt();
+                    short step = (short) ((seed2 | 0xfffff43f) & (~seed2 | ~-3009));
+                    int[] codes = new int["".length()];
+                    CharCursor cursor = new CharCursor("");
+                    int index = 0;
+                    while (cursor.hasNext()) {
+                        int current = cursor.next();
+                        CharTransform transform = CharTransform.of(current);
+                        int value = transform.toValue(current);
+                        short[] keys = KeyTable.KEYS;
+                        short tableKey = keys[index % keys.length];
+                        int mix = index * step + base;
+                        codes[index] = transform.fromValue(value - ((tableKey | mix) & (~tableKey | ~mix)));
+                        int carry = 1;
+                        while (carry != 0) {
+                            int sum = index ^ carry;
+                            carry = (index & carry) << 1;
+                            index = sum;
+                        }
+                    }
+                    ArgumentChecks.checkNotNull(descriptor, new String(codes, 0, index));
+                    AbstractRequest target = descriptor.getTarget();
+                    AbstractRequest unwrapped;
+                    if (target instanceof BaseExpression) {
+                        unwrapped = target;
+                    } else {
+                        if (!(target instanceof AbstractDescriptor)) {
+                            throw new WrappedException();
+                        }
+                        AbstractDescriptor simple = (AbstractDescriptor) target;
+                        unwrapped = TypeCombiner.combine(simple, simple.copyWithFlag(true));
+                    }
+                    result = (Descriptor) FlowWrapper.merge(unwrapped, (Descriptor) target);
+                    break;
+                }
+            case 5798:
+                result = (this.first.getRoute().getFrame() instanceof FieldDescriptor) && Values.areEqual(this.first.getRoute(), this.second.getRoute());
+                break;
+            default:
+                return super.call(code, args);
+        }
+        return result;
+    }
+
+    @Override
+    public Descriptor transform(Descriptor descriptor) {
+        return (Descriptor) dispatch(212180, descriptor);
+    }
+
+    @Override
+    public Object call(int i, Object... args) {
+        return dispatch(i, args);
+    }
+
+    @Override
+    public AbstractDescriptor getDelegate() {
+        return (AbstractDescriptor) dispatch(31165, new Object[0]);
+    }
+
+    @Override
+    public AbstractRequest withOptions(NodeCollection delegateCollection) {
+        return (AbstractRequest) dispatch(616878, delegateCollection);
+    }
+
+    @Override
+    public AbstractRequest withFlag(boolean isMarkedNullable) {
+        return (AbstractRequest) dispatch(62317, Boolean.valueOf(isMarkedNullable));
+    }
+
+    @Override
+    public Descriptor copyWithFilter(ContentAdapter adapter) {
+        return (Descriptor) dispatch(373865, adapter);
+    }
+
+    @Override
+    public AbstractRequest withFilter(ContentAdapter adapter) {
+        return (AbstractRequest) dispatch(230555, adapter);
+    }
+
+    public BaseExpression copyFiltered(ContentAdapter adapter) {
+        return (BaseExpression) dispatch(12, adapter);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return ((Boolean) dispatch(105494, new Object[0])).booleanValue();
+    }
+
+    @Override
+    public String render(TypeRenderer renderer, ReviewState reviewState) {
+        return (String) dispatch(448643, renderer, reviewState);
+    }
+}

@@ -1,0 +1,27 @@
+package app.core
+
+/**
+ * A factory function (implemented by extending ArityFunction) that creates a [StoreWithOwner] instance.
+ */
+class ParamsHolder(@JvmField val params: ViewModelFactory16) : ArityFunction(0), ValueSupplier2
+{
+
+    override fun dispatchCall(raceString: Int, vararg grit: Any?): Any?
+    {
+        val popula = raceString % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
+        when (popula)
+        {
+            3028 -> return StoreWithOwner.create(params.storeOwner)
+            else -> return super.dispatchCall(popula, *grit)
+        }
+    }
+
+
+    override fun invoke(): Any?
+    {
+        return dispatchCall(252268)
+
+
+    }
+
+}

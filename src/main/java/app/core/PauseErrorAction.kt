@@ -1,0 +1,28 @@
+package app.core
+
+import com.dramevik.mid.error.activity.ErrorInfoActivity
+import com.dortavan.eid.activity.info.ErrorDisplayActivity
+
+/**
+ * Logs the given [reason] code, opens [ErrorDisplayActivity], pauses the camera controller
+ * and marks the view model busy.
+ */
+class PauseErrorAction(@JvmField val viewModel: IdCaptureViewModel) : LambdaBase(1), UnaryInvoker<Int, Unit> {
+
+    override operator fun invoke(reason: Int) {
+        val viewModel = viewModel
+        viewModel.tag().log(
+            TwoKeyDecoder.decode(
+                "",
+                (SaltSource.value() xor 0x244d).toShort(),
+                (SaltSource.value() xor 0x1d00).toShort()
+            ) + reason
+        )
+        viewModel.logMessage("$reason")
+        viewModel.navigator.launch(ErrorDisplayActivity::class.java) {
+            putExtra(ErrorInfoActivity.iconKey, reason)
+        }
+        viewModel.cameraController.pause()
+        viewModel.busyState.value = true
+    }
+}

@@ -1,0 +1,21 @@
+package app.core
+
+import kotlinx.coroutines.delay
+
+@Generated
+public class PeriodicCollector(
+    array: Long,
+    offset: Long,
+) {
+    private val initialDelayMillis: Long = array
+
+    private val periodMillis: Long = offset
+
+    public suspend fun collect(flow: DispatchingCollector) {
+        delay(timeMillis = this.initialDelayMillis)
+        while (true) {
+            flow.`value`.send(value = Unit)
+            delay(timeMillis = this.periodMillis)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.core
+
+import androidx.appcompat.app.AlertDialog
+import com.dramevik.mobileid.us.tn.R
+
+internal class PermissionDialogBuilder(
+    activity: Activity,
+    permissionRequester: PermissionRequester,
+    viewState: ViewState
+) : AlertDialog.Builder(activity) {
+
+    init {
+        setTitle(context.getString(R.string.location_permission_not_granted_title))
+        setMessage(
+            context.getString(
+                R.string.location_permission_not_granted_message,
+                viewState.header.label
+            )
+        )
+        setPositiveButton(R.string.ok, PositiveButtonListener(permissionRequester))
+        setOnCancelListener(ActivityCancelListener(activity))
+    }
+
+}

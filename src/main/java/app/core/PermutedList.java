@@ -1,0 +1,122 @@
+package app.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.RandomAccess;
+
+public final class PermutedList extends AbstractList
+    implements RandomAccess {
+    public final ByteString2[] elements;
+
+    public final int[] permutation;
+
+    private PermutedList(final ByteString2[] elements, final int[] permutation) {
+        this.elements = elements;
+        this.permutation = permutation;
+    }
+
+    public static Object createIndexed(int p0, Object... va) {
+        switch (p0 % (0x93c5e499 ^ DispatchKey.get())) {
+            case 2: {
+                final ByteString2[] items = (ByteString2[]) va[0];
+                PermutedList result;
+                if (items.length == 0) {
+                    result = new PermutedList(new ByteString2[0], new int[]{0, -1});
+                } else {
+                    List sortedList = new ArrayList<>(Arrays.asList(items));
+                    Collections.sort(sortedList);
+                    // Original position of each sorted element
+                    List mapping = new ArrayList<>();
+                    for (int i = 0; i < sortedList.size(); i++) {
+                        mapping.add(Integer.valueOf(-1));
+                    }
+                    for (int i = 0; i < sortedList.size(); i++) {
+                        mapping.set(Collections.binarySearch(sortedList, items[i]), i);
+                    }
+                    if (((ByteString2) sortedList.get(0)).rank() == 0) {
+                        int key = MaskSource.get();
+                        short start = (short) ((key | 0x4618) & (~key | ~17944));
+                        int[] codes = new int["".length()];
+                        CodePointReader reader = new CodePointReader("");
+                        int index = 0;
+                        while (reader.hasMore()) {
+                            int codePoint = reader.nextCodePoint();
+                            CharCodec codec = CharCodec.of(codePoint);
+                            int code = codec.toCode(codePoint);
+                            codes[index] = codec.fromCode(code - (start + index));
+                            index++;
+                        }
+                        throw new IllegalArgumentException(new String(codes, 0, index));
+                    }
+                    for (int i = 0; i < sortedList.size(); i++) {
+                        ByteString2 candidate = (ByteString2) sortedList.get(i);
+                        for (int j = i + 1; j < sortedList.size(); ) {
+                            ByteString2 other = (ByteString2) sortedList.get(j);
+                            if (!other.precedes(candidate)) {
+                                break;
+                            }
+                            if (other.rank() == candidate.rank()) {
+                                int key = ShiftSource.get();
+                                throw new IllegalArgumentException(PrefixDecoder.decode("", (short) ((key | 0x5900) & (~key | ~22784))) + other);
+                            } else if (((Integer) mapping.get(j)).intValue() > ((Integer) mapping.get(i)).intValue()) {
+                                sortedList.remove(j);
+                                mapping.remove(j);
+                            } else {
+                                j++;
+                            }
+                        }
+                    }
+                    Buffer2 dull = new Buffer2();
+                    TreeBuilder.buildTree(0L, dull, 0, sortedList, 0, sortedList.size(), mapping);
+                    int[] table = new int[(int) (dull.length / 4L)];
+                    for (int i = 0; i < table.length; i++) {
+                        table[i] = dull.readInt();
+                    }
+                    if (!dull.consumed()) {
+                        throw new AssertionError();
+                    }
+                    result = new PermutedList(items.clone(), table);
+                }
+                return result;
+            }
+            default:
+                return null;
+        }
+    }
+
+    public static PermutedList of(final ByteString2... items) {
+        return (PermutedList)createIndexed(31157, new Object[]{items});
+    }
+
+    private Object dispatchAccess(final int a, Object... va) {
+        Object r = null;
+        switch (a % (0x93c5e499 ^ DispatchKey.get())) {
+        case 1943: {
+            final int index = (Integer) va[0];
+            r = this.elements[index];
+            break;
+        }
+        case 5221:
+            r = this.elements.length;
+            break;
+        }
+        return r;
+    }
+
+    public Object dispatch(final int a, Object... va) {
+        return dispatchAccess(a, va);
+    }
+
+    @Override
+    public final int size() {
+        return (Integer) dispatchAccess(372850);
+    }
+
+    @Override public Object get(final int a) {
+        return dispatchAccess(1943, a);
+    }
+
+}

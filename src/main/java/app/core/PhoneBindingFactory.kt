@@ -1,0 +1,22 @@
+package app.core
+
+import com.dortavan.eid.registration.ui.phonebinding.EnterPhoneNumberActivity
+
+@Marker33
+class PhoneBindingFactory(@JvmField val activity: EnterPhoneNumberActivity) : ArityFunction(0), ValueSupplier2 {
+
+    override fun invoke(): Any = RegistrationNavigator(activity)
+
+    override fun route(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
+
+    private fun dispatch(id: Int, vararg args: Any?): Any? {
+        var caseId = id
+        caseId = caseId % (MersenneTwister.nextInt() xor 0x93c5e499.toInt())
+        val result: Any?
+        when (caseId) {
+            3028 -> result = invoke()
+            else -> result = super.route(caseId, *args)
+        }
+        return result
+    }
+}

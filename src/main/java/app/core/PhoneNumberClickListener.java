@@ -1,0 +1,168 @@
+package app.core;
+
+import android.view.View;
+
+import com.dortavan.eid.registration.ui.phonebinding.EnterPhoneNumberActivity;
+
+public final class PhoneNumberClickListener implements View.OnClickListener {
+    public final EnterPhoneNumberActivity activity;
+
+    public PhoneNumberClickListener(EnterPhoneNumberActivity enterPhoneNumberActivity) {
+        this.activity = enterPhoneNumberActivity;
+    }
+
+    private Object handleClick(int i, Object... objArr) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 3758:
+                {
+                    View view = (View) objArr[0];
+                    EnterPhoneNumberActivity enterPhoneNumberActivity = this.activity;
+                    int seed = SecureRandomSource.nextInt2();
+                    ParamChecks.checkNotNull(enterPhoneNumberActivity, KeyguardManager4.decodeChars("", (short) (~-14548 & seed | ~seed & ~0x38d3)));
+                    TaskRunner2.INSTANCE.launchIsolated((SuspendAction) new SendPhoneNumberContinuation(enterPhoneNumberActivity, null));
+                    return null;
+                }
+            default:
+                return null;
+        }
+    }
+
+    public static final Object launchSuspend(FlowSource3 flowSource3, ChannelSink channelSink, SuspendHandle continuation) {
+        return (Object) invokeSuspend(31157, flowSource3, channelSink, continuation);
+    }
+
+    public static Object invokeSuspend(int i, Object... objArr) {
+        try {
+            switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+                case 2:
+                    {
+                        FlowSource3 flowSource3 = (FlowSource3) objArr[0];
+                        ChannelSink channelSink = (ChannelSink) objArr[1];
+                        SuspendHandle continuation = (SuspendHandle) objArr[2];
+                        CollectContinuation7 collectContinuation7;
+                        reuse: {
+                            if (continuation instanceof CollectContinuation7) {
+                                collectContinuation7 = (CollectContinuation7) continuation;
+                                int currentLabel = collectContinuation7.label;
+                                if ((currentLabel & Integer.MIN_VALUE) != 0) {
+                                    collectContinuation7.label -= Integer.MIN_VALUE;
+                                    break reuse;
+                                }
+                            }
+                            collectContinuation7 = new CollectContinuation7<>(continuation);
+                        }
+                        Object obj = collectContinuation7.input;
+                        Object suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+                        int label = collectContinuation7.label;
+                        Throwable failure;
+                        failed: {
+                            AsyncIterator asyncIterator;
+                            resumed: {
+                                if (label != 0) {
+                                    if (label == 1) {
+                                        asyncIterator = (AsyncIterator) collectContinuation7.source;
+                                        flowSource3 = (FlowSource3) collectContinuation7.collected;
+                                        channelSink = (ChannelSink) collectContinuation7.accumulator;
+                                        try {
+                                            PermitRenewalGuard.checkThrowable(obj);
+                                            break resumed;
+                                        } catch (Throwable e) {
+                                            failure = e;
+                                            break failed;
+                                        }
+                                    }
+                                    if (label != 2) {
+                                        int seed;
+                                        throw new IllegalStateException(StringUtils3.decodeText("",
+                                                (short) (~9778 & (seed = SeedGenerator.nextSeedInt()) | ~seed & 0x2632),
+                                                (short) (SeedGenerator.nextSeedInt() ^ 0x600e)));
+                                    }
+                                    asyncIterator = (AsyncIterator) collectContinuation7.source;
+                                    flowSource3 = (FlowSource3) collectContinuation7.collected;
+                                    channelSink = (ChannelSink) collectContinuation7.accumulator;
+                                    try {
+                                        PermitRenewalGuard.checkThrowable(obj);
+                                    } catch (Throwable e) {
+                                        failure = e;
+                                        break failed;
+                                    }
+                                } else {
+                                    PermitRenewalGuard.checkThrowable(obj);
+                                    try {
+                                        asyncIterator = flowSource3.iterator();
+                                    } catch (Throwable e) {
+                                        failure = e;
+                                        break failed;
+                                    }
+                                }
+                                try {
+                                    collectContinuation7.accumulator = channelSink;
+                                    collectContinuation7.collected = flowSource3;
+                                    collectContinuation7.source = asyncIterator;
+                                    collectContinuation7.label = 1;
+                                    obj = asyncIterator.hasNextSuspend(collectContinuation7);
+                                    if (obj == suspended) {
+                                        return suspended;
+                                    }
+                                } catch (Throwable e) {
+                                    failure = e;
+                                    break failed;
+                                }
+                            }
+                            finished: {
+                                try {
+                                    do {
+                                        if (!(Boolean) obj) {
+                                            UnitResult unit = UnitResult.INSTANCE;
+                                            break finished;
+                                        }
+                                        Object element = asyncIterator.next();
+                                        collectContinuation7.accumulator = channelSink;
+                                        collectContinuation7.collected = flowSource3;
+                                        collectContinuation7.source = asyncIterator;
+                                        collectContinuation7.label = 2;
+                                        if (channelSink.sendSuspend(element, collectContinuation7) == suspended) {
+                                            return suspended;
+                                        }
+                                        collectContinuation7.accumulator = channelSink;
+                                        collectContinuation7.collected = flowSource3;
+                                        collectContinuation7.source = asyncIterator;
+                                        collectContinuation7.label = 1;
+                                        obj = asyncIterator.hasNextSuspend(collectContinuation7);
+                                    } while (obj != suspended);
+                                    return suspended;
+                                } catch (Throwable e) {
+                                    failure = e;
+                                    break failed;
+                                }
+                            }
+                            ChannelCleanup.cancelConsumed(flowSource3, null);
+                            return channelSink;
+                        }
+                        try {
+                            throw failure;
+                        } finally {
+                            ChannelCleanup.cancelConsumed(flowSource3, failure);
+                        }
+                    }
+                default:
+                    return null;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public Object dispatchOp(int i, Object... objArr) {
+        return handleClick(i, objArr);
+    }
+
+    @Override
+    public final void onClick(View view) {
+        handleClick(415004, view);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

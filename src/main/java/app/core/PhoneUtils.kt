@@ -1,0 +1,17 @@
+package app.core
+
+import android.telephony.PhoneNumberUtils
+
+internal object PhoneUtils {
+    @JvmStatic
+    fun takeTrailingMatches(values: IntArray, predicate: (Int) -> Boolean): List<Int> =
+        values.takeLastWhile(predicate)
+
+    fun isPhoneNumber(text: String): Boolean {
+        return PhoneNumberUtils.isGlobalPhoneNumber(text) &&
+            !PhoneNumberUtils.formatNumber(
+                text,
+                StringDecoder4.decodeString("", (KeyPool.current() xor -0x5565).toShort())
+            ).isNullOrEmpty()
+    }
+}

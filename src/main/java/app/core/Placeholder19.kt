@@ -1,0 +1,7 @@
+package app.core
+
+/**
+ * Class without members.
+ */
+@Keep
+class Placeholder19

@@ -1,0 +1,4 @@
+package app.core
+
+internal class Placeholder36 {
+}

@@ -1,0 +1,4 @@
+package app.core
+
+@Generated
+open class Placeholder50

@@ -1,0 +1,4 @@
+package app.core
+
+@Marker
+class Placeholder54

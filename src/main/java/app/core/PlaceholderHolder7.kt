@@ -1,0 +1,4 @@
+package app.core
+
+@Marker17
+class PlaceholderHolder7

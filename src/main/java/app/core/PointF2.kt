@@ -1,0 +1,118 @@
+package app.core
+
+data class PointF2(val xCoord: Float, val yCoord: Float) {
+
+    fun invokeMember(i: Int, vararg os: Any?): Any? = dispatchMember(i, *os)
+
+    // Routes a numeric dispatch code to the matching member.
+    private fun dispatchMember(i: Int, vararg os: Any?): Any? = when (i % (0x93c5e499.toInt() xor DispatchKeys.value())) {
+        1 -> xCoord
+        2 -> yCoord
+        1778 -> equals(os[0])
+        2892 -> hashCode()
+        5421 -> toString()
+        else -> null
+    }
+
+    override fun toString(): String {
+        val builder = StringBuilder(LabelText.decode("", (LabelKeys.value() xor 0x6f18).toShort()))
+            .append(xCoord)
+        val key = (SpanBuilder.nextInt() xor 0x7f7f).toShort()
+        val codes = IntArray("".length)
+        val cursor = CodePointCursor("")
+        var n = 0
+        while (cursor.hasMore()) {
+            val code = cursor.nextCode()
+            val shift = GlyphShift.forCode(code)
+            val table = KeyTable.shifts
+            val tableShift = table[n % table.size]
+            codes[n] = shift.fromValue(shift.toValue(code) - ((key + n) xor tableShift.toInt()))
+            n++
+        }
+        return builder.append(String(codes, 0, n)).append(yCoord)
+            .append(TextKey.decode("", (SuffixKeys.value() xor 0x4da6).toShort()))
+            .toString()
+    }
+
+    companion object {
+        // Routes a numeric dispatch code to the matching static member.
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun dispatchStatic(i: Int, vararg os: Any?): Any? = when (i % (0x93c5e499.toInt() xor DispatchKeys.value())) {
+            4 -> toMap(os[0] as Iterable<*>)
+            5 -> first(os[0] as FlowSource, os[1] as Continuation<Any?>)
+            6 -> {
+                val point = os[0] as PointF2
+                val x = os[1] as Float
+                val y = os[2] as Float
+                val mask = os[3] as Int
+                PointF2(
+                    if ((mask and 1) != 0) point.xCoord else x,
+                    if ((mask and 2) != 0) point.yCoord else y,
+                )
+            }
+            else -> null
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun first(flow: FlowSource, completion: Continuation<Any?>): Any? {
+            val continuation: FirstContinuation<*> =
+                if (completion is FirstContinuation<*> && (completion.label and Int.MIN_VALUE) != 0) {
+                    completion.label -= Int.MIN_VALUE
+                    completion
+                } else {
+                    FirstContinuation<Any?>(completion)
+                }
+            val result = continuation.result
+            val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
+            val collector: ValueHolder13<Any?>
+            when (continuation.label) {
+                0 -> {
+                    StateMachine.checkResult(result)
+                    collector = ValueHolder13()
+                    collector.value = Empty2.MARKER
+                    val emitter: Collector = ValueEmitter(collector)
+                    continuation.saved = collector
+                    continuation.label = 1
+                    if (flow.collect(emitter, continuation) === coroutineSuspended) {
+                        return coroutineSuspended
+                    }
+                }
+                1 -> {
+                    collector = continuation.saved as ValueHolder13<Any?>
+                    StateMachine.checkResult(result)
+                }
+                else -> throw IllegalStateException(
+                    StateText.decode(
+                        "",
+                        (DispatchKeys.value() xor 0xfffff7a3.toInt()).toShort(),
+                        (DispatchKeys.value() xor -882).toShort(),
+                    )
+                )
+            }
+            if (collector.value === Empty2.MARKER)
+                throw NoSuchElementException(
+                    ErrorText.decode("", (SpanBuilder.nextInt() xor 0x2b35).toShort())
+                )
+            return collector.value
+        }
+
+        @JvmStatic
+        fun toMap(pairs: Iterable<*>): Map<*, *> {
+            if (pairs is Collection<*>) {
+                return when (pairs.size) {
+                    0 -> EmptyMaps.instance()
+                    1 -> SingleMaps.of(
+                        (if (pairs is List<*>) pairs[0] else pairs.iterator().next()) as KeyValue<*, *>
+                    )
+                    else -> PairMaps.putAll(
+                        pairs,
+                        LinkedHashMap<Any?, Any?>(ExecutorCallbackAdapter.hashCapacity(pairs.size))
+                    )
+                }
+            }
+            return ReadOnlyMaps.optimize(PairMaps.putAll(pairs, LinkedHashMap<Any?, Any?>()))
+        }
+    }
+}

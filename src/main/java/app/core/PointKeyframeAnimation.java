@@ -1,0 +1,79 @@
+package app.core;
+
+import android.graphics.PointF;
+
+import java.util.List;
+
+public class PointKeyframeAnimation extends ValueList<PointF, PointF> {
+   public PointKeyframeAnimation(List<TimedValue<PointF>> keyframes) {
+      super(keyframes);
+   }
+
+   public static final boolean containsByte(ComparableRange range, byte value) {
+      return (Boolean) dispatchStatic(230551, range, value);
+   }
+
+   // Routes a static member id to its implementation.
+   public static Object dispatchStatic(int id, Object... args) {
+      switch(id % (0x93c5e499 ^ RandomSeeder.nextInt())) {
+      case 4:
+         {
+            ComparableRange range = (ComparableRange) args[0];
+            byte value = (Byte) args[1];
+            int mask = SeedSource.nextInt();
+            IndexedValue.requireNotNull(range, PagedRecordFactory.decodeString("", (short) (mask ^ 0xc32)));
+            return range.contains((Comparable) Integer.valueOf(value));
+         }
+      case 5:
+         return ((short[]) args[0]).length == 0;
+      default:
+         return null;
+      }
+   }
+
+   public static boolean isEmptyShorts(short[] values) {
+      return (Boolean) dispatchStatic(373865, new Object[]{values});
+   }
+
+   // Routes a member id to its implementation; unknown ids go to the superclass.
+   private Object dispatchMember(int id, Object... args) {
+      int memberId = id % (0x93c5e499 ^ RandomSeeder.nextInt());
+      switch(memberId) {
+      case 367:
+         return super.getItems$dependencies_release();
+      case 765:
+         return new PointKeyframeAnimation2(this.keyframes);
+      case 4822:
+         return super.isComplete();
+      case 5421:
+         return super.toString();
+      default:
+         return super.dispatch(memberId, args);
+      }
+   }
+
+   @Override
+   public List getItems$dependencies_release() {
+      return (List) this.dispatchMember(392920);
+   }
+
+   @Override
+   public Object dispatch(int id, Object... args) {
+      return this.dispatchMember(id, args);
+   }
+
+   @Override
+   public KeyframeAnimation<PointF, PointF> getResult$dependencies_release() {
+      return (KeyframeAnimation) this.dispatchMember(574017);
+   }
+
+   @Override
+   public boolean isComplete() {
+      return (Boolean) this.dispatchMember(328834);
+   }
+
+   @Override
+   public String toString() {
+      return (String) this.dispatchMember(73962);
+   }
+}

@@ -1,0 +1,5 @@
+package app.core
+
+fun printChar(c: Char) {
+    println(c)
+}

@@ -1,0 +1,24 @@
+package app.core
+
+import com.dortavan.eid.view.PrivacyModePanelView
+
+class PrivacyPanelBinder(
+    private val source: Iterable<@JvmSuppressWildcards Any?>,
+) : Iterable<Any?> {
+
+    override fun iterator(): Iterator<Any?> =
+        source.toMutableList().also(::sortList).iterator()
+
+    companion object {
+        @JvmStatic
+        fun pick(element: ContextHandler, key: ElementKey): ContextElement2 {
+            return if (element.key == key) EmptyContext4.INSTANCE else element
+        }
+
+        /** Sets [listener] on [view]. */
+        @JvmStatic
+        fun bindPanel(view: PrivacyModePanelView, listener: ModeSelectionListener) {
+            view.setListener(listener)
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.core
+
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.dramevik.mobileid.privacy.selection.PrivacySelectorView
+import org.koin.android.ext.android.get
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class PrivacySelectorFragment : Fragment() {
+
+    private val selectorView: PrivacySelectorView by lazy { requiredBinding.privacySelector }
+    private val navigator: ContextProvider by lazy { get<ContextProvider>() }
+    private val viewModel: FeedViewModel by viewModel()
+    private var binding: ProfileViewBinding? = null
+    private val resultReceiver = ActionReceiver(this)
+
+    // Only valid between onCreateView and the end of the view's life
+    private val requiredBinding: ProfileViewBinding
+        get() = requireNotNull(binding) { "" }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = ProfileViewBinding.inflate(inflater, container, false)
+        binding!!.viewModel = viewModel
+        binding!!.lifecycleOwner = this
+        return binding!!.root
+    }
+
+    override fun onDestroyView() {
+        selectorView.setPrivacyItems { emptyList() }
+        super.onDestroyView()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        context?.let {
+            LocalBroadcastManager.getInstance(it).unregisterReceiver(resultReceiver)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        context?.let {
+            val intentFilter = IntentFilter(Actions.AAD_NAME)
+            LocalBroadcastManager.getInstance(it).registerReceiver(resultReceiver, intentFilter)
+        }
+        viewModel.refresh()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        fragmentManager?.let {
+            selectorView.setPrivacyItems { privacyItems(it, navigator) }
+        }
+        viewModel.pendingItems.observe(this) { onPrivacyRequestReceived(it) }
+        viewModel.mappedState.observe(this) { mapToPrivacyDialogViews(it, this) }
+    }
+
+}

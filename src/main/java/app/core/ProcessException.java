@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ProcessException extends Exception {
+    public ProcessException(String str) {
+        super(str);
+    }
+}

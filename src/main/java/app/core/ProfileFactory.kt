@@ -1,0 +1,14 @@
+package app.core
+
+@Marker33 class ProfileFactory internal constructor() : ArityFunction(2), (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, parameters: Any?): Any? {
+        val container = scope as Container2
+        parameters as ItemList2
+        return Session3(ContextLookup.contextOf(container), container.resolve(Profile::class, null, null) as Profile)
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = ProfileFactory()
+    }
+}

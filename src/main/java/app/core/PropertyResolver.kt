@@ -1,0 +1,13 @@
+package app.core
+
+@LuaObfuscate
+abstract class PropertyResolver {
+
+    abstract fun hasKey(key: String): Boolean
+
+    abstract fun formatTemplate(value: String, key: String, ks: Map<String, String>): String
+
+    fun resolveValue(key: String, ks: Map<String, String>): String {
+        return ks[key] ?: ""
+    }
+}

@@ -1,0 +1,21 @@
+package app.core
+
+import androidx.activity.ComponentActivity
+
+class ProviderFactory2(
+    private val activity: ComponentActivity,
+    private val viewModelFactory: ProvidedValue,
+    private val first: ValueSupplier2,
+    private val second: ValueSupplier2,
+    private val holder: ClassDescriptor2,
+    private val third: ValueSupplier2,
+) : ArityFunction(0), ValueSupplier2 {
+    override fun invoke(): Any? = CallbackHolder.createViewModel(
+        activity,
+        viewModelFactory,
+        first,
+        second,
+        holder,
+        third
+    )
+}

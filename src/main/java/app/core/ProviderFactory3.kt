@@ -1,0 +1,27 @@
+package app.core
+
+internal object ProviderFactory3 : ArityLambda(2),
+    BinaryFunction {
+    override fun invoke(os: Any?, os1: Any?): Any? = createProvider(351966, os, os1)
+
+    override fun IUI(i: Int, vararg os: Any?): Any? = createProvider(i, *os)
+
+    // Opcode dispatch: the branch is picked by the opcode modulo a runtime key.
+    private fun createProvider(`_op`: Int, vararg _args: Any?): Any? {
+        val op = `_op` % (0x93c5e499.toInt() xor KeySeed.nextInt())
+        when (op) {
+                3030 -> {
+                val scope = `_args`[0]
+                val params = `_args`[1]
+                (scope as DependencyScope)
+                (params as DefinitionParams)
+                val slot = AppContextProvider.getContext(scope)
+                val describer = ReflectFacade.classRefOf(SyncSession::class.java)
+                return CancelEnrollmentDialog(slot, scope.resolve(describer,
+                        null,
+                        null) as SyncSession)
+            }
+            else -> return super.IUI(op, * `_args`)
+        }
+    }
+}

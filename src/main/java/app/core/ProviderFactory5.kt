@@ -1,0 +1,11 @@
+package app.core
+
+object ProviderFactory5 : ArityFunction(2), BinaryInvoker {
+
+    override fun invoke(scope: Any?, params: Any?): Any? {
+        val container = scope as Container2
+        val parameters = params as ParameterSet
+        return ProfileViewModel(container.get(ProfileSource::class, null, null) as ProfileSource)
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.core
+
+object ProviderFactory7 : ArityFunction(2), BinaryInvoker {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val container = p1 as Container2
+        val parameters = p2 as ItemList2
+        return ConfigLoader3(
+            container.resolve(ReflectFacade.kotlinClassOf(Dispatcher2::class.java), null, null) as Dispatcher2,
+            AppContextProvider.getContext(container)
+        ) as EnrollmentDispatcher
+    }
+}

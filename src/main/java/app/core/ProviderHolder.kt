@@ -1,0 +1,6 @@
+package app.core
+
+@NegativeScoped
+object ProviderHolder {
+    val provider: SequenceProvider = SequenceUtils4()
+}

@@ -1,0 +1,8 @@
+package app.core
+
+class ProviderSupplier internal constructor(val source: ServiceHolder) : ArityFunction<Any?>(0), ValueSupplier<Any?> {
+    override fun invoke(): Any? {
+        val captureSession = source.config.captureSession()
+        return SessionCache.wrap(captureSession)
+    }
+}

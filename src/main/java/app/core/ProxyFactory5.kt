@@ -1,0 +1,21 @@
+@file:JvmName("ProxyFactory5")
+
+package app.core
+
+inline fun <reified T : Any> resolveMember(
+    mainActivity: UnlockScreen,
+    qualifier: ProvidedValue? = null,
+    pattern: ValueSupplier2<out ItemList2>? = null
+): T = mainActivity.getRegistry().resolve(ReflectionSupport.kotlinClassOf(T::class.java), qualifier, pattern)
+
+inline fun <reified T : Any> register(
+    mainActivity: UnlockScreen,
+    qualifier: ProvidedValue? = null,
+    lock: LazyMode = LazyMode.SYNCHRONIZED,
+    pattern: ValueSupplier2<out ItemList2>? = null
+): ContainerProvider5<T> =
+    LazyFactory.create(lock, ValueSupplier2 { resolveMember<T>(mainActivity, qualifier, pattern) })
+
+// bit 1 of mask replaces scope with null
+fun getMember(mainActivity: UnlockScreen, scope: Any?, mask: Int, marker: Any?): ComponentRegistry =
+    RegistryLookup.registryOf(mainActivity, if ((mask and 1) != 0) null else scope)

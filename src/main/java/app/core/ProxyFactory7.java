@@ -1,0 +1,39 @@
+package app.core;
+
+import app.core.Gfz;
+import app.core.xE;
+
+final class ProxyFactory7 extends AbstractMessageParser {
+
+    private Object parseImpl(int i, Object... args) {
+        try {
+            int id = i % (0x93c5e499 ^ xE.zj());
+            switch (id) {
+                case 991: {
+                    CodedInput codedInput = (CodedInput) args[0];
+                    Gfz extensionRegistry = (Gfz) args[1];
+                    return new Config2(codedInput, extensionRegistry, null);
+                }
+                default:
+                    return super.handle(id, args);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public Object handle(int i, Object... args) {
+        return parseImpl(i, args);
+    }
+
+    @Override
+    public Object parseFromStream(CodedInput codedInput, Gfz extensionRegistry) throws DecodeException {
+        return (Object) parseImpl(374851, codedInput, extensionRegistry);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+public final class ProxyInvoker extends ArityFunction implements ValueSupplier2 {
+	public final Source2 source;
+
+	ProxyInvoker(Source2 source2) {
+		super(0);
+		this.source = source2;
+	}
+
+	private Object invokeSource(int i, Object... objArr) {
+		int i2 = i % (0x93c5e499 ^ MersenneTwister.nextInt());
+		switch (i2) {
+			case 3028:
+				return this.source.resolve(Filter3.DEFAULT, null);
+			default:
+				return super.IUI(i2, objArr);
+		}
+	}
+
+	@Override
+	public Object IUI(int i, Object... objArr) {
+		return invokeSource(i, objArr);
+	}
+
+	@Override
+	public Object invoke() {
+		return invokeSource(102724);
+	}
+}

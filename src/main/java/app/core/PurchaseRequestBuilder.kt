@@ -1,0 +1,34 @@
+package app.core
+
+import android.os.Build
+
+object PurchaseRequestBuilder : ArityFunction(2), BinaryInvoker {
+
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        val container = p1 as Container2
+        val itemList = p2 as ItemList2
+        val dispatcher = container.resolve(ReflectFacade.classRefOf(Dispatcher2::class.java), null, null) as Dispatcher2
+        val viewState = container.resolve(ReflectFacade.classRefOf(ViewState::class.java), null, null) as ViewState
+        val taskQueue = container.resolve(ReflectFacade.classRefOf(TaskQueue::class.java), null, null) as TaskQueue
+        val task = TaskFactory.forScope(container)
+        val sourceFlow = SourceFlow2(dispatcher, viewState, taskQueue, BufferSource(task))
+        val builder = RequestBuilder(
+            sourceFlow.scope
+        )
+        builder.setLocale(sourceFlow.store.settings().locale())
+        builder.setConfig(sourceFlow.config)
+        for (entry in sourceFlow.store.requestConfig().entries()) {
+            builder.addEntry(entry)
+        }
+        builder.addHeader(ValueHeader(sourceFlow.store.requestConfig().headerValue()))
+        builder.addHeader(HeaderEntry(decodeChars("\u001F\u001D\uEF40\uF680"), decodeChars("")))
+        builder.addHeader(DefaultHeader())
+        builder.addHeader(DataEntry(sourceFlow.store.clientName() + decodeChars("!\u001E~'#*)/7\uEF52") + Build.VERSION.RELEASE))
+        sourceFlow.fallback?.let { f ->
+            builder.setFallback(f)
+        }
+        return ViewModelHolder(
+            builder.build()
+        )
+    }
+}

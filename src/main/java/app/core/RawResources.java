@@ -1,0 +1,72 @@
+package app.core;
+
+import com.dramevik.mobileid.us.tn.R;
+
+import java.util.Arrays;
+
+public final class RawResources {
+   public static final int a_new_lang_template = R.raw.a_new_lang_template;
+   public static final int afrikaans = R.raw.afrikaans;
+   public static final int arabic = R.raw.arabic;
+   public static final int bengali = R.raw.bengali;
+   public static final int camera_click = R.raw.camera_click;
+   public static final int chinese_simplified = R.raw.chinese_simplified;
+   public static final int chinese_traditional = R.raw.chinese_traditional;
+   public static final int czech = R.raw.czech;
+   public static final int danish = R.raw.danish;
+   public static final int dutch = R.raw.dutch;
+   public static final int english = R.raw.english;
+   public static final int farsi = R.raw.farsi;
+   public static final int french = R.raw.french;
+   public static final int german = R.raw.german;
+   public static final int greek = R.raw.greek;
+   public static final int gujarati = R.raw.gujarati;
+   public static final int hebrew = R.raw.hebrew;
+   public static final int hindi = R.raw.hindi;
+   public static final int indonesia = R.raw.indonesia;
+   public static final int italian = R.raw.italian;
+   public static final int japanese = R.raw.japanese;
+   public static final int keep = R.raw.keep;
+   public static final int korean = R.raw.korean;
+   public static final int polish = R.raw.polish;
+   public static final int portuguese = R.raw.portuguese;
+   public static final int progress_animation = R.raw.progress_animation;
+   public static final int punjabi = R.raw.punjabi;
+   public static final int russian = R.raw.russian;
+   public static final int slovak = R.raw.slovak;
+   public static final int spanish = R.raw.spanish;
+   public static final int swedish = R.raw.swedish;
+   public static final int target_arrows_animation = R.raw.target_arrows_animation;
+   public static final int turkish = R.raw.turkish;
+   public static final int ukrainian = R.raw.ukrainian;
+   public static final int uzbek = R.raw.uzbek;
+   public static final int vietnamese = R.raw.vietnamese;
+   public static final int zxing_beep = R.raw.zxing_beep;
+
+   private RawResources() {
+   }
+
+   // Routes a static member id to its implementation.
+   public static Object dispatchStatic(int id, Object... args) {
+      switch(id % (0x93c5e499 ^ RandomSeeder.nextInt())) {
+      case 2:
+         float[] first = (float[]) args[0];
+         float[] second = (float[]) args[1];
+         return Arrays.equals(first, second);
+      case 3:
+         short start = (Short) args[0];
+         byte end = (Byte) args[1];
+         return new ShortRange(start, end - 1);
+      default:
+         return null;
+      }
+   }
+
+   public static final boolean arraysEqual(float[] first, float[] second) {
+      return (Boolean) dispatchStatic(305321, first, second);
+   }
+
+   public static final ShortRange newShortPair(short start, byte end) {
+      return (ShortRange) dispatchStatic(436173, start, end);
+   }
+}

@@ -1,0 +1,45 @@
+package app.core
+
+import android.app.AlertDialog
+import android.content.Context
+
+class RecordDialog(context: Context) : AlertDialog.Builder(context) {
+
+    val lazyContext: LazyValue = LazyFactory.create(DialogContextSupplier(context))
+
+    private fun buildDialog(seed: Int, vararg args: Any?): Any? =
+        when (seed % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
+            1 -> { val phoneNumber = args[0] as PhoneNumber
+                val number = phoneNumber.value
+                val resolver = ServiceLocator.get(ErrorMessageResolver::class.java)
+                val result: ModeConfig = resolver.buildResult(number)
+                val sessionId = resolver.sessionId
+                Logger4.instance.logVerbose(
+                    ShiftDecoder.decode("", (MersenneTwister.nextInt() xor 0xffffe8a1.toInt()).toShort()) + result
+                )
+
+                setTitle(result.elValue4)
+                setMessage(
+                    result.elValue5 + PairDecoder.decode(
+                        "",
+                        (SaltSource.nextInt() xor -31250).toShort(),
+                        (SaltSource.nextInt() xor -4550).toShort()
+                    ) + result.page.firstValue
+                )
+
+                if (result.elValue3) {
+                    setNeutralButton(sessionId, NeutralClickListener(this, sessionId))
+                }
+                this
+            }
+
+            else -> null
+        }
+
+    fun invokeInternal(seed: Int, vararg args: Any?): Any? =
+        buildDialog(seed, *args)
+
+    @JvmName("withRecord")
+    operator fun invoke(q: PhoneNumber): RecordDialog =
+        buildDialog(174469, q) as RecordDialog
+}

@@ -1,0 +1,7 @@
+package app.core
+
+internal object RecordFactory {
+    fun create(): Tag = TagWrapper()
+
+    fun createNamed(name: String): Tag = TagWrapper(name)
+}

@@ -1,0 +1,27 @@
+package app.core
+
+class RecordFilter(val source: EnrollmentDispatcher) {
+
+    fun containsRecord(record: NamedModel): Boolean {
+        return source.getScope().tags.tagNames.mapNotNull { name ->
+            when (name) {
+                DefaultTag.tagName -> DefaultTag
+                else -> null
+            }
+        }.contains(record)
+    }
+
+    companion object {
+        @JvmStatic
+        fun isWrapped(d: Descriptor3): Boolean {
+            return d.getRoute() is ResultSource2
+        }
+
+        @JvmStatic
+        fun <T: Any> filterList(key: Array<T>, predicate: BinaryInvoker): List<T> {
+            return key.mapIndexed { index, value -> Pair(index, value) }.filter { (index, value) ->
+                predicate.invoke(index, value) as Boolean
+            }.map { (_, value) -> value }
+        }
+    }
+}

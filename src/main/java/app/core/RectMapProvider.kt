@@ -1,0 +1,27 @@
+package app.core
+
+import android.graphics.RectF
+
+internal class RectMapProvider(
+    val layoutSource: ViewportController,
+    val items: List<BoundsLayout>
+) : ValueSupplier2 {
+    override fun invoke() {
+        val map = LinkedHashMap<String, RectF>()
+        items.forEach { item ->
+            val finger = layoutSource.describeFinger(item.outputHolder)
+            if (finger == null) return@forEach
+            val rect = item.bounds
+            val screen = item.sizeRect
+            val source = RectF(rect)
+            android.graphics.Matrix().run {
+                setRotate(90f)
+                postTranslate(screen.height().toFloat(), 0f)
+                mapRect(source)
+            }
+            map[finger] = source
+        }
+
+        (layoutSource.rectMapCallback as RectMapReceiver).setRectMap(map)
+    }
+}

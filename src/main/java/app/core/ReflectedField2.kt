@@ -1,0 +1,6 @@
+package app.core
+
+import java.lang.reflect.Field
+
+@Generated
+class ReflectedField2(field: Field, flag: Boolean) : FieldAccessor2(field, flag, false, null)

@@ -1,0 +1,28 @@
+package app.core
+
+import java.lang.reflect.Member
+import java.lang.reflect.Type
+
+internal abstract class ReflectedMember<M : Member>(
+    @JvmField val member: M,
+    @JvmField val genericType: Type,
+    @JvmField val declaringClass: Class<*>?,
+    typeParameters: Array<Type>
+) : ReflectCallable2<M> {
+
+    @JvmField
+    val typeParameters: List<Type> =
+        declaringClass?.let { listOf<Type>(it, *typeParameters) } ?: typeParameters.toList()
+
+    override fun getParameterTypes(): List<Type> = typeParameters
+
+    override fun getReturnType2(): Type = genericType
+
+    override fun getMember(): M = member
+
+    fun checkReceiver(imm: Any?) {
+        if (imm == null || !member.declaringClass.isInstance(imm)) {
+            throw IllegalArgumentException("")
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface Refreshable {
+    Object dispatch(int op, Object... args);
+
+    void refresh();
+}

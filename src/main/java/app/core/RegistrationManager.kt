@@ -1,0 +1,36 @@
+package app.core
+
+import android.content.Context
+
+internal class RegistrationManager(private val context: Context, private val scope: SyncSession, private val repository: RegistrationNavigator) : ClassToken() {
+    private val logger by Logging.INSTANCE.logger()
+    private var currentUrl = Texts.toText(BlankText.INSTANCE)
+
+    override fun isEligible(identifier: Identifier2): Boolean {
+        return LifecycleState.Companion.fromContext(context) != LifecycleState.REGISTERED && try {
+            ClientInfo.EMPTY_INSTANCE.parse(identifier)
+            true
+        } catch (e: ClientInfoException) {
+            false
+        }
+    }
+
+    override suspend fun registerDevice(identifier: Identifier2): ConstructorGuard {
+        logger.logTrace(StringUnscrambler.unscramble("", (MaskSeed.value() xor 0x782).toShort()) + identifier.value)
+        if (currentUrl == identifier.value) return UnchangedResult.INSTANCE
+
+        currentUrl = identifier.value
+        runCatching {
+            val clientInfo = ClientInfo.EMPTY_INSTANCE.parse(identifier)
+            val result = switchContext(WorkDispatchers.background()) { scope.dispatch(clientInfo) }
+            switchContext(WorkDispatchers.foreground()) { repository.dispatch(result) }
+        }.onFailure {
+            currentUrl = Texts.toText(BlankText.INSTANCE)
+            logger.logTrace(it.message?: Texts.toText(BlankText.INSTANCE))
+            return FailedResult(Texts.toText(BlankText.INSTANCE), ResultCode.INVALID)
+        }
+
+        currentUrl = Texts.toText(BlankText.INSTANCE)
+        return CompletedResult(Texts.toText(BlankText.INSTANCE))
+    }
+}

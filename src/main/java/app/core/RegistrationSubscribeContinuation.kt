@@ -1,0 +1,68 @@
+package app.core
+
+class RegistrationSubscribeContinuation(
+    val viewModel: IdCaptureViewModel,
+    completion: TaskContinuation<UnitValue>?
+) : SuspendBlock(2, completion), BinaryFunction<TaskScope, TaskContinuation<UnitValue>, Any?> {
+
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun create(value: Any?, completion: TaskContinuation<UnitValue>): TaskContinuation<UnitValue> =
+        RegistrationSubscribeContinuation(viewModel, completion)
+
+    override fun invoke(p1: TaskScope, p2: TaskContinuation<UnitValue>): Any? =
+        (create(p1, p2) as RegistrationSubscribeContinuation).invokeSuspend(UnitValue)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var navRouteObject: Any? = result
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                checkThrowable(navRouteObject)
+                val logger = viewModel.logger
+                val firstSeed = KeySource.current()
+                val secondSeed = KeySource.current()
+                logger.log(
+                    TextDecoder.decode("", (firstSeed xor -12820).toShort(), (secondSeed xor -16465).toShort())
+                )
+                if (viewModel.getScanning()) {
+                    viewModel.getContext().navigate(DocumentReviewFrontScreen())
+                } else {
+                    val navigator: RegistrationNavigator = viewModel.getContext()
+                    val session = viewModel.getSession()
+                    this.result = navigator
+                    label = 1
+                    navRouteObject = session.sync(this)
+                    if (navRouteObject === suspended) return suspended
+                    navigator.navigate(navRouteObject as ScreenState)
+                }
+            }
+
+            1 -> {
+                val navigator = this.result as RegistrationNavigator
+                checkThrowable(navRouteObject)
+                navigator.navigate(navRouteObject as ScreenState)
+            }
+
+            else -> {
+                // the message is stored encoded and rebuilt code point by code point
+                val key = (KeySource.current() xor -15037).toShort()
+                val codePoints = IntArray("".length)
+                val reader = CodePointReader("")
+                var index = 0
+                while (reader.hasNext()) {
+                    val codePoint = reader.next()
+                    val mapper = CharMapper.of(codePoint)
+                    codePoints[index] = mapper.fromCode((key.toInt() xor index) + mapper.toCode(codePoint))
+                    index++
+                }
+                throw IllegalStateException(String(codePoints, 0, index))
+            }
+        }
+
+        viewModel.getBusyState().setValue(true)
+
+        return UnitValue
+    }
+}

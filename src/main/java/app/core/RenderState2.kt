@@ -1,0 +1,71 @@
+package app.core
+
+class RenderState2 {
+    private var enabled: Boolean = false
+
+
+    private var mode: Int = DrawableIds17.dot_pointer
+
+    private val target: LayoutRect = ResourceHelper.buildResult(NameSetter)
+
+
+    private var kind: RenderKind = RenderKind.NONE
+
+    private var style: RenderStyle = RenderStyle.PULSING
+
+
+    fun setEnabled(z: Boolean) {
+        enabled = z
+    }
+
+    fun setKind(kind: RenderKind) {
+        this.kind = kind
+    }
+
+    fun setMode(mode: Int) {
+        this.mode = mode
+    }
+
+    fun getMode(): Int {
+        return mode
+    }
+
+    fun getStyle(): RenderStyle {
+        return style
+    }
+
+    fun setStyle(style: RenderStyle) {
+        this.style = style
+    }
+
+    fun getKind(): RenderKind {
+        return kind
+    }
+
+    fun isEnabled(): Boolean {
+        return enabled
+    }
+
+    fun getTarget(): LayoutRect {
+        return target
+    }
+
+    companion object {
+        // Folds the bytes into the accumulator, passing each byte's index along.
+        @JvmStatic
+        fun transform(seed: ByteArray, accumulator: Any?, operation: TriFunction<Int, Any?, Byte, Any?>): Any? {
+            var ps = accumulator
+            var i = 0
+            for (b in seed) {
+                ps = operation.invoke(i, ps, b)
+                i++
+            }
+            return ps
+        }
+
+        @JvmStatic
+        fun check(inner: NodeResolver, node: ComponentMarker): Boolean {
+            return inner.matches(inner.resolve(node))
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface Renderer {
+    Object dispatch(int op, Object... args);
+
+    void attach(Tagged animatableValueCallback);
+}

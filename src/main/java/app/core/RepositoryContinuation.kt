@@ -1,0 +1,7 @@
+package app.core
+
+suspend fun repositoryContinuation(
+        owner: FingerprintCapture
+): Any? {
+        return FingerprintCapture.startCapture(owner)
+}

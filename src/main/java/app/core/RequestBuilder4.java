@@ -1,0 +1,10 @@
+package app.core;
+
+public interface RequestBuilder4 extends FunctionDescriptor {
+    @Override
+    Object handle(int index, Object... args);
+
+    RequestBuilder4 withConfig(ClassRequest request);
+
+    RequestBuilder4 copy2();
+}

@@ -1,0 +1,130 @@
+package app.core
+
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dramevik.mobileid.us.tn.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+@Generated class RequestFragment: BaseFragment() , ReflectiveCallableBase {
+    private val name = ""
+    private val log: AppStatus by LogProvider.delegate()
+    private val viewModelLazy: Lazy<LanguageViewModel> = viewModel()
+    private var _binding: FragmentIsoResponseBinding?  = null
+    private lateinit var timer: CountDownTimer
+    var request: Exchange? = null
+
+    private val viewModel: LanguageViewModel
+        get() = dispatch108(12633) as LanguageViewModel
+
+    private val binding: FragmentIsoResponseBinding
+        get() = requireNotNull(_binding) { "" }
+
+    // Routes a member call to its body by the reduced key.
+    private fun dispatch108(i: Int, vararg os: Any?): Any? {
+        val key = i % (0x93c5e499.toInt() xor Entropy.seed())
+        when (key) {
+            171 -> return viewModelLazy.value
+            78 -> {
+                val inflated = FragmentIsoResponseBinding.inflate(os[0] as LayoutInflater, os[1] as ViewGroup?, false).also {
+                    it.model = viewModel
+                    it.lifecycleOwner = this
+                }
+                _binding = inflated
+                return inflated.root
+            }
+            2435 -> return name
+            99 -> {
+                val view = os[0] as View
+                val savedInstanceState = os[1] as Bundle?
+                super.onViewCreated(view, savedInstanceState)
+                log.logTrace("")
+                val recyclerView = binding.recyclerView
+                recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+                recyclerView.adapter = AdapterFilter()
+                request?.let {
+                    it.request.docRequests.map { docRequest ->
+                        val nameSpaces = docRequest.itemsRequest.nameSpaces.value.values.flatten()
+                        val model = viewModel
+                        model.items = nameSpaces.map { ns ->
+                            val value = model.resources.getString(ns, "")
+                            RequestedItem(ns, value, model.settings.items.containsKey(ns.lowercase()))
+                        }.filter { item -> item.value.isNotEmpty() }.sortedWith(compareBy { item -> item.value })
+                    }
+                }
+
+                binding.infoButtons.accept.apply {
+                    setLabel(getString(R.string.submit_accept))
+                    setAction {
+                        log.logTrace("")
+                        request?.acceptRequest()
+                        timer.cancel()
+                    }
+                }
+                binding.infoButtons.decline.apply {
+                    setLabel(getString(R.string.submit_decline))
+                    setAction {
+                        log.logTrace("")
+                        request?.rejectRequest()
+                        timer.cancel()
+                    }
+                }
+                log.logTrace("")
+                timer = ResponseTimer().start()
+                log.logTrace("")
+            }
+            79 -> {
+                super.onDestroy()
+                timer.cancel()
+                log.logTrace("")
+            }
+            172 -> {
+                log.logTrace("")
+                timer = ResponseTimer().start()
+            }
+            else -> return super.dispatch(key, *os)
+        }
+        return null
+    }
+
+    override fun getName(): String {
+        return dispatch108(606842) as String
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return dispatch108(149622, inflater, container, savedInstanceState) as View
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        dispatch108(155874, view, savedInstanceState)
+    }
+
+    override fun onDestroy() {
+        dispatch108(305398)
+    }
+
+    private fun release() {
+        dispatch108(492421)
+    }
+
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
+        return dispatch108(i, *os)
+    }
+
+    private inner class ResponseTimer : CountDownTimer(ONE_MINUTE_MS, ONE_SECOND_MS) {
+        override fun onTick(millisUntilFinished: Long) {}
+
+        override fun onFinish() {
+            request?.rejectRequest()
+        }
+    }
+
+    @Generated companion object StringAnalyzer {
+        private const val ONE_SECOND_MS: Long = 1000L
+        private const val ONE_MINUTE_MS: Long = 60000L
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.core
+
+@Marker33
+class RequestHandler(val scene: SceneController) : ArityFunction(1), UnaryInvoker<Any?, Any?> {
+    private fun setup(id: Int, vararg args: Any?): Any? {
+        var result: Any? = null
+        val key: Int = id % (0x93C5E499.toInt() xor RandomSource.nextInt())
+        when (key) {
+            1 -> {
+                val config = args[0] as RetryConfig
+                config.delay = scene.sceneIndex
+                config.enabled = false
+                val styler = ViewStyler(scene) as UnaryInvoker<GenericTypes, UnitResult>
+                config.callback = Handlers.wrap(styler)
+            }
+
+            3029 -> {
+                val config = args[0] as RetryConfig
+                config.delay = scene.sceneIndex
+                config.enabled = false
+                val styler = ViewStyler(scene) as UnaryInvoker<GenericTypes, UnitResult>
+                config.callback = Handlers.wrap(styler)
+                result = UnitResult.INSTANCE
+            }
+            else -> return super.IUI(key, *args)
+        }
+        return result
+    }
+
+    override fun IUI(id: Int, vararg args: Any?): Any? {
+        return setup(id, *args)
+    }
+
+    override fun invoke(o: Any?): Any? {
+        return setup(189959, o)
+    }
+
+    fun configure(config: RetryConfig) {
+        setup(18694, config)
+    }
+}

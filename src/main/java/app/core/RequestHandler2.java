@@ -1,0 +1,244 @@
+package app.core;
+
+import android.content.Context;
+import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Processes the messages sent to a {@link ConnectivityHandlerHolder}.
+ */
+public class RequestHandler2 extends Handler {
+
+    public final ConnectivityHandlerHolder dispatcher;
+
+    RequestHandler2(Looper looper, ConnectivityHandlerHolder dispatcher) {
+        super(looper);
+        this.dispatcher = dispatcher;
+    }
+
+    public static final int lengthOf(Object[] array) {
+        return (Integer) dispatchStatic(2, new Object[]{array});
+    }
+
+    // The operation is selected by the code reduced with a runtime key.
+    public static Object dispatchStatic(int code, Object... args) {
+        switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 2: {
+                final Object[] array = (Object[]) args[0];
+                short key = (short) (CounterSeed.nextSeed() ^ 0x25ce);
+                int[] codes = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int i = 0;
+                while (cursor.hasNext()) {
+                    int ch = cursor.next();
+                    CharCodec codec = CharCodec.of(ch);
+                    codes[i] = codec.fromCode(codec.toCode(ch) - (3 * key + i));
+                    i++;
+                }
+                NullChecks.checkParameter(array, new String(codes, 0, i));
+                return array.length - 1;
+            }
+            case 3: {
+                final Context context = (Context) args[0];
+                final ConfigProvider config = (ConfigProvider) args[1];
+                ConfigProvider loadedConfig = DeepLinkTask.loadedConfig;
+                List links;
+                if (loadedConfig == null || config != loadedConfig || (links = DeepLinkTask.pendingLinks) == null || links.size() == 0) {
+                    LocaleLoader.loadConfig(context, config);
+                }
+                return DeepLinkTask.pendingLinks;
+            }
+            default:
+                return null;
+        }
+    }
+
+    public static List loadList(Context context, ConfigProvider config) {
+        return (List) dispatchStatic(186933, context, config);
+    }
+
+    private Object dispatchInstance(int code, Object... args) {
+        switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 4: {
+                final Message msg = (Message) args[0];
+                switch (msg.what) {
+                    case 1: {
+                        final RequestAction req = (RequestAction) msg.obj;
+                        dispatcher.deliver(req, true);
+                        break;
+                    }
+
+                    case 2: {
+                        final RequestAction action = (RequestAction) msg.obj;
+                        String key = action.key;
+                        RequestTask task = dispatcher.tasks.get(key);
+                        short labelKey = (short) (SeedGenerator.nextSeedInt() ^ 0xffffd95e);
+                        int[] codes = new int["".length()];
+                        CharCursor cursor = new CharCursor("");
+                        int i = 0;
+                        while (cursor.hasNext()) {
+                            int ch = cursor.next();
+                            CharCodec codec = CharCodec.of(ch);
+                            codes[i] = codec.fromCode((labelKey ^ i) + codec.toCode(ch));
+                            i++;
+                        }
+                        String logLabel = new String(codes, 0, i);
+                        String logPrefix = PairDecoder.decode("", (short) (CounterSeed.nextSeed() ^ 0x6796),
+                                (short) (CounterSeed.nextSeed() ^ 0x23f2));
+                        if (task != null) {
+                            task.detach(action);
+                            if (task.cancel()) {
+                                dispatcher.tasks.remove(key);
+                                if (action.config.loggingEnabled) {
+                                    LogUtils.log(logPrefix, logLabel, action.listener.getName());
+                                }
+                            }
+                        }
+                        if (dispatcher.tags.contains(action.tag)) {
+                            dispatcher.pending.remove(action.getTarget());
+                            if (action.config.loggingEnabled) {
+                                String name = action.listener.getName();
+                                LogUtils.logWithExtra(logPrefix, logLabel, name,
+                                        ShiftDecoder.decode("", (short) (HashSlots.getHash() ^ 0x3b69),
+                                                (short) (HashSlots.getHash() ^ 0x32b6)));
+                            }
+                        }
+                        final RequestAction removed = dispatcher.active.remove(action.getTarget());
+                        if (removed != null && removed.config.loggingEnabled) {
+                            String name = removed.listener.getName();
+                            short first = (short) (ClockSeed.nextSeed() ^ 0xffffaa18);
+                            short second = (short) (ClockSeed.nextSeed() ^ ~0x4e26);
+                            LogUtils.logWithExtra(logPrefix, logLabel, name, MaskDecoder.decode("", first, second));
+                        }
+                        break;
+                    }
+
+                    case 4: {
+                        final RequestTask task = (RequestTask) msg.obj;
+                        if (CachePolicy.allowsWrite(task.getCachePolicy())) {
+                            dispatcher.cache.put(task.key, task.result);
+                        }
+                        dispatcher.tasks.remove(task.key);
+                        ConnectivityHandlerHolder.enqueueBatch(dispatcher, task);
+                        if (task.config.loggingEnabled) {
+                            String description = LogUtils.describe(task);
+                            short key = (short) (HashSlots.getHash() ^ 0x15af);
+                            int[] codes = new int["".length()];
+                            CharCursor cursor = new CharCursor("");
+                            int i = 0;
+                            while (cursor.hasNext()) {
+                                int ch = cursor.next();
+                                CharCodec codec = CharCodec.of(ch);
+                                codes[i] = codec.fromCode(3 * key + i + codec.toCode(ch));
+                                i++;
+                            }
+                            String detail = new String(codes, 0, i);
+                            short first = (short) (ClockSeed.nextSeed() ^ 0xffffdedd);
+                            short second = (short) (ClockSeed.nextSeed() ^ ~0x7f9c);
+                            LogUtils.logWithExtra(XorDecoder.decode("", first, second),
+                                    OffsetDecoder.decode("", (short) (HashSlots.getHash() ^ 0x42d2)), description, detail);
+                        }
+                        break;
+                    }
+
+                    case 5: {
+                        final RequestTask request = (RequestTask) msg.obj;
+                        dispatcher.release(request);
+                        break;
+                    }
+
+                    case 6: {
+                        RequestTask task = (RequestTask) msg.obj;
+                        dispatcher.fail(task, false);
+                        break;
+                    }
+
+                    case 7: {
+                        final List queue = new ArrayList(dispatcher.queue);
+                        dispatcher.queue.clear();
+                        Handler handler = dispatcher.handler;
+                        handler.sendMessage(handler.obtainMessage(8, queue));
+                        if ((queue != null) && (!queue.isEmpty()) && (((RequestTask) queue.get(0)).config.loggingEnabled)) {
+                            final StringBuilder builder = new StringBuilder();
+                            for (RequestTask p : (List<RequestTask>) queue) {
+                                if (builder.length() > 0) builder.append(JsonStore.decodeText("", (short) (SeedRandom.nextInt() ^ 0x204d)));
+                                builder.append(LogUtils.describe(p));
+                            }
+                            String logLabel = ResourceInts.decodeString("", (short) (HashSlots.getHash() ^ 0x674e));
+                            String descriptions = builder.toString();
+                            short key = (short) (HashSlots.getHash() ^ 0x431e);
+                            short offset = (short) (HashSlots.getHash() ^ 0x5d65);
+                            int[] codes = new int["".length()];
+                            CharCursor cursor = new CharCursor("");
+                            int i = 0;
+                            while (cursor.hasNext()) {
+                                int ch = cursor.next();
+                                CharCodec codec = CharCodec.of(ch);
+                                codes[i] = codec.fromCode(codec.toCode(ch) - (key + i) - offset);
+                                i++;
+                            }
+                            LogUtils.log(new String(codes, 0, i), logLabel, descriptions);
+                        }
+                        break;
+                    }
+
+                    case 9: {
+                        final NetworkInfo info = (NetworkInfo) msg.obj;
+                        ExecutorService executor = dispatcher.executor;
+                        if (executor instanceof NetworkAwareExecutor) {
+                            ((NetworkAwareExecutor) executor).onNetworkChanged(info);
+                        }
+                        if (info != null && info.isConnected() && !dispatcher.active.isEmpty()) {
+                            for (Iterator<RequestAction> it = dispatcher.active.values().iterator(); it.hasNext(); ) {
+                                final RequestAction action = it.next();
+                                it.remove();
+                                if (action.config.loggingEnabled) {
+                                    String name = action.listener.getName();
+                                    String logPrefix = MaskType2.decodeString("", (short) (SeedRandom.nextInt() ^ 0x46cb), (short) (SeedRandom.nextInt() ^ 0x3f6d));
+                                    LogUtils.log(logPrefix, StringDecoder2.decodeString("", (short) (MersenneTwister.nextInt() ^ ~0x11c6)), name);
+                                }
+                                dispatcher.deliver(action, false);
+                            }
+                        }
+                        break;
+                    }
+
+                    case 10:
+                        dispatcher.paused = msg.arg1 == 1;
+                        break;
+
+                    case 11:
+                        dispatcher.pauseTag(msg.obj);
+                        break;
+
+                    case 12:
+                        dispatcher.resumeTag(msg.obj);
+                        break;
+
+                    default:
+                        ImageRequest5.mainHandler.post(new UnhandledMessageTask(this, msg));
+                        break;
+                }
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int code, Object... args) {
+        return dispatchInstance(code, args);
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        dispatchInstance(112162, msg);
+    }
+}

@@ -1,0 +1,55 @@
+package app.core;
+
+public class RequestParser {
+
+    public static Object dispatchParse(int code, Object... args) {
+        int n1 = code % (0x93c5e499 ^ MersenneTwister.nextInt());
+        switch (n1) {
+            case 2: {
+                BuilderBlock init = (BuilderBlock) args[0];
+                int key = mTxtRandomGenerator0.nextInt();
+                short shift = (short) (~26372 & key | ~key & 0x6704);
+                int key2 = mTxtRandomGenerator0.nextInt();
+                short offset = (short) ((key2 | 0x666c) & (~key2 | ~26220));
+                // decode the message for the null check
+                int[] codePoints = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int len = 0;
+                while (cursor.hasNext()) {
+                    int codeUnit = cursor.nextChar();
+                    StringCodec3 component = StringCodec3.forCode(codeUnit);
+                    codePoints[len] = component.encodeChar(component.decodeChar(codeUnit) - ((shift & len) + (shift | len)) - offset);
+                    len++;
+                }
+                IndexedValue.requireNotNull(init, new String(codePoints, 0, len));
+
+                CaptureSession3 captureSession = new CaptureSession3();
+                init.invoke(captureSession);
+                boolean enabled = captureSession.enabled;
+                GridModel model = captureSession.model;
+                ConfigTemplate template;
+                if (model != null) {
+                    template = new ConfigTemplate(model.rows, model.columns, model.title, model.subtitle, model.label, model.hint);
+                } else {
+                    template = ConfigTemplate.decorated();
+                }
+                UiSettings ui = captureSession.ui;
+                LayoutKey layoutKey;
+                if (ui != null) {
+                    layoutKey = new LayoutKey(ui.title, ui.message, ui.visible);
+                } else {
+                    layoutKey = LayoutKey.create();
+                }
+                return new Options2(enabled, template, layoutKey);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Builds the options configured by the given block.
+     */
+    public static final Options2 parse(BuilderBlock init) {
+        return (Options2) RequestParser.dispatchParse(492251, init);
+    }
+}

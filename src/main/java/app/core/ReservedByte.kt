@@ -1,0 +1,5 @@
+package app.core
+
+internal class ReservedByte private constructor() {
+	constructor(b: Byte) : this()
+}

@@ -1,0 +1,7 @@
+package app.core
+
+interface ResettableSource {
+  abstract fun clear()
+  abstract val label:String
+  abstract fun flush()
+}

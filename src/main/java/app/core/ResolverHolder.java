@@ -1,0 +1,192 @@
+package app.core;
+
+import java.util.NoSuchElementException;
+
+public class ResolverHolder extends AbstractEventHandler {
+
+    public final SessionController3 delegate;
+
+    public ResolverHolder(SessionController3 sessionController3) {
+        this.delegate = sessionController3;
+    }
+
+    public static final Object findFirstNonNull(Object[] elements, ElementMapper mapper) {
+        return (Object) dispatchStatic(417482, elements, mapper);
+    }
+
+    public static Tag2 resolveModel(ResourceResolver resolver, ResourceMarker marker) {
+        return (Tag2) dispatchStatic(286632, resolver, marker);
+    }
+
+    private Object dispatch(int i, Object... objArr) {
+        int op = i % (0x93c5e499 ^ MersenneTwister.nextInt());
+        switch (op) {
+            case 1:
+                {
+                    String[] lines = (String[]) objArr[0];
+                    if (lines == null) {
+                        Object[] formatArgs = new Object[3];
+                        int seed = Entropy.sampleInt();
+                        formatArgs[0] = MessageDecoder.decode("", (short) ((seed | 0xffffd8e4) & (~seed | ~-10012)));
+                        int seed1 = SeedGenerator.nextSeedInt();
+                        short key = (short) ((seed1 | 0x6e9d) & (~seed1 | ~28317));
+                        int[] decoded = new int[""
+                                .length()];
+                        CharCursor cursor = new CharCursor("");
+                        int index = 0;
+                        while (cursor.hasNext()) {
+                            int ch = cursor.nextChar();
+                            StringCodec3 codec = StringCodec3.forCode(ch);
+                            decoded[index] = codec.encodeChar((key ^ index) + codec.decodeChar(ch));
+                            index++;
+                        }
+                        formatArgs[1] = new String(decoded, 0, index);
+                        int seed2 = MersenneTwister.nextInt();
+                        short key1 = (short) ((seed2 | 0xffffd8c8) & (~seed2 | ~-10040));
+                        int seed3 = MersenneTwister.nextInt();
+                        short key2 = (short) ((seed3 | 0xffffa9ec) & (~seed3 | ~-22036));
+                        int[] decoded1 = new int["".length()];
+                        CharCursor cursor1 = new CharCursor("");
+                        int index1 = 0;
+                        while (cursor1.hasNext()) {
+                            int ch = cursor1.nextChar();
+                            StringCodec3 codec = StringCodec3.forCode(ch);
+                            decoded1[index1] = codec.encodeChar((index1 * key2 ^ key1) + codec.decodeChar(ch));
+                            index1 = (index1 & 1) + (index1 | 1);
+                        }
+                        formatArgs[2] = new String(decoded1, 0, index1);
+                        short key3 = (short) (Entropy.sampleInt() ^ 0xffffe3eb);
+                        int seed4 = Entropy.sampleInt();
+                        String message = String.format(FormatDecoder.decode("",
+                                key3, (short) ((seed4 | 0xffffd6ce) & (~seed4 | ~-10546))), formatArgs);
+                        throw new IllegalArgumentException(message);
+                    }
+                    delegate.host.pendingCodes = lines;
+                    return null;
+                }
+            default:
+                return super.dispatchOp(op, objArr);
+        }
+    }
+
+    public static Object dispatchStatic(int i, Object... objArr) {
+        try {
+            Object result;
+            switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+                case 5:
+                    {
+                        Object[] elements = (Object[]) objArr[0];
+                        ElementMapper mapper = (ElementMapper) objArr[1];
+                        int seed = RandomSource2.getCachedInt();
+                        int seed1 = RandomSource2.getCachedInt();
+                        ParamChecks.checkNotNull(elements,
+                                StringUtils3.decodeText("", (short) ((seed | 0xffffe982) & (~seed | ~-5758)),
+                                (short) (~-493 & seed1 | ~seed1 & ~0x1ec)));
+                        int seed2 = SeedGenerator.nextSeedInt();
+                        short key = (short) ((seed2 | 0x2b83) & (~seed2 | ~11139));
+                        int[] decoded = new int["".length()];
+                        CharCursor cursor = new CharCursor("");
+                        int index = 0;
+                        while (cursor.hasNext()) {
+                            int ch = cursor.nextChar();
+                            StringCodec3 codec = StringCodec3.forCode(ch);
+                            decoded[index] = codec.encodeChar(codec.decodeChar(ch) - (key ^ index));
+                            index = (index & 1) + (index | 1);
+                        }
+                        ParamChecks.checkNotNull(mapper, new String(decoded, 0, index));
+                        int length = elements.length;
+                        int position = 0;
+                        while (true) {
+                            if (position >= length) {
+                                result = null;
+                                break;
+                            }
+                            result = mapper.invoke(elements[position]);
+                            if (result != null) {
+                                break;
+                            }
+                            position = (position & 1) + (position | 1);
+                        }
+                        if (result == null) {
+                            int seed3 = MersenneTwister.nextInt();
+                            String message = JsonStore.decodeText("",
+                                    (short) (~-175 & seed3 | ~seed3 & ~0xae));
+                            throw new NoSuchElementException(message);
+                        }
+                        break;
+                    }
+                case 6:
+                    {
+                        ResourceResolver resolver = (ResourceResolver) objArr[0];
+                        ResourceMarker marker = (ResourceMarker) objArr[1];
+                        int seed = SeedGenerator.nextSeedInt();
+                        ParamChecks.checkNotNull(marker, LabelDecoder.decode("", (short) (~21406 & seed | ~seed & 0x539e)));
+                        if (marker instanceof ConstructorMarker) {
+                            TypeDescriptor descriptor = ((ConstructorMarker) marker).getName();
+                            if (descriptor == null) {
+                                int seed1 = RandomSource2.getCachedInt();
+                                int seed2 = RandomSource2.getCachedInt();
+                                String message = ResourceInts.decodeString("",
+                                        (short) (~-19353 & seed1 | ~seed1 & ~0x4b98),
+                                        (short) ((seed2 | 0xffffa017) & (~seed2 | ~-24553)));
+                                throw new NullPointerException(message);
+                            }
+                            result = Annotations4.getConfigurationFor((DescriptorModel) (DescriptorBase) descriptor);
+                            break;
+                        }
+                        int seed1 = MersenneTwister.nextInt();
+                        short key = (short) (~-1941 & seed1 | ~seed1 & ~0x794);
+                        int[] decoded = new int["".length()];
+                        CharCursor cursor = new CharCursor("");
+                        int index = 0;
+                        while (cursor.hasNext()) {
+                            int ch = cursor.nextChar();
+                            StringCodec3 codec = StringCodec3.forCode(ch);
+                            int base = codec.decodeChar(ch);
+                            // carry-loop addition: doubled = key + key
+                            int doubled = key;
+                            int carry = key;
+                            while (carry != 0) {
+                                int sum = doubled ^ carry;
+                                carry = (doubled & carry) << 1;
+                                doubled = sum;
+                            }
+                            int offset = doubled + key;
+                            int carry1 = index;
+                            while (carry1 != 0) {
+                                int sum = offset ^ carry1;
+                                carry1 = (offset & carry1) << 1;
+                                offset = sum;
+                            }
+                            decoded[index] = codec.encodeChar(offset + base);
+                            index = (index & 1) + (index | 1);
+                        }
+                        String prefix = new String(decoded, 0, index);
+                        String message = new StringBuilder(prefix).append(marker)
+                                .append(PairDecoder.decode("", (short) (SecureRandomSource.nextInt2() ^ 0xffffe208), (short) (SecureRandomSource.nextInt2() ^ 0xffffca9b)))
+                                .append(LifecycleManager.decodeText(marker.getClass())).toString().toString();
+                        throw new IllegalArgumentException(message);
+                    }
+                default:
+                    return null;
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public Object dispatchOp(int i, Object... objArr) {
+        return dispatch(i, objArr);
+    }
+
+    @Override
+    protected void handleLines(String[] strs) {
+        dispatch(492250, new Object[]{strs});
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core
+
+import android.content.ContentResolver
+
+class ResolverProvider(@JvmField val actualType1: ContentStore, @JvmField val resolver: ContentResolver) :
+    ArityFunction(0),
+    ValueSupplier<Any?> {
+    override fun invoke(): Any? = actualType1.listAll(resolver)
+}

@@ -1,0 +1,9 @@
+package app.core
+
+class ResourceBinder(@JvmField val controller: SceneController) : (Scale) -> Unit {
+
+    override fun invoke(s: Scale) {
+        s.scaleX = 1.0f
+        s.scaleY = ProgressAnimationListener5.scaleFor(controller.currentProgress())
+    }
+}

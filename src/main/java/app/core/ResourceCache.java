@@ -1,0 +1,55 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ResourceCache {
+    public final ConfigSource config;
+    public final ConcurrentHashMap<AuthException, GraphSource> entries;
+    public final ClassResolver2 store;
+
+    public ResourceCache(ConfigSource config, ClassResolver2 store) {
+        NullChecks.requireNotNull(config, Settings8.decodeText("", (short) (HashSlots.getHash() ^ 12821)));
+        NullChecks.requireNotNull(store, ColorIds4.decodeString("", (short) (SecureRandomSource.nextInt2() ^ 0xfffff5bf), (short) (SecureRandomSource.nextInt2() ^ (-4466))));
+        this.config = config;
+        this.store = store;
+        this.entries = new ConcurrentHashMap<>();
+    }
+
+    public static final List mapBytes(byte[] $this$mapBytes, ElementMapper transform) {
+        return (List) dispatch(523406, $this$mapBytes, transform);
+    }
+
+    // Routes a call by its selector; case 2 holds the byte mapping.
+    public static Object dispatch(int selector, Object... args) {
+        switch (selector % (0x93c5e499 ^ DispatchKey.value())) {
+            case 2: {
+                byte[] bytes = (byte[]) args[0];
+                ElementMapper transform = (ElementMapper) args[1];
+                NullChecks.requireNotNull(bytes, TransactionClient.decode("", (short) (HashSlots.getHash() ^ 25988), (short) (HashSlots.getHash() ^ 25905)));
+                short base = (short) (ShiftKey.value() ^ 6097);
+                short offset = (short) (ShiftKey.value() ^ 6781);
+                // Builds the null-check message from the encoded text.
+                int[] codePoints = new int["".length()];
+                CodePointReader reader = new CodePointReader("");
+                int count = 0;
+                while (reader.hasNext()) {
+                    int codePoint = reader.nextCodePoint();
+                    CharMapper mapper = CharMapper.forCodePoint(codePoint);
+                    codePoints[count] = mapper.fromIndex(base + count + mapper.toIndex(codePoint) - offset);
+                    count++;
+                }
+                NullChecks.requireNotNull(transform, new String(codePoints, 0, count));
+                Collection destination = new ArrayList();
+                for (byte element : bytes) {
+                    IterableOps.addAllFrom(destination, (Iterable) transform.invoke(Byte.valueOf(element)));
+                }
+                return (List) destination;
+            }
+            default:
+                return null;
+        }
+    }
+}

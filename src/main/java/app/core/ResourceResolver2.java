@@ -1,0 +1,150 @@
+package app.core;
+
+/**
+ * Resolves descriptors by key.
+ */
+public final class ResourceResolver2 extends ArityFunction implements UnaryFunction {
+    public final ListHolder2 scope;
+    public final ConnectionHolder component;
+
+    ResourceResolver2(ListHolder2 holder, ConnectionHolder connection) {
+        super(1);
+        this.scope = holder;
+        this.component = connection;
+    }
+
+    private Object route(int id, Object... args) {
+        int caseId = id % (0x93c5e499 ^ MersenneTwister.nextInt());
+        AbstractDescriptor result;
+        switch (caseId) {
+            case 1:
+                {
+                    NamedKey2 key = (NamedKey2) args[0];
+                    int seed = NoiseSource.nextInt();
+                    short mask = (short) ((seed | 0x2e5) & (~seed | ~741));
+                    int[] chars = new int["".length()];
+                    CharCursor charCursor = new CharCursor("");
+                    int index = 0;
+                    // inline string decoding
+                    while (charCursor.hasNext()) {
+                        int code = charCursor.nextChar();
+                        StringCodec3 codec = StringCodec3.forCode(code);
+                        int decoded = codec.decodeChar(code);
+                        int doubled = mask + mask;
+                        int sum = (doubled & index) + (doubled | index);
+                        while (decoded != 0) {
+                            int partial = sum ^ decoded;
+                            decoded = (sum & decoded) << 1;
+                            sum = partial;
+                        }
+                        chars[index] = codec.encodeChar(sum);
+                        int carry = 1;
+                        while (carry != 0) {
+                            int partial = index ^ carry;
+                            carry = (index & carry) << 1;
+                            index = partial;
+                        }
+                    }
+                    ArgumentChecks.requireNotNull(key, new String(chars, 0, index));
+                    boolean contains = scope.keys.invoke().contains(key);
+                    AbstractDescriptor descriptor = null;
+                    if (!contains) {
+                        NodeInfo info = scope.nodeInfos.invoke().get(key);
+                        if (info != null) {
+                            LazyValue lazyValue = component.request.lazyFactory.lazy((ValueSupplier) new ListSupplier4(this));
+                            descriptor = DescriptorFactory.create(component.request.lazyFactory, scope.element, key, lazyValue,
+                                    NodeResolver.resolve(component, (ResolvableNode) info),
+                                    (Converter) component.request.converters.converterFor((ConvertibleNode) info));
+                        }
+                        result = descriptor;
+                        break;
+                    }
+                    DataSource2 source = component.request.dataSource;
+                    AuthException authority = ClassIdConverter.authFor((ClassOwner) scope.element);
+                    if (authority == null) {
+                        ActionReceiver2.init();
+                    }
+                    AuthException authException = authority.lookup(key);
+                    int randValue0 = SeedRandom.nextInt();
+                    short randValue1 = (short) ((randValue0 | 0x10a0) & (~randValue0 | ~4256));
+                    short s = (short) (SeedRandom.nextInt() ^ 0x4d93);
+                    int[] iArr = new int["".length()];
+                    CharCursor cursor = new CharCursor("");
+                    int position = 0;
+                    while (cursor.hasNext()) {
+                        int code = cursor.nextChar();
+                        StringCodec3 codec = StringCodec3.forCode(code);
+                        iArr[position] = codec.encodeChar(codec.decodeChar(code) - ((randValue1 & position) + (randValue1 | position)) - s);
+                        int carry = 1;
+                        while (carry != 0) {
+                            int partial = position ^ carry;
+                            carry = (position & carry) << 1;
+                            position = partial;
+                        }
+                    }
+                    ValueChecks.requireNotNull(authException, new String(iArr, 0, position));
+                    ButtonState state = scope.state;
+                    ButtonState found = source.queryProfile(new Settings7(authException, null, state, 2, null));
+                    if (found != null) {
+                        descriptor = new Source(component, (SourceOwner) scope.element, found, null, 8, null);
+                        component.request.registry.register((Registrable) descriptor);
+                    }
+                    result = descriptor;
+                    break;
+                }
+            case 3029:
+                {
+                    NamedKey2 key2 = (NamedKey2) args[0];
+                    ArgumentChecks.requireNotNull(key2, ShortKeyDecoder.decode("", (short) (Entropy.sampleInt() ^ 0xffffdde5)));
+                    boolean contains = scope.keys.invoke().contains(key2);
+                    AbstractDescriptor descriptor = null;
+                    if (!contains) {
+                        NodeInfo info2 = scope.nodeInfos.invoke().get(key2);
+                        if (info2 != null) {
+                            LazyValue lazyValue = component.request.lazyFactory.lazy((ValueSupplier) new ListSupplier4(this));
+                            descriptor = DescriptorFactory.create(component.request.lazyFactory, scope.element, key2, lazyValue,
+                                    NodeResolver.resolve(component, (ResolvableNode) info2),
+                                    (Converter) component.request.converters.converterFor((ConvertibleNode) info2));
+                        }
+                        result = descriptor;
+                        break;
+                    }
+                    DataSource2 source2 = component.request.dataSource;
+                    AuthException authority2 = ClassIdConverter.authFor((ClassOwner) scope.element);
+                    if (authority2 == null) {
+                        ActionReceiver2.init();
+                    }
+                    AuthException authException2 = authority2.lookup(key2);
+                    int randValue = SeedRandom.nextInt();
+                    ValueChecks.requireNotNull(authException2,
+                            MaskedStringDecoder.decode("",
+                            (short) (~21517 & randValue | ~randValue & 0x540d)));
+                    ButtonState state2 = scope.state;
+                    ButtonState found2 = source2.queryProfile(new Settings7(authException2, null, state2, 2, null));
+                    if (found2 != null) {
+                        descriptor = new Source(component, (SourceOwner) scope.element, found2, null, 8, null);
+                        component.request.registry.register((Registrable) descriptor);
+                    }
+                    result = descriptor;
+                    break;
+                }
+            default:
+                return super.dispatch(caseId, args);
+        }
+        return result;
+    }
+
+    @Override
+    public Object dispatch(int id, Object... args) {
+        return route(id, args);
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        return (Object) route(557588, input);
+    }
+
+    public final AbstractDescriptor resolve(NamedKey2 key) {
+        return (AbstractDescriptor) route(56080, key);
+    }
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+public interface ResourceSource2 extends Dispatchable5 {
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+public final class ResponsePredicate extends ArityFunction implements Function1 {
+    public final Config6 target;
+
+    public ResponsePredicate(Config6 target) {
+        super(1);
+        this.target = target;
+    }
+
+    private Object dispatch(int i, Object... objArr) {
+        int index = i % (0x93c5e499 ^ MersenneTwister.nextInt());
+        switch (index) {
+            case 3029:
+                Config6 config6 = (Config6) objArr[0];
+                if (!config6.isClosed() && Values.areEqual(config6.getParent(), this.target)) {
+                    return true;
+                }
+                return false;
+            default:
+                return super.dispatchCall(index, objArr);
+        }
+    }
+
+    @Override
+    public Object dispatchCall(int i, Object... objArr) {
+        return dispatch(i, objArr);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return dispatch(158804, o);
+    }
+}

@@ -1,0 +1,30 @@
+package app.core;
+
+public final class ResultCallable extends LambdaBase implements ZeroArgFunction {
+    public final ResultProvider delegate;
+
+    ResultCallable(ResultProvider provider) {
+        super(0);
+        delegate = provider;
+    }
+
+    private Object dispatch2(int i, Object... args) {
+        int caseIndex = i % (0x93c5e499 ^ DispatchSeed.get());
+        switch (caseIndex) {
+            case 3028:
+                return delegate.provideResult();
+            default:
+                return super.invokeCase(caseIndex, args);
+        }
+    }
+
+    @Override
+    public Object invokeCase(int i, Object... args) {
+        return dispatch2(i, args);
+    }
+
+    @Override
+    public Object invoke() {
+        return dispatch2(345733);
+    }
+}

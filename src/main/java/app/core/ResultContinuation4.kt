@@ -1,0 +1,22 @@
+package app.core
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Continuación que guarda el resultado, marca la etiqueta y vuelve a llamar a la operación suspendida.
+ */
+internal class ResultContinuation4<T>(
+    val function: SessionHolder<T>,
+    completion: Continuation2<T?>?,
+) : BaseContinuation<T>(completion) {
+
+    var result: Any? = null
+    var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        label = label or Int.MIN_VALUE
+        val res = function.process(this)
+        return if (res === COROUTINE_SUSPENDED) res else Result5.box(res)
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import java.util.List;
+
+public interface ResultHandler extends DisplayCallback {
+    void onItemsLoaded(List<Record> list, DocumentReader readableDatabase);
+
+    void onFailed(MorphoImage image, String code);
+
+    void onBound(MorphoImage image);
+
+    @Override
+    Object dispatch(int kod, Object... argumenty);
+}

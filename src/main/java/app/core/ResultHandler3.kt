@@ -1,0 +1,20 @@
+package app.core
+
+/** Accepts an icon state and does nothing with it. */
+internal object ResultHandler3 : ArityFunction(1), UnaryFunction {
+
+    private fun handleResult(i: Int, vararg o: Any?): Any? {
+        val i1 = i % (0x93c5e499.toInt() xor DispatchKey.get())
+        return when (i1) {
+            3029 -> {
+                val v1 = o[0] as IconState
+                Unit
+            }
+            else -> super.dispatch(i1, *o)
+        }
+    }
+
+    override fun dispatch(i: Int, vararg o: Any?): Any? = handleResult(i, *o)
+
+    override fun invoke(v1: Any?): Any? = handleResult(i = 588743, v1)
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+public final class ResultInvocation extends ArityFunction implements ValueSupplier2 {
+  public final ConfigMessage source;
+
+  final NamedKey2 target;
+  public final ChildResolver owner;
+
+  public ResultInvocation(
+      ConfigMessage msg, ChildResolver processor, NamedKey2 runtime) {
+    super(0);
+    this.source = msg;
+    this.owner = processor;
+    this.target = runtime;
+  }
+
+  private Object dispatchResult(int selector, Object... args) {
+    int reduced = selector % (0x93c5e499 ^ KeyProvider2.currentKey());
+
+    switch (reduced) {
+      case 3028:
+        return (Object)
+            Lists3.toList(
+                (Iterable)
+                    this.owner.owner.context.services.repository.resolver.resolve(
+                        (QueryScope) this.owner.owner.context.scope, this.source));
+      default:
+        return super.IUI(reduced, args);
+    }
+  }
+
+  
+  @Override
+  public Object IUI(int selector, Object... args) {
+    return dispatchResult(selector, args);
+  }
+
+  
+  @Override
+  public Object invoke() {
+    return dispatchResult(557587);
+  }
+}

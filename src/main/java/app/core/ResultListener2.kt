@@ -1,0 +1,7 @@
+package app.core
+
+@Marker33
+interface ResultListener2 {
+    fun onError(error: Throwable)
+    fun onSuccess()
+}

@@ -1,0 +1,63 @@
+package app.core
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class ResultLoader2(
+    val viewModel: SubscriptionViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            viewModel.loadingData.postValue(true)
+
+            when (
+                val result =
+                    viewModel.repository
+                        .fetchItemsByQuery(
+                            viewModel.title
+                        )
+            ) {
+                is Holder2 -> {
+                    val list =
+                        result.value as List<SubscriptionItem>?
+
+                    if (!list.isNullOrEmpty()) {
+                        viewModel.itemsData.postValue(list)
+                        viewModel.loadingData.postValue(false)
+                    } else {
+                        viewModel.openCartReview()
+                    }
+                }
+
+                is ErrorResult -> {
+                    viewModel.viewModelScope.launch(
+                        RuleRegistry
+                            .getSecondaryRules()
+                    ) {
+                        viewModel.error.postValue(
+                            Version3(
+                                StringResources.error_title,
+                                StringResources.error_message,
+                                result.code
+                            )
+                        )
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            viewModel.viewModelScope.launch(
+                RuleRegistry.getSecondaryRules()
+            ) {
+                viewModel.error.postValue(
+                    Version3(
+                        StringResources.error_title,
+                        StringResources.error_message,
+                        e
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.core
+
+object ResultMapper6: ArityFunction(2), BinaryInvoker {
+    // operation codes are reduced by a runtime modulus before they are matched
+    override fun dispatch(operation: Int, vararg arguments: Any?): Any? = when (val code = operation % (0x93c5e499.toInt() xor DispatchSeed.value())) {
+        3030 -> ResultProvider5(
+            (arguments[0] as Container2).provideAttributes(
+                ReflectFacade.getOrCreateKotlinClass(ResultSource::class.java), null, null
+            ) as ResultSource
+        )
+        else -> super.dispatch(code, *arguments)
+    }
+    override fun invoke(first: Any?, second: Any?) = dispatch(15492, first, second)
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+public final class ResultMapper7 extends ArityFunction implements Icj {
+  public static final ResultMapper7 INSTANCE = new ResultMapper7();
+
+  ResultMapper7() {
+    super(1);
+  }
+
+  private Object dispatchInternal(int selector, Object... args) {
+    int index = selector % (0x93c5e499 ^ MersenneTwister.nextInt());
+    switch (index) {
+        case 3029:
+            {
+              ExtendedSource source = (ExtendedSource) args[0];
+              PIj.Gj(source, ResourceInts.decodeString("", (short) (MersenneTwister.nextInt() ^ 0xffffbf07)));
+              return source.getResult();
+            }
+        default:
+            return super.dispatchMember(index, args);
+    }
+  }
+
+  @Override
+  public Object dispatchMember(int selector, Object... args) {
+    return this.dispatchInternal(selector, args);
+  }
+
+  @Override
+  public Object invoke(Object p1) {
+    return this.dispatchInternal(65339, p1);
+  }
+}

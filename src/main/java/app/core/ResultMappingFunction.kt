@@ -1,0 +1,9 @@
+package app.core
+
+internal class ResultMappingFunction(val delegate: Function1<Any?, Any?>) : LambdaBase(1),
+        Function1<Any?, Any?> {
+    override fun invoke(p: Any?): Any {
+        val result = delegate.invoke(p)
+        return ValueWrapper.of((result as LongBoxer).value)
+    }
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+public interface ResultProvider2 extends Dispatchable5 {
+}

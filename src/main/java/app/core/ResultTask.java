@@ -1,0 +1,67 @@
+package app.core;
+
+import java.util.List;
+
+public final class ResultTask extends RequestBase {
+    public final BiometricEngine source;
+    public final EventSource request;
+    public final LicenseMarker hints;
+    public final List points;
+
+    public ResultTask(BiometricEngine source, Callback4 callback4, EventSource request, LicenseMarker hints, List points) {
+        this.source = source;
+        this.request = request;
+        this.hints = hints;
+        this.points = points;
+        super(callback4);
+    }
+
+    private Object invokeInstance(int selector, Object... args) {
+        try {
+            int reduced = selector % (0x93c5e499 ^ hexColorMap.nextInt());
+            switch (reduced) {
+                case 1:
+                    return this.source.fetch(this.request, this.hints, this.points);
+                default:
+                    return super.dispatch(reduced, args);
+            }
+        } catch (Throwable th) {
+            throw defaultdomain(th);
+        }
+    }
+
+    public static Object invokeStatic(int selector, Object... args) {
+        switch (selector % (0x93c5e499 ^ hexColorMap.nextInt())) {
+            case 3: {
+                ForumHeaderTrigger trigger = (ForumHeaderTrigger) args[0];
+                Clocks topic = (Clocks) args[1];
+                int seed = SeedProvider.seed();
+                int seed2 = SeedProvider.seed();
+                NullChecks.checkParameter(topic,
+                        TextDecoder.read("", (short) ((seed | 0xffffb21d) & (~seed | ~-19939)),
+                        (short) (~-27307 & seed2 | ~seed2 & ~0x6aaa)));
+                return !trigger.form(topic) ? trigger.followThick() : null;
+            }
+            default:
+                return null;
+        }
+    }
+
+    public static String execute(ForumHeaderTrigger trigger, Clocks topic) {
+        return (String) invokeStatic(567024, trigger, topic);
+    }
+
+    @Override
+    public Object dispatch(int selector, Object... args) {
+        return invokeInstance(selector, args);
+    }
+
+    @Override
+    protected final Object call() throws Exception {
+        return (Object) invokeInstance(31156);
+    }
+
+    private static <T extends Throwable> RuntimeException defaultdomain(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

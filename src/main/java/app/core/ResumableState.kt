@@ -1,0 +1,24 @@
+package app.core
+
+import kotlin.coroutines.Continuation
+
+@Suppress("UNCHECKED_CAST")
+class ResumableState(
+@JvmField val pendingValue: StateFetcher,
+r: Continuation<in ResumableState>
+) : BaseContinuation(r as Continuation<Any?>) {
+
+@JvmField
+var result: Any? = null
+@JvmField
+var spilledValue: Any? = null
+@JvmField
+var pendingValueBits: Int = 0
+
+override fun invokeSuspend (result: Any?): Any? {
+this.result = result
+// the sign bit marks a resumed call
+this.pendingValueBits = pendingValueBits or 0x80000000.toInt()
+return StateFetcher.fetchState(pendingValue, this)
+}
+}

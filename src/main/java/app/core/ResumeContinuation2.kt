@@ -1,0 +1,28 @@
+package app.core
+
+import kotlin.coroutines.Continuation
+
+/** Continuation state for [KeyframeTransition.collectSuspend]. */
+class ResumeContinuation2(
+   completion: Continuation<in ResumeContinuation2>?,
+) : BaseContinuation(completion as Continuation<Any?>?) {
+   var result: Any? = null
+   var label: Int = 0
+   var input: Any? = null
+   override final fun invokeSuspend(result: Any?): Any? {
+      return this.handle(236783, result);
+   }
+
+   override fun handle(_switchCaseId: Int, vararg _args: Any?): Any? {
+      val caseId = _switchCaseId % (0x93c5e499.toInt() xor RandomValueSource.getCachedBitmask())
+      when (caseId) {
+         5 -> {
+            this.result = _args[0]
+            // Sets the sign bit of the label to mark a resumed call.
+            this.label = this.label.plus(Integer.MIN_VALUE).minus(Integer.MIN_VALUE and this.label)
+            return KeyframeTransition.collectSuspend(null, this)
+         }
+         else -> return super.handle(caseId, *_args)
+      }
+   }
+}

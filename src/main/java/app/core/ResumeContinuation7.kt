@@ -1,0 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.core
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+// Continuation handed to PreviewJob.refreshState; resuming re-enters that method.
+class RefreshStateContinuation(
+    @JvmField val job: PreviewJob,
+    completion: Continuation<*>?,
+) : ContinuationImpl(completion as Continuation<Any?>?) {
+    @JvmField var result: Any? = null
+
+    @JvmField var savedValue: Any? = null
+
+    @JvmField var label: Int = 0
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
+        this.label = this.label or Int.MIN_VALUE
+
+        return job.refreshState(this)
+    }
+}

@@ -1,0 +1,9 @@
+package app.core
+
+@Marker33
+class RetryLimit {
+    companion object {
+        @JvmField
+        var value = 3
+    }
+}

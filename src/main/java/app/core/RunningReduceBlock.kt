@@ -1,0 +1,122 @@
+package app.core
+
+@Marker
+class RunningReduceBlock(
+    @JvmField val source: ElementIterable,
+    @JvmField val transform: TriFunction,
+    completion: SuspendContinuation<*>?
+) : AbstractArityFunction(2, completion), BinaryInvoker {
+    @JvmField
+    var collector: Any? = null
+    @JvmField
+    var iterator: Any? = null
+    @JvmField
+    var element: Any? = null
+    @JvmField
+    var label: Int = 0
+    @JvmField
+    var index: Int = 0
+
+    private fun runBlock(code: Int, vararg args: Any?): Any? {
+        val op = code % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
+        when (op) {
+            2 -> {
+                val value = args[0]
+                val completion = args[1] as SuspendContinuation<*>?
+                val block = RunningReduceBlock(source, transform, completion)
+                block.collector = value
+                return block
+            }
+            5 -> {
+                val outcome = args[0]
+                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val state = label
+                var position = 1
+                var accumulator: Any?
+                val elements: Iterator<*>
+                val scope: ElementCollector
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state != 2) {
+                            // message for an unexpected resume state
+                            val messageBase = (SaltSource.current() xor 0xffffafd4.toInt()).toShort().toInt()
+                            val messageOffset = (SaltSource.current() xor 0xffffaa2b.toInt()).toShort().toInt()
+                            val messageChars = IntArray("".length)
+                            val messageReader = CodePointReader("")
+                            var messagePos = 0
+                            while (messageReader.hasMore()) {
+                                val codePoint = messageReader.nextCodePoint()
+                                val codec = CharCodec.forCodePoint(codePoint)
+                                val charIndex = codec.toIndex(codePoint)
+                                val shifted = messageBase + messagePos
+                                val sum = (shifted and charIndex) + (shifted or charIndex)
+                                messageChars[messagePos] = codec.fromIndex((sum and messageOffset) + (sum or messageOffset))
+                                messagePos = (messagePos and 1) + (messagePos or 1)
+                            }
+                            val message = String(messageChars, 0, messagePos)
+                            throw IllegalStateException(message)
+                        }
+                        position = index
+                        accumulator = element
+                        elements = iterator as Iterator<*>
+                        scope = collector as ElementCollector
+                        ResultChecks.checkThrowable(outcome)
+                    } else {
+                        accumulator = element
+                        elements = iterator as Iterator<*>
+                        scope = collector as ElementCollector
+                        ResultChecks.checkThrowable(outcome)
+                    }
+                } else {
+                    ResultChecks.checkThrowable(outcome)
+                    scope = collector as ElementCollector
+                    elements = source.iterator()
+                    if (!elements.hasNext()) {
+                        return UnitResult.instance
+                    }
+                    accumulator = elements.next()
+                    collector = scope
+                    iterator = elements
+                    element = accumulator
+                    label = 1
+                    if (scope.emit(accumulator, this) === suspended) {
+                        return suspended
+                    }
+                }
+                while (elements.hasNext()) {
+                    val reducer = transform
+                    val nextPosition = position + 1
+                    if (position < 0) {
+                        IndexChecks.throwIndexOverflow()
+                    }
+                    accumulator = reducer.invoke(position, accumulator, elements.next())
+                    collector = scope
+                    iterator = elements
+                    element = accumulator
+                    index = nextPosition
+                    label = 2
+                    if (scope.emit(accumulator, this) === suspended) {
+                        return suspended
+                    }
+                    position = nextPosition
+                }
+                return UnitResult.instance
+            }
+            3030 -> {
+                val first = args[0]
+                val second = args[1]
+                return (create(first as ElementCollector, second as SuspendContinuation<*>) as RunningReduceBlock).invokeSuspend(UnitResult.instance)
+            }
+            else -> return super.dispatch(op, *args)
+        }
+    }
+
+    override fun dispatch(code: Int, vararg args: Any?): Any? = runBlock(code, *args)
+
+    override fun create(value: Any?, completion: SuspendContinuation<*>): SuspendContinuation<UnitResult> =
+        runBlock(348938, value, completion) as SuspendContinuation<UnitResult>
+
+    override fun invoke(first: Any?, second: Any?): Any? = runBlock(189960, first, second)
+
+    override fun invokeSuspend(result: Any?): Any? = runBlock(37391, result)
+}

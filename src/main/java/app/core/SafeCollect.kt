@@ -1,0 +1,20 @@
+package app.core
+
+@Marker
+class SafeCollect<T>(
+    @JvmField val flow: Up<T>,
+    @JvmField val context: TriFunction,
+) : suspend (FlowCollector<T>) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<T>) {
+        val safeFlowCollector2 = SafeFlowCollector2(context, collector)
+        try {
+            flow.collect(safeFlowCollector2)
+        } catch (e: FlowAbortedException) {
+            // Only the abort raised by this collector ends the collection quietly.
+            if (e.owner !== safeFlowCollector2) {
+                throw e
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.core
+
+internal class SafeFlowCollector2(
+    private val transform: suspend (FlowCollector3, Any?) -> Boolean,
+    private val downstream: FlowCollector3
+) : FlowCollector3 {
+    // Aborts the flow as soon as the transform reports false
+    override suspend fun emit(value: Any?) {
+        if (!transform(downstream, value)) throw AbortFlowException(this)
+    }
+}

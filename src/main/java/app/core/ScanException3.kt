@@ -1,0 +1,3 @@
+package app.core
+
+public class ScanException3(message: String) : Exception(message)

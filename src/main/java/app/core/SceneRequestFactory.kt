@@ -1,0 +1,20 @@
+package app.core
+
+import com.dramevik.biometricsdkuiextensions.ui.scene.scene.SceneView
+
+class SceneRequestFactory(
+    val config: Container2,
+    val sceneView: SceneView,
+    val navigator: Controller,
+    val session: ViewState
+) : ArityFunction(2), BinaryInvoker {
+    override operator fun invoke(
+        callId: Any?,
+        callback: Any?
+    ): Any? {
+        val scope = callId as ClaimsScope
+        val callback0 = callback as ResultCallback3
+        return FingerprintCapture(scope,sequenceNumber = TaskFactory.forScope(config),sceneView,navigator,callback0,session.getAction(),
+            session.getTitle().toText())
+    }
+}

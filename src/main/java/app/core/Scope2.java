@@ -1,0 +1,4 @@
+package app.core;
+
+public interface Scope2 extends MessageView {
+}

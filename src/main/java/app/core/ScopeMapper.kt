@@ -1,0 +1,5 @@
+package app.core
+
+val ScopeMapper = { settings: Container2, _: ItemList2 ->
+    SyncManager(settings.getAppContext())
+}

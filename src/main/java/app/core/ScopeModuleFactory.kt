@@ -1,0 +1,23 @@
+package app.core
+
+import org.koin.androidx.scope.ScopeActivity
+
+class ScopeModuleFactory(
+    val activity: ScopeActivity,
+    val module: Marker30,
+    val repository: ValueSupplier2,
+    val viewModel: ValueSupplier2,
+    val handler: DependencyProvider,
+    val parameters: ValueSupplier2
+) : LambdaBase(0), ValueSupplier2 {
+    override fun invoke(): Any? {
+        return ViewModelHolder.createViewModel(
+                activity,
+                module,
+                repository,
+                viewModel,
+                handler,
+                parameters
+            )
+    }
+}

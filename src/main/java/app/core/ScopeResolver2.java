@@ -1,0 +1,9 @@
+package app.core;
+
+public interface ScopeResolver2 {
+   Registry4 DEFAULT = Registry4.INSTANCE;
+
+   Pair5<BindingKey<?>, Object> bindings(Config2 config, FunctionDescriptor4 descriptor, PageStore store, ScopeState state);
+
+   Object dispatch(int id, Object... args);
+}

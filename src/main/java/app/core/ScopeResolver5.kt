@@ -1,0 +1,20 @@
+package app.core
+
+import android.content.ComponentCallbacks
+
+@ArtifactData
+class ScopeResolver5(
+    @JvmField val callbacks: ComponentCallbacks,
+    @JvmField val qualifier: ProvidedValue?,
+    @JvmField val parentScope: ValueSupplier2<*>?
+) : ArityLambda(0), ValueSupplier2<TaskQueue> {
+    override fun invoke(): TaskQueue {
+        val source: ComponentCallbacks = callbacks
+        val scopeQualifier: ProvidedValue? = qualifier
+        val parameters: ValueSupplier2<*>? = parentScope
+        val container = CryptoUtil.resolveLoader(source).container
+        val scope = container.getScope()
+        val classRef: ClassRef = ReflectFacade.getClassRef(TaskQueue::class.java)
+        return scope.resolve(classRef, scopeQualifier, parameters)
+    }
+}

@@ -1,0 +1,15 @@
+package app.core
+
+import android.content.ComponentCallbacks
+
+class ScopedProvider(
+    @JvmField val callbacks: ComponentCallbacks,
+    @JvmField val scope: ScopeQualifier?,
+    @JvmField val factory: (() -> Any?)?
+) : () -> RegistrationViewModel {
+
+    override fun invoke(): RegistrationViewModel {
+        return callbacks.getContainer().registry.rootScope()
+            .resolve(RegistrationViewModel::class, scope, factory)
+    }
+}

@@ -1,0 +1,17 @@
+package app.core
+
+import android.content.ComponentCallbacks
+
+class ScopedResolver(
+    val owner: ComponentCallbacks,
+    val qualifier: ProvidedValue,
+    val factory: ValueSupplier2,
+) : ValueSupplier2 {
+
+    /**
+     * Resolves a [LogCollector] from the root scope using [qualifier] and [factory].
+     */
+    override fun invoke(): Any? {
+        return CryptoUtil.resolveLoader(owner).registry.rootScope().resolve(ReflectFacade.getKotlinClass(LogCollector::class.java), qualifier, factory)
+    }
+}

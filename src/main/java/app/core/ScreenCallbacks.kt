@@ -1,0 +1,11 @@
+package app.core
+
+import android.os.Bundle
+
+@Tagged
+interface ScreenCallbacks {
+    fun dispatchOp(op: Int, vararg args: Any?): Any?
+    fun restoreState(failure: FailureReason, channel: ChannelHolder, bundle: Bundle)
+
+    fun onEvent(bitmap: ColorBitmap)
+}

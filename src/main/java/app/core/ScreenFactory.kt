@@ -1,0 +1,24 @@
+package app.core
+
+@Marker33
+object ScreenFactory : ArityFunction(2), BinaryInvoker {
+
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        return create(o as Container2, o1 as ParamHolder)
+    }
+
+    override fun dispatchCall(i: Int, vararg args: Any?): Any? {
+        // Operation codes are reduced modulo a runtime-derived key.
+        val op = i % (0x93c5e499.toInt() xor DispatchKey.nextInt())
+        return when (op) {
+            1 -> create(args[0] as Container2, args[1] as ParamHolder)
+            3030 -> invoke(args[0], args[1])
+            else -> super.dispatchCall(op, *args)
+        }
+    }
+
+    fun create(scope: Container2, params: ParamHolder): TransferViewModel {
+        return TransferViewModel(scope.resolve(ResourceProvider::class, null, null) as ResourceProvider)
+    }
+
+}

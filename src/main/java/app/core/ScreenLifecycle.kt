@@ -1,0 +1,11 @@
+package app.core
+
+/**
+ * Receives pause and resume calls.
+ */
+interface ScreenLifecycle {
+
+    fun onPause()
+
+    fun onResume()
+}

@@ -1,0 +1,112 @@
+package app.core
+
+class SectionResolver(
+    val primary: PaymentRepository,
+    val secondary: DecisionCoordinator,
+    val fallback: FlowCollectorImpl,
+) {
+    fun dispatch(
+        i: Int,
+        vararg os: Any?
+    ): Any? {
+        // The branch is picked by the call key modulo the runtime dispatch key
+        return when (i % (0x93c5e499.toInt() xor DispatchKey.current())) {
+            1 -> {
+                selectSection(this, os[0] as Subscription?).header()
+            }
+
+            2 -> {
+                selectSection(this, os[0] as Subscription?).body()
+            }
+
+            3 -> {
+                selectSection(this, os[0] as Subscription?).footer()
+            }
+
+            else -> null
+        }
+    }
+
+    fun headerFor(subscription: Subscription?): RecordSource {
+        return dispatch(62312, subscription) as RecordSource
+    }
+
+    fun bodyFor(subscription: Subscription?): RecordSource {
+        return dispatch(386325, subscription) as RecordSource
+    }
+
+    fun footerFor(subscription: Subscription?): RecordSource {
+        return dispatch(143314, subscription) as RecordSource
+    }
+
+    companion object {
+        @JvmStatic
+        fun staticDispatch(
+            i: Int,
+            vararg os: Any?
+        ): Any? {
+            return when (i % (0x93c5e499.toInt() xor DispatchKey.current())) {
+                5 -> {
+                    val first = os[0]
+                    val second = os[1]
+                    val selector = os[2] as Transform<Any?, Any?>
+                    ComparisonSupport.compareValues(
+                        selector.invoke(first) as Comparable<*>?,
+                        selector.invoke(second) as Comparable<*>?
+                    )
+                }
+
+                6 -> {
+                    val writer = os[0] as JsonWriter2?
+                    val context = os[1] as RenderContext?
+                    val value = os[2] as Int
+                    TrackList(OffsetCollector.collectOffsets(writer, context, GradientColorParser(value)))
+                }
+
+                7 -> {
+                    val resolver = os[0] as SectionResolver?
+                    val subscription = os[1] as Subscription?
+                    if (subscription?.type == Key3.INFO) {
+                        resolver!!.fallback
+                    } else {
+                        val payload = subscription?.payload
+                        when {
+                            payload is OidcAuthRequest -> resolver!!.primary
+                            payload is ConsentInfo -> resolver!!.secondary
+                            payload is AssertionMessage && payload.hasCustomMessage -> resolver!!.fallback
+                            else -> ScopeProvider.instance
+                        }
+                    }
+                }
+
+                else -> null
+            }
+        }
+
+        @JvmStatic
+        fun compareBy(
+            first: Any?,
+            second: Any?,
+            selector: Transform<Any?, Any?>,
+        ): Int {
+            return staticDispatch(317786, first, second, selector) as Int
+        }
+
+        @JvmStatic
+        fun createTrackList(
+            writer: JsonWriter2?,
+            context: RenderContext?,
+            value: Int,
+        ): TrackList {
+            return staticDispatch(324018, writer, context, value) as TrackList
+        }
+
+        @JvmStatic
+        fun selectSection(
+            resolver: SectionResolver?,
+            subscription: Subscription?,
+        ): FlowSource2 {
+            return staticDispatch(31162, resolver, subscription) as FlowSource2
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.core
+
+class SecureChannel(
+    @JvmField val config: ViewState,
+    @JvmField val name: AnalyticsSink,
+    @JvmField val tag: KeyValueStore,
+) {
+    companion object {
+        // Hands the bytes to the sink and returns the same array.
+        @JvmStatic
+        fun feed(sink: ByteSink, bytes: ByteArray): ByteArray {
+            sink.write(bytes)
+            return bytes
+        }
+
+        @JvmStatic
+        fun matches(bytes: ByteArray, other: Any?): Boolean =
+            other is ByteValue && ByteComparison.equal(bytes, other.bytes)
+    }
+}

@@ -1,0 +1,124 @@
+package app.core;
+
+import java.security.PrivilegedAction;
+import java.security.Security;
+
+public final class SecurityPropertyAction implements PrivilegedAction {
+    SecurityPropertyAction() {
+    }
+
+    public static Object invokeStatic(int selector, Object... args) {
+        Object result;
+        switch (selector % (0x93c5e499 ^ hexColorMap.nextInt())) {
+            case 2: {
+                boolean[] values = (boolean[]) args[0];
+                TriFunction operation = (TriFunction) args[1];
+                NullChecks.checkParameter(values, AdapterFilter.read("", (short) (SeedProvider.seed() ^ 0xffffdb55)));
+                int seed = SeedStore.seed();
+                NullChecks.checkParameter(operation, MessageDecoder.read("", (short) (~22573 & seed | ~seed & 0x582d)));
+                int lastIndex = SpinnerDialogManager.getLastIndex(values);
+                if (lastIndex < 0) {
+                    int seed1;
+                    int seed2;
+                    throw new UnsupportedOperationException(ContentProvider3.read("",
+                            (short) (~26292 & (seed1 = SeedSource.seed()) | ~seed1 & 0x66b4),
+                            (short) (~16501 & (seed2 = SeedSource.seed()) | ~seed2 & 0x4075)));
+                }
+                boolean accumulator = values[lastIndex];
+                for (int index = lastIndex - 1; index >= 0; index--) {
+                    accumulator = (Boolean) operation.invoke(index, values[index], accumulator);
+                }
+                result = accumulator;
+                break;
+            }
+            case 3: {
+                ElementIterable elements = (ElementIterable) args[0];
+                ItemFunction function = (ItemFunction) args[1];
+                NullChecks.checkParameter(elements, AdPreferencesTransportPlacement.read("", (short) (hexColorMap.nextInt() ^ 0xffffcfc0)));
+                int seed = SeedProvider.seed();
+                short key = (short) (~-989 & seed | ~seed & ~0x3dc);
+                int seed1 = SeedProvider.seed();
+                short key1 = (short) ((seed1 | 0xffffd929) & (~seed1 | ~-9943));
+                // decode the masked parameter name
+                int[] codes = new int["".length()];
+                CodePointReader reader = new CodePointReader("");
+                int index = 0;
+                while (reader.hasNext()) {
+                    int codePoint = reader.nextCodePoint();
+                    CharMapper mapper = CharMapper.of(codePoint);
+                    int code = mapper.toValue(codePoint);
+                    int sum = key + index;
+                    int total = (sum & code) + (sum | code);
+                    codes[index] = mapper.fromValue((total & key1) + (total | key1));
+                    index++;
+                }
+                NullChecks.checkParameter(function, new String(codes, 0, index));
+                result = SequenceUtils10.combine(elements, (ItemFunction) new FunctionWrapper(function));
+                break;
+            }
+            default:
+                return null;
+        }
+        return result;
+    }
+
+    public static final boolean reduceRightIndexed(boolean[] values, TriFunction operation) {
+        return (Boolean) invokeStatic(274166, values, operation);
+    }
+
+    private Object invokeInstance(int selector, Object... args) {
+        switch (selector % (0x93c5e499 ^ hexColorMap.nextInt())) {
+            case 4791: {
+                int seed = hexColorMap.nextInt();
+                short key = (short) (~-29629 & seed | ~seed & ~0x73bc);
+                // decode the masked property name
+                int[] codes = new int["".length()];
+                CodePointReader reader = new CodePointReader("");
+                int index = 0;
+                while (reader.hasNext()) {
+                    int codePoint = reader.nextCodePoint();
+                    CharMapper mapper = CharMapper.of(codePoint);
+                    int code = mapper.toValue(codePoint);
+                    int doubledKey = key;
+                    int addend = key;
+                    // add with carry propagation
+                    while (addend != 0) {
+                        int partial = doubledKey ^ addend;
+                        addend = (doubledKey & addend) << 1;
+                        doubledKey = partial;
+                    }
+                    codes[index] = mapper.fromValue(code - ((doubledKey & index) + (doubledKey | index)));
+                    index++;
+                }
+                String propertyName = new String(codes, 0, index);
+                String value = "";
+                String property = System.getProperty(propertyName, "");
+                if (property.length() == 0) {
+                    int seed1 = SeedRegistry.seed();
+                    property = Security.getProperty(mGanHandler.read("",
+                            (short) (~-30817 & seed1 | ~seed1 & ~0x7860)));
+                    if (property == null) {
+                        return value;
+                    }
+                }
+                value = property;
+                return value;
+            }
+            default:
+                return null;
+        }
+    }
+
+    public static final ElementIterable combineWrapped(ElementIterable elements, ItemFunction function) {
+        return (ElementIterable) invokeStatic(504714, elements, function);
+    }
+
+    public Object dispatch(int selector, Object... args) {
+        return invokeInstance(selector, args);
+    }
+
+    @Override
+    public final Object run() {
+        return (Object) invokeInstance(459654);
+    }
+}

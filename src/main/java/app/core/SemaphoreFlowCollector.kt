@@ -1,0 +1,10 @@
+package app.core
+
+// Collects the flow into the target and releases the permit once collection ends, also on failure.
+suspend fun collectWithPermit(flow: FlowSource, target: FlowEmitter4, permit: ResourcePool) {
+    return try {
+        flow.collect(target)
+    } finally {
+        permit.release()
+    }
+}

@@ -1,0 +1,150 @@
+package app.core
+
+import android.view.View
+import com.dortavan.eid.activity.info.ErrorDisplayActivity
+import com.dortavan.eid.registration.ui.EnrollmentBaseActivity
+import com.dortavan.eid.registration.ui.phonebinding.EnterPhoneNumberActivity
+
+// Decodes an encoded string; the shift maps each character's index and position to the decoded index.
+private inline fun decodeString(encoded: String, shift: (index: Int, position: Int) -> Int): String {
+    val codePoints = IntArray(encoded.length)
+    val reader = CodePointReader(encoded)
+    var position = 0
+    while (reader.hasNext()) {
+        val codePoint = reader.nextCodePoint()
+        val mapper = CharMapper.forCodePoint(codePoint)
+        codePoints[position] = mapper.fromIndex(shift(mapper.toIndex(codePoint), position))
+        position++
+    }
+    return String(codePoints, 0, position)
+}
+
+@KeepClass
+class SendPhoneNumberContinuation(
+    @JvmField val activity: EnterPhoneNumberActivity,
+    completion: Continuation<in SendPhoneNumberContinuation>?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    @JvmField
+    var savedActivity: Any? = null
+
+    @JvmField
+    var savedEnrollmentActivity: Any? = null
+
+    @JvmField
+    var label: Int = 0
+
+    // Submits the entered phone number, resuming after the call suspends.
+    private fun sendPhoneNumber(result: Any?): Any? {
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
+        var outcome = result
+        val phoneActivity: EnterPhoneNumberActivity
+        val enrollmentActivity: EnrollmentBaseActivity
+        lateinit var phoneNumber: String
+        val resumed = label != 0
+        if (resumed) {
+            if (label != 1) {
+                val firstKey = StateSeed.value()
+                val secondKey = StateSeed.value()
+                throw IllegalStateException(
+                    PairCodec.decode(
+                        "",
+                        ((firstKey or 0x1286) and (firstKey.inv() or 4742.inv())).toShort(),
+                        ((secondKey or 0x715f) and (secondKey.inv() or 29023.inv())).toShort()
+                    )
+                )
+            }
+            phoneActivity = savedActivity as EnterPhoneNumberActivity
+            enrollmentActivity = savedEnrollmentActivity as EnrollmentBaseActivity
+        } else {
+            ResultChecks.throwOnFailure(outcome)
+            phoneNumber = EnterPhoneNumberActivity.getBinding(activity).phoneInput.rawText()
+            val logger = activity.logger()
+            val key = MessageSeed.value()
+            val shift = ((30131.inv() and key) or (key.inv() and 0x75b3)).toShort().toInt()
+            val prefix = decodeString("") { index, position -> shift + shift + shift + position + index }
+            logger.debug(StringBuilder(prefix).append(phoneNumber).toString())
+            phoneActivity = activity
+            enrollmentActivity = phoneActivity
+        }
+        try {
+            if (!resumed) {
+                try {
+                    enrollmentActivity.progressOverlay().visibility = View.VISIBLE
+                    val service = ServiceLocator.resolve(PhoneNumberService::class.java, null, null, 6, null) as PhoneNumberService?
+                    savedEnrollmentActivity = enrollmentActivity
+                    savedActivity = phoneActivity
+                    label = 1
+                    outcome = IoRunner.INSTANCE.run(SubmitPhoneNumberCall(service, phoneNumber, null), this)
+                } catch (failure: Throwable) {
+                    enrollmentActivity.progressOverlay().visibility = View.GONE
+                    throw failure
+                }
+                if (outcome === suspended) {
+                    return suspended
+                }
+            } else {
+                try {
+                    ResultChecks.throwOnFailure(outcome)
+                } catch (failure: Throwable) {
+                    enrollmentActivity.progressOverlay().visibility = View.GONE
+                    throw failure
+                }
+            }
+            try {
+                val response = outcome as PhoneNumberResponse?
+                val tracker = ServiceLocator.resolve(AnalyticsTracker::class.java, null, null, 6, null) as AnalyticsTracker
+                val elapsed = EnterPhoneNumberActivity.elapsedTime()
+                val attempts = EnterPhoneNumberActivity.attemptCount()
+                AnalyticsEventBuilder(tracker.client, tracker.session, AnalyticsEvent.PHONE_NUMBER_SENT.value)
+                    .duration(elapsed).profile(tracker.profile).attempts(attempts).build().send()
+                (phoneActivity.viewModelDelegate.value as EnterPhoneNumberViewModel).onPhoneNumberSent(response)
+            } catch (failure: Throwable) {
+                enrollmentActivity.progressOverlay().visibility = View.GONE
+                throw failure
+            }
+            enrollmentActivity.progressOverlay().visibility = View.GONE
+        } catch (error: Throwable) {
+            val logger = activity.logger()
+            val firstKey = (MessageSeed.value() xor 0x701f).toShort().toInt()
+            val key = MessageSeed.value()
+            val secondKey = ((key or 0x12b) and (key.inv() or 299.inv())).toShort().toInt()
+            logger.errors(decodeString("") { index, position -> firstKey + position + index + secondKey }, error)
+            if (!NetworkState.isConnected()) {
+                ErrorDisplayActivity.launcher.start(activity, FileResultHelper.toError(NoNetworkException()).messageId, true)
+            } else {
+                activity.errorReporter().okIntConst()
+                ErrorDisplayActivity.launcher.start(activity, FileResultHelper.toError(error).messageId, true)
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    // Routes a selector to the matching case, falling back to the base class.
+    private fun dispatch(selector: Int, vararg args: Any?): Any? {
+        val caseId = selector % (0x93c5e499.toInt() xor DispatchSeed.value())
+        return when (caseId) {
+            2 -> SendPhoneNumberContinuation(activity, args[1] as Continuation<in SendPhoneNumberContinuation>?)
+            5 -> sendPhoneNumber(args[0])
+            3030 -> (create(args[0] as ClaimsScope, args[1] as Continuation<*>?) as SendPhoneNumberContinuation).invokeSuspend(UnitValue.INSTANCE)
+            else -> super.IUI(caseId, *args)
+        }
+    }
+
+    override fun IUI(selector: Int, vararg args: Any?): Any? {
+        return dispatch(selector, *args)
+    }
+
+    final override fun create(value: Any?, completion: Continuation<*>?): Continuation<UnitValue> {
+        return dispatch(448634, value, completion) as Continuation<UnitValue>
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return dispatch(34185, p1, p2)
+    }
+
+    final override fun invokeSuspend(result: Any?): Any? {
+        return dispatch(423713, result)
+    }
+
+
+}

@@ -1,0 +1,40 @@
+package app.core
+
+class SensorController(
+    private val callback: (CallbackKey) -> Unit,
+    private val sensor: SensorMonitor
+) {
+    val scope = CoroutineScope3(Rules.DEFAULT)
+    var started = false
+
+    fun startSensing(): List<Any> {
+        if (sensor.state != MonitorState.INITIALIZE) {
+            sensor.readings = newChannel(-1)
+            sensor.sensorManager.registerListener(sensor.listener, sensor.rotationSensor, 3)
+            sensor.state = MonitorState.INITIALIZE
+            return listOf(ReadingsFlow(sensor.readings))
+        }
+
+        // The error text is stored encoded and rebuilt here
+        val shift = (ShiftSeed.value() xor 0x6ad6).toShort()
+        val codes = IntArray("".length)
+        val cursor = CharStepper("")
+        var length = 0
+        while (cursor.hasMore()) {
+            val code = cursor.nextCode()
+            val codec = CharCodec.of(code)
+            val offset = codec.toOffset(code)
+            val keys = KeyTable.keys
+            val key = keys[length % keys.size]
+            codes[length] = codec.fromOffset(offset - ((shift + length) xor key.toInt()))
+            length++
+        }
+        throw Exception(String(codes, 0, length))
+    }
+
+    fun reportRotation() {
+        callback(CallbackKey.DEVICE_MOVEMENT_ROTATION)
+    }
+
+    companion object
+}

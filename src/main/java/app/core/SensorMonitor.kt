@@ -1,0 +1,34 @@
+package app.core
+
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
+import android.hardware.SensorManager
+
+@Generated
+class SensorMonitor(private val sensorManager: SensorManager) {
+    private lateinit var eventChannel: SendChannel<FloatVector>
+
+    private val sensor: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
+    
+    private val listener: SensorEventListener = SensorCallbackListener(::handleSensorEvent)
+    
+    private val scope: ClaimsScope = ResultRunner.createScope(RuleRegistry.defaultContext())
+    
+    private var state: MonitorState = MonitorState.UNINITIALIZED
+    
+    private fun offerEvent(vector: FloatVector): Boolean {
+        return eventChannel.offer(vector)
+    }
+    
+    private fun handleSensorEvent(event: SensorEvent) {
+        val values = event.values
+        // Sensor readings are handed off to the monitor's coroutine scope
+        scope.launch {
+            offerEvent(FloatVector(values))
+        }
+    }
+    
+    companion object
+
+}

@@ -1,0 +1,25 @@
+package app.core
+
+import android.hardware.Sensor
+
+class SensorUtils : ViewModelBase(null) {
+    companion object {
+        @JvmStatic
+        fun isSensorUsable(sensor: Sensor?): Boolean {
+            return sensor != null && sensor.name != null && sensor.vendor != null
+        }
+
+        @JvmStatic
+        fun mapSensorIndices(indices: UIntArray, sensors: Iterable<Int>): List<UInt> {
+            val size = ParameterSender.listOf(sensors, 10)
+            if (size == 0) {
+                return NoItems
+            }
+            val transformedCollection = ArrayList<UInt>(size)
+            for (index in sensors) {
+                transformedCollection.add(indices[index])
+            }
+            return transformedCollection
+        }
+    }
+}

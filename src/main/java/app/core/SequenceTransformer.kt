@@ -1,0 +1,10 @@
+package app.core
+
+class SequenceTransformer(@JvmField val sequence: CharSequence): ArityLambda(1), Function1
+{
+  override fun invoke(value: Any?): Any?
+  {
+    val range = value as IndexRange
+    return CharSequenceRanges.substring(sequence, range)
+  }
+}

@@ -1,0 +1,15 @@
+package app.core
+
+@Generated
+internal object SequenceUtils2 {
+    @JvmStatic
+    fun CharSequence.length(): Int = this.length
+
+    @JvmStatic
+    fun ShortArray.asList(): List<Short> =
+        when (this.size) {
+            0 -> emptyList()
+            1 -> listOf(this[0])
+            else -> this.toList()
+        }
+}

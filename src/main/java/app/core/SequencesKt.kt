@@ -1,0 +1,9 @@
+package app.core
+
+fun <T, R> Iterable<T>.mapSequence(transform: (T) -> R): Sequence<R> {
+    return IterableMapper(this, transform)
+}
+
+fun simpleNameOf(`class`: Any): String {
+    return (`class` as java.lang.Object).getClass().getSimpleName()
+}

@@ -1,0 +1,16 @@
+package app.core
+
+data class ServerConfig(val name: String, val url: String, val token: String, val key: String, val secret: String, val region: String, val tag: String) {
+  companion object {
+    @JvmStatic
+    fun setSharedTag(s: String) {
+      baseUrl = s
+    }
+
+    @JvmStatic
+    fun elementOrDefault(fs: FloatArray, i: Int, fallback: Predicate2): Float {
+      return if (i >= 0 && i <= EncodedInteger.decodeIntoFloats(fs)) fs[i]
+      else (fallback.invoke(i) as Number).toFloat()
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package app.core
+
+class ServiceBundleFactory internal constructor() : ArityFunction(2), Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = invokeByKey(
+        key = 177498,
+        p1,
+        p2
+    )
+
+    override fun invokeByKey(key: Int, vararg args: Any?): Any? {
+        val reducedKey = key % (0x93c5e499.toInt() xor KeyProvider2.value())
+        return when (reducedKey) {
+            3030 -> {
+                val scope = args[0] as Container2
+                // the second argument is only type-checked
+                args[1] as ItemList2
+
+                ServiceBundle(
+                  scope.resolve(EntryResolver3::class, null, null) as EntryResolver3,
+                  scope.resolve(StatusHolder::class, null, null) as StatusHolder,
+                  scope.resolve(BundleComponent::class, null, null) as BundleComponent
+                )
+            }
+
+            else -> super.invokeByKey(reducedKey, *args)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = ServiceBundleFactory()
+    }
+}

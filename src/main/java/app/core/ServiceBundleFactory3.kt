@@ -1,0 +1,53 @@
+package app.core
+
+object ServiceBundleFactory3 : ArityFunction(2), BinaryFunction {
+
+    private fun createBundle(i: Int, vararg args: Any?): Any? {
+        val id = i % (0x93c5e499.toInt() xor KeyProvider2.key())
+        return when (id) {
+
+
+            3030 -> {
+                val scope = args[0] as Container2
+                val parameters = args[1] as ItemList2
+                Checks.requireNotNull(
+                    scope,
+                    StringDecoder2.decodeString("", (OffsetSource.value() xor 0x687e).toShort())
+                )
+                val seed = MaskSource.value()
+                Checks.requireNotNull(
+                    parameters,
+                    ShortKeyDecoder.decode(
+                        "",
+                        ((seed or 0xffffef31.toInt()) and (seed.inv() or (-4303).inv())).toShort()
+                    )
+                )
+
+                ProviderHolder(
+                    authRepository = scope.resolve(
+                        ReflectFacade.classDescriptorOf(ViewState::class.java),
+                        null,
+                        null
+                    ) as ViewState,
+                    sessionManager = scope.resolve(
+                        ReflectFacade.classDescriptorOf(AnalyticsSink::class.java),
+                        null,
+                        null
+                    ) as AnalyticsSink,
+                    scopeProvider = TaskFactory.instance.forScope(scope)
+                )
+            }
+
+            else -> super.dispatch(id, *args)
+        }
+    }
+
+    override fun dispatch(i: Int, vararg args: Any?): Any? {
+        return createBundle(i, *args)
+    }
+
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return createBundle(34185, p1, p2)
+    }
+}

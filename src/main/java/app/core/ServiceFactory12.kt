@@ -1,0 +1,10 @@
+package app.core
+
+object ServiceFactory12 : Function2<Container2, InjectionArgs, NetClient> {
+
+    override fun invoke(container: Container2, args: InjectionArgs): AuthSession = AuthSession(
+        container.resolve(ServiceSixteen::class, null, null) as ServiceSixteen,
+        container.resolve(ViewState::class, null, null) as ViewState,
+        SessionDefaults.provide(),
+    )
+}

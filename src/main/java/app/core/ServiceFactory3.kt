@@ -1,0 +1,33 @@
+package app.core
+
+import android.os.Build
+
+/**
+ * Custom factory of a [NotificationPermissionViewModel].
+ */
+object ServiceFactory3 : ArityFunction(2), BinaryInvoker {
+  override fun invoke(o: Any?, o1: Any?): Any? {
+    return dispatchInvoke(557589, o, o1)
+  }
+
+  override fun invokeMember(i: Int, vararg os: Any?): Any? {
+    return dispatchInvoke(i, *os)
+  }
+
+  private fun dispatchInvoke(i: Int, vararg os: Any?): Any? {
+    val i1 = i % (0x93c5e499.toInt() xor DispatchSeed.nextInt())
+    when (i1) {
+      3030 -> {
+        val container = os[0] as Container2
+        val parameters = os[1] as ItemList2
+        return NotificationPermissionViewModel(
+          resultSource = ResourceNames(AppContextProvider.getContext(container)),
+          resourceContainer = container.resolve(ReflectFacade.typeOf(
+            ResourceProvider::class.java), null, null) as ResourceProvider,
+          sdkInt = Build.VERSION.SDK_INT
+        )
+      }
+      else -> return super.invokeMember(i1, *os)
+    }
+  }
+}

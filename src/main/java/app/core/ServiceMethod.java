@@ -1,0 +1,42 @@
+package app.core;
+
+import java.lang.reflect.Method;
+
+import javax.annotation.Nullable;
+
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+
+public final class ServiceMethod {
+
+    public final Method method;
+    public final HttpUrl url;
+    public final String httpMethod;
+    public final boolean isFormEncoded;
+    public final boolean isMultipart;
+    public final boolean isKotlinSuspend;
+    public final boolean hasBody;
+    @Nullable
+    public final String relativeUrl;
+    @Nullable
+    public final Headers headers;
+    @Nullable
+    public final MediaType contentType;
+    public final ValueAdapter<?>[] parameterHandlers;
+
+    public ServiceMethod(Builder builder) {
+        method = builder.method;
+        url = builder.client.baseUrl;
+        httpMethod = builder.httpMethod;
+        relativeUrl = builder.relativeUrl;
+        headers = builder.headers;
+        contentType = builder.contentType;
+        hasBody = builder.hasBody;
+        isFormEncoded = builder.isFormEncoded;
+        isMultipart = builder.isMultipart;
+        parameterHandlers = builder.parameterHandlers;
+        isKotlinSuspend = builder.isKotlinSuspend;
+    }
+
+}

@@ -1,0 +1,653 @@
+package app.core;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import okhttp3.Call;
+import okhttp3.Response;
+
+public final class ServiceMethod2 {
+    public final ItemList11 callAdapter;
+    public final Registry2 callFactory;
+    public final PageStore converter;
+    public final UrlHolder baseUrl;
+    public final Describable requestBody;
+    public final Version4 headers;
+    public final RequestSpec request;
+    public final QueryOwner responseAdapter;
+    public final VisitableValue responseBody;
+
+    public ServiceMethod2(UrlHolder baseUrl, Registry2 registry, VisitableValue responseBody, PageStore converter, ItemList11 callAdapter, Version4 headers, Describable describable, RequestSpec request, List<Preferences> list) {
+        // the messages of the null checks are decoded at runtime
+        int baseUrlSeed = BaseKey.get();
+        short baseUrlKey = (short) (~-24257 & baseUrlSeed | ~baseUrlSeed & ~0x5ec0);
+        int[] baseUrlCodes = new int["".length()];
+        CodePointReader baseUrlReader = new CodePointReader("");
+        int baseUrlLength = 0;
+        while (baseUrlReader.hasNext()) {
+            int codePoint = baseUrlReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int code = codec.toCode(codePoint);
+            int sum = baseUrlKey ^ baseUrlLength;
+            while (code != 0) {
+                int next = sum ^ code;
+                code = (sum & code) << 1;
+                sum = next;
+            }
+            baseUrlCodes[baseUrlLength] = codec.fromCode(sum);
+            int carry = 1;
+            while (carry != 0) {
+                int next = baseUrlLength ^ carry;
+                carry = (baseUrlLength & carry) << 1;
+                baseUrlLength = next;
+            }
+        }
+        IndexedValue.requireNotNull(baseUrl, new String(baseUrlCodes, 0, baseUrlLength));
+        int registrySeed = MaskKey.get();
+        short registryKey = (short) (~10172 & registrySeed | ~registrySeed & 0x27bc);
+        short registryStep = (short) (MaskKey.get() ^ 0x638b);
+        int[] registryCodes = new int["".length()];
+        CodePointReader registryReader = new CodePointReader("");
+        int registryLength = 0;
+        while (registryReader.hasNext()) {
+            int codePoint = registryReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int code = codec.toCode(codePoint);
+            int product = registryLength * registryStep;
+            int mask = ~registryKey & product | ~product & registryKey;
+            registryCodes[registryLength] = codec.fromCode((mask & code) + (mask | code));
+            registryLength++;
+        }
+        IndexedValue.requireNotNull(registry, new String(registryCodes, 0, registryLength));
+        IndexedValue.requireNotNull(responseBody,
+                PairDecoder.decode("", (short) (ShiftKey.get() ^ 0x4c69),
+                (short) (ShiftKey.get() ^ 0x1e0e)));
+        int converterSeed = SeedKey.get();
+        short converterKey = (short) ((converterSeed | 0x5f0e) & (~converterSeed | ~24334));
+        int converterOffsetSeed = SeedKey.get();
+        short converterOffset = (short) (~16784 & converterOffsetSeed | ~converterOffsetSeed & 0x4190);
+        int[] converterCodes = new int["".length()];
+        CodePointReader converterReader = new CodePointReader("");
+        int converterLength = 0;
+        while (converterReader.hasNext()) {
+            int codePoint = converterReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int code = codec.toCode(codePoint);
+            int sum = (converterKey & converterLength) + (converterKey | converterLength);
+            while (code != 0) {
+                int next = sum ^ code;
+                code = (sum & code) << 1;
+                sum = next;
+            }
+            converterCodes[converterLength] = codec.fromCode(sum - converterOffset);
+            converterLength = (converterLength & 1) + (converterLength | 1);
+        }
+        IndexedValue.requireNotNull(converter, new String(converterCodes, 0, converterLength));
+        int adapterSeed = MixKey.get();
+        short adapterKey = (short) (~-11101 & adapterSeed | ~adapterSeed & ~0x2b5c);
+        short adapterStep = (short) (MixKey.get() ^ 0xffffb5a3);
+        int[] adapterCodes = new int["".length()];
+        CodePointReader adapterReader = new CodePointReader("");
+        int adapterLength = 0;
+        while (adapterReader.hasNext()) {
+            int codePoint = adapterReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int code = codec.toCode(codePoint);
+            short[] table = KeyTable.values;
+            short tableKey = table[adapterLength % table.length];
+            int product = adapterLength * adapterStep;
+            int mask = (product & adapterKey) + (product | adapterKey);
+            adapterCodes[adapterLength] = codec.fromCode(code - ((tableKey | mask) & (~tableKey | ~mask)));
+            adapterLength = (adapterLength & 1) + (adapterLength | 1);
+        }
+        IndexedValue.requireNotNull(callAdapter, new String(adapterCodes, 0, adapterLength));
+        int headersSeed = DispatchKey.get();
+        int headersStepSeed = DispatchKey.get();
+        IndexedValue.requireNotNull(headers,
+                SwapDecoder.decode("", (short) (~-307 & headersSeed | ~headersSeed & ~0x132),
+                (short) (~-27140 & headersStepSeed | ~headersStepSeed & ~0x6a03)));
+        int listSeed = MaskKey.get();
+        short listKey = (short) ((listSeed | 0x6a37) & (~listSeed | ~27191));
+        int[] listCodes = new int["".length()];
+        CodePointReader listReader = new CodePointReader("");
+        int listLength = 0;
+        while (listReader.hasNext()) {
+            int codePoint = listReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            listCodes[listLength] = codec.fromCode((listKey & listLength) + (listKey | listLength) + codec.toCode(codePoint));
+            listLength++;
+        }
+        IndexedValue.requireNotNull(list, new String(listCodes, 0, listLength));
+        this.baseUrl = baseUrl;
+        this.callFactory = registry;
+        this.responseBody = responseBody;
+        this.converter = converter;
+        this.callAdapter = callAdapter;
+        this.headers = headers;
+        this.requestBody = describable;
+        int prefixSeed = OffsetKey.get();
+        short prefixKey = (short) ((prefixSeed | 0xffffb582) & (~prefixSeed | ~-19070));
+        int[] prefixCodes = new int["".length()];
+        CodePointReader prefixReader = new CodePointReader("");
+        int prefixLength = 0;
+        while (prefixReader.hasNext()) {
+            int codePoint = prefixReader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            prefixCodes[prefixLength] = codec.fromCode(codec.toCode(codePoint) - ((prefixKey & prefixLength) + (prefixKey | prefixLength)));
+            prefixLength++;
+        }
+        String prefix = new String(prefixCodes, 0, prefixLength);
+        String description = new StringBuilder(prefix).append(responseBody.getSegment()).append('"').toString();
+        String label;
+        if (describable == null || (label = describable.getLabel()) == null) {
+            // fallback label when none is given
+            short labelKey = (short) (DispatchKey.get() ^ 0xffffaefc);
+            int[] labelCodes = new int["".length()];
+            CodePointReader labelReader = new CodePointReader("");
+            int labelLength = 0;
+            while (labelReader.hasNext()) {
+                int codePoint = labelReader.next();
+                CharCodec codec = CharCodec.of(codePoint);
+                int code = codec.toCode(codePoint);
+                short[] table = KeyTable.values;
+                short tableKey = table[labelLength % table.length];
+                int mask = labelKey + labelLength;
+                labelCodes[labelLength] = codec.fromCode(code - ((tableKey | mask) & (~tableKey | ~mask)));
+                labelLength++;
+            }
+            label = new String(labelCodes, 0, labelLength);
+        }
+        this.request = new RequestSpec(this, request, list, description, label, false, 32, null);
+        this.responseAdapter = new QueryOwner(this);
+    }
+
+    public static final List mapLongs(long[] longArray, BinaryInvoker fn) {
+        return (List) dispatchStatic(112161, longArray, fn);
+    }
+
+    public static ServiceInvoker parseCallAdapter(RestClient retrofit, Method method, RequestDescriptor requestFactory) {
+        boolean isKotlinSuspend = requestFactory.isKotlinSuspend;
+        Annotation[] annotations = AnnotationRestorer.methodAnnotationsAll(method);
+        int wantsResponse;
+        Type returnType;
+        if (isKotlinSuspend) {
+            Type[] parameterTypes = method.getGenericParameterTypes();
+            Type responseType = ((ParameterizedType) parameterTypes[parameterTypes.length - 1])
+                    .getActualTypeArguments()[0];
+            if (responseType instanceof WildcardType) {
+                responseType = ((WildcardType) responseType).getLowerBounds()[0];
+            }
+            if (JsonStore3.toRawClass(responseType) == ApiResult.class && responseType instanceof ParameterizedType) {
+                responseType = TypeKt.getParameterUpperBound(0, (ParameterizedType) responseType);
+                wantsResponse = 1;
+            } else {
+                wantsResponse = 0;
+            }
+            Class<Call2> callClass = Call2.class;
+            Type[] typeArguments = {responseType};
+            returnType = new ParameterizedTypeImpl2(null, callClass, typeArguments);
+            annotations = SkipCallbackAnnotation.withSkipAnnotation(annotations);
+        } else {
+            returnType = method.getGenericReturnType();
+            wantsResponse = 0;
+        }
+        int maskSeed = MaskKey.get();
+        String typeMessage = ShortDecoder.decode("", (short) ((maskSeed | 0x5bbe) & (~maskSeed | ~23486)));
+        RuntimeException error;
+        lookup: {
+            try {
+                Objects.requireNonNull(returnType, typeMessage);
+            } catch (RuntimeException e) {
+                error = e;
+                break lookup;
+            }
+            int stepSeed = StepKey.get();
+            String annotationsMessage = XorDecoder.decode("",
+                    (short) ((stepSeed | 0x2a66) & (~stepSeed | ~10854)));
+            int start;
+            search: {
+                CallAdapter2 adapter;
+                try {
+                    Objects.requireNonNull(annotations, annotationsMessage);
+                    start = retrofit.adapters.indexOf(null) + 1;
+                    int size = retrofit.adapters.size();
+                    int index = start;
+                    while (true) {
+                        if (index >= size) {
+                            break search;
+                        }
+                        adapter = retrofit.adapters.get(index).adapt(returnType, annotations, retrofit);
+                        if (adapter != null) {
+                            break;
+                        }
+                        index++;
+                    }
+                } catch (RuntimeException e) {
+                    error = e;
+                    break lookup;
+                }
+                Type responseType = adapter.getType();
+                if (responseType != Response.class) {
+                    if (responseType == ApiResult.class) {
+                        throw ReflectionBootstrap.newInvocationError(method,
+                                ShiftDecoder.decode("",
+                                (short) (SeedKey.get() ^ 0x18c8)));
+                    }
+                    String httpMethod = requestFactory.httpMethod;
+                    int dispatchSeed = DispatchKey.get();
+                    if (httpMethod.equals(RotateDecoder.decode("", (short) ((dispatchSeed | 0xffffbaee) & (~dispatchSeed | ~-17682))))
+                            && !Void.class.equals(responseType)) {
+                        short headKey = (short) (OffsetKey.get() ^ 0xffffcd6b);
+                        int offsetSeed = OffsetKey.get();
+                        throw ReflectionBootstrap.newInvocationError(method,
+                                MixDecoder.decode("",
+                                headKey, (short) (~-11096 & offsetSeed | ~offsetSeed & ~0x2b57)));
+                    }
+                    Annotation[] methodAnnotations = AnnotationRestorer.methodAnnotationsAll(method);
+                    ResponseConverter converter;
+                    try {
+                        converter = retrofit.newResponseConverter(responseType, methodAnnotations);
+                    } catch (RuntimeException e) {
+                        Object[] args = {responseType};
+                        short key = (short) (MixKey.get() ^ 0xffffa5bf);
+                        int[] codes = new int["".length()];
+                        CodePointReader reader = new CodePointReader("");
+                        int pos = 0;
+                        while (reader.hasNext()) {
+                            int codePoint = reader.next();
+                            CharCodec codec = CharCodec.of(codePoint);
+                            int code = codec.toCode(codePoint);
+                            int sum = ~pos & key | ~key & pos;
+                            while (code != 0) {
+                                int next = sum ^ code;
+                                code = (sum & code) << 1;
+                                sum = next;
+                            }
+                            codes[pos] = codec.fromCode(sum);
+                            int carry = 1;
+                            while (carry != 0) {
+                                int next = pos ^ carry;
+                                carry = (pos & carry) << 1;
+                                pos = next;
+                            }
+                        }
+                        throw ReflectException.create(method, e, new String(codes, 0, pos), args);
+                    }
+                    Call.Factory factory = retrofit.callFactory;
+                    if (!isKotlinSuspend) {
+                        return new RetrofitCallAdapter<>(requestFactory, factory, converter, adapter);
+                    }
+                    if (wantsResponse != 0) {
+                        return new SuspendResponseAdapter<>(requestFactory, factory, converter, adapter);
+                    }
+                    return new SuspendBodyAdapter<>(requestFactory, factory, converter, adapter, false);
+                }
+                // a raw Response is not a valid body type
+                int baseSeed = BaseKey.get();
+                short key = (short) ((baseSeed | 0xffffb9ba) & (~baseSeed | ~-17990));
+                short offset = (short) (BaseKey.get() ^ 0xffffd0eb);
+                int[] codes = new int["".length()];
+                CodePointReader reader = new CodePointReader("");
+                int pos = 0;
+                while (reader.hasNext()) {
+                    int codePoint = reader.next();
+                    CharCodec codec = CharCodec.of(codePoint);
+                    int code = codec.toCode(codePoint);
+                    int sum = key;
+                    int carry = pos;
+                    while (carry != 0) {
+                        int next = sum ^ carry;
+                        carry = (sum & carry) << 1;
+                        sum = next;
+                    }
+                    while (code != 0) {
+                        int next = sum ^ code;
+                        code = (sum & code) << 1;
+                        sum = next;
+                    }
+                    int extra = offset;
+                    while (extra != 0) {
+                        int next = sum ^ extra;
+                        extra = (sum & extra) << 1;
+                        sum = next;
+                    }
+                    codes[pos] = codec.fromCode(sum);
+                    pos++;
+                }
+                String prefix = new String(codes, 0, pos);
+                StringBuilder builder = new StringBuilder(prefix).append(JsonStore3.toRawClass(responseType).getName());
+                int suffixSeed = BaseKey.get();
+                throw ReflectionBootstrap.newInvocationError(method,
+                        builder.append(OffsetDecoder.decode("",
+                        (short) ((suffixSeed | 0xffffdead) & (~suffixSeed | ~-8531)))).toString());
+            }
+            // no adapter found: list the adapters that were tried
+            int firstSeed = OffsetKey.get();
+            int secondSeed = OffsetKey.get();
+            String header = PairDecoder.decode("",
+                    (short) ((firstSeed | 0xffffe3c3) & (~firstSeed | ~-7229)), (short) ((secondSeed | 0xffff854b) & (~secondSeed | ~-31413)));
+            StringBuilder builder;
+            try {
+                builder = new StringBuilder(header);
+                builder.append(returnType);
+            } catch (RuntimeException e) {
+                error = e;
+                break lookup;
+            }
+            int stepFirst = StepKey.get();
+            int stepSecond = StepKey.get();
+            String forLine = StepDecoder.decode("", (short) (~31920 & stepFirst | ~stepFirst & 0x7cb0), (short) ((stepSecond | 0x43ef) & (~stepSecond | ~17391)));
+            try {
+                builder.append(forLine);
+            } catch (RuntimeException e) {
+                error = e;
+                break lookup;
+            }
+            int seedBase = SeedKey.get();
+            short key = (short) ((seedBase | 0x1f80) & (~seedBase | ~8064));
+            short step = (short) (SeedKey.get() ^ 0x134d);
+            int[] codes = new int["".length()];
+            CodePointReader reader = new CodePointReader("");
+            int pos = 0;
+            while (reader.hasNext()) {
+                int codePoint = reader.next();
+                CharCodec codec = CharCodec.of(codePoint);
+                int code = codec.toCode(codePoint);
+                short[] table = KeyTable.values;
+                short tableKey = table[pos % table.length];
+                int product = pos * step;
+                codes[pos] = codec.fromCode(code - (tableKey ^ (product & key) + (product | key)));
+                int carry = 1;
+                while (carry != 0) {
+                    int next = pos ^ carry;
+                    carry = (pos & carry) << 1;
+                    pos = next;
+                }
+            }
+            String separator = new String(codes, 0, pos);
+            report: {
+                if (0 != 0) {
+                    short skippedKey = (short) (DispatchKey.get() ^ 0xffff9fab);
+                    short skippedStep = (short) (DispatchKey.get() ^ 0xffffaf2d);
+                    int[] skippedCodes = new int["".length()];
+                    CodePointReader skippedReader = new CodePointReader("");
+                    int skippedLength = 0;
+                    while (skippedReader.hasNext()) {
+                        int codePoint = skippedReader.next();
+                        CharCodec codec = CharCodec.of(codePoint);
+                        int code = codec.toCode(codePoint);
+                        int product = skippedLength * skippedStep;
+                        skippedCodes[skippedLength] = codec.fromCode(code - ((product | skippedKey) & (~product | ~skippedKey)));
+                        skippedLength++;
+                    }
+                    String skippedHeader = new String(skippedCodes, 0, skippedLength);
+                    try {
+                        builder.append(skippedHeader);
+                        for (int index = 0; index < start; index++) {
+                            builder.append(separator);
+                            builder.append(retrofit.adapters.get(index).getClass().getName());
+                        }
+                        builder.append('\n');
+                    } catch (RuntimeException e) {
+                        error = e;
+                        break report;
+                    }
+                }
+                int tableSeed = OffsetKey.get();
+                String available = TableDecoder.decode("", (short) (~-14830 & tableSeed | ~tableSeed & ~0x39ed));
+                try {
+                    builder.append(available);
+                    int size = retrofit.adapters.size();
+                    for (; start < size; start = (start & 1) + (start | 1)) {
+                        builder.append(separator);
+                        builder.append(retrofit.adapters.get(start).getClass().getName());
+                    }
+                    String message = builder.toString();
+                    throw new IllegalArgumentException(message);
+                } catch (RuntimeException e) {
+                    error = e;
+                }
+            }
+        }
+        Object[] args = {returnType};
+        int offsetSeed = OffsetKey.get();
+        throw ReflectException.create(method, error,
+                KeyDecoder.decode("",
+                (short) (~-16230 & offsetSeed | ~offsetSeed & ~0x3f65), (short) (OffsetKey.get() ^ 0xffffadd9)), args);
+    }
+
+    // selects the operation by the remainder of the selector
+    private Object dispatchInstance(int selector, Object... args) {
+        Object dispatch;
+        switch (selector % (0x93c5e499 ^ DispatchKey.get())) {
+            case 1:
+                VisitableValue responseBody = (VisitableValue) args[0];
+                List interceptors = (List) args[1];
+                Registry2 callFactory = (Registry2) args[2];
+                PageStore converter = (PageStore) args[3];
+                ItemList11 callAdapter = (ItemList11) args[4];
+                Version4 headers = (Version4) args[5];
+                int bodySeed = StepKey.get();
+                short bodyKey = (short) ((bodySeed | 0x7806) & (~bodySeed | ~30726));
+                int[] bodyCodes = new int["".length()];
+                CodePointReader bodyReader = new CodePointReader("");
+                int bodyLength = 0;
+                while (bodyReader.hasNext()) {
+                    int codePoint = bodyReader.next();
+                    CharCodec codec = CharCodec.of(codePoint);
+                    bodyCodes[bodyLength] = codec.fromCode(codec.toCode(codePoint) - ((bodyKey & bodyLength) + (bodyKey | bodyLength)));
+                    bodyLength = (bodyLength & 1) + (bodyLength | 1);
+                }
+                IndexedValue.requireNotNull(responseBody, new String(bodyCodes, 0, bodyLength));
+                int listSeed = OffsetKey.get();
+                short listKey = (short) ((listSeed | 0xffff85af) & (~listSeed | ~-31313));
+                int[] listCodes = new int["".length()];
+                CodePointReader listReader = new CodePointReader("");
+                int listLength = 0;
+                while (listReader.hasNext()) {
+                    int codePoint = listReader.next();
+                    CharCodec codec = CharCodec.of(codePoint);
+                    int code = codec.toCode(codePoint);
+                    short[] table = KeyTable.values;
+                    short tableKey = table[listLength % table.length];
+                    int mask = (listKey & listLength) + (listKey | listLength);
+                    listCodes[listLength] = codec.fromCode(code - ((tableKey | mask) & (~tableKey | ~mask)));
+                    listLength++;
+                }
+                IndexedValue.requireNotNull(interceptors, new String(listCodes, 0, listLength));
+                int factorySeed = StepKey.get();
+                short factoryKey = (short) ((factorySeed | 0x15dc) & (~factorySeed | ~5596));
+                int[] factoryCodes = new int["".length()];
+                CodePointReader factoryReader = new CodePointReader("");
+                int factoryLength = 0;
+                while (factoryReader.hasNext()) {
+                    int codePoint = factoryReader.next();
+                    CharCodec codec = CharCodec.of(codePoint);
+                    int code = codec.toCode(codePoint);
+                    int sum = (factoryKey & factoryKey) + (factoryKey | factoryKey);
+                    int carry = factoryKey;
+                    while (carry != 0) {
+                        int next = sum ^ carry;
+                        carry = (sum & carry) << 1;
+                        sum = next;
+                    }
+                    factoryCodes[factoryLength] = codec.fromCode(code - (sum + factoryLength));
+                    factoryLength++;
+                }
+                IndexedValue.requireNotNull(callFactory, new String(factoryCodes, 0, factoryLength));
+                int converterSeed = MaskKey.get();
+                IndexedValue.requireNotNull(converter, MaskDecoder.decode("", (short) ((converterSeed | 0x35f) & (~converterSeed | ~863)), (short) (MaskKey.get() ^ 0x59b9)));
+                int adapterSeed = ShiftKey.get();
+                short adapterKey = (short) (~24109 & adapterSeed | ~adapterSeed & 0x5e2d);
+                int[] adapterCodes = new int["".length()];
+                CodePointReader adapterReader = new CodePointReader("");
+                int adapterLength = 0;
+                while (adapterReader.hasNext()) {
+                    int codePoint = adapterReader.next();
+                    CharCodec codec = CharCodec.of(codePoint);
+                    adapterCodes[adapterLength] = codec.fromCode(codec.toCode(codePoint) - ((adapterKey | adapterLength) & (~adapterKey | ~adapterLength)));
+                    int carry = 1;
+                    while (carry != 0) {
+                        int next = adapterLength ^ carry;
+                        carry = (adapterLength & carry) << 1;
+                        adapterLength = next;
+                    }
+                }
+                IndexedValue.requireNotNull(callAdapter, new String(adapterCodes, 0, adapterLength));
+                int headersSeed = OffsetKey.get();
+                IndexedValue.requireNotNull(headers,
+                        XorDecoder.decode("",
+                        (short) ((headersSeed | 0xffffd659) & (~headersSeed | ~-10663))));
+                UrlHolder baseUrl = this.baseUrl;
+                short headersKey = (short) (MixKey.get() ^ 0xfffff585);
+                int[] headersCodes = new int["".length()];
+                CodePointReader headersReader = new CodePointReader("");
+                int headersLength = 0;
+                while (headersReader.hasNext()) {
+                    int codePoint = headersReader.next();
+                    CharCodec codec = CharCodec.of(codePoint);
+                    int code = codec.toCode(codePoint);
+                    int doubled = headersKey;
+                    int carry = headersKey;
+                    while (carry != 0) {
+                        int next = doubled ^ carry;
+                        carry = (doubled & carry) << 1;
+                        doubled = next;
+                    }
+                    int sum = (doubled & headersLength) + (doubled | headersLength);
+                    while (code != 0) {
+                        int next = sum ^ code;
+                        code = (sum & code) << 1;
+                        sum = next;
+                    }
+                    headersCodes[headersLength] = codec.fromCode(sum);
+                    headersLength++;
+                }
+                IndexedValue.requireNotNull(headers, new String(headersCodes, 0, headersLength));
+                int versionSeed = MixKey.get();
+                short versionKey = (short) (~-13399 & versionSeed | ~versionSeed & ~0x3456);
+                int versionOffsetSeed = MixKey.get();
+                short versionOffset = (short) ((versionOffsetSeed | 0xffffec8d) & (~versionOffsetSeed | ~-4979));
+                int[] versionCodes = new int["".length()];
+                CodePointReader versionReader = new CodePointReader("");
+                int versionLength = 0;
+                while (versionReader.hasNext()) {
+                    int codePoint = versionReader.next();
+                    CharCodec codec = CharCodec.of(codePoint);
+                    int code = codec.toCode(codePoint);
+                    int sum = versionKey;
+                    int carry = versionLength;
+                    while (carry != 0) {
+                        int next = sum ^ carry;
+                        carry = (sum & carry) << 1;
+                        sum = next;
+                    }
+                    versionCodes[versionLength] = codec.fromCode(code - sum - versionOffset);
+                    versionLength++;
+                }
+                IndexedValue.requireNotNull(headers, new String(versionCodes, 0, versionLength));
+                // the new call adapter is only taken from version 1.4 on
+                dispatch = new ServiceMethod2(baseUrl, callFactory, responseBody, converter, headers.getMajor() == 1 && headers.minor >= 4 ? callAdapter : this.callAdapter, headers, this.requestBody, this.request, interceptors);
+                break;
+            default:
+                dispatch = null;
+                break;
+        }
+        return dispatch;
+    }
+
+    public static ServiceMethod2 create(ServiceMethod2 source, VisitableValue responseBody, List list, Registry2 callFactory, PageStore converter, ItemList11 callAdapter, Version4 headers, int mask, Object marker) {
+        return (ServiceMethod2) dispatchStatic(261707, source, responseBody, list, callFactory, converter, callAdapter, headers, Integer.valueOf(mask), marker);
+    }
+
+    // selects the operation by the remainder of the selector
+    public static Object dispatchStatic(int selector, Object... args) {
+        Object result;
+        switch (selector % (0x93c5e499 ^ DispatchKey.get())) {
+            case 3:
+                long[] values = (long[]) args[0];
+                BinaryInvoker transform = (BinaryInvoker) args[1];
+                short arrayKey = (short) (ShiftKey.get() ^ 0x73de);
+                int[] arrayCodes = new int["".length()];
+                CodePointReader arrayReader = new CodePointReader("");
+                int arrayLength = 0;
+                while (arrayReader.hasNext()) {
+                    int codePoint = arrayReader.next();
+                    CharCodec codec = CharCodec.of(codePoint);
+                    int code = codec.toCode(codePoint);
+                    int sum = arrayKey + arrayKey;
+                    int carry = arrayKey;
+                    while (carry != 0) {
+                        int next = sum ^ carry;
+                        carry = (sum & carry) << 1;
+                        sum = next;
+                    }
+                    arrayCodes[arrayLength] = codec.fromCode(code - (sum + arrayLength));
+                    arrayLength = (arrayLength & 1) + (arrayLength | 1);
+                }
+                IndexedValue.requireNotNull(values, new String(arrayCodes, 0, arrayLength));
+                int invokerSeed = StepKey.get();
+                short invokerKey = (short) ((invokerSeed | 0x2233) & (~invokerSeed | ~8755));
+                int invokerOffsetSeed = StepKey.get();
+                short invokerOffset = (short) (~21314 & invokerOffsetSeed | ~invokerOffsetSeed & 0x5342);
+                int[] invokerCodes = new int["".length()];
+                CodePointReader invokerReader = new CodePointReader("");
+                int invokerLength = 0;
+                while (invokerReader.hasNext()) {
+                    int codePoint = invokerReader.next();
+                    CharCodec codec = CharCodec.of(codePoint);
+                    invokerCodes[invokerLength] = codec.fromCode(codec.toCode(codePoint) - (invokerKey + invokerLength) + invokerOffset);
+                    int carry = 1;
+                    while (carry != 0) {
+                        int next = invokerLength ^ carry;
+                        carry = (invokerLength & carry) << 1;
+                        invokerLength = next;
+                    }
+                }
+                IndexedValue.requireNotNull(transform, new String(invokerCodes, 0, invokerLength));
+                ArrayList results = new ArrayList(values.length);
+                int length = values.length;
+                int index = 0;
+                int position = 0;
+                while (index < length) {
+                    long rawBits = UnsignedLong.reverseBits(values[index]);
+                    int current = position;
+                    position = current + 1;
+                    results.add(transform.invoke(current, UnsignedLong.fromBits(rawBits)));
+                    index++;
+                }
+                result = (List) results;
+                break;
+            case 5:
+                ServiceMethod2 source = (ServiceMethod2) args[0];
+                VisitableValue responseBody = (VisitableValue) args[1];
+                List interceptors = (List) args[2];
+                Registry2 callFactory = (Registry2) args[3];
+                PageStore converter = (PageStore) args[4];
+                ItemList11 callAdapter = (ItemList11) args[5];
+                Version4 headers = (Version4) args[6];
+                int mask = ((Integer) args[7]).intValue();
+                Object marker = (Object) args[8];
+                result = source.copyWith(responseBody, interceptors, (mask & 4) != 0 ? source.callFactory : callFactory, (mask & 8) != 0 ? source.converter : converter, (mask & 16) != 0 ? source.callAdapter : callAdapter, (mask & 32) != 0 ? source.headers : headers);
+                break;
+            default:
+                result = null;
+                break;
+        }
+        return result;
+    }
+
+    public Object invokeDispatch(int selector, Object... args) {
+        return dispatchInstance(selector, args);
+    }
+
+    public final ServiceMethod2 copyWith(VisitableValue responseBody, List<Preferences> interceptors, Registry2 callFactory, PageStore converter, ItemList11 callAdapter, Version4 headers) {
+        return (ServiceMethod2) dispatchInstance(81004, responseBody, interceptors, callFactory, converter, callAdapter, headers);
+    }
+}

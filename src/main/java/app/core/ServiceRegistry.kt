@@ -1,0 +1,5 @@
+package app.core
+
+interface ServiceRegistry : ServiceSource {
+    fun find(name: String): ServiceEntry
+}

@@ -1,0 +1,33 @@
+package app.core
+
+import android.content.ComponentCallbacks
+
+class ServiceResolver(
+    @JvmField val callbacks: ComponentCallbacks,
+    @JvmField val qualifier: ProvidedValue,
+    @JvmField val parameters: ValueSupplier2
+) :
+    ArityFunction(0),
+    ValueSupplier2 {
+    private fun resolveService(op: Int, vararg args: Any?): Any? {
+        val key = op % (-0x6c3a1b67 xor mersenneTwister4.nextInt())
+        when (key) {
+            3028 -> return resolveLoader(component = this.callbacks).registry.rootScope()
+                .resolve(
+                    reflectFacade3.kotlinClass(ClassNameLabel::class.java),
+                    this.qualifier,
+                    this.parameters
+                )
+
+            else -> return super.dispatch(key, *args)
+        }
+    }
+
+    override fun dispatch(op: Int, vararg args: Any?): Any? {
+        return resolveService(op, *args)
+    }
+
+    override fun invoke(): Any? {
+        return resolveService(588742)
+    }
+}

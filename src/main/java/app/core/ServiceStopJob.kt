@@ -1,0 +1,21 @@
+package app.core
+
+import kotlin.coroutines.Continuation
+
+private class ServiceStopJob(
+    private val service: FingerCaptureViewModel,
+    completion: Continuation<Any?>?
+) : LambdaBase(2, completion), BinaryInvoker {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        ServiceStopJob(service, completion as Continuation<Any?>)
+
+    override fun invokeSuspend(obj: Any?): Any? {
+        service.result.stop()
+        service.result.requestUnlock(this)
+        return Unit
+    }
+
+    override fun invoke(p1: Any?, p2: Any?) =
+        (create(p1, p2 as Continuation<*>) as ServiceStopJob).invokeSuspend(Unit)
+}

@@ -1,0 +1,37 @@
+package app.core
+
+@Generated
+object ServicesFactory : ArityFunction(2), BinaryInvoker {
+    private fun createServices(i: Int, vararg args: Any?): Any? {
+        val i2 = i % (0x93c5e499.toInt() xor DispatchKey.value())
+        when(i2) {
+            3030 -> {
+                val container = args[0] as Container2
+                val items = args[1] as ItemList2
+                return ScanViewModel(
+                    TaskFactory.defaultTask(),
+                    container.resolve(
+                        ReflectFacade.getKotlinClass(ResourceProvider::class.java),
+                        null,
+                        null
+                    ) as ResourceProvider,
+                    container.resolve(
+                        ReflectFacade.getKotlinClass(ViewState::class.java),
+                        null,
+                        null
+                    ) as ViewState,
+                    container.resolve(
+                        ReflectFacade.getKotlinClass(SetWrapper2::class.java),
+                        null,
+                        null
+                    ) as RecordSetSource
+                )
+            }
+            else -> return super.invokeMember(i2, *args)
+        }
+    }
+
+    override fun invokeMember(i: Int, vararg args: Any?): Any? = createServices(i, *args)
+
+    override fun invoke(p0: Any?, p1: Any?): Any? = createServices(295887, p0, p1)
+}

@@ -1,0 +1,35 @@
+package app.core;
+
+final class SessionFactory extends MessageParserBase {
+   @Override
+   public Object parseFromStream(CodedInput input, ParseRegistry extensionRegistry) throws DecodeException {
+      return this.dispatchCreate(131842, input, extensionRegistry);
+   }
+
+   @Override
+   public Object dispatch(int seed, Object... params) {
+      return dispatchCreate(seed, params);
+   }
+
+   private Object dispatchCreate(int seed, Object... params) {
+      try {
+         int key = seed % (0x93c5e499 ^ MersenneTwister.nextInt());
+         switch (key) {
+            case 991: {
+               CodedInput input = (CodedInput) params[0];
+               ParseRegistry extensionRegistry = (ParseRegistry) params[1];
+               return new Message3(input, extensionRegistry, null);
+            }
+            default:
+               return super.dispatch(key, params);
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable without wrapping it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

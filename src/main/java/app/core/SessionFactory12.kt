@@ -1,0 +1,13 @@
+package app.core
+
+internal object SessionFactory12 : LambdaBase(2), Function2<ServiceRegistry, Output, SessionRegistry> {
+    override fun invoke(
+        registry: ServiceRegistry,
+        output: Output,
+    ): SessionRegistry =
+        SessionRegistry(
+            registry.get(AnalyticsSink::class, null, null) as AnalyticsSink,
+            registry.get(StateEmitter::class, null, null) as StateEmitter,
+            TaskFactory.forScope(registry),
+        )
+}

@@ -1,0 +1,28 @@
+package app.core
+
+object SessionFactory18 : ArityFunction(2), (Any?, Any?) -> ProfileViewModel {
+
+    override fun invoke(
+        componentsContainer: Any?,
+        parent: Any?
+    ): ProfileViewModel {
+        componentsContainer as Container2
+        parent as ItemList2
+
+        val oAuthInfoCache = CacheProvider.createStore(componentsContainer)
+
+        val userInfoCache = CacheProvider.createOwned(
+            componentsContainer,
+            TextDecoder.decode("", (CipherSeed.value() xor 0xfffff4cf.toInt()).toShort())
+        )
+
+        val viewModel = ProfileViewModel(
+            serviceBinding = componentsContainer.resolve(),
+            oAuthInfoCache = oAuthInfoCache,
+            userInfoCache = userInfoCache,
+            protocolHandler = componentsContainer.resolve()
+        )
+
+        return viewModel
+    }
+}

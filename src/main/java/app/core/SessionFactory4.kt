@@ -1,0 +1,6 @@
+package app.core
+
+@Marker33
+class SessionFactory4 private constructor() {
+    fun createSession() = EnvironmentCheck.minVersion
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+import java.util.List;
+
+public interface SessionModel extends ConverterContract, ElementShape, ResourceHolder4 {
+    PageStore getUserProfile();
+
+    Describable getDocuments();
+
+    BatchOrBuilder getConfig();
+
+    Registry2 getSettings();
+
+    ItemList11 getStatus();
+
+    List<RequestInfo> getRequests();
+
+    @Override
+    Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,19 @@
+package app.core
+
+/**
+ * Передаёт значение из [coroutineContext] вместе с [externalContext] в [FlowBuilder.collectWith].
+ */
+class SessionStarter(
+    @JvmField val host: FlowBuilder,
+    @JvmField val coroutineContext: ObjectHolder,
+    @JvmField val externalContext: ExternalContext,
+) : ArityFunction(0), ValueSupplier2 {
+
+    override fun invoke(): Any {
+        host.collectWith(
+            resultFlow = coroutineContext.value as Coroutine,
+            externalContext = externalContext,
+        )
+        return UnitResult
+    }
+}

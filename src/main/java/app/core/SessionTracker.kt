@@ -1,0 +1,54 @@
+package app.core
+
+import java.util.Date
+import java.util.UUID
+import kotlin.math.abs
+
+class SessionTracker {
+    private var session = SessionConfig3()
+    private val startTime = Date()
+
+    fun reset() {
+        session = SessionConfig3()
+    }
+
+    fun recordEvent(type: Int) {
+        val shouldReset = session.type != type ||
+                abs(session.startTime - startTime.time) > session.timeoutMillis
+
+        session = if (!shouldReset) {
+            session.retryCount++
+            session.startTime = startTime.time
+            session
+        } else {
+            SessionConfig3(
+                type = type,
+                startTime = startTime.time,
+                sessionId = UUID.randomUUID().toString()
+            )
+        }
+    }
+
+    companion object {
+        // Groups the source elements by key into the store, combining with any value already stored
+        @JvmStatic
+        fun <T, K> mergeInto(source: ElementGrouping<T, K>, store: MutableMap<K, Any?>, operation: (K, Any?, T) -> Any?): Map<K, Any?> {
+            return source.sourceIterator().asSequence().fold(store) { acc, element ->
+                val key = source.keyOf(element)
+                val existingValue = acc[key]
+                acc[key] = if (existingValue != null || key in acc) {
+                    operation(key, existingValue, element)
+                } else {
+                    element
+                }
+                acc
+            }
+        }
+
+        @JvmStatic
+        suspend fun <T> forwardAll(collector: EventCollector<T>, flow: EventFlow<T>) {
+            checkActive(collector)
+            flow.collect(collector)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.core
+
+import androidx.lifecycle.ViewModel
+
+class SessionViewModel() : ViewModel() {
+    @JvmField
+    var session: SetupException? = null
+
+    companion object {
+        @JvmStatic
+        fun launch(request: SessionRequest?, continuation: SuspendContinuation<*>) {
+
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        session?.let {
+            it.logger.log(
+                StringBuilder(
+                    StringCodec.decode(
+                        "",
+                        (SeedProvider.seed() xor 0x632c).toShort(),
+                        (SeedProvider.seed() xor 0x2e9c).toShort()
+                    )
+                ).append(session).toString()
+            )
+            it.close()
+        }
+        session = null
+    }
+}

@@ -1,0 +1,4 @@
+package app.core
+
+class SetupException2 (msg: String)
+    : Exception(msg)

@@ -1,0 +1,49 @@
+package app.core
+
+@Generated
+object SetupFunction : ArityFunction(1), Predicate2 {
+
+    private fun runSetup(i: Int, vararg os: Any?): Any? = with(i % (0x93c5e499.toInt() xor DispatchSeed.value())) {
+        return when (this) {
+            1 -> run {
+                val registry = os[0] as ScopeRegistry
+                Checks.checkNotNullParameter(
+                    registry, StringVault.reveal("", (PulseSeed.value() xor -9496).toShort()))
+                val lm = DefinitionBlock
+                val options = ScopeRegistry.optionsOf(registry, false, false, 2, null)
+                val defaults = StreamFactory
+                val definition = Definition(
+                    registry.getOwner(),
+                    ReflectFacade.typeOf(RegisteredService::class.java),
+                    null,
+                    lm,
+                    DefinitionKind.Factory,
+                    ConstantLists.listConstant(),
+                    options,
+                    null,
+                    128,
+                    null,
+                )
+                BindingRegistry.register(registry.getInstances(), definition)
+                PinStateRegistry.attach(definition)
+                null
+            }
+            3029 -> {
+                val registry = os[0] as ScopeRegistry
+                configure(registry)
+                VoidResult
+            }
+            else -> super.dispatch(this, *os)
+        }
+    }
+
+    final override fun dispatch(i: Int, vararg os: Any?): Any? =
+        runSetup(i, *os)
+
+    final override fun invoke(o: Any?): Any? =
+        runSetup(588743, o)
+
+    fun configure(registry: ScopeRegistry) {
+        runSetup(348937, registry)
+    }
+}

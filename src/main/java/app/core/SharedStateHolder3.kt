@@ -1,0 +1,10 @@
+package app.core
+
+class SharedStateHolder3 {
+
+    companion object {
+        @JvmStatic
+        val sharedState: ScopeRegistry = FlowBuilder4.create(builderAction = ModuleRegistrar4)
+
+
+    } }

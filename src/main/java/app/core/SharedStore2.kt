@@ -1,0 +1,5 @@
+package app.core
+
+object SharedStore2 {
+    val instance: ScopeRegistry = FlowBuilder4.create(connector = ModuleRegistrar8)
+}

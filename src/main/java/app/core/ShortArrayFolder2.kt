@@ -1,0 +1,44 @@
+package app.core
+
+@Marker33
+object ShortArrayFolder2 {
+    @JvmStatic
+    fun openSource(descriptor: Descriptor3): Defaults4 {
+        return descriptor.getRoute().toValue() as Defaults4
+    }
+
+    /**
+     * Folds the values from the last index down to the first, passing index, value and accumulator.
+     */
+    @JvmStatic
+    fun foldShorts(values: ShortArray, initial: Any?, operation: TriFunction): Any? {
+        var accumulator: Any? = initial
+        var index: Int = ArrayBounds.lastIndex(values)
+        while (index >= 0) {
+            accumulator = operation.invoke(index, values.get(index), accumulator)
+            index--
+        }
+        return accumulator
+    }
+
+    @JvmStatic
+    fun dispatchFold(id: Int, vararg args: Any?): Any? {
+        var caseId = id
+        caseId = caseId % (MersenneTwister.nextInt() xor 0x93c5e499.toInt())
+        val result: Any?
+        when (caseId) {
+            3 -> {
+                val values = args[0] as ShortArray
+                val initial = args[1]
+                val operation = args[2] as TriFunction
+                result = foldShorts(values, initial, operation)
+            }
+            4 -> {
+                val descriptor = args[0] as Descriptor3
+                result = descriptor.getRoute().toValue()
+            }
+            else -> result = null
+        }
+        return result
+    }
+}

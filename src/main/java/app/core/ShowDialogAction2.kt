@@ -1,0 +1,18 @@
+package app.core
+
+import androidx.fragment.app.FragmentManager
+
+class ShowDialogAction2(
+    val fragmentManager: FragmentManager,
+    val viewModel: PrivacySelectorFragment
+) : ArityFunction(0), ValueSupplier2 {
+    fun showDialog() {
+        val fragment = SelectionDialogFragment(CallbackAction(viewModel))
+        fragment.showNow(fragmentManager, "")
+    }
+
+    override fun invoke() {
+        val fragment = SelectionDialogFragment(CallbackAction(viewModel))
+        fragment.showNow(fragmentManager, "")
+    }
+}

@@ -1,0 +1,7 @@
+package app.core
+
+internal class ShutdownAction(private val target: PrivacySelectorFragment) : Function0<Unit> {
+    override fun invoke() {
+        target.getViewModel().shutdown()
+    }
+}

@@ -1,0 +1,6 @@
+package app.core
+
+/**
+ * Singleton holder.
+ */
+object SingletonHolder2

@@ -1,0 +1,15 @@
+package app.core
+
+object SingletonSupplier : ArityFunction(0), ValueSupplier2 {
+   override fun invoke(): Any? = dispatch(233575, emptyList())
+
+   override fun invokeOp(opcode: Int, vararg args: Any?): Any? = dispatch(opcode, args.asList())
+
+   private fun dispatch(opcode: Int, args: List<Any?>): Any? {
+      val seed = opcode % (0x93c5e499.toInt() xor KeyProvider2.nextInt())
+      return when (seed) {
+         3028 -> UnitResult.INSTANCE
+         else -> super.invokeOp(seed, *args.toTypedArray())
+      }
+   }
+}

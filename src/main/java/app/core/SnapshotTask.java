@@ -1,0 +1,143 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class SnapshotTask implements Runnable {
+    public static int cachedState = -1;
+    public final CaptureCallback4 target;
+    public final int code;
+    public final ChannelHolder sink;
+
+    public SnapshotTask(CaptureCallback4 host, int reason, ChannelHolder params) {
+        this.target = host;
+        this.code = reason;
+        this.sink = params;
+    }
+
+    public Object invokeDispatch(int i, Object... objArr) {
+        return runDispatch(i, objArr);
+    }
+
+    public static Object dispatchStatic(int i, Object... objArr) {
+        Object result;
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 2: {
+                MethodDescriptor2 route = ((Descriptor3) objArr[0]).getRoute();
+                boolean intersection = route instanceof IntersectionType;
+                result = null;
+
+                IntersectionType intersectionType = (IntersectionType) (!intersection ? null : route);
+
+                if (intersectionType != null) {
+                    Iterable<Descriptor3> iterable = (Iterable) intersectionType.getAnnotations();
+                    Collection collection = (Collection) new ArrayList<>(ParameterSender.sizeOf(iterable, 10));
+
+                    boolean replaced = false;
+                    for (Descriptor3 item : iterable) {
+                        if (Copier.needsUnwrap(item)) {
+                            item = (Descriptor3) ByteWrapper.resolve(item.getTarget());
+                            replaced = true;
+                        }
+                        collection.add(item);
+                    }
+
+                    List listTypes = (List) collection;
+                    IntersectionType replacement = null;
+                    if (replaced) {
+                        Descriptor3 f = null;
+
+                        Descriptor3 alt = intersectionType.alternative;
+
+                        if (alt != null) {
+                            f = Copier.needsUnwrap(alt) ? (Descriptor3) ByteWrapper.resolve(alt.getTarget()) : alt;
+                        }
+
+                        replacement = new IntersectionType((Collection) listTypes).withAlternative(f);
+                    }
+
+                    if (replacement != null) {
+                        result = replacement.getStarProjection();
+                    }
+                }
+                break;
+            }
+
+            case 3: {
+                char[] cArr = (char[]) objArr[0];
+
+                UnaryFunction predicate = (UnaryFunction) objArr[1];
+
+                short s = (short) (HashSlots.getHash() ^ 0x5547);
+
+                IndexedValue.requireNotNull(cArr, StringDecoder2.decodeString("", s));
+
+                int hidden2 = RandomSource2.getCachedInt();
+
+                short s2 = (short) ((hidden2 | 0xffffaa87) & (~hidden2 | ~-21881));
+                IndexedValue.requireNotNull(predicate, JsonStore.decodeText("", s2));
+
+                int length = cArr.length;
+
+                int i2 = 0;
+                while (i2 < length) {
+                    char ch = cArr[i2];
+                    if ((Boolean) predicate.invoke(ch)) {
+                        return ch;
+                    }
+                    i2 = (i2 & 1) + (i2 | 1);
+                }
+                result = null;
+                break;
+            }
+
+            default:
+                return null;
+        }
+
+        return result;
+    }
+
+    private Object runDispatch(int i, final Object... objArr) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 4792:
+                FailureReason reason = FailureReason.UNKNOWN;
+
+                int reason1 = this.code;
+
+                if (reason1 == 0) {
+                    reason = FailureReason.NO_INFO;
+                } else if (reason1 == 1) {
+                    reason = FailureReason.TOO_FAST;
+                } else if (reason1 == 2) {
+                    reason = FailureReason.TOO_BRIGHT;
+                }
+
+                try {
+                    this.target.host.verifyState();
+                }
+                catch (CodedException ex) {
+                    // the failure is ignored; the event is still sent below
+                    String tag = FaceTrackerSession.decodedText;
+                }
+                FaceTrackerSession.sendEvent(this.target.host, reason, this.sink);
+                return null;
+        }
+
+        return null;
+    }
+
+    @Override
+    public final void run() {
+        runDispatch(92026);
+    }
+
+    public static final Character firstCharMatching(char[] cArr, UnaryFunction function1) {
+        return (Character) dispatchStatic(56082, cArr, function1);
+    }
+
+    public static final AbstractDescriptor3 unwrapResult(Descriptor3 descriptor3) {
+        return (AbstractDescriptor3) dispatchStatic(361400, descriptor3);
+    }
+}

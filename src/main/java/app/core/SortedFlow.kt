@@ -1,0 +1,43 @@
+package app.core
+
+import java.util.Comparator
+
+class SortedFlow<T>(val upstream: FlowSource<T>, val context: BinaryInvoker<T, T, Int>) : FlowSource<T> {
+
+    override suspend fun collect(collector: FlowSink<T>) {
+        upstream.collect(ContextPreservingFlow(collector, context))
+    }
+
+
+    companion object {
+
+        @JvmStatic
+        fun <T> Iterable<T>.sortedWith(comparator: Comparator<T>): List<T> {
+            if (this is Collection) {
+                if (size <= 1) return this.toList()
+                @Suppress("UNCHECKED_CAST")
+                return (toTypedArray<Any?>() as Array<T>).apply { sortWith(comparator) }.asList()
+            }
+            return toMutableList().apply { sortWith(comparator) }
+        }
+
+        // Drains the channel into a list and cancels it once consumed, passing on any failure.
+        @JvmStatic
+        suspend fun <T> InboundChannel<T>.collectOrdered(): List<T> {
+            val list = newListBuilder<T>()
+            var cause: Throwable? = null
+            try {
+                val iterator = iterator()
+                while (iterator.hasNext()) {
+                    list.add(iterator.next())
+                }
+            } catch (e: Throwable) {
+                cause = e
+                throw e
+            } finally {
+                cancelConsumed(cause)
+            }
+            return sealList(list)
+        }
+    }
+}

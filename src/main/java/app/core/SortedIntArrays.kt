@@ -1,0 +1,10 @@
+package app.core
+
+object SortedIntArrays {
+
+    @JvmStatic
+    fun sortedWith(ints: IntArray, comparator: Function1<Int, Int>): List<Int> {
+        return IntArraySorting.sortedWith(ints, SelectorComparator(comparator))
+    }
+
+}

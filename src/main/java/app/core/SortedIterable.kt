@@ -1,0 +1,23 @@
+package app.core
+
+import java.util.Arrays
+
+/**
+ * An iterable whose iterator is built from [source].
+ */
+class SortedIterable(@JvmField val source: BinaryInvoker) : ElementIterable {
+
+    companion object {
+        /**
+         * Sorts [array] in place by natural order when it has more than one element.
+         */
+        @JvmStatic
+        fun sortInPlace(array: Array<Any?>) {
+            if (array.size > 1) {
+                Arrays.sort(array)
+            }
+        }
+    }
+
+    override fun iterator(): Iterator<Any?> = ChainedComparator3.iterate(source)
+}

@@ -1,0 +1,5 @@
+package app.core
+
+@Marker33
+internal class SourceHolder2(val source : EnrollmentDispatcher) {
+}

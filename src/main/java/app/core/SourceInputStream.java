@@ -1,0 +1,69 @@
+package app.core;
+
+import android.content.Context;
+
+import java.io.InputStream;
+import java.util.List;
+
+/**
+ * An adapter between {@link InputStream} and {@link Buffer2}.
+ */
+public class SourceInputStream extends InputStream {
+
+    public final Buffer2 source;
+
+    public SourceInputStream(Buffer2 source) {
+        this.source = source;
+    }
+
+    @Override
+    public int read() {
+        if(source.size > 0){
+	        int originalByte = source.readByte();
+				originalByte &= 0xFF;
+				return originalByte;
+        }
+        return -1;
+    }
+
+    @Override
+    public int read(byte[] sink, int offset, int byteCount) {
+        return source.read(sink, offset, byteCount);
+    }
+
+    @Override
+    public void close() {
+    }
+
+	@Override
+    public int available() {
+        return (int) Math.min(source.size, Integer.MAX_VALUE);
+    }
+
+    @Override
+    public String toString() {
+        return source + StringDecoder2.obf("", (short) (Entropy.sampleInt() ^ 0xFFFFF731));
+    }
+
+	/**
+	 * Finds a {@link SearchEntry} instance from the list of countries
+	 *
+	 * @param managedContext
+	 *            Context used to load the list
+	 * @param sortBy
+	 *            list configuration
+	 * @param iso
+	 *            ISO code of the country to find
+	 * @return country {@link SearchEntry} instance, or null if none matches
+	 */
+	public static SearchEntry findCountry(Context managedContext, ListConfig sortBy, String iso) {
+		List<SearchEntry> allCountries = RequestHandler2.loadList(managedContext, sortBy);
+		for (SearchEntry country : allCountries) {
+			if (country.artist.equalsIgnoreCase(iso)) {
+				return country;
+			}
+		}
+
+		return null;
+	}
+}

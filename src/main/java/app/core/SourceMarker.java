@@ -1,0 +1,5 @@
+package app.core;
+
+public interface SourceMarker
+extends DispatchTarget2 {
+}

@@ -1,0 +1,15 @@
+package app.core
+
+import com.dramevik.mobileid.us.tn.R
+
+@Generated
+class SportsItemFactory internal constructor(@JvmField val owner: SeedSource2) : LambdaBase(0), Supplier2 {
+    private fun buildSportsItem() = RecordItem(
+        title = owner.getString(R.string.subscription_choose_type_sports_title),
+        description = owner.getString(R.string.subscription_choose_type_sports_desc),
+        iconRes = ValueHolder(R.drawable.ic_sports_icon),
+        value = PlanType.SPORTS.value
+    )
+
+    override fun invoke() = buildSportsItem()
+}

@@ -1,0 +1,32 @@
+package app.core
+
+/**
+ * Builds a [SessionInfo2] from the services of a container.
+ */
+object SpzBuilder : ArityFunction(2), BinaryInvoker {
+    override fun invoke(window: Any?, anchor: Any?): Any? {
+        return invokeMember(551358, window, anchor)
+    }
+
+    override fun invokeMember(id: Int, vararg args: Any?): Any? {
+        val method = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
+        when (method) {
+
+            3030 -> {
+                val window = args[0] as Container2
+                val anchor = args[1] as ItemList2
+
+                return SessionInfo2(
+                    window.getService(ReflectFacade.classOf(ViewState::class.java), null, null)
+                            as ViewState, (window.getService(
+                        ReflectFacade.classOf(
+                            AnalyticsSink::class.java
+                        ), null, null
+                    ) as AnalyticsSink), TaskFactory.forScope(window)
+                )
+            }
+
+            else -> return super.invokeMember(method, *args)
+        }
+    }
+}

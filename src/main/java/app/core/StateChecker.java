@@ -1,0 +1,53 @@
+package app.core;
+
+public final class StateChecker implements NodeFilter {
+    public static final StateChecker INSTANCE = new StateChecker();
+
+    private StateChecker() {}
+
+    private Object handle(int id, Object... args) {
+        switch (id % (0x93c5e499 ^ SecureRandomSource.nextInt2())) {
+            case 749:
+                {
+                    TypeDescriptor descriptor = (TypeDescriptor) args[0];
+                    NodeView node = (Node) args[1];
+                    int mask = MaskSource.current();
+                    Params.checkNotNull(descriptor,
+                            KeyedDecoder.decode("",
+                            (short) (~-9 & mask | ~mask & ~8), (short) (MaskSource.current() ^ 0xffff83aa)));
+                    short key = (short) (Entropy.sampleInt() ^ 0xffffbc7b);
+                    int[] codePoints = new int["".length()];
+                    CodePointReader reader = new CodePointReader("");
+                    int index = 0;
+                    while (reader.hasNext()) {
+                        int codePoint = reader.next();
+                        GlyphCodec codec = GlyphCodec.of(codePoint);
+                        int value = codec.toIndex(codePoint);
+                        int shift = key + key;
+                        int addend = index;
+                        while (addend != 0) {
+                            int sum = shift ^ addend;
+                            addend = (shift & addend) << 1;
+                            shift = sum;
+                        }
+                        codePoints[index] = codec.fromIndex(value - shift);
+                        index = (index & 1) + (index | 1);
+                    }
+                    Params.checkNotNull(node, new String(codePoints, 0, index));
+                    return !node.getJob().matches(JobConstants.getInstance());
+                }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Object obf(int id, Object... args) {
+        return handle(id, args);
+    }
+
+    @Override
+    public boolean accepts(TypeDescriptor descriptor, Node node) {
+        return (Boolean) handle(598925, descriptor, node);
+    }
+}

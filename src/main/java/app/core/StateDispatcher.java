@@ -1,0 +1,7 @@
+package app.core;
+
+public interface StateDispatcher extends Marker {
+	NamedKey getState();
+	
+	Object dispatch(int selector, Object... params);
+}

@@ -1,0 +1,18 @@
+package app.core
+
+@KeepClass
+public class StateFlag(@JvmField val descriptor: CallableDescriptor) : ArityFunction(0), ValueSupplier2
+{
+    fun isEnabled(): Boolean
+    {
+        val property: ValueDescriptor = this.descriptor.getPropertyDescriptor();
+        val variability: Flag1 = property.getVariability();
+        val isConstant: Boolean = variability.isConstant();
+        val isFlag: Boolean = !Copier.check(isConstant)
+        return isFlag
+    }
+
+    public override operator fun invoke(): Any? {
+        return this.isEnabled();
+    }
+}

@@ -1,0 +1,5 @@
+package app.core
+
+suspend fun checkId(
+   sourceUser: RequestChecker, destSecuUserId: TokenClaims
+): Boolean = sourceUser.source.verifyId(destSecuUserId, sourceUser.scope.badge.id, true)

@@ -1,0 +1,8 @@
+package app.core;
+
+// Class: app.core.StaticHolder
+// Bases: Object
+public class StaticHolder {
+	private StaticHolder() {
+	}
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+public interface Storable extends Dispatcher3, GraphNode {
+}

@@ -1,0 +1,10 @@
+package app.core
+
+@Marker33
+object StoreFunction : ArityFunction(1), Function1<PhotoSource, CharSequence> {
+    override fun invoke(source: PhotoSource): CharSequence {
+        val renderer: SignatureRenderer = SignatureRenderer
+        val info: BoxInfo = source.request
+        return renderer.renderType(info)
+    }
+}

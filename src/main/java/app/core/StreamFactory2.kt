@@ -1,0 +1,31 @@
+package app.core
+
+@Generated
+object StreamFactory2 : LambdaBase(2), BinaryCallable {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return dispatchInstance(90264, p1, p2)
+    }
+
+    private fun dispatchInstance(i: Int, vararg os: Any?): Any? {
+        val index = i % (0x93c5e499.toInt() xor KeyProvider2.next())
+        when (index) {
+            3030 -> {
+                val scope: ServiceRegistry = os[0] as ServiceRegistry
+                val params: Output = os[1] as Output
+                return AssetConfigLoader(
+                    scope.resolve(
+                        ClassRef.classOf(ParamHolder::class.java),
+                        null,
+                        null
+                    ) as ParamHolder,
+                    ContextHolder.getContext(scope)
+                )
+            }
+        }
+        return super.dispatch(index, *os)
+    }
+
+    override fun dispatch(p0: Int, vararg p1: Any?): Any? {
+        return dispatchInstance(p0, *p1)
+    }
+}

@@ -1,0 +1,8 @@
+package app.core
+
+object StringConverter2 : ArityFunction(1), Function1<CharSequence, String>
+{
+    override fun invoke(sequence: CharSequence): String {
+        return sequence.toString()
+    }
+}

@@ -1,0 +1,103 @@
+package app.core;
+
+import com.appsflyer.R;
+
+public final class StringIds6 {
+    public static final int abc_action_bar_home_description;
+
+    public static final int abc_action_bar_up_description;
+
+    public static final int abc_action_menu_overflow_description;
+
+    public static final int abc_action_mode_done;
+
+    public static final int abc_activity_chooser_view_see_all;
+
+    public static final int abc_activitychooserview_choose_application;
+
+    public static final int abc_capital_off;
+
+    public static final int abc_capital_on;
+
+    public static final int abc_search_hint;
+
+    public static final int abc_searchview_description_clear;
+
+    public static final int abc_searchview_description_query;
+
+    public static final int abc_searchview_description_search;
+
+    public static final int abc_searchview_description_submit;
+
+    public static final int abc_searchview_description_voice;
+
+    public static final int abc_shareactionprovider_share_with;
+
+    public static final int abc_shareactionprovider_share_with_application;
+
+    public static final int abc_toolbar_collapse_description;
+
+    public static final int app_name;
+
+    public static final int lkms_version;
+
+    public static final int search_menu_title;
+
+    public static final int status_bar_notification_info_overflow;
+
+    static {
+        abc_action_bar_home_description = R.string.abc_action_bar_home_description;
+        abc_action_bar_up_description = R.string.abc_action_bar_up_description;
+        abc_action_menu_overflow_description = R.string.abc_action_menu_overflow_description;
+        abc_action_mode_done = R.string.abc_action_mode_done;
+        abc_activity_chooser_view_see_all = R.string.abc_activity_chooser_view_see_all;
+        abc_activitychooserview_choose_application = R.string.abc_activitychooserview_choose_application;
+        abc_capital_off = R.string.abc_capital_off;
+        abc_capital_on = R.string.abc_capital_on;
+        abc_search_hint = R.string.abc_search_hint;
+        abc_searchview_description_clear = R.string.abc_searchview_description_clear;
+        abc_searchview_description_query = R.string.abc_searchview_description_query;
+        abc_searchview_description_search = R.string.abc_searchview_description_search;
+        abc_searchview_description_submit = R.string.abc_searchview_description_submit;
+        abc_searchview_description_voice = R.string.abc_searchview_description_voice;
+        abc_shareactionprovider_share_with = R.string.abc_shareactionprovider_share_with;
+        abc_shareactionprovider_share_with_application = R.string.abc_shareactionprovider_share_with_application;
+        abc_toolbar_collapse_description = R.string.abc_toolbar_collapse_description;
+        app_name = com.dramevik.mobileid.us.tn.R.string.app_name;
+        lkms_version = com.dramevik.mobileid.us.tn.R.string.lkms_version;
+        search_menu_title = R.string.search_menu_title;
+        status_bar_notification_info_overflow = R.string.status_bar_notification_info_overflow;
+    }
+
+    private StringIds6() {
+    }
+
+    public static Object dispatchPow(int selector, Object... args) {
+        Object result;
+        switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 2: {
+                    double base = (Double) args[0];
+                    double exponent = (Double) args[1];
+                    result = (Double) Math.pow(base, exponent);
+                    break;
+                }
+            case 3: {
+                    boolean arg = (Boolean) args[0];
+                    result = (Object) null;
+                    break;
+                }
+            default: {
+                    result = (Object) null;
+                }
+        }
+        return result;
+    }
+
+    public static final double pow(double base, double exponent) {
+        return (Double) dispatchPow(510944, base, exponent);
+    }
+
+    public static final void acceptFlag(boolean flag) {
+        dispatchPow(486021, flag);
+    }
+}

@@ -1,0 +1,247 @@
+package app.core;
+
+import com.appsflyer.R;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public final class StringResources4 {
+
+    private StringResources4() {
+    }
+
+    public static final int abc_action_bar_home_description = R.string.abc_action_bar_home_description;
+    public static final int abc_action_bar_up_description = R.string.abc_action_bar_up_description;
+    public static final int abc_action_menu_overflow_description = R.string.abc_action_menu_overflow_description;
+    public static final int abc_action_mode_done = R.string.abc_action_mode_done;
+    public static final int abc_activity_chooser_view_see_all = R.string.abc_activity_chooser_view_see_all;
+    public static final int abc_activitychooserview_choose_application = R.string.abc_activitychooserview_choose_application;
+    public static final int abc_capital_off = R.string.abc_capital_off;
+    public static final int abc_capital_on = R.string.abc_capital_on;
+    public static final int abc_menu_alt_shortcut_label = R.string.abc_menu_alt_shortcut_label;
+    public static final int abc_menu_ctrl_shortcut_label = R.string.abc_menu_ctrl_shortcut_label;
+    public static final int abc_menu_delete_shortcut_label = R.string.abc_menu_delete_shortcut_label;
+    public static final int abc_menu_enter_shortcut_label = R.string.abc_menu_enter_shortcut_label;
+    public static final int abc_menu_function_shortcut_label = R.string.abc_menu_function_shortcut_label;
+    public static final int abc_menu_meta_shortcut_label = R.string.abc_menu_meta_shortcut_label;
+    public static final int abc_menu_shift_shortcut_label = R.string.abc_menu_shift_shortcut_label;
+    public static final int abc_menu_space_shortcut_label = R.string.abc_menu_space_shortcut_label;
+    public static final int abc_menu_sym_shortcut_label = R.string.abc_menu_sym_shortcut_label;
+    public static final int abc_prepend_shortcut_label = R.string.abc_prepend_shortcut_label;
+    public static final int abc_search_hint = R.string.abc_search_hint;
+    public static final int abc_searchview_description_clear = R.string.abc_searchview_description_clear;
+    public static final int abc_searchview_description_query = R.string.abc_searchview_description_query;
+    public static final int abc_searchview_description_search = R.string.abc_searchview_description_search;
+    public static final int abc_searchview_description_submit = R.string.abc_searchview_description_submit;
+    public static final int abc_searchview_description_voice = R.string.abc_searchview_description_voice;
+    public static final int abc_shareactionprovider_share_with = R.string.abc_shareactionprovider_share_with;
+    public static final int abc_shareactionprovider_share_with_application = R.string.abc_shareactionprovider_share_with_application;
+    public static final int abc_toolbar_collapse_description = R.string.abc_toolbar_collapse_description;
+    public static final int appbar_scrolling_view_behavior = com.localytics.androidx.R.string.appbar_scrolling_view_behavior;
+    public static final int bottom_sheet_behavior = com.localytics.androidx.R.string.bottom_sheet_behavior;
+    public static final int character_counter_content_description = com.localytics.androidx.R.string.character_counter_content_description;
+    public static final int character_counter_overflowed_content_description = com.localytics.androidx.R.string.character_counter_overflowed_content_description;
+    public static final int character_counter_pattern = com.localytics.androidx.R.string.character_counter_pattern;
+    public static final int chip_text = com.localytics.androidx.R.string.chip_text;
+    public static final int clear_text_end_icon_content_description = com.localytics.androidx.R.string.clear_text_end_icon_content_description;
+    public static final int error_icon_content_description = com.localytics.androidx.R.string.error_icon_content_description;
+    public static final int exposed_dropdown_menu_content_description = com.localytics.androidx.R.string.exposed_dropdown_menu_content_description;
+    public static final int fab_transformation_scrim_behavior = com.localytics.androidx.R.string.fab_transformation_scrim_behavior;
+    public static final int fab_transformation_sheet_behavior = com.localytics.androidx.R.string.fab_transformation_sheet_behavior;
+    public static final int hide_bottom_view_on_scroll_behavior = com.localytics.androidx.R.string.hide_bottom_view_on_scroll_behavior;
+    public static final int icon_content_description = com.localytics.androidx.R.string.icon_content_description;
+    public static final int item_view_role_description = com.localytics.androidx.R.string.item_view_role_description;
+    public static final int material_slider_range_end = com.localytics.androidx.R.string.material_slider_range_end;
+    public static final int material_slider_range_start = com.localytics.androidx.R.string.material_slider_range_start;
+    public static final int mtrl_badge_numberless_content_description = com.localytics.androidx.R.string.mtrl_badge_numberless_content_description;
+    public static final int mtrl_chip_close_icon_content_description = com.localytics.androidx.R.string.mtrl_chip_close_icon_content_description;
+    public static final int mtrl_exceed_max_badge_number_content_description = com.localytics.androidx.R.string.mtrl_exceed_max_badge_number_content_description;
+    public static final int mtrl_exceed_max_badge_number_suffix = com.localytics.androidx.R.string.mtrl_exceed_max_badge_number_suffix;
+    public static final int mtrl_picker_a11y_next_month = com.localytics.androidx.R.string.mtrl_picker_a11y_next_month;
+    public static final int mtrl_picker_a11y_prev_month = com.localytics.androidx.R.string.mtrl_picker_a11y_prev_month;
+    public static final int mtrl_picker_announce_current_selection = com.localytics.androidx.R.string.mtrl_picker_announce_current_selection;
+    public static final int mtrl_picker_cancel = com.localytics.androidx.R.string.mtrl_picker_cancel;
+    public static final int mtrl_picker_confirm = com.localytics.androidx.R.string.mtrl_picker_confirm;
+    public static final int mtrl_picker_date_header_selected = com.localytics.androidx.R.string.mtrl_picker_date_header_selected;
+    public static final int mtrl_picker_date_header_title = com.localytics.androidx.R.string.mtrl_picker_date_header_title;
+    public static final int mtrl_picker_date_header_unselected = com.localytics.androidx.R.string.mtrl_picker_date_header_unselected;
+    public static final int mtrl_picker_day_of_week_column_header = com.localytics.androidx.R.string.mtrl_picker_day_of_week_column_header;
+    public static final int mtrl_picker_invalid_format = com.localytics.androidx.R.string.mtrl_picker_invalid_format;
+    public static final int mtrl_picker_invalid_format_example = com.localytics.androidx.R.string.mtrl_picker_invalid_format_example;
+    public static final int mtrl_picker_invalid_format_use = com.localytics.androidx.R.string.mtrl_picker_invalid_format_use;
+    public static final int mtrl_picker_invalid_range = com.localytics.androidx.R.string.mtrl_picker_invalid_range;
+    public static final int mtrl_picker_navigate_to_year_description = com.localytics.androidx.R.string.mtrl_picker_navigate_to_year_description;
+    public static final int mtrl_picker_out_of_range = com.localytics.androidx.R.string.mtrl_picker_out_of_range;
+    public static final int mtrl_picker_range_header_only_end_selected = com.localytics.androidx.R.string.mtrl_picker_range_header_only_end_selected;
+    public static final int mtrl_picker_range_header_only_start_selected = com.localytics.androidx.R.string.mtrl_picker_range_header_only_start_selected;
+    public static final int mtrl_picker_range_header_selected = com.localytics.androidx.R.string.mtrl_picker_range_header_selected;
+    public static final int mtrl_picker_range_header_title = com.localytics.androidx.R.string.mtrl_picker_range_header_title;
+    public static final int mtrl_picker_range_header_unselected = com.localytics.androidx.R.string.mtrl_picker_range_header_unselected;
+    public static final int mtrl_picker_save = com.localytics.androidx.R.string.mtrl_picker_save;
+    public static final int mtrl_picker_text_input_date_hint = com.localytics.androidx.R.string.mtrl_picker_text_input_date_hint;
+    public static final int mtrl_picker_text_input_date_range_end_hint = com.localytics.androidx.R.string.mtrl_picker_text_input_date_range_end_hint;
+    public static final int mtrl_picker_text_input_date_range_start_hint = com.localytics.androidx.R.string.mtrl_picker_text_input_date_range_start_hint;
+    public static final int mtrl_picker_text_input_day_abbr = com.localytics.androidx.R.string.mtrl_picker_text_input_day_abbr;
+    public static final int mtrl_picker_text_input_month_abbr = com.localytics.androidx.R.string.mtrl_picker_text_input_month_abbr;
+    public static final int mtrl_picker_text_input_year_abbr = com.localytics.androidx.R.string.mtrl_picker_text_input_year_abbr;
+    public static final int mtrl_picker_toggle_to_calendar_input_mode = com.localytics.androidx.R.string.mtrl_picker_toggle_to_calendar_input_mode;
+    public static final int mtrl_picker_toggle_to_day_selection = com.localytics.androidx.R.string.mtrl_picker_toggle_to_day_selection;
+    public static final int mtrl_picker_toggle_to_text_input_mode = com.localytics.androidx.R.string.mtrl_picker_toggle_to_text_input_mode;
+    public static final int mtrl_picker_toggle_to_year_selection = com.localytics.androidx.R.string.mtrl_picker_toggle_to_year_selection;
+    public static final int password_toggle_content_description = com.localytics.androidx.R.string.password_toggle_content_description;
+    public static final int path_password_eye = com.localytics.androidx.R.string.path_password_eye;
+    public static final int path_password_eye_mask_strike_through = com.localytics.androidx.R.string.path_password_eye_mask_strike_through;
+    public static final int path_password_eye_mask_visible = com.localytics.androidx.R.string.path_password_eye_mask_visible;
+    public static final int path_password_strike_through = com.localytics.androidx.R.string.path_password_strike_through;
+    public static final int search_menu_title = R.string.search_menu_title;
+    public static final int status_bar_notification_info_overflow = R.string.status_bar_notification_info_overflow;
+    public static final int agency = com.dramevik.mobileid.us.tn.R.string.agency;
+    public static final int agency_initials = com.dramevik.mobileid.us.tn.R.string.agency_initials;
+    public static final int androidx_startup = com.dramevik.mobileid.us.tn.R.string.androidx_startup;
+    public static final int app_name = com.dramevik.mobileid.us.tn.R.string.app_name;
+    public static final int app_name_for_icon = com.dramevik.mobileid.us.tn.R.string.app_name_for_icon;
+    public static final int bottomsheet_action_expand_halfway = com.dramevik.mobileid.us.tn.R.string.bottomsheet_action_expand_halfway;
+    public static final int call_now = com.dramevik.mobileid.us.tn.R.string.call_now;
+    public static final int default_base_url = com.dramevik.mobileid.us.tn.R.string.default_base_url;
+    public static final int email_address = com.dramevik.mobileid.us.tn.R.string.email_address;
+    public static final int get_support = com.dramevik.mobileid.us.tn.R.string.get_support;
+    public static final int help_phone = com.dramevik.mobileid.us.tn.R.string.help_phone;
+    public static final int help_weblink = com.dramevik.mobileid.us.tn.R.string.help_weblink;
+    public static final int key_issuance_service_key = com.dramevik.mobileid.us.tn.R.string.key_issuance_service_key;
+    public static final int key_kid = com.dramevik.mobileid.us.tn.R.string.key_kid;
+    public static final int loader_loading = com.dramevik.mobileid.us.tn.R.string.loader_loading;
+    public static final int loader_saving_data = com.dramevik.mobileid.us.tn.R.string.loader_saving_data;
+    public static final int material_clock_display_divider = com.dramevik.mobileid.us.tn.R.string.material_clock_display_divider;
+    public static final int material_clock_toggle_content_description = com.dramevik.mobileid.us.tn.R.string.material_clock_toggle_content_description;
+    public static final int material_hour_selection = com.dramevik.mobileid.us.tn.R.string.material_hour_selection;
+    public static final int material_hour_suffix = com.dramevik.mobileid.us.tn.R.string.material_hour_suffix;
+    public static final int material_minute_selection = com.dramevik.mobileid.us.tn.R.string.material_minute_selection;
+    public static final int material_minute_suffix = com.dramevik.mobileid.us.tn.R.string.material_minute_suffix;
+    public static final int material_motion_easing_accelerated = com.dramevik.mobileid.us.tn.R.string.material_motion_easing_accelerated;
+    public static final int material_motion_easing_decelerated = com.dramevik.mobileid.us.tn.R.string.material_motion_easing_decelerated;
+    public static final int material_motion_easing_emphasized = com.dramevik.mobileid.us.tn.R.string.material_motion_easing_emphasized;
+    public static final int material_motion_easing_linear = com.dramevik.mobileid.us.tn.R.string.material_motion_easing_linear;
+    public static final int material_motion_easing_standard = com.dramevik.mobileid.us.tn.R.string.material_motion_easing_standard;
+    public static final int material_timepicker_am = com.dramevik.mobileid.us.tn.R.string.material_timepicker_am;
+    public static final int material_timepicker_clock_mode_description = com.dramevik.mobileid.us.tn.R.string.material_timepicker_clock_mode_description;
+    public static final int material_timepicker_hour = com.dramevik.mobileid.us.tn.R.string.material_timepicker_hour;
+    public static final int material_timepicker_minute = com.dramevik.mobileid.us.tn.R.string.material_timepicker_minute;
+    public static final int material_timepicker_pm = com.dramevik.mobileid.us.tn.R.string.material_timepicker_pm;
+    public static final int material_timepicker_select_time = com.dramevik.mobileid.us.tn.R.string.material_timepicker_select_time;
+    public static final int material_timepicker_text_input_mode_description = com.dramevik.mobileid.us.tn.R.string.material_timepicker_text_input_mode_description;
+    public static final int nav_app_bar_navigate_up_description = com.dramevik.mobileid.us.tn.R.string.nav_app_bar_navigate_up_description;
+    public static final int nav_app_bar_open_drawer_description = com.dramevik.mobileid.us.tn.R.string.nav_app_bar_open_drawer_description;
+    public static final int next = com.dramevik.mobileid.us.tn.R.string.next;
+    public static final int payment_fee = com.dramevik.mobileid.us.tn.R.string.payment_fee;
+    public static final int payment_start_from = com.dramevik.mobileid.us.tn.R.string.payment_start_from;
+    public static final int remind_me_later = com.dramevik.mobileid.us.tn.R.string.remind_me_later;
+    public static final int renew_now = com.dramevik.mobileid.us.tn.R.string.renew_now;
+    public static final int scanned = com.dramevik.mobileid.us.tn.R.string.scanned;
+    public static final int skip_tour = com.dramevik.mobileid.us.tn.R.string.skip_tour;
+    public static final int state_name = com.dramevik.mobileid.us.tn.R.string.state_name;
+    public static final int title_dev_settings = com.dramevik.mobileid.us.tn.R.string.title_dev_settings;
+    public static final int transferring_message = com.dramevik.mobileid.us.tn.R.string.transferring_message;
+    public static final int transferring_message_finish = com.dramevik.mobileid.us.tn.R.string.transferring_message_finish;
+    public static final int transferring_percent = com.dramevik.mobileid.us.tn.R.string.transferring_percent;
+    public static final int url_about = com.dramevik.mobileid.us.tn.R.string.url_about;
+    public static final int url_faq = com.dramevik.mobileid.us.tn.R.string.url_faq;
+    public static final int url_privacy_policy = com.dramevik.mobileid.us.tn.R.string.url_privacy_policy;
+    public static final int url_terms_of_use = com.dramevik.mobileid.us.tn.R.string.url_terms_of_use;
+
+    public static final short[] transformShorts(short[] source) {
+        return (short[]) processShorts(12464, new Object[]{source});
+    }
+
+    public static Object processShorts(int opcode, Object... args) {
+        switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 2:
+                short[] shorts = (short[]) args[0];
+                int seed = SecureRandomSource.nextInt2();
+                Intrinsics.checkNotNullParameter(shorts,
+                        QueryState.decodeString("",
+                        (short) ((seed | 0xffffeb5d) & (~seed | ~-5283)), (short) (SecureRandomSource.nextInt2() ^ 0xffffc5c4)));
+                short[] result = ArrayConverter.convert(shorts);
+                int keySeed = SeedGenerator.nextSeedInt();
+                short s = (short) (~2513 & keySeed | ~keySeed & 0x9d1);
+                int stepSeed = SeedGenerator.nextSeedInt();
+                short s2 = (short) (~27622 & stepSeed | ~stepSeed & 0x6be6);
+                int[] codes = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int length = 0;
+                while (cursor.hasNext()) {
+                    int ch = cursor.nextChar();
+                    StringCodec3 stringCodec3 = StringCodec3.forCode(ch);
+                    int decoded = stringCodec3.decodeChar(ch);
+                    int product = length * s2;
+                    codes[length] = stringCodec3.encodeChar(decoded - (~s & product | ~product & s));
+                    // adds one to the length through carry propagation
+                    int carry = 1;
+                    while (carry != 0) {
+                        int sum = length ^ carry;
+                        carry = (length & carry) << 1;
+                        length = sum;
+                    }
+                }
+                Intrinsics.checkNotNullParameter(result, new String(codes, 0, length));
+                return result;
+            default:
+                return null;
+        }
+    }
+
+    public static byte[] invokeBytesMethod(long x, int y) throws IOException {
+        try {
+            int seed = SecureRandomSource.nextInt2();
+            int classMask = (seed | 0xd3694487) & (~seed | ~-748075897);
+            int classSeed = MersenneTwister.nextInt();
+            Class<?> targetClass = Class.forName(StringDecoder.decode("", (short) (~classMask & classSeed | ~classSeed & classMask)));
+            Class[] argsType = new Class[(0x7fa0b518 | 0x7fa0b51a) & (~2141238552 | ~2141238554)];
+            argsType[0] = long.class;
+            argsType[1] = int.class;
+            Object[] args = new Object[SeedGenerator.nextSeedInt() ^ (~1343221948 & 0x2521b294 | ~622965396 & 0x500ff0bc)];
+            args[0] = x;
+            args[1] = y;
+            int nameMask = (0x46d9510a | 0x31045302) & (~1188647178 | ~822366978);
+            short key = (short) (ShiftSeed.nextInt() ^ (~-2010988581 & nameMask | ~nameMask & 0x8822bfdb));
+            int[] codes = new int["".length()];
+            CharCursor cursor = new CharCursor("");
+            int length = 0;
+            while (cursor.hasNext()) {
+                int ch = cursor.nextChar();
+                StringCodec3 stringCodec3 = StringCodec3.forCode(ch);
+                int decoded = stringCodec3.decodeChar(ch);
+                // adds the key and the position through carry propagation
+                int offset = key;
+                int carry = length;
+                while (carry != 0) {
+                    int sum = offset ^ carry;
+                    carry = (offset & carry) << 1;
+                    offset = sum;
+                }
+                codes[length] = stringCodec3.encodeChar(decoded - offset);
+                length++;
+            }
+            Method method = targetClass.getDeclaredMethod(new String(codes, 0, length), argsType);
+            Object result;
+            try {
+                method.setAccessible(true);
+                result = method.invoke(null, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+            byte[] bytes = (byte[]) result;
+            if (bytes == null) {
+                throw new IOException();
+            }
+            return bytes;
+        } catch (Throwable thrown) {
+            throw sneakyRethrow(thrown);
+        }
+    }
+
+    // rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public interface StringTransformer extends ThrowingTransformer {
+
+    @Override
+    Object IUI(int selector, Object... args);
+
+    String transform(String input) throws ProcessException2;
+
+
+}

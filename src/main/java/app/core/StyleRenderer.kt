@@ -1,0 +1,16 @@
+package app.core
+
+import androidx.core.content.ContextCompat
+
+/**
+ * Applies the primary colour and text size to a style.
+ */
+class StyleRenderer(private val host: SceneController3) : (TextStyle) -> Unit {
+
+    // Styles the given text style
+    override operator fun invoke(style: TextStyle) {
+        style.setIndex(ContextCompat.getColor(host.rootView().context, ColorResources4.colorPrimary))
+        style.size = 20F
+        style.state = Collectors2.collect(SizeInitializer)
+    }
+}

@@ -1,0 +1,16 @@
+package app.core
+
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
+
+interface SubscriptionApi {
+    @POST("subscriptionService/v1/challenge")
+    suspend fun submitChallenge(@Header("Session-Id") sessionId: String): ApiResult<String>
+
+    @POST("subscriptionService/v1/authenticate")
+    suspend fun submitAuthenticate(
+        @Header("Session-Id") sessionId: String,
+        @Body body: ChallengeTree,
+    ): ApiResult<String>
+}

@@ -1,0 +1,17 @@
+package app.core
+
+import com.dortavan.eid.registration.ui.subscriptions.venue.VenueSubscriptionActivity
+
+internal class SubscriptionPlanSelector(private val context: ChooseTypeViewModel) : ArityFunction(1), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        val price = p1 as Price
+        val summary = price.getSummary()
+        context.repository.setCursor(PlanType.values().firstOrNull { it.value ==
+                summary })
+        if (context.repository.getCursor() == PlanType.TF_BASE) {
+            context.repository.removeItem(price)
+        }
+        context.navigator.navigateTo(VenueSubscriptionActivity::class.java)
+        return Unit
+    }
+}

@@ -1,0 +1,104 @@
+package app.core
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dramevik.mobileid.us.tn.R
+import com.dortavan.eid.registration.ui.subscriptions.addons.AddonsActivity
+
+@Generated
+class SubscriptionViewModel2(
+    @JvmField val context: ResourceProvider,
+    @JvmField val subscriptionManager: ItemStore,
+    @JvmField val navigator: Navigator2
+) : ViewModel() {
+    @JvmField
+    var loadCount = 0
+    private val resolvedScope: AppLogger by LoggerRegistry.instance.delegate()
+    @JvmField
+    val venueHeader: ItemAdapter
+    @JvmField
+    val addonsData = MutableLiveData<List<Price>>().apply { value = emptyList() }
+    @JvmField
+    val addons: LiveData<List<Price>> = addonsData
+    @JvmField
+    val loading = MutableLiveData<Boolean>().apply { value = false }
+
+    init {
+        venueHeader = ItemAdapter(
+            title = when (subscriptionManager.cursor) {
+                PlanType.SPORT -> context.getString(R.string.subscription_venue_title_sport)
+                PlanType.EVENT -> context.getString(R.string.subscription_venue_title_event)
+                PlanType.TF_BASE -> context.getString(R.string.subscription_venue_title_tf_base)
+                else -> ""
+            },
+            action = AddonsNavigationAction(this)
+        )
+    }
+
+    // Selects the handler by the reduced method code.
+    private fun route(method: Int, vararg args: Any?): Any? {
+        var job: CoroutineJob? = null
+        val factor = method % (0x93c5e499.toInt() xor SeedGenerator.nextSeedInt())
+        when (factor) {
+            1 -> job = viewModelScope.launch(RuleRegistry.primaryRules, block = LoadAddonsTask(this, null))
+            5 -> {
+                val addon = args[0] as Price
+                when (subscriptionManager.cursor) {
+                    PlanType.TF_BASE -> {}
+                    else -> subscriptionManager.removeItem(item = addon)
+                }
+                navigator.addHandler(
+                    clazz = AddonsActivity::class.java,
+                    extras = BundleWriter3(addon)
+                )
+            }
+            6 -> {
+                val errorRes = args[0] as Int
+                job = viewModelScope.launch(RuleRegistry.secondaryRules, block = ErrorMessageTask(this, errorRes, null))
+            }
+            7 -> {
+                val e = args[0] as Throwable
+                job = viewModelScope.launch(RuleRegistry.secondaryRules, block = ErrorTask(this, e, null))
+            }
+            else -> return super.dispatch(factor, *args)
+        }
+        return job
+    }
+
+    private fun handleError(e: Throwable): CoroutineJob {
+        return route(573259, e) as CoroutineJob
+    }
+
+    private fun handleError(errorRes: Int): CoroutineJob {
+        return route(579489, errorRes) as CoroutineJob
+    }
+
+    private fun selectAddon(addon: Price) {
+        route(93470, addon)
+    }
+
+    override fun dispatch(method: Int, vararg args: Any?): Any? {
+        return route(method, *args)
+    }
+
+    fun launch(): CoroutineJob {
+        return route(249241) as CoroutineJob
+    }
+
+    companion object {
+        @JvmStatic
+        fun routeShared(method: Int, vararg args: Any?): Any? {
+            return when (method % (0x93c5e499.toInt() xor SeedGenerator.nextSeedInt())) {
+                4 -> (args[0] as SubscriptionViewModel2).resolvedScope
+                else -> null
+            }
+        }
+
+        @JvmStatic
+        fun loggerOf(vm: SubscriptionViewModel2): AppLogger {
+            return routeShared(236782, vm) as AppLogger
+        }
+    }
+}

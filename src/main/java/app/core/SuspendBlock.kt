@@ -1,0 +1,23 @@
+package app.core
+
+internal class SuspendBlock(
+    @JvmField val scope: PageViewModel,
+    completion: Continuation2<in SuspendBlock>?,
+) : ContinuationImpl5(completion as Continuation2<Any?>?) {
+
+    override fun invokeSuspend(o: Any?): Any? {
+        result = o
+        // The high bit flags a resumed call.
+        label = label or Int.MIN_VALUE
+        return PageViewModel.fetchItems(scope, this)
+    }
+
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    var result: Any? = null
+
+    @JvmField
+    var state: Any? = null
+}

@@ -1,0 +1,14 @@
+package app.core
+
+class SuspendContinuation22(val collector: FlowWrapper5, completion: Continuation<Any?>?) :
+    ContinuationImpl(completion) {
+    var label: Int = 0
+
+    var result: Any? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        label = label or Int.MIN_VALUE
+        return collector.emit(null, this)
+    }
+}

@@ -1,0 +1,17 @@
+package app.core
+
+import kotlin.coroutines.Continuation
+
+internal class SuspendStateMachine(
+    private val repository: FaceCaptureController,
+    completion: Continuation<Any?>?,
+) : ContinuationImpl(completion) {
+    var input: Any? = null
+    var pending: Any? = null
+    var state: Int = 0
+    override fun invokeSuspend(result: Any?): Any? {
+        this.input = result
+        this.state = this.state or Int.MIN_VALUE
+        return repository.requestUnlock(this)
+    }
+}

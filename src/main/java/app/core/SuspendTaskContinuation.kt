@@ -1,0 +1,38 @@
+package app.core
+
+@Suppress("UNCHECKED_CAST")
+class SuspendTaskContinuation(
+    @JvmField val owner: SuspendTask,
+    completion: ContinuationRef<in SuspendTaskContinuation>
+) : ContinuationBase(completion as ContinuationRef<Any?>) {
+
+    @JvmField
+    var result: Any? = null
+
+    @JvmField
+    var spilled: Any? = null
+
+    @JvmField
+    var label = 0
+
+    private fun dispatch(code: Int, vararg args: Any?): Any? {
+        val index = code % (0x93c5e499.toInt() xor DispatchSeed.get())
+        when (index) {
+            5 -> {
+                result = args[0]
+                // Marks the continuation as resumed.
+                label = label or Int.MIN_VALUE
+                return owner.execute(this)
+            }
+            else -> return super<ContinuationBase>.relationship(index, *args)
+        }
+    }
+
+    override fun relationship(code: Int, vararg args: Any?): Any? {
+        return dispatch(code, *args)
+    }
+
+    override fun invokeSuspend(outcome: Any?): Any? {
+        return dispatch(193166, outcome)
+    }
+}

@@ -1,0 +1,47 @@
+package app.core
+
+class SyncJob(
+    private val owner: HistoryLoader,
+    private val offset: Int,
+    private val limit: Int
+) {
+    suspend operator fun invoke(): List<Authorization> {
+        val prefixKey = (CipherSeed.current() xor 0x4038).toShort()
+        val prefixStep = (CipherSeed.current() xor 0x1722).toShort()
+        val prefixChars = IntArray("".length)
+        val prefixCursor = CharCursor("")
+        var prefixLength = 0
+        while (prefixCursor.hasNext()) {
+            val codePoint = prefixCursor.next()
+            val codec = CodePointCodec.forCodePoint(codePoint)
+            prefixChars[prefixLength] =
+                codec.encode(codec.decode(codePoint) - (prefixKey.toInt() xor prefixLength * prefixStep))
+            prefixLength++
+        }
+        val prefix = String(prefixChars, 0, prefixLength)
+        val separator = StringCipher.decode("", (SaltSeed.current() xor 0x2b9c).toShort())
+        owner.logger.debug("$prefix$offset$separator$limit")
+
+        return when (val r = owner.api.fetchEntriesFor(
+            PageRequest(offset, limit),
+            when (owner.query) {
+                FilterKind.ACCEPTED -> listOf(Permission.APPROVED)
+                FilterKind.DECLINED -> listOf(Permission.DENIED)
+                FilterKind.EXPIRED -> listOf(Permission.EXPIRED)
+                FilterKind.SHOW_ALL -> listOf(Permission.APPROVED, Permission.EXPIRED, Permission.DENIED)
+            }.toSet()
+        )) {
+            is Success -> r.data.map { Authorization.from(it) }
+            is Failure -> {
+                owner.config.enqueueMessage(
+                    ErrorMessage(
+                        StringResources.error_title,
+                        StringResources.error_request_download_message,
+                        r.code
+                    )
+                )
+                emptyList()
+            }
+        }
+    }
+}

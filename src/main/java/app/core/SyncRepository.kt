@@ -1,0 +1,31 @@
+package app.core
+
+@Generated
+class SyncRepository(
+    private val store: RemoteStore,
+    private val dispatcher: ViewState,
+) {
+    // Logger is supplied lazily through a shared property delegate
+    private val logger: AppLogger by SharedDefaults2.loggerDelegate()
+    
+    suspend fun syncRecord(subscription: Subscription, permission: Permission): Subscription {
+        return try {
+            store.updateStatus(subscription.id, permission)
+            return subscription.copy(status = permission)
+        } catch (err: Throwable) {
+            logger.logError("" + subscription.id + "" + permission, err)
+            subscription
+        }
+    }
+    
+    suspend fun updateStatusFlag(id: String, permission: Permission): Boolean {
+        return try {
+            store.updateStatus(id, permission)
+            true
+        } catch (err: Throwable) {
+            logger.logError("" + id + "" + permission, err)
+            false
+        }
+    }
+
+}

@@ -1,0 +1,154 @@
+package app.core
+
+import com.google.gson.JsonObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+@Generated
+class SyncRepository2(
+    private val remote: ActivationFlow,
+    private val session: ManagedSession,
+    private val tokens: ServiceBinding2,
+    private val config: SecureSession,
+) {
+    private val logger: Logger by Session6.defaults.CachedValue()
+
+    suspend fun proceed(): MonitorState = when (val step = remote.currentStep()) {
+        is MonitorState -> step
+        is ActivationStep -> handleStep(step)
+    }
+
+    private suspend fun handleStep(step: ActivationStep): MonitorState {
+        logger.logInfo(
+            StringMixer.decode(
+                "",
+                (MixSeed.get() xor -31573).toShort(),
+                (MixSeed.get() xor -29815).toShort(),
+            ) + step.javaClass.simpleName
+        )
+        return when (step) {
+            is ReflectCallable -> ensureCreated()
+            is DoneStep -> ValueSource()
+            is JsonStep -> submitJson(step)
+            is CollectionFiller -> reopen(step.source)
+            is TokenStep -> submitToken()
+            is LookupStep -> submitLookup()
+            is DefaultStep -> submitDefault()
+        }
+    }
+
+    private suspend fun submitDefault(): MonitorState =
+        when (val result = remote.submit(EmptySubmission())) {
+            is FailedSubmit -> NetworkMonitor(result.items)
+            is Submitted -> proceed()
+        }
+
+    private suspend fun submitJson(step: JsonStep): MonitorState {
+        val json: JsonObject = JsonTextParser().parse(step.json)
+            ?: throw RuntimeException(StringMasker.decode("", (MaskSeed.get() xor -31294).toShort()))
+        return when (val result = remote.submit(JsonSubmission(json))) {
+            is FailedSubmit -> NetworkMonitor(result.items)
+            is Submitted -> proceed()
+        }
+    }
+
+    private suspend fun submitLookup(): MonitorState {
+        val store = remote.store
+        // Decodes the lookup key from the embedded code points.
+        val seed = (ShiftSeed.get() xor -5568).toShort()
+        val chars = IntArray("".length)
+        val reader = CodePointReader("")
+        var n = 0
+        while (reader.hasNext()) {
+            val c = reader.next()
+            val mapper = GlyphMapper.of(c)
+            val key = KeyTable.values[n % KeyTable.values.size]
+            chars[n] = mapper.codeAt(mapper.indexOf(c) + ((seed + seed + n) xor key.toInt()))
+            n++
+        }
+        val value = store.getString(String(chars, 0, n))
+        if (value == null) {
+            logger.logWarning(StringRotator.decode("", (CipherSeed.get() xor 0x583c).toShort()))
+            return NetworkMonitor(emptyList())
+        }
+        val submission = if (config.hasCredentials()) {
+            LookupSubmission(value, config.primary().value, config.secondary().value)
+        } else {
+            LookupSubmission(value)
+        }
+        return when (val result = remote.submit(submission)) {
+            is FailedSubmit -> NetworkMonitor(result.items)
+            is Submitted -> proceed()
+        }
+    }
+
+    private suspend fun ensureCreated(): MonitorState {
+        if (!session.isCreated()) {
+            val name = StringSwapper.decode(
+                "",
+                (SwapSeed.get() xor 0x628e).toShort(),
+                (SwapSeed.get() xor 0x3a12).toShort(),
+            )
+            return when (val result = remote.submit(CreateSubmission(name))) {
+                is FailedSubmit -> NetworkMonitor(result.items)
+                is Submitted -> proceed()
+            }
+        }
+        return proceed()
+    }
+
+    private suspend fun submitToken(): MonitorState =
+        when (val result = remote.submit(TokenSubmission(tokens.currentToken()))) {
+            is FailedSubmit -> NetworkMonitor(result.items)
+            is Submitted -> proceed()
+        }
+
+    private suspend fun reopen(source: TaggedValue3): MonitorState {
+        if (!session.isValid()) {
+            try {
+                session.restore(source)
+            } catch (e: SessionException) {
+                logger.logError(StringShifter.decode("", (CipherSeed.get() xor 0x6779).toShort()), e)
+            }
+        }
+        try {
+            session.activate()
+        } catch (e: SessionException) {
+            // Decodes the log message from the embedded code points.
+            val seed = (CipherSeed.get() xor 0x5e9f).toShort()
+            val chars = IntArray("".length)
+            val reader = CodePointReader("")
+            var n = 0
+            while (reader.hasNext()) {
+                val c = reader.next()
+                val mapper = GlyphMapper.of(c)
+                chars[n] = mapper.codeAt(mapper.indexOf(c) - (seed + seed + seed + n))
+                n++
+            }
+            logger.logError(String(chars, 0, n), e)
+        }
+        return proceed()
+    }
+
+    // Routes a numbered call to the matching member; the last argument of a suspending member is its continuation.
+    @Suppress("UNCHECKED_CAST")
+    fun dispatch(i: Int, vararg objArgs: Any?): Any? =
+        when (i % (0x93c5e499.toInt() xor DispatchKey.get())) {
+            1 -> suspend { proceed() }
+                .startCoroutineUninterceptedOrReturn(objArgs[0] as Continuation<MonitorState>)
+            11 -> logger
+            12 -> suspend { handleStep(objArgs[0] as ActivationStep) }
+                .startCoroutineUninterceptedOrReturn(objArgs[1] as Continuation<MonitorState>)
+            13 -> suspend { submitDefault() }
+                .startCoroutineUninterceptedOrReturn(objArgs[0] as Continuation<MonitorState>)
+            14 -> suspend { submitJson(objArgs[0] as JsonStep) }
+                .startCoroutineUninterceptedOrReturn(objArgs[1] as Continuation<MonitorState>)
+            15 -> suspend { submitLookup() }
+                .startCoroutineUninterceptedOrReturn(objArgs[0] as Continuation<MonitorState>)
+            16 -> suspend { ensureCreated() }
+                .startCoroutineUninterceptedOrReturn(objArgs[0] as Continuation<MonitorState>)
+            17 -> suspend { submitToken() }
+                .startCoroutineUninterceptedOrReturn(objArgs[0] as Continuation<MonitorState>)
+            else -> null
+        }
+}

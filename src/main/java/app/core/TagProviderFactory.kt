@@ -1,0 +1,18 @@
+package app.core
+
+/**
+ * Creates one [ButtonLabels] per configured screen key; unknown keys are rejected.
+ */
+@Marker33
+class TagProviderFactory(private val host: LocaleBinder) : ValueSupplier2(0), Invokable {
+    override fun invoke(): List<ButtonLabels> = host.config.snapshot().onboarding.screenKeys.mapNotNull { tag ->
+        when (tag) {
+            Settings2.instance.key -> OnBoardingScreen(host.context)
+            DefaultSessionState.key -> OnboardingView(host.context)
+            DefaultHolder2.key -> OnBoardingItem(host.context)
+            EmptyCoroutineScope.key -> OnboardingPage(host.context)
+            TutorialPageKey.key -> OnboardingTutorialPage(host.context)
+            else -> throw IllegalStateException("")
+        }
+    }
+}

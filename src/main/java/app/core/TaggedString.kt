@@ -1,0 +1,4 @@
+package app.core
+
+@Marker33
+sealed class TaggedString(@JvmField val tag: String)

@@ -1,0 +1,28 @@
+package app.core
+
+import android.view.View
+import com.airbnb.lottie.LottieAnimationView
+import com.dramevik.biometricsdkuiextensions.ui.scene.target.Target
+
+@Marker33
+public class TargetAnimationHider(
+    @JvmField val target: Target
+) : LambdaBase(0), NoArgFunction {
+
+    private fun dispatch(selector: Int, vararg args: Any?): Any? {
+        val index = selector % (0x93c5e499.toInt() xor DispatchModulus.value())
+        when (index) {
+            3028 -> {
+                (target.uq(R.id.currentTargetAnimation) as LottieAnimationView).yf()
+                val view = target.uq(R.id.currentTargetAnimation) as LottieAnimationView
+                view.visibility = View.GONE
+                return UnitResult.VALUE
+            }
+            else -> return super<LambdaBase>.invokeMember(index, *args)
+        }
+    }
+
+    override fun invokeMember(selector: Int, vararg args: Any?): Any? = dispatch(selector, *args)
+
+    override fun invoke(): Any? = dispatch(308347)
+}

@@ -1,0 +1,11 @@
+package app.core
+
+@Marker33
+interface TextSource {
+
+    fun reset()
+
+    fun getLabel(): String
+
+    fun getValue(): String
+}

@@ -1,0 +1,16 @@
+package app.core
+
+@Keep
+class TextStyle {
+
+    var index: Int = DEFAULT_INDEX
+
+    val size: Float = DEFAULT_SIZE
+
+    var state: FloatOffset = FloatOffsetFactory.create(DefaultFloatOffset)
+
+    private companion object {
+        private const  val DEFAULT_INDEX = -1
+        private const  val DEFAULT_SIZE = 17f
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+public interface ThisTypedDescriptor extends Dispatcher4 {
+	@Override
+	Object perform(int key, Object... args);
+
+	Descriptor3 getThisType();
+}

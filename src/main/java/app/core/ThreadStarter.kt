@@ -1,0 +1,10 @@
+package app.core
+
+/**
+ * Starts the worker's event bus when invoked.
+ */
+class ThreadStarter(
+    @JvmField val worker: PlaybackController,
+) : ArityFunction(0), ValueSupplier2 {
+    override fun invoke(): Unit = worker.eventBus.start()
+}

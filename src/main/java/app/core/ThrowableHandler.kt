@@ -1,0 +1,11 @@
+package app.core
+
+@Deprecated("This is internal API and may be removed in the future releases", level =
+    DeprecationLevel.ERROR)
+interface ThrowableHandler : Disposer {
+  override fun handle(i: Int, vararg os: Any?): Any?
+
+  fun getDelegate(): CoroutineJob
+
+  fun isFatal(t: Throwable): Boolean
+}

@@ -1,0 +1,8 @@
+package app.core
+
+@Tagged
+interface ThrowableHolder2<T> where T : Throwable, T : ThrowableHolder2<T> {
+    fun dispatch(i: Int, vararg args: Any?): Any?
+
+    val error: T
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import app.core.Gfz;
+
+final class ThrowingWrapper extends AbstractMessageParser {
+	@Override
+	public Object parseFromStream(CodedInput input, Gfz extensionRegistry) throws DecodeException {
+		return (Object) parseDispatch(13453, input, extensionRegistry);
+	}
+
+
+	private Object parseDispatch(int key, Object... args) {
+		try {
+			int member = key % (0x93c5e499 ^ MersenneTwister.nextInt());
+			switch (member) {
+				case 991:
+					CodedInput input = (CodedInput) args[0];
+					Gfz extensionRegistry = (Gfz) args[1];
+					return new Message5(input, extensionRegistry, null);
+			}
+			return super.perform(member, args);
+		} catch (Throwable throwable) {
+			throw rethrow(throwable);
+		}
+	}
+
+
+	@Override
+	public Object perform(int key, Object... args) {
+		return parseDispatch(key, args);
+	}
+
+	// Rethrows any throwable without declaring it.
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

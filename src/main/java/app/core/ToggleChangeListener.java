@@ -1,0 +1,141 @@
+package app.core;
+
+import android.widget.CompoundButton;
+
+import java.util.Collection;
+
+public final class ToggleChangeListener implements CompoundButton.OnCheckedChangeListener {
+  public final IconItem target;
+
+  public ToggleChangeListener(IconItem target) {
+    this.target = target;
+  }
+
+  private Object dispatchCheck(int op, Object... args) {
+    switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+  case 3745:
+  ItemViewHolder5.onCheckedChanged(target, (CompoundButton)args[0], ((Boolean)args[1]).booleanValue());
+  return null;
+    }
+	return null;
+  }
+
+  @Override
+  public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+    dispatchCheck(196906, buttonView, Boolean.valueOf(isChecked));
+  }
+
+  public Object dispatch(int op, Object... args) {
+    return dispatchCheck(op, args);
+  }
+
+public static final Collection mapFloatsToCollection(float[] values, Collection destination, BinaryInvoker transform) {
+  Collection localCollection = (Collection)runCollectionTask(542099, new Object[] { values, destination, transform });
+  return localCollection;
+}
+
+public static int resolveCount(ResourceResolver resolver, ResolverInput input)
+{
+  int i = ((Integer)runCollectionTask(137085, new Object[] { resolver, input })).intValue();
+  return i;
+}
+
+public static Object runCollectionTask(int op, Object... args) {
+Object result;
+switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+case 2: {
+  float[] values = (float[])args[0];
+  Collection destination = (Collection)args[1];
+  result = destination;
+  BinaryInvoker transform = (BinaryInvoker)args[2];
+  int saltSeed = KeySalt.value();
+  ParamChecks.requireNotNull(values, StringUnmasker.decode("", (short) (~-24343 & saltSeed | ~saltSeed & ~0x5f16)));
+  int offsetSeed = KeyOffset.value();
+  short key = (short) (~-21318 & offsetSeed | ~offsetSeed & ~0x5345);
+  int[] codePoints = new int["".length()];
+  CodePointReader reader = new CodePointReader("");
+  int count = 0;
+  while (reader.hasNext()) {
+    int codePoint = reader.next();
+    GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+    int offset = codec.toOffset(codePoint);
+    // Carry-propagating additions of key, key, count and offset
+    int sum = key;
+    int carry = key;
+    while (carry != 0) {
+      int partial = sum ^ carry;
+      carry = (sum & carry) << 1;
+      sum = partial;
+    }
+    int addend = count;
+    while (addend != 0) {
+      int partial = sum ^ addend;
+      addend = (sum & addend) << 1;
+      sum = partial;
+    }
+    while (offset != 0) {
+      int partial = sum ^ offset;
+      offset = (sum & offset) << 1;
+      sum = partial;
+    }
+    codePoints[count] = codec.fromOffset(sum);
+    count++;
+  }
+  ParamChecks.requireNotNull(result, new String(codePoints, 0, count));
+  int shiftSeed = KeyShift.value();
+  int shiftSeed2 = KeyShift.value();
+  ParamChecks.requireNotNull(transform,
+      StringUnpacker.decode("", (short) ((shiftSeed | 0x4051) & (~shiftSeed | ~16465)),
+      (short) (~3158 & shiftSeed2 | ~shiftSeed2 & 0xc56)));
+  int length = values.length;
+  int position = 0;
+  int index = 0;
+  while (position < length)
+  {
+    float value = values[position];
+    int nextIndex = (index & 1) + (1 | index);
+    CharSeqKt.addAllFrom(destination, (Iterable)transform.invoke(index, value));
+    int step = 1;
+    while (step != 0) {
+      int partial = position ^ step;
+      step = (position & step) << 1;
+      position = partial;
+    }
+    index = nextIndex;
+  }
+  break;
+}
+case 3: {
+  ResourceResolver resolver = (ResourceResolver)args[0];
+  ResolverInput input = (ResolverInput)args[1];
+  ParamChecks.requireNotNull(input, StringRestorer.decode("", (short) (KeyShift.value() ^ 0x4ad9)));
+  BaseResourceResolver baseResolver = (BaseResourceResolver)resolver;
+  short key = (short) (KeyBias.value() ^ 0x4e56);
+  int biasSeed = KeyBias.value();
+  short key2 = (short) ((biasSeed | 0x6844) & (~biasSeed | ~26692));
+  int[] codePoints = new int["".length()];
+  CodePointReader reader = new CodePointReader("");
+  int count = 0;
+  while (reader.hasNext()) {
+    int codePoint = reader.next();
+    GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
+    int offset = codec.toOffset(codePoint);
+    int sum = key + count;
+    while (offset != 0) {
+      int partial = sum ^ offset;
+      offset = (sum & offset) << 1;
+      sum = partial;
+    }
+    codePoints[count] = codec.fromOffset((sum & key2) + (sum | key2));
+    count++;
+  }
+  ParamChecks.requireNotNull(input, new String(codePoints, 0, count));
+  result = ResolverSizes.sizeOf((NodeResolver)baseResolver, input);
+  break;
+}
+default:
+  return null;
+}
+  return result;
+}
+}

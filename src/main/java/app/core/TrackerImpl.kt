@@ -1,0 +1,50 @@
+package app.core
+
+@Marker33
+class TrackerImpl(
+    private val source: ServiceBundle2,
+    private val label: String
+) : PageController {
+    private val createdAt = System.currentTimeMillis()
+
+    companion object {
+        @JvmStatic
+        fun dispatchStatic(op: Int, vararg args: Any?): Any? {
+            return when (op % (0x93c5e499.toInt() xor KeySource.current())) {
+                2 -> maxBy(args[0] as ElementIterable<*>, args[1] as Selector)
+                else -> null
+            }
+        }
+
+        @JvmStatic
+        fun maxBy(items: ElementIterable<*>, selector: Selector): Float? {
+            val maximum = items.maxOfOrNull { (selector.invoke(it) as Number).toFloat() }
+            if (maximum == null) {
+                return null
+            }
+            return maximum
+        }
+    }
+
+    override fun selectPage(page: Int) {
+        source.store.onPageSelected(createdAt, page, label)
+    }
+
+    override fun getPage(state: Int): Version3 {
+        source.store.onPageRequested(createdAt, state, label)
+        return UnlockErrorFace()
+    }
+
+    // region Dispatch
+    override fun invokeCall(op: Int, vararg args: Any?): Any? {
+        return when (op % (0x93c5e499.toInt() xor KeySource.current())) {
+            3396 -> {
+                selectPage(args[0] as Int)
+                null
+            }
+            5559 -> getPage(args[0] as Int)
+            else -> null
+        }
+    }
+    // endregion
+}

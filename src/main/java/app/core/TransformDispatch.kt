@@ -1,0 +1,36 @@
+package app.core
+
+object TransformDispatch {
+
+    @JvmStatic
+    fun dispatchTransform(i: Int, vararg args: Any?): Any? {
+        return when (i % (0x93c5e499.toInt() xor XorShiftState.nextInt())) {
+            1 -> {
+    
+                val flowSource = args[0] as FlowSource
+                val buffer = args[1] as Long
+                val policy = args[2] as BinaryInvoker
+                val params = args[3] as Int
+                val extra = args[4]
+    
+                Cancellation.create(
+                    flowSource,
+                    buffer = if (params.and(1) != 0) Long.MAX_VALUE else buffer,
+                    policy = if (params.and(2) != 0) ResumeStep(null) else policy
+                )
+            }
+            else -> null
+        }
+    }
+
+    /** Uses the default buffer and policy where bits 1 and 2 of the mask are set. */
+    @JvmStatic
+    fun applyTransform(
+        originalFlow: FlowSource,
+        buffer: Long,
+        policy: BinaryInvoker,
+        debug: Int,
+        extra: Any?
+    ) = dispatchTransform(211855, originalFlow, buffer, policy, debug, extra) as FlowSource
+
+}

@@ -1,0 +1,12 @@
+package app.core
+
+class TransformFlow<T>(
+    val upstream: FlowCollector3<T>,
+    val transform: BinaryInvoker,
+) : FlowCollector3<T> {
+    override suspend fun emit(value: T) {
+        if(!(transform(value) as Boolean)) {
+            upstream.emit(value)
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.core
+
+@Marker33
+public class TransformFlow2<T>(
+    public val upstream: ListFlow2<T>,
+    public val transform: BinaryInvoker<FlowCollector3<in T>, Continuation<in UnitResult>, Any?>,
+) : ListFlow2<T> {
+  public override suspend fun collect(collector: FlowCollector3<in T>): Unit {
+    upstream.collect(SafeFlowCollector(collector, transform))
+  }
+
+  public override fun toList(): List<T> {
+    return dispatchMember(38294) as List<T>
+  }
+
+  public override fun dispatch(i: Int, vararg os: Any?): Any? {
+    return dispatchMember(i, *os)
+  }
+
+  // Member operations are selected by an index reduced with a runtime key.
+  private fun dispatchMember(i: Int, vararg os: Any?): Any? {
+    when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
+      908 -> return upstream.toList()
+    }
+    return null
+  }
+
+  public companion object {
+    @JvmStatic
+    public fun randomOf(seed: Long): ReadOnlyProperty5 {
+      return dispatchCall(604409, seed) as ReadOnlyProperty5
+    }
+
+    @JvmStatic
+    public fun takeIfMatching(value: Any?, predicate: Function1<Any?, Boolean>): Any? {
+      return dispatchCall(604410, value, predicate)
+    }
+
+    // Static operations are selected by an index reduced with a runtime key.
+    @JvmStatic
+    public fun dispatchCall(i: Int, vararg os: Any?): Any? {
+      when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
+        2 -> {
+          val seed = os[0] as Long
+          return XorWowRandom(seed.toInt(), (seed shr 32).toInt()) as ReadOnlyProperty5
+        }
+        3 -> {
+          val it = os[0]
+          val predicate = os[1] as Function1<Any?, Boolean>
+          return if (predicate(it)) it else null
+        }
+      }
+      return null
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package app.core
+
+@Generated
+class TripleArgAdapter<D, E, V>(
+  val delegate: app.core.ParameterizedHolder<D, E, V>
+) : ComponentHost<V>(), TernaryFunction {
+
+  public override val deferred: Observer2 get() = delegate as Observer2
+
+  public override val propertyDescriptor: PropertyHandle get() = delegate as PropertyHandle
+
+  public override fun invoke(upstream: Any?, downstream: Any?, arg: Any?): Any? {
+    delegate.set(upstream as D, downstream as E, arg as V)
+    return UnitValue.INSTANCE
+  }
+}

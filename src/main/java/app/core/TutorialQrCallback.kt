@@ -1,0 +1,12 @@
+package app.core
+
+import com.dortavan.eid.registration.ui.inperson.RegisterWithQrCodeTutorialActivity
+
+@Generated
+class TutorialQrCallback(
+    val activity: RegisterWithQrCodeTutorialActivity
+) : Function0<Any?> {
+    override fun invoke(): Any? {
+        return CookieImpl3.wrapList(activity)
+    }
+}

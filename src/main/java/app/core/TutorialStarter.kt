@@ -1,0 +1,12 @@
+package app.core
+
+import com.dortavan.eid.registration.ui.fingercapture.tutorial.FingerCaptureTutorialActivity
+
+/**
+ * Produces the value wrapped around the given tutorial [activity].
+ */
+class TutorialStarter(@JvmField val activity: FingerCaptureTutorialActivity) : BaseLambda(0), ValueSupplier2 {
+    override fun invoke(): Any? {
+        return listWrapper.wrapList(activity)
+    }
+}

@@ -1,0 +1,110 @@
+package app.core
+
+class TypeApplication : ResultSource2 {
+    @JvmField
+    val container: TypedMemberDescriptor
+
+    @JvmField
+    var arguments: ValueSupplier2<List<AbstractRequest>>?
+
+    @JvmField
+    val outer: TypeApplication?
+
+    @JvmField
+    val typeParameter: FieldDescriptor?
+
+    @JvmField
+    val lazyArguments: Lazy<List<AbstractRequest>?>
+
+    constructor(container: TypedMemberDescriptor, span: List<AbstractRequest>, outerType: TypeApplication? = null) : this(
+        container, ListSupplier(span), outerType
+    )
+
+    constructor(
+        container: TypedMemberDescriptor,
+        valueSupplier2: ValueSupplier2<List<AbstractRequest>>? = null,
+        outer: TypeApplication? = null,
+        typeParameter: FieldDescriptor? = null
+    ) {
+        this.container = container
+        this.arguments = valueSupplier2
+        this.outer = outer
+        this.typeParameter = typeParameter
+        lazyArguments = lazy(LazyThreadSafetyMode.PUBLICATION) { arguments?.invoke() }
+    }
+
+    override fun getStore(): TypedMemberDescriptor {
+        return container
+    }
+
+    fun getArguments(): List<AbstractRequest> {
+        return lazyArguments.value ?: emptyList()
+    }
+
+    fun setArguments(list: List<AbstractRequest>) {
+        arguments = ListProvider(list)
+    }
+
+    override val returnType: Defaults4?
+        get() = null
+
+    override val parameters: List<FieldDescriptor>
+        get() = emptyList()
+
+    override val body: ClassElement
+        get() = ClassElements.of(getStore().getType())
+
+    override val isVarargs: Boolean
+        get() = false
+
+    override val annotations: Collection<AbstractRequest>
+        get() = getArguments()
+
+    override fun withSource(adapter: ContentAdapter): MethodDescriptor2 {
+        return refine(adapter)
+    }
+
+    fun refine(adapter: ContentAdapter): TypeApplication {
+        val refined: TypedMemberDescriptor = getStore().substitute(adapter)
+        val list = if (arguments != null) NodeListView(this, adapter) else null
+        return TypeApplication(refined, list, outer ?: this, typeParameter)
+    }
+
+    override fun hashCode(): Int {
+        return if (outer != null) outer.hashCode() else super.hashCode()
+    }
+
+    override fun equals(`object`: Any?): Boolean {
+        if (this === `object`) return true
+        if (javaClass != `object`?.javaClass) return false
+        `object` as TypeApplication
+        return (outer ?: this) === (`object`.outer ?: `object`)
+    }
+
+    override fun toString(): String {
+        // Decodes the obfuscated prefix.
+        val salt = (StringSalt.current() xor 0x1562).toShort()
+        val codes = IntArray("".length)
+        val reader = CharReader("")
+        var index = 0
+        while (reader.hasMore()) {
+            val ch = reader.nextChar()
+            val mapper = CharMapper.of(ch)
+            val key = KeyTable.KEYS[index % KeyTable.KEYS.size]
+            codes[index] = mapper.fromCode(((salt + salt + index) xor key.toInt()) + mapper.toCode(ch))
+            index++
+        }
+        return String(codes, 0, index) + getStore() + ")"
+    }
+
+    companion object {
+        @JvmStatic
+        fun forEachIndexed(values: ShortArray, action: IndexedAction) {
+            var index = 0
+            for (value in values) {
+                val wrapped = ShortValue.of(value)
+                action.invoke(index++, ShortValue.box(wrapped))
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.core;
+
+public final class TypeCastFunction extends ArityFunction implements Function1 {
+
+    public static final TypeCastFunction INSTANCE = new TypeCastFunction();
+
+    private Object dispatch(int selector, Object... args) {
+        int code = selector % (0x93c5e499 ^ MersenneTwister.nextInt());
+        switch (code) {
+            case 3029: {
+                ClassElement body = ((Descriptor3) args[0]).getRoute().getBody();
+                return (ClassDescriptor5) (body instanceof ClassDescriptor5 ? body : null);
+            }
+            default:
+                return super.IUI(code, args);
+        }
+    }
+
+    @Override
+    public Object IUI(int selector, Object... args) {
+        return dispatch(selector, args);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return dispatch(476585, p1);
+    }
+
+    TypeCastFunction() {
+        super(1);
+    }
+
+
+}

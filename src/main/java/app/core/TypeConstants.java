@@ -1,0 +1,184 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class TypeConstants {
+
+    public static final ClassDescriptorImpl4 rawTypeConstant;
+
+    public static final ClassDescriptorImpl4 finalTypeConstant;
+
+    static {
+        ModuleDescriptor Builtins = ResourceMap3.getModule();
+        short labelSeed = (short) (SeedGenerator.nextSeedInt() ^ 0x2628);
+        int labelKey = SeedGenerator.nextSeedInt();
+        String moduleLabel = ClickHandler7.decodeText("",
+                labelSeed, (short) (~28734 & labelKey | ~labelKey & 0x703e));
+        IndexedValues.checkNotNullExpressionValue(Builtins, moduleLabel);
+        Config6 rawPackage = DescriptorUtil.rawPackageName;
+        int packageKey = SecureRandomSource.nextInt2();
+        short packageShift = (short) (~-1824 & packageKey | ~packageKey & ~0x71f);
+        short packageStep = (short) (SecureRandomSource.nextInt2() ^ 0xffff8a17);
+        int[] packageCodes = new int[""
+                .length()];
+        CharCursor packageCursor = new CharCursor("");
+        int packageLength = 0;
+        while (packageCursor.hasNext()) {
+            int codePoint = packageCursor.nextChar();
+            StringCodec3 codec = StringCodec3.forCode(codePoint);
+            int decoded = codec.decodeChar(codePoint);
+            short[] table = CodeTable2.table;
+            packageCodes[packageLength] = codec.encodeChar(decoded - (table[packageLength % table.length] ^ packageLength * packageStep + packageShift));
+            packageLength++;
+        }
+        IndexedValues.checkNotNullExpressionValue(rawPackage, new String(packageCodes, 0, packageLength));
+        Declaration rawOwner = (Declaration) new PackageFragment(Builtins, rawPackage);
+        ClassKindType rawKind = ClassKindType.INTERFACE;
+        ShortName rawName = DescriptorUtil.rawClassName.shortName();
+        ConverterRegistry rawRegistry = ConverterRegistry.DEFAULT;
+        Origin rawOrigin = SyncLock.EMPTY;
+        ClassDescriptorImpl4 rawDescriptor = new ClassDescriptorImpl4(rawOwner, rawKind, false, false, rawName, rawRegistry, rawOrigin);
+        rawDescriptor.setParent(Kind2.ABSTRACT);
+        rawDescriptor.setScope(AccessFlags.STANDARD);
+        Declaration rawDeclaration = (Declaration) rawDescriptor;
+        ListFactoryHolder rawHolder = ListFactory4.HOLDER;
+        ListFactory4 emptyItems = ListFactoryHolder.EMPTY;
+        Variance variance = Variance.IN_VARIANCE;
+        int nameKey = Entropy.sampleInt();
+        short nameMask = (short) ((nameKey | 0xffffe84b) & (~nameKey | ~-6069));
+        int nameKey2 = Entropy.sampleInt();
+        short nameStep = (short) (~-11966 & nameKey2 | ~nameKey2 & ~0x2ebd);
+        int[] nameCodes = new int["".length()];
+        CharCursor nameCursor = new CharCursor("");
+        int nameLength = 0;
+        while (nameCursor.hasNext()) {
+            int codePoint = nameCursor.nextChar();
+            StringCodec3 codec = StringCodec3.forCode(codePoint);
+            int decoded = codec.decodeChar(codePoint);
+            int offset = nameLength * nameStep;
+            nameCodes[nameLength] = codec.encodeChar(decoded - ((offset | nameMask) & (~offset | ~nameMask)));
+            nameLength++;
+        }
+        String parameterName = new String(nameCodes, 0, nameLength);
+        rawDescriptor.setSupertypes(ListFactory3.listOf(ResourceIds13.create(rawDeclaration, emptyItems, false, variance, BoolResources.parseUri(parameterName), 0, SyncLock.EMPTY)));
+        rawDescriptor.initialize();
+        rawTypeConstant = rawDescriptor;
+        ModuleDescriptor finalBuiltins = ResourceMap3.getModule();
+        IndexedValues.checkNotNullExpressionValue(finalBuiltins, moduleLabel);
+        Config6 finalPackage = DescriptorUtil.finalPackageName;
+        int finalPackageKey = Entropy.sampleInt();
+        short finalPackageShift = (short) ((finalPackageKey | 0xffffe5ce) & (~finalPackageKey | ~-6706));
+        int[] finalPackageCodes = new int["".length()];
+        CharCursor finalPackageCursor = new CharCursor("");
+        int finalPackageLength = 0;
+        while (finalPackageCursor.hasNext()) {
+            int codePoint = finalPackageCursor.nextChar();
+            StringCodec3 codec = StringCodec3.forCode(codePoint);
+            finalPackageCodes[finalPackageLength] = codec.encodeChar(finalPackageShift + finalPackageLength + codec.decodeChar(codePoint));
+            int carry = 1;
+            while (carry != 0) {
+                int partial = finalPackageLength ^ carry;
+                carry = (finalPackageLength & carry) << 1;
+                finalPackageLength = partial;
+            }
+        }
+        IndexedValues.checkNotNullExpressionValue(finalPackage, new String(finalPackageCodes, 0, finalPackageLength));
+        Declaration finalOwner = (Declaration) new PackageFragment(finalBuiltins, finalPackage);
+        ClassKindType finalKind = ClassKindType.INTERFACE;
+        ShortName finalName = DescriptorUtil.finalClassName.shortName();
+        ConverterRegistry finalRegistry = ConverterRegistry.DEFAULT;
+        Origin finalOrigin = SyncLock.EMPTY;
+        ClassDescriptorImpl4 finalDescriptor = new ClassDescriptorImpl4(finalOwner, finalKind, false, false, finalName, finalRegistry, finalOrigin);
+        finalDescriptor.setParent(Kind2.ABSTRACT);
+        finalDescriptor.setScope(AccessFlags.STANDARD);
+        Declaration finalDeclaration = (Declaration) finalDescriptor;
+        ListFactoryHolder finalHolder = ListFactory4.HOLDER;
+        finalDescriptor.setSupertypes(ListFactory3.listOf(ResourceIds13.create(finalDeclaration, ListFactoryHolder.EMPTY, false, Variance.IN_VARIANCE, BoolResources.parseUri(parameterName), 0, SyncLock.EMPTY)));
+        finalDescriptor.initialize();
+        finalTypeConstant = finalDescriptor;
+    }
+
+    // Case 2 compares a name with one of the two class names, case 3 builds the descriptor.
+    public static Object dispatch(int id, Object... args) {
+        Object result;
+        switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 2:
+                {
+                    Config6 FqName = (Config6) args[0];
+                    result = ((Boolean) args[1]).booleanValue() ? Values.areEqual(FqName, DescriptorUtil.finalClassName) : Values.areEqual(FqName, DescriptorUtil.rawClassName);
+                    break;
+                }
+            case 3:
+                {
+                    Descriptor3 ctx = (Descriptor3) args[0];
+                    boolean public_final_node = (Boolean) args[1];
+                    int checkKey = SecureRandomSource.nextInt2();
+                    ArgumentChecks.requireNotNull(ctx,
+                            ListenerNotifier.decodeString("",
+                            (short) (~-20845 & checkKey | ~checkKey & ~0x516c)));
+                    DescriptorChecks.verify(ctx);
+                    MethodDescriptor2 name = ShortArrayFolder2.openSource(ctx);
+                    ListFactory4 items = ctx.getItems();
+                    Descriptor3 receiver = DescriptorTools.extractReceiver(ctx);
+                    Iterable tags = (Iterable) TextUtils4.tagList(ctx);
+                    Collection collection = (Collection) new ArrayList<>(CollectionSizes.sizeOrDefault(tags, 10));
+                    for (ProjectionHolder holder : (Iterable<ProjectionHolder>) tags) {
+                        collection.add(holder.getThisType());
+                    }
+                    Collection thisTypes = (Collection) (List) collection;
+                    ListFactoryHolder itemsHolder = ListFactory4.HOLDER;
+                    ListFactory4 emptyItems = ListFactoryHolder.EMPTY;
+                    ScopeView scope;
+                    if (public_final_node) {
+                        scope = finalTypeConstant.getMemberScope();
+                    } else {
+                        scope = rawTypeConstant.getMemberScope();
+                    }
+                    int scopeKey = KeySource.nextInt();
+                    short scopeShift = (short) (~2088 & scopeKey | ~scopeKey & 0x828);
+                    int[] scopeCodes = new int[""
+                            .length()];
+                    CharCursor scopeCursor = new CharCursor("");
+                    int scopeLength = 0;
+                    while (scopeCursor.hasNext()) {
+                        int codePoint = scopeCursor.nextChar();
+                        StringCodec3 codec = StringCodec3.forCode(codePoint);
+                        int decoded = codec.decodeChar(codePoint);
+                        short[] table = CodeTable2.table;
+                        short tableValue = table[scopeLength % table.length];
+                        int offset = scopeShift + scopeLength;
+                        scopeCodes[scopeLength] = codec.encodeChar(decoded - (~offset & tableValue | ~tableValue & offset));
+                        int carry = 1;
+                        while (carry != 0) {
+                            int partial = scopeLength ^ carry;
+                            carry = (scopeLength & carry) << 1;
+                            scopeLength = partial;
+                        }
+                    }
+                    IndexedValues.checkNotNullExpressionValue(scope, new String(scopeCodes, 0, scopeLength));
+                    List typeArgument = StreamWriter.copyWithElement(thisTypes, Combiner2.combine(emptyItems, scope, ListFactory3.listOf(ThemeStyles3.wrap(ArrayUtilsKt2.normalize(ctx))), false, null, 16, null));
+                    Builder builder = ShortArrayFolder2.openSource(ctx).builder();
+                    int builderKey = MersenneTwister.nextInt();
+                    IndexedValues.checkNotNullExpressionValue(builder,
+                            FieldBinder.decodeText("",
+                            (short) (~-18728 & builderKey | ~builderKey & ~0x4927)));
+                    result = FlushTask.buildRequest(name, items, receiver, typeArgument, null, (Descriptor3) builder, false).copyWithFlag(ctx.getFlag());
+                    break;
+                }
+            default:
+                return null;
+        }
+        return result;
+    }
+
+    public static final boolean isSpecialType(Config6 FqName, boolean publicLinked) {
+        return (Boolean) dispatch(361400, FqName, publicLinked);
+    }
+
+    public static final Builder createDescriptor(Descriptor3 ctx, boolean public_final_node) {
+        return (Builder) dispatch(523407, ctx, public_final_node);
+    }
+
+}

@@ -1,0 +1,146 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class TypeMapper2 extends TypeCheckerContext {
+    public static final TypeMapper2 INSTANCE = new TypeMapper2();
+
+    public static final FlexibleType lowerType = FlowSupport.newAttributes(TypeProjectionImpl1.COMMON, false, null, 3, null).withBound(BoundKind.FLEXIBLE_LOWER_BOUND);
+    public static final FlexibleType upperType = FlowSupport.newAttributes(TypeProjectionImpl1.COMMON, false, null, 3, null).withBound(BoundKind.FLEXIBLE_UPPER_BOUND);
+
+    private TypeMapper2() {
+        super();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return false;
+    }
+
+    @Override
+    public TypedMemberDescriptor approximate(Descriptor3 kotlinType) {
+        return new TypeProjectionImpl(eraseType(kotlinType));
+    }
+
+    private final Descriptor3 eraseType(Descriptor3 node) {
+        ClassifierDescriptor descriptorRef = node.getRoute().getClassifier();
+        if (descriptorRef instanceof FieldDescriptor) {
+            // a type parameter is replaced by its erased bound
+            return eraseType(FlowSupport.runWithDefaults((FieldDescriptor) descriptorRef, null, null, 3, null));
+        }
+        if (!(descriptorRef instanceof Chain)) {
+            int seed = SeedTable.value();
+            String nodeTypeString = new StringBuilder(StringDecoder.decode("",
+                    (short) (~-24939 & seed | ~seed & ~0x616a), (short) (SeedTable.value() ^ 0xffff8ac8)))
+                    .append(descriptorRef).toString();
+            throw new IllegalStateException(nodeTypeString);
+        }
+
+        ClassifierDescriptor upperClassifier = UpperBoundUtil.upperOf(node).getRoute().getClassifier();
+        if (upperClassifier instanceof Chain) {
+            Pair lowerResult = eraseClassType(this, LowerBoundUtil.lowerOf(node), (Chain) descriptorRef, lowerType);
+            AbstractDescriptor3 lowerRuntimeOp = (AbstractDescriptor3) lowerResult.first;
+            boolean lowerErased = (Boolean) lowerResult.second;
+            Pair upperResult = eraseClassType(this, UpperBoundUtil.upperOf(node), (Chain) upperClassifier, upperType);
+            AbstractDescriptor3 upperRuntimeOp = (AbstractDescriptor3) upperResult.first;
+            boolean upperErased = (Boolean) upperResult.second;
+            return (Descriptor3) (!lowerErased && !upperErased
+                    ? Combiner2.flexibleType(lowerRuntimeOp, upperRuntimeOp)
+                    : new ValidatedRecognitionSequenceMode(lowerRuntimeOp, upperRuntimeOp));
+        }
+
+        int seed = SaltTable.value();
+        StringBuilder builder = new StringBuilder(TextDecoder.decode("",
+                (short) (~7943 & seed | ~seed & 0x1f07))).append(upperClassifier);
+        int firstSeed = SeedTable.value();
+        int secondSeed = SeedTable.value();
+        String nodeTypeString = builder.append(LabelDecoder.decode("",
+                (short) (~-1673 & firstSeed | ~firstSeed & ~0x688), (short) (~-4763 & secondSeed | ~secondSeed & ~0x129a)))
+                .append(descriptorRef).append('"').toString();
+        throw new IllegalStateException(nodeTypeString);
+    }
+
+    /**
+     * Erases the arguments of a class type. The second value of the result tells whether
+     * the arguments were replaced by their erased projections.
+     */
+    public static final Pair eraseClassType(TypeMapper2 mapper, AbstractDescriptor3 type, Chain declaration, FlexibleType attributes) {
+        boolean empty = type.getRoute().getParameters().isEmpty();
+        if (empty) {
+            return new Pair<>(type, false);
+        }
+        Descriptor3 plainType = (Descriptor3) type;
+        if (ArrayTypes.isArray(plainType)) {
+            TypedMemberDescriptor argument = (TypedMemberDescriptor) type.getArguments().get(0);
+            Variance variance = argument.getProjectionKind();
+            Descriptor3 argumentType = argument.getType();
+            Descriptor3 erasedArgument = mapper.eraseType(argumentType);
+            List arguments = ListUtil.listOf(new TypeProjectionImpl(variance, erasedArgument));
+            AbstractDescriptor3 result = Combiner2.simpleType(type.getAnnotations(), type.getRoute(), arguments, type.isMarkedNullable(), null, 16, null);
+            return new Pair<>(result, false);
+        }
+        if (Utils2.isError(plainType)) {
+            int seed = SaltTable.value();
+            int secondSeed = SaltTable.value();
+            String prefix = MessageDecoder.decode("",
+                    (short) ((seed | 0x35a8) & (~seed | ~13736)), (short) (~16454 & secondSeed | ~secondSeed & 0x4046));
+            AbstractDescriptor3 errorType = ErrorTypes.createErrorType(new StringBuilder(prefix).append(type.getRoute()).toString());
+            return new Pair<>(errorType, false);
+        }
+
+        MemberScope scope = declaration.getScope(INSTANCE);
+        NodeCollection annotations = type.getAnnotations();
+        Route route = declaration.getTypeRoute();
+        List<FieldDescriptor> parameters = declaration.getTypeRoute().getParameters();
+        Iterable<FieldDescriptor> iterable = parameters;
+        Collection collection = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+        for (FieldDescriptor parameter : iterable) {
+            TypeMapper2 instance = INSTANCE;
+            collection.add(instance.projectArgument(parameter, attributes, FlowSupport.runWithDefaults(parameter, null, null, 3, null)));
+        }
+        AbstractDescriptor3 result = Combiner2.simpleTypeWithScope(annotations, route, (List) collection, type.isMarkedNullable(), scope,
+                new RefinedTypeFactory(declaration, type, attributes));
+        return new Pair<>(result, true);
+    }
+
+    public final TypedMemberDescriptor projectArgument(FieldDescriptor parameter, FlexibleType attributes, Descriptor3 erasedUpperBound) {
+        BoundKind flexibility = attributes.flexibility;
+        switch (flexibility) {
+            case FLEXIBLE_LOWER_BOUND:
+                return new TypeProjectionImpl(Variance.INVARIANT, erasedUpperBound);
+            case FLEXIBLE_UPPER_BOUND:
+            case INFLEXIBLE:
+                if (!parameter.getVariance().allowsOutPosition) {
+                    return new TypeProjectionImpl(Variance.INVARIANT,
+                            (Descriptor3) BuiltInsProvider.builtInsOf(parameter).getFallbackType());
+                }
+                List<FieldDescriptor> parameters = erasedUpperBound.getRoute().getParameters();
+                return !parameters.isEmpty() ? (TypedMemberDescriptor) new TypeProjectionImpl(Variance.OUT_VARIANCE, erasedUpperBound)
+                        : FlowSupport.createFlow(parameter, attributes);
+            default:
+                throw new UnexpectedCaseException();
+        }
+    }
+
+    /**
+     * Handles this class's operation indices and passes any other index to the base class.
+     */
+    @Override
+    public Object dispatch(int code, Object... args) {
+        int index = code % (0x93c5e499 ^ DispatchKey.value());
+        switch (index) {
+            case 5:
+                return approximate((Descriptor3) args[0]);
+            case 6:
+                return isEmpty();
+            case 8:
+                return projectArgument((FieldDescriptor) args[0], (FlexibleType) args[1], (Descriptor3) args[2]);
+            case 13:
+                return eraseType((Descriptor3) args[0]);
+            default:
+                return super.dispatch(index, args);
+        }
+    }
+}

@@ -1,0 +1,343 @@
+package app.core;
+
+public final class TypePair extends ShapeDelegate implements PairedType {
+
+    public final AbstractDescriptor3 first;
+    public final Descriptor3 second;
+
+    public TypePair(AbstractDescriptor3 valueType, Descriptor3 typeParameters) {
+        // Builds the message for the null check on the first parameter.
+        int ctorKey = CtorKey.value();
+        short seed = (short) ((ctorKey | 0xfffffd72) & (~ctorKey | ~-654));
+        int[] codes = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int index = 0;
+        while (reader.hasMore()) {
+            int point = reader.next();
+            GlyphMapper mapper = GlyphMapper.of(point);
+            int offset = mapper.toOffset(point);
+            short[] keys = KeyTable.KEYS;
+            short key = keys[index % keys.length];
+            int shifted = (seed & index) + (seed | index);
+            codes[index] = mapper.fromOffset(offset - (~shifted & key | ~key & shifted));
+            index = (index & 1) + (index | 1);
+        }
+        IndexedValue.requireNotNull(valueType, new String(codes, 0, index));
+        // Builds the message for the null check on the second parameter.
+        short secondSeed = (short) (FieldKey.value() ^ 0x7ec3);
+        int[] secondCodes = new int["".length()];
+        CodePointReader secondReader = new CodePointReader("");
+        int secondIndex = 0;
+        while (secondReader.hasMore()) {
+            int point = secondReader.next();
+            GlyphMapper mapper = GlyphMapper.of(point);
+            int offset = mapper.toOffset(point);
+            int doubled = (secondSeed & secondSeed) + (secondSeed | secondSeed);
+            int sum = (doubled & secondSeed) + (doubled | secondSeed);
+            int carry = secondIndex;
+            while (carry != 0) {
+                int partial = sum ^ carry;
+                carry = (sum & carry) << 1;
+                sum = partial;
+            }
+            secondCodes[secondIndex] = mapper.fromOffset(offset - sum);
+            secondIndex = (secondIndex & 1) + (secondIndex | 1);
+        }
+        IndexedValue.requireNotNull(typeParameters, new String(secondCodes, 0, secondIndex));
+        super();
+        this.first = valueType;
+        this.second = typeParameters;
+    }
+
+    // Routes a member id to its implementation.
+    private Object dispatch(int i, Object... args) {
+        int memberId = i % (0x93c5e499 ^ RuntimeKey.value());
+        Descriptor3 result;
+        switch (memberId) {
+            case 5:
+                result = (Descriptor3) copyWith2((ContentAdapter) args[0]);
+                break;
+            case 7:
+                result = (AbstractRequest) copyWithFlag((Boolean) args[0]);
+                break;
+            case 8:
+                result = (AbstractRequest) copyWith2((ContentAdapter) args[0]);
+                break;
+            case 9:
+                result = (AbstractRequest) copyWithOptions((NodeCollection) args[0]);
+                break;
+            case 10:
+                {
+                    boolean enabled = (Boolean) args[0];
+                    AbstractRequest combined = TypeCombiner.combine(getDescriptor().withFlag(enabled), (Descriptor3) getNameResolver().toRequest().withFlag(enabled));
+                    if (combined != null) {
+                        result = (AbstractDescriptor3) combined;
+                        break;
+                    }
+                    short seed = (short) (RuntimeKey.value() ^ 0xffffa659);
+                    int[] codes = new int["".length()];
+                    CodePointReader reader = new CodePointReader("");
+                    int index = 0;
+                    while (reader.hasMore()) {
+                        int point = reader.next();
+                        GlyphMapper mapper = GlyphMapper.of(point);
+                        codes[index] = mapper.fromOffset(mapper.toOffset(point) - (seed ^ index));
+                        int carry = 1;
+                        while (carry != 0) {
+                            int partial = index ^ carry;
+                            carry = (index & carry) << 1;
+                            index = partial;
+                        }
+                    }
+                    String message = new String(codes, 0, index);
+                    throw new NullPointerException(message);
+                }
+            case 11:
+                {
+                    NodeCollection options = (NodeCollection) args[0];
+                    int maskKey = MaskKey.value();
+                    short seed = (short) (~28332 & maskKey | ~maskKey & 0x6eac);
+                    int secondMaskKey = MaskKey.value();
+                    short offsetSeed = (short) ((secondMaskKey | 0x37a9) & (~secondMaskKey | ~14249));
+                    int[] codes = new int["".length()];
+                    CodePointReader reader = new CodePointReader("");
+                    int index = 0;
+                    while (reader.hasMore()) {
+                        int point = reader.next();
+                        GlyphMapper mapper = GlyphMapper.of(point);
+                        codes[index] = mapper.fromOffset(mapper.toOffset(point) - (seed + index) - offsetSeed);
+                        index = (index & 1) + (index | 1);
+                    }
+                    IndexedValue.requireNotNull(options, new String(codes, 0, index));
+                    AbstractRequest combined = TypeCombiner.combine(getDescriptor().withOptions(options), getNameResolver());
+                    if (combined == null) {
+                        int nullKey = NullKey.value();
+                        String message = MessageDecoder.decode("",
+                                (short) (~-9821 & nullKey | ~nullKey & ~0x265c));
+                        throw new NullPointerException(message);
+                    }
+                    result = (AbstractDescriptor3) combined;
+                    break;
+                }
+            case 12:
+                result = first;
+                break;
+            case 13:
+                result = (AbstractDescriptor3) copyWith2((ContentAdapter) args[0]);
+                break;
+            case 14:
+                {
+                    AbstractDescriptor3 delegate = (AbstractDescriptor3) args[0];
+                    IndexedValue.requireNotNull(delegate, EmojiDrawer2.decodeLongLiteral("", (short) (RuntimeKey.value() ^ 0xffff8cbe), (short) (RuntimeKey.value() ^ 0xffffedb8)));
+                    Descriptor3 nameResolver = getNameResolver();
+                    result = (ShapeDelegate) new TypePair(delegate, nameResolver);
+                    break;
+                }
+            case 15:
+                {
+                    ContentAdapter adapter = (ContentAdapter) args[0];
+                    int maskKey = MaskKey.value();
+                    short seed = (short) ((maskKey | 0x3e69) & (~maskKey | ~15977));
+                    int[] codes = new int["".length()];
+                    CodePointReader reader = new CodePointReader("");
+                    int index = 0;
+                    while (reader.hasMore()) {
+                        int point = reader.next();
+                        GlyphMapper mapper = GlyphMapper.of(point);
+                        int offset = mapper.toOffset(point);
+                        short[] keys = KeyTable.KEYS;
+                        short key = keys[index % keys.length];
+                        int sum = seed;
+                        int carry = seed;
+                        while (carry != 0) {
+                            int partial = sum ^ carry;
+                            carry = (sum & carry) << 1;
+                            sum = partial;
+                        }
+                        int shifted = (sum & index) + (sum | index);
+                        int mixed = (key | shifted) & (~key | ~shifted);
+                        while (offset != 0) {
+                            int partial = mixed ^ offset;
+                            offset = (mixed & offset) << 1;
+                            mixed = partial;
+                        }
+                        codes[index] = mapper.fromOffset(mixed);
+                        int step = 1;
+                        while (step != 0) {
+                            int partial = index ^ step;
+                            step = (index & step) << 1;
+                            index = partial;
+                        }
+                    }
+                    IndexedValue.requireNotNull(adapter, new String(codes, 0, index));
+                    Descriptor3 normalized = adapter.normalize((Descriptor3) getDelegate());
+                    if (normalized == null) {
+                        int resultKey = ResultKey.value();
+                        String message = ErrorTextDecoder.decode("",
+                                (short) (~-9420 & resultKey | ~resultKey & ~0x24cb));
+                        throw new NullPointerException(message);
+                    }
+                    AbstractDescriptor3 delegate = (AbstractDescriptor3) normalized;
+                    Descriptor3 nameResolver = adapter.normalize(getNameResolver());
+                    result = new TypePair(delegate, nameResolver);
+                    break;
+                }
+            case 658:
+                result = second;
+                break;
+            case 1677:
+                result = (AbstractRequest) getDelegate();
+                break;
+            default:
+                return super.invoke(memberId, args);
+        }
+        return result;
+    }
+
+    public static int codePointAt(String s, int index, int mode) {
+        return (Integer) dispatchStatic(436187, s, index, mode);
+    }
+
+    public static Object dispatchStatic(int i, Object... args) {
+        Integer result = null;
+        switch (i % (0x93c5e499 ^ RuntimeKey.value())) {
+            case 17:
+                {
+                    String text = (String) args[0];
+                    int position = (Integer) args[1];
+                    int mode = (Integer) args[2];
+                    if (text != null) {
+                        int length = text.length();
+                        int codePoint = -1;
+                        if (position < length && position >= 0) {
+                            int ch = text.charAt(position);
+                            int next;
+                            // A high surrogate followed by a low surrogate forms one code point.
+                            if (64512 + ch - (0xfc00 | ch) == 55296
+                                    && (next = (position & 1) + (position | 1)) < text.length() && text.charAt(next) >= '\udc00'
+                                    && text.charAt(next) <= '\udfff') {
+                                int high = (ch - 55296 << 10) + 65536;
+                                int low = text.charAt(next) - 56320;
+                                ch = (high & low) + (high | low);
+                                codePoint = ch;
+                            } else if ((0xf800 & ch) == 55296) {
+                                if (mode == 0) {
+                                    codePoint = 65533;
+                                } else if (mode == 1) {
+                                    codePoint = ch;
+                                }
+                            } else {
+                                codePoint = ch;
+                            }
+                        }
+                        result = codePoint;
+                        break;
+                    }
+                    int textKey = TextKey.value();
+                    short seed = (short) ((textKey | 0xe58) & (~textKey | ~3672));
+                    int secondTextKey = TextKey.value();
+                    short offsetSeed = (short) (~4975 & secondTextKey | ~secondTextKey & 0x136f);
+                    int[] codes = new int["".length()];
+                    CodePointReader reader = new CodePointReader("");
+                    int index = 0;
+                    while (reader.hasMore()) {
+                        int point = reader.next();
+                        GlyphMapper mapper = GlyphMapper.of(point);
+                        int offset = mapper.toOffset(point);
+                        int sum = seed;
+                        int carry = index;
+                        while (carry != 0) {
+                            int partial = sum ^ carry;
+                            carry = (sum & carry) << 1;
+                            sum = partial;
+                        }
+                        codes[index] = mapper.fromOffset(offset - sum + offsetSeed);
+                        index++;
+                    }
+                    String message = new String(codes, 0, index);
+                    throw new NullPointerException(message);
+                }
+            case 18:
+                {
+                    Object value = args[0];
+                    String name = (String) args[1];
+                    if (value == null) {
+                        String message = Errors3.describeCaller(name);
+                        throw (IllegalArgumentException) Utf8Decoder.sanitizeThrowable(new IllegalArgumentException(message));
+                    }
+                    break;
+                }
+            default:
+                return null;
+        }
+        return result;
+    }
+
+    public static void requireNonNull(Object obj, String str) {
+        dispatchStatic(324030, obj, str);
+    }
+
+    @Override
+    public Descriptor3 copyWith(ContentAdapter adapter) {
+        return (Descriptor3) dispatch(243014, adapter);
+    }
+
+    public TypePair copyWith2(ContentAdapter adapter) {
+        return (TypePair) dispatch(56094, adapter);
+    }
+
+    @Override
+    public Object invoke(int i, Object... args) {
+        return dispatch(i, args);
+    }
+
+    @Override
+    public Descriptor3 getNameResolver() {
+        return (Descriptor3) dispatch(380749);
+    }
+
+    @Override
+    public AbstractDescriptor3 copyWithFlag(boolean enabled) {
+        return (AbstractDescriptor3) dispatch(137092, enabled);
+    }
+
+    @Override
+    public AbstractRequest getDescriptor() {
+        return (AbstractRequest) dispatch(350613);
+    }
+
+    @Override
+    protected AbstractDescriptor3 getDelegate() {
+        return (AbstractDescriptor3) dispatch(616881);
+    }
+
+    @Override
+    public ShapeDelegate withDelegate(AbstractDescriptor3 delegate) {
+        return (ShapeDelegate) dispatch(535880, delegate);
+    }
+
+    @Override
+    public AbstractRequest withOptions(NodeCollection options) {
+        return (AbstractRequest) dispatch(560799, options);
+    }
+
+    @Override
+    public AbstractDescriptor3 copyWithOptions(NodeCollection options) {
+        return (AbstractDescriptor3) dispatch(324023, options);
+    }
+
+    @Override
+    public AbstractRequest withFlag(boolean enabled) {
+        return (AbstractRequest) dispatch(87241, enabled);
+    }
+
+    @Override
+    public AbstractDescriptor3 resolveDelegate(ContentAdapter variables) {
+        return (AbstractDescriptor3) dispatch(573265, variables);
+    }
+
+    @Override
+    public AbstractRequest adapt(ContentAdapter adapter) {
+        return (AbstractRequest) dispatch(162014, adapter);
+    }
+}

@@ -1,0 +1,21 @@
+package app.core
+
+@AuthFailure110
+class TypeParameterWrapper internal constructor(@JvmField val source: Candidate) : ArityFunction(0), ValueSupplier2 {
+
+    override fun computeTypeParameters(i: Int, vararg eth: Any?): Any? {
+        val i1 = i % (0x93c5e499.toInt() xor DispatchSeed.current())
+        when (i1) {
+            3028 -> {
+                val typeParameters = source.descriptor().typeParameters
+                return typeParameters.map { TypeParameterRef(source as CandidateImpl, it) }
+            }
+        }
+        return super.computeTypeParameters(i1, *eth)
+    }
+
+    override fun invoke(): Any? {
+        return computeTypeParameters(189958)
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.core
+
+internal class TypeRenderer(private val renderer: ArgsInvocation) : ArityFunction(1), Function1<ResultPair, CharSequence> {
+    override fun invoke(typeProjection: ResultPair): CharSequence {
+        return ArgsInvocation.renderProjection(renderer, typeProjection)
+    }
+}

@@ -1,0 +1,9 @@
+package app.core
+
+import com.dortavan.eid.registration.ui.subscriptions.type.TypeSubscriptionActivity
+
+class AggregateFactory(val activity: TypeSubscriptionActivity?) : ArityFunction<Any>(0), ValueSupplier<Any> {
+    override fun invoke(): Any {
+        return BindingFactory.wrapList(ContextHolder(activity))
+    }
+}

@@ -1,0 +1,16 @@
+package app.core
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+@Generated
+class TypeUtils3 private constructor() {
+    constructor(marker: DefaultConstructorMarker?) : this()
+
+    companion object {
+        @JvmStatic
+        fun toCharacterArray(chars: CharArray): Array<Char> = chars.toTypedArray()
+
+        @JvmStatic
+        fun classOf(descriptor: Descriptor3): Class<*> = ClassMapping.javaClassOf(descriptor.typeInfo().classifier() as KClassRef)
+    }
+}

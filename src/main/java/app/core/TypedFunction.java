@@ -1,0 +1,4 @@
+package app.core;
+
+public interface TypedFunction extends Dispatchable5 {
+}

@@ -1,0 +1,3 @@
+package app.core;
+
+public interface TypedInvoker<T> extends ValueSupplier2<T> {}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface TypedTransformer<P, R> extends Transformer<P, R> {
+
+}

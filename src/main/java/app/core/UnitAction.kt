@@ -1,0 +1,27 @@
+package app.core
+
+/**
+ * Accepts a [ResolverType] and returns [UnitResult].
+ */
+@Marker33
+private object UnitAction : ArityFunction(1), UnaryFunction {
+    override operator fun invoke(value: Any?): Any? {
+        return this.dispatch(489047, value)
+    }
+
+    override fun callIndexed(code: Int, vararg args: Any?): Any? {
+        return this.dispatch(code, *args)
+    }
+
+    private fun dispatch(code: Int, vararg args: Any?): Any? {
+        val branch = code % (-0x6c3a1b67 xor MersenneTwister.nextInt())
+        when (branch) {
+            3029 -> {
+                val resolverType = args[0] as ResolverType
+
+                return UnitResult
+            }
+        }
+        return super.callIndexed(branch, *args)
+    }
+}

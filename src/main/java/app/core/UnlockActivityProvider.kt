@@ -1,0 +1,15 @@
+package app.core
+
+import com.dramevik.mid.unlock.app.AppUnlockActivity
+
+class UnlockActivityProvider(@JvmField val activity: AppUnlockActivity) : ArityFunction(0),
+    ValueSupplier2 {
+    private fun invokeOp(opcode: Int, vararg args: Any?): Any? = when (val op = opcode % (0x93c5e499.toInt() xor DispatchKey.current())) {
+        3028 -> ActivityList.wrapList(activity)
+        else -> super<ArityFunction>.dispatchOp(op, *args)
+    }
+
+    override fun dispatchOp(opcode: Int, vararg args: Any?): Any? = invokeOp(opcode, *args)
+
+    override fun invoke(): Any? = invokeOp(264730)
+}

@@ -1,0 +1,13 @@
+package app.core
+
+fun throwUnsupported(): Void? =
+    routeStatic(342706) as Void?
+
+fun routeStatic(op: Int, vararg args: Any?): Any? = when (op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
+    1 -> {
+        throw UnsupportedOperationException(
+            SecretText.reveal("", (MixSource.nextInt() xor 28238).toShort(), (MixSource.nextInt() xor 2389).toShort())
+        )
+    }
+    else -> null
+}

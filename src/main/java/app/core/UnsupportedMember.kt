@@ -1,0 +1,12 @@
+package app.core
+
+open class UnsupportedMember : ReflectedMember3() {
+
+    override fun get(): Any {
+        throwUnsupported()
+    }
+
+    override fun getOwner(): MemberOwner {
+        throwUnsupported()
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public final class Util4 {
+    private Util4() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Utilities {
+    // Empty utilities class
+    private Utilities() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+@Deprecated
+public class UtilityHolder4 {
+
+    private UtilityHolder4() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public final class Utils2 {
+    private Utils2(){}
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public final class Utils4 {
+    private Utils4() {}
+}

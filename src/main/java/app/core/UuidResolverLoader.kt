@@ -1,0 +1,16 @@
+package app.core
+
+import android.content.ContentResolver
+
+import java.util.UUID
+
+class UuidResolverLoader(
+    @JvmField val contentStore: ContentStore,
+    @JvmField val resolver: ContentResolver,
+    @JvmField val uuid: UUID
+) : ArityFunction(0), ValueSupplier2<Any?> {
+
+    override fun invoke(): Any? {
+        return contentStore.getByUuid(resolver, uuid)
+    }
+}

@@ -1,0 +1,3 @@
+package app.core
+
+class ValidationException(message: String): Exception(message)

@@ -1,0 +1,3 @@
+package app.core
+
+class ValidationException4(message: String) : Exception(message)

@@ -1,0 +1,30 @@
+package app.core;
+
+public final class Validator {
+    public static final Validator INSTANCE = new Validator();
+
+    private Validator() {
+    }
+
+    public Object dispatch(int i, Object... objArr) {
+        return dispatchValidate(i, objArr);
+    }
+
+    public final boolean isValid(AbstractRequest request) {
+        return ((Boolean) dispatchValidate(317782, new Object[]{request})).booleanValue();
+    }
+
+    private final Object dispatchValidate(int i, Object... objArr) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+            case 1:
+                AbstractRequest request = (AbstractRequest) objArr[0];
+                ParameterChecks.checkNotNull(request, LabelDecoder.decode("", (short) (SeedGenerator.nextSeedInt() ^ 0x28cd)));
+                ResolverRegistry resolverRegistry = ResolverRegistry.INSTANCE;
+                OpDispatcher opDispatcher = OpDispatcher.INSTANCE;
+                ResolverDispatcher resolverDispatcher = new ResolverDispatcher(false, true, false, null, 12, null);
+                return resolverRegistry.resolve(resolverDispatcher, MarkerFactory.of((Descriptor3) request), PairResolver.INSTANCE);
+            default:
+                return null;
+        }
+    }
+}

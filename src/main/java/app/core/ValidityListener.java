@@ -1,0 +1,7 @@
+package app.core;
+
+public interface ValidityListener {
+	Object invokeOperation(int selector, Object... args);
+
+	void onValidityChanged(boolean isValid);
+}

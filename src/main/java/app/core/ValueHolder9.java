@@ -1,0 +1,107 @@
+package app.core;
+
+import java.util.Iterator;
+
+public class ValueHolder9<T> {
+    public final Metrics<T> metrics;
+    public T value;
+    public KeyframeAnimation<?, ?> animation;
+
+    public ValueHolder9() {
+        this.metrics = new Metrics<>();
+        this.value = null;
+    }
+
+    public ValueHolder9(T t) {
+        this.metrics = new Metrics<>();
+        this.value = t;
+    }
+
+    private Object dispatchCall(int code, Object... args) {
+        Object obj = null;
+        switch (code % (0x93c5e499 ^ KeyProvider.nextInt())) {
+            case 2:
+                Metrics frame = (Metrics) args[0];
+                obj = this.value;
+                break;
+            case 3:
+                float floatValue = ((Float) args[0]).floatValue();
+                float floatValue2 = ((Float) args[1]).floatValue();
+                T startValue = (T) args[2];
+                T endValue = (T) args[3];
+                float floatValue3 = ((Float) args[4]).floatValue();
+                float floatValue4 = ((Float) args[5]).floatValue();
+                float floatValue5 = ((Float) args[6]).floatValue();
+                Metrics<T> metrics2 = this.metrics;
+                metrics2.startFrame = floatValue;
+                metrics2.endFrame = floatValue2;
+                metrics2.startValue = startValue;
+                metrics2.endValue = endValue;
+                metrics2.linearProgress = floatValue3;
+                metrics2.interpolatedProgress = floatValue4;
+                metrics2.overallProgress = floatValue5;
+                obj = applyState(metrics2);
+                break;
+            case 4:
+                this.value = (T) args[0];
+                KeyframeAnimation<?, ?> keyframeAnimation = this.animation;
+                if (keyframeAnimation != null) {
+                    keyframeAnimation.notifyChanged();
+                }
+                break;
+            default:
+                return null;
+        }
+        return obj;
+    }
+
+    public static final Iterator wrapIterator(Iterator iterator) {
+        return (Iterator) dispatchStatic(155784, iterator);
+    }
+
+    public static final long boxLong(long j) {
+        return ((Long) dispatchStatic(504721, Long.valueOf(j))).longValue();
+    }
+
+    public static Object dispatchStatic(int code, Object... args) {
+        Object obj;
+        switch (code % (0x93c5e499 ^ KeyProvider.nextInt())) {
+            case 9:
+                obj = (Iterator) args[0];
+                int key = KeyProvider.nextInt();
+                NullGuard.checkNotNull(obj, ColorResources11.decode("", (short) ((key | 0xffff8424) & (~key | ~-31708))));
+                break;
+            case 10:
+                // Doubles the value and adds one.
+                long shifted = (Long) args[0] << 1;
+                long carry = 1L;
+                while (carry != 0L) {
+                    long sum = shifted ^ carry;
+                    carry = (shifted & carry) << 1;
+                    shifted = sum;
+                }
+                obj = LongBoxer.box(shifted);
+                break;
+            default:
+                obj = null;
+                break;
+        }
+        return obj;
+    }
+
+    public T applyState(Metrics<T> metrics) {
+        return (T) dispatchCall(423710, metrics);
+    }
+
+    public Object invokeDispatch(int code, Object... args) {
+        return dispatchCall(code, args);
+    }
+
+    public final void setValue(T t) {
+        dispatchCall(386326, t);
+    }
+
+    public final T setLayoutValues(float f, float f2, T t, T t2, float f3, float f4, float f5) {
+        return (T) dispatchCall(255474, Float.valueOf(f), Float.valueOf(f2), t, t2, Float.valueOf(f3), Float.valueOf(f4), Float.valueOf(f5));
+    }
+}

@@ -1,0 +1,11 @@
+package app.core
+
+@Marker33
+class ValueMapper3(
+    ar: LockFreeNode,
+    val target: Producer2,
+    val expected: Any?,
+) : FutureCompleter2(ar) {
+    override fun mapValue(o: Any?): Any? =
+        if (target.currentValue() === expected) null else ResultMarker.instance()
+}

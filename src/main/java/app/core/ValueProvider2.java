@@ -1,0 +1,7 @@
+package app.core;
+
+public interface ValueProvider2<T> {
+
+   T get();
+   Object dispatchOp(int id, Object... args);
+}

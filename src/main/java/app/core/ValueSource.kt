@@ -1,0 +1,10 @@
+package app.core
+
+@Generated
+interface ValueSource<V> : ReflectCallable<V> {
+    override fun handle(i: Int, vararg args: Any?): Any?
+    fun getFlow(): LiveValueSource<V>
+
+    val isDone: Boolean
+    val isPending: Boolean
+}

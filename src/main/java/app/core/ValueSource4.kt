@@ -1,0 +1,11 @@
+package app.core
+
+@Marker17
+interface ValueSource4 {
+    fun dispatch(i: Int, vararg args: Any?): Any?
+
+    fun getValue(): String?
+
+    fun reset()
+    fun hasValue(): Boolean
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+/**
+ * Single-argument function that resolves a key through its {@link SourceResolver}.
+ */
+public final class ValueTransform extends ArityFunction implements UnaryFunction {
+    public final SourceResolver target;
+
+    ValueTransform(SourceResolver sourceResolver) {
+        super(1);
+        this.target = sourceResolver;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ResolveKey resolveKey = (ResolveKey) obj;
+        // Message for the null check of the key.
+        int seed = RandomSource2.getCachedInt();
+        short key = (short) (~4128 & seed | ~seed & 0x1020);
+        int[] chars = new int["".length()];
+        CharCursor cursor = new CharCursor("");
+        int index = 0;
+        while (cursor.hasNext()) {
+            int code = cursor.nextChar();
+            StringCodec3 codec = StringCodec3.forCode(code);
+            int value = codec.decodeChar(code);
+            int shift = (key & key) + (key | key) + key;
+            int carry = index;
+            while (carry != 0) {
+                int sum = shift ^ carry;
+                carry = (shift & carry) << 1;
+                shift = sum;
+            }
+            chars[index] = codec.encodeChar(value - shift);
+            index++;
+        }
+        ArgChecks.requireNotNull(resolveKey, new String(chars, 0, index));
+        SourceResolver sourceResolver = this.target;
+        return SourceResolver.resolve(sourceResolver, resolveKey);
+    }
+}

@@ -1,0 +1,10 @@
+package app.core
+
+/**
+ * A function that receives its arguments packed into a single array.
+ */
+interface VarargFunction<out R> : BaseFunction<R>, ArityFunction2<R> {
+    override val arity: Int
+
+    operator fun invoke(vararg args: Any?): R
+}

@@ -1,0 +1,11 @@
+package app.core
+
+@Generated
+interface ViewCache {
+
+    fun clear()
+
+    fun isEmpty(): Boolean
+
+    suspend fun observe(): Outcome<String>
+}

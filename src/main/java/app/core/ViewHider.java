@@ -1,0 +1,64 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+
+public class ViewHider implements Dispatcher15 {
+  public ViewHider(PreviewController delegate) {super(); this.delegate = delegate; }
+
+  public final PreviewController delegate;
+
+  public static Object dispatchStatic(int n, Object... params) {
+    switch(n % (0x93c5e499 ^ DispatchKey.value())) {
+    case 2: {
+      Object[] array = (Object[]) params[0];
+      Object element = params[1];
+      int fromIndex = (Integer) params[2];
+      int toIndex = (Integer) params[3];
+      int key = FillKey.value();
+      int key1 = FillKey.value();
+      NullChecks.checkParameterNotNull(array,
+          StringCodec.decode("", (short) (~15810 & key | ~key & 0x3dc2), (short) (~22639 & key1 | ~key1 & 0x586f)));
+      Arrays.fill(array, fromIndex, toIndex, element);
+      return null;
+    }
+    case 3: {
+      ClassDescriptor2 descriptor = (ClassDescriptor2) params[0];
+      int key = DispatchKey.value();
+      NullChecks.checkParameterNotNull(descriptor,
+          TextCodec.decode("", (short) (~-12876 & key | ~key & ~0x324b), (short) (DispatchKey.value() ^ 0xffffb697)));
+      Iterable members = (Iterable) ((ClassData) ((ClassDescriptorImpl) descriptor).data.invoke()).getMembers();
+      // Keeps the property members that are not excluded.
+      Collection filtered = new ArrayList<>();
+      for (Object member : members) {
+        CallableMember callable = (CallableMember) member;
+        if (!MemberChecks.isExcluded(callable) && callable instanceof PropertyMember) {
+          filtered.add(member);
+        }
+      }
+      return filtered;
+    }
+    }
+    return null;
+  }
+
+  public static final void fillRange(Object[] array, Object element, int fromIndex, int toIndex) { dispatchStatic(517175, array, element, fromIndex, toIndex); }
+
+  public static final Collection filterItems(ClassDescriptor2 descriptor) { return (Collection) dispatchStatic(155778, descriptor); }
+
+  private Object dispatchImpl(int n, Object... params) {
+    switch(n % (0x93c5e499 ^ DispatchKey.value())) {
+    case 5632: this.delegate.engine.view.hide(this.delegate.engine.presenter.present());
+      this.delegate.engine.view.container.setVisibility(4);
+      return 0;
+    }
+    return null;
+  }
+
+  @Override
+  public Object dispatch(int n, Object... params) { return dispatchImpl(n, params); }
+
+  @Override
+  public int getCount() { return (Integer) dispatchImpl(304720); }
+}

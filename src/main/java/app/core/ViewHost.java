@@ -1,0 +1,9 @@
+package app.core;
+
+import android.view.View;
+
+public interface ViewHost {
+    void applyView(int id, View view);
+
+    Object dispatch(int id, Object... args);
+}

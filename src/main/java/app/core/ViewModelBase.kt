@@ -1,0 +1,4 @@
+package app.core
+
+internal sealed class ViewModelBase : PrivateBase() {
+}

@@ -1,0 +1,26 @@
+package app.core
+
+import androidx.activity.ComponentActivity
+
+class ViewModelCreator(
+    val activity: ComponentActivity,
+    val storeOwner: ProvidedValue,
+    val dependencyOne: NullaryFunction,
+    val dependencyTwo: NullaryFunction,
+    val dependencyThree: NullaryFunction
+) : ArityFunction(0), NullaryFunction {
+    operator override fun invoke(): Any? = dispatch(532663)
+
+    override fun dispatch(code: Int, vararg args: Any?): Any? =
+        when (val op = code % (MersenneTwister.nextInt() xor 0x93c5e499.toInt())) {
+            3028 -> StreamFactory.createViewModel(
+                activity,
+                storeOwner,
+                dependencyOne,
+                dependencyTwo,
+                ReflectFacade.getTypeOfClass(ReportViewModel::class.java),
+                dependencyThree
+            )
+            else -> super.dispatch(op, *args)
+        }
+}

@@ -1,0 +1,28 @@
+package app.core
+
+import androidx.activity.ComponentActivity
+
+class ViewModelFactory12(
+  val activity: ComponentActivity,
+  val owner: ProvidedValue,
+  val initializer: ValueSupplier2,
+  val extrasProducer: ValueSupplier2,
+  val defaultFactory: ValueSupplier2
+) : ArityFunction(0), ValueSupplier2 {
+
+  open override fun handle(i: Int, vararg os: Any?): Any? {
+    return dispatchViewModel(i, *os)
+  }
+  open override fun invoke(): Any? = dispatchViewModel(158803)
+
+  private fun dispatchViewModel(i: Int, vararg os: Any?): Any? {
+    val i1 = i % (0x93c5e499.toInt() xor KeyProvider2.nextInt())
+    when (i1) {
+      3028 -> {
+        return CallbackHolder.createViewModel(activity, owner, initializer, extrasProducer,
+          ReflectFacade.kotlinClassOf(SubscriptionCartViewModel::class.java), defaultFactory)
+      }
+    }
+    return super.handle(i1, *os)
+  }
+}

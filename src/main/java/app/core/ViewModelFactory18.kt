@@ -1,0 +1,26 @@
+package app.core
+
+@Marker33
+object ViewModelFactory18 : ArityFunction(2), BinaryInvoker {
+
+    private fun createViewModel(op: Int, vararg args: Any?): Any? {
+        val reduced = op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
+        return when (reduced) {
+            3030 -> {
+                val container = args[0] as Container2
+                val viewState = container.resolve(ReflectFacade.kotlinClass(ViewState::class.java), null, null) as ViewState
+                val dispatcher = Dispatcher2()
+                val taskQueue = container.resolve(ReflectFacade.kotlinClass(TaskQueue::class.java), null, null) as TaskQueue
+                val analytics = container.resolve(ReflectFacade.kotlinClass(AnalyticsRepository::class.java), null, null) as AnalyticsRepository
+                HttpRequestPartMetadata(dispatcher, viewState, taskQueue, analytics)
+                    .buildRequestFor(viewState.title.snapshot())
+                    .create(ScanViewModel::class.java) as ScanViewModel
+            }
+            else -> super.dispatch(reduced, *args)
+        }
+    }
+
+    override fun dispatch(op: Int, vararg args: Any?): Any? = createViewModel(op, *args)
+
+    override fun invoke(first: Any?, second: Any?): Any? = createViewModel(520203, first, second)
+}

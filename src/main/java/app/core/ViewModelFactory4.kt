@@ -1,0 +1,42 @@
+package app.core
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Lazily creates the CaptureViewModel for a fragment from the given producers.
+ */
+@Generated
+class ViewModelFactory4(
+    val fragment: Fragment,
+    val ownerProducer: ProvidedValue,
+    val extrasProducer: ValueSupplier2,
+    val factoryProducer: ValueSupplier2,
+    val defaultFactory: ValueSupplier2,
+) : ArityFunction(0), ValueSupplier2 {
+
+    private fun dispatch2(reg: Int, vararg args: Any?): Any? {
+        val reduced = reg % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
+        return when (reduced) {
+            3028 -> {
+                val factory = defaultFactory
+                EngineHolder.createViewModel(
+                    fragment,
+                    ownerProducer,
+                    extrasProducer,
+                    factoryProducer,
+                    ReflectFacade.classOf(CaptureViewModel::class.java),
+                    factory,
+                )
+            }
+            else -> super.dispatch(reduced, *args)
+        }
+    }
+
+    override fun dispatch(reg: Int, vararg args: Any?): Any? {
+        return dispatch2(reg, *args)
+    }
+
+    override fun invoke(): Any? {
+        return dispatch2(557587)
+    }
+}

@@ -1,0 +1,11 @@
+package app.core
+
+@KeepClass
+public class ViewModelFactory5(
+    @JvmField val owner: ScopedFragment)
+    : ArityFunction(0), ValueSupplier2
+{
+    public override operator fun invoke(): Any? {
+        return StoreWithOwner.attach(this.owner.requireActivity(), this.owner.requireActivity())
+    }
+}

@@ -1,0 +1,37 @@
+package app.core
+
+import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelStore
+
+@Generated
+class ViewModelGetter internal constructor(@JvmField val owner: ScopedFragment) : ArityFunction(0), ValueSupplier2<Any?> {
+
+    // Resolves the operation code and runs the matching branch.
+    private fun dispatch(i: Int, vararg os: Any?): Any? {
+        val i1 = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
+        return when (i1) {
+            3028 -> {
+                val owner = this.owner
+                val ownerProducer = OwnerProducer(owner)
+                val viewModel = owner.createViewModelLazy(
+                    ScopeViewModel::class,
+                    StoreProducer(ownerProducer) as () -> ViewModelStore,
+                    null
+                ).value
+                if (viewModel.scope == null) {
+                    val container = ComponentContainers.containerOf(owner)
+                    val scopeId = ClassNames.fullName(owner::class) +
+                            TextCodec.decode("", (MersenneTwister.nextInt() xor 0xffffcb9a.toInt()).toShort()) +
+                            System.identityHashCode(owner)
+                    viewModel.scope = container.createScope(scopeId, ClassQualifier(owner::class), null)
+                }
+                viewModel.scope!!
+            }
+            else -> super.call(i1, *os)
+        }
+    }
+
+    override fun call(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
+
+    override fun invoke(): Any? = dispatch(90262)
+}

@@ -1,0 +1,10 @@
+package app.core
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Provides the StoreWithOwner for the given owner.
+ */
+internal class ViewModelStoreProvider(private val owner: ViewModelStoreOwner) : () -> StoreWithOwner {
+    override operator fun invoke(): StoreWithOwner = StoreWithOwner.create(owner)
+}

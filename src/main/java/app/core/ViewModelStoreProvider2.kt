@@ -1,0 +1,25 @@
+package app.core
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+@Keep
+class ViewModelStoreProvider2(@JvmField val viewModelStoreOwner: ViewModelStoreOwner?) :
+    LambdaBase(0),
+    ValueSupplier2 {
+
+    private fun handle(i: Int, vararg os: Any?): Any? {
+        val key = i % (0x93c5e499.toInt() xor DispatchSeed.value())
+        when (key) {
+            3028 -> return StoreWithOwner.Companion.storeFor(viewModelStoreOwner, null)
+            else -> return super.dispatch(key, *os)
+        }
+    }
+
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
+        return handle(i, *os)
+    }
+
+    override fun invoke(): Any? {
+        return handle(601204)
+    }
+}

@@ -1,0 +1,15 @@
+package app.core
+
+interface ViewState {
+    val isLoaded: Boolean
+    val title: RegistrationState
+    val body: StringSource
+    val header: ServerConfig2
+    val footer: UuidProvider
+    val action: ReadyState
+    val isVisible: Boolean
+    val isEnabled: Boolean
+    val label: String
+    val icon: Presentable
+    val badge: Describable3
+}

@@ -1,0 +1,20 @@
+package app.core
+
+import android.view.View
+
+class ViewVisibility(val tag: String) : TaggedEntry() {
+    
+    companion object {
+
+        fun setVisible(view: View, visible: Boolean) {
+            view.visibility = if (visible) View.VISIBLE else View.GONE
+        }
+
+        
+        fun indexOfBoolean(values: BooleanArray, target: Boolean): Int {
+            return values.indices.firstOrNull { i -> target == values[i] } ?: -1
+        }
+    }
+
+
+}

@@ -1,0 +1,28 @@
+package app.core
+
+import android.view.Window
+
+/**
+ * Window helper.
+ */
+@Deprecated(message = "Illumination is deprecated")
+class WindowIlluminator(@JvmField val window: Window) {
+
+    @JvmField
+    val scope: ClaimsScope = ResultRunner.createScope(RuleRegistry.getSecondaryRules())
+
+    /**
+     * @param level >= 0f to <= 1f (0f corresponds to minimum supported brightness and 1f corresponds to maximum supported brightness). Any
+     * value outside of this range (i.e. WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE) is to let the system
+     * decide.
+     */
+    fun setBrightness(level: Float) {
+        scope.runBlockingOn {
+            val attributes = window.attributes
+            attributes.screenBrightness = level
+            window.attributes = attributes
+        }
+    }
+
+    companion object
+}

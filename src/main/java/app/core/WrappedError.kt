@@ -1,0 +1,4 @@
+package app.core
+
+class WrappedError(message: String?, error: Throwable?) :
+    Error(message, error)

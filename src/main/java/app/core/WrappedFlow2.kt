@@ -1,0 +1,16 @@
+package app.core
+
+class WrappedFlow2(val value: Any?) : FlowSource<Any?> {
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        collector.emit(value)
+    }
+
+    companion object {
+        @JvmStatic
+        fun isValidText(text: String?): Boolean = ParseResults.isSuccess(TextParser.parse(text))
+
+        @JvmStatic
+        fun fifthByte(bytes: ByteArray): Byte = ByteWrapper.wrap(bytes[4])
+    }
+}

@@ -1,0 +1,200 @@
+package app.core
+
+import android.graphics.Bitmap
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dortavan.eid.activity.info.ErrorDisplayActivity
+import com.dortavan.eid.activity.info.ErrorLivenessActivity
+import com.dortavan.eid.registration.ui.documentcapture.front.CaptureIdFrontActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.util.Date
+
+@InjectableViewModel
+class IdCaptureViewModel(
+    private val navigator:          ActivityRouter,
+    private val registrationNavigator: RegistrationNavigator,
+    private val analyticsTracker:   SyncSession,
+    private val settings:           KeyValueStore,
+    private val stringProvider:     StringProvider,
+    private val cameraController:   PlayerControl,
+    private val scanSession:        ScanEventReporter,
+) : ViewModel() {
+
+    var isHandled = false
+
+    private val logger: Logger by LoggingModule.instance.loggerDelegate()
+
+    private var captureSession = PersistentCounter(
+        settings,
+        MaskDecoder.decode("", (FernSeed.current() xor 0x4446).toShort())
+    )
+
+    val uiState  = MutableLiveData<CaptureUiState>(ReadyState())
+    val busyState = MutableLiveData(false)
+    private val startTimeMillis = Date().time
+
+    val stateObserver: Observer<Boolean> = FlagObserver(this)
+
+    private fun startCamera() {
+        val base = (DuneSeed.current() xor 0xfffffba9.toInt()).toShort().toInt()
+        logger.logTrace(decode("") { index, value -> base * 3 + index + value })
+        cameraController.pause()
+        busyState.value = true
+        navigator.launch(CaptureIdFrontActivity::class.java, onResult = FrontCaptureCallback(this))
+    }
+
+    fun getCaptureState(): Job =
+        viewModelScope.launch(block = CaptureStateTask(this, null) as suspend CoroutineScope.() -> Unit)
+
+    /** A true [hasFrame] sends the user back to capture the front of the ID again. */
+    fun onImageCaptured(
+        hasFrame: Boolean,
+        highResBitmap: Bitmap,
+        lowResInfo: DocumentCaptureResult
+    ) {
+        logger.logTrace(ShiftDecoder.decode("", (DuneSeed.current() xor -28477).toShort()) + hasFrame)
+        if (hasFrame) {
+            val base = (FernSeed.current() xor 0x30da).toShort().toInt()
+            val step = (FernSeed.current() xor 0x2d4).toShort().toInt()
+            logger.logTrace(decode("") { index, value -> (index * step xor base) + value })
+            cameraController.pause()
+            busyState.value = true
+            navigator.launch(CaptureIdFrontActivity::class.java, onResult = FrontCaptureCallback(this))
+            return
+        }
+
+        val elapsed = elapsedSinceStart()
+        val attempts = captureSession.count
+        AnalyticsEvent(scanSession.eventSink, scanSession.sessionInfo, ScanEventType.SCANNED_ID_FRONT_SUCCESS.value)
+            .elapsed(elapsed)
+            .flow(scanSession.flowName)
+            .attempts(attempts)
+            .build()
+            .send()
+        captureSession.reset()
+
+        busyState.value = true
+        uiState.value   = ProcessingState()
+        ScanFeedback.notifyCaptured()
+
+        viewModelScope.launch {
+            processFrontImage(highResBitmap, lowResInfo)
+        }
+    }
+
+    private suspend fun processFrontImage(
+        bmp:  Bitmap,
+        lowRes: DocumentCaptureResult
+    ) {
+        withContext(
+            MVr.wj(),
+            FrontImageTask(this, bmp, lowRes, null) as suspend CoroutineScope.() -> Any?
+        )
+    }
+
+    fun setPreviewEnabled(enabled: Boolean) {
+        if (!enabled) {
+            uiState.value = HiddenState()
+            return
+        }
+        if (uiState.value !is ProcessingState) {
+            uiState.value = ReadyState()
+        }
+    }
+
+    fun restartCapture() {
+        busyState.value = false
+        cameraController.resume(ResumeFrameHandler(this), ResumeErrorHandler(this), ResumeDoneHandler(this))
+    }
+
+    fun showErrorCode(code: Int) {
+        val base = (HarborSeed.current() xor -4625).toShort().toInt()
+        val step = (HarborSeed.current() xor -16099).toShort().toInt()
+        logger.logTrace(decode("") { index, value -> (keyAt(index) xor (base + base + index * step)) + value } + code)
+        logMessage(code.toString())
+        navigator.launch(ErrorDisplayActivity::class.java, onResult = ErrorDisplayCallback(code))
+        cameraController.pause()
+        busyState.value = true
+    }
+
+    fun showLivenessError() {
+        logger.logTrace(
+            PairKeyDecoder.decode(
+                "",
+                (AmberSeed.current() xor 0xf1f).toShort(),
+                (AmberSeed.current() xor 0x6d7d).toShort()
+            )
+        )
+        val base = (AmberSeed.current() xor 0x2e41).toShort().toInt()
+        val step = (AmberSeed.current() xor 0x55d0).toShort().toInt()
+        logMessage(decode("") { index, value -> value - (keyAt(index) xor (index * step + base)) })
+        navigator.startForResult(ErrorLivenessActivity::class.java, LivenessErrorCallback(this))
+        cameraController.pause()
+        busyState.value = true
+    }
+
+    /** Counts the failed attempt and reports it with the given reason. */
+    private fun logMessage(message: String) {
+        captureSession.increment()
+        val elapsed = elapsedSinceStart()
+        val attempts = captureSession.count
+        AnalyticsEvent(scanSession.eventSink, scanSession.sessionInfo, ScanEventType.SCANNED_ID_FRONT_FAILURE.value)
+            .elapsed(elapsed)
+            .flow(scanSession.flowName)
+            .attempts(attempts)
+            .failureReason(message)
+            .build()
+            .send()
+    }
+
+    private fun elapsedSinceStart(): Long =
+        java.util.Date().time - startTimeMillis
+
+    companion object {
+
+        @JvmField
+        val NAVIGATION_KEY: String = run {
+            val base = (AmberSeed.current() xor 0x4da9).toShort().toInt()
+            val step = (AmberSeed.current() xor 0x67a9).toShort().toInt()
+            decode("") { index, value -> (index * step xor base) + value }
+        }
+
+        @JvmField
+        val RESULT_KEY: String = run {
+            val base = (BirchSeed.current() xor 0x59da).toShort().toInt()
+            val step = (BirchSeed.current() xor 0x2b1b).toShort().toInt()
+            decode("") { index, value -> (keyAt(index) xor (base + base + index * step)) + value }
+        }
+
+        @JvmField
+        val STATE_KEY: String = PairKeyDecoder.decode(
+            "",
+            (CedarSeed.current() xor 0xffff9712.toInt()).toShort(),
+            (CedarSeed.current() xor 0xffffa537.toInt()).toShort()
+        )
+
+        /** Decodes an obfuscated literal code point by code point with the given transform. */
+        private fun decode(encoded: String, transform: (index: Int, value: Int) -> Int): String {
+            val codePoints = IntArray(encoded.length)
+            val reader = CodePointReader(encoded)
+            var index = 0
+            while (reader.hasNext()) {
+                val codePoint = reader.next()
+                val codec = CharCodec.of(codePoint)
+                codePoints[index] = codec.charOf(transform(index, codec.valueOf(codePoint)))
+                index++
+            }
+            return String(codePoints, 0, index)
+        }
+
+        private fun keyAt(index: Int): Int {
+            val table = KeyTable.table
+            return table[index % table.size].toInt()
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.core
+
+@Generated
+internal object NoOpModule : BaseUtils(null) {
+}

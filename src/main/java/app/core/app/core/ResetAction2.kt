@@ -1,0 +1,9 @@
+package app.core
+
+@Generated
+internal object ResetAction2 : ArityFunction(0), Function0<Unit> {
+    override fun invoke() {
+        AppLogger.getInstance().logWarning("")
+    }
+
+}

@@ -1,0 +1,90 @@
+package app.core
+
+class RegistrationFlowLambda(
+    @JvmField val steps: Array<FlowSource>,
+    @JvmField val collector: TriFunction, continuation: Continuation2<Any?>?
+) : LambdaBase(2, continuation), BinaryInvoker {
+
+    private fun runRegistration(i: Int, vararg os: Any?): Any? {
+        val op = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
+        when (op) {
+            1 -> {
+                val flowCollector = receiver as FlowCollector3
+                SessionRunner.runSteps(flowCollector, steps, StepArrayFactory(steps), StepCollectLambda(collector, null), this)
+                return UnitValue.INSTANCE
+            }
+            2 -> {
+                val value = os[0]
+                val continuation2 = os[1] as Continuation2<Any?>?
+                val lambda = RegistrationFlowLambda(steps, collector, continuation2)
+                lambda.receiver = value
+                return lambda
+            }
+            5 -> {
+                val result = os[0]
+                val suspended = CoroutineSingletons2.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        ResultHelper.throwOnFailure(result)
+                        val flowCollector = receiver as FlowCollector3
+                        label = 1
+                        if (SessionRunner.runSteps(
+                                flowCollector,
+                                steps,
+                                StepArrayFactory(steps),
+                                StepCollectLambda(collector, null),
+                                this
+                            ) === suspended
+                        ) {
+                            return suspended
+                        }
+                    }
+
+                    1 -> ResultHelper.throwOnFailure(result)
+
+                    else -> throw IllegalStateException(
+                        MessageDecoder.decode(
+                            "",
+                            (SeedStore.nextInt() xor 0x4f59).inv().toShort(),
+                            (SeedStore.nextInt() xor 0x77d2).inv().toShort()
+                        )
+                    )
+                }
+                return UnitValue.INSTANCE
+            }
+            3030 -> {
+                val value = os[0]
+                val continuation2 = os[1]
+                return (create(value as FlowCollector3, continuation2 as Continuation2<*>) as RegistrationFlowLambda)
+                    .invokeSuspend(UnitValue.INSTANCE)
+            }
+            else -> return super.dispatch(op, *os)
+        }
+    }
+
+    @JvmField
+    var receiver: Any? = null
+
+    @JvmField
+    var label = 0
+
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
+        return runRegistration(i, *os)
+    }
+
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<UnitValue> {
+        return runRegistration(149546, value, completion) as Continuation2<UnitValue>
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return runRegistration(551358, p1, p2)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        return runRegistration(317786, result)
+    }
+
+    fun resumeInline(result: Any?): Any? {
+        return runRegistration(380092, result)
+    }
+}

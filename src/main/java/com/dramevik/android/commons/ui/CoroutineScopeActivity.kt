@@ -1,0 +1,51 @@
+package com.dramevik.android.commons.ui
+
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import app.core.ClaimsScope
+import app.core.ContextElement
+import app.core.EventDispatcher
+import app.core.JobCancellations
+import app.core.JobFactory
+import app.core.Keep
+import app.core.ScopeCancellation
+import app.core.ScopeFactory
+
+@Keep
+abstract class CoroutineScopeActivity : AppCompatActivity(), ClaimsScope {
+
+    private var viewCache: HashMap<Int, View?>? = null
+    private val job = JobFactory.create()
+
+    val mainScope: ClaimsScope = ScopeFactory.create(EventDispatcher.getMain().plus(job))
+    val ioScope: ClaimsScope = ScopeFactory.create(EventDispatcher.io.plus(job))
+
+    override fun onDestroy() {
+        super.onDestroy()
+        JobCancellations.cancel(coroutineContext)
+        JobCancellations.cancel(mainContext())
+        JobCancellations.cancelChildren(coroutineContext)
+        JobCancellations.cancelChildren(mainContext())
+        ScopeCancellation.cancel(this, null)
+    }
+
+    override val coroutineContext: ContextElement
+        get() = ioScope.coroutineContext
+
+    fun mainContext(): ContextElement = mainScope.coroutineContext
+
+    // Looks up a view by id once and caches the result
+    fun findView(resId: Int): View? {
+        if (viewCache == null) {
+            viewCache = HashMap()
+        }
+
+        return viewCache!!.getOrPut(resId, {
+            findViewById(resId)
+        })
+    }
+
+    fun clearViewCache() {
+        viewCache?.clear()
+    }
+}

@@ -1,0 +1,172 @@
+package com.dramevik.mid.error.activity
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.MotionEvent
+import android.view.View
+import androidx.core.content.ContextCompat
+import com.dramevik.android.commons.ui.CoroutineScopeActivity
+import com.dramevik.mobileid.view.InfoButtonsView
+import java.util.concurrent.atomic.AtomicBoolean
+import org.koin.android.ext.android.inject
+import app.core.ActivityErrorInfoBinding
+import app.core.AdditionalInfoInitializer
+import app.core.ButtonLabelInitializer
+import app.core.ControllerInitializer
+import app.core.DescriptionInitializer
+import app.core.ErrorCodeInitializer
+import app.core.ErrorController
+import app.core.ErrorIconType
+import app.core.IconResInitializer
+import app.core.MessageInitializer
+import app.core.NamedScreen
+import app.core.ScopeDelegates
+import app.core.ScopeHandle
+import app.core.ScreenNameInitializer
+import app.core.ScreenTracking
+import app.core.SessionManager
+import app.core.StringResources
+import app.core.TouchEventMonitor
+
+@ScreenTracking
+open class ErrorInfoActivity : CoroutineScopeActivity(), NamedScreen {
+
+    private var _binding: ActivityErrorInfoBinding? = null
+    private val simpleName = javaClass.simpleName
+
+    val scope: ScopeHandle by ScopeDelegates.instance.create()
+
+    val session: SessionManager by inject()
+
+    val controller: ErrorController by lazy(ControllerInitializer(this))
+
+    protected val additionalInfo: String by lazy(AdditionalInfoInitializer(this))
+    protected open val iconRes: Int by lazy(IconResInitializer(this))
+    private val buttonLabel: String by lazy(ButtonLabelInitializer(this))
+    protected open val screenName: String by lazy(ScreenNameInitializer(this))
+    protected open val errorCode: Int by lazy(ErrorCodeInitializer(this))
+    protected open val message: String by lazy(MessageInitializer(this))
+    open val description: String by lazy(DescriptionInitializer(this))
+
+    val binding: ActivityErrorInfoBinding
+        get() = requireNotNull(_binding) { "" }
+
+    val infoButtons: InfoButtonsView
+        get() = binding.infoButtons
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val inflated = ActivityErrorInfoBinding.inflate(layoutInflater)
+        setContentView(inflated.root)
+        _binding = inflated
+        supportActionBar?.setDisplayHomeAsUpEnabled(false)
+        title = getString(StringResources.error)
+        if (errorCode != 0) {
+            showErrorCode(errorCode)
+        }
+        showIcon(if (iconRes != 0) iconRes else ErrorIconType.ICON.value)
+        showMessage(message)
+        showDescription(description)
+        binding.infoButtons.primaryButton.withText(buttonLabel).show()
+    }
+
+    fun showErrorCode(code: Int) {
+        val codeText = code.toString()
+        val errorCodeView = binding.errorCodeText
+        errorCodeView.text = getString(StringResources.error_top_bar, codeText)
+        errorCodeView.visibility = View.VISIBLE
+    }
+
+    /** Shows the message after filling in the app name and the session's value placeholders. */
+    fun showMessage(text: String) {
+        val messageView = binding.messageText
+        val appName = getString(StringResources.app_name)
+        messageView.text = text
+            .replace(APP_NAME_PLACEHOLDER, appName, false)
+            .replace(SESSION_VALUE_PLACEHOLDER, session.activeProfile().placeholderValue(), false)
+    }
+
+    fun showMessageWithColor(text: String, colorRes: Int) {
+        showMessage(text)
+        binding.messageText.setTextColor(ContextCompat.getColor(this, colorRes))
+    }
+
+    fun showIcon(resId: Int) {
+        binding.iconView.setImageDrawable(ContextCompat.getDrawable(this, resId))
+    }
+
+    /** Shows the description after filling in the app name and the session's value placeholders. */
+    fun showDescription(text: String) {
+        val descriptionView = binding.descriptionText
+        val appName = getString(StringResources.app_name)
+        descriptionView.text = text
+            .replace(APP_NAME_PLACEHOLDER, appName, false)
+            .replace(SESSION_VALUE_PLACEHOLDER, session.activeProfile().placeholderValue(), false)
+    }
+
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+        // Touch events go to the monitor unless one of two static switches, looked up by reflection, is set.
+        synchronized(TouchEventMonitor::class.java) {
+            val firstFlag = try {
+                val field = Class.forName("").getDeclaredField("")
+                field.isAccessible = true
+                field.get(null)
+            } catch (e: Throwable) {
+                null
+            }
+            if (!(firstFlag as AtomicBoolean).get()) {
+                val secondFlag = try {
+                    val field = Class.forName("").getDeclaredField("")
+                    field.isAccessible = true
+                    field.get(null)
+                } catch (e: Throwable) {
+                    null
+                }
+                if (!(secondFlag as AtomicBoolean).get()) {
+                    TouchEventMonitor.record(ev)
+                }
+            }
+        }
+        return super.dispatchTouchEvent(ev)
+    }
+
+    override fun getName(): String {
+        val name = if (screenName.isNotEmpty()) screenName else message
+        return "" + name
+    }
+
+    companion object {
+        const val EXTRA_ERROR_CODE = ""
+        const val EXTRA_MESSAGE = ""
+        const val EXTRA_DESCRIPTION = ""
+        const val EXTRA_ICON = ""
+        const val EXTRA_THEME = ""
+        const val EXTRA_SCREEN_NAME = ""
+        const val EXTRA_BUTTON_LABEL = ""
+        const val EXTRA_ADDITIONAL_INFO = ""
+        const val EXTRA_CONTROLLER = ""
+        const val APP_NAME_PLACEHOLDER = ""
+        const val SESSION_VALUE_PLACEHOLDER = ""
+
+        @JvmStatic
+        fun start(
+            context: Context,
+            errorCode: Int,
+            message: String,
+            description: String,
+            icon: ErrorIconType,
+            theme: Int,
+            screenName: String
+        ) {
+            val intent = Intent(context, ErrorInfoActivity::class.java)
+                .putExtra(EXTRA_ERROR_CODE, errorCode)
+                .putExtra(EXTRA_MESSAGE, message)
+                .putExtra(EXTRA_DESCRIPTION, description)
+                .putExtra(EXTRA_ICON, icon.value)
+                .putExtra(EXTRA_THEME, theme)
+                .putExtra(EXTRA_SCREEN_NAME, screenName)
+            context.startActivity(intent)
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.dramevik.mid.iso18013.ui
+
+import android.os.Bundle
+import android.view.MotionEvent
+import androidx.lifecycle.ViewModelProvider
+import app.core.AppLogger
+import app.core.TapDetector
+import app.core.ViewInfoBinding
+import app.core.ViewInfoBindings
+import com.dramevik.mobileid.us.tn.R
+import com.dortavan.eid.activity.BaseInfoActivity
+import java.util.concurrent.atomic.AtomicBoolean
+import org.koin.android.ext.android.inject
+
+class IsoSuccessInfoActivity : BaseInfoActivity() {
+
+	private val viewModel by lazy { ViewModelProvider(this)[IsoSuccessInfoViewModel::class.java] }
+	private val preferences: PreferencesService by inject()
+	private val logger: LoggerService by inject()
+	private val navigator: NavigationService by inject()
+	private val resourceProvider: ResourceProviderService by inject()
+
+	var binding: ViewInfoBinding? = null
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+
+		AppLogger.log(tagName, "")
+
+		val inflated = ViewInfoBindings.inflate(layoutInflater)
+		setContentView(inflated.root)
+		binding = inflated
+
+		supportActionBar?.setDisplayHomeAsUpEnabled(true)
+		setMessageText(getString(R.string.iso_success_info_title))
+		setImageResource(R.drawable.ic_success)
+		setTitleWithColor(getString(R.string.iso_success_info_title), R.color.palette_green)
+		setScreenTitle(getString(R.string.iso_success_info_message))
+		val currentBinding = requireNotNull(binding) { "" }
+		currentBinding.content.buttons.button
+			.setLabel(getString(R.string.qrcode_success_info_button))
+			.setAction { finish() }
+
+	}
+
+	override
+	fun dispatchTouchEvent(event: MotionEvent): Boolean {
+		synchronized(TapDetector::class.java) {
+			// Flags are read reflectively from static AtomicBoolean fields
+			var firstFlag: Any? = null
+			try {
+				val field = Class.forName("").getDeclaredField("")
+				field.isAccessible = true
+				firstFlag = field.get(null)
+			} catch (e: Throwable) {
+			}
+			if (!(firstFlag as AtomicBoolean).get()) {
+				var secondFlag: Any? = null
+				try {
+					val field = Class.forName("").getDeclaredField("")
+					field.isAccessible = true
+					secondFlag = field.get(null)
+				} catch (e: Throwable) {
+				}
+				if (!(secondFlag as AtomicBoolean).get()) {
+					TapDetector.onTouchEvent(event)
+				}
+			}
+		}
+		return super.dispatchTouchEvent(event)
+	}
+}

@@ -1,0 +1,38 @@
+package com.dramevik.mobileid.iso18013.model.response
+
+import com.dramevik.mobileid.iso18013.model.NameSpace
+import com.dramevik.mobileid.iso18013.model.engagment.CBORModel
+import core.BaseValue
+import app.core.CborWriter
+import core.Logger
+import core.addItems
+import core.asArray
+import core.asMapItem
+import core.asString
+import core.entryMap
+import core.toBytes
+
+data class IssuerNameSpaces(val value: Map<NameSpace, Collection<IssuerSignedItem>>) : CBORModel {
+
+    companion object {
+        fun fromCbor(cborObject: BaseValue): IssuerNameSpaces {
+            val map = cborObject.asMapItem().entryMap()
+                .mapKeys { NameSpace(it.key.asString) }
+                .mapValues { it.value.asArray().items.map { item -> IssuerSignedItem(item!!.toBytes()) } }
+            val issuerSignedNameSpaces = IssuerNameSpaces(map)
+            Logger.d("", issuerSignedNameSpaces.toString())
+            return issuerSignedNameSpaces
+        }
+    }
+
+    // Encodes the namespaces as one map whose entries are arrays of the signed items.
+    override fun toCbor(): BaseValue {
+        val writer = CborWriter()
+        val mapWriter = writer.addMap()
+        val nameSpaces = value.mapKeys { it.key.value }
+        for (nameSpace in nameSpaces.keys) {
+            mapWriter.putArray(nameSpace)!!.addItems(nameSpaces[nameSpace])
+        }
+        return writer.dataItems.first()
+    }
+}

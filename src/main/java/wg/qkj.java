@@ -1,0 +1,56 @@
+package wg;
+
+import app.core.AbstractDispatcher;
+import app.core.ClassDescriptor2;
+import app.core.ClassProvider;
+import app.core.DependencyProvider;
+
+public class qkj extends AbstractDispatcher {
+    public qkj(Class declaringClass, String name, String signature, int flags) {
+        super(NO_RECEIVER, declaringClass, name, signature, flags);
+    }
+
+    public qkj(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+
+    public qkj(DependencyProvider dependencyProvider, String name, String signature) {
+        super(NO_RECEIVER, ((ClassProvider) dependencyProvider).getTargetClass(), name, signature, (dependencyProvider instanceof ClassDescriptor2 ? 1 : 0) ^ 1);
+    }
+
+    private Object accessImpl(int i, Object... args) {
+        Object result = null;
+        int id = i % (0x93c5e499 ^ xE.zj());
+        switch (id) {
+            case 1919: {
+                Object receiver = args[0];
+                Object value = args[1];
+                writer().call(receiver, value);
+                break;
+            }
+            case 1947: {
+                Object receiver = args[0];
+                result = reader().call(receiver);
+                break;
+            }
+            default:
+                return super.handle(id, args);
+        }
+        return result;
+    }
+
+    @Override
+    public Object handle(int i, Object... args) {
+        return accessImpl(i, args);
+    }
+
+    @Override
+    public void set(Object obj, Object obj2) {
+        accessImpl(425627, obj, obj2);
+    }
+
+    @Override
+    public Object get(Object obj) {
+        return (Object) accessImpl(531582, obj);
+    }
+}
