@@ -1,22 +1,28 @@
 package core;
 
+import app.core.BaseValue;
+import app.core.CborEncoder;
+import app.core.CborEncoder2;
+import app.core.MajorType;
+import app.core.ProgramException;
+import app.core.RecordList;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class StreamWriter extends BaseEncoder {
+public class StreamWriter extends CborEncoder2 {
     public StreamWriter(CborEncoder encoder, OutputStream outStream) {
         super(encoder, outStream);
     }
 
-    public void writeRecord(RecordList records) throws EncodingException {
-        dispatch(585715, records);
+    public void writeRecord(RecordList records) throws ProgramException {
+        dispatchWrite(585715, records);
     }
 
     @Override
-    public void writeObject(Object value) throws EncodingException {
-        dispatch(193163, value);
+    public void writeObject(Object value) throws ProgramException {
+        dispatchWrite(193163, value);
     }
 
     public static final List copyWithElement(Collection $this$plus, Object element) {
@@ -29,7 +35,7 @@ public class StreamWriter extends BaseEncoder {
 
     @Override
     public Object invoke(int selector, Object... args) {
-        return dispatch(selector, args);
+        return dispatchWrite(selector, args);
     }
 
     // The selector is reduced modulo a runtime key before the case is chosen.
@@ -102,7 +108,7 @@ public class StreamWriter extends BaseEncoder {
         }
     }
 
-    private Object dispatch(int selector, Object... args) {
+    private Object dispatchWrite(int selector, Object... args) {
         try {
             int slot = selector % (0x93c5e499 ^ SelectorKey.nextInt());
             switch (slot) {
@@ -115,8 +121,8 @@ public class StreamWriter extends BaseEncoder {
                         } else {
                             writeUnsigned(MajorType.ARRAY, records.size());
                         }
-                        for (CborItem record : (List<CborItem>) records) {
-                            NativeBridge.encode(record);
+                        for (BaseValue record : (List<BaseValue>) records) {
+                            sink.encode(record);
                         }
                     }
                     break;

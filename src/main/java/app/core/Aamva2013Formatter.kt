@@ -14,7 +14,7 @@ import com.dramevik.mid.aamva.encoder.common.Formatter.Under18Date
 import com.dramevik.mid.aamva.encoder.common.Formatter.Under21Date
 
 class Aamva2013Formatter(
-    townTag: MailingAddressTownTag,
+    townTag: ReaderCallbacks,
     flag: Boolean,
     map: Map<String, String>,
     options: AamvaOptions

@@ -61,16 +61,16 @@ class AamvaCardBuilder(
         }
     }
 
-    override fun currentEdition(): AamvaVersion {
+    override fun createFormat(): AamvaVersion {
         return dispatch(373863) as AamvaVersion
     }
 
-    override fun currentJurisdiction(): Jurisdiction {
+    override fun getConfig(): Jurisdiction {
         return dispatch(554561) as Jurisdiction
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun tags(showDob: Boolean, config: Jurisdiction): List<Formatter.Tag> {
+    override fun buildTags(showDob: Boolean, config: Jurisdiction): List<Formatter.Tag> {
         return dispatch(535867, showDob, config) as List<Formatter.Tag>
     }
 
@@ -81,7 +81,7 @@ class AamvaCardBuilder(
         }
 
         @JvmStatic
-        fun maxOfDouble(items: ElementIterable<Any?>, selector: ValueSelector): Double {
+        fun maxOfDouble(items: ElementIterable<Any?>, selector: ValueSelector<Any?, Any?>): Double {
             return staticDispatch(218092, items, selector) as Double
         }
 
@@ -110,7 +110,7 @@ class AamvaCardBuilder(
                 }
                 7 -> {
                     val items = extra[0] as ElementIterable<Any?>
-                    val selector = extra[1] as ValueSelector
+                    val selector = extra[1] as ValueSelector<Any?, Any?>
                     val iterator = items.iterator()
                     if (!iterator.hasNext()) {
                         throw NoSuchElementException()

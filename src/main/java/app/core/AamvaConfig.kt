@@ -3,9 +3,9 @@ package app.core
 import com.dramevik.mid.aamva.encoder.common.Formatter
 
 internal class AamvaConfig(
-    customer: AamvaRecord,
+    customer: ReaderCallbacks,
     strictTransactionFee: Boolean,
-    sex: Map<String, String?>,
+    sex: Map<String, String>,
     city: AamvaOptions
 ) : AbstractFieldEncoder(customer, strictTransactionFee, sex, city) {
     
@@ -50,5 +50,5 @@ internal class AamvaConfig(
             Formatter.Veteran()
         )
     
-    override fun createFormat(): AamvaVersion? = AamvaVersion.EV_2010
+    override fun createFormat(): AamvaVersion = AamvaVersion.EV_2010
 }

@@ -3,7 +3,7 @@ package app.core
 import com.dramevik.mid.aamva.encoder.common.getAamvaDateString
 
 @SourceInfo
-internal object AamvaDateFormatter : ArityFunction(1), UnaryInvoker {
+internal object AamvaDateFormatter : ArityFunction<Any?>(1), UnaryInvoker<Any?, Any?> {
     override fun invoke(o: Any?): Any? = dispatch(108956, *arrayOf(o))
 
     override fun dispatch(i: Int, vararg os: Any?): Any? {

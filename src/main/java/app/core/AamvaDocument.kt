@@ -3,7 +3,7 @@ package app.core
 import com.dramevik.mid.aamva.encoder.common.Formatter
 
 class AamvaDocument(
-    config: EncoderConfig,
+    config: ReaderCallbacks,
     stripDecoration: Boolean,
     data: Map<String, String>,
     formatOptions: AamvaOptions

@@ -10,8 +10,8 @@ class AamvaDocument3(
     options: Map<String, String>,
     aamvaOptions: AamvaOptions,
 ) : AbstractFieldEncoder(readerCallbacks, strict, options, aamvaOptions) {
-    override val format: AamvaVersion = AamvaVersion.EV_2010
-    override val config: Jurisdiction = Jurisdiction.Alabama
+    override fun createFormat(): AamvaVersion = AamvaVersion.EV_2010
+    override fun getConfig(): Jurisdiction = Jurisdiction.Alabama
 
     override fun buildTags(enabled: Boolean, jurisdiction: Jurisdiction): List<Formatter.Tag> = listOf(*arrayOf<Formatter.BaseTag>(
         Formatter.DocumentId(),

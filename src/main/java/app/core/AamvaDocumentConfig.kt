@@ -11,14 +11,14 @@ class AamvaDocumentConfig(callbacks: ReaderCallbacks, flag: Boolean, values: Map
     override fun createFormat(): AamvaVersion = this.version
 
     override fun buildTags(flag: Boolean, state: Jurisdiction): List<Formatter.Tag> {
-        return listOf<Formatter.BaseTag>(Formatter.DocumentId(null, null, 3, null), Formatter.LastName(null, null, 3, null), Formatter.LastNameTruncationCode(null, null, 3, null), Formatter.FirstName(null, null, 3, null), Formatter.FirstNameTruncationCode(null, null, 3, null), Formatter.MiddleName(null, null, 3, null), Formatter.MiddleNameTruncationCode(null, null, 3, null), Formatter.ClassCode(null, 1, null), Formatter.RestrictionCode(null, null, 3, null), Formatter.EndorsementCode(null, null, 3, null), Formatter.Expiration(null, null, 3, null), Formatter.BirthDate(null, null, 3, null), Formatter.IssueDate(null, null, 3, null), Formatter.Gender(null, null, null, 7, null), Formatter.Height(null, 1, null), Formatter.EyeColor(null, null, 3, null), Formatter.Street1(null, null, 3, null), Formatter.City(null, null, 3, null), Formatter.State(state), Formatter.PostalCode(null, null, 3, null), Formatter.DocumentDiscriminator(null, null, 3, null), Formatter.Country(null, 1, null), Formatter.NameSuffix(null, null, 3, null), Formatter.InventoryControlNumber(null, null, 3, null), Formatter.Street2(null, null, 3, null), Formatter.RealIdCompliant(null, null, 3, null), Formatter.RevisionDate(null, null, 3, null), Formatter.LimitedDuration(null, null, 3, null), Formatter.Under18Date(null, null, 3, null), Formatter.Under21Date(null, null, 3, null), Formatter.OrganDonor(null, null, 3, null), Formatter.Veteran(null, null, 3, null))
+        return listOf<Formatter.BaseTag>(Formatter.DocumentId(), Formatter.LastName(), Formatter.LastNameTruncationCode(), Formatter.FirstName(), Formatter.FirstNameTruncationCode(), Formatter.MiddleName(), Formatter.MiddleNameTruncationCode(), Formatter.ClassCode(), Formatter.RestrictionCode(), Formatter.EndorsementCode(), Formatter.Expiration(), Formatter.BirthDate(), Formatter.IssueDate(), Formatter.Gender(), Formatter.Height(), Formatter.EyeColor(), Formatter.Street1(), Formatter.City(), Formatter.State(state), Formatter.PostalCode(), Formatter.DocumentDiscriminator(), Formatter.Country(), Formatter.NameSuffix(), Formatter.InventoryControlNumber(), Formatter.Street2(), Formatter.RealIdCompliant(), Formatter.RevisionDate(), Formatter.LimitedDuration(), Formatter.Under18Date(), Formatter.Under21Date(), Formatter.OrganDonor(), Formatter.Veteran())
    }
 
     override fun getConfig(): Jurisdiction = this.jurisdiction
 
     companion object {
         @JvmStatic
-        fun fold(array: ShortArray, initial: Any?, operation: BinaryInvoker): Any? {
+        fun fold(array: ShortArray, initial: Any?, operation: BinaryInvoker<Any?, Any?, Any?>): Any? {
             var accumulator: Any? = initial
             for (element in array) {
                 accumulator = operation.invoke(accumulator, element)

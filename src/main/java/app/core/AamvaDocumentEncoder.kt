@@ -69,8 +69,7 @@ class AamvaDocumentEncoder(
     private fun addSection(alert: AlertType) {
         val str = when (alert) {
             MEDICAL_ALERT -> {
-                if (getBooleanVal(
-                        map = map,
+                if (map.getBooleanVal(
                         key = ""
                     )
                 ) {
@@ -78,12 +77,10 @@ class AamvaDocumentEncoder(
                 } else ""
             }
             HEARING_IMPAIRED -> {
-                if (getBooleanVal(
-                        map = map,
+                if (map.getBooleanVal(
                         key = ""
                     )
-                    || getBooleanVal(
-                        map = map,
+                    || map.getBooleanVal(
                         key = ""
                     )
                 ) {
@@ -91,8 +88,7 @@ class AamvaDocumentEncoder(
                 } else ""
             }
             ADVANCED_DIRECTIVE -> {
-                if (getBooleanVal(
-                        map = map,
+                if (map.getBooleanVal(
                         key = ""
                     )
                 ) {

@@ -7,8 +7,8 @@ import java.util.Arrays
 
 class AamvaDocumentFormat(callbacks: ReaderCallbacks, flag: Boolean, map: Map<String, String>, options: AamvaOptions) :
     AbstractFieldEncoder(callbacks, flag, map, options) {
-    override val version: AamvaVersion = AamvaVersion.EV_2016
-    override val jurisdiction: Jurisdiction = Jurisdiction.Kentucky
+    override fun createFormat(): AamvaVersion = AamvaVersion.EV_2016
+    override fun getConfig(): Jurisdiction = Jurisdiction.Kentucky
 
     override fun buildTags(flag: Boolean, jurisdiction: Jurisdiction): List<Formatter.Tag> {
         val someArrayOf: Array<Formatter.BaseTag> = arrayOf<Formatter.BaseTag>(

@@ -7,8 +7,8 @@ class AamvaDocumentFormat2 internal constructor(
     enabled: Boolean,  fields: Map<String, String>, options: AamvaOptions ) :
     AbstractFieldEncoder(callbacks, enabled, fields, options){
 
-    override val format: AamvaVersion = AamvaVersion.EV_2010
-    override val config: Jurisdiction = Jurisdiction.Kansas
+    override fun createFormat(): AamvaVersion = AamvaVersion.EV_2010
+    override fun getConfig(): Jurisdiction = Jurisdiction.Kansas
 
     companion object {
     @JvmStatic

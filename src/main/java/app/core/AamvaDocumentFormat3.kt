@@ -3,10 +3,10 @@ package app.core
 import com.dramevik.mid.aamva.encoder.common.Formatter
 
 class AamvaDocumentFormat3(
-    context: EncoderContext,
+    context: ReaderCallbacks,
     flag: Boolean,
     map: Map<String, String>,
-    listener: EncoderListener
+    listener: AamvaOptions
 ) : AbstractFieldEncoder(context, flag, map, listener) {
 
     @JvmField
@@ -15,11 +15,11 @@ class AamvaDocumentFormat3(
     @JvmField
     val issuingJurisdiction: Jurisdiction = Jurisdiction.Illinois
 
-    override val version: AamvaVersion
-        get() = runEncoderOp(18696) as AamvaVersion
+    override fun createFormat(): AamvaVersion =
+        runEncoderOp(18696) as AamvaVersion
 
-    override val jurisdiction: Jurisdiction
-        get() = runEncoderOp(560792) as Jurisdiction
+    override fun getConfig(): Jurisdiction =
+        runEncoderOp(560792) as Jurisdiction
 
     @Suppress("UNCHECKED_CAST")
     override fun buildTags(
@@ -79,8 +79,8 @@ class AamvaDocumentFormat3(
     companion object {
 
         @JvmStatic
-        fun concat(first: ItemSequence, second: ItemSequence): ItemSequence =
-            runHelperOp(548334, first, second) as ItemSequence
+        fun concat(first: ItemSequence<Any?>, second: ItemSequence<Any?>): ItemSequence<Any?> =
+            runHelperOp(548334, first, second) as ItemSequence<Any?>
 
         @JvmStatic
         fun reduceRightIndexedOrNull(values: FloatArray, operation: (Int, Float, Float) -> Float): Float? =
@@ -92,8 +92,8 @@ class AamvaDocumentFormat3(
         fun runHelperOp(code: Int, vararg args: Any?): Any? {
             return when (code % (0x93c5e499.toInt() xor DispatchKey.value())) {
                 6 -> {
-                    val first = args[0] as ItemSequence
-                    val second = args[1] as ItemSequence
+                    val first = args[0] as ItemSequence<Any?>
+                    val second = args[1] as ItemSequence<Any?>
                     SequenceCombiner.combine(SequenceFactory.of(first, second))
                 }
                 7 -> {

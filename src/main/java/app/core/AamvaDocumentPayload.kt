@@ -14,8 +14,8 @@ class AamvaDocumentPayload(
 
     private val jurisdiction: Jurisdiction = Jurisdiction.SouthCarolina
 
-    override val config: Jurisdiction
-        get() = jurisdiction
+    override fun getConfig(): Jurisdiction =
+        jurisdiction
 
     override fun createFormat(): AamvaVersion {
         return aamvaVersion

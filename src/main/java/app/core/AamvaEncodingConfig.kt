@@ -8,7 +8,7 @@ import java.lang.reflect.Modifier
 internal class AamvaEncodingConfig(callback: ReaderCallbacks, generateElements: Boolean, csaData: Map<String, String>, config: AamvaOptions): AbstractFieldEncoder(callback, generateElements, csaData, config) {
 
 
-    override val version = AamvaVersion.EV_2010
+    override fun createFormat() = AamvaVersion.EV_2010
     override fun buildTags(generateTokens: Boolean, jurisdiction: Jurisdiction) = listOf(
             Formatter.DocumentId(),
             Formatter.LastName(),Formatter.LastNameTruncationCode(),
@@ -35,7 +35,7 @@ internal class AamvaEncodingConfig(callback: ReaderCallbacks, generateElements: 
             Formatter.Under18Date(),
             Formatter.Under21Date(), Formatter.OrganDonor(), Formatter.Veteran()
     )
-    override val jurisdiction = Jurisdiction.Indiana
+    override fun getConfig() = Jurisdiction.Indiana
     companion object {
         @JvmStatic
         fun DoubleArray.toMap(keySelector: Function1<Double, Double>, valueSelector: Function1<Double, Double>) = associate {

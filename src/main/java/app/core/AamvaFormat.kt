@@ -7,10 +7,10 @@ import kotlin.coroutines.suspendCoroutine
 
 internal class AamvaFormat(callbacks: ReaderCallbacks, flag: Boolean, map: MutableMap<String, String>, options: AamvaOptions) :
     AbstractFieldEncoder(callbacks, flag, map, options) {
-    override val version: AamvaVersion = AamvaVersion.EV_2010
-    override val config: Jurisdiction = Jurisdiction.Maine
+    override fun createFormat(): AamvaVersion = AamvaVersion.EV_2010
+    override fun getConfig(): Jurisdiction = Jurisdiction.Maine
 
-    override fun createFormat(flag: Boolean, jurisdiction: Jurisdiction): List<Formatter.Tag> = listOf(
+    override fun buildTags(flag: Boolean, jurisdiction: Jurisdiction): List<Formatter.Tag> = listOf(
             Formatter.DocumentId(),
             Formatter.LastName(),
             Formatter.LastNameTruncationCode(),

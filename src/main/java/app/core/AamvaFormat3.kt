@@ -79,7 +79,7 @@ class AamvaFormat3(
 
         // Returns the only element matching the predicate; throws when none or more than one match.
         @JvmStatic
-        fun singleMatching(elements: ElementIterable, predicate: UnaryFunction): Any? {
+        fun singleMatching(elements: ElementIterable<Any?>, predicate: UnaryFunction<Any?, Any?>): Any? {
             var single: Any? = null
             var found = false
             val iterator = elements.iterator()

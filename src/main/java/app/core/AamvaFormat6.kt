@@ -8,7 +8,7 @@ class AamvaFormat6(
     callbacks: ReaderCallbacks,
     enabled: Boolean,
     overrides: Map<String, String>,
-    options: EncoderOptions
+    options: AamvaOptions
 ) : AbstractFieldEncoder(callbacks, enabled, overrides, options) {
 
     @JvmField
@@ -55,11 +55,11 @@ class AamvaFormat6(
         return invoke(486019, appendSubfile, jurisdiction) as List<Formatter.Tag>
     }
 
-    override val format: AamvaVersion
-        get() = invoke(429942) as AamvaVersion
+    override fun createFormat(): AamvaVersion =
+        invoke(429942) as AamvaVersion
 
-    override val config: Jurisdiction
-        get() = invoke(199394) as Jurisdiction
+    override fun getConfig(): Jurisdiction =
+        invoke(199394) as Jurisdiction
 
     override fun dispatch(op: Int, vararg args: Any?): Any? {
         return invoke(op, *args)

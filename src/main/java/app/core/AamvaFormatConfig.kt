@@ -9,9 +9,9 @@ class AamvaFormatConfig(
     options: AamvaOptions
 ) : AbstractFieldEncoder(callbacks, strict, map, options) {
 
-    override val format: AamvaVersion = AamvaVersion.EV_2010
+    override fun createFormat(): AamvaVersion = AamvaVersion.EV_2010
 
-    override val config: Jurisdiction = Jurisdiction.Wisconsin
+    override fun getConfig(): Jurisdiction = Jurisdiction.Wisconsin
 
     override fun buildTags(
         strict: Boolean,

@@ -3,14 +3,14 @@ package app.core
 import com.dramevik.mid.aamva.encoder.common.Formatter
 
 class AamvaFormatConfig2 constructor(
-    record: AamvaRecord,
+    record: ReaderCallbacks,
     log: Boolean,
     fail: Map<String, String>,
     options: AamvaOptions
 ) : AbstractFieldEncoder(record, log, fail, options) {
 
-    override val createFormat: AamvaVersion = AamvaVersion.EV_2010
-    override val config: Jurisdiction = Jurisdiction.Washington
+    override fun createFormat(): AamvaVersion = AamvaVersion.EV_2010
+    override fun getConfig(): Jurisdiction = Jurisdiction.Washington
 
     //日志结构
     override fun buildTags(
@@ -57,15 +57,15 @@ class AamvaFormatConfig2 constructor(
         when (int % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             1 -> buildTags(args[0] as Boolean, args[1] as Jurisdiction)
 
-            2 -> config
+            2 -> getConfig()
 
-            3 -> createFormat
+            3 -> createFormat()
 
             else -> null
         }
 
     //接口实现
-    override fun invokeInternal(int: Int, vararg args: Any?): Any? = formatCall(int, *args)
+    override fun dispatch(int: Int, vararg args: Any?): Any? = formatCall(int, *args)
 
     companion object {
 

@@ -11,7 +11,7 @@ class AamvaFormatConfig3(config: ReaderCallbacks, hasRestrictionCode: Boolean, c
     @JvmField
     val version: AamvaVersion = AamvaVersion.EV_2016
 
-    override fun resolveJurisdiction(): Jurisdiction = dispatchGetter(467327) as Jurisdiction
+    override fun getConfig(): Jurisdiction = dispatchGetter(467327) as Jurisdiction
 
     override fun dispatch(i: Int, vararg args: Any?): Any? = dispatchGetter(i, *args)
 

@@ -9,10 +9,10 @@ class AamvaFormatConfig4(
     map: Map<String, String>,
     options: AamvaOptions
 ) : AbstractFieldEncoder(callbacks, strict, map, options) {
-    override val config: Jurisdiction
-        get() = dispatchValue(168239) as Jurisdiction
-    override val format: AamvaVersion
-        get() = dispatchValue(137085) as AamvaVersion
+    override fun getConfig(): Jurisdiction =
+        dispatchValue(168239) as Jurisdiction
+    override fun createFormat(): AamvaVersion =
+        dispatchValue(137085) as AamvaVersion
 
     @JvmField
     val version = AamvaVersion.EV_2016
@@ -77,7 +77,7 @@ class AamvaFormatConfig4(
     companion object {
         @JvmStatic
         fun dispatchStatic(i: Int, vararg os: Any?): Any? {
-            var sorted: ElementIterable? = null
+            var sorted: ElementIterable<Any?>? = null
             when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 6 -> {
                     val intsArray = os[0] as IntArray
@@ -105,7 +105,7 @@ class AamvaFormatConfig4(
                     }
                 }
                 7 -> {
-                    val source = os[0] as ElementIterable
+                    val source = os[0] as ElementIterable<Any?>
                     val selector = os[1] as Function1<Any?, Comparable<*>?>
                     sorted = ArraySorter.sortedWith(source, SelectorComparator(selector) as Comparator<Any?>)
                 }
@@ -119,6 +119,6 @@ class AamvaFormatConfig4(
         }
 
         @JvmStatic
-        fun sorted(source: ElementIterable, selector: Function1<Any?, Comparable<*>?>): ElementIterable? = dispatchStatic(386329, source, selector) as ElementIterable?
+        fun sorted(source: ElementIterable<Any?>, selector: Function1<Any?, Comparable<*>?>): ElementIterable<Any?>? = dispatchStatic(386329, source, selector) as ElementIterable<Any?>?
     }
 }

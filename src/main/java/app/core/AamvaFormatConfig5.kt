@@ -14,13 +14,13 @@ class AamvaFormatConfig5(
     tags: Map<String, String>,
     options: AamvaOptions
 ) : AbstractFieldEncoder(
-    callbacks = callbacks,
-    strict = strict,
-    tags = tags,
-    options = options,
+    callbacks,
+    strict,
+    tags,
+    options,
 ) {
-    override val format: AamvaVersion = AamvaVersion.EV_2010
-    override val jurisdiction: Jurisdiction = Jurisdiction.Idaho
+    override fun createFormat(): AamvaVersion = AamvaVersion.EV_2010
+    override fun getConfig(): Jurisdiction = Jurisdiction.Idaho
 
     override fun buildTags(
         strict: Boolean,

@@ -8,7 +8,7 @@ class AamvaFormatConfig6(
     flag: Boolean,
     map: Map<String, String>,
     options: AamvaOptions,
-) : AbstractFieldEncoder<AamvaVersion, Formatter.Tag, Jurisdiction>(
+) : AbstractFieldEncoder(
     callbacks,
     flag,
     map,
@@ -20,11 +20,11 @@ class AamvaFormatConfig6(
     @JvmField
     val state: Jurisdiction = Jurisdiction.Hawaii
 
-    override val createFormat: AamvaVersion
-        get() = version
+    override fun createFormat(): AamvaVersion =
+        version
 
-    override val config: Jurisdiction
-        get() = state
+    override fun getConfig(): Jurisdiction =
+        state
 
     override fun buildTags(
         flag: Boolean,

@@ -7,16 +7,16 @@ import java.util.concurrent.ConcurrentMap
  * AAMVA field encoder for Pennsylvania documents in the EV_2010 format.
  */
 class AamvaFormatter10(
-    formatting: Formatting,
+    formatting: ReaderCallbacks,
     logQrCodes: Boolean,
     parsedFields: Map<String, String>,
-    doSign: ClaimElement,
+    doSign: AamvaOptions,
 ) : AbstractFieldEncoder(formatting, logQrCodes, parsedFields, doSign) {
-    override val format: AamvaVersion
-        get() = AamvaVersion.EV_2010
+    override fun createFormat(): AamvaVersion =
+        AamvaVersion.EV_2010
 
-    override val config: Jurisdiction
-        get() = Jurisdiction.Pennsylvania
+    override fun getConfig(): Jurisdiction =
+        Jurisdiction.Pennsylvania
 
     override fun buildTags(includeJurisdiction: Boolean, version: Jurisdiction): List<Formatter.Tag> =
         listOf(

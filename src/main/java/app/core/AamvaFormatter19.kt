@@ -12,8 +12,8 @@ internal class AamvaFormatter19(
     options: AamvaOptions,
 ) : AbstractFieldEncoder(scope, includeSubfile, systemColors, options) {
 
-    override val format = AamvaVersion.EV_2010
-    override val jurisdiction = Jurisdiction.NewMexico
+    override fun createFormat() = AamvaVersion.EV_2010
+    override fun getConfig() = Jurisdiction.NewMexico
 
     override fun buildTags(realIdCompliant: Boolean, jurisdiction: Jurisdiction): List<Formatter.Tag> = listOf(
         Formatter.DocumentId(),

@@ -63,13 +63,13 @@ class AamvaFormatter2(
 
 	companion object Companion {
 		@JvmStatic
-		fun createFormatter(str: ValueSupplier2): ElementIterable {
+		fun createFormatter(str: ValueSupplier2<Any?>): ElementIterable<Any?> {
 			return ElementIterables.wrap(LinkedElementIterable(str, NextElementFunction(str)))
 		}
 
 		/** Returns the last value accepted by [predicate], or null when none is. */
 		@JvmStatic
-		fun lastMatching(values: ShortArray, predicate: Invokable): Short? {
+		fun lastMatching(values: ShortArray, predicate: Invokable<Any?, Any?>): Short? {
 			var index = values.size - 1
 			if (index >= 0) {
 				while (true) {

@@ -9,7 +9,7 @@ class AamvaFormatter7(reader: ReaderCallbacks, strict: Boolean, options: Map<Str
         return dispatch(93468) as AamvaVersion
     }
 
-    override fun dispatchCall(i: Int, vararg os: Any?): Any? {
+    fun dispatchCall(i: Int, vararg os: Any?): Any? {
         return dispatch(i, *os)
     }
 
@@ -28,7 +28,7 @@ class AamvaFormatter7(reader: ReaderCallbacks, strict: Boolean, options: Map<Str
     val state: Jurisdiction = Jurisdiction.Maryland
 
 
-    private fun dispatch(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         val mask = 0x93c5e499.toInt()
         val seed = MersenneTwister.nextInt()
         when (i % (mask xor seed)) {

@@ -3,7 +3,7 @@ package app.core
 import com.dramevik.mid.aamva.encoder.common.Formatter
 
 @Generated
-class AamvaFormatterConfig2(config: AamvaOptions, isCountryIncluded: Boolean, customState: Map<String, String>, general: EncoderSettings) : AbstractFieldEncoder(config, isCountryIncluded, customState, general) {
+class AamvaFormatterConfig2(config: ReaderCallbacks, isCountryIncluded: Boolean, customState: Map<String, String>, general: AamvaOptions) : AbstractFieldEncoder(config, isCountryIncluded, customState, general) {
     @JvmField
     val version: AamvaVersion = AamvaVersion.EV_2010
 
@@ -47,21 +47,21 @@ class AamvaFormatterConfig2(config: AamvaOptions, isCountryIncluded: Boolean, cu
 
     override fun createFormat(): AamvaVersion = version
 
-    override fun config(): Jurisdiction = state
+    override fun getConfig(): Jurisdiction = state
 
     companion object {
         @JvmStatic
-        fun runCollect(flow: FlowSource, action: BinaryInvoker, continuation: Continuation2<Any?>): Any? {
+        fun runCollect(flow: FlowSource<Any?>, action: BinaryInvoker<Any?, Any?, Any?>, continuation: Continuation2<Any?>): Any? {
             val result = FlowCollect.collect(FlowOps.bufferDefault(FlowOps.mapLatest(flow, action), 0, null, 2, null), continuation)
             if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                 return result
             }
-            return UnitResult.INSTANCE
+            return UnitResult
         }
 
         // Folds the elements of each key; the first element of a key is kept as is.
         @JvmStatic
-        fun groupBy(grouping: KeyedSequence, operation: TriFunction): Map<Any?, Any?> {
+        fun groupBy(grouping: KeyedSequence, operation: TriFunction<Any?, Any?, Any?, Any?>): Map<Any?, Any?> {
             val map = LinkedHashMap<Any?, Any?>()
             val iterator = grouping.sourceIterator()
             while (iterator.hasNext()) {

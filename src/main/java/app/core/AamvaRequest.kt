@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** AAMVA field encoder for Florida documents of version [AamvaVersion.EV_2010]. */
 class AamvaRequest(
-   record: AamvaRecord,
+   record: ReaderCallbacks,
    omitInstitutionHeader: Boolean,
    headerSubfileIndicators: Map<String, String>,
    options: AamvaOptions,
 ) : AbstractFieldEncoder(record, omitInstitutionHeader, headerSubfileIndicators, options) {
 
-   override val version: AamvaVersion = AamvaVersion.EV_2010
-   override val state: Jurisdiction = Jurisdiction.Florida
+   override fun createFormat(): AamvaVersion = AamvaVersion.EV_2010
+   override fun getConfig(): Jurisdiction = Jurisdiction.Florida
 
    override fun buildTags(
       omitInstitutionHeader: Boolean,

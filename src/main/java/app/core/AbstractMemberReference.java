@@ -59,7 +59,7 @@ public abstract class AbstractMemberReference extends ReceiverConstants implemen
 
     // Routes calls by opcode; unknown opcodes go to the superclass
     private Object dispatchReflect(int i10, Object... args) {
-        int opCode = i10 % (0x93c5e499 ^ SecureRandomSource.nextInt2());
+        int opCode = i10 % (0x93c5e499 ^ MersenneTwister.nextInt());
         Object result;
         switch (opCode) {
             case 1:

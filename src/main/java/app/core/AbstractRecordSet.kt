@@ -9,7 +9,7 @@ public abstract class AbstractRecordSet<E> protected constructor() :
 
     // Selects the handler by the reduced method code.
     private fun route(method: Int, vararg args: Any?): Any? {
-        return when (method % (0x93c5e499.toInt() xor SeedGenerator.nextSeedInt())) {
+        return when (method % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             5221 -> computeSize()
             else -> null
         }

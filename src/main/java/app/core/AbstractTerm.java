@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.Unit;
+
 public abstract class AbstractTerm extends ValueHolder7 {
 
 	public static final CollectionMapper DEFAULT = new CollectionMapper(null);
 
 	public AbstractTerm() {
-		super(UnitResult.INSTANCE);
+		super(Unit.INSTANCE);
 	}
 
 	private Object compute(final int identifier, final Object... arguments) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.reflect.KVariance;
+
 public abstract class AbstractTypeKey implements KCallable {
 
     private Object dispatchTypeProjection(int code, Object... args) {

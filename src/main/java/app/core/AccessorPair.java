@@ -2,6 +2,7 @@ package app.core;
 
 import java.lang.reflect.Method;
 import java.math.BigInteger;
+import kotlin.jvm.functions.Function1;
 
 public final class AccessorPair {
     public final Method getter;
@@ -26,7 +27,7 @@ public final class AccessorPair {
             }
             case 3: {
                 int[] iArr = (int[]) args[0];
-                UnaryInvoker function1 = (UnaryInvoker) args[1];
+                Function1 function1 = (Function1) args[1];
                 ParamChecks.requireNotNull(iArr, LabelDecoder.decode("", (short) (RandomSource2.getCachedInt() ^ 0xffffb0dc)));
                 short key = (short) (HashSlots.getHash() ^ 0x5551);
                 int[] codes = new int["".length()];
@@ -67,7 +68,7 @@ public final class AccessorPair {
         return (byte[]) dispatch(579485, str);
     }
 
-    public static final BigInteger sumAsBigInteger(int[] iArr, UnaryInvoker function1) {
+    public static final BigInteger sumAsBigInteger(int[] iArr, Function1 function1) {
         return (BigInteger) dispatch(274167, iArr, function1);
     }
 }

@@ -2,7 +2,7 @@ package app.core
 
 import com.dortavan.eid.activity.info.AccountLockedActivity
 
-class AccountLockedCallback(val activity: AccountLockedActivity) : ArityFunction(0), Function0<Any?> {
+class AccountLockedCallback(val activity: AccountLockedActivity) : ArityFunction<Any?>(0), Function0<Any?> {
     private fun dispatchAction(i: Int, vararg args: Any?): Any? {
         val code = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (code) {

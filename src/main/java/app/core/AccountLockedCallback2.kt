@@ -2,7 +2,7 @@ package app.core
 
 import com.dortavan.eid.activity.info.AccountLockedActivity
 
-class AccountLockedCallback2(@JvmField val activity: AccountLockedActivity) : ArityFunction(0), ValueSupplier2 {
+class AccountLockedCallback2(@JvmField val activity: AccountLockedActivity) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {
         return runAction(264730)
     }
@@ -16,7 +16,7 @@ class AccountLockedCallback2(@JvmField val activity: AccountLockedActivity) : Ar
         return when (index) {
             3028 -> {
                 AccountLockedActivity.viewModelOf(activity).retry(activity.session.info.retryToken)
-                UnitResult.INSTANCE
+                UnitResult
             }
             else -> super.dispatch(index, *args)
         }

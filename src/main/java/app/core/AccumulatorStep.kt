@@ -1,7 +1,7 @@
 package app.core
 
 @ClassMarker
-private class AccumulatorStep private constructor(): ArityFunction(arity = 2), BinaryInvoker {
+private class AccumulatorStep private constructor(): ArityFunction<Any?>(arity = 2), BinaryInvoker<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         p1 as ChunkBuffer
         p2 as ContextElement

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * One-argument callback that adds {@link #key} to a {@link ResourceConfig}.
  */
@@ -50,7 +52,7 @@ final class ActionHandler extends ArityFunction implements UnaryCallable {
                         (short) ((seed | 0xffff9191) & (~seed | ~-28271)),
                         (short) ((seed1 | 0xffffd3a7) & (~seed1 | ~-11353))));
                 config.addEntry(this.key, EntryDefaults.create(), EntryDefaults.EMPTY, EntryDefaults.EMPTY);
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             default -> super.dispatch(op, args);
         };

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ActionHandler2 extends ArityFunction implements Function1 {
   public final ListBuilder2 source;
 
@@ -36,7 +39,7 @@ public final class ActionHandler2 extends ArityFunction implements Function1 {
             }
           }
           IndexedValue.requireNotNull(descriptor, new String(codes, 0, count));
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         }
       default:
         return super.dispatch(caseId, args);

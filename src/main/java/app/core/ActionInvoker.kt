@@ -4,8 +4,8 @@ package app.core
 class ActionInvoker(
     val target: RegistrationWays,
     val argument: RegistrationMethod
-) : ArityFunction(0),
-    ValueSupplier2 {
+) : ArityFunction<Any?>(0),
+    ValueSupplier2<Any?> {
 
     private fun dispatchPrivate(opcode: Int, vararg args: Any?): Any? = when (val code = opcode %
             (0x93c5e499.toInt() xor KeyProvider2.key())) {

@@ -1,6 +1,6 @@
 package app.core
 
-class ActionRunner(val scope: Controller2Scope) : ArityFunction(0), ValueSupplier2 {
+class ActionRunner(val scope: Controller2Scope) : ArityFunction<Unit>(0), ValueSupplier2<Unit> {
 
     fun triggerAction() {
         scope.state.subscribe(action = ScopeAction(scope))

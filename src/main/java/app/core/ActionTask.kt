@@ -7,7 +7,7 @@ package app.core
 public class ActionTask(
     @JvmField public val conductor: PlaybackController,
     @JvmField public val effectBrush: List<*>
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     override fun dispatchCall(tag: Int, vararg args: Any?): Any? = dispatchPrivate(tag, *args)
 
@@ -31,7 +31,7 @@ public class ActionTask(
                         controller.state = RunState.RUNNING
                     }
                 }
-                return UnitResult.VALUE
+                return UnitResult
             }
 
             else -> return super.dispatchCall(reducedTag, *args)

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ActionWrapper2 extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ActionWrapper2 extends ArityFunction implements Function1 {
 	public final Descriptor3 target;
 	public ActionWrapper2(Descriptor3 target) {
 		super(1);

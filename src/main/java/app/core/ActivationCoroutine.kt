@@ -6,7 +6,7 @@ import com.dortavan.eid.activity.info.UnenrolledActivity
 /**
  * Starts the next screen for the given activity.
  */
-class ActivationCoroutine(@JvmField val activity: UnenrolledActivity) : ArityFunction(0), ValueSupplier2 {
+class ActivationCoroutine(@JvmField val activity: UnenrolledActivity) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {
         return invokeMember(189958)
     }

@@ -38,13 +38,13 @@ class ActivationHolder {
                     return Collections.singleton(element)
                 }
                 5 -> {
-                    val collector = os[0] as FlowCollector3
-                    val sources = os[1] as Array<FlowSource>
+                    val collector = os[0] as FlowCollector3<Any?>
+                    val sources = os[1] as Array<FlowSource<Any?>>
                     val supplier = os[2] as ValueSupplier2<*>
-                    val transform = os[3] as TriFunction
-                    val continuation = os[4] as ResumeHandle
+                    val transform = os[3] as TriFunction<Any?, Any?, Any?, Any?>
+                    val continuation = os[4] as ResumeHandle<Any?>
                     val result = ScopeRunner.run(
-                        ParallelFetchJob(sources, supplier, transform, collector, null) as BinaryInvoker,
+                        ParallelFetchJob(sources, supplier, transform, collector, null) as BinaryInvoker<Any?, Any?, Any?>,
                         continuation
                     )
                     return if (result === CoroutineSingletons.COROUTINE_SUSPENDED) result else UnitResult
@@ -61,11 +61,11 @@ class ActivationHolder {
 
         @JvmStatic
         fun runSuspending(
-            collector: FlowCollector3,
-            sources: Array<FlowSource>,
+            collector: FlowCollector3<Any?>,
+            sources: Array<FlowSource<Any?>>,
             supplier: ValueSupplier2<*>,
-            transform: TriFunction,
-            continuation: ResumeHandle
+            transform: TriFunction<Any?, Any?, Any?, Any?>,
+            continuation: ResumeHandle<Any?>
         ): Any? {
             return dispatchStatic(380096, collector, sources, supplier, transform, continuation)
         }

@@ -6,7 +6,7 @@ import com.dortavan.eid.activity.BaseInfoActivity
 
 class ActivityExtraProvider(
     @JvmField val activity: BaseInfoActivity
-    ) : ArityFunction(0), ValueSupplier2<String> {
+    ) : ArityFunction<String>(0), ValueSupplier2<String> {
 
     override fun invoke(): String {
         val intent: Intent? = activity.intent

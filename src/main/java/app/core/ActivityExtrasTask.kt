@@ -2,7 +2,7 @@ package app.core
 
 import com.dortavan.eid.registration.ui.subscriptions.addons.AddonsActivity
 
-class ActivityExtrasTask(val activity: AddonsActivity) : ArityFunction(0), ValueSupplier2 {
+class ActivityExtrasTask(val activity: AddonsActivity) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     private fun dispatchMember(i: Int, vararg os: Any?): Any? {
         val index = i % (0x93c5e499.toInt() xor unsignedRand())
         when (index) {

@@ -3,7 +3,7 @@ package app.core
 import com.dortavan.eid.registration.ui.documentcapture.front.CaptureIdFrontActivity
 
 @Generated
-public class ActivityFactory2(@JvmField public val activity: CaptureIdFrontActivity) : ArityLambda(0), ValueSupplier2 {
+public class ActivityFactory2(@JvmField public val activity: CaptureIdFrontActivity) : ArityLambda(0), ValueSupplier2<Any?> {
     
     public override fun invoke(): Any? = createPanel(495277)
 

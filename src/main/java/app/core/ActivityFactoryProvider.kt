@@ -4,8 +4,8 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
 
-public class ActivityFactoryProvider(@JvmField val activity: ComponentActivity) : ArityFunction(0),
-        ValueSupplier2 {
+public class ActivityFactoryProvider(@JvmField val activity: ComponentActivity) : ArityFunction<Any?>(0),
+        ValueSupplier2<Any?> {
     private fun createSavedStateFactory(i: Int, vararg p: Any?): Any? {
         val index = i % (0x93c5e499.toInt() xor SeedSource.seed())
         when (index) {

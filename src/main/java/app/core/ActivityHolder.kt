@@ -105,7 +105,7 @@ class ActivityHolder(
         fun mapBytesTo(
             from: ByteArray,
             to: MutableCollection<Any?>,
-            transform: BinaryInvoker
+            transform: BinaryInvoker<Any?, Any?, Any?>
         ): MutableCollection<Any?> {
             val length = from.size
             var single = 0

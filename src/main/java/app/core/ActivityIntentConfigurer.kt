@@ -3,7 +3,7 @@ package app.core
 import android.content.Intent
 
 @ClassMarker
-object ActivityIntentConfigurer : ArityFunction(1), UnaryFunction {
+object ActivityIntentConfigurer : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
     fun applyNewTaskFlags(intent: Intent) {
         dispatch(324013, intent)
     }
@@ -20,7 +20,7 @@ object ActivityIntentConfigurer : ArityFunction(1), UnaryFunction {
             }
             3029 -> {
                 applyNewTaskFlags(os[0] as Intent)
-                UnitResult.INSTANCE
+                UnitResult
             }
             else -> super.dispatch(dispatchKey, *os)
         }

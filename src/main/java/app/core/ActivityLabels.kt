@@ -88,7 +88,7 @@ class ActivityLabels(activity: Activity) : PermissionRequester3(activity) {
             }
             5 -> {
                 val bytes = args[0] as ByteArray
-                val predicate = args[1] as SingleArgFunction
+                val predicate = args[1] as SingleArgFunction<Any?, Any?>
                 var single: Byte? = null
                 var found = false
                 for (current: Byte in bytes) {
@@ -110,7 +110,7 @@ class ActivityLabels(activity: Activity) : PermissionRequester3(activity) {
             routeStatic(211858, this, value) as StringBuilder
 
         @JvmStatic
-        fun ByteArray.findFirstByte(predicate: SingleArgFunction): Byte? =
+        fun ByteArray.findFirstByte(predicate: SingleArgFunction<Any?, Any?>): Byte? =
             routeStatic(324017, this, predicate) as Byte?
     }
 }

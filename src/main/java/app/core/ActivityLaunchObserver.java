@@ -11,6 +11,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ActivityLaunchObserver implements Observer {
     public final AppUnlockActivity activity;
@@ -120,7 +121,7 @@ public final class ActivityLaunchObserver implements Observer {
             case 2: {
                 int[] iArr = (int[]) objArr[0];
                 int[] iArr2 = (int[]) objArr[1];
-                BinaryInvoker binaryInvoker = (BinaryInvoker) objArr[2];
+                Function2 binaryInvoker = (Function2) objArr[2];
                 int id = IdGenerator.get();
                 int id2 = IdGenerator.get();
                 BaseCompatibility.requireNotNull(iArr, TextDecoder.decode("", (short) (~17193 & id | ~id & 0x4329), (short) ((id2 | 0x3d71) & (~id2 | ~15729))));
@@ -146,7 +147,7 @@ public final class ActivityLaunchObserver implements Observer {
             case 3: {
                 CharSequence charSequence = (CharSequence) objArr[0];
                 Object obj2 = objArr[1];
-                BinaryInvoker binaryInvoker2 = (BinaryInvoker) objArr[2];
+                Function2 binaryInvoker2 = (Function2) objArr[2];
                 int seed = Seed.get();
                 BaseCompatibility.requireNotNull(charSequence, NameDecoder.decode("", (short) (~-22394 & seed | ~seed & ~0x5779)));
                 BaseCompatibility.requireNotNull(binaryInvoker2, TokenDecoder.decode("", (short) (Jitter.get() ^ 0x3689)));
@@ -172,7 +173,7 @@ public final class ActivityLaunchObserver implements Observer {
     }
 
     public static final List scan(CharSequence charSequence, Object initial,
-            BinaryInvoker operation) {
+            Function2 operation) {
         return (List) dispatchStatic(
                 579486,
                 charSequence, initial, operation
@@ -180,7 +181,7 @@ public final class ActivityLaunchObserver implements Observer {
     }
 
     public static final List zip(int[] first, int[] second,
-            BinaryInvoker operation) {
+            Function2 operation) {
         return (List) dispatchStatic(
                 255473,
                 first, second, operation

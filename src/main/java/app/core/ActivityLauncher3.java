@@ -7,6 +7,7 @@ import com.dramevik.mobileid.us.tn.R;
 import com.dortavan.eid.activity.base.BaseActivity;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function2;
 
 public class ActivityLauncher3 implements DialogInterface.OnClickListener {
 
@@ -50,7 +51,7 @@ public class ActivityLauncher3 implements DialogInterface.OnClickListener {
         this.task = dialogTask;
     }
 
-    public static final int reduceArray(int[] values, BinaryInvoker reducer) {
+    public static final int reduceArray(int[] values, Function2 reducer) {
         return ((Integer) dispatchReduce(211856, values, reducer)).intValue();
     }
 
@@ -58,7 +59,7 @@ public class ActivityLauncher3 implements DialogInterface.OnClickListener {
         switch (methodId % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 int[] values = (int[]) args[0];
-                BinaryInvoker reducer = (BinaryInvoker) args[1];
+                Function2 reducer = (Function2) args[1];
                 int seed = MersenneTwister.nextInt();
                 IndexedValue.requireNotNull(values, ArgumentText.decode("", (short) ((seed | 0xffffbc9a) & (~seed | ~-17254))));
                 short base = (short) (DynamicValue.getCachedInt() ^ 0xffff9e6d);

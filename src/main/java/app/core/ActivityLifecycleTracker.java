@@ -8,6 +8,8 @@ import com.appsflyer.internal.af;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
     public final af.b callbackHolder;
@@ -21,7 +23,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         this.executor = Executors.newSingleThreadExecutor();
     }
 
-    public static final short getOrElse(short[] values, int index, UnaryFunction defaultValue) {
+    public static final short getOrElse(short[] values, int index, Function1 defaultValue) {
         // decode the text for the null check of the array
         short key = (short) (MaskSeed.value() ^ 0x66ff);
         short step = (short) (MaskSeed.value() ^ 0x78b5);
@@ -71,14 +73,14 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         }
         ParamChecks.checkNotNull(secondProducer, new String(producerCodes, 0, producerLength));
         ParamChecks.checkNotNull(type, NameDecoder.decode("", (short) (CheckSeed.value() ^ 0xffff94c1)));
-        return Lazies.create(LazyMode.NONE,
+        return Lazies.create(LazyThreadSafetyMode.NONE,
                 (ValueProducer) new InstanceInitializer(owner, qualifier, firstProducer, secondProducer, type, thirdProducer));
     }
 
     public static Object dispatchStatic(int i, Object... os) {
         switch (i % (0x93c5e499 ^ DispatchSeed.value())) {
             case 2:
-                return getOrElse((short[]) os[0], (Integer) os[1], (UnaryFunction) os[2]);
+                return getOrElse((short[]) os[0], (Integer) os[1], (Function1) os[2]);
             case 3:
                 return lazyInstance((InjectionOwner) os[0], (InjectionQualifier) os[1], (ValueProducer) os[2],
                         (ValueProducer) os[3], (InjectionClass) os[4], (ValueProducer) os[5]);

@@ -9,7 +9,7 @@ import android.app.Activity
  */
 @BridgedMember
 class ActivityProvider2(private val activity: Activity) : LambdaBase(0),
-    ValueSupplier2 {
+    ValueSupplier2<Any?> {
 
     /**
      * Returns the result of [ActivityWrapper.wrapList] for the provided [activity].

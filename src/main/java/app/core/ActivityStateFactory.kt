@@ -2,7 +2,7 @@ package app.core
 
 import androidx.activity.ComponentActivity
 
-class ActivityStateFactory(val activity: ComponentActivity) : ArityFunction(0), ValueSupplier2 {
+class ActivityStateFactory(val activity: ComponentActivity) : ArityFunction<StoreWithOwner>(0), ValueSupplier2<StoreWithOwner> {
 
     override fun invoke(): StoreWithOwner {
         val d = StoreWithOwner.Companion

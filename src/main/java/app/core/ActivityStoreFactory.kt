@@ -2,7 +2,7 @@ package app.core
 
 import androidx.activity.ComponentActivity
 
-class ActivityStoreFactory(val activity: ComponentActivity) : ArityFunction(0), ValueSupplier2<Any?> {
+class ActivityStoreFactory(val activity: ComponentActivity) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? = dispatchProvider(59107)
     private fun dispatchProvider(i: Int, vararg args: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor KeyProvider2.getKey())

@@ -3,7 +3,7 @@ package app.core
 @Marker33
 class ActivityViewModelFactory4(
     @JvmField val fragment: ScopedFragment
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     // Picks the member body from the call id reduced by the runtime key.
     private fun dispatchMember(id: Int, vararg args: Any?): Any? {

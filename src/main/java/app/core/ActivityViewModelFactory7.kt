@@ -3,8 +3,8 @@ package app.core
 import androidx.activity.ComponentActivity
 
 @Marker33
-class ActivityViewModelFactory7(@JvmField val activity: ComponentActivity, @JvmField val providedValue: ProvidedValue, @JvmField val first: ValueSupplier2, @JvmField val second: ValueSupplier2, @JvmField val third: ValueSupplier2) : ArityFunction(0),
-    ValueSupplier2 {
+class ActivityViewModelFactory7(@JvmField val activity: ComponentActivity, @JvmField val providedValue: ProvidedValue, @JvmField val first: ValueSupplier2<Any?>, @JvmField val second: ValueSupplier2<Any?>, @JvmField val third: ValueSupplier2<Any?>) : ArityFunction<Any>(0),
+    ValueSupplier2<Any> {
 
     override fun invoke(): Any = CallbackHolder.createViewModel(
         activity, providedValue, first, second,

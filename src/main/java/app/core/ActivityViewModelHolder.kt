@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelLazy
 import org.koin.androidx.scope.ScopeActivity
 
 @Generated
-class ActivityViewModelHolder(val activity: ScopeActivity) : ArityFunction(0), ValueSupplier2 {
+class ActivityViewModelHolder(val activity: ScopeActivity) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun resolveViewModel(i: Int, vararg os: Any?): Any? = with(i % (0x93c5e499.toInt() xor DispatchSeed.value())) {
         return when (this) {

@@ -5,10 +5,10 @@ import androidx.activity.ComponentActivity
 class ActivityViewModelLazy2(
     val activity: ComponentActivity,
     val storeOwner: ProvidedValue,
-    val factory: ValueSupplier2,
-    val extras: ValueSupplier2,
-    val defaultFactory: ValueSupplier2
-) : ArityFunction<Any?>(0), ValueSupplier2 {
+    val factory: ValueSupplier2<Any?>,
+    val extras: ValueSupplier2<Any?>,
+    val defaultFactory: ValueSupplier2<Any?>
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun resolveViewModel(int: Int, vararg args: Any?): Any? {
         val selector = int % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

@@ -11,7 +11,7 @@ internal class ActivityViewModelProvider6(
     @JvmField val stateInitializer: ValueSupplier2<*>,
     @JvmField val parametersInitializer: ValueSupplier2<*>,
     @JvmField val extrasInitializer: ValueSupplier2<*>
-) : ArityFunction(0), ValueSupplier2<Any?> {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     override operator fun invoke(): Any? {
         return StreamFactory.createWithType(

@@ -6,6 +6,7 @@ import com.dortavan.eid.registration.ui.subscriptions.addons.AddonsActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class AddonsVisibilityObserver implements Observer {
     public final AddonsActivity activity;
@@ -96,7 +97,7 @@ public final class AddonsVisibilityObserver implements Observer {
             }
             case 3: {
                 CharSequence sequence = (CharSequence) objArr[0];
-                UnaryFunction transform = (UnaryFunction) objArr[1];
+                Function1 transform = (Function1) objArr[1];
                 int mixKey = MixKey.get();
                 short s = (short) (~2575 & mixKey | ~mixKey & 0xa0f);
                 int[] iArr = new int["".length()];
@@ -131,7 +132,7 @@ public final class AddonsVisibilityObserver implements Observer {
         return result;
     }
 
-    public static final int sumOf(CharSequence sequence, UnaryFunction transform) {
+    public static final int sumOf(CharSequence sequence, Function1 transform) {
         return ((Integer) dispatchStatic(218088, sequence, transform)).intValue();
     }
 }

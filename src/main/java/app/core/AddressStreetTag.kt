@@ -40,7 +40,7 @@ class AddressStreetTag :
         }
 
         @JvmStatic
-        fun reduceShorts(array: ShortArray, operation: BinaryInvoker): Short {
+        fun reduceShorts(array: ShortArray, operation: BinaryInvoker<Any?, Any?, Any?>): Short {
             val lastIndex = array.lastIndex
             if (lastIndex >= 0) {
                 var accumulator = array[lastIndex]

@@ -11,7 +11,7 @@ import android.bluetooth.le.BluetoothLeAdvertiser
  */
 class AdvertiserProvider internal constructor(
     val holder: GattPeripheralServer,
-) : ValueSupplier2 {
+) : ValueSupplier2<BleAdvertiser> {
 
     override fun invoke(): BleAdvertiser {
         val handle: BluetoothLeAdvertiser? = holder.bluetoothState.bluetoothManager().adapter.bluetoothLeAdvertiser

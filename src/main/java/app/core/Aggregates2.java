@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public class Aggregates2 {
     public static final int sumBy(boolean[] zArr, Function1 function1) {
         IndexedValue.requireNotNull(zArr, Settings8.decodeText("", (short) (MersenneTwister.nextInt() ^ 0xffffd2be)));

@@ -2,6 +2,7 @@ package app.core;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class Aggregator {
     public final ReactiveFactory graph;
@@ -20,12 +21,12 @@ public final class Aggregator {
         this.graph = graph;
 
         this.settings = config;
-        this.forward = graph.createLoader((ValueFunction) new FunctionAdapter2(this));
-        this.lookups = graph.createLoader((ValueFunction) new ItemResolver(this));
+        this.forward = graph.createLoader((Function1) new FunctionAdapter2(this));
+        this.lookups = graph.createLoader((Function1) new ItemResolver(this));
 
     }
 
-    public static final BigDecimal sumOf(final Object[] objects, final ValueFunction selector) {
+    public static final BigDecimal sumOf(final Object[] objects, final Function1 selector) {
         return (BigDecimal) dispatchSum(218088, objects, selector);
     }
 
@@ -35,7 +36,7 @@ public final class Aggregator {
         switch ($caller) {
             case 3: {
                 final Object[] objects = (Object[]) args[0];
-                final ValueFunction selector = (ValueFunction) args[1];
+                final Function1 selector = (Function1) args[1];
                 short key = (short) (SeedSource.nextInt() ^ 0xffffc3da);
                 int seed = SeedSource.nextInt();
                 NullChecks.checkParameter(objects, ArrayNames.decode("", key, (short) ((seed | 0xfffff896) & (~seed | ~-1898))));

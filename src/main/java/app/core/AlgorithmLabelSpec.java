@@ -4,6 +4,7 @@ import java.security.spec.AlgorithmParameterSpec;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class AlgorithmLabelSpec implements AlgorithmParameterSpec {
 
@@ -20,7 +21,7 @@ public class AlgorithmLabelSpec implements AlgorithmParameterSpec {
 				return RevisionDateTag.newMapping((CoroutineJob)(AsyncResult)resultHandler, context);
 			case 3:
 				Iterable iter = (Iterable) args[0];
-				UnaryFunction predicate = (UnaryFunction) args[1];
+				Function1 predicate = (Function1) args[1];
 				int iterKey = SeedGenerator.nextSeedInt();
 				int iterMask = SeedGenerator.nextSeedInt();
 				ParameterChecks.checkParameterIsNotNull(iter, StringUtils3.decodeText("", (short) (~25789 & iterKey | ~iterKey & 0x64bd), (short) (~31097 & iterMask | ~iterMask & 0x7979)));
@@ -50,7 +51,7 @@ public class AlgorithmLabelSpec implements AlgorithmParameterSpec {
         return (ContextElement2) dispatch(598178, result, context);
     }
 	
-	public static final List filterList(Iterable iter, UnaryFunction predicate) {
+	public static final List filterList(Iterable iter, Function1 predicate) {
         return (List) dispatch(280398, iter, predicate);
     }
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class AlwaysFalseComparator extends ArityFunction implements BinaryInvoker {
+import kotlin.jvm.functions.Function2;
+
+public final class AlwaysFalseComparator extends ArityFunction implements Function2 {
     public static final AlwaysFalseComparator INSTANCE = new AlwaysFalseComparator();
 
     AlwaysFalseComparator() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.appsflyer.R;
+import kotlin.jvm.functions.Function1;
 
 public final class AnimIds {
     public static final int abc_fade_in = R.anim.abc_fade_in;

@@ -1,6 +1,8 @@
 package app.core;
 
 import com.appsflyer.R;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class AnimationIds {
     public static final int abc_fade_in = R.anim.abc_fade_in;
@@ -31,8 +33,8 @@ public final class AnimationIds {
 
     private AnimationIds() {}
 
-    public static final ElementIterable split(CharSequence charSequence) {
-        return (ElementIterable) dispatch(548330, charSequence);
+    public static final Sequence split(CharSequence charSequence) {
+        return (Sequence) dispatch(548330, charSequence);
     }
 
     public static Object dispatch(int i, Object... objectArr) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
 // Animation resource ids re-exported from the app and library R classes.
 public final class AnimationIds3 {
@@ -84,7 +85,7 @@ public final class AnimationIds3 {
 
 	  public static final int fragment_fast_out_extra_slow_in = androidx.fragment.R.anim.fragment_fast_out_extra_slow_in;
 
-final static public java.util.List foldInts(int[] param, Object value, TriFunction operation) {
+final static public java.util.List foldInts(int[] param, Object value, Function3 operation) {
 	return (java.util.List) dispatchStatic(205625, param, value, operation);
 }
 final static public char toTitleCase(char ch) {
@@ -97,7 +98,7 @@ int __sn = switchId % (0x93c5e499 ^ MersenneTwister.nextInt());
 switch(__sn){
 case 2: {int[] param=(int[])args[0];
 java.lang.Object value=(java.lang.Object)args[1];
-TriFunction operation=(TriFunction)args[2];
+Function3 operation=(Function3)args[2];
 
 		IndexedValue.requireNotNull(param, String8.decode("", (short)(Entropy.sampleInt() ^ 0xffffc1e5)));
 		int key1 = (int)(Entropy.sampleInt());

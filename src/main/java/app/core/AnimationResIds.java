@@ -3,6 +3,7 @@ package app.core;
 import com.appsflyer.R;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class AnimationResIds {
 
@@ -60,7 +61,7 @@ public final class AnimationResIds {
     private AnimationResIds() {
     }
 
-    public static final Map forEachEntry(Map map, BinaryInvoker block) {
+    public static final Map forEachEntry(Map map, Function2 block) {
         return (Map) dispatchReader(579485, new Object[]{map, block});
     }
 
@@ -74,7 +75,7 @@ public final class AnimationResIds {
             case 2: {
                 Map map = (Map) args[0];
                 result = map;
-                BinaryInvoker block = (BinaryInvoker) args[1];
+                Function2 block = (Function2) args[1];
                 int seed = SeedRandom.nextInt();
                 short mask = (short) ((seed | 0x7960) & (~seed | ~31072));
                 int offsetSeed = SeedRandom.nextInt();

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 public final class AnimationState {
     public Params parent;
@@ -17,7 +19,7 @@ public final class AnimationState {
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 {
-                    ElementSequence elements = (ElementSequence) args[0];
+                    Sequence elements = (Sequence) args[0];
                     Transform transform = (Transform) args[1];
                     IndexedValue.requireNotNull(elements, PagedRecordFactory.decodeString("", (short) (Entropy.sampleInt() ^ 0xffff8b7e)));
                     short key = (short) (RandomSource2.getCachedInt() ^ 0xfffff5bc);
@@ -44,7 +46,7 @@ public final class AnimationState {
                     int[] values = (int[]) args[0];
                     Collection collection = (Collection) args[1];
                     result = collection;
-                    BinaryInvoker transform = (BinaryInvoker) args[2];
+                    Function2 transform = (Function2) args[2];
                     IndexedValue.requireNotNull(values, ColorIds4.decodeString("", (short) (MersenneTwister.nextInt() ^ 0xffffd611), (short) (MersenneTwister.nextInt() ^ 0xffffb5f9)));
                     short baseKey = (short) (GlyphMask.nextInt() ^ 0x78f2);
                     int seed = GlyphMask.nextInt();
@@ -97,11 +99,11 @@ public final class AnimationState {
         return result;
     }
 
-    public static final Map mapFrom(ElementSequence elements, Transform transform) {
+    public static final Map mapFrom(Sequence elements, Transform transform) {
         return (Map) dispatchList(18695, elements, transform);
     }
 
-    public static final Collection collectFrom(int[] values, Collection destination, BinaryInvoker transform) {
+    public static final Collection collectFrom(int[] values, Collection destination, Function2 transform) {
         return (Collection) dispatchList(255474, values, destination, transform);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import com.appsflyer.R;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 public final class AnimationUtils2 {
     public static final int abc_fade_in;
@@ -42,7 +43,7 @@ public final class AnimationUtils2 {
                     float[] values = (float[]) params[0];
                     Collection destination = (Collection) params[1];
                     matched__ = destination;
-                    BinaryInvoker predicate = (BinaryInvoker) params[2];
+                    Function2 predicate = (Function2) params[2];
                     int seed = CodeSeed.value();
                     int seed1 = CodeSeed.value();
                     Checks.checkNotNullParameter(values,
@@ -116,7 +117,7 @@ public final class AnimationUtils2 {
     public static final Collection filterFloats(
             float[] values,
             Collection destination,
-            BinaryInvoker predicate) {
+            Function2 predicate) {
         return (Collection) staticDispatch(224319, values, destination, predicate);
     }
 

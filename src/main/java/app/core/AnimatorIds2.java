@@ -3,6 +3,7 @@ package app.core;
 import com.localytics.androidx.R;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class AnimatorIds2 {
     public static final int design_appbar_state_list_animator = R.animator.design_appbar_state_list_animator;
@@ -60,7 +61,7 @@ public final class AnimatorIds2 {
                         FlowSource3 flowSource3 = (FlowSource3) objArr[0];
                         Map map2 = (Map) objArr[1];
                         result = map2;
-                        Resumable continuation = (Resumable) objArr[2];
+                        Continuation continuation = (Continuation) objArr[2];
                         CollectIntoContinuation frame;
                         reuse: {
                             if (continuation instanceof CollectIntoContinuation) {
@@ -136,7 +137,7 @@ public final class AnimatorIds2 {
                                     try {
                                         do {
                                             if (!(Boolean) outcome) {
-                                                UnitResult unit = UnitResult.INSTANCE;
+                                                Unit unit = Unit.INSTANCE;
                                                 break done;
                                             }
                                             Pair5 entry = (Pair5) iterator.next();
@@ -178,7 +179,7 @@ public final class AnimatorIds2 {
         }
     }
 
-    public static final Object collectInto(FlowSource3 flowSource3, Map map2, Resumable continuation) {
+    public static final Object collectInto(FlowSource3 flowSource3, Map map2, Continuation continuation) {
         return invokeStatic(62313, flowSource3, map2, continuation);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import com.localytics.androidx.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class AnimatorResources3 {
     public static final int design_appbar_state_list_animator = R.animator.design_appbar_state_list_animator;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.localytics.androidx.R;
+import kotlin.jvm.functions.Function1;
 
 public final class AnimatorResources6 {
     public static final int design_appbar_state_list_animator = R.animator.design_appbar_state_list_animator;

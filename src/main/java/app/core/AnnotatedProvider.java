@@ -3,10 +3,11 @@ package app.core;
 import java.lang.annotation.Annotation;
 
 import javax.annotation.Nonnull;
+import javax.annotation.meta.When;
 
 public interface AnnotatedProvider<A extends Annotation> {
    Object perform(int key, Object... args);
 
    @Nonnull
-   NullabilityResult provide(@Nonnull A annotation, Object argument);
+   When provide(@Nonnull A annotation, Object argument);
 }

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class AnnotationProxy extends AbstractBase2 implements RequestSession2 {
     public final Annotation annotation;
@@ -31,13 +34,13 @@ public final class AnnotationProxy extends AbstractBase2 implements RequestSessi
         this.annotation = annotation;
     }
 
-    public static final Map groupInto(KeyedSequence sequence, Map map, BinaryInvoker factory, TriFunction operator) {
+    public static final Map groupInto(KeyedSequence sequence, Map map, Function2 factory, Function3 operator) {
         return (Map) dispatchStatic(548330, sequence, map, factory, operator);
     }
 
     private Object dispatchInstance(int callId, Object... params) {
         try {
-            switch (callId % (0x93c5e499 ^ SeedGenerator.nextSeedInt())) {
+            switch (callId % (0x93c5e499 ^ MersenneTwister.nextInt())) {
                 case 572:
                     return false;
                 case 766: {
@@ -118,7 +121,7 @@ public final class AnnotationProxy extends AbstractBase2 implements RequestSessi
         }
     }
 
-    public static final Object collectWith(FlowSource flow, TriFunction action, Completion completion) {
+    public static final Object collectWith(FlowSource flow, Function3 action, Completion completion) {
         return dispatchStatic(155778, flow, action, completion);
     }
 
@@ -160,15 +163,15 @@ public final class AnnotationProxy extends AbstractBase2 implements RequestSessi
         return (String) dispatchInstance(154965, new Object[0]);
     }
     public static Object dispatchStatic(int callId, Object... params) {
-        switch (callId % (0x93c5e499 ^ SeedGenerator.nextSeedInt())) {
+        switch (callId % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             default:
                 return null;
             case 2: {
                 KeyedSequence receiver = (KeyedSequence) params[0];
                 Map map = (Map) params[1];
                 Map result = map;
-                BinaryInvoker factory = (BinaryInvoker) params[2];
-                TriFunction operator = (TriFunction) params[3];
+                Function2 factory = (Function2) params[2];
+                Function3 operator = (Function3) params[3];
                 short s2 = (short) (Entropy.sampleInt() ^ 0x4061);
                 int[] c = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -228,10 +231,10 @@ public final class AnnotationProxy extends AbstractBase2 implements RequestSessi
             }
             case 3:
                 FlowSource collector = (FlowSource) params[0];
-                TriFunction action = (TriFunction) params[1];
+                Function3 action = (Function3) params[1];
                 Completion completion = (Completion) params[2];
-                collector.collect(new SuspendEmitter((TriFunction) action), completion);
-                return UnitResult.INSTANCE;
+                collector.collect(new SuspendEmitter((Function3) action), completion);
+                return Unit.INSTANCE;
         }
     }
 

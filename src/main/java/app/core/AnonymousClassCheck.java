@@ -1,6 +1,8 @@
 package app.core;
 
-public final class AnonymousClassCheck extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AnonymousClassCheck extends ArityFunction implements Function1 {
     public static final AnonymousClassCheck INSTANCE = new AnonymousClassCheck();
 
     AnonymousClassCheck() {

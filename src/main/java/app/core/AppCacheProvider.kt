@@ -3,7 +3,7 @@ package app.core
 @Marker33
 class AppCacheProvider internal constructor(
     @JvmField val provider: VersionInfoFragment
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun handle(id: Int, vararg args: Any?): Any? {
         val selector = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

@@ -5,6 +5,7 @@ import com.appsflyer.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class AppCompatStyles {
 
@@ -713,7 +714,7 @@ public final class AppCompatStyles {
 
     private AppCompatStyles() {}
 
-    public static final Collection flatMapInto(byte[] bytes, Collection collection, Icj function1) {
+    public static final Collection flatMapInto(byte[] bytes, Collection collection, Function1 function1) {
         return (Collection)dispatch(199394, bytes, collection, function1);
     }
 
@@ -724,7 +725,7 @@ public final class AppCompatStyles {
             case 2: {
                 byte[] bytes = (byte[])args[0];
                 collection = (Collection)args[1];
-                Icj function1 = (Icj)args[2];
+                Function1 function1 = (Function1)args[2];
                 int bytesSeed = SeedGenerator.nextSeedInt();
                 short bytesKey = (short)((bytesSeed | 0x2621) & (~bytesSeed | ~9761));
                 int[] bytesChars = new int["".length()];

@@ -45,7 +45,7 @@ class AppContextHolder(context: Context) {
                 }
                 3 -> {
                     val implementation25: ShortArray = implementation[0] as ShortArray
-                    val implementation26: BinaryInvoker = implementation[1] as BinaryInvoker
+                    val implementation26: BinaryInvoker<Any?, Any?, Any?> = implementation[1] as BinaryInvoker<Any?, Any?, Any?>
                     val list = ArrayList<Any?>()
                     var index = 0
                     for (element in implementation25) {
@@ -70,7 +70,7 @@ class AppContextHolder(context: Context) {
         }
 
         @JvmStatic
-        fun flatMapIndexed(values: ShortArray, transform: BinaryInvoker): List<*> {
+        fun flatMapIndexed(values: ShortArray, transform: BinaryInvoker<Any?, Any?, Any?>): List<*> {
             return invoke(504714, values, transform) as List<*>
         }
     }

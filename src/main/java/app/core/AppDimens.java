@@ -1,6 +1,7 @@
 package app.core;
 
 import com.appsflyer.R;
+import kotlin.jvm.functions.Function1;
 
 public final class AppDimens {
     public static final int abc_action_bar_content_inset_material = R.dimen.abc_action_bar_content_inset_material;
@@ -84,7 +85,7 @@ public final class AppDimens {
     private AppDimens() {
     }
 
-    public static final int indexOfFirst(Object[] objArr, UnaryFunction function1) {
+    public static final int indexOfFirst(Object[] objArr, Function1 function1) {
         return ((Integer) dispatchStatic(249242, objArr, function1)).intValue();
     }
 
@@ -93,7 +94,7 @@ public final class AppDimens {
         switch (i % (0x93c5e499 ^ DispatchKey.value())) {
             case 2:
                 Object[] objArr2 = (Object[]) objArr[0];
-                UnaryFunction function1 = (UnaryFunction) objArr[1];
+                Function1 function1 = (Function1) objArr[1];
                 int seed = SeedTable.getSeed();
                 IndexedValue.requireNotNull(objArr2, TransactionClient.decode("", (short) ((seed | 0x4c77) & (~seed | ~19575)), (short) (SeedTable.getSeed() ^ 0x9f0)));
                 short s = (short) (MixKey.get() ^ 0x1982);

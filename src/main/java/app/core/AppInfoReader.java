@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function2;
 
 public class AppInfoReader {
     public static ApplicationInfo getApplicationInfo() throws Throwable {
@@ -184,7 +185,7 @@ public class AppInfoReader {
             case 2:
                 {
                     long[] array = (long[]) objArr[0];
-                    BinaryInvoker invoker = (BinaryInvoker) objArr[1];
+                    Function2 invoker = (Function2) objArr[1];
                     int seed = SecureRandomSource.nextInt2();
                     int seed1 = SecureRandomSource.nextInt2();
                     IndexedValue.requireNotNull(array,
@@ -218,7 +219,7 @@ public class AppInfoReader {
         return false;
     }
 
-    public static final long[] invokeEach(long[] jArr, BinaryInvoker invoker) {
+    public static final long[] invokeEach(long[] jArr, Function2 invoker) {
         return (long[]) dispatchInvoke(37388, jArr, invoker);
     }
 }

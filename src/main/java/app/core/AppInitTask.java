@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.functions.Function1;
 
 public final class AppInitTask implements Runnable {
     public KeystoreTask config;
@@ -31,7 +32,7 @@ public final class AppInitTask implements Runnable {
     }
 
     /** Maps each element to the key chosen by the selector, keeping iteration order. */
-    public static final Map associateBy(Iterable iterable, KeySelector selector) {
+    public static final Map associateBy(Iterable iterable, Function1 selector) {
         int biasSeed = KeyBias.get();
         short iterableKey = (short) (biasSeed ^ 0x685f);
         int[] iterableCodes = new int["".length()];

@@ -3,7 +3,7 @@ package app.core
 import android.app.Application
 
 @Marker33
-class AppRegistrar(@JvmField val application: Application) : ArityFunction(
+class AppRegistrar(@JvmField val application: Application) : ArityFunction<Unit>(
     arity = 1,
 ),
     (Registry2) -> Unit {

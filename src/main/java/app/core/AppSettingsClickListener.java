@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.dortavan.eid.activity.MainActivity;
+import kotlin.jvm.functions.Function3;
 
 public class AppSettingsClickListener implements DialogInterface.OnClickListener
 {
@@ -17,10 +18,10 @@ public class AppSettingsClickListener implements DialogInterface.OnClickListener
 
     public static Object dispatchFold(int command, Object... args)
     {
-        switch (command % (0x93c5e499 ^ SeedRandom.nextInt())) {
+        switch (command % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 long[] values = (long[]) args[0];
-                IndexedAccumulator operation = (IndexedAccumulator) args[1];
+                Function3 operation = (Function3) args[1];
                 int key = HashSlots.getHash();
                 short base = (short) ((key | 0x510b) & (~key | ~20747));
                 int key1 = HashSlots.getHash();
@@ -77,14 +78,14 @@ public class AppSettingsClickListener implements DialogInterface.OnClickListener
         }
     }
 
-    public static final UnsignedLong reduceFromEnd(long[] values, IndexedAccumulator operation)
+    public static final UnsignedLong reduceFromEnd(long[] values, Function3 operation)
     {
         return (UnsignedLong) dispatchFold(105929, values, operation);
     }
 
     private Object dispatchClick(int command, Object... args)
     {
-        switch (command % (0x93c5e499 ^ SeedRandom.nextInt())) {
+        switch (command % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3757: {
                 DialogInterface dialogInterface = (DialogInterface) args[0];
                 ((Integer) args[1]).intValue();

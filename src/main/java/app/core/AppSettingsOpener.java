@@ -10,6 +10,7 @@ import com.dortavan.eid.activity.base.BaseActivity;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 public class AppSettingsOpener implements DialogInterface.OnClickListener {
     public final BaseActivity activity;
@@ -116,7 +117,7 @@ public class AppSettingsOpener implements DialogInterface.OnClickListener {
         }
     }
 
-    public static final long sumOf(int[] values, UnaryFunction selector) {
+    public static final long sumOf(int[] values, Function1 selector) {
         return (Long) invokeStatic(112161, values, selector);
     }
 
@@ -125,7 +126,7 @@ public class AppSettingsOpener implements DialogInterface.OnClickListener {
             case 3:
                 {
                     int[] values = (int[]) args[0];
-                    UnaryFunction function = (UnaryFunction) args[1];
+                    Function1 function = (Function1) args[1];
                     IndexedValue.requireNotNull(values,
                             PairDecoder.decodeString("", (short) (MaskSource.value() ^ 0xffffb028),
                             (short) (MaskSource.value() ^ 0xffff8053)));

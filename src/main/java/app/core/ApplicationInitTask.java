@@ -13,6 +13,7 @@ import com.appsflyer.internal.h;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class ApplicationInitTask implements Runnable {
 	public ah appsFlyer;

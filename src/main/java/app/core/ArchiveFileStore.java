@@ -2,7 +2,6 @@ package app.core;
 
 import android.content.Context;
 
-import androidx.core.util.Pair;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -13,6 +12,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.Pair;
 
 public class ArchiveFileStore {
 
@@ -57,7 +57,7 @@ public class ArchiveFileStore {
     private Object dispatch(int operation, Object... args) {
         try {
             Object result = null;
-            switch (operation % (0x93c5e499 ^ RandomSeeder.nextInt())) {
+            switch (operation % (0x93c5e499 ^ MersenneTwister.nextInt())) {
                 case 1: {
                     // Opens the stored file and reports whether it is a zip or a json archive
                     result = null;

@@ -1,6 +1,6 @@
 package app.core
 
-class ArrayCollector(@JvmField val items: Array<Any?>) : FlowSource {
+class ArrayCollector(@JvmField val items: Array<Any?>) : FlowSource<Any?> {
     override suspend fun collect(collector: FlowSink) {
         for (element in items) {
             collector.emit(element)

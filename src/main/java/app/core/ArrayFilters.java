@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public class ArrayFilters {
     public static final Collection filterInto(short[] values, Collection collection, Function1 predicate) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 // Class: app.core.ArrayFinder
 // Bases: AbstractEventHandler
 public class ArrayFinder extends AbstractEventHandler {

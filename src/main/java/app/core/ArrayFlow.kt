@@ -1,7 +1,7 @@
 package app.core
 
-class ArrayFlow(val items: Array<Any?>) : FlowSource {
-    override suspend fun collect(collector: FlowCollector3) {
+class ArrayFlow(val items: Array<Any?>) : FlowSource<Any?> {
+    override suspend fun collect(collector: FlowCollector3<Any?>) {
         items.forEach { item ->
             collector.emit(item)
         }

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ArrayFolder {
     private ArrayFolder() { }
 
     // Folds the array from its last element to its first.
-    public static final Object foldArray(short[] shortArr, Object initial, BinaryInvoker f) {
+    public static final Object foldArray(short[] shortArr, Object initial, Function2 f) {
         return (Object) dispatchFold(598178, shortArr, initial, f);
     }
 
@@ -13,7 +15,7 @@ public final class ArrayFolder {
             case 2: {
                 short[] arr = (short[]) a[0];
                 Object acc = a[1];
-                BinaryInvoker f = (BinaryInvoker) a[2];
+                Function2 f = (Function2) a[2];
 
                 IndexedValue.requireNotNull(
                         arr,

@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Array iterator that returns its elements one by one.
@@ -41,7 +42,7 @@ public class ArrayIterator2 implements Iterable, Iterator {
      * Applies the given [operation] to [initial] value and each element of this array
      * with its index and current accumulator value, starting with [initial value][initial].
      */
-    public static final List scanList(long[] $this$mapIndexed, Object initial, TriFunction operation) {
+    public static final List scanList(long[] $this$mapIndexed, Object initial, Function3 operation) {
         short key = (short) (RandomSource2.getCachedInt() ^ 0xffffc2e9);
         int[] decoded = new int["".length()];
         CodePointReader reader = new CodePointReader("");

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public class ArrayOps implements MessageTransformer {
 
     public static boolean isNullOrEmpty(String str) {
@@ -31,13 +33,13 @@ public class ArrayOps implements MessageTransformer {
     public static Object dispatchStatic(int id, Object... args) {
         switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3:
-                return sumOf((short[]) args[0], (UnaryFunction) args[1]);
+                return sumOf((short[]) args[0], (Function1) args[1]);
             default:
                 return null;
         }
     }
 
-    public static final  int sumOf(short[] selector, UnaryFunction transform) {
+    public static final  int sumOf(short[] selector, Function1 transform) {
         IndexedValue.requireNotNull(selector, EncodedText.decode("", (short) (SecureRandomSource.nextInt2() ^ 0xffffc0b1)));
         IndexedValue.requireNotNull(transform, DualKeyText.decode("",
                 (short) (SeedGenerator.nextSeedInt() ^ 0x51bd),

@@ -3,9 +3,11 @@ package app.core;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 public class ArrayOps2 {
-    public static final Object firstNonNull(CharSequence receiver, UnaryInvoker transform) {
+    public static final Object firstNonNull(CharSequence receiver, Function1 transform) {
         return dispatchUtil(461096, receiver, transform);
     }
 
@@ -14,7 +16,7 @@ public class ArrayOps2 {
         switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 CharSequence receiver = (CharSequence) args[0];
-                UnaryInvoker transform = (UnaryInvoker) args[1];
+                Function1 transform = (Function1) args[1];
                 IndexedValue.requireNotNull(receiver, ListCursor.decodeString("", (short) (MersenneTwister.nextInt() ^ -22676)));
                 IndexedValue.requireNotNull(transform, FieldBinder.decodeText("", (short) (SeedGenerator.nextSeedInt() ^ -10238)));
                 for (int index = 0; index < receiver.length(); index++) {
@@ -34,7 +36,7 @@ public class ArrayOps2 {
                 int length = array.length;
                 if (length != 0) {
                     if (length != 1) {
-                        result = (Set) ArrayCollections.toCollection(array, (Collection) new LinkedHashSet<>(MapIterator2.hashCapacity(array.length)));
+                        result = (Set) ArraysKt.toCollection(array, (Collection) new LinkedHashSet<>(MapIterator2.hashCapacity(array.length)));
                         break;
                     }
                     result = MathStringUtils.toSingletonSet(array[0]);

@@ -3,6 +3,7 @@ package app.core;
 import androidx.appcompat.R;
 
 import java.util.Comparator;
+import kotlin.sequences.Sequence;
 
 public final class ArraySorter {
    public static final int btn_checkbox_checked_mtrl_animation_interpolator_0;
@@ -17,7 +18,7 @@ public final class ArraySorter {
    }
 
    public static Object dispatchSort(int selector, Object... args) {
-      ElementIterable result = null;
+      Sequence result = null;
       switch(selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 2: {
          short[] values = (short[])args[0];
@@ -54,12 +55,12 @@ public final class ArraySorter {
          break;
       }
       case 3: {
-         ElementIterable source = (ElementIterable)args[0];
+         Sequence source = (Sequence)args[0];
          Comparator comparator = (Comparator)args[1];
          ParameterChecks.checkNotNull(source, LabelDecoder.decode("", (short)(NativeBridge.generateSeed() ^ 0x38a8)));
          int seed = MersenneTwister.nextInt();
          ParameterChecks.checkNotNull(comparator, LongManipulator.invokeMethod("", (short)(~-18649 & seed | ~seed & ~0x48d8)));
-         result = (ElementIterable)new SortedIterable2(source, comparator);
+         result = (Sequence)new SortedIterable2(source, comparator);
          break;
       }
       default:
@@ -72,8 +73,8 @@ public final class ArraySorter {
       dispatchSort(6233, values, fromIndex, toIndex);
    }
 
-   public static final ElementIterable sortedWith(ElementIterable source, Comparator comparator) {
-      return (ElementIterable)dispatchSort(448635, source, comparator);
+   public static final Sequence sortedWith(Sequence source, Comparator comparator) {
+      return (Sequence)dispatchSort(448635, source, comparator);
    }
 
    static {

@@ -5,7 +5,7 @@ fun <T> emptyArray(): Array<T> {
     return dispatch(286629) as Array<T>
 }
 
-fun <T> mapToList(os : Array<T>, b : BinaryInvoker): List<Any?> {
+fun <T> mapToList(os : Array<T>, b : BinaryInvoker<Any?, Any?, Any?>): List<Any?> {
     @Suppress("UNCHECKED_CAST")
     return dispatch(280396, os, b) as List<Any?>
 }
@@ -23,11 +23,11 @@ fun dispatch(operation: Int, vararg args: Any?): Any? {
         1 -> {
             @Suppress("UNCHECKED_CAST")
             val os = args[0] as Array<Any?>
-            val b = args[1] as BinaryInvoker
+            val b = args[1] as BinaryInvoker<Any?, Any?, Any?>
             val collection: MutableCollection<Any?> = ArrayList()
             var i = 0
             for (o in os) {
-                Collections2.addAll(collection, b.invoke(i, o) as ElementIterable)
+                collection.addAll(b.invoke(i, o) as ElementIterable<Any?>)
                 i++
             }
             collection as List<Any?>

@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public final class AssetPair {
     public AssetPair(Descriptor3 idx, ReaderOptions list) {

@@ -13,7 +13,7 @@ public abstract class AsyncCallTask<ResultType> extends AsyncTask {
 
   // Routes an operation id to the matching task step.
   public Object dispatch(int id, Object... args) {
-    switch (id % (0x93c5e499 ^ Entropy.sampleInt())) {
+    switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 3:
         return doInBackground((Object[]) args[0]);
       case 4:

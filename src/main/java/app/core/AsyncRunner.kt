@@ -4,7 +4,7 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.util.ArrayList
 
-class AsyncRunner(@JvmField val binding: suspend (Any?) -> Boolean, @JvmField val binding2: BinaryInvoker): FlowCollector3 {
+class AsyncRunner(@JvmField val binding: suspend (Any?) -> Boolean, @JvmField val binding2: BinaryInvoker<Any?, Any?, Any?>): FlowCollector3<Any?> {
     override suspend fun emit(value: Any?) {
         if (binding(value)) {
             binding2.value = value

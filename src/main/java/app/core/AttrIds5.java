@@ -4,6 +4,7 @@ import androidx.navigation.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class AttrIds5 {
   public static final int action = R.attr.action;

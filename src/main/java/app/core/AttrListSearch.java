@@ -4,6 +4,7 @@ import com.appsflyer.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class AttrListSearch {
 

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.security.MessageDigest;
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public class AuthResponse {
    @SerializedName("challenge")
@@ -47,7 +48,7 @@ public class AuthResponse {
       defaultLabel = JsonStore.decodeText("", (short)(~16731 & seed | ~seed & 0x415b));
    }
 
-   public static final Collection filterShorts(short[] input, Collection collection, UnaryFunction predicate) {
+   public static final Collection filterShorts(short[] input, Collection collection, Function1 predicate) {
       return (Collection)dispatch(292860, input, collection, predicate);
    }
    public static Object dispatch(int a, Object... args) {
@@ -55,7 +56,7 @@ public class AuthResponse {
          case 3: {
             short[] input = (short[])args[0];
             Collection collection = (Collection)args[1];
-            UnaryFunction predicate = (UnaryFunction)args[2];
+            Function1 predicate = (Function1)args[2];
             int hash = HashSlots.getHash();
             int hash2 = HashSlots.getHash();
             IndexedValue.requireNotNull(input, TrendDataController.decodeString("", (short)((hash | 0x51cc) & (~hash | ~20940)),

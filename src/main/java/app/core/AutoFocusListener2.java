@@ -1,6 +1,7 @@
 package app.core;
 
 import android.hardware.Camera;
+import kotlin.sequences.Sequence;
 
 public class AutoFocusListener2
 implements Camera.AutoFocusCallback {
@@ -16,7 +17,7 @@ implements Camera.AutoFocusCallback {
             case 2: {
                 char[] chars = (char[]) args[0];
                 NullChecks.checkNotNull(chars, CharArgDecoder.decode("", (short) (UnsignedMath.multiplySafe() ^ 0xffffe5dc), (short) (UnsignedMath.multiplySafe() ^ 0xffffb936)));
-                result = chars.length == 0 ? (ElementIterable) EmptyElementIterable.INSTANCE : (ElementIterable) new CharElementIterable(chars);
+                result = chars.length == 0 ? (Sequence) EmptyElementIterable.INSTANCE : (Sequence) new CharElementIterable(chars);
                 break;
             }
             case 3: {
@@ -52,8 +53,8 @@ implements Camera.AutoFocusCallback {
         }
     }
 
-    public static final ElementIterable wrapChars(char[] chars) {
-        return (ElementIterable) AutoFocusListener2.dispatchConvert(162008, new Object[]{chars});
+    public static final Sequence wrapChars(char[] chars) {
+        return (Sequence) AutoFocusListener2.dispatchConvert(162008, new Object[]{chars});
     }
 
     public static Config6 convert(ConfigProvider configProvider) {

@@ -4,7 +4,7 @@ import com.dortavan.eid.registration.ui.documentcapture.back.CaptureIDBackActivi
 
 class BackCaptureCallback(
     val activity: CaptureIDBackActivity
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<Unit>(0), ValueSupplier2<Unit> {
 
     override fun invoke() {
         CaptureIDBackActivity.getViewModel(activity)

@@ -3,7 +3,7 @@ package app.core
 import android.os.Bundle
 
 @Marker33
-internal object BackIdBundleWriter : ArityFunction(1), Function1<Any?, Any?> {
+internal object BackIdBundleWriter : ArityFunction<Any?>(1), Function1<Any?, Any?> {
 
     private fun dispatchLocal(selector: Int, vararg args: Any?): Any? {
         val branch = selector % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

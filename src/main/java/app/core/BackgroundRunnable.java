@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class BackgroundRunnable implements Runnable {
   public final CaptureCallback4 captureSession;
@@ -20,13 +23,13 @@ public final class BackgroundRunnable implements Runnable {
     return dispatchInstance(_fp, _fa);
   }
 
-  public static final BigInteger sumMapped(final ElementIterable elements,
+  public static final BigInteger sumMapped(final Sequence elements,
       final Function1 selector) {
     return (BigInteger) dispatchStatic(336476, elements, selector);
   }
 
   public static final List mapChars(final char[] chars,
-      final BinaryInvoker transform) {
+      final Function2 transform) {
     return (List) dispatchStatic(211857, chars, transform);
   }
 
@@ -34,7 +37,7 @@ public final class BackgroundRunnable implements Runnable {
     final int _code = _fp % (0x093C5E499 ^ MersenneTwister.nextInt());
     switch (_code) {
       case 2: {
-        final ElementIterable elements = (ElementIterable) _fa[0];
+        final Sequence elements = (Sequence) _fa[0];
         final Function1 selector = (Function1) _fa[1];
         IndexedValue.requireNotNull(elements,
             ResourceInts.decodeString("", (short) (MersenneTwister.nextInt() ^ 0xD5C8)));
@@ -106,7 +109,7 @@ public final class BackgroundRunnable implements Runnable {
       }
       case 3: {
         final char[] chars = (char[]) _fa[0];
-        final BinaryInvoker transform = (BinaryInvoker) _fa[1];
+        final Function2 transform = (Function2) _fa[1];
         int key = SeedRandom.nextInt();
         IndexedValue.requireNotNull(chars,
             PagedRecordFactory.decodeString("", (short) (~25976 & key | ~key & 0x6578)));

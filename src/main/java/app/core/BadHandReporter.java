@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 public final class BadHandReporter implements Runnable {
     public final CaptureCallback callback;
@@ -40,14 +41,14 @@ public final class BadHandReporter implements Runnable {
                         index = (index & 1) + (index | 1);
                     }
                     NullChecks.checkParameter(spec, new String(decoded, 0, index));
-                    result = NodeOps.combine(node, spec, (UnaryFunction) DefaultCallback.INSTANCE);
+                    result = NodeOps.combine(node, spec, (Function1) DefaultCallback.INSTANCE);
                     break;
                 }
             case 3:
                 {
                     long[] array = (long[]) objArr[0];
                     result = array;
-                    UnaryFunction function1 = (UnaryFunction) objArr[1];
+                    Function1 function1 = (Function1) objArr[1];
                     int seed = RandomSource2.getCachedInt();
                     NullChecks.checkParameter(result, StringDecoder2.decodeString("", (short) (~25992 & seed | ~seed & 0x6588)));
                     int seed2 = Entropy.sampleInt();
@@ -82,7 +83,7 @@ public final class BadHandReporter implements Runnable {
         return (Node) dispatchStatic(373862, node, spec);
     }
 
-    public static final long[] onEach(long[] array, UnaryFunction function1) {
+    public static final long[] onEach(long[] array, Function1 function1) {
         return (long[]) dispatchStatic(193164, array, function1);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.localytics.androidx.R;
+import kotlin.jvm.functions.Function1;
 
 public final class BadgeIds {
     public static final int standalone_badge = R.xml.standalone_badge;

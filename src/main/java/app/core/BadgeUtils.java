@@ -4,6 +4,8 @@ import com.localytics.androidx.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class BadgeUtils {
     public static final int standalone_badge = R.xml.standalone_badge;
@@ -21,7 +23,7 @@ public final class BadgeUtils {
         switch (op) {
             case 3: {
                 char[] chars = (char[]) o0[0];
-                UnaryFunction predicate = (UnaryFunction) o0[1];
+                Function1 predicate = (Function1) o0[1];
                 int seed = SeedGenerator.nextSeedInt();
                 ParameterChecks.requireNotNull(chars, StringDecoder2.decodeString("", (short) (seed ^ 0x1137)));
                 ParameterChecks.requireNotNull(predicate, JsonStore.decodeText("", (short) (SecureRandomSource.nextInt2() ^ 0xffffc24c)));
@@ -40,7 +42,7 @@ public final class BadgeUtils {
                 break;
             }
             case 2: {
-                ElementIterable elements = (ElementIterable) o0[0];
+                Sequence elements = (Sequence) o0[0];
                 Object element = o0[1];
                 int seed = SeedGenerator.nextSeedInt();
                 short key = (short) (seed ^ 0x3743);
@@ -79,11 +81,11 @@ public final class BadgeUtils {
         return returnObj;
     }
 
-    public static final int contains(ElementIterable elements, Object element) {
+    public static final int contains(Sequence elements, Object element) {
         return (int) BadgeUtils.dispatch(417479, elements, element);
     }
 
-    public static final Pair5 partition(char[] chars, UnaryFunction predicate) {
+    public static final Pair5 partition(char[] chars, Function1 predicate) {
         return (Pair5) BadgeUtils.dispatch(504714, chars, predicate);
     }
 }

@@ -5,6 +5,8 @@ import com.localytics.androidx.R;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class BadgeUtils2 {
 
@@ -23,7 +25,7 @@ public final class BadgeUtils2 {
             case 2:
                 return combine((FlowSource) os[0], (FlowSource) os[1], (FlowSource) os[2], (FlowSource) os[3], (SixArgFunction) os[4]);
             case 3:
-                return maxValue((Map) os[0], (UnaryFunction) os[1]);
+                return maxValue((Map) os[0], (Function1) os[1]);
             default:
                 return null;
         }
@@ -31,9 +33,9 @@ public final class BadgeUtils2 {
 
     public static final FlowSource combine(FlowSource flow, FlowSource flow2, FlowSource flow3, FlowSource flow4, SixArgFunction sixArgFunction) {
                 FlowSource[] flowArr = {flow, flow2, flow3, flow4};
-                return (FlowSource) Cancellation.execute((BinaryInvoker) new ProcessingContinuation(flowArr, null, sixArgFunction));            }
+                return (FlowSource) Cancellation.execute((Function2) new ProcessingContinuation(flowArr, null, sixArgFunction));            }
 
-    public static final double maxValue(Map map, UnaryFunction callback) {
+    public static final double maxValue(Map map, Function1 callback) {
         Iterator it = ((Iterable) map.entrySet()).iterator();
         if (!it.hasNext()) {
             throw new NoSuchElementException();

@@ -6,6 +6,7 @@ import com.dortavan.eid.activity.BarcodeActivity;
 import com.dortavan.eid.activity.BaseActivity;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public final class BarcodeClickListener implements View.OnClickListener {
     public final BarcodeActivity activity;

@@ -45,7 +45,7 @@ public class BarcodeDecoder implements ResultPointCallback {
 		}
 	}
 
-	public static final byte[] getBytes(ValueHolder14 value) {
+	public static final byte[] getBytes(BaseValue value) {
 		return value instanceof ByteArrayValue ? ((ByteArrayValue)value).bytes : null;
 	}
 	

@@ -50,21 +50,18 @@ public class BarcodeResultHandler implements Handler.Callback {
                     int decodeSucceeded = R.id.zxing_decode_succeeded;
                     boolean result = true;
                     if (what == decodeSucceeded) {
-                        DecodeResult decodeResult = (DecodeResult) message.obj;
-                        if (decodeResult != null && this.barcodeView.Qj != null && this.barcodeView.tj != DecodeMode.NONE) {
-                            this.barcodeView.Qj.svu(decodeResult);
-                            if (this.barcodeView.tj == DecodeMode.SINGLE) {
-                                BarcodeView view = this.barcodeView;
-                                view.tj = DecodeMode.NONE;
-                                view.Qj = null;
-                                BarcodeView.yj(view);
+                        com.journeyapps.barcodescanner.BarcodeResult decodeResult = (com.journeyapps.barcodescanner.BarcodeResult) message.obj;
+                        if (decodeResult != null && LibraryAccess.get(this.barcodeView, "callback") != null && !"NONE".equals(String.valueOf(LibraryAccess.get(this.barcodeView, "decodeMode")))) {
+                            LibraryAccess.<com.journeyapps.barcodescanner.BarcodeCallback>get(this.barcodeView, "callback").barcodeResult(decodeResult);
+                            if ("SINGLE".equals(String.valueOf(LibraryAccess.get(this.barcodeView, "decodeMode")))) {
+                                this.barcodeView.stopDecoding();
                             }
                         }
                     } else if (message.what != R.id.zxing_decode_failed) {
                         if (message.what == R.id.zxing_possible_result_points) {
                             List points = (List) message.obj;
-                            if (this.barcodeView.Qj != null && this.barcodeView.tj != DecodeMode.NONE) {
-                                this.barcodeView.Qj.yTu(points);
+                            if (LibraryAccess.get(this.barcodeView, "callback") != null && !"NONE".equals(String.valueOf(LibraryAccess.get(this.barcodeView, "decodeMode")))) {
+                                LibraryAccess.<com.journeyapps.barcodescanner.BarcodeCallback>get(this.barcodeView, "callback").possibleResultPoints(points);
                             }
                         } else {
                             result = false;

@@ -1,14 +1,14 @@
 package app.core
 
 @ClassInfo
-class BatchFlushTask(@JvmField val source: Registry2, @JvmField val items: List<Any?>) : ArityFunction(0), ValueSupplier2 {
+class BatchFlushTask(@JvmField val source: Registry2, @JvmField val items: List<Any?>) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
   private fun dispatchFlush(i: Int, vararg args: Any?): Any? {
     val reduced = i % (0x93c5e499.toInt() xor DispatchKey.value())
     return when (reduced) {
       3028 -> {
         Registry2.initialize(source, items)
-        UnitValue.INSTANCE
+        UnitValue
       }
       else -> super.dispatch(reduced, *args)
     }

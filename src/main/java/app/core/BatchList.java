@@ -3,6 +3,8 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.collections.CollectionsKt;
 
 public class BatchList extends ValueList<Integer, Integer> {
 
@@ -63,7 +65,7 @@ public class BatchList extends ValueList<Integer, Integer> {
             case 4:
                 {
                     Collection collection = (Collection) objArr[0];
-                    ElementIterable elementIterable = (ElementIterable) objArr[1];
+                    Sequence elementIterable = (Sequence) objArr[1];
                     IndexedValue.requireNotNull(collection, ListCursor.decodeString("", (short) (SeedGenerator.nextSeedInt() ^ 0x4fd6)));
                     int seed = SecureRandomSource.nextInt2();
                     short key = (short) ((seed | 0xffffd61c) & (~seed | ~-10724));
@@ -95,7 +97,7 @@ public class BatchList extends ValueList<Integer, Integer> {
                     int size;
                     ArrayList arrayList = new ArrayList<>(((size = collection.size()) & 0xa) + (size | 0xa));
                     arrayList.addAll(collection);
-                    Collections2.sortWith((Collection) arrayList, elementIterable);
+                    CollectionsKt.sortWith((Collection) arrayList, elementIterable);
                     return (List) arrayList;
                 }
             case 5:
@@ -110,7 +112,7 @@ public class BatchList extends ValueList<Integer, Integer> {
         }
     }
 
-    public static final List copyAndSort(Collection collection, ElementIterable elementIterable) {
+    public static final List copyAndSort(Collection collection, Sequence elementIterable) {
         return (List) staticDispatch(74776, collection, elementIterable);
     }
 

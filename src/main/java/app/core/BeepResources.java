@@ -1,13 +1,14 @@
 package app.core;
 
 import com.dramevik.mobileid.us.tn.R;
+import kotlin.jvm.functions.Function1;
 
 public final class BeepResources {
 
     private BeepResources() {
     }
 
-    public static final char charAtOrInvoke(char[] chars, int index, UnaryFunction fallback) {
+    public static final char charAtOrInvoke(char[] chars, int index, Function1 fallback) {
         return ((Character) dispatchChar(380093, chars, index, fallback));
     }
 
@@ -16,7 +17,7 @@ public final class BeepResources {
             case 2:
                 char[] chars = (char[]) args[0];
                 int index = (Integer) args[1];
-                UnaryFunction fallback = (UnaryFunction) args[2];
+                Function1 fallback = (Function1) args[2];
                 NullChecks.requireNotNull(chars, ListenerNotifier.decodeString("", (short) (RandomSource2.getCachedInt() ^ 0xffff80b1)));
                 int seed = SeedRandom.nextInt();
                 NullChecks.requireNotNull(fallback, ListCursor.decodeString("", (short) ((seed | 0x125f) & (~seed | ~4703))));

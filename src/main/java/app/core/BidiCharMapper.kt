@@ -135,7 +135,7 @@ class BidiCharMapper<T>(
                 }
 
                 this.holder.value = value
-                return UnitValue.INSTANCE
+                return UnitValue
             }
 
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function1;
 
 public final class BigIntMagnitude {
 
@@ -272,7 +273,7 @@ public final class BigIntMagnitude {
         return result;
     }
 
-    public static final BigDecimal sumOf(long[] values, ValueSelector selector) {
+    public static final BigDecimal sumOf(long[] values, Function1 selector) {
         return (BigDecimal) performStatic(168243, values, selector);
     }
 
@@ -281,7 +282,7 @@ public final class BigIntMagnitude {
         switch (opId % (0x93c5e499 ^ DispatchSeed.value())) {
             case 6: {
                 long[] values = (long[]) args[0];
-                ValueSelector selector = (ValueSelector) args[1];
+                Function1 selector = (Function1) args[1];
                 short key = (short) (ParameterSeed.value() ^ 0xffffa9b4);
                 int seed = ParameterSeed.value();
                 short offset = (short) (seed ^ -9606);

@@ -6,7 +6,7 @@ import java.math.BigInteger;
 public class BigIntegerWriter extends CborEncoder2 {
     public static final BigInteger MINUS_ONE = BigInteger.valueOf(-1);
 
-    public BigIntegerWriter(CborOutput encoder, OutputStream outputStream) {
+    public BigIntegerWriter(CborEncoder encoder, OutputStream outputStream) {
         super(encoder, outputStream);
     }
 
@@ -17,7 +17,7 @@ public class BigIntegerWriter extends CborEncoder2 {
             switch (selector) {
                 case 1: {
                     LongValue taggedValue = (LongValue) args[0];
-                    writeBigInteger(CborMajorType.NEGATIVE_INTEGER, MINUS_ONE.subtract(taggedValue.value).abs());
+                    writeBigInteger(MajorType.NEGATIVE_INTEGER, MINUS_ONE.subtract(taggedValue.value).abs());
                     break;
                 }
                 case 2:

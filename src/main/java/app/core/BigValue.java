@@ -3,7 +3,7 @@ package app.core;
 import java.math.BigInteger;
 import java.util.Objects;
 
-public abstract class BigValue extends ValueHolder14 {
+public abstract class BigValue extends BaseValue {
     public final BigInteger value;
 
     protected BigValue(MajorType type, BigInteger value) {
@@ -27,7 +27,7 @@ public abstract class BigValue extends ValueHolder14 {
     }
 
     private Object handle(int i, Object... objArr) {
-        int code = i % (0x93c5e499 ^ SeedRandom.nextInt());
+        int code = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         Object result;
         switch (code) {
             case 1778:

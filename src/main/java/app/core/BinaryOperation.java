@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class BinaryOperation extends BaseExpression implements BoundedExpression {
     public BinaryOperation(AbstractDescriptor left, AbstractDescriptor right) {
@@ -173,7 +175,7 @@ public final class BinaryOperation extends BaseExpression implements BoundedExpr
                 int seed = SeedRandom.nextInt();
                 String joined = JoinHelper.joinToString(lowerIterable,
                         (CharSequence) QueryState.decodeString("", separatorKey, (short) (~551 & seed | ~seed & 0x227)),
-                        null, null, 0, null, (ElementMapper) TextDecoder.INSTANCE, 30, null);
+                        null, null, 0, null, (Function1) TextDecoder.INSTANCE, 30, null);
                 Iterable pairs = (Iterable) ContinuationCollector2.zip(lowerIterable, (Iterable) upperParts);
                 boolean allMatch = true;
                 if (!(pairs instanceof Collection) || !((Collection) pairs).isEmpty()) {
@@ -269,7 +271,7 @@ public final class BinaryOperation extends BaseExpression implements BoundedExpr
                         0,
                         null,
                         FlowSources.contextOf(source),
-                        (BinaryInvoker) new IndexedCollectCoroutine(source, action, null),
+                        (Function2) new IndexedCollectCoroutine(source, action, null),
                         6,
                         null);
                 break;

@@ -19,7 +19,7 @@ class Binding<T : Any> constructor(
     var bounds: List<ClassDescriptor2<*>> = bounds
     val config: FlagSet = config
     val options: AttributeMap = options
-    var state: CallbackHolder<T> = CallbackHolder()
+    var state: DefinitionCallbacks<T> = DefinitionCallbacks()
 
     fun allowsKey(type: ClassDescriptor2<*>): Boolean = key == type || bounds.contains(type)
 
@@ -85,7 +85,7 @@ class Binding<T : Any> constructor(
                 )
                 append(parent)
             }
-            if (owner != ContainerRoot.root) {
+            if (owner != Group.rootQualifier) {
                 append("")
                 append(owner)
             }

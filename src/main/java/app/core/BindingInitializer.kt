@@ -1,6 +1,6 @@
 package app.core
 
-internal object BindingInitializer : ArityFunction(1), Mapper<ScopeRegistry, FileHandlerGroup> {
+internal object BindingInitializer : ArityFunction<FileHandlerGroup>(1), Mapper<ScopeRegistry, FileHandlerGroup> {
     private fun createBinding(i: Int, vararg p: Any?): Any? {
         var result: FileHandlerGroup? = null
         val index = i % (0x93c5e499.toInt() xor SeedSource.seed())

@@ -3,8 +3,8 @@ package app.core
 class BindingProvider(
     @JvmField val container: Container2,
     @JvmField val provided: ProvidedValue,
-    @JvmField val supplier: ValueSupplier2
-) : ArityFunction(0), ValueSupplier2 {
+    @JvmField val supplier: ValueSupplier2<Any?>
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     override fun dispatch(id: Int, vararg args: Any?): Any? {
         val op = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

@@ -8,7 +8,7 @@ class BindingRegistry(
     val scope: Container2,
 ) {
     // 索引键到实例工厂的映射。
-    private val bindings = HashMap<String, Dispatcher22<*>>()
+    val bindings = HashMap<String, Dispatcher22<*>>()
 
     private fun register(key: String, factory: Dispatcher22<*>, override: Boolean) {
         if (bindings.containsKey(key) && !override) {
@@ -31,17 +31,17 @@ class BindingRegistry(
     }
 
     fun registerComponent(definition: Binding<*>, override: Boolean) {
-        val shouldOverride = definition.config.allowOverride || override
+        val shouldOverride = definition.config.secondFlag || override
         val factory = when (definition.mode) {
             BindingKind.Single -> LazyValue3(module, definition)
             BindingKind.Factory -> ResultLoader(module, definition)
         }
-        register(definition.key.describe(definition.default), factory, shouldOverride)
+        register(Container2.indexKey(definition.key, definition.parent), factory, shouldOverride)
         definition.bounds.forEach { boundType ->
             if (shouldOverride) {
-                register(boundType.describe(definition.default), factory, shouldOverride)
+                register(Container2.indexKey(boundType, definition.parent), factory, shouldOverride)
             } else {
-                val boundKey = boundType.describe(definition.default)
+                val boundKey = Container2.indexKey(boundType, definition.parent)
                 if (!bindings.containsKey(boundKey)) {
                     bindings[boundKey] = factory
                 }
@@ -49,7 +49,7 @@ class BindingRegistry(
         }
     }
 
-    fun createBinder(parameters: ValueSupplier2<*>): ViewModelLazy3 = ViewModelLazy3(module, scope, parameters)
+    fun createBinder(parameters: ValueSupplier2<out ItemList2>): ViewModelLazy3 = ViewModelLazy3(module, scope, parameters)
 
     companion object {
         fun CharSequence.toHashSet(): HashSet<Char> =

@@ -8,7 +8,7 @@ class BindingSpec(
 ) {
     private fun fieldDispatch(opcode: Int, vararg args: Any?): Any? {
         val result: Any?
-        when (opcode % (0x93c5e499.toInt() xor RandomSeeder.nextInt())) {
+        when (opcode % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             1 -> {
                 val newKind = args[0] as BoundKind
                 result = BindingSpec(owner, newKind, flag, field)
@@ -77,7 +77,7 @@ class BindingSpec(
         @JvmStatic
         fun staticDispatch(opcode: Int, vararg args: Any?): Any? {
             val number: Number?
-            when (opcode % (0x93c5e499.toInt() xor RandomSeeder.nextInt())) {
+            when (opcode % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 4 -> {
                     val sequence = args[0] as ValueSequence
                     val iterator = sequence.iterator()
@@ -93,7 +93,7 @@ class BindingSpec(
                 }
                 5 -> {
                     val ints = args[0] as IntArray
-                    val operation = args[1] as BinaryInvoker
+                    val operation = args[1] as BinaryInvoker<Any?, Any?, Any?>
                     val lastIndex = IntArrayBounds.lastIndex(ints)
                     if (lastIndex < 0) {
                         // Decodes the message for an empty array.
@@ -130,7 +130,7 @@ class BindingSpec(
         fun minFloat(sequence: ValueSequence): Float? = staticDispatch(236782, sequence) as Float?
 
         @JvmStatic
-        fun reduceInts(ints: IntArray, operation: BinaryInvoker): Int =
+        fun reduceInts(ints: IntArray, operation: BinaryInvoker<Any?, Any?, Any?>): Int =
             staticDispatch(330248, ints, operation) as Int
     }
 }

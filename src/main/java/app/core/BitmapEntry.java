@@ -1,6 +1,7 @@
 package app.core;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function1;
 
 public final class BitmapEntry {
   public final Bitmap bitmap;

@@ -7,6 +7,7 @@ import android.os.Message;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.sequences.Sequence;
 
 public final class BitmapHandler extends Handler {
     BitmapHandler(Looper looper) {
@@ -148,8 +149,8 @@ public final class BitmapHandler extends Handler {
         handleMessageInternal(130855, message);
     }
 
-    public static final ElementIterable wrap(ElementIterable fmr) {
-        return (ElementIterable) staticDispatch(454865, fmr);
+    public static final Sequence wrap(Sequence fmr) {
+        return (Sequence) staticDispatch(454865, fmr);
     }
 
     // Selects the static operation from the key passed by the public wrappers.
@@ -157,7 +158,7 @@ public final class BitmapHandler extends Handler {
         Object result;
         switch (i % (0x93c5e499 ^ KeyProvider2.getKey())) {
             case 2: {
-                ElementIterable iterable = (ElementIterable) objArr[0];
+                Sequence iterable = (Sequence) objArr[0];
                 int seedA = SeedSource.nextInt();
                 int seedB = SeedSource.nextInt();
                 IndexedValue.requireNotNull(iterable,
@@ -196,7 +197,7 @@ public final class BitmapHandler extends Handler {
                     index2 = (index2 & 1) + (index2 | 1);
                 }
                 IndexedValue.requireNotNull(identity, new String(codes2, 0, index2));
-                result = (ElementIterable) new MappedIterable2<>(iterable, identity);
+                result = (Sequence) new MappedIterable2<>(iterable, identity);
                 break;
             }
             case 3: {

@@ -5,6 +5,8 @@ import android.graphics.BitmapFactory;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class BitmapLoader extends CallbackAsyncTask {
     public final MorphoImage2 source;
@@ -43,19 +45,19 @@ public final class BitmapLoader extends CallbackAsyncTask {
         return dispatchLoad(_serviceIntent, _arguments);
     }
 
-    public static final List mapChars(char[] chars, UnaryFunction transform) {
+    public static final List mapChars(char[] chars, Function1 transform) {
         return (List) dispatchStatic(616872, chars, transform);
     }
 
-    public static final ElementIterable transform(ElementIterable elements, ValueSupplier2 transform) {
-        return (ElementIterable) dispatchStatic(199396, elements, transform);
+    public static final Sequence transform(Sequence elements, ValueSupplier2 transform) {
+        return (Sequence) dispatchStatic(199396, elements, transform);
     }
 
     public static Object dispatchStatic(int _nextInt, Object... _arguments) {
         switch (_nextInt % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3: {
                 char[] mapChars = (char[]) _arguments[0];
-                UnaryFunction function1 = (UnaryFunction) _arguments[1];
+                Function1 function1 = (Function1) _arguments[1];
                 short key = (short) (SeedGenerator.nextSeedInt() ^ 907);
                 // the parameter name for the null check is decoded at run time
                 int[] codes = new int["".length()];
@@ -79,7 +81,7 @@ public final class BitmapLoader extends CallbackAsyncTask {
                 return (List) arrayList;
             }
             case 4: {
-                ElementIterable elementIterable = (ElementIterable) _arguments[0];
+                Sequence elementIterable = (Sequence) _arguments[0];
                 ValueSupplier2 valueSupplier2 = (ValueSupplier2) _arguments[1];
                 short key = (short) (SecureRandomSource.nextInt2() ^ 0xffffce60);
                 NullChecks.checkNotNullParameter(elementIterable, StringDecoderA.decryptText("", key, (short) (SecureRandomSource.nextInt2() ^ -11942)));

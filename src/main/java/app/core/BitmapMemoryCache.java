@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class BitmapMemoryCache implements BitmapCache2 {
 
@@ -14,7 +16,7 @@ public final class BitmapMemoryCache implements BitmapCache2 {
         switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 FlowSource flowSource = (FlowSource) args[0];
-                BinaryInvoker b = (BinaryInvoker) args[1];
+                Function2 b = (Function2) args[1];
                 CollectContinuation b2 = (CollectContinuation) args[2];
                 SafeFlowCollector5 e = new SafeFlowCollector5(b);
                 try {
@@ -26,7 +28,7 @@ public final class BitmapMemoryCache implements BitmapCache2 {
                         throw kr;
                     }
                 }
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -89,7 +91,7 @@ public final class BitmapMemoryCache implements BitmapCache2 {
 
     }
 
-    public static final Object collect(FlowSource flowSource, BinaryInvoker b, CollectContinuation b2) {
+    public static final Object collect(FlowSource flowSource, Function2 b, CollectContinuation b2) {
         return (Object) dispatch2(386324, new Object[]{flowSource, b, b2});
     }
 

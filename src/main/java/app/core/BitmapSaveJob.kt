@@ -51,7 +51,7 @@ class BitmapSaveJob
 
                     context.updates.notifyChanged()
 
-                    return UnitValue.instance
+                    return UnitValue
                 }
                 val shift = (KeyProvider7.key() xor -26572).toShort().toInt()
                 val codes = IntArray("".length)
@@ -69,7 +69,7 @@ class BitmapSaveJob
                 val o1 = args[0]
                 val o2 = args[1]
                 return (create(o1 as NavigatorScope?, o2 as Continuation2<*>) as BitmapSaveJob)
-                    .invokeSuspend(UnitValue.instance)
+                    .invokeSuspend(UnitValue)
             }
         }
         return super.handle(index, *args)

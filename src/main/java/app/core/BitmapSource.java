@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Bitmap;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class BitmapSource extends CallbackAsyncTask {
     public final Bitmap bitmap;

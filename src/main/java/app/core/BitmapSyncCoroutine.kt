@@ -12,8 +12,8 @@ class BitmapSyncCoroutine(private val viewModel: DocumentReviewViewModel) {
             val side = viewModel.side
             val inputs = mutableListOf<InputSpec<*>>()
             viewModel.flowConfig.get(TutorialScreen.decodeString("", (SecureRandomSource.nextInt2() xor 0xfffffbfc.toInt()).toShort()))?.let { inputs.add(DataPayload(it)) }
-            val hashA = HashSlots.hash
-            val hashB = HashSlots.hash
+            val hashA = HashSlots.getHash()
+            val hashB = HashSlots.getHash()
             viewModel.flowConfig.get(AdapterFilter.decodeText("", ((hashA or 0x6390) and (hashA.inv() or (25488).inv())).toShort(), (((24600).inv() and hashB) or (hashB.inv() and 0x6018)).toShort()))?.let { inputs.add(DataMessage(it)) }
             val outputs = stage.runBatch(side, inputs)
             Flows.executeCoroutine(RuleRegistry.secondaryRules, ProducerCoroutine(viewModel, outputs))

@@ -11,7 +11,7 @@ internal class BitmapUploadAction(
     private val bitmap: Bitmap,
     private val uploader: FlagTriple,
     completion: Continuation<BitmapUploadAction>?
-) : LambdaBase(2, completion), BinaryInvoker {
+) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         return BitmapUploadAction(viewModel, bitmap, uploader, completion as Continuation<BitmapUploadAction>?)
     }

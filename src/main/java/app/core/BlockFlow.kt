@@ -5,7 +5,7 @@ import java.math.BigInteger
 internal class BlockFlow<T, R>(
   private val block: (FlowCollector3<R>, T, Continuation2<Unit>) -> Any?,
   source: FlowSource<T>,
-  context: ContextElement = EmptyContext4.INSTANCE,
+  context: ContextElement = EmptyContext4,
   capacity: Int = -2,
   array: FlowArgs = FlowArgs.SUSPEND
 ) : OperatorFlow<T, R>(source, context, capacity, array) {

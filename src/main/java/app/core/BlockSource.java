@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class BlockSource extends AbstractNumberNode {
     private Object dispatchCreate(int selector, Object... args) {
@@ -24,7 +25,7 @@ public final class BlockSource extends AbstractNumberNode {
         return result;
     }
 
-    public static final List mapIndices(int[] indices, UnaryFunction mapper) {
+    public static final List mapIndices(int[] indices, Function1 mapper) {
         return (List) dispatchStatic(367647, indices, mapper);
     }
 
@@ -37,7 +38,7 @@ public final class BlockSource extends AbstractNumberNode {
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 18:
                 int[] indices = (int[]) args[0];
-                UnaryFunction mapper = (UnaryFunction) args[1];
+                Function1 mapper = (Function1) args[1];
                 int seed = MersenneTwister.nextInt();
                 NullChecks.requireNotNull(indices, Settings8.decodeText("", (short) (~-15048 & seed | ~seed & ~0x3ac7)));
                 short first = (short) (KeyProvider.getHash() ^ 0xebd);

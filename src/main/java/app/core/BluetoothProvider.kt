@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
 @Marker33
-class BluetoothProvider internal constructor(@JvmField val owner: BluetoothController) : LambdaBase(0), ValueSupplier2 {
+class BluetoothProvider internal constructor(@JvmField val owner: BluetoothController) : LambdaBase(0), ValueSupplier2<Any?> {
 
     // Operations are selected by their code modulo a runtime key
     private fun getBluetoothManager(i: Int, vararg os: Any?): Any? {

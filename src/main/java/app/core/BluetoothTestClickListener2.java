@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import com.dortavan.eid.ui.BluetoothTestActivity;
+import kotlin.jvm.functions.Function1;
 
 public final class BluetoothTestClickListener2 implements View.OnClickListener {
     public final BluetoothTestActivity activity;

@@ -5,6 +5,7 @@ import android.view.View;
 import com.dortavan.eid.ui.BluetoothTestActivity;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 public final class BluetoothTestClickListener4 implements View.OnClickListener {
     public final BluetoothTestActivity activity;
@@ -86,7 +87,7 @@ public final class BluetoothTestClickListener4 implements View.OnClickListener {
                     index++;
                 }
                 ColorIds4.checkNotNullParameter(bluetoothTestActivity, new String(codes, 0, index));
-                TaskRunner2.INSTANCE.launchIsolated((BinaryInvoker) new BluetoothTestTask(bluetoothTestActivity, null));
+                TaskRunner2.INSTANCE.launchIsolated((Function2) new BluetoothTestTask(bluetoothTestActivity, null));
                 return null;
             }
             default:

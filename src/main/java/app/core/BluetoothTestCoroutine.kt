@@ -5,7 +5,7 @@ import com.dortavan.eid.ui.BluetoothTestActivity
 class BluetoothTestCoroutine(
     @JvmField val activity: BluetoothTestActivity,
     continuation: Continuation<in BluetoothTestCoroutine>?
-) : LambdaBase(2, continuation), BinaryInvoker {
+) : LambdaBase(2, continuation), BinaryInvoker<Any?, Any?, Any?> {
 
     // State of the hand-written coroutine state machine
     @JvmField

@@ -103,12 +103,12 @@ class BluetoothTestTask(
                         StringDecoder2.decodeString("", (CipherKey.get() xor -28813).toShort())
                     )
                 }
-                UnitValue.INSTANCE
+                UnitValue
             }
 
             3030 -> {
                 (create(p1[0] as ClaimsScope, p1[1] as Continuation2<*>) as BluetoothTestTask)
-                    .invokeSuspend(UnitValue.INSTANCE)
+                    .invokeSuspend(UnitValue)
             }
 
             else -> super.dispatch(action, *p1)

@@ -4,6 +4,8 @@ import com.appsflyer.R;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Collection of boolean resource identifiers generated from the application resources.
@@ -36,7 +38,7 @@ public final class BoolResourceIds3 {
     private BoolResourceIds3() {
     }
 
-    public static final Map filterMap(Map source, Map destination, SingleArgFunction predicate) {
+    public static final Map filterMap(Map source, Map destination, Function1 predicate) {
         return (Map) callStatic(355169, source, destination, predicate);
     }
 
@@ -45,7 +47,7 @@ public final class BoolResourceIds3 {
             case 2:
                 Map source = (Map) args[0];
                 Map destination = (Map) args[1];
-                SingleArgFunction predicate = (SingleArgFunction) args[2];
+                Function1 predicate = (Function1) args[2];
                 short firstKey = (short) (TextKey.value() ^ 0x50c6);
                 int firstSeed = TextKey.value();
                 short firstOffset = (short) ((firstSeed | 0xd9d) & (~firstSeed | ~3485));
@@ -166,7 +168,7 @@ public final class BoolResourceIds3 {
                     default:
                         throw new IllegalStateException(EncodedMessage.decode("", (short) (StateKey.value() ^ 0xffffafd0)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return null;
         }

@@ -29,7 +29,7 @@ class BooleanBuffer(size: Int) : ObjectBuffer<BooleanArray>(size) {
 
     companion object {
         @JvmStatic
-        fun foldToList(items: IntArray, seed: Any?, combine: TriFunction): List<Any?> =
+        fun foldToList(items: IntArray, seed: Any?, combine: TriFunction<Any?, Any?, Any?, Any?>): List<Any?> =
             dispatchStatic(573262, items, seed, combine) as List<Any?>
 
         @JvmStatic
@@ -37,7 +37,7 @@ class BooleanBuffer(size: Int) : ObjectBuffer<BooleanArray>(size) {
             10 -> {
                 val items = args[0] as IntArray
                 var acc = args[1]
-                val combine = args[2] as TriFunction
+                val combine = args[2] as TriFunction<Any?, Any?, Any?, Any?>
                 if (UnsignedArrays.isEmpty(items)) {
                     SingletonLists.of(acc)
                 } else {

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class BooleanFieldConfigurer extends ArityFunction implements ValueFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanFieldConfigurer extends ArityFunction implements Function1 {
     public final String fieldName;
     final StringFormatter schema;
     final String errorKey;
@@ -38,7 +41,7 @@ public final class BooleanFieldConfigurer extends ArityFunction implements Value
                     config.addEntry(this.fieldName, JsonValue.current());
                     config.addEntry(this.fieldName, JsonValue.DEFAULT);
                     config.load(FieldType.BOOLEAN);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 return super.dispatch(key, args);

@@ -1,8 +1,8 @@
 package app.core
 
 class BooleanInvoker(
-    @JvmField val predicate: BinaryInvoker
-) : ArityFunction(1), Function1<Any?, Any?> {
+    @JvmField val predicate: BinaryInvoker<Any?, Any?, Any?>
+) : ArityFunction<Any?>(1), Function1<Any?, Any?> {
     private fun handle(i: Int, vararg os: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (i1) {

@@ -1,6 +1,6 @@
 package app.core
 
-internal class BooleanMapReader private constructor() : ArityFunction(1), UnaryFunction {
+internal class BooleanMapReader private constructor() : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
     override fun invoke(map: Any?): Any? = dispatch(613667, map)
 
     override fun dispatch(opcode: Int, vararg args: Any?): Any? {

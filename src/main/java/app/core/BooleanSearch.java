@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BooleanSearch {
 	private BooleanSearch() {}
 
-	public static final Boolean findFirst(boolean[] arr, UnaryFunction predicate) {
+	public static final Boolean findFirst(boolean[] arr, Function1 predicate) {
 		return (Boolean) dispatch(567023, arr, predicate);
 	}
 
@@ -12,7 +14,7 @@ public final class BooleanSearch {
 		switch (k % (0x93c5e499 ^ SeedUtil.getInt())) {
 			case 2: {
 				boolean[] arr = (boolean[]) arguments[0];
-				UnaryFunction predicate = (UnaryFunction) arguments[1];
+				Function1 predicate = (Function1) arguments[1];
 				int cachedValue = IntCache.getCachedInt();
 				short shift = (short) (~-14536 & cachedValue | ~cachedValue & ~0x38c7);
 				int[] codePoints = new int["".length()];

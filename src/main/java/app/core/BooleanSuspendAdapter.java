@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class BooleanSuspendAdapter extends ValueHolder<Boolean> {
     public BooleanSuspendAdapter(boolean value) {
         super(value);
@@ -38,7 +41,7 @@ public final class BooleanSuspendAdapter extends ValueHolder<Boolean> {
                         }
                     }
                     ArgChecks.checkNotNull(tree, new String(codes, 0, length));
-                    Descriptor descriptor = tree.getRoot().getDescriptor();
+                    Descriptor3 descriptor = tree.getRoot().getDescriptor();
                     int key = BiasSeed.value();
                     int key1 = BiasSeed.value();
                     ValueChecks.checkNotNull(descriptor,
@@ -51,7 +54,7 @@ public final class BooleanSuspendAdapter extends ValueHolder<Boolean> {
         }
     }
 
-    public static final void startCoroutine(UnaryFunction block, Resumable completion) {
+    public static final void startCoroutine(Function1 block, Continuation completion) {
         staticDispatch(355172, block, completion);
     }
 
@@ -59,8 +62,8 @@ public final class BooleanSuspendAdapter extends ValueHolder<Boolean> {
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 5:
                 {
-                    UnaryFunction block = (UnaryFunction) args[0];
-                    Resumable completion = (Resumable) args[1];
+                    Function1 block = (Function1) args[0];
+                    Continuation completion = (Continuation) args[1];
                     int key = BiasSeed.value();
                     int key1 = BiasSeed.value();
                     ArgChecks.checkNotNull(block,
@@ -92,9 +95,9 @@ public final class BooleanSuspendAdapter extends ValueHolder<Boolean> {
                         }
                     }
                     ArgChecks.checkNotNull(completion, new String(codes, 0, length));
-                    Resumable intercepted = Interception.intercept(CoroutineFactory.createUnintercepted(block, completion));
+                    Continuation intercepted = Interception.intercept(CoroutineFactory.createUnintercepted(block, completion));
                     ResultCompanion companion = ResultType.companion;
-                    intercepted.resumeWith(UnitResult.INSTANCE);
+                    intercepted.resumeWith(Unit.INSTANCE);
                     return null;
                 }
             default:

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
 
 public class BoundedTextBuffer {
 
@@ -103,8 +104,8 @@ public class BoundedTextBuffer {
                     Object element = args[1];
                     Object sendResult = channel.sendFair(element);
                     if (!(sendResult instanceof FrameSummary)) {
-                        UnitResult unit = (UnitResult) sendResult;
-                        return SendOutcome.success(UnitResult.INSTANCE);
+                        Unit unit = (Unit) sendResult;
+                        return SendOutcome.success(Unit.INSTANCE);
                     }
 
                     return ((SendOutcome) BlockingBridge.runBlockingDefault(null,

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class BoxedLongState extends ValueHolder2<Long> {
     public BoxedLongState(long n) {
         super(n);
     }
 
     private Object dispatch(int msg, Object... args) {
-        int key = msg % (0x93c5e499 ^ RandomSeeder.nextInt());
+        int key = msg % (0x93c5e499 ^ MersenneTwister.nextInt());
         Object result;
         switch (key) {
             case 1:
@@ -94,11 +96,11 @@ public final class BoxedLongState extends ValueHolder2<Long> {
 
     public static Object dispatchStatic(int msg, Object... args) {
         Object result;
-        switch (msg % (0x93c5e499 ^ RandomSeeder.nextInt())) {
+        switch (msg % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 6:
                 {
                     int[] values = (int[]) args[0];
-                    UnaryFunction predicate = (UnaryFunction) args[1];
+                    Function1 predicate = (Function1) args[1];
                     int seed = RandomSeeder.nextInt();
                     int seed1 = RandomSeeder.nextInt();
                     ColorIds3.checkNotNull(values,
@@ -166,7 +168,7 @@ public final class BoxedLongState extends ValueHolder2<Long> {
         return result;
     }
 
-    public static final boolean allMatch(int[] values, UnaryFunction predicate) {
+    public static final boolean allMatch(int[] values, Function1 predicate) {
         return (Boolean) dispatchStatic(417483, values, predicate);
     }
 

@@ -7,20 +7,20 @@ public class BreakElement extends BaseValue {
     /**
      * The singleton break event.
      */
-    public static final BreakElement BREAK = new BreakElement(ElementType.BREAK);
+    public static final BreakElement BREAK = new BreakElement(CborSpecialType.BREAK);
 
     /**
      * The type of the break.
      */
-    public final ElementType type;
+    public final CborSpecialType type;
 
-    protected BreakElement(ElementType type) {
+    protected BreakElement(CborSpecialType type) {
         super(MajorType.SPECIAL);
         this.type = Objects.requireNonNull(type);
     }
 
-    public ElementType getType() {
-        return (ElementType) this.dispatch(118393);
+    public CborSpecialType getType() {
+        return (CborSpecialType) this.dispatch(118393);
     }
 
     @Override

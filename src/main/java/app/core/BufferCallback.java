@@ -1,5 +1,7 @@
 package app.core;
 
+import com.dramevik.mobileid.us.tn.R;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

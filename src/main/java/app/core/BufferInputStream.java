@@ -1,5 +1,7 @@
 package app.core;
 
+import com.dramevik.mobileid.us.tn.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -8,6 +8,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class BufferShuffler {
 
@@ -75,10 +77,10 @@ public final class BufferShuffler {
     }
 
     public static Object dispatchMerge(int i, Object... input) {
-        switch (i % ((-1740230649) ^ DispatchKey.nextInt())) {
+        switch (i % ((-1740230649) ^ DispatchKey2.nextInt())) {
             case 3: {
                 Map map = (Map) input[0];
-                UnaryInvoker unaryInvoker = (UnaryInvoker) input[1];
+                Function1 unaryInvoker = (Function1) input[1];
                 short nextInt = (short) (SeedRandom.nextInt() ^ 30696);
                 int nextInt2 = SeedRandom.nextInt();
                 short s = (short) ((nextInt2 | 17320) & ((~nextInt2) | (~17320)));
@@ -129,7 +131,7 @@ public final class BufferShuffler {
                 FlowSource flowSource = (FlowSource) input[0];
                 FlowSource flowSource2 = (FlowSource) input[1];
                 QuadFunction quadFunction = (QuadFunction) input[2];
-                return Cancellation.createFlow((BinaryInvoker) new CombineFlowsLambda(new FlowSource[]{flowSource, flowSource2}, null, quadFunction));
+                return Cancellation.createFlow((Function2) new CombineFlowsLambda(new FlowSource[]{flowSource, flowSource2}, null, quadFunction));
             }
             default:
                 return null;
@@ -140,12 +142,12 @@ public final class BufferShuffler {
         return (FlowSource) dispatchMerge(286630, flow, other, transform);
     }
 
-    public static final Map.Entry maxEntry(Map map, UnaryInvoker selector) {
+    public static final Map.Entry maxEntry(Map map, Function1 selector) {
         return (Map.Entry) dispatchMerge(6234, map, selector);
     }
 
     private Object dispatchJcj(int i, Object... input) {
-        switch (i % ((-1740230649) ^ DispatchKey.nextInt())) {
+        switch (i % ((-1740230649) ^ DispatchKey2.nextInt())) {
             case 1:
                 return this.buffers.Jcj(((Integer) input[0]).intValue());
             default:

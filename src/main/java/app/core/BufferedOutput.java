@@ -21,7 +21,7 @@ public class BufferedOutput extends EncodingOutputStream {
 
     public static Object handleStatic(int i, Object... objArr) {
         Object obj;
-        switch (i % (0x93c5e499 ^ Entropy.sampleInt())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 8: {
                 char charValue = ((Character) objArr[0]).charValue();
                 char charValue2 = ((Character) objArr[1]).charValue();

@@ -7,6 +7,7 @@ import javax.annotation.Nullable;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
+import kotlin.jvm.functions.Function1;
 
 /** A ResponseBody wrapper whose source reads the delegate's source through a buffered reader. */
 public final class BufferedResponseBody extends ResponseBody {
@@ -67,7 +68,7 @@ public final class BufferedResponseBody extends ResponseBody {
     return result;
   }
 
-  public static final Map mapDoubles(double[] values, Map destination, UnaryFunction valueSelector) {
+  public static final Map mapDoubles(double[] values, Map destination, Function1 valueSelector) {
     return (Map) handleStatic(112174, values, destination, valueSelector);
   }
 
@@ -77,7 +78,7 @@ public final class BufferedResponseBody extends ResponseBody {
         {
           double[] values = (double[]) args[0];
           Map destination = (Map) args[1];
-          UnaryFunction valueSelector = (UnaryFunction) args[2];
+          Function1 valueSelector = (Function1) args[2];
           short temp = (short) (GammaKey.value() ^ 0xffffeece);
           ParamChecks.requireNotNull(values, ShortTextDecoder.decode("", temp));
           short temp_2 = (short) (BetaKey.value() ^ 0xfffff908);

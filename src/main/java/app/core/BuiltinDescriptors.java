@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class BuiltinDescriptors extends RuleResolver {
     public static final BuiltinDescriptors INSTANCE = new BuiltinDescriptors();
@@ -9,7 +10,7 @@ public final class BuiltinDescriptors extends RuleResolver {
     static {
         DESCRIPTORS = FloatArrayIterator.listOf(
             new FieldMatcher(ConstantKeys.keyConst09, new NameResolver[]{ResponseChecker.INSTANCE, new SeriesOps(1)}),
-            new FieldMatcher(ConstantKeys.keyConst10, new NameResolver[]{ResponseChecker.INSTANCE, new SeriesOps(2)}, (UnaryFunction) NullableStringFn.INSTANCE),
+            new FieldMatcher(ConstantKeys.keyConst10, new NameResolver[]{ResponseChecker.INSTANCE, new SeriesOps(2)}, (Function1) NullableStringFn.INSTANCE),
             new FieldMatcher(ConstantKeys.keyConst01, new NameResolver[]{ResponseChecker.INSTANCE, FeedFilter.INSTANCE, new SeriesOps(2), EmptyHolder43.INSTANCE}),
             new FieldMatcher(ConstantKeys.keyConst02, new NameResolver[]{ResponseChecker.INSTANCE, FeedFilter.INSTANCE, new SeriesOps(3), EmptyHolder43.INSTANCE}),
             new FieldMatcher(ConstantKeys.keyConst03, new NameResolver[]{ResponseChecker.INSTANCE, FeedFilter.INSTANCE, new SizedPairList(2), EmptyHolder43.INSTANCE}),
@@ -19,11 +20,11 @@ public final class BuiltinDescriptors extends RuleResolver {
             new FieldMatcher(ConstantKeys.keyConst11, new NameResolver[]{ResponseChecker.INSTANCE, EmptyCollectionChecker.INSTANCE}),
             new FieldMatcher(ConstantKeys.keyConst12, new NameResolver[]{ResponseChecker.INSTANCE, EmptyCollectionChecker.INSTANCE, DefaultRoute.INSTANCE}),
             new FieldMatcher(ConstantKeys.keyConst26, new NameResolver[]{ResponseChecker.INSTANCE, SingleSegmentCheck.INSTANCE, FeedFilter.INSTANCE}),
-            new FieldMatcher(ConstantKeys.keyConst04, new NameResolver[]{DefaultChecker.INSTANCE}, (UnaryFunction) OperationHandler.INSTANCE),
+            new FieldMatcher(ConstantKeys.keyConst04, new NameResolver[]{DefaultChecker.INSTANCE}, (Function1) OperationHandler.INSTANCE),
             new FieldMatcher(ConstantKeys.keyConst05, new NameResolver[]{ResponseChecker.INSTANCE, DefaultProvider2.INSTANCE, SingleSegmentCheck.INSTANCE, FeedFilter.INSTANCE}),
             new FieldMatcher(ConstantKeys.keySetGroupA, new NameResolver[]{ResponseChecker.INSTANCE, SingleSegmentCheck.INSTANCE, FeedFilter.INSTANCE}),
             new FieldMatcher(ConstantKeys.keySetSubsetA, new NameResolver[]{ResponseChecker.INSTANCE, EmptyCollectionChecker.INSTANCE}),
-            new FieldMatcher(FloatArrayIterator.listOf(new NamedKey2[]{ConstantKeys.keyConst15, ConstantKeys.keyConst16}), new NameResolver[]{ResponseChecker.INSTANCE}, (UnaryFunction) IdentityFunction4.INSTANCE),
+            new FieldMatcher(FloatArrayIterator.listOf(new NamedKey2[]{ConstantKeys.keyConst15, ConstantKeys.keyConst16}), new NameResolver[]{ResponseChecker.INSTANCE}, (Function1) IdentityFunction4.INSTANCE),
             new FieldMatcher(ConstantKeys.keySetGroupB, new NameResolver[]{ResponseChecker.INSTANCE, EmptyRegistry2.INSTANCE, SingleSegmentCheck.INSTANCE, FeedFilter.INSTANCE}),
             new FieldMatcher(ConstantKeys.keyHolder, new NameResolver[]{ResponseChecker.INSTANCE, EmptyCollectionChecker.INSTANCE})
         );

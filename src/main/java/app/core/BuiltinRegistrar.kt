@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-internal object BuiltinRegistrar : ArityFunction(1), Function1<ScopeRegistry, Unit> {
+internal object BuiltinRegistrar : ArityFunction<Unit>(1), Function1<ScopeRegistry, Unit> {
     override fun invoke(registry: ScopeRegistry) {
         registry.singleton {
             ViewerState()

@@ -2,7 +2,7 @@ package app.core
 
 import android.os.Bundle
 
-object BundleHandler : ArityFunction(1), Function1<Bundle, Unit> {
+object BundleHandler : ArityFunction<Unit>(1), Function1<Bundle, Unit> {
     override fun invoke(bundle: Bundle) {
     }
 }

@@ -8,7 +8,7 @@ import java.io.Serializable
 class BundleStateSaver(
     @JvmField val source: FingerCaptureViewModel,
     @JvmField val label: String
-) : ArityFunction(1), UnaryFunction {
+) : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         val outState = value as Bundle
@@ -37,7 +37,7 @@ class BundleStateSaver(
             String(codes, 0, count),
             false
         )
-        return UnitResult.instance
+        return UnitResult
     }
 
     // Routes a call id to this function's handler; other ids go to the base class.

@@ -3,7 +3,7 @@ package app.core
 import android.os.Bundle
 
 @Marker33
-class BundleStateSaver2(@JvmField val state: LivenessAction) : ArityFunction(1), SingleArgFunction {
+class BundleStateSaver2(@JvmField val state: LivenessAction) : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
     private fun saveState(id: Int, vararg args: Any?): Any? {
         val caseId = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (caseId) {
@@ -16,7 +16,7 @@ class BundleStateSaver2(@JvmField val state: LivenessAction) : ArityFunction(1),
                     StringUtils3.decodeText("", firstKey, secondKey), savedState
                 )
 
-                return UnitResult.INSTANCE
+                return UnitResult
             }
         }
         return super.dispatch(caseId, *args)

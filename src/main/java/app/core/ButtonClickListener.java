@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ButtonClickListener implements View.OnClickListener {
     public final HistoryFragment owner;

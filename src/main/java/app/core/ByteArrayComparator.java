@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function2;
 
 public class ByteArrayComparator
 implements Comparator<byte[]> {
@@ -92,7 +93,7 @@ implements Comparator<byte[]> {
             }
             case 4: {
                 FlowSource3 flowSource3 = (FlowSource3)args[0];
-                result = FlowOperators.transform(flowSource3, null, (BinaryInvoker)new SuspendBlock7(null), 1, null);
+                result = FlowOperators.transform(flowSource3, null, (Function2)new SuspendBlock7(null), 1, null);
                 break;
             }
             default: {

@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.functions.Function3;
 
 public class ByteArrayHolder {
     public byte[] fourthBytes;
@@ -16,7 +17,7 @@ public class ByteArrayHolder {
             case 10:
                 long[] values = (long[]) args[0];
                 Object accumulator = args[1];
-                TriFunction operation2 = (TriFunction) args[2];
+                Function3 operation2 = (Function3) args[2];
                 Files.checkNotNullParameter(values, TextDecoder.decode("", (short) (Entropy.nextInt() ^ 0x4030)));
                 int key = RandomSource2.nextInt();
                 short s = (short) ((key | 0xffff8e00) & (~key | ~-29184));
@@ -93,7 +94,7 @@ public class ByteArrayHolder {
         }
     }
 
-    public static final Object foldLong(long[] values, Object initial, TriFunction operation) {
+    public static final Object foldLong(long[] values, Object initial, Function3 operation) {
         return dispatchViewModel(186940, values, initial, operation);
     }
 

@@ -24,7 +24,7 @@ internal class ByteArrayIterable(@JvmField val bytes: ByteArray) : Iterable<Byte
         fun filterFloats(
             floats: FloatArray,
             destination: MutableCollection<Float>,
-            predicate: Predicate2
+            predicate: Predicate2<Any?, Any?>
         ): MutableCollection<Float> {
             for (f in floats) {
                 if (predicate.invoke(f) as Boolean) destination.add(f)

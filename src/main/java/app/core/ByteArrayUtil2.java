@@ -1,6 +1,9 @@
 package app.core;
 
-public final class ByteArrayUtil2 implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ByteArrayUtil2 implements Function1 {
     ByteArrayUtil2() {
     }
 
@@ -12,7 +15,7 @@ public final class ByteArrayUtil2 implements UnaryFunction {
                 review.setFlagZ(true);
                 review.setModel(InclusionRule.UNLESS_EMPTY);
                 review.setItems(ItemScope.ALL);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default:
@@ -30,7 +33,7 @@ public final class ByteArrayUtil2 implements UnaryFunction {
         }
     }
 
-    public static final int indexOfFirstMatch(byte[] bArr, UnaryFunction function1) {
+    public static final int indexOfFirstMatch(byte[] bArr, Function1 function1) {
         return (Integer) dispatchIndex(261705, bArr, function1);
     }
 
@@ -38,7 +41,7 @@ public final class ByteArrayUtil2 implements UnaryFunction {
         switch (opcode % (0x93c5e499 ^ TickInfo.nextInt())) {
             case 3: {
                 byte[] bArr = (byte[]) args[0];
-                UnaryFunction function1 = (UnaryFunction) args[1];
+                Function1 function1 = (Function1) args[1];
                 int cst = RandomSource2.getCachedInt();
                 short shortA = (short) ((cst | 0xffffc724) & (~cst | ~-14556));
                 short shortB = (short) (RandomSource2.getCachedInt() ^ 0xffffe2a7);

@@ -31,7 +31,7 @@ public class ByteCursor implements ByteStepper {
 
     private Object dispatchIter(int msg, Object... args) {
         Object result;
-        switch (msg % (0x93c5e499 ^ RandomSeeder.nextInt())) {
+        switch (msg % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2878:
                 result = this.position < this.limit;
                 break;
@@ -59,7 +59,7 @@ public class ByteCursor implements ByteStepper {
 
     public static Object dispatchView(int msg, Object... args) {
         Object result;
-        switch (msg % (0x93c5e499 ^ RandomSeeder.nextInt())) {
+        switch (msg % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3:
                 {
                     long max = (Long) args[0];

@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ByteFilterObserver implements Observer {
     public final SelectionDialogFragment fragment;
@@ -33,7 +34,7 @@ public final class ByteFilterObserver implements Observer {
         }
     }
 
-    public static final Collection filterBytesNotTo(byte[] bs, Collection collection, UnaryFunction predicate) {
+    public static final Collection filterBytesNotTo(byte[] bs, Collection collection, Function1 predicate) {
         return (Collection) dispatchStatic(324014, bs, collection, predicate);
     }
 
@@ -44,7 +45,7 @@ public final class ByteFilterObserver implements Observer {
                 {
                     byte[] bs = (byte[]) args[0];
                     collection = (Collection) args[1];
-                    UnaryFunction predicate = (UnaryFunction) args[2];
+                    Function1 predicate = (Function1) args[2];
                     int seed = SeedGenerator.nextSeedInt();
                     short mask = (short) ((seed | 0x264e) & (~seed | ~9806));
                     int seed1 = SeedGenerator.nextSeedInt();

@@ -10,7 +10,7 @@ class ByteListMapper(private val source: VerificationSession) : DispatchBase2() 
         }
 
         @JvmStatic
-        inline fun IntArray.mapToList(transform: BinaryInvoker): List<Any?> {
+        inline fun IntArray.mapToList(transform: BinaryInvoker<Any?, Any?, Any?>): List<Any?> {
             val result = ArrayList<Any?>()
             var index = 0
 

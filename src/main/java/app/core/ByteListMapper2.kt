@@ -11,7 +11,7 @@ class ByteListMapper2 private constructor() {
             when (opcode % (0x93c5e499.toInt() xor getKey.get())) {
                 0x0003 -> {
                     val items = args[0] as ByteArray
-                    val transform = args[1] as BinaryInvoker
+                    val transform = args[1] as BinaryInvoker<Any?, Any?, Any?>
                     val list = ArrayList<Any>()
                     var idx = 0
                     for (byte in items) {
@@ -40,7 +40,7 @@ class ByteListMapper2 private constructor() {
         }
 
         @JvmStatic
-        fun mapBytes(items: ByteArray, transform: BinaryInvoker): MutableList<Any> {
+        fun mapBytes(items: ByteArray, transform: BinaryInvoker<Any?, Any?, Any?>): MutableList<Any> {
             @Suppress("UNCHECKED_CAST")
             return dispatch(0x5225D, items, transform) as MutableList<Any>
         }

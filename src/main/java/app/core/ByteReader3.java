@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class ByteReader3 {
 

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public class ByteScanner2 {
 
-    public static final int lastIndexWhere(byte[] bytes, UnaryFunction predicate) {
+    public static final int lastIndexWhere(byte[] bytes, Function1 predicate) {
         return ((Integer)dispatch(193162, bytes, predicate)).intValue();
     }
 
@@ -10,7 +12,7 @@ public class ByteScanner2 {
         switch (region % (0x93c5e499 ^ DispatchKey.value())) {
             case 1:
                 byte[] source = (byte[]) args[0];
-                UnaryFunction test = (UnaryFunction) args[1];
+                Function1 test = (Function1) args[1];
                 IndexedValue.requireNotNull(source, ListenerNotifier.decodeString("", (short) (SeedGenerator.nextSeedInt() ^ 0x50f9)));
                 // decodes the message for the second null check
                 int seed = HashSlots.getHash();

@@ -113,7 +113,7 @@ class ByteShuffler(@JvmField val delegate: SessionHolder) : ChannelSource {
         when (i % (0x93c5e499.toInt() xor DispatchSeed.value())) {
             5782 -> {
                 val collector = os[0] as Coroutine?
-                val continuation = os[1] as TwoArgFunction?
+                val continuation = os[1] as TwoArgFunction<Any?, Any?, Any?>?
                 SessionHolder.collect(delegate, collector, 1, continuation)
                 return null
             }
@@ -125,7 +125,7 @@ class ByteShuffler(@JvmField val delegate: SessionHolder) : ChannelSource {
         return handle(i, *os)
     }
 
-    override fun collectInto(collector: Coroutine?, continuation: TwoArgFunction?) {
+    override fun collectInto(collector: Coroutine?, continuation: TwoArgFunction<Any?, Any?, Any?>?) {
         handle(429490, collector, continuation)
     }
 }

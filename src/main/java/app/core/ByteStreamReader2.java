@@ -33,7 +33,7 @@ public class ByteStreamReader2 extends TlvReader {
                     }
                     ByteArrayOutputStream chunks = new ByteArrayOutputStream();
                     while (true) {
-                        final ValueHolder14 dataItem = this.context.readDataItem();
+                        final BaseValue dataItem = this.context.readDataItem();
                         final MajorType majorType = dataItem.parent;
 
                         if (BreakElement.BREAK.equals(dataItem)) {

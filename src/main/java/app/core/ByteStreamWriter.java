@@ -3,8 +3,9 @@ package app.core;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class ByteStreamWriter extends CborStreamWriter {
+public class ByteStreamWriter extends CborEncoder2 {
 
     public ByteStreamWriter(CborEncoder encoder, OutputStream stream) {
         super(encoder, stream);
@@ -16,7 +17,7 @@ public class ByteStreamWriter extends CborStreamWriter {
             case 9:
                 {
                     int[] values = (int[]) args[0];
-                    UnaryFunction predicate = (UnaryFunction) args[1];
+                    Function1 predicate = (Function1) args[1];
                     int seed = DispatchKey.nextInt();
                     short key = (short) (~-8912 & seed | ~seed & ~0x22cf);
                     // Builds the null-check message from the encoded text.
@@ -108,7 +109,7 @@ public class ByteStreamWriter extends CborStreamWriter {
         return result;
     }
 
-    public static final List takeWhile(int[] $this$takeWhile, UnaryFunction predicate) {
+    public static final List takeWhile(int[] $this$takeWhile, Function1 predicate) {
         return (List) dispatchList(199401, $this$takeWhile, predicate);
     }
 
@@ -146,7 +147,7 @@ public class ByteStreamWriter extends CborStreamWriter {
     }
 
     @Override
-    public void writeObject(Object obj) throws EncodingException {
+    public void writeObject(Object obj) throws ProgramException {
         dispatchWrite(429941, obj);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public final class ByteSupport implements DispatchLoader {
    ByteSupport() {
@@ -21,7 +22,7 @@ public final class ByteSupport implements DispatchLoader {
             byte[] bytes = (byte[]) args[0];
             Collection destination = (Collection) args[1];
             result = destination;
-            UnaryFunction predicate = (UnaryFunction) args[2];
+            Function1 predicate = (Function1) args[2];
             int key = SeedRandom.nextInt();
             IndexedValue.requireNotNull(bytes, ListCursor.decodeString("", (short) ((key | 0x551f) & (~key | ~21791))));
             int key1 = SeedProvider.nextInt();
@@ -95,7 +96,7 @@ public final class ByteSupport implements DispatchLoader {
       return (String) dispatchStatic(286628, new Object[]{bytes});
    }
 
-   public static final Collection filterInto(byte[] bytes, Collection destination, UnaryFunction predicate) {
+   public static final Collection filterInto(byte[] bytes, Collection destination, Function1 predicate) {
       return (Collection) dispatchStatic(380094, bytes, destination, predicate);
    }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.appsflyer.R;
+import kotlin.jvm.functions.Function1;
 
 public final class ByteUtils4 {
     public static final int abc_action_bar_embed_tabs = R.bool.abc_action_bar_embed_tabs;

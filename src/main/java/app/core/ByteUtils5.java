@@ -5,6 +5,7 @@ import com.dramevik.mobileid.us.tn.R;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ByteUtils5 {
     public static final int abc_action_bar_title_item = com.appsflyer.R.layout.abc_action_bar_title_item;
@@ -70,7 +71,7 @@ public final class ByteUtils5 {
                 return DescriptorUtil2.digestStream(DigestCallable.getDigest(), inputStream);
             case 3:
                 byte[] bArr = (byte[]) objArr[0];
-                Invokable invokable = (Invokable) objArr[1];
+                Function1 invokable = (Function1) objArr[1];
                 int nextInt = RandomSeeder.nextInt();
                 short s = (short) ((nextInt | 20774) & ((~nextInt) | (~20774)));
                 // decode the parameter name for the null check
@@ -110,7 +111,7 @@ public final class ByteUtils5 {
         return (byte[]) dispatchUtil(510944, input);
     }
 
-    public static final List filterBytes(byte[] data, Invokable predicate) {
+    public static final List filterBytes(byte[] data, Function1 predicate) {
         return (List) dispatchUtil(137085, data, predicate);
     }
 }

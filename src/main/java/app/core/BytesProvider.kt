@@ -1,6 +1,6 @@
 package app.core
 
-class BytesProvider(bytes: ByteArray) : ArityFunction(0), ValueSupplier2<Any?> {
+class BytesProvider(bytes: ByteArray) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     @JvmField
     val bytes: ByteArray
 

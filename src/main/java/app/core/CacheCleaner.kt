@@ -4,7 +4,7 @@ package app.core
 internal class CacheCleaner(
     @JvmField val holder: PeriodicSyncTask,
     continuation: Continuation<*>?
-) : LambdaBase(2, continuation), BinaryInvoker {
+) : LambdaBase(2, continuation), BinaryInvoker<Any?, Any?, Any?> {
 
     @JvmField var receiver: ClaimsScope? = null
     @JvmField var label: Int = 0

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CacheEntryRef implements Callback3 {
     public final String key;
 
@@ -26,7 +28,7 @@ public final class CacheEntryRef implements Callback3 {
         return (Integer) dispatchStatic(355169, bytes, start, end);
     }
 
-    public static final double valueOrCompute(double[] values, int index, UnaryFunction fallback) {
+    public static final double valueOrCompute(double[] values, int index, Function1 fallback) {
         return (Double) dispatchStatic(467328, values, index, fallback);
     }
 
@@ -104,7 +106,7 @@ public final class CacheEntryRef implements Callback3 {
                 {
                     double[] values = (double[]) args[0];
                     int index = (Integer) args[1];
-                    UnaryFunction fallback = (UnaryFunction) args[2];
+                    Function1 fallback = (Function1) args[2];
                     NullChecks.checkParameter(values, TextDecoder.decodeString("", (short) (Huffman.nextInt() ^ 0x24dd)));
                     int seed = KeySeed.next();
                     int seed1 = KeySeed.next();

@@ -5,8 +5,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class CacheReader extends ArityFunction implements UnaryFunction {
+public final class CacheReader extends ArityFunction implements Function1 {
     public final KeyStore2 keyStore;
 
     CacheReader(KeyStore2 keyStore) {

@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function3;
 
 public final class CachedEventSender implements Runnable {
     public ah afInstance;
@@ -57,7 +59,7 @@ public final class CachedEventSender implements Runnable {
         Object result;
         switch (id % (0x93c5e499 ^ DispatchSeed.value())) {
             case 2: {
-                ElementSequence sequence = (ElementSequence) args[0];
+                Sequence sequence = (Sequence) args[0];
                 short nameKey = (short) (DispatchSeed.value() ^ 0xffffc850);
                 int[] nameChars = new int["".length()];
                 CodePointReader nameReader = new CodePointReader("");
@@ -80,7 +82,7 @@ public final class CachedEventSender implements Runnable {
             case 3: {
                 byte[] bytes = (byte[]) args[0];
                 Object accumulated = args[1];
-                IndexedAccumulator accumulator = (IndexedAccumulator) args[2];
+                Function3 accumulator = (Function3) args[2];
                 short nameKey = (short) (ReflectionSeed.value() ^ 0xffff9db1);
                 short nameOffset = (short) (ReflectionSeed.value() ^ 0xfffffc51);
                 int[] nameChars = new int["".length()];
@@ -286,11 +288,11 @@ public final class CachedEventSender implements Runnable {
         }
     }
 
-    public static final Set toLinkedSet(ElementSequence sequence) {
+    public static final Set toLinkedSet(Sequence sequence) {
         return (Set) dispatchStatic(205625, sequence);
     }
 
-    public static final List runningFoldIndexed(byte[] bytes, Object initial, IndexedAccumulator accumulator) {
+    public static final List runningFoldIndexed(byte[] bytes, Object initial, Function3 accumulator) {
         return (List) dispatchStatic(267936, bytes, initial, accumulator);
     }
 

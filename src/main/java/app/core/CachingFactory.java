@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CachingFactory extends ArityFunction implements Function1 {
     public final Slot cache;
     public final Function1 factory;

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
+import kotlin.jvm.functions.Function1;
 
 public final class CallAdapter<R> implements Adapter {
    public final Type responseType;

@@ -11,6 +11,7 @@ import java.util.concurrent.Executor;
 import javax.annotation.Nullable;
 
 import retrofit2.SkipCallbackExecutor;
+import kotlin.collections.ArraysKt;
 
 /**
  * Creates {@link ExecutorCallAdapter}s for {@link Call2} return types.
@@ -66,7 +67,7 @@ public final class CallAdapterFactory extends ConverterFactory {
                 IndexedValue.requireNotNull(values,
                         SplitDecoder.decode("", (short) (~-28932 & seed | ~seed & ~0x7103),
                         (short) ((seed1 | 0xffffb6a2) & (~seed1 | ~-18782))));
-                result = (List) ArrayCollections.toCollection(values, (Collection) new ArrayList<>());
+                result = (List) ArraysKt.toCollection(values, (Collection) new ArrayList<>());
                 break;
             }
             case 5: {

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class CallDispatch {
     public static ComponentMarker resolve(ResourceResolver resolver, SubInterface sub) {
@@ -64,7 +65,7 @@ public class CallDispatch {
             case 3:
                 {
                     long[] counts = (long[]) args[0];
-                    BinaryInvoker factory = (BinaryInvoker) args[1];
+                    Function2 factory = (Function2) args[1];
                     int seed = MersenneTwister.nextInt();
                     IndexedValue.requireNotNull(counts, RectKt.decode("", (short) (~-28274 & seed | ~seed & ~0x6e71)));
                     short key = (short) (MersenneTwister.nextInt() ^ 0xffff96af);
@@ -86,7 +87,7 @@ public class CallDispatch {
         return result;
     }
 
-    public static final List collectLists(long[] counts, BinaryInvoker factory) {
+    public static final List collectLists(long[] counts, Function2 factory) {
         return (List) dispatch(49851, counts, factory);
     }
 }

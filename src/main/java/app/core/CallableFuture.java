@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
+import kotlin.jvm.functions.Function2;
 
 public class CallableFuture extends FutureTask {
     public final AsyncResult2 owner;
@@ -29,7 +30,7 @@ public class CallableFuture extends FutureTask {
         }
     }
 
-    public static final Collection filterInts(int[] iArr, Collection collection, BinaryInvoker binaryInvoker) {
+    public static final Collection filterInts(int[] iArr, Collection collection, Function2 binaryInvoker) {
         return (Collection) filterWith(317783, iArr, collection, binaryInvoker);
     }
 
@@ -38,7 +39,7 @@ public class CallableFuture extends FutureTask {
             case 2:
                 int[] iArr = (int[]) objArr[0];
                 Collection collection = (Collection) objArr[1];
-                BinaryInvoker binaryInvoker = (BinaryInvoker) objArr[2];
+                Function2 binaryInvoker = (Function2) objArr[2];
                 int seed = Entropy.seed();
                 short s = (short) ((seed | 0xffffe86e) & (~seed | ~-6034));
                 int seed2 = Entropy.seed();

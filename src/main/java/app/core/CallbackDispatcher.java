@@ -1,6 +1,8 @@
 package app.core;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CallbackDispatcher implements ViewStateHandler {
     public final PreviewSession owner;
@@ -47,7 +49,7 @@ public final class CallbackDispatcher implements ViewStateHandler {
         }
         ColorIds3.checkNotNull(session, new String(codes, 0, index));
         if (session.listeners.containsKey(key)) {
-            Function1<Bundle, UnitResult> listener = session.listeners.get(key);
+            Function1<Bundle, Unit> listener = session.listeners.get(key);
             if (listener != null) {
                 if (state == null) {
                     ActionReceiver2.init();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackRemover implements Disposer {
 
     public final Runnable callback;

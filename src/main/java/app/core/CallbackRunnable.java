@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackRunnable implements Runnable {
     public final EngineCallback owner;
@@ -24,7 +25,7 @@ public final class CallbackRunnable implements Runnable {
             case 2:
                 {
                     char[] chars = (char[]) args[0];
-                    UnaryFunction selector = (UnaryFunction) args[1];
+                    Function1 selector = (Function1) args[1];
                     int seed = SeedGenerator.nextSeedInt();
                     short mask = (short) (~24750 & seed | ~seed & 0x60ae);
                     int seed1 = SeedGenerator.nextSeedInt();
@@ -65,7 +66,7 @@ public final class CallbackRunnable implements Runnable {
         return result;
     }
 
-    public static final List sortChars(char[] chars, UnaryFunction selector) {
+    public static final List sortChars(char[] chars, Function1 selector) {
         return (List) dispatchStatic(186932, chars, selector);
     }
 

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import kotlinx.coroutines.internal.StackTraceRecoveryKt;
 
 import morpho.urt.msc.mscengine.CameraUtils2;
+import kotlin.jvm.functions.Function1;
 
 public class CameraCaptureListener extends CameraCaptureSession.CaptureCallback {
 
@@ -20,11 +21,11 @@ public class CameraCaptureListener extends CameraCaptureSession.CaptureCallback 
         this.cameraUtils = cameraUtils;
     }
 
-    public static final Object firstNotNullOf(Iterable iterable, ElementMapper mapper) {
+    public static final Object firstNotNullOf(Iterable iterable, Function1 mapper) {
         return dispatchStatic(504713, iterable, mapper);
     }
 
-    public static final Object recoverResult(Object state, Resumable continuation) {
+    public static final Object recoverResult(Object state, Continuation continuation) {
         return dispatchStatic(286629, state, continuation);
     }
 
@@ -33,7 +34,7 @@ public class CameraCaptureListener extends CameraCaptureSession.CaptureCallback 
         switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3: {
                 result = (Object) args[0];
-                Resumable continuation = (Resumable) args[1];
+                Continuation continuation = (Continuation) args[1];
                 if (result instanceof FailedState) {
                     ResultCompanion companion = ResultHolder.companion;
                     Throwable cause = ((FailedState) result).cause;
@@ -47,7 +48,7 @@ public class CameraCaptureListener extends CameraCaptureSession.CaptureCallback 
             }
             case 2: {
                 Iterable iterable = (Iterable) args[0];
-                ElementMapper mapper = (ElementMapper) args[1];
+                Function1 mapper = (Function1) args[1];
                 // decodes the name reported by the null check
                 short key = (short) (RandomSeed.nextInt() ^ 0xffffd595);
                 int[] codes = new int["".length()];

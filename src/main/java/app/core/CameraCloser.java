@@ -9,6 +9,7 @@ import com.google.zxing.client.android.R;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function3;
 
 public class CameraCloser implements Runnable {
 
@@ -23,7 +24,7 @@ public class CameraCloser implements Runnable {
         this.closeCamera(316342);
     }
 
-    public static final int reduce(int[] collection, TriFunction accumulator) {
+    public static final int reduce(int[] collection, Function3 accumulator) {
         return (int) reduceImpl(143315, collection, accumulator);
     }
 
@@ -31,7 +32,7 @@ public class CameraCloser implements Runnable {
         switch (tag % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 int[] values = (int[]) args[0];
-                TriFunction operation = (TriFunction) args[1];
+                Function3 operation = (Function3) args[1];
                 IndexedValue.requireNotNull(values, JsonStore.decodeText("", (short) (RandomSeeder.nextInt() ^ 0x5e01)));
                 IndexedValue.requireNotNull(operation, ResourceInts.decodeString("", (short) (KeyStream.nextKey() ^ -10730)));
 
@@ -96,8 +97,8 @@ public class CameraCloser implements Runnable {
 
                     AmbientLightManager lightManager = holder.lightManager;
                     if (lightManager != null) {
-                        if (lightManager.lightSensor != null) {
-                            Context context = lightManager.context;
+                        if (LibraryAccess.get(lightManager, "lightSensor") != null) {
+                            Context context = LibraryAccess.<Context>get(lightManager, "context");
                             String serviceName = AdapterFilter.decodeText("",
                                     (short) (SecureRandomSource.nextInt2() ^ -22249),
                                     (short) (SecureRandomSource.nextInt2() ^ -28396));
@@ -141,7 +142,7 @@ public class CameraCloser implements Runnable {
                                 throw rethrow(e.getCause());
                             }
                             ((SensorManager) service).unregisterListener(lightManager);
-                            lightManager.lightSensor = null;
+                            LibraryAccess.set(lightManager, "lightSensor", null);
                         }
 
                         holder.lightManager = null;

@@ -5,6 +5,7 @@ import android.hardware.Camera;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public class CameraErrorHandler implements Camera.ErrorCallback {
    public final CameraController host;
@@ -32,7 +33,7 @@ public class CameraErrorHandler implements Camera.ErrorCallback {
       return (List) dispatchStatic(280397, keys, values);
    }
 
-   public static final char single(CharSequence sequence, UnaryFunction predicate) {
+   public static final char single(CharSequence sequence, Function1 predicate) {
       return (Character) dispatchStatic(479790, sequence, predicate);
    }
 
@@ -61,7 +62,7 @@ public class CameraErrorHandler implements Camera.ErrorCallback {
          }
          case 3: {
             CharSequence sequence = (CharSequence) args[0];
-            UnaryFunction predicate = (UnaryFunction) args[1];
+            Function1 predicate = (Function1) args[1];
             short key = (short) (RandomSource2.getCachedInt() ^ 0xffff91ac);
             int[] codePoints = new int["".length()];
             CharCursor cursor = new CharCursor("");

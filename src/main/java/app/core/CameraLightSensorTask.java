@@ -49,10 +49,10 @@ public class CameraLightSensorTask implements Runnable {
                             cameraHolder.focusController = new CameraFocusController(cameraHolder.camera, cameraHolder.settings);
                             ambientLightManager = new AmbientLightManager(cameraHolder.context, cameraHolder, cameraHolder.settings);
                             cameraHolder.lightManager = ambientLightManager;
-                            if (!ambientLightManager.cameraSettings.autoTorchEnabled) {
+                            if (!LibraryAccess.<com.journeyapps.barcodescanner.camera.CameraSettings>get(ambientLightManager, "cameraSettings").isAutoTorchEnabled()) {
                                 return null;
                             }
-                            context = ambientLightManager.context;
+                            context = LibraryAccess.<Context>get(ambientLightManager, "context");
                         } catch (Exception e) {
                             error = e;
                             break failure;
@@ -126,7 +126,7 @@ public class CameraLightSensorTask implements Runnable {
                                 }
                                 SensorManager sensorManager = (SensorManager) invoke;
                                 Sensor defaultSensor = sensorManager.getDefaultSensor(5);
-                                ambientLightManager.lightSensor = defaultSensor;
+                                LibraryAccess.set(ambientLightManager, "lightSensor", defaultSensor);
                                 if (defaultSensor != null) {
                                     sensorManager.registerListener(ambientLightManager, defaultSensor, 3);
                                 }

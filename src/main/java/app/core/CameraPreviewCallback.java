@@ -3,6 +3,9 @@ package app.core;
 import android.view.SurfaceHolder;
 
 import com.journeyapps.barcodescanner.CameraPreview;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public class CameraPreviewCallback implements SurfaceHolder.Callback {
 
@@ -19,7 +22,7 @@ public class CameraPreviewCallback implements SurfaceHolder.Callback {
             case 2:
                 {
                     double[] values = (double[]) args[0];
-                    UnaryFunction predicate = (UnaryFunction) args[1];
+                    Function1 predicate = (Function1) args[1];
                     int seed = NoiseSource.nextInt();
                     short valuesKey = (short) (~6505 & seed | ~seed & 0x1969);
                     int[] valuesCodes = new int["".length()];
@@ -77,8 +80,8 @@ public class CameraPreviewCallback implements SurfaceHolder.Callback {
                 }
             case 3:
                 {
-                    ElementIterable sequence = (ElementIterable) args[0];
-                    BinaryInvoker invoker = (BinaryInvoker) args[1];
+                    Sequence sequence = (Sequence) args[0];
+                    Function2 invoker = (Function2) args[1];
                     short sequenceKey = (short) (SecureRandomSource.nextInt() ^ 0xfffffcd3);
                     short sequenceStep = (short) (SecureRandomSource.nextInt() ^ 0xffffd6d9);
                     int[] sequenceCodes = new int["".length()];
@@ -134,14 +137,13 @@ public class CameraPreviewCallback implements SurfaceHolder.Callback {
                     int width = (Integer) args[2];
                     int height = (Integer) args[3];
                     if (holder == null) {
-                        CameraPreview.Yj();
                         int seed = MersenneTwister.nextInt();
                         AdapterFilter.decodeText("",
                                 (short) (~-1788 & seed | ~seed & ~0x6fb), (short) (MersenneTwister.nextInt() ^ 0xffffe2c4));
                         break;
                     }
-                    this.preview.ij = new Size3(width, height);
-                    CameraPreview.lj(this.preview);
+                    LibraryAccess.set(this.preview, "currentSurfaceSize", new com.journeyapps.barcodescanner.Size(width, height));
+                    LibraryAccess.call(this.preview, "startPreviewIfReady");
                     break;
                 }
             case 5319:
@@ -152,7 +154,7 @@ public class CameraPreviewCallback implements SurfaceHolder.Callback {
             case 5320:
                 {
                     SurfaceHolder holder = (SurfaceHolder) args[0];
-                    this.preview.ij = null;
+                    LibraryAccess.set(this.preview, "currentSurfaceSize", null);
                     break;
                 }
             default:
@@ -161,12 +163,12 @@ public class CameraPreviewCallback implements SurfaceHolder.Callback {
         return null;
     }
 
-    public static final boolean noneMatch(double[] values, UnaryFunction predicate) {
+    public static final boolean noneMatch(double[] values, Function1 predicate) {
         return (Boolean) dispatchStatic(529637, values, predicate);
     }
 
-    public static final ElementIterable chain(ElementIterable sequence, BinaryInvoker invoker) {
-        return (ElementIterable) dispatchStatic(417480, sequence, invoker);
+    public static final Sequence chain(Sequence sequence, Function2 invoker) {
+        return (Sequence) dispatchStatic(417480, sequence, invoker);
     }
 
     public Object dispatch(int selector, Object... args) {

@@ -4,6 +4,8 @@ import android.hardware.Camera;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public class CameraPreviewTask implements Runnable {
 
@@ -43,8 +45,8 @@ public class CameraPreviewTask implements Runnable {
   public static Object dispatchMaxScore(int opcode2, Object... args) {
     switch (opcode2 % (0x93c5e499 ^ KeyProvider2.get())) {
       case 2:
-        ElementIterable elements = (ElementIterable) args[0];
-        ValueSelector selector = (ValueSelector) args[1];
+        Sequence elements = (Sequence) args[0];
+        Function1 selector = (Function1) args[1];
         short k2 = (short)(SeedGenerator.get() ^ 0x21ad);
         String literal1 = "";
         int[] decoded = new int[literal1.length()];
@@ -95,7 +97,7 @@ public class CameraPreviewTask implements Runnable {
     }
   }
 
-  public static final float maxMappedValue(ElementIterable elements, ValueSelector selector) {
+  public static final float maxMappedValue(Sequence elements, Function1 selector) {
     return (Float) CameraPreviewTask.dispatchMaxScore(510944, elements, selector);
   }
 }

@@ -5,6 +5,7 @@ import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
 
 import morpho.urt.msc.mscengine.CameraUtils2;
+import kotlin.jvm.functions.Function3;
 
 public class CameraSessionCallback extends CameraCaptureSession.StateCallback {
 
@@ -48,7 +49,7 @@ public class CameraSessionCallback extends CameraCaptureSession.StateCallback {
             case 2: {
                 short[] values = (short[]) params[0];
                 result = params[1];
-                IndexedAccumulator operation = (IndexedAccumulator) params[2];
+                Function3 operation = (Function3) params[2];
                 int seed = CipherSeed.get();
                 int seed1 = CipherSeed.get();
                 ArgumentChecks.requireNotNull(values,
@@ -79,7 +80,7 @@ public class CameraSessionCallback extends CameraCaptureSession.StateCallback {
         return result;
     }
 
-    public static final Object foldIndexed(short[] values, Object initial, IndexedAccumulator operation) {
+    public static final Object foldIndexed(short[] values, Object initial, Function3 operation) {
         return routeStatic(24926, values, initial, operation);
     }
 

@@ -8,6 +8,7 @@ import android.view.Surface;
 import java.util.Arrays;
 
 import morpho.urt.msc.mscengine.CameraUtils2;
+import kotlin.jvm.functions.Function1;
 
 public class CameraStateCallback extends CameraDevice.StateCallback
 {

@@ -4,7 +4,7 @@ package app.core
 class CancelCallbackFunction(
     @JvmField val host: TaskRequest,
     @JvmField val callback: Runnable
-) : ArityFunction(1), Function1<Any?, Any?> {
+) : ArityFunction<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         return dispatchCancel(464123, p1)

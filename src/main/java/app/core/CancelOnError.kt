@@ -1,12 +1,12 @@
 package app.core
 
 @Marker33
-class CancelOnError(@JvmField val future: Call2) : ArityFunction(1), UnaryFunction {
+class CancelOnError(@JvmField val future: Call2) : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         val error = value as Throwable?
         future.cancel()
-        return UnitValue.instance
+        return UnitValue
     }
 
     override fun route(id: Int, vararg args: Any?): Any? = dispatch(id, *args)

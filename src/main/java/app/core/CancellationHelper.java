@@ -10,7 +10,7 @@ public final class CancellationHelper {
         Object o;
         switch (i % (0x93c5e499 ^ DispatchSeed.get())) {
             case 2:
-                o = intercepted((Resumable) os[0]);
+                o = intercepted((Continuation) os[0]);
                 break;
             case 3:
                 o = createCancellation((String) os[0], (Throwable) os[1]);
@@ -21,11 +21,11 @@ public final class CancellationHelper {
         return o;
     }
 
-    public static final Resumable intercepted(Resumable continuation) {
+    public static final Continuation intercepted(Continuation continuation) {
         ExecutionContext context = continuation.getContext();
         return context == EmptyContext.INSTANCE
-                ? (Resumable) new EmptyContextWrapper(continuation)
-                : (Resumable) new ContextBoundWrapper(continuation, context);
+                ? (Continuation) new EmptyContextWrapper(continuation)
+                : (Continuation) new ContextBoundWrapper(continuation, context);
     }
 
     public static final CancellationException createCancellation(String str, Throwable th) {

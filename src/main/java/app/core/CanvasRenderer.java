@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
+import kotlin.jvm.functions.Function1;
 
 public class CanvasRenderer extends BaseLayer {
 
@@ -11,7 +12,7 @@ public class CanvasRenderer extends BaseLayer {
     }
 
     public static Object dispatchFind(int code, Object... args) {
-        switch (code % (0x93c5e499 ^ Entropy.sampleInt())) {
+        switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 8:
                 char[] chars = (char[]) args[0];
                 Function1 predicate = (Function1) args[1];
@@ -37,7 +38,7 @@ public class CanvasRenderer extends BaseLayer {
     }
 
     private Object dispatchRender(int code, Object... args) {
-        int idx = code % (0x93c5e499 ^ Entropy.sampleInt());
+        int idx = code % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (idx) {
             case 559:
                 RectF rectF = (RectF) args[0];

@@ -11,6 +11,7 @@ import morpho.urt.msc.models.MSCCallback;
 import morpho.urt.msc.models.RTBuffer;
 import morpho.urt.msc.models.RTImage;
 import morpho.urt.msc.mscengine.MSCEngine;
+import kotlin.jvm.functions.Function1;
 
 public final class CaptureCallback implements MSCCallback {
 	public final DocumentReader owner;

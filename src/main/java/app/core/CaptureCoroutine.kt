@@ -1,9 +1,9 @@
 package app.core
 
 suspend fun TaskScope.captureCoroutine(
-    captureFlow: FlowCollector3,
-    eventFlow: FlowSource,
-    captureToken: FlowSource,
+    captureFlow: FlowCollector3<Any?>,
+    eventFlow: FlowSource<Any?>,
+    captureToken: FlowSource<Any?>,
     errorHandler: SuspendBlock,
 ) {
     val eventJob = launchCaptureFlowObserver(block = EventForwarder(eventFlow, null))

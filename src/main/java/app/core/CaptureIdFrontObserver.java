@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public final class CaptureIdFrontObserver implements Observer {
 	public final CaptureIdFrontActivity activity;

@@ -3,16 +3,17 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class CaptureInfoNotifier implements Runnable {
     public final ResultCode captureInfo;
     public final DetectionCallback source;
 
-    public static final List zip(byte[] bArr, Object[] objArr, BinaryInvoker binaryInvoker) {
+    public static final List zip(byte[] bArr, Object[] objArr, Function2 binaryInvoker) {
         return (List) dispatchCollect(124622, bArr, objArr, binaryInvoker);
     }
 
-    public static final List mapNotNullChars(CharSequence charSequence, BinaryInvoker binaryInvoker) {
+    public static final List mapNotNullChars(CharSequence charSequence, Function2 binaryInvoker) {
         return (List) dispatchCollect(230550, charSequence, binaryInvoker);
     }
 
@@ -23,7 +24,7 @@ public final class CaptureInfoNotifier implements Runnable {
                 {
                     byte[] bArr = (byte[]) objArr[0];
                     Object[] objArr2 = (Object[]) objArr[1];
-                    BinaryInvoker binaryInvoker = (BinaryInvoker) objArr[2];
+                    Function2 binaryInvoker = (Function2) objArr[2];
                     IndexedValue.requireNotNull(bArr, ListenerNotifier.decodeString("", (short) (SecureRandomSource.nextInt2() ^ 0xffffb484)));
                     int seed = RandomSource2.getCachedInt();
                     IndexedValue.requireNotNull(objArr2, ListCursor.decodeString("", (short) ((seed | 0xffffcfcd) & (~seed | ~-12339))));
@@ -56,7 +57,7 @@ public final class CaptureInfoNotifier implements Runnable {
             case 3:
                 {
                     CharSequence charSequence = (CharSequence) objArr[0];
-                    BinaryInvoker binaryInvoker2 = (BinaryInvoker) objArr[1];
+                    Function2 binaryInvoker2 = (Function2) objArr[1];
                     short s = (short) (RandomSeeder.nextInt() ^ 0x1f00);
                     int seed = RandomSeeder.nextInt();
                     IndexedValue.requireNotNull(charSequence, StringUtils3.decodeText("", s, (short) ((seed | 0x42b) & (~seed | ~1067))));

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import morpho.urt.msc.mscengine.MorphoSurfaceView;
+import kotlin.jvm.functions.Function1;
 
 public class CaptureSurface {
     public float[] matrix;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import morpho.urt.msc.mscengine.MSCEngine;
+import kotlin.jvm.functions.Function1;
 
 public final class CaptureTask2 implements Runnable {
     public final PostingCallback session;
@@ -179,8 +180,8 @@ public final class CaptureTask2 implements Runnable {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 long[] values = (long[]) args[0];
-                SingleArgFunction keySelector = (SingleArgFunction) args[1];
-                SingleArgFunction valueTransform = (SingleArgFunction) args[2];
+                Function1 keySelector = (Function1) args[1];
+                Function1 valueTransform = (Function1) args[2];
                 int seed = SeedGenerator.nextSeedInt();
                 ParameterChecks.requireNotNull(values,
                         TutorialScreen.decodeString("", (short) ((seed | 0x3c58) & (~seed | ~15448))));
@@ -215,7 +216,7 @@ public final class CaptureTask2 implements Runnable {
                 return map;
             }
             case 3: {
-                SingleArgFunction block = (SingleArgFunction) args[0];
+                Function1 block = (Function1) args[0];
                 short key = (short) (MaskSource.nextInt() ^ 0x7a5b);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -236,11 +237,11 @@ public final class CaptureTask2 implements Runnable {
         }
     }
 
-    public static final PointF2 collect(SingleArgFunction block) {
+    public static final PointF2 collect(Function1 block) {
         return (PointF2) runStatic(560793, block);
     }
 
-    public static final Map groupBy(long[] values, SingleArgFunction keySelector, SingleArgFunction valueTransform) {
+    public static final Map groupBy(long[] values, Function1 keySelector, Function1 valueTransform) {
         return (Map) runStatic(554561, values, keySelector, valueTransform);
     }
 

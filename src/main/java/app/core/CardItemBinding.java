@@ -13,6 +13,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
+import kotlin.Unit;
 
 public class CardItemBinding extends PrivacySelectionItemBinding implements ViewHandler {
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -159,7 +160,7 @@ public class CardItemBinding extends PrivacySelectionItemBinding implements View
                 View view = (View) objArr[1];
                 ChipItem item = this.model;
                 if (item != null) {
-                    ValueSupplier2<UnitResult> options = item.options;
+                    ValueSupplier2<Unit> options = item.options;
                     if (options != null) {
                         options.invoke();
                     }

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
+import kotlin.Unit;
 
 public class CardItemBinding2 extends CardViewButtonItemBinding implements ViewDispatcher {
 
@@ -123,9 +124,9 @@ public class CardItemBinding2 extends CardViewButtonItemBinding implements ViewD
               View view = (View) args[1];
               IconTextItem item = this.item;
               if (item != null) {
-                ValueSupplier2<UnitResult> onClick = item.onClick;
+                ValueSupplier2<Unit> onClick = item.onClick;
                 if (onClick != null) {
-                  UnitResult clickResult = onClick.invoke();
+                  Unit clickResult = onClick.invoke();
                 }
               }
               break;

@@ -5,6 +5,7 @@ import android.view.animation.LinearInterpolator;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class CardStackSettings {
     public StackMode swipeMode = StackMode.None;
@@ -65,7 +66,7 @@ public class CardStackSettings {
                 return Boolean.valueOf(matches);
             case 3:
                 short[] values = (short[]) args[0];
-                Predicate2 predicate2 = (Predicate2) args[1];
+                Function1 predicate2 = (Function1) args[1];
                 short seed2 = (short) (SeedSourceF.nextSeedInt() ^ 0x490e);
                 int[] codes2 = new int["".length()];
                 CodePointIterator codePointIterator2 = new CodePointIterator("");
@@ -110,7 +111,7 @@ public class CardStackSettings {
         return ((Boolean) dispatchStatic(355169, contractDescription)).booleanValue();
     }
 
-    public static final List filterShorts(short[] values, Predicate2 predicate2) {
+    public static final List filterShorts(short[] values, Function1 predicate2) {
         return (List) dispatchStatic(573255, values, predicate2);
     }
 }

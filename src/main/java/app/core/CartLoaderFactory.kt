@@ -6,7 +6,7 @@ import com.dortavan.eid.registration.ui.subscriptions.cart.CartReviewActivity
 
 class CartLoaderFactory(
     val activity: CartReviewActivity
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<Any>(0), ValueSupplier2<Any> {
     override fun invoke(): Any {
         val loader = LoaderView(activity)
 

@@ -3,7 +3,7 @@ package app.core
 import com.dortavan.eid.registration.ui.subscriptions.cart.CartReviewActivity
 
 @Marker33
-class CartReviewFactory(@JvmField val activity: CartReviewActivity) : ArityFunction(0), ValueSupplier2 {
+class CartReviewFactory(@JvmField val activity: CartReviewActivity) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun createBinding(op: Int, vararg args: Any?): Any? {
         val reduced = op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

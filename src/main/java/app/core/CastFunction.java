@@ -1,6 +1,8 @@
 package app.core;
 
-public final class CastFunction extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class CastFunction extends ArityFunction implements Function1 {
    public static final CastFunction INSTANCE = new CastFunction();
 
    CastFunction() {

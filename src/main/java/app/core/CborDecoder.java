@@ -44,7 +44,7 @@ public class CborDecoder {
 
                     Objects.requireNonNull(dataItemListener);
 
-                    ValueHolder14 dataItem;
+                    BaseValue dataItem;
                     while ((dataItem = readDataItem()) != null) {
                         dataItemListener.onDataItem(dataItem);
                     }
@@ -377,8 +377,8 @@ public class CborDecoder {
         return (boolean) dispatch(523407);
     }
 
-    public ValueHolder14 readDataItem() throws ProgramException {
-        return (ValueHolder14) dispatch(174470);
+    public BaseValue readDataItem() throws ProgramException {
+        return (BaseValue) dispatch(174470);
     }
 
     public void setValidating(boolean validating) {

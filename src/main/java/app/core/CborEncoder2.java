@@ -47,7 +47,7 @@ public abstract class CborEncoder2<T> {
         return dispatch(p, pArgs);
     }
 
-    private Object dispatch(int dispatchID, Object... args) {
+    public Object dispatch(int dispatchID, Object... args) {
         try {
             switch (dispatchID % (0x93c5e499 ^ DispatchSalt.sampleInt())) {
                 case 3: {

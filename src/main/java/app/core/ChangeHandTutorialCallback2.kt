@@ -5,7 +5,7 @@ import com.dortavan.eid.registration.ui.fingercapture.tutorial.ChangeHandTutoria
 
 class ChangeHandTutorialCallback2(
     val activity: ChangeHandTutorialActivity
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<List<TutorialStep2>>(0), ValueSupplier2<List<TutorialStep2>> {
 
     // Opcode dispatch; unknown opcodes go to the base class with the reduced code.
     private fun dispatchTutorial(opcode: Int, vararg args: Any?): Any? {

@@ -2,7 +2,7 @@ package app.core
 
 class ChangeListener internal constructor(
     @JvmField val host: FeedViewModel
-) : ArityFunction(1), UnaryFunction<Any?, Any?> {
+) : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
 
     private fun dispatch(code: Int, vararg args: Any?): Any? {
         val index = code % (0x93c5e499.toInt() xor DispatchSeed.get())
@@ -12,9 +12,9 @@ class ChangeListener internal constructor(
                 if (event is ListHolder && !(event.items as Collection<*>).isEmpty()) {
                     host.refresh()
                 }
-                return UnitResult.VALUE
+                return UnitResult
             }
-            else -> return super<ArityFunction>.relationship(index, *args)
+            else -> return super<ArityFunction<Any?>>.relationship(index, *args)
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ChangeObserver implements Observer {
 
@@ -38,7 +39,7 @@ public final class ChangeObserver implements Observer {
                IllegalParameterException.create();
             }
 
-            BlockingBridge.runBlockingOn(this.model.scope, (ContextElement) RuleRegistry.getPrimaryRules(), null, (BinaryInvoker) (new PageRenderCoroutine(this.model, event, (Continuation5) null)), 2, (Object) null);
+            BlockingBridge.runBlockingOn(this.model.scope, (ContextElement) RuleRegistry.getPrimaryRules(), null, (Function2) (new PageRenderCoroutine(this.model, event, (Continuation5) null)), 2, (Object) null);
 
             return null;
          }
@@ -85,7 +86,7 @@ public final class ChangeObserver implements Observer {
 
          case 3: {
             short[] list = (short[]) os[0];
-            BinaryInvoker predicate = (BinaryInvoker) os[1];
+            Function2 predicate = (Function2) os[1];
             int seed = AccumulatorMath2.getEntropy();
 
             IndexedValue.requireNotNull(list, EnumMember.resolveLabel("", (short) (seed ^ 0x14cc)));
@@ -128,7 +129,7 @@ public final class ChangeObserver implements Observer {
       return null;
    }
 
-   public static final List filterShorts(short[] list, BinaryInvoker predicate) {
+   public static final List filterShorts(short[] list, Function2 predicate) {
       return (List) mapFlows(386325, list, predicate);
    }
 

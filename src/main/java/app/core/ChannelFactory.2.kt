@@ -1,6 +1,6 @@
 package app.core
 
-object ChannelFactory : ArityFunction(2), BinaryInvoker {
+object ChannelFactory : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as Container2
         val params = p2 as ItemList2

@@ -14,7 +14,7 @@ class ChannelProvider(manager: NotificationManager, resourceProvider: ResourcePr
 
     companion object {
         @JvmStatic
-        fun maxValue(iterable: ElementIterable): Double {
+        fun maxValue(iterable: ElementIterable<Any?>): Double {
             val iterator = iterable.iterator()
             if (!iterator.hasNext()) {
                 throw NoSuchElementException()

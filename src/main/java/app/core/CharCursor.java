@@ -22,4 +22,12 @@ public final class CharCursor {
     public boolean hasNext() {
         return position < length;
     }
+
+    public int next() {
+        return nextChar();
+    }
+
+    public boolean hasMore() {
+        return hasNext();
+    }
 }

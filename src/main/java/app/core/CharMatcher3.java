@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CharMatcher3 implements CharSequenceMatcher {
     public CharMatcher3(String chars, boolean negate) {
         this.characters = chars;
         this.negated = negate;
     }
 
-    public static final Object onFailure(Object result, UnaryFunction action) {
+    public static final Object onFailure(Object result, Function1 action) {
         Throwable exception = Outcome.exceptionOrNull(result);
         if (exception != null) {
             action.invoke(exception);
@@ -25,7 +27,7 @@ public final class CharMatcher3 implements CharSequenceMatcher {
         return value;
     }
 
-    public static final Object map(Object result, UnaryFunction transform) {
+    public static final Object map(Object result, Function1 transform) {
         if (Outcome.isSuccess(result)) {
             try {
                 OutcomeCompanion companion = Outcome.Companion;

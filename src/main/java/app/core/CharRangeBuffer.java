@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class CharRangeBuffer extends CharBuffer2 {
     final PhoneticKeyEncoder source;
@@ -24,7 +25,7 @@ public class CharRangeBuffer extends CharBuffer2 {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 6:
                 Map map = (Map) args[0];
-                SingleArgFunction selector = (SingleArgFunction) args[1];
+                Function1 selector = (Function1) args[1];
                 ParameterChecks.requireNotNull(map, FieldBinder.decodeText("", (short) (SeedRandom.nextInt() ^ 0x1f19)));
                 int seed = MersenneTwister.nextInt();
                 ParameterChecks.requireNotNull(selector,
@@ -44,7 +45,7 @@ public class CharRangeBuffer extends CharBuffer2 {
         }
     }
 
-    public static final Float maxValue(Map map, SingleArgFunction selector) {
+    public static final Float maxValue(Map map, Function1 selector) {
         return (Float) maxOfValues(224322, map, selector);
     }
 

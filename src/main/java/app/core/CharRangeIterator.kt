@@ -48,7 +48,7 @@ class CharRangeIterator(start: Char, last: Char, step: Int) : CharIteratorBase()
         6 -> ScopeHolder.instanceTimer?.getDeadlineOrNow() ?: System.nanoTime()
         7 -> {
           val iterable = args[0] as Iterable<*>
-          val transform = args[1] as UnaryFunction
+          val transform = args[1] as UnaryFunction<Any?, Any?>
           val capacity = MapSizing.capacityFor(CollectionSizing.sizeOrDefault(iterable, 10))
           // never start below the default capacity
           val map: MutableMap<Any?, Any?> = LinkedHashMap(if (capacity < 16) 16 else capacity)
@@ -67,7 +67,7 @@ class CharRangeIterator(start: Char, last: Char, step: Int) : CharIteratorBase()
     fun getNanoTime(): Long = dispatchStatic(579489) as Long
 
     @JvmStatic
-    fun associateKeys(iterable: Iterable<*>, transform: UnaryFunction): Map<*, *> =
+    fun associateKeys(iterable: Iterable<*>, transform: UnaryFunction<Any?, Any?>): Map<*, *> =
         dispatchStatic(6238, iterable, transform) as Map<*, *>
 
     @JvmStatic

@@ -4,6 +4,7 @@ import com.dramevik.mobileid.us.tn.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Extension utilities for character sequences and character arrays.
@@ -22,7 +23,7 @@ public final class CharSeqUtil {
             case 2:
                 {
                     CharSequence self = (CharSequence) args[0];
-                    UnaryFunction mapper = (UnaryFunction) args[1];
+                    Function1 mapper = (Function1) args[1];
                     short base = (short) (KeyMix.value() ^ 0x4eb);
                     int[] nameChars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -85,7 +86,7 @@ public final class CharSeqUtil {
     /**
      * Maps each character using the supplied mapper, skipping nulls.
      */
-    public static final List mapChars(CharSequence self, UnaryFunction mapper) {
+    public static final List mapChars(CharSequence self, Function1 mapper) {
         return (List) route(486020, self, mapper);
     }
 

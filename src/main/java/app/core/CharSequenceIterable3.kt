@@ -5,7 +5,7 @@ package app.core
  * 每次调用返回该数组的新迭代器
  */
 class CharSequenceIterable3(@JvmField val chars: CharArray)
-  : ArityFunction(0), ValueSupplier2<Iterator<Any?>> {
+  : ArityFunction<Iterator<Any?>>(0), ValueSupplier2<Iterator<Any?>> {
 
   override fun invoke(): Iterator<Any?> {
     return chars.iterator()

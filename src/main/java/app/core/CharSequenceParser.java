@@ -2,13 +2,15 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.collections.EmptyList;
 
 public final class CharSequenceParser implements Context4 {
     CharSequenceParser() {
     }
 
-    public static final ItemSequence parseSequence(CharSequence sequence, SequenceSplitter splitter, int limit) {
-        return (ItemSequence) dispatchStatic(274166, sequence, splitter, limit);
+    public static final Sequence parseSequence(CharSequence sequence, SequenceSplitter splitter, int limit) {
+        return (Sequence) dispatchStatic(274166, sequence, splitter, limit);
     }
 
     // Picks the member implementation from the encoded member code.

@@ -2,6 +2,7 @@ package app.core;
 
 import java.math.BigInteger;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 public final class CharValue extends Wrapper3<Character> {
     public CharValue(char c) {

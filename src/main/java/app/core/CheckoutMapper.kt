@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-object CheckoutMapper : PairFunction, ArityFunction(2) {
+object CheckoutMapper : PairFunction, ArityFunction<Any?>(2) {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return dispatchPrivate(588744, *arrayOf(p1, p2))
     }

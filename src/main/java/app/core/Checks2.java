@@ -1,10 +1,11 @@
 package app.core;
 
 import com.appsflyer.R;
+import kotlin.jvm.functions.Function1;
 
 public final class Checks2 {
 	
-	public static final boolean allMatch(boolean[] array, UnaryFunction<Boolean, Boolean> predicate) {
+	public static final boolean allMatch(boolean[] array, Function1<Boolean, Boolean> predicate) {
 		return (boolean) dispatch(355169, array, predicate);
 	}
 	
@@ -16,7 +17,7 @@ public final class Checks2 {
 		switch (action % (0x93c5e499 ^ MersenneTwister.nextInt())) {
 			case 0x00000002: {
 				boolean[] array = (boolean[]) args[0];
-				UnaryFunction<Boolean, Boolean> predicate = (UnaryFunction<Boolean, Boolean>) args[1];
+				Function1<Boolean, Boolean> predicate = (Function1<Boolean, Boolean>) args[1];
 				int maskSeed = MaskKey.get();
 				int maskSeed2 = MaskKey.get();
 				IndexedValue.requireNotNull(array, TextDecoder.decode("", (short) (~-569 & maskSeed | ~maskSeed & ~0x238), (short) ((maskSeed2 | 0xffffe58d) & (~maskSeed2 | ~-6771))));

@@ -97,7 +97,7 @@ public class ChecksumStore implements ByteSink3 {
         }
     }
 
-    public static final Object throwError(CallbackFunction function, ResumeHandle continuation) {
+    public static final Object throwError(CallbackFunction function, Continuation continuation) {
         int shift = RandomSeeder.nextInt();
         short seed = (short) ((shift | 0x26f) & (~shift | ~623));
         int[] messageChars = new int["".length()];

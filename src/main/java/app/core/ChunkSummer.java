@@ -1,6 +1,7 @@
 package app.core;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function1;
 
 public final class ChunkSummer implements Runnable {
    public final ReaderTask task;
@@ -33,14 +34,14 @@ public final class ChunkSummer implements Runnable {
    public Object dispatchCall(int a, Object... args) {
       return dispatchRun(a, args);
    }
-   public static final BigDecimal sumMapped(double[] values, UnaryFunction mapper) {
+   public static final BigDecimal sumMapped(double[] values, Function1 mapper) {
       return (BigDecimal)dispatch(18695, values, mapper);
    }
    public static Object dispatch(int a, Object... args) {
       switch (a % (0x93c5e499 ^ DispatchKey.value())) {
          case 2: {
             double[] values = (double[])args[0];
-            UnaryFunction mapper = (UnaryFunction)args[1];
+            Function1 mapper = (Function1)args[1];
             short seed = (short)(MaskSource.getMask() ^ 0xffffa1cd);
             int mask = MaskSource.getMask();
             IndexedValue.requireNotNull(values, TextDecoder.decryptText("", seed, (short)(~-10615 & mask | ~mask & ~0x2976)));

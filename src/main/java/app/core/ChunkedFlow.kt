@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ChunkedFlow(
   @JvmField val transform: suspend (Frame<Any?>) -> Unit,
-  @JvmField val upstream: FlowSource
-) : FlowSource {
+  @JvmField val upstream: FlowSource<Any?>
+) : FlowSource<Any?> {
 
   companion object {
     @JvmStatic

@@ -5,7 +5,7 @@ import java.math.BigInteger;
 public final class CipherHelper4 {
 
     public static Object dispatch(int opcode, Object... motifs) {
-        switch (opcode % (0x93c5e499 ^ Entropy.sampleInt())) {
+        switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 byte[] data = (byte[]) motifs[0];
                 IndexRange range = (IndexRange) motifs[1];
@@ -79,7 +79,7 @@ public final class CipherHelper4 {
     }
 
     private Object dispatchInternal(int size, Object... objects) {
-        switch (size % (0x93c5e499 ^ Entropy.sampleInt())) {
+        switch (size % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 5421: {
                 // decode the embedded text
                 int seed = Entropy.sampleInt();

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dramevik.mobileid.us.tn.R;
+import kotlin.jvm.functions.Function1;
 
 public final class CircularDefaults {
     public static final int abc_config_activityDefaultDur = com.appsflyer.R.integer.abc_config_activityDefaultDur;
@@ -20,7 +21,7 @@ public final class CircularDefaults {
     public static final float elementOrDefault(
             float[] fArr,
             int i10,
-            UnaryInvoker function1
+            Function1 function1
     ) {
         return (Float) dispatchElement(342707, fArr, i10, function1);
     }
@@ -30,7 +31,7 @@ public final class CircularDefaults {
             case 2: {
                 float[] fArr = (float[]) a[0];
                 int index = (Integer) a[1];
-                UnaryInvoker function = (UnaryInvoker) a[2];
+                Function1 function = (Function1) a[2];
 
                 IndexedValue.requireNotNull(
                         fArr,

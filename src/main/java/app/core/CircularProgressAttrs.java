@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dramevik.mobileid.us.tn.R;
+import kotlin.jvm.functions.Function1;
 
 public final class CircularProgressAttrs {
     public static final int cpv_animAutostart = R.attr.cpv_animAutostart;
@@ -20,7 +21,7 @@ public final class CircularProgressAttrs {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 Iterable iterable = (Iterable) objArr[0];
-                ItemPredicate predicate = (ItemPredicate) objArr[1];
+                Function1 predicate = (Function1) objArr[1];
                 int nextInt = MersenneTwister.nextInt();
                 IndexedValue.requireNotNull(iterable, ListCursor.decodeString("", (short) ((13704 & nextInt) | ((nextInt ^ -1) & -13705))));
                 short s2 = (short) (SecureRandomSource.nextInt2() ^ -9056);
@@ -58,7 +59,7 @@ public final class CircularProgressAttrs {
     private CircularProgressAttrs() {
     }
 
-    public static final Object findFirst(Iterable iterable, ItemPredicate predicate) {
+    public static final Object findFirst(Iterable iterable, Function1 predicate) {
         return dispatch(442403, iterable, predicate);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dramevik.mobileid.us.tn.R;
+import kotlin.jvm.functions.Function1;
 
 public final class CircularProgressDefaults2 {
   public static final int cpv_default_anim_autostart = R.bool.cpv_default_anim_autostart;

@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 final class ClassConfigurer extends ArityFunction implements Function1 {
     public static final ClassConfigurer instance = new ClassConfigurer();
@@ -34,7 +36,7 @@ final class ClassConfigurer extends ArityFunction implements Function1 {
                 reviewState.setItems((Set) EmptyImmutableSet.INSTANCE);
                 reviewState.setFormat((Dispatchable20) TextRenderer.INSTANCE);
                 reviewState.setHandler(Mode2.ONLY_NON_SYNTHESIZED);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return super.dispatch(command, args);

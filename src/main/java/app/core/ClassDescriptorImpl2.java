@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function3;
 
 public final class ClassDescriptorImpl2 extends AbstractDeclaration implements MobileIdApi {
     public AbstractDescriptor3 defaultType;
@@ -122,7 +123,7 @@ public final class ClassDescriptorImpl2 extends AbstractDeclaration implements M
     }
 
     // Folds the characters from the last index down to the first.
-    public static final Object foldChars(final CharSequence charSequence, final Object o, final TriFunction triFunction) throws IOException {
+    public static final Object foldChars(final CharSequence charSequence, final Object o, final Function3 triFunction) throws IOException {
         Object o2 = o;
         for (int n = int2CheckedInt2.getTech(charSequence); n >= 0; --n) {
             o2 = triFunction.invoke(n, charSequence.charAt(n), o2);

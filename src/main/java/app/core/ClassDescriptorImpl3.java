@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ClassDescriptorImpl3 extends FunctionDescriptorImpl2 implements ComposedSource {
     public final Settings6 sourceContainer;
@@ -237,7 +239,7 @@ public final class ClassDescriptorImpl3 extends FunctionDescriptorImpl2 implemen
                 }
                 IntrinsicsInternal.checkNotNullParameter(compatibility, new String(chars, 0, length));
                 super.initializeAccessors(proto, nameResolver, typeTable, versionRequirementTable);
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 this.compatibility = compatibility;
                 break;
             }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class ClassEmitter implements RegistrationListener {
 
@@ -29,7 +30,7 @@ public final class ClassEmitter implements RegistrationListener {
     }
 
     private Object dispatchEmit(int i, Object... objArr) {
-        switch (i % (0x93c5e499 ^ HashSlots.getHash())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 320:
                 this.resultArrayList.add(ServiceContainer.wrapEntry(this.registrationContext, this.renderKey, objArr[0]));
                 break;
@@ -87,7 +88,7 @@ public final class ClassEmitter implements RegistrationListener {
         dispatchEmit(156095, obj);
     }
 
-    public static final Collection filterInto(Object[] objArr, Collection collection, BinaryInvoker c) {
+    public static final Collection filterInto(Object[] objArr, Collection collection, Function2 c) {
 
         return (Collection) dispatchStatic(380093, objArr, collection, c);
     }
@@ -103,13 +104,13 @@ public final class ClassEmitter implements RegistrationListener {
 
     public static Object dispatchStatic(int slot, Object... args) {
 
-        switch (slot % (0x93c5e499 ^ HashSlots.getHash())) {
+        switch (slot % (0x93c5e499 ^ MersenneTwister.nextInt())) {
 
             case 2: {
                 // Adds every element the predicate accepts, given its index.
                 Object[] items = (Object[]) args[0];
                 Collection collection = (Collection) args[1];
-                BinaryInvoker predicate = (BinaryInvoker) args[2];
+                Function2 predicate = (Function2) args[2];
                 int index = 0;
                 for (Object item : items) {
                     int next = index + 1;

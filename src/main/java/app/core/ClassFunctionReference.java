@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ClassFunctionReference extends FunctionReference implements Function1 {
     public ClassFunctionReference(ListHolder2 listHolder2) {
         super(1, listHolder2);

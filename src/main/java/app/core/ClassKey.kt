@@ -25,7 +25,7 @@ data class ClassKey<T>(
         }
 
         @JvmStatic
-        inline fun ByteArray.foldBytes(operation: BinaryInvoker): Byte {
+        inline fun ByteArray.foldBytes(operation: BinaryInvoker<Any?, Any?, Any?>): Byte {
             if (isEmpty()) throw UnsupportedOperationException("")
 
             // Folds from the last element towards the first

@@ -76,7 +76,7 @@ public final class ClassMapping {
 
     // Routes an encoded member code to the matching static member.
     public static Object dispatchStatic(int code, Object... args) {
-        switch (code % (0x93c5e499 ^ SeedRandom.nextInt())) {
+        switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3:
                 return isMappedType((Descriptor3) args[0]);
             default:

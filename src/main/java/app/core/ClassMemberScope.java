@@ -50,7 +50,7 @@ public final class ClassMemberScope extends AbstractTypeParameterDescriptor {
         ParamChecks.checkNotNull(classInfo, new String(codes2, 0, pos2));
         int seed2 = RandomSeeder.nextInt();
         ParamChecks.checkNotNull(owner, ShortKeyDecoder.decode("", (short) (~7439 & seed2 | ~seed2 & 0x1d0f)));
-        super(context.request.storage, owner, classInfo.getState(), VarianceKind.INVARIANT, false, index, SourceRef.DEFAULT,
+        super(context.request.storage, owner, classInfo.getState(), Variance.INVARIANT, false, index, SourceRef.DEFAULT,
                 context.request.checker);
         this.context = context;
         this.classInfo = classInfo;

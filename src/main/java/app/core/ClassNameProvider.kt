@@ -2,7 +2,7 @@ package app.core
 
 class ClassNameProvider internal constructor(
     @JvmField val owner: ClassLabeler
-) : ArityFunction(0), NullaryFunction {
+) : ArityFunction<Any?>(0), NullaryFunction<Any?> {
 
     private fun computeName(i: Int, vararg args: Any?): Any? {
         val id = i % (0x93c5e499.toInt() xor KeyProvider2.key())

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ClassRefFunction extends FunctionRef implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ClassRefFunction extends FunctionRef implements Function1 {
 
     public static final ClassRefFunction INSTANCE = new ClassRefFunction();
 

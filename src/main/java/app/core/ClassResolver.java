@@ -1,8 +1,9 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ClassResolver extends ArityFunction implements UnaryFunction {
+public final class ClassResolver extends ArityFunction implements Function1 {
 
     public final SealedBase3 parent;
 

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class ClassResolver4 {
     public final EntryCache ownerType;
@@ -11,8 +12,8 @@ public final class ClassResolver4 {
         return (Set) dispatchCompose(230550, new Object[]{iterable, iterable2});
     }
 
-    public static final UnaryFunction wrap(FlowSource3 schema) {
-        return (UnaryFunction) dispatchCompose(336478, new Object[]{schema});
+    public static final Function1 wrap(FlowSource3 schema) {
+        return (Function1) dispatchCompose(336478, new Object[]{schema});
     }
 
     public static Object dispatchCompose(int i, Object... objArr) {

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public class ClassScopeIndex extends KeyStore2 {
 
@@ -203,12 +204,12 @@ public class ClassScopeIndex extends KeyStore2 {
     }
 
     @Override
-    public Collection findDescriptors(Filter3 callable, UnaryFunction determineScope) {
+    public Collection findDescriptors(Filter3 callable, Function1 determineScope) {
         return (Collection) dispatch2(561308, callable, determineScope);
     }
 
     @Override
-    protected void collectInto(Collection<ScopeEntry> collection, UnaryFunction<? super NamedKey2, Boolean> determineScope) {
+    protected void collectInto(Collection<ScopeEntry> collection, Function1<? super NamedKey2, Boolean> determineScope) {
         dispatch2(504712, collection, determineScope);
     }
 
@@ -235,7 +236,7 @@ public class ClassScopeIndex extends KeyStore2 {
             case 1:
                 {
                     Collection collection = (Collection) objects[0];
-                    UnaryFunction determineScope = (UnaryFunction) objects[1];
+                    Function1 determineScope = (Function1) objects[1];
                     int seed = SaltSource.next();
                     ParamChecks.requireNotNull(collection, QueryState.decodeString("", (short) (~-22527 & seed | ~seed & ~0x57fe)));
                     ParamChecks.requireNotNull(determineScope, MessageText.decode("", (short) (HashSlots.getHash() ^ 0x129f)));
@@ -329,7 +330,7 @@ public class ClassScopeIndex extends KeyStore2 {
             case 518:
                 {
                     Filter3 callable = (Filter3) objects[0];
-                    UnaryFunction determineScope = (UnaryFunction) objects[1];
+                    Function1 determineScope = (Function1) objects[1];
                     ParamChecks.requireNotNull(callable, ScopeText.decode("", (short) (SecureRandomSource.nextInt2() ^ 0xffff8639), (short) (SecureRandomSource.nextInt2() ^ 0xffffabd4)));
                     short scopeKey = (short) (RouteKey.value() ^ 0xffff85e9);
                     int scopeSeed = RouteKey.value();

@@ -63,10 +63,10 @@ class ClassSupport private constructor() {
     companion object {
 
         @JvmStatic
-        fun zipWithTransform(ss: ShortArray, iterable: Iterable<*>, b: BinaryInvoker): List<*> = dispatchStatic(205627, ss, iterable, b) as List<*>
+        fun zipWithTransform(ss: ShortArray, iterable: Iterable<*>, b: BinaryInvoker<Any?, Any?, Any?>): List<*> = dispatchStatic(205627, ss, iterable, b) as List<*>
 
         @JvmStatic
-        fun sumCharValues(sequence: CharSequence, selector: UnaryInvoker): Int = dispatchStatic(261707, sequence, selector) as Int
+        fun sumCharValues(sequence: CharSequence, selector: UnaryInvoker<Any?, Any?>): Int = dispatchStatic(261707, sequence, selector) as Int
 
         @JvmStatic
         fun isSerializableClass(support: ClassSupport, authStore: AuthStore?): Boolean = dispatchStatic(112164, support, authStore) as Boolean
@@ -77,7 +77,7 @@ class ClassSupport private constructor() {
                 4 -> {
                     val ss = os[0] as ShortArray
                     val iterable = os[1] as Iterable<*>
-                    val b = os[2] as BinaryInvoker
+                    val b = os[2] as BinaryInvoker<Any?, Any?, Any?>
                     val seed = SeedGenerator.nextSeedInt()
                     NullChecks.requireNotNull(ss, FieldBinder.decodeText("", ((seed or 0x6ece) and (seed.inv() or 28366.inv())).toShort()))
                     val seed1 = Entropy.sampleInt()
@@ -119,7 +119,7 @@ class ClassSupport private constructor() {
                 }
                 5 -> {
                     val charSequence = os[0] as CharSequence
-                    val selector = os[1] as UnaryInvoker
+                    val selector = os[1] as UnaryInvoker<Any?, Any?>
                     val s = (Entropy.sampleInt() xor 0xffffbe95.toInt()).toShort()
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")

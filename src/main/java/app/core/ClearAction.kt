@@ -3,7 +3,7 @@ package app.core
 class ClearAction(
     val chart: PathChart,
     val action: FloatPair,
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun dispatch(
         i: Int,
         vararg os: Any?

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class ClickDismisser implements DialogInterface.OnClickListener {
     public static int modeSix = 6;
@@ -20,14 +21,14 @@ public final class ClickDismisser implements DialogInterface.OnClickListener {
 
     public static Object dispatchUtil(int msg, Object... args) {
         Object result;
-        switch (msg % (0x93c5e499 ^ RandomSeeder.nextInt())) {
+        switch (msg % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 result = Character.isISOControl(((Character) args[0]).charValue());
                 break;
             case 3:
                 {
                     long[] values = (long[]) args[0];
-                    IndexedAccumulator op = (IndexedAccumulator) args[1];
+                    Function3 op = (Function3) args[1];
                     ColorIds3.checkNotNull(values, ShiftDecoder.decode("", (short) (RandomSOURCE.getCachedInt() ^ 0xffffaa62)));
                     int seed = RandomSource2.getCachedInt();
                     ColorIds3.checkNotNull(op, OffsetDecoder.decode("", (short) (~-1290 & seed | ~seed & ~0x509)));
@@ -57,12 +58,12 @@ public final class ClickDismisser implements DialogInterface.OnClickListener {
         return (Boolean) dispatchUtil(43619, c);
     }
 
-    public static final List scanLongs(long[] initial, IndexedAccumulator op) {
+    public static final List scanLongs(long[] initial, Function3 op) {
         return (List) dispatchUtil(398787, initial, op);
     }
 
     private Object dispatchDialog(int msg, Object... args) {
-        switch (msg % (0x93c5e499 ^ RandomSeeder.nextInt())) {
+        switch (msg % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3757:
                 {
                     DialogInterface dialog = (DialogInterface) args[0];

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickDispatcher implements View.OnClickListener {
 

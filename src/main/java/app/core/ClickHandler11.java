@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ClickHandler11 implements View.OnClickListener {
 
@@ -43,7 +44,7 @@ public final class ClickHandler11 implements View.OnClickListener {
                         Collection collection = (Collection) iterable;
                         switch (collection.size()) {
                             case 0:
-                                result = (List) EmptyList.instance;
+                                result = (List) EmptyList.INSTANCE;
                                 break;
                             case 1:
                                 result = SingletonLists.of(iterable instanceof List ? ((List) iterable).get(0) : iterable.iterator().next());
@@ -57,7 +58,7 @@ public final class ClickHandler11 implements View.OnClickListener {
                     break;
                 }
             case 3: {
-                    Continuation2 continuation = (Continuation2) args[0];
+                    Continuation continuation = (Continuation) args[0];
                     ContinuationChecker checker = ContinuationChecker.instance;
                     short key = (short) (RandomSeeder.nextInt() ^ 0x6ce1);
                     int seed = RandomSeeder.nextInt();
@@ -74,7 +75,7 @@ public final class ClickHandler11 implements View.OnClickListener {
     }
 
 
-    public static final void dispatchEvent(Continuation2 continuation) {
+    public static final void dispatchEvent(Continuation continuation) {
         convertToList(130854, continuation);
     }
 

@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickHandler12 implements View.OnClickListener {
     public final ViewAttachListener owner;
@@ -18,8 +20,8 @@ public final class ClickHandler12 implements View.OnClickListener {
         Object result;
         switch (selector % (0x93c5e499 ^ hexColorMap.nextInt())) {
             case 2: {
-                ElementIterable elements = (ElementIterable) args[0];
-                ItemFunction valueSelector = (ItemFunction) args[1];
+                Sequence elements = (Sequence) args[0];
+                Function1 valueSelector = (Function1) args[1];
                 int seed = SeedRegistry.seed();
                 short key = (short) ((seed | 0xffffe8c8) & (~seed | ~-5944));
                 // decode the masked parameter name
@@ -81,7 +83,7 @@ public final class ClickHandler12 implements View.OnClickListener {
         }
     }
 
-    public static final long sumOf(ElementIterable elements, ItemFunction valueSelector) {
+    public static final long sumOf(Sequence elements, Function1 valueSelector) {
         return (Long) invokeStatic(81005, elements, valueSelector);
     }
 

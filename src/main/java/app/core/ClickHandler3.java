@@ -5,6 +5,7 @@ import android.view.View;
 import java.io.BufferedOutputStream;
 import java.io.IOException;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickHandler3 implements View.OnClickListener {
     public final SubscriptionAdapter action;
@@ -18,7 +19,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         (this.action).onAddClick.invoke();
     }
 
-    public static final Set collectSet(UnaryFunction builder) {
+    public static final Set collectSet(Function1 builder) {
         Set newSet = NameComparator.newSet();
         builder.invoke(newSet);
         return ByteCountingStream.sanitizeSet(newSet);

@@ -5,6 +5,9 @@ import android.view.View;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ClickHandler4 implements View.OnClickListener {
 
@@ -22,7 +25,7 @@ public final class ClickHandler4 implements View.OnClickListener {
             case 3:
                 FlowSource owner = (FlowSource) args[0];
                 long timeoutMillis = (Long) args[1];
-                BinaryInvoker block = (BinaryInvoker) args[2];
+                Function2 block = (Function2) args[2];
                 if (timeoutMillis <= 0) {
                     int secretKey = Entropy.sampleInt();
                     short tempKeyA = (short) (~-20602 & secretKey | ~secretKey & ~0x5079);
@@ -64,7 +67,7 @@ public final class ClickHandler4 implements View.OnClickListener {
 
             case 2:
                 Map rawFields = (Map) args[0];
-                UnaryFunction keepName = (UnaryFunction) args[1];
+                Function1 keepName = (Function1) args[1];
 
                 int seed = MersenneTwister.nextInt();
                 short tempKey2 = (short) (~-14698 & seed | ~seed & ~0x3969);
@@ -117,7 +120,7 @@ public final class ClickHandler4 implements View.OnClickListener {
         }
     }
 
-    public static final Map filterMap(Map map, UnaryFunction keepName) {
+    public static final Map filterMap(Map map, Function1 keepName) {
         return (Map) dispatchStatic(448634, map, keepName);
     }
 
@@ -158,7 +161,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                         )
                 );
 
-                UnaryFunction<Price, UnitResult> callback = ownerAdapter.onItemClick;
+                Function1<Price, Unit> callback = ownerAdapter.onItemClick;
                 if (callback != null) {
                     callback.invoke(holder.getBoundItem());
                 }
@@ -170,7 +173,7 @@ public final class ClickHandler4 implements View.OnClickListener {
     }
 
     public static final FlowSource withTimeout(
-            FlowSource flow, long timeoutMillis, BinaryInvoker block) {
+            FlowSource flow, long timeoutMillis, Function2 block) {
         return (FlowSource) dispatchStatic(336477, flow, timeoutMillis, block);
     }
 

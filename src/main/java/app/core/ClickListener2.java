@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * ClickListener2
@@ -47,7 +48,7 @@ public final class ClickListener2 implements View.OnClickListener {
         switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3: { // unsigned long sum
                 int[] xs = (int[]) objArr[0];
-                UnaryFunction f = (UnaryFunction) objArr[1];
+                Function1 f = (Function1) objArr[1];
                 long acc = UnsignedLong.reverseBits(0L);
                 int i = 0;
                 int n = xs.length;
@@ -79,7 +80,7 @@ public final class ClickListener2 implements View.OnClickListener {
         return null;
     }
 
-    public static final long sumLongs(int[] a, UnaryFunction s) {
+    public static final long sumLongs(int[] a, Function1 s) {
         return (long) dispatchUtil(361401, a, s);
     }
 

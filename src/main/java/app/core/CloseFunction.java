@@ -1,6 +1,9 @@
 package app.core;
 
-final class CloseFunction extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+final class CloseFunction extends ArityFunction implements Function1 {
    public static final CloseFunction INSTANCE = new CloseFunction();
 
    CloseFunction() {
@@ -25,7 +28,7 @@ final class CloseFunction extends ArityFunction implements UnaryFunction {
             }
             NullChecks.requireNotNull(model, new String(decoded, 0, index));
             model.setItems(DisplayMode.ALL);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default:
             return super.IUI(selector, var2);

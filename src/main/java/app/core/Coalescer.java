@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Returns the non-null one of two values; if both are non-null they must be equal, otherwise null is returned.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class Coalescer extends ArityFunction implements BinaryInvoker {
+public final class Coalescer extends ArityFunction implements Function2 {
     public static final Coalescer INSTANCE = new Coalescer();
 
     Coalescer() { super(2); }

@@ -8,6 +8,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.CodingErrorAction;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class Codec4 {
     public static final int attribute_updated = R.plurals.attribute_updated;
@@ -21,7 +22,7 @@ public final class Codec4 {
         return (byte[]) dispatch(292859, str, Integer.valueOf(startIndex), Integer.valueOf(endIndex), Boolean.valueOf(errorOnMalformatInput));
     }
 
-    public static final List sortedList(int[] values, KeySelector keySelector) {
+    public static final List sortedList(int[] values, Function1 keySelector) {
         return (List) dispatch(317784, values, keySelector);
     }
 
@@ -137,7 +138,7 @@ public final class Codec4 {
                 case 3:
                     {
                         int[] values = (int[]) args[0];
-                        KeySelector keySelector = (KeySelector) args[1];
+                        Function1 keySelector = (Function1) args[1];
                         short key = (short) (RandomSource2.getCachedInt() ^ 0xfffff15d);
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");

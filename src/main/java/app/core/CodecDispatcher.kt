@@ -10,7 +10,7 @@ object CodecDispatcher {
         3 -> {
             val bytes = args[0] as ByteArray
             val index = args[1] as Int
-            val fallbackProvider = args[2] as UnaryFunction
+            val fallbackProvider = args[2] as UnaryFunction<Any?, Any?>
             if (index in 0..ArrayPaginator.lastIndex(bytes)) {
                 bytes[index]
             } else {
@@ -110,6 +110,6 @@ object CodecDispatcher {
     fun byteAt(
         input: ByteArray,
         index: Int,
-        fallback: UnaryFunction
+        fallback: UnaryFunction<Any?, Any?>
     ): Byte = dispatch(236781, input, index, fallback) as Byte
 }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class CodecOutputStream extends FilterOutputStream {
 
@@ -41,7 +42,7 @@ public class CodecOutputStream extends FilterOutputStream {
                 {
                     byte[] bs = (byte[]) args[0];
                     Object accumulator = (Object) args[1];
-                    BinaryInvoker operation = (BinaryInvoker) args[2];
+                    Function2 operation = (Function2) args[2];
                     NullChecks.checkNotNull(bs, LabelDecoder.decode("", (short) (Entropy.sampleInt() ^ 0xffffe650)));
                     int seed = NoiseSource.nextInt();
                     int seed1 = NoiseSource.nextInt();
@@ -193,7 +194,7 @@ public class CodecOutputStream extends FilterOutputStream {
         return null;
     }
 
-    public static final List encodeAll(byte[] bs, Object initial, BinaryInvoker operation) {
+    public static final List encodeAll(byte[] bs, Object initial, Function2 operation) {
         return (List) dispatchStatic(68544, bs, initial, operation);
     }
 

@@ -14,7 +14,7 @@ public class CodecState {
     public int count;
 
     private Object dispatch(int i, Object... objects) {
-        switch (i % (0x93c5e499 ^ Entropy.sampleInt())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 5421: {
                 Object[] formatArgs = new Object[]{getClass().getSimpleName(), Arrays.toString(this.data), Integer.valueOf(this.bitOffset), Boolean.valueOf(this.finished), Integer.valueOf(this.param), Long.valueOf(this.bitBuffer), Integer.valueOf(this.running), Integer.valueOf(this.mode), Integer.valueOf(this.count)};
                 // decode the format pattern
@@ -54,7 +54,7 @@ public class CodecState {
     }
 
     public static Object dispatchStatic(int opcode, Object... args) throws IOException {
-        switch (opcode % (0x93c5e499 ^ Entropy.sampleInt())) {
+        switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 return new PointKeyframeAnimation(JsonListParser.parseList((JsonReader2) args[0], (Composition) args[1], PathUtils.getDensity(), PointFAdapter.INSTANCE));
             default:

@@ -7,7 +7,7 @@ class CollectBlockCall(
     private val block: TriFunction<Any, Any, Any, Any>,
     private val collector: FlowSink,
     completion: Continuation<*>?
-) : LambdaBase(2, completion as Continuation<Any?>?), BinaryInvoker {
+) : LambdaBase(2, completion as Continuation<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
     private var value: Any? = null
     private var label = 0
 

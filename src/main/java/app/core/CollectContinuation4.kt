@@ -2,7 +2,7 @@ package app.core
 
 class CollectContinuation4(
     @JvmField val upstream: SourceFlow,
-    completion: ContinuationHandle
+    completion: ContinuationHandle<Any?>
 ) : BaseContinuation(completion) {
     @JvmField var value: Any? = null
     @JvmField var label: Int = 0
@@ -14,7 +14,7 @@ class CollectContinuation4(
             5 -> {
                 this.value = args[0]
                 label = label or Int.MIN_VALUE
-                upstream.collect(null, this as ContinuationHandle)
+                upstream.collect(null, this as ContinuationHandle<Any?>)
             }
             else -> {
                 super.dispatch(key, *args)

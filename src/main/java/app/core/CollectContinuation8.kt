@@ -5,7 +5,7 @@ package app.core
 class CollectContinuation8(
     val flow: Flow7,
     completion: SuspendContinuation<Any?>?,
-) : LambdaBase(2, completion), BinaryInvoker {
+) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
 
     var input: Any? = null
 
@@ -27,9 +27,9 @@ class CollectContinuation8(
                 when (label) {
                     0 -> {
                         PermitRenewalGuard.checkThrowable(result)
-                        val session = input as DispatchingCollector
+                        val session = input as DispatchingCollector<Any?>
                         val f = flow
-                        val boundary = FlowEmitter3(session) as FlowCollector3
+                        val boundary = FlowEmitter3(session) as FlowCollector3<Any?>
                         val nextContinuation = this as SuspendContinuation<Any?>
                         label = 1
                         val collected = f.collect(boundary, nextContinuation)
@@ -49,7 +49,7 @@ class CollectContinuation8(
             3030 -> {
                 val result = args[0]
                 val completion = args[1] as SuspendContinuation<*>
-                val instance = create(result as DispatchingCollector, completion) as CollectContinuation8
+                val instance = create(result as DispatchingCollector<Any?>, completion) as CollectContinuation8
                 instance.invokeSuspend(UnitResult)
             }
             else -> super.dispatch(reduced, *args)

@@ -2,9 +2,9 @@ package app.core
 
 @Marker33
 class CollectFlowContinuation(
-    private val flow: FlowSource3,
+    private val flow: FlowSource3<Any?>,
     completion: ContinuationHandle<Any?>
-) : LambdaBase(2, completion), BinaryInvoker {
+) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
     var scope: Any? = null
     var iterator: Any? = null
     var label: Int = 0
@@ -18,7 +18,7 @@ class CollectFlowContinuation(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value as DispatchingCollector, completion as ContinuationHandle<*>) as CollectFlowContinuation)
+        (create(value as DispatchingCollector<Any?>, completion as ContinuationHandle<*>) as CollectFlowContinuation)
             .invokeSuspend(UnitResult)
 
     final override fun invokeSuspend(result: Any?): Any? {
@@ -26,27 +26,27 @@ class CollectFlowContinuation(
         var hasNext: Any? = result
         var position: Int
         val items: AsyncIterator
-        val producer: DispatchingCollector
+        val producer: DispatchingCollector<Any?>
         // Label 1 resumes with the answer of hasNextSuspend; labels 0 and 2 still have to ask for it
         var resumedFromHasNext = false
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(hasNext)
-                producer = scope as DispatchingCollector
+                producer = scope as DispatchingCollector<Any?>
                 items = flow.openIterator()
                 position = 0
             }
             1 -> {
                 position = index
                 items = iterator as AsyncIterator
-                producer = scope as DispatchingCollector
+                producer = scope as DispatchingCollector<Any?>
                 ResultChecks.throwOnFailure(hasNext)
                 resumedFromHasNext = true
             }
             2 -> {
                 position = index
                 items = iterator as AsyncIterator
-                producer = scope as DispatchingCollector
+                producer = scope as DispatchingCollector<Any?>
                 ResultChecks.throwOnFailure(hasNext)
             }
             else -> {

@@ -2,9 +2,9 @@ package app.core
 
 /** Lambda that bridges flow.collect into the calling dispatching collector. */
 class CollectLambda(
-    val flow: FlowSource,
+    val flow: FlowSource<Any?>,
     completion: Continuation<Any?>?,
-) : LambdaBase(2, completion), BinaryInvoker {
+) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
 
     var scope: Any? = null
     var label = 0
@@ -33,26 +33,26 @@ class CollectLambda(
             when (label) {
                 0 -> {
                     StateMachine.checkResult(result)
-                    val collector: Collector = Collector3(scope as DispatchingCollector)
+                    val collector: Collector = Collector3(scope as DispatchingCollector<Any?>)
                     val kv = flow
                     label = 1
                     if (kv.collect(collector, this as Continuation<Any?>) === coroutineSuspended) {
                         coroutineSuspended
                     } else {
-                        UnitResult.INSTANCE
+                        UnitResult
                     }
                 }
                 1 -> {
                     StateMachine.checkResult(result)
-                    UnitResult.INSTANCE
+                    UnitResult
                 }
                 else -> throw IllegalStateException(
                     TextKey.decode("", (DispatchKeys.value() xor -4276).toShort()))
             }
         }
         3030 -> {
-            val lambda = create(os[0] as DispatchingCollector, os[1] as Continuation<*>) as CollectLambda
-            lambda.invokeSuspend(UnitResult.INSTANCE)
+            val lambda = create(os[0] as DispatchingCollector<Any?>, os[1] as Continuation<*>) as CollectLambda
+            lambda.invokeSuspend(UnitResult)
         }
         else -> super.invokeDispatch(i, *os)
     }

@@ -3,7 +3,7 @@ package app.core
 @XConstant4
 class CollectLambda2(
     val mode: Callable2,
-    val flow: FlowSource,
+    val flow: FlowSource<Any?>,
     val scope: MutableFlow,
     val value: Any?,
     completion: Continuation2<Any?>?,
@@ -38,7 +38,7 @@ class CollectLambda2(
                             ValueSetter.check(o1)
                             if (this.mode === RangeFactory.defaultRange) {
                                 this.label = 1
-                                if (this.flow.collect(this.scope as FlowCollector3, this) === suspended) {
+                                if (this.flow.collect(this.scope as FlowCollector3<Any?>, this) === suspended) {
                                     return suspended
                                 }
                                 return@collecting
@@ -52,7 +52,7 @@ class CollectLambda2(
                                 }
                                 return@collecting
                             }
-                            val counter = this.scope.getCounter() as FlowSource
+                            val counter = this.scope.getCounter() as FlowSource<Any?>
                             val predicate = CollectCounter(null)
                             this.label = 2
                             if (Cancellation.firstMatching(counter, predicate, this) === suspended) {
@@ -77,17 +77,17 @@ class CollectLambda2(
                     }
                     // Subscribers appeared: collect into the shared scope.
                     this.label = 3
-                    if (this.flow.collect(this.scope as FlowCollector3, this) === suspended) {
+                    if (this.flow.collect(this.scope as FlowCollector3<Any?>, this) === suspended) {
                         return suspended
                     }
                 }
-                obj = UnitResult.INSTANCE
+                obj = UnitResult
             }
             3030 -> {
                 val o4: Any? = os[0]
                 val o6: Any? = os[1]
                 obj = (this.create(o4 as CoroutineScope3, o6 as Continuation2<*>) as CollectLambda2).invokeSuspend(
-                    UnitResult.INSTANCE
+                    UnitResult
                 )
             }
             else -> return super.dispatch(code, *os)

@@ -1,7 +1,7 @@
 package app.core
 
 class CollectSuspendLambda2(
-    @JvmField val source: FlowSource3,
+    @JvmField val source: FlowSource3<Any?>,
     @JvmField val collectorFn: Function2<Any?, Any?, Any?>,
     completion: Continuation2<*>?
 ) : LambdaBase(2, completion), Function2<Any?, Any?, Any?> {
@@ -46,7 +46,7 @@ class CollectSuspendLambda2(
                 var outcome = objects[0]
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val opening = label == 0
-                val channel: FlowSource3
+                val channel: FlowSource3<Any?>
                 val transform: Function2<Any?, Any?, Any?>
                 val receiver: SendScope
                 lateinit var cursor: ChannelCursor
@@ -65,7 +65,7 @@ class CollectSuspendLambda2(
                             target = pendingScope as SendScope
                         }
                         cursor = iterator as ChannelCursor
-                        channel = collector as FlowSource3
+                        channel = collector as FlowSource3<Any?>
                         @Suppress("UNCHECKED_CAST")
                         transform = action as Function2<Any?, Any?, Any?>
                         receiver = scope as SendScope

@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-class CollectingContinuation5 : LambdaBase, BinaryInvoker {
+class CollectingContinuation5 : LambdaBase, BinaryInvoker<Any?, Any?, Any?> {
     @JvmField
     val sensor: SensorController
 
@@ -12,7 +12,7 @@ class CollectingContinuation5 : LambdaBase, BinaryInvoker {
     @JvmField
     var label: Int = 0
     private var pending: Iterator<*>? = null
-    private var channel: FlowSource3? = null
+    private var channel: FlowSource3<Any?>? = null
     private var cursor: ChannelCursor<*>? = null
 
     constructor(sensor: SensorController, completion: Continuation2<*>?) : super(2, completion) {
@@ -33,7 +33,7 @@ class CollectingContinuation5 : LambdaBase, BinaryInvoker {
         val suspended = CoroutineMarkers.suspended()
         var outcome = result
         val iterator: Iterator<*>
-        var channel: FlowSource3? = null
+        var channel: FlowSource3<Any?>? = null
         var cursor: ChannelCursor<*>? = null
         var resumed: Boolean
         when (label) {

@@ -5,7 +5,7 @@ class CollectingCoroutine(
     b: Resumable<Any?>?,
     @JvmField val flowFunction: SixArgFunction,
 ) : LambdaBase(3, b),
-    TriFunction {
+    TriFunction<Any?, Any?, Any?, Any?> {
 
     @JvmField
     var collector: Any? = null
@@ -28,7 +28,7 @@ class CollectingCoroutine(
                     if (state != 1) {
                         if (state == 2) {
                             ResultHolder5.checkThrowable(value)
-                            return UnitValue.INSTANCE
+                            return UnitValue
                         }
                         val first = (SeedSource.nextInt() xor (-11541)).toShort().toInt()
                         val second = (SeedSource.nextInt() xor (-23100)).toShort().toInt()
@@ -62,7 +62,7 @@ class CollectingCoroutine(
                 if (target.emit(value, this) === boundary) {
                     return boundary
                 }
-                return UnitValue.INSTANCE
+                return UnitValue
             }
 
             3031 -> {
@@ -72,7 +72,7 @@ class CollectingCoroutine(
                 val coroutine = CollectingCoroutine(continuation, flowFunction)
                 coroutine.collector = target
                 coroutine.savedArgs = args
-                return coroutine.invokeSuspend(UnitValue.INSTANCE)
+                return coroutine.invokeSuspend(UnitValue)
             }
 
             else -> return super.dispatch(i1, *os)

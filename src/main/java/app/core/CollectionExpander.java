@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public interface CollectionExpander {
     Collection<Descriptor3> expandCollection(DescriptorSource source, Collection<? extends Descriptor3> descriptors,

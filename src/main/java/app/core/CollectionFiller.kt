@@ -17,7 +17,7 @@ class CollectionFiller(val source: TaggedValue3) : ViewModelBase(null) {
 
         // Adds the result of transform(index, char) for every char to the collection
         @JvmStatic
-        fun mapIndexedTo(chars: CharArray, destination: MutableCollection<Any?>, transform: BinaryInvoker): MutableCollection<Any?> {
+        fun mapIndexedTo(chars: CharArray, destination: MutableCollection<Any?>, transform: BinaryInvoker<Any?, Any?, Any?>): MutableCollection<Any?> {
             var index = 0
             for (c in chars) {
                 destination.add(transform(index++, c))

@@ -4,6 +4,8 @@ import com.localytics.androidx.R;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionFilters3 {
     public static final int fragment_open_enter = com.dramevik.mobileid.us.tn.R.animator.fragment_open_enter;
@@ -45,10 +47,10 @@ public final class CollectionFilters3 {
         switch (op % (0x93c5e499 ^ DispatchSeed.nextInt())) {
             case 2:
                 {
-                    ElementIterable source = (ElementIterable) args[0];
+                    Sequence source = (Sequence) args[0];
                     Collection collection = (Collection) args[1];
                     result = collection;
-                    UnaryFunction predicate = (UnaryFunction) args[2];
+                    Function1 predicate = (Function1) args[2];
                     int seed = SecureRandomSource.nextInt2();
                     Logger3.checkNotNullParameter(source, TextCipher.decode("", (short) (~-2241 & seed | ~seed & ~0x8c0)));
                     Logger3.checkNotNullParameter(result, MaskedText.decode("", (short) (HashSlots.getHash() ^ 0x4423)));
@@ -85,7 +87,7 @@ public final class CollectionFilters3 {
             case 3:
                 {
                     long[] values = (long[]) args[0];
-                    UnaryFunction predicate = (UnaryFunction) args[1];
+                    Function1 predicate = (Function1) args[1];
                     Logger3.checkNotNullParameter(values, ShiftedText.decode("", (short) (RandomSource2.getCachedInt() ^ 0xffffb7cd)));
                     int seed = HashSlots.getHash();
                     short offset = (short) (~3954 & seed | ~seed & 0xf72);
@@ -133,11 +135,11 @@ public final class CollectionFilters3 {
         return result;
     }
 
-    public static final Collection filterInto2(ElementIterable source, Collection collection, UnaryFunction predicate) {
+    public static final Collection filterInto2(Sequence source, Collection collection, Function1 predicate) {
         return (Collection) dispatch(274166, source, collection, predicate);
     }
 
-    public static final boolean noneMatch3(long[] values, UnaryFunction predicate) {
+    public static final boolean noneMatch3(long[] values, Function1 predicate) {
         return (Boolean) dispatch(324015, values, predicate);
     }
 }

@@ -4,6 +4,9 @@ import com.appsflyer.R;
 
 import java.util.Comparator;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionFolds2 {
     public static final int abc_action_bar_home_description = R.string.abc_action_bar_home_description;
@@ -39,11 +42,11 @@ public final class CollectionFolds2 {
     private CollectionFolds2() {
     }
 
-    public static final Object minByKey(ElementIterable elements, Comparator comparator, Function1 selector) {
+    public static final Object minByKey(Sequence elements, Comparator comparator, Function1 selector) {
         return dispatch(31157, elements, comparator, selector);
     }
 
-    public static final char foldChars(char[] chars, BinaryInvoker operation) {
+    public static final char foldChars(char[] chars, Function2 operation) {
         return (Character) dispatch(193164, chars, operation);
     }
 
@@ -53,7 +56,7 @@ public final class CollectionFolds2 {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 {
-                    ElementIterable elements = (ElementIterable) args[0];
+                    Sequence elements = (Sequence) args[0];
                     Comparator comparator = (Comparator) args[1];
                     Function1 selector = (Function1) args[2];
                     IndexedValue.requireNotNull(elements, StringDecoder7.decodeText("", (short) (HashSlots.getHash() ^ 0x5c02), (short) (HashSlots.getHash() ^ 0x76d1)));
@@ -89,7 +92,7 @@ public final class CollectionFolds2 {
             case 3:
                 {
                     char[] chars = (char[]) args[0];
-                    BinaryInvoker operation = (BinaryInvoker) args[1];
+                    Function2 operation = (Function2) args[1];
                     short key = (short) (MersenneTwister.nextInt() ^ -18171);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");

@@ -5,6 +5,7 @@ import com.appsflyer.R;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionHelper {
     public static final int abc_config_activityDefaultDur = R.integer.abc_config_activityDefaultDur;

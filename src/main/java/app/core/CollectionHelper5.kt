@@ -13,7 +13,7 @@ open class CollectionHelper5 : ReflectionBridge2() {
         }
 
         @JvmStatic
-        fun maxBy(iterable: ElementIterable, selector: Function1<Any?, Any?>): Comparable<*>? {
+        fun maxBy(iterable: ElementIterable<Any?>, selector: Function1<Any?, Any?>): Comparable<*>? {
             var it = iterable.iterator()
             if (!it.hasNext()) return null
             var maxElem = selector.invoke(it.next()) as Comparable<Any>

@@ -1,8 +1,9 @@
 package app.core;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
-public final class CollectionLoader extends ArityFunction implements UnaryFunction {
+public final class CollectionLoader extends ArityFunction implements Function1 {
     public static final CollectionLoader INSTANCE = new CollectionLoader();
 
     CollectionLoader() {

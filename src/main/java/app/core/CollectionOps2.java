@@ -2,13 +2,14 @@ package app.core;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 public class CollectionOps2 {
 
     /**
      * Counts the elements that satisfy the predicate.
      */
-    public static final int countMatching(ElementIterable $this$countMatching, Invocable predicate) {
+    public static final int countMatching(Sequence $this$countMatching, Invocable predicate) {
         int seed = MersenneTwister.nextInt();
         short key = (short) ((seed | 0xfffff6db) & (~seed | ~-2341));
         int[] codes = new int["".length()];

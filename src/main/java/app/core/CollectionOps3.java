@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionOps3 extends NamedSpec {
    CollectionOps3(String name, boolean flag) {
@@ -88,7 +89,7 @@ public final class CollectionOps3 extends NamedSpec {
          }
          case 8: {
             Iterable iterable = (Iterable) args[0];
-            UnaryFunction transform = (UnaryFunction) args[1];
+            Function1 transform = (Function1) args[1];
             int key = SeedSource2.nextInt();
             IndexedValue.requireNotNull(iterable, ListCursor.decodeString("", (short) (~-5904 & key | ~key & ~0x170f)));
             short shift = (short) (RandomSource2.getCachedInt() ^ 0xffffb187);
@@ -133,7 +134,7 @@ public final class CollectionOps3 extends NamedSpec {
             break;
          }
          case 9:
-            ((UnaryFunction) args[0]).invoke((Throwable) args[1]);
+            ((Function1) args[0]).invoke((Throwable) args[1]);
             break;
          default:
             return null;
@@ -142,11 +143,11 @@ public final class CollectionOps3 extends NamedSpec {
       return result;
    }
 
-   public static final Object findFirst(Iterable iterable, UnaryFunction transform) {
+   public static final Object findFirst(Iterable iterable, Function1 transform) {
       return (Object) dispatchStatic(392561, iterable, transform);
    }
 
-   public static final void notifyError(UnaryFunction callback, Throwable e) {
+   public static final void notifyError(Function1 callback, Throwable e) {
       dispatchStatic(523413, callback, e);
    }
 

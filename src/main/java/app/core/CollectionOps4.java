@@ -1,12 +1,13 @@
 package app.core;
 
 import com.appsflyer.R;
+import kotlin.jvm.functions.Function2;
 
 public final class CollectionOps4 {
 	
 	private CollectionOps4() {}
 	
-	public static final Object reduce(double[] doubles, Object object, BinaryInvoker invoker) {
+	public static final Object reduce(double[] doubles, Object object, Function2 invoker) {
 		return dispatch(560793, doubles, object, invoker);
 	}
 	
@@ -59,7 +60,7 @@ public final class CollectionOps4 {
 				case 0x00000003: {
 					double[] array = (double[]) args[0];
 					Object res = args[1];
-					BinaryInvoker operation = (BinaryInvoker) args[2];
+					Function2 operation = (Function2) args[2];
 					int xorSeed = XorKey.get();
 					short key = (short) (~27022 & xorSeed | ~xorSeed & 0x698e);
 					short shift = (short) (XorKey.get() ^ 0x1489);

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class CollectionOps7 {
 
@@ -12,7 +13,7 @@ public final class CollectionOps7 {
         return (String) dispatch(330245, separator, elements);
     }
 
-    public static final List zipWith(final Object[] arr1, final Object[] arr2, final BinaryInvoker transform) {
+    public static final List zipWith(final Object[] arr1, final Object[] arr2, final Function2 transform) {
         return (List) dispatch(43620, arr1, arr2, transform);
     }
 
@@ -41,7 +42,7 @@ public final class CollectionOps7 {
             case 3: {
                 Object[] arr1 = (Object[]) objArr[0];
                 Object[] arr2 = (Object[]) objArr[1];
-                BinaryInvoker transform = (BinaryInvoker) objArr[2];
+                Function2 transform = (Function2) objArr[2];
                 IndexedValue.requireNotNull(arr1, ResourceInts.decodeString("", (short) (RandomSeeder.nextInt() ^ 0x4b72)));
                 int nextInt4 = Entropy.sampleInt();
                 int nextInt5 = Entropy.sampleInt();

@@ -2,16 +2,18 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 public final class CollectionOps8 {
   private CollectionOps8() {
   }
 
-  public static final Object foldRight(Object[] array, BinaryInvoker binaryInvoker) {
+  public static final Object foldRight(Object[] array, Function2 binaryInvoker) {
     return dispatch(585716, array, binaryInvoker);
   }
 
-  public static final float minOf(ElementIterable elementIterable) {
+  public static final float minOf(Sequence elementIterable) {
     return ((Float) dispatch(249243, elementIterable)).floatValue();
   }
 
@@ -20,7 +22,7 @@ public final class CollectionOps8 {
     switch (i % nextInt) {
       case 2:
         Object[] objArr2 = (Object[]) objArr[0];
-        BinaryInvoker binaryInvoker = (BinaryInvoker) objArr[1];
+        Function2 binaryInvoker = (Function2) objArr[1];
         int nextInt2 = SecureRandomSource.nextInt2();
         short s = (short) ((nextInt2 | (-21061)) & ((nextInt2 ^ (-1)) | ((-21061) ^ (-1))));
         int[] iArr = new int["".length()];
@@ -67,7 +69,7 @@ public final class CollectionOps8 {
         }
         return obj;
       case 3:
-        ElementIterable elementIterable = (ElementIterable) objArr[0];
+        Sequence elementIterable = (Sequence) objArr[0];
         IndexedValue.requireNotNull(elementIterable, HintDecoder.decodeString("", (short) (SeedRandom.nextInt() ^ 0x34ed)));
         Iterator it = elementIterable.iterator();
         if (!it.hasNext()) {

@@ -1,10 +1,11 @@
 package app.core;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 public class CollectionProcessor implements Dispatchable13 {
 
-	public static final Collection copyInto(Object[] target, Collection input, BinaryInvoker collection) {
+	public static final Collection copyInto(Object[] target, Collection input, Function2 collection) {
 		return (Collection) dispatchStatic(417479, target, input, collection);
 	}
 
@@ -28,7 +29,7 @@ public class CollectionProcessor implements Dispatchable13 {
 			Object[] target = (Object[]) args[0];
 			Collection newCollection = (Collection) (Collection) args[1];
 			Collection collection = newCollection;
-            BinaryInvoker invoker = (BinaryInvoker) args[2];
+            Function2 invoker = (Function2) args[2];
 
             short key = (short) (GlobalRandom.getSeedInt() ^ 0x38d);
             ParamChecks.checkNotNull(target, LabelDecoder
@@ -61,8 +62,8 @@ public class CollectionProcessor implements Dispatchable13 {
                 count++;
             }
             ParamChecks.checkNotNull(target2, new String(codes, 0, count));
-            if (target2 instanceof Descriptor)
-                return (Marker60) ((Descriptor) target2).getMarker();
+            if (target2 instanceof Descriptor3)
+                return (Marker60) ((Descriptor3) target2).getMarker();
             StringBuilder builder2 = new StringBuilder(TransactionClient.decode("",
                     (short) ~(MersenneTwister.nextInt() ^ 0x2405),
                     (short) ~(MersenneTwister.nextInt() ^ 0x5960))).append(target2);

@@ -2,13 +2,15 @@ package app.core;
 
 import java.util.Comparator;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 public class CollectionReducers {
     public static Object dispatchStatic(int i, Object... objArr) {
         switch (i % (MersenneTwister.nextInt() ^ 0x93c5e499)) {
             case 1: {
                 boolean[] values = (boolean[]) objArr[0];
-                BinaryInvoker operation = (BinaryInvoker) objArr[1];
+                Function2 operation = (Function2) objArr[1];
                 short key = (short) (RandomSeeder.nextInt() ^ 0x05a7);
                 int[] codes = new int["".length()];
                 CodeReader reader = new CodeReader("");
@@ -32,9 +34,9 @@ public class CollectionReducers {
                 return accumulator;
             }
             case 2:
-                IndexedValue.requireNotNull((ElementIterable) objArr[0], StringDecoder7.decodeText("", (short) (HashSlots.getHash() ^ 0x20ee)));
+                IndexedValue.requireNotNull((Sequence) objArr[0], StringDecoder7.decodeText("", (short) (HashSlots.getHash() ^ 0x20ee)));
                 IndexedValue.requireNotNull((Comparator) objArr[1], ResourceInts.decodeString("", (short) (SecureRandomSource.nextInt2() ^ 0xa51e)));
-                Iterator it = ((ElementIterable) objArr[0]).iterator();
+                Iterator it = ((Sequence) objArr[0]).iterator();
                 if (!it.hasNext()) {
                     return null;
                 }
@@ -51,11 +53,11 @@ public class CollectionReducers {
         }
     }
 
-    public static final boolean reduceRight(boolean[] $this$reduceIndexed, BinaryInvoker operation) {
+    public static final boolean reduceRight(boolean[] $this$reduceIndexed, Function2 operation) {
         return ((Boolean) dispatchStatic(373861, $this$reduceIndexed, operation)).booleanValue();
     }
 
-    public static final Object minOf(ElementIterable $this$minByOrNull, Comparator comparator) {
+    public static final Object minOf(Sequence $this$minByOrNull, Comparator comparator) {
         return dispatchStatic(274166, $this$minByOrNull, comparator);
     }
 }

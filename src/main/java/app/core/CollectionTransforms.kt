@@ -8,7 +8,7 @@ class CollectionTransforms private constructor() {
 
     companion object {
         @JvmStatic
-        fun transformInto(source: Iterable<*>, destination: Collection<*>, transform: BinaryInvoker): Collection<*> {
+        fun transformInto(source: Iterable<*>, destination: Collection<*>, transform: BinaryInvoker<Any?, Any?, Any?>): Collection<*> {
             return dispatch(18696, source, destination, transform) as Collection<*>
         }
 
@@ -25,7 +25,7 @@ class CollectionTransforms private constructor() {
                     val source = args[0] as Iterable<*>
                     val destination = args[1] as Collection<*>
                     result = destination
-                    val transform = args[2] as BinaryInvoker
+                    val transform = args[2] as BinaryInvoker<Any?, Any?, Any?>
                     var index = 0
                     for (item in source) {
                         val next = index + 1

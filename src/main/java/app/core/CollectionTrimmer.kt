@@ -16,7 +16,7 @@ class CollectionTrimmer : CollectionTrimmerBase(null) {
         @JvmStatic
         fun removeMatching(
             receiver: MutableCollection<Any?>,
-            elements: ElementSequence
+            elements: ElementSequence<Any?>
         ): Boolean {
             val toRemove: Collection<Any?> = ElementSequences.asCollection(elements)
             return toRemove.isNotEmpty() && receiver.removeAll(toRemove)

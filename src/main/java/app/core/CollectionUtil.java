@@ -4,6 +4,8 @@ import com.appsflyer.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtil {
     private CollectionUtil() {
@@ -15,7 +17,7 @@ public final class CollectionUtil {
             case 2: {
                 boolean[] zArr = (boolean[]) objArr[0];
                 Iterable iterable = (Iterable) objArr[1];
-                BinaryInvoker binaryInvoker = (BinaryInvoker) objArr[2];
+                Function2 binaryInvoker = (Function2) objArr[2];
                 ParamChecks.requireNotNull(zArr, PairDecoder.decode("", (short) (SeedRandom.nextInt() ^ 0x5205), (short) (SeedRandom.nextInt() ^ 0x1f6a)));
                 ParamChecks.requireNotNull(iterable, NameDecoder.decode("", (short) (SeedSource.current() ^ 0xee8)));
                 short key = (short) (SeedRandom.nextInt() ^ 0x1b1f);
@@ -44,7 +46,7 @@ public final class CollectionUtil {
             }
             case 3: {
                 CharSequence charSequence = (CharSequence) objArr[0];
-                UnaryInvoker function1 = (UnaryInvoker) objArr[1];
+                Function1 function1 = (Function1) objArr[1];
                 ParamChecks.requireNotNull(charSequence, TextDecoder.decode("", (short) (Entropy.sampleInt() ^ 0xffffa7c0)));
                 short key = (short) (KeyProvider2.nextInt() ^ ~0x3f80);
                 int[] iArr = new int["".length()];
@@ -68,11 +70,11 @@ public final class CollectionUtil {
         }
     }
 
-    public static final List zipWith(boolean[] zArr, Iterable iterable, BinaryInvoker binaryInvoker) {
+    public static final List zipWith(boolean[] zArr, Iterable iterable, Function2 binaryInvoker) {
         return (List) dispatch(93467, zArr, iterable, binaryInvoker);
     }
 
-    public static final long checksum(CharSequence charSequence, UnaryInvoker function1) {
+    public static final long checksum(CharSequence charSequence, Function1 function1) {
         return (Long) dispatch(124623, charSequence, function1);
     }
 

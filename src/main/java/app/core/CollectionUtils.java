@@ -4,6 +4,8 @@ import com.appsflyer.R;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
 
@@ -21,7 +23,7 @@ public final class CollectionUtils {
 
     private CollectionUtils() {}
 
-    public static final Collection mapInto(ElementIterable data, Collection destination, Function2 fun) {
+    public static final Collection mapInto(Sequence data, Collection destination, Function2 fun) {
         return (Collection) dispatchStatic(336476, data, destination, fun);
     }
 
@@ -32,7 +34,7 @@ public final class CollectionUtils {
     public static Object dispatchStatic(int mode, Object... args) {
         switch (mode % (0x93c5e499 ^ CoreKey.value())) {
             case 2: {
-                ElementIterable data = (ElementIterable) args[0];
+                Sequence data = (Sequence) args[0];
                 Collection destination = (Collection) args[1];
                 Function2 fun = (Function2) args[2];
 
@@ -82,7 +84,7 @@ public final class CollectionUtils {
                         BadgeResources.failNow();
                     }
 
-                    CollectionFactory.addAll(destination, (ElementIterable) fun.invoke(index, value));
+                    CollectionFactory.addAll(destination, (Sequence) fun.invoke(index, value));
                     index = next;
                 }
 

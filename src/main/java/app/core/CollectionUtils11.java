@@ -1,10 +1,12 @@
 package app.core;
 
 import java.util.Collection;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public class CollectionUtils11 {
-    public static final ElementIterable chunked(ElementIterable elementIterable, int i,
-            UnaryInvoker function1) {
+    public static final Sequence chunked(Sequence elementIterable, int i,
+            Function1 function1) {
         int noise = Noise.get();
         short s = (short) (~28008 & noise | ~noise & 0x6d68);
         int[] iArr = new int["".length()];
@@ -36,7 +38,7 @@ public class CollectionUtils11 {
     }
 
     public static final Collection mapTo(double[] dArr, Collection collection,
-            UnaryInvoker function1) {
+            Function1 function1) {
         BaseCompatibility.requireNotNull(dArr, WordDecoder.decode("", (short) (Seed.get() ^ 0xffffc834)));
         int jitter = Jitter.get();
         short s = (short) (~9656 & jitter | ~jitter & 0x25b8);

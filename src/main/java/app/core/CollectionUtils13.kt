@@ -1,6 +1,6 @@
 package app.core
 
-fun <T : Any> addAllNonNull(fmr: ElementIterable, collection: MutableCollection<T?>): Collection<T?> {
+fun <T : Any> addAllNonNull(fmr: ElementIterable<Any?>, collection: MutableCollection<T?>): Collection<T?> {
     @Suppress("UNCHECKED_CAST")
     return dispatchCollections(299092, fmr, collection) as Collection<T?>
 }
@@ -26,7 +26,7 @@ fun dispatchCollections(operation: Int, vararg args: Any?): Any? {
             res
         }
         4 -> {
-            val fmr = args[0] as ElementIterable
+            val fmr = args[0] as ElementIterable<Any?>
             @Suppress("UNCHECKED_CAST")
             val collection = args[1] as MutableCollection<Any?>
             val `$result` = collection

@@ -3,6 +3,7 @@ package app.core;
 import com.appsflyer.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class CollectionUtils17 {
 
@@ -19,7 +20,7 @@ public final class CollectionUtils17 {
         return (Object) dispatchUtil(610640, receiver, index);
     }
 
-    public static Object foldWith(ResultHandler4 resultHandler, Object init, BinaryInvoker operation) {
+    public static Object foldWith(ResultHandler4 resultHandler, Object init, Function2 operation) {
         return (Object) dispatchUtil(567024, resultHandler, init, operation);
     }
 
@@ -37,7 +38,7 @@ public final class CollectionUtils17 {
             case 3: {
                 ResultHandler4 resultHandler = (ResultHandler4) args[0];
                 Object init = (Object) args[1];
-                BinaryInvoker operation = (BinaryInvoker) args[2];
+                Function2 operation = (Function2) args[2];
 
                 return
                         ComparableUtils.foldWith((CoroutineJob) (AsyncResult) resultHandler, init, operation);

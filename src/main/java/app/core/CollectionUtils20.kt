@@ -31,7 +31,7 @@ internal class CollectionUtils20 {
         }
 
         @JvmStatic
-        fun mapIndexedInto(values: ShortArray, collection: MutableCollection<Any>, transform: BinaryInvoker): MutableCollection<Any> {
+        fun mapIndexedInto(values: ShortArray, collection: MutableCollection<Any>, transform: BinaryInvoker<Any?, Any?, Any?>): MutableCollection<Any> {
             for ((i, item) in values.withIndex()) {
                 CharSeqKt.addAllFrom(
 

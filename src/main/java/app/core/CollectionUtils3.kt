@@ -6,7 +6,7 @@ object CollectionUtils3 {
     fun filterInto(
         values: BooleanArray,
         collection: MutableCollection<Boolean>,
-        predicate: UnaryInvoker
+        predicate: UnaryInvoker<Any?, Any?>
     ): Collection<Boolean> {
         for (value in values) {
             if (!(predicate.invoke(value) as Boolean)) {

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 public final class CollectionUtilsKt2 implements Marker<MarkerKind> {
     CollectionUtilsKt2() {}

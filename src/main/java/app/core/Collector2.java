@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 public final class Collector2 {
     public final TrackGroup source;
@@ -18,11 +20,11 @@ public final class Collector2 {
         this(trackGroup);
     }
 
-    public static final List scanList(Object[] array, Object initial, BinaryInvoker binaryInvoker) {
+    public static final List scanList(Object[] array, Object initial, Function2 binaryInvoker) {
         return (List) callStatic(554562, array, initial, binaryInvoker);
     }
 
-    public static final HashSet toHashSet(ElementIterable elementIterable) {
+    public static final HashSet toHashSet(Sequence elementIterable) {
         return (HashSet) callStatic(517177, elementIterable);
     }
 
@@ -31,7 +33,7 @@ public final class Collector2 {
             case 3: {
                 Object[] array = (Object[]) args[0];
                 Object accumulator = args[1];
-                BinaryInvoker binaryInvoker = (BinaryInvoker) args[2];
+                Function2 binaryInvoker = (Function2) args[2];
                 IndexedValue.requireNotNull(array, ColorIds.decodeText("", (short) (MersenneTwister.nextInt() ^ 0xfffff1a9)));
                 int seed = PagedRecordFactory.getInt2();
                 short key = (short) ((seed | 0xffff9d30) & (~seed | ~-25296));
@@ -60,7 +62,7 @@ public final class Collector2 {
                 return ListFactory3.listOf(accumulator);
             }
             case 4: {
-                ElementIterable elementIterable = (ElementIterable) args[0];
+                Sequence elementIterable = (Sequence) args[0];
                 IndexedValue.requireNotNull(elementIterable, StringDecoder.decode("",
                         (short) (SeedCache.getCachedInt() ^ 0xfffffd50), (short) (SeedCache.getCachedInt() ^ 0xffffa07b)));
                 return (HashSet) CollectURLDocumentation.addAllTo(elementIterable, (Collection) new HashSet<>());

@@ -4,9 +4,9 @@ import kotlinx.coroutines.coroutineScope
 
 class CollectorBridge(
     val source: SuspendBlock,
-) : FlowSource {
+) : FlowSource<Any?> {
 
-    override suspend fun collect(collector: FlowCollector3) {
+    override suspend fun collect(collector: FlowCollector3<Any?>) {
         dispatchCollect(462477, collector)
     }
 
@@ -14,7 +14,7 @@ class CollectorBridge(
     private suspend fun dispatchCollect(op: Int, vararg args: Any?): Any? {
         when (op % 6231) {
             1383 -> {
-                val collector = args[0] as FlowCollector3
+                val collector = args[0] as FlowCollector3<Any?>
                 coroutineScope { source(this, collector) }
                 return Unit
             }

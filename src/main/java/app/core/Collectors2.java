@@ -3,10 +3,11 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class Collectors2 {
 
-    public static final FloatOffset collect(Predicate2 selectedThread) {
+    public static final FloatOffset collect(Function1 selectedThread) {
         int seed = KeySource.nextInt();
         short key = (short) (~27627 & seed | ~seed & 0x6beb);
         int[] codes = new int["".length()];
@@ -35,8 +36,8 @@ public class Collectors2 {
     public static final Map groupBy(
             byte[] count,
             Map selectContent,
-            Predicate2 accumulateProperties,
-            Predicate2 accumulateValues
+            Function1 accumulateProperties,
+            Function1 accumulateValues
     ) {
         short key = (short) (SeedSourceC.nextInt() ^ 0xffffbb8d);
         int seed = SeedSourceC.nextInt();

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.dramevik.mobileid.us.tn.R;
+import kotlin.jvm.functions.Function3;
 
 public final class ColorIds {
   public static final int abc_background_cache_hint_selector_material_dark = com.appsflyer.R.color.abc_background_cache_hint_selector_material_dark;
@@ -603,7 +604,7 @@ public final class ColorIds {
    * Folds the array: calls the action with each index, the current accumulator and the element at
    * that index, and uses its result as the accumulator for the next call. Returns the final accumulator.
    */
-  public static final Object invokeEach(int[] $this, Object accumulator, TriFunction action) {
+  public static final Object invokeEach(int[] $this, Object accumulator, Function3 action) {
     return dispatch(523406,$this,accumulator,action);
   }
 
@@ -616,7 +617,7 @@ public final class ColorIds {
       case 2: {
         int[] values = (int[]) args[0];
         result = args[1];
-        TriFunction action = (TriFunction) args[2];
+        Function3 action = (Function3) args[2];
         int length = values.length;
         int position = 0;
         int index = 0;

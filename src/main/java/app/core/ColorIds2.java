@@ -3,6 +3,7 @@ package app.core;
 import com.appsflyer.R;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 final public class ColorIds2
 {

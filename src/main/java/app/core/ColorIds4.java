@@ -5,6 +5,7 @@ import com.appsflyer.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ColorIds4 {
 
@@ -996,7 +997,7 @@ public final class ColorIds4 {
 
     public static final int zxing_viewfinder_mask =
             com.dramevik.mobileid.us.tn.R.color.zxing_viewfinder_mask;
-    public static final List mapAll(int[] iArr, ElementMapper mapper) {
+    public static final List mapAll(int[] iArr, Function1 mapper) {
         return (List)dispatch(186932,iArr,mapper);
     }
 
@@ -1031,7 +1032,7 @@ public final class ColorIds4 {
         switch(i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 int[] iArr = (int[])objArr[0];
-                ElementMapper mapper = (ElementMapper)objArr[1];
+                Function1 mapper = (Function1)objArr[1];
                 int key = SecureRandomSource.nextInt2();
                 ParamChecks.requireNotNull(iArr,Settings8.decodeText("", (short)((key | -13428) & (~key | ~-13428))));
                 int key1 = RandomSource2.getCachedInt();

@@ -3,6 +3,7 @@ package app.core;
 import com.dramevik.mobileid.us.tn.R;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Color resource IDs gathered from the app and its bundled libraries.
@@ -287,7 +288,7 @@ public final class ColorIds5 {
         return (String) dispatch(224318, input);
     }
 
-    public static final Collection addUnmatched(int[] $this$addUnmatched, Collection destination, ElementPredicate predicate) {
+    public static final Collection addUnmatched(int[] $this$addUnmatched, Collection destination, Function1 predicate) {
         return (Collection) dispatch(454866, $this$addUnmatched, destination, predicate);
     }
 
@@ -299,7 +300,7 @@ public final class ColorIds5 {
             case 3: {
                 int[] $this$addUnmatched = (int[]) args[0];
                 Collection destination = (Collection) args[1];
-                ElementPredicate predicate = (ElementPredicate) args[2];
+                Function1 predicate = (Function1) args[2];
 
                 int seed = EntropySource.nextSample();
                 short s = (short) (~-11480 & seed | ~seed & ~0x2cd7);

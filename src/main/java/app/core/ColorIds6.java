@@ -5,6 +5,7 @@ import com.appsflyer.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ColorIds6 {
     public static final int abc_background_cache_hint_selector_material_dark = R.color.abc_background_cache_hint_selector_material_dark;
@@ -305,14 +306,14 @@ public final class ColorIds6 {
 
     private ColorIds6() {}
 
-    public static final List flatMapIndexed(short[] values, BinaryInvoker transform) { return (List) dispatch(81005, values, transform); }
+    public static final List flatMapIndexed(short[] values, Function2 transform) { return (List) dispatch(81005, values, transform); }
 
     // Selects the body by operation code; case 2 maps each value together with its index and concatenates the results.
     public static Object dispatch(int op, Object... args) {
         switch (op % (0x93c5e499 ^ InsecureRandomSource.nextInt())) {
         case 2: {
             short[] values = (short[]) args[0];
-            BinaryInvoker transform = (BinaryInvoker) args[1];
+            Function2 transform = (Function2) args[1];
             int key = MersenneTwister.nextInt();
             IndexedValue.requireNotNull(values, ColorIds4.decodeString("", (short) (~-19073 & key | ~key & ~0x4a80), (short) (MersenneTwister.nextInt() ^ 0xfffffa98)));
             short seed = (short) (MersenneTwister.nextInt() ^ 0xffffca75);

@@ -3,6 +3,7 @@ package app.core;
 import com.appsflyer.R;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 public final class ColorIds7 {
     public static final int abc_background_cache_hint_selector_material_dark = R.color.abc_background_cache_hint_selector_material_dark;
@@ -103,7 +104,7 @@ public final class ColorIds7 {
                 long[] values = (long[]) params[0];
                 Collection src = (Collection) params[1];
                 Collection target = src;
-                BinaryInvoker transform = (BinaryInvoker) params[2];
+                Function2 transform = (Function2) params[2];
                 int seed = SeedRandom.nextInt();
                 String valuesMessage = ListCursor.decodeString("", (short) (~seed & 19491 | seed & ~19491));
                 if (values == null) throw new NullPointerException(valuesMessage);
@@ -147,7 +148,7 @@ public final class ColorIds7 {
         return result;
     }
 
-    public static final Collection mapInto(long[] values, Collection destination, BinaryInvoker transform) {
+    public static final Collection mapInto(long[] values, Collection destination, Function2 transform) {
         return (Collection) dispatch(124622, values, destination, transform);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.appsflyer.R;
+import kotlin.jvm.functions.Function1;
 
 public final class ColorIds8 {
     public static final int abc_background_cache_hint_selector_material_dark = R.color.abc_background_cache_hint_selector_material_dark;

@@ -3,6 +3,7 @@ package app.core;
 import com.appsflyer.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class ColorRes {
     public static final int abc_background_cache_hint_selector_material_dark = R.color.abc_background_cache_hint_selector_material_dark;
@@ -178,7 +179,7 @@ public final class ColorRes {
         return (byte[]) dispatch(355169, $data);
     }
 
-    public static final Converter findSingle(short[] $search, ItemPredicate $predicate) throws CodecException {
+    public static final Converter findSingle(short[] $search, Function1 $predicate) throws CodecException {
         return (Converter) dispatch(230550, $search, $predicate);
     }
 
@@ -198,7 +199,7 @@ public final class ColorRes {
             }
             case 3: {
                 short[] $search = (short[]) args[0];
-                ItemPredicate $predicate = (ItemPredicate) args[1];
+                Function1 $predicate = (Function1) args[1];
                 int seed = FilterSeed.value();
                 int seed1 = FilterSeed.value();
                 ParamChecks.checkNotNull($search,

@@ -3,6 +3,7 @@ package app.core;
 import com.dramevik.mobileid.us.tn.R;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 public final class ColorResources10 {
   private ColorResources10() {
@@ -541,7 +542,7 @@ public final class ColorResources10 {
       case 2: {
         short[] codes = (short[]) args[0];
         Collection target = (Collection) args[1];
-        BinaryInvoker mapper = (BinaryInvoker) args[2];
+        Function2 mapper = (Function2) args[2];
         short firstKey = (short) (SegmentCache15.globalSeed() ^ 0xffff8ea3);
         int[] firstChars = new int["".length()];
         CharCursor firstCursor = new CharCursor("");
@@ -636,7 +637,7 @@ public final class ColorResources10 {
     return (String) dispatch(186933, first, second);
   }
 
-  public static final Collection decodeInto(short[] codes, Collection target, BinaryInvoker mapper) {
+  public static final Collection decodeInto(short[] codes, Collection target, Function2 mapper) {
     return (Collection) dispatch(99698, codes, target, mapper);
   }
 }

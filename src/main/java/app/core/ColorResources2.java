@@ -3,6 +3,7 @@ package app.core;
 import com.dramevik.mobileid.us.tn.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ColorResources2 {
     public static final int abc_background_cache_hint_selector_material_dark = com.appsflyer.R.color.abc_background_cache_hint_selector_material_dark;
@@ -144,7 +145,7 @@ public final class ColorResources2 {
             }
             case 3: {
                 double[] values = (double[]) args[0];
-                UnaryFunction predicate = (UnaryFunction) args[1];
+                Function1 predicate = (Function1) args[1];
                 String encoded2 = ColorResources.decode("", (short) (SeedGenerator.nextSeedInt() ^ 0x5a6c), (short) (SeedGenerator.nextSeedInt() ^ 0x7cc2));
                 ArgChecks.notNull(values, encoded2);
                 int seed = Entropy.sampleInt();
@@ -162,7 +163,7 @@ public final class ColorResources2 {
         }
     }
 
-    public static final Double findFirst(double[] values, UnaryFunction predicate) {
+    public static final Double findFirst(double[] values, Function1 predicate) {
         return (Double) dispatchStatic(56082, values, predicate);
     }
 }

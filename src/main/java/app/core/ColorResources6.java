@@ -3,6 +3,7 @@ package app.core;
 import com.dramevik.mobileid.us.tn.R;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ColorResources6 {
 
@@ -272,7 +273,7 @@ public final class ColorResources6 {
 
 
 
-    public static final Map indexByKey(Object[] $this$associateBy, Map destination, UnaryFunction keySelector) {
+    public static final Map indexByKey(Object[] $this$associateBy, Map destination, Function1 keySelector) {
         return (Map) dispatch(473559, $this$associateBy, destination, keySelector);
     }
 
@@ -310,7 +311,7 @@ public final class ColorResources6 {
             case 3: {
                 Object[] $this$associateByTo = (Object[]) args[0];
                 Map destination = (Map) args[1];
-                UnaryFunction keySelector = (UnaryFunction) args[2];
+                Function1 keySelector = (Function1) args[2];
 
                 for (Object element$iv$iv : $this$associateByTo) {
                     destination.put(keySelector.invoke(element$iv$iv), element$iv$iv);

@@ -5,12 +5,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Generated
 class CombinedFlow(
-    vararg flows: FlowSource,
+    vararg flows: FlowSource<Any?>,
     val combiner: (Array<Any?>) -> Any
-) : FlowSource {
+) : FlowSource<Any?> {
     private val flows = flows
 
-    override suspend fun collect(collector: FlowCollector3) {
+    override suspend fun collect(collector: FlowCollector3<Any?>) {
         FlowRunner.runSuspending(
             collector,
             flows,
@@ -24,11 +24,11 @@ class CombinedFlow(
     override fun dispatch(i: Int, vararg objArgs: Any?): Any? =
         when (i % (0x93c5e499.toInt() xor DispatchKey.get())) {
             1 -> {
-                suspend { collect(objArgs[0] as FlowCollector3) }
+                suspend { collect(objArgs[0] as FlowCollector3<Any?>) }
                     .startCoroutineUninterceptedOrReturn(objArgs[1] as Continuation<Unit>)
                 Unit
             }
-            1383 -> suspend { collect(objArgs[0] as FlowCollector3) }
+            1383 -> suspend { collect(objArgs[0] as FlowCollector3<Any?>) }
                 .startCoroutineUninterceptedOrReturn(objArgs[1] as Continuation<Unit>)
             else -> null
         }

@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CombinedFlow2(
-    @JvmField val flows: Array<FlowSource>,
+    @JvmField val flows: Array<FlowSource<Any?>>,
     @JvmField val transform: Function2<*, *, *>,
-) : FlowSource {
+) : FlowSource<Any?> {
 
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         val result: Any?
         when (i % (0x93c5e499.toInt() xor DispatchSeed.current())) {
             1 -> {
-                val collector = os[0] as FlowCollector3
+                val collector = os[0] as FlowCollector3<Any?>
                 val continuation = os[1] as Continuation<*>
 
                 CollectSuspendContinuation(this, continuation)
@@ -31,7 +31,7 @@ class CombinedFlow2(
             }
 
             1383 -> {
-                val collector = os[0] as FlowCollector3
+                val collector = os[0] as FlowCollector3<Any?>
                 val continuation = os[1] as Continuation<*>
 
                 val flows = this.flows
@@ -53,10 +53,10 @@ class CombinedFlow2(
         return result
     }
 
-    fun collectAll(collector: FlowCollector3, continuation: Continuation<*>): Any? =
+    fun collectAll(collector: FlowCollector3<Any?>, continuation: Continuation<*>): Any? =
         dispatch(93466, collector, continuation)
 
-    override fun collect(collector: FlowCollector3, continuation: Continuation<*>): Any? =
+    override fun collect(collector: FlowCollector3<Any?>, continuation: Continuation<*>): Any? =
         dispatch(101079, collector, continuation)
 
     companion object {

@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @Marker33
 class CombinedFlow5(
-    val flows: Array<FlowSource>,
+    val flows: Array<FlowSource<Any?>>,
     val combiner: SixArgFunction,
-): FlowSource {
+): FlowSource<Any?> {
   public override fun collect(collector: FlowCollector3<Any?>, completion: Continuation<Any?>): Any? {
     val result = ActivationHolder.runSuspending(collector, flows, NoOpThunk.INSTANCE, CollectingCoroutine(null,
         combiner), completion)

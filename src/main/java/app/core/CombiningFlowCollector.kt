@@ -2,15 +2,15 @@ package app.core
 
 @Marker33
 public class CombiningFlowCollector(
-    @JvmField val flows: Array<FlowSource>,
-    @JvmField val combiner: BinaryInvoker
-) : FlowSource {
+    @JvmField val flows: Array<FlowSource<Any?>>,
+    @JvmField val combiner: BinaryInvoker<Any?, Any?, Any?>
+) : FlowSource<Any?> {
 
     private fun dispatch(selector: Int, vararg args: Any?): Any? {
         when (selector % (0x93c5e499.toInt() xor DispatchModulus.value())) {
             1383 -> {
-                val collector = args[0] as FlowCollector3
-                val handle = args[1] as SuspendHandle
+                val collector = args[0] as FlowCollector3<Any?>
+                val handle = args[1] as SuspendHandle<Any?>
                 val sources = this.flows
                 val arrayFactory = ArrayFactoryLambda.INSTANCE
                 CombineHook.prepare()
@@ -18,7 +18,7 @@ public class CombiningFlowCollector(
                 if (outcome === CoroutineMarker.COROUTINE_SUSPENDED) {
                     return outcome
                 }
-                return UnitResult.VALUE
+                return UnitResult
             }
             else -> return null
         }
@@ -26,18 +26,18 @@ public class CombiningFlowCollector(
 
     override fun invokeMember(selector: Int, vararg args: Any?): Any? = dispatch(selector, *args)
 
-    override fun collect(collector: FlowCollector3, handle: SuspendHandle): Any? = dispatch(375243, collector, handle)
+    override fun collect(collector: FlowCollector3<Any?>, handle: SuspendHandle<Any?>): Any? = dispatch(375243, collector, handle)
 
     companion object {
         @JvmStatic
-        fun sumCharValues(chars: CharArray, valueSelector: UnaryFunction) = dispatchStatic(143316, chars, valueSelector) as Int
+        fun sumCharValues(chars: CharArray, valueSelector: UnaryFunction<Any?, Any?>) = dispatchStatic(143316, chars, valueSelector) as Int
 
         @JvmStatic
         fun dispatchStatic(selector: Int, vararg args: Any?): Any? {
             when (selector % (0x93c5e499.toInt() xor DispatchModulus.value())) {
                 3 -> {
                     val chars = args[0] as CharArray
-                    val valueSelector = args[1] as UnaryFunction
+                    val valueSelector = args[1] as UnaryFunction<Any?, Any?>
                     var total = 0
                     for (c in chars) {
                         val value = (valueSelector.invoke(c) as Number).toInt()

@@ -3,7 +3,7 @@ package app.core
 private class ComparableKeySelector<T>(
    val selector: Function1<T?, Comparable<*>?>,
    val key: Comparable<*>?,
-) : ArityFunction(1), Function1<T?, Int> {
+) : ArityFunction<Int>(1), Function1<T?, Int> {
 
    override fun invoke(value: T?): Int = PathParser.compare(selector.invoke(value), key)
 }

@@ -4,6 +4,7 @@ import com.dramevik.mobileid.us.tn.R;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class ComparableUtils {
     public static final int minutes = R.plurals.minutes;
@@ -18,7 +19,7 @@ public final class ComparableUtils {
             case 2:
                 {
                     Iterable $this$maxBy = (Iterable) args[0];
-                    UnaryFunction selector = (UnaryFunction) args[1];
+                    Function1 selector = (Function1) args[1];
                     short key = (short) (TweakSeed.value() ^ 0x6109);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -89,7 +90,7 @@ public final class ComparableUtils {
         return result;
     }
 
-    public static final Comparable maxOf(Iterable $this$maxBy, UnaryFunction selector) {
+    public static final Comparable maxOf(Iterable $this$maxBy, Function1 selector) {
         return (Comparable) dispatch(87236, $this$maxBy, selector);
     }
 

@@ -2,6 +2,9 @@ package app.core;
 
 import java.util.Collection;
 import java.util.Comparator;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class ComparatorChain2 implements Comparator {
     public final Comparator first;
@@ -53,7 +56,7 @@ public final class ComparatorChain2 implements Comparator {
                 }
                 IndexedValue.requireNotNull(pick, new String(pickChars, 0, pickLength));
                 for (Object it : src) {
-                    Collections2.addAll(dst, (ElementSequence) pick.invoke(it));
+                    CollectionsKt.addAll(dst, (Sequence) pick.invoke(it));
                 }
                 return dst;
             case 3:

@@ -8,7 +8,7 @@ public final class Comparisons {
 
     public static Object dispatch(int k, Object... args) {
         Integer node;
-        switch (k % (0x93c5e499 ^ HashSlots.getHash())) {
+        switch (k % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2 : {
                 int i = (Integer) args[0];
                 long link = (Long) args[1];

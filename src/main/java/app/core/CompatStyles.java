@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.core.R;
+import kotlin.jvm.functions.Function2;
 
 public final class CompatStyles {
     public static final int TextAppearance_Compat_Notification = R.style.TextAppearance_Compat_Notification;
@@ -20,7 +21,7 @@ public final class CompatStyles {
         }
         long[] values = (long[]) args[0];
         Object obj = (Object) args[1];
-        BinaryInvoker binaryInvoker = (BinaryInvoker) args[2];
+        Function2 binaryInvoker = (Function2) args[2];
         short s = (short) (RandomSeeder.nextInt() ^ 19277);
         short s2 = (short) (RandomSeeder.nextInt() ^ 30511);
         int[] chars = new int["".length()];
@@ -47,7 +48,7 @@ public final class CompatStyles {
         return obj;
     }
 
-    public static final Object reduceValues(long[] values, Object obj, BinaryInvoker binaryInvoker) {
+    public static final Object reduceValues(long[] values, Object obj, Function2 binaryInvoker) {
         return dispatchReduce(255473, values, obj, binaryInvoker);
     }
 }

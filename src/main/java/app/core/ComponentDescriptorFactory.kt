@@ -2,7 +2,7 @@ package app.core
 
 class ComponentDescriptorFactory internal constructor(
     val host: ModuleRegistry
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override operator fun invoke(): Any? {
         val id = ModuleRegistry.repositoryOf(host)
         if(id == null) {

@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-object ComponentFactory2 : ArityFunction(2), BinaryFunction {
+object ComponentFactory2 : ArityFunction<Any?>(2), BinaryFunction {
     override fun invoke(settings: Any?, fileManager: Any?): Any? {
         return dispatch(270963, settings, fileManager)
     }

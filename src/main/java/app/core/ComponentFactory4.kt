@@ -1,6 +1,6 @@
 package app.core
 
-internal object ComponentFactory4 : ArityFunction(2), BinaryInvoker {
+internal object ComponentFactory4 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     // Builds the view model from the scope's dependencies and the first factory parameter
     override fun invoke(scope: Any?, parameters: Any?): Any? {
         val _ctx = scope as Container2

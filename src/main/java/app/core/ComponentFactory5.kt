@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-object ComponentFactory5 : ArityFunction(2), BinaryInvoker {
+object ComponentFactory5 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
 
     private fun createComponents(i: Int, vararg os: Any?): Any? = with(i % (0x93c5e499.toInt() xor DispatchSeed.value())) {
         return when (this) {

@@ -1,7 +1,7 @@
 package app.core
 
 /** Builds a [ConfigCache] from the dependencies resolved through the given [KeyHolder]. */
-object ComponentFactory7 : ArityFunction(2), BinaryFunction<KeyHolder, ItemList, ConfigCache> {
+object ComponentFactory7 : ArityFunction<ConfigCache>(2), BinaryFunction<KeyHolder, ItemList, ConfigCache> {
 
     override fun invoke(scope: KeyHolder, params: ItemList): ConfigCache =
         ConfigCache(

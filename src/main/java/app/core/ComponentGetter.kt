@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-class ComponentGetter internal constructor(@JvmField val owner: LiveDataMerger3) : ArityFunction(0), ValueSupplier2<Any?> {
+class ComponentGetter internal constructor(@JvmField val owner: LiveDataMerger3) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     // Resolves the operation code and runs the matching branch.
     private fun dispatch(i: Int, vararg os: Any?): Any? {

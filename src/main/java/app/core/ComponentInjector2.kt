@@ -5,8 +5,8 @@ import android.content.ComponentCallbacks
 class ComponentInjector2(
     val callbacks: ComponentCallbacks,
     val qualifier: qualifier,
-    val scope: Supplier2?,
-) : Supplier2 {
+    val scope: Supplier2<Any?>?,
+) : Supplier2<Any> {
 
     override fun invoke(): Any = callbacks.resolveLoader().registry.rootContainer()
             .resolve(LocaleBinder::class, qualifier, scope)

@@ -7,7 +7,7 @@ class ComponentInjector5(
     val owner: ComponentCallbacks,
     val qualifier: ProvidedValue,
     val parameters: ValueSupplier2<Any?>,
-): ArityFunction(0), ValueSupplier2<Any?> {
+): ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
   public override fun invoke(): Any? {
     return CryptoUtil.resolveLoader(owner)

@@ -5,8 +5,8 @@ import android.content.ComponentCallbacks
 class ComponentInjector7(
     @JvmField val owner: ComponentCallbacks,
     @JvmField val qualifier: ProvidedValue?,
-    @JvmField val parameters: ValueSupplier2?
-) : ArityFunction(0), ValueSupplier2 {
+    @JvmField val parameters: ValueSupplier2<Any?>?
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     private fun dispatchPrivate(i: Int, vararg args: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (i1) {

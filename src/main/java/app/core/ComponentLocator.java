@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComponentLocator extends ArityFunction implements ValueSupplier2 {
     public final TextRenderer3 container;
 
@@ -14,7 +16,7 @@ public final class ComponentLocator extends ArityFunction implements ValueSuppli
         switch (op) {
             case 1:
                 {
-                    TextRenderer2 withOptions = this.container.withOptions((UnaryFunction) NodeType.INSTANCE);
+                    TextRenderer2 withOptions = this.container.withOptions((Function1) NodeType.INSTANCE);
                     if (withOptions == null) {
                         int seed;
                         throw new NullPointerException(FieldBinder.decodeText("",
@@ -25,7 +27,7 @@ public final class ComponentLocator extends ArityFunction implements ValueSuppli
                 }
             case 3028:
                 {
-                    TextRenderer2 withOptions = this.container.withOptions((UnaryFunction) NodeType.INSTANCE);
+                    TextRenderer2 withOptions = this.container.withOptions((Function1) NodeType.INSTANCE);
                     if (withOptions == null) {
                         int seed;
                         throw new NullPointerException(ListCursor.decodeString("",

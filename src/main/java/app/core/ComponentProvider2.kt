@@ -1,6 +1,6 @@
 package app.core
 
-internal class ComponentProvider2(@JvmField val registry: ServiceEighteen) : ArityFunction(0), ValueSupplier2 {
+internal class ComponentProvider2(@JvmField val registry: ServiceEighteen) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
   override fun invoke(): Any? = dispatch(208651)
 
   override fun invokeByIndex(arityValue: Int, vararg args: Any?): Any? = dispatch(arityValue, *args)

@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-internal object ComponentRegistrar2 : ArityFunction(1), (Any?) -> Any? {
+internal object ComponentRegistrar2 : ArityFunction<Any?>(1), (Any?) -> Any? {
 
     // bind base module definitions into container
     private fun dispatchRegister(arity: Int, vararg operands: Any?): Any? {

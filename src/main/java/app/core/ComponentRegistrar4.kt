@@ -1,6 +1,6 @@
 package app.core
 
-internal object ComponentRegistrar4 : ArityFunction(1), Function1<ScopeRegistry, Unit> {
+internal object ComponentRegistrar4 : ArityFunction<Unit>(1), Function1<ScopeRegistry, Unit> {
     fun registerAll(registry: ScopeRegistry): Unit = with(registry) {
         val a1: BinaryInvoker<InitialPageLoader2> = SessionFactory19
         val f1 = registry.createEmpty(false, false)

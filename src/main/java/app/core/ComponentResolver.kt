@@ -38,7 +38,7 @@ var one = 1
 // Routes an operation code to the matching implementation.
 fun dispatch(opcode: Int, vararg args: Any?): Any? {
     var component: ComponentMarker? = null
-    when (opcode % (0x93c5e499.toInt() xor RandomSeeder.nextInt())) {
+    when (opcode % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
         1 -> {
             val resolver = args[0] as ResourceResolver?
             val marker = args[1] as Marker10

@@ -5,8 +5,8 @@ import android.content.ComponentCallbacks
 @Marker33
 class ComponentResolver5( val callbacks: ComponentCallbacks,
                           val qualifier: ProvidedValue, val
-                          parameters: ValueSupplier2) : ArityLambda(0),
-    ValueSupplier2 {
+                          parameters: ValueSupplier2<Any?>) : ArityLambda(0),
+    ValueSupplier2<Any?> {
   override operator fun invoke(): Any? =
       ComponentLoaders.resolveLoader(callbacks).
           scopeManager1.rootScope().resolveScope(ScreenNavigator::class,

@@ -8,8 +8,8 @@ import android.content.ComponentCallbacks
 class ComponentScopeProvider(
     val callbacks: ComponentCallbacks,
     val qualifier: ProvidedValue,
-    val parameters: ValueSupplier2
-) : ArityFunction(0), ValueSupplier2 {
+    val parameters: ValueSupplier2<Any?>
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun resolveComponent(i: Int, vararg o: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor DispatchKey.get())

@@ -2,9 +2,9 @@ package app.core
 
 @Marker33
 class ComposedFunction(
-    @JvmField val outer: UnaryFunction,
-    @JvmField val inner: UnaryFunction
-) : ArityFunction(1), UnaryFunction {
+    @JvmField val outer: UnaryFunction<Any?, Any?>,
+    @JvmField val inner: UnaryFunction<Any?, Any?>
+) : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
     override fun invoke(input: Any?): Any?
             = dispatch(414275, input)
 

@@ -3,6 +3,8 @@ package app.core;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class CompositeRule
         implements NodeCollection {
@@ -103,15 +105,15 @@ public final class CompositeRule
                 }
                 NullChecks.checkParameter(key, new String(codes, 0, index));
                 return (ConfigProvider) SequenceOps.firstOrNull(SequenceMapping.mapNotNull(
-                        IterableSequences.asSequence((Iterable) this.rules), (ElementMapper) new RuleLookupMapper(key)));
+                        CollectionsKt.asSequence((Iterable) this.rules), (Function1) new RuleLookupMapper(key)));
             }
             case 3192:
-                return TraceFrame6.flatMap(IterableSequences.asSequence((Iterable) this.rules),
-                        (ElementMapper) IterableToListFunction.INSTANCE).iterator();
+                return TraceFrame6.flatMap(CollectionsKt.asSequence((Iterable) this.rules),
+                        (Function1) IterableToListFunction.INSTANCE).iterator();
             case 1775: {
                 Config6 key = (Config6) args[0];
                 NullChecks.checkParameter(key, EncodedName.decode("", (short) (EntropyPool.nextInt() ^ 0xffffc1c6)));
-                Iterator ruleIterator = IterableSequences.asSequence((Iterable) this.rules).iterator();
+                Iterator ruleIterator = CollectionsKt.asSequence((Iterable) this.rules).iterator();
 
                 boolean found;
                 while (true) {

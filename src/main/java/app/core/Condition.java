@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public class Condition implements ScanCallbackDispatch {
     public final String label;
@@ -45,7 +47,7 @@ public class Condition implements ScanCallbackDispatch {
                 return defaultValue.invoke(index);
             }
             case 3: {
-                BinaryInvoker block = (BinaryInvoker) args[0];
+                Function2 block = (Function2) args[0];
                 Continuation continuation = (Continuation) args[1];
                 DispatchedContinuation coroutine = new DispatchedContinuation<>(continuation.getContext(), continuation);
                 Object result = LayoutIds12.invokeBlock(coroutine, coroutine, block);
@@ -92,7 +94,7 @@ public class Condition implements ScanCallbackDispatch {
         }
     }
 
-    public static final Object execute(BinaryInvoker binaryInvoker, Continuation continuation) {
+    public static final Object execute(Function2 binaryInvoker, Continuation continuation) {
         return evaluate(373863, binaryInvoker, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.core
 
-object ConditionCombiner : ArityFunction(2), BinaryInvoker {
+object ConditionCombiner : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         p1 as Boolean
         p2 as ContextElement2

@@ -1,15 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public class ConditionalFilter extends AbstractFilter {
 	final SyncLock parentFilter;
-	public final UnaryFunction predicate;
-	public final UnaryFunction consumer;
+	public final Function1 predicate;
+	public final Function1 consumer;
 
 	public ConditionalFilter(SyncLock parentFilter,
 							 SyncLock extractor,
 							 ValueSupplier2 waveEasing,
-							 UnaryFunction predicate,
-							 UnaryFunction consumer) {
+							 Function1 predicate,
+							 Function1 consumer) {
 		super(extractor, waveEasing);
 		this.parentFilter = parentFilter;
 		this.predicate = predicate;
@@ -22,7 +24,7 @@ public class ConditionalFilter extends AbstractFilter {
 		switch (opCode) {
 		case 2: {
 			boolean flag = (Boolean) args[0];
-			UnaryFunction function = predicate;
+			Function1 function = predicate;
 			if (function == null) {
 				filterResult = super.resolve(flag);
 				if (filterResult == null) {

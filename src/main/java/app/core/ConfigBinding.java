@@ -1,6 +1,9 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.sequences.Sequence;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
 
 public final class ConfigBinding implements ConfigProvider {
     public final Defaults context;
@@ -49,7 +52,7 @@ public final class ConfigBinding implements ConfigProvider {
         this.context = defaults;
         this.root = config;
         this.registry = (Map<NamedKey, ValueHolder<?>>) (Map) map;
-        this.lazyScheduler = StyleIds.lazy(LazyMode.PUBLICATION, new ResultSupplier(this));
+        this.lazyScheduler = StyleIds.lazy(LazyThreadSafetyMode.PUBLICATION, new ResultSupplier(this));
     }
 
     // Selects a member by the selector modulo a runtime key
@@ -79,7 +82,7 @@ public final class ConfigBinding implements ConfigProvider {
                     break;
                 }
             case 578:
-                result = (Descriptor) this.lazyScheduler.getValue();
+                result = (Descriptor3) this.lazyScheduler.getValue();
                 break;
             case 940:
                 result = this.registry;
@@ -94,8 +97,8 @@ public final class ConfigBinding implements ConfigProvider {
     }
 
     @Override // app.core.ConfigProvider
-    public Descriptor getLayout() {
-        return (Descriptor) dispatchInstance(399362);
+    public Descriptor3 getLayout() {
+        return (Descriptor3) dispatchInstance(399362);
     }
     @Override // app.core.ConfigProvider
     public ConverterRegistry getFormat() {
@@ -114,11 +117,11 @@ public final class ConfigBinding implements ConfigProvider {
         return dispatchInstance(selector, args);
     }
 
-    public static final ElementIterable combine(ElementIterable elementIterable, BinaryFunction function2) {
-        return (ElementIterable) dispatchStatic(180701, elementIterable, function2);
+    public static final Sequence combine(Sequence elementIterable, BinaryFunction function2) {
+        return (Sequence) dispatchStatic(180701, elementIterable, function2);
     }
 
-    public static final float[] forEachFloat(float[] floatArray, UnaryFunction function1) {
+    public static final float[] forEachFloat(float[] floatArray, Function1 function1) {
         return (float[]) dispatchStatic(193164, floatArray, function1);
     }
 
@@ -128,7 +131,7 @@ public final class ConfigBinding implements ConfigProvider {
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 {
-                    ElementIterable elementIterable = (ElementIterable) args[0];
+                    Sequence elementIterable = (Sequence) args[0];
                     BinaryFunction function2 = (BinaryFunction) args[1];
                     int key = SeedGenerator.nextSeedInt();
                     short s = (short) (~17852 & key | ~key & 0x45bc);
@@ -143,14 +146,14 @@ public final class ConfigBinding implements ConfigProvider {
                     }
                     ParameterChecks.checkNotNullParameter(elementIterable, new String(codes, 0, i));
                     ParameterChecks.checkNotNullParameter(function2, TextDecoder.decodeString("", (short) (SecureRandomSource.nextInt() ^ 0xffff8403)));
-                    result = EmptyFragmentProvider.createCombined(elementIterable, function2, (UnaryFunction) AliasKey.INSTANCE);
+                    result = EmptyFragmentProvider.createCombined(elementIterable, function2, (Function1) AliasKey.INSTANCE);
                     break;
                 }
             case 3:
                 {
                     float[] floatArray = (float[]) args[0];
                     result = floatArray;
-                    UnaryFunction function1 = (UnaryFunction) args[1];
+                    Function1 function1 = (Function1) args[1];
                     int key = HashSlots.getHash();
                     ParameterChecks.checkNotNullParameter(result, LabelDecoder.decodeText("", (short) (~16708 & key | ~key & 0x4144)));
                     int key2 = SeedRandom.nextInt();

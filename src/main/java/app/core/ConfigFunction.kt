@@ -1,6 +1,6 @@
 package app.core
 
-internal object ConfigFunction : ArityFunction(1), Icj {
+internal object ConfigFunction : ArityFunction<Any?>(1), Icj<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = dispatchConfigure(152573, p1)
     private fun dispatchConfigure(i: Int, vararg args: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor KeyProvider2.getKey())

@@ -12,7 +12,7 @@ class ConfigKeyFilter internal constructor(val host: ClaimsHolder) : () -> List<
         all.forEach { candidate ->
             if (enabled.contains(candidate.configKey)) candidates.add(candidate)
         }
-        val asList = Lists3.toList(candidates)
+        val asList = candidates.toList()
         return if (asList.isEmpty()) SourceCodeExtractor.defaults() else asList
     }
 }

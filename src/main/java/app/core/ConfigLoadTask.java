@@ -12,7 +12,7 @@ public final class ConfigLoadTask implements Runnable {
 
     // Obfuscated call ids select the case to run.
     public static Object dispatchStatic(int id, Object... params) {
-        switch (id % (0x93c5e499 ^ SecureRandomSource.nextInt2())) {
+        switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 {
                     File file = (File) params[0];
@@ -54,7 +54,7 @@ public final class ConfigLoadTask implements Runnable {
     }
 
     private Object dispatchInstance(int id, Object... params) {
-        switch (id % (0x93c5e499 ^ SecureRandomSource.nextInt2())) {
+        switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 4792:
                 {
                     Descriptor4 descriptor4;

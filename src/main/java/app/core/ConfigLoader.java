@@ -2,6 +2,8 @@ package app.core;
 
 import java.security.PrivilegedAction;
 import java.util.ArrayList;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public class ConfigLoader implements PrivilegedAction<Object> {
   public final SecureProvider providerName;
@@ -14,7 +16,7 @@ public class ConfigLoader implements PrivilegedAction<Object> {
     return (Pair5) dispatchStatic(193163, bytes, predicate);
   }
   
-  public static final KeyedSequence wrapSource(ElementIterable elements, Function1 predicate) {
+  public static final KeyedSequence wrapSource(Sequence elements, Function1 predicate) {
     return (KeyedSequence) dispatchStatic(168240, elements, predicate);
   }
   
@@ -194,7 +196,7 @@ public class ConfigLoader implements PrivilegedAction<Object> {
         break;
       }
       case 3: {
-        ElementIterable elements = (ElementIterable) args[0];
+        Sequence elements = (Sequence) args[0];
         Function1 predicate = (Function1) args[1];
         int seed = SecureRandomSource.nextInt2();
         int seed2 = SecureRandomSource.nextInt2();

@@ -31,7 +31,7 @@ public final class ConfigLoader2 {
      * Stops quietly on I/O errors.
      */
     public static void loadIdsFromFile(Set<Integer> ids, String path, int constantXor) {
-        int seed = SeedSource.value() ^ (~1881675801 & 0x5cbefd84 | ~1556020612 & 0x70281819);
+        int seed = SecureRandomSource.nextInt2() ^ (~1881675801 & 0x5cbefd84 | ~1556020612 & 0x70281819);
         short step = (short) (SaltSource.value() ^ ((~670294312 & 0x297dbd98 | ~696106392 & 0x27f3e128) ^ 0xe8e0548));
         int salt = SaltSource.value();
         short offset = (short) (~seed & salt | ~salt & seed);

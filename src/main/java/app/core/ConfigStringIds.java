@@ -5,6 +5,7 @@ import com.dramevik.mobileid.us.tn.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ConfigStringIds {
     public static final int api_key = R.string.api_key;
@@ -61,7 +62,7 @@ public final class ConfigStringIds {
                 }
                 case 3: {
                     double[] dArray = (double[]) args[0];
-                    BinaryInvoker binaryInvoker = (BinaryInvoker) args[1];
+                    Function2 binaryInvoker = (Function2) args[1];
                     int seed = SeedValue.value();
                     NullChecks.checkNotNull(dArray, ArrayArgDecoder.decode("", (short) (~-3534 & seed | ~seed & ~0xdcd)));
                     int shift = SeedShift.value();
@@ -96,7 +97,7 @@ public final class ConfigStringIds {
         }
     }
 
-    public static final List mapDoubles(double[] dArray, BinaryInvoker binaryInvoker) {
+    public static final List mapDoubles(double[] dArray, Function2 binaryInvoker) {
         return (List) ConfigStringIds.dispatchValidate(193164, dArray, binaryInvoker);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import com.appsflyer.R;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class ConfigValues {
 	private ConfigValues() {
@@ -11,7 +12,7 @@ public final class ConfigValues {
 	public static final Object lookupMapValue(Map store, Object ins) {
 		return invoke(523406, store, ins);
 	}
-	public static final FlowSource wrapWithInvoker(FlowSource flow, BinaryInvoker invoker) {
+	public static final FlowSource wrapWithInvoker(FlowSource flow, Function2 invoker) {
 		return (FlowSource) invoke(585717, flow, invoker);
 	}
 
@@ -38,7 +39,7 @@ public final class ConfigValues {
 		}
 		case 3: {
 			FlowSource flow = (FlowSource) args[0];
-			BinaryInvoker invoker = (BinaryInvoker) args[1];
+			Function2 invoker = (Function2) args[1];
 			result = new InvokingFlow(flow, invoker);
 			break;
 		}

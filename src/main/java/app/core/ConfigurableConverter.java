@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the converter settings in a {@link ConverterOptions} instance and
@@ -21,7 +22,7 @@ public class ConfigurableConverter implements PivotDispatcher {
     /**
      * Combines the elements of both iterables pairwise, stopping at the shorter one.
      */
-    public static final List zipWith(Iterable first, Iterable second, BinaryInvoker combiner) {
+    public static final List zipWith(Iterable first, Iterable second, Function2 combiner) {
         return (List) dispatchStatic(417486, first, second, combiner);
     }
 
@@ -30,7 +31,7 @@ public class ConfigurableConverter implements PivotDispatcher {
             case 9: {
                 Iterable first = (Iterable) objectArray[0];
                 Iterable second = (Iterable) objectArray[1];
-                BinaryInvoker combiner = (BinaryInvoker) objectArray[2];
+                Function2 combiner = (Function2) objectArray[2];
                 Iterator iterator = first.iterator();
                 Iterator iterator2 = second.iterator();
                 ArrayList list = new ArrayList<>(Math.min(CollectionSizes.sizeOrDefault(first, 10),

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 final class ConfigureAction extends ArityFunction implements Function1 {
 	public static final ConfigureAction INSTANCE = new ConfigureAction();
 
@@ -30,7 +33,7 @@ final class ConfigureAction extends ArityFunction implements Function1 {
 				reviewState.setActive(true);
 				reviewState.setFormat(DescriptorResolver.INSTANCE);
 				reviewState.setItems(DisplayMode.ALL);
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				return super.IUI(i3, objArr);
 		}

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.sequences.Sequence;
 
 public final class ConfirmClickListener implements DialogInterface.OnClickListener {
 
@@ -15,7 +16,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
 
     // Routes an operation id to the matching member.
     public Object dispatch(int id, Object... args) {
-        switch (id % (0x93c5e499 ^ Entropy.sampleInt())) {
+        switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3757:
                 onClick((DialogInterface) args[0], (Integer) args[1]);
                 return null;
@@ -26,9 +27,9 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
 
     // Routes an operation id to the matching static member.
     public static Object invokeStatic(int id, Object... args) {
-        switch (id % (0x93c5e499 ^ Entropy.sampleInt())) {
+        switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
-                return collectToMap((ElementIterable) args[0]);
+                return collectToMap((Sequence) args[0]);
             case 3:
                 return firstOrNull((FlowSource) args[0], (SuspendCallback) args[1]);
             default:
@@ -36,7 +37,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
         }
     }
 
-    public static final Map collectToMap(ElementIterable source) {
+    public static final Map collectToMap(Sequence source) {
         CommandFactory.requireNotNull(source, decodeString("", (short) (KeySeed.value() ^ 0xffff867f)));
         Map map = new LinkedHashMap<>();
         short key = (short) (KeyOffset.value() ^ 0x7a36);

@@ -25,7 +25,7 @@ public abstract class ConfirmOverlayBinding extends ViewDataBinding {
     public static Object dispatch(int opcode, Object... obj) {
         View view;
 
-        switch (opcode % (0x93c5e499 ^ Entropy.sampleInt())) {
+        switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 28:
                 view = (View) obj[0];
 

@@ -1,8 +1,9 @@
 package app.core;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function3;
 
-public final class ConnectionChecker extends ArityFunction implements TriFunction {
+public final class ConnectionChecker extends ArityFunction implements Function3 {
     public final AbstractTaskQueue source;
 
     public ConnectionChecker(AbstractTaskQueue abstractTaskQueue) {

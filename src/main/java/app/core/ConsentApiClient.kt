@@ -22,7 +22,7 @@ class ConsentApiClient(
 
     private fun getSession(): AppLogger = dispatch(417481) as AppLogger
 
-    override fun dispatch(code: Int, vararg args: Any?): Any? = when (code % (RandomSource2.getCachedInt() xor 0x93C5E499.toInt())) {
+    override fun dispatch(code: Int, vararg args: Any?): Any? = when (code % (MersenneTwister.nextInt() xor 0x93C5E499.toInt())) {
         4 -> session.getValue(this, delegatedProperties[0]) as AppLogger
         610 -> {
             var request = args[0] as NotificationItem
@@ -219,7 +219,7 @@ class ConsentApiClient(
         val jsonMediaType: MediaType
             get() = dispatchStaticConsent(155778) as MediaType
 
-        fun dispatchStaticConsent(code: Int, vararg args: Any?): Any? = when (code % (RandomSource2.getCachedInt() xor 0x93C5E499.toInt())) {
+        fun dispatchStaticConsent(code: Int, vararg args: Any?): Any? = when (code % (MersenneTwister.nextInt() xor 0x93C5E499.toInt())) {
             3 -> contentType
             else -> null
         }

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 public final class ConsentFinishObserver implements Observer {
     public final AttributesConsentActivity activity;
@@ -48,8 +50,8 @@ public final class ConsentFinishObserver implements Observer {
                 return (List) collection;
             }
             case 3: {
-                ItemSequence items = (ItemSequence) objArr[0];
-                ElementMapper transform = (ElementMapper) objArr[1];
+                Sequence items = (Sequence) objArr[0];
+                Function1 transform = (Function1) objArr[1];
                 // Decodes the message passed to the first null check.
                 short s = (short) (MersenneTwister.nextInt() ^ 0xfffff6f4);
                 short s1 = (short) (MersenneTwister.nextInt() ^ -4839);
@@ -89,7 +91,7 @@ public final class ConsentFinishObserver implements Observer {
         }
     }
 
-    public static final Map associate(ItemSequence itemSequence, ElementMapper elementMapper) {
+    public static final Map associate(Sequence itemSequence, Function1 elementMapper) {
         return (Map) staticDispatch(62313, itemSequence, elementMapper);
     }
 

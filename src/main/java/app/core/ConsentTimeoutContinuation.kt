@@ -15,7 +15,7 @@ class ConsentTimeoutContinuation(
     @JvmField var label = 0
 
     override fun dispatch(code: Int, vararg args: Any?): Any? {
-        val reducedCode = code % (RandomSource2.getCachedInt() xor 0x93C5E499.toInt())
+        val reducedCode = code % (MersenneTwister.nextInt() xor 0x93C5E499.toInt())
         return when (reducedCode) {
             5 -> {
                 val result = args[0]

@@ -1,6 +1,9 @@
 package app.core;
 
-final class ConstantFunction extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+final class ConstantFunction extends ArityFunction implements Function1 {
 	public static final ConstantFunction INSTANCE;
 
 	ConstantFunction() {
@@ -16,7 +19,7 @@ final class ConstantFunction extends ArityFunction implements UnaryFunction {
 		switch (i) {
 			case 3029: {
 				Object argument = objects[0];
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default:
 				return super.dispatch(i, objects);

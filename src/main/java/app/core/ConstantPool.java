@@ -74,7 +74,7 @@ public final class ConstantPool implements PropertyLookup {
     /** Maps the slot number onto one of the lookup cases. */
     private Object invokeDynamic(int slot, Object... args) {
 
-        switch (slot % (0x93c5e499 ^ HashSlots.getHash())) {
+        switch (slot % (0x93c5e499 ^ MersenneTwister.nextInt())) {
 
             case 5553:
                 return this.resolver.resolveNamed((String) args[0], this.descriptorName);
@@ -130,7 +130,7 @@ public final class ConstantPool implements PropertyLookup {
     }
 
     public static Object invokeStatic(int slot, Object... args) {
-        switch (slot % (0x93c5e499 ^ HashSlots.getHash())) {
+        switch (slot % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3:
                 return ((Character) args[0]).charValue() + (String) args[1];
 

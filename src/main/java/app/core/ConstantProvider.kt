@@ -4,7 +4,7 @@ package app.core
 @Marker33
 class ConstantProvider(
     val value: Any?,
-) : ArityFunction(2), (Any?, Any?) -> Any? {
+) : ArityFunction<Any?>(2), (Any?, Any?) -> Any? {
 
     override fun dispatch(arity: Int, vararg operands: Any?): Any? {
         val selector = arity % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

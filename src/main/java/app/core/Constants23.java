@@ -6,11 +6,11 @@ public final class Constants23 {
     final public static String NAME = "", PREFIX, SUFFIX, SEPARATOR;
 
     static {
-        int key = ShiftSeed.value() ^ 0x2c968910;
+        int key = SecureRandomSource.nextInt2() ^ 0x2c968910;
         int seed = SaltSeed.value();
         PREFIX = StringDecoder2.decodeString("", (short) (seed ^ key));
 
-        int base = BaseSeed.value() ^ 0x6c3a2768;
+        int base = MersenneTwister.nextInt() ^ 0x6c3a2768;
         short shift = (short) (base ^ MixSeed.value());
         int[] codes = new int["".length()];
         CodePointCursor cursor = new CodePointCursor("");

@@ -2,8 +2,8 @@ package app.core
 
 import java.lang.reflect.Constructor
 
-class ConstructorInvoker(@JvmField val constructor: Constructor<*>) : ArityFunction(1),
-    Predicate2 {
+class ConstructorInvoker(@JvmField val constructor: Constructor<*>) : ArityFunction<Throwable?>(1),
+    Predicate2<Any?, Throwable?> {
     override fun invoke(throwable: Any?): Throwable? {
         throwable as Throwable
         try {

@@ -1,6 +1,6 @@
 package app.core
 
-object ConstructorInvoker10 : ArityFunction(2), BinaryInvoker {
+object ConstructorInvoker10 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
 
     // Opcode dispatch; unknown opcodes go to the base class with the reduced code.
     private fun dispatchInvoke(opcode: Int, vararg args: Any?): Any? {
@@ -116,7 +116,7 @@ object ConstructorInvoker10 : ArityFunction(2), BinaryInvoker {
                     val timingSuffix = String(chars3, 0, i3)
                     val args2: Array<Any?>
                     if (isDebug) {
-                        val pair = Timing.measure(ConstructorFactory(port, firstConstructor) as ValueSupplier2)
+                        val pair = Timing.measure(ConstructorFactory(port, firstConstructor) as ValueSupplier2<Any?>)
                         val r8 = pair
                         val pairFirst = (r8.first as Array<Any?>)
                         args2 = pairFirst
@@ -161,7 +161,7 @@ object ConstructorInvoker10 : ArityFunction(2), BinaryInvoker {
                             ConstructorInvoker9(
                                 args2,
                                 firstConstructor
-                            ) as ValueSupplier2
+                            ) as ValueSupplier2<Any?>
                         )
                         val r9 = pair2
                         o4 = r9.first

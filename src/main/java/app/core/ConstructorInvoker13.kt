@@ -3,7 +3,7 @@ package app.core
 import java.lang.reflect.Constructor
 
 @Marker33
-object ConstructorInvoker13 : ArityFunction(2), BinaryInvoker<InjectionScope, ParameterHolder, Any?> {
+object ConstructorInvoker13 : ArityFunction<Any?>(2), BinaryInvoker<InjectionScope, ParameterHolder, Any?> {
 
     // Routes a call code to the matching member body
     private fun route(code: Int, vararg args: Any?): Any? {

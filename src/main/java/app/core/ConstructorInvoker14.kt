@@ -7,7 +7,7 @@ import java.lang.reflect.Constructor
  * timing argument creation and instantiation when debug logging is on.
  */
 @CodeMetadata
-public object ConstructorInvoker14 : ArityFunction(2), BinaryInvoker {
+public object ConstructorInvoker14 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     override fun invoke(param1: Any?, param2: Any?): Any? = handle(165036, param1, param2)
 
     override fun handle(nothing: Int, vararg args: Any?): Any? {

@@ -12,7 +12,7 @@ class ConstructorInvoker8(
         return when (reduced) {
             3028 ->
                     ReflectionHelper3.instantiate(initArgs, targetConstructor)
-            else -> super<ArityFunction>.dispatchCall(reduced, *args)
+            else -> super<ArityFunction<Any?>>.dispatchCall(reduced, *args)
         }
     }
 

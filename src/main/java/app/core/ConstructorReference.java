@@ -1,6 +1,7 @@
 package app.core;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function1;
 
 public final class ConstructorReference extends FunctionReference implements Function1 {
     public static final ConstructorReference INSTANCE = new ConstructorReference();

@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-object ConstructorRunner : ArityFunction(2), BinaryInvoker {
+object ConstructorRunner : ArityFunction<Any?>(2), BinaryInvoker<Container2, ItemList2, Any?> {
 
     override fun invoke(container: Container2, itemList: ItemList2): Any? {
         // Resolve the target class, locate its constructors and invoke the first one with injected arguments.

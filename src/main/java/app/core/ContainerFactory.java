@@ -3,7 +3,7 @@ package app.core;
 final class ContainerFactory extends AbstractMessageParser {
     private Object dispatch(int opcode, Object... args) {
         try {
-            int reduced = opcode % (0x93c5e499 ^ Entropy.sampleInt());
+            int reduced = opcode % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (reduced) {
                 case 991:
                     return new SettingsMessage((CodedInput) args[0], (ExtensionLookup) args[1], null);

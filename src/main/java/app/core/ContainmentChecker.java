@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContainmentChecker implements ScopeResolver {
     ContainmentChecker() {
     }
@@ -12,7 +14,7 @@ public final class ContainmentChecker implements ScopeResolver {
                 {
                     boolean[] flags = (boolean[]) args[0];
                     result = (Object) args[1];
-                    BinaryInvoker operation = (BinaryInvoker) args[2];
+                    Function2 operation = (Function2) args[2];
                     int seed = SeedGenerator.nextInt();
                     short key = (short) ((seed | 0x69dd) & (~seed | ~27101));
                     // Decodes an obfuscated string
@@ -143,7 +145,7 @@ public final class ContainmentChecker implements ScopeResolver {
         }
     }
 
-    public static final Object fold(boolean[] flags, Object initial, BinaryInvoker operation) {
+    public static final Object fold(boolean[] flags, Object initial, Function2 operation) {
         return (Object) dispatchStatic(261704, flags, initial, operation);
     }
 

@@ -4,7 +4,7 @@ package app.core
 class ContainsPredicate2(@JvmField val collection: Collection<Any?>) : ArityLambda(1), ValueMapper<Any?, Boolean>
 {
     private fun handle(id: Int, vararg args: Any?): Any? {
-        val key = id % (0x93c5e499.toInt() xor RandomSeeder.nextInt())
+        val key = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (key) {
             3029 -> collection.contains(args[0])
             else -> super.dispatch(key, *args)

@@ -5,6 +5,7 @@ import android.graphics.Path;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 public class ContentFill implements ScanCallbackDispatch {
 
@@ -27,7 +28,7 @@ public class ContentFill implements ScanCallbackDispatch {
     // Routes an operation id to the matching member.
     @Override
     public Object dispatch(int id, Object... args) {
-        switch (id % (0x93c5e499 ^ Entropy.sampleInt())) {
+        switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 900:
                 return createRequest((LottieDrawable) args[0], (BaseLayer) args[1]);
             case 5421:
@@ -39,7 +40,7 @@ public class ContentFill implements ScanCallbackDispatch {
 
     // Routes an operation id to the matching static member.
     public static Object invokeStatic(int id, Object... args) {
-        switch (id % (0x93c5e499 ^ Entropy.sampleInt())) {
+        switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 return aggregateGroups((GroupingSource) args[0], (Aggregator) args[1]);
             case 3:
@@ -69,7 +70,7 @@ public class ContentFill implements ScanCallbackDispatch {
         if (result == SuspendMarkers.suspended()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

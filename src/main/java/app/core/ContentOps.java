@@ -3,6 +3,7 @@ package app.core;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.net.Uri;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentOps
 implements SequenceIndex {
@@ -51,7 +52,7 @@ implements SequenceIndex {
             }
             case 3: {
                 long[] values = (long[])args[0];
-                BinaryInvoker binaryInvoker = (BinaryInvoker)args[1];
+                Function2 binaryInvoker = (Function2)args[1];
                 short key = (short)(MersenneTwister.nextInt() ^ 0xffffe690);
                 int[] decoded = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -198,7 +199,7 @@ implements SequenceIndex {
         return null;
     }
 
-    public static final void forEachLong(long[] values, BinaryInvoker binaryInvoker) {
+    public static final void forEachLong(long[] values, Function2 binaryInvoker) {
         ContentOps.dispatchContentStatic(62313, values, binaryInvoker);
     }
 

@@ -4,7 +4,7 @@ class ContentViewFactory(
     val layout: NameSet,
     val text: CharSequence,
     val style: Int
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun createView(i: Int, vararg o: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor DispatchKey.get())

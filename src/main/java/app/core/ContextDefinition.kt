@@ -6,8 +6,8 @@ import android.content.Context
 public class ContextDefinition(
     val callbacks: ComponentCallbacks,
     val qualifier: ProvidedValue?,
-    val parameters: ValueSupplier2
-) : ArityFunction(0), ValueSupplier2 {
+    val parameters: ValueSupplier2<Any?>
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {
         return CryptoUtil.resolveLoader(callbacks).registry.rootScope().resolve(
             ReflectFacade.getClassRef(

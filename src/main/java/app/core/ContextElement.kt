@@ -1,6 +1,6 @@
 package app.core
 
-internal interface ContextElement {
+interface ContextElement {
 
   operator fun <E : ContextElement2> get(key: ElementKey<E>): E?
 

@@ -4,7 +4,7 @@ import android.content.Context
 
 class ContextFactory4(
     val context: Context
-) : ArityFunction(1), Function1<ScopeRegistry, Unit> {
+) : ArityFunction<Unit>(1), Function1<ScopeRegistry, Unit> {
     override fun invoke(p1: ScopeRegistry) {
         val args = arrayOfNulls<Any>(1)
         args[0] = p1

@@ -8,7 +8,7 @@ package app.core
  */
 @BridgedMember
 class ContextProvider2(private val source: ParameterImpl) : LambdaBase(0),
-    ValueSupplier2 {
+    ValueSupplier2<Any?> {
 
     /**
      * Looks up and returns the value for the target carried by `source`.

@@ -3,6 +3,8 @@ package app.core;
 import android.content.Context;
 
 import java.util.concurrent.Callable;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function3;
 
 public final class ContextTask2
   implements Callable
@@ -16,14 +18,14 @@ public final class ContextTask2
     this.taskId = taskId;
   }
   
-  public static final ElementIterable plus(ElementIterable sequence, Object element)
+  public static final Sequence plus(Sequence sequence, Object element)
   {
-    return (ElementIterable)dispatchStatic(510944, sequence, element);
+    return (Sequence)dispatchStatic(510944, sequence, element);
   }
   
   private Object dispatchCall(int key, Object... args)
   {
-    switch (key % (0x93C5E499 ^ SeedGenerator.nextSeedInt()))
+    switch (key % (0x93C5E499 ^ MersenneTwister.nextInt()))
     {
     case 1293: 
       return ContextLookup.lookup(context, taskId);
@@ -34,11 +36,11 @@ public final class ContextTask2
   
   public static Object dispatchStatic(int key, Object... args)
   {
-    switch (key % (0x93C5E499 ^ SeedGenerator.nextSeedInt()))
+    switch (key % (0x93C5E499 ^ MersenneTwister.nextInt()))
     {
     case 2: 
     {
-      ElementIterable sequence = (ElementIterable)args[0];
+      Sequence sequence = (Sequence)args[0];
       Object element = args[1];
       int seed = KeySchedule.current();
       short base = (short)(~1904 & seed | ~seed & 0x770);
@@ -57,12 +59,12 @@ public final class ContextTask2
         index++;
       }
       ArrayUtils.requireNotNull(sequence, new String(codePoints, 0, index));
-      return SequenceFlattening.flatten(SequenceSource.of(new ElementIterable[] { sequence, SequenceSource.of(element) }));
+      return SequenceFlattening.flatten(SequenceSource.of(new Sequence[] { sequence, SequenceSource.of(element) }));
     }
     case 3: 
     {
       double[] values = (double[])args[0];
-      TriFunction operation = (TriFunction)args[1];
+      Function3 operation = (Function3)args[1];
       short first = (short)(SecureRandomSource.nextInt2() ^ 0xffffe2a5);
       int seed = SecureRandomSource.nextInt2();
       ArrayUtils.requireNotNull(values, Pdf417Barcode.decodeString("", first, (short)(~-16670 & seed | ~seed & ~0x411d)));
@@ -96,7 +98,7 @@ public final class ContextTask2
     }
   }
   
-  public static final Double reduceRightIndexed(double[] values, TriFunction operation)
+  public static final Double reduceRightIndexed(double[] values, Function3 operation)
   {
     return (Double)dispatchStatic(130854, values, operation);
   }

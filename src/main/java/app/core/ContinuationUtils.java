@@ -3,14 +3,14 @@ package app.core;
 import kotlinx.coroutines.internal.StackTraceRecoveryKt;
 
 public final class ContinuationUtils {
-    public static final void resumeWithException(Continuation2 continuation, Throwable exception) {
+    public static final void resumeWithException(Continuation continuation, Throwable exception) {
         resume(43619, continuation, exception);
     }
 
     public static Object resume(int i, Object... objArr) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
-                Continuation2 continuation2 = (Continuation2) objArr[0];
+                Continuation continuation2 = (Continuation) objArr[0];
                 Throwable rj = (Throwable) objArr[1];
                 MapUtils2 companion = CoroutineDispatchers.companion;
                 if (!AppConfig3.isDebugMode() || !(continuation2 instanceof CallerFrame2)) {

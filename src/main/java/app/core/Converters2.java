@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.sequences.Sequence;
+
 public final class Converters2
 {
     
@@ -8,7 +10,7 @@ public final class Converters2
     }
 
     
-    public static final ElementIterable wrap(ValueSupplier2 supplier)
+    public static final Sequence wrap(ValueSupplier2 supplier)
     {
         // Decode the parameter name in place, one code point at a time
         short base = (short) (SeedSource.current() ^ 0x5a0f);

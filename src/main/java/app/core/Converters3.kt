@@ -42,7 +42,7 @@ object Converters3 {
      * Returns the first character matching the predicate; throws NoSuchElementException if none does.
      */
     @JvmStatic
-    fun findFirstMatch(chars: CharArray, predicate: UnaryFunction): Char {
+    fun findFirstMatch(chars: CharArray, predicate: UnaryFunction<Any?, Any?>): Char {
         for (ch in chars) {
             if (predicate.invoke(ch) as Boolean) return ch
         }
@@ -60,7 +60,7 @@ object Converters3 {
 
         when (value) {
             3 -> result = requireType(args[0] as ResourceResolver?, args[1] as ComponentMarker)
-            4 -> result = findFirstMatch(args[0] as CharArray, args[1] as UnaryFunction)
+            4 -> result = findFirstMatch(args[0] as CharArray, args[1] as UnaryFunction<Any?, Any?>)
         }
 
         return result

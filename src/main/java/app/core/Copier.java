@@ -2,8 +2,10 @@ package app.core;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class Copier implements UnaryFunction {
+public final class Copier implements Function1 {
     public final BatchHandler source;
     public final ShapeContainer target;
 
@@ -93,7 +95,7 @@ public final class Copier implements UnaryFunction {
         switch (key % (0x93c5e499 ^ KeySeed.value())) {
             case 3029:
                 this.source.replace(this.target, (ShapeContainer) args[0]);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return null;
         }

@@ -1,11 +1,11 @@
 package app.core
 
-class CoroutineBlock(private val block: BinaryInvoker, completion: Continuation<*>?) : LambdaBase(2, completion), BinaryInvoker {
+class CoroutineBlock(private val block: BinaryInvoker<Any?, Any?, Any?>, completion: Continuation<*>?) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
     private var label = 0
     private var result: Any? = null
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
-        return (create(ResultBox.box((p0 as ResultBox).value), p1 as Continuation<*>) as CoroutineBlock).invokeSuspend(UnitResult.INSTANCE)
+        return (create(ResultBox.box((p0 as ResultBox).value), p1 as Continuation<*>) as CoroutineBlock).invokeSuspend(UnitResult)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

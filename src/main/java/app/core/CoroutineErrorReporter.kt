@@ -31,7 +31,7 @@ object CoroutineErrorReporter {
                 val thread = Thread.currentThread()
                 try {
                     logSuppressed(e, WrappedException7(context))
-                    UnitResult.INSTANCE
+                    UnitResult
                 } catch (t: Throwable) {
                     FailureWrapper.wrapError(t)
                 }

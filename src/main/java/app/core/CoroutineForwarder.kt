@@ -34,7 +34,7 @@ class CoroutineForwarder(@JvmField val scope: ForwardTarget) :
     companion object {
         fun launchCoroutine(
             block: Function1<Any?, Unit>,
-            continuation: Continuation2
+            continuation: Continuation2<Any?>
         ): Any? {
             val coroutine = BlockCoroutine<Any?>(continuation)
             try {
@@ -47,7 +47,7 @@ class CoroutineForwarder(@JvmField val scope: ForwardTarget) :
 
         fun startCoroutine(
             block: Function1<Any?, Unit>,
-            continuation: Continuation2
+            continuation: Continuation2<Any?>
         ): Any? {
             val coroutine = BlockCoroutine<Any?>(continuation)
             try {

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class CoroutineResultKt {
     // Routes a selector code to the matching member body.
@@ -30,7 +31,7 @@ public class CoroutineResultKt {
             case 3:
                 {
                     result = args[0];
-                    UnaryFunction transform = (UnaryFunction) args[1];
+                    Function1 transform = (Function1) args[1];
                     Throwable exception = CoroutineDispatchers.exceptionOf(result);
                     if (exception == null) {
                         // Result is Success
@@ -55,7 +56,7 @@ public class CoroutineResultKt {
     }
 
     // Generic method to wrap results
-    public static final Object wrapResult(Object result, UnaryFunction transform) {
+    public static final Object wrapResult(Object result, Function1 transform) {
         return dispatch(218088, result, transform);
     }
 }

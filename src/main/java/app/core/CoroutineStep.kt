@@ -2,7 +2,7 @@ package app.core
 
 public class CoroutineStep(
     @JvmField public val conductor: GuardedCollector,
-    completion: Resumable
+    completion: Resumable<Any?>
 ) : BaseContinuation(completion) {
 
     @JvmField

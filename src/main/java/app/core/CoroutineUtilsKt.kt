@@ -34,7 +34,7 @@ fun dispatchStatic(i: Int, vararg os: Any?): Any? {
 
 
 
-suspend fun suspendCall(channel: DispatchingCollector, onClose: ValueSupplier2) {
+suspend fun suspendCall(channel: DispatchingCollector<Any?>, onClose: ValueSupplier2<Any?>) {
    // only the producing coroutine may wait for the close
    if (coroutineContext.get(CoroutineJob.Key) !== channel) {
       val seed = SeedGenerator.nextSeedInt()

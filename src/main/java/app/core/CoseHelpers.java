@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CoseHelpers implements IndexedSource {
     public static final int length2(CharSequence receiver) {
         return (int) compute(311552, receiver);

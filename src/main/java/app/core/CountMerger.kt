@@ -2,7 +2,7 @@ package app.core
 
 class CountMerger(
     val table: Frame<*>
-) : ArityFunction(2), BinaryInvoker {
+) : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
 
     private fun dispatchMerge(i: Int, vararg o: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-object CountingReducer : ArityFunction(2), Function2<Any?, Any?, Any?> {
+object CountingReducer : ArityFunction<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return accumulate(p1, p2 as ContextElement2)
     }

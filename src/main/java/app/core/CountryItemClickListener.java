@@ -50,12 +50,12 @@ public class CountryItemClickListener implements View.OnClickListener {
                     if (this.owner.displayedCountries != null && this.owner.displayedCountries.size() > this.position) {
                         CountryCodePicker countryCodePicker = this.owner.countryPicker;
                         SearchEntry countryEntry = this.owner.displayedCountries.get(this.position);
-                        CountryCodePicker picker = countryCodePicker.Lj;
-                        if (picker.Lz) {
+                        CountryCodePicker picker = LibraryAccess.<CountryCodePicker>get(countryCodePicker, "codePicker");
+                        if (LibraryAccess.<Boolean>get(picker, "rememberLastSelection")) {
                             // Remembers the selection in the picker's shared preferences, looked up by reflection
                             String code = countryEntry.code;
-                            Context pickerContext = picker.qj;
-                            String prefsName = picker.Xj;
+                            Context pickerContext = picker.getContext();
+                            String prefsName = LibraryAccess.<String>get(picker, "CCP_PREF_FILE");
                             short classKey = (short) (BiasSource.value() ^ 0x30e6);
                             int[] classChars = new int["".length()];
                             CodePointCursor classCursor = new CodePointCursor("");
@@ -84,10 +84,10 @@ public class CountryItemClickListener implements View.OnClickListener {
                                 throw e.getCause();
                             }
                             SharedPreferences.Editor editor = ((SharedPreferences) prefs).edit();
-                            editor.putString(picker.Qj, code);
+                            editor.putString(LibraryAccess.<String>get(picker, "selectionMemoryTag"), code);
                             editor.apply();
                         }
-                        countryCodePicker.lv(countryEntry);
+                        LibraryAccess.call(countryCodePicker, "onUserTappedCountry", countryEntry);
                     }
                     if (!(v == null || this.owner.displayedCountries == null || this.owner.displayedCountries.size() <= this.position || this.owner.displayedCountries.get(this.position) == null)) {
                         // Hides the keyboard through the system service, looked up by reflection

@@ -43,7 +43,7 @@ public class CountryListAdapter extends RecyclerView.Adapter implements Describa
         this.clearButton = clearButton;
         this.inflater = LayoutInflater.from(context);
         this.displayedCountries = filterCountries(this, "");
-        if (this.countryPicker.Zz) {
+        if (this.countryPicker.isSearchAllowed()) {
             this.clearButton.setVisibility(8);
             EditText text = this.searchField;
             if (text != null) {
@@ -500,8 +500,8 @@ public class CountryListAdapter extends RecyclerView.Adapter implements Describa
                 String query = (String) args[1];
                 ArrayList result = new ArrayList();
                 countryListAdapter.matchCount = 0;
-                if (countryListAdapter.countryPicker.Kj != null && countryListAdapter.countryPicker.Kj.size() > 0) {
-                    for (SearchEntry country : countryListAdapter.countryPicker.Kj) {
+                if (LibraryAccess.<java.util.List<SearchEntry>>get(countryListAdapter.countryPicker, "preferredCountries") != null && LibraryAccess.<java.util.List<SearchEntry>>get(countryListAdapter.countryPicker, "preferredCountries").size() > 0) {
+                    for (SearchEntry country : LibraryAccess.<java.util.List<SearchEntry>>get(countryListAdapter.countryPicker, "preferredCountries")) {
                         if (country.matchesQuery(query)) {
                             result.add(country);
                             int count = countryListAdapter.matchCount;

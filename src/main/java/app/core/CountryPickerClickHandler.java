@@ -52,19 +52,19 @@ public class CountryPickerClickHandler implements View.OnClickListener {
         switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3758: {
                 View view = (View) args[0];
-                if (this.picker.pz == null) {
-                    if (this.picker.xz) {
-                        if (this.picker.qz) {
+                if (LibraryAccess.<android.view.View.OnClickListener>get(this.picker, "customClickListener") == null) {
+                    if (LibraryAccess.<Boolean>get(this.picker, "ccpClickable")) {
+                        if (this.picker.isDialogInitialScrollToSelectionEnabled()) {
                             CountryCodePicker picker = this.picker;
 
-                            String selected = picker.FN();
-                            CountryPickerDialogs.showDialog(picker.Lj, selected);
+                            String selected = picker.getSelectedCountryNameCode();
+                            CountryPickerDialogs.showDialog(LibraryAccess.<CountryCodePicker>get(picker, "codePicker"), selected);
                         } else {
-                            CountryPickerDialogs.showDialog(this.picker.Lj, null);
+                            CountryPickerDialogs.showDialog(LibraryAccess.<CountryCodePicker>get(this.picker, "codePicker"), null);
                         }
                     }
                 } else {
-                    this.picker.pz.onClick(view);
+                    LibraryAccess.<android.view.View.OnClickListener>get(this.picker, "customClickListener").onClick(view);
                 }
                 return null;
             }

@@ -25,8 +25,9 @@ public class CountryPickerConfig(
             context: Context?,
             picker: CountryCodePicker
         ): List<Any?> {
-            picker.fN()
-            return if (picker.Ij != null && picker.Ij.size > 0) picker.Ij else CountryLists.load(context, picker.hN())
+            LibraryAccess.call<Any?>(picker, "refreshCustomMasterList")
+            val custom = LibraryAccess.get<List<Any?>?>(picker, "customMasterCountriesList")
+            return if (custom != null && custom.size > 0) custom else CountryLists.load(context, picker.languageToApply)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.dramevik.mobileid.us.tn.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -218,13 +220,13 @@ public class CountryPickerDialogs {
 
                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-                    countryCodePicker.fN();
-                    countryCodePicker.GN();
+                    LibraryAccess.call(countryCodePicker, "refreshCustomMasterList");
+                    LibraryAccess.call(countryCodePicker, "refreshcountryCodePickerreferredCountries");
                     final List<SearchEntry> countries = CountryPickerConfig.getCountryList(context1, countryCodePicker);
 
                     //Set dialog view
                     dialog.getWindow().setContentView(R.layout.layout_picker_dialog);
-                    if (countryCodePicker.Zz && countryCodePicker.Gz) {
+                    if (countryCodePicker.isSearchAllowed() && LibraryAccess.<Boolean>get(countryCodePicker, "dialogKeyboardAutocountryCodePickeropup")) {
                         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
                     } else {
                         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
@@ -240,26 +242,26 @@ public class CountryPickerDialogs {
                     final RelativeLayout rl_holder = (RelativeLayout) dialog.findViewById(R.id.rl_holder);
                     ImageView img_dismiss = (ImageView) dialog.findViewById(R.id.img_dismiss);
                     try {
-                        if (countryCodePicker.hj != null) {
-                            if (countryCodePicker.Fj != -99) {
-                                textView_noresult.setTypeface(countryCodePicker.hj, countryCodePicker.Fj);
-                                editText_search.setTypeface(countryCodePicker.hj, countryCodePicker.Fj);
-                                textView_title.setTypeface(countryCodePicker.hj, countryCodePicker.Fj);
+                        if (LibraryAccess.<android.graphics.Typeface>get(countryCodePicker, "dialogTypeFace") != null) {
+                            if (LibraryAccess.<Integer>get(countryCodePicker, "dialogTypeFaceStyle") != -99) {
+                                textView_noresult.setTypeface(LibraryAccess.<android.graphics.Typeface>get(countryCodePicker, "dialogTypeFace"), LibraryAccess.<Integer>get(countryCodePicker, "dialogTypeFaceStyle"));
+                                editText_search.setTypeface(LibraryAccess.<android.graphics.Typeface>get(countryCodePicker, "dialogTypeFace"), LibraryAccess.<Integer>get(countryCodePicker, "dialogTypeFaceStyle"));
+                                textView_title.setTypeface(LibraryAccess.<android.graphics.Typeface>get(countryCodePicker, "dialogTypeFace"), LibraryAccess.<Integer>get(countryCodePicker, "dialogTypeFaceStyle"));
                             } else {
-                                textView_noresult.setTypeface(countryCodePicker.hj);
-                                editText_search.setTypeface(countryCodePicker.hj);
-                                textView_title.setTypeface(countryCodePicker.hj);
+                                textView_noresult.setTypeface(LibraryAccess.<android.graphics.Typeface>get(countryCodePicker, "dialogTypeFace"));
+                                editText_search.setTypeface(LibraryAccess.<android.graphics.Typeface>get(countryCodePicker, "dialogTypeFace"));
+                                textView_title.setTypeface(LibraryAccess.<android.graphics.Typeface>get(countryCodePicker, "dialogTypeFace"));
                             }
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    if (countryCodePicker.Wz != 0)
-                        rl_holder.setBackgroundColor(countryCodePicker.Wz);
+                    if (LibraryAccess.<Integer>get(countryCodePicker, "dialogBackgroundColor") != 0)
+                        rl_holder.setBackgroundColor(LibraryAccess.<Integer>get(countryCodePicker, "dialogBackgroundColor"));
 
 
                     // Dismiss dialog when clicked
-                    if (countryCodePicker.Bz) {
+                    if (LibraryAccess.<Boolean>get(countryCodePicker, "showCloseIcon")) {
                         img_dismiss.setVisibility(View.VISIBLE);
                         img_dismiss.setOnClickListener(new DialogDismissListener3(dialog));
                     } else {
@@ -267,62 +269,62 @@ public class CountryPickerDialogs {
                     }
 
                     // Hide title if asked by the user
-                    if (!countryCodePicker.gz)
+                    if (!countryCodePicker.getCcpDialogShowTitle())
                         textView_title.setVisibility(View.GONE);
 
 
                     //Set text color
-                    if (countryCodePicker.Kz != 0) {
-                        img_clear_query.setColorFilter(countryCodePicker.Kz);
-                        img_dismiss.setColorFilter(countryCodePicker.Kz);
-                        textView_title.setTextColor(countryCodePicker.Kz);
-                        textView_noresult.setTextColor(countryCodePicker.Kz);
-                        editText_search.setTextColor(countryCodePicker.Kz);
-                        editText_search.setHintTextColor(Color.argb(100, Color.red(countryCodePicker.Kz), Color.green(countryCodePicker.Kz), Color.blue(countryCodePicker.Kz)));
+                    if (LibraryAccess.<Integer>get(countryCodePicker, "dialogTextColor") != 0) {
+                        img_clear_query.setColorFilter(LibraryAccess.<Integer>get(countryCodePicker, "dialogTextColor"));
+                        img_dismiss.setColorFilter(LibraryAccess.<Integer>get(countryCodePicker, "dialogTextColor"));
+                        textView_title.setTextColor(LibraryAccess.<Integer>get(countryCodePicker, "dialogTextColor"));
+                        textView_noresult.setTextColor(LibraryAccess.<Integer>get(countryCodePicker, "dialogTextColor"));
+                        editText_search.setTextColor(LibraryAccess.<Integer>get(countryCodePicker, "dialogTextColor"));
+                        editText_search.setHintTextColor(Color.argb(100, Color.red(LibraryAccess.<Integer>get(countryCodePicker, "dialogTextColor")), Color.green(LibraryAccess.<Integer>get(countryCodePicker, "dialogTextColor")), Color.blue(LibraryAccess.<Integer>get(countryCodePicker, "dialogTextColor"))));
                     }
 
                     //Set search colour
-                    if (countryCodePicker.Iz != 0) {
-                        editText_search.setBackgroundTintList(ColorStateList.valueOf(countryCodePicker.Iz));
+                    if (LibraryAccess.<Integer>get(countryCodePicker, "dialogSearchEditTextTintColor") != 0) {
+                        editText_search.setBackgroundTintList(ColorStateList.valueOf(LibraryAccess.<Integer>get(countryCodePicker, "dialogSearchEditTextTintColor")));
 
-                        setCursorTint(editText_search, countryCodePicker.Iz);
+                        setCursorTint(editText_search, LibraryAccess.<Integer>get(countryCodePicker, "dialogSearchEditTextTintColor"));
                     }
 
                     // Load the language strings when they are missing or belong to another language
-                    Context titleContext = countryCodePicker.qj;
-                    PickerLanguage titleLanguage = countryCodePicker.hN();
+                    Context titleContext = countryCodePicker.getContext();
+                    PickerLanguage titleLanguage = countryCodePicker.getLanguageToApply();
                     PickerLanguage titleLoaded = LanguageStrings.loadedLanguage;
                     String loadedTitle;
                     if (titleLoaded == null || titleLoaded != titleLanguage || (loadedTitle = LanguageStrings.dialogTitle) == null || loadedTitle.length() == 0) {
                         LanguageLoader.load(titleContext, titleLanguage);
                     }
                     String dialogTitle = LanguageStrings.dialogTitle;
-                    DialogTextProvider titleProvider = countryCodePicker.xr;
-                    textView_title.setText(titleProvider != null ? titleProvider.getCCPDialogTitle(countryCodePicker.hN(), dialogTitle) : dialogTitle);
+                    DialogTextProvider titleProvider = LibraryAccess.get(countryCodePicker, "customDialogTextcountryCodePickerrovider");
+                    textView_title.setText(titleProvider != null ? titleProvider.getCCPDialogTitle(countryCodePicker.getLanguageToApply(), dialogTitle) : dialogTitle);
 
-                    Context hintContext = countryCodePicker.qj;
-                    PickerLanguage hintLanguage = countryCodePicker.hN();
+                    Context hintContext = countryCodePicker.getContext();
+                    PickerLanguage hintLanguage = countryCodePicker.getLanguageToApply();
                     PickerLanguage hintLoaded = LanguageStrings.loadedLanguage;
                     String loadedHint;
                     if (hintLoaded == null || hintLoaded != hintLanguage || (loadedHint = LanguageStrings.searchHint) == null || loadedHint.length() == 0) {
                         LanguageLoader.load(hintContext, hintLanguage);
                     }
                     String searchHint = LanguageStrings.searchHint;
-                    DialogTextProvider hintProvider = countryCodePicker.xr;
-                    editText_search.setHint(hintProvider != null ? hintProvider.getCCPDialogSearchHintText(countryCodePicker.hN(), searchHint) : searchHint);
+                    DialogTextProvider hintProvider = LibraryAccess.get(countryCodePicker, "customDialogTextcountryCodePickerrovider");
+                    editText_search.setHint(hintProvider != null ? hintProvider.getCCPDialogSearchHintText(countryCodePicker.getLanguageToApply(), searchHint) : searchHint);
 
-                    Context noResultContext = countryCodePicker.qj;
-                    PickerLanguage noResultLanguage = countryCodePicker.hN();
+                    Context noResultContext = countryCodePicker.getContext();
+                    PickerLanguage noResultLanguage = countryCodePicker.getLanguageToApply();
                     PickerLanguage noResultLoaded = LanguageStrings.loadedLanguage;
                     String loadedNoResult;
                     if (noResultLoaded == null || noResultLoaded != noResultLanguage || (loadedNoResult = LanguageStrings.noResultText) == null || loadedNoResult.length() == 0) {
                         LanguageLoader.load(noResultContext, noResultLanguage);
                     }
                     String noResultText = LanguageStrings.noResultText;
-                    DialogTextProvider noResultProvider = countryCodePicker.xr;
-                    textView_noresult.setText(noResultProvider != null ? noResultProvider.getCCPDialogNoResultACK(countryCodePicker.hN(), noResultText) : noResultText);
+                    DialogTextProvider noResultProvider = LibraryAccess.get(countryCodePicker, "customDialogTextcountryCodePickerrovider");
+                    textView_noresult.setText(noResultProvider != null ? noResultProvider.getCCPDialogNoResultACK(countryCodePicker.getLanguageToApply(), noResultText) : noResultText);
 
-                    if (!countryCodePicker.Zz) { // No search
+                    if (!countryCodePicker.isSearchAllowed()) { // No search
                         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) listView.getLayoutParams();
                         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                         listView.setLayoutParams(params);
@@ -334,27 +336,22 @@ public class CountryPickerDialogs {
 
                     //fast scroll
                     FastScroller fastScroller = (FastScroller) dialog.findViewById(R.id.fastscroll);
-                    fastScroller.hj = listView;
-                    if (listView.getAdapter() instanceof SectionTitleProvider) {
-                        fastScroller.lj = (SectionTitleProvider) listView.getAdapter();
-                    }
-                    listView.addOnScrollListener(fastScroller.gj);
-                    FastScroller.Uj(fastScroller);
+                    fastScroller.setRecyclerView(listView);
 
                     listView.setOnHierarchyChangeListener(new ScrollerHierarchyListener(fastScroller));
 
-                    if (countryCodePicker.dz) {
-                        if (countryCodePicker.Uj != 0) {
-                            fastScroller.zj_2 = countryCodePicker.Uj;
+                    if (LibraryAccess.<Boolean>get(countryCodePicker, "showFastScroller")) {
+                        if (LibraryAccess.<Integer>get(countryCodePicker, "fastScrollerBubbleColor") != 0) {
+                            fastScroller.setBubbleColor(LibraryAccess.<Integer>get(countryCodePicker, "fastScrollerBubbleColor"));
                             fastScroller.invalidate();
                         }
-                        if (countryCodePicker.bz != 0) {
-                            fastScroller.Yj = countryCodePicker.bz;
+                        if (LibraryAccess.<Integer>get(countryCodePicker, "fastScrollerHandleColor") != 0) {
+                            fastScroller.setHandleColor(LibraryAccess.<Integer>get(countryCodePicker, "fastScrollerHandleColor"));
                             fastScroller.invalidate();
                         }
-                        if (countryCodePicker.Dz != 0) {
+                        if (LibraryAccess.<Integer>get(countryCodePicker, "fastScrollerBubbleTextAppearance") != 0) {
                             try {
-                                fastScroller.uj = countryCodePicker.Dz;
+                                fastScroller.setBubbleTextAppearance(LibraryAccess.<Integer>get(countryCodePicker, "fastScrollerBubbleTextAppearance"));
                                 fastScroller.invalidate();
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -370,15 +367,15 @@ public class CountryPickerDialogs {
                     //User searched a country? Let's scroll to it
                     if (searchedText != null) {
                         boolean found = false;
-                        for (SearchEntry preferredCountry : countryCodePicker.Kj) {
+                        for (SearchEntry preferredCountry : LibraryAccess.<java.util.List<SearchEntry>>get(countryCodePicker, "preferredCountries")) {
                             if (preferredCountry.artist.equalsIgnoreCase(searchedText)) {
                                 found = true;
                             }
                         }
                         if (!found) {
                             int index = 0;
-                            if (countryCodePicker.Kj.size() > 0)
-                                index += countryCodePicker.Kj.size() + 1;
+                            if (LibraryAccess.<java.util.List<SearchEntry>>get(countryCodePicker, "preferredCountries").size() > 0)
+                                index += LibraryAccess.<java.util.List<SearchEntry>>get(countryCodePicker, "preferredCountries").size() + 1;
                             for (int position = 0; position < countries.size(); position++) {
                                 if (countries.get(position).artist.equalsIgnoreCase(searchedText)) {
                                     listView.scrollToPosition(position + index);
@@ -390,8 +387,8 @@ public class CountryPickerDialogs {
 
                     dialog.show();
 
-                    if(countryCodePicker.vr!=null) {
-                        countryCodePicker.vr.PHu(dialog);
+                    if(LibraryAccess.get(countryCodePicker, "dialogEventsListener")!=null) {
+                        LibraryAccess.<CountryCodePicker.DialogEventsListener>get(countryCodePicker, "dialogEventsListener").onCcpDialogOpen(dialog);
                     }
                     break;
                 }

@@ -51,8 +51,8 @@ public final class CountryPickerDismissListener implements DialogInterface.OnDis
             case 3825: {
                 DialogInterface dialogInterface = (DialogInterface) args[0];
                 CountryPickerDialogs.hideKeyboard(this.context);
-                if (this.picker.vr != null) {
-                    this.picker.vr.dHu(dialogInterface);
+                if (LibraryAccess.get(this.picker, "dialogEventsListener") != null) {
+                    LibraryAccess.<CountryCodePicker.DialogEventsListener>get(this.picker, "dialogEventsListener").onCcpDialogDismiss(dialogInterface);
                 }
                 return null;
             }

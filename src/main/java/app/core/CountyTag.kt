@@ -14,11 +14,11 @@ public class CountyTag : Formatter.StateSpecificGenericTag(
         val key: Int = i % (KeyProvider2.seed() xor 0x93c5e499.toInt())
         return when (key) {
             5458 -> Formatter.Type.Jurisdiction
-            else -> super.dispatch(key, *p)
+            else -> super.IUI(key, *p)
         }
     }
 
-    override fun dispatch(i: Int, vararg p: Any?): Any? = dispatchTag(i, *p)
+    override fun IUI(i: Int, vararg p: Any?): Any? = dispatchTag(i, *p)
 
     public override fun type(): Formatter.Type = dispatchTag(422935) as Formatter.Type
 

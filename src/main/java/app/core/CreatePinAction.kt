@@ -8,7 +8,7 @@ import com.dortavan.eid.activity.CreatePinActivity
 import com.dortavan.eid.activity.info.CreatePinSuccessActivity
 
 @Generated
-class CreatePinAction(@JvmField val activity: CreatePinActivity) : BaseLambda(0), NoArgFunction {
+class CreatePinAction(@JvmField val activity: CreatePinActivity) : BaseLambda(0), NoArgFunction<Any?> {
 
     private fun handle(key: Int, vararg args: Any?): Any? {
         val selector = key % (0x93c5e499.toInt() xor DispatchSeed.get())
@@ -16,7 +16,7 @@ class CreatePinAction(@JvmField val activity: CreatePinActivity) : BaseLambda(0)
             3028 -> {
                 val binding = CreatePinActivity.bindingOf(activity)
                 if (CreatePinActivity.isPinEntered(activity) && Equality.areEqual(CreatePinActivity.enteredPin(activity), activity.confirmPin)) {
-                    binding.pinInput.setListener(EmptyAction.INSTANCE as NoArgFunction)
+                    binding.pinInput.setListener(EmptyAction.INSTANCE as NoArgFunction<Any?>)
 
                     val context = activity as Context
                     RegistrationState.saveState(RegistrationState.REGISTERED, context)
@@ -68,7 +68,7 @@ class CreatePinAction(@JvmField val activity: CreatePinActivity) : BaseLambda(0)
 
                     binding.pinInput.reset()
                 }
-                return UnitResult.INSTANCE
+                return UnitResult
             }
             else -> return super.dispatch(selector, *args)
         }

@@ -15,7 +15,7 @@ object CryptoUtil {
     </C> */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <C> foldLongs(enabledFeatures: LongArray, ctx: C, fetchFeature: TriFunction): C =
+    fun <C> foldLongs(enabledFeatures: LongArray, ctx: C, fetchFeature: TriFunction<Any?, Any?, Any?, Any?>): C =
         dispatchStatic(604410, enabledFeatures, ctx, fetchFeature) as C
 
     @JvmStatic
@@ -26,7 +26,7 @@ object CryptoUtil {
             3 -> {
                 val enabledFeatures = args[0] as LongArray
                 var ctx = args[1]
-                val fetchFeature = args[2] as TriFunction
+                val fetchFeature = args[2] as TriFunction<Any?, Any?, Any?, Any?>
                 var s = 0
                 for (l in enabledFeatures) {
                     val value = UnsignedValues.normalize(l)

@@ -3,6 +3,7 @@ package app.core;
 import java.util.Map;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Thread factory that creates daemon threads with a common name prefix.
@@ -44,7 +45,7 @@ public final class DaemonThreadFactory implements ThreadFactory {
         return null;
     }
 
-    public static final Map buildCharMap(char[] $this$associateByTo, Map destination, UnaryFunction keySelector) {
+    public static final Map buildCharMap(char[] $this$associateByTo, Map destination, Function1 keySelector) {
         return (Map) staticDispatch(24927, $this$associateByTo, destination, keySelector);
     }
 
@@ -66,7 +67,7 @@ public final class DaemonThreadFactory implements ThreadFactory {
             case 3: {
                 char[] $this$associateByTo = (char[]) x[0];
                 Map destination = (Map) x[1];
-                UnaryFunction keySelector = (UnaryFunction) x[2];
+                Function1 keySelector = (Function1) x[2];
 
                 int key = Entropy.sampleInt();
                 short s = (short) ((key | 0xfffff543) & (~key | ~-2749));

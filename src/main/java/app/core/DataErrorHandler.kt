@@ -5,7 +5,7 @@ import com.dramevik.mobileid.iso18013.model.response.DataError
 import com.dramevik.mobileid.iso18013.model.response.DataItem
 import com.dramevik.mobileid.iso18013.model.response.ErrorElement
 
-class DataErrorHandler(@JvmField val actualType: IsoActivity) : ArityFunction(1), UnaryInvoker<Any?, Any?> {
+class DataErrorHandler(@JvmField val actualType: IsoActivity) : ArityFunction<Any?>(1), UnaryInvoker<Any?, Any?> {
     override fun invoke(p0: Any?): Any? {
         val dataItemFilter = p0 as DataItem.Filter
         val isoActivitySource = actualType.documentSource

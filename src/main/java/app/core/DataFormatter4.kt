@@ -3,4 +3,4 @@ package app.core
 import com.dramevik.mid.aamva.encoder.common.Formatter
 
 @ClassMarker
-public interface DataFormatter : Formatter
+public interface DataFormatter4 : Formatter

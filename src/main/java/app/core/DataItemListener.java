@@ -1,7 +1,7 @@
 package app.core;
 
 public interface DataItemListener {
-	public void onDataItem(final ValueHolder14 item);
+	public void onDataItem(final BaseValue item);
 
 	Object dispatch(int code, Object... args);
 

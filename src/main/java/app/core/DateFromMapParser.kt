@@ -3,7 +3,7 @@ package app.core
 import java.text.ParseException
 import java.util.Date
 
-class DateFromMapParser internal constructor(val context: DocumentViewModel) : ArityFunction(2), Function2<Any?, Any?, Any?> {
+class DateFromMapParser internal constructor(val context: DocumentViewModel) : ArityFunction<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(unparsedDate: Any?, fromDate: Any?): Any? {
         val dateMap = unparsedDate as Map<String, String>?
         val fromDate2 = fromDate as Date?

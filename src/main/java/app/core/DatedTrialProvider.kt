@@ -6,7 +6,7 @@ import java.util.Date
 class DatedTrialProvider(
     val date: Date,
     val state: LazyRef<Navigator2>
-) : ArityFunction(0), ValueSupplier2<Any?> {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
 
     private fun dispatch2(SwitchCaseId: Int, vararg p1: Any?): Any? {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function1;
 
 public final class DecimalSum {
     private DecimalSum() {}

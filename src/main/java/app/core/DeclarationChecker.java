@@ -1,6 +1,8 @@
 package app.core;
 
-public final class DeclarationChecker extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DeclarationChecker extends ArityFunction implements Function1 {
     public final CaptureSession2 context;
 
     @Override

@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-class DeclaredMembersProvider internal constructor(val owner: ClassLabeler) : ArityFunction(0), ValueSupplier2 {
+class DeclaredMembersProvider internal constructor(val owner: ClassLabeler) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     private fun getDeclaredMembers(id: Int, vararg args: Any?): Any? {
         val key: Int = id % (0x93C5E499.toInt() xor RandomSource.nextInt())
         when (key) {

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Message;
 
 import com.google.zxing.client.android.R;
+import kotlin.jvm.functions.Function1;
 
 public class DecodeCallbackHandler
         implements Callback5 {
@@ -31,7 +32,7 @@ public class DecodeCallbackHandler
 
     public static final Object findFirst(
             Iterable iterable,
-            UnaryFunction predicate) {
+            Function1 predicate) {
         return (Object) findFirstDispatch(211856, iterable, predicate);
     }
 
@@ -40,7 +41,7 @@ public class DecodeCallbackHandler
         switch (flags % key) {
             case 2: {
                 Iterable iterable = (Iterable) args[0];
-                UnaryFunction predicate = (UnaryFunction) args[1];
+                Function1 predicate = (Function1) args[1];
                 int seed = SeedRandom.nextInt();
                 short shift = (short) ((seed | 0x6fd4) & (~seed | ~28628));
                 short offset = (short) (SeedRandom.nextInt() ^ 0x2114);

@@ -8,5 +8,5 @@ public class DecodeException extends IOException {
         super(message);
     }
 
-    public Descriptor error = null;
+    public Descriptor3 error = null;
 }

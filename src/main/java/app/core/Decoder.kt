@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-class FilterStateCallback internal constructor() : BaseLambda(1), Predicate2 {
+class FilterStateCallback internal constructor() : BaseLambda(1), Predicate2<Any?, Any?> {
 
     // Routes a call id to its implementation; unknown ids go to the base class
     private fun dispatch(i: Int, vararg args: Any?): Any? {
@@ -21,7 +21,7 @@ class FilterStateCallback internal constructor() : BaseLambda(1), Predicate2 {
                     n++
                 }
                 Checks.requireNotNull(state, String(codes, 0, n))
-                return UnitValue.instance
+                return UnitValue
             }
         }
         return super.handle(index, *args)

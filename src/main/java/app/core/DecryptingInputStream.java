@@ -5,13 +5,14 @@ import java.io.InputStream;
 
 import javax.crypto.Cipher;
 import javax.crypto.CipherInputStream;
+import kotlin.jvm.functions.Function3;
 
 public class DecryptingInputStream extends CipherInputStream {
     public DecryptingInputStream(InputStream iin, Cipher cipher) {
         super(iin, cipher);
     }
 
-    public static final Object foldRight(Object[] arr, Object initial, TriFunction operation) {
+    public static final Object foldRight(Object[] arr, Object initial, Function3 operation) {
         short s = (short) (Entropy.sampleInt() ^ 0xffffdae3);
         int seed = Entropy.sampleInt();
         IndexedValue.requireNotNull(arr, AdapterFilter.decodeText("", s, (short) (~-13562 & seed | ~seed & ~0x34f9)));

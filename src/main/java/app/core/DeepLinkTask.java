@@ -12,6 +12,7 @@ import java.net.HttpURLConnection;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public final class DeepLinkTask implements Runnable {
     public static int lastStatus;
@@ -151,7 +152,7 @@ public final class DeepLinkTask implements Runnable {
                 }
                 ParamChecks.checkNotNull(chars, new String(temp, 0, pos));
                 int length = chars.length;
-                result = (HashSet) ArrayCollections.toCollection(chars,
+                result = (HashSet) ArraysKt.toCollection(chars,
                         (Collection) new HashSet<>(CollectionSizing.mapCapacity(length > 128 ? 128 : length)));
             }
             case 4 -> {

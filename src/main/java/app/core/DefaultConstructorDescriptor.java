@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class DefaultConstructorDescriptor extends ClassTypeBase {
    public final FlaggedSource<List<FieldDescriptor>> lazyParameters;
@@ -57,7 +58,7 @@ public final class DefaultConstructorDescriptor extends ClassTypeBase {
          }
          listener.onItemsChanged(classifier, (List) labels);
       }
-      return (Collection) (!collected.isEmpty() ? Lists3.toList((Iterable) result) : ListFactory3.listOf(this.owner.context.components.module.getBuiltIns().getRootType()));
+      return (Collection) (!collected.isEmpty() ? CollectionsKt.toList((Iterable) result) : ListFactory3.listOf(this.owner.context.components.module.getBuiltIns().getRootType()));
    }
 
    @Override
@@ -81,8 +82,8 @@ public final class DefaultConstructorDescriptor extends ClassTypeBase {
    }
 
    @Override
-   public Descriptor getDescriptor() {
-      return (Descriptor) this.getClassifier();
+   public app.core.Descriptor3 getDescriptor() {
+      return (app.core.Descriptor3) this.getClassifier();
    }
 
    // Builds the supertype named by the marker or by the known name mapping, if its parameters fit.

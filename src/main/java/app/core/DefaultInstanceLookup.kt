@@ -1,6 +1,6 @@
 package app.core
 
-internal class DefaultInstanceLookup(private val claims: ClaimsHolder) : ArityFunction(0), Fn0 {
+internal class DefaultInstanceLookup(private val claims: ClaimsHolder) : ArityFunction<DefaultOption>(0), Fn0<DefaultOption> {
 
     // Falls back to the first known option when the holder has no items
     override fun invoke(): DefaultOption {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public class DefaultResolver implements Function1 {
     public final LazyPackageScope owner;
     final ScopeTracker resolver;

@@ -1,8 +1,10 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class DefaultSettingsApplier extends LambdaBase implements OneArgFunction {
+final class DefaultSettingsApplier extends LambdaBase implements Function1 {
     public static final DefaultSettingsApplier INSTANCE = new DefaultSettingsApplier();
 
     DefaultSettingsApplier() {
@@ -19,7 +21,7 @@ final class DefaultSettingsApplier extends LambdaBase implements OneArgFunction 
                     ParameterChecks.checkNotNull(receiver, JsonStore.decodeText("", (short) (~-29596 & cachedInt | ~cachedInt & ~0x739b)));
                     receiver.setFlagB(false);
                     receiver.setItems((Set) SetsJVM.EMPTY);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 return super.invokeCase(caseIndex, args);

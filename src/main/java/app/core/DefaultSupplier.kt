@@ -1,5 +1,5 @@
 package app.core
 
-internal object DefaultSupplier : ArityFunction(0), ValueSupplier2 {
+internal object DefaultSupplier : ArityFunction<Any>(0), ValueSupplier2<Any> {
     override fun invoke(): Any = Unit
 }

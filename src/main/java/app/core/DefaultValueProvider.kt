@@ -1,9 +1,9 @@
 package app.core
 
-class DefaultValueProvider private constructor() : ArityFunction(0), ValueSupplier2<Any?> {
+class DefaultValueProvider private constructor() : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     override fun invoke(): Any? {
-        return UnitResult.INSTANCE
+        return UnitResult
     }
 
     companion object {

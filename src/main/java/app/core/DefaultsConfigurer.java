@@ -1,6 +1,9 @@
 package app.core;
 
-final class DefaultsConfigurer extends BaseLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+final class DefaultsConfigurer extends BaseLambda implements Function1 {
     public static final DefaultsConfigurer INSTANCE = new DefaultsConfigurer();
 
     DefaultsConfigurer() {
@@ -24,7 +27,7 @@ final class DefaultsConfigurer extends BaseLambda implements UnaryFunction {
                     config.setFlagW(true);
                     config.setFlagD(true);
                     config.setFlagN(true);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 return super.IUI(operationEncoded, callArgs);

@@ -15,7 +15,7 @@ public final class DeferredTask extends ArityFunction implements ValueSupplier2 
     }
 
     private Object dispatchTask(int i, Object... input) {
-        int key = i % ((-1740230649) ^ DispatchKey.nextInt());
+        int key = i % ((-1740230649) ^ DispatchKey2.nextInt());
         switch (key) {
             case 3028: {
                 ResolvedNode resolvedNode = this.node;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class DeferredTask2 implements Runnable {
     public final EngineCallback3 task;
@@ -9,7 +10,7 @@ public final class DeferredTask2 implements Runnable {
         this.task = engineCallback3;
     }
 
-    public static final Map mapEachInto(Iterable iterable, Map map, UnaryFunction function) {
+    public static final Map mapEachInto(Iterable iterable, Map map, Function1 function) {
         ParamChecks.requireNonNull(iterable, StepDecoder.decode("", (short) (DispatchKey.value() ^ 0xffffea6d)));
         short key = (short) (PadSource.value() ^ 0xffffa2b7);
         short shift = (short) (PadSource.value() ^ 0xffffc561);
@@ -43,7 +44,7 @@ public final class DeferredTask2 implements Runnable {
     public static Object dispatchStatic(int id, Object... args) {
         switch (id % (0x93c5e499 ^ DispatchKey.value())) {
             case 2:
-                return mapEachInto((Iterable) args[0], (Map) args[1], (UnaryFunction) args[2]);
+                return mapEachInto((Iterable) args[0], (Map) args[1], (Function1) args[2]);
             case 3:
                 refreshCurrent();
                 return null;

@@ -2,7 +2,7 @@ package app.core
 
 @Marker33
 class DeferredValue3 internal constructor(@JvmField val source: ClassLabeler) :
-    ArityFunction(0), ValueSupplier2 {
+    ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? =
         ToastTask.concat(source.getTags(), source.getTargets() as Iterable<*>)
 }

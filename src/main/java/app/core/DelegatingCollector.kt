@@ -3,7 +3,7 @@ package app.core
 import java.lang.reflect.Method
 import java.util.Arrays
 
- class DelegatingCollector(val delegate: FlowSource, val context: BinaryInvoker) : FlowSource {
+ class DelegatingCollector(val delegate: FlowSource<Any?>, val context: BinaryInvoker<Any?, Any?, Any?>) : FlowSource<Any?> {
 
      companion object {
         // Routes the merged static calls by their key.
@@ -21,11 +21,11 @@ import java.util.Arrays
 
         @JvmStatic
         fun sortBytes(a: ByteArray, fromIndex: Int, toIndex: Int) { sortBytesRange(6233,a,fromIndex,toIndex) }}
-    override suspend fun collect(collector: FlowCollector3) { dispatch(412629, collector) }
+    override suspend fun collect(collector: FlowCollector3<Any?>) { dispatch(412629, collector) }
 
     suspend fun dispatch(i: Int, vararg os: Any? ): Any? = when(i % (0x93c5e499.toInt() xor Mask.current())){
     1383 -> {
-        val collector = os[0] as FlowCollector3
+        val collector = os[0] as FlowCollector3<Any?>
         val flowCollector =  TransformingFlow(collector, context)
         delegate.collect(flowCollector)
         Unit

@@ -1,6 +1,6 @@
 package app.core
 
-@Marker33    class DelegatingView(@JvmField val delegate: RequestProcessor) : ArityFunction(0), ValueSupplier2 {
+@Marker33    class DelegatingView(@JvmField val delegate: RequestProcessor) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     // ── obfuscated dispatch ─────────────────────────────────────────────────
 

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks
 class DependencyProvider2(
     val compCb: ComponentCallbacks,
     val koinQualifier: ProvidedValue,
-    val parameters: ValueSupplier2,
-) : ArityFunction(0), ValueSupplier2 {
+    val parameters: ValueSupplier2<Any?>,
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? = compCb.resolveLoader().registry.rootScope().resolve(ServiceBundle2::class, koinQualifier, parameters)
 }

@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-object DescriptionBuilder : ArityFunction(1), (Any?) -> Any? {
+object DescriptionBuilder : ArityFunction<Any?>(1), (Any?) -> Any? {
 
     // Builds a text description of a node.
     private fun dispatchDescribe(arity: Int, vararg operands: Any?): Any? {

@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class DescriptorCollection implements NodeCollection {
     public final ConnectionHolder owner;
@@ -26,10 +28,10 @@ public final class DescriptorCollection implements NodeCollection {
         IndexedValue.requireNotNull(treeNode2, new String(decoded, 0, index));
         this.owner = connectionHolder;
         this.scope = treeNode2;
-        this.descriptorCache = connectionHolder.request.storage.createMemoizedFunction((UnaryFunction) new Transform2(this));
+        this.descriptorCache = connectionHolder.request.storage.createMemoizedFunction((Function1) new Transform2(this));
     }
 
-    public static final Short findFirstShort(short[] values, UnaryFunction predicate) {
+    public static final Short findFirstShort(short[] values, Function1 predicate) {
         return (Short) dispatchStaticOp(554561, values, predicate);
     }
 
@@ -55,7 +57,7 @@ public final class DescriptorCollection implements NodeCollection {
                 }
                 IndexedValue.requireNotNull(cachedItem, new String(decoded, 0, i2));
                 RequestSession2 findNode = this.scope.findNode(cachedItem);
-                if (findNode == null || (resolve = (ConfigProvider) ((UnaryFunction) this.descriptorCache).invoke(findNode)) == null) {
+                if (findNode == null || (resolve = (ConfigProvider) ((Function1) this.descriptorCache).invoke(findNode)) == null) {
                     resolve = Dispatcher10.instance.resolve(cachedItem, this.scope, this.owner);
                 }
                 return resolve;
@@ -70,7 +72,7 @@ public final class DescriptorCollection implements NodeCollection {
             case 3089:
                 return Boolean.valueOf(this.scope.getChildren().isEmpty() && !this.scope.isActive());
             case 3192: {
-                ElementIterable combine = SequenceUtils10.combine(SourceFlow2.asFlow((Iterable) this.scope.getChildren()), (UnaryFunction) this.descriptorCache);
+                Sequence combine = SequenceUtils10.combine(SourceFlow2.asFlow((Iterable) this.scope.getChildren()), (Function1) this.descriptorCache);
                 Dispatcher10 dispatcher10 = Dispatcher10.instance;
                 CachedItem defaultItem = Defaults4.instance.defaultItem;
                 int sampleInt2 = Entropy.sampleInt();
@@ -101,7 +103,7 @@ public final class DescriptorCollection implements NodeCollection {
         switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 short[] values = (short[]) args[0];
-                UnaryFunction predicate = (UnaryFunction) args[1];
+                Function1 predicate = (Function1) args[1];
                 int secure = SecureRandomSource.nextInt2();
                 IndexedValue.requireNotNull(values, PagedRecordFactory.decodeString("", (short) (~-1975 & secure | ~secure & ~0x7b6)));
                 int secure2 = SecureRandomSource.nextInt2();

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
 
 public final class DescriptorCollector extends ArityFunction implements ValueSupplier2 {
     public final Source2 source;
@@ -23,7 +24,7 @@ public final class DescriptorCollector extends ArityFunction implements ValueSup
                 Source2 source = this.source;
                 Filter3 filter = Filter3.ALL;
                 FilterHolder2 filterHolder = GraphSource.DEFAULT;
-                UnaryFunction<DescriptorName, Boolean> nameFilter = FilterHolder2.FILTER;
+                Function1<DescriptorName, Boolean> nameFilter = FilterHolder2.FILTER;
                 NullGuard.checkParameter(filter,
                         Pdf417Barcode.decodeString("", (short) (MersenneTwister.nextInt() ^ 0x400), (short) (MersenneTwister.nextInt() ^ 0x3181)));
                 int seed = SecureRandomSource.nextInt2();

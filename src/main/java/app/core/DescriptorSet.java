@@ -13,7 +13,7 @@ public final class DescriptorSet {
 
     public static Object handleStatic(int i, Object... objArr) {
         Object obj;
-        switch (i % (0x93c5e499 ^ Entropy.sampleInt())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 String[] strArr = (String[]) objArr[0];
                 try {

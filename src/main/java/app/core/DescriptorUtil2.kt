@@ -116,14 +116,14 @@ object DescriptorUtil2 {
 
     fun countMatching(
         values: LongArray,
-        predicate: Icj
+        predicate: Icj<Any?, Any?>
     ): Int = dispatchStatic(492253, values, predicate) as Int
 
     fun dispatchStatic(i: Int, vararg args: Any?): Any? {
         when (i % (0x93c5e499.toInt() xor KeyProvider2.getKey())) {
             4 -> {
                 val values = args[0] as LongArray
-                val predicate = args[1] as Icj
+                val predicate = args[1] as Icj<Any?, Any?>
                 val items = values
                 val sz = items.size
                 var idx = 0

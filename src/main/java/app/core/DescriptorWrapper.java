@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class DescriptorWrapper implements MethodDescriptor2 {
 
@@ -157,7 +158,7 @@ public final class DescriptorWrapper implements MethodDescriptor2 {
         }
     }
 
-    public static final void forEachEntry(int[] array, BinaryInvoker invoker) {
+    public static final void forEachEntry(int[] array, Function2 invoker) {
         dispatchStatic(230549, array, invoker);
     }
 
@@ -169,7 +170,7 @@ public final class DescriptorWrapper implements MethodDescriptor2 {
             case 2: {
 
                 int[] array = (int[]) extraOptions[0];
-                BinaryInvoker invoker = (BinaryInvoker) extraOptions[1];
+                Function2 invoker = (Function2) extraOptions[1];
 
                 int n19 = (short) (SecureRandomSource.nextInt2() ^ 0xffffc11b);
                 int[] textchr3 = new int["".length()];

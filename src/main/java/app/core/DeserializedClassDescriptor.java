@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DeserializedClassDescriptor extends LazyNodeSet {
     public static final DescriptorCompanion companion = new DescriptorCompanion(null);
@@ -126,7 +127,7 @@ public final class DeserializedClassDescriptor extends LazyNodeSet {
         Iterator<Integer> iterator = range.iterator();
         while (iterator.hasNext()) {
             int position = ((IntCursor) iterator).nextInt();
-            VarianceKind variance = VarianceKind.IN_VARIANCE;
+            Variance variance = Variance.IN_VARIANCE;
             short prefixKey = (short) (SeedRandom.nextInt() ^ 0x31ea);
             int prefixSeed = SeedRandom.nextInt();
             short prefixStep = (short) (~3045 & prefixSeed | ~prefixSeed & 0xbe5);
@@ -148,10 +149,10 @@ public final class DeserializedClassDescriptor extends LazyNodeSet {
             }
             String prefix = new String(prefixChars, 0, prefixIndex);
             collector.addEntry(variance, new StringBuilder(prefix).append(position).toString());
-            mapped.add(UnitResult.INSTANCE);
+            mapped.add(Unit.INSTANCE);
         }
         List mappedList = (List) mapped;
-        collector.addEntry(VarianceKind.OUT_VARIANCE, TextDecoder.decodeString("", (short) (SecureRandomSource.nextInt2() ^ 0xffff8077)));
+        collector.addEntry(Variance.OUT_VARIANCE, TextDecoder.decodeString("", (short) (SecureRandomSource.nextInt2() ^ 0xffff8077)));
         this.supertypes = ClickHandler11.toList((Iterable) entries);
     }
 

@@ -5,14 +5,14 @@ import com.dortavan.eid.activity.info.DeviceRemovedActivity
 @Generated
 class DeviceRemovedAction(
     @JvmField val activity: DeviceRemovedActivity
-) : ArityFunction(0), ValueSupplier<UnitResult> {
+) : ArityFunction<UnitResult>(0), ValueSupplier<UnitResult> {
 
     private fun routeAction(i: Int, vararg os: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor RouteKey.get())
         when (i1) {
             3028 -> {
                 ContextTask(activity).execute()
-                return UnitResult.INSTANCE
+                return UnitResult
             }
             else -> return super.dispatch(i1, *os)
         }

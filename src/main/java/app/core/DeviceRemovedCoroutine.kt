@@ -65,13 +65,13 @@ class DeviceRemovedCoroutine(
                         return result
                     }
                 }
-                result = UnitResult.instance
+                result = UnitResult
             }
             3030 -> {
                 val scope = args[0]
                 val completion = args[1]
                 result = (create(scope as CoroutineScope2, completion as Continuation2<*>) as DeviceRemovedCoroutine)
-                    .invokeSuspend(UnitResult.instance)
+                    .invokeSuspend(UnitResult)
             }
             else -> return super.dispatch(reduced, *args)
         }

@@ -13,7 +13,7 @@ public class DialogClickHandler2 implements DialogInterface.OnClickListener {
     }
 
     private Object handleClick(int i, Object... args) {
-        switch (i % (0x93c5e499 ^ SeedRandom.nextInt())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3757:
                 {
                     DialogInterface dialogInterface = (DialogInterface) args[0];
@@ -44,7 +44,7 @@ public class DialogClickHandler2 implements DialogInterface.OnClickListener {
 
     public static Object dispatchIX(int i, Object... args) {
         ByteStringMessage result = null;
-        switch (i % (0x93c5e499 ^ SeedRandom.nextInt())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 {
                     ByteStringMessage left = (ByteStringMessage) args[0];

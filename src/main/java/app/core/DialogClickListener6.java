@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class DialogClickListener6 implements DialogInterface.OnClickListener {
     public final ValueSupplier2 action;

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 class DialogShower(
     val fragmentManager: FragmentManager,
     val listener: PrivacySelectorFragment2,
-): ArityFunction(0), ValueSupplier2<Any?> {
+): ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
   fun showDialog() {
     val fragment: DialogFragment = SelectionDialogFragment(ListenerInvoker(listener))

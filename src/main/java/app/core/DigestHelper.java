@@ -2,6 +2,7 @@ package app.core;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import kotlin.jvm.functions.Function1;
 
 // Digest lookup and unsigned-int counting helpers.
 public final class DigestHelper implements IndexedProvider {
@@ -11,7 +12,7 @@ public final class DigestHelper implements IndexedProvider {
         return (MessageDigest) handleStatic(367631, algorithm);
     }
 
-    public static final int countMatching(int[] ints, UnaryFunction predicate) {
+    public static final int countMatching(int[] ints, Function1 predicate) {
         return (Integer) handleStatic(249243, ints, predicate);
     }
 
@@ -38,7 +39,7 @@ public final class DigestHelper implements IndexedProvider {
             case 3:
                 {
                     int[] ints = (int[]) args[0];
-                    UnaryFunction predicate = (UnaryFunction) args[1];
+                    Function1 predicate = (Function1) args[1];
                     short temp = (short) (AlphaKey.value() ^ 0xffffc20a);
                     short temp_2 = (short) (AlphaKey.value() ^ 0xffffcce6);
                     ParamChecks.requireNotNull(ints, TextDecoder.decode("", temp, temp_2));

@@ -3,6 +3,7 @@ package app.core;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.IntBuffer;
+import kotlin.jvm.functions.Function3;
 
 public final class DigestUtil {
 
@@ -14,7 +15,7 @@ public final class DigestUtil {
             case 2:
 
                 long[] jArr = (long[]) args[0];
-                TriFunction triFunction = (TriFunction) args[1];
+                Function3 triFunction = (Function3) args[1];
 
                 int key = KeySource.nextInt();
                 short s = (short) ((key | 0xffffccda) & (~key | ~-13094));
@@ -68,7 +69,7 @@ public final class DigestUtil {
         }
     }
 
-    public static final long foldLongs(long[] jArr, TriFunction triFunction) {
+    public static final long foldLongs(long[] jArr, Function3 triFunction) {
         return ((Long) dispatchFold(87236, jArr, triFunction)).longValue();
     }
 

@@ -51,7 +51,7 @@ public final class DigitUtils {
     // Runs the operation selected by the given id.
     public static Object handle(int i, Object... args) {
         String decodeString;
-        switch (i % (0x93c5e499 ^ SeedGenerator.nextSeedInt())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             default:
                 return null;
             case 2: {

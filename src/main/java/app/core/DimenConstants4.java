@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dramevik.mobileid.us.tn.R;
+import kotlin.jvm.functions.Function1;
 
 public final class DimenConstants4 {
     public static final int abc_action_bar_content_inset_material = com.appsflyer.R.dimen.abc_action_bar_content_inset_material;

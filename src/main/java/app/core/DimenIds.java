@@ -3,6 +3,7 @@ package app.core;
 import android.os.Build;
 
 import com.appsflyer.R;
+import kotlin.jvm.functions.Function1;
 
 public final class DimenIds {
 
@@ -249,7 +250,7 @@ public final class DimenIds {
         switch (selector % (0x93c5e499 ^ DispatchSeed.get())) {
             case 2: {
                 short[] values = (short[]) args[0];
-                UnaryFunction predicate = (UnaryFunction) args[1];
+                Function1 predicate = (Function1) args[1];
                 int length = values.length;
                 int index = 0;
                 while (true) {
@@ -275,7 +276,7 @@ public final class DimenIds {
         return result;
     }
 
-    public static final int indexOfFirst(short[] values, UnaryFunction predicate) {
+    public static final int indexOfFirst(short[] values, Function1 predicate) {
         return (Integer) dispatch(324014, values, predicate);
     }
 

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class DimenIds6 {
     public static final int abc_action_bar_content_inset_material = R.dimen.abc_action_bar_content_inset_material;
@@ -567,7 +568,7 @@ public final class DimenIds6 {
 
     private DimenIds6() {}
 
-    public static final Map groupIntoMap(long[] elements, UnaryFunction keySelector, UnaryFunction valueTransform) {
+    public static final Map groupIntoMap(long[] elements, Function1 keySelector, Function1 valueTransform) {
         return (Map) dispatch(286628, elements, keySelector, valueTransform);
     }
 
@@ -576,8 +577,8 @@ public final class DimenIds6 {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 long[] elements = (long[]) objArr[0];
-                UnaryFunction keySelector = (UnaryFunction) objArr[1];
-                UnaryFunction valueTransform = (UnaryFunction) objArr[2];
+                Function1 keySelector = (Function1) objArr[1];
+                Function1 valueTransform = (Function1) objArr[2];
                 IndexarrayPair.checkNotNullParameter(elements, ClickHandler7.decodeText("", (short) (HashSlots.getHash() ^ 0x34d5), (short) (HashSlots.getHash() ^ 0x7e33)));
                 IndexarrayPair.checkNotNullParameter(keySelector, QueryState.decodeString("", (short) (MersenneTwister.nextInt() ^ 0xffffdf8e), (short) (MersenneTwister.nextInt() ^ 0xfffffbe5)));
                 short shift = (short) (RandomSource2.getCachedInt() ^ 0xffffacb6);

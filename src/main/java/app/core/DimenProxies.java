@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.SortedSet;
 import java.util.TreeSet;
+import kotlin.Lazy;
 
 public final class DimenProxies {
 
@@ -61,8 +62,8 @@ public final class DimenProxies {
         int cached2 = RandomSource2.getCachedInt();
         IndexedValue.requireNotNull(methods, QueryState.decode("", (short) (~-30500 & cached | ~cached & ~0x7723), (short) ((cached2 | 0xffffed91) & (~cached2 | ~-4719))));
         AnnotationMatcher annotationMatcher = new AnnotationMatcher(receiver, methods, map);
-        LazyValue5 valueFactory2 = RouteConfig2.createWith((ValueSupplier2) new MapCallback(map));
-        LazyValue5 valueFactory = RouteConfig2.createWith((ValueSupplier2) new AnnotationFormatter(receiver, map));
+        Lazy valueFactory2 = RouteConfig2.createWith((ValueSupplier2) new MapCallback(map));
+        Lazy valueFactory = RouteConfig2.createWith((ValueSupplier2) new AnnotationFormatter(receiver, map));
         ClassLoader classLoader = receiver.getClassLoader();
         Class<?>[] interfaces = new Class[]{receiver};
         InvocationHandler h = new LazyProxyHandler(receiver, valueFactory, null, valueFactory2, null, annotationMatcher, map);

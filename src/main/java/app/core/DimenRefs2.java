@@ -3,6 +3,7 @@ package app.core;
 import com.appsflyer.R;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 public final class DimenRefs2 {
     public static final int abc_action_bar_content_inset_material = R.dimen.abc_action_bar_content_inset_material;
@@ -594,7 +595,7 @@ public final class DimenRefs2 {
     private DimenRefs2() {
     }
 
-    public static final Collection filterInto(double[] values, Collection collection, BinaryInvoker predicate) {
+    public static final Collection filterInto(double[] values, Collection collection, Function2 predicate) {
         return (Collection) dispatch(37388, values, collection, predicate);
     }
 
@@ -608,7 +609,7 @@ public final class DimenRefs2 {
                     double[] values = (double[]) args[0];
                     Collection collection = (Collection) args[1];
                     result = collection;
-                    BinaryInvoker predicate = (BinaryInvoker) args[2];
+                    Function2 predicate = (Function2) args[2];
                     int seed = MaskSeed.get();
                     short keyBase = (short) (~7348 & seed | ~seed & 0x1cb4);
                     int seed1 = MaskSeed.get();

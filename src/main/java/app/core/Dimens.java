@@ -438,7 +438,7 @@ public final class Dimens {
         return (Map) dispatch(2, source, target);
     }
 
-    public static final Object collect(FlowSource flow, Resumable continuation) {
+    public static final Object collect(FlowSource flow, Continuation continuation) {
         return dispatch(604410, flow, continuation);
     }
 
@@ -467,7 +467,7 @@ public final class Dimens {
                     // Suspending collection: stores what the flow emits in a holder and returns it,
                     // failing when nothing was stored.
                     FlowSource flow = (FlowSource) args[0];
-                    Resumable continuation = (Resumable) args[1];
+                    Continuation continuation = (Continuation) args[1];
                     ContinuationImpl2 completion;
                     if (continuation instanceof ContinuationImpl2
                             && ((completion = (ContinuationImpl2) continuation).label & 0x80000000) != 0) {

@@ -5,6 +5,8 @@ import com.appsflyer.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 public final class Dimens2 {
     public static final int abc_action_bar_content_inset_material = R.dimen.abc_action_bar_content_inset_material;
@@ -586,7 +588,7 @@ public final class Dimens2 {
             return (List) collection;
         }
         case 3: {
-            ElementIterable elementIterable = (ElementIterable) args[0];
+            Sequence elementIterable = (Sequence) args[0];
             int seed = SeedSource.nextInt();
             int seed2 = SeedSource.nextInt();
             ParamChecks.requireNotNull(elementIterable,
@@ -613,7 +615,7 @@ public final class Dimens2 {
                 }
             }
             ParamChecks.requireNotNull(randomSource4, new String(iArr4, 0, n2));
-            return MedicalAlert.wrap((BinaryInvoker) new ShuffleCoroutine(elementIterable, randomSource4, null));
+            return MedicalAlert.wrap((Function2) new ShuffleCoroutine(elementIterable, randomSource4, null));
         }
         default:
             return null;
@@ -624,7 +626,7 @@ public final class Dimens2 {
         return (List) dispatch(174470, new Object[] { array, mapper });
     }
 
-    public static final ElementIterable wrap(final ElementIterable elementIterable) {
-        return (ElementIterable) dispatch(548331, new Object[] { elementIterable });
+    public static final Sequence wrap(final Sequence elementIterable) {
+        return (Sequence) dispatch(548331, new Object[] { elementIterable });
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.appsflyer.R;
+import kotlin.jvm.functions.Function1;
 
 /** Dimension resource ids and related helpers. */
 public final class DimensionIds {
@@ -10,7 +11,7 @@ public final class DimensionIds {
     }
 
     /** Sums the selector's results over all values. */
-    public static final double sumInvoked(short[] numbers, ValueSelector selector) {
+    public static final double sumInvoked(short[] numbers, Function1 selector) {
         return ((Double) dispatch(280397, numbers, selector)).doubleValue();
     }
 
@@ -25,7 +26,7 @@ public final class DimensionIds {
         switch (selector % (INSTANCE ^ KeyProvider.nextInt())) {
             case 2:
                 short[] numbers = (short[]) n[0];
-                ValueSelector selector2 = (ValueSelector) n[1];
+                Function1 selector2 = (Function1) n[1];
                 Checks.requireNotNull(numbers, StringDecoder.decode("", (short) (SeedProvider.nextInt() ^ 0xffffe019)));
                 short key = (short) (MaskProvider.nextInt() ^ 0x4fab);
                 int[] codePoints = new int["".length()];

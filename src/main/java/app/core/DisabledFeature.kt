@@ -13,8 +13,8 @@ object DisabledFeature: RecordSource {
             700 -> enabled
             5759 -> {
                 val error = args[0] as NotificationItem
-                val prefix = (HashSlots.hash xor 15137).toShort()
-                val sep = (HashSlots.hash xor 0x79bf).toShort()
+                val prefix = (HashSlots.getHash() xor 15137).toShort()
+                val sep = (HashSlots.getHash() xor 0x79bf).toShort()
                 val decoded = IntArray("".length)
                 val cursor = CharCursor("")
                 var index = 0

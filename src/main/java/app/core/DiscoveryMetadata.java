@@ -8,6 +8,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public class DiscoveryMetadata {
     @SerializedName("version")
@@ -19,7 +20,7 @@ public class DiscoveryMetadata {
     @SerializedName("authentication_endpoint")
     public final String authenticationEndpoint = null;
 
-    public static final List filter(double[] values, UnaryFunction predicate) {
+    public static final List filter(double[] values, Function1 predicate) {
         return (List) dispatch(355169, values, predicate);
     }
 
@@ -28,7 +29,7 @@ public class DiscoveryMetadata {
         switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 double[] values = (double[]) args[0];
-                UnaryFunction predicate = (UnaryFunction) args[1];
+                Function1 predicate = (Function1) args[1];
                 IndexedValue.requireNotNull(values, OffsetDecoder.decode("", (short) (MersenneTwister.nextInt() ^ 0xffffa55f)));
                 short key = (short) (MersenneTwister.nextInt() ^ 0xffff86b1);
                 int[] codes = new int["".length()];

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public class DismissTask implements Runnable {
     public final ScanCaptureController owner;
@@ -17,7 +18,7 @@ public class DismissTask implements Runnable {
             case 2:
                 {
                     Iterable iterable = (Iterable) args[0];
-                    IndexedAccumulator operation = (IndexedAccumulator) args[1];
+                    Function3 operation = (Function3) args[1];
                     int salt = SaltSource.value();
                     NullChecks.checkParameter(iterable,
                             StringDecoder.decode("", (short) (~25102 & salt | ~salt & 0x620e), (short) (SaltSource.value() ^ 0x42a4)));
@@ -75,7 +76,7 @@ public class DismissTask implements Runnable {
         return result;
     }
 
-    public static final List accumulateIndexed(Iterable iterable, IndexedAccumulator operation) {
+    public static final List accumulateIndexed(Iterable iterable, Function3 operation) {
         return (List) dispatchStatic(155777, iterable, operation);
     }
 

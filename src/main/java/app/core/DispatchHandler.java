@@ -32,7 +32,7 @@ public final class DispatchHandler extends ContentAdapter {
     // Routes an encoded member code to the matching member.
     @Override
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x93c5e499 ^ SeedRandom.nextInt())) {
+        switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 1:
                 return resolve((AuthException) args[0]);
             case 2:

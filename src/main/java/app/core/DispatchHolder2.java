@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public class DispatchHolder2 implements Dispatcher16 {
     public final SlotReceiver target;
@@ -100,7 +101,7 @@ public class DispatchHolder2 implements Dispatcher16 {
                 case 3:
                     {
                         float[] fs = (float[]) os[0];
-                        UnaryFunction fn = (UnaryFunction) os[1];
+                        Function1 fn = (Function1) os[1];
                         short s = (short) (SecureRandomHolder.nextInt() ^ 0x4739);
                         int[] is = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -156,7 +157,7 @@ public class DispatchHolder2 implements Dispatcher16 {
         }
     }
 
-    public static final float firstMatching(float[] array, UnaryFunction function) {
+    public static final float firstMatching(float[] array, Function1 function) {
         return (Float) dispatchStatic(529638, array, function);
     }
 

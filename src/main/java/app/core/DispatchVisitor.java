@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public class DispatchVisitor<R, D> implements NodeVisitor3<R, D> {
     @Override
@@ -104,7 +105,7 @@ public class DispatchVisitor<R, D> implements NodeVisitor3<R, D> {
      * Returns the initial value followed by every intermediate result of folding
      * the elements with the combiner, which also receives the element index.
      */
-    public static final List scanToList(Iterable iterable, Object initial, TriFunction combiner) {
+    public static final List scanToList(Iterable iterable, Object initial, Function3 combiner) {
         return (List) dispatch2(380094, iterable, initial, combiner);
     }
 
@@ -113,7 +114,7 @@ public class DispatchVisitor<R, D> implements NodeVisitor3<R, D> {
             case 3: {
                 Iterable iterable = (Iterable) args[0];
                 Object initial = args[1];
-                TriFunction combiner = (TriFunction) args[2];
+                Function3 combiner = (Function3) args[2];
                 int seed = SeedGenerator.nextSeedInt();
                 NullChecks.requireNotNull(iterable, StringCipher.decode("", (short) ((seed | 0x2fe7) & (~seed | ~12263))));
                 NullChecks.requireNotNull(combiner, TextCipher.decode("", (short) (Entropy.sampleInt() ^ 0xffffef0d)));

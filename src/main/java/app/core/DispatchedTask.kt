@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-class DispatchedTask(b: Continuation2) : ContinuationBase(b) {
+class DispatchedTask(b: Continuation2<Any?>) : ContinuationBase(b) {
     private fun dispatch(arg0: Int, vararg args: Any?): Any? {
         val key = arg0 % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (key) {

@@ -49,7 +49,7 @@ internal class DistinctIterator<T, K>(@JvmField val iterator: Iterator<T>, @JvmF
                     result = Collections.singletonMap(entry.key, entry.value)
                 }
                 6 -> {
-                    val source = args[0] as FlowSource
+                    val source = args[0] as FlowSource<Any?>
                     val count = args[1] as Long
                     if (count <= 0L) {
                         val seed = CipherKeys.current()
@@ -70,8 +70,8 @@ internal class DistinctIterator<T, K>(@JvmField val iterator: Iterator<T>, @JvmF
         }
 
         @JvmStatic
-        fun take(source: FlowSource, count: Long): FlowSource {
-            return dispatchStatic(417483, source, count) as FlowSource
+        fun take(source: FlowSource<Any?>, count: Long): FlowSource<Any?> {
+            return dispatchStatic(417483, source, count) as FlowSource<Any?>
         }
     }
 }

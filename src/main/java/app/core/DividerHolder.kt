@@ -1,5 +1,7 @@
 package app.core
 
+import com.dramevik.mobileid.us.tn.R
+
 import android.content.Context
 import androidx.recyclerview.widget.DividerItemDecoration
 

@@ -10,7 +10,7 @@ class DocAuthRepository(services: ServiceBundle, private val items: List<ScanSou
 
     fun getApi(): TransactionApi2 = api
 
-    companion object { @JvmStatic inline fun forEachByteIndexed(bytes: ByteArray, action: BinaryInvoker) { bytes.forEachIndexed { index, byte -> action.invoke(index, byte.toUByte()) } }
+    companion object { @JvmStatic inline fun forEachByteIndexed(bytes: ByteArray, action: BinaryInvoker<Any?, Any?, Any?>) { bytes.forEachIndexed { index, byte -> action.invoke(index, byte.toUByte()) } }
         @JvmStatic inline fun checkState(owner: LifecycleOwner): Nothing {
             // Message text is kept encoded and decoded at runtime
             val messageSeed = (CipherSeed.current() xor 0x62bc).toShort()

@@ -1,5 +1,7 @@
 package app.core
 
+import com.dramevik.mobileid.us.tn.R
+
 import com.google.gson.annotations.SerializedName
 
 data class Document2(

@@ -7,7 +7,7 @@ class DocumentFetcher(
     private val repository: ContentStore,
     private val resolver: ContentResolver,
     private val documentId: UUID,
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<Any>(0), ValueSupplier2<Any> {
     private fun fetchDocument(): Any = repository.countByUuid(resolver, documentId)
 
     override fun invoke(): Any = fetchDocument()

@@ -1,6 +1,8 @@
 package app.core
 
 import com.dramevik.mid.aamva.encoder.common.Formatter.*
+import com.dramevik.mid.aamva.encoder.common.Formatter.BaseTag
+import com.dramevik.mid.aamva.encoder.common.Formatter.Tag
 import kotlin.math.acos
 
 public class DocumentFormatter3 constructor(callbacks: ReaderCallbacks, flag: Boolean, map: Map<String, String>, options: AamvaOptions) : AbstractFieldEncoder(callbacks, flag, map, options) {
@@ -10,8 +12,8 @@ public class DocumentFormatter3 constructor(callbacks: ReaderCallbacks, flag: Bo
     @JvmField
     val sampleState: Jurisdiction = Jurisdiction.SampleState
 
-    override val version: AamvaVersion
-        get() {
+    override fun createFormat(): AamvaVersion
+        {
             val dispatchIndex = 324015 % (0x93c5e499.toInt() xor KeyProvider2.key())
             when (dispatchIndex) {
                 3 -> {
@@ -22,8 +24,8 @@ public class DocumentFormatter3 constructor(callbacks: ReaderCallbacks, flag: Bo
                 }
             }
         }
-    override val state: Jurisdiction
-        get() {
+    override fun getConfig(): Jurisdiction
+        {
             val dispatchIndex = 598178 % (0x93c5e499.toInt() xor KeyProvider2.key())
             when (dispatchIndex) {
                 2 -> {

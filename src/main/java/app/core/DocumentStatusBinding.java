@@ -93,7 +93,7 @@ public class DocumentStatusBinding extends RenderedDocumentBinding {
     // Routes binding operations by opcode; unknown opcodes go to the superclass
     private Object dispatchBinding(int key, Object... values) {
         Boolean result = null;
-        int opCode = key % (0x93c5e499 ^ SecureRandomSource.nextInt2());
+        int opCode = key % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (opCode) {
             case 3:
                 {

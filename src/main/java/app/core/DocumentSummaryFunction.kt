@@ -2,7 +2,7 @@ package app.core
 
 @ClassMarker
 class DocumentSummaryFunction internal constructor(@JvmField val viewModel: DocumentViewModel) :
-    ArityFunction(1), UnaryFunction {
+    ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = dispatch(314579, p1)
 
     // Members are selected by the remainder of the index against the runtime key.

@@ -3,7 +3,7 @@ package app.core
 object DoubleArrays {
 
     @JvmStatic
-    fun countMatching(values: DoubleArray, predicate: UnaryFunction): Int {
+    fun countMatching(values: DoubleArray, predicate: UnaryFunction<Any?, Any?>): Int {
         var count = 0
         for (value in values) {
             if (predicate.invoke(value) as Boolean) {

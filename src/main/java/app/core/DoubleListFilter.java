@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class DoubleListFilter extends CallbackTask4 {
     public final Context context;
@@ -29,7 +30,7 @@ public final class DoubleListFilter extends CallbackTask4 {
                 return new FieldSet(((Integer) args[0]).intValue());
             case 4: {
                 double[] values = (double[]) args[0];
-                UnaryFunction predicate = (UnaryFunction) args[1];
+                Function1 predicate = (Function1) args[1];
                 int seed = MersenneTwister.nextInt();
                 ParamChecks.checkNotNull(values, KeyedStringDecoder.decode("", (short) (~-25542 & seed | ~seed & ~0x63c5)));
                 ParamChecks.checkNotNull(predicate, MaskedStringDecoder.decode("", (short) (SeedSource.nextInt() ^ 0xffffae9f)));
@@ -59,7 +60,7 @@ public final class DoubleListFilter extends CallbackTask4 {
         this.listener = listener;
     }
 
-    public static final List dropWhile(double[] values, UnaryFunction predicate) {
+    public static final List dropWhile(double[] values, Function1 predicate) {
         return (List) dispatchStatic(330247, values, predicate);
     }
 

@@ -73,7 +73,7 @@ class DownloadViewModel(
                     } else {
                         ResultChecks.throwOnFailure(result)
                         val dispatcher = RuleRegistry.getPrimaryRules() as ContextElement
-                        val block = LoadItemsTask(viewModel, null) as BinaryInvoker
+                        val block = LoadItemsTask(viewModel, null) as BinaryInvoker<Any?, Any?, Any?>
                         continuation.receiver = viewModel
                         continuation.label = 1
                         result = ContextSwitch.runWith(dispatcher, block, continuation)
@@ -127,7 +127,7 @@ class DownloadViewModel(
                 bz = BlockingBridge.runBlockingOn(
                     (this as ViewModel).viewModelScope,
                     null, null,
-                    ListReportContinuation2(this, null) as BinaryInvoker, 3, null
+                    ListReportContinuation2(this, null) as BinaryInvoker<Any?, Any?, Any?>, 3, null
                 )
             }
 

@@ -4,6 +4,8 @@ import com.appsflyer.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 public final class DrawableIds {
     public static final int abc_ab_share_pack_mtrl_alpha = R.drawable.abc_ab_share_pack_mtrl_alpha;
@@ -125,7 +127,7 @@ public final class DrawableIds {
             // Pairs each int with the value at the same index through the invoker
             int[] ints = (int[]) args[0];
             Object[] values = (Object[]) args[1];
-            BinaryInvoker binaryInvoker = (BinaryInvoker) args[2];
+            Function2 binaryInvoker = (Function2) args[2];
             short key = (short) (Entropy.sampleInt() ^ 0xffffb8a9);
             int[] chars = new int["}5((1z".length()];
             CharCursor charCursor = new CharCursor("}5((1z");
@@ -186,7 +188,7 @@ public final class DrawableIds {
         } else {
             // Running fold over the characters: each result feeds the next call
             CharSequence charSequence = (CharSequence) args[0];
-            BinaryInvoker binaryInvoker2 = (BinaryInvoker) args[1];
+            Function2 binaryInvoker2 = (Function2) args[1];
             int seed3 = SeedRandom.nextInt();
             short key4 = (short) (~573 & seed3 | ~seed3 & 0x23d);
             int[] chars4 = new int["\u001dVKMX$".length()];
@@ -242,7 +244,7 @@ public final class DrawableIds {
             }
             IndexedValue.requireNotNull(binaryInvoker2, new String(chars5, 0, pos5));
             if (charSequence.length() == 0) {
-                return (List) EmptyList.EMPTY;
+                return (List) EmptyList.INSTANCE;
             }
             char charAt = charSequence.charAt(0);
             ArrayList arrayList2 = new ArrayList(charSequence.length());
@@ -257,11 +259,11 @@ public final class DrawableIds {
         }
     }
 
-    public static final List zipWith(int[] ints, Object[] values, BinaryInvoker binaryInvoker) {
+    public static final List zipWith(int[] ints, Object[] values, Function2 binaryInvoker) {
         return (List) dispatch(249242, ints, values, binaryInvoker);
     }
 
-    public static final List mapChars(CharSequence charSequence, BinaryInvoker binaryInvoker) {
+    public static final List mapChars(CharSequence charSequence, Function2 binaryInvoker) {
         return (List) dispatch(330246, charSequence, binaryInvoker);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.appsflyer.R;
+import kotlin.jvm.functions.Function2;
 
 public final class DrawableIds10 {
     public static final int abc_ab_share_pack_mtrl_alpha = R.drawable.abc_ab_share_pack_mtrl_alpha;
@@ -121,7 +122,7 @@ public final class DrawableIds10 {
                 {
                     long[] jArr = (long[]) objArr[0];
                     Object obj2 = objArr[1];
-                    BinaryInvoker binaryInvoker = (BinaryInvoker) objArr[2];
+                    Function2 binaryInvoker = (Function2) objArr[2];
                     short cachedInt = (short) (RandomSource2.getCachedInt() ^ 0xffffa6e6);
                     int[] iArr = new int["".length()];
                     CharCursor characterIterator = new CharCursor("");
@@ -151,7 +152,7 @@ public final class DrawableIds10 {
         }
     }
 
-    public static final Object runWith(long[] jArr, Object obj, BinaryInvoker binaryInvoker) {
+    public static final Object runWith(long[] jArr, Object obj, Function2 binaryInvoker) {
         return (Object) runStep(311552, jArr, obj, binaryInvoker);
     }
 }

@@ -4,6 +4,7 @@ import com.appsflyer.R;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawableIds12 {
     public static final int abc_ab_share_pack_mtrl_alpha = R.drawable.abc_ab_share_pack_mtrl_alpha;

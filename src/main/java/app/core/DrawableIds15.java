@@ -4,6 +4,8 @@ import com.dramevik.mobileid.us.tn.R;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function2;
 
 public final class DrawableIds15 {
     public static final int abc_ab_share_pack_mtrl_alpha = com.appsflyer.R.drawable.abc_ab_share_pack_mtrl_alpha;
@@ -111,7 +113,7 @@ public final class DrawableIds15 {
     private DrawableIds15() {
     }
 
-    public static final double average(ElementIterable values) {
+    public static final double average(Sequence values) {
         return (Double) dispatch(554561, values);
     }
 
@@ -119,7 +121,7 @@ public final class DrawableIds15 {
         Object result;
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
-                ElementIterable values = (ElementIterable) args[0];
+                Sequence values = (Sequence) args[0];
                 int seed = MersenneTwister.nextInt();
                 NullChecks.requireNotNull(values,
                         Pdf417Barcode.decodeString("", (short) ((seed | 0xffffa5f4) & (~seed | ~-23052)),
@@ -140,7 +142,7 @@ public final class DrawableIds15 {
                 Object[] items = (Object[]) args[0];
                 Collection destination = (Collection) args[1];
                 result = destination;
-                IndexedTransform transform = (IndexedTransform) args[2];
+                Function2 transform = (Function2) args[2];
                 int seed = SecureRandomSource.nextInt2();
                 NullChecks.requireNotNull(items, ColorResources11.decodeString("", (short) (~-22843 & seed | ~seed & ~0x593a)));
                 int seed2 = RandomSource2.getCachedInt();
@@ -171,7 +173,7 @@ public final class DrawableIds15 {
         return result;
     }
 
-    public static final Collection mapInto(Object[] items, Collection destination, IndexedTransform transform) {
+    public static final Collection mapInto(Object[] items, Collection destination, Function2 transform) {
         return (Collection) dispatch(417480, items, destination, transform);
     }
 }

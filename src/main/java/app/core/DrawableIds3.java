@@ -5,6 +5,7 @@ import com.dramevik.mobileid.us.tn.R;
 import java.util.Collection;
 
 import javax.crypto.Mac;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawableIds3 {
     public static final int abc_ab_share_pack_mtrl_alpha = com.appsflyer.R.drawable.abc_ab_share_pack_mtrl_alpha;
@@ -189,7 +190,7 @@ public final class DrawableIds3 {
         return (Mac) dispatch(417479, new Object[]{key});
     }
 
-    public static final Collection filterBytes(byte[] bytes, Collection destination, ElementPredicate predicate) {
+    public static final Collection filterBytes(byte[] bytes, Collection destination, Function1 predicate) {
         return (Collection) dispatch(24927, bytes, destination, predicate);
     }
 
@@ -203,7 +204,7 @@ public final class DrawableIds3 {
             case 3: {
                 byte[] bytes = (byte[]) args[0];
                 Collection destination = (Collection) args[1];
-                ElementPredicate predicate = (ElementPredicate) args[2];
+                Function1 predicate = (Function1) args[2];
                 // Adds every byte the predicate accepts to the destination.
                 int length = bytes.length;
                 for (int index = 0; index < length; index++) {

@@ -6,6 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class DrawableIds4 {
     public static final int abc_ab_share_pack_mtrl_alpha = R.drawable.abc_ab_share_pack_mtrl_alpha;
@@ -120,7 +121,7 @@ public final class DrawableIds4 {
   private DrawableIds4() {}
 
   public static final List mapShorts(
-      short[] $this$map, TriFunction transform) {
+      short[] $this$map, Function3 transform) {
     return (List)
         dispatchMap(243011, $this$map, transform);
   }
@@ -152,7 +153,7 @@ public final class DrawableIds4 {
 
 		case 2:
     short[] $this$map = (short[]) args[0];
-    TriFunction transform = (TriFunction) args[1];
+    Function3 transform = (Function3) args[1];
     if ((ShortArrays.isEmpty($this$map))) {
       return (List) EmptyValues.list;
     } else {

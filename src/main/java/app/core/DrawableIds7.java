@@ -5,6 +5,8 @@ import com.appsflyer.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawableIds7 {
   public static final int abc_ab_share_pack_mtrl_alpha =
@@ -562,11 +564,11 @@ public final class DrawableIds7 {
   private DrawableIds7() {
   }
 
-  public static final Object last(ElementSequence sequence, UnaryFunction predicate) {
+  public static final Object last(Sequence sequence, Function1 predicate) {
     return (Object) dispatch(105929, sequence, predicate);
   }
 
-  public static final ValuePair partition(short[] values, UnaryFunction predicate) {
+  public static final ValuePair partition(short[] values, Function1 predicate) {
     return (ValuePair) dispatch(342708, values, predicate);
   }
 
@@ -577,8 +579,8 @@ public final class DrawableIds7 {
     switch (selector % (0x93c5e499 ^ SwitchKey.value())) {
       case 2:
         {
-          ElementSequence sequence = (ElementSequence) args[0];
-          UnaryFunction predicate = (UnaryFunction) args[1];
+          Sequence sequence = (Sequence) args[0];
+          Function1 predicate = (Function1) args[1];
           int firstSeed = FirstMask.value();
           short firstKey = (short) (~-11881 & firstSeed | ~firstSeed & ~0x2e68);
           short firstShift = (short) (FirstMask.value() ^ 0xffffe3ec);
@@ -650,7 +652,7 @@ public final class DrawableIds7 {
       case 3:
         {
           short[] values = (short[]) args[0];
-          UnaryFunction predicate = (UnaryFunction) args[1];
+          Function1 predicate = (Function1) args[1];
           int firstSeed = FourthMask.value();
           short firstKey = (short) (~24671 & firstSeed | ~firstSeed & 0x605f);
           int[] firstCodes = new int["".length()];

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class DuplicateMerger extends ArityFunction implements Function1 {
     public final SealedBase3 owner;

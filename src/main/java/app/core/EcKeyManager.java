@@ -62,7 +62,7 @@ public class EcKeyManager implements KeyManager {
             Object o;
             byte[] bs;
             // Operation codes reduce to the case labels below.
-            switch (i % (0x93c5e499 ^ SeedSource.get())) {
+            switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
                 case 1:
                     {
                         KeyEntry keyEntry = (KeyEntry) os[0];

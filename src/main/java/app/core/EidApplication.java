@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
 
 public class EidApplication extends Application {
 
@@ -869,7 +870,7 @@ public class EidApplication extends Application {
                         while (levelIndex < levels.length) {
                             InfoLevel level = levels[levelIndex];
                             prefStore.store.remove(PreferenceStore3.buildKey(prefStore, level.value));
-                            table.add(UnitResult.INSTANCE);
+                            table.add(Unit.INSTANCE);
                             levelIndex++;
                         }
                         Context context1 = getAppContext();

@@ -1,7 +1,7 @@
 package app.core
 
 interface EidRecord : Marker11 {
-    fun dispatch(operation: Int, vararg args: Any?): Any?
+    override fun dispatch(operation: Int, vararg args: Any?): Any?
     
     val name: String
     fun isVerified(): Boolean

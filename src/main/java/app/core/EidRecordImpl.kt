@@ -15,7 +15,7 @@ class EidRecordImpl(
     @Suppress("UNCHECKED_CAST")
     override fun dispatch(opcode: Int, vararg args: Any?): Any? {
         val result: Any?
-        when (opcode % (0x93c5e499.toInt() xor RandomSeeder.nextInt())) {
+        when (opcode % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             1778 -> {
                 val other = args[0]
                 result = if (other is EidRecordImpl) {
@@ -67,7 +67,7 @@ class EidRecordImpl(
 
         @JvmStatic
         fun staticDispatch(opcode: Int, vararg args: Any?): Any? {
-            return when (opcode % (0x93c5e499.toInt() xor RandomSeeder.nextInt())) {
+            return when (opcode % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 3 -> null
                 else -> null
             }

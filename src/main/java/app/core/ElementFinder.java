@@ -3,6 +3,7 @@ package app.core;
 import com.appsflyer.R;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class ElementFinder {
     public static final int abc_config_activityDefaultDur = R.integer.abc_config_activityDefaultDur;
@@ -59,7 +60,7 @@ public final class ElementFinder {
                 case 3:
                     {
                         Object[] array = (Object[]) args[0];
-                        ElementPredicate predicate = (ElementPredicate) args[1];
+                        Function1 predicate = (Function1) args[1];
                         int integrityKey = IntegrityKey.value();
                         ArgumentChecks.checkNotNull(array, LabelDecoder.decode("", (short) (~-13387 & integrityKey | ~integrityKey & ~0x344a)));
                         short predicateKey = (short) (SaltKey.value() ^ 0x1ce5);
@@ -108,7 +109,7 @@ public final class ElementFinder {
         return (Tag) dispatch(604409, resourceResolver, marker10, Integer.valueOf(i));
     }
 
-    public static final Object findFirst(Object[] array, ElementPredicate predicate) {
+    public static final Object findFirst(Object[] array, Function1 predicate) {
         return dispatch(442404, array, predicate);
     }
 

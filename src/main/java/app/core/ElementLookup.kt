@@ -2,7 +2,7 @@ package app.core
 
 internal class ElementLookup(
     private val source: MatchGroups
-) : ArityFunction(1), Function1<Int, Any?> {
+) : ArityFunction<Any?>(1), Function1<Int, Any?> {
     override fun invoke(index: Int): Any? {
         return source[index]
     }

@@ -3,7 +3,7 @@ package app.core
 class ElementResolver internal constructor(
     val store: MemberBinding,
     val name: String,
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     override fun invoke(): Any? {
         val container = store.container()

@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public class ElementSet implements Collection, 
     ListMarker {
@@ -299,8 +300,8 @@ public class ElementSet implements Collection,
           return target;
         }
         return resolver.lookup(name, ListUtils5.toList(SequenceUtils10
-            .combine(FlowHolder.fromNullable(name, (UnaryFunction) ReflectionReference
-                .INSTANCE), (UnaryFunction) NextReference.INSTANCE)));
+            .combine(FlowHolder.fromNullable(name, (Function1) ReflectionReference
+                .INSTANCE), (Function1) NextReference.INSTANCE)));
       }
     case 2:
       {

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public interface ElementTree extends VisitableValue {
     @Override
@@ -15,7 +16,7 @@ public interface ElementTree extends VisitableValue {
 
     <T> T findFirst(ResourceName<T> key);
 
-    Collection<CachedItem> filterChildren(CachedItem element, UnaryFunction<? super NamedKey2, Boolean> predicate);
+    Collection<CachedItem> filterChildren(CachedItem element, Function1<? super NamedKey2, Boolean> predicate);
 
     boolean isSibling(ElementTree other);
 }

@@ -24,7 +24,7 @@ class EmailValidator : Filter4<Any?> {
             return when (code) {
                 2 -> {
                     val values = args[0] as ShortArray
-                    val predicate = args[1] as UnaryFunction
+                    val predicate = args[1] as UnaryFunction<Any?, Any?>
                     var allMatched = false
                     var index = 0
                     while (true) {
@@ -52,7 +52,7 @@ class EmailValidator : Filter4<Any?> {
         }
 
         @JvmStatic
-        fun allMatch(bytes: ShortArray, predicate: UnaryFunction): Boolean =
+        fun allMatch(bytes: ShortArray, predicate: UnaryFunction<Any?, Any?>): Boolean =
             dispatchTable(261704, bytes, predicate) as Boolean
 
         @JvmStatic

@@ -1,6 +1,6 @@
 package app.core
 
-class EmitContinuation13(@JvmField val emitter: EmitTransform, b: ContinuationHandle) : ContinuationBase(b) {
+class EmitContinuation13(@JvmField val emitter: EmitTransform, b: ContinuationHandle<Any?>) : ContinuationBase(b) {
     @JvmField
     var input: Any? = null
     @JvmField

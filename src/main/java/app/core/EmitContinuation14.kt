@@ -2,7 +2,7 @@ package app.core
 
 internal class EmitContinuation14(
     private val emitter: FlowEmitter5,
-    completion: Continuation2?
+    completion: Continuation2<Any?>?
 ) : BaseContinuation(completion) {
     private var result: Any? = null
     private var label = 0

@@ -2,7 +2,7 @@ package app.core
 
 class EmitContinuation3(
     @JvmField val emitter: SafeFlowCollector2,
-    completion: Continuation
+    completion: Continuation<Any?>
 ) : BaseContinuation(completion) {
 
     @JvmField

@@ -28,7 +28,7 @@ class EmitCoroutine2(
                     } else {
                         target.completeExceptionally(Outcomes.exceptionOf(outcome))
                     }
-                    o = UnitResult.INSTANCE
+                    o = UnitResult
                 } else {
                     val key = StateKey.get()
                     val s = (((-28177).inv() and key) or (key.inv() and 0x6e10.inv())).toShort()
@@ -48,7 +48,7 @@ class EmitCoroutine2(
                 val scope = os[0]
                 val completion = os[1]
                 o = (create(scope as ClaimsScope<*>, completion as Continuation<*>) as EmitCoroutine2)
-                    .invokeSuspend(UnitResult.INSTANCE)
+                    .invokeSuspend(UnitResult)
             }
             else -> return super.dispatch(i1, *os)
         }

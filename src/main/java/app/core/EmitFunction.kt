@@ -5,7 +5,7 @@ package app.core
  */
 internal object EmitFunction : ReferenceBase(
     3,
-    FlowCollector3::class.java,
+    FlowCollector3<Any?>::class.java,
     SymbolCipher.decode("", (KeyShift.value() xor 0xc59e).toShort(), (KeyShift.value() xor 0x972e).toShort()),
     run {
         // Firma de la función, descifrada en línea

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class EmitLambda(
-    private val flow: FlowCollector3,
+    private val flow: FlowCollector3<Any?>,
     private val sharedState: SharedRef<Any?>,
     completion: Continuation<Any?>?,
 ) : LambdaBase(1, completion), Function1<Continuation<*>?, Any?> {
@@ -45,7 +45,7 @@ class EmitLambda(
         }
 
         sharedState.value = null
-        return UnitResult.INSTANCE
+        return UnitResult
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -54,6 +54,6 @@ class EmitLambda(
     }
 
     override fun invoke(completion: Continuation<*>?): Any? {
-        return (create(completion) as EmitLambda).invokeSuspend(UnitResult.INSTANCE)
+        return (create(completion) as EmitLambda).invokeSuspend(UnitResult)
     }
 }

@@ -4,9 +4,9 @@ package app.core
  * 作用: 把每个发出的值连同目标收集器 [target] 一起交给 [block] 处理。
  */
 class EmitWrapper<T>(
-    @JvmField val block: TriFunction,
-    @JvmField val target: FlowCollector3
-) : FlowCollector3 {
+    @JvmField val block: TriFunction<Any?, Any?, Any?, Any?>,
+    @JvmField val target: FlowCollector3<Any?>
+) : FlowCollector3<Any?> {
 
     private fun dispatchMember(i: Int, vararg os: Any?): Any? {
         val result: Any?
@@ -16,7 +16,7 @@ class EmitWrapper<T>(
                 val continuation = os[1] as CoroutineContinuation<*>?
                 EmitContinuation(this, continuation)
                 block.invoke(target, value, continuation)
-                result = UnitResult.INSTANCE
+                result = UnitResult
             }
             1717 -> {
                 val value = os[0]
@@ -57,7 +57,7 @@ class EmitWrapper<T>(
                         throw IllegalStateException(String(codes, 0, index))
                     }
                 }
-                result = UnitResult.INSTANCE
+                result = UnitResult
             }
             else -> return null
         }
@@ -77,9 +77,9 @@ class EmitWrapper<T>(
         fun dispatchStatic(i: Int, vararg os: Any?): Any? =
             when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 3 -> {
-                    val xr1 = os[0] as ValueHolder14
+                    val xr1 = os[0] as BaseValue
                     val type = ValueType.UNICODE_STRING
-                    val cast: ValueHolder14? = UnicodeStringValue::class.java.cast(xr1)
+                    val cast: BaseValue? = UnicodeStringValue::class.java.cast(xr1)
                     if (cast == null) {
                         throw UnexpectedTypeException(type, xr1.type)
                     }
@@ -93,7 +93,7 @@ class EmitWrapper<T>(
                     val postfix = os[4] as CharSequence
                     val limit = os[5] as Int
                     val truncated = os[6] as CharSequence
-                    val transform = os[7] as UnaryFunction?
+                    val transform = os[7] as UnaryFunction<Any?, Any?>?
 
                     appendable.append(prefix)
                     var count = 0
@@ -121,7 +121,7 @@ class EmitWrapper<T>(
             }
 
         @JvmStatic
-        fun toUnicodeString(xr1: ValueHolder14): String? = dispatchStatic(286629, xr1) as String?
+        fun toUnicodeString(xr1: BaseValue): String? = dispatchStatic(286629, xr1) as String?
 
         @JvmStatic
         fun appendJoined(
@@ -132,7 +132,7 @@ class EmitWrapper<T>(
             postfix: CharSequence,
             limit: Int,
             truncated: CharSequence,
-            transform: UnaryFunction?
+            transform: UnaryFunction<Any?, Any?>?
         ): Appendable? =
             dispatchStatic(504715, shorts, appendable, separator, prefix, postfix, limit, truncated, transform) as Appendable?
     }

@@ -2,7 +2,7 @@ package app.core
 
 import kotlin.coroutines.Continuation
 
-class Emitter2<T> constructor(private val emitter: IntBox) : FlowCollector3 {
+class Emitter2<T> constructor(private val emitter: IntBox) : FlowCollector3<Any?> {
     override suspend fun emit(value: Any?) {
         emitter.value++
     }

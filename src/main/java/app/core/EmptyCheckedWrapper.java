@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
+
 public final class EmptyCheckedWrapper extends Wrapper3<Integer> {
    public static final boolean isEmpty(double[] values) {
       return (Boolean) invokeStatic(124626, new Object[]{values});
@@ -61,8 +64,8 @@ public final class EmptyCheckedWrapper extends Wrapper3<Integer> {
             }
          case 7:
             {
-               ElementIterable source = (ElementIterable) args[0];
-               UnaryFunction predicate = (UnaryFunction) args[1];
+               Sequence source = (Sequence) args[0];
+               Function1 predicate = (Function1) args[1];
                short mask = (short) (RandomSeeder.nextInt() ^ 0x1179);
                int[] codes = new int["".length()];
                CodePointReader reader = new CodePointReader("");
@@ -82,7 +85,7 @@ public final class EmptyCheckedWrapper extends Wrapper3<Integer> {
                IndexedValue.requireNotNull(predicate, 
                   ListCursor.decodeString("", (short) (RandomSeeder.nextInt() ^ 0x02f0))
                );
-               result = (ElementIterable) new FilteredIterable2<>(source, true, predicate);
+               result = (Sequence) new FilteredIterable2<>(source, true, predicate);
                break;
             }
          default:
@@ -91,8 +94,8 @@ public final class EmptyCheckedWrapper extends Wrapper3<Integer> {
       return result;
    }
 
-   public static final ElementIterable wrap(ElementIterable source, UnaryFunction predicate) {
-      return (ElementIterable) invokeStatic(261709, source, predicate);
+   public static final Sequence wrap(Sequence source, Function1 predicate) {
+      return (Sequence) invokeStatic(261709, source, predicate);
    }
 
    public EmptyCheckedWrapper(int initializer) {

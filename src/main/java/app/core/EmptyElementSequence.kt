@@ -1,16 +1,16 @@
 package app.core
 
 /** An empty sequence: iterates over nothing and returns itself from every slice. */
-public object EmptyElementSequence : ElementIterable, SliceableSequence {
+public object EmptyElementSequence : ElementIterable<Any?>, SliceableSequence {
     override fun iterator(): Iterator<Any?> {
         return EmptyIterator2
     }
 
-    override fun takeFirst(count: Int): ElementIterable {
+    override fun takeFirst(count: Int): ElementIterable<Any?> {
         return this
     }
 
-    override fun skipFirst(count: Int): ElementIterable {
+    override fun skipFirst(count: Int): ElementIterable<Any?> {
         return this
     }
 }

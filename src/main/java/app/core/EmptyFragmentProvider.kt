@@ -20,10 +20,10 @@ class EmptyFragmentProvider : BaseItem(null, null, ItemKind.UNKNOWN, 8, 3, null)
         fun dispatchStatic(i: Int, vararg args: Any?): Any? =
             when (i % (0x93c5e499.toInt() xor DispatchSeed.seed())) {
                 6 -> {
-                    val flow = args[0] as ElementIterable
-                    val delegate = args[1] as BinaryInvoker
+                    val flow = args[0] as ElementIterable<Any?>
+                    val delegate = args[1] as BinaryInvoker<Any?, Any?, Any?>
                     val handler = args[2] as ElementHandler
-                    ElementFlows.create(ReactiveDataHandler(flow, delegate, handler, null) as BinaryInvoker)
+                    ElementFlows.create(ReactiveDataHandler(flow, delegate, handler, null) as BinaryInvoker<Any?, Any?, Any?>)
                 }
                 7 -> {
                     val longs = args[0] as LongArray
@@ -34,11 +34,11 @@ class EmptyFragmentProvider : BaseItem(null, null, ItemKind.UNKNOWN, 8, 3, null)
 
         @JvmStatic
         fun transformElements(
-            flow: ElementIterable,
-            delegate: BinaryInvoker,
+            flow: ElementIterable<Any?>,
+            delegate: BinaryInvoker<Any?, Any?, Any?>,
             handler: ElementHandler
-        ): ElementIterable? =
-            dispatchStatic(124626, flow, delegate, handler) as ElementIterable?
+        ): ElementIterable<Any?>? =
+            dispatchStatic(124626, flow, delegate, handler) as ElementIterable<Any?>?
 
         @JvmStatic
         fun lastValue(longs: LongArray): Long? =

@@ -1,9 +1,10 @@
 package app.core;
 
-import app.core.Icj;
 import app.core.PIj;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class EmptyFunctionDescriptor extends ArityFunction implements Icj {
+final class EmptyFunctionDescriptor extends ArityFunction implements Function1 {
 	public static final EmptyFunctionDescriptor INSTANCE = new EmptyFunctionDescriptor();
 
 	EmptyFunctionDescriptor() {
@@ -29,6 +30,6 @@ final class EmptyFunctionDescriptor extends ArityFunction implements Icj {
 		int checkSeed = RandomSource2.getCachedInt();
 		PIj.Gj(receiver, ButtonLabels.decodeString("", (short)(nameSeed ^ 0xffffd269), (short)(~-7660 & checkSeed | ~checkSeed & ~0x1deb)));
 		receiver.setFormat((Dispatchable20) DescriptorResolver.INSTANCE);
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EmptyHolder73 {
-    public static final ValueFunction<Object> EMPTY = (ValueFunction) new EmptyValueFunction();
+    public static final Function1 EMPTY = (Function1) new EmptyValueFunction();
 
     public static Object dispatchEmpty(int i, Object... args) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
@@ -12,7 +14,7 @@ public final class EmptyHolder73 {
         }
     }
 
-    public static final ValueFunction<Object> getEmpty() {
-        return (ValueFunction) dispatchEmpty(199394);
+    public static final Function1 getEmpty() {
+        return (Function1) dispatchEmpty(199394);
     }
 }

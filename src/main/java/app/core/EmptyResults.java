@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class EmptyResults implements ResultSource3 {
 	public  static final EmptyResults INSTANCE = new EmptyResults();

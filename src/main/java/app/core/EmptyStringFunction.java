@@ -1,6 +1,8 @@
 package app.core;
 
-public final class EmptyStringFunction extends ArityFunction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class EmptyStringFunction extends ArityFunction implements Function1 {
     public static final EmptyStringFunction EMPTY = new EmptyStringFunction();
 
     EmptyStringFunction() {
@@ -8,7 +10,7 @@ public final class EmptyStringFunction extends ArityFunction implements SingleAr
     }
 
     private Object dispatch(int i, Object... args) {
-        int reduced = i % (0x93c5e499 ^ Entropy.sampleInt());
+        int reduced = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (reduced) {
             case 3029: {
                 TextElement element = (TextElement) args[0];

@@ -3,6 +3,7 @@ package app.core;
 import android.content.DialogInterface;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 public final class EnabledDismissListener implements DialogInterface.OnClickListener {
 
@@ -29,8 +30,8 @@ public final class EnabledDismissListener implements DialogInterface.OnClickList
             case 3:
                 FlowSource source = (FlowSource) args[0];
                 Object initial = args[1];
-                TriFunction operation = (TriFunction) args[2];
-                SuspendHandle handle = (SuspendHandle) args[3];
+                Function3 operation = (Function3) args[2];
+                Continuation handle = (Continuation) args[3];
                 ValueHolder13 holder = new ValueHolder13();
                 holder.value = initial;
                 source.collect(new FlowEmitter5<>(holder, operation), handle);
@@ -40,7 +41,7 @@ public final class EnabledDismissListener implements DialogInterface.OnClickList
         }
     }
 
-    public static final Object collectValue(FlowSource source, Object initial, TriFunction operation, SuspendHandle handle) {
+    public static final Object collectValue(FlowSource source, Object initial, Function3 operation, Continuation handle) {
         return dispatch(361401, source, initial, operation, handle);
     }
 

@@ -30,7 +30,7 @@ public class EncodableFieldWrapper implements Encodable.Field {
         return delegate.inline();
       case 3499: {
         String encoded = delegate.name();
-        int mask = MaskSource.value() ^ (0x56b79c79 | 0xd6d970eb) & (~1454873721 | ~-690392853);
+        int mask = RandomSeeder.nextInt() ^ (0x56b79c79 | 0xd6d970eb) & (~1454873721 | ~-690392853);
         int seed = RandomSource2.getCachedInt();
         short key = (short) ((seed | mask) & (~seed | ~mask));
         int[] codes = new int[encoded.length()];

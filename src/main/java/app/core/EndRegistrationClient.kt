@@ -51,7 +51,7 @@ class EndRegistrationClient(bundle: ServiceBundle) : ConfigSource3 {
             val number: Number
             when (i % (0x93c5e499.toInt() xor DispatchKey.value())) {
                 3 -> {
-                    val values = args[0] as ElementIterable
+                    val values = args[0] as ElementIterable<Any?>
                     val iterator = values.iterator()
                     if (!iterator.hasNext()) {
                         throw NoSuchElementException()
@@ -72,7 +72,7 @@ class EndRegistrationClient(bundle: ServiceBundle) : ConfigSource3 {
         }
 
         @JvmStatic
-        fun maxOf(values: ElementIterable): Float {
+        fun maxOf(values: ElementIterable<Any?>): Float {
             return dispatchStatic(267936, values) as Float
         }
 

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import morpho.urt.msc.mscengine.MSCEngine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public class EngineAdapter2 implements Dispatcher15 {
     public final MSCEngine engine;
@@ -21,7 +23,7 @@ public class EngineAdapter2 implements Dispatcher15 {
      * Returns the sum of all values produced by [selector] function applied to each character in the sequence.
      */
     public static final double sumOf(CharSequence sequence,
-                                     UnaryFunction selector) {
+                                     Function1 selector) {
         return (Double) dispatchStatic(
                 2,
                 sequence,
@@ -35,7 +37,7 @@ public class EngineAdapter2 implements Dispatcher15 {
      */
     public static final List mapPairs(short[] shorts,
                                       Object[] other,
-                                      BinaryInvoker transform) {
+                                      Function2 transform) {
         return (List) dispatchStatic(
                 99699,
                 shorts,
@@ -94,7 +96,7 @@ public class EngineAdapter2 implements Dispatcher15 {
         switch (op % (0x93c5e499 ^ KeySeed.nextInt())) {
             case 2: {
                 CharSequence sequence = (CharSequence) args[0];
-                UnaryFunction selector = (UnaryFunction) args[1];
+                Function1 selector = (Function1) args[1];
                 int seed = SecureRandomSource.nextInt2();
                 short key = (short) (~-16124 & seed | ~seed & ~0x3efb);
                 int[] codes = new int["".length()];
@@ -138,7 +140,7 @@ public class EngineAdapter2 implements Dispatcher15 {
             case 3: {
                 short[] shorts = (short[]) args[0];
                 Object[] other = (Object[]) args[1];
-                BinaryInvoker transform = (BinaryInvoker) args[2];
+                Function2 transform = (Function2) args[2];
                 int seed = AccumulatorSeed.nextInt();
                 short key = (short) (~-27668 & seed | ~seed & ~0x6c13);
                 int[] codes = new int["".length()];

@@ -4,7 +4,7 @@ import morpho.rt.rtv.Container
 import morpho.urt.msc.mscengine.MSCEngine
 
 @Generated
-class EngineBinder(val manager: SubscriptionManager, val engine: MSCEngine) : ArityFunction(0), Function0<Any?> {
+class EngineBinder(val manager: SubscriptionManager, val engine: MSCEngine) : ArityFunction<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         return bindEngine()
     }
@@ -12,6 +12,6 @@ class EngineBinder(val manager: SubscriptionManager, val engine: MSCEngine) : Ar
         manager.container = manager.store.getObject("${manager.basePath}${StringDecoder.decodeString("", (HashSlots.seed() xor 21124).toShort())}") as Container
         engine.SetPointerParameter(196869, SubscriptionManager.getContainer(manager).getNativeHandle())
         engine.TriggerEvent(327937)
-        return UnitResult.INSTANCE
+        return UnitResult
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import morpho.urt.msc.models.MSCCallback;
 import morpho.urt.msc.mscengine.MSCEngine;
+import kotlin.jvm.functions.Function1;
 
 public final class EngineCallback implements MSCCallback {
     public final FaceTrackerSession session;
@@ -13,7 +14,7 @@ public final class EngineCallback implements MSCCallback {
     }
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x93c5e499 ^ Entropy.sampleInt())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 274:
                 if (this.session.isActive()) {
                     if (MSCEngine.getInstance() != null) {
@@ -31,7 +32,7 @@ public final class EngineCallback implements MSCCallback {
         }
     }
 
-    public static final long sumBytes(byte[] bArr, UnaryFunction function1) {
+    public static final long sumBytes(byte[] bArr, Function1 function1) {
         return ((Long) handleStatic(479789, bArr, function1)).longValue();
     }
 
@@ -51,10 +52,10 @@ public final class EngineCallback implements MSCCallback {
 
     public static Object handleStatic(int i, Object... objArr) {
         Object obj;
-        switch (i % (0x93c5e499 ^ Entropy.sampleInt())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 byte[] bArr = (byte[]) objArr[0];
-                UnaryFunction function1 = (UnaryFunction) objArr[1];
+                Function1 function1 = (Function1) objArr[1];
                 int seed = TickSource.value();
                 NullChecks.checkParameter(bArr, ListCursor.decodeString("", (short) ((seed | 0x77d0) & (~seed | ~30672))));
                 NullChecks.checkParameter(function1, ShiftDecoder.decode("", (short) (DrawSource.value() ^ 0xffffab3e)));

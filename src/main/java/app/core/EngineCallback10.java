@@ -2,6 +2,7 @@ package app.core;
 
 import morpho.urt.msc.models.MSCCallback;
 import morpho.urt.msc.mscengine.MSCEngine;
+import kotlin.jvm.functions.Function3;
 
 public final class EngineCallback10 implements MSCCallback {
 
@@ -31,7 +32,7 @@ public final class EngineCallback10 implements MSCCallback {
 		}
 	}
 
-	public static final Object fold(Iterable iterable, Object initial, TriFunction operation) {
+	public static final Object fold(Iterable iterable, Object initial, Function3 operation) {
 		return dispatch3(398786, iterable, initial, operation);
 	}
 
@@ -42,7 +43,7 @@ public final class EngineCallback10 implements MSCCallback {
 			case 2: {
 				Iterable iterable = (Iterable) arguments[0];
 				result = arguments[1];
-				TriFunction operation = (TriFunction) arguments[2];
+				Function3 operation = (Function3) arguments[2];
 				int hashA = HashSlots.sampleHash();
 				short shift = (short) (~13495 & hashA | ~hashA & 0x34b7);
 				int hashB = HashSlots.sampleHash();

@@ -6,6 +6,9 @@ import java.util.Map;
 
 import morpho.urt.msc.models.MSCCallback;
 import morpho.urt.msc.mscengine.MSCEngine;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public class EngineCallback11 implements MSCCallback {
 	public final MSCEngine engine;
@@ -14,7 +17,7 @@ public class EngineCallback11 implements MSCCallback {
 		this.engine = engine;
 	}
 
-	public static final Collection mapIndexedTo(double[] values, Collection destination, BinaryInvoker transform) {
+	public static final Collection mapIndexedTo(double[] values, Collection destination, Function2 transform) {
 		return (Collection) staticDispatch(429941, values, destination, transform);
 	}
 
@@ -25,7 +28,7 @@ public class EngineCallback11 implements MSCCallback {
 			double[] values = (double[]) args[0];
 			Collection destination = (Collection) args[1];
 			result = destination;
-			BinaryInvoker transform = (BinaryInvoker) args[2];
+			Function2 transform = (Function2) args[2];
 			int arrayKey = ArrayKey.get();
 			short key = (short) ((arrayKey | 0xffffd85f) & (~arrayKey | ~-10145));
 			int arrayKey2 = ArrayKey.get();
@@ -63,11 +66,11 @@ public class EngineCallback11 implements MSCCallback {
 			break;
 		}
 		case 3: {
-			ElementIterable elements = (ElementIterable) args[0];
+			Sequence elements = (Sequence) args[0];
 			Map destination = (Map) args[1];
 			result = destination;
-			UnaryInvoker keySelector = (UnaryInvoker) args[2];
-			UnaryInvoker valueTransform = (UnaryInvoker) args[3];
+			Function1 keySelector = (Function1) args[2];
+			Function1 valueTransform = (Function1) args[3];
 			int entryKey = EntryKey.get();
 			short key = (short) ((entryKey | 0xffffca3b) & (~entryKey | ~-13765));
 			int[] codePoints = new int["".length()];
@@ -106,8 +109,8 @@ public class EngineCallback11 implements MSCCallback {
 		return result;
 	}
 
-	public static final Map associateTo(ElementIterable elements, Map destination, UnaryInvoker keySelector,
-			UnaryInvoker valueTransform) {
+	public static final Map associateTo(Sequence elements, Map destination, Function1 keySelector,
+			Function1 valueTransform) {
 		return (Map) staticDispatch(255474, elements, destination, keySelector, valueTransform);
 	}
 

@@ -3,6 +3,7 @@ package app.core;
 import morpho.urt.msc.models.MSCCallback;
 import morpho.urt.msc.models.RTImage;
 import morpho.urt.msc.mscengine.MSCEngine;
+import kotlin.jvm.functions.Function1;
 
 public final class EngineCallback12 implements MSCCallback {
     public final CaptureController controller;
@@ -15,7 +16,7 @@ public final class EngineCallback12 implements MSCCallback {
         return (Boolean) dispatchStatic(498482, sequence);
     }
 
-    public static final double sumOf(Object[] items, ValueSelector selector) {
+    public static final double sumOf(Object[] items, Function1 selector) {
         return (Double) dispatchStatic(386325, items, selector);
     }
 
@@ -32,7 +33,7 @@ public final class EngineCallback12 implements MSCCallback {
             case 3:
                 {
                     Object[] items = (Object[]) args[0];
-                    ValueSelector selector = (ValueSelector) args[1];
+                    Function1 selector = (Function1) args[1];
                     IndexedValue.requireNonNull(items, StringKey.decode("", (short) (HashSlots.getHash() ^ 0x4b72), (short) (HashSlots.getHash() ^ 0x187e)));
                     short key = (short) (MaskSource.value() ^ 0xffffc710);
                     short step = (short) (MaskSource.value() ^ -6244);

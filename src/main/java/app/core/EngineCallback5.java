@@ -5,6 +5,7 @@ import java.util.Map;
 
 import morpho.urt.msc.models.MSCCallback;
 import morpho.urt.msc.mscengine.MSCEngine;
+import kotlin.jvm.functions.Function1;
 
 public final class EngineCallback5 implements MSCCallback {
     public final CaptureController owner;
@@ -18,7 +19,7 @@ public final class EngineCallback5 implements MSCCallback {
         switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 Map map = (Map) args[0];
-                ValueSelector selector = (ValueSelector) args[1];
+                Function1 selector = (Function1) args[1];
                 int seed = KeySource.nextInt();
                 IndexedValue.requireNotNull(map, LabelDecoder.decode("", (short) (~-24887 & seed | ~seed & ~0x6136)));
                 IndexedValue.requireNotNull(selector, FieldBinder.decodeText("", (short) (HashSlots.getHash() ^ 0x35fe)));
@@ -58,7 +59,7 @@ public final class EngineCallback5 implements MSCCallback {
         }
     }
 
-    public static final Double minValue(Map map, ValueSelector selector) {
+    public static final Double minValue(Map map, Function1 selector) {
         return (Double) dispatchStatic(355169, map, selector);
     }
 

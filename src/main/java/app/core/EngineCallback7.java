@@ -6,6 +6,7 @@ import java.util.Map;
 
 import morpho.urt.msc.models.MSCCallback;
 import morpho.urt.msc.mscengine.MSCEngine;
+import kotlin.jvm.functions.Function1;
 
 public class EngineCallback7 implements MSCCallback {
 
@@ -15,11 +16,11 @@ public class EngineCallback7 implements MSCCallback {
 		this.engine = engine;
 	}
 
-	public static final BuiltConfig build(UnaryFunction init) {
+	public static final BuiltConfig build(Function1 init) {
 		return (BuiltConfig) dispatchStatic(162008, init);
 	}
 
-	public static final Map groupBytesInto(byte[] bytes, Map destination, UnaryFunction keySelector) {
+	public static final Map groupBytesInto(byte[] bytes, Map destination, Function1 keySelector) {
 		return (Map) dispatchStatic(49851, bytes, destination, keySelector);
 	}
 
@@ -27,7 +28,7 @@ public class EngineCallback7 implements MSCCallback {
 		switch (selector % (0x93c5e499 ^ KeyProvider2.currentKey())) {
 
 			case 2: {
-				UnaryFunction init = (UnaryFunction) args[0];
+				Function1 init = (Function1) args[0];
 				ConfigBuilder builder = new ConfigBuilder();
 				init.invoke(builder);
 				return new BuiltConfig(builder.first, builder.second, builder.third);
@@ -35,7 +36,7 @@ public class EngineCallback7 implements MSCCallback {
 			case 3: {
 				byte[] bytes = (byte[]) args[0];
 				Map destination = (Map) args[1];
-				UnaryFunction keySelector = (UnaryFunction) args[2];
+				Function1 keySelector = (Function1) args[2];
 				int length = bytes.length;
 				for (int index = 0; index < length; index++) {
 					byte element = bytes[index];

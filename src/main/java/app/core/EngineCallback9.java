@@ -5,6 +5,7 @@ import java.util.List;
 import morpho.urt.msc.models.MSCCallback;
 import morpho.urt.msc.mscengine.MSCEngine;
 import morpho.urt.msc.mscengine.MorphoSurfaceView;
+import kotlin.jvm.functions.Function1;
 
 public class EngineCallback9 implements MSCCallback {
 

@@ -4,7 +4,7 @@ import morpho.rt.rtv.Container
 import morpho.urt.msc.mscengine.MSCEngine
 
 @ClassMarker
-internal class EngineCloser(val holder: SubscriptionManager, val engine: MSCEngine) : ArityFunction(
+internal class EngineCloser(val holder: SubscriptionManager, val engine: MSCEngine) : ArityFunction<Unit>(
     arity = 0
 ), ValueSupplier {
     override fun invoke(): Unit {

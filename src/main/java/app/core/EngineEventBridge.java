@@ -7,6 +7,7 @@ import morpho.rt.Image;
 import morpho.urt.msc.models.MSCCallback;
 import morpho.urt.msc.models.RTImage;
 import morpho.urt.msc.mscengine.MSCEngine;
+import kotlin.jvm.functions.Function1;
 
 public final class EngineEventBridge implements MSCCallback {
     public final DocumentReader reader;
@@ -128,7 +129,7 @@ public final class EngineEventBridge implements MSCCallback {
         switch (selector % (0x93C5E499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 long[] values = (long[]) args[0];
-                UnaryInvoker predicate = (UnaryInvoker) args[1];
+                Function1 predicate = (Function1) args[1];
                 IndexedValue.requireNotNull(values, TextDecoder.decode("", (short) (SeedGenerator.nextSeedInt() ^ 0x4569), (short) (SeedGenerator.nextSeedInt() ^ 0x5292)));
                 short s = (short) (NoiseSource.nextInt() ^ 0xffffa22e);
                 short s1 = (short) (NoiseSource.nextInt() ^ 0xffff8188);
@@ -180,7 +181,7 @@ public final class EngineEventBridge implements MSCCallback {
         return o;
     }
 
-    public static final List dropWhile(long[] values, UnaryInvoker predicate) {
+    public static final List dropWhile(long[] values, Function1 predicate) {
         return (List) staticDispatch(324014, values, predicate);
     }
 

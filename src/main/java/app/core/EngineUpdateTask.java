@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import morpho.urt.msc.mscengine.MSCEngine;
 import morpho.urt.msc.mscengine.MorphoSurfaceView;
+import kotlin.jvm.functions.Function1;
 
 public class EngineUpdateTask implements Runnable {
     public final MSCEngine engine;
@@ -22,7 +23,7 @@ public class EngineUpdateTask implements Runnable {
     }
 
     /** Splits the items into those matching the predicate and the rest. */
-    public static final ValuePair partition(Iterable iterable, UnaryFunction predicate) {
+    public static final ValuePair partition(Iterable iterable, Function1 predicate) {
         ArrayList matching = new ArrayList<>();
         ArrayList rest = new ArrayList<>();
         for (Object item : iterable) {
@@ -36,7 +37,7 @@ public class EngineUpdateTask implements Runnable {
     }
 
     /** Runs the block in a new scoped coroutine bound to the continuation's context. */
-    public static final Object coroutineScope(SuspendBlock block, ContinuationRef continuation) {
+    public static final Object coroutineScope(SuspendBlock block, Continuation continuation) {
         ScopedCoroutine coroutine = new ScopedCoroutine<>(continuation.getContext(), continuation);
         return UndispatchedStarter.startOrReturn((BaseCoroutine) coroutine, coroutine, block);
     }

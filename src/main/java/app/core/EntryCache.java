@@ -3,6 +3,8 @@ package app.core;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 public final class EntryCache implements ItemSource3 {
 
@@ -21,7 +23,7 @@ public final class EntryCache implements ItemSource3 {
             count++;
         }
         NullChecks.requireNotNull(holder, new String(codes, 0, count));
-        this.caller = new ConnectionHolder(holder, (Dispatchable18) ReaderFactory.INSTANCE, (LazyValue5) new InitializedLazy((Object) null));
+        this.caller = new ConnectionHolder(holder, (Dispatchable18) ReaderFactory.INSTANCE, (Lazy) new InitializedLazy((Object) null));
         this.cache = this.caller.request.cacheFactory.build();
     }
 
@@ -72,7 +74,7 @@ public final class EntryCache implements ItemSource3 {
             }
             case 659: {
                 Config6 config = (Config6) args[0];
-                UnaryFunction filter = (UnaryFunction) args[1];
+                Function1 filter = (Function1) args[1];
                 short base = (short) (PrekeyEnvelopeModel0.nextInt() ^ 0xffffe43a);
                 short shift = (short) (PrekeyEnvelopeModel0.nextInt() ^ 0xffffffbc);
                 int[] codes = new int["".length()];
@@ -126,7 +128,7 @@ public final class EntryCache implements ItemSource3 {
     }
 
     @Override
-    public Collection filterCollection(Config6 config, UnaryFunction filter) {
+    public Collection filterCollection(Config6 config, Function1 filter) {
         return (Collection) dispatchInstance(586373, new Object[]{config, filter});
     }
 }

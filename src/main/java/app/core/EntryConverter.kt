@@ -6,13 +6,13 @@ internal object EntryConverter {
     fun submit(
         scope: ClaimsScope,
         context: ReturnTarget,
-        source: FlowSource,
+        source: FlowSource<Any?>,
         handler: ResultHandler4,
     ) {
         BlockingBridge.runBlockingOn(
             scope,
             context,
-            block = FlowCollectContinuation14(source, handler, null) as BinaryInvoker,
+            block = FlowCollectContinuation14(source, handler, null) as BinaryInvoker<Any?, Any?, Any?>,
         )
     }
 }

@@ -34,7 +34,7 @@ object EntryFinder {
     @JvmStatic
     @Throws(IOException::class)
     fun findEntry(driveLetter: String): QuestionCard {
-        val reference = KeySource.value() xor 0x8ad1e087.toInt()
+        val reference = SeedGenerator.nextSeedInt() xor 0x8ad1e087.toInt()
 
         val driveLetterPath = Settings8.decodeText("", (MaskSource.value() xor reference).toShort())
         BufferedReader(FileReader(File(driveLetterPath))).use { reader ->

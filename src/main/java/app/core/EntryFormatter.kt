@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-object EntryFormatter : ArityFunction(1), Function1<Map.Entry<*, *>, CharSequence> {
+object EntryFormatter : ArityFunction<CharSequence>(1), Function1<Map.Entry<*, *>, CharSequence> {
     private fun formatEntry(seed: Int, vararg args: Any?): Any? {
         val key = seed % (0x93c5e499.toInt() xor KeyProvider2.key())
         when (key) {

@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-class EntryListProvider internal constructor(val source: ClassLabeler) : ArityFunction(0), ValueSupplier2 {
+class EntryListProvider internal constructor(val source: ClassLabeler) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? = execute(370657)
 
     override fun execute(i: Int, vararg os: Any?): Any? {

@@ -5,6 +5,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public class EntryMapper {
 
@@ -35,12 +39,12 @@ public class EntryMapper {
 
         Collection collection = (Collection) new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            Collections2.addAll(collection, (ElementIterable) function.invoke(entry));
+            CollectionsKt.addAll(collection, (Sequence) function.invoke(entry));
         }
         return (List) collection;
     }
 
-    public static final FlowSource wrap(FlowSource source, Object value, TriFunction function) {
+    public static final FlowSource wrap(FlowSource source, Object value, Function3 function) {
         return (FlowSource) new FlowMerge2(value, source, function);
     }
 }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.sequences.Sequence;
 
 public class EntryNodeIterator
 extends NodeIterator {
@@ -23,14 +24,14 @@ extends NodeIterator {
         return super.dispatchEntry(n, args);
     }
 
-    public static final ItemSequence orEmpty(ItemSequence itemSequence) {
-        return (ItemSequence) EntryNodeIterator.dispatch2(486022, itemSequence);
+    public static final Sequence orEmpty(Sequence itemSequence) {
+        return (Sequence) EntryNodeIterator.dispatch2(486022, itemSequence);
     }
 
     public static Object dispatch2(int event, Object... args) {
         switch (event % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 4: {
-                ItemSequence object = (ItemSequence) args[0];
+                Sequence object = (Sequence) args[0];
                 return object != null ? object : ResourceDimens2.getDefault();
             }
             case 5: {

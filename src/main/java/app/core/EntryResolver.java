@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 public final class EntryResolver extends AbstractChartData {
     public final ResourceResolver store;
 
@@ -10,8 +13,8 @@ public final class EntryResolver extends AbstractChartData {
         this.provider = provider;
     }
 
-    public static final LazyValue5 openSession(ScopedFragment fragment, ProvidedValue value, ValueSupplier2 provider, ValueSupplier2 supplier, ClassDescriptor2 copyOf, ValueSupplier2 epsilon) {
-        return (LazyValue5) dispatchStatic(504717, fragment, value, provider, supplier, copyOf, epsilon);
+    public static final Lazy openSession(ScopedFragment fragment, ProvidedValue value, ValueSupplier2 provider, ValueSupplier2 supplier, ClassDescriptor2 copyOf, ValueSupplier2 epsilon) {
+        return (Lazy) dispatchStatic(504717, fragment, value, provider, supplier, copyOf, epsilon);
     }
 
     public static final int checksum(long[] jArr) {
@@ -56,7 +59,7 @@ public final class EntryResolver extends AbstractChartData {
                     copyLength++;
                 }
                 ParameterChecks.checkParameterIsNotNull(copyOf, new String(copyChars, 0, copyLength));
-                return StyleIds2.lazy(LazyMode.NONE, (ValueSupplier2) new ServiceBinding(fragment, value, provider, supplier, copyOf, epsilon));
+                return StyleIds2.lazy(LazyThreadSafetyMode.NONE, (ValueSupplier2) new ServiceBinding(fragment, value, provider, supplier, copyOf, epsilon));
             }
             case 7: {
                 long[] jArr = (long[]) args[0];

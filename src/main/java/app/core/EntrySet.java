@@ -3,6 +3,7 @@ package app.core;
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class EntrySet extends AbstractSet
 {

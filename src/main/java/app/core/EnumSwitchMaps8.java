@@ -63,9 +63,9 @@ public final class EnumSwitchMaps8 {
         $SwitchMap$app$core$ProjectionKind[ProjectionKind.OUT.ordinal()] = 2;
         $SwitchMap$app$core$ProjectionKind[ProjectionKind.INV.ordinal()] = 3;
         $SwitchMap$app$core$ProjectionKind[ProjectionKind.STAR.ordinal()] = 4;
-        $SwitchMap$app$core$VarianceKind = new int[VarianceKind.values().length];
-        $SwitchMap$app$core$VarianceKind[VarianceKind.IN_VARIANCE.ordinal()] = 1;
-        $SwitchMap$app$core$VarianceKind[VarianceKind.OUT_VARIANCE.ordinal()] = 2;
-        $SwitchMap$app$core$VarianceKind[VarianceKind.INVARIANT.ordinal()] = 3;
+        $SwitchMap$app$core$VarianceKind = new int[Variance.values().length];
+        $SwitchMap$app$core$VarianceKind[Variance.IN_VARIANCE.ordinal()] = 1;
+        $SwitchMap$app$core$VarianceKind[Variance.OUT_VARIANCE.ordinal()] = 2;
+        $SwitchMap$app$core$VarianceKind[Variance.INVARIANT.ordinal()] = 3;
     }
 }

@@ -3,7 +3,7 @@ package app.core
 /**
  * Checks whether masking [expected] with an enum's tier yields that enum's value.
  */
-class EnumValueMatcher(val expected: Int) : ArityFunction(1), UnaryFunction {
+class EnumValueMatcher(val expected: Int) : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
     operator override fun invoke(anEnum: Any?): Any? = dispatch(563819, anEnum)
 
     override fun dispatch(code: Int, vararg args: Any?): Any? =

@@ -24,6 +24,11 @@ internal class EnvironmentCheck(
             return jh.reporter
         }
 
+        @JvmStatic
+        fun isEnabled(jh: EnvironmentCheck): Boolean {
+            return jh.isVersionSupported()
+        }
+
      }
 
     private fun isVersionSupported(): Boolean {

@@ -16,6 +16,7 @@ import com.dramevik.mobileid.us.tn.R;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorDialogListener implements DialogInterface.OnClickListener {
     public final RatingPromptDialog fragment;
@@ -63,7 +64,7 @@ public final class ErrorDialogListener implements DialogInterface.OnClickListene
             case 3:
                 {
                     float[] values = (float[]) args[0];
-                    ElementPredicate predicate = (ElementPredicate) args[1];
+                    Function1 predicate = (Function1) args[1];
                     int seed = SeedSource.get();
                     short key = (short) ((seed | 0xffffc9c3) & (~seed | ~-13885));
                     int[] codes = new int["".length()];
@@ -336,7 +337,7 @@ public final class ErrorDialogListener implements DialogInterface.OnClickListene
         return (ProgressLayoutBinding) dispatchHelper(49850, view);
     }
 
-    public static final int findLastIndex(float[] values, ElementPredicate predicate) {
+    public static final int findLastIndex(float[] values, Function1 predicate) {
         return (Integer) dispatchHelper(236781, values, predicate);
     }
 

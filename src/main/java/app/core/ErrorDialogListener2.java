@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorDialogListener2 implements DialogInterface.OnClickListener {
 

@@ -58,7 +58,7 @@ class ErrorDisplay(
             val linkedHashSet: LinkedHashSet<Any?> =
                 LinkedHashSet(checkedNew)
             linkedHashSet.addAll(elements)
-            Collections2.addAll(linkedHashSet, fmr)
+            linkedHashSet.addAll(fmr)
             return linkedHashSet
         }
 

@@ -7,7 +7,7 @@ class ErrorDisplayCoroutine2(
     @JvmField val counterState: CounterState?,
     @JvmField val error: Throwable?,
     continuation: Continuation2<in ErrorDisplayCoroutine2>?
-) : SuspendLambdaBase(2, continuation), TwoArgFunction {
+) : SuspendLambdaBase(2, continuation), TwoArgFunction<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -40,7 +40,7 @@ class ErrorDisplayCoroutine2(
                     )
                     val navigator = counterState!!.navigator
                     navigator.open(ErrorDisplayActivity::class.java, ErrorExtras(error))
-                    o = UnitValue.instance
+                    o = UnitValue
                 } else {
                     val seed = DispatchSeed.value()
                     val s = (((-27775).inv() and seed) or (seed.inv() and 0x6c7e.inv())).toShort()
@@ -73,7 +73,7 @@ class ErrorDisplayCoroutine2(
                 val o1 = os[0]
                 val o2 = os[1]
                 o = (create(o1 as CoroutineScope3?, o2 as Continuation2<*>?) as ErrorDisplayCoroutine2)
-                    .invokeSuspend(UnitValue.instance)
+                    .invokeSuspend(UnitValue)
             }
             else -> return super.dispatch(key, *os)
         }

@@ -26,7 +26,7 @@ class ErrorDisplayCoroutine3(
                         .logError(MessageDecoder.decode("", (MersenneTwister.nextInt() xor -13586).toShort()), this.error)
                     val currentError = this.error
                     this.scope.navigator.addHandler(ErrorDisplayActivity::class.java, ErrorReportFunction(currentError))
-                    UnitValue.INSTANCE
+                    UnitValue
                 } else {
                     val seed = (SaltSource.nextInt() xor -26751).toShort()
                     val codes = IntArray("".length)
@@ -43,7 +43,7 @@ class ErrorDisplayCoroutine3(
             }
             3030 -> {
                 (create(args[0] as CoroutineScope3, args[1] as ContinuationHandle<*>?) as ErrorDisplayCoroutine3)
-                    .invokeSuspend(UnitValue.INSTANCE)
+                    .invokeSuspend(UnitValue)
             }
             else -> super.dispatch(opCode, *args)
         }

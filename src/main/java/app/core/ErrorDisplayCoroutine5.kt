@@ -7,7 +7,7 @@ class ErrorDisplayCoroutine5 (
     @JvmField val presenter: SubscriptionViewModel,
     @JvmField val errorCode: Int,
     completion: ContinuationRef<in ErrorDisplayCoroutine5>?,
-) : SubscriptionErrorCoroutine2(2, completion as ContinuationRef<Any?>?), BinaryInvoker {
+) : SubscriptionErrorCoroutine2(2, completion as ContinuationRef<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
 
     @JvmField
     var label : Int = 0
@@ -52,8 +52,8 @@ class ErrorDisplayCoroutine5 (
                     val c = SubscriptionErrorDisplayActivity::class.java
                     val errorCode1 = this.errorCode
                     val presenter = this.presenter
-                    ActivityLauncher.launch(navigator, c, null, ErrorActivityLauncher2(errorCode1, presenter) as UnaryInvoker, 2, null)
-                    o = VoidResult.value
+                    ActivityLauncher.launch(navigator, c, null, ErrorActivityLauncher2(errorCode1, presenter) as UnaryInvoker<Any?, Any?>, 2, null)
+                    o = VoidResult
                 } else {
                     val zj = SeedRandom.nextInt()
                     val s = ((18899.inv() and zj) or (zj.inv() and 0x49d3)).toShort()
@@ -88,7 +88,7 @@ class ErrorDisplayCoroutine5 (
                 val o1 = os[0]
                 val o2 = os[1]
                 o = (create(o1 as ClaimsScope, o2 as ContinuationRef<*>) as ErrorDisplayCoroutine5).invokeSuspend(
-                    VoidResult.value)
+                    VoidResult)
             }
 
             else -> o = super.dispatch(i1, *os)

@@ -2,7 +2,7 @@ package app.core
 
 import com.dramevik.mid.error.activity.ErrorInfoActivity
 
-class ErrorInfoHandler(val activity: ErrorInfoActivity) : ArityFunction(0), Function0<Any?> {
+class ErrorInfoHandler(val activity: ErrorInfoActivity) : ArityFunction<Any?>(0), Function0<Any?> {
 
     override fun dispatch(selector: Int, vararg args: Any?): Any? = getErrorMessage(selector, *args)
 

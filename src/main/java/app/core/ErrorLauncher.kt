@@ -65,7 +65,7 @@ object ErrorLauncher {
     }
 
     @JvmStatic
-    fun associate(sequence: CharSequence, keySelector: UnaryFunction, valueTransform: UnaryFunction): Map<*, *> =
+    fun associate(sequence: CharSequence, keySelector: UnaryFunction<Any?, Any?>, valueTransform: UnaryFunction<Any?, Any?>): Map<*, *> =
         dispatchStatic(610643, sequence, keySelector, valueTransform) as Map<*, *>
 
     @JvmStatic
@@ -75,8 +75,8 @@ object ErrorLauncher {
     fun dispatchStatic(i: Int, vararg args: Any?): Any? = when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
         5 -> {
             val sequence = args[0] as CharSequence
-            val keySelector = args[1] as UnaryFunction
-            val valueTransform = args[2] as UnaryFunction
+            val keySelector = args[1] as UnaryFunction<Any?, Any?>
+            val valueTransform = args[2] as UnaryFunction<Any?, Any?>
             val capacity = CollectionSizes.mapCapacity(sequence.length)
             val map: MutableMap<Any?, Any?> = LinkedHashMap(if (capacity < 16) 16 else capacity)
             var index = 0
@@ -90,7 +90,7 @@ object ErrorLauncher {
 
         6 -> {
             val array = args[0] as ShortArray
-            ArrayCollections.toCollection(array, HashSet<Any?>(CollectionSizes.mapCapacity(array.size)))
+            array.toCollection(HashSet<Any?>(CollectionSizes.mapCapacity(array.size)))
         }
 
         else -> null

@@ -8,6 +8,7 @@ import com.dramevik.mobileid.us.tn.R;
 import com.dortavan.eid.registration.ui.facecapture.review.FaceReviewActivity;
 
 import okhttp3.ResponseBody;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorObserver implements Observer {
     public final FaceReviewActivity activity;

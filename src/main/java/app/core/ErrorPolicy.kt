@@ -7,7 +7,7 @@ data class ErrorPolicy(
     val failOnWarning: Boolean = true,
 ) {
 
-    private val lazyState: LazyValue5 = RouteConfig2.createWith(::createLazyState)
+    private val lazyState: LazyValue5<Any?> = RouteConfig2.createWith(::createLazyState)
 
     private fun createLazyState(): ValueHolder5 {
         return JobRunner(

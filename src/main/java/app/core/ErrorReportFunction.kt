@@ -3,7 +3,7 @@ package app.core
 import android.os.Bundle
 import com.dramevik.mid.error.activity.ErrorInfoActivity
 
-class ErrorReportFunction(val error: Throwable) : ArityFunction(1), (Any?) -> Unit {
+class ErrorReportFunction(val error: Throwable) : ArityFunction<Unit>(1), (Any?) -> Unit {
 
     override fun invoke(intent: Any?) {
         intent as Bundle

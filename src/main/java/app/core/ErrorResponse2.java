@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import org.codehaus.jackson.annotate.JsonAnyGetter;
 import org.codehaus.jackson.annotate.JsonAnySetter;
 import org.codehaus.jackson.annotate.JsonIgnore;
+import kotlin.jvm.functions.Function2;
 
 @XmlRootElement(name="error")
 public class ErrorResponse2 {
@@ -92,7 +93,7 @@ public class ErrorResponse2 {
         return (Boolean)dispatchStatic(417491, ch);
     }
 
-	public static final List scan(byte[] array, Object identity, BinaryInvoker binaryInvoker) {
+	public static final List scan(byte[] array, Object identity, Function2 binaryInvoker) {
 		return (List)dispatchStatic(130866, array, identity, binaryInvoker);
 	}
 
@@ -106,7 +107,7 @@ public class ErrorResponse2 {
 			case 15:
 				byte[] array = (byte[])args[0];
 				Object identity = (Object)args[1];
-				BinaryInvoker binaryInvoker = (BinaryInvoker)args[2];
+				Function2 binaryInvoker = (Function2)args[2];
 
 				int seed = MersenneTwister.nextInt();
 				short arrayKey = (short) ((seed | 0xffffe5c5) & (~seed | ~-6715));

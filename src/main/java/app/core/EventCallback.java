@@ -1,6 +1,9 @@
 package app.core;
 
-public final class EventCallback extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class EventCallback extends ArityFunction implements Function1 {
     final String code;
     final String description;
     final StringFormatter owner;
@@ -50,7 +53,7 @@ public final class EventCallback extends ArityFunction implements UnaryFunction 
                 }
                 IndexedValue.requireNotNull(resourceConfig, new String(codes, 0, count));
                 resourceConfig.setEntry(this.token, EntrySource.defaultEntries());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return super.handle(key, args);
         }

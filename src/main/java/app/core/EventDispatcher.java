@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 public final class EventDispatcher implements Runnable {
     public CallableFlags event;
@@ -55,7 +56,7 @@ public final class EventDispatcher implements Runnable {
         switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 4: {
                 Iterable iterable = (Iterable) args[0];
-                BinaryInvoker action = (BinaryInvoker) args[1];
+                Function2 action = (Function2) args[1];
                 short s = (short) (SeedGenerator.nextSeedInt() ^ -7572);
                 int[] iArr = new int["".length()];
                 CharCursor charCursor = new CharCursor("");
@@ -124,7 +125,7 @@ public final class EventDispatcher implements Runnable {
         }
     }
 
-    public static final void forEachInvoke(Iterable iterable, BinaryInvoker binaryInvoker) {
+    public static final void forEachInvoke(Iterable iterable, Function2 binaryInvoker) {
         iterateAndInvoke(218089, iterable, binaryInvoker);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class EventDispatcher3 implements Builder2 {
 
@@ -18,7 +19,7 @@ public class EventDispatcher3 implements Builder2 {
     }
 
     // Appends each value to the list stored in the map under the key the selector returns for it.
-    public static final Map groupByTo(int[] values, Map destination, KeySelector keySelector) {
+    public static final Map groupByTo(int[] values, Map destination, Function1 keySelector) {
         return (Map) dispatchStatic(143317, values, destination, keySelector);
     }
 
@@ -182,7 +183,7 @@ public class EventDispatcher3 implements Builder2 {
             case 4: {
                 int[] values = (int[]) args[0];
                 Map destination = (Map) args[1];
-                KeySelector keySelector = (KeySelector) args[2];
+                Function1 keySelector = (Function1) args[2];
                 int n = Entropy.sampleInt();
                 short s = (short) ((n | 0xffffbaad) & (~n | ~-17747));
                 int[] cArray = new int["".length()];

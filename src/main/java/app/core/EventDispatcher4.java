@@ -14,8 +14,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class EventDispatcher4 implements UnaryFunction {
+public final class EventDispatcher4 implements Function1 {
     public final MainActivity activity;
 
     public EventDispatcher4(MainActivity activity) {
@@ -27,7 +29,7 @@ public final class EventDispatcher4 implements UnaryFunction {
             case 2:
                 {
                     byte[] data = (byte[]) args[0];
-                    UnaryFunction selector = (UnaryFunction) args[1];
+                    Function1 selector = (Function1) args[1];
                     int keySeed = ShiftSeed.value();
                     short key = (short) (~-11270 & keySeed | ~keySeed & ~0x2c05);
                     int stepSeed = ShiftSeed.value();
@@ -135,14 +137,14 @@ public final class EventDispatcher4 implements UnaryFunction {
                             CharSequence sequence = (CharSequence) result;
                             TextView actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
                             if (!TextUtils.isEmpty(sequence) && dismissListener != null) {
-                                snackbar.hasAction = true;
+                                LibraryAccess.set(snackbar, "hasAction", true);
                                 actionView.setVisibility(0);
                                 actionView.setText(sequence);
                                 actionView.setOnClickListener(new Snackbar$1(snackbar, dismissListener));
                             } else {
                                 actionView.setVisibility(8);
                                 actionView.setOnClickListener(null);
-                                snackbar.hasAction = false;
+                                LibraryAccess.set(snackbar, "hasAction", false);
                             }
                             snackbar.show();
                         } else if (message instanceof IntValue2) {
@@ -192,7 +194,7 @@ public final class EventDispatcher4 implements UnaryFunction {
                             NullChecks.checkParameter(request, DualKeyDecoder.decode("", (short) (SaltSeed.value() ^ 0x6fb9), (short) (SaltSeed.value() ^ 0x3984)));
                             TaskRunner.INSTANCE.launch((TaskBlock) new PrefetchTask(binding, request, scope, null));
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 default:
                     return null;
@@ -202,7 +204,7 @@ public final class EventDispatcher4 implements UnaryFunction {
         }
     }
 
-    public static final long checksum(byte[] data, UnaryFunction selector) {
+    public static final long checksum(byte[] data, Function1 selector) {
         return (Long) computeChecksum(43619, data, selector);
     }
 

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class EventHandler2 extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class EventHandler2 extends ArityFunction implements Function1 {
     final StringFormatter formatter;
     final String prefix;
     final String middle;
@@ -50,7 +53,7 @@ public final class EventHandler2 extends ArityFunction implements UnaryFunction 
                 }
                 NullChecks.checkNotNullParameter(config, new String(codes, 0, index));
                 config.setEntry(this.name, FieldNames.names());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return super.IUI(caseId, _arguments);

@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class EventRecorder
 extends ArityFunction
-implements Predicate2 {
+implements Function1 {
     final StringFormatter owner;
     final String bundleId;
     final String deviceModel;
@@ -52,7 +55,7 @@ implements Predicate2 {
                 ParamChecks.requireNotNull(responseWriter, paramName);
                 responseWriter.addEntry(this.eventName, FieldNames.getDefaultName());
                 responseWriter.setEntry(this.eventData, FieldNames.DEFAULT_KEY, FieldNames.DEFAULT_VALUE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         return super.dispatch(selector, args);

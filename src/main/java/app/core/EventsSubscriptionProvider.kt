@@ -2,7 +2,7 @@ package app.core
 
 class EventsSubscriptionProvider internal constructor(
     @JvmField val resources: ResourceProvider
-) : ArityFunction(0), NullaryFunction {
+) : ArityFunction<Any?>(0), NullaryFunction<Any?> {
 
     override fun dispatch(i: Int, vararg args: Any?): Any? {
         val id = i % (0x93c5e499.toInt() xor KeyProvider2.key())

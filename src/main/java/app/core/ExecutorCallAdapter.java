@@ -2,6 +2,8 @@ package app.core;
 
 import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public class ExecutorCallAdapter implements Adapter {
     final CallAdapterFactory retrofit;
@@ -17,7 +19,7 @@ public class ExecutorCallAdapter implements Adapter {
     // Routes an operation id to the matching member.
     @Override
     public Object dispatch(int id, Object... args) {
-        switch (id % (0x93c5e499 ^ Entropy.sampleInt())) {
+        switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 656:
                 return getType();
             case 1009:
@@ -29,11 +31,11 @@ public class ExecutorCallAdapter implements Adapter {
 
     // Routes an operation id to the matching static member.
     public static Object invokeStatic(int id, Object... args) {
-        switch (id % (0x93c5e499 ^ Entropy.sampleInt())) {
+        switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 return isEmpty((int[]) args[0]);
             case 3:
-                return wrapRequest((ElementIterable) args[0]);
+                return wrapRequest((Sequence) args[0]);
             default:
                 return null;
         }
@@ -59,11 +61,11 @@ public class ExecutorCallAdapter implements Adapter {
     }
 
     // Drops the elements matched by the null predicate.
-    public static final ElementIterable wrapRequest(final ElementIterable $this$wrapRequest) {
+    public static final Sequence wrapRequest(final Sequence $this$wrapRequest) {
         short key = (short) (Entropy.sampleInt() ^ 0xffffbe42);
         short offset = (short) (Entropy.sampleInt() ^ 0xffffcdef);
         CommandFactory.requireNotNull($this$wrapRequest, decodeShifted("", key, offset));
-        ElementIterable filtered = SequenceFilters.filterNot($this$wrapRequest, (ElementPredicate) NullPredicate.INSTANCE);
+        Sequence filtered = SequenceFilters.filterNot($this$wrapRequest, (Function1) NullPredicate.INSTANCE);
         ValueGuards.checkExpressionValue(filtered, decodeXor("", (short) (RandomSource.getDelta() ^ 0xfffff3e0)));
         return filtered;
     }

@@ -1,7 +1,7 @@
 package app.core
 
 class ExpiryStatusResolver internal constructor(@JvmField val actualType: LicenceViewModel) :
-    ArityFunction(2),
+    ArityFunction<Any?>(2),
     BinaryInvoker<Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o1: Any?): Any? {

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ExpiryThread extends Thread {
 
@@ -100,7 +101,7 @@ public final class ExpiryThread extends Thread {
             case 3:
                 boolean[] zArr = (boolean[]) args[0];
                 Object[] objArr = (Object[]) args[1];
-                BinaryInvoker binaryInvoker = (BinaryInvoker) args[2];
+                Function2 binaryInvoker = (Function2) args[2];
                 int nextInt4 = DispatchKey.nextInt();
                 short s3 = (short) ((nextInt4 | -23639) & (~nextInt4 | ~-23639));
                 int nextInt5 = DispatchKey.nextInt();
@@ -171,7 +172,7 @@ public final class ExpiryThread extends Thread {
         return (String) dispatch(573254, str, Integer.valueOf(i));
     }
 
-    public static final List mapPairs(boolean[] zArr, Object[] objArr, BinaryInvoker binaryInvoker) {
+    public static final List mapPairs(boolean[] zArr, Object[] objArr, Function2 binaryInvoker) {
         return (List) dispatch(6234, zArr, objArr, binaryInvoker);
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ExpressionMapper extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ExpressionMapper extends ArityFunction implements Function1 {
     public static final ExpressionMapper INSTANCE = new ExpressionMapper();
 
     ExpressionMapper() {
@@ -8,7 +10,7 @@ public final class ExpressionMapper extends ArityFunction implements UnaryFuncti
     }
 
     private Object handle(int i, Object... objArr) {
-        int selector = i % (0x93c5e499 ^ Entropy.sampleInt());
+        int selector = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (selector) {
             case 3029:
                 ShapeContainer container = (ShapeContainer) objArr[0];

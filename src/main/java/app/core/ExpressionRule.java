@@ -1,6 +1,9 @@
 package app.core;
 
-public final class ExpressionRule extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ExpressionRule extends ArityFunction implements Function1 {
 
     public static final ExpressionRule INSTANCE = new ExpressionRule();
 
@@ -10,7 +13,7 @@ public final class ExpressionRule extends ArityFunction implements UnaryFunction
 
     // Routes calls by opcode; unknown opcodes go to the superclass
     private Object applyRule(int opCode, Object... args) {
-        int key = opCode % (0x93c5e499 ^ SecureRandomSource.nextInt2());
+        int key = opCode % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (key) {
             case 3029:
                 {
@@ -19,7 +22,7 @@ public final class ExpressionRule extends ArityFunction implements UnaryFunction
                     IndexedValue.requireNotNull($this$obfuscatedRules, StringDecoderC.decodeString("", (short) (~5336 & hash | ~hash & 0x14d8)));
                     $this$obfuscatedRules.setRefs(ViewIds9.union($this$obfuscatedRules.getTags(), ListFactory3.listOf(Defaults4.defaultRules.ruleList)));
                     $this$obfuscatedRules.setModel(ParenthesisMode.ALWAYS_PARENTHESIZED);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 return super.getObj(key, args);

@@ -5,7 +5,7 @@ import android.os.Bundle
 
 import com.dortavan.eid.more.view.MoreActivity
 
-class ExtraStringProvider(@JvmField val activity: MoreActivity) : ArityFunction(0), ValueSupplier2<Any?> {
+class ExtraStringProvider(@JvmField val activity: MoreActivity) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun handle(code: Int, vararg args: Any?): Any? {
         val key = code % (0x93c5e499.toInt() xor DispatchSeed.value())

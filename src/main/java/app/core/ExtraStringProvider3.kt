@@ -7,7 +7,7 @@ import com.dortavan.eid.activity.BarcodeActivity
  *
  * [invoke] returns the extra, or "" when the intent, its extras or the value is missing.
  */
-class ExtraStringProvider3(@JvmField val activity: BarcodeActivity) : ArityFunction(0), ValueSupplier2<Any?> {
+class ExtraStringProvider3(@JvmField val activity: BarcodeActivity) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     override fun invoke(): Any? {
         return activity.intent?.extras?.getString(

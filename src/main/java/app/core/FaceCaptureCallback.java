@@ -10,6 +10,7 @@ import morpho.rt.Image;
 import morpho.urt.msc.models.MSCCallback;
 import morpho.urt.msc.models.RTImage;
 import morpho.urt.msc.mscengine.MSCEngine;
+import kotlin.jvm.functions.Function2;
 
 public final class FaceCaptureCallback implements MSCCallback {
     public final FaceTrackerSession controller;
@@ -32,7 +33,7 @@ public final class FaceCaptureCallback implements MSCCallback {
         return (SortedSet) dispatchCollections(392555, source);
     }
 
-    public static final List mapIndexed(double[] values, IndexedTransform transform) {
+    public static final List mapIndexed(double[] values, Function2 transform) {
         return (List) dispatchCollections(405018, values, transform);
     }
 
@@ -57,7 +58,7 @@ public final class FaceCaptureCallback implements MSCCallback {
             }
             case 3: {
                 double[] values = (double[]) objArr[0];
-                IndexedTransform transform = (IndexedTransform) objArr[1];
+                Function2 transform = (Function2) objArr[1];
                 short shift = (short) (ShiftSeed.nextInt() ^ 0xffffe170);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");

@@ -6,7 +6,7 @@ class FaceCaptureCoroutine2(
     @JvmField val activity: FaceCaptureActivity,
     completion: Resumable<Any?>?
 ) : LambdaBase(2, completion),
-    BinaryInvoker {
+    BinaryInvoker<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0

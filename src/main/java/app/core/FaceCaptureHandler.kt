@@ -4,7 +4,7 @@ import android.content.Context
 import com.dortavan.eid.registration.ui.facecapture.FaceCaptureActivity
 import com.dortavan.eid.registration.ui.facecapture.tutorial.FaceCaptureTutorialActivity
 
-class FaceCaptureHandler(val activity: FaceCaptureActivity) : ArityFunction(1), Function1<Any?, Any?> {
+class FaceCaptureHandler(val activity: FaceCaptureActivity) : ArityFunction<Any?>(1), Function1<Any?, Any?> {
 
     override fun dispatch(selector: Int, vararg args: Any?): Any? = handleCapture(selector, *args)
 
@@ -16,7 +16,7 @@ class FaceCaptureHandler(val activity: FaceCaptureActivity) : ArityFunction(1), 
             3029 -> {
                 if (args[0] as Boolean) {
                     val viewModel = activity.viewModel
-                    val seed = (HashSlots.hash xor 10335).toShort()
+                    val seed = (HashSlots.getHash() xor 10335).toShort()
                     val decoded = IntArray("".length)
                     val cursor = CharCursor("")
                     var index = 0

@@ -34,7 +34,7 @@ class FaceCaptureCoroutine(
                     1 -> ResultChecks.throwOnFailure(stateResult)
                     2 -> {
                         ResultChecks.throwOnFailure(stateResult)
-                        return UnitResult.INSTANCE
+                        return UnitResult
                     }
                     else -> throw IllegalStateException(MessageDecoder.decode("", (StringSeed.nextInt() xor 0x6398).toShort()))
                 }
@@ -45,12 +45,12 @@ class FaceCaptureCoroutine(
                 if (ValueWrapperFactory.executeCoroutine(dj, block, this) === suspended) {
                     return suspended
                 }
-                return UnitResult.INSTANCE
+                return UnitResult
             }
             3030 -> {
                 val scope = os[0] as ScopeHandle?
                 val continuation = os[1] as CoroutineContinuation<*>?
-                return (create(scope, continuation as CoroutineContinuation<*>) as FaceCaptureCoroutine).invokeSuspend(UnitResult.INSTANCE)
+                return (create(scope, continuation as CoroutineContinuation<*>) as FaceCaptureCoroutine).invokeSuspend(UnitResult)
             }
             else -> return super.dispatch(index, *os)
         }

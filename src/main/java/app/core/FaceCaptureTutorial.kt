@@ -207,7 +207,7 @@ class FaceCaptureTutorial(
                     if (count >= 0) {
                         val taken: List<*>
                         if (count == 0) {
-                            taken = EmptyItemList.instance as List<*>
+                            taken = EmptyItemList as List<*>
                         } else if (count >= bytes.size) {
                             taken = ListConversions.toList(MappingArrayView(bytes))
                         } else {

@@ -5,6 +5,7 @@ import android.util.LruCache;
 import com.dortavan.eid.view.CircularProfileAnimatedFace;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class FaceListCache extends LruCache {
     final ImageCache owner;
@@ -40,7 +41,7 @@ public class FaceListCache extends LruCache {
             case 3: {
                 ContextElement2 contextElement2 = (ContextElement2) args[0];
                 Object value = args[1];
-                BinaryInvoker binaryInvoker = (BinaryInvoker) args[2];
+                Function2 binaryInvoker = (Function2) args[2];
                 int seed = RandomSource2.getCachedInt();
                 IndexedValue.requireNotNull(binaryInvoker, ResourceInts.decodeString("", (short) (~-25910 & seed | ~seed & ~0x6535)));
                 return binaryInvoker.invoke(value, contextElement2);
@@ -54,7 +55,7 @@ public class FaceListCache extends LruCache {
         dispatchAction(105929, circularProfileAnimatedFace, list);
     }
 
-    public static Object invokeWith(ContextElement2 contextElement2, Object obj, BinaryInvoker binaryInvoker) {
+    public static Object invokeWith(ContextElement2 contextElement2, Object obj, Function2 binaryInvoker) {
         return dispatchAction(31158, contextElement2, obj, binaryInvoker);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import android.os.Bundle;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class FaceStateHolder implements Dismissible {
     public final FaceTrackerSession owner;
@@ -62,7 +63,7 @@ public final class FaceStateHolder implements Dismissible {
                 case 3:
                     {
                         double[] values = (double[]) args[0];
-                        UnaryFunction predicate = (UnaryFunction) args[1];
+                        Function1 predicate = (Function1) args[1];
                         NullChecks.checkNotNullParameter(values,
                                 AdapterFilter.decodeText("", (short) (MersenneTwister.nextInt() ^ 0xfffff9ee),
                                 (short) (MersenneTwister.nextInt() ^ 0xffff8d8c)));
@@ -142,7 +143,7 @@ public final class FaceStateHolder implements Dismissible {
         }
     }
 
-    public static final double firstMatching(double[] values, UnaryFunction predicate) {
+    public static final double firstMatching(double[] values, Function1 predicate) {
         return (Double) dispatchStatic(548331, values, predicate);
     }
 

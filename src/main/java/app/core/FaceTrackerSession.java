@@ -12,6 +12,8 @@ import java.util.Collection;
 
 import morpho.rt.ColorSpace;
 import morpho.urt.msc.mscengine.MSCEngine;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public class FaceTrackerSession extends BiometricSession implements WindowCallbacks  {
     public static String decodedText = "";
@@ -44,7 +46,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
         decodedText = new String(codes, 0, index);
     }
 
-    private CallbackHandler<CallbackKey, UnitResult> getCallbackMap() {
+    private CallbackHandler<CallbackKey, Unit> getCallbackMap() {
         return (CallbackHandler) dispatch(274194);
     }
 
@@ -188,7 +190,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                         throw new LegacyIllumination();
                     }
 
-                    BlockingBridge.runBlockingOn(collector.scope, null, null, (BinaryInvoker)(new BackgroundFlasher(collector, window, null)), 3, null);
+                    BlockingBridge.runBlockingOn(collector.scope, null, null, (Function2)(new BackgroundFlasher(collector, window, null)), 3, null);
                     return null;
                 }
                 case 1607: {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.google.android.gms.tasks.OnFailureListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Failure listener for GMS tasks that logs the reported exception, plus small static helpers.
@@ -86,7 +87,7 @@ public final class FailureCallbacks implements OnFailureListener {
      * @param function1 the callback invoked on success
      * @return {@code obj}
      */
-    public static final Object applyIfValid(Object obj, UnaryFunction function1) {
+    public static final Object applyIfValid(Object obj, Function1 function1) {
         int seed = Entropy.sampleInt();
         ArgChecks.requireNotNull(function1, TransformUtils.decodeText("", (short) ((seed | 0xffffcae9) & (~seed | ~-13591)), (short) (Entropy.sampleInt() ^ 0xffff87ae)));
         if (CoroutineDispatchers.isPresent(obj)) {

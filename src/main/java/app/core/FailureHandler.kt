@@ -3,10 +3,10 @@ package app.core
 class FailureHandler(
     private val sink: ErrorSink2,
     private val state: FlowCollectJob2,
-) : ArityFunction(1), Function1 {
+) : ArityFunction<Any>(1), Function1 {
     private fun handleFailure(e: Throwable?): UnitResult {
         sink.onCompletion(state.value)
-        return UnitResult.INSTANCE
+        return UnitResult
     }
 
     override fun invoke(p1: Any?): Any = handleFailure(p1 as Throwable?)

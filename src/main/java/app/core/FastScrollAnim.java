@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dramevik.mobileid.us.tn.R;
+import kotlin.jvm.functions.Function3;
 
 public final class FastScrollAnim {
     public static final int fastscroll__default_hide = R.animator.fastscroll__default_hide;
@@ -32,7 +33,7 @@ public final class FastScrollAnim {
             case 3: {
                 double[] values = (double[]) p1[0];
                 result = p1[1];
-                TriFunction operation = (TriFunction) p1[2];
+                Function3 operation = (Function3) p1[2];
                 short number = (short) (RandomSource2.getCachedInt() ^ 0xffffd2bf);
                 int seed = RandomSource2.getCachedInt();
                 short step = (short) ((seed | 0xffffa2b0) & (~seed | ~-23888));
@@ -92,7 +93,7 @@ public final class FastScrollAnim {
                 p0, p1);
     }
 
-    public static final Object foldDoubles(double[] p0, Object p1, TriFunction p2) {
+    public static final Object foldDoubles(double[] p0, Object p1, Function3 p2) {
         return dispatchSelect(616872,
                 p0, p1, p2);
     }

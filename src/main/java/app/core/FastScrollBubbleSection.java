@@ -14,12 +14,13 @@ import androidx.core.content.ContextCompat;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class FastScrollBubbleSection extends FastScrollHolder {
     public View bubbleView;
     public View handleView;
 
-    public static final int countMatchingChars(CharSequence sequence, UnaryFunction predicate) {
+    public static final int countMatchingChars(CharSequence sequence, Function1 predicate) {
         return (Integer) staticDispatch(299099, sequence, predicate);
     }
 
@@ -29,7 +30,7 @@ public class FastScrollBubbleSection extends FastScrollHolder {
             case 11:
                 {
                     CharSequence sequence = (CharSequence) args[0];
-                    UnaryFunction predicate = (UnaryFunction) args[1];
+                    Function1 predicate = (Function1) args[1];
                     short shift = (short) (CharShift.value() ^ 0x5c61);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dramevik.mobileid.us.tn.R;
+import kotlin.jvm.functions.Function1;
 
 public final class FeatureFlags {
     public static final int check_document_img_valid_on_continue_btn = R.bool.check_document_img_valid_on_continue_btn;

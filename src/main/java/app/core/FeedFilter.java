@@ -18,7 +18,7 @@ public final class FeedFilter implements NameResolver {
     // Routes an operation id to the matching member.
     @Override
     public Object dispatch(int id, Object... args) {
-        switch (id % (0x93c5e499 ^ Entropy.sampleInt())) {
+        switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 598:
                 return getName();
             case 916:

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Objects;
 
 import javax.annotation.Nullable;
+import kotlin.reflect.KVariance;
 
 public final class FieldAdapter<T> extends ValueAdapter<T> {
   public final boolean valueEscaping;
@@ -195,7 +196,7 @@ public final class FieldAdapter<T> extends ValueAdapter<T> {
                     } else {
                       typeDesc = null;
                     }
-                    Variance2 kind = pair.kind;
+                    KVariance kind = pair.kind;
                     AbstractTypeKey toAdd;
                     if (kind == null) {
                       Object parameter = parameters1.get(counterIndex);

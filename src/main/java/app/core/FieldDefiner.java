@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class FieldDefiner extends ArityFunction implements Function1 {
     final StringFormatter owner;
 
@@ -51,7 +54,7 @@ public final class FieldDefiner extends ArityFunction implements Function1 {
                 (seed1 ^ 0x49da)));
         resource.addEntry(label, FieldNames.defaultValue());
         resource.load(FieldType2.BOOLEAN);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

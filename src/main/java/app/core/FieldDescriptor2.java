@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Adds a boolean entry named after the field to the supplied ResourceConfig.
  */
-public final class FieldDescriptor2 extends ArityFunction implements UnaryFunction {
+public final class FieldDescriptor2 extends ArityFunction implements Function1 {
 
     // Owner passed at construction
     final ScaledOwner owner;
@@ -49,7 +52,7 @@ public final class FieldDescriptor2 extends ArityFunction implements UnaryFuncti
                 ResourceConfig sink = (ResourceConfig) args[0];
                 sink.addEntry(fieldName, FieldNames.entryDescriptor(), FieldNames.entryOptions);
                 sink.load(FieldType2.BOOLEAN);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         return super.dispatch(id, args);

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.functions.Function1;
 
 public final class FieldReflector extends FunctionReference implements Function1 {
   public static final FieldReflector INSTANCE = new FieldReflector();

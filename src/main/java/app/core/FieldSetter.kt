@@ -26,7 +26,7 @@ class FieldSetter(field: Field, namespace: Boolean) : FieldAccessor2(field, name
                 )
                 checkArguments(values)
                 accessibleField().set(null, ArgumentArrays.singleValue(values))
-                return UnitValue.INSTANCE
+                return UnitValue
             }
             else -> return super.dispatch(key, *args)
         }

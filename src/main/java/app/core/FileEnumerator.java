@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class FileEnumerator implements Enumeration {
 
@@ -45,7 +46,7 @@ public class FileEnumerator implements Enumeration {
     }
 
     /** Returns the values from the first one that does not match the predicate onwards. */
-    public static final List dropWhile(int[] values, UnaryInvoker predicate) {
+    public static final List dropWhile(int[] values, Function1 predicate) {
         int nextInt = SecureRandomSource.nextInt2();
         IndexedValue.requireNotNull(values, MessageDecoder.decodeString("", (short) (~-17841 & nextInt | ~nextInt & ~0x45b0)));
         int nextInt2 = MersenneTwister.nextInt();

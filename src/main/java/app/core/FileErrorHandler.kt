@@ -3,7 +3,7 @@ package app.core
 import java.io.File
 import java.io.IOException
 
-@Generated class FileErrorHandler(val callback: BinaryInvoker<in File, in IOException, out Termination>): ArityFunction(2) , BinaryInvoker<Any?, Any?, Any?> {
+@Generated class FileErrorHandler(val callback: BinaryInvoker<in File, in IOException, out Termination>): ArityFunction<Any?>(2) , BinaryInvoker<Any?, Any?, Any?> {
     // Routes a member call to its body by the reduced key.
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         val key = i % (0x93c5e499.toInt() xor Entropy.seed())
@@ -14,7 +14,7 @@ import java.io.IOException
                 if (callback.invoke(f, ioe) == Termination.TERMINATE) {
                     throw FileSource(f)
                 }
-                return UnitResult.INSTANCE
+                return UnitResult
             }
             else -> return super.dispatch(key, *os)
         }

@@ -3,7 +3,7 @@ package app.core
 import java.io.File
 import java.io.IOException
 
-object FileErrorReporter : ArityFunction(2), BinaryFunction {
+object FileErrorReporter : ArityFunction<Any?>(2), BinaryFunction {
     private fun reportWriteFailure(code: Int, vararg args: Any?): Any? {
         val select = code % (0x93C5E499.toInt() xor MersenneTwister.nextInt())
         loop@ while (true) {
@@ -13,7 +13,7 @@ object FileErrorReporter : ArityFunction(2), BinaryFunction {
                     val error = args[1] as IOException
                     throw error
                 }
-                else -> return super<ArityFunction>.dispatch(select, *args)
+                else -> return super<ArityFunction<Any?>>.dispatch(select, *args)
             }
         }
     }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.io.IOException;
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 public class FileHeader {
     public final int majorVersion;
@@ -28,7 +29,7 @@ public class FileHeader {
         blockCount = br.readLongAuto();
     }
 
-    public static final Collection transformInto(Iterable iterable, Collection collection, BinaryInvoker invoker) {
+    public static final Collection transformInto(Iterable iterable, Collection collection, Function2 invoker) {
         short s = (short) (Entropy.sampleInt()^(0xffffbc72));
         int size = "".length();
         int[] chars = new int[size];

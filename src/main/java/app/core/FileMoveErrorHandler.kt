@@ -2,7 +2,7 @@ package app.core
 
 import java.nio.file.Path
 
-internal object FileMoveErrorHandler : ArityFunction(3), TriFunction<Any?, Any?, Any?, Any?> {
+internal object FileMoveErrorHandler : ArityFunction<Any?>(3), TriFunction<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val path: Path = FileOps.castPath(p1)
         val path2: Path = FileOps.castPath(p2)

@@ -34,13 +34,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class FileOps {
-    public static final byte[] forEachByte(byte[] bytes, BinaryInvoker invoker) {
+    public static final byte[] forEachByte(byte[] bytes, Function2 invoker) {
         return (byte[]) dispatch(510943, bytes, invoker);
     }
 
-    public static final Collection mapAllInto(ElementIterable elements, Collection target, Function1 mapper) {
+    public static final Collection mapAllInto(Sequence elements, Collection target, Function1 mapper) {
         return (Collection) dispatch(517175, elements, target, mapper);
     }
 
@@ -50,7 +54,7 @@ public final class FileOps {
             case 1: {
                 byte[] bytes = (byte[]) args[0];
                 result = bytes;
-                BinaryInvoker invoker = (BinaryInvoker) args[1];
+                Function2 invoker = (Function2) args[1];
                 int key = SecureRandomSource.nextInt2();
                 IndexedValue.requireNotNull(result, TutorialScreen.decodeString("", (short) (~-31731 & key | ~key & ~0x7bf2)));
                 int key2 = MersenneTwister.index();
@@ -82,7 +86,7 @@ public final class FileOps {
                 break;
             }
             case 2: {
-                ElementIterable elements = (ElementIterable) args[0];
+                Sequence elements = (Sequence) args[0];
                 Collection destination = (Collection) args[1];
                 result = destination;
                 Function1 transform = (Function1) args[2];
@@ -107,7 +111,7 @@ public final class FileOps {
                 IndexedValue.requireNotNull(transform, ColorIds4.decodeString("", (short) ((key3 | 0x1302) & (~key3 | ~4866)), (short) ((key4 | 0x6681) & (~key4 | ~26241))));
                 for (Iterator iterator = elements.iterator(); iterator.hasNext();) {
                     Object element = iterator.next();
-                    Collections2.addAll(destination, (ElementIterable) transform.invoke(element));
+                    CollectionsKt.addAll(destination, (Sequence) transform.invoke(element));
                 }
                 break;
             }

@@ -9,6 +9,7 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class FillContent implements OverlayRenderer, Refreshable, Storable {
   public final Path path = new android.graphics.Path();

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class FilterChain {
     public final FilterChain parent;
@@ -20,7 +22,7 @@ public final class FilterChain {
     }
 
     /** Returns the last element accepted by {@code function1}, or null if none is. */
-    public static final Object findLastMatch(ElementIterable elementIterable, UnaryFunction function1) {
+    public static final Object findLastMatch(Sequence elementIterable, Function1 function1) {
         int seed = RandomSeeder.nextInt();
         ArgChecks.requireNotNull(elementIterable, TokenDecoder.decode("", (short) ((seed | 0xffffd676) & (~seed | ~-10634))));
         // Message for the null check of the predicate.
@@ -55,7 +57,7 @@ public final class FilterChain {
     }
 
     /** Returns true when no element of {@code objArr} is accepted by {@code function1}. */
-    public static final boolean noneMatch(Object[] objArr, UnaryFunction function1) {
+    public static final boolean noneMatch(Object[] objArr, Function1 function1) {
         short key = (short) (HashSlots.getHash() ^ 0x772);
         int seed = HashSlots.getHash();
         ArgChecks.requireNotNull(objArr, SymbolDecoder.decode("", key, (short) ((seed | 0x5f96) & (~seed | ~24470))));

@@ -4,10 +4,10 @@ package app.core
  * Coroutine body that receives every element of [flow] and sends on those accepted by [predicate].
  */
 class FilterFlowCollector(
-  @JvmField val flow: FlowSource3,
-  @JvmField val predicate: BinaryInvoker,
+  @JvmField val flow: FlowSource3<Any?>,
+  @JvmField val predicate: BinaryInvoker<Any?, Any?, Any?>,
   continuation: Continuation2<Any?>?
-): LambdaBase(2, continuation), BinaryInvoker
+): LambdaBase(2, continuation), BinaryInvoker<Any?, Any?, Any?>
 {
   @JvmField var label = 0
   @JvmField var iterator: Any? = null
@@ -24,15 +24,15 @@ class FilterFlowCollector(
 
   override fun invoke(value: Any?, continuation: Any?): Any?
   {
-    return (create(value as DispatchingCollector, continuation as Continuation2<*>) as FilterFlowCollector)
-      .invokeSuspend(UnitValue.instance)
+    return (create(value as DispatchingCollector<Any?>, continuation as Continuation2<*>) as FilterFlowCollector)
+      .invokeSuspend(UnitValue)
   }
 
   override fun invokeSuspend(result: Any?): Any?
   {
     val suspended = SuspensionMarkers.COROUTINE_SUSPENDED
     var outcome = result
-    val collector: DispatchingCollector
+    val collector: DispatchingCollector<Any?>
     val iterator: AsyncIterator
     // Resuming after a hasNext request goes straight to the loop; every other state asks for the next element first
     var requestNext = true
@@ -41,13 +41,13 @@ class FilterFlowCollector(
       0 ->
       {
         ResultChecks.throwOnFailure(outcome)
-        collector = this.result as DispatchingCollector
+        collector = this.result as DispatchingCollector<Any?>
         iterator = flow.iterator()
       }
       1 ->
       {
         iterator = this.iterator as AsyncIterator
-        collector = this.result as DispatchingCollector
+        collector = this.result as DispatchingCollector<Any?>
         ResultChecks.throwOnFailure(outcome)
         requestNext = false
       }
@@ -55,7 +55,7 @@ class FilterFlowCollector(
       {
         val element = element
         iterator = this.iterator as AsyncIterator
-        collector = this.result as DispatchingCollector
+        collector = this.result as DispatchingCollector<Any?>
         ResultChecks.throwOnFailure(outcome)
         if (outcome as Boolean)
         {
@@ -72,7 +72,7 @@ class FilterFlowCollector(
       3 ->
       {
         iterator = this.iterator as AsyncIterator
-        collector = this.result as DispatchingCollector
+        collector = this.result as DispatchingCollector<Any?>
         ResultChecks.throwOnFailure(outcome)
       }
       else ->
@@ -108,7 +108,7 @@ class FilterFlowCollector(
     {
       if (!(outcome as Boolean))
       {
-        return UnitValue.instance
+        return UnitValue
       }
       val value = iterator.next()
       this.result = collector

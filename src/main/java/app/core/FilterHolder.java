@@ -5,6 +5,7 @@ import android.content.IntentFilter;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class FilterHolder {
     public IntentFilter filter;

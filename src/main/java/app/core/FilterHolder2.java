@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FilterHolder2 {
     static final FilterHolder2 INSTANCE = new FilterHolder2();
-    public static final UnaryFunction<NamedKey2, Boolean> FILTER = (UnaryFunction) PredicateLambda.INSTANCE;
+    public static final Function1<NamedKey2, Boolean> FILTER = (Function1) PredicateLambda.INSTANCE;
 
     private FilterHolder2() {
     }

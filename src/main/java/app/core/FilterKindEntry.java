@@ -1,6 +1,7 @@
 package app.core;
 
 import android.database.Cursor;
+import kotlin.jvm.functions.Function2;
 
 public final class FilterKindEntry {
     public final FunctionKind filterKind;
@@ -87,7 +88,7 @@ public final class FilterKindEntry {
             case 3:
                 {
                     boolean[] flags = (boolean[]) args[0];
-                    BinaryInvoker action = (BinaryInvoker) args[1];
+                    Function2 action = (Function2) args[1];
                     int flagsKey = KeyStream.nextInt();
                     NullChecks.checkNotNullParameter(flags,
                             NumberGeneratorBase.decodeText("", (short) (~-12045 & flagsKey | ~flagsKey & ~0x2f0c),
@@ -128,7 +129,7 @@ public final class FilterKindEntry {
         return (String) dispatch(492251, cursor, name);
     }
 
-    public static final void invokeEach(boolean[] flags, BinaryInvoker action) throws Throwable {
+    public static final void invokeEach(boolean[] flags, Function2 action) throws Throwable {
         dispatch(454866, flags, action);
     }
 

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.PopupMenu;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class FilterMenuListener implements PopupMenu.OnMenuItemClickListener {
     public final HistoryFragment host;
@@ -25,7 +26,7 @@ public final class FilterMenuListener implements PopupMenu.OnMenuItemClickListen
      */
     public static final List scan(CharSequence sequence,
                                   Object initial,
-                                  BinaryInvoker operation) {
+                                  Function2 operation) {
         return (List) dispatchStatic(
                 330245,
                 sequence,
@@ -39,7 +40,7 @@ public final class FilterMenuListener implements PopupMenu.OnMenuItemClickListen
             case 2: {
                 CharSequence sequence = (CharSequence) args[0];
                 Object initial = (Object) args[1];
-                BinaryInvoker operation = (BinaryInvoker) args[2];
+                Function2 operation = (Function2) args[2];
                 int seed = AccumulatorSeed.nextInt();
                 short key = (short) ((seed | 0xffff8f3b) & (~seed | ~-28869));
                 int[] codes = new int["".length()];
@@ -91,7 +92,7 @@ public final class FilterMenuListener implements PopupMenu.OnMenuItemClickListen
             case 3: {
                 long[] values = (long[]) args[0];
                 Iterable other = (Iterable) args[1];
-                BinaryInvoker transform = (BinaryInvoker) args[2];
+                Function2 transform = (Function2) args[2];
                 int seed = MersenneTwister.nextInt();
                 int seed2 = MersenneTwister.nextInt();
                 NullGuard.checkParameter(values,
@@ -151,7 +152,7 @@ public final class FilterMenuListener implements PopupMenu.OnMenuItemClickListen
 
     public static final List zipWith(long[] values,
                                       Iterable other,
-                                      BinaryInvoker transform) {
+                                      Function2 transform) {
         return (List) dispatchStatic(
                 174471,
                 values,

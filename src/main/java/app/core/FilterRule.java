@@ -5,7 +5,7 @@ public abstract class FilterRule extends BaseScanState{
     private final ReactiveFactory key;
 
     private Object dispatchRule(int k, Object... t) {
-        int reduced = k % (0x93c5e499 ^ HashSlots.getHash());
+        int reduced = k % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (reduced) {
             case 3:
                 NamedKey2 name = (NamedKey2)t[0];

@@ -3,6 +3,7 @@ package app.core;
 import com.localytics.androidx.R;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public final class FilterUtils {
 

@@ -6,9 +6,9 @@ import com.dortavan.eid.activity.info.ErrorDisplayActivity
 import java.io.Reader
 
 class FilteredIterable(
-    private val source: ElementIterable,
-    private val items: ElementIterable
-) : ElementIterable {
+    private val source: ElementIterable<Any?>,
+    private val items: ElementIterable<Any?>
+) : ElementIterable<Any?> {
 
     override fun iterator(): Iterator<Any?> {
         val sourceList = source.toList()

@@ -30,7 +30,7 @@ public class FilteredSequence public constructor(
                 2 -> {
                     val values = args[0] as DoubleArray
                     var accumulator = args[1]
-                    val operation = args[2] as BinaryInvoker
+                    val operation = args[2] as BinaryInvoker<Any?, Any?, Any?>
                     // Walks the values from the last index down to the first.
                     var index = DoubleArrayIndices.lastIndex(values)
                     while (index >= 0) {
@@ -45,7 +45,7 @@ public class FilteredSequence public constructor(
         }
 
         @JvmStatic
-        public fun foldDoubles(c: DoubleArray, acc: Any?, b: BinaryInvoker): Any? =
+        public fun foldDoubles(c: DoubleArray, acc: Any?, b: BinaryInvoker<Any?, Any?, Any?>): Any? =
             dispatchStatic(274166, c, acc, b)
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public interface Finder {
 	
@@ -10,7 +11,7 @@ public interface Finder {
 	
 	Object dispatch(int actionType, Object... args);
 	
-	Collection<VisitableValue> filterItems(Filter3 filter, UnaryFunction<? super NamedKey2, Boolean> sourceFactory);
+	Collection<VisitableValue> filterItems(Filter3 filter, Function1<? super NamedKey2, Boolean> sourceFactory);
 	
 	void link(NamedKey2 descriptor, Dispatchable19 iterator);
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import morpho.urt.msc.models.MSCCallback;
 import morpho.urt.msc.mscengine.MSCEngine;
+import kotlin.jvm.functions.Function1;
 
 public final class FingerCaptureCallback implements MSCCallback {
     public final FingerCaptureSession session;
@@ -58,7 +59,7 @@ public final class FingerCaptureCallback implements MSCCallback {
         switch (key % (0x93c5e499 ^ DispatchKey.nextInt())) {
             case 2: {
                 long[] keys = (long[]) args[0];
-                UnaryInvoker function = (UnaryInvoker) args[1];
+                Function1 function = (Function1) args[1];
                 int seed = SecureRandomSource.nextInt();
                 ParamChecks.checkNotNull(keys, MaskDecoder.decode("", (short) ((seed | 0xffff8d93) & (~seed | ~-29293))));
                 ParamChecks.checkNotNull(function,
@@ -86,7 +87,7 @@ public final class FingerCaptureCallback implements MSCCallback {
         }
     }
 
-    public static final Map associateWith(long[] keys, UnaryInvoker function) {
+    public static final Map associateWith(long[] keys, Function1 function) {
         return (Map) dispatchStatic(224318, keys, function);
     }
 

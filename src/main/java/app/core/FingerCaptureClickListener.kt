@@ -25,13 +25,13 @@ class FingerCaptureClickListener(val activity: FingerCaptureSuccessActivity) : D
 
     companion object {
         @Suppress("UNCHECKED_CAST")
-        fun createContinuation(v1: BinaryInvoker, v2: Any?, v3: ContinuationRef<Any?>): ContinuationRef<Any?> = staticDispatch(i = 479789, v1, v2, v3) as ContinuationRef<Any?>
+        fun createContinuation(v1: BinaryInvoker<Any?, Any?, Any?>, v2: Any?, v3: ContinuationRef<Any?>): ContinuationRef<Any?> = staticDispatch(i = 479789, v1, v2, v3) as ContinuationRef<Any?>
 
         @Suppress("UNCHECKED_CAST")
         fun staticDispatch(i: Int, vararg o: Any?): Any? {
             when (i % (0x93c5e499.toInt() xor DispatchKey.get())) {
                 2 -> {
-                    val v1 = o[0] as BinaryInvoker
+                    val v1 = o[0] as BinaryInvoker<Any?, Any?, Any?>
                     val v2 = o[1]
                     val v3 = o[2] as ContinuationRef<Any?>
                     return if (v1 is BaseContinuationImpl) {

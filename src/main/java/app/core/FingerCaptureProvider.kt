@@ -7,7 +7,7 @@ import com.dortavan.eid.registration.ui.fingercapture.FingerCaptureActivity
 
 import java.io.Serializable
 
-class FingerCaptureProvider(@JvmField val activity: FingerCaptureActivity) : ArityFunction(0), ValueSupplier2<Any?> {
+class FingerCaptureProvider(@JvmField val activity: FingerCaptureActivity) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun handle(code: Int, vararg args: Any?): Any? {
         val key = code % (0x93c5e499.toInt() xor DispatchSeed.value())

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import com.dortavan.eid.registration.ui.EnrollmentTutorialBaseActivity;
 import com.dortavan.eid.registration.ui.fingercapture.tutorial.FingerDisabilityTutorialActivity;
+import kotlin.jvm.functions.Function1;
 
 public final class FingerDisabilityDialogListener implements DialogInterface.OnClickListener {
     public final FingerDisabilityTutorialActivity activity;

@@ -4,7 +4,7 @@ import com.dortavan.eid.registration.ui.fingercapture.tutorial.FingerDisabilityT
 
 class FingerDisabilityTutorialHolder(
    private val activity: FingerDisabilityTutorialActivity
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<List<RegistrationScreen>>(0), ValueSupplier2<List<RegistrationScreen>> {
 
    override operator fun invoke(): List<RegistrationScreen> {
       return listOf(

@@ -2,7 +2,7 @@ package app.core
 
 import com.dortavan.eid.registration.ui.fingercapture.tutorial.FingerDisabilityTutorialActivity
 
-class FingerDisabilityTutorialProvider(@JvmField val activity: FingerDisabilityTutorialActivity): ArityLambda(0), ValueSupplier2
+class FingerDisabilityTutorialProvider(@JvmField val activity: FingerDisabilityTutorialActivity): ArityLambda(0), ValueSupplier2<Any?>
 {
   override fun invoke(): Any?
   {

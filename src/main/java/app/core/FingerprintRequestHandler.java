@@ -1,8 +1,10 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class FingerprintRequestHandler implements ValueFunction {
+public class FingerprintRequestHandler implements Function1 {
 
    public final MemberCollector host;
 
@@ -18,7 +20,7 @@ public class FingerprintRequestHandler implements ValueFunction {
          double[] values = (double[]) args[0];
          Map map = (Map) args[1];
          result = map;
-         ValueFunction keySelector = (ValueFunction) args[2];
+         Function1 keySelector = (Function1) args[2];
          int hash = HashSlots.getHash();
          int hash1 = HashSlots.getHash();
          ParamChecks.requireNotNull(values,
@@ -96,7 +98,7 @@ public class FingerprintRequestHandler implements ValueFunction {
          if (!resolvable) {
             break;
          }
-         result = ClassIdConverter.convert$default(container, false, (ValueFunction) ViewBadgePredicate.INSTANCE, 1, null);
+         result = ClassIdConverter.convert$default(container, false, (Function1) ViewBadgePredicate.INSTANCE, 1, null);
          break;
       }
       default:
@@ -186,14 +188,14 @@ public class FingerprintRequestHandler implements ValueFunction {
             throw new IllegalArgumentException(message);
          }
          this.host.fingerPrintMatcher.process(container);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       default:
          return null;
       }
    }
 
-   public static final Map populateMap(double[] values, Map map, ValueFunction keySelector) {
+   public static final Map populateMap(double[] values, Map map, Function1 keySelector) {
       return (Map) dispatchStatic(535868, values, map, keySelector);
    }
 

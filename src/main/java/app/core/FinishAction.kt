@@ -3,7 +3,7 @@ package app.core
 import com.dortavan.eid.activity.info.EndEnrollmentActivity
 
 class FinishAction(val activity: EndEnrollmentActivity)
-    : ArityFunction(0), ValueSupplier2<UnitResult> {
+    : ArityFunction<UnitResult>(0), ValueSupplier2<UnitResult> {
 
     override fun invoke(): UnitResult {
         activity.finish()

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public class FinishOnClickListener implements android.content.DialogInterface.OnClickListener {
     public final ScanCaptureController host;
@@ -26,7 +27,7 @@ public class FinishOnClickListener implements android.content.DialogInterface.On
     public static Object invokeStatic(int selector, Object... args) {
         switch (selector % (0x93c5e499 ^ KeyProvider2.getKey())) {
             case 2:
-                return findLast((short[]) args[0], (UnaryFunction) args[1]);
+                return findLast((short[]) args[0], (Function1) args[1]);
             case 3:
                 return filterNonNull((Iterable) args[0]);
             default:
@@ -56,7 +57,7 @@ public class FinishOnClickListener implements android.content.DialogInterface.On
 
         return (ArrayList2) destination;
     }
-    public static final short findLast(short[] values, UnaryFunction predicate) {
+    public static final short findLast(short[] values, Function1 predicate) {
         int key = SeedGenerator.nextSeedInt();
         int key1 = SeedGenerator.nextSeedInt();
         ParamChecks.checkNotNull(values,

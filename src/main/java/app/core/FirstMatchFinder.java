@@ -1,8 +1,9 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class FirstMatchFinder extends ArityFunction implements BinaryInvoker {
+public final class FirstMatchFinder extends ArityFunction implements Function2 {
     public final NodeCollection lookup;
 
     public FirstMatchFinder(NodeCollection lookup) {

@@ -33,7 +33,7 @@ class FirstNameTruncation : Formatter.TruncationName(Hair.FIRST_NAME_TRUNCATION_
         fun flatMapIndexedInto(
             ls: LongArray,
             collection: MutableCollection<Any?>,
-            transform: IndexedTransform
+            transform: IndexedTransform<Any?, Any?, Any?>
         ): MutableCollection<Any?> =
             dispatchStatic(180707, ls, collection, transform) as MutableCollection<Any?>
 
@@ -50,7 +50,7 @@ class FirstNameTruncation : Formatter.TruncationName(Hair.FIRST_NAME_TRUNCATION_
                     val ls = args[0] as LongArray
                     val collection = args[1] as MutableCollection<Any?>
                     result = collection
-                    val transform = args[2] as IndexedTransform
+                    val transform = args[2] as IndexedTransform<Any?, Any?, Any?>
                     var index = 0
                     for (l in ls) {
                         CollectionUtils.addAll(collection, transform.invoke(index, l) as Iterable<*>)

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.os.CountDownTimer;
+import kotlin.jvm.functions.Function3;
 
 public class FixedCountDownTimer extends CountDownTimer
 {
@@ -12,7 +13,7 @@ public class FixedCountDownTimer extends CountDownTimer
         switch (enumClassID % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3: {
                 final byte[] array = (byte[])enumObject[0];
-                final TriFunction triFunction = (TriFunction)enumObject[1];
+                final Function3 triFunction = (Function3)enumObject[1];
                 final int nextInt = MersenneTwister.nextInt();
                 final short shift = (short)(~-31149 & nextInt | ~nextInt & ~0x79ac);
                 final short step = (short)(MersenneTwister.nextInt() ^ 0xFFFFA697);
@@ -58,7 +59,7 @@ public class FixedCountDownTimer extends CountDownTimer
         }
     }
 
-    public static final byte reduceBytes(final byte[] array, final TriFunction triFunction) {
+    public static final byte reduceBytes(final byte[] array, final Function3 triFunction) {
         return (Byte)dispatchStatic(24927, array, triFunction);
     }
 

@@ -31,14 +31,14 @@ class FlagResetSuspendLambda(
                 }
                 ErrorContextHelper.checkThrowable(result)
                 this.flag.setValue(false)
-                UnitValue.INSTANCE
+                UnitValue
             }
 
             3030 -> {
                 val value = args[0]
                 val completion = args[1]
                 (create(value as CoroutineScope3?, completion as Continuation2<*>?) as FlagResetSuspendLambda).invokeSuspend(
-                    UnitValue.INSTANCE
+                    UnitValue
                 )
             }
 

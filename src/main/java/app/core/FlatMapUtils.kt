@@ -2,7 +2,7 @@ package app.core
 
 object FlatMapUtils {
    @JvmStatic
-   infix fun <T, R> Iterable<T>.flatMap(transform: BinaryInvoker): List<R?> {
+   infix fun <T, R> Iterable<T>.flatMap(transform: BinaryInvoker<Any?, Any?, Any?>): List<R?> {
       var index: Int = 0
       val destination: MutableCollection<R?> = ArrayList()
       for (element in this) {

@@ -1,6 +1,6 @@
 package app.core
 
-fun filterFloats(fs: FloatArray, predicate: UnaryFunction): List<Float> {
+fun filterFloats(fs: FloatArray, predicate: UnaryFunction<Any?, Any?>): List<Float> {
     val result = ArrayList<Float>()
     for (f in fs) {
         if (predicate.invoke(f) as Boolean) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public class FloatCalculator extends ValueHolder9<Float> {
 
     public FloatCalculator() {
@@ -63,7 +65,7 @@ public class FloatCalculator extends ValueHolder9<Float> {
         case 6:
             {
                 int[] values = (int[]) args[0];
-                Invokable predicate = (Invokable) args[1];
+                Function1 predicate = (Function1) args[1];
                 int seed = RuntimeKey.get();
                 ParameterChecks.checkNotNull(values, StringDecoder.decode("", (short) (~-13272 & seed | ~seed & ~0x33d7)));
                 int sessionSeed = SessionKey.get();
@@ -109,7 +111,7 @@ public class FloatCalculator extends ValueHolder9<Float> {
         }
     }
 
-    public static final Integer findFirstMatch(int[] values, Invokable predicate) {
+    public static final Integer findFirstMatch(int[] values, Function1 predicate) {
         return (Integer) dispatchFindFirst(610644, values, predicate);
     }
 }

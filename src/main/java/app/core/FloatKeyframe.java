@@ -3,6 +3,7 @@ package app.core;
 import android.view.animation.Interpolator;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class FloatKeyframe extends InterpolatedAnimator {
 	public FloatKeyframe(Float startValue, Float endValue) {
@@ -41,7 +42,7 @@ public class FloatKeyframe extends InterpolatedAnimator {
 
 	public static final List findLastUnmatched(
 			double[] receiver,
-			UnaryFunction predicate)
+			Function1 predicate)
 	{
 		return (List) invokeStatic(255484, receiver, predicate);
 	}
@@ -56,7 +57,7 @@ public class FloatKeyframe extends InterpolatedAnimator {
 		switch (opCode) {
 		case 13: {
 			double[] receiver = (double[]) temp2[0];
-			UnaryFunction predicate = (UnaryFunction) temp2[1];
+			Function1 predicate = (Function1) temp2[1];
 			int seed = SeedRandom.nextInt();
 			NonNull.requireNotNull(receiver, TextDecoder.decode("", (short) ((seed | 0x693e) & (~seed | ~26942))));
 			short shift = (short) (HashSlots.getHash() ^ 0x24f9);

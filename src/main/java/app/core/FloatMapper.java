@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class FloatMapper {
     public static Segment segment;
@@ -14,7 +15,7 @@ public class FloatMapper {
             case 1:
                 {
                     float[] values = (float[]) args[0];
-                    UnaryFunction transform = (UnaryFunction) args[1];
+                    Function1 transform = (Function1) args[1];
                     int seed = ShiftSeed.nextInt();
                     short key = (short) ((seed | 0xffff8fe6) & (~seed | ~-28698));
                     // Builds the null-check message from the encoded text.
@@ -92,7 +93,7 @@ public class FloatMapper {
         return result;
     }
 
-    public static final Map mapFloats(float[] $this$mapFloats, UnaryFunction transform) {
+    public static final Map mapFloats(float[] $this$mapFloats, Function1 transform) {
         return (Map) dispatchMapFloats(155776, $this$mapFloats, transform);
     }
 

@@ -38,7 +38,7 @@ class FloatMaxFlow(val source: FlowSource<Any?>) : FlowSource<Any?> {
                 val continuation = args[1] as Continuation2<*>
                 val counter = IntBox()
                 val result = source.collect(IndexedCollector(collector, counter), continuation)
-                return if (result !== SuspensionState.COROUTINE_SUSPENDED) UnitResult.INSTANCE else result
+                return if (result !== SuspensionState.COROUTINE_SUSPENDED) UnitResult else result
             }
             else -> return null
         }

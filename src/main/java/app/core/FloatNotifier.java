@@ -2,6 +2,7 @@ package app.core;
 
 import java.math.BigDecimal;
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Simple Dispatcher16 which just calls ProgressDrawable.setProgress with the progress provided in the constructor
@@ -37,7 +38,7 @@ public class FloatNotifier implements Dispatcher16 {
     switch (i % (0x93c5e499 ^ DispatchSeed.value())) {
       case 2: {
         CharSequence sequence = (CharSequence) objArr[0];
-        UnaryFunction selector = (UnaryFunction) objArr[1];
+        Function1 selector = (Function1) objArr[1];
         int seed = SecureRandomSource.nextInt2();
         NullChecks.checkParameter(sequence, ColorIds3.decodeText("", (short) ((seed | 0xffffe941) & (~seed | ~-5823))));
         int seed1 = HashSlots.getHash();
@@ -140,7 +141,7 @@ public class FloatNotifier implements Dispatcher16 {
     return result;
   }
 
-  public static final BigDecimal sumOf(CharSequence sb, UnaryFunction function1) {
+  public static final BigDecimal sumOf(CharSequence sb, Function1 function1) {
     return (BigDecimal) dispatchCompute(211856, sb, function1);
   }
 

@@ -3,6 +3,8 @@ package app.core;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 public final class FloatOps implements ObjectAccessor {
     FloatOps() {
@@ -250,7 +252,7 @@ public final class FloatOps implements ObjectAccessor {
                             }
                         }
                         IndexedValue.requireNotNull(values, new String(decoded, 0, index));
-                        result = (Set) ArrayCollections.toCollection(values,
+                        result = (Set) ArraysKt.toCollection(values,
                                 (Collection) new LinkedHashSet<>(CollectionSizing.mapCapacity(values.length)));
                         break;
                     }
@@ -259,7 +261,7 @@ public final class FloatOps implements ObjectAccessor {
                         CharSequence sequence = (CharSequence) args[0];
                         Appendable appendable = (Appendable) args[1];
                         result = appendable;
-                        UnaryFunction predicate = (UnaryFunction) args[2];
+                        Function1 predicate = (Function1) args[2];
                         int seed = OffsetSource.nextInt();
                         short key = (short) (~4407 & seed | ~seed & 0x1137);
                         int[] decoded = new int["".length()];
@@ -320,7 +322,7 @@ public final class FloatOps implements ObjectAccessor {
         }
     }
 
-    public static final Appendable appendNonMatching(CharSequence sequence, Appendable appendable, UnaryFunction predicate) {
+    public static final Appendable appendNonMatching(CharSequence sequence, Appendable appendable, Function1 predicate) {
         return (Appendable) dispatchStatic(31158, sequence, appendable, predicate);
     }
 

@@ -13,7 +13,7 @@ class FloatVector(val x: Float, val y: Float, val z: Float) :
     companion object {
 
         @JvmStatic
-        fun findLast(values: DoubleArray, predicate: UnaryFunction): Double =
+        fun findLast(values: DoubleArray, predicate: UnaryFunction<Any?, Any?>): Double =
             dispatchFloat(37391, values, predicate) as Double
 
         @JvmStatic
@@ -31,7 +31,7 @@ class FloatVector(val x: Float, val y: Float, val z: Float) :
                 when (select) {
                     5 -> {
                         val values = args[0] as DoubleArray
-                        val predicate = args[1] as UnaryFunction
+                        val predicate = args[1] as UnaryFunction<Any?, Any?>
                         for (element in values.reversed()) {
                             if (predicate.invoke(element) as Boolean)
                                 return element

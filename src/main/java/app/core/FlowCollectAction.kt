@@ -5,9 +5,9 @@ import java.util.Iterator
 @Generated
 class FlowCollectAction(
     val flow: ElementSource,
-    val operation: BinaryInvoker,
+    val operation: BinaryInvoker<Any?, Any?, Any?>,
     b1: Continuation2<Any?>?,
-) : AbstractArityFunction(2, b1), BinaryInvoker {
+) : AbstractArityFunction(2, b1), BinaryInvoker<Any?, Any?, Any?> {
 
     var accumulator: Any? = null
     var collector: Any? = null

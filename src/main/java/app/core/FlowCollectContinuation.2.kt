@@ -1,7 +1,7 @@
 package app.core
 
 class FlowCollectContinuation(
-    val flow: FlowSource,
+    val flow: FlowSource<Any?>,
     val resultSource: ResultSource,
     continuation: SuspendContinuation<*>
 ) : SuspendLambdaBase(2, continuation), BinaryFunction /* (ClaimsScope, SuspendContinuation) -> Any? */ {
@@ -37,7 +37,7 @@ class FlowCollectContinuation(
             else -> throw IllegalStateException("")
         }
 
-        return UnitResult.INSTANCE
+        return UnitResult
     }
 
     override fun create(scope: Any?, continuation: SuspendContinuation<*>): SuspendContinuation<UnitResult> {
@@ -47,6 +47,6 @@ class FlowCollectContinuation(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as SuspendContinuation<*>) as FlowCollectContinuation).invokeSuspend(UnitResult.INSTANCE)
+        return (create(p1, p2 as SuspendContinuation<*>) as FlowCollectContinuation).invokeSuspend(UnitResult)
     }
 }

@@ -1,4 +1,4 @@
 package app.core
 
-internal suspend fun collectFlowContinuation(flow: ListFlow2<Int>, collector: FlowCollector) =
+internal suspend fun collectFlowContinuation(flow: ListFlow2<Int>, collector: FlowCollector<Any?>) =
     flow.collect(FlowCollectorImpl(FlagValue(), collector))

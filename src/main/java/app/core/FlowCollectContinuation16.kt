@@ -1,8 +1,8 @@
 package app.core
 
 internal fun zipTransform(
-    first: FlowSource3,
-    second: FlowSource3,
+    first: FlowSource3<Any?>,
+    second: FlowSource3<Any?>,
     transform: (Any?, Any?) -> Any?
 ): suspend DispatchingCollector.() -> Unit = {
     val firstIterator = first.iterator()

@@ -61,7 +61,7 @@ class FlowCollectContinuation17(
 
                     2 -> {
                         FailureChecks.throwOnFailure(outcome)
-                        return UnitValue.instance
+                        return UnitValue
                     }
 
                     else -> {
@@ -84,7 +84,7 @@ class FlowCollectContinuation17(
                 if (target.emit(outcome, this) === suspended) {
                     return suspended
                 }
-                UnitValue.instance
+                UnitValue
             }
 
             3031 -> {
@@ -94,7 +94,7 @@ class FlowCollectContinuation17(
                 val lambda = FlowCollectContinuation17(transform, completion)
                 lambda.collector = target
                 lambda.value = input
-                lambda.invokeSuspend(UnitValue.instance)
+                lambda.invokeSuspend(UnitValue)
             }
 
             else -> super.invokeMember(member, *args)

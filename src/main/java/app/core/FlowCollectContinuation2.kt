@@ -2,7 +2,7 @@ package app.core
 
 class FlowCollectContinuation2(
     val flow: CollectableFlow,
-    b: ContinuationRef
+    b: ContinuationRef<Any?>
 ) : BaseContinuation(b) {
 
     var current: Any? = null
@@ -11,7 +11,7 @@ class FlowCollectContinuation2(
     var previous: Any? = null
 
     private fun dispatchCollect(flags: Int, vararg args: Any?): Any? {
-        val flag = flags % (0x93c5e499.toInt() xor RandomSeeder.nextInt())
+        val flag = flags % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (flag) {
             0x00000005 -> {
                 value = args[0]

@@ -1,7 +1,7 @@
 package app.core
 
 class FlowCollectContinuation7(
-    @JvmField val `$block`: BinaryInvoker,
+    @JvmField val `$block`: BinaryInvoker<Any?, Any?, Any?>,
     p1: CoroutineStep<Any?>?
 ) : LambdaBase(3, p1), TriFunction<Any?, Any?, Any?, Any?> {
     var `$this`: Any? = null
@@ -15,9 +15,9 @@ class FlowCollectContinuation7(
 
         when (SwitchCaseId % 6231) {
             1 -> {
-                val collector = `$this` as FlowCollector3
+                val collector = `$this` as FlowCollector3<Any?>
                 val produced = `value` as Any?
-                Cancellation.emitAll(collector, `$block`.invoke(produced, this) as FlowSource, this)
+                Cancellation.emitAll(collector, `$block`.invoke(produced, this) as FlowSource<Any?>, this)
                 return UnitResult
             }
             5 -> {
@@ -26,15 +26,15 @@ class FlowCollectContinuation7(
                 return when (label) {
                     0 -> {
                         result.checkThrowable()
-                        val collector = `$this` as FlowCollector3
+                        val collector = `$this` as FlowCollector3<Any?>
                         val produced = `value` as Any?
                         `$this` = collector
                         label = 1
                         val invoked = `$block`.invoke(produced, this)
                         if (invoked === suspended) return suspended
-                        val flowSource = invoked as FlowSource
+                        val flowSource = invoked as FlowSource<Any?>
 
-                        val finalCollector = `$this` as FlowCollector3
+                        val finalCollector = `$this` as FlowCollector3<Any?>
                         `$this` = null
                         label = 2
                         if (Cancellation.emitAll(finalCollector, flowSource, this) === suspended) {
@@ -45,8 +45,8 @@ class FlowCollectContinuation7(
                     }
                     1 -> {
                         result.checkThrowable()
-                        val flowSource = result as FlowSource
-                        val finalCollector = `$this` as FlowCollector3
+                        val flowSource = result as FlowSource<Any?>
+                        val finalCollector = `$this` as FlowCollector3<Any?>
                         `$this` = null
                         label = 2
                         if (Cancellation.emitAll(finalCollector, flowSource, this) === suspended) {

@@ -1,7 +1,7 @@
 package app.core
 
-class FlowCollectContinuation9(val block: BinaryInvoker, completion: CoroutineFrame) : LambdaBase(3, completion),
-    TriFunction {
+class FlowCollectContinuation9(val block: BinaryInvoker<Any?, Any?, Any?>, completion: CoroutineFrame) : LambdaBase(3, completion),
+    TriFunction<Any?, Any?, Any?, Any?> {
 
     var collector: Any? = null
     var args: Any? = null
@@ -17,7 +17,7 @@ class FlowCollectContinuation9(val block: BinaryInvoker, completion: CoroutineFr
         val id = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (id) {
             1 -> {
-                val flowCollector = collector as FlowCollector3
+                val flowCollector = collector as FlowCollector3<Any?>
                 val values = args as Array<Any?>
                 flowCollector.emit(block.invoke(values, this), this)
                 return UnitResult
@@ -28,7 +28,7 @@ class FlowCollectContinuation9(val block: BinaryInvoker, completion: CoroutineFr
                 when (label) {
                     0 -> {
                         PermitRenewalGuard.checkThrowable(o)
-                        val flowCollector = collector as FlowCollector3
+                        val flowCollector = collector as FlowCollector3<Any?>
                         val values = args as Array<Any?>
                         collector = flowCollector
                         label = 1
@@ -58,7 +58,7 @@ class FlowCollectContinuation9(val block: BinaryInvoker, completion: CoroutineFr
                         throw IllegalStateException(String(codes, 0, count))
                     }
                 }
-                val flowCollector = collector as FlowCollector3
+                val flowCollector = collector as FlowCollector3<Any?>
                 collector = null
                 label = 2
                 if (flowCollector.emit(o, this) === intrinsics) {
@@ -67,7 +67,7 @@ class FlowCollectContinuation9(val block: BinaryInvoker, completion: CoroutineFr
                 return UnitResult
             }
             3031 -> {
-                val flowCollector = os[0] as FlowCollector3
+                val flowCollector = os[0] as FlowCollector3<Any?>
                 val values = os[1] as Array<Any?>
                 val completion = os[2] as CoroutineFrame
                 val lambda = FlowCollectContinuation9(block, completion)

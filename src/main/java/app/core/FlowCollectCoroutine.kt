@@ -4,7 +4,7 @@ internal class FlowCollectCoroutine(
         val collector: ResultCallback6,
         val flow: ScopeMarker,
         completion: Continuation2<Any?>
-) : ArityFunction(2, completion),
+) : ArityFunction<Any?>(2, completion),
         Function2<Any?, Continuation2<Any?>, Any?> {
 
     var receiverScope: ClaimsScope? = null
@@ -32,7 +32,7 @@ internal class FlowCollectCoroutine(
 
             val deferred = coroutine as AsyncResult
             val resultCallback = collector
-            resultCallback.onSuccess(deferred.observe(this as ArityFunction))
+            resultCallback.onSuccess(deferred.observe(this as ArityFunction<Any?>))
         } catch (e: Exception) {
             collector.onError(e)
         }

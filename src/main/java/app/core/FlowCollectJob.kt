@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class FlowCollectJob(
-    private val upstream: FlowSource,
+    private val upstream: FlowSource<Any?>,
     completion: Continuation<Any?>?
-) : LambdaBase(2, completion), Function2<DispatchingCollector, Continuation<Unit>?, Any?> {
+) : LambdaBase(2, completion), Function2<DispatchingCollector<Any?>, Continuation<Unit>?, Any?> {
     override fun invoke(
-        p1: DispatchingCollector,
+        p1: DispatchingCollector<Any?>,
         p2: Continuation<Unit>?
     ): Any? = (create(p1, p2) as FlowCollectJob).invokeSuspend(Unit)
 
@@ -35,7 +35,7 @@ internal class FlowCollectJob(
             PermitRenewalGuard.checkThrowable(result)
         } else {
             PermitRenewalGuard.checkThrowable(result)
-            val collector = collected as DispatchingCollector
+            val collector = collected as DispatchingCollector<Any?>
             val emitter = Emitter(collector)
             label = 1
             if (upstream.collect(emitter, this as Continuation<Any?>) === suspended) {

@@ -5,10 +5,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @Marker33
 class FlowCollectLambda(
-    val flow: FlowSource,
+    val flow: FlowSource<Any?>,
     val collector: FlowEmitter4,
     completion: Continuation<Any?>,
-): LambdaBase(2, completion), BinaryInvoker {
+): LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
   public var label: Int = 0
 
   // Routes a numeric operation id to the matching member.

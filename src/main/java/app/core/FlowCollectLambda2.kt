@@ -5,7 +5,7 @@ class FlowCollectLambda2(@JvmField val flow: FlowDelegate, completion: ResumeHan
    @JvmField var label = 0
 
    private fun handle(id: Int, vararg args: Any?): Any? {
-      val key = id % (0x93c5e499.toInt() xor RandomSeeder.nextInt())
+      val key = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
       return when (key) {
          5 -> {
             value = args[0]

@@ -4,7 +4,7 @@ internal class FlowCollectLambda3(
     @JvmField val source: ResultBase,
     completion: Resumable<in FlowCollectLambda3>?
 ) : AbstractArityFunction(2, completion),
-    BinaryInvoker {
+    BinaryInvoker<Any?, Any?, Any> {
 
     @JvmField
     var scope: Any? = null

@@ -12,7 +12,7 @@ class FlowCollectorContinuation(
     var lastValue: Any? = null
 
     public override fun dispatch(method: Int, vararg args: Any?): Any? {
-        val factor = method % (0x93c5e499.toInt() xor SeedGenerator.nextSeedInt())
+        val factor = method % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (factor) {
             5 -> {
                 this.value = args[0]

@@ -13,7 +13,7 @@ internal class FlowCollectorSource(private val source: IntRange) : FlowSource<In
         fun zipInvoke(
             _array1: UByteArray,
             _array2: UByteArray,
-            block: BinaryInvoker
+            block: BinaryInvoker<Any?, Any?, Any?>
         ): List<Any> {
             val count = minOf(_array1.size, _array2.size)
             val items = List(count) { block.invoke(_array1[it], _array2[it]) }

@@ -1,6 +1,6 @@
 package app.core
 
-class FlowContinuation4(@JvmField val owner: FlowEmitter2, completion: Resumable) :
+class FlowContinuation4(@JvmField val owner: FlowEmitter2, completion: Resumable<Any?>) :
     ContinuationFrame(completion) {
     @JvmField
     var result: Any? = null

@@ -1,16 +1,16 @@
 package app.core
 
 @Generated
-class FlowDelegate(@JvmField val delegate: suspend (FlowCollector) -> Unit) : Flow2 {
+class FlowDelegate(@JvmField val delegate: suspend (FlowCollector<Any?>) -> Unit) : Flow2 {
 
-    override suspend fun collect(collector: FlowCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         delegate(collector)
     }
 
     companion object {
         // Returns the only element matching the predicate, or null when none or several match.
         @JvmStatic
-        fun findUnique(values: IntArray, predicate: Predicate2): UnsignedInt? {
+        fun findUnique(values: IntArray, predicate: Predicate2<Any?, Any?>): UnsignedInt? {
             var first: UnsignedInt? = null
             var found = false
             var i = 0

@@ -22,7 +22,7 @@ class FlowEmitter3<T>(val upstream: DispatchingCollector<Any?>) :
             return high + low
         }
 
-        fun collectAll(ls: LongArray, collection: MutableCollection<Any?>, b: BinaryInvoker): MutableCollection<Any?> {
+        fun collectAll(ls: LongArray, collection: MutableCollection<Any?>, b: BinaryInvoker<Any?, Any?, Any?>): MutableCollection<Any?> {
             ls.forEachIndexed { index, value ->
                 collection.add(b.invoke(index, value.toULong()))
             }

@@ -3,7 +3,7 @@ package app.core
 @Generated
 public class FlowMerge3<T>(
     sources: Iterable<FlowSource<out T>>,
-    context: ContextElement = EmptyContext4.INSTANCE,
+    context: ContextElement = EmptyContext4,
     capacity: Int = -2,
     onBufferOverflow: FlowArgs = FlowArgs.SUSPEND
 ) : ChannelFlow<T>(context, capacity, onBufferOverflow) {
@@ -25,7 +25,7 @@ public class FlowMerge3<T>(
         for (source in sources) {
             BlockingBridge.launchWithDefaults(scope as ClaimsScope, null, null, FlowCollectLambda(source, emitter, null) as SuspendBlock, 3, null)
         }
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 
     companion object {

@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation
 internal class FlowTransform(
     private val action: Function2<Any?, Continuation<Any?>, Any?>,
     completion: Continuation<Any?>?,
-) : SuspendLambda(3, completion), Function3<FlowCollector3?, Any?, Continuation<Unit>?, Any?> {
+) : SuspendLambda(3, completion), Function3<FlowCollector3<Any?>?, Any?, Continuation<Unit>?, Any?> {
     var argument: Any? = null
-    var current: FlowCollector3? = null
+    var current: FlowCollector3<Any?>? = null
     var state: Int = 0
-    override fun invoke(p1: FlowCollector3?, p2: Any?, p3: Continuation<Unit>?): Any? {
+    override fun invoke(p1: FlowCollector3<Any?>?, p2: Any?, p3: Continuation<Unit>?): Any? {
         val aFlowTransform = FlowTransform(action, p3 as Continuation<Any?>?)
         aFlowTransform.current = p1
         aFlowTransform.argument = p2
@@ -19,7 +19,7 @@ internal class FlowTransform(
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineScope2.COROUTINE_SUSPENDED
         var outcome = result
-        val collector: FlowCollector3?
+        val collector: FlowCollector3<Any?>?
         when (state) {
             0 -> {
                 PermitRenewalGuard.checkThrowable(outcome)
@@ -55,7 +55,7 @@ internal class FlowTransform(
                 throw IllegalStateException(String(decoded, 0, index))
             }
         }
-        val flow = outcome as FlowSource
+        val flow = outcome as FlowSource<Any?>
         current = null
         state = 2
         if (FlowSupport.emitAll(collector, flow, this) === suspended) return suspended

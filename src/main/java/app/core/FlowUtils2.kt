@@ -15,14 +15,14 @@ object FlowUtils2 {
     var timeoutMillis = 30_000L
 
     @JvmStatic
-    fun collectFlow(flow: FlowSource3?, scope: Context6?, collector: PairFunction?): FlowSource3 =
+    fun collectFlow(flow: FlowSource3<Any?>?, scope: Context6?, collector: PairFunction?): FlowSource3<Any?> =
         dispatchStatic(
             143316,
             *java.util.Arrays.copyOf<Any?>(
                 arrayOf<Any?>(flow, scope, collector),
                 3
             )
-        ) as FlowSource3
+        ) as FlowSource3<Any?>
 
     @JvmStatic
     fun sumOf(collection: Iterable<*>, selector: Selector): Double =
@@ -38,7 +38,7 @@ object FlowUtils2 {
     fun dispatchStatic(code: Int, vararg args: Any?): Any? {
         when (code % (0x93c5e499.toInt() xor DispatchSeed.value())) {
             3 -> { // collectFlow
-                val flow = args[0] as FlowSource3?
+                val flow = args[0] as FlowSource3<Any?>?
                 val scope = args[1] as Context6?
                 val block = args[2] as PairFunction?
 

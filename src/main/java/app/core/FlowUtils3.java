@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class FlowUtils3 implements SceneFactory {
     private Object dispatchOverride(int i, Object... os) {
@@ -206,7 +207,7 @@ public final class FlowUtils3 implements SceneFactory {
                         if (booleanValue) {
                             Closeables.cancelConsumed(source, null);
                         }
-                        result = UnitResult.INSTANCE;
+                        result = Unit.INSTANCE;
                         break;
                     }
                     try {

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @Marker33
 class FlowWrapper<S>(
    val elements: ElementIterable<S?>,
-) : FlowSource {
+) : FlowSource<Any?> {
    private fun dispatch(id: Int, vararg args: Any?): Any? {
       return when (id % (0x93c5e499.toInt() xor RandomValueSource.getCachedBitmask())) {
          1383 -> {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Marker33
-class FlowWrapper4<T>(@JvmField val delegate : FlowCollector3) : FlowCollector3 {
+class FlowWrapper4<T>(@JvmField val delegate : FlowCollector3<Any?>) : FlowCollector3<Any?> {
     override suspend fun emit(value : Any?) {
         if (value != null) {
             delegate.emit(value)

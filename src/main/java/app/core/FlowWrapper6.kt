@@ -3,9 +3,9 @@ package app.core
 import java.util.LinkedHashMap
 
 @Generated
-public class FlowWrapper6(@JvmField public val upstream: CancellableChannel) : FlowSource {
+public class FlowWrapper6(@JvmField public val upstream: CancellableChannel) : FlowSource<Any?> {
 
-    override suspend fun collect(collector: FlowCollector3) {
+    override suspend fun collect(collector: FlowCollector3<Any?>) {
         ChannelFlows.emitAll(collector, upstream.subscribe())
     }
 
@@ -14,7 +14,7 @@ public class FlowWrapper6(@JvmField public val upstream: CancellableChannel) : F
         public fun createCollector(
             scope: ClaimsScope,
             context: ContextElement,
-            upstream: FlowSource,
+            upstream: FlowSource<Any?>,
             shared: MutableFlow,
             started: Callable2,
             initialValue: Any?

@@ -7,7 +7,7 @@ object Flows {
         list[1]
 
     @JvmStatic
-    fun createContinuation(extraContext: ContextElement, block: BinaryInvoker, continuation: Continuation): Any? {
+    fun createContinuation(extraContext: ContextElement, block: BinaryInvoker<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
         val context = continuation.context
         val newContext = ContextFactory.mergeContexts(context, extraContext)
         RequestResult.cancelJob(newContext)

@@ -3,7 +3,7 @@ package app.core
 class FoldHelper(@JvmField val host: TaskQueueHolder, @JvmField val tag: String) {
     companion object {
         @JvmStatic
-        fun fold(iterable: Iterable<Any?>, operation: TriFunction): Any? {
+        fun fold(iterable: Iterable<Any?>, operation: TriFunction<Any?, Any?, Any?, Any?>): Any? {
             var iterator: Iterator<Any?> = iterable.iterator()
             if (!iterator.hasNext()) {
                 return null
@@ -28,8 +28,8 @@ class FoldHelper(@JvmField val host: TaskQueueHolder, @JvmField val tag: String)
         @JvmStatic
         fun sleepFor(
             timeoutMillis: Long,
-            block: BinaryInvoker?,
-            continuation: Resumable
+            block: BinaryInvoker<Any?, Any?, Any?>?,
+            continuation: Resumable<Any?>
         ): Any? {
             // reuse the frame when resuming, else start a new one
             val frame: ContinuationState

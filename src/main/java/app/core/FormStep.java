@@ -1,6 +1,8 @@
 package app.core;
 
-public final class FormStep extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FormStep extends ArityFunction implements Function1 {
   public final Tag2 source;
 
   public FormStep(Tag2 source) { super(1); this.source = source; }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class FormattedText extends BaseFormattedValue<Byte>
 {
@@ -43,7 +44,7 @@ public final class FormattedText extends BaseFormattedValue<Byte>
     }
 
     /** Returns the values sorted by the key the selector picks for each. */
-    public static final List sortedBy(boolean[] values, KeySelector selector)
+    public static final List sortedBy(boolean[] values, Function1 selector)
     {
         short valuesKey = (short) (KeyBias.get() ^ 0x841);
         short valuesStep = (short) (KeyBias.get() ^ 0x6cfa);

@@ -12,7 +12,7 @@ class FormatterSpec2(
     @JvmField
     val version: AamvaVersion = AamvaVersion.EV_2016
 
-    override val jurisdiction: Jurisdiction = Jurisdiction.Missouri
+    override fun getConfig(): Jurisdiction = Jurisdiction.Missouri
 
     override fun createFormat(): AamvaVersion {
         return version

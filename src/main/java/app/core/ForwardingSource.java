@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ForwardingSource implements GraphSource {
 

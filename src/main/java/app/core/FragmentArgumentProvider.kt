@@ -2,7 +2,7 @@ package app.core
 
 class FragmentArgumentProvider internal constructor(
     @JvmField val fragment: TutorialFragment,
-) : ArityFunction(0), () -> Any? {
+) : ArityFunction<Any?>(0), () -> Any? {
 
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         val reduced = i % (0x93c5e499.toInt() xor DispatchSeed.current())

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 class FragmentArguments internal constructor(
     @JvmField val fragment: TutorialFragment
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun dispatch(code: Int, vararg args: Any?): Any? {
         val index = code % (0x93c5e499.toInt() xor DispatchSeed.get())
@@ -21,7 +21,7 @@ class FragmentArguments internal constructor(
                 }
                 return value
             }
-            else -> return super<ArityFunction>.relationship(index, *args)
+            else -> return super<ArityFunction<Any?>>.relationship(index, *args)
         }
     }
 

@@ -2,7 +2,7 @@ package app.core
 
 class FragmentArgumentsReader internal constructor(
     @JvmField val fragment: MainFragment
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     private fun invokeOp(opcode: Int, vararg args: Any?): Any? = when (val op = opcode % (0x93c5e499.toInt() xor DispatchKey.current())) {
         3028 -> {
             val name = this.fragment.arguments
@@ -23,7 +23,7 @@ class FragmentArgumentsReader internal constructor(
             } else null
             opcode2 ?: ""
         }
-        else -> super<ArityFunction>.dispatchOp(op, *args)
+        else -> super<ArityFunction<Any?>>.dispatchOp(op, *args)
     }
 
     override fun dispatchOp(opcode: Int, vararg args: Any?): Any? = invokeOp(opcode, *args)

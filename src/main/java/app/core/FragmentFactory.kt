@@ -17,7 +17,7 @@ object FragmentFactory {
             4 -> {
                 val bs = os[0] as ByteArray
                 var acc: Any? = os[1]
-                val b = os[2] as BinaryInvoker
+                val b = os[2] as BinaryInvoker<Any?, Any?, Any?>
                 // folds the bytes from the last one to the first
                 var index = DialogTask.lastIndex(bs)
                 if (index >= 0) {
@@ -33,7 +33,7 @@ object FragmentFactory {
         return null
     }
 
-    fun foldBytes(bs: ByteArray, o: Any?, b: BinaryInvoker): Any? = dispatch(386326, bs, o, b)
+    fun foldBytes(bs: ByteArray, o: Any?, b: BinaryInvoker<Any?, Any?, Any?>): Any? = dispatch(386326, bs, o, b)
 
     fun attachLogger(registry: Registry2, level: LogLevel2): Registry2 =
         dispatch(348941, registry, level) as Registry2

@@ -5,10 +5,10 @@ import androidx.fragment.app.Fragment
 class FragmentModelProvider(
     val fragment: Fragment,
     val scope: ProvidedValue,
-    val qualifier: ValueSupplier2,
-    val parameters: ValueSupplier2,
-    val fallback: ValueSupplier2
-) : ArityFunction(0), ValueSupplier2 {
+    val qualifier: ValueSupplier2<Any?>,
+    val parameters: ValueSupplier2<Any?>,
+    val fallback: ValueSupplier2<Any?>
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun createModel(i: Int, vararg o: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor DispatchKey.get())

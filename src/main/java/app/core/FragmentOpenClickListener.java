@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class FragmentOpenClickListener implements View.OnClickListener {
     public final CardStackFragment fragment;
@@ -62,7 +63,7 @@ public final class FragmentOpenClickListener implements View.OnClickListener {
         }
     }
 
-    public static final String buildString(UnaryFunction builderAction) {
+    public static final String buildString(Function1 builderAction) {
         return (String) dispatchStatic(267935, builderAction);
     }
 
@@ -71,7 +72,7 @@ public final class FragmentOpenClickListener implements View.OnClickListener {
         switch (event % (0x93c5e499 ^ DispatchModulus.value())) {
             case 2:
                 {
-                    UnaryFunction builderAction = (UnaryFunction) args[0];
+                    Function1 builderAction = (Function1) args[0];
                     NullChecks.checkParameter(builderAction, OffsetDecoder.decode("", (short) (OffsetSeed.value() ^ 0x4d60)));
                     StringBuilder builder = new StringBuilder();
                     builderAction.invoke(builder);

@@ -2,7 +2,7 @@ package app.core
 
 import androidx.fragment.app.Fragment
 
-class FragmentOwner(@JvmField val fragment: Fragment) : ArityFunction(0), ValueSupplier2 {
+class FragmentOwner(@JvmField val fragment: Fragment) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {
         return dispatchOperation(252268)
     }

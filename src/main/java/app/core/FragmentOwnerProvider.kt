@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
 
 /** Adapter providing access to both the ViewModelStore and SavedState owner for the fragment. */
-class FragmentOwnerProvider(@JvmField val f: Fragment) : ArityFunction(0), ValueSupplier2 {
+class FragmentOwnerProvider(@JvmField val f: Fragment) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     private fun invokeOp(opcode: Int, vararg args: Any?): Any? = when (val op = opcode % (0x93c5e499.toInt() xor DispatchKey.current())) {
         3028 -> {
             StoreWithOwner.Companion.attach(f as ViewModelStoreOwner, f as SavedStateRegistryOwner)
         }
-        else -> super<ArityFunction>.dispatchOp(op, *args)
+        else -> super<ArityFunction<Any?>>.dispatchOp(op, *args)
     }
 
     override fun dispatchOp(opcode: Int, vararg args: Any?): Any? = invokeOp(opcode, *args)

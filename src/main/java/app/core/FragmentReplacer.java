@@ -10,6 +10,7 @@ import com.dramevik.mobileid.us.tn.R;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 public final class FragmentReplacer implements Runnable {
 
@@ -190,7 +191,7 @@ public final class FragmentReplacer implements Runnable {
                         i1 = (i1 & 1) + (i1 | 1);
                     }
                     NullChecks.requireParam(values, new String(codes, 0, i1));
-                    result = (Set) ArrayCollections.toCollection(values, (Collection) new LinkedHashSet<>(MapSizing.mapCapacity(values.length)));
+                    result = (Set) ArraysKt.toCollection(values, (Collection) new LinkedHashSet<>(MapSizing.mapCapacity(values.length)));
                     break;
                 }
                 case 3: {

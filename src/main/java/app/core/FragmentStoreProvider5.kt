@@ -6,12 +6,12 @@ import androidx.fragment.app.Fragment
 class FragmentStoreProvider5(
     @JvmField val fragment: Fragment,
     @JvmField val store: ProvidedValue,
-    @JvmField val ownerProvider: ValueSupplier2,
-    @JvmField val extrasProvider: ValueSupplier2,
+    @JvmField val ownerProvider: ValueSupplier2<Any?>,
+    @JvmField val extrasProvider: ValueSupplier2<Any?>,
     @JvmField val delegate: ClassDescriptor2,
-    @JvmField val factoryProvider: ValueSupplier2
-) : ValueSupplier2,
-    ArityFunction(0) {
+    @JvmField val factoryProvider: ValueSupplier2<Any?>
+) : ValueSupplier2<Any?>,
+    ArityFunction<Any?>(0) {
     private fun route(i: Int, vararg args: Any?): Any? {
         val op = i % (0x93c5e499.toInt() xor DispatchSeed.seed())
         return when (op) {

@@ -7,7 +7,7 @@ import androidx.savedstate.SavedStateRegistryOwner
 @Marker33
 class FragmentViewModelFactory3(
     @JvmField val fragment: Fragment
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     override fun invoke(): Any? {
         return dispatch(0x29D01)

@@ -8,7 +8,7 @@ class FragmentViewModelLazy2(
     @JvmField val factoryProvider: () -> Any?,
     @JvmField val creationExtrasProvider: () -> Any?,
     @JvmField val ownerClassProvider: () -> Any?,
-) : ArityFunction(0), () -> Any? {
+) : ArityFunction<Any?>(0), () -> Any? {
 
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         val reduced = i % (0x93c5e499.toInt() xor DispatchSeed.current())

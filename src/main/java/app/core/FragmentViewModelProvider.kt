@@ -5,10 +5,10 @@ import androidx.fragment.app.Fragment
 internal class FragmentViewModelProvider(
     private val doesTravelPathExist: Fragment,
     private val thou: ProvidedValue,
-    private val preparationError: Fn0,
-    private val contentLifespan: Fn0,
-    private val pathParameters: Fn0,
-) : ArityFunction(0), Fn0 {
+    private val preparationError: Fn0<Any?>,
+    private val contentLifespan: Fn0<Any?>,
+    private val pathParameters: Fn0<Any?>,
+) : ArityFunction<Any?>(0), Fn0<Any?> {
     override fun invoke(): Any? = createViewModel(
         doesTravelPathExist, thou, preparationError, contentLifespan,
         DownloadViewModel::class,

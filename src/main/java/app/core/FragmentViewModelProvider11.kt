@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 
 class FragmentViewModelProvider11(
     val fragment: Fragment,
-) : Supplier2 {
+) : Supplier2<Any> {
 
     override fun invoke(): Any = StoreWithOwner.fromOwners(fragment, fragment)
 }

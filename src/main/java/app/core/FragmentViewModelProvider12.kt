@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore
 @Marker33
 class FragmentViewModelProvider12(
     val fragment: Fragment,
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     override fun invoke(): Any? {
         return dispatch(27952)

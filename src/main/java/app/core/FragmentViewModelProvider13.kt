@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 @Generated
 class FragmentViewModelProvider13(
         @JvmField val fragment: Fragment
-) : BaseLambda(0), NoArgFunction {
+) : BaseLambda(0), NoArgFunction<Any?> {
 
     private fun handle(key: Int, vararg args: Any?): Any? {
         val selector = key % (0x93c5e499.toInt() xor DispatchSeed.get())

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
 
 @ClassMarker
-class FragmentViewModelProvider14(@JvmField val fragment: Fragment) : ArityFunction(0), ValueSupplier2 {
+class FragmentViewModelProvider14(@JvmField val fragment: Fragment) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun dispatchSwitch(i: Int, vararg os: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt());

@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModel
 class FragmentViewModelProvider6(
     @JvmField val fragment: Fragment,
     @JvmField val qualifier: ProvidedValue?,
-    @JvmField val parametersProvider: ValueSupplier2?,
-    @JvmField val stateProvider: ValueSupplier2?,
-    @JvmField val extrasProvider: ValueSupplier2?,
-) : ArityFunction(0),
-    ValueSupplier2 {
+    @JvmField val parametersProvider: ValueSupplier2<Any?>?,
+    @JvmField val stateProvider: ValueSupplier2<Any?>?,
+    @JvmField val extrasProvider: ValueSupplier2<Any?>?,
+) : ArityFunction<Any?>(0),
+    ValueSupplier2<Any?> {
     // The incoming index is reduced by a runtime key before it selects a handler.
     private fun createViewModel(messageIndex: Int, vararg args: Any?): Any? {
         val index = messageIndex % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
@@ -29,7 +29,7 @@ class FragmentViewModelProvider6(
                     extrasProvider,
                 )
             }
-            else -> return super<ArityFunction>.dispatch(index, *args)
+            else -> return super<ArityFunction<Any?>>.dispatch(index, *args)
         }
     }
 

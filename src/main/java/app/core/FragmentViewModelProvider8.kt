@@ -6,10 +6,10 @@ import androidx.fragment.app.Fragment
 class FragmentViewModelProvider8(
     val fragment: Fragment,
     val providedValue: ProvidedValue,
-    val viewModelFactory: ValueSupplier2,
-    val extrasFactory: ValueSupplier2,
-    val defaultFactory: ValueSupplier2
-) : ArityFunction(0), ValueSupplier2 {
+    val viewModelFactory: ValueSupplier2<Any?>,
+    val extrasFactory: ValueSupplier2<Any?>,
+    val defaultFactory: ValueSupplier2<Any?>
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun dispatch(
         selector: Int,
         vararg args: Any?

@@ -2,7 +2,7 @@ package app.core
 
 import androidx.fragment.app.Fragment
 
-class FragmentViewModelProvider9(@JvmField val fragment: Fragment) : ArityFunction(0), ValueSupplier2 {
+class FragmentViewModelProvider9(@JvmField val fragment: Fragment) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? = dispatch(227344)
 
     override fun dispatch(opcode: Int, vararg args: Any?): Any? {

@@ -40,7 +40,7 @@ class FrameAnimator : Listenable, Choreographer.FrameCallback {
         dispatch(481440, frameTimeNanos)
     }
 
-    override fun dispatch(code: Int, vararg args: Any?): Any? = when (code % (RandomSource2.getCachedInt() xor 0x93C5E499.toInt())) {
+    override fun dispatch(code: Int, vararg args: Any?): Any? = when (code % (MersenneTwister.nextInt() xor 0x93C5E499.toInt())) {
         5475 -> {
             val value = args[0] as FloatPair
             if (current == FloatPair(min = 0f, max = 0f)) {

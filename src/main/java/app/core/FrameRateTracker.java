@@ -1,7 +1,6 @@
 package app.core;
 
 import androidx.collection.ArraySet;
-import androidx.core.util.Pair;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public class FrameRateTracker {
 

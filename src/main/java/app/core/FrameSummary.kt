@@ -10,7 +10,7 @@ object FrameSummary {
 
     @JvmStatic
     fun toShortList(values: ShortArray): List<Short> {
-        return Lists3.toList(ListCursor.toLinkedSet(values))
+        return ListCursor.toLinkedSet(values).toList()
     }
 
     override fun toString(): String = ""

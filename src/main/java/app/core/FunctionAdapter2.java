@@ -1,6 +1,8 @@
 package app.core;
 
-public final class FunctionAdapter2 extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FunctionAdapter2 extends ArityFunction implements Function1 {
     public final Aggregator delegate;
 
     FunctionAdapter2(Aggregator delegate) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionAdapter4 extends ArityFunction implements Function1 {
     public final NamedKey2 source;
 

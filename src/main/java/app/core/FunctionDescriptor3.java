@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class FunctionDescriptor3 extends BaseDataSource {
     public final SessionConfig source;
@@ -271,7 +272,7 @@ public class FunctionDescriptor3 extends BaseDataSource {
                 {
                     List list = (List) callArgs[0];
                     int index = (Integer) callArgs[1];
-                    UnaryFunction defaultValue = (UnaryFunction) callArgs[2];
+                    Function1 defaultValue = (Function1) callArgs[2];
                     int seed = SeedSource.nextInt();
                     NullChecks.requireNotNull(list, LiteralUnmasker.unmask("", (short) (~-7869 & seed | ~seed & ~0x1ebc)));
                     int seed2 = SeedCache.nextInt();
@@ -302,7 +303,7 @@ public class FunctionDescriptor3 extends BaseDataSource {
         return (ContextElement) dispatchStatic(324023, owner, directElement);
     }
 
-    public static final Object getOrInvoke(List list, int index, UnaryFunction defaultValue) {
+    public static final Object getOrInvoke(List list, int index, Function1 defaultValue) {
         return (Object) dispatchStatic(112170, list, index, defaultValue);
     }
 

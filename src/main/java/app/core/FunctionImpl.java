@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class FunctionImpl extends ClassTypeBase {
     public final FunctionClassInfo classDescriptor;
@@ -110,11 +112,11 @@ public final class FunctionImpl extends ClassTypeBase {
         }
     }
 
-    public static final Object foldInts(int[] ints, Object initial, TriFunction fn) {
+    public static final Object foldInts(int[] ints, Object initial, Function3 fn) {
         return handleStatic(112171, ints, initial, fn);
     }
 
-    public static final boolean checkAll(Descriptor3 descriptor, UnaryFunction predicate) {
+    public static final boolean checkAll(Descriptor3 descriptor, Function1 predicate) {
         return (Boolean) handleStatic(31169, descriptor, predicate);
     }
 
@@ -125,7 +127,7 @@ public final class FunctionImpl extends ClassTypeBase {
                 {
                     int[] ints = (int[]) args[0];
                     result = args[1];
-                    TriFunction fn = (TriFunction) args[2];
+                    Function3 fn = (Function3) args[2];
                     int seed = SecureRandomSource.nextInt2();
                     int seed1 = SecureRandomSource.nextInt2();
                     Checks.requireNotNull(ints,
@@ -156,7 +158,7 @@ public final class FunctionImpl extends ClassTypeBase {
             case 14:
                 {
                     Descriptor3 descriptor = (Descriptor3) args[0];
-                    UnaryFunction predicate = (UnaryFunction) args[1];
+                    Function1 predicate = (Function1) args[1];
                     int seed = SecureRandomSource.nextInt2();
                     int seed1 = SecureRandomSource.nextInt2();
                     Checks.requireNotNull(descriptor,

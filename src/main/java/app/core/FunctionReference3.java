@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionReference3 extends FunctionReference implements Function1 {
     public static final FunctionReference3 INSTANCE = new FunctionReference3();
 

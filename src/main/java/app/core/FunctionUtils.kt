@@ -8,7 +8,7 @@ class FunctionUtils private constructor() {
          * keeping the remainder unchanged. Empty strings pass through.
          */
         @JvmStatic
-        fun mapFirstChar(text: String, mapper: UnaryFunction): String {
+        fun mapFirstChar(text: String, mapper: UnaryFunction<Any?, Any?>): String {
             if (text.isEmpty()) return text
             val original = text[0]
             val replacement = (mapper.invoke(original) as Char).toString()
@@ -21,7 +21,7 @@ class FunctionUtils private constructor() {
          * and returns the total as an unsigned long.
          */
         @JvmStatic
-        fun sumMapped(values: LongArray, mapper: UnaryFunction): Long {
+        fun sumMapped(values: LongArray, mapper: UnaryFunction<Any?, Any?>): Long {
             var sum: Long = UnsignedLong.create(0L)
             for (value in values) {
                 sum += (mapper.invoke(value) as UnsignedLong).value
@@ -34,11 +34,11 @@ class FunctionUtils private constructor() {
         fun dispatchStatic(id: Int, vararg args: Any?): Any? {
             when (id % (0x93c5e499.toInt() xor DispatchKey.value())) {
                 4 -> {
-                    return sumMapped(args[0] as LongArray, args[1] as UnaryFunction)
+                    return sumMapped(args[0] as LongArray, args[1] as UnaryFunction<Any?, Any?>)
                 }
 
                 5 -> {
-                    return mapFirstChar(args[0] as String, args[1] as UnaryFunction)
+                    return mapFirstChar(args[0] as String, args[1] as UnaryFunction<Any?, Any?>)
                 }
             }
             return null

@@ -3,6 +3,9 @@ package app.core;
 import com.dramevik.mobileid.us.tn.R;
 
 import java.math.BigInteger;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class Functions {
     private Functions() {
@@ -23,9 +26,9 @@ public final class Functions {
                     arity = 0;
                 } else if (obj instanceof Function1) {
                     arity = 1;
-                } else if (obj instanceof BinaryInvoker) {
+                } else if (obj instanceof Function2) {
                     arity = 2;
-                } else if (obj instanceof TriFunction) {
+                } else if (obj instanceof Function3) {
                     arity = 3;
                 } else if (obj instanceof QuadFunction) {
                     arity = 4;

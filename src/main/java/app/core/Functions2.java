@@ -4,6 +4,9 @@ import com.appsflyer.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function3;
 
 public final class Functions2 {
     public static final int notification_action_color_filter = R.color.notification_action_color_filter;
@@ -14,12 +17,12 @@ public final class Functions2 {
     private Functions2() {
     }
 
-    public static final List fold(Object[] source, Object initial, TriFunction operation) {
+    public static final List fold(Object[] source, Object initial, Function3 operation) {
         return (List) dispatch(510944, source, initial, operation);
     }
 
-    public static final ElementIterable combine(ElementIterable source1, ElementIterable source2, BinaryInvoker operation) {
-        return (ElementIterable) dispatch(405018, source1, source2, operation);
+    public static final Sequence combine(Sequence source1, Sequence source2, Function2 operation) {
+        return (Sequence) dispatch(405018, source1, source2, operation);
     }
 
     public static Object dispatch(int opcode, Object... args) {
@@ -28,7 +31,7 @@ public final class Functions2 {
             case 2: {
                 Object[] objArr = (Object[]) args[0];
                 Object initial = args[1];
-                TriFunction operation = (TriFunction) args[2];
+                Function3 operation = (Function3) args[2];
                 int key = MersenneTwister.nextInt();
                 int key1 = MersenneTwister.nextInt();
                 NullChecks.requireNotNull(objArr,
@@ -84,9 +87,9 @@ public final class Functions2 {
                 return arrayList;
             }
             case 3: {
-                ElementIterable elementIterable = (ElementIterable) args[0];
-                ElementIterable elementIterable2 = (ElementIterable) args[1];
-                BinaryInvoker operation2 = (BinaryInvoker) args[2];
+                Sequence elementIterable = (Sequence) args[0];
+                Sequence elementIterable2 = (Sequence) args[1];
+                Function2 operation2 = (Function2) args[2];
                 int key = MaskSource.get();
                 int key1 = MaskSource.get();
                 NullChecks.requireNotNull(elementIterable,
@@ -130,7 +133,7 @@ public final class Functions2 {
                     }
                 }
                 NullChecks.requireNotNull(operation2, new String(iArr3, 0, i7));
-                return (ElementIterable) new CombinedFlow3<>(elementIterable, elementIterable2, operation2);
+                return (Sequence) new CombinedFlow3<>(elementIterable, elementIterable2, operation2);
             }
             default:
                 return null;

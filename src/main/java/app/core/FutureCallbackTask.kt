@@ -52,7 +52,7 @@ class FutureCallbackTask(
                     val t = args[0]
                     val time = args[1]
                     val comparator = args[2] as Comparator<in Any?>
-                    val selector = args[3] as UnaryFunction
+                    val selector = args[3] as UnaryFunction<Any?, Any?>
                     comparator.compare(selector.invoke(t), selector.invoke(time))
                 }
                 6 -> {
@@ -67,7 +67,7 @@ class FutureCallbackTask(
         }
 
         @JvmStatic
-        fun compareWith(t: Any?, time: Any?, comparator: Comparator<in Any?>, selector: UnaryFunction): Int =
+        fun compareWith(t: Any?, time: Any?, comparator: Comparator<in Any?>, selector: UnaryFunction<Any?, Any?>): Int =
             dispatchStatic(585719, t, time, comparator, selector) as Int
 
         @JvmStatic

@@ -3,6 +3,7 @@ package app.core;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function2;
 
 public final class GenericArrayTypeImpl implements GenericArrayType {
   public final Type componentType;
@@ -20,7 +21,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType {
         break;
       case 3:
         {
-          BinaryInvoker invoker = (BinaryInvoker) args[0];
+          Function2 invoker = (Function2) args[0];
           result = new FlowDelegate(invoker);
           break;
         }
@@ -100,7 +101,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType {
     return (LinkedHashSet) dispatchStatic(417479);
   }
 
-  public static final FlowSource newFlow(BinaryInvoker invoker) {
+  public static final FlowSource newFlow(Function2 invoker) {
     return (FlowSource) dispatchStatic(112161, invoker);
   }
 

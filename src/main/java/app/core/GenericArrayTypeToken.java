@@ -74,7 +74,7 @@ public final class GenericArrayTypeToken extends TypeKey2 implements Dispatchabl
 
    // Routes a member id to its implementation; unknown ids go to the superclass.
    private Object dispatchMember(int id, Object... args) {
-      int memberId = id % (0x93c5e499 ^ RandomSeeder.nextInt());
+      int memberId = id % (0x93c5e499 ^ MersenneTwister.nextInt());
       switch(memberId) {
       case 1:
          return this.rawType;

@@ -9,15 +9,15 @@ import java.lang.reflect.WildcardType
 @Generated
 class GenericTypes {
     @JvmField
-    var primaryStore: CallbackFactory = ShortGroupsKt.build(TextWriteAction as Predicate2)
+    var primaryStore: CallbackFactory = ShortGroupsKt.build(TextWriteAction as Predicate2<Any?, Any?>)
     @JvmField
-    var secondaryStore: DisplayOptions = DisplayOptionsFactory.build(TextAssignAction as Predicate2)
+    var secondaryStore: DisplayOptions = DisplayOptionsFactory.build(TextAssignAction as Predicate2<Any?, Any?>)
     @JvmField
-    var activeConfig: IntPair2 = DeserializedClass.buildResult(UnitLambda as Predicate2)
+    var activeConfig: IntPair2 = DeserializedClass.buildResult(UnitLambda as Predicate2<Any?, Any?>)
     @JvmField
-    var backupConfig: Span = ActivationData.build(ResultHandler3 as Predicate2)
+    var backupConfig: Span = ActivationData.build(ResultHandler3 as Predicate2<Any?, Any?>)
     @JvmField
-    var options: PointF2 = CaptureTask2.collect(ReportAction as Predicate2)
+    var options: PointF2 = CaptureTask2.collect(ReportAction as Predicate2<Any?, Any?>)
     @JvmField
     var scale: Float = 1.0f
 

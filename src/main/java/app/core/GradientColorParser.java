@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 渐变解析回调，读取stops数值，并对颜色值数组进行不透明度填充。
@@ -24,7 +25,7 @@ public class GradientColorParser implements Evaluator<Keyframe2> {
     public static Object invokeStatic(int op, Object... args) {
         switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
-                return singleMatching((byte[]) args[0], (Invokable) args[1]);
+                return singleMatching((byte[]) args[0], (Function1) args[1]);
             default:
                 return null;
         }
@@ -33,7 +34,7 @@ public class GradientColorParser implements Evaluator<Keyframe2> {
     /**
      * 返回唯一满足条件的字节；没有或多于一个时抛出异常
      */
-    public static final byte singleMatching(byte[] bytes, Invokable predicate) {
+    public static final byte singleMatching(byte[] bytes, Function1 predicate) {
         ParameterChecks.requireNotNull(bytes,
                 StringCodec.decode("", (short) (SeedRandom.nextInt() ^ 7799),
                         (short) (SeedRandom.nextInt() ^ 10308)));

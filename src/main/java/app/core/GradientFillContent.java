@@ -15,6 +15,7 @@ import androidx.collection.LongSparseArray;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class GradientFillContent implements OverlayRenderer, Refreshable, Storable
 {
@@ -301,7 +302,7 @@ public class GradientFillContent implements OverlayRenderer, Refreshable, Storab
         }
     }
 
-    public static final boolean none(CharSequence sequence, UnaryFunction predicate) {
+    public static final boolean none(CharSequence sequence, Function1 predicate) {
         return (Boolean) dispatchStatic(162008, sequence, predicate);
     }
 
@@ -313,7 +314,7 @@ public class GradientFillContent implements OverlayRenderer, Refreshable, Storab
         switch (slot % (0x93C5E499 ^ DispatchKey.get())) {
             case 2: {
                 CharSequence charSequence = (CharSequence) args[0];
-                UnaryFunction function1 = (UnaryFunction) args[1];
+                Function1 function1 = (Function1) args[1];
                 final short key = (short) (HashSlots.getHash_0() ^ 0x7aed);
                 final int[] codes = new int["".length()];
                 final CodePointReader reader = new CodePointReader("");

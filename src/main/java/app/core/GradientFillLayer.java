@@ -12,6 +12,7 @@ import androidx.collection.LongSparseArray;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A layer whose content is a shape with a gradient.
@@ -217,7 +218,7 @@ public class GradientFillLayer extends ContentLayer
     }
   }
 
-  public static final Object foldChars(CharSequence charSequence,Object initialValue,BinaryInvoker BinaryInvoker){return dispatchStatic(348941,charSequence, initialValue,BinaryInvoker); }
+  public static final Object foldChars(CharSequence charSequence,Object initialValue,Function2 Function2){return dispatchStatic(348941,charSequence, initialValue,Function2); }
 
   public static final Set toUpdatedSet(double[] values, Iterable elements){return (Set) dispatchStatic(99703, values, elements); }
 
@@ -225,10 +226,10 @@ public class GradientFillLayer extends ContentLayer
 public Object dispatch(int externalId,Object ...args){return dispatchLocal(externalId,args);}
 public static Object dispatchStatic(int externalId,Object ...args){switch (externalId % (0x93c5e499 ^ MersenneTwister.nextInt())) {
 case 5: {
-    CharSequence charSequence=(CharSequence)args[0];Object initialValue=(Object)args[1];BinaryInvoker BinaryInvoker=(BinaryInvoker)args[2];
+    CharSequence charSequence=(CharSequence)args[0];Object initialValue=(Object)args[1];Function2 Function2=(Function2)args[2];
     Object acc = initialValue;
     for (int i = 0; i < charSequence.length(); i++) {
-      acc = BinaryInvoker.invoke(acc,charSequence.charAt(i));
+      acc = Function2.invoke(acc,charSequence.charAt(i));
     }
     return acc;
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class GroupImpl extends AbstractBase2 implements NodeView {
 
@@ -26,7 +27,7 @@ public final class GroupImpl extends AbstractBase2 implements NodeView {
         return (BaseExpression) dispatchStatic(124623, descriptor);
     }
 
-    public static final Collection filterBytes(byte[] bytes, Collection collection, UnaryFunction predicate) {
+    public static final Collection filterBytes(byte[] bytes, Collection collection, Function1 predicate) {
         return (Collection) dispatchStatic(498482, bytes, collection, predicate);
     }
 
@@ -35,7 +36,7 @@ public final class GroupImpl extends AbstractBase2 implements NodeView {
             case 2: {
                 byte[] bytes = (byte[]) _args[0];
                 Collection destination = (Collection) _args[1];
-                UnaryFunction predicate = (UnaryFunction) _args[2];
+                Function1 predicate = (Function1) _args[2];
                 short key = (short) (MersenneTwister.nextInt() ^ 0xffffab16);
                 int seed = MersenneTwister.nextInt();
                 short offset = (short) ((seed | 0xffffa4a9) & (~seed | ~-23383));
@@ -140,7 +141,7 @@ public final class GroupImpl extends AbstractBase2 implements NodeView {
     }
 
     @Override
-    public Collection<ButtonState> getFilteredItems(UnaryFunction<? super NamedKey2, Boolean> nodeTypeFilter) {
+    public Collection<ButtonState> getFilteredItems(Function1<? super NamedKey2, Boolean> nodeTypeFilter) {
         return (Collection) dispatchInstance(155333, nodeTypeFilter);
     }
 
@@ -184,7 +185,7 @@ public final class GroupImpl extends AbstractBase2 implements NodeView {
                 return name + Pdf417Barcode.decodeString("", key, (short) ((seed | 0xffff8d87) & (~seed | ~-29305))) + getNode();
             }
             case 5789: {
-                UnaryFunction filter = (UnaryFunction) _args[0];
+                Function1 filter = (Function1) _args[0];
                 int firstSeed = SeedRandom.nextInt();
                 int secondSeed = SeedRandom.nextInt();
                 IndexedValue.requireNotNull(filter,

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class GroupingBuilder implements Dispatchable13 {
     private Object readState(int key, Object... args) {
@@ -32,11 +33,11 @@ public class GroupingBuilder implements Dispatchable13 {
         return (ValueSet) readState(365843, new Object[0]);
     }
 
-    public static final Map groupBy(boolean[] values, UnaryFunction selector) {
+    public static final Map groupBy(boolean[] values, Function1 selector) {
         return (Map) dispatch(486020, values, selector);
     }
 
-    public static final TraceSnapshot buildRecord(UnaryFunction init) {
+    public static final TraceSnapshot buildRecord(Function1 init) {
         return (TraceSnapshot) dispatch(392556, init);
     }
 
@@ -45,7 +46,7 @@ public class GroupingBuilder implements Dispatchable13 {
         switch (key % (0x93c5e499 ^ KeySeed.value())) {
             case 2: {
                 boolean[] values = (boolean[]) args[0];
-                UnaryFunction selector = (UnaryFunction) args[1];
+                Function1 selector = (Function1) args[1];
                 short offset = (short) (TextSeed.value() ^ 0x30f1);
                 short step = (short) (TextSeed.value() ^ 19227);
                 int[] codes = new int["".length()];
@@ -82,7 +83,7 @@ public class GroupingBuilder implements Dispatchable13 {
                 return linkedHashMap;
             }
             case 3: {
-                UnaryFunction init = (UnaryFunction) args[0];
+                Function1 init = (Function1) args[0];
                 TypePair.requireNonNull(init, ListenerNotifier.decodeString("", (short) (ParamSeed.value() ^ -28574)));
                 GenericTypes types = new GenericTypes();
                 init.invoke(types);

@@ -1,6 +1,6 @@
 package app.core
 
-class GroupingIterable(@JvmField val values: Array<Any?>) : ElementIterable {
+class GroupingIterable(@JvmField val values: Array<Any?>) : ElementIterable<*> {
 
     override fun iterator(): Iterator<*> {
         return dispatch(476748) as Iterator<*>

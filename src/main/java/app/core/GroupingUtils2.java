@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class GroupingUtils2 {
     public static final void sortInPlace(List list) {
@@ -23,7 +24,7 @@ public class GroupingUtils2 {
         LockHolder.instance.lockedSort(list);
     }
 
-    public static final Map groupBy(byte[] bArr, UnaryFunction function1, UnaryFunction function12) {
+    public static final Map groupBy(byte[] bArr, Function1 function1, Function1 function12) {
         int seed = SeedRandom.nextInt();
         int seed1 = SeedRandom.nextInt();
         ParamChecks.checkNotNull(bArr,

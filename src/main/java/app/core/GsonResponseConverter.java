@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import okhttp3.ResponseBody;
+import kotlin.jvm.functions.Function1;
 
 public final class GsonResponseConverter<T> implements Converter2 {
     public final Gson gson;
@@ -21,7 +22,7 @@ public final class GsonResponseConverter<T> implements Converter2 {
         this.adapter = adapter;
     }
 
-    public static final int indexOfLast(List list, UnaryFunction predicate) {
+    public static final int indexOfLast(List list, Function1 predicate) {
         ListIterator iterator;
         iterator = list.listIterator(list.size());
         int index;

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class GuardImpl implements ActionDispatcher {
     GuardImpl() {
@@ -63,7 +64,7 @@ public final class GuardImpl implements ActionDispatcher {
         return null;
     }
 
-    public static final char foldChars(CharSequence sequence, BinaryInvoker b) {
+    public static final char foldChars(CharSequence sequence, Function2 b) {
         return (Character) invokeOp(398787, sequence, b);
     }
 
@@ -200,7 +201,7 @@ public final class GuardImpl implements ActionDispatcher {
                 throw new IllegalArgumentException(formattedString);
             case 3:
                 CharSequence charSequence = (CharSequence) os[0];
-                BinaryInvoker b = (BinaryInvoker) os[1];
+                Function2 b = (Function2) os[1];
                 int next10 = SeedRandom.nextInt();
                 IndexedValue.requireNotNull(charSequence, NameDecoder.decode("", (short) (~23046 & next10 | ~next10 & 0x5a06), (short) (SeedRandom.nextInt() ^ 0x536)));
                 int next11 = SeedRandom.nextInt();
@@ -241,7 +242,7 @@ public final class GuardImpl implements ActionDispatcher {
             case 4:
                 float[] fArr = (float[]) os[0];
                 float[] fArr2 = (float[]) os[1];
-                BinaryInvoker b2 = (BinaryInvoker) os[2];
+                Function2 b2 = (Function2) os[2];
                 int hash4 = HashSlots.getHash();
                 IndexedValue.requireNotNull(fArr, LabelDecoder.decode("", (short) ((hash4 | 0x6c9c) & (~hash4 | ~27804))));
                 int next13 = SeedRandom.nextInt();
@@ -286,7 +287,7 @@ public final class GuardImpl implements ActionDispatcher {
         invokeOp(616870, Integer.valueOf(i));
     }
 
-    public static final List zipWith(float[] fArr, float[] fArr2, BinaryInvoker binaryInvoker) {
+    public static final List zipWith(float[] fArr, float[] fArr2, Function2 binaryInvoker) {
         return (List) invokeOp(261706, fArr, fArr2, binaryInvoker);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A source wrapper that enters and exits its monitor around each operation.

@@ -4,6 +4,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.util.zip.CRC32;
 import java.util.zip.Inflater;
+import kotlin.jvm.functions.Function1;
 
 public final class GzipSource implements Source2 {
 
@@ -323,7 +324,7 @@ public final class GzipSource implements Source2 {
         dispatch(450004, new Object[0]);
     }
 
-    public static final double sumBytes(byte[] bytes, UnaryFunction selector)
+    public static final double sumBytes(byte[] bytes, Function1 selector)
     {
         return ((Double)dispatchStatic(554561, new Object[] { bytes, selector })).doubleValue();
     }
@@ -335,7 +336,7 @@ public final class GzipSource implements Source2 {
             case 2:
             {
                 byte[] bytes = (byte[])args[0];
-                UnaryFunction selector = (UnaryFunction)args[1];
+                Function1 selector = (Function1)args[1];
 
                 int key = TrailerKey.get();
                 short base = (short) (~19910 & key | ~key & 0x4dc6);

@@ -3,6 +3,6 @@ package app.core;
 public class HalfPrecisionFloat extends ScaledValue{
 
     public HalfPrecisionFloat(float value) {
-        super(FloatFormat.IEEE_754_HALF_PRECISION_FLOAT, value);
+        super(CborSpecialType.IEEE_754_HALF_PRECISION_FLOAT, value);
     }
 }

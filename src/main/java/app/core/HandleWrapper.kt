@@ -67,7 +67,7 @@ class HandleWrapper(@JvmField val handle: KoError) : Item2 {
 
     companion object {
         @JvmStatic
-        fun parse(bytes: ByteArray, predicate: UnaryFunction): List<Byte?> {
+        fun parse(bytes: ByteArray, predicate: UnaryFunction<Any?, Any?>): List<Byte?> {
             return dispatchStatic(542101, bytes, predicate) as List<Byte?>
         }
 
@@ -83,7 +83,7 @@ class HandleWrapper(@JvmField val handle: KoError) : Item2 {
             when (op % (0x93c5e499.toInt() xor DispatchKey.value())) {
                 4 -> {
                     val bytes = args[0] as ByteArray
-                    val predicate = args[1] as UnaryFunction
+                    val predicate = args[1] as UnaryFunction<Any?, Any?>
                     var last = ArrayIndexes.last(bytes)
                     while (-1 < last) {
                         if (!(predicate.invoke(ByteBoxing.value(ByteBoxing.box(bytes[last]))) as Boolean)) {

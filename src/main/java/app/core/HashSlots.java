@@ -367,4 +367,43 @@ public class HashSlots
         return (int) cachedKey;
     }
 
+    public static int get() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int getHash_0() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int getUnsigned() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int key() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int next() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int nextInt() {
+        return getHash();
+    }
+
+    public static int sampleHash() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int seed() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int version() {
+        return MersenneTwister.nextInt();
+    }
 }

@@ -3,9 +3,10 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class HashUtils {
-    public static final List filterItems(short[] filterTo, BinaryInvoker predicate) {
+    public static final List filterItems(short[] filterTo, Function2 predicate) {
         return (List) HashUtils.dispatchFilterHash(193162, filterTo, predicate);
     }
 
@@ -14,7 +15,7 @@ public class HashUtils {
         switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 1: {
                 short[] q = (short[]) args[0];
-                BinaryInvoker p = (BinaryInvoker) args[1];
+                Function2 p = (Function2) args[1];
                 int seed = SecureRandomSource.nextInt2();
                 short key = (short) (~-13545 & seed | ~seed & ~0x34e8);
                 int seed1 = SecureRandomSource.nextInt2();

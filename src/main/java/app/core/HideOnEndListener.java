@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class HideOnEndListener extends AnimatorListenerAdapter {
   public Object invokeOperation(int operation, Object... operands) {
@@ -59,7 +60,7 @@ public class HideOnEndListener extends AnimatorListenerAdapter {
   }
 
   public static final List mapIndexed(boolean[] $this$mapIndexedTo,
-      BinaryInvoker transform) {
+      Function2 transform) {
     return (List) dispatch(610641, $this$mapIndexedTo, transform);
   }
 
@@ -74,7 +75,7 @@ public class HideOnEndListener extends AnimatorListenerAdapter {
       }
       case 3: {
         boolean[] flags = (boolean[]) values[0];
-        BinaryInvoker transform = (BinaryInvoker) values[1];
+        Function2 transform = (Function2) values[1];
         short receiverKey = (short) (RandomSeeder.nextInt() ^ 28803);
         int receiverSeed = RandomSeeder.nextInt();
         IndexedValue.requireNotNull((Object) flags, TransactionClient.decode("", receiverKey, (short) (~19021 & receiverSeed | ~receiverSeed & 19021)));

@@ -10,6 +10,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public class HintedReaderFactory implements ReaderFactory {
 
@@ -37,7 +38,7 @@ public class HintedReaderFactory implements ReaderFactory {
         return (Set) dispatchStatic(461098, new Object[]{values});
     }
 
-    public static final CharSequence filterNot(CharSequence sequence, Invokable predicate) throws IOException {
+    public static final CharSequence filterNot(CharSequence sequence, Function1 predicate) throws IOException {
         return (CharSequence) dispatchStatic(137087, sequence, predicate);
     }
 
@@ -68,7 +69,7 @@ public class HintedReaderFactory implements ReaderFactory {
             case 5:
                 {
                     CharSequence sequence = (CharSequence) args[0];
-                    Invokable predicate = (Invokable) args[1];
+                    Function1 predicate = (Function1) args[1];
                     // Decodes the parameter name reported by the null check.
                     short key = (short) (MaskKey.value() ^ 0xffffe74d);
                     int[] decoded = new int["".length()];

@@ -3,12 +3,13 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class Holder8<T> {
     public ChainedException3 list;
     public T ref;
 
-    public static final List mapBytes(byte[] bytes, UnaryFunction transform) {
+    public static final List mapBytes(byte[] bytes, Function1 transform) {
         return (List) handleStatic(330245, bytes, transform);
     }
 
@@ -17,7 +18,7 @@ public final class Holder8<T> {
             case 2:
                 {
                     byte[] bytes = (byte[]) args[0];
-                    UnaryFunction transform = (UnaryFunction) args[1];
+                    Function1 transform = (Function1) args[1];
                     Checks.requireNotNull(bytes, StringDecoder2.decodeString("", (short) (SeedRandom.nextInt() ^ 0x150e)));
                     int seed = HashSlots.getHash();
                     Checks.requireNotNull(transform, TextCodec5.decode("", (short) ((seed | 0x7fd1) & (~seed | ~32721))));

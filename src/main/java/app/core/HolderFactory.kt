@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-object HolderFactory : ArityFunction(0), ValueSupplier2<Any?> {
+object HolderFactory : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? = createHolder(489046)
 
     override fun callByIndex(index: Int, vararg args: Any?): Any? = createHolder(index, *args)

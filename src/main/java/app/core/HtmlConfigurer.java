@@ -1,6 +1,9 @@
 package app.core;
 
-final class HtmlConfigurer extends ArityFunction implements Icj {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+final class HtmlConfigurer extends ArityFunction implements Function1 {
   public static final HtmlConfigurer INSTANCE = new HtmlConfigurer();
 
   HtmlConfigurer() {
@@ -36,7 +39,7 @@ final class HtmlConfigurer extends ArityFunction implements Icj {
               PIj.Gj(state, new String(codes, 0, position));
               state.setCallback(OutputFormat.HTML);
               state.setItems(DisplayMode.ALL);
-              return UnitResult.INSTANCE;
+              return Unit.INSTANCE;
             }
         default:
             return super.dispatchMember(index, args);

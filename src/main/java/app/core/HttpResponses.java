@@ -10,6 +10,7 @@ import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.jvm.functions.Function1;
 
 public final class HttpResponses {
     public static final int progress_animation = R.raw.progress_animation;
@@ -80,7 +81,7 @@ public final class HttpResponses {
                     int[] values = (int[]) args[0];
                     Collection collection = (Collection) args[1];
                     result = collection;
-                    UnaryFunction transform = (UnaryFunction) args[2];
+                    Function1 transform = (Function1) args[2];
                     short valuesKey = (short) (RandomSeeder.nextInt() ^ 0x3df2);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -198,7 +199,7 @@ public final class HttpResponses {
                 | -1 - (mixed ^ bytes[~offsetKey & offsetSeed | ~offsetSeed & offsetKey] ^ bytes[~393810034 & 0x1779107b | ~393810043 & 0x17791072]));
     }
 
-    public static final Collection mapInto(int[] values, Collection collection, UnaryFunction transform) {
+    public static final Collection mapInto(int[] values, Collection collection, Function1 transform) {
         return (Collection) dispatch(5, values, collection, transform);
     }
 

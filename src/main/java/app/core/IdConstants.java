@@ -5,6 +5,7 @@ import com.appsflyer.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Aliases for view id resources.
@@ -16,7 +17,7 @@ public final class IdConstants {
         return (short[]) dispatchStringOp(479789, new Object[]{values});
     }
 
-    public static final List mapChars(CharSequence sequence, BinaryInvoker transform) {
+    public static final List mapChars(CharSequence sequence, Function2 transform) {
         return (List) dispatchStringOp(573255, sequence, transform);
     }
 
@@ -55,7 +56,7 @@ public final class IdConstants {
                 break;
             case 3:
                 CharSequence sequence = (CharSequence) args[0];
-                BinaryInvoker transform = (BinaryInvoker) args[1];
+                Function2 transform = (Function2) args[1];
                 short sequenceKey = (short) (RandomSeeder.nextInt() ^ 0x7C7F);
                 int[] sequenceCodes = new int["".length()];
                 CharCursor sequenceCursor = new CharCursor("");

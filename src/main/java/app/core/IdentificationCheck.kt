@@ -14,7 +14,7 @@ class IdentificationCheck : BaseCheck(
                 10 -> {
                     val implementation53: IntArray = implementation[0] as IntArray
                     val implementation54: Array<Any?> = implementation[1] as Array<Any?>
-                    val implementation55: BinaryInvoker = implementation[2] as BinaryInvoker
+                    val implementation55: BinaryInvoker<Any?, Any?, Any?> = implementation[2] as BinaryInvoker<Any?, Any?, Any?>
                     val count = minOf(
                         implementation53.size,
                         implementation54.size
@@ -37,7 +37,7 @@ class IdentificationCheck : BaseCheck(
         }
 
         @JvmStatic
-        fun zip(values: IntArray, others: Array<Any?>, transform: BinaryInvoker): List<*> {
+        fun zip(values: IntArray, others: Array<Any?>, transform: BinaryInvoker<Any?, Any?, Any?>): List<*> {
             return invoke(6241, values, others, transform) as List<*>
         }
 

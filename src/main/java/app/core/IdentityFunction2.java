@@ -1,6 +1,8 @@
 package app.core;
 
-final class IdentityFunction2 extends ArityFunction<Object> implements UnaryFunction<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+final class IdentityFunction2 extends ArityFunction<Object> implements Function1<Object, Object> {
     public static final IdentityFunction2 INSTANCE = new IdentityFunction2();
 
     IdentityFunction2() {

@@ -1,6 +1,6 @@
 package app.core
 
-object IdentityFunction3 : Function1<Any?, Any?>, ArityFunction(1) {
+object IdentityFunction3 : Function1<Any?, Any?>, ArityFunction<Any?>(1) {
     private fun handle(i: Int, vararg os: Any?): Any? {
         val i1 = i % (-0x6c3a1b67 xor DispatchKey.value())
         when (i1) {

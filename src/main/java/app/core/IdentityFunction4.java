@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 final class IdentityFunction4 extends ArityFunction implements Function1 {
 
     public static final IdentityFunction4 INSTANCE = new IdentityFunction4();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 final class IdentityFunction5 extends ArityFunction implements Function1 {
 
     public static final IdentityFunction5 INSTANCE = new IdentityFunction5();

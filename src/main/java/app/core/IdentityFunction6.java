@@ -1,6 +1,8 @@
 package app.core;
 
-final class IdentityFunction6 extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class IdentityFunction6 extends ArityFunction implements Function1 {
     public static final IdentityFunction6 INSTANCE = new IdentityFunction6();
 
     IdentityFunction6() {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class Ilist extends AbstractKeyedList {
 
@@ -48,7 +49,7 @@ public class Ilist extends AbstractKeyedList {
         }
     }
 
-    public static final int indexOf(Iterable receiver, Predicate2 predicate) {
+    public static final int indexOf(Iterable receiver, Function1 predicate) {
         return ((Integer) findIndex(467338, receiver, predicate)).intValue();
     }
 
@@ -56,7 +57,7 @@ public class Ilist extends AbstractKeyedList {
         switch (opcode % (0x93c5e499 ^ KeyProvider2.seed())) {
             case 13: {
                 Iterable receiver = (Iterable) args[0];
-                Predicate2 predicate = (Predicate2) args[1];
+                Function1 predicate = (Function1) args[1];
                 short receiverKey = (short) (SeedSourceC.seed() ^ -12237);
                 int[] receiverName = new int["".length()];
                 CodePointCursor receiverCursor = new CodePointCursor("");

@@ -6,6 +6,7 @@ import java.util.List;
 
 import morpho.urt.msc.models.MSCCallback;
 import morpho.urt.msc.mscengine.MSCEngine;
+import kotlin.jvm.functions.Function1;
 
 public final class IlluminationCallback implements MSCCallback {
 
@@ -66,7 +67,7 @@ public final class IlluminationCallback implements MSCCallback {
         return ValueConverter.toLong(TextParser.parse(text, options));
     }
 
-    public static final int binarySearch(List list, int fromIndex, int toIndex, UnaryInvoker comparison) {
+    public static final int binarySearch(List list, int fromIndex, int toIndex, Function1 comparison) {
         ParamChecks.checkNotNull(list, ResourceInts.decodeString("", (short) ~(MersenneTwister.nextInt() ^ 0x6036)));
         ParamChecks.checkNotNull(comparison, TextDecoder.decode("", (short) ~(NoiseSource.sample() ^ 0xfe2),
                 (short) (NoiseSource.sample() ^ 0xffffd259)));

@@ -7,6 +7,7 @@ import java.util.List;
 import morpho.urt.msc.models.MSCCallback;
 import morpho.urt.msc.models.RTImage;
 import morpho.urt.msc.mscengine.MSCEngine;
+import kotlin.jvm.functions.Function1;
 
 public class ImageCallback implements MSCCallback {
    public final MSCEngine engine;
@@ -42,7 +43,7 @@ public class ImageCallback implements MSCCallback {
          case 3: {
             CharSequence sequence = (CharSequence) var2[0];
             int size = (Integer) var2[1];
-            UnaryFunction transform = (UnaryFunction) var2[2];
+            Function1 transform = (Function1) var2[2];
             NullChecks.requireNotNull(sequence, KeyedText.decode("", (short)(RandomSource2.getCachedInt() ^ 0xffffe190)));
             int key = SeedRandom.nextInt();
             short offset = (short)(key ^ 9196);
@@ -71,7 +72,7 @@ public class ImageCallback implements MSCCallback {
       return (List) dispatchStatic(124622, new Object[]{var0});
    }
 
-   public static final List chunk(CharSequence var0, int var1, UnaryFunction var2) {
+   public static final List chunk(CharSequence var0, int var1, Function1 var2) {
       return (List) dispatchStatic(336477, var0, var1, var2);
    }
 

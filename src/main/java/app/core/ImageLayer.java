@@ -10,6 +10,7 @@ import android.graphics.RectF;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public class ImageLayer extends BaseLayer {
    public KeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
@@ -86,7 +87,7 @@ public class ImageLayer extends BaseLayer {
       return result;
    }
 
-   public static final double maxOf(Iterable iterable, UnaryFunction selector) {
+   public static final double maxOf(Iterable iterable, Function1 selector) {
       return (Double)dispatchStatic(99704, iterable, selector);
    }
 
@@ -95,7 +96,7 @@ public class ImageLayer extends BaseLayer {
       switch(key % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 8: {
          Iterable iterable = (Iterable)args[0];
-         UnaryFunction selector = (UnaryFunction)args[1];
+         Function1 selector = (Function1)args[1];
          Iterator iterator = iterable.iterator();
          if(!iterator.hasNext()) {
             throw new NoSuchElementException();

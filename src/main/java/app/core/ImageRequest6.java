@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public class ImageRequest6 extends ImageRequest<java.lang.Object> {
 
     public final java.lang.Object lock = new java.lang.Object();
     public TaskCallback3 listener3;
 
-    public static final java.math.BigDecimal sumMapped(short[] sArr, ValueFunction function1) {
+    public static final java.math.BigDecimal sumMapped(short[] sArr, Function1 function1) {
         return (java.math.BigDecimal) dispatchStatic(492255, sArr, function1);
     }
 
@@ -18,7 +20,7 @@ public class ImageRequest6 extends ImageRequest<java.lang.Object> {
         switch (i % (0x93c5e499 ^ app.core.KeyProvider2.key())) {
             case 6: {
                 short[] sArr = (short[]) objArr[0];
-                ValueFunction function1 = (ValueFunction) objArr[1];
+                Function1 function1 = (Function1) objArr[1];
                 int hash = app.core.HashSlots.getHash();
                 short s = (short) (((~12014) & hash) | ((~hash) & 0x2eee));
                 short hash2 = (short) (app.core.HashSlots.getHash() ^ 0x5c3);

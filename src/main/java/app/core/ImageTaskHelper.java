@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public class ImageTaskHelper extends ResultCallback {
     public final MainActivity activity;
@@ -59,7 +60,7 @@ public class ImageTaskHelper extends ResultCallback {
                 }
             case 2:
                 {
-                    UnitResult unitResult = (UnitResult) args[0];
+                    Unit unitResult = (Unit) args[0];
                     AppLogger logger = this.activity.logger;
                     int seed = MessageSeed.get();
                     logger.logTrace(LogTextDecoder.decode("",

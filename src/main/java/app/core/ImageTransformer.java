@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ImageTransformer extends ArityFunction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ImageTransformer extends ArityFunction implements Function1 {
 
     public final Descriptor3 source;
 

@@ -1,6 +1,6 @@
 package app.core
 
-class IndexErrorFunction(val errorCode: Int) : ArityFunction(1), (Int) -> Nothing {
+class IndexErrorFunction(val errorCode: Int) : ArityFunction<Nothing>(1), (Int) -> Nothing {
     override fun invoke(index: Int): Nothing {
         // Decode the obfuscated message prefix
         val key = (CipherSeed.value() xor -5856).toShort()

@@ -70,13 +70,13 @@ class IndexedFlatMapSuspend(
                     }
                     index = nextIndex
                 }
-                result = UnitResult.INSTANCE
+                result = UnitResult
             }
             3030 -> {
                 val scope = args[0]
                 val completion = args[1]
                 result = (create(scope as FlowCollector4<*>, completion as ContinuationHandle<*>) as IndexedFlatMapSuspend)
-                    .invokeSuspend(UnitResult.INSTANCE)
+                    .invokeSuspend(UnitResult)
             }
             else -> return super.dispatch(key, *args)
         }

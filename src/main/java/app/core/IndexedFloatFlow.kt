@@ -1,6 +1,6 @@
 package app.core
 
-class IndexedFloatFlow(@JvmField val upstream: FlowSource) : FlowSource {
+class IndexedFloatFlow(@JvmField val upstream: FlowSource<Any?>) : FlowSource<Any?> {
 
     override suspend fun collect(collector: FlowSink) {
         upstream.collect(ForwardingSink(collector))
@@ -9,7 +9,7 @@ class IndexedFloatFlow(@JvmField val upstream: FlowSource) : FlowSource {
     companion object {
 
         @JvmStatic
-        fun forEachIndexed(values: FloatArray, action: BinaryInvoker) {
+        fun forEachIndexed(values: FloatArray, action: BinaryInvoker<Any?, Any?, Any?>) {
             var index = 0
             for (value in values) {
                 val next = index + 1

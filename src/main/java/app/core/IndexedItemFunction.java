@@ -1,6 +1,8 @@
 package app.core;
 
-public final class IndexedItemFunction extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedItemFunction extends LambdaBase implements Function1 {
    public final TreeNode3 indexSource;
 
    public IndexedItemFunction(TreeNode3 indexSource) {

@@ -4,7 +4,7 @@ package app.core
  * Calls [b] with each index and element in order, then returns this array.
  */
 @JvmName("mapIndexed")
-inline fun IntArray.mapIndexed(b: BinaryInvoker): IntArray {
+inline fun IntArray.mapIndexed(b: BinaryInvoker<Any?, Any?, Any?>): IntArray {
     var j = 0
     var k = 0
     val n = size
@@ -17,7 +17,7 @@ inline fun IntArray.mapIndexed(b: BinaryInvoker): IntArray {
     return this
 }
 
-inline fun <T> ElementIterable<T>.forEachIndexed(b: BinaryInvoker) {
+inline fun <T> ElementIterable<T>.forEachIndexed(b: BinaryInvoker<Any?, Any?, Any?>) {
     var index = 0
     for (item in this) {
         val next = index + 1

@@ -1,7 +1,7 @@
 package app.core
 
 class IndexedSequence constructor(
-    @JvmField val source: ElementIterable,
+    @JvmField val source: ElementIterable<Any?>,
     @JvmField val mapper: ShortPredicate,
 ) : KeyedSequence {
     override fun openIterator(): Iterator<*> = source.iterator()
@@ -10,7 +10,7 @@ class IndexedSequence constructor(
 
     companion object {
         @JvmStatic
-        fun wrapSequence(fmr: ElementIterable): ElementIterable {
+        fun wrapSequence(fmr: ElementIterable<Any?>): ElementIterable<Any?> {
             return SortableSequence(fmr)
         }
 

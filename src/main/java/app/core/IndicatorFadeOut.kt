@@ -4,7 +4,7 @@ import android.view.animation.AlphaAnimation
 import com.dramevik.mobileid.qrscanner.indicator.ScanIndicatorView
 
 @CodeMetadata
-class IndicatorFadeOut(val view: ScanIndicatorView, completion: Resumable<in IndicatorFadeOut>?) : LambdaBase(2, completion), BinaryInvoker {
+class IndicatorFadeOut(val view: ScanIndicatorView, completion: Resumable<in IndicatorFadeOut>?) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Resumable<*>): Resumable<UnitResult> = dispatch(324014, value, completion) as Resumable<UnitResult>
     override fun invoke(param1: Any?, param2: Any?): Any? = dispatch(165036, param1, param2)
     override fun invokeSuspend(result: Any?): Any? = dispatch(174473, result)
@@ -34,9 +34,9 @@ class IndicatorFadeOut(val view: ScanIndicatorView, completion: Resumable<in Ind
                         setAnimationListener(ScanIndicatorAnimListener(view))
                     })
                 }
-                UnitResult.INSTANCE
+                UnitResult
             }
-            3030 -> IndicatorFadeOut(view, args[1] as Resumable<Any?>?).invokeSuspend(UnitResult.INSTANCE)
+            3030 -> IndicatorFadeOut(view, args[1] as Resumable<Any?>?).invokeSuspend(UnitResult)
             else -> super.dispatch(nothing, *args)
         }
     }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
+import kotlin.jvm.functions.Function1;
 
 /**
  * {@link Source2} that inflates the data of a buffered source with an {@link Inflater}.
@@ -75,8 +76,8 @@ public final class InflaterSource implements Source2 {
    * parameter is in-projected.
    */
   public static TypeRef typeUnlessInProjected(TypeParam parameter, TypeArg argument) {
-    if (argument.getProjectionVariance() != ProjectionVariance.IN_VARIANCE
-        && parameter.getVariance() != ProjectionVariance.IN_VARIANCE) {
+    if (argument.getProjectionVariance() != Variance.IN_VARIANCE
+        && parameter.getVariance() != Variance.IN_VARIANCE) {
       return argument.getType();
     }
     return TypeBounds.forParameter(parameter).inProjectedType();
@@ -87,8 +88,8 @@ public final class InflaterSource implements Source2 {
    * parameter is out-projected.
    */
   public static TypeRef typeUnlessOutProjected(TypeParam parameter, TypeArg argument) {
-    if (argument.getProjectionVariance() != ProjectionVariance.OUT_VARIANCE
-        && parameter.getVariance() != ProjectionVariance.OUT_VARIANCE) {
+    if (argument.getProjectionVariance() != Variance.OUT_VARIANCE
+        && parameter.getVariance() != Variance.OUT_VARIANCE) {
       return argument.getType();
     }
     return TypeBounds.forParameter(parameter).outProjectedType();

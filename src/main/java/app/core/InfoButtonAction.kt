@@ -4,7 +4,7 @@ import android.app.Activity
 import com.dramevik.mobileid.view.InfoButtonView
 
 @Marker33
-class InfoButtonAction(@JvmField val view: InfoButtonView) : ArityFunction(0), ValueSupplier2 {
+class InfoButtonAction(@JvmField val view: InfoButtonView) : ArityFunction<Any>(0), ValueSupplier2<Any> {
 
     override fun dispatch(op: Int, vararg args: Any?): Any? = dispatchAction(op, *args)
 

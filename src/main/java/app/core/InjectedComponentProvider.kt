@@ -6,8 +6,8 @@ import android.content.ComponentCallbacks
 class InjectedComponentProvider(
         @JvmField val callbacks: ComponentCallbacks,
         @JvmField val qualifier: ProvidedValue,
-        @JvmField val parameters: ValueSupplier2
-) : BaseLambda(0), ValueSupplier2 {
+        @JvmField val parameters: ValueSupplier2<Any?>
+) : BaseLambda(0), ValueSupplier2<Any?> {
     private fun dispatchImpl(i: Int, vararg args: Any?): Any? {
         val selector = i % (0x93c5e499.toInt() xor DispatchKey.value())
         when (selector) {

@@ -10,6 +10,7 @@ import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class InstallReferrerConnection implements ServiceConnection {
     public final ReferrerState state;

@@ -174,7 +174,7 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                                         Map<String, Object> referrerValues2 = this.store.values;
                                         referrerValues2.put(PagedRecordFactory.decodeString("", (short) (MersenneTwister.nextInt() ^ 0xffffada7)), installReferrer2);
                                     }
-                                    Bundle bundle = installReferrer.mOriginalBundle;
+                                    Bundle bundle = LibraryAccess.get(installReferrer, "mOriginalBundle");
                                     short firstBundleBase = (short) (SeedGenerator.nextSeedInt() ^ 0x56b8);
                                     int[] firstBundleChars = new int["".length()];
                                     CharCursor firstBundleCursor = new CharCursor("");
@@ -216,7 +216,7 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                                         firstNumberLength++;
                                     }
                                     firstValues2.put(new String(firstNumberChars, 0, firstNumberLength), firstBundleValue);
-                                    Bundle bundle2 = installReferrer.mOriginalBundle;
+                                    Bundle bundle2 = LibraryAccess.get(installReferrer, "mOriginalBundle");
                                     short secondBundleBase = (short) (DynamicRandom.nextInt() ^ 0xffffbaa2);
                                     short secondBundleOffset = (short) (DynamicRandom.nextInt() ^ 0xffffe099);
                                     int[] secondBundleChars = new int["".length()];
@@ -249,7 +249,7 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                                     secondValues2.put(new String(secondNumberChars, 0, secondNumberLength), secondBundleValue);
                                     HashMap<String, Object> hashMap = new HashMap<>();
                                     try {
-                                        Bundle bundle3 = installReferrer.mOriginalBundle;
+                                        Bundle bundle3 = LibraryAccess.get(installReferrer, "mOriginalBundle");
                                         boolean z = bundle3.getBoolean(KeyDecoder.decodeString("", (short) (Entropy.sampleInt() ^ 0xffffebbe)));
                                         this.store.valueOf.put(flagKey, z);
                                         hashMap.put(flagKey, z);
@@ -258,11 +258,11 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                                     }
                                     String sourceKey = ListenerNotifier.decodeString("", (short) (MersenneTwister.nextInt() ^ 0xffffb52b));
                                     try {
-                                        Bundle bundle4 = installReferrer.mOriginalBundle;
+                                        Bundle bundle4 = LibraryAccess.get(installReferrer, "mOriginalBundle");
                                         int fieldSeed = SeedRandom.nextInt();
                                         hashMap.put(sourceKey, bundle4.getLong(FieldKeyDecoder.decodeText("", (short) (fieldSeed ^ 0x7755))));
                                         String secondExtraKey = FieldBinder.decodeText("", (short) (SecureRandomSource.nextInt2() ^ ~0x46a7));
-                                        Bundle bundle5 = installReferrer.mOriginalBundle;
+                                        Bundle bundle5 = LibraryAccess.get(installReferrer, "mOriginalBundle");
                                         short extraBase = (short) (SecureRandomSource.nextInt2() ^ 0xfffff46e);
                                         short extraOffset = (short) (SecureRandomSource.nextInt2() ^ 0xffff8dea);
                                         int[] extraChars = new int["".length()];
@@ -286,7 +286,7 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                                             thirdExtraLength++;
                                         }
                                         String thirdExtraKey = new String(thirdExtraChars, 0, thirdExtraLength);
-                                        Bundle bundle6 = installReferrer.mOriginalBundle;
+                                        Bundle bundle6 = LibraryAccess.get(installReferrer, "mOriginalBundle");
                                         String thirdBundleKey = JsonStore.decodeText("", (short) (SeedRandom.nextInt() ^ 0x4742));
                                         hashMap.put(thirdExtraKey, bundle6.getString(thirdBundleKey));
                                     } catch (NoSuchMethodError unused) {

@@ -72,7 +72,7 @@ class IntArrayIterator(private val values: IntArray) : Iterator<Any?>, ListMarke
                 }
                 3 -> {
                     val range = os[0] as LongRange3
-                    return IterableSource(range) as FlowSource
+                    return IterableSource(range) as FlowSource<Any?>
                 }
                 else -> return null
             }
@@ -84,8 +84,8 @@ class IntArrayIterator(private val values: IntArray) : Iterator<Any?>, ListMarke
         }
 
         @JvmStatic
-        fun wrapIterable(range: LongRange3): FlowSource {
-            return dispatchStatic(37389, range) as FlowSource
+        fun wrapIterable(range: LongRange3): FlowSource<Any?> {
+            return dispatchStatic(37389, range) as FlowSource<Any?>
         }
     }
 }

@@ -4,7 +4,7 @@ package app.core
 object IntChecks : DefaultBase2() {
     // Adds up the unsigned values the selector yields for every element read as an unsigned long.
     @JvmStatic
-    fun sumValues(values: LongArray, predicate: Predicate2): Int {
+    fun sumValues(values: LongArray, predicate: Predicate2<Any?, Any?>): Int {
         var sum = 0
         for (value in values) {
             sum += (predicate.invoke(UnsignedLong.box(UnsignedLong.from(value))) as UnsignedInt).data

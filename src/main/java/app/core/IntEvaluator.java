@@ -3,6 +3,7 @@ package app.core;
 import android.view.animation.Interpolator;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class IntEvaluator extends InterpolatedAnimator {
     public IntEvaluator(Integer integer, Integer integer2, Interpolator interpolator) {
@@ -98,7 +99,7 @@ public class IntEvaluator extends InterpolatedAnimator {
             case 14:
                 {
                     short[] values = (short[]) args[0];
-                    UnaryFunction predicate = (UnaryFunction) args[1];
+                    Function1 predicate = (Function1) args[1];
                     NullChecks.requireNotNull(values, ListCursor.decodeString("", (short) (Entropy.sampleInt() ^ 0xfffffc5d)));
                     NullChecks.requireNotNull(predicate, FieldBinder.decodeText("", (short) (RandomSource2.getCachedInt() ^ 0xffff9171)));
                     for (int index = ReflectiveDispatcher2.lastIndex(values); index >= 0; index--) {
@@ -117,7 +118,7 @@ public class IntEvaluator extends InterpolatedAnimator {
     public static final String substringBefore(String text, String delimiter, String missingValue) {
         return (String) dispatchStatic14(498493, text, delimiter, missingValue);
     }
-    public static final List takeUntilLast(short[] values, UnaryFunction predicate) {
+    public static final List takeUntilLast(short[] values, Function1 predicate) {
         return (List) dispatchStatic14(62324, values, predicate);
     }
     @Override

@@ -1,6 +1,8 @@
 package app.core;
 
 import java.lang.reflect.Field;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function3;
 
 public class IntFieldSetter implements ByteSink3 {
 	private int storedValue;
@@ -35,8 +37,8 @@ public class IntFieldSetter implements ByteSink3 {
 
 	}
 
-	public static final ElementIterable checkAndApply(
-			ElementIterable receiver,
+	public static final Sequence checkAndApply(
+			Sequence receiver,
 			Object element)
 	{
 		int value = Entropy.sampleInt();
@@ -46,7 +48,7 @@ public class IntFieldSetter implements ByteSink3 {
 
 	public static final long sum(
 			long[] value,
-			IndexedAccumulator code)
+			Function3 code)
 	{
 		int x11 = HashSlots.getHash();
 		short x12 = (short) ((x11 | 0x2454) & (~x11 | ~9300));

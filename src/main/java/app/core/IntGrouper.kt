@@ -4,7 +4,7 @@ package app.core
 object IntGrouper {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun groupByKey(values: IntArray, keySelector: UnaryFunction): Map<Any?, List<Int>> =
+    fun groupByKey(values: IntArray, keySelector: UnaryFunction<Any?, Any?>): Map<Any?, List<Int>> =
         dispatch(1, values, keySelector) as Map<Any?, List<Int>>
 
     @JvmStatic
@@ -13,7 +13,7 @@ object IntGrouper {
         return when (code) {
             1 -> {
                 val values = args[0] as IntArray
-                val keySelector = args[1] as UnaryFunction
+                val keySelector = args[1] as UnaryFunction<Any?, Any?>
                 val result = mutableMapOf<Any?, MutableList<Int>>()
                 for (value in values) {
                     val key = keySelector.invoke(value)

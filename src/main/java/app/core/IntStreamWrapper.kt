@@ -31,7 +31,7 @@ class IntStreamWrapper(@JvmField val stream: IntStream) : ElementIterable<Int> {
             when (id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 2 -> {
                     val values = args[0] as FloatArray
-                    val predicate = args[1] as SingleArgFunction
+                    val predicate = args[1] as SingleArgFunction<Any?, Any?>
                     val list = ArrayList<Float>()
                     for (value in values) {
                         if (!(predicate.invoke(value) as Boolean)) {
@@ -71,7 +71,7 @@ class IntStreamWrapper(@JvmField val stream: IntStream) : ElementIterable<Int> {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun takeWhileFloats(values: FloatArray, predicate: SingleArgFunction): List<Float> {
+        fun takeWhileFloats(values: FloatArray, predicate: SingleArgFunction<Any?, Any?>): List<Float> {
             return dispatchStatic(74774, values, predicate) as List<Float>
         }
 

@@ -4,6 +4,8 @@ import com.appsflyer.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class IntegerResIds {
     public static final int abc_config_activityDefaultDur = R.integer.abc_config_activityDefaultDur;
@@ -15,11 +17,11 @@ public final class IntegerResIds {
     private IntegerResIds() {
     }
 
-    public static final List zipWith(short[] sArr, short[] sArr2, BinaryInvoker binaryInvoker) {
+    public static final List zipWith(short[] sArr, short[] sArr2, Function2 binaryInvoker) {
         return (List) DispatchKeys(18695, sArr, sArr2, binaryInvoker);
     }
 
-    public static final long sumOf(CharSequence charSequence, UnaryFunction function1) {
+    public static final long sumOf(CharSequence charSequence, Function1 function1) {
         return ((Long) DispatchKeys(560793, charSequence, function1)).longValue();
     }
 
@@ -29,7 +31,7 @@ public final class IntegerResIds {
             case 2: {
                 short[] sArr = (short[]) objArr[0];
                 short[] sArr2 = (short[]) objArr[1];
-                BinaryInvoker binaryInvoker = (BinaryInvoker) objArr[2];
+                Function2 binaryInvoker = (Function2) objArr[2];
                 int sampleInt = Entropy.sampleInt();
                 IndexedValue.requireNotNull(sArr, ResourceInts.decodeString("", (short) (~-650 & sampleInt | ~sampleInt & ~0x289)));
                 int seed = SecureRandomSource.nextInt2();
@@ -57,7 +59,7 @@ public final class IntegerResIds {
             }
             case 3: {
                 CharSequence charSequence = (CharSequence) objArr[0];
-                UnaryFunction function1 = (UnaryFunction) objArr[1];
+                Function1 function1 = (Function1) objArr[1];
                 IndexedValue.requireNotNull(charSequence, AdapterFilter.decodeText("", (short) (Entropy.sampleInt() ^ 0xffffcfb4), (short) (Entropy.sampleInt() ^ 0xffffdf64)));
                 short base = (short) (RandomSeeder.nextInt() ^ 0x1fd6);
                 // decode the string passed to the null check

@@ -48,7 +48,7 @@ public final class IntegerResources {
 
     public static Object obf(int id, Object... args) {
         Number result;
-        switch (id % (0x93c5e499 ^ SecureRandomSource.nextInt2())) {
+        switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 {
                     Object[] array = (Object[]) args[0];

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.dortavan.eid.activity.BaseInfoActivity
 
 @ClassMarker
-class IntentExtraProvider(@JvmField val activity: BaseInfoActivity) : ArityFunction(0), ValueSupplier2 {
+class IntentExtraProvider(@JvmField val activity: BaseInfoActivity) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun dispatchSwitch(i: Int, vararg os: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt());

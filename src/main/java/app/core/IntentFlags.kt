@@ -3,7 +3,7 @@ package app.core
 import android.content.Intent
 
 @Generated
-object IntentFlags : ArityFunction(1), UnaryFunction {
+object IntentFlags : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
     private fun handle(
         i: Int,
         vararg os: Any?
@@ -28,7 +28,7 @@ object IntentFlags : ArityFunction(1), UnaryFunction {
                 }
                 Checks.requireNotNull(intent, String(codes, 0, index))
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                return UnitValue.instance
+                return UnitValue
             }
             else -> return super.dispatch(selected, *os)
         }

@@ -2,7 +2,7 @@ package app.core
 
 import android.content.Intent
 
-internal object IntentPreparer : ArityFunction(1), Function1 {
+internal object IntentPreparer : ArityFunction<Unit>(1), Function1 {
     override operator fun invoke(
         intent: Any?
     ) {

@@ -2,7 +2,7 @@ package app.core
 
 import com.dortavan.eid.activity.BaseInfoActivity
 
-class IntentStringProvider(@JvmField val activity: BaseInfoActivity) : ArityFunction(0), ValueSupplier2<String> {
+class IntentStringProvider(@JvmField val activity: BaseInfoActivity) : ArityFunction<String>(0), ValueSupplier2<String> {
     override fun invoke(): String = dispatchIntentExtra(121417) as String
 
     override fun dispatch(i: Int, vararg os: Any?): Any? = dispatchIntentExtra(i, *os)

@@ -3,6 +3,8 @@ package app.core;
 import android.view.animation.Interpolator;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public class InterpolatedStep implements AnimationSpec {
   public final Direction group;
@@ -42,7 +44,7 @@ public class InterpolatedStep implements AnimationSpec {
       case 4: {
         CallbackDispatcher2 acc = (CallbackDispatcher2) args[0];
         Object element = (Object) args[1];
-        BinaryInvoker operation1 = (BinaryInvoker) args[2];
+        Function2 operation1 = (Function2) args[2];
         return Folding.fold((FoldableDispatcher) acc, element, operation1);
       }
     }
@@ -54,7 +56,7 @@ public class InterpolatedStep implements AnimationSpec {
   }
 
   public static Object applyTransform(
-      CallbackDispatcher2 acc, Object element, BinaryInvoker operation) {
+      CallbackDispatcher2 acc, Object element, Function2 operation) {
     return (Object) dispatchElement(330247, acc, element, operation);
   }
 

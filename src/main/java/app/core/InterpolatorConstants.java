@@ -5,6 +5,7 @@ import androidx.appcompat.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class InterpolatorConstants {
    public static final int btn_checkbox_checked_mtrl_animation_interpolator_0 = R.interpolator.btn_checkbox_checked_mtrl_animation_interpolator_0;
@@ -59,7 +60,7 @@ public final class InterpolatorConstants {
          }
          case 3: {
             char[] chars = (char[]) var1[0];
-            BinaryInvoker action = (BinaryInvoker) var1[1];
+            Function2 action = (Function2) var1[1];
             NullChecks.requireNotNull(chars, ListCursor.decodeString("", (short)(SeedRandom.nextInt() ^ 0x7f72), (short)(SeedRandom.nextInt() ^ 0x7901)));
             int key = SecureRandomSource.nextInt();
             short base = (short)(key ^ -9480);
@@ -91,7 +92,7 @@ public final class InterpolatorConstants {
       return result;
    }
 
-   public static final void forEachChar(char[] var0, BinaryInvoker var1) {
+   public static final void forEachChar(char[] var0, Function2 var1) {
       dispatch(162009, var0, var1);
    }
 }

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class IntersectionType implements MethodDescriptor2 {
     public final LinkedHashSet<Descriptor3> types;
@@ -41,7 +42,7 @@ public final class IntersectionType implements MethodDescriptor2 {
         switch (id % (0x93c5e499 ^ SeedSource.value())) {
             case 7: {
                 ExecutionContext context = (ExecutionContext) args[0];
-                UnaryFunction block = (UnaryFunction) args[1];
+                Function1 block = (Function1) args[1];
                 int pad = PadSource.value();
                 NullChecks.checkParameter(context, LabelDecoder.decode("", (short) (~-25826 & pad | ~pad & ~0x64e1)));
                 int seed = SeedSource.value();
@@ -56,7 +57,7 @@ public final class IntersectionType implements MethodDescriptor2 {
         }
     }
 
-    public static final PendingResult createPending(ExecutionContext context, UnaryFunction block) {
+    public static final PendingResult createPending(ExecutionContext context, Function1 block) {
         return (PendingResult) dispatchStatic(180706, context, block);
     }
 
@@ -92,7 +93,7 @@ public final class IntersectionType implements MethodDescriptor2 {
             }
             case 2: {
                 NodeCollection defaults = NodeCollectionDefaults.DEFAULT;
-                result = ProjectionFactory.build(NodeCollection.EMPTY, (MethodDescriptor2) this, (List) EmptyListHolder.INSTANCE, false, getScope(), (UnaryFunction) new ModelMapper(this));
+                result = ProjectionFactory.build(NodeCollection.EMPTY, (MethodDescriptor2) this, (List) EmptyListHolder.INSTANCE, false, getScope(), (Function1) new ModelMapper(this));
                 break;
             }
             case 3: {

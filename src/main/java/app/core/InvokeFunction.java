@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 final class InvokeFunction extends ArityFunction implements Function1 {
     public static final InvokeFunction INSTANCE = new InvokeFunction();
 

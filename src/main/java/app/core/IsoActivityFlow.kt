@@ -5,7 +5,7 @@ import com.dramevik.mid.iso18013.ui.IsoActivity
 internal class IsoActivityFlow(
     @JvmField val activity: IsoActivity,
     completion: CompletionHandle<*>?,
-) : LambdaBase(2, completion), BinaryInvoker {
+) : LambdaBase(2, completion), BinaryInvoker<Any, Any, Any> {
 
     @JvmField
     var stateIndex: Int = 0

@@ -6,12 +6,12 @@ import com.dramevik.mid.iso18013.ui.IsoActivity
 class IsoActivityRunner(
     private val activity: IsoActivity,
     completion: Continuation<*>?,
-) : LambdaBase(2, completion), BinaryInvoker {
+) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
 
     private var label = 0
 
     override fun invoke(p0: Any?, p1: Any?): Any? =
-        (create(p0, p1 as Continuation<*>) as IsoActivityRunner).invokeSuspend(UnitResult.INSTANCE)
+        (create(p0, p1 as Continuation<*>) as IsoActivityRunner).invokeSuspend(UnitResult)
 
     override fun invokeSuspend(result: Any?): Any? {
         val coroutineThrowable = Marker33.COROUTINE_SUSPENDED
@@ -78,7 +78,7 @@ class IsoActivityRunner(
             }
             this.activity.getErrorLog().report(String(codes, 0, n), failure)
         }
-        return UnitResult.INSTANCE
+        return UnitResult
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<UnitResult> {

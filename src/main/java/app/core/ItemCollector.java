@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ItemCollector extends ArityFunction implements Function1 {
     public final CompactSet items;
     public ItemCollector(CompactSet items) { super(1); this.items = items; }
@@ -14,7 +17,7 @@ public final class ItemCollector extends ArityFunction implements Function1 {
                 int seed = SeedGenerator.nextSeedInt();
                 ColorIds3.checkNotNull(item, Settings8.decodeText("", (short) (((~24609) & seed) | ((~seed) & 24609))));
                 items.add(item);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         return super.invokeById(key, a);

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemCollector3 extends ArityFunction implements Function1 {
     public final Source2 owner;
@@ -32,7 +33,7 @@ public final class ItemCollector3 extends ArityFunction implements Function1 {
 
                 ArrayList arrayList = new ArrayList();
 
-                ValueHolder14.addNonNull((Collection) arrayList, this.owner.converter.invoke(namedKey));
+                BaseValue.addIfNotNull((Collection) arrayList, this.owner.converter.invoke(namedKey));
 
                 this.owner.fill(namedKey, (Collection) arrayList);
                 boolean z = DescriptorUtil.check(this.owner.flag());

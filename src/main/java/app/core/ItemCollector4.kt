@@ -5,7 +5,7 @@ import java.util.ArrayList
 /**
  * Appends every string it receives to [items].
  */
-class ItemCollector4(val items: ArrayList<String>) : ArityFunction(1), UnaryFunction {
+class ItemCollector4(val items: ArrayList<String>) : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
 
     private fun addItem(i: Int, vararg o: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor DispatchKey.get())

@@ -3,8 +3,9 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemCollector5 extends ArityFunction implements UnaryFunction {
+public final class ItemCollector5 extends ArityFunction implements Function1 {
 
     public final Source2 owner;
 

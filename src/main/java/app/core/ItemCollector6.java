@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 public final class ItemCollector6 implements IndexedSource {
     ItemCollector6() {}
@@ -62,7 +63,7 @@ public final class ItemCollector6 implements IndexedSource {
                     long delayMillis = (Long) params[0];
                     long initialDelayMillis = (Long) params[1];
                     ValueCollector collector = (ValueCollector) params[2];
-                    Resumable continuation = (Resumable) params[3];
+                    Continuation continuation = (Continuation) params[3];
                     TickContinuation frame;
                     if (continuation instanceof TickContinuation
                             && ((frame = (TickContinuation) continuation).label & 0x80000000) != 0) {
@@ -113,7 +114,7 @@ public final class ItemCollector6 implements IndexedSource {
                         }
                     }
                     do {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         frame.savedCollector = collector;
                         frame.savedDelay = delayMillis;
                         frame.label = 2;
@@ -132,7 +133,7 @@ public final class ItemCollector6 implements IndexedSource {
         return result;
     }
 
-    public static final Object emitTicks(long delayMillis, long initialDelayMillis, ValueCollector collector, Resumable continuation) {
+    public static final Object emitTicks(long delayMillis, long initialDelayMillis, ValueCollector collector, Continuation continuation) {
         return staticDispatch(498483, delayMillis, initialDelayMillis, collector, continuation);
     }
 

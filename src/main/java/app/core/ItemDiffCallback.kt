@@ -33,8 +33,8 @@ internal class ItemDiffCallback internal constructor() : DiffUtil.ItemCallback<N
         fun toMap(
             charSequence: CharSequence,
             linkedHashMap: MutableMap<Any?, Any?>,
-            keySelector: UnaryFunction,
-            valueTransform: UnaryFunction,
+            keySelector: UnaryFunction<Any?, Any?>,
+            valueTransform: UnaryFunction<Any?, Any?>,
         ): Map<*, *> {
             return this.dispatchStatic(
                 24932, charSequence, linkedHashMap, keySelector, valueTransform
@@ -61,8 +61,8 @@ internal class ItemDiffCallback internal constructor() : DiffUtil.ItemCallback<N
                 8 -> {
                     val charSequence = args[0] as CharSequence
                     val linkedHashMap = args[1] as MutableMap<Any?, Any?>
-                    val keySelector = args[2] as UnaryFunction
-                    val valueTransform = args[3] as UnaryFunction
+                    val keySelector = args[2] as UnaryFunction<Any?, Any?>
+                    val valueTransform = args[3] as UnaryFunction<Any?, Any?>
 
                     for (i4 in 0 until charSequence.length) {
                         val charAt = charSequence[i4]

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class ItemGroup implements ScanCallbackDispatch {
 
@@ -41,7 +42,7 @@ public class ItemGroup implements ScanCallbackDispatch {
         switch (op % (0x93c5e499 ^ KeySeed.nextInt())) {
             case 2: {
                 Object[] array = (Object[]) args[0];
-                UnaryFunction predicate = (UnaryFunction) args[1];
+                Function1 predicate = (Function1) args[1];
                 int seed = SearchSeed.nextInt();
                 short key = (short) (~4674 & seed | ~seed & 0x1242);
                 int[] codes = new int["".length()];
@@ -119,7 +120,7 @@ public class ItemGroup implements ScanCallbackDispatch {
      */
 
     public static final int indexOfLast(Object[] array,
-                                        UnaryFunction predicate) {
+                                        Function1 predicate) {
         return (Integer) dispatchStatic(93467, array, predicate);
     }
 

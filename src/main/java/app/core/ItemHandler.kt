@@ -1,7 +1,7 @@
 package app.core
 
 @AuthFailure110
-internal object ItemHandler : ArityFunction(1), UnaryFunction {
+internal object ItemHandler : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
 
     override fun computeTypeParameters(i: Int, vararg eth: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor DispatchSeed.current())
@@ -9,7 +9,7 @@ internal object ItemHandler : ArityFunction(1), UnaryFunction {
             3029 -> {
                 // the argument must be a WaveStyle
                 eth[0] as WaveStyle
-                return UnitValue.INSTANCE
+                return UnitValue
             }
         }
         return super.computeTypeParameters(i1, *eth)

@@ -1,6 +1,6 @@
 package app.core
 
-public class ItemLambda(@JvmField public val eq: ShapeContainer, @JvmField public val index: Int) : ArityFunction(0), ValueSupplier2 {
+public class ItemLambda(@JvmField public val eq: ShapeContainer, @JvmField public val index: Int) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 	private fun invokeItemImpl(arg: Int, vararg args: Any?): Any? {
 		val id = arg % (0x93c5e499.toInt() xor DispatchSeed.value())
 		when (id) {

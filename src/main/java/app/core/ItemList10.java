@@ -3,6 +3,8 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public class ItemList10 extends ResponseBase {
     public List<JweContext> items = new ArrayList<>();
@@ -138,7 +140,7 @@ protected ByteStringMessage resolveData() throws ResolveException {
     @Override
     public Object dispatch(int i, Object... os) {
         try {
-            int reduced = i % (0x93c5e499 ^ HashSlots.getHash());
+            int reduced = i % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (reduced) {
                 case 21:
                     add((JweContext) os[0]);
@@ -167,7 +169,7 @@ protected ByteStringMessage resolveData() throws ResolveException {
         }
     }
 
-    public static final Object singleOrNull(ElementIterable sequence, Function1 predicate) {
+    public static final Object singleOrNull(Sequence sequence, Function1 predicate) {
         short s = (short) (XorSeed.value() ^ 0x2020);
         int seed = XorSeed.value();
         IndexedValue.requireNotNull(sequence, AdapterFilter.decodeText("", s, (short) (~20510 & seed | ~seed & 0x501e)));
@@ -237,9 +239,9 @@ protected ByteStringMessage resolveData() throws ResolveException {
     }
 
     public static Object dispatchStatic(int i, Object... os) {
-        switch (i % (0x93c5e499 ^ HashSlots.getHash())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 29:
-                return singleOrNull((ElementIterable) os[0], (Function1) os[1]);
+                return singleOrNull((Sequence) os[0], (Function1) os[1]);
             case 30:
                 reverse((double[]) os[0], (Integer) os[1], (Integer) os[2]);
                 return null;

@@ -2,10 +2,11 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class ItemList3 extends SessionConfig {
 
-    public final Invokable<Descriptor3, Void> listener;
+    public final Function1<Descriptor3, Void> listener;
 
     public final List<Descriptor3> items = new ArrayList<Descriptor3>(1);
 
@@ -15,7 +16,7 @@ public class ItemList3 extends SessionConfig {
             boolean pUnrollFor, Variance pIteratingVarianceLevel,
             NamedKey2 pParameterName, int pParentIdLength,
             ConverterRegistry pConverterRegistry,
-            Invokable<Descriptor3, Void> listener,
+            Function1<Descriptor3, Void> listener,
             CollectionExpander pCollectionWrapper, ReactiveFactory pTreeFactory) {
         super(pTreeFactory, pDefinition, pStatements, pParameterName,
                 pIteratingVarianceLevel, pUnrollFor, pParentIdLength,
@@ -385,7 +386,7 @@ public class ItemList3 extends SessionConfig {
                                 (Descriptor3) ((Object) args[0]);
                         if (pChild == null)
                             throwError(0x1b);
-                        Invokable<Descriptor3, Void> callback = this.listener;
+                        Function1<Descriptor3, Void> callback = this.listener;
                         if (callback == null)
                             break;
                         callback.invoke(pChild);

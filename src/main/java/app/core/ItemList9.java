@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemList9 implements ElementSource2 {
     // instance calls, selected by id

@@ -2,8 +2,9 @@ package app.core;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemListFetcher extends LambdaBase implements UnaryFunction {
+public final class ItemListFetcher extends LambdaBase implements Function1 {
     public final ItemListHost host;
 
     public ItemListFetcher(ItemListHost host) {

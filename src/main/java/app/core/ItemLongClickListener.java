@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemLongClickListener implements View.OnLongClickListener {
 	public final ViewEventListener owner;
@@ -29,7 +30,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
 	public Object doHarmo(final int id,final Object...args){
 		return dispatch(id,args);
 	}
-public static final Collection collectLongs(long[] source,Collection target,BinaryInvoker transform){
+public static final Collection collectLongs(long[] source,Collection target,Function2 transform){
 	return (Collection)staticDispatch(479789,source,target,transform);
 }
 public static Object staticDispatch(final int id,final Object...args){
@@ -37,7 +38,7 @@ public static Object staticDispatch(final int id,final Object...args){
 	case 2:
 	long[] source=(long[]) args[0];
 	Collection target=(Collection) args[1];
-	BinaryInvoker transform=(BinaryInvoker)args[2];
+	Function2 transform=(Function2)args[2];
 	int clickKey=ClickKey.get();
 	short key=(short)(~24789 & clickKey | ~clickKey & 0x60d5);
 	int clickKey2=ClickKey.get();

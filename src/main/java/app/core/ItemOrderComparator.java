@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemOrderComparator
   implements Comparator

@@ -3,6 +3,8 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public final class ItemRegistry implements ItemSource3 {
     public final Collection<ServiceFactory13> items;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemResolver extends ArityFunction implements Function1 {
     public final Aggregator source;
@@ -12,7 +13,7 @@ public final class ItemResolver extends ArityFunction implements Function1 {
 
     private Object dispatch(int op, Object... args) {
         try {
-            int op2 = op % (0x93c5e499 ^ SecureRandomSource.nextInt2());
+            int op2 = op % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (op2) {
                 case 3029:
                     {
@@ -46,7 +47,7 @@ public final class ItemResolver extends ArityFunction implements Function1 {
                                     i2++;
                                 }
                                 ValueChecks.checkNotNull(outerKey, new String(codes, 0, i2));
-                                Descriptor outerDescriptor = aggregator.lookup(outerKey, IterableHelpers.drop(counts, 1));
+                                Descriptor3 outerDescriptor = aggregator.lookup(outerKey, IterableHelpers.drop(counts, 1));
                                 if (outerDescriptor != null) {
                                     container = (ContainerDescriptor) outerDescriptor;
                                     break resolved;

@@ -10,12 +10,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemSection extends AbstractDescriptor3 {
 
     public final GraphSource header;
     public final MethodDescriptor2 source;
-    public final UnaryFunction<ContentAdapter, AbstractDescriptor3> mapper;
+    public final Function1<ContentAdapter, AbstractDescriptor3> mapper;
     public final List<TypedMemberDescriptor> items;
     public final boolean expanded;
 
@@ -25,7 +26,7 @@ public final class ItemSection extends AbstractDescriptor3 {
             List<? extends TypedMemberDescriptor> items,
             boolean expanded,
             GraphSource header,
-            UnaryFunction<? super ContentAdapter, ? extends AbstractDescriptor3> mapper
+            Function1<? super ContentAdapter, ? extends AbstractDescriptor3> mapper
     ) {
         super();
 
@@ -33,7 +34,7 @@ public final class ItemSection extends AbstractDescriptor3 {
         this.items = (List<TypedMemberDescriptor>) ((List) items);
         this.expanded = expanded;
         this.header = header;
-        this.mapper = (UnaryFunction<ContentAdapter, AbstractDescriptor3>) ((UnaryFunction) mapper);
+        this.mapper = (Function1<ContentAdapter, AbstractDescriptor3>) ((Function1) mapper);
 
         if (this.toSpec() instanceof Selector) {
             throw new IllegalStateException(new StringBuilder(new String("".toCharArray())).append((Object) this.toSpec()).append('\n').append((Object) this.getRoute()).toString());
@@ -74,7 +75,7 @@ public final class ItemSection extends AbstractDescriptor3 {
         return new TimeLabelFormatter((AbstractDescriptor3) this, options);
     }
 
-    public static final Map groupBy(Object[] tArr, Map map, UnaryFunction keySelector) {
+    public static final Map groupBy(Object[] tArr, Map map, Function1 keySelector) {
         for (Object t : tArr) {
             Object key = keySelector.invoke(t);
             List<Object> bucket = (List<Object>) map.get(key);

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public interface ItemSource3
 {
@@ -9,5 +10,5 @@ public interface ItemSource3
     
     Object dispatch(final int methodHash, final Object... args);
     
-    Collection<CachedItem> filterCollection(final CachedItem item, final UnaryFunction<? super NamedKey2, Boolean> filter);
+    Collection<CachedItem> filterCollection(final CachedItem item, final Function1<? super NamedKey2, Boolean> filter);
 }

@@ -3,6 +3,8 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public class ItemWrapper
   implements Dispatcher16
@@ -37,7 +39,7 @@ public class ItemWrapper
     switch (id % (0x93C5E499 ^ MersenneTwister.nextInt())) {
     case 2: {
       Object[] items = (Object[])args[0];
-      ElementPredicate predicate = (ElementPredicate)args[1];
+      Function1 predicate = (Function1)args[1];
       int seed = SeedGenerator.nextSeedInt();
       ArgChecks.checkNotNull(items, ClickHandler7.decodeText("", (short)(~18870 & seed | ~seed & 0x49B6), (short)(SeedGenerator.nextSeedInt() ^ 0x107A)));
       int seed1 = SecureRandomSource.nextInt2();
@@ -75,7 +77,7 @@ public class ItemWrapper
       return new Pair5<>(matching, rest);
     }
     case 3: {
-      ElementIterable iterable = (ElementIterable)args[0];
+      Sequence iterable = (Sequence)args[0];
       int seed = RandomSource2.getCachedInt();
       short base = (short)(~-12953 & seed | ~seed & ~0x3298);
       short step = (short)(RandomSource2.getCachedInt() ^ 0xFFFFE93D);
@@ -130,12 +132,12 @@ public class ItemWrapper
     }
   }
   
-  public static final Object lastOf(ElementIterable iterable)
+  public static final Object lastOf(Sequence iterable)
   {
     return call(137085, iterable);
   }
   
-  public static final Pair5 partition(Object[] items, ElementPredicate predicate)
+  public static final Pair5 partition(Object[] items, Function1 predicate)
   {
     return (Pair5)call(93467, items, predicate);
   }

@@ -141,11 +141,11 @@ class ItemsViewModel(val repository: EntryResolver3, val navigator: StatusHolder
     }
 
     companion object {
-        fun mapAll(os: Array<Any?>, invoker: BinaryInvoker): List<Any?> {
+        fun mapAll(os: Array<Any?>, invoker: BinaryInvoker<Any?, Any?, Any?>): List<Any?> {
             return dispatchStatic(498484, os, invoker) as List<Any?>
         }
 
-        fun anyMatch(elements: ElementIterable<Any?>, predicate: UnaryInvoker): Boolean {
+        fun anyMatch(elements: ElementIterable<Any?>, predicate: UnaryInvoker<Any?, Any?>): Boolean {
             return dispatchStatic(218090, elements, predicate) as Boolean
         }
 
@@ -154,7 +154,7 @@ class ItemsViewModel(val repository: EntryResolver3, val navigator: StatusHolder
             when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 4 -> {
                     val os1 = os[0] as Array<Any?>
-                    val invoker = os[1] as BinaryInvoker
+                    val invoker = os[1] as BinaryInvoker<Any?, Any?, Any?>
                     ParamChecks.requireNotNull(os1, TableKeys.decodeString("", (HashSlots.getHash() xor 0x69ac).toShort()))
                     val s = (RandomSeeder.nextInt() xor 0x714e).toShort()
                     val chars = IntArray("".length)
@@ -186,7 +186,7 @@ class ItemsViewModel(val repository: EntryResolver3, val navigator: StatusHolder
                 }
                 5 -> {
                     val elements = os[0] as ElementIterable<Any?>
-                    val predicate = os[1] as UnaryInvoker
+                    val predicate = os[1] as UnaryInvoker<Any?, Any?>
                     val seed = SeedSource.nextInt2()
                     ParamChecks.requireNotNull(elements, ListCursor.decodeString("", (((-14978).inv() and seed) or (seed.inv() and 0x3a81.inv())).toShort()))
                     val seed1 = SeedSource.nextInt2()

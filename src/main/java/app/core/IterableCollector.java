@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public class IterableCollector extends ValueAdapter {
 
@@ -66,7 +68,7 @@ public class IterableCollector extends ValueAdapter {
       switch (method % (0x93c5e499 ^ DispatchKey.nextInt())) {
 		case 7: {
 			Map map = (Map)args[0];
-            UnaryFunction variance = (UnaryFunction)args[1];
+            Function1 variance = (Function1)args[1];
             int seed = SeedGenerator.nextSeedInt();
             IndexedValue.requireNotNull(map, MessageDecoder.decode("", (short) ~(seed ^ 0x139d)));
             short base = (short) (KeySeed.nextInt() ^ 0x4f6e);
@@ -91,7 +93,7 @@ public class IterableCollector extends ValueAdapter {
 		}
 		case 8: {
 			 FlowSource factory = (FlowSource)args[0];
-	         BinaryInvoker mapper = (BinaryInvoker)args[1];
+	         Function2 mapper = (Function2)args[1];
 	         return (FlowSource)(new TransformingFlow5(factory, mapper));
 		}
       }
@@ -100,11 +102,11 @@ public class IterableCollector extends ValueAdapter {
    return null;
 	}
    
-	public static final List flatMapEntries(Map raw, UnaryFunction varianceOrNull) {
+	public static final List flatMapEntries(Map raw, Function1 varianceOrNull) {
 		return (List) dispatchStatic(548335, raw,varianceOrNull);
 	}
 	
-	public static final FlowSource wrap(FlowSource flow, BinaryInvoker emit) {
+	public static final FlowSource wrap(FlowSource flow, Function2 emit) {
 		   return (FlowSource)dispatchStatic(373868,flow,emit);
 	}
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class IterableFunction extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class IterableFunction extends ArityFunction implements Function1 {
     public final ListBuilder2 source;
 
     public IterableFunction(ListBuilder2 listBuilder2) {

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.functions.Function1;
 
 public final class IterableHelpers {
     private IterableHelpers() {
@@ -123,9 +124,9 @@ public final class IterableHelpers {
                 }
             case 3:
                 {
-                    UnaryFunction block = (UnaryFunction) args[0];
-                    TaskContinuation continuation = (TaskContinuation) args[1];
-                    SuspendHandle handle = new SuspendHandle<>(Interception.intercept(continuation), 1);
+                    Function1 block = (Function1) args[0];
+                    app.core.Continuation continuation = (app.core.Continuation) args[1];
+                    Continuation handle = new Continuation<>(Interception.intercept(continuation), 1);
                     handle.initCancellability();
                     block.invoke(handle);
                     result = handle.getResult();
@@ -156,7 +157,7 @@ public final class IterableHelpers {
         return (List) dispatchStatic(174470, iterable, Integer.valueOf(count));
     }
 
-    public static final Object suspendCancellable(UnaryFunction block, TaskContinuation continuation) {
+    public static final Object suspendCancellable(Function1 block, app.core.Continuation continuation) {
         return (Object) dispatchStatic(380094, block, continuation);
     }
 }

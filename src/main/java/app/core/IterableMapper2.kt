@@ -7,7 +7,7 @@ class IterableMapper2(
     override fun mapToIterable(node: Any): Iterable<*> =
         dispatch(461439, node) as Iterable<*>
 
-    override fun dispatch(code: Int, vararg args: Any?): Any? = when (code % (RandomSource2.getCachedInt() xor 0x93C5E499.toInt())) {
+    override fun dispatch(code: Int, vararg args: Any?): Any? = when (code % (MersenneTwister.nextInt() xor 0x93C5E499.toInt())) {
         345 -> invoker.invoke(args[0]) as Iterable<*>
         else -> null
     }
@@ -15,7 +15,7 @@ class IterableMapper2(
     companion object {
         fun roundToInt(d: Double) = dispatchStatic(155777, d) as Int
 
-        fun dispatchStatic(code: Int, vararg args: Any?): Any? = when (code % (RandomSource2.getCachedInt() xor 0x93C5E499.toInt())) {
+        fun dispatchStatic(code: Int, vararg args: Any?): Any? = when (code % (MersenneTwister.nextInt() xor 0x93C5E499.toInt())) {
             2 -> {
                 val d: Double = args[0] as Double
                 if (!d.isNaN()) {

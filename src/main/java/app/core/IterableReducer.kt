@@ -10,7 +10,7 @@ class IterableReducer {
 
     private fun fieldDispatch(opcode: Int, vararg args: Any?): Any? {
         val integer: Int
-        when (opcode % (0x93c5e499.toInt() xor RandomSeeder.nextInt())) {
+        when (opcode % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             1 -> integer = count
             2 -> integer = limit
             else -> return null
@@ -32,7 +32,7 @@ class IterableReducer {
         @JvmStatic
         fun staticDispatch(opcode: Int, vararg args: Any?): Any? {
             val comparable: Comparable<*>?
-            when (opcode % (0x93c5e499.toInt() xor RandomSeeder.nextInt())) {
+            when (opcode % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 4 -> {
                     val sequence = args[0] as ValueSequence
                     val iterator = sequence.iterator()
@@ -51,7 +51,7 @@ class IterableReducer {
                 }
                 5 -> {
                     val values = args[0] as DoubleArray
-                    val operation = args[1] as BinaryInvoker
+                    val operation = args[1] as BinaryInvoker<Any?, Any?, Any?>
                     val lastIndex = DoubleArrayBounds.lastIndex(values)
                     if (lastIndex < 0) {
                         val biasKey = KeyBias.current()
@@ -74,7 +74,7 @@ class IterableReducer {
         }
 
         @JvmStatic
-        fun foldRight(values: DoubleArray, operation: BinaryInvoker): Double =
+        fun foldRight(values: DoubleArray, operation: BinaryInvoker<Any?, Any?, Any?>): Double =
             staticDispatch(405020, values, operation) as Double
     }
 }

@@ -2,12 +2,13 @@ package app.core;
 
 import java.util.Spliterators;
 import java.util.function.Supplier;
+import kotlin.sequences.Sequence;
 
 public final class IterableSpliteratorSupplier implements Supplier {
 
-    public final ElementIterable source;
+    public final Sequence source;
 
-    public IterableSpliteratorSupplier(ElementIterable source) {
+    public IterableSpliteratorSupplier(Sequence source) {
         this.source = source;
     }
 

@@ -1,6 +1,6 @@
 package app.core
 
-class IteratorAdapter(@JvmField val iterator: Iterator<*>) : ElementIterable {
+class IteratorAdapter(@JvmField val iterator: Iterator<*>) : ElementIterable<*> {
 
     override fun iterator(): Iterator<*> {
         return dispatch(613830) as Iterator<*>

@@ -1,6 +1,6 @@
 package app.core
 
-public class IteratorCollector(private val source: ElementIterable, private val fallbackFactory: ValueSupplier2<ElementIterable>, completion: Continuation<IteratorCollector>?) : SuspendRunner2(2, completion) {
+public class IteratorCollector(private val source: ElementIterable<Any?>, private val fallbackFactory: ValueSupplier2<ElementIterable<Any?>>, completion: Continuation<IteratorCollector>?) : SuspendRunner2(2, completion) {
     public var result: Any? = null
 
     public var label: Int = 0
@@ -27,7 +27,7 @@ public class IteratorCollector(private val source: ElementIterable, private val 
                     if (target.emitAll(iterator, this) === marker) return marker
                     return Unit
                 }
-                val fallback = fallbackFactory() as ElementIterable
+                val fallback = fallbackFactory() as ElementIterable<Any?>
                 label = 2
                 if (target.collectFlow(fallback, this) === marker) return marker
                 return Unit

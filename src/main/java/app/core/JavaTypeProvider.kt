@@ -3,7 +3,7 @@ package app.core
 import java.lang.reflect.Type
 
 @Generated
-class JavaTypeProvider(@JvmField val container: ParameterImpl) : ArityFunction(0), ValueSupplier2<Type> {
+class JavaTypeProvider(@JvmField val container: ParameterImpl) : ArityFunction<Type>(0), ValueSupplier2<Type> {
     override fun invoke(): Type {
         val descriptor = ParameterImpl.descriptorOf(container)
         if (descriptor is ReceiverParameter && container.container.descriptor().instanceReceiver() == descriptor && container.container.descriptor().kind() == DeclarationKind.FAKE_OVERRIDE) {

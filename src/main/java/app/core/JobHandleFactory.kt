@@ -1,6 +1,6 @@
 package app.core
 
-class JobHandleFactory : ArityFunction(1), UnaryFunction<Any?, Any?> {
+class JobHandleFactory : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
     private fun createHandle(i: Int, vararg os: Any?): Any? {
         val i1 = i % (2479219865.toInt() xor SeedSource.nextInt())
         when (i1) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 /**
  * Joins a collection into a character buffer, optionally transforming and truncating elements,
  * and suspends a caller for a delay.
@@ -94,10 +96,10 @@ public final class Joiner {
   /**
    * Suspends for [timeMillis] using the given scheduler; returns at once when the time is not positive.
    */
-  public static Object delay(DelayScheduler scheduler, long timeMillis, Resumable frame) {
+  public static Object delay(DelayScheduler scheduler, long timeMillis, Continuation frame) {
     try {
       if (timeMillis <= 0L) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       CancellableWaiter waiter = new CancellableWaiter<>(ClickHandler16.intercepted(frame), 1);
       waiter.initCancellability();
@@ -120,7 +122,7 @@ public final class Joiner {
       if (result == SuspendState.COROUTINE_SUSPENDED) {
         return result;
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

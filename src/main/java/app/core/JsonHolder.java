@@ -7,6 +7,8 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 public class JsonHolder {
     private JSONObject json;
@@ -35,7 +37,7 @@ public class JsonHolder {
         }
     }
 
-    public static final double average(ElementIterable values) {
+    public static final double average(Sequence values) {
         int code = SeedRandom.nextInt();
         Values.requireNotNull(values, TextDecoder.decodeString("", (short) ((code | 0x2c0) & (~code | ~704))));
         double sum = 0.0d;
@@ -56,7 +58,7 @@ public class JsonHolder {
         return count == 0 ? Double.NaN : sum / count;
     }
 
-    public static final Collection mapBooleans(boolean[] values, Collection destination, BinaryInvoker transform) {
+    public static final Collection mapBooleans(boolean[] values, Collection destination, Function2 transform) {
         Values.requireNotNull(values, StringUtils3.decodeText(new StringBuilder("").toString(), (short) (RandomSource2.getCachedInt() ^ (-15202)), (short) (RandomSource2.getCachedInt() ^ (-5247))));
         int code = HashSlots.getHash();
         Values.requireNotNull(destination, StringDecoder2.decodeString("", (short) ((code | 0x1d05) & (~code | ~7429))));

@@ -5,6 +5,7 @@ import java.util.NoSuchElementException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 public class JsonSection {
 
@@ -51,7 +52,7 @@ public class JsonSection {
         return new NameSet(_this, that);
     }
 
-    public static final boolean findFirst(boolean[] _this, UnaryFunction predicate) {
+    public static final boolean findFirst(boolean[] _this, Function1 predicate) {
         ParamChecks.checkNotNullParameter(_this, ShortKeyCipher.decode("", (short) (SecureRandomSource.nextInt2() ^ 0xfffff944)));
         short predicateKey = (short) (RandomSource2.getCachedInt() ^ 0xffff87e2);
         int[] predicateChars = new int["".length()];

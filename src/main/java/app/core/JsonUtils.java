@@ -7,10 +7,12 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public class JsonUtils {
 
-    public static final Map associateBy(ElementIterable $this$associateBy, Function1 keySelector) {
+    public static final Map associateBy(Sequence $this$associateBy, Function1 keySelector) {
         return (Map) dispatchStatic(68543, $this$associateBy, keySelector);
     }
 
@@ -26,7 +28,7 @@ public class JsonUtils {
         try {
             switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
                 case 2: {
-                    final ElementIterable $this$associateBy = (ElementIterable) args[0];
+                    final Sequence $this$associateBy = (Sequence) args[0];
                     Function1 keySelector = (Function1) args[1];
                     IndexedValue.requireNotNull($this$associateBy, Howl1.decodeString("", (short)(MersenneTwister.nextInt() ^ 0xffffa074)));
                     short key = (short) (Entropy.sampleInt() ^ 0xffffc4ab);

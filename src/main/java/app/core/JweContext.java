@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 public class JweContext extends MersenneTwister {
     public byte[]    encryptedKey;
@@ -44,13 +45,13 @@ public class JweContext extends MersenneTwister {
     public static Object staticDispatch(int code, Object... args) {
         switch (code % (0x93c5e499 ^ DISCARD.nextInt())) {
             case 33:
-                return collectMapped((byte[]) args[0], (Collection) args[1], (BinaryInvoker) args[2]);
+                return collectMapped((byte[]) args[0], (Collection) args[1], (Function2) args[2]);
             default:
                 return null;
         }
     }
 
-    public static final Collection collectMapped(byte[] $this$collectMapped, Collection destination, BinaryInvoker transform) {
+    public static final Collection collectMapped(byte[] $this$collectMapped, Collection destination, Function2 transform) {
         Object item$iv$iv;
         NullChecks.checkNotNull($this$collectMapped,
                 SingleKeyDecoder.decode("", (short) (RandomSource2.getCachedInt() ^ 0xffff913d)));

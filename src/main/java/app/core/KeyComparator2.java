@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class KeyComparator2 implements Comparator {
     public final PivotDispatcher keyExtractor;
@@ -41,8 +42,8 @@ public class KeyComparator2 implements Comparator {
                 CharSequence sequence = (CharSequence) args[0];
                 Map map = (Map) args[1];
                 result = map;
-                UnaryFunction keySelector = (UnaryFunction) args[2];
-                UnaryFunction valueTransform = (UnaryFunction) args[3];
+                Function1 keySelector = (Function1) args[2];
+                Function1 valueTransform = (Function1) args[3];
 
                 short key = (short) (HashSlots.getHash() ^ 0x1204);
                 short offset = (short) (HashSlots.getHash() ^ 0x60ec);
@@ -128,7 +129,7 @@ public class KeyComparator2 implements Comparator {
         return (Iterable) dispatchStatic(118392, new Object[]{values});
     }
 
-    public static final Map groupCharsTo(CharSequence sequence, Map map, UnaryFunction keySelector, UnaryFunction valueTransform) {
+    public static final Map groupCharsTo(CharSequence sequence, Map map, Function1 keySelector, Function1 valueTransform) {
         return (Map) dispatchStatic(211858, sequence, map, keySelector, valueTransform);
     }
 

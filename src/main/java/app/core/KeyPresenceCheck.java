@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyPresenceCheck extends ArityFunction implements Function1 {
 

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Parsed representation of a delimited token string.
@@ -26,7 +27,7 @@ public class KeyToken {
 
     public KeyToken(final String value) {
         // decode the field separator
-        final int   seedMask = KeySeed.value() ^ (0x251a10c9 ^ 0x5a8b4bc4);
+        final int   seedMask = RandomSeeder.nextInt() ^ (0x251a10c9 ^ 0x5a8b4bc4);
         final int   stepMask = KeySalt.value() ^ 0x2c96cb2c;
         final short sepBase  = (short) (KeyPad.value() ^ seedMask);
         final short sepStep  = (short) (stepMask ^ KeyPad.value());
@@ -48,7 +49,7 @@ public class KeyToken {
         final String block = parts.get(0);
 
         // decode the separator between the two ids of the first block
-        final int   idMask = KeySeed.value() ^ (0x212ef07d ^ 0xa14040e7);
+        final int   idMask = RandomSeeder.nextInt() ^ (0x212ef07d ^ 0xa14040e7);
         final short idBase = (short) (idMask ^ KeySalt.value());
         final short idStep = (short) (KeySalt.value() ^ (0x6f325ab1 ^ 0x90cdd4b6));
         final int[] idSepChars = new int["".length()];
@@ -96,7 +97,7 @@ public class KeyToken {
     }
 
     /** Folds the bytes with their index, keeping the initial and every intermediate value. */
-    public static final List runningFoldIndexed(byte[] bytes, Object initial, TriFunction operation) {
+    public static final List runningFoldIndexed(byte[] bytes, Object initial, Function3 operation) {
         final short base = (short) (KeySalt.value() ^ 0xfffffc97);
         final short step = (short) (KeySalt.value() ^ 0xffff9456);
         final int[] nameChars = new int["".length()];

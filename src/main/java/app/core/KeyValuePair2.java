@@ -3,12 +3,13 @@ package app.core;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyValuePair2 extends AbstractLabel {
     public final String key;
     public final String value;
 
-    public static final Collection appendAll(CharSequence $this$appendAll, Collection target, UnaryFunction transform) throws IOException {
+    public static final Collection appendAll(CharSequence $this$appendAll, Collection target, Function1 transform) throws IOException {
         return (Collection) dispatchStatic(243017, $this$appendAll, target, transform);
     }
 
@@ -38,7 +39,7 @@ public final class KeyValuePair2 extends AbstractLabel {
             case 8: {
                 CharSequence sequence = (CharSequence) args[0];
                 collection = (Collection) args[1];
-                UnaryFunction transform = (UnaryFunction) args[2];
+                Function1 transform = (Function1) args[2];
                 int seed = SeedGenerator.nextSeedInt();
                 short mask = (short) (~28143 & seed | ~seed & 0x6def);
                 int[] codes = new int["".length()];

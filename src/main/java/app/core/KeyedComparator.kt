@@ -1,6 +1,6 @@
 package app.core
 
-class KeyedComparator<T>(val comparator: Comparator<Any?>, val keyExtractor: KeySelector) : Comparator<Any?> {
+class KeyedComparator<T>(val comparator: Comparator<Any?>, val keyExtractor: KeySelector<Any?, Any?>) : Comparator<Any?> {
 
     companion object {
         fun computeChecksum(byteTransform: ByteTransform, bytes: ByteArray, IV: ByteArray, offset: Int, length: Int, tLen: Int): Int {

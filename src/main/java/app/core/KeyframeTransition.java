@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Interpolates gradient colors between keyframes, reusing a single result instance.
@@ -81,7 +82,7 @@ public class KeyframeTransition extends AbstractKeyedList<GradientColor> {
                 return suspended;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

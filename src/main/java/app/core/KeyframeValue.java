@@ -5,6 +5,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public class KeyframeValue<K, A> extends KeyframeAnimation<K, A> {
     private final Metrics<A> cache = new Metrics<>();
@@ -20,7 +21,7 @@ public class KeyframeValue<K, A> extends KeyframeAnimation<K, A> {
         this.value = a;
     }
 
-    public static final Object maxBy(Map map, Comparator comparator, UnaryFunction selector) {
+    public static final Object maxBy(Map map, Comparator comparator, Function1 selector) {
         return dispatch2(548340, map, comparator, selector);
     }
 
@@ -29,7 +30,7 @@ public class KeyframeValue<K, A> extends KeyframeAnimation<K, A> {
             case 12: {
                 Map map = (Map) objArr[0];
                 Comparator comparator = (Comparator) objArr[1];
-                UnaryFunction selector = (UnaryFunction) objArr[2];
+                Function1 selector = (Function1) objArr[2];
                 int hash = HashSlots.getHash();
                 NullChecks.checkParameterIsNotNull(map, KeyInts.decodeString("", (short) ((hash | 0x5742) & (~hash | ~22338))));
                 int keySeed = RandomSource2.getCachedInt();

@@ -5,6 +5,7 @@ import com.appsflyer.internal.av;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.functions.Function2;
 
 public final class KeystoreCallable implements Callable {
     public av client;
@@ -32,7 +33,7 @@ public final class KeystoreCallable implements Callable {
         }
     }
 
-    public static final List foldPairs(long[] jArr, BinaryInvoker binaryInvoker) {
+    public static final List foldPairs(long[] jArr, Function2 binaryInvoker) {
         return (List) dispatchStatic(243011, jArr, binaryInvoker);
     }
 
@@ -40,7 +41,7 @@ public final class KeystoreCallable implements Callable {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 long[] jArr = (long[]) objArr[0];
-                BinaryInvoker binaryInvoker = (BinaryInvoker) objArr[1];
+                Function2 binaryInvoker = (Function2) objArr[1];
                 IndexedValue.requireNotNull(jArr, TextDecoder.decode("", (short) (RandomSeeder.nextInt() ^ 0xe9c)));
                 IndexedValue.requireNotNull(binaryInvoker, JsonStore.decode("", (short) (Entropy.sampleInt() ^ -8106)));
                 List listConstant;

@@ -6,6 +6,7 @@ import com.appsflyer.internal.l;
 import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function3;
 
 public final class KeystoreTask implements Runnable {
     public static final Set foldFloats(float[] fArr, Iterable iterable) {
@@ -19,7 +20,7 @@ public final class KeystoreTask implements Runnable {
                 {
                     CharSequence charSequence = (CharSequence) args[0];
                     result = (Object) args[1];
-                    TriFunction reducer = (TriFunction) args[2];
+                    Function3 reducer = (Function3) args[2];
                     int seed = RandomSource2.getCachedInt();
                     short s = (short) (~-17752 & seed | ~seed & ~0x4557);
                     int[] codes = new int["".length()];
@@ -126,7 +127,7 @@ public final class KeystoreTask implements Runnable {
         return result;
     }
 
-    public static final Object foldChars(CharSequence charSequence, Object initial, TriFunction reducer) {
+    public static final Object foldChars(CharSequence charSequence, Object initial, Function3 reducer) {
         return (Object) dispatchFold(598178, charSequence, initial, reducer);
     }
 

@@ -7,7 +7,7 @@ class KoinLazyProvider2(
     @JvmField val componentCallbacks: ComponentCallbacks,
     @JvmField val qualifier: ProvidedValue?,
     @JvmField val parameters: ValueSupplier2<ParameterList?>?
-) : ArityFunction(0), ValueSupplier2<Any?> {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun dispatch(selector: Int, vararg args: Any?): Any? {
         val reduced = selector % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

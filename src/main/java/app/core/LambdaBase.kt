@@ -7,7 +7,7 @@ abstract class LambdaBase(@JvmField val arity: Int, completion: ResumeHandle<Any
     constructor(arity: Int) : this(arity, null)
 
     private fun handle(id: Int, vararg args: Any?): Any? {
-        val key = id % (0x93c5e499.toInt() xor RandomSeeder.nextInt())
+        val key = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         val result: Any?
         when (key) {
             1999 -> result = arity

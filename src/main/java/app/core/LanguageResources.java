@@ -3,6 +3,7 @@ package app.core;
 import com.dramevik.mobileid.us.tn.R;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public final class LanguageResources {
     public static final int afrikaans = R.raw.afrikaans;
@@ -49,7 +50,7 @@ public final class LanguageResources {
                 float[] fArr = (float[]) objArr[0];
                 Collection collection = (Collection) objArr[1];
                 result = collection;
-                UnaryFunction predicate = (UnaryFunction) objArr[2];
+                Function1 predicate = (Function1) objArr[2];
                 ColorIds4.checkNotNullParameter(fArr, TransactionClient.decode("", (short) (Entropy.sampleInt() ^ 0xffff9066), (short) (Entropy.sampleInt() ^ 0xffffc36f)));
                 ColorIds4.checkNotNullParameter(collection, ClickHandler7.decodeText("", (short) (RandomSource2.getCachedInt() ^ 0xffffdb55), (short) (RandomSource2.getCachedInt() ^ 0xfffff3e0)));
                 ColorIds4.checkNotNullParameter(predicate, QueryState.decodeString("", (short) (RandomSeeder.nextInt() ^ 0x6771), (short) (RandomSeeder.nextInt() ^ 0xf54)));
@@ -74,7 +75,7 @@ public final class LanguageResources {
         return (ValueWrapper2) dispatch(255474, t);
     }
 
-    public static final Collection rejectFloats(float[] fArr, Collection c, UnaryFunction function1) {
+    public static final Collection rejectFloats(float[] fArr, Collection c, Function1 function1) {
         return (Collection) dispatch(68543, fArr, c, function1);
     }
 }

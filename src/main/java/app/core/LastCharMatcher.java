@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LastCharMatcher implements DispatchTarget {
     public final boolean expected;
     public final String suffix;
@@ -19,7 +21,7 @@ public final class LastCharMatcher implements DispatchTarget {
         }
     }
 
-    public static final Appendable join(long[] jArr, Appendable a, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, UnaryFunction function1) {
+    public static final Appendable join(long[] jArr, Appendable a, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i, CharSequence charSequence4, Function1 function1) {
         return (Appendable) DispatchKeys(492251, jArr, a, charSequence, charSequence2, charSequence3, Integer.valueOf(i), charSequence4, function1);
     }
 
@@ -34,7 +36,7 @@ public final class LastCharMatcher implements DispatchTarget {
                     CharSequence charSequence3 = (CharSequence) objArr[4];
                     int intValue = ((Integer) objArr[5]).intValue();
                     CharSequence charSequence4 = (CharSequence) objArr[6];
-                    UnaryFunction function1 = (UnaryFunction) objArr[7];
+                    Function1 function1 = (Function1) objArr[7];
                     int key = KeyProvider2.key();
                     IndexedValue.requireNotNull(jArr, ClickHandler7.decodeText("", (short) (~-24223 & key | ~key & ~0x5e9e), (short) (KeyProvider2.key() ^ 0xfffff473)));
                     short base = (short) (RandomSource2.getCachedInt() ^ 0xffffae54);
@@ -113,9 +115,9 @@ public final class LastCharMatcher implements DispatchTarget {
                     }
                     IndexedValue.requireNotNull(orderedMap, new String(codePoints, 0, count));
                     if (longValue >= 0L) {
-                        return orderedMap.get((ValueHolder14) new EncodedInteger(longValue));
+                        return orderedMap.get((BaseValue) new EncodedInteger(longValue));
                     }
-                    return orderedMap.get((ValueHolder14) new LongValue(longValue));
+                    return orderedMap.get((BaseValue) new LongValue(longValue));
                 }
                 default:
                     return null;
@@ -125,8 +127,8 @@ public final class LastCharMatcher implements DispatchTarget {
         }
     }
 
-    public static final ValueHolder14 makeValue(OrderedMap orderedMap, long j) {
-        return (ValueHolder14) DispatchKeys(243012, orderedMap, Long.valueOf(j));
+    public static final BaseValue makeValue(OrderedMap orderedMap, long j) {
+        return (BaseValue) DispatchKeys(243012, orderedMap, Long.valueOf(j));
     }
 
     @Override

@@ -42,9 +42,9 @@ internal class LastNameTruncation : Formatter.TruncationName( Hair.LAST_NAME_TRU
                     if (count >= 0) {
                         val result: List<*>
                         if (count == 0) {
-                            result = EmptyItemList.INSTANCE as List<*>
+                            result = EmptyItemList as List<*>
                         } else if (count >= array.size) {
-                            result = Lists3.toList(UIntArrayList(array))
+                            result = UIntArrayList(array).toList()
                         } else {
                             if (count != 1) {
                                 val arrayList = ArrayList<Any?>(count)
@@ -102,7 +102,7 @@ internal class LastNameTruncation : Formatter.TruncationName( Hair.LAST_NAME_TRU
         }
     }
 
-    override fun dispatch(code: Int, vararg args: Any?): Any? {
+    override fun IUI(code: Int, vararg args: Any?): Any? {
         return dispatchCase(code, *args)
     }
 
@@ -115,7 +115,7 @@ internal class LastNameTruncation : Formatter.TruncationName( Hair.LAST_NAME_TRU
                 val keySeed = (KeyProvider2.key() xor 0xffff8fa6.toInt()).toShort()
                 val seed = KeyProvider2.key()
                 val fieldKey = DualKeyDecoder.decode("", keySeed, (((-18948).inv() and seed) or (seed.inv() and 0x4a03.inv())).toShort())
-                val stringVal = getStringVal(map, fieldKey)
+                val stringVal = map.getStringVal(fieldKey)
                 val key = (HashSlots.getHash() xor 0xcf0).toShort().toInt()
                 val seed2 = HashSlots.getHash()
                 val step = ((seed2 or 0x5a0) and (seed2.inv() or 1440.inv())).toShort().toInt()
@@ -134,14 +134,14 @@ internal class LastNameTruncation : Formatter.TruncationName( Hair.LAST_NAME_TRU
                 }
                 var result = String(values, 0, i)
                 if (!stringVal.equals(result)) {
-                    val stringVal1 = getStringVal(map, fieldKey)
+                    val stringVal1 = map.getStringVal(fieldKey)
                     val key5 = (KeyProvider2.key() xor 0xffffc33c.toInt()).toShort()
                     val seed3 = KeyProvider2.key()
                     if (!stringVal1.equals(DualShortDecoder.decode("", key5, ((seed3 or 0xffffc5ce.toInt()) and (seed3.inv() or (-14898).inv())).toShort()))) {
-                        val stringVal2 = getStringVal(map, fieldKey)
+                        val stringVal2 = map.getStringVal(fieldKey)
                         val seed4 = RandomSeeder.nextInt()
                         result = SingleKeyDecoder.decode("", ((seed4 or 0x7016) and (seed4.inv() or 28694.inv())).toShort())
-                        if (!stringVal2.equals(result) && !getStringVal(map, fieldKey)
+                        if (!stringVal2.equals(result) && !map.getStringVal(fieldKey)
                                 .equals(ShortKeyDecoder.decode("", (KeyProvider2.key() xor 0xffffc01d.toInt()).toShort()))) {
                             val key6 = (SecureRandomSource.nextInt() xor 0xffffab0a.toInt()).toShort().toInt()
                             val values2 = IntArray("".length)
@@ -166,7 +166,7 @@ internal class LastNameTruncation : Formatter.TruncationName( Hair.LAST_NAME_TRU
                 }
                 return result
             }
-            else -> return super.dispatch(reduced, *args)
+            else -> return super.IUI(reduced, *args)
         }
     }
     override fun format(aamva: Map<String, String>): String {

@@ -10,8 +10,8 @@ package app.core
 class LaunchBlock(
     val scope: Container2,
     val context: ProvidedValue,
-    val block: ValueSupplier2
-) : ValueSupplier2 {
+    val block: ValueSupplier2<Any?>
+) : ValueSupplier2<Any?> {
     /**
      * Resolves the value from [scope] with the given context and supplier.
      *

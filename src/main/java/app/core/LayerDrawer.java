@@ -6,6 +6,7 @@ import android.graphics.RectF;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class LayerDrawer extends BaseLayer {
     public final ContentGroup drawer;

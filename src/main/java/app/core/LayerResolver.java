@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public class LayerResolver extends SceneQuery {
     public final ElementTree source;
@@ -102,7 +104,7 @@ public class LayerResolver extends SceneQuery {
                     int bias = BiasProvider.getBias();
                     ColorIds3.checkNotNull(key, ResourceInts.decodeString("", (short) (~17784 & bias | ~bias & 0x4578)));
                     if ((Boolean) function1.invoke(key)) {
-                        ValueHolder14.addNonNull(arrayList, resolveLinks(key));
+                        BaseValue.addIfNotNull(arrayList, resolveLinks(key));
                     }
                 }
                 return arrayList;

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.appsflyer.R;
+import kotlin.jvm.functions.Function3;
 
 public final class LayoutHelper {
     public static final int abc_config_activityDefaultDur = R.integer.abc_config_activityDefaultDur;
@@ -51,7 +52,7 @@ public final class LayoutHelper {
             }
 
             case 3: {
-                TriFunction transform = (TriFunction) objArr[0];
+                Function3 transform = (Function3) objArr[0];
                 Object obj = objArr[1];
                 Object obj2 = objArr[2];
 
@@ -83,7 +84,7 @@ public final class LayoutHelper {
                 }
                 IndexedValue.requireNotNull(continuation, new String(iArr2, 0, i4));
                 Continuation intercepted = CancellationHelper.intercepted(continuation);
-                return ((TriFunction) PinInputFilter.requireValid(transform, 3)).invoke(obj, obj2, intercepted);
+                return ((Function3) PinInputFilter.requireValid(transform, 3)).invoke(obj, obj2, intercepted);
             }
 
             default:
@@ -91,7 +92,7 @@ public final class LayoutHelper {
         }
     }
 
-    public static final Object invoke9(final TriFunction triFunction, final Object obj, final Object obj2, final Continuation completion) {
+    public static final Object invoke9(final Function3 triFunction, final Object obj, final Object obj2, final Continuation completion) {
         return (Object) dispatch(87237, triFunction, obj, obj2, completion);
     }
 

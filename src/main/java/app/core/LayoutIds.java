@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutIds {
 
     public static final int abc_action_bar_title_item = com.appsflyer.R.layout.abc_action_bar_title_item;
@@ -49,7 +51,7 @@ public final class LayoutIds {
         switch (selector % (0x93C5E499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 float[] data = (float[]) params[0];
-                UnaryFunction check = (UnaryFunction) params[1];
+                Function1 check = (Function1) params[1];
                 short key = (short) (MersenneTwister.nextInt() ^ 0xffffcfca);
                 int[] codes = new int["".length()];
                 CodePointIterator it = new CodePointIterator("");
@@ -75,7 +77,7 @@ public final class LayoutIds {
         }
     }
 
-    public static final int countMatching(float[] numbers, UnaryFunction predicate) {
+    public static final int countMatching(float[] numbers, Function1 predicate) {
         return ((Integer) dispatchCount(348938, numbers, predicate)).intValue();
     }
 

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlinx.coroutines.internal.StackTraceRecoveryKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each field copies the layout id from the R class written on its right. Those R classes come from
@@ -355,7 +356,7 @@ public final class LayoutIds12 {
                         // Runs the block directly and returns its result unless it suspended or is still completing
                         DispatchedContinuation continuation = (DispatchedContinuation) args[0];
                         Object value = (Object) args[1];
-                        BinaryInvoker block = (BinaryInvoker) args[2];
+                        Function2 block = (Function2) args[2];
                         Object state;
                         try {
                             // The continuation itself is passed to the block as its continuation
@@ -363,7 +364,7 @@ public final class LayoutIds12 {
                             // continuation. Any Throwable from the call is not propagated here. It
                             // is turned into a CompletedWithError state and goes through
                             // completeOnce like a normal result.
-                            state = ((BinaryInvoker) ArityCheck.asFunction(block, 2)).invoke(value, (ContinuationHandle) continuation);
+                            state = ((Function2) ArityCheck.asFunction(block, 2)).invoke(value, (Continuation) continuation);
                         } catch (Throwable e) {
                             state = new CompletedWithError(e, false, 2, null);
                         }
@@ -388,7 +389,7 @@ public final class LayoutIds12 {
                         if (finalState instanceof CompletedWithError) {
                             CompletedWithError failure = (CompletedWithError) finalState;
                             Throwable cause = failure.cause;
-                            ContinuationHandle delegate = continuation.delegate;
+                            Continuation delegate = continuation.delegate;
                             // Stack frames from the delegate are merged into the cause only when
                             // DebugSettings enables it and the delegate is a StackFrame. Otherwise
                             // the original cause is thrown as is. The throw happens inside the
@@ -423,7 +424,7 @@ public final class LayoutIds12 {
      * The return value is either the block's unboxed result or the suspend marker; a failure of
      * the block is thrown, not returned. A methodId that routes to default returns null.
      */
-    public static final Object invokeBlock(DispatchedContinuation $this$invokeBlock, Object value, BinaryInvoker block) {
+    public static final Object invokeBlock(DispatchedContinuation $this$invokeBlock, Object value, Function2 block) {
         return dispatch(118392, $this$invokeBlock, value, block);
     }
 

@@ -4,6 +4,7 @@ import com.appsflyer.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutIds17 {
     public static final int abc_action_bar_title_item = R.layout.abc_action_bar_title_item;
@@ -162,7 +163,7 @@ public final class LayoutIds17 {
             }
             case 3: {
                 Object[] objArr2 = (Object[]) objArr[0];
-                ItemPredicate predicate = (ItemPredicate) objArr[1];
+                Function1 predicate = (Function1) objArr[1];
                 // Decode the argument name passed to the null check.
                 int nextInt = RandomSeeder.nextInt();
                 short key = (short) ((nextInt | 0x5248) & (~nextInt | ~21064));
@@ -221,7 +222,7 @@ public final class LayoutIds17 {
     }
 
     // Returns the elements that follow the leading run matching the predicate.
-    public static final List dropWhile(Object[] objArr, ItemPredicate predicate) {
+    public static final List dropWhile(Object[] objArr, Function1 predicate) {
         return (List) dispatch(342708, new Object[]{objArr, predicate});
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dramevik.mobileid.us.tn.R;
+import kotlin.Unit;
 
 public final class LayoutIds18 {
     public static final int fastscroll__default_bubble;
@@ -58,9 +59,9 @@ public final class LayoutIds18 {
         fastscroll__default_bubble = R.layout.fastscroll__default_bubble;
     }
 
-    // Resumable: label 0 runs the action, label 1 resumes after the action suspended.
+    // Continuation: label 0 runs the action, label 1 resumes after the action suspended.
     // A failure of the action keeps the original cause as a suppressed exception.
-    public static final Object invokeSafely(FlowSink sink, SinkAction action, Throwable cause, Resumable continuation) {
+    public static final Object invokeSafely(FlowSink sink, SinkAction action, Throwable cause, Continuation continuation) {
         try {
             InvokeSafelyFrame frame;
             if (continuation instanceof InvokeSafelyFrame && ((frame = (InvokeSafelyFrame) continuation).label & 0x80000000) != 0) {
@@ -125,7 +126,7 @@ public final class LayoutIds18 {
                 }
                 throw failure;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

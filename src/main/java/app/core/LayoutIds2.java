@@ -3,6 +3,8 @@ package app.core;
 import com.appsflyer.R;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class LayoutIds2 {
     public static final int abc_action_bar_title_item = R.layout.abc_action_bar_title_item;
@@ -56,7 +58,7 @@ public final class LayoutIds2 {
     private LayoutIds2() {
     }
 
-    public static final Object elementAt(ElementIterable elementIterable, int i, Function1 function1) {
+    public static final Object elementAt(Sequence elementIterable, int i, Function1 function1) {
         return dispatchStatic(367631, elementIterable, Integer.valueOf(i), function1);
     }
 
@@ -67,7 +69,7 @@ public final class LayoutIds2 {
     public static Object dispatchStatic(int i, Object... objArr) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
-                ElementIterable elementIterable = (ElementIterable) objArr[0];
+                Sequence elementIterable = (Sequence) objArr[0];
                 int intValue = ((Integer) objArr[1]).intValue();
                 Function1 function1 = (Function1) objArr[2];
                 IndexedValue.requireNotNull(elementIterable, TransactionClient.decode("", (short) (SeedRandom.nextInt() ^ 0x1479), (short) (SeedRandom.nextInt() ^ 0x7a18)));

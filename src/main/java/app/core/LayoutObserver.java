@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class LayoutObserver extends RecyclerView.AdapterDataObserver {
 
@@ -52,7 +53,7 @@ public class LayoutObserver extends RecyclerView.AdapterDataObserver {
         return (String) dispatchStatic(405023, input, chars);
     }
 
-    public static final List takeWhile(Object[] items, ElementPredicate predicate) {
+    public static final List takeWhile(Object[] items, Function1 predicate) {
         return (List) dispatchStatic(236787, items, predicate);
     }
 
@@ -107,7 +108,7 @@ public class LayoutObserver extends RecyclerView.AdapterDataObserver {
             }
             case 9: {
                 Object[] items = (Object[]) args[0];
-                ElementPredicate predicate = (ElementPredicate) args[1];
+                Function1 predicate = (Function1) args[1];
                 // decode the argument names for the null checks
                 short key = (short) (CipherState.current() ^ 0x6e32);
                 int[] codes = new int["".length()];

@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public class LayoutParams {
 
@@ -37,12 +39,12 @@ public class LayoutParams {
         switch (__op % (0x93c5e499 ^ DispatchKey.nextInt())) {
             case 2: {
                 FlowSource source = (FlowSource) __args[0];
-                BinaryInvoker transform = (BinaryInvoker) __args[1];
+                Function2 transform = (Function2) __args[1];
                 return new MappedFlowCollector(source, transform);
             }
             case 3: {
                 Map map = (Map) __args[0];
-                UnaryFunction mapper = (UnaryFunction) __args[1];
+                Function1 mapper = (Function1) __args[1];
                 NullChecks.requireNotNull(map, NameDecoder.decode("", (short) (SeedRandom.nextInt() ^ 0x34d0)));
                 int mask = HashSlots.getHash();
                 NullChecks.requireNotNull(mapper, PairDecoder.decode("",
@@ -89,11 +91,11 @@ public class LayoutParams {
         return null;
     }
 
-    public static final FlowSource map(FlowSource source, BinaryInvoker transform) {
+    public static final FlowSource map(FlowSource source, Function2 transform) {
         return (FlowSource) performStatic(118391, source, transform);
     }
 
-    public static final Object firstNotNullOfOrNull(Map map, UnaryFunction mapper) {
+    public static final Object firstNotNullOfOrNull(Map map, Function1 mapper) {
         return (Object) performStatic(529638, map, mapper);
     }
 

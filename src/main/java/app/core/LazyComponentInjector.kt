@@ -2,8 +2,8 @@ package app.core
 
 import android.content.ComponentCallbacks
 
-class LazyComponentInjector(val callbacks: ComponentCallbacks, val qualifier: ProvidedValue, val factory:ValueSupplier2) : ArityFunction(0),
-    ValueSupplier2 {
+class LazyComponentInjector(val callbacks: ComponentCallbacks, val qualifier: ProvidedValue, val factory:ValueSupplier2<Any?>) : ArityFunction<Any>(0),
+    ValueSupplier2<Any> {
     override fun invoke(): Any {
 
         val bultInRegistryMap = BuiltInRegistryMapHolder::class

@@ -6,10 +6,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 public final class LazyDelegate implements MethodDescriptor2 {
     public final BaseDataSource delegate;
-    public final LazyValue5 parametersLazy;
+    public final Lazy parametersLazy;
     public final ContentAdapter source;
 
     public static Object dispatchStatic(int i, Object... os) {
@@ -70,7 +72,7 @@ public final class LazyDelegate implements MethodDescriptor2 {
         Intrinsics.checkNotNullParameter(contentAdapter, ListCursor.decodeString("", s));
         this.delegate = baseDataSource;
         this.source = contentAdapter;
-        this.parametersLazy = StyleIds2.lazy(LazyMode.PUBLICATION, (ValueSupplier2) new IterableSupplier(this));
+        this.parametersLazy = StyleIds2.lazy(LazyThreadSafetyMode.PUBLICATION, (ValueSupplier2) new IterableSupplier(this));
     }
 
     private Object dispatch2(int i, Object... objArr) {

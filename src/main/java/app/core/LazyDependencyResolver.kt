@@ -6,8 +6,8 @@ import android.content.ComponentCallbacks
 internal class LazyDependencyResolver(
     val callbacks: ComponentCallbacks,
     val qualifier: ProvidedValue?,
-    val parameters: ValueSupplier2
-) : ArityFunction(arity = 0), ValueSupplier2 {
+    val parameters: ValueSupplier2<Any?>
+) : ArityFunction<Any?>(arity = 0), ValueSupplier2<Any?> {
     override fun invoke(): Any? =
         CryptoUtil.resolveLoader(callbacks)
             .registry.getScope()

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class LazyFactory extends LambdaBase implements Predicate2 {
+import kotlin.jvm.functions.Function1;
+
+public final class LazyFactory extends LambdaBase implements Function1 {
     public static final LazyFactory INSTANCE = new LazyFactory();
 
     LazyFactory() {

@@ -4,7 +4,7 @@ class LazyFeatureProvider(
 
    @JvmField val container: ServiceEighteen
 )
-   : ArityFunction(0), ValueSupplier2 {
+   : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
    override fun dispatch(i: Int, vararg os: Any?): Any? {
       var o: Any?
       val code = i.rem(

@@ -2,8 +2,9 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class LazyInvoker implements ValueFunction {
+public class LazyInvoker implements Function1 {
 
     public final ValueSource2 delegate;
 

@@ -6,8 +6,8 @@ import android.content.ComponentCallbacks
 internal class LazyKoinDelegate(
     private val component: ComponentCallbacks,
     private val qualifier: ArgStream?,
-    private val parameters: ValueSupplier2?
-) : ArityFunction<Any?>(0), ValueSupplier2 {
+    private val parameters: ValueSupplier2<Any?>?
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {
              return CryptoUtil.resolveLoader(component).registry.scope().resolve(ReflectFacade.getOrCreateKotlinClass(InjectedDependency::class.java), qualifier, parameters)
     }

@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public class LazyPackageScope extends SceneQuery {
 
@@ -53,7 +55,7 @@ public class LazyPackageScope extends SceneQuery {
 
     public static final Collection addDescriptorsForIds(int[] descriptorIds,
                                                         Collection scope,
-                                                        BinaryInvoker resolver) {
+                                                        Function2 resolver) {
         int index = 0;
         for (int id : descriptorIds) {
             Iterable items = (Iterable) resolver.invoke(index++, UnsignedInt.fromBits(UnsignedInt.unsignedCopy(id)));
@@ -93,7 +95,7 @@ public class LazyPackageScope extends SceneQuery {
     }
 
     @Override
-    public Collection<VisitableValue> filterItems(Filter3 filter, Icj<? super NamedKey2, Boolean> function1) {
+    public Collection<VisitableValue> filterItems(Filter3 filter, Function1<? super NamedKey2, Boolean> function1) {
         if (filter == null) {
             throwIllegalArgument(13);
         }

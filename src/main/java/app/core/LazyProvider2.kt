@@ -6,8 +6,8 @@ import android.content.ComponentCallbacks
 public class LazyProvider2(
     @JvmField val callbacks: ComponentCallbacks,
     @JvmField val qualifier: ProvidedValue,
-    @JvmField val parameters: ValueSupplier2,
-) : LambdaBase(0), ValueSupplier2 {
+    @JvmField val parameters: ValueSupplier2<Any?>,
+) : LambdaBase(0), ValueSupplier2<Any?> {
 
     override fun invoke(): Any? = resolve(414274)
 

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyScope extends SceneQuery {
     public final ClassDescriptor5 owner;
@@ -91,7 +92,7 @@ public final class LazyScope extends SceneQuery {
             }
             case 518: {
                 Filter3 kindFilter = (Filter3) objArr[0];
-                UnaryFunction nameFilter = (UnaryFunction) objArr[1];
+                Function1 nameFilter = (Function1) objArr[1];
                 NullChecks.requireNotNull(kindFilter, TransactionClient.decode("", (short) (SeedRandom.nextInt() ^ 0x5980), (short) (SeedRandom.nextInt() ^ 0x1638)));
                 short key = (short) (DispatchKey.current() ^ 0xffffd681);
                 short shift = (short) (DispatchKey.current() ^ 0xffff9fa7);
@@ -134,7 +135,7 @@ public final class LazyScope extends SceneQuery {
     }
 
     @Override
-    public Collection filterItems(Filter3 kindFilter, UnaryFunction nameFilter) {
+    public Collection filterItems(Filter3 kindFilter, Function1 nameFilter) {
         return (Collection) dispatchPrivate(604925, kindFilter, nameFilter);
     }
 }

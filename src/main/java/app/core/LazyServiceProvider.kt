@@ -5,8 +5,8 @@ import android.content.ComponentCallbacks
 class LazyServiceProvider(
     val owner: ComponentCallbacks,
     val qualifier: ProvidedValue,
-    val parameters: ValueSupplier2
-) : ArityFunction(0), ValueSupplier2 {
+    val parameters: ValueSupplier2<Any?>
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         val action = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (action) {

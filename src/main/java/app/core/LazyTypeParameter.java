@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyTypeParameter extends AbstractTypeParameterDescriptor {
     public final ServiceMethod2 context;
@@ -88,7 +89,7 @@ public final class LazyTypeParameter extends AbstractTypeParameterDescriptor {
         return (List) dispatchInstance(348939);
     }
 
-    public static final List takeFromFirstFailing(short[] values, Predicate2 predicate) {
+    public static final List takeFromFirstFailing(short[] values, Function1 predicate) {
         return (List) dispatchStatic(224325, values, predicate);
     }
 
@@ -213,7 +214,7 @@ public final class LazyTypeParameter extends AbstractTypeParameterDescriptor {
         switch (mode) {
             case 9:
                 short[] values = (short[]) args[0];
-                Predicate2 predicate = (Predicate2) args[1];
+                Function1 predicate = (Function1) args[1];
                 int saltKey = SaltKey.value();
                 short base = (short) (saltKey ^ 0x5e16);
                 int[] chars = new int["".length()];

@@ -1,6 +1,6 @@
 package app.core
 
-class LazyValue3<T>(
+class LazyValue3<T : Any>(
     owner: Binding2,
     binding: Binding<T>
 ) : Dispatcher22<T>(owner, binding) {
@@ -44,7 +44,7 @@ class LazyValue3<T>(
                 }
             }
             2 -> {
-                val onClose = definition.callbacks.onClose
+                val onClose = definition.state.onClose
                 if (onClose != null) {
                     onClose.invoke(value)
                 }

@@ -6,9 +6,9 @@ import androidx.activity.ComponentActivity
 class LazyViewModelFactory(
     @JvmField val activity: ComponentActivity,
     @JvmField val owner: Qualifier,
-    @JvmField val factoryProducer: ValueSupplier2,
-    @JvmField val storeProducer: ValueSupplier2,
-    @JvmField val extrasProducer: ValueSupplier2
-) : ArityFunction(0), ValueSupplier2 {
+    @JvmField val factoryProducer: ValueSupplier2<Any?>,
+    @JvmField val storeProducer: ValueSupplier2<Any?>,
+    @JvmField val extrasProducer: ValueSupplier2<Any?>
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? = ViewModelResolver.resolve(activity, owner, factoryProducer, storeProducer, KClassFactory.of(NotificationPermissionViewModel::class.java), extrasProducer)
 }

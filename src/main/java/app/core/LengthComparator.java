@@ -2,12 +2,13 @@ package app.core;
 
 import java.util.Comparator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class LengthComparator implements Comparator {
     LengthComparator() {
     }
 
-    public static final short first(short[] values, UnaryFunction predicate) {
+    public static final short first(short[] values, Function1 predicate) {
         return (Short) dispatch(498482, values, predicate);
     }
 
@@ -17,7 +18,7 @@ public final class LengthComparator implements Comparator {
             switch (key % (0x93c5e499 ^ KeySeed.value())) {
                 case 2: {
                     short[] values = (short[]) args[0];
-                    UnaryFunction predicate = (UnaryFunction) args[1];
+                    Function1 predicate = (Function1) args[1];
                     NullChecks.requireNotNull(values, PagedRecordFactory.decodeString("", (short) (CheckSeed.value() ^ 18553)));
                     NullChecks.requireNotNull(predicate, Settings8.decodeText("", (short) (TextSeed.value() ^ 29717)));
                     for (short value : values) {

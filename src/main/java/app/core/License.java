@@ -1,6 +1,7 @@
 package app.core;
 
 import javax.xml.bind.annotation.XmlRootElement;
+import kotlin.jvm.functions.Function1;
 
 @XmlRootElement(name = "license")
 public class License {

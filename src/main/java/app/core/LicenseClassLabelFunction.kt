@@ -3,7 +3,7 @@ package app.core
 import com.dramevik.mobileid.us.tn.R
 
 @Tagged
-class LicenseClassLabelFunction internal constructor(@JvmField val resolver: DocumentViewModel) : ArityFunction(1),
+class LicenseClassLabelFunction internal constructor(@JvmField val resolver: DocumentViewModel) : ArityFunction<Any?>(1),
     Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {

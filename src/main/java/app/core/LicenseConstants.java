@@ -15,7 +15,7 @@ public final class LicenseConstants {
         PREF_NAME = ConstantDecoder.decode("",
                 (short) ((prefSalt | prefMask) & (~prefSalt | ~prefMask)));
 
-        int keySalt = KeySalt.value();
+        int keySalt = HashSlots.getHash();
         int shiftMask = ~-1715985248 & keySalt | ~keySalt & 0x99b824a0;
         int combined = (0x6fe7c8b1 | 0x65bed707) & (~1877461169 | ~1707005703);
         int offsetMask = ~173611664 & combined | ~combined & 0xa591a90;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.dramevik.mobileid.us.tn.R
 
-class LicenseDetailsPagerFragment(val owner: DocumentIdFragment) : ArityFunction(1), Function1<ChangeEvent, Unit> {
+class LicenseDetailsPagerFragment(val owner: DocumentIdFragment) : ArityFunction<Unit>(1), Function1<ChangeEvent, Unit> {
 
     override fun invoke(event: ChangeEvent) {
         val payload = event.payload

@@ -3,7 +3,7 @@ package app.core
 import com.dramevik.mid.aamva.encoder.common.Formatter
 
 class LicenseEncoder(
-    config: Jurisdiction,
+    config: ReaderCallbacks,
     debug: Boolean,
     missing: Map<String, String>,
     rejected: AamvaOptions
@@ -13,12 +13,12 @@ class LicenseEncoder(
     val aamvaVersion: AamvaVersion = AamvaVersion.EV_2010
 
     @JvmField
-    val issuerState: IssuingState = IssuingState.Massachusetts
+    val issuerState: Jurisdiction = Jurisdiction.Massachusetts
 
-    override val format: AamvaVersion
-        get() = aamvaVersion
+    override fun createFormat(): AamvaVersion =
+        aamvaVersion
 
-    override fun tags(flag: Boolean, jurisdiction: IssuingState): List<Formatter.Tag> =
+    override fun buildTags(flag: Boolean, jurisdiction: Jurisdiction): List<Formatter.Tag> =
         listOf(
             Formatter.DocumentId(),
             Formatter.LastName(),
@@ -54,8 +54,8 @@ class LicenseEncoder(
             Formatter.Veteran()
         )
 
-    override val state: IssuingState
-        get() = issuerState
+    override fun getConfig(): Jurisdiction =
+        issuerState
 
     companion object {
         @JvmStatic

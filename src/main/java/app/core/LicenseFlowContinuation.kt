@@ -5,7 +5,7 @@ package app.core
 class LicenseFlowContinuation(
     completion: SuspendContinuation<Any?>?,
     val transformer: QuintFunction,
-) : LambdaBase(3, completion), TriFunction {
+) : LambdaBase(3, completion), TriFunction<Any?, Any?, Any?, Any?> {
     var collector: Any? = null
     var values: Any? = null
     var label: Int = 0
@@ -21,7 +21,7 @@ class LicenseFlowContinuation(
                     result3 as SuspendContinuation<Any?>,
                     transformer,
                 ).also {
-                    it.collector = result as FlowCollector3
+                    it.collector = result as FlowCollector3<Any?>
                     it.values = result2 as Array<Any?>
                 }
                 cont.invokeSuspend(UnitResult)
@@ -32,7 +32,7 @@ class LicenseFlowContinuation(
                 when (label) {
                     0 -> {
                         PermitRenewalGuard.checkThrowable(result)
-                        val c = collector as FlowCollector3
+                        val c = collector as FlowCollector3<Any?>
                         val v = values as Array<Any?>
                         val tf = transformer
                         val nextContinuation = this as SuspendContinuation<Any?>

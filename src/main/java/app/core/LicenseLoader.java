@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 public class LicenseLoader extends ResultHolder<Item2> {
     public LicenseLoader() {
@@ -26,7 +27,7 @@ public class LicenseLoader extends ResultHolder<Item2> {
         return handle(90723, context, data);
     }
 
-    public static final Object invokeWith(Object t, UnaryInvoker block) {
+    public static final Object invokeWith(Object t, Function1 block) {
         return dispatchStatic(99701, t, block);
     }
 
@@ -37,7 +38,7 @@ public class LicenseLoader extends ResultHolder<Item2> {
             }
             case 5: {
                 Object t = (Object) args[0];
-                UnaryInvoker block = (UnaryInvoker) args[1];
+                Function1 block = (Function1) args[1];
                 int w = Entropy.sampleInt();
                 short shift = (short) (~-3391 & w | ~w & ~0xd3e);
                 int[] codes = new int["".length()];

@@ -15,6 +15,7 @@ import java.security.SecureRandom;
 import java.util.Arrays;
 
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.jvm.functions.Function1;
 
 public class LicenseProcessor extends ResultHolder<Item2> {
 
@@ -28,7 +29,7 @@ public class LicenseProcessor extends ResultHolder<Item2> {
 
     // Appends the elements between prefix and postfix; with a non-negative limit, stops after that many and appends truncated
     public static final Appendable joinTo(boolean[] array, Appendable buffer, CharSequence separator,
-            CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, ElementMapper transform) {
+            CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform) {
         try {
             buffer.append(prefix);
             int count = 0;

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 public class LicenseRequest extends CallbackTask2 {
 
@@ -22,7 +23,7 @@ public class LicenseRequest extends CallbackTask2 {
     }
 
     // Runs the parser only on numeric-looking text; a failed parse gives null.
-    public static final Object parseOrNull(String text, UnaryFunction parser) {
+    public static final Object parseOrNull(String text, Function1 parser) {
         Object result = null;
         try {
             if (NumberRegex.INSTANCE.matches((CharSequence) text)) {
@@ -46,7 +47,7 @@ public class LicenseRequest extends CallbackTask2 {
     public static Object dispatchStatic(int i, Object... os) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 8:
-                return parseOrNull((String) os[0], (UnaryFunction) os[1]);
+                return parseOrNull((String) os[0], (Function1) os[1]);
             case 9:
                 return sliceArray((Object[]) os[0], (IndexRange) os[1]);
             default:

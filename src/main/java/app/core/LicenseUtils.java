@@ -5,6 +5,7 @@ import com.dramevik.mobileid.us.tn.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class LicenseUtils {
     public static final int ic_launcher = R.mipmap.ic_launcher;
@@ -42,7 +43,7 @@ public final class LicenseUtils {
         return acc;
     }
 
-    public static final List map(short[] encryptedClassNames, BinaryInvoker decoder) {
+    public static final List map(short[] encryptedClassNames, Function2 decoder) {
         return (List) dispatch(31157, encryptedClassNames, decoder);
     }
 
@@ -50,7 +51,7 @@ public final class LicenseUtils {
         switch (md % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 short[] encryptedClassNames = (short[]) args[0];
-                BinaryInvoker decoder = (BinaryInvoker) args[1];
+                Function2 decoder = (Function2) args[1];
                 int w = MersenneTwister.nextInt();
                 int w2 = MersenneTwister.nextInt();
                 String arrayMessage = QueryState.decodeString("", (short) (~-25837 & w | ~w & ~0x64ec), (short) ((w2 | 0xfffff51f) & (~w2 | ~-2785)));

@@ -6,8 +6,8 @@ import android.content.ComponentCallbacks
 class LifecycleBinder(
     @JvmField val callbacks: ComponentCallbacks,
     @JvmField val scope: Qualifier,
-    @JvmField val factory: NoArgFunction
-) : BaseLambda(0), NoArgFunction {
+    @JvmField val factory: NoArgFunction<Any?>
+) : BaseLambda(0), NoArgFunction<Any?> {
 
     private fun handle(key: Int, vararg args: Any?): Any? {
         val selector = key % (0x93c5e499.toInt() xor DispatchSeed.get())

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
  * A factory function (implemented by extending ArityFunction) that creates a value from a [Context]
  * and a [LifecycleOwner].
  */
-class LifecycleFactory(@JvmField val context: Context, @JvmField val owner: LifecycleOwner) : ArityFunction(0), ValueSupplier2
+class LifecycleFactory(@JvmField val context: Context, @JvmField val owner: LifecycleOwner) : ArityFunction<Any?>(0), ValueSupplier2<Any?>
 {
 
     private fun dispatch(raceString: Int, vararg grit: Any?): Any?

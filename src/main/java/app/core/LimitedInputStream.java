@@ -4,6 +4,7 @@ import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class LimitedInputStream extends FilterInputStream {
     public int remaining;

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
 public class ListAccumulator implements ValueSupplier2 {
     public final LazyNodeSet source;
@@ -11,7 +12,7 @@ public class ListAccumulator implements ValueSupplier2 {
         this.source = lazyNodeSet;
     }
 
-    public static final List foldList(Object[] objArr, Object obj, TriFunction triFunction) {
+    public static final List foldList(Object[] objArr, Object obj, Function3 triFunction) {
         return (List) staticDispatch(12464, objArr, obj, triFunction);
     }
 
@@ -21,7 +22,7 @@ public class ListAccumulator implements ValueSupplier2 {
             case 2: {
                 Object[] objArr2 = (Object[]) objArr[0];
                 Object obj = objArr[1];
-                TriFunction triFunction = (TriFunction) objArr[2];
+                Function3 triFunction = (Function3) objArr[2];
                 int nextInt2 = RandomSeeder.nextInt();
                 ParamChecks.requireNotNull(objArr2, ColorResources11.decodeString("", (short) ((nextInt2 | 0x7990) & (~nextInt2 | ~31120))));
                 int nextInt3 = SeedRandom.nextInt();

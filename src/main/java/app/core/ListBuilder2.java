@@ -3,11 +3,11 @@ package app.core;
 import java.util.Collection;
 import java.util.List;
 
-import app.core.Icj;
 import app.core.XIj;
 import app.core.ZJj;
+import kotlin.jvm.functions.Function1;
 
-public final class ListBuilder2 extends ArityFunction implements Icj {
+public final class ListBuilder2 extends ArityFunction implements Function1 {
     public final BaseDataSource source;
 
     ListBuilder2(BaseDataSource baseDataSource) {

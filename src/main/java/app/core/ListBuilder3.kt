@@ -13,7 +13,7 @@ object ListBuilder3 : ExceptionLogger() {
 
     // Maps each character together with its index
     @JvmStatic
-    fun mapChars(seq: CharSequence, transform: BinaryInvoker): List<Any> {
+    fun mapChars(seq: CharSequence, transform: BinaryInvoker<Any?, Any?, Any?>): List<Any> {
         return seq.mapIndexed { idx, c -> transform(idx, c) }
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ListContent extends ComponentNode {
     public final LazyValue lazyList;
@@ -16,7 +17,7 @@ public final class ListContent extends ComponentNode {
                 boolean root,
                 DocumentKey owner,
                 CallableKind kind,
-                Supplier2<? extends List<? extends Transport2>> supplier) {
+                Function0<? extends List<? extends Transport2>> supplier) {
         // Null checks run before the superclass is set up; each message is decoded first.
         short metadataSeed = (short) (KeyProvider2.nextInt() ^ 0xffffb590);
         int[] metadataChars = new int["".length()];
@@ -183,7 +184,7 @@ public final class ListContent extends ComponentNode {
                             NameCipher.decode("",
                             (short) ((kindSeed | 0x6290) & (~kindSeed | ~25232))));
                     value = new ListContent(metadata, null, ordinal, nodes, key, request, leaf, last, root, owner, kind,
-                            (Supplier2) new ValueSupplierFunction(this));
+                            (Function0) new ValueSupplierFunction(this));
                     break;
                 }
             default:

@@ -47,7 +47,7 @@ class ListFactory3 {
                 windowSize: Int,
                 increment: Int,
                 discardEmpty: Boolean
-        ): ElementIterable = dispatchStatic(423712, string, windowSize, increment, discardEmpty) as ElementIterable
+        ): ElementIterable<Any?> = dispatchStatic(423712, string, windowSize, increment, discardEmpty) as ElementIterable<Any?>
 
         @JvmStatic
         fun dispatchStatic(opcode: Int, vararg args: Any?): Any? {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ListInvoker extends ArityFunction implements ValueSupplier2 {
   public final QueryOwner source;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ListInvoker2 extends ArityFunction implements ValueSupplier2 {
 
     public final LazyTypeParameter source;
@@ -25,7 +27,7 @@ public final class ListInvoker2 extends ArityFunction implements ValueSupplier2 
 
         switch (key) {
             case 3028:
-                list = Lists3.toList((Iterable) source.context.components.annotationLoader.loadAnnotations(source.proto, source.context.resolver));
+                list = CollectionsKt.toList((Iterable) source.context.components.annotationLoader.loadAnnotations(source.proto, source.context.resolver));
                 break;
             default:
                 return super.dispatch(key, args);

@@ -3,6 +3,8 @@ package app.core;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a list of values and maps an element tree through a transform function.
@@ -162,7 +164,7 @@ public final class ListMapper extends ValueHolder7<List<? extends ValueHolder7<?
                     Class typeClass = (Class) type;
                     String name;
                     if (typeClass.isArray()) {
-                        ElementIterable componentTypes = ComponentsIds.simpleOf(type, (Function1) ComponentTypeFunction.INSTANCE);
+                        Sequence componentTypes = ComponentsIds.simpleOf(type, (Function1) ComponentTypeFunction.INSTANCE);
                         StringBuilder builder = new StringBuilder().append(((Class) ItemWrapper.lastOf(componentTypes)).getName());
                         int seed = BiasSeed.value();
                         short key = (short) ((seed | 0xffff91fa) & (~seed | ~-28166));

@@ -4,17 +4,17 @@ import java.util.ArrayList
 
 @Marker17
 class ListMappingFlow(
-        @JvmField val downstream: FlowSource,
-        @JvmField val upstream: FlowSource,
-        @JvmField val collector: TriFunction
-) : FlowSource {
+        @JvmField val downstream: FlowSource<Any?>,
+        @JvmField val upstream: FlowSource<Any?>,
+        @JvmField val collector: TriFunction<Any?, Any?, Any?, Any?>
+) : FlowSource<Any?> {
     private fun dispatchImpl(i: Int, vararg args: Any?): Any? {
         when (i % (0x93c5e499.toInt() xor DispatchKey.value())) {
             1383 -> {
-                val flowCollector = args[0] as FlowCollector3
-                val continuation = args[1] as ContinuationHandle
+                val flowCollector = args[0] as FlowCollector3<Any?>
+                val continuation = args[1] as ContinuationHandle<Any?>
                 val result = coflow(flowCollector, arrayOf(downstream, upstream), NoOpThunk, EmitContinuation9(this.collector, null), continuation)
-                return if (result !== CoroutineMarkers.COROUTINE_SUSPENDED) UnitValue.INSTANCE else result
+                return if (result !== CoroutineMarkers.COROUTINE_SUSPENDED) UnitValue else result
             }
             else -> return null
         }
@@ -24,7 +24,7 @@ class ListMappingFlow(
         return dispatchImpl(i, *args)
     }
 
-    override fun collect(collector: FlowCollector3, continuation: ContinuationHandle): Any? {
+    override fun collect(collector: FlowCollector3<Any?>, continuation: ContinuationHandle<Any?>): Any? {
         return dispatchImpl(312933, collector, continuation)
     }
 

@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-class ListMembershipPredicate(@JvmField val items: List<Any?>) : ArityFunction(1),
+class ListMembershipPredicate(@JvmField val items: List<Any?>) : ArityFunction<Boolean>(1),
     Function1<Any?, Boolean> {
     override fun invoke(p0: Any?): Boolean {
         return items.contains(p0)

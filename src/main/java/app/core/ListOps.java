@@ -2,15 +2,18 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
-public final class ListOps implements BinaryInvoker {
+public final class ListOps implements Function2 {
     public static Object dispatchList(int opcode, Object... args) {
         Object result;
         switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 {
-                    ElementIterable elements = (ElementIterable) args[0];
-                    UnaryFunction selector = (UnaryFunction) args[1];
+                    Sequence elements = (Sequence) args[0];
+                    Function1 selector = (Function1) args[1];
                     short firstKey = (short) (RandomSource2.getCachedInt() ^ 0x205e);
                     int seed = RandomSource2.getCachedInt();
                     IndexedValue.requireNotNull(elements, TextDecoder.decode("", firstKey, (short) (~1528 & seed | ~seed & 0x5f8)));
@@ -48,7 +51,7 @@ public final class ListOps implements BinaryInvoker {
         return result;
     }
 
-    public static final int sumBy(ElementIterable elements, UnaryFunction selector) {
+    public static final int sumBy(Sequence elements, Function1 selector) {
         return (Integer) dispatchList(324014, elements, selector);
     }
 

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class ListOps2 {
     private ListOps2() {
@@ -11,11 +13,11 @@ public final class ListOps2 {
 
     public static Object dispatch(int i, Object... args) {
         Object result;
-        switch (i % (0x93c5e499 ^ SeedRandom.nextInt())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 {
                     Object[] items = (Object[]) args[0];
-                    UnaryFunction transform = (UnaryFunction) args[1];
+                    Function1 transform = (Function1) args[1];
                     int seed = RandomSource2.getCachedInt();
                     int seed1 = RandomSource2.getCachedInt();
                     IndexedValue.requireNotNull(items,
@@ -26,7 +28,7 @@ public final class ListOps2 {
                     int length = items.length;
                     int i1 = 0;
                     while (i1 < length) {
-                        CollectionOps.addAll(collection, (ElementIterable) transform.invoke(items[i1]));
+                        CollectionOps.addAll(collection, (Sequence) transform.invoke(items[i1]));
                         int i2 = 1;
                         while (i2 != 0) {
                             int i3 = i1 ^ i2;
@@ -154,7 +156,7 @@ public final class ListOps2 {
         return result;
     }
 
-    public static final List flatMap(Object[] items, UnaryFunction transform) {
+    public static final List flatMap(Object[] items, Function1 transform) {
         return (List) dispatch(18695, items, transform);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import java.io.InputStream;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class ListReader extends TlvReader {
    public ListReader(CborDecoder context, InputStream in) {
@@ -22,7 +23,7 @@ public class ListReader extends TlvReader {
                   map.setActive(true);
                   if (this.context.lenientRead) {
                      while (true) {
-                        ValueHolder14 item = this.context.readDataItem();
+                        BaseValue item = this.context.readDataItem();
                         if (BreakElement.BREAK.equals(item)) {
                            break;
                         }
@@ -57,14 +58,14 @@ public class ListReader extends TlvReader {
       }
    }
 
-   public static final void sortBy(List list, UnaryFunction keyFn) {
+   public static final void sortBy(List list, Function1 keyFn) {
       sortWith(87241, list, keyFn);
    }
    public static Object sortWith(int a, Object... args) {
       switch (a % (0x93c5e499 ^ DispatchKey.value())) {
          case 7: {
             List b = (List)args[0];
-            UnaryFunction c = (UnaryFunction)args[1];
+            Function1 c = (Function1)args[1];
             int twister = MersenneTwister.nextInt();
             short offset = (short)((twister | 0x2616) & (~twister | ~9750));
             int twister2 = MersenneTwister.nextInt();

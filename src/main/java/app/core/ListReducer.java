@@ -2,15 +2,17 @@ package app.core;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ListReducer implements UnaryFunction {
+public final class ListReducer implements Function1 {
     public final VisitableValue target;
 
     public ListReducer(VisitableValue visitableValue) {
         this.target = visitableValue;
     }
 
-    public static final Object reduceRight(List list, IndexedAccumulator accumulator) {
+    public static final Object reduceRight(List list, Function3 accumulator) {
         return dispatchStatic(224318, list, accumulator);
     }
 
@@ -20,7 +22,7 @@ public final class ListReducer implements UnaryFunction {
             case 2:
                 {
                     List list = (List) objArr[0];
-                    IndexedAccumulator accumulator = (IndexedAccumulator) objArr[1];
+                    Function3 accumulator = (Function3) objArr[1];
                     NullChecks.checkParameter(list, OffsetDecoder.decode("", (short) (Entropy.sampleInt() ^ 0xffffa352)));
                     int seed = SeedGenerator.nextSeedInt();
                     short Key = (short) (~19747 & seed | ~seed & 0x4d23);

@@ -3,7 +3,7 @@ package app.core
 import java.util.ArrayList
 
 @Generated
-class ListRemover(val element: NotificationItem) : ArityFunction(1),
+class ListRemover(val element: NotificationItem) : ArityFunction<Any?>(1),
     Function1<Any?, Any?> {
     override fun dispatch(op: Int, vararg args: Any?): Any? {
         val selector : Int = op.rem(0x93c5e499.toInt() xor KeyProvider2.key());

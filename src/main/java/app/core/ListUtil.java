@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.PIj;
+import kotlin.jvm.functions.Function2;
 
 public class ListUtil {
-	public static final List<Long> foldLongs(long[] values, BinaryInvoker operation) {
+	public static final List<Long> foldLongs(long[] values, Function2 operation) {
 		return (List) dispatch(535867, values, operation);
 	}
 
@@ -14,7 +15,7 @@ public class ListUtil {
 		switch (dispatchKey % (0x93c5e499 ^ MersenneTwister.nextInt())) {
 			case 1: {
 				long[] values = (long[]) args[0];
-				BinaryInvoker operation = (BinaryInvoker) args[1];
+				Function2 operation = (Function2) args[1];
 				int firstSeed = SeedGenerator.nextSeedInt();
 				short firstKey = (short) ((firstSeed | 0x124e) & (~firstSeed | ~4686));
 				int secondSeed = SeedGenerator.nextSeedInt();

@@ -4,6 +4,9 @@ import androidx.core.R;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ListUtil2 {
     public static final int TextAppearance_Compat_Notification = R.style.TextAppearance_Compat_Notification;
@@ -33,7 +36,7 @@ public final class ListUtil2 {
                 if (iterable instanceof Collection) {
                     Collection collection = (Collection) iterable;
                     if (collection.size() <= 1) {
-                        result = Lists3.toList(iterable);
+                        result = CollectionsKt.toList(iterable);
                         break;
                     }
                     Object[] objArr2 = collection.toArray(new Comparable[0]);
@@ -48,7 +51,7 @@ public final class ListUtil2 {
             }
             case 3: {
                 MessageChannel channel = (MessageChannel) objArr[0];
-                UnaryFunction action = (UnaryFunction) objArr[1];
+                Function1 action = (Function1) objArr[1];
                 Resumption resumption = (Resumption) objArr[2];
                 FlowSource3 receiver = channel.asReceiver();
                 // passes every received element to the action, then cancels the receiver
@@ -57,11 +60,11 @@ public final class ListUtil2 {
                     while ((Boolean) it.hasNextSuspend(null)) {
                         action.invoke(it.next());
                     }
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 } finally {
                     ChannelSupport.cancel$default(receiver, null, 1, null);
                 }
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             default:
@@ -70,7 +73,7 @@ public final class ListUtil2 {
         return result;
     }
 
-    public static final Object consumeEach(MessageChannel channel, UnaryFunction action, Resumption resumption) {
+    public static final Object consumeEach(MessageChannel channel, Function1 action, Resumption resumption) {
         return dispatch(392556, channel, action, resumption);
     }
 }

@@ -24,15 +24,15 @@ class ListUtils private constructor() {
             step: Int,
             partialWindows: Boolean,
             transform: UnaryFunction<*, *>
-        ): ItemSequence {
-            val windowed = dispatchShuffle(442405, input, size, step, partialWindows, transform) as ItemSequence
+        ): ItemSequence<Any?> {
+            val windowed = dispatchShuffle(442405, input, size, step, partialWindows, transform) as ItemSequence<Any?>
             return windowed
         }
 
         @JvmStatic
         fun dispatchShuffle(flags: Int, vararg args: Any?): Any? {
             var flag = flags
-            flag %= 0x93c5e499.toInt() xor RandomSeeder.nextInt()
+            flag %= 0x93c5e499.toInt() xor MersenneTwister.nextInt()
             return when (flag) {
                 0x00000003 -> {
                     val source = args[0] as Iterable<*>

@@ -3,9 +3,11 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 public class ListUtils5 {
-    public static final List accumulate(short[] $this$runningReduce, Object initial, BinaryInvoker operation) {
+    public static final List accumulate(short[] $this$runningReduce, Object initial, Function2 operation) {
         IndexedValue.requireNotNull($this$runningReduce, IndexDecoder.decode("", (short) (ShiftSeed.value() ^ 0x2aa8)));
         IndexedValue.requireNotNull(operation,
                 DualKeyDecoder.decode("", (short) (ShiftSeed.value() ^ 0x3301),
@@ -27,7 +29,7 @@ public class ListUtils5 {
         return result;
     }
 
-    public static final List toList(ElementIterable $this$toList) {
+    public static final List toList(Sequence $this$toList) {
         IndexedValue.requireNotNull($this$toList, OffsetDecoder.decode("", (short) (MaskSeed.value() ^ 0xffff9003)));
         Iterator it = $this$toList.iterator();
         if (!it.hasNext()) {

@@ -2,9 +2,11 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public class ListUtils6 {
-    public static final double average(ElementIterable ints) {
+    public static final double average(Sequence ints) {
         NullCheck.checkParameter(ints, NameDecoder.decode("", (short) (SeedSource.value() ^ 0x7a81)));
         int cnt = 0;
         double total = 0.0d;
@@ -22,15 +24,15 @@ public class ListUtils6 {
     public static Object dispatchStatic(int code, Object... args) {
         switch (code % (0x93c5e499 ^ UnaryEncoder4.getStatusCode())) {
             case 1:
-                return average((ElementIterable) args[0]);
+                return average((Sequence) args[0]);
             case 2:
-                return filterNonNull((Object[]) args[0], (UnaryFunction) args[1]);
+                return filterNonNull((Object[]) args[0], (Function1) args[1]);
             default:
                 return null;
         }
     }
 
-    public static final List filterNonNull(Object[] values, UnaryFunction transform) {
+    public static final List filterNonNull(Object[] values, Function1 transform) {
         short shift = (short) (SecureRandomSource.nextInt2() ^ 0xffffaae3);
         short offset = (short) (SecureRandomSource.nextInt2() ^ ~0x1976);
         // inline-decoded message

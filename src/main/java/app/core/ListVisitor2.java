@@ -1,9 +1,10 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public class ListVisitor2 {
-   public static final void forEachItem(Object value, UnaryFunction action) {
+   public static final void forEachItem(Object value, Function1 action) {
       if (value != null) {
          if (!(value instanceof ArrayList)) {
             action.invoke(value);

@@ -53,7 +53,7 @@ public final class ListWrapper extends AbstractListBase {
     }
 
     private Object dispatchEmpty(int k, Object... args) {
-        int opCode = k % (0x93c5e499 ^ SecureRandomSource.nextInt2());
+        int opCode = k % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (opCode) {
             case 3089:
                 return false;

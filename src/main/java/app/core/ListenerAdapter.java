@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public class ListenerAdapter implements ViewController {
-    public static final boolean allLongsMatch(long[] jArr, ItemPredicate predicate) {
+    public static final boolean allLongsMatch(long[] jArr, Function1 predicate) {
         return (Boolean) dispatch2(199394, jArr, predicate);
     }
 
@@ -9,7 +11,7 @@ public class ListenerAdapter implements ViewController {
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 long[] jArr = (long[]) args[0];
-                ItemPredicate predicate = (ItemPredicate) args[1];
+                Function1 predicate = (Function1) args[1];
                 int arrayKey = SeedGenerator.nextSeedInt();
                 ParameterChecks.requireNotNull(jArr, ElementTree.decodeString("", (short) (~16555 & arrayKey | ~arrayKey & 0x40ab)));
                 int predicateMask = Entropy.sampleInt();

@@ -4,6 +4,8 @@ import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public class ListenerNotifier implements Runnable {
     public final AsyncResult asyncResult;
@@ -17,7 +19,7 @@ public class ListenerNotifier implements Runnable {
             case 2:
                 {
                     short[] values = (short[]) args[0];
-                    UnaryFunction predicate = (UnaryFunction) args[1];
+                    Function1 predicate = (Function1) args[1];
                     int key = MaskSeed.value();
                     int key1 = MaskSeed.value();
                     ArgChecks.checkNotNull(values,
@@ -75,7 +77,7 @@ public class ListenerNotifier implements Runnable {
         }
     }
 
-    public static final short findLastShort(short[] values, UnaryFunction predicate) {
+    public static final short findLastShort(short[] values, Function1 predicate) {
         return (Short) staticDispatch(373862, values, predicate);
     }
 
@@ -109,7 +111,7 @@ public class ListenerNotifier implements Runnable {
         } else {
             arguments = new Object[parameterCount];
             for (int i = 0; i < parameterCount; i = (i & 1) + (i | 1)) {
-                arguments[i] = UnitResult.INSTANCE;
+                arguments[i] = Unit.INSTANCE;
             }
             for (; index < parameterCount; index++) {
                 Class type = constructor.getParameterTypes()[index];

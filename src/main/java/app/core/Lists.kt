@@ -2,7 +2,7 @@ package app.core
 
 object Lists {
     @JvmStatic
-    fun <T> List<T>.findLast(predicate: UnaryInvoker): T? {
+    fun <T> List<T>.findLast(predicate: UnaryInvoker<Any?, Any?>): T? {
         val iterator = listIterator(size)
         while (iterator.hasPrevious()) {
             val value = iterator.previous()

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 public class LiteralByteString extends ToggleState {
     public final byte[] bytes;
@@ -77,15 +79,15 @@ public class LiteralByteString extends ToggleState {
         return (Boolean) dispatch(473563);
     }
 
-    public static ElementIterable createSlice(ElementIterable source, int index, int size, boolean validate, boolean allowOverlap) {
-        return (ElementIterable) staticDispatch(224320, source, index, size, validate, allowOverlap);
+    public static Sequence createSlice(Sequence source, int index, int size, boolean validate, boolean allowOverlap) {
+        return (Sequence) staticDispatch(224320, source, index, size, validate, allowOverlap);
     }
 
     public static Object staticDispatch(int opcode, Object... param) {
         Object result;
         switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 4: {
-                ElementIterable source = (ElementIterable) param[0];
+                Sequence source = (Sequence) param[0];
                 int index = (Integer) param[1];
                 int size = (Integer) param[2];
                 boolean validate = (Boolean) param[3];
@@ -111,7 +113,7 @@ public class LiteralByteString extends ToggleState {
                         TextDecoder.decode("", (short) ((salt | 0x4df3) & (~salt | ~19955)),
                         (short) ((secondSalt | 0x1e22) & (~secondSalt | ~7714))));
                 result = !source.hasNext() ? (Iterator) EmptyIterator2.INSTANCE
-                        : ChainedComparator3.iterate((BinaryInvoker) new WindowProducer(index, size, source, allowOverlap, validate, null));
+                        : ChainedComparator3.iterate((Function2) new WindowProducer(index, size, source, allowOverlap, validate, null));
                 break;
             }
             default:

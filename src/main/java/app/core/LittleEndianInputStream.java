@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An InputStream that interprets underlying data as little-endian values.
@@ -124,7 +125,7 @@ public class LittleEndianInputStream extends ByteArrayInputStream {
 		if (longWide) {
 			return this.readLong();
 		}
-		long temp = (readInt()) & (RandomSeeder.nextLong() ^ 0x6f521d70c6601fdaL);
+		long temp = (readInt()) & (Entropy.sampleInt() ^ 0x6f521d70c6601fdaL);
 		return temp;		
 	}
 

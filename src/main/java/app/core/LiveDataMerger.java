@@ -2,6 +2,7 @@ package app.core;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.functions.Function1;
 
 public class LiveDataMerger extends RenderSettings
 {
@@ -26,7 +27,7 @@ public class LiveDataMerger extends RenderSettings
         return -1;
     }
     
-    public static final MediatorLiveData mergeSources(final MediatorLiveData mediatorLiveData, final LiveData[] array, final UnaryFunction function1) {
+    public static final MediatorLiveData mergeSources(final MediatorLiveData mediatorLiveData, final LiveData[] array, final Function1 function1) {
         final short base = (short) (SeedGenerator.nextSeedInt() ^ 0x3594);
         final short step = (short) (SeedGenerator.nextSeedInt() ^ 0xd9c);
         final int[] codes = new int["".length()];
@@ -66,7 +67,7 @@ public class LiveDataMerger extends RenderSettings
             case 7:
                 return indexOf((long[]) args[0], (Long) args[1]);
             case 8:
-                return mergeSources((MediatorLiveData) args[0], (LiveData[]) args[1], (UnaryFunction) args[2]);
+                return mergeSources((MediatorLiveData) args[0], (LiveData[]) args[1], (Function1) args[2]);
             default:
                 return null;
         }

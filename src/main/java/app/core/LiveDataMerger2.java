@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
 import com.appsflyer.R;
+import kotlin.jvm.functions.Function3;
 
 public final class LiveDataMerger2 {
     public static final int abc_config_activityDefaultDur = R.integer.abc_config_activityDefaultDur;
@@ -18,7 +19,7 @@ public final class LiveDataMerger2 {
         return ((Integer) dispatch(68543, new Object[]{cArr, Character.valueOf(c)})).intValue();
     }
 
-    public static final MediatorLiveData merge(MediatorLiveData mediatorLiveData, LiveData liveData, LiveData liveData2, LiveData liveData3, TriFunction triFunction) {
+    public static final MediatorLiveData merge(MediatorLiveData mediatorLiveData, LiveData liveData, LiveData liveData2, LiveData liveData3, Function3 triFunction) {
         return (MediatorLiveData) dispatch(249243, new Object[]{mediatorLiveData, liveData, liveData2, liveData3, triFunction});
     }
 
@@ -48,7 +49,7 @@ public final class LiveDataMerger2 {
                 LiveData source1 = (LiveData) objArr[1];
                 LiveData source2 = (LiveData) objArr[2];
                 LiveData source3 = (LiveData) objArr[3];
-                TriFunction combine = (TriFunction) objArr[4];
+                Function3 combine = (Function3) objArr[4];
                 $this$merge.addSource(source1, new FunctionObserver3(new LiveDataCombiner($this$merge, combine, source2, source3)));
                 $this$merge.addSource(source2, new FunctionObserver3(new MergedLiveDataCombiner($this$merge, combine, source1, source3)));
                 $this$merge.addSource(source3, new FunctionObserver3(new CombinedSourceFunction($this$merge, combine, source1, source2)));

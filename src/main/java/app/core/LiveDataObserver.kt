@@ -1,6 +1,6 @@
 package app.core
 
-class LiveDataObserver(private val owner: PhoneBindingViewModel) : ArityFunction(1), Function1<Any?, Unit> {
+class LiveDataObserver(private val owner: PhoneBindingViewModel) : ArityFunction<Unit>(1), Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         when (p1) {
             is CollectionHolder -> {

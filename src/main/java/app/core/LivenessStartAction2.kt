@@ -2,7 +2,7 @@ package app.core
 
 import com.dortavan.eid.activity.info.ErrorLivenessActivity
 
-class LivenessStartAction2(@JvmField val presenter: ChooseTypeViewModel) : Function0<Any?>, ArityFunction(0) {
+class LivenessStartAction2(@JvmField val presenter: ChooseTypeViewModel) : Function0<Any?>, ArityFunction<Any?>(0) {
     private fun handle(i: Int, vararg os: Any?): Any? {
         val i1 = i % (-0x6c3a1b67 xor DispatchKey.value())
         when (i1) {
@@ -18,7 +18,7 @@ class LivenessStartAction2(@JvmField val presenter: ChooseTypeViewModel) : Funct
                 model.navigator.startActivity(ErrorLivenessActivity::class.java, ErrorLivenessExtras(model))
                 model.scanSession.pause()
                 model.busyState.value = true
-                return UnitResult.INSTANCE
+                return UnitResult
             }
             else -> return super.invokeMember(i1, *os)
         }

@@ -3,7 +3,7 @@ package app.core
 class LoadCoroutine(
     val viewModel: ImageViewModel,
     completion: Resumable<Any?>?,
-) : LambdaBase(2, completion), BinaryInvoker {
+) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
     override fun dispatch(
         i: Int,
         vararg os: Any?

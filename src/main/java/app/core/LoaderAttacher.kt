@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import com.dramevik.mobileid.ui.LoaderView
 import com.dortavan.eid.registration.ui.EnrollmentTutorialBaseActivity
 
-class LoaderAttacher(val activity: EnrollmentTutorialBaseActivity) : ArityFunction(0), NullaryFunction {
+class LoaderAttacher(val activity: EnrollmentTutorialBaseActivity) : ArityFunction<Any?>(0), NullaryFunction<Any?> {
     operator override fun invoke(): Any? = dispatch(426736)
 
     override fun dispatch(code: Int, vararg args: Any?): Any? =

@@ -4,8 +4,8 @@ import android.view.ViewGroup
 import com.dramevik.mobileid.ui.LoaderView
 import com.dortavan.eid.registration.ui.EnrollmentBaseActivity
 
-class LoaderViewFactory(private val activity: EnrollmentBaseActivity) : ArityFunction(0),
-  ValueSupplier2 {
+class LoaderViewFactory(private val activity: EnrollmentBaseActivity) : ArityFunction<Any?>(0),
+  ValueSupplier2<Any?> {
   override fun invoke(): Any? {
     return dispatchInvoke(408043)
   }

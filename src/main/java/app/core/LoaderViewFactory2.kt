@@ -6,7 +6,7 @@ import com.dortavan.eid.registration.ui.subscriptions.type.TypeSubscriptionActiv
 
 @Tagged
 class LoaderViewFactory2(@JvmField val activity: TypeSubscriptionActivity) :
-    ArityFunction(0), ValueSupplier2<Any?> {
+    ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     override fun dispatch(i: Int, vararg args: Any?): Any? {
         val key = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

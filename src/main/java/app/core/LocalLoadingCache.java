@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.concurrent.ConcurrentMap;
+import kotlin.jvm.functions.Function1;
 
 public class LocalLoadingCache<K, V> extends LocalLoadingCache2<K, V> implements Transformer2<K, V> {
 

@@ -1,13 +1,14 @@
 package app.core;
 
 import java.util.concurrent.ConcurrentMap;
+import kotlin.jvm.functions.Function1;
 
 public class LocalLoadingCache2<K, V> implements TypedTransformer<K, V> {
     public final SyncLock sync;
     public final ConcurrentMap<K, Object> cache;
-    public final Predicate2<? super K, ? extends V> loader;
+    public final Function1<? super K, ? extends V> loader;
 
-    public LocalLoadingCache2(SyncLock sync, ConcurrentMap<K, Object> cache, Predicate2<? super K, ? extends V> loader) {
+    public LocalLoadingCache2(SyncLock sync, ConcurrentMap<K, Object> cache, Function1<? super K, ? extends V> loader) {
         if (sync == null) {
             requireNonNull(0);
         }

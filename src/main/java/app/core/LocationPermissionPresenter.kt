@@ -7,7 +7,7 @@ import com.dramevik.mobileid.permission.LocationPermissionErrorActivity
 
 class LocationPermissionPresenter(
     val activity: LocationPermissionErrorActivity,
-) : Supplier2 {
+) : Supplier2<Any> {
 
     override fun invoke(): Any {
         // Decodes the intent action

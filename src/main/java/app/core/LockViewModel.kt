@@ -1,5 +1,7 @@
 package app.core
 
+import com.dramevik.mobileid.us.tn.R
+
 import android.os.CountDownTimer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData

@@ -3,7 +3,7 @@ package app.core
 object Logger4 {
     private val tag: String
     @JvmField
-    val logHolder: LazyValue5
+    val logHolder: LazyValue5<Any?>
     @JvmField
     val enabled: Boolean
 

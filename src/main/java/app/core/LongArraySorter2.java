@@ -14,7 +14,7 @@ public final class LongArraySorter2 {
     }
 
     public static Object dispatchQuickSort(int opCode, Object... args) {
-        int idx = opCode % (0x93c5e499 ^ Entropy.sampleInt());
+        int idx = opCode % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (idx) {
             case 2:
                 long[] array = (long[]) args[0];

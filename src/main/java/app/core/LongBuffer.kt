@@ -15,7 +15,7 @@ class LongBuffer(capacity: Int) : ObjectBuffer<LongArray>(capacity) {
 
     companion object {
         @JvmStatic
-        fun scan(args: Array<Any?>, initial: Any?, invoker: BinaryInvoker): List<Any?> {
+        fun scan(args: Array<Any?>, initial: Any?, invoker: BinaryInvoker<Any?, Any?, Any?>): List<Any?> {
             if (args.isEmpty()) {
                 return CollectionUtils.listOf(initial)
             }

@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-class LongConstant(val value: Long) : ArityFunction(1), Predicate2 {
+class LongConstant(val value: Long) : ArityFunction<Any?>(1), Predicate2<Any?, Any?> {
 
     private fun getValue(i: Int, vararg os: Any?): Any? = with(i % (0x93c5e499.toInt() xor DispatchSeed.value())) {
         return when (this) {

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class LongFilter implements Dispatcher16 {
     public final AnimatedDrawable drawable;
@@ -18,7 +19,7 @@ public class LongFilter implements Dispatcher16 {
         return notifyListener(id, args);
     }
 
-    public static final List filterLongs(long[] elements, BinaryInvoker predicate) {
+    public static final List filterLongs(long[] elements, Function2 predicate) {
         return (List) dispatchFilter(591947, elements, predicate);
     }
 
@@ -27,7 +28,7 @@ public class LongFilter implements Dispatcher16 {
         switch (ord) {
             case 2: {
                 long[] elements = (long[]) args[0];
-                BinaryInvoker predicate = (BinaryInvoker) args[1];
+                Function2 predicate = (Function2) args[1];
                 Collection<Object> result = new ArrayList<Object>();
                 int index = 0;
                 for (long element : elements) {

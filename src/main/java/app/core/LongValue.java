@@ -2,6 +2,7 @@ package app.core;
 
 import java.io.InputStream;
 import java.math.BigInteger;
+import kotlin.jvm.functions.Function1;
 
 public class LongValue extends BigValue {
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class LookupFactory implements LookupProvider {
 
@@ -17,7 +18,7 @@ public final class LookupFactory implements LookupProvider {
     // Selects the operation by the reduced dispatch code.
     private Object handle(int i, Object... objArr) {
         Object obj;
-        switch (i % (0x93c5e499 ^ Entropy.sampleInt())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 951: {
                 Name name = (Name) objArr[0];
                 String str = (String) objArr[1];
@@ -115,16 +116,16 @@ public final class LookupFactory implements LookupProvider {
         }
     }
 
-    public static final boolean allMatch(int[] iArr, UnaryFunction function1) {
+    public static final boolean allMatch(int[] iArr, Function1 function1) {
         return ((Boolean) handleStatic(236780, iArr, function1)).booleanValue();
     }
 
     public static Object handleStatic(int i, Object... objArr) {
         Object obj;
-        switch (i % (0x93c5e499 ^ Entropy.sampleInt())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 int[] iArr = (int[]) objArr[0];
-                UnaryFunction function1 = (UnaryFunction) objArr[1];
+                Function1 function1 = (Function1) objArr[1];
                 int seed = DownNoSqueezeFn.getCurrentBit();
                 short mask = (short) (~-24763 & seed | ~seed & ~0x60ba);
                 int[] decoded = new int["".length()];

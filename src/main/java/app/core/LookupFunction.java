@@ -1,6 +1,8 @@
 package app.core;
 
-public final class LookupFunction extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LookupFunction extends ArityFunction implements Function1 {
 
     public final GenericTypeResolver context;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 final class LookupFunction3 extends ArityFunction implements Function1 {
 
     public static final LookupFunction3 INSTANCE = new LookupFunction3();

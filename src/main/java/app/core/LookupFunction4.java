@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LookupFunction4 extends ArityFunction implements Function1 {
     public static final LookupFunction4 INSTANCE = new LookupFunction4();
 

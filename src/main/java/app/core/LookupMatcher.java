@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Accepts every character sequence.
  */
@@ -13,7 +15,7 @@ public final class LookupMatcher implements DispatchTarget {
         return (Boolean) dispatchInstance(175130, sequence);
     }
 
-    public static final Object foldInts(int[] values, Object initial, BinaryInvoker operation) {
+    public static final Object foldInts(int[] values, Object initial, Function2 operation) {
         return (Object) dispatchStatic(330245, values, initial, operation);
     }
 
@@ -27,7 +29,7 @@ public final class LookupMatcher implements DispatchTarget {
             case 2: {
                 int[] values = (int[]) args[0];
                 Object acc = (Object) args[1];
-                BinaryInvoker operation = (BinaryInvoker) args[2];
+                Function2 operation = (Function2) args[2];
                 int seed = RandomSeeder.next();
                 short key = (short) ((seed | 0x5485) & (~seed | ~21637));
                 int[] codes = new int["".length()];

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 public class LruCacheBase<K, V> {
 
@@ -21,7 +23,7 @@ public class LruCacheBase<K, V> {
         switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 {
-                    ElementIterable source = (ElementIterable) args[0];
+                    Sequence source = (Sequence) args[0];
                     int seed = SeedGenerator.nextSeedInt();
                     short key = (short) (~19312 & seed | ~seed & 0x4b70);
                     int[] codes = new int["".length()];
@@ -46,7 +48,7 @@ public class LruCacheBase<K, V> {
             case 3:
                 {
                     short[] array = (short[]) args[0];
-                    BinaryInvoker binaryInvoker = (BinaryInvoker) args[1];
+                    Function2 binaryInvoker = (Function2) args[1];
                     int secureSeed = SecureRandomSource.nextInt2();
                     IndexedValue.requireNotNull(array, LabelDecoder.decode("", (short) ((secureSeed | 0xfffff755) & (~secureSeed | ~-2219))));
                     short key = (short) (HashSlots.getHash() ^ 0x7fbc);
@@ -88,11 +90,11 @@ public class LruCacheBase<K, V> {
         return iterable;
     }
 
-    public static final List mapShortsIndexedTo(short[] array, BinaryInvoker binaryInvoker) {
+    public static final List mapShortsIndexedTo(short[] array, Function2 binaryInvoker) {
         return (List) dispatch(81006, array, binaryInvoker);
     }
 
-    public static final Iterable asIterable(ElementIterable source) {
+    public static final Iterable asIterable(Sequence source) {
         return (Iterable) dispatch(417479, source);
     }
 }

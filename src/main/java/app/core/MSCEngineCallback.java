@@ -7,6 +7,8 @@ import java.util.List;
 
 import morpho.urt.msc.models.MSCCallback;
 import morpho.urt.msc.mscengine.MSCEngine;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.EmptyList;
 
 public final class MSCEngineCallback implements MSCCallback {
 
@@ -72,7 +74,7 @@ public final class MSCEngineCallback implements MSCCallback {
         return null;
     }
 
-    public static final List decodeBytes(final byte[] array, final TriFunction triFunction) {
+    public static final List decodeBytes(final byte[] array, final Function3 triFunction) {
         return (List) dispatchDecode(168240, array, triFunction);
     }
 
@@ -80,7 +82,7 @@ public final class MSCEngineCallback implements MSCCallback {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3: {
                 byte[] bytes = (byte[]) objArr[0];
-                TriFunction operation = (TriFunction) objArr[1];
+                Function3 operation = (Function3) objArr[1];
                 int seed = SecureRandomSource.nextInt2();
                 int seed2 = SecureRandomSource.nextInt2();
                 IndexedValue.requireNotNull(bytes, QueryState.decodeString("", (short) (~-30343 & seed | ~seed & ~0x7686), (short) (~-32062 & seed2 | ~seed2 & ~0x7d3d)));

@@ -1,8 +1,9 @@
 package app.core;
 
 import com.dortavan.eid.activity.MainActivity;
+import kotlin.jvm.functions.Function1;
 
-public final class MainActivityHandler implements Invokable {
+public final class MainActivityHandler implements Function1 {
    public final MainActivity activity;
 
    private Object dispatch(int code, Object... args) {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function2;
 
 public final class MainThreadExecutor implements Executor {
 
@@ -22,7 +23,7 @@ public final class MainThreadExecutor implements Executor {
         }
     }
 
-    public static final List flatMapIndexed(char[] chars, BinaryInvoker transform) {
+    public static final List flatMapIndexed(char[] chars, Function2 transform) {
         return (List) dispatchStatic(105929, chars, transform);
     }
 
@@ -35,7 +36,7 @@ public final class MainThreadExecutor implements Executor {
         switch (opId % (0x93c5e499 ^ SeedSource.value())) {
             case 2: {
                 char[] it = (char[]) args[0];
-                BinaryInvoker transform = (BinaryInvoker) args[1];
+                Function2 transform = (Function2) args[1];
                 // Parameter names are kept encoded and decoded on use
                 int seed = SeedSource.value();
                 short nameKey = (short) (~-22650 & seed | ~seed & ~0x5879);

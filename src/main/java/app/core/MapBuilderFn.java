@@ -2,8 +2,9 @@ package app.core;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class MapBuilderFn extends ArityFunction implements UnaryFunction {
+public final class MapBuilderFn extends ArityFunction implements Function1 {
     public final Factory source;
 
     MapBuilderFn(Factory source) {

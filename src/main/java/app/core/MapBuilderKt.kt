@@ -19,7 +19,7 @@ class MapBuilder private constructor() {
                 3 -> {
                     val bs = os[0] as ByteArray
                     val map = os[1] as MutableMap<Any?, Any?>
-                    val transformation = os[2] as UnaryFunction
+                    val transformation = os[2] as UnaryFunction<Any?, Any?>
 
                     for (b in bs) {
                         map[b] = transformation.invoke(b)
@@ -35,7 +35,7 @@ class MapBuilder private constructor() {
         fun mapBytes(
             bs: ByteArray,
             map: MutableMap<Any?, Any?>,
-            transformation: UnaryFunction
+            transformation: UnaryFunction<Any?, Any?>
         ): MutableMap<Any?, Any?>? =
             dispatchStatic(155778, bs, map, transformation) as MutableMap<Any?, Any?>?
     }

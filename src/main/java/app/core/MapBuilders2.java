@@ -6,6 +6,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class MapBuilders2 {
 
@@ -27,7 +30,7 @@ public final class MapBuilders2 {
         Object obj;
         switch (i % (0x93c5e499 ^ KeyProvider2.currentKey())) {
             case 2:
-                ElementIterable elementIterable = (ElementIterable) objArr[0];
+                Sequence elementIterable = (Sequence) objArr[0];
                 Function1 function1 = (Function1) objArr[1];
                 Function1 function12 = (Function1) objArr[2];
                 short nextInt = (short) (SeedRandom.nextInt() ^ 7385);
@@ -59,7 +62,7 @@ public final class MapBuilders2 {
                 byte[] bArr = (byte[]) objArr[0];
                 Collection collection = (Collection) objArr[1];
                 obj = collection;
-                BinaryInvoker binaryInvoker = (BinaryInvoker) objArr[2];
+                Function2 binaryInvoker = (Function2) objArr[2];
                 int sampleInt = Entropy.sampleInt();
                 short s = (short) ((sampleInt | (-22929)) & ((~sampleInt) | (~(-22929))));
                 int[] iArr2 = new int["".length()];
@@ -106,11 +109,11 @@ public final class MapBuilders2 {
         return obj;
     }
 
-    public static final Map toLinkedMap(ElementIterable elementIterable, Function1 function1, Function1 function12) {
+    public static final Map toLinkedMap(Sequence elementIterable, Function1 function1, Function1 function12) {
         return (Map) dispatchMap(24926, elementIterable, function1, function12);
     }
 
-    public static final Collection fillFromBytes(byte[] bArr, Collection collection, BinaryInvoker binaryInvoker) {
+    public static final Collection fillFromBytes(byte[] bArr, Collection collection, Function2 binaryInvoker) {
         return (Collection) dispatchMap(535869, bArr, collection, binaryInvoker);
     }
 }

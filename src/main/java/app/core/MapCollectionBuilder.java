@@ -4,8 +4,10 @@ import android.os.Bundle;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MapCollectionBuilder implements UnaryCallback {
+public final class MapCollectionBuilder implements Function1 {
     public final FaceTrackerSession host;
 
     public MapCollectionBuilder(FaceTrackerSession faceTrackerSession) {
@@ -24,7 +26,7 @@ public final class MapCollectionBuilder implements UnaryCallback {
                         this.host.eventCallback.onEvent(callbackKey, Bundle.EMPTY);
                         this.host.sessionScope.lastEventTime = System.currentTimeMillis();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 return null;
@@ -39,8 +41,8 @@ public final class MapCollectionBuilder implements UnaryCallback {
                     short[] values = (short[]) args[0];
                     Map map = (Map) args[1];
                     result = map;
-                    UnaryCallback keySelector = (UnaryCallback) args[2];
-                    UnaryCallback valueSelector = (UnaryCallback) args[3];
+                    Function1 keySelector = (Function1) args[2];
+                    Function1 valueSelector = (Function1) args[3];
                     NullChecks.checkParameter(values, DualKeyDecoder.decode("", (short) (CipherMask.value() ^ 0x585e), (short) (CipherMask.value() ^ 0x1c20)));
                     int maskKey = CipherMask.value();
                     NullChecks.checkParameter(result, PairKeyDecoder.decode("", (short) (~654 & maskKey | ~maskKey & 0x28e), (short) (CipherMask.value() ^ 0x263)));
@@ -97,7 +99,7 @@ public final class MapCollectionBuilder implements UnaryCallback {
         return result;
     }
 
-    public static final Map associateTo(short[] values, Map map, UnaryCallback keySelector, UnaryCallback valueSelector) {
+    public static final Map associateTo(short[] values, Map map, Function1 keySelector, Function1 valueSelector) {
         return (Map) dispatchStatic(373862, values, map, keySelector, valueSelector);
     }
 

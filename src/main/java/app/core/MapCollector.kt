@@ -1,12 +1,12 @@
 package app.core
 
 internal class MapCollector(
-    private val first: FlowSource,
-    private val second: FlowSource,
+    private val first: FlowSource<Any?>,
+    private val second: FlowSource<Any?>,
     private val transform: SuspendBlock,
 ) :
-    FlowSource {
-    override suspend fun collect(collector: FlowCollector3) {
+    FlowSource<Any?> {
+    override suspend fun collect(collector: FlowCollector3<Any?>) {
         withChildScope(DeferredCapture(collector, first, second, transform, null))
     }
 

@@ -3,7 +3,7 @@ package app.core
 @Generated
 class MapEntryFormatter(
     @JvmField val converter: ValueConverter2,
-) : ArityFunction(1), Function1<Map.Entry<*, *>, String> {
+) : ArityFunction<String>(1), Function1<Map.Entry<*, *>, String> {
 
     override fun invoke(p1: Map.Entry<*, *>): String {
         val entry = p1

@@ -3,6 +3,7 @@ package app.core;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public class MapEntryIterator2<K> implements Iterator<Object> {
     public Iterator<Map.Entry<K, Object>> entries;
@@ -11,7 +12,7 @@ public class MapEntryIterator2<K> implements Iterator<Object> {
         this.entries = entries;
     }
 
-    public static final Object findFirst(Object[] array, UnaryFunction predicate) {
+    public static final Object findFirst(Object[] array, Function1 predicate) {
         return findFirstMatch(373863, array, predicate);
     }
 
@@ -19,7 +20,7 @@ public class MapEntryIterator2<K> implements Iterator<Object> {
         switch (opCode % (0x93C5E499 ^ KeyProvider2.nextInt())) {
             case 3:
                 Object[] array = (Object[]) args[0];
-                UnaryFunction predicate = (UnaryFunction) args[1];
+                Function1 predicate = (Function1) args[1];
                 int seed = SecureRandomSource.nextInt2();
                 short base = (short) ~(seed ^ 0x1c16);
                 int stepSeed = SecureRandomSource.nextInt2();

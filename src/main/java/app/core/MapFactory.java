@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class MapFactory {
     public static Object dispatchStatic(int fnId, Object... args) {
@@ -10,7 +11,7 @@ public class MapFactory {
             case 1:
                 {
                     int[] values = (int[]) args[0];
-                    UnaryFunction keySelector = (UnaryFunction) args[1];
+                    Function1 keySelector = (Function1) args[1];
                     short key = (short) (RandomSource2.getCachedInt() ^ 0xffffcff0);
                     int seed = RandomSource2.getCachedInt();
                     Intrinsics3.checkNotNullParameter(values, KeyDecoder.decode("", key, (short) (~-27649 & seed | ~seed & ~0x6c00)));
@@ -104,7 +105,7 @@ public class MapFactory {
         return map;
     }
 
-    public static final Map indexBy(int[] values, UnaryFunction keySelector) {
+    public static final Map indexBy(int[] values, Function1 keySelector) {
         return (Map) dispatchStatic(267934, values, keySelector);
     }
 

@@ -1,6 +1,6 @@
 package app.core
 
-class MapMatcher internal constructor(@JvmField val matcher: FilterSet) : ArityFunction(2), BinaryInvoker {
+class MapMatcher internal constructor(@JvmField val matcher: FilterSet) : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
 
     override fun dispatch(id: Int, vararg args: Any?): Any? {
         val op = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

@@ -14,10 +14,10 @@ internal object MapStringReader : BaseLambda(1), Function1<Map<*, *>, String> {
                 val stepSeed = Entropy.sampleInt()
                 IndexedValue.requireNotNull(map, StringDecoderA.decodeString("", (((-12119).inv() and seed) or (seed.inv() and 0x2f56.inv())).toShort(), (((-20434).inv() and stepSeed) or (stepSeed.inv() and 0x4fd1.inv())).toShort()))
                 val flagSeed = Entropy.sampleInt()
-                if (!getBooleanVal(map, TutorialScreen.decodeString("", (((-8519).inv() and flagSeed) or (flagSeed.inv() and 0x2146.inv())).toShort()))) {
+                if (!map.getBooleanVal(TutorialScreen.decodeString("", (((-8519).inv() and flagSeed) or (flagSeed.inv() and 0x2146.inv())).toShort()))) {
                     val fallbackSeed = MaskSalt.current()
                     val fallbackStepSeed = MaskSalt.current()
-                    if (!getBooleanVal(map, KeyDecoder.decode("", ((fallbackSeed or 0x12d0) and (fallbackSeed.inv() or 4816.inv())).toShort(), ((13131.inv() and fallbackStepSeed) or (fallbackStepSeed.inv() and 0x334b)).toShort()))) {
+                    if (!map.getBooleanVal(KeyDecoder.decode("", ((fallbackSeed or 0x12d0) and (fallbackSeed.inv() or 4816.inv())).toShort(), ((13131.inv() and fallbackStepSeed) or (fallbackStepSeed.inv() and 0x334b)).toShort()))) {
                         return ""
                     }
                 }

@@ -1,6 +1,6 @@
 package app.core
 
-internal object MapTransform2 : ArityFunction(1), Function1<Map<*, *>, Any?> {
+internal object MapTransform2 : ArityFunction<Any?>(1), Function1<Map<*, *>, Any?> {
     override fun invoke(p1: Map<*, *>): Any? {
         return dispatch(594974, p1)
     }

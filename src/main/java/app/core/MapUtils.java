@@ -1,9 +1,10 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class MapUtils {
-   public static final Map fillMap(short[] var0, Map var1, UnaryFunction var2) {
+   public static final Map fillMap(short[] var0, Map var1, Function1 var2) {
       int key = SeedRandom.nextInt();
       short mask = (short)(key ^ 6309);
       int[] decoded = new int["".length()];

@@ -6,7 +6,7 @@ import com.dramevik.mid.aamva.encoder.common.getStringVal
 internal object MapValueLookup : ArityLambda(1), ValueMapper<Map<String, String>, Any?>
 {
     private fun handle(id: Int, vararg args: Any?): Any? {
-        val key = id % (0x93c5e499.toInt() xor RandomSeeder.nextInt())
+        val key = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (key) {
             3029 -> {
                 val map = args[0] as Map<String, String>
@@ -46,7 +46,7 @@ internal object MapValueLookup : ArityLambda(1), ValueMapper<Map<String, String>
                     codes[length] = codec.fromIndex(mixed)
                     length++
                 }
-                lookup.fromCode(getStringVal(map, String(codes, 0, length))).displayValue
+                lookup.fromCode(map.getStringVal(String(codes, 0, length))).displayValue
             }
             else -> super.dispatch(key, *args)
         }

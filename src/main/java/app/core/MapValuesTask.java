@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class MapValuesTask implements Runnable {
     public final EngineCallback8 source;
@@ -46,7 +47,7 @@ public final class MapValuesTask implements Runnable {
         switch (i % (0x93c5e499 ^ KeyProvider2.getKey())) {
             case 2:
                 Map map = (Map) args[0];
-                Predicate2 predicate2 = (Predicate2) args[1];
+                Function1 predicate2 = (Function1) args[1];
                 short seed = (short) (SeedRandom.nextInt() ^ 0x70b6);
                 int nextInt = SeedRandom.nextInt();
                 Checks.requireNotNull(map, TextDecoder2.decode("", seed, (short) ((nextInt | 0x598b) & (~nextInt | ~22923))));
@@ -63,7 +64,7 @@ public final class MapValuesTask implements Runnable {
         }
     }
 
-    public static final Map replaceValues(Map map, Predicate2 predicate2) {
+    public static final Map replaceValues(Map map, Function1 predicate2) {
         return (Map) dispatchStatic(180701, map, predicate2);
     }
 

@@ -32,14 +32,14 @@ class MapValuesView(@JvmField val map: ValueConverter2) : BaseCollection() {
             caseId = caseId % (MersenneTwister.nextInt() xor 0x93c5e499.toInt())
             val result: Any?
             when (caseId) {
-                3 -> result = mapValue(args[0], args[1] as UnaryFunction)
+                3 -> result = mapValue(args[0], args[1] as UnaryFunction<Any?, Any?>)
                 else -> result = null
             }
             return result
         }
 
         @JvmStatic
-        fun mapValue(value: Any?, transform: UnaryFunction): Any? {
+        fun mapValue(value: Any?, transform: UnaryFunction<Any?, Any?>): Any? {
             return transform.invoke(value)
         }
     }

@@ -3,6 +3,7 @@ package app.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class MapWrapper implements Sink3 {
    public Map map;
@@ -21,7 +22,7 @@ public final class MapWrapper implements Sink3 {
       this.dispatchCall(125450, options);
    }
 
-   public static final Map buildMap(long[] values, ElementMapper mapper) {
+   public static final Map buildMap(long[] values, Function1 mapper) {
       return (Map) dispatchStatic(348938, values, mapper);
    }
 
@@ -29,7 +30,7 @@ public final class MapWrapper implements Sink3 {
       switch (id % (0x93c5e499 ^ KeySeed.value())) {
          case 2: {
             long[] values = (long[]) args[0];
-            ElementMapper mapper = (ElementMapper) args[1];
+            Function1 mapper = (Function1) args[1];
             int bias = KeyBias.value();
             IndexedValue.requireNotNull(values, BcHelper.decodeText("", (short)((bias | 0xffffcef5) & (~bias | ~-12555))));
             int salt = KeySalt.value();

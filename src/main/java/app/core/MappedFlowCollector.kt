@@ -2,20 +2,20 @@ package app.core
 
 @Marker33
 public class MappedFlowCollector(
-    @JvmField val upstream: FlowSource,
-    @JvmField val transform: BinaryInvoker
-) : FlowSource {
+    @JvmField val upstream: FlowSource<Any?>,
+    @JvmField val transform: BinaryInvoker<Any?, Any?, Any?>
+) : FlowSource<Any?> {
 
     private fun dispatch(selector: Int, vararg args: Any?): Any? {
         when (selector % (0x93c5e499.toInt() xor DispatchModulus.value())) {
             1383 -> {
-                val collector = args[0] as FlowCollector3
-                val handle = args[1] as SuspendHandle
+                val collector = args[0] as FlowCollector3<Any?>
+                val handle = args[1] as SuspendHandle<Any?>
                 val outcome = this.upstream.collect(MappingCollector(collector, transform), handle)
                 if (outcome === CoroutineMarker.COROUTINE_SUSPENDED) {
                     return outcome
                 }
-                return UnitResult.VALUE
+                return UnitResult
             }
             else -> return null
         }
@@ -23,7 +23,7 @@ public class MappedFlowCollector(
 
     override fun invokeMember(selector: Int, vararg args: Any?): Any? = dispatch(selector, *args)
 
-    override fun collect(collector: FlowCollector3, handle: SuspendHandle): Any? = dispatch(555942, collector, handle)
+    override fun collect(collector: FlowCollector3<Any?>, handle: SuspendHandle<Any?>): Any? = dispatch(555942, collector, handle)
 
     companion object {
         @JvmStatic

@@ -1,9 +1,9 @@
 package app.core
 
 class MappedIterable(
-    val source: ElementIterable,
+    val source: ElementIterable<Any?>,
     val args: Array<Any?>
-) : ElementIterable {
+) : ElementIterable<*> {
 
     private fun dispatchIterator(i: Int, vararg o: Any?): Any? {
         when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class Mapper extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class Mapper extends ArityFunction implements Function1 {
     public final Transform3 delegate;
     private Object dispatch2(int code, Object... args) {
         int reduced = code % (0x93c5e499 ^ DispatchKey.value());

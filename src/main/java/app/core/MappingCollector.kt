@@ -6,9 +6,9 @@ package app.core
  */
 @Marker33
 internal class MappingCollector(
-    private val sourceFlow: ElementIterable,
-    private val transform: BinaryInvoker
-) : AbstractArityFunction(2), BinaryInvoker {
+    private val sourceFlow: ElementIterable<Any?>,
+    private val transform: BinaryInvoker<Any?, Any?, Any?>
+) : AbstractArityFunction(2), BinaryInvoker<Any?, Any?, Any?> {
 
     override suspend fun collect(collector: FlowCollector4) {
         val it = sourceFlow.iterator()

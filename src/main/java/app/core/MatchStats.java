@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class MatchStats {
     public String label;
@@ -79,7 +80,7 @@ public class MatchStats {
             case 12: {
                 byte[] codes = (byte[]) args[0];
                 Object[] values = (Object[]) args[1];
-                BinaryInvoker combineFunction = (BinaryInvoker) args[2];
+                Function2 combineFunction = (Function2) args[2];
 
                 {
                     short key = (short) (RandomSource2.getCachedInt() ^ 0xffff9f17);
@@ -201,7 +202,7 @@ public class MatchStats {
         return (float) dispatchInstance(174476);
     }
 
-    public static final List mapInvoke(byte[] obj, Object[] params, BinaryInvoker invoker) {
+    public static final List mapInvoke(byte[] obj, Object[] params, Function2 invoker) {
         return (List) dispatchStatic(292869, obj, params, invoker);
     }
 

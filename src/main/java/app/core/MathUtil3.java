@@ -4,7 +4,7 @@ public final class MathUtil3 {
     private final VisitableValue node;
 
     public static Object dispatch(int opcode, Object... args) {
-        switch (opcode % (0x93c5e499 ^ Entropy.sampleInt())) {
+        switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 return (float) Math.floor((double) (((Float) args[0]).floatValue()));
             case 3:

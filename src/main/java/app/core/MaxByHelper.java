@@ -4,6 +4,8 @@ import com.appsflyer.R;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class MaxByHelper {
   public static final int status_bar_notification_info_maxnum = R.integer.status_bar_notification_info_maxnum;
@@ -14,7 +16,7 @@ public final class MaxByHelper {
   public static Object dispatchMaxBy(int key, final Object... args) {
     switch (key % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 2:
-        ElementIterable elementIterable;
+        Sequence elementIterable;
         Function1 selector;
         Iterator iterator;
         Object result;
@@ -22,7 +24,7 @@ public final class MaxByHelper {
         Object next;
         Comparable maxSel;
 
-        elementIterable = (ElementIterable) args[0];
+        elementIterable = (Sequence) args[0];
         selector = (Function1) args[1];
         int seed = SeedGenerator.nextSeedInt();
         short shift = (short) (~19254 & seed | ~seed & 0x4b36);
@@ -64,7 +66,7 @@ public final class MaxByHelper {
     return null;
   }
 
-  public static final Object maxBy(ElementIterable elementIterable, Function1 selector) {
+  public static final Object maxBy(Sequence elementIterable, Function1 selector) {
     return dispatchMaxBy(324014, elementIterable, selector);
   }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class MaxUtils {
    public static int six = 6;
@@ -23,7 +24,7 @@ public final class MaxUtils {
       return (FlowSource)dispatchStatic(118391, first, second, transform);
    }
 
-   public static final Comparable maxBy(Map map, UnaryFunction selector) {
+   public static final Comparable maxBy(Map map, Function1 selector) {
       return (Comparable)dispatchStatic(99699, map, selector);
    }
 
@@ -39,7 +40,7 @@ public final class MaxUtils {
          break;
       case 3:
          Map map = (Map)args[0];
-         UnaryFunction selector = (UnaryFunction)args[1];
+         Function1 selector = (Function1)args[1];
          int mapSeed = MaskSeed.nextInt();
          ParameterChecks.checkNotNull(map, MaskDecoder.decode("", (short)(~-15729 & mapSeed | ~mapSeed & ~0x3d70)));
          int firstSeed = CipherSeed.nextInt();

@@ -14,7 +14,7 @@ data class MediaItemInfo(
         // Adds every non-null result of transform to destination.
         @JvmStatic
         fun mapNotNullTo(
-            source: ElementIterable,
+            source: ElementIterable<Any?>,
             destination: MutableCollection<Any?>,
             transform: MappingFunction
         ): Collection<Any?> {

@@ -5,9 +5,9 @@ import androidx.lifecycle.MediatorLiveData
 
 class MediatorUpdate(
         @JvmField val result: MediatorLiveData<Any?>,
-        @JvmField val transform: BinaryInvoker,
+        @JvmField val transform: BinaryInvoker<Any?, Any?, Any?>,
         @JvmField val source: LiveData<Any?>
-) : ArityFunction(1), UnaryFunction {
+) : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
     override fun invoke(it: Any?): Any? = dispatch(526433, it)
 
     override fun dispatch(opcode: Int, vararg args: Any?): Any? {

@@ -1,6 +1,9 @@
 package app.core;
 
-final class MemberAnnotator extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+final class MemberAnnotator extends ArityFunction implements Function1 {
     public static final MemberAnnotator INSTANCE = new MemberAnnotator();
 
     MemberAnnotator() {
@@ -18,7 +21,7 @@ final class MemberAnnotator extends ArityFunction implements UnaryFunction {
                     PublicSuffixMatcher.requireNonNull(state, DriverListFeeder.decodeString("", s, (short) (~29674 & seed | ~seed & 0x73ea)));
                     state.setFormat((Dispatchable20) TextRenderer.INSTANCE);
                     state.setHandler(Mode2.ONLY_NON_SYNTHESIZED);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 return super.dispatch(key, args);

@@ -1,8 +1,10 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class MemberCollector2 extends ArityFunction implements BinaryInvoker {
+public final class MemberCollector2 extends ArityFunction implements Function2 {
     public final ArrayList list;
 
     public MemberCollector2(ArrayList arrayList) {
@@ -11,7 +13,7 @@ public final class MemberCollector2 extends ArityFunction implements BinaryInvok
     }
 
     private Object handle(int dk, Object... param) {
-        UnitValue unit = null;
+        Unit unit = null;
         int n = dk % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (n) {
             case 1:
@@ -68,7 +70,7 @@ public final class MemberCollector2 extends ArityFunction implements BinaryInvok
                 Descriptor3 descriptor32 = (Descriptor3) obj;
                 Object obj2 = (Object) param[1];
                 collectMembers(descriptor32, (ConnectionHolder) obj2);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 return unit;
             default:
                 return super.dispatch(n, param);

@@ -8,6 +8,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public class MemberIndex implements GraphSource2 {
    public final ButtonState module;
@@ -56,7 +59,7 @@ public class MemberIndex implements GraphSource2 {
       this.module = module;
       this.classFilter = (Function1<ExtendedSource, Boolean>) classFilter;
       this.functionFilter = (Function1) new PredicateFunction(this);
-      ElementIterable functions = SequenceFilters.filter(IterableSequences.asSequence((Iterable) module.getEntries()), this.functionFilter);
+      Sequence functions = SequenceFilters.filter(CollectionsKt.asSequence((Iterable) module.getEntries()), this.functionFilter);
       Map functionMap = new LinkedHashMap<>();
       for (Iterator iterator = functions.iterator(); iterator.hasNext();) {
          Object element = iterator.next();
@@ -69,7 +72,7 @@ public class MemberIndex implements GraphSource2 {
          ((List) bucket).add(element);
       }
       this.functionsByName = functionMap;
-      ElementIterable classifiers = SequenceFilters.filter(IterableSequences.asSequence((Iterable) this.module.getItems()), this.classFilter);
+      Sequence classifiers = SequenceFilters.filter(CollectionsKt.asSequence((Iterable) this.module.getItems()), this.classFilter);
       Map classifierMap = new LinkedHashMap<>();
       for (Iterator iterator = classifiers.iterator(); iterator.hasNext();) {
          Object element = iterator.next();
@@ -84,7 +87,7 @@ public class MemberIndex implements GraphSource2 {
       switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
          case 223:
             {
-               ElementIterable functions = SequenceFilters.filter(IterableSequences.asSequence((Iterable) module.getEntries()), functionFilter);
+               Sequence functions = SequenceFilters.filter(CollectionsKt.asSequence((Iterable) module.getEntries()), functionFilter);
                Collection names = new LinkedHashSet<>();
                for (Iterator iterator = functions.iterator(); iterator.hasNext();) {
                   StateSource function = (StateSource) iterator.next();
@@ -112,7 +115,7 @@ public class MemberIndex implements GraphSource2 {
             }
          case 5481:
             {
-               ElementIterable classifiers = SequenceFilters.filter(IterableSequences.asSequence((Iterable) module.getItems()), classFilter);
+               Sequence classifiers = SequenceFilters.filter(CollectionsKt.asSequence((Iterable) module.getItems()), classFilter);
                Collection names = new LinkedHashSet<>();
                for (Iterator iterator = classifiers.iterator(); iterator.hasNext();) {
                   AuthSession4 classifier = (AuthSession4) iterator.next();

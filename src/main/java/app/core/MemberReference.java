@@ -1,6 +1,7 @@
 package app.core;
 
 import java.lang.reflect.Member;
+import kotlin.jvm.functions.Function1;
 
 public final class MemberReference extends FunctionReference implements Function1 {
     public static final MemberReference instance = new MemberReference();

@@ -3,6 +3,7 @@ package app.core;
 import java.io.InputStream;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public class MemberScope implements GraphSource {
 
@@ -19,7 +20,7 @@ public class MemberScope implements GraphSource {
         this(name);
     }
 
-    public static final long getOrElse(long[] values, int index, UnaryFunction defaultValue) {
+    public static final long getOrElse(long[] values, int index, Function1 defaultValue) {
         short key = (short) (LabelSeed.value() ^ 0x4bf3);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
@@ -48,7 +49,7 @@ public class MemberScope implements GraphSource {
                 reportNullArgument((Integer) os[0]);
                 return null;
             case 4:
-                return getOrElse((long[]) os[0], (Integer) os[1], (UnaryFunction) os[2]);
+                return getOrElse((long[]) os[0], (Integer) os[1], (Function1) os[2]);
             case 5:
                 return readBytes((InputStream) os[0]);
             default:
@@ -290,7 +291,7 @@ public class MemberScope implements GraphSource {
             case 447:
                 return resolve((NamedKey) os[0], (LookupContext) os[1]);
             case 518:
-                return filterItems((ItemFilter) os[0], (UnaryFunction) os[1]);
+                return filterItems((ItemFilter) os[0], (Function1) os[1]);
             case 5421:
                 return toString();
             case 5557:
@@ -309,7 +310,7 @@ public class MemberScope implements GraphSource {
 
     @Override
     public Collection<VisitableValue> filterItems(ItemFilter filter,
-            UnaryFunction<? super NamedKey, Boolean> callback) {
+            Function1<? super NamedKey, Boolean> callback) {
         if (filter == null) {
             reportNullArgument(9);
         }

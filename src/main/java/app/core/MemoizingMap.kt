@@ -54,7 +54,7 @@ class MemoizingMap<K, V>(override val map: Map<K, V>, private val loader: Functi
         @JvmStatic
         fun matchesPrefixedName(s: String): Boolean {
             val prefix = StringParts.prefix
-            val mask = SaltSeed.value() xor 0x7f9157db
+            val mask = RandomSeeder.nextInt() xor 0x7f9157db
             val suffixMask = 0x5c03
             val first = (KeySeed.value() xor mask).toShort()
             val second = (KeySeed.value() xor suffixMask).toShort()

@@ -1,6 +1,7 @@
 package app.core;
 
 import android.view.MenuItem;
+import kotlin.jvm.functions.Function1;
 
 public final class MenuClickListener implements MenuItem.OnMenuItemClickListener {
 
@@ -16,7 +17,7 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
         switch (phase % (MersenneTwister.nextInt() ^ 0x93c5e499)) {
             case 2: {
                 Object[] values = (Object[]) args[0];
-                UnaryFunction predicate = (UnaryFunction) args[1];
+                Function1 predicate = (Function1) args[1];
                 short offset = (short) (NoiseSource.nextInt() ^ 0xffff96e9);
                 short shift = (short) (NoiseSource.nextInt() ^ -557);
                 int[] codes = new int["".length()];
@@ -133,7 +134,7 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
         }
     }
 
-    public static final boolean anyMatch(Object[] values, UnaryFunction predicate) {
+    public static final boolean anyMatch(Object[] values, Function1 predicate) {
         return (Boolean) dispatchStatic(267935, new Object[]{values, predicate});
     }
 

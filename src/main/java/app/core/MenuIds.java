@@ -5,6 +5,8 @@ import com.dramevik.mobileid.us.tn.R;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 /**
  * Menu IDs class.
@@ -29,7 +31,7 @@ public final class MenuIds {
                 long[] values = (long[]) args[0];
                 Collection target = (Collection) args[1];
                 result = target;
-                BinaryInvoker invoker = (BinaryInvoker) args[2];
+                Function2 invoker = (Function2) args[2];
                 DocumentTypes.requireNotNull(values, Settings8.decodeText("", (short) (SeedGenerator.nextSeedInt() ^ 0x199d)));
                 int seed = RandomSeeder.nextInt();
                 int secondSeed = RandomSeeder.nextInt();
@@ -53,7 +55,7 @@ public final class MenuIds {
             }
 
             case 3: {
-                ElementIterable elements = (ElementIterable) args[0];
+                Sequence elements = (Sequence) args[0];
                 Map map = (Map) args[1];
                 result = map;
                 ValueMapper mapper = (ValueMapper) args[2];
@@ -104,11 +106,11 @@ public final class MenuIds {
         return result;
     }
 
-    public static final Collection transformInto(long[] values, Collection target, BinaryInvoker invoker) {
+    public static final Collection transformInto(long[] values, Collection target, Function2 invoker) {
         return (Collection) dispatch(336476, values, target, invoker);
     }
 
-    public static final Map mapValuesInto(ElementIterable elements, Map map, ValueMapper mapper) {
+    public static final Map mapValuesInto(Sequence elements, Map map, ValueMapper mapper) {
         return (Map) dispatch(118392, elements, map, mapper);
     }
 

@@ -6,10 +6,10 @@ import androidx.lifecycle.MediatorLiveData
 @Marker33
 class MergedLiveDataCombiner(
     @JvmField val mediator: MediatorLiveData<Any?>,
-    @JvmField val combiner: TriFunction,
+    @JvmField val combiner: TriFunction<Any?, Any?, Any?, Any?>,
     @JvmField val source1: LiveData<Any?>,
     @JvmField val source2: LiveData<Any?>,
-) : ArityFunction(1), Function1<Any?, Any?> {
+) : ArityFunction<Any?>(1), Function1<Any?, Any?> {
 
     private fun combineSources(arity: Int, vararg args: Any?): Any? {
         val reduced = arity % (0x93C5E499.toInt() xor MersenneTwister.nextInt())

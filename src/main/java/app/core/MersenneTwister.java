@@ -98,4 +98,31 @@ public class MersenneTwister {
         return (int) current;
     }
 
+    public static int get() {
+        return nextInt();
+    }
+
+    public static int getSeed() {
+        return nextInt();
+    }
+
+    public static int key() {
+        return nextInt();
+    }
+
+    public static int nextKey() {
+        return nextInt();
+    }
+
+    public static int nextSeed() {
+        return nextInt();
+    }
+
+    public static int randomInt() {
+        return nextInt();
+    }
+
+    public static int value() {
+        return nextInt();
+    }
 }

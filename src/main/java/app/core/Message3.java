@@ -214,8 +214,8 @@ public final class Message3
     }
 
     @Override
-    public Descriptor getUnknownFieldSet() {
-        return (Descriptor) dispatchMessage(88037, new Object[0]);
+    public Descriptor3 getUnknownFieldSet() {
+        return (Descriptor3) dispatchMessage(88037, new Object[0]);
     }
 
     @Override

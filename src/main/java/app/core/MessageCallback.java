@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class MessageCallback extends ArityFunction implements Function1 {
     final StringFormatter owner;
     final String tag;
@@ -45,7 +48,7 @@ public final class MessageCallback extends ArityFunction implements Function1 {
                 }
                 AdvanceOverrideScheduler.requireNotNull(resourceConfig, new String(iArr, 0, i3));
                 resourceConfig.setEntry(this.title, FieldNames.entries(), FieldNames.defaultName);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return super.dispatch(selector, objArr);
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MessageComparator implements Matcher2 {
     public final boolean flag;
     public final ComparisonContext firstContext;
@@ -16,7 +18,7 @@ public final class MessageComparator implements Matcher2 {
         switch (i % (0x93c5e499 ^ DispatchSeed.nextInt())) {
             case 3:
                 {
-                    UnaryFunction block = (UnaryFunction) args[0];
+                    Function1 block = (Function1) args[0];
                     ParamChecks.checkParameter(block, MessageDecoder.decode("", (short) (OffsetSeed.nextInt() ^ 0xffffc831)));
                     SafeContinuation2 continuation = new SafeContinuation2();
                     BooleanSuspendAdapter.startCoroutine(block, (ResumeTarget) continuation);
@@ -114,7 +116,7 @@ public final class MessageComparator implements Matcher2 {
         return result;
     }
 
-    public static final void blockingGet(UnaryFunction block) throws InterruptedException {
+    public static final void blockingGet(Function1 block) throws InterruptedException {
         dispatch(523407, block);
     }
 

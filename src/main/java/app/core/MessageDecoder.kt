@@ -4,7 +4,7 @@ import com.dramevik.mid.aamva.encoder.common.getStringVal
 import java.util.Locale
 
 // Reads a value from the map and maps it, by its upper-cased form, to one of three results.
-internal class MessageDecoder : ArityFunction(1), UnaryFunction {
+internal class MessageDecoder : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
 
     companion object {
         @JvmField
@@ -18,8 +18,7 @@ internal class MessageDecoder : ArityFunction(1), UnaryFunction {
                 val map = args[0] as Map<*, *>
                 val keySeed = MersenneTwister.nextInt()
                 val keySeed2 = MersenneTwister.nextInt()
-                val stringVal = getStringVal(
-                    map,
+                val stringVal = map.getStringVal(
                     StringUtils3.decodeText(
                         "",
                         ((((-7219).inv() and keySeed) or (keySeed.inv() and 0x1c32.inv())).toShort()),

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.io.OutputStream;
+import kotlin.jvm.functions.Function2;
 
 public class MessageEncoder
 extends CborEncoder2 {
@@ -42,7 +43,7 @@ extends CborEncoder2 {
                 if (contextElement2 == EmptyContext4.EMPTY) {
                     return contextElement;
                 }
-                return (ContextElement)contextElement2.fold(contextElement, (BinaryInvoker)ContextMerger.instance);
+                return (ContextElement)contextElement2.fold(contextElement, (Function2)ContextMerger.instance);
             }
         }
     }

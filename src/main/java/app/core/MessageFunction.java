@@ -1,6 +1,9 @@
 package app.core;
 
-public final class MessageFunction extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class MessageFunction extends LambdaBase implements Function1 {
     final StringFormatter scope;
     public final String label;
     final String subject;
@@ -35,7 +38,7 @@ public final class MessageFunction extends LambdaBase implements UnaryFunction {
                 {
                     ResourceConfig config = (ResourceConfig) args[0];
                     config.addEntry(label, EntryDefaults.create(), EntryDefaults.OPTIONS);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 return super.call(member, args);

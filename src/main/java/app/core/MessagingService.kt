@@ -16,11 +16,11 @@ class MessagingService : FirebaseMessagingService() {
     init {
         this.loggerDelegate = SharedDefaults2.defaults.createDelegate()
         val targetClass: ComponentCallbacks = this
-        val bindingType = ConfigValueSource(targetClass, null, null) as ValueSupplier2
+        val bindingType = ConfigValueSource(targetClass, null, null) as ValueSupplier2<Any?>
         this.contextLazy = Lazies.lazy(LazyMode.SYNCHRONIZED, bindingType)
-        val bindingType2 = ScopedProvider(targetClass, null, null) as ValueSupplier2
+        val bindingType2 = ScopedProvider(targetClass, null, null) as ValueSupplier2<Any?>
         this.componentLazy = Lazies.lazy(LazyMode.SYNCHRONIZED, bindingType2)
-        val bindingType3 = NotificationServiceProvider(targetClass, null, null) as ValueSupplier2
+        val bindingType3 = NotificationServiceProvider(targetClass, null, null) as ValueSupplier2<Any?>
         this.notificationManagerLazy = Lazies.lazy(LazyMode.SYNCHRONIZED, bindingType3)
     }
 

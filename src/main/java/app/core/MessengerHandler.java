@@ -7,6 +7,7 @@ import android.os.Messenger;
 
 import java.lang.reflect.Field;
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public class MessengerHandler extends Handler {
     final MessengerService owner;
@@ -65,7 +66,7 @@ public class MessengerHandler extends Handler {
         }
     }
 
-    public static final Collection collectRejected(long[] values, Collection destination, UnaryFunction predicate) {
+    public static final Collection collectRejected(long[] values, Collection destination, Function1 predicate) {
         int length = values.length;
         for (int index = 0; index < length; index++) {
             long element = UnsignedArrays.get(values, index);

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds a one-element list holding an open declaration for its node.

@@ -2,8 +2,9 @@ package app.core;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
-public final class MethodFilter extends ArityFunction implements Predicate2 {
+public final class MethodFilter extends ArityFunction implements Function1 {
     public final ReflectedClass config;
 
     public MethodFilter(ReflectedClass reflectedClass) {

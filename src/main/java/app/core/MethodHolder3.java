@@ -2,6 +2,7 @@ package app.core;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class MethodHolder3 {
     public Method method;

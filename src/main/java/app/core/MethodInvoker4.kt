@@ -75,7 +75,7 @@ class MethodInvoker4(method: Method?) :
         }
 
         @JvmStatic
-        fun ifEmpty(collection: Collection<*>?, jb: ValueSupplier2?): Any? {
+        fun ifEmpty(collection: Collection<*>?, jb: ValueSupplier2<Any?>?): Any? {
             return dispatchStatic(130857, collection, jb)
         }
 
@@ -86,7 +86,7 @@ class MethodInvoker4(method: Method?) :
                 6 -> {
                     val collection = os[0] as Collection<*>?
                     o = collection
-                    val jb = os[1] as ValueSupplier2?
+                    val jb = os[1] as ValueSupplier2<Any?>?
                     val seed = BetaSeed.value()
                     val s = (((-27964).inv() and seed) or (seed.inv() and 0x6d3b.inv())).toShort()
                     val s1 = (BetaSeed.value() xor 0xffffa757.toInt()).toShort()

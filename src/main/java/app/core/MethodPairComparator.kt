@@ -39,9 +39,9 @@ class MethodPairComparator : DescriptorBase2 {
                     return ArrayCollector.collectInto(elements, TreeSet<Any?>(comparator)) as TreeSet<*>
                 }
                 6 -> {
-                    val first = os[0] as FlowSource
-                    val second = os[1] as FlowSource
-                    val combiner = os[2] as TriFunction
+                    val first = os[0] as FlowSource<Any?>
+                    val second = os[1] as FlowSource<Any?>
+                    val combiner = os[2] as TriFunction<Any?, Any?, Any?, Any?>
                     return MapCollector<Any?, Any?, Any?, MemberDescriptor, MutableMap<Any?, MemberDescriptor>>(second, first, combiner)
                 }
                 else -> {
@@ -54,8 +54,8 @@ class MethodPairComparator : DescriptorBase2 {
             return createImpl(523409, comparator, elements) as TreeSet<*>
         }
 
-        fun newTree(first: FlowSource, second: FlowSource, combiner: TriFunction): FlowSource {
-            return createImpl(535872, first, second, combiner) as FlowSource
+        fun newTree(first: FlowSource<Any?>, second: FlowSource<Any?>, combiner: TriFunction<Any?, Any?, Any?, Any?>): FlowSource<Any?> {
+            return createImpl(535872, first, second, combiner) as FlowSource<Any?>
         }
     }
 }

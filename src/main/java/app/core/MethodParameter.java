@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.annotation.Nullable;
+import kotlin.jvm.functions.Function1;
 
  public final class MethodParameter<T> extends ValueAdapter {
 	 public final Method method;
@@ -115,7 +116,7 @@ import javax.annotation.Nullable;
 		 switch (selector % (0x93c5e499 ^ RandomSource.nextInt())) {
 			 case 6:
 				 char[] chars = (char[]) args[0];
-				 UnaryFunction predicate = (UnaryFunction) args[1];
+				 Function1 predicate = (Function1) args[1];
 				 int seed = RandomSource.nextInt();
 				 short shift = (short) (~-12925 & seed | ~seed & ~0x327c);
 				 int[] codes = new int["".length()];
@@ -179,7 +180,7 @@ import javax.annotation.Nullable;
 		 return result;
 	 }
 
-	 public static final int indexOfLast(char[] chars, UnaryFunction predicate) {
+	 public static final int indexOfLast(char[] chars, Function1 predicate) {
 		 return (Integer) handleStatic(267939, chars, predicate);
 	 }
 

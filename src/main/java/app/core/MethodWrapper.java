@@ -15,6 +15,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import morpho.urt.msc.mscengine.MSCEngine;
+import kotlin.jvm.functions.Function1;
 
 public final class MethodWrapper extends MemberWrapper implements StateSource {
     @Override
@@ -56,7 +57,7 @@ public final class MethodWrapper extends MemberWrapper implements StateSource {
                 {
                     Timer timer = (Timer) args[0];
                     long delayMillis = (Long) args[1];
-                    UnaryFunction job = (UnaryFunction) args[2];
+                    Function1 job = (Function1) args[2];
                     int seed = HashSlots.getHash();
                     short offset = (short) ((seed | 0x6d6c) & (~seed | ~28012));
                     // decode the message for the null check
@@ -287,7 +288,7 @@ public final class MethodWrapper extends MemberWrapper implements StateSource {
         return (Thread) dispatchStatic(610645, start, daemon, contextClassLoader, name, priority, block);
     }
 
-    public static final TimerTask scheduleTask4(Timer timer, long delayMillis, UnaryFunction job) {
+    public static final TimerTask scheduleTask4(Timer timer, long delayMillis, Function1 job) {
         return (TimerTask) dispatchStatic(299094, timer, delayMillis, job);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public class Metrics<T> {
     public float x;
     public float y;
@@ -28,7 +30,7 @@ public class Metrics<T> {
         return value;
     }
 
-    public static final long sumOfLongs(double[] values, UnaryFunction selector) {
+    public static final long sumOfLongs(double[] values, Function1 selector) {
         return (Long) dispatchStatic(554564, values, selector);
     }
 
@@ -42,7 +44,7 @@ public class Metrics<T> {
             case 5:
                 {
                     double[] values = (double[]) args[0];
-                    UnaryFunction selector = (UnaryFunction) args[1];
+                    Function1 selector = (Function1) args[1];
                     ColorIds3.checkNotNullParameter(values, LiteralDecoder.decode("", (short) (HashSlots.getHash() ^ 0x1b4d), (short) (HashSlots.getHash() ^ 0x6b02)));
                     int seed = SeedGenerator.nextSeedInt();
                     short key = (short) ((seed | 0x9a0) & (~seed | ~2464));

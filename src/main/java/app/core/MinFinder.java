@@ -1,9 +1,10 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public class MinFinder {
-    public static final Comparable minBy(Iterable iterable, UnaryFunction keyFn) {
+    public static final Comparable minBy(Iterable iterable, Function1 keyFn) {
         int seed = SeedGenerator.nextSeedInt();
         int seed1 = SeedGenerator.nextSeedInt();
         ParamChecks.checkNotNull(iterable,

@@ -14,8 +14,8 @@ class ModTag : Formatter.BaseTag(
     },
     MapValueLookup
 ) {
-    override val isStateCustom: Boolean
-        get() {
+    override fun isStateCustom(): Boolean
+        {
             return true
         }
 

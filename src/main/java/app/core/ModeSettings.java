@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class ModeSettings {
 
@@ -81,7 +82,7 @@ public class ModeSettings {
         return ((Boolean) apply(199403, Character.valueOf(ch))).booleanValue();
     }
 
-    public static final List scanList(int[] list, Object identity, BinaryInvoker op) {
+    public static final List scanList(int[] list, Object identity, Function2 op) {
         return (List) apply(610650, list, identity, op);
     }
 
@@ -98,7 +99,7 @@ public class ModeSettings {
             case 12: {
                 int[] list = (int[]) args[0];
                 Object identity = (Object) args[1];
-                BinaryInvoker op = (BinaryInvoker) args[2];
+                Function2 op = (Function2) args[2];
                 Checks.requireNotNull(list, FieldBinder.decodeText("", (short) (KeySource.value() ^ 0x4f71)));
                 short salt = (short) (XorKey.value() ^ 0x1369);
                 short extra = (short) (XorKey.value() ^ 0x16b6);

@@ -3,7 +3,7 @@ package app.core
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 
-object ModuleFactory : LambdaBase(2), BinaryInvoker {
+object ModuleFactory : LambdaBase(2), BinaryInvoker<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return createModule(p1 as ServiceContainer?, p2 as ParameterList?)
     }

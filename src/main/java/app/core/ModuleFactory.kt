@@ -1,6 +1,6 @@
 package app.core
 
-object ModuleFactory : ArityFunction(2), BinaryInvoker<Any?, Any?, Any?> {
+object ModuleFactory : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
 
     private fun handle(code: Int, vararg args: Any?): Any? {
         val reduced = code % (0x93c5e499.toInt() xor MersenneTwister.seed)

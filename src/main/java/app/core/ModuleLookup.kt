@@ -1,6 +1,6 @@
 package app.core
 
-class ModuleLookup internal constructor(@JvmField val locator: ServiceLocator) : ArityFunction(0), ValueSupplier2<Any?> {
+class ModuleLookup internal constructor(@JvmField val locator: ServiceLocator) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun handle(code: Int, vararg args: Any?): Any? {
         val key = code % (0x93c5e499.toInt() xor DispatchSeed.value())

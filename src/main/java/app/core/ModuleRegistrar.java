@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ModuleRegistrar {
     public final ProtoSupport container;
@@ -151,7 +153,7 @@ public final class ModuleRegistrar {
         return registerEntry(selector, args);
     }
 
-    public final void register(String halfName, Function1<? super ResourceConfig, UnitResult> config) {
+    public final void register(String halfName, Function1<? super ResourceConfig, Unit> config) {
         registerEntry(610639, halfName, config);
     }
 }

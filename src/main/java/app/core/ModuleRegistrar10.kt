@@ -1,6 +1,6 @@
 package app.core
 
-internal object ModuleRegistrar10 : ArityFunction(1), UnaryFunction<ScopeRegistry, UnitValue> {
+internal object ModuleRegistrar10 : ArityFunction<UnitValue>(1), UnaryFunction<ScopeRegistry, UnitValue> {
 
     /**
      * Registers the [PrimaryService] and [SecondaryService] singletons in [module].

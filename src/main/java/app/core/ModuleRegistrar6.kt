@@ -3,11 +3,11 @@ package app.core
 import kotlin.reflect.KClass
 
 @Marker33
-internal object ModuleRegistrar6 : ArityFunction(
+internal object ModuleRegistrar6 : ArityFunction<Unit>(
     1,
 ), Function1<ScopeRegistry, Unit> {
     public fun register(`$this$module`: ScopeRegistry) {
-        val definition: BinaryInvoker = ProviderFactory5
+        val definition: BinaryInvoker<Any?, Any?, Any?> = ProviderFactory5
         val options: IntermediateFlow = `$this$module`.createEmpty(false, false)
         val streamFactory: StreamFactory = StreamFactory
         val ownerType: TypeReference<Any> = `$this$module`.owner
@@ -18,7 +18,7 @@ internal object ModuleRegistrar6 : ArityFunction(
 
     override fun invoke(`p1`: ScopeRegistry) {
         val `$this$module` = `p1`
-        val definition: BinaryInvoker = ProviderFactory5
+        val definition: BinaryInvoker<Any?, Any?, Any?> = ProviderFactory5
         val options: IntermediateFlow = `$this$module`.createEmpty(false, false)
         val streamFactory: StreamFactory = StreamFactory
         val ownerType: TypeReference<Any> = `$this$module`.owner

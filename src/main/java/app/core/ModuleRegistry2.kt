@@ -1,7 +1,7 @@
 package app.core
 
 @ClassMarker
-internal object ModuleRegistry2 : ArityFunction(1), UnaryFunction {
+internal object ModuleRegistry2 : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
     fun register(scopeRegistry: ScopeRegistry) {
         dispatch(342706, scopeRegistry)
     }
@@ -68,7 +68,7 @@ internal object ModuleRegistry2 : ArityFunction(1), UnaryFunction {
                 val binding13 = Binding(bindingScope18, ReflectFacade.classReferenceOf(SubscriptionCartViewModel::class.java), null, SessionFactory7.INSTANCE, BindingKind.Factory, EmptyItemList, scopeRegistry2.createEmpty(false))
                 scopeRegistry2.instances.addUnique(binding13)
                 PinStateRegistry.register(binding13)
-                UnitResult.INSTANCE
+                UnitResult
             }
             else -> super.dispatch(dispatchKey, *os)
         }

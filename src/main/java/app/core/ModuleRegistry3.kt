@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-object ModuleRegistry3 : ArityFunction(1), SingleArgFunction {
+object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
     override fun dispatch(key: Int, vararg args: Any?): Any? {
         var result: UnitResult? = null
         val index = key % (0x93c5e499.toInt() xor DispatchSeed.value())

@@ -1,6 +1,8 @@
 package app.core;
 
 import androidx.appcompat.R;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function3;
 
 public final class MotionInterpolators {
    public static final int btn_checkbox_checked_mtrl_animation_interpolator_0 = R.interpolator.btn_checkbox_checked_mtrl_animation_interpolator_0;
@@ -17,16 +19,16 @@ public final class MotionInterpolators {
       Object result;
       switch (what % (0x93c5e499 ^ MersenneTwister.nextInt())) {
          case 2: {
-            ElementIterable receiver = (ElementIterable) args[0];
+            Sequence receiver = (Sequence) args[0];
             Object element = (Object) args[1];
             int key = SeedGenerator.nextSeedInt();
             IndexedValue.requireNotNull(receiver, TutorialScreen.decodeString("", (short) (~23656 & key | ~key & 0x5c68)));
-            result = (ElementIterable) new FlowSequence(receiver, element);
+            result = (Sequence) new FlowSequence(receiver, element);
             break;
          }
          case 3: {
             double[] values = (double[]) args[0];
-            TriFunction operation = (TriFunction) args[1];
+            Function3 operation = (Function3) args[1];
             int key = SecureRandomSource.nextInt2();
             short base = (short) (~-28956 & key | ~key & ~0x711b);
             short shift = (short) (SecureRandomSource.nextInt2() ^ 0xffffeb29);
@@ -105,11 +107,11 @@ public final class MotionInterpolators {
       return result;
    }
 
-   public static final ElementIterable wrap(ElementIterable receiver, Object element) {
-      return (ElementIterable) dispatchStatic(348938, receiver, element);
+   public static final Sequence wrap(Sequence receiver, Object element) {
+      return (Sequence) dispatchStatic(348938, receiver, element);
    }
 
-   public static final double reduce(double[] receiver, TriFunction operation) {
+   public static final double reduce(double[] receiver, Function3 operation) {
       return (Double) dispatchStatic(542100, receiver, operation);
    }
 }

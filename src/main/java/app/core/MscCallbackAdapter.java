@@ -5,6 +5,7 @@ import java.util.List;
 
 import morpho.urt.msc.models.MSCCallback;
 import morpho.urt.msc.mscengine.MSCEngine;
+import kotlin.sequences.Sequence;
 
 public final class MscCallbackAdapter implements MSCCallback {
 
@@ -14,8 +15,8 @@ public final class MscCallbackAdapter implements MSCCallback {
         this.t = t;
     }
 
-    public static final ElementIterable toIdentifierSequence(final Object... e) {
-        return (ElementIterable) executeStatic(193163, new Object[]{e});
+    public static final Sequence toIdentifierSequence(final Object... e) {
+        return (Sequence) executeStatic(193163, new Object[]{e});
     }
 
     public static final List map(final float[] array, final Mapper mapper) {
@@ -64,9 +65,9 @@ public final class MscCallbackAdapter implements MSCCallback {
                         index = (index & 1) + (index | 1);
                     }
                     NullChecks.checkParameter(e, new String(codes, 0, index));
-                    final ElementIterable instance;
+                    final Sequence instance;
                     if (e.length == 0) {
-                        instance = (ElementIterable) EmptyFmrSequence.INSTANCE;
+                        instance = (Sequence) EmptyFmrSequence.INSTANCE;
                     } else {
                         instance = CombinedFlow2.of(e);
                     }

@@ -2,6 +2,7 @@ package app.core;
 
 import morpho.urt.msc.models.MSCCallback;
 import morpho.urt.msc.mscengine.MSCEngine;
+import kotlin.jvm.functions.Function1;
 
 public class MscCallbackAdapter2 implements MSCCallback {
     public final MSCEngine engine;
@@ -49,7 +50,7 @@ public class MscCallbackAdapter2 implements MSCCallback {
         switch (key % (0x93C5E499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 zB continuation = (zB) args[0];
-                Icj block = (Icj) args[1];
+                Function1 block = (Function1) args[1];
                 ContextElement context = continuation.getContext();
                 return context == EmptyContext4.INSTANCE
                         ? (zB) new SuspendBlock4(continuation, block)
@@ -60,7 +61,7 @@ public class MscCallbackAdapter2 implements MSCCallback {
         }
     }
 
-    public static final zB wrap(zB continuation, Icj block) {
+    public static final zB wrap(zB continuation, Function1 block) {
         return (zB) dispatchStatic(224318, continuation, block);
     }
 }

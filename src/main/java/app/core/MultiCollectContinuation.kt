@@ -7,7 +7,7 @@ class MultiCollectContinuation(
     @JvmField val flows: Array<Flow3>,
     @JvmField val block: Block,
     completion: Resumable<*>?
-) : SuspendInvoker3(2, completion), BinaryInvoker {
+) : SuspendInvoker3(2, completion), BinaryInvoker<Any?, Any?, Any?> {
 
     @JvmField
     var receiver: Any? = null
@@ -20,13 +20,13 @@ class MultiCollectContinuation(
         var result: Any?
         when (reduced) {
             1 -> {
-                val collector = receiver as FlowCollector3
+                val collector = receiver as FlowCollector3<Any?>
                 val flowArray = flows
                 ReifiedMarker.mark()
                 val arrayFactory = FlowArrayFactory(flows)
                 ReifiedMarker.mark()
                 FlowCombiner.combine(collector, flowArray, arrayFactory, TransformStep(block, null), this)
-                result = UnitValue.INSTANCE
+                result = UnitValue
             }
             2 -> {
                 val value = args[0]
@@ -48,7 +48,7 @@ class MultiCollectContinuation(
                     FailureChecks.throwIfFailure(outcome)
                 } else {
                     FailureChecks.throwIfFailure(outcome)
-                    val collector = receiver as FlowCollector3
+                    val collector = receiver as FlowCollector3<Any?>
                     val flowArray = flows
                     ReifiedMarker.mark()
                     val arrayFactory = FlowArrayFactory(flows)
@@ -59,13 +59,13 @@ class MultiCollectContinuation(
                         return result
                     }
                 }
-                result = UnitValue.INSTANCE
+                result = UnitValue
             }
             3030 -> {
                 val collector = args[0]
                 val completion = args[1]
-                result = (create(collector as FlowCollector3, completion as Resumable<*>) as MultiCollectContinuation)
-                    .invokeSuspend(UnitValue.INSTANCE)
+                result = (create(collector as FlowCollector3<Any?>, completion as Resumable<*>) as MultiCollectContinuation)
+                    .invokeSuspend(UnitValue)
             }
             else -> return super.dispatch(reduced, *args)
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 class MutableBoolLiveData internal constructor(@JvmField val owner: DocumentReviewViewModel) : ArityLambda(0), ValueSupplier2<MutableLiveData<Boolean>> {
 
     private fun handle(id: Int, vararg args: Any?): Any? {
-        val key = id % (0x93c5e499.toInt() xor RandomSeeder.nextInt())
+        val key = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (key) {
             3028 -> {
                 val data = MutableLiveData<Boolean>()

@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-object NameBuilder : ArityFunction(1),
+object NameBuilder : ArityFunction<Any?>(1),
     UnaryFunction<Any?, Any?> {
     override fun dispatch(code: Int, vararg args: Any?): Any? = when (val key = code % (0x93c5e499.toInt() xor TypedPointer2.seed())) {
         3029 -> {

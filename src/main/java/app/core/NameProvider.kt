@@ -1,6 +1,6 @@
 package app.core
 
-class NameProvider(val viewModel : ImageViewModel) : ArityFunction(0), ValueSupplier2 {
+class NameProvider(val viewModel : ImageViewModel) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     override fun invoke(): Any? {
         val path = viewModel.getTitle()

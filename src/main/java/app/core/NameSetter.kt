@@ -1,6 +1,6 @@
 package app.core
 
-internal object NameSetter : ArityFunction(1), Function1<WaveStyle, Unit> {
+internal object NameSetter : ArityFunction<Unit>(1), Function1<WaveStyle, Unit> {
     override operator fun invoke(receiver: WaveStyle) {
         val seed = SecureRandomSource.nextInt2()
         val key: Short = (((-11555).inv() and seed) or (seed.inv() and 0x2d22.inv())).toShort()

@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function1;
 
 public class NameValue extends Object
 {
@@ -29,7 +31,7 @@ public class NameValue extends Object
         return null;
     }
 
-    public static final Map toMap(Object[] array, Map out, UnaryFunction toPair)
+    public static final Map toMap(Object[] array, Map out, Function1 toPair)
     {
         return (Map)dispatchStatic(386326, new Object[] { array, out, toPair });
     }
@@ -54,7 +56,7 @@ public class NameValue extends Object
                 Object[] array = (Object[])args[0];
                 Map out = (Map)args[1];
                 result = out;
-                UnaryFunction toPair = (UnaryFunction)args[2];
+                Function1 toPair = (Function1)args[2];
 
                 Checks.requireParameter(array, MapStrings.decode("", (short)(TrailerKey.get() ^ 0x1422)));
 
@@ -141,7 +143,7 @@ public class NameValue extends Object
                         (short)((encodedKey | 0xffff8207) & (~encodedKey | ~-32249))));
 
                 result = ConsentResponse.copyWith(holder, (VisitableValue)newEncodedRequest, newTypeDesc, newRequestId,
-                        ValueSlots.lazy(LazyMode.NONE, (Initializer)new BoundInvoker(holder, newEncodedRequest)));
+                        ValueSlots.lazy(LazyThreadSafetyMode.NONE, (Initializer)new BoundInvoker(holder, newEncodedRequest)));
                 break;
             }
             default:

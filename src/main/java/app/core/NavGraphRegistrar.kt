@@ -1,6 +1,6 @@
 package app.core
 
-internal object NavGraphRegistrar : ArityFunction(1), UnaryFunction {
+internal object NavGraphRegistrar : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
     operator override fun invoke(scopeRegistry: Any?): Any? = dispatch(121418, scopeRegistry)
 
     override fun dispatch(code: Int, vararg args: Any?): Any? {

@@ -3,14 +3,14 @@ package app.core
 import com.dramevik.mid.aamva.encoder.common.Formatter
 
 class NebraskaFormat(
-    record: AamvaRecord,
+    record: ReaderCallbacks,
     allowUnknown: Boolean,
     documentControlNumbers: Map<String, String>,
     options: AamvaOptions
 ) : AbstractFieldEncoder(record, allowUnknown, documentControlNumbers, options) {
-    override val version: AamvaVersion = AamvaVersion.EV_2010
+    override fun createFormat(): AamvaVersion = AamvaVersion.EV_2010
 
-    override val config: Jurisdiction = Jurisdiction.Nebraska
+    override fun getConfig(): Jurisdiction = Jurisdiction.Nebraska
 
     override fun buildTags(
         allowUnknown: Boolean,

@@ -1,12 +1,12 @@
 package app.core
 
-internal class NegativeCheck : ArityFunction(1), UnaryFunction<Number, Boolean> {
+internal class NegativeCheck : ArityFunction<Boolean>(1), UnaryFunction<Number, Boolean> {
 
     private fun dispatchNegative(flags: Int, vararg args: Any?): Any? {
-        val flag = flags % (0x93c5e499.toInt() xor RandomSeeder.nextInt())
+        val flag = flags % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (flag) {
             0x00000bd5 -> (args[0] as Number).toLong() < 0L
-            else -> super<ArityFunction>.dispatch(flag, *args)
+            else -> super<ArityFunction<Any?>>.dispatch(flag, *args)
         }
     }
 

@@ -12,6 +12,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 public class NetworkAwareExecutor extends ThreadPoolExecutor {
 

@@ -2,7 +2,7 @@ package app.core
 
 /** Supplier that always returns null. */
 @Generated
-internal object NoOpProvider : ArityFunction(0), ValueSupplier2 {
+internal object NoOpProvider : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     private fun dispatch2(reg: Int, vararg args: Any?): Any? {
         val reduced = reg % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (reduced) {

@@ -1,5 +1,5 @@
 package app.core
 
-object NoOpThunk : ArityFunction(0), ValueSupplier2<Any?> {
+object NoOpThunk : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? = null
 }

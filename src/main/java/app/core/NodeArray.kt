@@ -2,8 +2,8 @@ package app.core
 
 @Marker33
 class NodeArray(
-    @JvmField val items: Array<FlowSource>,
-) : ArityFunction(0), ValueSupplier2 {
+    @JvmField val items: Array<FlowSource<Any?>>,
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? = dispatchArray(351964)
 
     override fun IUI(operation: Int, vararg args: Any?): Any? = dispatchArray(operation, *args)

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class NodeChecker extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class NodeChecker extends ArityFunction implements Function1 {
 	public final static NodeChecker instance = new NodeChecker();
 	NodeChecker() {
 		super(1);

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.reflect.KVariance;
 
 public class NodeFactory {
    // Decoded once when the class loads.
@@ -25,7 +26,7 @@ public class NodeFactory {
       return (TripleStore) dispatch2(386331, var1);
    }
 
-   public EidRecord createRecord(Object var1, String var2, Variance2 var3, boolean var4) {
+   public EidRecord createRecord(Object var1, String var2, KVariance var3, boolean var4) {
       return (EidRecord) dispatch2(112175, var1, var2, var3, var4);
    }
 
@@ -166,7 +167,7 @@ public class NodeFactory {
          case 17: {
             Object owner = var2[0];
             String name = (String) var2[1];
-            Variance2 variance = (Variance2) var2[2];
+            KVariance variance = (KVariance) var2[2];
             boolean flag = (Boolean) var2[3];
             result = new ParameterRecord(owner, name, variance, flag);
             break;

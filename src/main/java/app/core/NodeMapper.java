@@ -92,7 +92,7 @@ public final class NodeMapper {
                     int count = (size & headerCount) + (size | headerCount);
                     ArrayList arrayList = new ArrayList<>((count & 1) + (count | 1));
                     Collection collection = (Collection) arrayList;
-                    ValueHolder14.addNonNull(collection, header != null ? ThemeStyles3.wrap(header) : null);
+                    BaseValue.addIfNotNull(collection, header != null ? ThemeStyles3.wrap(header) : null);
                     for (Object item : items) {
                         int nextPosition = (position & 1) + (1 | position);
                         if (position < 0) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class NodeRegistry extends AbstractGraphSource {
     public final GraphSource graph;
@@ -136,7 +137,7 @@ public final class NodeRegistry extends AbstractGraphSource {
             case 1:
                 {
                     Filter3 filter = (Filter3) args[0];
-                    UnaryFunction predicate = (UnaryFunction) args[1];
+                    Function1 predicate = (Function1) args[1];
                     int seed = MersenneTwister.nextInt();
                     short key = (short) ((seed | 0xffffd668) & (~seed | ~-10648));
                     int stepSeed = MersenneTwister.nextInt();
@@ -225,7 +226,7 @@ public final class NodeRegistry extends AbstractGraphSource {
                     break;
                 }
             case 518:
-                result = (Collection) collectMatching((Filter3) args[0], (UnaryFunction) args[1]);
+                result = (Collection) collectMatching((Filter3) args[0], (Function1) args[1]);
                 break;
             case 5421:
                 {
@@ -297,11 +298,11 @@ public final class NodeRegistry extends AbstractGraphSource {
     }
 
     @Override
-    public Collection filterItems(Filter3 filter, UnaryFunction predicate) {
+    public Collection filterItems(Filter3 filter, Function1 predicate) {
         return (Collection) dispatch(536384, filter, predicate);
     }
 
-    public List<ClassElement> collectMatching(Filter3 filter, UnaryFunction<? super NamedKey2, Boolean> predicate) {
+    public List<ClassElement> collectMatching(Filter3 filter, Function1<? super NamedKey2, Boolean> predicate) {
         return (List) dispatch(324013, filter, predicate);
     }
 

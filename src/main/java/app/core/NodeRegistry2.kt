@@ -21,7 +21,7 @@ class NodeRegistry2(context: Binding2) {
 
     fun register(key: String, node: ProvidedValue, value: Any? = null): Container2? {
         if (this.entries.containsKey(key)) {
-            throw QueryException("" + key + "")
+            throw IllegalStateException("" + key + "")
         }
         val group: Group = this.nodes.get(node.value)
             ?: throw ValidationException4("" + node.value + "'")

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public interface NodeView extends TreeNode2, Marker44 {
     @Override

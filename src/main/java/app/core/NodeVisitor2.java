@@ -3,6 +3,8 @@ package app.core;
 import java.nio.ByteBuffer;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class NodeVisitor2 extends AbstractNodeVisitor {
     public final Set collected;
@@ -49,7 +51,7 @@ public final class NodeVisitor2 extends AbstractNodeVisitor {
             case 370:
                 return Boolean.valueOf(visit((ClassDescriptor5) objArr[0]));
             case 860:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return super.dispatch(i1, objArr);
         }
@@ -85,7 +87,7 @@ public final class NodeVisitor2 extends AbstractNodeVisitor {
         switch (i % (0x93c5e499 ^ KeyMixer.nextInt())) {
             case 3:
                 short[] sArr = (short[]) objArr[0];
-                IndexedReducer reducer = (IndexedReducer) objArr[1];
+                Function3 reducer = (Function3) objArr[1];
                 NullChecks.requireNotNull(sArr, QueryState.decodeString("", (short) (SecureRandomSource.nextInt2() ^ 0xfffffb27), (short) (SecureRandomSource.nextInt2() ^ 0xfffffe63)));
                 int nextInt = SeedRandom.nextInt();
                 int nextInt2 = SeedRandom.nextInt();
@@ -105,7 +107,7 @@ public final class NodeVisitor2 extends AbstractNodeVisitor {
         }
     }
 
-    public static final Converter reduce(short[] sArr, IndexedReducer reducer) {
+    public static final Converter reduce(short[] sArr, Function3 reducer) {
         return (Converter) dispatchStatic(274167, sArr, reducer);
     }
 

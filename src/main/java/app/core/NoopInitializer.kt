@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-object NoopInitializer : ArityFunction(2), BinaryInvoker {
+object NoopInitializer : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     private fun dispatchInit(opcode: Int, vararg args: Any?): Any? {
         val index = opcode % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (index) {

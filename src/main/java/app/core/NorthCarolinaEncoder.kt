@@ -23,7 +23,7 @@ class NorthCarolinaEncoder(
     @JvmField
     val jurisdiction: Jurisdiction = Jurisdiction.NorthCarolina
 
-    override fun aamvaVersion(): AamvaVersion = handle(162009) as AamvaVersion
+    override fun createFormat(): AamvaVersion = handle(162009) as AamvaVersion
 
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         return handle(i, *os)
@@ -38,7 +38,7 @@ class NorthCarolinaEncoder(
         handle(473557, *arrayOf(testMode,
             jurisdiction)) as List<Formatter.Tag>
 
-    override fun config(): Jurisdiction = handle(255473) as Jurisdiction
+    override fun getConfig(): Jurisdiction = handle(255473) as Jurisdiction
 
     private fun handle(i: Int, vararg os: Any?): Any? {
         when (i % (MersenneTwister.nextInt() xor 0x93c5e499.toInt())) {
@@ -110,7 +110,7 @@ class NorthCarolinaEncoder(
                 }
                 7 -> {
                     val chars = os[0] as CharArray
-                    val predicate = os[1] as UnaryInvoker
+                    val predicate = os[1] as UnaryInvoker<Any?, Any?>
                     val result = ArrayList<Char>()
                     val length = chars.size
                     var i1 = 0
@@ -142,7 +142,7 @@ class NorthCarolinaEncoder(
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun dropLeadingWhile(chars: CharArray, predicate: UnaryInvoker): List<Char> =
+        fun dropLeadingWhile(chars: CharArray, predicate: UnaryInvoker<Any?, Any?>): List<Char> =
             handleStatic(143320, *arrayOf(chars, predicate)) as List<Char>
     }
 }

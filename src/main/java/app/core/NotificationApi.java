@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.function.BinaryOperator;
 import java.util.function.Function;
 import java.util.stream.Stream;
+import kotlin.jvm.functions.Function1;
 
 public final class NotificationApi {
 
@@ -39,7 +40,7 @@ public final class NotificationApi {
                 break;
             case 46: {
                 final char[] $this$distinctChars = (char[]) args[0];
-                final KeySelector block = (KeySelector) args[1];
+                final Function1 block = (Function1) args[1];
                 int seed = SaltKey.get();
                 NullChecks.checkParameter($this$distinctChars, TextDecoder.decode("", (short) ((seed | 0xffffb846) & (~seed | ~-18362))));
                 // decode the name of the selector parameter
@@ -346,7 +347,7 @@ public final class NotificationApi {
         return $this$shouldShowLights.shouldShowLights();
     }
 
-    public static final List distinctChars(char[] receiver$0, KeySelector block) {
+    public static final List distinctChars(char[] receiver$0, Function1 block) {
         return (List) dispatchDistinct(348982, receiver$0, block);
     }
 }

@@ -6,6 +6,7 @@ import android.security.keystore.KeyGenParameterSpec;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class NotificationChannelHelper {
 
@@ -38,7 +39,7 @@ public final class NotificationChannelHelper {
     }
 
     // Returns the initial value followed by every intermediate result of folding the chars.
-    public static final List foldChars(char[] s, Object r, BinaryInvoker binaryInvoker) {
+    public static final List foldChars(char[] s, Object r, Function2 binaryInvoker) {
         int seed = CoreSeed.value();
         short key = (short) (seed ^ ~0x71ad);
         int[] codePoints = new int["".length()];
@@ -88,7 +89,7 @@ public final class NotificationChannelHelper {
     public static Object dispatchStatic(int id, Object... args) {
         switch (id % (0x93c5e499 ^ CoreSeed.value())) {
             case 1:
-                return foldChars((char[]) args[0], args[1], (BinaryInvoker) args[2]);
+                return foldChars((char[]) args[0], args[1], (Function2) args[2]);
             case 2:
                 return isLetterOrDigit(((Character) args[0]).charValue());
             case 7:

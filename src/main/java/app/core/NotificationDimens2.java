@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.core.R;
+import kotlin.jvm.functions.Function1;
 
 public final class NotificationDimens2 {
    public static final int compat_button_inset_horizontal_material = R.dimen.compat_button_inset_horizontal_material;
@@ -39,7 +40,7 @@ public final class NotificationDimens2 {
       return (StringBuilder)dispatch(486020, builder);
    }
 
-   public static final Long firstMatch(long[] values, UnaryFunction predicate) {
+   public static final Long firstMatch(long[] values, Function1 predicate) {
       return (Long)dispatch(180702, values, predicate);
    }
 
@@ -59,7 +60,7 @@ public final class NotificationDimens2 {
          }
          case 3: {
             long[] values = (long[]) args[0];
-            UnaryFunction predicate = (UnaryFunction) args[1];
+            Function1 predicate = (Function1) args[1];
             ParamChecks.requireNonNull(values, ListCursor.decodeString("", (short) (Entropy.sampleInt() ^ 0xffff882f)));
             int seed = RandomSource2.getCachedInt();
             ParamChecks.requireNonNull(predicate, FieldBinder.decodeText("", (short) ((seed | 0xffffac9b) & (~seed | ~-21349))));

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.appsflyer.R;
+import kotlin.jvm.functions.Function3;
 
 public final class NotificationIds {
     public static final int action_container;
@@ -48,7 +49,7 @@ public final class NotificationIds {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3: {
                 short[] values = (short[]) args[0];
-                TriFunction triFunction = (TriFunction) args[1];
+                Function3 triFunction = (Function3) args[1];
                 short key = (short) (RandomSeeder.nextInt() ^ 0x5150);
                 short key2 = (short) (RandomSeeder.nextInt() ^ 0x2d24);
                 int[] codePoints = new int["".length()];
@@ -114,7 +115,7 @@ public final class NotificationIds {
         }
     }
 
-    public static final short reduceShorts(short[] values, TriFunction triFunction) {
+    public static final short reduceShorts(short[] values, Function3 triFunction) {
         return ((Short) dispatch(498483, (short[]) values, triFunction)).shortValue();
     }
 

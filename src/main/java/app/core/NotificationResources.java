@@ -4,6 +4,9 @@ import androidx.core.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public final class NotificationResources {
 
@@ -11,7 +14,7 @@ public final class NotificationResources {
     }
 
     public static Object dispatch(int m, Object... args) {
-        switch (m % (0x93c5e499 ^ HashSlots.getHash())) {
+        switch (m % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2 : {
                 byte[] bytes = (byte[]) args[0];
                 int n = (Integer) args[1];
@@ -65,8 +68,8 @@ public final class NotificationResources {
     }
 
 
-    public static final ElementIterable split(CharSequence sequence, String[] delimiters, boolean ignoreCase, int limit) {
-        return (ElementIterable)dispatch(56082, sequence, delimiters, ignoreCase, limit);
+    public static final Sequence split(CharSequence sequence, String[] delimiters, boolean ignoreCase, int limit) {
+        return (Sequence)dispatch(56082, sequence, delimiters, ignoreCase, limit);
     }
 
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.core.R;
+import kotlin.jvm.functions.Function1;
 
 public final class NotificationResources2 {
     public static final int notification_action_background = R.drawable.notification_action_background;
@@ -19,7 +20,7 @@ public final class NotificationResources2 {
     private NotificationResources2() {
     }
 
-    public static final void forEachItem(Iterable iterable, UnaryFunction action) {
+    public static final void forEachItem(Iterable iterable, Function1 action) {
         dispatch(529637, iterable, action);
     }
 
@@ -29,7 +30,7 @@ public final class NotificationResources2 {
             case 2:
                 {
                     Iterable iterable = (Iterable) args[0];
-                    UnaryFunction action = (UnaryFunction) args[1];
+                    Function1 action = (Function1) args[1];
                     int seed = SeedSource.nextInt();
                     short key = (short) (~-32011 & seed | ~seed & ~0x7d0a);
                     int stepSeed = SeedSource.nextInt();

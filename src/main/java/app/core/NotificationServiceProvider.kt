@@ -6,8 +6,8 @@ import android.content.ComponentCallbacks
 class NotificationServiceProvider(
     @JvmField val ctx: ComponentCallbacks,
     @JvmField val scopeRef: ProvidedValue,
-    @JvmField val cached: ValueSupplier2
-) : ArityFunction(0), ValueSupplier2 {
+    @JvmField val cached: ValueSupplier2<Any?>
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? = dispatchProvider(563818)
 
     override fun dispatch(op: Int, vararg args: Any?): Any? = dispatchProvider(op, *args)

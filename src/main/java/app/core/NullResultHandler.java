@@ -1,6 +1,8 @@
 package app.core;
 
-final class NullResultHandler extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class NullResultHandler extends ArityFunction implements Function1 {
     public static final NullResultHandler INSTANCE;
 
     NullResultHandler() {

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collection;
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 public final class NullSafeComparator implements Comparator {
 

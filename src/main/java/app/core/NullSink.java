@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /** Function that only checks its argument for null. */
-final class NullSink extends ArityFunction implements UnaryFunction {
+final class NullSink extends ArityFunction implements Function1 {
     public static final NullSink INSTANCE = new NullSink();
 
     NullSink() { super(1); }

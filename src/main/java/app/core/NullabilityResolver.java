@@ -5,16 +5,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.Nonnull;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import javax.annotation.meta.When;
 
 public class NullabilityResolver implements AnnotatedProvider {
     public static Object dispatchStatic(int i, Object... objArr) {
         switch (i % (MersenneTwister.nextInt() ^ 0x93c5e499)) {
             case 3:
-                IndexedValue.requireNotNull((ElementIterable) objArr[0], WordDecoder.decode("", (short) (SeedRandom.nextInt() ^ 0x7177)));
-                return (ElementIterable) objArr[0];
+                IndexedValue.requireNotNull((Sequence) objArr[0], WordDecoder.decode("", (short) (SeedRandom.nextInt() ^ 0x7177)));
+                return (Sequence) objArr[0];
             case 4: {
                 boolean[] values = (boolean[]) objArr[0];
-                BinaryInvoker transform = (BinaryInvoker) objArr[1];
+                Function2 transform = (Function2) objArr[1];
                 IndexedValue.requireNotNull(values, SymbolDecoder.decode("", (short) (HashSlots.getHash() ^ 0x57dc), (short) (HashSlots.getHash() ^ 0x68a9)));
                 short base = (short) (SecureRandomSource.nextInt2() ^ 0xffffdfd5);
                 short step = (short) ~(SecureRandomSource.nextInt2() ^ 0x25e2);
@@ -43,11 +46,11 @@ public class NullabilityResolver implements AnnotatedProvider {
         }
     }
 
-    public static final ElementIterable requireNotNull(ElementIterable $this$requireNoNulls) {
-        return (ElementIterable) dispatchStatic(598179, $this$requireNoNulls);
+    public static final Sequence requireNotNull(Sequence $this$requireNoNulls) {
+        return (Sequence) dispatchStatic(598179, $this$requireNoNulls);
     }
 
-    public static final List mapBooleans(boolean[] $this$mapIndexedTo, BinaryInvoker transform) {
+    public static final List mapBooleans(boolean[] $this$mapIndexedTo, Function2 transform) {
         return (List) dispatchStatic(218089, $this$mapIndexedTo, transform);
     }
 
@@ -56,14 +59,14 @@ public class NullabilityResolver implements AnnotatedProvider {
         return dispatchPrivate(i, objArr);
     }
 
-    public NullabilityResult resolveNullability(Nonnull annotation, Object value) {
-        return (NullabilityResult) dispatchPrivate(492250, annotation, value);
+    public When resolveNullability(Nonnull annotation, Object value) {
+        return (When) dispatchPrivate(492250, annotation, value);
     }
 
     private Object dispatchPrivate(int i, Object... objArr) {
         switch (i % (MersenneTwister.nextInt() ^ 0x93c5e499)) {
             case 1:
-                return ((Object) objArr[1]) == null ? NullabilityResult.NEVER : NullabilityResult.ALWAYS;
+                return ((Object) objArr[1]) == null ? When.NEVER : When.ALWAYS;
             case 955:
                 return resolveNullability((Nonnull) objArr[0], objArr[1]);
             default:
@@ -72,7 +75,7 @@ public class NullabilityResolver implements AnnotatedProvider {
     }
 
     @Override // app.core.AnnotatedProvider
-    public NullabilityResult provide(Annotation annotation, Object value) {
-        return (NullabilityResult) dispatchPrivate(268888, annotation, value);
+    public When provide(Annotation annotation, Object value) {
+        return (When) dispatchPrivate(268888, annotation, value);
     }
 }

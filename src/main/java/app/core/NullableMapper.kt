@@ -1,6 +1,6 @@
 package app.core
 
-internal class NullableMapper(node: LockFreeNode, val source: ValueHolder14) :
+internal class NullableMapper(node: LockFreeNode, val source: BaseValue) :
     AbstractSessionState(node) {
     override fun computeResult(affected: LockFreeNode): Any? {
         if (source.isEmpty) return null

@@ -1,8 +1,9 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-final class NullableStringFn extends ArityFunction implements UnaryFunction {
+final class NullableStringFn extends ArityFunction implements Function1 {
     public static final NullableStringFn INSTANCE = new NullableStringFn();
 
     NullableStringFn() {

@@ -3,6 +3,7 @@ package app.core;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.Sequence;
 
 public final class NumberListUtil extends NetworkProbe {
     NumberListUtil() {
@@ -12,7 +13,7 @@ public final class NumberListUtil extends NetworkProbe {
         return (List) dispatchStatic(24932, jArr);
     }
 
-    public static final int sumValues(ElementIterable<? extends Number> iterable) {
+    public static final int sumValues(Sequence<? extends Number> iterable) {
         return (Integer) dispatchStatic(448641, (Object) iterable);
     }
 
@@ -36,7 +37,7 @@ public final class NumberListUtil extends NetworkProbe {
                 return obj;
             }
             case 9: {
-                ElementIterable<Number> elementIterable = (ElementIterable) args[0];
+                Sequence<Number> elementIterable = (Sequence) args[0];
                 int hash = Entropy.sampleInt();
                 short s2 = (short) (~-16678 & hash | ~hash & ~0x4125);
                 IndexedValue.requireNotNull(elementIterable, ListCursor.decodeString("", s2));

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public class NumberOps3 implements ObjectAccessor {
     NumberOps3() {
     }
@@ -213,7 +215,7 @@ public class NumberOps3 implements ObjectAccessor {
                 break;
             case 3: {
                 int count = (Integer) objArr[0];
-                UnaryFunction action = (UnaryFunction) objArr[1];
+                Function1 action = (Function1) objArr[1];
                 int hidden = Entropy.sampleInt();
                 short s = (short) ((hidden | 0xffff8cfa) & (~hidden | ~-29446));
                 int[] codes = new int["".length()];
@@ -251,7 +253,7 @@ public class NumberOps3 implements ObjectAccessor {
         return (RegistryEntry) staticDispatch(473558);
     }
 
-    public static final void repeat(int i, UnaryFunction action) {
+    public static final void repeat(int i, Function1 action) {
         staticDispatch(62313, i, action);
     }
 

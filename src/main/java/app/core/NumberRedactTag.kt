@@ -25,12 +25,12 @@ internal class NumberRedactTag @JvmOverloads constructor(
       }
       5458 -> Formatter.Type.None
       else -> {
-        super.dispatchAny(j, *args)
+        super.IUI(j, *args)
       }
     }
   }
 
-  override fun dispatchAny(opcode: Int, vararg args: Any?): Any? {
+  override fun IUI(opcode: Int, vararg args: Any?): Any? {
     return this.dispatchRedact(opcode, *args)
   }
   companion object {

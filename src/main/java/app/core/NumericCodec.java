@@ -4,7 +4,7 @@ public final class NumericCodec {
     private static final String DICT;
 
     static {
-        int seed = SeedSource.get();
+        int seed = SeedRandom.nextInt();
         DICT = TextDecoder.decode("", (short) (MaskSource.get() ^ seed ^ 0xB1B13262));
     }
 

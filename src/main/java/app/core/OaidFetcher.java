@@ -6,6 +6,7 @@ import com.huawei.hms.ads.identifier.AdvertisingIdClient;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.functions.Function2;
 
 public class OaidFetcher implements Callable {
 
@@ -30,7 +31,7 @@ public class OaidFetcher implements Callable {
 
     private Object dispatchInfo(int i, Object... input) {
         OaidClient.Info info;
-        switch (i % ((-1740230649) ^ DispatchKey.nextInt())) {
+        switch (i % ((-1740230649) ^ DispatchKey2.nextInt())) {
             case 1: {
                 AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(this.client.context);
                 info = advertisingIdInfo == null ? null : new OaidClient.Info(advertisingIdInfo.getId(), Boolean.valueOf(advertisingIdInfo.isLimitAdTrackingEnabled()));
@@ -45,12 +46,12 @@ public class OaidFetcher implements Callable {
         return info;
     }
 
-    public static final List zipWith(char[] charArray, Object[] array, BinaryInvoker c) {
+    public static final List zipWith(char[] charArray, Object[] array, Function2 c) {
         return (List) dispatchStatic(405019, charArray, array, c);
     }
 
     public static Object dispatchStatic(int i, Object... input) {
-        switch (i % ((-1740230649) ^ DispatchKey.nextInt())) {
+        switch (i % ((-1740230649) ^ DispatchKey2.nextInt())) {
             case 3: {
                 CharSequence charSequence = (CharSequence) input[0];
                 NullChecks.requireNotNull(charSequence, StringShifter.decode("", (short) (SeedRandom.nextInt() ^ 27863)));
@@ -62,7 +63,7 @@ public class OaidFetcher implements Callable {
             case 4: {
                 char[] charArray = (char[]) input[0];
                 Object[] array = (Object[]) input[1];
-                BinaryInvoker c = (BinaryInvoker) input[2];
+                Function2 c = (Function2) input[2];
                 int nextInt = SeedRandom.nextInt();
                 short s = (short) ((nextInt | 13103) & ((~nextInt) | (~13103)));
                 int[] iArr = new int["".length()];

@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-class ObjectArrayProvider(@JvmField val handlers: Array<FlowSource>) : ArityFunction(0), ValueSupplier2 {
+class ObjectArrayProvider(@JvmField val handlers: Array<FlowSource<Any?>>) : ArityFunction<Any>(0), ValueSupplier2<Any> {
 
     override fun invoke(): Any {
         val length = handlers.size

@@ -1,6 +1,6 @@
 package app.core
 
-object ObjectFunction : ArityFunction(1), Function1<Any?, Boolean> {
+object ObjectFunction : ArityFunction<Boolean>(1), Function1<Any?, Boolean> {
 
     override fun invoke(obj: Any?): Boolean {
         ReifiedTypeMarker.mark()

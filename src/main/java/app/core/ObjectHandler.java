@@ -1,6 +1,8 @@
 package app.core;
 
-final class ObjectHandler extends BaseLambda implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+final class ObjectHandler extends BaseLambda implements Function1 {
 
     public static final ObjectHandler INSTANCE = new ObjectHandler();
 

@@ -4,6 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ObjectIndex {
     public final AppContext source;
@@ -41,29 +44,29 @@ public final class ObjectIndex {
         }
         this.entries = map;
         this.loader = context.services.storage.storageManager.createMemoizedFunction(
-                (Icj) new ChildResolver(this));
+                (Function1) new ChildResolver(this));
         this.keys = context.services.storage.storageManager.createLazyValue(
                 (ValueSupplier2) new KeyLoader(this));
     }
 
     public static Object handleStatic(int i, Object... objArr) {
         Object result;
-        switch (i % (0x93c5e499 ^ SeedRandom.nextInt())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3:
                 {
-                    ElementIterable elements = (ElementIterable) objArr[0];
+                    Sequence elements = (Sequence) objArr[0];
                     Iterable iterable = (Iterable) objArr[1];
                     short first = (short) (SecureRandomSource.nextInt2() ^ 0x6bba);
                     int key = SecureRandomSource.nextInt2();
                     PIj.Gj(elements, MobileMetrics.decodeString("", first, (short) ((key | 0x4d06) & (~key | ~19718))));
                     PIj.Gj(iterable, SecurePrefsStore.decodeString("", (short) (SeedGenerator.nextSeedInt() ^ 0xffffc61c)));
-                    result = (ElementIterable) new FilteredIterable3(iterable, elements);
+                    result = (Sequence) new FilteredIterable3(iterable, elements);
                     break;
                 }
             case 4:
                 {
                     char[] chars = (char[]) objArr[0];
-                    IndexedReducer reducer = (IndexedReducer) objArr[1];
+                    Function3 reducer = (Function3) objArr[1];
                     int key = SeedGenerator.nextSeedInt();
                     PIj.Gj(chars, Settings8.decodeText("", (short) ((key | 0xffffa788) & (~key | ~-22648))));
                     int key1 = SecureRandomSource.nextInt2();
@@ -93,12 +96,12 @@ public final class ObjectIndex {
         return result;
     }
 
-    public static final ElementIterable wrapIterable(ElementIterable elements, Iterable iterable) {
-        return (ElementIterable) handleStatic(124623, elements, iterable);
+    public static final Sequence wrapIterable(Sequence elements, Iterable iterable) {
+        return (Sequence) handleStatic(124623, elements, iterable);
     }
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x93c5e499 ^ SeedRandom.nextInt())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 1:
                 {
                     NamedKey2 key = (NamedKey2) objArr[0];
@@ -123,7 +126,7 @@ public final class ObjectIndex {
         }
     }
 
-    public static final char reduceRightIndexed(char[] chars, IndexedReducer reducer) {
+    public static final char reduceRightIndexed(char[] chars, Function3 reducer) {
         return (Character) handleStatic(130855, chars, reducer);
     }
 

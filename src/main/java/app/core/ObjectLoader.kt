@@ -1,6 +1,6 @@
 package app.core
 
-internal object ObjectLoader : ArityFunction(1), Function1<SessionInfo, BaseCharacteristic?> {
+internal object ObjectLoader : ArityFunction<BaseCharacteristic?>(1), Function1<SessionInfo, BaseCharacteristic?> {
     
     override fun invoke(obj: SessionInfo): BaseCharacteristic? {
         return obj.responseData

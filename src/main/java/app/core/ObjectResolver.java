@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ObjectResolver extends BaseScanState {
     public ObjectResolver(ElementTree templateTree, Config6 configuration) {
         super(templateTree, configuration);

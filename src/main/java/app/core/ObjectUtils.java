@@ -15,7 +15,7 @@ public class ObjectUtils {
          break;
       }
       case 3: {
-         Resumable task = (Resumable) args[0];
+         Continuation task = (Continuation) args[0];
          if (task instanceof DispatchedResumable) {
             result = task.toString();
             break;
@@ -45,7 +45,7 @@ public class ObjectUtils {
       return (Integer) invoke(535868, list, element);
    }
 
-   public static final String debugString(Resumable task) {
+   public static final String debugString(Continuation task) {
       return (String) invoke(199395, task);
    }
 }

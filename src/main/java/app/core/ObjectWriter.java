@@ -22,7 +22,7 @@ public class ObjectWriter extends CborEncoder2 {
     public Object invoke(int slot, Object... args) {
         try {
 
-            int index = slot % (0x93c5e499 ^ HashSlots.getHash());
+            int index = slot % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (index) {
 
                 case 2:

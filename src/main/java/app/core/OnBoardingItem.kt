@@ -127,7 +127,7 @@ class OnBoardingItem(context: Context) : ScalableImage {
             return when (index % (0x93c5e499.toInt() xor RouteSeed.value())) {
                 2 -> { // indexOfFirstMatch
                     val sequence = args[0] as CharSequence
-                    val predicate = args[1] as UnaryFunction
+                    val predicate = args[1] as UnaryFunction<Any?, Any?>
                     var found = -1
                     for (position in 0 until sequence.length) {
                         if (predicate.invoke(sequence[position]) as Boolean) {
@@ -151,7 +151,7 @@ class OnBoardingItem(context: Context) : ScalableImage {
         }
 
         @JvmStatic
-        fun indexOfFirstMatch(charSequence: CharSequence, predicate: UnaryFunction): Int {
+        fun indexOfFirstMatch(charSequence: CharSequence, predicate: UnaryFunction<Any?, Any?>): Int {
             return runStaticAction(548330, charSequence, predicate) as Int
         }
     }

@@ -9,6 +9,7 @@ import com.dortavan.eid.ui.onboarding.OnBoardingPermissionsActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
 public final class OnboardingPermissionsListener implements DialogInterface.OnClickListener {
     public final OnBoardingPermissionsActivity activity;
@@ -18,7 +19,7 @@ public final class OnboardingPermissionsListener implements DialogInterface.OnCl
     }
 
     public static final Appendable joinTo(int[] values, Appendable appendable, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, int limit, CharSequence truncated, UnaryFunction transform) {
+            CharSequence postfix, int limit, CharSequence truncated, Function1 transform) {
         return (Appendable) dispatchStatic(454865, values, appendable, separator, prefix, postfix, limit, truncated, transform);
     }
 
@@ -37,7 +38,7 @@ public final class OnboardingPermissionsListener implements DialogInterface.OnCl
                         CharSequence postfix = (CharSequence) args[4];
                         int limit = (Integer) args[5];
                         CharSequence truncated = (CharSequence) args[6];
-                        UnaryFunction transform = (UnaryFunction) args[7];
+                        Function1 transform = (Function1) args[7];
                         int seed = RandomSeeder.nextInt();
                         int seed2 = RandomSeeder.nextInt();
                         NullChecks.requireNotNull(values,
@@ -138,7 +139,7 @@ public final class OnboardingPermissionsListener implements DialogInterface.OnCl
                     }
                 case 3:
                     {
-                        ValueHolder14 holder = (ValueHolder14) args[0];
+                        BaseValue holder = (BaseValue) args[0];
                         short key = (short) (Entropy.sampleInt() ^ 0xffffb087);
                         int seed = Entropy.sampleInt();
                         NullChecks.requireNotNull(holder, StringRebuilder.rebuild("", key, (short) (~-1058 & seed | ~seed & ~0x421)));
@@ -283,7 +284,7 @@ public final class OnboardingPermissionsListener implements DialogInterface.OnCl
         }
     }
 
-    public static final Long toLong(ValueHolder14 holder) {
+    public static final Long toLong(BaseValue holder) {
         return (Long) dispatchStatic(261705, holder);
     }
 

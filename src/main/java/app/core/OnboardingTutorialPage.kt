@@ -28,7 +28,7 @@ class OnboardingTutorialPage(
 
         @JvmStatic
         fun dispatchCheck(n: Int, vararg args: Any?): Any? {
-            val flag = n % (0x93c5e499.toInt() xor RandomSeeder.nextInt())
+            val flag = n % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
             when (flag) {
                 0x00000002 -> {
                     val count = args[0] as Int
@@ -273,7 +273,7 @@ class OnboardingTutorialPage(
     }
 
     private fun dispatchAccess(flags: Int, vararg args: Any?): Any? {
-        val flag = flags % (0x93c5e499.toInt() xor RandomSeeder.nextInt())
+        val flag = flags % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (flag) {
             0x000000f8 -> imageResId
             0x000001ec -> {

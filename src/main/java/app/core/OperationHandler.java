@@ -2,13 +2,14 @@ package app.core;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns a message when neither the descriptor's type reference nor that of any
  * sealed subclass passes the validity check; null otherwise.
  *
  */
-final class OperationHandler extends ArityFunction implements UnaryFunction {
+final class OperationHandler extends ArityFunction implements Function1 {
 
     public static final OperationHandler INSTANCE = new OperationHandler();
 

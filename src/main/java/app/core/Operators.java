@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class Operators implements IndexedSource {
 
@@ -16,11 +18,11 @@ public final class Operators implements IndexedSource {
         return (List) dispatchStatic(112160, what, Integer.valueOf(size), transform);
     }
 
-    public static final CoroutineJob createOperator(ClaimsScope coroutineScope, ContextElement baseContext, StartMode startStrategy, BinaryInvoker task) {
+    public static final CoroutineJob createOperator(ClaimsScope coroutineScope, ContextElement baseContext, StartMode startStrategy, Function2 task) {
         return (CoroutineJob) dispatchStatic(311553, coroutineScope, baseContext, startStrategy, task);
     }
 
-    public static final Object combine(CallbackTask context, BinaryInvoker block, Continuation continuation) {
+    public static final Object combine(CallbackTask context, Function2 block, Continuation continuation) {
         return dispatchStatic(305323, context, block, continuation);
     }
 
@@ -51,7 +53,7 @@ public final class Operators implements IndexedSource {
                 ClaimsScope scope = (ClaimsScope) args[0];
                 ContextElement context = (ContextElement) args[1];
                 StartMode startMode = (StartMode) args[2];
-                BinaryInvoker block = (BinaryInvoker) args[3];
+                Function2 block = (Function2) args[3];
                 ContextElement coroutineContext = CoroutineContextKt.newCoroutineContext(scope, context);
                 AbstractCoroutine coroutine;
                 if (startMode.isLazy()) {
@@ -63,7 +65,7 @@ public final class Operators implements IndexedSource {
                 return (CoroutineJob) coroutine;
             case 4:
                 CallbackTask callbackTask = (CallbackTask) args[0];
-                BinaryInvoker block2 = (BinaryInvoker) args[1];
+                Function2 block2 = (Function2) args[1];
                 Continuation continuation = (Continuation) args[2];
                 return ValueWrapperFactory.executeCoroutine((ContextElement) callbackTask, block2, continuation);
             default:

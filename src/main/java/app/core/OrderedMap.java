@@ -7,8 +7,8 @@ import java.util.List;
 
 public class OrderedMap extends TypedItem
 {
-    public final List<ValueHolder14> insertionOrder = new LinkedList<>();
-    public final HashMap<ValueHolder14, ValueHolder14> map;
+    public final List<BaseValue> insertionOrder = new LinkedList<>();
+    public final HashMap<BaseValue, BaseValue> map;
 
     
     public OrderedMap()
@@ -25,7 +25,7 @@ public class OrderedMap extends TypedItem
     }
 
     
-    public OrderedMap put(ValueHolder14 key, ValueHolder14 value)
+    public OrderedMap put(BaseValue key, BaseValue value)
     {
         if (this.map.put(key, value) == null)
         {
@@ -35,22 +35,22 @@ public class OrderedMap extends TypedItem
     }
 
     
-    public ValueHolder14 remove(ValueHolder14 key)
+    public BaseValue remove(BaseValue key)
     {
-        ValueHolder14 res = null;
+        BaseValue res = null;
         this.insertionOrder.remove(key);
         res = this.map.remove(key);
         return res;
     }
 
     
-    public ValueHolder14 get(ValueHolder14 key)
+    public BaseValue get(BaseValue key)
     {
         return this.map.get(key);
     }
 
     
-    public Collection<ValueHolder14> values()
+    public Collection<BaseValue> values()
     {
         return this.map.values();
     }
@@ -87,7 +87,7 @@ public class OrderedMap extends TypedItem
         short separatorKey = (short)(KeyProvider2.current() ^ 0xffffafe9);
         int separatorMask = KeyProvider2.current();
         String separator = QueryState.decodeString("", separatorKey, (short)~(separatorMask ^ 0x6cba));
-        for (ValueHolder14 k : insertionOrder)
+        for (BaseValue k : insertionOrder)
         {
             int mask = NamedValueWriter.identity();
             builder.append(k).append(ClassDescriptor6.decodeString("", (short)~(mask ^ 0x49ef), (short)(NamedValueWriter.identity() ^ 0xffffe6fd))).append(map.get(k)).append(separator);
@@ -183,13 +183,13 @@ public class OrderedMap extends TypedItem
         switch (key)
         {
             case 1:
-                return get((ValueHolder14) args[0]);
+                return get((BaseValue) args[0]);
             case 4:
                 return values();
             case 5:
-                return put((ValueHolder14) args[0], (ValueHolder14) args[1]);
+                return put((BaseValue) args[0], (BaseValue) args[1]);
             case 6:
-                return remove((ValueHolder14) args[0]);
+                return remove((BaseValue) args[0]);
             case 7:
                 return super.isActive();
             case 8:

@@ -8,11 +8,12 @@ import com.dortavan.eid.activity.MainActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class OrientationTabListener extends TabLayout.ViewPagerOnTabSelectedListener {
     public final MainActivity activity;
 
-    public static final List mapToList(int[] values, ElementMapper mapper) {
+    public static final List mapToList(int[] values, Function1 mapper) {
         return (List) transformList(81006, values, mapper);
     }
 
@@ -25,7 +26,7 @@ public class OrientationTabListener extends TabLayout.ViewPagerOnTabSelectedList
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3: {
                 int[] values = (int[]) args[0];
-                ElementMapper mapper = (ElementMapper) args[1];
+                Function1 mapper = (Function1) args[1];
                 short key = (short) (HashSlots.getHash() ^ 0x3790);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");

@@ -79,7 +79,7 @@ class OtpClient(bundle: ServiceBundle, @JvmField val request: OtpRequest) : OtpG
 
     companion object {
         @JvmStatic
-        fun findFirst(values: ShortArray, predicate: UnaryFunction): Short? =
+        fun findFirst(values: ShortArray, predicate: UnaryFunction<Any?, Any?>): Short? =
             dispatchStatic(361402, values, predicate) as Short?
 
         @JvmStatic
@@ -91,7 +91,7 @@ class OtpClient(bundle: ServiceBundle, @JvmField val request: OtpRequest) : OtpG
             when (index % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 4 -> {
                     val values = arguments[0] as ShortArray
-                    val predicate = arguments[1] as UnaryFunction
+                    val predicate = arguments[1] as UnaryFunction<Any?, Any?>
                     var found: Short? = null
                     for (value in values) {
                         if (predicate.invoke(value) as Boolean) {

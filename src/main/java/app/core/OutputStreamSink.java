@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function3;
 
 public final class OutputStreamSink implements ByteSink2 {
     public final Timeout2 timeout;
@@ -73,7 +74,7 @@ public final class OutputStreamSink implements ByteSink2 {
                 case 2:
                     {
                         FlowSource source = (FlowSource) os[0];
-                        TriFunction handler = (TriFunction) os[1];
+                        Function3 handler = (Function3) os[1];
                         o = (FlowSource) new ContinuationCollector2(source, handler);
                         break;
                     }
@@ -192,7 +193,7 @@ public final class OutputStreamSink implements ByteSink2 {
         }
     }
 
-    public static final FlowSource catchErrors(FlowSource source, TriFunction handler) {
+    public static final FlowSource catchErrors(FlowSource source, Function3 handler) {
         return (FlowSource) invokeStatic(342707, source, handler);
     }
 

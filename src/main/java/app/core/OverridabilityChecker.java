@@ -5,6 +5,9 @@ import androidx.activity.ComponentActivity;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 public final class OverridabilityChecker implements SceneFactory {
 
@@ -170,12 +173,12 @@ public final class OverridabilityChecker implements SceneFactory {
                         NullChecks.checkValue(valueParameters,
                                 FieldDecoder.decode("",
                                 (short) (OffsetSource.getOffset() ^ 0x2279)));
-                        ElementIterable parameterTypes = SequenceUtils10.combine(SourceFlow2.asFlow((Iterable) valueParameters), (ElementMapper) ResultExtractor3.INSTANCE);
+                        Sequence parameterTypes = SequenceUtils10.combine(SourceFlow2.asFlow((Iterable) valueParameters), (Function1) ResultExtractor3.INSTANCE);
                         Descriptor3 visibility = member.getVisibility();
                         if (visibility == null) {
                             Failures.throwNull();
                         }
-                        ElementIterable wrapResult = ContextTask2.wrapResult(parameterTypes, visibility);
+                        Sequence wrapResult = ContextTask2.wrapResult(parameterTypes, visibility);
                         PhotoSource expandedType = member.getExpandedType();
                         Iterator iterator = SequencePlus.plus(wrapResult, (Iterable) ObjectLists.toList(expandedType != null ? expandedType.getRequest() : absentType)).iterator();
                         // Any signature type with entries that is not a raw form makes the result unknown.
@@ -269,7 +272,7 @@ public final class OverridabilityChecker implements SceneFactory {
         return (ResultMode) route(580350, new Object[0]);
     }
 
-    public static final LazyValue5 createLauncher(ComponentActivity $this$createLauncher, ProvidedValue activityResultLauncher, ValueSupplier2 callback, ValueSupplier2 optionsSupplier, ClassDescriptor2 intentFactory, ValueSupplier2 errorHandler) {
-        return (LazyValue5) dispatchStatic(193164, $this$createLauncher, activityResultLauncher, callback, optionsSupplier, intentFactory, errorHandler);
+    public static final Lazy createLauncher(ComponentActivity $this$createLauncher, ProvidedValue activityResultLauncher, ValueSupplier2 callback, ValueSupplier2 optionsSupplier, ClassDescriptor2 intentFactory, ValueSupplier2 errorHandler) {
+        return (Lazy) dispatchStatic(193164, $this$createLauncher, activityResultLauncher, callback, optionsSupplier, intentFactory, errorHandler);
     }
 }

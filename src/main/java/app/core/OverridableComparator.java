@@ -1,6 +1,8 @@
 package app.core;
 
-public final class OverridableComparator extends ArityFunction implements BinaryInvoker {
+import kotlin.jvm.functions.Function2;
+
+public final class OverridableComparator extends ArityFunction implements Function2 {
    public final ClassRequest context;
 
    public OverridableComparator(ClassRequest context) {

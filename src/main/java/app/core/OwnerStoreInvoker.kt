@@ -3,7 +3,7 @@ package app.core
 @Tagged
 class OwnerStoreInvoker(
     val owner: ScopedFragment
-) : ArityFunction(0), ValueSupplier {
+) : ArityFunction<Any?>(0), ValueSupplier {
 
     override fun dispatchOp(op: Int, vararg args: Any?): Any? = dispatch(op, *args)
 
@@ -16,6 +16,6 @@ class OwnerStoreInvoker(
         when (flaggedOp) {
             3028 -> return StoreWithOwner.attach(owner, owner)
         }
-        return super<ArityFunction>.dispatchOp(flaggedOp, *args)
+        return super<ArityFunction<Any?>>.dispatchOp(flaggedOp, *args)
     }
 }

@@ -2,8 +2,9 @@ package app.core;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import kotlin.jvm.functions.Function1;
 
-public final class OwnerTypeFunction extends ArityFunction implements UnaryFunction {
+public final class OwnerTypeFunction extends ArityFunction implements Function1 {
     public static final OwnerTypeFunction INSTANCE = new OwnerTypeFunction();
 
     OwnerTypeFunction() {

@@ -3,7 +3,7 @@ package app.core
 @Generated
 class OwnerViewModelLazy(
   val owner: androidx.lifecycle.ViewModelStoreOwner
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<Any>(0), ValueSupplier2<Any> {
 
   public override fun invoke(): Any {
     return StoreWithOwner.Companion.create(owner)

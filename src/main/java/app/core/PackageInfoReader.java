@@ -11,6 +11,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class PackageInfoReader {
   private PackageInfoReader() {
@@ -20,7 +21,7 @@ public final class PackageInfoReader {
     switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 2: {
         int[] values = (int[])args[0];
-        BinaryInvoker callback = (BinaryInvoker)args[1];
+        Function2 callback = (Function2)args[1];
         IndexedValue.requireNotNull(values, StringUtils3.decodeText("", (short)(SecureRandomSource.nextInt2() ^ 0xffffcb61), (short)(SecureRandomSource.nextInt2() ^ 0xffff8f9f)));
         IndexedValue.requireNotNull(callback, StringDecoder2.decodeString("", (short)(Entropy.sampleInt() ^ 0xffffd22d)));
         int length = values.length;
@@ -37,7 +38,7 @@ public final class PackageInfoReader {
     }
   }
 
-  public static final int[] forEach(int[] values, BinaryInvoker callback) {
+  public static final int[] forEach(int[] values, Function2 callback) {
     return (int[])dispatch(49850, values, callback);
   }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Class: app.core.PageLoader2
 // Bases: ArityFunction, Function1

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PageLoader3 extends ArityFunction2 implements Function1 {
    public final Session5 loader;
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class PageStore {
     public final List<SettingsMessage> pages;
@@ -32,7 +33,7 @@ public final class PageStore {
             }
             case 4: {
                 short[] values = (short[]) args[0];
-                SingleArgFunction selectorFunction = (SingleArgFunction) args[1];
+                Function1 selectorFunction = (Function1) args[1];
                 // decodes the message for the null check of the array
                 short key = (short) (RandomSeeder.nextInt() ^ 0x217);
                 int mask = RandomSeeder.nextInt();
@@ -160,7 +161,7 @@ public final class PageStore {
         return ((Boolean) dispatchStatic(143316, text, other)).booleanValue();
     }
 
-    public static final List sortWith(short[] values, SingleArgFunction selector) {
+    public static final List sortWith(short[] values, Function1 selector) {
         return (List) dispatchStatic(43621, values, selector);
     }
 }

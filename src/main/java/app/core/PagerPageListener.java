@@ -7,9 +7,10 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.Objects;
 
 import okhttp3.Response;
+import kotlin.jvm.functions.Function1;
 
 public class PagerPageListener implements ViewPager.OnPageChangeListener {
-    public static final boolean allBytesMatch(byte[] bArr, ItemPredicate predicate) {
+    public static final boolean allBytesMatch(byte[] bArr, Function1 predicate) {
         return (Boolean) dispatch2(398786, bArr, predicate);
     }
 
@@ -21,7 +22,7 @@ public class PagerPageListener implements ViewPager.OnPageChangeListener {
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 byte[] bArr = (byte[]) args[0];
-                ItemPredicate predicate = (ItemPredicate) args[1];
+                Function1 predicate = (Function1) args[1];
                 int bytesKey = SeedRandom.nextInt();
                 int bytesMask = SeedRandom.nextInt();
                 ParameterChecks.requireNotNull(bArr, StringDecrypter.decryptText("", (short) (~28103 & bytesKey | ~bytesKey & 0x6dc7), (short) (~25010 & bytesMask | ~bytesMask & 0x61b2)));

@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class Pair6 {
     public final int index;
@@ -80,7 +83,7 @@ public final class Pair6 {
                 IndexedValue.requireNotNull(transform, new String(codePoints2, 0, count2));
                 Collection destination = (Collection) new ArrayList<>();
                 for (Object item : iterable) {
-                    Collections2.addAll(destination, (ElementIterable) transform.invoke(item));
+                    CollectionsKt.addAll(destination, (Sequence) transform.invoke(item));
                 }
                 return (List) destination;
             }

@@ -4,8 +4,8 @@ package app.core
  * Фабрика [ItemsViewModelg] для DI-контейнера.
  */
 object
-PairBuilder: ArityFunction( 2 ),
-            BinaryInvoker {
+PairBuilder: ArityFunction<Any?>( 2 ),
+            BinaryInvoker<Any?, Any?, Any?> {
 
   override
   fun invoke( scope: Any?, params: Any? ): Any? {

@@ -1,9 +1,9 @@
 package app.core;
 
-import androidx.core.util.Pair;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.Pair;
 
 public class PairComparator2 implements Comparator {
     final FrameRateTracker sortOrder;

@@ -1,6 +1,6 @@
 package app.core
 
-public object PairCreator : ArityFunction(2),
+public object PairCreator : ArityFunction<Any?>(2),
     (Any?, Any?) -> Any? {
     // The operation code is reduced by a runtime modulus before it selects a branch.
     private fun dispatchFactory(i: Int, vararg os: Any?): Any? {

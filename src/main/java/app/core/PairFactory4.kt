@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-object PairFactory4 : ArityFunction(2), BinaryInvoker {
+object PairFactory4 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     private fun createPair(id: Int, vararg args: Any?): Any? {
         val key: Int = id % (0x93C5E499.toInt() xor RandomSource.nextInt())
         when (key) {

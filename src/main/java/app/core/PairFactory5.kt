@@ -5,7 +5,7 @@ package app.core
  * the [ItemList2] argument is not used.
  */
 @Marker33
-object PairFactory5 : ArityFunction(2), BinaryInvoker {
+object PairFactory5 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         return this.dispatch(364428, p1, p2)
     }

@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-object PairFactory7 : ArityFunction(2), BinaryInvoker {
+object PairFactory7 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
 
     override fun invokeOperation(id: Int, vararg args: Any?): Any? {
         val reduced = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
@@ -10,7 +10,7 @@ object PairFactory7 : ArityFunction(2), BinaryInvoker {
                 ValuePair(args[0], args[1])
             }
             else -> {
-                super<ArityFunction>.invokeOperation(reduced, *args)
+                super<ArityFunction<Any?>>.invokeOperation(reduced, *args)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.core
 
-object PairFactory9 : ArityFunction(2), BinaryInvoker {
+object PairFactory9 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
    override fun invoke(arg1: Any?, arg2: Any?): Any? = dispatch(513972, listOf(arg1, arg2))
 
    override fun invokeOp(opcode: Int, vararg args: Any?): Any? = dispatch(opcode, args.asList())

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class PairInvoker extends ArityFunction implements BinaryInvoker {
+import kotlin.jvm.functions.Function2;
+
+public final class PairInvoker extends ArityFunction implements Function2 {
     public static final PairInvoker INSTANCE = new PairInvoker();
 
     PairInvoker() {

@@ -6,7 +6,7 @@ public class PairMapper private constructor ()
     companion object
     {
         @JvmStatic
-        fun zipWith(ks: LongArray, values: Array<Any?>, transform: BinaryInvoker): List<Any?>
+        fun zipWith(ks: LongArray, values: Array<Any?>, transform: BinaryInvoker<Any?, Any?, Any?>): List<Any?>
         {
             val size: Int = Math.min(ks.size, values.size);
             val result: MutableList<Any?> = ArrayList<Any?>(size);

@@ -1,6 +1,6 @@
 package app.core
 
-object PairMapper2 : ArityFunction(2), BinaryInvoker {
+object PairMapper2 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     private fun mapPair(key: Int, vararg parameters: Any?): Any? {
         val remainder = key % (0x93c5e499.toInt() xor SwitchSeed.value())
         return when (remainder) {

@@ -8,7 +8,7 @@ class PairMapper3 private constructor() {
 
     companion object {
         @JvmStatic
-        fun zipInvoke(first: LongArray, second: LongArray, transform: BinaryInvoker): List<*>? =
+        fun zipInvoke(first: LongArray, second: LongArray, transform: BinaryInvoker<Any?, Any?, Any?>): List<*>? =
             dispatchStatic(405018, first, second, transform) as List<*>?
 
         @JvmStatic
@@ -21,7 +21,7 @@ class PairMapper3 private constructor() {
                 3 -> {
                     val first = args[0] as LongArray
                     val second = args[1] as LongArray
-                    val transform = args[2] as BinaryInvoker
+                    val transform = args[2] as BinaryInvoker<Any?, Any?, Any?>
                     val min = Math.min(first.size, second.size)
                     val list = ArrayList<Any?>(min)
                     for (index in 0 until min) {

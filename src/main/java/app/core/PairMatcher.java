@@ -1,6 +1,8 @@
 package app.core;
 
-public final class PairMatcher extends ArityFunction implements BinaryInvoker {
+import kotlin.jvm.functions.Function2;
+
+public final class PairMatcher extends ArityFunction implements Function2 {
     public final MessageComparator matchers;
 
     public PairMatcher(MessageComparator adtMatchers) {

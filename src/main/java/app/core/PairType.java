@@ -36,7 +36,7 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
         Object result;
         switch (code) {
             case 5:
-                result = (Descriptor) copyFiltered((ContentAdapter) args[0]);
+                result = (Descriptor3) copyFiltered((ContentAdapter) args[0]);
                 break;
             case 7:
                 {
@@ -58,10 +58,10 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
             case 10:
                 if (enabled && !this.resolved) {
                     this.resolved = true;
-                    ResourceKeys.isMarked((Descriptor) this.first);
-                    ResourceKeys.isMarked((Descriptor) this.second);
+                    ResourceKeys.isMarked((Descriptor3) this.first);
+                    ResourceKeys.isMarked((Descriptor3) this.second);
                     Values.areEqual(this.first, this.second);
-                    ItemComparator.instance.isSameKey((Descriptor) this.first, (Descriptor) this.second);
+                    ItemComparator.instance.isSameKey((Descriptor3) this.first, (Descriptor3) this.second);
                 }
                 result = this.first;
                 break;
@@ -95,22 +95,22 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
                         int nonce2;
                         StringBuilder builder = new StringBuilder(NameDecoder.decode("",
                                 (short) (~7833 & (nonce = NonceSource.next()) | ~nonce & 0x1e99),
-                                (short) (((nonce2 = NonceSource.next()) | 0x3d4e) & (~nonce2 | ~15694)))).append(renderer.renderProperty((Descriptor) this.first));
+                                (short) (((nonce2 = NonceSource.next()) | 0x3d4e) & (~nonce2 | ~15694)))).append(renderer.renderProperty((Descriptor3) this.first));
                         int seed = SeedGenerator.nextSeedInt();
                         int seed2 = SeedGenerator.nextSeedInt();
                         result = builder.append(TokenDecoder.decode("", (short) ((seed | 0x2572) & (~seed | ~9586)),
-                                (short) ((seed2 | 0x4232) & (~seed2 | ~16946)))).append(renderer.renderProperty((Descriptor) this.second)).append(')')
+                                (short) ((seed2 | 0x4232) & (~seed2 | ~16946)))).append(renderer.renderProperty((Descriptor3) this.second)).append(')')
                                 .toString();
                         break;
                     }
-                    result = renderer.renderTypeParameter(renderer.renderProperty((Descriptor) this.first), renderer.renderProperty((Descriptor) this.second), TypeSupport.of(this));
+                    result = renderer.renderTypeParameter(renderer.renderProperty((Descriptor3) this.first), renderer.renderProperty((Descriptor3) this.second), TypeSupport.of(this));
                     break;
                 }
             case 12:
                 {
                     ContentAdapter adapter = (ContentAdapter) args[0];
                     ArgumentChecks.checkNotNull(adapter, SymbolDecoder.decode("", (short) (NonceSource.next() ^ 0x1cf3)));
-                    Descriptor normalizedFirst = adapter.normalize((Descriptor) this.first);
+                    Descriptor3 normalizedFirst = adapter.normalize((Descriptor3) this.first);
                     int salt = SaltSource.next();
                     int salt2 = SaltSource.next();
                     String message = PhraseDecoder.decode("",
@@ -119,7 +119,7 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
                         throw new NullPointerException(message);
                     }
                     AbstractDescriptor firstDescriptor = (AbstractDescriptor) normalizedFirst;
-                    Descriptor normalizedSecond = adapter.normalize((Descriptor) this.second);
+                    Descriptor3 normalizedSecond = adapter.normalize((Descriptor3) this.second);
                     if (normalizedSecond == null) {
                         throw new NullPointerException(message);
                     }
@@ -128,7 +128,7 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
                 }
             case 326:
                 {
-                    Descriptor descriptor = (Descriptor) args[0];
+                    Descriptor3 descriptor = (Descriptor3) args[0];
                     int seed = RandomSeeder.nextInt();
                     short base = (short) (~-32174 & seed | ~seed & ~0x7dad);
                     int seed2 = RandomSeeder.nextInt();
@@ -163,7 +163,7 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
                         AbstractDescriptor simple = (AbstractDescriptor) target;
                         unwrapped = TypeCombiner.combine(simple, simple.copyWithFlag(true));
                     }
-                    result = (Descriptor) FlowWrapper.merge(unwrapped, (Descriptor) target);
+                    result = (Descriptor3) FlowWrapper.merge(unwrapped, (Descriptor3) target);
                     break;
                 }
             case 5798:
@@ -176,8 +176,8 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
     }
 
     @Override
-    public Descriptor transform(Descriptor descriptor) {
-        return (Descriptor) dispatch(212180, descriptor);
+    public Descriptor3 transform(Descriptor3 descriptor) {
+        return (Descriptor3) dispatch(212180, descriptor);
     }
 
     @Override
@@ -201,8 +201,8 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
     }
 
     @Override
-    public Descriptor copyWithFilter(ContentAdapter adapter) {
-        return (Descriptor) dispatch(373865, adapter);
+    public Descriptor3 copyWithFilter(ContentAdapter adapter) {
+        return (Descriptor3) dispatch(373865, adapter);
     }
 
     @Override

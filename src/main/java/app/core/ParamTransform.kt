@@ -1,6 +1,6 @@
 package app.core
 
-object ParamTransform : ArityFunction(2), BinaryInvoker {
+object ParamTransform : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
 
 
     private  fun dispatch2(SwitchCaseId: Int, vararg p1: Any?): Any? {

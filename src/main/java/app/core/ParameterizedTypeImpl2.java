@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import javax.annotation.Nullable;
+import kotlin.jvm.functions.Function1;
 
 public final class ParameterizedTypeImpl2 implements ParameterizedType {
 
@@ -52,7 +53,7 @@ public final class ParameterizedTypeImpl2 implements ParameterizedType {
         this.typeArguments = (Type[]) typeArguments.clone();
     }
 
-    public static final Map groupInto(float[] array, Map map, UnaryFunction function) {
+    public static final Map groupInto(float[] array, Map map, Function1 function) {
         return (Map) dispatchStatic(99698, array, map, function);
     }
 
@@ -64,7 +65,7 @@ public final class ParameterizedTypeImpl2 implements ParameterizedType {
                     float[] fs = (float[]) os[0];
                     Map map = (Map) os[1];
                     o = map;
-                    UnaryFunction fn = (UnaryFunction) os[2];
+                    Function1 fn = (Function1) os[2];
                     int seed = HashSlots.getHash();
                     int seed1 = HashSlots.getHash();
                     ParamChecks.checkNotNull(fs,

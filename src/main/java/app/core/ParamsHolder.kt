@@ -3,7 +3,7 @@ package app.core
 /**
  * A factory function (implemented by extending ArityFunction) that creates a [StoreWithOwner] instance.
  */
-class ParamsHolder(@JvmField val params: ViewModelFactory16) : ArityFunction(0), ValueSupplier2
+class ParamsHolder(@JvmField val params: ViewModelFactory16) : ArityFunction<Any?>(0), ValueSupplier2<Any?>
 {
 
     override fun dispatchCall(raceString: Int, vararg grit: Any?): Any?

@@ -2,6 +2,7 @@ package app.core;
 
 import java.io.InputStream;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class PathEntry {
 
@@ -32,7 +33,7 @@ public final class PathEntry {
         this.index = index;
     }
 
-    public static final List trimTrailing(long[] points, Predicate2 selectContent) {
+    public static final List trimTrailing(long[] points, Function1 selectContent) {
         return (List) dispatchStatic(305321, points, selectContent);
     }
 
@@ -46,7 +47,7 @@ public final class PathEntry {
             case 2: {
                 //trimTrailing
                 long[] points = (long[]) args[0];
-                Predicate2 selectContent = (Predicate2) args[1];
+                Function1 selectContent = (Function1) args[1];
                 int seed = SeedProvider.nextInt();
                 short key = (short) (~2661 & seed | ~seed & 0xa65);
                 int[] codes = new int["".length()];

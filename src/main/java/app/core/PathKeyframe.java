@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class PathKeyframe extends ValueList<PathShape, Path> {
 

@@ -5,6 +5,7 @@ import android.graphics.PointF;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class PathKeyframe2 extends Keyframe<PointF> {
     public Path path;

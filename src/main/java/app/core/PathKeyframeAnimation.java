@@ -7,6 +7,7 @@ import android.graphics.PointF;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public class PathKeyframeAnimation extends AbstractKeyedList<PointF> {
     public PathKeyframe2 lastPathKeyframe;
@@ -59,7 +60,7 @@ public class PathKeyframeAnimation extends AbstractKeyedList<PointF> {
             case 13:
                 {
                     CharSequence text = (CharSequence) args[0];
-                    BinaryInvoker action = (BinaryInvoker) args[1];
+                    Function2 action = (Function2) args[1];
                     int seed = RandomSource2.getCachedInt();
                     short baseKey = (short) (~-11353 & seed | ~seed & ~0x2c58);
                     int seed1 = RandomSource2.getCachedInt();
@@ -98,7 +99,7 @@ public class PathKeyframeAnimation extends AbstractKeyedList<PointF> {
         return set;
     }
 
-    public static final void forEachChar(CharSequence text, BinaryInvoker action) {
+    public static final void forEachChar(CharSequence text, Function2 action) {
         privDispatch(442414, text, action);
     }
 

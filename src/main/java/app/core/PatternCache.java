@@ -4,6 +4,7 @@ import java.security.MessageDigest;
 import java.util.Collection;
 import java.util.Map;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 public class PatternCache {
 
@@ -45,7 +46,7 @@ public class PatternCache {
         }
     }
 
-    public static final Collection filterIds(int[] ids, Collection collection, UnaryFunction predicate) {
+    public static final Collection filterIds(int[] ids, Collection collection, Function1 predicate) {
         return (Collection) dispatchStatic(249244, ids, collection, predicate);
     }
 
@@ -60,7 +61,7 @@ public class PatternCache {
                 int[] arr = (int[]) args[0];
                 Collection collection = (Collection) args[1];
                 Collection destination = collection;
-                UnaryFunction predicate = (UnaryFunction) args[2];
+                Function1 predicate = (Function1) args[2];
                 IndexedValue.requireNotNull(
                         arr,
                         StringUtils3.decodeText(

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class PatternMatcher implements DispatchTarget {
     public final String pattern;
@@ -26,7 +29,7 @@ public final class PatternMatcher implements DispatchTarget {
             case 2: {
                 Object[] objArr = (Object[]) args[0];
                 Object result = objArr;
-                BinaryInvoker binaryInvoker = (BinaryInvoker) args[1];
+                Function2 binaryInvoker = (Function2) args[1];
                 int nextInt = RandomSeeder.nextInt();
                 IndexedValue.requireNotNull(result, JsonStore.decodeText("", (short) ((nextInt | 0x5db7) & (~nextInt | ~23991))));
                 int nextInt2 = RandomSeeder.nextInt();
@@ -59,9 +62,9 @@ public final class PatternMatcher implements DispatchTarget {
                 return result;
             }
             case 3: {
-                ElementIterable elementIterable = (ElementIterable) args[0];
-                UnaryInvoker keySelector = (UnaryInvoker) args[1];
-                UnaryInvoker valueTransform = (UnaryInvoker) args[2];
+                Sequence elementIterable = (Sequence) args[0];
+                Function1 keySelector = (Function1) args[1];
+                Function1 valueTransform = (Function1) args[2];
                 IndexedValue.requireNotNull(elementIterable, StringDecoderA.decryptText("", (short) (RandomSeeder.nextInt() ^ 0x3b24), (short) (RandomSeeder.nextInt() ^ 0x76ac)));
                 int nextInt3 = KeyProvider2.nextInt();
                 IndexedValue.requireNotNull(keySelector, StringFog.decode("", (short) ((nextInt3 | 0xffffa503) & (~nextInt3 | ~-23293))));
@@ -102,11 +105,11 @@ public final class PatternMatcher implements DispatchTarget {
         }
     }
 
-    public static final Object[] forEachIndexed(Object[] objArr, BinaryInvoker binaryInvoker) {
+    public static final Object[] forEachIndexed(Object[] objArr, Function2 binaryInvoker) {
         return (Object[]) dispatchStatic(585716, objArr, binaryInvoker);
     }
 
-    public static final Map groupBy(ElementIterable elementIterable, UnaryInvoker keySelector, UnaryInvoker valueTransform) {
+    public static final Map groupBy(Sequence elementIterable, Function1 keySelector, Function1 valueTransform) {
         return (Map) dispatchStatic(155778, elementIterable, keySelector, valueTransform);
     }
 

@@ -4,16 +4,17 @@ import java.lang.annotation.Annotation;
 import java.util.regex.Pattern;
 
 import javax.annotation.Nonnegative;
+import javax.annotation.meta.When;
 
 public class PatternValidator2 implements AnnotatedProvider {
 
     @Override
-    public NullabilityResult provide(Annotation annotation, Object obj) {
-        return (NullabilityResult) dispatchCheck(617824, annotation, obj);
+    public When provide(Annotation annotation, Object obj) {
+        return (When) dispatchCheck(617824, annotation, obj);
     }
 
-    public NullabilityResult checkNonnegative(Nonnegative nonnegative, Object obj) {
-        return (NullabilityResult) dispatchCheck(411247, nonnegative, obj);
+    public When checkNonnegative(Nonnegative nonnegative, Object obj) {
+        return (When) dispatchCheck(411247, nonnegative, obj);
     }
 
     public static final Pattern compile(String str, int i) {
@@ -21,21 +22,21 @@ public class PatternValidator2 implements AnnotatedProvider {
     }
 
     private Object dispatchCheck(int i, Object... args) {
-        NullabilityResult result;
+        When result;
         switch (i % (0x93c5e499 ^ DispatchKey.value())) {
             case 1:
                 {
                     Nonnegative nonnegative = (Nonnegative) args[0];
                     Object obj = (Object) args[1];
                     if (!(obj instanceof Number)) {
-                        result = NullabilityResult.NEVER;
+                        result = When.NEVER;
                         break;
                     }
                     Number number = (Number) obj;
                     result = (number instanceof Long ? number.longValue() < 0L
                             : number instanceof Double ? number.doubleValue() < 0.0
-                            : number instanceof Float ? number.floatValue() < 0.0F : number.intValue() < 0) ? NullabilityResult.NEVER
-                            : NullabilityResult.ALWAYS;
+                            : number instanceof Float ? number.floatValue() < 0.0F : number.intValue() < 0) ? When.NEVER
+                            : When.ALWAYS;
                     break;
                 }
             case 955:

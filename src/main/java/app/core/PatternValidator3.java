@@ -8,6 +8,8 @@ import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
 import javax.annotation.RegEx;
+import kotlin.jvm.functions.Function1;
+import javax.annotation.meta.When;
 
 public class PatternValidator3 implements AnnotatedProvider {
     public static final List filterNotFloats(float[] receiver, Function1 predicate) {
@@ -62,22 +64,22 @@ public class PatternValidator3 implements AnnotatedProvider {
 
 
     private Object dispatchInternal(int varId, Object... args) {
-        NullabilityResult result;
+        When result;
         switch (varId % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 1:
                 RegEx regEx = (RegEx) args[0];
                 Object expression = args[1];
                 if (!(expression instanceof String)) {
-                    result = NullabilityResult.NEVER;
+                    result = When.NEVER;
                     break;
                 }
                 try {
                     Pattern.compile((String) expression);
                 } catch (PatternSyntaxException e) {
-                    result = NullabilityResult.NEVER;
+                    result = When.NEVER;
                     break;
                 }
-                result = NullabilityResult.ALWAYS;
+                result = When.ALWAYS;
                 break;
             case 955:
                 Annotation annotation = (Annotation) args[0];
@@ -97,12 +99,12 @@ public class PatternValidator3 implements AnnotatedProvider {
     }
 
     @Override
-    public NullabilityResult provide(Annotation p1, Object p2) {
-        return (NullabilityResult) dispatchInternal(268888, p1, p2);
+    public When provide(Annotation p1, Object p2) {
+        return (When) dispatchInternal(268888, p1, p2);
     }
 
 
-    public NullabilityResult matchesPattern(RegEx p1, Object p2) {
-        return (NullabilityResult) dispatchInternal(348937, p1, p2);
+    public When matchesPattern(RegEx p1, Object p2) {
+        return (When) dispatchInternal(348937, p1, p2);
     }
 }

@@ -2,6 +2,8 @@ package app.core;
 
 import java.io.IOException;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 public final class PeekSource implements Source2 {
    public boolean closed;
@@ -19,8 +21,8 @@ public final class PeekSource implements Source2 {
       this.expectedPos = head != null ? head.pos : -1;
    }
 
-   public static final ElementIterable map(ElementIterable sequence, BinaryInvoker transform) {
-      return (ElementIterable) dispatchStatic(610640, sequence, transform);
+   public static final Sequence map(Sequence sequence, Function2 transform) {
+      return (Sequence) dispatchStatic(610640, sequence, transform);
    }
 
    private Object dispatchImpl(int method, Object... args) {
@@ -90,8 +92,8 @@ public final class PeekSource implements Source2 {
       Object result;
       switch (method % (0x93c5e499 ^ MersenneTwister.nextInt())) {
          case 2: {
-            ElementIterable sequence = (ElementIterable) args[0];
-            BinaryInvoker transform = (BinaryInvoker) args[1];
+            Sequence sequence = (Sequence) args[0];
+            Function2 transform = (Function2) args[1];
             short key = (short) (RandomSeeder.nextInt() ^ 0x7f69);
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -128,7 +130,7 @@ public final class PeekSource implements Source2 {
                length1 = (length1 & 1) + (length1 | 1);
             }
             NullChecks.requireNotNull(transform, new String(chars1, 0, length1));
-            result = ExecutorCallAdapter.wrapRequest((ElementIterable) new MappedSequence<>(sequence, transform));
+            result = ExecutorCallAdapter.wrapRequest((Sequence) new MappedSequence<>(sequence, transform));
             break;
          }
          case 3: {

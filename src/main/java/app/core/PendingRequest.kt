@@ -6,7 +6,7 @@ internal class PendingRequest(
     private val callback: CancellableContinuation<UnitResult>) : ArtifactData(context, request) {
 
     override fun isReady() = claim() &&
-            callback.tryResume(UnitResult.INSTANCE, null, ReleaseOnCancellation(context, this)) != null
+            callback.tryResume(UnitResult, null, ReleaseOnCancellation(context, this)) != null
 
     override fun finishResume() {
         callback.resumeImmediately(ResumableCancellation.token)

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class PendingSourceFilter extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PendingSourceFilter extends ArityFunction implements Function1 {
 
     public static final PendingSourceFilter INSTANCE = new PendingSourceFilter();
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 class PendingStatusUpdate(
     @JvmField val activity: RegistrationProcessingActivity,
     completion: Continuation<in PendingStatusUpdate>?
-) : LambdaBase(2, completion), BinaryInvoker {
+) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {

@@ -11,7 +11,7 @@ public class PeriodicCollector(
 
     private val periodMillis: Long = offset
 
-    public suspend fun collect(flow: DispatchingCollector) {
+    public suspend fun collect(flow: DispatchingCollector<Any?>) {
         delay(timeMillis = this.initialDelayMillis)
         while (true) {
             flow.`value`.send(value = Unit)

@@ -4,7 +4,7 @@ package app.core
 class PermissionCheckCoroutine(
     @JvmField val host: ReviewFragment,
     completion: Completion<*>?
-) : LambdaBase(2, completion), BinaryInvoker {
+) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -36,7 +36,7 @@ class PermissionCheckCoroutine(
             }
             3030 -> {
                 result = (create(args[0], args[1] as Completion<*>) as PermissionCheckCoroutine)
-                    .invokeSuspend(VoidResult.INSTANCE)
+                    .invokeSuspend(VoidResult)
             }
             else -> return super.dispatch(key, *args)
         }

@@ -5,7 +5,7 @@ import com.dortavan.eid.registration.ui.documentcapture.back.CaptureIdBackImageA
 import com.dortavan.eid.ui.onboarding.OnBoardingPermissionsActivity
 
 @ClassMarker
-class PermissionRequestCallback(@JvmField val activity: CaptureIdBackImageActivity) : ArityFunction(1),
+class PermissionRequestCallback(@JvmField val activity: CaptureIdBackImageActivity) : ArityFunction<Any?>(1),
     UnaryFunction<Any?, Any?> {
     override fun invoke(isGranted: Any?): Any? {
         if (isGranted as Boolean) {
@@ -13,7 +13,7 @@ class PermissionRequestCallback(@JvmField val activity: CaptureIdBackImageActivi
         } else {
             ActivityNavigator(activity as Context).removeHandler(OnBoardingPermissionsActivity::class.java)
         }
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 
     // Routes an encoded member id to the matching member.

@@ -3,6 +3,7 @@ package app.core;
 import android.content.DialogInterface;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 // Class: app.core.PermissionRequester
 // Bases: DialogInterface$OnClickListener

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import com.dramevik.mobileid.permission.NearbyDevicesPermissionErrorActivity
 
-@Marker33 class PermissionSettingsAction(@JvmField val activity: NearbyDevicesPermissionErrorActivity) : ArityFunction(0), () -> Any? {
+@Marker33 class PermissionSettingsAction(@JvmField val activity: NearbyDevicesPermissionErrorActivity) : ArityFunction<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         val seed = MersenneTwister.nextInt()
         val actionKey = ((seed or 0xFFFFF209.toInt()) and (seed.inv() or (-3575).inv())).toShort()

@@ -17,7 +17,7 @@ class PhoneBindingDialog(
 
     // Selects the handler by the reduced method code.
     private fun route(method: Int, vararg args: Any?): Any? {
-        when (method % (0x93c5e499.toInt() xor SeedGenerator.nextSeedInt())) {
+        when (method % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             232 -> args[0] as DialogInterface?
             660 -> args[0] as Dialog?
             1530 -> {

@@ -3,7 +3,7 @@ package app.core
 import com.dortavan.eid.registration.ui.phonebinding.EnterPhoneNumberActivity
 
 @Marker33
-class PhoneBindingFactory(@JvmField val activity: EnterPhoneNumberActivity) : ArityFunction(0), ValueSupplier2 {
+class PhoneBindingFactory(@JvmField val activity: EnterPhoneNumberActivity) : ArityFunction<Any>(0), ValueSupplier2<Any> {
 
     override fun invoke(): Any = RegistrationNavigator(activity)
 

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import com.dortavan.eid.registration.ui.phonebinding.ConfirmPhoneNumberActivity;
+import kotlin.jvm.functions.Function2;
 
 public final class PhoneConfirmClickListener implements View.OnClickListener {
     private Object dispatchOnClick(int selector, Object... args) {
@@ -12,7 +13,7 @@ public final class PhoneConfirmClickListener implements View.OnClickListener {
                 ConfirmPhoneNumberActivity activity1 = activity;
                 IndexedValue.requireNotNull(activity1, ColorIds4.decodeString("", (short) (SeedGenerator.nextSeedInt() ^ 0x335c), (short) (SeedGenerator.nextSeedInt() ^ 19125)));
 
-                TaskRunner2.INSTANCE.launchIsolated((BinaryInvoker) new PhoneConfirmationCoroutine(activity1, null));
+                TaskRunner2.INSTANCE.launchIsolated((Function2) new PhoneConfirmationCoroutine(activity1, null));
             }
         }
         return null;
@@ -30,7 +31,7 @@ public final class PhoneConfirmClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    public static final void forEachLong(final long[] values, BinaryInvoker action) {
+    public static final void forEachLong(final long[] values, Function2 action) {
         dispatch(305321, values, action);
     }
     public static Object dispatch(int selector, Object... args) {
@@ -38,7 +39,7 @@ public final class PhoneConfirmClickListener implements View.OnClickListener {
             case 2: {
 
                 long[] values = (long[]) args[0];
-                BinaryInvoker value = (BinaryInvoker) args[1];
+                Function2 value = (Function2) args[1];
                 int a = SeedRandom.nextInt();
                 IndexedValue.requireNotNull(values, PagedRecordFactory.decodeString("", (short) (~1321 & a | ~a & 0x529)));
                 int b = SeedGenerator.nextSeedInt();

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import com.dortavan.eid.registration.ui.phonebinding.EnterPhoneNumberActivity;
+import kotlin.Unit;
 
 public final class PhoneNumberClickListener implements View.OnClickListener {
     public final EnterPhoneNumberActivity activity;
@@ -27,7 +28,7 @@ public final class PhoneNumberClickListener implements View.OnClickListener {
         }
     }
 
-    public static final Object launchSuspend(FlowSource3 flowSource3, ChannelSink channelSink, SuspendHandle continuation) {
+    public static final Object launchSuspend(FlowSource3 flowSource3, ChannelSink channelSink, Continuation continuation) {
         return (Object) invokeSuspend(31157, flowSource3, channelSink, continuation);
     }
 
@@ -38,7 +39,7 @@ public final class PhoneNumberClickListener implements View.OnClickListener {
                     {
                         FlowSource3 flowSource3 = (FlowSource3) objArr[0];
                         ChannelSink channelSink = (ChannelSink) objArr[1];
-                        SuspendHandle continuation = (SuspendHandle) objArr[2];
+                        Continuation continuation = (Continuation) objArr[2];
                         CollectContinuation7 collectContinuation7;
                         reuse: {
                             if (continuation instanceof CollectContinuation7) {
@@ -113,7 +114,7 @@ public final class PhoneNumberClickListener implements View.OnClickListener {
                                 try {
                                     do {
                                         if (!(Boolean) obj) {
-                                            UnitResult unit = UnitResult.INSTANCE;
+                                            Unit unit = Unit.INSTANCE;
                                             break finished;
                                         }
                                         Object element = asyncIterator.next();

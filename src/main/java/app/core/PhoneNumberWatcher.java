@@ -25,11 +25,11 @@ public class PhoneNumberWatcher implements TextWatcher {
             case 1128: {
                 Editable editable = (Editable) args[0];
                 // Reports a changed validity of the number to the picker's listener.
-                if (picker.lr != null) {
-                    boolean valid = picker.qS();
-                    if (valid != picker.Xz) {
-                        picker.Xz = valid;
-                        picker.lr.onValidityChanged(picker.Xz);
+                if (LibraryAccess.get(picker, "phoneNumberValidityChangeListener") != null) {
+                    boolean valid = picker.isValidFullNumber();
+                    if (valid != LibraryAccess.<Boolean>get(picker, "reportedValidity")) {
+                        LibraryAccess.set(picker, "reportedValidity", valid);
+                        LibraryAccess.<CountryCodePicker.PhoneNumberValidityChangeListener>get(picker, "phoneNumberValidityChangeListener").onValidityChanged(LibraryAccess.<Boolean>get(picker, "reportedValidity"));
                     }
                 }
                 break;

@@ -3,7 +3,7 @@ package app.core
 import com.dramevik.mid.unlock.pin.PinInputView
 
 class PinInputController(val pinView: PinInputView) :
-    ArityFunction(1), (Any?) -> Any? {
+    ArityFunction<Any?>(1), (Any?) -> Any? {
 
     // Routes a branch code to the member it selects; unknown codes go to the base class.
     override fun dispatch(branch: Int, vararg args: Any?): Any? {
@@ -13,14 +13,14 @@ class PinInputController(val pinView: PinInputView) :
                 BlockingBridge.runBlockingOn(
                     pinView as ClaimsScope,
                     null,
-                    null, PinFocusCoroutine(pinView, null) as BinaryInvoker, 3, null
+                    null, PinFocusCoroutine(pinView, null) as BinaryInvoker<Any?, Any?, Any?>, 3, null
                 )
                 null
             }
             3029 -> { BlockingBridge.runBlockingOn(
                 pinView as ClaimsScope,
                 null,
-                null, PinFocusCoroutine(pinView, null) as BinaryInvoker, 3, null
+                null, PinFocusCoroutine(pinView, null) as BinaryInvoker<Any?, Any?, Any?>, 3, null
             ); UnitResult }
             else -> super.dispatch(reduced, *args)
         }

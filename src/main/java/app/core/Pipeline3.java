@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 public final class Pipeline3 extends BaseExpression implements JobDescriptor {
     public final NodeCollection sink;
@@ -48,7 +49,7 @@ public final class Pipeline3 extends BaseExpression implements JobDescriptor {
         return second;
     }
 
-    public static final Object maxBy(Iterable iterable, KeySelector selector) {
+    public static final Object maxBy(Iterable iterable, Function1 selector) {
         return dispatch(560805, iterable, selector);
     }
 
@@ -56,7 +57,7 @@ public final class Pipeline3 extends BaseExpression implements JobDescriptor {
         switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 15: {
                 Iterable iterable = (Iterable) args[0];
-                KeySelector selector = (KeySelector) args[1];
+                Function1 selector = (Function1) args[1];
                 short key = (short) (Entropy.sampleInt() ^ 0xffffdd5f);
                 int[] units = new int["".length()];
                 GlyphReader reader = new GlyphReader("");

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class PlainCallback extends ArityFunction implements UnaryInvoker {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class PlainCallback extends ArityFunction implements Function1 {
     final StringFormatter owner;
     final String name;
     final String type;
@@ -46,7 +49,7 @@ public final class PlainCallback extends ArityFunction implements UnaryInvoker {
 
                 $config.addEntry(key, FieldNames.newValue());
                 $config.addEntry(key, FieldNames.value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return super.invokeDispatch(operation, args);

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class PlainCopyFunction extends ArityFunction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PlainCopyFunction extends ArityFunction implements Function1 {
     public static final PlainCopyFunction INSTANCE = new PlainCopyFunction();
 
     PlainCopyFunction() {

@@ -40,7 +40,7 @@ data class PointF2(val xCoord: Float, val yCoord: Float) {
         @Suppress("UNCHECKED_CAST")
         fun dispatchStatic(i: Int, vararg os: Any?): Any? = when (i % (0x93c5e499.toInt() xor DispatchKeys.value())) {
             4 -> toMap(os[0] as Iterable<*>)
-            5 -> first(os[0] as FlowSource, os[1] as Continuation<Any?>)
+            5 -> first(os[0] as FlowSource<Any?>, os[1] as Continuation<Any?>)
             6 -> {
                 val point = os[0] as PointF2
                 val x = os[1] as Float
@@ -56,7 +56,7 @@ data class PointF2(val xCoord: Float, val yCoord: Float) {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun first(flow: FlowSource, completion: Continuation<Any?>): Any? {
+        fun first(flow: FlowSource<Any?>, completion: Continuation<Any?>): Any? {
             val continuation: FirstContinuation<*> =
                 if (completion is FirstContinuation<*> && (completion.label and Int.MIN_VALUE) != 0) {
                     completion.label -= Int.MIN_VALUE

@@ -23,7 +23,7 @@ public class PointFEvaluator extends ValueHolder9 {
     // Routes static calls by opcode; unknown opcodes yield null
     public static Object dispatchStatic4(int opCode, Object... args) {
         Object result;
-        switch (opCode % (0x93c5e499 ^ SecureRandomSource.nextInt2())) {
+        switch (opCode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 6:
                 {
                     double[] expand = (double[]) args[0];
@@ -59,7 +59,7 @@ public class PointFEvaluator extends ValueHolder9 {
     }
 
     private Object dispatchInterpolate(int key, Object... args) {
-        int opCode = key % (0x93c5e499 ^ SecureRandomSource.nextInt2());
+        int opCode = key % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (opCode) {
             case 2:
                 {

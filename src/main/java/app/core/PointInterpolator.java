@@ -2,6 +2,7 @@ package app.core;
 
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
+import kotlin.jvm.functions.Function1;
 
 public class PointInterpolator extends InterpolatedAnimator {
     public final PointF scratch = new PointF();
@@ -10,7 +11,7 @@ public class PointInterpolator extends InterpolatedAnimator {
         switch (i % (0x93c5e499 ^ app.core.KeyProvider2.key())) {
             case 13:
                 java.lang.Object obj = objArr[0];
-                ValueFunction function1 = (ValueFunction) objArr[1];
+                Function1 function1 = (Function1) objArr[1];
                 short nextInt = (short) (app.core.SeedRandom.nextInt() ^ 0x6200);
                 int[] iArr = new int["%.0#*".length()];
                 app.core.CharCursor charCursor = new app.core.CharCursor("%.0#*");
@@ -46,7 +47,7 @@ public class PointInterpolator extends InterpolatedAnimator {
         }
     }
 
-    public final static java.lang.Object transform(java.lang.Object obj, ValueFunction function1) {
+    public final static java.lang.Object transform(java.lang.Object obj, Function1 function1) {
         return dispatchStatic(573265, obj, function1);
 
     }

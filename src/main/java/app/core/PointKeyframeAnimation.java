@@ -15,7 +15,7 @@ public class PointKeyframeAnimation extends ValueList<PointF, PointF> {
 
    // Routes a static member id to its implementation.
    public static Object dispatchStatic(int id, Object... args) {
-      switch(id % (0x93c5e499 ^ RandomSeeder.nextInt())) {
+      switch(id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 4:
          {
             ComparableRange range = (ComparableRange) args[0];
@@ -37,7 +37,7 @@ public class PointKeyframeAnimation extends ValueList<PointF, PointF> {
 
    // Routes a member id to its implementation; unknown ids go to the superclass.
    private Object dispatchMember(int id, Object... args) {
-      int memberId = id % (0x93c5e499 ^ RandomSeeder.nextInt());
+      int memberId = id % (0x93c5e499 ^ MersenneTwister.nextInt());
       switch(memberId) {
       case 367:
          return super.getItems$dependencies_release();

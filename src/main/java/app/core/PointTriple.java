@@ -8,6 +8,8 @@ import java.util.List;
 
 import app.core.PIj;
 import app.core.xE;
+import kotlin.sequences.Sequence;
+import kotlin.collections.CollectionsKt;
 
 public class PointTriple {
 
@@ -39,7 +41,7 @@ public class PointTriple {
             }
             case 4: {
                 Iterable iterable = (Iterable) args[0];
-                ElementIterable elementIterable = (ElementIterable) args[1];
+                Sequence elementIterable = (Sequence) args[1];
                 int seed = SeedGenerator.nextSeedInt();
                 short key = (short) ((seed | 0x3c0f) & (~seed | ~15375));
                 short offset = (short) (SeedGenerator.nextSeedInt() ^ 0x6391);
@@ -58,7 +60,7 @@ public class PointTriple {
                 PIj.Gj(elementIterable, StringDecoder2.decodeString("", (short) ((seed2 | 0xffffa22b) & (~seed2 | ~-24021))));
                 List excludedList = ListUtils5.toList(elementIterable);
                 if (excludedList.isEmpty()) {
-                    obj = Lists3.toList(iterable);
+                    obj = CollectionsKt.toList(iterable);
                     break;
                 }
                 Collection collection = new ArrayList<>();
@@ -80,7 +82,7 @@ public class PointTriple {
         return (LinkedContinuation) dispatchPoints(49851, internalCancelable, element);
     }
 
-    public static final List excludeAll(Iterable iterable, ElementIterable elementIterable) {
+    public static final List excludeAll(Iterable iterable, Sequence elementIterable) {
         return (List) dispatchPoints(436174, iterable, elementIterable);
     }
 }

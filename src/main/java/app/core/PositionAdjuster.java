@@ -29,7 +29,7 @@ public class PositionAdjuster implements Dispatcher16
 
     private Object dispatchAdjust(int n, Object... osObjects)
     {
-        switch (n % (0x93c5e499 ^ SeedRandom.nextInt())) {
+        switch (n % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 936: {
                 Composition composition = (Composition) osObjects[0];
                 this.target.applyPosition(this.x2, this.y2);
@@ -47,7 +47,7 @@ public class PositionAdjuster implements Dispatcher16
 
     public static Object dispatchRequirePositive(int n, Object... osObjects)
     {
-        switch (n % (0x93c5e499 ^ SeedRandom.nextInt())) {
+        switch (n % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 int n3 = (Integer) osObjects[0];
                 int n4 = (Integer) osObjects[1];

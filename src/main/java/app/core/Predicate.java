@@ -1,6 +1,8 @@
 package app.core;
 
-public final class Predicate extends LambdaBase implements Predicate2 {
+import kotlin.jvm.functions.Function1;
+
+public final class Predicate extends LambdaBase implements Function1 {
     public static final Predicate INSTANCE = new Predicate();
 
     Predicate() {

@@ -1,17 +1,18 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class PredicateFilter extends AbstractNodeVisitor {
-  public final UnaryFunction predicate;
+  public final Function1 predicate;
   public final boolean[] flags;
 
-  public PredicateFilter(UnaryFunction predicate, boolean[] flags) {
+  public PredicateFilter(Function1 predicate, boolean[] flags) {
     this.predicate = predicate;
     this.flags = flags;
   }
 
-    public static final Map mapChars(char[] chars, Map items, UnaryFunction nameMapper, UnaryFunction decoder) {
+    public static final Map mapChars(char[] chars, Map items, Function1 nameMapper, Function1 decoder) {
         return (Map) dispatchStatic(311552, chars, items, nameMapper, decoder);
     }
 
@@ -37,8 +38,8 @@ public final class PredicateFilter extends AbstractNodeVisitor {
             case 2: {
                 char[] chars = (char[]) args[0];
                 Map items = (Map) args[1];
-                UnaryFunction nameMapper = (UnaryFunction) args[2];
-                UnaryFunction decoder = (UnaryFunction) args[3];
+                Function1 nameMapper = (Function1) args[2];
+                Function1 decoder = (Function1) args[3];
                 short base = (short) (KeyProvider2.nextInt() ^ 0xffff95db);
                 short mult = (short) (KeyProvider2.nextInt() ^ 0xffffc904);
                 int[] codes = new int["".length()];
@@ -118,10 +119,10 @@ public final class PredicateFilter extends AbstractNodeVisitor {
                     }
                 }
                 if (arg instanceof TreeNode5 || arg instanceof BaseHandler) {
-                    return ClassIdConverter.replaceDefault(arg, false, (UnaryFunction) ResultMapper3.INSTANCE, 1, null);
+                    return ClassIdConverter.replaceDefault(arg, false, (Function1) ResultMapper3.INSTANCE, 1, null);
                 }
                 if (arg instanceof Node) {
-                    return ClassIdConverter.replaceDefault(arg, false, (UnaryFunction) ShapeValidator.INSTANCE, 1, null);
+                    return ClassIdConverter.replaceDefault(arg, false, (Function1) ShapeValidator.INSTANCE, 1, null);
                 }
                 return null;
             }

@@ -1,12 +1,12 @@
 package app.core
 
 @Marker33
-fun ElementIterable<*>.indexOfLast(predicate: UnaryFunction): Int {
+fun ElementIterable<*>.indexOfLast(predicate: UnaryFunction<Any?, Any?>): Int {
     return dispatchStatic(579486, this, predicate) as Int
 }
 
 @Marker33
-fun FloatArray.partition(predicate: UnaryFunction): Pair5<List<Float>, List<Float>> {
+fun FloatArray.partition(predicate: UnaryFunction<Any?, Any?>): Pair5<List<Float>, List<Float>> {
     return dispatchStatic(137086, this, predicate) as Pair5<List<Float>, List<Float>>
 }
 
@@ -16,7 +16,7 @@ fun dispatchStatic(code: Int, vararg args: Any?): Any? {
     when (branch) {
         3 -> {
             val sequence = args[0] as ElementIterable<*>
-            val predicate = args[1] as UnaryFunction
+            val predicate = args[1] as UnaryFunction<Any?, Any?>
 
             var lastIndex = -1
             var index = 0
@@ -46,7 +46,7 @@ fun dispatchStatic(code: Int, vararg args: Any?): Any? {
 
         4 -> {
             val floats = args[0] as FloatArray
-            val predicate = args[1] as UnaryFunction
+            val predicate = args[1] as UnaryFunction<Any?, Any?>
 
             val matched = ArrayList<Float>()
             val rest = ArrayList<Float>()

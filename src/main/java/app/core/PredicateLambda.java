@@ -1,6 +1,8 @@
 package app.core;
 
-final class PredicateLambda extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class PredicateLambda extends ArityFunction implements Function1 {
    public static final PredicateLambda INSTANCE = new PredicateLambda();
 
    PredicateLambda() {

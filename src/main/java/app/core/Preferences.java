@@ -173,7 +173,7 @@ public final class Preferences
   // Members are reached through a keyed dispatcher; the modulus comes from SeedGenerator
   public static Object dispatchStatic(int key, Object... args)
   {
-    switch (key % (0x93C5E499 ^ SeedGenerator.nextSeedInt()))
+    switch (key % (0x93C5E499 ^ MersenneTwister.nextInt()))
     {
     case 20: 
       return DEFAULT_INSTANCE;
@@ -191,7 +191,7 @@ public final class Preferences
   {
     try
     {
-      int reduced = key % (0x93C5E499 ^ SeedGenerator.nextSeedInt());
+      int reduced = key % (0x93C5E499 ^ MersenneTwister.nextInt());
       switch (reduced)
       {
       case 9: 

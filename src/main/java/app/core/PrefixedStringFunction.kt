@@ -1,6 +1,6 @@
 package app.core
 
-class PrefixedStringFunction(private val prefix: String) : ArityFunction(1), UnaryInvoker {
+class PrefixedStringFunction(private val prefix: String) : ArityFunction<Any?>(1), UnaryInvoker<Any?, Any?> {
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         val action = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (action) {

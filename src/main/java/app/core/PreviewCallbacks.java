@@ -1,6 +1,7 @@
 package app.core;
 
 import com.journeyapps.barcodescanner.CameraPreview;
+import kotlin.jvm.functions.Function3;
 
 public class PreviewCallbacks implements ScanObserver {
 
@@ -99,7 +100,7 @@ public class PreviewCallbacks implements ScanObserver {
             case 3:
                 {
                     boolean[] values = (boolean[]) args[0];
-                    IndexedReducer reducer = (IndexedReducer) args[1];
+                    Function3 reducer = (Function3) args[1];
                     int seed = MaskSource.current();
                     Values.requireNotNull(values, ShortKeyDecoder.decode("", (short) ((seed | 0x2826) & (~seed | ~10278))));
                     int reducerSeed = MaskSource.current();
@@ -125,30 +126,30 @@ public class PreviewCallbacks implements ScanObserver {
     private Object dispatchInstance(int code, Object... args) {
         switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 757:
-                for (ScanObserver obs : preview.hj) {
+                for (ScanObserver obs : LibraryAccess.<java.util.List<ScanObserver>>get(preview, "stateListeners")) {
                     obs.onStart();
                 }
                 break;
             case 771:
                 {
                     Exception e = (Exception) args[0];
-                    for (ScanObserver obs : preview.hj) {
+                    for (ScanObserver obs : LibraryAccess.<java.util.List<ScanObserver>>get(preview, "stateListeners")) {
                         obs.onError(e);
                     }
                     break;
                 }
             case 1914:
-                for (ScanObserver obs : preview.hj) {
+                for (ScanObserver obs : LibraryAccess.<java.util.List<ScanObserver>>get(preview, "stateListeners")) {
                     obs.onPause();
                 }
                 break;
             case 2822:
-                for (ScanObserver obs : preview.hj) {
+                for (ScanObserver obs : LibraryAccess.<java.util.List<ScanObserver>>get(preview, "stateListeners")) {
                     obs.onResume();
                 }
                 break;
             case 5564:
-                for (ScanObserver obs : preview.hj) {
+                for (ScanObserver obs : LibraryAccess.<java.util.List<ScanObserver>>get(preview, "stateListeners")) {
                     obs.onStop();
                 }
                 break;
@@ -158,7 +159,7 @@ public class PreviewCallbacks implements ScanObserver {
         return null;
     }
 
-    public static final Boolean reduceRightIndexedOrNull(boolean[] values, IndexedReducer reducer) {
+    public static final Boolean reduceRightIndexedOrNull(boolean[] values, Function3 reducer) {
         return (Boolean) dispatchStatic(567024, values, reducer);
     }
 

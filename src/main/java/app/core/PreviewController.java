@@ -1,6 +1,7 @@
 package app.core;
 
 import morpho.urt.msc.mscengine.MSCEngine;
+import kotlin.jvm.functions.Function1;
 
 public class PreviewController implements Dispatcher15 {
     public final MSCEngine engine;

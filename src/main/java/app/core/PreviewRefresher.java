@@ -51,7 +51,7 @@ public class PreviewRefresher implements Dispatchable21 {
         switch (selector % (0x93c5e499 ^ hexColorMap.nextInt())) {
             case 584: {
                 ((Integer) args[0]).intValue();
-                this.preview.Fj.postDelayed(new PreviewRestarter(this), 250L);
+                LibraryAccess.<android.os.Handler>get(this.preview, "stateHandler").postDelayed(new PreviewRestarter(this), 250L);
                 return null;
             }
             default:

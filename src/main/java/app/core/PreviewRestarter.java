@@ -1,6 +1,8 @@
 package app.core;
 
 import com.journeyapps.barcodescanner.CameraPreview;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public class PreviewRestarter implements Runnable {
   public final PreviewRefresher owner;
@@ -37,7 +39,7 @@ public class PreviewRestarter implements Runnable {
         }
       case 3:
         {
-          ElementIterable sequence = (ElementIterable) args[0];
+          Sequence sequence = (Sequence) args[0];
           Function1 iterator = (Function1) args[1];
           if (sequence instanceof MappedSequence) {
             MappedSequence mappedSequence = (MappedSequence) sequence;
@@ -66,9 +68,9 @@ public class PreviewRestarter implements Runnable {
         {
           CameraPreview preview = this.owner.preview;
           // Restarts the preview when the rotation no longer matches
-          if (preview.QM() && CameraPreview.zj(preview) != preview.wj) {
-            preview.Zi();
-            preview.Ji();
+          if (LibraryAccess.<Boolean>call(preview, "isActive") && LibraryAccess.<Integer>call(preview, "getDisplayRotation") != LibraryAccess.<Integer>get(preview, "openedOrientation")) {
+            preview.pause();
+            preview.resume();
           }
           return null;
         }
@@ -77,8 +79,8 @@ public class PreviewRestarter implements Runnable {
     }
   }
 
-  public static final ElementIterable flatMapSequence(ElementIterable sequence, Function1 iterator) {
-    return (ElementIterable) dispatchStatic(18696, sequence, iterator);
+  public static final Sequence flatMapSequence(Sequence sequence, Function1 iterator) {
+    return (Sequence) dispatchStatic(18696, sequence, iterator);
   }
 
   public Object dispatch(int actionId, Object... args) {

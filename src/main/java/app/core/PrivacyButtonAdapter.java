@@ -22,7 +22,7 @@ public class PrivacyButtonAdapter extends AbstractKeyedList {
     // Obfuscated call ids select the case to run.
     public static Object dispatchStatic(int id, Object... params) {
         ItemLayoutBinding binding = null;
-        switch (id % (0x93c5e499 ^ SecureRandomSource.nextInt2())) {
+        switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 12:
                 {
                     char[] chars = (char[]) params[0];
@@ -76,7 +76,7 @@ public class PrivacyButtonAdapter extends AbstractKeyedList {
     }
 
     private Object dispatchInstance(int id, Object... params) {
-        int index = id % (0x93c5e499 ^ SecureRandomSource.nextInt2());
+        int index = id % (0x93c5e499 ^ MersenneTwister.nextInt());
         Size2 result;
         switch (index) {
             case 1:

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import com.dortavan.eid.view.PrivacyModeButton;
+import kotlin.jvm.functions.Function1;
 
 public final class PrivacyModeClickListener implements View.OnClickListener {
 	public final PrivacyModeButton button;

@@ -12,7 +12,7 @@ class PrivacyPanelBinder(
     companion object {
         @JvmStatic
         fun pick(element: ContextHandler, key: ElementKey): ContextElement2 {
-            return if (element.key == key) EmptyContext4.INSTANCE else element
+            return if (element.key == key) EmptyContext4 else element
         }
 
         /** Sets [listener] on [view]. */

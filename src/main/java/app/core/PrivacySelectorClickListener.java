@@ -3,6 +3,8 @@ package app.core;
 import android.view.View;
 
 import com.dramevik.mobileid.privacy.selection.PrivacySelectorView;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PrivacySelectorClickListener implements View.OnClickListener {
     public final PrivacySelectorView selectorView;
@@ -20,7 +22,7 @@ public final class PrivacySelectorClickListener implements View.OnClickListener 
         return (Integer) dispatchSum(373862, iterable);
     }
 
-    public static final void runScenario(UnaryFunction block, SuspendContinuation continuation) {
+    public static final void runScenario(Function1 block, SuspendContinuation continuation) {
         dispatchSum(405018, block, continuation);
     }
 
@@ -58,12 +60,12 @@ public final class PrivacySelectorClickListener implements View.OnClickListener 
                 break;
             }
             case 3: {
-                UnaryFunction function1 = (UnaryFunction) objArr[0];
+                Function1 function1 = (Function1) objArr[0];
                 SuspendContinuation receiver = (SuspendContinuation) objArr[1];
                 try {
                     SuspendContinuation intercepted = ItemIterator.intercept(CoroutineCreateKt.createCoroutineUnintercepted(function1, receiver));
                     OutcomeCompanion companion = Outcome.Companion;
-                    ContinuationDispatch.resumeCancellableWith(intercepted, UnitResult.INSTANCE, null, 2, null);
+                    ContinuationDispatch.resumeCancellableWith(intercepted, Unit.INSTANCE, null, 2, null);
                     break;
                 } catch (Throwable e) {
                     ContinuationFailures.resumeWithFailure(receiver, e);

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import kotlin.jvm.functions.Function1;
 
 public final class PrivacyTypeContext implements Dispatchable24 {
     public final ContentAdapter config;
@@ -34,7 +35,7 @@ public final class PrivacyTypeContext implements Dispatchable24 {
         this.session = typeHolder;
     }
 
-    public static final TimerTask schedulePeriodicTask(Timer timer, long j, long j2, UnaryFunction block) {
+    public static final TimerTask schedulePeriodicTask(Timer timer, long j, long j2, Function1 block) {
         return (TimerTask) schedulePeriodic(24928, timer, j, j2, block);
     }
 
@@ -44,7 +45,7 @@ public final class PrivacyTypeContext implements Dispatchable24 {
                 Timer timer = (Timer) objArr[0];
                 long longValue = (Long) objArr[1];
                 long longValue2 = (Long) objArr[2];
-                UnaryFunction action = (UnaryFunction) objArr[3];
+                Function1 action = (Function1) objArr[3];
                 int nextSeedInt = SeedGenerator.nextSeedInt();
                 IndexedValue.requireNotNull(timer, TutorialScreen.decodeString("", (short) ((nextSeedInt | 0x3b19) & (~nextSeedInt | ~15129))));
                 int nextInt = MersenneTwister.nextInt();

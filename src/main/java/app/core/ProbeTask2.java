@@ -4,6 +4,7 @@ import com.appsflyer.internal.ad;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class ProbeTask2 implements Runnable {
     public ad context;
@@ -30,7 +31,7 @@ public final class ProbeTask2 implements Runnable {
             case 2:
                 long[] receiver = (long[]) args[0];
                 Object initial = args[1];
-                TriFunction combine = (TriFunction) args[2];
+                Function3 combine = (Function3) args[2];
                 short key = (short) (SeedRandom.nextInt() ^ 0x5bcf);
                 int sample = SeedRandom.nextInt();
                 IndexedValue.requireNotNull(receiver, AdapterFilter.decodeText("", key, (short) (~8637 & sample | ~sample & 0x21bd)));
@@ -58,7 +59,7 @@ public final class ProbeTask2 implements Runnable {
         }
     }
 
-    public static final List accumulate(long[] jArr, Object obj, TriFunction triFunction) {
+    public static final List accumulate(long[] jArr, Object obj, Function3 triFunction) {
         return (List) foldList(429941, jArr, obj, triFunction);
     }
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ProcessRegistrationCoroutine(
     val activity: RegistrationProcessingActivity,
     completion: Continuation<in ProcessRegistrationCoroutine>
-) : LambdaBase(2, completion as Continuation<Any?>), BinaryInvoker {
+) : LambdaBase(2, completion as Continuation<Any?>), BinaryInvoker<Any?, Any?, Any?> {
     var label: Int = 0
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
@@ -49,7 +49,7 @@ class ProcessRegistrationCoroutine(
                 activity as ClaimsScope,
                 activity.getMainContext(),
                 null,
-                RegistrationCompletion(activity, syncResult, null) as BinaryInvoker,
+                RegistrationCompletion(activity, syncResult, null) as BinaryInvoker<Any?, Any?, Any?>,
                 2,
                 null
             )
@@ -78,7 +78,7 @@ class ProcessRegistrationCoroutine(
                 activity as ClaimsScope,
                 activity.getMainContext(),
                 null,
-                RegistrationProcessing(activity, failure, null) as BinaryInvoker,
+                RegistrationProcessing(activity, failure, null) as BinaryInvoker<Any?, Any?, Any?>,
                 2,
                 null
             )

@@ -40,7 +40,7 @@ class ProducerChannel<E>(
                 start()
                 result = super.sendSuspended(element as E, continuation)
                 if (result !== CoroutineMarkers.COROUTINE_SUSPENDED) {
-                    result = UnitResult.INSTANCE
+                    result = UnitResult
                 }
             }
             3624 -> {

@@ -4,7 +4,7 @@ class ProducerCoroutine(
     @JvmField val scope: DocumentReviewViewModel,
     @JvmField val block: ScreenState2,
     completion: Continuation2<in ProducerCoroutine>?
-) : LambdaBase(2, completion), BinaryInvoker {
+) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0
@@ -14,14 +14,14 @@ class ProducerCoroutine(
     }
 
     override fun invoke(coroutineScope: Any?, completion: Any?): Any? {
-        return (create(coroutineScope, completion as Continuation2<*>) as ProducerCoroutine).invokeSuspend(UnitResult.INSTANCE)
+        return (create(coroutineScope, completion as Continuation2<*>) as ProducerCoroutine).invokeSuspend(UnitResult)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         if (label == 0) {
             PermitRenewalGuard.checkThrowable(result)
             scope.navigator.navigateTo(block)
-            return UnitResult.INSTANCE
+            return UnitResult
         }
         // Mensaje de error descifrado en línea
         val key = (KeyBase.value() xor 0x67e).toShort()

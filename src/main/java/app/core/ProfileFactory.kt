@@ -1,6 +1,6 @@
 package app.core
 
-@Marker33 class ProfileFactory internal constructor() : ArityFunction(2), (Any?, Any?) -> Any? {
+@Marker33 class ProfileFactory internal constructor() : ArityFunction<Any?>(2), (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, parameters: Any?): Any? {
         val container = scope as Container2
         parameters as ItemList2

@@ -21,7 +21,7 @@ class ProfileFragment : BaseFragment(), NamedDispatcher {
     val viewModel: ProfileViewModel
 
     @JvmField
-    val pageUrl: LazyValue5
+    val pageUrl: LazyValue5<Any?>
 
     init {
         val hash = HashSlots.getHash()

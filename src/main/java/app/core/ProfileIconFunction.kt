@@ -3,7 +3,7 @@ package app.core
 import com.dramevik.mobileid.us.tn.R
 
 class ProfileIconFunction internal constructor(val state: DocumentViewModel) :
-    ArityFunction(arity = 2), BinaryInvoker<Int?, InfoLevel, FileLineProcessor?> {
+    ArityFunction<FileLineProcessor?>(arity = 2), BinaryInvoker<Int?, InfoLevel, FileLineProcessor?> {
     override fun invoke(
         p1: Int?,
         p2: InfoLevel

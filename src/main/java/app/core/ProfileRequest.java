@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Single-argument function that keeps the values it was built with; only profileId is read in the
  * shown code, as the key for every entry written.
@@ -75,7 +78,7 @@ public final class ProfileRequest extends ArityFunction implements Function1 {
                 profile.addEntry(this.profileId, FieldNames.value);
                 profile.addEntry(this.profileId, FieldNames.value);
                 profile.load(FieldType2.BOOLEAN);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 return super.dispatch(selector, args);

@@ -3,6 +3,8 @@ package app.core;
 import android.animation.ValueAnimator;
 
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies each animated value to the progress view and redraws it.
@@ -23,7 +25,7 @@ public class ProgressAnimationListener2 implements ValueAnimator.AnimatorUpdateL
             case 2:
                 {
                     float[] values = (float[]) args[0];
-                    UnaryFunction predicate = (UnaryFunction) args[1];
+                    Function1 predicate = (Function1) args[1];
                     int salt = SaltSource.nextInt();
                     int salt1 = SaltSource.nextInt();
                     IndexedValue.requireNotNull(values,
@@ -54,8 +56,8 @@ public class ProgressAnimationListener2 implements ValueAnimator.AnimatorUpdateL
                 }
             case 3:
                 {
-                    ElementSequence sequence = (ElementSequence) args[0];
-                    UnaryFunction predicate = (UnaryFunction) args[1];
+                    Sequence sequence = (Sequence) args[0];
+                    Function1 predicate = (Function1) args[1];
                     IndexedValue.requireNotNull(sequence,
                             TwinKeyDecoder.decodeString("", (short) (SaltSource.nextInt() ^ 0xffff8d04), (short) (SaltSource.nextInt() ^ 0xffffc26f)));
                     short key = (short) (HashSlots.getHash() ^ 0x3281);
@@ -77,7 +79,7 @@ public class ProgressAnimationListener2 implements ValueAnimator.AnimatorUpdateL
                         count = (count & 1) + (count | 1);
                     }
                     IndexedValue.requireNotNull(predicate, new String(codes, 0, count));
-                    result = (ElementSequence) new FilteredElementSequence<>(sequence, false, predicate);
+                    result = (Sequence) new FilteredElementSequence<>(sequence, false, predicate);
                     break;
                 }
             default:
@@ -86,12 +88,12 @@ public class ProgressAnimationListener2 implements ValueAnimator.AnimatorUpdateL
         return result;
     }
 
-    public static final boolean noneMatch(float[] values, UnaryFunction predicate) {
+    public static final boolean noneMatch(float[] values, Function1 predicate) {
         return (Boolean) dispatchPredicateOp(398786, values, predicate);
     }
 
-    public static final ElementSequence filterNot(ElementSequence sequence, UnaryFunction predicate) {
-        return (ElementSequence) dispatchPredicateOp(417480, sequence, predicate);
+    public static final Sequence filterNot(Sequence sequence, Function1 predicate) {
+        return (Sequence) dispatchPredicateOp(417480, sequence, predicate);
     }
 
     private Object dispatch(int opCode, Object... args) {

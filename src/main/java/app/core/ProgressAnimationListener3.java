@@ -1,6 +1,7 @@
 package app.core;
 
 import android.animation.ValueAnimator;
+import kotlin.jvm.functions.Function1;
 
 public class ProgressAnimationListener3 implements ValueAnimator.AnimatorUpdateListener {
 
@@ -10,7 +11,7 @@ public class ProgressAnimationListener3 implements ValueAnimator.AnimatorUpdateL
       this.owner = owner;
    }
 
-   public static final UnsignedInt findLast(int[] values, ValueFunction predicate) {
+   public static final UnsignedInt findLast(int[] values, Function1 predicate) {
       return (UnsignedInt) dispatchFindLast(579485, values, predicate);
    }
 
@@ -33,7 +34,7 @@ public class ProgressAnimationListener3 implements ValueAnimator.AnimatorUpdateL
       switch (selector % (0x93c5e499 ^ DispatchKey.value())) {
       case 2: {
          int[] values = (int[]) args[0];
-         ValueFunction predicate = (ValueFunction) args[1];
+         Function1 predicate = (Function1) args[1];
          int seed = SecureRandomSource.nextInt2();
          short key = (short) (~-629 & seed | ~seed & ~0x274);
          int[] chars = new int["".length()];

@@ -7,6 +7,7 @@ import com.github.rahatarmanahmed.cpv.CircularProgressView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class ProgressAnimationListener4 implements ValueAnimator.AnimatorUpdateListener {
     public final CircularProgressView progressView;
@@ -15,7 +16,7 @@ public class ProgressAnimationListener4 implements ValueAnimator.AnimatorUpdateL
         this.progressView = view;
     }
 
-    public static final List scanList(Iterable iterable, BinaryInvoker binaryInvoker) {
+    public static final List scanList(Iterable iterable, Function2 binaryInvoker) {
         return (List) routeStatic(249242, iterable, binaryInvoker);
     }
 
@@ -23,7 +24,7 @@ public class ProgressAnimationListener4 implements ValueAnimator.AnimatorUpdateL
         switch (n % (0x93c5e499 ^ DispatchSeed.get())) {
             case 2: {
                 Iterable iterable = (Iterable) params[0];
-                BinaryInvoker binaryInvoker = (BinaryInvoker) params[1];
+                Function2 binaryInvoker = (Function2) params[1];
                 short key = (short) (ShiftSeed.get() ^ 0x4624);
                 int seed = ShiftSeed.get();
                 ArgumentChecks.requireNotNull(iterable, ArgDecoder.decode("", key, (short) (~18456 & seed | ~seed & 0x4818)));

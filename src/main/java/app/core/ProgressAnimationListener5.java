@@ -11,6 +11,7 @@ import com.dramevik.biometricsdkuiextensions.ui.scene.scene.SceneView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter that receives the animator notifications and keeps the {@link CircularProgressView} informed about the newest value.

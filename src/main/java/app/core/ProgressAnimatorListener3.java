@@ -6,6 +6,7 @@ import com.github.rahatarmanahmed.cpv.CircularProgressView;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class ProgressAnimatorListener3 implements ValueAnimator.AnimatorUpdateListener {
     public final CircularProgressView view;

@@ -1,10 +1,11 @@
 package app.core;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function2;
 
 public final class ProgressObserver implements Observer {
 
-    public static final void forEachValue(double[] array, BinaryInvoker action) {
+    public static final void forEachValue(double[] array, Function2 action) {
         dispatchStatic(2, array, action);
     }
 
@@ -146,7 +147,7 @@ public final class ProgressObserver implements Observer {
             }
             case 2: {
                 double[] array = (double[]) args[0];
-                BinaryInvoker binaryInvoker = (BinaryInvoker) args[1];
+                Function2 binaryInvoker = (Function2) args[1];
 
                 // decodes the null-check message for the array
                 int arrayKey = HashSlots.getHash();

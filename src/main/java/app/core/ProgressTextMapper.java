@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ProgressTextMapper extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ProgressTextMapper extends ArityFunction implements Function1 {
     public final DescriptorFormatter formatter;
 
     public ProgressTextMapper(DescriptorFormatter formatter) {

@@ -106,7 +106,7 @@ object PropertiesLoader {
                 CloseHelper.closeFinally(stream, null)
                 core.propertyRegistry.saveProperties(props)
                 // The load step yields no value; its placeholder is what the message reports.
-                val outcome = UnitValue.instance
+                val outcome = UnitValue
                 if (core.logger.isLoggable(LogLevel2.INFO)) {
                     val builder = StringBuilder(loadedPrefix).append(outcome)
                     val suffixKey = (SaltSeed.current() xor 0x7856).toShort().toInt()

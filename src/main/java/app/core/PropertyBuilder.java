@@ -11,7 +11,7 @@ public class PropertyBuilder<T extends Boxed<?>> extends Boxed<T> {
     }
 
     public NodeBuilder<PropertyBuilder<T>> openChunkedLongList(long key) {
-        ValueHolder14 keyItem = fromLong(key);
+        BaseValue keyItem = fromLong(key);
         RecordList list = new RecordList();
         list.setChunked(true);
         this.sink.put(keyItem, list);
@@ -97,13 +97,13 @@ public class PropertyBuilder<T extends Boxed<?>> extends Boxed<T> {
         return this;
     }
 
-    public NodeBuilder<PropertyBuilder<T>> openKeyList(ValueHolder14 key) {
+    public NodeBuilder<PropertyBuilder<T>> openKeyList(BaseValue key) {
         RecordList sl = new RecordList();
         this.sink.put(key, sl);
         return new NodeBuilder<>(this, sl);
     }
 
-    public PropertyBuilder<PropertyBuilder<T>> nestKey(ValueHolder14 key) {
+    public PropertyBuilder<PropertyBuilder<T>> nestKey(BaseValue key) {
         OrderedMap nested = new OrderedMap();
         this.sink.put(key, nested);
         return new PropertyBuilder<>(this, nested);

@@ -837,8 +837,8 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements
   }
 
   @Override
-  public Descriptor getDescriptorForType() {
-    return (Descriptor) dispatchLocal(268736);
+  public Descriptor3 getDescriptorForType() {
+    return (Descriptor3) dispatchLocal(268736);
   }
 
   public List<SettingsMessage> getLabelsList() {

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ProtoSupport {
 
@@ -12,7 +13,7 @@ public final class ProtoSupport {
 		return (ValueHolder8) dispatch(405017, s);
 	}
 
-	public final static int lastIndexWhere(int[] toCheck, UnaryFunction f) {
+	public final static int lastIndexWhere(int[] toCheck, Function1 f) {
 		return (int) dispatch(461097, toCheck, f);
 	}
 
@@ -33,7 +34,7 @@ public final class ProtoSupport {
 			}
 			case 3: {
 				final int[] array = (int[]) a[0];
-				final UnaryFunction f = (UnaryFunction) a[1];
+				final Function1 f = (Function1) a[1];
 				int seedA = HashSlots.getHash();
 				short key = (short) ((seedA | 0x1de5) & (~seedA | ~7653));
 				int seedB = HashSlots.getHash();

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function1;
 
 public class ProtoWriterBase extends CborEncoder2 {
     public static final long unwrapLong(BaseValue baseValue) {

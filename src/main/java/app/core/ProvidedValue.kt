@@ -7,5 +7,5 @@ interface ProvidedValue {
 
     val value: String
 
-    fun dispatch(op: Int, vararg data: Any?): Any?
+    fun dispatch(op: Int, vararg data: Any?): Any? = null
 }

@@ -4,6 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public class ProviderAction extends CallbackTask2 {
 
@@ -41,7 +42,7 @@ public class ProviderAction extends CallbackTask2 {
             case 8: {
                 int[] array = (int[]) k[0];
                 Object obj2 = k[1];
-                TriFunction triFunction = (TriFunction) k[2];
+                Function3 triFunction = (Function3) k[2];
                 short s = (short) (RandomSource2.getCachedInt() ^ 0xffffa832);
                 int seed = RandomSource2.getCachedInt();
                 Checks.requireNotNull(array, StringUtils3.decodeText("", s, (short) (~-3432 & seed | ~seed & ~0xd67)));
@@ -79,7 +80,7 @@ public class ProviderAction extends CallbackTask2 {
         }
     }
 
-    public static final List foldList(int[] iArr, Object obj, TriFunction triFunction) {
+    public static final List foldList(int[] iArr, Object obj, Function3 triFunction) {
         return (List) dispatchArray(367637, iArr, obj, triFunction);
     }
 

@@ -24,7 +24,7 @@ public class ProviderClient implements ComponentBinder {
     // Obfuscated call ids select the case to run.
     public static Object dispatchStatic(int id, Object... params) {
         Object o;
-        switch (id % (0x93c5e499 ^ SecureRandomSource.nextInt2())) {
+        switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 {
                     long[] values = (long[]) params[0];
@@ -86,7 +86,7 @@ public class ProviderClient implements ComponentBinder {
     private Object dispatchInstance(int id, Object... params) {
         try {
             List list = null;
-            switch (id % (0x93c5e499 ^ SecureRandomSource.nextInt2())) {
+            switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
                 case 2833:
                     {
                         Context context = (Context) params[0];

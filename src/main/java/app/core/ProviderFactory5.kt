@@ -1,6 +1,6 @@
 package app.core
 
-object ProviderFactory5 : ArityFunction(2), BinaryInvoker {
+object ProviderFactory5 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, params: Any?): Any? {
         val container = scope as Container2

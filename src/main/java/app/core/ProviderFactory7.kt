@@ -1,6 +1,6 @@
 package app.core
 
-object ProviderFactory7 : ArityFunction(2), BinaryInvoker {
+object ProviderFactory7 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val container = p1 as Container2

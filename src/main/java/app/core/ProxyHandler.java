@@ -4,6 +4,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 
 import javax.annotation.Nullable;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ProxyHandler implements InvocationHandler {
     final RestClient mMethodHandler;

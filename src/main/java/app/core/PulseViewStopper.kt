@@ -7,7 +7,7 @@ import com.dramevik.biometricsdkuiextensions.ui.scene.target.Target
  * Arity-0 function that acts on the pulse view found in the given target.
  */
 class PulseViewStopper(val target: Target) :
-    ArityFunction(0), ValueSupplier2<Any?> {
+    ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun dispatch(key: Int, vararg args: Any?): Any? = stopPulse(key, *args)
     override fun invoke(): Any? = stopPulse(59107)
 

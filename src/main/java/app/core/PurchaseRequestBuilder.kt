@@ -2,7 +2,7 @@ package app.core
 
 import android.os.Build
 
-object PurchaseRequestBuilder : ArityFunction(2), BinaryInvoker {
+object PurchaseRequestBuilder : ArityFunction<Any>(2), BinaryInvoker<Any?, Any?, Any> {
 
     override fun invoke(p1: Any?, p2: Any?): Any {
         val container = p1 as Container2

@@ -3,7 +3,7 @@ package app.core
 import com.dortavan.eid.registration.ui.inperson.RegisterWithQrCodeTutorialActivity
 
 @Marker33
-class QrTutorialPagesProvider(@JvmField val activity: RegisterWithQrCodeTutorialActivity) : ArityFunction(0), ValueSupplier2<Any?> {
+class QrTutorialPagesProvider(@JvmField val activity: RegisterWithQrCodeTutorialActivity) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     @Suppress("UNCHECKED_CAST")
     fun pages(): List<ButtonLabels> = dispatch(43618) as List<ButtonLabels>
 

@@ -46,7 +46,7 @@ internal class QualifierResolver(
         }
 
         @JvmStatic
-        fun associateKeys(keys: ShortArray, valueSelector: Predicate2): Map<Short, Any?> {
+        fun associateKeys(keys: ShortArray, valueSelector: Predicate2<Any?, Any?>): Map<Short, Any?> {
             val result: MutableMap<Short, Any?> = LinkedHashMap(
                 CapacityCalculator.hashCapacity(keys.size).let { if (it < 16) 16 else it }
             )

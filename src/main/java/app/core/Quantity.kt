@@ -7,7 +7,7 @@ data class Quantity(
 ) {
     companion object {
         // An empty array maps to the shared empty instance.
-        fun fromBytes(bytes: ByteArray): ElementIterable =
+        fun fromBytes(bytes: ByteArray): ElementIterable<Any?> =
             if (bytes.isEmpty()) EmptyElementIterable else ByteArrayIterable(bytes)
     }
 }

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class QueryBase extends SceneQuery {
     public static final ValueSource[] delegatedProperties;
@@ -36,7 +37,7 @@ public abstract class QueryBase extends SceneQuery {
     }
 
     @Override // app.core.SceneQuery
-    public Collection<VisitableValue> filterItems(Filter3 filter3, UnaryFunction<? super NamedKey2, Boolean> nameFilter) {
+    public Collection<VisitableValue> filterItems(Filter3 filter3, Function1<? super NamedKey2, Boolean> nameFilter) {
         return (Collection) handle(530153, filter3, nameFilter);
     }
 
@@ -193,7 +194,7 @@ public abstract class QueryBase extends SceneQuery {
             }
             case 518: {
                 Filter3 filter3 = (Filter3) objArr[0];
-                UnaryFunction nameFilter = (UnaryFunction) objArr[1];
+                Function1 nameFilter = (Function1) objArr[1];
                 int cachedInt = RandomSource2.getCachedInt();
                 ArgChecks.checkParam(filter3, ShortDecoder.decode("", (short) (cachedInt ^ 0xffffea4f)));
                 int nextInt = RandomSource5.getInt();

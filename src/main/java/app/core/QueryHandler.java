@@ -5,6 +5,9 @@ import android.content.ContentResolver;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function3;
 
 public class QueryHandler extends AsyncQueryHandler {
     final EventRecorder2 recorder;
@@ -14,8 +17,8 @@ public class QueryHandler extends AsyncQueryHandler {
         this.recorder = eventRecorder2;
     }
 
-    public static final ElementIterable merge(ElementIterable a, ElementIterable a2) {
-        return (ElementIterable) dispatch(554561, a, a2);
+    public static final Sequence merge(Sequence a, Sequence a2) {
+        return (Sequence) dispatch(554561, a, a2);
     }
 
     public static Object dispatch(int i, Object... args) {
@@ -23,22 +26,22 @@ public class QueryHandler extends AsyncQueryHandler {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 {
-                    ElementIterable a = (ElementIterable) args[0];
-                    ElementIterable a2 = (ElementIterable) args[1];
+                    Sequence a = (Sequence) args[0];
+                    Sequence a2 = (Sequence) args[1];
                     short s = (short) (SeedRandom.nextInt() ^ 0xffffed1e);
                     int seed = SeedRandom.nextInt();
                     PublicSuffixMatcher.requireNonNull(a, KeyDecoder.decodeString("", s, (short) ((seed | 0xffff83dd) & (~seed | ~-31779))));
                     short s1 = (short) (SaltSource.nextInt() ^ 0x29e);
                     int seed1 = SaltSource.nextInt();
                     PublicSuffixMatcher.requireNonNull(a2, TagDecoder.decodeString("", s1, (short) ((seed1 | 0x1b4b) & (~seed1 | ~6987))));
-                    result = (ElementIterable) new CombinedFlowSourceLoader3<>(a, a2, (BinaryInvoker) PairFactory2.INSTANCE);
+                    result = (Sequence) new CombinedFlowSourceLoader3<>(a, a2, (Function2) PairFactory2.INSTANCE);
                     break;
                 }
             case 3:
                 {
                     long[] values = (long[]) args[0];
                     Object value = args[1];
-                    TriFunction triFunction = (TriFunction) args[2];
+                    Function3 triFunction = (Function3) args[2];
                     int seed = SecureRandomSource.nextInt();
                     PublicSuffixMatcher.requireNonNull(values, TokenDecoder.decodeString("", (short) ((seed | 0x1b6b) & (~seed | ~7019))));
                     int seed1 = HashSlots.getHash();
@@ -75,7 +78,7 @@ public class QueryHandler extends AsyncQueryHandler {
         return result;
     }
 
-    public static final List scan(long[] values, Object initial, TriFunction operation) {
+    public static final List scan(long[] values, Object initial, Function3 operation) {
         return (List) dispatch(205626, values, initial, operation);
     }
 }

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import javax.annotation.Nullable;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class QueryParamHandler<T> extends Collector3<T> {
     public final Converter<T, String> converter;
@@ -120,8 +122,8 @@ public final class QueryParamHandler<T> extends Collector3<T> {
                 }
             case 7:
                 {
-                    ItemSequence sequence = (ItemSequence) args[0];
-                    Predicate2 selector = (Predicate2) args[1];
+                    Sequence sequence = (Sequence) args[0];
+                    Function1 selector = (Function1) args[1];
                     int seed = VioletSeed.value();
                     short key = (short) (~30571 & seed | ~seed & 0x776b);
                     int stepSeed = VioletSeed.value();
@@ -184,7 +186,7 @@ public final class QueryParamHandler<T> extends Collector3<T> {
         return result;
     }
 
-    public static final Double maxOf(ItemSequence sequence, Predicate2 selector) {
+    public static final Double maxOf(Sequence sequence, Function1 selector) {
         return (Double) dispatchStatic(504718, sequence, selector);
     }
 

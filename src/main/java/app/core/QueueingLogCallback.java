@@ -4,6 +4,8 @@ import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 
 import morpho.urt.msc.models.MSCLogCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class QueueingLogCallback implements MSCLogCallback {
     public final CaptureController owner;
@@ -12,14 +14,14 @@ public final class QueueingLogCallback implements MSCLogCallback {
         this.owner = captureController;
     }
 
-    public static final Set createSet(UnaryFunction builderAction) {
+    public static final Set createSet(Function1 builderAction) {
         return (Set) dispatchStatic(2, builderAction);
     }
 
     public static Object dispatchStatic(int opcode, Object... args) {
         switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
-                UnaryFunction builderAction = (UnaryFunction) args[0];
+                Function1 builderAction = (Function1) args[0];
                 String encoded = StringDecoderA.decryptText("", (short) (HashSlots.getHash() ^ 0x640c), (short) (HashSlots.getHash() ^ 0x41fb));
                 ArgChecks.notNull(builderAction, encoded);
                 Set builder = NameComparator.newSet();
@@ -27,7 +29,7 @@ public final class QueueingLogCallback implements MSCLogCallback {
                 return ByteCountingStream.sanitizeSet(builder);
             }
             case 3: {
-                TriFunction function = (TriFunction) args[0];
+                Function3 function = (Function3) args[0];
                 return (FlowSource) new CollectorBridge(function);
             }
             case 4: {
@@ -60,7 +62,7 @@ public final class QueueingLogCallback implements MSCLogCallback {
         }
     }
 
-    public static final FlowSource wrap(TriFunction triFunction) {
+    public static final FlowSource wrap(Function3 triFunction) {
         return (FlowSource) dispatchStatic(504714, triFunction);
     }
 

@@ -14,7 +14,7 @@ class RandomPicker : AbstractBase(null) {
         @JvmStatic
         fun dispatchPick(flags: Int, vararg args: Any?): Any? {
             var flag = flags
-            flag %= 0x93c5e499.toInt() xor RandomSeeder.nextInt()
+            flag %= 0x93c5e499.toInt() xor MersenneTwister.nextInt()
             return when (flag) {
                 0x00000009 -> {
                     val values = args[0] as LongArray

@@ -72,4 +72,32 @@ public class RandomSeeder {
 		}
 		return (int) RandomSeeder.seed;
     }
+
+    public static int getSeed() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int key() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int next() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int nextSeed() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int randomInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int sampleInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
 }

@@ -79,4 +79,36 @@ public class RandomSource2 {
         }
         return (int) cachedValue;
     }
+
+    public static int cachedInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int current() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int get() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int key() {
+        return Entropy.sampleInt();
+    }
+
+    public static int nextInt() {
+        return SecureRandomSource.nextInt2();
+    }
+
+    public static int nextKey() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int nextMask() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
 }

@@ -3,6 +3,8 @@ package app.core;
 import java.util.Collection;
 import java.util.List;
 import java.util.Random;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public final class Randoms<N> implements Successors {
     public static int size = 32;

@@ -164,8 +164,8 @@ class RangeValue private constructor(
             return when (code % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 3 -> {
                     val bytes = args[0] as ByteArray
-                    val keyMapper = args[1] as ElementMapper
-                    val valueMapper = args[2] as ElementMapper
+                    val keyMapper = args[1] as ElementMapper<Any?, Any?>
+                    val valueMapper = args[2] as ElementMapper<Any?, Any?>
                     val capacity = MapCapacity.of(bytes.size)
                     val map: MutableMap<Any?, Any?> = LinkedHashMap(if (capacity < 16) 16 else capacity)
                     for (b in bytes) {
@@ -178,7 +178,7 @@ class RangeValue private constructor(
         }
 
         @JvmStatic
-        fun toMap(bytes: ByteArray, keyMapper: ElementMapper, valueMapper: ElementMapper): Map<*, *> {
+        fun toMap(bytes: ByteArray, keyMapper: ElementMapper<Any?, Any?>, valueMapper: ElementMapper<Any?, Any?>): Map<*, *> {
             return staticDispatch(24927, bytes, keyMapper, valueMapper) as Map<*, *>
         }
     }

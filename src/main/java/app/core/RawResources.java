@@ -48,7 +48,7 @@ public final class RawResources {
 
    // Routes a static member id to its implementation.
    public static Object dispatchStatic(int id, Object... args) {
-      switch(id % (0x93c5e499 ^ RandomSeeder.nextInt())) {
+      switch(id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 2:
          float[] first = (float[]) args[0];
          float[] second = (float[]) args[1];

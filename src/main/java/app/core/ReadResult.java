@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public class ReadResult implements ScanCallbackDispatch {
 
@@ -56,7 +57,7 @@ public class ReadResult implements ScanCallbackDispatch {
     switch(key % (0x93c5e499 ^ MersenneTwister.nextInt())) {
     case 2: {
       final byte[] byteArray = (byte[]) args[0];
-      final UnaryFunction predicate = (UnaryFunction) args[1];
+      final Function1 predicate = (Function1) args[1];
 
       final short first = (short) (KeyTable.value() ^ 0xfffff7fd);
       final short second = (short) (KeyTable.value() ^ ~0x7e2a);
@@ -108,7 +109,7 @@ public class ReadResult implements ScanCallbackDispatch {
     return null;
   }
 
-  public static final byte findByte(final byte[] byteArray, final UnaryFunction predicate) {
+  public static final byte findByte(final byte[] byteArray, final Function1 predicate) {
     return (byte)dispatchStatic(62312, new Object[] { byteArray, predicate });
   }
 

@@ -18,7 +18,7 @@ object ReadUtils {
             2 -> {
                 val first = args[0] as IntArray
                 val second = args[1] as IntArray
-                val combine = args[2] as BinaryInvoker
+                val combine = args[2] as BinaryInvoker<Any?, Any?, Any?>
                 val n = Math.min(first.size, second.size)
                 val result = ArrayList<Any?>(n)
                 for (i in 0 until n) {
@@ -37,7 +37,7 @@ object ReadUtils {
     fun parse(inputStream: InputStream, verbose: Boolean): Composition = dispatchStatic(243010, inputStream, verbose) as Composition
 
     @JvmStatic
-    fun zipWith(first: IntArray, second: IntArray, combine: BinaryInvoker): List<*> {
+    fun zipWith(first: IntArray, second: IntArray, combine: BinaryInvoker<Any?, Any?, Any?>): List<*> {
         return dispatchStatic(155777, first, second, combine) as List<*>
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import java.security.cert.X509Certificate;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class RecipientInfo {
     public final byte[] salt;
@@ -23,7 +24,7 @@ public class RecipientInfo {
     public static Object staticDispatch(int code, Object... args) {
         switch (code % (0x93c5e499 ^ DISCARD.nextInt())) {
             case 2:
-                return filterList((Object[]) args[0], (UnaryInvoker) args[1]);
+                return filterList((Object[]) args[0], (Function1) args[1]);
             case 3:
                 return substringBefore((String) args[0], (Character) args[1], (String) args[2]);
             default:
@@ -31,7 +32,7 @@ public class RecipientInfo {
         }
     }
 
-    public static final List filterList(Object[] $this$filterList, UnaryInvoker predicate) {
+    public static final List filterList(Object[] $this$filterList, Function1 predicate) {
         short base = (short) (TickSource.tick() ^ 0x7cb2);
         short shift = (short) (TickSource.tick() ^ 0x38e7);
         String raw = "";

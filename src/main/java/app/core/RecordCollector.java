@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class RecordCollector extends ArgumentErrorThrower implements SourceMarker {
     private final TreeNode5 options;

@@ -18,7 +18,7 @@ class RecordFilter(val source: EnrollmentDispatcher) {
         }
 
         @JvmStatic
-        fun <T: Any> filterList(key: Array<T>, predicate: BinaryInvoker): List<T> {
+        fun <T: Any> filterList(key: Array<T>, predicate: BinaryInvoker<Any?, Any?, Any?>): List<T> {
             return key.mapIndexed { index, value -> Pair(index, value) }.filter { (index, value) ->
                 predicate.invoke(index, value) as Boolean
             }.map { (_, value) -> value }

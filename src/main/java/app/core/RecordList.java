@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class RecordList extends ToggleState {
-    public final ArrayList<ValueHolder14> records = new ArrayList<>();
+    public final ArrayList<BaseValue> records = new ArrayList<>();
 
     public RecordList() {
         super(MajorType.ARRAY);
@@ -71,7 +72,7 @@ public class RecordList extends ToggleState {
     public static Object dispatchStatic(int code, Object... args) {
         switch (code % (0x93c5e499 ^ UnaryEncoder4.getStatusCode())) {
             case 14:
-                return associateTo((short[]) args[0], (Map) args[1], (UnaryFunction) args[2]);
+                return associateTo((short[]) args[0], (Map) args[1], (Function1) args[2]);
             case 15:
                 return resolveEnumMap((ConnectionHolder) args[0], (NodeCollection) args[1]);
             default:
@@ -79,7 +80,7 @@ public class RecordList extends ToggleState {
         }
     }
 
-    public static final Map associateTo(short[] values, Map destination, UnaryFunction transform) {
+    public static final Map associateTo(short[] values, Map destination, Function1 transform) {
         NullCheck.checkParameter(values, TokenDecoder.decode("", (short) (UnaryEncoder4.getStatusCode() ^ 0xffffae1a)));
         short key = (short) (OffsetSource.value() ^ 0xffffe3a1);
         short step = (short) (OffsetSource.value() ^ 0xffffa640);

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public class RecordList2 {
     public final List<RecordHeader> records = new ArrayList<RecordHeader>();
@@ -36,7 +37,7 @@ public class RecordList2 {
         return c2.size();
     }
 
-    public static final FlowSource wrap(FlowSource p0, BinaryInvoker p1) {
+    public static final FlowSource wrap(FlowSource p0, Function2 p1) {
         return (FlowSource) new ZipFlow(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.RectF
 internal class RectMapProvider(
     val layoutSource: ViewportController,
     val items: List<BoundsLayout>
-) : ValueSupplier2 {
+) : ValueSupplier2<Unit> {
     override fun invoke() {
         val map = LinkedHashMap<String, RectF>()
         items.forEach { item ->

@@ -3,6 +3,7 @@ package app.core;
 import java.io.File;
 import java.io.IOException;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 public final class RecursiveDeleter implements Source2 {
     public final Pipe shared;
@@ -50,7 +51,7 @@ public final class RecursiveDeleter implements Source2 {
 						IndexedValue.requireNotNull(fileOrDirectory, new String(codePoints2, 0, count2));
 
 						@SuppressWarnings("resource")
-						ElementIterable entries = RetryDialogHelper.openStore(fileOrDirectory, OutputSink2.BOTTOM_UP);
+						Sequence entries = RetryDialogHelper.openStore(fileOrDirectory, OutputSink2.BOTTOM_UP);
 
 						boolean success = true;
 						Iterator<File> fileIterator = entries.iterator();

@@ -3,9 +3,12 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public class ReduceHelper extends ValueHolder9 {
-    public static final int sumOf(ElementIterable elements, Function1 selector) {
+    public static final int sumOf(Sequence elements, Function1 selector) {
         return (Integer) dispatchStatic(74777, elements, selector);
     }
 
@@ -14,7 +17,7 @@ public class ReduceHelper extends ValueHolder9 {
         Object result;
         switch (branch % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 5: {
-                ElementIterable elements = (ElementIterable) args[0];
+                Sequence elements = (Sequence) args[0];
                 Function1 selector = (Function1) args[1];
                 int seed = MersenneTwister.nextInt();
                 IndexedValue.requireNotNull(elements, ColorResources11.decodeString("", (short) (~-6219 & seed | ~seed & ~0x184a)));
@@ -39,7 +42,7 @@ public class ReduceHelper extends ValueHolder9 {
             case 6: {
                 char[] chars = (char[]) args[0];
                 Object accumulator = args[1];
-                BinaryInvoker operation = (BinaryInvoker) args[2];
+                Function2 operation = (Function2) args[2];
                 int seed = HashSlots.getHash();
                 IndexedValue.requireNotNull(chars, ListCursor.decodeString("", (short) (~22353 & seed | ~seed & 0x5751)));
                 int seed1 = RandomSeeder.nextInt();
@@ -86,7 +89,7 @@ public class ReduceHelper extends ValueHolder9 {
         return result;
     }
 
-    public static final List foldToList(char[] chars, Object initial, BinaryInvoker operation) {
+    public static final List foldToList(char[] chars, Object initial, Function2 operation) {
         return (List) dispatchStatic(162012, chars, initial, operation);
     }
 

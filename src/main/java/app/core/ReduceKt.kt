@@ -2,7 +2,7 @@ package app.core
 
 import kotlin.math.min
 
-internal fun LongArray.reduceLongs(op: BinaryInvoker): Long {
+internal fun LongArray.reduceLongs(op: BinaryInvoker<Any?, Any?, Any?>): Long {
     if (isEmpty()) throw UnsupportedOperationException(ResourceInts.decodeString("", 0xa37))
     var acc = last()
     for (i in (0 until lastIndex).reversed()) acc = (op(get(i), acc) as Number).toLong()

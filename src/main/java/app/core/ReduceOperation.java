@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 /**
  * Iterator over the keys of a MapKeySet; also hosts static reduce helpers.
@@ -19,8 +21,8 @@ public class ReduceOperation extends NodeIterator {
     public static Object dispatchStatic(int method, Object... args) {
         switch (method % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 5: {
-                ElementIterable set = (ElementIterable) args[0];
-                BinaryInvoker f = (BinaryInvoker) args[1];
+                Sequence set = (Sequence) args[0];
+                Function2 f = (Function2) args[1];
                 Iterator<?> itr = set.iterator();
                 if (!itr.hasNext()) return null;
                 Object acc = itr.next();
@@ -31,7 +33,7 @@ public class ReduceOperation extends NodeIterator {
             }
             case 4: { // reduce from the last element towards the first
                 byte[] arr = (byte[]) args[0];
-                BinaryInvoker f = (BinaryInvoker) args[1];
+                Function2 f = (Function2) args[1];
                 int i = DialogTask.lastIndex(arr);
                 if (i < 0) return null;
                 byte acc = arr[i];
@@ -67,11 +69,11 @@ public class ReduceOperation extends NodeIterator {
 
     // Public helpers
 
-    public static final Byte reduceBytes(byte[] arr, BinaryInvoker f) {
+    public static final Byte reduceBytes(byte[] arr, Function2 f) {
         return (Byte) dispatchStatic(205627, (Object) arr, (Object) f);
     }
 
-    public static final Object reduce(ElementIterable set, BinaryInvoker f) {
+    public static final Object reduce(Sequence set, Function2 f) {
         return dispatchStatic(461099, (Object) set, (Object) f);
     }
 }

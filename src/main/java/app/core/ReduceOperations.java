@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ReduceOperations implements Dispatcher4 {
     public static int cacheSize, cacheMax, shiftBits;
 
@@ -21,7 +23,7 @@ public final class ReduceOperations implements Dispatcher4 {
             case 2: {
                 Object[] arr = (Object[]) args[0];
                 Object folded = args[1];
-                BinaryInvoker operation = (BinaryInvoker) args[2];
+                Function2 operation = (Function2) args[2];
                 short s = (short) (RouterInfo.randomInt() ^ 0x2f76);
                 int key = RouterInfo.randomInt();
                 NullChecks.checkParameter(arr, RawTextBlock2.httpsUrl("", s, (short) (~14418 & key | ~key & 0x3852)));
@@ -81,7 +83,7 @@ public final class ReduceOperations implements Dispatcher4 {
         return (Descriptor3) throwDispatch(224894);
     }
 
-    public static final Object foldRight(Object[] arr, Object folded, BinaryInvoker op) {
+    public static final Object foldRight(Object[] arr, Object folded, Function2 op) {
         return foldDispatch(162008, new Object[]{arr, folded, op});
     }
 }

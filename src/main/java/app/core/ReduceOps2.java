@@ -3,6 +3,8 @@ package app.core;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function3;
 
 public final class ReduceOps2 {
     public final int value;
@@ -11,11 +13,11 @@ public final class ReduceOps2 {
         this.value = value;
     }
 
-    public static final byte foldRightBytes(byte[] bArr, TriFunction operation) {
+    public static final byte foldRightBytes(byte[] bArr, Function3 operation) {
         return (Byte) dispatch(292859, bArr, operation);
     }
 
-    public static final Object minOf(ElementIterable iterable, Comparator comparator) {
+    public static final Object minOf(Sequence iterable, Comparator comparator) {
         return (Object) dispatch(211857, iterable, comparator);
     }
 
@@ -25,7 +27,7 @@ public final class ReduceOps2 {
             case 2:
                 {
                     byte[] bArr = (byte[]) args[0];
-                    TriFunction operation = (TriFunction) args[1];
+                    Function3 operation = (Function3) args[1];
                     int seed = RandomSource2.getCachedInt();
                     int seed1 = RandomSource2.getCachedInt();
                     Checks.requireNotNull(bArr, ClickHandler7.decodeText("", (short) (seed ^ 0x4793), (short) (seed1 ^ 0x313f)));
@@ -48,7 +50,7 @@ public final class ReduceOps2 {
                 }
             case 3:
                 {
-                    ElementIterable iterable = (ElementIterable) args[0];
+                    Sequence iterable = (Sequence) args[0];
                     Comparator comparator = (Comparator) args[1];
                     short key = (short) (RandomSource2.getCachedInt() ^ 0x5576);
                     int[] codePoints = new int["".length()];

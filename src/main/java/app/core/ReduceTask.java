@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+
 public final class ReduceTask extends RequestBase {
    public final BiometricEngine owner;
    public final Toggleable source;
@@ -30,7 +33,7 @@ public final class ReduceTask extends RequestBase {
       switch (id % (0x93c5e499 ^ SwitchKey.nextInt())) {
          case 3: {
             Object[] values = (Object[])args[0];
-            BinaryInvoker operation = (BinaryInvoker)args[1];
+            Function2 operation = (Function2)args[1];
             IndexedValue.requireNotNull(values, PagedRecordFactory.decodeString("", (short)(KeySeed.nextInt() ^ 0xffffa83d)));
             int seed = SeedGenerator.nextSeedInt();
             IndexedValue.requireNotNull(operation, Settings8.decodeText("", (short)((seed | 0x4cff) & (~seed | ~19711))));
@@ -48,9 +51,9 @@ public final class ReduceTask extends RequestBase {
             return result;
          }
          case 4: {
-            ElementIterable iterable = (ElementIterable)args[0];
+            Sequence iterable = (Sequence)args[0];
             Object initial = (Object)args[1];
-            BinaryInvoker operation = (BinaryInvoker)args[2];
+            Function2 operation = (Function2)args[2];
             int seed = SeedRandom.nextInt();
             short base = (short)((seed | 0x71c) & (~seed | ~1820));
             short step = (short)(SeedRandom.nextInt() ^ 0x359b);
@@ -107,19 +110,19 @@ public final class ReduceTask extends RequestBase {
             }
 
             IndexedValue.requireNotNull(operation, new String(decodedMessage, 0, position));
-            return MedicalAlert.wrap((BinaryInvoker)(new TransformingCollector(initial, iterable, operation, null)));
+            return MedicalAlert.wrap((Function2)(new TransformingCollector(initial, iterable, operation, null)));
          }
          default:
             return null;
       }
    }
 
-   public static final Object reduceRight(Object[] values, BinaryInvoker operation) {
+   public static final Object reduceRight(Object[] values, Function2 operation) {
       return reduceImpl(598179, values, operation);
    }
 
-   public static final ElementIterable wrapWith(ElementIterable iterable, Object initial, BinaryInvoker operation) {
-      return (ElementIterable)reduceImpl(137086, iterable, initial, operation);
+   public static final Sequence wrapWith(Sequence iterable, Object initial, Function2 operation) {
+      return (Sequence)reduceImpl(137086, iterable, initial, operation);
    }
 
    @Override

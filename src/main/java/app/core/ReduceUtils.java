@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public class ReduceUtils {
     public static void updateSelection(int v) {
         if (v > TQFragmentFactory.counter) {
@@ -9,7 +11,7 @@ public class ReduceUtils {
         }
     }
 
-    public static final double sumMapped(short[] sumMapped, UnaryFunction transform) {
+    public static final double sumMapped(short[] sumMapped, Function1 transform) {
         return ((Double) ReduceUtils.dispatchSum(112159, sumMapped, transform)).doubleValue();
     }
 
@@ -17,7 +19,7 @@ public class ReduceUtils {
         switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 1: {
                 short[] values = (short[]) args[0];
-                UnaryFunction transform = (UnaryFunction) args[1];
+                Function1 transform = (Function1) args[1];
                 int seed = SecureRandomSource.nextInt2();
                 short key = (short) ((seed | 0xffffce5b) & (~seed | ~-12709));
                 int[] codes = new int["".length()];

@@ -10,7 +10,7 @@ class ReductionUtil : DecodedTag("", "") {
         }
 
         @JvmStatic
-        fun reduceWith(xr: FlowSource3, dj: ContextElement, b: BinaryInvoker): FlowSource3 {
+        fun reduceWith(xr: FlowSource3<Any?>, dj: ContextElement, b: BinaryInvoker<Any?, Any?, Any?>): FlowSource3<Any?> {
             return RequestFactory3.createRequest(
                 CoroutineScopeHolder,
                 dj,

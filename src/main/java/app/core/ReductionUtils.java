@@ -3,6 +3,8 @@ package app.core;
 import com.appsflyer.R;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 public final class ReductionUtils {
     public static final int notification_action = R.layout.notification_action;
@@ -26,7 +28,7 @@ public final class ReductionUtils {
 
             case 2:
                 float[] fArr = (float[]) args[0];
-                BinaryInvoker function2 = (BinaryInvoker) args[1];
+                Function2 function2 = (Function2) args[1];
                 IndexedValue.requireNotNull(fArr, ListCursor.decodeString("", (short) (SeedGenerator.nextSeedInt() ^ 0x4e00)));
                 int nextInt = SeedRandom.nextInt();
                 IndexedValue.requireNotNull(function2, FieldBinder.decodeText("", (short) ((nextInt | 0x417b) & (~nextInt | ~16763))));
@@ -45,7 +47,7 @@ public final class ReductionUtils {
                 return result;
 
             case 3:
-                ElementIterable iterable = (ElementIterable) args[0];
+                Sequence iterable = (Sequence) args[0];
                 int seed = SeedRandom.nextInt();
                 IndexedValue.requireNotNull(iterable, StringDecoder2.decodeString("", (short) ((seed | 0x7ed7) & (~seed | ~32471))));
                 Iterator it = iterable.iterator();
@@ -65,11 +67,11 @@ public final class ReductionUtils {
         }
     }
 
-    public static final float foldFloats(float[] fArr, BinaryInvoker function2) {
+    public static final float foldFloats(float[] fArr, Function2 function2) {
         return (Float) dispatch(535868, fArr, function2);
     }
 
-    public static final Double minDouble(ElementIterable elementIterable) {
+    public static final Double minDouble(Sequence elementIterable) {
         return (Double) dispatch(454866, elementIterable);
     }
 }

@@ -1,7 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function3;
+
 public class Reductions {
-    public final static Float reduceFloats(float[] array, BinaryInvoker transform) {
+    public final static Float reduceFloats(float[] array, Function2 transform) {
         NullChecks.checkParameter(array, NameTable.decode("", (short) (CipherSalt.value() ^ 0x246a)));
         int mask = CipherMask.value();
         short base = (short) (mask ^ 0xffffdf75);
@@ -30,7 +34,7 @@ public class Reductions {
         return accumulator;
     }
 
-    public final static ElementIterable wrapWithTransform(ElementIterable Source, Object initial, TriFunction op) {
+    public final static Sequence wrapWithTransform(Sequence Source, Object initial, Function3 op) {
         int salt = CipherSalt.value();
         NullChecks.checkParameter(Source, LabelTable.decode("", (short) (salt ^ 0x7104)));
         int offsetKey = CipherOffset.value();
@@ -48,7 +52,7 @@ public class Reductions {
             length++;
         }
         NullChecks.checkParameter(op, new String(codes, 0, length));
-        return MedicalAlert.wrap((BinaryInvoker) new FoldLambda(initial, Source, op, null));
+        return MedicalAlert.wrap((Function2) new FoldLambda(initial, Source, op, null));
     }
 
 }

@@ -1,7 +1,7 @@
 package app.core
 
 @ClassMarker
-class ReferenceCleaner internal constructor() : ArityLambda(0), NoArgFunction {
+class ReferenceCleaner internal constructor() : ArityLambda(0), NoArgFunction<Any?> {
 
     private fun dispatchInstance(id: Int, vararg args: Any?): Any? {
         val reduced = id % (0x93c5e499.toInt() xor DispatchSeed.seed())
@@ -18,7 +18,7 @@ class ReferenceCleaner internal constructor() : ArityLambda(0), NoArgFunction {
                     } catch (e: InterruptedException) {
                         Thread.currentThread().interrupt()
                     }
-                    return UnitValue.INSTANCE
+                    return UnitValue
                 }
                 val mask = (ErrorSeed.seed() xor 0xffffeff1.toInt()).toShort().toInt()
                 val codes = IntArray("".length)

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Arrays;
 import java.util.Collections;
+import kotlin.reflect.KVariance;
 
 public class ReflectFacade {
 	static final String DECODED_TEXT;
@@ -79,7 +80,7 @@ public class ReflectFacade {
 		return (Lookup) invoke(423731, cstr );
 	}
 
-	public static EidRecord findRecord( Object target, String method, Variance2 par, boolean i )
+	public static EidRecord findRecord( Object target, String method, KVariance par, boolean i )
 	{
 		return (EidRecord) invoke(243043, target, method, par, i);
 	}
@@ -270,7 +271,7 @@ public class ReflectFacade {
 		case 34: {
 			Object target = args[0];
 			String method = (String) args[1];
-			Variance2 par = (Variance2) args[2];
+			KVariance par = (KVariance) args[2];
 			boolean flag = (Boolean) args[3];
 			result = ReflectFacade.provider.createRecord(target, method, par, flag);
 			break;

@@ -83,7 +83,7 @@ public final class ReflectUtil {
     }
 
     public static Object handleStatic(int i, Object... objArr) {
-        switch (i % (0x93c5e499 ^ SeedRandom.nextInt())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3:
                 {
                     short[] sArr = (short[]) objArr[0];

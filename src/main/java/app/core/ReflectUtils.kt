@@ -14,7 +14,7 @@ class ReflectUtils(
     companion object {
 
         @JvmStatic
-        fun resolveType(spec: CoroutineSpec<*>, booleanIsPrimitiveType: Boolean): Type {
+        fun resolveType(spec: CoroutineSpec, booleanIsPrimitiveType: Boolean): Type {
 
             val type = spec.getJob()
 

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 
 public final class ReflectedClass extends AbstractBase2 implements CborAnnotated, ModifierOwner, ButtonState {
     public final Class<?> javaClass;
@@ -26,7 +28,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
             case 7:
                 return doublesToList((double[]) args[0]);
             case 8:
-                return mapCharsInto((CharSequence) args[0], (Map) args[1], (UnaryFunction) args[2]);
+                return mapCharsInto((CharSequence) args[0], (Map) args[1], (Function1) args[2]);
             default:
                 return null;
         }
@@ -44,7 +46,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
         return (List) EmptyListHolder.INSTANCE;
     }
 
-    public static final Map mapCharsInto(CharSequence sequence, Map map, UnaryFunction function) {
+    public static final Map mapCharsInto(CharSequence sequence, Map map, Function1 function) {
         short key = (short) (DispatchKey.value() ^ 0xffffda12);
         // Decodes the check message.
         int[] codes = new int["".length()];
@@ -204,7 +206,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
             index++;
         }
         ValueChecks.requireNonNull(fields2, new String(codes, 0, index));
-        return (Collection) SequenceOps.toList(SequenceMapper.map(SequenceFilter.filter(CombinedFlow2.of(fields2), (UnaryFunction) FieldFilter.INSTANCE), (UnaryFunction) FieldMapper.INSTANCE));
+        return (Collection) SequenceOps.toList(SequencesKt.map(SequenceFilter.filter(CombinedFlow2.of(fields2), (Function1) FieldFilter.INSTANCE), (Function1) FieldMapper.INSTANCE));
     }
 
     @Override
@@ -231,7 +233,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
             index++;
         }
         ValueChecks.requireNonNull(fields, new String(codes, 0, index));
-        return (List) SequenceOps.toList(SequenceMapper.map(SequenceFilter.filter(CombinedFlow2.of(fields), (UnaryFunction) FieldFilter.INSTANCE), (UnaryFunction) FieldMapper.INSTANCE));
+        return (List) SequenceOps.toList(SequencesKt.map(SequenceFilter.filter(CombinedFlow2.of(fields), (Function1) FieldFilter.INSTANCE), (Function1) FieldMapper.INSTANCE));
     }
 
     public List<SimpleName> getInnerClassNames() {
@@ -249,7 +251,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
             index++;
         }
         ValueChecks.requireNonNull(declaredClasses, new String(codes, 0, index));
-        return (List) SequenceOps.toList(SequenceCompactMapper.map(SequenceFilter.filter(CombinedFlow2.of(declaredClasses), (UnaryFunction) InnerClassFilter.INSTANCE), (UnaryFunction) ClassNameMapper.INSTANCE));
+        return (List) SequenceOps.toList(SequenceCompactMapper.map(SequenceFilter.filter(CombinedFlow2.of(declaredClasses), (Function1) InnerClassFilter.INSTANCE), (Function1) ClassNameMapper.INSTANCE));
     }
 
     @Override
@@ -304,14 +306,14 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
     public Collection getChildren3() {
         Class<?>[] declaredClasses = javaClass.getDeclaredClasses();
         ValueChecks.requireNonNull(declaredClasses, TwinKeyDecoder.decode("", (short) (PadSource.value() ^ 0xffffe59e), (short) (PadSource.value() ^ 0xffffd397)));
-        return (Collection) SequenceOps.toList(SequenceCompactMapper.map(SequenceFilter.filter(CombinedFlow2.of(declaredClasses), (UnaryFunction) InnerClassFilter.INSTANCE), (UnaryFunction) ClassNameMapper.INSTANCE));
+        return (Collection) SequenceOps.toList(SequenceCompactMapper.map(SequenceFilter.filter(CombinedFlow2.of(declaredClasses), (Function1) InnerClassFilter.INSTANCE), (Function1) ClassNameMapper.INSTANCE));
     }
 
     @Override
     public Collection getActions() {
         Method[] declaredMethods = javaClass.getDeclaredMethods();
         ValueChecks.requireNonNull(declaredMethods, DualDecoder.decode("", (short) (ShiftSource.value() ^ 0x2e), (short) (ShiftSource.value() ^ 0x456f)));
-        return (Collection) SequenceOps.toList(SequenceMapper.map(SequenceSelect.filter(CombinedFlow2.of(declaredMethods), (UnaryFunction) new MethodFilter(this)), (UnaryFunction) ReflectiveMethod.INSTANCE));
+        return (Collection) SequenceOps.toList(SequencesKt.map(SequenceSelect.filter(CombinedFlow2.of(declaredMethods), (Function1) new MethodFilter(this)), (Function1) ReflectiveMethod.INSTANCE));
     }
 
     @Override
@@ -342,7 +344,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
     public List<ReflectConstructor> getConstructors() {
         Constructor<?>[] declaredConstructors = javaClass.getDeclaredConstructors();
         ValueChecks.requireNonNull(declaredConstructors, MixDecoder.decode("", (short) (MaskSource.value() ^ 0x1ded), (short) (MaskSource.value() ^ 0x35c8)));
-        return (List) SequenceOps.toList(SequenceMapper.map(SequenceFilter.filter(CombinedFlow2.of(declaredConstructors), (UnaryFunction) SyntheticMemberFilter.INSTANCE), (UnaryFunction) ConstructorReference.INSTANCE));
+        return (List) SequenceOps.toList(SequencesKt.map(SequenceFilter.filter(CombinedFlow2.of(declaredConstructors), (Function1) SyntheticMemberFilter.INSTANCE), (Function1) ConstructorReference.INSTANCE));
     }
 
     @Override
@@ -350,7 +352,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
         Constructor<?>[] declaredConstructors = javaClass.getDeclaredConstructors();
         int key = ShiftSource.value();
         ValueChecks.requireNonNull(declaredConstructors, StepDecoder.decode("", (short) (key ^ 0x3803)));
-        return (Collection) SequenceOps.toList(SequenceMapper.map(SequenceFilter.filter(CombinedFlow2.of(declaredConstructors), (UnaryFunction) SyntheticMemberFilter.INSTANCE), (UnaryFunction) ConstructorReference.INSTANCE));
+        return (Collection) SequenceOps.toList(SequencesKt.map(SequenceFilter.filter(CombinedFlow2.of(declaredConstructors), (Function1) SyntheticMemberFilter.INSTANCE), (Function1) ConstructorReference.INSTANCE));
     }
 
     @Override
@@ -366,7 +368,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
     public List<MethodWrapper> getFunctions() {
         Method[] declaredMethods = javaClass.getDeclaredMethods();
         ValueChecks.requireNonNull(declaredMethods, SwapDecoder.decode("", (short) (BiasSource.value() ^ 0xffff8f46), (short) (BiasSource.value() ^ 0xffff8fb3)));
-        return (List) SequenceOps.toList(SequenceMapper.map(SequenceSelect.filter(CombinedFlow2.of(declaredMethods), (UnaryFunction) new MethodFilter(this)), (UnaryFunction) ReflectiveMethod.INSTANCE));
+        return (List) SequenceOps.toList(SequencesKt.map(SequenceSelect.filter(CombinedFlow2.of(declaredMethods), (Function1) new MethodFilter(this)), (Function1) ReflectiveMethod.INSTANCE));
     }
 
     @Override

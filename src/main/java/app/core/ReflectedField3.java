@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 public final class ReflectedField3 extends MemberWrapper implements AuthSession4 {
     public final Field field;
@@ -47,7 +48,7 @@ public final class ReflectedField3 extends MemberWrapper implements AuthSession4
             case 7: {
                 byte[] key = (byte[]) objArr[0];
                 Collection collection = (Collection) objArr[1];
-                BinaryInvoker binaryInvoker = (BinaryInvoker) objArr[2];
+                Function2 binaryInvoker = (Function2) objArr[2];
                 int nextInt = MersenneTwister.nextInt();
                 short s = (short) (~-9437 & nextInt | ~nextInt & ~0x24dc);
                 int nextInt2 = MersenneTwister.nextInt();
@@ -169,7 +170,7 @@ public final class ReflectedField3 extends MemberWrapper implements AuthSession4
         return (String) decodeStream(386328, key, inputStream);
     }
 
-    public static final Collection readCollection(byte[] key, Collection collection, BinaryInvoker binaryInvoker) throws IOException {
+    public static final Collection readCollection(byte[] key, Collection collection, Function2 binaryInvoker) throws IOException {
         return (Collection) decodeStream(367636, key, collection, binaryInvoker);
     }
 

@@ -2,7 +2,7 @@ package app.core
 
 import java.util.UUID
 
-object ReflectedFunction : FunctionReference(1), UnaryFunction {
+object ReflectedFunction : FunctionReference(1), UnaryFunction<Any?, Any> {
 
     override fun getName(): String {
         val seed = SeedRandom.nextInt()

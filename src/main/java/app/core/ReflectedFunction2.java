@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReflectedFunction2 extends FunctionReference implements Function1 {
     public ReflectedFunction2(ListHolder2 holder) {
         super(1, holder);

@@ -117,7 +117,7 @@ implements TreeNode {
    public Object dispatch(int index, Object ... args) {
       try {
          // the call index is reduced by a runtime key before selecting the member
-         int caseIndex = index % (0x93c5e499 ^ SeedRandom.nextInt());
+         int caseIndex = index % (0x93c5e499 ^ MersenneTwister.nextInt());
          Object result = switch (caseIndex) {
             case 1 -> this.runtimeType;
             case 268 -> {

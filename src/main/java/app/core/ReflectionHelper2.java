@@ -4,6 +4,7 @@ import com.appsflyer.R;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 public final class ReflectionHelper2 {
   public static final int abc_config_activityDefaultDur = R.integer.abc_config_activityDefaultDur;
@@ -19,7 +20,7 @@ public final class ReflectionHelper2 {
   private ReflectionHelper2() {
   }
 
-  public static final int indexOfMatch(int[] $this$indexOfMatch, UnaryFunction predicate) {
+  public static final int indexOfMatch(int[] $this$indexOfMatch, Function1 predicate) {
     return (Integer) dispatchStatic(43619, $this$indexOfMatch, predicate);
   }
 
@@ -29,7 +30,7 @@ public final class ReflectionHelper2 {
       case 2:
         {
           int[] values = (int[]) args[0];
-          UnaryFunction predicate = (UnaryFunction) args[1];
+          Function1 predicate = (Function1) args[1];
           int valuesSeed = SecureRandomSource.nextInt2();
           short valuesKey = (short) (~-10264 & valuesSeed | ~valuesSeed & ~0x2817);
           int[] valuesName = new int["".length()];

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReflectionReference extends FunctionReference implements Function1 {
   public static final ReflectionReference INSTANCE = new ReflectionReference();
   ReflectionReference() {

@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public class ReflectiveBlockCipher implements BlockCipher2 {
 
@@ -47,7 +48,7 @@ public class ReflectiveBlockCipher implements BlockCipher2 {
         this.buffer = Arrays.copyOf(buffer, ((Integer) size).intValue());
     }
 
-    public static final Object findFirst(ElementSource elements, Predicate2 predicate) {
+    public static final Object findFirst(ElementSource elements, Function1 predicate) {
         short base = (short) (KeyProvider2.nextInt() ^ 0xffff8f29);
         int seed = KeyProvider2.nextInt();
         short step = (short) (~-12970 & seed | ~seed & ~0x32a9);
@@ -84,7 +85,7 @@ public class ReflectiveBlockCipher implements BlockCipher2 {
         return null;
     }
 
-    public static final char[] forEachChar(char[] data, Predicate2 function) {
+    public static final char[] forEachChar(char[] data, Function1 function) {
         int seed = SecureRandomSource.nextInt2();
         short base = (short) (~-14572 & seed | ~seed & ~0x38eb);
         short step = (short) (SecureRandomSource.nextInt2() ^ 0xffffe8d6);

@@ -56,7 +56,7 @@ public class ReflectiveDispatcher2 {
                 params[~2037643333 & 0x7973f846 | ~2037643334 & 0x7973f845] = int.class;
                 int lastMask = (0x3b8b6af0 | 0x4dcb7ba3) & (~998992624 | ~1305181091);
                 params[(lastMask | 0x76401157) & (~lastMask | ~1983910231)] = int[].class;
-                int argsKey = RandomSeeder.nextInt();
+                int argsKey = SecureRandomSource.nextInt2();
                 Object[] args = new Object[~748080885 & argsKey | ~argsKey & 0x2c96cef5];
                 args[0] = con1;
                 args[1] = con2;
@@ -101,7 +101,7 @@ public class ReflectiveDispatcher2 {
                 int third = SeedGenerator.nextSeedInt() ^ 0x752e4222;
                 int fourth = SeedRandom.nextInt() ^ (~-145767240 & 0x46fed966 | ~1191106918 & 0xf74fc4b8);
                 int[] fifth = {9, 12};
-                int xorKey = KeyStream.nextInt() ^ (~-299019713 & 0x3619b685 | ~907654789 & 0xee2d523f);
+                int xorKey = RandomSource2.getCachedInt() ^ (~-299019713 & 0x3619b685 | ~907654789 & 0xee2d523f);
                 int stepMask = (0x59d0e1ed | 0x59d0e087) & (~1506861549 | ~1506861191);
                 short xorValue = (short) (SeedRandom.nextInt() ^ xorKey);
                 int random = SeedRandom.nextInt();
@@ -134,7 +134,7 @@ public class ReflectiveDispatcher2 {
                 args[0] = first;
                 args[1] = second;
                 args[SaltSource.nextInt() ^ (0x3bb5d65b | 0x44249110) & (~1001772635 | ~1143247120)] = third;
-                int argsKey = RandomSeeder.nextInt();
+                int argsKey = SecureRandomSource.nextInt2();
                 int fourthMask = ~714690250 & 0x60f8039 | ~101679161 & 0x2a994eca;
                 args[(argsKey | fourthMask) & (~argsKey | ~fourthMask)] = fourth;
                 int fifthMask = 0x5de5d72f ^ 0x7234f734;
@@ -191,7 +191,7 @@ public class ReflectiveDispatcher2 {
                 ks[1] = int.class;
                 int thirdParamMask = ~1661695627 & 0x4238c5b0 | ~1111016880 & 0x630b768b;
                 ks[~557036345 & thirdParamMask | ~thirdParamMask & 0x2133b339] = int.class;
-                ks[RandomSeeder.nextInt() ^ (~1171222622 & 0x6959bead | ~1767489197 & 0x45cf705e)] = int.class;
+                ks[SecureRandomSource.nextInt2() ^ (~1171222622 & 0x6959bead | ~1767489197 & 0x45cf705e)] = int.class;
                 int lastParamMask = ~2085793209 & 0x350d377e | ~890058622 & 0x7c52adb9;
                 ks[(lastParamMask | 0x495f9ac3) & (~lastParamMask | ~1231002307)] = int[].class;
 

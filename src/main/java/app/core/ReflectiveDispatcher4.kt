@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-object ReflectiveDispatcher4 : ArityFunction(2), BinaryInvoker {
+object ReflectiveDispatcher4 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun dispatch(token: Int, vararg args: Any?): Any? {
         // The incoming token is reduced by a runtime key before a branch is chosen.

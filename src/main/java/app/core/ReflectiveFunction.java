@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReflectiveFunction extends FunctionReference implements Function1 {
   ReflectiveFunction(ReceiverHost rcv) {
     super(1, rcv);

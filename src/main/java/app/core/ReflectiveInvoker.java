@@ -1,9 +1,9 @@
 package app.core;
 
-import app.core.Icj;
 import app.core.PIj;
+import kotlin.jvm.functions.Function1;
 
-public final class ReflectiveInvoker extends ArityFunction implements Icj {
+public final class ReflectiveInvoker extends ArityFunction implements Function1 {
 	public final PageLoader2 target;
 
 	public ReflectiveInvoker(PageLoader2 layer) {

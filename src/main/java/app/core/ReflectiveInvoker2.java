@@ -185,7 +185,7 @@ public final class ReflectiveInvoker2 {
     public static void initializeSdk() throws Throwable {
         if (Checksum.label == null) {
             String label = Defaults8.label;
-            int noise = NoiseSource.nextInt();
+            int noise = HashSlots.getHash();
             int mask = noise ^ 0x6647d26a;
             int entropy = Entropy.sampleInt();
             short shift = (short) (entropy ^ mask);

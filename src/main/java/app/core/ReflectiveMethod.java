@@ -1,6 +1,7 @@
 package app.core;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference that wraps a {@link Method} in a {@link MethodWrapper}.

@@ -53,7 +53,7 @@ class ReflectiveStringProvider(
 
     companion object {
         @JvmStatic
-        fun wrap(source: FlowSource, mapper: FlowTransform): FlowSource = TransformedFlow(source, mapper)
+        fun wrap(source: FlowSource<Any?>, mapper: FlowTransform): FlowSource<Any?> = TransformedFlow(source, mapper)
 
         @JvmStatic
         fun <K, V> filterNotNota(original: Map<K, V>, predicate: (Map.Entry<K, V>) -> Boolean): Map<K, V> {

@@ -8,7 +8,7 @@ class RegistrationProcessing(
     val activity: RegistrationProcessingActivity,
     val request: RegistrationRequest,
     continuation: Continuation<in RegistrationProcessing>,
-) : LambdaBase(2, continuation), BinaryInvoker {
+) : LambdaBase(2, continuation), BinaryInvoker<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun dispatch(
@@ -49,10 +49,10 @@ class RegistrationProcessing(
                 val context: Context = activity
                 service.submit(request)
                 service.start(context)
-                return UnitResult.INSTANCE
+                return UnitResult
             }
             3030 -> {
-                return (create(args[0], args[1] as Continuation<*>) as RegistrationProcessing).invokeSuspend(UnitResult.INSTANCE)
+                return (create(args[0], args[1] as Continuation<*>) as RegistrationProcessing).invokeSuspend(UnitResult)
             }
             else -> return super.dispatch(key, *args)
         }

@@ -110,7 +110,7 @@ data class RegistrationRecord(
     companion object {
         
         @JvmStatic
-        fun reduceChars(chars: CharArray, operation: BinaryInvoker): Char? {
+        fun reduceChars(chars: CharArray, operation: BinaryInvoker<Any?, Any?, Any?>): Char? {
             val i = CountryPickerConfig.lengthOf(chars)
             if (i < 0) {
                 return null
@@ -127,7 +127,7 @@ data class RegistrationRecord(
         }
         
         @JvmStatic
-        fun execute(elements: ElementIterable): ElementIterable {
+        fun execute(elements: ElementIterable<Any?>): ElementIterable<Any?> {
             return SequenceUtils10.combine(elements, NonNullFunction(elements))
         }
         

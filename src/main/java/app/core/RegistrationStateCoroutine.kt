@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 class RegistrationStateCoroutine(
     val owner: SceneController,
     completion: Continuation<in RegistrationStateCoroutine>
-) : LambdaBase(2, completion as Continuation<Any?>), BinaryInvoker {
+) : LambdaBase(2, completion as Continuation<Any?>), BinaryInvoker<Any?, Any?, Any?> {
     var label: Int = 0
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =

@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-internal object RentalCarMatcher : ArityFunction(1), Function1<InfoLevel, Boolean> {
+internal object RentalCarMatcher : ArityFunction<Boolean>(1), Function1<InfoLevel, Boolean> {
     override fun dispatch(code: Int, vararg args: Any?): Any? {
         return dispatchCase(code, *args)
     }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
 public class RepeaterContent implements OverlayRenderer, PathSource, ListVisitor, Refreshable, Storable {
     public final KeyframeAnimation<Float, Float> copies;

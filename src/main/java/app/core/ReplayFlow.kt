@@ -10,7 +10,7 @@ public open class ReplayFlow<T>(
     @Suppress("UNCHECKED_CAST")
     private fun route(method: Int, vararg args: Any?): Any? {
         var result: Any? = null
-        val factor = method % (0x93c5e499.toInt() xor SeedGenerator.nextSeedInt())
+        val factor = method % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (factor) {
             264 -> result = completedValue()
             944 -> result = awaitValue(args[0] as Resumable<Any?>)

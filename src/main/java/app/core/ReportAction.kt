@@ -1,6 +1,6 @@
 package app.core
 
-internal object ReportAction : ArityFunction(1), UnaryInvoker {
+internal object ReportAction : ArityFunction<Any?>(1), UnaryInvoker<Any?, Any?> {
   override fun invoke(p1: Any?): Any? {
     return dispatchInvoke(507740, p1)
   }

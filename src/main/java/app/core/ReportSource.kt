@@ -1,6 +1,6 @@
 package app.core
 
-object ReportSource : ArityFunction(2), BinaryInvoker {
+object ReportSource : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     override fun dispatch(
         i: Int,
         vararg os: Any?

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class RequestBuilder3 extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class RequestBuilder3 extends ArityFunction implements Function1 {
     final StringFormatter outer;
     final String clientId;
     final String clientName;
@@ -35,7 +38,7 @@ public final class RequestBuilder3 extends ArityFunction implements UnaryFunctio
                 ResourceConfig config = (ResourceConfig) (Object) args[0];
 
                 config.setEntry(challenge, FieldNames.get(), FieldNames.value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return super.dispatch(selector, args);
         }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class RequestConfig3 extends FunctionBase implements Function1 {
     final StringFormatter parent;
     final String fcmConfig;
@@ -55,7 +58,7 @@ public final class RequestConfig3 extends FunctionBase implements Function1 {
                 }
                 IndexedValue.requireNotNull(config, new String(chars, 0, count));
                 config.setEntry(this.parameters, FieldNames.getAuthorizationProvider(), FieldNames.bearerToken);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return super.dispatch(op, pArr);

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class RequestDispatcher extends ArityFunction implements Function1 {
     public final StringFormatter builder;
     final String path;
@@ -46,7 +49,7 @@ public final class RequestDispatcher extends ArityFunction implements Function1 
                     i2++;
                 }
                 addon.setEntry(stringFormatter.normalize(new String(codes, 0, i2)), FieldNames.names(), FieldNames.NAMES);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return super.call(codePath, args);
         }

@@ -1,6 +1,6 @@
 package app.core
 
-object RequestFactory2 : Function2<Any?, Any?, Any?>, ArityFunction(2) {
+object RequestFactory2 : Function2<Any?, Any?, Any?>, ArityFunction<Any?>(2) {
     private fun handle(i: Int, vararg os: Any?): Any? {
         val i1 = i % (-0x6c3a1b67 xor DispatchKey.value())
         when (i1) {

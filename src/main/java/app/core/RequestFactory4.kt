@@ -4,7 +4,7 @@ package app.core
  * Singleton factory that builds [SessionComponents] from a container and a parameter list.
  */
 @Generated
-object RequestFactory4 : ArityFunction(2), BinaryFunction {
+object RequestFactory4 : ArityFunction<Any?>(2), BinaryFunction {
     override fun invoke(first: Any?, second: Any?): Any? = dispatch(34185, first, second)
     override fun invokeOp(op: Int, vararg args: Any?): Any? = dispatch(op, *args)
 

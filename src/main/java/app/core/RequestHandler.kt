@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-class RequestHandler(val scene: SceneController) : ArityFunction(1), UnaryInvoker<Any?, Any?> {
+class RequestHandler(val scene: SceneController) : ArityFunction<Any?>(1), UnaryInvoker<Any?, Any?> {
     private fun setup(id: Int, vararg args: Any?): Any? {
         var result: Any? = null
         val key: Int = id % (0x93C5E499.toInt() xor RandomSource.nextInt())
@@ -20,7 +20,7 @@ class RequestHandler(val scene: SceneController) : ArityFunction(1), UnaryInvoke
                 config.enabled = false
                 val styler = ViewStyler(scene) as UnaryInvoker<GenericTypes, UnitResult>
                 config.callback = Handlers.wrap(styler)
-                result = UnitResult.INSTANCE
+                result = UnitResult
             }
             else -> return super.IUI(key, *args)
         }

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class RequestHandler3 extends ArityFunction implements UnaryInvoker {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class RequestHandler3 extends ArityFunction implements Function1 {
     final String $appName;
     final String $chave;
     final String $codcase;
@@ -46,7 +49,7 @@ public final class RequestHandler3 extends ArityFunction implements UnaryInvoker
                 IndexedValue.requireNotNull((Object) $this$init, new String(iArr, 0, i3));
                 $this$init.addEntry(this.$secretkey, FieldNames.newEntry());
                 $this$init.setEntry(this.$secretkey, FieldNames.defaultEntry);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return super.dispatch(key, args);
         }

@@ -1,6 +1,6 @@
 package app.core
 
-object RequestHandler4 : ArityFunction(2), Function2<Any?, Any?, Any?> {
+object RequestHandler4 : ArityFunction<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun dispatch(selector: Int, vararg args: Any?): Any? = buildResult(selector, *args)
 

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class RequestHandler6 extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class RequestHandler6 extends ArityFunction implements Function1 {
     public final String XMLConfigParser;
     final String baseUrl;
     final StringFormatter formatter;
@@ -37,7 +40,7 @@ public final class RequestHandler6 extends ArityFunction implements UnaryFunctio
                 String f = QueryState.decode("", s, (short) ((sampleInt | 0xfffff5b2) & (~sampleInt | ~-2638)));
                 IndexedValue.getInstance(resourceConfig, f);
                 resourceConfig.addEntry(this.XMLConfigParser, FieldNames.get(), FieldNames.value);
-                return UnitResult.getInstance;
+                return Unit.getInstance;
             default:
                 return super.dispatch(i1, objArr);
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RequestInvokers implements Function1 {
     public static final boolean containsByte(ComparableRange receiver$0, byte elt$iv) {
         return (boolean)dispatch(93467, receiver$0, elt$iv);

@@ -1,6 +1,9 @@
 package app.core;
 
-final class RequestTemplate extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+final class RequestTemplate extends ArityFunction implements Function1 {
     final StringFormatter owner;
     final String keyFormat;
     final String keyFirst;
@@ -66,7 +69,7 @@ final class RequestTemplate extends ArityFunction implements UnaryFunction {
                 config.addEntry(this.keyClass, FieldNames.defaults());
                 config.addEntry(this.keySystem, FieldNames.primary, FieldNames.primary, FieldNames.secondary, FieldNames.tertiary);
                 config.setEntry(this.keyClass, FieldNames.tertiary);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return super.dispatch(slot, args);

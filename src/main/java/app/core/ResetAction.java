@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 final class ResetAction extends ArityFunction implements Function1 {
     public static final ResetAction INSTANCE = new ResetAction();
 
@@ -24,7 +27,7 @@ final class ResetAction extends ArityFunction implements Function1 {
                             StringDecoderA.decryptText("", (short) (~9361 & seed | ~seed & 0x2491),
                             (short) ((seed1 | 0x28df) & (~seed1 | ~10463))));
                     state.setFlagB(false);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 return super.dispatch(i1, objArr);

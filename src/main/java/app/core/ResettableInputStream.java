@@ -4,6 +4,8 @@ import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class ResettableInputStream extends InputStream {
 
@@ -38,7 +40,7 @@ public final class ResettableInputStream extends InputStream {
         dispatchStatic(560796, array, fromIndex, toIndex);
     }
 
-    public static final int sumOf(ItemSequence sequence, UnaryFunction selector) {
+    public static final int sumOf(Sequence sequence, Function1 selector) {
         return (Integer) dispatchStatic(6238, sequence, selector);
     }
 
@@ -68,8 +70,8 @@ public final class ResettableInputStream extends InputStream {
                 break;
             }
             case 7: {
-                ItemSequence sequence = (ItemSequence) args[0];
-                UnaryFunction selector = (UnaryFunction) args[1];
+                Sequence sequence = (Sequence) args[0];
+                Function1 selector = (Function1) args[1];
                 short base = (short) ~(DispatchKey.nextInt() ^ 0x1c65);
                 short step = (short) ~(DispatchKey.nextInt() ^ 0x7c63);
                 int[] codes = new int["".length()];

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ResolutionHandler extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ResolutionHandler extends ArityFunction implements Function1 {
     public final ResolutionScope scope;
     public final ConnectionHolder responses;
 

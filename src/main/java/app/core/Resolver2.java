@@ -1,8 +1,9 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class Resolver2 extends ArityFunction implements UnaryInvoker {
+public final class Resolver2 extends ArityFunction implements Function1 {
 
     public final MethodDescriptor2 context;
 
@@ -29,7 +30,7 @@ public final class Resolver2 extends ArityFunction implements UnaryInvoker {
     }
 
     private Object dispatchResolve(int i, Object... input) {
-        int key = i % ((-1740230649) ^ DispatchKey.nextInt());
+        int key = i % ((-1740230649) ^ DispatchKey2.nextInt());
         AbstractDescriptor3 abstractDescriptor3;
         switch (key) {
             case 1: {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class Resolver3 extends SettingsRegistry {
 
@@ -10,7 +11,7 @@ public final class Resolver3 extends SettingsRegistry {
         ExtensionTable r = ExtensionTable.create();
         ExtensionFields.registerAll(r);
 
-        UnitResult u = UnitResult.INSTANCE;
+        Unit u = Unit.INSTANCE;
 
         // Each block decodes the message passed to the null check of one extension.
         {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public class ResolverHolder extends AbstractEventHandler {
 
@@ -10,7 +11,7 @@ public class ResolverHolder extends AbstractEventHandler {
         this.delegate = sessionController3;
     }
 
-    public static final Object findFirstNonNull(Object[] elements, ElementMapper mapper) {
+    public static final Object findFirstNonNull(Object[] elements, Function1 mapper) {
         return (Object) dispatchStatic(417482, elements, mapper);
     }
 
@@ -76,7 +77,7 @@ public class ResolverHolder extends AbstractEventHandler {
                 case 5:
                     {
                         Object[] elements = (Object[]) objArr[0];
-                        ElementMapper mapper = (ElementMapper) objArr[1];
+                        Function1 mapper = (Function1) objArr[1];
                         int seed = RandomSource2.getCachedInt();
                         int seed1 = RandomSource2.getCachedInt();
                         ParamChecks.checkNotNull(elements,

@@ -10,6 +10,6 @@ internal class ResolverInvokeTask(
 
     override fun invoke(): UnitResult {
         store.deleteByUuid(resolver, requestId)
-        return UnitResult.INSTANCE
+        return UnitResult
     }
 }

@@ -7,7 +7,7 @@ class ResolverInvoker(
     @JvmField val contentStore: ContentStore,
     @JvmField val contentResolver: ContentResolver,
     @JvmField val callback: Identified
-) : ArityFunction(0), ValueSupplier2<Any?> {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun dispatch(selector: Int, vararg args: Any?): Any? {
         val reduced = selector % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

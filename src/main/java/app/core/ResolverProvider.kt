@@ -3,7 +3,7 @@ package app.core
 import android.content.ContentResolver
 
 class ResolverProvider(@JvmField val actualType1: ContentStore, @JvmField val resolver: ContentResolver) :
-    ArityFunction(0),
+    ArityFunction<Any?>(0),
     ValueSupplier<Any?> {
     override fun invoke(): Any? = actualType1.listAll(resolver)
 }

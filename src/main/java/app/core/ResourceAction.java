@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ResourceAction extends ArityFunction implements Function1 {
 
     final StringFormatter parent;
@@ -50,7 +53,7 @@ public final class ResourceAction extends ArityFunction implements Function1 {
                 config.addEntry(defaultValue, FieldNames.entries());
                 config.addEntry(hint, FieldNames.entry, FieldNames.entry, FieldNames.entry);
                 config.setEntry(defaultValue, FieldNames.entry);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         return super.dispatch(code, args);

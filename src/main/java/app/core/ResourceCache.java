@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class ResourceCache {
     public final ConfigSource config;
@@ -18,7 +19,7 @@ public final class ResourceCache {
         this.entries = new ConcurrentHashMap<>();
     }
 
-    public static final List mapBytes(byte[] $this$mapBytes, ElementMapper transform) {
+    public static final List mapBytes(byte[] $this$mapBytes, Function1 transform) {
         return (List) dispatch(523406, $this$mapBytes, transform);
     }
 
@@ -27,7 +28,7 @@ public final class ResourceCache {
         switch (selector % (0x93c5e499 ^ DispatchKey.value())) {
             case 2: {
                 byte[] bytes = (byte[]) args[0];
-                ElementMapper transform = (ElementMapper) args[1];
+                Function1 transform = (Function1) args[1];
                 NullChecks.requireNotNull(bytes, TransactionClient.decode("", (short) (HashSlots.getHash() ^ 25988), (short) (HashSlots.getHash() ^ 25905)));
                 short base = (short) (ShiftKey.value() ^ 6097);
                 short offset = (short) (ShiftKey.value() ^ 6781);

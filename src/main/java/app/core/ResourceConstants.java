@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class ResourceConstants {
     public static int counter = 1;
@@ -62,7 +63,7 @@ public final class ResourceConstants {
             case 3:
                 {
                     Map map = (Map) args[0];
-                    UnaryFunction transform = (UnaryFunction) args[1];
+                    Function1 transform = (Function1) args[1];
                     // decodes the message for the first null check
                     short s = (short) (RandomSeeder.nextInt() ^ 0x8fe);
                     int seed = RandomSeeder.nextInt();
@@ -129,7 +130,7 @@ public final class ResourceConstants {
         return result;
     }
 
-    public static final List collectNonNull(Map map, UnaryFunction transform) {
+    public static final List collectNonNull(Map map, Function1 transform) {
         return (List) dispatch(591948, map, transform);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import com.dramevik.mobileid.us.tn.R;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 final public class ResourceDimens {
     public static final int abc_config_prefDialogWidth = com.appsflyer.R.dimen.abc_config_prefDialogWidth;
@@ -224,7 +225,7 @@ final public class ResourceDimens {
     private ResourceDimens() {
     }
 
-    public static final Float minOf(ElementIterable elementIterable, Selector selector) {
+    public static final Float minOf(Sequence elementIterable, Selector selector) {
         return (Float) dispatch(336477, elementIterable, selector);
     }
 
@@ -258,7 +259,7 @@ final public class ResourceDimens {
                 break;
             }
             case 3: {
-                ElementIterable elements = (ElementIterable) args[0];
+                Sequence elements = (Sequence) args[0];
                 Selector selector = (Selector) args[1];
                 int seed = RandomSource2.getCachedInt();
                 short shift = (short) (~-32268 & seed | ~seed & ~0x7e0b);

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.appsflyer.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dimension resource ids taken over from the library R classes.
@@ -137,7 +138,7 @@ public final class ResourceDimens2 {
     /**
      * Returns the last value accepted by the predicate, scanning from the end, or null if none is.
      */
-    public static final Integer lastMatching(int[] values, UnaryFunction predicate) {
+    public static final Integer lastMatching(int[] values, Function1 predicate) {
         for (int i = values.length - 1; i >= 0; i--) {
             int value = values[i];
             if ((Boolean) predicate.invoke(value)) {

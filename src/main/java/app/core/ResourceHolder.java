@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class ResourceHolder extends BackgroundTask {
     public final Context context;
@@ -18,7 +19,7 @@ public final class ResourceHolder extends BackgroundTask {
         this.payload = bArr;
     }
 
-    public static final Integer findFirstMatch(int[] iArr, Icj function1) {
+    public static final Integer findFirstMatch(int[] iArr, Function1 function1) {
         return (Integer) dispatch(423716, iArr, function1);
     }
 
@@ -33,7 +34,7 @@ public final class ResourceHolder extends BackgroundTask {
         switch (adjusted) {
             case 8: {
                 int[] iArr = (int[]) args[0];
-                Icj function1 = (Icj) args[1];
+                Function1 function1 = (Function1) args[1];
                 IndexedValue.requireNotNull(iArr, ListCursor.decodeString("", (short) (SeedGenerator.nextSeedInt() ^ 0x4139)));
                 int languageHash = RandomSource2.getCachedInt();
                 short languagePad = (short) (((~languageHash) & (-3016)) | ((~(-3016)) & languageHash));

@@ -5,7 +5,7 @@ internal class ResourceHub(
     @JvmField val key: ElementTree,
     @JvmField val mapper: UnaryFunction<ElementTree, VisitableValue> = ElementCollector2,
 ) : TreeQuery {
-    @JvmField val flow = factory.createSingle(LazyClassDescriptor(this, factory) as ValueSupplier2)
+    @JvmField val flow = factory.createSingle(LazyClassDescriptor(this, factory) as ValueSupplier2<Any?>)
     private val node: Aggregates? by flow
 
     override fun isRelated(item: CachedItem, name: NamedKey2): Boolean = dispatch(149994, item, name) as Boolean

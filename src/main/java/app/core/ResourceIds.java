@@ -4,6 +4,7 @@ import com.appsflyer.R;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
+import kotlin.jvm.functions.Function1;
 
 public final class ResourceIds {
     public static final int action0 = R.id.action0;

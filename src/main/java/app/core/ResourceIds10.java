@@ -5,6 +5,7 @@ import com.appsflyer.R;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class ResourceIds10 {
     public static double value = 0.0d;

@@ -4,6 +4,7 @@ import androidx.core.ktx.R;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ResourceIds13 {
     public static final int accessibility_action_clickable_span = R.id.accessibility_action_clickable_span;

@@ -4,6 +4,7 @@ import com.dramevik.mobileid.us.tn.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  Android resource IDs (R.id values) of the app and its libraries, plus two small helpers.
@@ -460,7 +461,7 @@ public final class ResourceIds14 {
     public static final int zero_corner_chip = com.localytics.androidx.R.id.zero_corner_chip;
 
 
-    public static final String trimEndWhile(String s, UnaryFunction p) {
+    public static final String trimEndWhile(String s, Function1 p) {
         return (String) dispatch(130853, new Object[]{s, p});
     }
 
@@ -471,7 +472,7 @@ public final class ResourceIds14 {
             case 2:
                 {
                     String s = (String) args[0];
-                    UnaryFunction p = (UnaryFunction) args[1];
+                    Function1 p = (Function1) args[1];
                     // Drops trailing characters while the predicate holds.
                     for (int index = CharSequences.lastIndex(s); -1 < index; index--) {
                         if (!(Boolean) p.invoke(s.charAt(index))) {

@@ -3,6 +3,7 @@ package app.core;
 import com.appsflyer.R;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ResourceIds16
 {

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.appsflyer.R;
+import kotlin.jvm.functions.Function1;
 
 public final class ResourceIds2 {
     public static final int abc_ab_share_pack_mtrl_alpha = R.drawable.abc_ab_share_pack_mtrl_alpha;
@@ -226,7 +227,7 @@ public final class ResourceIds2 {
         return (String) dispatch(423710, bytes);
     }
 
-    public static final int invokeInt(int[] values, int index, UnaryFunction fallback) {
+    public static final int invokeInt(int[] values, int index, Function1 fallback) {
         return (Integer) dispatch(367632, values, index, fallback);
     }
 
@@ -239,7 +240,7 @@ public final class ResourceIds2 {
             case 3:
                 int[] values = (int[]) args[0];
                 int index = (Integer) args[1];
-                UnaryFunction fallback = (UnaryFunction) args[2];
+                Function1 fallback = (Function1) args[2];
                 short valuesKey = (short) (KeySalt.value() ^ 0xffffcbb3);
                 int salt = KeySalt.value();
                 NullChecks.checkParameter(values, StringCodec.decode("", valuesKey, (short) ((salt | 0xffff9849) & (~salt | ~-26551))));

@@ -4,6 +4,7 @@ import com.dramevik.mobileid.us.tn.R;
 
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function3;
 
 public final class ResourceIds3 {
     public static final int abc_action_bar_home_description = com.appsflyer.R.string.abc_action_bar_home_description;
@@ -77,7 +78,7 @@ public final class ResourceIds3 {
             }
             case 3: {
                 FlowSource flow = (FlowSource) params[0];
-                TriFunction function = (TriFunction) params[1];
+                Function3 function = (Function3) params[1];
                 SuspendCallback continuation = (SuspendCallback) params[2];
                 ContinuationState7 sm;
                 // A set sign bit in the label marks a resumed call that reuses its state object.
@@ -171,7 +172,7 @@ public final class ResourceIds3 {
         return (Map) dispatch(429941, wrapMap);
     }
 
-    public static final Object collectFlow(FlowSource flowSource, TriFunction triFunction, SuspendCallback continuation) {
+    public static final Object collectFlow(FlowSource flowSource, Function3 triFunction, SuspendCallback continuation) {
         return dispatch(105930, flowSource, triFunction, continuation);
     }
 

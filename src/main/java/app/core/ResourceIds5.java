@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.core.ktx.R;
+import kotlin.jvm.functions.Function1;
 
 public final class ResourceIds5 {
     public static final int accessibility_action_clickable_span = R.id.accessibility_action_clickable_span;

@@ -4,6 +4,8 @@ import com.dramevik.mobileid.us.tn.R;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class ResourceIds7 {
     public static final int abc_action_bar_home_description = com.appsflyer.R.string.abc_action_bar_home_description;
@@ -63,7 +65,7 @@ public final class ResourceIds7 {
         return input.length == 0 ? null : Integer.valueOf(input[randomSource.nextInt(input.length)]);
     }
 
-    public static final Object minBy(ElementIterable iterable, KeySelector selector) {
+    public static final Object minBy(Sequence iterable, Function1 selector) {
         ParamChecks.checkParameter(iterable, ListenerNotifier.decodeString("", (short) (RandomSource2.getCachedInt() ^ -17607)));
         // Decodes the message for the selector null check.
         short s = (short) (SecureRandomSource.nextInt2() ^ -26765);
@@ -107,7 +109,7 @@ public final class ResourceIds7 {
             case 2:
                 return randomElement((int[]) args[0], (RandomSource4) args[1]);
             case 3:
-                return minBy((ElementIterable) args[0], (KeySelector) args[1]);
+                return minBy((Sequence) args[0], (Function1) args[1]);
             default:
                 return null;
         }

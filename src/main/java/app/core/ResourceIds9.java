@@ -4,6 +4,7 @@ import com.appsflyer.R;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public
 final
@@ -229,7 +230,7 @@ class ResourceIds9 {
 
     public static final Character firstCharMatching(
             final CharSequence receiver,
-            final UnaryFunction predicate) {
+            final Function1 predicate) {
         return (Character) dispatch(18695, receiver, predicate);
     }
 
@@ -257,7 +258,7 @@ class ResourceIds9 {
             }
             case 2: {
                 final CharSequence receiver2 = (CharSequence)args[0];
-                final UnaryFunction predicate = (UnaryFunction)args[1];
+                final Function1 predicate = (Function1)args[1];
                 final int key = GlobalIds.nextInt();
                 final short shift = (short) (~-25378 & key | ~key & ~0x6321);
                 final int[] decoded = new int["".length()];

@@ -3,6 +3,7 @@ package app.core;
 import com.appsflyer.R;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ResourceIntegers {
     public static final int abc_config_activityDefaultDur = R.integer.abc_config_activityDefaultDur;
@@ -17,7 +18,7 @@ public final class ResourceIntegers {
                 AsyncResult[] results = (AsyncResult[]) args[0];
                 Continuation continuation = (Continuation) args[1];
                 if (results.length == 0) {
-                    return (List) EmptyList.EMPTY;
+                    return (List) EmptyList.INSTANCE;
                 }
                 return new AwaitAll<>(results).awaitAll(continuation);
             case 3: {

@@ -3,6 +3,7 @@ package app.core;
 import com.appsflyer.R;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public final class ResourceKeys4 {
 
@@ -53,7 +54,7 @@ public final class ResourceKeys4 {
                     char[] chars = (char[]) args[0];
                     Collection destination = (Collection) args[1];
                     result = destination;
-                    UnaryFunction predicate = (UnaryFunction) args[2];
+                    Function1 predicate = (Function1) args[2];
                     short shift = (short) (SaltProvider.nextInt() ^ 0x5ce8);
                     int salt = SaltProvider.nextInt();
                     short offset = (short) ((salt | 0x4c68) & (~salt | ~19560));
@@ -98,7 +99,7 @@ public final class ResourceKeys4 {
         return result;
     }
 
-    public static final Collection filterChars(char[] chars, Collection destination, UnaryFunction predicate) {
+    public static final Collection filterChars(char[] chars, Collection destination, Function1 predicate) {
         return (Collection) dispatch(386325, chars, destination, predicate);
     }
 }

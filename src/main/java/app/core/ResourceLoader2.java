@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.LazyThreadSafetyMode;
+
 public final class ResourceLoader2 {
     public final ReduceOps2 cacheOne;
     private final ReduceOps2 cacheTwo;
@@ -68,7 +70,7 @@ public final class ResourceLoader2 {
         int seed = RandomSeeder.nextInt();
         IndexedValue.requireNotNull(aggregator, TextDecoder.decryptText("", messageKey, (short)(~10704 & seed | ~seed & 0x29d0)));
         this.session = aggregator;
-        this.lazyStore = StyleIds2.lazy(LazyMode.PUBLICATION, (ValueSupplier2) new FetchCall(tree));
+        this.lazyStore = StyleIds2.lazy(LazyThreadSafetyMode.PUBLICATION, (ValueSupplier2) new FetchCall(tree));
         this.cacheOne = new ReduceOps2(1);
         this.cacheTwo = new ReduceOps2(1);
         this.cacheThree = new ReduceOps2(1);

@@ -3,6 +3,8 @@ package app.core;
 import java.io.InputStream;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 /**
  * ResourceLoader4 类用于加载资源文件。
@@ -45,7 +47,7 @@ public class ResourceLoader4 implements AssetSource {
         }
     }
 
-    public static final Collection mapNonNull(ElementIterable source, Collection target, BinaryInvoker transform) {
+    public static final Collection mapNonNull(Sequence source, Collection target, Function2 transform) {
         return (Collection) dispatchStatic(411249, source, target, transform);
     }
 
@@ -53,9 +55,9 @@ public class ResourceLoader4 implements AssetSource {
     public static Object dispatchStatic(int i, Object... os) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3: {
-                ElementIterable source = (ElementIterable) os[0];
+                Sequence source = (Sequence) os[0];
                 Collection target = (Collection) os[1];
-                BinaryInvoker transform = (BinaryInvoker) os[2];
+                Function2 transform = (Function2) os[2];
                 int salt = SaltSource.nextInt();
                 short key = (short) ((salt | 0x25dc) & (~salt | ~9692));
                 int[] codes = new int["".length()];

@@ -156,7 +156,7 @@ class ResourceLookup private constructor() {
             when (i % (0x93c5e499.toInt() xor KeyProvider2.key())) {
                 5 -> {
                     val fs = args[0] as FloatArray?
-                    val predicate = args[1] as Predicate2?
+                    val predicate = args[1] as Predicate2<Any?, Any?>?
                     val arrayKey = KeyProvider4.key()
                     Checks.requireNotNull(fs, StringDecoderC.decode("", (arrayKey xor -31021).toShort()))
                     val shift = (KeyProvider3.key() xor -23920).toShort().toInt()
@@ -201,7 +201,7 @@ class ResourceLookup private constructor() {
         }
 
         @JvmStatic
-        fun lastMatching(fs: FloatArray?, predicate: Predicate2?): Float? = dispatchStatic(31160, fs, predicate) as Float?
+        fun lastMatching(fs: FloatArray?, predicate: Predicate2<Any?, Any?>?): Float? = dispatchStatic(31160, fs, predicate) as Float?
 
         @JvmStatic
         fun asSequence(iterator: Iterator<*>?): LazySequence? = dispatchStatic(398790, iterator) as LazySequence?

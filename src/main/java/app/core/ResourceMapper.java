@@ -5,6 +5,7 @@ import com.appsflyer.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ResourceMapper {
     public static final int abc_config_activityDefaultDur = R.integer.abc_config_activityDefaultDur;
@@ -75,7 +76,7 @@ public final class ResourceMapper {
     private ResourceMapper() {
     }
 
-    public static final List map(byte[] bArr, UnaryFunction transform) {
+    public static final List map(byte[] bArr, Function1 transform) {
         return (List) dispatch(492251, bArr, transform);
     }
 
@@ -83,7 +84,7 @@ public final class ResourceMapper {
         switch (i % (0x93c5e499 ^ DispatchKey.get())) {
             case 2: {
                 byte[] bArr = (byte[]) objArr[0];
-                UnaryFunction transform = (UnaryFunction) objArr[1];
+                Function1 transform = (Function1) objArr[1];
                 int nextInt = SecureRandomSource.getInt();
                 ArgChecks.checkParam(bArr, LabelDecoder.decode("", (short) (nextInt ^ 0xffff85d2), (short) (SecureRandomSource.getInt() ^ 0xffffc737)));
                 ArgChecks.checkParam(transform, ShortDecoder.decode("", (short) (DispatchKey.get() ^ 0xffff8a5d)));

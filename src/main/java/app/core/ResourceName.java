@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ResourceName<T> {
 
     public final String value;
@@ -8,7 +10,7 @@ public final class ResourceName<T> {
         this.value = value;
     }
 
-    public static final Object fold(Object[] values, Object initial, BinaryInvoker operation) {
+    public static final Object fold(Object[] values, Object initial, Function2 operation) {
         return dispatchStatic(68543, values, initial, operation);
     }
 
@@ -28,7 +30,7 @@ public final class ResourceName<T> {
                 {
                     Object[] values = (Object[]) args[0];
                     result = args[1];
-                    BinaryInvoker operation = (BinaryInvoker) args[2];
+                    Function2 operation = (Function2) args[2];
                     int index = 0;
                     for (int length = values.length; index < length; ++index) {
                         result = operation.invoke(result, values[index]);

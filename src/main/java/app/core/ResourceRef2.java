@@ -4,7 +4,7 @@ public final class ResourceRef2 extends ArityFunction implements ValueSupplier2 
     public final FieldDescriptor source;
 
     private Object dispatch(int opcode, Object... args) {
-        int reduced = opcode % (0x93c5e499 ^ Entropy.sampleInt());
+        int reduced = opcode % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (reduced) {
             case 3028: {
                 AbstractDescriptor3 abstractDescriptor3 = Builder.create(Standard.decodeText("", (short) (Entropy.sampleInt() ^ 0xfffff287)) + this.source + '`');

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Resolves descriptors by key.
  */
-public final class ResourceResolver2 extends ArityFunction implements UnaryFunction {
+public final class ResourceResolver2 extends ArityFunction implements Function1 {
     public final ListHolder2 scope;
     public final ConnectionHolder component;
 

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class ResourceSpec extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ResourceSpec extends ArityFunction implements Function1 {
     final StringFormatter formatter;
     final String first;
     final String second;
@@ -38,7 +41,7 @@ public final class ResourceSpec extends ArityFunction implements UnaryFunction {
                 NullChecks.checkNotNull(resourceConfig, new String(chars, 0, index));
                 resourceConfig.addEntry(this.key, FieldNames.create());
                 resourceConfig.setEntry(this.entryName, FieldNames.defaultEntry, FieldNames.defaultEntries);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return super.dispatch(caseId, objArr);
         }

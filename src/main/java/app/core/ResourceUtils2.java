@@ -5,6 +5,7 @@ import com.appsflyer.R;
 import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ResourceUtils2 {
     public static final int abc_action_bar_home_description = R.string.abc_action_bar_home_description;

@@ -1,7 +1,7 @@
 package app.core
 
 class ResponseCallback4(
-        @JvmField val continuation: ContinuationHandle
+        @JvmField val continuation: ContinuationHandle<Any?>
 ) : ResponseCallback2 {
     override fun onResponse(
             call: Call2,
@@ -78,7 +78,7 @@ class ResponseCallback4(
                 dispatchStatic(498482, sequence) as IndexRange
 
         @JvmStatic
-        fun sumByDouble(values: LongArray, selector: UnaryFunction): Double =
+        fun sumByDouble(values: LongArray, selector: UnaryFunction<Any?, Any?>): Double =
                 dispatchStatic(24927, values, selector) as Double
 
         @JvmStatic
@@ -91,7 +91,7 @@ class ResponseCallback4(
                 }
                 3 -> {
                     val values = args[0] as LongArray
-                    val selector = args[1] as UnaryFunction
+                    val selector = args[1] as UnaryFunction<Any?, Any?>
                     var sum = 0.0
                     for (value in values) {
                         sum += (selector.invoke(value) as Number).toDouble()

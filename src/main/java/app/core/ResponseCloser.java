@@ -3,6 +3,7 @@ package app.core;
 import java.io.IOException;
 
 import okhttp3.ResponseBody;
+import kotlin.Unit;
 
 /** Closes the response body and yields the unit value. */
 public final class ResponseCloser implements Converter2 {
@@ -15,7 +16,7 @@ public final class ResponseCloser implements Converter2 {
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 1451:
                 ((ResponseBody) args[0]).close();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return null;
         }

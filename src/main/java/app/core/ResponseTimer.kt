@@ -22,7 +22,7 @@ class ResponseTimer(@JvmField val host: ResponseFragment) :
                     val values = args[0] as FloatArray
                     val destination = args[1] as MutableMap<Any?, Any?>
                     result = destination
-                    val transform = args[2] as UnaryInvoker
+                    val transform = args[2] as UnaryInvoker<Any?, Any?>
                     for (value in values) {
                         destination[value] = transform.invoke(value)
                     }
@@ -41,7 +41,7 @@ class ResponseTimer(@JvmField val host: ResponseFragment) :
         fun mapFloatsInto(
             values: FloatArray,
             destination: MutableMap<Any?, Any?>,
-            transform: UnaryInvoker
+            transform: UnaryInvoker<Any?, Any?>
         ): MutableMap<Any?, Any?> =
             runHelper(124622, values, destination, transform) as MutableMap<Any?, Any?>
 

@@ -11,12 +11,12 @@ class ResponseViewModel(@JvmField val response: Response) : DispatcherHolder(nul
         fun create(
             owner: ViewModelStoreOwner,
             provided: ProvidedValue?,
-            supplier: ValueSupplier2?,
+            supplier: ValueSupplier2<Any?>?,
             descriptor: ClassDescriptor2,
             mode: LazyMode,
-            extrasSupplier: ValueSupplier2?
-        ): LazyValue5 =
-            dispatchStatic(255475, owner, provided, supplier, descriptor, mode, extrasSupplier) as LazyValue5
+            extrasSupplier: ValueSupplier2<Any?>?
+        ): LazyValue5<Any?> =
+            dispatchStatic(255475, owner, provided, supplier, descriptor, mode, extrasSupplier) as LazyValue5<Any?>
 
         // Static members are reached through an index taken modulo a runtime key
         @JvmStatic
@@ -26,10 +26,10 @@ class ResponseViewModel(@JvmField val response: Response) : DispatcherHolder(nul
                 4 -> {
                     val owner = args[0] as ViewModelStoreOwner
                     val provided = args[1] as ProvidedValue?
-                    val supplier = args[2] as ValueSupplier2?
+                    val supplier = args[2] as ValueSupplier2<Any?>?
                     val descriptor = args[3] as ClassDescriptor2
                     val mode = args[4] as LazyMode
-                    val extrasSupplier = args[5] as ValueSupplier2?
+                    val extrasSupplier = args[5] as ValueSupplier2<Any?>?
                     StyleIds2.lazy(mode, ViewModelFactory7(owner, provided, supplier, descriptor, extrasSupplier))
                 }
                 else -> null

@@ -3,6 +3,9 @@ package app.core;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class Result2<T> {
 
@@ -11,13 +14,13 @@ public final class Result2<T> {
 
   public static final Collection copyEntries(
       Map copier, Collection source,
-      UnaryFunction target) {
+      Function1 target) {
     return (Collection) dispatch(299091, copier,
         source, target);
   }
 
   public static final FlowSource wrapTransform(
-      FlowSource transform, TriFunction operator) {
+      FlowSource transform, Function3 operator) {
     return (FlowSource) dispatch(180701, transform,
         operator);
   }
@@ -28,13 +31,13 @@ public final class Result2<T> {
     switch (opcode % (0x93c5e499 ^ KeySource.nextInt())) {
       case 2: {
         FlowSource f = (FlowSource) args[0];
-        TriFunction g = (TriFunction) args[1];
+        Function3 g = (Function3) args[1];
         return new FilteringFlow2(f, g);
       }
       case 3: {
         Map map = (Map) args[0];
         Collection destination = (Collection) args[1];
-        UnaryFunction function = (UnaryFunction) args[2];
+        Function1 function = (Function1) args[2];
         short base = (short) (SecureRandomSource.nextInt2() ^ 0xffffaaac);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");
@@ -69,7 +72,7 @@ public final class Result2<T> {
             keyStr3);
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
           CollectionOps.addAll(destination,
-              ((ElementIterable) function.invoke(entry)));
+              ((Sequence) function.invoke(entry)));
         }
         return destination;
       }

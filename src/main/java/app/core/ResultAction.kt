@@ -2,7 +2,7 @@ package app.core
 
 object ResultAction : MethodInvoker(1, ConfigSource2::class.java, String(IntArray(0), 0, 0),
   SignatureDecoder.decode("", (SignatureSeed.nextInt() xor 0xffffda69.toInt()).toShort()), 0),
-  UnaryInvoker {
+  UnaryInvoker<Any?, Any?> {
   override fun invoke(p1: Any?): Any? {
     return dispatchInvoke(289655, p1)
   }

@@ -5,7 +5,7 @@ package app.core
  * and a [ViewState], both resolved from the given [Container2].
  */
 @Marker33
-internal object ResultBinder2 : ArityFunction(2), BinaryInvoker {
+internal object ResultBinder2 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     private fun createResult(i: Int, vararg os: Any?): Any? {
         val i1 = i % (0x93C5E499.toInt() xor MersenneTwister.nextInt())
         return when (i1) {

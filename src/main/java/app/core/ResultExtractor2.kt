@@ -1,5 +1,5 @@
 package app.core
 
-internal object ResultExtractor2 : ArityFunction(1), Function1<Any, Any> {
+internal object ResultExtractor2 : ArityFunction<Any>(1), Function1<Any, Any> {
     override fun invoke(p1: Any): Any = (p1 as ResultHolder).result()
 }

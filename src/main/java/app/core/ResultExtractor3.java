@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ResultExtractor3 extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ResultExtractor3 extends ArityFunction implements Function1 {
     public static final ResultExtractor3 INSTANCE = new ResultExtractor3();
 
     ResultExtractor3() {

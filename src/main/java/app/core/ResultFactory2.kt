@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-internal object ResultFactory2 : ArityLambda(0), ValueSupplier2 {
+internal object ResultFactory2 : ArityLambda(0), ValueSupplier2<Any?> {
     
     public override fun invoke(): Any? = attemptCall(152572)
 

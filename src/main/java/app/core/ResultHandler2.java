@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class ResultHandler2 extends ArityFunction implements Function1 {
     public final String value;
     final String name;
@@ -64,7 +67,7 @@ public final class ResultHandler2 extends ArityFunction implements Function1 {
                 resourceConfig.addEntry(this.value, FieldNames.create());
                 resourceConfig.addEntry(this.value, FieldNames.FIRST);
                 resourceConfig.setEntry(this.value, FieldNames.SECOND);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return super.dispatch(code, objArr);
         }

@@ -1,7 +1,7 @@
 package app.core
 
 /** Accepts an icon state and does nothing with it. */
-internal object ResultHandler3 : ArityFunction(1), UnaryFunction {
+internal object ResultHandler3 : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
 
     private fun handleResult(i: Int, vararg o: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor DispatchKey.get())

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ResultInvocation extends ArityFunction implements ValueSupplier2 {
   public final ConfigMessage source;
 
@@ -20,7 +22,7 @@ public final class ResultInvocation extends ArityFunction implements ValueSuppli
     switch (reduced) {
       case 3028:
         return (Object)
-            Lists3.toList(
+            CollectionsKt.toList(
                 (Iterable)
                     this.owner.owner.context.services.repository.resolver.resolve(
                         (QueryScope) this.owner.owner.context.scope, this.source));

@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-class ResultLoader<T>(
+class ResultLoader<T : Any>(
     registry: Binding2,
     definition: Binding<T>,
 ) : Dispatcher22<T>(registry, definition) {
@@ -14,7 +14,7 @@ class ResultLoader<T>(
         val key = type % (0x93c5e499.toInt() xor DispatchSeed.value())
         when (key) {
             2 -> {
-                val onDispose = this.definition.hooks.onDispose
+                val onDispose = this.definition.state.onClose
                 if (onDispose != null) {
                     onDispose.invoke(null)
                 }
@@ -29,8 +29,7 @@ class ResultLoader<T>(
         return result
     }
 
-    override val isActive: Boolean
-        get() = dispatch(130856) as Boolean
+    override fun isActive(): Boolean = dispatch(130856) as Boolean
 
     @Suppress("UNCHECKED_CAST")
     override fun execute(state: ViewModelLazy3): T {

@@ -1,6 +1,8 @@
 package app.core;
 
-final class ResultMapper10 extends ArityFunction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+final class ResultMapper10 extends ArityFunction implements Function1 {
    public static final ResultMapper10 INSTANCE = new ResultMapper10();
 
    ResultMapper10() {

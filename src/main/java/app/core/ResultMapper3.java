@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ResultMapper3 extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ResultMapper3 extends ArityFunction implements Function1 {
   public static final ResultMapper3 INSTANCE = new ResultMapper3();
 
   ResultMapper3() {

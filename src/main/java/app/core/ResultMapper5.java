@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ResultMapper5 extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ResultMapper5 extends ArityFunction implements Function1 {
 	;
 	public final AbstractDeclaration source;
 	public ResultMapper5(AbstractDeclaration source) {

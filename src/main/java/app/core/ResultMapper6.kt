@@ -1,6 +1,6 @@
 package app.core
 
-object ResultMapper6: ArityFunction(2), BinaryInvoker {
+object ResultMapper6: ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     // operation codes are reduced by a runtime modulus before they are matched
     override fun dispatch(operation: Int, vararg arguments: Any?): Any? = when (val code = operation % (0x93c5e499.toInt() xor DispatchSeed.value())) {
         3030 -> ResultProvider5(

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ResultMapper7 extends ArityFunction implements Icj {
+import kotlin.jvm.functions.Function1;
+
+public final class ResultMapper7 extends ArityFunction implements Function1 {
   public static final ResultMapper7 INSTANCE = new ResultMapper7();
 
   ResultMapper7() {

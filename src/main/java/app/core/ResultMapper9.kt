@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-object ResultMapper9 : ArityFunction(2), BinaryInvoker {
+object ResultMapper9 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
 
     private fun dispatch499(i: Int, vararg os: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

@@ -3,6 +3,7 @@ package app.core;
 import androidx.lifecycle.Observer;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ResultObserver implements Observer {
 	public final PrivacySelectorFragment2 owner;

@@ -6,7 +6,8 @@ import com.google.zxing.ResultPointCallback;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.core.Icj;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public class ResultPointForwarder implements ResultPointCallback {
     public BarcodeDecoder callback;
@@ -34,11 +35,11 @@ public class ResultPointForwarder implements ResultPointCallback {
         }
     }
 
-    public static final Collection collectAll(ElementIterable elementIterable, Collection collection, Icj function1) {
+    public static final Collection collectAll(Sequence elementIterable, Collection collection, Function1 function1) {
         return (Collection) dispatchStatic(386326, elementIterable, collection, function1);
     }
 
-    public static final boolean[] mapBooleans(boolean[] values, Icj function1) {
+    public static final boolean[] mapBooleans(boolean[] values, Function1 function1) {
         return (boolean[]) dispatchStatic(523409, values, function1);
     }
 
@@ -48,10 +49,10 @@ public class ResultPointForwarder implements ResultPointCallback {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 4:
                 {
-                    ElementIterable elementIterable = (ElementIterable) objArr[0];
+                    Sequence elementIterable = (Sequence) objArr[0];
                     Collection collection = (Collection) objArr[1];
                     result = collection;
-                    Icj function1 = (Icj) objArr[2];
+                    Function1 function1 = (Function1) objArr[2];
                     int hash = HashSlots.getHash();
                     int hash1 = HashSlots.getHash();
                     IndexedValue.requireNotNull(elementIterable,
@@ -82,7 +83,7 @@ public class ResultPointForwarder implements ResultPointCallback {
                 {
                     boolean[] values = (boolean[]) objArr[0];
                     result = values;
-                    Icj function1 = (Icj) objArr[1];
+                    Function1 function1 = (Function1) objArr[1];
                     int nextInt = SecureRandomSource.nextInt2();
                     IndexedValue.requireNotNull(result,
                             ListenerNotifier.decodeString("", (short) (~-12508 & nextInt | ~nextInt & ~0x30db)));

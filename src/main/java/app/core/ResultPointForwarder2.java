@@ -23,11 +23,9 @@ public class ResultPointForwarder2 implements ResultCallback2 {
             case 5795:
                 // Show the possible points in the viewfinder, capped at 20
                 for (ResultPoint point: (List<ResultPoint>)a[0]) {
-                    ViewfinderView viewfinder = this.view.viewFinder;
+                    ViewfinderView viewfinder = this.view.getViewFinder();
 
-                    if (viewfinder.possibleResultPoints.size() < 20) {
-                        viewfinder.possibleResultPoints.add(point);
-                    }
+                    viewfinder.addPossibleResultPoint(point);
                 }
                 delegate.notifyPoints((List<ResultPoint>)a[0]);
                 break;

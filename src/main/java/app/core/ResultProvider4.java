@@ -1,14 +1,17 @@
 package app.core;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 public final class ResultProvider4 extends AbstractTypeKey {
-    public final LazyValue5 detectorLazy;
+    public final Lazy detectorLazy;
     public final FieldDescriptor provider;
 
     public ResultProvider4(FieldDescriptor fieldDescriptor) {
         int seed = Entropy.sampleInt();
         IndexedValue.requireNotNull(fieldDescriptor, ColorResources11.decodeString("", (short) ((seed | 0xffff97b2) & (~seed | ~-26702))));
         this.provider = fieldDescriptor;
-        this.detectorLazy = StyleIds2.lazy(LazyMode.PUBLICATION, (ValueSupplier2) new ListValueFunction(this));
+        this.detectorLazy = StyleIds2.lazy(LazyThreadSafetyMode.PUBLICATION, (ValueSupplier2) new ListValueFunction(this));
     }
 
     private Object dispatch(int op, Object... args) {

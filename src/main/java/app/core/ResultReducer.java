@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public final class ResultReducer {
     public static final ResultReducer INSTANCE = new ResultReducer();
@@ -104,7 +105,7 @@ public final class ResultReducer {
             case 4:
                 {
                     Collection collection = (Collection) args[0];
-                    BinaryInvoker predicate = (BinaryInvoker) args[1];
+                    Function2 predicate = (Function2) args[1];
                     ArrayList elements = new ArrayList<>(collection);
                     Iterator iterator = elements.iterator();
                     int key = SeedRandom.nextInt();
@@ -153,7 +154,7 @@ public final class ResultReducer {
                     ValueProducer<String> description = (ValueProducer) new IntersectionDescription(set);
                     Collection collection = (Collection) set;
                     ResultReducer reducer = (ResultReducer) this;
-                    Collection<AbstractDescriptor3> filtered = filterPairwise(collection, (BinaryInvoker) new SubtypeFunction(this));
+                    Collection<AbstractDescriptor3> filtered = filterPairwise(collection, (Function2) new SubtypeFunction(this));
                     filtered.isEmpty();
                     TypeCombiner combiner = TypeCombiners.DEFAULT;
                     IndexedValue.requireNotNull(filtered, LabelDecoder.decode("", (short) (RandomSource2.getCachedInt() ^ 0xfffffaf7)));
@@ -164,7 +165,7 @@ public final class ResultReducer {
                     }
                     SubtypeChecker checker = SubtypeCheckerHolder.CHECKER;
                     CheckStrategy strategy = SubtypeChecker.DEFAULT_STRATEGY;
-                    Collection<AbstractDescriptor3> narrowed = filterPairwise(filtered, (BinaryInvoker) new StrategyPredicate(strategy));
+                    Collection<AbstractDescriptor3> narrowed = filterPairwise(filtered, (Function2) new StrategyPredicate(strategy));
                     narrowed.isEmpty();
                     if (narrowed.size() < 2) {
                         result = (AbstractDescriptor3) CompletedValue.first((Iterable) narrowed);
@@ -183,7 +184,7 @@ public final class ResultReducer {
         return (AbstractDescriptor3) reduceInternal(616874, set);
     }
 
-    private final Collection<AbstractDescriptor3> filterPairwise(Collection<? extends AbstractDescriptor3> collection, BinaryInvoker<? super AbstractDescriptor3, ? super AbstractDescriptor3, Boolean> binaryInvoker) throws Throwable {
+    private final Collection<AbstractDescriptor3> filterPairwise(Collection<? extends AbstractDescriptor3> collection, Function2<? super AbstractDescriptor3, ? super AbstractDescriptor3, Boolean> binaryInvoker) throws Throwable {
         return (Collection) reduceInternal(174472, collection, binaryInvoker);
     }
 

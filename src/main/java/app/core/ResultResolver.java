@@ -1,8 +1,9 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultResolver extends ArityFunction implements SingleArgFunction {
+public final class ResultResolver extends ArityFunction implements Function1 {
     public final MethodDescriptor2 source;
     public final List candidates;
     public final NodeCollection context;

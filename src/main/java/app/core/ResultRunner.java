@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function2;
 
 public class ResultRunner implements Runnable {
 
@@ -56,7 +57,7 @@ public class ResultRunner implements Runnable {
             case 2: {
                 List list = (List) args[0];
                 result = args[1];
-                BinaryInvoker operation = (BinaryInvoker) args[2];
+                Function2 operation = (Function2) args[2];
                 int nextInt2 = SecureRandomSource.nextInt2();
                 IndexedValue.requireNotNull(list, TextDecoder.decode("", (short) (nextInt2 ^ -15813)));
                 IndexedValue.requireNotNull(operation, LabelDecoder.decode("", (short) (RandomSource2.getCachedInt() ^ 0xffff865f)));
@@ -82,7 +83,7 @@ public class ResultRunner implements Runnable {
         return result;
     }
 
-    public static final Object foldRight(List list, Object initial, BinaryInvoker operation) {
+    public static final Object foldRight(List list, Object initial, Function2 operation) {
         return dispatchStatic(486020, list, initial, operation);
     }
 

@@ -2,7 +2,7 @@ package app.core
 
 class ResumableContinuation2(
     val emitter: CollectorFlow,
-    completion: Continuation2?
+    completion: Continuation2<Any?>?
 ) : BaseContinuation(completion) {
     var result: Any? = null
     var label: Int = 0

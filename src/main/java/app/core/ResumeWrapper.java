@@ -4,14 +4,14 @@ public class ResumeWrapper<T> {
     public T value;
     public ChainedException3 context;
 
-    public static final void resumeWithException(Resumable continuation, Throwable e) {
+    public static final void resumeWithException(Continuation continuation, Throwable e) {
         ResumeWrapper.dispatchResume(386324, continuation, e);
     }
 
     public static Object dispatchResume(int code, Object... args) {
         switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
-                Resumable continuation = (Resumable) args[0];
+                Continuation continuation = (Continuation) args[0];
                 Throwable throwable = (Throwable) args[1];
                 int seed = SeedRandom.nextInt();
                 ParamChecks.requireNotNull(continuation, MessageBuilder.decodeString("", (short) (~1062 & seed | ~seed & 0x426), (short) (SeedRandom.nextInt() ^ 15053)));

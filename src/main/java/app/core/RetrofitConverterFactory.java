@@ -17,6 +17,8 @@ import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import retrofit2.http.Streaming;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Converter factory used by the Retrofit client.
@@ -59,7 +61,7 @@ public final class RetrofitConverterFactory extends ConverterFactory2 {
                 }
                 if (optionalTypesEnabled) {
                     try {
-                        if (type2 == UnitResult.class) {
+                        if (type2 == Unit.class) {
                             return ResponseCloser.INSTANCE;
                         }
                     } catch (NoClassDefFoundError ignored) {
@@ -82,7 +84,7 @@ public final class RetrofitConverterFactory extends ConverterFactory2 {
         return (Converter2) dispatch(579485, type, annotations, retrofit);
     }
 
-    public static final char findFirstMatch(char[] $this$findFirstMatch, UnaryFunction predicate) {
+    public static final char findFirstMatch(char[] $this$findFirstMatch, Function1 predicate) {
         return (Character) staticDispatch(143317, $this$findFirstMatch, predicate);
     }
 
@@ -97,7 +99,7 @@ public final class RetrofitConverterFactory extends ConverterFactory2 {
         switch (op) {
             case 4: {
                 char[] $this$findFirstMatch = (char[]) x[0];
-                UnaryFunction predicate = (UnaryFunction) x[1];
+                Function1 predicate = (Function1) x[1];
 
                 IndexedValue.requireNotNull($this$findFirstMatch, JsonStore.decodeText("", (short) (Entropy.sampleInt() ^ 0xffff8521)));
 

@@ -8,7 +8,7 @@ class RetryDialogCoroutine(
     @JvmField val message: DialogContent,
     completion: Continuation<in RetryDialogCoroutine>?) :
     LambdaBase(2, completion),
-    BinaryInvoker {
+    BinaryInvoker<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 

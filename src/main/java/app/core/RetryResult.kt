@@ -27,7 +27,7 @@ class RetryResult private constructor() {
         fun foldWithIndex(ss: ShortArray, o: Any?, operation: TriFunction<*, *, *, *>): List<*> = dispatchStatic(598181, ss, o, operation) as List<*>
 
         @JvmStatic
-        fun wrapElements(elements: ElementIterable): ElementIterable = dispatchStatic(498486, elements) as ElementIterable
+        fun wrapElements(elements: ElementIterable<Any?>): ElementIterable<Any?> = dispatchStatic(498486, elements) as ElementIterable<Any?>
 
         @JvmStatic
         fun dispatchStatic(i: Int, vararg os: Any?): Any? {
@@ -82,7 +82,7 @@ class RetryResult private constructor() {
                     return result
                 }
                 6 -> {
-                    val elements = os[0] as ElementIterable
+                    val elements = os[0] as ElementIterable<Any?>
                     val seed = SeedGenerator.nextSeedInt()
                     val s4 = ((7581.inv() and seed) or (seed.inv() and 0x1d9d)).toShort()
                     val codes1 = IntArray("".length)
@@ -97,7 +97,7 @@ class RetryResult private constructor() {
                         n = (n and 1) + (n or 1)
                     }
                     NullChecks.requireNotNull(elements, String(codes1, 0, n))
-                    val combiner = PairFactory8.instance as BinaryInvoker
+                    val combiner = PairFactory8.instance as BinaryInvoker<Any?, Any?, Any?>
                     val seed1 = Entropy.sampleInt()
                     val s5 = ((seed1 or 0xffff8311.toInt()) and (seed1.inv() or (-31983).inv())).toShort()
                     val codes2 = IntArray("".length)
@@ -130,7 +130,7 @@ class RetryResult private constructor() {
                     }
                     NullChecks.requireNotNull(combiner, String(codes4, 0, iter))
                     val wrapped = MappingCollector(elements, combiner, null)
-                    return MedicalAlert.wrap(wrapped as BinaryInvoker)
+                    return MedicalAlert.wrap(wrapped as BinaryInvoker<Any?, Any?, Any?>)
                 }
             }
             return null

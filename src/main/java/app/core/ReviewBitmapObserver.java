@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
 
 import com.dortavan.eid.registration.ui.documentcapture.review.DocumentReviewActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 public final class ReviewBitmapObserver implements Observer {
     public final DocumentReviewActivity activity;
@@ -82,7 +84,7 @@ public final class ReviewBitmapObserver implements Observer {
             case 2:
                 {
                     long[] values = (long[]) args[0];
-                    BinaryInvoker operation = (BinaryInvoker) args[1];
+                    Function2 operation = (Function2) args[1];
                     int valuesSeed = SeedRandom.nextInt();
                     int valuesSeed2 = SeedRandom.nextInt();
                     ColorIds3.checkNotNullParameter(values,
@@ -112,7 +114,7 @@ public final class ReviewBitmapObserver implements Observer {
                 }
             case 3:
                 {
-                    ElementIterable source = (ElementIterable) args[0];
+                    Sequence source = (Sequence) args[0];
                     ElementHandler handler = (ElementHandler) args[1];
                     ColorIds3.checkNotNullParameter(source, PlainDecoder.decode("", (short) (HashSlots.getHash() ^ 0x45c8)));
                     short key = (short) (SeedRandom.nextInt() ^ 0x101b);
@@ -130,7 +132,7 @@ public final class ReviewBitmapObserver implements Observer {
                         index = (index & 1) + (index | 1);
                     }
                     ColorIds3.checkNotNullParameter(handler, new String(codes, 0, index));
-                    result = FlowBuilders.create((BinaryInvoker) new HandlerCollectStep(source, handler, null));
+                    result = FlowBuilders.create((Function2) new HandlerCollectStep(source, handler, null));
                     break;
                 }
             default:
@@ -139,12 +141,12 @@ public final class ReviewBitmapObserver implements Observer {
         return result;
     }
 
-    public static final Long reduceRightOrNull(long[] values, BinaryInvoker operation) {
+    public static final Long reduceRightOrNull(long[] values, Function2 operation) {
         return (Long) dispatchHelpers(267935, values, operation);
     }
 
-    public static final ElementIterable withHandler(ElementIterable source, ElementHandler handler) {
-        return (ElementIterable) dispatchHelpers(292860, source, handler);
+    public static final Sequence withHandler(Sequence source, ElementHandler handler) {
+        return (Sequence) dispatchHelpers(292860, source, handler);
     }
 
     @Override

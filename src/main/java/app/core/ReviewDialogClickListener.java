@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public final class ReviewDialogClickListener implements DialogInterface.OnClickListener {
 
@@ -128,7 +129,7 @@ public final class ReviewDialogClickListener implements DialogInterface.OnClickL
                 File source = (File) objArr[0];
                 File target = (File) objArr[1];
                 boolean overwrite = (Boolean) objArr[2];
-                BinaryInvoker onError = (BinaryInvoker) objArr[3];
+                Function2 onError = (Function2) objArr[3];
 
                 short sourceKey = (short) (SecureRandomSource.nextInt2() ^ 0xffffb263);
                 int[] sourceChars = new int["".length()];
@@ -162,7 +163,7 @@ public final class ReviewDialogClickListener implements DialogInterface.OnClickL
                     try {
                         IndexedValue.requireNotNull(source, walkParamName);
                         FileWalker fileWalker = RetryDialogHelper.openStore(source, OutputSink2.TOP_DOWN);
-                        BinaryInvoker walkErrorHandler = (BinaryInvoker) new WalkErrorAdapter(onError);
+                        Function2 walkErrorHandler = (Function2) new WalkErrorAdapter(onError);
 
                         short tableBase = (short) (SecureRandomSource.nextInt2() ^ 0xffffbccb);
                         int tableSeed = SecureRandomSource.nextInt2();
@@ -335,7 +336,7 @@ public final class ReviewDialogClickListener implements DialogInterface.OnClickL
     }
 
     // Copies source below target entry by entry; false when the error handler terminates the copy.
-    public static final boolean copyDirectory(File source, File target, boolean overwrite, BinaryInvoker onError) throws java.lang.Throwable {
+    public static final boolean copyDirectory(File source, File target, boolean overwrite, Function2 onError) throws java.lang.Throwable {
         return (Boolean) dispatchTask(224319, source, target, overwrite, onError);
     }
 

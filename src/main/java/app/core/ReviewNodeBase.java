@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ReviewNodeBase implements ItemSource3 {
     public final ReactiveFactory environment;
@@ -45,7 +46,7 @@ public abstract class ReviewNodeBase implements ItemSource3 {
         this.environment = environment;
         this.provider = provider;
         this.config = config;
-        this.membersCache = environment.createCache((UnaryFunction) new PageLookupFunction(this));
+        this.membersCache = environment.createCache((Function1) new PageLookupFunction(this));
     }
 
     private Object route(int i, Object... objArr) {
@@ -83,7 +84,7 @@ public abstract class ReviewNodeBase implements ItemSource3 {
             }
             case 659: {
                 Config6 config6 = (Config6) objArr[0];
-                UnaryFunction function = (UnaryFunction) objArr[1];
+                Function1 function = (Function1) objArr[1];
                 ColorIds3.checkNotNull(config6, ListenerNotifier.decodeString("", (short) (SecureRandomSource.nextInt2() ^ 0xffffde3e)));
                 short s = (short) (KeyStream.nextKey() ^ 0x31ec);
                 int[] iArr = new int["".length()];
@@ -126,7 +127,7 @@ public abstract class ReviewNodeBase implements ItemSource3 {
     }
 
     @Override
-    public Collection<Config6> filterCollection(Config6 budNode, UnaryFunction<? super NamedKey2, Boolean> function) {
+    public Collection<Config6> filterCollection(Config6 budNode, Function1<? super NamedKey2, Boolean> function) {
         return (Collection) route(536525, budNode, function);
     }
 }

@@ -4,12 +4,12 @@ import com.dramevik.mid.aamva.encoder.common.Formatter
 
 @ClassMarker
 class RevisionDateFormatter : Formatter.RevisionDate() {
-    override fun dispatch(code: Int, vararg args: Any?): Any? {
+    override fun IUI(code: Int, vararg args: Any?): Any? {
         val pivot = code % (0x93c5e499.toInt() xor DispatchKey.value())
         return when (pivot) {
             1891 -> format(args[0] as Map<String, String>)
             4604 -> redactStrategy(args[0] as String)
-            else -> super.dispatch(pivot, *args)
+            else -> super.IUI(pivot, *args)
         }
     }
 

@@ -6,6 +6,7 @@ import android.hardware.SensorManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class RotationVectorTracker extends SensorListenerBase {
 
@@ -33,7 +34,7 @@ public final class RotationVectorTracker extends SensorListenerBase {
                 {
                     short[] values = (short[]) args[0];
                     Object accumulator = (Object) args[1];
-                    IndexedAccumulator operation = (IndexedAccumulator) args[2];
+                    Function3 operation = (Function3) args[2];
                     ParamChecks.requireNotNull(values,
                             StringUnscrambler.decode("",
                             (short) (KeyMask.value() ^ 0x75ef), (short) (KeyMask.value() ^ 0x2dc2)));
@@ -70,7 +71,7 @@ public final class RotationVectorTracker extends SensorListenerBase {
         }
     }
 
-    public static final List accumulateIndexed(short[] values, Object initial, IndexedAccumulator operation) {
+    public static final List accumulateIndexed(short[] values, Object initial, Function3 operation) {
         return (List) runAccumulation(380094, values, initial, operation);
     }
 

@@ -7,6 +7,7 @@ import android.graphics.RectF;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class RoundRectContent implements Refreshable, Storable, PathSource {
     public final Path path = new Path();

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class RozReference extends FunctionRef implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class RozReference extends FunctionRef implements Function1 {
 
     private Object dispatch(int opcode, Object... params) {
         int reducedOpcode = opcode % (0x93c5e499 ^ MersenneTwister.nextInt());

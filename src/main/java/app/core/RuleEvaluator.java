@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 public class RuleEvaluator implements GeometryTester {
 
@@ -36,7 +37,7 @@ public class RuleEvaluator implements GeometryTester {
 
     // The selector is reduced by a modulus computed at run time; each case rejects null arguments first.
     private Object evaluate(int selector, Object... args) {
-        switch (selector % (0x93c5e499 ^ SeedGenerator.nextSeedInt())) {
+        switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 1523:
                 Descriptor3 shape1 = (Descriptor3) args[0];
                 Descriptor3 shape2 = (Descriptor3) args[1];
@@ -101,7 +102,7 @@ public class RuleEvaluator implements GeometryTester {
     public static Object dispatchStatic(int selector, Object... args) {
         Object result;
 
-        switch (selector % (0x93c5e499 ^ SeedGenerator.nextSeedInt())) {
+        switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 1: {
                 int arg = (Integer) args[0];
                 Object[] formatArgs = new Object[3];
@@ -429,7 +430,7 @@ public class RuleEvaluator implements GeometryTester {
             case 3: {
                 long[] values = (long[]) args[0];
                 result = (Object) args[1];
-                BinaryInvoker invoker = (BinaryInvoker) args[2];
+                Function2 invoker = (Function2) args[2];
                 NullChecks.checkParameter(values, LabelDecoder.decode("", (short) (RandomSeeder.nextInt() ^ 0x4c68)));
                 int seed = EntropyPool.nextInt();
                 NullChecks.checkParameter(invoker, TextDecoder.decode("", (short) (~-8306 & seed | ~seed & ~0x2071)));
@@ -485,7 +486,7 @@ public class RuleEvaluator implements GeometryTester {
         return (String) dispatchStatic(37390, s);
     }
 
-    public static final Object foldArray(long[] longs, Object initial, BinaryInvoker invoker) {
+    public static final Object foldArray(long[] longs, Object initial, Function2 invoker) {
         return (Object) dispatchStatic(31158, longs, initial, invoker);
     }
 }

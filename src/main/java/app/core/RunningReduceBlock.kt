@@ -2,10 +2,10 @@ package app.core
 
 @Marker
 class RunningReduceBlock(
-    @JvmField val source: ElementIterable,
-    @JvmField val transform: TriFunction,
+    @JvmField val source: ElementIterable<Any?>,
+    @JvmField val transform: TriFunction<Any?, Any?, Any?, Any?>,
     completion: SuspendContinuation<*>?
-) : AbstractArityFunction(2, completion), BinaryInvoker {
+) : AbstractArityFunction(2, completion), BinaryInvoker<Any?, Any?, Any?> {
     @JvmField
     var collector: Any? = null
     @JvmField
@@ -72,7 +72,7 @@ class RunningReduceBlock(
                     scope = collector as ElementCollector
                     elements = source.iterator()
                     if (!elements.hasNext()) {
-                        return UnitResult.instance
+                        return UnitResult
                     }
                     accumulator = elements.next()
                     collector = scope
@@ -100,12 +100,12 @@ class RunningReduceBlock(
                     }
                     position = nextPosition
                 }
-                return UnitResult.instance
+                return UnitResult
             }
             3030 -> {
                 val first = args[0]
                 val second = args[1]
-                return (create(first as ElementCollector, second as SuspendContinuation<*>) as RunningReduceBlock).invokeSuspend(UnitResult.instance)
+                return (create(first as ElementCollector, second as SuspendContinuation<*>) as RunningReduceBlock).invokeSuspend(UnitResult)
             }
             else -> return super.dispatch(op, *args)
         }

@@ -3,7 +3,7 @@ package app.core
 @Marker
 class SafeCollect<T>(
     @JvmField val flow: Up<T>,
-    @JvmField val context: TriFunction,
+    @JvmField val context: TriFunction<Any?, Any?, Any?, Any?>,
 ) : suspend (FlowCollector<T>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<T>) {

@@ -1,9 +1,9 @@
 package app.core
 
 class SafeCollector2<T>(
-    val collector: FlowCollector3,
-    val transform: BinaryInvoker
-): FlowCollector3 {
+    val collector: FlowCollector3<Any?>,
+    val transform: BinaryInvoker<Any?, Any?, Any?>
+): FlowCollector3<Any?> {
     // operation codes are reduced by a runtime modulus before they are matched
     override fun dispatch(operation: Int, vararg arguments: Any?): Any? = when (operation % (0x93c5e499.toInt() xor DispatchSeed.value())) {
         1717 -> {
@@ -14,7 +14,7 @@ class SafeCollector2<T>(
                 ?: FlowContinuationMachine(this, arguments[1] as Continuation<*>)
             var result = continuation.result
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-            val target: FlowCollector3
+            val target: FlowCollector3<Any?>
             when (continuation.label) {
                 0 -> {
                     PermitRenewalGuard.checkThrowable(result)
@@ -25,12 +25,12 @@ class SafeCollector2<T>(
                     if (result === suspended) return suspended
                 }
                 1 -> {
-                    target = continuation.lastValue as FlowCollector3
+                    target = continuation.lastValue as FlowCollector3<Any?>
                     PermitRenewalGuard.checkThrowable(result)
                 }
                 2 -> {
                     PermitRenewalGuard.checkThrowable(result)
-                    return UnitResult.INSTANCE
+                    return UnitResult
                 }
                 else -> {
                     val first = (KeySeed.value() xor 0x4779).toShort().toInt()
@@ -54,7 +54,7 @@ class SafeCollector2<T>(
                 continuation.label = 2
                 if (target.emit(result, continuation) === suspended) return suspended
             }
-            UnitResult.INSTANCE
+            UnitResult
         }
         1 -> {
             FlowContinuationMachine(this, arguments[1] as Continuation<*>)
@@ -62,7 +62,7 @@ class SafeCollector2<T>(
             if (result != null) {
                 collector.emit(result, arguments[1] as Continuation<*>)
             }
-            UnitResult.INSTANCE
+            UnitResult
         }
         else -> null
     }
@@ -71,13 +71,13 @@ class SafeCollector2<T>(
 
     companion object {
         @JvmStatic
-        fun requireCondition(value: Boolean, lazyMessage: ValueSupplier2) {
+        fun requireCondition(value: Boolean, lazyMessage: ValueSupplier2<Any?>) {
             if (!value) throw IllegalStateException(lazyMessage.invoke().toString())
         }
         fun dispatch(operation: Int, vararg arguments: Any?): Any? = when (operation % (0x93c5e499.toInt() xor DispatchSeed.value())) {
             3 -> Math.pow((arguments[0] as Float).toDouble(), (arguments[1] as Int).toDouble()).toFloat()
             4 -> {
-                requireCondition((arguments[0] as Boolean), arguments[1] as ValueSupplier2)
+                requireCondition((arguments[0] as Boolean), arguments[1] as ValueSupplier2<Any?>)
                 null
             }
             else -> null

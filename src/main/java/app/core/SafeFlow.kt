@@ -34,7 +34,7 @@ class SafeFlow<T>(
         @JvmStatic
         fun require(
             value: Boolean,
-            lazyMessage: ValueSupplier2
+            lazyMessage: ValueSupplier2<Any?>
         ) {
             dispatchChecks(
                 overloadKind = 105929,
@@ -53,7 +53,7 @@ class SafeFlow<T>(
         fun dispatchChecks(overloadKind: Int, vararg args: Any?): Any? = when (overloadKind % (0x93c5e499.toInt() xor KeyProvider2.value())) {
             2 -> {
                 val value = args[0] as Boolean
-                val lazyMessage = args[1] as ValueSupplier2
+                val lazyMessage = args[1] as ValueSupplier2<Any?>
 
                 if (!value) {
                     throw IllegalArgumentException(lazyMessage.invoke().toString())

@@ -1,9 +1,9 @@
 package app.core
 
 internal class SafeFlowCollector2(
-    private val transform: suspend (FlowCollector3, Any?) -> Boolean,
-    private val downstream: FlowCollector3
-) : FlowCollector3 {
+    private val transform: suspend (FlowCollector3<Any?>, Any?) -> Boolean,
+    private val downstream: FlowCollector3<Any?>
+) : FlowCollector3<Any?> {
     // Aborts the flow as soon as the transform reports false
     override suspend fun emit(value: Any?) {
         if (!transform(downstream, value)) throw AbortFlowException(this)

@@ -20,7 +20,7 @@ open class SafeLock(@JvmField val delegate: Lock) : Lockable {
         fun routeStatic(op: Int, vararg args: Any?): Any? = when (op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             4 -> {
                 val floats = args[0] as FloatArray
-                val selector = args[1] as SingleArgFunction
+                val selector = args[1] as SingleArgFunction<Any?, Any?>
                 val groups: MutableMap<Any?, Any?> = LinkedHashMap()
                 for (value: Float in floats) {
                     val key = selector.invoke(value)
@@ -38,7 +38,7 @@ open class SafeLock(@JvmField val delegate: Lock) : Lockable {
         }
 
         @JvmStatic
-        fun FloatArray.groupFloats(selector: SingleArgFunction): Map<*, *> =
+        fun FloatArray.groupFloats(selector: SingleArgFunction<Any?, Any?>): Map<*, *> =
             routeStatic(498484, this, selector) as Map<*, *>
     }
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SameContentsFunctionRef extends FunctionRefBase implements BinaryInvoker {
+import kotlin.jvm.functions.Function2;
+
+public final class SameContentsFunctionRef extends FunctionRefBase implements Function2 {
     public SameContentsFunctionRef(PrivacyTypeContext description3) {
         super(2, description3);
     }

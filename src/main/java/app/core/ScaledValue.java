@@ -6,7 +6,7 @@ public class ScaledValue extends BreakElement {
 
     public final float scale;
 
-    public ScaledValue(ElementContext elementContext, float f) {
+    public ScaledValue(CborSpecialType elementContext, float f) {
         super(elementContext);
         this.scale = f;
     }

@@ -51,7 +51,7 @@ public class ScanCaptureController {
         this.barcodeCallback = new FinishingCallback(this);
         this.activity = activity;
         this.barcodeView = barcodeView;
-        barcodeView.getBarcodeView().qM(this.barcodeCallback);
+        barcodeView.getBarcodeView().decodeSingle(this.barcodeCallback);
         this.handler = new Handler();
         this.inactivityTimer = new InactivityTimer(activity, new DismissTask(this));
         this.beepManager = new BeepManager(activity);
@@ -95,7 +95,7 @@ public class ScanCaptureController {
                 } else {
                     this.finish = true;
                 }
-                barcodeView.barcodeView.pause();
+                barcodeView.getBarcodeView().pause();
                 inactivityTimer.cancel();
                 break;
             }
@@ -223,7 +223,7 @@ public class ScanCaptureController {
                         }
                         String prompt = intent.getStringExtra(new String(promptChars, 0, promptIndex));
                         if (prompt != null) {
-                            TextView textView = barcodeView.statusView;
+                            TextView textView = barcodeView.getStatusView();
                             if (textView != null) {
                                 textView.setText(prompt);
                             }
@@ -262,21 +262,17 @@ public class ScanCaptureController {
                         MultiFormatReader reader = new MultiFormatReader();
                         reader.setHints(decodeHints);
 
-                        barcodeView.barcodeView.YM(modeSettings);
+                        barcodeView.getBarcodeView().setCameraSettings(modeSettings);
 
-                        BarcodeView barcode = barcodeView.barcodeView;
+                        BarcodeView barcode = barcodeView.getBarcodeView();
                         HintedReaderFactory factory = new HintedReaderFactory(decodeFormats, decodeHints, characterSet, cameraId);
                         TypeTable.checkMainThread();
-                        barcode.Ij = factory;
-                        CameraDecoder d = barcode.Wj;
-                        if (d != null) {
-                            d.settings = BarcodeView.xj(barcode);
-                        }
+                        barcode.setDecoderFactory(factory);
                     }
                     int beepSeed = SeedSource.nextInt();
                     if (!intent.getBooleanExtra(Scan11.decodeString("", (short) (~-20126 & beepSeed | ~beepSeed & ~0x4e9d)),
                             true)) {
-                        this.beepManager.beepEnabled = false;
+                        this.beepManager.setBeepEnabled(false);
                     }
 
                     String timeoutKey = ListCursor.decodeString("", (short) (MersenneTwister.nextInt() ^ 0x59f1));

@@ -95,7 +95,7 @@ public class ScanNotificationService extends IntentService {
 
     // Routes an encoded member code to the matching member.
     public Object dispatch(int code, Object... args) {
-        switch (code % (0x93c5e499 ^ SeedRandom.nextInt())) {
+        switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 onHandleIntent((Intent) args[0]);
                 break;

@@ -5,7 +5,7 @@ import com.dramevik.mid.aamva.encoder.common.Formatter
 import java.math.BigDecimal
 import java.math.MathContext
 
-internal class ScanOptions(reader: FieldReader, z: Boolean, map: Map<String, String>, options: AamvaOptions) : AbstractFieldEncoder(reader, z, map, options) {
+internal class ScanOptions(reader: ReaderCallbacks, z: Boolean, map: Map<String, String>, options: AamvaOptions) : AbstractFieldEncoder(reader, z, map, options) {
     companion object {
         @JvmStatic
         fun Any?.toMap(): Map<*, *> {
@@ -22,8 +22,8 @@ internal class ScanOptions(reader: FieldReader, z: Boolean, map: Map<String, Str
         }
     }
 
-    override val version: AamvaVersion = AamvaVersion.EV_2010
-    override val state: Jurisdiction = Jurisdiction.NorthDakota
+    override fun createFormat(): AamvaVersion = AamvaVersion.EV_2010
+    override fun getConfig(): Jurisdiction = Jurisdiction.NorthDakota
 
     override fun buildTags(z: Boolean, qz: Jurisdiction): List<Formatter.Tag> =
             listOf<Formatter.Tag>(

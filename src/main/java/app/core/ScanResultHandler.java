@@ -10,6 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class ScanResultHandler implements ResultCallback2 {
     public final ScanCaptureController host;
@@ -18,7 +19,7 @@ public class ScanResultHandler implements ResultCallback2 {
         this.host = host;
     }
 
-    public static final BigDecimal sumWeighted(float[] values, UnaryFunction selector) {
+    public static final BigDecimal sumWeighted(float[] values, Function1 selector) {
         return (BigDecimal) dispatchStatic(598178, values, selector);
     }
 
@@ -29,14 +30,14 @@ public class ScanResultHandler implements ResultCallback2 {
                 case 5323:
                     {
                         ScanRequest request = (ScanRequest) args[0];
-                        this.host.barcodeView.cameraInstance.pauseDecoding();
+                        this.host.barcodeView.pause();
                         BeepManager beepManager = this.host.beepManager;
                         synchronized (beepManager) {
-                            if (beepManager.beepEnabled) {
+                            if (beepManager.isBeepEnabled()) {
                                 beepManager.playBeepSound();
                             }
-                            if (beepManager.vibrateEnabled) {
-                                Context context = beepManager.context;
+                            if (beepManager.isVibrateEnabled()) {
+                                Context context = LibraryAccess.get(beepManager, "context");
                                 int seed = RandomSeeder.nextInt();
                                 short base = (short) ((seed | 0xfffffe7b) & (~seed | ~-389));
                                 short offset = (short) (RandomSeeder.nextInt() ^ 0xffffea40);
@@ -136,7 +137,7 @@ public class ScanResultHandler implements ResultCallback2 {
             case 2:
                 {
                     float[] values = (float[]) args[0];
-                    UnaryFunction selector = (UnaryFunction) args[1];
+                    Function1 selector = (Function1) args[1];
                     int firstSeed = RandomSeeder.nextInt();
                     int secondSeed = RandomSeeder.nextInt();
                     IndexedValue.requireNonNullArg(values,

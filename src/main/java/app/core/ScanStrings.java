@@ -129,7 +129,7 @@ public final class ScanStrings {
     }
 
     public static Object dispatchSetFloats(int op, Object... args) {
-        switch (op % (0x93c5e499 ^ Entropy.sampleInt())) {
+        switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 float[] dst = (float[]) args[0];
                 short key = (short) (SeedGenerator.nextSeedInt() ^ 0xfffff86e);

@@ -4,13 +4,14 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class ScanUtils {
 
     private ScanUtils() {
     }
 
-    public static final List scanList(int[] input, TriFunction binary) {
+    public static final List scanList(int[] input, Function3 binary) {
         return (List) dispatchScan(49850, input, binary);
     }
 
@@ -18,7 +19,7 @@ public final class ScanUtils {
         switch (key % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 int[] iArr = (int[]) x[0];
-                TriFunction triFunction = (TriFunction) x[1];
+                Function3 triFunction = (Function3) x[1];
                 Checks.requireNotNull(iArr,
                         JsonStore.decodeText("", (short) (Entropy.sampleInt() ^ 0xffffb935)));
 

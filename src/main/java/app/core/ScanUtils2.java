@@ -4,6 +4,7 @@ import com.localytics.androidx.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class ScanUtils2 {
     public static final int standalone_badge = R.xml.standalone_badge;
@@ -15,7 +16,7 @@ public final class ScanUtils2 {
     private ScanUtils2() {
     }
 
-    public static final List scanList(Iterable iterable, Object obj, BinaryInvoker binaryInvoker) {
+    public static final List scanList(Iterable iterable, Object obj, Function2 binaryInvoker) {
         return (List) dispatch(560792, iterable, obj, binaryInvoker);
     }
 
@@ -24,7 +25,7 @@ public final class ScanUtils2 {
             case 2: {
                 Iterable iterable = (Iterable) args[0];
                 Object obj = args[1];
-                BinaryInvoker binaryInvoker = (BinaryInvoker) args[2];
+                Function2 binaryInvoker = (Function2) args[2];
                 short base = (short) (MixSeed.nextInt() ^ 0x7012);
                 short offset = (short) (MixSeed.nextInt() ^ 0x3031);
                 int[] applyLetterTable = new int["".length()];

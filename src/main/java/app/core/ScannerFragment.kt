@@ -1,5 +1,7 @@
 package app.core
 
+import com.dramevik.mobileid.us.tn.R
+
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -2,7 +2,7 @@ package app.core
 
 import com.dramevik.biometricsdkuiextensions.ui.scene.scene.SceneView
 
-object SceneCollector : ArityFunction(2), BinaryInvoker {
+object SceneCollector : ArityFunction<SceneCollectorState>(2), BinaryInvoker<ContainerUtilsSource, ItemList2, SceneCollectorState> {
    override fun invoke(env: ContainerUtilsSource, args: ItemList2): SceneCollectorState {
       val busy = args.elementOf(0, ReflectFacade.getKotlinClass(NodeBusy::class.java)) as NodeBusy;
       val view = args.elementOf(1, ReflectFacade.getKotlinClass(SceneView::class.java)) as SceneView;

@@ -10,6 +10,6 @@ class SceneConfigurer(@JvmField val host: SceneController3) : ArityLambda(1), Va
 
     override fun invoke(holder: SinkHolder): UnitResult {
         configure(holder)
-        return UnitResult.INSTANCE
+        return UnitResult
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.dramevik.biometricsdkuiextensions.ui.scene.scene.SceneView;
 import com.dramevik.mobileid.overlay.ViewOverlay;
 import com.dramevik.mobileid.us.tn.R;
+import kotlin.jvm.functions.Function2;
 
 public class SceneOverlayBinding2 extends FingerCaptureBinding implements ViewDispatcher {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -129,7 +130,7 @@ public class SceneOverlayBinding2 extends FingerCaptureBinding implements ViewDi
                 View view = (View) objArr[1];
                 FingerCaptureViewModel fingerCaptureViewModel2 = this.viewModel;
                 if (fingerCaptureViewModel2 != null) {
-                    BlockingBridge.runBlockingOn(ViewModelKt.getViewModelScope((ViewModel) fingerCaptureViewModel2), null, null, (BinaryInvoker) new PostDelayedContinuation(fingerCaptureViewModel2, null), 3, null);
+                    BlockingBridge.runBlockingOn(ViewModelKt.getViewModelScope((ViewModel) fingerCaptureViewModel2), null, null, (Function2) new PostDelayedContinuation(fingerCaptureViewModel2, null), 3, null);
                 }
                 return null;
             }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SceneQuery implements GraphSource {
     // Runs the branch selected by the encoded call number.
@@ -94,7 +95,7 @@ public abstract class SceneQuery implements GraphSource {
             case 518:
                 {
                     Filter3 filter = (Filter3) args[0];
-                    Icj predicate = (Icj) args[1];
+                    Function1 predicate = (Function1) args[1];
                     int seed = PadSeed.nextInt();
                     PIj.Gj(filter,
                             TagDecoder.decode("", (short) ((seed | 0xffffb720) & (~seed | ~-18656))));
@@ -209,7 +210,7 @@ public abstract class SceneQuery implements GraphSource {
     }
 
     @Override
-    public Collection<SceneElement> filterItems(Filter3 filter, Icj<? super NamedKey2, Boolean> predicate) {
+    public Collection<SceneElement> filterItems(Filter3 filter, Function1<? super NamedKey2, Boolean> predicate) {
         final Object[] params = new Object[]{filter, predicate};
         Object result = this.dispatch(343223, params);
         return (Collection) result;

@@ -7,7 +7,7 @@ class SceneRequestFactory(
     val sceneView: SceneView,
     val navigator: Controller,
     val session: ViewState
-) : ArityFunction(2), BinaryInvoker {
+) : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     override operator fun invoke(
         callId: Any?,
         callback: Any?

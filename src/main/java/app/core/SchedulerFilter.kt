@@ -1,7 +1,7 @@
 package app.core
 
 /** Возвращает [first], если он не null, иначе [second], если тот является [BackoffScheduler]. */
-object SchedulerFilter : ArityFunction(2), BinaryInvoker {
+object SchedulerFilter : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
 
     fun filter(first: BackoffScheduler<*>?, second: ContextElement?): BackoffScheduler<*>? =
         first ?: second as? BackoffScheduler<*>

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class SchemaBuilderBase extends Source2 {
     public SchemaBuilderBase(ConnectionHolder nativeHandle) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class SchemaKey implements Describable {
   private final ServerEntry<EntryValue> cache;
@@ -39,7 +40,7 @@ public final class SchemaKey implements Describable {
             int flowCapacity = flow.capacity;
             if (flowCapacity != -3 && flowCapacity != -2 && flowCapacity != 0) {
               capacity = flow.capacity;
-            } else if (flow.onBufferOverflow == FlowArgs.SUSPEND) {
+            } else if (flow.onBufferOverflow == BufferOverflow.SUSPEND) {
               if (flow.capacity == 0) {
                 capacity = 0;
               }
@@ -49,14 +50,14 @@ public final class SchemaKey implements Describable {
               capacity = 0;
             }
 
-            FlowArgs overflow = flow.onBufferOverflow;
+            BufferOverflow overflow = flow.onBufferOverflow;
             ContextElement context = flow.context;
             result = new Partitioner<>(fused, capacity, overflow, context);
             break;
           }
         }
 
-        FlowArgs overflow = FlowArgs.SUSPEND;
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
         ContextElement context = (ContextElement) EmptyContext4.INSTANCE;
         result = new Partitioner<>(source, capacity, overflow, context);
         break;

@@ -4,6 +4,7 @@ import com.appsflyer.R;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function3;
 
 public final class ScopeFactory {
     public static final int abc_action_bar_title_item = R.layout.abc_action_bar_title_item;
@@ -59,7 +60,7 @@ public final class ScopeFactory {
             case 3: {
                 List list = (List) objArr[0];
                 result = objArr[1];
-                TriFunction triFunction = (TriFunction) objArr[2];
+                Function3 triFunction = (Function3) objArr[2];
                 CollectionsJVM.mandatory(list, ListCursor.decodeString("", (short) (SeedSource.get() ^ 0xffffb60f)));
                 short key = (short) (HashSlots.getHash() ^ 0xe35);
                 int[] iArr = new int["".length()];
@@ -92,7 +93,7 @@ public final class ScopeFactory {
         return (TaskScope) route(367631);
     }
 
-    public static final Object foldIndexedRight(List list, Object initial, TriFunction operation) {
+    public static final Object foldIndexedRight(List list, Object initial, Function3 operation) {
         return route(205626, list, initial, operation);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Arrays
 
 class ScopeHandler(
     val handler: ValueHolder13
-): FlowCollector3 {
+): FlowCollector3<Any?> {
     override suspend fun emit(value: Any?) {
         handler.value = value
         throw FlowCancellationException(this)

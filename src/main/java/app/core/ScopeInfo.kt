@@ -10,9 +10,9 @@ class ScopeInfo(override val layout: Descriptor3, override val provides: Map<Nam
   companion object{
     // Compiled coroutine lambdas are invoked directly; anything else is wrapped into a continuation first.
     @JvmStatic
-    fun startUninterceptedOrReturn(block: TriFunction, receiver: Any?, param: Any?, completion: Continuation2): Any? {
+    fun startUninterceptedOrReturn(block: TriFunction<Any?, Any?, Any?, Any?>, receiver: Any?, param: Any?, completion: Continuation2<Any?>): Any? {
       return if (block !is BaseContinuationImpl) CoroutineWrappers.wrapWithContinuation(block, receiver, param, completion)
-      else (FunctionCasts.beforeCastToArity(block, 3) as TriFunction).invoke(receiver, param, completion)
+      else (FunctionCasts.beforeCastToArity(block, 3) as TriFunction<Any?, Any?, Any?, Any?>).invoke(receiver, param, completion)
     }
   }
 

@@ -5,11 +5,11 @@ import org.koin.androidx.scope.ScopeActivity
 class ScopeModuleFactory(
     val activity: ScopeActivity,
     val module: Marker30,
-    val repository: ValueSupplier2,
-    val viewModel: ValueSupplier2,
+    val repository: ValueSupplier2<Any?>,
+    val viewModel: ValueSupplier2<Any?>,
     val handler: DependencyProvider,
-    val parameters: ValueSupplier2
-) : LambdaBase(0), ValueSupplier2 {
+    val parameters: ValueSupplier2<Any?>
+) : LambdaBase(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {
         return ViewModelHolder.createViewModel(
                 activity,

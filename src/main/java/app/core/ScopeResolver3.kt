@@ -3,7 +3,7 @@ package app.core
 import android.content.ComponentCallbacks
 
 @Marker33
-class ScopeResolver3(@JvmField val callbacks: ComponentCallbacks, @JvmField val scope: ProvidedValue?, @JvmField val initializer: ValueSupplier2<*>?) : ArityFunction(0), ValueSupplier2<Any?> {
+class ScopeResolver3(@JvmField val callbacks: ComponentCallbacks, @JvmField val scope: ProvidedValue?, @JvmField val initializer: ValueSupplier2<*>?) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? = resolveScope(227344)
 
     override fun callByIndex(index: Int, vararg args: Any?): Any? = resolveScope(index, *args)

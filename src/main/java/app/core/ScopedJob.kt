@@ -38,7 +38,7 @@ open class ScopedJob(parentToken: CoroutineJob?) : ResultBase(true), Recoverable
                 }
                 b = found
             }
-            3219 -> b = tryComplete(UnitResult.INSTANCE)
+            3219 -> b = tryComplete(UnitResult)
             4775 -> {
                 val failure = os[0] as Throwable
                 b = tryComplete(FailedResult(failure, false, 2, null))

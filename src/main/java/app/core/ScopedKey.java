@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScopedKey {
     public final NamedKey2 key;
     public final String label;
@@ -16,7 +18,7 @@ public final class ScopedKey {
         this.label = label;
     }
 
-    public static final double sumMapped(byte[] ensureCompatibility, UnaryInvoker formatChar) {
+    public static final double sumMapped(byte[] ensureCompatibility, Function1 formatChar) {
         return (Double) dispatchStatic(423710, ensureCompatibility, formatChar);
     }
 
@@ -87,7 +89,7 @@ public final class ScopedKey {
             case 2:
                 {
                     byte[] ensureCompatibility = (byte[]) args[0];
-                    UnaryInvoker formatChar = (UnaryInvoker) args[1];
+                    Function1 formatChar = (Function1) args[1];
                     short first = (short) (SecureRandomSource.nextInt2() ^ 0xffff9be6);
                     int seed = SecureRandomSource.nextInt2();
                     IndexedValue.requireNotNull(ensureCompatibility,

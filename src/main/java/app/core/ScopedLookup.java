@@ -1,8 +1,9 @@
 package app.core;
 
 import javax.crypto.Mac;
+import kotlin.jvm.functions.Function1;
 
-public class ScopedLookup implements UnaryFunction {
+public class ScopedLookup implements Function1 {
 
     public final LazyPackageScope scope;
     final ScopeTracker keyProvider;
@@ -31,7 +32,7 @@ public class ScopedLookup implements UnaryFunction {
         return (Mac) dispatchStatic(6233, new Object[]{key});
     }
 
-    public static final Converter findFirst(short[] values, UnaryFunction predicate) {
+    public static final Converter findFirst(short[] values, Function1 predicate) {
         return (Converter) dispatchStatic(598179, values, predicate);
     }
 
@@ -45,7 +46,7 @@ public class ScopedLookup implements UnaryFunction {
             }
             case 3: {
                 short[] values = (short[]) args[0];
-                UnaryFunction predicate = (UnaryFunction) args[1];
+                Function1 predicate = (Function1) args[1];
                 int seed = MersenneTwister.nextInt();
                 ParamChecks.checkNotNull(values, ResourceInts.decodeString("", (short) ((seed | 0xffffc8ad) & (~seed | ~-14163))));
                 int seed2 = SecureRandomSource.nextInt2();

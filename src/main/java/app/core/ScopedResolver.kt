@@ -5,8 +5,8 @@ import android.content.ComponentCallbacks
 class ScopedResolver(
     val owner: ComponentCallbacks,
     val qualifier: ProvidedValue,
-    val factory: ValueSupplier2,
-) : ValueSupplier2 {
+    val factory: ValueSupplier2<Any?>,
+) : ValueSupplier2<Any?> {
 
     /**
      * Resolves a [LogCollector] from the root scope using [qualifier] and [factory].

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class ScoreComparator implements Comparator {
     public final CandidateSelector scorer;
@@ -18,7 +19,7 @@ public class ScoreComparator implements Comparator {
         return (Composition) staticDispatch(124622, value);
     }
 
-    public static final List zip(byte[] values, Iterable iterable, BinaryInvoker binaryInvoker) {
+    public static final List zip(byte[] values, Iterable iterable, Function2 binaryInvoker) {
         return (List) staticDispatch(143316, values, iterable, binaryInvoker);
     }
 
@@ -31,7 +32,7 @@ public class ScoreComparator implements Comparator {
                 {
                     byte[] bytes = (byte[]) values[0];
                     Iterable iterable = (Iterable) values[1];
-                    BinaryInvoker binaryInvoker = (BinaryInvoker) values[2];
+                    Function2 binaryInvoker = (Function2) values[2];
                     NullChecks.checkParameter(bytes, ListenerNotifier.decode("", (short) (RandomSource2.nextInt() ^ 0xffffd053)));
                     int sc = RandomSeeder.nextInt();
                     NullChecks.checkParameter(iterable, ListCursor.decode("", (short) ((sc | 0x1554) & (~sc | ~5460))));

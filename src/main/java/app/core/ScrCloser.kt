@@ -13,7 +13,7 @@ internal object ScrCloser : ArityLambda(1), ValueMapper {
             3029 -> {
                 val spec = args[0] as SortSpec
                 SortSpec().run()
-                UnitResult.INSTANCE
+                UnitResult
             }
             else -> super.invoke(rawKey, *args)
         }

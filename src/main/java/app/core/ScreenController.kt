@@ -13,7 +13,7 @@ class ScreenController(
                 if (!policy.isActive()) {
                     return null
                 }
-                TaskRunner2.shared.launch(ActivityWatchdog(activity, this, null) as BinaryInvoker)
+                TaskRunner2.shared.launch(ActivityWatchdog(activity, this, null) as BinaryInvoker<Any?, Any?, Any?>)
                 return null
             }
             2 -> {

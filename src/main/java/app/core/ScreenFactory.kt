@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-object ScreenFactory : ArityFunction(2), BinaryInvoker {
+object ScreenFactory : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         return create(o as Container2, o1 as ParamHolder)

@@ -1,6 +1,6 @@
 package app.core
 
-object ScreenStateFactory : ArityFunction(2), BinaryInvoker {
+object ScreenStateFactory : ArityFunction<Any>(2), BinaryInvoker<Any?, Any?, Any> {
     override fun invoke(scope: Any?, parameters: Any?): Any {
         val firstKey = (RandomSource2.seed() xor 0xffffa6ed.toInt()).toShort()
         val seed = RandomSource2.seed()

@@ -135,14 +135,14 @@ public class ScrollerHierarchyListener implements ViewGroup.OnHierarchyChangeLis
         {
           View parent = (View) args[0];
           View child = (View) args[1];
-          FastScroller.Uj(scroller);
+          LibraryAccess.call(scroller, "invalidateVisibility");
           break;
         }
       case 3752:
         {
           View parent = (View) args[0];
           View child = (View) args[1];
-          FastScroller.Uj(scroller);
+          LibraryAccess.call(scroller, "invalidateVisibility");
           break;
         }
       default:

@@ -3,6 +3,7 @@ package app.core;
 import com.dortavan.eid.view.SealAnimationView;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SealAnimationRunnable implements Runnable {
 
@@ -58,7 +59,7 @@ public final class SealAnimationRunnable implements Runnable {
             case 3:
                 {
                     SuspendCallable block = (SuspendCallable) args[0];
-                    Resumable completion = (Resumable) args[1];
+                    Continuation completion = (Continuation) args[1];
                     Object value;
                     // Runs the block again for as long as it yields true
                     do {
@@ -74,13 +75,13 @@ public final class SealAnimationRunnable implements Runnable {
                             IndexedValue.requireNotNull(completion, ListenerNotifier.decodeString("", (short) (~-14800 & key | ~key & ~0x39cf)));
                         }
                     } while ((Boolean) value);
-                    result = UnitResult.INSTANCE;
+                    result = Unit.INSTANCE;
                     break;
                 }
             case 4:
                 {
                     SuspendCallable block = (SuspendCallable) args[0];
-                    Resumable completion = (Resumable) args[1];
+                    Continuation completion = (Continuation) args[1];
                     RepeatContinuation continuation;
                     // The sign bit of the label marks a continuation that is being resumed
                     if (completion instanceof RepeatContinuation && ((continuation = (RepeatContinuation) completion).label & 0x80000000) != 0) {
@@ -130,7 +131,7 @@ public final class SealAnimationRunnable implements Runnable {
                         do {
                             continuation.block = block;
                             continuation.label = 1;
-                            Resumable resumable = (Resumable) continuation;
+                            Continuation resumable = (Continuation) continuation;
                             ResultHolder holder = new ResultHolder<>(resumable);
                             try {
                                 block.invoke(holder);
@@ -159,7 +160,7 @@ public final class SealAnimationRunnable implements Runnable {
                             }
                         } while ((Boolean) value);
                     }
-                    result = UnitResult.INSTANCE;
+                    result = Unit.INSTANCE;
                     break;
                 }
             default:
@@ -168,11 +169,11 @@ public final class SealAnimationRunnable implements Runnable {
         return result;
     }
 
-    public static final Object createCoroutine(SuspendCallable block, Resumable completion) {
+    public static final Object createCoroutine(SuspendCallable block, Continuation completion) {
         return (Object) runCoroutine(68544, block, completion);
     }
 
-    public static final Object startCoroutine(SuspendCallable block, Resumable completion) {
+    public static final Object startCoroutine(SuspendCallable block, Continuation completion) {
         return (Object) runCoroutine(43621, block, completion);
     }
 

@@ -2,7 +2,7 @@ package app.core
 
 fun findAnyOf(sequence: CharSequence, strings: Collection<*>, startIndex: Int, ignoreCase: Boolean, last: Boolean) =
     dispatch(37389, sequence, strings, startIndex, ignoreCase, last) as ValuePair<*, *>?
-fun sumOfFloats(`$this$sum`: FloatArray, selector: UnaryInvoker) = dispatch(174472,`$this$sum`,selector) as Double
+fun sumOfFloats(`$this$sum`: FloatArray, selector: UnaryInvoker<Any?, Any?>) = dispatch(174472,`$this$sum`,selector) as Double
 fun dispatch(i:Int,vararg objects:Any?): Any? {when(i % (-0x6c3a1b67 xor MersenneTwister.nextInt())) {
     3 ->{
         val sequence = objects[0] as CharSequence
@@ -55,7 +55,7 @@ fun dispatch(i:Int,vararg objects:Any?): Any? {when(i % (-0x6c3a1b67 xor Mersenn
     }
     4 ->{
         val array = objects[0] as FloatArray
-        val selector = objects[1] as UnaryInvoker
+        val selector = objects[1] as UnaryInvoker<Any?, Any?>
         var sum = 0.0
         for (element in array) {
             sum += (selector.invoke(element) as Number).toDouble()

@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 
 import java.math.BigInteger;
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 public class SearchWatcher implements TextWatcher {
     public final CountryListAdapter owner;
@@ -74,7 +75,7 @@ public class SearchWatcher implements TextWatcher {
         switch (id % (0x93c5e499 ^ DispatchKey.nextInt())) {
             case 2:
                 Object[] items = (Object[]) args[0];
-                KeySelector keySelector = (KeySelector) args[1];
+                Function1 keySelector = (Function1) args[1];
                 short nextInt = (short) (RandomSource2.getCachedInt() ^ -23044);
                 int cachedInt = RandomSource2.getCachedInt();
                 IndexedValue.requireNotNull(items, TextKeyDecoder.decode("", nextInt, (short) ((cachedInt | -17224) & (~cachedInt | ~-17224))));
@@ -108,7 +109,7 @@ public class SearchWatcher implements TextWatcher {
         return result;
     }
 
-    public static final void sortArray(Object[] objArr, KeySelector keySelector) {
+    public static final void sortArray(Object[] objArr, Function1 keySelector) {
         dispatch(479789, objArr, keySelector);
     }
 

@@ -32,9 +32,9 @@ public class SecureChannel2 extends DocumentBase {
 			index++;
 		}
 		this.context = new String(codes, 0, index);
-		((CoseMessage) this).messageTag = CoseModel.Encrypt0;
-		((CoseMessage) this).cached = cached;
-		((CoseMessage) this).optional = optional;
+		this.contentType = CoseMessageType.Encrypt0;
+		this.convertResult = cached;
+		this.enabled = optional;
 	}
 
 	public static final String toText(int[] wordBuffer) {
@@ -102,7 +102,7 @@ public class SecureChannel2 extends DocumentBase {
 						message.add(CborValue.fromBytes(new byte[0]));
 					}
 					message.add(reserved);
-					if (((CoseMessage) this).optional) {
+					if (this.enabled) {
 						message.addValue(cyphertext);
 						break;
 					}

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.security.GeneralSecurityException;
+import kotlin.jvm.functions.Function1;
 
 public class SecureKeyedCipher extends KeyDeriver {
 
@@ -8,7 +9,7 @@ public class SecureKeyedCipher extends KeyDeriver {
         super(encipherer);
     }
 
-    public static final long getLongOrDefault(long[] values, int index, UnaryFunction defaultValue) {
+    public static final long getLongOrDefault(long[] values, int index, Function1 defaultValue) {
         return (Long) dispatchLongAccess(130856, values, Integer.valueOf(index), defaultValue);
     }
 
@@ -17,7 +18,7 @@ public class SecureKeyedCipher extends KeyDeriver {
             case 5:
                 long[] values = (long[]) args[0];
                 int index = (Integer) args[1];
-                UnaryFunction defaultValue = (UnaryFunction) args[2];
+                Function1 defaultValue = (Function1) args[2];
                 IndexedValue.requireNotNull(values, ColorResources11.decodeString("", (short) (Entropy.sampleInt() ^ 0xffffed50)));
                 IndexedValue.requireNotNull(defaultValue, ListenerNotifier.decodeString("", (short) (RandomSeeder.nextInt() ^ 0x2572)));
                 return index >= 0 && index <= TypeKey.decodeLength(values) ? Long.valueOf(values[index])

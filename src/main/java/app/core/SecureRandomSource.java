@@ -123,4 +123,48 @@ public class SecureRandomSource {
         // Returns the low 32 bits of the shared cached value.
         return (int)cachedValue;
     }
+
+    public static int current() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int get() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int getCachedInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int getInstance() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int getInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int key() {
+        return nextInt2();
+    }
+
+    public static int nextInt() {
+        return nextInt2();
+    }
+
+    public static long nextLong() {
+        return SeedRandom.nextLong();
+    }
+
+    public static int nextSeed() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int seed() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
 }

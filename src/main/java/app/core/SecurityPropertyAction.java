@@ -2,6 +2,9 @@ package app.core;
 
 import java.security.PrivilegedAction;
 import java.security.Security;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 public final class SecurityPropertyAction implements PrivilegedAction {
     SecurityPropertyAction() {
@@ -12,7 +15,7 @@ public final class SecurityPropertyAction implements PrivilegedAction {
         switch (selector % (0x93c5e499 ^ hexColorMap.nextInt())) {
             case 2: {
                 boolean[] values = (boolean[]) args[0];
-                TriFunction operation = (TriFunction) args[1];
+                Function3 operation = (Function3) args[1];
                 NullChecks.checkParameter(values, AdapterFilter.read("", (short) (SeedProvider.seed() ^ 0xffffdb55)));
                 int seed = SeedStore.seed();
                 NullChecks.checkParameter(operation, MessageDecoder.read("", (short) (~22573 & seed | ~seed & 0x582d)));
@@ -32,8 +35,8 @@ public final class SecurityPropertyAction implements PrivilegedAction {
                 break;
             }
             case 3: {
-                ElementIterable elements = (ElementIterable) args[0];
-                ItemFunction function = (ItemFunction) args[1];
+                Sequence elements = (Sequence) args[0];
+                Function1 function = (Function1) args[1];
                 NullChecks.checkParameter(elements, AdPreferencesTransportPlacement.read("", (short) (hexColorMap.nextInt() ^ 0xffffcfc0)));
                 int seed = SeedProvider.seed();
                 short key = (short) (~-989 & seed | ~seed & ~0x3dc);
@@ -53,7 +56,7 @@ public final class SecurityPropertyAction implements PrivilegedAction {
                     index++;
                 }
                 NullChecks.checkParameter(function, new String(codes, 0, index));
-                result = SequenceUtils10.combine(elements, (ItemFunction) new FunctionWrapper(function));
+                result = SequenceUtils10.combine(elements, (Function1) new FunctionWrapper(function));
                 break;
             }
             default:
@@ -62,7 +65,7 @@ public final class SecurityPropertyAction implements PrivilegedAction {
         return result;
     }
 
-    public static final boolean reduceRightIndexed(boolean[] values, TriFunction operation) {
+    public static final boolean reduceRightIndexed(boolean[] values, Function3 operation) {
         return (Boolean) invokeStatic(274166, values, operation);
     }
 
@@ -109,8 +112,8 @@ public final class SecurityPropertyAction implements PrivilegedAction {
         }
     }
 
-    public static final ElementIterable combineWrapped(ElementIterable elements, ItemFunction function) {
-        return (ElementIterable) invokeStatic(504714, elements, function);
+    public static final Sequence combineWrapped(Sequence elements, Function1 function) {
+        return (Sequence) invokeStatic(504714, elements, function);
     }
 
     public Object dispatch(int selector, Object... args) {

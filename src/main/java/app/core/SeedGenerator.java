@@ -79,4 +79,52 @@ public class SeedGenerator {
         }
         return (int) seed;
     }
+
+    public static int current() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int generateConfigSeed() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int get() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int getCurrentSeed() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int key() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int next() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int nextInt() {
+        return nextSeedInt();
+    }
+
+    public static int nextSeed() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int randomInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int sampleFromJson() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int sampleInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
 }

@@ -53,4 +53,44 @@ public class SeedRandom {
         }
         return (int)value;
     }
+
+    public static int current() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int currentSeed() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int get() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int getInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int key() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int next() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int nextSeedInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int random() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int randomSeed() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int sampleInt() {
+        return MersenneTwister.nextInt();
+    }
 }

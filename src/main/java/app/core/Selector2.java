@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Selector2 extends AbstractNodeVisitor {
    public final ValueHolder13 target;
-   public final UnaryInvoker predicate;
+   public final Function1 predicate;
 
-   public Selector2(ValueHolder13 target, UnaryInvoker predicate) {
+   public Selector2(ValueHolder13 target, Function1 predicate) {
       this.target = target;
       this.predicate = predicate;
    }

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class Selectors {
     private Selectors() {
@@ -11,7 +13,7 @@ public final class Selectors {
         return ((Long) dispatchSelect(386324, jArr)).longValue();
     }
 
-    public static final Object maxBy(ElementIterable elementIterable, Function1 function1) {
+    public static final Object maxBy(Sequence elementIterable, Function1 function1) {
         return dispatchSelect(330246, elementIterable, function1);
     }
 
@@ -70,7 +72,7 @@ public final class Selectors {
                     throw new NoSuchElementException(new String(iArr3, 0, i4));
                 }
             case 3:
-                ElementIterable elementIterable = (ElementIterable) objArr[0];
+                Sequence elementIterable = (Sequence) objArr[0];
                 Function1 function1 = (Function1) objArr[1];
                 int key3 = KeyProvider2.currentKey();
                 short s5 = (short) ((key3 | (-26579)) & ((~key3) | (~(-26579))));

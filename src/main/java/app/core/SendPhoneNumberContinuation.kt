@@ -116,7 +116,7 @@ class SendPhoneNumberContinuation(
                 ErrorDisplayActivity.launcher.start(activity, FileResultHelper.toError(error).messageId, true)
             }
         }
-        return UnitValue.INSTANCE
+        return UnitValue
     }
 
     // Routes a selector to the matching case, falling back to the base class.
@@ -125,7 +125,7 @@ class SendPhoneNumberContinuation(
         return when (caseId) {
             2 -> SendPhoneNumberContinuation(activity, args[1] as Continuation<in SendPhoneNumberContinuation>?)
             5 -> sendPhoneNumber(args[0])
-            3030 -> (create(args[0] as ClaimsScope, args[1] as Continuation<*>?) as SendPhoneNumberContinuation).invokeSuspend(UnitValue.INSTANCE)
+            3030 -> (create(args[0] as ClaimsScope, args[1] as Continuation<*>?) as SendPhoneNumberContinuation).invokeSuspend(UnitValue)
             else -> super.IUI(caseId, *args)
         }
     }

@@ -3,7 +3,7 @@ package app.core
 import android.hardware.SensorEvent
 
 class SensorEventReference internal constructor(sensorMonitor: SensorMonitor) : FunctionReference(1, sensorMonitor),
-    SingleArgFunction {
+    SingleArgFunction<Any?, Any?> {
     // The operation code is reduced by a runtime modulus before it selects a branch.
     private fun route(op: Int, vararg args: Any?): Any? {
         val opCode = op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
@@ -26,7 +26,7 @@ class SensorEventReference internal constructor(sensorMonitor: SensorMonitor) : 
             3029 -> {
                 val event = args[0] as SensorEvent
                 SensorMonitor.handleSensorEvent(receiver as SensorMonitor, event)
-                UnitValue.INSTANCE
+                UnitValue
             }
             else -> super.dispatch(opCode, *args)
         }

@@ -4,6 +4,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 
 import com.appsflyer.internal.ad;
+import kotlin.sequences.Sequence;
 
 public final class SensorRegistrar implements Runnable {
     public SensorRegistrar(ad owner) {
@@ -44,8 +45,8 @@ public final class SensorRegistrar implements Runnable {
         dispatch(553120, new Object[0]);
     }
 
-    public static final ElementIterable wrap(ElementIterable source) {
-        return (ElementIterable) staticDispatch(610640, source);
+    public static final Sequence wrap(Sequence source) {
+        return (Sequence) staticDispatch(610640, source);
     }
 
     public static final void reverseRange(Object[] array, int from, int to) {
@@ -55,7 +56,7 @@ public final class SensorRegistrar implements Runnable {
     public static Object staticDispatch(int op, Object... args) {
         switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
-                ElementIterable source = (ElementIterable) args[0];
+                Sequence source = (Sequence) args[0];
                 int seed = SaltSource.current();
                 int seed2 = SaltSource.current();
                 NullChecks.requireNotNull(source,

@@ -2,7 +2,7 @@ package app.core
 
 object SequenceFolder {
     @JvmStatic
-    fun foldSequence(input: ShortArray, step: BinaryInvoker): Counted? {
+    fun foldSequence(input: ShortArray, step: BinaryInvoker<Any?, Any?, Any?>): Counted? {
         val enc2 = (SecureRandomSource.key() xor 0xe3c3).toShort()
         val dec2 = (SecureRandomSource.key() xor 0xa5bc).toShort()
         // decodes the name reported when input is null

@@ -2,12 +2,14 @@ package app.core;
 
 import java.util.Comparator;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SequenceHelper implements IndexedSource {
     SequenceHelper() {
     }
 
-    public static final Object minOfWith(Iterable iterable, Comparator comparator, UnaryFunction selector) {
+    public static final Object minOfWith(Iterable iterable, Comparator comparator, Function1 selector) {
         return dispatchStaticOp(255473, iterable, comparator, selector);
     }
 
@@ -26,7 +28,7 @@ public final class SequenceHelper implements IndexedSource {
             case 2: {
                 Iterable iterable = (Iterable) args[0];
                 Comparator comparator = (Comparator) args[1];
-                UnaryFunction selector = (UnaryFunction) args[2];
+                Function1 selector = (Function1) args[2];
                 IndexedValue.requireNotNull(iterable, Settings8.decodeText("", (short) (Entropy.sampleInt() ^ 0xffffc40c)));
                 int secure = SecureRandomSource.nextInt2();
                 int secure2 = SecureRandomSource.nextInt2();
@@ -66,7 +68,7 @@ public final class SequenceHelper implements IndexedSource {
                 SuspendContinuation continuation = (SuspendContinuation) args[1];
                 ScopeCanceller.cancelDefault(coroutineJob, null, 1, null);
                 Object join = coroutineJob.join(continuation);
-                return join == SuspendMarkers.COROUTINE_SUSPENDED ? join : UnitResult.INSTANCE;
+                return join == SuspendMarkers.COROUTINE_SUSPENDED ? join : Unit.INSTANCE;
             }
             default:
                 return null;

@@ -1,6 +1,6 @@
 package app.core
 
-object SequenceIteratorReference : MethodInvoker(1,ItemSequence::class.java,NameDecoder.decode("", (KeySeed.seed() xor 0x6ad4).toShort()),SignatureDecoder.decode("", (CipherSeed.seed() xor -30039).toShort()),0),
+object SequenceIteratorReference : MethodInvoker(1,ItemSequence<Any?>::class.java,NameDecoder.decode("", (KeySeed.seed() xor 0x6ad4).toShort()),SignatureDecoder.decode("", (CipherSeed.seed() xor -30039).toShort()),0),
     Function1 {
     override
     operator fun invoke(receiver: Any?): Iterator<*> {

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class SequenceList {
     public final List<TreeNode3> items;
@@ -12,7 +13,7 @@ public final class SequenceList {
         this.flag = flag;
     }
 
-    public static final List scanWith(int[] input, Object init, BinaryInvoker g) {
+    public static final List scanWith(int[] input, Object init, Function2 g) {
         return (List) scanList(18695, input, init, g);
     }
     public static Object scanList(int i, Object...args) {
@@ -21,7 +22,7 @@ public final class SequenceList {
             case 2: {
                 int[] elements = (int[]) args[0];
                 Object initial = args[1];
-                BinaryInvoker operation = (BinaryInvoker) args[2];
+                Function2 operation = (Function2) args[2];
 
                 if (CombinedFlow3.isEmpty(elements)) {
                     return ListFactory3.listOf(initial);

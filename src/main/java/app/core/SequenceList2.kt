@@ -5,7 +5,7 @@ import java.util.ArrayList
 @Marker33
 class SequenceList2<E>(
     @JvmField val core: SharedCollection,
-    @JvmField val predicate: TwoArgFunction
+    @JvmField val predicate: TwoArgFunction<Any?, Any?, Any?>
 ) : AbstractRecordSet<E>() {
     override fun computeSize(): Int {
         return dispatch(585715) as Int
@@ -88,8 +88,7 @@ class SequenceList2<E>(
                     val cs = payload[1] as CharArray
                     val booleanValue = payload[2] as Boolean
                     val intValue = payload[3] as Int
-                    SequenceMapper.map(
-                        DelimitedRanges.rangesOf(
+                    DelimitedRanges.rangesOf(
                             sequence,
                             cs,
                             0,
@@ -97,9 +96,7 @@ class SequenceList2<E>(
                             intValue,
                             2,
                             null
-                        ),
-                        RangeSubstring(sequence)
-                    )
+                        ).map(RangeSubstring(sequence))
                 }
 
                 else -> null
@@ -112,10 +109,10 @@ class SequenceList2<E>(
             delimiters: CharArray,
             ignoreCase: Boolean,
             limit: Int,
-        ): ItemSequence = dispatchStatic(
+        ): ItemSequence<Any?> = dispatchStatic(
             405019, sequence, delimiters, ignoreCase,
             limit
-        ) as ItemSequence
+        ) as ItemSequence<Any?>
 
         @JvmStatic
         fun toList(zs: BooleanArray, count: Int): List<*> =

@@ -3,9 +3,11 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public class SequenceMaps {
-    public static final List zipBytes(byte[] bytes, byte[] otherBytes, BinaryInvoker transform) {
+    public static final List zipBytes(byte[] bytes, byte[] otherBytes, Function2 transform) {
         return (List) routeSequence(286628, bytes, otherBytes, transform);
     }
 
@@ -22,7 +24,7 @@ public class SequenceMaps {
             case 2: {
                 byte[] $this$zip = (byte[]) args[0];
                 byte[] other = (byte[]) args[1];
-                BinaryInvoker transform = (BinaryInvoker) args[2];
+                Function2 transform = (Function2) args[2];
                 int receiverSeed = RandomSource2.getCachedInt();
                 short receiverBase = (short) (~-6183 & receiverSeed | ~receiverSeed & ~0x1826);
                 short receiverStep = (short) (RandomSource2.getCachedInt() ^ 0xfffff1ab);

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class SequenceUtils3 {
     public static final List zipPairs(final byte[] array, final byte[] array2) {

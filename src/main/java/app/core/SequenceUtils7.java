@@ -3,6 +3,7 @@ package app.core;
 import com.appsflyer.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static-only holder; the private constructor blocks instances.

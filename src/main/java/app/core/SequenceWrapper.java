@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SequenceWrapper extends BaseDescriptor {
     public final BaseDescriptor inner;
 
@@ -38,7 +40,7 @@ public final class SequenceWrapper extends BaseDescriptor {
             }
             case 5: {
                 CharSequence charSequence = (CharSequence) args[0];
-                UnaryFunction function = (UnaryFunction) args[1];
+                Function1 function = (Function1) args[1];
                 int seed = HashSlots.getHash();
                 short key = (short) ((seed | 0x12c5) & (~seed | ~4805));
                 int seed2 = HashSlots.getHash();
@@ -84,7 +86,7 @@ public final class SequenceWrapper extends BaseDescriptor {
         return (Iterable) dispatch(186934, values);
     }
 
-    public static final KeyedSequence createSequence(CharSequence charSequence, UnaryFunction function) {
+    public static final KeyedSequence createSequence(CharSequence charSequence, Function1 function) {
         return (KeyedSequence) dispatch(436175, charSequence, function);
     }
 }

@@ -8,7 +8,7 @@ public class SerialSingleton implements Serializable {
     }
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x93c5e499 ^ SeedRandom.nextInt())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 4:
                 return INSTANCE;
             default:
@@ -21,7 +21,7 @@ public class SerialSingleton implements Serializable {
     }
 
     public static Object handleStatic(int i, Object... objArr) {
-        switch (i % (0x93c5e499 ^ SeedRandom.nextInt())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3:
                 return INSTANCE;
             default:

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public class Series implements Iterable<SeriesEntry> {
     public final ParseContext owner;
@@ -24,7 +26,7 @@ public class Series implements Iterable<SeriesEntry> {
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 {
-                    ElementIterable values = (ElementIterable) args[0];
+                    Sequence values = (Sequence) args[0];
                     int seed = SeedRandom.nextInt();
                     short key = (short) ((seed | 0x35c7) & (~seed | ~13767));
                     // Decodes an obfuscated string
@@ -75,7 +77,7 @@ public class Series implements Iterable<SeriesEntry> {
                     Object[] items = (Object[]) args[0];
                     Collection destination = (Collection) args[1];
                     result = destination;
-                    UnaryInvoker transform = (UnaryInvoker) args[2];
+                    Function1 transform = (Function1) args[2];
                     ParamChecks.checkNotNull(items,
                             ParamDecoder.decode("", (short) (NoiseSource.nextInt() ^ 0x2ccd), (short) (NoiseSource.nextInt() ^ 0x72e6)));
                     int seed = SecureRandomSource.nextInt();
@@ -139,11 +141,11 @@ public class Series implements Iterable<SeriesEntry> {
         return result;
     }
 
-    public static final double average(ElementIterable values) {
+    public static final double average(Sequence values) {
         return (Double) dispatchStatic(112160, values);
     }
 
-    public static final Collection mapNotNull(Object[] items, Collection destination, UnaryInvoker transform) {
+    public static final Collection mapNotNull(Object[] items, Collection destination, Function1 transform) {
         return (Collection) dispatchStatic(180702, items, destination, transform);
     }
 

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class SeriesOps extends NamedSource {
     public final int count;
@@ -42,7 +44,7 @@ public final class SeriesOps extends NamedSource {
         this.count = count;
     }
 
-    public static final List zipWith(double[] xArr, double[] yArr, BinaryInvoker binaryInvoker) {
+    public static final List zipWith(double[] xArr, double[] yArr, Function2 binaryInvoker) {
         return (List) dispatchStatic(18697, xArr, yArr, binaryInvoker);
     }
 
@@ -56,7 +58,7 @@ public final class SeriesOps extends NamedSource {
             case 4:
                 double[] dArr = (double[]) objArr[0];
                 double[] dArr2 = (double[]) objArr[1];
-                BinaryInvoker binaryInvoker = (BinaryInvoker) objArr[2];
+                Function2 binaryInvoker = (Function2) objArr[2];
                 IndexedValue.requireNotNull(dArr, ListCursor.decodeString("", (short) (SecureRandomSource.nextInt2() ^ 0xffffdfa8)));
                 int nextInt2 = SecureRandomSource.nextInt2();
                 IndexedValue.requireNotNull(dArr2, FieldBinder.decodeText("", (short) (~-14835 & nextInt2 | ~nextInt2 & ~0x39f2)));

@@ -8,7 +8,7 @@ data class ServerConfig(val name: String, val url: String, val token: String, va
     }
 
     @JvmStatic
-    fun elementOrDefault(fs: FloatArray, i: Int, fallback: Predicate2): Float {
+    fun elementOrDefault(fs: FloatArray, i: Int, fallback: Predicate2<Any?, Any?>): Float {
       return if (i >= 0 && i <= EncodedInteger.decodeIntoFloats(fs)) fs[i]
       else (fallback.invoke(i) as Number).toFloat()
     }

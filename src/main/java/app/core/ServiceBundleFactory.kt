@@ -1,6 +1,6 @@
 package app.core
 
-class ServiceBundleFactory internal constructor() : ArityFunction(2), Function2<Any?, Any?, Any?> {
+class ServiceBundleFactory internal constructor() : ArityFunction<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = invokeByKey(
         key = 177498,
         p1,

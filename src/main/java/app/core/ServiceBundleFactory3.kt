@@ -1,6 +1,6 @@
 package app.core
 
-object ServiceBundleFactory3 : ArityFunction(2), BinaryFunction {
+object ServiceBundleFactory3 : ArityFunction<Any?>(2), BinaryFunction {
 
     private fun createBundle(i: Int, vararg args: Any?): Any? {
         val id = i % (0x93c5e499.toInt() xor KeyProvider2.key())

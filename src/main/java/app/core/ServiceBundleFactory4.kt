@@ -1,7 +1,7 @@
 package app.core
 
 object ServiceBundleFactory4
-   : ArityFunction(2), Function2<Any, Any, Any?> {
+   : ArityFunction<Any?>(2), Function2<Any, Any, Any?> {
    override fun dispatch(i: Int, vararg os: Any?): Any? {
       var o: Any? = null
       val code = i.rem(

@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-object ServiceComposer : ArityFunction(2), BinaryInvoker {
+object ServiceComposer : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     override fun invoke(
         x0: Any?,
         x1: Any?,

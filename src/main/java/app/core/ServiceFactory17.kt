@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-object ServiceFactory17 : ArityFunction(2), BinaryInvoker {
+object ServiceFactory17 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     override fun invoke(container: Any?, parameters: Any?): Any? {
         val scope = container as Container2
         parameters as ItemList2

@@ -5,7 +5,7 @@ import android.os.Build
 /**
  * Custom factory of a [NotificationPermissionViewModel].
  */
-object ServiceFactory3 : ArityFunction(2), BinaryInvoker {
+object ServiceFactory3 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
   override fun invoke(o: Any?, o1: Any?): Any? {
     return dispatchInvoke(557589, o, o1)
   }

@@ -1,6 +1,6 @@
 package app.core
 
-class ServiceLambda internal constructor(@JvmField val service: ServiceEighteen) : ArityFunction(0), ValueSupplier2 {
+class ServiceLambda internal constructor(@JvmField val service: ServiceEighteen) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
    override fun invoke(): Any? = dispatch(495277, emptyList())
 
    override fun invokeOp(opcode: Int, vararg args: Any?): Any? = dispatch(opcode, args.asList())

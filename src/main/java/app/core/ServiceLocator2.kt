@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-class ServiceLocator2 internal constructor() : ArityFunction(2), BinaryInvoker {
+class ServiceLocator2 internal constructor() : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
 
     companion object {
         @JvmField

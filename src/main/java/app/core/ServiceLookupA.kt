@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-object ServiceLookupA : ArityFunction(2), BinaryInvoker<Any?, Any?, Any?> {
+object ServiceLookupA : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
 
     // Picks the member body from the call id reduced by the runtime key.
     private fun dispatchMember(id: Int, vararg args: Any?): Any? {
@@ -9,7 +9,7 @@ object ServiceLookupA : ArityFunction(2), BinaryInvoker<Any?, Any?, Any?> {
         when (key) {
             3030 -> {
                 val container = args[0] as Container2
-                val elements = args[1] as ElementIterable
+                val elements = args[1] as ElementIterable<Any?>
                 val shift = (BetaMask.value() xor 0x502a).toShort()
                 val codes = IntArray("".length)
                 val reader = CodePointReader("")

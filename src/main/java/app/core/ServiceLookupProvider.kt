@@ -5,9 +5,9 @@ class ServiceLookupProvider(
     @JvmField internal val activity: ScopedFragment,
     @JvmField val scopeProvider: Scope,
     @JvmField val store: ProvidedValue,
-    @JvmField val factoryProvider: ValueSupplier2
-) : ArityFunction(0),
-    ValueSupplier2 {
+    @JvmField val factoryProvider: ValueSupplier2<Any?>
+) : ArityFunction<Any?>(0),
+    ValueSupplier2<Any?> {
     private fun route(i: Int, vararg args: Any?): Any? {
         val op = i % (0x93c5e499.toInt() xor DispatchSeed.seed())
         return when (op) {

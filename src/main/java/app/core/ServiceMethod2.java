@@ -11,6 +11,7 @@ import java.util.Objects;
 
 import okhttp3.Call;
 import okhttp3.Response;
+import kotlin.jvm.functions.Function2;
 
 public final class ServiceMethod2 {
     public final ItemList11 callAdapter;
@@ -167,7 +168,7 @@ public final class ServiceMethod2 {
         this.responseAdapter = new QueryOwner(this);
     }
 
-    public static final List mapLongs(long[] longArray, BinaryInvoker fn) {
+    public static final List mapLongs(long[] longArray, Function2 fn) {
         return (List) dispatchStatic(112161, longArray, fn);
     }
 
@@ -572,7 +573,7 @@ public final class ServiceMethod2 {
         switch (selector % (0x93c5e499 ^ DispatchKey.get())) {
             case 3:
                 long[] values = (long[]) args[0];
-                BinaryInvoker transform = (BinaryInvoker) args[1];
+                Function2 transform = (Function2) args[1];
                 short arrayKey = (short) (ShiftKey.get() ^ 0x73de);
                 int[] arrayCodes = new int["".length()];
                 CodePointReader arrayReader = new CodePointReader("");

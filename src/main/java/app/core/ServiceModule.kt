@@ -1,6 +1,6 @@
 package app.core
 
-object ServiceModule : ArityFunction(2), BinaryInvoker {
+object ServiceModule : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     override fun invokeDispatch(i: Int, vararg os: Any?): Any? {
         val selector = i % (-0x6c3a1b67 xor MersenneTwister.nextInt())
         if (selector == 3030) {

@@ -1,7 +1,7 @@
 package app.core
 
 /** Builds a [FeedViewModel] from the dependencies resolved in the given scope. */
-object ServiceModuleFactory : ArityFunction(2), BinaryInvoker {
+object ServiceModuleFactory : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     override fun invoke(one: Any?, two: Any?): Any? {
         val scope = one as Container2
         val parameters = two as ItemList2

@@ -5,10 +5,10 @@ import android.content.ComponentCallbacks
 class ServiceResolver(
     @JvmField val callbacks: ComponentCallbacks,
     @JvmField val qualifier: ProvidedValue,
-    @JvmField val parameters: ValueSupplier2
+    @JvmField val parameters: ValueSupplier2<Any?>
 ) :
-    ArityFunction(0),
-    ValueSupplier2 {
+    ArityFunction<Any?>(0),
+    ValueSupplier2<Any?> {
     private fun resolveService(op: Int, vararg args: Any?): Any? {
         val key = op % (-0x6c3a1b67 xor mersenneTwister4.nextInt())
         when (key) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 private class ServiceStopJob(
     private val service: FingerCaptureViewModel,
     completion: Continuation<Any?>?
-) : LambdaBase(2, completion), BinaryInvoker {
+) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         ServiceStopJob(service, completion as Continuation<Any?>)

@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-object ServicesFactory : ArityFunction(2), BinaryInvoker {
+object ServicesFactory : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     private fun createServices(i: Int, vararg args: Any?): Any? {
         val i2 = i % (0x93c5e499.toInt() xor DispatchKey.value())
         when(i2) {

@@ -5,7 +5,7 @@ package app.core
  * and the title of a [ViewState] resolved from it.
  */
 @Marker33
-internal object SessionBinder : ArityFunction(2), BinaryInvoker {
+internal object SessionBinder : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     private fun createSession(i: Int, vararg os: Any?): Any? {
         val i1 = i % (0x93C5E499.toInt() xor MersenneTwister.nextInt())
         return when (i1) {

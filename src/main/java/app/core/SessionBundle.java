@@ -3,9 +3,9 @@ package app.core;
 import java.util.List;
 
 public class SessionBundle {
-  public final Descriptor primaryRef;
+  public final Descriptor3 primaryRef;
 
-  public final Descriptor secondaryRef;
+  public final Descriptor3 secondaryRef;
 
   public final List<TreeNode> entries;
 
@@ -15,7 +15,7 @@ public class SessionBundle {
 
   public final boolean enabled;
 
-  public SessionBundle(Descriptor primaryRef, Descriptor secondaryRef, List<TreeNode> entries,
+  public SessionBundle(Descriptor3 primaryRef, Descriptor3 secondaryRef, List<TreeNode> entries,
       List<FieldDescriptor> handles, List<String> labels, boolean enabled) {
     if (primaryRef == null)
       fail(0);
@@ -35,7 +35,7 @@ public class SessionBundle {
 
   // Decodes the message for the argument index in args[0] and throws it; other codes return null.
   public static Object dispatchError(int code, Object... args) {
-    switch (code % (0x93c5e499 ^ SeedRandom.nextInt())) {
+    switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 1: {
         int index = (Integer) args[0];
         String template;

@@ -30,7 +30,7 @@ class SessionConfig3(
                 5 -> {
                     val bytes = args[0] as ByteArray
                     var accumulator = args[1]
-                    val operation = args[2] as BinaryInvoker
+                    val operation = args[2] as BinaryInvoker<Any?, Any?, Any?>
                     if (bytes.isEmpty()) return ListFactory3.listOf(accumulator)
                     // Holds the initial value followed by every intermediate result
                     val list = ArrayList<Any?>(bytes.size + 1)
@@ -46,7 +46,7 @@ class SessionConfig3(
         }
 
         @JvmStatic
-        fun runningFold(bytes: ByteArray, initial: Any?, operation: BinaryInvoker): List<*> =
+        fun runningFold(bytes: ByteArray, initial: Any?, operation: BinaryInvoker<Any?, Any?, Any?>): List<*> =
             dispatch(598181, bytes, initial, operation) as List<*>
     }
 }

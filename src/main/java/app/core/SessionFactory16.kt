@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-object SessionFactory16 : ArityFunction(2), BinaryInvoker {
+object SessionFactory16 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = dispatch(165036, p1, p2)
 
     override fun IUI(a0: Int, vararg args: Any?): Any? = dispatch(a0, *args)

@@ -1,6 +1,6 @@
 package app.core
 
-object SessionFactory18 : ArityFunction(2), (Any?, Any?) -> ProfileViewModel {
+object SessionFactory18 : ArityFunction<ProfileViewModel>(2), (Any?, Any?) -> ProfileViewModel {
 
     override fun invoke(
         componentsContainer: Any?,

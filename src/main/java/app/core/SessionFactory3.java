@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class SessionFactory3 implements ScanCallbackDispatch {
 
@@ -29,7 +30,7 @@ public class SessionFactory3 implements ScanCallbackDispatch {
     }
 
     private Object dispatchWrap(int i, Object... input) {
-        switch (i % ((-1740230649) ^ DispatchKey.nextInt())) {
+        switch (i % ((-1740230649) ^ DispatchKey2.nextInt())) {
             case 900:
                 return new RepeaterRenderer((SceneDrawable) input[0], (LayerModel) input[1], this);
             default:
@@ -37,7 +38,7 @@ public class SessionFactory3 implements ScanCallbackDispatch {
         }
     }
 
-    public static final Map toMap(int[] array, UnaryInvoker transform) {
+    public static final Map toMap(int[] array, Function1 transform) {
         return (Map) dispatchToMap(317783, array, transform);
     }
 
@@ -83,10 +84,10 @@ public class SessionFactory3 implements ScanCallbackDispatch {
     }
 
     public static Object dispatchToMap(int i, Object... input) {
-        switch (i % ((-1740230649) ^ DispatchKey.nextInt())) {
+        switch (i % ((-1740230649) ^ DispatchKey2.nextInt())) {
             case 2: {
                 int[] iArr = (int[]) input[0];
-                UnaryInvoker unaryInvoker = (UnaryInvoker) input[1];
+                Function1 unaryInvoker = (Function1) input[1];
                 int hash = HashSlots.getHash();
                 NullChecks.requireNotNull(iArr, StringIndexer.decode("", (short) ((hash | 22968) & (~hash | ~22968)), (short) (HashSlots.getHash() ^ 9970)));
                 int nextSeedInt = SeedGenerator.nextSeedInt();

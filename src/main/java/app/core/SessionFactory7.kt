@@ -1,6 +1,6 @@
 package app.core
 
-object SessionFactory7 : ArityFunction(2), TwoArgFunction<Container2, ItemList2, SubscriptionCartViewModel> {
+object SessionFactory7 : ArityFunction<SubscriptionCartViewModel>(2), TwoArgFunction<Container2, ItemList2, SubscriptionCartViewModel> {
     override operator fun invoke(p1: Container2, p2: ItemList2): SubscriptionCartViewModel {
         // Positional parameters are read before the scoped dependencies are resolved
         val navigator = p2.elementOf(0, ReflectFacade.kotlinClassOf(Navigator2::class.java)) as Navigator2

@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-class SessionMerger internal constructor(@JvmField val owner: ClassLabeler) : ArityFunction(0), ValueSupplier2 {
+class SessionMerger internal constructor(@JvmField val owner: ClassLabeler) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun createMergedCollection(op: Int, vararg args: Any?): Any? {
         val reduced = op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

@@ -5,7 +5,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 
 @Marker33
-class SessionSetup(@JvmField val state: SubscriptionManager) : ArityFunction(0), ValueSupplier2 {
+class SessionSetup(@JvmField val state: SubscriptionManager) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     private fun setUpDirectories(id: Int, vararg args: Any?): Any? {
         val caseId = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (caseId) {
@@ -117,7 +117,7 @@ class SessionSetup(@JvmField val state: SubscriptionManager) : ArityFunction(0),
                 state.cacheFile = cacheFileRoot
                 state.initialized = true
 
-                return UnitResult.INSTANCE
+                return UnitResult
             }
         }
         return super.dispatch(caseId, *args)

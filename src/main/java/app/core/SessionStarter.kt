@@ -7,7 +7,7 @@ class SessionStarter(
     @JvmField val host: FlowBuilder,
     @JvmField val coroutineContext: ObjectHolder,
     @JvmField val externalContext: ExternalContext,
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<Any>(0), ValueSupplier2<Any> {
 
     override fun invoke(): Any {
         host.collectWith(

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class SessionStore implements o.d {
     public ah keystore;
@@ -18,7 +19,7 @@ public final class SessionStore implements o.d {
         this.startTime = startTime;
     }
 
-    public static final Integer singleOrNull(int[] values, Predicate2 predicate) throws IOException {
+    public static final Integer singleOrNull(int[] values, Function1 predicate) throws IOException {
         return (Integer) dispatchStatic(168239, values, predicate);
     }
 
@@ -181,7 +182,7 @@ public final class SessionStore implements o.d {
             case 2:
                 {
                     int[] values = (int[]) objArr[0];
-                    Predicate2 predicate = (Predicate2) objArr[1];
+                    Function1 predicate = (Function1) objArr[1];
                     int cachedInt = RandomSource2.getCachedInt();
                     int cachedInt2 = RandomSource2.getCachedInt();
                     ParamChecks.requireNotNull(values,

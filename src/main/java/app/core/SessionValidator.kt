@@ -1,6 +1,6 @@
 package app.core
 
-object SessionValidator : ArityFunction(1), Function1<Any?, Any?> {
+object SessionValidator : ArityFunction<Any?>(1), Function1<Any?, Any?> {
 
     override fun dispatch(selector: Int, vararg args: Any?): Any? = validateSession(selector, *args)
 

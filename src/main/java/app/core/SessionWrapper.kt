@@ -1,6 +1,6 @@
 package app.core
 
-object SessionWrapper : ArityFunction(2), Function2<Container2, ItemList2, Settings3> {
+object SessionWrapper : ArityFunction<Settings3>(2), Function2<Container2, ItemList2, Settings3> {
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         return super.dispatch(i, *os)
     }

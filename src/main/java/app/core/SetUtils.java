@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class SetUtils {
     public static final int abc_action_bar_embed_tabs = R.bool.abc_action_bar_embed_tabs;

@@ -72,7 +72,7 @@ data class Settings8(
         }
 
         @JvmStatic
-        fun mapLongs(a: LongArray, f: UnaryInvoker): List<Any?> {
+        fun mapLongs(a: LongArray, f: UnaryInvoker<Any?, Any?>): List<Any?> {
             val result = ArrayList<Any?>(a.size)
             for (value in a) {
                 result.add(f.invoke(LongValue.box(LongValue.create(value))))

@@ -70,7 +70,7 @@ class SettingsBuilder {
                 4 -> {
                     val values = args[0] as BooleanArray
                     val destination = args[1] as MutableCollection<Any?>
-                    val predicate = args[2] as BinaryInvoker
+                    val predicate = args[2] as BinaryInvoker<Any?, Any?, Any?>
                     // name of the values parameter for the null check
                     val valuesKey = (InstanceManager.hashSeed() xor 0xffff874d.toInt()).toShort().toInt()
                     val valuesChars = IntArray("".length)
@@ -159,7 +159,7 @@ class SettingsBuilder {
         }
 
         @JvmStatic
-        fun filterTo(values: BooleanArray, destination: MutableCollection<Any?>, predicate: BinaryInvoker) =
+        fun filterTo(values: BooleanArray, destination: MutableCollection<Any?>, predicate: BinaryInvoker<Any?, Any?, Any?>) =
             filterOrWrap(243013, values, destination, predicate) as MutableCollection<Any?>
 
         @JvmStatic

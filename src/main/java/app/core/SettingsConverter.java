@@ -1,6 +1,8 @@
 package app.core;
 
-final class SettingsConverter extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+final class SettingsConverter extends ArityFunction implements Function1 {
 
     public static final SettingsConverter INSTANCE = new SettingsConverter();
 

@@ -7,7 +7,7 @@ import com.dortavan.eid.activity.BaseInfoActivity
 import com.dortavan.eid.activity.info.UnenrollActivity
 
 @Generated
-class SettingsEventHandler(val fragment: VersionInfoFragment) : ArityFunction(1), Function1<Any?, Any?> {
+class SettingsEventHandler(val fragment: VersionInfoFragment) : ArityFunction<Any?>(1), Function1<Any?, Any?> {
     private fun dispatchEvent(i: Int, vararg args: Any?): Any? {
         val i2 = i % (0x93c5e499.toInt() xor DispatchKey.value())
         when(i2) {

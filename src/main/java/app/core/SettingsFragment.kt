@@ -2,7 +2,7 @@ package app.core
 
 internal class SettingsFragment(
     private val fragment: FaceUnlockFragment
-) : ArityFunction(0), () -> Any {
+) : ArityFunction<Any>(0), () -> Any {
     override fun invoke(): Any {
         val seed = DecoderSeed.value()
         val seed1 = DecoderSeed.value()

@@ -1,8 +1,10 @@
 package app.core;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class SettingsInitializer extends ArityFunction implements UnaryFunction {
+final class SettingsInitializer extends ArityFunction implements Function1 {
 
 	SettingsInitializer() {
 		super(1);
@@ -18,7 +20,7 @@ final class SettingsInitializer extends ArityFunction implements UnaryFunction {
 		settings.setFlagB(false);
 		settings.setItems((Set) EmptyImmutableSet.INSTANCE);
 		settings.setFlagD(true);
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public static final SettingsInitializer INSTANCE = new SettingsInitializer();

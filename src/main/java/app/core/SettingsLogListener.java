@@ -6,6 +6,8 @@ import com.jalravik.rt.MorphoLite.LogListener;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 public final class SettingsLogListener implements LogListener {
     final BiometricEngine sink;
@@ -41,7 +43,7 @@ public final class SettingsLogListener implements LogListener {
         }
     }
 
-    public static final List zipWithNext(Iterable iterable, BinaryInvoker transform) {
+    public static final List zipWithNext(Iterable iterable, Function2 transform) {
         return (List) staticDispatch(243011, iterable, transform);
     }
 
@@ -51,7 +53,7 @@ public final class SettingsLogListener implements LogListener {
             case 2:
             {
                 Iterable iterable = (Iterable) params[0];
-                BinaryInvoker transform = (BinaryInvoker) params[1];
+                Function2 transform = (Function2) params[1];
                 int salt = SaltProvider.current();
                 short shift = (short) ((salt | 0x7a07) & (~salt | ~31239));
                 int[] codes = new int["".length()];
@@ -123,8 +125,8 @@ public final class SettingsLogListener implements LogListener {
         return result;
     }
 
-    public static final ItemSequence sequenceOf(Object... items) {
-        return (ItemSequence) staticDispatch(174471, new Object[]{items});
+    public static final Sequence sequenceOf(Object... items) {
+        return (Sequence) staticDispatch(174471, new Object[]{items});
     }
 
     @Override

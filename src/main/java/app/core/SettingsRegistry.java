@@ -161,7 +161,7 @@ public class SettingsRegistry {
     }
 
     public static Object buildMap(int op, Object... args) {
-        switch (op % (0x93c5e499 ^ SecureRandomSource.nextInt2())) {
+        switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3:
                 {
                     Pair5[] pairs = (Pair5[]) args[0];

@@ -1,6 +1,6 @@
 package app.core
 
-class SetupAction(val state: SecureRandomSource) : ArityFunction(1), (Any) -> Unit  {
+class SetupAction(val state: SecureRandomSource) : ArityFunction<Unit>(1), (Any) -> Unit  {
 
     fun start(dispatcher: ListReducer2) {
         dispatcher.isEnabled = false

@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-object SetupFunction : ArityFunction(1), Predicate2 {
+object SetupFunction : ArityFunction<Any?>(1), Predicate2<Any?, Any?> {
 
     private fun runSetup(i: Int, vararg os: Any?): Any? = with(i % (0x93c5e499.toInt() xor DispatchSeed.value())) {
         return when (this) {

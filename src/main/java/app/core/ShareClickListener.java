@@ -3,6 +3,8 @@ package app.core;
 import android.view.View;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class ShareClickListener implements View.OnClickListener {
     public final DocumentIdFragment presenter;
@@ -20,7 +22,7 @@ public final class ShareClickListener implements View.OnClickListener {
         return (Object) dispatchStatic(529638, array, randomSource);
     }
 
-    public static final Comparable minBy(ElementIterable iterable, UnaryFunction selector) {
+    public static final Comparable minBy(Sequence iterable, Function1 selector) {
         return (Comparable) dispatchStatic(486020, iterable, selector);
     }
 
@@ -29,8 +31,8 @@ public final class ShareClickListener implements View.OnClickListener {
         switch (i % (0x93c5e499 ^ DispatchKey.current())) {
             case 2:
                 {
-                    ElementIterable iterable = (ElementIterable) args[0];
-                    UnaryFunction selector = (UnaryFunction) args[1];
+                    Sequence iterable = (Sequence) args[0];
+                    Function1 selector = (Function1) args[1];
                     // decodes the parameter names used in the null checks
                     short key = (short) (NonceSource.next() ^ 0x2d35);
                     int[] codes = new int["".length()];

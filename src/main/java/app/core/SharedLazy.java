@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 public final class SharedLazy {
     static final SharedLazy INSTANCE = new SharedLazy();
-    public static final LazyValue5 lazyValue = StyleIds2.lazy(LazyMode.PUBLICATION,
+    public static final Lazy lazyValue = StyleIds2.lazy(LazyThreadSafetyMode.PUBLICATION,
             (ValueSupplier2) ServiceLocator.INSTANCE);
 
     private SharedLazy() {}

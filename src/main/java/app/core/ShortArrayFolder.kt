@@ -3,7 +3,7 @@ package app.core
 class ShortArrayFolder : FoldingBase(null) {
     companion object {
         @JvmStatic
-        fun foldShorts(values: ShortArray, initial: Any?, operation: TriFunction): Any? =
+        fun foldShorts(values: ShortArray, initial: Any?, operation: TriFunction<Any?, Any?, Any?, Any?>): Any? =
                 dispatchStatic(517177, values, initial, operation)
 
         @JvmStatic
@@ -13,7 +13,7 @@ class ShortArrayFolder : FoldingBase(null) {
                 4 -> {
                     val value = args[0] as ShortArray
                     val initial = args[1]
-                    val operation = args[2] as TriFunction
+                    val operation = args[2] as TriFunction<Any?, Any?, Any?, Any?>
 
                     var current = initial
                     for (i in value.indices) {

@@ -11,7 +11,7 @@ object ShortArrayFolder2 {
      * Folds the values from the last index down to the first, passing index, value and accumulator.
      */
     @JvmStatic
-    fun foldShorts(values: ShortArray, initial: Any?, operation: TriFunction): Any? {
+    fun foldShorts(values: ShortArray, initial: Any?, operation: TriFunction<Any?, Any?, Any?, Any?>): Any? {
         var accumulator: Any? = initial
         var index: Int = ArrayBounds.lastIndex(values)
         while (index >= 0) {
@@ -30,7 +30,7 @@ object ShortArrayFolder2 {
             3 -> {
                 val values = args[0] as ShortArray
                 val initial = args[1]
-                val operation = args[2] as TriFunction
+                val operation = args[2] as TriFunction<Any?, Any?, Any?, Any?>
                 result = foldShorts(values, initial, operation)
             }
             4 -> {

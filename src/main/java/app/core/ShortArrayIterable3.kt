@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-class ShortArrayIterable3(ss: ShortArray) : ArityFunction(0), ValueSupplier2 {
+class ShortArrayIterable3(ss: ShortArray) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     @JvmField
     val data: ShortArray = ss

@@ -1,12 +1,15 @@
 package app.core;
 
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
+
 public final class ShortHolder2 extends ValueHolder2<Short> {
     public ShortHolder2(short value) {
         super(value);
     }
 
-    public static final ElementIterable flatMap(ElementIterable sequence, UnaryFunction transform) {
-        return (ElementIterable) dispatchStatic(105933, sequence, transform);
+    public static final Sequence flatMap(Sequence sequence, Function1 transform) {
+        return (Sequence) dispatchStatic(105933, sequence, transform);
     }
 
     @Override
@@ -19,7 +22,7 @@ public final class ShortHolder2 extends ValueHolder2<Short> {
         return (String) dispatchInstance(609828);
     }
 
-    public static final short[] transformShorts(short[] values, UnaryFunction action) {
+    public static final short[] transformShorts(short[] values, Function1 action) {
         return (short[]) dispatchStatic(454870, values, action);
     }
 
@@ -143,8 +146,8 @@ public final class ShortHolder2 extends ValueHolder2<Short> {
         switch (fnId % (0x93c5e499 ^ KeyProvider2.nextInt())) {
             case 6:
                 {
-                    ElementIterable sequence = (ElementIterable) args[0];
-                    UnaryFunction transform = (UnaryFunction) args[1];
+                    Sequence sequence = (Sequence) args[0];
+                    Function1 transform = (Function1) args[1];
                     int seed = HashSlots.getHash();
                     short key = (short) ((seed | 0x5bc9) & (~seed | ~23497));
                     int seed1 = HashSlots.getHash();
@@ -178,14 +181,14 @@ public final class ShortHolder2 extends ValueHolder2<Short> {
                         }
                     }
                     Intrinsics3.checkNotNullParameter(transform, new String(codes1, 0, index1));
-                    result = (ElementIterable) new FlatMappingSequence<>(sequence, transform, (UnaryFunction) IteratorFactory.instance);
+                    result = (Sequence) new FlatMappingSequence<>(sequence, transform, (Function1) IteratorFactory.instance);
                     break;
                 }
             case 7:
                 {
                     short[] values = (short[]) args[0];
                     result = values;
-                    UnaryFunction action = (UnaryFunction) args[1];
+                    Function1 action = (Function1) args[1];
                     short key = (short) (SeedGenerator.nextSeedInt() ^ 0x2024);
                     int[] codes = new int["".length()];
                     CodePointReader reader = new CodePointReader("");

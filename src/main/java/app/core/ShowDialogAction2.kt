@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager
 class ShowDialogAction2(
     val fragmentManager: FragmentManager,
     val viewModel: PrivacySelectorFragment
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<Unit>(0), ValueSupplier2<Unit> {
     fun showDialog() {
         val fragment = SelectionDialogFragment(CallbackAction(viewModel))
         fragment.showNow(fragmentManager, "")

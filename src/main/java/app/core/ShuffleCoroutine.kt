@@ -45,7 +45,7 @@ class ShuffleCoroutine(
                 // Takes the last element, swaps it with a random slot and emits the displaced element
                 while (true) {
                     if (items.isEmpty()) {
-                        result = UnitValue.instance
+                        result = UnitValue
                         break
                     }
                     val randomIndex = random.nextInt(items.size)
@@ -64,7 +64,7 @@ class ShuffleCoroutine(
             }
             3030 -> {
                 return (create(args[0] as FlowCollector4?, args[1] as Continuation2<*>) as ShuffleCoroutine)
-                    .invokeSuspend(UnitValue.instance)
+                    .invokeSuspend(UnitValue)
             }
         }
         return super.handle(index, *args)

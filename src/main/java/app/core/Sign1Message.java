@@ -22,7 +22,7 @@ public class Sign1Message extends SignatureScheme {
         header = ColorIds4.decodeString("", (short) ((seed | 0x1516) & (~seed | ~5398)),
                 (short) ((seed1 | 0x4a1b) & (~seed1 | ~18971)));
         super.signed = signed;
-        ((CoseMessage) this).contentType = CoseMessageType.Sign1;
+        this.contentType = CoseMessageType.Sign1;
     }
 
     // Calls are routed by their id modulo a base computed at run time

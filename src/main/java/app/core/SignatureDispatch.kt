@@ -111,7 +111,7 @@ object SignatureDispatch {
 
             3 -> {
                 var continuation = args[0] as AsyncIterator
-                val cont2 = args[1] as Continuation2
+                val cont2 = args[1] as Continuation2<Any?>
                 val labeledCont: SuspendContinuation23 = if (cont2 is SuspendContinuation23 && (cont2.label and Int.MIN_VALUE) != 0) {
                     cont2.apply { label -= Int.MIN_VALUE }
                 } else {
@@ -146,5 +146,5 @@ object SignatureDispatch {
 
     @JvmStatic
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "Since 1.3.0, binary compatibility with versions <= 1.2.x")
-    fun advance(iterator: AsyncIterator, continuation: Continuation2): Any? = dispatch(423711, iterator, continuation)
+    fun advance(iterator: AsyncIterator, continuation: Continuation2<Any?>): Any? = dispatch(423711, iterator, continuation)
 }

@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @Shielded
-class SignatureVerifier(@JvmField val delegate: FlowSource,
-                        @JvmField val handler: BinaryInvoker
-) : FlowSource {
+class SignatureVerifier(@JvmField val delegate: FlowSource<Any?>,
+                        @JvmField val handler: BinaryInvoker<Any?, Any?, Any?>
+) : FlowSource<Any?> {
 
-    override suspend fun collect(collector: FlowCollector3) {
+    override suspend fun collect(collector: FlowCollector3<Any?>) {
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> dispatch(263085, collector, continuation) }
     }
 
@@ -21,7 +21,7 @@ class SignatureVerifier(@JvmField val delegate: FlowSource,
         val result: Any? = null
         when (sel) {
             1383 -> {
-                val collector = args[0] as FlowCollector3
+                val collector = args[0] as FlowCollector3<Any?>
                 @Suppress("UNCHECKED_CAST")
                 val continuation = args[1] as Continuation<Unit>
                 // Runs the collection as a coroutine on the caller's continuation

@@ -4,22 +4,22 @@ import java.util.Objects;
 
 public class SimpleValue extends BreakElement {
 
-    public static final SimpleValue FALSE_VALUE = new SimpleValue(SimpleKind.FALSE);
-    public static final SimpleValue TRUE_VALUE = new SimpleValue(SimpleKind.TRUE);
-    public static final SimpleValue NULL_VALUE = new SimpleValue(SimpleKind.NULL);
-    public static final SimpleValue UNDEFINED_VALUE = new SimpleValue(SimpleKind.UNDEFINED);
+    public static final SimpleValue FALSE_VALUE = new SimpleValue(CborSimpleValueType.FALSE);
+    public static final SimpleValue TRUE_VALUE = new SimpleValue(CborSimpleValueType.TRUE);
+    public static final SimpleValue NULL_VALUE = new SimpleValue(CborSimpleValueType.NULL);
+    public static final SimpleValue UNDEFINED_VALUE = new SimpleValue(CborSimpleValueType.UNDEFINED);
     public final int value;
 
-    public final SimpleKind simpleType;
+    public final CborSimpleValueType simpleType;
 
     public SimpleValue(int i) {
-        super(i <= 23 ? ElementKind.SIMPLE_VALUE : ElementKind.SIMPLE_VALUE_NEXT_BYTE);
+        super(i <= 23 ? CborSpecialType.SIMPLE_VALUE : CborSpecialType.SIMPLE_VALUE_NEXT_BYTE);
         this.value = i;
-        this.simpleType = SimpleKind.fromValue(i);
+        this.simpleType = CborSimpleValueType.fromValue(i);
     }
 
-    public SimpleValue(SimpleKind kind) {
-        super(ElementKind.SIMPLE_VALUE);
+    public SimpleValue(CborSimpleValueType kind) {
+        super(CborSpecialType.SIMPLE_VALUE);
         this.value = kind.getValue();
         this.simpleType = kind;
     }

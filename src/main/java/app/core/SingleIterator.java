@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class SingleIterator<T> implements Iterator<T>, DocumentSource {
     public boolean hasValue;
@@ -15,7 +16,7 @@ public final class SingleIterator<T> implements Iterator<T>, DocumentSource {
         this.hasValue = true;
     }
 
-    public static final Character findLastMatch(CharSequence sequence, UnaryFunction predicate) {
+    public static final Character findLastMatch(CharSequence sequence, Function1 predicate) {
         return (Character) dispatchStatic(62312, sequence, predicate);
     }
 
@@ -69,7 +70,7 @@ public final class SingleIterator<T> implements Iterator<T>, DocumentSource {
             case 2:
                 {
                     CharSequence sequence = (CharSequence) args[0];
-                    UnaryFunction predicate = (UnaryFunction) args[1];
+                    Function1 predicate = (Function1) args[1];
                     Intrinsics3.checkNotNullParameter(sequence, NameDecoder.decode("", (short) (HashSlots.getHash() ^ 0x1c3c)));
                     Intrinsics3.checkNotNullParameter(predicate, TokenDecoder.decode("", (short) (HashSlots.getHash() ^ 0x6022)));
                     int index = sequence.length() - 1;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SingletonCallback extends ArityFunction implements Function1 {
     public static final SingletonCallback instance = new SingletonCallback();
 

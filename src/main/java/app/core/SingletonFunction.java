@@ -1,8 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 final class SingletonFunction
 extends ArityFunction
-implements BinaryInvoker {
+implements Function2 {
     public static final SingletonFunction INSTANCE;
 
     private Object dispatchFunction(int opcode, Object ... args) {
@@ -12,7 +15,7 @@ implements BinaryInvoker {
         }
         Object first = args[0];
         Object second = args[1];
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.core
 
-object SingletonSupplier : ArityFunction(0), ValueSupplier2 {
+object SingletonSupplier : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
    override fun invoke(): Any? = dispatch(233575, emptyList())
 
    override fun invokeOp(opcode: Int, vararg args: Any?): Any? = dispatch(opcode, args.asList())
@@ -8,7 +8,7 @@ object SingletonSupplier : ArityFunction(0), ValueSupplier2 {
    private fun dispatch(opcode: Int, args: List<Any?>): Any? {
       val seed = opcode % (0x93c5e499.toInt() xor KeyProvider2.nextInt())
       return when (seed) {
-         3028 -> UnitResult.INSTANCE
+         3028 -> UnitResult
          else -> super.invokeOp(seed, *args.toTypedArray())
       }
    }

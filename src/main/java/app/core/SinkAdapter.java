@@ -4,9 +4,10 @@ import java.io.IOException;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class SinkAdapter implements ByteSink2 {
-    public static final Object maxBy(Iterable iterable, Comparator comparator, UnaryFunction selector) {
+    public static final Object maxBy(Iterable iterable, Comparator comparator, Function1 selector) {
         return dispatchStatic(479789, iterable, comparator, selector);
     }
 
@@ -15,7 +16,7 @@ public final class SinkAdapter implements ByteSink2 {
             case 2:
                 Iterable iterable = (Iterable) _args[0];
                 Comparator comparator = (Comparator) _args[1];
-                UnaryFunction selector = (UnaryFunction) _args[2];
+                Function1 selector = (Function1) _args[2];
                 IndexedValue.requireNotNull(iterable, Pdf417Barcode.decodeString("", (short) (RandomSeeder.nextInt() ^ 0x3a6), (short) (RandomSeeder.nextInt() ^ 0x6d82)));
                 short comparatorKey = (short) (SeedRandom.nextInt() ^ 0x1583);
                 int[] comparatorChars = new int["".length()];

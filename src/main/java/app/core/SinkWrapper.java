@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class SinkWrapper implements ByteSink2 {
     public final Pipe pipe;
@@ -165,7 +166,7 @@ public final class SinkWrapper implements ByteSink2 {
         switch (caseId % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 Map receiver = (Map) args[0];
-                UnaryFunction selector = (UnaryFunction) args[1];
+                Function1 selector = (Function1) args[1];
                 short s = (short) (CharKey.nextInt() ^ 0x4843);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -210,7 +211,7 @@ public final class SinkWrapper implements ByteSink2 {
         }
     }
 
-    public static final float minOf(Map map, UnaryFunction selector) {
+    public static final float minOf(Map map, Function1 selector) {
         return (Float) dispatchStatic(62312, map, selector);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class Size2 {
     public float width;
@@ -42,7 +43,7 @@ public class Size2 {
             case 4:
                 {
                     long[] longs = (long[]) args[0];
-                    UnaryFunction longPredicate = (UnaryFunction) args[1];
+                    Function1 longPredicate = (Function1) args[1];
                     int seed = SeedRandom.nextInt();
                     short key = (short) (~455 & seed | ~seed & 0x1c7);
                     int[] codes = new int["".length()];
@@ -91,7 +92,7 @@ public class Size2 {
         return result;
     }
 
-    public static final List filterLongs(long[] longs, UnaryFunction longPredicate) {
+    public static final List filterLongs(long[] longs, Function1 longPredicate) {
         return (List) handleStatic(81007, longs, longPredicate);
     }
 

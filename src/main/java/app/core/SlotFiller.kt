@@ -3,7 +3,7 @@ package app.core
 class SlotFiller (
    val `$slots`: Array<ContextElement>,
    val `$pos`: IntBox
-) : ArityFunction(2), BinaryInvoker {
+) : ArityFunction<Unit>(2), BinaryInvoker<Unit, ContextElement2, Unit> {
 
    override fun invoke(u: Unit, next: ContextElement2): Unit {
       `$slots`[`$pos`.value++] = next;

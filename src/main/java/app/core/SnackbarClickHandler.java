@@ -7,6 +7,7 @@ import com.dortavan.eid.activity.MainActivity;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import kotlin.jvm.functions.Function2;
 
 public final class SnackbarClickHandler implements View.OnClickListener {
     public final Snackbar snackbar;
@@ -15,7 +16,7 @@ public final class SnackbarClickHandler implements View.OnClickListener {
         this.snackbar = snackbar;
     }
 
-    public static final byte decryptByte(byte[] data, BinaryInvoker transform) {
+    public static final byte decryptByte(byte[] data, Function2 transform) {
         return (Byte)dispatchDecrypt(392555, data, transform);
     }
 
@@ -24,7 +25,7 @@ public final class SnackbarClickHandler implements View.OnClickListener {
         switch (order % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 byte[] data = (byte[]) args[0];
-                final BinaryInvoker transform = (BinaryInvoker) args[1];
+                final Function2 transform = (Function2) args[1];
                 int lastIndex = ArrayFunctions.lastIndex(data);
 
                 if (lastIndex < 0) {

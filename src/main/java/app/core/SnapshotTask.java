@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class SnapshotTask implements Runnable {
     public static int cachedState = -1;
@@ -67,7 +68,7 @@ public final class SnapshotTask implements Runnable {
             case 3: {
                 char[] cArr = (char[]) objArr[0];
 
-                UnaryFunction predicate = (UnaryFunction) objArr[1];
+                Function1 predicate = (Function1) objArr[1];
 
                 short s = (short) (HashSlots.getHash() ^ 0x5547);
 
@@ -133,7 +134,7 @@ public final class SnapshotTask implements Runnable {
         runDispatch(92026);
     }
 
-    public static final Character firstCharMatching(char[] cArr, UnaryFunction function1) {
+    public static final Character firstCharMatching(char[] cArr, Function1 function1) {
         return (Character) dispatchStatic(56082, cArr, function1);
     }
 

@@ -1,9 +1,10 @@
 package app.core;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 public class SortComparator extends RenderSettings {
-    private static Comparator comparatorOf$handle(KeySelector combiner) {
+    private static Comparator comparatorOf$handle(Function1 combiner) {
         IndexedValue.requireNotNull(combiner, ListenerNotifier.decodeString("", (short) (RandomSource3.getHash() ^ 0xffffab44)));
         return (Comparator) new KeyComparator3<>(combiner);
     }
@@ -15,7 +16,7 @@ public class SortComparator extends RenderSettings {
     public static Object handle(int i, Object... objArr) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 7:
-                return comparatorOf$handle((KeySelector) objArr[0]);
+                return comparatorOf$handle((Function1) objArr[0]);
             case 8:
                 return createSorter$handle((JsonWriter2) objArr[0], (Composition) objArr[1]);
             default:
@@ -27,7 +28,7 @@ public class SortComparator extends RenderSettings {
         super(MergeMode.MSC_FACE_CR2D_MODE_TARGET_FIXED, mode, density);
     }
 
-    public static final Comparator comparatorOf(KeySelector combiner) {
+    public static final Comparator comparatorOf(Function1 combiner) {
         return (Comparator) handle(74779, combiner);
     }
 

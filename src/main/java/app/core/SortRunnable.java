@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 public final class SortRunnable implements Runnable {
    public final MSCEngineCallback sortContext;
@@ -12,17 +13,17 @@ public final class SortRunnable implements Runnable {
       this.items = items;
    }
 
-   public static final Comparator composeComparator(Comparator comparator, UnaryFunction selector) {
+   public static final Comparator composeComparator(Comparator comparator, Function1 selector) {
       return (Comparator) dispatchStatic(155777, comparator, selector);
    }
 
    // Routes a static member id to its implementation.
    public static Object dispatchStatic(int id, Object... args) {
-      switch(id % (0x93c5e499 ^ RandomSeeder.nextInt())) {
+      switch(id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 2:
          {
             Comparator comparator = (Comparator) args[0];
-            UnaryFunction selector = (UnaryFunction) args[1];
+            Function1 selector = (Function1) args[1];
             short key = (short) (RandomIntGenerator.nextInt() ^ 0x371c);
             int[] decoded = new int["".length()];
             CharCursor cursor = new CharCursor("");
@@ -52,7 +53,7 @@ public final class SortRunnable implements Runnable {
 
    // Routes a member id to its implementation.
    private Object dispatchMember(int id, Object... args) {
-      switch(id % (0x93c5e499 ^ RandomSeeder.nextInt())) {
+      switch(id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 4792:
          this.sortContext.host.config.sortItems(this.items);
          return null;

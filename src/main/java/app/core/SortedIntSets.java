@@ -3,6 +3,7 @@ package app.core;
 import java.util.Collection;
 import java.util.SortedSet;
 import java.util.TreeSet;
+import kotlin.collections.ArraysKt;
 
 /**
  * Helpers that turn an int array into a sorted set and check call arguments
@@ -39,7 +40,7 @@ public final class SortedIntSets implements IndexedSource {
                 IndexedValue.requireNotNull($this$toSortedSet,
                         LabelDecoder.decode("", (short) ((key | 0xffffb6e1) & (~key | ~-18719)),
                                 (short) (~-15599 & key1 | ~key1 & ~0x3cee)));
-                set = (SortedSet) ArrayCollections.copyInto($this$toSortedSet, (Collection) new TreeSet<>());
+                set = (SortedSet) ArraysKt.copyInto($this$toSortedSet, (Collection) new TreeSet<>());
                 break;
             }
 

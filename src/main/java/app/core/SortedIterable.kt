@@ -5,7 +5,7 @@ import java.util.Arrays
 /**
  * An iterable whose iterator is built from [source].
  */
-class SortedIterable(@JvmField val source: BinaryInvoker) : ElementIterable {
+class SortedIterable(@JvmField val source: BinaryInvoker<Any?, Any?, Any?>) : ElementIterable<Any?> {
 
     companion object {
         /**

@@ -13,7 +13,7 @@ public final class SortedSets {
     }
 
     public static Object handleStatic(int cmd, Object... moreCallSites) {
-        switch (cmd % (0x93c5e499 ^ SeedRandom.nextInt())) {
+        switch (cmd % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 {
                     byte[] bArr = (byte[]) moreCallSites[0];

@@ -1,8 +1,8 @@
 package app.core
 
 @Marker33
-class SourceFlow(val source: ValueSupplier2) : FlowSource {
-    override suspend fun collect(collector: FlowCollector3) {
+class SourceFlow(val source: ValueSupplier2<Any?>) : FlowSource<Any?> {
+    override suspend fun collect(collector: FlowCollector3<Any?>) {
         collector.emit(source())
     }
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SourceFunction extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SourceFunction extends ArityFunction implements Function1 {
     public final TutorialPresenterBase delegate;
 
     SourceFunction(TutorialPresenterBase tutorialPresenterBase) {

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SourceInvoker4 extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SourceInvoker4 extends ArityFunction implements Function1 {
     public final CachedItem $source;
 
     // The case is picked by the selector reduced modulo a runtime key.

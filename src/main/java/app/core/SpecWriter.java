@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SpecWriter extends ArityFunction implements Function1 {
 
     public static final SpecWriter INSTANCE = new SpecWriter();

@@ -3,7 +3,7 @@ package app.core
 /**
  * Builds a [SessionInfo2] from the services of a container.
  */
-object SpzBuilder : ArityFunction(2), BinaryInvoker {
+object SpzBuilder : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     override fun invoke(window: Any?, anchor: Any?): Any? {
         return invokeMember(551358, window, anchor)
     }

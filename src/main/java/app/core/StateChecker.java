@@ -6,7 +6,7 @@ public final class StateChecker implements NodeFilter {
     private StateChecker() {}
 
     private Object handle(int id, Object... args) {
-        switch (id % (0x93c5e499 ^ SecureRandomSource.nextInt2())) {
+        switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 749:
                 {
                     TypeDescriptor descriptor = (TypeDescriptor) args[0];

@@ -1,6 +1,6 @@
 package app.core
 
-class StateCopier(@JvmField val source: ClaimsScope) : Function1<Any?, Any?>, ArityFunction(1) {
+class StateCopier(@JvmField val source: ClaimsScope) : Function1<Any?, Any?>, ArityFunction<Any?>(1) {
     private fun handle(i: Int, vararg os: Any?): Any? {
         val i1 = i % (-0x6c3a1b67 xor DispatchKey.value())
         when (i1) {
@@ -8,7 +8,7 @@ class StateCopier(@JvmField val source: ClaimsScope) : Function1<Any?, Any?>, Ar
                 val target = os[0] as DefinitionType
                 target.primary = source.primary
                 target.secondary = source.secondary
-                return UnitResult.INSTANCE
+                return UnitResult
             }
             else -> return super.invokeMember(i1, *os)
         }

@@ -1,7 +1,7 @@
 package app.core
 
 @KeepClass
-public class StateFlag(@JvmField val descriptor: CallableDescriptor) : ArityFunction(0), ValueSupplier2
+public class StateFlag(@JvmField val descriptor: CallableDescriptor) : ArityFunction<Any?>(0), ValueSupplier2<Any?>
 {
     fun isEnabled(): Boolean
     {

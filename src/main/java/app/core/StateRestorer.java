@@ -6,12 +6,13 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class StateRestorer implements BundleListener {
     int[] values;
     JsonStore holder;
 
-    public static final List filterOut(short[] input, ElementPredicate predicate) {
+    public static final List filterOut(short[] input, Function1 predicate) {
         // decode the messages for the null checks
         short key = (short) (SeedGenerator.nextSeedInt() ^ 0x1acf);
         int[] chars = new int["".length()];

@@ -8,7 +8,7 @@ class StateSaver(
     @JvmField val holder: StateHolder,
     @JvmField val first: Long,
     @JvmField val second: Long,
-) : ArityFunction(1), (Bundle) -> Unit {
+) : ArityFunction<Unit>(1), (Bundle) -> Unit {
 
     override fun invoke(bundle: Bundle) {
         val value = holder.value as Serializable?

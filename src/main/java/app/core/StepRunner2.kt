@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-class StepRunner2(@JvmField val host: LifecycleRegistrar) : ArityFunction(0), ValueSupplier2<Any?> {
+class StepRunner2(@JvmField val host: LifecycleRegistrar) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     // Routes a call code to the matching member body
     private fun route(code: Int, vararg args: Any?): Any? {
@@ -23,7 +23,7 @@ class StepRunner2(@JvmField val host: LifecycleRegistrar) : ArityFunction(0), Va
                 }
                 logger.logInfo(String(codes, 0, length))
                 this.host.repository.advance()
-                return UnitResult.INSTANCE
+                return UnitResult
             }
             else -> return super.dispatch(index, *args)
         }

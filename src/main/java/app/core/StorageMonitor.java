@@ -10,6 +10,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 public final class StorageMonitor extends CallbackTask4 {
     public final Context context;
@@ -35,7 +36,7 @@ public final class StorageMonitor extends CallbackTask4 {
         }
     }
 
-    public static final TimerTask scheduleTask(Timer timer, Date time, UnaryFunction action) {
+    public static final TimerTask scheduleTask(Timer timer, Date time, Function1 action) {
         return (TimerTask) dispatchStatic(249243, timer, time, action);
     }
 
@@ -48,7 +49,7 @@ public final class StorageMonitor extends CallbackTask4 {
                     {
                         Timer timer = (Timer) args[0];
                         Date time = (Date) args[1];
-                        UnaryFunction action = (UnaryFunction) args[2];
+                        Function1 action = (Function1) args[2];
                         int timerMask = KeyStream.nextInt();
                         int timerMask2 = KeyStream.nextInt();
                         ArgumentChecks.checkNotNull(timer,

@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-object StoreFunction : ArityFunction(1), Function1<PhotoSource, CharSequence> {
+object StoreFunction : ArityFunction<CharSequence>(1), Function1<PhotoSource, CharSequence> {
     override fun invoke(source: PhotoSource): CharSequence {
         val renderer: SignatureRenderer = SignatureRenderer
         val info: BoxInfo = source.request

@@ -1,6 +1,8 @@
 package app.core;
 
 import java.io.InputStream;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function3;
 
 public class StreamDecoder extends TransformInputStream {
    public StreamDecoder(InputStream stream) {
@@ -20,7 +22,7 @@ public class StreamDecoder extends TransformInputStream {
       switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
          case 9: {
             long[] values = (long[]) args[0];
-            TriFunction operation = (TriFunction) args[1];
+            Function3 operation = (Function3) args[1];
             ParamChecks.checkNotNull(values, SingleKeyText.decode("", (short) (MersenneTwister.nextInt() ^ 0xffffbd37)));
             short key = (short) (NonceSource.value() ^ 0x5970);
             int[] codePoints = new int["".length()];
@@ -52,7 +54,7 @@ public class StreamDecoder extends TransformInputStream {
             break;
          }
          case 10: {
-            ElementIterable elements = (ElementIterable) args[0];
+            Sequence elements = (Sequence) args[0];
             Object element = args[1];
             int seed = ShiftSource.value();
             int seed1 = ShiftSource.value();
@@ -69,11 +71,11 @@ public class StreamDecoder extends TransformInputStream {
       return result;
    }
 
-   public static final ElementIterable applyTo(ElementIterable elements, Object element) {
-      return (ElementIterable) dispatchStatic8(573262, elements, element);
+   public static final Sequence applyTo(Sequence elements, Object element) {
+      return (Sequence) dispatchStatic8(573262, elements, element);
    }
 
-   public static final Long reduceLongs(long[] values, TriFunction operation) {
+   public static final Long reduceLongs(long[] values, Function3 operation) {
       return (Long) dispatchStatic8(486027, values, operation);
    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.io.InputStream;
+import kotlin.jvm.functions.Function1;
 
 public class StreamLoader2 extends TlvReader {
 

@@ -12,7 +12,7 @@ class StreamUtils2 {
 
         // Keeps the unsigned values for which the predicate, given index and value, holds.
         @JvmStatic
-        fun filterByPredicate(ints: IntArray, b: BinaryInvoker): List<*> {
+        fun filterByPredicate(ints: IntArray, b: BinaryInvoker<Any?, Any?, Any?>): List<*> {
             val iterator = ints.iterator()
             val statutoryCitation = ArrayList<Any?>()
             var index = 0

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class StringBuilderSink extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StringBuilderSink extends ArityFunction implements Function1 {
     public final StringBuilder builder;
 
     public StringBuilderSink(StringBuilder stringBuilder) {

@@ -3,6 +3,7 @@ package app.core;
 import com.appsflyer.R;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class StringCaseHelper {
     public static final int abc_action_bar_embed_tabs = R.bool.abc_action_bar_embed_tabs;
@@ -21,7 +22,7 @@ public final class StringCaseHelper {
         return (String) dispatch(93469, receiver);
     }
 
-    public static final int findFirst(int[] receiver, OneArgFunction predicate) {
+    public static final int findFirst(int[] receiver, Function1 predicate) {
         return ((Integer) dispatch(535868, receiver, predicate)).intValue();
     }
 
@@ -32,7 +33,7 @@ public final class StringCaseHelper {
             case 2:
                 {
                     int[] receiver = (int[]) args[0];
-                    OneArgFunction predicate = (OneArgFunction) args[1];
+                    Function1 predicate = (Function1) args[1];
                     ParameterChecks.checkNotNull(receiver, StringUtils3.decodeText("", (short) (MaskSeed.get() ^ 0xffff9cb7)));
                     int pairSeed = PairSeed.get();
                     int pairSeed1 = PairSeed.get();

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 @Deprecated
 public class StringCodec implements PivotDispatcher {
@@ -67,7 +68,7 @@ public class StringCodec implements PivotDispatcher {
             case 3: {
                 char[] cArr = (char[]) args[0];
                 Iterable iterable = (Iterable) args[1];
-                BinaryInvoker function2 = (BinaryInvoker) args[2];
+                Function2 function2 = (Function2) args[2];
                 int seed = MacWriterType.sampleInt();
                 short s = (short) (~-16994 & seed | ~seed & ~0x4261);
                 short s1 = (short) (MacWriterType.sampleInt() ^ 0xffffaee8);
@@ -136,7 +137,7 @@ public class StringCodec implements PivotDispatcher {
             case 4: {
                 CharSequence charSequence = (CharSequence) args[0];
                 Collection collection = (Collection) args[1];
-                BinaryInvoker function22 = (BinaryInvoker) args[2];
+                Function2 function22 = (Function2) args[2];
                 int seed = DispatchKey.nextInt();
                 int seed2 = DispatchKey.nextInt();
                 ParamChecks.checkNotNull(charSequence,
@@ -160,11 +161,11 @@ public class StringCodec implements PivotDispatcher {
         }
     }
 
-    public static final List zipToList(char[] cArr, Iterable iterable, BinaryInvoker binaryInvoker) {
+    public static final List zipToList(char[] cArr, Iterable iterable, Function2 binaryInvoker) {
         return (List) zipWith(498483, cArr, iterable, binaryInvoker);
     }
 
-    public static final Collection zipToCollection(CharSequence charSequence, Collection collection, BinaryInvoker binaryInvoker) {
+    public static final Collection zipToCollection(CharSequence charSequence, Collection collection, Function2 binaryInvoker) {
         return (Collection) zipWith(585718, charSequence, collection, binaryInvoker);
     }
 

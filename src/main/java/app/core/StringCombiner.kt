@@ -1,6 +1,6 @@
 package app.core
 
-object StringCombiner : ArityFunction(2), BinaryInvoker {
+object StringCombiner : ArityFunction<String>(2), BinaryInvoker<Any?, Any?, String> {
     override operator fun invoke(
         first: Any?,
         second: Any?

@@ -3,6 +3,6 @@ package app.core
 /**
  * Function adapter that forwards each string to the wrapped consumer lambda.
  */
-class StringConsumer(private val consumer: (String) -> Unit) : ArityFunction(1), (String) -> Unit {
+class StringConsumer(private val consumer: (String) -> Unit) : ArityFunction<Unit>(1), (String) -> Unit {
     override fun invoke(p1: String) { consumer(p1) }
 }

@@ -1,6 +1,6 @@
 package app.core
 
-object StringConverter2 : ArityFunction(1), Function1<CharSequence, String>
+object StringConverter2 : ArityFunction<String>(1), Function1<CharSequence, String>
 {
     override fun invoke(sequence: CharSequence): String {
         return sequence.toString()

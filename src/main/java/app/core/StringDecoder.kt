@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-object StringDecoder : ArityFunction(1), UnaryFunction {
+object StringDecoder : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
     private fun handle(
         i: Int,
         vararg os: Any?

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.appsflyer.R;
+import kotlin.jvm.functions.Function1;
 
 public final class StringDecoder2 {
     public static final int abc_config_activityDefaultDur = R.integer.abc_config_activityDefaultDur;

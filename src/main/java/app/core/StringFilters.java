@@ -5,6 +5,8 @@ import com.dramevik.mobileid.us.tn.R;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.ArraysKt;
 
 public final class StringFilters {
     public static final int ic_launcher = R.mipmap.ic_launcher;
@@ -27,12 +29,12 @@ public final class StringFilters {
                     int lengthValue = values.length;
                     Collection container = new LinkedHashSet<>(ExecutorCallbackAdapter.hashCapacity(lengthValue));
 
-                    result = (Set) ArrayCollections.toCollection(values, container);
+                    result = (Set) ArraysKt.toCollection(values, container);
                     break;
                 case 3:
 
                     String ia = (String) arg[0];
-                    BinaryInvoker predicate = (BinaryInvoker) arg[1];
+                    Function2 predicate = (Function2) arg[1];
 
                     AbortSignal.paramNotNull(ia, Settings8.decodeText("",(short)(MersenneTwister.nextInt()^0xffffb01b)));
                     AbortSignal.paramNotNull(predicate, ColorIds4.decodeString("",(short)(HashSlots.getHash()^((short)5163)),(short)(HashSlots.getHash()^((short)8584))));
@@ -73,7 +75,7 @@ public final class StringFilters {
         return (Set) dispatch(448634, new Object[]{p0});
     }
 
-    public static final String filterChars(String p1, BinaryInvoker p2) {
+    public static final String filterChars(String p1, Function2 p2) {
         return (String) dispatch(411249, p1, p2);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import com.appsflyer.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class StringHelpers {
     public static final int abc_action_bar_embed_tabs = R.bool.abc_action_bar_embed_tabs;
@@ -74,7 +75,7 @@ public final class StringHelpers {
             }
             case 3: {
                 char[] chars = (char[]) args[0];
-                UnaryFunction function = (UnaryFunction) args[1];
+                Function1 function = (Function1) args[1];
                 int seed = SecureRandomSource.nextInt2();
                 IndexedValue.requireNotNull(chars, ValueSupplier2.decodeText("", (short) (~-3816 & seed | ~seed & ~0xee7)));
                 int seed2 = SeedRandom.nextInt();
@@ -132,7 +133,7 @@ public final class StringHelpers {
         }
     }
 
-    public static final List collectChars(char[] chars, UnaryFunction function) {
+    public static final List collectChars(char[] chars, Function1 function) {
         return (List) dispatch(267936, chars, function);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Содержит константы, относящиеся к String ресурсам.
@@ -824,7 +825,7 @@ public final class StringIds {
             case 2:
                 {
                     short[] values = (short[]) args[0];
-                    ElementPredicate predicate = (ElementPredicate) args[1];
+                    Function1 predicate = (Function1) args[1];
                     // Берёт элементы с начала массива, пока предикат возвращает true.
                     ArrayList<Short> list = new ArrayList<>();
                     int length = values.length;
@@ -842,7 +843,7 @@ public final class StringIds {
         }
     }
 
-    public static final List takeWhile(short[] values, ElementPredicate predicate) {
+    public static final List takeWhile(short[] values, Function1 predicate) {
         return (List) dispatch(405017, values, predicate);
     }
 }

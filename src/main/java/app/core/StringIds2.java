@@ -4,6 +4,7 @@ import com.appsflyer.R;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class StringIds2 {
     public static final int abc_action_bar_home_description = R.string.abc_action_bar_home_description;

@@ -1,6 +1,8 @@
 package app.core;
 
 import com.appsflyer.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 public final class StringIds5 {
     public static final int abc_action_bar_home_description = R.string.abc_action_bar_home_description;
@@ -66,19 +68,19 @@ public final class StringIds5 {
     private StringIds5() {
     }
 
-    public static final ElementIterable withTransform(ElementIterable receiver, BinaryInvoker operation) {
-        return (ElementIterable) dispatchBuild(37388, receiver, operation);
+    public static final Sequence withTransform(Sequence receiver, Function2 operation) {
+        return (Sequence) dispatchBuild(37388, receiver, operation);
     }
 
-    public static final Integer reduceInts(int[] receiver, BinaryInvoker operation) {
+    public static final Integer reduceInts(int[] receiver, Function2 operation) {
         return (Integer) dispatchBuild(12465, receiver, operation);
     }
 
     public static Object dispatchBuild(int selector, Object... args) {
         switch (selector % (0x93c5e499 ^ KeyProvider2.key())) {
             case 2: {
-                ElementIterable receiver = (ElementIterable) args[0];
-                BinaryInvoker operation = (BinaryInvoker) args[1];
+                Sequence receiver = (Sequence) args[0];
+                Function2 operation = (Function2) args[1];
                 short s = (short) (HashSlots.getHash() ^ 0xffff9541);
                 int hash = HashSlots.getHash();
                 short s1 = (short) ~(hash ^ 0x6759);
@@ -93,11 +95,11 @@ public final class StringIds5 {
                 }
                 IndexedValue.requireNotNull(receiver, new String(codes, 0, index));
                 IndexedValue.requireNotNull(operation, ColorResources11.decodeString("", (short) (SeedGenerator.nextSeedInt() ^ 0x3df3)));
-                return MedicalAlert.wrap((BinaryInvoker) new FlowCollectAction(receiver, operation, null));
+                return MedicalAlert.wrap((Function2) new FlowCollectAction(receiver, operation, null));
             }
             case 3: {
                 int[] receiver2 = (int[]) args[0];
-                BinaryInvoker operation2 = (BinaryInvoker) args[1];
+                Function2 operation2 = (Function2) args[1];
                 int seed = FrameColorInfo.IntCount();
                 short s = (short) (seed ^ 0x5ea8);
                 int[] codes = new int["".length()];

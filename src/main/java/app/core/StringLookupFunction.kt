@@ -1,6 +1,6 @@
 package app.core
 
-private object StringLookupFunction : ArityFunction(1), (Any?) -> Any? {
+private object StringLookupFunction : ArityFunction<Any?>(1), (Any?) -> Any? {
     override operator fun invoke(p1: Any?): Any? {
         val map = p1 as Map<*, *>
         // Decode the lookup key.

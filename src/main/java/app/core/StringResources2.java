@@ -4,6 +4,7 @@ import com.appsflyer.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class StringResources2 {
     public static final int abc_action_bar_home_description = R.string.abc_action_bar_home_description;
@@ -43,7 +44,7 @@ public final class StringResources2 {
         switch (i % (0x93c5e499 ^ DispatchKey.get())) {
             case 2: {
                 CharSequence charSequence = (CharSequence) objArr[0];
-                TriFunction action = (TriFunction) objArr[1];
+                Function3 action = (Function3) objArr[1];
                 int key = DispatchKey.get();
                 short s = (short) (~-21970 & key | ~key & ~0x55d1);
                 int key2 = DispatchKey.get();
@@ -122,7 +123,7 @@ public final class StringResources2 {
     }
 
     public static final char reduceRightIndexed(CharSequence charSequence,
-            TriFunction operation) {
+            Function3 operation) {
         return (Character) dispatch(
                 517175,
                 charSequence, operation

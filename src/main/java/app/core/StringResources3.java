@@ -3,6 +3,7 @@ package app.core;
 import com.appsflyer.R;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 public final class StringResources3 {    
     public static final int abc_action_bar_home_description = R.string.abc_action_bar_home_description;
@@ -66,7 +67,7 @@ public final class StringResources3 {
     private StringResources3() {
     }
     
-    public static final Collection filterBytes(byte[] $this$filter, Collection destination, BinaryInvoker predicate) {
+    public static final Collection filterBytes(byte[] $this$filter, Collection destination, Function2 predicate) {
         return (Collection) filterBytesInto(348938, $this$filter, destination, predicate);
     }
     
@@ -76,7 +77,7 @@ public final class StringResources3 {
                 {
                     byte[] $this$filterTo = (byte[]) data[0];
                     Collection destination = (Collection) data[1];
-                    BinaryInvoker predicate = (BinaryInvoker) data[2];
+                    Function2 predicate = (Function2) data[2];
                     short firstKey = (short) (MersenneTwister.nextInt() ^ 0xffff85a5);
                     int firstSeed = MersenneTwister.nextInt();
                     short firstMask = (short) ((firstSeed | 0xffffb997) & (~firstSeed | ~-18025));

@@ -13,7 +13,7 @@ public class StringTable4 {
         FORBIDDEN_KIDS = MessageCodec.decode("", (short) (KeySalt.value() ^ (forbiddenSeed | 0xf5fb07a6) & (~forbiddenSeed | ~-168097882)));
 
         int graffitiSeedA = Core.key() ^ 0x6c3a0dc0;
-        int graffitiSeedB = KeySalt.value() ^ 0xc66017b6;
+        int graffitiSeedB = Entropy.sampleInt() ^ 0xc66017b6;
         int firstCoreKey = Core.key();
         short graffitiKeyA = (short) (~graffitiSeedA & firstCoreKey | ~firstCoreKey & graffitiSeedA);
         int secondCoreKey = Core.key();
@@ -71,7 +71,7 @@ public class StringTable4 {
         PRIVACY = LabelCodec.decode("", (short) ((firstPad | privacySeedA) & (~firstPad | ~privacySeedA)),
                 (short) ((secondPad | privacySeedB) & (~secondPad | ~privacySeedB)));
 
-        int tableSeedA = KeyPad.value() ^ 0x7f9160d5;
+        int tableSeedA = RandomSeeder.nextInt() ^ 0x7f9160d5;
         int tableSeedB = 0x55d602e8 ^ 0x55d6588a;
         short tableKeyA = (short) (KeyPad.value() ^ tableSeedA);
         int tablePad = KeyPad.value();

@@ -2,7 +2,7 @@ package app.core
 
 import com.dramevik.mid.aamva.encoder.common.getStringVal
 
-internal object StringValueExtractor : ArityFunction(1), Function1<Map<String, Any?>, String?> {
+internal object StringValueExtractor : ArityFunction<String?>(1), Function1<Map<String, Any?>, String?> {
    override fun invoke(fields: Map<String, Any?>): String? {
       val seedA: Int = CipherSeed.current()
       val seedB: Int = CipherSeed.current()

@@ -2,7 +2,7 @@ package app.core
 
 import com.dramevik.mid.aamva.encoder.common.getStringVal
 
-internal object StringValueLookup : ArityFunction(1), UnaryInvoker {
+internal object StringValueLookup : ArityFunction<Any?>(1), UnaryInvoker<Any?, Any?> {
 
     override fun dispatch(id: Int, vararg args: Any?): Any? {
         val op = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

@@ -1,6 +1,6 @@
 package app.core
 
-internal object StringifyFunction : ArityFunction(1), Function1<Any?, Any?> {
+internal object StringifyFunction : ArityFunction<Any?>(1), Function1<Any?, Any?> {
 
     // Operation codes are reduced modulo 6231 to select a branch.
     private fun dispatchInvoke(op: Int, vararg args: Any?): Any? {

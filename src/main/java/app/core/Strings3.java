@@ -2,10 +2,11 @@ package app.core;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public  final  class Strings3 {
 	private Strings3(){}
-	public final static  List sortLongs(long[] values, UnaryFunction keySelector) {
+	public final static  List sortLongs(long[] values, Function1 keySelector) {
 		return (List) compareStatic(292859,  values, keySelector);
 	}
 
@@ -14,7 +15,7 @@ public  final  class Strings3 {
 		switch (selector % (0x93c5e499 ^ RandomSource.nextInt())) {
 			case 2:
 				long[] values = (long[]) args[0];
-				UnaryFunction keySelector = (UnaryFunction) args[1];
+				Function1 keySelector = (Function1) args[1];
 
 				short shift = (short) (KeySeed.get() ^ 0x2a58);
 				int[] codes = new int["".length()];

@@ -4,6 +4,7 @@ import com.appsflyer.R;
 
 import java.util.Collection;
 import java.util.HashSet;
+import kotlin.collections.ArraysKt;
 
 /**
  * Named style resource ids taken from the libraries' {@code R.style} classes,
@@ -428,7 +429,7 @@ public final class StyleIds {
                         }
                     }
                     NullChecks.checkNotNullParameter(values, new String(codes, 0, index));
-                    result = (HashSet) ArrayCollections.toCollection(values, (Collection) new HashSet<>(CollectionSizing.mapCapacity(values.length)));
+                    result = (HashSet) ArraysKt.toCollection(values, (Collection) new HashSet<>(CollectionSizing.mapCapacity(values.length)));
                     break;
                 }
             default:

@@ -4,6 +4,7 @@ import com.appsflyer.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class StyleIds5 {
     private StyleIds5() {

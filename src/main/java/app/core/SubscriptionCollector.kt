@@ -5,7 +5,7 @@ package app.core
  */
 class SubscriptionCollector(
     actualReference: MappingFlow,
-    origin: Continuation2
+    origin: Continuation2<Any?>
 ) : BaseContinuation(origin) {
     private fun dispatchPrivate(code: Int, vararg args: Any?): Any? {
         val reduced = code % (0x93c5e499.toInt() xor DispatchSeed.value())

@@ -4,10 +4,10 @@ import com.dortavan.eid.registration.ui.subscriptions.SubscriptionErrorDisplayAc
 
 class SubscriptionErrorCode(
     val activity: SubscriptionErrorDisplayActivity
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun readErrorCode(flags: Int, vararg args: Any?): Any? {
-        val flag = flags % (0x93c5e499.toInt() xor RandomSeeder.nextInt())
+        val flag = flags % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (flag) {
             0x00000bd4 -> {
                 activity.getIntent()?.getIntExtra(
@@ -18,7 +18,7 @@ class SubscriptionErrorCode(
                     0
                 ) ?: 0
             }
-            else -> super<ArityFunction>.dispatch(flag, *args)
+            else -> super<ArityFunction<Any?>>.dispatch(flag, *args)
         }
     }
 

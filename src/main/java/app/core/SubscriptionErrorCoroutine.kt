@@ -47,7 +47,7 @@ class SubscriptionErrorCoroutine(
                         2,
                         null
                     )
-                    return UnitResult.INSTANCE
+                    return UnitResult
                 }
                 // Decodes the message for an unexpected resume state.
                 val stateKey = (StateKey.value() xor 0x704f).toShort()
@@ -65,7 +65,7 @@ class SubscriptionErrorCoroutine(
             }
             3030 -> {
                 return (create(os[0] as LaunchScope, os[1] as Continuation2<*>) as SubscriptionErrorCoroutine)
-                    .invokeSuspend(UnitResult.INSTANCE)
+                    .invokeSuspend(UnitResult)
             }
             else -> return super.invokeMember(i1, *os)
         }

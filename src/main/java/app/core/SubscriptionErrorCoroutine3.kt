@@ -47,7 +47,7 @@ class SubscriptionErrorCoroutine3(
                         SubscriptionErrorDisplayActivity::class.java,
                         configure = ErrorReportLauncher(index, source)
                     )
-                    return UnitValue.INSTANCE
+                    return UnitValue
                 }
                 val base = (KeyProvider.nextInt() xor 0xffff8b3a.toInt()).toShort()
                 val key = KeyProvider.nextInt()
@@ -69,7 +69,7 @@ class SubscriptionErrorCoroutine3(
                 throw IllegalStateException(String(codes, 0, count))
             }
             3030 -> return (create(args[0], args[1] as Continuation2<*>?) as SubscriptionErrorCoroutine3)
-                .invokeSuspend(UnitValue.INSTANCE)
+                .invokeSuspend(UnitValue)
         }
         return super.dispatch(code, *args)
     }

@@ -2,7 +2,7 @@ package app.core
 
 import com.dortavan.eid.registration.ui.subscriptions.venue.VenueSubscriptionActivity
 
-internal class SubscriptionPlanSelector(private val context: ChooseTypeViewModel) : ArityFunction(1), Function1<Any?, Any?> {
+internal class SubscriptionPlanSelector(private val context: ChooseTypeViewModel) : ArityFunction<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val price = p1 as Price
         val summary = price.getSummary()

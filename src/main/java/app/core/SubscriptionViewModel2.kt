@@ -40,7 +40,7 @@ class SubscriptionViewModel2(
     // Selects the handler by the reduced method code.
     private fun route(method: Int, vararg args: Any?): Any? {
         var job: CoroutineJob? = null
-        val factor = method % (0x93c5e499.toInt() xor SeedGenerator.nextSeedInt())
+        val factor = method % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (factor) {
             1 -> job = viewModelScope.launch(RuleRegistry.primaryRules, block = LoadAddonsTask(this, null))
             5 -> {
@@ -90,7 +90,7 @@ class SubscriptionViewModel2(
     companion object {
         @JvmStatic
         fun routeShared(method: Int, vararg args: Any?): Any? {
-            return when (method % (0x93c5e499.toInt() xor SeedGenerator.nextSeedInt())) {
+            return when (method % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 4 -> (args[0] as SubscriptionViewModel2).resolvedScope
                 else -> null
             }

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SubtypeFunction extends FunctionRef implements BinaryInvoker {
+import kotlin.jvm.functions.Function2;
+
+public final class SubtypeFunction extends FunctionRef implements Function2 {
     public SubtypeFunction(ResultReducer reducer) {
         super(2, reducer);
     }

@@ -5,7 +5,7 @@ import java.lang.reflect.Type
 class SuperTypeResolver(
     val typeToken: Descriptor3,
     val parameter: TypeListProvider
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<Type>(0), ValueSupplier2<Type> {
     override fun invoke(): Type {
         val args = arrayOfNulls<Any>(0)
         val p1 = 283423

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import morpho.urt.msc.mscengine.MorphoSurfaceView;
+import kotlin.jvm.functions.Function2;
 
 public class SurfaceCursor {
     final MorphoSurfaceView surfaceView;
@@ -16,11 +17,11 @@ public class SurfaceCursor {
     public int base;
 
     public static Object dispatch(int i, Object... args) {
-        switch (i % (0x93c5e499 ^ Entropy.sampleInt())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3: {
                 short[] values = (short[]) args[0];
                 Object obj = args[1];
-                BinaryInvoker binaryInvoker = (BinaryInvoker) args[2];
+                Function2 binaryInvoker = (Function2) args[2];
 
                 int seed = RandomSource2.getCachedInt();
                 SourceContext.requireNotNull(values, Standard.decodeText("", (short) ((seed | 0xffffe201) & (~seed | ~-7679))));
@@ -55,7 +56,7 @@ public class SurfaceCursor {
         this.length = length;
     }
 
-    public static final List foldInvoke(short[] shortCharArray, Object obj, BinaryInvoker binaryInvoker) {
+    public static final List foldInvoke(short[] shortCharArray, Object obj, Function2 binaryInvoker) {
         return (List) dispatch(579486, shortCharArray, obj, binaryInvoker);
     }
 

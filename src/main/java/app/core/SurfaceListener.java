@@ -28,8 +28,8 @@ public class SurfaceListener implements TextureView.SurfaceTextureListener {
             case 4146: {
                 int width = (Integer) args[1];
                 int height = (Integer) args[2];
-                preview.ij = new Size3(width, height);
-                CameraPreview.lj(preview);
+                LibraryAccess.set(preview, "currentSurfaceSize", new com.journeyapps.barcodescanner.Size(width, height));
+                LibraryAccess.call(preview, "startPreviewIfReady");
                 break;
             }
             case 4147:

@@ -6,6 +6,7 @@ import android.view.SurfaceHolder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class SurfaceWrapper {
     public SurfaceTexture surfaceTexture;

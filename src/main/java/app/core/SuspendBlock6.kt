@@ -1,6 +1,6 @@
 package app.core
 
-class SuspendBlock6(completion: Resumable<in SuspendBlock6>?) : SuspendTask(2, completion as Resumable<Any?>?), BinaryInvoker {
+class SuspendBlock6(completion: Resumable<in SuspendBlock6>?) : SuspendTask(2, completion as Resumable<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
     var result: Any? = null
     var label: kotlin.Int = 0
 
@@ -22,7 +22,7 @@ class SuspendBlock6(completion: Resumable<in SuspendBlock6>?) : SuspendTask(2, c
                 return result
             }
             3030 -> {
-                return (create(os[0], os[1] as Resumable<*>) as SuspendBlock6).invokeSuspend(UnitValue.INSTANCE)
+                return (create(os[0], os[1] as Resumable<*>) as SuspendBlock6).invokeSuspend(UnitValue)
             }
             else -> return super.dispatch(action, *os)
         }

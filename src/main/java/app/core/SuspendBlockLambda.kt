@@ -6,7 +6,7 @@ class SuspendBlockLambda<T, C : MutableCollection<in T>>(completion: ResumeHandl
    @JvmField var label = 0
 
    private fun handle(id: Int, vararg args: Any?): Any? {
-      val key = id % (0x93c5e499.toInt() xor RandomSeeder.nextInt())
+      val key = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
       return when (key) {
          5 -> {
             result = args[0]

@@ -3,7 +3,7 @@ package app.core
 /** Suspend-call state machine: invokes the block with its receiver, otherwise delegates to base. */
 class SuspendCall2(
     completion: Continuation<Any?>,
-    val block: BinaryInvoker,
+    val block: BinaryInvoker<Any?, Any?, Any?>,
     val receiver: Any?,
 ) : ContinuationBase(completion) {
 
@@ -21,7 +21,7 @@ class SuspendCall2(
                     label = 1
                     StateMachine.checkResult(result)
                     // Invoke the target suspend function with the current receiver
-                    result = (KotlinBindings.asFunction(block, 2) as BinaryInvoker).invoke(receiver, this)
+                    result = (KotlinBindings.asFunction(block, 2) as BinaryInvoker<Any?, Any?, Any?>).invoke(receiver, this)
                 }
                 1 -> {
                     label = 2

@@ -15,7 +15,7 @@ package app.core
 					val completion = args[1] as Any?
 					return (create(scope as CoroutineScope3?, completion as Continuation<*>?) as SuspendCollector)
 						.invokeSuspend(
-						UnitResult.INSTANCE
+						UnitResult
 					)
 				}
 				2 -> {
@@ -46,7 +46,7 @@ package app.core
 							)
 						}
 					}
-					return UnitResult.INSTANCE
+					return UnitResult
 				}
 				else -> return super.dispatch(caseId, *args)
 			}

@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-class SuspendEmitter(@JvmField val block: TriFunction) : FlowCollector3
+class SuspendEmitter(@JvmField val block: TriFunction<Any?, Any?, Any?, Any?>) : FlowCollector3<Any?>
 {
     @JvmField
     var index = 0
@@ -19,7 +19,7 @@ class SuspendEmitter(@JvmField val block: TriFunction) : FlowCollector3
                 this.index = current + 1
                 if (current >= 0) {
                     block.invoke(current, value, continuation)
-                    result = UnitResult.value
+                    result = UnitResult
                 } else {
                     val key = (Dispatcher16.nextInt() xor 0xffff9000.toInt()).toShort()
                     val codes = IntArray("".length)
@@ -47,7 +47,7 @@ class SuspendEmitter(@JvmField val block: TriFunction) : FlowCollector3
                     )
                 }
                 val outcome = block.invoke(current, value, continuation)
-                result = if (outcome === SuspendMarkers.COROUTINE_SUSPENDED) outcome else UnitResult.value
+                result = if (outcome === SuspendMarkers.COROUTINE_SUSPENDED) outcome else UnitResult
             }
             else -> return null
         }

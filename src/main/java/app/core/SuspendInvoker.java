@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public class SuspendInvoker {
     private SuspendInvoker() {
@@ -10,7 +11,7 @@ public class SuspendInvoker {
     public static Object dispatchStatic(int id, Object... params) {
         try {
             Object o;
-            switch (id % (0x93c5e499 ^ SecureRandomSource.nextInt2())) {
+            switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
                 case 2:
                     {
                         ReflectCallable callable = (ReflectCallable) params[0];
@@ -116,8 +117,8 @@ public class SuspendInvoker {
                                 break;
                             }
                         }
-                        if (Values.areEqual(callable.getReturnType().getClassifier(), ReflectFacade.getClassRef(UnitResult.class)) && !callable.getReturnType().isMarkedNullable()) {
-                            o = UnitResult.INSTANCE;
+                        if (Values.areEqual(callable.getReturnType().getClassifier(), ReflectFacade.getClassRef(Unit.class)) && !callable.getReturnType().isMarkedNullable()) {
+                            o = Unit.INSTANCE;
                         }
                         break;
                     }

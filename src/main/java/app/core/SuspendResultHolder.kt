@@ -2,7 +2,7 @@ package app.core
 
 class SuspendResultHolder(
     val owner: CursorQueryFlow,
-    completion: Continuation,
+    completion: Continuation<Any?>,
 ) : BaseContinuation(completion) {
     var result: Any? = null
 

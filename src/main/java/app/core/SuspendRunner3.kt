@@ -1,14 +1,14 @@
 package app.core
 
 class SuspendRunner3(val provider: SyncSession, c: Continuation<in SuspendRunner3>?): SuspendLambda(2, c),
-    BinaryInvoker {
+    BinaryInvoker<Any?, Any?, Any?> {
     var label = 0
 
     // operation codes are reduced by a runtime modulus before they are matched
     override fun dispatch(operation: Int, vararg arguments: Any?): Any? = when (val code = operation % (0x93c5e499.toInt() xor DispatchSeed.value())) {
         2 -> SuspendRunner3(provider, arguments[1] as Continuation<SuspendRunner3>)
         3030 -> (create(arguments[0] as ClaimsScope, arguments[1] as Continuation<SuspendRunner3>)
-            as SuspendRunner3).invokeSuspend(UnitResult.INSTANCE)
+            as SuspendRunner3).invokeSuspend(UnitResult)
         5 -> {
             when (label) {
                 0 -> {

@@ -2,6 +2,7 @@ package app.core;
 
 import okhttp3.Call;
 import okhttp3.ResponseBody;
+import kotlin.jvm.functions.Function1;
 
 public final class SuspendServiceMethod<ResponseT> extends CallAdapter2<ResponseT, Object> {
     public final Adapter<ResponseT, Call2<ResponseT>> callAdapter;

@@ -1,6 +1,6 @@
 package app.core
 
-class SuspendingCall(owner: SafeFlowCollector3, completion: Continuation) : BaseContinuation(completion) {
+class SuspendingCall(owner: SafeFlowCollector3, completion: Continuation<Any?>) : BaseContinuation(completion) {
 
     @JvmField
     val owner: SafeFlowCollector3 = owner

@@ -5,7 +5,7 @@ class SuspendingCollector(
     @JvmField val resultHolder: ValueHolder13<Any?>,
     @JvmField val scope: FlowSource3<UnitResult>,
     completion: Continuation<in SuspendingCollector>?
-) : LambdaBase(2, completion), BinaryInvoker {
+) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun create(
         value: Any?,

@@ -1,9 +1,9 @@
 package app.core
 
 private class SuspendingLambda(
-   private val block: BinaryInvoker,
+   private val block: BinaryInvoker<Any?, Any?, Any?>,
    completion: Continuation<*>,
-) : LambdaBase(2, completion), BinaryInvoker {
+) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
 
    private var result: Any? = null
 

@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-class SuspendingRunner(@JvmField val owner: ChannelFlow, completion: Continuation2<Any?>?) : SuspendLambda(0x2, completion), BinaryInvoker {
+class SuspendingRunner(@JvmField val owner: ChannelFlow, completion: Continuation2<Any?>?) : SuspendLambda(0x2, completion), BinaryInvoker<Any?, Any?, Any?> {
     @JvmField
     var input: Any? = null
 
@@ -9,7 +9,7 @@ class SuspendingRunner(@JvmField val owner: ChannelFlow, completion: Continuatio
     var stage: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope as ChannelScope, completion as Continuation2<*>) as SuspendingRunner).invokeSuspend(UnitResult.INSTANCE)
+        (create(scope as ChannelScope, completion as Continuation2<*>) as SuspendingRunner).invokeSuspend(UnitResult)
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation2<*>): Continuation2<UnitResult> {
@@ -44,6 +44,6 @@ class SuspendingRunner(@JvmField val owner: ChannelFlow, completion: Continuatio
                 throw IllegalStateException(String(codes, 0, index))
             }
         }
-        return UnitResult.INSTANCE
+        return UnitResult
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public class SwipeState {
 
@@ -43,8 +44,8 @@ public class SwipeState {
         return (float) computeStatic(479793,new Object[]{values});
     }
 
-    public static final UnaryFunction functionOf(String str) {
-        return (UnaryFunction) computeStatic(567028,new Object[]{str});
+    public static final Function1 functionOf(String str) {
+        return (Function1) computeStatic(567028,new Object[]{str});
     }
 
     public static Object computeStatic(int id, Object... args) {

@@ -3,6 +3,7 @@ package app.core;
 import java.lang.annotation.Annotation;
 
 import javax.annotation.Syntax;
+import javax.annotation.meta.When;
 
 public class SyntaxProxy implements Syntax{
 	public Syntax delegate;
@@ -55,9 +56,9 @@ public class SyntaxProxy implements Syntax{
 	
 	}
 	@Override
-	public NullabilityResult when() {
+	public When when() {
 		Object result = dispatch(5637);
-		return (NullabilityResult)result;
+		return (When)result;
 	
 	}
 

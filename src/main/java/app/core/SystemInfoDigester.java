@@ -16,7 +16,7 @@ public final class SystemInfoDigester implements PrivilegedAction {
 
     public static Object encodeBytes(int op, Object... args) {
         Object result;
-        switch (op % (0x93c5e499 ^ SecureRandomSource.nextInt2())) {
+        switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 result = HexCodec3.encode(DigestHelper.combine((byte[]) args[0], (byte[]) args[1]));
                 break;
@@ -37,7 +37,7 @@ public final class SystemInfoDigester implements PrivilegedAction {
 
     // Feeds system properties, the local host, a directory listing and memory figures into the digest
     private Object collectSystemInfo(int op, Object... args) {
-        switch (op % (0x93c5e499 ^ SecureRandomSource.nextInt2())) {
+        switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 4791:
                 {
                     Exception failure = null;

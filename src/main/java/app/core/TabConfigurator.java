@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class TabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
     public final ViewPager2 viewPager;
@@ -17,7 +18,7 @@ public final class TabConfigurator implements TabLayoutMediator.TabConfiguration
         this.viewPager = viewPager;
     }
 
-    public static final Map groupFloatsBy(float[] values, UnaryFunction keySelector, UnaryFunction valueSelector) {
+    public static final Map groupFloatsBy(float[] values, Function1 keySelector, Function1 valueSelector) {
         ParamChecks.checkNotNull(values,
                 TwistText.decode("", (short) (DispatchSeed.value() ^ 0xffffccb5), (short) (DispatchSeed.value() ^ 0xffffb487)));
         ParamChecks.checkNotNull(keySelector, SwapText.decode("", (short) (PairSeed.value() ^ 0x3a05)));
@@ -53,7 +54,7 @@ public final class TabConfigurator implements TabLayoutMediator.TabConfiguration
     public static Object invokeStatic(int i, Object... os) {
         switch (i % (0x93c5e499 ^ DispatchSeed.value())) {
             case 2:
-                return groupFloatsBy((float[]) os[0], (UnaryFunction) os[1], (UnaryFunction) os[2]);
+                return groupFloatsBy((float[]) os[0], (Function1) os[1], (Function1) os[2]);
             default:
                 return null;
         }

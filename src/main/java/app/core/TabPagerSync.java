@@ -7,6 +7,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class TabPagerSync implements ViewPager.OnAdapterChangeListener {
     public final TabLayout tabLayout;
@@ -110,7 +111,7 @@ public final class TabPagerSync implements ViewPager.OnAdapterChangeListener {
                         carry = (nextTime & carry) << 1;
                         nextTime = sum;
                     }
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     state.result = channel;
                     state.highBits = nextTime;
                     state.lowBits = interval;
@@ -119,7 +120,7 @@ public final class TabPagerSync implements ViewPager.OnAdapterChangeListener {
                         return suspended;
                     }
                 }
-                UnitResult unit;
+                Unit unit;
                 do {
                     TaskScheduler timeSource = SourceFlow2.emptyValue();
                     long now;
@@ -160,7 +161,7 @@ public final class TabPagerSync implements ViewPager.OnAdapterChangeListener {
                         carry = (nextTime & carry) << 1;
                         nextTime = sum;
                     }
-                    unit = UnitResult.INSTANCE;
+                    unit = Unit.INSTANCE;
                     state.result = channel;
                     state.highBits = nextTime;
                     state.lowBits = interval;

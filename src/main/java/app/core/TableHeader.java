@@ -3,6 +3,7 @@ package app.core;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class TableHeader {
 	public final long startOffset;

@@ -85,7 +85,7 @@ public class TabsBindingImpl extends MainActivityBinding {
 
     private Object handle(int id, Object... args) {
         Boolean result = null;
-        int selector = id % (0x93c5e499 ^ SecureRandomSource.nextInt2());
+        int selector = id % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (selector) {
             case 3:
                 synchronized (this) {

@@ -6,7 +6,7 @@ package app.core
  */
 internal class TagLookupFunction(
     val source: DocumentViewModel,
-) : ArityFunction(arity = 1), (Any?) -> Any? {
+) : ArityFunction<Any?>(arity = 1), (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
         val map = p1 as Map<*, *>

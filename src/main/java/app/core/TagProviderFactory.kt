@@ -4,7 +4,7 @@ package app.core
  * Creates one [ButtonLabels] per configured screen key; unknown keys are rejected.
  */
 @Marker33
-class TagProviderFactory(private val host: LocaleBinder) : ValueSupplier2(0), Invokable {
+class TagProviderFactory(private val host: LocaleBinder) : ValueSupplier2(0), Invokable<Any?, Any?> {
     override fun invoke(): List<ButtonLabels> = host.config.snapshot().onboarding.screenKeys.mapNotNull { tag ->
         when (tag) {
             Settings2.instance.key -> OnBoardingScreen(host.context)

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class TaggedBlob {
     public final byte tag;
@@ -22,7 +23,7 @@ public class TaggedBlob {
      * @param predicate predicate function, called with the index and the element.
      * @return values with only the elements satisfying the predicate.
      */
-    public static final List filter(float[] values, BinaryInvoker predicate) {
+    public static final List filter(float[] values, Function2 predicate) {
         return (List) filterImpl(411248, values, predicate);
     }
 
@@ -30,7 +31,7 @@ public class TaggedBlob {
         switch (methodId % (0x93c5e499 ^ DispatchSeed.nextInt())) {
             case 2: {
                 float[] values = (float[]) args[0];
-                BinaryInvoker predicate = (BinaryInvoker) args[1];
+                Function2 predicate = (Function2) args[1];
                 int valuesKey = MaskSource.nextInt();
                 ParameterChecks.requireNotNull(values,
                         LabelDecoder.decode("", (short) (~29853 & valuesKey | ~valuesKey & 0x749d)));

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class TaggedIntList {
    public final AuthException key;
@@ -12,7 +13,7 @@ public final class TaggedIntList {
       switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 2: {
          long[] items = (long[]) args[0];
-         BinaryInvoker predicate = (BinaryInvoker) args[1];
+         Function2 predicate = (Function2) args[1];
          int seed = SeedRandom.nextInt();
          IndexedValue.requireNotNull(items,
                ColorIds4.decodeString("", (short) ((seed | 0x50dd) & (~seed | ~20701)),
@@ -43,7 +44,7 @@ public final class TaggedIntList {
       }
    }
 
-   public static final List filterValues(long[] items, BinaryInvoker predicate) {
+   public static final List filterValues(long[] items, Function2 predicate) {
       return (List) dispatchStatic(174470, items, predicate);
    }
 

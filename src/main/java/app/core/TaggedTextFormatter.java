@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 // Rebuilds a value around the given tag name: the part from the first '<' through the
 // first '>' is replaced. Values without '<' are returned unchanged.
-public final class TaggedTextFormatter extends ArityFunction implements BinaryInvoker {
+public final class TaggedTextFormatter extends ArityFunction implements Function2 {
   public static final TaggedTextFormatter INSTANCE = new TaggedTextFormatter();
 
   TaggedTextFormatter() {

@@ -1,5 +1,7 @@
 package app.core
 
+import com.dramevik.mobileid.us.tn.R
+
 import android.view.View
 import com.airbnb.lottie.LottieAnimationView
 import com.dramevik.biometricsdkuiextensions.ui.scene.target.Target
@@ -7,16 +9,16 @@ import com.dramevik.biometricsdkuiextensions.ui.scene.target.Target
 @Marker33
 public class TargetAnimationHider(
     @JvmField val target: Target
-) : LambdaBase(0), NoArgFunction {
+) : LambdaBase(0), NoArgFunction<Any?> {
 
     private fun dispatch(selector: Int, vararg args: Any?): Any? {
         val index = selector % (0x93c5e499.toInt() xor DispatchModulus.value())
         when (index) {
             3028 -> {
-                (target.uq(R.id.currentTargetAnimation) as LottieAnimationView).yf()
+                (target.uq(R.id.currentTargetAnimation) as LottieAnimationView).cancelAnimation()
                 val view = target.uq(R.id.currentTargetAnimation) as LottieAnimationView
                 view.visibility = View.GONE
-                return UnitResult.VALUE
+                return UnitResult
             }
             else -> return super<LambdaBase>.invokeMember(index, *args)
         }

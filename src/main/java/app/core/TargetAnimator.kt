@@ -4,14 +4,14 @@ import android.view.View
 import com.airbnb.lottie.LottieAnimationView
 import com.dramevik.biometricsdkuiextensions.ui.scene.target.Target
 
-class TargetAnimator(val target: Target): ArityFunction(0), ValueSupplier2 {
+class TargetAnimator(val target: Target): ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     // operation codes are reduced by a runtime modulus before they are matched
     override fun dispatch(operation: Int, vararg arguments: Any?): Any? = when (val code = operation % (0x93c5e499.toInt() xor DispatchSeed.value())) {
         3028 -> {
             val view = target.uq(ViewIds8.currentTargetAnimation) as LottieAnimationView
             view.visibility = View.VISIBLE
-            (target.uq(ViewIds8.currentTargetAnimation) as LottieAnimationView).vf()
-            UnitResult.INSTANCE
+            (target.uq(ViewIds8.currentTargetAnimation) as LottieAnimationView).playAnimation()
+            UnitResult
         }
         else -> super.dispatch(code, *arguments)
     }

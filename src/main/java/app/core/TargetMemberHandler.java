@@ -1,6 +1,8 @@
 package app.core;
 
-public final class TargetMemberHandler extends BaseLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TargetMemberHandler extends BaseLambda implements Function1 {
     public final NamedKey2 target;
 
     public TargetMemberHandler(NamedKey2 target) {

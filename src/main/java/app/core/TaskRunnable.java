@@ -19,7 +19,7 @@ public final class TaskRunnable implements Runnable {
     }
 
     private Object handle(int i, Object... objArr) {
-        switch (i % (0x93c5e499 ^ SeedRandom.nextInt())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 4792:
                 if (this.owner.host.errorListener == null) return null;
 
@@ -39,7 +39,7 @@ public final class TaskRunnable implements Runnable {
     }
 
     public static Object handleStatic(int i, Object... objArr) {
-        switch (i % (0x93c5e499 ^ SeedRandom.nextInt())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 {
                     long[] jArr = (long[]) objArr[0];

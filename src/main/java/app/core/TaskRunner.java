@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TaskRunner implements Runnable {
     public final EngineEventBridge wrapped;
 
@@ -29,7 +31,7 @@ public final class TaskRunner implements Runnable {
         return null;
     }
 
-    public static final int indexOfLast(Iterable source, UnaryInvoker predicate) {
+    public static final int indexOfLast(Iterable source, Function1 predicate) {
         return (int) dispatchIndexOf(199394, source, predicate);
     }
 
@@ -38,7 +40,7 @@ public final class TaskRunner implements Runnable {
         switch (ord) {
             case 2: {
                 Iterable source = (Iterable) args[0];
-                UnaryInvoker predicate = (UnaryInvoker) args[1];
+                Function1 predicate = (Function1) args[1];
                 int lastIndex = -1;
                 int index = 0;
                 for (Object element : source) {

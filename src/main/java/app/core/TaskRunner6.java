@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class TaskRunner6 implements Runnable {
     public final FaceCaptureCallback task;

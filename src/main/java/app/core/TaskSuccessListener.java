@@ -5,16 +5,17 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class TaskSuccessListener
         implements OnSuccessListener {
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public TaskSuccessListener(UnaryFunction function1) {
+    public TaskSuccessListener(Function1 function1) {
         this.callback = function1;
     }
 
-    public static final Map fillMapByKey(short[] sArray, Map map, UnaryFunction keySelector) {
+    public static final Map fillMapByKey(short[] sArray, Map map, Function1 keySelector) {
         return (Map)TaskSuccessListener.dispatchStatic(467327, sArray, map, keySelector);
     }
 
@@ -28,7 +29,7 @@ public final class TaskSuccessListener
             case 2: {
                 short[] sArray = (short[])objectArray[0];
                 Map map = (Map)objectArray[1];
-                UnaryFunction keySelector = (UnaryFunction)objectArray[2];
+                Function1 keySelector = (Function1)objectArray[2];
                 short s = (short)(AESEncryptor.keySeed() ^ 0xffffca45);
                 int[] codePoints = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -113,7 +114,7 @@ public final class TaskSuccessListener
             case 4139: 
         }
         Object obj = objectArray[0];
-        UnaryFunction function1 = this.callback;
+        Function1 function1 = this.callback;
         int n3 = RuntimeKey.current();
         short s = (short)(~-2135 & n3 | ~n3 & ~0x856);
         int[] codePoints = new int["".length()];

@@ -17,13 +17,13 @@ open class TempFileUtils : FileTreeOpener() {
                     val source = args[0] as File
                     val target = args[1] as File
                     val overwrite = args[2] as Boolean
-                    val errorHandler = args[3] as BinaryInvoker?
+                    val errorHandler = args[3] as BinaryInvoker<Any?, Any?, Any?>?
                     val defaults = args[4] as Int
                     result = DirectoryCopier.copyRecursively(
                         source,
                         target,
                         if ((defaults and 2) != 0) false else overwrite,
-                        if ((defaults and 4) != 0) FileErrorReporter.INSTANCE as BinaryInvoker else errorHandler
+                        if ((defaults and 4) != 0) FileErrorReporter.INSTANCE as BinaryInvoker<Any?, Any?, Any?> else errorHandler
                     )
                 }
                 19 -> {
@@ -106,7 +106,7 @@ open class TempFileUtils : FileTreeOpener() {
             src: File,
             dest: File,
             overwrite: Boolean,
-            errorHandler: BinaryInvoker?,
+            errorHandler: BinaryInvoker<Any?, Any?, Any?>?,
             defaults: Int,
             marker: Any?
         ): Boolean = fileOps(492267, src, dest, overwrite, errorHandler, defaults, marker) as Boolean

@@ -22,10 +22,10 @@ public class TemplateProvider extends ContentProvider {
     public static UriMatcher uriMatcher = null;
 
     static {
-        int authorityKey = KeySeed.value() ^ (~25760762 & 0x2d1fbd58 | ~757054808 & 0x18913fa);
+        int authorityKey = SecureRandomSource.nextInt2() ^ (~25760762 & 0x2d1fbd58 | ~757054808 & 0x18913fa);
         int authorityMask = MaskSeed.value();
         authority = ListenerNotifier.decodeString("", ((short) (~authorityKey & authorityMask | ~authorityMask & authorityKey)));
-        int prefixKey = SaltSeed.value() ^ (~-1384891246 & 0x6b141917 | ~1796479255 & 0xad743c92);
+        int prefixKey = Entropy.sampleInt() ^ (~-1384891246 & 0x6b141917 | ~1796479255 & 0xad743c92);
         pathPrefix = ListCursor.decodeString("", ((short) (DispatchSeed.value() ^ prefixKey)));
     }
 

@@ -1,6 +1,6 @@
 package app.core
 
-internal object TextAssignAction : ArityFunction(1), UnaryFunction {
+internal object TextAssignAction : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
     operator override fun invoke(text: Any?): Any? = dispatch(52877, text)
 
     override fun dispatch(code: Int, vararg args: Any?): Any? =

@@ -3,9 +3,10 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
 public class TextCaseUtils {
-    public static final List mapChars(char[] chars, Object initial, TriFunction operation) {
+    public static final List mapChars(char[] chars, Object initial, Function3 operation) {
         return (List) dispatchCase(180701, chars, initial, operation);
     }
 
@@ -20,7 +21,7 @@ public class TextCaseUtils {
                 {
                     char[] chars = (char[]) args[0];
                     Object accumulator = args[1];
-                    TriFunction operation = (TriFunction) args[2];
+                    Function3 operation = (Function3) args[2];
                     int seed = SeedGenerator.nextSeedInt();
                     int seed2 = SeedGenerator.nextSeedInt();
                     NullChecks.checkNotNullParameter(chars,

@@ -5,6 +5,7 @@ import androidx.appcompat.R;
 import java.io.IOException;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFilters2 {
     public static final int btn_checkbox_checked_mtrl_animation_interpolator_0 = R.interpolator.btn_checkbox_checked_mtrl_animation_interpolator_0;

@@ -1,26 +1,28 @@
 package app.core;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public abstract class TextRenderer2 {
 
     public static final ConfigBuilder2 factory = new ConfigBuilder2(null);
-    public static final TextRenderer2 plainRenderer = TextRenderer2.factory.invoke((UnaryFunction) ResetAction.INSTANCE);
-    public static final TextRenderer2 qualifiedRenderer = TextRenderer2.factory.invoke((UnaryFunction) DefaultSettingsApplier.INSTANCE);
-    public static final TextRenderer2 simpleRenderer = TextRenderer2.factory.invoke((UnaryFunction) SettingsInitializer.INSTANCE);
-    public static final TextRenderer2 shortRenderer = TextRenderer2.factory.invoke((UnaryFunction) ClassConfigurer.instance);
-    public static final TextRenderer2 typedRenderer = TextRenderer2.factory.invoke((UnaryFunction) DefaultsConfigurer.INSTANCE);
-    public static final TextRenderer2 annotatedRenderer = TextRenderer2.factory.invoke((UnaryFunction) AnnotatedConfigurer.INSTANCE);
-    public static final TextRenderer2 compactRenderer = TextRenderer2.factory.invoke((UnaryFunction) CloseFunction.INSTANCE);
-    public static final TextRenderer2 bodyRenderer = TextRenderer2.factory.invoke((UnaryFunction) MemberAnnotator.INSTANCE);
-    public static final TextRenderer2 debugRenderer = TextRenderer2.factory.invoke((UnaryFunction) ConfigureAction.INSTANCE);
-    public static final TextRenderer2 verboseRenderer = TextRenderer2.factory.invoke((UnaryFunction) HtmlConfigurer.INSTANCE);
+    public static final TextRenderer2 plainRenderer = TextRenderer2.factory.invoke((Function1) ResetAction.INSTANCE);
+    public static final TextRenderer2 qualifiedRenderer = TextRenderer2.factory.invoke((Function1) DefaultSettingsApplier.INSTANCE);
+    public static final TextRenderer2 simpleRenderer = TextRenderer2.factory.invoke((Function1) SettingsInitializer.INSTANCE);
+    public static final TextRenderer2 shortRenderer = TextRenderer2.factory.invoke((Function1) ClassConfigurer.instance);
+    public static final TextRenderer2 typedRenderer = TextRenderer2.factory.invoke((Function1) DefaultsConfigurer.INSTANCE);
+    public static final TextRenderer2 annotatedRenderer = TextRenderer2.factory.invoke((Function1) AnnotatedConfigurer.INSTANCE);
+    public static final TextRenderer2 compactRenderer = TextRenderer2.factory.invoke((Function1) CloseFunction.INSTANCE);
+    public static final TextRenderer2 bodyRenderer = TextRenderer2.factory.invoke((Function1) MemberAnnotator.INSTANCE);
+    public static final TextRenderer2 debugRenderer = TextRenderer2.factory.invoke((Function1) ConfigureAction.INSTANCE);
+    public static final TextRenderer2 verboseRenderer = TextRenderer2.factory.invoke((Function1) HtmlConfigurer.INSTANCE);
 
     private Object dispatchInstance(int id, Object... args) {
         try {
             switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
                 case 8: {
-                    UnaryFunction changeOptions = (UnaryFunction) args[0];
+                    Function1 changeOptions = (Function1) args[0];
                     int seed = MersenneTwister.nextInt();
                     int seed2 = MersenneTwister.nextInt();
                     ParamChecks.checkNotNull(changeOptions, ColorIds4.decodeString("", (short) (~-8026 & seed | ~seed & ~0x1f59), (short) ((seed2 | 0xffff8872) & (~seed2 | ~-30606))));
@@ -142,7 +144,7 @@ public abstract class TextRenderer2 {
 
     public abstract String renderValueParameter(ValueParameterNode parameter);
 
-    public final TextRenderer2 withOptions(UnaryFunction<? super ReviewState, UnitResult> changeOptions) {
+    public final TextRenderer2 withOptions(Function1<? super ReviewState, Unit> changeOptions) {
         return (TextRenderer2) dispatchInstance(43625, changeOptions);
     }
 

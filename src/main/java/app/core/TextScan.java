@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public class TextScan {
-    public static final String evaluate(CharSequence text, NameSet matcher, UnaryFunction transform) {
+    public static final String evaluate(CharSequence text, NameSet matcher, Function1 transform) {
         short key = (short) (DispatchKey.current() ^ 0xffffdea3);
         short step = (short) (DispatchKey.current() ^ 0xffffba46);
         int[] textLabel = new int["".length()];
@@ -31,7 +33,7 @@ public class TextScan {
         return matcher.filter(text, transform);
     }
 
-    public static final int sumOf(int[] iArr, UnaryFunction selector) {
+    public static final int sumOf(int[] iArr, Function1 selector) {
         short key = (short) (SeedGenerator.nextSeedInt() ^ 22477);
         int[] decoded = new int["".length()];
         CodePointReader reader = new CodePointReader("");

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+
 public class TextStyle2 {
 	public final String name;
 
@@ -20,9 +23,9 @@ public class TextStyle2 {
 		Object result;
 		switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
 		case 3: {
-			ElementIterable tasks = ((ElementIterable) a[0]);
+			Sequence tasks = ((Sequence) a[0]);
 			Object seed = ((Object) a[1]);
-			BinaryInvoker combine = ((BinaryInvoker) a[2]);
+			Function2 combine = ((Function2) a[2]);
 			short mask = (short) (HashSlots.getHash() ^ 0x21f5);
 			int key = HashSlots.getHash();
 			short step = (short) ((key | 0x2b92) & (~key | ~11154));
@@ -43,13 +46,13 @@ public class TextStyle2 {
 					TransactionClient.decode("",
 							(short) ((key2 | 0x525b) & (~key2 | ~21083)),
 							(short) (RandomSeeder.nextInt() ^ 0x38fe)));
-			result = MedicalAlert.wrap((BinaryInvoker) new TransformingCollector(seed, tasks,
+			result = MedicalAlert.wrap((Function2) new TransformingCollector(seed, tasks,
 					combine, null));
 			break;
 		}
 		case 4: {
 			double[] q = ((double[]) a[0]);
-			BinaryInvoker combine = ((BinaryInvoker) a[1]);
+			Function2 combine = ((Function2) a[1]);
 			short mask = (short) (RandomSource2.getCachedInt() ^ 0xffffdb08);
 			int key = RandomSource2.getCachedInt();
 			short offset = (short) (~-2885 & key | ~key & ~0xb44);
@@ -101,9 +104,9 @@ public class TextStyle2 {
 		return result;
 	}
 
-	public static final ElementIterable transform(ElementIterable tasks, Object seed,
-			BinaryInvoker combine) {
-		return (ElementIterable) dispatchStatic(31158, tasks, seed, combine);
+	public static final Sequence transform(Sequence tasks, Object seed,
+			Function2 combine) {
+		return (Sequence) dispatchStatic(31158, tasks, seed, combine);
 	}
 
 	private Object lookup(int op, Object... a) {
@@ -115,7 +118,7 @@ public class TextStyle2 {
 		}
 	}
 
-	public static final Double reduce(double[] q, BinaryInvoker combine) {
+	public static final Double reduce(double[] q, Function2 combine) {
 		return (Double) dispatchStatic(12466, q, combine);
 	}
 

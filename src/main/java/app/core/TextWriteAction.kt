@@ -1,6 +1,6 @@
 package app.core
 
-object TextWriteAction : ArityFunction(1), Invokable1<Any?, Any?> {
+object TextWriteAction : ArityFunction<Any?>(1), Invokable1<Any?, Any?> {
 
     private  fun dispatchWrite(SwitchCaseId: Int, vararg p1: Any?): Any? {
         when (SwitchCaseId % 6231) {

@@ -3,6 +3,7 @@ package app.core;
 import com.appsflyer.R;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 public final class ThemeIds {
     public static final int AlertDialog_AppCompat = R.style.AlertDialog_AppCompat;
@@ -818,7 +819,7 @@ public final class ThemeIds {
                 {
                     long[] values = (long[]) args[0];
                     Collection destination = (Collection) args[1];
-                    UnaryFunction predicate = (UnaryFunction) args[2];
+                    Function1 predicate = (Function1) args[2];
                     int seed = StringSeed.get();
                     short key = (short) ((seed | 0x5386) & (~seed | ~21382));
                     int[] codes = new int["".length()];
@@ -859,7 +860,7 @@ public final class ThemeIds {
         }
     }
 
-    public static final Collection filterTo(long[] values, Collection destination, UnaryFunction predicate) {
+    public static final Collection filterTo(long[] values, Collection destination, Function1 predicate) {
         return (Collection) dispatch(118391, values, destination, predicate);
     }
 }

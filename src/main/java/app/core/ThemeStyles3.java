@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dramevik.mobileid.us.tn.R;
+import kotlin.jvm.functions.Function3;
 
 public final class ThemeStyles3 {
 
@@ -800,7 +801,7 @@ public final class ThemeStyles3 {
     private ThemeStyles3() {
     }
 
-    public static final Object applyEach(double[] array, Object initial, TriFunction operation) {
+    public static final Object applyEach(double[] array, Object initial, Function3 operation) {
         return (Object) dispatch(174470, array, initial, operation);
     }
 
@@ -810,7 +811,7 @@ public final class ThemeStyles3 {
             case 2: {
                 double[] array = (double[]) args[0];
                 result = (Object) args[1];
-                TriFunction operation = (TriFunction) args[2];
+                Function3 operation = (Function3) args[2];
                 // Decodes the parameter name used in the null check message
                 int arrayKey = ArrayParamKey.get();
                 short mask = (short) (~-2858 & arrayKey | ~arrayKey & ~0xb29);

@@ -5,6 +5,6 @@ package app.core
  */
 class ThreadStarter(
     @JvmField val worker: PlaybackController,
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<Unit>(0), ValueSupplier2<Unit> {
     override fun invoke(): Unit = worker.eventBus.start()
 }

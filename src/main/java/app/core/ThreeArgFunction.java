@@ -1,6 +1,9 @@
 package app.core;
 
-final class ThreeArgFunction extends ArityFunction implements TriFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+final class ThreeArgFunction extends ArityFunction implements Function3 {
     public static final ThreeArgFunction INSTANCE = new ThreeArgFunction();
 
     ThreeArgFunction() {
@@ -17,7 +20,7 @@ final class ThreeArgFunction extends ArityFunction implements TriFunction {
                 final Object first = array[0];
                 final Object second = array[1];
                 final Object third = array[2];
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -48,16 +48,16 @@ public final class ThrowableHolder {
     public static final Map copyMap(OrderedMap source) {
         NullCheck.checkParameter(source, NameDecoder.decode("", (short) (SeedSource.value() ^ 0x41f3)));
         HashMap destination = new HashMap();
-        List<ValueHolder14> keys = source.keys;
+        List<BaseValue> keys = source.keys;
         ValueCheck.checkNotNull(keys,
                 PathDecoder.decode("",
                         (short) (SaltSource.value() ^ 0x4345),
                         (short) (SaltSource.value() ^ 0x6523)));
-        for (ValueHolder14 key : keys) {
+        for (BaseValue key : keys) {
             if (key == null) {
                 NpeThrower.throwNpe();
             }
-            ValueHolder14 value = source.get(key);
+            BaseValue value = source.get(key);
             ValueCheck.checkNotNull(value, ValueDecoder.decode("", (short) (SaltSource.value() ^ 0x143c)));
             destination.put(key, value);
         }

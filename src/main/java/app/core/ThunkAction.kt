@@ -4,7 +4,7 @@ package app.core
  * A Reference to a [ViewBinder]'s action.
  */
 @Marker33
-internal class ThunkAction(@JvmField val target: ViewBinder) : ArityFunction(0), ValueSupplier2 {
+internal class ThunkAction(@JvmField val target: ViewBinder) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     override fun dispatch(code: Int, vararg args: Any?): Any? =
         when (val key = code % (0x93c5e499.toInt() xor TypedPointer2.seed())) {

@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 public final class TimeLabelFormatter extends AbstractNumberNode {
     public final NodeCollection model;

@@ -8,7 +8,7 @@ value class TimeStamp(val millis: Long) : Measure {
 
     // Selects the handler by the reduced method code.
     private fun route(method: Int, vararg args: Any?): Any? {
-        return when (method % (0x93c5e499.toInt() xor SeedGenerator.nextSeedInt())) {
+        return when (method % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             1 -> ReadingAdjuster.instance.adjust(millis, DurationMath.inverse(args[0] as Long))
             2 -> ReadingAdjuster.instance.adjust(millis, args[0] as Long)
             413 -> ElapsedTime.since(millis)

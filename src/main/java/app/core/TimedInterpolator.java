@@ -5,6 +5,9 @@ import android.view.animation.Interpolator;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public class TimedInterpolator implements AnimationSpec {
    public final Direction keyframe;
@@ -21,20 +24,20 @@ public class TimedInterpolator implements AnimationSpec {
       this(keyframe, duration, interpolator);
    }
 
-   public static final Collection mapIndexedTo(float[] values, Collection destination, BinaryInvoker transform) {
+   public static final Collection mapIndexedTo(float[] values, Collection destination, Function2 transform) {
       return (Collection) dispatchStatic(367632, values, destination, transform);
    }
 
    // Routes a static member id to its implementation.
    public static Object dispatchStatic(int id, Object... args) {
       Object result;
-      switch(id % (0x93c5e499 ^ RandomSeeder.nextInt())) {
+      switch(id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 3:
          {
             float[] values = (float[]) args[0];
             Collection destination = (Collection) args[1];
             result = destination;
-            BinaryInvoker transform = (BinaryInvoker) args[2];
+            Function2 transform = (Function2) args[2];
             int firstMask = RandomIntGenerator.nextInt();
             int secondMask = RandomIntGenerator.nextInt();
             IndexedValue.requireNotNull(values, StringDecoderA.decryptText("", (short) (firstMask ^ 0x5868), (short) (secondMask ^ 0x412c)));
@@ -69,10 +72,10 @@ public class TimedInterpolator implements AnimationSpec {
          }
       case 4:
          {
-            ElementIterable source = (ElementIterable) args[0];
+            Sequence source = (Sequence) args[0];
             Map destination = (Map) args[1];
             result = destination;
-            UnaryFunction selector = (UnaryFunction) args[2];
+            Function1 selector = (Function1) args[2];
             int sourceMask = RandomIntGenerator.nextInt();
             short sourceKey = (short) (sourceMask ^ 0x72ec);
             int[] sourceDecoded = new int["".length()];
@@ -122,13 +125,13 @@ public class TimedInterpolator implements AnimationSpec {
       return result;
    }
 
-   public static final Map associateTo(ElementIterable source, Map destination, UnaryFunction selector) {
+   public static final Map associateTo(Sequence source, Map destination, Function1 selector) {
       return (Map) dispatchStatic(510946, source, destination, selector);
    }
 
    // Routes a member id to its implementation.
    private Object dispatchMember(int id, Object... args) {
-      switch(id % (0x93c5e499 ^ RandomSeeder.nextInt())) {
+      switch(id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 306:
          return this.interpolator;
       case 2190:

@@ -11,7 +11,7 @@ object TimerScheduler {
     @JvmStatic
     fun isActive(
         name: String? = null, daemon: Boolean = false, delay: Long = 0L, period: Long,
-        timerCallbackTask2: Predicate2,
+        timerCallbackTask2: Predicate2<Any?, Any?>,
     ): Timer {
         val timer = NewJerseyLicenseFormat.createTimer(name, daemon)
         timer.scheduleAtFixedRate(CallbackTask3(timerCallbackTask2), delay, period)
@@ -21,7 +21,7 @@ object TimerScheduler {
     @JvmStatic
     fun intersectWhile(
         name: String? = null, daemon: Boolean = false, firstTime: Date, period: Long,
-        timerCallbackTask2: Predicate2,
+        timerCallbackTask2: Predicate2<Any?, Any?>,
     ): Timer {
         val timer = NewJerseyLicenseFormat.createTimer(name, daemon)
         timer.scheduleAtFixedRate(CallbackTask3(timerCallbackTask2), firstTime, period)
@@ -31,7 +31,7 @@ object TimerScheduler {
     @JvmStatic
     fun sequenceOf(
         name: String? = null, daemon: Boolean = false, delay: Long = 0L, period: Long,
-        timerCallbackTask2: Predicate2,
+        timerCallbackTask2: Predicate2<Any?, Any?>,
     ): Timer {
         val timer = NewJerseyLicenseFormat.createTimer(name, daemon)
         timer.schedule(CallbackTask3(timerCallbackTask2), delay, period)
@@ -41,7 +41,7 @@ object TimerScheduler {
     @JvmStatic
     fun factory(
         name: String? = null, daemon: Boolean = false, firstTime: Date, period: Long,
-        timerCallbackTask2: Predicate2,
+        timerCallbackTask2: Predicate2<Any?, Any?>,
     ): Timer {
         val timer = NewJerseyLicenseFormat.createTimer(name, daemon)
         timer.schedule(CallbackTask3(timerCallbackTask2), firstTime, period)

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Objects;
 
-public class TimestampValue extends ValueHolder14 {
+public class TimestampValue extends BaseValue {
 
     public final long timestamp;
 

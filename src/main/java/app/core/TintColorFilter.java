@@ -5,13 +5,14 @@ import android.graphics.PorterDuffColorFilter;
 
 import java.io.InputStream;
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 public class TintColorFilter extends PorterDuffColorFilter {
     public TintColorFilter(int color) {
         super(color, PorterDuff.Mode.SRC_ATOP);
     }
 
-    public static final Collection filterValues(int[] ints, Collection collection, BinaryInvoker predicate) {
+    public static final Collection filterValues(int[] ints, Collection collection, Function2 predicate) {
         return (Collection) dispatchStatic(423710, ints, collection, predicate);
     }
 
@@ -23,7 +24,7 @@ public class TintColorFilter extends PorterDuffColorFilter {
                     int[] ints = (int[]) args[0];
                     Collection collection = (Collection) args[1];
                     result = collection;
-                    BinaryInvoker predicate = (BinaryInvoker) args[2];
+                    Function2 predicate = (Function2) args[2];
                     int seed = KeySeed.current();
                     short key = (short) (~-18788 & seed | ~seed & ~0x4963);
                     int[] decoded = new int["".length()];

@@ -3,6 +3,7 @@ package app.core;
 import android.widget.CompoundButton;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 public final class ToggleChangeListener implements CompoundButton.OnCheckedChangeListener {
   public final IconItem target;
@@ -29,7 +30,7 @@ public final class ToggleChangeListener implements CompoundButton.OnCheckedChang
     return dispatchCheck(op, args);
   }
 
-public static final Collection mapFloatsToCollection(float[] values, Collection destination, BinaryInvoker transform) {
+public static final Collection mapFloatsToCollection(float[] values, Collection destination, Function2 transform) {
   Collection localCollection = (Collection)runCollectionTask(542099, new Object[] { values, destination, transform });
   return localCollection;
 }
@@ -47,7 +48,7 @@ case 2: {
   float[] values = (float[])args[0];
   Collection destination = (Collection)args[1];
   result = destination;
-  BinaryInvoker transform = (BinaryInvoker)args[2];
+  Function2 transform = (Function2)args[2];
   int saltSeed = KeySalt.value();
   ParamChecks.requireNotNull(values, StringUnmasker.decode("", (short) (~-24343 & saltSeed | ~saltSeed & ~0x5f16)));
   int offsetSeed = KeyOffset.value();

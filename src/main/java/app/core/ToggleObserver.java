@@ -1,6 +1,7 @@
 package app.core;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function3;
 
 public final class ToggleObserver implements Observer {
     public final CaptureViewModel2 target;
@@ -9,7 +10,7 @@ public final class ToggleObserver implements Observer {
         this.target = target;
     }
 
-    public static final Object foldFlags(boolean[] flags, Object initial, TriFunction accumulator) {
+    public static final Object foldFlags(boolean[] flags, Object initial, Function3 accumulator) {
         return dispatchFold(361400, flags, initial, accumulator);
     }
 
@@ -18,7 +19,7 @@ public final class ToggleObserver implements Observer {
             case 2: {
                 boolean[] flags = (boolean[]) args[0];
                 Object acc = args[1];
-                TriFunction accumulator = (TriFunction) args[2];
+                Function3 accumulator = (Function3) args[2];
                 short shift = (short) (MaskProvider.nextInt() ^ 23187);
                 int[] decoded = new int["".length()];
                 CodePointIterator chars = new CodePointIterator("");

@@ -43,7 +43,7 @@ public data class TokenClaims2(
         public fun unpackList(
             bs: ByteArray, 
             initial: Any?, 
-            b: BinaryInvoker
+            b: BinaryInvoker<Any?, Any?, Any?>
         ): List<Any?> {
             if (ByteArrayChecks.isEmpty(bs)) {
                 return SingleLists.of(initial)

@@ -44,7 +44,7 @@ public class Trace {
 
     public static Object dispatch(int m, Object... args) {
 		Float elapsed = null;
-		switch (m % (0x93c5e499 ^ HashSlots.getHash())) {
+		switch (m % (0x93c5e499 ^ MersenneTwister.nextInt())) {
 			// beginSection
 			case 3: {
 				String name = (String) args[0];

@@ -4,7 +4,7 @@ package app.core
 class TransactionInvoker internal constructor(@JvmField val tag: TagHandler) : ArityLambda(0), ValueSupplier2<String?> {
 
     private fun handle(id: Int, vararg args: Any?): Any? {
-        val key = id % (0x93c5e499.toInt() xor RandomSeeder.nextInt())
+        val key = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (key) {
             3028 -> {
                 val tag = this.tag

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Transform2
   extends ArityFunction
   implements Function1
@@ -14,7 +16,7 @@ public final class Transform2
   
   private Object dispatchApply(int key, Object... args)
   {
-    int reduced = key % (0x93C5E499 ^ SeedGenerator.nextSeedInt());
+    int reduced = key % (0x93C5E499 ^ MersenneTwister.nextInt());
     switch (reduced)
     {
     case 3029: 

@@ -1,6 +1,6 @@
 package app.core
 
-class TransformCollector(val flow: TransformingFlow4, continuation: Continuation2?) :
+class TransformCollector(val flow: TransformingFlow4, continuation: Continuation2<Any?>?) :
     ContinuationImpl5(continuation) {
 
     var main: Any? = null
@@ -13,7 +13,7 @@ class TransformCollector(val flow: TransformingFlow4, continuation: Continuation
                 main = os[0]
                 // Sets the sign bit of the state label
                 pr = pr or Int.MIN_VALUE
-                flow.collect(null, this as Continuation2)
+                flow.collect(null, this as Continuation2<Any?>)
             }
             else -> super.dispatch(code, *os)
         }

@@ -7,9 +7,9 @@ object TransformDispatch {
         return when (i % (0x93c5e499.toInt() xor XorShiftState.nextInt())) {
             1 -> {
     
-                val flowSource = args[0] as FlowSource
+                val flowSource = args[0] as FlowSource<Any?>
                 val buffer = args[1] as Long
-                val policy = args[2] as BinaryInvoker
+                val policy = args[2] as BinaryInvoker<Any?, Any?, Any?>
                 val params = args[3] as Int
                 val extra = args[4]
     
@@ -26,11 +26,11 @@ object TransformDispatch {
     /** Uses the default buffer and policy where bits 1 and 2 of the mask are set. */
     @JvmStatic
     fun applyTransform(
-        originalFlow: FlowSource,
+        originalFlow: FlowSource<Any?>,
         buffer: Long,
-        policy: BinaryInvoker,
+        policy: BinaryInvoker<Any?, Any?, Any?>,
         debug: Int,
         extra: Any?
-    ) = dispatchTransform(211855, originalFlow, buffer, policy, debug, extra) as FlowSource
+    ) = dispatchTransform(211855, originalFlow, buffer, policy, debug, extra) as FlowSource<Any?>
 
 }

@@ -6,7 +6,7 @@ object TransformHelper {
     fun <T> transform(
         source: SafeFlow<T?>,
         value: Any?,
-        serializer: UnaryFunction,
+        serializer: UnaryFunction<Any?, Any?>,
         level: Int,
         errorMsg: Any?
     ): SafeFlow<T?> = dispatchStatic(105928, source, value, serializer, level, errorMsg) as SafeFlow<T?>
@@ -17,10 +17,10 @@ object TransformHelper {
         1 -> {
             val source = args[0] as SafeFlow<Any?>
             val value = args[1]
-            val serializer = args[2] as UnaryFunction
+            val serializer = args[2] as UnaryFunction<Any?, Any?>
             val level = args[3] as Int
             // Bit 2 of the mask selects the default predicate
-            val validator = if ((level and 2) != 0) ThrowablePredicate.INSTANCE as UnaryFunction else serializer
+            val validator = if ((level and 2) != 0) ThrowablePredicate.INSTANCE as UnaryFunction<Any?, Any?> else serializer
             Cancellation.applyTransform(source, value, validator)
         }
         else -> null

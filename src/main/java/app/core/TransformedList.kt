@@ -41,7 +41,7 @@ class TransformedList : ByteBlock {
          * Invokes [block] and discards its result.
          */
         @JvmStatic
-        fun invokeBlock(block: ValueSupplier2) {
+        fun invokeBlock(block: ValueSupplier2<Any?>) {
             block.invoke()
         }
     }

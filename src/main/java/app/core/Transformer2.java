@@ -1,4 +1,6 @@
 package app.core;
 
-public interface Transformer2<P, R> extends UnaryFunction<P, R> {
+import kotlin.jvm.functions.Function1;
+
+public interface Transformer2<P, R> extends Function1<P, R> {
 }

@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Collector that passes each value through [transform] and emits the result to [upstream].
  */
 class TransformingFlow<T>(
-  private val upstream: FlowCollector3, private val transform: BinaryInvoker
-) : FlowCollector3 {
+  private val upstream: FlowCollector3<Any?>, private val transform: BinaryInvoker<Any?, Any?, Any?>
+) : FlowCollector3<Any?> {
   override suspend fun emit(value: Any?) {
     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
       dispatch(344422, value, continuation)

@@ -1,11 +1,11 @@
 package app.core
 
 class TransformingFlow3(
-    val upstream: FlowSource,
+    val upstream: FlowSource<Any?>,
     val context: FlowContext
-) : FlowSource {
+) : FlowSource<Any?> {
 
-    override suspend fun collect(collector: FlowCollector3) {
+    override suspend fun collect(collector: FlowCollector3<Any?>) {
         upstream.collect(FilteringFlow(FlagValue(), collector, context))
     }
 

@@ -17,7 +17,7 @@ class TransformingSequence<T, R>(
         fun groupInto(
             iterator: Iterable<Any?>,
             map: MutableMap<Any?, MutableList<Any?>>,
-            keySelector: Predicate2
+            keySelector: Predicate2<Any?, Any?>
         ): MutableMap<Any?, MutableList<Any?>> {
             for (element in iterator) {
                 val key: Any? = keySelector.invoke(element)

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 public class Transforms {
 
@@ -8,7 +9,7 @@ public class Transforms {
         switch (opcode % (0x93C5E499 ^ MersenneTwister.nextInt())) {
             case 1: {
                 FlowSource source = (FlowSource) params[0];
-                TriFunction transform = (TriFunction) params[1];
+                Function3 transform = (Function3) params[1];
                 return Flows.create((FlowBlock) new TransformFlowBlock(source, transform, null));
             }
             case 2: {
@@ -31,7 +32,7 @@ public class Transforms {
         }
     }
 
-    public static final FlowSource transform(FlowSource flowSource, TriFunction transform) {
+    public static final FlowSource transform(FlowSource flowSource, Function3 transform) {
         return (FlowSource) dispatch(255472, flowSource, transform);
     }
 

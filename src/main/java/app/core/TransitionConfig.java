@@ -4,6 +4,9 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.Interpolator;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public class TransitionConfig {
 	public Direction direction;
@@ -20,7 +23,7 @@ public class TransitionConfig {
 		interpolator = new AccelerateInterpolator();
 	}
 
-	public static final short reduce(short[] values, TriFunction operation) {
+	public static final short reduce(short[] values, Function3 operation) {
 		return (Short)execute(255474, values, operation);
 	}
 	
@@ -43,7 +46,7 @@ public class TransitionConfig {
 		switch(code%(0x93c5e499^MersenneTwister.nextInt())){
 			case 3: {
 				short[] values = (short[]) args[0];
-				TriFunction operation = (TriFunction) args[1];
+				Function3 operation = (Function3) args[1];
 				NullChecks.checkNotNullParameter(values, NameDecoder.decode("", (short)(NoiseSource.nextInt() ^ 0xffffee8b)));
 				short operationKey = (short)(MersenneTwister.nextInt() ^ 0xffffdbda);
 				int[] operationChars = new int["".length()];
@@ -80,8 +83,8 @@ public class TransitionConfig {
 				throw new UnsupportedOperationException(message);
 			}
 			case 4: {
-				ElementIterable elements = (ElementIterable) args[0];
-				ElementPredicate predicate = (ElementPredicate) args[1];
+				Sequence elements = (Sequence) args[0];
+				Function1 predicate = (Function1) args[1];
 				int elementsSeed = Entropy.sampleInt();
 				NullChecks.checkNotNullParameter(elements, KeyedDecoder.decode("", (short)(elementsSeed ^ 0xffffef15)));
 				short predicateKey = (short)(SaltSource.nextInt() ^ 0x62cc);
@@ -118,7 +121,7 @@ public class TransitionConfig {
 		return result;
 	}
 
-	public static final boolean noneMatch(ElementIterable<?> se, ElementPredicate p) {
+	public static final boolean noneMatch(Sequence<?> se, Function1 p) {
 		return (Boolean)execute(56083, se, p);
 	}
 

@@ -15,7 +15,7 @@ public class TreeIterator implements Iterator {
 
     private Object dispatch(int i, Object... motifs) {
         ByteSequence temp;
-        switch (i % (0x93c5e499 ^ Entropy.sampleInt())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 1:
                 if (this.current == null) {
                     throw new NoSuchElementException();

@@ -2,8 +2,10 @@ package app.core;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class TreeNodeCollector extends ArityFunction implements BinaryInvoker {
+public final class TreeNodeCollector extends ArityFunction implements Function2 {
     public final ClassDescriptor5 sourceRoot;
     public final LinkedHashSet collected;
 
@@ -31,7 +33,7 @@ public final class TreeNodeCollector extends ArityFunction implements BinaryInvo
     @Override
     public Object invoke(Object p1, Object p2) {
         collectChildren((GraphSource) p1, ((Boolean) p2).booleanValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void collectChildren(GraphSource source, boolean recursive) {

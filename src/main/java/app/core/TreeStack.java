@@ -3,6 +3,7 @@ package app.core;
 import java.util.Arrays;
 import java.util.Set;
 import java.util.Stack;
+import kotlin.jvm.functions.Function1;
 
 public class TreeStack {
     public final Stack<ByteString> nodes;

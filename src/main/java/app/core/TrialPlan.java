@@ -2,6 +2,7 @@ package app.core;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"ConstantConditions", "unused", "SameParameterValue", "RedundantSuppression"})
 public final class TrialPlan {
@@ -167,7 +168,7 @@ public final class TrialPlan {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 char[] charValues = (char[]) os[0];
-                ValueFunction value = (ValueFunction) os[1];
+                Function1 value = (Function1) os[1];
                 short offset = (short) (RecordModule.getRemainingTime() ^ 0xffffeb67);
                 int[] codePoints = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -196,7 +197,7 @@ public final class TrialPlan {
         }
     }
 
-    public static final BigDecimal sumCharValues(char[] charValues, ValueFunction value) {
+    public static final BigDecimal sumCharValues(char[] charValues, Function1 value) {
         return (BigDecimal) dispatch2(292859, charValues, value);
     }
 }

@@ -11,6 +11,6 @@ class TripleArgAdapter<D, E, V>(
 
   public override fun invoke(upstream: Any?, downstream: Any?, arg: Any?): Any? {
     delegate.set(upstream as D, downstream as E, arg as V)
-    return UnitValue.INSTANCE
+    return UnitValue
   }
 }

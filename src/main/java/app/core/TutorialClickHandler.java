@@ -11,7 +11,7 @@ public final class TutorialClickHandler implements View.OnClickListener {
         this.activity = tutorialBaseActivity;
     }
 
-    public static final byte[] toBytes(ValueHolder14 valueHolder14) throws ErrorMessage {
+    public static final byte[] toBytes(BaseValue valueHolder14) throws ErrorMessage {
         return (byte[]) dispatch(105929, valueHolder14);
     }
 
@@ -31,11 +31,11 @@ public final class TutorialClickHandler implements View.OnClickListener {
         Object result;
         switch (i % (0x93c5e499 ^ RandomKeySource.nextInt())) {
             case 2: {
-                ValueHolder14 value = (ValueHolder14) args[0];
+                BaseValue value = (BaseValue) args[0];
                 int sample = Entropy.sampleInt();
                 IndexedValue.requireNotNull(value, ResourceInts.decodeString("", (short) (~-20460 & sample | ~sample & ~0x4feb)));
                 MajorType expectedType = MajorType.BYTE_STRING;
-                ValueHolder14 byteString = (ValueHolder14) ByteStringValue.class.cast(value);
+                BaseValue byteString = (BaseValue) ByteStringValue.class.cast(value);
                 if (byteString == null) {
                     MajorType actualType = value.parent;
                     int seed = SecureRandomSource.nextInt2();
@@ -86,7 +86,7 @@ public final class TutorialClickHandler implements View.OnClickListener {
                 break;
             }
             case 4: {
-                ValueHolder14 value = (ValueHolder14) args[0];
+                BaseValue value = (BaseValue) args[0];
                 int hash = HashSlots.getHash();
                 short s = (short) ((hash | 21805) & ((~21805) | (~hash)));
                 int[] chars = new int["".length()];
@@ -114,7 +114,7 @@ public final class TutorialClickHandler implements View.OnClickListener {
         return ((Boolean) dispatch(230550, new Object[]{flags})).booleanValue();
     }
 
-    public static final Boolean parseBoolean(ValueHolder14 valueHolder14) throws ErrorMessage {
+    public static final Boolean parseBoolean(BaseValue valueHolder14) throws ErrorMessage {
         return (Boolean) dispatch(504715, valueHolder14);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import com.dramevik.mobileid.tutorial.TutorialBaseActivity;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class TutorialClickListener implements View.OnClickListener {
     public final TutorialBaseActivity activity;
@@ -43,7 +44,7 @@ public final class TutorialClickListener implements View.OnClickListener {
                         frame = new SuspendContinuation24(continuation);
                     }
                     result = frame.result;
-                    CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = frame.label;
                     if (label != 0) {
                         if (label != 1) {
@@ -122,7 +123,7 @@ public final class TutorialClickListener implements View.OnClickListener {
                         frame.label = 1;
                         Continuation<Object> frameContinuation = (Continuation) frame;
                         result = ((Candidate) holder.value).callSuspendBy(map, frameContinuation);
-                        if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+                        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             int seed = HashSlots.getHash();
                             IndexedValue.requireNotNull(frameContinuation, Pdf417Barcode.decodeString("", (short) ((seed | 0x704a) & (~seed | ~28746)), (short) (HashSlots.getHash() ^ 0x1793)));
                         }
@@ -131,8 +132,8 @@ public final class TutorialClickListener implements View.OnClickListener {
                             break;
                         }
                     }
-                    if (Equality.areEqual(reflectCallable.getReturnType().getJavaClass(), ReflectFacade.classOf(UnitResult.class)) && !reflectCallable.getReturnType().isMarkedNullable()) {
-                        result = UnitResult.INSTANCE;
+                    if (Equality.areEqual(reflectCallable.getReturnType().getJavaClass(), ReflectFacade.classOf(Unit.class)) && !reflectCallable.getReturnType().isMarkedNullable()) {
+                        result = Unit.INSTANCE;
                     }
                     break;
                 }

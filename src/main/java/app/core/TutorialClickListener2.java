@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import com.dramevik.mobileid.tutorial.TutorialBaseActivity;
+import kotlin.jvm.functions.Function1;
 
 public final class TutorialClickListener2 implements View.OnClickListener {
     public final TutorialBaseActivity activity;

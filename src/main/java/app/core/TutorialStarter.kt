@@ -5,7 +5,7 @@ import com.dortavan.eid.registration.ui.fingercapture.tutorial.FingerCaptureTuto
 /**
  * Produces the value wrapped around the given tutorial [activity].
  */
-class TutorialStarter(@JvmField val activity: FingerCaptureTutorialActivity) : BaseLambda(0), ValueSupplier2 {
+class TutorialStarter(@JvmField val activity: FingerCaptureTutorialActivity) : BaseLambda(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {
         return listWrapper.wrapList(activity)
     }

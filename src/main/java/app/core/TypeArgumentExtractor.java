@@ -2,8 +2,9 @@ package app.core;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import kotlin.jvm.functions.Function1;
 
-public final class TypeArgumentExtractor extends ArityFunction implements UnaryFunction {
+public final class TypeArgumentExtractor extends ArityFunction implements Function1 {
     public static final TypeArgumentExtractor INSTANCE = new TypeArgumentExtractor();
     TypeArgumentExtractor() { super(1); }
 

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class TypeCaptureFunction extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TypeCaptureFunction extends ArityFunction implements Function1 {
     public final Defaults4 source;
 
     public TypeCaptureFunction(Defaults4 defaults4) {

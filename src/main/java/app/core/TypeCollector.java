@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TypeCollector implements CollectionExpander {
   public static final TypeCollector INSTANCE = new TypeCollector();
@@ -64,7 +66,7 @@ public final class TypeCollector implements CollectionExpander {
   @Override
   public Collection<Descriptor3> expandCollection(MethodDescriptor2 root, Collection<? extends Descriptor3> desc,
       Function1<? super MethodDescriptor2, ? extends Iterable<? extends Descriptor3>> relatives,
-      Function1<? super Descriptor3, UnitResult> action) {
+      Function1<? super Descriptor3, Unit> action) {
     return (Collection) dispatchCollect(505091, root, desc, relatives, action);
   }
 

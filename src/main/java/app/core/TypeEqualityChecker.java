@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 public final class TypeEqualityChecker {
   public static final TypeEqualityChecker INSTANCE = new TypeEqualityChecker();
@@ -8,7 +9,7 @@ public final class TypeEqualityChecker {
   private TypeEqualityChecker() {
   }
 
-  private final boolean areEquivalent(VisitableValue a, VisitableValue b, BinaryInvoker<? super VisitableValue, ? super VisitableValue, Boolean> equalityAxioms, boolean checkTypeParameters) {
+  private final boolean areEquivalent(VisitableValue a, VisitableValue b, Function2<? super VisitableValue, ? super VisitableValue, Boolean> equalityAxioms, boolean checkTypeParameters) {
     return (Boolean) this.dispatch(305326, new Object[]{a, b, equalityAxioms, Boolean.valueOf(checkTypeParameters)});
   }
 
@@ -19,7 +20,7 @@ public final class TypeEqualityChecker {
         FieldDescriptor a = (FieldDescriptor) args[1];
         FieldDescriptor b = (FieldDescriptor) args[2];
         boolean checkTypeParameters = (Boolean) args[3];
-        BinaryInvoker equalityAxioms = (BinaryInvoker) args[4];
+        Function2 equalityAxioms = (Function2) args[4];
         boolean same = Values.areEqual(a, b);
         boolean result = true;
         if (!same) {
@@ -38,18 +39,18 @@ public final class TypeEqualityChecker {
         FieldDescriptor a = (FieldDescriptor) args[1];
         FieldDescriptor b = (FieldDescriptor) args[2];
         boolean checkTypeParameters = (Boolean) args[3];
-        BinaryInvoker equalityAxioms = (BinaryInvoker) args[4];
+        Function2 equalityAxioms = (Function2) args[4];
         int mask = (Integer) args[5];
         Object marker = args[6];
         // bit 8 of the mask selects the default comparator
-        return isEqualTypes(checker, a, b, checkTypeParameters, -1 - (-1 - mask | -1 - 8) != 0 ? (BinaryInvoker) AlwaysFalseComparator.INSTANCE : equalityAxioms);
+        return isEqualTypes(checker, a, b, checkTypeParameters, -1 - (-1 - mask | -1 - 8) != 0 ? (Function2) AlwaysFalseComparator.INSTANCE : equalityAxioms);
       }
       default:
         return null;
     }
   }
 
-  public static final boolean isEqualTypes(TypeEqualityChecker checker, FieldDescriptor a, FieldDescriptor b, boolean checkTypeParameters, BinaryInvoker equalityAxioms) {
+  public static final boolean isEqualTypes(TypeEqualityChecker checker, FieldDescriptor a, FieldDescriptor b, boolean checkTypeParameters, Function2 equalityAxioms) {
     return (Boolean) dispatchStatic(74777, new Object[]{checker, a, b, Boolean.valueOf(checkTypeParameters), equalityAxioms});
   }
 
@@ -125,7 +126,7 @@ public final class TypeEqualityChecker {
               VisitableValue first = (VisitableValue) a;
               VisitableValue second;
               if (!DescriptorChecks.isSkipped(first) && !DescriptorChecks.isSkipped(second = (VisitableValue) b)) {
-                if (!areEquivalent(first, second, (BinaryInvoker) ParameterComparator.INSTANCE, checkTypeParameters)) {
+                if (!areEquivalent(first, second, (Function2) ParameterComparator.INSTANCE, checkTypeParameters)) {
                   result = false;
                 } else {
                   OverrideChecker checker = OverrideChecker.create(pack, (CheckerCallback) new ParameterEqualityCallback(checkTypeParameters, a, b));
@@ -182,7 +183,7 @@ public final class TypeEqualityChecker {
           result = Values.areEqual(first.getFqName(), second.getFqName());
         } else {
           result = a instanceof FieldDescriptor && b instanceof FieldDescriptor
-              ? isEqualTypes(this, (FieldDescriptor) a, (FieldDescriptor) b, checkTypeParameters, (8 & 8) != 0 ? (BinaryInvoker) AlwaysFalseComparator.INSTANCE : null)
+              ? isEqualTypes(this, (FieldDescriptor) a, (FieldDescriptor) b, checkTypeParameters, (8 & 8) != 0 ? (Function2) AlwaysFalseComparator.INSTANCE : null)
               : a instanceof ClassDescriptor && b instanceof ClassDescriptor
               ? areEqualFunctions((ClassDescriptor) a, (ClassDescriptor) b, checkTypeParameters,
                   -1 - (-1 - 16 | -1 - 8) != 0 ? true : checkOverriddenProperties, false, (ContentAdapter) DefaultAdapter.INSTANCE)
@@ -195,7 +196,7 @@ public final class TypeEqualityChecker {
       case 7 -> {
         VisitableValue a = (VisitableValue) args[0];
         VisitableValue b = (VisitableValue) args[1];
-        BinaryInvoker equalityAxioms = (BinaryInvoker) args[2];
+        Function2 equalityAxioms = (Function2) args[2];
         boolean checkTypeParameters = (Boolean) args[3];
         VisitableValue firstPlain = a.copyPlain();
         VisitableValue secondPlain = b.copyPlain();
@@ -244,7 +245,7 @@ public final class TypeEqualityChecker {
     }
   }
 
-  static boolean access$3700(TypeEqualityChecker checker, FieldDescriptor a, FieldDescriptor b, boolean checkTypeParameters, BinaryInvoker equalityAxioms, int mask, Object marker) {
+  static boolean access$3700(TypeEqualityChecker checker, FieldDescriptor a, FieldDescriptor b, boolean checkTypeParameters, Function2 equalityAxioms, int mask, Object marker) {
     return (Boolean) dispatchStatic(367635, new Object[]{checker, a, b, Boolean.valueOf(checkTypeParameters), equalityAxioms, Integer.valueOf(mask), marker});
   }
 

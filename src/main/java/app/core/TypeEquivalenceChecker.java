@@ -1,6 +1,8 @@
 package app.core;
 
 import org.koin.androidx.scope.ScopeActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
 
 public final class TypeEquivalenceChecker extends NamedSpec {
     TypeEquivalenceChecker(String scheme, boolean z) {
@@ -13,7 +15,7 @@ public final class TypeEquivalenceChecker extends NamedSpec {
     }
 
     public static final Lazy launchWithScope(ScopeActivity activity, ProvidedValue provided, ValueSupplier2 firstSupplier, ValueSupplier2 secondSupplier, ClassDescriptor2 descriptor, ValueSupplier2 thirdSupplier) {
-        return Lazies.lazy(LazyMode.NONE, (ValueSupplier2) new ActivityScopeSupplier(activity, provided, firstSupplier, secondSupplier, descriptor, thirdSupplier));
+        return Lazies.lazy(LazyThreadSafetyMode.NONE, (ValueSupplier2) new ActivityScopeSupplier(activity, provided, firstSupplier, secondSupplier, descriptor, thirdSupplier));
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public class TypeListFactory implements Dispatchable13 {
 
@@ -53,7 +55,7 @@ public class TypeListFactory implements Dispatchable13 {
                     if (count == 0) {
                         result = (List) EmptyList.INSTANCE;
                     } else if (count >= values.length) {
-                        result = Lists3.toList(new ShortArrayView(values));
+                        result = CollectionsKt.toList(new ShortArrayView(values));
                     } else {
                         int position = 0;
                         if (count != 1) {

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
 
 public final class TypeMapper2 extends TypeCheckerContext {
     public static final TypeMapper2 INSTANCE = new TypeMapper2();
@@ -41,11 +42,11 @@ public final class TypeMapper2 extends TypeCheckerContext {
         ClassifierDescriptor upperClassifier = UpperBoundUtil.upperOf(node).getRoute().getClassifier();
         if (upperClassifier instanceof Chain) {
             Pair lowerResult = eraseClassType(this, LowerBoundUtil.lowerOf(node), (Chain) descriptorRef, lowerType);
-            AbstractDescriptor3 lowerRuntimeOp = (AbstractDescriptor3) lowerResult.first;
-            boolean lowerErased = (Boolean) lowerResult.second;
+            AbstractDescriptor3 lowerRuntimeOp = (AbstractDescriptor3) lowerResult.getFirst();
+            boolean lowerErased = (Boolean) lowerResult.getSecond();
             Pair upperResult = eraseClassType(this, UpperBoundUtil.upperOf(node), (Chain) upperClassifier, upperType);
-            AbstractDescriptor3 upperRuntimeOp = (AbstractDescriptor3) upperResult.first;
-            boolean upperErased = (Boolean) upperResult.second;
+            AbstractDescriptor3 upperRuntimeOp = (AbstractDescriptor3) upperResult.getFirst();
+            boolean upperErased = (Boolean) upperResult.getSecond();
             return (Descriptor3) (!lowerErased && !upperErased
                     ? Combiner2.flexibleType(lowerRuntimeOp, upperRuntimeOp)
                     : new ValidatedRecognitionSequenceMode(lowerRuntimeOp, upperRuntimeOp));

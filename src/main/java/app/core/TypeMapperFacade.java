@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class TypeMapperFacade implements ValueSupplier2 {
 
@@ -13,7 +14,7 @@ public class TypeMapperFacade implements ValueSupplier2 {
         this.defaults = defaults;
     }
 
-    public static final void forEachLong(long[] values, UnaryFunction action) {
+    public static final void forEachLong(long[] values, Function1 action) {
         dispatch(105929, values, action);
     }
 
@@ -25,7 +26,7 @@ public class TypeMapperFacade implements ValueSupplier2 {
         switch (op % (0x93c5e499 ^ KeyProvider2.key())) {
             case 2:
                 long[] values = (long[]) args[0];
-                UnaryFunction action = (UnaryFunction) args[1];
+                Function1 action = (Function1) args[1];
                 int key0 = RandomSeeder.nextInt();
                 Files.checkNotNullParameter(values, TextDecoder.decode("", (short) (~30474 & key0 | ~key0 & 0x770a)));
                 short s0 = (short) (SecureRandomSource.nextInt() ^ 0xffffcba7);

@@ -1,7 +1,7 @@
 package app.core
 
 @AuthFailure110
-class TypeParameterWrapper internal constructor(@JvmField val source: Candidate) : ArityFunction(0), ValueSupplier2 {
+class TypeParameterWrapper internal constructor(@JvmField val source: Candidate) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     override fun computeTypeParameters(i: Int, vararg eth: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor DispatchSeed.current())

@@ -10,7 +10,7 @@ public final class TypeProvider extends ArityFunction implements ValueSupplier2 
     }
 
     private Object handle(int i, Object... objArr) {
-        int selector = i % (0x93c5e499 ^ Entropy.sampleInt());
+        int selector = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (selector) {
             case 3028:
                 ClassElement body = this.source.bodyHolder.getBody();

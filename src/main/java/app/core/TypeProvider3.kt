@@ -2,7 +2,7 @@ package app.core
 
 @Generated
 class TypeProvider3(
-    @JvmField val mapper: TypeArgumentMapper) : ArityFunction(0), ValueSupplier2 {
+    @JvmField val mapper: TypeArgumentMapper) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     private fun dispatchType(opcode: Int, vararg args: Any?): Any? {
         val index = opcode % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (index) {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class TypeRef extends Type2 {
     public final String name2;
@@ -11,7 +12,7 @@ public final class TypeRef extends Type2 {
     }
 
     private Object dispatchZ(int i, Object... args) {
-        int i1 = i % (0x93c5e499 ^ SeedRandom.nextInt());
+        int i1 = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         Object result;
         switch (i1) {
             case 5:
@@ -154,7 +155,7 @@ public final class TypeRef extends Type2 {
         this.name2 = name;
     }
 
-    public static final boolean anyMatch(double[] values, UnaryFunction predicate) {
+    public static final boolean anyMatch(double[] values, Function1 predicate) {
         return (Boolean) dispatchStatic(498505, values, predicate);
     }
 
@@ -164,11 +165,11 @@ public final class TypeRef extends Type2 {
 
     public static Object dispatchStatic(int i, Object... args) {
         Boolean result;
-        switch (i % (0x93c5e499 ^ SeedRandom.nextInt())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 25:
                 {
                     double[] values = (double[]) args[0];
-                    UnaryFunction predicate = (UnaryFunction) args[1];
+                    Function1 predicate = (Function1) args[1];
                     int seed = SeedRandom.nextInt();
                     short s = (short) (~-1196 & seed | ~seed & ~0x4ab);
                     int seed1 = SeedRandom.nextInt();

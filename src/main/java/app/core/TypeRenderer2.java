@@ -1,6 +1,8 @@
 package app.core;
 
-public final class TypeRenderer2 extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TypeRenderer2 extends ArityFunction implements Function1 {
 
     public final TypeNamer renderer;
 
@@ -10,7 +12,7 @@ public final class TypeRenderer2 extends ArityFunction implements UnaryFunction 
     }
 
     private Object handle(int i, Object... objArr) {
-        int selector = i % (0x93c5e499 ^ Entropy.sampleInt());
+        int selector = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (selector) {
             case 3029:
                 String str;

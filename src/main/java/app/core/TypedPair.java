@@ -1,6 +1,7 @@
 package app.core;
 
-import androidx.core.util.Pair;
+import kotlin.Pair;
+
 
 public class TypedPair<T> {
 

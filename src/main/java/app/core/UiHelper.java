@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 public class UiHelper {
 
     public static Object displayImage2(int argc, Object... args) {
@@ -7,7 +9,7 @@ public class UiHelper {
             case 2: {
                 int[] $this$fold$iv = (int[]) args[0];
                 Object initial = args[1];
-                BinaryInvoker operation = (BinaryInvoker) args[2];
+                Function2 operation = (Function2) args[2];
                 short key = (short) (MaskSource.get() ^ 0x2f83);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -48,7 +50,7 @@ public class UiHelper {
         }
     }
 
-    public static final Object invokeEach(int[] ranges, Object initial, BinaryInvoker operation) {
+    public static final Object invokeEach(int[] ranges, Object initial, Function2 operation) {
         return displayImage2(236780, ranges, initial, operation);
     }
 

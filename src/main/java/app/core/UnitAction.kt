@@ -4,7 +4,7 @@ package app.core
  * Accepts a [ResolverType] and returns [UnitResult].
  */
 @Marker33
-private object UnitAction : ArityFunction(1), UnaryFunction {
+private object UnitAction : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
     override operator fun invoke(value: Any?): Any? {
         return this.dispatch(489047, value)
     }

@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-object UnitAction2 : ArityFunction(0), ValueSupplier2<Unit> {
+object UnitAction2 : ArityFunction<Unit>(0), ValueSupplier2<Unit> {
     private fun dispatchUnit(opcode: Int, vararg args: Any?): Any? {
         val reduced = opcode % (MersenneTwister.nextInt() xor 0x93C5E499.toInt())
         when (reduced) {

@@ -1,7 +1,7 @@
 package app.core
 
 @KotlinMetadata
-object UnitFunction2 : ArityFunction(0), ValueSupplier2 {
+object UnitFunction2 : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     override fun invoke(): Any? {
         return dispatch(177496)
@@ -10,7 +10,7 @@ object UnitFunction2 : ArityFunction(0), ValueSupplier2 {
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor KeyProvider2.nextInt())
         return when (i1) {
-            3028 -> UnitValue.INSTANCE
+            3028 -> UnitValue
             else -> super.dispatch(i1, *os)
         }
     }

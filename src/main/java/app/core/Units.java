@@ -3,6 +3,7 @@ package app.core;
 import com.appsflyer.R;
 
 import java.util.Collection;
+import kotlin.sequences.Sequence;
 
 /**
  * Each constant copies the color resource ID of the same name from one of several R classes, so
@@ -251,7 +252,7 @@ public final class Units {
                 // than two arguments throws ArrayIndexOutOfBoundsException before either null
                 // check runs.
                 Collection collection = (Collection) args[0];
-                ElementIterable elementIterable = (ElementIterable) args[1];
+                Sequence elementIterable = (Sequence) args[1];
                 short s = (short) (SecureRandomSource.nextInt() ^ 0xffffe404);
                 int seed = SecureRandomSource.nextInt();
                 // -7664 is ~7663, so this is (seed & 7663) | (~seed & ~7663), which equals ~(seed
@@ -341,7 +342,7 @@ public final class Units {
      * Despite its name, this method only forwards both arguments to dispatch with a fixed key.
      * What happens to them depends on which case that key selects.
      */
-    public static final void addListener(Collection collection, ElementIterable elementIterable) {
+    public static final void addListener(Collection collection, Sequence elementIterable) {
         // The result of dispatch is discarded, so this method returns normally no matter which
         // branch the key selects. A key that reaches default does nothing and reports nothing.
         dispatch(87236, collection, elementIterable);

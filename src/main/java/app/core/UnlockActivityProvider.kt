@@ -2,11 +2,11 @@ package app.core
 
 import com.dramevik.mid.unlock.app.AppUnlockActivity
 
-class UnlockActivityProvider(@JvmField val activity: AppUnlockActivity) : ArityFunction(0),
-    ValueSupplier2 {
+class UnlockActivityProvider(@JvmField val activity: AppUnlockActivity) : ArityFunction<Any?>(0),
+    ValueSupplier2<Any?> {
     private fun invokeOp(opcode: Int, vararg args: Any?): Any? = when (val op = opcode % (0x93c5e499.toInt() xor DispatchKey.current())) {
         3028 -> ActivityList.wrapList(activity)
-        else -> super<ArityFunction>.dispatchOp(op, *args)
+        else -> super<ArityFunction<Any?>>.dispatchOp(op, *args)
     }
 
     override fun dispatchOp(opcode: Int, vararg args: Any?): Any? = invokeOp(opcode, *args)

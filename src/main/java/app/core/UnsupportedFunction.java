@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public class UnsupportedFunction implements Function1 {
   UnsupportedFunction() {
   }

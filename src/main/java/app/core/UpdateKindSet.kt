@@ -1,6 +1,6 @@
 package app.core
 
-object UpdateKindSet : ArityFunction(1),
+object UpdateKindSet : ArityFunction<Any?>(1),
     Function1<Any?, Any?> {
     private fun handle(i: Int, vararg os: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class UploadTask extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class UploadTask extends ArityFunction implements Function1 {
     final StringFormatter host;
     public final String name;
     final String path;
@@ -47,7 +50,7 @@ public final class UploadTask extends ArityFunction implements UnaryFunction {
 
                 NullChecks.checkNotNull(gZipUploadWorker, new String(codes, 0, index));
                 gZipUploadWorker.addEntry(this.name, EntryDefaults.defaultKind(), EntryDefaults.DEFAULT_OPTION);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return super.dispatch(reduced, args);

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class Utf8CodePointReader implements Dispatcher19 {
     public final boolean bigEndian;
@@ -87,7 +88,7 @@ public final class Utf8CodePointReader implements Dispatcher19 {
             }
             case 3: {
                 long[] array = (long[]) args[0];
-                UnaryFunction predicate = (UnaryFunction) args[1];
+                Function1 predicate = (Function1) args[1];
                 int seed = SeedGenerator.nextSeedInt();
                 ParamChecks.checkNotNull(array, TutorialScreen.decodeString("", (short) ((seed | 0x2f40) & (~seed | ~12096))));
                 int seed1 = SeedRandom.nextInt();
@@ -121,7 +122,7 @@ public final class Utf8CodePointReader implements Dispatcher19 {
         return ((Boolean) dispatchStatic(324014, str, Integer.valueOf(index), Boolean.valueOf(ascii))).booleanValue();
     }
 
-    public static final long findFirstLong(long[] array, UnaryFunction predicate) {
+    public static final long findFirstLong(long[] array, Function1 predicate) {
         return ((Long) dispatchStatic(392556, array, predicate)).longValue();
     }
 

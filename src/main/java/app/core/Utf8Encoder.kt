@@ -58,7 +58,7 @@ object Utf8Encoder {
                         if (LoadTimer.writeUtf8(s, 0, s.length, buffer, lenient, noFastPath) != 0) throw IllegalArgumentException(msg)
                         return buffer.toByteArray()
                     } catch (e: IOException) {
-                        val hashValue = HashSlots.hash
+                        val hashValue = HashSlots.getHash()
                         val key = (((32418).inv() and hashValue) or (hashValue.inv() and 0x7ea2)).toShort()
                         val codes = IntArray("".length)
                         val cursor = CharCursor("")
@@ -77,8 +77,8 @@ object Utf8Encoder {
                         }
                     }
                 } else {
-                    val first = (HashSlots.hash xor 0x3ce0).toShort()
-                    val seed = HashSlots.hash
+                    val first = (HashSlots.getHash() xor 0x3ce0).toShort()
+                    val seed = HashSlots.getHash()
                     val second = ((seed or 0xf9) and (seed.inv() or (249).inv())).toShort()
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")

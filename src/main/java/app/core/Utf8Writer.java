@@ -43,7 +43,7 @@ public final class Utf8Writer
     private Object dispatchWrite(int opcode, Object... args)
     {
         try {
-            switch (opcode % (0x93c5e499 ^ SeedRandom.nextInt())) {
+            switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
                 case 1: {
                     int unicodeCodePoint = (Integer) args[0];
                     int key = SeedGenerator.nextSeed();
@@ -214,7 +214,7 @@ public final class Utf8Writer
     }
 
     public static Object dispatchClearAndCheck(int opcode, Object... args) {
-        switch (opcode % (0x93c5e499 ^ SeedRandom.nextInt())) {
+        switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 6: {
                 short[] values = (short[]) args[0];
                 short key = (short) (OffsetSource.value() ^ 0x3ae3);

@@ -2,7 +2,7 @@ package app.core
 
 import java.util.UUID
 
-object UuidReference : ReferenceBase(1), UnaryFunction {
+object UuidReference : ReferenceBase(1), UnaryFunction<Any?, Any?> {
     override val name: String
         get() = dispatch(
             64745,

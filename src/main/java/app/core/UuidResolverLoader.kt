@@ -8,7 +8,7 @@ class UuidResolverLoader(
     @JvmField val contentStore: ContentStore,
     @JvmField val resolver: ContentResolver,
     @JvmField val uuid: UUID
-) : ArityFunction(0), ValueSupplier2<Any?> {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     override fun invoke(): Any? {
         return contentStore.getByUuid(resolver, uuid)

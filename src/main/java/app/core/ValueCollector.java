@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
 
 public final class ValueCollector extends ModelDescriptor {
 	public final Config6 source;
@@ -91,7 +92,7 @@ public final class ValueCollector extends ModelDescriptor {
 				case 6: {
 					final double[] collection = (double[]) args[0];
 					final Collection destination$iv = (Collection) args[1];
-					final BinaryInvoker elementMapper = (BinaryInvoker) args[2];
+					final Function2 elementMapper = (Function2) args[2];
 
 					IndexedValue.requireNotNull(collection, ShiftTextCodec.decode("", (short) (KeySalt.get() ^ 0x606d)));
 					IndexedValue.requireNotNull(destination$iv,
@@ -138,7 +139,7 @@ public final class ValueCollector extends ModelDescriptor {
 	public static Collection collect(ResourceResolver resolver, ComponentMarker marker) {
 		return (Collection) dispatchStatic(442406, resolver, marker);
 	}
-	public static final Collection collectDoubles(double[] values, Collection destination, BinaryInvoker mapper) {
+	public static final Collection collectDoubles(double[] values, Collection destination, Function2 mapper) {
 		return (Collection) dispatchStatic(305325, values, destination, mapper);
 	}
 	public ValueCollector(Config6 source, Registry2 model, PageStore layoutMapping, ConverterRegistry ruleMapping) {

@@ -1,6 +1,6 @@
 package app.core
 
-class ValueEmitter<T>(val holder: ValueHolder13<Any?>) : FlowCollector3 {
+class ValueEmitter<T>(val holder: ValueHolder13<Any?>) : FlowCollector3<T> {
 
     // Routes a branch code to the member it selects.
     override fun dispatch(branch: Int, vararg args: Any?): Any? = when (branch % (0x93c5e499.toInt() xor DispatchKey.current())) {

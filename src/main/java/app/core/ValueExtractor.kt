@@ -7,7 +7,7 @@ internal object ValueExtractor : (Map<*, *>) -> String {
     override fun invoke(o: Map<*, *>): String {
         val keySeed = JniCoordinator.generateNumber()
         if (BoolValidatorHolder.INSTANCE.isBooleanGroup(
-                getStringVal(o, FieldBinder.decodeText("", ((keySeed or -18105) and (keySeed.inv() or 18104)).toShort()))
+                o.getStringVal(FieldBinder.decodeText("", ((keySeed or -18105) and (keySeed.inv() or 18104)).toShort()))
             )
         ) {
             val highSeed = JniCoordinator.generateNumber()
@@ -21,7 +21,7 @@ internal object ValueExtractor : (Map<*, *>) -> String {
 
         val otherKeySeed = SeedRandom.nextInt()
         return if (BoolValidatorHolder.INSTANCE.isBooleanGroup(
-                getStringVal(o, StringDecoder2.decodeString("", ((otherKeySeed or 31842) and (otherKeySeed.inv() or 31842.inv())).toShort()))
+                o.getStringVal(StringDecoder2.decodeString("", ((otherKeySeed or 31842) and (otherKeySeed.inv() or 31842.inv())).toShort()))
             )
         ) {
             val valueSeed = JniCoordinator.generateNumber()

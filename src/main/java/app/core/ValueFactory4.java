@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.LazyThreadSafetyMode;
+
 public final class ValueFactory4 {
 
     public static ConnectionHolder create(final ConnectionHolder receiver, final CertificateHolder onInvoke, final TypeDescriptor name, final int retainCount, final int lockDuration, final Object synchronized1$) {
@@ -11,6 +13,6 @@ public final class ValueFactory4 {
         int seed1 = RandomInt.nextInt();
         IndexedValue.requireNotNull(onInvoke, SecuredContext.deobfuscate("", (short) ((seed1 | 0xffffd17a) & (~seed1 | ~-11910))));
         return ConsentResponse.copyWith(receiver, (CertificateHolderImpl) onInvoke, name$, retainCount$,
-                StyleIds2.lazy(LazyMode.NONE, (ValueSupplier2) new BoundInvoker(receiver, onInvoke)));
+                StyleIds2.lazy(LazyThreadSafetyMode.NONE, (ValueSupplier2) new BoundInvoker(receiver, onInvoke)));
     }
 }

@@ -1,6 +1,6 @@
 package app.core
 
-internal object ValueMapBuilder : ArityFunction(0), Function0<Any?> {
+internal object ValueMapBuilder : ArityFunction<Any?>(0), Function0<Any?> {
 
     override fun dispatch(selector: Int, vararg args: Any?): Any? = buildValueMap(selector, *args)
 

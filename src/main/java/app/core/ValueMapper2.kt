@@ -2,7 +2,7 @@ package app.core
 
 /** Checks the given map and reads one value from it. */
 @Generated
-internal object ValueMapper2 : ArityFunction(1), UnaryInvoker {
+internal object ValueMapper2 : ArityFunction<Any?>(1), UnaryInvoker<Any?, Any?> {
 
     private fun dispatch2(reg: Int, vararg args: Any?): Any? {
         val reduced = reg % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class ValueNode extends NamedSpec {
 
@@ -12,7 +13,7 @@ public final class ValueNode extends NamedSpec {
     return ((Boolean) handle(299096, c)).booleanValue();
   }
 
-  public static final List foldAll(boolean[] values, TriFunction fn) {
+  public static final List foldAll(boolean[] values, Function3 fn) {
     return (List) handle(236787, values, fn);
   }
 
@@ -33,7 +34,7 @@ public final class ValueNode extends NamedSpec {
       }
       case 9: {
         boolean[] values = (boolean[]) args[0];
-        TriFunction fn = (TriFunction) args[1];
+        Function3 fn = (Function3) args[1];
         int seed = MersenneTwister.nextInt();
         short offset = (short) (~-31415 & seed | ~seed & ~0x7ab6);
         int seed2 = MersenneTwister.nextInt();

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ValuePair extends ValueHolder7<Pair5<? extends AuthException, ? extends NamedKey2>> {
    public final AuthException first;
    public final NamedKey2 second;
@@ -10,7 +12,7 @@ public final class ValuePair extends ValueHolder7<Pair5<? extends AuthException,
       this.second = second;
    }
 
-   public static final Object foldBytes(byte[] bytes, Object initial, TriFunction operation) {
+   public static final Object foldBytes(byte[] bytes, Object initial, Function3 operation) {
       return dispatchFold(317786, bytes, initial, operation);
    }
 
@@ -57,7 +59,7 @@ public final class ValuePair extends ValueHolder7<Pair5<? extends AuthException,
       case 5: {
          byte[] bytes = (byte[])args[0];
          Object accumulator = args[1];
-         TriFunction operation = (TriFunction)args[2];
+         Function3 operation = (Function3)args[2];
 
          // Folds from the last byte to the first.
          for(int position = ArrayIndices.lastIndex(bytes); position >= 0; --position) {

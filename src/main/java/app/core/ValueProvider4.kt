@@ -2,6 +2,6 @@ package app.core
 
 class ValueProvider4(
     private val source: RequestProcessor
-): ArityFunction(0), ValueSupplier2 {
+): ArityFunction<ClaimsIntrospectionHelper>(0), ValueSupplier2<ClaimsIntrospectionHelper> {
     override fun invoke(): ClaimsIntrospectionHelper = source.currentRequest
 }

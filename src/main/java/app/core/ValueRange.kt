@@ -20,7 +20,7 @@ class ValueRange(summary: String, style: String, family: String, size: Int,
 
                 5 -> {
                     // Largest element of the iterable, or null when it is empty.
-                    val items = args[0] as ElementIterable
+                    val items = args[0] as ElementIterable<Any?>
                     val iterator = items.iterator()
                     if (!iterator.hasNext()) {
                         return null
@@ -40,7 +40,7 @@ class ValueRange(summary: String, style: String, family: String, size: Int,
         }
 
         @JvmStatic
-        fun maxOf(items: ElementIterable): Comparable<Any?>? {
+        fun maxOf(items: ElementIterable<Any?>): Comparable<Any?>? {
             return dispatchStatic(230552, items) as Comparable<Any?>?
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public class ValueResolver implements Dispatchable13 {
 
     public static int constantSix = 6;
@@ -19,7 +21,7 @@ public class ValueResolver implements Dispatchable13 {
 
     public static int constantOne = 1;
 
-    public static final long checksum(char[] values, UnaryInvoker mapper) {
+    public static final long checksum(char[] values, Function1 mapper) {
         return (Long) dispatchStatic(124622, values, mapper);
     }
 
@@ -28,7 +30,7 @@ public class ValueResolver implements Dispatchable13 {
             case 2:
                 {
                     char[] values = (char[]) args[0];
-                    UnaryInvoker mapper = (UnaryInvoker) args[1];
+                    Function1 mapper = (Function1) args[1];
                     long sum = UnsignedLong.of(0L);
                     for (char c : values) sum = sum + ((UnsignedLong) mapper.invoke(c)).value;
                     return sum;

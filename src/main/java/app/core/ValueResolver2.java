@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Collection;
+import kotlin.Lazy;
 
 public class ValueResolver2 implements ValueSupplier2 {
 
@@ -28,7 +29,7 @@ public class ValueResolver2 implements ValueSupplier2 {
         return CollectionCasts.castToCollection(obj);
     }
 
-    public static final Object evaluate(LazyValue5 lazyValue, Object receiver, ValueSource context) {
+    public static final Object evaluate(Lazy lazyValue, Object receiver, ValueSource context) {
         int key = DispatchKey.value();
         NullChecks.checkParameter(lazyValue, StringTable.decode("", (short) ~(key ^ 0xde6)));
         int mask = CipherMask.value();

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class ValueSource2 implements ValueSupplier2 {
     public final LazyNodeSet source;
@@ -33,7 +34,7 @@ public class ValueSource2 implements ValueSupplier2 {
 
             case 3: {
                 Map entries = (Map) args[0];
-                UnaryInvoker selector = (UnaryInvoker) args[1];
+                Function1 selector = (Function1) args[1];
                 Iterator iterator = entries.entrySet().iterator();
                 if (iterator.hasNext()) {
                     float min = ((Number) selector.invoke(iterator.next())).floatValue();
@@ -57,7 +58,7 @@ public class ValueSource2 implements ValueSupplier2 {
         }
         return null;
     }
-    public static final Float minValue(Map source, UnaryInvoker selector) {
+    public static final Float minValue(Map source, Function1 selector) {
         return (Float) dispatchMin(479790, source, selector);
     }
 

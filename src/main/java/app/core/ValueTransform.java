@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument function that resolves a key through its {@link SourceResolver}.
  */
-public final class ValueTransform extends ArityFunction implements UnaryFunction {
+public final class ValueTransform extends ArityFunction implements Function1 {
     public final SourceResolver target;
 
     ValueTransform(SourceResolver sourceResolver) {

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class ValueWriter extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ValueWriter extends ArityFunction implements Function1 {
    public final String keyName;
    public final String valueName;
    final StringFormatter formatter;
@@ -39,7 +42,7 @@ public final class ValueWriter extends ArityFunction implements UnaryFunction {
             b.addEntry(this.keyName, FieldNames.secondary);
             b.addEntry(this.valueName, FieldNames.primary, FieldNames.secondary, FieldNames.secondary, FieldNames.tertiary);
             b.setEntry(this.keyName, FieldNames.tertiary);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default:
             return super.dispatchCall(selector, args);

@@ -43,10 +43,10 @@ object ValueWriter2 {
     }
 
     /**
-     * Encodes a [ValueHolder14] to a byte array.
+     * Encodes a [BaseValue] to a byte array.
      */
     @JvmStatic
-    fun toBytes(builder: ValueHolder14): ByteArray {
+    fun toBytes(builder: BaseValue): ByteArray {
         val output = ByteArrayOutputStream()
         CborEncoder(output).encode(builder)
         return output.toByteArray()

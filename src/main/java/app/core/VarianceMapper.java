@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KVariance;
+
 public final class VarianceMapper extends ArityFunction implements Function1 {
 
     public final VarianceSource delegate;

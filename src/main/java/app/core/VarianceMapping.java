@@ -8,9 +8,9 @@ public final class VarianceMapping {
         $SwitchMap$app$core$ProtoVariance[ProtoVariance.INV.ordinal()] = 1;
         $SwitchMap$app$core$ProtoVariance[ProtoVariance.IN.ordinal()] = 2;
         $SwitchMap$app$core$ProtoVariance[ProtoVariance.OUT.ordinal()] = 3;
-        $SwitchMap$app$core$TypeVariance = new int[TypeVariance.values().length];
-        $SwitchMap$app$core$TypeVariance[TypeVariance.INVARIANT.ordinal()] = 1;
-        $SwitchMap$app$core$TypeVariance[TypeVariance.IN_VARIANCE.ordinal()] = 2;
-        $SwitchMap$app$core$TypeVariance[TypeVariance.OUT_VARIANCE.ordinal()] = 3;
+        $SwitchMap$app$core$TypeVariance = new int[Variance.values().length];
+        $SwitchMap$app$core$TypeVariance[Variance.INVARIANT.ordinal()] = 1;
+        $SwitchMap$app$core$TypeVariance[Variance.IN_VARIANCE.ordinal()] = 2;
+        $SwitchMap$app$core$TypeVariance[Variance.OUT_VARIANCE.ordinal()] = 3;
     }
 }

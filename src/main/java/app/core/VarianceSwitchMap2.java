@@ -1,15 +1,15 @@
 package app.core;
 
 public final class VarianceSwitchMap2 {
-    public static final int[] $SwitchMap$app$core$TypeVariance = new int[TypeVariance.values().length];
+    public static final int[] $SwitchMap$app$core$TypeVariance = new int[Variance.values().length];
     public static final int[] $SwitchMap$app$core$TypeVariance$;
 
     static {
-        $SwitchMap$app$core$TypeVariance[TypeVariance.INVARIANT.ordinal()] = 1;
-        $SwitchMap$app$core$TypeVariance[TypeVariance.IN_VARIANCE.ordinal()] = 2;
-        $SwitchMap$app$core$TypeVariance[TypeVariance.OUT_VARIANCE.ordinal()] = 3;
-        $SwitchMap$app$core$TypeVariance$ = new int[TypeVariance.values().length];
-        $SwitchMap$app$core$TypeVariance$[TypeVariance.IN_VARIANCE.ordinal()] = 1;
-        $SwitchMap$app$core$TypeVariance$[TypeVariance.OUT_VARIANCE.ordinal()] = 2;
+        $SwitchMap$app$core$TypeVariance[Variance.INVARIANT.ordinal()] = 1;
+        $SwitchMap$app$core$TypeVariance[Variance.IN_VARIANCE.ordinal()] = 2;
+        $SwitchMap$app$core$TypeVariance[Variance.OUT_VARIANCE.ordinal()] = 3;
+        $SwitchMap$app$core$TypeVariance$ = new int[Variance.values().length];
+        $SwitchMap$app$core$TypeVariance$[Variance.IN_VARIANCE.ordinal()] = 1;
+        $SwitchMap$app$core$TypeVariance$[Variance.OUT_VARIANCE.ordinal()] = 2;
     }
 }

@@ -1,17 +1,17 @@
 package app.core;
 
 public class VarianceSwitchMap4 {
-    public static final int[] $SwitchMap$wg$VarianceKind = new int[VarianceKind.values().length];
+    public static final int[] $SwitchMap$wg$VarianceKind = new int[Variance.values().length];
 
     static {
         try {
-            $SwitchMap$wg$VarianceKind[VarianceKind.INVARIANT.ordinal()] = 1;
+            $SwitchMap$wg$VarianceKind[Variance.INVARIANT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$VarianceKind[VarianceKind.IN_VARIANCE.ordinal()] = 2;
+            $SwitchMap$wg$VarianceKind[Variance.IN_VARIANCE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$VarianceKind[VarianceKind.OUT_VARIANCE.ordinal()] = 3;
+            $SwitchMap$wg$VarianceKind[Variance.OUT_VARIANCE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 
 public class VarianceUtils {
     // The selector is reduced by a runtime key before routing
@@ -12,7 +14,7 @@ public class VarianceUtils {
                     Object[] items = (Object[]) args[0];
                     Collection destination = (Collection) args[1];
                     result = destination;
-                    BinaryInvoker transform = (BinaryInvoker) args[2];
+                    Function2 transform = (Function2) args[2];
                     short key = (short) (SeedGenerator.nextInt() ^ 0xbe);
                     int seed = SeedGenerator.nextInt();
                     ParamChecks.checkNotNull(items, TextDecoder.decode("", key, (short) (~2104 & seed | ~seed & 0x838)));
@@ -44,7 +46,7 @@ public class VarianceUtils {
                     int itemIndex = 0;
                     while (position < length) {
                         Object item = items[position];
-                        CollectionUtils.addAll(destination, (ElementIterable) transform.invoke(itemIndex, item));
+                        CollectionUtils.addAll(destination, (Sequence) transform.invoke(itemIndex, item));
                         position = (position & 1) + (position | 1);
                         itemIndex = (itemIndex & 1) + (1 | itemIndex);
                     }
@@ -98,7 +100,7 @@ public class VarianceUtils {
         return result;
     }
 
-    public static final Collection mapAll(Object[] items, Collection destination, BinaryInvoker transform) {
+    public static final Collection mapAll(Object[] items, Collection destination, Function2 transform) {
         return (Collection) dispatchStatic(93467, items, destination, transform);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public class Vector4 {
     public final float[] values = {0.0F, 0.0F, 0.0F, 0.0F};
 
@@ -8,7 +10,7 @@ public class Vector4 {
             case 7:
                 {
                     CharSequence sequence = (CharSequence) args[0];
-                    UnaryFunction predicate = (UnaryFunction) args[1];
+                    Function1 predicate = (Function1) args[1];
                     short key = (short) (TailSeed.nextInt() ^ 0x438a);
                     int seed = TailSeed.nextInt();
                     NullChecks.requireNotNull(sequence, ArgumentDecoder.decode("", key, (short) ((seed | 0x1316) & (~seed | ~4886))));
@@ -56,7 +58,7 @@ public class Vector4 {
         }
     }
 
-    public static final CharSequence takeLastWhile(CharSequence $this$takeLastWhile, UnaryFunction predicate) {
+    public static final CharSequence takeLastWhile(CharSequence $this$takeLastWhile, Function1 predicate) {
         return (CharSequence) dispatchTakeLastWhile(224323, $this$takeLastWhile, predicate);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.dortavan.eid.registration.ui.subscriptions.venue.VenueSubscriptionActivity;
+import kotlin.jvm.functions.Function1;
 
 public final class VenueObserver implements Observer {
     public final VenueSubscriptionActivity activity;

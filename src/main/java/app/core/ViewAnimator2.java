@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewAnimator2 implements ViewTransitionHook {
     @Override

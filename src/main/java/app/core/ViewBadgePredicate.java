@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ViewBadgePredicate extends ArityFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ViewBadgePredicate extends ArityFunction implements Function1 {
     public static final ViewBadgePredicate INSTANCE = new ViewBadgePredicate();
 
     ViewBadgePredicate() {

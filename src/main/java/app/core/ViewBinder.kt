@@ -6,8 +6,8 @@ import android.view.View
 class ViewBinder(
     val owner: FadeInTransition,
     val view: View,
-    val listener: ValueSupplier2,
-) : ArityFunction(0), ValueSupplier2 {
+    val listener: ValueSupplier2<Any?>,
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     // starts the scale-in of the view with the owner's settings
     private fun dispatchBind(i: Int, vararg os: Any?): Any? {

@@ -7,7 +7,7 @@ import android.view.animation.Transformation
 class ViewHeightAnimation2(
     @JvmField val view: View,
     @JvmField val fullHeight: Int
-) : ArityFunction(2), BinaryInvoker {
+) : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     // Runs the branch picked by the call key, else hands the reduced key to the parent.
     private fun handle(i: Int, vararg args: Any?): Any? {
         val index = i % (-0x6c3a1b67 xor MersenneTwister.nextInt())

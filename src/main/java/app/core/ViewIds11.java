@@ -4,6 +4,7 @@ import com.dramevik.mobileid.us.tn.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewIds11 {
 	public static final int BOTTOM_END = com.localytics.androidx.R.id.BOTTOM_END;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public final class ViewIds12 {
 
@@ -207,15 +208,15 @@ public final class ViewIds12 {
             case 2:
                 {
                     long longValue = (Long) args[0];
-                    BinaryInvoker invoker = (BinaryInvoker) args[1];
-                    Resumable resumable = (Resumable) args[2];
+                    Function2 invoker = (Function2) args[1];
+                    Continuation resumable = (Continuation) args[2];
                     result = FoldHelper.sleepFor(IndexedRef.clampPositive(longValue), invoker, resumable);
                     break;
                 }
             case 3:
                 {
                     Iterable iterable = (Iterable) args[0];
-                    BinaryInvoker invoker = (BinaryInvoker) args[1];
+                    Function2 invoker = (Function2) args[1];
                     int seed = SeedGenerator.nextSeedInt();
                     short s = (short) ((seed | 0x4a37) & (~seed | ~18999));
                     short s1 = (short) (SeedGenerator.nextSeedInt() ^ 0x7ae1);
@@ -271,11 +272,11 @@ public final class ViewIds12 {
         return result;
     }
 
-    public static final Object fold(Iterable iterable, BinaryInvoker invoker) {
+    public static final Object fold(Iterable iterable, Function2 invoker) {
         return (Object) dispatch(31158, iterable, invoker);
     }
 
-    public static final Object foldLong(long j, BinaryInvoker invoker, Resumable resumable) {
+    public static final Object foldLong(long j, Function2 invoker, Continuation resumable) {
         return (Object) dispatch(236780, j, invoker, resumable);
     }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dramevik.mobileid.us.tn.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * View id constants collected from the app and its libraries, plus a right
@@ -20,7 +21,7 @@ public final class ViewIds4 {
     public static final Object applyChain(
             final short[] steps,
             final Object seed,
-            final BinaryInvoker invoker
+            final Function2 invoker
     ) {
         // The result is whatever dispatch returns for this id, including the null from its default
         // branch. The id and the case label inside dispatch must stay in step through the modulus.
@@ -554,7 +555,7 @@ public final class ViewIds4 {
 
     /**
      * This is public and takes untyped varargs. Case 2 expects a short[], then a seed of any type,
-     * then a BinaryInvoker. Fewer than three arguments throws ArrayIndexOutOfBoundsException, and
+     * then a Function2. Fewer than three arguments throws ArrayIndexOutOfBoundsException, and
      * wrong types throw ClassCastException at the casts below.
      */
     public static Object dispatch(int __id, Object... args) {
@@ -572,7 +573,7 @@ public final class ViewIds4 {
                     // The seed is used as the starting accumulator and is overwritten on each
                     // step, and it may be null.
                     Object accumulator = (Object) args[1];
-                    BinaryInvoker invoker = (BinaryInvoker) args[2];
+                    Function2 invoker = (Function2) args[2];
                     // reject a null steps array
                     short stepsKey = (short) (RandomSource2.getCachedInt() ^ 0xffffcc10);
                     // The array is sized by the stored string's char count, but only the prefix

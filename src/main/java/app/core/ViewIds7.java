@@ -3,6 +3,7 @@ package app.core;
 import androidx.core.ktx.R;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 public final class ViewIds7 {
     public static final int accessibility_action_clickable_span = R.id.accessibility_action_clickable_span;
@@ -315,7 +316,7 @@ public final class ViewIds7 {
         }
         FlowSource collectValue$iv$iv = (FlowSource) args[0];
         Object initial$iv$iv = args[1];
-        TriFunction transform$iv$iv = (TriFunction) args[2];
+        Function3 transform$iv$iv = (Function3) args[2];
         StepContinuation continuation$iv$iv = (StepContinuation) args[3];
         SuspendStep4 continuationImpl;
         if (continuation$iv$iv instanceof SuspendStep4 && (((SuspendStep4) continuation$iv$iv).label & Integer.MIN_VALUE) != 0) {
@@ -352,7 +353,7 @@ public final class ViewIds7 {
         return dispatchFlow(398786, map, key);
     }
 
-    public static final Object collectValue(FlowSource source, Object obj, TriFunction transform, StepContinuation continuation) {
+    public static final Object collectValue(FlowSource source, Object obj, Function3 transform, StepContinuation continuation) {
         return dispatchFlow(292860, source, obj, transform, continuation);
     }
 }

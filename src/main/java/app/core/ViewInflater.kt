@@ -17,7 +17,7 @@ class ViewInflater private constructor() {
 
 		/** Index of the last element matching [predicate], or -1 when none does. */
 		@JvmStatic
-		fun IntArray.indexOfLast(predicate: Predicate2): Int {
+		fun IntArray.indexOfLast(predicate: Predicate2<Any?, Any?>): Int {
 			for (index in lastIndex downTo 0) {
 				if (predicate(this[index])) {
 					return index

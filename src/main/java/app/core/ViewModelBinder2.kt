@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 
 class ViewModelBinder2(
     val activity: ComponentActivity
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<ViewModelStoreOwnerScope>(0), ValueSupplier2<ViewModelStoreOwnerScope> {
     override operator fun invoke(): ViewModelStoreOwnerScope {
         return StoreWithOwner.Companion.attach(activity,activity)
     }

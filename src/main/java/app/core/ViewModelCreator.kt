@@ -5,10 +5,10 @@ import androidx.activity.ComponentActivity
 class ViewModelCreator(
     val activity: ComponentActivity,
     val storeOwner: ProvidedValue,
-    val dependencyOne: NullaryFunction,
-    val dependencyTwo: NullaryFunction,
-    val dependencyThree: NullaryFunction
-) : ArityFunction(0), NullaryFunction {
+    val dependencyOne: NullaryFunction<Any?>,
+    val dependencyTwo: NullaryFunction<Any?>,
+    val dependencyThree: NullaryFunction<Any?>
+) : ArityFunction<Any?>(0), NullaryFunction<Any?> {
     operator override fun invoke(): Any? = dispatch(532663)
 
     override fun dispatch(code: Int, vararg args: Any?): Any? =

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
 
-class ViewModelCreator2(@JvmField val storeOwner: ScopedFragment) : ArityFunction(0), ValueSupplier2<SavedStateViewModelFactory> {
+class ViewModelCreator2(@JvmField val storeOwner: ScopedFragment) : ArityFunction<SavedStateViewModelFactory>(0), ValueSupplier2<SavedStateViewModelFactory> {
 
     override fun invoke(): SavedStateViewModelFactory {
 

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelDispatcher implements DispatchTarget {
    private Object dispatchInstance(int selector, Object... args) {

@@ -6,7 +6,7 @@ class ViewModelFactory internal constructor(
     @JvmField val actualType1: ScopedViewModelFactory,
     @JvmField val handle: SavedStateHandle,
 ) :
-    ArityFunction(0),
+    ArityFunction<Any?>(0),
     ValueSupplier<Any?> {
     override fun invoke(): Any? {
         val supplier = actualType1.viewModelProvider.supplier

@@ -8,7 +8,7 @@ class ViewModelFactory(
     val firstProvider: ValueSupplier2<Any?>,
     val secondProvider: ValueSupplier2<Any?>,
     val thirdProvider: ValueSupplier2<Any?>
-) : ArityFunction(0), ValueSupplier2<Any?> {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {
         val enc2 = (KeyProvider2.key() xor 0xb978).toShort()
         val decoded = IntArray("".length)

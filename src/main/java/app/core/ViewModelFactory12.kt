@@ -5,10 +5,10 @@ import androidx.activity.ComponentActivity
 class ViewModelFactory12(
   val activity: ComponentActivity,
   val owner: ProvidedValue,
-  val initializer: ValueSupplier2,
-  val extrasProducer: ValueSupplier2,
-  val defaultFactory: ValueSupplier2
-) : ArityFunction(0), ValueSupplier2 {
+  val initializer: ValueSupplier2<Any?>,
+  val extrasProducer: ValueSupplier2<Any?>,
+  val defaultFactory: ValueSupplier2<Any?>
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
   open override fun handle(i: Int, vararg os: Any?): Any? {
     return dispatchViewModel(i, *os)

@@ -5,10 +5,10 @@ import androidx.activity.ComponentActivity
 class ViewModelFactory15(
     val activity: ComponentActivity,
     val factory: ProvidedValue,
-    val argsProvider: ValueSupplier2,
-    val stateHandleProvider: ValueSupplier2,
-    val capturesProvider: ValueSupplier2,
-) : ArityFunction(0), ValueSupplier2 {
+    val argsProvider: ValueSupplier2<Any?>,
+    val stateHandleProvider: ValueSupplier2<Any?>,
+    val capturesProvider: ValueSupplier2<Any?>,
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun dispatch(
         i: Int,
         vararg os: Any?

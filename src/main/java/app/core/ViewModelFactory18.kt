@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-object ViewModelFactory18 : ArityFunction(2), BinaryInvoker {
+object ViewModelFactory18 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
 
     private fun createViewModel(op: Int, vararg args: Any?): Any? {
         val reduced = op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel
 class ViewModelFactory2(
     val scope: Container2,
     val registry: ProvidedValue,
-    val parentFactory: ValueSupplier2,
-    val savedState: ValueSupplier2,
-    val parameters: ValueSupplier2
-) : ArityFunction(0), ValueSupplier2 {
+    val parentFactory: ValueSupplier2<Any?>,
+    val savedState: ValueSupplier2<Any?>,
+    val parameters: ValueSupplier2<Any?>
+) : ArityFunction<ViewModel>(0), ValueSupplier2<ViewModel> {
     override fun invoke(): ViewModel {
         val targetScope = scope
         val targetRegistry = registry

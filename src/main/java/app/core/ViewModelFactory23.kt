@@ -5,10 +5,10 @@ import androidx.activity.ComponentActivity
 public class ViewModelFactory23(
     val activity: ComponentActivity,
     val qualifier: ProvidedValue?,
-    val parametersDef: ValueSupplier2,
-    val scopeDef: ValueSupplier2,
-    val definition: ValueSupplier2
-) : ArityFunction(0), ValueSupplier2 {
+    val parametersDef: ValueSupplier2<Any?>,
+    val scopeDef: ValueSupplier2<Any?>,
+    val definition: ValueSupplier2<Any?>
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     override fun invoke(): Any? {
         return CallbackHolder.createViewModel(

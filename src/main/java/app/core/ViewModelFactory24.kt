@@ -8,7 +8,7 @@ class ViewModelFactory24(
     @JvmField val providedValue: ProvidedValue,
     @JvmField val extrasSupplier: ValueSupplier2<*>,
     @JvmField val parametersSupplier: ValueSupplier2<*>
-) : ArityFunction(0), ValueSupplier2<Any?> {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     override fun invoke(): Any? {
         return ViewModelResolver.resolveViewModel(

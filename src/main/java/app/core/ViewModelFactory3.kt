@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 
 class ViewModelFactory3(
   private val activity: ComponentActivity
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
   override fun invoke(): Any? {
     return dispatchInvoke(196189)
   }

@@ -9,10 +9,10 @@ import androidx.fragment.app.Fragment
 class ViewModelFactory4(
     val fragment: Fragment,
     val ownerProducer: ProvidedValue,
-    val extrasProducer: ValueSupplier2,
-    val factoryProducer: ValueSupplier2,
-    val defaultFactory: ValueSupplier2,
-) : ArityFunction(0), ValueSupplier2 {
+    val extrasProducer: ValueSupplier2<Any?>,
+    val factoryProducer: ValueSupplier2<Any?>,
+    val defaultFactory: ValueSupplier2<Any?>,
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun dispatch2(reg: Int, vararg args: Any?): Any? {
         val reduced = reg % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

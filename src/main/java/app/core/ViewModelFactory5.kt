@@ -3,7 +3,7 @@ package app.core
 @KeepClass
 public class ViewModelFactory5(
     @JvmField val owner: ScopedFragment)
-    : ArityFunction(0), ValueSupplier2
+    : ArityFunction<Any?>(0), ValueSupplier2<Any?>
 {
     public override operator fun invoke(): Any? {
         return StoreWithOwner.attach(this.owner.requireActivity(), this.owner.requireActivity())

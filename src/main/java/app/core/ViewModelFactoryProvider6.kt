@@ -6,16 +6,16 @@ import androidx.activity.ComponentActivity
 class ViewModelFactoryProvider6(
     @JvmField val activity: ComponentActivity,
     @JvmField val scope: ProvidedValue,
-    @JvmField val ownerProducer: ValueSupplier2,
-    @JvmField val extrasProducer: ValueSupplier2,
-    @JvmField val factoryProducer: ValueSupplier2
-) : ArityFunction(0), ValueSupplier2 {
+    @JvmField val ownerProducer: ValueSupplier2<Any?>,
+    @JvmField val extrasProducer: ValueSupplier2<Any?>,
+    @JvmField val factoryProducer: ValueSupplier2<Any?>
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun createViewModel(i: Int, vararg os: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
-        val factory: ValueSupplier2
-        val extras: ValueSupplier2
-        val owner: ValueSupplier2
+        val factory: ValueSupplier2<Any?>
+        val extras: ValueSupplier2<Any?>
+        val owner: ValueSupplier2<Any?>
         val qualifier: ProvidedValue
         val hostActivity: ComponentActivity
         return when (i1) {

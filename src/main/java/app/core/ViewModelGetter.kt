@@ -4,7 +4,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModelStore
 
 @Generated
-class ViewModelGetter internal constructor(@JvmField val owner: ScopedFragment) : ArityFunction(0), ValueSupplier2<Any?> {
+class ViewModelGetter internal constructor(@JvmField val owner: ScopedFragment) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     // Resolves the operation code and runs the matching branch.
     private fun dispatch(i: Int, vararg os: Any?): Any? {

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
 
 public final class ViewModelHolder3 extends BaseTask {
 
@@ -38,7 +40,7 @@ public final class ViewModelHolder3 extends BaseTask {
         }
     }
 
-    public static final Object decodeWithKeys(final int[] keyStream, final Object state, final BinaryInvoker invoker) {
+    public static final Object decodeWithKeys(final int[] keyStream, final Object state, final Function2 invoker) {
         return route(498483, keyStream, state, invoker);
     }
 
@@ -58,7 +60,7 @@ public final class ViewModelHolder3 extends BaseTask {
             case 3: {
                 final int[] keyStream = (int[]) args[0];
                 Object accumulator = args[1];
-                final BinaryInvoker invoker = (BinaryInvoker) args[2];
+                final Function2 invoker = (Function2) args[2];
                 int seed = SeedGenerator.nextSeedInt();
                 short key = (short) (~30500 & seed | ~seed & 0x7724);
                 int[] decoded = new int["".length()];
@@ -86,7 +88,7 @@ public final class ViewModelHolder3 extends BaseTask {
                 int seed = SeedRandom.nextInt();
                 TypePair.requireNonNull(ownerActivity, TutorialScreen.decodeString("", (short) ((seed | 0x3c1d) & (~seed | ~15389))));
                 final Producer factoryProvider = (Producer) new ViewModelFactoryProvider5(ownerActivity);
-                final SessionViewModel holder = (SessionViewModel) ((LazyValue5) new ViewModelLazy<>(ReflectFacade.getClassRef(SessionViewModel.class),
+                final SessionViewModel holder = (SessionViewModel) ((Lazy) new ViewModelLazy<>(ReflectFacade.getClassRef(SessionViewModel.class),
                         (Producer) new ActivityViewModelStoreLazy(ownerActivity), factoryProvider)).getValue();
                 if (holder.session == null) {
                     int seed1 = SeedRandom.nextInt();

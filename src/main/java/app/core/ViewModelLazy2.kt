@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore
 @Marker33
 class ViewModelLazy2(
     @JvmField val fragment: Fragment,
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     override fun dispatch(code: Int, vararg x: Any?): Any? {
         return createViewModel(code, *x)

@@ -28,7 +28,7 @@ public class ViewModelLazy3(
         public fun zipWith(
             fs: FloatArray,
             os: Array<Any?>,
-            b: BinaryInvoker
+            b: BinaryInvoker<Any?, Any?, Any?>
         ): List<Any?> {
             val min = minOf(fs.size, os.size)
             val list = ArrayList<Any?>(min)

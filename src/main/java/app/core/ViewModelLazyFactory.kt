@@ -20,7 +20,7 @@ class ViewModelLazyFactory(
                             fallbackFactory
                     )
 
-            else -> super<ArityFunction>.dispatchCall(reduced, *args)
+            else -> super<ArityFunction<Any?>>.dispatchCall(reduced, *args)
         }
     }
 

@@ -6,10 +6,10 @@ import androidx.fragment.app.Fragment
 class ViewModelLazyInitializer(
     @JvmField val fragment: Fragment,
     @JvmField val qualifier:  ProvidedValue,
-    @JvmField val parametersProducer: ValueSupplier2,
-    @JvmField val ownerProducer: ValueSupplier2,
-    @JvmField val extrasProducer: ValueSupplier2,
-) : ArityFunction(0), ValueSupplier2 {
+    @JvmField val parametersProducer: ValueSupplier2<Any?>,
+    @JvmField val ownerProducer: ValueSupplier2<Any?>,
+    @JvmField val extrasProducer: ValueSupplier2<Any?>,
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun create(arity: Int, vararg args: Any?): Any? {
         val reduced = arity % (0x93C5E499.toInt() xor MersenneTwister.nextInt())

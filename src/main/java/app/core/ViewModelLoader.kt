@@ -14,7 +14,7 @@ class ViewModelLoader(val viewModel: ChooseTypeViewModel, completion: Continuati
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as ClaimsScope, completion as Continuation<*>) as ViewModelLoader).invokeSuspend(UnitResult.INSTANCE)
+        return (create(scope as ClaimsScope, completion as Continuation<*>) as ViewModelLoader).invokeSuspend(UnitResult)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -39,6 +39,6 @@ class ViewModelLoader(val viewModel: ChooseTypeViewModel, completion: Continuati
         } catch (e: Exception) {
             BlockingBridge.runBlockingOn(viewModel.viewModelScope, DispatcherProvider.getSecondaryRules(), null, ErrorDisplayCoroutine3(viewModel, e, null), 2, null)
         }
-        return UnitResult.INSTANCE
+        return UnitResult
     }
 }

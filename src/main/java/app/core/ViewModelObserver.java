@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 import com.dramevik.mid.iso18013.ui.IsoActivity;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelObserver implements Observer {
     public final PrivacySelectorFragment fragment;
@@ -19,7 +20,7 @@ public final class ViewModelObserver implements Observer {
             case 2:
                 {
                     byte[] bytes = (byte[]) args[0];
-                    SingleArgFunction predicate = (SingleArgFunction) args[1];
+                    Function1 predicate = (Function1) args[1];
                     int seed = EntropySource.nextInt();
                     ParameterChecks.checkNotNull(bytes,
                             StringDecoder.decodeString("", (short) ((seed | 0xfffff380) & (~seed | ~-3200)),
@@ -94,7 +95,7 @@ public final class ViewModelObserver implements Observer {
         return null;
     }
 
-    public static final byte last(byte[] bytes, SingleArgFunction predicate) {
+    public static final byte last(byte[] bytes, Function1 predicate) {
         return (Byte) dispatchStatic(193163, bytes, predicate);
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 @Keep
 class ViewModelStoreProvider2(@JvmField val viewModelStoreOwner: ViewModelStoreOwner?) :
     LambdaBase(0),
-    ValueSupplier2 {
+    ValueSupplier2<Any?> {
 
     private fun handle(i: Int, vararg os: Any?): Any? {
         val key = i % (0x93c5e499.toInt() xor DispatchSeed.value())

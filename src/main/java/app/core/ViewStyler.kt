@@ -1,6 +1,6 @@
 package app.core
 
-class ViewStyler(@JvmField val presenter: SceneController) : ArityFunction(1), UnaryFunction<Any?, Any?> {
+class ViewStyler(@JvmField val presenter: SceneController) : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = dispatchStyle(327041, p1)
 
     override fun dispatch(op: Int, vararg args: Any?): Any? = dispatchStyle(op, *args)

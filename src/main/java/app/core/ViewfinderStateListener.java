@@ -56,7 +56,7 @@ public class ViewfinderStateListener implements ScanObserver {
 	private Object call(int a, Object... b) {
 		switch (a % (0x93c5e499 ^ MersenneTwister.nextInt())) {
 			case 5564:
-				this.view.ZV();
+				LibraryAccess.call(this.view, "refreshSizes");
 				this.view.invalidate();
 				return null;
 			case 757:

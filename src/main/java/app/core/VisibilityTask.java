@@ -4,6 +4,7 @@ import com.dortavan.eid.activity.base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class VisibilityTask implements Runnable {
     public final boolean visible;
@@ -18,7 +19,7 @@ public class VisibilityTask implements Runnable {
         switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 int count = ((Integer) args[0]).intValue();
-                UnaryFunction factory = (UnaryFunction) args[1];
+                Function1 factory = (Function1) args[1];
                 int seed = Entropy.sampleInt();
                 short key = (short) (~-2024 & seed | ~seed & ~0x7e7);
                 int seed2 = Entropy.sampleInt();
@@ -66,7 +67,7 @@ public class VisibilityTask implements Runnable {
         }
     }
 
-    public static final List createList(int i, UnaryFunction function1) {
+    public static final List createList(int i, Function1 function1) {
         return (List) dispatchStatic(548330, Integer.valueOf(i), function1);
     }
 

@@ -10,7 +10,7 @@ internal class WeakKeyRef<T>(value: T?, queue: ReferenceQueue<T>?) : WeakReferen
     companion object {
         @JvmStatic
         fun <T> substituteAll(
-            parent: ArityFunction,
+            parent: ArityFunction<Any?>,
             nodes: List<TreeNode<T>>,
             resolver: ClassRequest,
             dropNode: Boolean,

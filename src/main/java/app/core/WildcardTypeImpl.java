@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.TreeSet;
 
 import javax.annotation.Nullable;
+import kotlin.jvm.functions.Function2;
 
 public final class WildcardTypeImpl implements WildcardType {
     
@@ -160,8 +161,8 @@ public final class WildcardTypeImpl implements WildcardType {
                 obj = (TreeSet) CollectionCopier.copyInto(objArr2, (Collection) objs);
                 break;
             case 3:
-                BinaryInvoker block3 = (BinaryInvoker) objArr[0];
-                ContinuationHandle completion3 = (ContinuationHandle) objArr[1];
+                Function2 block3 = (Function2) objArr[0];
+                Continuation completion3 = (Continuation) objArr[1];
                 
                 ExceptionFilter cont = new ExceptionFilter<>(completion3.getContext(), completion3);
 
@@ -187,7 +188,7 @@ public final class WildcardTypeImpl implements WildcardType {
     }
 
     
-    public static final Object runSuspend(BinaryInvoker block, ContinuationHandle completion) {
+    public static final Object runSuspend(Function2 block, Continuation completion) {
         return dispatchStatic(348939, block, completion);
     }
 

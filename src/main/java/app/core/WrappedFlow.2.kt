@@ -6,7 +6,7 @@ class WrappedFlow<T>(delegate: ReadableValue<out T>, private val scope: Coroutin
     val delegate: ReadableValue<T> = delegate as ReadableValue<T>
 
     companion object {
-        fun filterBytes(bytes: ByteArray, predicate: BinaryInvoker): List<Byte> {
+        fun filterBytes(bytes: ByteArray, predicate: BinaryInvoker<Any?, Any?, Any?>): List<Byte> {
             return dispatchStatic(230549, bytes, predicate) as List<Byte>
         }
 
@@ -16,7 +16,7 @@ class WrappedFlow<T>(delegate: ReadableValue<out T>, private val scope: Coroutin
             when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 2 -> {
                     val bytes = args[0] as ByteArray
-                    val predicate = args[1] as BinaryInvoker
+                    val predicate = args[1] as BinaryInvoker<Any?, Any?, Any?>
                     val collection: MutableCollection<Any?> = ArrayList()
                     var index = 0
                     for (element in bytes) {

@@ -1,22 +1,22 @@
 package app.core
 
 class WrappedFlow(val upstream: FlowSource<Any?>) : FlowSource<Any?> {
-    fun collectDirect(tr: FlowCollector3, b: FlowContinuation): Any? {
+    fun collectDirect(tr: FlowCollector3<Any?>, b: FlowContinuation): Any? {
         CollectContinuation4(this, b)
         val source = upstream
         UnsupportedFunction.fail()
         source.collect(ContinuationEmitter(tr), b)
-        return UnitResult.INSTANCE
+        return UnitResult
     }
 
-    override fun collect(tr: FlowCollector3, b: FlowContinuation): Any? {
+    override fun collect(tr: FlowCollector3<Any?>, b: FlowContinuation): Any? {
         val source = upstream
         UnsupportedFunction.fail()
         val result = source.collect(ContinuationEmitter(tr), b)
         if (result === CoroutineState.COROUTINE_SUSPENDED) {
             return result
         }
-        return UnitResult.INSTANCE
+        return UnitResult
     }
 
     companion object {

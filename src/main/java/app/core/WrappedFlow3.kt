@@ -1,8 +1,8 @@
 package app.core
 
-class WrappedFlow3(private val upstream: FlowSource) : FlowSource {
+class WrappedFlow3(private val upstream: FlowSource<Any?>) : FlowSource<Any?> {
 
-    override suspend fun collect(collector: FlowCollector3) {
+    override suspend fun collect(collector: FlowCollector3<Any?>) {
         upstream.collect(FlowWrapper4(collector))
     }
 

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 public final class WrappedIterator<T> implements Iterator<T>, DocumentSource {
    public final Iterator<T> delegate;
@@ -64,7 +65,7 @@ public final class WrappedIterator<T> implements Iterator<T>, DocumentSource {
       }
       case 3: {
          CallbackTask task = (CallbackTask) args[0];
-         BinaryInvoker invoker = (BinaryInvoker) args[1];
+         Function2 invoker = (Function2) args[1];
          ResumeCallback callback = (ResumeCallback) args[2];
          result = ValueWrapperFactory.executeCoroutine((ContextElement) task, invoker, callback);
          break;
@@ -75,7 +76,7 @@ public final class WrappedIterator<T> implements Iterator<T>, DocumentSource {
       return result;
    }
 
-   public static final Object processPair(CallbackTask task, BinaryInvoker invoker, ResumeCallback callback) {
+   public static final Object processPair(CallbackTask task, Function2 invoker, ResumeCallback callback) {
       Object result = dispatchStaticIterator(479790, task, invoker, callback);
       return result;
    }

@@ -1,6 +1,6 @@
 package app.core
 
- class WrapperFactory2 internal constructor(@JvmField val source: ParameterizedHolder) : ArityFunction(0), ValueSupplier2
+ class WrapperFactory2 internal constructor(@JvmField val source: ParameterizedHolder) : ArityFunction<Any?>(0), ValueSupplier2<Any?>
 {
 
     override fun dispatchCall(raceString: Int, vararg grit: Any?): Any?

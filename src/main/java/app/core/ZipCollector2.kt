@@ -1,6 +1,6 @@
 package app.core
 
-class ZipCollector2 internal constructor(@JvmField val source: ClassLabeler) : ArityFunction(0), ValueSupplier2 {
+class ZipCollector2 internal constructor(@JvmField val source: ClassLabeler) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? = dispatchCombine(15490)
 
     override fun dispatch(op: Int, vararg args: Any?): Any? = dispatchCombine(op, *args)

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.zip.ZipInputStream;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class ZipEntryReader implements Callable {
     public final ZipInputStream stream;
@@ -65,11 +67,11 @@ public final class ZipEntryReader implements Callable {
                 }
             case 3:
                 {
-                    ElementIterable elementIterable = (ElementIterable) args[0];
+                    Sequence elementIterable = (Sequence) args[0];
                     int size = ((Integer) args[1]).intValue();
                     int step = ((Integer) args[2]).intValue();
                     boolean partialWindows = ((Boolean) args[3]).booleanValue();
-                    UnaryFunction transform = (UnaryFunction) args[4];
+                    Function1 transform = (Function1) args[4];
                     Checks.notNullParameter(elementIterable, TokenDecoder.decode("", (short) (RandomSeeder.nextInt() ^ 0x15b6)));
                     int seed = MersenneTwister.nextInt();
                     Checks.notNullParameter(transform, KeyDecoder.decode("", (short) ((seed | 0xffff8cc8) & (~seed | ~-29496))));
@@ -86,8 +88,8 @@ public final class ZipEntryReader implements Callable {
         return (List) dispatchStatic(398786, values, initial, operation);
     }
 
-    public static final ElementIterable chunkedSequence(ElementIterable elementIterable, int size, int step, boolean partialWindows, UnaryFunction transform) {
-        return (ElementIterable) dispatchStatic(436173, elementIterable, Integer.valueOf(size), Integer.valueOf(step), Boolean.valueOf(partialWindows), transform);
+    public static final Sequence chunkedSequence(Sequence elementIterable, int size, int step, boolean partialWindows, Function1 transform) {
+        return (Sequence) dispatchStatic(436173, elementIterable, Integer.valueOf(size), Integer.valueOf(step), Boolean.valueOf(partialWindows), transform);
     }
 
     public Object dispatch(int selector, Object... args) {

@@ -7,7 +7,7 @@ import morpho.urt.msc.mscengine.MorphoSurfaceView
 class PreviewLayoutLambda(
     @JvmField val view: SceneView,
     @JvmField val scale: PreviewScale
-) : ArityFunction(0), ValueSupplier2 {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun resizePreview(i: Int, vararg os: Any?): Any? {
         val op = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
@@ -24,7 +24,7 @@ class PreviewLayoutLambda(
                 val previewSurface2 = view.getChildById(ViewIds8.previewSurface) as MorphoSurfaceView
                 previewSurface2.layoutParams = layoutParams
                 view.ready = true
-                return UnitValue.INSTANCE
+                return UnitValue
             }
             else -> return super.dispatch(op, *os)
         }

@@ -1,17 +1,17 @@
 package app.core
 
 class RegistrationFlowLambda(
-    @JvmField val steps: Array<FlowSource>,
-    @JvmField val collector: TriFunction, continuation: Continuation2<Any?>?
-) : LambdaBase(2, continuation), BinaryInvoker {
+    @JvmField val steps: Array<FlowSource<Any?>>,
+    @JvmField val collector: TriFunction<Any?, Any?, Any?, Any?>, continuation: Continuation2<Any?>?
+) : LambdaBase(2, continuation), BinaryInvoker<Any?, Any?, Any?> {
 
     private fun runRegistration(i: Int, vararg os: Any?): Any? {
         val op = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (op) {
             1 -> {
-                val flowCollector = receiver as FlowCollector3
+                val flowCollector = receiver as FlowCollector3<Any?>
                 SessionRunner.runSteps(flowCollector, steps, StepArrayFactory(steps), StepCollectLambda(collector, null), this)
-                return UnitValue.INSTANCE
+                return UnitValue
             }
             2 -> {
                 val value = os[0]
@@ -26,7 +26,7 @@ class RegistrationFlowLambda(
                 when (label) {
                     0 -> {
                         ResultHelper.throwOnFailure(result)
-                        val flowCollector = receiver as FlowCollector3
+                        val flowCollector = receiver as FlowCollector3<Any?>
                         label = 1
                         if (SessionRunner.runSteps(
                                 flowCollector,
@@ -50,13 +50,13 @@ class RegistrationFlowLambda(
                         )
                     )
                 }
-                return UnitValue.INSTANCE
+                return UnitValue
             }
             3030 -> {
                 val value = os[0]
                 val continuation2 = os[1]
-                return (create(value as FlowCollector3, continuation2 as Continuation2<*>) as RegistrationFlowLambda)
-                    .invokeSuspend(UnitValue.INSTANCE)
+                return (create(value as FlowCollector3<Any?>, continuation2 as Continuation2<*>) as RegistrationFlowLambda)
+                    .invokeSuspend(UnitValue)
             }
             else -> return super.dispatch(op, *os)
         }

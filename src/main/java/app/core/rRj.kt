@@ -4,7 +4,7 @@ import android.widget.Button
 import com.dortavan.eid.registration.ui.phonebinding.EnterPhoneNumberActivity
 import com.dortavan.eid.registration.ui.phonebinding.view.PhoneNumberInput
 
-class PhoneInputLambda(@JvmField val activity: EnterPhoneNumberActivity) : ArityFunction(1), SingleArgFunction {
+class PhoneInputLambda(@JvmField val activity: EnterPhoneNumberActivity) : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
 
     private fun onPhoneChanged(i: Int, vararg os: Any?): Any? {
         val op = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
@@ -15,7 +15,7 @@ class PhoneInputLambda(@JvmField val activity: EnterPhoneNumberActivity) : Arity
                 val button: Button = enterPhoneNumberActivityBinding.submitButton
                 val phoneInput: PhoneNumberInput = enterPhoneNumberActivityBinding.phoneInput
                 button.isEnabled = phoneInput.lock.isValid(phoneInput.getText())
-                return UnitValue.INSTANCE
+                return UnitValue
             }
             else -> return super.dispatch(op, *os)
         }

@@ -118,7 +118,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         }
 
         private Object dispatchInternal(int id, Object... args) {
-            int operation = id % (0x93c5e499 ^ SeedGenerator.nextSeedInt());
+            int operation = id % (0x93c5e499 ^ app.core.MersenneTwister.nextInt());
             switch (operation) {
             case 3983: {
                 int state = (int) args[0];
@@ -180,7 +180,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         }
 
         private Object dispatchInternal(int id, Object... args) {
-            final int modulus = 0x93c5e499 ^ SeedGenerator.nextSeedInt();
+            final int modulus = 0x93c5e499 ^ app.core.MersenneTwister.nextInt();
             int operation = id % modulus;
             switch (operation) {
             case 3758:
@@ -199,7 +199,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
     public static Object dispatchStatic(int id, Object... args) {
         Object result = null;
-        int operation = id % (0x93c5e499 ^ SeedGenerator.nextSeedInt());
+        int operation = id % (0x93c5e499 ^ app.core.MersenneTwister.nextInt());
         switch (operation) {
         case 8:
             result = ((SlidingTabLayout) args[0]).mPageChangeListener;
@@ -237,7 +237,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
     // Runs the operation selected by the remainder of id and the SeedGenerator key
     private Object dispatchInternal(int id, Object... args) {
-        int operation = id % (0x93c5e499 ^ SeedGenerator.nextSeedInt());
+        int operation = id % (0x93c5e499 ^ app.core.MersenneTwister.nextInt());
         switch (operation) {
             case 1:
                 return mViewPager;

@@ -37,7 +37,7 @@ public class SlidingTabStrip extends LinearLayout {
 
     // Highlights the tab at the given position and gives the previously selected tab its old color
     private Object dispatchInternal(int id, Object... args) {
-        final int modulus = 0x93c5e499 ^ SeedGenerator.nextSeedInt();
+        final int modulus = 0x93c5e499 ^ app.core.MersenneTwister.nextInt();
         int operation = id % modulus;
         int color = 0;
         switch (operation) {

@@ -54,7 +54,7 @@ public class NativeLibraryLoader {
         // Checked exceptions from the reflective calls are rethrown unchecked
         try {
             int operation = id %
-                (0x93c5e499 ^ SeedGenerator.nextSeedInt());
+                (0x93c5e499 ^ app.core.MersenneTwister.nextInt());
             Object result = null;
             switch (operation) {
             case 4:

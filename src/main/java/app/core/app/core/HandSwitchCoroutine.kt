@@ -3,7 +3,7 @@ package app.core
 import com.dortavan.eid.registration.ui.fingercapture.tutorial.ChangeHandTutorialActivity
 
 @Generated
-internal class HandSwitchCoroutine(private val viewModel: DialogFragmentImpl, continuation: Continuation<in HandSwitchCoroutine>?) : SuspendLambda(2, continuation), BinaryInvoker {
+internal class HandSwitchCoroutine(private val viewModel: DialogFragmentImpl, continuation: Continuation<in HandSwitchCoroutine>?) : SuspendLambda(2, continuation), BinaryInvoker<Any?, Any?, Any?> {
 
     var label = 0
 

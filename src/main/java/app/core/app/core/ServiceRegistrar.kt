@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-internal object ServiceRegistrar : ArityFunction(1), Function1<ScopeRegistry, kotlin.Unit> {
+internal object ServiceRegistrar : ArityFunction<Unit>(1), Function1<ScopeRegistry, kotlin.Unit> {
     private fun registerModules(registry: ScopeRegistry) {
         val coreOptions = registry.createEmpty(false, false); val coreQualifier = registry.owner
         BindingRegistry.addUnique(registry.definitions, BindingBuilder(coreQualifier, CoreService::class, null, BindingResolver, BindingKind.Single, emptyList(), coreOptions))

@@ -26,7 +26,7 @@ import licensing.KeyTable
 import licensing.LabelDecoder
 import licensing.LazyFactory
 import licensing.LazyHolder
-import licensing.LazyMode
+import app.core.LazyMode
 import licensing.LockedScreenModel
 import licensing.MaskSeed
 import licensing.OffsetSeed

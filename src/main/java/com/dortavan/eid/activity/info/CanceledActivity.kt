@@ -23,7 +23,7 @@ import licensing.FlagNameDecoder
 import licensing.Hardened
 import licensing.LazyFactory
 import licensing.LazyHolder
-import licensing.LazyMode
+import app.core.LazyMode
 import licensing.MaskSeed
 import licensing.OffsetSeed
 import licensing.PairSeed

@@ -68,7 +68,7 @@ open class RegistrationProcessingActivity : BaseInfoActivity() {
                     this as ClaimsScope,
                     getWorkContext(),
                     null,
-                    ProcessRegistrationSuspend(this, p1[0] as RegistrationRequest, null) as BinaryInvoker,
+                    ProcessRegistrationSuspend(this, p1[0] as RegistrationRequest, null) as BinaryInvoker<Any?, Any?, Any?>,
                     2,
                     null
                 )
@@ -78,7 +78,7 @@ open class RegistrationProcessingActivity : BaseInfoActivity() {
                     this as ClaimsScope,
                     getWorkContext(),
                     null,
-                    RegistrationCompletion(this, p1[0] as ScreenState, null) as BinaryInvoker,
+                    RegistrationCompletion(this, p1[0] as ScreenState, null) as BinaryInvoker<Any?, Any?, Any?>,
                     2,
                     null
                 )
@@ -161,7 +161,7 @@ open class RegistrationProcessingActivity : BaseInfoActivity() {
                         scope,
                         this.coroutineContext,
                         null,
-                        ProcessRegistrationCoroutine(this, null) as BinaryInvoker,
+                        ProcessRegistrationCoroutine(this, null) as BinaryInvoker<Any?, Any?, Any?>,
                         2,
                         null
                     )
@@ -169,7 +169,7 @@ open class RegistrationProcessingActivity : BaseInfoActivity() {
                         scope,
                         this.coroutineContext,
                         null,
-                        RegistrationSuspendJob(this, null) as BinaryInvoker,
+                        RegistrationSuspendJob(this, null) as BinaryInvoker<Any?, Any?, Any?>,
                         2,
                         null
                     )

@@ -22,7 +22,7 @@ public abstract class EnrollmentBaseActivity : CoroutineScopeActivity(), Enrollm
 
     private val dependencyHolder: SyncSession = ComponentResolver.get(SyncSession::class.java)
 
-    private val loaderViewLazy: LazyValue5 =
+    private val loaderViewLazy: LazyValue5<Any?> =
         RouteConfig2.createWith(LoaderViewFactory(this))
 
     public fun setActionBarTitle(actionBar: ActionBar?, res: Int) {

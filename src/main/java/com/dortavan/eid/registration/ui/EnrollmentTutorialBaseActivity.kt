@@ -21,7 +21,7 @@ public abstract class EnrollmentTutorialBaseActivity : TutorialBaseActivity() {
 
     private val dependencyHolder: SyncSession = ComponentResolver.get(SyncSession::class.java)
 
-    private val loaderViewLazy: LazyValue5 =
+    private val loaderViewLazy: LazyValue5<Any?> =
         RouteConfig2.createWith(LoaderAttacher(this))
 
     protected override fun onExitTutorial() {

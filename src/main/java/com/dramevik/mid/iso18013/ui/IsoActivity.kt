@@ -53,7 +53,7 @@ import app.core.BleRole
 import app.core.BluetoothStatus
 import app.core.CancelledState
 import app.core.CaptionCipher
-import app.core.CborParsingException
+import app.core.ProgramException
 import app.core.CentralClientRole
 import app.core.CharCursor
 import app.core.CompletedState
@@ -817,7 +817,7 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
             AppLogger.error(logTag(), failurePrefix + e)
             val responseError = when (e) {
                 is IncompleteRequestException -> ResponseError.INCOMPLETE_REQUEST
-                is CborParsingException,
+                is ProgramException,
                 is AEADBadTagException,
                 is ExemptionMechanismException,
                 is BadPaddingException,

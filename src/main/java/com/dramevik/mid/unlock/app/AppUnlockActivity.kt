@@ -36,7 +36,7 @@ import licensing.KeyboardUtils
 import licensing.LambdaDecoder
 import licensing.LayoutIds
 import licensing.Lazies
-import licensing.LazyMode
+import app.core.LazyMode
 import licensing.LazyValue
 import licensing.Marker
 import licensing.MenuIds

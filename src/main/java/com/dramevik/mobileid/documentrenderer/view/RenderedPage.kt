@@ -170,7 +170,7 @@ class RenderedPage : RelativeLayout {
                 if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result
                 }
-                return UnitValue.INSTANCE
+                return UnitValue
             }
             6 -> {
                 val nr3: OverlayElement = objArr[0] as OverlayElement

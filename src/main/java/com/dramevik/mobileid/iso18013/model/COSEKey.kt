@@ -10,10 +10,13 @@ import app.core.PropertyBuilder
 import app.core.asByteArray
 import app.core.asCborMap
 import app.core.asLong
-import app.core.encodeToBytes
+import app.core.encodeCbor
 import app.core.getItem
 import com.dramevik.mobileid.iso18013.model.engagment.CBORModel
 import com.dramevik.mobileid.iso18013.model.kty.KtyEC2
+import com.dramevik.mobileid.iso18013.model.kty.KtyEC2Crv
+import java.math.BigInteger
+import java.security.interfaces.ECPublicKey
 
 data class COSEKey constructor(
     val kty: KtyEC2,
@@ -22,7 +25,7 @@ data class COSEKey constructor(
     val key_ops: Long?,
     val baseIV: ByteArray?
 ) : CBORModel {
-    val encoded: ByteArray = toCbor().encodeToBytes()
+    val encoded: ByteArray = toCbor().encodeCbor()
 
     val hash: ByteArray = Hasher.hash(encoded)
 
@@ -48,7 +51,7 @@ data class COSEKey constructor(
             putKty(jt)
         }
         val item = writer.values.first()
-        Logger4.debug(TAG, "" + item)
+        Logger4.logDebug(TAG, "" + item)
         return item
     }
 
@@ -114,8 +117,27 @@ data class COSEKey constructor(
             val keyOps = map.getItem(KEY_OPS)?.asLong()
             val baseIV = map.getItem(BASE_IV)?.asByteArray()
             val key = COSEKey(createKty(map), kid, alg, keyOps, baseIV)
-            Logger4.debug(TAG, "" + key)
+            Logger4.logDebug(TAG, "" + key)
             return key
+        }
+
+        /** The COSE_Key of an EC public key: its curve and its affine coordinates, each of the field's size. */
+        fun fromPublicKey(publicKey: ECPublicKey): COSEKey {
+            val size = (publicKey.params.curve.field.fieldSize + 7) / 8
+            val crv = when (size) {
+                48 -> KtyEC2Crv.CurveP384
+                66 -> KtyEC2Crv.CurveP521
+                else -> KtyEC2Crv.CurveP256
+            }
+            return COSEKey(KtyEC2(crv.keyId, coordinate(publicKey.w.affineX, size), coordinate(publicKey.w.affineY, size)))
+        }
+
+        private fun coordinate(value: BigInteger, size: Int): ByteArray {
+            val bytes = value.toByteArray()
+            val coordinate = ByteArray(size)
+            val length = minOf(bytes.size, size)
+            System.arraycopy(bytes, bytes.size - length, coordinate, size - length, length)
+            return coordinate
         }
 
         @Throws(CborKeyException::class)

@@ -10,7 +10,7 @@ import app.core.ErrorCodeProvider
 import licensing.ErrorCodeReporter
 import licensing.ErrorImageType
 import app.core.ErrorMessageResolver
-import licensing.LazyMode
+import app.core.LazyMode
 import app.core.MersenneTwister
 import app.core.RouteConfig2
 import licensing.ServiceLocator

@@ -7,7 +7,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Returns the date stored under [oldField] in [aamvaData], reformatted to the output date format,
+ * Returns the date stored under [oldField] in this map, reformatted to the output date format,
  * after applying the various transformations on it.
  *
  * The input format is chosen from the content of the stored date. If the date can't be parsed
@@ -16,8 +16,8 @@ import java.util.Locale
  * Additional transformations that can be applied on the date:
  * 1. Add years to the date: "yearsToAdd"
  */
-internal fun getAamvaDateString(aamvaData: Map<String, String>, oldField: String, yearsToAdd: Int = 0): String {
-    val dateStr = getStringVal(aamvaData, oldField)
+internal fun Map<String, String>.getAamvaDateString(oldField: String, yearsToAdd: Int = 0): String {
+    val dateStr = getStringVal(oldField)
 
     val inputDateFormat = if (dateStr.contains("")) "" else ""
 
@@ -44,9 +44,9 @@ internal fun getAamvaDateString(aamvaData: Map<String, String>, oldField: String
 
 /**
  * Given the [key], this returns the boolean equivalent to the string representation
- * of the value of the [key] present in the map, [aamvaData].
+ * of the value of the [key] present in this map.
  */
-internal fun getBooleanVal(aamvaData: Map<String, String>, key: String) = getStringVal(aamvaData, key).toBoolean()
+internal fun Map<*, *>.getBooleanVal(key: String) = getStringVal(key).toBoolean()
 
 /**
  * Given the [key], this splits the value associated with the [key] in the map, [aamvaData], and returns
@@ -54,7 +54,7 @@ internal fun getBooleanVal(aamvaData: Map<String, String>, key: String) = getStr
  * If the list of codes is empty, then returns [missingValue].
  */
 internal fun getFormattedCodes(aamvaData: Map<String, String>, key: String, missingValue: String, separator: String): String {
-    val codes = splitWithDelimiterPatch(getStringVal(aamvaData, key))
+    val codes = splitWithDelimiterPatch(aamvaData.getStringVal(key))
     return when {
         codes.isEmpty() -> missingValue
         else -> separator.join(codes)
@@ -65,20 +65,20 @@ internal fun getFormattedCodes(aamvaData: Map<String, String>, key: String, miss
  * Given the [key], this returns the integer equivalent to the string representation
  * of the value of the [key] present in the map, [aamvaData].
  */
-internal fun getIntVal(aamvaData: Map<String, String>, key: String) = getStringVal(aamvaData, key).toIntOrNull() ?: 0
+internal fun getIntVal(aamvaData: Map<String, String>, key: String) = aamvaData.getStringVal(key).toIntOrNull() ?: 0
 
 /**
  * Given the [key], this returns the default value or the string representation
- * of the value of the [key] present in the map, [aamvaData].
+ * of the value of the [key] present in this map.
  */
-internal fun getStringVal(aamvaData: Map<String, String>, key: String) = aamvaData[key] ?: ""
+internal fun Map<*, *>.getStringVal(key: String) = (this[key] ?: "").toString()
 
 /**
  * Returns the height in inches based on the value of the height field of the record
  * and the record field containing the units of measure.
  */
 internal fun getTotalInches(aamvaData: Map<String, String>): Float {
-    val uom: String = getStringVal(aamvaData, "")
+    val uom: String = aamvaData.getStringVal("")
     val height = getIntVal(aamvaData, "")
     if (uom == "") {
         return height / 2.54f // convert cm to inches
@@ -103,7 +103,7 @@ internal fun getTrimmedOrNone(original: String, maxLength: Int): String {
  */
 internal fun getWeightInLbs(aamvaData: Map<String, String>): Float {
     val weightRange = getIntVal(aamvaData, "")
-    val uom = getStringVal(aamvaData, "")
+    val uom = aamvaData.getStringVal("")
     val weightLbs: Int = when (weightRange) {
         1 -> 90
         2 -> 115
@@ -148,9 +148,9 @@ internal fun padWithSpaces(data: String, maxLength: Int): String {
 }
 
 /**
- * Given a [string], this replaces every match of the redaction pattern in it.
+ * Replaces every match of the redaction pattern in this string.
  */
-internal fun redactNum(string: String) = Regex("").replace(string, "")
+internal fun String.redactNum() = Regex("").replace(this, "")
 
 /**
  * Given a [string], this will split it into an array of [String], with trailing empty parts removed.

@@ -3,7 +3,7 @@ package com.dramevik.mobileid.iso18013.model.dataTransfer
 import app.core.BaseValue
 import app.core.BlendTextDecoder
 import app.core.ByteStringValue
-import app.core.CborMap
+import app.core.OrderedMap
 import app.core.CborParser
 import app.core.CborWriter
 import app.core.CharCodec
@@ -101,7 +101,7 @@ data class SessionData(val data: ByteArray, val error: ByteArray? = null) : CBOR
         }
 
         fun getSessionData(cborEncodedBytes: ByteArray): SessionData {
-            val map = firstOrThrow(CborParser.parse(cborEncodedBytes)) as CborMap
+            val map = firstOrThrow(CborParser.parse(cborEncodedBytes)) as OrderedMap
             val data = ByteStringValue.bytesOf(
                 RequiredValue.get(
                     map,
@@ -118,7 +118,7 @@ data class SessionData(val data: ByteArray, val error: ByteArray? = null) : CBOR
         }
 
         fun fromCbor(baseValue: BaseValue): SessionData {
-            val map = baseValue as CborMap
+            val map = baseValue as OrderedMap
             val data = ByteStringValue.bytesOf(
                 RequiredValue.get(map, RollingTextDecoder.decode("", (SeedGenerator.sampleFromJson() xor 0x2202).toShort())),
             )

@@ -18,7 +18,7 @@ import app.core.StringDecoderA
 import app.core.StringUtils3
 import core.TextCipher
 import core.TextUnmasker
-import app.core.ValueHolder14
+import app.core.BaseValue
 import core.firstOrThrow
 
 @Marker33
@@ -28,13 +28,13 @@ data class Oidc(
     val token: String,
 ) : CBORModel {
 
-    override fun toCbor(): ValueHolder14 {
+    override fun toCbor(): BaseValue {
         return CborWriter()
             .beginMap()
             .putLong(version)
             .putString(url)
             .putString(token)
-            .build()
+            .end()
             .let { (it as CborWriter).values.firstOrThrow() }
     }
 
@@ -46,7 +46,7 @@ data class Oidc(
             (KeySeed.value() xor 0x2efe).toShort()
         )
 
-        fun fromCbor(inputValue: ValueHolder14): Oidc? {
+        fun fromCbor(inputValue: BaseValue): Oidc? {
             val list = (inputValue as RecordList).records
             return if (list.size == 3) {
                 val version = OnboardingPermissionsListener.toLong(list[0])

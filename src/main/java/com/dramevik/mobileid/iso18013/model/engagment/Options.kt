@@ -19,7 +19,7 @@ import core.SeedSource
 import core.ShiftSource
 import app.core.StringDecoderA
 import core.TextDecoder
-import app.core.ValueHolder14
+import app.core.BaseValue
 
 data class Options(
     val webApi: WebAPI?,
@@ -58,7 +58,7 @@ data class Options(
             return String(codePoints, 0, index)
         }
 
-        fun fromCbor(cbor: ValueHolder14): Options {
+        fun fromCbor(cbor: BaseValue): Options {
             var webApi: WebAPI? = null
             var oidc: Oidc? = null
             (cbor as OrderedMap).insertionOrder.forEach { mapKey ->
@@ -83,24 +83,24 @@ data class Options(
         }
     }
 
-    private val webApiCbor: ValueHolder14?
+    private val webApiCbor: BaseValue?
         get() = webApi?.toCbor()
 
-    private val oidcCbor: ValueHolder14?
+    private val oidcCbor: BaseValue?
         get() = oidc?.toCbor()
 
-    private fun getKey(name: String): ValueHolder14 {
+    private fun getKey(name: String): BaseValue {
         val knownKey = TextDecoder.decode("", (MaskSource.current() xor -21581).toShort())
         if (name == knownKey) {
-            return CborWriter().add(knownKey).values.first()
+            return CborWriter().writeString(knownKey).values.first()
         }
         val offset = (MaskSource.current() xor -0x5201).toShort()
         val bias = (MaskSource.current() xor -16604).toShort()
         val fallback = decodeString("") { value, index -> value + offset + index - bias }
-        return CborWriter().add(fallback).values.first()
+        return CborWriter().writeString(fallback).values.first()
     }
 
-    override fun toCbor(): ValueHolder14 {
+    override fun toCbor(): BaseValue {
         val cborWriter = CborWriter()
         val map = cborWriter.beginIndefiniteArray()
         webApi?.toCbor()?.let { value ->

@@ -1,8 +1,8 @@
 package com.dramevik.mobileid.iso18013.model.engagment
 
-import common.CborArray
-import common.CborItem
-import common.CborListBuilder
+import app.core.CborWriter
+import app.core.RecordList
+import app.core.BaseValue
 import common.Logger
 import common.readLong
 import common.readString
@@ -14,8 +14,8 @@ data class WebAPI(
 ) : CBORModel {
 
     // Encoded as a single CBOR array: [version, url, token]
-    override fun toCbor(): CborItem =
-        CborListBuilder().startArray().addLong(version).addString(url).addString(token).end().items.first()
+    override fun toCbor(): BaseValue =
+        CborWriter().beginMap().putLong(version).putString(url).putString(token).end().values.first()
 
     override fun hashCode(): Int {
         var result = version.hashCode()
@@ -37,8 +37,8 @@ data class WebAPI(
         val TAG: String = ""
 
         // Reads a three-element array [version, url, token]; logs and returns null when it is malformed.
-        fun fromCbor(cbor: CborItem): WebAPI? {
-            val items = (cbor as CborArray).items
+        fun fromCbor(cbor: BaseValue): WebAPI? {
+            val items = (cbor as RecordList).records
             if (items.size == 0x3) {
                 val version: Long? = readLong(items[0x0])
                 val url: String? = readString(items[0x1])

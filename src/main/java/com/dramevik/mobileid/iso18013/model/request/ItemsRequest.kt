@@ -3,7 +3,7 @@ package com.dramevik.mobileid.iso18013.model.request
 import com.dramevik.mobileid.iso18013.model.DocType
 import com.dramevik.mobileid.iso18013.model.NameSpace
 import com.dramevik.mobileid.iso18013.model.engagment.CBORModel
-import licensing.BaseValue
+import app.core.BaseValue
 import app.core.CborWriter
 import licensing.Logger
 import app.core.ThrowableHolder

@@ -4,7 +4,7 @@ import com.dramevik.mobileid.iso18013.model.DataElement
 import com.dramevik.mobileid.iso18013.model.NameSpace
 import com.dramevik.mobileid.iso18013.model.engagment.CBORModel
 import app.core.CborWriter
-import licensing.ValueHolder
+import app.core.BaseValue
 import licensing.copyMap
 import licensing.putEntry
 import licensing.resolveArray
@@ -14,7 +14,7 @@ import licensing.resolveTStr
 /**
  * Requested data element identifiers, grouped by namespace.
  */
-internal data class NameSpaces(val value: Map<NameSpace, Collection<String>>) : CBORModel {
+data class NameSpaces(val value: Map<NameSpace, Collection<String>>) : CBORModel {
 
     class Builder {
         val values = mutableMapOf<NameSpace, MutableList<String>>()
@@ -46,7 +46,7 @@ internal data class NameSpaces(val value: Map<NameSpace, Collection<String>>) : 
         fun build() = NameSpaces(values)
     }
 
-    private fun dataItemNamesToCbor(dataItemNames: Collection<String>): ValueHolder =
+    private fun dataItemNamesToCbor(dataItemNames: Collection<String>): BaseValue =
         CborWriter().run {
             beginMap().apply {
                 dataItemNames.forEach { putString(it) }
@@ -54,10 +54,10 @@ internal data class NameSpaces(val value: Map<NameSpace, Collection<String>>) : 
             values.first()
         }
 
-    override fun toCbor(): ValueHolder =
+    override fun toCbor(): BaseValue =
         CborWriter().run {
             beginIndefiniteArray().apply {
-                value.map { nameSpace ->
+                this@NameSpaces.value.map { nameSpace ->
                     putEntry(nameSpace.key.value, dataItemNamesToCbor(nameSpace.value))
                 }
             }
@@ -66,7 +66,7 @@ internal data class NameSpaces(val value: Map<NameSpace, Collection<String>>) : 
 
     companion object {
 
-        fun fromCbor(dataItem: ValueHolder) =
+        fun fromCbor(dataItem: BaseValue) =
             dataItem.resolveMap().copyMap().mapKeys {
                 NameSpace(it.key.resolveTStr())
             }.mapValues {

@@ -1,6 +1,6 @@
 package com.dramevik.mobileid.iso18013.model.response
 
-import app.core.CborValue
+import app.core.BaseValue
 import com.dramevik.mobileid.iso18013.model.engagment.CBORModel
 
 /**
@@ -8,12 +8,12 @@ import com.dramevik.mobileid.iso18013.model.engagment.CBORModel
  * @property coseMac0
  * @constructor Create COSE for Mac0 Instance
  */
-class CoseMacCborModel(val coseMac0: CborValue) : CBORModel{
+class CoseMacCborModel(val coseMac0: BaseValue) : CBORModel{
 
     /**
      * @return coseMac0 as CBOR value
      */
-    override fun toCbor(): CborValue {
+    override fun toCbor(): BaseValue {
         return coseMac0
     }
 

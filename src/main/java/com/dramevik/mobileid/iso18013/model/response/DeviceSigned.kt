@@ -1,11 +1,11 @@
 package com.dramevik.mobileid.iso18013.model.response
 
 import com.dramevik.mobileid.iso18013.model.engagment.CBORModel
-import licensing.CborItem
+import app.core.BaseValue
 import app.core.CborKeyException
-import licensing.CborMap
-import licensing.CborMapBuilder
-import licensing.CborText
+import app.core.OrderedMap
+import app.core.PropertyBuilder
+import app.core.StringValue
 import app.core.CborWriter
 import licensing.CharCodec
 import licensing.CodePointIterator
@@ -22,7 +22,7 @@ import licensing.put
 import licensing.resolveFn
 
 data class DeviceSigned(val deviceAuth: DeviceAuth) : CBORModel {
-    override fun toCbor(): CborItem {
+    override fun toCbor(): BaseValue {
         return CborWriter().apply {
             beginIndefiniteArray().apply {
                 val deviceAuthItem = deviceAuth.toCbor()
@@ -46,9 +46,9 @@ data class DeviceSigned(val deviceAuth: DeviceAuth) : CBORModel {
                     salt,
                     ((20722.inv() and seed) or (seed.inv() and 0x50f2)).toShort()
                 )
-                val nested = CborMap()
-                map.put(CborText(nestedKey), nested)
-                CborMapBuilder(this, nested)
+                val nested = OrderedMap()
+                sink.put(StringValue(nestedKey), nested)
+                PropertyBuilder(this, nested)
             }
         }.values.first()
     }
@@ -86,7 +86,7 @@ data class DeviceSigned(val deviceAuth: DeviceAuth) : CBORModel {
         }
 
         @Throws(CborKeyException::class)
-        fun fromCbor(value: CborItem): DeviceSigned {
+        fun fromCbor(value: BaseValue): DeviceSigned {
             val map = value.resolveFn()
             val seed = ShiftSource.seed()
             val item = map.getItem(

@@ -2,7 +2,7 @@ package com.dramevik.mobileid.iso18013.model.response
 
 import com.dramevik.mobileid.iso18013.model.NameSpace
 import com.dramevik.mobileid.iso18013.model.engagment.CBORModel
-import licensing.BaseValue
+import app.core.BaseValue
 import app.core.CborWriter
 import app.core.Logger4
 import licensing.castToArray
@@ -16,8 +16,8 @@ data class Errors(val value: Map<NameSpace, Collection<ErrorElement>>) : CBORMod
 
     override fun toCbor(): BaseValue {
         val firstItem = CborWriter().apply {
-            val writer = writeMap()
-            val valuesByName = value.mapKeys { it.key.value }
+            val writer = beginIndefiniteArray()
+            val valuesByName = this@Errors.value.mapKeys { it.key.value }
             for (key in valuesByName.keys) {
                 val mapWriter = writer.openStringList(key)!!
                 mapWriter.writeAll(valuesByName[key])

@@ -2,7 +2,7 @@ package com.dramevik.mobileid.iso18013.model.response
 
 import com.dramevik.mobileid.iso18013.model.NameSpace
 import com.dramevik.mobileid.iso18013.model.engagment.CBORModel
-import core.BaseValue
+import app.core.BaseValue
 import app.core.CborWriter
 import core.Logger
 import core.addItems
@@ -28,11 +28,11 @@ data class IssuerNameSpaces(val value: Map<NameSpace, Collection<IssuerSignedIte
     // Encodes the namespaces as one map whose entries are arrays of the signed items.
     override fun toCbor(): BaseValue {
         val writer = CborWriter()
-        val mapWriter = writer.addMap()
+        val mapWriter = writer.beginIndefiniteArray()
         val nameSpaces = value.mapKeys { it.key.value }
         for (nameSpace in nameSpaces.keys) {
-            mapWriter.putArray(nameSpace)!!.addItems(nameSpaces[nameSpace])
+            mapWriter.openStringList(nameSpace)!!.addItems(nameSpaces[nameSpace])
         }
-        return writer.dataItems.first()
+        return writer.values.first()
     }
 }

@@ -16,7 +16,7 @@ import app.core.SeedSource
 import app.core.StringCodec
 import app.core.StringUnmasker
 import app.core.TutorialScreen
-import app.core.ValueHolder14
+import app.core.BaseValue
 import app.core.attach
 import app.core.castToKf
 import app.core.resolveFn
@@ -31,7 +31,7 @@ data class IssuerSigned(
 ) : CBORModel {
 
     // Encoded as a CBOR map with one entry per field.
-    override fun toCbor(): ValueHolder14 {
+    override fun toCbor(): BaseValue {
         return CborWriter().apply {
             val map = beginIndefiniteArray()!!
             val nameSpacesCbor = nameSpaces.toCbor()
@@ -83,7 +83,7 @@ data class IssuerSigned(
             String(codes, 0, i)
         }
 
-        fun fromCbor(cbor: ValueHolder14): IssuerSigned {
+        fun fromCbor(cbor: BaseValue): IssuerSigned {
             val map = cbor.resolveFn()
             val nameSpacesKey = run {
                 val mask = (RandomSource2.getCachedInt() xor 0x1547).toShort()

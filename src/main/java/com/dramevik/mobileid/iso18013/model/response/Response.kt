@@ -1,10 +1,10 @@
 package com.dramevik.mobileid.iso18013.model.response
 
 import com.dramevik.mobileid.iso18013.model.engagment.CBORModel
-import common.CborItem
-import common.CborItemBuilder
+import app.core.BaseValue
+import app.core.CborWriter
 import common.Logger
-import common.MissingKeyException
+import app.core.CborKeyException
 import common.asLong
 import common.asMap
 import common.asText
@@ -19,17 +19,17 @@ data class Response(
 ) : CBORModel {
 
     // Encodes the response as a single CBOR map.
-    override fun toCbor(): CborItem {
-        val builder = CborItemBuilder()
-        val mapWriter = builder.startMap()
-        mapWriter.putString(VERSION, version)
+    override fun toCbor(): BaseValue {
+        val builder = CborWriter()
+        val mapWriter = builder.beginIndefiniteArray()
+        mapWriter.putStringString(VERSION, version)
         if (documents != null) {
             mapWriter!!.putItem(DOCUMENTS, documents.toCbor())
         }
         if (error != null) {
-            mapWriter.putLong(ERROR, error.code.toLong())
+            mapWriter.putStringLong(ERROR, error.code.toLong())
         }
-        val items = builder.items
+        val items = builder.values
         val item = items.first()
         Logger.log(TAG, "" + item)
         return item!!
@@ -42,8 +42,8 @@ data class Response(
 
         val TAG = ""
 
-        @Throws(MissingKeyException::class)
-        fun fromCbor(cbor: CborItem): Response {
+        @Throws(CborKeyException::class)
+        fun fromCbor(cbor: BaseValue): Response {
             val map = cbor.asMap()
             val version = map.getRequired(VERSION).asText()
             val documents = map.getOptional(DOCUMENTS)?.let { Documents.fromCbor(it) }

@@ -5,7 +5,7 @@ import com.dramevik.mobileid.iso18013.model.engagment.CBORModel
 import app.core.CborKeyException
 import app.core.CborWriter
 import app.core.Logger4
-import app.core.ValueHolder14
+import app.core.BaseValue
 import app.core.cast
 import app.core.fieldValue
 import app.core.put
@@ -21,7 +21,7 @@ data class ResponseData(
     val errors: Errors = Errors.NO_ERRORS
 ) : CBORModel {
 
-    override fun toCbor(): ValueHolder14 {
+    override fun toCbor(): BaseValue {
         val writer = CborWriter()
         writer.beginIndefiniteArray()!!.apply {
             put("", issuerSigned.toCbor());
@@ -37,7 +37,7 @@ data class ResponseData(
         private const val ERRORS = ""
 
         @Throws(CborKeyException::class)
-        fun fromCbor(cbor: ValueHolder14): ResponseData {
+        fun fromCbor(cbor: BaseValue): ResponseData {
             val mainMap = cbor.resolve()
             val IssuerSignedCbor = mainMap.fieldValue("")
             val issuerSignedMap = IssuerSignedCbor.resolve()
@@ -60,7 +60,7 @@ data class ResponseData(
                 ?: throw CborKeyException(deviceAuthMap, deviceSignatureKey)
             Logger4.logWithTag("", "" + deviceSignature)
             val deviceSignedAuth = DeviceAuth(object : CBORModel {
-                override fun toCbor(): ValueHolder14 = deviceSignature
+                override fun toCbor(): BaseValue = deviceSignature
             })
             val deviceSigned = DeviceSigned(deviceSignedAuth)
             val errorCbor = mainMap.fieldValue("")
@@ -70,7 +70,7 @@ data class ResponseData(
                     val errorCborMap = cbor!!.resolve().toMap().mapKeys { it.key.toText() }.mapValues { (t, u) ->
                         DataError.valueOfCode(u.toLong()!!.toInt())
                     }
-                    ErrorElement(type = errorCborMap.keys.first(), error = errorCborMap.values.first())
+                    ErrorElement(originalFieldName = errorCborMap.keys.first(), error = errorCborMap.values.first())
                 }
             }
             val errors = Errors(errorMap)

@@ -16,7 +16,7 @@ class SingaporeChangiEmployeeIdRecognizerTemplate {
         Result() {}
 
         private Object dispatch(int id, Object... args){
-            switch (id % (0x93c5e499 ^ RandomSeeder.nextInt())){
+            switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())){
                 case 5421:
                     {
                         // Decodes the encoded string one character at a time

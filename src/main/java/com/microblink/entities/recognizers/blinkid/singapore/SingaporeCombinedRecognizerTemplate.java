@@ -15,7 +15,7 @@ class SingaporeCombinedRecognizerTemplate {
         Result() {}
 
         private Object dispatch(int id, Object... args){
-            switch (id % (0x93c5e499 ^ RandomSeeder.nextInt())){
+            switch (id % (0x93c5e499 ^ app.core.MersenneTwister.nextInt())){
                 case 5421:
                     {
                         int key = HashSlots.nextInt();
@@ -44,7 +44,7 @@ class SingaporeCombinedRecognizerTemplate {
 
     }
     private Object dispatch(int id, Object... args){
-        switch (id % (0x93c5e499 ^ RandomSeeder.nextInt())){
+        switch (id % (0x93c5e499 ^ app.core.MersenneTwister.nextInt())){
 
             case 1:
                 return null;

@@ -87,7 +87,7 @@ class CaptureIdBackImageActivity : AppCompatActivity(), NamedDispatcher {
 
         @JvmStatic
         fun dispatchStatic(id: Int, vararg args: Any?): Any? {
-            when (id % (0x93c5e499.toInt() xor Entropy.sampleInt())) {
+            when (id % (0x93c5e499.toInt() xor app.core.MersenneTwister.nextInt())) {
                 46 -> {
                     val binding = requireNotNull((args[0] as CaptureIdBackImageActivity).binding) {
                         val first = (MaskSource.sampleInt() xor 0xffff85ea.toInt()).toShort()
@@ -167,7 +167,7 @@ class CaptureIdBackImageActivity : AppCompatActivity(), NamedDispatcher {
 
     private fun dispatchMember(id: Int, vararg args: Any?): Any? {
         var result: Any? = null
-        val member = id % (0x93c5e499.toInt() xor Entropy.sampleInt())
+        val member = id % (0x93c5e499.toInt() xor app.core.MersenneTwister.nextInt())
         when (member) {
             48 -> result = viewModelLazy.value
 

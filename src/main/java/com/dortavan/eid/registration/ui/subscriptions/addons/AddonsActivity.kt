@@ -15,7 +15,7 @@ import licensing.CharCodec
 import app.core.CharCursor
 import app.core.HashSlots
 import licensing.KeySchedule
-import licensing.LazyMode
+import app.core.LazyMode
 import licensing.LoadAddonsBlock
 import licensing.LoaderViewProvider
 import app.core.MersenneTwister

@@ -17,7 +17,7 @@ import app.core.FingerCaptureBinding
 import core.FingerCaptureParameters
 import app.core.FingerCaptureViewModel
 import core.LazyBuilder
-import core.LazyMode
+import app.core.LazyMode
 import core.LazyValue
 import core.NameKey
 import core.OffsetKey

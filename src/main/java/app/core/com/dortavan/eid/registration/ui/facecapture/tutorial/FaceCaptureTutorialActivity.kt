@@ -14,7 +14,7 @@ import core.KeyTable
 import core.KeyedDecoder
 import core.LaunchHook
 import core.LazyBuilder
-import core.LazyMode
+import app.core.LazyMode
 import core.LazyValue
 import core.NameKey
 import core.ProtectedClass

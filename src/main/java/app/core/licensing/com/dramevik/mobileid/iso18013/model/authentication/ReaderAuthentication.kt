@@ -1,6 +1,6 @@
 package com.dramevik.mobileid.iso18013.model.authentication
 
-import core.BaseValue
+import app.core.BaseValue
 import app.core.StringValue
 import com.dramevik.mobileid.iso18013.model.engagment.CBORModel
 import com.dramevik.mobileid.iso18013.model.request.ItemsRequest

@@ -1,6 +1,0 @@
-package app.core
-
-import com.dramevik.mid.aamva.encoder.common.Formatter
-
-interface AamvaFormatter : Formatter {
-}

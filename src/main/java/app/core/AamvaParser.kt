@@ -1,0 +1,4 @@
+package app.core
+
+/** Builds the AAMVA barcode data of one holder (see [AamvaEncoderBase.encode]). */
+interface AamvaParser

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AlphaKey {
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
+}

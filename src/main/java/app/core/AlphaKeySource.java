@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AlphaKeySource {
+    public static int value() {
+        return HashSlots.getHash();
+    }
+}

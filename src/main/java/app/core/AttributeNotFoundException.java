@@ -1,0 +1,11 @@
+package app.core;
+
+/** Walks the code points of a text; over an empty text it has no next element. */
+public final class AttributeNotFoundException {
+    private final String text;
+    private int index;
+
+    public AttributeNotFoundException(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,4 @@
+package app.core
+
+// A lambda object of fixed arity.
+abstract class BaseLambda(arity: Int) : ArityFunction<Any?>(arity)

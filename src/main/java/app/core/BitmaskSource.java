@@ -1,0 +1,7 @@
+package app.core;
+
+public final class BitmaskSource {
+    public static int getBitmask() {
+        return MersenneTwister.nextInt();
+    }
+}

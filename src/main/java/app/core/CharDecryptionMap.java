@@ -1,0 +1,10 @@
+package app.core;
+
+/** Character codec of the string decoders: it leaves every code as it is. */
+public final class CharDecryptionMap {
+    private static final CharDecryptionMap IDENTITY = new CharDecryptionMap();
+
+    public static CharDecryptionMap of(int code) {
+        return IDENTITY;
+    }
+}

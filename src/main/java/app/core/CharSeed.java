@@ -1,0 +1,19 @@
+package app.core;
+
+public final class CharSeed {
+    public static int get() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int getCachedInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int seed() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
+}

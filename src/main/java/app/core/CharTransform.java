@@ -1,0 +1,50 @@
+package app.core;
+
+/** Character codec of the string decoders: it leaves every code as it is. */
+public final class CharTransform {
+    private static final CharTransform IDENTITY = new CharTransform();
+
+    public static CharTransform forChar(int code) {
+        return IDENTITY;
+    }
+
+    public static CharTransform forCodePoint(int code) {
+        return IDENTITY;
+    }
+
+    public static CharTransform of(int code) {
+        return IDENTITY;
+    }
+
+    public int decode(int code) {
+        return code;
+    }
+
+    public int encode(int code) {
+        return code;
+    }
+
+    public int fromIndex(int code) {
+        return code;
+    }
+
+    public int fromOffset(int code) {
+        return code;
+    }
+
+    public int fromValue(int code) {
+        return code;
+    }
+
+    public int toIndex(int code) {
+        return code;
+    }
+
+    public int toOffset(int code) {
+        return code;
+    }
+
+    public int toValue(int code) {
+        return code;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CipherPad {
+    public static int value() {
+        return RandomSeeder.nextInt();
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class CipherTable {
+    public static final short[] KEYS = {0};
+
+    public static final short[] VALUES = {0};
+
+    public static final short[] keys = {0};
+
+    public static final short[] offsets = {0};
+
+    public static final short[] shifts = {0};
+
+    public static final short[] values = {0};
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+/** Character codec of the string decoders: it leaves every code as it is. */
+public final class CodePointMapper {
+    private static final CodePointMapper IDENTITY = new CodePointMapper();
+
+    public static CodePointMapper forCodePoint(int code) {
+        return IDENTITY;
+    }
+
+    public static CodePointMapper of(int code) {
+        return IDENTITY;
+    }
+
+    public int fromIndex(int code) {
+        return code;
+    }
+
+    public int fromOffset(int code) {
+        return code;
+    }
+
+    public int fromValue(int code) {
+        return code;
+    }
+
+    public int toIndex(int code) {
+        return code;
+    }
+
+    public int toOffset(int code) {
+        return code;
+    }
+
+    public int toValue(int code) {
+        return code;
+    }
+}

@@ -1,0 +1,41 @@
+package app.core;
+
+/** Walks the code points of a text; over an empty text it has no next element. */
+public final class CodePointReader {
+    private final String text;
+    private int index;
+
+    public CodePointReader(String text) {
+        this.text = text;
+    }
+
+    public boolean hasNext() {
+        return index < text.length();
+    }
+
+    public int next() {
+        int codePoint = text.codePointAt(index);
+        index += Character.charCount(codePoint);
+        return codePoint;
+    }
+
+    public boolean hasMore() {
+        return hasNext();
+    }
+
+    public boolean hasNextCodePoint() {
+        return hasNext();
+    }
+
+    public int nextCode() {
+        return next();
+    }
+
+    public int nextCodePoint() {
+        return next();
+    }
+
+    public int read() {
+        return next();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core
+
+// The value a suspending call returns when it suspends.
+object CoroutineSingletons {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}

@@ -1,0 +1,7 @@
+package app.core
+
+// The properties of a definition that declares none.
+object DefinitionProperties {
+    @JvmField
+    val EMPTY = AttributeMap()
+}

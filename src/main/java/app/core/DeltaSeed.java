@@ -1,0 +1,23 @@
+package app.core;
+
+public final class DeltaSeed {
+    public static int get() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int key() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int nextInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int seed() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+public final class DispatchSeed {
+    public static int current() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int get() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int getCachedInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int nextInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int seed() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
+}

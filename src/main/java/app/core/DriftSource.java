@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DriftSource {
+    public static int next() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DuneSeed {
+    public static int current() {
+        return MersenneTwister.nextInt();
+    }
+}

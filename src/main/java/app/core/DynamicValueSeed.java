@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DynamicValueSeed {
+    public static int next() {
+        return MersenneTwister.nextInt();
+    }
+}

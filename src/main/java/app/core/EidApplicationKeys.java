@@ -1,0 +1,7 @@
+package app.core;
+
+public final class EidApplicationKeys {
+    public static int seedShort() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core
+
+// A cold stream of values of the app's coroutine runtime, delivered to a collector.
+interface FlowSource<out T> {
+    suspend fun collect(collector: FlowCollector3<T>)
+}

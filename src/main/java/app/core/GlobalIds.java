@@ -1,0 +1,7 @@
+package app.core;
+
+public final class GlobalIds {
+    public static int nextInt() {
+        return SecureRandomSource.nextInt2();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class GlobalRandom {
+    public static int getSeedInt() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class IntKeySource {
+    public static int getKey() {
+        return MersenneTwister.nextInt();
+    }
+}

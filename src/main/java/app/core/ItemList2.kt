@@ -1,0 +1,13 @@
+package app.core
+
+// The parameters handed to a dependency definition, read by position or by type.
+open class ItemList2(@JvmField val values: List<Any?> = emptyList()) {
+
+    fun elementOf(i: Int, type: ClassDescriptor2<*>): Any? = values[i]
+
+    fun valueAt(i: Int, type: ClassDescriptor2<*>): Any? = values[i]
+
+    @Suppress("UNCHECKED_CAST")
+    open fun <T : Any> findOne(type: ClassDescriptor2<T>): T =
+        values.first { type.isInstance(it) } as T
+}

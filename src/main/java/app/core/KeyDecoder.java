@@ -1,0 +1,20 @@
+package app.core;
+
+/** String decoder: it decodes nothing and hands its input back unchanged. */
+public final class KeyDecoder {
+    public static String decode(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeKey(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeString(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeText(String text, short... keys) {
+        return text;
+    }
+}

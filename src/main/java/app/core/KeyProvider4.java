@@ -1,0 +1,11 @@
+package app.core;
+
+public final class KeyProvider4 {
+    public static int key() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int nextInt() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+public final class KeySeed {
+    public static int current() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int get() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int getValue() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int key() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int next() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int nextInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int nextKey() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int sampleInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int seed() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
+}

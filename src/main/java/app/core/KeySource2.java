@@ -1,0 +1,7 @@
+package app.core;
+
+public final class KeySource2 {
+    public static int nextKey() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class KeySource3 {
+    public static int get() {
+        return MersenneTwister.nextInt();
+    }
+}

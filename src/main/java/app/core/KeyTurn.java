@@ -1,0 +1,7 @@
+package app.core;
+
+public final class KeyTurn {
+    public static int value() {
+        return SeedGenerator.nextSeedInt();
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class LabelKey {
+    public static int current() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int get() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
+}

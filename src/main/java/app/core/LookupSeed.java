@@ -1,0 +1,15 @@
+package app.core;
+
+public final class LookupSeed {
+    public static int nextInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int seed() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+public final class NameSeed {
+    public static int current() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int get() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int nextInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int seed() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public final class OffsetSalt {
+    public static int current() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int get() {
+        return MersenneTwister.nextInt();
+    }
+}

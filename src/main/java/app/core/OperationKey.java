@@ -1,0 +1,7 @@
+package app.core;
+
+public final class OperationKey {
+    public static int current() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class OptionKey {
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+public final class PadSeed {
+    public static int current() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int get() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int nextInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int seed() {
+        return HashSlots.getHash();
+    }
+
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PrefixKey {
+    public static int current() {
+        return MersenneTwister.nextInt();
+    }
+}

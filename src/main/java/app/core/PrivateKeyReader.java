@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PrivateKeyReader {
+    public static int getRawTag() {
+        return MersenneTwister.nextInt();
+    }
+}

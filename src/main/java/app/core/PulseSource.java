@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PulseSource {
+    public static int next() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RandomValueSource {
+    public static int getCachedBitmask() {
+        return MersenneTwister.nextInt();
+    }
+}

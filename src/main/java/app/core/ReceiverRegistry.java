@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ReceiverRegistry {
+    public static int decodeString() {
+        return MersenneTwister.nextInt();
+    }
+}

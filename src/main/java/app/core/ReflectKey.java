@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ReflectKey {
+    public static int value() {
+        return HashSlots.getHash();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RotSeed {
+    public static int seed() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/** Run-time integrity check: it fails when a debugger is attached, and passes on an untampered device. */
+public final class RuntimeCheck {
+    public static void verify() {
+        if (DebugChecks.isDebuggerAttached()) {
+            throw new SecurityException("debugger attached");
+        }
+    }
+
+    public static void run() {
+        verify();
+    }
+}

@@ -1,0 +1,8 @@
+package app.core;
+
+/** String decoder: it decodes nothing and hands its input back unchanged. */
+public final class SecretText {
+    public static String reveal(String text, short... keys) {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SecurePrefsStore2 {
+    public static int nextInt() {
+        return SeedGenerator.nextSeedInt();
+    }
+}

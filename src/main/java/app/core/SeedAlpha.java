@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SeedAlpha {
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class SeedPool {
+    public static int key() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int nextInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int seed() {
+        return MersenneTwister.nextInt();
+    }
+}

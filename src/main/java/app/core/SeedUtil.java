@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SeedUtil {
+    public static int getInt() {
+        return MersenneTwister.nextInt();
+    }
+}

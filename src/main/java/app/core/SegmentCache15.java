@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SegmentCache15 {
+    public static int globalSeed() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ShiftKeys {
+    public static int current() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static final short[] table = {0};
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public final class SignatureSeed {
+    public static int nextInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
+}

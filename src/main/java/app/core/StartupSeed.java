@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StartupSeed {
+    public static int next() {
+        return RandomSource2.getCachedInt();
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+/** String decoder: it decodes nothing and hands its input back unchanged. */
+public final class StringCipher {
+    public static String decode(String text, short... keys) {
+        return text;
+    }
+
+    public static String decrypt(String text, short... keys) {
+        return text;
+    }
+
+    public static String decryptText(String text, short... keys) {
+        return text;
+    }
+}

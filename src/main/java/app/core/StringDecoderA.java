@@ -1,0 +1,28 @@
+package app.core;
+
+/** String decoder: it decodes nothing and hands its input back unchanged. */
+public final class StringDecoderA {
+    public static String decode(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeLiteral(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeString(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeText(String text, short... keys) {
+        return text;
+    }
+
+    public static String decryptString(String text, short... keys) {
+        return text;
+    }
+
+    public static String decryptText(String text, short... keys) {
+        return text;
+    }
+}

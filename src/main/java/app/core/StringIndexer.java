@@ -1,0 +1,23 @@
+package app.core;
+
+/** Walks the code points of a text; over an empty text it has no next element. */
+public final class StringIndexer {
+    private final String text;
+    private int index;
+
+    public StringIndexer(String text) {
+        this.text = text;
+    }
+
+    public static String decode(String text, short... keys) {
+        return text;
+    }
+
+    public boolean hasNext() {
+        return index < text.length();
+    }
+
+    public int nextChar() {
+        return text.charAt(index++);
+    }
+}

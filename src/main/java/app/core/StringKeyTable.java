@@ -1,0 +1,5 @@
+package app.core;
+
+public final class StringKeyTable {
+    public static final short[] KEYS = {0};
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StringPepper {
+    public static int current() {
+        return MersenneTwister.nextInt();
+    }
+}

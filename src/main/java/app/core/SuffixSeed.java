@@ -1,0 +1,15 @@
+package app.core;
+
+public final class SuffixSeed {
+    public static int get() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int nextInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
+}

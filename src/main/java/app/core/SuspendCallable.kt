@@ -1,0 +1,4 @@
+package app.core
+
+// Marks the objects of suspend lambdas.
+interface SuspendCallable

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ThreadLocalSeeded {
+    public static int nextSeedInt() {
+        return SeedGenerator.nextSeedInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class TinyRng {
+    public static int nextInt() {
+        return SeedGenerator.nextSeedInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class WaveSource {
+    public static int sample() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class XorTable {
+    public static final short[] VALUES = {0};
+
+    public static final short[] values = {0};
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class ZetaSeed {
+    public static int get() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int seed() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,29 @@
+package codec;
+
+/** Walks the code points of a text; over an empty text it has no next element. */
+public final class CodePointCursor {
+    private final String text;
+    private int index;
+
+    public CodePointCursor(String text) {
+        this.text = text;
+    }
+
+    public boolean hasNext() {
+        return index < text.length();
+    }
+
+    public int next() {
+        int codePoint = text.codePointAt(index);
+        index += Character.charCount(codePoint);
+        return codePoint;
+    }
+
+    public boolean hasNextCodePoint() {
+        return hasNext();
+    }
+
+    public int nextCodePoint() {
+        return next();
+    }
+}

@@ -1,0 +1,8 @@
+package codec;
+
+/** String decoder: it decodes nothing and hands its input back unchanged. */
+public final class ErrorDecoder {
+    public static String decodeError(String text, short... keys) {
+        return text;
+    }
+}

@@ -1,0 +1,5 @@
+package codec;
+
+public final class KeyTable {
+    public static final short[] keys = {0};
+}

@@ -1,0 +1,9 @@
+package codec;
+
+import app.core.MersenneTwister;
+
+public final class MaskKey {
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,10 @@
+package common;
+
+/** Character codec of the string decoders: it leaves every code as it is. */
+public final class CharCodec {
+    private static final CharCodec IDENTITY = new CharCodec();
+
+    public static CharCodec of(int code) {
+        return IDENTITY;
+    }
+}

@@ -1,0 +1,25 @@
+package core;
+
+/** Walks the code points of a text; over an empty text it has no next element. */
+public final class CodePointIterator {
+    private final String text;
+    private int index;
+
+    public CodePointIterator(String text) {
+        this.text = text;
+    }
+
+    public boolean hasNext() {
+        return index < text.length();
+    }
+
+    public int next() {
+        int codePoint = text.codePointAt(index);
+        index += Character.charCount(codePoint);
+        return codePoint;
+    }
+
+    public int nextChar() {
+        return text.charAt(index++);
+    }
+}

@@ -1,0 +1,13 @@
+package core;
+
+public final class KeyTable {
+    public static final short[] KEYS = {0};
+
+    public static final short[] entries = {0};
+
+    public static final short[] keys = {0};
+
+    public static final short[] shifts = {0};
+
+    public static final short[] values = {0};
+}

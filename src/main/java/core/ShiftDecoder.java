@@ -1,0 +1,8 @@
+package core;
+
+/** String decoder: it decodes nothing and hands its input back unchanged. */
+public final class ShiftDecoder {
+    public static String decode(String text, short... keys) {
+        return text;
+    }
+}

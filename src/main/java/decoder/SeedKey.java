@@ -1,0 +1,9 @@
+package decoder;
+
+import app.core.MersenneTwister;
+
+public final class SeedKey {
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,18 @@
+package decoding;
+
+/** Character codec of the string decoders: it leaves every code as it is. */
+public final class CharCodec {
+    private static final CharCodec IDENTITY = new CharCodec();
+
+    public static CharCodec of(int code) {
+        return IDENTITY;
+    }
+
+    public int fromCode(int code) {
+        return code;
+    }
+
+    public int toCode(int code) {
+        return code;
+    }
+}

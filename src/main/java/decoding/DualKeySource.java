@@ -1,0 +1,9 @@
+package decoding;
+
+import app.core.MersenneTwister;
+
+public final class DualKeySource {
+    public static int get() {
+        return MersenneTwister.nextInt();
+    }
+}

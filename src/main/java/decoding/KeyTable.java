@@ -1,0 +1,5 @@
+package decoding;
+
+public final class KeyTable {
+    public static final short[] keys = {0};
+}

@@ -1,0 +1,9 @@
+package guard;
+
+import app.core.MersenneTwister;
+
+public final class KeySource {
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,8 @@
+package licensing;
+
+/** String decoder: it decodes nothing and hands its input back unchanged. */
+public final class KeyedStringDecoder {
+    public static String decode(String text, short... keys) {
+        return text;
+    }
+}

@@ -1,0 +1,12 @@
+package licensing;
+
+/** String decoder: it decodes nothing and hands its input back unchanged. */
+public final class NameDecoder {
+    public static String decode(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeText(String text, short... keys) {
+        return text;
+    }
+}

@@ -1,0 +1,21 @@
+package licensing;
+
+import app.core.MersenneTwister;
+
+public final class SaltSource {
+    public static int nextInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int nextValue() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int seed() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
+}

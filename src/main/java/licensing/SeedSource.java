@@ -1,0 +1,13 @@
+package licensing;
+
+import app.core.MersenneTwister;
+
+public final class SeedSource {
+    public static int nextInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
+}

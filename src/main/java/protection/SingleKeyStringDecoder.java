@@ -1,0 +1,8 @@
+package protection;
+
+/** String decoder: it decodes nothing and hands its input back unchanged. */
+public final class SingleKeyStringDecoder {
+    public static String decryptText(String text, short... keys) {
+        return text;
+    }
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+import app.core.MersenneTwister;
+
+public final class MessageKey {
+    public static int get() {
+        return MersenneTwister.nextInt();
+    }
+}

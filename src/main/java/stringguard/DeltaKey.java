@@ -1,0 +1,9 @@
+package stringguard;
+
+import app.core.MersenneTwister;
+
+public final class DeltaKey {
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,8 @@
+package stringguard;
+
+/** String decoder: it decodes nothing and hands its input back unchanged. */
+public final class ZetaDecoder {
+    public static String decode(String text, short... keys) {
+        return text;
+    }
+}

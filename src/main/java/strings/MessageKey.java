@@ -1,0 +1,9 @@
+package strings;
+
+import app.core.MersenneTwister;
+
+public final class MessageKey {
+    public static int get() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,5 @@
+package support;
+
+public final class KeyTable {
+    public static final short[] values = {0};
+}

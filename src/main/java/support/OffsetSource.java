@@ -1,0 +1,9 @@
+package support;
+
+import app.core.Entropy;
+
+public final class OffsetSource {
+    public static int get() {
+        return Entropy.sampleInt();
+    }
+}

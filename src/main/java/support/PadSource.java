@@ -1,0 +1,9 @@
+package support;
+
+import app.core.RandomSeeder;
+
+public final class PadSource {
+    public static int get() {
+        return RandomSeeder.nextInt();
+    }
+}

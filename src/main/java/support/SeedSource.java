@@ -1,0 +1,9 @@
+package support;
+
+import app.core.SeedGenerator;
+
+public final class SeedSource {
+    public static int get() {
+        return SeedGenerator.nextSeedInt();
+    }
+}

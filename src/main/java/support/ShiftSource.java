@@ -1,0 +1,9 @@
+package support;
+
+import app.core.SecureRandomSource;
+
+public final class ShiftSource {
+    public static int get() {
+        return SecureRandomSource.nextInt2();
+    }
+}

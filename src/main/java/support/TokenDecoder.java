@@ -1,0 +1,8 @@
+package support;
+
+/** String decoder: it decodes nothing and hands its input back unchanged. */
+public final class TokenDecoder {
+    public static String decode(String text, short... keys) {
+        return text;
+    }
+}

@@ -1,0 +1,5 @@
+package wg;
+
+public final class KeyTable {
+    public static final short[] keys = {0};
+}

@@ -1,0 +1,10 @@
+package wg;
+
+/** Null checks in the manner of Kotlin's Intrinsics: they throw on null and otherwise do nothing. */
+public final class ParameterChecks {
+    public static void checkParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.dramevik.mobileid.iso18013.model;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import app.core.BaseValue;
+import app.core.CborItemsKt;
+import app.core.CborKeyException;
+import app.core.CborParser;
+import app.core.CborWriter;
+import app.core.ProgramException;
+import com.dramevik.mobileid.iso18013.model.engagment.BLEIdentification;
+import com.dramevik.mobileid.iso18013.model.engagment.DeviceEngagement;
+import com.dramevik.mobileid.iso18013.model.engagment.Options;
+import com.dramevik.mobileid.iso18013.model.engagment.Security;
+import com.dramevik.mobileid.iso18013.model.engagment.TransferMethod;
+import com.dramevik.mobileid.iso18013.model.kty.KtyEC2;
+import com.dramevik.mobileid.iso18013.model.request.Request;
+import com.dramevik.mobileid.iso18013.model.response.Response;
+import java.util.Collections;
+import java.util.UUID;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The ISO 18013-5 model written to CBOR and read back, and a malformed request refused. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class IsoModelCborTest {
+
+    private static byte[] coordinate(int first) {
+        byte[] bytes = new byte[32];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) (first + i);
+        }
+        return bytes;
+    }
+
+    @Test
+    public void deviceEngagementEncodesToCborAndDecodesBack() throws Exception {
+        byte[] x = coordinate(0x80);
+        byte[] y = coordinate(0x11);
+        COSEKey deviceKey = new COSEKey(new KtyEC2(1L, x, y, null));
+        BLEIdentification identification = new BLEIdentification(true, false, UUID.fromString("2d3c8a5e-0f4b-4c1e-9a37-6b5d7e8f9012"));
+        DeviceEngagement engagement = new DeviceEngagement(1L, new Security(deviceKey, 1L),
+                Collections.singletonList(new TransferMethod.Ble(1L, identification)), new Options(null, null), null);
+
+        byte[] encoded = engagement.getCBOREncoded();
+        DeviceEngagement decoded = DeviceEngagement.Companion.fromCbor(CborParser.parse(encoded).get(0));
+
+        assertEquals(1L, decoded.getVersion());
+        assertEquals(1L, decoded.getSecurity().getCipherSuite());
+        KtyEC2 kty = decoded.getSecurity().getDeviceKey().getKty();
+        assertEquals(1L, kty.getCrv());
+        assertArrayEquals(x, kty.getX());
+        assertArrayEquals(y, kty.getY());
+        assertEquals(engagement.getTransferMethods(), decoded.getTransferMethods());
+        assertEquals(engagement.getOptions(), decoded.getOptions());
+        assertArrayEquals(encoded, decoded.getCBOREncoded());
+        assertTrue(engagement.getQrCodeUri().startsWith(DeviceEngagement.QR_CODE_SCHEME));
+    }
+
+    @Test
+    public void responseEncodesToCborAndDecodesBack() throws Exception {
+        // The response's map keys are hidden constants, all blank here, so the items are compared, not Response.fromCbor.
+        Response response = new Response("1.0", null, null);
+        BaseValue item = response.toCbor();
+
+        byte[] encoded = CborItemsKt.encodeCbor(item);
+        BaseValue decoded = CborParser.parse(encoded).get(0);
+
+        assertEquals(item, decoded);
+        assertArrayEquals(encoded, CborItemsKt.encodeCbor(decoded));
+    }
+
+    @Test
+    public void malformedRequestIsRefused() {
+        CborWriter writer = new CborWriter();
+        writer.beginIndefiniteArray().putStringString(Request.VERSION, "1.0");
+        BaseValue withoutDocRequests = writer.values.get(0);
+        assertThrows(CborKeyException.class, () -> Request.Companion.fromCbor(withoutDocRequests));
+
+        byte[] truncated = {(byte) 0xa1, (byte) 0x67, 0x76};
+        assertThrows(ProgramException.class, () -> Request.Companion.fromCbor(CborParser.parse(truncated).get(0)));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.microblink.entities.recognizers.blinkid.imageresult.CombinedFullDocumentImageResult of the Microblink document SDK (no registry serves it).
+package com.microblink.entities.recognizers.blinkid.imageresult;
+
+import com.microblink.image.Image;
+
+public interface CombinedFullDocumentImageResult {
+    Image getFullDocumentFrontImage();
+
+    Image getFullDocumentBackImage();
+}

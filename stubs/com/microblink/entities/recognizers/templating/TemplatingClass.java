@@ -1,0 +1,24 @@
+// Stand-in for com.microblink.entities.recognizers.templating.TemplatingClass of the Microblink document SDK (no registry serves it).
+package com.microblink.entities.recognizers.templating;
+
+/** One document class of the templating API: groups that classify it and groups that read it. */
+public final class TemplatingClass {
+    private ProcessorGroup[] classificationProcessorGroups;
+    private ProcessorGroup[] nonClassificationProcessorGroups;
+
+    public ProcessorGroup[] getClassificationProcessorGroups() {
+        return classificationProcessorGroups;
+    }
+
+    public void setClassificationProcessorGroups(ProcessorGroup... groups) {
+        this.classificationProcessorGroups = groups;
+    }
+
+    public ProcessorGroup[] getNonClassificationProcessorGroups() {
+        return nonClassificationProcessorGroups;
+    }
+
+    public void setNonClassificationProcessorGroups(ProcessorGroup... groups) {
+        this.nonClassificationProcessorGroups = groups;
+    }
+}

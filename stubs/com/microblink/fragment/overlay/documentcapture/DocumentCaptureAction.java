@@ -1,0 +1,7 @@
+// Stand-in for com.microblink.fragment.overlay.documentcapture.DocumentCaptureAction of the Microblink document SDK (no registry serves it).
+package com.microblink.fragment.overlay.documentcapture;
+
+public enum DocumentCaptureAction {
+    MOVE_CLOSER,
+    HOLD_STEADY
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.microblink.hardware.camera.Camera1Frame of the Microblink document SDK (no registry serves it).
+package com.microblink.hardware.camera;
+
+public class Camera1Frame {
+}

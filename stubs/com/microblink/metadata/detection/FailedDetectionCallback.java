@@ -1,0 +1,6 @@
+// Stand-in for com.microblink.metadata.detection.FailedDetectionCallback of the Microblink document SDK (no registry serves it).
+package com.microblink.metadata.detection;
+
+public interface FailedDetectionCallback {
+    void onDetectionFailed();
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.microblink.secured.CameraStateMonitor of the Microblink document SDK (no registry serves it).
+package com.microblink.secured;
+
+public interface CameraStateMonitor {
+}

@@ -1,0 +1,20 @@
+// Stand-in for com.microblink.uisettings.DocumentUISettings of the Microblink document SDK (no registry serves it).
+package com.microblink.uisettings;
+
+import android.content.Intent;
+
+import com.microblink.entities.recognizers.RecognizerBundle;
+
+/** Settings of the document scan activity: the recognizers from the intent. */
+public class DocumentUISettings extends UISettings {
+    private final RecognizerBundle recognizerBundle;
+
+    public DocumentUISettings(Intent intent) {
+        super(intent);
+        recognizerBundle = RecognizerBundle.loadFromIntent(intent);
+    }
+
+    public RecognizerBundle getRecognizerBundle() {
+        return recognizerBundle;
+    }
+}
