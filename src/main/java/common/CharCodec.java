@@ -7,4 +7,12 @@ public final class CharCodec {
     public static CharCodec of(int code) {
         return IDENTITY;
     }
+
+    public int decode(int code) {
+        return code;
+    }
+
+    public int encode(int code) {
+        return code;
+    }
 }

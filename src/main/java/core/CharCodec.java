@@ -39,4 +39,12 @@ public final class CharCodec {
     public int toValue(int code) {
         return code;
     }
+
+    public int fromInt(int code) {
+        return code;
+    }
+
+    public int toInt(int code) {
+        return code;
+    }
 }

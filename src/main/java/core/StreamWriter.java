@@ -3,6 +3,8 @@ package core;
 import app.core.BaseValue;
 import app.core.CborEncoder;
 import app.core.CborEncoder2;
+import app.core.Continuation;
+import kotlin.Unit;
 import app.core.MajorType;
 import app.core.ProgramException;
 import app.core.RecordList;
@@ -10,6 +12,10 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import app.core.CharCursor;
+import app.core.SeedRandom;
+import app.core.IndexedValue;
+import app.core.ElementKey;
 
 public class StreamWriter extends CborEncoder2 {
     public StreamWriter(CborEncoder encoder, OutputStream outStream) {
@@ -59,7 +65,7 @@ public class StreamWriter extends CborEncoder2 {
                 ThreadLocal $this$asContextElement = (ThreadLocal) args[0];
                 Continuation cont = (Continuation) args[1];
                 if (cont.getContext().get((ElementKey) new LocalElementKey($this$asContextElement)) != null)
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 int key = SeedRandom.nextInt();
                 short mask = (short) ((key | 0x3abd) & (~key | ~15037));
                 int key1 = SeedRandom.nextInt();

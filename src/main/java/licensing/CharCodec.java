@@ -31,4 +31,12 @@ public final class CharCodec {
     public int toIndex(int code) {
         return code;
     }
+
+    public int decode(int code) {
+        return code;
+    }
+
+    public int encode(int code) {
+        return code;
+    }
 }

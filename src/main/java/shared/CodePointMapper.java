@@ -7,4 +7,12 @@ public final class CodePointMapper {
     public static CodePointMapper forCodePoint(int code) {
         return IDENTITY;
     }
+
+    public int fromOffset(int code) {
+        return code;
+    }
+
+    public int toOffset(int code) {
+        return code;
+    }
 }

@@ -3,6 +3,9 @@ package wg;
 import com.localytics.androidx.R;
 
 import java.util.Arrays;
+import app.core.CharCursor;
+import app.core.ArraySorter;
+import app.core.ComparatorProvider;
 
 /**
  * ResourceIds —— 汇总各库的 R.id 资源 ID，并提供一个排序方法。

@@ -3,4 +3,6 @@ package com.microblink.directApi;
 
 public interface DirectApiErrorListener {
     void onRecognizerError(Throwable t);
+
+    Object invoke(int op, Object... args);
 }

@@ -1,5 +1,6 @@
 // Stand-in for com.microblink.secured.Camera2FrameHandle of the Microblink document SDK (no registry serves it).
 package com.microblink.secured;
 
-public class Camera2FrameHandle {
+/** A native frame resource made for the Camera2 path. */
+public interface Camera2FrameHandle {
 }

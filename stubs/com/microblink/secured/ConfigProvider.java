@@ -1,5 +1,7 @@
 // Stand-in for com.microblink.secured.ConfigProvider of the Microblink document SDK (no registry serves it).
 package com.microblink.secured;
 
-public class ConfigProvider {
+/** Provider of the camera configuration; one per process. */
+public enum ConfigProvider {
+    IlIllIlIIl
 }

@@ -1,5 +1,9 @@
 // Stand-in for com.microblink.secured.FocusAreaProvider of the Microblink document SDK (no registry serves it).
 package com.microblink.secured;
 
-public class FocusAreaProvider {
+import android.graphics.Rect;
+
+/** Gives the areas the camera should focus on. */
+public interface FocusAreaProvider {
+    Rect[] getFocusAreas();
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.microblink.entities.recognizers.RecognizerBundle;
 
 /** Told when a licence is set (context ready) and after each recognition, to report licence use. */
-public interface PingListener extends Runnable {
+public interface PingListener {
     void onContextReady(Context context);
 
     void onRecognitionDone(Context context, RecognizerBundle recognizerBundle);

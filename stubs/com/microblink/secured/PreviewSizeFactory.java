@@ -1,5 +1,7 @@
 // Stand-in for com.microblink.secured.PreviewSizeFactory of the Microblink document SDK (no registry serves it).
 package com.microblink.secured;
 
-public class PreviewSizeFactory {
+/** Factory of preview size selectors; one per process. */
+public enum PreviewSizeFactory {
+    IlIllIlIIl
 }

@@ -1,5 +1,6 @@
 // Stand-in for com.microblink.secured.ResourceSettings of the Microblink document SDK (no registry serves it).
 package com.microblink.secured;
 
-public class ResourceSettings {
+/** Settings of a native frame resource. */
+public final class ResourceSettings {
 }

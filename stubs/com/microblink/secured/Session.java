@@ -1,5 +1,6 @@
 // Stand-in for com.microblink.secured.Session of the Microblink document SDK (no registry serves it).
 package com.microblink.secured;
 
-public class Session {
+/** A pooled session object. */
+public interface Session extends Result2 {
 }

@@ -64,7 +64,7 @@ class AamvaFormatConfig4(
                     Formatter.Veteran(),
                     IowaCustomTag(),
                     StatusTextFormatter(),
-                    ListSubtract()
+                    AdvancedDirective()
                 )
                 o = mutableListOf
             }

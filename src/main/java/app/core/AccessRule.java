@@ -82,7 +82,7 @@ public final class AccessRule extends NamedSpec {
 
     public static final <T> void sortList(List<T> list, Comparator<? super T> comparator) {
         NullChecks.requireNotNull(list, NameCodec.decode("", (short) (KeySeed.value() ^ 0xffffe4ed)));
-        NullChecks.requireNotNull(comparator, TokenCodec.decode("", (short) (KeySeed.value() ^ 0xfffff106)));
+        NullChecks.requireNotNull(comparator, LabelDecoder.decode("", (short) (KeySeed.value() ^ 0xfffff106)));
         if (list.size() > 1) {
             Collections.sort(list, comparator);
         }

@@ -1,11 +1,12 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that adds {@link #key} to a {@link ResourceConfig}.
  */
-final class ActionHandler extends ArityFunction implements UnaryCallable {
+final class ActionHandler extends ArityFunction implements Function1 {
     final StringFormatter formatter;
     final String text;
     final String detail;

@@ -1,7 +1,7 @@
 package app.core
 
 internal class ActionWrapper<T>(val owner: app.core.PathChart<T>, val action: ValueSupplier2<T>) :
-        app.core.ArityFunction(0),
+        app.core.ArityFunction<Unit>(0),
         ValueSupplier2<Unit> {
     public override fun invoke() {
         PathChart.addCallback(owner, action)

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
  * on every FragmentActivity while it is alive.
  */
 @Keep
-class ActivityLifecycleTracker(
+class ActivityLifecycleTracker2(
     val application: ScreenNavigator
 ) : Application.ActivityLifecycleCallbacks {
 

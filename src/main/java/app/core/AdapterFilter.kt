@@ -83,5 +83,14 @@ class AdapterFilter(@JvmField val adapter: SearchableArrayAdapter) : Filter() {
         @JvmStatic
         fun LongArray.fromLongs(): iJj? =
             dispatch(311554, this) as iJj?
+
+        @JvmStatic
+        fun decode(text: String, vararg keys: Short): String = text
+
+        @JvmStatic
+        fun decodeString(text: String, vararg keys: Short): String = text
+
+        @JvmStatic
+        fun decodeText(text: String, vararg keys: Short): String = text
     }
 }

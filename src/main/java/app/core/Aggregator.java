@@ -71,7 +71,7 @@ public final class Aggregator {
                 final AuthException key = (AuthException) args[0];
                 final List<Integer> ids = (List<Integer>) args[1];
                 int seed = RandomSeeder.nextInt();
-                NullChecks.checkParameter(key, KeyNames.decode("", (short) ((seed | 0x4622) & (~seed | ~17954))));
+                NullChecks.checkParameter(key, LabelDecoder.decode("", (short) ((seed | 0x4622) & (~seed | ~17954))));
                 // декодирование имени параметра ids
                 int seed1 = RandomSeeder.nextInt();
                 short mask = (short) ((seed1 | 0x88f) & (~seed1 | ~2191));

@@ -60,7 +60,7 @@ public final class AnimIds {
                 int count = 0;
                 while (charCursor.hasNext()) {
                     int next = charCursor.nextChar();
-                    Codec forCode = Codec.forCode(next);
+                    StringCodec3 forCode = StringCodec3.forCode(next);
                     int decodeChar = forCode.decodeChar(next);
                     short s2 = CodeTable2.table[count % CodeTable2.table.length];
                     int shifted = s + s + count;

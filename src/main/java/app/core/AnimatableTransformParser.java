@@ -11,7 +11,7 @@ public class AnimatableTransformParser {
     private AnimatableTransformParser() {
     }
 
-    public static AnimatableTransform2 parse(JsonWriter2 json, Composition composition) throws IOException {
+    public static AnimatableTransform2 parse(JsonReader2 json, Composition composition) throws IOException {
         return (AnimatableTransform2) dispatch(448635, json, composition);
     }
 
@@ -21,7 +21,7 @@ public class AnimatableTransformParser {
             switch (code % (0x93c5e499 ^ DispatchSalt.get())) {
                 case 3:
                     {
-                        JsonWriter2 json = (JsonWriter2) args[0];
+                        JsonReader2 json = (JsonReader2) args[0];
                         Composition composition = (Composition) args[1];
                         boolean isObject;
                         if (json.peek() == JsonToken2.BEGIN_OBJECT) {
@@ -47,7 +47,7 @@ public class AnimatableTransformParser {
                                     json.beginObject();
                                     while (json.hasNext()) {
                                         if (json.selectName(nestedNames) != 0) {
-                                            json.skipName();
+                                            json.nextName();
                                             json.skipValue();
                                         } else {
                                             keyframeList = KeyframeParser2.parseKeyframeList(json, composition);
@@ -87,7 +87,7 @@ public class AnimatableTransformParser {
                                     animatableFloatValue5 = FutureCallbackTask.newListResult(json, composition, false);
                                     continue;
                                 default:
-                                    json.skipName();
+                                    json.nextName();
                                     json.skipValue();
                                     continue;
                             }
@@ -97,7 +97,7 @@ public class AnimatableTransformParser {
                                 defaultedValue.getItems().add(new Keyframe(composition, Float.valueOf(0.0F), Float.valueOf(0.0F), null, 0.0F, Float.valueOf(composition.currentTime)));
                                 continue;
                             }
-                            if (((Keyframe) defaultedValue.getItems().get(0)).value == null) {
+                            if (((Keyframe) defaultedValue.getItems().get(0)).startValue == null) {
                                 defaultedValue.getItems().set(0, new Keyframe<>(composition, Float.valueOf(0.0F), Float.valueOf(0.0F), null, 0.0F, Float.valueOf(composition.currentTime)));
                             }
                         }
@@ -107,7 +107,7 @@ public class AnimatableTransformParser {
                         boolean dropKeyframeList;
                         if (keyframeList == null) {
                             dropKeyframeList = true;
-                        } else if (keyframeList.isComplete() && ((PointF) ((Keyframe) keyframeList.getItems().get(0)).value).equals(0.0F, 0.0F)) {
+                        } else if (keyframeList.isComplete() && ((PointF) ((Keyframe) keyframeList.getItems().get(0)).startValue).equals(0.0F, 0.0F)) {
                             dropKeyframeList = true;
                         } else {
                             dropKeyframeList = false;
@@ -116,7 +116,7 @@ public class AnimatableTransformParser {
                             keyframeList = null;
                         }
                         boolean dropMask;
-                        if (mask == null || (!(mask instanceof SplitPointValue) && mask.isComplete() && ((PointF) ((Keyframe) mask.getItems().get(0)).value).equals(0.0F, 0.0F))) {
+                        if (mask == null || (!(mask instanceof SplitPointValue) && mask.isComplete() && ((PointF) ((Keyframe) mask.getItems().get(0)).startValue).equals(0.0F, 0.0F))) {
                             dropMask = true;
                         } else {
                             dropMask = false;
@@ -125,7 +125,7 @@ public class AnimatableTransformParser {
                             mask = null;
                         }
                         boolean dropDefaultedValue;
-                        if (defaultedValue == null || (defaultedValue.isComplete() && ((Float) ((Keyframe) defaultedValue.getItems().get(0)).value).floatValue() == 0.0F)) {
+                        if (defaultedValue == null || (defaultedValue.isComplete() && ((Float) ((Keyframe) defaultedValue.getItems().get(0)).startValue).floatValue() == 0.0F)) {
                             dropDefaultedValue = true;
                         } else {
                             dropDefaultedValue = false;
@@ -139,7 +139,7 @@ public class AnimatableTransformParser {
                         } else {
                             dropScale = false;
                             if (scale.isComplete()) {
-                                Size2 size2 = (Size2) ((Keyframe) scale.getItems().get(0)).value;
+                                Size2 size2 = (Size2) ((Keyframe) scale.getItems().get(0)).startValue;
                                 if (size2.width == 1.0F && size2.height == 1.0F) {
                                     dropScale = true;
                                 }
@@ -149,7 +149,7 @@ public class AnimatableTransformParser {
                             scale = null;
                         }
                         boolean dropValue4;
-                        if (animatableFloatValue4 == null || (animatableFloatValue4.isComplete() && ((Float) ((Keyframe) animatableFloatValue4.getItems().get(0)).value).floatValue() == 0.0F)) {
+                        if (animatableFloatValue4 == null || (animatableFloatValue4.isComplete() && ((Float) ((Keyframe) animatableFloatValue4.getItems().get(0)).startValue).floatValue() == 0.0F)) {
                             dropValue4 = true;
                         } else {
                             dropValue4 = false;
@@ -158,7 +158,7 @@ public class AnimatableTransformParser {
                             animatableFloatValue4 = null;
                         }
                         boolean dropValue5;
-                        if (animatableFloatValue5 == null || (animatableFloatValue5.isComplete() && ((Float) ((Keyframe) animatableFloatValue5.getItems().get(0)).value).floatValue() == 0.0F)) {
+                        if (animatableFloatValue5 == null || (animatableFloatValue5.isComplete() && ((Float) ((Keyframe) animatableFloatValue5.getItems().get(0)).startValue).floatValue() == 0.0F)) {
                             dropValue5 = true;
                         } else {
                             dropValue5 = false;

@@ -3,6 +3,7 @@ package app.core;
 import com.appsflyer.R;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 
 public final class AnimationIds {
     public static final int abc_fade_in = R.anim.abc_fade_in;

@@ -5,7 +5,7 @@ internal class ApiCallback(
     private val callback: ResultListener
 ) : Callback<Void> {
 
-    override fun onResponse(call: Call<Void>, response: ApiResult<Void>) {
+    override fun onResponse(call: Call2<Void>, response: ApiResult<Void>) {
         if (response.isSuccessful) {
             Logger.d("Session was removed from backend.")
             session.sessionStorage.clear()
@@ -17,7 +17,7 @@ internal class ApiCallback(
         }
     }
 
-    override fun onFailure(call: Call<Void>, error: Throwable) {
+    override fun onFailure(call: Call2<Void>, error: Throwable) {
         Logger.d("Failed to remove session from backend: ${error.message}")
         callback.onError(error)
     }

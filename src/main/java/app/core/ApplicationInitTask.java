@@ -88,7 +88,7 @@ public final class ApplicationInitTask implements Runnable {
 					length = (length & 1) + (length | 1);
 				}
 				Intrinsics.checkParameterIsNotNull(values, new String(codes, 0, length));
-				Intrinsics.checkParameterIsNotNull(predicate, ColorResources.decodeString("", (short)(HashSlots.getHash() ^ 0x1b3b)));
+				Intrinsics.checkParameterIsNotNull(predicate, LabelDecoder.decode("", (short)(HashSlots.getHash() ^ 0x1b3b)));
 				for (final long value : values) {
 					if ((boolean) predicate.invoke(value)) {
 						return value;

@@ -14,4 +14,39 @@ object ArgChecks {
 
     @JvmStatic
     fun isNullOrEmpty(a: Array<Any?>?): Boolean = a == null || a.isEmpty()
+
+    @JvmStatic
+    fun checkArg(value: Any?, name: String) {
+        if (value == null) throw NullPointerException(name)
+    }
+
+    @JvmStatic
+    fun notNull(value: Any?, name: String) {
+        if (value == null) throw NullPointerException(name)
+    }
+
+    @JvmStatic
+    fun checkNotNull(value: Any?, name: String) {
+        if (value == null) throw NullPointerException(name)
+    }
+
+    @JvmStatic
+    fun checkParam(value: Any?, name: String) {
+        if (value == null) throw NullPointerException(name)
+    }
+
+    @JvmStatic
+    fun requireNonNull(value: Any?, name: String) {
+        if (value == null) throw NullPointerException(name)
+    }
+
+    @JvmStatic
+    fun requireNotNull(value: Any?, name: String) {
+        if (value == null) throw NullPointerException(name)
+    }
+
+    @JvmStatic
+    fun requireParam(value: Any?, name: String) {
+        if (value == null) throw NullPointerException(name)
+    }
 }

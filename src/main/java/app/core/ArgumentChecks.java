@@ -150,6 +150,10 @@ public final class ArgumentChecks extends NamedSpec {
         return (StringBuilder) dispatch(454871, messageBuilder, message);
     }
 
+    public static void reportNull(int index) {
+        $$$reportNull$$$0(index);
+    }
+
     private static void $$$reportNull$$$0(int index) {
         dispatch(429945, index);
     }
@@ -159,4 +163,39 @@ public final class ArgumentChecks extends NamedSpec {
         return (Boolean) dispatch2(542100, receiver, node, resolver);
     }
 
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
+
+    public static void checkParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
+
+    public static void requireNonNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
+
+    public static void requireNonNullArgument(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
+
+    public static void requireNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
 }

@@ -3,7 +3,7 @@ package app.core
 @Generated
 interface ArityFunction2<R> : ScopeMarker<R>
 {
-    fun call(i: Int, vararg os: Any?): Any?
+    fun dispatch(i: Int, vararg os: Any?): Any?
 
-    val arity: Int
+    fun getArity(): Int
 }

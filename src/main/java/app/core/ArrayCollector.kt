@@ -1,7 +1,7 @@
 package app.core
 
 class ArrayCollector(@JvmField val items: Array<Any?>) : FlowSource<Any?> {
-    override suspend fun collect(collector: FlowSink) {
+    override suspend fun collect(collector: FlowSink<Any?>) {
         for (element in items) {
             collector.emit(element)
         }

@@ -41,7 +41,7 @@ class ArrayHelper2 @JvmOverloads constructor(text: String = defaultText()) : Tit
             when (id % (0x93c5e499L.toInt() xor KeyProvider2.key())) {
                 8 -> {
                     val source = args[0] as NodeSource
-                    val base = (RandomSource4.key() xor 0x255d).toShort()
+                    val base = (MersenneTwister.nextInt() xor 0x255d).toShort()
                     val codes = IntArray("".length)
                     val reader = CodePointIterator("")
                     var index = 0
@@ -66,8 +66,8 @@ class ArrayHelper2 @JvmOverloads constructor(text: String = defaultText()) : Tit
                 9 -> {
                     val values = args[0] as ShortArray
                     val newSize = args[1] as Int
-                    val key = RandomSource4.key()
-                    val key2 = RandomSource4.key()
+                    val key = MersenneTwister.nextInt()
+                    val key2 = MersenneTwister.nextInt()
                     Checks.requireNotNull(
                         values,
                         PairDecoder.decode(

@@ -34,7 +34,7 @@ public final class ArrayUtils3 {
                 float[] array1 = (float[]) args[0];
                 result = array1;
                 // decode the argument name for the null check
-                short key = (short) (CipherState.current() ^ 0x7d39);
+                short key = (short) (MersenneTwister.nextInt() ^ 0x7d39);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;

@@ -1199,4 +1199,14 @@ public final class AttrIds {
       }
       return result;
    }
+
+
+  public static final String lookupLabel(CharSequence $this$lookupLabel, NameSet identity,
+      String key) {
+    return (String) dispatch(548330, $this$lookupLabel, identity, key);
+  }
+
+  public static final int sumMapped(float[] $this$sumMapped, FloatMapper transform) {
+    return ((Number) dispatch(199395, $this$sumMapped, transform)).intValue();
+  }
 }

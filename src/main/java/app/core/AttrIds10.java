@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.StringReader;
+import kotlin.jvm.functions.Function1;
 
 public final class AttrIds10 {
   public static final int action = R.attr.action;
@@ -1998,7 +1999,7 @@ public final class AttrIds10 {
       case 3:
       {
         Reader reader = (Reader) args[0];
-        ReaderFunction block = (ReaderFunction) args[1];
+        Function1 block = (Function1) args[1];
         short s = (short) (MersenneTwister.nextInt() ^ 0xffffeefc);
         // decode the embedded check message
         int[] enc = new int["@ynp{G".length()];
@@ -2049,7 +2050,7 @@ public final class AttrIds10 {
     return (StringReader) dispatch(548330, fileName);
   }
 
-  public static final Object readWith(Reader reader, ReaderFunction block) throws IOException {
+  public static final Object readWith(Reader reader, Function1 block) throws IOException {
     return dispatch(492252, reader, block);
   }
 }

@@ -4,6 +4,8 @@ import com.appsflyer.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class AttrIds12 {
     private AttrIds12() {
@@ -634,7 +636,7 @@ public final class AttrIds12 {
     }
 
     /** Pairs each value with the element of {@code other} at the same index, up to the shorter length. */
-    public static final List zip(double[] values, Iterable other, BiTransform transform) {
+    public static final List zip(double[] values, Iterable other, Function2 transform) {
         int length = values.length;
         ArrayList list = new ArrayList<>(Math.min(CollectionHelpers.collectionSizeOrDefault(other, 10), length));
         int index = 0;
@@ -649,7 +651,7 @@ public final class AttrIds12 {
     }
 
     /** Invokes {@code action} for every character and returns the sequence itself. */
-    public static final CharSequence onEach(CharSequence sequence, CharAction action) {
+    public static final CharSequence onEach(CharSequence sequence, Function1 action) {
         for (int i = 0; i < sequence.length(); i++) {
             action.invoke(sequence.charAt(i));
         }

@@ -3,6 +3,7 @@ package app.core;
 import android.view.View;
 
 import androidx.navigation.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A class that holds attribute resource IDs.
@@ -980,7 +981,7 @@ public final class AttrIds2 {
     /**
      * Returns index of the first element for which predicate returns true or `-1` if there is none.
      */
-    public static final int indexOfFirstMatch(int[] array, IndexPredicate predicate) {
+    public static final int indexOfFirstMatch(int[] array, Function1 predicate) {
         return (int) dispatch(74775, array, predicate);
     }
 
@@ -1003,7 +1004,7 @@ public final class AttrIds2 {
             }
             case 3: {
                 int[] array = (int[]) args[0];
-                IndexPredicate predicate = (IndexPredicate) args[1];
+                Function1 predicate = (Function1) args[1];
                 IndexedValue.requireNotNull(array, ListenerNotifier.decodeString("", (short) (SeedGenerator.nextSeedInt() ^ 0x130e)));
                 int key = KeyProvider2.nextInt();
                 IndexedValue.requireNotNull(predicate, ListCursor.decodeString("", (short) (key ^ -19990)));

@@ -298,7 +298,7 @@ public class AuthFlow{
                     int a21 = RandomSeeder.nextInt();
                     short a20_ = (short) (a20 ^ 0x49c4);
                     short b20 = (short) (a21 ^ 0x7ba1);
-                    String str21 = PathTokenEnumerator.decodeString("", a20_, b20);
+                    String str21 = LabelDecoder.decode("", a20_, b20);
                     String url1 = url0 + str21;
                     ApiCall<ResponseBody> call2 = ConfigHolder3.loadService().sendAuthClaimsToBrokerGluu3(url1, brokerRequest.claims, userName);
                     try {

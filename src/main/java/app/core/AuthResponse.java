@@ -35,7 +35,7 @@ public class AuthResponse {
       int length = 0;
       while (cursor.hasNext()) {
          int c = cursor.nextChar();
-         StringCodec codec = StringCodec.forCode(c);
+         StringCodec3 codec = StringCodec3.forCode(c);
          int decoded = codec.decodeChar(c);
          int doubled = (bias & bias) + (bias | bias);
          int sum = (doubled & length) + (doubled | length);
@@ -70,7 +70,7 @@ public class AuthResponse {
             int length = 0;
             while (cursor.hasNext()) {
                int c = cursor.nextChar();
-               StringCodec codec = StringCodec.forCode(c);
+               StringCodec3 codec = StringCodec3.forCode(c);
                int decoded = codec.decodeChar(c);
                int sum = offset;
                int carry = length;
@@ -91,7 +91,7 @@ public class AuthResponse {
             int length2 = 0;
             while (cursor2.hasNext()) {
                int c = cursor2.nextChar();
-               StringCodec codec = StringCodec.forCode(c);
+               StringCodec3 codec = StringCodec3.forCode(c);
                int decoded = codec.decodeChar(c);
                short[] table = DecodeKeys.table;
                short tableKey = table[length2 % table.length];

@@ -19,7 +19,7 @@ class AuthSession(
                 var n = 0
                 while (reader.hasNext()) {
                     val cp = reader.nextCodePoint()
-                    val codec = StringCodec.forCode(cp)
+                    val codec = StringCodec3.forCode(cp)
                     val doubled = s + s
                     codes[n] = codec.encodeChar(codec.decodeChar(cp) - (doubled + s + n))
                     n++
@@ -61,7 +61,7 @@ class AuthSession(
                     var n = 0
                     while (reader.hasNext()) {
                         val cp = reader.nextCodePoint()
-                        val codec = StringCodec.forCode(cp)
+                        val codec = StringCodec3.forCode(cp)
                         val decoded = codec.decodeChar(cp)
                         val mask = DecodeTable.keys[n % DecodeTable.keys.size].toInt() xor (s3 + s3 + n)
                         codes[n] = codec.encodeChar(mask + decoded)
@@ -84,7 +84,7 @@ class AuthSession(
                     var deviceLength = 0
                     while (deviceReader.hasNext()) {
                         val cp = deviceReader.nextCodePoint()
-                        val codec1 = StringCodec.forCode(cp)
+                        val codec1 = StringCodec3.forCode(cp)
                         val decoded = codec1.decodeChar(cp)
                         deviceCodes[deviceLength] = codec1.encodeChar(decoded - (s10 + s10 + deviceLength))
                         deviceLength++
@@ -110,7 +110,7 @@ class AuthSession(
                     var expiryLength = 0
                     while (expiryReader.hasNext()) {
                         val cp = expiryReader.nextCodePoint()
-                        val codec1 = StringCodec.forCode(cp)
+                        val codec1 = StringCodec3.forCode(cp)
                         val decoded = codec1.decodeChar(cp)
                         val tableValue = DecodeTable.keys[expiryLength % DecodeTable.keys.size].toInt()
                         val mask = tableValue xor (s13 + s13 + expiryLength * s14)
@@ -177,7 +177,7 @@ class AuthSession(
             var n = 0
             while (reader.hasNext()) {
                 val cp = reader.nextCodePoint()
-                val codec = StringCodec.forCode(cp)
+                val codec = StringCodec3.forCode(cp)
                 codes[n] = codec.encodeChar(s + n + codec.decodeChar(cp) - s1)
                 n++
             }

@@ -13,10 +13,10 @@ implements Camera.AutoFocusCallback {
 
     public static Object dispatchConvert(int selector, Object ... args) {
         Object result;
-        switch (selector % (0x93c5e499 ^ UnsignedMath.multiplySafe())) {
+        switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 char[] chars = (char[]) args[0];
-                NullChecks.checkNotNull(chars, CharArgDecoder.decode("", (short) (UnsignedMath.multiplySafe() ^ 0xffffe5dc), (short) (UnsignedMath.multiplySafe() ^ 0xffffb936)));
+                NullChecks.checkNotNull(chars, CharArgDecoder.decode("", (short) (MersenneTwister.nextInt() ^ 0xffffe5dc), (short) (MersenneTwister.nextInt() ^ 0xffffb936)));
                 result = chars.length == 0 ? (Sequence) EmptyElementIterable.INSTANCE : (Sequence) new CharElementIterable(chars);
                 break;
             }
@@ -40,7 +40,7 @@ implements Camera.AutoFocusCallback {
     }
 
     private Object handleAutoFocus(int selector, Object ... args) {
-        switch (selector % (0x93c5e499 ^ UnsignedMath.multiplySafe())) {
+        switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3716: {
                 ((Boolean) args[0]).booleanValue();
                 Camera camera = (Camera) args[1];

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function6;
 
 public final class BadgeUtils2 {
 
@@ -23,7 +24,7 @@ public final class BadgeUtils2 {
     public static Object dispatchStatic(int i, Object... os) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
-                return combine((FlowSource) os[0], (FlowSource) os[1], (FlowSource) os[2], (FlowSource) os[3], (SixArgFunction) os[4]);
+                return combine((FlowSource) os[0], (FlowSource) os[1], (FlowSource) os[2], (FlowSource) os[3], (Function6) os[4]);
             case 3:
                 return maxValue((Map) os[0], (Function1) os[1]);
             default:
@@ -31,7 +32,7 @@ public final class BadgeUtils2 {
         }
     }
 
-    public static final FlowSource combine(FlowSource flow, FlowSource flow2, FlowSource flow3, FlowSource flow4, SixArgFunction sixArgFunction) {
+    public static final FlowSource combine(FlowSource flow, FlowSource flow2, FlowSource flow3, FlowSource flow4, Function6 sixArgFunction) {
                 FlowSource[] flowArr = {flow, flow2, flow3, flow4};
                 return (FlowSource) Cancellation.execute((Function2) new ProcessingContinuation(flowArr, null, sixArgFunction));            }
 

@@ -12,7 +12,7 @@ object BarcodeLauncher {
     fun startBarcodeActivity(context: Context, s: String, s1: String) {
         val contextKey = SeedSource2.key()
         val contextKey2 = SeedSource2.key()
-        Checks.requireNotNull(context, TypeConstants.decodeString("", (contextKey xor 0x1d0a).toShort(), (contextKey2 xor 0x1bf9).toShort()))
+        Checks.requireNotNull(context, LabelDecoder.decode("", (contextKey xor 0x1d0a).toShort(), (contextKey2 xor 0x1bf9).toShort()))
         val firstName = StringDecoder.decode("", (SeedGenerator.nextSeedInt() xor 0x6d52).toShort())
         Checks.requireNotNull(s, firstName)
         val secondName = StringDecoder6.decode("", (SeedSource2.key() xor 0x57ed).toShort())
@@ -78,7 +78,7 @@ object BarcodeLauncher {
             }
             val s1 = String(decoded2, 0, rc2)
             val argStr = StringBuilder(s1).append(i).append(
-                Defaults8.decode("", (KeyProvider2.key() xor 0x8d9e).toShort())
+                LabelDecoder.decode("", (KeyProvider2.key() xor 0x8d9e).toShort())
             ).toString()
             throw IllegalArgumentException(argStr)
         }

@@ -75,7 +75,7 @@ object Base642
                                 )
                             )
                                 .append(l)
-                                .append(DetailCodec.decode("", (Dispatcher16.nextInt() xor -12291).toShort()))
+                                .append(DetailCodec.decode("", (MersenneTwister.nextInt() xor -12291).toShort()))
                                 .append(maxResultSize)
                                 .toString()
                         )

@@ -7,7 +7,7 @@ object BigIntegerParser {
     fun dispatch(i: Int, vararg args: Any?): Any? = when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
         3 -> {
             val cs = args[0] as CharArray
-            val dig = args[1] as DigitMapper
+            val dig = args[1] as DigitMapper<Any?, Any?>
             // Sums the value the mapper yields for each character
             var acc = BigInteger.valueOf(0)
             cs.forEach { c ->
@@ -19,7 +19,7 @@ object BigIntegerParser {
     }
 
     @JvmStatic
-    fun parseBigInteger(cs: CharArray, dig: DigitMapper): BigInteger {
+    fun parseBigInteger(cs: CharArray, dig: DigitMapper<Any?, Any?>): BigInteger {
         return dispatch(436173, cs, dig) as BigInteger
     }
 }

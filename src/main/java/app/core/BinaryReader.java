@@ -29,7 +29,7 @@ public class BinaryReader extends TlvReader {
                result = this.readFloat((Integer)args[0]);
                break;
             default:
-               return super.dispatchCall(selector, args);
+               return super.dispatch(selector, args);
          }
          return result;
       } catch (Throwable thrown) {
@@ -42,9 +42,9 @@ public class BinaryReader extends TlvReader {
    }
 
    public static final boolean readBoolean(boolean[] flags) {
-      return (Boolean)dispatch(93472, new Object[]{flags});
+      return (Boolean)dispatchStatic(93472, new Object[]{flags});
    }
-   public static Object dispatch(int a, Object... args) {
+   public static Object dispatchStatic(int a, Object... args) {
       switch (a % (0x93c5e499 ^ DispatchKey.value())) {
          case 7: {
             boolean[] flags = (boolean[])args[0];
@@ -55,7 +55,7 @@ public class BinaryReader extends TlvReader {
             int index = 0;
             while (cursor.hasNext()) {
                int c = cursor.nextChar();
-               StringCodec codec = StringCodec.forCode(c);
+               StringCodec3 codec = StringCodec3.forCode(c);
                codes[index] = codec.encodeChar((offset & index) + (offset | index) + codec.decodeChar(c) - bias);
                index = (index & 1) + (index | 1);
             }
@@ -68,7 +68,7 @@ public class BinaryReader extends TlvReader {
    }
 
    @Override
-   public Object dispatchCall(int a, Object... args) {
+   public Object dispatch(int a, Object... args) {
       return this.dispatchRead(a, args);
    }
 

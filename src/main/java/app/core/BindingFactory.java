@@ -18,7 +18,7 @@ public class BindingFactory implements Dispatchable13 {
 	
 	public static ExtensionDescriptor createBinding(BatchOrBuilder owner,
 		BatchOrBuilder target, IndexedSource source, int number,
-		FieldKind fieldKind, boolean option, Class type) {
+		WireFieldType fieldKind, boolean option, Class type) {
 	List list = Collections.emptyList();
 	return new ExtensionDescriptor(
 			owner, list, target, new Binder2(source, number, fieldKind, true, option), type);
@@ -26,7 +26,7 @@ public class BindingFactory implements Dispatchable13 {
 
 public static ExtensionDescriptor createBindingWithValue(BatchOrBuilder owner,
 		Object value, BatchOrBuilder target, IndexedSource source,
-		int number, FieldKind fieldKind, Class type) {
+		int number, WireFieldType fieldKind, Class type) {
 	return new ExtensionDescriptor(owner, value, target,
 			new Binder2(source, number, fieldKind, false, false), type);
 }

@@ -79,7 +79,7 @@ class BindingSpec(
             val number: Number?
             when (opcode % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 4 -> {
-                    val sequence = args[0] as ValueSequence
+                    val sequence = args[0] as ValueSequence<Any?>
                     val iterator = sequence.iterator()
                     if (!iterator.hasNext()) {
                         number = null
@@ -127,7 +127,7 @@ class BindingSpec(
         }
 
         @JvmStatic
-        fun minFloat(sequence: ValueSequence): Float? = staticDispatch(236782, sequence) as Float?
+        fun minFloat(sequence: ValueSequence<Any?>): Float? = staticDispatch(236782, sequence) as Float?
 
         @JvmStatic
         fun reduceInts(ints: IntArray, operation: BinaryInvoker<Any?, Any?, Any?>): Int =

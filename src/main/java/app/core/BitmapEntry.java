@@ -29,7 +29,7 @@ public final class BitmapEntry {
         int length = 0;
         while (cursor.hasNext()) {
           int c = cursor.nextChar();
-          StringCodec codec = StringCodec.forCode(c);
+          StringCodec3 codec = StringCodec3.forCode(c);
           chars[length] = codec.decodeChar(codec.toCode(c) - (shift + length) - offset);
           length++;
         }
@@ -41,7 +41,7 @@ public final class BitmapEntry {
         int otherLength = 0;
         while (otherCursor.hasNext()) {
           int c = otherCursor.nextChar();
-          StringCodec codec = StringCodec.forCode(c);
+          StringCodec3 codec = StringCodec3.forCode(c);
           otherChars[otherLength] = codec.decodeChar(step + step + step + otherLength + codec.toCode(c));
           otherLength++;
         }
@@ -63,7 +63,7 @@ public final class BitmapEntry {
         int length = 0;
         while (cursor.hasNext()) {
           int c = cursor.nextChar();
-          StringCodec codec = StringCodec.forCode(c);
+          StringCodec3 codec = StringCodec3.forCode(c);
           chars[length] = codec.decodeChar(shift + length + codec.toCode(c) + offset);
           length++;
         }

@@ -11,7 +11,7 @@ class BitmapSaveJob
     @JvmField val bitmap: Bitmap,
     @JvmField val request: FlagTriple,
     b: Continuation2<in BitmapSaveJob>?
-) : SuspendTask(2, b), BinaryCallable {
+) : SuspendTask(2, b), BinaryCallable<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 

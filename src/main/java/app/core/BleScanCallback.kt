@@ -89,7 +89,7 @@ open class BleScanCallback(val scanner: BluetoothLeScanner) : ScanCallback() {
 				val size = results.size
 				val countPrefix = MessageDecoder.decode(
                     "",
-                    (ReferrerState.currentKey() xor 0xffff8209.toInt()).toShort()
+                    (MersenneTwister.nextInt() xor 0xffff8209.toInt()).toShort()
                 )
 				val countSeed = SeedGenerator.nextSeedInt()
 				val countKey = ((1883.inv() and countSeed) or (countSeed.inv() and 0x75b)).toShort().toInt()
@@ -161,8 +161,8 @@ open class BleScanCallback(val scanner: BluetoothLeScanner) : ScanCallback() {
                         .plus(
                             FragmentDecoder.decode(
                                 "",
-                                (ReferrerState.currentKey() xor 0xffff9647.toInt()).toShort(),
-                                (ReferrerState.currentKey() xor 0xffff9d0b.toInt()).toShort()
+                                (MersenneTwister.nextInt() xor 0xffff9647.toInt()).toShort(),
+                                (MersenneTwister.nextInt() xor 0xffff9d0b.toInt()).toShort()
                             )
                         ))
                 handleResult(result)

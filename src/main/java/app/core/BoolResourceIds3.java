@@ -136,21 +136,21 @@ public final class BoolResourceIds3 {
                     state = new CollectFlowContinuation<>(continuation);
                 }
                 Object pendingResult = state.result;
-                Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ActionCollector collector;
                 switch (state.label) {
                     case 0:
                         ResultFailures.throwOnFailure(pendingResult);
                         collector = new ActionCollector(action);
                         try {
-                            FlowSink sink = (FlowSink) collector;
+                            FlowCollector3 sink = (FlowCollector3) collector;
                             state.savedCollector = collector;
                             state.label = 1;
                             if (flow.collect(sink, state) == suspended) {
                                 return suspended;
                             }
                         } catch (AbortCollectException abort) {
-                            if (abort.owner != (FlowSink) collector) {
+                            if (abort.owner != (FlowCollector3) collector) {
                                 throw abort;
                             }
                         }
@@ -160,7 +160,7 @@ public final class BoolResourceIds3 {
                         try {
                             ResultFailures.throwOnFailure(pendingResult);
                         } catch (AbortCollectException abort) {
-                            if (abort.owner != (FlowSink) collector) {
+                            if (abort.owner != (FlowCollector3) collector) {
                                 throw abort;
                             }
                         }

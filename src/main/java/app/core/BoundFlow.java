@@ -10,7 +10,7 @@ public final class BoundFlow extends BaseFlow {
       super();
 
       // the null-check messages are decoded from obfuscated text
-      int seed = RandomSource3.nextInt();
+      int seed = MersenneTwister.nextInt();
       short base = (short) (seed ^ 0x6587);
       int[] chars = new int["".length()];
       CodePointReader reader = new CodePointReader("");

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public class BoxAdapter extends AbstractIndexedTable {
     public BoxAdapter(int id) {
@@ -11,7 +12,7 @@ public class BoxAdapter extends AbstractIndexedTable {
         return (Tag) dispatchStatic(205631, owner, function);
     }
 
-    public static final int firstMatching(int[] values, Callback1 predicate) {
+    public static final int firstMatching(int[] values, Function1 predicate) {
         return (Integer) dispatchStatic(168246, values, predicate);
     }
 
@@ -130,7 +131,7 @@ public class BoxAdapter extends AbstractIndexedTable {
                 case 9:
                     {
                         int[] values = (int[]) args[0];
-                        Callback1 predicate = (Callback1) args[1];
+                        Function1 predicate = (Function1) args[1];
                         int seed = RandomSource2.getCachedInt();
                         IndexedValue.requireNotNull(values, ListenerNotifier.decodeString("", (short) ((seed | 0xffffa4e7) & (~seed | ~-23321))));
                         short base = (short) (RandomSeeder.nextInt() ^ 0x2a18);

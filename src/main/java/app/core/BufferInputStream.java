@@ -14,6 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.jvm.functions.Function1;
 
 public class BufferInputStream extends InputStream {
 
@@ -26,7 +27,7 @@ public class BufferInputStream extends InputStream {
         switch (i % (0x93c5e499 ^ DispatchKey.current())) {
             case 2: {
                 short[] values = (short[]) os[0];
-                ShortMatcher matcher = (ShortMatcher) os[1];
+                Function1 matcher = (Function1) os[1];
                 int seed = SecureRandomSource.nextInt2();
                 short key = (short) ((seed | 0xfffffe1a) & (~seed | ~-486));
                 int[] chars = new int["".length()];
@@ -125,7 +126,7 @@ public class BufferInputStream extends InputStream {
         return null;
     }
 
-    public static final int indexOfMatch(short[] values, ShortMatcher matcher) {
+    public static final int indexOfMatch(short[] values, Function1 matcher) {
         return (Integer) dispatchStatic(523406, values, matcher);
     }
 

@@ -31,7 +31,7 @@ public class ByteArrayMapper extends AbstractKeyedList {
                     Integer interpolated;
                     int value;
                     if (holder != null && (interpolated = (Integer) ((ValueHolder9) holder)
-                            .setLayoutValues(keyframe.pivotX, keyframe.pivotY, keyframe.startValue, keyframe.endValue, progress, scale(), defaultValue)) != null) {
+                            .setLayoutValues(keyframe.startFrame, keyframe.endFrame, keyframe.startValue, keyframe.endValue, progress, scale(), defaultValue)) != null) {
                         value = interpolated;
                     } else {
                         // 784923401 marks a cache slot that has not been filled yet

@@ -126,13 +126,13 @@ public class ByteStreamWriter extends CborEncoder2 {
         try {
             id %= (0x93c5e499 ^ DispatchKey.nextInt());
             if (id == 2) {
-                writeTag((FloatValue) args[0]);
+                writeTag((FloatValue2) args[0]);
                 return null;
             }
             if (id != 1) {
                 return super.dispatch(id, args);
             }
-            ScaledValue value = (FloatValue) args[0];
+            ScaledValue value = (FloatValue2) args[0];
             // Writes a 0xFA marker followed by the float bits, most significant byte first.
             writeByte(250);
             int floatBits = Float.floatToRawIntBits(value.getScale());
@@ -151,7 +151,7 @@ public class ByteStreamWriter extends CborEncoder2 {
         dispatchWrite(429941, obj);
     }
 
-    public void writeTag(FloatValue tag) throws EncodingException {
+    public void writeTag(FloatValue2 tag) throws EncodingException {
         dispatchWrite(49849, tag);
     }
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ByteUtils2 {
     private ByteUtils2() {
     }
@@ -10,7 +12,7 @@ public final class ByteUtils2 {
         switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 byte[] bytes = (byte[]) args[0];
-                ElementCallback action = (ElementCallback) args[1];
+                Function1 action = (Function1) args[1];
                 int seed = SeedGenerator.nextSeedInt();
                 short base = (short) (~17102 & seed | ~seed & 0x42ce);
                 // builds the message for the null check on the array
@@ -74,7 +76,7 @@ public final class ByteUtils2 {
         }
     }
 
-    public static final void forEachByte(byte[] bytes, ElementCallback action) {
+    public static final void forEachByte(byte[] bytes, Function1 action) {
         dispatchStatic(517175, bytes, action);
     }
 

@@ -188,7 +188,7 @@ public final class CachedEventSender implements Runnable {
                                         }
                                     }
                                 } catch (Exception e) {
-                                    String message = ErrorMessages.decode("",
+                                    String message = LabelDecoder.decode("",
                                             (short) (DispatchSeed.value() ^ 0xffffcdc4),
                                             (short) (DispatchSeed.value() ^ 0xffffecdf));
                                     AFLogger.values(message, e);
@@ -218,7 +218,7 @@ public final class CachedEventSender implements Runnable {
                                         event.AFVersionDeclaration = values;
                                         Application eventApp = this.application;
                                         if (eventApp != null) {
-                                            Class<?> appClass = Class.forName(ClassNames.decode("",
+                                            Class<?> appClass = Class.forName(LabelDecoder.decode("",
                                                     (short) (ReflectionSeed.value() ^ 0xffffaf3a)));
                                             short getterKey = (short) (ReflectionSeed.value() ^ 0xffffbecc);
                                             int[] getterChars = new int["".length()];

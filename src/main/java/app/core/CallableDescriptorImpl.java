@@ -237,7 +237,7 @@ public class CallableDescriptorImpl
                 NullChecks.checkParameterNotNull(values,
                         KeyedText.decode("", (short) (~9893 & seed | ~seed & 0x26a5),
                                 (short) ((seed2 | 0x1bdd) & (~seed2 | ~7133))));
-                return (SortedSet) CollectionStringUtils.addAllLongs(values, (Collection) new TreeSet<>());
+                return (SortedSet) UtilsKt.addAllLongs(values, (Collection) new TreeSet<>());
             }
             default:
                 return null;

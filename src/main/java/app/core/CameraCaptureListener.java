@@ -39,7 +39,7 @@ public class CameraCaptureListener extends CameraCaptureSession.CaptureCallback 
                     ResultCompanion companion = ResultHolder.companion;
                     Throwable cause = ((FailedState) result).cause;
                     result = Failures.create(DebugFlags.recoverStackTraces() && continuation instanceof StackFrameOwner
-                            ? StackTraceRecoveryKt.lj(cause, (StackFrameOwner) continuation)
+                            ? StackTraceRecoveryKt.recoverStackTrace(cause, (kotlin.coroutines.Continuation<?>) continuation)
                             : cause);
                     break;
                 }

@@ -44,7 +44,7 @@ public class CanvasRenderer extends BaseLayer {
                 RectF rectF = (RectF) args[0];
                 Matrix parentMatrix = (Matrix) args[1];
                 boolean drawingContent = (Boolean) args[2];
-                super.resetRect(rectF, parentMatrix, drawingContent);
+                super.getBounds(rectF, parentMatrix, drawingContent);
                 rectF.set(0, 0, 0, 0);
                 return null;
             case 2:
@@ -53,22 +53,22 @@ public class CanvasRenderer extends BaseLayer {
                 int parentAlpha = (Integer) args[2];
                 return null;
             default:
-                return super.dispatchOp(idx, args);
+                return super.dispatch(idx, args);
         }
     }
 
     @Override
-    public Object dispatchOp(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return dispatchRender(code, args);
     }
 
     @Override
-    public void resetRect(RectF rectF, Matrix parentMatrix, boolean drawingContent) {
+    public void getBounds(RectF rectF, Matrix parentMatrix, boolean drawingContent) {
         dispatchRender(411805, rectF, parentMatrix, drawingContent);
     }
 
     @Override
-    void drawWithMatrix(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
+    void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
         dispatchRender(392555, canvas, parentMatrix, parentAlpha);
     }
 }

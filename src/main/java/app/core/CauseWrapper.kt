@@ -28,7 +28,7 @@ class CauseWrapper(@JvmField val cause: Throwable?) {
 
     companion object {
         @JvmStatic
-        fun runningFold(values: DoubleArray, initial: Any?, operation: DoubleFoldOperation): List<*> {
+        fun runningFold(values: DoubleArray, initial: Any?, operation: DoubleFoldOperation<Any?, Any?, Any?>): List<*> {
             if (values.isEmpty()) {
                 return ListFactory.singleton(initial)
             }

@@ -68,7 +68,7 @@ public class CborDecoder {
                             return byteStringDecoder.readBlock(dataItem);
                         }
                         case ARRAY: {
-                            return arrayDecoder.readEntry(dataItem);
+                            return arrayDecoder.readRecordList(dataItem);
                         }
                         case MAP: {
                             return mapDecoder.readList(dataItem);
@@ -199,7 +199,7 @@ public class CborDecoder {
                                             var another = dataItemList.records.get(1);
 
                                             if (another instanceof StringValue) {
-                                                return new StringPair(
+                                                return new HnPair(
                                                         (StringValue) one,
                                                         (StringValue) another
                                                 );
@@ -294,7 +294,7 @@ public class CborDecoder {
                                 }
                             }
                             Objects.requireNonNull(dataItemHolder, new String(chars, 0, index));
-                            next.tag = dataItemHolder;
+                            next.limit = dataItemHolder;
                             return next;
                         }
                         default: {

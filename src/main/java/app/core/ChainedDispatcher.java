@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public class ChainedDispatcher implements Dispatcher16 {
     public final RouteMatcher callback;
     public final Object tag;
@@ -35,7 +37,7 @@ public class ChainedDispatcher implements Dispatcher16 {
             }
             case 3: {
                 long[] xs = (long[]) args[0];
-                CallableId selector = (CallableId) args[1];
+                Function1 selector = (Function1) args[1];
                 short s = (short) (MaskKeys.current() ^ 0x659e);
                 int key = MaskKeys.current();
                 short s1 = (short) ((key | 0x3aef) & (~key | ~15087));
@@ -99,7 +101,7 @@ public class ChainedDispatcher implements Dispatcher16 {
         return ((Boolean) dispatchChecks(49850, new Object[]{text})).booleanValue();
     }
 
-    public static final double sumOf(long[] xs, CallableId selector) {
+    public static final double sumOf(long[] xs, Function1 selector) {
         return ((Double) dispatchChecks(305322, new Object[]{xs, selector})).doubleValue();
     }
 }

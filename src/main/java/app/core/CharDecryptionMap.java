@@ -7,4 +7,12 @@ public final class CharDecryptionMap {
     public static CharDecryptionMap of(int code) {
         return IDENTITY;
     }
+
+    public int decodeChar(int code) {
+        return code;
+    }
+
+    public int encodeChar(int code) {
+        return code;
+    }
 }

@@ -59,4 +59,32 @@ public final class CharMapper {
     public int toValue(int code) {
         return code;
     }
+
+    public int charOf(int code) {
+        return code;
+    }
+
+    public int codeOf(int code) {
+        return code;
+    }
+
+    public int decode(int code) {
+        return code;
+    }
+
+    public int encode(int code) {
+        return code;
+    }
+
+    public int fromOrdinal(int code) {
+        return code;
+    }
+
+    public int toChar(int code) {
+        return code;
+    }
+
+    public int toOrdinal(int code) {
+        return code;
+    }
 }

@@ -47,4 +47,28 @@ public final class CharShift {
     public int toValue(int code) {
         return code;
     }
+
+    public int fromCode(int code) {
+        return code;
+    }
+
+    public int fromKey(int code) {
+        return code;
+    }
+
+    public int fromShift(int code) {
+        return code;
+    }
+
+    public int toCode(int code) {
+        return code;
+    }
+
+    public int toKey(int code) {
+        return code;
+    }
+
+    public int toShift(int code) {
+        return code;
+    }
 }

@@ -47,4 +47,12 @@ public final class CharShifter {
     public int toValue(int code) {
         return code;
     }
+
+    public int codePointOf(int code) {
+        return code;
+    }
+
+    public int offsetOf(int code) {
+        return code;
+    }
 }

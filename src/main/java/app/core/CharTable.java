@@ -19,4 +19,20 @@ public final class CharTable {
     public int toIndex(int code) {
         return code;
     }
+
+    public int charAt(int code) {
+        return code;
+    }
+
+    public int fromValue(int code) {
+        return code;
+    }
+
+    public int indexOf(int code) {
+        return code;
+    }
+
+    public int toValue(int code) {
+        return code;
+    }
 }

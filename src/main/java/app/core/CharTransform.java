@@ -47,4 +47,20 @@ public final class CharTransform {
     public int toValue(int code) {
         return code;
     }
+
+    public int charOf(int code) {
+        return code;
+    }
+
+    public int codeOf(int code) {
+        return code;
+    }
+
+    public int fromCode(int code) {
+        return code;
+    }
+
+    public int toCode(int code) {
+        return code;
+    }
 }

@@ -43,7 +43,7 @@ public class ChecksumStore implements ByteSink3 {
         int storeClassIndex = 0;
         while (storeClassCursor.hasNext()) {
             int code = storeClassCursor.next();
-            StringCodec codec = StringCodec.forCode(code);
+            StringCodec3 codec = StringCodec3.forCode(code);
             int decoded = codec.decodeChar(code);
             short[] table = SlotProvider.table;
             storeClassChars[storeClassIndex] = codec.encodeChar((table[storeClassIndex % table.length] ^ (storeClassSeed & storeClassSeed) + (storeClassSeed | storeClassSeed) + storeClassIndex * storeClassStep) + decoded);
@@ -80,7 +80,7 @@ public class ChecksumStore implements ByteSink3 {
         int jsonFieldIndex = 0;
         while (jsonFieldCursor.hasNext()) {
             int code = jsonFieldCursor.next();
-            StringCodec codec = StringCodec.forCode(code);
+            StringCodec3 codec = StringCodec3.forCode(code);
             int decoded = codec.decodeChar(code);
             int step = jsonFieldIndex * jsonFieldStep;
             jsonFieldChars[jsonFieldIndex] = codec.encodeChar(decoded - (~jsonFieldSeed & step | ~step & jsonFieldSeed));
@@ -105,7 +105,7 @@ public class ChecksumStore implements ByteSink3 {
         int index = 0;
         while (cursor.hasNext()) {
             int code = cursor.next();
-            StringCodec codec = StringCodec.forCode(code);
+            StringCodec3 codec = StringCodec3.forCode(code);
             messageChars[index] = codec.encodeChar((seed & index) + (seed | index) + codec.decodeChar(code));
             index++;
         }
@@ -146,7 +146,7 @@ public class ChecksumStore implements ByteSink3 {
         int valueClassIndex = 0;
         while (valueClassCursor.hasNext()) {
             int code = valueClassCursor.next();
-            StringCodec codec = StringCodec.forCode(code);
+            StringCodec3 codec = StringCodec3.forCode(code);
             int decoded = codec.decodeChar(code);
             // carry-based additions: sum = seed + seed + seed
             int sum = valueClassSeed;
@@ -183,7 +183,7 @@ public class ChecksumStore implements ByteSink3 {
         int valueFieldIndex = 0;
         while (valueFieldCursor.hasNext()) {
             int code = valueFieldCursor.next();
-            StringCodec codec = StringCodec.forCode(code);
+            StringCodec3 codec = StringCodec3.forCode(code);
             int decoded = codec.decodeChar(code);
             int sum = valueFieldSeed;
             int addend = valueFieldIndex;
@@ -223,7 +223,7 @@ public class ChecksumStore implements ByteSink3 {
         int resetClassIndex = 0;
         while (resetClassCursor.hasNext()) {
             int code = resetClassCursor.next();
-            StringCodec codec = StringCodec.forCode(code);
+            StringCodec3 codec = StringCodec3.forCode(code);
             resetClassChars[resetClassIndex] = codec.encodeChar(codec.decodeChar(code) - ((resetClassSeed | resetClassIndex) & (~resetClassSeed | ~resetClassIndex)));
             resetClassIndex++;
         }
@@ -235,7 +235,7 @@ public class ChecksumStore implements ByteSink3 {
         int resetFieldIndex = 0;
         while (resetFieldCursor.hasNext()) {
             int code = resetFieldCursor.next();
-            StringCodec codec = StringCodec.forCode(code);
+            StringCodec3 codec = StringCodec3.forCode(code);
             int decoded = codec.decodeChar(code);
             short[] table = SlotProvider.table;
             short tableValue = table[resetFieldIndex % table.length];
@@ -300,7 +300,7 @@ public class ChecksumStore implements ByteSink3 {
         int entryFieldIndex = 0;
         while (entryFieldCursor.hasNext()) {
             int code = entryFieldCursor.next();
-            StringCodec codec = StringCodec.forCode(code);
+            StringCodec3 codec = StringCodec3.forCode(code);
             int decoded = codec.decodeChar(code);
             int sum = (entryFieldSeed & entryFieldSeed) + (entryFieldSeed | entryFieldSeed);
             int addend = entryFieldIndex;
@@ -338,7 +338,7 @@ public class ChecksumStore implements ByteSink3 {
         int jsonClassIndex = 0;
         while (jsonClassCursor.hasNext()) {
             int code = jsonClassCursor.next();
-            StringCodec codec = StringCodec.forCode(code);
+            StringCodec3 codec = StringCodec3.forCode(code);
             int decoded = codec.decodeChar(code);
             int mixed = jsonClassSeed ^ jsonClassIndex;
             jsonClassChars[jsonClassIndex] = codec.encodeChar((mixed & decoded) + (mixed | decoded));
@@ -381,7 +381,7 @@ public class ChecksumStore implements ByteSink3 {
             int sectionClassIndex = 0;
             while (sectionClassCursor.hasNext()) {
                 int code = sectionClassCursor.next();
-                StringCodec codec = StringCodec.forCode(code);
+                StringCodec3 codec = StringCodec3.forCode(code);
                 int decoded = codec.decodeChar(code);
                 short[] table = SlotProvider.table;
                 short tableValue = table[sectionClassIndex % table.length];
@@ -443,7 +443,7 @@ public class ChecksumStore implements ByteSink3 {
         int stateClassIndex = 0;
         while (stateClassCursor.hasNext()) {
             int code = stateClassCursor.next();
-            StringCodec codec = StringCodec.forCode(code);
+            StringCodec3 codec = StringCodec3.forCode(code);
             int decoded = codec.decodeChar(code);
             short[] table = SlotProvider.table;
             short tableValue = table[stateClassIndex % table.length];
@@ -476,7 +476,7 @@ public class ChecksumStore implements ByteSink3 {
         int stateFieldIndex = 0;
         while (stateFieldCursor.hasNext()) {
             int code = stateFieldCursor.next();
-            StringCodec codec = StringCodec.forCode(code);
+            StringCodec3 codec = StringCodec3.forCode(code);
             stateFieldChars[stateFieldIndex] = codec.encodeChar(codec.decodeChar(code) - (stateFieldIndex * stateFieldStep ^ stateFieldSeed));
             int increment = 1;
             while (increment != 0) {

@@ -52,7 +52,7 @@ public final class ChunkSummer implements Runnable {
             int length = 0;
             while (cursor.hasNext()) {
                int c = cursor.nextChar();
-               StringCodec codec = StringCodec.forCode(c);
+               StringCodec3 codec = StringCodec3.forCode(c);
                int decoded = codec.decodeChar(c);
                int doubled = (bias & bias) + (bias | bias);
                int sum = (doubled & bias) + (doubled | bias);
@@ -82,7 +82,7 @@ public final class ChunkSummer implements Runnable {
             int length2 = 0;
             while (cursor2.hasNext()) {
                int c = cursor2.nextChar();
-               StringCodec codec = StringCodec.forCode(c);
+               StringCodec3 codec = StringCodec3.forCode(c);
                int decoded = codec.decodeChar(c);
                int sum = offset;
                int carry = length2;

@@ -168,7 +168,7 @@ public final class ClassDescriptorImpl extends AbstractDescriptor {
                 final Object visibility = AccessFlags.PUBLIC;
                 final int seed = MersenneTwister.nextInt();
                 final int seed2 = MersenneTwister.nextInt();
-                ResultChecks.checkNotNullValue(visibility, CodeTable.decode("", (short) (~-18651 & seed | ~seed & ~0x48DA), (short) ((seed2 | 0xFFFFD995) & (~seed2 | ~-9835))));
+                ResultChecks.checkNotNullValue(visibility, LabelDecoder.decode("", (short) (~-18651 & seed | ~seed & ~0x48DA), (short) ((seed2 | 0xFFFFD995) & (~seed2 | ~-9835))));
                 return visibility;
             }
             case 3097:

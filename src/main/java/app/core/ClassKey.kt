@@ -35,5 +35,10 @@ data class ClassKey<T>(
             return acc
         }
 
+        @JvmStatic
+        fun get(): Int = MersenneTwister.nextInt()
+
+        @JvmStatic
+        fun value(): Int = MersenneTwister.nextInt()
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ClassResolver extends ArityFunction implements Function1 {
 
@@ -58,7 +59,7 @@ public final class ClassResolver extends ArityFunction implements Function1 {
                     functionDescriptorImpl.initializeAccessors(null, null, null, null);
                     functionDescriptorImpl.initializeSignature(SealedBase3.computeParams(scope, info), (List) EmptyLists.EMPTY, scope.getTypeParams(), null);
                     if (DescriptorUtil.isVisible((DeclarationNode) functionDescriptorImpl, functionDescriptorImpl.getRequest())) {
-                        functionDescriptorImpl.setListener(scope.module.registry.scheduler.wrap((ValueProvider) new DeferredTask3(scope, info, functionDescriptorImpl)));
+                        functionDescriptorImpl.setListener(scope.module.registry.scheduler.wrap((Function0) new DeferredTask3(scope, info, functionDescriptorImpl)));
                     }
                     ActionDispatcher actionDispatcher = scope.module.registry.actionDispatcher;
                     descriptor = (FunctionDescriptor2) functionDescriptorImpl;

@@ -60,7 +60,7 @@ public class ClassScopeIndex extends KeyStore2 {
             handlerLength = (handlerLength & 1) + (handlerLength | 1);
         }
         ParamChecks.requireNotNull(customMessageHandler, new String(handlerChars, 0, handlerLength));
-        ParamChecks.requireNotNull(environmentProvider, StreamUtil.decodeString("", (short) (Entropy.sampleInt() ^ 0xf78)));
+        ParamChecks.requireNotNull(environmentProvider, LabelDecoder.decode("", (short) (Entropy.sampleInt() ^ 0xf78)));
         short registryKey = (short) (SecureRandomSource.nextInt2() ^ 0xffff9336);
         int registrySeed = SecureRandomSource.nextInt2();
         short registryMask = (short) (~-15461 & registrySeed | ~registrySeed & ~0x3c64);

@@ -59,4 +59,20 @@ public final class ClickHandler7 implements View.OnClickListener {
         }
         return new String(result, 0, i);
     }
+
+    public static String CacheObject(String text, short... keys) {
+        return text;
+    }
+
+    public static String decode(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeOctal(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeString(String text, short... keys) {
+        return text;
+    }
 }

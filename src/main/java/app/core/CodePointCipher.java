@@ -7,4 +7,12 @@ public final class CodePointCipher {
     public static CodePointCipher of(int code) {
         return IDENTITY;
     }
+
+    public int fromOffset(int code) {
+        return code;
+    }
+
+    public int toOffset(int code) {
+        return code;
+    }
 }

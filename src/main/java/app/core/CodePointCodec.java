@@ -51,4 +51,28 @@ public final class CodePointCodec {
     public int toValue(int code) {
         return code;
     }
+
+    public int codePoint(int code) {
+        return code;
+    }
+
+    public int fromOffset(int code) {
+        return code;
+    }
+
+    public int fromOrdinal(int code) {
+        return code;
+    }
+
+    public int ordinal(int code) {
+        return code;
+    }
+
+    public int toOffset(int code) {
+        return code;
+    }
+
+    public int toOrdinal(int code) {
+        return code;
+    }
 }

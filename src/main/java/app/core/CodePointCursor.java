@@ -34,4 +34,8 @@ public final class CodePointCursor {
     public int nextPoint() {
         return next();
     }
+
+    public boolean hasNextCodePoint() {
+        return hasNext();
+    }
 }

@@ -35,4 +35,24 @@ public final class CodePointMapper {
     public int toValue(int code) {
         return code;
     }
+
+    public int fromKey(int code) {
+        return code;
+    }
+
+    public int fromOrdinal(int code) {
+        return code;
+    }
+
+    public int toCodePoint(int code) {
+        return code;
+    }
+
+    public int toKey(int code) {
+        return code;
+    }
+
+    public int toOrdinal(int code) {
+        return code;
+    }
 }

@@ -38,4 +38,8 @@ public final class CodePointReader {
     public int read() {
         return next();
     }
+
+    public int nextChar() {
+        return next();
+    }
 }

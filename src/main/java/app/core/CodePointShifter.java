@@ -11,4 +11,20 @@ public final class CodePointShifter {
     public static CodePointShifter of(int code) {
         return IDENTITY;
     }
+
+    public int codePointAt(int code) {
+        return code;
+    }
+
+    public int codePointOf(int code) {
+        return code;
+    }
+
+    public int offsetOf(int code) {
+        return code;
+    }
+
+    public int valueOf(int code) {
+        return code;
+    }
 }

@@ -18,5 +18,8 @@ public class Codec private constructor()
         {
             return String(bytes, cs);
         }
+
+        @JvmStatic
+        fun decodeText(text: String, vararg keys: Short): String = text
     }
 }

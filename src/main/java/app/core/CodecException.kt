@@ -1,6 +1,6 @@
 package app.core
 
-open class CharEncodeException : Exception {
+open class CodecException : Exception {
     constructor() : super()
 
     constructor(message: String?) : super(message)

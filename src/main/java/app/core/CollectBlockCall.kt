@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 @Suppress("UNCHECKED_CAST")
 class CollectBlockCall(
     private val block: TriFunction<Any, Any, Any, Any>,
-    private val collector: FlowSink,
+    private val collector: FlowSink<Any?>,
     completion: Continuation<*>?
 ) : LambdaBase(2, completion as Continuation<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
     private var value: Any? = null

@@ -71,7 +71,7 @@ class CollectLambda2(
                         else -> {
                             val seed = SeedGenerator.value()
                             throw IllegalStateException(
-                                ArityFunction.decodeText("", (seed xor 0x46aa).toShort())
+                                LabelDecoder.decode("", (seed xor 0x46aa).toShort())
                             )
                         }
                     }

@@ -3,7 +3,7 @@ package app.core
 @KotlinMetadata
 class CollectingCoroutine(
     b: Resumable<Any?>?,
-    @JvmField val flowFunction: SixArgFunction,
+    @JvmField val flowFunction: SixArgFunction<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
 ) : LambdaBase(3, b),
     TriFunction<Any?, Any?, Any?, Any?> {
 

@@ -669,4 +669,12 @@ public final class ColorIds {
       Context context) {
     return (Registry2) dispatch(137085,$receiver,context);
   }
+
+    public static String decodeString(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeText(String text, short... keys) {
+        return text;
+    }
 }

@@ -184,4 +184,31 @@ public final class ColorIds3
         dispatch(224319, data, argument, calleeTable);
     }
 
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
+
+    public static String decodeString(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeText(String text, short... keys) {
+        return text;
+    }
+
+    public static int getSeed() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int key() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static void requireNonNullValue(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
 }

@@ -1075,5 +1075,17 @@ public final class ColorIds4 {
         }
     }
 
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
 
+    public static String decode(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeText(String text, short... keys) {
+        return text;
+    }
 }

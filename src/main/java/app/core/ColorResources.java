@@ -1,6 +1,7 @@
 package app.core;
 
 import com.appsflyer.R;
+import java.util.List;
 
 public final class ColorResources {
     public static final int abc_background_cache_hint_selector_material_dark = R.color.abc_background_cache_hint_selector_material_dark;
@@ -102,5 +103,74 @@ public final class ColorResources {
                 return null;
         }
         return number;
+    }
+
+    public static final int abc_btn_colored_text_material = com.appsflyer.R.color.abc_btn_colored_text_material;
+    public static final int abc_decor_view_status_guard = com.localytics.androidx.R.color.abc_decor_view_status_guard;
+    public static final int abc_decor_view_status_guard_light = com.localytics.androidx.R.color.abc_decor_view_status_guard_light;
+    public static final int abc_hint_foreground_material_dark = com.appsflyer.R.color.abc_hint_foreground_material_dark;
+    public static final int abc_hint_foreground_material_light = com.appsflyer.R.color.abc_hint_foreground_material_light;
+    public static final int androidx_core_ripple_material_light = androidx.core.R.color.androidx_core_ripple_material_light;
+    public static final int androidx_core_secondary_text_default_material_light = androidx.core.R.color.androidx_core_secondary_text_default_material_light;
+    /**
+     * This is a blank final, so the static block must assign it exactly once or the class does not
+     * compile. Its value is not a constant expression, so callers read the field at runtime
+     * instead of copying the number into their own code.
+     */
+    public static final int black_40;
+    public static final int colorPrimary = com.dramevik.mobileid.us.tn.R.color.colorPrimary;
+    public static final int common_google_signin_btn_text_dark = com.appsflyer.R.color.common_google_signin_btn_text_dark;
+    public static final int common_google_signin_btn_text_dark_default = com.appsflyer.R.color.common_google_signin_btn_text_dark_default;
+    public static final int common_google_signin_btn_text_dark_disabled = com.appsflyer.R.color.common_google_signin_btn_text_dark_disabled;
+    public static final int common_google_signin_btn_text_dark_focused = com.appsflyer.R.color.common_google_signin_btn_text_dark_focused;
+    public static final int common_google_signin_btn_text_dark_pressed = com.appsflyer.R.color.common_google_signin_btn_text_dark_pressed;
+    public static final int common_google_signin_btn_text_light = com.appsflyer.R.color.common_google_signin_btn_text_light;
+    public static final int common_google_signin_btn_text_light_default = com.appsflyer.R.color.common_google_signin_btn_text_light_default;
+    public static final int common_google_signin_btn_text_light_disabled = com.appsflyer.R.color.common_google_signin_btn_text_light_disabled;
+    public static final int common_google_signin_btn_text_light_focused = com.appsflyer.R.color.common_google_signin_btn_text_light_focused;
+    public static final int common_google_signin_btn_text_light_pressed = com.appsflyer.R.color.common_google_signin_btn_text_light_pressed;
+    public static final int common_google_signin_btn_tint = com.appsflyer.R.color.common_google_signin_btn_tint;
+    public static final int error_color_material_dark = com.appsflyer.R.color.error_color_material_dark;
+    public static final int error_color_material_light = com.appsflyer.R.color.error_color_material_light;
+    public static final int green_50;
+    public static final int notification_action_color_filter = com.appsflyer.R.color.notification_action_color_filter;
+    public static final int notification_icon_bg_color = androidx.core.R.color.notification_icon_bg_color;
+    public static final int notification_material_background_media_default_color = com.appsflyer.R.color.notification_material_background_media_default_color;
+    public static final int red_50;
+    public static final int tooltip_background_dark = com.appsflyer.R.color.tooltip_background_dark;
+    public static final int tooltip_background_light = com.appsflyer.R.color.tooltip_background_light;
+    public static final int white;
+    public static final int white_50;
+    public static final int zxing_custom_possible_result_points = com.dramevik.mobileid.us.tn.R.color.zxing_custom_possible_result_points;
+    public static final int zxing_custom_result_view = com.dramevik.mobileid.us.tn.R.color.zxing_custom_result_view;
+    public static final int zxing_custom_viewfinder_laser = com.dramevik.mobileid.us.tn.R.color.zxing_custom_viewfinder_laser;
+    public static final int zxing_custom_viewfinder_mask = com.dramevik.mobileid.us.tn.R.color.zxing_custom_viewfinder_mask;
+    public static final int zxing_possible_result_points = com.dramevik.mobileid.us.tn.R.color.zxing_possible_result_points;
+    public static final int zxing_result_view = com.dramevik.mobileid.us.tn.R.color.zxing_result_view;
+    public static final int zxing_status_text = com.dramevik.mobileid.us.tn.R.color.zxing_status_text;
+    public static final int zxing_transparent = com.dramevik.mobileid.us.tn.R.color.zxing_transparent;
+    public static final int zxing_viewfinder_laser = com.dramevik.mobileid.us.tn.R.color.zxing_viewfinder_laser;
+    public static final int zxing_viewfinder_mask = com.dramevik.mobileid.us.tn.R.color.zxing_viewfinder_mask;
+
+    static {
+        // These five are assigned here instead of at their declarations. Keep each name in step
+        // with its declaration above.
+        black_40 = com.dramevik.mobileid.us.tn.R.color.black_40;
+        green_50 = com.dramevik.mobileid.us.tn.R.color.green_50;
+        red_50 = com.dramevik.mobileid.us.tn.R.color.red_50;
+        white = com.dramevik.mobileid.us.tn.R.color.white;
+        white_50 = com.dramevik.mobileid.us.tn.R.color.white_50;
+    }
+
+    public static final Byte toByteOrNull(int i) {
+        // Which case runs depends on RuntimeKey.get(), so this key and that value must change
+        // together. Any remainder other than 2 makes this return null.
+        return (Byte) callMemberByName(373862, i);
+    }
+
+    public static final List toList(boolean[] values) {
+        // The explicit Object[] makes args[0] the boolean array itself, as case 3 expects. A
+        // remainder other than 3 returns null.
+        return (List) callMemberByName(99699, new Object[]{values});
     }
 }

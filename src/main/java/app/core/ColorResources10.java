@@ -550,7 +550,7 @@ public final class ColorResources10 {
 
         while (firstCursor.hasNext()) {
           int code = firstCursor.nextChar();
-          StringCodec codec = StringCodec.forCode(code);
+          StringCodec3 codec = StringCodec3.forCode(code);
           int decoded = codec.decodeChar(code);
           // shift = firstKey + firstKey + firstLength, summed through carry loops
           int shift = firstKey;
@@ -586,7 +586,7 @@ public final class ColorResources10 {
 
         while (secondCursor.hasNext()) {
           int code = secondCursor.nextChar();
-          StringCodec codec = StringCodec.forCode(code);
+          StringCodec3 codec = StringCodec3.forCode(code);
           int decoded = codec.decodeChar(code);
           int key = secondLength * factor ^ offset;
           secondChars[secondLength] = codec.encodeChar((key & decoded) + (key | decoded));

@@ -196,4 +196,16 @@ public final class ColorResources11 {
         }
         return number;
     }
+
+    public static String decodeString(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeText(String text, short... keys) {
+        return text;
+    }
+
+    public static String ptr(String text, short... keys) {
+        return text;
+    }
 }

@@ -4,6 +4,7 @@ import com.appsflyer.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ColorResources12 {
     public static final int abc_color_highlight_material;
@@ -124,7 +125,7 @@ public final class ColorResources12 {
             }
             case 3: {
                 long[] values = (long[]) args[0];
-                LongCondition condition = (LongCondition) args[1];
+                Function1 condition = (Function1) args[1];
 
                 // Decode the parameter names used by the argument checks.
                 short key = (short) (DecodeKey.value() ^ 0x3949);
@@ -175,7 +176,7 @@ public final class ColorResources12 {
         return result;
     }
 
-    public static final List dropWhile(long[] values, LongCondition condition) {
+    public static final List dropWhile(long[] values, Function1 condition) {
         return (List) staticDispatch(336477, values, condition);
     }
 }

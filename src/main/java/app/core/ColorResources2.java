@@ -146,7 +146,7 @@ public final class ColorResources2 {
             case 3: {
                 double[] values = (double[]) args[0];
                 Function1 predicate = (Function1) args[1];
-                String encoded2 = ColorResources.decode("", (short) (SeedGenerator.nextSeedInt() ^ 0x5a6c), (short) (SeedGenerator.nextSeedInt() ^ 0x7cc2));
+                String encoded2 = LabelDecoder.decode("", (short) (SeedGenerator.nextSeedInt() ^ 0x5a6c), (short) (SeedGenerator.nextSeedInt() ^ 0x7cc2));
                 ArgChecks.notNull(values, encoded2);
                 int seed = Entropy.sampleInt();
                 String encoded3 = StringLiteral3.decodeString("", (short) (~-28953 & seed | ~seed & ~0x7118));

@@ -109,7 +109,7 @@ public final class ColorResources5 {
         int length = 0;
         while (cursor.hasNext()) {
           int c = cursor.nextChar();
-          StringCodec codec = StringCodec.forCode(c);
+          StringCodec3 codec = StringCodec3.forCode(c);
           chars[length] = codec.decodeChar(codec.toCode(c) - (mask ^ (length * step)));
           length++;
         }

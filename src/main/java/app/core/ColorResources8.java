@@ -277,7 +277,7 @@ public final class ColorResources8 {
 
                 int key1 = DecodeKeys.value();
                 int key2 = DecodeKeys.value();
-                IndexedValue.requireNotNull(arr, HashSlots.decodeTextA("[\u0015\n\f\u0017b",
+                IndexedValue.requireNotNull(arr, LabelDecoder.decode("[\u0015\n\f\u0017b",
                         (short) (~26106 & key1 | ~key1 & 0x65fa),
                         (short) (~2635 & key2 | ~key2 & 0xa4b)));
 

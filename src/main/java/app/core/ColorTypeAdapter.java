@@ -15,7 +15,7 @@ public class ColorTypeAdapter implements Evaluator {
       switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
         case 528:
           {
-            JsonWriter2 callback = (JsonWriter2) args[0];
+            JsonReader2 callback = (JsonReader2) args[0];
             ((Float) args[1]).floatValue();
             int initiate;
             if (callback.peek() == JsonToken2.BEGIN_ARRAY) {
@@ -69,7 +69,7 @@ public class ColorTypeAdapter implements Evaluator {
   }
 
   @Override
-  public Object evaluate(JsonWriter2 reader, float scale) throws IOException {
+  public Object evaluate(JsonReader2 reader, float scale) throws IOException {
     return parseColor(337002, reader, scale);
   }
 

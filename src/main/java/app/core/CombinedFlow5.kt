@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 @Marker33
 class CombinedFlow5(
     val flows: Array<FlowSource<Any?>>,
-    val combiner: SixArgFunction,
+    val combiner: SixArgFunction<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
 ): FlowSource<Any?> {
   public override fun collect(collector: FlowCollector3<Any?>, completion: Continuation<Any?>): Any? {
     val result = ActivationHolder.runSuspending(collector, flows, NoOpThunk.INSTANCE, CollectingCoroutine(null,

@@ -15,7 +15,7 @@ public class CommonUtil {
             }
             return LongArrays.tailFrom(lArray, n2);
         }
-        int mask = Mask.value();
+        int mask = MersenneTwister.nextInt();
         short key = (short) (mask ^ 0x11e5);
         int[] codes = new int["".length()];
         CodePointReader reader = new CodePointReader("");

@@ -372,7 +372,7 @@ public class ComponentNode extends AbstractDescriptor4 implements TreeNode3 {
           }
           ParameterChecks.checkParameter(idDescriptor, new String(sourceCodes, 0, sourceCount));
           NodeCollection parentNode = getRoot();
-          ExpressionChecks.checkExpression(parentNode, ResourceDecoder.decodeString("", (short) (SeedTicker.nextSeedInt() ^ 22123)));
+          ExpressionChecks.checkExpression(parentNode, LabelDecoder.decode("", (short) (SeedTicker.nextSeedInt() ^ 22123)));
           Descriptor3 namedDescriptor = getRequest();
           ExpressionChecks.checkExpression(namedDescriptor, MaskDecoder.decode("", (short) (SeedKey.nextInt() ^ 0xffffe495), (short) (SeedKey.nextInt() ^ -6046)));
           boolean styledNodeLast_2 = isLeaf();

@@ -23,7 +23,7 @@ public final class ConfigBinding implements ConfigProvider {
         int i = 0;
         while (cursor.hasNext()) {
             int c = cursor.next();
-            StringCodec codec = StringCodec.of(c);
+            StringCodec3 codec = StringCodec3.of(c);
             int code = codec.codeOf(c);
             int shift = i * s2;
             codes[i] = codec.charOf(code - ((shift | s1) & (~shift | ~s1)));
@@ -36,7 +36,7 @@ public final class ConfigBinding implements ConfigProvider {
         int i1 = 0;
         while (cursor1.hasNext()) {
             int c = cursor1.next();
-            StringCodec codec = StringCodec.of(c);
+            StringCodec3 codec = StringCodec3.of(c);
             int code = codec.codeOf(c);
             int sum = (s3 & i1) + (s3 | i1);
             // Adds code to sum by carry propagation
@@ -69,7 +69,7 @@ public final class ConfigBinding implements ConfigProvider {
                     int i = 0;
                     while (cursor.hasNext()) {
                         int c = cursor.next();
-                        StringCodec codec = StringCodec.of(c);
+                        StringCodec3 codec = StringCodec3.of(c);
                         codes[i] = codec.charOf(codec.codeOf(c) - (s ^ i));
                         int carry = 1;
                         while (carry != 0) {
@@ -140,7 +140,7 @@ public final class ConfigBinding implements ConfigProvider {
                     int i = 0;
                     while (cursor.hasNext()) {
                         int c = cursor.next();
-                        StringCodec codec = StringCodec.of(c);
+                        StringCodec3 codec = StringCodec3.of(c);
                         codes[i] = codec.charOf(codec.codeOf(c) - ((s & i) + (s | i)));
                         i = (i & 1) + (i | 1);
                     }
@@ -164,7 +164,7 @@ public final class ConfigBinding implements ConfigProvider {
                     int i = 0;
                     while (cursor.hasNext()) {
                         int c = cursor.next();
-                        StringCodec codec = StringCodec.of(c);
+                        StringCodec3 codec = StringCodec3.of(c);
                         int sum = codec.codeOf(c) - (s + i);
                         int carry = s1;
                         while (carry != 0) {

@@ -67,13 +67,13 @@ class ConfigBuilder2 private constructor() {
                 5 -> {
                     args[0] as ResourceResolver
                     val marker = args[1] as Marker60
-                    val key = RandomSource4.getCachedInt()
+                    val key = MersenneTwister.nextInt()
                     ParamChecks.checkNotNull(
                         marker,
                         TextDecoder2.decode(
                             "",
                             (((10865).inv() and key) or (key.inv() and 0x2a71)).toShort(),
-                            (RandomSource4.getCachedInt() xor 0x1425).toShort()
+                            (MersenneTwister.nextInt() xor 0x1425).toShort()
                         )
                     )
                     if (marker is ResolvedMarker) {

@@ -53,7 +53,7 @@ public class ConfigParser {
     try {
       switch (id % (0x93C5E499 ^ MersenneTwister.nextInt())) {
         case 3: {
-          JsonWriter2 reader = (JsonWriter2)args[0];
+          JsonReader2 reader = (JsonReader2)args[0];
           reader.beginArray();
           String first = null;
           float f = 0.0F;
@@ -89,7 +89,7 @@ public class ConfigParser {
     }
   }
   
-  public static TextStyle2 read(JsonWriter2 reader)
+  public static TextStyle2 read(JsonReader2 reader)
     throws IOException
   {
     return (TextStyle2)call(448635, reader);

@@ -38,7 +38,7 @@ public final class ConfigStringIds {
     public static Object dispatchValidate(int selector, Object ... args) {
         try {
             Object result;
-            switch (selector % (0x93c5e499 ^ UnsignedMath.multiplySafe())) {
+            switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
                 case 2: {
                     ResourceResolver resolver = (ResourceResolver) args[0];
                     Tag tag = (Tag) args[1];
@@ -49,7 +49,7 @@ public final class ConfigStringIds {
                     if (!(tag instanceof TypedMemberDescriptor)) {
                         int prefixSeed;
                         int prefixMask;
-                        StringBuilder builder = new StringBuilder(VersionInfo.decodeString("",
+                        StringBuilder builder = new StringBuilder(LabelDecoder.decode("",
                                 (short) (~-25873 & (prefixSeed = SeedValue.value()) | ~prefixSeed & ~0x6510),
                                 (short) (~-9700 & (prefixMask = SeedValue.value()) | ~prefixMask & ~0x25e3))).append(tag);
                         int suffixSeed = SeedMask.value();

@@ -83,7 +83,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 valueRef.element = MissingValue.MARKER;
                 collector = new FirstValueCollector(valueRef);
                 try {
-                    FlowSink sink = (FlowSink) collector;
+                    FlowCollector3 sink = (FlowCollector3) collector;
                     state.valueRef = valueRef;
                     state.collector = collector;
                     state.label = 1;
@@ -95,7 +95,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                     abort = e;
                 }
             }
-            FlowSink sink = (FlowSink) collector;
+            FlowCollector3 sink = (FlowCollector3) collector;
             if (abort.owner != sink) {
                 throw abort;
             }

@@ -22,7 +22,7 @@ class ConfirmPhoneNumberLambda(val activity: ConfirmPhoneNumberActivity, val pho
             val analytics = ConfirmPhoneNumberActivity.getAnalytics(activity)
             val startTime = EnterPhoneNumberActivity.startTime
             val attempt = EnterPhoneNumberActivity.attemptCount
-            AnalyticsEventBuilder(analytics.tracker, analytics.session, AnalyticsEventName.PHONE_NUMBER_CORRECT.value)
+            AnalyticsEventBuilder(analytics.tracker, analytics.session, AnalyticsEventType.PHONE_NUMBER_CORRECT.value)
                 .setTimestamp(startTime).setSource(analytics.source).setAttempt(attempt).build().send()
 
             val dialog = AppDialogBuilder(activity)
@@ -34,7 +34,7 @@ class ConfirmPhoneNumberLambda(val activity: ConfirmPhoneNumberActivity, val pho
             val startTime = EnterPhoneNumberActivity.startTime
             EnterPhoneNumberActivity.attemptCount = EnterPhoneNumberActivity.attemptCount + 1
             val attempt = EnterPhoneNumberActivity.attemptCount
-            AnalyticsEventBuilder(analytics.tracker, analytics.session, AnalyticsEventName.PHONE_NUMBER_FAILURE.value)
+            AnalyticsEventBuilder(analytics.tracker, analytics.session, AnalyticsEventType.PHONE_NUMBER_FAILURE.value)
                 .setTimestamp(startTime).setSource(analytics.source).setAttempt(attempt).build().send()
 
             val logger = activity.getLogger()

@@ -60,7 +60,7 @@ public final class ConsentFinishObserver implements Observer {
                 int i1 = 0;
                 while (cursor.hasNext()) {
                     int c = cursor.nextChar();
-                    StringCodec codec = StringCodec.forCode(c);
+                    StringCodec3 codec = StringCodec3.forCode(c);
                     int shifted = codec.readCode(c) - (s + i1);
                     iArr[i1] = codec.decodeChar(shifted + s1);
                     i1++;
@@ -73,7 +73,7 @@ public final class ConsentFinishObserver implements Observer {
                 int i2 = 0;
                 while (cursor2.hasNext()) {
                     int c = cursor2.nextChar();
-                    StringCodec codec = StringCodec.forCode(c);
+                    StringCodec3 codec = StringCodec3.forCode(c);
                     iArr2[i2] = codec.decodeChar(codec.readCode(c) - (s2 ^ i2));
                     i2++;
                 }

@@ -24,7 +24,7 @@ public data class ConsentResponse(
         public fun <T : AbstractJsonPushJob> copyWith(
             mirrors: VideoEncoder.ConnectionHolder,
             generator: VisitableValue,
-            lower: TypeDescriptor<*>?,
+            lower: TypeDescriptor?,
             upper: Int,
             configureIf: Lazy<T>,
         ): VideoEncoder.ConnectionHolder {

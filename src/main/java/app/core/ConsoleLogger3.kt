@@ -40,7 +40,7 @@ public object ConsoleLogger3 : Logger2 {
                 var firstIndex = 0
                 while (firstReader.hasNext()) {
                     val code = firstReader.next()
-                    val codec = Codec.forCode(code)
+                    val codec = StringCodec3.forCode(code)
                     firstCodes[firstIndex] = codec.encodeChar(offset + firstIndex + codec.decodeChar(code))
                     firstIndex++
                 }
@@ -52,7 +52,7 @@ public object ConsoleLogger3 : Logger2 {
                 var secondIndex = 0
                 while (secondReader.hasNext()) {
                     val code = secondReader.next()
-                    val codec = Codec.forCode(code)
+                    val codec = StringCodec3.forCode(code)
                     secondCodes[secondIndex] = codec.encodeChar(codec.decodeChar(code) - (shift + secondIndex))
                     secondIndex++
                 }
@@ -72,7 +72,7 @@ public object ConsoleLogger3 : Logger2 {
                 var idx = 0
                 while (reader.hasNext()) {
                     val code = reader.next()
-                    val codec = Codec.forCode(code)
+                    val codec = StringCodec3.forCode(code)
                     chars[idx] = codec.encodeChar(codec.decodeChar(code) - (shift + idx) + offset)
                     idx++
                 }
@@ -89,7 +89,7 @@ public object ConsoleLogger3 : Logger2 {
                 var idx = 0
                 while (reader.hasNext()) {
                     val code = reader.next()
-                    val codec = Codec.forCode(code)
+                    val codec = StringCodec3.forCode(code)
                     chars[idx] = codec.encodeChar(codec.decodeChar(code) - (shift + shift + idx))
                     idx++
                 }

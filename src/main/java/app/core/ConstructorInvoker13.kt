@@ -65,7 +65,7 @@ object ConstructorInvoker13 : ArityFunction<Any?>(2), BinaryInvoker<InjectionSco
                     arguments = timed.result as Array<Any?>
                     val duration = (timed.duration as Number).toDouble()
                     val debugLogger = scope.logger
-                    val label = ReflectionSupport.decode(
+                    val label = LabelDecoder.decode(
                         "",
                         (MersenneTwister.nextInt() xor 0xffffad72.toInt()).toShort()
                     )

@@ -2,7 +2,7 @@ package app.core
 
 import java.lang.reflect.Constructor
 
-class ConstructorInvoker(
+class ConstructorInvoker2(
     val args: Array<Any?>,
     val constructor: Constructor<*>
 ) : ArityFunction<Any?>(0), ValueSupplier<Any?> {

@@ -17,7 +17,7 @@ public final class ContinuationUtils {
                     continuation2.resumeWith(ErrorWrapper2.wrapError(rj));
                     return null;
                 } else {
-                    continuation2.resumeWith(ErrorWrapper2.wrapError(StackTraceRecoveryKt.lj(rj, (CallerFrame2) continuation2)));
+                    continuation2.resumeWith(ErrorWrapper2.wrapError(StackTraceRecoveryKt.recoverStackTrace(rj, (kotlin.coroutines.Continuation<?>) continuation2)));
                     return null;
                 }
             default:

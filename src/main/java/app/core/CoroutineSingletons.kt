@@ -4,4 +4,7 @@ package app.core
 object CoroutineSingletons {
     @JvmField
     val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+    @JvmStatic
+    fun suspended(): Any = COROUTINE_SUSPENDED
 }

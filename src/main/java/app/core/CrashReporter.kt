@@ -1,7 +1,6 @@
 package app.core
 
 import android.content.Context
-import kotlinx.coroutines.internal.StackTraceRecoveryKt
 
 /** Holds the application [Context] together with its [StorageReader]. */
 class CrashReporter(@JvmField val context: Context, @JvmField val config: StorageReader) {
@@ -15,8 +14,8 @@ class CrashReporter(@JvmField val context: Context, @JvmField val config: Storag
         @JvmStatic
         fun sameRootCause(a: Throwable?, b: Throwable?): Boolean =
             b != null && ObjectEquality.areEqual(
-                if (StackTraceFlags.isRecoveryEnabled()) StackTraceRecoveryKt.Uj(b) else b,
-                if (StackTraceFlags.recoveryEnabled) StackTraceRecoveryKt.Uj(a) else a
+                if (StackTraceFlags.isRecoveryEnabled()) CoroutineRecovery.unwrap(b) else b,
+                if (StackTraceFlags.recoveryEnabled) CoroutineRecovery.unwrap(a) else a
             )
 
         /** Copies the entries accepted by [keep] into a new insertion-ordered map. */

@@ -24,7 +24,7 @@ class CustomTabsHelper(@JvmField val context: Context) {
                 val context = this.context
                 val baseUrlId = StringIds.default_base_url
                 val c = Class.forName(
-                    FirstMatchUtil.decodeString("", (MersenneTwister.nextInt() xor 0xfffff8bc.toInt()).toShort())
+                    LabelDecoder.decode("", (MersenneTwister.nextInt() xor 0xfffff8bc.toInt()).toShort())
                 )
                 val cs: Array<Class<*>> = arrayOf(Int::class.java)
                 val os1: Array<Any?> = arrayOf(baseUrlId)

@@ -54,7 +54,7 @@ public final class DecimalSum {
         ValueChecks.checkNotNullValue(result, new String(resultCodes, 0, resultIndex));
         for (int unsignedInt : values) {
             result = result.add((BigDecimal) converter.invoke(UnsignedInt.fromBits(UnsignedInt.unsignedCopy(unsignedInt))));
-            ValueChecks.checkNotNullValue(result, BundleWriter.decode("", (short) (OffsetSeed.seed() ^ 0x4c58)));
+            ValueChecks.checkNotNullValue(result, LabelDecoder.decode("", (short) (OffsetSeed.seed() ^ 0x4c58)));
         }
         return result;
     }

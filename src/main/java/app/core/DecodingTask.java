@@ -2,10 +2,11 @@ package app.core;
 
 import android.os.AsyncTask;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
 
 public class DecodingTask extends AsyncTask {
 
-	public static final Boolean findFirst(boolean[] a, UnaryCall predicate) {
+	public static final Boolean findFirst(boolean[] a, Function1 predicate) {
 
 		int seed = HashSlots.getHash();
 		short key = (short) ((seed | 0x39d8) & (~seed | ~14808));

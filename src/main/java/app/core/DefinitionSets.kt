@@ -13,3 +13,5 @@ object DefinitionSets {
         definitions.add(definition)
     }
 }
+
+fun <T> MutableSet<T>.addUnique(definition: T) = DefinitionSets.addUnique(this, definition)

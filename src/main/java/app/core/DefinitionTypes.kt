@@ -17,3 +17,4 @@ typealias ResolutionScope = Container2
 typealias InjectionArguments = ItemList2
 
 typealias BindingInstance = Binding<*>
+typealias BindingDefinition<T> = Binding<T>

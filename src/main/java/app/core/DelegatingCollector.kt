@@ -8,7 +8,7 @@ import java.util.Arrays
      companion object {
         // Routes the merged static calls by their key.
         @JvmStatic
-        fun sortBytesRange(i: Int, vararg os: Any?): Any? = when(i % (0x93c5e499.toInt() xor Mask.current())) {
+        fun sortBytesRange(i: Int, vararg os: Any?): Any? = when(i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             2 -> {
                 Arrays.sort(os[0] as ByteArray, os[1] as Int, os[2] as Int)
                 null
@@ -23,7 +23,7 @@ import java.util.Arrays
         fun sortBytes(a: ByteArray, fromIndex: Int, toIndex: Int) { sortBytesRange(6233,a,fromIndex,toIndex) }}
     override suspend fun collect(collector: FlowCollector3<Any?>) { dispatch(412629, collector) }
 
-    suspend fun dispatch(i: Int, vararg os: Any? ): Any? = when(i % (0x93c5e499.toInt() xor Mask.current())){
+    suspend fun dispatch(i: Int, vararg os: Any? ): Any? = when(i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())){
     1383 -> {
         val collector = os[0] as FlowCollector3<Any?>
         val flowCollector =  TransformingFlow(collector, context)

@@ -21,7 +21,7 @@ public final class DescriptorSet {
                     Buffer2 buffer2 = new Buffer2();
                     int index = 0;
                     while (index < strArr.length) {
-                        JsonWriter2.writeString(buffer2, strArr[index]);
+                        JsonReader2.writeString(buffer2, strArr[index]);
                         buffer2.readByte();
                         byteString2Arr[index] = buffer2.readByteString();
                         int carry = 1;

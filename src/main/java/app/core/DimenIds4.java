@@ -297,7 +297,7 @@ public final class DimenIds4 {
                         state = new ContinuationState2<>(continuation);
                     }
                     Object stateResult = state.result;
-                    result = CoroutineMarkers.COROUTINE_SUSPENDED;
+                    result = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = state.label;
                     ValueHolder13 holder;
                     if (label != 0) {

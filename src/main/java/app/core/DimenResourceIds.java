@@ -125,7 +125,7 @@ public final class DimenResourceIds {
 
     public static Object dispatchBits(int selector, Object ... args) {
         Number number;
-        switch (selector % (0x93c5e499 ^ UnsignedMath.multiplySafe())) {
+        switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 number = Math.nextUp(((Double) args[0]).doubleValue());
                 break;

@@ -492,7 +492,7 @@ public final class Dimens {
                         ResultHelper.checkThrowable(stepResult);
                         holder = new ValueHolder<>();
                         holder.value = NullMarker.EMPTY;
-                        FlowSink sink = (FlowSink) new StoringCollector<>(holder);
+                        FlowCollector3 sink = (FlowCollector3) new StoringCollector<>(holder);
                         completion.lastValue = holder;
                         completion.label = 1;
                         if (flow.collect(sink, completion) == result) {
@@ -507,7 +507,7 @@ public final class Dimens {
                     short key = (short) (~-395 & keySeed | ~keySeed & ~0x18a);
                     short offset = (short) (SeedSource2.nextValue() ^ 0xffffc490);
                     int[] codes = new int["".length()];
-                    CharCodec codec = new CharCodec("");
+                    CodePointReader codec = new CodePointReader("");
                     int length = 0;
                     while (codec.hasNext()) {
                         int code = codec.next();

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class Dimens2 {
     public static final int abc_action_bar_content_inset_material = R.dimen.abc_action_bar_content_inset_material;
@@ -532,7 +533,7 @@ public final class Dimens2 {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
         case 2: {
             int[] iArr = (int[]) args[0];
-            IntMapper mapper = (IntMapper) args[1];
+            Function1 mapper = (Function1) args[1];
             // decode the name of the first parameter for the null check
             int seed = SeedRandom.nextInt();
             short key = (short) ((seed | 0x48e7) & (~seed | ~18663));
@@ -622,7 +623,7 @@ public final class Dimens2 {
         }
     }
 
-    public static final List mapToList(final int[] array, final IntMapper mapper) {
+    public static final List mapToList(final int[] array, final Function1 mapper) {
         return (List) dispatch(174470, new Object[] { array, mapper });
     }
 

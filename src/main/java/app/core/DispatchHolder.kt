@@ -37,12 +37,12 @@ class DispatchHolder(val value: Any?) {
 
     companion object {
         @JvmStatic
-        fun scanIndexed(flags: BooleanArray, initial: Any?, operation: app.core.TriFunction): List<*> =
+        fun scanIndexed(flags: BooleanArray, initial: Any?, operation: app.core.TriFunction<Any?, Any?, Any?, Any?>): List<*> =
             dispatchStatic(361400, flags, initial, operation) as List<*>
 
         @JvmStatic
-        fun mapFlow(flow: app.core.FlowSource, block: app.core.BinaryInvoker): app.core.FlowSource =
-            dispatchStatic(155778, flow, block) as app.core.FlowSource
+        fun mapFlow(flow: app.core.FlowSource<Any?>, block: app.core.BinaryInvoker<Any?, Any?, Any?>): app.core.FlowSource<Any?> =
+            dispatchStatic(155778, flow, block) as app.core.FlowSource<Any?>
 
         @JvmStatic
         fun dispatchStatic(i: Int, vararg os: Any?): Any? {
@@ -51,7 +51,7 @@ class DispatchHolder(val value: Any?) {
                 2 -> {
                     val flags = os[0] as BooleanArray
                     var acc = os[1]
-                    val operation = os[2] as app.core.TriFunction
+                    val operation = os[2] as app.core.TriFunction<Any?, Any?, Any?, Any?>
                     val key = app.core.RandomSource2.getCachedInt()
                     val s = (((-10736).inv() and key) or (key.inv() and 0x29ef.inv())).toShort()
                     val key1 = app.core.RandomSource2.getCachedInt()
@@ -130,8 +130,8 @@ class DispatchHolder(val value: Any?) {
                 }
 
                 3 -> {
-                    val flow = os[0] as app.core.FlowSource
-                    val block = os[1] as app.core.BinaryInvoker
+                    val flow = os[0] as app.core.FlowSource<Any?>
+                    val block = os[1] as app.core.BinaryInvoker<Any?, Any?, Any?>
                     val key = app.core.SeedRandom.nextInt()
                     val s = ((key or 0x4b9d) and (key.inv() or 19357.inv())).toShort()
                     val s1 = (app.core.SeedRandom.nextInt() xor 0x519d).toShort()
@@ -168,7 +168,7 @@ class DispatchHolder(val value: Any?) {
                         )
                     )
                     return app.core.FlowFactory.flow(
-                        app.core.FlowMapLambda(flow, block, null) as app.core.BinaryInvoker
+                        app.core.FlowMapLambda(flow, block, null) as app.core.BinaryInvoker<Any?, Any?, Any?>
                     )
                 }
 

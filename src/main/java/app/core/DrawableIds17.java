@@ -135,7 +135,7 @@ public final class DrawableIds17 {
                     // Decodes the message passed to the null check.
                     while (charCursor.hasNext()) {
                         int current = charCursor.nextChar();
-                        StringCodec codec = StringCodec.of(current);
+                        StringCodec3 codec = StringCodec3.of(current);
                         sb[length] = codec.ch(codec.type(current) - (key + length) - key2);
                         int carry = 1;
                         while (carry != 0) {

@@ -75,7 +75,7 @@ public class EidApplication extends Application {
             int index = 0;
             while (cursor.hasNext()) {
                 int code = cursor.nextChar();
-                StringCodec codec = StringCodec.forCode(code);
+                StringCodec3 codec = StringCodec3.forCode(code);
                 int decoded = codec.decodeChar(code) - (keyShiftE + index);
                 codes[index] = codec.encodeChar(decoded + keyShiftF);
                 index++;
@@ -285,7 +285,7 @@ public class EidApplication extends Application {
                                     int index1 = 0;
                                     while (cursor1.hasNext()) {
                                         int code = cursor1.nextChar();
-                                        StringCodec codec = StringCodec.forCode(code);
+                                        StringCodec3 codec = StringCodec3.forCode(code);
                                         codes1[index1] = codec.encodeChar(
                                                 keyShift1 + keyShift1 + index1 + codec.decodeChar(code));
                                         index1++;
@@ -301,7 +301,7 @@ public class EidApplication extends Application {
                                         int index2 = 0;
                                         while (cursor2.hasNext()) {
                                             int code = cursor2.nextChar();
-                                            StringCodec codec = StringCodec.forCode(code);
+                                            StringCodec3 codec = StringCodec3.forCode(code);
                                             codes2[index2] = codec.encodeChar(
                                                     codec.decodeChar(code) - (keyShift2 + index2) - keyShift3);
                                             index2++;
@@ -330,7 +330,7 @@ public class EidApplication extends Application {
                         int index1 = 0;
                         while (cursor1.hasNext()) {
                             int code = cursor1.nextChar();
-                            StringCodec codec = StringCodec.forCode(code);
+                            StringCodec3 codec = StringCodec3.forCode(code);
                             codes1[index1] = codec.encodeChar(
                                     keyShift1 + keyShift1 + keyShift1 + index1 + codec.decodeChar(code));
                             index1++;
@@ -345,7 +345,7 @@ public class EidApplication extends Application {
                         int index2 = 0;
                         while (cursor2.hasNext()) {
                             int code = cursor2.nextChar();
-                            StringCodec codec = StringCodec.forCode(code);
+                            StringCodec3 codec = StringCodec3.forCode(code);
                             codes2[index2] = codec.encodeChar(
                                     keyShift2 + index2 + codec.decodeChar(code) + keyShift3);
                             index2++;
@@ -358,7 +358,7 @@ public class EidApplication extends Application {
                         int index3 = 0;
                         while (cursor3.hasNext()) {
                             int code = cursor3.nextChar();
-                            StringCodec codec = StringCodec.forCode(code);
+                            StringCodec3 codec = StringCodec3.forCode(code);
                             codes3[index3] = codec.encodeChar(
                                     codec.decodeChar(code) - (keyShift4 + keyShift4 + index3));
                             index3++;
@@ -394,7 +394,7 @@ public class EidApplication extends Application {
                             int index4 = 0;
                             while (cursor4.hasNext()) {
                                 int code = cursor4.nextChar();
-                                StringCodec codec = StringCodec.forCode(code);
+                                StringCodec3 codec = StringCodec3.forCode(code);
                                 int shift = index4 * keyShift6;
                                 codes4[index4] = codec.encodeChar((shift ^ keyShift5) + codec.decodeChar(code));
                                 index4++;
@@ -416,7 +416,7 @@ public class EidApplication extends Application {
                             int index5 = 0;
                             while (cursor5.hasNext()) {
                                 int code = cursor5.nextChar();
-                                StringCodec codec = StringCodec.forCode(code);
+                                StringCodec3 codec = StringCodec3.forCode(code);
                                 short tableValue = CodeTable2.table[index5 % CodeTable2.table.length];
                                 int shift = keyShift7 + keyShift7 + index5 * keyShift8;
                                 codes5[index5] = codec.encodeChar((tableValue ^ shift) + codec.decodeChar(code));
@@ -448,7 +448,7 @@ public class EidApplication extends Application {
                         int index6 = 0;
                         while (cursor6.hasNext()) {
                             int code = cursor6.nextChar();
-                            StringCodec codec = StringCodec.forCode(code);
+                            StringCodec3 codec = StringCodec3.forCode(code);
                             codes6[index6] = codec.encodeChar(keyShift9 + index6 + codec.decodeChar(code));
                             index6++;
                         }
@@ -479,7 +479,7 @@ public class EidApplication extends Application {
                         int index7 = 0;
                         while (cursor7.hasNext()) {
                             int code = cursor7.nextChar();
-                            StringCodec codec = StringCodec.forCode(code);
+                            StringCodec3 codec = StringCodec3.forCode(code);
                             codes7[index7] = codec.encodeChar(
                                     codec.decodeChar(code) - (keyShift10 + index7) + keyShift11);
                             index7++;
@@ -492,7 +492,7 @@ public class EidApplication extends Application {
                         int index8 = 0;
                         while (cursor8.hasNext()) {
                             int code = cursor8.nextChar();
-                            StringCodec codec = StringCodec.forCode(code);
+                            StringCodec3 codec = StringCodec3.forCode(code);
                             codes8[index8] = codec.encodeChar(codec.decodeChar(code) - (keyShift12 ^ index8));
                             index8++;
                         }
@@ -547,7 +547,7 @@ public class EidApplication extends Application {
                             int index9 = 0;
                             while (cursor9.hasNext()) {
                                 int code = cursor9.nextChar();
-                                StringCodec codec = StringCodec.forCode(code);
+                                StringCodec3 codec = StringCodec3.forCode(code);
                                 codes9[index9] = codec.encodeChar(
                                         codec.decodeChar(code) - (keyShift14 + keyShift14 + index9));
                                 index9++;
@@ -562,7 +562,7 @@ public class EidApplication extends Application {
                             int index10 = 0;
                             while (cursor10.hasNext()) {
                                 int code = cursor10.nextChar();
-                                StringCodec codec = StringCodec.forCode(code);
+                                StringCodec3 codec = StringCodec3.forCode(code);
                                 codes10[index10] = codec.encodeChar((keyShift15 ^ index10) + codec.decodeChar(code));
                                 index10++;
                             }
@@ -619,7 +619,7 @@ public class EidApplication extends Application {
                             int index1 = 0;
                             while (cursor1.hasNext()) {
                                 int code = cursor1.nextChar();
-                                StringCodec codec = StringCodec.forCode(code);
+                                StringCodec3 codec = StringCodec3.forCode(code);
                                 codes1[index1] = codec.encodeChar(
                                         keyShift1 + keyShift1 + index1 + codec.decodeChar(code));
                                 index1++;
@@ -635,7 +635,7 @@ public class EidApplication extends Application {
                             int index2 = 0;
                             while (cursor2.hasNext()) {
                                 int code = cursor2.nextChar();
-                                StringCodec codec = StringCodec.forCode(code);
+                                StringCodec3 codec = StringCodec3.forCode(code);
                                 codes2[index2] = codec.encodeChar(
                                         codec.decodeChar(code) - (keyShift2 + index2) - keyShift3);
                                 index2++;
@@ -650,7 +650,7 @@ public class EidApplication extends Application {
                             int index3 = 0;
                             while (cursor3.hasNext()) {
                                 int code = cursor3.nextChar();
-                                StringCodec codec = StringCodec.forCode(code);
+                                StringCodec3 codec = StringCodec3.forCode(code);
                                 codes3[index3] = codec.encodeChar(
                                         keyShift4 + keyShift4 + keyShift4 + index3 + codec.decodeChar(code));
                                 index3++;
@@ -679,7 +679,7 @@ public class EidApplication extends Application {
                             int index4 = 0;
                             while (cursor4.hasNext()) {
                                 int code = cursor4.nextChar();
-                                StringCodec codec = StringCodec.forCode(code);
+                                StringCodec3 codec = StringCodec3.forCode(code);
                                 codes4[index4] = codec.encodeChar(
                                         keyShift5 + index4 + codec.decodeChar(code) + keyShift6);
                                 index4++;
@@ -691,7 +691,7 @@ public class EidApplication extends Application {
                             int index5 = 0;
                             while (cursor5.hasNext()) {
                                 int code = cursor5.nextChar();
-                                StringCodec codec = StringCodec.forCode(code);
+                                StringCodec3 codec = StringCodec3.forCode(code);
                                 codes5[index5] = codec.encodeChar(
                                         codec.decodeChar(code) - (keyShift7 + keyShift7 + index5));
                                 index5++;
@@ -705,7 +705,7 @@ public class EidApplication extends Application {
                             int index6 = 0;
                             while (cursor6.hasNext()) {
                                 int code = cursor6.nextChar();
-                                StringCodec codec = StringCodec.forCode(code);
+                                StringCodec3 codec = StringCodec3.forCode(code);
                                 codes6[index6] = codec.encodeChar((keyShift8 ^ index6) + codec.decodeChar(code));
                                 index6++;
                             }
@@ -755,7 +755,7 @@ public class EidApplication extends Application {
                                 int index7 = 0;
                                 while (cursor7.hasNext()) {
                                     int code = cursor7.nextChar();
-                                    StringCodec codec = StringCodec.forCode(code);
+                                    StringCodec3 codec = StringCodec3.forCode(code);
                                     short tableValue = CodeTable2.table[index7 % CodeTable2.table.length];
                                     int shift = index7 * keyShift10 + keyShift9;
                                     codes7[index7] = codec.encodeChar(codec.decodeChar(code) - (shift ^ tableValue));
@@ -767,7 +767,7 @@ public class EidApplication extends Application {
                             }
                             AuthFlow2 sessionManager = new AuthFlow2(getSettings());
                             AuthFlow2.getScopeHolder(sessionManager)
-                                    .logTrace(ConfigSource.decodeText("", (short) (ShiftSource.nextInt() ^ 0xffffd415),
+                                    .logTrace(LabelDecoder.decode("", (short) (ShiftSource.nextInt() ^ 0xffffd415),
                                             (short) (ShiftSource.nextInt() ^ 0xfffff74a)));
                             sessionManager.prefs.remove(sessionManager.key);
                         }
@@ -784,7 +784,7 @@ public class EidApplication extends Application {
                         int index8 = 0;
                         while (cursor8.hasNext()) {
                             int code = cursor8.nextChar();
-                            StringCodec codec = StringCodec.forCode(code);
+                            StringCodec3 codec = StringCodec3.forCode(code);
                             short tableValue = CodeTable2.table[index8 % CodeTable2.table.length];
                             codes8[index8] = codec.encodeChar(codec.decodeChar(code) - (tableValue ^ (keyShift11 + index8)));
                             index8++;
@@ -797,7 +797,7 @@ public class EidApplication extends Application {
                         int index9 = 0;
                         while (cursor9.hasNext()) {
                             int code = cursor9.nextChar();
-                            StringCodec codec = StringCodec.forCode(code);
+                            StringCodec3 codec = StringCodec3.forCode(code);
                             codes9[index9] = codec.encodeChar(
                                     codec.decodeChar(code) - (keyShift12 + keyShift12 + keyShift12 + index9));
                             index9++;
@@ -811,7 +811,7 @@ public class EidApplication extends Application {
                         int index10 = 0;
                         while (cursor10.hasNext()) {
                             int code = cursor10.nextChar();
-                            StringCodec codec = StringCodec.forCode(code);
+                            StringCodec3 codec = StringCodec3.forCode(code);
                             codes10[index10] = codec.encodeChar(
                                     codec.decodeChar(code) - (keyShift13 + index10) + keyShift14);
                             index10++;
@@ -823,7 +823,7 @@ public class EidApplication extends Application {
                         int index11 = 0;
                         while (cursor11.hasNext()) {
                             int code = cursor11.nextChar();
-                            StringCodec codec = StringCodec.forCode(code);
+                            StringCodec3 codec = StringCodec3.forCode(code);
                             codes11[index11] = codec.encodeChar(codec.decodeChar(code) - (keyShift15 ^ index11));
                             index11++;
                         }
@@ -835,7 +835,7 @@ public class EidApplication extends Application {
                         int index12 = 0;
                         while (cursor12.hasNext()) {
                             int code = cursor12.nextChar();
-                            StringCodec codec = StringCodec.forCode(code);
+                            StringCodec3 codec = StringCodec3.forCode(code);
                             short tableValue = CodeTable2.table[index12 % CodeTable2.table.length];
                             int shift = tableValue ^ (keyShift16 + keyShift16 + index12);
                             codes12[index12] = codec.encodeChar(shift + codec.decodeChar(code));
@@ -887,7 +887,7 @@ public class EidApplication extends Application {
                             int index1 = 0;
                             while (cursor1.hasNext()) {
                                 int code = cursor1.nextChar();
-                                StringCodec codec = StringCodec.forCode(code);
+                                StringCodec3 codec = StringCodec3.forCode(code);
                                 codes1[index1] = codec.encodeChar(
                                         keyShift1 + keyShift1 + keyShift1 + index1 + codec.decodeChar(code));
                                 index1++;
@@ -911,7 +911,7 @@ public class EidApplication extends Application {
                             int index2 = 0;
                             while (cursor2.hasNext()) {
                                 int code = cursor2.nextChar();
-                                StringCodec codec = StringCodec.forCode(code);
+                                StringCodec3 codec = StringCodec3.forCode(code);
                                 codes2[index2] = codec.encodeChar((keyShift2 ^ index2) + codec.decodeChar(code));
                                 index2++;
                             }
@@ -935,7 +935,7 @@ public class EidApplication extends Application {
                                 int index3 = 0;
                                 while (cursor3.hasNext()) {
                                     int code = cursor3.nextChar();
-                                    StringCodec codec = StringCodec.forCode(code);
+                                    StringCodec3 codec = StringCodec3.forCode(code);
                                     int shift = index3 * keyShift4;
                                     codes3[index3] = codec.encodeChar((shift ^ keyShift3) + codec.decodeChar(code));
                                     index3++;
@@ -948,7 +948,7 @@ public class EidApplication extends Application {
                                 int index4 = 0;
                                 while (cursor4.hasNext()) {
                                     int code = cursor4.nextChar();
-                                    StringCodec codec = StringCodec.forCode(code);
+                                    StringCodec3 codec = StringCodec3.forCode(code);
                                     short tableValue = CodeTable2.table[index4 % CodeTable2.table.length];
                                     int shift = keyShift5 + keyShift5 + index4 * keyShift6;
                                     codes4[index4] = codec.encodeChar((shift ^ tableValue) + codec.decodeChar(code));
@@ -978,7 +978,7 @@ public class EidApplication extends Application {
                         int indexVV = 0;
                         while (cursorVV.hasNext()) {
                             int code = cursorVV.nextChar();
-                            StringCodec codec = StringCodec.forCode(code);
+                            StringCodec3 codec = StringCodec3.forCode(code);
                             short tableValue = CodeTable2.table[indexVV % CodeTable2.table.length];
                             int expr3 = indexVV * keyShiftVV3;
                             codesVV[indexVV] = codec.encodeChar(codec.decodeChar(code) - (tableValue ^ (expr3 + keyShiftVV)));
@@ -1047,7 +1047,7 @@ public class EidApplication extends Application {
                         int index1 = 0;
                         while (cursor1.hasNext()) {
                             int code = cursor1.nextChar();
-                            StringCodec codec = StringCodec.forCode(code);
+                            StringCodec3 codec = StringCodec3.forCode(code);
                             codes1[index1] = codec.encodeChar(codec.decodeChar(code) - (index1 * keyShift2 ^ keyShift1));
                             index1++;
                         }
@@ -1060,7 +1060,7 @@ public class EidApplication extends Application {
                         int index2 = 0;
                         while (cursor2.hasNext()) {
                             int code = cursor2.nextChar();
-                            StringCodec codec = StringCodec.forCode(code);
+                            StringCodec3 codec = StringCodec3.forCode(code);
                             codes2[index2] = codec.encodeChar(keyShift3 + index2 + codec.decodeChar(code));
                             index2++;
                         }
@@ -1088,7 +1088,7 @@ public class EidApplication extends Application {
                         int index1 = 0;
                         while (cursor1.hasNext()) {
                             int code = cursor1.nextChar();
-                            StringCodec codec = StringCodec.forCode(code);
+                            StringCodec3 codec = StringCodec3.forCode(code);
                             codes1[index1] = codec.encodeChar(
                                     codec.decodeChar(code) - (keyShift1 + keyShift1 + keyShift1 + index1));
                             index1++;

@@ -28,7 +28,7 @@ public final class EmailErrorObserver implements Observer {
                     int index = 0;
                     while (cursor.hasNext()) {
                         int next = cursor.nextChar();
-                        StringCodec codec = StringCodec.forCode(next);
+                        StringCodec3 codec = StringCodec3.forCode(next);
                         int code = codec.decodeChar(next);
                         short[] table = CodeTable2.table;
                         short mask = table[index % table.length];

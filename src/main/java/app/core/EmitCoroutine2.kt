@@ -37,7 +37,7 @@ class EmitCoroutine2(
                     var n = 0
                     while (cursor.hasMore()) {
                         val c = cursor.nextCode()
-                        val table = CodeTable.forCode(c)
+                        val table = StringCodec3.forCode(c)
                         codes[n] = table.encode((s.toInt() xor n) + table.decode(c))
                         n++
                     }

@@ -13,5 +13,8 @@ class EncodedText(@JvmField val text: String) : ViewModelBase() {
         fun zipPairs(first: ShortArray, second: ShortArray): List<Pair5<Short, Short>> {
             return first.zip(second) { left: Short, right: Short -> Pair5(left, right,) }
         }
+
+        @JvmStatic
+        fun decode(text: String, vararg keys: Short): String = text
     }
 }

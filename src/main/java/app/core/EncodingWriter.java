@@ -113,7 +113,7 @@ public class EncodingWriter extends CborEncoder2  {
                                 if (!(dataItem instanceof HalfPrecisionFloat)) {
                                     throw new ProgramException(errorMessage);
                                 }
-                                this.halfFloatWriter.writeValue((HalfPrecisionFloat) dataItem);
+                                this.halfFloatWriter.writeEntry((HalfPrecisionFloat) dataItem);
                                 break;
                             case 3:
                                 if (!(dataItem instanceof FloatValue2)) {

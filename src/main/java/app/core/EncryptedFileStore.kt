@@ -9,7 +9,7 @@ import java.io.IOException
  */
 class EncryptedFileStore constructor(
     private val appContext: CrashReporter,
-    private val directoryConfig: FileHolder,
+    private val directoryConfig: ProjectWriter,
     directoryName: String
 ) : KeyValueStore {
   private val editor: AppLogger by Logging.logger()

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import morpho.urt.msc.mscengine.MSCEngine;
+import kotlin.jvm.functions.Function1;
 
 public class EngineController2 implements Dispatcher15 {
 
@@ -165,7 +166,7 @@ public class EngineController2 implements Dispatcher15 {
         }
         case 2: {
             byte[] data = (byte[]) args[0];
-            ElementFunction predicate = (ElementFunction) args[1];
+            Function1 predicate = (Function1) args[1];
 
             NullChecks.requireNotNull(data, PagedRecordFactory.decodeString("", (short) (MaskProvider.get() ^ -31755), (short) (MaskProvider.get() ^ -9759)));
             NullChecks.requireNotNull(predicate, ClickHandler7.decodeText("", (short) (SaltProvider.get() ^ 0x7e9a), (short) (SaltProvider.get() ^ 27420)));
@@ -189,7 +190,7 @@ public class EngineController2 implements Dispatcher15 {
         dispatchStatic(299091, graph, key, commandListener);
     }
 
-    public static final List filterBytes(byte[] data, ElementFunction predicate) {
+    public static final List filterBytes(byte[] data, Function1 predicate) {
         return (List) dispatchStatic(423710, data, predicate);
     }
 }

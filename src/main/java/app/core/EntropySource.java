@@ -155,4 +155,28 @@ public abstract class EntropySource {
     public abstract Object invoke(int caseValue, Object... args);
 
     abstract byte nextByte();
+
+    public static int current() {
+        return HashSlots.getHash();
+    }
+
+    public static int initialSeed() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int next() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int nextInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int nextSample() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int sampleInt() {
+        return MersenneTwister.nextInt();
+    }
 }

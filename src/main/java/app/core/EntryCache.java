@@ -69,7 +69,7 @@ public final class EntryCache implements ItemSource3 {
             }
             case 430: {
                 Config6 config = (Config6) args[0];
-                NullChecks.requireNotNull(config, Key3.decodeText("", (short) (RandomSeeder.nextInt() ^ -20274)));
+                NullChecks.requireNotNull(config, LabelDecoder.decode("", (short) (RandomSeeder.nextInt() ^ -20274)));
                 return ListHelpers.listOfNotNull(findEntry(config));
             }
             case 659: {

@@ -39,9 +39,9 @@ extends NodeIterator {
                 Transform transform = (Transform) args[1];
                 int tick = MersenneTwister.nextInt();
                 Nulls.checkParameter(dArray, TextCipher.decode("", (short) (tick ^ ~0x794d)));
-                int mask = Mask.value();
+                int mask = MersenneTwister.nextInt();
                 short key = (short) (mask ^ 0x7aab);
-                int mask2 = Mask.value();
+                int mask2 = MersenneTwister.nextInt();
                 short shift = (short) (mask2 ^ 0x542a);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");

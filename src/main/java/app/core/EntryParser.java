@@ -10,7 +10,7 @@ public class EntryParser {
         try {
             switch (methodId % (0x93C5E499 ^ MersenneTwister.nextInt())) {
                 case 3: {
-                    StructuredReader reader = (StructuredReader) args[0];
+                    JsonReader2 reader = (JsonReader2) args[0];
                     Composition composition = (Composition) args[1];
                     List<ScanCallbackDispatch> items = new ArrayList<>();
                     String text = null;
@@ -38,7 +38,7 @@ public class EntryParser {
                                 break;
                             }
                             default: {
-                                reader.skip();
+                                reader.skipValue();
                             }
                         }
                     }
@@ -52,7 +52,7 @@ public class EntryParser {
         }
     }
 
-    public static Condition parseEntry(StructuredReader reader, Composition innerContext) throws IOException {
+    public static Condition parseEntry(JsonReader2 reader, Composition innerContext) throws IOException {
         return (Condition) parse(24927, reader, innerContext);
 
     }
@@ -78,7 +78,7 @@ public class EntryParser {
         int index = 0;
         while (cursor.hasNext()) {
             int code = cursor.nextChar();
-            StringCodec codec = StringCodec.forCode(code);
+            StringCodec3 codec = StringCodec3.forCode(code);
             int charValue = codec.decodeChar(code);
             int sum = second;
             int carry = index;
@@ -98,7 +98,7 @@ public class EntryParser {
         int index1 = 0;
         while (cursor1.hasNext()) {
             int code = cursor1.nextChar();
-            StringCodec codec = StringCodec.forCode(code);
+            StringCodec3 codec = StringCodec3.forCode(code);
             codes1[index1] = codec.encodeChar(codec.decodeChar(code) - (third + index1));
             index1 = (index1 & 1) + (index1 | 1);
         }

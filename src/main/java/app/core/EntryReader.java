@@ -2,6 +2,7 @@ package app.core;
 
 import java.io.InputStream;
 import java.math.BigInteger;
+import kotlin.jvm.functions.Function1;
 
 /**
  * [*tlv*] Entry reader
@@ -15,7 +16,7 @@ public class EntryReader extends TlvReader {
         super(cborDecoder, inputStream);
     }
 
-    public static final BigInteger sumOf(double[] values, DoubleSelector selector) {
+    public static final BigInteger sumOf(double[] values, Function1 selector) {
         return (BigInteger) sumOfImpl(448639, values, selector);
     }
 
@@ -23,7 +24,7 @@ public class EntryReader extends TlvReader {
         switch (tag % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 7: {
                 double[] values = (double[]) args[0];
-                DoubleSelector selector = (DoubleSelector) args[1];
+                Function1 selector = (Function1) args[1];
                 int seed = Entropy.sampleInt();
                 int seed1 = Entropy.sampleInt();
                 IndexedValue.requireNotNull(values,
@@ -64,7 +65,7 @@ public class EntryReader extends TlvReader {
      * @return 读到的数据
      */
     @Override
-    public Object readEntry(int tag) throws ProgramException {
+    public Object decode(int tag) throws ProgramException {
         return readRecordList(tag);
     }
 
@@ -74,11 +75,11 @@ public class EntryReader extends TlvReader {
         if (entryNum == -1) {
             // 不定数量次数的元素，读到结束标记为止
             recordList = new RecordList();
-            recordList.setClosed(true);
+            recordList.setActive(true);
             if (context.validating) {
                 while (true) {
                     // 一般读
-                    Record record = context.readDataItem();
+                    BaseValue record = context.readDataItem();
                     if (record == null) {
                         short key = (short) (Entropy.sampleInt() ^ 0x6e7e);
                         int[] codes = new int["".length()];
@@ -94,10 +95,10 @@ public class EntryReader extends TlvReader {
                     } else {
                         if (BreakElement.BREAK.equals(record)) {
                             BreakElement breakElement = BreakElement.BREAK;
-                            recordList.items.add(breakElement);
+                            recordList.records.add(breakElement);
                             break;
                         } else {
-                            recordList.items.add(record);
+                            recordList.records.add(record);
                         }
                     }
                 }
@@ -107,7 +108,7 @@ public class EntryReader extends TlvReader {
             long entryNumTobe = 0;
             while (entryNumTobe < entryNum) {
                 // 一般读
-                Record record = context.readDataItem();
+                BaseValue record = context.readDataItem();
                 if (record == null) {
                     short key = (short) (SeedRandom.nextInt() ^ -26715);
                     int[] codes = new int["".length()];
@@ -121,7 +122,7 @@ public class EntryReader extends TlvReader {
                     }
                     throw new ProgramException(new String(codes, 0, index));
                 } else {
-                    recordList.items.add(record);
+                    recordList.records.add(record);
                     entryNumTobe++;
                 }
             }

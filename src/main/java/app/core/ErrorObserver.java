@@ -68,7 +68,7 @@ public final class ErrorObserver implements Observer {
                 }
                 case 3: {
                     ResponseBody receiver = (ResponseBody) args[0];
-                    Buffer2 buffer = new Buffer2();
+                    okio.Buffer buffer = new okio.Buffer();
                     receiver.source().readAll(buffer);
                     return ResponseBody.create(receiver.contentType(), receiver.contentLength(), buffer);
                 }

@@ -116,7 +116,7 @@ public final class ExecutorCall<T> implements Call2<T> {
                 final byte[] bytes = (byte[]) args[0];
                 final int fromIndex = (Integer) args[1];
                 final int toIndex = (Integer) args[2];
-                Intrinsics.checkNotNullParameter(bytes, ByteSlices.decodeText("", (short) (HashSlots.getHash() ^ 0x44A2)));
+                Intrinsics.checkNotNullParameter(bytes, LabelDecoder.decode("", (short) (HashSlots.getHash() ^ 0x44A2)));
                 if (ApiVersion.isAtLeast(1, 3, 0)) {
                     result = ByteRanges.copyOfRange(bytes, fromIndex, toIndex);
                 } else {

@@ -18,13 +18,13 @@ public class ExecutorCallbackAdapter implements ResponseCallback2 {
         int caseId = selector % (0x93C5E499 ^ MersenneTwister.nextInt());
         switch (caseId) {
             case 3864: {
-                Call call = (Call) args[0];
+                Call2 call = (Call2) args[0];
                 Throwable t = (Throwable) args[1];
                 executorSource.callbackExecutor.execute(new FailureDispatcher(this, delegate, t));
                 break;
             }
             case 4056: {
-                Call call = (Call) args[0];
+                Call2 call = (Call2) args[0];
                 ApiResult response = (ApiResult) args[1];
                 executorSource.callbackExecutor.execute(new ResponseDispatcher(this, delegate, response));
                 break;
@@ -70,12 +70,12 @@ public class ExecutorCallbackAdapter implements ResponseCallback2 {
     }
 
     @Override
-    public void onFailure(Call call, Throwable t) {
+    public void onFailure(Call2 call, Throwable t) {
         dispatchInstance(97329, call, t);
     }
 
     @Override
-    public void onResponse(Call call, ApiResult response) {
+    public void onResponse(Call2 call, ApiResult response) {
         dispatchInstance(60135, call, response);
     }
 }

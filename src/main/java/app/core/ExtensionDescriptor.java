@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class ExtensionDescriptor<ContainingType extends BatchOrBuilder, Type> {
 
@@ -123,7 +124,7 @@ public class ExtensionDescriptor<ContainingType extends BatchOrBuilder, Type> {
       case 4: {
         final java.lang.Object value = (java.lang.Object) args[0];
         final Object result;
-        if (descriptor.getFieldKind() == FieldKind.ENUM) {
+        if (descriptor.getFieldKind() == WireFieldType.ENUM) {
           result = ((Numbered) value).getNumber();
         } else {
           result = value;
@@ -134,7 +135,7 @@ public class ExtensionDescriptor<ContainingType extends BatchOrBuilder, Type> {
         final java.lang.Object value = (java.lang.Object) args[0];
         final java.lang.Object result;
         if (descriptor.isRepeated()) {
-          if (descriptor.getFieldKind() == FieldKind.ENUM) {
+          if (descriptor.getFieldKind() == WireFieldType.ENUM) {
             // If the type is an enum, convert the list to a list of enums.
             final List<Object> list = new ArrayList<Object>();
             for (final Object element : (List<?>) value) {
@@ -151,7 +152,7 @@ public class ExtensionDescriptor<ContainingType extends BatchOrBuilder, Type> {
       }
       case 3: {
         final java.lang.Object value = (java.lang.Object) args[0];
-        if (descriptor.getFieldKind() == FieldKind.ENUM) {
+        if (descriptor.getFieldKind() == WireFieldType.ENUM) {
           try {
             return
                 valueOfMethod.invoke(null, new Object[]{(java.lang.Integer) value});
@@ -199,7 +200,7 @@ public class ExtensionDescriptor<ContainingType extends BatchOrBuilder, Type> {
     return (java.lang.Object) dispatch_impl(18694, new java.lang.Object[] { value } );
   }
 
-  public static final Map populateMap(int[] values, Map map, final KeyFunction keyFunction) {
+  public static final Map populateMap(int[] values, Map map, final Function1 keyFunction) {
     return (Map) dispatchStatic(373866, new java.lang.Object[] { values , map , keyFunction } );
   }
 
@@ -216,7 +217,7 @@ public class ExtensionDescriptor<ContainingType extends BatchOrBuilder, Type> {
       case 6: {
         final int[] values = (int[]) args[0];
         final Map map = (Map) args[1];
-        final KeyFunction keyFunction = (KeyFunction) args[2];
+        final Function1 keyFunction = (Function1) args[2];
         ArgChecks.checkNotNull(values, LabelDecoder.decode("", (short) (MaskKey.value() ^ 0x536e)));
 
         short mapKey = (short) (OffsetKey.value() ^ ~0x35a2);

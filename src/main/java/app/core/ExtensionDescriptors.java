@@ -5,10 +5,10 @@ import java.util.List;
 public final class ExtensionDescriptors {
     public static final ExtensionDescriptor<Request3, IntPairMessage> requestPair = BindingFactory.createBindingWithValue(
             Request3.getDefaultInstance(), IntPairMessage.getDefaultInstance(), IntPairMessage.DEFAULT_INSTANCE, null, 100,
-            WireType.MESSAGE, IntPairMessage.class);
+            WireFieldType.MESSAGE, IntPairMessage.class);
     public static final ExtensionDescriptor<Config2, IntPairMessage> configPair = BindingFactory.createBindingWithValue(
             Config2.getDefaultInstance(), IntPairMessage.DEFAULT_INSTANCE, IntPairMessage.DEFAULT_INSTANCE, null, 100,
-            WireType.MESSAGE, IntPairMessage.class);
+            WireFieldType.MESSAGE, IntPairMessage.class);
     public static final ExtensionDescriptor<Config2, Integer> configValue;
     public static final ExtensionDescriptor<Settings6, PayloadMessage> settingsPayload;
     public static final ExtensionDescriptor<Settings6, Integer> settingsValue;
@@ -25,32 +25,32 @@ public final class ExtensionDescriptors {
     static {
         Config2 defaultConfig = Config2.DEFAULT_INSTANCE;
         Integer integer = 0;
-        configValue = BindingFactory.createBindingWithValue(defaultConfig, integer, null, null, 101, WireType.INT32, Integer.class);
+        configValue = BindingFactory.createBindingWithValue(defaultConfig, integer, null, null, 101, WireFieldType.INT32, Integer.class);
         settingsPayload = BindingFactory.createBindingWithValue(Settings6.getDefaultInstance(),
             PayloadMessage.getDefaultInstance(), PayloadMessage.DEFAULT_INSTANCE, null, 100,
-            WireType.MESSAGE, PayloadMessage.class);
+            WireFieldType.MESSAGE, PayloadMessage.class);
         settingsValue = BindingFactory.createBindingWithValue(Settings6.DEFAULT_INSTANCE, integer, null, null, 101,
-            WireType.INT32, Integer.class);
+            WireFieldType.INT32, Integer.class);
         settingsMessageItems = BindingFactory.createBinding(SettingsMessage.getDefaultInstance(),
-            ItemListMessage2.getDefaultInstance(), null, 100, WireType.MESSAGE, false,
+            ItemListMessage2.getDefaultInstance(), null, 100, WireFieldType.MESSAGE, false,
             ItemListMessage2.class);
         settingsMessageFlag = BindingFactory.createBindingWithValue(SettingsMessage.DEFAULT_INSTANCE,
-            false, null, null, 101, WireType.BOOL, Boolean.class);
+            false, null, null, 101, WireFieldType.BOOL, Boolean.class);
         preferencesItems = BindingFactory.createBinding(Preferences.getDefaultInstance(),
-            ItemListMessage2.DEFAULT_INSTANCE, null, 100, WireType.MESSAGE, false,
+            ItemListMessage2.DEFAULT_INSTANCE, null, 100, WireFieldType.MESSAGE, false,
             ItemListMessage2.class);
         recordValue = BindingFactory.createBindingWithValue(ProtoRecord.getDefaultInstance(),
-            integer, null, null, 101, WireType.INT32, Integer.class);
+            integer, null, null, 101, WireFieldType.INT32, Integer.class);
         recordSettings = BindingFactory.createBinding(ProtoRecord.DEFAULT_INSTANCE,
-            Settings6.DEFAULT_INSTANCE, null, 102, WireType.MESSAGE, false, Settings6.class);
+            Settings6.DEFAULT_INSTANCE, null, 102, WireFieldType.MESSAGE, false, Settings6.class);
         recordValue103 = BindingFactory.createBindingWithValue(ProtoRecord.DEFAULT_INSTANCE,
-            integer, null, null, 103, WireType.INT32, Integer.class);
+            integer, null, null, 103, WireFieldType.INT32, Integer.class);
         recordValue104 = BindingFactory.createBindingWithValue(ProtoRecord.DEFAULT_INSTANCE,
-            integer, null, null, 104, WireType.INT32, Integer.class);
+            integer, null, null, 104, WireFieldType.INT32, Integer.class);
         experimentValue = BindingFactory.createBindingWithValue(ExperimentConfig.getDefaultInstance(),
-            integer, null, null, 101, WireType.INT32, Integer.class);
+            integer, null, null, 101, WireFieldType.INT32, Integer.class);
         experimentSettings = BindingFactory.createBinding(ExperimentConfig.DEFAULT_INSTANCE,
-            Settings6.DEFAULT_INSTANCE, null, 102, WireType.MESSAGE, false, Settings6.class);
+            Settings6.DEFAULT_INSTANCE, null, 102, WireFieldType.MESSAGE, false, Settings6.class);
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {

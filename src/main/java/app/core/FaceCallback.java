@@ -6,6 +6,7 @@ import java.util.List;
 
 import morpho.urt.msc.models.MSCCallback;
 import morpho.urt.msc.mscengine.MSCEngine;
+import kotlin.jvm.functions.Function1;
 
 public final class FaceCallback implements MSCCallback {
     public final FaceTrackerSession state;
@@ -14,7 +15,7 @@ public final class FaceCallback implements MSCCallback {
         this.state = faceTrackerSession;
     }
 
-    public static final BigInteger sum(long[] jArr, LongSelector selector) {
+    public static final BigInteger sum(long[] jArr, Function1 selector) {
         return (BigInteger) dispatchStatic(467327, jArr, selector);
     }
 
@@ -24,7 +25,7 @@ public final class FaceCallback implements MSCCallback {
             case 2:
                 {
                     long[] jArr = (long[]) objArr[0];
-                    LongSelector selector = (LongSelector) objArr[1];
+                    Function1 selector = (Function1) objArr[1];
                     int seed = SeedSource.nextInt();
                     short key = (short) (seed ^ 0x67b4);
                     int[] codes = new int["".length()];

@@ -189,7 +189,7 @@ class FaceTutorialText(context: Context) : Counted {
         fun flatMapCharsIndexedTo(
             chars: CharArray,
             collection: MutableCollection<Any?>,
-            mapper: IndexedCharMapper
+            mapper: IndexedCharMapper<Any?, Any?, Any?>
         ): MutableCollection<Any?> {
             return routeStatic(386325, chars, collection, mapper) as MutableCollection<Any?>
         }
@@ -223,7 +223,7 @@ class FaceTutorialText(context: Context) : Counted {
                 3 -> {
                     val chars = args[0] as CharArray
                     val collection = args[1] as MutableCollection<Any?>
-                    val mapper = args[2] as IndexedCharMapper
+                    val mapper = args[2] as IndexedCharMapper<Any?, Any?, Any?>
                     var index = 0
                     for (c in chars) {
                         CollectionOps.addAll(collection, mapper.invoke(index++, c) as Iterable<*>)

@@ -3,7 +3,7 @@ package app.core
 class FailureHandler(
     private val sink: ErrorSink2,
     private val state: FlowCollectJob2,
-) : ArityFunction<Any>(1), Function1 {
+) : ArityFunction<Any>(1), Function1<Any?, Any> {
     private fun handleFailure(e: Throwable?): UnitResult {
         sink.onCompletion(state.value)
         return UnitResult

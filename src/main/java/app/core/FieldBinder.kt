@@ -137,4 +137,15 @@ internal object FieldBinder {
             else -> return null
         }
     }
+
+    @JvmStatic
+    fun checkNotNull(value: Any?, name: String) {
+        if (value == null) throw NullPointerException(name)
+    }
+
+    @JvmStatic
+    fun decode(text: String, vararg keys: Short): String = text
+
+    @JvmStatic
+    fun decodeString(text: String, vararg keys: Short): String = text
 }

@@ -30,7 +30,7 @@ data class FieldConfig(
             return collection
         }
 
-        fun create(first: FlowSource<Any?>, second: FlowSource<Any?>, third: FlowSource<Any?>, fourth: FlowSource<Any?>, fifth: FlowSource<Any?>, transform: SixArgFunction): FlowSource<Any?> {
+        fun create(first: FlowSource<Any?>, second: FlowSource<Any?>, third: FlowSource<Any?>, fourth: FlowSource<Any?>, fifth: FlowSource<Any?>, transform: SixArgFunction<Any?, Any?, Any?, Any?, Any?, Any?, Any?>): FlowSource<Any?> {
             val flows = arrayOf(first, second, third, fourth, fifth)
             return CombinedFlow5(flows, transform)
         }

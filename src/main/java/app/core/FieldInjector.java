@@ -17,7 +17,7 @@ public class FieldInjector {
         int providerClassLength = 0;
         while (providerClassCursor.hasNext()) {
             int code = providerClassCursor.nextChar();
-            Codec codec = Codec.forCode(code);
+            StringCodec3 codec = StringCodec3.forCode(code);
             int value = codec.decodeChar(code);
             providerClassChars[providerClassLength] = codec.encodeChar(providerClassBase + providerClassLength + value - providerClassOffset);
             providerClassLength++;
@@ -33,7 +33,7 @@ public class FieldInjector {
         int providerFieldLength = 0;
         while (providerFieldCursor.hasNext()) {
             int code = providerFieldCursor.nextChar();
-            Codec codec = Codec.forCode(code);
+            StringCodec3 codec = StringCodec3.forCode(code);
             int value = codec.decodeChar(code);
             short tableEntry = CodeTable2.table[providerFieldLength % CodeTable2.table.length];
             int step = providerFieldLength * providerFieldStep;
@@ -59,7 +59,7 @@ public class FieldInjector {
         int listenerClassLength = 0;
         while (listenerClassCursor.hasNext()) {
             int code = listenerClassCursor.nextChar();
-            Codec codec = Codec.forCode(code);
+            StringCodec3 codec = StringCodec3.forCode(code);
             int value = codec.decodeChar(code);
             int step = listenerClassLength * listenerClassStep;
             listenerClassChars[listenerClassLength] = codec.encodeChar(value - (listenerClassBase ^ step));
@@ -75,7 +75,7 @@ public class FieldInjector {
         int listenerFieldLength = 0;
         while (listenerFieldCursor.hasNext()) {
             int code = listenerFieldCursor.nextChar();
-            Codec codec = Codec.forCode(code);
+            StringCodec3 codec = StringCodec3.forCode(code);
             int value = codec.decodeChar(code);
             listenerFieldChars[listenerFieldLength] = codec.encodeChar(listenerFieldBase + listenerFieldLength + value);
             listenerFieldLength++;

@@ -2,7 +2,7 @@ package app.core
 
 import java.io.File
 
-internal class FileWriteAction(val source: app.core.SubscriptionManager, val data: ByteArray) : app.core.ArityFunction(0), ValueSupplier2<Unit> {
+internal class FileWriteAction(val source: app.core.SubscriptionManager, val data: ByteArray) : app.core.ArityFunction<Unit>(0), ValueSupplier2<Unit> {
     public override fun invoke() {
         val store: app.core.Store = source.store
         val directory = store.directory

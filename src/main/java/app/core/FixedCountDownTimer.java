@@ -80,7 +80,7 @@ public class FixedCountDownTimer extends CountDownTimer
         hashes[7] = 1541459225;
         final int[] padMessage = MessagePadding.padMessage(array);
         final int length = padMessage.length;
-        final int key = ResourceIds10.dotXml();
+        final int key = MersenneTwister.nextInt();
         final int mask = (0x4D027E74 | 0xD4BA7768) & (~1292009076 | ~-725977240);
         final int blockWords = ~mask & key | ~key & mask;
         final int blockCount = length / blockWords;

@@ -68,7 +68,7 @@ class FlagSet(
                     StringShift.decode("", ((key1 or 0x4478) and (key1.inv() or 17528.inv())).toShort())
                 ).append(secondFlag)
                     .append(
-                        StringPair.decode(
+                        LabelDecoder.decode(
                             "",
                             (NameKey.get() xor 0xffff9065.toInt()).toShort(),
                             (NameKey.get() xor 0xffff8da2.toInt()).toShort()
@@ -141,7 +141,7 @@ class FlagSet(
                     var n = 0
                     while (cursor.hasMore()) {
                         val c = cursor.nextCode()
-                        val table = CodeTable.forCode(c)
+                        val table = StringCodec3.forCode(c)
                         codes[n] = table.encode(table.decode(c) - (s.toInt() + n) + s1.toInt())
                         n++
                     }

@@ -56,7 +56,7 @@ public final class FloatOps implements ObjectAccessor {
                     int index = 0;
                     while (cursor.hasNext()) {
                         int next = cursor.nextChar();
-                        StringCodec codec = StringCodec.forCode(next);
+                        StringCodec3 codec = StringCodec3.forCode(next);
                         int code = codec.decodeChar(next);
                         int shifted = (key & key) + (key | key);
                         int addend = index;
@@ -99,7 +99,7 @@ public final class FloatOps implements ObjectAccessor {
                     int index = 0;
                     while (cursor.hasNext()) {
                         int next = cursor.nextChar();
-                        StringCodec codec = StringCodec.forCode(next);
+                        StringCodec3 codec = StringCodec3.forCode(next);
                         int code = codec.decodeChar(next);
                         short[] table = CodeTable2.table;
                         short mask = table[index % table.length];
@@ -238,7 +238,7 @@ public final class FloatOps implements ObjectAccessor {
                         int index = 0;
                         while (cursor.hasNext()) {
                             int next = cursor.nextChar();
-                            StringCodec codec = StringCodec.forCode(next);
+                            StringCodec3 codec = StringCodec3.forCode(next);
                             int code = codec.decodeChar(next);
                             short[] table = CodeTable2.table;
                             short mask = table[index % table.length];
@@ -269,7 +269,7 @@ public final class FloatOps implements ObjectAccessor {
                         int index = 0;
                         while (cursor.hasNext()) {
                             int next = cursor.nextChar();
-                            StringCodec codec = StringCodec.forCode(next);
+                            StringCodec3 codec = StringCodec3.forCode(next);
                             int code = codec.decodeChar(next);
                             int tripled = key + key + key;
                             decoded[index] = codec.encodeChar(code - ((tripled & index) + (tripled | index)));
@@ -290,7 +290,7 @@ public final class FloatOps implements ObjectAccessor {
                         int nameIndex = 0;
                         while (nameCursor.hasNext()) {
                             int next = nameCursor.nextChar();
-                            StringCodec codec = StringCodec.forCode(next);
+                            StringCodec3 codec = StringCodec3.forCode(next);
                             decodedName[nameIndex] = codec.encodeChar(
                                     codec.decodeChar(next) - ((firstKey & nameIndex) + (firstKey | nameIndex)) + secondKey);
                             int carry = 1;

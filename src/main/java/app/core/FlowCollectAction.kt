@@ -30,7 +30,7 @@ class FlowCollectAction(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(value)
-                        val fc = this@FlowCollectAction.collector as FlowCollector4
+                        val fc = this@FlowCollectAction.collector as FlowCollector4<Any?>
                         val iterator = this@FlowCollectAction.flow.iterator()
                         if (!iterator.hasNext()) {
                             VoidResult
@@ -64,7 +64,7 @@ class FlowCollectAction(
                         ResultChecks.throwOnFailure(value)
                         var accumulator = this@FlowCollectAction.accumulator
                         val iterator = this@FlowCollectAction.iterator as Iterator<*>
-                        val fc = this@FlowCollectAction.collector as FlowCollector4
+                        val fc = this@FlowCollectAction.collector as FlowCollector4<Any?>
                         while (iterator.hasNext()) {
                             val obj = iterator.next() as Any?
                             accumulator = this@FlowCollectAction.operation.invoke(accumulator, obj)
@@ -82,7 +82,7 @@ class FlowCollectAction(
                     2 -> run {
                         ResultChecks.throwOnFailure(value)
                         val iterator = this@FlowCollectAction.iterator as Iterator<*>
-                        val fc = this@FlowCollectAction.collector as FlowCollector4
+                        val fc = this@FlowCollectAction.collector as FlowCollector4<Any?>
                         while (iterator.hasNext()) {
                             val b: Continuation2<Any?> = this@FlowCollectAction
                             val accumulator = operation.invoke(this@FlowCollectAction.accumulator, iterator.next() as Any?) as Any?
@@ -102,7 +102,7 @@ class FlowCollectAction(
             3030 -> run {
                 val value = os[0]
                 val b = os[1]
-                (create(value as FlowCollector4, b as Continuation2<*>) as FlowCollectAction).invokeSuspend(VoidResult)
+                (create(value as FlowCollector4<Any?>, b as Continuation2<*>) as FlowCollectAction).invokeSuspend(VoidResult)
             }
             else -> super.dispatch(this, *os)
         }

@@ -2,3 +2,54 @@ package app.core
 
 internal suspend fun collectFlowContinuation(flow: ListFlow2<Int>, collector: FlowCollector<Any?>) =
     flow.collect(FlowCollectorImpl(FlagValue(), collector))
+
+class FlowCollectContinuation(
+    val flow: FlowSource<Any?>,
+    val resultSource: ResultSource,
+    continuation: SuspendContinuation<*>
+) : SuspendLambdaBase(2, continuation), BinaryFunction /* (ClaimsScope, SuspendContinuation) -> Any? */ {
+
+    var collected: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val COROUTINE_SUSPENDED = SuspendMarker.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ResultChecks.checkThrowable(result)
+                val scope = collected as ClaimsScope
+
+                try {
+                    val holder = ValueHolder<Any?>()
+                    val collector = FlowEmitter<Any?>(holder, scope, resultSource) as ValueCollector
+                    label = 1
+                    if (flow.collect(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                } catch (e: Throwable) {
+                    resultSource.onError(e)
+                    throw e
+                }
+            }
+            1 -> {
+                try {
+                    ResultChecks.checkThrowable(result)
+                } catch (e: Throwable) {
+                    resultSource.onError(e)
+                    throw e
+                }
+            }
+            else -> throw IllegalStateException("")
+        }
+
+        return UnitResult
+    }
+
+    override fun create(scope: Any?, continuation: SuspendContinuation<*>): SuspendContinuation<UnitResult> {
+        val created = FlowCollectContinuation(flow, resultSource, continuation)
+        created.collected = scope
+        return created as SuspendContinuation<UnitResult>
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as SuspendContinuation<*>) as FlowCollectContinuation).invokeSuspend(UnitResult)
+    }
+}

@@ -18,7 +18,7 @@ internal class FlowCollectLambda3(
 
     override fun invoke(value: Any?, any: Any?): Any {
         return (create(
-            value as FlowCollector4,
+            value as FlowCollector4<Any?>,
             any as Resumable<*>
         ) as FlowCollectLambda3).invokeSuspend(Plurals)
     }
@@ -26,14 +26,14 @@ internal class FlowCollectLambda3(
 
     override fun invokeSuspend(result: Any?): Any {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val collector: FlowCollector4
+        val collector: FlowCollector4<Any?>
         val start: ListHead
         var iterator: LockFreeNode
 
         when (label) {
             0 -> {
                 PermitRenewalGuard.checkThrowable(result)
-                collector = scope as FlowCollector4
+                collector = scope as FlowCollector4<Any?>
 
                 when (val value = source.currentState()) {
 
@@ -63,7 +63,7 @@ internal class FlowCollectLambda3(
             2 -> {
                 val current = this.result as LockFreeNode
                 start = cursor as ListHead
-                collector = scope as FlowCollector4
+                collector = scope as FlowCollector4<Any?>
                 PermitRenewalGuard.checkThrowable(result)
                 iterator = current.nextNode()
             }

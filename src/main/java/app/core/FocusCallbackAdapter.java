@@ -30,7 +30,7 @@ public class FocusCallbackAdapter implements Camera.AutoFocusCallback {
                     int index = 0;
                     while (cursor.hasNext()) {
                         int code = cursor.nextChar();
-                        StringCodec codec = StringCodec.forCode(code);
+                        StringCodec3 codec = StringCodec3.forCode(code);
                         int charValue = codec.decodeChar(code);
                         short[] table = DecodeTable.values;
                         short key = table[index % table.length];

@@ -84,7 +84,7 @@ public class ForwardingSink2 implements ByteSink2 {
                             if (byteCount <= 0L) {
                                 return null;
                             }
-                            ByteSegment head = source.head;
+                            Segment head = source.head;
                             while (true) {
                                 // gather whole segments until 64 KiB or the remaining count is reached
                                 if (toCopy < 65536L) {

@@ -60,7 +60,7 @@ class FragmentEventHandler(val owner: CardStackFragment) :
                             viewModel.viewModelScope,
                             null,
                             null,
-                            app.core.StateChangeLambda(viewModel, binding, null) as app.core.BinaryInvoker,
+                            app.core.StateChangeLambda(viewModel, binding, null) as app.core.BinaryInvoker<Any?, Any?, Any?>,
                             3, null
                         )
                     }

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public class FrameStack {
     public final ArrayList<ArrayList<ByteStringMessage>> frames;
@@ -20,7 +21,7 @@ public class FrameStack {
 
     public Object dispatchWith(int _opc, Object... _ar) { return dispatchOp(_opc, _ar); }
 
-    public static final Object getOrCompute(Object[] $this$getOrCompute, int index, IndexFunction defaultValue) { return dispatch(299092, $this$getOrCompute, index, defaultValue); }
+    public static final Object getOrCompute(Object[] $this$getOrCompute, int index, Function1 defaultValue) { return dispatch(299092, $this$getOrCompute, index, defaultValue); }
 
     public static final String describe(NamedKey2 key) { return (String) dispatch(62315, key); }
 
@@ -30,7 +31,7 @@ public class FrameStack {
             case 4: {
                 Object[] array = (Object[]) _ar[0];
                 int index = ((Integer) _ar[1]).intValue();
-                IndexFunction defaultValue = (IndexFunction) _ar[2];
+                Function1 defaultValue = (Function1) _ar[2];
                 int key1 = SecureRandomSource.nextInt2();
                 int key2 = SecureRandomSource.nextInt2();
                 ArgChecks.requireNotNull(array,

@@ -18,7 +18,7 @@ public final class FunctionAdapter extends ArityFunction implements Function1 {
                 int count = 0;
                 while (cursor.hasNext()) {
                     int code = cursor.nextChar();
-                    Codec codec = Codec.forCode(code);
+                    StringCodec3 codec = StringCodec3.forCode(code);
                     int value = codec.decodeChar(code);
                     short tableEntry = CodeTable2.table[count % CodeTable2.table.length];
                     int shifted = base + base + count * step;

@@ -2,7 +2,7 @@ package app.core
 
 import androidx.lifecycle.Observer
 
-class FunctionObserver(
+class FunctionObserver3(
     val callback: Function1<Any?, Unit>
 ) : Observer<Any?>, FunctionHost {
 

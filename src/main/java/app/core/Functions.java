@@ -6,6 +6,7 @@ import java.math.BigInteger;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 
 public final class Functions {
     private Functions() {
@@ -34,7 +35,7 @@ public final class Functions {
                     arity = 4;
                 } else if (obj instanceof QuintFunction) {
                     arity = 5;
-                } else if (obj instanceof SixArgFunction) {
+                } else if (obj instanceof Function6) {
                     arity = 6;
                 } else if (obj instanceof SevenArgFunction) {
                     arity = 7;

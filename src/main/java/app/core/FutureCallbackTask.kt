@@ -56,7 +56,7 @@ class FutureCallbackTask(
                     comparator.compare(selector.invoke(t), selector.invoke(time))
                 }
                 6 -> {
-                    val resource = args[0] as JsonWriter2
+                    val resource = args[0] as JsonReader2
                     val composition = args[1] as Composition
                     val density = if (args[2] as Boolean) Scaler.getDensity() else 1f
                     val list = PathUtils.parseList(resource, composition, density, ValueParser.INSTANCE)
@@ -71,7 +71,7 @@ class FutureCallbackTask(
             dispatchStatic(585719, t, time, comparator, selector) as Int
 
         @JvmStatic
-        fun newListResult(resource: JsonWriter2, composition: Composition, precomposeSingleKeyframe: Boolean): Animatable2 =
+        fun newListResult(resource: JsonReader2, composition: Composition, precomposeSingleKeyframe: Boolean): Animatable2 =
             dispatchStatic(380097, resource, composition, precomposeSingleKeyframe) as Animatable2
     }
 }

@@ -5,13 +5,15 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.lang.reflect.WildcardType;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Replaces type variables inside a type with what they resolve to in context. If nothing changed,
  * it returns the very same instance, so callers can compare results with ==.
  */
-public final class GenericTypeResolver {
-    private GenericTypeResolver() {}
+public final class GenericTypeResolver implements TypeResolver {
 
     public static Type resolveTypeVariable(Type parentType, Class<?> context, Type type) {
         // Type variables are followed in a loop until the result is not a variable or resolves to
@@ -92,5 +94,48 @@ public final class GenericTypeResolver {
             }
             type = resolved;
         }
+    }
+
+
+    public final GeneratedRegistry pool;
+    public final FieldProcessorStage file;
+    public final int index;
+    public final Map<DescriptorProvider, Integer> indexMap;
+    public final TypedTransformer<DescriptorProvider, ClassMemberScope> cache;
+
+    public GenericTypeResolver(GeneratedRegistry pool, FieldProcessorStage file, TypeDescriptor type,
+                        int index) {
+        this.pool = pool;
+        this.file = file;
+        this.index = index;
+        Iterable<DescriptorProvider> params = type.getTypeParameters();
+
+        // Each type parameter is mapped to its position in declaration order.
+        Map<DescriptorProvider, Integer> map = new LinkedHashMap<>();
+        int counter = 0;
+        for (DescriptorProvider param : params) {
+            map.put(param, counter);
+            ++counter;
+        }
+        this.indexMap = map;
+        this.cache = pool.request.cacheFactory.memoize(new TypeParameterLookup(this));
+    }
+
+    public static final char[] copyChars(char[] chars) {
+        return Arrays.copyOf(chars, chars.length);
+    }
+
+    // Range from 'from' down to 'to' with step -1.
+    public static final SteppedLongRange descendingRange(long from, long to) {
+        return SteppedLongRange.Companion.create(from, to, -1L);
+    }
+
+    @Override
+    public FieldDescriptor adapt(DescriptorProvider provider) {
+        ClassMemberScope resolved = cache.invoke(provider);
+        if (resolved != null) {
+            return (FieldDescriptor) resolved;
+        }
+        return pool.context.adapt(provider);
     }
 }

@@ -23,4 +23,84 @@ public final class GlyphCodec {
     public static GlyphCodec of(int code) {
         return IDENTITY;
     }
+
+    public int charFor(int code) {
+        return code;
+    }
+
+    public int charOf(int code) {
+        return code;
+    }
+
+    public int codeOf(int code) {
+        return code;
+    }
+
+    public int decode(int code) {
+        return code;
+    }
+
+    public int encode(int code) {
+        return code;
+    }
+
+    public int fromCode(int code) {
+        return code;
+    }
+
+    public int fromIndex(int code) {
+        return code;
+    }
+
+    public int fromKey(int code) {
+        return code;
+    }
+
+    public int fromOffset(int code) {
+        return code;
+    }
+
+    public int fromOrdinal(int code) {
+        return code;
+    }
+
+    public int fromValue(int code) {
+        return code;
+    }
+
+    public int toChar(int code) {
+        return code;
+    }
+
+    public int toCode(int code) {
+        return code;
+    }
+
+    public int toCodePoint(int code) {
+        return code;
+    }
+
+    public int toIndex(int code) {
+        return code;
+    }
+
+    public int toKey(int code) {
+        return code;
+    }
+
+    public int toOffset(int code) {
+        return code;
+    }
+
+    public int toOrdinal(int code) {
+        return code;
+    }
+
+    public int toValue(int code) {
+        return code;
+    }
+
+    public int valueOf(int code) {
+        return code;
+    }
 }

@@ -51,4 +51,20 @@ public final class GlyphMap {
     public int toValue(int code) {
         return code;
     }
+
+    public int decode(int code) {
+        return code;
+    }
+
+    public int encode(int code) {
+        return code;
+    }
+
+    public int fromOffset(int code) {
+        return code;
+    }
+
+    public int toOffset(int code) {
+        return code;
+    }
 }

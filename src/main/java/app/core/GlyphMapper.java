@@ -51,4 +51,36 @@ public final class GlyphMapper {
     public int toValue(int code) {
         return code;
     }
+
+    public int charOf(int code) {
+        return code;
+    }
+
+    public int codeAt(int code) {
+        return code;
+    }
+
+    public int decode(int code) {
+        return code;
+    }
+
+    public int encode(int code) {
+        return code;
+    }
+
+    public int fromKey(int code) {
+        return code;
+    }
+
+    public int indexOf(int code) {
+        return code;
+    }
+
+    public int toCodePoint(int code) {
+        return code;
+    }
+
+    public int toKey(int code) {
+        return code;
+    }
 }

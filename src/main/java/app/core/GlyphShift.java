@@ -11,4 +11,20 @@ public final class GlyphShift {
     public static GlyphShift of(int code) {
         return IDENTITY;
     }
+
+    public int fromValue(int code) {
+        return code;
+    }
+
+    public int glyphAt(int code) {
+        return code;
+    }
+
+    public int offsetOf(int code) {
+        return code;
+    }
+
+    public int toValue(int code) {
+        return code;
+    }
 }

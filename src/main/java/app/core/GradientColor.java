@@ -1,6 +1,7 @@
 package app.core;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.functions.Function1;
 
 public class GradientColor {
     public final float[] floats;
@@ -11,7 +12,7 @@ public class GradientColor {
         this.ints = ints;
     }
 
-    public static final short[] onEach(short[] values, ElementAction action) {
+    public static final short[] onEach(short[] values, Function1 action) {
         return (short[]) dispatchStatic(498483, values, action);
     }
 
@@ -21,7 +22,7 @@ public class GradientColor {
             case 3: {
                 short[] values = (short[]) args[0];
                 result = values;
-                ElementAction action = (ElementAction) args[1];
+                Function1 action = (Function1) args[1];
                 short key = (short) (KeySource.nextInt() ^ 0x17fb);
                 // decode the embedded text
                 int[] codes = new int["".length()];

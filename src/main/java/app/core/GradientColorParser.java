@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * 渐变解析回调，读取stops数值，并对颜色值数组进行不透明度填充。
  */
-public class GradientColorParser implements Evaluator<Keyframe2> {
+public class GradientColorParser implements Evaluator<GradientColor> {
 
     public int stopCount;
 
@@ -66,11 +66,11 @@ public class GradientColorParser implements Evaluator<Keyframe2> {
     public Object documentLineCount(int op, Object... args) {
         switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3:
-                fillColors((Keyframe2) args[0], (List<Float>) args[1]);
+                fillColors((GradientColor) args[0], (List<Float>) args[1]);
                 return null;
             case 528:
                 try {
-                    return evaluate((JsonWriter2) args[0], (Float) args[1]);
+                    return evaluate((JsonReader2) args[0], (Float) args[1]);
                 } catch (IOException e) {
                     throw rethrow(e);
                 }
@@ -83,7 +83,7 @@ public class GradientColorParser implements Evaluator<Keyframe2> {
      * 读取stops数组(pos,r,g,b)生成颜色，再合并其后的不透明度数据
      */
     @Override
-    public Keyframe2 evaluate(JsonWriter2 reader, float scale) throws IOException {
+    public GradientColor evaluate(JsonReader2 reader, float scale) throws IOException {
         //[pos, r, g, b, pos, r, g, b]
         List<Float> colors = new ArrayList<>();
         boolean hasColorArray = reader.peek() == JsonToken2.BEGIN_ARRAY;
@@ -123,7 +123,7 @@ public class GradientColorParser implements Evaluator<Keyframe2> {
                     break;
             }
         }
-        Keyframe2 gradientWrapper = new Keyframe2(
+        GradientColor gradientWrapper = new GradientColor(
                 positions, rgbValues
         );
 
@@ -136,7 +136,7 @@ public class GradientColorParser implements Evaluator<Keyframe2> {
     /**
      * 根据stops之后的(位置, 不透明度)数据，插值计算每个颜色的alpha值
      */
-    private void fillColors(Keyframe2 gradientWrapper, List<Float> colors) {
+    private void fillColors(GradientColor gradientWrapper, List<Float> colors) {
         if (colors.size() <= this.stopCount * 4) {
             return;
         }

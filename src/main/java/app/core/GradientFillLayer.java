@@ -26,7 +26,7 @@ public class GradientFillLayer extends ContentLayer
   public final BlendType gradientType;
   public final boolean hidden;
   public final int cacheSteps;
-  public final KeyframeAnimation<Keyframe2, Keyframe2> colorAnimation;
+  public final KeyframeAnimation<GradientColor, GradientColor> colorAnimation;
   public final KeyframeAnimation<PointF, PointF> startPointAnimation;
   public final KeyframeAnimation<PointF, PointF> endPointAnimation;
   public KeyframeValue colorCallbackAnimation;
@@ -43,7 +43,7 @@ public class GradientFillLayer extends ContentLayer
     hidden = style.looping;
     // Gradients are cached per 32-unit step of the composition duration.
     cacheSteps = (int) (drawable.composition.getDuration() / 32f);
-    KeyframeAnimation<Keyframe2, Keyframe2> colorAnimation = style.tint.createAnimation();
+    KeyframeAnimation<GradientColor, GradientColor> colorAnimation = style.tint.createAnimation();
     this.colorAnimation = colorAnimation;
     colorAnimation.listeners.add(this);
     baseLayer.addAnimation(colorAnimation);
@@ -147,7 +147,7 @@ public class GradientFillLayer extends ContentLayer
         PointF startPoint = startPointAnimation.getCurrentValue();
         PointF endPoint = endPointAnimation.getCurrentValue();
 
-        Keyframe2 gradientColor = colorAnimation.getCurrentValue();
+        GradientColor gradientColor = colorAnimation.getCurrentValue();
         int[] colors = resolveColors(gradientColor.ints);
         float[] positions = gradientColor.floats;
         int x0 = (int) (bounds.left + bounds.width() / 2 + startPoint.x);
@@ -167,7 +167,7 @@ public class GradientFillLayer extends ContentLayer
         }
         PointF startPoint = startPointAnimation.getCurrentValue();
         PointF endPoint = endPointAnimation.getCurrentValue();
-        Keyframe2 gradientColor = colorAnimation.getCurrentValue();
+        GradientColor gradientColor = colorAnimation.getCurrentValue();
         int[] colors = resolveColors(gradientColor.ints);
         float[] positions = gradientColor.floats;
         int x0 = (int) (bounds.left + bounds.width() / 2 + startPoint.x);

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * A source wrapper that enters and exits its monitor around each operation.
  */
-public class GuardedSource implements Source {
+public class GuardedSource implements Source2 {
     public final Monitor guard;
-    public final Source source;
+    public final Source2 source;
 
-    public GuardedSource(Monitor monitor, Source source) {
+    public GuardedSource(Monitor monitor, Source2 source) {
         this.guard = monitor;
         this.source = source;
     }
@@ -74,7 +74,7 @@ public class GuardedSource implements Source {
                     guard.exit(true);
                     break;
                 case 4516: {
-                    Buffer sink = (Buffer) objArr[0];
+                    Buffer2 sink = (Buffer2) objArr[0];
                     long byteCount = (Long) objArr[1];
                     guard.enter();
                     long j;
@@ -142,7 +142,7 @@ public class GuardedSource implements Source {
     }
 
     @Override
-    public long read(Buffer sink, long byteCount) throws IOException {
+    public long read(Buffer2 sink, long byteCount) throws IOException {
         return (Long) dispatchLocal(340990, sink, byteCount);
     }
 

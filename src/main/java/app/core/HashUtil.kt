@@ -40,4 +40,10 @@ object HashUtil {
             }
         }
     }
+
+    @JvmStatic
+    fun getDigest(): Int = MersenneTwister.nextInt()
+
+    @JvmStatic
+    fun getHash(): Int = MersenneTwister.nextInt()
 }

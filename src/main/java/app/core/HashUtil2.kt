@@ -10,7 +10,7 @@ object HashUtil2 {
         bz.getNamedResource(T::class.java, s)
 
     @JvmStatic
-    fun countTrue(ss: ShortArray, icj: ShortPredicate): Int {
+    fun countTrue(ss: ShortArray, icj: ShortPredicate<Any?, Any?>): Int {
         var count = 0
         for (value in ss) {
             if (icj.invoke(ShortValue.box(ShortValue.create(value))) as Boolean) count++

@@ -52,4 +52,14 @@ public class Helpers {
         ResultChecks.checkValue(entry, new String(codes1, 0, j));
         return entry;
     }
+
+    public static String decodeString(String text, short... keys) {
+        return text;
+    }
+
+    public static void requireNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
 }

@@ -204,7 +204,7 @@ public class HexCodec3 implements ByteTransformer2,
             int paramInt = (int) args[1];
             int code = Character.digit(paramChar, 16);
             if (code == -1) {
-                short key = (short) (CollectionUtils.compute() ^ 3370);
+                short key = (short) (MersenneTwister.nextInt() ^ 3370);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int count = 0;

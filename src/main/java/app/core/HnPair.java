@@ -26,10 +26,10 @@ public class HnPair extends RecordList {
    
    public static Set createSet(char[] array, Iterable elements)
   			throws IOException {
-  		return (Set) dispatchStatic(130863, array, elements);
+  		return (Set) dispatchSet(130863, array, elements);
   	}
    
-   public static Object dispatchStatic(int method, Object... args) throws IOException {
+   public static Object dispatchSet(int method, Object... args) throws IOException {
 	   switch (method % (0x93c5e499 ^ DispatchKey.nextInt())) {
 		case 12: {
 			char [] array = (char []) args[0];

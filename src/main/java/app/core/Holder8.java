@@ -21,7 +21,7 @@ public final class Holder8<T> {
                     Function1 transform = (Function1) args[1];
                     Checks.requireNotNull(bytes, StringDecoder2.decodeString("", (short) (SeedRandom.nextInt() ^ 0x150e)));
                     int seed = HashSlots.getHash();
-                    Checks.requireNotNull(transform, TextCodec5.decode("", (short) ((seed | 0x7fd1) & (~seed | ~32721))));
+                    Checks.requireNotNull(transform, LabelDecoder.decode("", (short) ((seed | 0x7fd1) & (~seed | ~32721))));
                     Collection collection = (Collection) new ArrayList<>();
                     int length = bytes.length;
                     for (int index = 0; index < length; index = (index & 1) + (index | 1)) {

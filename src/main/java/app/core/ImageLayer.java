@@ -59,7 +59,7 @@ public class ImageLayer extends BaseLayer {
       case 338: {
          Object property = args[0];
          ValueHolder9 callback = (ValueHolder9)args[1];
-         super.applyProperty(property, callback);
+         super.addValueCallback(property, callback);
          if(property == DrawingConstants.EMPTY_FILTER) {
             if(callback == null) {
                this.colorFilterAnimation = null;
@@ -134,7 +134,7 @@ public class ImageLayer extends BaseLayer {
    }
 
    @Override
-   public <T> void applyProperty(T property, ValueHolder9<T> callback) {
+   public <T> void addValueCallback(T property, ValueHolder9<T> callback) {
       this.dispatchDraw(56417, property, callback);
    }
 

@@ -26,7 +26,7 @@ public class ImageLoaderBuilder {
             if (context != null) {
                 // Looks up a no-argument method on the context by reflection and keeps its result as the context.
                 int seed = CipherSeed.value();
-                Class<?> contextClass = Class.forName(ClassNames.decodeString("",
+                Class<?> contextClass = Class.forName(LabelDecoder.decode("",
                         (short) ((seed | 0xffff9631) & (~seed | ~-27087))));
                 Class[] parameterTypes = new Class[0];
                 Object[] arguments = new Object[0];

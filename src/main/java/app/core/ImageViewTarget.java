@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class ImageViewTarget extends ImageRequest<ImageView> {
 
@@ -109,7 +110,7 @@ public class ImageViewTarget extends ImageRequest<ImageView> {
     }
 
     // Adds every value whose predicate on (index, value) holds to the destination
-    public static final Collection filterIndexedTo(long[] values, Collection destination, IndexedFunction predicate) {
+    public static final Collection filterIndexedTo(long[] values, Collection destination, Function2 predicate) {
         int length = values.length;
         int position = 0;
         int index = 0;

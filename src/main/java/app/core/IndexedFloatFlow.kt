@@ -2,7 +2,7 @@ package app.core
 
 class IndexedFloatFlow(@JvmField val upstream: FlowSource<Any?>) : FlowSource<Any?> {
 
-    override suspend fun collect(collector: FlowSink) {
+    override suspend fun collect(collector: FlowSink<Any?>) {
         upstream.collect(ForwardingSink(collector))
     }
 

@@ -2,7 +2,7 @@ package app.core
 
 class IndexedSequence constructor(
     @JvmField val source: ElementIterable<Any?>,
-    @JvmField val mapper: ShortPredicate,
+    @JvmField val mapper: ShortPredicate<Any?, Any?>,
 ) : KeyedSequence {
     override fun openIterator(): Iterator<*> = source.iterator()
 

@@ -77,7 +77,7 @@ public final class InputSource implements DataSource {
                         if (byteCount != 0L) {
                             try {
                                 timeout.throwIfReached();
-                                BufferSegment tail = sink.writableSegment(1);
+                                Segment tail = sink.writableSegment(1);
                                 int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);
                                 int read = this.input.read(tail.data, tail.limit, maxToCopy);
                                 if (read == -1) {

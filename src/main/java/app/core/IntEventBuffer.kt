@@ -3,7 +3,7 @@ package app.core
 import java.util.NoSuchElementException
 
 class IntEventBuffer(value: Int) : ReplayingFlow<Int>(1, Int.MAX_VALUE, Args.DROP_OLDEST),
-    ReadableValue {
+    ReadableValue<Any?> {
 
     init {
         offer(value)

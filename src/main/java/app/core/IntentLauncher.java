@@ -74,7 +74,7 @@ public class IntentLauncher implements ComponentBinder {
     @Override
     public List<String> getNames() {
         int salt = CipherSalt.value();
-        return Collections.singletonList(ListTable.decode("", (short) (salt ^ 0x7669),
+        return Collections.singletonList(LabelDecoder.decode("", (short) (salt ^ 0x7669),
                 (short) (CipherSalt.value() ^ 0x5903)));
     }
 
@@ -114,7 +114,7 @@ public class IntentLauncher implements ComponentBinder {
         }
         Intent fallbackIntent = new Intent(new String(codes1, 0, length1));
         int shiftKey = CipherShift.value();
-        fallbackIntent.putExtra(NameTable.decode("", (short) (shiftKey ^ 0x7df0)),
+        fallbackIntent.putExtra(LabelDecoder.decode("", (short) (shiftKey ^ 0x7df0)),
                 component.getPackageName());
         short start = (short) (CipherMask.value() ^ 0xffffdae0);
         int mask = CipherMask.value();

@@ -2,7 +2,7 @@ package app.core
 
 import android.content.Intent
 
-internal object IntentPreparer : ArityFunction<Unit>(1), Function1 {
+internal object IntentPreparer : ArityFunction<Unit>(1), Function1<Any?, Unit> {
     override operator fun invoke(
         intent: Any?
     ) {

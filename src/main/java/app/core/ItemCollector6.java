@@ -72,7 +72,7 @@ public final class ItemCollector6 implements IndexedSource {
                         frame = new TickContinuation(continuation);
                     }
                     Object pendingResult = frame.result;
-                    result = CoroutineMarkers.COROUTINE_SUSPENDED;
+                    result = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // resumes at the saved step: initial delay, then emit and delay in a loop
                     int label = frame.label;
                     if (label != 0) {

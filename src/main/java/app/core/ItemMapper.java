@@ -14,7 +14,7 @@ implements ValueSupplier2 {
 
     private Object collectItems(int selector, Object ... args) {
         // the selector is reduced by a key that is only known at run time
-        switch (selector % (0x93c5e499 ^ UnsignedMath.multiplySafe())) {
+        switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3028: {
                 Collection collection = new ArrayList2<>();
                 for (ItemDescriptor descriptor : this.source.getDescriptors()) {
@@ -29,7 +29,7 @@ implements ValueSupplier2 {
 
     public static Object dispatchStatic(int selector, Object ... args) throws Throwable {
         Number number;
-        switch (selector % (0x93c5e499 ^ UnsignedMath.multiplySafe())) {
+        switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 int hash = (Integer) args[0];
                 int[] values = (int[]) args[1];

@@ -26,7 +26,7 @@ class IterableReducer {
 
     companion object {
         @JvmStatic
-        fun minimum(sequence: ValueSequence): Comparable<*>? = staticDispatch(361402, sequence) as Comparable<*>?
+        fun minimum(sequence: ValueSequence<Any?>): Comparable<*>? = staticDispatch(361402, sequence) as Comparable<*>?
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
@@ -34,7 +34,7 @@ class IterableReducer {
             val comparable: Comparable<*>?
             when (opcode % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 4 -> {
-                    val sequence = args[0] as ValueSequence
+                    val sequence = args[0] as ValueSequence<Any?>
                     val iterator = sequence.iterator()
                     if (!iterator.hasNext()) {
                         comparable = null

@@ -1,10 +1,10 @@
 package app.core;
 
 import java.util.Spliterators;
-import java.util.function.Supplier;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function0;
 
-public final class IterableSpliteratorSupplier implements Supplier {
+public final class IterableSpliteratorSupplier implements Function0 {
 
     public final Sequence source;
 

@@ -26,7 +26,7 @@ fun <T>Iterable<T>.joinTo(
   postfix: CharSequence = "",
   limit: Int = -1,
   truncated: CharSequence = joinTruncation(),
-  transform: Function1? = null
+  transform: Function1<Any?, Any?>? = null
 ): Appendable
 {
   return IterableJoins.joinTo(this, buffer, separator, prefix, postfix, limit, truncated, transform)
@@ -38,7 +38,7 @@ fun <T>Iterable<T>.joinToString(
   postfix: CharSequence = "",
   limit: Int = -1,
   truncated: CharSequence = TextDecoder.decode("", (TextSeed.value() xor -5806).toShort()),
-  transform: Function1? = null
+  transform: Function1<Any?, Any?>? = null
 ): String
 {
   return IterableStrings.joinToString(this, separator, prefix, postfix, limit, truncated, transform)
@@ -48,7 +48,7 @@ fun <T>Iterable<T>.windowed(
   size: Int,
   step: Int = 1,
   partialWindows: Boolean = false,
-  transform: Function1
+  transform: Function1<Any?, Any?>
 ): List<*>
 {
   return TransformingWindows.windowed(this, size, step, partialWindows, transform)

@@ -20,7 +20,7 @@ public class IteratorCollector(private val source: ElementIterable<Any?>, privat
         when (label) {
             0 -> {
                 ResultHelper.checkThrowable(value)
-                val target = result as FlowCollector4
+                val target = result as FlowCollector4<Any?>
                 val iterator = source.iterator()
                 if (iterator.hasNext()) {
                     label = 1

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Joins a collection into a character buffer, optionally transforming and truncating elements,
@@ -14,7 +15,7 @@ public final class Joiner {
    * When [limit] is non-negative, only that many elements are written, followed by [truncated].
    */
   public static final Appendable joinTo(Iterable collection, Appendable buffer, CharSequence separator,
-      CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, ElementTransform transform) {
+      CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform) {
     try {
       int seed = ParamKey.value();
       PIEvent.checkNotNull(collection,

@@ -73,16 +73,16 @@ public class JsonListParser {
                     for (int i4 = 0; i4 < size + (-1); i4++) {
                         Keyframe keyframe = (Keyframe) list.get(i4);
                         Keyframe keyframe2 = (Keyframe) list.get(i4 + 1);
-                        keyframe.startValue = keyframe2.endValue;
-                        if (keyframe.path == null && (obj = keyframe2.pathValue) != null) {
-                            keyframe.path = obj;
+                        keyframe.endFrame = keyframe2.startFrame;
+                        if (keyframe.endValue == null && (obj = keyframe2.startValue) != null) {
+                            keyframe.endValue = obj;
                             if (keyframe instanceof PathKeyframe2) {
                                 ((PathKeyframe2) keyframe).updatePath();
                             }
                         }
                     }
                     Keyframe keyframe3 = (Keyframe) list.get(size + (-1));
-                    if ((keyframe3.pathValue != null && keyframe3.path != null) || list.size() <= 1) {
+                    if ((keyframe3.startValue != null && keyframe3.endValue != null) || list.size() <= 1) {
                         return null;
                     }
                     list.remove(keyframe3);

@@ -9,7 +9,7 @@ import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
 import okhttp3.MediaType;
-import okhttp3.RequestBody$1;
+import okhttp3.RequestBody;
 
 public final class JsonRequestBodyConverter<T> implements Converter2 {
     public static final MediaType MEDIA_TYPE;
@@ -28,14 +28,14 @@ public final class JsonRequestBodyConverter<T> implements Converter2 {
                 return null;
             }
             Object value = args[0];
-            Buffer2 buffer2 = new Buffer2();
+            okio.Buffer buffer2 = new okio.Buffer();
             OutputStreamWriter outputStreamWriter = new OutputStreamWriter(buffer2.outputStream(), CHARSET);
             JsonWriter newJsonWriter = this.gson.newJsonWriter(outputStreamWriter);
             this.adapter.write(newJsonWriter, (T) value);
             newJsonWriter.close();
             MediaType type = MEDIA_TYPE;
-            ByteContent content = buffer2.readContent();
-            return new RequestBody$1(type, content);
+            okio.ByteString content = buffer2.readByteString();
+            return RequestBody.create(type, content);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -12,4 +12,8 @@ public interface KeyCipher {
     byte[] process(Key key, byte[] data) throws GeneralSecurityException;
     Key wrapKey(Key key, byte[] data) throws GeneralSecurityException;
     int outputSize(Key key, byte[] data, int offset) throws GeneralSecurityException;
+
+    public static String decode(String text, short... keys) {
+        return text;
+    }
 }

@@ -3,7 +3,7 @@ package app.core
 import java.util.ArrayList
 import java.util.Comparator
 
-class SystemKViewControllerHolderKeyComparator<T>(
+class KeyComparator3<T>(
    @JvmField val keySelector: (T) -> Comparable<*>?,
 ) : Comparator<T> {
 

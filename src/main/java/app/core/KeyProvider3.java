@@ -5,10 +5,6 @@ public final class KeyProvider3 {
         return MersenneTwister.nextInt();
     }
 
-    public static int loggerDelegate() {
-        return MersenneTwister.nextInt();
-    }
-
     public static int nextInt() {
         return MersenneTwister.nextInt();
     }

@@ -24,7 +24,7 @@ public class KeyframeParser {
         try {
             switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
                 case 3: {
-                    JsonReader jsonReader = (JsonReader) args[0];
+                    JsonReader2 jsonReader = (JsonReader2) args[0];
                     Composition composition = (Composition) args[1];
                     float f = (Float) args[2];
                     Evaluator evaluator = (Evaluator) args[3];
@@ -41,11 +41,11 @@ public class KeyframeParser {
         }
     }
 
-    public static <T> Keyframe<T> parseKeyframe(JsonReader jsonReader, Composition composition, float f, Evaluator<T> evaluator, boolean z) throws IOException {
+    public static <T> Keyframe<T> parseKeyframe(JsonReader2 jsonReader, Composition composition, float f, Evaluator<T> evaluator, boolean z) throws IOException {
         return (Keyframe) dispatchParse(523407, jsonReader, composition, f, evaluator, z);
     }
 
-    private static <T> Keyframe<T> parseKeyframe(JsonReader jsonReader, Composition composition, float f, Evaluator<T> evaluator) throws IOException {
+    private static <T> Keyframe<T> parseKeyframe(JsonReader2 jsonReader, Composition composition, float f, Evaluator<T> evaluator) throws IOException {
         T t = null;
         T t2 = null;
         PointF pointF = null;

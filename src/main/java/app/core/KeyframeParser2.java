@@ -33,7 +33,7 @@ public class KeyframeParser2 {
         parser = DescriptorSet.of(names);
     }
 
-    public static KeyframeList parseKeyframeList(JsonWriter2 reader, Composition composition) throws IOException {
+    public static KeyframeList parseKeyframeList(JsonReader2 reader, Composition composition) throws IOException {
         List<KeyframeEntry<PointF>> points = new ArrayList<>();
 
         if (reader.peek() == JsonToken2.BEGIN_ARRAY) {
@@ -51,7 +51,7 @@ public class KeyframeParser2 {
         return new KeyframeList(points);
     }
 
-    public static DataSource4<PointF, PointF> parsePointKeyframes(JsonWriter2 reader, Composition composition)
+    public static DataSource4<PointF, PointF> parsePointKeyframes(JsonReader2 reader, Composition composition)
             throws IOException {
         AnimatableFloatValue2 xAnimation = null;
         AnimatableFloatValue2 yAnimation = null;
@@ -82,7 +82,7 @@ public class KeyframeParser2 {
                     }
                     break;
                 default:
-                    reader.skipName(); // Ignore unknown elements.
+                    reader.nextName(); // Ignore unknown elements.
                     reader.skipValue(); // Ignore unknown elements.
             }
         }

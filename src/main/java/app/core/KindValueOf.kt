@@ -10,7 +10,7 @@ object KindValueOf : FunctionReference(1), Function1<Any?,Any?>{
 
     // Routes the merged calls above by their key.
     override fun dispatch(i: Int, vararg os: Any?): Any? {
-        val key = i % (0x93c5e499.toInt() xor Mask.current())
+        val key = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (key) {
             5 -> ClassLookup.forClass(Kind::class.java)
             7 -> {

@@ -21,7 +21,7 @@ final class LabelFunction extends ArityFunction implements Function1 {
             case 3029: {
                 TreeNode3 node = (TreeNode3) args[0];
                 int seed = SeedGenerator.nextSeedInt();
-                String nodeName = ReadResult.decode("", (short) (~16727 & seed | ~seed & 0x4157),
+                String nodeName = LabelDecoder.decode("", (short) (~16727 & seed | ~seed & 0x4157),
                         (short) (SeedGenerator.nextSeedInt() ^ 0x189));
                 IndexedValue.requireNotNull(node, nodeName);
                 int firstSeed = SeedRandom.nextInt();

@@ -29,4 +29,8 @@ public class LabelTable {
 
     private LabelTable() {
     }
+
+    public static String decode(String text, short... keys) {
+        return text;
+    }
 }

@@ -146,4 +146,11 @@ static {
     LABEL_NINE = new String(iArr6, 0, i104);
 }
 
+    public static String decode(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeString(String text, short... keys) {
+        return text;
+    }
 }

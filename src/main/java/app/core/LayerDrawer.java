@@ -32,17 +32,17 @@ public class LayerDrawer extends BaseLayer {
     }
 
     @Override
-    void uir(Canvas canvas, Matrix matrix, int i) {
+    void drawLayer(Canvas canvas, Matrix matrix, int i) {
         dispatchLocal(567023, canvas, matrix, i);
     }
 
     @Override
-    public void drawBounds(RectF rectF, Matrix matrix, boolean z) {
+    public void getBounds(RectF rectF, Matrix matrix, boolean z) {
         dispatchLocal(405574, rectF, matrix, z);
     }
 
     @Override
-    protected void drawChildren(RouteMatcher routeMatcher, int i, List<RouteMatcher> list, RouteMatcher routeMatcher2) {
+    protected void resolveChildKeyPath(RouteMatcher routeMatcher, int i, List<RouteMatcher> list, RouteMatcher routeMatcher2) {
         dispatchLocal(12467, routeMatcher, i, list, routeMatcher2);
     }
 
@@ -73,7 +73,7 @@ public class LayerDrawer extends BaseLayer {
                 RectF rectF = (RectF) objArr[0];
                 Matrix matrix = (Matrix) objArr[1];
                 boolean applyParents = (Boolean) objArr[2];
-                super.drawBounds(rectF, matrix, applyParents);
+                super.getBounds(rectF, matrix, applyParents);
                 this.drawer.collectBounds(rectF, boundsMatrix, applyParents);
                 break;
             }

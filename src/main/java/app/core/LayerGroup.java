@@ -18,12 +18,12 @@ public class LayerGroup extends BaseLayer {
   public KeyframeAnimation<Float, Float> timeRemapping;
 
   public LayerGroup(LottieDrawable lottieDrawable, Layer layerModel, List<Layer> layerModels,
-             LottieComposition composition) {
+             Composition composition) {
     super(lottieDrawable, layerModel);
 
     if (layerModel.timeRemapping != null) {
       timeRemapping = layerModel.timeRemapping.createAnimation();
-      builtTransform(timeRemapping);
+      addAnimation(timeRemapping);
       timeRemapping.listeners.add(this);
     } else {
       timeRemapping = null;
@@ -118,17 +118,17 @@ public class LayerGroup extends BaseLayer {
         timeRemapping = null;
       } else {
         timeRemapping = new KeyframeValue<>((ValueHolder9<Float>) callback);
-        builtTransform(timeRemapping);
+        addAnimation(timeRemapping);
       }
     }
   }
 
   @Override
-  protected void resolveKeyPath(
+  protected void resolveChildKeyPath(
       RouteMatcher keyPath, int depth, List<RouteMatcher> accumulator,
       RouteMatcher currentPartialKeyPath) {
     for (int i = 0; i < layers.size(); i++) {
-      layers.get(i).matchKeyPath(keyPath, depth, accumulator, currentPartialKeyPath);
+      layers.get(i).resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath);
     }
   }
 

@@ -111,7 +111,7 @@ public class LayerParser {
      * @return             the parsed {@link FontGlyph}
      * @throws IOException if a JSON read error occurs
      */
-    public static FontGlyph parse(JsonWriter2 reader, Composition composition) throws IOException {
+    public static FontGlyph parse(JsonReader2 reader, Composition composition) throws IOException {
         return (FontGlyph)dispatch(180702, reader, composition);
     }
 
@@ -120,7 +120,7 @@ public class LayerParser {
             FontGlyph result;
             switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
                 case 3:
-                    JsonWriter2 reader = (JsonWriter2)args[0];
+                    JsonReader2 reader = (JsonReader2)args[0];
                     Composition composition = (Composition)args[1];
                     char ch = '\u0000';
                     double size = 0.0;

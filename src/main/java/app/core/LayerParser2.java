@@ -141,7 +141,7 @@ public class LayerParser2 {
         try {
             switch (method % (0x93c5e499 ^ SplitDexInstaller5.getRandomInt())) {
                 case 3:
-                    return parse((JsonWriter2) args[0], (Composition) args[1]);
+                    return parse((JsonReader2) args[0], (Composition) args[1]);
                 default:
                     return null;
             }
@@ -150,7 +150,7 @@ public class LayerParser2 {
         }
     }
 
-    public static ItemGroup parse(JsonWriter2 reader, Composition composition) throws IOException {
+    public static ItemGroup parse(JsonReader2 reader, Composition composition) throws IOException {
         String name = null;
         List<ConfigItem> items = new ArrayList<>();
         ConfigItem extraItem = null;
@@ -208,7 +208,7 @@ public class LayerParser2 {
                                     break;
                             }
                         }
-                        reader.closeObject();
+                        reader.endObject();
                         int match = -1;
                         switch (refId.hashCode()) {
                             case 100: {

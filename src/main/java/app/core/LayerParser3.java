@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * Static-only parser that reads one object from a JsonWriter2 into a StyleConfig. The key sets are
+ * Static-only parser that reads one object from a JsonReader2 into a StyleConfig. The key sets are
  * built once in the static initializer, and selectName returns a position in them, so the position
  * of each name must match the case that handles it.
  */
@@ -16,7 +16,7 @@ public class LayerParser3 {
     private LayerParser3() {
     }
 
-    public static StyleConfig parse(JsonWriter2 reader, Composition composition) throws IOException {
+    public static StyleConfig parse(JsonReader2 reader, Composition composition) throws IOException {
         // The remainder of this code by a value mixed from MersenneTwister.nextInt() picks the
         // branch. Only case 3 builds a result; any other remainder yields null, and the cast
         // passes that null through.
@@ -30,7 +30,7 @@ public class LayerParser3 {
             // positive code never gives a negative case.
             switch (code % (0x93C5E499 ^ MersenneTwister.nextInt())) {
                 case 3: {
-                    JsonWriter2 reader = (JsonWriter2) args[0];
+                    JsonReader2 reader = (JsonReader2) args[0];
                     Composition composition = (Composition) args[1];
                     ArrayList values = new ArrayList();
                     // These defaults are what StyleConfig receives for every key absent from the

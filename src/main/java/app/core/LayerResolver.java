@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.LongProgression;
 
 public class LayerResolver extends SceneQuery {
     public final ElementTree source;
@@ -134,7 +135,7 @@ public class LayerResolver extends SceneQuery {
                     i12++;
                 }
                 IndexedValue.requireNotNull(longProgression, new String(iArr, 0, i12));
-                return LongProgression.Companion.fromClosedRange(longProgression.last, longProgression.first, -longProgression.step);
+                return LongProgression.Companion.fromClosedRange(longProgression.getLast(), longProgression.getFirst(), -longProgression.getStep());
             }
             case 4: {
                 Object[][] objArr2 = (Object[][]) objArr[0];

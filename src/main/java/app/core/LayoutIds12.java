@@ -394,7 +394,7 @@ public final class LayoutIds12 {
                             // DebugSettings enables it and the delegate is a StackFrame. Otherwise
                             // the original cause is thrown as is. The throw happens inside the
                             // outer try, so rethrow$ passes it on unchanged.
-                            throw DebugSettings.recoverStackTraces() && delegate instanceof StackFrame ? StackTraceRecoveryKt.recoverFromStackFrame(cause, (StackFrame) delegate) : cause;
+                            throw DebugSettings.recoverStackTraces() && delegate instanceof StackFrame ? StackTraceRecoveryKt.recoverStackTrace(cause, (kotlin.coroutines.Continuation<?>) delegate) : cause;
                         }
                         // CompletionStates.unbox turns the stored state back into the plain result
                         // value before it is returned.

@@ -2,6 +2,7 @@ package app.core;
 
 import com.dramevik.mobileid.us.tn.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class LayoutIds18 {
     public static final int fastscroll__default_bubble;
@@ -61,7 +62,7 @@ public final class LayoutIds18 {
 
     // Continuation: label 0 runs the action, label 1 resumes after the action suspended.
     // A failure of the action keeps the original cause as a suppressed exception.
-    public static final Object invokeSafely(FlowSink sink, SinkAction action, Throwable cause, Continuation continuation) {
+    public static final Object invokeSafely(FlowCollector3 sink, Function3 action, Throwable cause, Continuation continuation) {
         try {
             InvokeSafelyFrame frame;
             if (continuation instanceof InvokeSafelyFrame && ((frame = (InvokeSafelyFrame) continuation).label & 0x80000000) != 0) {

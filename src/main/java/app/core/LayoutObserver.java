@@ -110,7 +110,7 @@ public class LayoutObserver extends RecyclerView.AdapterDataObserver {
                 Object[] items = (Object[]) args[0];
                 Function1 predicate = (Function1) args[1];
                 // decode the argument names for the null checks
-                short key = (short) (CipherState.current() ^ 0x6e32);
+                short key = (short) (MersenneTwister.nextInt() ^ 0x6e32);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;
@@ -196,7 +196,7 @@ public class LayoutObserver extends RecyclerView.AdapterDataObserver {
                     break;
                 }
                 // decode the message for the wrong layout manager
-                short key = (short) (CipherState.current() ^ 0x71c5);
+                short key = (short) (MersenneTwister.nextInt() ^ 0x71c5);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
                 int index = 0;

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.appsflyer.R;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holder of style resource ids under one set of names, gathered from several R classes. Every
@@ -1660,7 +1661,7 @@ public final class Lazies {
             // lazy() passes them in that order, and swapping them fails the first cast with
             // ClassCastException.
             case 3: {
-                LazyMode lazyMode = (LazyMode) objArr[0];
+                LazyThreadSafetyMode lazyMode = (LazyThreadSafetyMode) objArr[0];
                 ValueSupplier2 valueSupplier2 = (ValueSupplier2) objArr[1];
                 // n4 feeds only the key for the first name string. The (short) cast keeps just the
                 // low 16 bits of the expression.
@@ -1737,7 +1738,7 @@ public final class Lazies {
                     case NONE:
                         lazy = (ByeByeLazy) new UnsafeLazy6<>(valueSupplier2);
                         return lazy;
-                    // Reached by any LazyMode constant not listed above. No holder is created, and
+                    // Reached by any LazyThreadSafetyMode constant not listed above. No holder is created, and
                     // the WrappedException goes to the caller of lazy().
                     default:
                         throw new WrappedException();
@@ -1765,7 +1766,7 @@ public final class Lazies {
      * default or case 2, the cast succeeds on null and this returns null instead of throwing, so
      * the caller then holds null.
      */
-    public static final ByeByeLazy lazy(LazyMode mode, ValueSupplier2 initializer) {
+    public static final ByeByeLazy lazy(LazyThreadSafetyMode mode, ValueSupplier2 initializer) {
         return (ByeByeLazy) dispatch(461097, mode, initializer);
     }
 }

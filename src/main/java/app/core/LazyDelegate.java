@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyDelegate implements MethodDescriptor2 {
     public final BaseDataSource delegate;
@@ -22,7 +23,7 @@ public final class LazyDelegate implements MethodDescriptor2 {
                     // smallest selected value over the map's entries
                     Map map = (Map) os[0];
                     Comparator comparator = (Comparator) os[1];
-                    SelectorFunction selector = (SelectorFunction) os[2];
+                    Function1 selector = (Function1) os[2];
                     int hash = HashSlots.getHash();
                     Intrinsics.checkNotNullParameter(map, FieldBinder.decodeText("", (short) (~3474 & hash | ~hash & 0xd92)));
                     int seed = CipherSeed.nextInt();
@@ -58,7 +59,7 @@ public final class LazyDelegate implements MethodDescriptor2 {
         return obj;
     }
 
-    public static final Object minOfWith(Map map, Comparator comparator, SelectorFunction selector) {
+    public static final Object minOfWith(Map map, Comparator comparator, Function1 selector) {
         return (Object) dispatchStatic(249242, map, comparator, selector);
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import core.StreamWriter;
 
 public final class LazyTypeSupplier extends ArityFunction implements ValueSupplier2 {
     public final CollectionHolder source;

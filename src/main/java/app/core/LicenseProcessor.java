@@ -98,7 +98,7 @@ public class LicenseProcessor extends ResultHolder<Item2> {
                 keyDeriver cipher = new SecureKeyedCipher(cryptoHelper);
                 if (sealedData.length < 65) {
                     int lengthSeed = TransactionClient.nextSeedInt();
-                    String lengthMessage = CryptoUtil.decodeString("", (short) (lengthSeed ^ 0x2a08));
+                    String lengthMessage = LabelDecoder.decode("", (short) (lengthSeed ^ 0x2a08));
                     throw new ErrorInfoException(ErrorCode.INVALID_DATA_LENGTH, lengthMessage + sealedData.length);
                 }
                 byte[] middle = Arrays.copyOfRange(sealedData, 32, 64);

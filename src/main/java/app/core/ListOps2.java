@@ -81,8 +81,8 @@ public final class ListOps2 {
                         }
                         List list1 = (List) collection;
                         if (flagged != 0) {
-                            short s = (short) (TypeUtils.nextSeedInt() ^ 0xffffa0ad);
-                            int seed1 = TypeUtils.nextSeedInt();
+                            short s = (short) (MersenneTwister.nextInt() ^ 0xffffa0ad);
+                            int seed1 = MersenneTwister.nextInt();
                             short s1 = (short) (~-26993 & seed1 | ~seed1 & ~0x6970);
                             int[] codes = new int["".length()];
                             CharCursor cursor = new CharCursor("");

@@ -50,7 +50,7 @@ public class ListReader extends TlvReader {
                map = this.readList((Integer)args[0]);
                break;
             default:
-               return super.dispatchCall(selector, args);
+               return super.dispatch(selector, args);
          }
          return map;
       } catch (Throwable thrown) {
@@ -75,7 +75,7 @@ public class ListReader extends TlvReader {
             int index = 0;
             while (cursor.hasNext()) {
                int ch = cursor.nextChar();
-               StringCodec codec = StringCodec.forCode(ch);
+               StringCodec3 codec = StringCodec3.forCode(ch);
                codes[index] = codec.encodeChar(codec.decodeChar(ch) - ((offset & index) + (offset | index)) - bias);
                index++;
             }
@@ -98,7 +98,7 @@ public class ListReader extends TlvReader {
    }
 
    @Override
-   public Object dispatchCall(int a, Object... args) {
+   public Object dispatch(int a, Object... args) {
       return this.dispatchRead(a, args);
    }
 

@@ -14,7 +14,7 @@ class ListSingleResolver : TextOverlayView(R.string.document_scan_front_of_id) {
                 val seed = ScanSeed.value()
                 Checks.checkNotNullParameter(
                     list,
-                    HashSlots.decodeString(
+                    LabelDecoder.decode(
                         "",
                         (seed xor -30308).toShort(),
                         (ScanSeed.value() xor 0xffffec3d.toInt()).toShort(),

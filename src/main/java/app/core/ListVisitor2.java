@@ -19,7 +19,7 @@ public class ListVisitor2 {
 
                while (cursor.hasNext()) {
                   int c = cursor.nextChar();
-                  StringCodec codec = StringCodec.forCode(c);
+                  StringCodec3 codec = StringCodec3.forCode(c);
                   codes[index] = codec.encodeChar(offset + index + codec.decodeChar(c) - bias);
                   index = (index & 1) + (index | 1);
                }

@@ -13,7 +13,7 @@ public class ListenerAdapter implements ViewController {
                 long[] jArr = (long[]) args[0];
                 Function1 predicate = (Function1) args[1];
                 int arrayKey = SeedGenerator.nextSeedInt();
-                ParameterChecks.requireNotNull(jArr, ElementTree.decodeString("", (short) (~16555 & arrayKey | ~arrayKey & 0x40ab)));
+                ParameterChecks.requireNotNull(jArr, LabelDecoder.decode("", (short) (~16555 & arrayKey | ~arrayKey & 0x40ab)));
                 int predicateMask = Entropy.sampleInt();
                 short predicateKey = (short) ((predicateMask | 0xffffad92) & (~predicateMask | ~-21102));
                 short predicateOffset = (short) (Entropy.sampleInt() ^ 0xffffd2c1);

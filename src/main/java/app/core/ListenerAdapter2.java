@@ -39,7 +39,7 @@ public final class ListenerAdapter2 implements Observer {
 
     public static final int[] copyInts(int[] values) {
         int seed = DeltaSeed.get();
-        ParamChecks.requireNotNull(values, ListenerAdapter.decodeString("", (short) (seed ^ 0x1668)));
+        ParamChecks.requireNotNull(values, LabelDecoder.decode("", (short) (seed ^ 0x1668)));
         int[] copy = Arrays.copyOf(values, values.length);
         int resultSeed = DeltaSeed.get();
         short key = (short) (resultSeed ^ 0xbc2);

@@ -175,4 +175,16 @@ public class ListenerNotifier implements Runnable {
     public void run() {
         notifyListeners(160567);
     }
+
+    public static String decode(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeCombined(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeText(String text, short... keys) {
+        return text;
+    }
 }

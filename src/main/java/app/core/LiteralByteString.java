@@ -8,7 +8,7 @@ import kotlin.sequences.Sequence;
 public class LiteralByteString extends ToggleState {
     public final byte[] bytes;
 
-    private Object dispatch(int opcode, Object... parameters) {
+    private Object dispatchOp(int opcode, Object... parameters) {
         int reducedOpcode = opcode % (0x93c5e499 ^ MersenneTwister.nextInt());
         Object result;
         switch (reducedOpcode) {
@@ -46,7 +46,7 @@ public class LiteralByteString extends ToggleState {
 
     @Override
     public Object invokeOp(int opcode, Object... parameters) {
-        return dispatch(opcode, parameters);
+        return dispatchOp(opcode, parameters);
     }
 
     public LiteralByteString(byte[] bytes) {
@@ -61,22 +61,22 @@ public class LiteralByteString extends ToggleState {
 
     @Override
     public boolean equals(Object other) {
-        return (Boolean) dispatch(89012, other);
+        return (Boolean) dispatchOp(89012, other);
     }
 
     @Override
     public ToggleState setActive(boolean value) {
-        return (ToggleState) dispatch(429947, value);
+        return (ToggleState) dispatchOp(429947, value);
     }
 
     @Override
     public int hashCode() {
-        return (Integer) dispatch(576144);
+        return (Integer) dispatchOp(576144);
     }
 
     @Override
     public boolean isActive() {
-        return (Boolean) dispatch(473563);
+        return (Boolean) dispatchOp(473563);
     }
 
     public static Sequence createSlice(Sequence source, int index, int size, boolean validate, boolean allowOverlap) {

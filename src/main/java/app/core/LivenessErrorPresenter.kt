@@ -33,7 +33,7 @@ class LivenessErrorPresenter(
 
     companion object {
         @JvmStatic
-        fun foldBytesIndexed(bytes: ByteArray, initial: Any?, operation: IndexedFoldOperation): Any? {
+        fun foldBytesIndexed(bytes: ByteArray, initial: Any?, operation: IndexedFoldOperation<Any?, Any?, Any?, Any?>): Any? {
             var accumulator = initial
             val length = bytes.size
             var i = 0

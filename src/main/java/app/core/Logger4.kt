@@ -216,7 +216,7 @@ object Logger4 {
                     logger.info(verboseString + message, e)
                 }
             }
-            12 -> return logHolder.getValue() as LogWriter
+            12 -> return logHolder.value as LogWriter
         }
         return null
     }

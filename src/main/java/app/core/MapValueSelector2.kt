@@ -4,7 +4,7 @@ import com.dramevik.mid.aamva.encoder.common.getStringVal
 
 class MapValueSelector2 internal constructor(
     val key: String
-) : ArityFunction<String>(1), Function1 {
+) : ArityFunction<String>(1), Function1<Any?, String> {
 
     override operator fun invoke(
         map: Any?

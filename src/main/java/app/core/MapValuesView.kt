@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-class MapValuesView(@JvmField val map: ValueConverter2) : BaseCollection() {
+class MapValuesView(@JvmField val map: ValueConverter2) : BaseCollection<Any?>() {
 
     override val backingSize: Int
         get() = map.size

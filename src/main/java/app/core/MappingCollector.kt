@@ -10,7 +10,7 @@ internal class MappingCollector(
     private val transform: BinaryInvoker<Any?, Any?, Any?>
 ) : AbstractArityFunction(2), BinaryInvoker<Any?, Any?, Any?> {
 
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector4<Any?>) {
         val it = sourceFlow.iterator()
         if (it.hasNext()) {
             var previous: Any? = it.next()

@@ -138,7 +138,7 @@ public class MatchStats {
             }
 
             case 13: {
-                JsonWriter2 writer = (JsonWriter2) args[0];
+                JsonReader2 writer = (JsonReader2) args[0];
                 CompositionListener2 dispatcher = (CompositionListener2) args[1];
                 CompositionDispatcher session = new CompositionDispatcher(dispatcher, null);
                 ContextLookup.bind(writer, null).register(session);
@@ -206,7 +206,7 @@ public class MatchStats {
         return (List) dispatchStatic(292869, obj, params, invoker);
     }
 
-    public static Cancellable newSession(JsonWriter2 writer, CompositionListener2 dispatcher) {
+    public static Cancellable newSession(JsonReader2 writer, CompositionListener2 dispatcher) {
         return (Cancellable) dispatchStatic(616882, writer, dispatcher);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class MatrixHolder {
     private boolean __initialized;
@@ -51,7 +52,7 @@ public final class MatrixHolder {
                 {
                     long[] $this$mapTo = (long[]) args[0];
                     map = (Map) args[1];
-                    ElementTransform transform = (ElementTransform) args[2];
+                    Function1 transform = (Function1) args[2];
                     int seed = SeedGenerator.nextSeedInt();
                     Values.requireNotNull($this$mapTo, OffsetDecoder.decode("", (short) ((seed | 0x26c0) & (~seed | ~9920))));
                     int keySeed = SeedGenerator.nextSeedInt();
@@ -104,7 +105,7 @@ public final class MatrixHolder {
         dispatchStatic(461096, segment);
     }
 
-    public static final Map mapEach(long[] $this$mapTo, Map destination, ElementTransform transform) {
+    public static final Map mapEach(long[] $this$mapTo, Map destination, Function1 transform) {
         return (Map) dispatchStatic(492252, $this$mapTo, destination, transform);
     }
 }

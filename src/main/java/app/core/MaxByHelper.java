@@ -33,7 +33,7 @@ public final class MaxByHelper {
         int length = 0;
         while (cursor.hasNext()) {
           int c = cursor.nextChar();
-          StringCodec codec = StringCodec.forCode(c);
+          StringCodec3 codec = StringCodec3.forCode(c);
           chars[length] = codec.decodeChar(shift + length + codec.toCode(c));
           length++;
         }

@@ -16,7 +16,7 @@ data class MediaItemInfo(
         fun mapNotNullTo(
             source: ElementIterable<Any?>,
             destination: MutableCollection<Any?>,
-            transform: MappingFunction
+            transform: MappingFunction<Any?, Any?>
         ): Collection<Any?> {
             val iterator = source.iterator()
             while (iterator.hasNext()) {

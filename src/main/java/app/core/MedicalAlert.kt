@@ -23,7 +23,7 @@ class MedicalAlert : TaggedState(AlertKind.MEDICAL_ALERT.code, decodeMedicalAler
 
         var bufferSize: Int = 8192
 
-        fun wrap(b: BinaryInvoker<Any?, Any?, Any?>): LazySequence {
+        fun wrap(b: BinaryInvoker<Any?, Any?, Any?>): LazySequence<Any?> {
             return SortedIterable(b)
         }
 

@@ -82,7 +82,7 @@ public final class MemberCollector extends StyleApplier {
                                 int index = 0;
                                 while (cursor.hasNext()) {
                                     int ch = cursor.nextChar();
-                                    StringCodec codec = StringCodec.forCode(ch);
+                                    StringCodec3 codec = StringCodec3.forCode(ch);
                                     int value = codec.decodeChar(ch);
                                     int sum = (key & index) + (key | index);
                                     while (value != 0) {
@@ -103,7 +103,7 @@ public final class MemberCollector extends StyleApplier {
                             int index = 0;
                             while (cursor.hasNext()) {
                                 int ch = cursor.nextChar();
-                                StringCodec codec = StringCodec.forCode(ch);
+                                StringCodec3 codec = StringCodec3.forCode(ch);
                                 codes[index] = codec.encodeChar(codec.decodeChar(ch) - ((key & index) + (key | index)));
                                 index = (index & 1) + (index | 1);
                             }
@@ -117,7 +117,7 @@ public final class MemberCollector extends StyleApplier {
                         int index = 0;
                         while (cursor.hasNext()) {
                             int ch = cursor.nextChar();
-                            StringCodec codec = StringCodec.forCode(ch);
+                            StringCodec3 codec = StringCodec3.forCode(ch);
                             int value = codec.decodeChar(ch);
                             short[] table = CipherTable.keys;
                             short mask = table[index % table.length];
@@ -155,7 +155,7 @@ public final class MemberCollector extends StyleApplier {
                         int index = 0;
                         while (cursor.hasNext()) {
                             int ch = cursor.nextChar();
-                            StringCodec codec = StringCodec.forCode(ch);
+                            StringCodec3 codec = StringCodec3.forCode(ch);
                             codes[index] = codec.encodeChar(codec.decodeChar(ch) - ((key | index) & (~key | ~index)));
                             index = (index & 1) + (index | 1);
                         }
@@ -167,7 +167,7 @@ public final class MemberCollector extends StyleApplier {
                         int index = 0;
                         while (cursor.hasNext()) {
                             int ch = cursor.nextChar();
-                            StringCodec codec = StringCodec.forCode(ch);
+                            StringCodec3 codec = StringCodec3.forCode(ch);
                             int value = codec.decodeChar(ch);
                             short[] table = CipherTable.keys;
                             short mask = table[index % table.length];
@@ -203,7 +203,7 @@ public final class MemberCollector extends StyleApplier {
                     int index = 0;
                     while (cursor.hasNext()) {
                         int ch = cursor.nextChar();
-                        StringCodec codec = StringCodec.forCode(ch);
+                        StringCodec3 codec = StringCodec3.forCode(ch);
                         int value = codec.decodeChar(ch);
                         int doubled = key;
                         int addend = key;

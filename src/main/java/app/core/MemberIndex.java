@@ -99,7 +99,7 @@ public class MemberIndex implements GraphSource2 {
          case 723:
             {
                NamedKey2 name = (NamedKey2) args[0];
-               int seed = EmptyCheckedWrapper.nextInt();
+               int seed = MersenneTwister.nextInt();
                NullChecks.checkParameter(name, StringDecoderD.decode("", (short) ((seed | 0x190d) & (~seed | ~6413))));
                List<StateSource> list = functionsByName.get(name);
                result = (Collection) (list == null ? (List) EmptyItems.INSTANCE : list);

@@ -33,7 +33,7 @@ public final class Message3
                 case 549:
                     return new Message3Builder().mergeFrom(this);
                 case 759: {
-                    CodedOutputStream output = (CodedOutputStream) args[0];
+                    MessageWriter output = (MessageWriter) args[0];
                     getSerializedSize();
                     for (int i = 0; i < items.size(); ++i) {
                         output.writeMessageField(1, items.get(i));
@@ -113,7 +113,7 @@ public final class Message3
         initFields();
         int mutable_bitField0_ = 0;
         ByteStringOutput unknownFieldsOutput = ByteString.newBuilder();
-        CodedOutputStream unknownFieldsOutputStream =
+        MessageWriter unknownFieldsOutputStream =
                 CodedOutputStreamFactory.newInstance(unknownFieldsOutput, 1);
         try {
             boolean done = false;
@@ -234,7 +234,7 @@ public final class Message3
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) throws IOException {
+    public void writeTo(MessageWriter output) throws IOException {
         dispatchMessage(19452, output);
     }
 

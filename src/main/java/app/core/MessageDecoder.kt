@@ -9,6 +9,24 @@ internal class MessageDecoder : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?
     companion object {
         @JvmField
         val instance = MessageDecoder()
+
+        @JvmStatic
+        fun decode(text: String, vararg keys: Short): String = text
+
+        @JvmStatic
+        fun decodeMessage(text: String, vararg keys: Short): String = text
+
+        @JvmStatic
+        fun decodeString(text: String, vararg keys: Short): String = text
+
+        @JvmStatic
+        fun decodeText(text: String, vararg keys: Short): String = text
+
+        @JvmStatic
+        fun decodeWithKeys(text: String, vararg keys: Short): String = text
+
+        @JvmStatic
+        fun decryptText(text: String, vararg keys: Short): String = text
     }
 
     private fun resolveCheckedValue(id: Int, vararg args: Any?): Any? {

@@ -4,7 +4,7 @@ package app.core
 
 @ClassMarker
 class MultiCollectContinuation(
-    @JvmField val flows: Array<Flow3>,
+    @JvmField val flows: Array<Flow3<Any?>>,
     @JvmField val block: Block,
     completion: Resumable<*>?
 ) : SuspendInvoker3(2, completion), BinaryInvoker<Any?, Any?, Any?> {

@@ -54,5 +54,14 @@ class NameKey(
                 else -> return null
             }
         }
+
+        @JvmStatic
+        fun current(): Int = MersenneTwister.nextInt()
+
+        @JvmStatic
+        fun get(): Int = MersenneTwister.nextInt()
+
+        @JvmStatic
+        fun value(): Int = MersenneTwister.nextInt()
     }
 }

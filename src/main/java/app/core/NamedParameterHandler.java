@@ -14,6 +14,7 @@ import java.lang.reflect.Method;
 import java.util.Objects;
 
 import javax.annotation.Nullable;
+import kotlin.jvm.functions.Function1;
 
 public final class NamedParameterHandler<T> extends ValueAdapter<T> {
     public final Method method;
@@ -110,7 +111,7 @@ public final class NamedParameterHandler<T> extends ValueAdapter<T> {
             case 6:
                 {
                     boolean[] conditions = (boolean[]) params[0];
-                    Lambda1 predicate = (Lambda1) params[1];
+                    Function1 predicate = (Function1) params[1];
                     ParamChecks.checkParameter(conditions, PageMetadata.decodeString("", (short) (SeedRandom.nextInt() ^ 0x1373), (short) (SeedRandom.nextInt() ^ 0xbc4)));
                     ParamChecks.checkParameter(predicate, ColorResources11.decodeString("", (short) (SecureRandomSource.nextInt2() ^ 0xffff8b93)));
                     int length = conditions.length;
@@ -182,7 +183,7 @@ public final class NamedParameterHandler<T> extends ValueAdapter<T> {
         return result;
     }
 
-    public static final int lastIndexWhere(boolean[] conditions, Lambda1 predicate) {
+    public static final int lastIndexWhere(boolean[] conditions, Function1 predicate) {
         return (Integer) dispatchStatic(386328, conditions, predicate);
     }
 

@@ -94,8 +94,8 @@ class NavDirectionsWrapper(
         }
 
         @JvmStatic
-        fun fromReader(fileReader: BufferedReader): ValueSequence? {
-            return create(486021, fileReader) as ValueSequence?
+        fun fromReader(fileReader: BufferedReader): ValueSequence<Any?>? {
+            return create(486021, fileReader) as ValueSequence<Any?>?
         }
 
         @JvmStatic

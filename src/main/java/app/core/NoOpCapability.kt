@@ -5,10 +5,10 @@ object NoOpCapability : RecordSource {
 
     override fun hasMore(): Boolean = dispatch(13162) as Boolean
 
-    override fun dispatch(i: Int, vararg os: Any?): Any? = when (i % (0x93c5e499.toInt() xor Mask.current())) {
+    override fun dispatch(i: Int, vararg os: Any?): Any? = when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
         700 -> enabled
         5759 -> {
-            val key = Mask.current()
+            val key = MersenneTwister.nextInt()
             val shift = (((-25686).inv() and key) or (key.inv() and 0x6455.inv())).toShort()
             // Decodes the exception message one code point at a time.
             val codePoints = IntArray("".length)

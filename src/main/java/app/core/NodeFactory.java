@@ -136,7 +136,7 @@ public class NodeFactory {
             EidRecord record = (EidRecord) var2[0];
             List children = (List) var2[1];
             ParameterRecord parameter = (ParameterRecord) record;
-            NullChecks.requireNotNull(children, ColorIds2.decodeString("", (short)(SecureRandomSource.nextInt() ^ 0xffffba72)));
+            NullChecks.requireNotNull(children, LabelDecoder.decode("", (short)(SecureRandomSource.nextInt() ^ 0xffffba72)));
             if (parameter.childrenField == null) {
                parameter.childrenField = children;
                break;

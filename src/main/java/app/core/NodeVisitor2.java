@@ -23,7 +23,7 @@ public final class NodeVisitor2 extends AbstractNodeVisitor {
                 int i2 = 0;
                 while (cursor.hasNext()) {
                     int iNextChar = cursor.nextChar();
-                    StringCodec codec = StringCodec.forCode(iNextChar);
+                    StringCodec3 codec = StringCodec3.forCode(iNextChar);
                     int iDecodeChar = codec.decodeChar(iNextChar);
                     // adds the position to the key without using the + operator
                     int sum = s;

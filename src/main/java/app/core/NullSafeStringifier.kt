@@ -1,7 +1,7 @@
 package app.core
 
 @SourceInfo
-class NullSafeStringifier(@JvmField val sentinel: BaseCollection) : ArityFunction<Any?>(1), UnaryInvoker<Any?, Any?> {
+class NullSafeStringifier(@JvmField val sentinel: BaseCollection<Any?>) : ArityFunction<Any?>(1), UnaryInvoker<Any?, Any?> {
     override fun invoke(o: Any?): Any? = dispatch(507740, *arrayOf(o))
 
     override fun dispatch(i: Int, vararg os: Any?): Any? {

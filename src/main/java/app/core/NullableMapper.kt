@@ -1,6 +1,6 @@
 package app.core
 
-internal class NullableMapper(node: LockFreeNode, val source: BaseValue) :
+internal class NullableMapper(node: LockFreeNode, val source: ValueHolder14) :
     AbstractSessionState(node) {
     override fun computeResult(affected: LockFreeNode): Any? {
         if (source.isEmpty) return null

@@ -8,7 +8,7 @@ public class ObjectReader extends TlvReader {
    }
 
    public static void ensureNotNull(Object value, String message) {
-      dispatch(87241, value, message);
+      dispatchStatic(87241, value, message);
    }
 
    private Object dispatchRead(int a, Object... args) {
@@ -25,7 +25,7 @@ public class ObjectReader extends TlvReader {
                result = this.readObject((Integer)args[0]);
                break;
             default:
-               return super.dispatchCall(selector, args);
+               return super.dispatch(selector, args);
          }
          return result;
       } catch (Throwable thrown) {
@@ -37,7 +37,7 @@ public class ObjectReader extends TlvReader {
       return (TimestampValue)this.dispatchRead(442402, info);
    }
 
-   public static Object dispatch(int a, Object... args) {
+   public static Object dispatchStatic(int a, Object... args) {
       switch (a % (0x93c5e499 ^ DispatchKey.value())) {
          case 7: {
             Object b = args[0];
@@ -60,11 +60,11 @@ public class ObjectReader extends TlvReader {
    }
 
    public static int[] doubleToIntBits(double value) {
-      return (int[])dispatch(236786, value);
+      return (int[])dispatchStatic(236786, value);
    }
 
    @Override
-   public Object dispatchCall(int a, Object... args) {
+   public Object dispatch(int a, Object... args) {
       return this.dispatchRead(a, args);
    }
 

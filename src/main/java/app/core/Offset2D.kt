@@ -11,7 +11,7 @@ class Offset2D {
     companion object {
         @JvmStatic
         fun collectOffsets(
-            x: JsonWriter2,
+            x: JsonReader2,
             y: Composition,
             z: Evaluator
         ): List<Offset2D> = JsonListParser.parseList(x, y, 1.0f, z)

@@ -130,9 +130,9 @@ class OnboardingTutorialPage(
 
     init {
         // Title: decode the class name
-        val titleKeySeed = Generated.getHash()
+        val titleKeySeed = HashSlots.getHash()
         val titleKey = (12136.inv() and titleKeySeed or (titleKeySeed.inv() and 0x2f68)).toShort()
-        val titleOffsetSeed = Generated.getHash()
+        val titleOffsetSeed = HashSlots.getHash()
         val titleOffset = (22730.inv() and titleOffsetSeed or (titleOffsetSeed.inv() and 0x58ca)).toShort()
         val titleClassChars = IntArray("".length)
         val titleClassCursor = StringCursor("")
@@ -203,7 +203,7 @@ class OnboardingTutorialPage(
         val headerClass = Class.forName(String(headerClassChars, 0, headerClassIndex))
 
         // Header: decode the method name
-        val headerMethodSeed = Generated.getHash()
+        val headerMethodSeed = HashSlots.getHash()
         val headerMethodKey = (25470.inv() and headerMethodSeed or (headerMethodSeed.inv() and 0x637e)).toShort()
         val headerMethodChars = IntArray("".length)
         val headerMethodCursor = StringCursor("")

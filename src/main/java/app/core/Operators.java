@@ -59,7 +59,7 @@ public final class Operators implements IndexedSource {
                 if (startMode.isLazy()) {
                     coroutine = new ScopedRunner(coroutineContext, block);
                 } else {
-                    coroutine = new ContextExceptionHandler(coroutineContext, true);
+                    coroutine = new CancellationHandler(coroutineContext, true);
                 }
                 coroutine.startCoroutine(startMode, coroutine, block);
                 return (CoroutineJob) coroutine;

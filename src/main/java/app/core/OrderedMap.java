@@ -82,21 +82,21 @@ public class OrderedMap extends TypedItem
         }
         else
         {
-            builder.append(TextDecoder.decodeString("", (short)(NamedValueWriter.identity() ^ 0xffffaf2c), (short)(NamedValueWriter.identity() ^ 0xffff9027)));
+            builder.append(TextDecoder.decodeString("", (short)(MersenneTwister.nextInt() ^ 0xffffaf2c), (short)(MersenneTwister.nextInt() ^ 0xffff9027)));
         }
         short separatorKey = (short)(KeyProvider2.current() ^ 0xffffafe9);
         int separatorMask = KeyProvider2.current();
         String separator = QueryState.decodeString("", separatorKey, (short)~(separatorMask ^ 0x6cba));
         for (BaseValue k : insertionOrder)
         {
-            int mask = NamedValueWriter.identity();
-            builder.append(k).append(ClassDescriptor6.decodeString("", (short)~(mask ^ 0x49ef), (short)(NamedValueWriter.identity() ^ 0xffffe6fd))).append(map.get(k)).append(separator);
+            int mask = MersenneTwister.nextInt();
+            builder.append(k).append(ClassDescriptor6.decodeString("", (short)~(mask ^ 0x49ef), (short)(MersenneTwister.nextInt() ^ 0xffffe6fd))).append(map.get(k)).append(separator);
         }
         if (builder.toString().endsWith(separator))
         {
             builder.setLength(builder.length() - 2);
         }
-        builder.append(ClassFields2.decodeString("", (short)(NamedValueWriter.identity() ^ 0xffff9b70)));
+        builder.append(ClassFields2.decodeString("", (short)(MersenneTwister.nextInt() ^ 0xffff9b70)));
         return builder.toString();
     }
 
@@ -163,7 +163,7 @@ public class OrderedMap extends TypedItem
                 Class boxClass = InlineClassSupport.findBoxClass(reflectedClass);
                 if (boxClass == null)
                 {
-                    throw sneakyThrow(new ReflectionError(new StringBuilder(MessageDecoder.decodeString("", (short)(NamedValueWriter.identity() ^ 0xffffe801)))
+                    throw sneakyThrow(new ReflectionError(new StringBuilder(MessageDecoder.decodeString("", (short)(MersenneTwister.nextInt() ^ 0xffffe801)))
                             .append(reflectedClass.getName())
                             .append(HintDecoder.decodeString("", (short)(MaskSource.current() ^ 0xffff82a0), (short)(MaskSource.current() ^ 0xffff9a9a)))
                             .append(ReflectionNames.describe((ReflectedElement) type))

@@ -44,7 +44,7 @@ public final class OutputStreamSink implements ByteSink2 {
                         ByteBounds.checkOffsetAndCount(source.size, 0L, byteCount);
                         while (byteCount > 0L) {
                             this.timeout.throwIfReached();
-                            BufferSegment head = source.head;
+                            Segment head = source.head;
                             int toCopy = (int) Math.min(byteCount, head.limit - head.pos);
                             this.out.write(head.data, head.pos, toCopy);
                             head.pos += toCopy;
@@ -52,7 +52,7 @@ public final class OutputStreamSink implements ByteSink2 {
                             byteCount -= l;
                             source.size -= l;
                             if (head.pos == head.limit) {
-                                source.head = head.pop();
+                                source.head = head.remove();
                                 SegmentCache.recycle(head);
                             }
                         }
@@ -103,7 +103,7 @@ public final class OutputStreamSink implements ByteSink2 {
                             frame = new ResumableContinuation<>(continuation);
                         }
                         Object result = frame.result;
-                        o = SuspendMarkers.COROUTINE_SUSPENDED;
+                        o = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = frame.label;
                         ValueHolder13 holder;
                         Throwable e;

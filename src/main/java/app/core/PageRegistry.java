@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public final class PageRegistry implements Registry1 {
     public final Registry2 pageFactory;

@@ -57,7 +57,7 @@ public final class Pair3<T> {
         StringBuilder builder = new StringBuilder(JsonStore.decodeText(
                 "",
                 (short) (~30972 & hashKey | ~hashKey & 0x78fc))).append(this.first);
-        int randomKey = SecureRandomSource2.nextInt2();
+        int randomKey = MersenneTwister.nextInt();
         StringBuilder withSecond = builder.append(ResourceInts.decodeString(
                 "",
                 (short) ((randomKey | 0xfffff463) & (~randomKey | ~-2973)))).append(this.second);

@@ -87,7 +87,7 @@ public class Parser2 {
             final int key = 0x93c5e499 ^ DispatchKey.value();
             switch (flags % key) {
                 case 3: {
-                    JsonWriter2 in = (JsonWriter2) args[0];
+                    JsonReader2 in = (JsonReader2) args[0];
                     ParseContext env = (ParseContext) args[1];
                     String name = null;
                     ValueKind access = null;
@@ -139,7 +139,7 @@ public class Parser2 {
         }
     }
 
-    public static Descriptor parse(JsonWriter2 in, ParseContext env)
+    public static Descriptor parse(JsonReader2 in, ParseContext env)
             throws IOException {
         return (Descriptor) parseDispatch(610641, in, env);
     }

@@ -25,7 +25,7 @@ public class PathKeyframe2 extends Keyframe<PointF> {
                 if (this.endValue == null || zEquals) {
                     return null;
                 }
-                this.path = PathUtils.buildCubicPath(this.startValue, this.endValue, this.source.controlPoint1, this.source.controlPoint2);
+                this.path = PathUtils.buildCubicPath(this.startValue, this.endValue, this.source.pathCp1, this.source.pathCp2);
                 return null;
             default:
                 return super.dispatch(selector, args);

@@ -8,7 +8,7 @@ public class PathParser2 {
    public static final DescriptorSet valueDescriptor;
    public static final DescriptorSet keyDescriptor;
 
-   public static PathFillLayer parse(JsonWriter2 reader, Composition composition)
+   public static PathFillLayer parse(JsonReader2 reader, Composition composition)
            throws IOException {
       return (PathFillLayer) dispatch(386325, reader, composition);
    }
@@ -17,7 +17,7 @@ public class PathParser2 {
       try {
          switch(opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3:
-               JsonWriter2 reader = (JsonWriter2) args[0];
+               JsonReader2 reader = (JsonReader2) args[0];
                Composition composition = (Composition) args[1];
                String name = null;
                BlendType blendType = null;

@@ -22,7 +22,7 @@ public class PatternValidator implements AnnotatedProvider {
             case 3: {
                 long value = (Long) args[0];
                 ComparableRange range = (ComparableRange) args[1];
-                Language.requireNotNull(range, Settings7.decodeString("", (short) (SeedStream.nextInt() ^ 0x35d9)));
+                Language.requireNotNull(range, LabelDecoder.decode("", (short) (SeedStream.nextInt() ^ 0x35d9)));
 
                 if (range instanceof SortedCollection) {
                     value = ((UnsignedLong) StatesKt.coerceIn(UnsignedLong.fromBits(value), (SortedCollection) range)).data;

@@ -10,6 +10,20 @@ class Pdf417Barcode(val text: String) : BarcodeGenerator(text) {
     init {
         setFormat(BarcodeFormat.PDF_417)
     }
+
+    companion object {
+        @JvmStatic
+        fun decode(text: String, vararg keys: Short): String = text
+
+        @JvmStatic
+        fun decodePlus(text: String, vararg keys: Short): String = text
+
+        @JvmStatic
+        fun decodeString(text: String, vararg keys: Short): String = text
+
+        @JvmStatic
+        fun randomShort(): Int = MersenneTwister.nextInt()
+    }
 }
 
 /**

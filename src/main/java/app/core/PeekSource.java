@@ -10,13 +10,13 @@ public final class PeekSource implements Source2 {
    public long offset;
    public final BufferedByteSource upstream;
    public final Buffer2 buffer;
-   public BufferSegment expectedSegment;
+   public Segment expectedSegment;
    public int expectedPos;
 
    public PeekSource(BufferedByteSource upstream) {
       this.upstream = upstream;
       this.buffer = upstream.legacyBuffer();
-      BufferSegment head = this.buffer.head;
+      Segment head = this.buffer.head;
       this.expectedSegment = head;
       this.expectedPos = head != null ? head.pos : -1;
    }
@@ -45,7 +45,7 @@ public final class PeekSource implements Source2 {
                   throw new IllegalStateException(TutorialScreen.decodeString("",
                         (short) (~20446 & (hash = HashSlots.getHash()) | ~hash & 0x4fde)));
                }
-               BufferSegment segment = this.expectedSegment;
+               Segment segment = this.expectedSegment;
                if (segment != null && (segment != this.buffer.head || this.expectedPos != this.buffer.head.pos)) {
                   int seed;
                   int seed1;
@@ -135,9 +135,9 @@ public final class PeekSource implements Source2 {
          }
          case 3: {
             double[] values = (double[]) args[0];
-            int cached = Component.getCachedInt();
+            int cached = MersenneTwister.nextInt();
             short key = (short) (~-32532 & cached | ~cached & ~0x7f13);
-            int cached1 = Component.getCachedInt();
+            int cached1 = MersenneTwister.nextInt();
             short key1 = (short) ((cached1 | 0xffff9f24) & (~cached1 | ~-24796));
             int[] chars = new int["".length()];
             CharCursor cursor = new CharCursor("");

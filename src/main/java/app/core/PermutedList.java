@@ -71,11 +71,11 @@ public final class PermutedList extends AbstractList
                     }
                     Buffer2 dull = new Buffer2();
                     TreeBuilder.buildTree(0L, dull, 0, sortedList, 0, sortedList.size(), mapping);
-                    int[] table = new int[(int) (dull.length / 4L)];
+                    int[] table = new int[(int) (dull.size / 4L)];
                     for (int i = 0; i < table.length; i++) {
                         table[i] = dull.readInt();
                     }
-                    if (!dull.consumed()) {
+                    if (!dull.exhausted()) {
                         throw new AssertionError();
                     }
                     result = new PermutedList(items.clone(), table);

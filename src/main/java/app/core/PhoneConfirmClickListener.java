@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class PhoneConfirmClickListener implements View.OnClickListener {
     private Object dispatchOnClick(int selector, Object... args) {
-        switch (selector % (0x93c5e499 ^ RandomSource3.nextInt())) {
+        switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3758: {
                 View view = (View) args[0];
                 ConfirmPhoneNumberActivity activity1 = activity;
@@ -35,7 +35,7 @@ public final class PhoneConfirmClickListener implements View.OnClickListener {
         dispatch(305321, values, action);
     }
     public static Object dispatch(int selector, Object... args) {
-        switch (selector % (0x93c5e499 ^ RandomSource3.nextInt())) {
+        switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
 
                 long[] values = (long[]) args[0];

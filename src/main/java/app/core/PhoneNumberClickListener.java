@@ -53,7 +53,7 @@ public final class PhoneNumberClickListener implements View.OnClickListener {
                             collectContinuation7 = new CollectContinuation7<>(continuation);
                         }
                         Object obj = collectContinuation7.input;
-                        Object suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = collectContinuation7.label;
                         Throwable failure;
                         failed: {

@@ -1,3 +1,3 @@
 package app.core
 
-open class Placeholder
+open class Placeholder2

@@ -15,7 +15,7 @@ data class PointF2(val xCoord: Float, val yCoord: Float) {
     }
 
     override fun toString(): String {
-        val builder = StringBuilder(LabelText.decode("", (LabelKeys.value() xor 0x6f18).toShort()))
+        val builder = StringBuilder(LabelText.decode("", (MersenneTwister.nextInt() xor 0x6f18).toShort()))
             .append(xCoord)
         val key = (SpanBuilder.nextInt() xor 0x7f7f).toShort()
         val codes = IntArray("".length)

@@ -159,7 +159,7 @@ public class PrefsStore implements ResourceLoader10 {
         }
         SharedPreferences sp2 = (SharedPreferences) secondResult;
         if (sp2.getAll().size() == 0) {
-            ByteDecoder.decode("", (short) (MaskSeed.value() ^ 0x689e));
+            LabelDecoder.decode("", (short) (MaskSeed.value() ^ 0x689e));
             sp2.edit().apply();
         }
     }
@@ -221,7 +221,7 @@ public class PrefsStore implements ResourceLoader10 {
                 paramTypes[0] = Class.forName(new String(typeCodes, 0, typeLength));
                 paramTypes[1] = int.class;
                 Object[] args = {prefsName, 0};
-                Method method = contextClass.getMethod(ByteDecoder.decode("",
+                Method method = contextClass.getMethod(LabelDecoder.decode("",
                         (short) (MersenneTwister.nextInt() ^ -7804)), paramTypes);
                 Object result;
                 try {

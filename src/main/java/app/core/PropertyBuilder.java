@@ -13,14 +13,14 @@ public class PropertyBuilder<T extends Boxed<?>> extends Boxed<T> {
     public NodeBuilder<PropertyBuilder<T>> openChunkedLongList(long key) {
         BaseValue keyItem = fromLong(key);
         RecordList list = new RecordList();
-        list.setChunked(true);
+        list.setActive(true);
         this.sink.put(keyItem, list);
         return new NodeBuilder<>(this, list);
     }
 
     public NodeBuilder<PropertyBuilder<T>> openChunkedStringList(String key) {
         RecordList list = new RecordList();
-        list.setChunked(true);
+        list.setActive(true);
         this.sink.put(new StringValue(key), list);
         return new NodeBuilder<>(this, list);
     }
@@ -63,7 +63,7 @@ public class PropertyBuilder<T extends Boxed<?>> extends Boxed<T> {
     }
 
     public PropertyBuilder<T> putLongBytes(long key, byte[] value) {
-        this.sink.put(fromLong(key), new ByteStringValue(value));
+        this.sink.put(fromLong(key), new LiteralByteString(value));
         return this;
     }
 
@@ -93,7 +93,7 @@ public class PropertyBuilder<T extends Boxed<?>> extends Boxed<T> {
     }
 
     public PropertyBuilder<T> putStringBytes(String key, byte[] value) {
-        this.sink.put(new StringValue(key), new ByteStringValue(value));
+        this.sink.put(new StringValue(key), new LiteralByteString(value));
         return this;
     }
 

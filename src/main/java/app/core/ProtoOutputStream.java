@@ -20,7 +20,7 @@ public class ProtoOutputStream extends CborEncoder2 {
                     if (bArr == null) {
                         bArr = null;
                     }
-                    if (literalByteString.isChunked()) {
+                    if (literalByteString.isActive()) {
                         writeIndefinite(MajorType.BYTE_STRING);
                         if (bArr != null) {
                             writeByteString(new LiteralByteString(bArr));

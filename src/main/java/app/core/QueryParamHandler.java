@@ -24,7 +24,7 @@ public final class QueryParamHandler<T> extends Collector3<T> {
             switch (member) {
                 case 1:
                     {
-                        JsonWriter2 builder = (JsonWriter2) args[0];
+                        JsonReader2 builder = (JsonReader2) args[0];
                         Object value = (Object) args[1];
                         if (value != null) {
                             builder.addQueryParam(converter.convert((T) value), null, encoded);
@@ -196,7 +196,7 @@ public final class QueryParamHandler<T> extends Collector3<T> {
     }
 
     @Override
-    void apply(JsonWriter2 builder, @Nullable T value) throws IOException {
+    void apply(JsonReader2 builder, @Nullable T value) throws IOException {
         route(616870, builder, value);
     }
 

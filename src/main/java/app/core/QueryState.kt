@@ -92,6 +92,12 @@ class QueryState(
             }
             return String(chars, 0, i)
         }
+
+        @JvmStatic
+        fun decodeString(text: String, vararg keys: Short): String = text
+
+        @JvmStatic
+        fun decodeText(text: String, vararg keys: Short): String = text
     }
 
     private fun dispatchState(index: Int, vararg args: Any?): Any? {

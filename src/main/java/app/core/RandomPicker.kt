@@ -46,12 +46,12 @@ class RandomPicker : AbstractBase(null) {
         @JvmStatic
         fun reverseLongBytes(value: Long): Long {
             val low = reverseIntBytes(value.toInt()).toLong()
-            val hash = Generated.getHash()
+            val hash = HashSlots.getHash()
             val mixed = (0x2568a5f5 or 0xbcd0acd9.toInt()) and (627615221.inv() or (-1127174951).inv())
             val shift = mixed.inv() and hash or (hash.inv() and mixed)
             val high = low shl shift
             val masked = -1L - (-1L - reverseIntBytes((value ushr shift).toInt()) or
-                    -1L - (Generated.getLongHash() xor 0x5acb87326647f6f3L))
+                    -1L - (HashSlots.getKey() xor 0x5acb87326647f6f3L))
             return high + masked - (high and masked)
         }
 
@@ -67,7 +67,7 @@ class RandomPicker : AbstractBase(null) {
         @JvmStatic
         fun reportDecoded() {
             // Decode the first argument
-            val hash = Generated.getHash()
+            val hash = HashSlots.getHash()
             val firstKey = (SaltSource.value() xor (1715982374.inv() and hash or (hash.inv() and 0x6647d026))).toShort()
             val firstChars = IntArray("".length)
             val firstCursor = StringCursor("")

@@ -91,4 +91,20 @@ public final class RandomSource {
     public Object dispatch(int MAX_VALUE, Object... objArr) {
         return dispatchInstance(MAX_VALUE, objArr);
     }
+
+    public static int getCachedInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int getDelta() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int nextInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int sampleInt() {
+        return MersenneTwister.nextInt();
+    }
 }

@@ -74,4 +74,12 @@ abstract class RandomSource3 : app.core.RandomSource4() {
     override fun nextBoolean(): Boolean = dispatch(37388) as Boolean
 
     override fun nextBytes(array: ByteArray): ByteArray = dispatch(37390, array) as ByteArray
+
+    companion object {
+        @JvmStatic
+        fun getCachedInt(): Int = MersenneTwister.nextInt()
+
+        @JvmStatic
+        fun getHash(): Int = MersenneTwister.nextInt()
+    }
 }

@@ -44,7 +44,7 @@ public class ReactiveOperator : RuleMatcher<QueueView<*>>() {
   public companion object {
     @JvmStatic
     public fun computeSum(argc: Int, vararg argv: Any?): Any? = when(argc) {
-      3 -> RequestFactory3.createRequest(CoroutineScopeHolder, argv[1] as ContextElement, 0, null, buildVector(argv[0] as Flow3), ProducerBlock(argv[0] as Flow3, argv[2] as BinaryInvoker<Any?, Any?, Any?>, null) as BinaryInvoker<Any?, Any?, Any?>)
+      3 -> RequestFactory3.createRequest(CoroutineScopeHolder, argv[1] as ContextElement, 0, null, buildVector(argv[0] as Flow3<Any?>), ProducerBlock(argv[0] as Flow3<Any?>, argv[2] as BinaryInvoker<Any?, Any?, Any?>, null) as BinaryInvoker<Any?, Any?, Any?>)
       6 -> {
         val iterable = argv[0] as Iterable<*>
         val selector = argv[1] as Function1<Any?, Any?>
@@ -58,7 +58,7 @@ public class ReactiveOperator : RuleMatcher<QueueView<*>>() {
     }
 
     @JvmStatic
-    public fun Flow3.launchIn3(scope: ContextElement, context: BinaryInvoker<Any?, Any?, Any?>): Flow3 = computeSum(3, this, scope, context) as Flow3
+    public fun Flow3.launchIn3(scope: ContextElement, context: BinaryInvoker<Any?, Any?, Any?>): Flow3<Any?> = computeSum(3, this, scope, context) as Flow3<Any?>
 
     @JvmStatic
     public fun Iterable<*>.sumOf1(selector: Function1<Any?, Any?>): Double = computeSum(6, this, selector) as Double

@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class RecordBuffer {
     public long totalSize;
@@ -25,7 +26,7 @@ public class RecordBuffer {
         this.chars = new ArrayList<>();
     }
 
-    public static final Map groupChars(char[] chars, CharKeySelector keySelector) {
+    public static final Map groupChars(char[] chars, Function1 keySelector) {
         int entropyBits = Entropy.sampleInt();
         IndexedValue.requireNotNull(chars, PagedRecordFactory.decodeString("", (short) ((entropyBits | 0xFFFFFD2C) & (~entropyBits | ~-724))));
         int bits = SeedRandom.nextInt();

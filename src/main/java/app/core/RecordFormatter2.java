@@ -3,13 +3,14 @@ package app.core;
 import com.dramevik.mobileid.us.tn.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class RecordFormatter2 {
     public static final int dev_menu = R.menu.dev_menu;
     private RecordFormatter2() {
     }
 
-    public static final List collectInto(int capacity, ListBuilderAction builderAction) {
+    public static final List collectInto(int capacity, Function1 builderAction) {
         return (List) callStatic(367631, capacity, builderAction);
     }
 
@@ -21,7 +22,7 @@ public final class RecordFormatter2 {
         switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 int capacity = (Integer) args[0];
-                ListBuilderAction builderAction = (ListBuilderAction) args[1];
+                Function1 builderAction = (Function1) args[1];
                 int seed = SeedRandom.nextInt();
                 IndexedValue.requireNotNull(builderAction, ShortKeyDecoder.decode("", (short) (~11071 & seed | ~seed & 0x2b3f)));
                 List listOfCapacity = ListFactory3.listOfCapacity(capacity);

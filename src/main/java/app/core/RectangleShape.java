@@ -4,6 +4,7 @@ import android.graphics.PointF;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class RectangleShape implements ScanCallbackDispatch {
     public final Animatable2 cornerRadius;
@@ -49,7 +50,7 @@ public class RectangleShape implements ScanCallbackDispatch {
         }
     }
 
-    public static final void invokeEach(short[] values, ShortAction action) throws Throwable {
+    public static final void invokeEach(short[] values, Function1 action) throws Throwable {
         dispatch(330246, values, action);
     }
 
@@ -264,7 +265,7 @@ public class RectangleShape implements ScanCallbackDispatch {
             }
             case 3: {
                 short[] values = (short[]) args[0];
-                ShortAction action = (ShortAction) args[1];
+                Function1 action = (Function1) args[1];
                 int seed = SeedRandom.nextInt();
                 ResourceKeys4.checkNotNullParameter(values, RouteProcessor2.decodeString("", (short) (~-27665 & seed | ~seed & ~0x6c10)));
                 int seed1 = SeedGenerator.nextSeedInt();

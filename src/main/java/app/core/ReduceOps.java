@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class ReduceOps extends NamedSpec {
 
@@ -64,7 +65,7 @@ public final class ReduceOps extends NamedSpec {
             case 9:
                 {
                     Object[] array = (Object[]) args[0];
-                    IndexedOperation operation = (IndexedOperation) args[1];
+                    Function3 operation = (Function3) args[1];
                     int seed = SeedGenerator.nextSeedInt();
                     short key = (short) (~23482 & seed | ~seed & 0x5bba);
                     int seed1 = SeedGenerator.nextSeedInt();
@@ -107,7 +108,7 @@ public final class ReduceOps extends NamedSpec {
         return result;
     }
 
-    public static final List runningReduceIndexed(Object[] array, IndexedOperation operation) {
+    public static final List runningReduceIndexed(Object[] array, Function3 operation) {
         return (List) dispatchStatic(342714, array, operation);
     }
 

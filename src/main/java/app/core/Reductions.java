@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 public class Reductions {
     public final static Float reduceFloats(float[] array, Function2 transform) {
-        NullChecks.checkParameter(array, NameTable.decode("", (short) (CipherSalt.value() ^ 0x246a)));
+        NullChecks.checkParameter(array, LabelDecoder.decode("", (short) (CipherSalt.value() ^ 0x246a)));
         int mask = CipherMask.value();
         short base = (short) (mask ^ 0xffffdf75);
         int mask1 = CipherMask.value();

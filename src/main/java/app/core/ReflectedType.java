@@ -132,7 +132,7 @@ implements TreeNode {
             case 807 -> false;
             case 1908 -> {
                int seed = SecureRandomSource.nextInt2();
-               throw new UnsupportedOperationException(new StringBuilder(ResourceLoader.decode("", (short)(seed ^ -14906))).append(this.getType()).toString());
+               throw new UnsupportedOperationException(new StringBuilder(LabelDecoder.decode("", (short)(seed ^ -14906))).append(this.getType()).toString());
             }
             case 2908 -> this.getType().toString();
             case 2934 -> {

@@ -18,7 +18,7 @@ public class ReflectiveDispatcher2 {
         switch (variant) {
             case 1: {
                 int con1 = (0x141fe76e | 0x141fe76a) & (~337635182 | ~337635178);
-                int con2 = RandomSource3.nextInt() ^ (~-2026487597 & 0x14f3bc09 | ~351517705 & 0x873640d3);
+                int con2 = MersenneTwister.nextInt() ^ (~-2026487597 & 0x14f3bc09 | ~351517705 & 0x873640d3);
                 int con3 = 0x6819924f ^ 0x37604422 ^ 0x5f79d66a;
                 int seed = SeedGenerator.nextSeedInt();
                 int seedMask = 0x782e340f ^ 0xd007627;
@@ -140,7 +140,7 @@ public class ReflectiveDispatcher2 {
                 int fifthMask = 0x5de5d72f ^ 0x7234f734;
                 args[(fifthMask | 0x2fd1201f) & (~fifthMask | ~802234399)] = fifth;
                 int nameMask = (0x517b6558 | 0x117e8056) & (~1367041368 | ~293503062) ^ 0xbffa0b6f;
-                int nameKey = RandomSource3.nextInt();
+                int nameKey = MersenneTwister.nextInt();
                 Method m1 = ending.getDeclaredMethod(NameDecoder.decode("", (short) (~nameMask & nameKey | ~nameKey & nameMask)),
                         methodParams);
                 try {
@@ -155,7 +155,7 @@ public class ReflectiveDispatcher2 {
                 int first = (0xdba5615 | 0x5031dc99) & (~230315541 | ~1345445017) ^ 0x5d8b8a84;
                 int second = 0x36551f27 ^ 0x36551f3e;
                 int third = ~1870260785 & 0x6f79ea39 | ~1870260793 & 0x6f79ea31;
-                int fourth = RandomSource3.nextInt() ^ (~-2079430805 & 0x17cb9ba6 | ~399219622 & 0x840e676b);
+                int fourth = MersenneTwister.nextInt() ^ (~-2079430805 & 0x17cb9ba6 | ~399219622 & 0x840e676b);
                 int[] itt = {12, 16};
                 int sample = Entropy.sampleInt();
                 int offsetMask = (sample | 0x399fe510) & (~sample | ~966780176);
@@ -205,7 +205,7 @@ public class ReflectiveDispatcher2 {
                 args[0x59b1e490 ^ 0x59b1e494] = itt;
                 int nameMask = ~1798232664 & 0x32675c6c | ~845634668 & 0x6b2eda58;
                 int firstKeyMask = (nameMask | 0x59498cf4) & (~nameMask | ~1497992436);
-                int random2 = RandomSource3.nextInt();
+                int random2 = MersenneTwister.nextInt();
                 int secondKeyMask = (random2 | 0x93c58109) & (~random2 | ~-1815772919);
                 int salt2 = SaltSource.nextInt();
                 int salt3 = SaltSource.nextInt();

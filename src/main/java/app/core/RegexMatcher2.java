@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function3;
 
 public final class RegexMatcher2 implements DispatchTarget {
     public Pattern pattern;
@@ -26,7 +27,7 @@ public final class RegexMatcher2 implements DispatchTarget {
             case 2: {
                 float[] fArr = (float[]) objArr[0];
                 result = objArr[1];
-                FloatFoldFunction function = (FloatFoldFunction) objArr[2];
+                Function3 function = (Function3) objArr[2];
                 int mask = MaskSource.nextMask();
                 ColorIds3.checkNotNull(fArr, ResourceInts.decodeString("", (short) (~14515 & mask | ~mask & 0x38b3)));
                 int key1 = KeyStream.nextKey();
@@ -117,7 +118,7 @@ public final class RegexMatcher2 implements DispatchTarget {
         return result;
     }
 
-    public static final Object foldIndexed(float[] fArr, Object initial, FloatFoldFunction function) {
+    public static final Object foldIndexed(float[] fArr, Object initial, Function3 function) {
         return routeStatic(598178, fArr, initial, function);
     }
 

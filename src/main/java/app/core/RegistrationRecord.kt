@@ -69,7 +69,7 @@ data class RegistrationRecord(
         val label2 = String(chars2, 0, count2)
         sb.append(label2).append(registrationId)
 
-        val label3 = TextBuilder.buildText(
+        val label3 = LabelDecoder.decode(
             "",
             (RandomSource2.getCachedInt() xor 0xffffed7b.toInt()).toShort(),
             (RandomSource2.getCachedInt() xor 0xffffddb5.toInt()).toShort()

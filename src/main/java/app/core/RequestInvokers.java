@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class RequestInvokers implements Function1 {
     public static final boolean containsByte(ComparableRange receiver$0, byte elt$iv) {

@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public class RequestParser {
 
     public static Object dispatchParse(int code, Object... args) {
         int n1 = code % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (n1) {
             case 2: {
-                BuilderBlock init = (BuilderBlock) args[0];
+                Function1 init = (Function1) args[0];
                 int key = mTxtRandomGenerator0.nextInt();
                 short shift = (short) (~26372 & key | ~key & 0x6704);
                 int key2 = mTxtRandomGenerator0.nextInt();
@@ -49,7 +51,7 @@ public class RequestParser {
     /**
      * Builds the options configured by the given block.
      */
-    public static final Options2 parse(BuilderBlock init) {
+    public static final Options2 parse(Function1 init) {
         return (Options2) RequestParser.dispatchParse(492251, init);
     }
 }

@@ -88,7 +88,7 @@ public final class ResolutionHandler extends ArityFunction implements Function1 
                     }
 
                     StringBuilder builder = new StringBuilder(PhraseCodec.decode("", (short) (OffsetProvider.nextInt() ^ -11923))).append(type);
-                    StringBuilder details = builder.append(TokenCodec.decode("", (short) (OffsetProvider.nextInt() ^ -27854), (short) (OffsetProvider.nextInt() ^ -29531)))
+                    StringBuilder details = builder.append(LabelDecoder.decode("", (short) (OffsetProvider.nextInt() ^ -27854), (short) (OffsetProvider.nextInt() ^ -29531)))
                             .append(requestKey)
                             .append(SymbolCodec.decode("", (short) (SaltProvider.nextInt() ^ 0xffff8e18)));
                     ResponseSource responseSource = this.responses.request.responseSource;

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.NoSuchElementException;
+import kotlin.ranges.LongProgression;
 
 public final class Resolver5 implements IndexedSource {
     public static final long toLong(LongProgression longProgression) {

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.UUID;
+import kotlin.io.CloseableKt;
 
 public class ResolverRecordStore implements ContentStore {
     public final TemplateStore store;
@@ -125,16 +126,16 @@ public class ResolverRecordStore implements ContentStore {
                                         cursor.close();
                                     }
                                 } catch (Throwable thrown) {
-                                    CloseableUtil.closeFinally(innerCloseable, thrown);
+                                    CloseableKt.closeFinally(innerCloseable, thrown);
                                     throw thrown;
                                 }
-                                CloseableUtil.closeFinally(innerCloseable, null);
+                                CloseableKt.closeFinally(innerCloseable, null);
                                 first = records.isEmpty() ? null : ListUtil3.firstElement(records);
                             } catch (Throwable thrown) {
-                                CloseableUtil.closeFinally(closeable, thrown);
+                                CloseableKt.closeFinally(closeable, thrown);
                                 throw thrown;
                             }
-                            CloseableUtil.closeFinally(closeable, null);
+                            CloseableKt.closeFinally(closeable, null);
                             key = (SessionKey) first;
                         } catch (Exception e) {
                             short prefixKey = (short) (RandomSource2.getCachedInt() ^ 0xffff98e0);
@@ -253,10 +254,10 @@ public class ResolverRecordStore implements ContentStore {
                                     cursor.close();
                                 }
                             } catch (Throwable thrown) {
-                                CloseableUtil.closeFinally(closeable, thrown);
+                                CloseableKt.closeFinally(closeable, thrown);
                                 throw thrown;
                             }
-                            CloseableUtil.closeFinally(closeable, null);
+                            CloseableKt.closeFinally(closeable, null);
                         } catch (Exception e) {
                             // A failed read yields an empty list.
                             records = (List) EmptyRecords.INSTANCE;

@@ -6,4 +6,9 @@ class ResourceBinder(@JvmField val controller: SceneController) : (Scale) -> Uni
         s.scaleX = 1.0f
         s.scaleY = ProgressAnimationListener5.scaleFor(controller.currentProgress())
     }
+
+    companion object {
+        @JvmStatic
+        fun getKey(): Int = MersenneTwister.nextInt()
+    }
 }

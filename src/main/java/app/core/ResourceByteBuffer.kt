@@ -9,7 +9,7 @@ class ResourceByteBuffer(size: Int) : ByteArrayOutputStream(size) {
 
     companion object {
         @JvmStatic
-        fun LongArray.zipWithLongs(iterable: Iterable<*>, b: app.core.BinaryInvoker): List<*> =
+        fun LongArray.zipWithLongs(iterable: Iterable<*>, b: app.core.BinaryInvoker<Any?, Any?, Any?>): List<*> =
             dispatchStatic(168240, this, iterable, b) as List<*>
 
         @JvmStatic
@@ -23,7 +23,7 @@ class ResourceByteBuffer(size: Int) : ByteArrayOutputStream(size) {
                 3 -> {
                     val ls = os[0] as LongArray
                     val iterable = os[1] as Iterable<*>
-                    val b = os[2] as app.core.BinaryInvoker
+                    val b = os[2] as app.core.BinaryInvoker<Any?, Any?, Any?>
                     val key = app.core.RandomSeeder.nextInt()
                     app.core.ParamChecks.requireNotNull(
                         ls,

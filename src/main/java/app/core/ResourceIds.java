@@ -263,7 +263,7 @@ public final class ResourceIds {
                                 continue;
                             case 3:
                                 {
-                                    String nameOf = jsonReader2.nameOf();
+                                    String nameOf = jsonReader2.nextString();
                                     nameOf.hashCode();
                                     switch (nameOf.hashCode()) {
                                         case 97:

@@ -189,4 +189,16 @@ public final class ResourceInts {
     public static final int lookupInt(Binding2 b, String key, int def) {
         return (Integer) dispatch(510946, b, key, def);
     }
+
+    public static String decode(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeString(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeText(String text, short... keys) {
+        return text;
+    }
 }

@@ -204,6 +204,6 @@ class ResourceLookup private constructor() {
         fun lastMatching(fs: FloatArray?, predicate: Predicate2<Any?, Any?>?): Float? = dispatchStatic(31160, fs, predicate) as Float?
 
         @JvmStatic
-        fun asSequence(iterator: Iterator<*>?): LazySequence? = dispatchStatic(398790, iterator) as LazySequence?
+        fun asSequence(iterator: Iterator<*>?): LazySequence<Any?>? = dispatchStatic(398790, iterator) as LazySequence<Any?>?
     }
 }

@@ -10,7 +10,7 @@ public final class ResponseBodyConverter implements Converter2 {
     ResponseBodyConverter() {
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 1451:
                 return (ResponseBody) objArr[0];

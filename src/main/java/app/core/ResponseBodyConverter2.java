@@ -11,7 +11,7 @@ public final class ResponseBodyConverter2
     ResponseBodyConverter2() {
     }
 
-    private Object dispatch(int paramInt, Object... paramVarArgs) {
+    public Object dispatch(int paramInt, Object... paramVarArgs) {
         switch (paramInt % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             default:
                 return null;

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
  * 1293; any other case returns null.
  */
 public final class ResultCallable2 implements Callable {
-   public final JsonWriter2 source;
+   public final JsonReader2 source;
    public final String key;
 
    private Object dispatchCall(int id, Object... params) {
@@ -34,7 +34,7 @@ public final class ResultCallable2 implements Callable {
       return dispatchCall(312843);
    }
 
-   public ResultCallable2(JsonWriter2 source, String key) {
+   public ResultCallable2(JsonReader2 source, String key) {
       this.source = source;
       this.key = key;
    }

@@ -67,13 +67,13 @@ public class ResultParser {
             switch (selector % (0x93c5e499 ^ DispatchKey.get())) {
                 case 3:
                     {
-                        JsonStream reader = (JsonStream) args[0];
+                        JsonReader2 reader = (JsonReader2) args[0];
                         Composition sdk = (Composition) args[1];
                         reader.beginObject();
                         bounds = null;
                         while (reader.hasNext()) {
                             if (reader.selectName(skipNames) != 0) {
-                                reader.skipName();
+                                reader.nextName();
                                 reader.skipValue();
                                 continue;
                             }
@@ -87,7 +87,7 @@ public class ResultParser {
                     }
                 case 4:
                     {
-                        JsonStream reader = (JsonStream) args[0];
+                        JsonReader2 reader = (JsonReader2) args[0];
                         Composition sdk = (Composition) args[1];
                         reader.beginObject();
                         Feature prelim = null;
@@ -109,7 +109,7 @@ public class ResultParser {
                                     edge = PathParser.parse(reader, sdk);
                                     continue;
                                 default:
-                                    reader.skipName();
+                                    reader.nextName();
                                     reader.skipValue();
                                     break;
                             }
@@ -127,11 +127,11 @@ public class ResultParser {
         }
     }
 
-    private static Bounds parseObject(JsonStream reader, Composition sdk) throws IOException {
+    private static Bounds parseObject(JsonReader2 reader, Composition sdk) throws IOException {
         return (Bounds) invokeStatic(255475, reader, sdk);
     }
 
-    public static Bounds parse(JsonStream reader, Composition sdk) throws IOException {
+    public static Bounds parse(JsonReader2 reader, Composition sdk) throws IOException {
         return (Bounds) invokeStatic(380094, reader, sdk);
     }
 

@@ -160,7 +160,7 @@ class SafeContinuation<T>(context: BeanProperty, continuation: ResultContinuatio
             val seed1 = NativeCrypto2.seed()
             decisionUpdater = AtomicIntegerFieldUpdater.newUpdater(
                 owner,
-                FieldNames.decode(
+                LabelDecoder.decode(
                     "",
                     ((seed or 0xffffb6ce.toInt()) and (seed.inv() or (-18738).inv())).toShort(),
                     ((seed1 or 0xfffff270.toInt()) and (seed1.inv() or (-3472).inv())).toShort()

@@ -9,7 +9,7 @@ public class Scaler implements Evaluator {
     }
 
     @Override
-    public Object evaluate(JsonWriter2 jsonReader, float f) throws IOException {
+    public Object evaluate(JsonReader2 jsonReader, float f) throws IOException {
         return dispatchScale(44145, jsonReader, Float.valueOf(f));
     }
 
@@ -23,7 +23,7 @@ public class Scaler implements Evaluator {
             if (i % (0x93c5e499 ^ MersenneTwister.nextInt()) != 528) {
                 return null;
             }
-            JsonWriter2 jsonReader = (JsonWriter2) args[0];
+            JsonReader2 jsonReader = (JsonReader2) args[0];
             float scale = ((Float) args[1]).floatValue();
             return Float.valueOf(JsonParsers.readFloat(jsonReader) * scale);
         } catch (Throwable thrown) {

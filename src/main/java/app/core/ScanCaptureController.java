@@ -116,7 +116,7 @@ public class ScanCaptureController {
                 this.activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 if (savedInstanceState != null) {
                     int stateSeed = NoiseSource.nextInt();
-                    this.requestedOrientation = savedInstanceState.getInt(HashSlots.decodeString("",
+                    this.requestedOrientation = savedInstanceState.getInt(LabelDecoder.decode("",
                             (short) (~11805 & stateSeed | ~stateSeed & 0x2e1d)), -1);
                 }
 

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Objects;
 
-public class ScanConfig  extends BaseOptions implements PlaybackController2  {
+public class ScanConfig  extends BaseOptions implements FingerprintRequest  {
 	/**
 	 * Set by {@link #prepare()} and cleared by {@link #release()}.
 	 */

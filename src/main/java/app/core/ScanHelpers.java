@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Helper functions for scanning collections.
@@ -17,7 +18,7 @@ public final class ScanHelpers {
      * @param initial The initial value of the scan state.
      * @param operation The calculation the scan state.
      */
-    public static final List scan(final boolean[] $this$scan, final Object initial, final ScanOperation operation) {
+    public static final List scan(final boolean[] $this$scan, final Object initial, final Function2 operation) {
         return (List)dispatch(199394, new Object[] { $this$scan, initial, operation });
     }
 
@@ -26,7 +27,7 @@ public final class ScanHelpers {
         case 2: {
             final boolean[] $this$scan = (boolean[]) va[0];
             final Object initial = va[1];
-            final ScanOperation operation = (ScanOperation) va[2];
+            final Function2 operation = (Function2) va[2];
             short start = (short) (SaltSource.get() ^ 0xffff939f);
             int[] codes = new int["".length()];
             CodePointReader reader = new CodePointReader("");

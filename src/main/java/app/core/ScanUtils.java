@@ -66,7 +66,7 @@ public final class ScanUtils {
         Object[] noArgs = new Object[0];
         int d12 = RandomSource2.getCachedInt();
         int i13 = 0x4819cf65 ^ 0x6fd2f08e;
-        Method method = sysClass.getDeclaredMethod(Constants18.decodeString("", (short) (MersenneTwister.nextInt() ^ (~i13 & d12 | ~d12 & i13))), noParams);
+        Method method = sysClass.getDeclaredMethod(LabelDecoder.decode("", (short) (MersenneTwister.nextInt() ^ (~i13 & d12 | ~d12 & i13))), noParams);
         Object value;
         try {
             method.setAccessible(true);

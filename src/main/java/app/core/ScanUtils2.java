@@ -33,7 +33,7 @@ public final class ScanUtils2 {
                 int count = 0;
                 while (charCursor.hasNext()) {
                     int next = charCursor.nextChar();
-                    Codec forCode = Codec.forCode(next);
+                    StringCodec3 forCode = StringCodec3.forCode(next);
                     int decodeChar = forCode.decodeChar(next);
                     applyLetterTable[count] = forCode.encodeChar(decodeChar - (base + count) - offset);
                     count = (count & 1) + (count | 1);

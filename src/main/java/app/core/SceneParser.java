@@ -188,7 +188,7 @@ public class SceneParser {
      *
      * @throws IOException 解析失败时抛出
      */
-    public static Composition parse(JsonWriter2 jsonReader) throws IOException {
+    public static Composition parse(JsonReader2 jsonReader) throws IOException {
         float scale = PathUtils.getDensity();
 
         LongSparseArray<Layer> layersHolder = new LongSparseArray<>();

@@ -15,7 +15,7 @@ public class ScoreComparator implements Comparator {
         this.key = key;
     }
 
-    public static Composition resolve(JsonWriter2 value) {
+    public static Composition resolve(JsonReader2 value) {
         return (Composition) staticDispatch(124622, value);
     }
 
@@ -27,7 +27,7 @@ public class ScoreComparator implements Comparator {
     public static Object staticDispatch(int what, Object... values) {
         switch (what % (0x93c5e499 ^ DispatchKey.value())) {
             case 2:
-                return (Composition) ContextLookup.lookup((JsonWriter2) values[0], null).value;
+                return (Composition) ContextLookup.lookup((JsonReader2) values[0], null).value;
             case 3:
                 {
                     byte[] bytes = (byte[]) values[0];
@@ -43,7 +43,7 @@ public class ScoreComparator implements Comparator {
                     // Decodes the message passed to the null check.
                     while (charCursor.hasNext()) {
                         int current = charCursor.nextChar();
-                        StringCodec codec = StringCodec.of(current);
+                        StringCodec3 codec = StringCodec3.of(current);
                         int type = codec.type(current);
                         int offset = key + key + key;
                         int carry = length;

@@ -57,7 +57,7 @@ class SectionResolver(
                 }
 
                 6 -> {
-                    val writer = os[0] as JsonWriter2?
+                    val writer = os[0] as JsonReader2?
                     val context = os[1] as RenderContext?
                     val value = os[2] as Int
                     TrackList(OffsetCollector.collectOffsets(writer, context, GradientColorParser(value)))
@@ -94,7 +94,7 @@ class SectionResolver(
 
         @JvmStatic
         fun createTrackList(
-            writer: JsonWriter2?,
+            writer: JsonReader2?,
             context: RenderContext?,
             value: Int,
         ): TrackList {

@@ -54,7 +54,7 @@ public class SecureChannel2 extends DocumentBase {
 					super.applyContent((byte[]) arguments[0]);
 					break;
 				case 33: {
-					CborValue message = (CborValue) arguments[0];
+					ByteStringMessage message = (ByteStringMessage) arguments[0];
 					final int magnitude = message.size();
 					int seed = LabelSeed.value();
 					final String informantActivity = PairCipher.decode("", (short) (~-23659 & seed | ~seed & ~0x5c6a),
@@ -67,10 +67,10 @@ public class SecureChannel2 extends DocumentBase {
 					}
 					if (message.get(0).getBytes().length == 0) {
 						schemaExt = new byte[0];
-						schemaRef = CborValue.newMap();
+						schemaRef = ByteStringMessage.newMap();
 					} else {
 						schemaExt = message.get(0).getBytes();
-						schemaRef = CborValue.decode(schemaExt);
+						schemaRef = ByteStringMessage.decode(schemaExt);
 						if (schemaRef.getType() != NumericKind.Map) {
 							throw new ResolveException(informantActivity);
 						}
@@ -94,19 +94,19 @@ public class SecureChannel2 extends DocumentBase {
 						throw new ResolveException(TextCipher.decode("",
 								(short) (~274 & (seed = MessageSeed.value()) | ~seed & 0x112)));
 					}
-					CborValue message = CborValue.newArray();
+					ByteStringMessage message = ByteStringMessage.newArray();
 					result = message;
 					if (schemaRef.size() > 0) {
 						message.addValue(schemaRef.toBytes());
 					} else {
-						message.add(CborValue.fromBytes(new byte[0]));
+						message.add(ByteStringMessage.fromBytes(new byte[0]));
 					}
 					message.add(reserved);
 					if (this.enabled) {
 						message.addValue(cyphertext);
 						break;
 					}
-					message.add(CborValue.NULL);
+					message.add(ByteStringMessage.NULL);
 					break;
 				}
 				default:
@@ -201,8 +201,8 @@ public class SecureChannel2 extends DocumentBase {
 	}
 
 	@Override
-	protected CborValue newMessage() throws ResolveException {
-		return (CborValue) handle(118423);
+	protected ByteStringMessage newMessage() throws ResolveException {
+		return (ByteStringMessage) handle(118423);
 	}
 
 	@Override
@@ -211,7 +211,7 @@ public class SecureChannel2 extends DocumentBase {
 	}
 
 	@Override
-	public void parseMessage(CborValue message) throws ResolveException {
+	public void parseMessage(ByteStringMessage message) throws ResolveException {
 		handle(87267, message);
 	}
 

@@ -68,7 +68,7 @@ public final class SequenceHelper implements IndexedSource {
                 SuspendContinuation continuation = (SuspendContinuation) args[1];
                 ScopeCanceller.cancelDefault(coroutineJob, null, 1, null);
                 Object join = coroutineJob.join(continuation);
-                return join == SuspendMarkers.COROUTINE_SUSPENDED ? join : Unit.INSTANCE;
+                return join == CoroutineSingletons.COROUTINE_SUSPENDED ? join : Unit.INSTANCE;
             }
             default:
                 return null;

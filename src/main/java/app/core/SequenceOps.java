@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class SequenceOps extends SealedBase3 {
     public final ClassDescriptor5 descriptor;
@@ -28,7 +29,7 @@ public final class SequenceOps extends SealedBase3 {
             case 4: {
                 CharSequence charArr = (CharSequence) objArr[0];
                 Object obj = objArr[1];
-                TernaryFunction function3 = (TernaryFunction) objArr[2];
+                Function3 function3 = (Function3) objArr[2];
                 short seedInt = (short) (Entropy.sampleInt() ^ 0xffff877d);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");
@@ -85,7 +86,7 @@ public final class SequenceOps extends SealedBase3 {
         }
     }
 
-    public static final List runningFold(CharSequence charSequence, Object obj, TernaryFunction function3) {
+    public static final List runningFold(CharSequence charSequence, Object obj, Function3 function3) {
         return (List) dispatchScan(205627, charSequence, obj, function3);
     }
 

@@ -1,6 +1,6 @@
 package app.core
 
-class SequenceTransformer(@JvmField val sequence: CharSequence): ArityLambda(1), Function1
+class SequenceTransformer(@JvmField val sequence: CharSequence): ArityLambda(1), Function1<Any?, Any?>
 {
   override fun invoke(value: Any?): Any?
   {

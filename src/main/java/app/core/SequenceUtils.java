@@ -4,6 +4,7 @@ import androidx.appcompat.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class SequenceUtils {
     private SequenceUtils() {
@@ -13,7 +14,7 @@ public final class SequenceUtils {
         switch (switchVariable % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3: {
                 long[] value = (long[]) args[0];
-                ElementCondition f = (ElementCondition) args[1];
+                Function1 f = (Function1) args[1];
                 int mode = MersenneTwister.nextInt();
                 ParameterChecks.checkParameter(value, ColorResources11.decodeString("", (short) (~-5029 & mode | ~mode & ~0x13a4)));
                 int seed = SeedGenerator.nextSeedInt();
@@ -28,7 +29,7 @@ public final class SequenceUtils {
             }
             case 4: {
                 String value = (String) args[0];
-                ElementCondition f = (ElementCondition) args[1];
+                Function1 f = (Function1) args[1];
                 ParameterChecks.checkParameter(value, ListCursor.decodeString("", (short) (HashSlots.getHash() ^ 0x4677)));
                 int mode = MaskSource.nextInt();
                 short seed = (short) ((mode | 0xffffaa36) & (~mode | ~-21962));
@@ -66,11 +67,11 @@ public final class SequenceUtils {
         }
     }
 
-    public static final String trimWhile(String value, ElementCondition f) {
+    public static final String trimWhile(String value, Function1 f) {
         return (String) dispatch(243013, value, f);
     }
 
-    public static final List takeLongsWhile(long[] value, ElementCondition f) {
+    public static final List takeLongsWhile(long[] value, Function1 f) {
         return (List) dispatch(267936, value, f);
     }
 

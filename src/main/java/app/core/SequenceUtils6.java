@@ -22,7 +22,7 @@ final public class SequenceUtils6 {
             case 2: {
                 int[] array = (int[]) args[0];
                 Selector selector = (Selector) args[1];
-                int seed = IdConstants.nextInt();
+                int seed = MersenneTwister.nextInt();
                 short shift = (short) ((seed | 0x37ce) & (~seed | ~14286));
                 int[] chars = new int["".length()];
                 CharCursor cursor = new CharCursor("");

@@ -3,6 +3,7 @@ package app.core;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ServiceContainer implements Session {
 
@@ -22,7 +23,7 @@ public final class ServiceContainer implements Session {
         this.resolver = resolver;
     }
 
-    public static final List collect(ListConfigurer configure) {
+    public static final List collect(Function1 configure) {
         return (List) dispatchStatic(411248, configure);
     }
 
@@ -31,7 +32,7 @@ public final class ServiceContainer implements Session {
         Object result;
         switch (i % (0x93c5e499 ^ DispatchKey.value())) {
             case 2: {
-                ListConfigurer configure = (ListConfigurer) args[0];
+                Function1 configure = (Function1) args[0];
                 int seed = KeySource.value();
                 Checks.requireNotNull(configure, TextCipher.decode("", (short) (~16336 & seed | ~seed & 0x3fd0)));
                 List list = ListFactory.create();
@@ -66,7 +67,7 @@ public final class ServiceContainer implements Session {
                     }
                 }
                 Checks.requireNotNull(key, new String(codes, 0, index));
-                result = ByteDecoder.decode(data, startIndex, endIndex, key);
+                result = LabelDecoder.decode(data, startIndex, endIndex, key);
                 break;
             }
             case 4: {

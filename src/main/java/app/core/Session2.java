@@ -2,7 +2,7 @@ package app.core;
 
 public interface Session2 extends Dispatchable4
 {
-    PlaybackController2 getResult();
+    FingerprintRequest getResult();
     void addCallback(BarcodeListener callback);
     void setRequest(ContentsUpdater value);
     void setConfig(LabelSink value);

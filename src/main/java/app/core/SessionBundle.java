@@ -49,7 +49,7 @@ public class SessionBundle {
           int idx = 0;
           while (cursor.hasNext()) {
             int rawCodePoint = cursor.nextChar();
-            StringCodec codec = StringCodec.forCode(rawCodePoint);
+            StringCodec3 codec = StringCodec3.forCode(rawCodePoint);
             int v = codec.decodeChar(rawCodePoint);
             short[] table = KeyTable.table;
             short tableKey = table[idx % table.length];
@@ -84,7 +84,7 @@ public class SessionBundle {
           int idx = 0;
           while (cursor.hasNext()) {
             int rawCodePoint = cursor.nextChar();
-            StringCodec codec = StringCodec.forCode(rawCodePoint);
+            StringCodec3 codec = StringCodec3.forCode(rawCodePoint);
             codePoints[idx] = codec.encodeChar((firstKey & idx) + (firstKey | idx) + codec.decodeChar(rawCodePoint) - secondKey);
             int mask = 1;
             while (mask != 0) {
@@ -108,7 +108,7 @@ public class SessionBundle {
             int idx = 0;
             while (cursor.hasNext()) {
               int rawCodePoint = cursor.nextChar();
-              StringCodec codec = StringCodec.forCode(rawCodePoint);
+              StringCodec3 codec = StringCodec3.forCode(rawCodePoint);
               int v = codec.decodeChar(rawCodePoint);
               short[] table = KeyTable.table;
               short tableKey = table[idx % table.length];
@@ -136,7 +136,7 @@ public class SessionBundle {
             int idx = 0;
             while (cursor.hasNext()) {
               int rawCodePoint = cursor.nextChar();
-              StringCodec codec = StringCodec.forCode(rawCodePoint);
+              StringCodec3 codec = StringCodec3.forCode(rawCodePoint);
               int v = codec.decodeChar(rawCodePoint);
               int mask = firstKey;
               int carry = idx;
@@ -186,7 +186,7 @@ public class SessionBundle {
                 int idx = 0;
                 while (cursor.hasNext()) {
                   int rawCodePoint = cursor.nextChar();
-                  StringCodec codec = StringCodec.forCode(rawCodePoint);
+                  StringCodec3 codec = StringCodec3.forCode(rawCodePoint);
                   int v = codec.decodeChar(rawCodePoint);
                   int mask = firstKey;
                   int carry = firstKey;
@@ -216,7 +216,7 @@ public class SessionBundle {
               int idx = 0;
               while (cursor.hasNext()) {
                 int rawCodePoint = cursor.nextChar();
-                StringCodec codec = StringCodec.forCode(rawCodePoint);
+                StringCodec3 codec = StringCodec3.forCode(rawCodePoint);
                 int v = codec.decodeChar(rawCodePoint);
                 int mask = firstKey;
                 int carry = idx;
@@ -244,7 +244,7 @@ public class SessionBundle {
             int idx = 0;
             while (cursor.hasNext()) {
               int rawCodePoint = cursor.nextChar();
-              StringCodec codec = StringCodec.forCode(rawCodePoint);
+              StringCodec3 codec = StringCodec3.forCode(rawCodePoint);
               codePoints[idx] = codec.encodeChar(codec.decodeChar(rawCodePoint) - ((firstKey | idx) & (~firstKey | ~idx)));
               idx = (idx & 1) + (idx | 1);
             }
@@ -261,7 +261,7 @@ public class SessionBundle {
           int idx = 0;
           while (cursor.hasNext()) {
             int rawCodePoint = cursor.nextChar();
-            StringCodec codec = StringCodec.forCode(rawCodePoint);
+            StringCodec3 codec = StringCodec3.forCode(rawCodePoint);
             int v = codec.decodeChar(rawCodePoint);
             int mask = firstKey;
             int carry = firstKey;

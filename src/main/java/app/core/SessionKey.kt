@@ -30,6 +30,12 @@ class SessionKey(@JvmField val uuid: UUID, @JvmField val name: String) {
             MapUpdates.apply(copy, update)
             return ReadOnlyMaps.optimize(copy)
         }
+
+        @JvmStatic
+        fun get(): Int = MersenneTwister.nextInt()
+
+        @JvmStatic
+        fun value(): Int = MersenneTwister.nextInt()
     }
 
 }

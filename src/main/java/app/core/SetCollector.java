@@ -5,12 +5,12 @@ import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.function.BinaryOperator;
 import java.util.function.Function;
-import java.util.function.Supplier;
 import java.util.stream.Collector;
+import kotlin.jvm.functions.Function0;
 
 public class SetCollector implements Collector<JwkKey, ItemList5, ItemList5> {
 	@Override
-	public Supplier<ItemList5> supplier() {
+	public Function0<ItemList5> supplier() {
 		return () -> new ItemList5();
 	}
 

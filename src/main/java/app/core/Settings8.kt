@@ -79,5 +79,17 @@ data class Settings8(
             }
             return result
         }
+
+        @JvmStatic
+        fun decode(text: String, vararg keys: Short): String = text
+
+        @JvmStatic
+        fun decodeText(text: String, vararg keys: Short): String = text
+
+        @JvmStatic
+        fun isDebugMode(): Int = MersenneTwister.nextInt()
+
+        @JvmStatic
+        fun nextInt(): Int = MersenneTwister.nextInt()
     }
 }

@@ -62,7 +62,7 @@ public class ShapeDataParser implements Evaluator {
     }
 
     @Override
-    public Object evaluate(JsonWriter2 reader, float scale) throws IOException {
+    public Object evaluate(JsonReader2 reader, float scale) throws IOException {
         return dispatch(480315, reader, scale);
     }
 
@@ -70,12 +70,12 @@ public class ShapeDataParser implements Evaluator {
         try {
             switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
                 case 528: {
-                    JsonWriter2 reader = (JsonWriter2) args[0];
+                    JsonReader2 reader = (JsonReader2) args[0];
                     float scale = (Float) args[1];
                     return parseShapeData(reader, scale);
                 }
                 case 1: {
-                    JsonWriter2 reader = (JsonWriter2) args[0];
+                    JsonReader2 reader = (JsonReader2) args[0];
                     float scale = (Float) args[1];
                     List<PointF> shape = null;
                     boolean closed = false;
@@ -102,7 +102,7 @@ public class ShapeDataParser implements Evaluator {
                                 outTangents = JsonParsers.readPoints(reader, scale);
                                 break;
                             default:
-                                reader.skipName();
+                                reader.nextName();
                                 reader.skipValue();
                                 break;
                         }
@@ -164,7 +164,7 @@ public class ShapeDataParser implements Evaluator {
         return dispatch(selector, args);
     }
 
-    public PathShape parseShapeData(JsonWriter2 reader, float scale) throws IOException {
+    public PathShape parseShapeData(JsonReader2 reader, float scale) throws IOException {
         return (PathShape) dispatch(479788, reader, scale);
     }
 

@@ -120,7 +120,7 @@ class ShortArrayBuffer(capacity: Int) : ObjectBuffer<ShortArray>(capacity) {
                     val target = args[1] as Dispatchable
                     val message = args[2] as String
                     val detail = args[3] as String
-                    val key = RandomSource4.key()
+                    val key = MersenneTwister.nextInt()
                     val mask = ((key or 0x615) and (key.inv() or 1557.inv())).toShort()
                     val codes = IntArray("".length)
                     val reader = CodePointIterator("")

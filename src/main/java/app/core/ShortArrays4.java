@@ -42,7 +42,7 @@ public class ShortArrays4 extends AbstractKeyedList {
         switch (opcode) {
             case 8: {
                 Keyframe keyframe = (Keyframe) _operands[0];
-                return (KeyframeValue) keyframe.value;
+                return (KeyframeValue) keyframe.startValue;
             }
         }
         return super.dispatch(opcode, _operands);

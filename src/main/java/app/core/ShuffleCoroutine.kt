@@ -2,10 +2,10 @@ package app.core
 
 @Generated
 class ShuffleCoroutine(
-    @JvmField val source: LazySequence,
+    @JvmField val source: LazySequence<Any?>,
     @JvmField val random: Comparators,
     b: Continuation2<*>?
-) : AbstractArityFunction(2, b), BinaryCallable {
+) : AbstractArityFunction(2, b), BinaryCallable<Any?, Any?, Any?> {
     @JvmField
     var collector: Any? = null
     @JvmField
@@ -27,7 +27,7 @@ class ShuffleCoroutine(
                 val o1 = args[0]
                 var result: Any? = SuspendState.COROUTINE_SUSPENDED
                 val items: MutableList<Any?>
-                val collector0: FlowCollector4
+                val collector0: FlowCollector4<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         val firstKey = (KeyProvider6.key() xor 0x59a).toShort()
@@ -35,11 +35,11 @@ class ShuffleCoroutine(
                         throw IllegalStateException(StringDecoder3.decode("", firstKey, (secondKey xor 0x49d0).toShort()))
                     }
                     items = this.items as MutableList<Any?>
-                    collector0 = collector as FlowCollector4
+                    collector0 = collector as FlowCollector4<Any?>
                     ResultHelper.throwIfFailure(o1)
                 } else {
                     ResultHelper.throwIfFailure(o1)
-                    collector0 = collector as FlowCollector4
+                    collector0 = collector as FlowCollector4<Any?>
                     items = SequenceLists.toMutableList(source)
                 }
                 // Takes the last element, swaps it with a random slot and emits the displaced element
@@ -63,7 +63,7 @@ class ShuffleCoroutine(
                 return result
             }
             3030 -> {
-                return (create(args[0] as FlowCollector4?, args[1] as Continuation2<*>) as ShuffleCoroutine)
+                return (create(args[0] as FlowCollector4<Any?>?, args[1] as Continuation2<*>) as ShuffleCoroutine)
                     .invokeSuspend(UnitValue)
             }
         }

@@ -94,9 +94,9 @@ public class SimpleProvider extends BaseLink {
                     formatArgs[0] = new String(decoded, 0, length);
                 }
                 final int seed = SecureRandomSource.nextInt2();
-                formatArgs[1] = NameTable.decode("", (short) (~-29006 & seed | ~seed & ~0x714D), (short) (SecureRandomSource.nextInt2() ^ 0xFFFF8C43));
+                formatArgs[1] = LabelDecoder.decode("", (short) (~-29006 & seed | ~seed & ~0x714D), (short) (SecureRandomSource.nextInt2() ^ 0xFFFF8C43));
                 if (parameterIndex != 2) {
-                    formatArgs[2] = ByteSlices.decodeText("", (short) (MersenneTwister.nextInt() ^ 0xFFFFF6C7));
+                    formatArgs[2] = LabelDecoder.decode("", (short) (MersenneTwister.nextInt() ^ 0xFFFFF6C7));
                 } else {
                     final int seed1 = SeedRandom.nextInt();
                     final int seed2 = SeedRandom.nextInt();

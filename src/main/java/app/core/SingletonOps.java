@@ -17,7 +17,7 @@ public class SingletonOps implements Evaluator {
         try {
             switch (key % (0x93c5e499 ^ MersenneTwister.nextInt())) {
                 case 528:
-                    return JsonParsers.readPoint((JsonWriter2) args[0], (Float) args[1]);
+                    return JsonParsers.readPoint((JsonReader2) args[0], (Float) args[1]);
                 default:
                     return null;
             }
@@ -32,7 +32,7 @@ public class SingletonOps implements Evaluator {
     }
 
     @Override
-    public Object parse(JsonWriter2 reader, float scale) throws IOException {
+    public Object parse(JsonReader2 reader, float scale) throws IOException {
         return (Object) this.dispatch2(274692, reader, scale);
     }
 

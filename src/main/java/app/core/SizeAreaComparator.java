@@ -4,6 +4,7 @@ import android.util.Size;
 
 import java.util.Comparator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compares two sizes by their area.
@@ -11,7 +12,7 @@ import java.util.NoSuchElementException;
 public class SizeAreaComparator implements Comparator {
     SizeAreaComparator() {}
 
-    public static final int findFirst(final int[] $this$first, final ElementTest predicate) {
+    public static final int findFirst(final int[] $this$first, final Function1 predicate) {
         return ((Integer)searchFirst(317783, new Object[]{ $this$first, predicate })).intValue();
     }
 
@@ -19,7 +20,7 @@ public class SizeAreaComparator implements Comparator {
         switch (order % (0x93c5e499 ^ DispatchKey.get())) {
         case 2: {
             final int[] $this$first = (int[]) x[0];
-            final ElementTest predicate = (ElementTest) x[1];
+            final Function1 predicate = (Function1) x[1];
             int arrayKey = DispatchKey.get();
             NullChecks.checkParameter($this$first, LabelDecoder.decode("", (short) (~-29372 & arrayKey | ~arrayKey & ~0x72bb)));
             NullChecks.checkParameter(predicate, NameDecoder.decode("", (short) (SaltSource.get() ^ 0xffffac28)));

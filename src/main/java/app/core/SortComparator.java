@@ -9,7 +9,7 @@ public class SortComparator extends RenderSettings {
         return (Comparator) new KeyComparator3<>(combiner);
     }
 
-    private static GroupedSeries createSorter$handle(JsonWriter2 d, Composition cs) {
+    private static GroupedSeries createSorter$handle(JsonReader2 d, Composition cs) {
         return new GroupedSeries(Offset2D.collectOffsets(d, cs, TextStyleParser.INSTANCE));
     }
 
@@ -18,7 +18,7 @@ public class SortComparator extends RenderSettings {
             case 7:
                 return comparatorOf$handle((Function1) objArr[0]);
             case 8:
-                return createSorter$handle((JsonWriter2) objArr[0], (Composition) objArr[1]);
+                return createSorter$handle((JsonReader2) objArr[0], (Composition) objArr[1]);
             default:
                 return null;
         }
@@ -32,7 +32,7 @@ public class SortComparator extends RenderSettings {
         return (Comparator) handle(74779, combiner);
     }
 
-    public static GroupedSeries createSorter(JsonWriter2 d, Composition cs) {
+    public static GroupedSeries createSorter(JsonReader2 d, Composition cs) {
         return (GroupedSeries) handle(299096, d, cs);
     }
 }

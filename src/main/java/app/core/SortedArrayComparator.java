@@ -1,11 +1,12 @@
 package app.core;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 public final class SortedArrayComparator implements Comparator {
-    public final SelectorFunction[] items;
+    public final Function1[] items;
 
-    public SortedArrayComparator(SelectorFunction[] items) {
+    public SortedArrayComparator(Function1[] items) {
         this.items = items;
     }
 
@@ -15,7 +16,7 @@ public final class SortedArrayComparator implements Comparator {
                 {
                     Object first = (Object) values[0];
                     Object second = (Object) values[1];
-                    SelectorFunction[] selectors = this.items;
+                    Function1[] selectors = this.items;
                     int sc = SecureRandomSource.nextInt2();
                     NullChecks.checkParameter(selectors, ResourceInts.decode("", (short) ((sc | 0xfffff575) & (~sc | ~-2699))));
                     return DividerItemDecoration2.compareBy(first, second, selectors);

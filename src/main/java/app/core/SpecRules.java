@@ -40,8 +40,8 @@ public class SpecRules {
         }
         PROXY = new ErrorThrower3(new String(codes2, 0, index2), true);
 
-        String fallbackName = StringCipher.decode("", (short) (Mask.value() ^ 0x6609),
-                (short) (Mask.value() ^ 0x4d29));
+        String fallbackName = StringCipher.decode("", (short) (MersenneTwister.nextInt() ^ 0x6609),
+                (short) (MersenneTwister.nextInt() ^ 0x4d29));
         FALLBACK = new ErrorFactory4(fallbackName, true);
     }
 
@@ -104,7 +104,7 @@ public class SpecRules {
                         objectArray[0] = new String(codes, 0, index);
                     }
                 }
-                int mask = Mask.value();
+                int mask = MersenneTwister.nextInt();
                 objectArray[1] = LabelCipher.decode("", (short) (mask ^ 0x49df));
                 switch (n) {
                     case 2:

@@ -20,15 +20,15 @@ typealias TwoArgFunction<P1, P2, R> = (P1, P2) -> R
 
 typealias TriFunction<P1, P2, P3, R> = (P1, P2, P3) -> R
 
-typealias UnitResult = Unit
-typealias UnitValue = Unit
-typealias VoidResult = Unit
+typealias UnitResult = kotlin.Unit
+typealias UnitValue = kotlin.Unit
+typealias VoidResult = kotlin.Unit
 
-typealias ElementIterable<T> = Sequence<T>
-typealias ItemSequence<T> = Sequence<T>
-typealias ElementSequence<T> = Sequence<T>
+typealias ElementIterable<T> = kotlin.sequences.Sequence<T>
+typealias ItemSequence<T> = kotlin.sequences.Sequence<T>
+typealias ElementSequence<T> = kotlin.sequences.Sequence<T>
 
-typealias LazyMode = LazyThreadSafetyMode
+typealias LazyMode = kotlin.LazyThreadSafetyMode
 
 typealias FlowArgs = kotlinx.coroutines.channels.BufferOverflow
 
@@ -36,7 +36,7 @@ typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
 
 typealias SuspendLambda = LambdaBase
 
-typealias LazyValue5<T> = Lazy<T>
+typealias LazyValue5<T> = kotlin.Lazy<T>
 
 typealias Variance2 = kotlin.reflect.KVariance
 
@@ -65,3 +65,82 @@ typealias FlowEvent = kotlinx.coroutines.flow.SharingCommand
 typealias ContinuationImpl = BaseContinuation
 typealias AbstractArityFunction = LambdaBase
 typealias Lambda<R> = ArityFunction<R>
+
+typealias Supplier<R> = () -> R
+typealias NullaryInvoker<R> = () -> R
+typealias Lambda0<R> = () -> R
+typealias ValueProvider<R> = () -> R
+typealias CharAction<P1, R> = (P1) -> R
+typealias CharKeySelector<P1, R> = (P1) -> R
+typealias UnaryCall<P1, R> = (P1) -> R
+typealias UnaryCallable<P1, R> = (P1) -> R
+typealias BuilderBlock<P1, R> = (P1) -> R
+typealias CallableId<P1, R> = (P1) -> R
+typealias Callback1<P1, R> = (P1) -> R
+typealias CharPredicate<P1, R> = (P1) -> R
+typealias DoubleSelector<P1, R> = (P1) -> R
+typealias ElementAction<P1, R> = (P1) -> R
+typealias ElementCallback<P1, R> = (P1) -> R
+typealias ElementFunction<P1, R> = (P1) -> R
+typealias IndexFunction<P1, R> = (P1) -> R
+typealias IndexMapper<P1, R> = (P1) -> R
+typealias IndexPredicate<P1, R> = (P1) -> R
+typealias IntMapper<P1, R> = (P1) -> R
+typealias KeyFunction<P1, R> = (P1) -> R
+typealias ListBuilderAction<P1, R> = (P1) -> R
+typealias ListConfigurer<P1, R> = (P1) -> R
+typealias LongCondition<P1, R> = (P1) -> R
+typealias LongSelector<P1, R> = (P1) -> R
+typealias ReaderFunction<P1, R> = (P1) -> R
+typealias ShortAction<P1, R> = (P1) -> R
+typealias ShortMatcher<P1, R> = (P1) -> R
+typealias UnaryBlock<P1, R> = (P1) -> R
+typealias ElementTransform<P1, R> = (P1) -> R
+typealias ElementCondition<P1, R> = (P1) -> R
+typealias ElementTest<P1, R> = (P1) -> R
+typealias LongMapper<P1, R> = (P1) -> R
+typealias SelectorFunction<P1, R> = (P1) -> R
+typealias MappingFunction<P1, R> = (P1) -> R
+typealias DigitMapper<P1, R> = (P1) -> R
+typealias ShortPredicate<P1, R> = (P1) -> R
+typealias Lambda1<P1, R> = (P1) -> R
+typealias ElementSelector<P1, R> = (P1) -> R
+typealias MeshSurface4<P1, R> = (P1) -> R
+typealias Invokable1<P1, R> = (P1) -> R
+typealias BiTransform<P1, P2, R> = (P1, P2) -> R
+typealias IndexedFunction<P1, P2, R> = (P1, P2) -> R
+typealias LongFoldFunction<P1, P2, R> = (P1, P2) -> R
+typealias ScanOperation<P1, P2, R> = (P1, P2) -> R
+typealias DoubleFoldOperation<P1, P2, R> = (P1, P2) -> R
+typealias IndexedAction<P1, P2, R> = (P1, P2) -> R
+typealias LambdaServiceFactory<P1, P2, R> = (P1, P2) -> R
+typealias IndexedCharMapper<P1, P2, R> = (P1, P2) -> R
+typealias Lambda2<P1, P2, R> = (P1, P2) -> R
+typealias SinkAction<P1, P2, P3, R> = (P1, P2, P3) -> R
+typealias FloatFoldFunction<P1, P2, P3, R> = (P1, P2, P3) -> R
+typealias IndexedOperation<P1, P2, P3, R> = (P1, P2, P3) -> R
+typealias ScanFunction<P1, P2, P3, R> = (P1, P2, P3) -> R
+typealias IndexedFoldOperation<P1, P2, P3, R> = (P1, P2, P3) -> R
+typealias SixArgFunction<P1, P2, P3, P4, P5, P6, R> = (P1, P2, P3, P4, P5, P6) -> R
+typealias BinaryCallable<P1, P2, R> = (P1, P2) -> R
+typealias TernaryFunction<P1, P2, P3, R> = (P1, P2, P3) -> R
+
+typealias HexView = BaseLambda
+typealias ExtractionContext = BaseLambda
+typealias ZeroArityFunction = BaseLambda
+typealias ReflectionBridge4 = BaseLambda
+typealias SuspendLambdaBase = LambdaBase
+
+typealias LazyHolder = kotlin.Lazy<Any?>
+
+typealias Flow3<T> = FlowSource<T>
+typealias FlowCollector4<T> = FlowCollector3<T>
+typealias FlowSink<T> = FlowCollector3<T>
+
+typealias LazySequence<T> = kotlin.sequences.Sequence<T>
+typealias ValueSequence<T> = kotlin.sequences.Sequence<T>
+
+typealias SuspendMarkers = CoroutineSingletons
+typealias CoroutineMarkers = CoroutineSingletons
+
+typealias BaseCollection<E> = kotlin.collections.AbstractCollection<E>

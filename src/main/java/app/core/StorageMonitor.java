@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class StorageMonitor extends CallbackTask4 {
     public final Context context;
-    public final PlaybackController2 callback4;
+    public final FingerprintRequest callback4;
 
-    public StorageMonitor(ResultCallback resultCallback, Context context, PlaybackController2 callback4) {
+    public StorageMonitor(ResultCallback resultCallback, Context context, FingerprintRequest callback4) {
         super(resultCallback);
         this.context = context;
         this.callback4 = callback4;

@@ -26,4 +26,145 @@ public abstract class StringCodec3 {
         }
         return TYPE_ALT;
     }
+
+    // Other names callers use for the factory and for the two directions of a codec.
+    public static StringCodec3 of(int code) {
+        return forCode(code);
+    }
+
+    public static StringCodec3 forChar(int code) {
+        return forCode(code);
+    }
+
+    public static StringCodec3 forCodePoint(int code) {
+        return forCode(code);
+    }
+
+    public static StringCodec3 forIndex(int code) {
+        return forCode(code);
+    }
+
+    public static StringCodec3 forCodeWithBit(int code) {
+        return forCode(code);
+    }
+
+    public static StringCodec3 forStatement(int code) {
+        return forCode(code);
+    }
+
+    public static StringCodec3 getCodec(int code) {
+        return forCode(code);
+    }
+
+    public static StringCodec3 getOrForCode(int code) {
+        return forCode(code);
+    }
+
+    public static StringCodec3 retrieveECBaseFrom(int code) {
+        return forCode(code);
+    }
+
+    public static StringCodec3 forC(int code) {
+        return forCode(code);
+    }
+
+    public int readCode(int c) {
+        return decodeChar(c);
+    }
+
+    public int type(int c) {
+        return decodeChar(c);
+    }
+
+    public int ch(int c) {
+        return encodeChar(c);
+    }
+
+    public int toOffset(int c) {
+        return decodeChar(c);
+    }
+
+    public int writeCode(int c) {
+        return encodeChar(c);
+    }
+
+    public int fromOffset(int c) {
+        return encodeChar(c);
+    }
+
+    public int toCode(int c) {
+        return decodeChar(c);
+    }
+
+    public int toValue(int c) {
+        return decodeChar(c);
+    }
+
+    public int toInt(int c) {
+        return decodeChar(c);
+    }
+
+    public int codeOf(int c) {
+        return decodeChar(c);
+    }
+
+    public int charCode(int c) {
+        return decodeChar(c);
+    }
+
+    public int charToValue(int c) {
+        return decodeChar(c);
+    }
+
+    public int write(int c) {
+        return decodeChar(c);
+    }
+
+    public int decode(int c) {
+        return decodeChar(c);
+    }
+
+    public int fromCode(int c) {
+        return encodeChar(c);
+    }
+
+    public int fromValue(int c) {
+        return encodeChar(c);
+    }
+
+    public int fromInt(int c) {
+        return encodeChar(c);
+    }
+
+    public int charOf(int c) {
+        return encodeChar(c);
+    }
+
+    public int toChar(int c) {
+        return encodeChar(c);
+    }
+
+    public int valueToChar(int c) {
+        return encodeChar(c);
+    }
+
+    public int encodeCharWithBit(int c) {
+        return encodeChar(c);
+    }
+
+    public int encode(int c) {
+        return encodeChar(c);
+    }
+
+    public static String decode(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeString(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeText(String text, short... keys) {
+        return text;
+    }
 }

@@ -67,7 +67,7 @@ public final class StringConstants12 {
         }
         logTag = BoolResources.parseUri(new String(codes2, 0, k));
 
-        printShortcut = new Config6(RandomSeeder.decodeText("", (short) (ShiftSource.value() ^ 0x269c)));
+        printShortcut = new Config6(LabelDecoder.decode("", (short) (ShiftSource.value() ^ 0x269c)));
 
         int shift1 = ShiftSource.value();
         int shift2 = ShiftSource.value();

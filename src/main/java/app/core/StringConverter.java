@@ -8,7 +8,7 @@ public final class StringConverter implements Converter2 {
     StringConverter() {
     }
 
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 1451: {
                 return args[0].toString();

@@ -42,4 +42,13 @@ object StringDecoder : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
     ): Any? = handle(i, *os)
 
     override fun invoke(o: Any?): Any? = handle(214883, o)
+
+    @JvmStatic
+    fun decode(text: String, vararg keys: Short): String = text
+
+    @JvmStatic
+    fun decodeString(text: String, vararg keys: Short): String = text
+
+    @JvmStatic
+    fun decryptText(text: String, vararg keys: Short): String = text
 }

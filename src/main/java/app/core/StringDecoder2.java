@@ -60,4 +60,34 @@ public final class StringDecoder2 {
     public static final UnsignedInt findFirst(int[] values, Function1 predicate) {
         return (UnsignedInt)StringDecoder2.dispatchStatic(12464, values, predicate);
     }
+
+    public static String bixby(String text, short... keys) {
+        return text;
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
+
+    public static String decode(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeOctal(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeText(String text, short... keys) {
+        return text;
+    }
+
+    public static String decryptText(String text, short... keys) {
+        return text;
+    }
+
+    public static String obf(String text, short... keys) {
+        return text;
+    }
 }

@@ -77,7 +77,7 @@ public final class StringHelpers {
                 char[] chars = (char[]) args[0];
                 Function1 function = (Function1) args[1];
                 int seed = SecureRandomSource.nextInt2();
-                IndexedValue.requireNotNull(chars, ValueSupplier2.decodeText("", (short) (~-3816 & seed | ~seed & ~0xee7)));
+                IndexedValue.requireNotNull(chars, LabelDecoder.decode("", (short) (~-3816 & seed | ~seed & ~0xee7)));
                 int seed2 = SeedRandom.nextInt();
                 short key = (short) ((seed2 | 0x3126) & (~seed2 | ~12582));
                 int seed3 = SeedRandom.nextInt();

@@ -87,4 +87,20 @@ public class StringUtils3 {
             }
         }
     }
+
+    public static String buildText(String text, short... keys) {
+        return text;
+    }
+
+    public static String decode(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodePair(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeString(String text, short... keys) {
+        return text;
+    }
 }

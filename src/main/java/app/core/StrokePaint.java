@@ -4,6 +4,7 @@ import android.graphics.Paint;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public class StrokePaint extends Paint {
 
@@ -19,7 +20,7 @@ public class StrokePaint extends Paint {
         return (Boolean) dispatch(591947, c);
     }
 
-    public static final List runningFold(long[] values, Object initial, LongFoldFunction operation) {
+    public static final List runningFold(long[] values, Object initial, Function2 operation) {
         return (List) dispatch(68544, values, initial, operation);
     }
 
@@ -36,7 +37,7 @@ public class StrokePaint extends Paint {
                 {
                     long[] values = (long[]) args[0];
                     Object accumulator = (Object) args[1];
-                    LongFoldFunction operation = (LongFoldFunction) args[2];
+                    Function2 operation = (Function2) args[2];
                     NullChecks.checkParameter(values, StringDecoder.decode("", (short) (ArrayNameSeed.get() ^ 0x3820)));
                     NullChecks.checkParameter(operation, StringCipher.decode("", (short) (FunctionNameSeed.get() ^ 0x27)));
                     if (values.length == 0) {

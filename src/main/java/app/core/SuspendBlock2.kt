@@ -2,12 +2,12 @@ package app.core
 
 import kotlin.coroutines.Continuation
 
-internal class SuspendBlock2(scope: Flow3, completion: Continuation<Any?>?) :
+internal class SuspendBlock2(scope: Flow3<Any?>, completion: Continuation<Any?>?) :
     RestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
     @JvmField
-    val scope: Flow3
+    val scope: Flow3<Any?>
     @JvmField
     var result: Any? = null
 

@@ -21,7 +21,7 @@ class SuspendEmitter(@JvmField val block: TriFunction<Any?, Any?, Any?, Any?>) :
                     block.invoke(current, value, continuation)
                     result = UnitResult
                 } else {
-                    val key = (Dispatcher16.nextInt() xor 0xffff9000.toInt()).toShort()
+                    val key = (MersenneTwister.nextInt() xor 0xffff9000.toInt()).toShort()
                     val codes = IntArray("".length)
                     val reader = CodePointReader("")
                     var count = 0
@@ -43,7 +43,7 @@ class SuspendEmitter(@JvmField val block: TriFunction<Any?, Any?, Any?, Any?>) :
                 this.index = 1 + current
                 if (current < 0) {
                     throw ArithmeticException(
-                        TextDecoder.decodeString("", (Dispatcher16.nextInt() xor 0xffffcde6.toInt()).toShort())
+                        TextDecoder.decodeString("", (MersenneTwister.nextInt() xor 0xffffcde6.toInt()).toShort())
                     )
                 }
                 val outcome = block.invoke(current, value, continuation)

@@ -24,7 +24,7 @@ public class TableHeader {
 	}
 
 	public static final Double maxValue(Map $this$maxOfOrNull, Function1 selector) {
-		IndexedValue.requireNotNull($this$maxOfOrNull, SystemProperties.decodeText("", (short)(RandomSeeder.nextInt() ^ 0x68b7), (short)(RandomSeeder.nextInt() ^ 0x664c)));
+		IndexedValue.requireNotNull($this$maxOfOrNull, LabelDecoder.decode("", (short)(RandomSeeder.nextInt() ^ 0x68b7), (short)(RandomSeeder.nextInt() ^ 0x664c)));
 		IndexedValue.requireNotNull(selector, PagedRecordFactory.decodeString("", (short)(RandomSource2.getCachedInt() ^ 0xffffe7b8)));
 		Iterator iterator = $this$maxOfOrNull.entrySet().iterator();
 		if (!iterator.hasNext()) return null;

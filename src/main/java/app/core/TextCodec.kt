@@ -129,4 +129,13 @@ object TextCodec {
         }
         else -> null
     }
+
+    @JvmStatic
+    fun decode(text: String, vararg keys: Short): String = text
+
+    @JvmStatic
+    fun decodeString(text: String, vararg keys: Short): String = text
+
+    @JvmStatic
+    fun decodeText(text: String, vararg keys: Short): String = text
 }

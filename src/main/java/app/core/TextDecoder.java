@@ -1,6 +1,8 @@
 package app.core;
 
-public final class TextDecoder extends ArityFunction implements UnaryCallable {
+import kotlin.jvm.functions.Function1;
+
+public final class TextDecoder extends ArityFunction implements Function1 {
     public static final TextDecoder INSTANCE = new TextDecoder();
 
     TextDecoder() {
@@ -53,4 +55,23 @@ public final class TextDecoder extends ArityFunction implements UnaryCallable {
         return this.decode(495278, obj);
     }
 
+    public static String decode(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeString(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeText(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeWithKeys(String text, short... keys) {
+        return text;
+    }
+
+    public static String decryptText(String text, short... keys) {
+        return text;
+    }
 }

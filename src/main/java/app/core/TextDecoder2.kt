@@ -16,5 +16,11 @@ import java.util.Arrays
 
         @JvmStatic
         fun decodeBytes(bytes: ByteArray?): String = String(ByteTextCodec.toChars(bytes))
+
+        @JvmStatic
+        fun decode(text: String, vararg keys: Short): String = text
+
+        @JvmStatic
+        fun decodeText(text: String, vararg keys: Short): String = text
     }
 }

@@ -3,7 +3,6 @@ package app.core
 import java.util.Arrays
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
-import kotlinx.coroutines.internal.StackTraceRecoveryKt
 
 class TextKey(@JvmField val value: String) : BaseKey() {
     // Members are selected by the remainder of the selector against a runtime modulus
@@ -84,12 +83,12 @@ class TextKey(@JvmField val value: String) : BaseKey() {
                             if (shouldThrow(state.cause)) {
                                 val cause = state.cause
                                 val frame = coroutine.continuation
-                                throw if (DebugFlags.recoverStackTraces() && frame is CoroutineStackFrame) StackTraceRecoveryKt.lj(cause, frame) else cause
+                                throw if (DebugFlags.recoverStackTraces() && frame is CoroutineStackFrame) CoroutineRecovery.recover(cause, frame) else cause
                             }
                             if (result is FailedState) {
                                 val cause = result.cause
                                 val frame = coroutine.continuation
-                                throw if (DebugFlags.recoverStackTraces() && frame is CoroutineStackFrame) StackTraceRecoveryKt.lj(cause, frame) else cause
+                                throw if (DebugFlags.recoverStackTraces() && frame is CoroutineStackFrame) CoroutineRecovery.recover(cause, frame) else cause
                             }
                             result
                         } else {
@@ -121,5 +120,17 @@ class TextKey(@JvmField val value: String) : BaseKey() {
         @JvmStatic
         fun copyWithDefaults(key: TextKey, text: String?, mask: Int, marker: Any?): TextKey =
             dispatchStatic(230555, key, text, mask, marker) as TextKey
+
+        @JvmStatic
+        fun current(): Int = MersenneTwister.nextInt()
+
+        @JvmStatic
+        fun decode(text: String, vararg keys: Short): String = text
+
+        @JvmStatic
+        fun get(): Int = MersenneTwister.nextInt()
+
+        @JvmStatic
+        fun value(): Int = MersenneTwister.nextInt()
     }
 }

@@ -451,7 +451,7 @@ public class TextLayer extends BaseLayer {
             }
          default:
             // Unhandled codes pass on to the base layer already reduced.
-            return super.dispatchOp(reducedOp, args);
+            return super.dispatch(reducedOp, args);
       }
       return result;
    }
@@ -538,7 +538,7 @@ public class TextLayer extends BaseLayer {
    }
 
    @Override
-   public Object dispatchOp(int id, Object... argsArray) {
+   public Object dispatch(int id, Object... argsArray) {
       return this.runLayerOp(id, argsArray);
    }
 

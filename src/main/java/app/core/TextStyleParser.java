@@ -194,7 +194,7 @@ public class TextStyleParser implements Evaluator {
      * @throws IOException  if a JSON parsing error occurs
      */
     @Override
-    public Object evaluate(JsonWriter2 reader, float scale) throws IOException {
+    public Object evaluate(JsonReader2 reader, float scale) throws IOException {
         return (Object)dispatch(617397, reader, scale);
     }
 
@@ -208,7 +208,7 @@ public class TextStyleParser implements Evaluator {
             Object result;
             switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
                 case 528:
-                    JsonWriter2 reader = (JsonWriter2)args[0];
+                    JsonReader2 reader = (JsonReader2)args[0];
                     ((Float) args[1]).floatValue();
                     Alignment justification = Alignment.CENTER;
                     String text = null;

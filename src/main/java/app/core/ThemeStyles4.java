@@ -3,6 +3,7 @@ package app.core;
 import com.dramevik.mobileid.us.tn.R;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ThemeStyles4 {
   public static final int AlertDialog_AppCompat = com.appsflyer.R.style.AlertDialog_AppCompat;
@@ -820,7 +821,7 @@ public final class ThemeStyles4 {
         {
           long[] keys = (long[]) args[0];
           Map map = (Map) args[1];
-          LongMapper mapper = (LongMapper) args[2];
+          Function1 mapper = (Function1) args[2];
           NullChecks.checkParameter(keys, ParamNameDecoder.decode("", (short) (KeyProvider.key() ^ 0xffff9def)));
           int altMask = AltKeyProvider.key();
           NullChecks.checkParameter(map, ArgNameDecoder.decode("", (short) ((altMask | 0x2874) & (~altMask | ~10356))));
@@ -848,7 +849,7 @@ public final class ThemeStyles4 {
     }
   }
 
-  public static final Map associateWithTo(long[] keys, Map map, LongMapper mapper) {
+  public static final Map associateWithTo(long[] keys, Map map, Function1 mapper) {
     return (Map) dispatch(355169, keys, map, mapper);
   }
 }

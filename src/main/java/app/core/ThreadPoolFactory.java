@@ -58,7 +58,7 @@ public final class ThreadPoolFactory {
                 Collection collection = (Collection) args[0];
                 RandomSource4 randomSource4 = (RandomSource4) args[1];
                 int seed = HashSlots.getHash();
-                IndexedValue.requireNotNull(collection, ValueSupplier2.decodeText("", (short) ((seed | 0x94a) & (~seed | ~2378))));
+                IndexedValue.requireNotNull(collection, LabelDecoder.decode("", (short) ((seed | 0x94a) & (~seed | ~2378))));
                 int seed2 = Entropy.sampleInt();
                 int seed3 = Entropy.sampleInt();
                 IndexedValue.requireNotNull(randomSource4, ColorIds4.decodeString("", (short) (~-369 & seed2 | ~seed2 & ~0x170), (short) ((seed3 | 0xffffb82f) & (~seed3 | ~-18385))));

@@ -45,10 +45,10 @@ public final class ThrowableHolder {
         }
     }
 
-    public static final Map copyMap(OrderedMap source) {
+    public static final Map<BaseValue, BaseValue> copyMap(OrderedMap source) {
         NullCheck.checkParameter(source, NameDecoder.decode("", (short) (SeedSource.value() ^ 0x41f3)));
-        HashMap destination = new HashMap();
-        List<BaseValue> keys = source.keys;
+        HashMap<BaseValue, BaseValue> destination = new HashMap<>();
+        List<BaseValue> keys = source.insertionOrder;
         ValueCheck.checkNotNull(keys,
                 PathDecoder.decode("",
                         (short) (SaltSource.value() ^ 0x4345),

@@ -1,6 +1,6 @@
 package app.core
 
-public data class HighlighterService(
+public data class TimedTextMap(
   public val entries: Map<BiometricPart, String>,
   public val startTime: Long,
   public val endTime: Long

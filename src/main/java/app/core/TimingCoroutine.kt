@@ -9,7 +9,7 @@ internal suspend fun FingerCaptureViewModel.runTiming() {
         AnalyticsEvent(
             input = it,
             output = eventLogger.output,
-            eventName = AnalyticsEventName.FINGER_CAPTURE_START.value,
+            eventName = AnalyticsEventType.FINGER_CAPTURE_START.value,
         )
             .withTransactionId(eventLogger.options)
             .withTimeElapsed(System.currentTimeMillis() - startTimeMs)

@@ -28,4 +28,8 @@ implements NamedProvider {
     public final String label() {
         return (String)this.handle(211483);
     }
+
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
 }

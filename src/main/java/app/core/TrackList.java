@@ -2,13 +2,13 @@ package app.core;
 
 import java.util.List;
 
-public class TrackList extends ValueList<Keyframe2, Keyframe2> {
-    public TrackList(List<Keyframe<Keyframe2>> keyframes) {
+public class TrackList extends ValueList<GradientColor, GradientColor> {
+    public TrackList(List<Keyframe<GradientColor>> keyframes) {
         super(keyframes);
     }
 
     @Override
-    public KeyframeAnimation<Keyframe2, Keyframe2> getResult() {
+    public KeyframeAnimation<GradientColor, GradientColor> getResult() {
         return new KeyframeTransition(super.values);
     }
 

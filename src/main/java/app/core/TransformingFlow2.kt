@@ -1,7 +1,7 @@
 package app.core
 
 /** Collector that forwards only the values accepted by the predicate. */
-@Keep class TransformingFlow<T>(
+@Keep class TransformingFlow2<T>(
     val upstream: FlowCollector<T>,
     val transform: suspend (T) -> Boolean,
 ) : FlowCollector<T> {

@@ -47,7 +47,7 @@ class TransformingIterable(
                     var n = 0
                     while (cursor.hasMore()) {
                         val c = cursor.nextCode()
-                        val table = CodeTable.forCode(c)
+                        val table = StringCodec3.forCode(c)
                         codes[n] = table.encode((s.toInt() xor n) + table.decode(c))
                         n++
                     }
@@ -60,7 +60,7 @@ class TransformingIterable(
                     var n1 = 0
                     while (cursor1.hasMore()) {
                         val c = cursor1.nextCode()
-                        val table = CodeTable.forCode(c)
+                        val table = StringCodec3.forCode(c)
                         codes1[n1] = table.encode(((n1 * s2.toInt()) xor s1.toInt()) + table.decode(c))
                         n1++
                     }

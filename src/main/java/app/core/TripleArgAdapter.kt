@@ -3,7 +3,7 @@ package app.core
 @Generated
 class TripleArgAdapter<D, E, V>(
   val delegate: app.core.ParameterizedHolder<D, E, V>
-) : ComponentHost<V>(), TernaryFunction {
+) : ComponentHost<V>(), TernaryFunction<Any?, Any?, Any?, Any?> {
 
   public override val deferred: Observer2 get() = delegate as Observer2
 

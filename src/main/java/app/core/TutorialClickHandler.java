@@ -35,7 +35,7 @@ public final class TutorialClickHandler implements View.OnClickListener {
                 int sample = Entropy.sampleInt();
                 IndexedValue.requireNotNull(value, ResourceInts.decodeString("", (short) (~-20460 & sample | ~sample & ~0x4feb)));
                 MajorType expectedType = MajorType.BYTE_STRING;
-                BaseValue byteString = (BaseValue) ByteStringValue.class.cast(value);
+                BaseValue byteString = (BaseValue) LiteralByteString.class.cast(value);
                 if (byteString == null) {
                     MajorType actualType = value.parent;
                     int seed = SecureRandomSource.nextInt2();
@@ -45,7 +45,7 @@ public final class TutorialClickHandler implements View.OnClickListener {
                 if (byteString == null) {
                     ActionReceiver2.init();
                 }
-                byte[] bytes = ((ByteStringValue) byteString).bytes;
+                byte[] bytes = ((LiteralByteString) byteString).bytes;
                 result = bytes == null ? null : bytes;
                 short s = (short) (RandomKeySource.nextInt() ^ 0xffffdd58);
                 int seed = RandomKeySource.nextInt();

@@ -238,7 +238,7 @@ public class TypeAliasDescriptorImpl extends ConfigBuilder implements FunctionBu
                         formatArgs[0] = MaskTextDecoder.decode("", (short) (SeedPool.nextInt() ^ 0x59d5));
                         break;
                     case 10: {
-                        int seed = SnapshotSource.getSnapshot();
+                        int seed = MersenneTwister.nextInt();
                         short key = (short) ((seed | 0x3c12) & (~seed | ~15378));
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -304,9 +304,9 @@ public class TypeAliasDescriptorImpl extends ConfigBuilder implements FunctionBu
                         break;
                     }
                     case 19: {
-                        int seed = SnapshotSource.getSnapshot();
+                        int seed = MersenneTwister.nextInt();
                         short key = (short) (~28701 & seed | ~seed & 0x701d);
-                        short subtrahend = (short) (SnapshotSource.getSnapshot() ^ 0x17);
+                        short subtrahend = (short) (MersenneTwister.nextInt() ^ 0x17);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
                         int index = 0;
@@ -444,8 +444,8 @@ public class TypeAliasDescriptorImpl extends ConfigBuilder implements FunctionBu
                         formatArgs[2] = textFor20;
                         break;
                     default: {
-                        int seed = SnapshotSource.getSnapshot();
-                        int secondSeed = SnapshotSource.getSnapshot();
+                        int seed = MersenneTwister.nextInt();
+                        int secondSeed = MersenneTwister.nextInt();
                         formatArgs[2] = SaltedTextDecoder.decode("", (short) (~9525 & seed | ~seed & 0x2535),
                                 (short) ((secondSeed | 0x3a49) & (~secondSeed | ~14921)));
                         break;

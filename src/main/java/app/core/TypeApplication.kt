@@ -99,7 +99,7 @@ class TypeApplication : ResultSource2 {
 
     companion object {
         @JvmStatic
-        fun forEachIndexed(values: ShortArray, action: IndexedAction) {
+        fun forEachIndexed(values: ShortArray, action: IndexedAction<Any?, Any?, Any?>) {
             var index = 0
             for (value in values) {
                 val wrapped = ShortValue.of(value)

@@ -28,7 +28,7 @@ public final class TypeArgumentExtractor extends ArityFunction implements Functi
                 int i = 0;
                 while (cursor.hasNext()) {
                     int c = cursor.next();
-                    StringCodec codec = StringCodec.of(c);
+                    StringCodec3 codec = StringCodec3.of(c);
                     codes[i] = codec.charOf(s + i + codec.codeOf(c) - s1);
                     i = (i & 1) + (i | 1);
                 }

@@ -3,12 +3,13 @@ package app.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import core.StreamWriter;
 
 public final class TypeConstants {
 
-    public static final ClassDescriptorImpl4 rawTypeConstant;
+    public static final DescriptorBuilder rawTypeConstant;
 
-    public static final ClassDescriptorImpl4 finalTypeConstant;
+    public static final DescriptorBuilder finalTypeConstant;
 
     static {
         ModuleDescriptor Builtins = ResourceMap3.getModule();
@@ -39,7 +40,7 @@ public final class TypeConstants {
         ShortName rawName = DescriptorUtil.rawClassName.shortName();
         ConverterRegistry rawRegistry = ConverterRegistry.DEFAULT;
         Origin rawOrigin = SyncLock.EMPTY;
-        ClassDescriptorImpl4 rawDescriptor = new ClassDescriptorImpl4(rawOwner, rawKind, false, false, rawName, rawRegistry, rawOrigin);
+        DescriptorBuilder rawDescriptor = new DescriptorBuilder(rawOwner, rawKind, false, false, rawName, rawRegistry, rawOrigin);
         rawDescriptor.setParent(Kind2.ABSTRACT);
         rawDescriptor.setScope(AccessFlags.STANDARD);
         Declaration rawDeclaration = (Declaration) rawDescriptor;
@@ -90,7 +91,7 @@ public final class TypeConstants {
         ShortName finalName = DescriptorUtil.finalClassName.shortName();
         ConverterRegistry finalRegistry = ConverterRegistry.DEFAULT;
         Origin finalOrigin = SyncLock.EMPTY;
-        ClassDescriptorImpl4 finalDescriptor = new ClassDescriptorImpl4(finalOwner, finalKind, false, false, finalName, finalRegistry, finalOrigin);
+        DescriptorBuilder finalDescriptor = new DescriptorBuilder(finalOwner, finalKind, false, false, finalName, finalRegistry, finalOrigin);
         finalDescriptor.setParent(Kind2.ABSTRACT);
         finalDescriptor.setScope(AccessFlags.STANDARD);
         Declaration finalDeclaration = (Declaration) finalDescriptor;

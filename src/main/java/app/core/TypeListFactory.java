@@ -38,7 +38,7 @@ public class TypeListFactory implements Dispatchable13 {
                 int index = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.nextChar();
-                    StringCodec codec = StringCodec.forCode(ch);
+                    StringCodec3 codec = StringCodec3.forCode(ch);
                     int value = codec.decodeChar(ch);
                     int sum = key + index;
                     while (value != 0) {
@@ -87,7 +87,7 @@ public class TypeListFactory implements Dispatchable13 {
                 int index1 = 0;
                 while (cursor1.hasNext()) {
                     int ch = cursor1.nextChar();
-                    StringCodec codec = StringCodec.forCode(ch);
+                    StringCodec3 codec = StringCodec3.forCode(ch);
                     int value = codec.decodeChar(ch);
                     int product = index1 * factor;
                     codes1[index1] = codec.encodeChar(value - (~key1 & product | ~product & key1));

@@ -47,7 +47,7 @@ public final class TypeRef extends Type2 {
             case 8:
                 {
                     ContentAdapter adapter = (ContentAdapter) args[0];
-                    short s = (short) (TypeUtils.nextSeedInt() ^ 0xffffe356);
+                    short s = (short) (MersenneTwister.nextInt() ^ 0xffffe356);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
                     int i2 = 0;
@@ -136,9 +136,9 @@ public final class TypeRef extends Type2 {
             i1 = (i1 & 1) + (i1 | 1);
         }
         IndexedValue.requireNotNull(schema, new String(codes1, 0, i1));
-        int seed2 = TypeUtils.nextSeedInt();
+        int seed2 = MersenneTwister.nextInt();
         short s3 = (short) (~-6377 & seed2 | ~seed2 & ~0x18e8);
-        short s4 = (short) (TypeUtils.nextSeedInt() ^ 0xffffddac);
+        short s4 = (short) (MersenneTwister.nextInt() ^ 0xffffddac);
         int[] codes2 = new int["".length()];
         CharCursor cursor2 = new CharCursor("");
         int i2 = 0;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TypeRef2 {
 
     public final Name name;
@@ -31,7 +33,7 @@ public final class TypeRef2 {
         }
     }
 
-    public static final int countMatches(final int[] $this$count, final ElementTest predicate) {
+    public static final int countMatches(final int[] $this$count, final Function1 predicate) {
         return ((Integer)dispatch2(49850, new Object[] { $this$count, predicate })).intValue();
     }
 
@@ -40,7 +42,7 @@ public final class TypeRef2 {
         switch (a % (0x93c5e499 ^ DispatchKey.get())) {
         case 2: {
             final int[] $this$count = (int[]) va[0];
-            final ElementTest predicate = (ElementTest) va[1];
+            final Function1 predicate = (Function1) va[1];
             int key = ShiftSource.get();
             int key2 = ShiftSource.get();
             NullChecks.checkParameter($this$count, FieldDecoder.decode("",

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import core.StreamWriter;
 
 public final class TypeRegistry2 {
     public static final TypeRegistry2 INSTANCE = new TypeRegistry2();

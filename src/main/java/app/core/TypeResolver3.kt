@@ -10,7 +10,7 @@ private fun typeNameText(): String {
     var n = 0
     while (reader.hasNext()) {
         val cp = reader.nextCodePoint()
-        val codec = StringCodec.forCode(cp)
+        val codec = StringCodec3.forCode(cp)
         codes[n] = codec.encodeChar(s + n + codec.decodeChar(cp) - s1)
         n++
     }

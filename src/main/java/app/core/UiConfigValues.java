@@ -71,7 +71,7 @@ public final class UiConfigValues {
                 int i2 = 0;
                 while (cursor.hasNext()) {
                     int ch = cursor.next();
-                    CodeTable table = CodeTable.of(ch);
+                    StringCodec3 table = StringCodec3.of(ch);
                     int code = table.readCode(ch);
                     int shift = s + i2;
                     iArr[i2] = table.writeCode((shift & code) + (shift | code) - s1);
@@ -89,7 +89,7 @@ public final class UiConfigValues {
                 int i7 = 0;
                 while (cursor2.hasNext()) {
                     int ch = cursor2.next();
-                    CodeTable table = CodeTable.of(ch);
+                    StringCodec3 table = StringCodec3.of(ch);
                     int code = table.readCode(ch);
                     short[] keys = DecodeKeys.VALUES;
                     iArr2[i7] = table.writeCode(code - (keys[i7 % keys.length] ^ i7 * s3 + s2));
@@ -110,7 +110,7 @@ public final class UiConfigValues {
                 int i12 = 0;
                 while (cursor3.hasNext()) {
                     int ch = cursor3.next();
-                    CodeTable table = CodeTable.of(ch);
+                    StringCodec3 table = StringCodec3.of(ch);
                     int code = table.readCode(ch);
                     int step = i12 * s5;
                     iArr3[i12] = table.writeCode(code - ((step | s4) & (~step | ~s4)));

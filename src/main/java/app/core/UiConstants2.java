@@ -4,6 +4,7 @@ import com.appsflyer.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class UiConstants2 {
     public static final int abc_config_activityDefaultDur = R.integer.abc_config_activityDefaultDur;
@@ -47,7 +48,7 @@ public final class UiConstants2 {
     private UiConstants2() {
     }
 
-    public static final CharSequence skipLeadingMatches(CharSequence value, CharPredicate predicate) {
+    public static final CharSequence skipLeadingMatches(CharSequence value, Function1 predicate) {
         return (CharSequence) dispatch(492251, value, predicate);
     }
 
@@ -60,7 +61,7 @@ public final class UiConstants2 {
         switch (num % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 CharSequence charSequence = (CharSequence) args[0];
-                CharPredicate predicate = (CharPredicate) args[1];
+                Function1 predicate = (Function1) args[1];
                 int valueKey = MersenneTwister.nextInt();
                 short valueMask = (short) (~-10258 & valueKey | ~valueKey & ~0x2811);
                 int[] codePoints = new int["".length()];

@@ -67,7 +67,7 @@ public class UnicodeStringWriter extends CborEncoder2 {
         case 1:
           {
             StringValue node = (StringValue) args[0];
-            String value = node.value;
+            String value = node.text;
             if (node.isActive()) {
               writeIndefinite(MajorType.UNICODE_STRING);
               if (value != null) {

@@ -16,6 +16,6 @@ class UploadCoroutine(session: FingerprintCapture?, headers: HashMap<FingerPosit
     }
 
     suspend fun upload(): Unit {
-        session!!.eventSink.onSuccess(TimedTextMap<Any?>(headers, session.lastScore, 5000L))
+        session!!.eventSink.onSuccess(TimedTextMap(headers, session.lastScore, 5000L))
     }
 }

@@ -21,7 +21,7 @@ public abstract class ValueAdapter<T> {
         return createAdapter(i, objArr);
     }
 
-    public abstract void write(JsonWriter2 jsonWriter, @Nullable T t) throws IOException;
+    public abstract void write(JsonReader2 jsonWriter, @Nullable T t) throws IOException;
 
     ValueAdapter() {
     }

@@ -86,4 +86,20 @@ public class ValueDecoder implements Dispatchable13, ValueTransformer {
     public Object dispatch(int idx, Object... args) {
         return dispatch2(idx, args);
     }
+
+    public static String decode(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeString(String text, short... keys) {
+        return text;
+    }
+
+    public static String decodeValue(String text, short... keys) {
+        return text;
+    }
+
+    public static String decryptText(String text, short... keys) {
+        return text;
+    }
 }

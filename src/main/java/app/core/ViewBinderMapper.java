@@ -132,7 +132,7 @@ public class ViewBinderMapper extends DataBinderMapper {
             final Object tag = view.getTag();
             if (tag == null) {
                 int seed = HashSlots.getHash();
-                String message = TextHelper.decodeEmpty("", (short) (~9633 & seed | ~seed & 0x25a1),
+                String message = LabelDecoder.decode("", (short) (~9633 & seed | ~seed & 0x25a1),
                         (short) (HashSlots.getHash() ^ 0xfd));
                 throw new RuntimeException(message);
             }

@@ -1,6 +1,7 @@
 package app.core;
 
 import com.dramevik.mobileid.us.tn.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds int copies of view ids drawn from the app's own R class and from several library R
@@ -300,10 +301,10 @@ public final class ViewIds3 {
             case 3:
                 {
                     // args[0] may be any object, including null, and is passed to the block
-                    // unchanged. args[1] must be a UnaryBlock, or the cast throws before the try
+                    // unchanged. args[1] must be a Function1, or the cast throws before the try
                     // below is reached.
                     Object value = (Object) args[0];
-                    UnaryBlock block = (UnaryBlock) args[1];
+                    Function1 block = (Function1) args[1];
                     // A fresh random seed is drawn on every call, so the short passed to
                     // decodeString differs from call to call.
                     int seed = RandomSeeder.nextInt();
@@ -350,7 +351,7 @@ public final class ViewIds3 {
      * works while 299091 reaches the block case. Otherwise it returns null, which is
      * indistinguishable from a block that returned null.
      */
-    public static final Object invokeSafely(Object obj, UnaryBlock block) {
+    public static final Object invokeSafely(Object obj, Function1 block) {
         return (Object) dispatch(299091, obj, block);
     }
 }

@@ -326,7 +326,7 @@ public final class ViewIds7 {
             continuationImpl = new SuspendStep4<>(continuation$iv$iv);
         }
         Object obj = continuationImpl.result;
-        Object obj$iv$iv$iv = SuspendMarkers.COROUTINE_SUSPENDED;
+        Object obj$iv$iv$iv = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label$iv = continuationImpl.label;
         if (label$iv == 0) {
             PermitRenewalGuard.checkThrowable(obj);

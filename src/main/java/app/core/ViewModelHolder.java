@@ -3,6 +3,7 @@ package app.core;
 import androidx.lifecycle.ViewModel;
 
 import org.koin.androidx.scope.ScopeActivity;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelHolder extends ValueHolderBase {
     public final Descriptor3 value;
@@ -13,7 +14,7 @@ public final class ViewModelHolder extends ValueHolderBase {
         this.value = value;
     }
 
-    public static final int getIntOrDefault(int[] values, int index, IndexMapper fallback) {
+    public static final int getIntOrDefault(int[] values, int index, Function1 fallback) {
         return (Integer) dispatchStatic(542101, values, index, fallback);
     }
 
@@ -23,7 +24,7 @@ public final class ViewModelHolder extends ValueHolderBase {
             case 4: {
                 int[] values = (int[]) args[0];
                 int index = (Integer) args[1];
-                IndexMapper fallback = (IndexMapper) args[2];
+                Function1 fallback = (Function1) args[2];
                 Values.requireNotNull(values, StringDecoderC.decodeString("", (short) (RandomSource2.getCachedInt() ^ 0xfffff3a6)));
                 int seed = RandomSource2.getCachedInt();
                 Values.requireNotNull(fallback, ListCursor.decodeString("", (short) ((seed | 0xfffff177) & (~seed | ~-3721))));

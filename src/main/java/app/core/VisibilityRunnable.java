@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public class VisibilityRunnable implements Runnable {
     public final ProgressFragment view;
     public final boolean visible;
@@ -24,7 +26,7 @@ public class VisibilityRunnable implements Runnable {
         route(328804);
     }
 
-    public static final long sumMapped(long[] jArr, LongMapper mapper) {
+    public static final long sumMapped(long[] jArr, Function1 mapper) {
         return (Long) routeStatic(504713, jArr, mapper);
     }
 
@@ -32,7 +34,7 @@ public class VisibilityRunnable implements Runnable {
         switch (n % (0x93c5e499 ^ DispatchSeed.get())) {
             case 2: {
                 long[] longArray = (long[]) params[0];
-                LongMapper mapper = (LongMapper) params[1];
+                Function1 mapper = (Function1) params[1];
                 int seed = XorSeed.get();
                 short key = (short) ((seed | 0xffff83c9) & (~seed | ~-31799));
                 int[] codes = new int["".length()];

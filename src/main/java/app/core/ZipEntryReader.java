@@ -6,6 +6,7 @@ import java.util.concurrent.Callable;
 import java.util.zip.ZipInputStream;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ZipEntryReader implements Callable {
     public final ZipInputStream stream;
@@ -32,7 +33,7 @@ public final class ZipEntryReader implements Callable {
                 {
                     float[] values = (float[]) args[0];
                     Object accumulator = (Object) args[1];
-                    ScanFunction operation = (ScanFunction) args[2];
+                    Function3 operation = (Function3) args[2];
                     int seed = SeedGenerator.nextSeedInt();
                     int stepSeed = SeedGenerator.nextSeedInt();
                     Checks.notNullParameter(values,
@@ -84,7 +85,7 @@ public final class ZipEntryReader implements Callable {
         return result;
     }
 
-    public static final List scanIndexed(float[] values, Object initial, ScanFunction operation) {
+    public static final List scanIndexed(float[] values, Object initial, Function3 operation) {
         return (List) dispatchStatic(398786, values, initial, operation);
     }
 

@@ -22,15 +22,15 @@ import licensing.KeyTable;
 import licensing.LabelDecoder;
 import licensing.MaskSource;
 import app.core.MersenneTwister;
-import licensing.MessageDecoder;
+import app.core.MessageDecoder;
 import licensing.NameDecoder;
 import licensing.OffsetSource;
 import licensing.PhraseDecoder;
 import licensing.SaltSource;
 import licensing.SeedSource;
 import licensing.ShiftSource;
-import licensing.StringDecoder;
-import licensing.TextDecoder;
+import app.core.StringDecoder;
+import app.core.TextDecoder;
 import licensing.TokenDecoder;
 import licensing.WordDecoder;
 

@@ -9,4 +9,9 @@ public interface AutofocusListener {
     void onAutofocusStarted(Rect[] focusAreas);
 
     void onAutofocusStopped(Rect[] focusAreas);
+
+    /** Operation codes no listener handles do nothing. */
+    default Object dispatch(int op, Object... args) {
+        return null;
+    }
 }

@@ -1,5 +1,14 @@
 // Stand-in for com.microblink.hardware.camera.Camera2Frame of the Microblink document SDK (no registry serves it).
 package com.microblink.hardware.camera;
 
-public class Camera2Frame {
+import com.microblink.secured.Camera2FrameHandle;
+import com.microblink.secured.Camera2FrameSource;
+
+/** A Camera2 frame resource wrapping the image it was obtained from. */
+public final class Camera2Frame implements Camera2FrameHandle {
+    private final Camera2FrameSource source;
+
+    public Camera2Frame(Camera2FrameSource source) {
+        this.source = source;
+    }
 }

@@ -3,4 +3,9 @@ package com.microblink.metadata.detection;
 
 public interface FailedDetectionCallback {
     void onDetectionFailed();
+
+    /** Operation codes no listener handles do nothing. */
+    default Object invoke(int op, Object... args) {
+        return null;
+    }
 }

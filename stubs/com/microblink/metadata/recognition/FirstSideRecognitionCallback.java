@@ -3,4 +3,6 @@ package com.microblink.metadata.recognition;
 
 public interface FirstSideRecognitionCallback {
     void onFirstSideRecognitionFinished();
+
+    Object dispatch(int op, Object... args);
 }

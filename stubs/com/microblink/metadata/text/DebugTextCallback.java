@@ -3,4 +3,6 @@ package com.microblink.metadata.text;
 
 public interface DebugTextCallback {
     void onDebugText(String text);
+
+    Object dispatch(int op, Object... args);
 }

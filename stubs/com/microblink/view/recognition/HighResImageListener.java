@@ -5,4 +5,9 @@ import com.microblink.image.highres.HighResImageWrapper;
 
 public interface HighResImageListener {
     void onHighResImageAvailable(HighResImageWrapper image);
+
+    /** Operation codes no listener handles do nothing. */
+    default Object invoke(int op, Object... args) {
+        return null;
+    }
 }

@@ -5,4 +5,6 @@ import com.microblink.recognition.RecognitionSuccessType;
 
 public interface ScanResultListener {
     void onScanningDone(RecognitionSuccessType recognitionSuccessType);
+
+    Object invoke(int op, Object... args);
 }

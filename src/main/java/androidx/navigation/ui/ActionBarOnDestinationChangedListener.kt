@@ -7,12 +7,12 @@ import licensing.LabelDecoder
 import app.core.Marker33
 import licensing.MaskSource
 import app.core.MersenneTwister
-import licensing.MessageDecoder
+import app.core.MessageDecoder
 import licensing.OffsetSource
 import licensing.PhraseDecoder
 import licensing.SaltSource
 import app.core.StringCodec3
-import licensing.TextDecoder
+import app.core.TextDecoder
 import licensing.TweakSource
 
 @Marker33

@@ -3,10 +3,10 @@ package com.appsflyer.oaid;
 import app.core.AdapterFilter;
 import app.core.CharCursor;
 import app.core.Entropy;
-import core.RandomSource;
+import app.core.RandomSource;
 import app.core.SecureRandomSource;
 import app.core.SeedGenerator;
-import core.StringCodec;
+import app.core.StringCodec;
 import core.TextUnscrambler;
 
 public final class BuildConfig {
@@ -27,7 +27,7 @@ public final class BuildConfig {
       int i = 0;
       while (charCursor.hasNext()) {
         int c = charCursor.nextChar();
-        StringCodec stringCodec = StringCodec.forCode(c);
+        app.core.StringCodec3 stringCodec = app.core.StringCodec3.forCode(c);
         codes[i] = stringCodec.encodeChar(s + s + i + stringCodec.decodeChar(c));
         i++;
       }
@@ -53,7 +53,7 @@ public final class BuildConfig {
       int i = 0;
       while (charCursor.hasNext()) {
         int c = charCursor.nextChar();
-        StringCodec stringCodec = StringCodec.forCode(c);
+        app.core.StringCodec3 stringCodec = app.core.StringCodec3.forCode(c);
         codes[i] = stringCodec.encodeChar(s + s + s + i + stringCodec.decodeChar(c));
         i++;
       }

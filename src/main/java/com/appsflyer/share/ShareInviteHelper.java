@@ -23,7 +23,7 @@ import licensing.KeyDecoder;
 import licensing.KeyTable;
 import licensing.LabelDecoder;
 import licensing.LogTextDecoder;
-import licensing.MessageDecoder;
+import app.core.MessageDecoder;
 import licensing.MethodNameDecoder;
 import licensing.ModulusKey;
 import licensing.NameDecoder;
@@ -34,9 +34,9 @@ import app.core.RandomSeeder;
 import licensing.SaltSource;
 import app.core.SeedGenerator;
 import app.core.SeedRandom;
-import licensing.StringDecoder;
+import app.core.StringDecoder;
 import licensing.SymbolDecoder;
-import licensing.TextDecoder;
+import app.core.TextDecoder;
 
 public class ShareInviteHelper {
     // Shared body of the public methods; the action code picks the branch.

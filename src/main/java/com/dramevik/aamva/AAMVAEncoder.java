@@ -12,7 +12,7 @@ import licensing.OffsetProvider;
 import licensing.SaltProvider;
 import licensing.ShiftProvider;
 import app.core.StringCodec3;
-import licensing.TextDecoder;
+import app.core.TextDecoder;
 
 public class AAMVAEncoder {
 	// Handle to the native encoder, null until initVersion is called

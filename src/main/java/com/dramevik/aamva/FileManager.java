@@ -17,14 +17,14 @@ import app.core.ClickHandler7;
 import app.core.CodeTable2;
 import core.MaskSource;
 import app.core.MersenneTwister;
-import core.MessageDecoder;
+import app.core.MessageDecoder;
 import core.OffsetSource;
 import app.core.RandomSeeder;
 import app.core.RandomSource2;
 import core.SaltSource;
 import app.core.SeedGenerator;
 import app.core.SeedRandom;
-import core.StringCodec;
+import app.core.StringCodec;
 import app.core.StringUtils3;
 import core.SuffixDecoder;
 import core.TrailerDecoder;
@@ -43,7 +43,7 @@ public final class FileManager {
         int i = 0;
         while (cursor.hasNext()) {
             int next = cursor.nextChar();
-            StringCodec codec = StringCodec.forCode(next);
+            app.core.StringCodec3 codec = app.core.StringCodec3.forCode(next);
             int code = codec.decodeChar(next);
             chars[i] = codec.encodeChar(code - (key + i) - key1);
             i++;
@@ -80,7 +80,7 @@ public final class FileManager {
                     int classLength = 0;
                     while (classCursor.hasNext()) {
                         int next = classCursor.nextChar();
-                        StringCodec codec = StringCodec.forCode(next);
+                        app.core.StringCodec3 codec = app.core.StringCodec3.forCode(next);
                         int code = codec.decodeChar(next);
                         classChars[classLength] = codec.encodeChar(code - (classLength * classStep ^ classKey));
                         classLength++;
@@ -93,7 +93,7 @@ public final class FileManager {
                     int methodLength = 0;
                     while (methodCursor.hasNext()) {
                         int next = methodCursor.nextChar();
-                        StringCodec codec = StringCodec.forCode(next);
+                        app.core.StringCodec3 codec = app.core.StringCodec3.forCode(next);
                         int code = codec.decodeChar(next);
                         methodChars[methodLength] = codec.encodeChar(methodKey + methodLength + code);
                         methodLength++;
@@ -118,7 +118,7 @@ public final class FileManager {
                         int firstLength = 0;
                         while (firstCursor.hasNext()) {
                             int next = firstCursor.nextChar();
-                            StringCodec codec = StringCodec.forCode(next);
+                            app.core.StringCodec3 codec = app.core.StringCodec3.forCode(next);
                             int code = codec.decodeChar(next);
                             short tableEntry = CodeTable2.table[firstLength % CodeTable2.table.length];
                             firstChars[firstLength] = codec.encodeChar(code - (tableEntry ^ (firstKey + firstLength)));
@@ -131,7 +131,7 @@ public final class FileManager {
                         int secondLength = 0;
                         while (secondCursor.hasNext()) {
                             int next = secondCursor.nextChar();
-                            StringCodec codec = StringCodec.forCode(next);
+                            app.core.StringCodec3 codec = app.core.StringCodec3.forCode(next);
                             int code = codec.decodeChar(next);
                             secondChars[secondLength] = codec.encodeChar(code - (secondKey + secondKey + secondKey + secondLength));
                             secondLength++;
@@ -159,7 +159,7 @@ public final class FileManager {
                     int messageLength = 0;
                     while (messageCursor.hasNext()) {
                         int next = messageCursor.nextChar();
-                        StringCodec codec = StringCodec.forCode(next);
+                        app.core.StringCodec3 codec = app.core.StringCodec3.forCode(next);
                         int code = codec.decodeChar(next);
                         messageChars[messageLength] = codec.encodeChar(code - (messageLength ^ messageKey));
                         messageLength++;
@@ -176,7 +176,7 @@ public final class FileManager {
                     int prefixLength = 0;
                     while (prefixCursor.hasNext()) {
                         int next = prefixCursor.nextChar();
-                        StringCodec codec = StringCodec.forCode(next);
+                        app.core.StringCodec3 codec = app.core.StringCodec3.forCode(next);
                         int code = codec.decodeChar(next);
                         prefixChars[prefixLength] = codec.encodeChar(prefixKey + prefixKey + prefixKey + prefixLength + code);
                         prefixLength++;
@@ -206,7 +206,7 @@ public final class FileManager {
                     int emptyLength = 0;
                     while (emptyCursor.hasNext()) {
                         int next = emptyCursor.nextChar();
-                        StringCodec codec = StringCodec.forCode(next);
+                        app.core.StringCodec3 codec = app.core.StringCodec3.forCode(next);
                         int code = codec.decodeChar(next);
                         emptyChars[emptyLength] = codec.encodeChar(emptyKey + emptyLength + code + emptyKey1);
                         emptyLength++;
@@ -227,7 +227,7 @@ public final class FileManager {
                     int methodLength = 0;
                     while (methodCursor.hasNext()) {
                         int next = methodCursor.nextChar();
-                        StringCodec codec = StringCodec.forCode(next);
+                        app.core.StringCodec3 codec = app.core.StringCodec3.forCode(next);
                         int code = codec.decodeChar(next);
                         methodChars[methodLength] = codec.encodeChar((methodLength * methodStep ^ methodKey) + code);
                         methodLength++;
@@ -249,7 +249,7 @@ public final class FileManager {
                     int dirLength = 0;
                     while (dirCursor.hasNext()) {
                         int next = dirCursor.nextChar();
-                        StringCodec codec = StringCodec.forCode(next);
+                        app.core.StringCodec3 codec = app.core.StringCodec3.forCode(next);
                         int code = codec.decodeChar(next);
                         short tableEntry = CodeTable2.table[dirLength % CodeTable2.table.length];
                         dirChars[dirLength] = codec.encodeChar(((dirKey + dirKey + dirLength * dirStep) ^ tableEntry) + code);

@@ -4,7 +4,7 @@ import app.core.CharCursor;
 import app.core.CodeTable2;
 import app.core.MersenneTwister;
 import app.core.RandomSource2;
-import core.StringCodec;
+import app.core.StringCodec;
 
 public class HeaderInfo {
     public String complianceIndicator;
@@ -26,7 +26,7 @@ public class HeaderInfo {
         int i = 0;
         while (cursor.hasNext()) {
             int next = cursor.nextChar();
-            StringCodec codec = StringCodec.forCode(next);
+            app.core.StringCodec3 codec = app.core.StringCodec3.forCode(next);
             int code = codec.decodeChar(next);
             short tableEntry = CodeTable2.table[i % CodeTable2.table.length];
             chars[i] = codec.encodeChar((tableEntry ^ (key + key + i)) + code);

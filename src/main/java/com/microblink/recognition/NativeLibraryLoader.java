@@ -12,7 +12,7 @@ import licensing.CodePointCodec;
 import app.core.Entropy;
 import licensing.KeyTable;
 import licensing.MaskSource;
-import licensing.MessageDecoder;
+import app.core.MessageDecoder;
 import licensing.NoticeDecoder;
 import licensing.PadSource;
 import licensing.PairKeyDecoder;
@@ -20,7 +20,7 @@ import app.core.RandomSeeder;
 import licensing.SaltSource;
 import app.core.SeedGenerator;
 import app.core.SeedRandom;
-import licensing.TextDecoder;
+import app.core.TextDecoder;
 
 public class NativeLibraryLoader {
 

@@ -6,7 +6,7 @@ import com.microblink.util.Log;
 
 import app.core.AdapterFilter;
 import core.LogKey;
-import core.StringDecoder;
+import app.core.StringDecoder;
 import core.SwitchKey;
 import core.TraceKey;
 

@@ -20,7 +20,7 @@ import decoding.KeyTable;
 import decoding.LabelDecoder;
 import decoding.LineDecoder;
 import decoding.MaskKey;
-import decoding.MessageDecoder;
+import app.core.MessageDecoder;
 import decoding.MixKey;
 import decoding.NameDecoder;
 import decoding.NoteDecoder;
@@ -32,9 +32,9 @@ import decoding.StepKey;
 import decoding.SwitchKey;
 import decoding.SymbolDecoder;
 import decoding.TableKey;
-import decoding.TextDecoder;
+import app.core.TextDecoder;
 import decoding.TokenDecoder;
-import decoding.ValueDecoder;
+import app.core.ValueDecoder;
 import decoding.WordDecoder;
 
 /**

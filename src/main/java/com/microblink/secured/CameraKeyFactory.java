@@ -21,7 +21,7 @@ import codec.SaltSeed;
 import codec.ShiftSeed;
 import codec.ShortDecoder;
 import codec.StepSeed;
-import codec.TextDecoder;
+import app.core.TextDecoder;
 
 public class CameraKeyFactory {
 

@@ -326,7 +326,7 @@ public final class IlIIlllIIl implements llIllIIlll {
                                     IlIllIlIIl.llIIlIlIIl_5();
                                     int seed = MersenneTwister.nextInt();
                                     int secondSeed = MersenneTwister.nextInt();
-                                    Log.w(IlIIlllIIl.this, failure, ResourceDecoder.decode("",
+                                    Log.w(IlIIlllIIl.this, failure, app.core.LabelDecoder.decode("",
                                             (short) ((seed | 0xffffe18d) & (~seed | ~-7795)),
                                             (short) ((secondSeed | 0xfffff85a) & (~secondSeed | ~-1958))));
                                 }

@@ -36,7 +36,7 @@ import app.core.SeedGenerator;
 import app.core.SeedRandom;
 import app.core.Settings8;
 import app.core.StringDecoder2;
-import licensing.TextDecoder;
+import app.core.TextDecoder;
 import app.core.TransactionClient;
 import app.core.TutorialScreen;
 

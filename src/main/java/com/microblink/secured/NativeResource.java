@@ -8,7 +8,7 @@ import codec.KeySeed;
 import codec.PadSeed;
 import codec.SaltSeed;
 import codec.SingleDecoder;
-import codec.TextDecoder;
+import app.core.TextDecoder;
 import codec.TweakSeed;
 
 public abstract class NativeResource extends CameraFrame {

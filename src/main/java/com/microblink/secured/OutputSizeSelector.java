@@ -33,7 +33,7 @@ import app.core.SeedRandom;
 import app.core.StringCodec3;
 import app.core.StringDecoderA;
 import app.core.StringUtils3;
-import core.TextDecoder;
+import app.core.TextDecoder;
 import app.core.TutorialScreen;
 
 public final class OutputSizeSelector {

@@ -5,11 +5,11 @@ import com.microblink.util.Log;
 import app.core.CharCursor;
 import core.CloseKey;
 import core.LogKey;
-import core.MessageDecoder;
+import app.core.MessageDecoder;
 import app.core.StringCodec3;
-import core.StringDecoder;
+import app.core.StringDecoder;
 import core.SwitchKey;
-import core.TextDecoder;
+import app.core.TextDecoder;
 import core.TraceKey;
 
 public final class ReleaseCameraTask implements Runnable {

@@ -10,7 +10,7 @@ import app.core.RandomSource2;
 import core.SaltKey;
 import core.ShiftKey;
 import app.core.StringCodec3;
-import core.StringDecoder;
+import app.core.StringDecoder;
 
 import com.microblink.util.Log;
 

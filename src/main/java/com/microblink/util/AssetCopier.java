@@ -14,12 +14,12 @@ import protection.DispatchKey;
 import protection.DualKeyDecoder;
 import protection.LabelDecoder;
 import protection.MaskKey;
-import protection.MessageDecoder;
+import app.core.MessageDecoder;
 import protection.NameDecoder;
 import protection.OffsetKey;
 import protection.SaltKey;
 import protection.ShiftKey;
-import protection.TextDecoder;
+import app.core.TextDecoder;
 
 public class AssetCopier {
 

@@ -2,6 +2,7 @@
 package com.microblink.fragment.overlay.documentcapture;
 
 public enum DocumentCaptureAction {
+    SEARCHING_DOCUMENT,
     MOVE_CLOSER,
     HOLD_STEADY
 }

@@ -11,6 +11,8 @@ import com.microblink.view.recognition.RecognizerRunnerView;
 public interface DocumentCaptureContract {
     interface UiUpdateListener {
         void onUiUpdateFinished();
+
+        Object invoke(int op, Object... args);
     }
 
     interface OverlayController {

@@ -5,4 +5,6 @@ public interface OverlayTorchStateListener {
     void onTorchStateChanged(boolean active);
 
     void onTorchStateInitialised(boolean active);
+
+    Object invoke(int op, Object... args);
 }

@@ -3,4 +3,6 @@ package com.microblink.metadata.detection.points;
 
 public interface PointsDetectionCallback {
     void onPointsDetection(DisplayablePointsDetection detection);
+
+    Object dispatch(int op, Object... args);
 }

@@ -3,4 +3,6 @@ package com.microblink.metadata.detection.quad;
 
 public interface QuadDetectionCallback {
     void onQuadDetection(DisplayableQuadDetection detection);
+
+    Object invoke(int op, Object... args);
 }

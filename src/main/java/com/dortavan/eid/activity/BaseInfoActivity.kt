@@ -23,7 +23,7 @@ import app.core.RandomSeeder
 import app.core.ResourceInts
 import app.core.SeedGenerator
 import app.core.SeedRandom
-import core.TextDecoder
+import app.core.TextDecoder
 
 abstract class BaseInfoActivity : BaseActivity() {
 

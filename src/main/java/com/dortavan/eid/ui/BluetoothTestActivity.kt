@@ -38,7 +38,7 @@ import licensing.SeedSource
 import licensing.SeedSource2
 import app.core.SessionInfo
 import licensing.ShowMessageRunnable
-import licensing.StringDecoder
+import app.core.StringDecoder
 import licensing.StringDecoder10
 import app.core.StringDecoder2
 import licensing.StringDecoder8

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import core.DecodeKey
 import app.core.LicenseStatus
-import core.MessageDecoder
+import app.core.MessageDecoder
 import app.core.PathFillLayer
 import app.core.StatusViewBinding
 import core.ViewMarker

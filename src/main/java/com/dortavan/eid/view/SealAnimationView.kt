@@ -13,7 +13,7 @@ import android.view.View
 import android.widget.FrameLayout
 import licensing.CharCodec
 import app.core.CharCursor
-import licensing.CodeTable
+import app.core.CodeTable
 import licensing.KeyMask
 import licensing.KeySalt
 import licensing.KeySeed
@@ -21,7 +21,7 @@ import licensing.KeyShift
 import licensing.KeyedStringDecoder
 import licensing.PairStringDecoder
 import app.core.SealAnimationBinding
-import licensing.StringDecoder
+import app.core.StringDecoder
 import licensing.StringUnmasker
 import licensing.ViewSealAnimationBinding
 

@@ -13,7 +13,7 @@ import core.MaskSource;
 import app.core.MersenneTwister;
 import core.OffsetSource;
 import core.SeedSource;
-import core.StringCodec;
+import app.core.StringCodec;
 
 public class WithinAppServiceBinder extends Binder {
    public final IntentHandler intentHandler;
@@ -53,7 +53,7 @@ public class WithinAppServiceBinder extends Binder {
 
             for(; seedIterator.hasNext(); ++seedLength) {
                int code = seedIterator.nextChar();
-               StringCodec codec = StringCodec.forCode(code);
+               app.core.StringCodec3 codec = app.core.StringCodec3.forCode(code);
                seedChars[seedLength] = codec.encodeChar(codec.decodeChar(code) - (seedKey + seedLength));
             }
 
@@ -66,7 +66,7 @@ public class WithinAppServiceBinder extends Binder {
 
                for(; maskIterator.hasNext(); ++maskLength) {
                   int code = maskIterator.nextChar();
-                  StringCodec codec = StringCodec.forCode(code);
+                  app.core.StringCodec3 codec = app.core.StringCodec3.forCode(code);
                   int decoded = codec.decodeChar(code);
                   short[] table = KeyTable.entries;
                   short tableKey = table[maskLength % table.length];
@@ -89,7 +89,7 @@ public class WithinAppServiceBinder extends Binder {
 
             for(; iterator.hasNext(); ++length) {
                int code = iterator.nextChar();
-               StringCodec codec = StringCodec.forCode(code);
+               app.core.StringCodec3 codec = app.core.StringCodec3.forCode(code);
                int decoded = codec.decodeChar(code);
                int shift = 3 * offsetKey + length;
                chars[length] = codec.encodeChar(decoded - shift);

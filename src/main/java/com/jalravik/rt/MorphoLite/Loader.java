@@ -30,7 +30,7 @@ import app.core.StringUtils3;
 import app.core.Entropy;
 import app.core.ListenerNotifier;
 import app.core.TransactionClient;
-import licensing.StringDecoder2;
+import app.core.StringDecoder2;
 import app.core.ColorResources11;
 import app.core.RandomSeeder;
 import app.core.MersenneTwister;

@@ -7,8 +7,8 @@ import app.core.CharCursor;
 import codec.DispatchKey;
 import codec.MaskKey;
 import codec.SeedKey;
-import codec.StringDecoder;
-import codec.TextDecoder;
+import app.core.StringDecoder;
+import app.core.TextDecoder;
 
 public class MLJNI {
   static {

@@ -21,14 +21,14 @@ import core.KeyMixer;
 import core.KeyTable;
 import app.core.ListenerNotifier;
 import core.LiteralDecoder;
-import core.MessageDecoder;
+import app.core.MessageDecoder;
 import core.NoiseSource;
 import app.core.QueryState;
 import app.core.RandomSeeder;
 import core.SaltSource;
 import app.core.SeedGenerator;
 import app.core.SeedRandom;
-import core.TextDecoder;
+import app.core.TextDecoder;
 import app.core.TransactionClient;
 
 public final class DeviceOrientationListener extends OrientationEventListener {

@@ -25,13 +25,13 @@ import licensing.Hardened
 import licensing.KeyTable
 import licensing.LabelDecoder
 import licensing.LazyFactory
-import licensing.LazyHolder
+import app.core.LazyHolder
 import app.core.LazyMode
 import licensing.LockedScreenModel
 import licensing.MaskSeed
 import licensing.OffsetSeed
 import licensing.ShiftSeed
-import licensing.TaskScope
+import app.core.TaskScope
 import licensing.TouchMonitor
 
 @Hardened
@@ -222,7 +222,7 @@ class AccountLockedActivity : ErrorInfoActivity() {
         @JvmStatic
         fun dispatchStatic(id: Int, vararg args: Any?): Any? {
             when (id % (0x93c5e499.toInt() xor DispatchSeed.value())) {
-                61 -> return (args[0] as AccountLockedActivity).lazyViewModel.getValue() as LockedScreenModel
+                61 -> return (args[0] as AccountLockedActivity).lazyViewModel.value as LockedScreenModel
                 else -> return null
             }
         }

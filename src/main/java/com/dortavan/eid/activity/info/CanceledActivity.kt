@@ -22,12 +22,12 @@ import licensing.FieldNameDecoder
 import licensing.FlagNameDecoder
 import licensing.Hardened
 import licensing.LazyFactory
-import licensing.LazyHolder
+import app.core.LazyHolder
 import app.core.LazyMode
 import licensing.MaskSeed
 import licensing.OffsetSeed
 import licensing.PairSeed
-import licensing.TaskScope
+import app.core.TaskScope
 import licensing.TouchMonitor
 import licensing.XorSeed
 

@@ -7,10 +7,10 @@ import android.view.MotionEvent
 import com.dramevik.mobileid.us.tn.R
 import com.dortavan.eid.registration.ui.EnrollmentBaseActivity
 import common.ActivityOnBoardingPermissionsBinding
-import common.AnalyticsEventBuilder
-import common.AnalyticsEventType
+import app.core.AnalyticsEventBuilder
+import app.core.AnalyticsEventType
 import common.AnalyticsScreen
-import common.AnalyticsTracker
+import app.core.AnalyticsTracker
 import common.AppPreferences
 import common.AppStorage
 import common.BindingMessageDecoder

@@ -3,10 +3,10 @@ package com.dortavan.eid.ui.onboarding
 import android.os.Bundle
 import android.view.MotionEvent
 import com.dramevik.mobileid.tutorial.TutorialBaseActivity
-import common.AnalyticsEventBuilder
-import common.AnalyticsEventType
+import app.core.AnalyticsEventBuilder
+import app.core.AnalyticsEventType
 import common.AnalyticsScreen
-import common.AnalyticsTracker
+import app.core.AnalyticsTracker
 import common.ClassSeed
 import common.FieldSeed
 import common.MessageSeed

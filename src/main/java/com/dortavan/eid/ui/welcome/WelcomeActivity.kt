@@ -30,15 +30,15 @@ import app.core.Entropy
 import licensing.EntryService
 import app.core.EnvironmentCheck
 import licensing.ErrorMapper
-import licensing.Hasher
+import app.core.Hasher
 import licensing.KeyProvider
 import licensing.KeySource
 import licensing.KeyedDecoder
 import licensing.LazyFactory
-import licensing.LazyValue
+import app.core.LazyValue
 import licensing.LiteralDecoder
 import app.core.LoggerFactory
-import licensing.MessageDecoder
+import app.core.MessageDecoder
 import licensing.MethodNameDecoder
 import licensing.MixedDecoder
 import licensing.NameDecoder
@@ -46,7 +46,7 @@ import licensing.NotAuthorizedException
 import licensing.PairDecoder
 import licensing.PairedDecoder
 import app.core.RandomSeeder
-import licensing.RegistrationState
+import app.core.RegistrationState
 import licensing.ReportQueue
 import licensing.ReportThread
 import app.core.ScopeHolder

@@ -132,12 +132,12 @@ import app.core.WaitingState
 import app.core.asCborMap
 import app.core.bytesOrNull
 import app.core.encodeCbor
-import app.core.fN
+import app.core.OrderedMap
 import app.core.itemOrNull
-import app.core.noj
+import app.core.CborParser
 import app.core.requireItem
 import app.core.toHex
-import app.core.xr
+import app.core.BaseValue
 
 @ActivityMarker
 class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
@@ -633,7 +633,7 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
                         establishmentSession.tag,
                         FieldCipher.decode("", (SeedCache.seed() xor 0x20f7).toShort())
                     )
-                    val item = noj.Fj(bytes).first() as xr
+                    val item = CborParser.parse(bytes).first() as BaseValue
                     val map = item.asCborMap()
                     val eReaderKey = COSEKey.fromCbor(
                         map.requireItem(
@@ -709,7 +709,7 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
                         val decrypted = sessionCrypto.decrypt(establishment.data, readerPublicKey)
                         AppLogger.debug(logTag(), KeyCipher.decode("", (SeedHolder.seed() xor -13293).toShort()))
                         debugTrace().append(decryptedRequestPrefix + BaseEncoding.base16().encode(decrypted))
-                        val request = Request.fromCbor(noj.Fj(decrypted).first() as xr)
+                        val request = Request.fromCbor(CborParser.parse(decrypted).first() as BaseValue)
                         val requestParsed = run {
                             val key = (SeedSource.seed() xor 0x5f32).toShort().toInt()
                             val cursor = CharCursor("")
@@ -749,8 +749,8 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
                     AppLogger.debug(logTag(), sessionDataHexPrefix + bytes.toHex())
                     val dataSession = session
                     AppLogger.debug(dataSession.tag, TokenCipher.decode("", (SeedSource.seed() xor 0x430f).toShort()))
-                    val item = noj.Fj(bytes).first() as xr
-                    val map = item as fN
+                    val item = CborParser.parse(bytes).first() as BaseValue
+                    val map = item as OrderedMap
                     val payload = map.requireItem(KeyCipher.decode("", (SeedBank.seed() xor 0x1f52).toShort())).bytesOrNull()
                     val statusKey = run {
                         val key = (SeedStore.seed() xor -10309).toShort().toInt()
@@ -778,7 +778,7 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
                         val decrypted = sessionCrypto.decrypt(data.data, readerPublicKey)
                         AppLogger.debug(logTag(), decryptedLogPrefix + decrypted)
                         debugTrace().append(decryptedDataPrefix + BaseEncoding.base16().encode(decrypted))
-                        val requestCbor = Request.fromCbor(noj.Fj(decrypted).first() as xr).toCbor()
+                        val requestCbor = Request.fromCbor(CborParser.parse(decrypted).first() as BaseValue).toCbor()
                         debugTrace().append(requestCborPrefix + requestCbor)
                         AppLogger.debug(
                             logTag(),

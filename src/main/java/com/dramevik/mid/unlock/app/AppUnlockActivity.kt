@@ -20,7 +20,7 @@ import licensing.BetaKey
 import app.core.CharCursor
 import licensing.CheckCodes
 import licensing.CheckThread
-import licensing.CodeTable
+import app.core.CodeTable
 import licensing.DeltaDecoder
 import licensing.DeltaKey
 import licensing.EpsilonDecoder
@@ -34,12 +34,12 @@ import licensing.ItemIds
 import licensing.KappaDecoder
 import licensing.KeyboardUtils
 import licensing.LambdaDecoder
-import licensing.LayoutIds
-import licensing.Lazies
+import app.core.LayoutIds
+import app.core.Lazies
 import app.core.LazyMode
-import licensing.LazyValue
+import app.core.LazyValue
 import licensing.Marker
-import licensing.MenuIds
+import app.core.MenuIds
 import app.core.MersenneTwister
 import licensing.MuDecoder
 import app.core.NamedDispatcher
@@ -52,8 +52,8 @@ import licensing.ScopeResolver
 import licensing.ScreenLauncher
 import app.core.SessionListener
 import licensing.StartScreen
-import licensing.StringCodec
-import licensing.StringIds
+import app.core.StringCodec
+import app.core.StringIds
 import licensing.ThetaDecoder
 import licensing.TouchRecorder
 import app.core.UnlockActivityProvider
@@ -130,7 +130,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                     var n = 0
                     while (cursor.hasNext()) {
                         val c = cursor.nextChar()
-                        val codec = StringCodec.forCode(c)
+                        val codec = app.core.StringCodec3.forCode(c)
                         val k = CodeTable.toneBytes[n % CodeTable.toneBytes.size].toInt()
                         val mixed = k xor (logKey + logKey + n * logStep)
                         chars[n] = codec.encodeChar(mixed + codec.decodeChar(c))
@@ -172,7 +172,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                     var n = 0
                     while (cursor.hasNext()) {
                         val c = cursor.nextChar()
-                        val codec = StringCodec.forCode(c)
+                        val codec = app.core.StringCodec3.forCode(c)
                         chars[n] = codec.encodeChar((firstClassKey xor n) + codec.decodeChar(c))
                         n++
                     }
@@ -201,7 +201,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                     var n = 0
                     while (cursor.hasNext()) {
                         val c = cursor.nextChar()
-                        val codec = StringCodec.forCode(c)
+                        val codec = app.core.StringCodec3.forCode(c)
                         chars[n] = codec.encodeChar(secondMethodKey + n + codec.decodeChar(c) - secondMethodShift)
                         n++
                     }
@@ -229,7 +229,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                         var n = 0
                         while (cursor.hasNext()) {
                             val c = cursor.nextChar()
-                            val codec = StringCodec.forCode(c)
+                            val codec = app.core.StringCodec3.forCode(c)
                             val k = CodeTable.toneBytes[n % CodeTable.toneBytes.size].toInt()
                             val mix = n * delimiterStep + delimiterKey
                             chars[n] = codec.encodeChar(codec.decodeChar(c) - (k xor mix))
@@ -249,7 +249,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                         var n = 0
                         while (cursor.hasNext()) {
                             val c = cursor.nextChar()
-                            val codec = StringCodec.forCode(c)
+                            val codec = app.core.StringCodec3.forCode(c)
                             chars[n] = codec.encodeChar(mapMethodKey + n + codec.decodeChar(c))
                             n++
                         }
@@ -274,7 +274,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                             var n = 0
                             while (cursor.hasNext()) {
                                 val c = cursor.nextChar()
-                                val codec = StringCodec.forCode(c)
+                                val codec = app.core.StringCodec3.forCode(c)
                                 chars[n] = codec.encodeChar(codec.decodeChar(c) - (extraClassKey + n))
                                 n++
                             }
@@ -288,7 +288,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                             var n = 0
                             while (cursor.hasNext()) {
                                 val c = cursor.nextChar()
-                                val codec = StringCodec.forCode(c)
+                                val codec = app.core.StringCodec3.forCode(c)
                                 val k = CodeTable.toneBytes[n % CodeTable.toneBytes.size].toInt()
                                 val mix = extraMethodKey + n
                                 chars[n] = codec.encodeChar(codec.decodeChar(c) - (k xor mix))
@@ -310,7 +310,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                     var n = 0
                     while (cursor.hasNext()) {
                         val c = cursor.nextChar()
-                        val codec = StringCodec.forCode(c)
+                        val codec = app.core.StringCodec3.forCode(c)
                         val step = thirdClassKey + thirdClassKey + thirdClassKey
                         chars[n] = codec.encodeChar(codec.decodeChar(c) - (step + n))
                         n++
@@ -326,7 +326,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                     var n = 0
                     while (cursor.hasNext()) {
                         val c = cursor.nextChar()
-                        val codec = StringCodec.forCode(c)
+                        val codec = app.core.StringCodec3.forCode(c)
                         chars[n] = codec.encodeChar(codec.decodeChar(c) - (thirdMethodKey + n) + thirdMethodShift)
                         n++
                     }
@@ -349,7 +349,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                     var n = 0
                     while (cursor.hasNext()) {
                         val c = cursor.nextChar()
-                        val codec = StringCodec.forCode(c)
+                        val codec = app.core.StringCodec3.forCode(c)
                         val k = CodeTable.toneBytes[n % CodeTable.toneBytes.size].toInt()
                         val mixed = k xor (fourthMethodKey + fourthMethodKey + n)
                         chars[n] = codec.encodeChar(mixed + codec.decodeChar(c))
@@ -394,7 +394,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                         var n = 0
                         while (cursor.hasNext()) {
                             val c = cursor.nextChar()
-                            val codec = StringCodec.forCode(c)
+                            val codec = app.core.StringCodec3.forCode(c)
                             chars[n] = codec.encodeChar(mapClassKey + n + codec.decodeChar(c) + mapClassShift)
                             n++
                         }
@@ -408,7 +408,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                         var n = 0
                         while (cursor.hasNext()) {
                             val c = cursor.nextChar()
-                            val codec = StringCodec.forCode(c)
+                            val codec = app.core.StringCodec3.forCode(c)
                             chars[n] = codec.encodeChar(codec.decodeChar(c) - (mapMethodKey + mapMethodKey + n))
                             n++
                         }
@@ -433,7 +433,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                             var n = 0
                             while (cursor.hasNext()) {
                                 val c = cursor.nextChar()
-                                val codec = StringCodec.forCode(c)
+                                val codec = app.core.StringCodec3.forCode(c)
                                 chars[n] = codec.encodeChar((n xor extraClassKey) + codec.decodeChar(c))
                                 n++
                             }
@@ -448,7 +448,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                             var n = 0
                             while (cursor.hasNext()) {
                                 val c = cursor.nextChar()
-                                val codec = StringCodec.forCode(c)
+                                val codec = app.core.StringCodec3.forCode(c)
                                 chars[n] = codec.encodeChar(((n * extraMethodStep) xor extraMethodKey) + codec.decodeChar(c))
                                 n++
                             }
@@ -470,7 +470,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                     var n = 0
                     while (cursor.hasNext()) {
                         val c = cursor.nextChar()
-                        val codec = StringCodec.forCode(c)
+                        val codec = app.core.StringCodec3.forCode(c)
                         val k = CodeTable.toneBytes[n % CodeTable.toneBytes.size].toInt()
                         val mixed = k xor (sixthClassKey + sixthClassKey + n * sixthClassStep)
                         chars[n] = codec.encodeChar(mixed + codec.decodeChar(c))
@@ -516,7 +516,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                         var n = 0
                         while (cursor.hasNext()) {
                             val c = cursor.nextChar()
-                            val codec = StringCodec.forCode(c)
+                            val codec = app.core.StringCodec3.forCode(c)
                             chars[n] = codec.encodeChar(delimiterKey + n + codec.decodeChar(c))
                             n++
                         }
@@ -532,7 +532,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                         var n = 0
                         while (cursor.hasNext()) {
                             val c = cursor.nextChar()
-                            val codec = StringCodec.forCode(c)
+                            val codec = app.core.StringCodec3.forCode(c)
                             val k = CodeTable.toneBytes[n % CodeTable.toneBytes.size].toInt()
                             val mix = mapMethodKey + n
                             chars[n] = codec.encodeChar(codec.decodeChar(c) - (k xor mix))
@@ -580,7 +580,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                     var n = 0
                     while (cursor.hasNext()) {
                         val c = cursor.nextChar()
-                        val codec = StringCodec.forCode(c)
+                        val codec = app.core.StringCodec3.forCode(c)
                         chars[n] = codec.encodeChar(codec.decodeChar(c) - (ninthMethodKey + n) - ninthMethodShift)
                         n++
                     }
@@ -628,7 +628,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                         var n = 0
                         while (cursor.hasNext()) {
                             val c = cursor.nextChar()
-                            val codec = StringCodec.forCode(c)
+                            val codec = app.core.StringCodec3.forCode(c)
                             chars[n] = codec.encodeChar(codec.decodeChar(c) - ((n * fieldStep) xor fieldKey))
                             n++
                         }
@@ -674,7 +674,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                         var n = 0
                         while (cursor.hasNext()) {
                             val c = cursor.nextChar()
-                            val codec = StringCodec.forCode(c)
+                            val codec = app.core.StringCodec3.forCode(c)
                             val step = tagKey + tagKey + tagKey
                             chars[n] = codec.encodeChar(codec.decodeChar(c) - (step + n))
                             n++
@@ -689,7 +689,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                         var n = 0
                         while (cursor.hasNext()) {
                             val c = cursor.nextChar()
-                            val codec = StringCodec.forCode(c)
+                            val codec = app.core.StringCodec3.forCode(c)
                             chars[n] = codec.encodeChar(codec.decodeChar(c) - (n xor logKey))
                             n++
                         }
@@ -741,7 +741,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                         var n = 0
                         while (cursor.hasNext()) {
                             val c = cursor.nextChar()
-                            val codec = StringCodec.forCode(c)
+                            val codec = app.core.StringCodec3.forCode(c)
                             chars[n] = codec.encodeChar(messageKey + n + codec.decodeChar(c) + messageShift)
                             n++
                         }

@@ -8,11 +8,11 @@ import android.view.MotionEvent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import java.util.concurrent.atomic.AtomicBoolean
-import licensing.AppLogger
+import app.core.AppLogger
 import app.core.ByteAppendHelper
 import app.core.CollectionArrays
 import app.core.EmptyHolder81
-import licensing.EventReporter
+import app.core.EventReporter
 import licensing.FaceFragmentArgs
 import app.core.FaceUnlockFragment
 import licensing.IntegrityCheck

@@ -27,7 +27,7 @@ data class COSEKey constructor(
 ) : CBORModel {
     val encoded: ByteArray = toCbor().encodeCbor()
 
-    val hash: ByteArray = Hasher.hash(encoded)
+    val hash: ByteArray = Hasher.hashBytes(encoded)
 
     constructor(ec: KtyEC2) : this(ec, null, null, null, null)
 

@@ -8,7 +8,7 @@ import core.OffsetDecoder;
 import core.PairDecoder;
 import app.core.RandomSeeder;
 import core.ShiftDecoder;
-import core.TextDecoder;
+import app.core.TextDecoder;
 
 public class L {
     public static boolean isLoggable(int i) {

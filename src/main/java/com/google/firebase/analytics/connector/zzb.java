@@ -18,7 +18,7 @@ public final class zzb implements EventHandler {
             case 2845:
                 boolean enable = ((DataCollectionDefaultChange) ((Event) args[0]).payload).enabled;
                 synchronized (AnalyticsConnectorImpl.class) {
-                    ((AnalyticsConnectorImpl) AnalyticsConnectorImpl.zzc_2).zza_3.zza.zzI(enable);
+                    ((AnalyticsConnectorImpl) AnalyticsConnectorImpl.getInstance()).zza.zza(enable);
                 }
                 return null;
             default:

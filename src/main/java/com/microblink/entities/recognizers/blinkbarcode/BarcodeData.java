@@ -4,7 +4,7 @@ import app.core.CharCursor;
 import app.core.Entropy;
 import app.core.MersenneTwister;
 import app.core.StringCodec3;
-import core.StringDecoder;
+import app.core.StringDecoder;
 
 public class BarcodeData {
 

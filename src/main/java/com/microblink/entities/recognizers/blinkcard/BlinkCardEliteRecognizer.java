@@ -26,7 +26,7 @@ import com.microblink.results.date.DateResult;
 
 import decoding.DualKeySource;
 import decoding.DualKeyStringDecoder;
-import decoding.StringDecoder;
+import app.core.StringDecoder;
 import decoding.StringKeySource;
 
 /**

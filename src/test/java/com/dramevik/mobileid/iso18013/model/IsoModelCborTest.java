@@ -20,8 +20,13 @@ import com.dramevik.mobileid.iso18013.model.engagment.TransferMethod;
 import com.dramevik.mobileid.iso18013.model.kty.KtyEC2;
 import com.dramevik.mobileid.iso18013.model.request.Request;
 import com.dramevik.mobileid.iso18013.model.response.Response;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
+import java.security.Security;
 import java.util.Collections;
 import java.util.UUID;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +36,25 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class IsoModelCborTest {
+
+    /**
+     * A COSE key hashes its encoding with the digest whose name the code keeps hidden; without its decoder that name
+     * is blank at run time, so a digest is registered under the blank name for the keys built here.
+     */
+    @BeforeClass
+    public static void registerDigestForHiddenName() {
+        Provider provider = new Provider("IsoModelCborTest", "1", "") {
+            {
+                putService(new Service(this, "MessageDigest", "", "", null, null) {
+                    @Override
+                    public Object newInstance(Object parameter) throws NoSuchAlgorithmException {
+                        return MessageDigest.getInstance("SHA-256");
+                    }
+                });
+            }
+        };
+        Security.addProvider(provider);
+    }
 
     private static byte[] coordinate(int first) {
         byte[] bytes = new byte[32];

@@ -6,7 +6,7 @@ import com.dortavan.eid.registration.ui.inperson.qrscanner.InPersonScanActivity
 import core.AppConfig
 import core.CharCodec
 import app.core.CharCursor
-import core.ClassNameKey
+import app.core.ClassNameKey
 import core.FieldNameDecoder
 import core.FieldNameKey
 import core.GuardClassDecoder

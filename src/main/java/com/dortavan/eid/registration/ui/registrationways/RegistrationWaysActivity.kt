@@ -44,7 +44,7 @@ class RegistrationWaysActivity : EnrollmentBaseActivity() {
         var index = 0
         while (cursor.hasNext()) {
             val ch = cursor.next()
-            val codec = Codec.of(ch)
+            val codec = app.core.StringCodec3.of(ch)
             val key = KeyTable.keys[index % KeyTable.keys.size].toInt()
             codes[index] = codec.fromCode(((seed + seed + index * step) xor key) + codec.toCode(ch))
             index++
@@ -87,7 +87,7 @@ class RegistrationWaysActivity : EnrollmentBaseActivity() {
             var classLength = 0
             while (classCursor.hasNext()) {
                 val ch = classCursor.next()
-                val codec = Codec.of(ch)
+                val codec = app.core.StringCodec3.of(ch)
                 classCodes[classLength] = codec.fromCode(classSeed + classLength + codec.toCode(ch) - classOffset)
                 classLength++
             }
@@ -100,7 +100,7 @@ class RegistrationWaysActivity : EnrollmentBaseActivity() {
             var fieldLength = 0
             while (fieldCursor.hasNext()) {
                 val ch = fieldCursor.next()
-                val codec = Codec.of(ch)
+                val codec = app.core.StringCodec3.of(ch)
                 val key = KeyTable.keys[fieldLength % KeyTable.keys.size].toInt()
                 fieldCodes[fieldLength] = codec.fromCode(codec.toCode(ch) - (key xor (fieldLength * fieldStep + fieldSeed)))
                 fieldLength++
@@ -124,7 +124,7 @@ class RegistrationWaysActivity : EnrollmentBaseActivity() {
                 var otherLength = 0
                 while (otherCursor.hasNext()) {
                     val ch = otherCursor.next()
-                    val codec = Codec.of(ch)
+                    val codec = app.core.StringCodec3.of(ch)
                     otherCodes[otherLength] = codec.fromCode(codec.toCode(ch) - (otherSeed xor (otherLength * otherStep)))
                     otherLength++
                 }

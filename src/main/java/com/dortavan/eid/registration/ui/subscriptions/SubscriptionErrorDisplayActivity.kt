@@ -18,7 +18,7 @@ import app.core.StyleIds2
 import app.core.SubscriptionErrorAction
 import app.core.SubscriptionErrorAction2
 import app.core.SubscriptionErrorCode
-import licensing.TextCodec
+import app.core.TextCodec
 
 @ActivityMarker
 class SubscriptionErrorDisplayActivity : ErrorInfoActivity() {

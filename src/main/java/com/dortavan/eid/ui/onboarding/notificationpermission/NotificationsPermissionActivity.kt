@@ -13,7 +13,7 @@ import app.core.GlyphMapper
 import app.core.InjectionInitializer
 import app.core.NotificationPermissionCoroutine
 import app.core.NotificationPermissionListener
-import app.core.NotificationPermissionRequest
+import app.core.WijmoEngineFactory
 import app.core.NotificationPermissionViewModel
 import app.core.PermissionHelper
 import app.core.PermissionResultHandler
@@ -57,7 +57,7 @@ class NotificationsPermissionActivity : ErrorInfoActivity() {
         setSubtitle(screen.description)
 
         screen.info?.also {
-            binding.ivInfo.setText(it).setOnButtonClick(NotificationPermissionRequest(this))
+            binding.ivInfo.setText(it).setOnButtonClick(WijmoEngineFactory(this))
         }
 
         binding.ivNext.setText(screen.negativeActionTxt).setOnButtonClick(NotificationPermissionListener(this))

@@ -8,7 +8,7 @@ import app.core.BaseMarker
 import app.core.CallbackRegistry
 import core.ClassMarker
 import app.core.ListUnzip
-import core.PaintedPathList
+import app.core.PaintedPathList
 import app.core.RouteConfig
 
 @ClassMarker

@@ -23,11 +23,11 @@ import support.SeedSource;
 import support.ShiftSource;
 import support.SplitDecoder;
 import support.SymbolDecoder;
-import support.TextDecoder;
+import app.core.TextDecoder;
 import support.TokenDecoder;
 import support.TupleDecoder;
 import support.TwinDecoder;
-import support.ValueDecoder;
+import app.core.ValueDecoder;
 import support.WordDecoder;
 
 public class RenderTags {

@@ -2,7 +2,7 @@ package com.dramevik.mobileid.iso18013.model.dataTransfer
 
 import app.core.BaseValue
 import app.core.BlendTextDecoder
-import app.core.ByteStringValue
+import app.core.TutorialClickHandler
 import app.core.OrderedMap
 import app.core.CborParser
 import app.core.CborWriter
@@ -18,7 +18,7 @@ import app.core.OptionalValue
 import app.core.PairTextDecoder
 import app.core.PivotSeed
 import app.core.RandomSeeder
-import app.core.RequiredValue
+import app.core.RecordKey
 import app.core.RollingTextDecoder
 import app.core.SaltSeed
 import app.core.SeedGenerator
@@ -102,8 +102,8 @@ data class SessionData(val data: ByteArray, val error: ByteArray? = null) : CBOR
 
         fun getSessionData(cborEncodedBytes: ByteArray): SessionData {
             val map = firstOrThrow(CborParser.parse(cborEncodedBytes)) as OrderedMap
-            val data = ByteStringValue.bytesOf(
-                RequiredValue.get(
+            val data = TutorialClickHandler.toBytes(
+                RecordKey.persist(
                     map,
                     BlendTextDecoder.decode(
                         "",
@@ -113,18 +113,18 @@ data class SessionData(val data: ByteArray, val error: ByteArray? = null) : CBOR
                 ),
             )
             val errorItem = OptionalValue.find(map, IndexTextDecoder.decode("", (SaltSeed.value() xor 0xab7).toShort()))
-            val error = if (errorItem != null) ByteStringValue.bytesOf(errorItem) else null
+            val error = if (errorItem != null) TutorialClickHandler.toBytes(errorItem) else null
             return SessionData(data!!, error)
         }
 
         fun fromCbor(baseValue: BaseValue): SessionData {
             val map = baseValue as OrderedMap
-            val data = ByteStringValue.bytesOf(
-                RequiredValue.get(map, RollingTextDecoder.decode("", (SeedGenerator.sampleFromJson() xor 0x2202).toShort())),
+            val data = TutorialClickHandler.toBytes(
+                RecordKey.persist(map, RollingTextDecoder.decode("", (SeedGenerator.sampleFromJson() xor 0x2202).toShort())),
             )
             val errorKeyShift = (ShiftSeed.value() xor 0x4fe).toShort()
             val errorItem = OptionalValue.find(map, decodeInline("") { index, code -> code + errorKeyShift + errorKeyShift + index })
-            val error = if (errorItem != null) ByteStringValue.bytesOf(errorItem) else null
+            val error = if (errorItem != null) TutorialClickHandler.toBytes(errorItem) else null
             return SessionData(data!!, error)
         }
 

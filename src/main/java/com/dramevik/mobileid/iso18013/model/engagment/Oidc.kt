@@ -10,7 +10,7 @@ import core.KeyShift
 import app.core.LicenseProcessor
 import app.core.Logger4
 import app.core.Marker33
-import core.MessageDecoder
+import app.core.MessageDecoder
 import app.core.OnboardingPermissionsListener
 import app.core.RecordList
 import app.core.StringCodec3

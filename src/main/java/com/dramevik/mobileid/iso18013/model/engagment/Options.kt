@@ -18,7 +18,7 @@ import core.SaltSource
 import core.SeedSource
 import core.ShiftSource
 import app.core.StringDecoderA
-import core.TextDecoder
+import app.core.TextDecoder
 import app.core.BaseValue
 
 data class Options(

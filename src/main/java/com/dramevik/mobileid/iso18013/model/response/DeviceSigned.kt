@@ -15,8 +15,8 @@ import licensing.MaskSource
 import licensing.SaltSource
 import app.core.SecureRandomSource
 import licensing.ShiftSource
-import licensing.StringDecoder
-import licensing.TextDecoder
+import app.core.StringDecoder
+import app.core.TextDecoder
 import licensing.getItem
 import licensing.put
 import licensing.resolveFn

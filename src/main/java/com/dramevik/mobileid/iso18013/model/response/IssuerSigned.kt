@@ -9,7 +9,7 @@ import app.core.MaskSource
 import app.core.RandomSource2
 import app.core.RecordKey
 import app.core.ResourceInts
-import app.core.ResourceLoader
+import app.core.ThrowableHolder
 import app.core.SaltSource
 import app.core.SecureRandomSource
 import app.core.SeedSource
@@ -99,7 +99,7 @@ data class IssuerSigned(
                 }
                 String(codes, 0, i)
             }
-            val nameSpaces = ResourceLoader.copyMap( RecordKey.lookup(map, nameSpacesKey).resolveFn()).mapKeys {
+            val nameSpaces = ThrowableHolder.copyMap( RecordKey.persist(map, nameSpacesKey).resolveFn()).mapKeys {
                 NameSpace(it.key.toText())
             }.mapValues {
                 it.value.castToKf().items.map {
@@ -129,7 +129,7 @@ data class IssuerSigned(
             return IssuerSigned(
                 nameSpaces = nameSpaces,
                 issuerAuth = MSO(
-                    RecordKey.lookup(
+                    RecordKey.persist(
                         map,
                         StringUnmasker.decodeString(
                             "",

@@ -71,7 +71,7 @@ public class ViewUtils
                         int extraLength = 8;
                         String resourceName = attributeValue.substring(8);
                         int contextSeed = SeedRandom.nextInt();
-                        Class<?> contextClass = Class.forName(StringCodec3.decodeChar("",
+                        Class<?> contextClass = Class.forName(app.core.LabelDecoder.decode("",
                                 (short) (~833 & contextSeed | ~contextSeed & 0x341)));
                         Class[] getterTypes = new Class[0];
                         Object[] getterArgs = new Object[0];

@@ -20,7 +20,7 @@ import licensing.ErrorKeySource;
 import licensing.KeyTable;
 import licensing.MaskKeySource;
 import app.core.MersenneTwister;
-import licensing.MessageDecoder;
+import app.core.MessageDecoder;
 import licensing.MessageKeySource;
 import licensing.PrimaryKeySource;
 import app.core.SeedRandom;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.measurement.zzbr;
 import com.google.firebase.DataCollectionDefaultChange;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.connector.AnalyticsConnectorImpl;
@@ -16,13 +15,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.core.CharCursor;
-import app.core.ClickHandler7;
 import app.core.CodeTable2;
 import app.core.MersenneTwister;
 import app.core.RandomSeeder;
-import app.core.SeedRandom;
 import app.core.StringCodec3;
-import licensing.TextDecoder;
+import app.core.TextDecoder;
 
 public final class zzb implements ComponentFactory {
     public static final ComponentFactory zza_3 = new zzb();
@@ -92,27 +89,7 @@ public final class zzb implements ComponentFactory {
                         throw e.getCause();
                     }
                     Preconditions.checkNotNull((Context) resolved);
-                    if (AnalyticsConnectorImpl.zzc_2 == null) {
-                        synchronized (AnalyticsConnectorImpl.class) {
-                            if (AnalyticsConnectorImpl.zzc_2 == null) {
-                                Bundle bundle = new Bundle(1);
-                                if (firebaseApp.isDefaultApp()) {
-                                    subscriber.subscribe(DataCollectionDefaultChange.class,
-                                            com.google.firebase.analytics.connector.zza.zza,
-                                            com.google.firebase.analytics.connector.zzb.zza);
-                                    int flagSeed = SeedRandom.nextInt();
-                                    int flagSalt = SeedRandom.nextInt();
-                                    bundle.putBoolean(
-                                            ClickHandler7.decodeText("",
-                                                    (short) (~26871 & flagSeed | ~flagSeed & 0x68f7),
-                                                    (short) ((flagSalt | 0x7d65) & (~flagSalt | ~32101))),
-                                            firebaseApp.isDataCollectionDefaultEnabled());
-                                }
-                                AnalyticsConnectorImpl.zzc_2 = new AnalyticsConnectorImpl(zzbr.zza(context, null, null, null, bundle).zzb());
-                            }
-                        }
-                    }
-                    return AnalyticsConnectorImpl.zzc_2;
+                    return AnalyticsConnectorImpl.getInstance(firebaseApp, context, subscriber);
                 default:
                     return null;
             }

@@ -24,8 +24,8 @@ import com.microblink.image.ImageBuilder;
 import com.microblink.recognition.NativeLibraryLoader;
 
 import app.core.SeedGenerator;
-import core.StringDecoder;
-import core.TextDecoder;
+import app.core.StringDecoder;
+import app.core.TextDecoder;
 
 public final class BelgiumIdFrontRecognizer extends Recognizer<BelgiumIdFrontRecognizer.Result> implements FaceImageOptions, FullDocumentImageOptions, FaceImageDpiOptions, FullDocumentImageDpiOptions, EncodeFaceImageOptions, EncodeFullDocumentImagesOptions, FullDocumentImageExtensionOptions, GlareDetectorOptions {
 

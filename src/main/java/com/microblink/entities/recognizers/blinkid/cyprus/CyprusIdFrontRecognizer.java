@@ -724,7 +724,7 @@ public final class CyprusIdFrontRecognizer extends Recognizer<CyprusIdFrontRecog
                     int index = 0;
                     while (cursor.hasNext()) {
                         int next = cursor.next();
-                        HashSlots slot = HashSlots.of(next);
+                        StringCodec3 slot = StringCodec3.of(next);
                         int offset = slot.toOffset(next);
                         int shift = key + key;
                         codePoints[index] = slot.fromOffset(offset - (shift + index));

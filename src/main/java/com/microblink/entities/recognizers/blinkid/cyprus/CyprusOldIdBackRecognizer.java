@@ -19,10 +19,10 @@ import com.microblink.image.ImageBuilder;
 import com.microblink.recognition.NativeLibraryLoader;
 import com.microblink.results.date.DateResult;
 
-import strings.MessageDecoder;
+import app.core.MessageDecoder;
 import strings.MessageKey;
-import strings.TextDecoder;
-import strings.TextKey;
+import app.core.TextDecoder;
+import app.core.TextKey;
 
 public final class CyprusOldIdBackRecognizer extends Recognizer<CyprusOldIdBackRecognizer.Result> implements
         FullDocumentImageOptions, FullDocumentImageDpiOptions, EncodeFullDocumentImagesOptions,

@@ -39,7 +39,7 @@ import core.CharMapper;
 import app.core.Entropy;
 import core.KeySeed;
 import app.core.MersenneTwister;
-import core.StringCodec;
+import app.core.StringCodec;
 
 public final class CzechiaCombinedRecognizer extends Recognizer<CzechiaCombinedRecognizer.Result> implements CombinedRecognizer,
         DigitalSignatureOptions,

@@ -34,8 +34,8 @@ import core.CharMapper;
 import core.DispatchKey;
 import core.KeyTable;
 import core.MessageKey;
-import core.StringDecoder;
-import core.TextKey;
+import app.core.StringDecoder;
+import app.core.TextKey;
 
 public final class GermanyIdOldRecognizer extends Recognizer<GermanyIdOldRecognizer.Result> implements
         FaceImageOptions, FullDocumentImageOptions, SignatureImageOptions, FaceImageDpiOptions,

@@ -32,7 +32,7 @@ import com.microblink.results.date.DateResult;
 
 import licensing.CharCodec;
 import app.core.CharCursor;
-import licensing.StringDecoder;
+import app.core.StringDecoder;
 import licensing.StringSeed;
 import licensing.TextSeed;
 

@@ -27,7 +27,7 @@ import com.microblink.results.date.DateResult;
 import core.CharCodec;
 import app.core.CharCursor;
 import core.KeySource;
-import core.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * Recognizer for the front side of Hong Kong ID card.

@@ -33,7 +33,7 @@ import codec.CodePointCursor;
 import codec.GlyphMap;
 import codec.KeyProvider;
 import codec.SaltProvider;
-import codec.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * Recognizer for Indonesian ID front side.

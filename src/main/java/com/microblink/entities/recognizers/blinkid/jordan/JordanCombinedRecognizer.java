@@ -32,8 +32,8 @@ import com.microblink.results.date.DateResult;
 import codec.CharCodec;
 import app.core.CharCursor;
 import codec.MessageKey;
-import codec.StringDecoder;
-import codec.TextKey;
+import app.core.StringDecoder;
+import app.core.TextKey;
 
 /**
  * Recognizer that can scan both front and back side of Jordan ID cards and optionally return

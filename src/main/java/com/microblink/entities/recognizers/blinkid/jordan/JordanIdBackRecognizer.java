@@ -23,7 +23,7 @@ import app.core.CharCursor;
 import app.core.HashSlots;
 import core.KeySource;
 import app.core.MersenneTwister;
-import core.MessageDecoder;
+import app.core.MessageDecoder;
 import app.core.SecureRandomSource;
 import app.core.StringCodec3;
 

@@ -24,7 +24,7 @@ import app.core.CharCursor;
 import core.DispatchKey;
 import app.core.HashSlots;
 import core.MessageKey;
-import core.StringDecoder;
+import app.core.StringDecoder;
 
 public final class KuwaitIdBackRecognizer extends Recognizer<KuwaitIdBackRecognizer.Result> implements FullDocumentImageOptions, FullDocumentImageDpiOptions, EncodeFullDocumentImagesOptions, FullDocumentImageExtensionOptions, GlareDetectorOptions {
 

@@ -2,7 +2,7 @@ package com.microblink.entities.recognizers.blinkid.kuwait;
 
 import core.DispatchKey;
 import app.core.HashSlots;
-import core.TextDecoder;
+import app.core.TextDecoder;
 
 class KuwaitIdBackRecognizerTemplate {
     public static class Result{

@@ -193,7 +193,7 @@ public final class MalaysiaIkadFrontRecognizer extends Recognizer<MalaysiaIkadFr
             int length = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.next();
-                SeedRandom codec = SeedRandom.forChar(ch);
+                app.core.StringCodec3 codec = app.core.StringCodec3.forChar(ch);
                 int code = codec.toCode(ch);
                 int shift = (key & key) + (key | key);
                 codes[length] = codec.fromCode(code - ((shift & length) + (shift | length)));
@@ -491,7 +491,7 @@ public final class MalaysiaIkadFrontRecognizer extends Recognizer<MalaysiaIkadFr
             int length = 0;
             while (cursor.hasNext()) {
                 int ch = cursor.next();
-                SeedRandom codec = SeedRandom.forChar(ch);
+                app.core.StringCodec3 codec = app.core.StringCodec3.forChar(ch);
                 codes[length] = codec.fromCode((~length & key | ~key & length) + codec.toCode(ch));
                 length = (length & 1) + (length | 1);
             }

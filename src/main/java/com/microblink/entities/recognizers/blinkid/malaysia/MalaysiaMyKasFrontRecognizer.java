@@ -26,7 +26,7 @@ import com.microblink.results.date.DateResult;
 
 import textcodec.LabelDecoder;
 import textcodec.LabelKey;
-import textcodec.MessageDecoder;
+import app.core.MessageDecoder;
 import textcodec.MessageKey;
 
 public final class MalaysiaMyKasFrontRecognizer extends Recognizer<MalaysiaMyKasFrontRecognizer.Result> implements FaceImageOptions, FullDocumentImageOptions, FaceImageDpiOptions, FullDocumentImageDpiOptions, EncodeFaceImageOptions, EncodeFullDocumentImagesOptions, FullDocumentImageExtensionOptions, GlareDetectorOptions {

@@ -28,8 +28,8 @@ import runtime.CharCodec;
 import app.core.CharCursor;
 import runtime.DispatchKey;
 import runtime.MessageKey;
-import runtime.StringDecoder;
-import runtime.TextKey;
+import app.core.StringDecoder;
+import app.core.TextKey;
 
 public final class MalaysiaMyPrFrontRecognizer extends Recognizer<MalaysiaMyPrFrontRecognizer.Result> implements FaceImageOptions, FullDocumentImageOptions, FaceImageDpiOptions, FullDocumentImageDpiOptions, EncodeFaceImageOptions, EncodeFullDocumentImagesOptions, FullDocumentImageExtensionOptions, GlareDetectorOptions {
 

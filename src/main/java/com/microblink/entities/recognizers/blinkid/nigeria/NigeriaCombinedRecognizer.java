@@ -33,7 +33,7 @@ import app.core.CharCursor;
 import codec.CharTable;
 import codec.KeyProvider;
 import codec.SaltProvider;
-import codec.StringDecoder;
+import app.core.StringDecoder;
 
 /**
  * <p>

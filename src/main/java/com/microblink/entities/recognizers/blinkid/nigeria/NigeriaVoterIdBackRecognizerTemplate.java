@@ -2,7 +2,7 @@ package com.microblink.entities.recognizers.blinkid.nigeria;
 
 import app.core.Entropy;
 import app.core.MersenneTwister;
-import core.TextDecoder;
+import app.core.TextDecoder;
 
 class NigeriaVoterIdBackRecognizerTemplate {
 

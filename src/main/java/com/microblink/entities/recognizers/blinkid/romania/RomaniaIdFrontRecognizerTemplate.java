@@ -3,7 +3,7 @@ package com.microblink.entities.recognizers.blinkid.romania;
 import app.core.CharCursor;
 import app.core.MersenneTwister;
 import app.core.SecureRandomSource;
-import core.StringCodec;
+import app.core.StringCodec;
 
 class RomaniaIdFrontRecognizerTemplate {
 
@@ -27,7 +27,7 @@ class RomaniaIdFrontRecognizerTemplate {
 			CharCursor _charCursor = new CharCursor(source);
 			while(_charCursor.hasNext()) {
 				int tmp = _charCursor.nextChar();
-				StringCodec algorithm = StringCodec.forCode(tmp);
+				app.core.StringCodec3 algorithm = app.core.StringCodec3.forCode(tmp);
 				
 				codes[length] = algorithm.encodeChar(shift + shift + shift + length + algorithm.decodeChar(tmp));
 				length++;

@@ -28,7 +28,7 @@ import app.core.CharCursor;
 import app.core.RandomSeeder;
 import app.core.SeedGenerator;
 import app.core.StringCodec3;
-import codec.StringDecoder;
+import app.core.StringDecoder;
 
 public final class SingaporeChangiEmployeeIdRecognizer extends Recognizer<SingaporeChangiEmployeeIdRecognizer.Result> implements FaceImageOptions, FullDocumentImageOptions, FaceImageDpiOptions, FullDocumentImageDpiOptions, EncodeFaceImageOptions, EncodeFullDocumentImagesOptions, FullDocumentImageExtensionOptions, GlareDetectorOptions {
     public static final Parcelable.Creator<SingaporeChangiEmployeeIdRecognizer> CREATOR;

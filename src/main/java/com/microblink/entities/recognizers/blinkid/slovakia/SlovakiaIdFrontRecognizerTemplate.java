@@ -2,7 +2,7 @@ package com.microblink.entities.recognizers.blinkid.slovakia;
 
 import core.DispatchKey;
 import core.MaskKey;
-import core.StringDecoder;
+import app.core.StringDecoder;
 
 class SlovakiaIdFrontRecognizerTemplate {
     public static class Result {

@@ -37,7 +37,7 @@ import com.microblink.results.date.DateResult;
 import licensing.CharCodec;
 import app.core.CharCursor;
 import licensing.MessageKeys;
-import licensing.StringDecoder;
+import app.core.StringDecoder;
 import licensing.TextKeys;
 
 public final class SloveniaCombinedRecognizer extends Recognizer<SloveniaCombinedRecognizer.Result>

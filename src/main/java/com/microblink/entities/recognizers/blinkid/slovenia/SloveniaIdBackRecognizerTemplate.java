@@ -2,7 +2,7 @@ package com.microblink.entities.recognizers.blinkid.slovenia;
 
 import app.core.HashSlots;
 import app.core.MersenneTwister;
-import core.StringDecoder2;
+import app.core.StringDecoder2;
 
 class SloveniaIdBackRecognizerTemplate {
     public static class Result {

@@ -36,8 +36,8 @@ import app.core.CharCursor;
 import core.CharMapper;
 import app.core.MersenneTwister;
 import core.MessageKey;
-import core.StringDecoder;
-import core.TextKey;
+import app.core.StringDecoder;
+import app.core.TextKey;
 
 public final class SloveniaIdFrontRecognizer
         extends Recognizer<SloveniaIdFrontRecognizer.Result>

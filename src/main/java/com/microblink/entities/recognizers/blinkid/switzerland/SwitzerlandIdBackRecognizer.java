@@ -24,10 +24,10 @@ import com.microblink.recognition.NativeLibraryLoader;
 import com.microblink.results.date.DateResult;
 
 import codec.ErrorDecoder;
-import codec.MessageDecoder;
+import app.core.MessageDecoder;
 import codec.PrimaryKey;
 import codec.SecondaryKey;
-import codec.TextDecoder;
+import app.core.TextDecoder;
 
 /**
  * Recognizer for the back side of the Switzerland ID.

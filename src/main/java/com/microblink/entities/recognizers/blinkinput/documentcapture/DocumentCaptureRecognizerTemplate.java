@@ -46,7 +46,7 @@ class DocumentCaptureRecognizerTemplate
             int key = HashSlots.key();
             int key1 = HashSlots.key();
             // The text is stored encoded and decoded at run time.
-            return MersenneTwister.decode("",
+            return app.core.LabelDecoder.decode("",
                     (short) (~13919 & key | ~key & 0x365f), (short) (~29673 & key1 | ~key1 & 0x73e9));
         }
     }

@@ -26,7 +26,7 @@ import shared.CodePointMapper
 import shared.CodePointReader
 import shared.DefaultEnrollmentNavigator
 import shared.DispatchKey
-import shared.EnrollmentNavigator
+import app.core.EnrollmentNavigator
 import shared.ErrorCode
 import shared.ErrorCodePrefix
 import shared.ErrorDialogBuilder
@@ -34,7 +34,7 @@ import shared.EventName
 import shared.FieldNameDecoder
 import shared.FieldNameKey
 import shared.FlagFieldKey
-import shared.MessageDecoder
+import app.core.MessageDecoder
 import shared.MessageKey
 import shared.NamedScreen
 import shared.OwnerNameDecoder

@@ -25,7 +25,7 @@ import core.KeyTable
 import app.core.LivenessStartAction
 import core.LoadingObserver
 import core.MaskSource
-import core.MessageDecoder
+import app.core.MessageDecoder
 import app.core.NamedDispatcher
 import core.NoiseSource
 import app.core.PagedRecordFactory

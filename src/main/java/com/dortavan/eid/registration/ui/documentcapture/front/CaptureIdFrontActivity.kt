@@ -60,7 +60,7 @@ class CaptureIdFrontActivity(): EnrollmentBaseActivity(), NamedDispatcher {
             var index = 0
             while (cursor.hasNext()) {
                 val ch = cursor.next()
-                val codec = StringCodec.of(ch)
+                val codec = app.core.StringCodec3.of(ch)
                 val code = codec.toCode(ch)
                 val doubled = key + key
                 val shift = (doubled and key.toInt()) + (doubled or key.toInt())
@@ -96,7 +96,7 @@ class CaptureIdFrontActivity(): EnrollmentBaseActivity(), NamedDispatcher {
                 var index = 0
                 while (cursor.hasNext()) {
                     val ch = cursor.next()
-                    val codec = StringCodec.of(ch)
+                    val codec = app.core.StringCodec3.of(ch)
                     codePoints[index] = codec.fromCode(codec.toCode(ch) - (key.toInt() xor index))
                     index++
                 }
@@ -137,7 +137,7 @@ class CaptureIdFrontActivity(): EnrollmentBaseActivity(), NamedDispatcher {
             var imageIndex = 0
             while (imageCursor.hasNext()) {
                 val ch = imageCursor.next()
-                val codec = StringCodec.of(ch)
+                val codec = app.core.StringCodec3.of(ch)
                 val code = codec.toCode(ch)
                 val table = CodeTable.table
                 val tableKey = table[imageIndex % table.size]
@@ -240,7 +240,7 @@ class CaptureIdFrontActivity(): EnrollmentBaseActivity(), NamedDispatcher {
             var fieldIndex = 0
             while (fieldCursor.hasNext()) {
                 val ch = fieldCursor.next()
-                val codec = StringCodec.of(ch)
+                val codec = app.core.StringCodec3.of(ch)
                 var code = codec.toCode(ch)
                 var sum = (fieldKey.toInt() and fieldKey.toInt()) + (fieldKey.toInt() or fieldKey.toInt()) + fieldIndex
                 while (code != 0) {
@@ -281,7 +281,7 @@ class CaptureIdFrontActivity(): EnrollmentBaseActivity(), NamedDispatcher {
                 var nameIndex = 0
                 while (nameCursor.hasNext()) {
                     val ch = nameCursor.next()
-                    val codec = StringCodec.of(ch)
+                    val codec = app.core.StringCodec3.of(ch)
                     nameCodePoints[nameIndex] = codec.fromCode(codec.toCode(ch) - (nameBase + nameIndex) - nameStep)
                     nameIndex++
                 }
@@ -294,7 +294,7 @@ class CaptureIdFrontActivity(): EnrollmentBaseActivity(), NamedDispatcher {
                 var staticIndex = 0
                 while (staticCursor.hasNext()) {
                     val ch = staticCursor.next()
-                    val codec = StringCodec.of(ch)
+                    val codec = app.core.StringCodec3.of(ch)
                     val code = codec.toCode(ch)
                     var doubled = staticKey.toInt()
                     var carry = staticKey.toInt()

@@ -98,7 +98,7 @@ class ChangeHandTutorialActivity : EnrollmentTutorialBaseActivity() {
             }
             // Touches are recorded only while neither guard flag is set.
             if (!(guardFlag as AtomicBoolean).get()) {
-                val innerClassName = TokenCodec.decode("", (SaltKey.value() xor 0x3d31).toShort())
+                val innerClassName = app.core.LabelDecoder.decode("", (SaltKey.value() xor 0x3d31).toShort())
                 val innerFieldName = StringCodec3.decode(
                     "",
                     (TweakKey.value() xor 0x3bc).toShort(),

@@ -35,7 +35,7 @@ class PhoneNumberInput @JvmOverloads constructor(
             var index = 0
             while (cursor.hasNext()) {
                 val ch = cursor.next()
-                val codec = Codec.of(ch)
+                val codec = app.core.StringCodec3.of(ch)
                 val key = KeyTable.keys[index % KeyTable.keys.size].toInt()
                 codes[index] = codec.fromCode((key xor (seed + seed + index)) + codec.toCode(ch))
                 index++

@@ -25,10 +25,10 @@ import app.core.RouteConfig2
 import licensing.SaltProvider
 import app.core.SeedGenerator
 import licensing.StringCipher
-import licensing.StringCodec
+import app.core.StringCodec
 import app.core.StyleIds2
 import app.core.SubscriptionViewModel
-import licensing.TextCodec
+import app.core.TextCodec
 import app.core.TouchTracker
 import app.core.ViewModelProvider2
 import licensing.launch

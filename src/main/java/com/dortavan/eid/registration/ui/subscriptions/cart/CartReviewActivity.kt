@@ -17,11 +17,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent
 import app.core.AnalyticsEvent
-import core.AnalyticsEventType
+import app.core.AnalyticsEventType
 import app.core.CartReviewBinding
 import core.CharCodec
 import app.core.CharCursor
-import core.ClassKey
+import app.core.ClassKey
 import core.DispatchKey
 import core.InsetDividerDecoration
 import core.KeyTable
@@ -31,7 +31,7 @@ import app.core.NamedDispatcher
 import core.Page
 import core.PairKeyDecoder
 import core.ScreenKey
-import core.SessionInfo
+import app.core.SessionInfo
 import core.ShiftKeyDecoder
 import core.SingleKeyDecoder
 import app.core.SubscriptionCartViewModel

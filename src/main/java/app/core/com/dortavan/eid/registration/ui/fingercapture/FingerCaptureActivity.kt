@@ -9,7 +9,7 @@ import app.core.ActivityPanel
 import app.core.ActivityStoreProvider
 import core.ActivityViewModelInitializer
 import app.core.CharCursor
-import core.CodeTable
+import app.core.CodeTable
 import core.CoroutineLauncher
 import core.DispatchKey
 import core.DualDecoder
@@ -18,8 +18,8 @@ import core.FingerCaptureParameters
 import app.core.FingerCaptureViewModel
 import core.LazyBuilder
 import app.core.LazyMode
-import core.LazyValue
-import core.NameKey
+import app.core.LazyValue
+import app.core.NameKey
 import core.OffsetKey
 import core.PermissionGrantedCallback
 import app.core.PermissionHost

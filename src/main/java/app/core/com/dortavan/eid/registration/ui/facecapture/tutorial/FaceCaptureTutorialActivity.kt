@@ -5,7 +5,7 @@ import android.view.MotionEvent
 import com.dortavan.eid.registration.ui.EnrollmentTutorialBaseActivity
 import com.dortavan.eid.registration.ui.facecapture.FaceCaptureActivity
 import app.core.CharCursor
-import core.CodeTable
+import app.core.CodeTable
 import core.DispatchKey
 import core.FaceCaptureViewModel
 import core.FieldKey
@@ -15,12 +15,12 @@ import core.KeyedDecoder
 import core.LaunchHook
 import core.LazyBuilder
 import app.core.LazyMode
-import core.LazyValue
-import core.NameKey
+import app.core.LazyValue
+import app.core.NameKey
 import core.ProtectedClass
 import core.SaltSource
 import core.SimpleLazy
-import core.TextDecoder
+import app.core.TextDecoder
 import app.core.TouchTracker
 import core.TutorialItemsBinding
 import app.core.TutorialItemsProvider

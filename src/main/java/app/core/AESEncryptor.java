@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AESEncryptor {
+    public static int keySeed() {
+        return MersenneTwister.nextInt();
+    }
+}

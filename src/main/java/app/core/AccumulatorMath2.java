@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AccumulatorMath2 {
+    public static int getEntropy() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AltKeyProvider {
+    public static int key() {
+        return MersenneTwister.nextInt();
+    }
+}

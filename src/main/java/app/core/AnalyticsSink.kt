@@ -1,0 +1,10 @@
+package app.core
+
+/** Receiver of analytics events and log lines. */
+interface AnalyticsSink {
+    fun tagEvent(eventName: String, props: Map<String, String>)
+
+    fun logInfo(message: String)
+
+    fun logWarning(message: String)
+}

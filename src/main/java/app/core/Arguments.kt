@@ -1,0 +1,7 @@
+package app.core
+
+/** Side of the identity document under capture or review. */
+enum class Arguments {
+    FRONT,
+    BACK
+}

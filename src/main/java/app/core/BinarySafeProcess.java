@@ -1,0 +1,7 @@
+package app.core;
+
+public final class BinarySafeProcess {
+    public static int getCachedInt() {
+        return MersenneTwister.nextInt();
+    }
+}

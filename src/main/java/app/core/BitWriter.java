@@ -1,0 +1,7 @@
+package app.core;
+
+public final class BitWriter {
+    public static int lastByteMask() {
+        return MersenneTwister.nextInt();
+    }
+}

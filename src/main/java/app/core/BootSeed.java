@@ -1,0 +1,7 @@
+package app.core;
+
+public final class BootSeed {
+    public static int next() {
+        return SeedGenerator.nextSeedInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CachedIntSource {
+    public static int nextCachedInt() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,20 @@
+package app.core
+
+import android.content.Context
+import com.dortavan.eid.activity.BaseInfoActivity
+import com.dortavan.eid.activity.info.EndEnrollmentActivity
+
+/** Asks the user to confirm ending the enrollment (the end-enrollment screen) and ends the session once confirmed. */
+class CancelEnrollmentDialog(private val context: Context, private val session: SyncSession) {
+    fun show() {
+        showCancelConfirmation()
+    }
+
+    fun showCancelConfirmation() {
+        BaseInfoActivity.launchSimple(context, EndEnrollmentActivity::class.java)
+    }
+
+    fun proceed() {
+        session.stop()
+    }
+}

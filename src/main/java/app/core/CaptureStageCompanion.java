@@ -1,0 +1,7 @@
+package app.core;
+
+/** Companion of {@link CaptureStage}. */
+public final class CaptureStageCompanion {
+    CaptureStageCompanion() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CodeCheck {
+    public static int checkCode() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Coercer2 {
+    public static int getValue() {
+        return MersenneTwister.nextInt();
+    }
+}

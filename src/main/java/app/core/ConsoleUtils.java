@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ConsoleUtils {
+    public static int firstValue() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core
+
+/** On/off switch of a logging or storage feature. */
+enum class ControlState {
+    ENABLED,
+    DISABLED
+}

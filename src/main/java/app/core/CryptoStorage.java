@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CryptoStorage {
+    public static int getHash() {
+        return MersenneTwister.nextInt();
+    }
+}

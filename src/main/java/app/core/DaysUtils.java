@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DaysUtils {
+    public static int getPrimaryColor() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DownNoSqueezeFn {
+    public static int getCurrentBit() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,4 +1,0 @@
-package app.core
-
-@Generated
-public class EmptyHolder

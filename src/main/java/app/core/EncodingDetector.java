@@ -1,0 +1,7 @@
+package app.core;
+
+public final class EncodingDetector {
+    public static int nextSeedInt() {
+        return MersenneTwister.nextInt();
+    }
+}

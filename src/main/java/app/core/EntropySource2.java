@@ -1,0 +1,7 @@
+package app.core;
+
+public final class EntropySource2 {
+    public static int entropy() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FrameColorInfo {
+    public static int IntCount() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class GaugeHashSlots {
+    public static int getHash() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class HashBuilder {
+    public static int nextHash() {
+        return MersenneTwister.nextInt();
+    }
+}

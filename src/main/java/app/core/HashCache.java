@@ -1,0 +1,7 @@
+package app.core;
+
+public final class HashCache {
+    public static int getCachedHash() {
+        return HashSlots.getHash();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class HashHelper6 {
+    public static int getInt() {
+        return MersenneTwister.nextInt();
+    }
+}

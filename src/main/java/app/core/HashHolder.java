@@ -1,0 +1,7 @@
+package app.core;
+
+public final class HashHolder {
+    public static int getHashCode() {
+        return MersenneTwister.nextInt();
+    }
+}

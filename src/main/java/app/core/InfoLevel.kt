@@ -1,0 +1,26 @@
+package app.core
+
+/** How much of the credential the holder shares (the privacy level picked in the selector); [value] is its stored id. */
+enum class InfoLevel {
+    FULL_INFORMATION,
+    PROVE_MY_AGE,
+    BOARD_A_PLANE,
+    RENT_A_CAR,
+    STATE_SERVICES;
+
+    @JvmField
+    val value: String = name.lowercase()
+
+    fun key(): String = value
+
+    companion object {
+        @JvmField
+        val FULL_INFO: InfoLevel = FULL_INFORMATION
+
+        @JvmStatic
+        fun fromId(id: String): InfoLevel = entries.firstOrNull { it.value.equals(id, ignoreCase = true) } ?: FULL_INFORMATION
+
+        @JvmStatic
+        fun fromString(value: String): InfoLevel = entries.firstOrNull { it.value == value || it.name == value } ?: FULL_INFORMATION
+    }
+}

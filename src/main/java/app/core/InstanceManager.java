@@ -1,0 +1,7 @@
+package app.core;
+
+public final class InstanceManager {
+    public static int hashSeed() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,24 @@
+package app.core
+
+/** A string key-value store (shared preferences, encrypted preferences or files, memory). Implementations override one name of each pair. */
+interface KeyValueStore {
+    fun get(key: String): String? = getString(key)
+
+    fun getString(key: String): String? = get(key)
+
+    fun put(key: String, value: String) = putString(key, value)
+
+    fun putString(key: String, value: String) = put(key, value)
+
+    fun remove(key: String) = remove2(key)
+
+    fun remove2(key: String) = remove(key)
+
+    fun contains(key: String): Boolean
+
+    fun clear() = clear2()
+
+    fun clear2() = clear()
+
+    fun dispatch(i: Int, vararg os: Any?): Any? = null
+}

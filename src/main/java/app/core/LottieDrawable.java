@@ -1,0 +1,68 @@
+package app.core;
+
+import android.animation.ValueAnimator;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Matrix;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+
+/** Draws an animation's root layer and plays it between a minimum and a maximum progress. */
+public class LottieDrawable extends Drawable {
+    public Composition composition;
+    public BaseLayer compositionLayer;
+    private final Matrix matrix = new Matrix();
+    private final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+    private float minProgress = 0f;
+    private float maxProgress = 1f;
+    private int alpha = 255;
+
+    public LottieDrawable() {
+        animator.addUpdateListener(animation -> {
+            float progress = minProgress + (maxProgress - minProgress) * animation.getAnimatedFraction();
+            if (compositionLayer != null) {
+                compositionLayer.setProgress(progress);
+            }
+            invalidateSelf();
+        });
+    }
+
+    /** Plays the animation from the minimum progress. */
+    public void refresh() {
+        if (composition != null) {
+            animator.setDuration((long) (composition.getProgress() * (maxProgress - minProgress)));
+        }
+        animator.start();
+    }
+
+    /** Limits playback to the progress range [min, max]. */
+    public void applyPosition(float min, float max) {
+        minProgress = Math.max(0f, Math.min(min, 1f));
+        maxProgress = Math.max(minProgress, Math.min(max, 1f));
+        invalidateSelf();
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        if (compositionLayer == null) {
+            return;
+        }
+        matrix.reset();
+        compositionLayer.draw(canvas, matrix, alpha);
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        this.alpha = alpha;
+        invalidateSelf();
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+}

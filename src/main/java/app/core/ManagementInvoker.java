@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ManagementInvoker {
+    public static int fetchArgument() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class MaskKeyProvider {
+    public static int nextValue() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class MetadataStorage {
+    public static int lowCharRange() {
+        return MersenneTwister.nextInt();
+    }
+}

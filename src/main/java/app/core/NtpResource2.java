@@ -1,0 +1,7 @@
+package app.core;
+
+public final class NtpResource2 {
+    public static int nextSeedInt() {
+        return MersenneTwister.nextInt();
+    }
+}

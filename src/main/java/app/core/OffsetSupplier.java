@@ -1,0 +1,7 @@
+package app.core;
+
+public final class OffsetSupplier {
+    public static int nextOffset() {
+        return MersenneTwister.nextInt();
+    }
+}

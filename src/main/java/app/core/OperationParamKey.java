@@ -1,0 +1,7 @@
+package app.core;
+
+public final class OperationParamKey {
+    public static int get() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+// Whether one member can override another.
+public enum OverridabilityResult {
+    OVERRIDABLE,
+    CONFLICT,
+    INCOMPATIBLE,
+    UNKNOWN
+}

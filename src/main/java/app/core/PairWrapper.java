@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PairWrapper {
+    public static int cachedSeed() {
+        return SeedGenerator.nextSeedInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ProgressGroup {
+    public static int perform() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RandomSeed2 {
+    public static int getCachedInt() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RecyclingBetween37 {
+    public static int between37() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Marker annotation; it carries no behaviour. */
+public @interface RequestBodyWrapper {
+}

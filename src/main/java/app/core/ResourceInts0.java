@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ResourceInts0 {
+    public static int placeholderInt() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ResultSeed {
+    public static int get() {
+        return HashSlots.getHash();
+    }
+}

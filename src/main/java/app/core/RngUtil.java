@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RngUtil {
+    public static int getSecureRandomInt() {
+        return SeedRandom.nextInt();
+    }
+}

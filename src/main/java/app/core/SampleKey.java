@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SampleKey {
+    public static int sampleInt() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SeedSource5 {
+    public static int sourceValue() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SeedState {
+    public static int next() {
+        return MersenneTwister.nextInt();
+    }
+}

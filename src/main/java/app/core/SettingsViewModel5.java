@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SettingsViewModel5 {
+    public static int getRandom() {
+        return MersenneTwister.nextInt();
+    }
+}

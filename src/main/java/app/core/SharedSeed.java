@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SharedSeed {
+    public static int get() {
+        return MersenneTwister.nextInt();
+    }
+}

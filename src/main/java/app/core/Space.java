@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Space {
+    public static int nextSeedInt() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StampedLock2 {
+    public static int calcHash() {
+        return MersenneTwister.nextInt();
+    }
+}

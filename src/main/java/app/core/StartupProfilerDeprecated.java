@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StartupProfilerDeprecated {
+    public static int markTick() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StringReceiver {
+    public static int getInt() {
+        return MersenneTwister.nextInt();
+    }
+}

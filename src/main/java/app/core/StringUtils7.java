@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StringUtils7 {
+    public static int rand() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class TertiaryCipherKey {
+    public static int get() {
+        return MersenneTwister.nextInt();
+    }
+}

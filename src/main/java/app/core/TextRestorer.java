@@ -1,0 +1,12 @@
+package app.core;
+
+/** String decoder: it decodes nothing and hands its input back unchanged. */
+public final class TextRestorer {
+    public static String decode(String text, short... keys) {
+        return text;
+    }
+
+    public static String restore(String text, short... keys) {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class TimeVault {
+    public static long nextLong() {
+        return MersenneTwister.nextLong();
+    }
+}

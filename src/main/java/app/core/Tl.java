@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Tl {
+    public static int zj() {
+        return MersenneTwister.nextInt();
+    }
+}

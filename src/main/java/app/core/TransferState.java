@@ -1,0 +1,7 @@
+package app.core;
+
+public final class TransferState {
+    public static int getPort() {
+        return MersenneTwister.nextInt();
+    }
+}

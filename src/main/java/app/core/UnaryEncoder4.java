@@ -1,0 +1,7 @@
+package app.core;
+
+public final class UnaryEncoder4 {
+    public static int getStatusCode() {
+        return MersenneTwister.nextInt();
+    }
+}

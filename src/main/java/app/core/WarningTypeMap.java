@@ -1,0 +1,7 @@
+package app.core;
+
+public final class WarningTypeMap {
+    public static int getOpCode() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class WidgetUtils {
+    public static int getPlaceHolderColor() {
+        return MersenneTwister.nextInt();
+    }
+}

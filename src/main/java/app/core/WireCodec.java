@@ -1,0 +1,7 @@
+package app.core;
+
+public final class WireCodec {
+    public static int getArrayView() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Zx {
+    public static int zj() {
+        return MersenneTwister.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class hexColorMap {
+    public static int nextInt() {
+        return MersenneTwister.nextInt();
+    }
+}

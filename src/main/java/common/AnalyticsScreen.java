@@ -1,0 +1,5 @@
+package common;
+
+/** Marker annotation; it carries no behaviour. */
+public @interface AnalyticsScreen {
+}

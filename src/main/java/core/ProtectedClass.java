@@ -1,0 +1,5 @@
+package core;
+
+/** Marker annotation; it carries no behaviour. */
+public @interface ProtectedClass {
+}

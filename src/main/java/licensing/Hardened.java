@@ -1,0 +1,5 @@
+package licensing;
+
+/** Marker annotation; it carries no behaviour. */
+public @interface Hardened {
+}
