@@ -28,7 +28,7 @@ public class CameraController {
     public AutofocusListener autofocusCallback;
     public boolean autofocusEnabled;
     public boolean released;
-    private CameraDevice cameraDevice;
+    private final DeviceHandle cameraDevice = new DeviceHandle();
     private CameraCaptureSession captureSession;
     private CaptureRequest.Builder requestBuilder;
     private CameraEvents.CameraStateListener stateListener;
@@ -51,7 +51,7 @@ public class CameraController {
         c.captureSession = session;
     }
 
-    public static CameraDevice getCameraDevice(CameraController c) {
+    public static DeviceHandle getCameraDevice(CameraController c) {
         return c.cameraDevice;
     }
 
@@ -119,6 +119,27 @@ public class CameraController {
     public static void openCamera(CameraController c) {
         if (c.stateListener != null) {
             c.stateListener.onError(new UnsupportedOperationException("The SDK's camera engine is not part of this build"));
+        }
+    }
+
+    /** The opened camera, if any: the release and start tasks ask for it, close it, or drop a failed open. */
+    public static final class DeviceHandle {
+        private CameraDevice device;
+
+        public boolean isAvailable() {
+            return device != null;
+        }
+
+        public void close() {
+            if (device != null) {
+                device.close();
+                device = null;
+            }
+        }
+
+        /** A failed open leaves no camera behind. */
+        public void abortPending() {
+            close();
         }
     }
 

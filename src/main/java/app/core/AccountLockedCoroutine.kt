@@ -4,9 +4,7 @@ import com.dortavan.eid.activity.info.AccountLockedActivity
 import kotlinx.coroutines.CoroutineScope
 
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class AccountLockedCoroutine(
     @JvmField val activity: AccountLockedActivity,

@@ -13,7 +13,7 @@ class ActivityHolder(
                 return activity
             }
             1803 -> {
-                val controller = LoggerFactory.getInstance(FlowController::class.java, null, null, 6, null) as FlowController
+                val controller = LoggerFactory.getInstance(FlowController::class.java, null, null) as FlowController
                 controller.proceed()
                 activity.finish()
             }

@@ -83,7 +83,7 @@ class ActivityLauncher2(@JvmField val context: Context) : Dispatcher11 {
                             event.code,
                             (title as CharSequence).toString(),
                             (message as CharSequence).toString(),
-                            if (event is UnlockErrorFace) ErrorKind.MAN else ErrorKind.ICON,
+                            if (event is UnlockErrorFace) ErrorIconType.MAN else ErrorIconType.ICON,
                             268435456
                         )
                     }

@@ -20,7 +20,7 @@ class ActivityLifecycleTracker2(
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         // While registration is in progress, observe the activity's lifecycle
-        if (RegistrationState.fromContext(activity) == RegistrationState.REGISTRATION_STARTED) {
+        if (LifecycleState.fromContext(activity) == LifecycleState.REGISTRATION_STARTED) {
             if (activity is AppCompatActivity) {
                 LifecycleRegistrar(
                     activity.applicationContext,

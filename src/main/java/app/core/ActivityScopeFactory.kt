@@ -4,7 +4,7 @@ import android.app.Activity
 
 @Marker33
 object ActivityScopeFactory : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
-    private fun dispatch(arg0: Int, vararg args: Any?): Any? {
+    override fun dispatch(arg0: Int, vararg args: Any?): Any? {
         val key = arg0 % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (key) {
             3030 -> {

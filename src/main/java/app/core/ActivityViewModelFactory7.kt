@@ -13,7 +13,7 @@ class ActivityViewModelFactory7(@JvmField val activity: ComponentActivity, @JvmF
 
     override fun route(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
 
-    private fun dispatch(id: Int, vararg args: Any?): Any? {
+    override fun dispatch(id: Int, vararg args: Any?): Any? {
         var caseId = id
         caseId = caseId % (MersenneTwister.nextInt() xor 0x93c5e499.toInt())
         val result: Any?

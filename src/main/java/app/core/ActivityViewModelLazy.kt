@@ -1,6 +1,7 @@
 package app.core
 
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
 
 internal class ActivityViewModelLazy<VM: ViewModel>(
     private val activity: ComponentActivity,

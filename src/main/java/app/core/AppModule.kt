@@ -4,44 +4,44 @@ import android.app.Application
 
 object AppModule {
     @JvmField
-    val coreModule: ScopeRegistry = createScopeRegistry(declaration = CoreModuleDeclaration)
+    val coreModule: ScopeRegistry = FlowBuilder4.create(declaration = CoreModuleDeclaration)
 
     @JvmField
-    val dataModule: ScopeRegistry = createScopeRegistry(declaration = DataModuleDeclaration)
+    val dataModule: ScopeRegistry = FlowBuilder4.create(declaration = DataModuleDeclaration)
 
     @JvmField
-    val domainModule: ScopeRegistry = createScopeRegistry(declaration = DomainModuleDeclaration)
+    val domainModule: ScopeRegistry = FlowBuilder4.create(declaration = DomainModuleDeclaration)
 
     @JvmField
-    val printingModule: ScopeRegistry = createScopeRegistry(declaration = PrintingModuleDeclaration)
+    val printingModule: ScopeRegistry = FlowBuilder4.create(declaration = PrintingModuleDeclaration)
 
     @JvmField
-    val settingsModule: ScopeRegistry = createScopeRegistry(declaration = SettingsModuleDeclaration)
+    val settingsModule: ScopeRegistry = FlowBuilder4.create(declaration = SettingsModuleDeclaration)
 
     @JvmField
-    val rootModule: ScopeRegistry = createScopeRegistry(declaration = RootModuleDeclaration)
+    val rootModule: ScopeRegistry = FlowBuilder4.create(declaration = RootModuleDeclaration)
 
     @JvmField
-    val networkModule: ScopeRegistry = createScopeRegistry(declaration = NetworkModuleDeclaration)
+    val networkModule: ScopeRegistry = FlowBuilder4.create(declaration = NetworkModuleDeclaration)
 
     @JvmField
-    val storageModule: ScopeRegistry = createScopeRegistry(declaration = StorageModuleDeclaration)
+    val storageModule: ScopeRegistry = FlowBuilder4.create(declaration = StorageModuleDeclaration)
 
     @JvmField
-    val repositoryModule: ScopeRegistry = createScopeRegistry(declaration = RepositoryModuleDeclaration)
+    val repositoryModule: ScopeRegistry = FlowBuilder4.create(declaration = RepositoryModuleDeclaration)
 
     @JvmField
-    val viewModelModule: ScopeRegistry = createScopeRegistry(declaration = ViewModelModuleDeclaration)
+    val viewModelModule: ScopeRegistry = FlowBuilder4.create(declaration = ViewModelModuleDeclaration)
 
     @JvmField
-    val uiModule: ScopeRegistry = createScopeRegistry(declaration = UiModuleDeclaration)
+    val uiModule: ScopeRegistry = FlowBuilder4.create(declaration = UiModuleDeclaration)
     
     /**
      * Starts the default scope context with the bindings for the given Application instance.
      */
     @JvmStatic
     fun initialize(application: Application) {
-        DefaultScopeContext.start(DefaultScopeContext, BindingInitializer(application))
+        DefaultScopeContext.start(DefaultScopeContext, AppRegistrar(application))
     }
     
     /**

@@ -15,8 +15,7 @@ class AppRegistrar(@JvmField val application: Application) : ArityFunction<Unit>
                 val registry = args[0] as Registry2
                 registry.bindContext(application)
                 val _settings = listOf<ScopeRegistry>(
-                    Defaults.INSTANCE,
-                    ConfigHolder5.instance,
+                    ConfigHolder6.defaultConfig,
                 )
                 val settingsGroup = listOf<ScopeRegistry>(
                     SharedStore.stateFlow,
@@ -28,40 +27,40 @@ class AppRegistrar(@JvmField val application: Application) : ArityFunction<Unit>
                 )
                 val sharedBindModules = listOf<ScopeRegistry>(
                     ProviderRegistry.NONE,
-                    AppModule.defaultModule(),
+                    AppModule.getModule(),
                 )
                 registry.addModules(_settings)
                 registry.addModules(settingsGroup)
                 registry.addModules(configBindings)
                 registry.addModule(SharedStore2.instance)
-                registry.addModule(AppModule.firstModule)
+                registry.addModule(AppModule.coreModule)
                 registry.addModule(SharedStateHolder2.state)
-                registry.addModule(AppModule.secondModule)
-                registry.addModule(AppModule.thirdModule)
+                registry.addModule(AppModule.dataModule)
+                registry.addModule(AppModule.domainModule)
                 registry.addModule(SharedStateHolder3.sharedState)
                 registry.addModule(SharedSettings.settingsModule())
-                registry.addModule(AppModule.fourthModule)
+                registry.addModule(AppModule.printingModule)
                 registry.addModule(SchedulerHolder.dispatcher)
                 registry.addModules(sharedBindModules)
-                registry.addModule(StateHolder3.flow)
-                registry.addModule(AppModule.fifthModule)
-                registry.addModule(AppModule.sixthModule)
-                registry.addModule(AppModule.seventhModule)
-                registry.addModule(AppModule.eighthModule)
-                registry.addModule(AppModule.ninthModule)
+                registry.addModule(SharedFlowHolder.flow)
+                registry.addModule(AppModule.settingsModule)
+                registry.addModule(AppModule.networkModule)
+                registry.addModule(AppModule.storageModule)
+                registry.addModule(AppModule.repositoryModule)
+                registry.addModule(AppModule.viewModelModule)
                 registry.addModule(SharedStateHolder.stateFlow)
-                registry.addModule(AppModule.tenthModule)
-                registry.addModule(Defaults2.instance)
-                registry.addModule(SharedConfig.INSTANCE)
-                registry.addModule(DefaultStore.INSTANCE)
+                registry.addModule(AppModule.uiModule)
+                registry.addModule(Defaults2.cache)
+                registry.addModule(SharedConfig.defaultState)
+                registry.addModule(DefaultStore.defaultState)
                 Unit
             }
 
-            else -> super.execute(selector, *args)
+            else -> super.dispatch(selector, *args)
         }
     }
 
-    override fun execute(id: Int, vararg args: Any?): Any? = handle(id, *args)
+    override fun dispatch(id: Int, vararg args: Any?): Any? = handle(id, *args)
 
     override fun invoke(registry: Registry2) {
         this.handle(

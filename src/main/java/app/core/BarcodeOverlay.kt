@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 /**
  * Overlay transition bound to a root [view] and a [FrameLayout].
  *
- * None of the event hooks is implemented; each one throws [StubOperationError].
+ * None of the event hooks is implemented; each one throws [NotImplementedError].
  */
 class BarcodeOverlay(
     view: View,
@@ -15,11 +15,11 @@ class BarcodeOverlay(
     ViewEventHandler {
 
     override fun bindOnShow(view: View, callback: ValueSupplier2<OverlayResult>) {
-        throw StubOperationError("")
+        throw NotImplementedError("")
     }
 
     override fun bindOnHide(view: View, callback: ValueSupplier2<OverlayResult>) {
-        throw StubOperationError(
+        throw NotImplementedError(
             TextCipher.decode(
                 "",
                 (CipherSeed.value() xor 0xffffbe50.toInt()).toShort(),
@@ -29,11 +29,11 @@ class BarcodeOverlay(
     }
 
     override fun bindOnTouch(view: View, callback: ValueSupplier2<OverlayResult>) {
-        throw StubOperationError("")
+        throw NotImplementedError("")
     }
 
     override fun onDismiss(callback: ValueSupplier2<OverlayResult>) {
-        throw StubOperationError(
+        throw NotImplementedError(
             MessageCipher.decode(
                 "",
                 (MaskSeed.value() xor 0xffffd1dc.toInt()).toShort(),

@@ -4,11 +4,15 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Base of the compiled state machines: resumes by running invokeSuspend, then hands the outcome to the completion.
 abstract class BaseContinuation(
-    @JvmField val completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     private val ownContext: ContextElement?,
 ) : Continuation<Any?> {
 
-    constructor(completion: Continuation<Any?>?) : this(completion, completion?.context)
+    constructor(completion: Continuation<*>?) : this(completion, completion?.context)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val completion: Continuation<Any?>? = completion as Continuation<Any?>?
 
     override val context: ContextElement
         get() = ownContext!!

@@ -68,7 +68,7 @@ class Binding2 {
     }
 
     fun close() {
-        for (scope in registry.entries.values.toList()) {
+        for (scope in ArrayList(registry.entries.values)) {
             scope.close()
         }
         registry.rootContainer?.close()

@@ -5,7 +5,7 @@ import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanResult
 
 open class BleScanCallback(val scanner: BluetoothLeScanner) : ScanCallback() {
-	var continuation: ContinuationHandle<in ScanResult>? = null
+	var continuation: kotlin.coroutines.Continuation<in ScanResult>? = null
 	companion object {
 		val logTag: String
 

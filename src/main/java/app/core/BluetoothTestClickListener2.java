@@ -20,7 +20,7 @@ public final class BluetoothTestClickListener2 implements View.OnClickListener {
             int seed = HashSlots.getHash();
             IndexedValue.requireNotNull(activity, StringXor.decode("", (short) ((seed | 0x654f) & (~seed | ~25935))));
             activity.bluetoothManager = activity.bluetoothService;
-            BluetoothTestActivity.getControllerFor(activity);
+            BluetoothTestActivity.launchCoroutine(activity);
             return null;
         }
         default:

@@ -75,7 +75,7 @@ public final class BluetoothTestClickListener3 implements View.OnClickListener {
           int seed = KeySeed.nextKey();
           ArgumentChecks.requireNonNullArgument(activity, ResourceInts.decodeString("", (short) (~536 & seed | ~seed & 0x218)));
           activity.bluetoothManager = activity.bluetoothService;
-          BluetoothTestActivity.getControllerFor(activity);
+          BluetoothTestActivity.launchCoroutine(activity);
           return null;
         }
       default:

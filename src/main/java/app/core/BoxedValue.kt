@@ -7,7 +7,7 @@ value class Boxed<E> internal constructor(val value: Any?) {
   override fun toString(): String {
     val salt = (KeySeed.current() xor 0x3b66).toShort()
     val codes = IntArray("".length)
-    val text = EncodedText("")
+    val text = CodePointReader("")
     var index = 0
     while (text.hasMore()) {
       val code = text.nextCode()

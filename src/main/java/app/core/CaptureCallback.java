@@ -22,7 +22,7 @@ public final class CaptureCallback implements MSCCallback {
                     RTImage rawImage = MSCEngine.getInstance().GetImageParameter(197894);
                     int angle = MSCEngine.getInstance().GetInt32Parameter(197895);
                     if (rawImage == null) {
-                        CaptureMode mode = ((RequestConfig4) service.settings).getController();
+                        Controller mode = ((RequestConfig4) service.settings).getController();
                         switch (mode) {
                             case FINGERPRINT_RIGHT_HAND_AUTHENTICATION:
                             case FINGERPRINT_LEFT_HAND_AUTHENTICATION:
@@ -47,7 +47,7 @@ public final class CaptureCallback implements MSCCallback {
                             // unknown finger index keeps HAND_UNKNOWN
                         }
 
-                        MorphoImage2 image = new MorphoImage2(fingerVal, ImageQuality.FRICTION_RIDGE, morphoImage1.getBuffer(), morphoImage1.getStride(), morphoImage1.getWidth(), morphoImage1.getHeight(), morphoImage1.getColorSpace(), morphoImage1.getResolutionDPI());
+                        MorphoImage2 image = new MorphoImage2(fingerVal, BiometricType.FRICTION_RIDGE, morphoImage1.getBuffer(), morphoImage1.getStride(), morphoImage1.getWidth(), morphoImage1.getHeight(), morphoImage1.getColorSpace(), morphoImage1.getResolutionDPI());
                         image.setRotation(angle);
                         image.setFormat(DocumentType.CAMERA);
                         this.service.entries.add(image);

@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 
 internal class CaptureState(worker: FingerprintCapture, completion: Continuation<in CaptureState>?) :
     BaseContinuation(completion as Continuation<Any?>?) {

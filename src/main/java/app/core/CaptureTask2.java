@@ -46,7 +46,7 @@ public final class CaptureTask2 implements Runnable {
                     } else {
                         livenessScore = 0.0;
                     }
-                    CaptureMode captureMode = ((CaptureOptions) this.session.controller.options).getCaptureMode();
+                    Controller captureMode = ((CaptureOptions) this.session.controller.options).getCaptureMode();
                     CaptureFeedback feedback = this.session.controller.feedback;
                     List fingers = this.session.controller.capturedFingers;
                     int seed1 = SeedGenerator.nextSeedInt();

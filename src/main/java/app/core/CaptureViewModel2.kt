@@ -29,7 +29,7 @@ class CaptureViewModel2(
     var retryCounter: PersistentCounter = run {
         val seed = (BetaKey.value() xor 0x7b23).toShort()
         val codes = IntArray("".length)
-        val text = EncodedText("")
+        val text = CodePointReader("")
         var index = 0
         while (text.hasNext()) {
             val codePoint = text.nextCodePoint()
@@ -66,7 +66,7 @@ class CaptureViewModel2(
         init {
             val tagSeed = (AlphaKey.value() xor 0x73).toShort()
             val tagCodes = IntArray("".length)
-            val tagText = EncodedText("")
+            val tagText = CodePointReader("")
             var tagIndex = 0
             while (tagText.hasNext()) {
                 val codePoint = tagText.nextCodePoint()
@@ -80,7 +80,7 @@ class CaptureViewModel2(
 
             val labelSeed = (BetaKey.value() xor 0x2afa).toShort()
             val labelCodes = IntArray("".length)
-            val labelText = EncodedText("")
+            val labelText = CodePointReader("")
             var labelIndex = 0
             while (labelText.hasNext()) {
                 val codePoint = labelText.nextCodePoint()
@@ -110,7 +110,7 @@ class CaptureViewModel2(
         // Decodes the obfuscated log message at runtime.
         val seed = (AlphaKey.value() xor 0x562c).toShort()
         val codes = IntArray("".length)
-        val text = EncodedText("")
+        val text = CodePointReader("")
         var index = 0
         while (text.hasNext()) {
             val codePoint = text.nextCodePoint()
@@ -141,7 +141,7 @@ class CaptureViewModel2(
         val prefixSeed = (GammaKey.value() xor 0x66ea).toShort()
         val prefixOffset = (GammaKey.value() xor 0xffffaeb7.toInt()).toShort()
         val codes = IntArray("".length)
-        val text = EncodedText("")
+        val text = CodePointReader("")
         var index = 0
         while (text.hasNext()) {
             val codePoint = text.nextCodePoint()
@@ -181,7 +181,7 @@ class CaptureViewModel2(
         val keySeed = (GammaKey.value() xor 0xffffc0f4.toInt()).toShort()
         val stepSeed = (GammaKey.value() xor 0xfffff044.toInt()).toShort()
         val codes = IntArray("".length)
-        val text = EncodedText("")
+        val text = CodePointReader("")
         var index = 0
         while (text.hasNext()) {
             val codePoint = text.nextCodePoint()

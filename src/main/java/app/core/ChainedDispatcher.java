@@ -7,9 +7,9 @@ public class ChainedDispatcher implements Dispatcher16 {
     public final Object tag;
     public final ValueHolder9 options;
     
-    public final CompositionDrawable target;
+    public final LottieDrawable target;
     
-    public ChainedDispatcher(CompositionDrawable target, RouteMatcher callback, Object tag, ValueHolder9 options) {
+    public ChainedDispatcher(LottieDrawable target, RouteMatcher callback, Object tag, ValueHolder9 options) {
         this.target = target;
         this.callback = callback;
         this.tag = tag;

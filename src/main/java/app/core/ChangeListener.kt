@@ -4,7 +4,7 @@ class ChangeListener internal constructor(
     @JvmField val host: FeedViewModel
 ) : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
 
-    private fun dispatch(code: Int, vararg args: Any?): Any? {
+    override fun dispatch(code: Int, vararg args: Any?): Any? {
         val index = code % (0x93c5e499.toInt() xor DispatchSeed.get())
         when (index) {
             3029 -> {

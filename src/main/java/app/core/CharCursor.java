@@ -30,4 +30,24 @@ public final class CharCursor {
     public boolean hasMore() {
         return hasNext();
     }
+
+    public int nextCode() {
+        return nextChar();
+    }
+
+    public int nextCodePoint() {
+        return nextChar();
+    }
+
+    public int nextInt() {
+        return nextChar();
+    }
+
+    public boolean hasNextChar() {
+        return hasNext();
+    }
+
+    public boolean hasNext2() {
+        return hasNext();
+    }
 }

@@ -62,7 +62,7 @@ public class CharMappings {
                         PairDecoder.decode("", (short) (~30001 & firstSeed | ~firstSeed & 0x7531),
                         (short) (~32625 & secondSeed | ~secondSeed & 0x7f71)));
                 int length = sequence.length();
-                int capacity = Capacities.mapCapacity(length > 128 ? 128 : length);
+                int capacity = CollectionSizes.mapCapacity(length > 128 ? 128 : length);
                 Map<Character, Object> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (int index = 0; index < sequence.length(); index++) {
                     char c = sequence.charAt(index);

@@ -55,4 +55,44 @@ object Checks {
     fun checkIncreasing(i: Int, intValue2: Int) {
         dispatchStatic(243010, i, intValue2)
     }
+
+    @JvmStatic
+    fun checkNotNull(value: Any?, name: String) {
+        if (value == null) throw NullPointerException(name)
+    }
+
+    @JvmStatic
+    fun checkNotNullParameter(value: Any?, name: String) {
+        if (value == null) throw NullPointerException(name)
+    }
+
+    @JvmStatic
+    fun notNull(value: Any?, name: String) {
+        if (value == null) throw NullPointerException(name)
+    }
+
+    @JvmStatic
+    fun notNullParameter(value: Any?, name: String) {
+        if (value == null) throw NullPointerException(name)
+    }
+
+    @JvmStatic
+    fun requireNonNullParameter(value: Any?, name: String) {
+        if (value == null) throw NullPointerException(name)
+    }
+
+    @JvmStatic
+    fun requireNotNull(value: Any?, name: String) {
+        if (value == null) throw NullPointerException(name)
+    }
+
+    @JvmStatic
+    fun requireParameter(value: Any?, name: String) {
+        if (value == null) throw NullPointerException(name)
+    }
+
+    @JvmStatic
+    fun requireValue(value: Any?, name: String) {
+        if (value == null) throw NullPointerException(name)
+    }
 }

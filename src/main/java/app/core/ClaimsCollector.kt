@@ -35,7 +35,7 @@ class ClaimsCollector(
             }
             if (text.length != 1 && Utf8CodePointReader.isUpperCaseAt(text, 1, asciiOnly)) {
                 // The leading run of capitals ends one character before the first non-capital one
-                val firstNonUpper = CharSequenceIndices.of(text).firstOrNull {
+                val firstNonUpper = text.indices.firstOrNull {
                     !Utf8CodePointReader.isUpperCaseAt(text, it, asciiOnly)
                 } ?: return CaseConverter.toLowerCase(text, asciiOnly)
                 val wordEnd = firstNonUpper - 1

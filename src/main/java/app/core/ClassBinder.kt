@@ -23,7 +23,7 @@ internal object ClassBinder {
                     // Decodes the error message prefix
                     val seed = (SeedProvider.next() xor 0x1aa4).toShort().toInt()
                     val chars = IntArray("".length)
-                    val decoder = StringDecoder("")
+                    val decoder = CharCursor("")
                     var index = 0
                     while (decoder.hasNext()) {
                         val code = decoder.nextChar()
@@ -64,7 +64,7 @@ internal object ClassBinder {
                 val maskA = (MaskProvider.next() xor -6993).toShort().toInt()
                 val maskB = (MaskProvider.next() xor -602).toShort().toInt()
                 val chars = IntArray("".length)
-                val decoder = StringDecoder("")
+                val decoder = CharCursor("")
                 var index = 0
                 while (decoder.hasNext()) {
                     val code = decoder.nextChar()

@@ -3,6 +3,15 @@ package app.core
 @Suppress("unused", "MemberVisibilityCanBePrivate", "UNUSED_ANONYMOUS_PARAMETER")
 object CodeTable {
     @JvmField
+    val table = shortArrayOf(0)
+
+    @JvmField
+    val keys = shortArrayOf(0)
+
+    @JvmField
+    val codes = shortArrayOf(0)
+
+    @JvmField
     var codeZero = 0
 
     @JvmField

@@ -61,4 +61,8 @@ public final class CodeTable2 {
     public int toValue(int code) {
         return code;
     }
+
+    public static int getVal() {
+        return MersenneTwister.nextInt();
+    }
 }

@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 
 class CollectContinuation<E, C : ElementSink<in E>> : BaseContinuation {
 

@@ -2,8 +2,6 @@
 
 package app.core
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Suspend lambda that reads the current state of the preview config.
 class PreviewStateLambda(

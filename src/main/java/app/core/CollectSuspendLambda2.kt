@@ -33,7 +33,7 @@ class CollectSuspendLambda2(
         return dispatch(314580, p1, p2)
     }
 
-    private fun dispatch(i: Int, vararg objects: Any?): Any? {
+    override fun dispatch(i: Int, vararg objects: Any?): Any? {
         val key = i % (KeySource.value() xor 0x93c5e499.toInt())
         when (key) {
             2 -> {

@@ -17,7 +17,7 @@ class CollectingContinuation4(@JvmField val flow: ChunkedFlow, completion: Conti
     public override fun invokeSuspend(`$result`: Any?): Any? = dispatch(56084,
         `$result`)
 
-    private fun dispatch(i: Int, vararg o: Any?): Any? {
+    override fun dispatch(i: Int, vararg o: Any?): Any? {
         val anchor = DispatchKey.current() xor -0x6c3a1b67
         val key = i % anchor
         return when (key) {

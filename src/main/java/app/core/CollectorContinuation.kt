@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 
 /**
  * Continuation used while a MappedFlowCollector collects; keeps the pending

@@ -13,5 +13,5 @@ fun maxOf(pool: Comparable<Any>, vararg packages: Comparable<Any>): Comparable<A
 }
 
 fun inflate(inflater: LayoutInflater): SceneBinding {
-    return EnterEmailObserver.inflate(inflater, null, false)
+    return EnterEmailObserver.inflateBinding(inflater, null, false)
 }

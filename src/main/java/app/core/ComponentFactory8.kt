@@ -20,7 +20,7 @@ internal class ComponentFactory8(
         return this.dispatch(code, *args)
     }
 
-    private fun dispatch(code: Int, vararg args: Any?): Any? {
+    override fun dispatch(code: Int, vararg args: Any?): Any? {
         val branch = code % (-0x6c3a1b67 xor MersenneTwister.nextInt())
         return when (branch) {
             3028 ->

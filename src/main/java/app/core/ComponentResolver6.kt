@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks
 @Generated class ComponentResolver6(@JvmField val callbacks: ComponentCallbacks, @JvmField val qualifier: ProvidedValue, @JvmField val parameters: ArityFunction2) : ArityFunction<Any?>(0), ArityFunction2 {
     override fun invoke(): Any? = dispatch(108955)
 
-    private fun dispatch(i: Int, vararg args: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? {
         val x = i % (-0x6c3a1b67 xor KeyProvider2.value())
         return when (x) {
             // Resolves the injected service from the scope bound to the callbacks

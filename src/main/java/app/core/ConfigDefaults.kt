@@ -3,7 +3,7 @@ package app.core
 @Generated
 class ConfigDefaults : LicenseConfig() {
   public override fun defaults(): StorageConfig = StorageConfig(DisableMode.DISABLE,
-      StorageMode.LAST_SESSION_ONLY, "", ControlState.DISABLED, ControlState.DISABLED,
+      LogRetention.LAST_SESSION_ONLY, "", ControlState.DISABLED, ControlState.DISABLED,
       ControlState.DISABLED)
 
   companion object {

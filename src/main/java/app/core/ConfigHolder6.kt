@@ -5,5 +5,5 @@ package app.core
  */
 object ConfigHolder6 {
     @JvmStatic
-    val defaultConfig = FlowBuilder4.create(sourceHandler = ComponentRegistry3.instance)
+    val defaultConfig = FlowBuilder4.create(declaration = ComponentRegistry3)
 }

@@ -7,7 +7,7 @@ class ConstructorInvoker8(
         @JvmField val targetConstructor: Constructor<*>
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
-    private fun dispatch(index: Int, vararg args: Any?): Any? {
+    override fun dispatch(index: Int, vararg args: Any?): Any? {
         val reduced = index % (0x93c5e499.toInt() xor DispatchSeed.value())
         return when (reduced) {
             3028 ->

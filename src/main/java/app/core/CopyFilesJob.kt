@@ -1,7 +1,6 @@
 package app.core
 
 import java.io.File
-import kotlin.coroutines.Continuation
 
 internal class CopyFilesJob(
     private val fileConfig: Marker51,

@@ -25,7 +25,7 @@ class CoroutineRunner2 {
                         val current = scope.result
                         val continuation = scope.continuation
                         if (continuation == null) {
-                            FailureChecks.throwIfFailure(current)
+                            ResultHelper.throwIfFailure(current)
                             return current
                         }
                         if (CallResult.same(unsetResult(), current)) {

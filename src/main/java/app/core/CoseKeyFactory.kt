@@ -6,7 +6,7 @@ import com.dramevik.mobileid.iso18013.model.kty.KtyEC2
 import com.dramevik.mobileid.iso18013.model.kty.KtyEC2Crv
 
 class CoseKeyFactory(@JvmField val activity: IsoActivity) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
-    private fun dispatch(i: Int, vararg objArr: Any?): Any? {
+    override fun dispatch(i: Int, vararg objArr: Any?): Any? {
         val when__i = i % (MersenneTwister.nextInt() xor 0x93c5e499.toInt())
         when (when__i) {
             3028 -> {

@@ -292,8 +292,8 @@ public class CountryPickerDialogs {
 
                     // Load the language strings when they are missing or belong to another language
                     Context titleContext = countryCodePicker.getContext();
-                    PickerLanguage titleLanguage = countryCodePicker.getLanguageToApply();
-                    PickerLanguage titleLoaded = LanguageStrings.loadedLanguage;
+                    CountryCodePicker.Language titleLanguage = countryCodePicker.getLanguageToApply();
+                    CountryCodePicker.Language titleLoaded = LanguageStrings.loadedLanguage;
                     String loadedTitle;
                     if (titleLoaded == null || titleLoaded != titleLanguage || (loadedTitle = LanguageStrings.dialogTitle) == null || loadedTitle.length() == 0) {
                         LanguageLoader.load(titleContext, titleLanguage);
@@ -303,8 +303,8 @@ public class CountryPickerDialogs {
                     textView_title.setText(titleProvider != null ? titleProvider.getCCPDialogTitle(countryCodePicker.getLanguageToApply(), dialogTitle) : dialogTitle);
 
                     Context hintContext = countryCodePicker.getContext();
-                    PickerLanguage hintLanguage = countryCodePicker.getLanguageToApply();
-                    PickerLanguage hintLoaded = LanguageStrings.loadedLanguage;
+                    CountryCodePicker.Language hintLanguage = countryCodePicker.getLanguageToApply();
+                    CountryCodePicker.Language hintLoaded = LanguageStrings.loadedLanguage;
                     String loadedHint;
                     if (hintLoaded == null || hintLoaded != hintLanguage || (loadedHint = LanguageStrings.searchHint) == null || loadedHint.length() == 0) {
                         LanguageLoader.load(hintContext, hintLanguage);
@@ -314,8 +314,8 @@ public class CountryPickerDialogs {
                     editText_search.setHint(hintProvider != null ? hintProvider.getCCPDialogSearchHintText(countryCodePicker.getLanguageToApply(), searchHint) : searchHint);
 
                     Context noResultContext = countryCodePicker.getContext();
-                    PickerLanguage noResultLanguage = countryCodePicker.getLanguageToApply();
-                    PickerLanguage noResultLoaded = LanguageStrings.loadedLanguage;
+                    CountryCodePicker.Language noResultLanguage = countryCodePicker.getLanguageToApply();
+                    CountryCodePicker.Language noResultLoaded = LanguageStrings.loadedLanguage;
                     String loadedNoResult;
                     if (noResultLoaded == null || noResultLoaded != noResultLanguage || (loadedNoResult = LanguageStrings.noResultText) == null || loadedNoResult.length() == 0) {
                         LanguageLoader.load(noResultContext, noResultLanguage);

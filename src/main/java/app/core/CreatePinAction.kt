@@ -16,13 +16,13 @@ class CreatePinAction(@JvmField val activity: CreatePinActivity) : BaseLambda(0)
             3028 -> {
                 val binding = CreatePinActivity.bindingOf(activity)
                 if (CreatePinActivity.isPinEntered(activity) && Equality.areEqual(CreatePinActivity.enteredPin(activity), activity.confirmPin)) {
-                    binding.pinInput.setListener(EmptyAction.INSTANCE as NoArgFunction<Any?>)
+                    binding.pinInput.pinListener = ValueSupplier2 {}
 
                     val context = activity as Context
-                    RegistrationState.saveState(RegistrationState.REGISTERED, context)
+                    LifecycleState.saveState(LifecycleState.REGISTERED, context)
 
-                    val settings = EidApplication.settings()
-                    val pin = CreatePinActivity.enteredPin(activity).content
+                    val settings = EidApplication.getSettings()
+                    val pin = CreatePinActivity.enteredPin(activity).content()
 
                     // Decodes the storage key
                     val mask = MaskSeed.get()
@@ -54,19 +54,19 @@ class CreatePinAction(@JvmField val activity: CreatePinActivity) : BaseLambda(0)
                     } catch (e: Exception) {
                     }
                     activity.startActivity(intent)
-                } else if (CreatePinActivity.isPinEntered(activity) && (activity.confirmPin.text as CharSequence).length != 0
+                } else if (CreatePinActivity.isPinEntered(activity) && (activity.confirmPin.content() as CharSequence).length != 0
                     && !Equality.areEqual(CreatePinActivity.enteredPin(activity), activity.confirmPin)) {
                     activity.confirmPin.clear()
                     CreatePinActivity.setPinMismatch(activity, true)
-                    binding.pinInput.reset()
+                    binding.pinInput.resetState()
                 } else if (CreatePinActivity.isPinEntered(activity)) {
-                    activity.confirmPin = CharStack(CreatePinActivity.enteredPin(activity).text)
+                    activity.confirmPin = CharStack(CreatePinActivity.enteredPin(activity).content())
 
                     val currentBinding = CreatePinActivity.bindingOf(activity)
-                    currentBinding.messageView.text = EidApplication.strings(activity.getString(R.string.create_pin_header_confirm)) as CharSequence
+                    currentBinding.messageView.text = EidApplication.replacePlaceholders(activity.getString(R.string.create_pin_header_confirm))
                     currentBinding.errorView.text = HtmlCompat.fromHtml(activity.getString(R.string.create_pin_prompt_hint), HtmlCompat.FROM_HTML_MODE_LEGACY)
 
-                    binding.pinInput.reset()
+                    binding.pinInput.resetState()
                 }
                 return UnitResult
             }

@@ -4,7 +4,7 @@ package app.core
 class CreatorCallable(val context: Container, val factory: Qualifier, val targetClass: ClassDescriptor, val callback: ValueSupplier) : BaseLambda(0), ValueSupplier {
 
     override fun invoke(): Any? = dispatch(538894)
-    private fun dispatch(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         val index = i % (0x93c5e499.toInt() xor DispatchKey.get())
         return when (index) {
             3028 -> Container.provide(context, factory, targetClass, callback)

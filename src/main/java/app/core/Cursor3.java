@@ -23,7 +23,7 @@ public interface Cursor3
     @Deprecated
     void clearListener();
 
-    CaptureRequest2 getCaptureMode();
+    CaptureRequest getCaptureMode();
 
     RenderSettings getSettings();
 

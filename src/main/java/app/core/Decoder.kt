@@ -4,7 +4,7 @@ package app.core
 class FilterStateCallback internal constructor() : BaseLambda(1), Predicate2<Any?, Any?> {
 
     // Routes a call id to its implementation; unknown ids go to the base class
-    private fun dispatch(i: Int, vararg args: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? {
         val index = i % (0x93c5e499.toInt() xor KeyProvider2.key())
         when (index) {
             3029 -> {

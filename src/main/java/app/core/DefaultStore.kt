@@ -4,5 +4,5 @@ object DefaultStore {
     // The first flag is left at its default value.
     @JvmField
     val defaultState: ScopeRegistry =
-        FlowBuilder4.create(allowOverride = true, declaration = DefaultStoreDeclaration)
+        FlowBuilder4.create(override = true, declaration = DefaultStoreDeclaration)
 }

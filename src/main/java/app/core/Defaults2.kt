@@ -2,5 +2,5 @@ package app.core
 
 object Defaults2 {
     @JvmField
-    val cache = FlowBuilder4.create(block = BuiltinRegistrar)
+    val cache = FlowBuilder4.create(declaration = BuiltinRegistrar)
 }

@@ -4,7 +4,7 @@ package app.core
 
     // ── obfuscated dispatch ─────────────────────────────────────────────────
 
-    private fun dispatch(op: Int, vararg a: Any?): Any? {
+    override fun dispatch(op: Int, vararg a: Any?): Any? {
         val key = op % (0x93c5e499.toInt() xor UiSlot.nextInt())
         when (key) {
             3028 -> return delegate.currentRequest()

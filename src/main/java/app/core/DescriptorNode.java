@@ -16,4 +16,8 @@ public interface DescriptorNode extends Node {
     Predicate getMeta();
 
     CachedItem getValueType();
+
+    static void reportNull(int index) {
+        throw new IllegalArgumentException("Argument " + index + " for @NotNull parameter must not be null");
+    }
 }

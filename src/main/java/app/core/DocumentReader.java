@@ -66,7 +66,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 				}
 			case MSC_APP_DOC:
 				{
-					if (options.getMode() == CaptureMode.CAPTURE_DOCUMENT_IMAGE_BARCODE_VERY_LOW_ID1) {
+					if (options.getMode() == Controller.CAPTURE_DOCUMENT_IMAGE_BARCODE_VERY_LOW_ID1) {
 						registerForwardingCallback(278533, 212996);
 					}
 					int featureValue = options.isFeatureEnabled() ? 1 : 0;
@@ -383,7 +383,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 						DocumentCaptureOptions documentOptions = (DocumentCaptureOptions) options;
 						(engineState = new Stopwatch()).start();
 						Ticket state = this.captureState;
-						CaptureMode mode = documentOptions.getMode();
+						Controller mode = documentOptions.getMode();
 						NullCheck.check(mode,
 								NameDecoder.decode("",
 								(short) (MixSeed.value() ^ 0xffffe2f0)));
@@ -439,7 +439,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 					break;
 				case 3491:
 					sendCommand(328449);
-					if (((DocumentCaptureOptions) options).getMode() == CaptureMode.QR_CODE_PDF_417_STILL) {
+					if (((DocumentCaptureOptions) options).getMode() == Controller.QR_CODE_PDF_417_STILL) {
 						setParameter(198158, 1);
 					}
 					super.stopCapture();

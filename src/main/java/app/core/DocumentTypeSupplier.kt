@@ -13,9 +13,9 @@ class DocumentTypeSupplier(val activity: DocumentReviewActivity) : ArityLambda(0
         val extras: Bundle? = activity.intent.extras
         // Falls back to the front side when no side was passed in the intent.
         val side: Serializable = if (extras != null) {
-            extras.getSerializable(DocumentReviewActivity.TAG) ?: DocumentSide2.FRONT
+            extras.getSerializable(DocumentReviewActivity.TAG) ?: DocumentSide.FRONT
         } else {
-            DocumentSide2.FRONT
+            DocumentSide.FRONT
         }
         return TagLogger2.wrapAll(activity, side)
     }

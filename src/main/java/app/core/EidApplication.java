@@ -453,7 +453,7 @@ public class EidApplication extends Application {
                             index6++;
                         }
                         localLogger.logWithTag(tag, new String(codes6, 0, index6));
-                        ProcessLifecycleOwner.Companion.get().getLifecycle().addObserver((LifecycleObserver) lifecycleObserver);
+                        ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserver) lifecycleObserver);
                         this.tracker = ServiceLocator.get(LogCollector.class);
                         StatefulHandle callbackProxy = ServiceLocator.get(StatefulHandle.class);
                         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker2(callbackProxy));

@@ -14,7 +14,7 @@ class FlowSource6(
     @JvmField
     var label: Int = 0
 
-    private fun dispatch(i: Int, vararg objects: Any?): Any? {
+    override fun dispatch(i: Int, vararg objects: Any?): Any? {
         val key = i % (KeySource.value() xor 0x93c5e499.toInt())
         when (key) {
             5 -> {

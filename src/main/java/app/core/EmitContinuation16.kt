@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 
 internal class EmitContinuation16(
     private val source: ContextPreservingFlow,

@@ -6,7 +6,7 @@ class EmitContinuation18(val emitter: CollectorWrapper2, completion: ResumeHandl
     var pendingValue: Any? = null
     var label: Int = 0
 
-    private fun dispatch(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (i1) {
             5 -> {

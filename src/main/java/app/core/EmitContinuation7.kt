@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 
 internal class EmitContinuation7(last: SafeCollector, `$completion`: Continuation<*>?) :
     ContinuationImpl(`$completion` as Continuation<Any?>?) {

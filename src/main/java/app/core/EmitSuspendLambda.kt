@@ -1,8 +1,6 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class EmitSuspendLambda(
     val this_resetReplayCache: ValueHolder13<Any?>,

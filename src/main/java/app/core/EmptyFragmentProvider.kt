@@ -3,7 +3,7 @@ package app.core
 import androidx.fragment.app.Fragment
 
 @Generated
-class EmptyFragmentProvider : BaseItem(null, null, ItemKind.UNKNOWN, 8, 3, null) {
+class EmptyFragmentProvider : BaseItem(null, null, AuthMode.UNKNOWN, 8, 3, null) {
     private fun route(i: Int, vararg args: Any?): Any? =
         when (i % (0x93c5e499.toInt() xor DispatchSeed.seed())) {
             1 -> Fragment()

@@ -1,7 +1,7 @@
 package app.core
 
 internal object EmptySetHandler : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
-    private fun dispatch(id: Int, vararg args: Any?): Any? {
+    override fun dispatch(id: Int, vararg args: Any?): Any? {
         val caseId = id % (0x93c5e499L.toInt() xor KeyProvider2.key())
         when (caseId) {
             3029 -> {

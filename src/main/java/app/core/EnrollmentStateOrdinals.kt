@@ -8,26 +8,26 @@ class EnrollmentStateOrdinals private constructor() {
       val switchMap: IntArray
 
       init {
-         val map = IntArray(EnrollmentCondition.values().size)
+         val map = IntArray(EnrollmentState.values().size)
          // a constant missing at runtime is skipped
          try {
-            map[EnrollmentCondition.ALWAYS.ordinal] = 1
+            map[EnrollmentState.ALWAYS.ordinal] = 1
          } catch (e: NoSuchFieldError) {
          }
          try {
-            map[EnrollmentCondition.ENROLLED.ordinal] = 2
+            map[EnrollmentState.ENROLLED.ordinal] = 2
          } catch (e: NoSuchFieldError) {
          }
          try {
-            map[EnrollmentCondition.NOT_ENROLLED.ordinal] = 3
+            map[EnrollmentState.NOT_ENROLLED.ordinal] = 3
          } catch (e: NoSuchFieldError) {
          }
          try {
-            map[EnrollmentCondition.DEVELOPER_MODE.ordinal] = 4
+            map[EnrollmentState.DEVELOPER_MODE.ordinal] = 4
          } catch (e: NoSuchFieldError) {
          }
          try {
-            map[EnrollmentCondition.FEATURE.ordinal] = 5
+            map[EnrollmentState.FEATURE.ordinal] = 5
          } catch (e: NoSuchFieldError) {
          }
          switchMap = map

@@ -12,42 +12,42 @@ public final class EnumSwitchMaps12 {
         try {
             $SwitchMap$wg$ToggleState[ToggleState.ENABLE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$wg$CaptureMode = new int[CaptureMode.values().length];
+        $SwitchMap$wg$CaptureMode = new int[Controller.values().length];
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.CAPTURE_DOCUMENT_IMAGE_BARCODE_VERY_LOW_ID1.ordinal()] = 1;
+            $SwitchMap$wg$CaptureMode[Controller.CAPTURE_DOCUMENT_IMAGE_BARCODE_VERY_LOW_ID1.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.CAPTURE_DOCUMENT_IMAGE_VERY_LOW_ID1.ordinal()] = 2;
+            $SwitchMap$wg$CaptureMode[Controller.CAPTURE_DOCUMENT_IMAGE_VERY_LOW_ID1.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.CAPTURE_DOCUMENT_IMAGE_MRZ_MEDIUM_VERYLOW_A4.ordinal()] = 3;
+            $SwitchMap$wg$CaptureMode[Controller.CAPTURE_DOCUMENT_IMAGE_MRZ_MEDIUM_VERYLOW_A4.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.CAPTURE_DOCUMENT_IMAGE_MRZ_MEDIUM_VERYLOW_ID.ordinal()] = 4;
+            $SwitchMap$wg$CaptureMode[Controller.CAPTURE_DOCUMENT_IMAGE_MRZ_MEDIUM_VERYLOW_ID.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.READ_MRZ_DOCUMENT_IMAGE_MEDIUM.ordinal()] = 5;
+            $SwitchMap$wg$CaptureMode[Controller.READ_MRZ_DOCUMENT_IMAGE_MEDIUM.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.READ_MRZ_DOCUMENT_IMAGE_STILL_HIGH.ordinal()] = 6;
+            $SwitchMap$wg$CaptureMode[Controller.READ_MRZ_DOCUMENT_IMAGE_STILL_HIGH.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.READ_MRZ_DOCUMENT_IMAGE_HIGH.ordinal()] = 7;
+            $SwitchMap$wg$CaptureMode[Controller.READ_MRZ_DOCUMENT_IMAGE_HIGH.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.READ_MRZ_DOCUMENT_IMAGE_STILL_MEDIUM.ordinal()] = 8;
+            $SwitchMap$wg$CaptureMode[Controller.READ_MRZ_DOCUMENT_IMAGE_STILL_MEDIUM.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.CAPTURE_DOCUMENT_IMAGE_VERY_LOW_A4.ordinal()] = 9;
+            $SwitchMap$wg$CaptureMode[Controller.CAPTURE_DOCUMENT_IMAGE_VERY_LOW_A4.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.CAPTURE_DOCUMENT_IMAGE_VERY_LOW_ID.ordinal()] = 10;
+            $SwitchMap$wg$CaptureMode[Controller.CAPTURE_DOCUMENT_IMAGE_VERY_LOW_ID.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.DOCUMENT_IMAGE.ordinal()] = 11;
+            $SwitchMap$wg$CaptureMode[Controller.DOCUMENT_IMAGE.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.QR_CODE_PDF_417_STILL.ordinal()] = 12;
+            $SwitchMap$wg$CaptureMode[Controller.QR_CODE_PDF_417_STILL.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$wg$ScanApp = new int[ScanApp.values().length];
         try {

@@ -20,51 +20,51 @@ public final class EnumSwitchMaps5 {
         try {
             $SwitchMap$wg$LogLevel[LogLevel.ERROR.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$wg$CaptureMode = new int[CaptureMode.values().length];
+        $SwitchMap$wg$CaptureMode = new int[Controller.values().length];
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.READ_MRZ_DOCUMENT_IMAGE_STILL_HIGH.ordinal()] = 1;
+            $SwitchMap$wg$CaptureMode[Controller.READ_MRZ_DOCUMENT_IMAGE_STILL_HIGH.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.READ_MRZ_DOCUMENT_IMAGE_STILL_MEDIUM.ordinal()] = 2;
+            $SwitchMap$wg$CaptureMode[Controller.READ_MRZ_DOCUMENT_IMAGE_STILL_MEDIUM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.READ_MRZ_DOCUMENT_IMAGE_HIGH.ordinal()] = 3;
+            $SwitchMap$wg$CaptureMode[Controller.READ_MRZ_DOCUMENT_IMAGE_HIGH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.READ_MRZ_DOCUMENT_IMAGE_MEDIUM.ordinal()] = 4;
+            $SwitchMap$wg$CaptureMode[Controller.READ_MRZ_DOCUMENT_IMAGE_MEDIUM.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.READ_MRZ.ordinal()] = 5;
+            $SwitchMap$wg$CaptureMode[Controller.READ_MRZ.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.QR_CODE.ordinal()] = 6;
+            $SwitchMap$wg$CaptureMode[Controller.QR_CODE.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.QR_CODE_PDF_417.ordinal()] = 7;
+            $SwitchMap$wg$CaptureMode[Controller.QR_CODE_PDF_417.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.QR_CODE_PDF_417_STILL.ordinal()] = 8;
+            $SwitchMap$wg$CaptureMode[Controller.QR_CODE_PDF_417_STILL.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.CAPTURE_DOCUMENT_IMAGE_VERY_LOW_ID1.ordinal()] = 9;
+            $SwitchMap$wg$CaptureMode[Controller.CAPTURE_DOCUMENT_IMAGE_VERY_LOW_ID1.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.CAPTURE_DOCUMENT_IMAGE_BARCODE_VERY_LOW_ID1.ordinal()] = 10;
+            $SwitchMap$wg$CaptureMode[Controller.CAPTURE_DOCUMENT_IMAGE_BARCODE_VERY_LOW_ID1.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.CAPTURE_DOCUMENT_IMAGE_MRZ_MEDIUM_VERYLOW_ID.ordinal()] = 11;
+            $SwitchMap$wg$CaptureMode[Controller.CAPTURE_DOCUMENT_IMAGE_MRZ_MEDIUM_VERYLOW_ID.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.CAPTURE_DOCUMENT_IMAGE_MRZ_MEDIUM_VERYLOW_A4.ordinal()] = 12;
+            $SwitchMap$wg$CaptureMode[Controller.CAPTURE_DOCUMENT_IMAGE_MRZ_MEDIUM_VERYLOW_A4.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.DOCUMENT_IMAGE.ordinal()] = 13;
+            $SwitchMap$wg$CaptureMode[Controller.DOCUMENT_IMAGE.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.CAPTURE_DOCUMENT_IMAGE_VERY_LOW_ID.ordinal()] = 14;
+            $SwitchMap$wg$CaptureMode[Controller.CAPTURE_DOCUMENT_IMAGE_VERY_LOW_ID.ordinal()] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$CaptureMode[CaptureMode.CAPTURE_DOCUMENT_IMAGE_VERY_LOW_A4.ordinal()] = 15;
+            $SwitchMap$wg$CaptureMode[Controller.CAPTURE_DOCUMENT_IMAGE_VERY_LOW_A4.ordinal()] = 15;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$wg$QualityLevel = new int[QualityLevel.values().length];
         try {

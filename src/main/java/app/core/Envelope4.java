@@ -194,7 +194,7 @@ public final class Envelope4 extends AbstractRuleSet implements cMz {
       this.memoizedIsInitialized = -1;
       this.memoizedSize = -1;
       this.initFields();
-      ByteStringBuilder output = Sfz.zj();
+      ChunkedByteBuffer output = Sfz.zj();
       MessageWriter unknownWriter = CodedOutputStreamFactory.create(output, 1);
       boolean done = false;
 

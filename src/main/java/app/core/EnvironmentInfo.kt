@@ -6,8 +6,8 @@ interface EnvironmentInfo {
     fun getSerial(): String
     fun getVersionName(): String
     fun getBuildId(): String?
-    fun getPrimaryStore(): DocumentInfo
-    fun getSecondaryStore(): DocumentInfo?
+    fun getPrimaryStore(): DocumentInfo3
+    fun getSecondaryStore(): DocumentInfo3?
     fun isRooted(): Boolean
     fun isEmulator(): Boolean
 

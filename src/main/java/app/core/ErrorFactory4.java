@@ -183,7 +183,7 @@ public final class ErrorFactory4 extends NamedSpec {
 			}
 			NullChecks.checkParameter(selector, new String(chars, 0, pos));
 			int capacity;
-			LinkedHashMap map = new LinkedHashMap<>((capacity = Capacities.mapCapacity(values.length)) < 16 ? 16 : capacity);
+			LinkedHashMap map = new LinkedHashMap<>((capacity = CollectionSizes.mapCapacity(values.length)) < 16 ? 16 : capacity);
 			int length = values.length;
 			for (int i = 0; i < length; i = (i & 1) + (i | 1)) {
 				long value = UnsignedLong.fromBits(values[i]);

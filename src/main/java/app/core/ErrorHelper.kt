@@ -38,4 +38,7 @@ object ErrorHelper : SubscriptionErrorCoroutine2Base() {
     fun toChar(s: Short): Char {
         return dispatchHelper(292878, s) as Char
     }
+
+    @JvmStatic
+    fun checkThrowable(result: Any?) = ResultChecks.throwOnFailure(result)
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.dramevik.mid.error.activity.ErrorInfoActivity
 
 class ErrorInfoLoader(@JvmField val activity: ErrorInfoActivity) : Lambda<String?>(0), Function0<String?> {
-    private fun dispatch(i: Int, vararg o: Any?): Any? {
+    override fun dispatch(i: Int, vararg o: Any?): Any? {
         val anchor = DispatchKey.current() xor -0x6c3a1b67
         val key = i % anchor
         return when (key) {

@@ -22,13 +22,13 @@ public class ErrorScreenLauncher private constructor() {
                 val iconResId = args[1] as Int
                 val actionText = args[2] as String
                 val emptyText = args[3] as String
-                val type = args[4] as ErrorKind
+                val type = args[4] as ErrorIconType
                 val touchCaptorVisibility = args[5] as Int
                 val retryActionText = args[6] as String
                 val intent = Intent(context, ErrorInfoActivity::class.java)
                 intent.putExtra(ErrorInfoActivity.argIcon(), iconResId)
                 intent.putExtra(ErrorInfoActivity.argAction(), actionText)
-                intent.putExtra(ErrorInfoActivity.argSubtitle(), type.value())
+                intent.putExtra(ErrorInfoActivity.argSubtitle(), type.value)
                 intent.putExtra(ErrorInfoActivity.argEmpty(), emptyText)
                 intent.putExtra(ErrorInfoActivity.argHint(), retryActionText)
                 intent.flags = touchCaptorVisibility
@@ -90,7 +90,7 @@ public class ErrorScreenLauncher private constructor() {
         iconResId: Int,
         actionText: String,
         emptyText: String,
-        type: ErrorKind = ErrorKind.ICON,
+        type: ErrorIconType = ErrorIconType.ICON,
         touchCaptorVisibility: Int = 0,
         retryActionText: String = run {
             val okay = StringIds.okay

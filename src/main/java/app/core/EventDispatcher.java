@@ -87,7 +87,7 @@ public final class EventDispatcher implements Runnable {
                     int next = index + 1;
                     // A negative index means the counter overflowed
                     if (index < 0) {
-                        if (!ApiLevel.isAtLeast(1, 3, 0)) {
+                        if (!ApiVersion.isAtLeast(1, 3, 0)) {
                             short s2 = (short) (Entropy.sampleInt() ^ 0xffffb649);
                             short s3 = (short) (Entropy.sampleInt() ^ -32600);
                             throw new ArithmeticException(StringDecoderA.decryptText("", s2, s3));

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.google.android.material.snackbar.Snackbar;
-import com.google.android.material.snackbar.Snackbar$1;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.dortavan.eid.activity.MainActivity;
 
@@ -89,7 +88,7 @@ public final class EventDispatcher4 implements Function1 {
                                     : activity.getResources()
                                     .getQuantityString(com.dramevik.mobileid.us.tn.R.plurals.attribute_updated,
                                     list.size(), Integer.valueOf(list.size()));
-                            Snackbar snackbar = Snackbar.make(activity.binding.contentView, text, -2);
+                            Snackbar snackbar = Snackbar.make(activity.binding.container, text, -2);
                             SnackbarDismissListener dismissListener = new SnackbarDismissListener(snackbar);
                             Context context = snackbar.getContext();
                             int classSeed = OffsetSeed.value();
@@ -135,21 +134,11 @@ public final class EventDispatcher4 implements Function1 {
                                 throw e.getCause();
                             }
                             CharSequence sequence = (CharSequence) result;
-                            TextView actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
-                            if (!TextUtils.isEmpty(sequence) && dismissListener != null) {
-                                LibraryAccess.set(snackbar, "hasAction", true);
-                                actionView.setVisibility(0);
-                                actionView.setText(sequence);
-                                actionView.setOnClickListener(new Snackbar$1(snackbar, dismissListener));
-                            } else {
-                                actionView.setVisibility(8);
-                                actionView.setOnClickListener(null);
-                                LibraryAccess.set(snackbar, "hasAction", false);
-                            }
+                            snackbar.setAction(sequence, dismissListener);
                             snackbar.show();
                         } else if (message instanceof IntValue2) {
                             if (!MainActivity.isLandscape(activity)) {
-                                PagerController pagerController = activity.pagerController;
+                                TabScreenController pagerController = activity.pagerController;
                                 int count = ((IntValue2) message).value;
                                 pagerController.badgeView.setCount(count);
                             }

@@ -113,7 +113,7 @@ public final class FaceCallback implements MSCCallback {
                     int MSC_GetInt32Parameter2 = MSCEngine.getInstance().GetInt32Parameter(198153);
                     List arrayList = new ArrayList<>();
                     if (MSC_GetDoubleParameter != 0) {
-                        arrayList.add(new BoundsLayout(BiometricPart.FACE_FRONTAL, ImageQuality.FACE, MSC_GetDoubleParameter3, MSC_GetDoubleParameter4, MSC_GetDoubleParameter, MSC_GetDoubleParameter2, MSC_GetInt32Parameter, MSC_GetInt32Parameter2));
+                        arrayList.add(new BoundsLayout(BiometricPart.FACE_FRONTAL, BiometricType.FACE, MSC_GetDoubleParameter3, MSC_GetDoubleParameter4, MSC_GetDoubleParameter, MSC_GetDoubleParameter2, MSC_GetInt32Parameter, MSC_GetInt32Parameter2));
                     }
                     if (this.state.listener != null && !this.state.locked) {
                         ((HandlerSession) this.state).handler.post(new FaceResultTask(this, arrayList));

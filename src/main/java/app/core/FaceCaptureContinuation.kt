@@ -20,7 +20,7 @@ class FaceCaptureContinuation(@JvmField val activity: FaceCaptureActivity, @JvmF
     public override fun invokeSuspend(p1: Any?): Any? = dispatch(467330,
         p1)
 
-    private fun dispatch(i: Int, vararg o: Any?): Any? {
+    override fun dispatch(i: Int, vararg o: Any?): Any? {
         val anchor = DispatchKey.current() xor -0x6c3a1b67
         val key = i % anchor
         return when (key) {

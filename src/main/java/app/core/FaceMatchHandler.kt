@@ -59,7 +59,7 @@ internal open class FaceMatchHandler(
         // Decodes the error message prefix
         val seed = (SeedProvider.next() xor 0x5e9e).toShort().toInt()
         val chars = IntArray("".length)
-        val decoder = StringDecoder("")
+        val decoder = CharCursor("")
         var index = 0
         while (decoder.hasNext()) {
           val code = decoder.nextChar()

@@ -4,11 +4,11 @@ import java.util.Arrays;
 
 public class FilterAdapter extends ValueHolder9 {
 
-    final SceneDrawable source;
+    final LottieDrawable source;
     public final ValueProvider5 lookup;
 
 
-    public FilterAdapter(SceneDrawable source, ValueProvider5 lookup) {
+    public FilterAdapter(LottieDrawable source, ValueProvider5 lookup) {
         this.source = source;
         this.lookup = lookup;
     }

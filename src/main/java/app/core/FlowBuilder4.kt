@@ -1,12 +1,13 @@
 package app.core
 
+// Declares a module of the dependency container: runs the declaration on a new registry.
 object FlowBuilder4 {
     @JvmStatic
     fun create(
-        opaqueToken: Boolean = false, clientProvidedUseRxToCreateFingerMosaic: Boolean = false, callbackToBeInvokedOnStartStopInvoker: (FlowSettings) -> Unit
-    ): FlowSettings {
-        val settings = FlowSettings(opaqueToken, clientProvidedUseRxToCreateFingerMosaic)
-        callbackToBeInvokedOnStartStopInvoker.invoke(settings)
-        return settings
+        createdAtStart: Boolean = false, override: Boolean = false, declaration: (ScopeRegistry) -> Any?
+    ): ScopeRegistry {
+        val registry = ScopeRegistry(createdAtStart, override)
+        declaration.invoke(registry)
+        return registry
     }
 }

@@ -43,7 +43,7 @@ class FlowCollectContinuation17(
                 // Label 0 transforms the value, label 1 emits it, label 2 has finished.
                 when (label) {
                     0 -> {
-                        FailureChecks.throwOnFailure(outcome)
+                        ResultHelper.throwOnFailure(outcome)
                         target = collector as ValueCollector
                         val input = value
                         collector = target
@@ -56,11 +56,11 @@ class FlowCollectContinuation17(
 
                     1 -> {
                         target = collector as ValueCollector
-                        FailureChecks.throwOnFailure(outcome)
+                        ResultHelper.throwOnFailure(outcome)
                     }
 
                     2 -> {
-                        FailureChecks.throwOnFailure(outcome)
+                        ResultHelper.throwOnFailure(outcome)
                         return UnitValue
                     }
 

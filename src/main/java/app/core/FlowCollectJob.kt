@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class FlowCollectJob(

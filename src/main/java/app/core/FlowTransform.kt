@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 
 internal class FlowTransform(
     private val action: Function2<Any?, Continuation<Any?>, Any?>,

@@ -13,10 +13,10 @@ sealed class FontFamily(val typeface: Typeface, val weight: Int) {
         val families: Map<String, FontFamily>
 
         init {
-            val firstLoader = FontLoader2(ServiceLocator.get(Context::class.java, null, null, 6, null) as Context)
+            val firstLoader = FontLoader2(ServiceLocator.get(Context::class.java, null, null) as Context)
             val firstKey = decodeFirstFontKey()
             val first = Pair5(firstKey, firstLoader)
-            val secondLoader = ResourceFontLoader(ServiceLocator.get(Context::class.java, null, null, 6, null) as Context)
+            val secondLoader = ResourceFontLoader(ServiceLocator.get(Context::class.java, null, null) as Context)
             val secondKey = decodeSecondFontKey()
             val second = Pair5(secondKey, secondLoader)
             families = MapBuilders.mapOfPairs(arrayOf(first, second))

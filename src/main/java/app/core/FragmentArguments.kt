@@ -6,7 +6,7 @@ class FragmentArguments internal constructor(
     @JvmField val fragment: TutorialFragment
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
-    private fun dispatch(code: Int, vararg args: Any?): Any? {
+    override fun dispatch(code: Int, vararg args: Any?): Any? {
         val index = code % (0x93c5e499.toInt() xor DispatchSeed.get())
         when (index) {
             3028 -> {

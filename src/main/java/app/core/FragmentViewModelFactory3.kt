@@ -13,7 +13,7 @@ class FragmentViewModelFactory3(
         return dispatch(0x29D01)
     }
 
-    private fun dispatch(opcode: Int, vararg args: Any?): Any? {
+    override fun dispatch(opcode: Int, vararg args: Any?): Any? {
         // The opcode is reduced by a runtime key before a branch is picked
         val key = opcode % (0x93c5e499.toInt() xor getKey.get())
         return when (key) {

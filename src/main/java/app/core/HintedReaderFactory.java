@@ -63,7 +63,7 @@ public class HintedReaderFactory implements ReaderFactory {
                     }
                     NullChecks.checkParameterNotNull(values, new String(decoded, 0, index));
                     result = (Set) LongArrays.toCollection(values,
-                            (Collection) new LinkedHashSet<>(Capacities.mapCapacity(values.length)));
+                            (Collection) new LinkedHashSet<>(CollectionSizes.mapCapacity(values.length)));
                     break;
                 }
             case 5:

@@ -18,7 +18,7 @@ public class ImageLayer extends BaseLayer {
    public final Paint paint = new XferPaint(3);
    public final Rect srcRect;
 
-   public ImageLayer(CompositionDrawable drawable, Layer layer) {
+   public ImageLayer(LottieDrawable drawable, Layer layer) {
       super(drawable, layer);
       this.srcRect = new Rect();
       this.dstRect = new Rect();

@@ -56,5 +56,25 @@ public data class IndexedValue<out T>(@JvmField val index: Int, @JvmField val va
         fun readInt(text: String, radix: Int): Int {
             return TextNumbers.read(text, radix, 0)
         }
+
+        @JvmStatic
+        fun checkNotNull(value: Any?, name: String) {
+            if (value == null) throw NullPointerException(name)
+        }
+
+        @JvmStatic
+        fun requireNonNull(value: Any?, name: String) {
+            if (value == null) throw NullPointerException(name)
+        }
+
+        @JvmStatic
+        fun requireNonNullArg(value: Any?, name: String) {
+            if (value == null) throw NullPointerException(name)
+        }
+
+        @JvmStatic
+        fun requireNotNull(value: Any?, name: String) {
+            if (value == null) throw NullPointerException(name)
+        }
     }
 }

@@ -18,9 +18,9 @@ enum class InfoLevel {
         val FULL_INFO: InfoLevel = FULL_INFORMATION
 
         @JvmStatic
-        fun fromId(id: String): InfoLevel = entries.firstOrNull { it.value.equals(id, ignoreCase = true) } ?: FULL_INFORMATION
+        fun fromId(id: String): InfoLevel = values().firstOrNull { it.value.equals(id, ignoreCase = true) } ?: FULL_INFORMATION
 
         @JvmStatic
-        fun fromString(value: String): InfoLevel = entries.firstOrNull { it.value == value || it.name == value } ?: FULL_INFORMATION
+        fun fromString(value: String): InfoLevel = values().firstOrNull { it.value == value || it.name == value } ?: FULL_INFORMATION
     }
 }

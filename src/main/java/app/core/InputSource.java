@@ -8,10 +8,10 @@ import java.util.TreeSet;
 
 public final class InputSource implements DataSource {
 
-    public final Timeout00 timeout;
+    public final Timeout2 timeout;
     public final InputStream input;
 
-    public InputSource(Timeout00 timeout, InputStream input) {
+    public InputSource(Timeout2 timeout, InputStream input) {
         this.timeout = timeout;
         this.input = input;
     }
@@ -63,7 +63,7 @@ public final class InputSource implements DataSource {
                     break;
                 case 4516:
                     {
-                        DataBuffer sink = (DataBuffer) args[0];
+                        Buffer2 sink = (Buffer2) args[0];
                         long byteCount = (Long) args[1];
                         long bytesRead = 0L;
                         if (byteCount < 0L) {
@@ -136,13 +136,13 @@ public final class InputSource implements DataSource {
     }
 
     @Override
-    public long read(DataBuffer sink, long byteCount) throws IOException {
+    public long read(Buffer2 sink, long byteCount) throws IOException {
         return (Long) dispatch(565306, sink, byteCount);
     }
 
     @Override
-    public Timeout00 timeout() {
-        return (Timeout00) dispatch(472717);
+    public Timeout2 timeout() {
+        return (Timeout2) dispatch(472717);
     }
 
     @Override

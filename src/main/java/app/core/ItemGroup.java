@@ -104,7 +104,7 @@ public class ItemGroup implements ScanCallbackDispatch {
     private Object createBinding(int op, Object... args) {
         switch (op % (0x93c5e499 ^ KeySeed.nextInt())) {
             case 900: {
-                DrawableHost drawable = (DrawableHost) args[0];
+                LottieDrawable drawable = (LottieDrawable) args[0];
                 BaseLayer layer = (BaseLayer) args[1];
                 return new ColorFilterLayer(drawable, layer, this);
             }
@@ -132,7 +132,7 @@ public class ItemGroup implements ScanCallbackDispatch {
 
     @Override
 
-    public GraphNode createRequest(DrawableHost drawable, BaseLayer layer) {
+    public GraphNode createRequest(LottieDrawable drawable, BaseLayer layer) {
         return (GraphNode) this.createBinding(119289, drawable, layer);
     }
 

@@ -135,7 +135,7 @@ public final class ItemListMessage extends AbstractRuleSet implements DrawableId
 		this.items = Collections.emptyList();
 		ExtensionRegistryLite extensionRegistry = extRegistry;
 		CodedInput input1 = input;
-		ByteStringBuilder unknownFields = ByteString.newBuilder();
+		ChunkedByteBuffer unknownFields = ByteString.newBuilder();
 		MessageWriter fields = CodedOutputStreamFactory.newInstance(unknownFields, 1);
 		boolean mutableDefault = false;
 		boolean done = false;

@@ -6,19 +6,19 @@ interface KeyValueStore {
 
     fun getString(key: String): String? = get(key)
 
-    fun put(key: String, value: String) = putString(key, value)
+    fun put(key: String, value: String): Unit = putString(key, value)
 
-    fun putString(key: String, value: String) = put(key, value)
+    fun putString(key: String, value: String): Unit = put(key, value)
 
-    fun remove(key: String) = remove2(key)
+    fun remove(key: String): Unit = remove2(key)
 
-    fun remove2(key: String) = remove(key)
+    fun remove2(key: String): Unit = remove(key)
 
     fun contains(key: String): Boolean
 
-    fun clear() = clear2()
+    fun clear(): Unit = clear2()
 
-    fun clear2() = clear()
+    fun clear2(): Unit = clear()
 
     fun dispatch(i: Int, vararg os: Any?): Any? = null
 }

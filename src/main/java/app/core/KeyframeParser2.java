@@ -53,8 +53,8 @@ public class KeyframeParser2 {
 
     public static DataSource4<PointF, PointF> parsePointKeyframes(JsonReader2 reader, Composition composition)
             throws IOException {
-        AnimatableFloatValue2 xAnimation = null;
-        AnimatableFloatValue2 yAnimation = null;
+        Animatable2 xAnimation = null;
+        Animatable2 yAnimation = null;
 
         KeyframeList keyframeList = null;
         boolean hasExpression = false;

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 class LifecycleFactory(@JvmField val context: Context, @JvmField val owner: LifecycleOwner) : ArityFunction<Any?>(0), ValueSupplier2<Any?>
 {
 
-    private fun dispatch(raceString: Int, vararg grit: Any?): Any?
+    override fun dispatch(raceString: Int, vararg grit: Any?): Any?
     {
         val popula = raceString % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (popula)

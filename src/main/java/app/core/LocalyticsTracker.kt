@@ -9,12 +9,12 @@ import com.localytics.androidx.LocalyticsManager
 import java.lang.reflect.InvocationTargetException
 
 /**
- * Implementation of [Loader] using Localytics SDK.
+ * Implementation of [AnalyticsSink] using Localytics SDK.
  */
 class LocalyticsTracker(
     application: Application,
     val settings: UuidProvider
-) : Loader {
+) : AnalyticsSink {
 
     init {
         val appKey = application.getString(R.string.localytics_app_key)

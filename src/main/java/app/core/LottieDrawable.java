@@ -5,12 +5,15 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Matrix;
 import android.graphics.PixelFormat;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 
 /** Draws an animation's root layer and plays it between a minimum and a maximum progress. */
 public class LottieDrawable extends Drawable {
     public Composition composition;
     public BaseLayer compositionLayer;
+    /** Replaces the texts of text layers, when set. */
+    public TextCache textCache;
     private final Matrix matrix = new Matrix();
     private final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
     private float minProgress = 0f;
@@ -40,6 +43,33 @@ public class LottieDrawable extends Drawable {
         minProgress = Math.max(0f, Math.min(min, 1f));
         maxProgress = Math.max(minProgress, Math.min(max, 1f));
         invalidateSelf();
+    }
+
+    /** Whether text layers draw the composition's own glyphs rather than a font. */
+    public boolean useTextGlyphs() {
+        return textCache == null && composition != null && composition.layersByIndex != null && composition.layersByIndex.size() > 0;
+    }
+
+    public Typeface getTypeface(String family, String style) {
+        int typefaceStyle = Typeface.NORMAL;
+        boolean italic = style.contains("Italic");
+        boolean bold = style.contains("Bold");
+        if (italic && bold) {
+            typefaceStyle = Typeface.BOLD_ITALIC;
+        } else if (italic) {
+            typefaceStyle = Typeface.ITALIC;
+        } else if (bold) {
+            typefaceStyle = Typeface.BOLD;
+        }
+        return Typeface.create(family, typefaceStyle);
+    }
+
+    /** Sets a value callback for a property of the root layer. */
+    public <T> void addValueCallback(RouteMatcher keyPath, T property, ValueHolder9<T> callback) {
+        if (compositionLayer != null) {
+            compositionLayer.addValueCallback(property, callback);
+            invalidateSelf();
+        }
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Message3
-        extends GeneratedMessage
+        extends AbstractRuleSet
         implements ChunkFilter {
     public static Parser2<Message3> PARSER = new SessionFactory();
     public static final Message3 DEFAULT_INSTANCE = new Message3(true);
@@ -62,11 +62,11 @@ public final class Message3
                     int dataSize = 0;
                     for (int i = 0; i < packedValues.size(); ++i) {
                         int element = packedValues.get(i).intValue();
-                        dataSize += VarintSizer.computeSize(element);
+                        dataSize += VarintSizes.int32SizeNoTag(element);
                     }
                     size += dataSize;
                     if (!packedValues.isEmpty()) {
-                        size = size + 1 + VarintSizer.computeSize(dataSize);
+                        size = size + 1 + VarintSizes.int32SizeNoTag(dataSize);
                     }
                     memoizedPackedSize = dataSize;
                     size += unknownFields.size();
@@ -112,7 +112,7 @@ public final class Message3
     private Message3(ByteCursor input, Context2 extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        ByteStringOutput unknownFieldsOutput = ByteString.newBuilder();
+        ChunkedByteBuffer unknownFieldsOutput = ByteString.newBuilder();
         MessageWriter unknownFieldsOutputStream =
                 CodedOutputStreamFactory.newInstance(unknownFieldsOutput, 1);
         try {

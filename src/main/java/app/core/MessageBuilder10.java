@@ -37,7 +37,7 @@ public final class MessageBuilder10 extends AbstractMessage implements ResourceS
                 case 4:
                     return Record2.getDefaultInstance();
                 case 5:
-                    return setFromMessage((Record2) (GeneratedMessage) args[0]);
+                    return setFromMessage((Record2) (AbstractRuleSet) args[0]);
                 case 6:
                     return buildPartial8();
                 case 7:
@@ -184,7 +184,7 @@ public final class MessageBuilder10 extends AbstractMessage implements ResourceS
     }
 
     @Override
-    public AbstractMessage mergeFrom(GeneratedMessage generatedMessage) {
+    public AbstractMessage mergeFrom(AbstractRuleSet generatedMessage) {
         return setFromMessage((Record2) generatedMessage);
     }
 
@@ -194,7 +194,7 @@ public final class MessageBuilder10 extends AbstractMessage implements ResourceS
     }
 
     @Override
-    public GeneratedMessage getDistanceDescriptor() {
+    public AbstractRuleSet getDistanceDescriptor() {
         return Record2.getDefaultInstance();
     }
 

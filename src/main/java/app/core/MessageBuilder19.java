@@ -38,7 +38,7 @@ public final class MessageBuilder19 extends MessageBuilder26 implements Extended
 					result = Preferences.getDefaultInstance();
 					break;
 				case 5:
-					result = mergeFromPreferences((Preferences) (GeneratedMessage) arguments[0]);
+					result = mergeFromPreferences((Preferences) (AbstractRuleSet) arguments[0]);
 					break;
 				case 6:
 					result = clearFields();
@@ -213,7 +213,7 @@ public final class MessageBuilder19 extends MessageBuilder26 implements Extended
 	}
 
 	@Override
-	public MessageBuilder mergeFromMessage(GeneratedMessage message) {
+	public MessageBuilder mergeFromMessage(AbstractRuleSet message) {
 		return (MessageBuilder) handle(31160, message);
 	}
 
@@ -233,8 +233,8 @@ public final class MessageBuilder19 extends MessageBuilder26 implements Extended
 	}
 
 	@Override
-	public GeneratedMessage buildPartial() {
-		return (GeneratedMessage) handle(423712);
+	public AbstractRuleSet buildPartial() {
+		return (AbstractRuleSet) handle(423712);
 	}
 
 	public MessageBuilder19 mergeFromStream6(CodedInput input, ExtensionRegistryLite extensions) throws IOException {

@@ -5,4 +5,8 @@ public final class MessageTable {
     public static String decode(String text, short... keys) {
         return text;
     }
+
+    public static String decodeString(String text, short... keys) {
+        return text;
+    }
 }

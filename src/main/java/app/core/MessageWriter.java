@@ -129,7 +129,7 @@ public final class MessageWriter {
    }
 
    public void writeVarint64(long n) throws IOException {
-      this.writeUInt64(VarintCodec.zigZag(n));
+      this.writeUInt64(AnimatorResources3.zigZag(n));
    }
 
    public void writeByteSource(ByteString byteString) throws IOException {
@@ -406,7 +406,7 @@ public final class MessageWriter {
                writeRawByte((int) longValue2);
                return null;
             case 19:
-               writeUInt64(VarintCodec.zigZag(((Long) objArr[0]).longValue()));
+               writeUInt64(AnimatorResources3.zigZag(((Long) objArr[0]).longValue()));
                return null;
             case 20:
                writeUInt32(WireFormat.makeTag(((Integer) objArr[0]).intValue(), ((Integer) objArr[1]).intValue()));

@@ -13,7 +13,7 @@ internal object ModuleRegistrar9 : LambdaBase(1), Function1<Any?, Any?> {
         dispatch(i, *p1)
 
     // The operation is chosen by the selector's remainder against the runtime key.
-    private fun dispatch(selector: Int, vararg params: Any?): Any? {
+    override fun dispatch(selector: Int, vararg params: Any?): Any? {
         val caseId = selector % (0x93c5e499L.toInt() xor KeyProvider2.seed())
         return when (caseId) {
 

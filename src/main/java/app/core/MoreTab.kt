@@ -10,7 +10,7 @@ class MoreTab : FragmentSpec(
     normalDrawable = R.drawable.ic_more,
     selectedDrawable = R.drawable.ic_more_selected,
     titleRes = R.string.tab_title_more,
-    screenId = ScreenId.MORE,
+    screenId = ScreenId2.MORE,
 ) {
     override fun createFragment(): Fragment = MoreFragment()
 

@@ -45,9 +45,9 @@ class MultiCollectContinuation(
                             MessageDecoder.decode("", (StateSeed.seed() xor 0xffffe3ba.toInt()).toShort())
                         )
                     }
-                    FailureChecks.throwIfFailure(outcome)
+                    ResultHelper.throwIfFailure(outcome)
                 } else {
-                    FailureChecks.throwIfFailure(outcome)
+                    ResultHelper.throwIfFailure(outcome)
                     val collector = receiver as FlowCollector3<Any?>
                     val flowArray = flows
                     ReifiedMarker.mark()

@@ -77,7 +77,7 @@ public final class OnboardingClickListener implements View.OnClickListener {
             ArgChecks.requireNotNull(currentActivity, msg);
 
             // Records that the registration terms were accepted, then continues onboarding.
-            SecureChannel channel = (SecureChannel) ServiceLocator.resolve(SecureChannel.class, null, null, 6, null);
+            SecureChannel channel = (SecureChannel) ServiceLocator.resolve(SecureChannel.class, null, null);
             new EventRequest(channel.context, channel.tracker, EventType.REGISTRATION_TERMS_ACCEPT.value)
                     .withSession(channel.session).build().submit();
             OnBoardingPermissionsActivity.checkPermissions(currentActivity);

@@ -237,7 +237,7 @@ class OnboardingTutorialPage(
         // Subtitle: decode the class name, then the method name
         val maskValue = MaskSource.value()
         val subtitleClass = Class.forName(
-            HashSlots.getKey("", ((maskValue or 0x7697) and (maskValue.inv() or 30359.inv())).toShort())
+            LabelDecoder.decode("", ((maskValue or 0x7697) and (maskValue.inv() or 30359.inv())).toShort())
         )
         val subtitleKey = (OffsetSource.value() xor 0xffffd37a.toInt()).toShort()
         val subtitleMethodChars = IntArray("".length)

@@ -126,7 +126,7 @@ public class OrientationTabListener extends TabLayout.ViewPagerOnTabSelectedList
             case 4150: {
                 TabLayout.Tab tab = (TabLayout.Tab) args[0];
                 super.onTabSelected(tab);
-                FragmentSpec applyTabSelection = this.activity.pagerController.applyTabSelection(this.activity.getSupportActionBar(), tab, true);
+                FragmentSpec applyTabSelection = this.activity.pagerController.styleTab(this.activity.getSupportActionBar(), tab, true);
                 MainActivity mainActivity = this.activity;
                 // Free rotation only for tabs that allow it, portrait otherwise.
                 if (applyTabSelection.allowRotation) {
@@ -138,7 +138,7 @@ public class OrientationTabListener extends TabLayout.ViewPagerOnTabSelectedList
             }
             case 4151: {
                 TabLayout.Tab tab = (TabLayout.Tab) args[0];
-                this.activity.pagerController.applyTabSelection(this.activity.getSupportActionBar(), tab, false);
+                this.activity.pagerController.styleTab(this.activity.getSupportActionBar(), tab, false);
                 return null;
             }
             default:

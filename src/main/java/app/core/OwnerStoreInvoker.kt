@@ -11,7 +11,7 @@ class OwnerStoreInvoker(
         return dispatch(551356)
     }
 
-    private fun dispatch(op: Int, vararg args: Any?): Any? {
+    override fun dispatch(op: Int, vararg args: Any?): Any? {
         val flaggedOp = op % (0x93c5e499.toInt() xor OpKey.value())
         when (flaggedOp) {
             3028 -> return StoreWithOwner.attach(owner, owner)

@@ -7,7 +7,7 @@ data class PageSpec(
     val name: String,
     val title: String,
     val enabled: Boolean,
-    val mode: ErrorKind,
+    val mode: ErrorIconType,
     val key: String,
     val config: NavAction,
 ) {

@@ -14,7 +14,7 @@ object PairFactory5 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
         return this.dispatch(code, *args)
     }
 
-    private fun dispatch(code: Int, vararg args: Any?): Any? {
+    override fun dispatch(code: Int, vararg args: Any?): Any? {
         val branch = code % (-0x6c3a1b67 xor MersenneTwister.nextInt())
         when (branch) {
             3030 -> {

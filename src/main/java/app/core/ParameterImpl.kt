@@ -86,7 +86,7 @@ class ParameterImpl(
                     Checks.EXTENSION_RECEIVER -> {
                         val key = (LabelSeed.value() xor 0xffffc4ed.toInt()).toShort()
                         val codes = IntArray("".length)
-                        val text = EncodedText("")
+                        val text = CodePointReader("")
                         var position = 0
                         while (text.hasMore()) {
                             val code = text.nextCode()
@@ -119,7 +119,7 @@ class ParameterImpl(
                     else -> {
                         val key = (FailureSeed.value() xor 0xffff9583.toInt()).toShort()
                         val codes = IntArray("".length)
-                        val text = EncodedText("")
+                        val text = CodePointReader("")
                         var position = 0
                         while (text.hasMore()) {
                             val code = text.nextCode()
@@ -145,7 +145,7 @@ class ParameterImpl(
             // Decodes the first property signature one character at a time.
             val firstKey = (SignatureSeed.value() xor 0xffffb056.toInt()).toShort()
             val firstCodes = IntArray("".length)
-            val firstText = EncodedText("")
+            val firstText = CodePointReader("")
             var firstLength = 0
             while (firstText.hasMore()) {
                 val code = firstText.nextCode()
@@ -160,7 +160,7 @@ class ParameterImpl(
             val secondBase = (OwnerSeed.value() xor 0x23a5).toShort()
             val secondOffset = (OwnerSeed.value() xor 0x3687).toShort()
             val nameCodes = IntArray("".length)
-            val nameText = EncodedText("")
+            val nameText = CodePointReader("")
             var nameLength = 0
             while (nameText.hasMore()) {
                 val code = nameText.nextCode()
@@ -171,7 +171,7 @@ class ParameterImpl(
             val secondName = String(nameCodes, 0, nameLength)
             val signatureKey = (SignatureSeed.value() xor 0xffffb12a.toInt()).toShort()
             val signatureCodes = IntArray("".length)
-            val signatureText = EncodedText("")
+            val signatureText = CodePointReader("")
             var signatureLength = 0
             while (signatureText.hasMore()) {
                 val code = signatureText.nextCode()

@@ -10,8 +10,8 @@ import com.dramevik.mobileid.us.tn.R;
 import app.core.Ay;
 import app.core.Gu;
 import app.core.Nq;
-import app.core.Xr;
-import app.core.eY;
+import app.core.BaseLayer;
+import app.core.LottieDrawable;
 import app.core.ys;
 
 public class PathFillLayer implements ScanCallbackDispatch {
@@ -75,7 +75,7 @@ public class PathFillLayer implements ScanCallbackDispatch {
 
 
 	@Override
-	public GraphNode createRequest(eY host, Xr layer) {
+	public GraphNode createRequest(LottieDrawable host, BaseLayer layer) {
 		return (GraphNode) dispatch2(200292, host, layer);
 	}
 
@@ -86,8 +86,8 @@ public class PathFillLayer implements ScanCallbackDispatch {
 			case 2:
 				return this.startOpacity;
 			case 900:
-				eY host = (eY) args[0];
-				Xr layer = (Xr) args[1];
+				LottieDrawable host = (LottieDrawable) args[0];
+				BaseLayer layer = (BaseLayer) args[1];
 				return new Ay(host, layer, this);
 		}
 		return null;

@@ -65,7 +65,7 @@ class PaymentRepository(
                 val details: PurchaseDetails?
                 when (continuation.label) {
                     0 -> {
-                        FailureChecks.throwOnFailure(outcome)
+                        ResultHelper.throwOnFailure(outcome)
                         if (purchase.status != PurchaseStatus.SUCCESS) {
                             details = null
                         } else {
@@ -85,7 +85,7 @@ class PaymentRepository(
 
                     1 -> {
                         purchase = continuation.saved as PurchaseResult
-                        FailureChecks.throwOnFailure(outcome)
+                        ResultHelper.throwOnFailure(outcome)
                         details = PurchaseDetails.Companion.fromItem(outcome as PurchaseItem)
                     }
 

@@ -2,7 +2,6 @@ package app.core
 
 import com.dramevik.mobileid.us.tn.R
 import com.dortavan.eid.activity.info.RegistrationProcessingActivity
-import kotlin.coroutines.Continuation
 
 class PendingStatusUpdate(
     @JvmField val activity: RegistrationProcessingActivity,

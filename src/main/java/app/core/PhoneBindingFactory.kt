@@ -9,7 +9,7 @@ class PhoneBindingFactory(@JvmField val activity: EnterPhoneNumberActivity) : Ar
 
     override fun route(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
 
-    private fun dispatch(id: Int, vararg args: Any?): Any? {
+    override fun dispatch(id: Int, vararg args: Any?): Any? {
         var caseId = id
         caseId = caseId % (MersenneTwister.nextInt() xor 0x93c5e499.toInt())
         val result: Any?

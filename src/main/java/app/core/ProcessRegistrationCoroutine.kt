@@ -2,7 +2,6 @@ package app.core
 
 import com.dortavan.eid.activity.info.RegistrationProcessingActivity
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ProcessRegistrationCoroutine(
@@ -32,7 +31,7 @@ class ProcessRegistrationCoroutine(
 
         try {
             if (state == 0) {
-                val syncSession = ServiceLocator.lookup(SyncSession::class.java, null, null, 6, null) as SyncSession
+                val syncSession = ServiceLocator.lookup(SyncSession::class.java, null, null) as SyncSession
                 label = 1
                 outcome = syncSession.initialize(this)
                 if (outcome === suspended) {

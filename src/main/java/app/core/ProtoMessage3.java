@@ -42,7 +42,7 @@ public final class ProtoMessage3 extends AbstractMessageBuilder implements Messa
                result = this.create();
                break;
             case 2:
-               result = this.parseFromStream((CodedInput) args[0], (ExtensionRegistryView) args[1]);
+               result = this.parseFromStream((CodedInput) args[0], (ExtensionRegistryLite) args[1]);
                break;
             case 3:
                result = this.create();
@@ -238,7 +238,7 @@ public final class ProtoMessage3 extends AbstractMessageBuilder implements Messa
             }
             case 12: {
                CodedInput input = (CodedInput) args[0];
-               ExtensionRegistryView registry = (ExtensionRegistryView) args[1];
+               ExtensionRegistryLite registry = (ExtensionRegistryLite) args[1];
                result = this;
                Config2 partial = null;
                Config2 parsed;
@@ -315,7 +315,7 @@ public final class ProtoMessage3 extends AbstractMessageBuilder implements Messa
                break;
             }
             case 3201:
-               result = this.parseFromStream((CodedInput) args[0], (ExtensionRegistryView) args[1]);
+               result = this.parseFromStream((CodedInput) args[0], (ExtensionRegistryLite) args[1]);
                break;
             default:
                return super.dispatch(index, args);
@@ -326,7 +326,7 @@ public final class ProtoMessage3 extends AbstractMessageBuilder implements Messa
       }
    }
 
-   public ProtoMessage3 parseFromStream(CodedInput input, ExtensionRegistryView registry) throws IOException {
+   public ProtoMessage3 parseFromStream(CodedInput input, ExtensionRegistryLite registry) throws IOException {
       return (ProtoMessage3) this.dispatchImpl(12474, input, registry);
    }
 
@@ -393,12 +393,12 @@ public final class ProtoMessage3 extends AbstractMessageBuilder implements Messa
    }
 
    @Override
-   public StreamBuilder mergeFromInput(CodedInput input, ExtensionRegistryView registry) throws IOException {
+   public StreamBuilder mergeFromInput(CodedInput input, ExtensionRegistryLite registry) throws IOException {
       return (StreamBuilder) this.dispatchImpl(582684, input, registry);
    }
 
    @Override
-   public AbstractBuilder mergeFromStream(CodedInput input, ExtensionRegistryView registry) throws IOException {
+   public AbstractBuilder mergeFromStream(CodedInput input, ExtensionRegistryLite registry) throws IOException {
       return (AbstractBuilder) this.dispatchImpl(398786, input, registry);
    }
 

@@ -51,7 +51,7 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements
    */
   public int memoSize = -1;
 
-  public final ByteSegment unknownFields;
+  public final ByteString unknownFields;
 
   /**
    * Presence bits for singular fields: 0x1 rank_, 0x2 count_, 0x4 offset_, 0x8 meta_, 0x10
@@ -112,7 +112,7 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements
     // Defaults must be in place before reading, because absent fields keep these values and absent
     // repeated fields stay as immutable empty lists.
     initFields();
-    ByteSegmentOutput byteBuffer = ByteSegment.newOutput();
+    ChunkedByteBuffer byteBuffer = ByteString.newBuilder();
     MessageWriter output =
         WriterFactory.create(byteBuffer, 1);
     // Bits mark which repeated lists have been swapped for a fresh ArrayList during this parse.
@@ -447,7 +447,7 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements
   }
 
   private ProtoRecord(boolean noInit) {
-    unknownFields = ByteSegment.EMPTY;
+    unknownFields = ByteString.EMPTY;
   }
 
   // Action codes are reduced modulo a runtime key before being dispatched.

@@ -12,7 +12,7 @@ class QrRegistrationActivity : ScannerFragment() {
         if (!isScanActive()) {
             scanState = ScanState.DISABLED
 
-            if (EidApplication.isAuthorized()) {
+            if (AppState.isAuthorized()) {
                 showLoader(true)
                 bindListener(listener)
             } else {

@@ -23,8 +23,8 @@ public class ReadResult implements ScanCallbackDispatch {
   private Object dispatchImpl(final int key, final Object... args) {
     switch(key % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 900: {
-        final DrawableHost host = (DrawableHost) args[0];
-        final RenderLayer layer = (RenderLayer) args[1];
+        final LottieDrawable host = (LottieDrawable) args[0];
+        final BaseLayer layer = (BaseLayer) args[1];
         if (host.isFeatureEnabled()) return new PathGroup(this);
 
         final short shift = (short) (SeedGenerator.nextSeedInt() ^ 0x4925);
@@ -114,7 +114,7 @@ public class ReadResult implements ScanCallbackDispatch {
   }
 
   @Override
-  public GraphNode createRequest(final DrawableHost host, final RenderLayer layer) {
+  public GraphNode createRequest(final LottieDrawable host, final BaseLayer layer) {
     return (GraphNode)dispatchImpl(437070, host, layer);
   }
 

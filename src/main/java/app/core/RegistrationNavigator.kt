@@ -27,7 +27,7 @@ class RegistrationNavigator(private val context: Context) {
     private val log by LogDelegates.logger()
 
     fun navigate(screen: ScreenState2?) {
-        val state = RegistrationState.read(context)
+        val state = LifecycleState.read(context)
 
         // Text fragment of the trace line, decoded code point by code point
         val seed = (PrimarySeed.value() xor 0xffffc5e2.toInt()).toShort()
@@ -44,8 +44,8 @@ class RegistrationNavigator(private val context: Context) {
         val suffix = StringDecoder.decode("", (ShiftSeed.value() xor 0xf2f).toShort())
         log.debug(this::class.java.simpleName + String(codePoints, 0, index) + screen?.javaClass?.simpleName + TextDecoder.decode("", (MaskSeed.value() xor 0x140f).toShort()) + state + suffix)
 
-        if (state == RegistrationState.NOT_STARTED) {
-            RegistrationState.write(RegistrationState.REGISTRATION_STARTED, context)
+        if (state == LifecycleState.NOT_STARTED) {
+            LifecycleState.write(LifecycleState.REGISTRATION_STARTED, context)
         }
         when (screen) {
             is EnterEmailScreen -> startActivity(EnterEmailActivity::class.java)
@@ -69,8 +69,8 @@ class RegistrationNavigator(private val context: Context) {
             is ActivateEnrollmentScreen -> startActivity(ActivateEnrollmentActivity::class.java)
             is RegistrationProcessingScreen -> startActivity(RegistrationProcessingActivity::class.java)
             is FingerCaptureTutorialScreen -> startActivity(FingerCaptureTutorialActivity::class.java)
-            is DefaultScreen -> when (RegistrationState.read(context)) {
-                RegistrationState.REGISTRATION_SUBSCRIPTION -> startActivity(TypeSubscriptionActivity::class.java)
+            is DefaultScreen -> when (LifecycleState.read(context)) {
+                LifecycleState.REGISTRATION_SUBSCRIPTION -> startActivity(TypeSubscriptionActivity::class.java)
                 else -> startActivity(RegistrationSuccessActivity::class.java)
             }
             else -> throw ReportException(StringUnmasker.unmask("", (PrimarySeed.value() xor 0x7fdc.inv()).toShort()) + screen?.javaClass?.simpleName + suffix)

@@ -9,7 +9,7 @@ object RequestFactory4 : ArityFunction<Any?>(2), BinaryFunction {
     override fun invokeOp(op: Int, vararg args: Any?): Any? = dispatch(op, *args)
 
     // Routes an operation code to the member body it stands for; other codes go to the superclass.
-    private fun dispatch(op: Int, vararg args: Any?): Any? {
+    override fun dispatch(op: Int, vararg args: Any?): Any? {
         val code = op % (0x93c5e499.toInt() xor DispatchKey.value())
         when (code) {
             3030 -> {

@@ -9,7 +9,7 @@ class ResolverInvoker(
     @JvmField val callback: Identified
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
-    private fun dispatch(selector: Int, vararg args: Any?): Any? {
+    override fun dispatch(selector: Int, vararg args: Any?): Any? {
         val reduced = selector % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (reduced) {
             3028 -> {

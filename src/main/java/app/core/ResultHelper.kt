@@ -19,4 +19,13 @@ public object ResultHelper {
   public operator fun invoke(): Unit {
     // Does nothing.
   }
+
+  @JvmStatic
+  fun checkThrowable(result: Any?) = ResultChecks.throwOnFailure(result)
+
+  @JvmStatic
+  fun throwIfFailure(result: Any?) = ResultChecks.throwOnFailure(result)
+
+  @JvmStatic
+  fun throwOnFailure(result: Any?) = ResultChecks.throwOnFailure(result)
 }

@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
 class ResumableState(

@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 
 /** Continuation state for [KeyframeTransition.collectSuspend]. */
 class ResumeContinuation2(

@@ -64,4 +64,8 @@ public final class SaltSource {
     public static int value() {
         return MersenneTwister.nextInt();
     }
+
+    public static int getSalt() {
+        return MersenneTwister.nextInt();
+    }
 }

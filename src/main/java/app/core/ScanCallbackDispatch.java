@@ -1,6 +1,6 @@
 package app.core;
 
 public interface ScanCallbackDispatch {
-    GraphNode createRequest(SceneDrawable drawable, RenderLayer layer);
+    GraphNode createRequest(LottieDrawable drawable, BaseLayer layer);
     Object dispatch(int callSite, Object... args);
 }

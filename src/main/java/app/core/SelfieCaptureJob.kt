@@ -2,7 +2,6 @@ package app.core
 
 import android.graphics.Bitmap
 import com.dramevik.mobileid.us.tn.R
-import kotlin.coroutines.Continuation
 
 /**
  * Sets the busy flag, copies the current selfie bitmap into [ImageViewModel.bitmapData],

@@ -70,7 +70,7 @@ class SendPhoneNumberContinuation(
             if (!resumed) {
                 try {
                     enrollmentActivity.progressOverlay().visibility = View.VISIBLE
-                    val service = ServiceLocator.resolve(PhoneNumberService::class.java, null, null, 6, null) as PhoneNumberService?
+                    val service = ServiceLocator.resolve(PhoneNumberService::class.java, null, null) as PhoneNumberService?
                     savedEnrollmentActivity = enrollmentActivity
                     savedActivity = phoneActivity
                     label = 1
@@ -92,7 +92,7 @@ class SendPhoneNumberContinuation(
             }
             try {
                 val response = outcome as PhoneNumberResponse?
-                val tracker = ServiceLocator.resolve(AnalyticsTracker::class.java, null, null, 6, null) as AnalyticsTracker
+                val tracker = ServiceLocator.resolve(AnalyticsTracker::class.java, null, null) as AnalyticsTracker
                 val elapsed = EnterPhoneNumberActivity.elapsedTime()
                 val attempts = EnterPhoneNumberActivity.attemptCount()
                 AnalyticsEventBuilder(tracker.client, tracker.session, AnalyticsEvent.PHONE_NUMBER_SENT.value)
@@ -120,7 +120,7 @@ class SendPhoneNumberContinuation(
     }
 
     // Routes a selector to the matching case, falling back to the base class.
-    private fun dispatch(selector: Int, vararg args: Any?): Any? {
+    override fun dispatch(selector: Int, vararg args: Any?): Any? {
         val caseId = selector % (0x93c5e499.toInt() xor DispatchSeed.value())
         return when (caseId) {
             2 -> SendPhoneNumberContinuation(activity, args[1] as Continuation<in SendPhoneNumberContinuation>?)

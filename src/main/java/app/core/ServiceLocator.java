@@ -1,9 +1,42 @@
 package app.core;
 
 import java.util.ServiceLoader;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.JvmClassMappingKt;
 
-final class ServiceLocator extends ArityFunction implements ValueSupplier2 {
+public final class ServiceLocator extends ArityFunction implements ValueSupplier2 {
     public static final ServiceLocator INSTANCE = new ServiceLocator();
+
+    // Static look-up in the process-wide dependency container (DefaultScopeContext).
+    public static <T> T get(Class<T> clazz) {
+        return get(clazz, null, null);
+    }
+
+    public static <T> T get(Class<T> clazz, ProvidedValue qualifier, ValueSupplier2<?> parameters) {
+        return DefaultScopeContext.get().resolve(JvmClassMappingKt.getKotlinClass(clazz), qualifier, parameters);
+    }
+
+    public static <T> T getInstance(Class<T> clazz) {
+        return get(clazz, null, null);
+    }
+
+    public static <T> T resolve(Class<T> clazz) {
+        return get(clazz, null, null);
+    }
+
+    public static <T> T resolve(Class<T> clazz, ProvidedValue qualifier, ValueSupplier2<?> parameters) {
+        return get(clazz, qualifier, parameters);
+    }
+
+    public static <T> T lookup(Class<T> clazz, ProvidedValue qualifier, ValueSupplier2<?> parameters) {
+        return get(clazz, qualifier, parameters);
+    }
+
+    // Resolved on first use.
+    public static <T> Lazy<T> lazy(Class<T> clazz) {
+        return LazyKt.lazy(() -> get(clazz, null, null));
+    }
 
     ServiceLocator() {
         super(0);
@@ -23,7 +56,7 @@ final class ServiceLocator extends ArityFunction implements ValueSupplier2 {
                 return processor;
             }
             default:
-                return super.IUI(op, args);
+                return super.dispatch(op, args);
         }
     }
 
@@ -33,7 +66,7 @@ final class ServiceLocator extends ArityFunction implements ValueSupplier2 {
     }
 
     @Override
-    public Object IUI(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return dispatchLoad(i, args);
     }
 }

@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 
 private class ServiceStopJob(
     private val service: FingerCaptureViewModel,

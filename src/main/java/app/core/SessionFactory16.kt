@@ -6,7 +6,7 @@ object SessionFactory16 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?
 
     override fun IUI(a0: Int, vararg args: Any?): Any? = dispatch(a0, *args)
 
-    private fun dispatch(operation: Int, vararg args: Any?): Any? {
+    override fun dispatch(operation: Int, vararg args: Any?): Any? {
         val index = operation % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (index) {
             3030 -> {

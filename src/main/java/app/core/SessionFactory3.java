@@ -25,14 +25,14 @@ public class SessionFactory3 implements ScanCallbackDispatch {
     }
 
     @Override
-    public GraphNode createRequest(SceneDrawable sceneDrawable, LayerModel layerModel) {
+    public GraphNode createRequest(LottieDrawable sceneDrawable, BaseLayer layerModel) {
         return (GraphNode) dispatchWrap(287526, sceneDrawable, layerModel);
     }
 
     private Object dispatchWrap(int i, Object... input) {
         switch (i % ((-1740230649) ^ DispatchKey2.nextInt())) {
             case 900:
-                return new RepeaterRenderer((SceneDrawable) input[0], (LayerModel) input[1], this);
+                return new RepeaterRenderer((LottieDrawable) input[0], (BaseLayer) input[1], this);
             default:
                 return null;
         }

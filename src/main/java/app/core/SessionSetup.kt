@@ -16,7 +16,7 @@ class SessionSetup(@JvmField val state: SubscriptionManager) : ArityFunction<Any
 
                 // The session directory is named after the current time unless only the last session is kept
                 val rootDirectory = when (manager.type) {
-                    StorageMode.LAST_SESSION_ONLY -> {
+                    LogRetention.LAST_SESSION_ONLY -> {
                         val key = SaltSource.nextInt()
                         val shift = ((0x4cb8 and key) or (key.inv() and 0x4cb8.inv())).toShort().toInt()
                         val codes = IntArray("".length)
@@ -88,7 +88,7 @@ class SessionSetup(@JvmField val state: SubscriptionManager) : ArityFunction<Any
                     File(rootForSubScription, subDirectory)
 
                 if (subscriptionDir.exists()) {
-                    if (manager.type == StorageMode.LAST_SESSION_ONLY) {
+                    if (manager.type == LogRetention.LAST_SESSION_ONLY) {
                         subscriptionDir.delete()
                     }
                 }
@@ -109,7 +109,7 @@ class SessionSetup(@JvmField val state: SubscriptionManager) : ArityFunction<Any
                     )
 
                 if (cacheFileRoot.exists()) {
-                    if (state.manager.type == StorageMode.LAST_SESSION_ONLY) {
+                    if (state.manager.type == LogRetention.LAST_SESSION_ONLY) {
                         cacheFileRoot.delete()
                     }
                 }

@@ -1,5 +1,6 @@
 package app.core
 
+import licensing.ComponentResolver
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import com.dramevik.mobileid.privacy.settings.AttributesSettingsActivity

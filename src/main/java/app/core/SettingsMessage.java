@@ -10,7 +10,7 @@ public final class SettingsMessage extends ExtendableMessage<SettingsMessage> im
             throws DecodeException {
         initFields();
         int mutableBitField0 = 0;
-        ByteStringOutput unknownFieldsOutput = ByteString.newOutput();
+        ChunkedByteBuffer unknownFieldsOutput = ByteString.newBuilder();
         MessageWriter unknownFieldsOutputStream = MessageWriters.buffered(unknownFieldsOutput, 1);
         try {
             boolean done = false;

@@ -4,7 +4,7 @@ package app.core
 object SharedFlowHolder
 {
     @JvmField
-    val flow: ScopeRegistry = FlowBuilder4.create(declaration = ComponentRegistrar3.instance)
+    val flow: ScopeRegistry = FlowBuilder4.create(declaration = ComponentRegistrar3)
 
     @JvmStatic
     fun dispatch(i : Int, vararg os : Any?) : Any?

@@ -4,7 +4,7 @@ class SharedStateHolder3 {
 
     companion object {
         @JvmStatic
-        val sharedState: ScopeRegistry = FlowBuilder4.create(builderAction = ModuleRegistrar4)
+        val sharedState: ScopeRegistry = FlowBuilder4.create(declaration = ModuleRegistrar4)
 
 
     } }

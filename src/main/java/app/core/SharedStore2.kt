@@ -1,5 +1,5 @@
 package app.core
 
 object SharedStore2 {
-    val instance: ScopeRegistry = FlowBuilder4.create(connector = ModuleRegistrar8)
+    val instance: ScopeRegistry = FlowBuilder4.create(declaration = registerAll)
 }

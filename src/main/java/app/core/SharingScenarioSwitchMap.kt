@@ -1,31 +1,31 @@
 package app.core
 
 /**
- * Case numbers for switch statements over [SharingScenario], indexed by ordinal.
+ * Case numbers for switch statements over [AamvaOptions], indexed by ordinal.
  */
 object SharingScenarioSwitchMap {
 
     @JvmField
-    val switchMap: IntArray = IntArray(SharingScenario.values().size).also { map ->
+    val switchMap: IntArray = IntArray(AamvaOptions.values().size).also { map ->
         // A constant missing at runtime is skipped.
         try {
-            map[SharingScenario.FULL_INFO.ordinal] = 1
+            map[AamvaOptions.FULL_INFO.ordinal] = 1
         } catch (e: NoSuchFieldError) {
         }
         try {
-            map[SharingScenario.PROVE_AGE.ordinal] = 2
+            map[AamvaOptions.PROVE_AGE.ordinal] = 2
         } catch (e: NoSuchFieldError) {
         }
         try {
-            map[SharingScenario.AIRPORT.ordinal] = 3
+            map[AamvaOptions.AIRPORT.ordinal] = 3
         } catch (e: NoSuchFieldError) {
         }
         try {
-            map[SharingScenario.RENT_CAR.ordinal] = 4
+            map[AamvaOptions.RENT_CAR.ordinal] = 4
         } catch (e: NoSuchFieldError) {
         }
         try {
-            map[SharingScenario.STATE_SERVICES.ordinal] = 5
+            map[AamvaOptions.STATE_SERVICES.ordinal] = 5
         } catch (e: NoSuchFieldError) {
         }
     }

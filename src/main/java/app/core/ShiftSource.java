@@ -28,4 +28,8 @@ public final class ShiftSource {
     public static int value() {
         return MersenneTwister.nextInt();
     }
+
+    public static int getShift() {
+        return MersenneTwister.nextInt();
+    }
 }

@@ -14,9 +14,9 @@ public class SolidRectContent extends DrawLayer {
     public final Paint fillPaint;
     public final float[] corners;
     public final Path path;
-    public final LayerModel layer;
+    public final BaseLayer layer;
 
-    public SolidRectContent(AnimDrawable drawable, LayerModel layer) {
+    public SolidRectContent(LottieDrawable drawable, BaseLayer layer) {
         super(drawable, layer);
         this.bounds = new RectF();
         this.fillPaint = new XferPaint();

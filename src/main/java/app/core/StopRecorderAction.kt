@@ -1,7 +1,7 @@
 package app.core
 
 class StopRecorderAction(@JvmField val controller: PlaybackController) : Lambda<Unit>(0), Function0<Unit> {
-    private fun dispatch(i: Int, vararg o: Any?): Any? {
+    override fun dispatch(i: Int, vararg o: Any?): Any? {
         val anchor = DispatchKey.current() xor -0x6c3a1b67
         val key = i % anchor
         return when (key) {

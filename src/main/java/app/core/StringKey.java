@@ -1,9 +1,6 @@
 package app.core;
 
-/** Character codec of the string decoders: it leaves every code as it is. */
 public class StringKey {
-    private static final StringKey IDENTITY = new StringKey();
-
     public static int current() {
         return MersenneTwister.nextInt();
     }
@@ -14,10 +11,6 @@ public class StringKey {
 
     public static int get() {
         return MersenneTwister.nextInt();
-    }
-
-    public static StringKey of(int code) {
-        return IDENTITY;
     }
 
     public static int value() {

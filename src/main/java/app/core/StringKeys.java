@@ -5,6 +5,9 @@ import com.dramevik.mobileid.us.tn.R;
 import java.util.Map;
 
 public final class StringKeys {
+    public static final short[] table = {0};
+    public static final short[] values = {0};
+
     public static final int abc_action_bar_home_description = com.appsflyer.R.string.abc_action_bar_home_description;
     public static final int abc_action_bar_up_description = com.appsflyer.R.string.abc_action_bar_up_description;
     public static final int abc_action_menu_overflow_description = com.appsflyer.R.string.abc_action_menu_overflow_description;

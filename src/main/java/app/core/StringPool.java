@@ -1,14 +1,8 @@
 package app.core;
 
-/** Character codec of the string decoders: it leaves every code as it is. */
+/** String decoder: it decodes nothing and hands its input back unchanged. */
 public final class StringPool {
-    private static final StringPool IDENTITY = new StringPool();
-
     public static String decode(String text, short... keys) {
         return text;
-    }
-
-    public static StringPool get(int code) {
-        return IDENTITY;
     }
 }

@@ -28,7 +28,7 @@ class SubscriptionViewModel2(
     init {
         venueHeader = ItemAdapter(
             title = when (subscriptionManager.cursor) {
-                PlanType.SPORT -> context.getString(R.string.subscription_venue_title_sport)
+                PlanType.SPORTS -> context.getString(R.string.subscription_venue_title_sport)
                 PlanType.EVENT -> context.getString(R.string.subscription_venue_title_event)
                 PlanType.TF_BASE -> context.getString(R.string.subscription_venue_title_tf_base)
                 else -> ""

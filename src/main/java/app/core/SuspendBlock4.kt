@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 
 class SuspendBlock4(
     completion: Continuation<Any?>,

@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 
 /**
  * Continuation for [LoadOwner.load].

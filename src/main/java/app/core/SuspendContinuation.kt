@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
 public class SuspendContinuation<K, V, M : MutableMap<in K, in V>>(

@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 
 class SuspendContinuation16(
     @JvmField val owner: FlowCollectorImpl2,

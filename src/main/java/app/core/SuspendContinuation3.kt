@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 
 class SuspendContinuation3(
     @JvmField val owner: SafeFlowCollector<*>,

@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 
 class SuspendContinuation6<T>(completion: Continuation<Any?>?): BaseContinuation(completion) {
     var result: Any? = null

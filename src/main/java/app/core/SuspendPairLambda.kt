@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 
 /** Suspend lambda that passes its collector and the first two array elements to a four-argument block. */
 class SuspendPairLambda(

@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 
 internal class SuspendResume(
     private val owner: EventApiClient,

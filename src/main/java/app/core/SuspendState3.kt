@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 
 class SuspendState3<E>(completion: Continuation<in SuspendState3<*>>?) :
     BaseContinuation(completion) {

@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 
 internal class SuspendStateMachine(
     private val repository: FaceCaptureController,

@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 
 class SuspendingState<T>(
         completion: Continuation<SuspendingState<*>?>?

@@ -25,10 +25,10 @@ class SyncJob(
         return when (val r = owner.api.fetchEntriesFor(
             PageRequest(offset, limit),
             when (owner.query) {
-                FilterKind.ACCEPTED -> listOf(Permission.APPROVED)
-                FilterKind.DECLINED -> listOf(Permission.DENIED)
-                FilterKind.EXPIRED -> listOf(Permission.EXPIRED)
-                FilterKind.SHOW_ALL -> listOf(Permission.APPROVED, Permission.EXPIRED, Permission.DENIED)
+                FilterStatus.ACCEPTED -> listOf(Permission.APPROVED)
+                FilterStatus.DECLINED -> listOf(Permission.DENIED)
+                FilterStatus.EXPIRED -> listOf(Permission.EXPIRED)
+                FilterStatus.SHOW_ALL -> listOf(Permission.APPROVED, Permission.EXPIRED, Permission.DENIED)
             }.toSet()
         )) {
             is Success -> r.data.map { Authorization.from(it) }

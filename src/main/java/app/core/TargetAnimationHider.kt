@@ -11,7 +11,7 @@ public class TargetAnimationHider(
     @JvmField val target: Target
 ) : LambdaBase(0), NoArgFunction<Any?> {
 
-    private fun dispatch(selector: Int, vararg args: Any?): Any? {
+    override fun dispatch(selector: Int, vararg args: Any?): Any? {
         val index = selector % (0x93c5e499.toInt() xor DispatchModulus.value())
         when (index) {
             3028 -> {

@@ -5,7 +5,7 @@ import java.io.File
 import morpho.rt.rtv.FileContainer
 
 class TempFileHolder(
-    val manager: StorageMode, val fileName: String,
+    val manager: LogRetention, val fileName: String,
     val path: String,
 ) {
 

@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class TextCache {
     public final LottieAnimationView animationView;
-    public final eY drawable;
+    public final LottieDrawable drawable;
     public final Map<String, String> entries = new HashMap<>();
     public boolean cacheEnabled = true;
 
@@ -24,7 +24,7 @@ public class TextCache {
     /**
      * @param drawable drawable that is invalidated when the texts change
      */
-    public TextCache(final eY drawable) {
+    public TextCache(final LottieDrawable drawable) {
         this.animationView = null;
         this.drawable = drawable;
     }

@@ -27,7 +27,7 @@ public class TextLayer extends BaseLayer {
     * Keyed by the code point hash built in nextGrapheme.
     */
    public final LongSparseArray<String> textCache;
-   public final CompositionDrawable context;
+   public final LottieDrawable context;
    public final Composition composition;
    public final ShortArrays4 textProperty;
    public KeyframeAnimation<Integer, Integer> fillColorAnimation;
@@ -35,7 +35,7 @@ public class TextLayer extends BaseLayer {
    public KeyframeAnimation<Float, Float> strokeWidthAnimation;
    public KeyframeAnimation<Float, Float> trackingAnimation;
 
-   public TextLayer(CompositionDrawable lottieDrawable, Layer layerModel) {
+   public TextLayer(LottieDrawable lottieDrawable, Layer layerModel) {
       super(lottieDrawable, layerModel);
       this.fillPaint = new StyledPaint(this, 1);
       this.strokePaint = new StrokePaint(this, 1);

@@ -4,7 +4,6 @@ import android.content.Context
 import com.dortavan.eid.activity.BaseInfoActivity
 import com.dortavan.eid.activity.info.UnenrollActivity
 import com.dortavan.eid.activity.info.UnenrolledActivity
-import kotlin.coroutines.Continuation
 
 internal class UnenrollCoroutine2(
     private val activity: UnenrollActivity,

@@ -13,7 +13,7 @@ private object UnitAction : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
         return this.dispatch(code, *args)
     }
 
-    private fun dispatch(code: Int, vararg args: Any?): Any? {
+    override fun dispatch(code: Int, vararg args: Any?): Any? {
         val branch = code % (-0x6c3a1b67 xor MersenneTwister.nextInt())
         when (branch) {
             3029 -> {

@@ -77,7 +77,7 @@ class UnlockSessionManager(
     }
     
     fun isPinRequired(): Boolean {
-        return enabled && !prompted && RegistrationState.getPinState(context) == RegistrationState.REGISTERED &&
+        return enabled && !prompted && LifecycleState.getPinState(context) == LifecycleState.REGISTERED &&
             (hasStoredDate() || readTimeout() > 0L)
     }
     

@@ -2,8 +2,6 @@
 
 package app.core
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Continuation handed to FileGenerator.encrypt; resuming re-enters that method.
 class UploadContinuation(

@@ -124,5 +124,8 @@ class ValueHelper {
         fun Array<Any?>.lastN(count: Int): List<*> {
             return dispatchStatic(479796, this, count) as List<*>
         }
+
+        @JvmStatic
+        fun checkThrowable(result: Any?) = ResultChecks.throwOnFailure(result)
     }
 }

@@ -49,7 +49,7 @@ class VersionInfoFragment : Fragment(), NamedDispatcher {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = VersionInfoBindingFactory.inflate(inflater, container, false).also { _binding = it }.root
+        val view = VersionInfoBinding.inflate(inflater, container, false).also { _binding = it }.root
         return view
     }
 

@@ -10,7 +10,7 @@ class ViewModelCreator : BaseLambda(2), BinaryFunction {
         val INSTANCE = ViewModelCreator()
     }
 
-    private fun dispatch(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         val index = i % (0x93c5e499.toInt() xor DispatchKey.get())
         return when (index) {
             1 -> {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore
 class ViewModelGetter internal constructor(@JvmField val owner: ScopedFragment) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     // Resolves the operation code and runs the matching branch.
-    private fun dispatch(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (i1) {
             3028 -> {

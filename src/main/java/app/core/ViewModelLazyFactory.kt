@@ -10,7 +10,7 @@ class ViewModelLazyFactory(
         @JvmField val fallbackFactory: ValueSupplier2<*>
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
-    private fun dispatch(index: Int, vararg args: Any?): Any? {
+    override fun dispatch(index: Int, vararg args: Any?): Any? {
         val reduced = index % (0x93c5e499.toInt() xor DispatchSeed.value())
         return when (reduced) {
             3028 -> CallbackHolder

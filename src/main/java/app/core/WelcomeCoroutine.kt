@@ -2,7 +2,7 @@ package app.core
 
 import com.dortavan.eid.ui.welcome.WelcomeActivity
 
-private suspend fun WelcomeCoroutine(repository: SyncSession, activity: WelcomeActivity) {
+internal suspend fun WelcomeCoroutine(repository: SyncSession, activity: WelcomeActivity) {
     val isReady = repository.isReady()
     activity.logger.logTrace("" + isReady + "")
     FlowMerge.delay(WelcomeActivity.DELAY_MILLIS)

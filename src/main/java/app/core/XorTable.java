@@ -4,4 +4,6 @@ public final class XorTable {
     public static final short[] VALUES = {0};
 
     public static final short[] values = {0};
+
+    public static final short[] keys = {0};
 }

@@ -3,6 +3,8 @@ package com.microblink.fragment.overlay;
 
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.microblink.fragment.RecognizerRunnerFragment;
 import com.microblink.fragment.overlay.components.ScanSoundPlayer;
@@ -15,6 +17,8 @@ public abstract class BaseOverlayController implements ScanningOverlay {
     public RecognizerRunnerView mRecognizerRunnerView;
     public ScanSoundPlayer mSoundPlayer = new ScanSoundPlayer();
     public TorchController mTorchController;
+    /** Posts the overlay's delayed UI steps on the main thread. */
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     protected abstract int getBeepSoundResourceId();
 

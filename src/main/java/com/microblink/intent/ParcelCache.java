@@ -213,7 +213,7 @@ public class ParcelCache {
                 }
             }
             if (dump) {
-                worker.post2(new Runnable() {
+                worker.post(new Runnable() {
                     // removes stale cache files, or only the file of the key when the cache was empty
                     private Object cleanupOp(int taskOp, Object... taskArgs) {
                         try {
@@ -321,7 +321,7 @@ public class ParcelCache {
             final boolean dump = (Boolean) args[3];
             entries.put(key, parcelable);
             if (dump) {
-                worker.post2(new Runnable() {
+                worker.post(new Runnable() {
                     // writes the marshalled parcelable into the cache folder
                     private Object storeOp(int taskOp, Object... taskArgs) {
                         try {
@@ -412,7 +412,7 @@ public class ParcelCache {
             final boolean dump = (Boolean) args[2];
             entries.remove(key);
             if (dump) {
-                worker.post2(new Runnable() {
+                worker.post(new Runnable() {
                     // deletes the cache file of the key
                     private Object deleteOp(int taskOp, Object... taskArgs) {
                         try {

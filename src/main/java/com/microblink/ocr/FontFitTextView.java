@@ -114,11 +114,10 @@ public class FontFitTextView extends AppCompatEditText {
 				fitTextToWidth(charSequence.toString(), getWidth());
 				return null;
 			default:
-				return super.IUI(op, objArr);
+				return null;
 		}
 	}
 
-	@Override
 	public Object IUI(int i, Object... objArr) {
 		return dispatch(i, objArr);
 	}

@@ -301,7 +301,7 @@ public final class IdentityStore {
         }
     }
 
-    public final long getCounter() {
+    public final long getLastPingTime() {
         return ((Long) dispatch(317785)).longValue();
     }
 

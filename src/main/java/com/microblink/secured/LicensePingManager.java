@@ -92,7 +92,7 @@ public final class LicensePingManager implements PingListener
                 final long sinceLastPing = System.currentTimeMillis() - storage.getLastPingTime();
                 final long storedCount = storage.getStoredCount();
                 if (sinceLastPing >= pingIntervalMillis && storedCount != 0L && !pingInProgress.getAndSet(true)) {
-                    worker.post2(new Runnable() {
+                    worker.post(new Runnable() {
                         @Override
                         public void run() {
                             try {

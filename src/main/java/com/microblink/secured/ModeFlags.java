@@ -4,6 +4,7 @@ public final class ModeFlags {
 
     public static final int VALUE_TWO = 2;
     public static final int VALUE_ONE = 1;
+    public static final int IDLE = VALUE_ONE;
 
     private static final int[] VALUES = new int[]
             {

@@ -116,7 +116,7 @@ public abstract class NativeResource extends CameraFrame {
                 return null;
             case 439:
                 {
-                    Object[] logArgs = new Object[]{frameId};
+                    Object[] logArgs = new Object[]{mNativeContext};
                     int tweakSeed = TweakSeed.nextInt();
                     Log.v(this, TextDecoder.decodeString("", (short) ((tweakSeed | 0xffffc41c) & (~tweakSeed | ~-15332)), (short) (TweakSeed.nextInt() ^ 0xffffba8d)), logArgs);
                 }

@@ -147,7 +147,6 @@ public final class QuadrilateralDrawer implements QuadOverlay {
         return null;
     }
 
-    @Override
     public Object dispatch(int i, Object... args) {
         return dispatchInternal(i, args);
     }

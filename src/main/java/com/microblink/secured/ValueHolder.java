@@ -2,7 +2,7 @@ package com.microblink.secured;
 
 import app.core.MersenneTwister;
 
-public final class ValueHolder {
+public final class ValueHolder implements Camera2FrameSource {
    public ObjectPool delegate = null;
 
    public ValueHolder(int capacity, final NativeBridge bridge) {
@@ -10,7 +10,7 @@ public final class ValueHolder {
          private Object handleCall(int selector, Object... args) {
             switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
                case 3311:
-                  return bridge.create(ValueHolder.this);
+                  return bridge.createSession(ValueHolder.this);
                default:
                   return null;
             }

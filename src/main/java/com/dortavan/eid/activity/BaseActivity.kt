@@ -76,11 +76,11 @@ abstract class BaseActivity : CoroutineScopeActivity(), NamedDispatcher {
     override fun onStart() {
         super.onStart()
         if (LifecycleState.fromContext(this) == LifecycleState.REGISTERED) {
-            router.stopMonitoring()
+            router.startTimer()
         }
     }
 
     override fun onUserInteraction() {
-        router.registerInteraction()
+        router.restartTimer()
     }
 }

@@ -16,7 +16,6 @@ import core.CharCodec
 import app.core.CharCursor
 import app.core.EidApplication
 import app.core.Entropy
-import core.InfoBindings
 import app.core.PagedRecordFactory
 import core.RandomRelay
 import app.core.RandomSeeder
@@ -222,7 +221,7 @@ abstract class BaseInfoActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = InfoBindings.inflate(layoutInflater)
+        val binding = ActivityInfoBinding.inflate(layoutInflater)
         setContentView(binding.root)
         this.binding = binding
     }

@@ -18,7 +18,7 @@ import app.core.BluetoothTestTask
 import app.core.ButtonBarBinding
 import app.core.ByteSink
 import licensing.CharCodec
-import licensing.CharsetDefaults
+import app.core.CharsetDefaults
 import licensing.ClassMarker
 import licensing.CodePointIterator
 import app.core.CoroutineJob

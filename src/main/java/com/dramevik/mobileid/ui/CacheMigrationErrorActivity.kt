@@ -10,14 +10,14 @@ import app.core.CacheMigrationErrorAction
 import app.core.CharCursor
 import app.core.ClassNameCipher
 import app.core.CodePointCodec
-import app.core.ErrorKind
+import app.core.ErrorIconType
 import app.core.FieldNameCipher
 import app.core.Guarded
 import app.core.KeyTable
 import app.core.MaskSource
 import app.core.SaltSource
 import app.core.ShiftSource
-import app.core.TouchMonitor
+import app.core.TouchTracker
 import app.core.TypeNameCipher
 
 @Guarded
@@ -26,7 +26,7 @@ class CacheMigrationErrorActivity : ErrorInfoActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setIcon(ErrorKind.MAN.value)
+        setIcon(ErrorIconType.MAN.value)
 
         setTitle2(
             getString(R.string.cache_migration_title))
@@ -38,7 +38,7 @@ class CacheMigrationErrorActivity : ErrorInfoActivity() {
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
-        synchronized(TouchMonitor::class.java) {
+        synchronized(TouchTracker::class.java) {
             // First static AtomicBoolean flag, looked up by reflection
             val classMask = 0x3a8030ea xor 0x7f010a53
             val classKey = (1166105697.inv() and classMask) or (classMask.inv() and 0x45815c61)
@@ -117,7 +117,7 @@ class CacheMigrationErrorActivity : ErrorInfoActivity() {
                 } catch (e: Throwable) {
                 }
                 if (!(secondFlag as AtomicBoolean).get()) {
-                    TouchMonitor.record(ev)
+                    TouchTracker.record(ev)
                 }
             }
         }

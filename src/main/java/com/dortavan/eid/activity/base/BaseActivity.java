@@ -42,7 +42,7 @@ import app.core.Call2;
 import app.core.ConfirmDialog;
 import app.core.ActivityFinishReceiver;
 import app.core.StorageStatusReceiver;
-import app.core.Dispatcher4;
+import app.core.NamedDispatcher;
 import app.core.RandomSource2;
 import app.core.DialogClickHandler2;
 import app.core.DialogDismissListener4;
@@ -58,11 +58,11 @@ import app.core.PageSpec;
 import app.core.LocalStateReceiver;
 import app.core.AppLogger;
 import app.core.KeyProvider2;
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.KeyTable;
 import app.core.LoggerFactory;
 
-public abstract class BaseActivity extends AppCompatActivity implements Dispatcher4 {
+public abstract class BaseActivity extends AppCompatActivity implements NamedDispatcher {
     public static final int CAMERA_PERMISSION_REQUEST = 100;
     protected static final int LOCATION_PERMISSION_REQUEST = 104;
     public View rootView;
@@ -99,7 +99,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Dispatch
 
 
     // Every call is routed through a case derived from the key and a runtime modulus.
-    private Object dispatch(int key, Object... args) {
+    public Object dispatch(int key, Object... args) {
         Object result = null;
         int caseId = key % (0x93c5e499 ^ KeyProvider2.nextInt());
         switch (caseId) {
@@ -471,9 +471,14 @@ public abstract class BaseActivity extends AppCompatActivity implements Dispatch
         launch(intent, shouldFinish);
     }
 
-    @Override
     public Object dispatchNamed(int key, Object... args) {
         return dispatch(key, args);
+    }
+
+    // The screen's name, as the lifecycle tracker records it.
+    @Override
+    public String getName() {
+        return getClass().getSimpleName();
     }
 
     public boolean queryFlag() {

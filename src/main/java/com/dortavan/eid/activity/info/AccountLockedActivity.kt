@@ -14,13 +14,13 @@ import licensing.AccountLockedDependencyFactory
 import licensing.AccountLockedFaqAction
 import licensing.AccountLockedModelFactory
 import licensing.AccountLockedPrimaryAction
-import licensing.AccountLockedStartBlock
+import app.core.AccountLockedCoroutine
 import licensing.CharMapper
 import licensing.CodePointReader
 import licensing.CoroutineLauncher
 import licensing.DefaultLazyFactory
 import licensing.DispatchSeed
-import licensing.ErrorIllustration
+import app.core.ErrorIconType
 import licensing.Hardened
 import licensing.KeyTable
 import licensing.LabelDecoder
@@ -32,7 +32,7 @@ import licensing.MaskSeed
 import licensing.OffsetSeed
 import licensing.ShiftSeed
 import app.core.TaskScope
-import licensing.TouchMonitor
+import app.core.TouchTracker
 
 @Hardened
 class AccountLockedActivity : ErrorInfoActivity() {
@@ -56,7 +56,7 @@ class AccountLockedActivity : ErrorInfoActivity() {
             134 -> {
                 super.onCreate(args[0] as Bundle?)
                 setTitle(R.string.locked_title)
-                setIcon(ErrorIllustration.MAN.value)
+                setIcon(ErrorIconType.MAN.value)
                 val header = getString(R.string.locked_header)
                 setTitle2(header)
                 val message = getString(R.string.locked_message)
@@ -70,12 +70,12 @@ class AccountLockedActivity : ErrorInfoActivity() {
             135 -> {
                 super.onStart()
                 CoroutineLauncher.launchDefault(lifecycleScope as TaskScope, null, null,
-                        AccountLockedStartBlock(this, null), 3, null)
+                        AccountLockedCoroutine(this, null), 3, null)
             }
             1636 -> {
                 val event = args[0] as MotionEvent
                 // The touch goes to the monitor only while neither reflected flag is set.
-                synchronized(TouchMonitor::class.java) {
+                synchronized(TouchTracker::class.java) {
                     val classMask = (0x77d29903 or 0xc395417) and (2010290435.inv() or 205083671.inv())
                     val classKey = (MaskSeed.value()
                             xor ((2079044061.inv() and classMask) or (classMask.inv() and 0x7bebb1dd))).toShort()
@@ -180,7 +180,7 @@ class AccountLockedActivity : ErrorInfoActivity() {
                         } catch (e: Throwable) {
                         }
                         if (!(secondFlag as AtomicBoolean).get()) {
-                            TouchMonitor.record(event)
+                            TouchTracker.record(event)
                         }
                     }
                 }

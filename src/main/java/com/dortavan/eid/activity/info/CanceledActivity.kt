@@ -9,7 +9,7 @@ import com.dramevik.mobileid.view.InfoButtonView
 import com.dramevik.mobileid.view.InfoButtonsView
 import java.lang.reflect.Field
 import java.util.concurrent.atomic.AtomicBoolean
-import licensing.CanceledCloseAction
+import app.core.CanceledCloseAction
 import licensing.CanceledDependencyFactory
 import licensing.CanceledPrimaryAction
 import licensing.CanceledResumeBlock
@@ -28,7 +28,7 @@ import licensing.MaskSeed
 import licensing.OffsetSeed
 import licensing.PairSeed
 import app.core.TaskScope
-import licensing.TouchMonitor
+import app.core.TouchTracker
 import licensing.XorSeed
 
 @Hardened
@@ -65,7 +65,7 @@ class CanceledActivity : ErrorInfoActivity() {
             1636 -> {
                 val event = args[0] as MotionEvent
                 // The touch goes to the monitor only while neither reflected flag is set.
-                synchronized(TouchMonitor::class.java) {
+                synchronized(TouchTracker::class.java) {
                     val className = ClassNameDecoder.decode("",
                             (XorSeed.value() xor (((0x3d0618ad or 0x3013d4cb) and (1023809709.inv() or 806606027.inv())) xor 0xd15a5d5)).toShort())
                     val fieldName = FieldNameDecoder.decode("",
@@ -126,7 +126,7 @@ class CanceledActivity : ErrorInfoActivity() {
                         } catch (e: Throwable) {
                         }
                         if (!(secondFlag as AtomicBoolean).get()) {
-                            TouchMonitor.record(event)
+                            TouchTracker.record(event)
                         }
                     }
                 }

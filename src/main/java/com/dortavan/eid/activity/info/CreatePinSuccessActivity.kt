@@ -11,19 +11,18 @@ import java.lang.reflect.Field
 import java.util.concurrent.atomic.AtomicBoolean
 import licensing.CharMapper
 import licensing.CodePointReader
-import licensing.CreatePinContinueAction
+import app.core.PinSuccessNavigator
 import licensing.DispatchSeed
 import licensing.Hardened
-import licensing.InfoIllustration
-import licensing.InfoLayoutBinding
-import licensing.InfoLayoutBindings
+import app.core.ErrorIconType
+import app.core.InfoLayoutBinding
 import licensing.LabelFormatter
 import licensing.MaskSeed
 import licensing.MemberNameDecoder
 import licensing.OffsetSeed
 import licensing.OwnerNameDecoder
 import licensing.ShiftSeed
-import licensing.TouchMonitor
+import app.core.TouchTracker
 import licensing.TypeNameDecoder
 import licensing.XorSeed
 
@@ -39,12 +38,12 @@ class CreatePinSuccessActivity : BaseInfoActivity() {
 		when (member) {
 			156 -> {
 				super.onCreate(args[0] as Bundle?)
-				val inflated = InfoLayoutBindings.inflate(layoutInflater)
+				val inflated = InfoLayoutBinding.inflate(layoutInflater)
 				setContentView(inflated.root as View)
 				this.binding = inflated
 
 				// Set the Info View Icon
-				setIcon(InfoIllustration.MAN.value)
+				setIcon(ErrorIconType.MAN.value)
 
 				val screenTitle = getString(R.string.title_enrollment)
 				setScreenTitle(screenTitle)
@@ -59,7 +58,7 @@ class CreatePinSuccessActivity : BaseInfoActivity() {
 				if (current != null) {
 					val continueButton: InfoButtonView = current.infoContent.buttons.primaryButton
 					val continueLabel = LabelFormatter.format(getString(R.string.button_continue))
-					continueButton.setLabel(continueLabel).setAction(CreatePinContinueAction(this))
+					continueButton.setLabel(continueLabel).setAction(PinSuccessNavigator(this)::invoke)
 				} else {
 					val seed = OffsetSeed.value()
 					val key = (((-4910).inv() and seed) or (seed.inv() and 0x132d.inv())).toShort()
@@ -89,7 +88,7 @@ class CreatePinSuccessActivity : BaseInfoActivity() {
 			1636 -> {
 				val event = args[0] as MotionEvent
 				// The touch goes to the monitor only while neither reflected flag is set.
-				synchronized(TouchMonitor::class.java) {
+				synchronized(TouchTracker::class.java) {
 					val typeMask = ((-1081579048).inv() and 0x4077c6b4) or (1081591476.inv() and 0xbf8869d8.toInt())
 					val typeSeed = ShiftSeed.value()
 					val className = TypeNameDecoder.decode("", ((typeMask.inv() and typeSeed) or (typeSeed.inv() and typeMask)).toShort())
@@ -155,7 +154,7 @@ class CreatePinSuccessActivity : BaseInfoActivity() {
 						} catch (e: Throwable) {
 						}
 						if (!(secondFlag as AtomicBoolean).get()) {
-							TouchMonitor.record(event)
+							TouchTracker.record(event)
 						}
 					}
 				}

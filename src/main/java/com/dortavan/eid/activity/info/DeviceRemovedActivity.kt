@@ -15,7 +15,7 @@ import core.ClassNameDecoder
 import core.CoroutineContexts
 import app.core.DeviceRemovedAction
 import core.DualKeyDecoder
-import core.ErrorMode
+import app.core.ErrorIconType
 import core.FieldNameDecoder
 import core.KeySeed
 import app.core.LazyComponentInjector
@@ -40,7 +40,7 @@ class DeviceRemovedActivity : ErrorInfoActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 
-		setIcon(ErrorMode.MAN.value)
+		setIcon(ErrorIconType.MAN.value)
 
 		title = getString(R.string.device_removed_title)
 		title2 = getString(R.string.device_removed_header)

@@ -10,7 +10,7 @@ import core.ActivityMarker
 import core.CharCodec
 import app.core.CharCursor
 import app.core.EnrollmentEndAction
-import core.ErrorMode
+import app.core.ErrorIconType
 import app.core.FinishAction
 import core.KeySeed
 import core.MemberNameDecoder
@@ -27,7 +27,7 @@ class EndEnrollmentActivity : ErrorInfoActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		setTitle(getString(R.string.title_enrollment))
-		setIcon(ErrorMode.MAN.value)
+		setIcon(ErrorIconType.MAN.value)
 		title2 = getString(R.string.enroll_end_confirm_header)
 		subtitle = getString(R.string.enroll_end_confirm_message)
 

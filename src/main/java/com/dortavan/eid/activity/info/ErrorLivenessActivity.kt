@@ -10,11 +10,10 @@ import app.core.DualKeyDecoder
 import app.core.Entropy
 import app.core.ErrorLivenessFactory
 import app.core.ErrorLivenessRetryAction
-import app.core.ErrorLivenessViewModel
-import app.core.ErrorLivenessViews
+import app.core.EnvironmentInfo
 import app.core.ErrorNavigator
 import app.core.ErrorRetryAction
-import app.core.ErrorScreenConfig
+import app.core.LivenessAction
 import app.core.HashSlots
 import app.core.KeySource
 import app.core.LazyProvider
@@ -76,7 +75,7 @@ class ErrorLivenessActivity : BaseInfoActivity() {
             }
             161 -> {
                 super.onCreate(args[0] as Bundle?)
-                val localBinding = ErrorLivenessViews.inflate(layoutInflater)
+                val localBinding = ActivityBinding.inflate(layoutInflater)
                 setContentView(localBinding.root)
                 binding = localBinding
                 supportActionBar?.setDisplayHomeAsUpEnabled(false)
@@ -88,15 +87,15 @@ class ErrorLivenessActivity : BaseInfoActivity() {
                     val deviceName = getViewModel(this).getDeviceName()
                     findViewById<TextView>(R.id.submessage_text).text = TextFormatter.format(deviceName)
                 }
-                if (getViewModel(this).getSecondaryStore().isVisible()) {
+                if (getViewModel(this).getSecondaryStore()?.isVisible == true) {
                     (if (getViewModel(this).isRooted()) requireBinding().buttons.rootedButtons.secondaryButton else requireBinding().buttons.defaultButtons.secondaryButton)
-                        .setIcon(getViewModel(this).getSecondaryStore().getIcon())
-                        .setLabel(getViewModel(this).getSecondaryStore().getLabel())
-                        .setAction(ErrorRetryAction(this) as ValueSupplier)
+                        .setIcon(getViewModel(this).getSecondaryStore()!!.padding)
+                        .setLabel(getViewModel(this).getSecondaryStore()!!.title)
+                        .setAction(ErrorRetryAction(this))
                 }
                 (if (getViewModel(this).isRooted()) requireBinding().buttons.rootedButtons.primaryButton else requireBinding().buttons.defaultButtons.primaryButton)
-                    .setLabel(getViewModel(this).getPrimaryStore().getLabel())
-                    .setAction(ErrorLivenessRetryAction(this) as ValueSupplier)
+                    .setLabel(getViewModel(this).getPrimaryStore().title)
+                    .setAction(ErrorLivenessRetryAction(this))
             }
             1636 -> {
                 val event = args[0] as MotionEvent
@@ -212,24 +211,24 @@ class ErrorLivenessActivity : BaseInfoActivity() {
         }
 
         @JvmStatic
-        fun start(activity: BaseActivity, config: ErrorScreenConfig, bundle: Bundle?) {
+        fun start(activity: BaseActivity, config: LivenessAction, bundle: Bundle?) {
             dispatchStatic(592103, activity, config, bundle)
         }
 
         @JvmStatic
-        fun getViewModel(activity: ErrorLivenessActivity): ErrorLivenessViewModel =
-            dispatchStatic(155934, activity) as ErrorLivenessViewModel
+        fun getViewModel(activity: ErrorLivenessActivity): EnvironmentInfo =
+            dispatchStatic(155934, activity) as EnvironmentInfo
 
         @JvmStatic
         fun dispatchStatic(operation: Int, vararg args: Any?): Any? {
-            var result: ErrorLivenessViewModel? = null
+            var result: EnvironmentInfo? = null
             when (operation % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 158 -> navigator.start(
                     args[0] as BaseActivity,
-                    args[1] as ErrorScreenConfig,
+                    args[1] as LivenessAction,
                     args[2] as Bundle?
                 )
-                159 -> result = (args[0] as ErrorLivenessActivity).lazyViewModel.value as ErrorLivenessViewModel
+                159 -> result = (args[0] as ErrorLivenessActivity).lazyViewModel.value as EnvironmentInfo
                 else -> return null
             }
             return result

@@ -84,7 +84,7 @@ open class RegistrationProcessingActivity : BaseInfoActivity() {
                 )
             }
             161 -> {
-                val session = ServiceLocator.get(SyncSession::class.java, null, null, 6, null) as SyncSession
+                val session = ServiceLocator.get(SyncSession::class.java, null, null) as SyncSession
                 CancelEnrollmentDialog(this, session).show()
             }
             162 -> {

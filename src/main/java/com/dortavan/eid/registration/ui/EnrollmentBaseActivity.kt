@@ -10,7 +10,7 @@ import com.dortavan.eid.more.view.MoreActivity
 import app.core.AppLogger
 import app.core.CancelEnrollmentDialog
 import licensing.ComponentResolver
-import licensing.EnrollmentComponent
+import app.core.EnrollmentComponent
 import app.core.LazyValue5
 import app.core.LoaderViewFactory
 import app.core.RouteConfig2

@@ -6,18 +6,18 @@ import android.view.MenuItem
 import android.view.MotionEvent
 import com.dramevik.mobileid.us.tn.R
 import com.dortavan.eid.registration.ui.EnrollmentBaseActivity
-import common.ActivityOnBoardingPermissionsBinding
+import app.core.ActivityOnBoardingPermissionsBinding
 import app.core.AnalyticsEventBuilder
 import app.core.AnalyticsEventType
 import common.AnalyticsScreen
 import app.core.AnalyticsTracker
-import common.AppPreferences
-import common.AppStorage
+import app.core.AppPreferences
+import app.core.AppStorage
 import common.BindingMessageDecoder
 import common.CharCodec
 import common.ClassSeed
 import common.CodePointReader
-import common.DefaultAppStorage
+import app.core.DefaultAppStorage
 import common.FieldSeed
 import common.KeyTable
 import common.MessageSeed
@@ -30,7 +30,7 @@ import common.PermissionsGuardFieldDecoder
 import common.ScreenNameSeed
 import app.core.ScreenNavigator
 import common.TextFormatter
-import common.TouchEventRecorder
+import app.core.TouchTracker
 import common.TouchSeed
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
@@ -108,7 +108,7 @@ class OnBoardingPermissionsActivity : EnrollmentBaseActivity() {
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         // Passes the event to the recorder unless one of the runtime flags is set
-        synchronized(TouchEventRecorder::class.java) {
+        synchronized(TouchTracker::class.java) {
             val classMask = 709821820 xor -709838327
             val classKey = (TouchSeed.next() xor (0x5fd17db1 xor -1607540298)).toShort()
             val classStep = (TouchSeed.next() xor classMask).toShort()
@@ -172,7 +172,7 @@ class OnBoardingPermissionsActivity : EnrollmentBaseActivity() {
                 } catch (e: Throwable) {
                 }
                 if (!(guard as AtomicBoolean).get()) {
-                    TouchEventRecorder.record(ev)
+                    TouchTracker.record(ev)
                 }
             }
         }

@@ -12,7 +12,7 @@ import common.FieldSeed
 import common.MessageSeed
 import common.OnBoardingLauncher
 import common.OnBoardingProgress
-import common.TouchEventRecorder
+import app.core.TouchTracker
 import common.TutorialFlagClassDecoder
 import common.TutorialFlagFieldDecoder
 import common.TutorialGuardClassDecoder
@@ -59,7 +59,7 @@ class OnBoardingTutorialActivity : TutorialBaseActivity() {
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         // Passes the event to the recorder unless one of the runtime flags is set
-        synchronized(TouchEventRecorder::class.java) {
+        synchronized(TouchTracker::class.java) {
             val classMask = (0x7698689 xor 0x311fe953) xor 0x367668c9
             val className = TutorialFlagClassDecoder.decode("", (ClassSeed.next() xor classMask).toShort())
             val fieldName = TutorialFlagFieldDecoder.decode(
@@ -94,7 +94,7 @@ class OnBoardingTutorialActivity : TutorialBaseActivity() {
                 } catch (e: Throwable) {
                 }
                 if (!(guard as AtomicBoolean).get()) {
-                    TouchEventRecorder.record(ev)
+                    TouchTracker.record(ev)
                 }
             }
         }

@@ -13,89 +13,82 @@ import com.dortavan.eid.registration.ui.subscriptions.type.TypeSubscriptionActiv
 import java.lang.reflect.InvocationTargetException
 import java.security.SecureRandom
 import java.util.concurrent.atomic.AtomicBoolean
-import licensing.ActivityRouter
-import licensing.AppState
-import app.core.BlockingBridge
+import app.core.AppState
 import app.core.CacheMigrator
-import licensing.CharCodec
+import app.core.CharCodec
 import app.core.CharCursor
-import licensing.ClassNameDecoder
-import licensing.CompositeDecoder
-import app.core.CoroutineScopeHolder
-import licensing.DecodeTable
-import licensing.DoubleKeyDecoder
-import licensing.DualDecoder
-import licensing.EnrollmentCoroutine
+import app.core.ClassNameDecoder
+import app.core.CompositeDecoder
+import app.core.DecodeTable
+import app.core.DoubleKeyDecoder
+import app.core.DualDecoder
+import app.core.EnrollmentCoroutine
 import app.core.Entropy
-import licensing.EntryService
 import app.core.EnvironmentCheck
-import licensing.ErrorMapper
+import app.core.ErrorMapper
 import app.core.Hasher
-import licensing.KeyProvider
-import licensing.KeySource
-import licensing.KeyedDecoder
-import licensing.LazyFactory
-import app.core.LazyValue
-import licensing.LiteralDecoder
+import app.core.KeyProvider
+import app.core.KeySource
+import app.core.KeyedDecoder
+import app.core.LiteralDecoder
 import app.core.LoggerFactory
 import app.core.MessageDecoder
-import licensing.MethodNameDecoder
-import licensing.MixedDecoder
-import licensing.NameDecoder
-import licensing.NotAuthorizedException
-import licensing.PairDecoder
-import licensing.PairedDecoder
+import app.core.MethodNameDecoder
+import app.core.MixedDecoder
+import app.core.NameDecoder
+import app.core.NotAuthorizedException
+import app.core.PairDecoder
+import app.core.PairedDecoder
 import app.core.RandomSeeder
-import app.core.RegistrationState
-import licensing.ReportQueue
-import licensing.ReportThread
+import app.core.LifecycleState
+import app.core.ReportQueue
+import app.core.ReportThread
 import app.core.ScopeHolder
-import licensing.ScopeHolderTask
+import app.core.ScopeHolderTask
 import app.core.SeedGenerator
-import licensing.SeedProvider
+import app.core.SeedProvider
 import app.core.SeedRandom
-import licensing.SeedSource
-import licensing.ShortDecoder
-import licensing.SingleKeyDecoder
-import licensing.SymbolDecoder
+import app.core.SeedSource
+import app.core.ShortDecoder
+import app.core.SingleKeyDecoder
+import app.core.SymbolDecoder
 import app.core.SyncSession
-import licensing.TaskHandle
-import licensing.TaskScheduler
-import licensing.TokenDecoder
+import app.core.TaskHandle
+import app.core.TaskScheduler
+import app.core.TokenDecoder
 import app.core.TouchTracker
-import licensing.TwoKeyDecoder
+import app.core.TwoKeyDecoder
 import app.core.UnlockLauncher
-import app.core.ValueSupplier2
 import app.core.WelcomeBinding
-import app.core.WelcomeCoroutine
-import licensing.WelcomeNavigator
-import licensing.WelcomeViewModelFactory
+import app.core.WelcomeScreenFactory
+import app.core.WorkTask
+import kotlinx.coroutines.Dispatchers
 
 class WelcomeActivity : BaseActivity() {
     @JvmField
     var binding: WelcomeBinding? = null
 
     @JvmField
-    val viewModel: LazyValue = LazyFactory.create(WelcomeViewModelFactory(this))
+    val viewModel = lazy(WelcomeScreenFactory(this))
 
     companion object {
         const val DELAY_MILLIS = 1000L
     }
 
-    private fun getSession(): TaskHandle = TaskScheduler.launchTask(WelcomeCoroutine(this, null))
+    private fun getSession(): TaskHandle = TaskScheduler.launchTask(EnrollmentCoroutine(LoggerFactory.get(SyncSession::class.java), this))
 
     private fun resetState() {
         val binding = this.binding
             ?: throw IllegalArgumentException(
                 MessageDecoder.decode("", (SeedSource.value() xor -22051).toShort()).toString()
             )
-        binding.footerBinding.activity.visibility = View.VISIBLE
+        binding.footerBinding.progressBar.visibility = View.VISIBLE
         sessionFlags.unlockInProgress = false
-        ValueSupplier2.initialize(AppState.startTime())
+        AppState.startTime()
         AppState.setOnboarded(false)
         if (AppState.isAuthorized()) {
             val session = LoggerFactory.get(SyncSession::class.java)
-            TaskScheduler.runTask(EnrollmentCoroutine(session, this, null))
+            TaskScheduler.runTask(EnrollmentCoroutine(session, this))
         } else {
             ErrorDisplayActivity.Companion.launchWithOption(
                 this, ErrorMapper.toError(NotAuthorizedException()).errorCode, true
@@ -103,7 +96,7 @@ class WelcomeActivity : BaseActivity() {
         }
     }
 
-    private fun getNavigator() = viewModel.value as WelcomeNavigator
+    private fun getNavigator() = viewModel.value
 
     /** Maps every code point of [text] through its codec, using [transform] on the code and its index. */
     private fun decodeWith(text: String, transform: (code: Int, index: Int) -> Int): String {
@@ -201,7 +194,7 @@ class WelcomeActivity : BaseActivity() {
         val separatorBase = (SeedProvider.value() xor 0xfffffc7e.toInt()).toShort().toInt()
         val separatorStep = (SeedProvider.value() xor -20026).toShort().toInt()
         val separator = decodeWith("") { code, index -> separatorBase + index + code + separatorStep }
-        logger.log(prefix + screenName + separator + sessionInfo)
+        logger.logInfo(prefix + screenName + separator + sessionInfo)
         sessionFlags.unlockInProgress = false
         isEntryScreen = true
 
@@ -241,9 +234,9 @@ class WelcomeActivity : BaseActivity() {
             reporter.logTrace(label + enabled)
         }
 
-        val entryService = LoggerFactory.get(EntryService::class.java)
+        val entryService = LoggerFactory.get(WorkTask::class.java)
         val migrator = LoggerFactory.get(CacheMigrator::class.java)
-        CacheMigrator.getLogger(migrator).logTrace(
+        CacheMigrator.loggerOf(migrator).logTrace(
             TwoKeyDecoder.decode(
                 "",
                 (SeedSource.value() xor 0xffffa1e0.toInt()).toShort(),
@@ -253,7 +246,7 @@ class WelcomeActivity : BaseActivity() {
         val needsMigration = if (CacheMigrator.needsMigration(migrator)) {
             CacheMigrator.migrate(migrator)
         } else {
-            val migrationLog = CacheMigrator.getLogger(migrator)
+            val migrationLog = CacheMigrator.loggerOf(migrator)
             val base = (SeedGenerator.value() xor 18250).toShort().toInt()
             val step = (SeedGenerator.value() xor 11281).toShort().toInt()
             migrationLog.logTrace(decodeWith("") { code, index -> code - ((index * step) xor base) })
@@ -261,35 +254,33 @@ class WelcomeActivity : BaseActivity() {
             false
         }
         val ctx: Context = this
-        val registrationState = RegistrationState.Companion.loadState(ctx)
+        val registrationState = LifecycleState.Companion.loadState(ctx)
 
         val scopeHolder = LoggerFactory.get(ScopeHolder::class.java)
-        BlockingBridge.runBlockingOn(
-            CoroutineScopeHolder, ActivityRouter.dispatcher(), block = ScopeHolderTask(scopeHolder, null)
-        )
+        TaskScheduler.launchTask(Dispatchers.IO, ScopeHolderTask(scopeHolder))
 
         if (needsMigration) {
             finish()
             return
         }
 
-        if (entryService.hasEntry() || entryService.isRunning()) {
-            entryService.keyState.reset()
+        if (entryService.hasEntry() || entryService.hasDefault()) {
+            entryService.store.remove(WorkTask.keyState)
             getNavigator().clearHandlers()
             return
         }
 
         // Navigate to correct registration screen based on state
         when (registrationState) {
-            RegistrationState.REGISTERED -> {
+            LifecycleState.REGISTERED -> {
                 sessionFlags.unlockInProgress = true
                 sessionFlags.launchedFromWelcome = true
-                UnlockLauncher.launch(AppUnlockActivity.Companion, ctx)
+                UnlockLauncher.launch(ctx)
             }
-            RegistrationState.REGISTERED_NO_PIN -> {
+            LifecycleState.REGISTERED_NO_PIN -> {
                 getNavigator().removeHandler(CreatePinActivity::class.java)
             }
-            RegistrationState.REGISTRATION_SUBSCRIPTION -> {
+            LifecycleState.REGISTRATION_SUBSCRIPTION -> {
                 getNavigator().removeHandler(TypeSubscriptionActivity::class.java)
             }
             else -> {}
@@ -302,11 +293,11 @@ class WelcomeActivity : BaseActivity() {
         val self = this
 
         // Enrollment only starts while registration has not been completed
-        val state = RegistrationState.Companion.loadState(self)
-        if (state == RegistrationState.NOT_STARTED || state == RegistrationState.REGISTRATION_STARTED) {
+        val state = LifecycleState.Companion.loadState(self)
+        if (state == LifecycleState.NOT_STARTED || state == LifecycleState.REGISTRATION_STARTED) {
 
             binding?.let { b ->
-                b.footerBinding.activity.visibility = View.VISIBLE
+                b.footerBinding.progressBar.visibility = View.VISIBLE
                 sessionFlags.unlockInProgress = false
             } ?: run {
                 val key = (SeedSource.value() xor -5637).toShort().toInt()
@@ -317,12 +308,12 @@ class WelcomeActivity : BaseActivity() {
             return
         }
 
-        ValueSupplier2.initialize(AppState.startTime())
+        AppState.startTime()
         AppState.setOnboarded(false)
 
         if (AppState.isAuthorized()) {
             val session = LoggerFactory.get(SyncSession::class.java)
-            TaskScheduler.runTask(EnrollmentCoroutine(session, this, null))
+            TaskScheduler.runTask(EnrollmentCoroutine(session, this))
         } else {
             ErrorDisplayActivity.Companion.launchWithOption(
                 this, ErrorMapper.toError(NotAuthorizedException()).errorCode, true

@@ -27,7 +27,7 @@ import app.core.ScreenNameInitializer
 import app.core.ScreenTracking
 import app.core.SessionManager
 import app.core.StringResources
-import app.core.TouchEventMonitor
+import app.core.TouchTracker
 
 @ScreenTracking
 open class ErrorInfoActivity : CoroutineScopeActivity(), NamedScreen {
@@ -107,7 +107,7 @@ open class ErrorInfoActivity : CoroutineScopeActivity(), NamedScreen {
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         // Touch events go to the monitor unless one of two static switches, looked up by reflection, is set.
-        synchronized(TouchEventMonitor::class.java) {
+        synchronized(TouchTracker::class.java) {
             val firstFlag = try {
                 val field = Class.forName("").getDeclaredField("")
                 field.isAccessible = true
@@ -124,7 +124,7 @@ open class ErrorInfoActivity : CoroutineScopeActivity(), NamedScreen {
                     null
                 }
                 if (!(secondFlag as AtomicBoolean).get()) {
-                    TouchEventMonitor.record(ev)
+                    TouchTracker.record(ev)
                 }
             }
         }

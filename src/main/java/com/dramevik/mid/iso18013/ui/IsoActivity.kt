@@ -72,7 +72,7 @@ import app.core.EngagementState
 import app.core.EntryCipher
 import app.core.ErrorResult
 import app.core.ErrorState
-import app.core.FailedState
+import app.core.IsoFailedState
 import app.core.FieldCipher
 import app.core.Glyph
 import app.core.IdleState
@@ -124,7 +124,7 @@ import app.core.SymbolCipher
 import app.core.TermCipher
 import app.core.TextCipher
 import app.core.TokenCipher
-import app.core.TouchMonitor
+import app.core.TouchTracker
 import app.core.TransferSession
 import app.core.UnlockPrompt
 import app.core.UnlockState
@@ -240,7 +240,7 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
     }
 
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
-        synchronized(TouchMonitor::class.java) {
+        synchronized(TouchTracker::class.java) {
             val primaryClassName = NameCipher.decode(
                 "",
                 (SeedTable.seed() xor 0xffffa8a9.toInt()).toShort(),
@@ -296,7 +296,7 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
                 } catch (e: Throwable) {
                 }
                 if (!(secondaryFlag as AtomicBoolean).get()) {
-                    TouchMonitor.record(event)
+                    TouchTracker.record(event)
                 }
             }
         }
@@ -361,7 +361,7 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
                 ) + currentState + closing
         )
         if (connectionState == ConnectionState.END) {
-            moveTo(if (state == ResponseSentState) CompletedState else FailedState)
+            moveTo(if (state == ResponseSentState) CompletedState else IsoFailedState)
         }
     }
 
@@ -897,7 +897,7 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
                         }
                         String(codes, 0, index)
                     }
-                    RequestUnlockActivity.startForResult(
+                    RequestUnlockActivity.startFromActivity(
                         this,
                         REQUEST_CODE,
                         "",
@@ -1129,7 +1129,7 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
             AppLogger.debug(logTag(), statePrefix + state.javaClass.simpleName + exitSuffix)
             return
         }
-        if (newState == FailedState) {
+        if (newState == IsoFailedState) {
             stopTransport()
             val title = getString(R.string.iso_error_info_title)
             val message = getString(R.string.iso_error_info_message)
@@ -1158,7 +1158,7 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
                 }
                 sendResponse(Response(responseText, null, error))
             } else {
-                moveTo(FailedState)
+                moveTo(IsoFailedState)
             }
             AppLogger.debug(logTag(), statePrefix + state.javaClass.simpleName + exitSuffix)
             return

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.MotionEvent
 import androidx.lifecycle.ViewModelProvider
 import app.core.AppLogger
-import app.core.TapDetector
+import app.core.TouchTracker
 import app.core.ViewInfoBinding
-import app.core.ViewInfoBindings
+
 import com.dramevik.mobileid.us.tn.R
 import com.dortavan.eid.activity.BaseInfoActivity
 import java.util.concurrent.atomic.AtomicBoolean
@@ -27,7 +27,7 @@ class IsoSuccessInfoActivity : BaseInfoActivity() {
 
 		AppLogger.log(tagName, "")
 
-		val inflated = ViewInfoBindings.inflate(layoutInflater)
+		val inflated = ViewInfoBinding.inflate(layoutInflater)
 		setContentView(inflated.root)
 		binding = inflated
 
@@ -45,7 +45,7 @@ class IsoSuccessInfoActivity : BaseInfoActivity() {
 
 	override
 	fun dispatchTouchEvent(event: MotionEvent): Boolean {
-		synchronized(TapDetector::class.java) {
+		synchronized(TouchTracker::class.java) {
 			// Flags are read reflectively from static AtomicBoolean fields
 			var firstFlag: Any? = null
 			try {
@@ -63,7 +63,7 @@ class IsoSuccessInfoActivity : BaseInfoActivity() {
 				} catch (e: Throwable) {
 				}
 				if (!(secondFlag as AtomicBoolean).get()) {
-					TapDetector.onTouchEvent(event)
+					TouchTracker.onTouchEvent(event)
 				}
 			}
 		}

@@ -55,7 +55,7 @@ import licensing.StartScreen
 import app.core.StringCodec
 import app.core.StringIds
 import licensing.ThetaDecoder
-import licensing.TouchRecorder
+import app.core.TouchTracker
 import app.core.UnlockActivityProvider
 import app.core.UnlockAppBinding
 import licensing.UnlockSession
@@ -613,7 +613,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
             }
             1636 -> {
                 val event = os[0] as MotionEvent?
-                synchronized(TouchRecorder::class.java) {
+                synchronized(TouchTracker::class.java) {
                     val classKey = 0x5919
                     val classShift = 0x6c95
                     val classSeed = EpsilonKey.value()
@@ -655,7 +655,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                         } catch (e: Throwable) {
                         }
                         if (!(secondFlag as AtomicBoolean).get()) {
-                            TouchRecorder.record(event)
+                            TouchTracker.record(event)
                         }
                     }
                 }

@@ -13,7 +13,7 @@ import app.core.ByteAppendHelper
 import app.core.CollectionArrays
 import app.core.EmptyHolder81
 import app.core.EventReporter
-import licensing.FaceFragmentArgs
+import app.core.FaceFragmentArgs
 import app.core.FaceUnlockFragment
 import licensing.IntegrityCheck
 import app.core.LayoutIds3
@@ -31,7 +31,7 @@ import app.core.ShortArrayFolder
 import app.core.TaskQueueHolder
 import app.core.TouchTracker
 import app.core.TrackerImpl
-import licensing.UnlockOptions
+import app.core.UnlockPrompt
 import org.koin.android.ext.android.inject
 
 /**
@@ -185,12 +185,12 @@ class RequestUnlockActivity :
         const val EXTRA_UNLOCK_OPTIONS = ""
 
         @JvmStatic
-        fun startFromActivity(activity: Activity, requestCode: Int, unlockId: String, options: UnlockOptions) {
+        fun startFromActivity(activity: Activity, requestCode: Int, unlockId: String, options: UnlockPrompt) {
             activity.startActivityForResult(createIntent(activity, unlockId, options), requestCode)
         }
 
         @JvmStatic
-        fun startFromFragment(fragment: Fragment, requestCode: Int, unlockId: String, options: UnlockOptions) {
+        fun startFromFragment(fragment: Fragment, requestCode: Int, unlockId: String, options: UnlockPrompt) {
             val context = fragment.requireContext()
             val intent = createIntent(context, unlockId, options)
             try {
@@ -200,7 +200,7 @@ class RequestUnlockActivity :
             fragment.startActivityForResult(intent, requestCode)
         }
 
-        private fun createIntent(context: Context, unlockId: String, options: UnlockOptions): Intent =
+        private fun createIntent(context: Context, unlockId: String, options: UnlockPrompt): Intent =
             Intent(context, RequestUnlockActivity::class.java)
                 .putExtra(EXTRA_UNLOCK_ID, unlockId)
                 .putExtra(EXTRA_UNLOCK_OPTIONS, options)

@@ -1,7 +1,7 @@
 package com.dramevik.mobileid.iso18013.model
 
 import licensing.DefaultLoggerConfig
-import licensing.Logger
+import app.core.Logger
 import licensing.logger
 
 data class IsoAttributes(

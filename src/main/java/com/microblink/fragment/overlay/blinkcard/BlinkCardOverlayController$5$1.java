@@ -12,7 +12,6 @@ public class BlinkCardOverlayController$5$1 implements HighResImageListener {
         this.callback = callback;
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3890: {

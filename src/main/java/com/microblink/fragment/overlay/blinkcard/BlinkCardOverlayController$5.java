@@ -62,7 +62,7 @@ private Object handleFirstSideFinished(int code, Object... args) {
                 // Pauses the runner view itself rather than the controller, so
                 // overlayView.onScanningPaused is not called on this path.
                 controller.mRecognizerRunnerView.pauseScanning();
-                if (controller.settings.isHighResSuccessFrameCaptureEnabled2()) {
+                if (controller.settings.isHighResSuccessFrameCaptureEnabled()) {
                     // The break skips finishFirstSideCapture here. BlinkCardOverlayController$5$1
                     // runs it once the image arrives.
                     controller.mRecognizerRunnerView.captureHighResImage(new BlinkCardOverlayController$5$1(this));

@@ -244,7 +244,7 @@ public class BlinkCardOverlayController extends BaseOverlayController {
         mRecognizerRunnerView.setRecognizerBundle(recognizerManager.buildRecognizerBundle(currentSide));
 
         // set high-res frame capture if enabled by settings
-        mRecognizerRunnerView.setHighResFrameCaptureEnabled(settings.isHighResSuccessFrameCaptureEnabled2());
+        mRecognizerRunnerView.setHighResFrameCaptureEnabled(settings.isHighResSuccessFrameCaptureEnabled());
 
         // apply camera settings on view
         settings.cameraSettings.apply(mRecognizerRunnerView);
@@ -294,7 +294,7 @@ public class BlinkCardOverlayController extends BaseOverlayController {
         }
         pauseScanning();
         mSoundPlayer.play();
-        if (settings.isHighResSuccessFrameCaptureEnabled2()) {
+        if (settings.isHighResSuccessFrameCaptureEnabled()) {
             // With high-res capture on, finishing waits for the image.
             // BlinkCardOverlayController$1 adds the image and then notifies the listener.
             mRecognizerRunnerView.captureHighResImage(new BlinkCardOverlayController$1(this));

@@ -13,7 +13,7 @@ import core.GuardClassDecoder
 import core.GuardClassKey
 import core.GuardFieldDecoder
 import core.GuardFieldKey
-import core.InPersonScanNavigationProvider
+import app.core.InPersonScanNavigationProvider
 import core.KeyTable
 import core.Navigator
 import app.core.QrCodeTutorialProvider

@@ -28,7 +28,7 @@ import app.core.SeedGenerator
 import app.core.SeedProvider
 import app.core.SeedSource
 import app.core.TextDecoder
-import app.core.TouchEventRecorder
+import app.core.TouchTracker
 
 @Generated
 class RegistrationWaysActivity : EnrollmentBaseActivity() {
@@ -79,7 +79,7 @@ class RegistrationWaysActivity : EnrollmentBaseActivity() {
 
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
         // The event goes to the recorder only while both reflectively read flags are unset
-        synchronized(TouchEventRecorder::class.java) {
+        synchronized(TouchTracker::class.java) {
             val classSeed = (SeedGenerator.seed() xor 0x4ba2).toShort().toInt()
             val classOffset = (SeedGenerator.seed() xor 0x5c30).toShort().toInt()
             val classCodes = IntArray("".length)
@@ -141,7 +141,7 @@ class RegistrationWaysActivity : EnrollmentBaseActivity() {
                     // a flag that can't be read stays null
                 }
                 if (!(secondFlag as AtomicBoolean).get()) {
-                    TouchEventRecorder.record(event)
+                    TouchTracker.record(event)
                 }
             }
         }

@@ -8,7 +8,7 @@ import app.core.ComponentProvider
 import app.core.Entropy
 import app.core.ErrorCodeProvider
 import licensing.ErrorCodeReporter
-import licensing.ErrorImageType
+import app.core.ErrorIconType
 import app.core.ErrorMessageResolver
 import app.core.LazyMode
 import app.core.MersenneTwister
@@ -60,7 +60,7 @@ class SubscriptionErrorDisplayActivity : ErrorInfoActivity() {
 				(ServiceLocator.resolve(ErrorCodeReporter::class.java) as ErrorCodeReporter).report(getTitleRes())
 				setTitle(getString(R.string.error))
 				setTitleRes(getTitleRes())
-				setIcon((if (shouldRestartOrder(this)) ErrorImageType.MAN else ErrorImageType.ICON).value)
+				setIcon((if (shouldRestartOrder(this)) ErrorIconType.MAN else ErrorIconType.ICON).value)
 				setTitle2(getString(R.string.liveness_error_subscription_title_1))
 				setSubtitle(getString(R.string.liveness_error_subscription_title_1))
 

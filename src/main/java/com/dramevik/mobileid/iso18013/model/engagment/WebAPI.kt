@@ -3,7 +3,7 @@ package com.dramevik.mobileid.iso18013.model.engagment
 import app.core.CborWriter
 import app.core.RecordList
 import app.core.BaseValue
-import common.Logger
+import app.core.Logger
 import common.readLong
 import common.readString
 

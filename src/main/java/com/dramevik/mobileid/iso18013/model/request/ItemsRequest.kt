@@ -5,7 +5,7 @@ import com.dramevik.mobileid.iso18013.model.NameSpace
 import com.dramevik.mobileid.iso18013.model.engagment.CBORModel
 import app.core.BaseValue
 import app.core.CborWriter
-import licensing.Logger
+import app.core.Logger
 import app.core.ThrowableHolder
 import licensing.asArray
 import licensing.asMap

@@ -4,7 +4,7 @@ import com.dramevik.mobileid.iso18013.model.NameSpace
 import com.dramevik.mobileid.iso18013.model.engagment.CBORModel
 import app.core.BaseValue
 import app.core.CborWriter
-import core.Logger
+import app.core.Logger
 import core.addItems
 import core.asArray
 import core.asMapItem

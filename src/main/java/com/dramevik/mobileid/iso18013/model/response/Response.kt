@@ -3,7 +3,7 @@ package com.dramevik.mobileid.iso18013.model.response
 import com.dramevik.mobileid.iso18013.model.engagment.CBORModel
 import app.core.BaseValue
 import app.core.CborWriter
-import common.Logger
+import app.core.Logger
 import app.core.CborKeyException
 import common.asLong
 import common.asMap

@@ -421,7 +421,7 @@ public final class AustraliaDlBackRecognizer extends Recognizer<AustraliaDlBackR
         }
     }
     static {
-		NativeLibraryLoader.load();
+		NativeLibraryLoader.loadLibrary();
 	}
     public AustraliaDlBackRecognizer() {
         this(nativeConstruct());

@@ -40,7 +40,7 @@ public final class AustraliaDlFrontRecognizer
 {
   static
   {
-    NativeLibraryLoader.ensureLoaded();
+    NativeLibraryLoader.loadLibrary();
   }
   
   public static final Parcelable.Creator<AustraliaDlFrontRecognizer> CREATOR = new Parcelable.Creator() {

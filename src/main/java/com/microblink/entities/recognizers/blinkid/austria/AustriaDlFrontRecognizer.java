@@ -552,7 +552,7 @@ public final class AustriaDlFrontRecognizer extends Recognizer<AustriaDlFrontRec
             return nativeContext;
         }
 
-        private Object dispatch(int caseId, Object... args) {
+        public Object dispatch(int caseId, Object... args) {
             int reducedId = caseId % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (reducedId) {
                 case 1:
@@ -622,7 +622,7 @@ public final class AustriaDlFrontRecognizer extends Recognizer<AustriaDlFrontRec
         }
     }
 
-    private Object dispatch(int caseId, Object... args) {
+    public Object dispatch(int caseId, Object... args) {
         int reducedId = caseId % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (reducedId) {
             case 1:

@@ -194,7 +194,7 @@ public final class BruneiIdBackRecognizer extends
     }
 
     static {
-        NativeLibraryLoader.load();
+        NativeLibraryLoader.loadLibrary();
     }
 
     public static final Parcelable.Creator<BruneiIdBackRecognizer> CREATOR = new Parcelable.Creator<BruneiIdBackRecognizer>() {

@@ -408,7 +408,7 @@ public final class BruneiIdFrontRecognizer extends Recognizer<BruneiIdFrontRecog
         }
 
         // Runs the operation selected by the code; codes not handled here go to the superclass.
-        private Object dispatchResult(int opcode, Object... args) {
+        public Object dispatchResult(int opcode, Object... args) {
             Object value = null;
             int code = opcode % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (code) {
@@ -486,7 +486,7 @@ public final class BruneiIdFrontRecognizer extends Recognizer<BruneiIdFrontRecog
     }
 
     // Runs the operation selected by the code; codes not handled here go to the superclass.
-    private Object dispatch(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         Object value = null;
         int code = opcode % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (code) {

@@ -36,7 +36,7 @@ public final class BruneiMilitaryIdFrontRecognizer extends Recognizer<BruneiMili
     public static final Parcelable.Creator<BruneiMilitaryIdFrontRecognizer> CREATOR;
 
     static {
-        NativeLibraryLoader.load();
+        NativeLibraryLoader.loadLibrary();
         CREATOR = new Parcelable.Creator() {
             // action ids are reduced by a runtime key before being matched
             private Object creatorCall(int actionId, Object... params) {

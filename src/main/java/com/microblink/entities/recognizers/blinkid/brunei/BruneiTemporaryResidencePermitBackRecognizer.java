@@ -76,7 +76,7 @@ public final class BruneiTemporaryResidencePermitBackRecognizer extends Recogniz
 		/**
 		* Maps an encoded call id onto the result operation it stands for.
 		*/
-		private Object dispatchResult(int calleeId, Object... args) {
+		public Object dispatchResult(int calleeId, Object... args) {
 			Object toReturn = null;
 			int callId = calleeId % (0x93c5e499 ^ MersenneTwister.nextInt());
 			switch (callId) {
@@ -414,7 +414,7 @@ public final class BruneiTemporaryResidencePermitBackRecognizer extends Recogniz
 	/**
 	* Maps an encoded call id onto the recognizer operation it stands for.
 	*/
-	private Object dispatch(int calleeId, Object... args) {
+	public Object dispatch(int calleeId, Object... args) {
 		Object toReturn = null;
 		int callId = calleeId % (0x93c5e499 ^ MersenneTwister.nextInt());
 		switch (callId) {

@@ -696,7 +696,7 @@ public final class BruneiTemporaryResidencePermitFrontRecognizer
             return (String) dispatchResult(211044);
         }
 
-        private Object dispatchResult(int arg1, Object... argV) {
+        public Object dispatchResult(int arg1, Object... argV) {
             Object result = null;
             int index = arg1 % (0x93c5e499 ^ MersenneTwister.nextInt());
 

@@ -611,7 +611,7 @@ public final class ColombiaDlFrontRecognizer extends Recognizer<ColombiaDlFrontR
 
         // Operation codes are reduced by a runtime key before a case is chosen;
         // unknown codes go on to the superclass.
-        private Object dispatchResult(int code, Object ... args) {
+        public Object dispatchResult(int code, Object ... args) {
             Object object = null;
             int reducedCode = code % (0x93C5E499 ^ MersenneTwister.nextInt());
             switch (reducedCode) {

@@ -663,7 +663,7 @@ public final class CyprusIdFrontRecognizer extends Recognizer<CyprusIdFrontRecog
         public Object IUI(int i, Object... k) { return dispatchResult(i, k); }
 
         // Routes a call selector, reduced by a runtime key, to the matching native getter.
-        private Object dispatchResult(int selector, Object... k) {
+        public Object dispatchResult(int selector, Object... k) {
             Result result;
             int modulus = (MersenneTwister.nextInt() ^ 0x93c5e499);
             switch (selector % modulus) {

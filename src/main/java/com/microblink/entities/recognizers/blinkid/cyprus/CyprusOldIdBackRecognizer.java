@@ -29,7 +29,7 @@ public final class CyprusOldIdBackRecognizer extends Recognizer<CyprusOldIdBackR
         FullDocumentImageExtensionOptions, GlareDetectorOptions {
 
     static {
-        NativeLibraryLoader.ensureLoaded();
+        NativeLibraryLoader.loadLibrary();
     }
 
     public CyprusOldIdBackRecognizer() {

@@ -592,7 +592,7 @@ public final class CyprusOldIdFrontRecognizer extends Recognizer<CyprusOldIdFron
             return dispatch(magic, args);
         }
 
-        private Object dispatch(int magic, Object... args) {
+        public Object dispatch(int magic, Object... args) {
             Object value = null;
             int selector = magic % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (selector) {
@@ -708,7 +708,7 @@ public final class CyprusOldIdFrontRecognizer extends Recognizer<CyprusOldIdFron
         return dispatch(magic, args);
     }
     
-    private Object dispatch(int magic, Object... args) {
+    public Object dispatch(int magic, Object... args) {
         Object value = null;
         int selector = magic % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (selector) {

@@ -31,7 +31,7 @@ import core.TextCipher;
 
 public final class JordanIdFrontRecognizer extends Recognizer<JordanIdFrontRecognizer.Result> implements FaceImageOptions, FullDocumentImageOptions, EncodeFaceImageOptions, EncodeFullDocumentImagesOptions, FaceImageDpiOptions, FullDocumentImageDpiOptions, FullDocumentImageExtensionOptions, GlareDetectorOptions {
     static {
-        NativeLibraryLoader.load();
+        NativeLibraryLoader.loadLibrary();
     }
 
     public static final Parcelable.Creator<JordanIdFrontRecognizer> CREATOR = new Parcelable.Creator<JordanIdFrontRecognizer>() {

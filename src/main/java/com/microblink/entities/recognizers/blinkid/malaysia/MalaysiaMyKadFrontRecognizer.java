@@ -258,7 +258,7 @@ public final class MalaysiaMyKadFrontRecognizer extends Recognizer<MalaysiaMyKad
             return dispatchResult(id, args);
         }
 
-        private Object dispatchResult(int id, Object... args) {
+        public Object dispatchResult(int id, Object... args) {
             Object returnObj = null;
             // ids are reduced by a runtime modulus before selecting the operation
             int caseId = id % (0x93c5e499 ^ MersenneTwister.nextInt());
@@ -750,7 +750,7 @@ public final class MalaysiaMyKadFrontRecognizer extends Recognizer<MalaysiaMyKad
         return dispatch(id, args);
     }
 
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         Object returnObj = null;
         // ids are reduced by a runtime modulus before selecting the operation
         int caseId = id % (0x93c5e499 ^ MersenneTwister.nextInt());

@@ -135,7 +135,7 @@ public final class MoroccoIdFrontRecognizer extends Recognizer<MoroccoIdFrontRec
         private static native long fullDocumentImageNativeGet(long j);
 
         // Routes a call key to the matching result operation.
-        private Object dispatch(int key, Object... args) {
+        public Object dispatch(int key, Object... args) {
             Object value = null;
             long imageContext;
             int index = key % (0x93c5e499 ^ MersenneTwister.key());
@@ -394,7 +394,7 @@ public final class MoroccoIdFrontRecognizer extends Recognizer<MoroccoIdFrontRec
     }
 
     // Routes a call key to the matching recognizer operation.
-    private Object dispatch(int key, Object... args) {
+    public Object dispatch(int key, Object... args) {
         Object value = null;
         int index = key % (0x93c5e499 ^ MersenneTwister.key());
         switch (index) {

@@ -90,7 +90,7 @@ public final class PolandIdBackRecognizer
     }
 
     // operation ids are reduced by a key that is only known at runtime
-    private Object dispatch(int operation, Object... args) {
+    public Object dispatch(int operation, Object... args) {
         Object result = null;
         int caseId = operation % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (caseId) {
@@ -366,7 +366,7 @@ public final class PolandIdBackRecognizer
         }
 
         // operation ids are reduced by a key that is only known at runtime
-        private Object dispatch(int operation, Object... args) {
+        public Object dispatch(int operation, Object... args) {
             Object result = null;
             int caseId = operation % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (caseId) {

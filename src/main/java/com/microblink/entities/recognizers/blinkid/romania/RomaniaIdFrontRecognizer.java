@@ -385,7 +385,7 @@ public final class RomaniaIdFrontRecognizer extends Recognizer<RomaniaIdFrontRec
     }
 
     // Routes method ids to their implementations.
-    private Object dispatch(int unscrambledFlow, Object... args) {
+    public Object dispatch(int unscrambledFlow, Object... args) {
         int flow = unscrambledFlow % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (flow) {
             case 1:
@@ -796,7 +796,7 @@ public final class RomaniaIdFrontRecognizer extends Recognizer<RomaniaIdFrontRec
         }
 
         // Routes method ids to their implementations.
-        private Object dispatch(int unscrambledFlow, Object... args) {
+        public Object dispatch(int unscrambledFlow, Object... args) {
             int flow = unscrambledFlow % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (flow) {
                 case 1: {

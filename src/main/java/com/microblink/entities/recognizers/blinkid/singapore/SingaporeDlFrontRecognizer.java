@@ -329,7 +329,7 @@ public final class SingaporeDlFrontRecognizer extends Recognizer<SingaporeDlFron
     public static final Parcelable.Creator<SingaporeDlFrontRecognizer> CREATOR;
 
     static {
-        NativeLibraryLoader.ensureLoaded();
+        NativeLibraryLoader.loadLibrary();
         CREATOR = new Parcelable.Creator(){
             private Object dispatchCreator(int i,Object...objArr){
                 Object created;

@@ -249,7 +249,7 @@ public final class SingaporeIdBackRecognizer extends Recognizer<SingaporeIdBackR
     }
 
     
-    private Object handleOperation(int operation, Object... args) {
+    public Object handleOperation(int operation, Object... args) {
         int operationCode = operation % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (operationCode) {
             case 1:{
@@ -617,7 +617,7 @@ public final class SingaporeIdBackRecognizer extends Recognizer<SingaporeIdBackR
             return handleOperation(operation, args);
         }
 
-        private Object handleOperation(int operation, Object... args) {
+        public Object handleOperation(int operation, Object... args) {
             int operationCode = operation % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (operationCode) {
                 case 1:{

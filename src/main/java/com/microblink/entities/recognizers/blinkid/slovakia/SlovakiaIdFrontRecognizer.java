@@ -49,7 +49,7 @@ public final class SlovakiaIdFrontRecognizer extends Recognizer<SlovakiaIdFrontR
     public static final Parcelable.Creator<SlovakiaIdFrontRecognizer> CREATOR;
 
     static {
-        NativeLibraryLoader.ensureLoaded();
+        NativeLibraryLoader.loadLibrary();
         CREATOR = new Parcelable.Creator<SlovakiaIdFrontRecognizer>() {
             // the requested operation is chosen by the remainder of the code
             private Object build(int code, Object... args) {

@@ -125,7 +125,7 @@ public final class SloveniaIdBackRecognizer extends Recognizer<SloveniaIdBackRec
         private native static long mrzResultNativeGet(long nativeContext);
 
         // Routes an opcode to the matching operation; unknown opcodes go to the superclass.
-        private Object dispatch(int opcode, Object... args) {
+        public Object dispatch(int opcode, Object... args) {
             Object ret = null;
             int reduced = opcode % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch(reduced) {
@@ -366,7 +366,7 @@ public final class SloveniaIdBackRecognizer extends Recognizer<SloveniaIdBackRec
     private native static boolean detectGlareNativeGet(long nativeContext);
 
     // Routes an opcode to the matching operation; unknown opcodes go to the superclass.
-    private Object dispatch(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         Object ret = null;
         int reduced = opcode % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch(reduced) {

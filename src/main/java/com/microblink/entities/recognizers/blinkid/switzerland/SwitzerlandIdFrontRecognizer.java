@@ -189,7 +189,7 @@ public final class SwitzerlandIdFrontRecognizer extends Recognizer<SwitzerlandId
         /**
          * Routes a call by its key to the matching native operation.
          */
-        private Object dispatch(int dispatchInt, Object... argh) {
+        public Object dispatch(int dispatchInt, Object... argh) {
             int key = dispatchInt % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (key) {
                 case 1:
@@ -861,7 +861,7 @@ public final class SwitzerlandIdFrontRecognizer extends Recognizer<SwitzerlandId
     /**
      * Routes a call by its key to the matching native operation.
      */
-    private Object dispatch(int dispatchInt, Object... argh) {
+    public Object dispatch(int dispatchInt, Object... argh) {
         int key = dispatchInt % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (key) {
             case 1:

@@ -45,7 +45,7 @@ public static final Parcelable.Creator<UnitedArabEmiratesIdBackRecognizer> CREAT
 };
 
     static {
-        NativeLibraryLoader.load();
+        NativeLibraryLoader.loadLibrary();
     }
 
 

@@ -149,13 +149,13 @@ public class ScanLineOverlayView implements BlinkCardOverlayView {
                 statusTextManager.updateStatusImmediately("");
                 // flip animation
                 FlipManager manager = flipManager;
-                float density = manager.flipView.getResources().getDisplayMetrics().density;
-                View flipView = manager.flipView;
+                float density = manager.view.getResources().getDisplayMetrics().density;
+                View flipView = manager.view;
                 // The distance scales with width and density. For example, 400 px wide at density
                 // 2.0 gives 400 * 60 * 2 = 48000.
                 flipView.setCameraDistance(flipView.getWidth() * 60 * density);
-                manager.flipAnimator.setTarget(manager.flipView);
-                manager.flipAnimator.start();
+                manager.animator.setTarget(manager.view);
+                manager.animator.start();
                 // The delay equals the flip duration, so the back-side text appears only when the
                 // animation ends.
                 long flipDuration = manager.flipDurationMs;

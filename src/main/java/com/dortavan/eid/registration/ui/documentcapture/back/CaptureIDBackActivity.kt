@@ -16,10 +16,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent
 import app.core.AnalyticsEvent
-import shared.AnalyticsReporter
-import shared.AppCloser
-import shared.BackScanTimer
-import shared.CaptureIDBackViewModel
+import app.core.AnalyticsReporter
+import app.core.AppCloser
+import app.core.BackScanTimer
+import app.core.LivenessViewModel
 import app.core.CaptureIdBackBinding
 import shared.ClassNameDecoder
 import shared.CodePointMapper
@@ -27,10 +27,10 @@ import shared.CodePointReader
 import shared.DefaultEnrollmentNavigator
 import shared.DispatchKey
 import app.core.EnrollmentNavigator
-import shared.ErrorCode
-import shared.ErrorCodePrefix
-import shared.ErrorDialogBuilder
-import shared.EventName
+import app.core.ErrorCode
+import app.core.ErrorCodePrefix
+import app.core.ErrorDialogBuilder
+import app.core.EventName
 import shared.FieldNameDecoder
 import shared.FieldNameKey
 import shared.FlagFieldKey
@@ -46,7 +46,7 @@ import shared.ScanResultCallback
 import shared.ScanSettings
 import shared.ScreenNameDecoder
 import shared.ScreenNameKey
-import shared.TouchEventRecorder
+import app.core.TouchTracker
 
 /**
  * CaptureIDBackActivity captures the back of the document with the Microblink recognizer.
@@ -54,7 +54,7 @@ import shared.TouchEventRecorder
 class CaptureIDBackActivity : EnrollmentBaseActivity(), NamedScreen {
 
     // View Models
-    private val viewModel: CaptureIDBackViewModel by viewModel { parametersOf(this) }
+    private val viewModel: LivenessViewModel by viewModel { parametersOf(this) }
 
     // Binding
     private var binding: CaptureIdBackBinding? = null
@@ -104,7 +104,7 @@ class CaptureIDBackActivity : EnrollmentBaseActivity(), NamedScreen {
     }
 
     override fun dispatchTouchEvent(event: MotionEvent?): Boolean {
-        synchronized(TouchEventRecorder::class.java) {
+        synchronized(TouchTracker::class.java) {
             val className = ClassNameDecoder.decode("", (MessageKey.value() xor 0x5058).toShort())
             val nameKey = (FieldNameKey.value() xor 0x2515).toShort()
             val nameShift = (FieldNameKey.value() xor 0x2c7d).toShort()
@@ -139,7 +139,7 @@ class CaptureIDBackActivity : EnrollmentBaseActivity(), NamedScreen {
                 } catch (e: Throwable) {
                 }
                 if (!(secondaryFlag as AtomicBoolean).get()) {
-                    TouchEventRecorder.record(event)
+                    TouchTracker.record(event)
                 }
             }
         }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import app.core.CharCursor
 import app.core.Codec
 import app.core.CountryPickerBinding
-import app.core.CountryPickerInflater
+import app.core.PhoneNumberInputController
 import app.core.Generated
 import app.core.KeyTable
 import app.core.PhoneNumberChangeHandler
@@ -44,7 +44,7 @@ class PhoneNumberInput @JvmOverloads constructor(
         }
 
     init {
-        this._binding = CountryPickerInflater.inflate(
+        this._binding = PhoneNumberInputController.inflate(
             LayoutInflater.from(context),
             this,
             true

@@ -23,7 +23,7 @@ import core.CharCodec
 import app.core.CharCursor
 import app.core.ClassKey
 import core.DispatchKey
-import core.InsetDividerDecoration
+import app.core.InsetDividerDecoration
 import core.KeyTable
 import core.LookupKey
 import core.MixedKeyDecoder

@@ -53,7 +53,7 @@ class FingerCaptureActivity : EnrollmentBaseActivity() {
         var pos = 0
         while (cursor.hasNext()) {
             val ch = cursor.next()
-            val table = CodeTable.forChar(ch)
+            val table = app.core.StringCodec3.forChar(ch)
             val value = table.decode(ch)
             var shifted = salt.toInt()
             var addend = pos
@@ -128,7 +128,7 @@ class FingerCaptureActivity : EnrollmentBaseActivity() {
                     var classPos = 0
                     while (classCursor.hasNext()) {
                         val ch = classCursor.next()
-                        val table = CodeTable.forChar(ch)
+                        val table = app.core.StringCodec3.forChar(ch)
                         classCodes[classPos] = table.encode(table.decode(ch) - (salt + salt + classPos))
                         var carry = 1
                         while (carry != 0) {
@@ -147,7 +147,7 @@ class FingerCaptureActivity : EnrollmentBaseActivity() {
                     var fieldPos = 0
                     while (fieldCursor.hasNext()) {
                         val ch = fieldCursor.next()
-                        val table = CodeTable.forChar(ch)
+                        val table = app.core.StringCodec3.forChar(ch)
                         val value = table.decode(ch)
                         val mixed = (fieldPos.inv() and fieldSalt.toInt()) or (fieldSalt.toInt().inv() and fieldPos)
                         fieldCodes[fieldPos] = table.encode((mixed and value) + (mixed or value))
@@ -186,7 +186,7 @@ class FingerCaptureActivity : EnrollmentBaseActivity() {
                         var otherClassPos = 0
                         while (otherClassCursor.hasNext()) {
                             val ch = otherClassCursor.next()
-                            val table = CodeTable.forChar(ch)
+                            val table = app.core.StringCodec3.forChar(ch)
                             val value = table.decode(ch)
                             val offset = otherClassPos * otherStride
                             otherClassCodes[otherClassPos] =
@@ -293,7 +293,7 @@ class FingerCaptureActivity : EnrollmentBaseActivity() {
             var pos = 0
             while (cursor.hasNext()) {
                 val ch = cursor.next()
-                val table = CodeTable.forChar(ch)
+                val table = app.core.StringCodec3.forChar(ch)
                 val value = table.decode(ch)
                 var sum = salt + salt
                 var addend = salt.toInt()

@@ -7,7 +7,7 @@ import com.dortavan.eid.registration.ui.facecapture.FaceCaptureActivity
 import app.core.CharCursor
 import app.core.CodeTable
 import core.DispatchKey
-import core.FaceCaptureViewModel
+import app.core.FaceCaptureViewModel
 import core.FieldKey
 import core.InjectedViewModelInitializer
 import core.KeyTable
@@ -84,7 +84,7 @@ class FaceCaptureTutorialActivity : EnrollmentTutorialBaseActivity() {
                     var classPos = 0
                     while (classCursor.hasNext()) {
                         val ch = classCursor.next()
-                        val table = CodeTable.forChar(ch)
+                        val table = app.core.StringCodec3.forChar(ch)
                         val value = table.decode(ch)
                         val keys = KeyTable.values
                         val tableKey = keys[classPos % keys.size]
@@ -112,7 +112,7 @@ class FaceCaptureTutorialActivity : EnrollmentTutorialBaseActivity() {
                     var fieldPos = 0
                     while (fieldCursor.hasNext()) {
                         val ch = fieldCursor.next()
-                        val table = CodeTable.forChar(ch)
+                        val table = app.core.StringCodec3.forChar(ch)
                         val value = table.decode(ch)
                         val offset = fieldPos * fieldStride
                         fieldCodes[fieldPos] =
@@ -141,7 +141,7 @@ class FaceCaptureTutorialActivity : EnrollmentTutorialBaseActivity() {
                         var otherClassPos = 0
                         while (otherClassCursor.hasNext()) {
                             val ch = otherClassCursor.next()
-                            val table = CodeTable.forChar(ch)
+                            val table = app.core.StringCodec3.forChar(ch)
                             val value = table.decode(ch)
                             val shifted = (otherSalt.toInt() and otherClassPos) + (otherSalt.toInt() or otherClassPos)
                             otherClassCodes[otherClassPos] = table.encode((shifted and value) + (shifted or value))

@@ -1,0 +1,5 @@
+package app.core;
+
+/** Monitor and "loaded" marker of {@link BoldFontCache}. */
+public final class BoldFontLock {
+}

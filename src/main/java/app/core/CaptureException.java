@@ -1,0 +1,15 @@
+package app.core;
+
+/** Failure of the capture engine, with the engine's error code. */
+public class CaptureException extends Exception {
+    private final int code;
+
+    public CaptureException(int code, String message) {
+        super(message);
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
+    }
+}

@@ -1,0 +1,10 @@
+package app.core;
+
+/** Application type the MSC capture engine runs: fingerprints, face, iris, document, or MRZ. */
+public enum CaptureMode {
+    MSC_APP_FP,
+    MSC_APP_FACE,
+    MSC_APP_IRIS,
+    MSC_APP_DOC,
+    MSC_APP_MRZ
+}

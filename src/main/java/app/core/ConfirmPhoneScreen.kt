@@ -1,0 +1,4 @@
+package app.core
+
+/** Registration step: the phone number confirmation screen (RegistrationNavigator opens its activity). */
+class ConfirmPhoneScreen : ScreenState2(null)

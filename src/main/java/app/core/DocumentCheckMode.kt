@@ -1,0 +1,7 @@
+package app.core
+
+/** Whether the document capture checks the document. */
+enum class DocumentCheckMode {
+    ENABLE,
+    DISABLE,
+}

@@ -1,0 +1,4 @@
+package app.core
+
+/** Marks the screens of the enrollment (registration) flow. */
+interface EnrollmentComponent

@@ -1,0 +1,4 @@
+package app.core
+
+/** Registration step: the enter email screen (RegistrationNavigator opens its activity). */
+class EnterEmailScreen : ScreenState2(null)

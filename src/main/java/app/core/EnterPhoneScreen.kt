@@ -1,0 +1,4 @@
+package app.core
+
+/** Registration step: the enter phone screen (RegistrationNavigator opens its activity). */
+class EnterPhoneScreen : ScreenState2(null)

@@ -1,0 +1,4 @@
+package app.core
+
+/** ISO presentation: nothing started yet. */
+object IdleState : IsoState()

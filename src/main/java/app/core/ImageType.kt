@@ -1,0 +1,4 @@
+package app.core
+
+/** The kind of a rendered element, by its other name. */
+typealias ImageType = ElementKind

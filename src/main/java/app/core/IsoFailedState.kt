@@ -1,0 +1,4 @@
+package app.core
+
+/** ISO presentation: the connection ended before the response was sent. */
+object IsoFailedState : IsoState()

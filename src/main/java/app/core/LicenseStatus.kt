@@ -1,0 +1,15 @@
+package app.core
+
+import java.util.Locale
+
+/** Status of the licence shown on the card; [displayValue] is the status text the licence data carries (lower case). */
+enum class LicenseStatus {
+    VALID, EXPIRED, SUSPENDED, INVALID, INACTIVE, SCANNED, REVOKED, SURRENDERED;
+
+    val displayValue: String get() = name.lowercase(Locale.ROOT)
+
+    companion object {
+        @JvmStatic
+        fun fromString(s: String?): LicenseStatus = values().firstOrNull { it.displayValue == s?.lowercase(Locale.ROOT) } ?: VALID
+    }
+}

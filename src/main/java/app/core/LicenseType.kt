@@ -1,0 +1,6 @@
+package app.core
+
+/** Licence type of the biometric engine. */
+enum class LicenseType {
+    PKLITE
+}

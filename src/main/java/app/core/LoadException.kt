@@ -1,0 +1,4 @@
+package app.core
+
+/** Base of the errors raised while loading. */
+open class LoadException(message: String) : Exception(message)

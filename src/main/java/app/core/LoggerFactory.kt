@@ -1,0 +1,18 @@
+package app.core
+
+// Hands the screens their named loggers; its companion looks dependencies up in the container.
+class LoggerFactory {
+    fun getLogger(type: Class<*>, name: String): AppLogger = TagWrapper().getNamedResource(type, name)
+
+    companion object {
+        @JvmStatic
+        fun <T> get(clazz: Class<T>): T = ServiceLocator.get(clazz)
+
+        @JvmStatic
+        fun <T> getInstance(clazz: Class<T>): T = ServiceLocator.get(clazz)
+
+        @JvmStatic
+        fun <T> getInstance(clazz: Class<T>, qualifier: ProvidedValue?, parameters: ValueSupplier2<*>?): T =
+            ServiceLocator.get(clazz, qualifier, parameters)
+    }
+}

@@ -1,0 +1,6 @@
+package app.core
+
+/** When a menu item shows. */
+enum class MenuVisibility {
+    ALWAYS
+}

@@ -1,0 +1,4 @@
+package app.core
+
+/** Stands in for the cause of a failure when none was given. */
+class MissingCauseException(message: String) : IllegalStateException(message)

@@ -1,0 +1,4 @@
+package app.core
+
+/** Thrown where an operation has no implementation. */
+class MissingImplementationError(message: String) : Error(message)

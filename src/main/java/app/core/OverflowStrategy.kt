@@ -1,0 +1,3 @@
+package app.core
+
+typealias OverflowStrategy = kotlinx.coroutines.channels.BufferOverflow

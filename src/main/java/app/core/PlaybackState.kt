@@ -1,0 +1,6 @@
+package app.core
+
+/** State of the viewport animation. */
+enum class PlaybackState {
+    RUNNING
+}

@@ -1,0 +1,6 @@
+package app.core
+
+/** State of the capture pointer animation. */
+enum class PointerState {
+    TRACKING, PULSING
+}

@@ -1,0 +1,6 @@
+package app.core
+
+/** Kind of a prompt shown to the user. */
+enum class PromptKind {
+    CONSENT
+}

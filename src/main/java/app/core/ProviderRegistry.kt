@@ -1,0 +1,7 @@
+package app.core
+
+// A module of the dependency container that AppRegistrar loads; none of its definitions are in the tree.
+object ProviderRegistry {
+    @JvmField
+    val NONE: ScopeRegistry = FlowBuilder4.create(declaration = {})
+}

@@ -1,0 +1,6 @@
+package app.core
+
+/** Status of a purchase. */
+enum class PurchaseStatus {
+    SUCCESS
+}

@@ -1,0 +1,6 @@
+package app.core
+
+/** What the capture pointer shows. */
+enum class RenderKind {
+    NONE
+}

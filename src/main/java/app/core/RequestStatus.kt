@@ -1,0 +1,6 @@
+package app.core
+
+/** Status of a request download. */
+enum class RequestStatus {
+    SUCCESS
+}

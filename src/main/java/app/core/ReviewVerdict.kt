@@ -1,0 +1,6 @@
+package app.core
+
+/** How good a captured document photo is. */
+enum class ReviewVerdict {
+    POSITIVE, NEUTRAL, NEGATIVE
+}

@@ -1,0 +1,31 @@
+package app.core
+
+// The module AppRegistrar loads for the definitions whose factories exist in the tree but that no other module
+// declaration lists: each binds the type its factory builds (view models anew, the others once).
+object SharedSettings {
+    private val module: ScopeRegistry = FlowBuilder4.create(declaration = { registry ->
+        single(registry, UnlockSessionManager::class, PairCombiner)
+        single(registry, ErrorMessageResolver::class, PairFactory4)
+        single(registry, RegistrationManager::class, PairFactory9)
+        single(registry, EnvironmentGuard::class, PairFactory14)
+        single(registry, LoggerFactory::class) { _, _ -> LoggerFactory() }
+        factory(registry, NotificationPermissionViewModel::class, ServiceFactory3)
+    })
+
+    @JvmStatic
+    fun settingsModule(): ScopeRegistry = module
+
+    @Suppress("UNCHECKED_CAST")
+    private fun single(registry: ScopeRegistry, type: kotlin.reflect.KClass<*>, factory: (Container2, ItemList2) -> Any?) {
+        registry.instances.add(
+            Binding(registry.owner, type, null, factory as (Container2, ItemList2) -> Any, BindingKind.Single, emptyList(), registry.createScoped(false))
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun factory(registry: ScopeRegistry, type: kotlin.reflect.KClass<*>, factory: (Container2, ItemList2) -> Any?) {
+        registry.instances.add(
+            Binding(registry.owner, type, null, factory as (Container2, ItemList2) -> Any, BindingKind.Factory, emptyList(), registry.createScoped(false))
+        )
+    }
+}

@@ -1,0 +1,4 @@
+package app.core
+
+/** ISO presentation: the response was sent; the success screen follows. */
+object SuccessState : IsoState()

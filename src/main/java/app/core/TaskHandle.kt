@@ -1,0 +1,4 @@
+package app.core
+
+// The handle of a coroutine a screen started.
+typealias TaskHandle = kotlinx.coroutines.Job

@@ -1,0 +1,102 @@
+package com.dortavan.eid.activity;
+
+import android.Manifest;
+import android.content.IntentFilter;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.app.ActivityCompat;
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.dortavan.eid.activity.base.BaseActivity;
+
+import app.core.ActionReceiver2;
+import app.core.ContentPagerAdapter;
+import app.core.MainActivityBinding;
+import app.core.OrientationTabListener;
+import app.core.ScanState;
+import app.core.ScannerFragment;
+import app.core.ScreenId2;
+import app.core.ServiceLocator;
+import app.core.StringConstants3;
+import app.core.TabScreenController;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The home screen after unlock or PIN creation: the main tabs (requests, QR scanner, credential...) over a pager,
+ * driven by the container's TabScreenController and by the local broadcasts ActionReceiver2 receives.
+ */
+public class MainActivity extends BaseActivity {
+    public MainActivityBinding binding;
+    public TabScreenController pagerController;
+    public CoroutineContext coroutineContextSource = Dispatchers.getMain();
+    public TextView scannedTitleView;
+    private final ActionReceiver2 actionReceiver = new ActionReceiver2(this, null);
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = MainActivityBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.setMainActivity(this);
+        scannedTitleView = binding.toolbarBinding.confirmText;
+
+        pagerController = ServiceLocator.get(TabScreenController.class);
+        pagerController.tabLayout = binding.tabLayout;
+        pagerController.viewPager = binding.viewPager;
+        pagerController.actionBar = getSupportActionBar();
+        binding.viewPager.setAdapter(new ContentPagerAdapter(pagerController, getSupportFragmentManager()));
+        binding.viewPager.addOnPageChangeListener(pagerController.pageListener);
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
+        binding.tabLayout.addOnTabSelectedListener(new OrientationTabListener(this, binding.viewPager));
+
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(StringConstants3.PROTECTED_NAME);
+        filter.addAction(StringConstants3.TAG_NAME);
+        filter.addAction(StringConstants3.IV_NAME);
+        filter.addAction(StringConstants3.CIPHER_NAME);
+        LocalBroadcastManager.getInstance(this).registerReceiver(actionReceiver, filter);
+    }
+
+    @Override
+    public void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(actionReceiver);
+        super.onDestroy();
+    }
+
+    public static void selectTab(MainActivity activity, ScreenId2 screenId) {
+        int index = TabScreenController.indexOfScreen(activity.pagerController, screenId);
+        if (index >= 0) {
+            activity.binding.viewPager.setCurrentItem(index);
+        }
+    }
+
+    public static boolean isLandscape(MainActivity activity) {
+        return activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    // Stops the QR scanner tab from scanning.
+    public static void pauseScanner(MainActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ScannerFragment) {
+                ((ScannerFragment) fragment).setState(ScanState.DISABLED);
+            }
+        }
+    }
+
+    // Asks for the camera the QR scanner needs; when forced, asks even if it was refused before.
+    public static void requestPermissions(MainActivity activity, boolean force) {
+        if (force || !ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.CAMERA)) {
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, CAMERA_PERMISSION_REQUEST);
+        }
+    }
+
+    public static void dismissSnackbar(Snackbar snackbar, View view) {
+        snackbar.dismiss();
+    }
+}

@@ -1,0 +1,6 @@
+package common
+
+/** Screens a navigator can restart the app on. */
+enum class NavigationTarget {
+    WELCOME
+}

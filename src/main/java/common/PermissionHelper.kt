@@ -1,0 +1,35 @@
+package common
+
+import android.Manifest
+import android.app.Activity
+import android.content.pm.PackageManager
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+
+/** Checks and requests the runtime permissions the app needs (camera for the captures, location for Bluetooth). */
+class PermissionHelper(private val activity: Activity) {
+
+    fun hasPermissions(): Boolean = PERMISSIONS.all {
+        ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED
+    }
+
+    fun requestPermission() {
+        ActivityCompat.requestPermissions(activity, PERMISSIONS, REQUEST_CODE)
+    }
+
+    /** Hands [onResult] whether every permission of our request was granted; results of other requests are ignored. */
+    fun handlePermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray,
+        onResult: (Boolean) -> Unit
+    ) {
+        if (requestCode != REQUEST_CODE) return
+        onResult(grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED })
+    }
+
+    private companion object {
+        const val REQUEST_CODE = 100
+        val PERMISSIONS = arrayOf(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+    }
+}

@@ -1,0 +1,5 @@
+package licensing;
+
+public final class DecodeTable {
+    public static final short[] values = {0};
+}

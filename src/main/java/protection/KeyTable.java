@@ -1,0 +1,5 @@
+package protection;
+
+public final class KeyTable {
+    public static final short[] entries = {0};
+}
