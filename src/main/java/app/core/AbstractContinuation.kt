@@ -35,7 +35,7 @@ abstract class AbstractContinuation<T> : Continuation2<T> {
     override val context: CoroutineContext2
         get() = dispatchContext(438287) as CoroutineContext2
 
-    override fun resumeWith(result: Any?) {
+    override fun resumeWith(result: Result<T>) {
         dispatchContext(85759, result)
     }
 }

@@ -100,7 +100,7 @@ public final class ActivityStarter implements Runnable {
                             chars[index] = codec.encodeChar(value);
                             index++;
                         }
-                        AFLogger.AFInAppEventParameterName(new String(chars, 0, index), exception);
+                        AFLogger.afErrorLog(new String(chars, 0, index), exception);
                     }
                 }
                 this.state.enabled = false;

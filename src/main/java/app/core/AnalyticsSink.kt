@@ -7,4 +7,6 @@ interface AnalyticsSink {
     fun logInfo(message: String)
 
     fun logWarning(message: String)
+
+    fun dispatch(i: Int, vararg args: Any?): Any? = null
 }

@@ -103,7 +103,7 @@ Function3 operation=(Function3)args[2];
 		IndexedValue.requireNotNull(param, String8.decode("", (short)(Entropy.sampleInt() ^ 0xffffc1e5)));
 		int key1 = (int)(Entropy.sampleInt());
     	int key2 = (int)(Entropy.sampleInt());
-    	java.lang.String name = StringUtil.duplicateCheck("",
+    	java.lang.String name = LabelDecoder.decode("",
     			(short)(~-13672 & key1 | ~key1 & ~0x3567),
     			(short)(~-15647 & key2 | ~key2 & ~0x3d1e));
 

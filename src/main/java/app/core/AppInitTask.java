@@ -83,11 +83,11 @@ public final class AppInitTask implements Runnable {
         h holder;
         Application application;
         try {
-            AFLogger.AFKeystoreWrapper(message);
+            AFLogger.afDebugLog(message);
             holder = new be();
-            application = ah.values(config.source);
+            application = ah.values(config.scheduler);
         } catch (Throwable t) {
-            AFLogger.values(t.getMessage(), t);
+            AFLogger.afErrorLog(t.getMessage(), t);
             return;
         }
 
@@ -98,7 +98,7 @@ public final class AppInitTask implements Runnable {
             try {
                 applicationClass = Class.forName(className);
             } catch (Throwable t) {
-                AFLogger.values(t.getMessage(), t);
+                AFLogger.afErrorLog(t.getMessage(), t);
                 return;
             }
 
@@ -128,17 +128,17 @@ public final class AppInitTask implements Runnable {
                 }
                 holder.valueOf = (Application) result;
             } catch (Throwable t) {
-                AFLogger.values(t.getMessage(), t);
+                AFLogger.afErrorLog(t.getMessage(), t);
                 return;
             }
         }
 
         try {
-            if (ah.AFKeystoreWrapper(config.source, holder, ah.values(ah.values(config.source)))) {
-                ah.AFInAppEventParameterName(config.source, holder);
+            if (ah.AFKeystoreWrapper(config.scheduler, holder, ah.values(ah.values(config.scheduler)))) {
+                ah.AFInAppEventParameterName(config.scheduler, holder);
             }
         } catch (Throwable t) {
-            AFLogger.values(t.getMessage(), t);
+            AFLogger.afErrorLog(t.getMessage(), t);
         }
     }
 }

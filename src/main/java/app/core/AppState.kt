@@ -11,7 +11,7 @@ object AppState {
 
     // A test build: the view state's flag that also adds the branch to the build label.
     @JvmStatic
-    fun isTestMode(): Boolean = ServiceLocator.get(ViewState::class.java).isVisible()
+    fun isTestMode(): Boolean = ServiceLocator.get(ViewState::class.java).isVisible
 
     // The remote feature flag (SettingsFlags).
     @JvmStatic
@@ -35,7 +35,7 @@ object AppState {
     // Records the screen an activity shows, as the Application's lifecycle tracker does.
     @JvmStatic
     fun tracker(): Application.ActivityLifecycleCallbacks =
-        ActivityLifecycleTracker2(ServiceLocator.get(StatefulHandle::class.java))
+        ActivityLifecycleTracker2(ServiceLocator.get(ScreenNavigator::class.java))
 
     // Static text state read and written by Java helpers.
     @JvmField

@@ -113,7 +113,7 @@ public abstract class BaseLink implements Dispatcher4 {
 
                 if (code != 1 && code != 2) {
                     int key3 = Entropy.sampleInt();
-                    formatArgs[0] = ListenerNotifier.decodeString("",
+                    formatArgs[0] = LabelDecoder.decodeString("",
                             (short) (~-11057 & key3 | ~key3 & ~0x2b30),
                             (short) (Entropy.sampleInt() ^ 0xffffbc8e));
                 } else {

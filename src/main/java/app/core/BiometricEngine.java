@@ -252,12 +252,12 @@ public class BiometricEngine implements RemoteCaller {
     config = pipeline;
     AppContextHolder2 appContextHolder2 = new AppFileManager(context).storage;
     BiometryDocument document = BiometryDocument.BIOMETRY_DOCUMENT;
-    FieldBinder.requireNonNull(document, ListCursor.decodeString("", (short) (RandomSeeder.nextInt() ^ 0x5a8e)));
+    NullChecks.checkNotNull(document, ListCursor.decodeString("", (short) (RandomSeeder.nextInt() ^ 0x5a8e)));
     Context context2 = appContextHolder2.context;
     Constants2 constants = Constants2.INSTANCE;
     byte[] bytes = FileHelper.readAssetBytes(context2, Constants2.label + document.fileName);
     int n = RandomSource2.getCachedInt();
-    LoadTask2.checkNotNull(bytes, TextResources.decodeText("", (short) ((n | 0xffffedb3) & (~n | ~-4685))));
+    LoadTask2.checkNotNull(bytes, LabelDecoder.decode("", (short) ((n | 0xffffedb3) & (~n | ~-4685))));
     final StorageConfig storageConfig = pipeline.getHandler();
     session = new SubscriptionManager(storageConfig);
     session.refresh();
@@ -1062,7 +1062,7 @@ public class BiometricEngine implements RemoteCaller {
           byte[] data = monoImage.getData();
           if (data.length != width * height) {
             int seed = RandomSeeder.nextInt();
-            throw new IllegalArgumentException(TextResources.decodeText("", (short) (~17337 & seed | ~seed & 0x43b9)));
+            throw new IllegalArgumentException(LabelDecoder.decode("", (short) (~17337 & seed | ~seed & 0x43b9)));
           }
           com.jalravik.rt.MorphoLite.Image templateImage = new com.jalravik.rt.MorphoLite.Image(hLColorSpace, width, height, resolution);
           templateImage.setBuffer(data);

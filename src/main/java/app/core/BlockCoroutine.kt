@@ -42,7 +42,7 @@ class BlockCoroutine<T, R>(
         continuation: Resumable<Any?>,
     ): Resumable<Any?> = CrossFunctionCompletion(EmptyContext4, this, currentBlock, continuation)
 
-    override fun resumeWith(result: Any?) {
+    override fun resumeWith(result: Result<R>) {
         this.result = result
         continuation = null
     }

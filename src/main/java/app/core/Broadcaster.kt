@@ -21,7 +21,7 @@ class Broadcaster {
         // Running results of op over codes, starting with the first element as is.
         @JvmStatic
         fun scanPrefix(codes: IntArray, op: TriFunction<Int, Int, Int, Int>): List<Int> {
-            if (codes.isEmpty()) return SharedEmptyList.INSTANCE
+            if (codes.isEmpty()) return SharedEmptyList
 
             var prev = codes[0]
             val result = ArrayList<Int>(codes.size)

@@ -61,7 +61,7 @@ public final class CacheFiles {
                             try {
                                 fileReader.close();
                             } catch (IOException closeError) {
-                                AFLogger.values(closeError);
+                                AFLogger.afErrorLog(closeError);
                             }
                         }
                         return null;
@@ -70,7 +70,7 @@ public final class CacheFiles {
                             try {
                                 fileReader.close();
                             } catch (IOException closeError) {
-                                AFLogger.values(closeError);
+                                AFLogger.afErrorLog(closeError);
                             }
                         }
                         throw th;
@@ -78,7 +78,7 @@ public final class CacheFiles {
                     try {
                         fileReader.close();
                     } catch (IOException e) {
-                        AFLogger.values(e);
+                        AFLogger.afErrorLog(e);
                     }
                     return cacheFile;
                 }
@@ -156,7 +156,7 @@ public final class CacheFiles {
                                 errorCodes[errorCount] = mapper.fromIndex(errorKey + errorKey + errorKey + errorCount + mapper.toIndex(codePoint));
                                 errorCount++;
                             }
-                            AFLogger.values(new StringBuilder(new String(errorCodes, 0, errorCount)).append(name).append(suffix).toString(), e);
+                            AFLogger.afErrorLog(new StringBuilder(new String(errorCodes, 0, errorCount)).append(name).append(suffix).toString(), e);
                         }
                     }
                     return null;

@@ -191,7 +191,7 @@ public final class CachedEventSender implements Runnable {
                                     String message = LabelDecoder.decode("",
                                             (short) (DispatchSeed.value() ^ 0xffffcdc4),
                                             (short) (DispatchSeed.value() ^ 0xffffecdf));
-                                    AFLogger.values(message, e);
+                                    AFLogger.afErrorLog(message, e);
                                 }
                                 // sends every loaded event
                                 Iterator iterator = list.iterator();
@@ -256,7 +256,7 @@ public final class CachedEventSender implements Runnable {
                                             errorChars[errorLength] = codec.fromValue(value - (keys[errorLength % keys.length] ^ (errorKey + errorLength)));
                                             errorLength++;
                                         }
-                                        AFLogger.values(new String(errorChars, 0, errorLength), e);
+                                        AFLogger.afErrorLog(new String(errorChars, 0, errorLength), e);
                                     }
                                 }
                             } catch (Exception e) {
@@ -271,7 +271,7 @@ public final class CachedEventSender implements Runnable {
                                     failureChars[failureLength] = codec.fromValue(value - (failureKey + failureKey + failureKey + failureLength));
                                     failureLength++;
                                 }
-                                AFLogger.values(new String(failureChars, 0, failureLength), e);
+                                AFLogger.afErrorLog(new String(failureChars, 0, failureLength), e);
                             }
                         } finally {
                             ah.AFKeystoreWrapper(this.afInstance, false);

@@ -158,7 +158,7 @@ public final class CallbackProxy implements InvocationHandler {
                         count = partial;
                     }
                 }
-                AFLogger.AFKeystoreWrapper(new String(codePoints, 0, count));
+                AFLogger.afDebugLog(new String(codePoints, 0, count));
             }
         } else {
             String methodName = method.getName();
@@ -195,7 +195,7 @@ public final class CallbackProxy implements InvocationHandler {
                     }
                 } else {
                     int seed4 = RandomSeeder.nextInt();
-                    AFLogger.AFKeystoreWrapper(ListCursor.decodeString("", (short) ((seed4 | 0x17f5) & (~seed4 | ~6133))));
+                    AFLogger.afDebugLog(ListCursor.decodeString("", (short) ((seed4 | 0x17f5) & (~seed4 | ~6133))));
                 }
             } else if (this.listener != null) {
                 int seed4 = SeedGenerator.nextSeedInt();

@@ -50,4 +50,12 @@ public final class CharCursor {
     public boolean hasNext2() {
         return hasNext();
     }
+
+    public int nextIndex() {
+        return nextChar();
+    }
+
+    public int copyValueOf() {
+        return nextChar();
+    }
 }

@@ -19,7 +19,7 @@ class CompressionViewModel(
     val startTime: Long,
     val endTime: Long,
     private val fileName: BiometricPart,
-    private val imageType: ImageType,
+    private val imageType: ElementKind,
     private val source: Navigator2,
     private val imageKey: SyncSession,
     private val options: RegistrationNavigator,
@@ -45,7 +45,7 @@ class CompressionViewModel(
             }
         }
 
-        private fun getCachedImage(self: CompressionViewModel, type: ImageType): String =
+        private fun getCachedImage(self: CompressionViewModel, type: ElementKind): String =
             self.cache.get(type.name) ?: ""
 
         /** Converts the stored raw image of [position] to WSQ and returns it as Base64. */

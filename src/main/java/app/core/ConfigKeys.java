@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.List;
+import kotlin.Pair;
 import java.util.Map;
 
 public final class ConfigKeys {
@@ -228,27 +229,27 @@ public final class ConfigKeys {
                         schedulerLength = (schedulerLength & 1) + (schedulerLength | 1);
                     }
                     ColorIds3.checkNotNull(scheduler, new String(schedulerCodes, 0, schedulerLength));
-                    KeyValue[] innerEntries = new KeyValue[2];
+                    Pair[] innerEntries = new Pair[2];
                     NamedKey desc = descKey;
                     TextDescriptor descriptionValue = new TextDescriptor(description);
-                    innerEntries[0] = new KeyValue<>(desc, descriptionValue);
+                    innerEntries[0] = new Pair<>(desc, descriptionValue);
                     NamedKey list = ConfigKeys.listKey;
                     List items = (List) EmptyItems.instance;
                     ItemConverter<SourceItem, TargetItem> converter = (ItemConverter) new TypeCaptureFunction(defaults);
                     ListMapper listMapper = new ListMapper(items, converter);
-                    innerEntries[1] = new KeyValue<>(list, listMapper);
+                    innerEntries[1] = new Pair<>(list, listMapper);
                     Map innerMap = ResponseCallback.toMap(innerEntries);
                     ConfigSection section = new ConfigSection(defaults, scheduler, innerMap);
                     ConfigBinding root = Defaults4.defaults.root;
                     ColorIds3.checkNotNull(root, StringDecoder.decode("", (short) (MersenneTwister.nextInt() ^ 0xffffde7a)));
-                    KeyValue[] entries = new KeyValue[3];
+                    Pair[] entries = new Pair[3];
                     NamedKey nameEntryKey = ConfigKeys.nameKey;
                     TextDescriptor nameValue = new TextDescriptor(name);
-                    entries[0] = new KeyValue<>(nameEntryKey, nameValue);
+                    entries[0] = new Pair<>(nameEntryKey, nameValue);
                     NamedKey bodyEntryKey = ConfigKeys.bodyKey;
                     ConfigProvider sectionProvider = (ConfigProvider) section;
                     NestedDescriptor nested = new NestedDescriptor(sectionProvider);
-                    entries[1] = new KeyValue<>(bodyEntryKey, nested);
+                    entries[1] = new Pair<>(bodyEntryKey, nested);
                     NamedKey handlerEntryKey = ConfigKeys.handlerKey;
                     TypeHandle handlerType = TypeLookup.forField(Defaults4.defaults.handler);
                     int handlerTypeSeed = Entropy.sampleInt();
@@ -293,7 +294,7 @@ public final class ConfigKeys {
                     }
                     ColorIds3.checkNotNull(handler, new String(handlerCodes, 0, handlerLength));
                     TypedDescriptor handlerValue = new TypedDescriptor(handlerType, handler);
-                    entries[2] = new KeyValue<>(handlerEntryKey, handlerValue);
+                    entries[2] = new Pair<>(handlerEntryKey, handlerValue);
                     Map map = ResponseCallback.toMap(entries);
                     provider = (ConfigProvider) new ConfigSection(defaults, root, map);
                     break;
@@ -404,29 +405,29 @@ public final class ConfigKeys {
                         schedulerLength = (schedulerLength & 1) + (schedulerLength | 1);
                     }
                     ColorIds3.checkNotNull(scheduler, new String(schedulerCodes, 0, schedulerLength));
-                    KeyValue[] innerEntries = new KeyValue[2];
+                    Pair[] innerEntries = new Pair[2];
                     NamedKey desc = descKey;
                     TextDescriptor descriptionValue = new TextDescriptor(description);
-                    innerEntries[0] = new KeyValue<>(desc, descriptionValue);
+                    innerEntries[0] = new Pair<>(desc, descriptionValue);
                     NamedKey list = ConfigKeys.listKey;
                     List items = (List) EmptyItems.instance;
                     ItemConverter<SourceItem, TargetItem> converter = (ItemConverter) new TypeCaptureFunction(defaults);
                     ListMapper listMapper = new ListMapper(items, converter);
-                    innerEntries[1] = new KeyValue<>(list, listMapper);
+                    innerEntries[1] = new Pair<>(list, listMapper);
                     Map innerMap = ResponseCallback.toMap(innerEntries);
                     ConfigSection section = new ConfigSection(defaults, scheduler, innerMap);
                     ConfigBinding root = Defaults4.defaults.root;
                     int rootSeed = RandomSeeder.nextInt();
                     ColorIds3.checkNotNull(root,
                             FieldBinder.decodeText("", (short) ((rootSeed | 0x62e4) & (~rootSeed | ~25316))));
-                    KeyValue[] entries = new KeyValue[3];
+                    Pair[] entries = new Pair[3];
                     NamedKey nameEntryKey = ConfigKeys.nameKey;
                     TextDescriptor nameValue = new TextDescriptor(name);
-                    entries[0] = new KeyValue<>(nameEntryKey, nameValue);
+                    entries[0] = new Pair<>(nameEntryKey, nameValue);
                     NamedKey bodyEntryKey = ConfigKeys.bodyKey;
                     ConfigProvider sectionProvider = (ConfigProvider) section;
                     NestedDescriptor nested = new NestedDescriptor(sectionProvider);
-                    entries[1] = new KeyValue<>(bodyEntryKey, nested);
+                    entries[1] = new Pair<>(bodyEntryKey, nested);
                     NamedKey handlerEntryKey = ConfigKeys.handlerKey;
                     TypeHandle handlerType = TypeLookup.forField(Defaults4.defaults.handler);
                     int handlerTypeSeed = SeedRandom.nextInt();
@@ -446,7 +447,7 @@ public final class ConfigKeys {
                     }
                     ColorIds3.checkNotNull(handler, new String(handlerCodes, 0, handlerLength));
                     TypedDescriptor handlerValue = new TypedDescriptor(handlerType, handler);
-                    entries[2] = new KeyValue<>(handlerEntryKey, handlerValue);
+                    entries[2] = new Pair<>(handlerEntryKey, handlerValue);
                     Map map = ResponseCallback.toMap(entries);
                     provider = (ConfigProvider) new ConfigSection(defaults, root, map);
                     break;

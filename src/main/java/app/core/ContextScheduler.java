@@ -76,7 +76,7 @@ public final class ContextScheduler implements Runnable {
                                 index = sum;
                             }
                         }
-                        AFLogger.values(new String(codes, 0, index), e);
+                        AFLogger.afErrorLog(new String(codes, 0, index), e);
                     }
                     return null;
                 }

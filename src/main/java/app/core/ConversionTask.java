@@ -52,7 +52,7 @@ public final class ConversionTask implements Runnable {
                     }
                     String str2 = new String(iArr, 0, iNextChar);
                     try {
-                        AFLogger.AFKeystoreWrapper(
+                        AFLogger.afDebugLog(
                                 new StringBuilder(str2).append(parse.toString()).toString());
                         String string2 = parse.toString();
                         HttpURLConnection httpURLConnection =
@@ -144,7 +144,7 @@ public final class ConversionTask implements Runnable {
                             iNextChar10 = (iNextChar10 & 1) + (iNextChar10 | 1);
                         }
                         String str6 = new String(iArr6, 0, iNextChar10);
-                        AFLogger.AFKeystoreWrapper(str6);
+                        AFLogger.afDebugLog(str6);
                     } catch (Throwable th) {
                         int nextInt6 = MersenneTwister.nextInt();
                         short s9 = (short) (((~(-11049)) & nextInt6) | ((nextInt6 ^ (-1))
@@ -157,7 +157,7 @@ public final class ConversionTask implements Runnable {
                                         (short) (((~(-4394)) & nextInt7)
                                                 | ((nextInt7 ^ (-1)) & (-4394)))),
                                 th.getLocalizedMessage());
-                        AFLogger.values(th.getMessage(), th);
+                        AFLogger.afErrorLog(th.getMessage(), th);
                     }
                     short s10 = (short) (GeneratorKey.nextInt() ^ 8269);
                     int[] iArr7 = new int["".length()];

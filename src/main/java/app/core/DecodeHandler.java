@@ -37,7 +37,7 @@ public class DecodeHandler implements Handler.Callback {
                     if (result != null) {
                         long endMillis = System.currentTimeMillis();
                         String tag = CameraDecoder.TAG;
-                        StringBuilder builder = new StringBuilder(AdapterFilter.read("",
+                        StringBuilder builder = new StringBuilder(LabelDecoder.decode("",
                                 (short) (SeedHolder.seed() ^ 0x5590))).append(endMillis - startMillis);
                         short key = (short) (SeedProvider.seed() ^ 0xffff84de);
                         // decode the masked message suffix

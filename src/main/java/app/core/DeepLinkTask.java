@@ -106,12 +106,12 @@ public final class DeepLinkTask implements Runnable {
                         }
                         String message = new String(decoded, 0, pos);
 
-                        AFLogger.AFKeystoreWrapper(message);
+                        AFLogger.afDebugLog(message);
 
                     }
                 } catch (Throwable th) {
                     errMsg = th.getMessage();
-                    AFLogger.values(errMsg, th);
+                    AFLogger.afErrorLog(errMsg, th);
                     return null;
                 }
 
@@ -119,7 +119,7 @@ public final class DeepLinkTask implements Runnable {
                     keystoreWrapper.disconnect();
                 } catch (Throwable t) {
                     errMsg = t.getMessage();
-                    AFLogger.values(errMsg, t);
+                    AFLogger.afErrorLog(errMsg, t);
                 }
             }
         }

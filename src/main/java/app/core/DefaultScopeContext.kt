@@ -2,8 +2,6 @@ package app.core
 
 import kotlin.reflect.KClass
 import org.koin.core.context.GlobalContext
-import org.koin.core.definition.Definitions
-import org.koin.core.definition.Options
 import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
 import org.koin.dsl.koinApplication
@@ -49,15 +47,9 @@ object DefaultScopeContext {
         for (binding in root.members) {
             val type = binding.key as? KClass<*> ?: continue
             val qualifier = binding.parent
-            val definition = Definitions.createFactory(
-                type,
-                qualifier?.let { StringQualifier(it.value) },
-                { _, params -> container.resolve<Any>(type, qualifier, ValueSupplier2 { ItemList2(params.values) }) },
-                Options(false, false),
-                emptyList(),
-                module.rootScope,
-            )
-            module.definitions.add(definition)
+            KoinDefinitionBridge.addFactory(module, type, qualifier?.let { StringQualifier(it.value) }) { _, params ->
+                container.resolve<Any>(type, qualifier, ValueSupplier2<Any?> { ItemList2(params.values) })
+            }
         }
         return module
     }

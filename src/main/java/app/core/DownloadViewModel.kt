@@ -92,7 +92,7 @@ class DownloadViewModel(
                         return collection as List<*>
                     } else {
                         if (wnr !is ErrorResult) {
-                            throw UnmatchedResultException()
+                            throw NoWhenBranchMatchedException()
                         }
                         val router = viewModel.router
                         val code = wnr.code

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public class EidApplication extends Application {
@@ -319,7 +320,7 @@ public class EidApplication extends Application {
                         break;
                     }
                     case 2:
-                        result = (PrivacyManager) ServiceLocator.get(PrivacyManager.class);
+                        result = ServiceLocator.get(LazyBinding.class);
                         break;
                     case 30: {
                         StartupHook hook = new StartupHook();
@@ -455,13 +456,13 @@ public class EidApplication extends Application {
                         localLogger.logWithTag(tag, new String(codes6, 0, index6));
                         ProcessLifecycleOwner.get().getLifecycle().addObserver((LifecycleObserver) lifecycleObserver);
                         this.tracker = ServiceLocator.get(LogCollector.class);
-                        StatefulHandle callbackProxy = ServiceLocator.get(StatefulHandle.class);
+                        ScreenNavigator callbackProxy = ServiceLocator.get(ScreenNavigator.class);
                         registerActivityLifecycleCallbacks(new ActivityLifecycleTracker2(callbackProxy));
                         LogCollector currentTracker = this.tracker;
                         registerActivityLifecycleCallbacks(new DialogLifecycleCallbacks(currentTracker));
                         Thread.UncaughtExceptionHandler exceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
                         Thread.setDefaultUncaughtExceptionHandler(new ExceptionReporter(this, exceptionHandler));
-                        ServiceLocator.get(StateResetter.class).reset();
+                        ServiceLocator.get(StatefulHandle.class).reset();
                         ClaimsScope claimsScope = ServiceLocator.get(ClaimsScope.class);
                         Launcher.launch(claimsScope.scope, null, (SuspendBlock) new ListMarker(claimsScope), 1, null);
                         PackageInfoReader2 packageInfoReader = PackageInfoReader2.create(this);
@@ -534,12 +535,12 @@ public class EidApplication extends Application {
                         for (ResolveInfo info : (Iterable<ResolveInfo>) filteredList) {
                             String packageName = info.serviceInfo.packageName;
                             String serviceName = info.serviceInfo.name;
-                            mappedList.add(new StringPair3(packageName, serviceName));
+                            mappedList.add(new Pair<>(packageName, serviceName));
                         }
                         // Keep only services that belong to this application's package.
                         Collection ownServices = new ArrayList<>();
                         for (Object candidate : (List) mappedList) {
-                            String packageName = ((StringPair3) candidate).first;
+                            String packageName = ((Pair<String, String>) candidate).getFirst();
                             int value8 = RandomSeeder.nextInt();
                             short keyShift14 = (short) ((value8 | 0x1ad1) & (~value8 | ~6865));
                             int[] codes9 = new int["".length()];
@@ -578,9 +579,9 @@ public class EidApplication extends Application {
                                 ownServices.add(candidate);
                             }
                         }
-                        for (StringPair3 service : (List<StringPair3>) ownServices) {
-                            String packageName = service.first;
-                            String className = service.second;
+                        for (Pair<String, String> service : (List<Pair<String, String>>) ownServices) {
+                            String packageName = service.getFirst();
+                            String className = service.getSecond();
                             ComponentName pkgComponent = new ComponentName(packageName, className);
                             JobIntentService.enqueueWork(this, pkgComponent,
                                     packageInfoReader.store.jobIdFor(pkgComponent), intent);
@@ -773,7 +774,7 @@ public class EidApplication extends Application {
                         }
                         startSource = 0;
                         KeyValueStore settings1 = getSettings();
-                        KeyValueStore privacyStore = instance.getPrivacyManager().store;
+                        KeyValueStore privacyStore = instance.getPrivacyManager().lookup;
                         int seed1 = SeedGenerator.nextSeedInt();
                         privacyStore.remove(ResourceInts.decodeString("", (short) (~10764 & seed1 | ~seed1 & 0x2a0c)));
                         int hash3 = HashSlots.getHash();
@@ -1153,7 +1154,7 @@ public class EidApplication extends Application {
                     }
                     case 29: {
                         LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance((Context) args[0]);
-                        String action = Actions.finishAction;
+                        String action = StringConstants3.TAG_NAME_ALT_PLACEHOLDER;
                         broadcastManager.sendBroadcast(new Intent(action));
                         resetUserData(true);
                         break;
@@ -1192,9 +1193,9 @@ public class EidApplication extends Application {
         super.onCreate();
     }
 
-    public PrivacyManager getPrivacyManager() {
+    public LazyBinding getPrivacyManager() {
         if (!ConditionChecker.shouldSkip()) {
-            return (PrivacyManager) dispatchInstance(348938);
+            return (LazyBinding) dispatchInstance(348938);
         }
         return null;
     }

@@ -51,7 +51,7 @@ public final class EmailErrorObserver implements Observer {
                     if (error == null) {
                         ActionReceiver2.init();
                     }
-                    PhoneNumber message = FileResultHelper.toError(error);
+                    ErrorCode message = FileResultHelper.toError(error);
                     new RecordDialog((Context) activity).withRecord(message).setCancelable(false)
                             .setNegativeButton(R.string.cancel, new ActivityClickListener(activity))
                             .create().show();

@@ -5,7 +5,7 @@ object EmptyContinuation : Continuation<Any?> {
     override val context: ContextElement
         get() = throw IllegalStateException("")
 
-    override fun resumeWith(result: Any?) {
+    override fun resumeWith(result: Result<Any?>) {
         throw IllegalStateException("")
     }
 

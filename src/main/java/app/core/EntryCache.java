@@ -106,7 +106,7 @@ public final class EntryCache implements ItemSource3 {
                 } else {
                     list2 = null;
                 }
-                return list2 != null ? list2 : (List) SharedEmptyList.INSTANCE;
+                return list2 != null ? list2 : (List) EmptyTypeList.INSTANCE;
             }
             default:
                 return null;

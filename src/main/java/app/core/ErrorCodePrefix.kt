@@ -20,7 +20,14 @@ enum class ErrorCodePrefix(@JvmField val prefix: String) {
         @JvmStatic
         fun of(code: Int): ErrorCodePrefix {
             val digits = code.toString()
-            return values().firstOrNull { it.prefix.isNotEmpty() && digits.startsWith(it.prefix) } ?: UNKNOWN
+            val all = ErrorCodePrefix.values()
+            var i = 0
+            while (i < all.size) {
+                val family: ErrorCodePrefix = all[i]
+                if (family.prefix.isNotEmpty() && digits.startsWith(family.prefix)) return family
+                i++
+            }
+            return UNKNOWN
         }
     }
 }

@@ -15,7 +15,7 @@ class ErrorResponder(
                     RandomSource2.getCachedInt().let { r -> (((-4522).inv() and r) or (r.inv() and 0x11a9.inv())) }.toShort()))
                 val result: DispatcherHolder = context.request?.let { request ->
                     ResponseViewModel(request.response)
-                } ?: ResponseFailure(ResponseError.GENERAL_ERROR)
+                } ?: ResponseErrorEvent(ResponseError.GENERAL_ERROR)
                 context.getCallback()?.subscribe(result)
                 return UnitResult
             }

@@ -105,7 +105,7 @@ public final class EventLogger implements Logger7 {
                 }
             }
             params.put(new String(decoded, 0, index), message);
-            AFLogger.AFInAppEventParameterName(key, error);
+            AFLogger.afErrorLog(key, error);
             return null;
             }
             default: {

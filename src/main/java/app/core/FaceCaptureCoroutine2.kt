@@ -17,7 +17,7 @@ class FaceCaptureCoroutine2(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as TaskScope, p2 as Resumable<*>) as FaceCaptureCoroutine2).invokeSuspend(
-            EmptyResult.INSTANCE
+            EmptyResult
         )
     }
 
@@ -46,6 +46,6 @@ class FaceCaptureCoroutine2(
                 )
             }
         }
-        return EmptyResult.INSTANCE
+        return EmptyResult
     }
 }

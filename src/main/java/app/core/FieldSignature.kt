@@ -46,7 +46,7 @@ class FieldSignature(
                     }
                     if (second >= 0L) {
                         CollectionSums.callSuspend(
-                            SharedScope.instance as ClaimsScope,
+                            SharedScope as ClaimsScope,
                             RuleRegistry.baseContext().plus(context),
                             0,
                             ScheduledBlock(mode, first, second, null)

@@ -18,10 +18,10 @@ public object FileChunkReader {
     }
 
     /**
-     * Converts [errorType] into a [PhoneNumber] error.
+     * Converts [errorType] into a [ErrorCode] error.
      */
-    public fun toError(errorType: RetryErrorType): PhoneNumber = when (errorType) {
-        RetryErrorType.GENERIC_TECHNICAL_ERROR -> PhoneNumber(60302)
+    public fun toError(errorType: RetryErrorType): ErrorCode = when (errorType) {
+        RetryErrorType.GENERIC_TECHNICAL_ERROR -> ErrorCode(60302)
         else -> ErrorMapper.map(RetryErrorType.defaultSource(), errorType as DefaultTags)
     }
 }

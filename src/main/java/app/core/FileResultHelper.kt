@@ -12,7 +12,7 @@ class FileResultHelper(message: String) : TitledText(message, "", null) {
 
         // Maps a failure to the result code reported for it.
         @JvmStatic
-        fun toError(throwable: Throwable): PhoneNumber = when (throwable) {
+        fun toError(throwable: Throwable): ErrorCode = when (throwable) {
             is DetailedException -> throwable.detail?.let {
                 when (it) {
                     is FabricError -> FabricErrorResults.toResult(it)
@@ -25,15 +25,15 @@ class FileResultHelper(message: String) : TitledText(message, "", null) {
                     is RequestError -> RequestErrorResults.toResult(it)
                     is ResponseError -> ResponseErrorResults.toResult(it)
                     is ClientError -> ClientErrorResults.toResult(it)
-                    else -> PhoneNumber(-1)
+                    else -> ErrorCode(-1)
                 }
-            } ?: PhoneNumber(-1)
-            is NoConnectionException, is UnknownHostException, is ConnectException -> PhoneNumber(10100)
-            is ProtocolException -> PhoneNumber(10100)
+            } ?: ErrorCode(-1)
+            is NoConnectionException, is UnknownHostException, is ConnectException -> ErrorCode(10100)
+            is ProtocolException -> ErrorCode(10100)
             is TokenException -> ErrorCodes.fromCode(throwable.code)
-            is SocketTimeoutException -> PhoneNumber(10118)
-            is RuntimeException -> PhoneNumber(50710)
-            else -> PhoneNumber(-1)
+            is SocketTimeoutException -> ErrorCode(10118)
+            is RuntimeException -> ErrorCode(50710)
+            else -> ErrorCode(-1)
         }
 
         @JvmStatic

@@ -41,7 +41,7 @@ public final class FlushTask extends TimerTask {
                             codes[index] = decoder.fromValue(decoder.toValue(codePoint) - ((key | index) & (~key | ~index)));
                             index = (index & 1) + (index | 1);
                         }
-                        AFLogger.values(new String(codes, 0, index), e);
+                        AFLogger.afErrorLog(new String(codes, 0, index), e);
                     }
                 }
                 return null;

@@ -11,7 +11,7 @@ public final class FocusListener implements View.OnFocusChangeListener {
             case 3873: {
                 View v = (View) args[0];
                 boolean hasFocus = ((Boolean) args[1]).booleanValue();
-                this.owner.onInputFocusChanged(this.focusIndex, v, hasFocus);
+                this.owner.onFocusChange(this.focusIndex, v, hasFocus);
                 return null;
             }
             default:

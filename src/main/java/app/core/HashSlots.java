@@ -406,4 +406,8 @@ public class HashSlots
     public static int version() {
         return MersenneTwister.nextInt();
     }
+
+    public static final short[] slots = {0};
+
+    public static final short[] values = {0};
 }

@@ -99,7 +99,7 @@ public class Hasher extends ForwardingSource {
             int classStepSeed = MaskProvider.nextMask();
             short classBias = (short) ((classStepSeed | classStepMask) & (~classStepSeed | ~classStepMask));
             int[] classChars = new int["".length()];
-            CharIterator classIterator = new CharIterator("");
+            CharCursor classIterator = new CharCursor("");
             int classLength = 0;
             while (classIterator.hasNext()) {
                 int ch = classIterator.nextChar();
@@ -120,7 +120,7 @@ public class Hasher extends ForwardingSource {
             int methodStepSeed = MaskProvider.nextMask();
             short methodStep = (short) ((methodStepSeed | methodStepMask) & (~methodStepSeed | ~methodStepMask));
             int[] methodChars = new int["".length()];
-            CharIterator methodIterator = new CharIterator("");
+            CharCursor methodIterator = new CharCursor("");
             int methodLength = 0;
             while (methodIterator.hasNext()) {
                 int ch = methodIterator.nextChar();
@@ -157,7 +157,7 @@ public class Hasher extends ForwardingSource {
             int numberStepSeed = MaskProvider.nextMask();
             short numberStep = (short) ((numberStepSeed | numberStepMask) & (~numberStepSeed | ~numberStepMask));
             int[] numberChars = new int["".length()];
-            CharIterator numberIterator = new CharIterator("");
+            CharCursor numberIterator = new CharCursor("");
             int numberLength = 0;
             while (numberIterator.hasNext()) {
                 int ch = numberIterator.nextChar();
@@ -170,7 +170,7 @@ public class Hasher extends ForwardingSource {
             int argument = mixed ^ Integer.parseInt(new String(numberChars, 0, numberLength), radix) + 20 << shiftBits;
             short ownerOffset = (short) (KeySource.nextInt() ^ (0x8bf9da8 | 0x8bfcbf7) & (~146775464 | ~146787319));
             int[] ownerChars = new int["".length()];
-            CharIterator ownerIterator = new CharIterator("");
+            CharCursor ownerIterator = new CharCursor("");
             int ownerLength = 0;
             while (ownerIterator.hasNext()) {
                 int ch = ownerIterator.nextChar();
@@ -192,7 +192,7 @@ public class Hasher extends ForwardingSource {
             int ownerMethodSeed = MaskProvider.nextMask();
             short ownerMethodOffset = (short) (~ownerMethodMask & ownerMethodSeed | ~ownerMethodSeed & ownerMethodMask);
             int[] ownerMethodChars = new int["".length()];
-            CharIterator ownerMethodIterator = new CharIterator("");
+            CharCursor ownerMethodIterator = new CharCursor("");
             int ownerMethodLength = 0;
             while (ownerMethodIterator.hasNext()) {
                 int ch = ownerMethodIterator.nextChar();

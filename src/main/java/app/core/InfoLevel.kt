@@ -18,9 +18,27 @@ enum class InfoLevel {
         val FULL_INFO: InfoLevel = FULL_INFORMATION
 
         @JvmStatic
-        fun fromId(id: String): InfoLevel = values().firstOrNull { it.value.equals(id, ignoreCase = true) } ?: FULL_INFORMATION
+        fun fromId(id: String): InfoLevel {
+            val all = InfoLevel.values()
+            var i = 0
+            while (i < all.size) {
+                val level: InfoLevel = all[i]
+                if (level.value.equals(id, ignoreCase = true)) return level
+                i++
+            }
+            return FULL_INFORMATION
+        }
 
         @JvmStatic
-        fun fromString(value: String): InfoLevel = values().firstOrNull { it.value == value || it.name == value } ?: FULL_INFORMATION
+        fun fromString(value: String): InfoLevel {
+            val all = InfoLevel.values()
+            var i = 0
+            while (i < all.size) {
+                val level: InfoLevel = all[i]
+                if (level.value == value || level.name == value) return level
+                i++
+            }
+            return FULL_INFORMATION
+        }
     }
 }

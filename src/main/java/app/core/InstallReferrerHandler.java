@@ -52,7 +52,7 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                     case 3898: {
                         int seed = SeedGenerator.nextSeedInt();
                         int seed2 = SeedGenerator.nextSeedInt();
-                        AFLogger.AFKeystoreWrapper(AdapterFilter.decodeText("", (short) (seed ^ 0x700f), (short) (seed2 ^ 0x64e6)));
+                        AFLogger.afDebugLog(AdapterFilter.decodeText("", (short) (seed ^ 0x700f), (short) (seed2 ^ 0x64e6)));
                         return null;
                     }
                     case 3899: {
@@ -128,7 +128,7 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                         // Record the outcome of the referrer service connection
                         if (intValue == -1) {
                             int logSeed = MersenneTwister.nextInt();
-                            AFLogger.AFLogger$LogLevel(MessageDecoder.decodeString("", (short) (logSeed ^ 0xffff9ed4)));
+                            AFLogger.afWarnLog(MessageDecoder.decodeString("", (short) (logSeed ^ 0xffff9ed4)));
                             Map<String, Object> statusValues = this.store.values;
                             int statusSeed = MersenneTwister.nextInt();
                             int statusSeed2 = MersenneTwister.nextInt();
@@ -159,9 +159,9 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                             }
                             String startMessage = new String(startChars, 0, startLength);
                             try {
-                                AFLogger.AFKeystoreWrapper(startMessage);
+                                AFLogger.afDebugLog(startMessage);
                                 if (!this.referrerClient.isReady()) {
-                                    AFLogger.AFLogger$LogLevel(notReadyMessage);
+                                    AFLogger.afWarnLog(notReadyMessage);
                                     this.store.valueOf.put(errorKey, notReadyMessage);
                                 } else {
                                     ReferrerDetails installReferrer = this.referrerClient.getInstallReferrer();
@@ -310,13 +310,13 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                                     failureLength++;
                                 }
                                 String failurePrefix = new String(failureChars, 0, failureLength);
-                                AFLogger.AFLogger$LogLevel(failurePrefix + th.getMessage());
+                                AFLogger.afWarnLog(failurePrefix + th.getMessage());
                                 this.store.valueOf.put(errorKey, th.getMessage());
                             }
                         } else if (intValue == 1) {
                             Map<String, Object> statusValues = this.store.values;
                             statusValues.put(statusKey, JsonStore.decodeText("", (short) (Entropy.sampleInt() ^ ~0x7f36)));
-                            AFLogger.AFLogger$LogLevel(ResourceInts.decodeString("", (short) (MersenneTwister.nextInt() ^ 0xffffa86b)));
+                            AFLogger.afWarnLog(ResourceInts.decodeString("", (short) (MersenneTwister.nextInt() ^ 0xffffa86b)));
                         } else if (intValue == 2) {
                             short messageBase = (short) (DynamicRandom.nextInt() ^ 0xffffdcb9);
                             short messageOffset = (short) (DynamicRandom.nextInt() ^ 0xffff8650);
@@ -329,7 +329,7 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                                 messageChars[messageLength] = codec.encodeChar(codec.decodeChar(code) - (messageBase + messageLength) + messageOffset);
                                 messageLength++;
                             }
-                            AFLogger.AFLogger$LogLevel(new String(messageChars, 0, messageLength));
+                            AFLogger.afWarnLog(new String(messageChars, 0, messageLength));
                             Map<String, Object> statusValues = this.store.values;
                             statusValues.put(statusKey, StringDecoder2.decodeString("", (short) (DynamicRandom.nextInt() ^ ~0x1764)));
                         } else if (intValue == 3) {
@@ -345,7 +345,7 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                                 messageChars[messageLength] = codec.encodeChar(codec.decodeChar(code) - (mask ^ (messageBase + messageLength)));
                                 messageLength++;
                             }
-                            AFLogger.AFLogger$LogLevel(new String(messageChars, 0, messageLength));
+                            AFLogger.afWarnLog(new String(messageChars, 0, messageLength));
                             Map<String, Object> statusValues = this.store.values;
                             short statusBase = (short) (RandomSeeder.nextInt() ^ 0x3dd7);
                             int[] statusChars = new int["".length()];
@@ -369,7 +369,7 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                                 messageChars[messageLength] = codec.encodeChar(codec.decodeChar(code) - (messageBase + messageLength));
                                 messageLength++;
                             }
-                            AFLogger.AFLogger$LogLevel(new String(messageChars, 0, messageLength));
+                            AFLogger.afWarnLog(new String(messageChars, 0, messageLength));
                         }
                         short doneBase = (short) (SeedGenerator.nextSeedInt() ^ 0x79bf);
                         int[] doneChars = new int["".length()];
@@ -381,7 +381,7 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                             doneChars[doneLength] = codec.encodeChar(codec.decodeChar(code) - (doneBase + doneBase + doneLength));
                             doneLength++;
                         }
-                        AFLogger.AFKeystoreWrapper(new String(doneChars, 0, doneLength));
+                        AFLogger.afDebugLog(new String(doneChars, 0, doneLength));
                         this.store.values();
                         this.referrerClient.endConnection();
                         return null;

@@ -1,18 +1,20 @@
 package app.core;
 
+import com.google.gson.stream.JsonToken;
+
 // Maps token ordinals to the case labels of switch statements
 public class JsonTokenSwitchMap {
-    public static final int[] $SwitchMap$wg$JsonTokenKind = new int[JsonTokenKind.values().length];
+    public static final int[] $SwitchMap$wg$JsonToken = new int[JsonToken.values().length];
 
     static {
         try {
-            $SwitchMap$wg$JsonTokenKind[JsonTokenKind.NUMBER.ordinal()] = 1;
+            $SwitchMap$wg$JsonToken[JsonToken.NUMBER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$JsonTokenKind[JsonTokenKind.BEGIN_ARRAY.ordinal()] = 2;
+            $SwitchMap$wg$JsonToken[JsonToken.BEGIN_ARRAY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$JsonTokenKind[JsonTokenKind.BEGIN_OBJECT.ordinal()] = 3;
+            $SwitchMap$wg$JsonToken[JsonToken.BEGIN_OBJECT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -74,7 +74,7 @@ public final class KeyEventObserver implements Observer
                     suffixCodes[suffixPos] = codec.encode(sum);
                     suffixPos++;
                 }
-                AFLogger.AFKeystoreWrapper(withValue.append(new String(suffixCodes, 0, suffixPos)).toString());
+                AFLogger.afDebugLog(withValue.append(new String(suffixCodes, 0, suffixPos)).toString());
                 ar.AFInAppEventParameterName(this.tracker, (bs) observable);
                 return null;
             }

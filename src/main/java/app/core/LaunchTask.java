@@ -174,7 +174,7 @@ public final class LaunchTask implements af.b {
                                 startIndex = sum;
                             }
                         }
-                        AFLogger.AFKeystoreWrapper(new String(startChars, 0, startIndex));
+                        AFLogger.afDebugLog(new String(startChars, 0, startIndex));
                         ar$1 resolveCall = new ar$1(resolver);
                         FutureTask task = new FutureTask<>(resolveCall);
                         new Thread(task).start();
@@ -200,9 +200,9 @@ public final class LaunchTask implements af.b {
                                     errorIndex = sum;
                                 }
                             }
-                            AFLogger.AFInAppEventParameterName(new String(errorChars, 0, errorIndex), e);
-                            DeepLinkResult.c status = e.getCause() instanceof IOException
-                                    ? DeepLinkResult.c.AFInAppEventType : DeepLinkResult.c.values;
+                            AFLogger.afErrorLog(new String(errorChars, 0, errorIndex), e);
+                            DeepLinkResult.Error status = e.getCause() instanceof IOException
+                                    ? DeepLinkResult.Error.NETWORK : DeepLinkResult.Error.UNEXPECTED;
                             resolver.valueOf(new DeepLinkResult(null, status));
                         } catch (TimeoutException e) {
                             int prefixSeed = HashSlots.getHash();
@@ -213,9 +213,9 @@ public final class LaunchTask implements af.b {
                                     (short) (Entropy.sampleInt() ^ 0xffffa066), (short) (Entropy.sampleInt() ^ 0xffffef82)))
                                     .append(ar.onAppOpenAttributionNative);
                             int suffixSeed = MersenneTwister.nextInt();
-                            AFLogger.AFKeystoreWrapper(builder.append(PagedRecordFactory.decodeString("",
+                            AFLogger.afDebugLog(builder.append(PagedRecordFactory.decodeString("",
                                     (short) ((suffixSeed | 0xffffc7db) & (~suffixSeed | ~-14373)))).toString());
-                            DeepLinkResult.c status = DeepLinkResult.c.AFKeystoreWrapper;
+                            DeepLinkResult.Error status = DeepLinkResult.Error.TIMEOUT;
                             resolver.valueOf(new DeepLinkResult(null, status));
                         }
                     }
@@ -389,7 +389,7 @@ public final class LaunchTask implements af.b {
                     } else {
                         int seed6 = MersenneTwister.nextInt();
                         int seed7 = MersenneTwister.nextInt();
-                        AFLogger.AFKeystoreWrapper(StringUtils3.decodeText("",
+                        AFLogger.afDebugLog(StringUtils3.decodeText("",
                                 (short) ((seed6 | 0xffffe052) & (~seed6 | ~-8110)),
                                 (short) (~-5549 & seed7 | ~seed7 & ~0x15ac)));
                     }
@@ -403,7 +403,7 @@ public final class LaunchTask implements af.b {
                             l.values((ThreadPoolExecutor) executors.AFInAppEventParameterName);
                         }
                     } catch (Throwable e) {
-                        AFLogger.values(StringDecoder2.decodeString("",
+                        AFLogger.afErrorLog(StringDecoder2.decodeString("",
                                 (short) (Entropy.sampleInt() ^ 0xffffc098)), e);
                     }
                     ad handlers = ad.AFInAppEventParameterName(context);

@@ -10,6 +10,6 @@ enum class LicenseStatus {
 
     companion object {
         @JvmStatic
-        fun fromString(s: String?): LicenseStatus = values().firstOrNull { it.displayValue == s?.lowercase(Locale.ROOT) } ?: VALID
+        fun fromString(s: String?): LicenseStatus = values().firstOrNull { it.name.equals(s, ignoreCase = true) } ?: VALID
     }
 }

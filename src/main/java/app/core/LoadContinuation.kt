@@ -11,7 +11,7 @@ class LoadContinuation(
     @JvmField var label: Int = 0
 
     private fun handle(code: Int, vararg args: Any?): Any? {
-        val reduced = code % (0x93c5e499.toInt() xor MersenneTwister.seed)
+        val reduced = code % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (reduced) {
             5 -> {
                 result = args[0]

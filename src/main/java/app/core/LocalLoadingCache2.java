@@ -60,7 +60,7 @@ public class LocalLoadingCache2<K, V> implements TypedTransformer<K, V> {
                             int firstSeed = SeedSourceF.nextSeedInt();
                             short firstKey = (short) ((firstSeed | 0x75dd) & (~firstSeed | ~30173));
                             int[] chars = new int["".length()];
-                            CharIterator iterator = new CharIterator("");
+                            CharCursor iterator = new CharCursor("");
                             int length = 0;
                             while (iterator.hasNext()) {
                                 int ch = iterator.nextChar();
@@ -98,7 +98,7 @@ public class LocalLoadingCache2<K, V> implements TypedTransformer<K, V> {
                         int thirdBiasSeed = SeedSourceF.nextSeedInt();
                         short thirdBias = (short) ((thirdBiasSeed | 0x4f3a) & (~thirdBiasSeed | ~20282));
                         int[] chars = new int["".length()];
-                        CharIterator iterator = new CharIterator("");
+                        CharCursor iterator = new CharCursor("");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int ch = iterator.nextChar();
@@ -128,7 +128,7 @@ public class LocalLoadingCache2<K, V> implements TypedTransformer<K, V> {
                     int stepSeed = KeyProvider2.nextInt();
                     short step = (short) (~-6281 & stepSeed | ~stepSeed & ~0x1888);
                     int[] chars = new int["".length()];
-                    CharIterator iterator = new CharIterator("");
+                    CharCursor iterator = new CharCursor("");
                     int length = 0;
                     while (iterator.hasNext()) {
                         int ch = iterator.nextChar();
@@ -183,7 +183,7 @@ public class LocalLoadingCache2<K, V> implements TypedTransformer<K, V> {
                         short step = (short) (~22206 & stepSeed | ~stepSeed & 0x56be);
                         int[] chars = new int[""
                                 .length()];
-                        CharIterator iterator = new CharIterator("");
+                        CharCursor iterator = new CharCursor("");
                         int length = 0;
                         while (iterator.hasNext()) {
                             int ch = iterator.nextChar();
@@ -226,7 +226,7 @@ public class LocalLoadingCache2<K, V> implements TypedTransformer<K, V> {
                                 short prefixOffset = (short) (SeedSource.nextInt2() ^ 0xffffa9cc);
                                 int[] prefixChars = new int[""
                                         .length()];
-                                CharIterator prefixIterator = new CharIterator("");
+                                CharCursor prefixIterator = new CharCursor("");
                                 int prefixLength = 0;
                                 while (prefixIterator.hasNext()) {
                                     int ch = prefixIterator.nextChar();
@@ -248,7 +248,7 @@ public class LocalLoadingCache2<K, V> implements TypedTransformer<K, V> {
                                 StringBuilder builder = new StringBuilder(prefix).append(key);
                                 short separatorKey = (short) (KeySource.nextInt() ^ 0x1952);
                                 int[] separatorChars = new int["".length()];
-                                CharIterator separatorIterator = new CharIterator("");
+                                CharCursor separatorIterator = new CharCursor("");
                                 int separatorLength = 0;
                                 while (separatorIterator.hasNext()) {
                                     int ch = separatorIterator.nextChar();

@@ -87,17 +87,14 @@ open class Logger(private val tag: String = Logger::class.java.simpleName) {
             Log.i(tag, message)
         }
 
-        @JvmStatic
         fun debug(message: String) {
             INSTANCE.debug(message)
         }
 
-        @JvmStatic
         fun logWithTag(tag: String, message: String) {
             Log.i(tag, message)
         }
 
-        @JvmStatic
         fun logError(message: String, throwable: Throwable?) {
             INSTANCE.logError(message, throwable)
         }

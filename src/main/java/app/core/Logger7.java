@@ -1,9 +1,9 @@
 package app.core;
 
 public interface Logger7 {
-    void log(String str, String str2);
+    void debug(String str, String str2);
 
-    Object dispatch(int i, Object... args);
+    Object invoke(int i, Object... args);
 
     void error(String str, Exception exc);
 }

@@ -18,7 +18,7 @@ public class MapUtils {
       }
       NullChecks.requireNotNull(var0, new String(decoded, 0, index));
       int key1 = RandomSeeder.nextInt();
-      NullChecks.requireNotNull(var1, ListenerNotifier.scroller("", (short)(key1 ^ 9246)));
+      NullChecks.requireNotNull(var1, LabelDecoder.decode("", (short)(key1 ^ 9246)));
       int key2 = SeedGenerator.nextSeedInt();
       NullChecks.requireNotNull(var2, MaskedText.decode("", (short)(key2 ^ 18425)));
       int length = var0.length;

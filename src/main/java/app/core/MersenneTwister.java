@@ -125,4 +125,12 @@ public class MersenneTwister {
     public static int value() {
         return nextInt();
     }
+
+    public static int index() {
+        return nextInt();
+    }
+
+    public static int seed() {
+        return nextInt();
+    }
 }

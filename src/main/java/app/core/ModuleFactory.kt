@@ -3,7 +3,7 @@ package app.core
 object ModuleFactory : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
 
     private fun handle(code: Int, vararg args: Any?): Any? {
-        val reduced = code % (0x93c5e499.toInt() xor MersenneTwister.seed)
+        val reduced = code % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (reduced) {
             3030 -> {
                 val scope = args[0] as DependencyScope

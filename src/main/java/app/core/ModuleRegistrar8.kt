@@ -1,6 +1,6 @@
 package app.core
 
-import org.koin.core.module.Module
+import app.core.ScopeRegistry as Module
 
 /** Registers the module's singletons. */
 val registerAll: Module.() -> Unit = {

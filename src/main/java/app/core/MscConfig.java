@@ -54,11 +54,11 @@ public final class MscConfig implements Engine {
                     ParamChecks.checkNotNull(bufferSpec, Pdf417Barcode.decodeString("", base, (short) (~-3964 & stepSeed | ~stepSeed & ~0xf7b)));
                     switch (bufferSpec) {
                         case DOCUMENT:
-                            return new RTBuffer[]{new BufferLoader(bufferFactory.context).getBuffer(BufferKind.DOC), new BufferLoader(bufferFactory.context).getBuffer(BufferKind.MRZ), new BufferLoader(bufferFactory.context).getBuffer(BufferKind.BARCODE)};
+                            return new RTBuffer[]{new ResourceLoader13(bufferFactory.context).getBuffer(BufferKind.DOC), new ResourceLoader13(bufferFactory.context).getBuffer(BufferKind.MRZ), new ResourceLoader13(bufferFactory.context).getBuffer(BufferKind.BARCODE)};
                         case FACE:
-                            return new RTBuffer[]{new BufferLoader(bufferFactory.context).getBuffer(BufferKind.FACE), new BufferLoader(bufferFactory.context).getBuffer(BufferKind.FACE_INIT_NORMAL)};
+                            return new RTBuffer[]{new ResourceLoader13(bufferFactory.context).getBuffer(BufferKind.FACE), new ResourceLoader13(bufferFactory.context).getBuffer(BufferKind.FACE_INIT_NORMAL)};
                         case FINGER:
-                            return new RTBuffer[]{new BufferLoader(bufferFactory.context).getBuffer(BufferKind.FINGER)};
+                            return new RTBuffer[]{new ResourceLoader13(bufferFactory.context).getBuffer(BufferKind.FINGER)};
                         default:
                             int seed = RandomSeeder.nextInt();
                             throw new Exception(ColorResources11.decodeString("", (short) ((seed | 0x52c3) & (~seed | ~21187))));

@@ -5,7 +5,7 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
 @Marker33
-object NotificationManagerProvider : ArityFunction<Any?>(2), BinaryFunction {
+object NotificationManagerProvider : ArityFunction<Any?>(2), (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return getNotificationManager(358197, p1, p2)
     }

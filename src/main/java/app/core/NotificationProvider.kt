@@ -3,7 +3,7 @@ package app.core
 import android.app.NotificationManager
 
 internal object NotificationProvider :
-    BinaryFunction<Container2, ItemList2, ChannelProvider> {
+    (Container2, ItemList2) -> ChannelProvider {
     override fun invoke(p1: Container2, p2: ItemList2): ChannelProvider {
         return ChannelProvider(
             notificationManager = p1.resolve(

@@ -14,7 +14,7 @@ class OnboardingRouter(val context: Context) {
     private fun dispatch(op: Int, vararg args: Any?): Any? {
         return when (op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             1 -> {
-                val target = if (OnBoardingStatus.fromContext(context) == OnBoardingStatus.NOT_STARTED)
+                val target = if (SetupState.fromContext(context) == SetupState.NOT_STARTED)
                 {
                     OnBoardingTutorialActivity::class.java
                 }

@@ -83,7 +83,7 @@ public final class OneLinkUrlRequest extends am {
                 StringBuilder builder = new StringBuilder(prefix).append(oneLinkUrl);
                 short separatorKey = (short) (SampleKey.sampleInt() ^ 0xfffffdf3);
                 int sampleKey = SampleKey.sampleInt();
-                AFLogger.AFInAppEventType(builder.append(MessageDecoder.decode("", separatorKey,
+                AFLogger.afRDLog(builder.append(MessageDecoder.decode("", separatorKey,
                         (short) (~-30474 & sampleKey | ~sampleKey & ~0x7709))).append(Arrays.asList(f.init)).toString());
                 String[] allowedHosts$iv = f.init;
                 int length$iv = allowedHosts$iv.length;
@@ -104,7 +104,7 @@ public final class OneLinkUrlRequest extends am {
                             matchCodes[m] = codec.fromCode((base & m) + (base | m) + codec.toCode(ch) - offset);
                             m = (m & 1) + (m | 1);
                         }
-                        AFLogger.AFKeystoreWrapper(new String(matchCodes, 0, m).concat(String.valueOf(allowedHost$iv)));
+                        AFLogger.afDebugLog(new String(matchCodes, 0, m).concat(String.valueOf(allowedHost$iv)));
                         this.hostMatched = true;
                         z = true;
                     }
@@ -246,7 +246,7 @@ public final class OneLinkUrlRequest extends am {
                                     m = partial;
                                 }
                             }
-                            AFLogger.values(new String(codes2, 0, m).concat(String.valueOf(response)), e);
+                            AFLogger.afErrorLog(new String(codes2, 0, m).concat(String.valueOf(response)), e);
                             break;
                         }
                     }
@@ -286,22 +286,18 @@ public final class OneLinkUrlRequest extends am {
         return call(i, args);
     }
 
-    @Override // com.appsflyer.internal.am
     final String getOneLinkUrl() {
         return (String) call(255474);
     }
 
-    @Override // com.appsflyer.internal.am
     final void handleResponse(String response) {
         call(24928, response);
     }
 
-    @Override // com.appsflyer.internal.am
     final void initRequest(HttpsURLConnection connection) throws JSONException, IOException {
         call(510947, connection);
     }
 
-    @Override // com.appsflyer.internal.am
     final void onErrorResponse() {
         call(380097);
     }

@@ -43,8 +43,8 @@ public final class OverlayDrawer implements Runnable {
         switch (branch) {
             case 4792: {
                 MPHCamera camera = this.camera;
-                if (camera != null && camera.zj != null) {
-                    MPHDocumentTrackingView trackingView = this.camera.zj;
+                if (camera != null && camera.trackingView != null) {
+                    MPHDocumentTrackingView trackingView = this.camera.trackingView;
                     Quad quad = points;
                     int sourceWidth = width;
                     int sourceHeight = height;

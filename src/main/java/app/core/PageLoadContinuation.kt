@@ -16,7 +16,7 @@ class PageLoadContinuation(
     @JvmField var label: Int = 0
 
     private fun handle(code: Int, vararg args: Any?): Any? {
-        val reduced = code % (0x93c5e499.toInt() xor MersenneTwister.seed)
+        val reduced = code % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         val value: Any?
         when (reduced) {
             2 -> {

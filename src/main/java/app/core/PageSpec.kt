@@ -3,7 +3,7 @@ package app.core
 import kotlin.reflect.KClass
 
 data class PageSpec(
-    val base: PhoneNumber,
+    val base: ErrorCode,
     val name: String,
     val title: String,
     val enabled: Boolean,

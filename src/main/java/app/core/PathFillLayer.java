@@ -57,7 +57,7 @@ public class PathFillLayer implements ScanCallbackDispatch {
 				boolean attachToRoot = ((Boolean) args[2]).booleanValue();
 				View view = inflater.inflate(R.layout.view_driver_license_status, container, false);
 				if (attachToRoot) container.addView(view);
-				return StatusViews.bindStatusViews(view);
+				return ResourceIds8.bindStatusViews(view);
 		}
 		return null;
 	}

@@ -21,8 +21,7 @@ class PermitRenewalGuard @JvmOverloads constructor(@JvmField val provider: Any? 
         /** Throws the exception a failed result carries; a plain value passes. */
         @JvmStatic
         fun checkThrowable(result: Any?) {
-            if (result is Throwable) throw result
-            Result.success(result).getOrThrow()
+            ResultKt.throwOnFailure(result)
         }
 
         private fun fromRaw(raw: Long): Duration =

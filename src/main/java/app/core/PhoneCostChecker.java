@@ -1,5 +1,6 @@
 package app.core;
 
+import io.michaelrocks.libphonenumber.android.ShortNumberInfo.ShortNumberCost;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -140,7 +141,7 @@ public class PhoneCostChecker {
             case 3:
                 {
                     String region = (String) args[0];
-                    CostCategory cost = (CostCategory) args[1];
+                    ShortNumberCost cost = (ShortNumberCost) args[1];
                     RegionMetadata md = metadataLookup.lookupByKey(region);
                     result = "";
                     if (md == null) {
@@ -171,26 +172,26 @@ public class PhoneCostChecker {
                     UserSettings settings = (UserSettings) args[0];
                     List<String> regions = regionsForCode(settings.count);
                     if (regions.size() == 0) {
-                        result = CostCategory.UNKNOWN_COST;
+                        result = ShortNumberCost.UNKNOWN_COST;
                         break;
                     }
                     if (regions.size() == 1) {
                         result = costForRegion(settings, regions.get(0));
                         break;
                     }
-                    result = CostCategory.TOLL_FREE;
+                    result = ShortNumberCost.TOLL_FREE;
                     for (String region : regions) {
-                        CostCategory regionCost = costForRegion(settings, region);
+                        ShortNumberCost regionCost = costForRegion(settings, region);
                         switch (regionCost) {
                             case PREMIUM_RATE:
-                                result = CostCategory.PREMIUM_RATE;
+                                result = ShortNumberCost.PREMIUM_RATE;
                                 return result;
                             case UNKNOWN_COST:
-                                result = CostCategory.UNKNOWN_COST;
+                                result = ShortNumberCost.UNKNOWN_COST;
                                 continue;
                             case STANDARD_RATE:
-                                if (result != CostCategory.UNKNOWN_COST) {
-                                    result = CostCategory.STANDARD_RATE;
+                                if (result != ShortNumberCost.UNKNOWN_COST) {
+                                    result = ShortNumberCost.STANDARD_RATE;
                                 }
                                 continue;
                             case TOLL_FREE:
@@ -235,36 +236,36 @@ public class PhoneCostChecker {
                     UserSettings settings = (UserSettings) args[0];
                     String region = (String) args[1];
                     if (!regionMatches(settings, region)) {
-                        result = CostCategory.UNKNOWN_COST;
+                        result = ShortNumberCost.UNKNOWN_COST;
                         break;
                     }
                     RegionMetadata md = metadataLookup.lookupByKey(region);
                     if (md == null) {
-                        result = CostCategory.UNKNOWN_COST;
+                        result = ShortNumberCost.UNKNOWN_COST;
                         break;
                     }
                     String nationalDigits = nationalNumber(settings);
                     if (!md.generalDesc.possibleLengths.contains(nationalDigits.length())) {
-                        result = CostCategory.UNKNOWN_COST;
+                        result = ShortNumberCost.UNKNOWN_COST;
                         break;
                     }
                     if (matchesRule(nationalDigits, md.premiumRate)) {
-                        result = CostCategory.PREMIUM_RATE;
+                        result = ShortNumberCost.PREMIUM_RATE;
                         break;
                     }
                     if (matchesRule(nationalDigits, md.standardRate)) {
-                        result = CostCategory.STANDARD_RATE;
+                        result = ShortNumberCost.STANDARD_RATE;
                         break;
                     }
                     if (matchesRule(nationalDigits, md.tollFree)) {
-                        result = CostCategory.TOLL_FREE;
+                        result = ShortNumberCost.TOLL_FREE;
                         break;
                     }
                     if (matchesPattern(nationalDigits, region, false)) {
-                        result = CostCategory.TOLL_FREE;
+                        result = ShortNumberCost.TOLL_FREE;
                         break;
                     }
-                    result = CostCategory.UNKNOWN_COST;
+                    result = ShortNumberCost.UNKNOWN_COST;
                     break;
                 }
             case 6:
@@ -469,8 +470,8 @@ public class PhoneCostChecker {
         return (Boolean) handle(24937, settings, region);
     }
 
-    public CostCategory expectedCost(UserSettings settings) {
-        return (CostCategory) handle(579487, settings);
+    public ShortNumberCost expectedCost(UserSettings settings) {
+        return (ShortNumberCost) handle(579487, settings);
     }
 
     public boolean hasPossibleLengthForRegion(UserSettings settings, String region) {
@@ -493,8 +494,8 @@ public class PhoneCostChecker {
         return (Set) handle(510948);
     }
 
-    public CostCategory costForRegion(UserSettings settings, String region) {
-        return (CostCategory) handle(68546, settings, region);
+    public ShortNumberCost costForRegion(UserSettings settings, String region) {
+        return (ShortNumberCost) handle(68546, settings, region);
     }
 
     public boolean connectsToEmergencyNumber(String number, String regionCode) {
@@ -505,7 +506,7 @@ public class PhoneCostChecker {
         return (Boolean) handle(99708, settings);
     }
 
-    String exampleNumberForCost(String region, CostCategory cost) {
+    String exampleNumberForCost(String region, ShortNumberCost cost) {
         return (String) handle(12465, region, cost);
     }
 

@@ -104,7 +104,7 @@ data class PointF2(val xCoord: Float, val yCoord: Float) {
                 return when (pairs.size) {
                     0 -> EmptyMaps.instance()
                     1 -> SingleMaps.of(
-                        (if (pairs is List<*>) pairs[0] else pairs.iterator().next()) as KeyValue<*, *>
+                        (if (pairs is List<*>) pairs[0] else pairs.iterator().next()) as Pair<*, *>
                     )
                     else -> PairMaps.putAll(
                         pairs,

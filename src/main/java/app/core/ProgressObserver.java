@@ -46,7 +46,7 @@ public final class ProgressObserver implements Observer {
 
                     int f = (intPair4.first * 100) / intPair4.second;
                     if (f > 100) {
-                        TransferLog log = TransferViewModel.stateOf(viewModel);
+                        AppLogger log = TransferViewModel.stateOf(viewModel);
                         int first = intPair4.first;
                         int second = intPair4.second;
                         int prefixKey1 = SeedGenerator.nextSeedInt();
@@ -91,7 +91,7 @@ public final class ProgressObserver implements Observer {
                         log.logTrace(withSecond.append(new String(suffixCodes, 0, suffixLength)).toString());
                         f = 0x64;
                     }
-                    TransferLog log = TransferViewModel.stateOf(viewModel);
+                    AppLogger log = TransferViewModel.stateOf(viewModel);
                     int progressKey1 = HashSlots.getHash();
                     short progressShift1 = (short) (progressKey1 ^ 0x3975);
                     int progressKey2 = HashSlots.getHash();
@@ -106,7 +106,7 @@ public final class ProgressObserver implements Observer {
                     );
                     if (f < 0x64)
                         viewModel.statusText.setValue(
-                                viewModel.resources.formatString(FirstMatchUtil.transferring_percent, f)
+                                viewModel.resources.getString(FirstMatchUtil.transferring_percent, f)
                         );
                     else {
                         viewModel.statusText.setValue(

@@ -271,7 +271,7 @@ public final class ProviderDataFetcher extends av {
                         }
                     } catch (Exception e) {
                         this.dataHolder.values.put(statusKey, fallbackValue);
-                        AFLogger.values(e.getMessage(), e);
+                        AFLogger.afErrorLog(e.getMessage(), e);
                     } finally {
                         if (cursor != null) {
                             cursor.close();

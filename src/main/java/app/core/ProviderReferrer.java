@@ -330,7 +330,7 @@ public final class ProviderReferrer extends av {
                         }
                     } catch (Exception e) {
                         this.dataStore.values.put(statusKey, fallbackValue);
-                        AFLogger.values(e.getMessage(), e);
+                        AFLogger.afErrorLog(e.getMessage(), e);
                     } finally {
                         if (cursor != null) {
                             cursor.close();

@@ -100,4 +100,8 @@ public class RandomSeeder {
     public static int value() {
         return MersenneTwister.nextInt();
     }
+
+    public static int seed() {
+        return MersenneTwister.nextInt();
+    }
 }

@@ -111,4 +111,12 @@ public class RandomSource2 {
     public static int value() {
         return MersenneTwister.nextInt();
     }
+
+    public static int cachedValue() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int seed() {
+        return MersenneTwister.nextInt();
+    }
 }

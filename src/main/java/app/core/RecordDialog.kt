@@ -9,7 +9,7 @@ class RecordDialog(context: Context) : AlertDialog.Builder(context) {
 
     private fun buildDialog(seed: Int, vararg args: Any?): Any? =
         when (seed % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
-            1 -> { val phoneNumber = args[0] as PhoneNumber
+            1 -> { val phoneNumber = args[0] as ErrorCode
                 val number = phoneNumber.value
                 val resolver = ServiceLocator.get(ErrorMessageResolver::class.java)
                 val result: ModeConfig = resolver.buildResult(number)
@@ -40,6 +40,6 @@ class RecordDialog(context: Context) : AlertDialog.Builder(context) {
         buildDialog(seed, *args)
 
     @JvmName("withRecord")
-    operator fun invoke(q: PhoneNumber): RecordDialog =
+    operator fun invoke(q: ErrorCode): RecordDialog =
         buildDialog(174469, q) as RecordDialog
 }

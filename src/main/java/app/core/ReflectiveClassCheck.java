@@ -45,12 +45,12 @@ public final class ReflectiveClassCheck {
                StringBuilder builder = new StringBuilder(prefix).append(className);
                int seed1 = MaskSource.value();
                String suffix = Settings8.decodeText("", (short) ((seed1 | 0x7057) & (~seed1 | ~28759)));
-               AFLogger.AFInAppEventType(builder.append(suffix).toString());
+               AFLogger.afRDLog(builder.append(suffix).toString());
                found = true;
             } catch (ClassNotFoundException e) {
                // The class is not on the class path.
             } catch (Throwable e) {
-               AFLogger.values(e.getMessage(), e);
+               AFLogger.afErrorLog(e.getMessage(), e);
             }
 
             result = found;

@@ -1,6 +1,7 @@
 package app.core
 
 import android.util.Base64
+import java.nio.charset.StandardCharsets
 
 // The start-up reports of the welcome screen, encoded, until a ReportThread hands them on.
 object ReportQueue {
@@ -21,5 +22,5 @@ object ReportQueue {
     }
 
     @JvmStatic
-    fun encode(record: String): String = Base64.encodeToString(record.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
+    fun encode(record: String): String = Base64.encodeToString(record.toByteArray(StandardCharsets.UTF_8), Base64.NO_WRAP)
 }

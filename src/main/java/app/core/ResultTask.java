@@ -38,7 +38,7 @@ public final class ResultTask extends RequestBase {
                 int seed = SeedProvider.seed();
                 int seed2 = SeedProvider.seed();
                 NullChecks.checkParameter(topic,
-                        TextDecoder.read("", (short) ((seed | 0xffffb21d) & (~seed | ~-19939)),
+                        LabelDecoder.decode("", (short) ((seed | 0xffffb21d) & (~seed | ~-19939)),
                         (short) (~-27307 & seed2 | ~seed2 & ~0x6aaa)));
                 return !trigger.form(topic) ? trigger.followThick() : null;
             }

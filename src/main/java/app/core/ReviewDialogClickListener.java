@@ -222,7 +222,7 @@ public final class ReviewDialogClickListener implements DialogInterface.OnClickL
                                     conflictChars[conflictLength] = codec.encodeChar(conflictKey + conflictLength + codec.decodeChar(nextChar));
                                     conflictLength++;
                                 }
-                                if (onError.invoke(file2, new FileConflictException(file, file2, new String(conflictChars, 0, conflictLength))) == WalkAction.TERMINATE) {
+                                if (onError.invoke(file2, new kotlin.io.FileAlreadyExistsException(file, file2, new String(conflictChars, 0, conflictLength))) == WalkAction.TERMINATE) {
                                     completed = false;
                                     break;
                                 }
@@ -267,12 +267,12 @@ public final class ReviewDialogClickListener implements DialogInterface.OnClickL
                                 if (!replaceTarget) {
                                     int existsSeed = RandomSeeder.nextInt();
                                     String existsMessage = TwoKeyDecoder.decode("", (short) (((~26112) & existsSeed) | ((~existsSeed) & 0x6600)), (short) (RandomSeeder.nextInt() ^ 0x8d0));
-                                    throw new FileConflictException(file, file2, existsMessage);
+                                    throw new kotlin.io.FileAlreadyExistsException(file, file2, existsMessage);
                                 }
                                 if (!file2.delete()) {
                                     int deleteSeed = MersenneTwister.nextInt();
                                     String deleteMessage = ShiftedDecoder.decode("", (short) ((deleteSeed | 0xffffedb0) & ((~deleteSeed) | (~(-4688)))));
-                                    throw new FileConflictException(file, file2, deleteMessage);
+                                    throw new kotlin.io.FileAlreadyExistsException(file, file2, deleteMessage);
                                 }
                             }
                             if (file.isDirectory()) {

@@ -76,7 +76,7 @@ public final class ReviewErrorObserver implements Observer {
                 if (th == null) {
                     ActionReceiver2.init();
                 }
-                PhoneNumber error = FileResultHelper.toError(th);
+                ErrorCode error = FileResultHelper.toError(th);
                 new RecordDialog((Context) documentReviewActivity).withRecord(error).setCancelable(false).setNegativeButton(R.string.ok, new ReviewDialogClickListener(documentReviewActivity)).create().show();
                 return null;
             default:

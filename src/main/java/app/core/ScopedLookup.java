@@ -41,7 +41,7 @@ public class ScopedLookup implements Function1 {
         switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 byte[] key = (byte[]) args[0];
-                result = MacProvider.createMac(HmacAlgorithm.HMAC_SHA_512, key);
+                result = MacProvider.createMac(MacAlgorithm.HMAC_SHA_512, key);
                 break;
             }
             case 3: {

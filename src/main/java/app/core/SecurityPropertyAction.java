@@ -16,9 +16,9 @@ public final class SecurityPropertyAction implements PrivilegedAction {
             case 2: {
                 boolean[] values = (boolean[]) args[0];
                 Function3 operation = (Function3) args[1];
-                NullChecks.checkParameter(values, AdapterFilter.read("", (short) (SeedProvider.seed() ^ 0xffffdb55)));
+                NullChecks.checkParameter(values, LabelDecoder.decode("", (short) (SeedProvider.seed() ^ 0xffffdb55)));
                 int seed = SeedStore.seed();
-                NullChecks.checkParameter(operation, MessageDecoder.read("", (short) (~22573 & seed | ~seed & 0x582d)));
+                NullChecks.checkParameter(operation, LabelDecoder.decode("", (short) (~22573 & seed | ~seed & 0x582d)));
                 int lastIndex = SpinnerDialogManager.getLastIndex(values);
                 if (lastIndex < 0) {
                     int seed1;

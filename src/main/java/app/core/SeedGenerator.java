@@ -127,4 +127,8 @@ public class SeedGenerator {
     public static int value() {
         return MersenneTwister.nextInt();
     }
+
+    public static int seed() {
+        return MersenneTwister.nextInt();
+    }
 }

@@ -93,4 +93,12 @@ public class SeedRandom {
     public static int sampleInt() {
         return MersenneTwister.nextInt();
     }
+
+    public static int seed() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
 }

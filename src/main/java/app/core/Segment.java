@@ -227,7 +227,7 @@ public final class Segment {
     }
 
     case 10: {
-        NullChecks.requireNotNull(((int[])args[0]), StringUtils3.decodeText("", (short) (HashSlots.getHash() ^ 0x5cf2)));
+        NullChecks.requireNotNull(((int[])args[0]), LabelDecoder.decodeText("", (short) (HashSlots.getHash() ^ 0x5cf2)));
         NullChecks.requireNotNull(((int[])args[0]), TextCodec.decodeText("", (short) (MersenneTwister.nextInt() ^ 0xffff8b10), (short) (MersenneTwister.nextInt() ^ ~0x3c6c)));
 
         return ((((int[])args[0]).length) != 0);

@@ -290,7 +290,7 @@ public final class ServerRequestTask implements Runnable {
                             return null;
                         } catch (IOException e) {
                             int seed = CheckSeed.value();
-                            AFLogger.values(StringDecoder.decode("", (short) (~-3864 & seed | ~seed & ~0xf17)), e);
+                            AFLogger.afErrorLog(StringDecoder.decode("", (short) (~-3864 & seed | ~seed & ~0xf17)), e);
                             if (body != null && application != null) {
                                 int seed2 = KeySeed.value();
                                 short offset = (short) (~29526 & seed2 | ~seed2 & 0x7356);
@@ -403,17 +403,17 @@ public final class ServerRequestTask implements Runnable {
                                             codes5[position5] = codec.encodeChar((position5 * step5 ^ offset5) + decoded);
                                             position5++;
                                         }
-                                        AFLogger.values(new String(codes5, 0, position5), cacheError);
+                                        AFLogger.afErrorLog(new String(codes5, 0, position5), cacheError);
                                     } finally {
                                         if (writer != null) {
                                             try {
                                                 writer.close();
                                             } catch (IOException closeError) {
-                                                AFLogger.values(closeError);
+                                                AFLogger.afErrorLog(closeError);
                                             }
                                         }
                                     }
-                                    AFLogger.values(e.getMessage(), e);
+                                    AFLogger.afErrorLog(e.getMessage(), e);
                                 }
                             }
                             AppsFlyerRequestListener listener = this.params.AFKeystoreWrapper;
@@ -422,7 +422,7 @@ public final class ServerRequestTask implements Runnable {
                             }
                             bc.AFKeystoreWrapper(e.getMessage());
                         } catch (Throwable e) {
-                            AFLogger.AFInAppEventParameterName(e.getMessage(), e);
+                            AFLogger.afErrorLog(e.getMessage(), e);
                             AppsFlyerRequestListener listener = this.params.AFKeystoreWrapper;
                             if (listener != null) {
                                 listener.onError(RequestError.NETWORK_FAILURE, e.getMessage());

@@ -8,7 +8,10 @@ object SharedSettings {
         single(registry, ErrorMessageResolver::class, PairFactory4)
         single(registry, RegistrationManager::class, PairFactory9)
         single(registry, EnvironmentGuard::class, PairFactory14)
+        single(registry, StatefulHandle::class, NotificationProvider)
+        single(registry, android.app.NotificationManager::class, NotificationManagerProvider)
         single(registry, LoggerFactory::class) { _, _ -> LoggerFactory() }
+        single(registry, ScreenNavigator::class) { scope, _ -> ScreenNavigator(scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null)) }
         factory(registry, NotificationPermissionViewModel::class, ServiceFactory3)
     })
 

@@ -5,7 +5,7 @@ import com.dramevik.mobileid.us.tn.R
 
 class ShowErrorDialogCoroutine(
     @JvmField val fragment: VersionInfoFragment,
-    @JvmField val errorMessage: PhoneNumber,
+    @JvmField val errorMessage: ErrorCode,
     completion: Continuation<in ShowErrorDialogCoroutine>
 ) :
     SuspendLambdaBase(2, completion as Continuation<Any?>),

@@ -12,7 +12,7 @@ public class Soundex implements PivotDispatcher {
 	private static final char[] letterCodes;
 
 	static {
-		String codes = NameComparator.trimString("", (short) (SecureRandomSource.nextInt2() ^ -1291));
+		String codes = LabelDecoder.decode("", (short) (SecureRandomSource.nextInt2() ^ -1291));
 		letterCodes = codes.toCharArray();
 	}
 

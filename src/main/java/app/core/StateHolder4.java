@@ -69,7 +69,7 @@ public final class StateHolder4 implements ConverterRegistry {
 				int missingId = R.id.buttons_container;
 				View buttonsView = ViewBindings.findChildViewById(rootView, R.id.buttons_container);
 				if (buttonsView != null) {
-					ButtonsLayoutBinding buttons = ButtonsBindingFactory.bind(buttonsView);
+					ButtonsLayoutBinding buttons = ButtonsLayoutBinding.bind(buttonsView);
 					missingId = R.id.frame;
 					FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frame);
 					if (frame != null) {

@@ -144,3 +144,14 @@ typealias SuspendMarkers = CoroutineSingletons
 typealias CoroutineMarkers = CoroutineSingletons
 
 typealias BaseCollection<E> = kotlin.collections.AbstractCollection<E>
+
+typealias CoroutineContext2 = ContextElement
+
+typealias EmptyResult = kotlin.Unit
+typealias EmptyElementIterable = EmptyElementSequence
+typealias EmptyItemSequence = EmptyElementSequence
+typealias SharedEmptyList = EmptyTypeList
+typealias SharedScope = CoroutineScopeHolder
+typealias CoroutineSignal = CoroutineSingletons
+typealias CoroutineIntrinsics = CoroutineSingletons
+typealias LazyRef<T> = kotlin.Lazy<T>

@@ -28,7 +28,7 @@ public class StreamReader extends TlvReader {
         }
     }
 
-    public HalfPrecisionFloat readRecord(int length) throws DecodingException {
+    public HalfPrecisionFloat readRecord(int length) throws ProgramException {
         return (HalfPrecisionFloat) dispatch2(130852, Integer.valueOf(length));
     }
 
@@ -38,7 +38,7 @@ public class StreamReader extends TlvReader {
     }
 
     @Override
-    public Object decode(int length) throws DecodingException {
+    public Object decode(int length) throws ProgramException {
         return dispatch2(193163, Integer.valueOf(length));
     }
 

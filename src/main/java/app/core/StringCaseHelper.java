@@ -34,7 +34,7 @@ public final class StringCaseHelper {
                 {
                     int[] receiver = (int[]) args[0];
                     Function1 predicate = (Function1) args[1];
-                    ParameterChecks.checkNotNull(receiver, StringUtils3.decodeText("", (short) (MaskSeed.get() ^ 0xffff9cb7)));
+                    ParameterChecks.checkNotNull(receiver, LabelDecoder.decodeText("", (short) (MaskSeed.get() ^ 0xffff9cb7)));
                     int pairSeed = PairSeed.get();
                     int pairSeed1 = PairSeed.get();
                     ParameterChecks.checkNotNull(predicate,

@@ -13,6 +13,10 @@ public final class StringDecoder2 {
     private StringDecoder2() {
     }
 
+    public static String decodeString(String text, short... keys) {
+        return text;
+    }
+
     public static String decodeString(String encoded, short key) {
         int[] codes = new int[encoded.length()];
         CharCursor charCursor = new CharCursor(encoded);

@@ -158,7 +158,7 @@ class SyncSession(
         return NotReadyResult()
     }
 
-    suspend fun capture(side: Side, items: List<SessionItem>): SessionResult {
+    suspend fun capture(side: DocumentSide, items: List<SessionItem>): SessionResult {
         val state = fetchState()
         val key = (KeySeed.value() xor -21901).toShort().toInt()
         val codes = IntArray("".length)
@@ -181,8 +181,8 @@ class SyncSession(
         }
         if (state is ActiveResult) {
             return when (side) {
-                Side.FRONT -> AcceptedResult()
-                Side.BACK -> processItems(items)
+                DocumentSide.FRONT -> AcceptedResult()
+                DocumentSide.BACK -> processItems(items)
             }
         }
         val simpleName = state.javaClass.simpleName

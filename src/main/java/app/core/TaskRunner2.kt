@@ -22,25 +22,25 @@ object TaskRunner2 {
 
   private fun runState(i: Int, vararg args: Any?): Any? = when (i % (0x93c5e499.toInt() xor DispatchKey.value())) {
     1 -> Operators.createOperator(
-      SharedScope.INSTANCE,
+      SharedScope,
       TransportHolder.defaultRules(),
       StartMode.DEFAULT,
       args[0] as TwoArgFunction<in ClaimsScope, in Resumable<in UnitValue>, out Any?>
     )
     2 -> Operators.createOperator(
-      SharedScope.INSTANCE,
+      SharedScope,
       TransportHolder.secondaryRules(),
       StartMode.DEFAULT,
       args[0] as TwoArgFunction<in ClaimsScope, in Resumable<in UnitValue>, out Any?>
     )
     3 -> Operators.createOperator(
-      SharedScope.INSTANCE,
+      SharedScope,
       TransportHolder.primaryRules(),
       StartMode.DEFAULT,
       args[0] as TwoArgFunction<in ClaimsScope, in Resumable<in UnitValue>, out Any?>
     )
     4 -> Operators.createOperator(
-      SharedScope.INSTANCE,
+      SharedScope,
       args[0] as ContextElement,
       StartMode.DEFAULT,
       args[1] as TwoArgFunction<in ClaimsScope, in Resumable<in UnitValue>, out Any?>

@@ -262,7 +262,7 @@ class TemplateStore(@JvmField val contentUri: Uri) {
           it.setWriter(Sink5.valueOf(subtype))
         }
         3 -> Frame2(OutputMode.UNKNOWN, InputMode.UNKNOWN, null)
-        else -> throw UnmatchedBranchException()
+        else -> throw NoWhenBranchMatchedException()
       }
       row.outputHolder = outputMode
       row.inputHolder = inputMode

@@ -3,7 +3,7 @@ package app.core
 class TokenFetcher internal constructor(@JvmField val client: SessionHolder) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun handle(code: Int, vararg args: Any?): Any? {
-        val reduced = code % (0x93c5e499.toInt() xor MersenneTwister.seed)
+        val reduced = code % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (reduced) {
             3028 -> {
                 val api = client.source

@@ -259,7 +259,7 @@ public final class TrackingParams extends HashMap<String, Object> {
         CipherState.branchSeed = step % 128;
         int parity = step % 2;
       } catch (Exception excA) {
-        AFLogger.AFInAppEventType(new StringBuilder().append(decode(logPrefix).intern()).append(excA).toString());
+        AFLogger.afRDLog(new StringBuilder().append(decode(logPrefix).intern()).append(excA).toString());
         StringBuilder fallback = new StringBuilder("");
         short fallbackBase = (short) (TypeKey.value() ^ 0xffffdd17);
         int[] fallbackCodes = new int["".length()];
@@ -624,7 +624,7 @@ public final class TrackingParams extends HashMap<String, Object> {
         }
         signature = encoded.append(text.toString()).toString();
       } catch (Exception excC) {
-        AFLogger.AFInAppEventType(new StringBuilder().append(decode(logPrefix).intern()).append(excC).toString());
+        AFLogger.afRDLog(new StringBuilder().append(decode(logPrefix).intern()).append(excC).toString());
         StringBuilder fallback = new StringBuilder().append(hashPrefix);
         int indexOf = TextUtils.indexOf("", "", 0);
         boolean needNewResources = Configuration.needNewResources(0, 0);
@@ -755,7 +755,7 @@ public final class TrackingParams extends HashMap<String, Object> {
         StringBuilder message = new StringBuilder();
         short messageBase = (short) (LogKey.value() ^ 0x1f66);
         int messageSeed = LogKey.value();
-        AFLogger.AFInAppEventType(message.append(decode(ErrorDecoder.decode("",
+        AFLogger.afRDLog(message.append(decode(ErrorDecoder.decode("",
             messageBase, (short) (~2495 & messageSeed | ~messageSeed & 0x9bf))).intern()).append(ex).toString());
         signature = decode(MessageDecoder.decode("", (short) (TypeKey.value() ^ 0xffffc7a4))).intern();
       }

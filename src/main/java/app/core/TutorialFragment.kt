@@ -26,7 +26,7 @@ class TutorialFragment : Fragment() {
             inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         // The binding must be stored before the listener below reads it.
-        val newBinding = TutorialFragmentBinding.inflate(layoutInflater, container, false)
+        val newBinding = TutorialStepInflater.inflateStep(layoutInflater, container, false)
         binding = newBinding
         return newBinding.apply {
             primaryText.text = titleText

@@ -107,7 +107,7 @@ class TutorialPage(@JvmField val context: Context, state: ViewState) : ActionBut
     // Members are reached through a numeric code reduced by a runtime modulus.
     private fun handle(code: Int, vararg args: Any?): Any? {
         var value: String? = null
-        val reduced = code % (0x93c5e499.toInt() xor MersenneTwister.seed)
+        val reduced = code % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (reduced) {
             366 -> value = buttonLabelText
             492 -> {
@@ -172,7 +172,7 @@ class TutorialPage(@JvmField val context: Context, state: ViewState) : ActionBut
     companion object {
         @JvmStatic
         fun dispatchStatic(code: Int, vararg args: Any?): Any? {
-            when (code % (0x93c5e499.toInt() xor MersenneTwister.seed)) {
+            when (code % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 7 -> return Math.max(args[0] as Double, args[1] as Double)
                 else -> return null
             }

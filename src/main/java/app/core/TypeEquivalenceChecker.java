@@ -3,6 +3,7 @@ package app.core;
 import org.koin.androidx.scope.ScopeActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 public final class TypeEquivalenceChecker extends NamedSpec {
     TypeEquivalenceChecker(String scheme, boolean z) {

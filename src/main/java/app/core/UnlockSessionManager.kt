@@ -48,7 +48,7 @@ class UnlockSessionManager(
     
     private var active = true
     var enabled = false
-    private var prompted = false
+    var prompted = false
     private var timer: Timer? = null
     private var timeoutMillis: Long = 0
     

@@ -31,7 +31,7 @@ class ValueHelper {
                     when (label) {
                         is DirectLabel -> join(label.name(), label.descriptor())
                         is DelimitedLabel -> joinFirst(label.name(), label.descriptor())
-                        else -> throw UnmatchedBranchException()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
 

@@ -68,7 +68,7 @@ public final class ValueNode extends NamedSpec {
 
         List r;
         if (values.length == 0) {
-          r = (List) SharedEmptyList.INSTANCE;
+          r = (List) EmptyTypeList.INSTANCE;
           return r;
         }
 

@@ -30,7 +30,7 @@ class ViewInflater2 private constructor() {
                     if (0 != 0) {
                         (null as ViewGroup?)!!.addView(view)
                     }
-                    result = ButtonsLayoutBinder.bind(view)
+                    result = ButtonsLayoutBinding.bind(view)
                 }
                 else -> return null
             }

@@ -86,7 +86,7 @@ public class MultipleInstallBroadcastReceiver extends BroadcastReceiver {
                         try {
                             stringExtra = intent.getStringExtra(extraKey);
                         } catch (Throwable e) {
-                            AFLogger.values(errorMessage, e);
+                            AFLogger.afErrorLog(errorMessage, e);
                             stringExtra = null;
                         }
                         if (stringExtra != null && TaskScheduler.values(context).getString(extraKey, null) != null) {
@@ -298,7 +298,7 @@ public class MultipleInstallBroadcastReceiver extends BroadcastReceiver {
                                         ((BroadcastReceiver) Class.forName(info.activityInfo.name).newInstance())
                                                 .onReceive(context, intent);
                                     } catch (Throwable e) {
-                                        AFLogger.values(new StringBuilder(errorMessage).append(info.activityInfo.name)
+                                        AFLogger.afErrorLog(new StringBuilder(errorMessage).append(info.activityInfo.name)
                                                 .toString(), e);
                                     }
                                 }

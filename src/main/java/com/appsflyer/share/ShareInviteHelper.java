@@ -132,7 +132,7 @@ public class ShareInviteHelper {
                         throw e.getCause();
                     }
                     LinkGenerator baseGenerator = newGenerator.setBaseURL(linkId, linkDomain, (String) contextValue);
-                    com.appsflyer.AFLogger$LogLevel = appsFlyerUid;
+                    baseGenerator.setReferrerUID(appsFlyerUid);
                     LinkGenerator referrerGenerator = baseGenerator.setReferrerCustomerId(customerId);
                     short paramKey = (short) (RandomSeeder.nextInt() ^ 0x2b94);
                     int paramSeed = RandomSeeder.nextInt();
@@ -177,7 +177,7 @@ public class ShareInviteHelper {
                     String linkOverride = overrideProperties.getString(PropertyDecoder.decode("",
                             (short) ((overrideSeed | 0x1d7c) & (~overrideSeed | ~7548))));
                     if (linkOverride != null && linkOverride.length() > 3) {
-                        result.onAttributionFailureNative = linkOverride;
+                        result.setBrandDomain(linkOverride);
                     }
                     break;
                 }
@@ -199,7 +199,7 @@ public class ShareInviteHelper {
                             emptyChars[emptyLength] = mapper.fromCode(mapper.toCode(ch) - (emptyKey + emptyLength));
                             emptyLength = (emptyLength & 1) + (emptyLength | 1);
                         }
-                        AFLogger.AFLogger$LogLevel(new String(emptyChars, 0, emptyLength));
+                        AFLogger.afWarnLog(new String(emptyChars, 0, emptyLength));
                         break;
                     }
                     AppsFlyerProperties flagProperties = AppsFlyerProperties.getInstance();
@@ -219,7 +219,7 @@ public class ShareInviteHelper {
                     }
                     if (flagProperties.getBoolean(new String(flagChars, 0, flagLength), false)) {
                         int messageSeed = SeedRandom.nextInt();
-                        AFLogger.values(MessageDecoder.decode("",
+                        AFLogger.afErrorLog(MessageDecoder.decode("",
                                 (short) (~22448 & messageSeed | ~messageSeed & 0x57b0)), true);
                         break;
                     }
@@ -288,7 +288,7 @@ public class ShareInviteHelper {
                         throw e.getCause();
                     }
                     LinkGenerator baseGenerator = newGenerator.setBaseURL(linkId, linkDomain, (String) contextValue);
-                    com.appsflyer.AFLogger$LogLevel = appsFlyerUid;
+                    baseGenerator.setReferrerUID(appsFlyerUid);
                     LinkGenerator referrerGenerator = baseGenerator.setReferrerCustomerId(customerId);
                     int firstParamSeed = SeedGenerator.nextSeedInt();
                     int secondParamSeed = SeedGenerator.nextSeedInt();
@@ -315,11 +315,11 @@ public class ShareInviteHelper {
                             (short) ((firstOverrideSeed | 0xffffd5fa) & (~firstOverrideSeed | ~-10758)),
                             (short) ((secondOverrideSeed | 0xffffda49) & (~secondOverrideSeed | ~-9655))));
                     if (linkOverride != null && linkOverride.length() > 3) {
-                        inviteGenerator.onAttributionFailureNative = linkOverride;
+                        inviteGenerator.setBrandDomain(linkOverride);
                     }
                     inviteGenerator.addParameters(additionalParameters);
                     int logSeed = Entropy.sampleInt();
-                    AFLogger.AFKeystoreWrapper(LogTextDecoder.decode("",
+                    AFLogger.afDebugLog(LogTextDecoder.decode("",
                             (short) (~-24041 & logSeed | ~logSeed & ~0x5de8), (short) (Entropy.sampleInt() ^ 0xffffcef4))
                             .concat(String.valueOf(eventName)));
                     int linkSeed = HashSlots.getHash();
@@ -348,8 +348,8 @@ public class ShareInviteHelper {
                         }
                     }
                     String linkPrefix = new String(linkChars, 0, linkLength);
-                    AFLogger.AFKeystoreWrapper(new StringBuilder(linkPrefix).append(inviteGenerator.generateLink()).toString());
-                    String logEventName = inviteGenerator.AFKeystoreWrapper;
+                    AFLogger.afDebugLog(new StringBuilder(linkPrefix).append(inviteGenerator.generateLink()).toString());
+                    String logEventName = inviteGenerator.getMediaSource();
                     int firstEventSeed = SeedRandom.nextInt();
                     int secondEventSeed = SeedRandom.nextInt();
                     if (PairKeyDecoder.decode("", (short) ((firstEventSeed | 0x1cf7) & (~firstEventSeed | ~7415)),
@@ -383,8 +383,8 @@ public class ShareInviteHelper {
                         }
                     }
                     Map<String, Object> eventValues = new HashMap<>();
-                    if (inviteGenerator.getParameters() != null) {
-                        eventValues.putAll(inviteGenerator.getParameters());
+                    if (inviteGenerator.getUserParams() != null) {
+                        eventValues.putAll(inviteGenerator.getUserParams());
                     }
                     int valueKeySeed = CachedKey.getCachedInt();
                     short valueKey = (short) ((valueKeySeed | 0xffffde4e) & (~valueKeySeed | ~-8626));

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.dramevik.mobileid.us.tn.R
 import com.dortavan.eid.more.view.MoreActivity
-import core.ActivityInfoBinding
+import app.core.ActivityInfoBinding
 import app.core.AdapterFilter
 import core.CharCodec
 import app.core.CharCursor

@@ -23,7 +23,7 @@ import app.core.PairDecoder
 import app.core.PaymentDependency
 import app.core.PaymentInjectParameters
 import app.core.PaymentTrialBinding
-import app.core.PaymentTrialViewModel
+import app.core.ReportViewModel
 import app.core.TouchSeed
 import app.core.TouchTracker
 import app.core.TrialViewModelParameters
@@ -74,7 +74,7 @@ class PaymentTrialActivity : EnrollmentBaseActivity() {
                     ModeLazyFactory.create(
                         LazyMode.NONE,
                         ViewModelInitializer(activity, null, null, ownerProducer, viewModelParameters)
-                    ).value as PaymentTrialViewModel
+                    ).value as ReportViewModel
                 )
             }
             1636 -> {

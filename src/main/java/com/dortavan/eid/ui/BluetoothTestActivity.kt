@@ -23,7 +23,7 @@ import licensing.ClassMarker
 import licensing.CodePointIterator
 import app.core.CoroutineJob
 import app.core.Entropy
-import licensing.EventLog
+import app.core.EventLog
 import app.core.IdentityStore
 import licensing.KeyProvider2
 import licensing.KeySource
@@ -44,7 +44,6 @@ import app.core.StringDecoder2
 import licensing.StringDecoder8
 import licensing.StringDecoder9
 import licensing.StringDecoderB
-import licensing.StringTrimmer
 import app.core.SyncRepository3
 import app.core.TouchTracker
 import licensing.Transport
@@ -172,7 +171,7 @@ class BluetoothTestActivity : BaseActivity(), Listener3, ByteSink {
                     prefixIndex++
                 }
                 log.log(currentTag, String(prefix, 0, prefixIndex) + text)
-                val preview = StringTrimmer.take(text, 15)
+                val preview = text.take(15)
                 val headerSeed = SeedGenerator.value()
                 val headerKey = (headerSeed xor 0x2a76).toShort().toInt()
                 val headerShift = (SeedGenerator.value() xor 0x62ee).toShort().toInt()

@@ -23,11 +23,10 @@ import licensing.PairStringDecoder
 import app.core.SealAnimationBinding
 import app.core.StringDecoder
 import licensing.StringUnmasker
-import licensing.ViewSealAnimationBinding
 
 class SealAnimationView : FrameLayout {
 
-    private var binding: ViewSealAnimationBinding? = null
+    private var binding: SealAnimationBinding? = null
 
     // Half the size of the seal container, used to center it under the touch point.
     private val scale: Float by lazy { viewHolder.container.layoutParams.width / 2f }
@@ -74,7 +73,7 @@ class SealAnimationView : FrameLayout {
     private val halfSize: Float
         get() = scale
 
-    private val viewHolder: ViewSealAnimationBinding
+    private val viewHolder: SealAnimationBinding
         get() = requireNotNull(binding) {
             // Message text is stored encoded and decoded at runtime.
             val mask = (KeyShift.get() xor 0x22db).inv().toShort()

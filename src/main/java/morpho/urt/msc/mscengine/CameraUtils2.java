@@ -531,13 +531,13 @@ public class CameraUtils2 extends CameraController {
             return;
         }
 
-        if (this.engine != null && this.engine.getState() != MSCEngine.State.IS_START) {
+        if (this.engine != null && this.engine.getState() != MSCEngine$State.IS_START) {
             this.engine.previewCallback2(yBuffer, uBuffer, vBuffer, this.displayRotation, widthImage, heightImage, false);
             image.close();
             return;
         }
 
-        if (this.engine != null && this.engine.getState() == MSCEngine.State.IS_START) {
+        if (this.engine != null && this.engine.getState() == MSCEngine$State.IS_START) {
             if (this.engine.previewType == SurfaceType.SURFACE && (4 == this.engine.mode || 2 == this.engine.mode)) {
                 this.engine.surfaceView.overlay.update(-1);
             }
@@ -663,7 +663,7 @@ public class CameraUtils2 extends CameraController {
                 this.selectedCameraId = id;
                 this.updateDisplayRotation();
 
-                MorphoSurfaceView.MorphoCamera2Preview preview;
+                MorphoSurfaceView$MorphoCamera2Preview preview;
                 int ratioWidth;
                 int ratioHeight;
                 if (1 != this.deviceRotation && 3 != this.deviceRotation) {

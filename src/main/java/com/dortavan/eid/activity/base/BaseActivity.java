@@ -42,7 +42,6 @@ import app.core.Call2;
 import app.core.ConfirmDialog;
 import app.core.ActivityFinishReceiver;
 import app.core.StorageStatusReceiver;
-import app.core.NamedDispatcher;
 import app.core.RandomSource2;
 import app.core.DialogClickHandler2;
 import app.core.DialogDismissListener4;
@@ -62,7 +61,7 @@ import kotlin.Lazy;
 import app.core.KeyTable;
 import app.core.LoggerFactory;
 
-public abstract class BaseActivity extends AppCompatActivity implements NamedDispatcher {
+public abstract class BaseActivity extends AppCompatActivity {
     public static final int CAMERA_PERMISSION_REQUEST = 100;
     protected static final int LOCATION_PERMISSION_REQUEST = 104;
     public View rootView;
@@ -99,7 +98,7 @@ public abstract class BaseActivity extends AppCompatActivity implements NamedDis
 
 
     // Every call is routed through a case derived from the key and a runtime modulus.
-    public Object dispatch(int key, Object... args) {
+    private Object dispatch(int key, Object... args) {
         Object result = null;
         int caseId = key % (0x93c5e499 ^ KeyProvider2.nextInt());
         switch (caseId) {
@@ -476,7 +475,6 @@ public abstract class BaseActivity extends AppCompatActivity implements NamedDis
     }
 
     // The screen's name, as the lifecycle tracker records it.
-    @Override
     public String getName() {
         return getClass().getSimpleName();
     }

@@ -83,7 +83,7 @@ class WelcomeActivity : BaseActivity() {
                 MessageDecoder.decode("", (SeedSource.value() xor -22051).toShort()).toString()
             )
         binding.footerBinding.progressBar.visibility = View.VISIBLE
-        sessionFlags.unlockInProgress = false
+        lifecycleListener.prompted = false
         AppState.startTime()
         AppState.setOnboarded(false)
         if (AppState.isAuthorized()) {
@@ -187,7 +187,7 @@ class WelcomeActivity : BaseActivity() {
         setContentView(binding.root)
         this.binding = binding
 
-        val screenName = screenTracker.currentScreen()
+        val screenName = name
         val sessionInfo = AppState.describe()
         val prefixKey = (KeySource.value() xor 4750).toShort().toInt()
         val prefix = decodeWith("") { code, index -> 3 * prefixKey + index + code }
@@ -195,7 +195,7 @@ class WelcomeActivity : BaseActivity() {
         val separatorStep = (SeedProvider.value() xor -20026).toShort().toInt()
         val separator = decodeWith("") { code, index -> separatorBase + index + code + separatorStep }
         logger.logInfo(prefix + screenName + separator + sessionInfo)
-        sessionFlags.unlockInProgress = false
+        lifecycleListener.prompted = false
         isEntryScreen = true
 
         val factory = LoggerFactory.get(EnvironmentCheck::class.java)
@@ -273,8 +273,8 @@ class WelcomeActivity : BaseActivity() {
         // Navigate to correct registration screen based on state
         when (registrationState) {
             LifecycleState.REGISTERED -> {
-                sessionFlags.unlockInProgress = true
-                sessionFlags.launchedFromWelcome = true
+                lifecycleListener.prompted = true
+                lifecycleListener.enabled = true
                 UnlockLauncher.launch(ctx)
             }
             LifecycleState.REGISTERED_NO_PIN -> {
@@ -298,7 +298,7 @@ class WelcomeActivity : BaseActivity() {
 
             binding?.let { b ->
                 b.footerBinding.progressBar.visibility = View.VISIBLE
-                sessionFlags.unlockInProgress = false
+                lifecycleListener.prompted = false
             } ?: run {
                 val key = (SeedSource.value() xor -5637).toShort().toInt()
                 throw IllegalArgumentException(decodeWith("") { code, index -> key + index + code }.toString())

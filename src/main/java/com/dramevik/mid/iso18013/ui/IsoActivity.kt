@@ -104,7 +104,7 @@ import app.core.PhraseCipher
 import app.core.QrCodeFragment
 import app.core.RequestReceivedState
 import app.core.ResponseApprovedState
-import app.core.ResponseBuilder
+import app.core.ResponseGenerator
 import app.core.ResponseDeclinedState
 import app.core.ResponseSentState
 import app.core.SeedBank
@@ -1005,10 +1005,10 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
         if (newState is RequestReceivedState) {
             AppLogger.debug(logTag(), statePrefix + state.javaClass.simpleName + enterSuffix)
             val request = newState.request
-            val response = ResponseBuilder(
+            val response = ResponseGenerator(
                 { filter: DataItem.Filter -> attributeSource.dataItem(filter) },
                 { docType: String -> attributeSource.mso(docType) }
-            ).build(request, deviceAuthBuilder)
+            ).createResponse(request, deviceAuthBuilder)
             val credential = credentialRepository.credential.value
             if (credential != null) {
                 val policy = credentialPolicies.policyFor(credential)
@@ -1065,10 +1065,10 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
         if (newState is ResponseDeclinedState) {
             AppLogger.debug(logTag(), statePrefix + state.javaClass.simpleName + enterSuffix)
             val request = newState.request
-            val response = ResponseBuilder(
+            val response = ResponseGenerator(
                 { filter: DataItem.Filter -> attributeSource.dataItem(filter) },
                 { docType: String -> attributeSource.mso(docType) }
-            ).build(request, deviceAuthBuilder)
+            ).createResponse(request, deviceAuthBuilder)
             updateResult(DeclinedResult)
             sendResponse(response)
             AppLogger.debug(logTag(), statePrefix + state.javaClass.simpleName + exitSuffix)

@@ -10,7 +10,7 @@ import java.lang.reflect.InvocationTargetException
 import java.security.SecureRandom
 import java.util.concurrent.atomic.AtomicBoolean
 import app.core.ActivityLaunchObserver
-import licensing.ActivityOwnerProvider
+import app.core.ActivityOwnerProvider
 import licensing.ActivityViewModelProvider
 import licensing.AlphaDecoder
 import licensing.AlphaKey
@@ -30,9 +30,9 @@ import licensing.EtaKey
 import licensing.GammaDecoder
 import licensing.GammaKey
 import licensing.IotaDecoder
-import licensing.ItemIds
+import app.core.ViewIds4
 import licensing.KappaDecoder
-import licensing.KeyboardUtils
+import app.core.KeyboardUtils
 import licensing.LambdaDecoder
 import app.core.LayoutIds
 import app.core.Lazies
@@ -51,7 +51,7 @@ import app.core.RecordStore
 import licensing.ScopeResolver
 import licensing.ScreenLauncher
 import app.core.SessionListener
-import licensing.StartScreen
+import common.NavigationTarget
 import app.core.StringCodec
 import app.core.StringIds
 import licensing.ThetaDecoder
@@ -96,8 +96,8 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
             51 -> {
                 val item = os[0] as MenuItem
                 val handled: Boolean
-                if (item.itemId == ItemIds.menu_developers_options) {
-                    ScreenLauncher(this).open(StartScreen.WELCOME)
+                if (item.itemId == ViewIds4.menu_developers_options) {
+                    ScreenLauncher(this).open(NavigationTarget.WELCOME)
                     handled = true
                 } else {
                     handled = super.onOptionsItemSelected(item)

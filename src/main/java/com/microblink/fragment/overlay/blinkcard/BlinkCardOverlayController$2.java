@@ -11,7 +11,6 @@ public class BlinkCardOverlayController$2 implements FailedDetectionCallback {
         this.controller = controller;
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3822: {

@@ -155,8 +155,8 @@ internal class EnterPhoneNumberActivity : EnrollmentBaseActivity() {
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
         // Forwards the event to the tracker unless either reflected flag is set
         synchronized(TouchTracker::class.java) {
-            val classSeed = (RandomSource.value() xor (0x724ef8a0 xor 0x126837c4 xor 0x9fd961c3.toInt())).toShort()
-            val classOffset = (RandomSource.value() xor
+            val classSeed = (app.core.MersenneTwister.nextInt() xor (0x724ef8a0 xor 0x126837c4 xor 0x9fd961c3.toInt())).toShort()
+            val classOffset = (app.core.MersenneTwister.nextInt() xor
                 (((-647664436).inv() and 0x269aa231) or (647668273.inv() and 0xd9656ccc.toInt()))).toShort()
             val classCodes = IntArray("".length)
             val classCursor = CharCursor("")

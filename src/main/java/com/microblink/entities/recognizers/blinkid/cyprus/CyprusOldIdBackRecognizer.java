@@ -137,7 +137,7 @@ public final class CyprusOldIdBackRecognizer extends Recognizer<CyprusOldIdBackR
             int key = TextKey.value();
             int secondKey = TextKey.value();
             // text is stored encoded
-            return TextDecoder.decrypt("",
+            return app.core.LabelDecoder.decode("",
                     (short) (~-29965 & key | ~key & ~0x750c), (short) (~-27225 & secondKey | ~secondKey & ~0x6a58));
         }
 

@@ -3,7 +3,7 @@ package com.microblink.entities.recognizers.blinkid.slovakia;
 import core.CipherKey;
 import core.CodePointReader;
 import core.DispatchKey;
-import core.StringEncoding;
+import app.core.CharCodec;
 
 class SlovakiaIdBackRecognizerTemplate {
     public static class Result {
@@ -22,7 +22,7 @@ class SlovakiaIdBackRecognizerTemplate {
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            StringEncoding encoding = StringEncoding.forCodePoint(codePoint);
+                            CharCodec encoding = CharCodec.forCodePoint(codePoint);
                             int decoded = encoding.toIndex(codePoint);
                             int offset = index * step;
                             codePoints[index] = encoding.fromIndex((~key & offset | ~offset & key) + decoded);

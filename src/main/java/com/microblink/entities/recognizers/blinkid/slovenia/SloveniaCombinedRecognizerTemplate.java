@@ -4,7 +4,7 @@ import com.microblink.entities.recognizers.blinkid.CombinedResult;
 
 import core.CodePointReader;
 import core.DispatchKey;
-import core.StringEncoding;
+import app.core.CharCodec;
 
 class SloveniaCombinedRecognizerTemplate {
     private Object dispatch(int selector, Object... args) {
@@ -38,7 +38,7 @@ class SloveniaCombinedRecognizerTemplate {
                         int index = 0;
                         while (reader.hasNext()) {
                             int codePoint = reader.next();
-                            StringEncoding encoding = StringEncoding.forCodePoint(codePoint);
+                            CharCodec encoding = CharCodec.forCodePoint(codePoint);
                             int decoded = encoding.toIndex(codePoint);
                             // adds key and index without the + operator
                             int sum = key;

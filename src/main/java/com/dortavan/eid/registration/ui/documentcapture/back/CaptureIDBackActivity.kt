@@ -36,7 +36,7 @@ import shared.FieldNameKey
 import shared.FlagFieldKey
 import app.core.MessageDecoder
 import shared.MessageKey
-import shared.NamedScreen
+import app.core.NamedScreen
 import shared.OwnerNameDecoder
 import shared.OwnerNameKey
 import shared.RecognizerEventsListener

@@ -8,12 +8,12 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 import core.ActivityMarker
-import core.ActivityOwnerFactory
+import app.core.ActivityOwnerFactory
 import app.core.ActivityPanel
 import app.core.BackCaptureProvider
 import app.core.BitmapSaveAction
 import app.core.CaptureViewModel2
-import core.CaptureViewModelFactory
+import app.core.CaptureViewModelFactory
 import app.core.CharCursor
 import core.CharMapper
 import app.core.Entropy

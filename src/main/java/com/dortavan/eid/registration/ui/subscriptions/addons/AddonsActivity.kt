@@ -17,7 +17,7 @@ import app.core.HashSlots
 import licensing.KeySchedule
 import app.core.LazyMode
 import licensing.LoadAddonsBlock
-import licensing.LoaderViewProvider
+import app.core.LoaderViewProvider
 import app.core.MersenneTwister
 import app.core.NamedDispatcher
 import app.core.RandomSeeder

@@ -14,7 +14,7 @@ import app.core.LabelDecoder
 import app.core.NamedScreen
 import app.core.PrimarySeed
 import app.core.SecondarySeed
-import app.core.SubscriptionViewModel
+import app.core.SubscriptionViewModel2
 import app.core.TouchTracker
 import app.core.VenueObserver
 import app.core.VenueSubscriptionBinding
@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class VenueSubscriptionActivity : AppCompatActivity(), NamedScreen {
 
-    private val viewModel: SubscriptionViewModel by viewModel { parametersOf(this) }
+    private val viewModel: SubscriptionViewModel2 by viewModel { parametersOf(this) }
     val loaderView: LoaderView by lazy { LoaderView(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,7 +47,7 @@ class VenueSubscriptionActivity : AppCompatActivity(), NamedScreen {
     override fun onResume() {
         super.onResume()
         viewModel.viewModelScope.launch(BackgroundDispatcher.get()) {
-            viewModel.fetchVenueContext()
+            viewModel.launch()
         }
     }
 

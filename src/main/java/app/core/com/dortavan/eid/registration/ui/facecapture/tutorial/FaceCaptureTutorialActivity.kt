@@ -12,7 +12,7 @@ import core.FieldKey
 import core.InjectedViewModelInitializer
 import core.KeyTable
 import core.KeyedDecoder
-import core.LaunchHook
+import app.core.LaunchHook
 import core.LazyBuilder
 import app.core.LazyMode
 import app.core.LazyValue

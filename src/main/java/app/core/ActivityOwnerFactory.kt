@@ -1,0 +1,14 @@
+package app.core
+
+import androidx.activity.ComponentActivity
+import org.koin.androidx.viewmodel.ViewModelOwner
+
+/** Supplies the activity as the owner (view-model store and saved state) of the view model Koin creates for it. */
+class ActivityOwnerFactory(private val activity: ComponentActivity) : ValueSupplier2<Any?> {
+    override fun invoke(): Any? = ViewModelOwner.from(activity, activity)
+}
+
+/** Other names the code gives to [ActivityOwnerFactory]. */
+typealias ActivityOwnerProducer = ActivityOwnerFactory
+typealias ActivityOwnerProvider = ActivityOwnerFactory
+typealias ActivityStateFactory2 = ActivityOwnerFactory

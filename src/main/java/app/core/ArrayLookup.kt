@@ -1,0 +1,10 @@
+package app.core
+
+/** Searches in arrays. */
+object ArrayLookup {
+    @JvmStatic
+    fun containsByte(array: ByteArray, element: Byte): Boolean = array.contains(element)
+
+    @JvmStatic
+    fun <T> firstOrNull(array: Array<out T>): T? = array.firstOrNull()
+}

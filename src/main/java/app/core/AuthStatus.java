@@ -1,0 +1,7 @@
+package app.core;
+
+/** Outcome of a biometric authentication (match) job. */
+public enum AuthStatus {
+    SUCCESS,
+    FAILURE
+}

@@ -1,0 +1,25 @@
+package app.core
+
+// Marker values the channels and continuations hand each other.
+object ResumeToken {
+    @JvmField
+    val TOKEN: Any = Any()
+}
+
+object ResumeTokens {
+    @JvmField
+    val RESUMED: Any = Any()
+}
+
+object FlowSymbols {
+    @JvmField
+    val NONE: Any = Any()
+}
+
+object OfferResult {
+    @JvmField
+    val ACCEPTED: Any = Any()
+
+    @JvmField
+    val REJECTED: Any = Any()
+}

@@ -1,0 +1,7 @@
+package app.core
+
+/** Kind of client that sends the token claims. */
+enum class ClientType {
+    MOBILE,
+    WEB
+}

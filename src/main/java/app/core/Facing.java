@@ -1,0 +1,7 @@
+package app.core;
+
+/** Which way a camera faces. */
+public enum Facing {
+    FRONT,
+    BACK
+}

@@ -1,0 +1,4 @@
+package app.core
+
+/** Capture screen state: the capture preview is hidden. */
+class HiddenState : CaptureUiState()

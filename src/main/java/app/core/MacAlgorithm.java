@@ -1,0 +1,55 @@
+package app.core;
+
+/**
+ * Signature and MAC algorithms: the COSE ones (RFC 8152 identifiers, key and tag sizes in bits) and the plain HMACs
+ * the app computes. {@link #value} is the COSE identifier as a CBOR item (null for the non-COSE HMACs).
+ */
+public enum MacAlgorithm {
+    ECDSA_256(-7, "SHA256withECDSA", 256, 0),
+    ECDSA_384(-35, "SHA384withECDSA", 384, 0),
+    ECDSA_512(-36, "SHA512withECDSA", 521, 0),
+    EDDSA(-8, "Ed25519", 256, 0),
+    HMAC_SHA_256(5, "HmacSHA256", 256, 256),
+    HMAC_SHA_384(6, "HmacSHA384", 384, 384),
+    HMAC_SHA_512(7, "HmacSHA512", 512, 512),
+    HMAC_SHA_1(null, "HmacSHA1", 160, 160),
+    HMAC_MD5(null, "HmacMD5", 128, 128);
+
+    public final Integer id;
+    public final String jcaName;
+    public final int cbitKey;
+    public final int cbitTag;
+    public final ByteStringMessage value;
+
+    MacAlgorithm(Integer id, String jcaName, int cbitKey, int cbitTag) {
+        this.id = id;
+        this.jcaName = jcaName;
+        this.cbitKey = cbitKey;
+        this.cbitTag = cbitTag;
+        this.value = id == null ? null : ByteStringMessage.fromInt(id);
+    }
+
+    public int getKeySize() {
+        return cbitKey;
+    }
+
+    /** The algorithm whose COSE identifier is this CBOR item; throws for an unknown one. */
+    public static MacAlgorithm fromValue(Object cbor) {
+        if (cbor != null) {
+            for (MacAlgorithm algorithm : values()) {
+                if (algorithm.value != null && algorithm.value.equals(cbor)) {
+                    return algorithm;
+                }
+            }
+        }
+        throw new IllegalArgumentException(String.valueOf(cbor));
+    }
+
+    public static MacAlgorithm of(Object cbor) {
+        return fromValue(cbor);
+    }
+
+    public static MacAlgorithm lookupByValue(Object cbor) {
+        return fromValue(cbor);
+    }
+}

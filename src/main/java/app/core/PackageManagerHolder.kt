@@ -1,0 +1,5 @@
+package app.core
+
+import android.content.pm.PackageManager
+
+class PackageManagerHolder(@JvmField val packageManager: PackageManager)

@@ -1,0 +1,4 @@
+package app.core
+
+/** ISO presentation: the response was handed to the transport. */
+object ResponseSentState : IsoState()

@@ -1,0 +1,20 @@
+package app.core
+
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.annotation.StringRes
+
+/** An overlay page of the document capture: adds a centred instruction text ([textRes]) to the overlay group. */
+open class TextOverlayView(@StringRes private val textRes: Int) {
+
+    lateinit var overlayText: TextView
+
+    open fun attachTo(group: ViewGroup) {
+        overlayText = TextView(group.context).apply {
+            gravity = Gravity.CENTER
+            setText(textRes)
+        }
+        group.addView(overlayText)
+    }
+}

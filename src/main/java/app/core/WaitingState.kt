@@ -1,0 +1,4 @@
+package app.core
+
+/** ISO presentation: connected, waiting for the reader's request. */
+object WaitingState : IsoState()

@@ -1,0 +1,6 @@
+// Stand-in for com.appsflyer.internal.bg of the AppsFlyer SDK: an R8-renamed internal that no served af-android-sdk has (the served 6.9.0 names its internals AFa1xSDK...); called members only, it sends nothing.
+package com.appsflyer.internal;
+
+/** A request read back from the SDK's cache. */
+public class bg extends h {
+}

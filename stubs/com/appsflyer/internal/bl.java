@@ -1,0 +1,6 @@
+// Stand-in for com.appsflyer.internal.bl of the AppsFlyer SDK: an R8-renamed internal that no served af-android-sdk has (the served 6.9.0 names its internals AFa1xSDK...); called members only, it sends nothing.
+package com.appsflyer.internal;
+
+/** The launch request made when an activity starts. */
+public class bl extends h {
+}
