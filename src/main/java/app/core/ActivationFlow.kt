@@ -7,7 +7,7 @@ package app.core
 class ActivationFlow(
     private val session: RequestProcessor,
     private val provider: SourceHolder,
-    private val store: KeyValueStore,
+    val store: KeyValueStore,
     private val config: Config3,
     private val environment: ViewState,
     private val network: AuthFlow2,

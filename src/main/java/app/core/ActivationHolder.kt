@@ -10,7 +10,7 @@ class ActivationHolder {
             value?.let {
                 if (it.lkmsLicense != null && it.status.methods != null) {
                     val activationMethods = it.status.methods
-                    (activationMethods as MutableList<ActivationMethod>).add(0, ActivationMethod.BIO_SDK_ACTIVATION)
+                    (activationMethods as MutableList<RequiredItem>).add(0, RequiredItem.BIO_SDK_ACTIVATION)
                 }
             }
 

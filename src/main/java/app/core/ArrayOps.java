@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public class ArrayOps implements MessageTransformer {
+public class ArrayOps implements Dispatchable13 {
 
     public static boolean isNullOrEmpty(String str) {
         return str != null && str.isEmpty();
@@ -22,7 +22,7 @@ public class ArrayOps implements MessageTransformer {
 
     @Override
     public ValueSet createResult() {
-        return ValueSet.FULL;
+        return ValueSet.UNIVERSAL;
     }
 
     @Override

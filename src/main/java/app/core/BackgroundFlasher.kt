@@ -6,7 +6,7 @@ import android.view.Window
 import morpho.urt.msc.mscengine.MSCEngine
 
 class BackgroundFlasher(
-    val holder: CodedOutputStreamFactory,
+    val holder: IlluminationState,
     val window: Window
 ) {
 

@@ -22,7 +22,7 @@ abstract class BaseContinuation(
     open fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         throw UnsupportedOperationException()
 
-    open fun dispatch(i: Int, vararg args: Any?): Any? = null
+    override fun dispatch(i: Int, vararg args: Any?): Any? = null
 
     final override fun resumeWith(result: Result<Any?>) {
         var current = this

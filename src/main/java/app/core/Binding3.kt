@@ -7,7 +7,7 @@ data class Binding3(
     val enabled: Boolean,
 ) : Marker36 {
 
-    private var state: BindingState = BindingState.INIT
+    var state: BindingState = BindingState.INIT
 
     companion object {
         // Smallest entry of the map according to the given comparator

@@ -71,7 +71,7 @@ private final Object dispatchInstance(int code, Object... args) {
           obj = (ByteStringMessage)args[0];
           break;
        case 4445:
-          obj = ValueSet.withBit(ValueSet.BIT_0, 1).withPinned();
+          obj = ValueSet.withBit(ValueSet.DENSE_0, 1).withPinned();
           break;
        default:
           return null;

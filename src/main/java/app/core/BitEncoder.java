@@ -71,7 +71,7 @@ public class BitEncoder implements Dispatchable13 {
         final int $caller = caller % (0x93c5e499 ^ IllusionCaller.getCallerHash());
         switch ($caller) {
             case 4445: {
-                return ValueSet.BIT_3_ITEMS;
+                return ValueSet.DENSE_3_NUM;
             }
             case 868: {
                 final ByteStringMessage item = (ByteStringMessage) args[0];

@@ -29,7 +29,7 @@ class ByteSlices private constructor() {
             ) as ByteArray
 
         @JvmStatic
-        fun rotate(span: IndexSpan, source: SliceSource): Slice? =
+        fun rotate(span: IntSpan, source: SliceSource): Slice? =
             dispatchStatic(
                 585718,
                 span, source,
@@ -39,7 +39,7 @@ class ByteSlices private constructor() {
         fun dispatchStatic(id: Int, vararg args: Any?): Any? =
             when (id % (0x93c5e499.toInt() xor DispatchKey.value())) {
                 4 -> {
-                    val span = args[0] as IndexSpan
+                    val span = args[0] as IntSpan
                     val source = args[1] as SliceSource
                     if (span.isEmpty()) {
                         null

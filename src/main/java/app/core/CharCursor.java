@@ -1,5 +1,7 @@
 package app.core;
 
+import java.util.Iterator;
+
 public final class CharCursor {
     private int position = 0;
     public final String text;
@@ -57,5 +59,23 @@ public final class CharCursor {
 
     public int copyValueOf() {
         return nextChar();
+    }
+
+    public int stepCharBitwise() {
+        return nextChar();
+    }
+
+    public Iterator<Integer> iterator() {
+        return new Iterator<Integer>() {
+            @Override
+            public boolean hasNext() {
+                return CharCursor.this.hasNext();
+            }
+
+            @Override
+            public Integer next() {
+                return nextChar();
+            }
+        };
     }
 }

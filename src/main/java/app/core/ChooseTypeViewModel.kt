@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 
 class ChooseTypeViewModel(
     resourceProvider: ResourceProvider,
-    private val repository: ItemStore,
-    private val navigator: Navigator2
+    val repository: ItemStore,
+    val navigator: Navigator2
 ) : ViewModel() {
 
     private val scope: AppLogger by SharedDefaults2.defaults.logger()

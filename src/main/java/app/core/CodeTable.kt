@@ -12,6 +12,9 @@ object CodeTable {
     val codes = shortArrayOf(0)
 
     @JvmField
+    val toneBytes = byteArrayOf(0)
+
+    @JvmField
     var codeZero = 0
 
     @JvmField

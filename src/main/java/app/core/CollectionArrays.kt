@@ -78,43 +78,43 @@ class CollectionArrays : CollectionArraysBase(null) {
         fun addNumbers(left: ByteStringMessage?, right: ByteStringMessage?): ByteStringMessage {
             if (left == null) throw NullPointerException("")
             if (right == null) throw NullPointerException("")
-            if (left.numericKind() != NumericKind.Number) {
-                throw IllegalArgumentException("" + left.numericKind() + "" + NumericKind.Number)
+            if (left.kind != NumericKind.Number) {
+                throw IllegalArgumentException("" + left.kind + "" + NumericKind.Number)
             }
-            if (right.numericKind() != NumericKind.Number) {
-                throw IllegalArgumentException("" + right.numericKind() + "" + NumericKind.Number)
+            if (right.kind != NumericKind.Number) {
+                throw IllegalArgumentException("" + right.kind + "" + NumericKind.Number)
             }
-            val first = left.value()
-            val second = right.value()
-            val firstType = left.typeCode()
-            val secondType = right.typeCode()
+            val first = left.value
+            val second = right.value
+            val firstType = left.typeIndex
+            val secondType = right.typeIndex
             if (firstType == 0 && secondType == 0) {
                 val a = first as Long
                 val b = second as Long
                 // Switch to the big number form when the sum leaves the long range
                 if (a < 0L && b < Long.MIN_VALUE - a || a > 0L && b > Long.MAX_VALUE - a) {
-                    return ByteStringMessage.fromBigInteger(BigNumber.valueOf(a).add(BigNumber.valueOf(b)))
+                    return ByteStringMessage.ofBigNumber(BigNumber.valueOf(a).add(BigNumber.valueOf(b)))
                 }
-                return ByteStringMessage.fromLong(a + b)
+                return ByteStringMessage.ofLong(a + b)
             }
             if (firstType == 12 || secondType == 12) {
-                return ByteStringMessage.fromDecimal(
-                    ByteStringMessage.numberTypes[firstType].toDecimal(first)
-                        .addDecimal(ByteStringMessage.numberTypes[secondType].toDecimal(second)))
+                return ByteStringMessage.ofExtended(
+                    ByteStringMessage.converters[firstType].toExtended(first)
+                        .addExtended(ByteStringMessage.converters[secondType].toExtended(second)))
             }
             if (firstType == 9 || secondType == 9) {
-                return ByteStringMessage.fromFloating(
-                    ByteStringMessage.numberTypes[firstType].toFloating(first)
-                        .addFloating(ByteStringMessage.numberTypes[secondType].toFloating(second)))
+                return ByteStringMessage.ofDecimal(
+                    ByteStringMessage.converters[firstType].toDecimal(first)
+                        .addDecimal(ByteStringMessage.converters[secondType].toDecimal(second)))
             }
             if (firstType == 11 || secondType == 11 || firstType == 8 || secondType == 8 || firstType == 7 || secondType == 7) {
-                return ByteStringMessage.fromWide(
-                    ByteStringMessage.numberTypes[firstType].toWide(first)
-                        .addWide(ByteStringMessage.numberTypes[secondType].toWide(second)))
+                return ByteStringMessage.ofFloating(
+                    ByteStringMessage.converters[firstType].toFloating(first)
+                        .addFloating(ByteStringMessage.converters[secondType].toFloating(second)))
             }
-            return ByteStringMessage.fromBigInteger(
-                ByteStringMessage.numberTypes[firstType].toBigInteger(first)
-                    .add(ByteStringMessage.numberTypes[secondType].toBigInteger(second)))
+            return ByteStringMessage.ofBigNumber(
+                ByteStringMessage.converters[firstType].toBigNumber(first)
+                    .add(ByteStringMessage.converters[secondType].toBigNumber(second)))
         }
     }
 }

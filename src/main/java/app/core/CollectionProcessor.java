@@ -89,7 +89,7 @@ public class CollectionProcessor implements Dispatchable13 {
 	private Object dispatch398(int dispatchKey5, Object... args) {
 		switch (dispatchKey5 % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 4445:
-			return ValueSet.BIT_0;
+			return ValueSet.DENSE_0;
             case 868:
             ByteStringMessage extension = (ByteStringMessage) args[0];
             if (!extension.hasData() || !extension

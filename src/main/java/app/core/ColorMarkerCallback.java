@@ -24,7 +24,7 @@ public final class ColorMarkerCallback implements MSCCallback {
                     int r = this.host.dispatchInt(208945);
                     int g = this.host.dispatchInt(208946);
                     int b = this.host.dispatchInt(208947);
-                    CodedOutputStreamFactory collector = this.host.resultCollector;
+                    IlluminationState collector = this.host.resultCollector;
                     int colorValue = Color.rgb(r, g, b);
                     Illumination marker = new Illumination(colorValue, durationMs);
                     int lj = Entropy.sampleInt();
@@ -53,7 +53,7 @@ public final class ColorMarkerCallback implements MSCCallback {
                         indexCursor++;
                     }
                     TypePair.requireNonNull(marker, new String(iArr, 0, indexCursor));
-                    collector.markers.add(marker);
+                    collector.illuminations.add(marker);
                 }
                 return null;
             default:

@@ -19,7 +19,7 @@ public final class ColorResources3 {
             case 2:
                 {
                     char[] chars = (char[]) args[0];
-                    IndexSpan range = (IndexSpan) args[1];
+                    IntSpan range = (IntSpan) args[1];
                     short temp = (short) (ZetaKey.value() ^ 0x4561);
                     int[] array = new int["".length()];
                     StringIterator cursor = new StringIterator("");
@@ -58,7 +58,7 @@ public final class ColorResources3 {
         }
     }
 
-    public static final char[] decodeChars(char[] chars, IndexSpan range) {
+    public static final char[] decodeChars(char[] chars, IntSpan range) {
         return (char[]) handleStatic(373862, chars, range);
     }
 }

@@ -16,7 +16,7 @@ class ComparatorChain<T>(@JvmField val comparator: Comparator<T>, selector: Unar
                 var result = comparator.compare(first as T, second as T)
                 if (result == 0) {
                     val keySelector = selector
-                    result = ComparisonUtils.compareValues(
+                    result = compareValues(
                         keySelector.invoke(first as T) as Comparable<Any?>?,
                         keySelector.invoke(second as T) as Comparable<Any?>?
                     )

@@ -8,42 +8,42 @@ internal object ComponentRegistrar4 : ArityFunction<Unit>(1), Function1<ScopeReg
         val g1 = registry.owner
         val l = EmptyList
         val b1 = Binding(g1, kotlinClassOf(InitialPageLoader2::class.java), null, a1, BindingKind.Single, l, f1)
-        EnumerationIterator.addUnique(registry.instances, b1)
+        DefinitionSets.addUnique(registry.instances, b1)
         val a2 = ServiceComposer as BinaryInvoker<Container2, ItemList2, PaymentRepository>
         val f2 = registry.createEmpty(false, false)
         val s2 = StreamFactory
         val g2 = registry.owner
         val l2 = EmptyList
         val b2 = Binding(g2, kotlinClassOf(PaymentRepository::class.java), null, a2, BindingKind.Single, l2, f2)
-        EnumerationIterator.addUnique(instances, b2)
+        DefinitionSets.addUnique(instances, b2)
         val a3 = ModuleFactory as BinaryInvoker<Container2, ItemList2, DecisionCoordinator>
         val f3 = registry.createEmpty(false, false)
         val s3 = StreamFactory
         val g3 = registry.owner
         val l3 = EmptyList
         val b3 = Binding(g3, kotlinClassOf(DecisionCoordinator::class.java), null, a3, BindingKind.Single, l3, f3)
-        EnumerationIterator.addUnique(instances, b3)
+        DefinitionSets.addUnique(instances, b3)
         val a4 = ResolverFunction as BinaryInvoker<Container2, ItemList2, FlowCollectorImpl>
         val f4 = registry.createEmpty(false, false)
         val s4 = StreamFactory
         val g4 = registry.owner
         val l4 = EmptyList
         val b4 = Binding(g4, kotlinClassOf(FlowCollectorImpl::class.java), null, a4, BindingKind.Single, l4, f4)
-        EnumerationIterator.addUnique(instances, b4)
+        DefinitionSets.addUnique(instances, b4)
         val a5 = ServiceBundleFactory4 as BinaryInvoker<Container2, ItemList2, SectionResolver>
         val f5 = registry.createEmpty(false, false)
         val s5 = StreamFactory
         val g5 = registry.owner
         val l5 = EmptyList
         val b5 = Binding(g5, kotlinClassOf(SectionResolver::class.java), null, a5, BindingKind.Single, l5, f5)
-        EnumerationIterator.addUnique(instances, b5)
+        DefinitionSets.addUnique(instances, b5)
         val a6 = ScopeInstanceFactory as BinaryInvoker<Container2, ItemList2, PageViewModel>
         val f6 = registry.createEmpty(false)
         val s6 = StreamFactory
         val g6 = registry.owner
         val l6 = EmptyList
         val b6 = Binding(g6, kotlinClassOf(PageViewModel::class.java), null, a6, BindingKind.Factory, l6, f6)
-        EnumerationIterator.addUnique(instances, b6)
+        DefinitionSets.addUnique(instances, b6)
         PinStateRegistry.register(b6)
         val a7 = ServiceBundleFactory2 as BinaryInvoker<Container2, ItemList2, PagedFilterViewModel>
         val f7 = registry.createEmpty(false)
@@ -51,7 +51,7 @@ internal object ComponentRegistrar4 : ArityFunction<Unit>(1), Function1<ScopeReg
         val g7 = registry.owner
         val l7 = EmptyList
         val b7 = Binding(g7, kotlinClassOf(PagedFilterViewModel::class.java), null, a7, BindingKind.Factory, l7, f7)
-        EnumerationIterator.addUnique(instances, b7)
+        DefinitionSets.addUnique(instances, b7)
         PinStateRegistry.register(b7)
     }
 

@@ -5,6 +5,8 @@ interface Continuation<in T> {
     val context: ContextElement
 
     fun resumeWith(result: Result<T>)
+
+    fun dispatch(i: Int, vararg args: Any?): Any? = null
 }
 
 typealias Continuation2<T> = Continuation<T>
@@ -15,3 +17,4 @@ typealias SuspendHandle<T> = Continuation<T>
 typealias ResumeHandle<T> = Continuation<T>
 typealias CoroutineContinuation<T> = Continuation<T>
 typealias TaskContinuation<T> = Continuation<T>
+typealias Continuation3<T> = Continuation<T>

@@ -16,7 +16,7 @@ class CreatePinAction(@JvmField val activity: CreatePinActivity) : BaseLambda(0)
             3028 -> {
                 val binding = CreatePinActivity.bindingOf(activity)
                 if (CreatePinActivity.isPinEntered(activity) && Equality.areEqual(CreatePinActivity.enteredPin(activity), activity.confirmPin)) {
-                    binding.pinInput.pinListener = ValueSupplier2<Any?> {}
+                    binding.pinInput.pinListener = ValueSupplier2 {}
 
                     val context = activity as Context
                     LifecycleState.saveState(LifecycleState.REGISTERED, context)

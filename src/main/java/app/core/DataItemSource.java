@@ -25,7 +25,7 @@ public class DataItemSource implements Dispatchable13 {
                     throw new EngineException2(new String(decoded, 0, index));
                 }
             case 4445:
-                result = ValueSet.BIT_3_ITEMS;
+                result = ValueSet.DENSE_3_NUM;
                 break;
             default:
                 return null;

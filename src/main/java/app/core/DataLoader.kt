@@ -1,6 +1,6 @@
 package app.core
 
-class DataLoader(private val source: TaskQueue, private val config: Dispatcher11) : ClaimsScope {
+class DataLoader(val source: TaskQueue, private val config: Dispatcher11) : ClaimsScope {
     private val scope = ResultRunner.createScope(NullableUtils.nullableResult() + RuleRegistry.getPrimaryRules())
     private val logger: AppLogger by SharedDefaults2.defaults.createResolver()
     override val coroutineContext: ContextElement

@@ -11,7 +11,7 @@ class DecimalComparator<T>() : Comparator<T> {
             1398 -> {
                 val first = args[0] as PathParserTarget
                 val second = args[1] as PathParserTarget
-                ComparisonUtils.compareValues(first.item.sortKey, second.item.sortKey)
+                compareValues(first.item.sortKey, second.item.sortKey)
             }
             else -> null
         }

@@ -10,7 +10,7 @@ public class DefaultTemplateSource implements ByteStringTransformer {
     private Object dispatchPrivate(int method_code, Object... method_args) {
         switch ((method_code % (0x93c5e499 ^ DispatchSeed.value()))) {
             case 4445: {
-                return ValueSet.BIT_2_ITEMS;
+                return ValueSet.DENSE_2_NUM;
             }
             case 868: {
                 ByteStringMessage raw = ((ByteStringMessage)(method_args[0]));

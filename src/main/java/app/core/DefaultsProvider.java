@@ -5,8 +5,8 @@ package app.core;
  */
 public class DefaultsProvider implements Dispatchable13 {
 
-    public static final ValueSet DEFAULT_SIMPLE = new ValueSet().withChildren(2, ValueSet.withBit(ValueSet.BIT_0, 1), ValueSet.withBit(ValueSet.BIT_0, 1).addInts(2, 3));
-    public static final ValueSet DEFAULT_FULL = new ValueSet().withChildren(2, ValueSet.withBit(ValueSet.BIT_0, 1).addInts(2, 3), ValueSet.withBit(ValueSet.BIT_0, 1).addInts(2, 3));
+    public static final ValueSet DEFAULT_SIMPLE = new ValueSet().withChildren(2, ValueSet.withBit(ValueSet.DENSE_0, 1), ValueSet.withBit(ValueSet.DENSE_0, 1).addInts(2, 3));
+    public static final ValueSet DEFAULT_FULL = new ValueSet().withChildren(2, ValueSet.withBit(ValueSet.DENSE_0, 1).addInts(2, 3), ValueSet.withBit(ValueSet.DENSE_0, 1).addInts(2, 3));
 
     public final boolean full;
 
@@ -39,7 +39,7 @@ public class DefaultsProvider implements Dispatchable13 {
                 ByteStringMessage source = (ByteStringMessage) args[0];
                 boolean command = (Boolean) args[1];
                 boolean b = (Boolean) args[2];
-                if (source.kind() != NumericKind.Array) {
+                if (source.getKind() != NumericKind.Array) {
                     int seed = SeedRandom.next();
                     String message = Dynamic.toDecimalExponent("",
                             (short) ((seed | 0x614d) & (~seed | ~24909)));
@@ -65,8 +65,8 @@ public class DefaultsProvider implements Dispatchable13 {
                         String message = OffsetDecoder.decode("", (short) ((seed | 0x4662) & (~seed | ~18018)));
                         throw new EngineException2(message);
                     }
-                    return left.isZero() ? ByteStringMessage.fromNumber(right)
-                            : command ? ByteStringMessage.fromCredential(Credential.fromParts(right, left)) : ByteStringMessage.fromByteValue(ByteValue.fromParts(right, left));
+                    return left.isZero() ? ByteStringMessage.ofBigNumber(right)
+                            : command ? ByteStringMessage.ofDecimal(Credential.fromParts(right, left)) : ByteStringMessage.ofFloating(BinaryFloat.fromParts(right, left));
                 }
                 int seed = SeedGenerator.next();
                 short offset = (short) (~8451 & seed | ~seed & 0x2103);

@@ -121,7 +121,7 @@ public final class DeserializedClassDescriptor extends LazyNodeSet {
         this.memberScope = new FunctionTypeReference(storageManager, this);
         ArrayList entries = new ArrayList<>();
         EntryCollector collector = new EntryCollector(this, entries);
-        Iterable<Integer> range = (Iterable) new IntInterval(1, classIndex);
+        Iterable<Integer> range = (Iterable) new IntSpan(1, classIndex);
         int capacity = ParameterSender.sizeOf(range, 10);
         Collection mapped = (Collection) new ArrayList<>(capacity);
         Iterator<Integer> iterator = range.iterator();

@@ -468,12 +468,12 @@ public final class Dimens {
                     // failing when nothing was stored.
                     FlowSource flow = (FlowSource) args[0];
                     Continuation continuation = (Continuation) args[1];
-                    ContinuationImpl2 completion;
-                    if (continuation instanceof ContinuationImpl2
-                            && ((completion = (ContinuationImpl2) continuation).label & 0x80000000) != 0) {
+                    BaseContinuation completion;
+                    if (continuation instanceof BaseContinuation
+                            && ((completion = (BaseContinuation) continuation).label & 0x80000000) != 0) {
                         completion.label -= Integer.MIN_VALUE;
                     } else {
-                        completion = new ContinuationImpl2<>(continuation);
+                        completion = new BaseContinuation<>(continuation);
                     }
                     Object stepResult = completion.result;
                     result = SuspendMarker.COROUTINE_SUSPENDED;

@@ -1,5 +1,7 @@
 package app.core;
 
+import com.jalravik.rt.MorphoLite.LogLevel;
+
 /* Ordinal lookup tables for switches over enums. */
 public final class EnumSwitchMaps5 {
     public static final int[] $SwitchMap$wg$LogLevel = new int[LogLevel.values().length];

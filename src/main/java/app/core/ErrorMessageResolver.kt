@@ -109,7 +109,7 @@ class ErrorMessageResolver(viewState: ViewState, textHolder: EncodedTextHolder) 
     private val logger: Logger by LoggerProvider.instance.delegate()
     private val errorPrefixes: List<String> =
         listOf(ErrorCodePrefix.PHONE_BINDING_ERRORS.prefix, ErrorCodePrefix.ENROLLMENT_ERRORS.prefix)
-    private val sessionId: String = viewState.header.sessionId
+    val sessionId: String = viewState.header.sessionId
 
     fun buildResult(errorCode: Int): ErrorInfo = dispatch(560791, errorCode) as ErrorInfo
 

@@ -4,6 +4,7 @@ import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 
 public class ExecutorCallAdapter implements Adapter {
     final CallAdapterFactory retrofit;
@@ -65,7 +66,7 @@ public class ExecutorCallAdapter implements Adapter {
         short key = (short) (Entropy.sampleInt() ^ 0xffffbe42);
         short offset = (short) (Entropy.sampleInt() ^ 0xffffcdef);
         CommandFactory.requireNotNull($this$wrapRequest, decodeShifted("", key, offset));
-        Sequence filtered = SequenceFilters.filterNot($this$wrapRequest, (Function1) NullPredicate.INSTANCE);
+        Sequence filtered = SequencesKt.filterNot($this$wrapRequest, (Function1) NullPredicate.INSTANCE);
         ValueGuards.checkExpressionValue(filtered, decodeXor("", (short) (RandomSource.getDelta() ^ 0xfffff3e0)));
         return filtered;
     }

@@ -21,7 +21,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
     public ColorBitmap frameConfig;
     public SensorController trackerHandle;
     public TimeoutTracker sessionScope;
-    public CodedOutputStreamFactory resultCollector = new CodedOutputStreamFactory();
+    public IlluminationState resultCollector = new IlluminationState();
     public final ArrayList<FaceMetadataListener> listeners = new ArrayList<>();
     public EventTracker2 eventDispatcher = new EventTracker2((byte) 0);
     public Dismissible callbackFactory = new FaceStateHolder(this);
@@ -185,8 +185,8 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                     this.windowRef = new WindowIlluminator(window);
                     WindowIlluminator illuminator = this.windowRef;
                     illuminator.setBrightness(1.0F);
-                    CodedOutputStreamFactory collector = this.resultCollector;
-                    if (!collector.supported || ((Collection)collector.colors).isEmpty()) {
+                    IlluminationState collector = this.resultCollector;
+                    if (!collector.supported || collector.illuminations.isEmpty()) {
                         throw new LegacyIllumination();
                     }
 

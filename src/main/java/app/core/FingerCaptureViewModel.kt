@@ -17,7 +17,7 @@ class FingerCaptureViewModel(
         private val sessionFactory: (ClaimsScope, ResultCallback3<TimedTextMap>) -> FingerprintCapture,
         private val captureSource: KeyValueStore,
         private val navigator: Navigator2,
-        private val stage: Controller,
+        val stage: Controller,
         private val eventLogger: Transcoder
 ) : ViewModel(), ResultCallback3<TimedTextMap> {
 
@@ -40,7 +40,7 @@ class FingerCaptureViewModel(
 
     private val resultFlow: FingerprintCapture by lazy(ViewModelScopeAction(this))
 
-    private val stateLiveData: MutableLiveData<FlowUtils2> = MutableLiveData<FlowUtils2>().apply {
+    val stateLiveData: MutableLiveData<FlowUtils2> = MutableLiveData<FlowUtils2>().apply {
         value = ViewGroupHelper()
     }
 

@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-class FlowDelegate(@JvmField val delegate: suspend (FlowCollector<Any?>) -> Unit) : Flow2 {
+class FlowDelegate(@JvmField val delegate: suspend (FlowCollector<Any?>) -> Unit) : Flow2<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         delegate(collector)

@@ -106,7 +106,7 @@ public final class FlowUtils3 implements SceneFactory {
                     FlowCollector3 collector = (FlowCollector3) os[0];
                     FlowSource3 source = (FlowSource3) os[1];
                     boolean booleanValue = (Boolean) os[2];
-                    Continuation3 continuation = (Continuation3) os[3];
+                    Continuation continuation = (Continuation) os[3];
                     SuspendReturnState frame;
                     resolveFrame: {
                         if (continuation instanceof SuspendReturnState) {
@@ -227,7 +227,7 @@ public final class FlowUtils3 implements SceneFactory {
         }
     }
 
-    public static final Object collectFlow(FlowCollector3 flowCollector3, FlowSource3 flowSource3, boolean z, Continuation3 continuation) {
+    public static final Object collectFlow(FlowCollector3 flowCollector3, FlowSource3 flowSource3, boolean z, Continuation continuation) {
         return dispatchCase(68544, flowCollector3, flowSource3, z, continuation);
     }
 

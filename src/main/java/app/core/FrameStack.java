@@ -164,8 +164,8 @@ public class FrameStack {
                         ArrayList<ByteStringMessage> var9 = this.frames.get(last);
                         if (longFraction < var9.size()) {
                             ByteStringMessage var10 = var9.get(longFraction);
-                            if (var10.kind() == NumericKind.ByteString) {
-                                return ByteStringMessage.of(var10.payload());
+                            if (var10.getKind() == NumericKind.ByteString) {
+                                return ByteStringMessage.of(var10.bytes());
                             } else {
                                 return var10;
                             }

@@ -12,7 +12,7 @@ public class GroupingBuilder implements Dispatchable13 {
             case 868:
                 return ((ByteStringMessage) args[0]).getPayload();
             case 4445:
-                return ValueSet.FULL;
+                return ValueSet.UNIVERSAL;
             default:
                 return null;
         }

@@ -12,8 +12,8 @@ data class IntTriple(
         // Turns a big-endian byte string into a number; a negative one stands for -1 - n.
         @JvmStatic
         fun fromByteString(input: ByteStringMessage, negative: Boolean): ByteStringMessage {
-            if (input.type() != ValueType.ByteString) {
-                throw FormatException(
+            if (input.kind != NumericKind.ByteString) {
+                throw EngineException2(
                     TutorialScreen.decodeString(
                         "",
                         (KeyStream.nextInt() xor -21713).toShort(),
@@ -50,7 +50,7 @@ data class IntTriple(
             if (hasPadding) {
                 result[length - 1] = if (negative) -1 else 0
             }
-            return ByteStringMessage.fromNumber(BigNumber.fromBytes(result, true))
+            return ByteStringMessage.ofBigNumber(BigNumber.fromBytes(result, true))
         }
     }
 }

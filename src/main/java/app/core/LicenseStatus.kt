@@ -10,6 +10,6 @@ enum class LicenseStatus {
 
     companion object {
         @JvmStatic
-        fun fromString(s: String?): LicenseStatus = values().firstOrNull { it.name.equals(s, ignoreCase = true) } ?: VALID
+        fun fromString(s: String?): LicenseStatus = entries.firstOrNull { it.name.equals(s, ignoreCase = true) } ?: VALID
     }
 }

@@ -1,6 +1,4 @@
 package app.core
 
-/** Log level of the dependency container's logger, lowest first. */
-enum class LogLevel {
-    DEBUG, INFO, WARNING, ERROR, NONE
-}
+/** The dependency container's log level, under the name its loggers use. */
+typealias LogLevel = LogLevel2

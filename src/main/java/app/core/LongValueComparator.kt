@@ -34,14 +34,14 @@ class LongValueComparator<T> : Comparator<T> {
             caseId = caseId % (MersenneTwister.nextInt() xor 0x93c5e499.toInt())
             val result: Any?
             when (caseId) {
-                2 -> result = compareByValue(args[0] as IntInterval)
+                2 -> result = compareByValue(args[0] as IntRange)
                 else -> result = null
             }
             return result
         }
 
         @JvmStatic
-        fun compareByValue(range: IntInterval): Int? {
+        fun compareByValue(range: IntRange): Int? {
             return RangeSampling.pickOrNull(range, RandomSource4.instance as RandomSource4)
         }
     }

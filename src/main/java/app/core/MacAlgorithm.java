@@ -26,7 +26,7 @@ public enum MacAlgorithm {
         this.jcaName = jcaName;
         this.cbitKey = cbitKey;
         this.cbitTag = cbitTag;
-        this.value = id == null ? null : ByteStringMessage.fromInt(id);
+        this.value = id == null ? null : ByteStringMessage.ofLong(id);
     }
 
     public int getKeySize() {

@@ -45,6 +45,9 @@ class MainFragment : Fragment(), NamedDispatcher {
     }
 
     companion object Companion {
+        @JvmStatic
+        fun newInstance(args: PinFragmentArgs): MainFragment = MainFragment().apply { arguments = args.toBundle() }
+
         private val TAG: String
 
         init {

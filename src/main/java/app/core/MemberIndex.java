@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
 
 public class MemberIndex implements GraphSource2 {
    public final ButtonState module;
@@ -59,7 +60,7 @@ public class MemberIndex implements GraphSource2 {
       this.module = module;
       this.classFilter = (Function1<ExtendedSource, Boolean>) classFilter;
       this.functionFilter = (Function1) new PredicateFunction(this);
-      Sequence functions = SequenceFilters.filter(CollectionsKt.asSequence((Iterable) module.getEntries()), this.functionFilter);
+      Sequence functions = SequencesKt.filter(CollectionsKt.asSequence((Iterable) module.getEntries()), this.functionFilter);
       Map functionMap = new LinkedHashMap<>();
       for (Iterator iterator = functions.iterator(); iterator.hasNext();) {
          Object element = iterator.next();
@@ -72,7 +73,7 @@ public class MemberIndex implements GraphSource2 {
          ((List) bucket).add(element);
       }
       this.functionsByName = functionMap;
-      Sequence classifiers = SequenceFilters.filter(CollectionsKt.asSequence((Iterable) this.module.getItems()), this.classFilter);
+      Sequence classifiers = SequencesKt.filter(CollectionsKt.asSequence((Iterable) this.module.getItems()), this.classFilter);
       Map classifierMap = new LinkedHashMap<>();
       for (Iterator iterator = classifiers.iterator(); iterator.hasNext();) {
          Object element = iterator.next();
@@ -87,7 +88,7 @@ public class MemberIndex implements GraphSource2 {
       switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
          case 223:
             {
-               Sequence functions = SequenceFilters.filter(CollectionsKt.asSequence((Iterable) module.getEntries()), functionFilter);
+               Sequence functions = SequencesKt.filter(CollectionsKt.asSequence((Iterable) module.getEntries()), functionFilter);
                Collection names = new LinkedHashSet<>();
                for (Iterator iterator = functions.iterator(); iterator.hasNext();) {
                   StateSource function = (StateSource) iterator.next();
@@ -115,7 +116,7 @@ public class MemberIndex implements GraphSource2 {
             }
          case 5481:
             {
-               Sequence classifiers = SequenceFilters.filter(CollectionsKt.asSequence((Iterable) module.getItems()), classFilter);
+               Sequence classifiers = SequencesKt.filter(CollectionsKt.asSequence((Iterable) module.getItems()), classFilter);
                Collection names = new LinkedHashSet<>();
                for (Iterator iterator = classifiers.iterator(); iterator.hasNext();) {
                   AuthSession4 classifier = (AuthSession4) iterator.next();

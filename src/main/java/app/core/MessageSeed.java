@@ -16,4 +16,8 @@ public final class MessageSeed {
     public static int value() {
         return MersenneTwister.nextInt();
     }
+
+    public static int nextInt() {
+        return MersenneTwister.nextInt();
+    }
 }

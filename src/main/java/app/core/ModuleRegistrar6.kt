@@ -13,7 +13,7 @@ internal object ModuleRegistrar6 : ArityFunction<Unit>(
         val ownerType: TypeReference<Any> = `$this$module`.owner
         val secondaryTypes: List<KClass<*>> = emptyList()
         val binding: Binding<Any> = Binding(ownerType, getKClassOf(Lookup2::class.java), null, definition, BindingKind.Single, secondaryTypes, options)
-        EnumerationIterator.addUnique(`$this$module`.instances, binding)
+        DefinitionSets.addUnique(`$this$module`.instances, binding)
     }
 
     override fun invoke(`p1`: ScopeRegistry) {
@@ -24,6 +24,6 @@ internal object ModuleRegistrar6 : ArityFunction<Unit>(
         val ownerType: TypeReference<Any> = `$this$module`.owner
         val secondaryTypes: List<KClass<*>> = emptyList()
         val binding: Binding<Any> = Binding(ownerType, getKClassOf(Lookup2::class.java), null, definition, BindingKind.Single, secondaryTypes, options)
-        EnumerationIterator.addUnique(`$this$module`.instances, binding)
+        DefinitionSets.addUnique(`$this$module`.instances, binding)
     }
 }

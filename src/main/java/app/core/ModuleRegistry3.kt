@@ -16,7 +16,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                 val component3Factory = StreamFactory
                 val component3Qualifier = registry.owner
                 val component3SecondaryTypes = EmptyList
-                EnumerationIterator.addUnique(
+                DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
                         component3Qualifier,
@@ -36,7 +36,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                 val serviceFactory = StreamFactory
                 val serviceQualifier = registry.owner
                 val serviceSecondaryTypes = EmptyList
-                EnumerationIterator.addUnique(
+                DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
                         serviceQualifier,
@@ -56,7 +56,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                 val component10Factory = StreamFactory
                 val component10Qualifier = registry.owner
                 val component10SecondaryTypes = EmptyList
-                EnumerationIterator.addUnique(
+                DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
                         component10Qualifier,
@@ -76,7 +76,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                 val requestFactory = StreamFactory
                 val requestQualifier = registry.owner
                 val requestSecondaryTypes = EmptyList
-                EnumerationIterator.addUnique(
+                DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
                         requestQualifier,
@@ -96,7 +96,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                 val profileFactory = StreamFactory
                 val profileQualifier = registry.owner
                 val profileSecondaryTypes = EmptyList
-                EnumerationIterator.addUnique(
+                DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
                         profileQualifier,
@@ -116,7 +116,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                 val configFactory = StreamFactory
                 val configQualifier = registry.owner
                 val configSecondaryTypes = EmptyList
-                EnumerationIterator.addUnique(
+                DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
                         configQualifier,
@@ -136,7 +136,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                 val handlerFactory = StreamFactory
                 val handlerQualifier = registry.owner
                 val handlerSecondaryTypes = EmptyList
-                EnumerationIterator.addUnique(
+                DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
                         handlerQualifier,
@@ -156,7 +156,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                 val component11Factory = StreamFactory
                 val component11Qualifier = registry.owner
                 val component11SecondaryTypes = EmptyList
-                EnumerationIterator.addUnique(
+                DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
                         component11Qualifier,
@@ -180,7 +180,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                 val component3Factory = StreamFactory
                 val component3Qualifier = registry.owner
                 val component3SecondaryTypes = EmptyList
-                EnumerationIterator.addUnique(
+                DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
                         component3Qualifier,
@@ -200,7 +200,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                 val serviceFactory = StreamFactory
                 val serviceQualifier = registry.owner
                 val serviceSecondaryTypes = EmptyList
-                EnumerationIterator.addUnique(
+                DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
                         serviceQualifier,
@@ -220,7 +220,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                 val component10Factory = StreamFactory
                 val component10Qualifier = registry.owner
                 val component10SecondaryTypes = EmptyList
-                EnumerationIterator.addUnique(
+                DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
                         component10Qualifier,
@@ -240,7 +240,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                 val requestFactory = StreamFactory
                 val requestQualifier = registry.owner
                 val requestSecondaryTypes = EmptyList
-                EnumerationIterator.addUnique(
+                DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
                         requestQualifier,
@@ -260,7 +260,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                 val profileFactory = StreamFactory
                 val profileQualifier = registry.owner
                 val profileSecondaryTypes = EmptyList
-                EnumerationIterator.addUnique(
+                DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
                         profileQualifier,
@@ -280,7 +280,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                 val configFactory = StreamFactory
                 val configQualifier = registry.owner
                 val configSecondaryTypes = EmptyList
-                EnumerationIterator.addUnique(
+                DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
                         configQualifier,
@@ -300,7 +300,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                 val handlerFactory = StreamFactory
                 val handlerQualifier = registry.owner
                 val handlerSecondaryTypes = EmptyList
-                EnumerationIterator.addUnique(
+                DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
                         handlerQualifier,
@@ -320,7 +320,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                 val component11Factory = StreamFactory
                 val component11Qualifier = registry.owner
                 val component11SecondaryTypes = EmptyList
-                EnumerationIterator.addUnique(
+                DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
                         component11Qualifier,

@@ -24,7 +24,7 @@ object NavActionHandler {
   }
 
   @JvmStatic
-  fun dispatchEvent(owner: LifecycleOwner, source: ActionSource<*>) {
+  fun dispatchEvent(owner: LifecycleOwner, source: ActionSource<BaseUtils>) {
     dispatch(336475, owner, source)
   }
 
@@ -34,7 +34,7 @@ object NavActionHandler {
     when (i % (0x93c5e499L.toInt() xor KeyProvider2.value())) {
       1 -> {
         val owner = os[0] as LifecycleOwner
-        val source: ActionSource<*> = os[1] as ActionSource<*>
+        val source: ActionSource<BaseUtils> = os[1] as ActionSource<BaseUtils>
 
         val event = source.value
         if (event != null) handleAction(owner, event)

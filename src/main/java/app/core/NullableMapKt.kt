@@ -1,3 +1,3 @@
 package app.core
 
-fun <K, V> Map<K, V>?.orEmpty(): Map<K, V> = this ?: MersenneTwister.nextInt()
+fun <K, V> Map<K, V>?.orEmpty(): Map<K, V> = this ?: CodeTable.default()

@@ -9,7 +9,7 @@ class OnboardingTutorialPage(
     context: Context
 ) : Counted {
 
-    val imageResId: Int
+    override val imageResId: Int
     val subtitle: String
     val header: String
     val title: String

@@ -25,7 +25,7 @@ public class PaddingScheme implements ByteTransform2 {
   public byte[] transformRange(byte[] array, int offset, int streamVersion) throws ClassNotFoundException,
       IllegalAccessException, NoSuchMethodException {
     try {
-      int classKey = ClassNameKey.value() ^ 0xd834f811;
+      int classKey = RandomSource2.getCachedInt() ^ 0xd834f811;
       int classMask = ShiftKey.value() ^ (0x8a3fa2 ^ 0xb13b2010);
       short nameKey = (short) (ShiftKey.value() ^ classKey);
       short nameOffset = (short) (ShiftKey.value() ^ classMask);

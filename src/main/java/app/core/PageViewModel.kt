@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 @Marker33
 class PageViewModel(
-    private val repository: SectionResolver,
+    val repository: SectionResolver,
     private val loader: ApiService,
     private val messenger: TaskQueue,
     private val store: InitialPageLoader2

@@ -17,7 +17,7 @@ class PairSyncViewModel(
     private val errorData = MutableLiveData<Throwable?>()
     val error: LiveData<Throwable?> = errorData
 
-    private val busy = MutableLiveData<Boolean>()
+    val busy = MutableLiveData<Boolean>()
     val busyState: LiveData<Boolean> = busy
 
     private val ready = MutableLiveData<Boolean>()

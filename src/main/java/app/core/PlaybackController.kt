@@ -4,7 +4,7 @@ abstract class PlaybackController(private val player: DrawingScene2) : Controlle
     private var state: RunState = RunState.UNREADY
     private var index: Int = UNSET
     lateinit var controller: LifecycleListener
-    private val eventBus = FrameAnimator()
+    val eventBus = FrameAnimator()
 
     abstract fun createConfig(): AbstractConfig
 

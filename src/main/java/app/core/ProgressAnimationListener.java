@@ -34,7 +34,7 @@ implements ValueAnimator.AnimatorUpdateListener {
                 break;
             }
             case 2: {
-                IntInterval intInterval = (IntInterval)args[0];
+                IntRange intInterval = (IntRange)args[0];
                 RandomSource4 randomSource4 = (RandomSource4)args[1];
                 int seed = MersenneTwister.nextInt();
                 short base = (short)(~-9008 & seed | ~seed & ~0x232f);
@@ -63,7 +63,7 @@ implements ValueAnimator.AnimatorUpdateListener {
         return result;
     }
 
-    public static final Integer find(IntInterval intInterval, RandomSource4 randomSource4) {
+    public static final Integer find(IntRange intInterval, RandomSource4 randomSource4) {
         return (Integer)ProgressAnimationListener.findIndex(224318, intInterval, randomSource4);
     }
 

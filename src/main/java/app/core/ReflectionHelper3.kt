@@ -85,7 +85,7 @@ fun invoke(id: Int, vararg args: Any?): Any? {
 
             val argsArr: Array<Any?>
             if (debugEnabled) {
-                val timed = Timing.measure(ValueSupplier2<Any?> {
+                val timed = Timing.measure(ValueSupplier2 {
                     ListenerNotifier.createArguments(constructor, container)
                 })
                 argsArr = timed.value as Array<Any?>
@@ -99,7 +99,7 @@ fun invoke(id: Int, vararg args: Any?): Any? {
 
             val instance: Any?
             if (container.logger.isLoggable(LogLevel2.DEBUG)) {
-                val timed = Timing.measure(ValueSupplier2<Any?> {
+                val timed = Timing.measure(ValueSupplier2 {
                     argsArr.instantiate(constructor)
                 })
                 instance = timed.value

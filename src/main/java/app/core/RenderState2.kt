@@ -1,17 +1,17 @@
 package app.core
 
 class RenderState2 {
-    private var enabled: Boolean = false
+    var enabled: Boolean = false
 
 
-    private var mode: Int = DrawableIds17.dot_pointer
+    var mode: Int = DrawableIds17.dot_pointer
 
-    private val target: LayoutRect = ResourceHelper.buildResult(NameSetter)
+    val target: LayoutRect = ResourceHelper.buildResult(NameSetter)
 
 
-    private var kind: RenderKind = RenderKind.NONE
+    var kind: RenderKind = RenderKind.NONE
 
-    private var style: RenderStyle = RenderStyle.PULSING
+    var style: RenderStyle = RenderStyle.PULSING
 
 
     fun setEnabled(z: Boolean) {

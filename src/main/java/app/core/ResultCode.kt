@@ -9,8 +9,8 @@ enum class ResultCode {
     companion object {
         /** Name of the result with this engine code; throws for an unknown code. */
         @JvmStatic
-        fun nameOf(code: Int): String = values()[code].name
+        fun nameOf(code: Int): String = entries[code].name
 
-        operator fun invoke(code: Int): ResultCode? = values().getOrNull(code)
+        operator fun invoke(code: Int): ResultCode? = entries.getOrNull(code)
     }
 }

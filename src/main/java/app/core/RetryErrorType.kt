@@ -7,7 +7,7 @@ enum class RetryErrorType : DefaultTags {
     companion object {
         /** The entries of this table by server code. */
         @JvmStatic
-        fun codeMap(): Map<String, RetryErrorType> = values().associateBy { it.name }
+        fun codeMap(): Map<String, RetryErrorType> = entries.associateBy { it.name }
 
         /** The error code family of these errors. */
         @JvmStatic

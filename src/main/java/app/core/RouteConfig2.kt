@@ -16,6 +16,6 @@ data class RouteConfig2(
         fun <T> createWith(initializer: ValueSupplier2<T>): LazyValue<T> = LazyValue(initializer)
 
         @JvmStatic
-        fun <T> createWith(initializer: () -> T): LazyValue<T> = LazyValue(ValueSupplier2<Any?> { initializer() })
+        fun <T> createWith(initializer: () -> T): LazyValue<T> = LazyValue(ValueSupplier2<T> { initializer() })
     }
 }

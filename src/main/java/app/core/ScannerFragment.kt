@@ -24,7 +24,7 @@ abstract class ScannerFragment : Fragment() {
     abstract fun setLoading(state: Boolean)
     abstract fun render(result: ResultOverlay)
     private val resultListener = ResultNotifier(this)
-    private var state: ScanState? = null
+    var state: ScanState? = null
 
 
     companion object {

@@ -3,7 +3,7 @@ package app.core
 import android.app.Activity
 
 class ScreenController(
-    private val preferences: KeyValueStore,
+    val preferences: KeyValueStore,
     private val policy: RegistrationState
 ) {
     private fun dispatchAction(i: Int, vararg os: Any?): Any? {

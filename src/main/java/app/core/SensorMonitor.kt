@@ -6,16 +6,16 @@ import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 
 @Generated
-class SensorMonitor(private val sensorManager: SensorManager) {
+class SensorMonitor(val sensorManager: SensorManager) {
     private lateinit var eventChannel: SendChannel<FloatVector>
 
     private val sensor: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
     
-    private val listener: SensorEventListener = SensorCallbackListener(::handleSensorEvent)
+    val listener: SensorEventListener = SensorCallbackListener(::handleSensorEvent)
     
     private val scope: ClaimsScope = ResultRunner.createScope(RuleRegistry.defaultContext())
     
-    private var state: MonitorState = MonitorState.UNINITIALIZED
+    var state: MonitorState = MonitorState.UNINITIALIZED
     
     private fun offerEvent(vector: FloatVector): Boolean {
         return eventChannel.offer(vector)

@@ -1,7 +1,7 @@
 package app.core
 
 
-private class ServiceStopJob(
+internal class ServiceStopJob(
     private val service: FingerCaptureViewModel,
     completion: Continuation<Any?>?
 ) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Fixed-size key/value cache with 128 slots. New entries go to the front;
@@ -17,7 +18,7 @@ public final class SortedStampCache {
     /** Returns the greatest of the three values according to the comparator. */
     public static final Object maxOf(Object a, Object b, Object c, Comparator comparator) {
         ParamChecks.requireNonNull(comparator, ParamNameDecoder.decode("", (short) (KeyShift.get() ^ 0xffffc3ef)));
-        return ComparisonUtils.maxOf(a, ComparisonUtils.maxOf(b, c, comparator), comparator);
+        return ComparisonsKt.maxOf(a, ComparisonsKt.maxOf(b, c, comparator), comparator);
     }
 
     /** Insert (key, value) at the front; shift everything right, dropping the last slot when full. */

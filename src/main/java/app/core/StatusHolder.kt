@@ -16,7 +16,7 @@ class StatusHolder(
         return state
     }
 
-    private val state: LiveData<InfoLevel> = mutableState
+    val state: LiveData<InfoLevel> = mutableState
 
     companion object {
         private val label = StringShift.decode("", (KeyBase.get() xor 0xfffff9ff.toInt()).toShort())

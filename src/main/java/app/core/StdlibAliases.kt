@@ -155,3 +155,8 @@ typealias SharedScope = CoroutineScopeHolder
 typealias CoroutineSignal = CoroutineSingletons
 typealias CoroutineIntrinsics = CoroutineSingletons
 typealias LazyRef<T> = kotlin.Lazy<T>
+
+typealias Lazy<T> = kotlin.Lazy<T>
+typealias Flow<T> = FlowSource<T>
+typealias Flow2<T> = FlowSource<T>
+typealias ContinuationImpl2 = BaseContinuation

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.dramevik.mobileid.us.tn.R
 
 class SubscriptionCartViewModel(resources: ResourceProvider,
-    private val cartSource: ItemStore, private val cartRepository: Navigator2,
+    private val cartSource: ItemStore, val cartRepository: Navigator2,
     private val cartCache: SessionInfo2, private val router: CustomTabsHelper,
     private val analytics: ViewState
 ) : ViewModel() {

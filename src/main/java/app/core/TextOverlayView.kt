@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 
 /** An overlay page of the document capture: adds a centred instruction text ([textRes]) to the overlay group. */
-open class TextOverlayView(@StringRes private val textRes: Int) {
+open class TextOverlayView(@param:StringRes private val textRes: Int) {
 
     lateinit var overlayText: TextView
 

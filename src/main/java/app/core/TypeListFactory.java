@@ -14,7 +14,7 @@ public class TypeListFactory implements Dispatchable13 {
                 return IntTriple.fromByteString((ByteStringMessage) args[0], true);
             }
             case 4445: {
-                return ValueSet.BIT_2_ITEMS;
+                return ValueSet.DENSE_2_NUM;
             }
             default: {
                 return null;

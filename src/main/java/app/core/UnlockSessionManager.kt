@@ -9,7 +9,7 @@ import java.util.TimerTask
 
 class UnlockSessionManager(
     private val context: Context,
-    private val storage: KeyValueStore,
+    val storage: KeyValueStore,
     private val config: UnlockConfig
 ) {
     

@@ -172,7 +172,7 @@ public class UrlCodec implements ByteTransformer2, ByteTransformer, PivotDispatc
                     String message = builder.append(TextUnscrambler.unscramble("",
                             (short) ((key1 | 0xffff92ca) & (~key1 | ~-27958)),
                             (short) (~-29922 & key2 | ~key2 & ~0x74e1))).toString();
-                    throw new EncodingFailure(message);
+                    throw new TransferException(message);
                 }
                 case 698: {
                     String s = (String) args[0];
@@ -183,7 +183,7 @@ public class UrlCodec implements ByteTransformer2, ByteTransformer, PivotDispatc
                         return encode(s, this.charset);
                     } catch (UnsupportedEncodingException e) {
                         String message = e.getMessage();
-                        throw new EncodingFailure(message, e);
+                        throw new TransferException(message, e);
                     }
                 }
                 case 1130: {
@@ -257,12 +257,12 @@ public class UrlCodec implements ByteTransformer2, ByteTransformer, PivotDispatc
     }
 
     @Override
-    public Object encode(Object value) throws EncodingFailure {
+    public Object encode(Object value) throws TransferException {
         return (Object) dispatch(243678, value);
     }
 
     @Override
-    public String encode(String s) throws EncodingFailure {
+    public String encode(String s) throws TransferException {
         return (String) dispatch(424406, s);
     }
 

@@ -64,7 +64,7 @@ public class ValueDecoder implements Dispatchable13, ValueTransformer {
                 throw new EngineException2(text);
             }
             case 4445:
-                result = ValueSet.BIT_3_ITEMS;
+                result = ValueSet.DENSE_3_NUM;
                 break;
             default:
                 return null;

@@ -138,7 +138,7 @@ public class ValueResolver implements Dispatchable13 {
                     throw new EngineException2(text);
                 }
             case 4445:
-                result = new ValueSet().withChildren(2, ValueSet.withBit(ValueSet.BIT_0, 1).addInts(2, 3), ValueSet.BIT_0.addInt(2));
+                result = new ValueSet().withChildren(2, ValueSet.withBit(ValueSet.DENSE_0, 1).addInts(2, 3), ValueSet.DENSE_0.addInt(2));
                 break;
             default:
                 return null;

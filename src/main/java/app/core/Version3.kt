@@ -7,8 +7,8 @@ import androidx.annotation.StringRes
  * caused it (an HTTP status code or a throwable), if anything.
  */
 open class Version3 @JvmOverloads constructor(
-    @StringRes @JvmField val title: Int,
-    @StringRes @JvmField val message: Int,
+    @param:StringRes @JvmField val title: Int,
+    @param:StringRes @JvmField val message: Int,
     @JvmField val cause: Any? = null,
 ) {
     /** The message resource. */

@@ -108,7 +108,7 @@ public final class FileManager {
                     }
                     AssetManager manager = (AssetManager) assets;
                     final File configurationDir = this.createConfigurationDir(context);
-                    String openerClassName = ClickHandler7.decodeText("", (short) (MersenneTwister.nextInt() ^ 0xffff948c));
+                    String openerClassName = app.core.LabelDecoder.decodeText("", (short) (MersenneTwister.nextInt() ^ 0xffff948c));
                     try {
                         Class<?> openerClass = Class.forName(openerClassName);
                         Class<?>[] parameterTypes = new Class<?>[2];

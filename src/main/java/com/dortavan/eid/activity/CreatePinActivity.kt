@@ -33,7 +33,7 @@ class CreatePinActivity : BaseActivity() {
         binding.messageView.text = getString(R.string.create_pin_header)
         setPinMismatch(this, false)
         val action = CreatePinAction(this)
-        binding.pinInput.pinListener = ValueSupplier2<Any?> { action.invoke() }
+        binding.pinInput.pinListener = ValueSupplier2 { action.invoke() }
     }
 
     companion object {

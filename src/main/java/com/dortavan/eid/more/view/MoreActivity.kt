@@ -14,7 +14,7 @@ import app.core.KeyTable
 import app.core.LazyFactory
 import app.core.LazyValue
 import app.core.MoreLauncher
-import app.core.MoreTitleInitializer
+import app.core.ExtraStringProvider
 import app.core.NameSeed
 import app.core.TextDecoder
 import app.core.TouchTracker
@@ -187,7 +187,7 @@ class MoreActivity : BaseActivity() {
     }
 
     @JvmField
-    val titleState: LazyValue<*> = LazyFactory.create(MoreTitleInitializer(this))
+    val titleState: LazyValue<*> = LazyFactory.create(ExtraStringProvider(this))
 
     @JvmField
     val screenName: String

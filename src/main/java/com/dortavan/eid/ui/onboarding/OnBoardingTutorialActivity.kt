@@ -10,7 +10,7 @@ import app.core.AnalyticsTracker
 import common.ClassSeed
 import common.FieldSeed
 import common.MessageSeed
-import common.OnBoardingLauncher
+import app.core.OnboardingRouter
 import common.OnBoardingProgress
 import app.core.TouchTracker
 import common.TutorialFlagClassDecoder
@@ -54,7 +54,7 @@ class OnBoardingTutorialActivity : TutorialBaseActivity() {
             context = this,
             page = OnBoardingProgress.DONE
         )
-        OnBoardingLauncher(context = this).launchNextScreen()
+        OnboardingRouter(context = this).launchNextScreen()
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {

@@ -25,7 +25,7 @@ class CircularPulseView : FrameLayout, ViewControl {
     private var startRadius = 0f
     private var endRadius = 0f
     private var repeatCount: Int = UNSET_VALUE
-    private var pulseCount = 0
+    var pulseCount = 0
     private var pulseSize = 0f
     private var maxSize = 0f
 

@@ -20,7 +20,7 @@ import app.core.LayoutIds3
 import app.core.MainFragment
 import app.core.Marker33
 import app.core.PageController
-import licensing.PinFragmentArgs
+import app.core.PinFragmentArgs
 import app.core.ResourceIds14
 import app.core.ResourceIds17
 import app.core.ServiceBundle2

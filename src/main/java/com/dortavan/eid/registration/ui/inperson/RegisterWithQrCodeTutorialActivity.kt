@@ -50,7 +50,7 @@ class RegisterWithQrCodeTutorialActivity : TutorialBaseActivity() {
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
         // The event goes to the touch tracker unless one of two static flags is set
         synchronized(TouchTracker::class.java) {
-            val classKey = (ClassNameKey.value() xor 0xffffb759.toInt()).toShort()
+            val classKey = (app.core.MersenneTwister.nextInt() xor 0xffffb759.toInt()).toShort()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0

@@ -30,8 +30,8 @@ import app.core.NameKey
 import app.core.NamedDispatcher
 import app.core.OptionDecoder
 import app.core.OptionKey
-import app.core.PermissionPanelFactory
-import app.core.PermissionResultCallback
+import app.core.ActivityFactory2
+import app.core.FrontCaptureHelper
 import app.core.StaticKey
 import app.core.StringCodec
 import app.core.TouchTracker
@@ -46,7 +46,7 @@ class CaptureIdFrontActivity(): EnrollmentBaseActivity(), NamedDispatcher {
         LazyThreadSafetyMode.NONE,
         ViewModelLazyFactory(this, null, null, ActivityStateFactory(this), FrontCaptureProvider(this))
     )
-    private val permissionHandler: ActivityPanel by lazy(PermissionPanelFactory(this))
+    private val permissionHandler: ActivityPanel by lazy(ActivityFactory2(this))
     private var binding: ActivityCaptureIdFrontBinding? = null
 
     companion object{
@@ -197,7 +197,7 @@ class CaptureIdFrontActivity(): EnrollmentBaseActivity(), NamedDispatcher {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        permissionHandler.handlePermissionsResult(requestCode, permissions, grantResults, PermissionResultCallback(this))
+        permissionHandler.handlePermissionsResult(requestCode, permissions, grantResults, FrontCaptureHelper(this))
     }
 
     // Back navigation is disabled on this screen.

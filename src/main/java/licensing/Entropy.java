@@ -1,9 +1,0 @@
-package licensing;
-
-import app.core.MersenneTwister;
-
-public final class Entropy {
-    public static int sampleInt() {
-        return MersenneTwister.nextInt();
-    }
-}

@@ -1,9 +1,0 @@
-package licensing;
-
-import app.core.MersenneTwister;
-
-public final class KeyProvider {
-    public static int value() {
-        return MersenneTwister.nextInt();
-    }
-}

@@ -1,8 +1,0 @@
-package licensing;
-
-/** String decoder: it decodes nothing and hands its input back unchanged. */
-public final class MixedDecoder {
-    public static String decode(String text, short... keys) {
-        return text;
-    }
-}

@@ -1,8 +1,0 @@
-package wg;
-
-/** String decoder: it decodes nothing and hands its input back unchanged. */
-public final class KeyPairDecoder {
-    public static String decode(String text, short... keys) {
-        return text;
-    }
-}

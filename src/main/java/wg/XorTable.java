@@ -1,5 +1,0 @@
-package wg;
-
-public final class XorTable {
-    public static final short[] keys = {0};
-}
