@@ -3,6 +3,7 @@ package app.core;
 public abstract class AbstractTypeParameterDescriptor extends SessionConfig {
     public AbstractTypeParameterDescriptor(ReactiveFactory reactiveFactory, VisitableValue visitableValue, NamedKey2 nameResolver, Variance variance, boolean
             marked, int index, ConverterRegistry converterRegistry, CollectionExpander collectionExpander) {
+        super(reactiveFactory, visitableValue, ListFactory4.EMPTY, nameResolver, variance, marked, index, converterRegistry, collectionExpander);
         if (reactiveFactory == null) {
             $$$reportNull$$$0(0);
         }
@@ -22,7 +23,6 @@ public abstract class AbstractTypeParameterDescriptor extends SessionConfig {
             $$$reportNull$$$0(5);
         }
         ListFactory4 defaults = ListFactory4Holder.DEFAULT;
-        super(reactiveFactory, visitableValue, ListFactory4.EMPTY, nameResolver, variance, marked, index, converterRegistry, collectionExpander);
     }
 
     // Builds the message for a null constructor argument and throws it.

@@ -8,7 +8,7 @@ class ActivityViewModelFactory7(@JvmField val activity: ComponentActivity, @JvmF
 
     override fun invoke(): Any = CallbackHolder.createViewModel(
         activity, providedValue, first, second,
-        ReflectFacade.classOf(SubscriptionViewModel2::class.java), third
+        SubscriptionViewModel2::class, third
     )
 
     override fun route(id: Int, vararg args: Any?): Any? = dispatch(id, *args)

@@ -18,7 +18,7 @@ class ActivityViewModelLazy2(
                 val fc = factory
                 val ex = extras
                 val mvm = defaultFactory
-                CallbackHolder.createViewModel(activity, owner, fc, ex, ReflectFacade.kotlinClassOf(PairSyncViewModel::class.java), mvm)
+                CallbackHolder.createViewModel(activity, owner, fc, ex, PairSyncViewModel::class, mvm)
             }
 
             else -> super.invokeInternal(selector, *args)

@@ -19,7 +19,7 @@ internal class ActivityViewModelProvider6(
             qualifier,
             stateInitializer,
             parametersInitializer,
-            ReflectFacade.kotlinClass(SubscriptionViewModel::class.java),
+            SubscriptionViewModel::class,
             extrasInitializer,
         )
     }

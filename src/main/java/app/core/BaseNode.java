@@ -5,6 +5,7 @@ public abstract class BaseNode extends BaseComponent implements OperationHandler
     public final ConverterRegistry config;
 
     protected BaseNode(VisitableValue visitableValue, NodeCollection nodeCollection, NamedKey2 namedKey2, ConverterRegistry converterRegistry) {
+        super(nodeCollection, namedKey2);
         if (visitableValue == null) {
             fail2(0);
         }
@@ -17,7 +18,6 @@ public abstract class BaseNode extends BaseComponent implements OperationHandler
         if (converterRegistry == null) {
             fail2(3);
         }
-        super(nodeCollection, namedKey2);
         this.owner = visitableValue;
         this.config = converterRegistry;
     }

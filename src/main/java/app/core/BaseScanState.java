@@ -5,6 +5,7 @@ public abstract class BaseScanState extends BaseNode implements ServiceFactory13
     public final Config6 tag;
 
     public BaseScanState(ElementTree tree, Config6 tag) {
+        super((NodeContainer) tree, ListFactory4.EMPTY, tag.shortName(), ConverterRegistry.DEFAULT);
         int baseKey = HashSlots.getHash();
         short base = (short) (~7803 & baseKey | ~baseKey & 0x1e7b);
         int stepKey = HashSlots.getHash();
@@ -37,7 +38,6 @@ public abstract class BaseScanState extends BaseNode implements ServiceFactory13
                         ,(short) (~19966 & secondKey | ~secondKey & 0x4dfe)));
         NodeContainer container = (NodeContainer) tree;
         ListFactory4 factory = ListFactoryHolder.INSTANCE;
-        super(container, ListFactory4.EMPTY, tag.shortName(), ConverterRegistry.DEFAULT);
         this.tag = tag;
     }
 

@@ -1,38 +1,40 @@
 package app.core
 
+import kotlin.reflect.KClass
+
 @Marker33
 class Binding<T : Any> constructor(
     owner: ProvidedValue,
-    key: ClassDescriptor2<*>,
+    key: KClass<*>,
     parent: ProvidedValue? = null,
     factory: BinaryInvoker<Container2, ItemList2, T>,
     mode: BindingKind,
-    bounds: List<ClassDescriptor2<*>> = EmptyList,
+    bounds: List<KClass<*>> = emptyList(),
     config: FlagSet = FlagSet(),
     options: AttributeMap = AttributeMap(),
 ) {
     val owner: ProvidedValue = owner
-    val key: ClassDescriptor2<*> = key
+    val key: KClass<*> = key
     val parent: ProvidedValue? = parent
     val factory: BinaryInvoker<Container2, ItemList2, T> = factory
     val mode: BindingKind = mode
-    var bounds: List<ClassDescriptor2<*>> = bounds
+    var bounds: List<KClass<*>> = bounds
     val config: FlagSet = config
     val options: AttributeMap = options
     var state: DefinitionCallbacks<T> = DefinitionCallbacks()
 
-    fun allowsKey(type: ClassDescriptor2<*>): Boolean = key == type || bounds.contains(type)
+    fun allowsKey(type: KClass<*>): Boolean = key == type || bounds.contains(type)
 
-    fun matches(type: ClassDescriptor2<*>, parentValue: ProvidedValue?, ownerValue: ProvidedValue): Boolean =
+    fun matches(type: KClass<*>, parentValue: ProvidedValue?, ownerValue: ProvidedValue): Boolean =
         this.allowsKey(type) && parent == parentValue && owner == ownerValue
 
     fun copy(
         owner: ProvidedValue = this.owner,
-        key: ClassDescriptor2<*> = this.key,
+        key: KClass<*> = this.key,
         parent: ProvidedValue? = this.parent,
         factory: BinaryInvoker<Container2, ItemList2, T> = this.factory,
         mode: BindingKind = this.mode,
-        bounds: List<ClassDescriptor2<*>> = this.bounds,
+        bounds: List<KClass<*>> = this.bounds,
         config: FlagSet = this.config,
         options: AttributeMap = this.options,
     ): Binding<T> = Binding(owner, key, parent, factory, mode, bounds, config, options)
@@ -73,7 +75,7 @@ class Binding<T : Any> constructor(
             append(mode)
             append(':')
             append("")
-            append(key.displayName())
+            append(key.java.name)
             append('\'')
             if (parent != null) {
                 append(
@@ -98,7 +100,7 @@ class Binding<T : Any> constructor(
                             (LabelSeed.value() xor 2923).toShort(),
                             (LabelSeed.value() xor 8558).toShort(),
                         ),
-                        transform = TextExtractor,
+                        transform = { it.java.name },
                     )
                 )
             }

@@ -10,8 +10,8 @@ object BindingFactory3 : Lambda(2), Lambda2<Any?, Any?, Any?> {
                 val container = os[0] as Container2
                 val parameters = os[1] as ItemList2
                 RequestChecker(
-                    container.resolve(ReflectFacade.classOf(ClaimsApi::class.java), null, null) as Dispatcher9,
-                    container.resolve(ReflectFacade.classOf(ViewState::class.java), null, null) as ViewState,
+                    container.resolve(ClaimsApi::class, null, null) as Dispatcher9,
+                    container.resolve(ViewState::class, null, null) as ViewState,
                 )
             }
             else -> super.dispatch(code, *os)

@@ -9,7 +9,7 @@ internal object BindingInitializer : ArityFunction<FileHandlerGroup>(1), Mapper<
             /* bind */
             1 -> {
                 val registry = p[0] as ScopeRegistry
-                val options = registry.createEmpty(false, false)
+                val options = registry.createScoped(false, false)
                 val binding = Binding(
                     registry.owner,
                     AnalyticsSink::class,
@@ -25,7 +25,7 @@ internal object BindingInitializer : ArityFunction<FileHandlerGroup>(1), Mapper<
             /* invoke */
             3029 -> {
                 val registry = p[0] as ScopeRegistry
-                val options = registry.createEmpty(false, false)
+                val options = registry.createScoped(false, false)
                 val binding = Binding(
                     registry.owner,
                     AnalyticsSink::class,

@@ -26,7 +26,7 @@ class BindingProvider(
                 }
                 String(codes, 0, index)
                 ReifiedMarker.markReified()
-                return container.nextBindingProviderSeed(ReflectFacade.kotlinClassOf(Any::class.java), provided, supplier)
+                return container.nextBindingProviderSeed(Any::class, provided, supplier)
             }
             else -> return super.dispatch(op, *args)
         }

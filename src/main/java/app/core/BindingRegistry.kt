@@ -53,6 +53,6 @@ class BindingRegistry(
 
     companion object {
         fun CharSequence.toHashSet(): HashSet<Char> =
-            toCollection(HashSet(mapCapacity(length.coerceAtMost(128))))
+            toCollection(HashSet(length.coerceAtMost(128)))
     }
 }

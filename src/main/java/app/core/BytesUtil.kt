@@ -12,7 +12,7 @@ class BytesUtil private constructor() {
       nullable: Boolean,
       cache: NamedSpec,
       constructors: ConverterRegistry
-    ): BindingEntry = dispatch(554563, source, registry, byId, optional, collection, nullable, cache, constructors) as BindingEntry
+    ): Binding = dispatch(554563, source, registry, byId, optional, collection, nullable, cache, constructors) as Binding
 
     @JvmStatic
     fun filterArray(bytes: ByteArray, predicate: (Byte) -> Boolean): List<Byte> =
@@ -41,7 +41,7 @@ class BytesUtil private constructor() {
             val nullable = args[5] as Boolean
             val cache = args[6] as NamedSpec
             val constructors = args[7] as ConverterRegistry
-            return BindingEntry(
+            return Binding(
                source,
                registry,
                source.mode(),

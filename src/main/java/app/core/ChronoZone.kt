@@ -1,6 +1,6 @@
 package app.core
 
-class ChronoZone private constructor(@JvmField val chrono: AbstractDescriptor3) : ShapeDelegate(), Dispatcher18, Scannable {
+class ChronoZone constructor(@JvmField val chrono: AbstractDescriptor3) : ShapeDelegate(), Dispatcher18, Scannable {
 
   override fun transform(d: Descriptor3): Descriptor3 {
     return dispatch481(436496, d) as Descriptor3

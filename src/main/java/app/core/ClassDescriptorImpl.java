@@ -216,6 +216,7 @@ public final class ClassDescriptorImpl extends AbstractDescriptor {
     }
 
     public ClassDescriptorImpl(final ReactiveFactory moduleDescriptor, final VisitableValue name, final NamedKey2 container, final boolean isInline, final int typeParameterCount) {
+        super(moduleDescriptor, name, container, ConverterRegistry.DEFAULT, false);
         // decodes the parameter names for the null checks
         final short key = (short) (RandomSeeder.nextInt() ^ 0x3D98);
         final int seed = RandomSeeder.nextInt();
@@ -243,7 +244,6 @@ public final class ClassDescriptorImpl extends AbstractDescriptor {
             containerLength++;
         }
         Intrinsics.checkNotNullParameter(container, new String(containerDecoded, 0, containerLength));
-        super(moduleDescriptor, name, container, ConverterRegistry.DEFAULT, false);
         this.isInline = isInline;
         final Iterable<Integer> range = (Iterable<Integer>) IntRanges.until(0, typeParameterCount);
         final List<FieldDescriptor> list = new ArrayList<FieldDescriptor>(CollectionSizes.collectionSizeOrDefault(range, 10));

@@ -14,6 +14,8 @@ public final class ClassMemberScope extends AbstractTypeParameterDescriptor {
     public final DescriptorCollection lazyState;
 
     public ClassMemberScope(ConnectionHolder context, DescriptorProvider classInfo, int index, DeclarationNode owner) {
+        super(context.request.storage, owner, classInfo.getState(), Variance.INVARIANT, false, index, SourceRef.DEFAULT,
+                context.request.checker);
         short key = (short) (SeedRandom.nextInt() ^ 0x4eca);
         short offset = (short) (SeedRandom.nextInt() ^ 0x402);
         int[] codes = new int["".length()];
@@ -50,8 +52,6 @@ public final class ClassMemberScope extends AbstractTypeParameterDescriptor {
         ParamChecks.checkNotNull(classInfo, new String(codes2, 0, pos2));
         int seed2 = RandomSeeder.nextInt();
         ParamChecks.checkNotNull(owner, ShortKeyDecoder.decode("", (short) (~7439 & seed2 | ~seed2 & 0x1d0f)));
-        super(context.request.storage, owner, classInfo.getState(), Variance.INVARIANT, false, index, SourceRef.DEFAULT,
-                context.request.checker);
         this.context = context;
         this.classInfo = classInfo;
         lazyState = new DescriptorCollection(context, (AnnotationSource) classInfo);

@@ -60,7 +60,7 @@ object CollectionOps5 {
                 }
                 throw IllegalArgumentException(
                     message.append(String(separatorCodes, 0, separatorLength))
-                        .append(ReflectFacade.kotlinClassOf(schema::class.java)).toString().toString()
+                        .append(schema::class).toString().toString()
                 )
             }
         }

@@ -5,15 +5,15 @@ internal object ComponentFactory4 : ArityFunction<Any?>(2), BinaryInvoker<Any?, 
     override fun invoke(scope: Any?, parameters: Any?): Any? {
         val _ctx = scope as Container2
         val args = parameters as ItemList2
-        val _vctype = args.elementOf(0, ReflectFacade.kotlinClass(ViewModelType::class.java)) as ViewModelType
+        val _vctype = args.elementOf(0, ViewModelType::class) as ViewModelType
         return ScreenViewModel(
-            _ctx.resolve(ReflectFacade.kotlinClass(CoreService::class.java), null, null) as CoreService,
-            _ctx.resolve(ReflectFacade.kotlinClass(SettingsStore::class.java), null, null) as SettingsStore,
-            _ctx.resolve(ReflectFacade.kotlinClass(SessionStore::class.java), null, null) as SessionStore,
+            _ctx.resolve(CoreService::class, null, null) as CoreService,
+            _ctx.resolve(SettingsStore::class, null, null) as SettingsStore,
+            _ctx.resolve(SessionStore::class, null, null) as SessionStore,
             ScopeResolver.resolveFrom(_ctx),
-            _ctx.resolve(ReflectFacade.kotlinClass(TaskQueue::class.java), null, null) as TaskQueue,
-            _ctx.resolve(ReflectFacade.kotlinClass(SyncManager::class.java), null, null) as SyncManager,
-            _ctx.resolve(ReflectFacade.kotlinClass(ResourceProvider::class.java), null, null) as ResourceProvider,
+            _ctx.resolve(TaskQueue::class, null, null) as TaskQueue,
+            _ctx.resolve(SyncManager::class, null, null) as SyncManager,
+            _ctx.resolve(ResourceProvider::class, null, null) as ResourceProvider,
             _vctype
         )
     }

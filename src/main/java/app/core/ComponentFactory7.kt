@@ -5,8 +5,8 @@ object ComponentFactory7 : ArityFunction<ConfigCache>(2), BinaryFunction<KeyHold
 
     override fun invoke(scope: KeyHolder, params: ItemList): ConfigCache =
         ConfigCache(
-            scope.resolve(ReflectFacade.kotlinClassOf(CacheStore::class.java), null, null) as CacheStore,
-            scope.resolve(ReflectFacade.kotlinClassOf(CacheSource::class.java), null, null) as CacheSource,
+            scope.resolve(CacheStore::class, null, null) as CacheStore,
+            scope.resolve(CacheSource::class, null, null) as CacheSource,
             CacheOptionsFactory.instance.create(scope)
         )
 }

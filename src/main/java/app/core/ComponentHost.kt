@@ -84,7 +84,7 @@ abstract class ComponentHost<V> : CallableDescriptor<V, VoidResult>(), HostContr
         val delegatedProperties: Array<PropertyRef<*>>
 
         init {
-            val rootClass = ReflectFacade.classOf(ComponentHost::class.java)
+            val rootClass = ComponentHost::class
             val rootSeed = HashSlots.seed()
             val rootBase = ((13585.inv() and rootSeed) or (rootSeed.inv() and 0x3511)).toShort()
             val rootStep = (HashSlots.seed() xor 0x4ea3).toShort()
@@ -135,7 +135,7 @@ abstract class ComponentHost<V> : CallableDescriptor<V, VoidResult>(), HostContr
             val rootProperty =
                 ReflectFacade.propertyOf(ReflectiveCallableBase(rootClass, rootName, rootSignature)) as PropertyRef<*>
 
-            val secondaryClass = ReflectFacade.classOf(ComponentHost::class.java)
+            val secondaryClass = ComponentHost::class
             val secondarySeed = SaltSource.seed()
             val secondaryName = TextUnmasker.decode(
                 "",

@@ -28,19 +28,19 @@ internal object ComponentRegistrar2 : ArityFunction<Any?>(1), (Any?) -> Any? {
                 val name = String(nameCodePoints, 0, nameLength)
                 val qualifier: BindingQualifier = NamedQualifier(name)
                 // single ConfigSource under the decoded name
-                val configOptions = registrar.createOptions(false, false)
+                val configOptions = registrar.createScoped(false, false)
                 val configBinding = BindingDefinition(registrar.scopeQualifier, ConfigSource::class, qualifier, FragmentFactoryFunction, BindingKind.Single, emptyList(), configOptions)
                 registrar.instances.addBinding(configBinding)
                 // factory SubscriptionMapper
-                val mapperOptions = registrar.createOptions(false)
+                val mapperOptions = registrar.createScoped(false)
                 val mapperBinding = BindingDefinition(registrar.scopeQualifier, SubscriptionMapper::class, null, SubscriptionMapperProvider, BindingKind.Factory, emptyList(), mapperOptions)
                 registrar.instances.addBinding(mapperBinding)
                 // single ContentLoader
-                val loaderOptions = registrar.createOptions(false, false)
+                val loaderOptions = registrar.createScoped(false, false)
                 val loaderBinding = BindingDefinition(registrar.scopeQualifier, ContentLoader::class, null, ContentLoaderProvider, BindingKind.Single, emptyList(), loaderOptions)
                 registrar.instances.addBinding(loaderBinding)
                 // factory ClassRefLambda
-                val lambdaOptions = registrar.createOptions(false)
+                val lambdaOptions = registrar.createScoped(false)
                 val lambdaBinding = BindingDefinition(registrar.scopeQualifier, ClassRefLambda::class, null, ClassRefLambdaProvider, BindingKind.Factory, emptyList(), lambdaOptions)
                 registrar.instances.addBinding(lambdaBinding)
             }
@@ -57,19 +57,19 @@ internal object ComponentRegistrar2 : ArityFunction<Any?>(1), (Any?) -> Any? {
                 )
                 val qualifier: BindingQualifier = NamedQualifier(name)
                 // single ConfigSource under the decoded name
-                val configOptions = registrar.createOptions(false, false)
+                val configOptions = registrar.createScoped(false, false)
                 val configBinding = BindingDefinition(registrar.scopeQualifier, ConfigSource::class, qualifier, FragmentFactoryFunction, BindingKind.Single, emptyList(), configOptions)
                 registrar.instances.addBinding(configBinding)
                 // factory SubscriptionMapper
-                val mapperOptions = registrar.createOptions(false)
+                val mapperOptions = registrar.createScoped(false)
                 val mapperBinding = BindingDefinition(registrar.scopeQualifier, SubscriptionMapper::class, null, SubscriptionMapperProvider, BindingKind.Factory, emptyList(), mapperOptions)
                 registrar.instances.addBinding(mapperBinding)
                 // single ContentLoader
-                val loaderOptions = registrar.createOptions(false, false)
+                val loaderOptions = registrar.createScoped(false, false)
                 val loaderBinding = BindingDefinition(registrar.scopeQualifier, ContentLoader::class, null, ContentLoaderProvider, BindingKind.Single, emptyList(), loaderOptions)
                 registrar.instances.addBinding(loaderBinding)
                 // factory ClassRefLambda
-                val lambdaOptions = registrar.createOptions(false)
+                val lambdaOptions = registrar.createScoped(false)
                 val lambdaBinding = BindingDefinition(registrar.scopeQualifier, ClassRefLambda::class, null, ClassRefLambdaProvider, BindingKind.Factory, emptyList(), lambdaOptions)
                 registrar.instances.addBinding(lambdaBinding)
                 result = UnitResult

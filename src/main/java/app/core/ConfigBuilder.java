@@ -520,6 +520,7 @@ public class ConfigBuilder extends BaseConfig implements Node
 
   public ConfigBuilder (VisitableValue program, Node decl, NodeCollection directMembers, NamedKey2 info, DeclarationKind symbolKind, ConverterRegistry productions)
    {
+    super(program,decl,directMembers,info,symbolKind,productions);
     if (program == null)
      {
       throwNullArgument(0);
@@ -540,7 +541,6 @@ public class ConfigBuilder extends BaseConfig implements Node
      {
       throwNullArgument(4);
      }
-    super(program,decl,directMembers,info,symbolKind,productions);
    }
 
   @Override

@@ -56,7 +56,7 @@ object ConstructorInvoker10 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, 
                 }
                 String(chars2, 0, i2)
                 UnsupportedFunction.fail()
-                val logPrefix = ReflectFacade.kotlinClassOf(Any::class.java)
+                val logPrefix = Any::class
                 val port2 = port.logger
                 val m = SecureRandomSource.nextInt2()
                 val key4Raw = (m and 620) or (m.inv() and 620.inv())

@@ -34,7 +34,7 @@ class ContentUriMatcher(@JvmField val authority: String) {
     @JvmField internal val matcherHolder: Array<ValueSource>
 
     init {
-      val owner = ReflectionLookup.classOf(ContentUriMatcher::class.java)
+      val owner = ContentUriMatcher::class
       val nameKey = DeltaKey.value()
       val name = WordDecoder.decode("", (nameKey xor 0x4964).toShort(), (DeltaKey.value() xor 0x2a70).toShort())
       val shiftKey = BetaKey.value()

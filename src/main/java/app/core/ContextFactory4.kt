@@ -21,7 +21,7 @@ class ContextFactory4(
             1 -> {
                 val scope = os[0] as ScopeRegistry
                 val definition = ContextFactory(this)
-                val options = scope.createEmpty(false, false)
+                val options = scope.createScoped(false, false)
                 val owner = scope.owner
                 val ref = Binding(
                     owner,
@@ -42,7 +42,7 @@ class ContextFactory4(
             3029 -> {
                 val scope = os[0] as ScopeRegistry
                 val definition = ContextFactory(this)
-                val options = scope.createEmpty(
+                val options = scope.createScoped(
                     false,
                     false
                 )

@@ -9,7 +9,7 @@ import android.content.Context
 class ContextModule(val context: Context) : (Module) -> Unit {
 
     override fun invoke(module: Module) {
-        val options = module.makeOptions(false, false)
+        val options = module.createScoped(false, false)
         val definition = InstanceDefinition(
             module.scopeQualifier,
             Context::class,

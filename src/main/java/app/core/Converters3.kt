@@ -32,7 +32,7 @@ object Converters3 {
                 index++
             }
             builder.append(String(codes, 0, index))
-                .append(ReflectFacade.classOf(marker.javaClass))
+                .append(marker::class)
                 .toString()
         }
         return marker as Marker30

@@ -2,7 +2,10 @@ package app.core;
 
 public final class DefaultCameraSettings extends CodedException {
     public DefaultCameraSettings() {
-        int seed = hexColorMap.nextInt();
-        super(-18, LabelDecoder.decode("", (short) (~-6546 & seed | ~seed & ~0x1991)));
+        super(-18, LabelDecoder.decode("", key(hexColorMap.nextInt())));
+    }
+
+    private static short key(int seed) {
+        return (short) (~-6546 & seed | ~seed & ~0x1991);
     }
 }

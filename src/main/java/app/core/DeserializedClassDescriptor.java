@@ -68,6 +68,7 @@ public final class DeserializedClassDescriptor extends LazyNodeSet {
     }
 
     public DeserializedClassDescriptor(ReactiveFactory storageManager, ServiceFactory13 outerContext, FunctionKind nameResolver, int classIndex) {
+        super(storageManager, nameResolver.nameAt(classIndex));
         int seed = SeedRandom.nextInt();
         short key = (short) ((seed | 0x5edb) & (~seed | ~24283));
         int stepSeed = SeedRandom.nextInt();
@@ -112,7 +113,6 @@ public final class DeserializedClassDescriptor extends LazyNodeSet {
         ColorIds3.checkNotNullParameter(nameResolver,
                 QueryState.decodeString("", (short) (~24435 & resolverSeed | ~resolverSeed & 0x5f73),
                 (short) (~18646 & resolverStepSeed | ~resolverStepSeed & 0x48d6)));
-        super(storageManager, nameResolver.nameAt(classIndex));
         this.storageManager = storageManager;
         this.outerContext = outerContext;
         this.nameResolver = nameResolver;

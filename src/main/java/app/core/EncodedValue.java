@@ -5,6 +5,7 @@ import java.util.ArrayList;
 public final class EncodedValue extends NonInstantiable2 {
 
     public EncodedValue(ActivityRoute value) {
+        super(null);
         int seed = SeedSource.nextSeedInt();
         short key = (short) ((seed | 0x40d6) & (~seed | ~16598));
         int seed1 = SeedSource.nextSeedInt();
@@ -28,7 +29,6 @@ public final class EncodedValue extends NonInstantiable2 {
             index++;
         }
         Checks2.requireNotNull(value, new String(codes, 0, index));
-        super(null);
         this.value = value;
     }
 

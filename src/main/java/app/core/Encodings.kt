@@ -1,9 +1,10 @@
 package app.core
 
 import java.nio.charset.Charset
+import java.nio.charset.StandardCharsets
 
 /** Character encodings of the app's text/byte conversions. */
 object Encodings {
     @JvmField
-    val DEFAULT: Charset = Charsets.UTF_8
+    val DEFAULT: Charset = StandardCharsets.UTF_8
 }

@@ -5,7 +5,7 @@ object EnumValueOfReference : FunctionRef(1), FuncNr3<String, EnumType> {
         val code = i % (0x93c5e499.toInt() xor KeySource.nextInt())
         when (code) {
             5 -> {     // getOwner()
-                return ReflectionLookup.classOf(EnumType::class.java)
+                return EnumType::class
             }
             7 -> {     // getSignature()
                 val key = (Entropy.sampleInt() xor -7839).toShort()

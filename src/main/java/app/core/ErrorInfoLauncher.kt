@@ -11,7 +11,7 @@ import java.lang.reflect.InvocationTargetException
 import kotlin.jvm.JvmStatic
 
 @Generated
-class ErrorInfoLauncher private constructor() {
+class ErrorInfoLauncher {
     companion object {
         @JvmStatic
         fun launchErrorInfo(context: Context, subtitle: String) {

@@ -6,9 +6,9 @@ public final class ExceptionHandlingScope extends CoroutineScopeBase {
     public final boolean cancelOnFailure;
 
     public ExceptionHandlingScope(ScopeParent parent, boolean cancelOnFailure, boolean scheduled, boolean primary) {
+        super(parent, scheduled, primary);
         int salt = SaltSource.get();
         NullChecks.requireParam(parent, ListCursor.decodeString("", (short) (~29365 & salt | ~salt & 0x72b5), (short) (SaltSource.get() ^ 0x7f09)));
-        super(parent, scheduled, primary);
         this.cancelOnFailure = cancelOnFailure;
     }
 

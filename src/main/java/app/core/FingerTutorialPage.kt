@@ -115,7 +115,7 @@ class FingerTutorialPage(
                 }
 
                 val type = method.declaringClass
-                val metadataClass = type.kotlinClassOf().companionOf()
+                val metadataClass = type.kotlin.companionOf()
 
                 if (metadataClass != null) {
 
@@ -137,7 +137,7 @@ class FingerTutorialPage(
             }
 
             val type = method.declaringClass
-            val metadataClass = type.kotlinClassOf()
+            val metadataClass = type.kotlin
             val members = metadataClass.collectItems()
 
             return members.firstOrNull { func -> func.resolveMethod() == method }

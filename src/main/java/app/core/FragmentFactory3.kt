@@ -16,7 +16,7 @@ internal class FragmentFactory3(
             `$key`,
             `$scope`,
             `$state`,
-            ReflectFacade.classOf(ViewModel::class.java),
+            ViewModel::class,
             `$parameters`,
         )
     }

@@ -6,5 +6,5 @@ class FragmentViewModelProvider11(
     val fragment: Fragment,
 ) : Supplier2<Any> {
 
-    override fun invoke(): Any = StoreWithOwner.fromOwners(fragment, fragment)
+    override fun invoke(): Any = StoreWithOwner.attach(fragment, fragment)
 }

@@ -8,6 +8,7 @@ public final class GenericArrayTypeToken extends TypeKey2 implements Dispatchabl
    public final TypeKey2 typeToken;
 
    public GenericArrayTypeToken(Type rawType) {
+      super();
       short seed = (short) (RandomSourceA.nextInt() ^ 0xffffba94);
       int seedMask = RandomSourceA.nextInt();
       short step = (short) (seedMask ^ 0xffffd8cd);
@@ -25,7 +26,6 @@ public final class GenericArrayTypeToken extends TypeKey2 implements Dispatchabl
          index++;
       }
       IndexedValue.requireNotNull(rawType, new String(decoded, 0, index));
-      super();
       this.rawType = rawType;
       Type type = this.getType();
       if (type instanceof GenericArrayType) {

@@ -2,7 +2,7 @@ package app.core
 
 /** A string key-value store (shared preferences, encrypted preferences or files, memory). Implementations override one name of each pair. */
 interface KeyValueStore {
-    fun get(key: String): String? = getString(key)
+    operator fun get(key: String): String? = getString(key)
 
     fun getString(key: String): String? = get(key)
 

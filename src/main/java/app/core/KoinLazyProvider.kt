@@ -10,5 +10,5 @@ internal class KoinLazyProvider(
 
     override fun invoke(): Any? =
         CallbackKoin.koinOf(callbacks).registry.rootScope()
-            .get(ReflectFacade.kotlinClassOf(LabelHolder::class.java), qualifier, parameters)
+            .get(LabelHolder::class, qualifier, parameters)
 }

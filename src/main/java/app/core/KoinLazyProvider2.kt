@@ -17,7 +17,7 @@ class KoinLazyProvider2(
                 val qualifier = this.qualifier
                 val parameters = this.parameters
                 return componentCallbacks.resolveLoader().registry.rootScope().resolve(
-                    kotlinClassOf(ServiceC2::class.java),
+                    ServiceC2::class,
                     qualifier,
                     parameters
                 )

@@ -19,7 +19,7 @@ public class LazyProvider2(
                 val qualifier = this.qualifier
                 val parameters = this.parameters
                 CryptoUtil.containerOf(callbacks).registry.rootScope().resolve(
-                    ReflectFacade.classOf(ProvidedService::class.java),
+                    ProvidedService::class,
                     qualifier,
                     parameters
                 )

@@ -10,6 +10,11 @@ enum class LicenseStatus {
 
     companion object {
         @JvmStatic
-        fun fromString(s: String?): LicenseStatus = entries.firstOrNull { it.name.equals(s, ignoreCase = true) } ?: VALID
+        fun fromString(s: String?): LicenseStatus {
+            for (status in entries) {
+                if (status.name.equals(s, ignoreCase = true)) return status
+            }
+            return VALID
+        }
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 public final class ListWrapper extends AbstractListBase {
     public ListWrapper(ReactiveFactory factory, ValueSupplier2<? extends List<? extends ConfigProvider>> jb) {
+        super(factory, jb);
         int key = Entropy.sampleInt();
         int key2 = Entropy.sampleInt();
         IndexedValue.requireNotNull(factory,
@@ -39,7 +40,6 @@ public final class ListWrapper extends AbstractListBase {
             }
         }
         IndexedValue.requireNotNull(jb, new String(codes, 0, index));
-        super(factory, jb);
     }
 
     @Override

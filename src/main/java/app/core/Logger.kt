@@ -25,7 +25,7 @@ open class Logger(private val tag: String = Logger::class.java.simpleName) {
         Log.w(tag, message)
     }
 
-    open fun error(message: String, throwable: Throwable?) {
+    open fun error(message: String, throwable: Throwable? = null) {
         Log.e(tag, message, throwable)
     }
 

@@ -1,6 +1,6 @@
 package app.core
 
-class LookupScope private constructor(
+class LookupScope constructor(
     @JvmField val parent: LookupScope?,
     @JvmField val owner: ApiService?,
     @JvmField val entries: List<TypedMemberDescriptor>,

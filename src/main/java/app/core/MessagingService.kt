@@ -75,7 +75,7 @@ class MessagingService : FirebaseMessagingService() {
                 if (messageNotification != null) {
                     val context = contextLazy.getValue() as Context
                     val notificationManager = notificationManagerLazy.getValue() as NotificationManager
-                    val notificationId = RandomSource4.instance.nextId()
+                    val notificationId = RandomSource4.instance.nextInt()
                     val title = (messageNotification.title ?: ResultUtil.toText(DefaultText.INSTANCE))!!
                     val body = (messageNotification.body ?: ResultUtil.toText(DefaultText.INSTANCE))!!
                     notificationEntity = NotificationHelper(context, notificationManager, notificationId, title, body)

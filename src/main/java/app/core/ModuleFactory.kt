@@ -8,9 +8,9 @@ object ModuleFactory : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
             3030 -> {
                 val scope = args[0] as DependencyScope
                 return DecisionCoordinator(
-                    scope.resolve(ReflectFacade.kotlinClass(TaskQueue::class.java), null, null) as TaskQueue,
-                    scope.resolve(ReflectFacade.kotlinClass(EntryRepository::class.java), null, null) as EntryRepository,
-                    scope.resolve(ReflectFacade.kotlinClass(ConsentApiClient::class.java), null, null) as ConsentApiClient
+                    scope.resolve(TaskQueue::class, null, null) as TaskQueue,
+                    scope.resolve(EntryRepository::class, null, null) as EntryRepository,
+                    scope.resolve(ConsentApiClient::class, null, null) as ConsentApiClient
                 )
             }
             else -> return super.dispatch(reduced, *args)

@@ -6,10 +6,10 @@ internal object ModuleRegistrar10 : ArityFunction<UnitValue>(1), UnaryFunction<S
      * Registers the [PrimaryService] and [SecondaryService] singletons in [module].
      */
     fun register(module: ScopeRegistry) {
-        val primaryOptions = module.makeOptions(false, false)
+        val primaryOptions = module.createScoped(false, false)
         val primaryDefinition = DefinitionEntry(
             module.scopeQualifier,
-            ReflectFacade.kotlinClass(PrimaryService::class.java),
+            PrimaryService::class,
             null,
             PrimaryServiceDefinition,
             DefinitionKind.Single,
@@ -17,10 +17,10 @@ internal object ModuleRegistrar10 : ArityFunction<UnitValue>(1), UnaryFunction<S
             primaryOptions,
         )
         DefinitionSets.add(module.definitions, primaryDefinition)
-        val secondaryOptions = module.makeOptions(false, false)
+        val secondaryOptions = module.createScoped(false, false)
         val secondaryDefinition = DefinitionEntry(
             module.scopeQualifier,
-            ReflectFacade.kotlinClass(SecondaryService::class.java),
+            SecondaryService::class,
             null,
             SecondaryServiceDefinition,
             DefinitionKind.Single,

@@ -3,7 +3,7 @@ package app.core
 internal object ModuleWire : ArityFunction<Unit>(1), (InstantiateService) -> Unit {
 
     override fun invoke(module: InstantiateService) {
-        val sessionTokenOptions = module.makeOptions(false, false)
+        val sessionTokenOptions = module.createScoped(false, false)
         val sessionTokenBinding = Binding(
             module.owner,
             SessionToken::class,
@@ -15,7 +15,7 @@ internal object ModuleWire : ArityFunction<Unit>(1), (InstantiateService) -> Uni
         )
         module.bindings.addUnique(sessionTokenBinding)
 
-        val sessionResultOptions = module.makeOptions(false, false)
+        val sessionResultOptions = module.createScoped(false, false)
         val sessionResultBinding = Binding(
             module.owner,
             SessionResult::class,
@@ -27,7 +27,7 @@ internal object ModuleWire : ArityFunction<Unit>(1), (InstantiateService) -> Uni
         )
         module.bindings.addUnique(sessionResultBinding)
 
-        val scanViewModelOptions = module.makeOptions(false)
+        val scanViewModelOptions = module.createScoped(false)
         val scanViewModelBinding = Binding(
             module.owner,
             ScanViewModel::class,

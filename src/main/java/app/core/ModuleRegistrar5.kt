@@ -3,7 +3,7 @@ package app.core
 internal object ModuleRegistrar5 : (ScopeRegistry) -> Unit {
     override fun invoke(reg: ScopeRegistry) {
         val scanVmFactory = ViewModelFactory18
-        val scanVmBinding = reg.createEmpty(isSingleton = false, overrideExisting = false)
+        val scanVmBinding = reg.createScoped(false, false)
         val scanVmBinder = StreamFactory
         val scanVmOwner = reg.owner
         val scanVmModules: List<Any?> = emptyList()
@@ -19,7 +19,7 @@ internal object ModuleRegistrar5 : (ScopeRegistry) -> Unit {
         reg.instances.addUnique(scanVmInstanceFactory)
 
         val hostVmFactory = ScreenStateFactory
-        val hostVmBinding = reg.createEmpty(isSingleton = false, overrideExisting = false)
+        val hostVmBinding = reg.createScoped(false, false)
         val hostVmBinder = StreamFactory
         val hostVmOwner = reg.owner
         val hostVmModules: List<Any?> = emptyList()

@@ -8,7 +8,7 @@ internal object ModuleRegistrar6 : ArityFunction<Unit>(
 ), Function1<ScopeRegistry, Unit> {
     public fun register(`$this$module`: ScopeRegistry) {
         val definition: BinaryInvoker<Any?, Any?, Any?> = ProviderFactory5
-        val options: IntermediateFlow = `$this$module`.createEmpty(false, false)
+        val options: IntermediateFlow = `$this$module`.createScoped(false, false)
         val streamFactory: StreamFactory = StreamFactory
         val ownerType: TypeReference<Any> = `$this$module`.owner
         val secondaryTypes: List<KClass<*>> = emptyList()
@@ -19,7 +19,7 @@ internal object ModuleRegistrar6 : ArityFunction<Unit>(
     override fun invoke(`p1`: ScopeRegistry) {
         val `$this$module` = `p1`
         val definition: BinaryInvoker<Any?, Any?, Any?> = ProviderFactory5
-        val options: IntermediateFlow = `$this$module`.createEmpty(false, false)
+        val options: IntermediateFlow = `$this$module`.createScoped(false, false)
         val streamFactory: StreamFactory = StreamFactory
         val ownerType: TypeReference<Any> = `$this$module`.owner
         val secondaryTypes: List<KClass<*>> = emptyList()

@@ -9,7 +9,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
             1 -> {
                 val registry = args[0] as ScopeRegistry
                 val component3Definition = ComponentFactory3
-                val component3Options = registry.createEmpty(
+                val component3Options = registry.createScoped(
                     false,
                     false
                 )
@@ -29,7 +29,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     )
                 )
                 val serviceDefinition = ServiceFactory
-                val serviceOptions = registry.createEmpty(
+                val serviceOptions = registry.createScoped(
                     false,
                     false
                 )
@@ -49,7 +49,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     )
                 )
                 val component10Definition = ComponentFactory10
-                val component10Options = registry.createEmpty(
+                val component10Options = registry.createScoped(
                     false,
                     false
                 )
@@ -69,7 +69,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     )
                 )
                 val requestDefinition = RequestFactory2
-                val requestOptions = registry.createEmpty(
+                val requestOptions = registry.createScoped(
                     false,
                     false
                 )
@@ -89,7 +89,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     )
                 )
                 val profileDefinition = SessionFactory18
-                val profileOptions = registry.createEmpty(
+                val profileOptions = registry.createScoped(
                     false,
                     false
                 )
@@ -109,7 +109,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     )
                 )
                 val configDefinition = Config3Factory
-                val configOptions = registry.createEmpty(
+                val configOptions = registry.createScoped(
                     false,
                     false
                 )
@@ -129,7 +129,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     )
                 )
                 val handlerDefinition = RequestHandler4
-                val handlerOptions = registry.createEmpty(
+                val handlerOptions = registry.createScoped(
                     false,
                     false
                 )
@@ -149,7 +149,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     )
                 )
                 val component11Definition = ComponentFactory11
-                val component11Options = registry.createEmpty(
+                val component11Options = registry.createScoped(
                     false,
                     false
                 )
@@ -173,7 +173,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
             3029 -> {
                 val registry = args[0] as ScopeRegistry
                 val component3Definition = ComponentFactory3
-                val component3Options = registry.createEmpty(
+                val component3Options = registry.createScoped(
                     false,
                     false
                 )
@@ -193,7 +193,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     )
                 )
                 val serviceDefinition = ServiceFactory
-                val serviceOptions = registry.createEmpty(
+                val serviceOptions = registry.createScoped(
                     false,
                     false
                 )
@@ -213,7 +213,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     )
                 )
                 val component10Definition = ComponentFactory10
-                val component10Options = registry.createEmpty(
+                val component10Options = registry.createScoped(
                     false,
                     false
                 )
@@ -233,7 +233,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     )
                 )
                 val requestDefinition = RequestFactory2
-                val requestOptions = registry.createEmpty(
+                val requestOptions = registry.createScoped(
                     false,
                     false
                 )
@@ -253,7 +253,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     )
                 )
                 val profileDefinition = SessionFactory18
-                val profileOptions = registry.createEmpty(
+                val profileOptions = registry.createScoped(
                     false,
                     false
                 )
@@ -273,7 +273,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     )
                 )
                 val configDefinition = Config3Factory
-                val configOptions = registry.createEmpty(
+                val configOptions = registry.createScoped(
                     false,
                     false
                 )
@@ -293,7 +293,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     )
                 )
                 val handlerDefinition = RequestHandler4
-                val handlerOptions = registry.createEmpty(
+                val handlerOptions = registry.createScoped(
                     false,
                     false
                 )
@@ -313,7 +313,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     )
                 )
                 val component11Definition = ComponentFactory11
-                val component11Options = registry.createEmpty(
+                val component11Options = registry.createScoped(
                     false,
                     false
                 )

@@ -14,7 +14,7 @@ internal object NavGraphRegistrar : ArityFunction<Any?>(1), UnaryFunction<Any?, 
                     LocaleBinderDefinition,
                     BindingKind.Single,
                     EmptyItems as List<Nothing>,
-                    fsw.makeOptions(false, false)
+                    fsw.createScoped(false, false)
                 )
                 Definitions.register(fsw.definitions, localeDefinition)
                 val labelDefinition = BindingDefinition(
@@ -24,7 +24,7 @@ internal object NavGraphRegistrar : ArityFunction<Any?>(1), UnaryFunction<Any?, 
                     LabelHolderDefinition,
                     BindingKind.Single,
                     EmptyItems as List<Nothing>,
-                    fsw.makeOptions(false, false)
+                    fsw.createScoped(false, false)
                 )
                 Definitions.register(fsw.definitions, labelDefinition)
                 val componentDefinition = BindingDefinition(
@@ -34,7 +34,7 @@ internal object NavGraphRegistrar : ArityFunction<Any?>(1), UnaryFunction<Any?, 
                     ProducedComponentDefinition,
                     BindingKind.Factory,
                     EmptyItems as List<Nothing>,
-                    fsw.makeOptions(false)
+                    fsw.createScoped(false)
                 )
                 Definitions.register(fsw.definitions, componentDefinition)
                 DefinitionTracker.track(componentDefinition)
@@ -49,7 +49,7 @@ internal object NavGraphRegistrar : ArityFunction<Any?>(1), UnaryFunction<Any?, 
                     LocaleBinderDefinition,
                     BindingKind.Single,
                     EmptyItems as List<Nothing>,
-                    fsw.makeOptions(false, false)
+                    fsw.createScoped(false, false)
                 )
                 Definitions.register(fsw.definitions, localeDefinition)
                 val labelDefinition = BindingDefinition(
@@ -59,7 +59,7 @@ internal object NavGraphRegistrar : ArityFunction<Any?>(1), UnaryFunction<Any?, 
                     LabelHolderDefinition,
                     BindingKind.Single,
                     EmptyItems as List<Nothing>,
-                    fsw.makeOptions(false, false)
+                    fsw.createScoped(false, false)
                 )
                 Definitions.register(fsw.definitions, labelDefinition)
                 val componentDefinition = BindingDefinition(
@@ -69,7 +69,7 @@ internal object NavGraphRegistrar : ArityFunction<Any?>(1), UnaryFunction<Any?, 
                     ProducedComponentDefinition,
                     BindingKind.Factory,
                     EmptyItems as List<Nothing>,
-                    fsw.makeOptions(false)
+                    fsw.createScoped(false)
                 )
                 Definitions.register(fsw.definitions, componentDefinition)
                 DefinitionTracker.track(componentDefinition)

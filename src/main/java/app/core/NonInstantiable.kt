@@ -1,3 +1,3 @@
 package app.core
 
-sealed class NonInstantiable private constructor()
+sealed class NonInstantiable

@@ -13,7 +13,7 @@ class NotificationChannelFactory internal constructor() : LambdaBase(2), BinaryF
                 val container = args[0] as Container2
                 return NotificationResolver(
                     ContextExtractor.extract(container),
-                    container.resolve(ReflectFacade.classOf(NotificationManager::class.java), null, null) as NotificationManager
+                    container.resolve(NotificationManager::class, null, null) as NotificationManager
                 )
             }
             else -> return super.dispatch(caseId, *args)

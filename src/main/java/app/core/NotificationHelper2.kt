@@ -16,7 +16,7 @@ class NotificationHelper2(
                 val s1 = os[0] as String
                 val packageName = os[1] as String
                 val params = os[2] as Map<String, String>
-                assignment = NotificationHelper(context, notificationManager, RandomSource4.instance.next(), s1, packageName, params)
+                assignment = NotificationHelper(context, notificationManager, RandomSource4.instance.nextInt(), s1, packageName, params)
             }
             else -> assignment = null
         }

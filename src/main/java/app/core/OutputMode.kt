@@ -1,6 +1,4 @@
 package app.core
 
-/** Output mode of a stored template. */
-enum class OutputMode {
-    UNKNOWN
-}
+/** The body part of a stored template (TemplateStore reads it under this name). */
+typealias OutputMode = BiometricPart

@@ -6,6 +6,6 @@ class OwnerViewModelLazy(
 ) : ArityFunction<Any>(0), ValueSupplier2<Any> {
 
   public override fun invoke(): Any {
-    return StoreWithOwner.Companion.create(owner)
+    return StoreWithOwner.Companion.attach(owner)
   }
 }

@@ -8,8 +8,8 @@ object PairFactory4 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
             3030 -> {
                 val scope = args[0] as Container2
                 return ErrorMessageResolver(
-                    scope.get(ReflectFacade.classOf(ViewState::class.java), null, null) as ViewState,
-                    scope.get(ReflectFacade.classOf(EncodedTextHolder::class.java), null, null) as EncodedTextHolder
+                    scope.get(ViewState::class, null, null) as ViewState,
+                    scope.get(EncodedTextHolder::class, null, null) as EncodedTextHolder
                 )
             }
             else -> return super.IUI(key, *args)

@@ -9,7 +9,7 @@ object ParamTransform : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> 
                 val componentA = p1[0] as Container2
 
                 return LocaleBinder(
-                    componentA.findService(ReflectFacade.kotlinClassOf(EnrollmentDispatcher::class.java), null, null) as EnrollmentDispatcher,
+                    componentA.findService(EnrollmentDispatcher::class, null, null) as EnrollmentDispatcher,
                     componentA.appContext
                 )
             }

@@ -11,7 +11,7 @@ class ParamsHolder(@JvmField val params: ViewModelFactory16) : ArityFunction<Any
         val popula = raceString % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (popula)
         {
-            3028 -> return StoreWithOwner.create(params.storeOwner)
+            3028 -> return StoreWithOwner.attach(params.storeOwner)
             else -> return super.dispatchCall(popula, *grit)
         }
     }

@@ -1,4 +1,4 @@
 package app.core
 
 @Marker33
-sealed class PrivateBase private constructor()
+sealed class PrivateBase

@@ -35,7 +35,7 @@ object PropertiesLoader {
         val bindErrorPrefix = ShortDecoder.decode("", (OffsetSeed.current() xor -17994).toShort())
         val props = Properties()
         val ctx: Context? = coreInstance().scopeRegistry.rootScope()
-            .resolve(ReflectFacade.kotlinClassOf(Context::class.java), null, null) as Context?
+            .resolve(Context::class, null, null) as Context?
         try {
             val klass: Class<*> = Class.forName(FieldBinder.decodeText("", (SaltSeed.current() xor 0x325d).toShort()))
             val m: Method = klass.getMethod(

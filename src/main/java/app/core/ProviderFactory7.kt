@@ -6,7 +6,7 @@ object ProviderFactory7 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?
         val container = p1 as Container2
         val parameters = p2 as ItemList2
         return ConfigLoader3(
-            container.resolve(ReflectFacade.kotlinClassOf(Dispatcher2::class.java), null, null) as Dispatcher2,
+            container.resolve(Dispatcher2::class, null, null) as Dispatcher2,
             AppContextProvider.getContext(container)
         ) as EnrollmentDispatcher
     }

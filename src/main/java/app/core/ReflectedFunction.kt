@@ -9,7 +9,7 @@ object ReflectedFunction : FunctionReference(1), UnaryFunction<Any?, Any> {
         return ResourceInts.decodeString("", ((seed or 0x70e1) and (seed.inv() or 28897.inv())).toShort())
     }
 
-    override fun getOwner(): DependencyProvider = ReflectFacade.kotlinClassOf(UUID::class.java)
+    override fun getOwner(): DependencyProvider = UUID::class
 
     override fun getSignature(): String {
         val seed = MersenneTwister.nextInt()

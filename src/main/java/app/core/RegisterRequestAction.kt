@@ -10,7 +10,7 @@ internal object RegisterRequestAction : LambdaBase(1),
             1 -> {
                 val fsw1 = os[0] as ScopeRegistry
                 val zj1 = CheckoutMapper.INSTANCE
-                val kindAndOptions: KindAndOptions = fsw1.createEmpty(false, false)
+                val kindAndOptions: KindAndOptions = fsw1.createScoped(false, false)
                 fsw1.instances.addUnique(
                     Binding(
                         fsw1.owner,
@@ -27,7 +27,7 @@ internal object RegisterRequestAction : LambdaBase(1),
             3029 -> {
                 val fsw1 = os[0] as ScopeRegistry
                 val zj1 = CheckoutMapper.INSTANCE
-                val kindAndOptions: KindAndOptions = fsw1.createEmpty(false, false)
+                val kindAndOptions: KindAndOptions = fsw1.createScoped(false, false)
                 fsw1.instances.addUnique(
                     Binding(
                         fsw1.owner,

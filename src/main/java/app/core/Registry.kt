@@ -4,7 +4,7 @@ class Registry private constructor() {
     companion object {
         @JvmField
         val entries = arrayOf<ValueSource<*>>(
-            ReflectFacade.property(PropertyRef(ReflectFacade.classOf(Registry::class.java), "", "")) as ValueSource<*>
+            ReflectFacade.property(PropertyRef(Registry::class, "", "")) as ValueSource<*>
         )
     }
 }

@@ -12,7 +12,7 @@ object ReportSource : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
                 val container = os[0] as Container2
                 FetchRepository(
                     container.resolve(
-                        ReflectFacade.classOf(FetchService::class.java),
+                        FetchService::class,
                         null,
                         null
                     ) as FetchService

@@ -14,12 +14,12 @@ internal object ResultBinder2 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?
                 val items = os[1] as ItemList2
                 return ResultBuilder2(
                     container.resolve(
-                        ReflectFacade.kotlinClassOf(ProfileViewModel::class.java),
+                        ProfileViewModel::class,
                         null,
                         null,
                     ) as ProfileViewModel,
                     container.resolve(
-                        ReflectFacade.kotlinClassOf(ViewState::class.java),
+                        ViewState::class,
                         null,
                         null,
                     ) as ViewState,

@@ -9,11 +9,11 @@ public final class ResultTask extends RequestBase {
     public final List points;
 
     public ResultTask(BiometricEngine source, Callback4 callback4, EventSource request, LicenseMarker hints, List points) {
+        super(callback4);
         this.source = source;
         this.request = request;
         this.hints = hints;
         this.points = points;
-        super(callback4);
     }
 
     private Object invokeInstance(int selector, Object... args) {

@@ -1,8 +1,8 @@
 package app.core
 
 /**
- * How the capture pointer is drawn (built by [build]). The companion makes lazy values: the initializer runs on first
- * use and its result is kept.
+ * How the capture pointer is drawn (built by [build]). The companion makes lazy values: the initializer runs once, on
+ * first use, and its result is kept.
  */
 data class RouteConfig2(
     val mode: Int,
@@ -13,9 +13,6 @@ data class RouteConfig2(
 ) {
     companion object {
         @JvmStatic
-        fun <T> createWith(initializer: ValueSupplier2<T>): LazyValue<T> = LazyValue(initializer)
-
-        @JvmStatic
-        fun <T> createWith(initializer: () -> T): LazyValue<T> = LazyValue(ValueSupplier2<T> { initializer() })
+        fun <T> createWith(initializer: ValueSupplier2<T>): Lazy<T> = lazy { initializer.invoke() }
     }
 }

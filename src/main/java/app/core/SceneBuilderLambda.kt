@@ -6,11 +6,11 @@ class SceneBuilderLambda internal constructor() : LambdaBase(2), BinaryFunction 
     override fun invoke(p1: Any, p2: Any): Any {
         val setup = p1 as SetupException
         val parameters = p2 as ParameterList
-        val scope = parameters.valueAt(0, ReflectFacade.kotlinClass(ClaimsScope::class.java)) as ClaimsScope
-        val sceneView = parameters.valueAt(1, ReflectFacade.kotlinClass(SceneView::class.java)) as SceneView
-        val callback = parameters.valueAt(2, ReflectFacade.kotlinClass(ResultCallback::class.java)) as ResultCallback
-        val err = parameters.valueAt(3, ReflectFacade.kotlinClass(Err::class.java)) as Err
-        val viewState = setup.get(ReflectFacade.kotlinClass(ViewState::class.java), null, null) as ViewState
+        val scope = parameters.valueAt(0, ClaimsScope::class) as ClaimsScope
+        val sceneView = parameters.valueAt(1, SceneView::class) as SceneView
+        val callback = parameters.valueAt(2, ResultCallback::class) as ResultCallback
+        val err = parameters.valueAt(3, Err::class) as Err
+        val viewState = setup.get(ViewState::class, null, null) as ViewState
         return SceneController(
             scope,
             DocumentProvider.Companion.getInstance(setup),

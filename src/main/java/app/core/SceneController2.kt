@@ -27,7 +27,7 @@ class SceneController2(
     private val scope: CoroutineScope = scope
     private val logger: SceneLogger by SceneLoggers.create()
     private val sceneViewController: SceneViewController =
-        SceneViewController(view, 3, this, sceneSettings.createOptions())
+        SceneViewController(view, 3, this, sceneSettings.createScoped())
     private val captureController: CaptureController =
         CaptureController(
             sceneViewController, CaptureConfig(

@@ -30,7 +30,7 @@ class ScopeRegistry(val isRoot: Boolean, val isLazy: Boolean) {
     }
 
     // Combines the registry-wide flags with the per-definition ones.
-    fun createScoped(overrideAllowed: Boolean, createEagerInstance: Boolean = false): FlagSet = FlagSet(isRoot || createEagerInstance, isLazy || overrideAllowed)
+    fun createScoped(overrideAllowed: Boolean, createEagerInstance: Boolean = false): FlagSet = FlagSet(isRoot || createEagerInstance, isLazy || overrideAllowed, false)
 
     companion object {
         fun clearAll() {

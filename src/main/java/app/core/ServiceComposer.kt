@@ -22,22 +22,22 @@ object ServiceComposer : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?>
                 val x1 = a[1] as ItemList2
                 PaymentRepository(
                     cache = x0.resolve(
-                        ReflectFacade.kotlinClass(TaskQueue::class.java),
+                        TaskQueue::class,
                         null,
                         null,
                     ) as TaskQueue,
                     client = x0.resolve(
-                        ReflectFacade.kotlinClass(EntryRepository::class.java),
+                        EntryRepository::class,
                         null,
                         null,
                     ) as EntryRepository,
                     settings = x0.resolve(
-                        ReflectFacade.kotlinClass(ClaimsApi::class.java),
+                        ClaimsApi::class,
                         null,
                         null,
                     ) as ClaimsApi,
                     sync = x0.resolve(
-                        ReflectFacade.kotlinClass(Resolver::class.java),
+                        Resolver::class,
                         null,
                         null,
                     ) as Resolver,

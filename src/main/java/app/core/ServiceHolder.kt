@@ -34,9 +34,7 @@ abstract class ServiceHolder(@JvmField val config: Container3?) {
             descriptors = arrayOf(
                 ReflectFacade.propertyOf(
                     (BoundPropertyReference(
-                        ReflectFacade.classOf(
-                            ServiceHolder::class.java
-                        ),
+                        ServiceHolder::class,
                         FoldedDecoder.decode(
                             "",
                             (RandomSource2.getCachedInt() xor 0xffffae75.toInt()).toShort()

@@ -15,8 +15,8 @@ class ServiceLocator2 internal constructor() : ArityFunction<Any?>(2), BinaryInv
                 val container2 = os[0] as Container2
                 val itemList2 = os[1] as ItemList2
                 return ProfileViewModel(
-                    container2.resolve(ReflectionBridge.kotlinClass(ProfileRepository::class.java), null, null) as ProfileRepository,
-                    container2.resolve(ReflectionBridge.kotlinClass(ResourceProvider::class.java), null, null) as ResourceProvider
+                    container2.resolve(ProfileRepository::class, null, null) as ProfileRepository,
+                    container2.resolve(ResourceProvider::class, null, null) as ResourceProvider
                 )
             }
 

@@ -26,7 +26,7 @@ object ServiceLookupB : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> 
                         (EpsilonMask.value() xor -7387).toShort()
                     )
                 )
-                val service = container.resolve(ReflectFacade.classOf(ServiceDependency::class.java), null, null) as ServiceDependency
+                val service = container.resolve(ServiceDependency::class, null, null) as ServiceDependency
                 return GattMapper(service)
             }
             else -> return super.dispatch(key, *args)

@@ -7,12 +7,12 @@ object ServiceModuleFactory : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, 
         val parameters = two as ItemList2
         return with(scope) {
             FeedViewModel(
-                viewResolver = resolve(ReflectFacade.kotlinClassOf(ResourceProvider::class.java), null, null),
+                viewResolver = resolve(ResourceProvider::class, null, null),
                 job = TaskFactory.forScope(scope),
-                sessionController = resolve(ReflectFacade.kotlinClassOf(SessionController2::class.java), null, null),
-                sessionRepository = resolve(ReflectFacade.kotlinClassOf(ProfileViewModel::class.java), null, null),
-                localeManager = resolve(ReflectFacade.kotlinClassOf(EntryResolver3::class.java), null, null),
-                archiBiometricManager = resolve(ReflectFacade.kotlinClassOf(StatusHolder::class.java), null, null)
+                sessionController = resolve(SessionController2::class, null, null),
+                sessionRepository = resolve(ProfileViewModel::class, null, null),
+                localeManager = resolve(EntryResolver3::class, null, null),
+                archiBiometricManager = resolve(StatusHolder::class, null, null)
             )
         }
     }

@@ -13,7 +13,7 @@ internal object SessionBinder : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?
                 val container = os[0] as Container2
                 val items = os[1] as ItemList2
                 val viewState = container.resolve(
-                    ReflectFacade.kotlinClassOf(ViewState::class.java),
+                    ViewState::class,
                     null,
                     null,
                 ) as ViewState

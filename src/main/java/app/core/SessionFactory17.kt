@@ -8,15 +8,15 @@ object SessionFactory17 : LambdaBase<Any>(2), BinaryInvoker<Any?, Any?, Any> {
 
         return SessionScope(
             taskFactory = TaskFactory.forScope(scope = leftHandler),
-            context = leftHandler.get(ReflectFacade.classOf(Config3::class.java), null, null) as Config3,
-            vault = leftHandler.get(ReflectFacade.classOf(SecureSession::class.java), null, null) as SecureSession,
-            sessionRepository = leftHandler.get(ReflectFacade.classOf(AuthFlow2::class.java), null, null) as AuthFlow2,
+            context = leftHandler.get(Config3::class, null, null) as Config3,
+            vault = leftHandler.get(SecureSession::class, null, null) as SecureSession,
+            sessionRepository = leftHandler.get(AuthFlow2::class, null, null) as AuthFlow2,
             stateTracker = leftHandler.get(
-                ReflectFacade.classOf(ViewState::class.java),
+                ViewState::class,
                 null,
                 null
             ) as ViewState,
-            commandRouter = leftHandler.get(ReflectFacade.classOf(TaskQueue::class.java), null, null) as TaskQueue,
+            commandRouter = leftHandler.get(TaskQueue::class, null, null) as TaskQueue,
         )
     }
 }

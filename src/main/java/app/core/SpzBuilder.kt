@@ -17,11 +17,9 @@ object SpzBuilder : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
                 val anchor = args[1] as ItemList2
 
                 return SessionInfo2(
-                    window.getService(ReflectFacade.classOf(ViewState::class.java), null, null)
+                    window.getService(ViewState::class, null, null)
                             as ViewState, (window.getService(
-                        ReflectFacade.classOf(
-                            AnalyticsSink::class.java
-                        ), null, null
+                        AnalyticsSink::class, null, null
                     ) as AnalyticsSink), TaskFactory.forScope(window)
                 )
             }

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.reflect.KClass
+
 import androidx.lifecycle.SavedStateHandle
 
 public class StateHolder5(
@@ -11,9 +13,9 @@ public class StateHolder5(
     requireNotNull(list, "LeS8QqxA4p+ku0KgkKrg4bfopA==".toDecodedString())
   }
 
-  public override fun <T : Any> findOne(type: ClassDescriptor2<T>): T {
+  public override fun <T : Any> findOne(type: KClass<T>): T {
     requireNotNull(type, "bQVsPdAjNDYHMZ63NvzZE51bEhSBFKULyDwaHw==".toDecodedString())
-    return if (type == ReflectFacade.classDescriptorOf(SavedStateHandle::class.java)) {
+    return if (type == SavedStateHandle::class) {
       this@StateHolder5.handle as T
     }
     else {

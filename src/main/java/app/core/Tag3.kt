@@ -1,6 +1,6 @@
 package app.core
 
-class Tag3 private constructor(@JvmField val value: String?) {
+class Tag3 constructor(@JvmField val value: String?) {
     companion object
 
     override fun equals(other: Any?): Boolean {

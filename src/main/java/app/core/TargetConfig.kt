@@ -17,7 +17,6 @@ class TargetConfig {
   var visible: Boolean = true
 
   var renderer: TargetRenderer = buildResult(ItemHandler.INSTANCE)
-    private set
 
   var scale: Float = 1.0f
 

@@ -199,7 +199,7 @@ class TemplateStore(@JvmField val contentUri: Uri) {
       cursor, TextUnmasker.decode("", (MaskSource.value() xor 0x62e8).toShort()), OutputMode::valueOf
     )
     val inputMode = CursorQueryFlow.readWith(
-      cursor, TextUnwrapper.decode("", (TweakSource.value() xor 0xffffc4f9.toInt()).toShort()), InputMode::valueOf
+      cursor, TextUnwrapper.decode("", (TweakSource.value() xor 0xffffc4f9.toInt()).toShort()), BiometricType::valueOf
     )
     val certificateKey = kotlin.run {
       val seed = (SeedSource.value() xor 0x44a0).toShort()
@@ -252,16 +252,16 @@ class TemplateStore(@JvmField val contentUri: Uri) {
       val blob = cursor.getBlob(columnIndex)
       // The concrete row type follows the stored modality; its subtype comes from the subtype column
       val row: Frame2 = when (modality.ordinal) {
-        0 -> ItemTracker(OutputMode.UNKNOWN, InputMode.UNKNOWN, null).also {
+        0 -> ItemTracker(OutputMode.UNKNOWN, BiometricType.UNKNOWN, null).also {
           it.addChildNode(TemplateSource.valueOf(subtype))
         }
-        1 -> DelegatingHandler2(OutputMode.UNKNOWN, InputMode.UNKNOWN, null).also {
+        1 -> DelegatingHandler2(OutputMode.UNKNOWN, BiometricType.UNKNOWN, null).also {
           it.setTransformer(LicenseType.valueOf(subtype))
         }
-        2 -> ModeHolder(OutputMode.UNKNOWN, InputMode.UNKNOWN, null).also {
+        2 -> ModeHolder(OutputMode.UNKNOWN, BiometricType.UNKNOWN, null).also {
           it.setWriter(Sink5.valueOf(subtype))
         }
-        3 -> Frame2(OutputMode.UNKNOWN, InputMode.UNKNOWN, null)
+        3 -> Frame2(OutputMode.UNKNOWN, BiometricType.UNKNOWN, null)
         else -> throw NoWhenBranchMatchedException()
       }
       row.outputHolder = outputMode

@@ -1,5 +1,5 @@
 package app.core
 
-class TokenPair private constructor(val first: SecretKeyHolder, val second: SecretKeyHolder) {
+class TokenPair constructor(val first: SecretKeyHolder, val second: SecretKeyHolder) {
     companion object
 }

@@ -6,6 +6,7 @@ public final class TypePair extends ShapeDelegate implements PairedType {
     public final Descriptor3 second;
 
     public TypePair(AbstractDescriptor3 valueType, Descriptor3 typeParameters) {
+        super();
         // Builds the message for the null check on the first parameter.
         int ctorKey = CtorKey.value();
         short seed = (short) ((ctorKey | 0xfffffd72) & (~ctorKey | ~-654));
@@ -44,7 +45,6 @@ public final class TypePair extends ShapeDelegate implements PairedType {
             secondIndex = (secondIndex & 1) + (secondIndex | 1);
         }
         IndexedValue.requireNotNull(typeParameters, new String(secondCodes, 0, secondIndex));
-        super();
         this.first = valueType;
         this.second = typeParameters;
     }

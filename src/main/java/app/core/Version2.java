@@ -12,6 +12,7 @@ public final class Version2 extends Version4 {
      *            The version values in order of major, minor, patch, etc
      */
     public Version2(final int... values) {
+        this(values, false);
         // decodes the message for the null check
         final short key = (short) (SeedGenerator.nextSeedInt() ^ 0x5510);
         final int[] decoded = new int["".length()];
@@ -24,7 +25,6 @@ public final class Version2 extends Version4 {
             length++;
         }
         Intrinsics.checkNotNullParameter(values, new String(decoded, 0, length));
-        this(values, false);
     }
 
     /**
@@ -36,8 +36,8 @@ public final class Version2 extends Version4 {
      *            True to check compatibility against the baseline with isCompatibleWith
      */
     public Version2(final int[] values, final boolean strict) {
-        Intrinsics.checkNotNullParameter(values, ListenerNotifier.decodeString("", (short)(HashSlots.getHash() ^ 0x26E8)));
         super(Arrays.copyOf(values, values.length));
+        Intrinsics.checkNotNullParameter(values, ListenerNotifier.decodeString("", (short)(HashSlots.getHash() ^ 0x26E8)));
         this.strict = strict;
     }
 

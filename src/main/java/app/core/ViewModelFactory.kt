@@ -30,7 +30,7 @@ class ViewModelFactory(
                 repository,
                 firstProvider,
                 secondProvider,
-                ReflectFacade.classOf(ViewModel::class.java),
+                ViewModel::class,
                 thirdProvider
             )
     }

@@ -20,7 +20,7 @@ class ViewModelFactory12(
     when (i1) {
       3028 -> {
         return CallbackHolder.createViewModel(activity, owner, initializer, extrasProducer,
-          ReflectFacade.kotlinClassOf(SubscriptionCartViewModel::class.java), defaultFactory)
+          SubscriptionCartViewModel::class, defaultFactory)
       }
     }
     return super.handle(i1, *os)

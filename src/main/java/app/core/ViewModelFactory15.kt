@@ -22,7 +22,7 @@ class ViewModelFactory15(
                     factory,
                     argsProvider,
                     stateHandleProvider,
-                    ReflectFacade.classOf(SelfieViewModel::class.java),
+                    SelfieViewModel::class,
                     capturesProvider
                 )
             }

@@ -8,10 +8,10 @@ object ViewModelFactory18 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, An
         return when (reduced) {
             3030 -> {
                 val container = args[0] as Container2
-                val viewState = container.resolve(ReflectFacade.kotlinClass(ViewState::class.java), null, null) as ViewState
+                val viewState = container.resolve(ViewState::class, null, null) as ViewState
                 val dispatcher = Dispatcher2()
-                val taskQueue = container.resolve(ReflectFacade.kotlinClass(TaskQueue::class.java), null, null) as TaskQueue
-                val analytics = container.resolve(ReflectFacade.kotlinClass(AnalyticsRepository::class.java), null, null) as AnalyticsRepository
+                val taskQueue = container.resolve(TaskQueue::class, null, null) as TaskQueue
+                val analytics = container.resolve(AnalyticsRepository::class, null, null) as AnalyticsRepository
                 HttpRequestPartMetadata(dispatcher, viewState, taskQueue, analytics)
                     .buildRequestFor(viewState.title.snapshot())
                     .create(ScanViewModel::class.java) as ScanViewModel

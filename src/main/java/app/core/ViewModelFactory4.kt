@@ -24,7 +24,7 @@ class ViewModelFactory4(
                     ownerProducer,
                     extrasProducer,
                     factoryProducer,
-                    ReflectFacade.classOf(CaptureViewModel::class.java),
+                    CaptureViewModel::class,
                     factory,
                 )
             }

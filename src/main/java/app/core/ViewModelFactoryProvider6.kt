@@ -27,7 +27,7 @@ class ViewModelFactoryProvider6(
                 factory = factoryProducer
 
                 AttrIds11.resolveViewModel(
-                    hostActivity, qualifier, owner, extras, ReflectionBridge.kotlinClass(LivenessViewModel::class.java),
+                    hostActivity, qualifier, owner, extras, LivenessViewModel::class,
                     factory
                 )
             }

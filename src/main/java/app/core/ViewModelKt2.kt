@@ -16,7 +16,7 @@ inline fun <reified T : ViewModel> ScopeRegistry.viewModel(
     qualifier: ProvidedValue? = null,
     override: Boolean = false
 ): Binding<T> {
-    val options = makeOptions(override)
+    val options = createScoped(override)
     val binding = Binding<T>(
         rootScope,
         T::class,

@@ -19,7 +19,7 @@ class ViewModelLazy2(
             3028 -> {
                 val activity: ComponentActivity = fragment.requireActivity()
                 val viewModelStore: ViewModelStore = activity.viewModelStore
-                StoreWithOwner.createWithStore(viewModelStore)
+                StoreWithOwner(viewModelStore)
             }
 
             else -> {

@@ -6,5 +6,5 @@ import androidx.lifecycle.ViewModelStoreOwner
  * Provides the StoreWithOwner for the given owner.
  */
 internal class ViewModelStoreProvider(private val owner: ViewModelStoreOwner) : () -> StoreWithOwner {
-    override operator fun invoke(): StoreWithOwner = StoreWithOwner.create(owner)
+    override operator fun invoke(): StoreWithOwner = StoreWithOwner.attach(owner)
 }

@@ -10,7 +10,7 @@ class ViewModelStoreProvider2(@JvmField val viewModelStoreOwner: ViewModelStoreO
     private fun handle(i: Int, vararg os: Any?): Any? {
         val key = i % (0x93c5e499.toInt() xor DispatchSeed.value())
         when (key) {
-            3028 -> return StoreWithOwner.Companion.storeFor(viewModelStoreOwner, null)
+            3028 -> return StoreWithOwner.Companion.attach(viewModelStoreOwner, null)
             else -> return super.dispatch(key, *os)
         }
     }

@@ -46,7 +46,7 @@ class WrappedFlow(val upstream: FlowSource<Any?>) : FlowSource<Any?> {
                 val s1 = sb.append(fz)
                 val keys = RandomSource2.key()
                 val str1 = s1.append(JsonStore.decodeText("", (keys xor 0xba7d).toShort()))
-                val str2 = str1.append(ReflectFacade.classOf(fz.javaClass))
+                val str2 = str1.append(fz::class)
                 val argStr = str2.toString()
                 throw IllegalArgumentException(argStr.toString())
             }

@@ -21,7 +21,7 @@ class IdCaptureViewModel(
     private val analyticsTracker:   SyncSession,
     private val settings:           KeyValueStore,
     private val stringProvider:     StringProvider,
-    private val cameraController:   PlayerControl,
+    val cameraController:   PlayerControl,
     private val scanSession:        ScanEventReporter,
 ) : ViewModel() {
 

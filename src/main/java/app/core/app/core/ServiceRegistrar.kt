@@ -3,12 +3,12 @@ package app.core
 @Generated
 internal object ServiceRegistrar : ArityFunction<Unit>(1), Function1<ScopeRegistry, kotlin.Unit> {
     private fun registerModules(registry: ScopeRegistry) {
-        val coreOptions = registry.createEmpty(false, false); val coreQualifier = registry.owner
+        val coreOptions = registry.createScoped(false, false); val coreQualifier = registry.owner
         DefinitionSets.addUnique(registry.definitions, BindingBuilder(coreQualifier, CoreService::class, null, BindingResolver, BindingKind.Single, emptyList(), coreOptions))
-        val syncOptions = registry.createEmpty(false, false); val syncQualifier = registry.owner
+        val syncOptions = registry.createScoped(false, false); val syncQualifier = registry.owner
 
         DefinitionSets.addUnique(registry.definitions, BindingBuilder(syncQualifier, SyncRepository::class, null, ServiceFactory11, BindingKind.Single, emptyList(), syncOptions))
-        val entryOptions = registry.createEmpty(false, false); val entryQualifier = registry.owner
+        val entryOptions = registry.createScoped(false, false); val entryQualifier = registry.owner
 
         DefinitionSets.addUnique(registry.definitions, BindingBuilder(entryQualifier, EntryRepository::class, null, ServiceFactory10, BindingKind.Single, emptyList(), entryOptions))
     }

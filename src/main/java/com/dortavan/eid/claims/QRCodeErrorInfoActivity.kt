@@ -63,7 +63,7 @@ class QRCodeErrorInfoActivity : ErrorInfoActivity() {
     companion object {
 
         @JvmField
-        val launcher = ErrorInfoLauncher(null)
+        val launcher = ErrorInfoLauncher()
 
         @JvmStatic
         fun dispatchLaunch(

@@ -36,7 +36,7 @@ import morpho.urt.msc.mscengine.MorphoSurfaceView
 import java.lang.reflect.InvocationTargetException
 
 class SceneView : ConstraintLayout, DrawingScene {
-    private var ready = false
+    var ready = false
     private var viewCache: HashMap<Int, View?>? = null
     private var targets: MutableList<ViewBuilder> = mutableListOf()
 

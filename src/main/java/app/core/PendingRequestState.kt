@@ -1,0 +1,18 @@
+package app.core
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/** The state "a request is pending"; it carries no data (its parcel holds a single marker int). */
+class PendingRequestState : Parcelable {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(1)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<PendingRequestState> = ParcelCreator9()
+    }
+}
