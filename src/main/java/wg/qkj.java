@@ -1,9 +1,10 @@
 package wg;
 
+
+import kotlin.reflect.KClass;
 import app.core.AbstractDispatcher;
-import app.core.ClassDescriptor2;
+import app.core.KClass;
 import app.core.ClassProvider;
-import app.core.DependencyProvider;
 
 public class qkj extends AbstractDispatcher {
     public qkj(Class declaringClass, String name, String signature, int flags) {
@@ -14,8 +15,8 @@ public class qkj extends AbstractDispatcher {
         super(receiver, owner, name, signature, flags);
     }
 
-    public qkj(DependencyProvider dependencyProvider, String name, String signature) {
-        super(NO_RECEIVER, ((ClassProvider) dependencyProvider).getTargetClass(), name, signature, (dependencyProvider instanceof ClassDescriptor2 ? 1 : 0) ^ 1);
+    public qkj(kotlin.reflect.KDeclarationContainer dependencyProvider, String name, String signature) {
+        super(NO_RECEIVER, ((ClassProvider) dependencyProvider).getTargetClass(), name, signature, (dependencyProvider instanceof KClass ? 1 : 0) ^ 1);
     }
 
     private Object accessImpl(int i, Object... args) {

@@ -28,7 +28,7 @@ class AamvaDocumentConfig(callbacks: ReaderCallbacks, flag: Boolean, values: Map
 
         @JvmStatic
         fun contains(resolver: NodeResolver, marker: Marker10): Boolean {
-            val position: IndexPosition? = resolver.copyNode(marker)
+            val position: ComponentMarker? = resolver.copyNode(marker)
             return (if (position != null) resolver.asSequence(position) else null) != null
          }
     }

@@ -16,7 +16,7 @@ class ActivityViewModelFactory2(
             provider,
             repositoryProvider,
             dataSourceProvider,
-            ReflectFacade.getOrCreateKotlinClass(SelectionViewModel::class.java),
+            SelectionViewModel::class,
             parametersProvider
         )
         else -> super.dispatch(code, *arguments)

@@ -27,7 +27,7 @@ class ActivityViewModelHolder(val activity: ScopeActivity) : ArityFunction<Any?>
                 })
                 val factoryProducer = ViewModelFactoryProvider5(scopeActivity)
                 val value = ViewModelLazy(
-                    ReflectFacade.typeOf(SessionViewModel::class.java),
+                    SessionViewModel::class,
                     ActivityViewModelStoreLazy(scopeActivity),
                     factoryProducer,
                 ).value as SessionViewModel

@@ -10,7 +10,7 @@ class ActivityViewModelLazy3(@JvmField val activity: ComponentActivity, @JvmFiel
     private fun dispatchCreate(i: Int, vararg os: Any?): Any? {
         val index = i % (0x93c5e499.toInt() xor KeySeed.value())
         when (index) {
-            3028 -> return ViewModelResolver.createViewModel(activity, qualifier, extrasProducer, stateProducer, DocumentReviewViewModel::class, parametersProducer)
+            3028 -> return CallbackHolder.createViewModel(activity, qualifier, extrasProducer, stateProducer, DocumentReviewViewModel::class, parametersProducer)
         }
         return super.IUI(index, *os)
     }

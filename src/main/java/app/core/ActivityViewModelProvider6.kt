@@ -14,7 +14,7 @@ internal class ActivityViewModelProvider6(
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     override operator fun invoke(): Any? {
-        return StreamFactory.createWithType(
+        return CallbackHolder.createViewModel(
             activity,
             qualifier,
             stateInitializer,

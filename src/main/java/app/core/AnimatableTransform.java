@@ -206,62 +206,62 @@ public class AnimatableTransform {
     }
 
     public <T> boolean setValue(T keyPath, ValueHolder9<T> valueHolder9) {
-        if (keyPath == ScopeMarker.positionTarget) {
+        if (keyPath == TransformProperties.positionTarget) {
             if (this.anchorAnimation == null) {
                 this.anchorAnimation = new KeyframeValue(valueHolder9, new PointF());
             } else {
                 this.anchorAnimation.setValueCallback((ValueHolder9) valueHolder9);
             }
             return true;
-        } else if (keyPath == ScopeMarker.positionTarget2) {
+        } else if (keyPath == TransformProperties.positionTarget2) {
             if (this.positionAnimation == null) {
                 this.positionAnimation = new KeyframeValue(valueHolder9, new PointF());
             } else {
                 this.positionAnimation.setValueCallback((ValueHolder9) valueHolder9);
             }
             return true;
-        } else if (keyPath == ScopeMarker.scaleTarget) {
+        } else if (keyPath == TransformProperties.scaleTarget) {
             if (this.scaleAnimation == null) {
                 this.scaleAnimation = new KeyframeValue(valueHolder9, new Size2());
             } else {
                 this.scaleAnimation.setValueCallback((ValueHolder9) valueHolder9);
             }
             return true;
-        } else if (keyPath == ScopeMarker.rotationTarget) {
+        } else if (keyPath == TransformProperties.rotationTarget) {
             if (this.rotationAnimation == null) {
                 this.rotationAnimation = new KeyframeValue(valueHolder9, Float.valueOf(0.0f));
             } else {
                 this.rotationAnimation.setValueCallback((ValueHolder9) valueHolder9);
             }
             return true;
-        } else if (keyPath == ScopeMarker.opacityTarget) {
+        } else if (keyPath == TransformProperties.opacityTarget) {
             if (this.opacityAnimation == null) {
                 this.opacityAnimation = new KeyframeValue(valueHolder9, Integer.valueOf(100));
             } else {
                 this.opacityAnimation.setValueCallback((ValueHolder9) valueHolder9);
             }
             return true;
-        } else if (keyPath == ScopeMarker.startOpacityTarget && this.startOpacityAnimation != null) {
+        } else if (keyPath == TransformProperties.startOpacityTarget && this.startOpacityAnimation != null) {
             if (this.startOpacityAnimation == null) {
                 this.startOpacityAnimation = new KeyframeValue(valueHolder9, Integer.valueOf(100));
             } else {
                 this.startOpacityAnimation.setValueCallback((ValueHolder9) valueHolder9);
             }
             return true;
-        } else if (keyPath == ScopeMarker.endOpacityTarget && this.endOpacityAnimation != null) {
+        } else if (keyPath == TransformProperties.endOpacityTarget && this.endOpacityAnimation != null) {
             if (this.endOpacityAnimation == null) {
                 this.endOpacityAnimation = new KeyframeValue(valueHolder9, Integer.valueOf(100));
             } else {
                 this.endOpacityAnimation.setValueCallback((ValueHolder9) valueHolder9);
             }
             return true;
-        } else if (keyPath == ScopeMarker.skewTarget2 && this.skewAnimation != null) {
+        } else if (keyPath == TransformProperties.skewTarget2 && this.skewAnimation != null) {
             if (this.skewAnimation == null) {
                 this.skewAnimation = new Ilist(Collections.singletonList(new KeyframeEntry<>(Float.valueOf(0.0f))));
             }
             this.skewAnimation.setValueCallback((ValueHolder9) valueHolder9);
             return true;
-        } else if (keyPath != ScopeMarker.skewAngleTarget || this.skewAngleAnimation == null) {
+        } else if (keyPath != TransformProperties.skewAngleTarget || this.skewAngleAnimation == null) {
             return false;
         } else {
             if (this.skewAngleAnimation == null) {

@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 import com.dramevik.mobileid.us.tn.R;
 
 /**
@@ -12,8 +14,8 @@ public final class AnimationResources {
   private AnimationResources() {
   }
 
-  public static final Object resolve(ClassDescriptor2 descriptor) {
-    ClassDescriptor2 resolved = JsonCacheRepository.mapDescriptor(descriptor);
+  public static final Object resolve(KClass descriptor) {
+    KClass resolved = JsonCacheRepository.mapDescriptor(descriptor);
     return resolved != null ? resolved.getObjectInstance() : null;
   }
 }

@@ -20,7 +20,7 @@ public final class AnimationState {
             case 2:
                 {
                     Sequence elements = (Sequence) args[0];
-                    Transform transform = (Transform) args[1];
+                    kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) args[1];
                     IndexedValue.requireNotNull(elements, PagedRecordFactory.decodeString("", (short) (Entropy.sampleInt() ^ 0xffff8b7e)));
                     short key = (short) (RandomSource2.getCachedInt() ^ 0xfffff5bc);
                     int[] codes = new int["".length()];
@@ -99,7 +99,7 @@ public final class AnimationState {
         return result;
     }
 
-    public static final Map mapFrom(Sequence elements, Transform transform) {
+    public static final Map mapFrom(Sequence elements, kotlin.jvm.functions.Function1 transform) {
         return (Map) dispatchList(18695, elements, transform);
     }
 

@@ -85,7 +85,7 @@ public final class AnimatorRes {
         switch (state % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 Object p1 = args[0];
-                if (p1 instanceof ListMarker && !(p1 instanceof ResultListener)) {
+                if (p1 instanceof kotlin.jvm.internal.markers.KMappedMarker && !(p1 instanceof ResultListener)) {
                     ChannelFlowImpl.failCast(p1, ListenerNotifier.decodeString("", (short) (Entropy.sampleInt() ^ 0xffffee26)));
                 }
                 result = ListCasts.toList(p1);

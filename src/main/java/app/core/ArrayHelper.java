@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 import com.localytics.androidx.R;
 
 import java.util.Arrays;
@@ -64,7 +66,7 @@ public final class ArrayHelper {
                 throw new IndexOutOfBoundsException(message);
             }
             case 3: {
-                final ClassDescriptor2 js_type = (ClassDescriptor2) args[0];
+                final KClass js_type = (KClass) args[0];
                 short s = (short) (MaskKey.get() ^ 0xffff9be2);
                 int seed = MaskKey.get();
                 NullChecks.checkParameter(js_type, NameDecoder.decode("", s, (short) ((seed | 0xfffff635) & (~seed | ~-2507))));
@@ -81,7 +83,7 @@ public final class ArrayHelper {
         return (double[]) dispatchArrays(286628, receiver$0, fromIndex, toIndex);
     }
 
-    public static final String readString(ClassDescriptor2 receiver$0) {
+    public static final String readString(KClass receiver$0) {
         return (String) dispatchArrays(186933, receiver$0);
     }
 }

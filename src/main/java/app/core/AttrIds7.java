@@ -1968,7 +1968,7 @@ public final class AttrIds7 {
       case 2:
       Object it = (Object)args[0];
 
-      Boolean matches = it instanceof Iterator && (!( it instanceof ListMarker) || it instanceof MutableMarker);
+      Boolean matches = it instanceof Iterator && (!( it instanceof kotlin.jvm.internal.markers.KMappedMarker) || it instanceof kotlin.jvm.internal.markers.KMutableIterator);
       result = matches; break;
       default:	return null;
     }

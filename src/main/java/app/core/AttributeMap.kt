@@ -13,6 +13,10 @@ class AttributeMap(
 
     private fun getValues(): MutableMap<String, Any?> = values
 
+    operator fun set(key: String, value: Any?) {
+        values[key] = value
+    }
+
     fun copyWith(values: MutableMap<String, Any?> = this.values) = AttributeMap(values)
 
     override fun equals(other: Any?): Boolean {

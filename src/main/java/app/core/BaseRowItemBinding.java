@@ -1,8 +1,11 @@
 package app.core;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.dramevik.mobileid.us.tn.R;
 
 /** Data binding of a row of the registration ways list: its option list and the bound view model. */
 public abstract class BaseRowItemBinding extends ViewDataBinding {
@@ -15,6 +18,14 @@ public abstract class BaseRowItemBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(RegistrationWaysViewModel viewModel);
+
+    public static BaseRowItemBinding inflate(LayoutInflater inflater) {
+        return (BaseRowItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_registraion_ways, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static BaseRowItemBinding bind(View view) {
+        return (BaseRowItemBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_registraion_ways);
+    }
 
     public RegistrationWaysViewModel getItem() {
         return viewModel;

@@ -1,8 +1,8 @@
 package app.core
 
-internal object BindingInitializer : ArityFunction<FileHandlerGroup>(1), Mapper<ScopeRegistry, FileHandlerGroup> {
+internal object BindingInitializer : ArityFunction<Unit>(1), (ScopeRegistry) -> Unit {
     private fun createBinding(i: Int, vararg p: Any?): Any? {
-        var result: FileHandlerGroup? = null
+        var result: Unit? = null
         val index = i % (0x93c5e499.toInt() xor SeedSource.seed())
         when (index) {
 
@@ -16,10 +16,10 @@ internal object BindingInitializer : ArityFunction<FileHandlerGroup>(1), Mapper<
                     null,
                     CacheViewModelFactory,
                     BindingKind.Single,
-                    StreamFactory,
+                    emptyList(),
                     options
                 )
-                BindingSets.add(registry.instances, binding)
+                DefinitionSets.addUnique(registry.instances, binding)
             }
 
             /* invoke */
@@ -32,11 +32,11 @@ internal object BindingInitializer : ArityFunction<FileHandlerGroup>(1), Mapper<
                     null,
                     CacheViewModelFactory,
                     BindingKind.Single,
-                    StreamFactory,
+                    emptyList(),
                     options
                 )
-                BindingSets.add(registry.instances, binding)
-                result = FileHandlerGroup
+                DefinitionSets.addUnique(registry.instances, binding)
+                result = Unit
             }
 
             else -> return super.dispatch(index, *p)
@@ -48,8 +48,8 @@ internal object BindingInitializer : ArityFunction<FileHandlerGroup>(1), Mapper<
         return createBinding(i, *p)
     }
 
-    override fun invoke(registry: ScopeRegistry): FileHandlerGroup {
-        return createBinding(283424, registry) as FileHandlerGroup
+    override fun invoke(registry: ScopeRegistry) {
+        createBinding(283424, registry)
     }
 
     public fun bind(fsw: ScopeRegistry): Unit {

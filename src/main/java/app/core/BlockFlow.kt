@@ -31,7 +31,7 @@ internal class BlockFlow<T, R>(
           if (collector !is FlowCollector2) throw AssertionError()
         }
         val tempResult = Condition.execute(CollectContinuation2(this, collector, null), continuation)
-        val result = if (tempResult === SuspendState.COROUTINE_SUSPENDED) tempResult else Unit
+        val result = if (tempResult === CoroutineSingletons.COROUTINE_SUSPENDED) tempResult else Unit
         result
       }
       else -> {

@@ -28,7 +28,7 @@ class BluetoothTestTask(
 
             5 -> {
                 val o = p1[0]
-                val result = SuspendState.COROUTINE_SUSPENDED
+                val result = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         PermitRenewalGuard.checkThrowable(o)

@@ -14,7 +14,7 @@ public class BoundPropertyReference extends ReflectiveCallableBase {
       super(receiver, owner, name, signature, flags);
    }
 
-   public BoundPropertyReference(DependencyProvider provider, String name, String signature) {
+   public BoundPropertyReference(kotlin.reflect.KDeclarationContainer provider, String name, String signature) {
       super(NO_RECEIVER, ((ClassProvider) provider).getTargetClass(), name, signature, provider instanceof ClassObjectDescriptor ? 0 : 1);
    }
 

@@ -2,7 +2,7 @@ package app.core
 
 import java.nio.ByteBuffer
 
-@Tagged
+@Marker33
 object BufferHolder {
 
     @JvmField

@@ -3,22 +3,22 @@ package app.core
 @Generated
 internal object BuiltinRegistrar : ArityFunction<Unit>(1), Function1<ScopeRegistry, Unit> {
     override fun invoke(registry: ScopeRegistry) {
-        registry.singleton {
+        registry.single {
             ViewerState()
         }
-        registry.singleton {
+        registry.single {
             DocumentSession(get())
         }
-        registry.singleton {
+        registry.single {
             SelectionEngine(get())
         }
-        markViewModel(registry.factory {
+        PinStateRegistry.register(registry.factory {
             ViewerViewModel(get(), get(), get(), get())
         })
         registry.factory {
             LiveSync(get())
         }
-        markViewModel(registry.factory {
+        PinStateRegistry.register(registry.factory {
             EditViewModel(get(), get(), get())
         })
         registry.factory {

@@ -9,17 +9,17 @@ interface ButtonLabels {
     /**
      * Return the primary button label.
      */
-    fun getPrimaryLabel(): String?
+    val primaryLabel: String
 
     /**
      * Return the secondary button label.
      */
-    fun getSecondaryLabel(): String?
+    val secondaryLabel: String
 
     /**
      * Return the tertiary button label.
      */
-    fun getTertiaryLabel(): String?
+    val tertiaryLabel: String
 
     /**
      * Style the buttons instances.
@@ -28,5 +28,7 @@ interface ButtonLabels {
      * @param secondaryButton the secondary button
      * @param tertiaryButton the tertiary button
      */
-    fun styleButtons(primaryButton: Button?, secondaryButton: Button?, tertiaryButton: Button?)
+    fun styleButtons(primaryButton: Button, secondaryButton: Button, tertiaryButton: Button) {
+        PermissionsClickListener.setupButtons(this, primaryButton, secondaryButton, tertiaryButton)
+    }
 }

@@ -3,7 +3,7 @@ package app.core
 fun ByteArray.decodeBytes(): String = dispatchDecode(454866, this) as String
 
 @Suppress("UNCHECKED_CAST")
-fun ShortArray.takeWhilePrefix(action: (UnsignedShort) -> Boolean): List<UnsignedShort> = dispatchDecode(585718, this, action) as List<UnsignedShort>
+fun ShortArray.takeWhilePrefix(action: (Converter) -> Boolean): List<Converter> = dispatchDecode(585718, this, action) as List<Converter>
 
 private fun dispatchDecode(opcode: Int, vararg args: Any?): Any? {
 val seed = opcode % (0x93c5e499.toInt() xor KeyProvider2.nextInt())
@@ -16,11 +16,11 @@ when (seed) {
 4 -> {
   val array = args[0] as ShortArray
   @Suppress("UNCHECKED_CAST")
-  val action = args[1] as (UnsignedShort) -> Boolean
+  val action = args[1] as (Converter) -> Boolean
   // Walk back from the end until the first element that fails the predicate.
   var index = ReflectiveDispatcher2.lastIndex(array)
   while (-1 < index) {
-     if (!action(UnsignedShort.box(UnsignedShort.wrap(array[index])))) {
+     if (!action(Converter.box(Converter.wrap(array[index])))) {
         return TypeListFactory.toList(array, index + 1)
      }
      index--

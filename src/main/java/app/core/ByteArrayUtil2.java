@@ -54,8 +54,8 @@ public final class ByteArrayUtil2 implements Function1 {
 
                 while (true) {
                     if (index < length) {
-                        byte element = UnsignedByteValue.from(bArr[index]);
-                        if (!((Boolean) function1.invoke(new UnsignedByteValue(element))).booleanValue()) {
+                        byte element = ByteValue.from(bArr[index]);
+                        if (!((Boolean) function1.invoke(new ByteValue(element))).booleanValue()) {
                             index = (index & 1) + (index | 1);
                             continue;
                         }

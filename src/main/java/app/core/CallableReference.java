@@ -30,8 +30,8 @@ public class CallableReference implements ArityFunction2, Serializable {
         return (Integer) dispatch(64309);
     }
 
-    public DependencyProvider getDescriptor() {
-        return (DependencyProvider) dispatch(411247);
+    public kotlin.reflect.KDeclarationContainer getDescriptor() {
+        return (kotlin.reflect.KDeclarationContainer) dispatch(411247);
     }
 
     @Override

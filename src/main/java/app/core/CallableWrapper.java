@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 public class CallableWrapper extends ReflectedMember2 {
     public CallableWrapper(Class cls, String str, String str2, int i) {
         super(ReflectedMember2.NO_RECEIVER, cls, str, str2, i);
@@ -9,8 +11,8 @@ public class CallableWrapper extends ReflectedMember2 {
         super(obj, cls, str, str2, i);
     }
 
-    public CallableWrapper(DependencyProvider dependencyProvider, String str, String str2) {
-        super(ReflectedMember2.NO_RECEIVER, ((ClassOwner) dependencyProvider).getTargetClass(), str, str2, dependencyProvider instanceof ClassDescriptor2 ? 0 : 1);
+    public CallableWrapper(kotlin.reflect.KDeclarationContainer dependencyProvider, String str, String str2) {
+        super(ReflectedMember2.NO_RECEIVER, ((ClassOwner) dependencyProvider).getTargetClass(), str, str2, dependencyProvider instanceof KClass ? 0 : 1);
     }
 
     private Object invoke(int i, Object... os) {

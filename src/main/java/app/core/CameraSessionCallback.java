@@ -61,9 +61,9 @@ public class CameraSessionCallback extends CameraCaptureSession.StateCallback {
                 int position = 0;
                 // Folds the elements in order, passing each element's position to the operation.
                 while (index < length) {
-                    short element = UShortValue.create(values[index]);
+                    short element = Converter.create(values[index]);
                     int nextPosition = position + 1;
-                    result = operation.invoke(position, result, UShortValue.box(element));
+                    result = operation.invoke(position, result, Converter.box(element));
                     index = index + 1;
                     position = nextPosition;
                 }

@@ -1,6 +1,6 @@
 package app.core
 
-@Tagged
+@Marker33
 class CancelCallbackFunction(
     @JvmField val host: TaskRequest,
     @JvmField val callback: Runnable

@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 import java.util.LinkedList;
 import java.util.List;
 
-public class CborWriter extends Boxed<CborWriter> {
+public class CborWriter extends CborBuilderBase<CborWriter> {
 
     public CborWriter() {
         super(null);
@@ -88,7 +88,7 @@ public class CborWriter extends Boxed<CborWriter> {
                 RecordList v = new RecordList();
                 v.setActive(true);
                 values.add(v);
-                Boxed n = new NodeBuilder<>(this, v);
+                CborBuilderBase n = new NodeBuilder<>(this, v);
                 return (Object)n;
             }
             case 13: {
@@ -100,7 +100,7 @@ public class CborWriter extends Boxed<CborWriter> {
                 OrderedMap p = new OrderedMap();
                 p.setActive(true);
                 values.add(p);
-                Boxed n = new PropertyBuilder<>(this, p);
+                CborBuilderBase n = new PropertyBuilder<>(this, p);
                 return (Object)n;
             }
             case 15: {

@@ -1,5 +1,5 @@
 package app.core
 
-@Marker
+@Marker33
 class ChainedException2(message: String?, cause: Throwable?) :
     RuntimeException(message, cause)

@@ -5,7 +5,7 @@ import com.dortavan.eid.registration.ui.fingercapture.tutorial.ChangeHandTutoria
 
 class ChangeHandTutorialCallback2(
     val activity: ChangeHandTutorialActivity
-) : ArityFunction<List<TutorialStep2>>(0), ValueSupplier2<List<TutorialStep2>> {
+) : ArityFunction<List<ButtonLabels>>(0), ValueSupplier2<List<ButtonLabels>> {
 
     // Opcode dispatch; unknown opcodes go to the base class with the reduced code.
     private fun dispatchTutorial(opcode: Int, vararg args: Any?): Any? {
@@ -16,7 +16,7 @@ class ChangeHandTutorialCallback2(
                 val receiver = context
                 val presenter = activity.presenter.value as ViewState
                 return ListFactory3.listOf(
-                    FingerTutorialStep(
+                    FingerTutorialPanel(
                         receiver,
                         presenter
                     )
@@ -29,6 +29,6 @@ class ChangeHandTutorialCallback2(
     override fun dispatchEntry(opcode: Int, vararg args: Any?): Any? =
         dispatchTutorial(opcode, *args)
 
-    override fun invoke(): List<TutorialStep2> =
-        dispatchTutorial(489046) as List<TutorialStep2>
+    override fun invoke(): List<ButtonLabels> =
+        dispatchTutorial(489046) as List<ButtonLabels>
 }

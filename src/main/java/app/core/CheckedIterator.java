@@ -23,7 +23,7 @@ public class CheckedIterator extends AbstractValueIterator {
                 result = sum;
                 int length = bytes.length;
                 for (int index = 0; index < length; index++) {
-                    sum = sum.add((BigInteger) selector.invoke(UnsignedByte.box(UnsignedByte.of(bytes[index]))));
+                    sum = sum.add((BigInteger) selector.invoke(ByteValue.box(ByteValue.of(bytes[index]))));
                     result = sum;
                 }
                 break;

@@ -18,8 +18,8 @@ public final class ClassFunctionReference extends FunctionReference implements F
     }
 
     @Override
-    public final DependencyProvider getOwner() {
-        return (DependencyProvider) dispatch(567026, new Object[0]);
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
+        return (kotlin.reflect.KDeclarationContainer) dispatch(567026, new Object[0]);
     }
 
     @Override

@@ -71,8 +71,8 @@ public final class ClassRefFunction extends FunctionRef implements Function1 {
     }
 
     @Override
-    public final DependencyProvider getOwner() {
-        return (DependencyProvider) dispatchRef(267938);
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
+        return (kotlin.reflect.KDeclarationContainer) dispatchRef(267938);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 import java.util.List;
 
 public final class CollectionHolder extends BaseComponent implements Descriptor6 {
@@ -116,7 +118,7 @@ public final class CollectionHolder extends BaseComponent implements Descriptor6
     static {
         {
             ValueSource[] properties = new ValueSource[1];
-            ClassDescriptor2 owner = ReflectFacade.getClassDescriptor(CollectionHolder.class);
+            KClass owner = ReflectFacade.getClassDescriptor(CollectionHolder.class);
             // decode the delegated property's name
             int seed = Entropy.sampleInt();
             short key = (short) (~-11526 & seed | ~seed & ~0x2d05);

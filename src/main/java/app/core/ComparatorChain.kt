@@ -2,7 +2,7 @@ package app.core
 
 import java.lang.reflect.Field
 
-@Marker
+@Marker33
 class ComparatorChain<T>(@JvmField val comparator: Comparator<T>, selector: UnaryFunction<in T, out Comparable<*>?>) :
     Comparator<Any?> {
     @JvmField

@@ -14,9 +14,9 @@ object ComponentFactory2 : ArityFunction<Any?>(2), BinaryFunction {
                 val settings = args[0] as ServiceRegistry
                 val fileManager = args[1] as ItemList2
                 AssembledComponent(
-                    settings.get(ReflectionSupport.kotlinClass(Settings3::class.java), null, null) as Settings3,
-                    settings.get(ReflectionSupport.kotlinClass(ComponentDependency::class.java), null, null) as ComponentDependency,
-                    settings.get(ReflectionSupport.kotlinClass(ViewState::class.java), null, null) as ViewState,
+                    settings.get(Settings3::class, null, null) as Settings3,
+                    settings.get(ComponentDependency::class, null, null) as ComponentDependency,
+                    settings.get(ViewState::class, null, null) as ViewState,
                 )
             }
             else -> super.dispatch(selectorInt, *args)

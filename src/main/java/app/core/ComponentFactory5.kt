@@ -47,13 +47,13 @@ object ComponentFactory5 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any
                     },
                 )
                 ComponentSet(
-                    container.resolve(ReflectFacade.typeOf(ConnectionHelper::class.java), null, null) as ConnectionHelper,
-                    container.resolve(ReflectFacade.typeOf(ComponentStore::class.java), null, null) as ComponentStore,
-                    container.resolve(ReflectFacade.typeOf(ComponentConfig::class.java), null, null) as ComponentConfig,
-                    container.resolve(ReflectFacade.typeOf(ComponentTracker::class.java), null, null) as ComponentTracker,
-                    container.resolve(ReflectFacade.typeOf(ComponentValidator::class.java), null, null) as ComponentValidator,
-                    container.resolve(ReflectFacade.typeOf(ComponentMapper::class.java), null, null) as ComponentMapper,
-                    container.resolve(ReflectFacade.typeOf(ComponentRepository::class.java), null, null) as ComponentRepository,
+                    container.resolve(ConnectionHelper::class, null, null) as ConnectionHelper,
+                    container.resolve(ComponentStore::class, null, null) as ComponentStore,
+                    container.resolve(ComponentConfig::class, null, null) as ComponentConfig,
+                    container.resolve(ComponentTracker::class, null, null) as ComponentTracker,
+                    container.resolve(ComponentValidator::class, null, null) as ComponentValidator,
+                    container.resolve(ComponentMapper::class, null, null) as ComponentMapper,
+                    container.resolve(ComponentRepository::class, null, null) as ComponentRepository,
                 )
             }
             else -> super.dispatch(this, *os)

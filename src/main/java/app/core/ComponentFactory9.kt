@@ -14,7 +14,7 @@ class ComponentFactory9(
         val selector = i % (-0x6c3a1b67 xor MersenneTwister.nextInt())
         if (selector == 3028) {
             return callbacks.resolveLoader()
-                .registry.rootScope()
+                .registry.root
                 .resolve(
                     InjectedDependency::class,
                     qualifier,

@@ -15,7 +15,7 @@ class ComponentInjector7(
                     .resolveLoader(owner)
                     .registry
                     .scopeRegistry()
-                registry.resolve(ReflectFacade.getClassReference(ViewState::class.java), qualifier, parameters)
+                registry.resolve(ViewState::class, qualifier, parameters)
             }
             else -> super.dispatch(i1, *args)
         }

@@ -13,7 +13,7 @@ class ComponentLazy(
         return when (code) {
             3028 -> ComponentScopes.resolveLoader(
                 owner
-            ).registry.rootScope().resolve(
+            ).registry.root.resolve(
                 InjectedService::class, qualifier, parameters
             )
 

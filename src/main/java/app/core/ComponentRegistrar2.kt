@@ -29,20 +29,20 @@ internal object ComponentRegistrar2 : ArityFunction<Any?>(1), (Any?) -> Any? {
                 val qualifier: BindingQualifier = NamedQualifier(name)
                 // single ConfigSource under the decoded name
                 val configOptions = registrar.createScoped(false, false)
-                val configBinding = BindingDefinition(registrar.scopeQualifier, ConfigSource::class, qualifier, FragmentFactoryFunction, BindingKind.Single, emptyList(), configOptions)
-                registrar.instances.addBinding(configBinding)
+                val configBinding = BindingDefinition(registrar.owner, ConfigSource::class, qualifier, FragmentFactoryFunction, BindingKind.Single, emptyList(), configOptions)
+                registrar.instances.addUnique(configBinding)
                 // factory SubscriptionMapper
                 val mapperOptions = registrar.createScoped(false)
-                val mapperBinding = BindingDefinition(registrar.scopeQualifier, SubscriptionMapper::class, null, SubscriptionMapperProvider, BindingKind.Factory, emptyList(), mapperOptions)
-                registrar.instances.addBinding(mapperBinding)
+                val mapperBinding = BindingDefinition(registrar.owner, SubscriptionMapper::class, null, SubscriptionMapperProvider, BindingKind.Factory, emptyList(), mapperOptions)
+                registrar.instances.addUnique(mapperBinding)
                 // single ContentLoader
                 val loaderOptions = registrar.createScoped(false, false)
-                val loaderBinding = BindingDefinition(registrar.scopeQualifier, ContentLoader::class, null, ContentLoaderProvider, BindingKind.Single, emptyList(), loaderOptions)
-                registrar.instances.addBinding(loaderBinding)
+                val loaderBinding = BindingDefinition(registrar.owner, ContentLoader::class, null, ContentLoaderProvider, BindingKind.Single, emptyList(), loaderOptions)
+                registrar.instances.addUnique(loaderBinding)
                 // factory ClassRefLambda
                 val lambdaOptions = registrar.createScoped(false)
-                val lambdaBinding = BindingDefinition(registrar.scopeQualifier, ClassRefLambda::class, null, ClassRefLambdaProvider, BindingKind.Factory, emptyList(), lambdaOptions)
-                registrar.instances.addBinding(lambdaBinding)
+                val lambdaBinding = BindingDefinition(registrar.owner, ClassRefLambda::class, null, ClassRefLambdaProvider, BindingKind.Factory, emptyList(), lambdaOptions)
+                registrar.instances.addUnique(lambdaBinding)
             }
 
             3029 -> {
@@ -58,20 +58,20 @@ internal object ComponentRegistrar2 : ArityFunction<Any?>(1), (Any?) -> Any? {
                 val qualifier: BindingQualifier = NamedQualifier(name)
                 // single ConfigSource under the decoded name
                 val configOptions = registrar.createScoped(false, false)
-                val configBinding = BindingDefinition(registrar.scopeQualifier, ConfigSource::class, qualifier, FragmentFactoryFunction, BindingKind.Single, emptyList(), configOptions)
-                registrar.instances.addBinding(configBinding)
+                val configBinding = BindingDefinition(registrar.owner, ConfigSource::class, qualifier, FragmentFactoryFunction, BindingKind.Single, emptyList(), configOptions)
+                registrar.instances.addUnique(configBinding)
                 // factory SubscriptionMapper
                 val mapperOptions = registrar.createScoped(false)
-                val mapperBinding = BindingDefinition(registrar.scopeQualifier, SubscriptionMapper::class, null, SubscriptionMapperProvider, BindingKind.Factory, emptyList(), mapperOptions)
-                registrar.instances.addBinding(mapperBinding)
+                val mapperBinding = BindingDefinition(registrar.owner, SubscriptionMapper::class, null, SubscriptionMapperProvider, BindingKind.Factory, emptyList(), mapperOptions)
+                registrar.instances.addUnique(mapperBinding)
                 // single ContentLoader
                 val loaderOptions = registrar.createScoped(false, false)
-                val loaderBinding = BindingDefinition(registrar.scopeQualifier, ContentLoader::class, null, ContentLoaderProvider, BindingKind.Single, emptyList(), loaderOptions)
-                registrar.instances.addBinding(loaderBinding)
+                val loaderBinding = BindingDefinition(registrar.owner, ContentLoader::class, null, ContentLoaderProvider, BindingKind.Single, emptyList(), loaderOptions)
+                registrar.instances.addUnique(loaderBinding)
                 // factory ClassRefLambda
                 val lambdaOptions = registrar.createScoped(false)
-                val lambdaBinding = BindingDefinition(registrar.scopeQualifier, ClassRefLambda::class, null, ClassRefLambdaProvider, BindingKind.Factory, emptyList(), lambdaOptions)
-                registrar.instances.addBinding(lambdaBinding)
+                val lambdaBinding = BindingDefinition(registrar.owner, ClassRefLambda::class, null, ClassRefLambdaProvider, BindingKind.Factory, emptyList(), lambdaOptions)
+                registrar.instances.addUnique(lambdaBinding)
                 result = UnitResult
             }
 

@@ -9,52 +9,52 @@ import kotlin.reflect.KClass
 
     private fun register(registry: ScopeRegistry) {
         with(registry) {
-            val binding: Binding
+            val binding: Binding<*>
             binding = bind(SecureSession::class, binder = ComponentFactory2, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
             instances.addUnique(binding)
 
             // singleton
-            val binding1: Binding
+            val binding1: Binding<*>
             binding1 = bind(TextSource::class, binder = ReflectionLookup, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
             instances.addUnique(binding1)
 
             // singleton
-            val binding2: Binding
+            val binding2: Binding<*>
             binding2 = bind(EnrollmentResultHandler::class, binder = PairFunction, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
             instances.addUnique(binding2)
 
             // singleton
-            val binding3: Binding
+            val binding3: Binding<*>
             binding3 = bind(Settings3::class, binder = SessionWrapper, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
             instances.addUnique(binding3)
 
             // singleton
-            val binding4: Binding
+            val binding4: Binding<*>
             binding4 = bind(SessionScope::class, binder = SessionFactory17, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
             instances.addUnique(binding4)
 
             // singleton
-            val binding5: Binding
+            val binding5: Binding<*>
             binding5 = bind(AuthFlow2::class, binder = ServiceFactory7, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
             instances.addUnique(binding5)
 
             // singleton
-            val binding6: Binding
+            val binding6: Binding<*>
             binding6 = bind(SyncSession::class, binder = ComponentFactory5, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
             instances.addUnique(binding6)
 
             // singleton
-            val binding7: Binding
+            val binding7: Binding<*>
             binding7 = bind(LazyBinding::class, binder = PairFactory6, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
             instances.addUnique(binding7)
 
             // singleton
-            val binding8: Binding
+            val binding8: Binding<*>
             binding8 = bind(CancelEnrollmentDialog::class, binder = ProviderFactory3, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
             instances.addUnique(binding8)
 
             // factory (per request)
-            val binding9: Binding
+            val binding9: Binding<*>
             val definition9: Binder
             val binder9: Binder
             val kind9: BindingKind
@@ -70,7 +70,7 @@ import kotlin.reflect.KClass
             PinStateRegistry.register(binding9)
 
             // factory (per request)
-            val binding10: Binding
+            val binding10: Binding<*>
             val definition10: Binder
             val binder10: Binder
             val kind10: BindingKind
@@ -86,7 +86,7 @@ import kotlin.reflect.KClass
             PinStateRegistry.register(binding10)
 
             // factory (per request)
-            val binding11: Binding
+            val binding11: Binding<*>
             val definition11: Binder
             val binder11: Binder
             val kind11: BindingKind
@@ -102,7 +102,7 @@ import kotlin.reflect.KClass
             PinStateRegistry.register(binding11)
 
             // factory (per request)
-            val binding12: Binding
+            val binding12: Binding<*>
             val definition12: Binder
             val binder12: Binder
             val kind12: BindingKind
@@ -118,7 +118,7 @@ import kotlin.reflect.KClass
             PinStateRegistry.register(binding12)
 
             // factory (per request)
-            val binding13: Binding
+            val binding13: Binding<*>
             val definition13: Binder
             val binder13: Binder
             val kind13: BindingKind
@@ -134,7 +134,7 @@ import kotlin.reflect.KClass
             PinStateRegistry.register(binding13)
 
             // factory (per request)
-            val binding14: Binding
+            val binding14: Binding<*>
             val definition14: Binder
             val binder14: Binder
             val kind14: BindingKind
@@ -150,7 +150,7 @@ import kotlin.reflect.KClass
             PinStateRegistry.register(binding14)
 
             // factory (per request)
-            val binding15: Binding
+            val binding15: Binding<*>
             val definition15: Binder
             val binder15: Binder
             val kind15: BindingKind
@@ -166,7 +166,7 @@ import kotlin.reflect.KClass
             PinStateRegistry.register(binding15)
 
             // factory (per request)
-            val binding16: Binding
+            val binding16: Binding<*>
             val definition16: Binder
             val binder16: Binder
             val kind16: BindingKind
@@ -182,7 +182,7 @@ import kotlin.reflect.KClass
             PinStateRegistry.register(binding16)
 
             // factory (per request)
-            val binding17: Binding
+            val binding17: Binding<*>
             val definition17: Binder
             val binder17: Binder
             val kind17: BindingKind
@@ -198,7 +198,7 @@ import kotlin.reflect.KClass
             PinStateRegistry.register(binding17)
 
             // factory (per request)
-            val binding18: Binding
+            val binding18: Binding<*>
             val definition18: Binder
             val binder18: Binder
             val kind18: BindingKind

@@ -10,6 +10,6 @@ class ComponentResolver7(
 ) : () -> Any? {
 
     override fun invoke(): Any? =
-        ComponentContainers.containerOf(callbacks).registry.rootScope()
+        ComponentContainers.containerOf(callbacks).registry.root
             .get(UnlockSession::class, qualifier, parameters)
 }

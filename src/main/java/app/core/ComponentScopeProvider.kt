@@ -15,7 +15,7 @@ class ComponentScopeProvider(
         val i1 = i % (0x93c5e499.toInt() xor DispatchKey.get())
         return when (i1) {
             3028 -> CryptoUtil.resolveLoader(callbacks).registry.scope()
-                .resolve(ReflectFacade.classReference(Navigator2::class.java), qualifier, parameters)
+                .resolve(Navigator2::class, qualifier, parameters)
             else -> super.dispatch(i1, *o)
         }
     }

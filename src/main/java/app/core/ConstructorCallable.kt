@@ -3,7 +3,7 @@ package app.core
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 
-@Tagged
+@Marker33
 class ConstructorCallable(
     ctor: Constructor<*>,
     val instance: Any?

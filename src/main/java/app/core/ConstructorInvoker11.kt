@@ -59,7 +59,7 @@ object ConstructorInvoker11 : Function2<Container2, ItemList2, Any> {
 
                     val arguments: Array<Any?>
                     if (debug) {
-                        val measured = Timing.ooze(ConstructorFactory(scope, constructor))
+                        val measured = Timing.measure(ConstructorFactory(scope, constructor))
                         arguments = measured.first as Array<Any?>
                         val duration = (measured.second as Number).toDouble()
                         val offsetValue = OffsetKey.value()
@@ -75,7 +75,7 @@ object ConstructorInvoker11 : Function2<Container2, ItemList2, Any> {
 
                     val instance: Any?
                     if (scope.logger.isLoggable(LogLevel2.DEBUG)) {
-                        val measured = Timing.ooze(ConstructorInvoker9(arguments, constructor))
+                        val measured = Timing.measure(ConstructorInvoker9(arguments, constructor))
                         instance = measured.first
                         val duration = (measured.second as Number).toDouble()
                         val shiftValue = ShiftKey.value()

@@ -29,8 +29,8 @@ public object ConstructorInvoker14 : ArityFunction<Any?>(2), BinaryInvoker<Any?,
                 val suffix = StringDecoderC.decode("", (DispatchKey.value() xor 0xffffdb00.toInt()).toShort())
                 val args = if (isDebug) {
                     val measured = Timing.measure { StringDecoderC.createArguments(constructor, container) }
-                    val arguments = measured.value as Array<Any?>
-                    val time = (measured.duration as Number).toDouble()
+                    val arguments = measured.first as Array<Any?>
+                    val time = (measured.second as Number).toDouble()
                     container.logger.info(StringBuilder().append("").append(time).append(suffix).toString())
                     arguments
                 } else {
@@ -39,8 +39,8 @@ public object ConstructorInvoker14 : ArityFunction<Any?>(2), BinaryInvoker<Any?,
 
                 val instance = if (container.logger.isLoggable(LogLevel2.DEBUG)) {
                     val measured = Timing.measure { ReflectionHelper3.instantiate(args, constructor) }
-                    val i = measured.value
-                    val time = (measured.duration as Number).toDouble()
+                    val i = measured.first
+                    val time = (measured.second as Number).toDouble()
                     container.logger.info(StringBuilder().append("").append(time).append(suffix).toString())
                     i
                 } else {

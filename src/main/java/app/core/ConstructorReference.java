@@ -82,8 +82,8 @@ public final class ConstructorReference extends FunctionReference implements Fun
     }
 
     @Override
-    public final DependencyProvider getOwner() {
-        return (DependencyProvider) dispatch2(529640);
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
+        return (kotlin.reflect.KDeclarationContainer) dispatch2(529640);
     }
 
     @Override

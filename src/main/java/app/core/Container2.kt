@@ -54,6 +54,9 @@ class Container2(
 
     fun <T> get(clazz: KClass<*>, qualifier: ProvidedValue?, parameters: ValueSupplier2<*>?): T = resolve(clazz, qualifier, parameters)
 
+    inline fun <reified T : Any> get(qualifier: ProvidedValue? = null, parameters: ValueSupplier2<*>? = null): T =
+        resolve(T::class, qualifier, parameters)
+
     fun <T> getArg(clazz: KClass<*>, qualifier: ProvidedValue?, parameters: ValueSupplier2<*>?): T = resolve(clazz, qualifier, parameters)
 
     fun <T> getService(clazz: KClass<*>, qualifier: ProvidedValue?, parameters: ValueSupplier2<*>?): T = resolve(clazz, qualifier, parameters)

@@ -9,9 +9,8 @@ public class ContextDefinition(
     val parameters: ValueSupplier2<Any?>
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {
-        return CryptoUtil.resolveLoader(callbacks).registry.rootScope().resolve(
-            ReflectFacade.getClassRef(
-                Context::class.java),
+        return CryptoUtil.resolveLoader(callbacks).registry.root.resolve(
+            Context::class,
                 qualifier,
                 parameters
         )

@@ -11,7 +11,7 @@ class ContextModule(val context: Context) : (Module) -> Unit {
     override fun invoke(module: Module) {
         val options = module.createScoped(false, false)
         val definition = InstanceDefinition(
-            module.scopeQualifier,
+            module.owner,
             Context::class,
             null,
             { _, _ -> context },
@@ -19,7 +19,7 @@ class ContextModule(val context: Context) : (Module) -> Unit {
             emptyList(),
             options
         )
-        addDefinition(module.definitions, definition)
+        module.instances.addUnique(definition)
         definition.bind(Application::class)
     }
 

@@ -1,6 +1,6 @@
 package app.core
 
-@Marker
+@Marker33
 class CoroutineCall(
     b: Completion<Any?>,
     @JvmField val block: Invokable<Completion<Any?>, Any?>,

@@ -1,24 +1,14 @@
 package app.core
 
-import android.widget.Button
-
 /**
- * A tutorial page with the labels of its three buttons, an optional image and a count the tutorial fragment
- * receives; pages that have no image or count keep the defaults (0).
+ * A tutorial page that shows a drawable: its resource id (also read as [count]) goes to the tutorial fragment;
+ * pages without one keep the default (0).
  */
-interface Counted {
-    val primaryLabel: String
-
-    val secondaryLabel: String
-
-    val tertiaryLabel: String
-
+interface Counted : ButtonLabels {
     val imageResId: Int
         get() = 0
 
-    fun count(): Int = 0
-
-    fun styleButtons(primary: Button, secondary: Button, tertiary: Button)
+    fun count(): Int = imageResId
 
     fun dispatch(id: Int, vararg args: Any?): Any?
 }

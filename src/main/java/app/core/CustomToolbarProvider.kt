@@ -3,7 +3,7 @@ package app.core
 import androidx.appcompat.app.AppCompatActivity
 import com.dortavan.eid.view.CustomToolbarWrapperView
 
-@Marker17
+@Marker33
 class CustomToolbarProvider internal constructor(@JvmField val owner: PrivacySelectorFragment2) : BaseLambda(0), ValueSupplier2<Any?> {
     private fun dispatchImpl(i: Int, vararg args: Any?): Any? {
         val selector = i % (0x93c5e499.toInt() xor DispatchKey.value())

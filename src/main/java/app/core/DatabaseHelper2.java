@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -36,7 +38,7 @@ public final class DatabaseHelper2 extends SQLiteOpenHelper {
         schemaSql = new String(codes, 0, index);
     }
 
-    public static final CoroutineSpec createStore(ClassDescriptor2 descriptor) {
+    public static final CoroutineSpec createStore(KClass descriptor) {
         return (CoroutineSpec) constant(87236, descriptor);
     }
 
@@ -136,7 +138,7 @@ public final class DatabaseHelper2 extends SQLiteOpenHelper {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 {
-                    ClassDescriptor2 descriptor = (ClassDescriptor2) os[0];
+                    KClass descriptor = (KClass) os[0];
                     short shift = (short) (WarningTypeMap.getOpCode() ^ 0x233f);
                     int key = WarningTypeMap.getOpCode();
                     short offset = (short) ((key | 0x4b95) & (~key | ~19349));
@@ -175,7 +177,7 @@ public final class DatabaseHelper2 extends SQLiteOpenHelper {
                 }
             case 3:
                 {
-                    ClassDescriptor2 descriptor = (ClassDescriptor2) os[0];
+                    KClass descriptor = (KClass) os[0];
                     int key = MersenneTwister.nextInt();
                     short shift = (short) ((key | 0xffffc93f) & (~key | ~-14017));
                     short offset = (short) (MersenneTwister.nextInt() ^ 0xffffc96a);
@@ -211,7 +213,7 @@ public final class DatabaseHelper2 extends SQLiteOpenHelper {
         return o;
     }
 
-    public static final Collection collectItems(ClassDescriptor2 descriptor) {
+    public static final Collection collectItems(KClass descriptor) {
         return (Collection) constant(193164, descriptor);
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import kotlin.jvm.internal.DefaultConstructorMarker
 
-@Marker
+@Marker33
 class DeepLinks private constructor() {
     constructor(marker: DefaultConstructorMarker?) : this()
 

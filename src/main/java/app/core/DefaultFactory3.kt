@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Lambda
 
 @Kept
 class DefaultFactory3 internal constructor() : Lambda<ProvidedService>(2),
-    (DependencyScope, DefinitionParameters) -> ProvidedService {
+    (Container2, ItemList2) -> ProvidedService {
 
-    override fun invoke(scope: DependencyScope, parameters: DefinitionParameters): ProvidedService {
+    override fun invoke(scope: Container2, parameters: ItemList2): ProvidedService {
         return ProvidedService()
     }
 

@@ -66,7 +66,7 @@ public final class DialogButtons {
                     index1++;
                 }
                 NullChecks.checkNotNull(btnNeutral, new String(chars1, 0, index1));
-                PermissionsClickListener.setupButtons((ButtonHost)image, btnPositive, btnNegative, btnNeutral);
+                PermissionsClickListener.setupButtons(image, btnPositive, btnNegative, btnNeutral);
                 break;
             }
             default:

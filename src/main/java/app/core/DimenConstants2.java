@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 import com.appsflyer.R;
 
 import java.util.ArrayList;
@@ -139,7 +141,7 @@ public final class DimenConstants2 {
         switch (op % (0x93C5E499 ^ MersenneTwister.nextInt())) {
             case 2:
             {
-                ClassDescriptor2 descriptor = (ClassDescriptor2) p1[0];
+                KClass descriptor = (KClass) p1[0];
                 IndexedValue.requireNotNull(descriptor, MetadataWriter.decodeString("", (short) (HashSlots.getHash() ^ 0x6641)));
                 Iterable links;
                 links = (Iterable) ((Holder5) ((DescriptorImpl) descriptor).data.invoke()).getLinks();
@@ -160,7 +162,7 @@ public final class DimenConstants2 {
         return null;
     }
 
-    public static final Collection filterItems(ClassDescriptor2 descriptor) {
+    public static final Collection filterItems(KClass descriptor) {
         return (Collection) dispatch(49850, descriptor);
     }
 }

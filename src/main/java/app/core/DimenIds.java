@@ -258,8 +258,8 @@ public final class DimenIds {
                         index = -1;
                         break;
                     }
-                    short value = UnsignedShort.normalize(values[index]);
-                    if ((Boolean) predicate.invoke(new UnsignedShort(value))) {
+                    short value = Converter.normalize(values[index]);
+                    if ((Boolean) predicate.invoke(new Converter(value))) {
                         break;
                     }
                     index++;

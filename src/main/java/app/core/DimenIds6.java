@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModel;
 
 import com.appsflyer.R;
@@ -612,7 +614,7 @@ public final class DimenIds6 {
                 ProvidedValue qualifier = (ProvidedValue) objArr[1];
                 ValueHolder parameters = (ValueHolder) objArr[2];
                 ValueHolder scope = (ValueHolder) objArr[3];
-                ClassDescriptor2 state = (ClassDescriptor2) objArr[4];
+                KClass state = (KClass) objArr[4];
                 ValueHolder defaults = (ValueHolder) objArr[5];
                 IndexarrayPair.checkNotNullParameter(binding2, ColorResources11.decodeString("", (short) (HashSlots.getHash() ^ 0x4684)));
                 IndexarrayPair.checkNotNullParameter(scope, ListenerNotifier.decodeString("", (short) (RandomSource2.getCachedInt() ^ 0xffff860a)));
@@ -625,7 +627,7 @@ public final class DimenIds6 {
         return linkedHashMap;
     }
 
-    public static final ViewModel createViewModel(Binding2 binding2, ProvidedValue qualifier, ValueHolder parameters, ValueHolder scope, ClassDescriptor2 state, ValueHolder defaults) {
+    public static final ViewModel createViewModel(Binding2 binding2, ProvidedValue qualifier, ValueHolder parameters, ValueHolder scope, KClass state, ValueHolder defaults) {
         return (ViewModel) dispatch(49851, binding2, qualifier, parameters, scope, state, defaults);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public class ElementSet implements Collection, 
-    ListMarker {
+    kotlin.jvm.internal.markers.KMappedMarker {
   
   public Set<NamedDescriptor> elements;
   

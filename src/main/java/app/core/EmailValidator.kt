@@ -32,7 +32,7 @@ class EmailValidator : Filter4<Any?> {
                             allMatched = true
                             break
                         }
-                        if (!(predicate.invoke(UnsignedShort.box(UnsignedShort.wrap(values[index]))) as Boolean)) {
+                        if (!(predicate.invoke(Converter.box(Converter.wrap(values[index]))) as Boolean)) {
                             break
                         }
                         index++

@@ -1,6 +1,6 @@
 package app.core
 
-@Tagged
+@Marker33
 class EmptyLoader : NamedBase(
     TextShift.decode(
         "",

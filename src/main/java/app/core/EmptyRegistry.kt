@@ -1,6 +1,6 @@
 package app.core
 
-@Marker
+@Marker33
 object EmptyRegistry : DeclarationContainer() {
     private fun failUnsupported(): Nothing {
         throw AppError(

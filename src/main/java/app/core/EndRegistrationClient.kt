@@ -2,7 +2,7 @@ package app.core
 
 import java.util.UUID
 
-@Marker17
+@Marker33
 class EndRegistrationClient(bundle: ServiceBundle) : ConfigSource3 {
     @JvmField
     val client: TransactionApi3 = bundle.sessionService

@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -58,7 +60,7 @@ public class EngineStateHandler implements Dispatcher15 {
 		}
 	}
 
-	public static final Collection getMatchingItems(ClassDescriptor2 filter) {
+	public static final Collection getMatchingItems(KClass filter) {
 		return (Collection)collectMatchingItems(62312, filter);
 	 }
 
@@ -66,7 +68,7 @@ public class EngineStateHandler implements Dispatcher15 {
 		int op = i % (0x93C5E499 ^ MersenneTwister.nextInt());
  switch(op + 0) {
 		 case 2: {
-				 ClassDescriptor2 filter = (ClassDescriptor2) args[0];
+				 KClass filter = (KClass) args[0];
 				 Iterable tags = (Iterable) ((ClassLabeler) ((Holder5)filter).supplier.invoke()).getTags();
 				 Collection matches = (Collection<?>) new ArrayList();
 				 Iterator iterator = tags.iterator();

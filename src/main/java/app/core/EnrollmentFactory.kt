@@ -5,7 +5,7 @@ import android.app.Activity
 @Marker33
 object EnrollmentFactory : ExtractionContext(2), BinaryInvoker<Container2, ItemList2, ImageViewModel> {
     override fun invoke(container: Container2, items: ItemList2): ImageViewModel {
-        val activity = items.elementOf(0, ReflectFacade.classRefOf(Activity::class.java)) as Activity
-        return ImageViewModel(TaskFactory.forScope(container), container.resolve(ReflectFacade.classRefOf(ResourceProvider::class.java), null, null) as ResourceProvider, RegistrationNavigator(activity), container.resolve(ReflectFacade.classRefOf(SyncSession::class.java), null, null) as SyncSession)
+        val activity = items.elementOf(0, Activity::class) as Activity
+        return ImageViewModel(TaskFactory.forScope(container), container.resolve(ResourceProvider::class, null, null) as ResourceProvider, RegistrationNavigator(activity), container.resolve(SyncSession::class, null, null) as SyncSession)
     }
 }

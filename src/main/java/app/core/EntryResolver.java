@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
@@ -13,7 +15,7 @@ public final class EntryResolver extends AbstractChartData {
         this.provider = provider;
     }
 
-    public static final Lazy openSession(ScopedFragment fragment, ProvidedValue value, ValueSupplier2 provider, ValueSupplier2 supplier, ClassDescriptor2 copyOf, ValueSupplier2 epsilon) {
+    public static final Lazy openSession(ScopedFragment fragment, ProvidedValue value, ValueSupplier2 provider, ValueSupplier2 supplier, KClass copyOf, ValueSupplier2 epsilon) {
         return (Lazy) dispatchStatic(504717, fragment, value, provider, supplier, copyOf, epsilon);
     }
 
@@ -29,7 +31,7 @@ public final class EntryResolver extends AbstractChartData {
                 ProvidedValue value = (ProvidedValue) args[1];
                 ValueSupplier2 provider = (ValueSupplier2) args[2];
                 ValueSupplier2 supplier = (ValueSupplier2) args[3];
-                ClassDescriptor2 copyOf = (ClassDescriptor2) args[4];
+                KClass copyOf = (KClass) args[4];
                 ValueSupplier2 epsilon = (ValueSupplier2) args[5];
                 int fragmentKey = Entropy.sampleInt();
                 ParameterChecks.checkParameterIsNotNull(fragment, JsonStore.decodeText("", (short) ((fragmentKey | 0x31d7) & (~fragmentKey | ~12759))));

@@ -59,15 +59,15 @@ class EnumerationIterator(@JvmField val enumeration: Enumeration<*>) : MutableIt
         @JvmStatic
         fun ShortArray.groupByKey(map: MutableMap<Any?, Any?>, keySelector: Mapper): Map<Any?, Any?> {
             for (h in this.indices) {
-                val normalized: Short = UShortValue.of(this.get(h))
-                val selector = keySelector.invoke(UShortValue.box(normalized))
+                val normalized: Short = Converter.of(this.get(h))
+                val selector = keySelector.invoke(Converter.box(normalized))
                 var mutableList = map[selector]
                 if (mutableList == null) {
                     val newList = ArrayList<Any?>()
                     map[selector] = newList
                     mutableList = newList
                 }
-                (mutableList as MutableList<Any?>).add(UShortValue(normalized))
+                (mutableList as MutableList<Any?>).add(Converter(normalized))
             }
             return map
         }

@@ -111,7 +111,7 @@ class ErrorMessageResolver(viewState: ViewState, textHolder: EncodedTextHolder) 
         listOf(ErrorCodePrefix.PHONE_BINDING_ERRORS.prefix, ErrorCodePrefix.ENROLLMENT_ERRORS.prefix)
     val sessionId: String = viewState.header.sessionId
 
-    fun buildResult(errorCode: Int): ErrorInfo = dispatch(560791, errorCode) as ErrorInfo
+    fun buildResult(errorCode: Int): ErrorScreenInfo = dispatch(560791, errorCode) as ErrorScreenInfo
 
     operator fun invoke(code: Int, vararg args: Any?): Any? = dispatch(code, *args)
 
@@ -195,7 +195,7 @@ class ErrorMessageResolver(viewState: ViewState, textHolder: EncodedTextHolder) 
 
                     val finalAction = ButtonType.values().associateBy { it.value }[action] ?: ButtonType.BACK
 
-                    ErrorInfo(
+                    ErrorScreenInfo(
                         code,
                         title,
                         finalMsg,
@@ -212,7 +212,7 @@ class ErrorMessageResolver(viewState: ViewState, textHolder: EncodedTextHolder) 
                             (FieldSalt.value() xor 0x750a).toShort()
                         ) + e
                     )
-                    ErrorInfo(
+                    ErrorScreenInfo(
                         ErrorCode(-1),
                         "",
                         "",

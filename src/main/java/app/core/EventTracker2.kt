@@ -64,7 +64,7 @@ internal class EventTracker2 private constructor(
         ): MutableCollection<Any?> { 
             for (element in encodedList) {
                 val decodedValue = Converter.decodeToValue(element)
-                if (!predicate(Converter.normalize(decodedValue))) {
+                if (!predicate(Converter.box(decodedValue))) {
                     destination.add(Converter(decodedValue))
                 }
             }

@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -71,8 +73,8 @@ public class ExceptionThrower implements Runnable {
                         index = (index & 1) + (index | 1);
                     }
                     NullChecks.checkParameter(classifier, new String(codes, 0, index));
-                    if (classifier instanceof ClassDescriptor2) {
-                        result = (ClassDescriptor2) classifier;
+                    if (classifier instanceof KClass) {
+                        result = (KClass) classifier;
                         break;
                     }
                     if (classifier instanceof EidRecord) {
@@ -150,8 +152,8 @@ public class ExceptionThrower implements Runnable {
         return (short[]) dispatchStatic(454865, first, second);
     }
 
-    public static final ClassDescriptor2 resolveRoot(Marker11 classifier) throws Throwable {
-        return (ClassDescriptor2) dispatchStatic(93468, classifier);
+    public static final KClass resolveRoot(Marker11 classifier) throws Throwable {
+        return (KClass) dispatchStatic(93468, classifier);
     }
 
     public Object dispatch(int code, Object... args) {

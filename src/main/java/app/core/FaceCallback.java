@@ -95,13 +95,13 @@ public final class FaceCallback implements MSCCallback {
                         SensorMonitor sensorMonitor = session.sensorMonitor;
                         if (!sensorMonitor.started) {
                             sensorMonitor.started = true;
-                            CoroutineLauncher.launch(sensorMonitor.scope, null, null, (SuspendBlock) new SensorMonitorTask(sensorMonitor, null), 3, null);
+                            CoroutineLauncher.launch(sensorMonitor.scope, null, null, new SensorMonitorTask(sensorMonitor, null), 3, null);
                         }
                         if (FaceTrackerSession.isFaceReady(session)) {
                             QualityMonitor qualityMonitor = session.qualityMonitor;
                             if (!qualityMonitor.started) {
                                 qualityMonitor.started = true;
-                                CoroutineLauncher.launch(qualityMonitor.scope, null, null, (SuspendBlock) new QualityMonitorTask(qualityMonitor, null), 3, null);
+                                CoroutineLauncher.launch(qualityMonitor.scope, null, null, new QualityMonitorTask(qualityMonitor, null), 3, null);
                             }
                         }
                     }

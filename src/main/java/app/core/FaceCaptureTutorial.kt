@@ -8,8 +8,8 @@ import java.lang.reflect.Method
 
 class FaceCaptureTutorial(
     context: Context,
-    itemList: ItemList2,
-) : ActionButtonView(itemList.visible) {
+    itemList: ViewState,
+) : ActionButtonView(itemList.isVisible) {
     @JvmField
     val context: Context
 
@@ -120,16 +120,16 @@ class FaceCaptureTutorial(
         )
     }
 
-    override val primaryLabel: String
+    override val tertiaryLabel: String
         get() = dispatchMember(498042) as String
 
-    override val secondaryLabel: String
+    override val primaryLabel: String
         get() = dispatchMember(330977) as String
 
-    override val tertiaryLabel: String
+    override val secondaryLabel: String
         get() = dispatchMember(505688) as String
 
-    override val actionLabel: String
+    override val label: String
         get() = dispatchMember(392919) as String
 
     // Members are selected by the id modulo a key computed at run time.
@@ -223,7 +223,7 @@ class FaceCaptureTutorial(
                                 }
                                 return list
                             }
-                            taken = SingleItemList.of(MetroRowMapping(bytes[0]))
+                            taken = SingletonLists.of(MetroRowMapping(bytes[0]))
                         }
                         return taken
                     }

@@ -8,13 +8,22 @@ import java.util.Enumeration
 
 @Marker33
 class FaceCaptureTutorial2(context: Context, viewState: ViewState) : ActionButtonView(
-    viewState.visible
+    viewState.isVisible
 ) {
     private val appContext: Context = context
-    override val title: String
-    override val header: String
-    override val subtitle: String
-    override val caption: String
+    val title: String
+    val header: String
+    val subtitle: String
+    val caption: String
+
+    override val primaryLabel: String
+        get() = header
+    override val secondaryLabel: String
+        get() = subtitle
+    override val tertiaryLabel: String
+        get() = title
+    override val label: String
+        get() = caption
 
     override fun styleButtons(back: Button, nextStep: Button, cancel: Button) {
         super.styleButtons(back, nextStep, cancel)

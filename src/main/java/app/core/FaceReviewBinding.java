@@ -232,8 +232,8 @@ public class FaceReviewBinding extends FaceReviewActivityBinding implements View
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel),
-                    (TaskContext) TaskDispatchers.defaultContext(), null,
-                    (BinaryFunction) new LoadCoroutine(viewModel, null), 2, null);
+                    TaskDispatchers.defaultContext(), null,
+                    new LoadCoroutine(viewModel, null), 2, null);
         }
     }
     private final void _internalCallbackOnClick1(int sourceId , View callbackArg_0) {

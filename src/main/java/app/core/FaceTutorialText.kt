@@ -108,13 +108,13 @@ class FaceTutorialText(context: Context) : Counted {
         subtitleText = subtitle as String
     }
 
-    override val primaryLabel: String
+    override val tertiaryLabel: String
         get() = route(603969) as String
 
-    override val secondaryLabel: String
+    override val primaryLabel: String
         get() = route(573986) as String
 
-    override val tertiaryLabel: String
+    override val secondaryLabel: String
         get() = route(212831) as String
 
     override val imageResId: Int
@@ -140,7 +140,7 @@ class FaceTutorialText(context: Context) : Counted {
                 val buttonRetry = args[0] as Button
                 val buttonNext = args[1] as Button
                 val buttonCancel = args[2] as Button
-                TutorialButtons.setUp(this, buttonRetry, buttonNext, buttonCancel)
+                PermissionsClickListener.setupButtons(this, buttonRetry, buttonNext, buttonCancel)
                 buttonNext.visibility = View.GONE
                 val readyClass = Class.forName(
                     TextTable.decode("", (TypeKey.value() xor 0x0ad7).toShort())

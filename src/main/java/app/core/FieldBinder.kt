@@ -27,7 +27,7 @@ internal object FieldBinder {
   }
 
   @JvmStatic
-    fun bindProviders(`object`: Any, provider: DependencyScope, vararg properties: BindableProperty?) {
+    fun bindProviders(`object`: Any, provider: Container2, vararg properties: BindableProperty?) {
       dispatchStatic(93471, `object`, provider, properties)
   }
 
@@ -84,7 +84,7 @@ internal object FieldBinder {
                 return null
             }
                 6 -> {
-                val provider = `_args`[1] as DependencyScope
+                val provider = `_args`[1] as Container2
                 val properties = `_args`[2] as Array<BindableProperty?>
                 var index = 0
                 val size = properties.size

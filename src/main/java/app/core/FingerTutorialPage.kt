@@ -13,10 +13,10 @@ class FingerTutorialPage(
     val appContext: Context,
     state: ViewState,
     private val bindings: ValueSupplier2<UnitResult>
-) : ActionButtonView(state.isVisible())
+) : ActionButtonView(state.isVisible)
 {
 
-    override val body: String = run {
+    override val tertiaryLabel: String = run {
         // Reads the title through a reflectively resolved accessor
         val classSeed = LaunchKey.value()
         val accessorClass = Class.forName(
@@ -40,7 +40,7 @@ class FingerTutorialPage(
         text as String
     }
 
-    override val header: String = run {
+    override val primaryLabel: String = run {
         // Resolves the accessor class from its masked name
         val firstKey = (BuildKey.value() xor 0xffffe5ca.toInt()).toShort()
         val secondSeed = BuildKey.value()
@@ -84,9 +84,9 @@ class FingerTutorialPage(
         text as String
     }
 
-    override val subtitle: String = ""
-    override val caption: String = StringDecoder.decode("", (ProcessKey.value() xor 0xffffdb62.toInt()).toShort())
-    override val imageScale: ImageView.ScaleType = ImageView.ScaleType.FIT_END
+    override val secondaryLabel: String = ""
+    override val label: String = StringDecoder.decode("", (ProcessKey.value() xor 0xffffdb62.toInt()).toShort())
+    override val scaleType: ImageView.ScaleType = ImageView.ScaleType.FIT_END
 
     companion object
     //region Companion

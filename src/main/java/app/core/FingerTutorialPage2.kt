@@ -9,11 +9,11 @@ import java.lang.reflect.Method
 
 @Marker33
 class FingerTutorialPage2(context: Context, viewState: ViewState, onContinue: ValueSupplier2<UnitResult>) : ActionButtonView(viewState.isVisible) {
-    override val primaryLabel: String
-        get() = route(292419) as String
-    override val secondaryLabel: String
-        get() = route(243743) as String
     override val tertiaryLabel: String
+        get() = route(292419) as String
+    override val primaryLabel: String
+        get() = route(243743) as String
+    override val secondaryLabel: String
         get() = route(144290) as String
     override val label: String
         get() = route(330609) as String
@@ -121,7 +121,7 @@ class FingerTutorialPage2(context: Context, viewState: ViewState, onContinue: Va
                 val button = args[0] as Button
                 val secondButton = args[1] as Button
                 val thirdButton = args[2] as Button
-                super.setupButtons(button, secondButton, thirdButton)
+                super.styleButtons(button, secondButton, thirdButton)
                 val classKey = SaltSource.nextInt()
                 val targetClass = Class.forName(MaskDecoder.decode("", (classKey xor 0x420).toShort()))
                 val parameterTypes = arrayOf<Class<*>>(Int::class.java)
@@ -163,7 +163,7 @@ class FingerTutorialPage2(context: Context, viewState: ViewState, onContinue: Va
         return route(code, *args)
     }
 
-    override fun setupButtons(button: Button, secondButton: Button, thirdButton: Button) {
+    override fun styleButtons(button: Button, secondButton: Button, thirdButton: Button) {
         route(75264, button, secondButton, thirdButton)
     }
 

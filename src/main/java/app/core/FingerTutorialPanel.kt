@@ -112,7 +112,7 @@ class FingerTutorialPanel(
     }
 
     // Routes a member id to its handler; unknown ids go to the parent with the reduced id
-    override fun dispatch(methodId: Int, vararg args: Any): Any? {
+    override fun dispatch(methodId: Int, vararg args: Any?): Any? {
         val memberId = methodId % (0x93c5e499.toInt() xor MersenneTwister64.nextInt())
         return when (memberId) {
             366 -> hintText
@@ -158,19 +158,19 @@ class FingerTutorialPanel(
         }
     }
 
-    override val hint: String
+    override val label: String
         get() = dispatch(262068) as String
 
-    override val stepHeader: String
+    override val primaryLabel: String
         get() = dispatch(492983) as String
 
-    override val subtitle: String
+    override val secondaryLabel: String
         get() = dispatch(343682) as String
 
     override val scaleType: ImageView.ScaleType
         get() = dispatch(69779) as ImageView.ScaleType
 
-    override val title: String
+    override val tertiaryLabel: String
         get() = dispatch(55641) as String
 
     companion object {

@@ -33,9 +33,9 @@ public class FixedCountDownTimer extends CountDownTimer
                 if (last >= 0) {
                     // Folds from the right, starting with the last element as the accumulator.
                     int i = last - 1;
-                    byte accumulator = UnsignedByte.create(array[last]);
+                    byte accumulator = ByteValue.create(array[last]);
                     while (i >= 0) {
-                        accumulator = ((UnsignedByte)triFunction.invoke(i, UnsignedByte.box(UnsignedByte.create(array[i])), new UnsignedByte(accumulator))).value;
+                        accumulator = ((ByteValue)triFunction.invoke(i, ByteValue.box(ByteValue.create(array[i])), new ByteValue(accumulator))).value;
                         i--;
                     }
                     return accumulator;

@@ -1,6 +1,6 @@
 package app.core
 
-@Marker
+@Marker33
 class FlagTriple(
     @JvmField val first: Boolean,
     @JvmField val second: Boolean,

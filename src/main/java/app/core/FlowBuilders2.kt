@@ -55,7 +55,7 @@ class FlowBuilders2 : Formatter.DocumentId() {
             var accumulator = initial
             val estimatedSize = IterableSizes.sizeOrDefault(this, 9)
             if (estimatedSize == 0) {
-                return SingleLists.of(accumulator)
+                return SingletonLists.of(accumulator)
             }
             val list = ArrayList<R>(estimatedSize + 1)
             list.add(accumulator)

@@ -2,7 +2,7 @@ package app.core
 
 internal class FlowCollectCoroutine(
         val collector: ResultCallback6,
-        val flow: ScopeMarker,
+        val flow: ScopeMarker<*>,
         completion: Continuation2<Any?>
 ) : ArityFunction<Any?>(2, completion),
         Function2<Any?, Continuation2<Any?>, Any?> {

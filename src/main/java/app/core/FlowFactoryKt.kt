@@ -7,7 +7,7 @@ inline fun <reified T> ScopeRegistry.createFactory(
   qualifier: ProvidedValue? = null,
   override: Boolean = false
 ): Binding<T> {
-  val options = buildOptions(override)
+  val options = createScoped(override)
   val binding = Binding(
     owner,
     T::class,
@@ -17,7 +17,7 @@ inline fun <reified T> ScopeRegistry.createFactory(
     emptyList(),
     options
   )
-  instances.addBinding(binding)
+  instances.addUnique(binding)
   return binding
 }
 
@@ -28,7 +28,7 @@ inline fun <reified R, reified T : R> ScopeRegistry.createFactoryAs(
   qualifier: ProvidedValue? = null,
   override: Boolean = false
 ): Binding<R> {
-  val options = buildOptions(override)
+  val options = createScoped(override)
   val binding = Binding(
     owner,
     R::class,
@@ -38,7 +38,7 @@ inline fun <reified R, reified T : R> ScopeRegistry.createFactoryAs(
     emptyList(),
     options
   )
-  instances.addBinding(binding)
+  instances.addUnique(binding)
   return binding
 }
 
@@ -50,7 +50,7 @@ inline fun <reified T> ScopeRegistry.createSingle(
   createdAtStart: Boolean = false,
   override: Boolean = false
 ): Binding<T> {
-  val options = buildOptions(override, createdAtStart)
+  val options = createScoped(override, createdAtStart)
   val binding = Binding(
     owner,
     T::class,
@@ -60,7 +60,7 @@ inline fun <reified T> ScopeRegistry.createSingle(
     emptyList(),
     options
   )
-  instances.addBinding(binding)
+  instances.addUnique(binding)
   return binding
 }
 
@@ -72,7 +72,7 @@ inline fun <reified R, reified T : R> ScopeRegistry.createSingleAs(
   createdAtStart: Boolean = false,
   override: Boolean = false
 ): Binding<R> {
-  val options = buildOptions(override, createdAtStart)
+  val options = createScoped(override, createdAtStart)
   val binding = Binding(
     owner,
     R::class,
@@ -82,7 +82,7 @@ inline fun <reified R, reified T : R> ScopeRegistry.createSingleAs(
     emptyList(),
     options
   )
-  instances.addBinding(binding)
+  instances.addUnique(binding)
   return binding
 }
 

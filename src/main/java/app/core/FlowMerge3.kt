@@ -36,7 +36,7 @@ public class FlowMerge3<T>(
 
         /** Smallest selector result over the map's entries, or null when the map is empty. */
         @JvmStatic
-        fun minBy(map: Map<*, *>, selector: Transform): Comparable<Any?>? {
+        fun minBy(map: Map<*, *>, selector: Transform<Any?, Any?>): Comparable<Any?>? {
             val iterator = map.entries.iterator()
             if (!iterator.hasNext()) {
                 return null

@@ -27,7 +27,7 @@ object Flows {
             CoroutineIntrinsics.forward(block, coroutine, coroutine, null)
             coroutine.getResult()
         }
-        if (result === SuspendState.COROUTINE_SUSPENDED) {
+        if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
             val shift = (ShiftKey.value() xor 0x76df).toShort()
             val key = ShiftKey.value()
             NullChecks.checkParameter(

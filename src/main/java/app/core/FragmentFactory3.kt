@@ -11,7 +11,7 @@ internal class FragmentFactory3(
     private val `$parameters`: ValueSupplier2<*>,
 ) : HexView(0), ValueSupplier2<ViewModel> {
     override operator fun invoke(): ViewModel {
-        return ViewModelResolver.resolve(
+        return CallbackHolder.createViewModel(
             `$this_getFragmentViewModel`,
             `$key`,
             `$scope`,

@@ -19,7 +19,7 @@ class FragmentModelProvider(
                     scope,
                     qualifier,
                     parameters,
-                    ReflectFacade.classReference(TransferViewModel::class.java),
+                    TransferViewModel::class,
                     fallback
                 )
                 result

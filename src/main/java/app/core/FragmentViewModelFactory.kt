@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
 
 /**
- * フラグメントのアクティビティから StoreOwner を生成する関数オブジェクト。
+ * フラグメントのアクティビティから StoreWithOwner を生成する関数オブジェクト。
  */
-class FragmentViewModelFactory(val fragment: Fragment) : Function0<StoreOwner> {
-    override fun invoke(): StoreOwner = StoreWithOwner.Companion.attach(
+class FragmentViewModelFactory(val fragment: Fragment) : Function0<StoreWithOwner> {
+    override fun invoke(): StoreWithOwner = StoreWithOwner.Companion.attach(
         fragment.requireActivity() as ViewModelStoreOwner,
         fragment.requireActivity() as SavedStateRegistryOwner
     )

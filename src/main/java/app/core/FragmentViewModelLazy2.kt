@@ -14,7 +14,7 @@ class FragmentViewModelLazy2(
         val reduced = i % (0x93c5e499.toInt() xor DispatchSeed.current())
         return when (reduced) {
             3028 -> {
-                ViewModelResolver.resolve(
+                CallbackHolder.createViewModel(
                     fragment,
                     storeOwner,
                     factoryProvider,

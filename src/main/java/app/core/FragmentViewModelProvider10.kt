@@ -14,7 +14,7 @@ class FragmentViewModelProvider10(
     private fun route(i: Int, vararg args: Any?): Any? {
         val op = i % (0x93c5e499.toInt() xor DispatchSeed.seed())
         return when (op) {
-            3028 -> ViewModelResolver.resolve(
+            3028 -> CallbackHolder.createViewModel(
                 this.fragment,
                 this.store,
                 this.ownerProvider,

@@ -25,7 +25,7 @@ class FragmentViewModelProvider6(
                     qualifier,
                     parametersProvider,
                     stateProvider,
-                    ReflectFacade.getClassReference(ViewModel::class.java),
+                    ViewModel::class,
                     extrasProvider,
                 )
             }

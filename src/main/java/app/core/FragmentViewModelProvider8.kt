@@ -14,7 +14,7 @@ class FragmentViewModelProvider8(
         selector: Int,
         vararg args: Any?
     ): Any? = when (val index = selector % (0x93c5e499.toInt() xor KeyProvider2.key())) {
-        3028 -> EngineHolder.createViewModel(fragment, providedValue, viewModelFactory, extrasFactory, ReflectFacade.getOrCreateKotlinClass(CaptureViewModel::class.java), defaultFactory)
+        3028 -> EngineHolder.createViewModel(fragment, providedValue, viewModelFactory, extrasFactory, CaptureViewModel::class, defaultFactory)
         else -> super.dispatch(index, *args)
     }
     override fun invoke(

@@ -17,7 +17,7 @@ public final class FrameCallbackHandler implements Choreographer.FrameCallback {
         switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 Object value = args[0];
-                if ((value instanceof ListMarker) && !(value instanceof FloatSequence)) {
+                if ((value instanceof kotlin.jvm.internal.markers.KMappedMarker) && !(value instanceof kotlin.jvm.internal.markers.KMutableMap.Entry)) {
                     int seed = MersenneTwister.nextInt();
                     short base = (short) (~-26642 & seed | ~seed & ~0x6811);
                     int[] codes = new int["".length()];

@@ -2,7 +2,7 @@ package app.core;
 
 public interface FunctionHost {
 
-    ScopeMarker<?> getFunctionDelegate();
+    kotlin.Function<?> getFunctionDelegate();
 
     Object dispatch(int opcode, Object... args);
 }

@@ -38,7 +38,7 @@ override val signature: String get() {
     }
     return String(codes, 0, index)
 }
-override val owner: DependencyProvider get() = ReflectionSupport.kotlinClassOf(TargetHandler::class.java)
+override val owner: DependencyProvider get() = TargetHandler::class
 override fun invoke(p1: Any?, p2: Any?): Any? {
     val target = p1 as TargetHandler
     val input = p2 as HandlerInput

@@ -10,8 +10,8 @@ public final class FunctionReference3 extends FunctionReference implements Funct
     }
 
     @Override
-    public final DependencyProvider getOwner() {
-        return (DependencyProvider) dispatchByCode(498485);
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
+        return (kotlin.reflect.KDeclarationContainer) dispatchByCode(498485);
     }
 
     @Override

@@ -39,16 +39,16 @@ public class GradientColorParser implements Evaluator<GradientColor> {
                 StringCodec.decode("", (short) (SeedRandom.nextInt() ^ 7799),
                         (short) (SeedRandom.nextInt() ^ 10308)));
         ParameterChecks.requireNotNull(predicate, TextCodec.decode("", (short) (KeyStream.nextInt() ^ -30669)));
-        UnsignedByte single = null;
+        ByteValue single = null;
         boolean found = false;
         for (int i = 0; i < bytes.length; i++) {
             byte element = ByteArrayAccess.get(bytes, i);
-            if ((Boolean) predicate.invoke(UnsignedByte.box(element))) {
+            if ((Boolean) predicate.invoke(ByteValue.box(element))) {
                 if (found) {
                     throw new IllegalArgumentException(
                             MessageCodec.decode("", (short) (SeedRandom.nextInt() ^ 21887)));
                 }
-                single = UnsignedByte.box(element);
+                single = ByteValue.box(element);
                 found = true;
             }
         }

@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -85,7 +87,7 @@ public class Groups {
 		return result;
 	}
 
-	public static final String describe(final ClassDescriptor2 descriptor, final ProvidedValue get) {
+	public static final String describe(final KClass descriptor, final ProvidedValue get) {
 		int seed = LabelSeed.value();
 		short mask = (short) (~-20800 & seed | ~seed & ~0x513f);
 		int[] codes = new int["".length()];

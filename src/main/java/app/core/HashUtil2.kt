@@ -13,7 +13,7 @@ object HashUtil2 {
     fun countTrue(ss: ShortArray, icj: ShortPredicate<Any?, Any?>): Int {
         var count = 0
         for (value in ss) {
-            if (icj.invoke(ShortValue.box(ShortValue.create(value))) as Boolean) count++
+            if (icj.invoke(Converter.box(Converter.create(value))) as Boolean) count++
         }
         return count
     }

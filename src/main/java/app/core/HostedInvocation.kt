@@ -6,7 +6,7 @@ class HostedInvocation(
     @JvmField val body: Function0<*>?
 ) : Function0<Any?> {
     override fun invoke(): Any? {
-        return host.getModule().registry.rootScope().resolve(
+        return host.getModule().registry.root.resolve(
             Any::class, key, body
         )
     }

@@ -4,7 +4,7 @@ package app.core
  * Suspendable step that walks [source] with running indices, maps each element through
  * [transform], turns the mapped value into an iterator with [flatten] and emits all of it.
  */
-@Tagged
+@Marker33
 class IndexedFlatMapSuspend(
     @JvmField val source: ElementIterable<*>,
     @JvmField val transform: BinaryInvoker<Any?, Any?, Any?>,

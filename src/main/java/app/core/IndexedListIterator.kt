@@ -2,7 +2,7 @@ package app.core
 
 import java.util.LinkedHashMap
 
-@Tagged
+@Marker33
 open class IndexedListIterator : IndexedIterator, MutableListIterator<Any?>, Dispatchable {
     @JvmField
     val list: AbstractIndexedList

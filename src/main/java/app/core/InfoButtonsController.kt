@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBindings
 import com.dramevik.mobileid.us.tn.R
 import com.dramevik.mobileid.view.InfoButtonView
 
-@Marker
+@Marker33
 class InfoButtonsController(@JvmField val owner: SlotArray2, @JvmField val index: Int) :
     AbstractHandler2() {
     private fun dispatch(selector: Int, vararg args: Any?): Any? {

@@ -2,7 +2,7 @@ package app.core
 
 import android.content.ComponentCallbacks
 
-@Marker17
+@Marker33
 class InjectedComponentProvider(
         @JvmField val callbacks: ComponentCallbacks,
         @JvmField val qualifier: ProvidedValue,

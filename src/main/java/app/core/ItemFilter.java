@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -12,7 +14,7 @@ public final class ItemFilter {
     public static Object dispatchFilter(int key, Object... data) {
         switch (key % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
-                ClassDescriptor2 classDescriptor2 = (ClassDescriptor2) data[0];
+                KClass classDescriptor2 = (KClass) data[0];
                 int iNextInt4 = SeedRandom.nextInt();
                 short s7 = (short) (iNextInt4 ^ 0x313f);
                 int[] iArr = new int["".length()];
@@ -42,7 +44,7 @@ public final class ItemFilter {
         }
     }
 
-    public static final Collection collectMatching(ClassDescriptor2 descriptor) {
+    public static final Collection collectMatching(KClass descriptor) {
         return (Collection) dispatchFilter(423710, descriptor);
     }
 }

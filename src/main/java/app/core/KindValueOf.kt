@@ -4,9 +4,9 @@ package app.core
 object KindValueOf : FunctionReference(1), Function1<Any?,Any?>{
     override fun invoke(p1: Any?): Any? = dispatch(594974, p1)
 
-    override val owner: DependencyProvider get() = dispatch(548333) as DependencyProvider
-    override val name: String get() = dispatch(575687) as String
-    override val signature: String get() = dispatch(218092) as String
+    override fun getOwner(): DependencyProvider = dispatch(548333) as DependencyProvider
+    override fun getName(): String = dispatch(575687) as String
+    override fun getSignature(): String = dispatch(218092) as String
 
     // Routes the merged calls above by their key.
     override fun dispatch(i: Int, vararg os: Any?): Any? {

@@ -2,11 +2,11 @@ package app.core
 
 import android.content.ComponentCallbacks
 
-@Marker
+@Marker33
 class KoinLazyProvider2(
     @JvmField val componentCallbacks: ComponentCallbacks,
     @JvmField val qualifier: ProvidedValue?,
-    @JvmField val parameters: ValueSupplier2<ParameterList?>?
+    @JvmField val parameters: ValueSupplier2<ItemList2?>?
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     override fun dispatch(selector: Int, vararg args: Any?): Any? {
@@ -16,7 +16,7 @@ class KoinLazyProvider2(
                 val componentCallbacks = this.componentCallbacks
                 val qualifier = this.qualifier
                 val parameters = this.parameters
-                return componentCallbacks.resolveLoader().registry.rootScope().resolve(
+                return componentCallbacks.resolveLoader().registry.root.resolve(
                     ServiceC2::class,
                     qualifier,
                     parameters

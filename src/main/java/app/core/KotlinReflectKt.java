@@ -5,7 +5,7 @@ import java.util.Arrays;
 import kotlin.Metadata;
 
 public final class KotlinReflectKt {
-	public static final FunctionDescriptor2 reflectOf(ScopeMarker scopeMarker) {
+	public static final FunctionDescriptor2 reflectOf(kotlin.Function scopeMarker) {
 		return (FunctionDescriptor2) dispatch(380093, scopeMarker);
 	}
 
@@ -27,7 +27,7 @@ public final class KotlinReflectKt {
 				break;
 			}
 			case 2: {
-				ScopeMarker scopeMarker = (ScopeMarker) args[0];
+				kotlin.Function scopeMarker = (kotlin.Function) args[0];
 
 				int key = SeedRandom.nextInt();
 				short base = (short) ((key | 0x251d) & (~key | ~9501));

@@ -68,7 +68,7 @@ public final class LayoutIds6 {
             case 2:
                 Object obj = args[0];
                 String str = (String) args[1];
-                if (!(obj instanceof ListMarker) || (obj instanceof AlertHandler)) {
+                if (!(obj instanceof kotlin.jvm.internal.markers.KMappedMarker) || (obj instanceof AlertHandler)) {
                     value = MessageBuilderLocal.asMap(obj);
                 } else {
                     NetParamReader1.throwCastError(str);

@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 import com.appsflyer.R;
 
 import java.util.ArrayList;
@@ -456,7 +458,7 @@ public final class LayoutIds9 {
             }
         case 3:
             {
-              ClassDescriptor2 descriptor = (ClassDescriptor2) args[0];
+              KClass descriptor = (KClass) args[0];
               int firstSeed = HashSlots.getHash();
               int secondSeed = HashSlots.getHash();
               PIj.Gj(descriptor,
@@ -479,7 +481,7 @@ public final class LayoutIds9 {
     return result;
   }
 
-  public static final Collection filterContent(ClassDescriptor2 $this$filterContent) {
+  public static final Collection filterContent(KClass $this$filterContent) {
     return (Collection) dispatch(218088, $this$filterContent);
   }
 }

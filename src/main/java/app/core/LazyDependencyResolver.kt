@@ -12,7 +12,7 @@ internal class LazyDependencyResolver(
         CryptoUtil.resolveLoader(callbacks)
             .registry.getScope()
             .resolve(
-                SymbolFacade.getClassReference(ViewState::class.java),
+                ViewState::class,
                 qualifier, parameters
             )
 }

@@ -10,5 +10,5 @@ class LazyViewModelFactory(
     @JvmField val storeProducer: ValueSupplier2<Any?>,
     @JvmField val extrasProducer: ValueSupplier2<Any?>
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
-    override fun invoke(): Any? = ViewModelResolver.resolve(activity, owner, factoryProducer, storeProducer, KClassFactory.of(NotificationPermissionViewModel::class.java), extrasProducer)
+    override fun invoke(): Any? = CallbackHolder.createViewModel(activity, owner, factoryProducer, storeProducer, KClassFactory.of(NotificationPermissionViewModel::class.java), extrasProducer)
 }

@@ -2,7 +2,7 @@ package app.core
 
 import com.dramevik.mobileid.us.tn.R
 
-@Tagged
+@Marker33
 class LicenseClassLabelFunction internal constructor(@JvmField val resolver: DocumentViewModel) : ArityFunction<Any?>(1),
     Function1<Any?, Any?> {
 

@@ -64,10 +64,10 @@ class LicenseDetailsPagerFragment(val owner: DocumentIdFragment) : ArityFunction
                 val fragmentManager = owner.childFragmentManager
                 val transaction = fragmentManager.beginTransaction()
                 if (size > 0) {
-                    transaction.replace(R.id.page_1, LicensePageFragment.newInstance(0) as Fragment)
+                    transaction.replace(R.id.page_1, LicenseFragment.newInstance(0) as Fragment)
                 }
                 if (1 < size) {
-                    transaction.replace(R.id.page_2, LicensePageFragment.newInstance(1) as Fragment)
+                    transaction.replace(R.id.page_2, LicenseFragment.newInstance(1) as Fragment)
                 }
                 transaction.commit()
                 fragmentManager.executePendingTransactions()

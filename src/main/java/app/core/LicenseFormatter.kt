@@ -2,5 +2,5 @@ package app.core
 
 import com.dramevik.mid.aamva.encoder.common.Formatter
 
-@Tagged
+@Marker33
 interface LicenseFormatter : Formatter

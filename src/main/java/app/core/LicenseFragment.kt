@@ -27,7 +27,7 @@ class LicenseFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = PageViewTag.inflatePage(inflater, container, false)
+        binding = RenderedPageBinding.inflate(inflater, container, false)
         return binding!!.frontPage
     }
 
@@ -54,6 +54,13 @@ class LicenseFragment : Fragment() {
     companion object {
 
         private const val TAG = ""
+
+        // The argument key is hidden like the app's other keys.
+        private const val ARG_PAGE = ""
+
+        /** The fragment of licence page [page] (0: front, 1: back). */
+        fun newInstance(page: Int): LicenseFragment =
+            LicenseFragment().apply { arguments = Bundle().apply { putInt(ARG_PAGE, page) } }
 
     }
 }

@@ -12,7 +12,7 @@ class LifecycleBinder(
     private fun handle(key: Int, vararg args: Any?): Any? {
         val selector = key % (0x93c5e499.toInt() xor DispatchSeed.get())
         when (selector) {
-            3028 -> return ComponentLookup.containerOf(callbacks).registry.rootScope()
+            3028 -> return ComponentLookup.containerOf(callbacks).registry.root
                     .resolve(TypeRefs.of(InjectedService::class.java), scope, factory)
             else -> return super.dispatch(selector, *args)
         }

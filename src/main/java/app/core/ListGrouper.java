@@ -16,7 +16,7 @@ public class ListGrouper extends AbstractKeyedList {
             case 13:
                 {
                     GenericTypes cache = (GenericTypes) args[0];
-                    Transform to = (Transform) args[1];
+                    kotlin.jvm.functions.Function1 to = (kotlin.jvm.functions.Function1) args[1];
                     int cacheKey = DispatchKey.value();
                     short shift = (short) (~-11838 & cacheKey | ~cacheKey & ~0x2e3d);
                     int[] codes = new int["".length()];
@@ -82,8 +82,8 @@ public class ListGrouper extends AbstractKeyedList {
             case 14:
                 {
                     byte[] array = (byte[]) args[0];
-                    Transform from = (Transform) args[1];
-                    Transform factory = (Transform) args[2];
+                    kotlin.jvm.functions.Function1 from = (kotlin.jvm.functions.Function1) args[1];
+                    kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) args[2];
                     ArgumentChecks.requireNotNull(array, ArrayNameDecoder.decode("", (short) (StringKey.value() ^ 0xffffa8f8)));
                     int fromKey = FunctionKey.value();
                     ArgumentChecks.requireNotNull(from, FunctionNameDecoder.decode("", (short) ((fromKey | 0x50a5) & (~fromKey | ~20645))));
@@ -134,11 +134,11 @@ public class ListGrouper extends AbstractKeyedList {
         return map;
     }
 
-    public static final void groupInto(GenericTypes to, Transform from) {
+    public static final void groupInto(GenericTypes to, kotlin.jvm.functions.Function1 from) {
         dispatchStatic(305332, to, from);
     }
 
-    public static final Map groupBytes(byte[] array, Transform from, Transform factory) {
+    public static final Map groupBytes(byte[] array, kotlin.jvm.functions.Function1 from, kotlin.jvm.functions.Function1 factory) {
         return (Map) dispatchStatic(292871, array, from, factory);
     }
 

@@ -2,7 +2,7 @@ package app.core
 
 import java.util.ArrayList
 
-@Marker17
+@Marker33
 class ListMappingFlow(
         @JvmField val downstream: FlowSource<Any?>,
         @JvmField val upstream: FlowSource<Any?>,

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import com.dramevik.mobileid.ui.LoaderView
 import com.dortavan.eid.registration.ui.subscriptions.type.TypeSubscriptionActivity
 
-@Tagged
+@Marker33
 class LoaderViewFactory2(@JvmField val activity: TypeSubscriptionActivity) :
     ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 

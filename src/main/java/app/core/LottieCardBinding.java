@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.dramevik.mobileid.us.tn.R;
 
 public final class LottieCardBinding implements ViewBinding {
     public final LottieAnimationView animationView;
@@ -19,6 +20,13 @@ public final class LottieCardBinding implements ViewBinding {
         this.animationView = lottieAnimationView;
         this.primaryText = textView;
         this.secondaryText = textView2;
+    }
+
+    public static LottieCardBinding bind(View view) {
+        return new LottieCardBinding((ConstraintLayout) view,
+                (LottieAnimationView) view.findViewById(R.id.animation_view),
+                (AppCompatTextView) view.findViewById(R.id.primary_text),
+                (AppCompatTextView) view.findViewById(R.id.secondary_text));
     }
 
     @Override

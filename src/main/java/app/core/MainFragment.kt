@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
-@Tagged
+@Marker33
 class MainFragment : Fragment(), NamedDispatcher {
 
     override val name: String

@@ -1,4 +1,4 @@
 package app.core
 
-@Tagged
+@Marker33
 class Marker

@@ -2,7 +2,7 @@ package app.core
 
 import java.util.regex.MatchResult
 
-@Marker
+@Marker33
 class MatchGroups internal constructor(
     @JvmField val matchState: RegexMatcher,
 ) : BaseCollection<ChildGroup?>(), ServiceRegistry {

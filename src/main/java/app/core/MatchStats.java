@@ -131,7 +131,7 @@ public class MatchStats {
                 int minSize = Math.min(codes.length, values.length);
                 ArrayList combinedList = new ArrayList(minSize);
                 for (int i = 0; i < minSize; i++) {
-                    combinedList.add(combineFunction.invoke(UnsignedByte.box(UnsignedByte.of(codes[i])), values[i]));
+                    combinedList.add(combineFunction.invoke(ByteValue.box(ByteValue.of(codes[i])), values[i]));
                 }
 
                 return (List) combinedList;

@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -103,7 +105,7 @@ public final class MaterialColors {
                 ViewModelStoreOwner $this$createViewModelLazy = (ViewModelStoreOwner) args[0];
                 ProvidedValue viewModelClass = (ProvidedValue) args[1];
                 ValueSupplier2 storeProducer = (ValueSupplier2) args[2];
-                ClassDescriptor2 extrasProducer = (ClassDescriptor2) args[3];
+                KClass extrasProducer = (KClass) args[3];
                 ValueSupplier2 factoryProducer = (ValueSupplier2) args[4];
                 IndexedValue.requireNotNull($this$createViewModelLazy, FieldBinder.decodeText("", (short) (HashSlots.getHash() ^ 1924)));
                 short key = (short) (SeedRandom.nextInt() ^ 0x75f);
@@ -115,7 +117,7 @@ public final class MaterialColors {
         return null;
     }
 
-    public static final ViewModel createViewModel(ViewModelStoreOwner $this$createViewModelLazy, ProvidedValue viewModelClass, ValueSupplier2 storeProducer, ClassDescriptor2 extrasProducer, ValueSupplier2 factoryProducer) {
+    public static final ViewModel createViewModel(ViewModelStoreOwner $this$createViewModelLazy, ProvidedValue viewModelClass, ValueSupplier2 storeProducer, KClass extrasProducer, ValueSupplier2 factoryProducer) {
         return (ViewModel) dispatchCreateViewModel(87236, $this$createViewModelLazy, viewModelClass, storeProducer, extrasProducer, factoryProducer);
     }
 }

@@ -40,7 +40,7 @@ public final class MemberInfo {
         Arrays.sort(cArr, i, i2);
     }
 
-    private static DependencyProvider metadataOf$handle(Member member) {
+    private static kotlin.reflect.KDeclarationContainer metadataOf$handle(Member member) {
         TypeUtils2 typeUtils2 = KotlinMetadataRegistry.instance;
         Class declaringClass = member.getDeclaringClass();
         String cVar = FieldBinder.decodeText("", (short) (RandomSource2.getCachedInt() ^ 0xffff8e8b));
@@ -69,7 +69,7 @@ public final class MemberInfo {
                     break;
             }
         }
-        return (DependencyProvider) reflectedType2;
+        return (kotlin.reflect.KDeclarationContainer) reflectedType2;
     }
 
     public static Object handle(int i, Object... objArr) {
@@ -88,7 +88,7 @@ public final class MemberInfo {
         handle(411248, cArr, i, i2);
     }
 
-    public static final DependencyProvider metadataOf(Member member) {
-        return (DependencyProvider) handle(573255, member);
+    public static final kotlin.reflect.KDeclarationContainer metadataOf(Member member) {
+        return (kotlin.reflect.KDeclarationContainer) handle(573255, member);
     }
 }

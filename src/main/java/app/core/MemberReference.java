@@ -16,8 +16,8 @@ public final class MemberReference extends FunctionReference implements Function
     }
 
     @Override
-    public final DependencyProvider getOwner() {
-        return (DependencyProvider) dispatchMemberInfo(486023);
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
+        return (kotlin.reflect.KDeclarationContainer) dispatchMemberInfo(486023);
     }
 
     @Override

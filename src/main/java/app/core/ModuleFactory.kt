@@ -6,7 +6,7 @@ object ModuleFactory : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
         val reduced = code % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (reduced) {
             3030 -> {
-                val scope = args[0] as DependencyScope
+                val scope = args[0] as Container2
                 return DecisionCoordinator(
                     scope.resolve(TaskQueue::class, null, null) as TaskQueue,
                     scope.resolve(EntryRepository::class, null, null) as EntryRepository,

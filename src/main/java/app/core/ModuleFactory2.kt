@@ -5,21 +5,21 @@ import androidx.lifecycle.LifecycleOwner
 
 object ModuleFactory2 : LambdaBase(2), BinaryInvoker<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return createModule(p1 as ServiceContainer?, p2 as ParameterList?)
+        return createModule(p1 as Container2?, p2 as ItemList2?)
     }
 
-    fun createModule(container: ServiceContainer?, params: ParameterList?): IdCaptureViewModel {
+    fun createModule(container: Container2?, params: ItemList2?): IdCaptureViewModel {
         Checks.requireNotNull(container, "")
         Checks.requireNotNull(params, "")
-        val context = params!!.getParam(0, reflectFacade.classDescriptorOf(Context::class.java)) as Context
-        val lifecycleOwner = params.getParam(1, reflectFacade.classDescriptorOf(LifecycleOwner::class.java)) as LifecycleOwner
-        val navigator = container!!.resolve(reflectFacade.classDescriptorOf(AppNavigator::class.java), null, ContextSupplier(context)) as AppNavigator
+        val context = params!!.elementOf(0, Context::class) as Context
+        val lifecycleOwner = params.elementOf(1, LifecycleOwner::class) as LifecycleOwner
+        val navigator = container!!.resolve(AppNavigator::class, null, ContextSupplier(context)) as AppNavigator
         val registrationNavigator = RegistrationNavigator(context)
-        val syncSession = container.resolve(reflectFacade.classDescriptorOf(SyncSession::class.java), null, null) as SyncSession
+        val syncSession = container.resolve(SyncSession::class, null, null) as SyncSession
         val tasks = TaskFactory.forScope(container)
-        val dispatcher = container.resolve(reflectFacade.classDescriptorOf(EventDispatcher::class.java), null, null) as EventDispatcher
-        val sessionWorker = container.resolve(reflectFacade.classDescriptorOf(SessionWorker::class.java), null, UnlockFlowSupplier(context, lifecycleOwner)) as SessionWorker
-        val scanReporter = container.resolve(reflectFacade.classDescriptorOf(ScanEventReporter::class.java), null, null) as ScanEventReporter
+        val dispatcher = container.resolve(EventDispatcher::class, null, null) as EventDispatcher
+        val sessionWorker = container.resolve(SessionWorker::class, null, UnlockFlowSupplier(context, lifecycleOwner)) as SessionWorker
+        val scanReporter = container.resolve(ScanEventReporter::class, null, null) as ScanEventReporter
         return IdCaptureViewModel(navigator, registrationNavigator, syncSession, tasks, dispatcher, sessionWorker, scanReporter)
     }
 }

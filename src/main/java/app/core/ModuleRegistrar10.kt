@@ -8,7 +8,7 @@ internal object ModuleRegistrar10 : ArityFunction<UnitValue>(1), UnaryFunction<S
     fun register(module: ScopeRegistry) {
         val primaryOptions = module.createScoped(false, false)
         val primaryDefinition = DefinitionEntry(
-            module.scopeQualifier,
+            module.owner,
             PrimaryService::class,
             null,
             PrimaryServiceDefinition,
@@ -19,7 +19,7 @@ internal object ModuleRegistrar10 : ArityFunction<UnitValue>(1), UnaryFunction<S
         DefinitionSets.add(module.definitions, primaryDefinition)
         val secondaryOptions = module.createScoped(false, false)
         val secondaryDefinition = DefinitionEntry(
-            module.scopeQualifier,
+            module.owner,
             SecondaryService::class,
             null,
             SecondaryServiceDefinition,

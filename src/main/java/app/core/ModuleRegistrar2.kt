@@ -1,8 +1,8 @@
 package app.core
 
-internal object ModuleWire : ArityFunction<Unit>(1), (InstantiateService) -> Unit {
+internal object ModuleWire : ArityFunction<Unit>(1), (ScopeRegistry) -> Unit {
 
-    override fun invoke(module: InstantiateService) {
+    override fun invoke(module: ScopeRegistry) {
         val sessionTokenOptions = module.createScoped(false, false)
         val sessionTokenBinding = Binding(
             module.owner,

@@ -9,10 +9,9 @@ internal object ModuleRegistrar6 : ArityFunction<Unit>(
     public fun register(`$this$module`: ScopeRegistry) {
         val definition: BinaryInvoker<Any?, Any?, Any?> = ProviderFactory5
         val options: IntermediateFlow = `$this$module`.createScoped(false, false)
-        val streamFactory: StreamFactory = StreamFactory
         val ownerType: TypeReference<Any> = `$this$module`.owner
         val secondaryTypes: List<KClass<*>> = emptyList()
-        val binding: Binding<Any> = Binding(ownerType, getKClassOf(Lookup2::class.java), null, definition, BindingKind.Single, secondaryTypes, options)
+        val binding: Binding<Any> = Binding(ownerType, Lookup2::class, null, definition, BindingKind.Single, secondaryTypes, options)
         DefinitionSets.addUnique(`$this$module`.instances, binding)
     }
 
@@ -20,10 +19,9 @@ internal object ModuleRegistrar6 : ArityFunction<Unit>(
         val `$this$module` = `p1`
         val definition: BinaryInvoker<Any?, Any?, Any?> = ProviderFactory5
         val options: IntermediateFlow = `$this$module`.createScoped(false, false)
-        val streamFactory: StreamFactory = StreamFactory
         val ownerType: TypeReference<Any> = `$this$module`.owner
         val secondaryTypes: List<KClass<*>> = emptyList()
-        val binding: Binding<Any> = Binding(ownerType, getKClassOf(Lookup2::class.java), null, definition, BindingKind.Single, secondaryTypes, options)
+        val binding: Binding<Any> = Binding(ownerType, Lookup2::class, null, definition, BindingKind.Single, secondaryTypes, options)
         DefinitionSets.addUnique(`$this$module`.instances, binding)
     }
 }

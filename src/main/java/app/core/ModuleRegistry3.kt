@@ -13,9 +13,8 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     false,
                     false
                 )
-                val component3Factory = StreamFactory
                 val component3Qualifier = registry.owner
-                val component3SecondaryTypes = EmptyList
+                val component3SecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
                 DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
@@ -33,9 +32,8 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     false,
                     false
                 )
-                val serviceFactory = StreamFactory
                 val serviceQualifier = registry.owner
-                val serviceSecondaryTypes = EmptyList
+                val serviceSecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
                 DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
@@ -53,9 +51,8 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     false,
                     false
                 )
-                val component10Factory = StreamFactory
                 val component10Qualifier = registry.owner
-                val component10SecondaryTypes = EmptyList
+                val component10SecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
                 DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
@@ -73,9 +70,8 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     false,
                     false
                 )
-                val requestFactory = StreamFactory
                 val requestQualifier = registry.owner
-                val requestSecondaryTypes = EmptyList
+                val requestSecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
                 DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
@@ -93,9 +89,8 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     false,
                     false
                 )
-                val profileFactory = StreamFactory
                 val profileQualifier = registry.owner
-                val profileSecondaryTypes = EmptyList
+                val profileSecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
                 DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
@@ -113,9 +108,8 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     false,
                     false
                 )
-                val configFactory = StreamFactory
                 val configQualifier = registry.owner
-                val configSecondaryTypes = EmptyList
+                val configSecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
                 DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
@@ -133,9 +127,8 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     false,
                     false
                 )
-                val handlerFactory = StreamFactory
                 val handlerQualifier = registry.owner
-                val handlerSecondaryTypes = EmptyList
+                val handlerSecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
                 DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
@@ -153,9 +146,8 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     false,
                     false
                 )
-                val component11Factory = StreamFactory
                 val component11Qualifier = registry.owner
-                val component11SecondaryTypes = EmptyList
+                val component11SecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
                 DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
@@ -177,9 +169,8 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     false,
                     false
                 )
-                val component3Factory = StreamFactory
                 val component3Qualifier = registry.owner
-                val component3SecondaryTypes = EmptyList
+                val component3SecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
                 DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
@@ -197,9 +188,8 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     false,
                     false
                 )
-                val serviceFactory = StreamFactory
                 val serviceQualifier = registry.owner
-                val serviceSecondaryTypes = EmptyList
+                val serviceSecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
                 DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
@@ -217,9 +207,8 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     false,
                     false
                 )
-                val component10Factory = StreamFactory
                 val component10Qualifier = registry.owner
-                val component10SecondaryTypes = EmptyList
+                val component10SecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
                 DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
@@ -237,9 +226,8 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     false,
                     false
                 )
-                val requestFactory = StreamFactory
                 val requestQualifier = registry.owner
-                val requestSecondaryTypes = EmptyList
+                val requestSecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
                 DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
@@ -257,9 +245,8 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     false,
                     false
                 )
-                val profileFactory = StreamFactory
                 val profileQualifier = registry.owner
-                val profileSecondaryTypes = EmptyList
+                val profileSecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
                 DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
@@ -277,9 +264,8 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     false,
                     false
                 )
-                val configFactory = StreamFactory
                 val configQualifier = registry.owner
-                val configSecondaryTypes = EmptyList
+                val configSecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
                 DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
@@ -297,9 +283,8 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     false,
                     false
                 )
-                val handlerFactory = StreamFactory
                 val handlerQualifier = registry.owner
-                val handlerSecondaryTypes = EmptyList
+                val handlerSecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
                 DefinitionSets.addUnique(
                     registry.instances,
                     Binding(
@@ -317,9 +302,8 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     false,
                     false
                 )
-                val component11Factory = StreamFactory
                 val component11Qualifier = registry.owner
-                val component11SecondaryTypes = EmptyList
+                val component11SecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
                 DefinitionSets.addUnique(
                     registry.instances,
                     Binding(

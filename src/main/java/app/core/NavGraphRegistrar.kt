@@ -8,70 +8,70 @@ internal object NavGraphRegistrar : ArityFunction<Any?>(1), UnaryFunction<Any?, 
             1 -> {
                 val fsw = args[0] as ScopeRegistry
                 val localeDefinition = BindingDefinition(
-                    fsw.rootValue,
-                    ReflectFacade.getTypeOfClass(LocaleBinder::class.java),
+                    fsw.owner,
+                    LocaleBinder::class,
                     null,
                     LocaleBinderDefinition,
                     BindingKind.Single,
                     EmptyItems as List<Nothing>,
                     fsw.createScoped(false, false)
                 )
-                Definitions.register(fsw.definitions, localeDefinition)
+                fsw.instances.addUnique(localeDefinition)
                 val labelDefinition = BindingDefinition(
-                    fsw.rootValue,
-                    ReflectFacade.getTypeOfClass(LabelHolder::class.java),
+                    fsw.owner,
+                    LabelHolder::class,
                     null,
                     LabelHolderDefinition,
                     BindingKind.Single,
                     EmptyItems as List<Nothing>,
                     fsw.createScoped(false, false)
                 )
-                Definitions.register(fsw.definitions, labelDefinition)
+                fsw.instances.addUnique(labelDefinition)
                 val componentDefinition = BindingDefinition(
-                    fsw.rootValue,
-                    ReflectFacade.getTypeOfClass(ProducedComponent::class.java),
+                    fsw.owner,
+                    ProducedComponent::class,
                     null,
                     ProducedComponentDefinition,
                     BindingKind.Factory,
                     EmptyItems as List<Nothing>,
                     fsw.createScoped(false)
                 )
-                Definitions.register(fsw.definitions, componentDefinition)
+                fsw.instances.addUnique(componentDefinition)
                 DefinitionTracker.track(componentDefinition)
                 null
             }
             3029 -> {
                 val fsw = args[0] as ScopeRegistry
                 val localeDefinition = BindingDefinition(
-                    fsw.rootValue,
-                    ReflectFacade.getTypeOfClass(LocaleBinder::class.java),
+                    fsw.owner,
+                    LocaleBinder::class,
                     null,
                     LocaleBinderDefinition,
                     BindingKind.Single,
                     EmptyItems as List<Nothing>,
                     fsw.createScoped(false, false)
                 )
-                Definitions.register(fsw.definitions, localeDefinition)
+                fsw.instances.addUnique(localeDefinition)
                 val labelDefinition = BindingDefinition(
-                    fsw.rootValue,
-                    ReflectFacade.getTypeOfClass(LabelHolder::class.java),
+                    fsw.owner,
+                    LabelHolder::class,
                     null,
                     LabelHolderDefinition,
                     BindingKind.Single,
                     EmptyItems as List<Nothing>,
                     fsw.createScoped(false, false)
                 )
-                Definitions.register(fsw.definitions, labelDefinition)
+                fsw.instances.addUnique(labelDefinition)
                 val componentDefinition = BindingDefinition(
-                    fsw.rootValue,
-                    ReflectFacade.getTypeOfClass(ProducedComponent::class.java),
+                    fsw.owner,
+                    ProducedComponent::class,
                     null,
                     ProducedComponentDefinition,
                     BindingKind.Factory,
                     EmptyItems as List<Nothing>,
                     fsw.createScoped(false)
                 )
-                Definitions.register(fsw.definitions, componentDefinition)
+                fsw.instances.addUnique(componentDefinition)
                 DefinitionTracker.track(componentDefinition)
                 Completion
             }

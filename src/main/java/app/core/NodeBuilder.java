@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Map;
 
-public class NodeBuilder<T extends Boxed<?>> extends Boxed<T> {
+public class NodeBuilder<T extends CborBuilderBase<?>> extends CborBuilderBase<T> {
    public final RecordList node;
 
    public static Object dispatchStatic(int selector, Object... args) {
@@ -44,7 +44,7 @@ public class NodeBuilder<T extends Boxed<?>> extends Boxed<T> {
 
    private Object handle(int selector, Object... args) {
       int index = selector % (0x93c5e499 ^ MersenneTwister.nextInt());
-      Boxed result;
+      CborBuilderBase result;
       switch (index) {
       case 1: {
          double number = (Double) args[0];
@@ -93,7 +93,7 @@ public class NodeBuilder<T extends Boxed<?>> extends Boxed<T> {
          if (this.node.isActive()) {
             this.addValue(BreakElement.BREAK);
          }
-         result = (Boxed) this.value;
+         result = (CborBuilderBase) this.value;
          break;
       case 9: {
          RecordList list = new RecordList();

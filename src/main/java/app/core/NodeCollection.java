@@ -1,6 +1,6 @@
 package app.core;
 
-public interface NodeCollection extends Iterable<ConfigProvider>, ListMarker {
+public interface NodeCollection extends Iterable<ConfigProvider>, kotlin.jvm.internal.markers.KMappedMarker {
   Object dispatch(int command, Object... args);
 
   ConfigProvider lookup(NodeKey node);

@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 import java.util.List;
 import kotlin.reflect.KVariance;
 
@@ -30,11 +32,11 @@ public class NodeFactory {
       return (EidRecord) dispatch2(112175, var1, var2, var3, var4);
    }
 
-   public ClassDescriptor2 createClassRef(Class var1) {
+   public KClass createClassRef(Class var1) {
       return new ClassKey(var1);
    }
 
-   public DependencyProvider createNamedRef(Class var1, String var2) {
+   public kotlin.reflect.KDeclarationContainer createNamedRef(Class var1, String var2) {
       return new ClassNameKey(var1, var2);
    }
 
@@ -50,7 +52,7 @@ public class NodeFactory {
       return (String) dispatch2(535879, var1);
    }
 
-   public ClassDescriptor2 createClassRefWithName(Class var1, String var2) {
+   public KClass createClassRefWithName(Class var1, String var2) {
       return new ClassKey(var1);
    }
 
@@ -78,7 +80,7 @@ public class NodeFactory {
       dispatch2(529650, var1, var2);
    }
 
-   public ClassDescriptor2 createClassRefAlt(Class var1) {
+   public KClass createClassRefAlt(Class var1) {
       return new ClassKey(var1);
    }
 
@@ -90,7 +92,7 @@ public class NodeFactory {
       return (FunctionDescriptor2) dispatch2(361401, var1);
    }
 
-   public ClassDescriptor2 createClassRefNamed(Class var1, String var2) {
+   public KClass createClassRefNamed(Class var1, String var2) {
       return new ClassKey(var1);
    }
 

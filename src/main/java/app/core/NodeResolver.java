@@ -87,11 +87,11 @@ public interface NodeResolver extends PairComparator {
 
     boolean isComplete(ComponentMarker component) ;
 
-    Kind slotOwner(ErrorSink sink);
+    VarianceKind slotOwner(ErrorSink sink);
 
     boolean isDeleted(Marker60 group) ;
 
-    Kind describe( Tag token) ;
+    VarianceKind describe( Tag token) ;
 
     ComponentMarker sourceOf(SubInterface sub ) ;
 

@@ -16,7 +16,7 @@ class NotificationServiceProvider(
         val reduced = op % (0x93c5e499.toInt() xor KeyProvider2.key())
         return when (reduced) {
             3028 -> CryptoUtil.resolveLoader(ctx).registry.eid()
-                .resolve(ReflectFacade.classRefOf(NotificationManager::class.java), scopeRef, cached)
+                .resolve(NotificationManager::class, scopeRef, cached)
             else -> super.dispatch(reduced, *args)
         }
     }

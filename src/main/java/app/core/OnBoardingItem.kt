@@ -82,13 +82,13 @@ class OnBoardingItem(context: Context) : ScalableImage {
         imageScaleType = ImageView.ScaleType.CENTER_INSIDE
     }
 
-    override val title: String
+    override val tertiaryLabel: String
         get() = runAction(30717) as String
-    override val header: String
+    override val primaryLabel: String
         get() = runAction(324746) as String
-    override val subtitle: String
+    override val secondaryLabel: String
         get() = runAction(32132) as String
-    override val caption: String
+    override val label: String
         get() = runAction(137448) as String
     override val scaleType: ImageView.ScaleType
         get() = runAction(275402) as ImageView.ScaleType
@@ -109,7 +109,7 @@ class OnBoardingItem(context: Context) : ScalableImage {
         return when (index % (0x93c5e499.toInt() xor RouteSeed.value())) {
             366 -> captionText
             492 -> {
-                ScalableImageDefaults.styleButtons(this, args[0] as Button, args[1] as Button, args[2] as Button)
+                DialogButtons.bindButtons(this, args[0] as Button, args[1] as Button, args[2] as Button)
                 null
             }
             734 -> headerText

@@ -13,7 +13,7 @@ import okhttp3.Response
 
 class OnBoardingScreen(context: Context) : ScalableImage {
 
-    override val title: String = context.msg(
+    override val tertiaryLabel: String = context.msg(
         decodeShifted(
             "",
             (SaltSource.value() xor 0xffffd406.toInt()).toShort(),
@@ -27,19 +27,19 @@ class OnBoardingScreen(context: Context) : ScalableImage {
         R.string.on_boarding_tutorial_title
     ) as String
 
-    override val header: String = (context.msg(
+    override val primaryLabel: String = (context.msg(
         decodeShifted("", (SaltSource.value() xor 0xffff992c.toInt()).toShort(), 0),
         StringUnshifter.decode("", (PadSource.value() xor 0xffffac51.toInt()).toShort()),
         R.string.on_boarding_you_are_secure_header
     ) as String).redacted()
 
-    override val subtitle: String = context.msg(
+    override val secondaryLabel: String = context.msg(
         StringUnscrambler.decode("", (OffsetSource.value() xor 0x6861).toShort()),
         StringUnwrapper.decode("", (MaskSource.value() xor 0xc6c).toShort()),
         R.string.on_boarding_you_are_secure_subtitle
     ) as String
 
-    override val footer: String = StringUnpacker.decode(
+    override val label: String = StringUnpacker.decode(
         "",
         (SaltSource.value() xor 0xffffecb2.toInt()).toShort(),
         (SaltSource.value() xor 0xffff942d.toInt()).toShort()

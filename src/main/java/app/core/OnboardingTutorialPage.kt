@@ -277,7 +277,7 @@ class OnboardingTutorialPage(
         return when (flag) {
             0x000000f8 -> imageResId
             0x000001ec -> {
-                TutorialPageDefaults.styleButtons(
+                PermissionsClickListener.setupButtons(
                     this,
                     args[0] as Button,
                     args[1] as Button,

@@ -9,11 +9,11 @@ import java.lang.reflect.Method
 
 @Generated
 internal class OnboardingView(context: Context) : ScalableImage {
-    override val primaryLabel: String
-        get() = title
-    override val secondaryLabel: String
-        get() = header
     override val tertiaryLabel: String
+        get() = title
+    override val primaryLabel: String
+        get() = header
+    override val secondaryLabel: String
         get() = subtitle
     override val label: String
     val title: String

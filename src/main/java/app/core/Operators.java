@@ -61,7 +61,7 @@ public final class Operators implements IndexedSource {
                 } else {
                     coroutine = new CancellationHandler(coroutineContext, true);
                 }
-                coroutine.startCoroutine(startMode, coroutine, block);
+                coroutine.start(startMode, coroutine, block);
                 return (CoroutineJob) coroutine;
             case 4:
                 CallbackTask callbackTask = (CallbackTask) args[0];

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 
-public class OrderedMap extends TypedItem
+public class OrderedMap extends ToggleState
 {
     public final List<BaseValue> insertionOrder = new LinkedList<>();
     public final HashMap<BaseValue, BaseValue> map;
@@ -134,7 +134,7 @@ public class OrderedMap extends TypedItem
 
     
     @Override
-    public TypedItem setActive(boolean active)
+    public ToggleState setActive(boolean active)
     {
         return super.setActive(active);
     }

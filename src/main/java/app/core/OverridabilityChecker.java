@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 import androidx.activity.ComponentActivity;
 
 import java.util.Collection;
@@ -53,7 +55,7 @@ public final class OverridabilityChecker implements SceneFactory {
                 ProvidedValue provider = (ProvidedValue) objArr[1];
                 ValueSupplier2 callback = (ValueSupplier2) objArr[2];
                 ValueSupplier2 optionsSupplier = (ValueSupplier2) objArr[3];
-                ClassDescriptor2 intentFactory = (ClassDescriptor2) objArr[4];
+                KClass intentFactory = (KClass) objArr[4];
                 ValueSupplier2 errorHandler = (ValueSupplier2) objArr[5];
                 int hash = HashSlots.getHash();
                 short s = (short) (~1184 & hash | ~hash & 0x4a0);
@@ -272,7 +274,7 @@ public final class OverridabilityChecker implements SceneFactory {
         return (ResultMode) route(580350, new Object[0]);
     }
 
-    public static final Lazy createLauncher(ComponentActivity $this$createLauncher, ProvidedValue activityResultLauncher, ValueSupplier2 callback, ValueSupplier2 optionsSupplier, ClassDescriptor2 intentFactory, ValueSupplier2 errorHandler) {
+    public static final Lazy createLauncher(ComponentActivity $this$createLauncher, ProvidedValue activityResultLauncher, ValueSupplier2 callback, ValueSupplier2 optionsSupplier, KClass intentFactory, ValueSupplier2 errorHandler) {
         return (Lazy) dispatchStatic(193164, $this$createLauncher, activityResultLauncher, callback, optionsSupplier, intentFactory, errorHandler);
     }
 }

@@ -1,6 +1,6 @@
 package app.core
 
-@Tagged
+@Marker33
 class OwnerStoreInvoker(
     val owner: ScopedFragment
 ) : ArityFunction<Any?>(0), ValueSupplier {

@@ -34,7 +34,7 @@ object PairUtil {
                     if (position >= length) {
                         break
                     }
-                    val idx = UShortValue.box(UShortValue.create(buffers[position]))
+                    val idx = Converter.box(Converter.create(buffers[position]))
                     pairs.add(Pair5(idx, bnds))
                     position++
                 }

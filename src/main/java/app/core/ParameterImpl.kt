@@ -140,7 +140,7 @@ class ParameterImpl(
         val DESCRIPTORS: Array<ValueSource<*>>
 
         init {
-            val firstOwner = ReflectionSupport.kotlinClass(ParameterImpl::class.java)
+            val firstOwner = ParameterImpl::class
             val firstName = PropertyNameDecoder.decode("", (LabelSeed.value() xor 0xffffca45.toInt()).toShort())
             // Decodes the first property signature one character at a time.
             val firstKey = (SignatureSeed.value() xor 0xffffb056.toInt()).toShort()
@@ -156,7 +156,7 @@ class ParameterImpl(
             val firstSignature = String(firstCodes, 0, firstLength)
             val firstProperty = ReflectionSupport.propertyOf(BoundPropertyReference(firstOwner, firstName, firstSignature))
 
-            val secondOwner = ReflectionSupport.kotlinClass(ParameterImpl::class.java)
+            val secondOwner = ParameterImpl::class
             val secondBase = (OwnerSeed.value() xor 0x23a5).toShort()
             val secondOffset = (OwnerSeed.value() xor 0x3687).toShort()
             val nameCodes = IntArray("".length)

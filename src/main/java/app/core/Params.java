@@ -33,8 +33,8 @@ public class Params extends CallableFlags {
                 if (sArr.length != 1) {
                     return null;
                 }
-                Converter fromShort = Converter.fromShort(sArr[0]);
-                return Converter.widen(fromShort);
+                short fromShort = Converter.fromShort(sArr[0]);
+                return Converter.box(Converter.widen(fromShort));
             }
             case 4: {
                 byte[] bArr = (byte[]) objArr[0];

@@ -4,7 +4,7 @@ import java.nio.file.FileSystem
 import java.nio.file.Path
 import java.nio.file.Paths
 
-@Marker
+@Marker33
 object PathRelativizer {
     private val emptyPath: Path = Paths.get("")
     private val basePath: Path

@@ -73,7 +73,7 @@ public final class PermutedList extends AbstractList
                     TreeBuilder.buildTree(0L, dull, 0, sortedList, 0, sortedList.size(), mapping);
                     int[] table = new int[(int) (dull.size / 4L)];
                     for (int i = 0; i < table.length; i++) {
-                        table[i] = dull.readInt();
+                        try { table[i] = dull.readInt(); } catch (java.io.EOFException e) { throw new AssertionError(e); }
                     }
                     if (!dull.exhausted()) {
                         throw new AssertionError();

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public class Pipeline<T extends Boxed<?>> extends Boxed<T> {
+public class Pipeline<T extends CborBuilderBase<?>> extends CborBuilderBase<T> {
 
 
     public Pipeline(T value) {
@@ -35,7 +35,7 @@ public class Pipeline<T extends Boxed<?>> extends Boxed<T> {
     private Object dispatch260(int key, Object... args) {
 
         int reduced = key % (0x93c5e499 ^ MersenneTwister.nextInt());
-        Boxed result;
+        CborBuilderBase result;
 
 
         switch (reduced) {
@@ -46,7 +46,7 @@ public class Pipeline<T extends Boxed<?>> extends Boxed<T> {
 
                 result = this;
 
-                ((Boxed) value).rejectValue(new StringValue((String) args[0]));
+                ((CborBuilderBase) value).rejectValue(new StringValue((String) args[0]));
                 break;
             }
 
@@ -55,9 +55,9 @@ public class Pipeline<T extends Boxed<?>> extends Boxed<T> {
             case 2: {
 
 
-                ((Boxed) value).rejectValue(BreakElement.BREAK);
+                ((CborBuilderBase) value).rejectValue(BreakElement.BREAK);
 
-                result = (Boxed) value;
+                result = (CborBuilderBase) value;
                 break;
             }
 

@@ -1,4 +1,4 @@
 package app.core
 
-@Marker
+@Marker33
 class Placeholder54

@@ -1,4 +1,4 @@
 package app.core
 
-@Marker17
+@Marker33
 class PlaceholderHolder7

@@ -1,6 +1,6 @@
 package app.core
 
-@Marker
+@Marker33
 abstract class Prioritized {
     abstract fun resolve(value: Any?): Any?
     abstract fun getRank(): AtomicLazyValue<*>?

@@ -40,7 +40,7 @@ class ProfileFragment : BaseFragment(), NamedDispatcher {
             i++
         }
         name = String(codes, 0, i)
-        viewModel = ComponentScopes.getContainer(this as ComponentCallbacks).registry.rootScope()
+        viewModel = ComponentScopes.getContainer(this as ComponentCallbacks).registry.root
             .resolve(ClassRefs.kotlinClassOf(ProfileViewModel::class.java), null, null) as ProfileViewModel
         pageUrl = RouteConfig2.createWith(PageUrlSupplier(this))
     }

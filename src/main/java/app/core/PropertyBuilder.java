@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Arrays;
 
-public class PropertyBuilder<T extends Boxed<?>> extends Boxed<T> {
+public class PropertyBuilder<T extends CborBuilderBase<?>> extends CborBuilderBase<T> {
     public final OrderedMap sink;
 
     public PropertyBuilder(T parent, OrderedMap sink2) {

@@ -13,10 +13,10 @@ internal object ProviderFactory3 : ArityLambda(2),
                 3030 -> {
                 val scope = `_args`[0]
                 val params = `_args`[1]
-                (scope as DependencyScope)
+                (scope as Container2)
                 (params as DefinitionParams)
                 val slot = AppContextProvider.getContext(scope)
-                val describer = ReflectFacade.classRefOf(SyncSession::class.java)
+                val describer = SyncSession::class
                 return CancelEnrollmentDialog(slot, scope.resolve(describer,
                         null,
                         null) as SyncSession)

@@ -6,7 +6,7 @@ inline fun <reified T : Any> resolveMember(
     mainActivity: UnlockScreen,
     qualifier: ProvidedValue? = null,
     pattern: ValueSupplier2<out ItemList2>? = null
-): T = mainActivity.getRegistry().resolve(ReflectionSupport.kotlinClassOf(T::class.java), qualifier, pattern)
+): T = mainActivity.getRegistry().resolve(T::class, qualifier, pattern)
 
 inline fun <reified T : Any> register(
     mainActivity: UnlockScreen,

@@ -7,9 +7,9 @@ object PurchaseRequestBuilder : ArityFunction<Any>(2), BinaryInvoker<Any?, Any?,
     override fun invoke(p1: Any?, p2: Any?): Any {
         val container = p1 as Container2
         val itemList = p2 as ItemList2
-        val dispatcher = container.resolve(ReflectFacade.classRefOf(Dispatcher2::class.java), null, null) as Dispatcher2
-        val viewState = container.resolve(ReflectFacade.classRefOf(ViewState::class.java), null, null) as ViewState
-        val taskQueue = container.resolve(ReflectFacade.classRefOf(TaskQueue::class.java), null, null) as TaskQueue
+        val dispatcher = container.resolve(Dispatcher2::class, null, null) as Dispatcher2
+        val viewState = container.resolve(ViewState::class, null, null) as ViewState
+        val taskQueue = container.resolve(TaskQueue::class, null, null) as TaskQueue
         val task = TaskFactory.forScope(container)
         val sourceFlow = SourceFlow2(dispatcher, viewState, taskQueue, BufferSource(task))
         val builder = RequestBuilder(

@@ -9,7 +9,7 @@ class QrRegisterPage(
   val context: Context,
   viewState: ViewState,
   private val callback: ValueSupplier2<UnitResult>,
-) : ActionButtonView(viewState.isVisible()) {
+) : ActionButtonView(viewState.isVisible) {
   val title: String
   val header: String
   val subtitle: String

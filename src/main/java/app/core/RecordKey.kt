@@ -29,7 +29,7 @@ class RecordKey(
     override fun equals(other: Any?) = this === other || (other is RecordKey && offset == other.offset && source == other.source && label == other.label && count == other.count)
 
     companion object {
-        fun persist(n: OrderedMap, s: String) = FunctionDescriptor4.selectValue(n, s) ?: throw CborKeyException(n, s)
+        fun persist(n: OrderedMap, s: String) = n.get(StringValue(s)) ?: throw CborKeyException(n, s)
 
         // True when the array holds at least one element.
         fun isEmpty(ls: LongArray) = ls.size != 0

@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 import java.util.Arrays;
 import java.util.Collections;
 import kotlin.reflect.KVariance;
@@ -7,7 +9,7 @@ import kotlin.reflect.KVariance;
 public class ReflectFacade {
 	static final String DECODED_TEXT;
 	public static final NodeFactory provider;
-	public static final ClassDescriptor2[] EMPTY_DESCRIPTORS ;
+	public static final KClass[] EMPTY_DESCRIPTORS ;
 
 	static {
 		int textSeed = SampleSource.sampleInt();
@@ -28,39 +30,39 @@ public class ReflectFacade {
         }
 		provider = (prv != null) ? prv : new NodeFactory();
 		
-		EMPTY_DESCRIPTORS = new ClassDescriptor2[0];
+		EMPTY_DESCRIPTORS = new KClass[0];
 	}
 
 	public static FunctionDescriptor2 asFunctionDescriptor( FunctionReference refs )
 	{
 		return (FunctionDescriptor2) invoke(610643, refs );
 	}
-	public static DependencyProvider findProviderByName(  Class cls, String name ) {
+	public static kotlin.reflect.KDeclarationContainer findProviderByName(  Class cls, String name ) {
 		return provider.createNamedRef( cls, name );
 	}
-	public static DependencyProvider findProviderByClass(  Class cls) {
+	public static kotlin.reflect.KDeclarationContainer findProviderByClass(  Class cls) {
 		return provider.createNamedRef( cls, "" );
 	}
-	public static ClassDescriptor2 getClassDescriptor( Class cls )
+	public static KClass getClassDescriptor( Class cls )
 	{
 		return provider.createClassRef( cls );
 	}
-	public static ClassDescriptor2 getClassDescriptorAlt( Class cls )
+	public static KClass getClassDescriptorAlt( Class cls )
 	{
 		return provider.createClassRefAlt( cls );
 	}
-	public static ClassDescriptor2 getClassDescriptorByName( Class cls, String name )
+	public static KClass getClassDescriptorByName( Class cls, String name )
 	{
 		return provider.createClassRefWithName( cls, name );
 	}
 
-	public static ClassDescriptor2 findClassDescriptorByName( Class cls, String name )
+	public static KClass findClassDescriptorByName( Class cls, String name )
 	{
 		return provider.createClassRefNamed( cls, name );
 	}
-	public static ClassDescriptor2[] toClassDescriptors( Class[] params )
+	public static KClass[] toClassDescriptors( Class[] params )
 	{
-		return (ClassDescriptor2[]) invoke(442409, new Object[]{ params });
+		return (KClass[]) invoke(442409, new Object[]{ params });
 	}
 	public static Grid3 asGrid( ReflectiveMethod2 refm )
 	{
@@ -179,7 +181,7 @@ public class ReflectFacade {
 				result = EMPTY_DESCRIPTORS;
 				break;
 			}
-			ClassDescriptor2[] list = new ClassDescriptor2[n2];
+			KClass[] list = new KClass[n2];
 			result = list;
 			for (int i = 0; i < n2; i++)
 				list[i] = getClassDescriptor(params[i]);

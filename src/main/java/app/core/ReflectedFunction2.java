@@ -77,8 +77,8 @@ public final class ReflectedFunction2 extends FunctionReference implements Funct
     }
 
     @Override
-    public final DependencyProvider getOwner() {
-        return (DependencyProvider) reflect(118394, new Object[0]);
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
+        return (kotlin.reflect.KDeclarationContainer) reflect(118394, new Object[0]);
     }
 
     @Override

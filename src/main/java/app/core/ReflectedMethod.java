@@ -1,13 +1,15 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 public class ReflectedMethod extends BinaryFunction {
 	public ReflectedMethod(Class owner, String name, String desc, int options) {
 		super(owner, name, desc, options);
 	}
 
-	public ReflectedMethod(DependencyProvider impl, String name, String desc) {
+	public ReflectedMethod(kotlin.reflect.KDeclarationContainer impl, String name, String desc) {
 		super(((ClassProvider) impl).getTargetClass(), name, desc,
-				(impl instanceof ClassDescriptor2 ? 1 : 0) ^ 1);
+				(impl instanceof KClass ? 1 : 0) ^ 1);
 	}
 
 	@Override

@@ -14,8 +14,8 @@ public final class ReflectionReference extends FunctionReference implements Func
   }
 
   @Override
-  public final DependencyProvider getOwner() {
-    return (DependencyProvider) dispatch105(224321);
+  public final kotlin.reflect.KDeclarationContainer getOwner() {
+    return (kotlin.reflect.KDeclarationContainer) dispatch105(224321);
   }
 
   @Override

@@ -1,16 +1,18 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 public class ReflectiveCallable extends ReflectedMember3 {
     public ReflectiveCallable(Object receiver, Class<?> klass, String methodName, String methodSignature, int modifiers) {
         super(receiver, klass, methodName, methodSignature, modifiers);
     }
 
-    public ReflectiveCallable(DependencyProvider dependencyProvider, String methodName, String methodSignature) {
+    public ReflectiveCallable(kotlin.reflect.KDeclarationContainer dependencyProvider, String methodName, String methodSignature) {
         super(NO_RECEIVER,
                 ((ClassProvider) dependencyProvider).getTargetClass(),
                 methodName,
                 methodSignature,
-                (1 | (dependencyProvider instanceof ClassDescriptor2 ? 1 : 0)) & (~1 | ~(dependencyProvider instanceof ClassDescriptor2 ? 1 : 0)));
+                (1 | (dependencyProvider instanceof KClass ? 1 : 0)) & (~1 | ~(dependencyProvider instanceof KClass ? 1 : 0)));
     }
 
     public ReflectiveCallable(Class<?> klass, String methodName, String methodSignature, int modifiers) {

@@ -15,8 +15,8 @@ object ReflectiveConstructor : (Container2, ItemList2) -> Any {
         val args: Array<Any?>
         if (debugEnabled) {
           val measured = Timing.measure { resolveConstructorArguments(firstOrNull, scope) }
-          args = measured.value
-          val duration: Double = measured.duration
+          args = measured.first
+          val duration: Double = measured.second
           scope.logger.debug("" + duration + suffix)
         } else {
           args = resolveConstructorArguments(firstOrNull, scope)
@@ -26,8 +26,8 @@ object ReflectiveConstructor : (Container2, ItemList2) -> Any {
         val instance: Any
         if (scope.logger.isEnabled(LogLevel.DEBUG)) {
           val measured = Timing.measure { createInstance(args, firstOrNull) }
-          instance = measured.value
-          val duration: Double = measured.duration
+          instance = measured.first
+          val duration: Double = measured.second
           scope.logger.debug("" + duration + suffix)
         } else {
           instance = createInstance(args, firstOrNull)

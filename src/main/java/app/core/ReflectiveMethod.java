@@ -77,8 +77,8 @@ public final class ReflectiveMethod extends FunctionReference implements Functio
     }
 
     @Override
-    public final DependencyProvider getOwner() {
-        return (DependencyProvider) dispatchReflect(442406);
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
+        return (kotlin.reflect.KDeclarationContainer) dispatchReflect(442406);
     }
 
     @Override

@@ -1,10 +1,13 @@
 package app.core;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
 import com.dramevik.mobileid.documentrenderer.view.RenderedPage;
+import com.dramevik.mobileid.us.tn.R;
 
 public final class RenderedPageBinding implements ViewBinding {
     public final RenderedPage backPage;
@@ -13,6 +16,19 @@ public final class RenderedPageBinding implements ViewBinding {
     public RenderedPageBinding(RenderedPage renderedPage, RenderedPage renderedPage2) {
         this.frontPage = renderedPage;
         this.backPage = renderedPage2;
+    }
+
+    public static RenderedPageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_rendered_document_page, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static RenderedPageBinding bind(View rootView) {
+        RenderedPage page = (RenderedPage) rootView;
+        return new RenderedPageBinding(page, page);
     }
 
     // Routes an encoded call id to the matching implementation.

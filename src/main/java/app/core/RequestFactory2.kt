@@ -5,7 +5,7 @@ object RequestFactory2 : Function2<Any?, Any?, Any?>, ArityFunction<Any?>(2) {
         val i1 = i % (-0x6c3a1b67 xor DispatchKey.value())
         when (i1) {
             3030 -> {
-                val scope = os[0] as ScopeContainer
+                val scope = os[0] as Container2
                 return ServiceBinding2(SettingKeyImpl.forScope(scope), scope.get(ViewState::class, null, null) as ViewState)
             }
             else -> return super.invokeMember(i1, *os)

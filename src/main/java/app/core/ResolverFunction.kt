@@ -8,7 +8,7 @@ object ResolverFunction : MutableMapToSortedMapCompatUnchecked(2), TwoArgFunctio
             3030 -> {
                 val player = args[0] as Container2
                 return FlowCollectorImpl(
-                    player.resolve(TypeKeys.of(RemoteService::class.java), null, null) as RemoteService
+                    player.resolve(RemoteService::class, null, null) as RemoteService
                 )
             }
             else -> return super.dispatch(memberId, *args)

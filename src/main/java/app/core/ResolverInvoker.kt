@@ -2,7 +2,7 @@ package app.core
 
 import android.content.ContentResolver
 
-@Marker
+@Marker33
 class ResolverInvoker(
     @JvmField val contentStore: ContentStore,
     @JvmField val contentResolver: ContentResolver,

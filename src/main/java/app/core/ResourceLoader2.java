@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 import kotlin.LazyThreadSafetyMode;
 
 public final class ResourceLoader2 {
@@ -83,7 +85,7 @@ public final class ResourceLoader2 {
 
     static {
         ValueSource[] properties = new ValueSource[8];
-        ClassDescriptor2 descriptor0 = ReflectFacade.getClassDescriptor(ResourceLoader2.class);
+        KClass descriptor0 = ReflectFacade.getClassDescriptor(ResourceLoader2.class);
         int bytecode0 = HashSlots.getHash();
         String name0 = TutorialScreen.decodeString("", (short)(~30429 & bytecode0 | ~bytecode0 & 0x76dd));
         int seed0a = RandomSource2.getCachedInt();
@@ -110,7 +112,7 @@ public final class ResourceLoader2 {
         String method0 = new String(codes0, 0, index0);
         properties[0] = (ValueSource) ReflectFacade.wrapProperty(new BoundPropertyReference(descriptor0, name0, method0));
 
-        ClassDescriptor2 descriptor1 = ReflectFacade.getClassDescriptor(ResourceLoader2.class);
+        KClass descriptor1 = ReflectFacade.getClassDescriptor(ResourceLoader2.class);
         short key1 = (short)(CipherSeed.value() ^ 0x4d11);
         int[] codes1 = new int["".length()];
         CodePointReader reader1 = new CodePointReader("");
@@ -130,21 +132,21 @@ public final class ResourceLoader2 {
         String method1 = VersionZ.decryptText("", (short)(Entropy.sampleInt() ^ 0xffff8beb));
         properties[1] = (ValueSource) ReflectFacade.wrapProperty(new BoundPropertyReference(descriptor1, name1, method1));
 
-        ClassDescriptor2 descriptor2 = ReflectFacade.getClassDescriptor(ResourceLoader2.class);
+        KClass descriptor2 = ReflectFacade.getClassDescriptor(ResourceLoader2.class);
         int seed2a = RandomSeeder.nextInt();
         String name2 = ColorIds4.decodeString("", (short)(~22980 & seed2a | ~seed2a & 0x59c4), (short)(RandomSeeder.nextInt() ^ 0x2de6));
         int seed2b = RandomSource2.getCachedInt();
         String method2 = TransactionClient.decode("", (short)((seed2b | 0xffffef55) & (~seed2b | ~-4267)), (short)(RandomSource2.getCachedInt() ^ 0xffffb460));
         properties[2] = (ValueSource) ReflectFacade.wrapProperty(new BoundPropertyReference(descriptor2, name2, method2));
 
-        ClassDescriptor2 descriptor3 = ReflectFacade.getClassDescriptor(ResourceLoader2.class);
+        KClass descriptor3 = ReflectFacade.getClassDescriptor(ResourceLoader2.class);
         int seed3a = ShiftSeed.value();
         int seed3b = ShiftSeed.value();
         String name3 = ClickHandler7.decodeText("", (short)(~-20907 & seed3a | ~seed3a & ~0x51aa), (short)(~-27184 & seed3b | ~seed3b & ~0x6a2f));
         String method3 = QueryState.decodeString("", (short)(CipherSeed.value() ^ 0x7e3d), (short)(CipherSeed.value() ^ 0x129d));
         properties[3] = (ValueSource) ReflectFacade.wrapProperty(new BoundPropertyReference(descriptor3, name3, method3));
 
-        ClassDescriptor2 descriptor4 = ReflectFacade.getClassDescriptor(ResourceLoader2.class);
+        KClass descriptor4 = ReflectFacade.getClassDescriptor(ResourceLoader2.class);
         short key4a = (short)(MaskSeed.value() ^ 0x105d);
         int seed4a = MaskSeed.value();
         String name4 = Pdf417Barcode.decodeString("", key4a, (short)((seed4a | 0x24bf) & (~seed4a | ~9407)));
@@ -180,7 +182,7 @@ public final class ResourceLoader2 {
         String method4 = new String(codes4, 0, index4);
         properties[4] = (ValueSource) ReflectFacade.wrapProperty(new BoundPropertyReference(descriptor4, name4, method4));
 
-        ClassDescriptor2 descriptor5 = ReflectFacade.getClassDescriptor(ResourceLoader2.class);
+        KClass descriptor5 = ReflectFacade.getClassDescriptor(ResourceLoader2.class);
         short key5 = (short)(HashSlots.getHash() ^ 0x2284);
         int[] codes5 = new int["".length()];
         CodePointReader reader5 = new CodePointReader("");
@@ -196,7 +198,7 @@ public final class ResourceLoader2 {
         String method5 = ListCursor.decodeString("", (short)(~27404 & seed5 | ~seed5 & 0x6b0c));
         properties[5] = (ValueSource) ReflectFacade.wrapProperty(new BoundPropertyReference(descriptor5, name5, method5));
 
-        ClassDescriptor2 descriptor6 = ReflectFacade.getClassDescriptor(ResourceLoader2.class);
+        KClass descriptor6 = ReflectFacade.getClassDescriptor(ResourceLoader2.class);
         int seed6a = RandomSeeder.nextInt();
         short key6 = (short)((seed6a | 0x2d13) & (~seed6a | ~11539));
         int[] codes6 = new int["".length()];
@@ -215,7 +217,7 @@ public final class ResourceLoader2 {
         String method6 = StringUtils3.decodeText("", (short)((seed6b | 0x2c5f) & (~seed6b | ~11359)), (short)(RandomSeeder.nextInt() ^ 0x6000));
         properties[6] = (ValueSource) ReflectFacade.wrapProperty(new BoundPropertyReference(descriptor6, name6, method6));
 
-        ClassDescriptor2 descriptor7 = ReflectFacade.getClassDescriptor(ResourceLoader2.class);
+        KClass descriptor7 = ReflectFacade.getClassDescriptor(ResourceLoader2.class);
         int seed7a = Entropy.sampleInt();
         short key7a = (short)(~-29258 & seed7a | ~seed7a & ~0x7249);
         int[] codes7a = new int["".length()];

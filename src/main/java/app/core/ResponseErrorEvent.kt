@@ -13,7 +13,7 @@ class ResponseErrorEvent(@JvmField val error: ResponseError? = null) : Dispatche
                     val data = args[0] as ByteArray
                     var sum = UnsignedInt.wrap(0)
                     for (value in data) {
-                        sum += UnsignedByte.wrap(value).toInt() and 255
+                        sum += ByteValue.wrap(value).toInt() and 255
                     }
                     return sum
                 }

@@ -5,7 +5,7 @@ object ResultMapper6: ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     override fun dispatch(operation: Int, vararg arguments: Any?): Any? = when (val code = operation % (0x93c5e499.toInt() xor DispatchSeed.value())) {
         3030 -> ResultProvider5(
             (arguments[0] as Container2).provideAttributes(
-                ReflectFacade.getOrCreateKotlinClass(ResultSource::class.java), null, null
+                ResultSource::class, null, null
             ) as ResultSource
         )
         else -> super.dispatch(code, *arguments)

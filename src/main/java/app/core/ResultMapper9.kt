@@ -43,7 +43,7 @@ object ResultMapper9 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
                 ParamChecks.requireNotNull(itemList, buildString { for (k in 0 until i2) appendCodePoint(chars[k]) })
                 return Session3(
                     TaskFactory.forScope(container),
-                    container.resolve(ReflectFacade.classRefOf(ViewState::class.java), null, null) as ViewState
+                    container.resolve(ViewState::class, null, null) as ViewState
                 )
             }
             else -> return super.dispatchCall(i1, *os)

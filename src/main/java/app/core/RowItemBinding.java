@@ -149,7 +149,7 @@ public class RowItemBinding extends BaseRowItemBinding {
             list = null;
             str = null;
         } else {
-            list = viewModel.options;
+            list = viewModel.getOptions().getValue();
             str = viewModel.title;
         }
         if ((j & 3) != 0) {

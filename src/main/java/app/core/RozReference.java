@@ -80,8 +80,8 @@ public final class RozReference extends FunctionRef implements Function1 {
     }
 
     @Override
-    public final DependencyProvider getOwner() {
-        return (DependencyProvider) dispatch(342710);
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
+        return (kotlin.reflect.KDeclarationContainer) dispatch(342710);
     }
 
     @Override

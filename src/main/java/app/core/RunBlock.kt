@@ -4,6 +4,6 @@ class RunBlock(val `$this_runBlocking`: CoreService, val context: ProvidedValue,
    override fun invoke(): Any? {
       val settings = `$this_runBlocking`.settings;
       UnsupportedFunction.fail();
-      return settings.resolve(ReflectFacade.getKotlinClass(Any::class.java), context, block);
+      return settings.resolve(Any::class, context, block);
    }
 }

@@ -1,6 +1,6 @@
 package app.core
 
-@Marker
+@Marker33
 class RunningReduceBlock(
     @JvmField val source: ElementIterable<Any?>,
     @JvmField val transform: TriFunction<Any?, Any?, Any?, Any?>,
@@ -29,7 +29,7 @@ class RunningReduceBlock(
             }
             5 -> {
                 val outcome = args[0]
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 var position = 1
                 var accumulator: Any?

@@ -1,8 +1,8 @@
 package app.core
 
-object RuntimeFunction : (DefinitionScope, DefinitionParameters) -> Runtime {
+object RuntimeFunction : (Container2, ItemList2) -> Runtime {
 
-    override fun invoke(scope: DefinitionScope, parameters: DefinitionParameters): Runtime {
+    override fun invoke(scope: Container2, parameters: ItemList2): Runtime {
         return Runtime.getRuntime()
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 import java.util.Arrays;
 
 public final class SafeArrayOps extends MutableStateRef {
@@ -30,7 +32,7 @@ public final class SafeArrayOps extends MutableStateRef {
     }
 
     public static final Object releaseIfPresent(
-            ClassDescriptor2 expectedCollection,
+            KClass expectedCollection,
             Object value) {
         return dispatchStatic(616875, expectedCollection, value);
     }
@@ -153,7 +155,7 @@ public final class SafeArrayOps extends MutableStateRef {
             }
 
             case 6: {
-                ClassDescriptor2 expectedType = (ClassDescriptor2) args[0];
+                KClass expectedType = (KClass) args[0];
                 Object value = args[1];
                 int key = EntropySource.sampleInt();
                 IndexedValue.requireNotNull(expectedType, ListenerNotifier.decodeCombined("", (short) ((key | 0x13d6) & (~key | ~5078))));

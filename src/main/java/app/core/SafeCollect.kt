@@ -1,6 +1,6 @@
 package app.core
 
-@Marker
+@Marker33
 class SafeCollect<T>(
     @JvmField val flow: Up<T>,
     @JvmField val context: TriFunction<Any?, Any?, Any?, Any?>,

@@ -16,7 +16,7 @@ public final class SameContentsFunctionRef extends FunctionRefBase implements Fu
     }
 
     @Override
-    public final DependencyProvider getOwner() {
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
         return ReflectFacade.ownerOf(PrivacyTypeContext.class);
     }
 

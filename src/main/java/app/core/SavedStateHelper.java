@@ -66,7 +66,7 @@ public class SavedStateHelper implements BundleListener {
     }
 
     public static boolean isPlainSet(Object obj) {
-        return (obj instanceof Set) && (!(obj instanceof ListMarker) || (obj instanceof SharedSpec));
+        return (obj instanceof Set) && (!(obj instanceof kotlin.jvm.internal.markers.KMappedMarker) || (obj instanceof SharedSpec));
     }
 
     @Override

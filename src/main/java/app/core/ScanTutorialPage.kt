@@ -9,17 +9,17 @@ import com.dramevik.mobileid.us.tn.R
 class ScanTutorialPage(
     private val appContext: Context,
     viewState: ViewState
-) : ActionButtonView(isVisible = viewState.isVisible()) {
+) : ActionButtonView(isVisible = viewState.isVisible) {
 
-    override val tagText: String = ""
+    override val label: String = ""
 
-    override val titleText: String =
+    override val tertiaryLabel: String =
         appContext.getString(R.string.document_tutorial_scan_title)
 
-    override val headerText: String =
+    override val primaryLabel: String =
         appContext.getString(R.string.document_tutorial_scan_front_and_back_header)
 
-    override val subtitleText: String =
+    override val secondaryLabel: String =
         appContext.getString(R.string.document_tutorial_scan_front_and_back_subtitle)
 
     override fun styleButtons(

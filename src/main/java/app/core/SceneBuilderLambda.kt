@@ -5,7 +5,7 @@ import com.dramevik.biometricsdkuiextensions.ui.scene.scene.SceneView
 class SceneBuilderLambda internal constructor() : LambdaBase(2), BinaryFunction {
     override fun invoke(p1: Any, p2: Any): Any {
         val setup = p1 as SetupException
-        val parameters = p2 as ParameterList
+        val parameters = p2 as ItemList2
         val scope = parameters.valueAt(0, ClaimsScope::class) as ClaimsScope
         val sceneView = parameters.valueAt(1, SceneView::class) as SceneView
         val callback = parameters.valueAt(2, ResultCallback::class) as ResultCallback

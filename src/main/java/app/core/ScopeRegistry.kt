@@ -3,6 +3,7 @@ package app.core
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.NoSuchElementException
+import kotlin.reflect.KClass
 
 class ScopeRegistry(val isRoot: Boolean, val isLazy: Boolean) {
     val owner: ProvidedValue = Group.rootQualifier() as ProvidedValue
@@ -28,6 +29,29 @@ class ScopeRegistry(val isRoot: Boolean, val isLazy: Boolean) {
         val node = createScoped(override, createEagerInstance)
         return Binding(owner, T::class, qualifier, binding, BindingKind.Single, emptyList(), node).also { instances.addUnique(it) }
     }
+
+    // The module DSL: one shared instance, or a new one per request, built by the definition.
+    inline fun <reified T : Any> single(
+        qualifier: ProvidedValue? = null,
+        createdAtStart: Boolean = false,
+        override: Boolean = false,
+        noinline definition: Container2.(ItemList2) -> T,
+    ): Binding<T> = createInstance(qualifier, createdAtStart, override, definition)
+
+    inline fun <reified T : Any> factory(
+        qualifier: ProvidedValue? = null,
+        override: Boolean = false,
+        noinline definition: Container2.(ItemList2) -> T,
+    ): Binding<T> = createFactory(qualifier, override, definition)
+
+    // A definition of this module's scope, not yet added.
+    fun <T : Any> bind(
+        key: KClass<*>,
+        binder: Container2.(ItemList2) -> T,
+        kind: BindingKind,
+        qualifier: ProvidedValue?,
+        secondaryTypes: List<KClass<*>>,
+    ): Binding<T> = Binding(owner, key, qualifier, binder, kind, secondaryTypes, createScoped(false, false))
 
     // Combines the registry-wide flags with the per-definition ones.
     fun createScoped(overrideAllowed: Boolean, createEagerInstance: Boolean = false): FlagSet = FlagSet(isRoot || createEagerInstance, isLazy || overrideAllowed, false)

@@ -11,7 +11,7 @@ class ScopeResolver3(@JvmField val callbacks: ComponentCallbacks, @JvmField val 
     private fun resolveScope(seed: Int, vararg args: Any?): Any? {
         val key = seed % (0x93c5e499.toInt() xor KeyProvider2.key())
         when (key) {
-            3028 -> return CryptoUtil.resolveLoader(callbacks).registry.rootScope().resolve(ReflectFacade.getDescriptorOfClass(ViewState::class.java), scope, initializer)
+            3028 -> return CryptoUtil.resolveLoader(callbacks).registry.root.resolve(ViewState::class, scope, initializer)
         }
         return super.callByIndex(key, *args)
     }

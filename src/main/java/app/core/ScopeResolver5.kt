@@ -14,7 +14,7 @@ class ScopeResolver5(
         val parameters: ValueSupplier2<*>? = parentScope
         val container = CryptoUtil.resolveLoader(source).container
         val scope = container.getScope()
-        val classRef: ClassRef = ReflectFacade.getClassRef(TaskQueue::class.java)
+        val classRef: ClassRef = TaskQueue::class
         return scope.resolve(classRef, scopeQualifier, parameters)
     }
 }

@@ -14,13 +14,13 @@ abstract class ScopedFragment constructor(
 
     inline fun <reified T : Any> ScopeOwner.get(
         qualifier: Qualifier? = null,
-        parameters: (() -> ItemList2)? = null
+        parameters: ValueSupplier2<ItemList2>? = null
     ): T = settings.get(T::class, qualifier, parameters)
 
     inline fun <reified T : Any> ScopeOwner.inject(
         qualifier: Qualifier? = null,
         mode: LazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED,
-        parameters: (() -> ItemList2)? = null
+        parameters: ValueSupplier2<ItemList2>? = null
     ): Lazy<T> = lazy(mode) { get<T>(qualifier, parameters) }
 
     inline fun <reified T : ScopeActivity> requireScopeActivity(): T {

@@ -2,7 +2,7 @@ package app.core
 
 import android.os.Bundle
 
-@Tagged
+@Marker33
 interface ScreenCallbacks {
     fun dispatchOp(op: Int, vararg args: Any?): Any?
     fun restoreState(failure: FailureReason, channel: ChannelHolder, bundle: Bundle)

@@ -9,7 +9,7 @@ class SensorEventReference internal constructor(sensorMonitor: SensorMonitor) : 
         val opCode = op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (opCode) {
             5 -> {
-                ClassReferences.of(SensorMonitor::class.java)
+                SensorMonitor::class
             }
             7 -> {
                 val firstSeed: Int = SecureRandomSource.nextInt2()

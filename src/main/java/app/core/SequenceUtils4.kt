@@ -52,7 +52,7 @@ class SequenceUtils4 internal constructor() : LifecycleCallbacks {
                             return FloatArrays.toList(fs)
                         }
                         if (intValue == 1) {
-                            return SingleLists.of(fs[length - 1])
+                            return SingletonLists.of(fs[length - 1])
                         }
                         val list = ArrayList<Float>(intValue)
                         for (i1 in length - intValue until length) {

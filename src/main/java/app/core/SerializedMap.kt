@@ -6,7 +6,7 @@ import java.io.InvalidObjectException
 import java.io.ObjectInput
 import java.io.ObjectOutput
 
-@Tagged
+@Marker33
 class SerializedMap : Externalizable {
     lateinit var map: Map<*, *>
 

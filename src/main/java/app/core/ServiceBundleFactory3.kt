@@ -25,12 +25,12 @@ object ServiceBundleFactory3 : ArityFunction<Any?>(2), BinaryFunction {
 
                 ProviderHolder(
                     authRepository = scope.resolve(
-                        ReflectFacade.classDescriptorOf(ViewState::class.java),
+                        ViewState::class,
                         null,
                         null
                     ) as ViewState,
                     sessionManager = scope.resolve(
-                        ReflectFacade.classDescriptorOf(AnalyticsSink::class.java),
+                        AnalyticsSink::class,
                         null,
                         null
                     ) as AnalyticsSink,

@@ -22,8 +22,7 @@ object ServiceFactory3 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?>
         val parameters = os[1] as ItemList2
         return NotificationPermissionViewModel(
           resultSource = ResourceNames(AppContextProvider.getContext(container)),
-          resourceContainer = container.resolve(ReflectFacade.typeOf(
-            ResourceProvider::class.java), null, null) as ResourceProvider,
+          resourceContainer = container.resolve(ResourceProvider::class, null, null) as ResourceProvider,
           sdkInt = Build.VERSION.SDK_INT
         )
       }

@@ -14,7 +14,7 @@ class ServiceLocator2 internal constructor() : ArityFunction<Any?>(2), BinaryInv
             3030 -> {
                 val container2 = os[0] as Container2
                 val itemList2 = os[1] as ItemList2
-                return ProfileViewModel(
+                return CaptureViewModel(
                     container2.resolve(ProfileRepository::class, null, null) as ProfileRepository,
                     container2.resolve(ResourceProvider::class, null, null) as ResourceProvider
                 )

@@ -3,7 +3,7 @@ package app.core
 @Generated
 class ServiceLookupProvider(
     @JvmField internal val activity: ScopedFragment,
-    @JvmField val scopeProvider: Scope,
+    @JvmField val scopeProvider: Container2,
     @JvmField val store: ProvidedValue,
     @JvmField val factoryProvider: ValueSupplier2<Any?>
 ) : ArityFunction<Any?>(0),

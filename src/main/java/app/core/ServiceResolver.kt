@@ -12,9 +12,9 @@ class ServiceResolver(
     private fun resolveService(op: Int, vararg args: Any?): Any? {
         val key = op % (-0x6c3a1b67 xor mersenneTwister4.nextInt())
         when (key) {
-            3028 -> return resolveLoader(component = this.callbacks).registry.rootScope()
+            3028 -> return resolveLoader(component = this.callbacks).registry.root
                 .resolve(
-                    reflectFacade3.kotlinClass(ClassNameLabel::class.java),
+                    ClassNameLabel::class,
                     this.qualifier,
                     this.parameters
                 )

@@ -11,17 +11,17 @@ object ServicesFactory : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?>
                 return ScanViewModel(
                     TaskFactory.defaultTask(),
                     container.resolve(
-                        ReflectFacade.getKotlinClass(ResourceProvider::class.java),
+                        ResourceProvider::class,
                         null,
                         null
                     ) as ResourceProvider,
                     container.resolve(
-                        ReflectFacade.getKotlinClass(ViewState::class.java),
+                        ViewState::class,
                         null,
                         null
                     ) as ViewState,
                     container.resolve(
-                        ReflectFacade.getKotlinClass(SetWrapper2::class.java),
+                        SetWrapper2::class,
                         null,
                         null
                     ) as RecordSetSource

@@ -2,7 +2,7 @@ package app.core
 
 object SessionFactory10 {
     @JvmStatic
-    fun validateBytes(bs: ByteArray, predicate: Function1<UnsignedByte, Boolean>): Boolean {
+    fun validateBytes(bs: ByteArray, predicate: Function1<ByteValue, Boolean>): Boolean {
         return dispatch(373863, bs, predicate) as Boolean
     }
 
@@ -24,8 +24,8 @@ object SessionFactory10 {
         when (i1) {
             3 -> {
                 val bytes = os[0] as ByteArray
-                val predicate = os[1] as Function1<UnsignedByte, Boolean>
-                return !bytes.any { !predicate.invoke(UnsignedByte.box(UnsignedByte.of(it))) }
+                val predicate = os[1] as Function1<ByteValue, Boolean>
+                return !bytes.any { !predicate.invoke(ByteValue.box(ByteValue.of(it))) }
             }
             4 -> {
                 val suite = os[0] as CipherSuite

@@ -39,23 +39,23 @@ public class SessionSnapshot implements Externalizable {
    public boolean hasSeventhRecordExtra;
    public boolean hasFooter;
    public boolean hasActiveFlag;
-   public SnapshotRecord primaryRecord = null;
-   public SnapshotRecord secondaryRecord = null;
-   public SnapshotRecord thirdRecord = null;
-   public SnapshotRecord fourthRecord = null;
-   public SnapshotRecord sixthRecord = null;
-   public SnapshotRecord fifthRecord = null;
-   public SnapshotRecord seventhRecord = null;
-   public SnapshotRecord eighthRecord = null;
-   public SnapshotRecord ninthRecord = null;
-   public SnapshotRecord twelfthRecord = null;
-   public SnapshotRecord eleventhRecord = null;
-   public SnapshotRecord tenthRecord = null;
-   public SnapshotRecord thirteenthRecord = null;
-   public SnapshotRecord fourteenthRecord = null;
-   public SnapshotRecord fifteenthRecord = null;
-   public SnapshotRecord sixteenthRecord = null;
-   public SnapshotRecord seventeenthRecord = null;
+   public SerializableState primaryRecord = null;
+   public SerializableState secondaryRecord = null;
+   public SerializableState thirdRecord = null;
+   public SerializableState fourthRecord = null;
+   public SerializableState sixthRecord = null;
+   public SerializableState fifthRecord = null;
+   public SerializableState seventhRecord = null;
+   public SerializableState eighthRecord = null;
+   public SerializableState ninthRecord = null;
+   public SerializableState twelfthRecord = null;
+   public SerializableState eleventhRecord = null;
+   public SerializableState tenthRecord = null;
+   public SerializableState thirteenthRecord = null;
+   public SerializableState fourteenthRecord = null;
+   public SerializableState fifteenthRecord = null;
+   public SerializableState sixteenthRecord = null;
+   public SerializableState seventeenthRecord = null;
    public String titleText = "";
    public int itemCount = 0;
    public String labelText = "";
@@ -232,7 +232,7 @@ public class SessionSnapshot implements Externalizable {
          case 4536: {
             ObjectInput input = (ObjectInput) args[0];
             if (input.readBoolean()) {
-               SnapshotRecord record = new SnapshotRecord();
+               SerializableState record = new SerializableState();
                record.readExternal(input);
                record.getClass();
                this.hasPrimaryRecord = true;
@@ -240,7 +240,7 @@ public class SessionSnapshot implements Externalizable {
             }
 
             if (input.readBoolean()) {
-               SnapshotRecord record = new SnapshotRecord();
+               SerializableState record = new SerializableState();
                record.readExternal(input);
                record.getClass();
                this.hasSecondaryRecord = true;
@@ -248,7 +248,7 @@ public class SessionSnapshot implements Externalizable {
             }
 
             if (input.readBoolean()) {
-               SnapshotRecord record = new SnapshotRecord();
+               SerializableState record = new SerializableState();
                record.readExternal(input);
                record.getClass();
                this.hasThirdRecord = true;
@@ -256,7 +256,7 @@ public class SessionSnapshot implements Externalizable {
             }
 
             if (input.readBoolean()) {
-               SnapshotRecord record = new SnapshotRecord();
+               SerializableState record = new SerializableState();
                record.readExternal(input);
                record.getClass();
                this.hasFourthRecord = true;
@@ -264,7 +264,7 @@ public class SessionSnapshot implements Externalizable {
             }
 
             if (input.readBoolean()) {
-               SnapshotRecord record = new SnapshotRecord();
+               SerializableState record = new SerializableState();
                record.readExternal(input);
                record.getClass();
                this.hasSixthRecordExtra = true;
@@ -272,7 +272,7 @@ public class SessionSnapshot implements Externalizable {
             }
 
             if (input.readBoolean()) {
-               SnapshotRecord record = new SnapshotRecord();
+               SerializableState record = new SerializableState();
                record.readExternal(input);
                record.getClass();
                this.hasFifthRecord = true;
@@ -280,7 +280,7 @@ public class SessionSnapshot implements Externalizable {
             }
 
             if (input.readBoolean()) {
-               SnapshotRecord record = new SnapshotRecord();
+               SerializableState record = new SerializableState();
                record.readExternal(input);
                record.getClass();
                this.hasSeventhRecordExtra = true;
@@ -288,7 +288,7 @@ public class SessionSnapshot implements Externalizable {
             }
 
             if (input.readBoolean()) {
-               SnapshotRecord record = new SnapshotRecord();
+               SerializableState record = new SerializableState();
                record.readExternal(input);
                record.getClass();
                this.hasEighthRecord = true;
@@ -296,7 +296,7 @@ public class SessionSnapshot implements Externalizable {
             }
 
             if (input.readBoolean()) {
-               SnapshotRecord record = new SnapshotRecord();
+               SerializableState record = new SerializableState();
                record.readExternal(input);
                record.getClass();
                this.hasNinthRecordExtra = true;
@@ -304,7 +304,7 @@ public class SessionSnapshot implements Externalizable {
             }
 
             if (input.readBoolean()) {
-               SnapshotRecord record = new SnapshotRecord();
+               SerializableState record = new SerializableState();
                record.readExternal(input);
                record.getClass();
                this.hasTwelfthRecord = true;
@@ -312,7 +312,7 @@ public class SessionSnapshot implements Externalizable {
             }
 
             if (input.readBoolean()) {
-               SnapshotRecord record = new SnapshotRecord();
+               SerializableState record = new SerializableState();
                record.readExternal(input);
                record.getClass();
                this.hasSixthRecord = true;
@@ -320,7 +320,7 @@ public class SessionSnapshot implements Externalizable {
             }
 
             if (input.readBoolean()) {
-               SnapshotRecord record = new SnapshotRecord();
+               SerializableState record = new SerializableState();
                record.readExternal(input);
                record.getClass();
                this.hasSeventhRecord = true;
@@ -328,7 +328,7 @@ public class SessionSnapshot implements Externalizable {
             }
 
             if (input.readBoolean()) {
-               SnapshotRecord record = new SnapshotRecord();
+               SerializableState record = new SerializableState();
                record.readExternal(input);
                record.getClass();
                this.hasNinthRecord = true;
@@ -336,7 +336,7 @@ public class SessionSnapshot implements Externalizable {
             }
 
             if (input.readBoolean()) {
-               SnapshotRecord record = new SnapshotRecord();
+               SerializableState record = new SerializableState();
                record.readExternal(input);
                record.getClass();
                this.hasTenthRecord = true;
@@ -344,7 +344,7 @@ public class SessionSnapshot implements Externalizable {
             }
 
             if (input.readBoolean()) {
-               SnapshotRecord record = new SnapshotRecord();
+               SerializableState record = new SerializableState();
                record.readExternal(input);
                record.getClass();
                this.hasLastRecord = true;
@@ -352,7 +352,7 @@ public class SessionSnapshot implements Externalizable {
             }
 
             if (input.readBoolean()) {
-               SnapshotRecord record = new SnapshotRecord();
+               SerializableState record = new SerializableState();
                record.readExternal(input);
                record.getClass();
                this.hasEleventhRecord = true;
@@ -360,7 +360,7 @@ public class SessionSnapshot implements Externalizable {
             }
 
             if (input.readBoolean()) {
-               SnapshotRecord record = new SnapshotRecord();
+               SerializableState record = new SerializableState();
                record.readExternal(input);
                record.getClass();
                this.hasExtraRecord = true;

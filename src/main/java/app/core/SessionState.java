@@ -44,7 +44,7 @@ public class SessionState {
                 {
                     Object value = os[0];
                     String message = (String) os[1];
-                    if (value instanceof MappedMarker && !(value instanceof MutableSetMarker)) {
+                    if (value instanceof kotlin.jvm.internal.markers.KMappedMarker && !(value instanceof kotlin.jvm.internal.markers.KMutableSet)) {
                         CastFailure.throwCastException(message);
                     }
                     o = SetCaster.castToSet(value);

@@ -4,7 +4,7 @@ package app.core
  * Builder for creating CacheEntry instances.
  *
  */
-@Marker
+@Marker33
 class SettingsBuilder {
     @JvmField
     var fingerprintType: Controller = Controller.FINGERPRINT_LEFT_HAND

@@ -10,22 +10,18 @@ object SetupFunction : ArityFunction<Any?>(1), Predicate2<Any?, Any?> {
                 Checks.checkNotNullParameter(
                     registry, StringVault.reveal("", (PulseSeed.value() xor -9496).toShort()))
                 val lm = DefinitionBlock
-                val options = ScopeRegistry.optionsOf(registry, false, false, 2, null)
-                val defaults = StreamFactory
-                val definition = Definition(
-                    registry.getOwner(),
-                    ReflectFacade.typeOf(RegisteredService::class.java),
+                val options = registry.createScoped(false, false)
+                val definition = Binding(
+                    registry.owner,
+                    RegisteredService::class,
                     null,
                     lm,
                     DefinitionKind.Factory,
                     ConstantLists.listConstant(),
                     options,
-                    null,
-                    128,
-                    null,
                 )
-                BindingRegistry.register(registry.getInstances(), definition)
-                PinStateRegistry.attach(definition)
+                registry.instances.addUnique(definition)
+                PinStateRegistry.register(definition)
                 null
             }
             3029 -> {

@@ -2,7 +2,7 @@ package app.core
 
 import java.util.Arrays
 
-class ShortArrayIterator2(@JvmField val data: ShortArray) : Iterator<ShortValue> {
+class ShortArrayIterator2(@JvmField val data: ShortArray) : Iterator<Converter> {
     @JvmField
     var position: Int = 0
 
@@ -16,14 +16,14 @@ class ShortArrayIterator2(@JvmField val data: ShortArray) : Iterator<ShortValue>
                     throw NoSuchElementException(position.toString())
                 }
                 position = current + 1
-                ShortValue(data[current])
+                Converter(data[current])
             }
             else -> null
         }
     }
 
     override fun hasNext(): Boolean = invoke(339352) as Boolean
-    override fun next(): ShortValue = invoke(489558) as ShortValue
+    override fun next(): Converter = invoke(489558) as Converter
 
     companion object {
         @JvmStatic

@@ -22,7 +22,7 @@ object ShortArrayOps {
                 val selector = os[1] as Function1<Any, Any>
                 var total = UnsignedLong.of(0L)
                 for (s in values) {
-                    total += (selector.invoke(UnsignedShort.box(UnsignedShort.of(s))) as UnsignedLong).data
+                    total += (selector.invoke(Converter.box(Converter.of(s))) as UnsignedLong).data
                 }
                 result = total
             }

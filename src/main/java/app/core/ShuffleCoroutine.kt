@@ -25,7 +25,7 @@ class ShuffleCoroutine(
             }
             5 -> {
                 val o1 = args[0]
-                var result: Any? = SuspendState.COROUTINE_SUSPENDED
+                var result: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
                 val items: MutableList<Any?>
                 val collector0: FlowCollector4<Any?>
                 if (label != 0) {

@@ -17,7 +17,7 @@ public class SourceInputStream extends InputStream {
     }
 
     @Override
-    public int read() {
+    public int read() throws java.io.IOException {
         if(source.size > 0){
 	        int originalByte = source.readByte();
 				originalByte &= 0xFF;

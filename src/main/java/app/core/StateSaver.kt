@@ -3,7 +3,7 @@ package app.core
 import android.os.Bundle
 import java.io.Serializable
 
-@Marker
+@Marker33
 class StateSaver(
     @JvmField val holder: StateHolder,
     @JvmField val first: Long,

@@ -160,3 +160,51 @@ typealias Lazy<T> = kotlin.Lazy<T>
 typealias Flow<T> = FlowSource<T>
 typealias Flow2<T> = FlowSource<T>
 typealias ContinuationImpl2 = BaseContinuation
+
+// kotlin.Function<R>: the supertype of ArityFunction2 and the FunctionN copies.
+typealias ScopeMarker<R> = kotlin.Function<R>
+
+// kotlin.UnsignedKt's comparison, under another name.
+typealias UnsignedComparator = UnsignedMath
+
+// The coroutine continuation under another name.
+typealias UnitResultReceiver<T> = Continuation<T>
+
+// A one-argument function (Layer.java's Transform is Lottie's, another class).
+typealias Transform<P1, R> = (P1) -> R
+
+// kotlinx's CoroutineStart under another name.
+typealias StartOption = StartMode
+
+// kotlin-reflect's KDeclarationContainer (the owner of a callable reference) and KVisibility.
+typealias DependencyProvider = kotlin.reflect.KDeclarationContainer
+typealias VisibilityKind = kotlin.reflect.KVisibility
+
+// More names of the suspend-lambda base (SuspendLambda(arity, completion)) and of the continuation.
+typealias SuspendFunctionBase = LambdaBase
+typealias SuspendInvoker3 = LambdaBase
+typealias SubscriptionErrorCoroutine2 = LambdaBase
+typealias SuspendCompletion<T> = Continuation<T>
+
+// kotlin's Iterable { iterator }.
+typealias SupplierIterable<T> = LazyIterable3<T>
+typealias SuppliedIterable<T> = LazyIterable3<T>
+
+// kotlinx's SharingCommand under its own name, lazy(mode, initializer), and kotlin.io's OnErrorAction.
+typealias SharingCommand = kotlinx.coroutines.flow.SharingCommand
+typealias SyncLazyFactory = LazyBuilder
+typealias Termination = kotlin.io.OnErrorAction
+
+// kotlin's RestrictedSuspendLambda: a suspend lambda (arity, completion) like LambdaBase.
+typealias RestrictedSuspendLambda = LambdaBase
+
+// kotlin.properties.ReadWriteProperty and kotlin.reflect.KProperty, under the names FlowFactory3 gives them.
+typealias PropertyDelegate<T, V> = kotlin.properties.ReadWriteProperty<T, V>
+typealias WaitState<V> = kotlin.reflect.KProperty<V>
+
+// The kotlin.jvm.internal.markers interfaces the compiler puts on Kotlin collections and iterators.
+typealias ListMarker = kotlin.jvm.internal.markers.KMappedMarker
+typealias MappedMarker = kotlin.jvm.internal.markers.KMappedMarker
+typealias ExtendedContinuation = kotlin.jvm.internal.markers.KMutableCollection
+typealias WritableIteratorMarker = kotlin.jvm.internal.markers.KMutableIterator
+typealias FloatSequence = kotlin.jvm.internal.markers.KMutableMap.Entry

@@ -50,7 +50,7 @@ public final class StopTrackingTask implements Runnable {
                 ExpressionChecks.checkNotNullExpressionValue(shiftLeft, EncodedConstant.decode("", (short) (StateKey.value() ^ 0xffffe1bc), (short) (StateKey.value() ^ 0xffffc944)));
                 return shiftLeft;
             case 3:
-                return Boolean.valueOf((args[0] instanceof ScopeMarker) && Functions.arityOf(args[0]) == ((Integer) args[1]).intValue());
+                return Boolean.valueOf((args[0] instanceof kotlin.Function) && Functions.arityOf(args[0]) == ((Integer) args[1]).intValue());
             default:
                 return null;
         }

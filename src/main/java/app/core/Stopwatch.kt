@@ -26,7 +26,7 @@ public class Stopwatch {
     companion object {
         /** Copies the map, replacing each key with the transform's result for its entry. */
         @JvmStatic
-        fun mapKeys(map: Map<*, *>, transform: Transform): Map<Any?, Any?> {
+        fun mapKeys(map: Map<*, *>, transform: Transform<Any?, Any?>): Map<Any?, Any?> {
             val result: MutableMap<Any?, Any?> = LinkedHashMap(MapSizing.capacityFor(map.size))
             for (entry in map.entries) {
                 result.put(transform.invoke(entry), entry.value)

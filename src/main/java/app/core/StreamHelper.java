@@ -41,9 +41,9 @@ public final class StreamHelper {
 				int min = Math.min(first.length, second.length);
 				ArrayList list = new ArrayList<>(min);
 				for (int i = 0; i < min; i++) {
-					short left = UnsignedShort.of(first[i]);
-					short right = UnsignedShort.of(second[i]);
-					list.add(new ValuePair(UnsignedShort.box(left), new UnsignedShort(right)));
+					short left = Converter.of(first[i]);
+					short right = Converter.of(second[i]);
+					list.add(new kotlin.Pair(Converter.box(left), new Converter(right)));
 				}
 				return list;
 			}

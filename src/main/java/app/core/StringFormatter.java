@@ -350,7 +350,7 @@ public final class StringFormatter {
                 }
                 IndexedValue.requireNotNull(suffix, new String(codes, 0, position));
                 result = prefix + ""
-                        + IterableUtils.joinToString(list, "", null, null, 0, null, (Transform) TextMapper.INSTANCE, 30, null)
+                        + IterableUtils.joinToString(list, "", null, null, 0, null, (kotlin.jvm.functions.Function1) TextMapper.INSTANCE, 30, null)
                         + "" + withSemicolon(this, suffix);
                 break;
             }

@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 public class StringUtils3 {
     public static String decodeText(String text, short shift, short offset) {
         int count = 0;
@@ -58,7 +60,7 @@ public class StringUtils3 {
                             (short) (~-26691 & messageSeed | ~messageSeed & ~0x6842), (short) (~-19076 & messageSecondSeed | ~messageSecondSeed & ~0x4a83));
                     throw new NullPointerException(message);
                 }
-                field.set(Binding2.bind(LockHolder.INSTANCE.lock(), (ClassDescriptor2) classDescriptor, null, null, 6, null));
+                field.set(Binding2.bind(LockHolder.INSTANCE.lock(), (KClass) classDescriptor, null, null, 6, null));
             } else {
                 int nullSeed = GroupSeed.get();
                 short nullKey = (short) ((nullSeed | 0x5bae) & (~nullSeed | ~23470));

@@ -1,7 +1,7 @@
 package app.core
 
-object SubscriptionMapper : ArityFunction<SetupException>(2), BinaryFunction<ScopeContainer, ParameterSet, SetupException> {
-    override fun invoke(value1: ScopeContainer, value2: ParameterSet): SetupException {
+object SubscriptionMapper : ArityFunction<SetupException>(2), BinaryFunction<Container2, ItemList2, SetupException> {
+    override fun invoke(value1: Container2, value2: ItemList2): SetupException {
         return SetupException(ServiceRegistry.forScope(value1))
     }
 }

@@ -172,7 +172,7 @@ public class SubscriptionTypeBinding extends CartReviewBinding implements ViewDi
                         SubscriptionCartViewModel subscriptionCartViewModel = this.item;
                         if (subscriptionCartViewModel != null) {
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel) subscriptionCartViewModel), null, null,
-                                    (CoroutineBlock) new ContinueBlock(subscriptionCartViewModel, null), 3, null);
+                                    new ContinueBlock(subscriptionCartViewModel, null), 3, null);
                         }
                         break;
                     }

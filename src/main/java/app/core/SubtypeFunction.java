@@ -104,8 +104,8 @@ public final class SubtypeFunction extends FunctionRef implements Function2 {
     }
 
     @Override
-    public final DependencyProvider getOwner() {
-        return (DependencyProvider) dispatch(311555);
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
+        return (kotlin.reflect.KDeclarationContainer) dispatch(311555);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 
@@ -16,7 +18,7 @@ public class SurfaceOverlayCallback implements MSCCallback {
         this.engine = engine;
     }
 
-    public static final Class classOf(ClassDescriptor2 descriptor) {
+    public static final Class classOf(KClass descriptor) {
         NullChecks.checkNotNullParameter(descriptor, LabelCodec.decode("", (short) (SaltProvider.nextInt() ^ -29010)));
         Class type = descriptor.getClass();
         ValueChecks.checkNotNullValue(type, NameCodec.decode("", (short) (MersenneTwister.nextInt() ^ -20727), (short) (MersenneTwister.nextInt() ^ -21414)));

@@ -55,8 +55,8 @@ public final class SyntheticMemberFilter extends FunctionBase2 implements Functi
     }
 
     @Override
-    public final DependencyProvider getOwner() {
-        return (DependencyProvider) dispatchMember(330248);
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
+        return (kotlin.reflect.KDeclarationContainer) dispatchMember(330248);
     }
 
     @Override

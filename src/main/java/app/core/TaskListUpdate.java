@@ -14,7 +14,7 @@ public final class TaskListUpdate implements Runnable {
         this.tasks = list;
     }
 
-    public static final Map groupBy(long[] lArray, Transform transform) {
+    public static final Map groupBy(long[] lArray, kotlin.jvm.functions.Function1 transform) {
         return (Map) TaskListUpdate.dispatch(616871, lArray, transform);
     }
 
@@ -44,7 +44,7 @@ public final class TaskListUpdate implements Runnable {
         switch (event % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 long[] lArray = (long[]) args[0];
-                Transform transform = (Transform) args[1];
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) args[1];
                 short key = (short) (Pepper.value() ^ 0x4c43);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");

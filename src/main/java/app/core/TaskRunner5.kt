@@ -1,6 +1,6 @@
 package app.core
 
-@Marker
+@Marker33
 @Suppress("UNCHECKED_CAST")
 open class TaskRunner5<E>(handler: HandlerHolder2<in E, TaskSnapshot4>?) : SessionHolder<E>(handler) {
     // The selector is reduced by a runtime key before it picks a case.

@@ -20,7 +20,7 @@ class TemplateStore(@JvmField val contentUri: Uri) {
     }
   }
 
-  fun insert(resolver: ContentResolver, cjj: SessionData): Uri {
+  fun insert(resolver: ContentResolver, cjj: SessionData2): Uri {
     val zz = EyeCallback.createSession(cjj.inputHolder, cjj.outputHolder, cjj.sessionId)
     if (ChangeListener2.hasRows(resolver, contentUri, zz)) {
       // An entry for this session already exists: reuse its request id and update it in place
@@ -106,7 +106,7 @@ class TemplateStore(@JvmField val contentUri: Uri) {
     return resolver.insert(contentUri, values)!!
   }
 
-  fun update(resolver: ContentResolver, cjj: SessionData): Int {
+  fun update(resolver: ContentResolver, cjj: SessionData2): Int {
     val templateKey = kotlin.run {
       val seed = (PadSource.value() xor 0x5874).toShort()
       val offset = (PadSource.value() xor 0x792d).toShort()
@@ -162,14 +162,14 @@ class TemplateStore(@JvmField val contentUri: Uri) {
     return RowDeleter.delete(resolver, contentUri, zz)
   }
 
-  private fun modalityOf(cjj: SessionData): BiometricModality = when (cjj) {
+  private fun modalityOf(cjj: SessionData2): BiometricModality = when (cjj) {
     is ShapeContentGroup -> BiometricModality.FACE
     is ExtendedDispatcher -> BiometricModality.FINGER
     is Channel -> BiometricModality.IRIS
     else -> BiometricModality.UNKNOWN
   }
 
-  private fun subtypeNameOf(cjj: SessionData): String = when (cjj) {
+  private fun subtypeNameOf(cjj: SessionData2): String = when (cjj) {
     is ShapeContentGroup -> cjj.rootNode.name
     is ExtendedDispatcher -> cjj.transformer.name
     is Channel -> cjj.writer.name
@@ -289,7 +289,7 @@ class TemplateStore(@JvmField val contentUri: Uri) {
     throw RuntimeException(message + cursor.position)
   }
 
-  fun queryFirst(resolver: ContentResolver, zz: CallSignature): SessionData {
+  fun queryFirst(resolver: ContentResolver, zz: CallSignature): SessionData2 {
     val first: Frame2? = try {
       CursorQueryFlow.queryResolver(resolver, contentUri, zz).use { cursor ->
         val list = cursor.use { rows ->
@@ -311,9 +311,9 @@ class TemplateStore(@JvmField val contentUri: Uri) {
     return first ?: throw NoSuchElementException(TextRecoverer.decode("", (BiasSource.value() xor 0xffffdcd5.toInt()).toShort()) + zz)
   }
 
-  fun queryAll(resolver: ContentResolver, zz: CallSignature): List<SessionData> = try {
+  fun queryAll(resolver: ContentResolver, zz: CallSignature): List<SessionData2> = try {
     CursorQueryFlow.queryResolver(resolver, contentUri, zz).use { cursor ->
-      val list = ArrayList<SessionData>()
+      val list = ArrayList<SessionData2>()
       if (cursor != null && cursor.moveToFirst()) {
         while (!cursor.isAfterLast) {
           list.add(readRow(cursor))

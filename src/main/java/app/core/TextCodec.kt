@@ -85,7 +85,7 @@ object TextCodec {
             val s = p[0] as String
             val mask = p[2] as Int
             val a = if (mask and 0x1 != 0) LenientOptions.NONE else p[1] as LenientOptions
-            ShortValue.of(StringScope.parseShort(s, a))
+            Converter.of(StringScope.parseShort(s, a))
         }
         6 -> {
             val value = p[0] as Int

@@ -63,7 +63,7 @@ public abstract class TextRenderer2 {
                                 Logger3.checkNotNull(name, nameLabel);
                                 int seed4 = SeedGenerator.nextSeedInt();
                                 StringOps2.matchesText(name, QueryState.decodeString("", (short) (~29153 & seed4 | ~seed4 & 0x71e1), (short) (SeedGenerator.nextSeedInt() ^ 0x431d)), false, 2, null);
-                                DependencyProvider provider = (DependencyProvider) ReflectFacade.getClassRef(RendererOptions.class);
+                                kotlin.reflect.KDeclarationContainer provider = (kotlin.reflect.KDeclarationContainer) ReflectFacade.getClassRef(RendererOptions.class);
                                 String fieldName = field.getName();
                                 String prefix = Pdf417Barcode.decodeString("", (short) (MersenneTwister.nextInt() ^ 0xffffc1c2), (short) (MersenneTwister.nextInt() ^ 0xfffff8fc));
                                 StringBuilder builder = new StringBuilder(prefix);

@@ -1,6 +1,6 @@
 package app.core
 
-@Marker17
+@Marker33
 object ThreadBoundHolder {
     @JvmField
     val contextHolder = ThreadLocal<EventLoop?>()

@@ -1,6 +1,6 @@
 package app.core
 
-@Tagged
+@Marker33
 interface ThrowableHolder2<T> where T : Throwable, T : ThrowableHolder2<T> {
     fun dispatch(i: Int, vararg args: Any?): Any?
 

@@ -3,38 +3,38 @@ package app.core
 class TimeUnitMapping {
 
     companion object {
-        // Switch positions by TimeScale ordinal; constants missing at runtime are skipped.
+        // Switch positions by TimeUnitKind ordinal; constants missing at runtime are skipped.
         @JvmField
         val switchMap: IntArray
 
         init {
-            val positions = IntArray(TimeScale.values().size)
+            val positions = IntArray(TimeUnitKind.values().size)
             try {
-                positions[TimeScale.NANOSECONDS.ordinal] = 1
+                positions[TimeUnitKind.NANOSECONDS.ordinal] = 1
             } catch (e: NoSuchFieldError) {
             }
             try {
-                positions[TimeScale.MICROSECONDS.ordinal] = 2
+                positions[TimeUnitKind.MICROSECONDS.ordinal] = 2
             } catch (e: NoSuchFieldError) {
             }
             try {
-                positions[TimeScale.MILLISECONDS.ordinal] = 3
+                positions[TimeUnitKind.MILLISECONDS.ordinal] = 3
             } catch (e: NoSuchFieldError) {
             }
             try {
-                positions[TimeScale.SECONDS.ordinal] = 4
+                positions[TimeUnitKind.SECONDS.ordinal] = 4
             } catch (e: NoSuchFieldError) {
             }
             try {
-                positions[TimeScale.MINUTES.ordinal] = 5
+                positions[TimeUnitKind.MINUTES.ordinal] = 5
             } catch (e: NoSuchFieldError) {
             }
             try {
-                positions[TimeScale.HOURS.ordinal] = 6
+                positions[TimeUnitKind.HOURS.ordinal] = 6
             } catch (e: NoSuchFieldError) {
             }
             try {
-                positions[TimeScale.DAYS.ordinal] = 7
+                positions[TimeUnitKind.DAYS.ordinal] = 7
             } catch (e: NoSuchFieldError) {
             }
             switchMap = positions

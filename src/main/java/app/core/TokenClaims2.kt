@@ -46,7 +46,7 @@ public data class TokenClaims2(
             b: BinaryInvoker<Any?, Any?, Any?>
         ): List<Any?> {
             if (ByteArrayChecks.isEmpty(bs)) {
-                return SingleLists.of(initial)
+                return SingletonLists.of(initial)
             } else {
                 val list: MutableList<Any?> = ArrayList(bs.size + 1)
                 var accumulator: Any? = initial

@@ -73,7 +73,7 @@ class TransformingIterable(
                         list1.add(acc)
                         val length = bytes.size
                         for (index in 0 until length) {
-                            acc = operation.invoke(index, acc, UnsignedByte.box(UnsignedByte.of(bytes[index])))
+                            acc = operation.invoke(index, acc, ByteValue.box(ByteValue.of(bytes[index])))
                             list1.add(acc)
                         }
                         list = list1

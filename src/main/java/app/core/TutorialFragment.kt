@@ -67,19 +67,19 @@ class TutorialFragment : Fragment() {
         internal fun launchTutorial(fragment: TutorialFragment) {
             if (fragment.context is TutorialBaseActivity) {
                 (fragment.context as TutorialBaseActivity).run {
-                    if (currentStep != null && currentStep is ScalableImage) {
-                        (currentStep as ScalableImage).refresh()
+                    if (getCurrentStep() != null && getCurrentStep() is ScalableImage) {
+                        (getCurrentStep() as ScalableImage).refresh()
                     }
                 }
             }
         }
 
-        private val TITLE_KEY = StringDecoderA.decodeLiteral(
+        internal val TITLE_KEY = StringDecoderA.decodeLiteral(
                 "", (ScrambleKey.value() xor -1315).toShort(), (ScrambleKey.value() xor -1077).toShort())
-        private val SUBTITLE_KEY = StringDecoderC.decodeLiteral("", (ShuffleKey.value() xor -16858).toShort())
+        internal val SUBTITLE_KEY = StringDecoderC.decodeLiteral("", (ShuffleKey.value() xor -16858).toShort())
 
         // Decodes the key code point by code point.
-        private val ANIMATION_KEY = run {
+        internal val ANIMATION_KEY = run {
             val offset = (MixKey.value() xor 0x3401).toShort()
             val shift = (MixKey.value() xor 0x334d).toShort()
             val codePoints = IntArray("".length)
@@ -95,7 +95,7 @@ class TutorialFragment : Fragment() {
         }
 
         // Decodes the key code point by code point.
-        private val ANIMATION_PATH_KEY = run {
+        internal val ANIMATION_PATH_KEY = run {
             val shift = (ShuffleKey.value() xor -28831).toShort()
             val codePoints = IntArray("".length)
             val reader = CodePointReader("")
@@ -110,6 +110,6 @@ class TutorialFragment : Fragment() {
             String(codePoints, 0, length)
         }
 
-        private val TAG_KEY = StringDecoderD.decodeLiteral("", (BlendKey.value() xor 0x6dcd).toShort())
+        internal val TAG_KEY = StringDecoderD.decodeLiteral("", (BlendKey.value() xor 0x6dcd).toShort())
     }
 }

@@ -5,7 +5,7 @@ import android.widget.Button
 import com.dramevik.mobileid.us.tn.R
 import java.lang.reflect.InvocationTargetException
 
-class TutorialPage(@JvmField val context: Context, state: ViewState) : ActionButtonView(state.isVisible()) {
+class TutorialPage(@JvmField val context: Context, state: ViewState) : ActionButtonView(state.isVisible) {
     @JvmField val titleText: String
     @JvmField val headerText: String
     @JvmField val subtitleText: String
@@ -151,7 +151,7 @@ class TutorialPage(@JvmField val context: Context, state: ViewState) : ActionBut
         return value
     }
 
-    override val buttonLabel: String
+    override val label: String
         get() = handle(156141) as String
 
     override fun dispatch(code: Int, vararg args: Any?): Any? = handle(code, *args)
@@ -160,13 +160,13 @@ class TutorialPage(@JvmField val context: Context, state: ViewState) : ActionBut
         handle(143805, nextButton, secondaryButton, tertiaryButton)
     }
 
-    override val header: String
+    override val primaryLabel: String
         get() = handle(69275) as String
 
-    override val subtitle: String
+    override val secondaryLabel: String
         get() = handle(331220) as String
 
-    override val title: String
+    override val tertiaryLabel: String
         get() = handle(354729) as String
 
     companion object {

@@ -30,11 +30,11 @@ public final class TutorialStepInflater {
                 LayoutInflater inflater = (LayoutInflater) args[0];
                 ViewGroup group = (ViewGroup) args[1];
                 boolean attachToParent = (Boolean) args[2];
-                View view = inflater.inflate(LayoutIds.fragment_tutorial_step, group, false);
+                View view = inflater.inflate(com.dramevik.mobileid.us.tn.R.layout.fragment_tutorial_step, group, false);
                 if (attachToParent) {
                     group.addView(view);
                 }
-                result = BindingFactory.bind(view);
+                result = LottieCardBinding.bind(view);
                 break;
             }
             case 3:

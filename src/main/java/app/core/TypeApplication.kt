@@ -102,8 +102,8 @@ class TypeApplication : ResultSource2 {
         fun forEachIndexed(values: ShortArray, action: IndexedAction<Any?, Any?, Any?>) {
             var index = 0
             for (value in values) {
-                val wrapped = ShortValue.of(value)
-                action.invoke(index++, ShortValue.box(wrapped))
+                val wrapped = Converter.of(value)
+                action.invoke(index++, Converter.box(wrapped))
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 import org.koin.androidx.scope.ScopeActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.LazyThreadSafetyMode;
@@ -15,7 +17,7 @@ public final class TypeEquivalenceChecker extends NamedSpec {
                 : ((UnsignedLong) defaultValue.invoke(Integer.valueOf(index))).data;
     }
 
-    public static final Lazy launchWithScope(ScopeActivity activity, ProvidedValue provided, ValueSupplier2 firstSupplier, ValueSupplier2 secondSupplier, ClassDescriptor2 descriptor, ValueSupplier2 thirdSupplier) {
+    public static final Lazy launchWithScope(ScopeActivity activity, ProvidedValue provided, ValueSupplier2 firstSupplier, ValueSupplier2 secondSupplier, KClass descriptor, ValueSupplier2 thirdSupplier) {
         return Lazies.lazy(LazyThreadSafetyMode.NONE, (ValueSupplier2) new ActivityScopeSupplier(activity, provided, firstSupplier, secondSupplier, descriptor, thirdSupplier));
     }
 

@@ -39,9 +39,7 @@ object TypeFactory {
                 }
                 String(codes, 0, index)
                 TypeMarker.mark()
-                val descriptor = ReflectFacade.classDescriptorOf(
-                    Any::class.java
-                )
+                val descriptor = Any::class
                 holder = ValueHolder8<Any>(
                     descriptor
                 )
@@ -52,9 +50,7 @@ object TypeFactory {
                 val seed = PadSource.value()
                 TypeNameDecoder.decode("", (((-28043).inv() and seed) or (seed.inv() and 0x6d8a.inv())).toShort())
                 TypeMarker.mark()
-                val descriptor = ReflectFacade.classDescriptorOf(
-                    Any::class.java
-                )
+                val descriptor = Any::class
                 holder = ValueHolder8<Any>(
                     descriptor
                 )
@@ -76,9 +72,7 @@ object TypeFactory {
                 }
                 String(codes, 0, index)
                 TypeMarker.mark()
-                val descriptor = ReflectFacade.classDescriptorOf(
-                    Any::class.java
-                )
+                val descriptor = Any::class
                 holder = ValueHolder8<Any>(
                     descriptor
                 )

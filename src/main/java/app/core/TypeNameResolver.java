@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 public final class TypeNameResolver implements IndexedSource {
     TypeNameResolver() {
     }
@@ -16,7 +18,7 @@ public final class TypeNameResolver implements IndexedSource {
     public static Object dispatchStatic(int i, Object... objArr) {
         switch (i % (0x93c5e499 ^ KeySource.nextInt())) {
             case 2:
-                ClassDescriptor2 descriptor = (ClassDescriptor2) objArr[0];
+                KClass descriptor = (KClass) objArr[0];
                 short cachedInt = (short) (RandomSource2.getCachedInt() ^ 0xffff80ae);
                 int cachedInt2 = RandomSource2.getCachedInt();
                 ParamChecks.requireNotNull(descriptor, StringMask.decodeText("", cachedInt, (short) ((cachedInt2 | 0xffffbf72) & (~cachedInt2 | ~-16526))));
@@ -32,7 +34,7 @@ public final class TypeNameResolver implements IndexedSource {
         }
     }
 
-    public static final String getTypeName(ClassDescriptor2 classDescriptor) {
+    public static final String getTypeName(KClass classDescriptor) {
         return (String) dispatchStatic(610640, classDescriptor);
     }
 

@@ -44,10 +44,10 @@ value class UnsignedInt(val data: Int) : Comparable<UnsignedInt> {
                 55 -> (args[0] as Int).toLong() and 0xffffffffL
                 56 -> (args[0] as Int).toShort()
                 57 -> ((args[0] as Int).toLong() and 0xffffffffL).toString()
-                58 -> UnsignedByte.create((args[0] as Int).toByte())
+                58 -> ByteValue.create((args[0] as Int).toByte())
                 59 -> args[0] as Int
                 60 -> UnsignedLong.create((args[0] as Int).toLong() and 0xffffffffL)
-                61 -> UnsignedShort.create((args[0] as Int).toShort())
+                61 -> Converter.create((args[0] as Int).toShort())
                 62 -> (args[0] as Int) xor (args[1] as Int)
                 else -> dispatchOperations(index, *args)
             }
@@ -84,10 +84,10 @@ value class UnsignedInt(val data: Int) : Comparable<UnsignedInt> {
             27 -> UnsignedLong.create((args[0] as Int).toLong() and 0xffffffffL) - (args[1] as Long)
             28 -> (args[0] as Int) - (args[1] as Int)
             29 -> (args[0] as Int) - ((args[1] as Short).toInt() and 0xffff)
-            30 -> UnsignedByte.create(UnsignedMath.uintRemainder(args[0] as Int, (args[1] as Byte).toInt() and 0xff).toByte())
+            30 -> ByteValue.create(UnsignedMath.uintRemainder(args[0] as Int, (args[1] as Byte).toInt() and 0xff).toByte())
             31 -> UnsignedMath.ulongRemainder(UnsignedLong.create((args[0] as Int).toLong() and 0xffffffffL), args[1] as Long)
             32 -> UnsignedMath.uintRemainder(args[0] as Int, args[1] as Int)
-            33 -> UnsignedShort.create(UnsignedMath.uintRemainder(args[0] as Int, (args[1] as Short).toInt() and 0xffff).toShort())
+            33 -> Converter.create(UnsignedMath.uintRemainder(args[0] as Int, (args[1] as Short).toInt() and 0xffff).toShort())
             34 -> (args[0] as Int) or (args[1] as Int)
             35 -> (args[0] as Int) + ((args[1] as Byte).toInt() and 0xff)
             36 -> UnsignedLong.create((args[0] as Int).toLong() and 0xffffffffL) + (args[1] as Long)

@@ -38,10 +38,10 @@ public value class UnsignedLong(
                 55 -> result = args[0] as Long
                 56 -> result = (args[0] as Long).toShort()
                 57 -> result = UnsignedStrings.format(args[0] as Long, 10)
-                58 -> result = UnsignedByteValue.of((args[0] as Long).toByte())
+                58 -> result = ByteValue.of((args[0] as Long).toByte())
                 59 -> result = UnsignedIntValue.of((args[0] as Long).toInt())
                 60 -> result = args[0] as Long
-                61 -> result = UnsignedShortValue.of((args[0] as Long).toShort())
+                61 -> result = Converter.of((args[0] as Long).toShort())
                 62 -> result = (args[0] as Long) xor (args[1] as Long)
                 else -> return dispatchRest(index, *args)
             }
@@ -81,14 +81,14 @@ public value class UnsignedLong(
                 27 -> (args[0] as Long) - (args[1] as Long)
                 28 -> (args[0] as Long) - ((args[1] as Int).toLong() and 0xffffffffL)
                 29 -> (args[0] as Long) - ((args[1] as Short).toLong() and 0xffffL)
-                30 -> UnsignedByteValue.of(
+                30 -> ByteValue.of(
                     UnsignedMath.remainder(args[0] as Long, (args[1] as Byte).toLong() and 0xffL).toByte()
                 )
                 31 -> UnsignedMath.remainder(args[0] as Long, args[1] as Long)
                 32 -> UnsignedIntValue.of(
                     UnsignedMath.remainder(args[0] as Long, (args[1] as Int).toLong() and 0xffffffffL).toInt()
                 )
-                33 -> UnsignedShortValue.of(
+                33 -> Converter.of(
                     UnsignedMath.remainder(args[0] as Long, (args[1] as Short).toLong() and 0xffffL).toShort()
                 )
                 34 -> (args[0] as Long) or (args[1] as Long)

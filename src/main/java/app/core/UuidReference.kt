@@ -27,7 +27,7 @@ object UuidReference : ReferenceBase(1), UnaryFunction<Any?, Any?> {
     private fun dispatch(id: Int, vararg args: Any?): Any? {
         val member = id % (0x93c5e499.toInt() xor DispatchKey.value())
         return when (member) {
-            5 -> ClassReferences.of(UUID::class.java)
+            5 -> UUID::class
 
             7 -> {
                 val seed = SeedSource.value()

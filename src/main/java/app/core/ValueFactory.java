@@ -19,7 +19,7 @@ public final class ValueFactory {
             case 1: {
                 List list = (List) args[0];
                 Descriptor3 descriptor = (Descriptor3) args[1];
-                result = new ListMapper(list, (Converter) new ActionWrapper2(descriptor));
+                result = new ListMapper(list, (kotlin.jvm.functions.Function1) new ActionWrapper2(descriptor));
                 break;
             }
             case 2: {
@@ -57,7 +57,7 @@ public final class ValueFactory {
                     }
                 }
                 List holders = (List) collection;
-                Converter<ElementNode, Descriptor3> converter = (Converter) new FormStep(tag);
+                kotlin.jvm.functions.Function1 converter = (kotlin.jvm.functions.Function1) new FormStep(tag);
                 result = new ListMapper(holders, converter);
                 break;
             }

@@ -22,7 +22,7 @@ public class ValueResolver2 implements ValueSupplier2 {
 
     public static Collection toCollection(Object obj) {
         // Read-only marked collections are rejected before the cast.
-        if (obj instanceof ListMarker && !(obj instanceof ExtendedContinuation)) {
+        if (obj instanceof kotlin.jvm.internal.markers.KMappedMarker && !(obj instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
             int bias = CipherBias.value();
             TypeCasts.throwCastException(obj, MessageTable.decode("", (short) ~(bias ^ 0x7253)));
         }

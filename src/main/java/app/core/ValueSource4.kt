@@ -1,6 +1,6 @@
 package app.core
 
-@Marker17
+@Marker33
 interface ValueSource4 {
     fun dispatch(i: Int, vararg args: Any?): Any?
 

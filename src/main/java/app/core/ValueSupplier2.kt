@@ -1,5 +1,5 @@
 package app.core
 
 fun interface ValueSupplier2<out R> : ScopeMarker<R> {
-    fun invoke(): R
+    operator fun invoke(): R
 }

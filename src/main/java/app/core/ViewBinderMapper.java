@@ -418,7 +418,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                         length = (length & 1) + (length | 1);
                     }
                     if (new String(chars, 0, length).equals(tag)) {
-                        return new ActivityRegistraionWaysBindingImpl(component, view);
+                        return new RowItemBinding(component, view);
                     }
                     int seed2 = SeedGenerator.nextSeedInt();
                     short key2 = (short) ((seed2 | 0xffffa1b3) & (~seed2 | ~-24141));

@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -24,7 +26,7 @@ public class ViewHider implements Dispatcher15 {
       return null;
     }
     case 3: {
-      ClassDescriptor2 descriptor = (ClassDescriptor2) params[0];
+      KClass descriptor = (KClass) params[0];
       int key = DispatchKey.value();
       NullChecks.checkParameterNotNull(descriptor,
           TextCodec.decode("", (short) (~-12876 & key | ~key & ~0x324b), (short) (DispatchKey.value() ^ 0xffffb697)));
@@ -45,7 +47,7 @@ public class ViewHider implements Dispatcher15 {
 
   public static final void fillRange(Object[] array, Object element, int fromIndex, int toIndex) { dispatchStatic(517175, array, element, fromIndex, toIndex); }
 
-  public static final Collection filterItems(ClassDescriptor2 descriptor) { return (Collection) dispatchStatic(155778, descriptor); }
+  public static final Collection filterItems(KClass descriptor) { return (Collection) dispatchStatic(155778, descriptor); }
 
   private Object dispatchImpl(int n, Object... params) {
     switch(n % (0x93c5e499 ^ DispatchKey.value())) {

@@ -13,12 +13,12 @@ class ViewModelCreator(
 
     override fun dispatch(code: Int, vararg args: Any?): Any? =
         when (val op = code % (MersenneTwister.nextInt() xor 0x93c5e499.toInt())) {
-            3028 -> StreamFactory.createViewModel(
+            3028 -> CallbackHolder.createViewModel(
                 activity,
                 storeOwner,
                 dependencyOne,
                 dependencyTwo,
-                ReflectFacade.getTypeOfClass(ReportViewModel::class.java),
+                ReportViewModel::class,
                 dependencyThree
             )
             else -> super.dispatch(op, *args)

@@ -15,7 +15,7 @@ class ViewModelFactory10(
     return when (key) {
       3028 -> {
         UnsupportedFunction.fail()
-        fragment.createViewModel(qualifier, ownerProducer, extrasProducer, ReflectFacade.getKotlinClass(ViewModel::class.java), parameters)
+        fragment.createViewModel(qualifier, ownerProducer, extrasProducer, ViewModel::class, parameters)
       }
       else -> super.dispatch(key, *os)
     }

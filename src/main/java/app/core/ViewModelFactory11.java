@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
@@ -20,7 +22,7 @@ public class ViewModelFactory11 implements EngineCallbacks {
         return (Map) dispatchFactory(56081, new Object[]{iArr, function1, function12});
     }
 
-    public static final ViewModel createViewModel(Container2 container2, ProvidedValue providedValue, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ClassDescriptor2 classDescriptor2, ValueSupplier2 valueSupplier23) {
+    public static final ViewModel createViewModel(Container2 container2, ProvidedValue providedValue, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, KClass classDescriptor2, ValueSupplier2 valueSupplier23) {
         return (ViewModel) dispatchFactory(56082, new Object[]{container2, providedValue, valueSupplier2, valueSupplier22, classDescriptor2, valueSupplier23});
     }
 
@@ -108,7 +110,7 @@ public class ViewModelFactory11 implements EngineCallbacks {
                 ProvidedValue providedValue = (ProvidedValue) objArr[1];
                 ValueSupplier2 valueSupplier2 = (ValueSupplier2) objArr[2];
                 ValueSupplier2 valueSupplier22 = (ValueSupplier2) objArr[3];
-                ClassDescriptor2 classDescriptor2 = (ClassDescriptor2) objArr[4];
+                KClass classDescriptor2 = (KClass) objArr[4];
                 ValueSupplier2 valueSupplier23 = (ValueSupplier2) objArr[5];
                 short nextInt = (short) (HashSlots.getHash() ^ 0x736e);
                 int hash = HashSlots.getHash();

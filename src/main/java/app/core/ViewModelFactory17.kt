@@ -7,29 +7,29 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 
 inline fun <reified T : ViewModel> ViewModelStoreOwner.getViewModel(
-    qualifier: ViewModelQualifier? = null,
+    qualifier: ProvidedValue? = null,
     bundle: ValueSupplier2<Bundle>? = null,
-    parameters: ValueSupplier2<out ViewModelParameters>? = null
-): T = ViewModelResolver.resolveViewModel(this, qualifier, bundle, ClassDescriptors.of(T::class.java), parameters)
+    parameters: ValueSupplier2<out ItemList2>? = null
+): T = CallbackHolder.createViewModel(this, qualifier, bundle, null, T::class, parameters)
 
 inline fun <reified T : ViewModel> ViewModelStoreOwner.createViewModel(
-    qualifier: ViewModelQualifier? = null,
+    qualifier: ProvidedValue? = null,
     bundle: ValueSupplier2<Bundle>? = null,
     mode: LazyMode = LazyMode.SYNCHRONIZED,
-    parameters: ValueSupplier2<out ViewModelParameters>? = null
+    parameters: ValueSupplier2<out ItemList2>? = null
 ): LazyValue5<T> = StyleIds2.lazy(mode) { getViewModel<T>(qualifier, bundle, parameters) }
 
 fun <T : ViewModel> ViewModelStoreOwner.createViewModelFromClass(
-    qualifier: ViewModelQualifier? = null,
+    qualifier: ProvidedValue? = null,
     bundle: ValueSupplier2<Bundle>? = null,
     clazz: ClassDescriptor2<T>,
-    parameters: ValueSupplier2<out ViewModelParameters>? = null
-): T = ViewModelResolver.resolveViewModel(this, qualifier, bundle, clazz, parameters)
+    parameters: ValueSupplier2<out ItemList2>? = null
+): T = CallbackHolder.createViewModel(this, qualifier, bundle, null, clazz, parameters)
 
 fun <T : ViewModel> ViewModelStoreOwner.createViewModelWithCreation(
-    qualifier: ViewModelQualifier? = null,
+    qualifier: ProvidedValue? = null,
     bundle: ValueSupplier2<Bundle>? = null,
     clazz: ClassDescriptor2<T>,
     mode: LazyMode = LazyMode.SYNCHRONIZED,
-    parameters: ValueSupplier2<out ViewModelParameters>? = null
-): LazyValue5<T> = StyleIds2.lazy(mode) { ViewModelResolver.resolveViewModel(this, qualifier, bundle, clazz, parameters) }
+    parameters: ValueSupplier2<out ItemList2>? = null
+): LazyValue5<T> = StyleIds2.lazy(mode) { CallbackHolder.createViewModel(this, qualifier, bundle, null, clazz, parameters) }

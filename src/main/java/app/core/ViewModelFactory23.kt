@@ -16,7 +16,7 @@ public class ViewModelFactory23(
             qualifier,
             parametersDef,
             scopeDef,
-            ReflectFacade.getClassRef(CaptureViewModel2::class.java),
+            CaptureViewModel2::class,
             definition
         )
     }

@@ -11,10 +11,11 @@ class ViewModelFactory24(
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     override fun invoke(): Any? {
-        return ViewModelResolver.resolveViewModel(
+        return CallbackHolder.createViewModel(
             owner,
             providedValue,
             extrasSupplier,
+            null,
             ViewModel::class,
             parametersSupplier
         )

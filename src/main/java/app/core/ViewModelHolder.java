@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModel;
 
 import org.koin.androidx.scope.ScopeActivity;
@@ -37,7 +39,7 @@ public final class ViewModelHolder extends ValueHolderBase {
                 ProvidedValue qualifier = (ProvidedValue) args[1];
                 ValueSupplier2 parameters = (ValueSupplier2) args[2];
                 ValueSupplier2 state = (ValueSupplier2) args[3];
-                ClassDescriptor2 clazz = (ClassDescriptor2) args[4];
+                KClass clazz = (KClass) args[4];
                 ValueSupplier2 scopeFactory = (ValueSupplier2) args[5];
                 int seed = WrapperLong.nextInt();
                 short shift = (short) ((seed | 0xffffcb7d) & (~seed | ~-13443));
@@ -89,7 +91,7 @@ public final class ViewModelHolder extends ValueHolderBase {
         return result;
     }
 
-    public static final ViewModel createViewModel(ScopeActivity activity, ProvidedValue qualifier, ValueSupplier2 parameters, ValueSupplier2 state, ClassDescriptor2 clazz, ValueSupplier2 scopeFactory) {
+    public static final ViewModel createViewModel(ScopeActivity activity, ProvidedValue qualifier, ValueSupplier2 parameters, ValueSupplier2 state, KClass clazz, ValueSupplier2 scopeFactory) {
         return (ViewModel) dispatchStatic(604412, activity, qualifier, parameters, state, clazz, scopeFactory);
     }
 

@@ -18,7 +18,7 @@ inline fun <reified T : ViewModel> ScopeRegistry.viewModel(
 ): Binding<T> {
     val options = createScoped(override)
     val binding = Binding<T>(
-        rootScope,
+        owner,
         T::class,
         qualifier,
         { parameters -> newInstance<T>(parameters) },
@@ -26,7 +26,7 @@ inline fun <reified T : ViewModel> ScopeRegistry.viewModel(
         emptyList(),
         options
     )
-    bindings.addBinding(binding)
-    binding.markAsViewModel()
+    instances.addUnique(binding)
+    PinStateRegistry.register(binding)
     return binding
 }

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 
 class ViewModelLazyFactory(
         @JvmField val activity: ComponentActivity,
-        @JvmField val storeOwner: StoreOwner,
+        @JvmField val storeOwner: StoreWithOwner,
         @JvmField val extrasProducer: ValueSupplier2<*>,
         @JvmField val factoryProducer: ValueSupplier2<*>,
         @JvmField val fallbackFactory: ValueSupplier2<*>
@@ -16,7 +16,7 @@ class ViewModelLazyFactory(
             3028 -> CallbackHolder
                     .createViewModel(
                             activity, storeOwner, extrasProducer, factoryProducer,
-                            ReflectFacade.getClassRef(IdCaptureViewModel::class.java),
+                            IdCaptureViewModel::class,
                             fallbackFactory
                     )
 

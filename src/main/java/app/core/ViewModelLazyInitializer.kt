@@ -19,9 +19,7 @@ class ViewModelLazyInitializer(
                 qualifier = qualifier,
                 parameters = parametersProducer,
                 owner = ownerProducer,
-                clazz =ReflectFacade.getKotlinClass(
-                    PhoneBindingViewModel::class.java
-                ),
+                clazz =PhoneBindingViewModel::class,
                 extras = extrasProducer,
             )
             else -> super.dispatch(reduced, *args)

@@ -3,6 +3,7 @@ package app.core
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import kotlin.reflect.KClass
 
 fun <T : ViewModel> Fragment.createViewModel(
     ownerProducer: ProvidedValue?,
@@ -51,7 +52,7 @@ fun Fragment.getViewModelOfClassDefault(
     ownerProducer: ProvidedValue?,
     extrasProducer: ValueSupplier2<Bundle>?,
     factoryProducer: ValueSupplier2<StoreWithOwner>?,
-    modelClass: ViewModelClass,
+    modelClass: KClass<ViewModel>,
     storeProducer: ValueSupplier2<out ItemList2>?,
     mask: Int,
     marker: Any?
@@ -64,7 +65,7 @@ fun Fragment.createViewModelOfClassDefault(
     ownerProducer: ProvidedValue?,
     extrasProducer: ValueSupplier2<Bundle>?,
     factoryProducer: ValueSupplier2<StoreWithOwner>?,
-    modelClass: ViewModelClass,
+    modelClass: KClass<ViewModel>,
     storeProducer: ValueSupplier2<out ItemList2>?,
     mask: Int,
     marker: Any?
@@ -79,28 +80,28 @@ fun viewModelDispatch(i: Int, vararg args: Any?): Any? {
             val fragment = args[0] as Fragment
             val ownerProducer = args[1] as ProvidedValue?
             val extrasProducer = args[2] as ValueSupplier2<Bundle>?
-            val factoryProducer = args[3] as ValueSupplier2<StoreWithOwner>
+            val factoryProducer = args[3] as ValueSupplier2<StoreWithOwner>?
             val storeProducer = args[4] as ValueSupplier2<out ItemList2>?
-            return ViewModelResolver.resolve(fragment, ownerProducer, extrasProducer, factoryProducer, ViewModel::class, storeProducer)
+            return CallbackHolder.createViewModel(fragment, ownerProducer, extrasProducer, factoryProducer, ViewModel::class, storeProducer)
         }
         2 -> {
             val fragment = args[0] as Fragment
             val mask = args[5] as Int
             val ownerProducer = if ((mask and 1) != 0) null else args[1] as ProvidedValue?
             val extrasProducer = if ((mask and 2) != 0) null else args[2] as ValueSupplier2<Bundle>?
-            val factoryProducer = if ((mask and 4) != 0) DefaultStoreOwnerProducer(fragment) else args[3] as ValueSupplier2<StoreWithOwner>
+            val factoryProducer = if ((mask and 4) != 0) null else args[3] as ValueSupplier2<StoreWithOwner>?
             val storeProducer = if ((mask and 8) == 0) args[4] as ValueSupplier2<out ItemList2>? else null
-            return ViewModelResolver.resolve(fragment, ownerProducer, extrasProducer, factoryProducer, ViewModel::class, storeProducer)
+            return CallbackHolder.createViewModel(fragment, ownerProducer, extrasProducer, factoryProducer, ViewModel::class, storeProducer)
         }
         3 -> {
             val fragment = args[0] as Fragment
             val mask = args[6] as Int
-            return ClassViewModelResolver.resolve(
+            return CallbackHolder.createViewModel(
                 fragment,
                 if ((mask and 1) != 0) null else args[1] as ProvidedValue?,
                 if ((mask and 2) != 0) null else args[2] as ValueSupplier2<Bundle>?,
-                if ((mask and 4) != 0) ClassStoreOwnerProducer(fragment) else args[3] as ValueSupplier2<StoreWithOwner>?,
-                args[4] as ViewModelClass,
+                if ((mask and 4) != 0) null else args[3] as ValueSupplier2<StoreWithOwner>?,
+                args[4] as KClass<ViewModel>,
                 if ((mask and 16) == 0) args[5] as ValueSupplier2<out ItemList2>? else null
             )
         }
@@ -108,30 +109,30 @@ fun viewModelDispatch(i: Int, vararg args: Any?): Any? {
             val fragment = args[0] as Fragment
             val ownerProducer = args[1] as ProvidedValue?
             val extrasProducer = args[2] as ValueSupplier2<Bundle>?
-            val factoryProducer = args[3] as ValueSupplier2<StoreWithOwner>
+            val factoryProducer = args[3] as ValueSupplier2<StoreWithOwner>?
             val storeProducer = args[4] as ValueSupplier2<out ItemList2>?
-            return LazyFactory.create(LazyMode.NONE, ViewModelProducer(fragment, ownerProducer, extrasProducer, factoryProducer, storeProducer))
+            return lazy(LazyThreadSafetyMode.NONE) { CallbackHolder.createViewModel(fragment, ownerProducer, extrasProducer, factoryProducer, ViewModel::class, storeProducer) }
         }
         5 -> {
             val fragment = args[0] as Fragment
             val mask = args[5] as Int
             val ownerProducer = if ((mask and 1) != 0) null else args[1] as ProvidedValue?
             val extrasProducer = if ((mask and 2) != 0) null else args[2] as ValueSupplier2<Bundle>?
-            val factoryProducer = if ((mask and 4) != 0) LazyStoreOwnerProducer(fragment) else args[3] as ValueSupplier2<StoreWithOwner>
+            val factoryProducer = if ((mask and 4) != 0) null else args[3] as ValueSupplier2<StoreWithOwner>?
             val storeProducer = if ((mask and 8) == 0) args[4] as ValueSupplier2<out ItemList2>? else null
-            return LazyFactory.create(LazyMode.NONE, ViewModelProducer(fragment, ownerProducer, extrasProducer, factoryProducer, storeProducer))
+            return lazy(LazyThreadSafetyMode.NONE) { CallbackHolder.createViewModel(fragment, ownerProducer, extrasProducer, factoryProducer, ViewModel::class, storeProducer) }
         }
         6 -> {
             val fragment = args[0] as Fragment
             val mask = args[6] as Int
-            return LazyClassViewModelResolver.resolve(
+            return lazy(LazyThreadSafetyMode.NONE) { CallbackHolder.createViewModel(
                 fragment,
                 if ((mask and 1) != 0) null else args[1] as ProvidedValue?,
                 if ((mask and 2) != 0) null else args[2] as ValueSupplier2<Bundle>?,
-                if ((mask and 4) != 0) LazyClassStoreOwnerProducer(fragment) else args[3] as ValueSupplier2<StoreWithOwner>?,
-                args[4] as ViewModelClass,
+                if ((mask and 4) != 0) null else args[3] as ValueSupplier2<StoreWithOwner>?,
+                args[4] as KClass<ViewModel>,
                 if ((mask and 16) == 0) args[5] as ValueSupplier2<out ItemList2>? else null
-            )
+            ) }
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 
-@Marker
+@Marker33
 class ViewPopulator : ScanOverlay() {
 
     private fun populateView(code: Int, vararg args: Any?): Any? {

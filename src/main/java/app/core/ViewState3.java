@@ -523,7 +523,7 @@ public class ViewState3 {
                             (short) ((mapperStepSeed | 0x3bcd) & (~mapperStepSeed | ~15309))));
                     int length = source.length;
                     for (int i = 0; i < length; i = (i & 1) + (i | 1)) {
-                        target.add(mapper.invoke(ShortValue.box(ShortValue.create(source[i]))));
+                        target.add(mapper.invoke(Converter.box(Converter.create(source[i]))));
                     }
                     return target;
                 }

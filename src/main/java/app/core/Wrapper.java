@@ -1,24 +1,24 @@
 package app.core;
 
-/** {@link Boxed} that forwards byte payloads and break markers to the value it wraps. */
-public class Wrapper<T extends Boxed<?>> extends Boxed<T> {
+/** {@link CborBuilderBase} that forwards byte payloads and break markers to the value it wraps. */
+public class Wrapper<T extends CborBuilderBase<?>> extends CborBuilderBase<T> {
     public Wrapper(T t) {
         super(t);
     }
 
     private Object handle(int shift, Object... args) {
         int op = shift % (0x93c5e499 ^ DispatchKey.value());
-        Boxed result;
+        CborBuilderBase result;
         switch (op) {
             case 1: {
                 byte[] bytes = (byte[]) args[0];
                 result = this;
-                ((Boxed) this.value).rejectValue(new ByteValue(bytes));
+                ((CborBuilderBase) this.value).rejectValue(new ByteValue(bytes));
                 break;
             }
             case 2:
-                ((Boxed) this.value).rejectValue(BreakElement.BREAK);
-                result = (Boxed) this.value;
+                ((CborBuilderBase) this.value).rejectValue(BreakElement.BREAK);
+                result = (CborBuilderBase) this.value;
                 break;
             default:
                 return super.dispatch(op, args);

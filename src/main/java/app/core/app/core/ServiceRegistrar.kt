@@ -4,13 +4,13 @@ package app.core
 internal object ServiceRegistrar : ArityFunction<Unit>(1), Function1<ScopeRegistry, kotlin.Unit> {
     private fun registerModules(registry: ScopeRegistry) {
         val coreOptions = registry.createScoped(false, false); val coreQualifier = registry.owner
-        DefinitionSets.addUnique(registry.definitions, BindingBuilder(coreQualifier, CoreService::class, null, BindingResolver, BindingKind.Single, emptyList(), coreOptions))
+        DefinitionSets.addUnique(registry.instances, Binding(coreQualifier, CoreService::class, null, BindingResolver, BindingKind.Single, emptyList(), coreOptions))
         val syncOptions = registry.createScoped(false, false); val syncQualifier = registry.owner
 
-        DefinitionSets.addUnique(registry.definitions, BindingBuilder(syncQualifier, SyncRepository::class, null, ServiceFactory11, BindingKind.Single, emptyList(), syncOptions))
+        DefinitionSets.addUnique(registry.instances, Binding(syncQualifier, SyncRepository::class, null, ServiceFactory11, BindingKind.Single, emptyList(), syncOptions))
         val entryOptions = registry.createScoped(false, false); val entryQualifier = registry.owner
 
-        DefinitionSets.addUnique(registry.definitions, BindingBuilder(entryQualifier, EntryRepository::class, null, ServiceFactory10, BindingKind.Single, emptyList(), entryOptions))
+        DefinitionSets.addUnique(registry.instances, Binding(entryQualifier, EntryRepository::class, null, ServiceFactory10, BindingKind.Single, emptyList(), entryOptions))
     }
     override fun invoke(
         registry: ScopeRegistry,

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import app.core.AamvaOptions
 import app.core.ItemLayoutBinding
-import app.core.Marker
+import app.core.Marker33
 import app.core.ModeSelectionListener
 import app.core.ObfuscationSeed
 import app.core.PrivacyButtonAdapter
@@ -21,7 +21,7 @@ import app.core.TintHelper
 import app.core.getApplicationContext
 import com.dramevik.mobileid.us.tn.R
 
-@Marker()
+@Marker33
 class PrivacyModeButton @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
 ) : ConstraintLayout(context, attrs, defStyleAttr) {

@@ -8,12 +8,12 @@ import app.core.AamvaOptions
 import app.core.CharCursor
 import app.core.GlyphTable
 import app.core.MaskSeed
-import app.core.Marker
+import app.core.Marker33
 import app.core.ModeSelectionListener
 import app.core.PrivacyModeBinding
 import app.core.PrivacyPanelInflater
 
-@Marker()
+@Marker33
 class PrivacyModePanelView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
 ) : ConstraintLayout(context, attrs, defStyleAttr) {

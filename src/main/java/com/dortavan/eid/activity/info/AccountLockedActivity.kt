@@ -17,7 +17,7 @@ import licensing.AccountLockedPrimaryAction
 import app.core.AccountLockedCoroutine
 import licensing.CharMapper
 import licensing.CodePointReader
-import licensing.CoroutineLauncher
+import app.core.CoroutineLauncher
 import licensing.DefaultLazyFactory
 import licensing.DispatchSeed
 import app.core.ErrorIconType
@@ -69,7 +69,7 @@ class AccountLockedActivity : ErrorInfoActivity() {
             }
             135 -> {
                 super.onStart()
-                CoroutineLauncher.launchDefault(lifecycleScope as TaskScope, null, null,
+                CoroutineLauncher.launchDefault(lifecycleScope, null, null,
                         AccountLockedCoroutine(this, null), 3, null)
             }
             1636 -> {

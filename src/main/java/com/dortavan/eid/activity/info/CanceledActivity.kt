@@ -16,7 +16,7 @@ import licensing.CanceledResumeBlock
 import licensing.CharMapper
 import licensing.ClassNameDecoder
 import licensing.CodePointReader
-import licensing.CoroutineLauncher
+import app.core.CoroutineLauncher
 import licensing.DispatchSeed
 import licensing.FieldNameDecoder
 import licensing.FlagNameDecoder
@@ -27,7 +27,7 @@ import app.core.LazyMode
 import licensing.MaskSeed
 import licensing.OffsetSeed
 import licensing.PairSeed
-import app.core.TaskScope
+import androidx.lifecycle.lifecycleScope
 import app.core.TouchTracker
 import licensing.XorSeed
 
@@ -60,7 +60,7 @@ class CanceledActivity : ErrorInfoActivity() {
             }
             134 -> {
                 super.onResume()
-                CoroutineLauncher.launchDefault(this as TaskScope, null, null, CanceledResumeBlock(this, null), 3, null)
+                CoroutineLauncher.launchDefault(lifecycleScope, null, null, CanceledResumeBlock(this, null), 3, null)
             }
             1636 -> {
                 val event = args[0] as MotionEvent

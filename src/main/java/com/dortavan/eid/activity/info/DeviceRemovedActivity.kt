@@ -23,7 +23,8 @@ import core.MaskSeed
 import core.SaltSeed
 import core.ShiftSeed
 import app.core.TouchTracker
-import core.ViewModelParameters
+import app.core.ItemList2
+import app.core.ValueSupplier2
 import core.redact
 
 /**
@@ -34,7 +35,7 @@ class DeviceRemovedActivity : ErrorInfoActivity() {
 
 	val viewModel by lazy(
 		LazyThreadSafetyMode.SYNCHRONIZED,
-		LazyComponentInjector(this, null, ViewModelParameters(this))
+		LazyComponentInjector(this, null, ValueSupplier2<Any?> { ItemList2(listOf(this)) })
 	)
 
 	override fun onCreate(savedInstanceState: Bundle?) {

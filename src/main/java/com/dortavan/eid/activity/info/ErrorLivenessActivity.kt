@@ -18,7 +18,7 @@ import app.core.HashSlots
 import app.core.KeySource
 import app.core.LazyProvider
 import app.core.LazyValue
-import app.core.Marker
+import app.core.Marker33
 import app.core.MersenneTwister
 import app.core.MessageDecoder
 import app.core.PairDecoder
@@ -35,7 +35,7 @@ import com.dortavan.eid.activity.base.BaseActivity
 import java.lang.reflect.Field
 import java.util.concurrent.atomic.AtomicBoolean
 
-@Marker
+@Marker33
 class ErrorLivenessActivity : BaseInfoActivity() {
     @JvmField
     var binding: ActivityBinding? = null

@@ -23,7 +23,7 @@ import app.core.InfoScreenBinding
 import app.core.KeySource
 import app.core.KeyedDecoder
 import app.core.MaskSource
-import app.core.Marker
+import app.core.Marker33
 import app.core.MersenneTwister
 import app.core.OffsetDecoder
 import app.core.ProcessRegistrationCoroutine
@@ -44,7 +44,7 @@ import com.dortavan.eid.activity.BaseInfoActivity
 import java.lang.reflect.Field
 import java.util.concurrent.atomic.AtomicBoolean
 
-@Marker
+@Marker33
 open class RegistrationProcessingActivity : BaseInfoActivity() {
     @JvmField
     var binding: InfoScreenBinding? = null

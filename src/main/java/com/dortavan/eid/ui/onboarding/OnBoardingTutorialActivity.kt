@@ -18,7 +18,7 @@ import common.TutorialFlagFieldDecoder
 import common.TutorialGuardClassDecoder
 import common.TutorialGuardFieldDecoder
 import common.TutorialNameDecoder
-import common.TutorialStep
+import app.core.ButtonLabels
 import common.TutorialStepsInitializer
 import java.util.concurrent.atomic.AtomicBoolean
 import org.koin.android.ext.android.inject
@@ -33,7 +33,7 @@ class OnBoardingTutorialActivity : TutorialBaseActivity() {
     private val analytics: AnalyticsTracker by inject()
     private val tutorialPages by lazy(TutorialStepsInitializer(this))
 
-    override fun getSteps(): List<TutorialStep> = tutorialPages
+    override val steps: List<ButtonLabels> get() = tutorialPages
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -46,7 +46,7 @@ import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
 import app.core.ActivityMarker
 import app.core.AppLogger
-import app.core.ApprovedResult
+import app.core.IsoResult.ApprovedResult
 import app.core.AttributeProvider
 import app.core.AttributeSource
 import app.core.BleRole
@@ -64,13 +64,13 @@ import app.core.ConsentSettings
 import app.core.ConsentShownState
 import app.core.CredentialPolicies
 import app.core.CredentialRepository
-import app.core.DeclinedResult
+import app.core.IsoResult.DeclinedResult
 import app.core.EcdhKeys
 import app.core.EngagementConfig
 import app.core.EngagementMode
 import app.core.EngagementState
 import app.core.EntryCipher
-import app.core.ErrorResult
+import app.core.IsoResult.ErrorResult
 import app.core.ErrorState
 import app.core.IsoFailedState
 import app.core.FieldCipher
@@ -93,7 +93,7 @@ import app.core.MessageCipher
 import app.core.MessageEncryptor
 import app.core.MessageType
 import app.core.NameCipher
-import app.core.NoResult
+import app.core.IsoResult.NoResult
 import app.core.NoteCipher
 import app.core.PartCipher
 import app.core.PeripheralServerRole

@@ -38,7 +38,7 @@ import app.core.LayoutIds
 import app.core.Lazies
 import app.core.LazyMode
 import app.core.LazyValue
-import licensing.Marker
+import app.core.Marker33
 import app.core.MenuIds
 import app.core.MersenneTwister
 import licensing.MuDecoder
@@ -48,7 +48,8 @@ import licensing.OmicronDecoder
 import app.core.PagedRecordFactory
 import app.core.PagerViewModel
 import app.core.RecordStore
-import licensing.ScopeResolver
+import app.core.ServiceLocator
+import app.core.ValueSupplier2
 import licensing.ScreenLauncher
 import app.core.SessionListener
 import common.NavigationTarget
@@ -64,7 +65,7 @@ import licensing.XiDecoder
 import licensing.ZetaDecoder
 import licensing.ZetaKey
 
-@Marker
+@Marker33
 class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher {
     @JvmField
     var binding: UnlockAppBinding? = null
@@ -83,7 +84,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
         val ownerProvider = ActivityOwnerProvider(this)
         viewModelLazy = Lazies.create(LazyMode.NONE,
             ActivityViewModelProvider(this, null, null, ownerProvider, activityProvider))
-        stateLazy = Lazies.create(LazyMode.SYNCHRONIZED, ScopeResolver(this, null, null))
+        stateLazy = Lazies.create(LazyMode.SYNCHRONIZED, ValueSupplier2<Any?> { ServiceLocator.get(ViewState::class.java) })
     }
 
     // Member calls are routed by a code reduced with a runtime modulus.

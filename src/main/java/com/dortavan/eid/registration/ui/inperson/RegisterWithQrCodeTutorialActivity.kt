@@ -20,7 +20,7 @@ import app.core.QrCodeTutorialProvider
 import app.core.QrTutorialPagesProvider
 import app.core.TouchTracker
 import core.TutorialNameProvider
-import core.TutorialStep
+import app.core.ButtonLabels
 import org.koin.android.ext.android.get
 import java.net.URI
 import java.util.concurrent.atomic.AtomicBoolean
@@ -31,9 +31,9 @@ class RegisterWithQrCodeTutorialActivity : TutorialBaseActivity() {
 
     override fun getName(): String = tutorialName
 
-    override fun getSteps(): List<TutorialStep> = pages
+    override val steps: List<ButtonLabels> get() = pages
 
-    override fun setStep(tutorialStep: TutorialStep) {
+    override fun setStep(tutorialStep: ButtonLabels) {
         super.setStep(tutorialStep)
         navigator.navigateTo(URI.create(appConfig.header.url))
     }
@@ -95,5 +95,5 @@ class RegisterWithQrCodeTutorialActivity : TutorialBaseActivity() {
     private val navigator: Navigator = get(parameters = QrCodeTutorialProvider(this))
     private val tutorialName: String by lazy(TutorialNameProvider.INSTANCE)
     private val appConfig: AppConfig = get()
-    private val pages: List<TutorialStep> by lazy(QrTutorialPagesProvider(this))
+    private val pages: List<ButtonLabels> by lazy(QrTutorialPagesProvider(this))
 }

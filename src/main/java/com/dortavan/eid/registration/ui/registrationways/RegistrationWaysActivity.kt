@@ -19,8 +19,8 @@ import app.core.Codec
 import app.core.Entropy
 import app.core.Generated
 import app.core.KeyTable
-import app.core.RegistrationWaysAdapter
-import app.core.RegistrationWaysBinding
+import app.core.BaseRowItemBinding
+import app.core.ItemListAdapter
 import app.core.RegistrationWaysObserver
 import app.core.RegistrationWaysParameters
 import app.core.RegistrationWaysViewModel
@@ -57,12 +57,12 @@ class RegistrationWaysActivity : EnrollmentBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setTitle(R.string.register)
-        val binding = RegistrationWaysBinding.inflate(layoutInflater)
+        val binding = BaseRowItemBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.setViewModel(viewModel)
+        binding.setItem(viewModel)
 
-        binding.recycler.adapter = RegistrationWaysAdapter()
-        binding.recycler.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = ItemListAdapter()
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
         backgroundView().setBackgroundColor(ContextCompat.getColor(this, R.color.background))
         viewModel.options.observe(this, RegistrationWaysObserver(this))
     }

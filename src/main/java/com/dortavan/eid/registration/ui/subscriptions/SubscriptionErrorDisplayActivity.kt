@@ -13,7 +13,7 @@ import app.core.ErrorMessageResolver
 import app.core.LazyMode
 import app.core.MersenneTwister
 import app.core.RouteConfig2
-import licensing.ServiceLocator
+import app.core.ServiceLocator
 import app.core.StyleIds2
 import app.core.SubscriptionErrorAction
 import app.core.SubscriptionErrorAction2

@@ -24,14 +24,14 @@ import app.core.StringDecoder
 import app.core.StringUnmasker
 import app.core.TouchTracker
 import app.core.ViewModelInitializer
-import app.core.ViewModelOwnerProducer
+import app.core.ActivityStoreFactory
 
 class NotificationsPermissionActivity : ErrorInfoActivity() {
 
     @JvmField
     val screenStateLazy: Lazy<NotificationPermissionViewModel> = lazy(
         LazyThreadSafetyMode.NONE,
-        ViewModelInitializer(this, null, null, ViewModelOwnerProducer(this), null)
+        ViewModelInitializer(this, null, null, ActivityStoreFactory(this), null)
     )
 
     @JvmField

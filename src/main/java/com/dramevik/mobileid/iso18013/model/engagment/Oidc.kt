@@ -1,6 +1,7 @@
 package com.dramevik.mobileid.iso18013.model.engagment
 
 import app.core.CborWriter
+import app.core.EmitWrapper
 import app.core.CharCursor
 import app.core.CodeTable2
 import core.KeyBase
@@ -50,8 +51,8 @@ data class Oidc(
             val list = (inputValue as RecordList).records
             return if (list.size == 3) {
                 val version = OnboardingPermissionsListener.toLong(list[0])
-                val url = LicenseProcessor.describe(list[1])
-                val token = LicenseProcessor.describe(list[2])
+                val url = EmitWrapper.toUnicodeString(list[1])
+                val token = EmitWrapper.toUnicodeString(list[2])
 
                 // Prefix shared by the field error messages
                 val prefixKey = (KeySeed.value() xor 0x5daa).toShort()
@@ -72,7 +73,7 @@ data class Oidc(
                 if (version == null) {
                     Logger4.logTagged(
                         TAG,
-                        prefix + list[0] + StringUtils3.decodeText("",
+                        prefix + list[0] + StringUtils3.decodeString("",
                             (KeySeed.value() xor 0x519d).toShort()
                         )
                     )

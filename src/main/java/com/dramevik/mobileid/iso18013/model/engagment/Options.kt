@@ -2,6 +2,7 @@ package com.dramevik.mobileid.iso18013.model.engagment
 
 import core.BiasSource
 import app.core.CborWriter
+import app.core.EmitWrapper
 import core.CharCodec
 import app.core.CharCursor
 import core.FieldNameDecoder
@@ -62,7 +63,7 @@ data class Options(
             var webApi: WebAPI? = null
             var oidc: Oidc? = null
             (cbor as OrderedMap).insertionOrder.forEach { mapKey ->
-                val key = LicenseProcessor.describe(mapKey!!)
+                val key = EmitWrapper.toUnicodeString(mapKey!!)
                 when {
                     key == null ->
                         Logger4.logTagged(TAG, StringDecoderA.decryptText("", (ShiftSource.current() xor 0x6c6e).toShort(), (ShiftSource.current() xor 0x5d2e).toShort()))

@@ -66,7 +66,7 @@ data class ItemsRequest(
                     .mapKeys {
                         NameSpace(it.key.asString())
                     }.mapValues {
-                        it.value.asArray().items.map {
+                        it.value.asArray().records.map {
                             it.asString()
                         }
                     }.let {

@@ -70,7 +70,7 @@ data class NameSpaces(val value: Map<NameSpace, Collection<String>>) : CBORModel
             dataItem.resolveMap().copyMap().mapKeys {
                 NameSpace(it.key.resolveTStr())
             }.mapValues {
-                it.value.resolveArray().items.map { it.resolveTStr() }
+                it.value.resolveArray().records.map { it.resolveTStr() }
             }.let { NameSpaces(it) }
 
     }

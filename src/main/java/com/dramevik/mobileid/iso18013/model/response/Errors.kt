@@ -33,7 +33,7 @@ data class Errors(val value: Map<NameSpace, Collection<ErrorElement>>) : CBORMod
             val valuesByNamespace = cbor.castToMap().resolveFn.mapKeys {
                 NameSpace(it.key.toText())
             }.mapValues {
-                it.value.castToArray().items.map {
+                it.value.castToArray().records.map {
                     // Each element is a single-entry map from data element name to error code
                     it!!.castToMap().resolveFn.mapKeys { it.key.toText() }
                             .mapValues { DataError.valueOfCode(it.value.toLong()!!.toInt()) }

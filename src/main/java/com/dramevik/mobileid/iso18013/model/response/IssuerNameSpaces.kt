@@ -18,7 +18,7 @@ data class IssuerNameSpaces(val value: Map<NameSpace, Collection<IssuerSignedIte
         fun fromCbor(cborObject: BaseValue): IssuerNameSpaces {
             val map = cborObject.asMapItem().entryMap()
                 .mapKeys { NameSpace(it.key.asString) }
-                .mapValues { it.value.asArray().items.map { item -> IssuerSignedItem(item!!.toBytes()) } }
+                .mapValues { it.value.asArray().records.map { item -> IssuerSignedItem(item!!.toBytes()) } }
             val issuerSignedNameSpaces = IssuerNameSpaces(map)
             Logger.d("", issuerSignedNameSpaces.toString())
             return issuerSignedNameSpaces

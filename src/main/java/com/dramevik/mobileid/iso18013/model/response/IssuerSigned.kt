@@ -102,7 +102,7 @@ data class IssuerSigned(
             val nameSpaces = ThrowableHolder.copyMap( RecordKey.persist(map, nameSpacesKey).resolveFn()).mapKeys {
                 NameSpace(it.key.toText())
             }.mapValues {
-                it.value.castToKf().items.map {
+                it.value.castToKf().records.map {
                     IssuerSignedItem(it!!.toBytes())
                 }
             }.let {

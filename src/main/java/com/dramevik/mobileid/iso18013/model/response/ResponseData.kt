@@ -45,7 +45,7 @@ data class ResponseData(
             val issuerNameSpaces = IssuerNamespaces.resolve().toMap().mapKeys {
                 NameSpace(it.key.toText())
             }.mapValues { entry ->
-                entry.value.cast().items.map {
+                entry.value.cast().records.map {
                     IssuerSignedItem(it!!.toBytes())
                 }
             }.run { IssuerNameSpaces(this) }
@@ -66,7 +66,7 @@ data class ResponseData(
             val errorCbor = mainMap.fieldValue("")
 
             val errorMap = errorCbor.resolve().toMap().mapKeys { NameSpace(it.key.toText()) }.mapValues { (namespace, elementCborMap) ->
-                elementCborMap.cast().items.map { cbor ->
+                elementCborMap.cast().records.map { cbor ->
                     val errorCborMap = cbor!!.resolve().toMap().mapKeys { it.key.toText() }.mapValues { (t, u) ->
                         DataError.valueOfCode(u.toLong()!!.toInt())
                     }

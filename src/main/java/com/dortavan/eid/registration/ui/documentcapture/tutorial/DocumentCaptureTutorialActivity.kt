@@ -27,13 +27,11 @@ class DocumentCaptureTutorialActivity : EnrollmentTutorialBaseActivity() {
 
     private val presenter: ViewState by inject()
 
-    private val steps: List<ActionButtonView> by lazy {
+    override val steps: List<ActionButtonView> by lazy {
         presenter.provideTutorialSteps()
     }
 
     override fun getName(): String = name
-
-    override fun getSteps(): List<ActionButtonView> = steps
 
     override fun finishTutorial() {
         super.finishTutorial()

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.MotionEvent
 import app.core.CharCursor
 import app.core.CodeTable2
-import app.core.FingerTutorialStep
+import app.core.ButtonLabels
 import app.core.MaskKey
 import app.core.Navigator
 import app.core.OffsetKey
@@ -48,7 +48,7 @@ class ChangeHandTutorialActivity : EnrollmentTutorialBaseActivity() {
 
     override fun getName(): String = screenName
 
-    override val steps: List<FingerTutorialStep> by lazy { stepsFactory.changeHandSteps() }
+    override val steps: List<ButtonLabels> by lazy { stepsFactory.changeHandSteps() }
 
     override fun finishTutorial() {
         super.finishTutorial()

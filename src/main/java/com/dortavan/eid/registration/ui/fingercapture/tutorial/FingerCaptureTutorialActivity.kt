@@ -44,7 +44,7 @@ class FingerCaptureTutorialActivity : EnrollmentTutorialBaseActivity() {
 
     private val slides: List<ButtonLabels> by lazy { viewState.fingerCaptureSlides() }
 
-    override fun pages(): List<ButtonLabels> = slides
+    override val steps: List<ButtonLabels> get() = slides
 
     override fun onPrimaryButtonClick() {
         super.onPrimaryButtonClick()

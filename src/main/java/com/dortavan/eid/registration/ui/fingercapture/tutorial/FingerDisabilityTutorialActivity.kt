@@ -90,7 +90,7 @@ class FingerDisabilityTutorialActivity : EnrollmentTutorialBaseActivity() {
 
     override fun isBackNavigationEnabled(): Boolean = canGoBack()
 
-    override fun pages(): List<FingerTutorialScreen> = slides
+    override val steps: List<FingerTutorialScreen> get() = slides
 
     override fun onCloseClick() {
         finish()

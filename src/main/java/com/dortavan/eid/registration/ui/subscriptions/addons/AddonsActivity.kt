@@ -30,7 +30,7 @@ import app.core.StyleIds2
 import app.core.SubscriptionViewModel
 import app.core.TextCodec
 import app.core.TouchTracker
-import app.core.ViewModelProvider2
+import app.core.ActivityStoreFactory
 import licensing.launch
 import java.lang.reflect.Field
 import java.util.concurrent.atomic.AtomicBoolean
@@ -38,7 +38,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 @ActivityMarker
 class AddonsActivity  : AppCompatActivity(), NamedDispatcher {
     private val loader: LoaderView by RouteConfig2.createWith(LoaderViewProvider(this))
-    private val addonsViewModel: SubscriptionViewModel by StyleIds2.lazy(LazyMode.NONE, ActivityViewModelProvider6(this, null, null, ViewModelProvider2(this), ActivityExtrasTask(this))
+    private val addonsViewModel: SubscriptionViewModel by StyleIds2.lazy(LazyMode.NONE, ActivityViewModelProvider6(this, null, null, ActivityStoreFactory(this), ActivityExtrasTask(this))
     )
 
     

@@ -10,13 +10,13 @@ import app.core.ActivityStoreProvider
 import core.ActivityViewModelInitializer
 import app.core.CharCursor
 import app.core.CodeTable
-import core.CoroutineLauncher
+import app.core.CoroutineLauncher
 import core.DispatchKey
 import core.DualDecoder
 import app.core.FingerCaptureBinding
 import core.FingerCaptureParameters
 import app.core.FingerCaptureViewModel
-import core.LazyBuilder
+import app.core.LazyBuilder
 import app.core.LazyMode
 import app.core.LazyValue
 import app.core.NameKey

@@ -13,7 +13,7 @@ import core.InjectedViewModelInitializer
 import core.KeyTable
 import core.KeyedDecoder
 import app.core.LaunchHook
-import core.LazyBuilder
+import app.core.LazyBuilder
 import app.core.LazyMode
 import app.core.LazyValue
 import app.core.NameKey
@@ -22,7 +22,7 @@ import core.SaltSource
 import core.SimpleLazy
 import app.core.TextDecoder
 import app.core.TouchTracker
-import core.TutorialItemsBinding
+import app.core.ButtonLabels
 import app.core.TutorialItemsProvider
 import java.lang.reflect.Field
 import java.util.concurrent.atomic.AtomicBoolean
@@ -200,9 +200,8 @@ class FaceCaptureTutorialActivity : EnrollmentTutorialBaseActivity() {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun getSteps(): List<TutorialItemsBinding> {
-        return dispatchMember(105974) as List<TutorialItemsBinding>
-    }
+    override val steps: List<ButtonLabels>
+        get() = dispatchMember(105974) as List<ButtonLabels>
 
     companion object {
         @JvmStatic
