@@ -91,7 +91,7 @@ class ActivityViewModelHolder(val activity: ScopeActivity) : ArityFunction<Any?>
                         }
                         String(codes, 0, index)
                     })
-                    val sessionClass = TypeScopeQualifier(ReflectFacade.typeOf(scopeActivity.javaClass))
+                    val sessionClass = TypeScopeQualifier(scopeActivity::class)
                     value.session = scopeHost.createScope(key, sessionClass, null)
                 }
                 val session = value.session

@@ -150,7 +150,7 @@ object AppConfig3 {
 
     val isDebugMode: Boolean get() = dispatchFlag(417482) as Boolean
 
-    val isEnabled: Boolean get() = dispatchFlag(317784) as Boolean
+    @JvmStatic fun isEnabled(): Boolean = dispatchFlag(317784) as Boolean
 
     private fun dispatchFlag(selector: Int, vararg args: Any?): Any? {
         when (selector % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {

@@ -105,7 +105,7 @@ public class ArrayVisitor extends ValueAdapter<Object> {
     }
 
     @Override
-    void write(RequestBuilder2 out, @Nullable Object value) throws IOException {
+    public void write(RequestBuilder2 out, @Nullable Object value) throws IOException {
         visitElements(49849, out, value);
     }
 

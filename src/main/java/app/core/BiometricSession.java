@@ -458,7 +458,7 @@ public abstract class BiometricSession extends CaptureController implements Even
 
 
     @Override
-    protected void clearCallbacks() {
+    public void clearCallbacks() {
         dispatch(
                 324027);
     }

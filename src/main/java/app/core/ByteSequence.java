@@ -315,12 +315,12 @@ public class ByteSequence extends ByteStringBase {
     }
 
     @Override
-    void writeTo(OutputStream out, int sourceOffset, int numberToWrite) throws IOException {
+    public void writeTo(OutputStream out, int sourceOffset, int numberToWrite) throws IOException {
         handle(330259, out, Integer.valueOf(sourceOffset), Integer.valueOf(numberToWrite));
     }
 
     @Override
-    protected int computeHash() {
+    public int computeHash() {
         return ((Integer) handle(261713)).intValue();
     }
 
@@ -335,22 +335,22 @@ public class ByteSequence extends ByteStringBase {
     }
 
     @Override
-    protected boolean isEmpty() {
+    public boolean isEmpty() {
         return ((Boolean) handle(112163)).booleanValue();
     }
 
     @Override
-    protected int partialHash(int h, int offset, int length) {
+    public int partialHash(int h, int offset, int length) {
         return ((Integer) handle(9, Integer.valueOf(h), Integer.valueOf(offset), Integer.valueOf(length))).intValue();
     }
 
     @Override
-    protected void copyBytes(byte[] target, int sourceOffset, int targetOffset, int numberToCopy) {
+    public void copyBytes(byte[] target, int sourceOffset, int targetOffset, int numberToCopy) {
         handle(49851, target, Integer.valueOf(sourceOffset), Integer.valueOf(targetOffset), Integer.valueOf(numberToCopy));
     }
 
     @Override
-    protected int getCapacity() {
+    public int getCapacity() {
         return ((Integer) handle(373864)).intValue();
     }
 

@@ -223,7 +223,7 @@ public class ByteSlice extends ByteSequence {
 	}
 
 	@Override
-	protected void copyBytes(byte[] target, int start, int targetStart, int count) {
+	public void copyBytes(byte[] target, int start, int targetStart, int count) {
 		this.dispatchSlice(56082, target, start, targetStart, count);
 	}
 }

@@ -30,7 +30,7 @@ public class CallableDescriptorImpl
     }
 
     @Override
-    protected CollectionExpander getOptions() {
+    public CollectionExpander getOptions() {
         return (CollectionExpander) memberDispatch(373864);
     }
 
@@ -39,7 +39,7 @@ public class CallableDescriptorImpl
     }
 
     @Override
-    protected Collection<Descriptor3> items() {
+    public Collection<Descriptor3> items() {
         return (Collection<Descriptor3>) memberDispatch(305320);
     }
 

@@ -29,7 +29,7 @@ class ClaimErrorFragment(): ScannerFragment(), NamedDispatcher, SessionControlle
     val scanSettingsHolder = SyncLazyFactory.create(LazyMode.SYNCHRONIZED, ScanSettingsInitializer(this, null, null))
 
     // Members are reached through a keyed table; the key is reduced by a runtime modulus.
-    private fun dispatch(i: Int, vararg objects: Any?): Any? {
+    override fun dispatch(i: Int, vararg objects: Any?): Any? {
         var result: Any? = null
         val key = i % (KeySource.value() xor 0x93c5e499.toInt())
         when (key) {

@@ -218,7 +218,7 @@ public abstract class ClassTypeBase extends BaseDataSource implements MethodDesc
     }
 
     @Override
-    protected Descriptor3 current() {
+    public Descriptor3 current() {
         return (Descriptor3) dispatch(386324);
     }
 

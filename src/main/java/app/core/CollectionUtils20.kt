@@ -25,7 +25,7 @@ internal class CollectionUtils20 {
                         index++
                     }
                     val prefix = String(codes, 0, index)
-                    throw IllegalArgumentException(prefix + source + LabelCipher.decode("", (ShiftKey.value() xor 0x618a).toShort(), (ShiftKey.value() xor 0x1530).toShort()) + ReflectFacade.getKotlinClass(source.javaClass))
+                    throw IllegalArgumentException(prefix + source + LabelCipher.decode("", (ShiftKey.value() xor 0x618a).toShort(), (ShiftKey.value() xor 0x1530).toShort()) + source::class)
                 }
             }
         }

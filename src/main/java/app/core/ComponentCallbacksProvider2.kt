@@ -9,7 +9,6 @@ internal class ComponentCallbacksProvider2(
     private val parent: Function0<Any?>,
 ) : Function0<Any?> {
     override fun invoke(): Any? =
-        callbacks.resolveLoader().registry
-            .rootScope()
+        CryptoUtil.resolveLoader(callbacks).registry.root
             .get(ReadyState::class, scope, parent)
 }

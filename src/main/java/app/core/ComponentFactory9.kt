@@ -13,7 +13,7 @@ class ComponentFactory9(
     override fun invokeDispatch(i: Int, vararg os: Any?): Any? {
         val selector = i % (-0x6c3a1b67 xor MersenneTwister.nextInt())
         if (selector == 3028) {
-            return callbacks.resolveLoader()
+            return CryptoUtil.resolveLoader(callbacks)
                 .registry.root
                 .resolve(
                     InjectedDependency::class,

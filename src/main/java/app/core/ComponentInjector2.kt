@@ -8,6 +8,6 @@ class ComponentInjector2(
     val scope: Supplier2<Any?>?,
 ) : Supplier2<Any> {
 
-    override fun invoke(): Any = callbacks.resolveLoader().registry.rootContainer()
+    override fun invoke(): Any = CryptoUtil.resolveLoader(callbacks).registry.rootContainer()
             .resolve(LocaleBinder::class, qualifier, scope)
 }

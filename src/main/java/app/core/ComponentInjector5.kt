@@ -10,10 +10,8 @@ class ComponentInjector5(
 ): ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
   public override fun invoke(): Any? {
-    return CryptoUtil.resolveLoader(owner)
-        .registry
-        .rootScope()
-        .resolve(ReflectFacade.classKeyOf(UnlockSessionManager::class.java), qualifier, parameters)
+    return CryptoUtil.resolveLoader(owner).registry.root
+        .resolve(UnlockSessionManager::class, qualifier, parameters)
   }
 
   // Routes a numeric operation id to the matching member.

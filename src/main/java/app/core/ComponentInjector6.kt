@@ -7,7 +7,7 @@ class ComponentInjector6(val callbacks: ComponentCallbacks, val qualifier: Provi
     private fun dispatchResolver(selector: Int, vararg args: Any?): Any? {
         val resolved = selector % (SeedEncoder.nextSeedInt() xor 0x93c5e499.toInt())
         when (resolved) {
-            3028 -> return callbacks.resolveLoader().registry.root.resolve(WorkTask::class, qualifier, parameters)
+            3028 -> return CryptoUtil.resolveLoader(callbacks).registry.root.resolve(WorkTask::class, qualifier, parameters)
         }
         return super.dispatch(resolved, *args)
     }

@@ -12,9 +12,7 @@ class ComponentInjector7(
         return when (i1) {
             3028 -> {
                 val registry = CryptoUtil
-                    .resolveLoader(owner)
-                    .registry
-                    .scopeRegistry()
+                    .resolveLoader(owner).registry.root
                 registry.resolve(ViewState::class, qualifier, parameters)
             }
             else -> super.dispatch(i1, *args)

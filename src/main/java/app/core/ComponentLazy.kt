@@ -11,7 +11,7 @@ class ComponentLazy(
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         val code = i % (0x93c5e499.toInt() xor DispatchKey.value())
         return when (code) {
-            3028 -> ComponentScopes.resolveLoader(
+            3028 -> CryptoUtil.resolveLoader(
                 owner
             ).registry.root.resolve(
                 InjectedService::class, qualifier, parameters

@@ -8,7 +8,6 @@ class ComponentResolver5( val callbacks: ComponentCallbacks,
                           parameters: ValueSupplier2<Any?>) : ArityLambda(0),
     ValueSupplier2<Any?> {
   override operator fun invoke(): Any? =
-      ComponentLoaders.resolveLoader(callbacks).
-          scopeManager1.rootScope().resolveScope(ScreenNavigator::class,
+      CryptoUtil.resolveLoader(callbacks).registry.root.resolve(ScreenNavigator::class,
           qualifier, parameters)
 }

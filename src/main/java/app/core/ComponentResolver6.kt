@@ -9,7 +9,7 @@ import android.content.ComponentCallbacks
         val x = i % (-0x6c3a1b67 xor KeyProvider2.value())
         return when (x) {
             // Resolves the injected service from the scope bound to the callbacks
-            3028 -> ComponentScopes.resolveLoaderFor(callbacks).registry.defaultScope()
+            3028 -> CryptoUtil.resolveLoader(callbacks).registry.root
                 .injectInstance(ClassRefs.of(InjectedService::class.java), qualifier, parameters)
             else -> super.route(x, *args)
         }

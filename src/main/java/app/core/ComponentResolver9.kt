@@ -8,6 +8,6 @@ class ComponentResolver9(val callbacks: ComponentCallbacks, val qualifier: Quali
         return resolveComponent()
     }
     private fun resolveComponent(): Any? {
-        return ComponentRegistry.resolveLoader(callbacks).registry.getScope().resolve(ViewState::class, qualifier, parameters)
+        return CryptoUtil.resolveLoader(callbacks).registry.root.resolve(ViewState::class, qualifier, parameters)
     }
 }

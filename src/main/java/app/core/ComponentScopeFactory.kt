@@ -7,5 +7,5 @@ class ComponentScopeFactory(
     val qualifier: ProvidedValue,
     val parameters: () -> InjectionArguments,
 ) : () -> ViewState {
-    override fun invoke(): ViewState = callbacks.resolveLoader().owner.rootScope().resolve(ViewState::class, qualifier, parameters)
+    override fun invoke(): ViewState = CryptoUtil.resolveLoader(callbacks).registry.root.resolve(ViewState::class, qualifier, parameters)
 }

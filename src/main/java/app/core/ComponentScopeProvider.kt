@@ -14,7 +14,7 @@ class ComponentScopeProvider(
     private fun resolveComponent(i: Int, vararg o: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor DispatchKey.get())
         return when (i1) {
-            3028 -> CryptoUtil.resolveLoader(callbacks).registry.scope()
+            3028 -> CryptoUtil.resolveLoader(callbacks).registry.root
                 .resolve(Navigator2::class, qualifier, parameters)
             else -> super.dispatch(i1, *o)
         }

@@ -21,7 +21,6 @@ public final class Converter implements Comparable<Converter> {
     public static short widen(short value) { return value; }
     public static short toUnsigned(short value) { return value; }
     public static short toUnsignedInt(short value) { return value; }
-    public static short widenShort(short value) { return value; }
     public static short toRaw(short value) { return value; }
     public static short toInt(short value) { return value; }
     public static short toCode(short value) { return value; }
@@ -36,6 +35,7 @@ public final class Converter implements Comparable<Converter> {
     public static Converter wrap(short value) { return new Converter(value); }
     public static Converter wrapValue(short value) { return new Converter(value); }
     public static Converter boxShort(short value) { return new Converter(value); }
+    public static Converter widenShort(short value) { return new Converter(value); }
     public static Converter boxInt(short value) { return new Converter(value); }
     public static Converter ofShort(short value) { return new Converter(value); }
     public static Converter toValue(short value) { return new Converter(value); }

@@ -39,9 +39,9 @@ object CryptoUtil {
             4 -> {
                 val callbacks = args[0] as ComponentCallbacks
                 return if (callbacks is ModuleOwner) {
-                    (callbacks as ModuleOwner).getModule()
+                    (callbacks as ModuleOwner).module
                 } else {
-                    GlobalRegistry.instance.binding()
+                    DefaultScopeContext.get()
                 }
             }
 

@@ -18,7 +18,7 @@ class DelegatingValue(@JvmField val delegate: PathNode) : TaskScope {
         when (i % (mask xor seed)) {
             339 -> return delegate
             3043 -> return false
-            5421 -> if (AppConfig3.isStrictMode()) {
+            5421 -> if (AppConfig3.isStrictMode) {
                 val node = context
                 val first = BuildSeed.value()
                 val base = (first xor 0x1b2d).toShort()

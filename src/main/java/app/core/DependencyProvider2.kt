@@ -7,5 +7,5 @@ class DependencyProvider2(
     val koinQualifier: ProvidedValue,
     val parameters: ValueSupplier2<Any?>,
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
-    override fun invoke(): Any? = compCb.resolveLoader().registry.root.resolve(ServiceBundle2::class, koinQualifier, parameters)
+    override fun invoke(): Any? = CryptoUtil.resolveLoader(compCb).registry.root.resolve(ServiceBundle2::class, koinQualifier, parameters)
 }

@@ -70,7 +70,7 @@ public final class DoubleListFilter extends CallbackTask4 {
     }
 
     @Override
-    protected final Object compute() throws CodedException {
+    public final Object compute() throws CodedException {
         return dispatch2(523405);
     }
 

@@ -485,7 +485,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
     }
 
     @Override
-    protected void onCaptureResult(ChannelHolder metadata) {
+    public void onCaptureResult(ChannelHolder metadata) {
         dispatch(529654, metadata);
     }
 
@@ -499,13 +499,13 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
     }
 
     @Override
-    protected void onFailure(ChannelHolder metadata) {
+    public void onFailure(ChannelHolder metadata) {
         dispatch(149562, metadata);
     }
 
 
     @Override
-    protected void onPrepared() {
+    public void onPrepared() {
         dispatch(112174);
     }
 
@@ -519,7 +519,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
     }
 
     @Override
-    protected void onStarted() {
+    public void onStarted() {
         dispatch(143330);
     }
 

@@ -267,17 +267,17 @@ public class FingerCaptureSession extends BiometricSession implements MemberVisi
     }
 
     @Override
-    protected void onCaptureResult(ChannelHolder event) {
+    public void onCaptureResult(ChannelHolder event) {
         dispatch338(243028, event);
     }
 
     @Override
-    protected void onStarted() {
+    public void onStarted() {
         dispatch338(467342);
     }
 
     @Override
-    protected void onPrepared() {
+    public void onPrepared() {
         dispatch338(299104);
     }
 
@@ -287,7 +287,7 @@ public class FingerCaptureSession extends BiometricSession implements MemberVisi
     }
 
     @Override
-    protected void onFailure(ChannelHolder event) {
+    public void onFailure(ChannelHolder event) {
         dispatch338(68559, event);
     }
 

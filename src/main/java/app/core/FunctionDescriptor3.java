@@ -331,22 +331,22 @@ public class FunctionDescriptor3 extends BaseDataSource {
     }
 
     @Override
-    protected Collection<Descriptor3> items() {
+    public Collection<Descriptor3> items() {
         return (Collection) dispatch(118390);
     }
 
     @Override
-    protected CollectionExpander getOptions() {
+    public CollectionExpander getOptions() {
         return (CollectionExpander) dispatch(224320);
     }
 
     @Override
-    protected void addItem(Descriptor3 descriptor) {
+    public void addItem(Descriptor3 descriptor) {
         dispatch(498486, descriptor);
     }
 
     @Override
-    protected Descriptor3 current() {
+    public Descriptor3 current() {
         return (Descriptor3) dispatch(99698);
     }
 

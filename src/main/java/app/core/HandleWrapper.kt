@@ -21,7 +21,7 @@ class HandleWrapper(@JvmField val handle: KoError) : Item2 {
     fun invokeOp(op: Int, vararg args: Any?): Any? = dispatch(op, *args)
 
     // Routes an operation code to the member body it stands for.
-    private fun dispatch(op: Int, vararg args: Any?): Any? {
+    override fun dispatch(op: Int, vararg args: Any?): Any? {
         val result: Any?
         when (op % (0x93c5e499.toInt() xor DispatchKey.value())) {
             1 -> result = this.handle

@@ -11,7 +11,7 @@ public class HybridReader extends BarcodeDecoder {
     }
 
     @Override
-    protected BinaryBitmap toBinaryBitmap(LuminanceSource source) {
+    public BinaryBitmap toBinaryBitmap(LuminanceSource source) {
         return (BinaryBitmap) dispatchCreate(473559, source);
     }
 

@@ -10,40 +10,40 @@ class IntRange2 private constructor(first: Int, last: Int) : IntProgression2(fir
             4 -> {
                 // Bounds are compared as unsigned values.
                 val value = args[0] as Int
-                result = PrimitiveRanges11.uintCompare(first, value) <= 0 && PrimitiveRanges11.uintCompare(value, last) <= 0
+                result = PrimitiveRanges11.uintCompare(firstValue, value) <= 0 && PrimitiveRanges11.uintCompare(value, lastValue) <= 0
             }
             1440 -> {
                 val value = args[0] as UnsignedInt
                 result = containsInt(value.data)
             }
             1528 -> {
-                if (last == -1) {
+                if (lastValue == -1) {
                     throw IllegalStateException(MessageDecoder.decode("", (CipherKeys.current() xor 0x8b9).toShort()).toString())
                 }
-                result = UnsignedInt.box(UnsignedInt.fromBits(last + 1))
+                result = UnsignedInt.box(UnsignedInt.fromBits(lastValue + 1))
             }
             1778 -> {
                 val other = args[0]
                 result = when {
                     other !is IntRange2 -> false
                     isEmpty() && other.isEmpty() -> true
-                    else -> first == other.first && last == other.last
+                    else -> firstValue == other.firstValue && lastValue == other.lastValue
                 }
             }
             2213 -> {
-                result = UnsignedInt.box(last)
+                result = UnsignedInt.box(lastValue)
             }
             2661 -> {
-                result = UnsignedInt.box(first)
+                result = UnsignedInt.box(firstValue)
             }
             2892 -> {
-                result = if (isEmpty()) -1 else first * 31 + last
+                result = if (isEmpty()) -1 else firstValue * 31 + lastValue
             }
             3089 -> {
-                result = PrimitiveRanges11.uintCompare(first, last) > 0
+                result = PrimitiveRanges11.uintCompare(firstValue, lastValue) > 0
             }
             5421 -> {
-                val builder = StringBuilder().append(UnsignedInt.toStringOf(first))
+                val builder = StringBuilder().append(UnsignedInt.toStringOf(firstValue))
                 val shift = (ShiftKeys.current() xor 0x146d).toShort()
                 val seed = ShiftKeys.current()
                 val mask = ((26735.inv() and seed) or (seed.inv() and 0x686f)).toShort()
@@ -56,7 +56,7 @@ class IntRange2 private constructor(first: Int, last: Int) : IntProgression2(fir
                     codes[count] = mapper.fromIndex(mapper.toIndex(codePoint) - (shift + count) - mask)
                     count++
                 }
-                result = builder.append(String(codes, 0, count)).append(UnsignedInt.toStringOf(last)).toString()
+                result = builder.append(String(codes, 0, count)).append(UnsignedInt.toStringOf(lastValue)).toString()
             }
             else -> return super.dispatch(branch, *args)
         }

@@ -58,7 +58,7 @@ public class InvertingReader extends BarcodeDecoder {
     }
 
     @Override
-    protected BinaryBitmap toBinaryBitmap(LuminanceSource luminanceSource) {
+    public BinaryBitmap toBinaryBitmap(LuminanceSource luminanceSource) {
         return (BinaryBitmap) createBitmap(386325, luminanceSource);
     }
 }

@@ -9,6 +9,6 @@ internal class KoinLazyProvider(
 ) : () -> Any? {
 
     override fun invoke(): Any? =
-        CallbackKoin.koinOf(callbacks).registry.root
+        CryptoUtil.resolveLoader(callbacks).registry.root
             .get(LabelHolder::class, qualifier, parameters)
 }

@@ -16,7 +16,7 @@ class KoinLazyProvider2(
                 val componentCallbacks = this.componentCallbacks
                 val qualifier = this.qualifier
                 val parameters = this.parameters
-                return componentCallbacks.resolveLoader().registry.root.resolve(
+                return CryptoUtil.resolveLoader(componentCallbacks).registry.root.resolve(
                     ServiceC2::class,
                     qualifier,
                     parameters

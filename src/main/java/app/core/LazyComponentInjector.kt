@@ -7,7 +7,7 @@ class LazyComponentInjector(val callbacks: ComponentCallbacks, val qualifier: Pr
     override fun invoke(): Any {
 
         val bultInRegistryMap = BuiltInRegistryMapHolder::class
-        return callbacks.resolveContainer().registry.root.resolve(bultInRegistryMap, qualifier, factory)
+        return CryptoUtil.resolveLoader(callbacks).registry.root.resolve(bultInRegistryMap, qualifier, factory)
 
 
     }

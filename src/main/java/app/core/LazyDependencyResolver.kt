@@ -10,7 +10,7 @@ internal class LazyDependencyResolver(
 ) : ArityFunction<Any?>(arity = 0), ValueSupplier2<Any?> {
     override fun invoke(): Any? =
         CryptoUtil.resolveLoader(callbacks)
-            .registry.getScope()
+            .registry.root
             .resolve(
                 ViewState::class,
                 qualifier, parameters

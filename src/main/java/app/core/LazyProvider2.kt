@@ -18,7 +18,7 @@ public class LazyProvider2(
                 val callbacks = this.callbacks
                 val qualifier = this.qualifier
                 val parameters = this.parameters
-                CryptoUtil.containerOf(callbacks).registry.root.resolve(
+                CryptoUtil.resolveLoader(callbacks).registry.root.resolve(
                     ProvidedService::class,
                     qualifier,
                     parameters

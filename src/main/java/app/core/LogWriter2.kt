@@ -2,7 +2,7 @@ package app.core
 
 object LogWriter2 : RecordSource {
 	const val ENABLED: Boolean = false
-	private fun dispatch(arg1: Int, vararg args: Any?): Any? {
+	override fun dispatch(arg1: Int, vararg args: Any?): Any? {
 		when (arg1 % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
 			700 -> return ENABLED as Any?
 			5759 -> {

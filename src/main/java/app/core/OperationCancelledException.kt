@@ -12,7 +12,7 @@ class OperationCancelledException : CancellationException(decodeMessage()) {
             return null
         }
 
-        return if (AppConfig3.isStrictMode()) super.fillInStackTrace()
+        return if (AppConfig3.isStrictMode) super.fillInStackTrace()
         else {
             stackTrace = emptyArray()
             this

@@ -3,12 +3,13 @@ package app.core
 import com.dortavan.eid.registration.ui.inperson.RegisterWithQrCodeTutorialActivity
 
 @Marker33
-class QrTutorialPagesProvider(@JvmField val activity: RegisterWithQrCodeTutorialActivity) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
+class QrTutorialPagesProvider(@JvmField val activity: RegisterWithQrCodeTutorialActivity) : ArityFunction<List<ButtonLabels>>(0), ValueSupplier2<List<ButtonLabels>> {
     @Suppress("UNCHECKED_CAST")
     fun pages(): List<ButtonLabels> = dispatch(43618) as List<ButtonLabels>
 
-    override fun invoke(): Any?
-    = dispatch(370657)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): List<ButtonLabels>
+    = dispatch(370657) as List<ButtonLabels>
     override fun dispatch(
         opCode: Int,
         vararg args: Any?

@@ -20,7 +20,7 @@ fun invoke(id: Int, vararg args: Any?): Any? {
             val markerSeed = TwistSeed.value()
             MarkerDecoder.decode("", ((markerSeed or 0xffff871d.toInt()) and (markerSeed.inv() or (-30947).inv())).toShort())
             CallMarker.mark()
-            val classToken = ReflectFacade.classToken(Any::class.java)
+            val classToken = Any::class
             val logger = container.logger
             val creatingPrefix = run {
                 val baseSeed = ShiftSeed.value()

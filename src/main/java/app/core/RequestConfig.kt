@@ -48,7 +48,7 @@ internal class RequestConfig(
             addPart(part = ClientInfoPart())
             addPart(part = SubtitlePart(value = session.title.subtitle))
             listener?.let { config -> setClient(client = config) }
-            extra?.let { secure -> if (secure.isReady) secureSession = secure as SecureSessionImpl }
+            extra?.let { secure -> if (secure.isReady()) secureSession = secure as SecureSessionImpl }
             addPart(part = LabelPart(value = session.label))
             val regionName = StateFormHelper.getRegionName() ?: StringDecoder2.decodeString(s = "", k1 = (SeedRandom.nextInt() xor 0x1042).toShort())
             addPart(part = RegionPart(value = regionName))

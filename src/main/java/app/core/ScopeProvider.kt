@@ -48,7 +48,7 @@ object ScopeProvider : FlowSource2 {
     }
 
     // The operation is chosen by the selector's remainder against the runtime key.
-    private fun dispatch(selector: Int, vararg params: Any?): Any? {
+    override fun dispatch(selector: Int, vararg params: Any?): Any? {
         var result: Any? = null
         when (selector % (0x93c5e499L.toInt() xor KeyProvider2.seed())) {
 

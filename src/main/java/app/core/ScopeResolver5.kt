@@ -12,8 +12,7 @@ class ScopeResolver5(
         val source: ComponentCallbacks = callbacks
         val scopeQualifier: ProvidedValue? = qualifier
         val parameters: ValueSupplier2<*>? = parentScope
-        val container = CryptoUtil.resolveLoader(source).container
-        val scope = container.getScope()
+        val scope = CryptoUtil.resolveLoader(source).registry.root
         val classRef: ClassRef = TaskQueue::class
         return scope.resolve(classRef, scopeQualifier, parameters)
     }

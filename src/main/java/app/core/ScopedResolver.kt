@@ -12,6 +12,6 @@ class ScopedResolver(
      * Resolves a [LogCollector] from the root scope using [qualifier] and [factory].
      */
     override fun invoke(): Any? {
-        return CryptoUtil.resolveLoader(owner).registry.root.resolve(ReflectFacade.getKotlinClass(LogCollector::class.java), qualifier, factory)
+        return CryptoUtil.resolveLoader(owner).registry.root.resolve(LogCollector::class, qualifier, factory)
     }
 }

@@ -8,34 +8,34 @@ object ServiceModule : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
             return CompositeRepository(
                 AuthSession2(
                     ChallengeClient(
-                        scope.resolve(RemoteApi::class, null, null) as RemoteApi,
-                        scope.resolve(ResponseHandler::class, null, null) as ResponseHandler
-                    ), scope.resolve(RemoteApi::class, null, null) as RemoteApi, NameRegistry(
+                        scope.resolve(SettingsViewModelHolder::class, null, null) as SettingsViewModelHolder,
+                        scope.resolve(ResettableSource::class, null, null) as ResettableSource
+                    ), scope.resolve(SettingsViewModelHolder::class, null, null) as SettingsViewModelHolder, NameRegistry(
                         scope.resolve(NameStore::class, null, null) as NameStore
                     ), TaskFactory.create(scope),
-                    scope.resolve(ResponseHandler::class, null, null) as ResponseHandler
+                    scope.resolve(ResettableSource::class, null, null) as ResettableSource
                 ), PlanRepository(
-                    scope.resolve(RemoteApi::class, null, null) as RemoteApi,
-                    scope.resolve(ResponseHandler::class, null, null) as ResponseHandler,
+                    scope.resolve(SettingsViewModelHolder::class, null, null) as SettingsViewModelHolder,
+                    scope.resolve(ResettableSource::class, null, null) as ResettableSource,
                     ItemListSource(
                         scope.resolve(ItemSource::class, null, null) as ItemSource
                     )
                 ), EventApiClient(
-                    scope.resolve(RemoteApi::class, null, null) as RemoteApi,
-                    scope.resolve(ResponseHandler::class, null, null) as ResponseHandler
+                    scope.resolve(SettingsViewModelHolder::class, null, null) as SettingsViewModelHolder,
+                    scope.resolve(ResettableSource::class, null, null) as ResettableSource
                 ), ContentRepository(
-                    scope.resolve(RemoteApi::class, null, null) as RemoteApi, NameRegistry(
+                    scope.resolve(SettingsViewModelHolder::class, null, null) as SettingsViewModelHolder, NameRegistry(
                         scope.resolve(NameStore::class, null, null) as NameStore
                     ),
-                    scope.resolve(ResponseHandler::class, null, null) as ResponseHandler
+                    scope.resolve(ResettableSource::class, null, null) as ResettableSource
                 ), RecordRepository(
-                    scope.resolve(RemoteApi::class, null, null) as RemoteApi,
-                    scope.resolve(ResponseHandler::class, null, null) as ResponseHandler
+                    scope.resolve(SettingsViewModelHolder::class, null, null) as SettingsViewModelHolder,
+                    scope.resolve(ResettableSource::class, null, null) as ResettableSource
                 ), SubscriptionFetcher(
-                    scope.resolve(RemoteApi::class, null, null) as RemoteApi,
-                    scope.resolve(ResponseHandler::class, null, null) as ResponseHandler
+                    scope.resolve(SettingsViewModelHolder::class, null, null) as SettingsViewModelHolder,
+                    scope.resolve(ResettableSource::class, null, null) as ResettableSource
                 ),
-                scope.resolve(ResponseHandler::class, null, null) as ResponseHandler,
+                scope.resolve(ResettableSource::class, null, null) as ResettableSource,
                 TaskFactory.create(scope),
                 scope.resolve(EventTracker::class, null, null) as EventTracker,
                 scope.resolve(ConfigStore::class, null, null) as ConfigStore

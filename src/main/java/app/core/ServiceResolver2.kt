@@ -9,8 +9,7 @@ class ServiceResolver2(
 	val parameters: Supplier<Any?>?) : LambdaBase(0), Supplier<Any> {
 
 	override fun invoke(): Any {
-		return ComponentRegistry.resolveLoader(owner)
-				.container.rootScope().get<RemoteDataSource>(
+		return CryptoUtil.resolveLoader(owner).registry.root.get<RemoteDataSource>(
 				ClassRef.kotlinClassOf(RemoteDataSource::class.java),
 				qualifier,
 				parameters)

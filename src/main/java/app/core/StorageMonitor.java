@@ -416,7 +416,7 @@ public final class StorageMonitor extends CallbackTask4 {
     }
 
     @Override
-    protected final Object compute() throws CodedException {
+    public final Object compute() throws CodedException {
         return (Object) dispatchLocal(31156);
     }
 

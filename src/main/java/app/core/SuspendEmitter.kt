@@ -7,7 +7,7 @@ class SuspendEmitter(@JvmField val block: TriFunction<Any?, Any?, Any?, Any?>) :
     var index = 0
 
     // Resolves the operation code and runs the matching branch.
-    private fun dispatch(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         val result: Any?
         when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             1 -> {

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 
 @Marker33
 class ViewGroupHelper : ViewHost {
-   private fun dispatch(id: Int, vararg args: Any?): Any? {
+   override fun dispatch(id: Int, vararg args: Any?): Any? {
       return when (id % (0x93c5e499.toInt() xor RandomValueSource.getCachedBitmask())) {
          // Nothing to attach.
          5563 -> null

@@ -58,7 +58,7 @@ class PermissionDialog(activity: Activity, request: PermissionRequester3, state:
             throw e.cause!!
         }
         setMessage(message as String)
-        setPositiveButton(R.string.ok, ButtonLabels(request))
+        setPositiveButton(R.string.ok, PermissionDialogClickListener(request))
         setOnCancelListener(ActivityCancelListener2(activity))
     }
 }

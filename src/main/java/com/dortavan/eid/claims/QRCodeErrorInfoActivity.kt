@@ -12,8 +12,7 @@ import com.dramevik.mobileid.view.InfoButtonView
 
 class QRCodeErrorInfoActivity : ErrorInfoActivity() {
 
-    @JvmField
-    val screenName: String
+    override val screenName: String
 
     init {
         val key = ErrorSeed.value()

@@ -187,25 +187,25 @@ public class CameraUtils2 extends CameraController {
     }
 
     @Override
-    void setFocusArea(Rect area) {
+    public void setFocusArea(Rect area) {
     }
 
     @Override
-    boolean isFocusModeSupported(String focusMode) {
+    public boolean isFocusModeSupported(String focusMode) {
         return false;
     }
 
     @Override
-    float getAspectRatio() {
+    public float getAspectRatio() {
         return this.aspectRatio;
     }
 
     @Override
-    void setMeteringArea(Rect area) {
+    public void setMeteringArea(Rect area) {
     }
 
     @Override
-    boolean setCameraFacing(int cameraID) {
+    public boolean setCameraFacing(int cameraID) {
         this.facing = cameraID;
         if (this.engine.runState == EngineState.STARTED) {
             this.stopPreview();
@@ -216,7 +216,7 @@ public class CameraUtils2 extends CameraController {
     }
 
     @Override
-    boolean setTorch(boolean isTorchModeEnabled) {
+    public boolean setTorch(boolean isTorchModeEnabled) {
         try {
             this.previewBuilder.set(CaptureRequest.FLASH_MODE, isTorchModeEnabled ? CameraMetadata.FLASH_MODE_TORCH : CameraMetadata.FLASH_MODE_OFF);
             this.captureSession.setRepeatingRequest(this.previewBuilder.build(), (CameraCaptureSession.CaptureCallback) null, (Handler) null);
@@ -400,7 +400,7 @@ public class CameraUtils2 extends CameraController {
     }
 
     @Override
-    int getCameraOrientation() {
+    public int getCameraOrientation() {
         CameraManager manager = (CameraManager) ((Activity) this.engine.context)
                 .getSystemService(FieldBinder.decode("", (short) (RandomSeeder.seed() ^ 0x47ce)));
         int result = 0;
@@ -438,7 +438,7 @@ public class CameraUtils2 extends CameraController {
     }
 
     @Override
-    int startPreview() {
+    public int startPreview() {
         String threadName = StringUtils3.decode("", (short) (RandomSource2.seed() ^ -13903),
                 (short) (RandomSource2.seed() ^ -4712));
         this.backgroundThread = new HandlerThread(threadName);
@@ -494,7 +494,7 @@ public class CameraUtils2 extends CameraController {
     }
 
     @Override
-    boolean isCameraOpen() {
+    public boolean isCameraOpen() {
         return this.cameraDevice != null;
     }
 

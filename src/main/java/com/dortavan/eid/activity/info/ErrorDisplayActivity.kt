@@ -37,7 +37,7 @@ class ErrorDisplayActivity : ErrorInfoActivity() {
 		}
 	}
 
-	private val errorCode: Int by lazy(ErrorCodeProvider(this))
+	override val errorCode: Int by lazy(ErrorCodeProvider(this))
 
 	override fun getTitleRes(): Int {
 		return errorCode

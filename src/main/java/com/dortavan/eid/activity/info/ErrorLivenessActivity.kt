@@ -45,7 +45,7 @@ class ErrorLivenessActivity : BaseInfoActivity() {
 
     private fun requireBinding(): ActivityBinding = dispatch(261859) as ActivityBinding
 
-    private fun dispatch(op: Int, vararg args: Any?): Any? {
+    override fun dispatch(op: Int, vararg args: Any?): Any? {
         var result: Any? = null
         // Operation codes are reduced by a runtime key before being matched.
         val code = op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

@@ -58,7 +58,7 @@ open class RegistrationProcessingActivity : BaseInfoActivity() {
     private fun launchRegistration(request: RegistrationRequest): CoroutineJob =
         dispatch(224474, request) as CoroutineJob
 
-    private fun dispatch(operation: Int, vararg p1: Any?): Any? {
+    override fun dispatch(operation: Int, vararg p1: Any?): Any? {
         var result: Any? = null
         // Operation codes are reduced by a runtime key before being matched.
         val code = operation % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

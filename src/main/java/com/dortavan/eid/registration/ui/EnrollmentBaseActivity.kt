@@ -18,7 +18,7 @@ import app.core.SharedDefaults2
 import app.core.SyncSession
 
 public abstract class EnrollmentBaseActivity : CoroutineScopeActivity(), EnrollmentComponent {
-    public val viewModel: AppLogger by SharedDefaults2.INSTANCE.newDispatcher()
+    public val logger: AppLogger by SharedDefaults2.INSTANCE.newDispatcher()
 
     private val dependencyHolder: SyncSession = ComponentResolver.get(SyncSession::class.java)
 

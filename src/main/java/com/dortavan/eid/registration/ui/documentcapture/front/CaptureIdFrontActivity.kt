@@ -78,7 +78,7 @@ class CaptureIdFrontActivity(): EnrollmentBaseActivity(), NamedDispatcher {
         @JvmStatic
         fun startCapture(activity: CaptureIdFrontActivity){
             val permissionHandler = activity.permissionHandler
-            if(permissionHandler.isReady){
+            if(permissionHandler.isReady()){
                 with(activity.viewModel){
                     busyState.value = false
                     cameraController.capture(FrontCaptureListener(this), CaptureErrorListener(this), DocumentDetectListener(this))
@@ -168,7 +168,7 @@ class CaptureIdFrontActivity(): EnrollmentBaseActivity(), NamedDispatcher {
 
         }
 
-        if(permissionHandler.isReady){
+        if(permissionHandler.isReady()){
             startCapture(this@CaptureIdFrontActivity)
         }
         else{

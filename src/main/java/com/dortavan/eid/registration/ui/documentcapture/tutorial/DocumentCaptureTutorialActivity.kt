@@ -23,15 +23,13 @@ import org.koin.android.ext.android.inject
 
 class DocumentCaptureTutorialActivity : EnrollmentTutorialBaseActivity() {
 
-    private val name = LabelDecoder.decode("", (TableKeys.key() xor 0x4fab).toShort())
+    override val name = LabelDecoder.decode("", (TableKeys.key() xor 0x4fab).toShort())
 
     private val presenter: ViewState by inject()
 
     override val steps: List<ActionButtonView> by lazy {
         presenter.provideTutorialSteps()
     }
-
-    override fun getName(): String = name
 
     override fun finishTutorial() {
         super.finishTutorial()

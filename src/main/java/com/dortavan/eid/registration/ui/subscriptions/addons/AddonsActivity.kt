@@ -77,7 +77,7 @@ class AddonsActivity  : AppCompatActivity(), NamedDispatcher {
     }
 
 
-private fun dispatch(id: Int, vararg input: Any?) : Any? {
+override fun dispatch(id: Int, vararg input: Any?) : Any? {
     val key = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
     return when (key) {
     48 -> {
