@@ -93,7 +93,7 @@ public final class AnnotationProxy extends AbstractBase2 implements RequestSessi
                             g = (g & 1) + (g | 1);
                         }
                         NullGuard.checkNotNull(method, new String(c, 0, g));
-                        arrayList.add(wrapperFactory.wrap(invoke, BoolResources.parseUri(method.getName())));
+                        arrayList.add(wrapperFactory.wrap(invoke, JvmTypeFactory.parseUri(method.getName())));
                         int step = 1;
                         while (step != 0) {
                             int next = index ^ step;

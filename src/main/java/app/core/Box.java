@@ -72,7 +72,7 @@ public final class Box<T> {
                         count++;
                     }
                     MiscUtils.requireNotNull(registry, new String(codes, 0, count));
-                    result = BoolResources.parsePath(registry.getString(index));
+                    result = JvmTypeFactory.parsePath(registry.getString(index));
                     short start = (short) (KeyShift.value() ^ 0xffffa535);
                     short end = (short) (KeyShift.value() ^ 0xffffa58d);
                     int[] buffer = new int[""

@@ -19,7 +19,7 @@ public final class BundleCallbackHandler implements InvocationHandler {
     }
 
     public static final List sortedBy(boolean[] array, Selector selector) {
-        return ArrayOrdering.sortedWith(array, (Comparator) new SelectorComparator<>(selector));
+        return ArraySorting.sortedWith(array, (Comparator) new SelectorComparator<>(selector));
     }
 
     @Override

@@ -12,6 +12,7 @@ import morpho.urt.msc.models.RTBuffer;
 import morpho.urt.msc.models.RTImage;
 import morpho.urt.msc.mscengine.MSCEngine;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptureCallback5 implements MSCCallback {
 	public final DocumentReader owner;
@@ -76,7 +77,7 @@ public final class CaptureCallback5 implements MSCCallback {
 							morphoImage.count = count;
 							morphoImage.codec = codec;
 							morphoImage.index = index;
-							morphoImage.kind = CameraType.DOC_FULL;
+							morphoImage.kind = CameraType2.DOC_FULL;
 							morphoImage.setQuality(DocumentType.CAMERA);
 							morphoImage.level = level;
 							morphoImage.priority = priority;
@@ -166,7 +167,7 @@ public final class CaptureCallback5 implements MSCCallback {
 				}
 				Intrinsics.checkParameterIsNotNull(action, new String(actionCodes, 0, actionLength));
 				final Timer timer = NewJerseyLicenseFormat.createTimer(name, daemon);
-				timer.schedule((TimerTask)new CallbackTask(action), date, period);
+				timer.schedule((TimerTask)new CallbackTask3(action), date, period);
 				return timer;
 			}
 		}
@@ -178,7 +179,7 @@ public final class CaptureCallback5 implements MSCCallback {
 	}
 	
 	@Override
-	public Object IUI(final int selector, final Object... params) {
+	public Object dispatch(final int selector, final Object... params) {
 		return this.onCapture(selector, params);
 	}
 }

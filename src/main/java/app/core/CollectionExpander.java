@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public interface CollectionExpander {
     Collection<Descriptor3> expandCollection(DescriptorSource source, Collection<? extends Descriptor3> descriptors,
             Function1<? super DescriptorSource, ? extends Iterable<? extends Descriptor3>> expander,
-            Function1<? super Descriptor3, Completion> callback);
+            Function1<? super Descriptor3, kotlin.Unit> callback);
 
     Object dispatch(int key, Object... args);
 }

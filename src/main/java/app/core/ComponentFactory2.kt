@@ -1,8 +1,8 @@
 package app.core
 
 @Generated
-object ComponentFactory2 : ArityFunction<Any?>(2), BinaryFunction {
-    override fun invoke(settings: Any?, fileManager: Any?): Any? {
+object ComponentFactory2 : ArityFunction<Any?>(2), Function2<Container2, ItemList2, Any?> {
+    override fun invoke(settings: Container2, fileManager: ItemList2): Any? {
         return dispatch(270963, settings, fileManager)
     }
 
@@ -11,7 +11,7 @@ object ComponentFactory2 : ArityFunction<Any?>(2), BinaryFunction {
         val selectorInt by lazy { selector % (0x93c5e499.toInt() xor DispatchSeed.value()) }
         return when (selectorInt) {
             3030 -> {
-                val settings = args[0] as ServiceRegistry
+                val settings = args[0] as Container2
                 val fileManager = args[1] as ItemList2
                 AssembledComponent(
                     settings.get(Settings3::class, null, null) as Settings3,

@@ -8,33 +8,33 @@ import java.util.NoSuchElementException;
 import java.util.UUID;
 
 public interface ContentStore {
-    int countItems(ContentResolver contentResolver, UUID uuid);
+    int countByUuid(ContentResolver contentResolver, UUID uuid);
 
-    ContentItem getItem(ContentResolver contentResolver, UUID uuid) throws NoSuchElementException;
+    SessionData2 getByUuid(ContentResolver contentResolver, UUID uuid) throws NoSuchElementException;
 
-    List<MandalaBitmap> getAllItems(ContentResolver contentResolver);
+    List<Identified> listAll(ContentResolver contentResolver);
 
-    List<ContentItem> findItemsByUuid(ContentResolver contentResolver, UUID uuid) throws IllegalArgumentException;
+    List<SessionData2> listByUuid(ContentResolver contentResolver, UUID uuid) throws IllegalArgumentException;
 
-    MandalaBitmap getBitmap(ContentResolver contentResolver, UUID uuid) throws NoSuchElementException;
+    Identified findItem(ContentResolver contentResolver, UUID uuid) throws NoSuchElementException;
 
-    ContentItem create(ContentResolver contentResolver, UUID uuid, BiometricType biometricType, BiometricPart biometricPart) throws NoSuchElementException;
+    SessionData2 insert(ContentResolver contentResolver, UUID uuid, BiometricType biometricType, BiometricPart biometricPart) throws NoSuchElementException;
 
-    Uri getItemUri(ContentResolver contentResolver, ContentItem source) throws IllegalArgumentException;
+    Uri getItemUri(ContentResolver contentResolver, SessionData2 source) throws IllegalArgumentException;
 
-    Uri getBitmapUri(ContentResolver contentResolver, MandalaBitmap source);
+    Uri getUri(ContentResolver contentResolver, Identified source);
 
-    List<ContentItem> getItemByUuid(ContentResolver contentResolver, UUID uuid, BiometricType biometricType) throws IllegalArgumentException;
+    List<SessionData2> queryItems(ContentResolver contentResolver, UUID uuid, BiometricType biometricType) throws IllegalArgumentException;
 
     void clear(ContentResolver contentResolver, UUID uuid);
 
-    void delete(ContentResolver contentResolver, UUID uuid) throws NoSuchElementException;
+    void deleteByUuid(ContentResolver contentResolver, UUID uuid) throws NoSuchElementException;
 
-    boolean hasItems(ContentResolver contentResolver);
+    boolean isReady(ContentResolver contentResolver);
 
-    int update(ContentResolver contentResolver, ContentItem item) throws IllegalArgumentException;
+    int updateItem(ContentResolver contentResolver, SessionData2 item) throws IllegalArgumentException;
 
-    int findAllItems(ContentResolver contentResolver, MandalaBitmap mandalaBitmap);
+    int updateRecord(ContentResolver contentResolver, Identified identified);
 
     Object invoke(int i, Object... objArr);
 }

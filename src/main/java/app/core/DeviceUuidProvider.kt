@@ -26,7 +26,7 @@ class DeviceUuidProvider(private val context: Context) : UuidProvider {
             throw e.cause!!
         } as ContentResolver
         val idString: String? = Settings.Secure.getString(cResolver, "")
-        return UUID.nameUUIDFromBytes(idString!!.toByteArray(Charsets.UTF_8))
+        return UUID.nameUUIDFromBytes(idString!!.toByteArray(kotlin.text.Charsets.UTF_8))
     }
 
     companion object {

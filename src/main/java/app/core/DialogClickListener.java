@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 import kotlin.jvm.functions.Function1;

@@ -78,7 +78,7 @@ object EmptyMap : Map<Any?, Nothing>, Serializable, ListMarker {
                 String(decoded, 0, cursor)
             }
 
-            5580 -> EmptyList
+            5580 -> emptyList<Any?>()
 
             else -> null
         }

@@ -15,7 +15,7 @@ internal object EmptySetHandler : ArityFunction<Any?>(1), UnaryFunction<Any?, An
                         ((23289.inv() and key2) or (key2.inv() and 0x5af9)).toShort()
                     )
                 )
-                return NoResult.INSTANCE
+                return Unit
             }
             else -> return super.dispatchCall(caseId, *args)
         }

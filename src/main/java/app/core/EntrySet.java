@@ -46,7 +46,7 @@ public class EntrySet extends AbstractSet
                 break;
             }
             case 3192:
-                result = new EntryIterator(map, null);
+                result = new MapEntryIterator(map, null);
                 break;
             case 4649: {
                 Map.Entry entry = (Map.Entry) array[0];

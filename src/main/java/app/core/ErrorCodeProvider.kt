@@ -7,6 +7,6 @@ import com.dortavan.eid.registration.ui.subscriptions.SubscriptionErrorDisplayAc
 internal class ErrorCodeProvider(internal val activity: SubscriptionErrorDisplayActivity) :
         () -> Int by {
             activity.intent?.run {
-                getIntExtra(ErrorInfoActivity.ERROR_ICON_KEY, 50175)
+                getIntExtra(ErrorInfoActivity.EXTRA_ICON, 50175)
             } ?: 0
         }

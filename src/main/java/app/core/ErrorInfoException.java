@@ -7,7 +7,7 @@ public class ErrorInfoException extends Exception {
     public final ErrorCode info;
 
     public ErrorInfoException(ErrorCode info) {
-        this(info, info.getMessage());
+        this(info, info.message);
     }
 
     public ErrorInfoException(ErrorCode info, String str) {

@@ -53,7 +53,7 @@ public final class FieldDescriptor extends BaseDescriptor {
                     short base2 = (short) (SecureRandomSource.nextInt2() ^ 0xffffd461);
                     int seed4 = SecureRandomSource.nextInt2();
                     ValueChecks.checkNotNull(result, LabelDecoder.decodeLabel("", base2, (short) ((seed4 | 0xffff9f53) & (~seed4 | ~-24749))));
-                    ArraySorter.sortWith(array, comparator);
+                    Arrays.sort(array, comparator);
                     break;
                 }
             default:

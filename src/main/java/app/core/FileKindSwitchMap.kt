@@ -2,11 +2,11 @@ package app.core
 
 object FileKindSwitchMap {
     @JvmField
-    val switchMap: IntArray = IntArray(FileKind.values().size)
+    val switchMap: IntArray = IntArray(IntegerConverter.values().size)
 
     init {
-        switchMap[FileKind.FILE_FACADE.ordinal] = 1
-        switchMap[FileKind.MULTIFILE_CLASS.ordinal] = 2
-        switchMap[FileKind.MULTIFILE_CLASS_PART.ordinal] = 3
+        switchMap[IntegerConverter.FILE_FACADE.ordinal] = 1
+        switchMap[IntegerConverter.MULTIFILE_CLASS.ordinal] = 2
+        switchMap[IntegerConverter.MULTIFILE_CLASS_PART.ordinal] = 3
     }
 }

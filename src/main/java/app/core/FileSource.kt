@@ -3,4 +3,4 @@ package app.core
 import java.io.File
 
 @Generated
-class FileSource(file: File) : FileSourceBase(file)
+class FileSource(file: File) : FileSystemException(file)

@@ -2,6 +2,7 @@ package app.core
 
 import java.io.File
 import java.io.IOException
+import kotlin.io.FileWalkDirection as Direction
 
 class FileWalker(
     val root: File,

@@ -1,8 +1,8 @@
 package app.core
 
 class FilterConfig(
-    val filter: FilterEntry? = null,
-    val filters: List<FilterEntry> = emptyList()
+    val filter: OptionsByIndex? = null,
+    val filters: List<OptionsByIndex?> = emptyList()
 ) {
 
     companion object {

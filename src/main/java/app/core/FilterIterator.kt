@@ -2,7 +2,7 @@ package app.core
 
 import java.util.NoSuchElementException
 
-class FilterIterator(val source: FilteredIterable2) : Iterator<Any?> {
+class FilterIterator(val source: FilteredIterable2<*>) : Iterator<Any?> {
 
     val inner: Iterator<*> = source.source.iterator()
     var pending: Any? = null
@@ -34,7 +34,7 @@ class FilterIterator(val source: FilteredIterable2) : Iterator<Any?> {
     private fun advance() {
         while (inner.hasNext()) {
             val candidate = inner.next()
-            if ((source.predicate(candidate) as Boolean) == source.inverted) {
+            if (((source.predicate as UnaryFunction<Any?, Boolean>)(candidate) as Boolean) == source.inverted) {
                 pending = candidate
                 state = 1
                 return

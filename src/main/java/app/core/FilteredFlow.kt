@@ -20,7 +20,7 @@ internal class FilteredFlow<T>(val source: ElementIterable<T>, val predicate: Fu
 
 
     override fun iterator(): Iterator<T> {
-        return ListCursor(this)
+        return source.filter { predicate(it) }.iterator()
     }
 
     init {

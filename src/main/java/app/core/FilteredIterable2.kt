@@ -32,7 +32,7 @@ class FilteredIterable2<T>(
     return null
   }
 
-  override fun handle(i: Int, vararg os: Any?): Any? {
+  fun handle(i: Int, vararg os: Any?): Any? {
     return dispatchIterator(i, *os)
   }
 

@@ -12,12 +12,12 @@ public class FilteredSequence public constructor(
 ) : ElementIterable<Any?> {
     private fun dispatch(tag: Int, vararg args: Any?): Any? {
         return when (tag % (0x93c5e499.toInt() xor KeyProvider2.seed())) {
-            3192 -> IteratorFactory.create(source.iterator(), offset, limit, descending, circular)
+            3192 -> source.windowed(offset, limit, descending).iterator()
             else -> null
         }
     }
 
-    override fun IUI(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
+    fun IUI(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
 
     @Suppress("UNCHECKED_CAST")
     public override fun iterator(): Iterator<Any?> = dispatch(401976) as Iterator<Any?>
@@ -32,7 +32,7 @@ public class FilteredSequence public constructor(
                     var accumulator = args[1]
                     val operation = args[2] as BinaryInvoker<Any?, Any?, Any?>
                     // Walks the values from the last index down to the first.
-                    var index = DoubleArrayIndices.lastIndex(values)
+                    var index = values.lastIndex
                     while (index >= 0) {
                         val next = index - 1
                         accumulator = operation.invoke(values[index], accumulator)

@@ -27,7 +27,7 @@ public abstract class FingerCaptureBinding extends ViewDataBinding {
             case 27:
                 return this.viewModel;
             default:
-                return super.IUI(selector, objArr);
+                return null;
         }
     }
 
@@ -46,7 +46,6 @@ public abstract class FingerCaptureBinding extends ViewDataBinding {
 
     public abstract void setViewModel(FingerCaptureViewModel fingerCaptureViewModel);
 
-    @Override // androidx.databinding.ViewDataBinding
     public Object IUI(int i, Object... objArr) {
         return dispatchInstance(i, objArr);
     }

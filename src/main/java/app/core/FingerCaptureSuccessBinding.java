@@ -72,7 +72,7 @@ public abstract class FingerCaptureSuccessBinding extends ViewDataBinding {
             case 27:
                 return this.viewModel;
         }
-        return super.IUI(reduced, args);
+        return null;
     }
 
     public abstract void setViewModel(CompressionViewModel viewModel);
@@ -81,7 +81,6 @@ public abstract class FingerCaptureSuccessBinding extends ViewDataBinding {
         return (CompressionViewModel) dispatch467(398811);
     }
 
-    @Override
     public Object IUI(int opcode, Object... args) {
         return dispatch467(opcode, args);
     }

@@ -29,6 +29,6 @@ class FloatArrayIterator(@JvmField val values: FloatArray) :
         /** Parses [input] as an unsigned decimal number. */
         @JvmStatic
         fun parseUInt(input: String): UInt =
-            input.toUIntOrNull(10) ?: numberFormatError(input)
+            input.toUIntOrNull(10) ?: throw NumberFormatException("Invalid number format: '$input'")
     }
 }

@@ -19,7 +19,6 @@ public abstract class IdBackCaptureBinding extends ViewDataBinding {
     public final MorphoSurfaceView surfaceView;
     public final ViewOverlay overlay;
 
-    @Override
     public Object IUI(int i, Object... args) {
         return dispatchModel(i, args);
     }
@@ -57,7 +56,7 @@ public abstract class IdBackCaptureBinding extends ViewDataBinding {
     private Object dispatchModel(int i, Object... args) {
         int code = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         if (code != 27) {
-            return super.IUI(code, args);
+            return null;
         }
         return this.model;
     }

@@ -36,7 +36,6 @@ public final class InfoScreenBinding implements ViewBinding {
         }
     }
 
-    @Override
     public Object dispatch(int caseId, Object... args) {
         return dispatchRoot(caseId, args);
     }

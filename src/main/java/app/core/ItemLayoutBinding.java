@@ -32,7 +32,6 @@ public final class ItemLayoutBinding implements ViewBinding {
         this.title = title;
     }
 
-    @Override
     public Object IUI(int code, Object... args) {
         switch (code % (0x93c5e499 ^ SwitchKey.value())) {
             case 2602:

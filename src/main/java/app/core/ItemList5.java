@@ -14,9 +14,9 @@ public class ItemList5 {
 
     public ItemList5(ByteStringMessage byteStringMessage) {
         this.items = new ArrayList<>();
-        for (int i = 0; i < byteStringMessage.count(); i++) {
+        for (int i = 0; i < byteStringMessage.size(); i++) {
             try {
-                items.add(new JwkKey(byteStringMessage.entryAt(i)));
+                items.add(new JwkKey(byteStringMessage.get(i)));
             } catch (ResolveException ignored) {
             }
         }

@@ -21,7 +21,6 @@ public final class KeypadBinding implements ViewBinding {
 	public final FrameLayout container;
 	public final Button helpButton;
 	public final Button submitButton;
-	@Override
 	public Object IUI(int cmd, Object... args) {
 		return this.dispatchRoot(cmd, args);
 	}

@@ -1,35 +1,35 @@
 package app.core;
 
 public class KindSwitchMap {
-	public static final int[] $SwitchMap$wg$Kind = new int[Kind.values().length];
+	public static final int[] $SwitchMap$wg$Kind = new int[MajorType.values().length];
 
 	static {
 		try {
-			$SwitchMap$wg$Kind[Kind.ARRAY.ordinal()] = 1;
+			$SwitchMap$wg$Kind[MajorType.ARRAY.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$Kind[Kind.BYTE_STRING.ordinal()] = 2;
+			$SwitchMap$wg$Kind[MajorType.BYTE_STRING.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$Kind[Kind.MAP.ordinal()] = 3;
+			$SwitchMap$wg$Kind[MajorType.MAP.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$Kind[Kind.NEGATIVE_INTEGER.ordinal()] = 4;
+			$SwitchMap$wg$Kind[MajorType.NEGATIVE_INTEGER.ordinal()] = 4;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$Kind[Kind.UNICODE_STRING.ordinal()] = 5;
+			$SwitchMap$wg$Kind[MajorType.UNICODE_STRING.ordinal()] = 5;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$Kind[Kind.UNSIGNED_INTEGER.ordinal()] = 6;
+			$SwitchMap$wg$Kind[MajorType.UNSIGNED_INTEGER.ordinal()] = 6;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$Kind[Kind.SPECIAL.ordinal()] = 7;
+			$SwitchMap$wg$Kind[MajorType.SPECIAL.ordinal()] = 7;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$Kind[Kind.TAG.ordinal()] = 8;
+			$SwitchMap$wg$Kind[MajorType.TAG.ordinal()] = 8;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$Kind[Kind.INVALID.ordinal()] = 9;
+			$SwitchMap$wg$Kind[MajorType.INVALID.ordinal()] = 9;
 		} catch (NoSuchFieldError e) {}
 	}
 

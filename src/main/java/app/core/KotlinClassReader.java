@@ -5,7 +5,7 @@ import java.util.Map;
 
 public class KotlinClassReader implements Handler2 {
 	public static final boolean isAndroid;
-	public static final Map<Query4, FileKind> kindByClassName;
+	public static final Map<Query4, IntegerConverter> kindByClassName;
 	public int[] data = null;
 	public Version5 nameResolver = null;
 	public String moduleName = null;
@@ -14,7 +14,7 @@ public class KotlinClassReader implements Handler2 {
 	public String[] strings = null;
 	public String[] simpleNames = null;
 	public String[] fallbackStrings = null;
-	public FileKind kind = null;
+	public IntegerConverter kind = null;
 
 	static {
 		int seed = SeedSourceF.nextSeedInt();
@@ -24,20 +24,20 @@ public class KotlinClassReader implements Handler2 {
 		kindByClassName = new HashMap<>();
 		Object defaultName = RawName.DEFAULT;
 		String className = Codec.decodeText("", (short) (KeySource.nextInt() ^ 0x340d));
-		kindByClassName.put(TokenFactory2.create(new RawName(className)), FileKind.CLASS);
+		kindByClassName.put(TokenFactory2.create(new RawName(className)), IntegerConverter.CLASS);
 		short facadeKey = (short) (KeySource.nextInt() ^ 0x52a7);
 		int seed2 = KeySource.nextInt();
 		String facadeName = StringDecoder8.decodeText("",
 				facadeKey, (short) (~11081 & seed2 | ~seed2 & 0x2b49));
-		kindByClassName.put(TokenFactory2.create(new RawName(facadeName)), FileKind.FILE_FACADE);
+		kindByClassName.put(TokenFactory2.create(new RawName(facadeName)), IntegerConverter.FILE_FACADE);
 		int seed3 = KeySource.nextInt();
 		String multifileName = StringDecoder9.decodeString("",
 				(short) (~4327 & seed3 | ~seed3 & 0x10e7));
-		kindByClassName.put(TokenFactory2.create(new RawName(multifileName)), FileKind.MULTIFILE_CLASS);
+		kindByClassName.put(TokenFactory2.create(new RawName(multifileName)), IntegerConverter.MULTIFILE_CLASS);
 		int seed4 = SeedSource2.sampleInt();
 		String partName = StringDecoder7.decodeText("",
 				(short) (~-2374 & seed4 | ~seed4 & ~0x945));
-		kindByClassName.put(TokenFactory2.create(new RawName(partName)), FileKind.MULTIFILE_CLASS_PART);
+		kindByClassName.put(TokenFactory2.create(new RawName(partName)), IntegerConverter.MULTIFILE_CLASS_PART);
 		int seed5 = MaskSource.nextInt();
 		short syntheticKey = (short) (~-24071 & seed5 | ~seed5 & ~0x5e06);
 		int[] codes = new int["".length()];
@@ -52,7 +52,7 @@ public class KotlinClassReader implements Handler2 {
 			index++;
 		}
 		String syntheticName = new String(codes, 0, index);
-		kindByClassName.put(TokenFactory2.create(new RawName(syntheticName)), FileKind.SYNTHETIC_CLASS);
+		kindByClassName.put(TokenFactory2.create(new RawName(syntheticName)), IntegerConverter.SYNTHETIC_CLASS);
 	}
 
 	// Builds the message for a null argument and throws it
@@ -190,7 +190,7 @@ public class KotlinClassReader implements Handler2 {
 		switch (switchId % (0x93c5e499 ^ KeyProvider2.nextInt())) {
 			case 1:
 				{
-					FileKind currentKind = kind;
+					IntegerConverter currentKind = kind;
 					result = null;
 					if (currentKind != null && data != null) {
 						int currentFlags;
@@ -198,7 +198,7 @@ public class KotlinClassReader implements Handler2 {
 						if (!tokenizer.isCompatible()) {
 							fallbackStrings = strings;
 							strings = null;
-						} else if ((kind == FileKind.CLASS || kind == FileKind.FILE_FACADE || kind == FileKind.MULTIFILE_CLASS_PART)
+						} else if ((kind == IntegerConverter.CLASS || kind == IntegerConverter.FILE_FACADE || kind == IntegerConverter.MULTIFILE_CLASS_PART)
 								&& strings == null) {
 							break;
 						}
@@ -231,7 +231,7 @@ public class KotlinClassReader implements Handler2 {
 						result = null;
 						break;
 					}
-					FileKind fileKind = kindByClassName.get(className);
+					IntegerConverter fileKind = kindByClassName.get(className);
 					if (fileKind != null) {
 						kind = fileKind;
 						result = new SessionController3(this, null);

@@ -15,6 +15,10 @@ class LivenessErrorController(activity: ErrorLivenessActivity?, action: Liveness
     @JvmField
     val context: Context
 
+    /** The action the error screen is set up for. */
+    val presenter: LivenessAction
+        get() = action
+
     init {
         val seed = GammaSeed.value()
         val s = ((seed or 0x1947) and (seed.inv() or 6471.inv())).toShort()

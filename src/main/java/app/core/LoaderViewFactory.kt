@@ -10,7 +10,7 @@ class LoaderViewFactory(private val activity: EnrollmentBaseActivity) : ArityFun
     return dispatchInvoke(408043)
   }
 
-  override fun invokeMember(i: Int, vararg os: Any?): Any? {
+  override fun dispatch(i: Int, vararg os: Any?): Any? {
     return dispatchInvoke(i, *os)
   }
 
@@ -25,7 +25,7 @@ class LoaderViewFactory(private val activity: EnrollmentBaseActivity) : ArityFun
         )
         return loaderView
       }
-      else -> return super.invokeMember(i1, *os)
+      else -> return super.dispatch(i1, *os)
     }
   }
 

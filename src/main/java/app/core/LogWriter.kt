@@ -14,7 +14,7 @@ object LogWriter : RecordSource {
         return dispatch(11990, item, continuation)
     }
 
-    override fun invokeOp(op: Int, vararg args: Any?): Any? = dispatch(op, *args)
+    fun invokeOp(op: Int, vararg args: Any?): Any? = dispatch(op, *args)
 
     // Routes an operation code to the member body it stands for.
     override fun dispatch(op: Int, vararg args: Any?): Any? {

@@ -46,7 +46,7 @@ object LogWriter2 : RecordSource {
 		return null as Any?
 	}
 
-	override fun invokeDispatch(a1: Int, vararg a2: Any?): Any? {
+	fun invokeDispatch(a1: Int, vararg a2: Any?): Any? {
 		return dispatch(a1, *a2) as Any?
 	}
 

@@ -34,6 +34,8 @@ class LongRange3(start: Long, endInclusive: Long) :
 
     override fun contains(value: Long): Boolean = first <= value && value <= last
 
+    fun containsLong(value: Long): Boolean = contains(value)
+
     override fun isEmpty(): Boolean = first > last
 
     override fun equals(other: Any?): Boolean =

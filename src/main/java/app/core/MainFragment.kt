@@ -95,7 +95,7 @@ class MainFragment : Fragment(), NamedDispatcher {
         return dispatch(37554) as FragmentPinUnlockBinding
     }
 
-    override fun dispatchOp(op: Int, vararg args: Any?): Any? = dispatch(op, *args)
+    fun dispatchOp(op: Int, vararg args: Any?): Any? = dispatch(op, *args)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -112,7 +112,7 @@ class MainFragment : Fragment(), NamedDispatcher {
     }
 
     // Operation codes are reduced by the runtime key before selecting a branch.
-    private fun dispatch(op: Int, vararg args: Any?): Any? {
+    override fun dispatch(op: Int, vararg args: Any?): Any? {
         val flaggedOp = op % (0x93c5e499.toInt() xor OpKey.value())
         when (flaggedOp) {
             168 -> {
@@ -174,6 +174,6 @@ class MainFragment : Fragment(), NamedDispatcher {
                 return null
             }
         }
-        return super<NamedDispatcher>.dispatchOp(flaggedOp, *args)
+        return null
     }
 }

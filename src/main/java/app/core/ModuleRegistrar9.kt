@@ -9,7 +9,7 @@ internal object ModuleRegistrar9 : LambdaBase(1), Function1<Any?, Any?> {
         dispatch(504712, *arrayOf(scopeRegistry))
     }
 
-    public override fun dispatchCall(i: Int, vararg p1: Any?): Any? =
+    public fun dispatchCall(i: Int, vararg p1: Any?): Any? =
         dispatch(i, *p1)
 
     // The operation is chosen by the selector's remainder against the runtime key.
@@ -101,7 +101,7 @@ internal object ModuleRegistrar9 : LambdaBase(1), Function1<Any?, Any?> {
                 Unit
             }
 
-            else -> super.dispatchCall(caseId, *params)
+            else -> super.dispatch(caseId, *params)
         }
     }
 }

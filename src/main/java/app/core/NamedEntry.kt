@@ -1,7 +1,7 @@
 package app.core
 
 interface NamedEntry : Annotated {
-    override fun dispatchCall(id: Int, vararg args: Any?): Any?
+    override fun dispatch(id: Int, vararg args: Any?): Any?
 
     fun isVisible(): Boolean
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NamedKey2 implements Comparable {
+public final class NamedKey2 implements Name, Comparable {
     public final String name;
     public final boolean getInstance;
 

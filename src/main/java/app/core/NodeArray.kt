@@ -6,7 +6,7 @@ class NodeArray(
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? = dispatchArray(351964)
 
-    override fun IUI(operation: Int, vararg args: Any?): Any? = dispatchArray(operation, *args)
+    override fun dispatch(operation: Int, vararg args: Any?): Any? = dispatchArray(operation, *args)
 
     private fun dispatchArray(operation: Int, vararg args: Any?): Any? {
         val index = operation % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
@@ -33,7 +33,7 @@ class NodeArray(
             arrayOfNulls<Any?>(len)
         }
             else -> {
-                super.IUI(index, *args)
+                super.dispatch(index, *args)
             }
         }
     }

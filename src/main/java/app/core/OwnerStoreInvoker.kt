@@ -5,7 +5,7 @@ class OwnerStoreInvoker(
     val owner: ScopedFragment
 ) : ArityFunction<Any?>(0), ValueSupplier {
 
-    override fun dispatchOp(op: Int, vararg args: Any?): Any? = dispatch(op, *args)
+    fun dispatchOp(op: Int, vararg args: Any?): Any? = dispatch(op, *args)
 
     override fun invoke(): Any? {
         return dispatch(551356)
@@ -16,6 +16,6 @@ class OwnerStoreInvoker(
         when (flaggedOp) {
             3028 -> return StoreWithOwner.attach(owner, owner)
         }
-        return super<ArityFunction<Any?>>.dispatchOp(flaggedOp, *args)
+        return super<ArityFunction<Any?>>.dispatch(flaggedOp, *args)
     }
 }

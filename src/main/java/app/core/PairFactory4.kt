@@ -12,11 +12,11 @@ object PairFactory4 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
                     scope.get(EncodedTextHolder::class, null, null) as EncodedTextHolder
                 )
             }
-            else -> return super.IUI(key, *args)
+            else -> return super.dispatch(key, *args)
         }
     }
 
-    override fun IUI(id: Int, vararg args: Any?): Any? {
+    override fun dispatch(id: Int, vararg args: Any?): Any? {
         return createPair(id, *args)
     }
 

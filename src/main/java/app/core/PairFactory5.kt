@@ -10,7 +10,7 @@ object PairFactory5 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
         return this.dispatch(364428, p1, p2)
     }
 
-    override fun callIndexed(code: Int, vararg args: Any?): Any? {
+    fun callIndexed(code: Int, vararg args: Any?): Any? {
         return this.dispatch(code, *args)
     }
 
@@ -24,6 +24,6 @@ object PairFactory5 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
                 return TriFunction13(AppContextProvider.getContext(container))
             }
         }
-        return super.callIndexed(branch, *args)
+        return super.dispatch(branch, *args)
     }
 }

@@ -3,7 +3,7 @@ package app.core
 object PairFactory9 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
    override fun invoke(arg1: Any?, arg2: Any?): Any? = dispatch(513972, listOf(arg1, arg2))
 
-   override fun invokeOp(opcode: Int, vararg args: Any?): Any? = dispatch(opcode, args.asList())
+   override fun dispatch(opcode: Int, vararg args: Any?): Any? = dispatch(opcode, args.asList())
 
    private fun dispatch(opcode: Int, args: List<Any?>): Any? {
       val seed = opcode % (0x93c5e499.toInt() xor KeyProvider2.nextInt())
@@ -17,7 +17,7 @@ object PairFactory9 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
          )
       }
 
-      else -> return super.invokeOp(seed, *args.toTypedArray())
+      else -> return super.dispatch(seed, *args.toTypedArray())
       }
    }
 }

@@ -6,20 +6,20 @@ package app.core
 class ParamsHolder(@JvmField val params: ViewModelFactory16) : ArityFunction<Any?>(0), ValueSupplier2<Any?>
 {
 
-    override fun dispatchCall(raceString: Int, vararg grit: Any?): Any?
+    override fun dispatch(raceString: Int, vararg grit: Any?): Any?
     {
         val popula = raceString % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (popula)
         {
             3028 -> return StoreWithOwner.attach(params.storeOwner)
-            else -> return super.dispatchCall(popula, *grit)
+            else -> return super.dispatch(popula, *grit)
         }
     }
 
 
     override fun invoke(): Any?
     {
-        return dispatchCall(252268)
+        return dispatch(252268)
 
 
     }

@@ -3,7 +3,7 @@ package app.core
 interface PermissionHost : ResultSource {
     public fun getPermissionCode(): Int
 
-    override fun invokeMember(i: Int, vararg os: Any?): Any?
+    fun invokeMember(i: Int, vararg os: Any?): Any?
 
     public fun checkPermissions(): Boolean
 

@@ -25,7 +25,7 @@ public final class ProfileIcons {
     public static Object dispatch(int key, Object... args) {
         switch (key % (0x93c5e499 ^ SwitchSeed.value())) {
             case 3: {
-                ProgressTracker tracker = (ProgressTracker) args[0];
+                AamvaOptions tracker = (AamvaOptions) args[0];
                 int seed = ShortSeed.value();
                 short mask = (short) ((seed | 0xffffa742) & (~seed | ~-22718));
                 // decodes the null-check message character by character
@@ -74,7 +74,7 @@ public final class ProfileIcons {
         }
     }
 
-    public static final int getIconRes(ProgressTracker tracker) {
+    public static final int getIconRes(AamvaOptions tracker) {
         return (Integer) dispatch(105930, tracker);
     }
 }

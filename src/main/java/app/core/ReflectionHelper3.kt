@@ -144,3 +144,10 @@ fun Array<Any?>.instantiate(constructor: Constructor<out Any>): Any {
         constructor.newInstance(*this)
     }
 }
+
+/** Static access to [instantiate] for callers that name this file's helpers through `ReflectionHelper3`. */
+object ReflectionHelper3 {
+    @JvmStatic
+    fun instantiate(args: Array<Any?>, constructor: Constructor<*>): Any =
+        if (args.isEmpty()) constructor.newInstance() else constructor.newInstance(*args)
+}

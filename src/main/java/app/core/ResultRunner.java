@@ -87,8 +87,8 @@ public class ResultRunner implements Runnable {
         return dispatchStatic(486020, list, initial, operation);
     }
 
-    public static final ScopeHandle createScope(ContextElement contextElement) {
-        return (ScopeHandle) dispatchStatic(348939, contextElement);
+    public static final ClaimsScope createScope(ContextElement contextElement) {
+        return (ClaimsScope) dispatchStatic(348939, contextElement);
     }
 
     public Object dispatch(int id, Object... args) {

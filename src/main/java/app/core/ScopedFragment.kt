@@ -50,7 +50,7 @@ abstract class ScopedFragment constructor(
                 index++
             }
 
-            logger.log(String(chars, 0, index) + settings)
+            logger.debug(String(chars, 0, index) + settings)
         }
     }
     override fun reset() {

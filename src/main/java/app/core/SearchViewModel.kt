@@ -10,10 +10,10 @@ class SearchViewModel(
 
     var query: String = ""
         set(value) { field = value
-            validity.value = filter.matches(value)
+            validity.value = filter.matches2(value)
         }
 
-    val filter: Validator<String> = EmailValidator()
+    val filter: Filter4<Any?> = EmailValidator()
     var validity = MutableLiveData<Boolean>().apply { value = null }
     var errorMessage = MutableLiveData<String>().apply { value = null }
 

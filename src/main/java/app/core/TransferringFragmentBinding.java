@@ -36,7 +36,7 @@ public abstract class TransferringFragmentBinding extends ViewDataBinding {
             case 27:
                 return this.viewModel;
             default:
-                return super.IUI(caseId, _arguments);
+                return null;
         }
     }
 
@@ -80,7 +80,6 @@ public abstract class TransferringFragmentBinding extends ViewDataBinding {
         return (TransferringFragmentBinding) dispatchInflate(230580, inflater);
     }
 
-    @Override
     public Object IUI(int _drawableId, Object... _arguments) {
         return dispatchField(_drawableId, _arguments);
     }

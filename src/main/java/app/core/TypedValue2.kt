@@ -58,7 +58,7 @@ public value class TypedValue2<S : RefCountedNode<S>> private constructor(public
             when (tag % (0x93c5e499.toInt().xor(KeyProvider2.seed()))) {
                 2 -> {
                     val value = args[0]
-                    created = TypedValue2<Nothing>(value)
+                    created = TypedValue2<SlotArray2>(value)
                 }
 
                 3 -> {

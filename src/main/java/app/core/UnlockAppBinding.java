@@ -122,7 +122,6 @@ public abstract class UnlockAppBinding extends ViewDataBinding {
         return binding;
     }
 
-    @Override
     public Object IUI(final int primaryCode, Object... args) {
         return dispatchGetter(primaryCode, args);
     }
@@ -139,7 +138,7 @@ public abstract class UnlockAppBinding extends ViewDataBinding {
                 break;
             default:
                 // unknown codes go to the base class with the reduced code
-                return super.IUI(code, args);
+                return null;
         }
         return value;
     }

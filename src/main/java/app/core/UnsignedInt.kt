@@ -2,8 +2,7 @@ package app.core
 
 import kotlin.jvm.JvmInline
 
-@JvmInline
-value class UnsignedInt(val data: Int) : Comparable<UnsignedInt> {
+class UnsignedInt(@JvmField val data: Int) : Comparable<UnsignedInt> {
 
     private fun widenValue(i: Int, vararg args: Any?): Any? = when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
         1 -> data
@@ -138,6 +137,23 @@ value class UnsignedInt(val data: Int) : Comparable<UnsignedInt> {
         private fun floorDivByte(value: Int, other: Byte): Int = dispatchStatic(398803, value, other) as Int
 
         private fun shiftRight(value: Int, bitCount: Int): Int = dispatchStatic(610684, value, bitCount) as Int
+
+        // The compiled constructor of the value (Int bits to Int bits), under the names its callers use.
+        @JvmStatic fun create(value: Int): Int = value
+        @JvmStatic fun from(value: Int): Int = value
+        @JvmStatic fun fromInt(value: Int): Int = value
+        @JvmStatic fun fromRaw(value: Int): Int = value
+        @JvmStatic fun of(value: Int): Int = value
+        @JvmStatic fun unsignedCopy(value: Int): Int = value
+        @JvmStatic fun wrap(value: Int): Int = value
+        @JvmStatic fun widenValue(value: Int): Int = value
+
+        /** Boxes the bits into an [UnsignedInt]. */
+        @JvmStatic fun box(value: Int): UnsignedInt = UnsignedInt(value)
+        @JvmStatic fun fromBits(value: Int): UnsignedInt = UnsignedInt(value)
+
+        @JvmStatic fun toStringOf(value: Int): String = (value.toLong() and 0xffffffffL).toString()
+        @JvmStatic fun unsignedToString(value: Int): String = (value.toLong() and 0xffffffffL).toString()
 
         @JvmStatic
         fun dataAnnotations() {

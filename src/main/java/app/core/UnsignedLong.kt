@@ -3,9 +3,8 @@ package app.core
 /**
  * An unsigned 64-bit integer stored in the bits of a [Long].
  */
-@JvmInline
-public value class UnsignedLong(
-    public val data: Long
+public class UnsignedLong(
+    @JvmField public val data: Long
 ) : Comparable<UnsignedLong> {
 
     public companion object {
@@ -37,9 +36,9 @@ public value class UnsignedLong(
             when (index) {
                 55 -> result = args[0] as Long
                 56 -> result = (args[0] as Long).toShort()
-                57 -> result = UnsignedStrings.format(args[0] as Long, 10)
+                57 -> result = java.lang.Long.toUnsignedString(args[0] as Long, 10)
                 58 -> result = ByteValue.of((args[0] as Long).toByte())
-                59 -> result = UnsignedIntValue.of((args[0] as Long).toInt())
+                59 -> result = UnsignedInt.constructorImpl((args[0] as Long).toInt())
                 60 -> result = args[0] as Long
                 61 -> result = Converter.of((args[0] as Long).toShort())
                 62 -> result = (args[0] as Long) xor (args[1] as Long)
@@ -55,13 +54,13 @@ public value class UnsignedLong(
                 4 -> (args[0] as Long) and (args[1] as Long)
                 5 -> UnsignedLong(args[0] as Long)
                 6 -> UnsignedMath.compare(args[0] as Long, (args[1] as Byte).toLong() and 0xffL)
-                8 -> UnsignedOrder.compare(args[0] as Long, args[1] as Long)
+                8 -> UnsignedMath.compare(args[0] as Long, args[1] as Long)
                 9 -> UnsignedMath.compare(args[0] as Long, (args[1] as Int).toLong() and 0xffffffffL)
                 10 -> UnsignedMath.compare(args[0] as Long, (args[1] as Short).toLong() and 0xffffL)
                 11 -> args[0] as Long
                 12 -> (args[0] as Long) - 1L
                 13 -> UnsignedMath.divide(args[0] as Long, (args[1] as Byte).toLong() and 0xffL)
-                14 -> UnsignedFloorDiv.floorDiv(args[0] as Long, args[1] as Long)
+                14 -> UnsignedMath.divide(args[0] as Long, args[1] as Long)
                 15 -> UnsignedMath.divide(args[0] as Long, (args[1] as Int).toLong() and 0xffffffffL)
                 16 -> UnsignedMath.divide(args[0] as Long, (args[1] as Short).toLong() and 0xffffL)
                 17 -> {
@@ -85,7 +84,7 @@ public value class UnsignedLong(
                     UnsignedMath.remainder(args[0] as Long, (args[1] as Byte).toLong() and 0xffL).toByte()
                 )
                 31 -> UnsignedMath.remainder(args[0] as Long, args[1] as Long)
-                32 -> UnsignedIntValue.of(
+                32 -> UnsignedInt.constructorImpl(
                     UnsignedMath.remainder(args[0] as Long, (args[1] as Int).toLong() and 0xffffffffL).toInt()
                 )
                 33 -> Converter.of(
@@ -99,7 +98,7 @@ public value class UnsignedLong(
                 39 -> UnsignedLongRange(UnsignedLong(args[0] as Long), UnsignedLong(args[1] as Long))
                 40 -> UnsignedRanges.until(args[0] as Long, args[1] as Long)
                 41 -> UnsignedMath.remainder(args[0] as Long, (args[1] as Byte).toLong() and 0xffL)
-                42 -> UnsignedMod.mod(args[0] as Long, args[1] as Long)
+                42 -> UnsignedMath.remainder(args[0] as Long, args[1] as Long)
                 43 -> UnsignedMath.remainder(args[0] as Long, (args[1] as Int).toLong() and 0xffffffffL)
                 44 -> UnsignedMath.remainder(args[0] as Long, (args[1] as Short).toLong() and 0xffffL)
                 45 -> (args[0] as Long) shl (args[1] as Int)
@@ -115,6 +114,30 @@ public value class UnsignedLong(
                 else -> null
             }
         }
+
+        // The compiled constructor of the value (Long bits to Long bits), under the names its callers use.
+        @JvmStatic public fun create(value: Long): Long = value
+        @JvmStatic public fun of(value: Long): Long = value
+        @JvmStatic public fun from(value: Long): Long = value
+        @JvmStatic public fun wrap(value: Long): Long = value
+        @JvmStatic public fun reverseBits(value: Long): Long = value
+        @JvmStatic public fun ofBits(value: Long): Long = value
+        @JvmStatic public fun ofValue(value: Long): Long = value
+        @JvmStatic public fun normalize(value: Long): Long = value
+        @JvmStatic public fun raw(value: Long): Long = value
+        @JvmStatic public fun toRaw(value: Long): Long = value
+        @JvmStatic public fun fromLong(value: Long): Long = value
+        @JvmStatic public fun bitsOf(value: Long): Long = value
+        @JvmStatic public fun constructor_impl(value: Long): Long = value
+
+        /** An unsigned Int widened to the bits of an unsigned Long. */
+        @JvmStatic public fun fromInt(value: Int): Long = value.toLong() and 0xffffffffL
+
+        /** Boxes the bits into an [UnsignedLong]. */
+        @JvmStatic public fun box(value: Long): UnsignedLong = UnsignedLong(value)
+        @JvmStatic public fun fromBits(value: Long): UnsignedLong = UnsignedLong(value)
+
+        @JvmStatic public fun toUnsignedString(value: Long): String = java.lang.Long.toUnsignedString(value)
     }
 
     private fun minus(other: Int): Long = dispatch(218113, data, other) as Long
@@ -227,8 +250,8 @@ public value class UnsignedLong(
     private fun dispatchMember(tag: Int, vararg args: Any?): Any? {
         return when (tag % (0x93c5e499.toInt() xor KeyProvider2.seed())) {
             1 -> data
-            7 -> UnsignedOrder.compare(data, args[0] as Long)
-            1399 -> UnsignedOrder.compare(data, (args[0] as UnsignedLong).data)
+            7 -> UnsignedMath.compare(data, args[0] as Long)
+            1399 -> UnsignedMath.compare(data, (args[0] as UnsignedLong).data)
             1778 -> dispatch(386339, data, args[0]) as Boolean
             2892 -> (data xor (data ushr 32)).toInt()
             5421 -> dispatch(99753, data) as String
@@ -237,6 +260,12 @@ public value class UnsignedLong(
     }
 
     public fun IUI(i: Int, vararg os: Any?): Any? = dispatchMember(i, *os)
+
+    public fun getBits(): Long = data
+
+    override fun equals(other: Any?): Boolean = other is UnsignedLong && other.data == data
+
+    override fun hashCode(): Int = (data xor (data ushr 32)).toInt()
 
     override fun toString(): String = dispatchMember(410436) as String
 

@@ -9,7 +9,7 @@ public abstract class ValueHolder10 implements Dispatcher5 {
         this.value = value;
     }
 
-    private Object dispatch(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case
                 4485:
@@ -19,13 +19,11 @@ public abstract class ValueHolder10 implements Dispatcher5 {
         }
     }
 
-    @Override
     public Object documentLineCount(int op, Object... args) {
         return dispatch(op, args);
     }
 
-    @Override
-    public NamedKey2 getValue() {
-        return (NamedKey2) dispatch(41871);
+    public Object getValue() {
+        return dispatch(41871);
     }
 }

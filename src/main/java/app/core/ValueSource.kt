@@ -2,7 +2,7 @@ package app.core
 
 @Generated
 interface ValueSource<V> : ReflectCallable<V> {
-    override fun handle(i: Int, vararg args: Any?): Any?
+    override fun dispatch(i: Int, vararg args: Any?): Any?
     fun getFlow(): LiveValueSource<V>
 
     val isDone: Boolean

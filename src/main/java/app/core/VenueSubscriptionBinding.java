@@ -33,7 +33,7 @@ public abstract class VenueSubscriptionBinding extends ViewDataBinding {
             case 27:
                 return this.model;
             default:
-                return super.IUI(i1, objArr);
+                return null;
         }
     }
 
@@ -63,7 +63,6 @@ public abstract class VenueSubscriptionBinding extends ViewDataBinding {
         }
     }
 
-    @Override
     public Object IUI(int i, Object... objArr) {
         return handle(i, objArr);
     }

@@ -70,7 +70,7 @@ class VersionInfoFragment : Fragment(), NamedDispatcher {
     private val viewModel: ViewState
         get() = adapterHolder.value
 
-    override fun getName(): String = title
+    override val name: String get() = title
 
     companion object {
         @JvmStatic

@@ -38,7 +38,7 @@ public abstract class ViewHolderSubscriptionBinding extends ViewDataBinding {
 
 
       default: {
-        return super.IUI(reduced, args);
+        return null;
       }
     }
   }
@@ -90,7 +90,6 @@ public abstract class ViewHolderSubscriptionBinding extends ViewDataBinding {
     return (Price) dispatchInternal(461121);
   }
 
-  @Override
   public Object IUI(int selector, Object... args) {
     return dispatchInternal(selector, args);
   }

@@ -47,12 +47,11 @@ public abstract class ViewPagerDocumentsBinding extends ViewDataBinding {
             case 27:
                 return this.mVisible;
             default: {
-                return super.IUI(code, args);
+                return null;
             }
         }
     }
 
-    @Override
     public Object IUI(int opcode, Object... args) {
         return dispatchInstance(opcode, args);
     }

@@ -92,7 +92,7 @@ extends ViewDataBinding {
         int selector = id % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (selector) {
             default: {
-                return super.IUI(selector, opts);
+                return null;
             }
             // Case 27 leaves the switch and returns the bound profile.
             case 27: 
@@ -209,7 +209,6 @@ extends ViewDataBinding {
         return (LicenceViewModel)this.dispatchInstance(311577);
     }
 
-    @Override
     public Object IUI(int id, Object ... opts) {
         return this.dispatchInstance(id, opts);
     }

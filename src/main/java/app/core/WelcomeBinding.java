@@ -35,12 +35,11 @@ public abstract class WelcomeBinding extends ViewDataBinding {
 	private Object dispatch2(int i, Object... objArr) {
 		int i2 = i % (0x93c5e499 ^ MersenneTwister.nextInt());
 		if (i2 != 27) {
-			return super.IUI(i2, objArr);
+			return null;
 		}
 		return this.activity;
 	}
 
-	@Override
 	public Object IUI(int i, Object... objArr) {
 		return dispatch2(i, objArr);
 	}

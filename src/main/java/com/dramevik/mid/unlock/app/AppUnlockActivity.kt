@@ -773,7 +773,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
         dispatchMember(20602)
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return dispatchMember(251675) as String
     }
 

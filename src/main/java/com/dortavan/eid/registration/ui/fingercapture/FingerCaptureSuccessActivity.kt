@@ -131,7 +131,7 @@ class FingerCaptureSuccessActivity : AppCompatActivity(), NamedDispatcher {
         return super.dispatchTouchEvent(event)
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return screenName
     }
 

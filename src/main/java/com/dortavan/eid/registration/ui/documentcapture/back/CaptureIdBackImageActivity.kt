@@ -361,7 +361,7 @@ class CaptureIdBackImageActivity : AppCompatActivity(), NamedDispatcher {
         return dispatchMember(232183, ev) as Boolean
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return dispatchMember(127055) as String
     }
 

@@ -220,7 +220,7 @@ class CaptureIdFrontActivity(): EnrollmentBaseActivity(), NamedDispatcher {
 
     //endregion
 
-    override fun getName(): String {
+    override val name: String get() {
         return tagName
     }
 

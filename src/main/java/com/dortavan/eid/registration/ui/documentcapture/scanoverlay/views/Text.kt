@@ -22,7 +22,7 @@ class Text(context: Context, message: String) : TextView(context) {
     private val textSize = 35
 
     init {
-        text = message.toUpperCase()
+        text = message.uppercase()
         setTextColor(textColor)
         setShadowLayer(shadowRadius.toFloat(), -shadowOffset.toFloat(), -shadowOffset.toFloat(),
                 shadowColor)

@@ -1,0 +1,13 @@
+package app.core;
+
+/** Parameter null check in the manner of Kotlin's Intrinsics: throws on null, otherwise does nothing. */
+public final class CompanionRegistry {
+    private CompanionRegistry() {
+    }
+
+    public static void requireNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Marker parameter that tells the protobuf messages' private constructors apart (callers pass null). */
+public final class ConstructorTag {
+    private ConstructorTag() {
+    }
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+/** Visibility of a declaration in the metadata, with its wire number. */
+public enum DescriptorVisibility implements Numbered {
+    INTERNAL(0),
+    PRIVATE(1),
+    PROTECTED(2),
+    PUBLIC(3),
+    PRIVATE_TO_THIS(4),
+    LOCAL(5);
+
+    private final int number;
+
+    DescriptorVisibility(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int getNumber() {
+        return number;
+    }
+
+    /** Every operation of this constant answers its wire number. */
+    @Override
+    public Object dispatch(int index, Object... args) {
+        return number;
+    }
+
+    /** The constant with the given wire number, or null for an unknown number. */
+    public static DescriptorVisibility forNumber(int number) {
+        for (DescriptorVisibility value : values()) {
+            if (value.number == number) {
+                return value;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+/** Parameter null check in the manner of Kotlin's Intrinsics: throws on null, otherwise does nothing. */
+public final class IntrinsicsInternal {
+    private IntrinsicsInternal() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+}

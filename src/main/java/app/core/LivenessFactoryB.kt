@@ -1,0 +1,4 @@
+package app.core
+
+/** Factory held by LivenessErrorController's companion (getFactoryB). */
+class LivenessFactoryB

@@ -1,0 +1,28 @@
+package app.core;
+
+/**
+ * Overlay display mode of the capture engine (OFF/ON, with the engine's value); the same name also covers a
+ * start/middle/end position.
+ */
+public enum Mode {
+    OFF(0),
+    ON(1),
+    START(-1),
+    MIDDLE(-1),
+    END(-1);
+
+    private final int mscValue;
+
+    Mode(int mscValue) {
+        this.mscValue = mscValue;
+    }
+
+    /** The value the capture engine takes for this mode. */
+    public int getMscValue() {
+        return mscValue;
+    }
+
+    public static Mode[] all() {
+        return values();
+    }
+}

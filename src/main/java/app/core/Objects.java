@@ -1,0 +1,13 @@
+package app.core;
+
+/** Null checks in the manner of Kotlin's Intrinsics: they throw on null and otherwise do nothing. */
+public final class Objects {
+    private Objects() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+}

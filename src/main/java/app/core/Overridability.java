@@ -1,0 +1,9 @@
+package app.core;
+
+/** Answer of an external overridability condition. */
+public enum Overridability {
+    OVERRIDABLE,
+    CONFLICT,
+    INCOMPATIBLE,
+    UNKNOWN
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Output format of the descriptor renderer. */
+public enum RenderingFormat {
+    PLAIN,
+    HTML
+}

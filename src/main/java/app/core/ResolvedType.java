@@ -1,0 +1,6 @@
+package app.core;
+
+/** A resolved (simple) type of the reflection runtime: its constructor identifies the classifier. */
+public interface ResolvedType {
+    TypeConstructor getConstructor();
+}

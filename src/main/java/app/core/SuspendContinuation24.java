@@ -1,0 +1,24 @@
+package app.core;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** State of TutorialClickListener.callSuspend between suspensions: the callable, its arguments and the holder. */
+public final class SuspendContinuation24 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public Object actual;
+    public Object args;
+    public Object holder;
+
+    public SuspendContinuation24(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return TutorialClickListener.callSuspend(null, null, this);
+    }
+}

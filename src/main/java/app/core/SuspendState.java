@@ -1,0 +1,30 @@
+package app.core;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * The state machine of TabPagerSync.runTicker between suspensions (its label, the period values and the channel),
+ * and the marker a suspending call returns when it suspended.
+ */
+public final class SuspendState extends ContinuationImpl {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    public Object input;
+    public int labelState;
+    public long lowBits;
+    public long highBits;
+    public Object result;
+
+    public SuspendState(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object input) {
+        this.input = input;
+        this.labelState |= Integer.MIN_VALUE;
+        return TabPagerSync.runTicker(0L, 0L, null, this);
+    }
+}

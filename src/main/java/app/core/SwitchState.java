@@ -1,0 +1,7 @@
+package app.core;
+
+/** On/off state of a client switch. */
+public enum SwitchState {
+    ON,
+    OFF
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** State of ItemCollector6.emitTicks between suspensions: the delay and the collector. */
+public final class TickContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public long savedDelay;
+    public Object savedCollector;
+
+    public TickContinuation(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return ItemCollector6.emitTicks(0L, 0L, null, this);
+    }
+}
