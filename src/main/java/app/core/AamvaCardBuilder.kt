@@ -91,7 +91,7 @@ class AamvaCardBuilder(
             return when (seed % (0x93c5e499.toInt() xor DispatchKey.get())) {
                 6 -> {
                     val items = extra[0] as Array<Any?>
-                    val random: RandomSource = RandomSource.DEFAULT
+                    val random: kotlin.random.Random = kotlin.random.Random.Default
                     if (items.size != 0) {
                         items[random.nextInt(items.size)]
                     } else {

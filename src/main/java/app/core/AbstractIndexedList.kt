@@ -16,7 +16,7 @@ public abstract class AbstractIndexedList<E> protected constructor() : BaseColle
     public abstract override operator fun get(index: Int): E
 
     /** Returns an iterator over the elements of this list. */
-    override fun iterator(): Iterator<E> = IndexedIterator(this)
+    override fun iterator(): Iterator<E> = IndexedIterator(this) as Iterator<E>
 
     /**
      * Returns `true` if this list is equal to the given [other] list.
@@ -56,10 +56,10 @@ public abstract class AbstractIndexedList<E> protected constructor() : BaseColle
     }
 
     /** Returns a list iterator over the elements of this list. */
-    override fun listIterator(): ListIterator<E> = IndexedListIterator(this, 0)
+    override fun listIterator(): ListIterator<E> = IndexedListIterator(this, 0) as ListIterator<E>
 
     /** Returns a list iterator over the elements of this list, starting at the specified [index]. */
-    override fun listIterator(index: Int): ListIterator<E> = IndexedListIterator(this, index)
+    override fun listIterator(index: Int): ListIterator<E> = IndexedListIterator(this, index) as ListIterator<E>
 
     /** Returns a view of the portion of this list between the specified [fromIndex] and [toIndex], exclusive. */
     override fun subList(fromIndex: Int, toIndex: Int): List<E> = SubList(this, fromIndex, toIndex)
@@ -74,6 +74,39 @@ public abstract class AbstractIndexedList<E> protected constructor() : BaseColle
                 if (element != otherIterator.next()) return false
             }
             return true
+        }
+
+        fun checkElementIndex(index: Int, size: Int) {
+            if (index < 0 || index >= size) {
+                throw IndexOutOfBoundsException("index: $index, size: $size")
+            }
+        }
+
+        fun checkPositionIndex(index: Int, size: Int) {
+            if (index < 0 || index > size) {
+                throw IndexOutOfBoundsException("index: $index, size: $size")
+            }
+        }
+
+        fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
+            if (fromIndex < 0 || toIndex > size) {
+                throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
+            }
+            if (fromIndex > toIndex) {
+                throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+            }
+        }
+
+        // The range check of the array helpers (same contract as checkRangeIndexes).
+        fun checkRange(fromIndex: Int, toIndex: Int, size: Int) = checkRangeIndexes(fromIndex, toIndex, size)
+
+        fun checkRangeBounds(startIndex: Int, endIndex: Int, size: Int) {
+            if (startIndex < 0 || endIndex > size) {
+                throw IndexOutOfBoundsException("startIndex: $startIndex, endIndex: $endIndex, size: $size")
+            }
+            if (startIndex > endIndex) {
+                throw IllegalArgumentException("startIndex: $startIndex > endIndex: $endIndex")
+            }
         }
     }
 }

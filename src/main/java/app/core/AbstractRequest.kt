@@ -1,7 +1,7 @@
 package app.core
 
 sealed class AbstractRequest : Descriptor3() {
-    final override fun getTarget(): AbstractRequest = this
+    final override val target: AbstractRequest get() = this
 
     abstract fun withFilter(filter: ContentAdapter): AbstractRequest
 

@@ -9,7 +9,7 @@ public class ActionTask(
     @JvmField public val effectBrush: List<*>
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
-    override fun dispatchCall(tag: Int, vararg args: Any?): Any? = dispatchPrivate(tag, *args)
+    override fun dispatch(tag: Int, vararg args: Any?): Any? = dispatchPrivate(tag, *args)
 
     private fun dispatchPrivate(tag: Int, vararg args: Any?): Any? {
         val reducedTag = tag % (0x93c5e499.toInt().xor(KeyProvider2.seed()))
@@ -34,7 +34,7 @@ public class ActionTask(
                 return UnitResult
             }
 
-            else -> return super.dispatchCall(reducedTag, *args)
+            else -> return super.dispatch(reducedTag, *args)
         }
     }
 

@@ -8,10 +8,10 @@ import com.dortavan.eid.activity.info.UnenrolledActivity
  */
 class ActivationCoroutine(@JvmField val activity: UnenrolledActivity) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {
-        return invokeMember(189958)
+        return dispatch(189958)
     }
 
-    override fun invokeMember(id: Int, vararg args: Any?): Any? {
+    override fun dispatch(id: Int, vararg args: Any?): Any? {
         val method = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (method) {
             3028 -> {
@@ -19,7 +19,7 @@ class ActivationCoroutine(@JvmField val activity: UnenrolledActivity) : ArityFun
                 return UnitResult
             }
 
-            else -> return super.invokeMember(method, *args)
+            else -> return super.dispatch(method, *args)
         }
     }
 }

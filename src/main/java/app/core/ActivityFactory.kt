@@ -3,7 +3,7 @@ package app.core
 import androidx.activity.ComponentActivity
 
 /** Supplies the result of [SavedStateFactory.attach] for an Activity. */
-class ActivityFactory(@JvmField val activity: ComponentActivity) : LambdaBase(0), ValueSupplier2<Any?> {
+class ActivityFactory(@JvmField val activity: ComponentActivity) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {
         return SavedStateFactory.attach(activity, activity)
     }

@@ -3,17 +3,17 @@ package app.core
 import com.dortavan.eid.registration.ui.documentcapture.front.CaptureIdFrontActivity
 
 @Generated
-public class ActivityFactory2(@JvmField public val activity: CaptureIdFrontActivity) : ArityLambda(0), ValueSupplier2<Any?> {
+public class ActivityFactory2(@JvmField public val activity: CaptureIdFrontActivity) : ArityFunction<ActivityPanel>(0), Function0<ActivityPanel> {
     
-    public override fun invoke(): Any? = createPanel(495277)
+    public override fun invoke(): ActivityPanel = createPanel(495277) as ActivityPanel
 
-    public override fun invoke(key: Int, vararg args: Any?): Any? = createPanel(key, *args)
+    public override fun dispatch(key: Int, vararg args: Any?): Any? = createPanel(key, *args)
     
     private fun createPanel(key: Int, vararg args: Any?): Any? {
         val rawKey = key % (0x93c5e499.toInt() xor HashBuilder.nextHash())
         return when (rawKey) {
             3028 -> ActivityPanel(activity)
-            else -> super.invoke(rawKey, *args)
+            else -> super.dispatch(rawKey, *args)
         }
     }
 }

@@ -2,9 +2,9 @@ package app.core
 
 import androidx.activity.ComponentActivity
 
-class ActivityOwnerProvider3(@JvmField val activity: ComponentActivity) : LambdaBase(0), ValueSupplier2<Any?> {
+class ActivityOwnerProvider3(@JvmField val activity: ComponentActivity) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
-    public override fun dispatchCall(selector: Int, vararg params: Any?): Any? {
+    public override fun dispatch(selector: Int, vararg params: Any?): Any? {
         val caseId = selector % (0x93c5e499L.toInt() xor KeyProvider2.seed())
         when (caseId) {
 
@@ -14,8 +14,8 @@ class ActivityOwnerProvider3(@JvmField val activity: ComponentActivity) : Lambda
 
             else -> {}
         }
-        return super.dispatchCall(caseId, *params)
+        return super.dispatch(caseId, *params)
     }
 
-    public override fun invoke(): Any? = dispatchCall(283423)
+    public override fun invoke(): Any? = dispatch(283423)
 }

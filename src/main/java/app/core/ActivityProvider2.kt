@@ -8,7 +8,7 @@ import android.app.Activity
  * @property activity The [Activity] instance to be passed on.
  */
 @BridgedMember
-class ActivityProvider2(private val activity: Activity) : LambdaBase(0),
+class ActivityProvider2(private val activity: Activity) : ArityFunction<Any?>(0),
     ValueSupplier2<Any?> {
 
     /**

@@ -18,11 +18,11 @@ object ActivityScopeFactory : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, 
                     ResourceProvider(scope.resolve(ClassRefs.of(ResourceSource::class.java), null, null) as ResourceSource)
                 )
             }
-            else -> super.dispatchCall(key, *args)
+            else -> super.dispatch(key, *args)
         }
     }
 
-    override fun dispatchCall(arg0: Int, vararg args: Any?): Any? = dispatch(arg0, *args)
+    fun dispatchCall(arg0: Int, vararg args: Any?): Any? = dispatch(arg0, *args)
 
     override fun invoke(p1: Any?, p2: Any?): Any? = dispatch(526434, p1, p2)
 }

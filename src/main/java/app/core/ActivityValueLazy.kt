@@ -3,7 +3,7 @@ package app.core
 import androidx.fragment.app.FragmentActivity
 
 @XConstant4
-class ActivityValueLazy internal constructor(val host: MainFragment) : LambdaBase(0), ValueSupplier2<Any?> {
+class ActivityValueLazy internal constructor(val host: MainFragment) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         val code = i % (0x93c5e499.toInt() xor DispatchKey.value())
         return when (code) {

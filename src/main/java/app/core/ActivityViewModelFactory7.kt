@@ -11,7 +11,7 @@ class ActivityViewModelFactory7(@JvmField val activity: ComponentActivity, @JvmF
         SubscriptionViewModel2::class, third
     )
 
-    override fun route(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
+    fun route(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
 
     override fun dispatch(id: Int, vararg args: Any?): Any? {
         var caseId = id
@@ -19,7 +19,7 @@ class ActivityViewModelFactory7(@JvmField val activity: ComponentActivity, @JvmF
         val result: Any?
         when (caseId) {
             3028 -> result = invoke()
-            else -> result = super.route(caseId, *args)
+            else -> result = super.dispatch(caseId, *args)
         }
         return result
     }

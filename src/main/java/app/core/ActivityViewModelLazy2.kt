@@ -21,12 +21,12 @@ class ActivityViewModelLazy2(
                 CallbackHolder.createViewModel(activity, owner, fc, ex, PairSyncViewModel::class, mvm)
             }
 
-            else -> super.invokeInternal(selector, *args)
+            else -> super.dispatch(selector, *args)
         }
     }
 
     //接口实现
-    override fun invokeInternal(int: Int, vararg args: Any?): Any? {
+    override fun dispatch(int: Int, vararg args: Any?): Any? {
         return resolveViewModel(int, *args)
     }
 

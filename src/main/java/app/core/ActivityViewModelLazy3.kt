@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 
 class ActivityViewModelLazy3(@JvmField val activity: ComponentActivity, @JvmField val qualifier: Qualifier, @JvmField val extrasProducer: ValueSupplier2<*>, @JvmField val stateProducer: ValueSupplier2<*>, @JvmField val parametersProducer: ValueSupplier2<*>) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
-    override fun IUI(i: Int, vararg os: Any?): Any? { return dispatchCreate(i, *os) }
+    override fun dispatch(i: Int, vararg os: Any?): Any? { return dispatchCreate(i, *os) }
     override fun invoke(): Any? { return dispatchCreate(451660) }
 
     private fun dispatchCreate(i: Int, vararg os: Any?): Any? {
@@ -12,6 +12,6 @@ class ActivityViewModelLazy3(@JvmField val activity: ComponentActivity, @JvmFiel
         when (index) {
             3028 -> return CallbackHolder.createViewModel(activity, qualifier, extrasProducer, stateProducer, DocumentReviewViewModel::class, parametersProducer)
         }
-        return super.IUI(index, *os)
+        return super.dispatch(index, *os)
     }
 }

@@ -9,11 +9,11 @@ class AppCacheProvider internal constructor(
         val selector = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (selector) {
             3028 -> CacheHolder(provider.context!!)
-            else -> super.execute(selector, *args)
+            else -> super.dispatch(selector, *args)
         }
     }
 
-    override fun execute(id: Int, vararg args: Any?): Any? = handle(id, *args)
+    override fun dispatch(id: Int, vararg args: Any?): Any? = handle(id, *args)
 
     override fun invoke(): Any? = this.handle(
         214882

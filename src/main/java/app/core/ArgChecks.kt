@@ -9,7 +9,7 @@ object ArgChecks {
     var label: String? = null
 
     @JvmStatic
-    fun containsShortValue(r: ComparableRange, v: Int): Boolean =
+    fun containsShortValue(r: ComparableRange<Short>, v: Int): Boolean =
         FilterAdapter.toShort(v)?.let(r::contains) ?: false
 
     @JvmStatic

@@ -30,7 +30,7 @@ internal object Arithmetic {
      */
     @JvmStatic
     fun intOf(
-        intRange: IntRange
+        intRange: kotlin.ranges.IntRange
     ): Int {
         try {
             return Random.nextInt(intRange)

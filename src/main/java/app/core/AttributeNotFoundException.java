@@ -1,11 +1,12 @@
 package app.core;
 
-/** Walks the code points of a text; over an empty text it has no next element. */
-public final class AttributeNotFoundException {
+/** Thrown when a named attribute is not in the map that was asked for it. */
+public final class AttributeNotFoundException extends RuntimeException {
     private final String text;
     private int index;
 
     public AttributeNotFoundException(String text) {
+        super(text);
         this.text = text;
     }
 }

@@ -21,7 +21,7 @@ object BarcodeLauncher {
         intent.putExtra(firstName, s)
         intent.putExtra(secondName, s1)
         try {
-            AppLogger.prepare()
+            LaunchHook.run()
         } catch (e: Exception) {
         }
         // the activity is started through a method looked up by reflection

@@ -60,6 +60,19 @@ public class BigNumber extends BigInteger {
       return new BigNumber(new BigInteger(big));
    }
 
+   /** Two's complement bytes, little-endian when {@code littleEndian} (the inverse of fromBytes). */
+   public byte[] toByteArray(boolean littleEndian) {
+      byte[] bytes = toByteArray();
+      if(littleEndian) {
+         for(int i = 0, j = bytes.length - 1; i < j; i++, j--) {
+            byte b = bytes[i];
+            bytes[i] = bytes[j];
+            bytes[j] = b;
+         }
+      }
+      return bytes;
+   }
+
    /** Little-endian two's complement 32-bit words. */
    public static BigNumber fromWords(int[] words, int count) {
       BigInteger result = BigInteger.ZERO;

@@ -9,6 +9,11 @@ public class BindingFactory implements Dispatchable13 {
 	
 	public static byte flag;
 
+	// Koin's parametersOf: the values handed to a definition, in order.
+	public static ItemList2 wrapList(Object... values) {
+		return new ItemList2(new java.util.ArrayList<Object>(java.util.Arrays.asList(values)));
+	}
+
 	public static final double firstOf(double values[]) {
 		return ((Double) dispatchStatic(573254, new Object[] { values })).doubleValue();
 	}

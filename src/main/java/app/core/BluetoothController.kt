@@ -11,7 +11,7 @@ import java.lang.reflect.Method
 /**
  * Manages Bluetooth interactions for the application.
  */
-class BluetoothController constructor(private val context: Context) {
+class BluetoothController constructor(@JvmField val context: Context) {
 
     val bluetoothManager: BluetoothManager by lazy(LazyThreadSafetyMode.NONE) {
         context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager

@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
 @Marker33
-class BluetoothProvider internal constructor(@JvmField val owner: BluetoothController) : LambdaBase(0), ValueSupplier2<Any?> {
+class BluetoothProvider internal constructor(@JvmField val owner: BluetoothController) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     // Operations are selected by their code modulo a runtime key
     private fun getBluetoothManager(i: Int, vararg os: Any?): Any? {
@@ -71,12 +71,12 @@ class BluetoothProvider internal constructor(@JvmField val owner: BluetoothContr
                 o as BluetoothManager
             }
             else -> {
-                super.dispatchOp(i2, *os)
+                super.dispatch(i2, *os)
             }
         }
     }
 
-    override fun dispatchOp(i: Int, vararg os: Any?): Any? =
+    override fun dispatch(i: Int, vararg os: Any?): Any? =
         getBluetoothManager(i, *os)
 
     override fun invoke(): Any? = getBluetoothManager(15490)

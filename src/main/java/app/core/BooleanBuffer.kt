@@ -3,6 +3,7 @@ package app.core
 class BooleanBuffer(size: Int) : ObjectBuffer<BooleanArray>(size) {
     @JvmField
     val flags = BooleanArray(size)
+    private var position = 0
 
     private fun dispatchBuffer(op: Int, vararg args: Any?): Any? {
         val reduced = op % (0x93c5e499.toInt() xor KeyProvider2.key())
@@ -12,8 +13,8 @@ class BooleanBuffer(size: Int) : ObjectBuffer<BooleanArray>(size) {
                 flags[position++] = args[0] as Boolean
                 null
             }
-            6 -> merge(flags, BooleanArray(size())) as BooleanArray
-            else -> super.dispatch(reduced, *args)
+            6 -> merge(flags, BooleanArray(totalSize())) as BooleanArray
+            else -> null
         }
     }
 
@@ -23,9 +24,9 @@ class BooleanBuffer(size: Int) : ObjectBuffer<BooleanArray>(size) {
         dispatchBuffer(180704, flag)
     }
 
-    override fun sizeOf(o: Any?): Int = dispatchBuffer(473558, o) as Int
+    override fun sizeOf(value: BooleanArray): Int = dispatchBuffer(473558, value) as Int
 
-    override fun dispatch(op: Int, vararg args: Any?): Any? = dispatchBuffer(op, *args)
+    fun dispatch(op: Int, vararg args: Any?): Any? = dispatchBuffer(op, *args)
 
     companion object {
         @JvmStatic
@@ -44,7 +45,7 @@ class BooleanBuffer(size: Int) : ObjectBuffer<BooleanArray>(size) {
                     val result = ArrayList<Any?>(items.size + 1)
                     result.add(acc)
                     for (idx in 0 until items.size) {
-                        acc = combine.invoke(idx, acc, UnsignedInt.box(UnsignedInt.fromBits(items[idx])))
+                        acc = combine.invoke(idx, acc, UnsignedInt.box(items[idx]))
                         result.add(acc)
                     }
                     result

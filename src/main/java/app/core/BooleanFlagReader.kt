@@ -4,7 +4,7 @@ package app.core
  * Reads a boolean value from a map entry.
  */
 @Generated
-internal object BooleanFlagReader : LambdaBase(1), Function1<Any?, Any?> {
+internal object BooleanFlagReader : ArityFunction<Any?>(1), Function1<Any?, Any?> {
     override fun dispatch(id: Int, vararg args: Any?): Any? {
         val invokeCase: Int = 3029
 

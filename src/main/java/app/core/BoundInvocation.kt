@@ -4,7 +4,7 @@ class BoundInvocation(
     val scopeRegistry: ServiceRegistry,
     val parameters: Qualifier,
     val callback: Supplier2<Any?>,
-) : LambdaBase(0), Supplier2<Any?> {
+) : ArityFunction<Any?>(0), Supplier2<Any?> {
 
     private fun dispatchAction(i: Int, vararg os: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor KeyProvider2.nextInt())

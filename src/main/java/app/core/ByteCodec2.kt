@@ -54,6 +54,9 @@ object ByteCodec2 {
 
     fun encodeToUrlSafeStringNoPadding(bytes: ByteArray): String = invokeOp(486024, bytes) as String
 
+    // A base64 text (standard alphabet) to its bytes.
+    fun decodeStringToByteArray(text: String): ByteArray = decode(text)
+
     fun decodeUrlSafe(text: String): ByteArray = invokeOp(149546, text) as ByteArray
 
     fun encodeUrlSafe(text: String): ByteArray = invokeOp(7, text) as ByteArray

@@ -250,6 +250,486 @@ public final class ByteStringMessage {
         return tags.toArray(new BigNumber2[0]);
     }
 
+    /** The null data item. */
+    public static final ByteStringMessage NULL = new ByteStringMessage(TYPE_SIMPLE, SIMPLE_NULL);
+
+    /** A new, empty array. */
+    public static ByteStringMessage newArray() {
+        return new ByteStringMessage(TYPE_ARRAY, new ArrayList<ByteStringMessage>());
+    }
+
+    /** A new, empty array (the COSE structures build their to-be-signed arrays with it). */
+    public static ByteStringMessage newInstance() {
+        return newArray();
+    }
+
+    /** A new, empty map. */
+    public static ByteStringMessage newMap() {
+        return new ByteStringMessage(TYPE_MAP, new LinkedHashMap<ByteStringMessage, ByteStringMessage>());
+    }
+
+    /** A new, empty map (header maps start as one). */
+    public static ByteStringMessage create() {
+        return newMap();
+    }
+
+    /** A new, empty map (an empty protected header decodes to one). */
+    public static ByteStringMessage empty() {
+        return newMap();
+    }
+
+    /** A byte string holding a copy of the bytes. */
+    public static ByteStringMessage fromBytes(byte[] bytes) {
+        return of(bytes);
+    }
+
+    /** A byte string (a copy of the bytes) under the given tag. */
+    public static ByteStringMessage of(byte[] bytes, int tag) {
+        return withType(of(bytes), tag);
+    }
+
+    public static ByteStringMessage fromInt(int value) {
+        return ofLong(value);
+    }
+
+    public static ByteStringMessage ofInt(int value) {
+        return ofLong(value);
+    }
+
+    /** The item under the given tag. */
+    public static ByteStringMessage withType(ByteStringMessage item, int tag) {
+        return applyFactor(item, BigNumber2.valueOf(tag));
+    }
+
+    /** The data item encoded in the bytes (one item, nothing after it). */
+    public static ByteStringMessage fromEncoded(byte[] data) {
+        int[] position = {0};
+        ByteStringMessage item = readItem(data, position);
+        if (position[0] != data.length) {
+            throw new IllegalArgumentException("bytes after the data item");
+        }
+        return item;
+    }
+
+    public static ByteStringMessage decodeFromBytes(byte[] data) {
+        return fromEncoded(data);
+    }
+
+    public NumericKind getType() {
+        return getKind();
+    }
+
+    public NumericKind kind() {
+        return getKind();
+    }
+
+    public boolean isNull() {
+        return getTypeIndex() == TYPE_SIMPLE && (Integer) getValue() == SIMPLE_NULL;
+    }
+
+    /** The bytes of a byte string. */
+    public byte[] getByteString() {
+        return bytes();
+    }
+
+    /** The bytes of a byte string. */
+    public byte[] getBytes() {
+        return bytes();
+    }
+
+    /** Appends the data item for the value to this array; returns this array. */
+    @SuppressWarnings("unchecked")
+    public ByteStringMessage add(Object value) {
+        if (getTypeIndex() != TYPE_ARRAY) {
+            throw new IllegalStateException("not an array");
+        }
+        ((List<ByteStringMessage>) getValue()).add(wrap(value));
+        return this;
+    }
+
+    public ByteStringMessage addBytes(byte[] value) {
+        return add(value);
+    }
+
+    public ByteStringMessage addObject(Object value) {
+        return add(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<ByteStringMessage, ByteStringMessage> entries() {
+        if (getTypeIndex() != TYPE_MAP) {
+            throw new IllegalStateException("not a map");
+        }
+        return (Map<ByteStringMessage, ByteStringMessage>) getValue();
+    }
+
+    /** Sets the value of the key in this map; returns this map. */
+    public ByteStringMessage put(Object key, Object value) {
+        entries().put(wrap(key), wrap(value));
+        return this;
+    }
+
+    public boolean containsKey(Object key) {
+        return entries().containsKey(wrap(key));
+    }
+
+    /** The value of the key in this map, or null when the map has no such key. */
+    public ByteStringMessage get(ByteStringMessage key) {
+        return entries().get(key);
+    }
+
+    /** Removes the key from this map; whether it was there. */
+    public boolean remove(Object key) {
+        Map<ByteStringMessage, ByteStringMessage> map = entries();
+        ByteStringMessage wrapped = wrap(key);
+        if (!map.containsKey(wrapped)) {
+            return false;
+        }
+        map.remove(wrapped);
+        return true;
+    }
+
+    /** The CBOR encoding of this data item (RFC 8949; definite lengths, maps in insertion order). */
+    public byte[] encode() {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        writeItem(this, out);
+        return out.toByteArray();
+    }
+
+    public byte[] toBytes() {
+        return encode();
+    }
+
+    public byte[] toByteArray() {
+        return encode();
+    }
+
+    private static void writeHead(int major, long value, java.io.ByteArrayOutputStream out) {
+        int type = major << 5;
+        if (value >= 0 && value < 24) {
+            out.write(type | (int) value);
+        } else if (value >= 0 && value <= 0xffL) {
+            out.write(type | 24);
+            out.write((int) value);
+        } else if (value >= 0 && value <= 0xffffL) {
+            out.write(type | 25);
+            out.write((int) (value >>> 8));
+            out.write((int) value & 0xff);
+        } else if (value >= 0 && value <= 0xffffffffL) {
+            out.write(type | 26);
+            for (int shift = 24; shift >= 0; shift -= 8) {
+                out.write((int) (value >>> shift) & 0xff);
+            }
+        } else {
+            // the unsigned 64-bit argument (a negative long stands for a value of 2^63 or more)
+            out.write(type | 27);
+            for (int shift = 56; shift >= 0; shift -= 8) {
+                out.write((int) (value >>> shift) & 0xff);
+            }
+        }
+    }
+
+    private static void writeInteger(BigInteger value, java.io.ByteArrayOutputStream out) {
+        boolean negative = value.signum() < 0;
+        BigInteger magnitude = negative ? value.negate().subtract(BigInteger.ONE) : value;
+        if (magnitude.bitLength() <= 64) {
+            writeHead(negative ? 1 : 0, magnitude.longValue(), out);
+            return;
+        }
+        writeHead(6, negative ? 3 : 2, out);
+        byte[] bytes = magnitude.toByteArray();
+        int start = bytes[0] == 0 ? 1 : 0;
+        writeHead(2, bytes.length - start, out);
+        out.write(bytes, start, bytes.length - start);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void writeItem(ByteStringMessage message, java.io.ByteArrayOutputStream out) {
+        Object item = message.item;
+        switch (message.itemType) {
+            case TYPE_LONG: {
+                long value = (Long) item;
+                if (value >= 0) {
+                    writeHead(0, value, out);
+                } else {
+                    writeHead(1, -1 - value, out);
+                }
+                break;
+            }
+            case TYPE_BIG:
+                writeInteger((BigNumber) item, out);
+                break;
+            case TYPE_BYTES: {
+                byte[] bytes = (byte[]) item;
+                writeHead(2, bytes.length, out);
+                out.write(bytes, 0, bytes.length);
+                break;
+            }
+            case TYPE_TEXT: {
+                byte[] utf8 = ((String) item).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                writeHead(3, utf8.length, out);
+                out.write(utf8, 0, utf8.length);
+                break;
+            }
+            case TYPE_ARRAY: {
+                List<ByteStringMessage> items = (List<ByteStringMessage>) item;
+                writeHead(4, items.size(), out);
+                for (ByteStringMessage element : items) {
+                    writeItem(element, out);
+                }
+                break;
+            }
+            case TYPE_MAP: {
+                Map<ByteStringMessage, ByteStringMessage> entries = (Map<ByteStringMessage, ByteStringMessage>) item;
+                writeHead(5, entries.size(), out);
+                for (Map.Entry<ByteStringMessage, ByteStringMessage> entry : entries.entrySet()) {
+                    writeItem(entry.getKey(), out);
+                    writeItem(entry.getValue(), out);
+                }
+                break;
+            }
+            case TYPE_TAGGED:
+                writeHead(6, message.tag.value.longValue(), out);
+                writeItem((ByteStringMessage) item, out);
+                break;
+            case TYPE_FLOAT: {
+                int bits = Float.floatToIntBits((Float) item);
+                out.write(0xfa);
+                for (int shift = 24; shift >= 0; shift -= 8) {
+                    out.write((bits >>> shift) & 0xff);
+                }
+                break;
+            }
+            case TYPE_DOUBLE: {
+                long bits = Double.doubleToLongBits((Double) item);
+                out.write(0xfb);
+                for (int shift = 56; shift >= 0; shift -= 8) {
+                    out.write((int) (bits >>> shift) & 0xff);
+                }
+                break;
+            }
+            case TYPE_SIMPLE: {
+                int simple = (Integer) item;
+                if (simple < 24) {
+                    out.write(0xe0 | simple);
+                } else {
+                    out.write(0xf8);
+                    out.write(simple);
+                }
+                break;
+            }
+            case TYPE_DECIMAL: {
+                // tag 4: [exponent, mantissa], value = mantissa * 10^exponent
+                java.math.BigDecimal value = ((Credential) item).value;
+                writeHead(6, 4, out);
+                writeHead(4, 2, out);
+                writeInteger(BigInteger.valueOf(-(long) value.scale()), out);
+                writeInteger(value.unscaledValue(), out);
+                break;
+            }
+            case TYPE_BIGFLOAT: {
+                // tag 5: [exponent, mantissa], value = mantissa * 2^exponent
+                BinaryFloat value = (BinaryFloat) item;
+                writeHead(6, 5, out);
+                writeHead(4, 2, out);
+                writeInteger(BigInteger.valueOf(value.exponent), out);
+                writeInteger(value.mantissa, out);
+                break;
+            }
+            case TYPE_RATIONAL: {
+                // tag 30: [numerator, denominator]
+                BigValue2 value = (BigValue2) item;
+                writeHead(6, 30, out);
+                writeHead(4, 2, out);
+                writeInteger(value.numerator, out);
+                writeInteger(value.denominator, out);
+                break;
+            }
+            default:
+                throw new IllegalStateException("no encoding for item type " + message.itemType);
+        }
+    }
+
+    private static int readByte(byte[] data, int[] position) {
+        if (position[0] >= data.length) {
+            throw new IllegalArgumentException("data item cut short");
+        }
+        return data[position[0]++] & 0xff;
+    }
+
+    /** The argument of a head whose low five bits are given; -1 for an indefinite length. */
+    private static long readArgument(int info, byte[] data, int[] position) {
+        if (info < 24) {
+            return info;
+        }
+        int count;
+        switch (info) {
+            case 24:
+                count = 1;
+                break;
+            case 25:
+                count = 2;
+                break;
+            case 26:
+                count = 4;
+                break;
+            case 27:
+                count = 8;
+                break;
+            case 31:
+                return -1;
+            default:
+                throw new IllegalArgumentException("reserved head " + info);
+        }
+        long value = 0;
+        for (int i = 0; i < count; i++) {
+            value = (value << 8) | readByte(data, position);
+        }
+        return value;
+    }
+
+    private static int readLength(long argument) {
+        if (argument < 0 || argument > Integer.MAX_VALUE) {
+            throw new IllegalArgumentException("length out of range");
+        }
+        return (int) argument;
+    }
+
+    private static boolean atBreak(byte[] data, int[] position) {
+        if (position[0] < data.length && (data[position[0]] & 0xff) == 0xff) {
+            position[0]++;
+            return true;
+        }
+        return false;
+    }
+
+    private static byte[] readString(int major, long argument, byte[] data, int[] position) {
+        if (argument == -1) {
+            // indefinite length: definite chunks of the same major type up to the break
+            java.io.ByteArrayOutputStream chunks = new java.io.ByteArrayOutputStream();
+            while (!atBreak(data, position)) {
+                int head = readByte(data, position);
+                if (head >> 5 != major) {
+                    throw new IllegalArgumentException("bad chunk in indefinite string");
+                }
+                byte[] chunk = readString(major, readArgument(head & 31, data, position), data, position);
+                chunks.write(chunk, 0, chunk.length);
+            }
+            return chunks.toByteArray();
+        }
+        int length = readLength(argument);
+        if (data.length - position[0] < length) {
+            throw new IllegalArgumentException("data item cut short");
+        }
+        byte[] bytes = Arrays.copyOfRange(data, position[0], position[0] + length);
+        position[0] += length;
+        return bytes;
+    }
+
+    private static BigInteger unsigned(long value) {
+        BigInteger result = BigInteger.valueOf(value & Long.MAX_VALUE);
+        return value < 0 ? result.setBit(63) : result;
+    }
+
+    private static ByteStringMessage readItem(byte[] data, int[] position) {
+        int head = readByte(data, position);
+        int major = head >> 5;
+        int info = head & 31;
+        switch (major) {
+            case 0: {
+                long value = readArgument(info, data, position);
+                return value >= 0 ? ofLong(value) : ofBigNumber(unsigned(value));
+            }
+            case 1: {
+                long value = readArgument(info, data, position);
+                return value >= 0 ? ofLong(-1 - value) : ofBigNumber(unsigned(value).negate().subtract(BigInteger.ONE));
+            }
+            case 2:
+                return new ByteStringMessage(TYPE_BYTES, readString(2, readArgument(info, data, position), data, position));
+            case 3:
+                return new ByteStringMessage(TYPE_TEXT, new String(readString(3, readArgument(info, data, position), data, position),
+                        java.nio.charset.StandardCharsets.UTF_8));
+            case 4: {
+                long argument = readArgument(info, data, position);
+                List<ByteStringMessage> items = new ArrayList<>();
+                if (argument == -1) {
+                    while (!atBreak(data, position)) {
+                        items.add(readItem(data, position));
+                    }
+                } else {
+                    for (int i = readLength(argument); i > 0; i--) {
+                        items.add(readItem(data, position));
+                    }
+                }
+                return new ByteStringMessage(TYPE_ARRAY, items);
+            }
+            case 5: {
+                long argument = readArgument(info, data, position);
+                Map<ByteStringMessage, ByteStringMessage> entries = new LinkedHashMap<>();
+                if (argument == -1) {
+                    while (!atBreak(data, position)) {
+                        ByteStringMessage key = readItem(data, position);
+                        entries.put(key, readItem(data, position));
+                    }
+                } else {
+                    for (int i = readLength(argument); i > 0; i--) {
+                        ByteStringMessage key = readItem(data, position);
+                        entries.put(key, readItem(data, position));
+                    }
+                }
+                return new ByteStringMessage(TYPE_MAP, entries);
+            }
+            case 6: {
+                long tagValue = readArgument(info, data, position);
+                if (tagValue == -1) {
+                    throw new IllegalArgumentException("indefinite tag");
+                }
+                ByteStringMessage content = readItem(data, position);
+                if ((tagValue == 2 || tagValue == 3) && content.itemType == TYPE_BYTES) {
+                    // bignums: an unsigned big-endian magnitude; tag 3 stands for -1 - magnitude
+                    BigInteger magnitude = new BigInteger(1, (byte[]) content.item);
+                    return ofBigNumber(tagValue == 2 ? magnitude : magnitude.negate().subtract(BigInteger.ONE));
+                }
+                return applyFactor(content, new BigNumber2(BigNumber.of(unsigned(tagValue))));
+            }
+            default: {
+                switch (info) {
+                    case 24:
+                        return new ByteStringMessage(TYPE_SIMPLE, readByte(data, position));
+                    case 25: {
+                        int bits = (readByte(data, position) << 8) | readByte(data, position);
+                        return new ByteStringMessage(TYPE_DOUBLE, halfToDouble(bits));
+                    }
+                    case 26:
+                        return new ByteStringMessage(TYPE_FLOAT, Float.intBitsToFloat((int) readArgument(26, data, position)));
+                    case 27:
+                        return new ByteStringMessage(TYPE_DOUBLE, Double.longBitsToDouble(readArgument(27, data, position)));
+                    case 28:
+                    case 29:
+                    case 30:
+                    case 31:
+                        throw new IllegalArgumentException("unexpected head " + head);
+                    default:
+                        return new ByteStringMessage(TYPE_SIMPLE, info);
+                }
+            }
+        }
+    }
+
+    private static double halfToDouble(int bits) {
+        int exponent = (bits >> 10) & 0x1f;
+        int fraction = bits & 0x3ff;
+        double value;
+        if (exponent == 0) {
+            value = Math.scalb((double) fraction, -24);
+        } else if (exponent == 31) {
+            value = fraction == 0 ? Double.POSITIVE_INFINITY : Double.NaN;
+        } else {
+            value = Math.scalb((double) (fraction + 1024), exponent - 25);
+        }
+        return (bits & 0x8000) != 0 ? -value : value;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ByteStringMessage)) {

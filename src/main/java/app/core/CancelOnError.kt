@@ -9,7 +9,7 @@ class CancelOnError(@JvmField val future: Call2) : ArityFunction<Any?>(1), Unary
         return UnitValue
     }
 
-    override fun route(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
+    fun route(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
 
     override fun dispatch(id: Int, vararg args: Any?): Any? {
         var caseId = id
@@ -17,7 +17,7 @@ class CancelOnError(@JvmField val future: Call2) : ArityFunction<Any?>(1), Unary
         val result: Any?
         when (caseId) {
             3029 -> result = invoke(args[0])
-            else -> result = super.route(caseId, *args)
+            else -> result = super.dispatch(caseId, *args)
         }
         return result
     }

@@ -33,7 +33,7 @@ public class CardBannerBinding extends SubscriptionAddBinding {
 
 
     @Override
-    public Object dispatch(int code, Object ... args) {
+    public Object IUI(int code, Object ... args) {
         return dispatchBinding(code, args);
     }
 
@@ -48,7 +48,7 @@ public class CardBannerBinding extends SubscriptionAddBinding {
                     dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0;
                 }
-                item = mSubscriptionName;
+                item = subscriptionName;
 
                 if ((dirtyFlags & 0x3L) != 0) {
                     TextViewBindingAdapter.setText(this.label, item);
@@ -77,7 +77,7 @@ public class CardBannerBinding extends SubscriptionAddBinding {
                 return false;
             }
             case 28: {
-                mSubscriptionName = (String) args[0];
+                subscriptionName = (String) args[0];
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -91,7 +91,7 @@ public class CardBannerBinding extends SubscriptionAddBinding {
                 }
             }
             default: {
-                return super.dispatch(n3, args);
+                return super.IUI(n3, args);
             }
         }
         return null;

@@ -51,7 +51,7 @@ public abstract class CardViewButtonItemBinding extends ViewDataBinding {
          case 27:
             return this.item;
          default:
-            return super.IUI(selector, var2);
+            return null;
       }
    }
 
@@ -67,7 +67,6 @@ public abstract class CardViewButtonItemBinding extends ViewDataBinding {
       return (CardViewButtonItemBinding) dispatchStatic(31188, var0);
    }
 
-   @Override
    public Object IUI(int var1, Object... var2) {
       return this.dispatchPrivate(var1, var2);
    }

@@ -48,7 +48,7 @@ public abstract class CartReviewBinding extends ViewDataBinding {
             case 27:
                 return this.mItem;
             default:
-                return super.IUI(index, objArr);
+                return null;
         }
     }
 
@@ -63,7 +63,6 @@ public abstract class CartReviewBinding extends ViewDataBinding {
         return (CartReviewBinding) dispatchStatic(504744, $this$inflate);
     }
 
-    @Override
     public Object IUI(int i, Object... objArr) {
         return dispatchPrivate(i, objArr);
     }

@@ -7,5 +7,5 @@ import java.util.Comparator
 object CaseInsensitiveComparator : Comparator<Comparable<Any>> {
     override fun compare(a: Comparable<Any>, b: Comparable<Any>): Int = b.compareTo(a)
 
-    override fun reversed(): Comparator<Comparable<Any>> = AscendingComparator
+    override fun reversed(): Comparator<Comparable<Any>> = NaturalOrder as Comparator<Comparable<Any>>
 }

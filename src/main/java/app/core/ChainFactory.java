@@ -11,7 +11,7 @@ final class ChainFactory extends AbstractMessageParser {
             ExtensionRegistryLite registry = (ExtensionRegistryLite)args[1];
             return new ChainMessage(input, registry, null);
          default:
-            return super.dispatch(code, args);
+            return super.IUI(code, args);
          }
       } catch (Throwable thrown) {
          throw rethrowUnchecked(thrown);
@@ -19,7 +19,7 @@ final class ChainFactory extends AbstractMessageParser {
    }
 
    @Override
-   public Object dispatch(int id, Object... args) {
+   public Object IUI(int id, Object... args) {
       return this.dispatchPrivate(id, args);
    }
 

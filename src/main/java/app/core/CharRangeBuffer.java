@@ -62,12 +62,12 @@ public class CharRangeBuffer extends CharBuffer2 {
             case 2:
                 return Character.valueOf(this.buffer[this.buffer.length - this.count]);
             default:
-                return super.dispatch(index, args);
+                return super.invoke(index, args);
         }
     }
 
     @Override // app.core.CharBuffer2
-    public Object dispatch(int i, Object... args) {
+    public Object invoke(int i, Object... args) {
         return dispatchBuffer(i, args);
     }
 }

@@ -33,9 +33,8 @@ internal class CollectionUtils20 {
         @JvmStatic
         fun mapIndexedInto(values: ShortArray, collection: MutableCollection<Any>, transform: BinaryInvoker<Any?, Any?, Any?>): MutableCollection<Any> {
             for ((i, item) in values.withIndex()) {
-                CharSeqKt.addAllFrom(
+                collection.addAllFrom(
 
-                    collection,
                     transform.invoke(i, item) as kotlin.collections.Iterable<Any>
                 )
             }

@@ -1,4 +1,4 @@
 package app.core
 
-/** The continuation a suspending call resumes (Kotlin's Continuation under the tree's name). */
-typealias Completion<T> = kotlin.coroutines.Continuation<T>
+/** The continuation a suspending call resumes (the app coroutine runtime's [Continuation], like ResumeHandle). */
+typealias Completion<T> = Continuation<T>

@@ -52,8 +52,7 @@ public abstract class ConfirmOverlayBinding extends ViewDataBinding {
         return (ConfirmOverlayBinding) dispatch(274195, inflater);
     }
 
-    @Override
     public Object dispatchInstance(int opcode, Object... motifs) {
-        return super.dispatchInstance(opcode, motifs);
+        return null;
     }
 }

@@ -8,7 +8,7 @@ final class ContainerFactory extends AbstractMessageParser {
                 case 991:
                     return new SettingsMessage((CodedInput) args[0], (ExtensionLookup) args[1], null);
                 default:
-                    return super.dispatchInstance(reduced, args);
+                    return super.IUI(reduced, args);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -16,7 +16,7 @@ final class ContainerFactory extends AbstractMessageParser {
     }
 
     @Override
-    public Object dispatchInstance(int opcode, Object... args) {
+    public Object IUI(int opcode, Object... args) {
         return this.dispatch(opcode, args);
     }
 

@@ -55,7 +55,7 @@ public class ContentPagerAdapter extends FragmentPagerAdapter {
                     break;
                 }
                 default:
-                    return super.IUI(lcode, arg);
+                    return null;
             }
             return result;
         } catch (Throwable e) {
@@ -63,7 +63,6 @@ public class ContentPagerAdapter extends FragmentPagerAdapter {
         }
     }
 
-    @Override
     public Object IUI(int code, Object... arg) {
         return dispatch((int) code,(Object[]) arg);
     }

@@ -76,7 +76,6 @@ public class CountryListAdapter extends RecyclerView.Adapter implements Describa
         dispatch2(267967);
     }
 
-    @Override
     public Object IUI(int id, Object... args) {
         return dispatch2(id, args);
     }
@@ -166,7 +165,7 @@ public class CountryListAdapter extends RecyclerView.Adapter implements Describa
                 return StringDecoderA.decryptText("", (short) ((seed | 0xffffc263) & (~seed | ~-15773)), (short) (SecureRandomSource.nextInt2() ^ 0xffff8bd8));
             }
             default:
-                return super.IUI(caseId, args);
+                return null;
         }
     }
 

@@ -34,10 +34,9 @@ public abstract class CustomTabBinding extends ViewDataBinding {
 				return customTab;
 
 		}
-		return super.IUI(key, args);
+		return null;
 	}
 
-	@Override
 	public Object IUI(int action, Object... args) {
 		return dispatchInstance(action, args);
 	}

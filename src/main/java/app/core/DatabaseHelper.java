@@ -37,12 +37,11 @@ public class DatabaseHelper
       break;
     }
     default: 
-      return super.IUI(reduced, args);
+      return null;
     }
     return null;
   }
   
-  @Override
   public Object IUI(int id, Object... args)
   {
     return handle(id, args);

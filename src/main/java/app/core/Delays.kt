@@ -1,15 +1,41 @@
 package app.core
 
-import kotlin.coroutines.Continuation
+import android.os.Handler
+import android.os.Looper
+import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Coroutine delays called with an explicit continuation, and the delay-to-nanoseconds conversion of the event loop. */
 object Delays {
-    /** Suspends the caller for timeMillis (returns COROUTINE_SUSPENDED while waiting, like any suspend call). */
+    private val timer: ScheduledExecutorService by lazy {
+        Executors.newSingleThreadScheduledExecutor { task -> Thread(task, "Delays").apply { isDaemon = true } }
+    }
+
+    /** Suspends a Kotlin-runtime caller for timeMillis (returns COROUTINE_SUSPENDED while waiting). */
     @JvmStatic
-    fun delay(timeMillis: Long, continuation: Continuation<Any?>): Any? {
+    fun delay(timeMillis: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val block: suspend () -> Any? = { kotlinx.coroutines.delay(timeMillis) }
         return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /**
+     * Suspends a caller of the app's coroutine runtime for timeMillis: returns Unit at once for no delay, else
+     * COROUTINE_SUSPENDED and resumes the continuation later, on the caller's looper thread when it has one.
+     */
+    @JvmStatic
+    fun delay(timeMillis: Long, continuation: Continuation<Any?>): Any? {
+        if (timeMillis <= 0L) return Unit
+        val resume = Runnable { continuation.resumeWith(Result.success(Unit)) }
+        val looper = Looper.myLooper()
+        if (looper != null) {
+            Handler(looper).postDelayed(resume, timeMillis)
+        } else {
+            timer.schedule(resume, timeMillis, TimeUnit.MILLISECONDS)
+        }
+        return COROUTINE_SUSPENDED
     }
 
     /** Milliseconds as nanoseconds: 0 for no delay, Long.MAX_VALUE where the product would overflow. */

@@ -5,7 +5,7 @@ import java.util.List;
 public interface DescriptorNode extends Node {
 
     @Override
-    Object invokeOp(int i, Object... args);
+    Object dispatch(int i, Object... args);
 
     Binding getDescriptor();
 

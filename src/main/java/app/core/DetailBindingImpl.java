@@ -159,14 +159,14 @@ public class DetailBindingImpl extends SubscriptionCartViewHolderBinding  {
                 }
                 break;
             default: {
-                    return super.dispatch(op, args);
+                    return super.IUI(op, args);
                 }
         }
         return bl;
     }
 
     @Override
-    public Object dispatch(int operationId, Object... key) {
+    public Object IUI(int operationId, Object... key) {
         return dispatchCall(operationId, key);
     }
 

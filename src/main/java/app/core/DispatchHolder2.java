@@ -162,7 +162,7 @@ public class DispatchHolder2 implements Dispatcher16 {
     }
 
     @Override
-    public Object IUI(int i, Object... os) {
+    public Object dispatch(int i, Object... os) {
         return dispatchInstance(i, os);
     }
 

@@ -451,7 +451,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 					statusListener = (CaptureListener) args[0];
 					break;
 				default:
-					return super.dispatch(reducedCode, args);
+					return super.dispatchCall(reducedCode, args);
 			}
 			return currentOptions;
 		} catch (Throwable thrown) {

@@ -1,9 +1,15 @@
 package app.core
 
-internal abstract class PreviewSlot {
-   lateinit var frame: LazyFrame<*>
+abstract class DocumentSlot {
+   lateinit var pending: AtomicLazyValue<*>
 
-   abstract fun publish(frame: LazyFrame<*>, value: Any?)
+   abstract fun complete(op: AtomicLazyValue<*>, nextWaiter: Any?)
 
-   abstract fun resolve(frame: LazyFrame<*>): Any?
+   abstract fun prepare(op: AtomicLazyValue<*>): Any?
+
+   /** Completes the operation with its decided outcome (the name ResultFuture uses). */
+   fun finish(op: AtomicLazyValue<*>, state: Any?) = complete(op, state)
+
+   /** The op-code entry point of the subclasses; no operation of its own. */
+   open fun dispatch(code: Int, vararg args: Any?): Any? = null
 }

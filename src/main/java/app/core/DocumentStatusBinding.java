@@ -340,13 +340,13 @@ public class DocumentStatusBinding extends RenderedDocumentBinding {
                     break;
                 }
             default:
-                return super.getObj(opCode, values);
+                return super.IUI(opCode, values);
         }
         return result;
     }
 
     @Override
-    public Object getObj(int i10, Object... args) {
+    public Object IUI(int i10, Object... args) {
         return dispatchBinding(i10, args);
     }
 

@@ -271,7 +271,7 @@ public class DocumentsStatusBinding extends RenderedDocumentBinding {
                 return b;
             }
             default:
-                return super.invokeMethod(caseId, args);
+                return super.IUI(caseId, args);
         }
     }
 
@@ -296,7 +296,7 @@ public class DocumentsStatusBinding extends RenderedDocumentBinding {
     }
 
     @Override
-    public Object invokeMethod(int i, Object... args) {
+    public Object IUI(int i, Object... args) {
         return dispatch(i, args);
     }
 

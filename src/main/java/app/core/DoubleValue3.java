@@ -15,7 +15,7 @@ public class DoubleValue3 extends BreakElement {
     }
 
     // Routes an operation code to its implementation; unknown codes go to the base class.
-    private Object dispatch(int i, Object... p) {
+    private Object route(int i, Object... p) {
         int reduced = i % (0x93c5e499 ^ DispatchKey.value());
         Object result;
         switch (reduced) {
@@ -45,14 +45,14 @@ public class DoubleValue3 extends BreakElement {
                 result = String.valueOf(value);
                 break;
             default:
-                return super.invokeOp(reduced, p);
+                return super.dispatch(reduced, p);
         }
         return result;
     }
 
     @Override
-    public Object invokeOp(int i, Object... p) {
-        return dispatch(i, p);
+    public Object dispatch(int i, Object... p) {
+        return route(i, p);
     }
 
     public double getValue() {

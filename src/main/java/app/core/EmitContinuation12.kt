@@ -23,11 +23,11 @@ class FlowSource6(
                 label = label or Int.MIN_VALUE
                 return flow.registerDevice(null, this)
             }
-            else -> return super.handle(key, *objects)
+            else -> return super.dispatch(key, *objects)
         }
     }
 
-    override fun handle(i: Int, vararg objects: Any?): Any? {
+    fun handle(i: Int, vararg objects: Any?): Any? {
         return dispatch(i, *objects)
     }
 

@@ -1,6 +1,6 @@
 package app.core
 
-object EmptyDisposable : Disposer, ThrowableHandler {
+object EmptyDisposable : Disposer, ThrowableHandler, Disposable {
 
     private fun dispatchPrivate(jjk: Int, vararg args: Any?): Any? = when (jjk % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
         799 -> false

@@ -1,8 +1,8 @@
 package app.core
 
 /** An empty sequence: iterates over nothing and returns itself from every slice. */
-public object EmptyElementSequence : ElementIterable<Any?>, SliceableSequence {
-    override fun iterator(): Iterator<Any?> {
+public object EmptyElementSequence : ElementIterable<Nothing>, SliceableSequence {
+    override fun iterator(): Iterator<Nothing> {
         return EmptyIterator2
     }
 

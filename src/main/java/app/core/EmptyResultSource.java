@@ -6,7 +6,7 @@ public final class EmptyResultSource implements ValueProvider3 {
    private EmptyResultSource() {
    }
 
-   private Object dispatch(int op, Object... args) {
+   private Object route(int op, Object... args) {
       switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 850:
          return null;
@@ -16,12 +16,12 @@ public final class EmptyResultSource implements ValueProvider3 {
    }
 
    @Override
-   public Object dispatchPublic(int op, Object... args) {
-      return this.dispatch(op, args);
+   public Object dispatch(int op, Object... args) {
+      return this.route(op, args);
    }
 
    @Override
-   public AbstractDescriptor3 getSource() {
-      return (AbstractDescriptor3)this.dispatch(561640, new Object[0]);
+   public AbstractDescriptor3 toValue() {
+      return (AbstractDescriptor3)this.route(561640, new Object[0]);
    }
 }

@@ -10,7 +10,7 @@ public final class EmptyResults implements ResultSource3 {
 	private EmptyResults() {
 	}
 
-	private Object dispatch(final int id, final Object... args) {
+	private Object route(final int id, final Object... args) {
 		Collection result;
 		switch (id % (0x93c5e499 ^ DispatchKey.get())) {
 		case 617:
@@ -80,8 +80,8 @@ public final class EmptyResults implements ResultSource3 {
 	}
 
 	@Override
-	public Object doHarmo(final int id, final Object... args) {
-		Object result = dispatch(id, args);
+	public Object dispatch(final int id, final Object... args) {
+		Object result = route(id, args);
 
 		return result;
 	}

@@ -119,7 +119,7 @@ public class EngineCallback11 implements MSCCallback {
 		dispatch(392827);
 	}
 
-	private Object dispatch(final int id, final Object... args) {
+	private Object route(final int id, final Object... args) {
 		switch (id % (0x93c5e499 ^ DispatchKey.get())) {
 		case 274:
 			if (engine.j == 1 && (engine.e == 128 || engine.e == 32 && engine.g == 135175)) {
@@ -183,8 +183,8 @@ public class EngineCallback11 implements MSCCallback {
 	}
 
 	@Override
-	public Object IUI(final int id, final Object... args) {
-		Object result = dispatch(id, args);
+	public Object dispatch(final int id, final Object... args) {
+		Object result = route(id, args);
 
 		return result;
 	}

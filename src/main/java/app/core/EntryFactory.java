@@ -38,7 +38,7 @@ public final class EntryFactory extends TutorialController implements FrameRende
     }
 
     // Maps a dispatch id onto the member body it stands for
-    private Object dispatch(int num, Object... objArr) {
+    private Object route(int num, Object... objArr) {
         int id = num % (0x93c5e499 ^ DispatchKey.current());
         switch (id) {
             case 487:
@@ -77,7 +77,7 @@ public final class EntryFactory extends TutorialController implements FrameRende
                     return Factory.create(source.context, authException, converterRegistry, list);
                 }
             default:
-                return super.handle(id, objArr);
+                return super.dispatch(id, objArr);
         }
     }
 
@@ -157,8 +157,8 @@ public final class EntryFactory extends TutorialController implements FrameRende
     }
 
     @Override
-    public Object handle(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return route(i, objArr);
     }
 
 }

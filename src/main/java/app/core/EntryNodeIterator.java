@@ -21,7 +21,7 @@ extends NodeIterator {
                 return this.nextNode();
             }
         }
-        return super.dispatchEntry(n, args);
+        return super.dispatch(n, args);
     }
 
     public static final Sequence orEmpty(Sequence itemSequence) {
@@ -71,7 +71,7 @@ extends NodeIterator {
     }
 
     @Override
-    public Object dispatchEntry(int event, Object... args) {
+    public Object dispatch(int event, Object... args) {
         return this.dispatchIter(event, args);
     }
 

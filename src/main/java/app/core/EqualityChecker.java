@@ -13,11 +13,11 @@ public final class EqualityChecker implements Dispatchable9 {
     }
 
     @Override
-    public Object invokeOp(int randomNumber, Object... args) {
-        return dispatch(randomNumber, args);
+    public Object dispatch(int randomNumber, Object... args) {
+        return route(randomNumber, args);
     }
 
-    private Object dispatch(int randomNumber, Object... args) {
+    private Object route(int randomNumber, Object... args) {
         switch (randomNumber % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3391:
                 {

@@ -3,7 +3,7 @@ package app.core;
 public abstract class EqualityHelper implements PivotDispatcher {
 
     // Routes each call by its key, reduced by a modulus computed at runtime.
-    private Object dispatch(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         try {
             Object result;
             switch (opcode % (0x93c5e499 ^ DispatchSeed.get())) {

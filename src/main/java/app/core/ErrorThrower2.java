@@ -97,7 +97,7 @@ public final class ErrorThrower2 implements ClickListener {
     }
 
     @Override
-    public Object dispatch(int i, Object... objArr) {
+    public Object IUI(int i, Object... objArr) {
         return route(i, objArr);
     }
 

@@ -35,7 +35,7 @@ public final class ErrorThrower3 extends NamedSpec {
     }
 
     // Routes each call by its key, reduced by a modulus computed at runtime.
-    private Object dispatch(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         int key = opcode % (0x93c5e499 ^ DispatchSeed.get());
         Object result;
         switch (key) {

@@ -477,7 +477,7 @@ public class EventDispatcher3 implements Builder2 {
     }
 
     @Override
-    public Object callWithArgs(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         return dispatchInstance(id, args);
     }
 

@@ -41,11 +41,11 @@ public class EventRelay implements Dispatcher16 {
     }
 
     @Override // app.core.Dispatcher16
-    public Object invokeDispatch(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return route(code, args);
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object route(int code, Object... args) {
         switch (code % (0x93c5e499 ^ DispatchKey.value())) {
             case 936:
                 register((EventContext) args[0]);

@@ -8,7 +8,7 @@ public class EventSink2 implements Dispatcher16 {
     }
 
     // Routes an operation code to its implementation.
-    public static Object dispatch(int i, Object... args) {
+    public static Object dispatchStatic(int i, Object... args) {
         switch (i % (0x93c5e499 ^ DispatchSeed.nextInt())) {
             case 2:
                 {
@@ -37,11 +37,11 @@ public class EventSink2 implements Dispatcher16 {
     }
 
     public static final boolean containsByte(byte[] container, byte item) {
-        return (Boolean) dispatch(429941, container, item);
+        return (Boolean) dispatchStatic(429941, container, item);
     }
 
     @Override
-    public Object call(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return handle(i, args);
     }
 

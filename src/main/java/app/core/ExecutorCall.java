@@ -64,7 +64,7 @@ public final class ExecutorCall<T> implements Call2<T> {
     }
 
     // the call is routed by the remainder of the given value
-    private Object dispatch(final int switchValue, final Object... args) {
+    private Object route(final int switchValue, final Object... args) {
         try {
             switch (switchValue % (0x93C5E499 ^ MersenneTwister.nextInt())) {
                 case 538:
@@ -101,8 +101,8 @@ public final class ExecutorCall<T> implements Call2<T> {
     }
 
     @Override
-    public Object dispatch2(final int switchValue, final Object... args) {
-        return this.dispatch(switchValue, args);
+    public Object dispatch(final int switchValue, final Object... args) {
+        return this.route(switchValue, args);
     }
 
     private static final <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {

@@ -49,7 +49,7 @@ public class ExifOrientationLoader extends UriDataSource {
             break;
           }
         default:
-          return super.dispatch(key, args);
+          return super.dispatchCall(key, args);
       }
       return result;
     } catch (Throwable thrown) {
@@ -63,7 +63,7 @@ public class ExifOrientationLoader extends UriDataSource {
   }
 
   @Override
-  public Object dispatch(int id, Object... args) {
+  public Object dispatchCall(int id, Object... args) {
     return handle(id, args);
   }
 

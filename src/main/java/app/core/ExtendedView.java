@@ -18,7 +18,7 @@ public final class ExtendedView extends TypedNode implements Blendable {
     }
 
     // Routes an operation code to its implementation; unknown codes go to the base class.
-    private Object dispatch(int i, Object... p) {
+    private Object route(int i, Object... p) {
         int reduced = i % (0x93c5e499 ^ DispatchKey.value());
         switch (reduced) {
             case 12: {
@@ -26,13 +26,13 @@ public final class ExtendedView extends TypedNode implements Blendable {
                 return new ExtendedView(left, negation, getRoute(), toSpec());
             }
             default:
-                return super.invokeOp(reduced, p);
+                return super.dispatch(reduced, p);
         }
     }
 
     @Override
-    public Object invokeOp(int i, Object... p) {
-        return dispatch(i, p);
+    public Object dispatch(int i, Object... p) {
+        return route(i, p);
     }
 
     @Override

@@ -84,8 +84,8 @@ public final class FaceTrackCallback implements MSCCallback {
                                 }
                                 PairChecks.checkValue(t, new String(chars, 0, count));
                                 if (TimeoutTracker.exceedsThreshold(
-                                        ((Number) t.first).intValue(),
-                                        ((Number) p.pendingCounts.first).intValue()) || TimeoutTracker.exceedsThreshold(((Number) t.second).intValue(), ((Number) p.pendingCounts.second).intValue())) {
+                                        ((Number) t.getFirst()).intValue(),
+                                        ((Number) p.pendingCounts.getFirst()).intValue()) || TimeoutTracker.exceedsThreshold(((Number) t.getSecond()).intValue(), ((Number) p.pendingCounts.getSecond()).intValue())) {
                                     p.pendingCounts = t;
                                     p.startTimeMillis = System.currentTimeMillis();
                                 }

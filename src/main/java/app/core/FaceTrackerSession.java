@@ -72,7 +72,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
         try {
             switch (methodId % (0x93c5e499 ^ KeySource.nextInt())) {
                 case 1:
-                    this.maxFailures = ((Long)args[0]).longValue();
+                    this.maxFailures = (int) ((Long)args[0]).longValue();
                     return null;
                 case 2:
                     this.API = ((Integer)args[0]).intValue();
@@ -438,7 +438,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
     }
 
     @Override
-    public void startPreview() throws IllegalStateException, CodedException {
+    public void startPreview() throws IllegalStateException, CaptureException {
         dispatch(181053);
     }
 
@@ -490,11 +490,11 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
     }
 
     @Override
-    public void destroy() throws CodedException {
+    public void destroy() throws CaptureException {
         dispatch(7838);
     }
     @Override
-    public void finish() throws IllegalStateException, CodedException {
+    public void finish() throws IllegalStateException, CaptureException {
         dispatch(295692);
     }
 

@@ -11,7 +11,7 @@ final class FactoryBridge extends AbstractMessageParser {
                     return new ParsedMessage(codedInput, extensionRegistryLite, null);
                 }
                 default:
-                    return super.dispatch(key, objects);
+                    return super.IUI(key, objects);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -24,7 +24,7 @@ final class FactoryBridge extends AbstractMessageParser {
     }
 
     @Override
-    public Object dispatch(int i, Object... objects) {
+    public Object IUI(int i, Object... objects) {
         return dispatchImpl(i, objects);
     }
 

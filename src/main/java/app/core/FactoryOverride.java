@@ -12,7 +12,7 @@ final class FactoryOverride extends AbstractMessageParser {
                         return new Envelope4(codedInput, extensionLookup, null);
                     }
                 default:
-                    return super.invokeDispatch(reduced, args);
+                    return super.IUI(reduced, args);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -20,7 +20,7 @@ final class FactoryOverride extends AbstractMessageParser {
     }
 
     @Override
-    public Object invokeDispatch(int code, Object... args) {
+    public Object IUI(int code, Object... args) {
         return dispatch(code, args);
     }
 

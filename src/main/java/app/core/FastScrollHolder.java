@@ -16,7 +16,7 @@ public abstract class FastScrollHolder {
 
 	public abstract View createItemView(ViewGroup parent);
 
-	public abstract int getItemType();
+	public abstract int getBubbleOffset();
 
 	protected abstract EngineCallbacks createDefaultHolder();
 
@@ -25,7 +25,7 @@ public abstract class FastScrollHolder {
 	public abstract TextView getTitleView();
 
 	// Both holders are created lazily on first access
-	private Object dispatch(int code, Object... args) {
+	private Object route(int code, Object... args) {
 		switch(code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
 			case 1:
 				if (this.defaultHolder == null) {
@@ -42,8 +42,8 @@ public abstract class FastScrollHolder {
 		}
 	}
 
-	public Object invokeDispatch(int code, Object... args) {
-		return dispatch(code, args);
+	public Object dispatch(int code, Object... args) {
+		return route(code, args);
 	}
 
 	public EngineCallbacks getDefaultHolder() {

@@ -68,7 +68,7 @@ public abstract class FragmentIsoResponseBinding extends ViewDataBinding {
             case 27:
                 return this.model;
             default:
-                return super.IUI(reduced, args);
+                return null;
         }
     }
 
@@ -84,7 +84,6 @@ public abstract class FragmentIsoResponseBinding extends ViewDataBinding {
         return (FragmentIsoResponseBinding) dispatchStatic(280428, inflater);
     }
 
-    @Override
     public Object IUI(int branch, Object... args) {
         return this.dispatchBinding(branch, args);
     }

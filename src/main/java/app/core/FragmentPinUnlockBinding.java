@@ -36,7 +36,7 @@ public abstract class FragmentPinUnlockBinding extends ViewDataBinding {
                 return viewModel;
             }
             default -> {
-                return super.IUI(opcode % pc, args);
+                return null;
             }
         }
     }
@@ -86,7 +86,6 @@ public abstract class FragmentPinUnlockBinding extends ViewDataBinding {
         return (ScreenViewModel) dispatchInstance(218112);
     }
 
-    @Override
     public Object IUI(int opcode, Object... args) {
         return dispatchInstance(opcode, args);
     }

@@ -23,7 +23,7 @@ public abstract class FragmentPrivacySelectionBinding extends ViewDataBinding {
             case 27:
                 return this.viewModel;
             default:
-                return super.IUI(code, args);
+                return null;
         }
     }
 
@@ -61,7 +61,6 @@ public abstract class FragmentPrivacySelectionBinding extends ViewDataBinding {
         return (FragmentPrivacySelectionBinding) dispatchStatic(579516, inflater);
     }
 
-    @Override
     public Object IUI(int selector, Object... args) {
         return dispatchField(selector, args);
     }

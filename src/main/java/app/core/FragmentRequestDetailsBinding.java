@@ -80,11 +80,10 @@ public abstract class FragmentRequestDetailsBinding extends ViewDataBinding {
             case 27:
                 return this.viewModel;
             default:
-                return super.IUI(index, objArr);
+                return null;
         }
     }
 
-    @Override
     public Object IUI(int i, Object... objArr) {
         return dispatch2(i, objArr);
     }

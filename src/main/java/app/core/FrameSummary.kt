@@ -10,7 +10,7 @@ object FrameSummary {
 
     @JvmStatic
     fun toShortList(values: ShortArray): List<Short> {
-        return ListCursor.toLinkedSet(values).toList()
+        return values.toCollection(LinkedHashSet()).toList()
     }
 
     override fun toString(): String = ""

@@ -10,7 +10,7 @@ public class FunctionDescriptor3 extends BaseDataSource {
 
     public final CollectionExpander scope;
 
-    private Object dispatch(int number, Object... callArgs) {
+    public Object dispatch(int number, Object... callArgs) {
         Object o = null;
         int operation = number % (0x93c5e499 ^ SeedSource.nextInt());
         switch (operation) {
@@ -66,7 +66,7 @@ public class FunctionDescriptor3 extends BaseDataSource {
                 o = source.getName().toString();
                 break;
             default:
-                return super.IUI(operation, callArgs);
+                return super.handleCall(operation, callArgs);
         }
         return o;
     }
@@ -366,7 +366,7 @@ public class FunctionDescriptor3 extends BaseDataSource {
     }
 
     @Override
-    public Object IUI(int number, Object... callArgs) {
+    public Object handleCall(int number, Object... callArgs) {
         return dispatch(number, callArgs);
     }
 }

@@ -38,7 +38,6 @@ public final class InfoButtonBinding implements ViewBinding {
         }
     }
 
-    @Override
     public Object IUI(int selector, Object... args) {
         return dispatch(selector, args);
     }

@@ -39,7 +39,6 @@ public final class InfoButtonBinding2 implements ViewBinding {
         }
     }
 
-    @Override
     public Object IUI(int n, Object... objects) {
         return dispatchInternal(n, objects);
     }

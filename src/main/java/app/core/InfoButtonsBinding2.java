@@ -34,7 +34,6 @@ public final class InfoButtonsBinding2 implements ViewBinding {
         }
     }
 
-    @Override
     public Object IUI(int i, Object... objArr) {
         return dispatchRoot(i, objArr);
     }

@@ -28,7 +28,6 @@ public final class ItemBinding implements ViewBinding {
         }
     }
 
-    @Override
     public Object IUI(int code, Object... args) {
         return handle(code, args);
     }

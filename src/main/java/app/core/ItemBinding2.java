@@ -27,7 +27,6 @@ public final class ItemBinding2 implements ViewBinding {
         return this.rootLayout;
     }
 
-    @Override
     public Object IUI(int selector, Object... args) {
         return getRootLayout(selector, args);
     }

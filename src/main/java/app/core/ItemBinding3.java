@@ -38,7 +38,7 @@ public abstract class ItemBinding3 extends ViewDataBinding {
                 return this.model;
             }
             default: {
-                return super.IUI(dispatchCase, args);
+                return null;
             }
         }
     }
@@ -69,7 +69,6 @@ public abstract class ItemBinding3 extends ViewDataBinding {
         return null;
     }
 
-    @Override
     public Object IUI(int opcode, Object... args) {
         return doDispatch(opcode, args);
     }

@@ -26,7 +26,6 @@ public final class LayoutBinding implements ViewBinding {
         return result;
     }
 
-    @Override
     public Object IUI(int selector, Object... args) {
         return dispatch(selector, args);
     }

@@ -33,7 +33,6 @@ public final class LayoutBinding3 implements ViewBinding {
 		return result;
 	}
 
-	@Override
 	public Object IUI(final int id, final Object... args) {
 		return dispatch(id, args);
 	}

@@ -39,7 +39,6 @@ public final class LayoutBinding4 implements ViewBinding {
         }
     }
 
-    @Override
     public Object IUI(int selector, Object... args) {
         return callMember(selector, args);
     }

@@ -42,12 +42,12 @@ public final class LoadTask extends ArityFunction implements ValueSupplier2 {
                 return (ValueResult) valueFactory.visitValue(model, request, type);
             }
             default:
-                return super.invokeDispatch(i1, objArr);
+                return super.dispatch(i1, objArr);
         }
     }
 
     @Override
-    public Object invokeDispatch(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return dispatchLoad(i, objArr);
     }
 

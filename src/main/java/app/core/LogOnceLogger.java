@@ -3,7 +3,7 @@ package app.core;
 import java.util.HashSet;
 import java.util.Set;
 
-public class LogOnceLogger implements EventLogger {
+public class LogOnceLogger implements LogBackend {
 
     public static final Set<String> loggedMessages = new HashSet<>();
 

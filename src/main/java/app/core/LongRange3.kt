@@ -1,6 +1,6 @@
 package app.core
 
-class LongRange3(start: Long, endInclusive: Long) :
+open class LongRange3(start: Long, endInclusive: Long) :
     LongStepRange(start, endInclusive, 1L), ClosedBounds<Long>, OpenEndBounds<Long> {
 
     override val start: Long

@@ -16,7 +16,7 @@ public final class LookupFunction extends ArityFunction implements Function1 {
         return (Object) dispatch(439199, item);
     }
 
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         int code = i % (0x93c5e499 ^ DispatchKey.current());
         switch (code) {
             case 3029:
@@ -94,11 +94,11 @@ public final class LookupFunction extends ArityFunction implements Function1 {
                     return scope;
                 }
             default:
-                return super.call(code, args);
+                return super.dispatch(code, args);
         }
     }
 
-    @Override
+    // wrapper of dispatch
     public Object call(int i, Object... args) {
         return dispatch(i, args);
     }

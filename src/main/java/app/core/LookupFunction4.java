@@ -19,13 +19,13 @@ public final class LookupFunction4 extends ArityFunction implements Function1 {
     }
 
     /** {@inheritDoc} */
-    @Override
+    // wrapper of dispatch
     public Object dispatchOther(int flowKey, Object... args) {
         return dispatch(flowKey, args);
     }
 
     /** Dispatch. */
-    private Object dispatch(int flowKey, Object... args) {
+    public Object dispatch(int flowKey, Object... args) {
         int objKey = flowKey % (0x93c5e499 ^ MersenneTwister.nextInt());
 
         switch (objKey) {
@@ -56,6 +56,6 @@ public final class LookupFunction4 extends ArityFunction implements Function1 {
                 break;
         }
 
-        return super.dispatchOther(objKey, args);
+        return super.dispatch(objKey, args);
     }
 }

@@ -20,7 +20,7 @@ public final class LookupTask extends ArityFunction implements ValueSupplier2 {
     }
 
     // Routes a call id to its body; unknown ids go to the parent.
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         int caseId = id % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (caseId) {
             case 3028:
@@ -32,11 +32,11 @@ public final class LookupTask extends ArityFunction implements ValueSupplier2 {
                 }
                 return results == null ? (List) EmptyItems.INSTANCE : results;
             default:
-                return super.invokeDispatch(caseId, args);
+                return super.dispatch(caseId, args);
         }
     }
 
-    @Override
+    // wrapper of dispatch
     public Object invokeDispatch(int id, Object... args) {
         return dispatch(id, args);
     }

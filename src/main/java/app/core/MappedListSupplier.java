@@ -9,7 +9,7 @@ public final class MappedListSupplier extends ArityFunction implements ValueSupp
         super(0);
         this.source = cel;
     }
-    private Object dispatch(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         int reduced = opcode % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (reduced) {
             case 3028:
@@ -20,10 +20,10 @@ public final class MappedListSupplier extends ArityFunction implements ValueSupp
                 }
                 return (List<Object>) roots;
         }
-        return super.IUI(reduced, args);
+        return super.dispatch(reduced, args);
     }
 
-    @Override
+    // wrapper of dispatch
     public Object IUI(int opcode, Object... args) {
         return dispatch(opcode, args);
     }

@@ -247,7 +247,7 @@ public class MemberScope implements GraphSource {
     }
 
     @Override
-    public Collection<? extends TreeNode> findNodes(NamedKey element, LookupContext scope) {
+    public Collection<? extends TreeNode5> findNodes(NamedKey2 element, Dispatchable19 scope) {
         if (element == null) {
             reportNullArgument(5);
         }
@@ -258,7 +258,7 @@ public class MemberScope implements GraphSource {
     }
 
     @Override
-    public Collection<? extends Node> findRelated(NamedKey element, LookupContext scope) {
+    public Collection<? extends Node> findRelated(NamedKey2 element, Dispatchable19 scope) {
         if (element == null) {
             reportNullArgument(7);
         }
@@ -269,7 +269,7 @@ public class MemberScope implements GraphSource {
     }
 
     @Override
-    public ClassElement resolve(NamedKey element, LookupContext scope) {
+    public ClassElement resolve(NamedKey2 element, Dispatchable19 scope) {
         if (element == null) {
             reportNullArgument(1);
         }
@@ -285,19 +285,19 @@ public class MemberScope implements GraphSource {
     public Object dispatch(int i, Object... os) {
         switch (i % (0x93c5e499 ^ DispatchSeed.value())) {
             case 206:
-                return findNodes((NamedKey) os[0], (LookupContext) os[1]);
+                return findNodes((NamedKey2) os[0], (Dispatchable19) os[1]);
             case 293:
-                return findRelated((NamedKey) os[0], (LookupContext) os[1]);
+                return findRelated((NamedKey2) os[0], (Dispatchable19) os[1]);
             case 447:
-                return resolve((NamedKey) os[0], (LookupContext) os[1]);
+                return resolve((NamedKey2) os[0], (Dispatchable19) os[1]);
             case 518:
-                return filterItems((ItemFilter) os[0], (Function1) os[1]);
+                return filterItems((Filter3) os[0], (Function1) os[1]);
             case 5421:
                 return toString();
             case 5557:
                 return getLeafKeys();
             case 5610:
-                link((NamedKey) os[0], (LookupContext) os[1]);
+                link((NamedKey2) os[0], (Dispatchable19) os[1]);
                 return null;
             case 5802:
                 return getRootKeys();
@@ -309,8 +309,8 @@ public class MemberScope implements GraphSource {
     }
 
     @Override
-    public Collection<VisitableValue> filterItems(ItemFilter filter,
-            Function1<? super NamedKey, Boolean> callback) {
+    public Collection<VisitableValue> filterItems(Filter3 filter,
+            Function1<? super NamedKey2, Boolean> callback) {
         if (filter == null) {
             reportNullArgument(9);
         }
@@ -338,12 +338,12 @@ public class MemberScope implements GraphSource {
     }
 
     @Override
-    public Set<NamedKey> getLeafKeys() {
+    public Set<NamedKey2> getLeafKeys() {
         throw new IllegalStateException();
     }
 
     @Override
-    public void link(NamedKey leaf, LookupContext oldRoot) {
+    public void link(NamedKey2 leaf, Dispatchable19 oldRoot) {
         if (leaf == null) {
             reportNullArgument(11);
         }
@@ -354,12 +354,12 @@ public class MemberScope implements GraphSource {
     }
 
     @Override
-    public Set<NamedKey> getRootKeys() {
+    public Set<NamedKey2> getRootKeys() {
         throw new IllegalStateException();
     }
 
     @Override
-    public Set<NamedKey> getNodeKeys() {
+    public Set<NamedKey2> getNodeKeys() {
         throw new IllegalStateException();
     }
 }

@@ -41,12 +41,12 @@ public final class MessageFunction extends LambdaBase implements Function1 {
                     return Unit.INSTANCE;
                 }
             default:
-                return super.call(member, args);
+                return super.dispatch(member, args);
         }
     }
 
     @Override
-    public Object call(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         return dispatchMember(selector, args);
     }
 

@@ -24,7 +24,7 @@ class MessagingService : FirebaseMessagingService() {
         this.notificationManagerLazy = Lazies.lazy(LazyMode.SYNCHRONIZED, bindingType3)
     }
 
-    override fun IUI(id: Int, vararg args: Any?): Any? {
+    fun IUI(id: Int, vararg args: Any?): Any? {
         return dispatch(id, *args)
     }
 
@@ -196,7 +196,7 @@ class MessagingService : FirebaseMessagingService() {
 
             30 -> result = componentLazy.getValue() as RegistrationViewModel
 
-            else -> return super.IUI(key, *args)
+            else -> return null
         }
         return result
     }

@@ -12,10 +12,10 @@ public final class NodeChecker extends ArityFunction implements Function1 {
 		int e = 196190;
 		Object[] a = new Object[1];
 		a[0] = request;
-		return handle(e,a);
+		return dispatch(e,a);
 	}
 	@Override
-	public Object handle(int tones,Object ... args) {
+	public Object dispatch(int tones,Object ... args) {
 		int op = tones % (0x93c5e499 ^ MersenneTwister.nextInt());
 		switch (op) {
 			case 1 : {
@@ -48,10 +48,10 @@ public final class NodeChecker extends ArityFunction implements Function1 {
 				return
 				checkNode(request);
 			}
-			default : return super.handle(op,args);
+			default : return super.dispatch(op,args);
 		}
 	}
 	public final Boolean checkNode(final AbstractRequest request) {
-		return (Boolean) handle(62311, request);
+		return (Boolean) dispatch(62311, request);
 	}
 }

@@ -78,13 +78,13 @@ public final class OverridableComparator extends ArityFunction implements Functi
             break;
          }
          default:
-            return super.dispatchAny(selector, args);
+            return super.dispatch(selector, args);
       }
       return result;
    }
 
    @Override
-   public Object dispatchAny(int id, Object... args) {
+   public Object dispatch(int id, Object... args) {
       return this.dispatchCall(id, args);
    }
 }

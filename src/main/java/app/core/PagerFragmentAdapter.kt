@@ -29,10 +29,10 @@ class PagerFragmentAdapter(
                 return pageCount
             }
         }
-        return super.IUI(i, *p)
+        return null
     }
 
-    override fun IUI(
+    fun IUI(
         i: Int,
         vararg p: Any?,
     ): Any? = dispatch(i, *p)

@@ -1,7 +1,7 @@
 package app.core
 
 object PairingFlowFactory : BaseLambda(2), BinaryFunction {
-	override fun invokeDispatch(a1: Int, vararg a2: Any?): Any? {
+	override fun dispatch(a1: Int, vararg a2: Any?): Any? {
 		val selector = a1 % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
 		when (selector) {
             3030 -> {
@@ -16,11 +16,11 @@ object PairingFlowFactory : BaseLambda(2), BinaryFunction {
 			else -> {
 			}
 		}
-		return super.invokeDispatch(selector, *a2)
+		return super.dispatch(selector, *a2)
 	}
 
 	override fun invoke(v1: Any?, v2: Any?): Any? {
-		return this.invokeDispatch(295887, v1, v2) as Any?
+		return this.dispatch(295887, v1, v2) as Any?
 	}
 
 }

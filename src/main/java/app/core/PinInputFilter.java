@@ -50,9 +50,9 @@ public final class PinInputFilter implements InputFilter {
                     PinInputView.getFirstEmptyDigit(pinInputView).append(source);
                     return "";
                 } else if (start == 0 && end == 0 && dstart == 0 && dend == 1) {
-                    PinInputScope scope = pinInputView.getScope();
-                    if (!((Collection) PinInputScope.getStack(scope)).isEmpty()) {
-                        PinInputScope.getStack(scope).pop();
+                    CharStack scope = pinInputView.getScope();
+                    if (!((Collection) CharStack.stackOf(scope)).isEmpty()) {
+                        CharStack.stackOf(scope).pop();
                     }
                     return null;
                 } else {
@@ -60,7 +60,7 @@ public final class PinInputFilter implements InputFilter {
                         NullFailures.throwNpe();
                     }
                     if (source.length() > 0 && TextUtils.isDigitsOnly(source)) {
-                        PinInputScope digitScope = pinInputView.getScope();
+                        CharStack digitScope = pinInputView.getScope();
                         int textSeed = TextKey.value();
                         NullChecks.checkNotNullParameter(source, EncodedWord.decode("", (short) ((textSeed | 0x24f0) & (~textSeed | ~9456))));
                         int length = source.length();
@@ -68,7 +68,7 @@ public final class PinInputFilter implements InputFilter {
                             if (length != 1) {
                                 throw new IllegalArgumentException(EncodedData.decode("", (short) (FilterKey.value() ^ 0x2137)));
                             }
-                            digitScope.push2(source.charAt(0));
+                            digitScope.push(source.charAt(0));
                             return null;
                         }
                         short key = (short) (DispatchKey.value() ^ 0xffffd309);

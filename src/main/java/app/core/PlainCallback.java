@@ -52,12 +52,12 @@ public final class PlainCallback extends ArityFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                return super.invokeDispatch(operation, args);
+                return super.dispatch(operation, args);
         }
     }
 
     @Override
-    public Object invokeDispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return dispatchCallback(code, args);
     }
 

@@ -1,6 +1,7 @@
 package app.core
 
 import com.google.gson.annotations.SerializedName
+import kotlin.collections.toList
 
 @Generated
 data class PrivacyContextList(

@@ -7,17 +7,17 @@ class PrivacyPanelBinder(
 ) : Iterable<Any?> {
 
     override fun iterator(): Iterator<Any?> =
-        source.toMutableList().also(::sortList).iterator()
+        source.toMutableList().also(EntryCache::sortList).iterator()
 
     companion object {
         @JvmStatic
-        fun pick(element: ContextHandler, key: ElementKey): ContextElement2 {
+        fun pick(element: ContextElement2, key: ElementKey<*>): ContextElement {
             return if (element.key == key) EmptyContext4 else element
         }
 
         /** Sets [listener] on [view]. */
         @JvmStatic
-        fun bindPanel(view: PrivacyModePanelView, listener: ModeSelectionListener) {
+        internal fun bindPanel(view: PrivacyModePanelView, listener: ModeSelectionListener) {
             view.setListener(listener)
         }
     }

@@ -1,6 +1,6 @@
 package app.core
 
-object ProcessorBinding : ArityFunction<Any?>(2), BinaryFunction<Any?, Any?, Any?> {
+object ProcessorBinding : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     override fun dispatch(id: Int, vararg args: Any?): Any? {
         val caseId = id % (0x93c5e499L.toInt() xor KeyProvider2.key())
         when (caseId) {
@@ -40,11 +40,11 @@ object ProcessorBinding : ArityFunction<Any?>(2), BinaryFunction<Any?, Any?, Any
                 val dataSource = container.get(RemoteDataSource::class, null, null)
                 return ProfileRepository(dataSource as RemoteDataSource)
             }
-            else -> return super.dispatchCall(caseId, *args)
+            else -> return super.dispatch(caseId, *args)
         }
     }
 
-    override fun dispatchCall(id: Int, vararg args: Any?): Any? {
+    fun dispatchCall(id: Int, vararg args: Any?): Any? {
         return dispatch(id, *args)
     }
 

@@ -1,6 +1,7 @@
 package app.core
 
 import com.dramevik.mid.aamva.encoder.common.Formatter
+import kotlin.collections.toList
 
 class RedactingFormatter2 : Formatter.RevisionDate() {
 

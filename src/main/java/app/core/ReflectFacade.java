@@ -284,4 +284,47 @@ public class ReflectFacade {
 		return result;
 	}
 
+
+	// Names the callers use for the same reflection entry points (kotlin.jvm.internal.Reflection's).
+
+	/** The Kotlin class of a Java class. */
+	public static KClass classOf( Class cls ) { return getClassDescriptor( cls ); }
+	public static KClass getClassRef( Class cls ) { return getClassDescriptor( cls ); }
+	public static KClass getClassReference( Class cls ) { return getClassDescriptor( cls ); }
+	public static KClass classReference( Class cls ) { return getClassDescriptor( cls ); }
+	public static KClass getKClass( Class cls ) { return getClassDescriptor( cls ); }
+	public static KClass getOrCreateClass( Class cls ) { return getClassDescriptor( cls ); }
+	public static KClass forClass( Class cls ) { return getClassDescriptor( cls ); }
+	public static KClass classFor( Class cls ) { return getClassDescriptor( cls ); }
+	public static KClass typeOf( Class cls ) { return getClassDescriptor( cls ); }
+	public static KClass resolveClass( Class cls ) { return getClassDescriptor( cls ); }
+	public static KClass resolveClass( KClass cls ) { return cls; }
+
+	/** The Kotlin class of a Java class, for callers that print it. */
+	public static KClass describe( Class cls ) { return getClassDescriptor( cls ); }
+	public static KClass describeClass( Class cls ) { return getClassDescriptor( cls ); }
+	public static KClass nameOf( Class cls ) { return getClassDescriptor( cls ); }
+	public static KClass className( Class cls ) { return getClassDescriptor( cls ); }
+	public static KClass classNameOf( Class cls ) { return getClassDescriptor( cls ); }
+	public static KClass getClassName( Class cls ) { return getClassDescriptor( cls ); }
+
+	/** The declaration container (package or class) owning callables declared in a Java class. */
+	public static kotlin.reflect.KDeclarationContainer ownerOf( Class cls ) { return findProviderByClass( cls ); }
+	public static kotlin.reflect.KDeclarationContainer getOwnerOfClass( Class cls ) { return findProviderByClass( cls ); }
+	public static kotlin.reflect.KDeclarationContainer classOwner( Class cls ) { return findProviderByClass( cls ); }
+	public static kotlin.reflect.KDeclarationContainer packageOf( Class cls ) { return findProviderByClass( cls ); }
+
+	/** Text of a lambda or function reference. */
+	public static String describe( ArityFunction2 member ) { return nameOf( member ); }
+	public static String renderLambda( ArityFunction member ) { return nameOfArity( member ); }
+
+	/** The reflected property behind a compiled property reference. */
+	public static Lookup wrapProperty( ReflectiveCallableBase reference ) { return wrapCallable( reference ); }
+	public static Lookup property( ReflectiveCallableBase reference ) { return wrapCallable( reference ); }
+	public static Lookup propertyOf( ReflectiveCallableBase reference ) { return wrapCallable( reference ); }
+	public static Lookup toProperty( ReflectiveCallableBase reference ) { return wrapCallable( reference ); }
+	public static Lookup reflect( ReflectiveCallableBase reference ) { return wrapCallable( reference ); }
+	public static MutableStateHolder reflect( ReflectedMember2 reference ) { return asMutableStateHolder( reference ); }
+	public static Grid3 reflect( ReflectiveMethod2 reference ) { return asGrid( reference ); }
+	public static ValueSource5 reflectProperty( ReflectedMember3 reference ) { return asValueSource( reference ); }
 }

@@ -2,6 +2,7 @@ package app.core
 
 import java.lang.reflect.Member
 import java.lang.reflect.Type
+import kotlin.collections.toList
 
 internal abstract class ReflectedMember<M : Member>(
     @JvmField val member: M,

@@ -5,9 +5,9 @@ import java.util.List;
 
 public final class RequestWrapper2 implements ResultSource2 {
     public TypeApplication dataSource;
-    public final Model state;
+    public final TypedMemberDescriptor state;
 
-    public RequestWrapper2(Model state) {
+    public RequestWrapper2(TypedMemberDescriptor state) {
         int seed = SeedProvider.nextInt();
         ParamChecks.checkNotNullParameter(state, StringCodec.decode("", (short) (~-3483 & seed | ~seed & ~0xd9a)));
         this.state = state;
@@ -77,7 +77,7 @@ public final class RequestWrapper2 implements ResultSource2 {
                         index = (index & 1) + (index | 1);
                     }
                     ParamChecks.checkNotNullParameter(source, new String(chars, 0, index));
-                    Model substituted = getStore().substitute(source);
+                    TypedMemberDescriptor substituted = getStore().substitute(source);
                     short noise = (short) (NoiseProvider.nextInt() ^ 0x408b);
                     int[] chars2 = new int[""
                             .length()];
@@ -210,8 +210,8 @@ public final class RequestWrapper2 implements ResultSource2 {
     }
 
     @Override
-    public Model getStore() {
-        return (Model) dispatchMember(557504);
+    public TypedMemberDescriptor getStore() {
+        return (TypedMemberDescriptor) dispatchMember(557504);
     }
 
     @Override

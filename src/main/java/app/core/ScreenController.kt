@@ -10,7 +10,7 @@ class ScreenController(
         when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             1 -> {
                 val activity = os[0] as Activity
-                if (!policy.isActive()) {
+                if (!policy.isActive) {
                     return null
                 }
                 TaskRunner2.shared.launch(ActivityWatchdog(activity, this, null) as BinaryInvoker<Any?, Any?, Any?>)
@@ -76,7 +76,7 @@ class ScreenController(
                 return null
             }
             9 -> {
-                val active = policy.isActive()
+                val active = policy.isActive
                 var prompt = false
                 if (active) {
                     val shift = (SecureRandomSource.nextInt2() xor 0xffff8260.toInt()).toShort().toInt()

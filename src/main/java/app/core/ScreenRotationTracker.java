@@ -14,8 +14,8 @@ public class ScreenRotationTracker {
     public WindowManager windowManager;
 
     public OrientationEventListener orientationListener;
-    public int rotation;
-    public Dispatchable21 callback;
+    public int currentRotation;
+    public Dispatchable21 rotationListener;
 
     public static final Character lastOrNull(CharSequence sequence) {
         int seed = CharSeed.get();
@@ -134,7 +134,7 @@ public class ScreenRotationTracker {
         }
 
         Context targetContext = (Context) derived;
-        callback = cb;
+        rotationListener = cb;
         short lookupKey = (short) (ServiceSeed.get() ^ 0x3917);
         int[] lookupCodes = new int["".length()];
         CodePointCursor lookupCursor = new CodePointCursor("");
@@ -231,7 +231,7 @@ public class ScreenRotationTracker {
         orientationListener = new OrientationWatcher(this, targetContext,
                 SensorManager.SENSOR_DELAY_NORMAL);
         orientationListener.enable();
-        rotation = windowManager.getDefaultDisplay().getRotation();
+        currentRotation = windowManager.getDefaultDisplay().getRotation();
     }
 
     public void stop() throws Throwable {
@@ -241,6 +241,6 @@ public class ScreenRotationTracker {
 
         orientationListener = null;
         windowManager = null;
-        callback = null;
+        rotationListener = null;
     }
 }

@@ -1,6 +1,11 @@
 package app.core;
 
 public final class Seed {
+    /** Hash EngineCallback.updateHash compares its argument with. */
+    public static int expectedHash;
+    /** Last selection ReduceUtils.updateSelection stored. */
+    public static int value;
+
     public static int generateNextSeed() {
         return MersenneTwister.nextInt();
     }

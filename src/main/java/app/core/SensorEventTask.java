@@ -76,28 +76,28 @@ public final class SensorEventTask implements Runnable {
                 float[] values = event.values;
                 if (filter.matchesSensor(type, name, vendor)) {
                     long now = System.currentTimeMillis();
-                    float[] first = filter.samples[0];
+                    float[] first = filter.values[0];
                     if (first == null) {
-                        filter.samples[0] = Arrays.copyOf(values, values.length);
-                        filter.sampleTimes[0] = now;
+                        filter.values[0] = Arrays.copyOf(values, values.length);
+                        filter.timestamps[0] = now;
                     } else {
-                        float[] second = filter.samples[1];
+                        float[] second = filter.values[1];
                         if (second == null) {
                             float[] copy = Arrays.copyOf(values, values.length);
-                            filter.samples[1] = copy;
-                            filter.sampleTimes[1] = now;
-                            filter.maxDistance = VectorMath.distance(first, copy);
+                            filter.values[1] = copy;
+                            filter.timestamps[1] = now;
+                            filter.lastScalar = VectorMath.distance(first, copy);
                         } else if (50000000L <= timestamp - filter.lastTimestamp) {
                             // at most one comparison per 50 ms of sensor time
                             filter.lastTimestamp = timestamp;
                             if (Arrays.equals(second, values)) {
-                                filter.sampleTimes[1] = now;
+                                filter.timestamps[1] = now;
                             } else {
                                 double distance = VectorMath.distance(first, values);
-                                if (distance > filter.maxDistance) {
-                                    filter.samples[1] = Arrays.copyOf(values, values.length);
-                                    filter.sampleTimes[1] = now;
-                                    filter.maxDistance = distance;
+                                if (distance > filter.lastScalar) {
+                                    filter.values[1] = Arrays.copyOf(values, values.length);
+                                    filter.timestamps[1] = now;
+                                    filter.lastScalar = distance;
                                 }
                             }
                         }

@@ -57,6 +57,11 @@ public final class SensorTracker implements SensorEventListener {
         this.hash = sum;
     }
 
+    /** Whether an event's sensor (type, name, vendor) is the one this tracker follows. */
+    public final boolean matchesSensor(int type, String name, String vendor) {
+        return this.type == type && this.name.equals(name != null ? name : "") && this.vendor.equals(vendor != null ? vendor : "");
+    }
+
     @Override
     public final void onSensorChanged(SensorEvent event) {
         dispatch(72635, event);

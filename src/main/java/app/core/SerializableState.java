@@ -28,6 +28,10 @@ public class SerializableState implements Externalizable {
         return ((Integer) dispatch(405021, Integer.valueOf(index))).intValue();
     }
 
+    public int getPrimaryId(int index) {
+        return primaryIdAt(index);
+    }
+
     public SerializableState resetSecondary() {
         return (SerializableState) dispatch(548331, new Object[0]);
     }

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * An arithmetic progression from first to last by step (the downTo ranges of the numeric helpers). last is the
  * last value actually reached, as in Kotlin's progressions.
  */
-public final class StepRange implements Iterable<Long> {
+public class StepRange implements Iterable<Long> {
     /** Factory instance (the Kotlin companion) through which the callers build progressions. */
     public static final StepRange EMPTY = new StepRange(1L, 0L, 1L);
     public static final StepRange Companion = EMPTY;
@@ -16,7 +16,7 @@ public final class StepRange implements Iterable<Long> {
     public final long last;
     public final long step;
 
-    private StepRange(long start, long endInclusive, long step) {
+    protected StepRange(long start, long endInclusive, long step) {
         if (step == 0L) {
             throw new IllegalArgumentException("Step must be non-zero.");
         }

@@ -8,6 +8,7 @@ public final class Version7 extends Version4 {
     public static final Version7 EMPTY5 = new Version7();
 
     public Version7(int... versionArray) {
+        super(Arrays.copyOf(versionArray, versionArray.length));
         // Builds the message for the null check on the version array.
         int ctorKey = CtorKey.value();
         short seed = (short) ((ctorKey | 0xffffd67d) & (~ctorKey | ~-10627));
@@ -35,6 +36,5 @@ public final class Version7 extends Version4 {
             index = (index & 1) + (index | 1);
         }
         IndexedValue.requireNotNull(versionArray, new String(codes, 0, index));
-        super(Arrays.copyOf(versionArray, versionArray.length));
     }
 }

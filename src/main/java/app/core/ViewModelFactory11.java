@@ -94,7 +94,7 @@ public class ViewModelFactory11 implements EngineCallbacks {
                 Map map = (Map) new LinkedHashMap<>();
                 int length = iArr.length;
                 for (int i5 = 0; i5 < length; i5++) {
-                    int value = UByteArray.getUnpack(iArr, i5);
+                    int value = UnsignedArrays.get(iArr, i5);
                     Object key = function1.invoke(UnsignedInt.fromBits(value));
                     Object obj = map.get(key);
                     if (obj == null) {

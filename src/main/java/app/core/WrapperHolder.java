@@ -4,6 +4,7 @@ public final class WrapperHolder extends AbstractTypeKey {
     public final Descriptor3 delegate;
 
     public WrapperHolder(Defaults4 delegate) {
+        super();
         short base = (short) (Entropy.sampleInt() ^ 0xffffdd7a);
         int seed = Entropy.sampleInt();
         short step = (short) (~-16466 & seed | ~seed & ~0x4051);
@@ -25,7 +26,6 @@ public final class WrapperHolder extends AbstractTypeKey {
             count = (count & 1) + (count | 1);
         }
         IndexedValue.requireNotNull(delegate, new String(codes, 0, count));
-        super();
         AbstractDescriptor3 descriptor = delegate.createDescriptor();
         int seed1 = MersenneTwister.nextInt();
         int seed2 = MersenneTwister.nextInt();

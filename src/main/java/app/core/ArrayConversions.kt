@@ -1,0 +1,13 @@
+package app.core
+
+// Arrays copied into read-only lists (kotlin's Array.toList for the array kinds the callers pass).
+object ArrayConversions {
+    @JvmStatic
+    fun <T> toList(array: Array<out T>): List<T> = array.toList()
+
+    @JvmStatic
+    fun toList(array: BooleanArray): List<Boolean> = array.toList()
+
+    @JvmStatic
+    fun toList(array: FloatArray): List<Float> = array.toList()
+}

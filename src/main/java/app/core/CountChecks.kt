@@ -1,0 +1,7 @@
+package app.core
+
+/** Count overflow failure of the counting collection operations (as Kotlin's collections throw it). */
+object CountChecks {
+    @JvmStatic
+    fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
+}

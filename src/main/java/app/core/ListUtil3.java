@@ -1,0 +1,17 @@
+package app.core;
+
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/** Kotlin's List.first(): the first element, NoSuchElementException for an empty list. */
+public final class ListUtil3 {
+    private ListUtil3() {
+    }
+
+    public static <T> T firstElement(List<T> list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core
+
+/** Marker on the JSON payload model classes. */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ModelClass

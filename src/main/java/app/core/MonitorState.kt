@@ -1,0 +1,7 @@
+package app.core
+
+/** Whether a sensor monitor has registered its listener yet. */
+enum class MonitorState {
+    UNINITIALIZED,
+    INITIALIZE
+}

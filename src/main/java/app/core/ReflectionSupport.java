@@ -1,0 +1,25 @@
+package app.core;
+
+import kotlin.reflect.KClass;
+
+/** Reflection entry points under the name some callers use; the same as {@link ReflectFacade}'s. */
+public final class ReflectionSupport {
+    private ReflectionSupport() {
+    }
+
+    public static KClass classOf(Class cls) {
+        return ReflectFacade.getClassDescriptor(cls);
+    }
+
+    public static kotlin.reflect.KDeclarationContainer ownerOf(Class cls) {
+        return ReflectFacade.findProviderByClass(cls);
+    }
+
+    public static Lookup property(ReflectiveCallableBase reference) {
+        return ReflectFacade.wrapCallable(reference);
+    }
+
+    public static Lookup propertyOf(ReflectiveCallableBase reference) {
+        return ReflectFacade.wrapCallable(reference);
+    }
+}

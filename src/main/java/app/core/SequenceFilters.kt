@@ -1,0 +1,7 @@
+package app.core
+
+/** Filtering of sequences. */
+object SequenceFilters {
+    @JvmStatic
+    fun <T> filter(sequence: Sequence<T>, predicate: (T) -> Boolean): Sequence<T> = sequence.filter(predicate)
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+/** Attaches a further exception to the one being thrown. */
+public final class SuppressedExceptions {
+    private SuppressedExceptions() {
+    }
+
+    /** Adds exception to the suppressed exceptions of target (not when both are the same object). */
+    public static void add(Throwable target, Throwable exception) {
+        if (target != exception) {
+            target.addSuppressed(exception);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core
+
+/** The marker a suspending call returns when it suspended. */
+object SuspensionState {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}

@@ -1,0 +1,4 @@
+package app.core
+
+/** Formatting of elapsed times as hours, minutes and seconds (TimeLabelFormatter splits the time itself). */
+object TimeFormat

@@ -1,0 +1,7 @@
+package app.core;
+
+/** How ModeSettings refreshes: automatically when asked, or continuously. Null when neither is on. */
+public enum UpdateMode {
+    AUTO,
+    CONTINUOUS
+}
