@@ -2,7 +2,7 @@ package app.core;
 
 import java.io.IOException;
 
-import app.core.Gfz;
+import app.core.ExtensionRegistryLite;
 
 /**
  * Base builder. Its own dispatch handles only build and mergeFromStream; every other key returns
@@ -23,7 +23,7 @@ public abstract class AbstractBuilder<
                 case 1369:
                     return build();
                 case 3201:
-                    return mergeFromStream((CodedInput) params[0], (Gfz) params[1]);
+                    return mergeFromStream((CodedInput) params[0], (ExtensionRegistryLite) params[1]);
                 default:
                     return null;
             }
@@ -43,12 +43,12 @@ public abstract class AbstractBuilder<
 
     @Override
     public Copyable copyWith(CodedInput input,
-                                                                        Gfz visibility) throws IOException {
+                                                                        ExtensionRegistryLite visibility) throws IOException {
         return (Copyable) dispatchTask(65511, input, visibility);
     }
 
     abstract public BuilderType mergeFromStream(
-            CodedInput input, Gfz extensionRegistry) throws IOException;
+            CodedInput input, ExtensionRegistryLite extensionRegistry) throws IOException;
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable e)
             throws T

@@ -17,7 +17,7 @@ public abstract class AbstractDescriptor extends LazyNodeSet {
 	}
 
 	// Builds the null-check failure message and throws it.
-	public static Object dispatch(int key, Object... args) {
+	public static Object dispatchStatic(int key, Object... args) {
 		switch (key % (0x93c5e499 ^ MersenneTwister.nextInt())) {
 			case 14: {
 				int index = (Integer) args[0];
@@ -163,12 +163,12 @@ public abstract class AbstractDescriptor extends LazyNodeSet {
 	}
 
 	private static void reportNull(int index) {
-		dispatch(162020, index);
+		dispatchStatic(162020, index);
 	}
 
 	// Routes a member key to the matching accessor.
 	@Override
-	public Object perform(int key, Object... args) {
+	public Object dispatch(int key, Object... args) {
 		int member = key % (0x93c5e499 ^ MersenneTwister.nextInt());
 		Object value;
 		switch (member) {
@@ -184,7 +184,7 @@ public abstract class AbstractDescriptor extends LazyNodeSet {
 				value = this.external;
 				break;
 			default:
-				return super.perform(member, args);
+				return super.dispatch(member, args);
 		}
 		return value;
 	}

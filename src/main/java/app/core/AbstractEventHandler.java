@@ -158,12 +158,11 @@ public abstract class AbstractEventHandler implements RegistrationListener {
         dispatch(511836, authException, namedKey2);
     }
 
-    @Override
     public Object invoke(int selector, Object... args) {
         return dispatch(selector, args);
     }
 
-    private Object dispatch(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 320:
                 {

@@ -14,6 +14,6 @@ public abstract class AbstractIndexedTable<E> {
 
     public abstract Object dispatch(int code, Object... args);
 
-    public abstract int indexOf(E element);
+    public abstract int numberOf(E element);
 
 }

@@ -5,8 +5,8 @@ import java.io.InputStream;
 
 public abstract class AbstractMessageParser<MessageType extends ProtoMessage>
         implements MessageParser {
-    private static final ExtensionTable registry =
-            ExtensionTable.getInstance();
+    private static final ExtensionRegistryLite registry =
+            ExtensionRegistryLite.getInstance();
 
     private SchemaException wrapUninitialized(MessageType message) {
         return (SchemaException) this.dispatch(498486, message);
@@ -22,7 +22,7 @@ public abstract class AbstractMessageParser<MessageType extends ProtoMessage>
                 }
                 case 1: {
                     InputStream inputStream = (InputStream)objectArray[0];
-                    ExtensionTable extensionTable = (ExtensionTable)objectArray[1];
+                    ExtensionRegistryLite extensionTable = (ExtensionRegistryLite)objectArray[1];
                     int n6;
                     try {
                         int n5 = inputStream.read();
@@ -52,7 +52,7 @@ public abstract class AbstractMessageParser<MessageType extends ProtoMessage>
                 }
                 case 2: {
                     InputStream inputStream = (InputStream)objectArray[0];
-                    ExtensionTable extensionTable = (ExtensionTable)objectArray[1];
+                    ExtensionRegistryLite extensionTable = (ExtensionRegistryLite)objectArray[1];
                     CodedInput codedInput = new CodedInput(inputStream);
                     ProtoMessage t = (ProtoMessage)this.parseFromStream(codedInput, extensionTable);
                     try {
@@ -73,14 +73,14 @@ public abstract class AbstractMessageParser<MessageType extends ProtoMessage>
                 }
                 case 216: {
                     InputStream inputStream = (InputStream)objectArray[0];
-                    ExtensionTable extensionTable = (ExtensionTable)objectArray[1];
+                    ExtensionRegistryLite extensionTable = (ExtensionRegistryLite)objectArray[1];
                     MessageType t = this.parsePartialMessage(inputStream, extensionTable);
                     MessageType t2 = this.checkInitialized(t);
                     return t2;
                 }
                 case 303: {
                     InputStream inputStream = (InputStream)objectArray[0];
-                    ExtensionTable extensionTable = (ExtensionTable)objectArray[1];
+                    ExtensionRegistryLite extensionTable = (ExtensionRegistryLite)objectArray[1];
                     MessageType t = this.parsePartialFrom(inputStream, extensionTable);
                     MessageType t3 = this.checkInitialized(t);
                     return t3;
@@ -88,7 +88,7 @@ public abstract class AbstractMessageParser<MessageType extends ProtoMessage>
                 case 1227: 
             }
             ByteSequence byteSequence = (ByteSequence)objectArray[0];
-            ExtensionTable extensionTable = (ExtensionTable)objectArray[1];
+            ExtensionRegistryLite extensionTable = (ExtensionRegistryLite)objectArray[1];
             CodedInput cursor = byteSequence.newCursor();
             ProtoMessage t = (ProtoMessage)this.parseFromStream(cursor, extensionTable);
             try {
@@ -112,17 +112,17 @@ public abstract class AbstractMessageParser<MessageType extends ProtoMessage>
     }
 
     @Override
-    public Object parseDelimitedFrom(InputStream inputStream, ExtensionTable extensionTable) throws DecodeException {
+    public Object parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionTable) throws DecodeException {
         return this.dispatch(280698, inputStream, extensionTable);
     }
 
     @Override
-    public Object parseFrom(InputStream inputStream, ExtensionTable extensionTable) throws DecodeException {
+    public Object parseFrom(InputStream inputStream, ExtensionRegistryLite extensionTable) throws DecodeException {
         return this.dispatch(56295, inputStream, extensionTable);
     }
 
     @Override
-    public Object parseFromBytes(ByteSequence byteSequence, ExtensionTable extensionTable) throws DecodeException {
+    public Object parseFromBytes(ByteSequence byteSequence, ExtensionRegistryLite extensionTable) throws DecodeException {
         return this.dispatch(138309, byteSequence, extensionTable);
     }
 
@@ -131,11 +131,11 @@ public abstract class AbstractMessageParser<MessageType extends ProtoMessage>
         return this.dispatch(n, objectArray);
     }
 
-    public MessageType parsePartialFrom(InputStream inputStream, ExtensionTable extensionTable) throws DecodeException {
+    public MessageType parsePartialFrom(InputStream inputStream, ExtensionRegistryLite extensionTable) throws DecodeException {
         return (MessageType) this.dispatch(380092, inputStream, extensionTable);
     }
 
-    public MessageType parsePartialMessage(InputStream inputStream, ExtensionTable extensionTable) throws DecodeException {
+    public MessageType parsePartialMessage(InputStream inputStream, ExtensionRegistryLite extensionTable) throws DecodeException {
         return (MessageType) this.dispatch(554561, inputStream, extensionTable);
     }
 

@@ -32,7 +32,7 @@ class ActivityHolder(
 
     companion object {
         @JvmStatic
-        suspend fun awaitValue(call: Call2): Any? {
+        suspend fun awaitValue(call: Call2<*>): Any? {
             return suspendCancellableCoroutine { cont ->
                 cont.invokeOnCancellation(CancelHandler(call))
                 call.enqueue(ResponseCallback3(cont))

@@ -5,7 +5,7 @@ import androidx.savedstate.SavedStateRegistryOwner
 import org.koin.androidx.scope.ScopeActivity
 
 @Generated
-class ActivityViewModelFactory5(val activity: ScopeActivity) : Lambda(0), Lambda0<Any?> {
+class ActivityViewModelFactory5(val activity: ScopeActivity) : Lambda<Any?>(0), Lambda0<Any?> {
 
     // Reduces the operation code and runs the matching body; other codes go to the base class
     private fun createViewModel(i: Int, vararg os: Any?): Any? {

@@ -3,7 +3,10 @@ package app.core
 internal class ApiCallback(
     private val session: LogController,
     private val callback: ResultListener
-) : Callback<Void> {
+) : ResponseCallback2<Void> {
+
+    // No operation is routed through this callback by code.
+    override fun dispatch(i: Int, vararg objArr: Any?): Any? = null
 
     override fun onResponse(call: Call2<Void>, response: ApiResult<Void>) {
         if (response.isSuccessful) {

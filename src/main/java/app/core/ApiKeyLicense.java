@@ -27,7 +27,7 @@ public class ApiKeyLicense extends LicenseProcessor {
         return (Boolean) dispatchStatic(130859, range, s);
     }
 
-    private Object dispatch(int arg0, Object... arg1) {
+    public Object dispatch(int arg0, Object... arg1) {
         try {
             int caseId = arg0 % (0x93c5e499 ^ DispatchSalt.value());
             switch (caseId) {
@@ -98,14 +98,13 @@ public class ApiKeyLicense extends LicenseProcessor {
                 case 3489:
                     return parseLicenseBundle((Context) arg1[0], (Bundle) arg1[1]);
                 default:
-                    return super.invokeInternal(caseId, arg1);
+                    return super.dispatch(caseId, arg1);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    @Override
     public Object invokeInternal(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

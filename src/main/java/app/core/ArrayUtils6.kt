@@ -2,12 +2,12 @@ package app.core
 
 fun <T> emptyArray(): Array<T> {
     @Suppress("UNCHECKED_CAST")
-    return dispatch(286629) as Array<T>
+    return dispatchArrays(286629) as Array<T>
 }
 
 fun <T> mapToList(os : Array<T>, b : BinaryInvoker<Any?, Any?, Any?>): List<Any?> {
     @Suppress("UNCHECKED_CAST")
-    return dispatch(280396, os, b) as List<Any?>
+    return dispatchArrays(280396, os, b) as List<Any?>
 }
 
 fun withFlag(
@@ -15,10 +15,10 @@ fun withFlag(
     cvz : ComponentMarker,
     z : Boolean
 ): ComponentMarker {
-    return dispatch(330245, xz, cvz, z) as ComponentMarker
+    return dispatchArrays(330245, xz, cvz, z) as ComponentMarker
 }
 
-fun dispatch(operation: Int, vararg args: Any?): Any? {
+fun dispatchArrays(operation: Int, vararg args: Any?): Any? {
     return when (operation % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
         1 -> {
             @Suppress("UNCHECKED_CAST")

@@ -65,7 +65,7 @@ public class AssetLoader extends NetworkProbe {
     }
 
     // Case 1 checks whether a request can be served, case 3 opens the asset stream.
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         try {
             int caseId = id % (0x93c5e499 ^ DispatchSeed.get());
             Object result;
@@ -214,7 +214,7 @@ public class AssetLoader extends NetworkProbe {
                         break;
                     }
                 default:
-                    return super.invokeMember(caseId, args);
+                    return super.dispatch(caseId, args);
             }
             return result;
         } catch (Throwable thrown) {
@@ -227,7 +227,6 @@ public class AssetLoader extends NetworkProbe {
         return (BitmapSource2) dispatch(510945, request, targetSize);
     }
 
-    @Override
     public Object invokeMember(int id, Object... args) {
         return dispatch(id, args);
     }

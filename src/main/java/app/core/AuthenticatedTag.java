@@ -24,17 +24,17 @@ public abstract class AuthenticatedTag extends ResponseBase {
 
     private byte[] serialize() {
                       ByteStringMessage rpl = ByteStringMessage.newArray();
-                      if (protectedBytes == null) {
-                              if (protectedMap.size() == 0) {
-                                      protectedBytes = new byte[0];
+                      if (keyBytes == null) {
+                              if (primaryTree.size() == 0) {
+                                      keyBytes = new byte[0];
                               } else {
-                                      protectedBytes = protectedMap.encode();
+                                      keyBytes = primaryTree.encode();
                               }
                       }
                       rpl.add(label);
-                      rpl.add(protectedBytes);
-                      if (externalData != null)
-                              rpl.addObject(ByteStringMessage.fromBytes(externalData));
+                      rpl.add(keyBytes);
+                      if (payload != null)
+                              rpl.addObject(ByteStringMessage.fromBytes(payload));
                       else
                               rpl.addObject(ByteStringMessage.fromBytes((new byte[0])));
                       rpl.add(body);
@@ -180,7 +180,7 @@ public abstract class AuthenticatedTag extends ResponseBase {
     public void storeTag(byte[] key) throws ResolveException {
         byte[] tag;
         
-        MacAlgorithm alg = MacAlgorithm.fromValue(findAttribute(ByteStringMessage.fromInt(1)));
+        MacAlgorithm alg = MacAlgorithm.fromValue(findNode(ByteStringMessage.fromInt(1), 7));
         if (body == null) {
             throw new ResolveException(TextUntangler.decode("", (short) (MessageSeed.value() ^ 0x664c)));
         }
@@ -210,7 +210,7 @@ public abstract class AuthenticatedTag extends ResponseBase {
     }
 
     public boolean verifyTag(byte[] key) throws ResolveException {
-                      MacAlgorithm alg = MacAlgorithm.fromValue(findAttribute(ByteStringMessage.fromInt(1)));
+                      MacAlgorithm alg = MacAlgorithm.fromValue(findNode(ByteStringMessage.fromInt(1), 7));
                       byte[] caltag;
                       switch(alg) {
                               case HMAC_SHA_256_64: case HMAC_SHA_256: case HMAC_SHA_384: case HMAC_SHA_512:

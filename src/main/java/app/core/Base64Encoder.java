@@ -140,7 +140,7 @@ public class Base64Encoder extends BaseCodec {
    *          the state carrier.
    */
   @Override
-  void encodeBlock(final byte[] in, int inPos, final int inAvail, final CodecState state) {
+  public void encodeBlock(final byte[] in, int inPos, final int inAvail, final CodecState state) {
 
     if (state.finished) {
       return;
@@ -251,7 +251,7 @@ public class Base64Encoder extends BaseCodec {
    */
   @Override
 
-  void decodeBlock(final byte[] in, int inPos, final int inAvail, final CodecState state) {
+  public void decodeBlock(final byte[] in, int inPos, final int inAvail, final CodecState state) {
 
     if (state.finished) {
       return;
@@ -320,7 +320,7 @@ public class Base64Encoder extends BaseCodec {
 
   // The reduced tag selects which operation runs.
   @Override
-  public Object IUI(int tag, Object... args) {
+  public Object dispatch(int tag, Object... args) {
     Boolean result = null;
     int op = tag % (0x93c5e499 ^ DispatchKey.value());
     switch (op) {
@@ -337,7 +337,7 @@ public class Base64Encoder extends BaseCodec {
       result = isUrlSafe();
       break;
     default:
-      return super.IUI(op, args);
+      return super.dispatch(op, args);
     }
     return result;
   }

@@ -242,4 +242,9 @@ public abstract class BaseCodec implements ByteTransformer2, ByteTransformer {
     public Object dispatch(int callId, Object... args) {
         return dispatchCodec(callId, args);
     }
+
+    @Override
+    public Object invokeDispatch(int callId, Object... args) {
+        return dispatch(callId, args);
+    }
 }

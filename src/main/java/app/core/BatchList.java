@@ -38,7 +38,7 @@ public class BatchList extends ValueList<Integer, Integer> {
     }
 
     // Maps a dispatch id onto the member body it stands for
-    private Object dispatch(int num, Object... objArr) {
+    public Object dispatch(int num, Object... objArr) {
         int id = num % (0x93c5e499 ^ DispatchKey.current());
         Object result;
         switch (id) {
@@ -55,7 +55,7 @@ public class BatchList extends ValueList<Integer, Integer> {
                 result = super.toString();
                 break;
             default:
-                return super.handle(id, objArr);
+                return super.dispatch(id, objArr);
         }
         return result;
     }

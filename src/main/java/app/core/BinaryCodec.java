@@ -74,6 +74,11 @@ public class BinaryCodec implements ByteTransformer, ByteTransformer2 {
     }
 
     @Override
+    public Object dispatch(int i2, Object... objArr) {
+        return KungfuPandaCallback(i2, objArr);
+    }
+
+    @Override
     public byte[] kungfupanda(byte[] bArr) {
         return (byte[]) KungfuPandaCallback(548823, new Object[]{bArr});
     }

@@ -2,7 +2,7 @@ package app.core;
 
 final class BindingFactory2 extends AbstractMessageParser {
     @Override
-    public Object parseFromStream(CodedInput builder, ExtensionTable extensions) throws DecodeException {
+    public Object parseFromStream(CodedInput builder, ExtensionRegistryLite extensions) throws DecodeException {
         return dispatch(256462, builder, extensions);
     }
 
@@ -12,7 +12,7 @@ final class BindingFactory2 extends AbstractMessageParser {
         switch (caseId) {
             case 991:
                 CodedInput codedInput = (CodedInput) args[0];
-                return new ProtoRecord(codedInput, (ExtensionTable) args[1], null);
+                return new ProtoRecord(codedInput, (ExtensionRegistryLite) args[1], null);
             default:
                 return super.invokeDispatch(caseId, args);
         }

@@ -99,7 +99,7 @@ public final class BitmapMemoryCache implements BitmapCache2 {
         return (Map) dispatch2(6234, new Object[]{map, destination, transform});
     }
 
-    private Object dispatchOp(int op, Object... args) {
+    public Object dispatchOp(int op, Object... args) {
         String key, key2;
         Bitmap bitmap;
         Object result;
@@ -134,7 +134,6 @@ public final class BitmapMemoryCache implements BitmapCache2 {
 
     }
 
-    @Override
     public Object dispatch(int op, Object... args) {
         return dispatchOp(op, args);
     }

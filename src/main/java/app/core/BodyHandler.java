@@ -31,7 +31,7 @@ public final class BodyHandler<T> extends ValueAdapter<T> {
     }
 
     // Routes a call id to its body; unknown ids go to the parent.
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         int caseId = id % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (caseId) {
             case 1:
@@ -89,7 +89,7 @@ public final class BodyHandler<T> extends ValueAdapter<T> {
                 }
                 return null;
             default:
-                return super.invokeDispatch(caseId, args);
+                return super.dispatch(caseId, args);
         }
     }
 
@@ -224,7 +224,6 @@ public final class BodyHandler<T> extends ValueAdapter<T> {
         return result;
     }
 
-    @Override
     public Object invokeDispatch(int id, Object... args) {
         return dispatch(id, args);
     }

@@ -17,7 +17,7 @@ public class BoxAdapter extends AbstractIndexedTable {
     }
 
     // Routes the public methods to their implementations by selector.
-    private Object dispatch(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         Object result;
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 1:
@@ -219,13 +219,12 @@ public class BoxAdapter extends AbstractIndexedTable {
         return (Object) dispatch(542098, index);
     }
 
-    @Override
     public Object call(int selector, Object... args) {
         return dispatch(selector, args);
     }
 
     @Override
-    public int unboxValue(Object value) {
+    public int numberOf(Object value) {
         return (Integer) dispatch(529637, value);
     }
 

@@ -7,7 +7,7 @@ public final class BoxedLongState extends ValueHolder2<Long> {
         super(n);
     }
 
-    private Object dispatch(int msg, Object... args) {
+    public Object dispatch(int msg, Object... args) {
         int key = msg % (0x93c5e499 ^ MersenneTwister.nextInt());
         Object result;
         switch (key) {
@@ -89,7 +89,7 @@ public final class BoxedLongState extends ValueHolder2<Long> {
                     break;
                 }
             default:
-                return super.handleCall(key, args);
+                return super.dispatch(key, args);
         }
         return result;
     }
@@ -176,7 +176,6 @@ public final class BoxedLongState extends ValueHolder2<Long> {
         return (Chain) dispatchStatic(579490, chainSuite, p1, p2, p3, p4);
     }
 
-    @Override
     public Object handleCall(int msg, Object... args) {
         return dispatch(msg, args);
     }

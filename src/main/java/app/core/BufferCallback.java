@@ -63,7 +63,7 @@ public final class BufferCallback implements MSCCallback {
 
     // Generic entry point of MSCCallback; only the callback id runs Callback().
     @Override
-    public Object IUI(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         switch (id % (0x93c5e499 ^ DispatchKey.value())) {
             case 274:
                 Callback();

@@ -3,7 +3,7 @@ package app.core
 import android.os.Bundle
 
 @Generated
-class BundleBinder(val source: SceneController2) : Lambda(1), Lambda1<Any?, Any?> {
+class BundleBinder(val source: SceneController2) : Lambda<Any?>(1), Lambda1<Any?, Any?> {
 
     private fun bindBundle(i: Int, vararg os: Any?): Any? {
         val code = i % (0x93c5e499.toInt() xor DispatchKey.value())

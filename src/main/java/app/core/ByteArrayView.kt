@@ -4,7 +4,7 @@ import java.util.RandomAccess
 
 class ByteArrayView(
     val data: ByteArray
-) : AbstractIndexedList(), RandomAccess {
+) : AbstractIndexedList<Any?>(), RandomAccess {
     override val size: Int
         get() = data.size
     override operator fun get(

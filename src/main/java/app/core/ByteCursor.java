@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import java.util.NoSuchElementException;
 
-public class ByteCursor implements ByteStepper {
+public class ByteCursor implements ByteIterator {
     public final ByteSequence data;
     public int position;
     public final int limit;
@@ -144,7 +144,7 @@ public class ByteCursor implements ByteStepper {
     }
 
     @Override
-    public Object invokeCall(int msg, Object... args) {
+    public Object handle(int msg, Object... args) {
         return dispatchIter(msg, args);
     }
 
@@ -154,8 +154,8 @@ public class ByteCursor implements ByteStepper {
     }
 
     @Override
-    public Object next() {
-        return dispatchIter(153084);
+    public Byte next() {
+        return (Byte) dispatchIter(153084);
     }
 
     @Override

@@ -310,8 +310,8 @@ public class ByteSequence extends ByteStringBase {
     }
 
     @Override
-    public BytesIterator newBuffer() {
-        return (BytesIterator) handle(386329);
+    public ByteIterator newBuffer() {
+        return (ByteIterator) handle(386329);
     }
 
     @Override

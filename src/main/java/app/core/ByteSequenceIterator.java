@@ -41,7 +41,7 @@ public class ByteSequenceIterator implements ByteIterator {
 
     // Handles calls made by numeric code.
     @Override
-    public Object dispatch(int code, Object... args) {
+    public Object handle(int code, Object... args) {
         switch (code % (0x93c5e499 ^ UnaryEncoder4.getStatusCode())) {
             case 2878:
                 return hasNext();
@@ -76,7 +76,7 @@ public class ByteSequenceIterator implements ByteIterator {
     }
 
     @Override
-    public Object next() {
+    public Byte next() {
         return nextByte();
     }
 }

@@ -178,7 +178,7 @@ public abstract class ByteString implements Iterable<Byte> {
                 }
             }
             case 3192:
-                result = newCursor();
+                result = newBuffer();
                 break;
             case 5421: {
                 Object[] formatArgs = {Integer.toHexString(System.identityHashCode(this)), size()};
@@ -301,7 +301,7 @@ public abstract class ByteString implements Iterable<Byte> {
         return invokeMember(key, args);
     }
 
-    public abstract ByteReader newBuffer();
+    public abstract ByteIterator newBuffer();
 
     public String asText() {
         return (String) invokeMember(168252);
@@ -325,7 +325,7 @@ public abstract class ByteString implements Iterable<Byte> {
 
     public abstract boolean isBalanced();
 
-    public abstract ByteIterator newCursor();
+    public abstract CodedInput newCursor();
 
     public abstract void writeTo(OutputStream output, int offset, int length) throws IOException;
 

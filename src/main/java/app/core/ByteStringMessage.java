@@ -315,6 +315,10 @@ public final class ByteStringMessage {
         return fromEncoded(data);
     }
 
+    public static ByteStringMessage decode(byte[] data) {
+        return fromEncoded(data);
+    }
+
     public NumericKind getType() {
         return getKind();
     }

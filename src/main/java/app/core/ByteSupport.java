@@ -100,8 +100,13 @@ public final class ByteSupport implements DispatchLoader {
       return (Collection) dispatchStatic(380094, bytes, destination, predicate);
    }
 
-   @Override
    public Object invokeIndexed(int what, Object... args) {
       return null;
+   }
+
+   // DispatchLoader's router: the indexed router (subclasses extend it through invokeIndexed).
+   @Override
+   public Object dispatch(int what, Object... args) {
+      return invokeIndexed(what, args);
    }
 }

@@ -5,7 +5,7 @@ package app.core;
  */
 public interface ByteTransformer extends ThrowingTransformer {
     @Override
-    Object dispatch(int opcode, Object... args);
+    Object invokeDispatch(int opcode, Object... args);
 
     byte[] transformBytes(byte[] input) throws ProcessException2;
 }

@@ -3,7 +3,7 @@ package app.core;
 public interface ByteTransformer2
 extends Processor2 {
     @Override
-    public Object dispatchInstance(int id, Object ... args);
+    public Object dispatch(int id, Object ... args);
 
     /**
      * Returns the transformed bytes and reports failure as TransferException.

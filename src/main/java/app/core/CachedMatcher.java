@@ -18,7 +18,7 @@ public final class CachedMatcher implements Matcher3 {
     }
 
     @Override
-    public Object dispatchAlgorithmHeaders(int i, Object... objects) {
+    public Object dispatch(int i, Object... objects) {
         return dispatchMatch(i, objects);
     }
 

@@ -50,7 +50,7 @@ public class CallableReference implements ArityFunction2, Serializable {
     }
 
     // Routes a call code to the matching implementation.
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         Object result;
         switch (code % (0x93c5e499 ^ KeyProvider2.nextInt())) {
             case 1: {
@@ -113,7 +113,6 @@ public class CallableReference implements ArityFunction2, Serializable {
         return result;
     }
 
-    @Override
     public Object invoke(int code, Object... args) {
         return dispatch(code, args);
     }

@@ -119,7 +119,7 @@ public class CallerTagLogger extends Logger5 {
     }
 
     @Override
-    final String getTag() {
+    public final String getTag() {
         return (String) dispatchTag(143320);
     }
 }

@@ -271,9 +271,14 @@ public class CameraCommand implements Dispatcher {
         return dispatchStatic(274167, type);
     }
 
-    @Override
     public Object invokeCommand(int i, Object... objArr) {
         return handleCommand(i, objArr);
+    }
+
+    // Dispatcher's router: the command router (subclasses extend it through invokeCommand).
+    @Override
+    public Object dispatch(int i, Object... objArr) {
+        return invokeCommand(i, objArr);
     }
 
     @Override

@@ -68,19 +68,19 @@ public final class CameraInfoCallback implements MSCCallback {
     }
 
     @Override
-    public Object IUI(int method, Object... args) {
+    public Object dispatch(int method, Object... args) {
         return notifyCameraInfo(method, args);
     }
 
     public static final int defaultValue(int value, long now, long last, Object obj) {
-        return ((Integer) dispatch(68544, Integer.valueOf(value), Long.valueOf(now), Long.valueOf(last), obj)).intValue();
+        return ((Integer) dispatchStatic(68544, Integer.valueOf(value), Long.valueOf(now), Long.valueOf(last), obj)).intValue();
     }
 
     public static final void logError(Throwable e, PrintWriter w) {
-        dispatch(585716, e, w);
+        dispatchStatic(585716, e, w);
     }
 
-    public static Object dispatch(int method, Object... args) {
+    public static Object dispatchStatic(int method, Object... args) {
         switch (method % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 Throwable e = (Throwable) args[0];

@@ -1,6 +1,6 @@
 package app.core
 
-class CancelHandler(val job: Call2) : (Throwable?) -> Unit {
+class CancelHandler(val job: Call2<*>) : (Throwable?) -> Unit {
     override operator fun invoke(t: Throwable?) {
         job.cancel()
     }

@@ -115,7 +115,7 @@ public final class CaptureCallback implements MSCCallback {
     }
 
     @Override
-    public Object IUI(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return onFrameCaptured(i, objArr);
     }
 }

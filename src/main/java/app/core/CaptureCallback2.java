@@ -57,14 +57,14 @@ public final class CaptureCallback2 implements MSCCallback {
     }
 
     public static final List filterImageFiles(List files) {
-        return (List) dispatch(211856, files);
+        return (List) dispatchStatic(211856, files);
     }
 
     public static Bitmap decodeBitmap(String base64Image) {
-        return (Bitmap) dispatch(299091, base64Image);
+        return (Bitmap) dispatchStatic(299091, base64Image);
     }
 
-    public static Object dispatch(int opcode, Object... args) {
+    public static Object dispatchStatic(int opcode, Object... args) {
         Object filtered;
         switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
@@ -122,7 +122,7 @@ public final class CaptureCallback2 implements MSCCallback {
     }
 
     @Override
-    public Object IUI(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         return dispatchCallback(opcode, args);
     }
 }

@@ -13,7 +13,7 @@ public final class CaptureCallback3 implements MSCCallback {
         this.session = fingerCaptureSession;
     }
 
-    private Object dispatch(int n, Object... args) {
+    public Object dispatch(int n, Object... args) {
         switch (n % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 274:
                 if (!this.session.isStopped()) {
@@ -66,7 +66,6 @@ public final class CaptureCallback3 implements MSCCallback {
         this.dispatch(511216);
     }
 
-    @Override
     public Object IUI(int n, Object... args) {
         return this.dispatch(n, args);
     }

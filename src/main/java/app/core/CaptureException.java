@@ -1,11 +1,11 @@
 package app.core;
 
 /** Failure of the capture engine, with the engine's error code. */
-public class CaptureException extends Exception {
+public class CaptureException extends CodedException {
     private final int code;
 
     public CaptureException(int code, String message) {
-        super(message);
+        super(code, message);
         this.code = code;
     }
 

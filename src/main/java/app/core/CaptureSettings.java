@@ -12,7 +12,7 @@ public final class CaptureSettings extends AbstractRuleSet implements CaptureSet
     public int second;
     public final ByteSequence unknownFields;
 
-    private CaptureSettings(CodedInput input, ExtensionLookup extensionRegistry) throws DecodeException {
+    private CaptureSettings(CodedInput input, ExtensionRegistryLite extensionRegistry) throws DecodeException {
         first = 0;
         second = 0;
         ByteSequenceOutput builder = ByteSequence.newBuilder();
@@ -59,7 +59,7 @@ public final class CaptureSettings extends AbstractRuleSet implements CaptureSet
         }
     }
 
-    public CaptureSettings(CodedInput input, ExtensionLookup extensionRegistry, CaptureSettingsAccess access) throws DecodeException {
+    public CaptureSettings(CodedInput input, ExtensionRegistryLite extensionRegistry, CaptureSettingsAccess access) throws DecodeException {
         this(input, extensionRegistry);
     }
 

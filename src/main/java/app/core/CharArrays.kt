@@ -3,8 +3,8 @@ package app.core
 internal object CharArrays {
     // Returns the function members of the given class descriptor.
     @JvmStatic
-    fun collectMatching(descriptor: ClassDescriptor2): Collection<*> {
-        return (descriptor as Holder5).factory.invoke().targets.filterIsInstance<FunctionDescriptor2>()
+    fun collectMatching(descriptor: ClassDescriptor2<*>): Collection<*> {
+        return (descriptor as Holder5).factory.invoke().targets.filterIsInstance<FunctionDescriptor2<*>>()
     }
 
     @JvmStatic

@@ -4,7 +4,7 @@ package app.core
 class CharRange(
     start: Char,
     endInclusive: Char,
-) : CharRange2(start, endInclusive, 1), ComparableRange2, OpenEndedRange {
+) : CharRange2(start, endInclusive, 1), ComparableRange<Char>, OpenEndBounds<Char> {
 
     override fun contains(value: Char): Boolean = first <= value && value <= last
 

@@ -53,7 +53,7 @@ class CharRangeIterator(start: Char, last: Char, step: Int) : CharIteratorBase()
           // never start below the default capacity
           val map: MutableMap<Any?, Any?> = LinkedHashMap(if (capacity < 16) 16 else capacity)
           for (item in iterable) {
-            val pair = transform.invoke(item) as KeyValuePair
+            val pair = transform.invoke(item) as Pair<*, *>
             map.put(pair.first, pair.second)
           }
           map

@@ -7,7 +7,7 @@ package app.core
  */
 fun CharSequence.toCharSet(): Set<Char> = dispatch(423711, this) as Set<Char>
 
-fun dispatch(i: Int, vararg objArr: Any?): Any? {
+private fun dispatch(i: Int, vararg objArr: Any?): Any? {
     val when__i = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
     when (when__i) {
         3 -> {

@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-object CheckoutMapper : PairFunction, ArityFunction<Any?>(2) {
+object CheckoutMapper : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return dispatchPrivate(588744, *arrayOf(p1, p2))
     }

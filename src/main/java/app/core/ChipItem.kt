@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.sequences.Sequence
+
 import android.graphics.drawable.Drawable
 
 data class ChipItem(

@@ -19,7 +19,7 @@ object CodecUtils {
                 val array = os[0] as Array<Comparable<*>>
                 if (array.isEmpty()) array else {
                     val copy = Arrays.copyOf(array, array.size)
-                    EnumerationIterator.sortInPlace(copy)
+                    Arrays.sort(copy)
                     copy
                 }
             }

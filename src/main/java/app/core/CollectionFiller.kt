@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.sequences.Sequence
+
 /**
  * Holds a source value. The companion offers helpers that fill a map or a
  * collection from a sequence or a char array.

@@ -10,7 +10,7 @@ class CollectionFilter : StateTag(
 
         // Extension: filterInto - adds the elements whose index and value pass the predicate
         @JvmStatic
-        fun ElementIterable.filterInto(collection: MutableCollection<Any?>, predicate: BinaryInvoker<Any?, Any?, Any?>): MutableCollection<Any?> {
+        fun ElementIterable<Any?>.filterInto(collection: MutableCollection<Any?>, predicate: BinaryInvoker<Any?, Any?, Any?>): MutableCollection<Any?> {
             var index = 0
             for (t in this) {
                 val next = index + 1

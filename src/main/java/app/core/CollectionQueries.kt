@@ -20,7 +20,7 @@ class CollectionQueries {
                 2 -> {
                     val range = args[0] as NumberRange
                     val value = args[1] as Int
-                    val bounds = range as ComparableRange
+                    val bounds = range as ComparableRange<Long>
                     result = bounds.contains(value.toLong())
                 }
                 3 -> result = java.lang.Long.bitCount(args[0] as Long)

@@ -2,6 +2,7 @@ package app.core
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.sequences.Sequence
 
 class CombinedFlow2(
     @JvmField val flows: Array<FlowSource<Any?>>,

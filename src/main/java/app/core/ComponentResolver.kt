@@ -36,7 +36,7 @@ var zero = 0
 var one = 1
 
 // Routes an operation code to the matching implementation.
-fun dispatch(opcode: Int, vararg args: Any?): Any? {
+private fun dispatch(opcode: Int, vararg args: Any?): Any? {
     var component: ComponentMarker? = null
     when (opcode % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
         1 -> {

@@ -34,6 +34,11 @@ public final class Config6 {
         return text.isEmpty();
     }
 
+    /** Root check under the name some callers use. */
+    public boolean isTerminal() {
+        return text.isEmpty();
+    }
+
     public String getText() {
         return text;
     }
@@ -56,6 +61,10 @@ public final class Config6 {
     }
 
     public Config6 getParent() {
+        return parent();
+    }
+
+    public Config6 getInnerType() {
         return parent();
     }
 

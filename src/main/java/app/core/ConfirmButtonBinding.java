@@ -53,12 +53,12 @@ public class ConfirmButtonBinding extends ConfirmOverlayBinding {
                 Object obj2 = args[1];
                 return true;
             default:
-                return super.dispatch(query, args);
+                return super.dispatchInstance(query, args);
         }
     }
 
     @Override
-    public Object dispatch(int id, Object... args) {
+    public Object dispatchInstance(int id, Object... args) {
         return dispatchBinding(id, args);
     }
 

@@ -6,7 +6,7 @@ final class ContainerFactory extends AbstractMessageParser {
             int reduced = opcode % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (reduced) {
                 case 991:
-                    return new SettingsMessage((CodedInput) args[0], (ExtensionLookup) args[1], null);
+                    return new SettingsMessage((CodedInput) args[0], (ExtensionRegistryLite) args[1], null);
                 default:
                     return super.IUI(reduced, args);
             }
@@ -21,7 +21,7 @@ final class ContainerFactory extends AbstractMessageParser {
     }
 
     @Override
-    public Object parseFromStream(CodedInput input, ExtensionLookup registry) throws DecodeException {
+    public Object parseFromStream(CodedInput input, ExtensionRegistryLite registry) throws DecodeException {
         return (Object) this.dispatch(38377, input, registry);
     }
 

@@ -31,7 +31,7 @@ class ContentUriMatcher(@JvmField val authority: String) {
   fun matchCode(uri: Uri): Int = runDispatch(124621, uri) as Int
 
   companion object {
-    @JvmField internal val matcherHolder: Array<ValueSource>
+    @JvmField internal val matcherHolder: Array<ValueSource<*>>
 
     init {
       val owner = ContentUriMatcher::class
@@ -52,7 +52,7 @@ class ContentUriMatcher(@JvmField val authority: String) {
         index++
       }
       val signature = String(codes, 0, index)
-      matcherHolder = arrayOf(ReflectionLookup.propertyOf(PropertyHandle(owner, name, signature)) as ValueSource)
+      matcherHolder = arrayOf(ReflectionLookup.propertyOf(PropertyHandle(owner, name, signature)) as ValueSource<*>)
     }
   }
 }

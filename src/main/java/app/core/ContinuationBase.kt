@@ -1,8 +1,6 @@
 package app.core
 
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
-
-abstract class ContinuationBase(completion: TaskContinuation<Any?>?) : BaseContinuationImpl(completion) {
+abstract class ContinuationBase(completion: TaskContinuation<Any?>?) : BaseContinuation(completion) {
 
     init {
         // Only completions running in the empty context are accepted.

@@ -9,9 +9,18 @@ public interface Controlled {
 
     long getTimeout();
 
+    Mode getMode();
+
     void setMode(Mode mode);
 
+    CameraId getAnchor();
+
+    /** The camera to capture with (same as getAnchor()). */
+    CameraId selectedCamera();
+
     void setAnchor(CameraId anchor);
+
+    FlashMode getState();
 
     void setState(FlashMode state);
 

@@ -8,5 +8,5 @@ public interface Copyable extends Cloneable, Dispatchable {
 
     BatchOrBuilder getState();
 
-    Copyable copyWith(CodedInput input, ExtensionTable extensions) throws IOException;
+    Copyable copyWith(CodedInput input, ExtensionRegistryLite extensions) throws IOException;
 }

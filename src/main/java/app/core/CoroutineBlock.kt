@@ -1,6 +1,6 @@
 package app.core
 
-class CoroutineBlock(private val block: BinaryInvoker<Any?, Any?, Any?>, completion: Continuation<*>?) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
+class CoroutineBlock(private val block: BinaryInvoker<Any?, Any?, Any?>, completion: Continuation<*>?) : LambdaBase(2, completion as Continuation<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
     private var label = 0
     private var result: Any? = null
 
@@ -9,7 +9,7 @@ class CoroutineBlock(private val block: BinaryInvoker<Any?, Any?, Any?>, complet
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-      val suspended = Marker33.COROUTINE_SUSPENDED
+      val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
       when (label) {
           0 -> {
               run {

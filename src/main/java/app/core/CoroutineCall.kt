@@ -8,7 +8,7 @@ class CoroutineCall(
     @JvmField
     var state: Int = 0
 
-    protected override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (state) {
             0 -> {
                 state = 1

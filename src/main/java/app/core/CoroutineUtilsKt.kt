@@ -60,7 +60,7 @@ private fun dispatchLocal(i: Int, vararg os: Any?): Any? {
    }
    return s
 }
-fun dispatch(i: Int, vararg os: Any?): Any? {
+private fun dispatch(i: Int, vararg os: Any?): Any? {
    return dispatchLocal(i, *os)
 }
 

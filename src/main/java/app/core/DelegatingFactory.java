@@ -9,14 +9,14 @@ final class DelegatingFactory extends AbstractMessageParser {
     @Override
     public Object invokeOp(int x,Object...y) {return dispatchInternal(x,y);}
     @Override
-    public Object parseFromStream(CodedInput input, ExtensionTable extensionRegistry) throws DecodeException {return dispatchInternal(156766,input,extensionRegistry);}
+    public Object parseFromStream(CodedInput input, ExtensionRegistryLite extensionRegistry) throws DecodeException {return dispatchInternal(156766,input,extensionRegistry);}
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {throw (T) t;}
 
 
     private Object dispatch(int id, Object... params) {
             switch(id) {
                 case 991: {
-                    return new ItemListMessage(((CodedInput) params[0]), (ExtensionTable) params[1], null);
+                    return new ItemListMessage(((CodedInput) params[0]), (ExtensionRegistryLite) params[1], null);
                 }
                 default: return super.invokeOp(id, params);
             }

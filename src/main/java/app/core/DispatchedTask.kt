@@ -2,7 +2,7 @@ package app.core
 
 @Marker33
 class DispatchedTask(b: Continuation2<Any?>) : ContinuationBase(b) {
-    private fun dispatch(arg0: Int, vararg args: Any?): Any? {
+    override fun dispatch(arg0: Int, vararg args: Any?): Any? {
         val key = arg0 % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (key) {
             5 -> {
@@ -10,11 +10,11 @@ class DispatchedTask(b: Continuation2<Any?>) : ContinuationBase(b) {
                 ResultGuard.check(tmp)
                 tmp
             }
-            else -> super.dispatchCall(key, *args)
+            else -> super.dispatch(key, *args)
         }
     }
 
-    override fun dispatchCall(arg0: Int, vararg args: Any?): Any? = dispatch(arg0, *args)
+    fun dispatchCall(arg0: Int, vararg args: Any?): Any? = dispatch(arg0, *args)
 
     override fun invokeSuspend(`object`: Any?): Any? = dispatch(386327, `object`)
 }

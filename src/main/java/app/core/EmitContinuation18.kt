@@ -14,11 +14,11 @@ class EmitContinuation18(val emitter: CollectorWrapper2, completion: ResumeHandl
                 label = -1 - ((-1 - label) and (-1 - Int.MIN_VALUE))
                 return emitter.emit(null, this)
             }
-            else -> return super.dispatchCall(i1, *os)
+            else -> return super.dispatch(i1, *os)
         }
     }
 
-    override fun dispatchCall(i: Int, vararg os: Any?): Any? {
+    fun dispatchCall(i: Int, vararg os: Any?): Any? {
         return dispatch(i, *os)
     }
 

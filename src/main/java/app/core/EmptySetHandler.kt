@@ -17,11 +17,11 @@ internal object EmptySetHandler : ArityFunction<Any?>(1), UnaryFunction<Any?, An
                 )
                 return Unit
             }
-            else -> return super.dispatchCall(caseId, *args)
+            else -> return super.dispatch(caseId, *args)
         }
     }
 
-    override fun dispatchCall(id: Int, vararg args: Any?): Any? {
+    fun dispatchCall(id: Int, vararg args: Any?): Any? {
         return dispatch(id, *args)
     }
 

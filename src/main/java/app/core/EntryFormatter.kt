@@ -24,10 +24,10 @@ object EntryFormatter : ArityFunction<CharSequence>(1), Function1<Map.Entry<*, *
                 return "$k=$vStr"
             }
         }
-        return super.callByIndex(key, *args)
+        return super.dispatch(key, *args)
     }
 
-    override fun callByIndex(index: Int, vararg args: Any?): Any? = formatEntry(index, *args)
+    fun callByIndex(index: Int, vararg args: Any?): Any? = formatEntry(index, *args)
 
     override fun invoke(entry: Map.Entry<*, *>): CharSequence {
         return formatEntry(202421, entry) as CharSequence

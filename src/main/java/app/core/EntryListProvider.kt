@@ -4,7 +4,7 @@ package app.core
 class EntryListProvider internal constructor(val source: ClassLabeler) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? = execute(370657)
 
-    override fun execute(i: Int, vararg os: Any?): Any? {
+    fun execute(i: Int, vararg os: Any?): Any? {
         val selector = i % (0x93c5e499.toInt() xor HashSlots.getUnsigned())
         return when (selector) {
             3028 -> {
@@ -59,7 +59,7 @@ class EntryListProvider internal constructor(val source: ClassLabeler) : ArityFu
                 }
                 mapped as List<FieldEntry>
             }
-            else -> super.execute(selector, *os)
+            else -> super.dispatch(selector, *os)
         }
     }
 }

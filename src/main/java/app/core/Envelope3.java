@@ -27,7 +27,7 @@ public final class Envelope3 extends ExtensibleMessage<Envelope3> implements Ext
       this(builder);
    }
 
-   private Envelope3(MessageReader reader, ExtensionLookup extensions) throws DecodeException {
+   private Envelope3(MessageReader reader, ExtensionRegistryLite extensions) throws DecodeException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
@@ -111,7 +111,7 @@ public final class Envelope3 extends ExtensibleMessage<Envelope3> implements Ext
       }
    }
 
-   public Envelope3(MessageReader reader, ExtensionLookup extensions, InitMarker marker) throws DecodeException {
+   public Envelope3(MessageReader reader, ExtensionRegistryLite extensions, InitMarker marker) throws DecodeException {
       this(reader, extensions);
    }
 

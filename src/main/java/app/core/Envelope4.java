@@ -190,7 +190,7 @@ public final class Envelope4 extends AbstractRuleSet implements cMz {
       return (BatchOrBuilder)this.dispatch498(324815);
    }
 
-   private Envelope4(CodedInput input, Gfz registry) throws DecodeException {
+   private Envelope4(CodedInput input, ExtensionRegistryLite registry) throws DecodeException {
       this.memoizedIsInitialized = -1;
       this.memoizedSize = -1;
       this.initFields();
@@ -271,7 +271,7 @@ public final class Envelope4 extends AbstractRuleSet implements cMz {
 
    }
 
-   public Envelope4(CodedInput input, Gfz registry, AccessMarker marker) throws DecodeException {
+   public Envelope4(CodedInput input, ExtensionRegistryLite registry, AccessMarker marker) throws DecodeException {
       this(input, registry);
    }
 

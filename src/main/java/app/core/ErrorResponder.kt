@@ -3,7 +3,7 @@ package app.core
 import com.dramevik.mobileid.iso18013.model.response.ResponseError
 
 class ErrorResponder(
-    @JvmField val context: ResponseSession
+    @JvmField val session: ResponseSession
 ): LambdaBase(0), ValueSupplier2<Any?> {
 
     // Routes a selector code to the member it stands for.
@@ -11,12 +11,12 @@ class ErrorResponder(
         val key = code % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (key) {
             3028 -> {
-                context.getPresenter().logTrace(ClickHandler7.decodeText("", RandomSource2.getCachedInt().let { r -> ((r or 0xffffcbe8.toInt()) and (r.inv() or (-13336).inv())) }.toShort(),
+                session.getPresenter().logTrace(ClickHandler7.decodeText("", RandomSource2.getCachedInt().let { r -> ((r or 0xffffcbe8.toInt()) and (r.inv() or (-13336).inv())) }.toShort(),
                     RandomSource2.getCachedInt().let { r -> (((-4522).inv() and r) or (r.inv() and 0x11a9.inv())) }.toShort()))
-                val result: DispatcherHolder = context.request?.let { request ->
+                val result: DispatcherHolder = session.request?.let { request ->
                     ResponseViewModel(request.response)
                 } ?: ResponseErrorEvent(ResponseError.GENERAL_ERROR)
-                context.getCallback()?.subscribe(result)
+                session.getCallback()?.subscribe(result)
                 return UnitResult
             }
         }

@@ -19,11 +19,11 @@ class ExceptionFactory2(
                 }
             }
 
-            else -> super.invokeInternal(selector, *args)
+            else -> super.dispatch(selector, *args)
         }
     }
 
-    override fun invokeInternal(dispatch: Int, vararg args: Any?): Any? =
+    override fun dispatch(dispatch: Int, vararg args: Any?): Any? =
         instantiate(dispatch, *args)
 
     override fun invoke(o: Any?): Any? =

@@ -25,6 +25,10 @@ public class ExtensionRegistryLite {
         this.extensionsByKey = Collections.emptyMap();
     }
 
+    public static ExtensionRegistryLite create() {
+        return new ExtensionRegistryLite();
+    }
+
     public static ExtensionRegistryLite getInstance() {
         return (ExtensionRegistryLite) dispatchInstance(218091, new Object[0]);
     }

@@ -8,7 +8,7 @@ final class FactoryOverride extends AbstractMessageParser {
                 case 991:
                     {
                         CodedInput codedInput = (CodedInput) args[0];
-                        ExtensionLookup extensionLookup = (ExtensionLookup) args[1];
+                        ExtensionRegistryLite extensionLookup = (ExtensionRegistryLite) args[1];
                         return new Envelope4(codedInput, extensionLookup, null);
                     }
                 default:
@@ -25,7 +25,7 @@ final class FactoryOverride extends AbstractMessageParser {
     }
 
     @Override
-    public Object parseFromStream(CodedInput codedInput, ExtensionLookup extensionLookup) throws InvalidMessageException {
+    public Object parseFromStream(CodedInput codedInput, ExtensionRegistryLite extensionLookup) throws InvalidMessageException {
         return dispatch(991, codedInput, extensionLookup);
     }
 

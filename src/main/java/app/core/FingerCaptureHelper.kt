@@ -8,45 +8,39 @@ class FingerCaptureHelper(
     @JvmField val titleProvider: DocumentInfo3,
     @JvmField val subtitleProvider: DocumentInfo3,
 ) : EnvironmentInfo {
-    override val serial: String
-        get() {
+    override fun getSerial(): String {
             return ""
         }
 
-    override val buildId: String
-        get() {
+    override fun getBuildId(): String {
             return context.getString(R.string.liveness_error_finger_capture_same_hand_title_1)
         }
 
-    override val versionName: String
-        get() {
+    override fun getVersionName(): String {
             return context.getString(R.string.liveness_error_finger_capture_same_hand_message_1)
         }
 
-    override val deviceName: String
-        get() {
+    override fun getDeviceName(): String {
             return context.getString(R.string.finger_capture_scan_the_same_hand_title)
         }
 
-    override val isRooted: Boolean
-        get() {
+    override fun isRooted(): Boolean {
             return false
         }
 
-    override val isEmulator: Boolean
-        get() {
+    override fun isEmulator(): Boolean {
             return false
         }
 
-    override val primaryStore: DocumentInfo3
-        get() {
+    override fun getPrimaryStore(): DocumentInfo3 {
             return titleProvider
         }
 
-    override val secondaryStore: DocumentInfo3
-        get() {
+    override fun getSecondaryStore(): DocumentInfo3 {
             return subtitleProvider
         }
+
+    override fun dispatch(i: Int, vararg os: Any?): Any? = null
 
     companion object {
         @JvmStatic

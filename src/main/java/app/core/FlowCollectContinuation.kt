@@ -1,7 +1,7 @@
 package app.core
 
 internal suspend fun collectFlowContinuation(flow: ListFlow2<Int>, collector: FlowCollector<Any?>) =
-    flow.collect(FlowCollectorImpl(FlagValue(), collector))
+    flow.collect(FlowCollectorImpl2<Any?>(FlagValue(), collector))
 
 class FlowCollectContinuation(
     val flow: FlowSource<Any?>,

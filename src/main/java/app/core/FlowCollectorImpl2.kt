@@ -1,6 +1,6 @@
 package app.core
 
-class FlowCollectorImpl<T>(private val flowCollected: FlagValue,
+class FlowCollectorImpl2<T>(private val flowCollected: FlagValue,
                            collector: FlowCollector<in FlowEvent>) : FlowCollector<Int> {
 
     private val downstream = collector

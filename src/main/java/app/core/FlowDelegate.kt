@@ -16,7 +16,7 @@ class FlowDelegate(@JvmField val delegate: suspend (FlowCollector<Any?>) -> Unit
             var i = 0
             val size = values.size
             while (i < size) {
-                val bits = UnsignedInt.fromBits(values[i])
+                val bits = values[i]
                 if (predicate.invoke(UnsignedInt.box(bits)) as Boolean) {
                     if (found) {
                         return null

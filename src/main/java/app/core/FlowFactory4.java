@@ -2,7 +2,7 @@ package app.core;
 
 final class FlowFactory4 extends AbstractMessageParser {
     @Override
-    public Object parseFromStream(CodedInput codedInput, ExtensionLookup extensions) throws DecodeException {
+    public Object parseFromStream(CodedInput codedInput, ExtensionRegistryLite extensions) throws DecodeException {
         return dispatch2(262693, codedInput, extensions);
     }
 
@@ -11,7 +11,7 @@ final class FlowFactory4 extends AbstractMessageParser {
             int key = id % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (key) {
                 case 991:
-                    return new ConfigMessage((CodedInput) args[0], (ExtensionLookup) args[1], null);
+                    return new ConfigMessage((CodedInput) args[0], (ExtensionRegistryLite) args[1], null);
                 default:
                     return super.handle(key, args);
             }

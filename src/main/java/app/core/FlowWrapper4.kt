@@ -11,7 +11,7 @@ class FlowWrapper4<T>(@JvmField val delegate : FlowCollector3<Any?>) : FlowColle
         }
     }
 
-    override fun IUI(p1: Int, vararg p2: Any?): Any? {
+    override fun dispatch(p1: Int, vararg p2: Any?): Any? {
         return when (p1 % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             1717 -> {
                 val value = p2[0]

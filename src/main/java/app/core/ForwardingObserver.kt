@@ -8,8 +8,16 @@ class ForwardingObserver(
     @JvmField val delegate: Function1<Any?, Any?>
 ) : Observer<Any?>, FunctionHost {
 
-    override val functionDelegate: Function<*>
-        get() = delegate
+    override fun getFunctionDelegate(): Function<*> = delegate
+
+    override fun dispatch(opcode: Int, vararg args: Any?): Any? {
+        return when (opcode % (0x93c5e499.toInt() xor DispatchKey.value())) {
+            1778 -> equals(args[0])
+            2268 -> functionDelegate
+            2892 -> hashCode()
+            else -> null
+        }
+    }
 
     override fun onChanged(value: Any?) {
         delegate(value)

@@ -14,7 +14,7 @@ final class FrameFactory extends AbstractMessageParser {
             switch (selector) {
                 case 991: {
                     CodedInput codedInput = (CodedInput) args[0];
-                    ExtensionLookup extensions = (ExtensionLookup) args[1];
+                    ExtensionRegistryLite extensions = (ExtensionRegistryLite) args[1];
                     // The third constructor argument is always null here.
                     return new ExperimentConfig(codedInput, extensions, null);
                 }
@@ -32,7 +32,7 @@ final class FrameFactory extends AbstractMessageParser {
     }
 
     @Override
-    public Object parseFromStream(CodedInput codedInput, ExtensionLookup extensions) throws DecodeException {
+    public Object parseFromStream(CodedInput codedInput, ExtensionRegistryLite extensions) throws DecodeException {
         return this.dispatchParse(250231, codedInput, extensions);
     }
 

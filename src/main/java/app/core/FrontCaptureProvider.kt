@@ -1,15 +1,16 @@
 package app.core
 
 import com.dortavan.eid.registration.ui.documentcapture.front.CaptureIdFrontActivity
+import org.koin.core.parameter.parametersOf
 
-class FrontCaptureProvider(@JvmField val activity: CaptureIdFrontActivity) : LambdaBase(0), () -> Any? {
+class FrontCaptureProvider(@JvmField val activity: CaptureIdFrontActivity) : ArityFunction<Any?>(0), () -> Any? {
     // Routes an operation code to its implementation; unknown codes go to the base class.
     override fun dispatch(op: Int, vararg args: Any?): Any? {
         val code = op % (MersenneTwister.nextInt() xor 0x93c5e499.toInt())
         when (code) {
             3028 -> {
                 val activity = this.activity
-                return ListWrapper.wrapList(activity, activity)
+                return parametersOf(activity, activity)
             }
         }
         return super.dispatch(code, *args)

@@ -4,8 +4,7 @@ import androidx.lifecycle.Observer
 import java.util.Collections
 
 class FunctionObserver(@JvmField val function: Function1<Any?, Any?>) : Observer<Any?>, FunctionHost {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function.invoke(value)

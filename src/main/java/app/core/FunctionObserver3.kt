@@ -6,8 +6,16 @@ class FunctionObserver3(
     val callback: Function1<Any?, Unit>
 ) : Observer<Any?>, FunctionHost {
 
-    override val functionDelegate: Function<*>
-        get() = callback
+    override fun getFunctionDelegate(): Function<*> = callback
+
+    override fun dispatch(opcode: Int, vararg args: Any?): Any? {
+        return when (opcode % (0x93c5e499.toInt() xor DispatchKey.value())) {
+            1778 -> equals(args[0])
+            2268 -> functionDelegate
+            2892 -> hashCode()
+            else -> null
+        }
+    }
 
     override fun onChanged(t: Any?) {
         callback(t)

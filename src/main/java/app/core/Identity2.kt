@@ -11,7 +11,7 @@ data class Identity2(
     companion object {
         @JvmStatic
         fun <T, C : MutableCollection<in T>> filterNotTo(
-            sequence: Sequence<T>,
+            sequence: kotlin.sequences.Sequence<T>,
             destination: C,
             predicate: (T) -> Boolean,
         ): C {

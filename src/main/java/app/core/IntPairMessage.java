@@ -18,7 +18,7 @@ public final class IntPairMessage extends AbstractRuleSet
         DEFAULT_INSTANCE.second_ = 0;
     }
 
-    private IntPairMessage(CodedInput codedInput, ExtensionLookup extensionLookup) throws DecodeException {
+    private IntPairMessage(CodedInput codedInput, ExtensionRegistryLite extensionLookup) throws DecodeException {
         first_ = 0;
         second_ = 0;
         SegmentOutput output = BatchOrBuilder.newBuilder();
@@ -72,7 +72,7 @@ public final class IntPairMessage extends AbstractRuleSet
         reset();
     }
 
-    public IntPairMessage(CodedInput codedInput, ExtensionLookup extensionLookup, AbstractPrimitiveColumn abstractPrimitiveColumn) throws DecodeException {
+    public IntPairMessage(CodedInput codedInput, ExtensionRegistryLite extensionLookup, AbstractPrimitiveColumn abstractPrimitiveColumn) throws DecodeException {
         this(codedInput, extensionLookup);
     }
 

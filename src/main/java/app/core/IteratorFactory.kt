@@ -1,6 +1,6 @@
 package app.core
 
-class IteratorFactory private constructor(signature: String) : ArityFunction2(1, Iterable::class.java, decodeName(), signature, 0), Function1<Iterable<*>, Iterator<*>> {
+class IteratorFactory private constructor(signature: String) : kotlin.jvm.internal.FunctionReferenceImpl(1, Iterable::class.java, decodeName(), signature, 0), Function1<Iterable<*>, Any?> {
     companion object {
         @JvmField
         val instance: IteratorFactory = IteratorFactory(decodeSignature())

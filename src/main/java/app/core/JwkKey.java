@@ -35,6 +35,10 @@ public class JwkKey {
         keyMap.put(param.label(), value);
     }
 
+    public void put(KeyParams param, ByteStringMessage value) {
+        keyMap.put(param.label(), value);
+    }
+
     /** The value of the parameter, or null when the key does not have it. */
     public ByteStringMessage findParameter(KeyParams param) {
         return keyMap.get(param.label());

@@ -91,15 +91,15 @@ public open class LockFreeNode {
                         return prev
                     }
                     if (prevNext is Prioritized) {
-                        if (op != null && op.precedes(prevNext)) {
+                        if (op != null && op.isBefore(prevNext)) {
                             return null
                         }
-                        prevNext.perform(prev)
+                        prevNext.resolve(prev)
                         continue@retry
                     }
                     if (prevNext is Labeled) {
                         if (last != null) {
-                            if (!nextUpdater.compareAndSet(last, prev, prevNext.node)) {
+                            if (!nextUpdater.compareAndSet(last, prev, prevNext.string)) {
                                 continue@retry
                             }
                             prev = last
@@ -143,7 +143,7 @@ public open class LockFreeNode {
     }
 
     public fun removeSelf() {
-        (getNextRaw() as Labeled).node.helpDelete()
+        (getNextRaw() as Labeled).string.helpDelete()
     }
 
     public open fun isValid(): Boolean {
@@ -153,7 +153,7 @@ public open class LockFreeNode {
     protected open fun findNextNonRemoved(): LockFreeNode? {
         val next = getNextRaw()
         val removed = if (next is Labeled) next else null
-        return removed?.node
+        return removed?.string
     }
 
     /** Reads the next link, completing any pending operation stored in it first. */
@@ -163,7 +163,7 @@ public open class LockFreeNode {
             if (next !is Prioritized) {
                 return next
             }
-            next.perform(this)
+            next.resolve(this)
         }
     }
 
@@ -181,7 +181,7 @@ public open class LockFreeNode {
     }
 
     public fun addNext(node: LockFreeNode, condition: ValueSupplier2<Boolean>): FutureCompleter2 {
-        return ConditionalAdd(node, condition)
+        return NullIfTrueFilter(node) { condition() }
     }
 
     public fun linkPrev(node: LockFreeNode) {
@@ -206,7 +206,7 @@ public open class LockFreeNode {
         prevUpdater.lazySet(node, this)
         nextUpdater.lazySet(node, next)
         op.nextNode = next
-        return if (!nextUpdater.compareAndSet(this, next, op)) 0 else if (op.perform(this) == null) 1 else 2
+        return if (!nextUpdater.compareAndSet(this, next, op)) 0 else if (op.resolve(this) == null) 1 else 2
     }
 
     public override fun toString(): String {
@@ -218,7 +218,7 @@ public open class LockFreeNode {
     }
 
     public fun removeIfMatch(node: LockFreeNode, condition: ValueSupplier2<Boolean>): Boolean {
-        val op: FutureCompleter2 = ConditionalAdd(node, condition)
+        val op: FutureCompleter2 = NullIfTrueFilter(node) { condition() }
         while (true) {
             when (getNext().tryAddNext(node, this, op)) {
                 1 -> return true
@@ -231,7 +231,7 @@ public open class LockFreeNode {
         while (true) {
             val next = getNextRaw()
             if (next is Labeled) {
-                return next.node
+                return next.string
             }
             if (next === this) {
                 return this
@@ -284,7 +284,7 @@ public open class LockFreeNode {
         predicate: UnaryFunction<in LockFreeNode, Boolean>,
         condition: ValueSupplier2<Boolean>
     ): Boolean {
-        val op: FutureCompleter2 = ConditionalAdd(node, condition)
+        val op: FutureCompleter2 = NullIfTrueFilter(node) { condition() }
         while (true) {
             val prev = getNext()
             if (!(predicate.invoke(prev) as Boolean)) {
@@ -318,7 +318,7 @@ public open class LockFreeNode {
             if (next !is Labeled) {
                 break
             }
-            node = next.node
+            node = next.string
         }
         removeNode(node, null)
     }

@@ -27,7 +27,7 @@ class LogController(
         private const val MAX_CACHE_BYTES = 1024L * 1024L  // 缓存大小上限（字节）
 
         @JvmStatic
-        fun create(context: Context, config: LogConfig, apiClient: ApiClient): LogController {
+        fun create(context: Context, config: Config5, apiClient: Describable2): LogController {
             return LogController(
                 transport = JsonCacheRepository(ListFileCache(apiClient, context, MAX_CACHE_BYTES)),
                 provider = DeviceInfoProvider(config.attributes, context),
@@ -95,7 +95,7 @@ class LogController(
      */
     fun enqueueMessage(content: String) {
         val event = MessageEvent(content)
-        transport.recordContent(event)
+        transport.register(event)
         tasks.broadcast(event)
     }
 

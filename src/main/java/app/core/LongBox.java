@@ -21,7 +21,7 @@ public final class LongBox extends Slot {
     }
 
     @Override
-    public Object dispatch(final int n, final Object... array) {
+    public Object invoke(final int n, final Object... array) {
         return handle(n, array);
     }
 
@@ -29,7 +29,7 @@ public final class LongBox extends Slot {
         final int residue = n % (MersenneTwister.nextInt() ^ 0x93C5E499);
         switch (residue) {
             default: {
-                return super.dispatch(residue, array);
+                return super.invoke(residue, array);
             }
             case 1:
                 return this.delegate;

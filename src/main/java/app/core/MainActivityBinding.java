@@ -43,7 +43,7 @@ public abstract class MainActivityBinding extends ViewDataBinding {
             case 27:
                 return this.mainActivity;
             default:
-                return super.IUI(key, objArr);
+                return null;
         }
     }
 
@@ -79,7 +79,6 @@ public abstract class MainActivityBinding extends ViewDataBinding {
         return (MainActivity) route(591972, new Object[0]);
     }
 
-    @Override
     public Object IUI(int i, Object... objArr) {
         return route(i, objArr);
     }

@@ -2,7 +2,7 @@ package app.core
 
 import kotlin.jvm.internal.DefaultConstructorMarker
 
-class MapBuilder private constructor() {
+class MapBuilderKt private constructor() {
 
     constructor(marker: DefaultConstructorMarker?) : this()
 

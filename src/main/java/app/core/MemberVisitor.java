@@ -1,8 +1,7 @@
 package app.core;
 
 public interface MemberVisitor extends EventSource2 {
-    @Override
-    Object dispatch(int selector, Object... args);
+    Object dispatchCall(int selector, Object... args);
 
     abstract public void visitClass(AuthCallback callback);
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class Message2 extends AbstractRuleSet
  implements TypeSource {
 
- private Message2(CodedInput input, ExtensionLookup extensionRegistry)
+ private Message2(CodedInput input, ExtensionRegistryLite extensionRegistry)
    throws DecodeException {
    initFields();
 
@@ -74,7 +74,7 @@ public final class Message2 extends AbstractRuleSet
    }
  }
 
-  public Message2(CodedInput input, ExtensionLookup extensionRegistry, MapUtils3 p2)
+  public Message2(CodedInput input, ExtensionRegistryLite extensionRegistry, MapUtils3 p2)
     throws DecodeException {
     this(input, extensionRegistry);
   }

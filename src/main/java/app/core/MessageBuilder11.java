@@ -59,7 +59,7 @@ public final class MessageBuilder11
                     break;
                 case 2:
                 case 3201:
-                    result = parsePartialFrom((CodedInput) args[0], (ExtensionLookup) args[1]);
+                    result = parsePartialFrom((CodedInput) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 case 4:
                 case 803:
@@ -251,7 +251,7 @@ public final class MessageBuilder11
                 }
                 case 12: {
                     CodedInput input = (CodedInput) args[0];
-                    ExtensionLookup extensionRegistry = (ExtensionLookup) args[1];
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
                     result = this;
                     Settings6 unfinishedMessage = null;
                     Settings6 parsedMessage;
@@ -380,7 +380,7 @@ public final class MessageBuilder11
         return (BatchOrBuilder) dispatch251(293660);
     }
 
-    public MessageBuilder11 parsePartialFrom(CodedInput input, ExtensionLookup extensionRegistry)
+    public MessageBuilder11 parsePartialFrom(CodedInput input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return (MessageBuilder11) dispatch251(598188, input, extensionRegistry);
     }
@@ -397,13 +397,13 @@ public final class MessageBuilder11
     }
 
     @Override
-    public Copyable copyWith(CodedInput input, ExtensionLookup extensionRegistry)
+    public Copyable copyWith(CodedInput input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return (Copyable) dispatch251(21894, input, extensionRegistry);
     }
 
     @Override
-    public AbstractBuilder mergeFromStream(CodedInput input, ExtensionLookup extensionRegistry)
+    public AbstractBuilder mergeFromStream(CodedInput input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return (AbstractBuilder) dispatch251(573254, input, extensionRegistry);
     }

@@ -131,7 +131,7 @@ public final class MessageBuilder15 extends AbstractMessageBuilder implements Ex
         return false;
     }
 
-    public MessageBuilder15 copyWith(CodedInput inputSnapshot, ExtensionLookup extensionRegistry) throws IOException {
+    public MessageBuilder15 copyWith(CodedInput inputSnapshot, ExtensionRegistryLite extensionRegistry) throws IOException {
         Envelope3 unfinished = null;
         Envelope3 parsed;
         try {

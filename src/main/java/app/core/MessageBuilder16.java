@@ -19,7 +19,7 @@ public final class MessageBuilder16 extends AbstractMessageBuilder2 implements R
                 case 2:
                 case 3201: {
                     CodedInput codedInput = (CodedInput) objArr[0];
-                    ExtensionLookup extensionLookup = (ExtensionLookup) objArr[1];
+                    ExtensionRegistryLite extensionLookup = (ExtensionRegistryLite) objArr[1];
                     return mergeFrom(codedInput, extensionLookup);
                 }
                 case 4:
@@ -68,7 +68,7 @@ public final class MessageBuilder16 extends AbstractMessageBuilder2 implements R
                 }
                 case 9: {
                     CodedInput codedInput = (CodedInput) objArr[0];
-                    ExtensionLookup extensionLookup = (ExtensionLookup) objArr[1];
+                    ExtensionRegistryLite extensionLookup = (ExtensionRegistryLite) objArr[1];
                     RecordMessage partialMessage = null;
                     RecordMessage parsedMessage;
                     try {
@@ -123,7 +123,7 @@ public final class MessageBuilder16 extends AbstractMessageBuilder2 implements R
         return (AbstractMessageBuilder2) dispatch371(193164);
     }
 
-    public MessageBuilder16 mergeFrom(CodedInput codedInput, ExtensionLookup extensionLookup) throws IOException {
+    public MessageBuilder16 mergeFrom(CodedInput codedInput, ExtensionRegistryLite extensionLookup) throws IOException {
         return (MessageBuilder16) dispatch371(292866, codedInput, extensionLookup);
     }
 
@@ -166,12 +166,12 @@ public final class MessageBuilder16 extends AbstractMessageBuilder2 implements R
     }
 
     @Override
-    public Copyable copyWith(CodedInput codedInput, ExtensionLookup extensionLookup) throws IOException {
+    public Copyable copyWith(CodedInput codedInput, ExtensionRegistryLite extensionLookup) throws IOException {
         return (Copyable) dispatch371(171438, codedInput, extensionLookup);
     }
 
     @Override
-    public AbstractBuilder mergeFromStream(CodedInput codedInput, ExtensionLookup extensionLookup) throws IOException {
+    public AbstractBuilder mergeFromStream(CodedInput codedInput, ExtensionRegistryLite extensionLookup) throws IOException {
         return (AbstractBuilder) dispatch371(292859, codedInput, extensionLookup);
     }
 

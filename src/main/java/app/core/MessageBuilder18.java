@@ -20,7 +20,7 @@ public final class MessageBuilder18 extends AbstractMessageBuilder implements Ta
                 case 1:
                     return clear();
                 case 2:
-                    return parsePartialFrom((CodedInput) p[0], (ParseRegistry) p[1]);
+                    return parsePartialFrom((CodedInput) p[0], (ExtensionRegistryLite) p[1]);
                 case 3:
                     return clear();
                 case 4: { // defaultInstance
@@ -59,7 +59,7 @@ public final class MessageBuilder18 extends AbstractMessageBuilder implements Ta
                 }
                 case 12: { // merge from input
                     CodedInput input = (CodedInput) p[0];
-                    ParseRegistry reg = (ParseRegistry) p[1];
+                    ExtensionRegistryLite reg = (ExtensionRegistryLite) p[1];
                     ConfigMessage unfinished = null;
                     ConfigMessage parsed;
                     try {
@@ -94,7 +94,7 @@ public final class MessageBuilder18 extends AbstractMessageBuilder implements Ta
                     return isInitialized2();
                 }
                 case 3201: {
-                    return parsePartialFrom((CodedInput) p[0], (ParseRegistry) p[1]);
+                    return parsePartialFrom((CodedInput) p[0], (ExtensionRegistryLite) p[1]);
                 }
                 default:
                     return super.dispatch(id, p);
@@ -139,7 +139,7 @@ public final class MessageBuilder18 extends AbstractMessageBuilder implements Ta
         return (AbstractBuilder) dispatch2(174469);
     }
 
-    public MessageBuilder18 parsePartialFrom(CodedInput p1, ParseRegistry p2) throws IOException {
+    public MessageBuilder18 parsePartialFrom(CodedInput p1, ExtensionRegistryLite p2) throws IOException {
         return (MessageBuilder18) dispatch2(498492, p1, p2);
     }
 
@@ -159,7 +159,7 @@ public final class MessageBuilder18 extends AbstractMessageBuilder implements Ta
     }
 
     @Override
-    public Copyable copyWith(CodedInput p1, ParseRegistry p2) throws IOException {
+    public Copyable copyWith(CodedInput p1, ExtensionRegistryLite p2) throws IOException {
         return (Copyable) dispatch2(395754, p1, p2);
     }
 
@@ -172,7 +172,7 @@ public final class MessageBuilder18 extends AbstractMessageBuilder implements Ta
     }
 
     @Override
-    public AbstractBuilder mergeFromStream(CodedInput p1, ParseRegistry p2) throws IOException {
+    public AbstractBuilder mergeFromStream(CodedInput p1, ExtensionRegistryLite p2) throws IOException {
         return (AbstractBuilder) dispatch2(155777, p1, p2);
     }
 

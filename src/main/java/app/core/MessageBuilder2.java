@@ -22,7 +22,7 @@ public final class MessageBuilder2 extends AbstractMessageBuilder implements Mar
         return this.newBuilder3();
 
       case 2:
-        return this.parsePartialFrom((CodedInput) args[0], (ParseRegistry) args[1]);
+        return this.parsePartialFrom((CodedInput) args[0], (ExtensionRegistryLite) args[1]);
 
       case 3:
         return this.newBuilder3();
@@ -140,7 +140,7 @@ public final class MessageBuilder2 extends AbstractMessageBuilder implements Mar
 
       case 12: {
         final CodedInput input = (CodedInput) args[0];
-        final ParseRegistry registry = (ParseRegistry) args[1];
+        final ExtensionRegistryLite registry = (ExtensionRegistryLite) args[1];
         ExperimentConfig partial = null;
         ExperimentConfig parsed;
         try {
@@ -203,7 +203,7 @@ public final class MessageBuilder2 extends AbstractMessageBuilder implements Mar
       }
 
       case 3201:
-        return this.parsePartialFrom((CodedInput) args[0], (ParseRegistry) args[1]);
+        return this.parsePartialFrom((CodedInput) args[0], (ExtensionRegistryLite) args[1]);
 
       default:
         return super.dispatch(index, args);
@@ -263,12 +263,12 @@ public final class MessageBuilder2 extends AbstractMessageBuilder implements Mar
     return (boolean)dispatchImpl(165115);
   }
 
-  public MessageBuilder2 parsePartialFrom(final CodedInput input, final ParseRegistry registry) throws IOException {
+  public MessageBuilder2 parsePartialFrom(final CodedInput input, final ExtensionRegistryLite registry) throws IOException {
     return (MessageBuilder2)dispatchImpl(479799, input, registry);
   }
 
   @Override
-  public Copyable copyWith(final CodedInput input, final ParseRegistry registry) throws IOException {
+  public Copyable copyWith(final CodedInput input, final ExtensionRegistryLite registry) throws IOException {
     return (Copyable)dispatchImpl(109128, input, registry);
   }
 
@@ -281,7 +281,7 @@ public final class MessageBuilder2 extends AbstractMessageBuilder implements Mar
   }
 
   @Override
-  public AbstractBuilder mergeFromStream(final CodedInput input, final ParseRegistry registry) throws IOException {
+  public AbstractBuilder mergeFromStream(final CodedInput input, final ExtensionRegistryLite registry) throws IOException {
     return (AbstractBuilder)dispatchImpl(454865, input, registry);
   }
 

@@ -34,7 +34,7 @@ public final class MessageBuilder3 extends AbstractMessageBuilder2 implements Re
                         this.newBuilder();
                 case 2 -> {
                     CodedInput input = (CodedInput) args[0];
-                    ExtensionLookup extensionRegistry = (ExtensionLookup) args[1];
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
                     yield this.parsePartialFrom(input, extensionRegistry);
                 }
                 case 3 ->
@@ -140,7 +140,7 @@ public final class MessageBuilder3 extends AbstractMessageBuilder2 implements Re
                 }
                 case 9 -> {
                     CodedInput input = (CodedInput) args[0];
-                    ExtensionLookup extensionRegistry = (ExtensionLookup) args[1];
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
                     // Whatever was parsed, even partially, is merged before any error propagates.
                     ProtoHeader parsedMessage = null;
                     try {
@@ -182,7 +182,7 @@ public final class MessageBuilder3 extends AbstractMessageBuilder2 implements Re
                 }
                 case 3201 -> {
                     CodedInput input = (CodedInput) args[0];
-                    ExtensionLookup extensionRegistry = (ExtensionLookup) args[1];
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
                     yield this.parsePartialFrom(input, extensionRegistry);
                 }
                 default ->
@@ -193,7 +193,7 @@ public final class MessageBuilder3 extends AbstractMessageBuilder2 implements Re
         }
     }
 
-    public MessageBuilder3 parsePartialFrom(CodedInput input, ExtensionLookup extensionRegistry) throws IOException {
+    public MessageBuilder3 parsePartialFrom(CodedInput input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return ((MessageBuilder3) this.handle(585723, input, extensionRegistry));
     }
 
@@ -243,12 +243,12 @@ public final class MessageBuilder3 extends AbstractMessageBuilder2 implements Re
     }
 
     @Override
-    public Copyable readFrom(CodedInput input, ExtensionLookup extensionRegistry) throws IOException {
+    public Copyable readFrom(CodedInput input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return ((Copyable) this.handle(364599, input, extensionRegistry));
     }
 
     @Override
-    public AbstractBuilder plusAssign(CodedInput input, ExtensionLookup extensionRegistry) throws IOException {
+    public AbstractBuilder plusAssign(CodedInput input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return ((AbstractBuilder) this.handle(81005, input, extensionRegistry));
     }
 

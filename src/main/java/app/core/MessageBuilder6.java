@@ -15,7 +15,7 @@ public final class MessageBuilder6 extends AbstractMessageBuilder2 implements Ty
                     return clear();
                 case 2:
                 case 3201:
-                    return parsePartialFrom((CodedInput) args[0], (ExtensionTable) args[1]);
+                    return parsePartialFrom((CodedInput) args[0], (ExtensionRegistryLite) args[1]);
                 case 3:
                     return clear();
                 case 4:
@@ -59,7 +59,7 @@ public final class MessageBuilder6 extends AbstractMessageBuilder2 implements Ty
                 }
                 case 9: {
                     CodedInput input = (CodedInput) args[0];
-                    ExtensionTable extensionTable = (ExtensionTable) args[1];
+                    ExtensionRegistryLite extensionTable = (ExtensionRegistryLite) args[1];
                     MessageBuilder6 message2 = this;
                     IntPairMessage parsedMessage = null;
                     IntPairMessage parsedMessage2;
@@ -146,7 +146,7 @@ public final class MessageBuilder6 extends AbstractMessageBuilder2 implements Ty
     }
 
     public MessageBuilder6 parsePartialFrom(final CodedInput codedInput,
-                                            final ExtensionTable extensionTable)
+                                            final ExtensionRegistryLite extensionTable)
             throws IOException {
         return (MessageBuilder6) dispatch176(317790, codedInput, extensionTable);
     }
@@ -163,7 +163,7 @@ public final class MessageBuilder6 extends AbstractMessageBuilder2 implements Ty
 
     @Override
     public Copyable prepareForStart(final CodedInput codedInput,
-                                    final ExtensionTable extensionTable)
+                                    final ExtensionRegistryLite extensionTable)
             throws IOException {
         return (Copyable) dispatch176(458064, codedInput, extensionTable);
     }
@@ -174,7 +174,7 @@ public final class MessageBuilder6 extends AbstractMessageBuilder2 implements Ty
 
     @Override
     public AbstractBuilder getBuilder(final CodedInput codedInput,
-                                      final ExtensionTable extensionTable)
+                                      final ExtensionRegistryLite extensionTable)
             throws IOException {
         return (AbstractBuilder) dispatch176(274166, codedInput, extensionTable);
     }

@@ -20,7 +20,7 @@ public final class MessageBuilder7 extends AbstractMessageBuilder2 implements De
                     result = clear();
                     break;
                 case 2:
-                    result = readFrom((CodedInput) args[0], (ExtensionLookup) args[1]);
+                    result = readFrom((CodedInput) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 case 3:
                     result = clear();
@@ -81,7 +81,7 @@ public final class MessageBuilder7 extends AbstractMessageBuilder2 implements De
                 }
                 case 9: {
                     CodedInput input = (CodedInput) args[0];
-                    ExtensionLookup extensions = (ExtensionLookup) args[1];
+                    ExtensionRegistryLite extensions = (ExtensionRegistryLite) args[1];
                     result = this;
                     Batch partial = null;
                     Batch parsed;
@@ -133,7 +133,7 @@ public final class MessageBuilder7 extends AbstractMessageBuilder2 implements De
                     break;
                 }
                 case 3201:
-                    result = readFrom((CodedInput) args[0], (ExtensionLookup) args[1]);
+                    result = readFrom((CodedInput) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 default:
                     return super.dispatch(reduced, args);
@@ -190,7 +190,7 @@ public final class MessageBuilder7 extends AbstractMessageBuilder2 implements De
     }
 
     @Override
-    public Copyable copyWith(CodedInput input, ExtensionLookup extensions) throws IOException {
+    public Copyable copyWith(CodedInput input, ExtensionRegistryLite extensions) throws IOException {
         return (Copyable) dispatchInstance(289827, input, extensions);
     }
 
@@ -199,7 +199,7 @@ public final class MessageBuilder7 extends AbstractMessageBuilder2 implements De
     }
 
     @Override
-    public BuilderContract mergeFromStream(CodedInput input, ExtensionLookup extensions) throws IOException {
+    public BuilderContract mergeFromStream(CodedInput input, ExtensionRegistryLite extensions) throws IOException {
         return (BuilderContract) dispatchInstance(286628, input, extensions);
     }
 
@@ -207,7 +207,7 @@ public final class MessageBuilder7 extends AbstractMessageBuilder2 implements De
         return (MessageBuilder7) dispatchInstance(317789, other);
     }
 
-    public MessageBuilder7 readFrom(CodedInput input, ExtensionLookup extensions) throws IOException {
+    public MessageBuilder7 readFrom(CodedInput input, ExtensionRegistryLite extensions) throws IOException {
         return (MessageBuilder7) dispatchInstance(43626, input, extensions);
     }
 

@@ -220,6 +220,35 @@ public final class MessageWriter {
       this.writeMessage(batchOrBuilder);
    }
 
+   /** An int32 field: tag (varint wire type), then the value. */
+   public void writeTagInt(int n, int n2) throws IOException {
+      this.writeInt32Field(n, n2);
+   }
+
+   /** An enum or int32 field: tag (varint wire type), then the number. */
+   public void writeIntField(int n, int n2) throws IOException {
+      this.writeInt32Field(n, n2);
+   }
+
+   /** The bytes of {@code byteString}, without a length prefix. */
+   public void writeRawBytes(ByteString byteString) throws IOException {
+      this.writeByteSource(byteString);
+   }
+
+   public void writeUInt32NoTag(int n) throws IOException {
+      this.writeUInt32(n);
+   }
+
+   /** A 64-bit value as a varint (after a varint-type tag). */
+   public void writeRawLong(long n) throws IOException {
+      this.writeUInt64(n);
+   }
+
+   /** Writes what is buffered to the underlying stream. */
+   public void flush() throws IOException {
+      this.flushPending();
+   }
+
    private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
       throw (T) exception;
    }

@@ -11,6 +11,15 @@ public class Metrics<T> {
     public T origin;
     public T destination;
 
+    /** Frame info of a keyframe animation (Lottie's LottieFrameInfo), as ValueHolder9 fills it for value callbacks. */
+    public float startFrame;
+    public float endFrame;
+    public T startValue;
+    public T endValue;
+    public float linearProgress;
+    public float interpolatedProgress;
+    public float overallProgress;
+
     // The selector is reduced by a runtime key before the cases are matched.
     private Object dispatchInternal(int code, Object... args) {
         Float value;

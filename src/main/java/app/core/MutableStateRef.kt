@@ -23,7 +23,7 @@ abstract class MutableStateRef<V>(initialValue: V) {
     }
 
     /** The current value, read for [property] of [thisRef] (used when copying a set of delegated options). */
-    fun copyFor(thisRef: Any?, property: PropertyRef?): V = value
+    fun copyFor(thisRef: Any?, property: PropertyRef<*>?): V = value
 
     open fun dispatch(code: Int, vararg args: Any?): Any? = null
 

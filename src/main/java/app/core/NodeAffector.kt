@@ -39,8 +39,8 @@ open class NodeAffector<T : LockFreeNode>(
             }
             13 -> {
                 val prev = os[0] as LockFreeNode
-                LockFreeNode.paddedPrev.compareAndSet(this.target, this.target, prev)
-                LockFreeNode.paddedNext.compareAndSet(this.target, this.target, parent)
+                LockFreeNode.prevUpdater.compareAndSet(this.target, this.target, prev)
+                LockFreeNode.nextUpdater.compareAndSet(this.target, this.target, parent)
                 o = this.target
             }
             else -> return super.call(i1, *os)

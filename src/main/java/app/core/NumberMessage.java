@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.core.Gfz;
+import app.core.ExtensionRegistryLite;
 
 /**
  * Builder that collects number fields plus a presence bitmask, and turns them into a DataMessage2.
@@ -69,7 +69,7 @@ public  final     class NumberMessage  extends AbstractMessageBuilder    impleme
                     return getDefaultMessage();
                 case 2:
                 case 3201:
-                    return parseFrom((CodedInput) params[0], (Gfz) params[1]);
+                    return parseFrom((CodedInput) params[0], (ExtensionRegistryLite) params[1]);
                 case 4:
                 case 803:
                     return DataMessage2.getDefaultInstance();
@@ -232,8 +232,8 @@ public  final     class NumberMessage  extends AbstractMessageBuilder    impleme
                     // merged in the finally block before the exception propagates.
                     DataMessage2 parsedMessage = null;
                     CodedInput input = (CodedInput) params[0];
-                    Gfz extensionRegistry =
-                            (Gfz) params[1];
+                    ExtensionRegistryLite extensionRegistry =
+                            (ExtensionRegistryLite) params[1];
                     try {
                         parsedMessage = DataMessage2.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (DecodeException invalidProtocolBufferException) {
@@ -308,7 +308,7 @@ public  final     class NumberMessage  extends AbstractMessageBuilder    impleme
     }
 
     public NumberMessage parseFrom(CodedInput input,
-            Gfz extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return (NumberMessage) dispatchTask(448644, input, extensionRegistry);
     }
@@ -353,7 +353,7 @@ public  final     class NumberMessage  extends AbstractMessageBuilder    impleme
 
     @Override
     public Copyable copyWith(CodedInput input,
-            Gfz extensionRegistry) throws IOException {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Copyable) dispatchTask(283596, input, extensionRegistry);
     }
 
@@ -363,7 +363,7 @@ public  final     class NumberMessage  extends AbstractMessageBuilder    impleme
 
     @Override
     public AbstractBuilder mergeFromStream(
-            CodedInput input, Gfz extensionRegistry) throws IOException {
+            CodedInput input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AbstractBuilder) dispatchTask(193163, input, extensionRegistry);
     }
 }

@@ -96,7 +96,6 @@ public class OrientationTabListener extends TabLayout.ViewPagerOnTabSelectedList
         this.activity = mainActivity;
     }
 
-    @Override
     public Object IUI(int i, Object... args) {
         return dispatchTab(i, args);
     }
@@ -142,7 +141,7 @@ public class OrientationTabListener extends TabLayout.ViewPagerOnTabSelectedList
                 return null;
             }
             default:
-                return super.IUI(op, args);
+                return null;
         }
         return null;
     }

@@ -6,7 +6,7 @@ final class PairFactory11 extends AbstractMessageParser {
             int reduced = code % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (reduced) {
                 case 991:
-                    return new Preferences((CodedInput) args[0], (ParseRegistry) args[1], null);
+                    return new Preferences((CodedInput) args[0], (ExtensionRegistryLite) args[1], null);
                 default:
                     return super.dispatch(reduced, args);
             }
@@ -21,7 +21,7 @@ final class PairFactory11 extends AbstractMessageParser {
     }
 
     @Override
-    public Object parseFromStream(CodedInput input, ParseRegistry registry) throws DecodeException {
+    public Object parseFromStream(CodedInput input, ExtensionRegistryLite registry) throws DecodeException {
         return (Object) newPair(100687, input, registry);
     }
 

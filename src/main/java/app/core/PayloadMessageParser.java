@@ -7,7 +7,7 @@ final class PayloadMessageParser extends AbstractMessageParser {
             switch (selector) {
                 case 991: {
                     CodedInput codedInput = (CodedInput) params[0];
-                    ExtensionTable extensionTable = (ExtensionTable) params[1];
+                    ExtensionRegistryLite extensionTable = (ExtensionRegistryLite) params[1];
                     return new PayloadMessage(codedInput, extensionTable, null);
                 }
                 default:
@@ -24,7 +24,7 @@ final class PayloadMessageParser extends AbstractMessageParser {
     }
 
     @Override
-    public Object parseFromStream(CodedInput codedInput, ExtensionTable extensionTable) throws DecodeException {
+    public Object parseFromStream(CodedInput codedInput, ExtensionRegistryLite extensionTable) throws DecodeException {
         return handle(599167, codedInput, extensionTable);
     }
 

@@ -19,6 +19,9 @@ public final class PortProbe {
     public static int packDefault = 1;
     public static int[] noiseTable = {};
     public static long noiseHash = 1208377450132544418L;
+    /** Opaque-predicate counters read and advanced by PathContent; its checks pass while portHint starts even. */
+    public static int portHint = 0;
+    public static int portState = 1;
 
     private PortProbe() {
     }

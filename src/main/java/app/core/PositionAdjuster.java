@@ -124,4 +124,12 @@ public class PositionAdjuster implements Dispatcher16
                 return null;
         }
     }
+
+    /** Null check in the manner of Kotlin's Intrinsics (the form several callers reach through this class). */
+    public static void requireNonNull(Object value, String name)
+    {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
 }

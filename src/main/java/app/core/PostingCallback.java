@@ -5,10 +5,10 @@ import java.util.Collection;
 import morpho.urt.msc.models.MSCCallback;
 
 public final class PostingCallback implements MSCCallback {
-    public final FingerCaptureSession session;
+    public final FingerCaptureSession controller;
 
     public PostingCallback(FingerCaptureSession session) {
-        this.session = session;
+        this.controller = session;
     }
 
     public static Object dispatchStatic(int op, Object... args) {
@@ -63,7 +63,7 @@ public final class PostingCallback implements MSCCallback {
             case 274:
                 {
                     FingerCaptureSession.getDefaultName();
-                    ((HandlerCaptureSession) session).handler.post(new CallbackTask(this));
+                    ((HandlerCaptureSession) controller).handler.post(new CallbackTask(this));
                     return null;
                 }
             default:

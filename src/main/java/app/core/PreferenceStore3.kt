@@ -1,6 +1,6 @@
 package app.core
 
-class PreferenceStore3(private val store: KeyValueStore) {
+class PreferenceStore3(@JvmField val store: KeyValueStore) {
     fun getValue(b: InfoLevel): Boolean? = store.get(buildKey(b.key()))?.isNotEmpty()
 
     fun setValue(
@@ -19,6 +19,9 @@ class PreferenceStore3(private val store: KeyValueStore) {
     }
 
     companion object {
+        @JvmStatic
+        fun buildKey(owner: PreferenceStore3, b: String): String = owner.buildKey(b)
+
         @JvmField
         val keyPrefix: String = run {
             val seed = KeySchedule.nextKey()

@@ -40,7 +40,7 @@ public final class Preferences
     this(builder);
   }
   
-  private Preferences(MessageReader input, ExtensionLookup extensionLookup)
+  private Preferences(MessageReader input, ExtensionRegistryLite extensionLookup)
     throws InvalidMessageException
   {
     initFields();
@@ -159,7 +159,7 @@ public final class Preferences
     }
   }
   
-  public Preferences(MessageReader input, ExtensionLookup extensionLookup, SyntheticAccess access)
+  public Preferences(MessageReader input, ExtensionRegistryLite extensionLookup, SyntheticAccess access)
     throws InvalidMessageException
   {
     this(input, extensionLookup);

@@ -36,7 +36,6 @@ public final class PrivacyModeBinding implements ViewBinding {
         return this.rootLayout;
     }
 
-    @Override
     public Object dispatch(int cmd, Object... args) {
         switch (cmd % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2602:

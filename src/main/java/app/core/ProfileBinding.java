@@ -95,7 +95,7 @@ public class ProfileBinding extends ProveMyAgeBinding {
     }
 
     // Routes each operation key to the code that implements it.
-    private Object dispatch(int key, Object... args) {
+    public Object dispatch(int key, Object... args) {
         Boolean result = null;
         int operation = key % (0x93c5e499 ^ ObfuscationKey.next());
         switch (operation) {

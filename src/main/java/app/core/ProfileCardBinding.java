@@ -38,7 +38,6 @@ public final class ProfileCardBinding implements ViewBinding {
         }
     }
 
-    @Override
     public Object IUI(int selector, Object... args){
         return dispatchInternal(selector, args);
     }

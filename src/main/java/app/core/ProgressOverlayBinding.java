@@ -54,9 +54,8 @@ public abstract class ProgressOverlayBinding extends ViewDataBinding {
         return (ProgressOverlayBinding) dispatchStatic(193193, inflater, parent, attachToParent);
     }
 
-    @Override
     public Object IUI(int _opcode, Object... _operands) {
-        return super.IUI(_opcode, _operands);
+        return null;
     }
 
     public static ProgressOverlayBinding inflateWithoutParent(LayoutInflater inflater) {

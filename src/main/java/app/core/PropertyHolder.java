@@ -3,7 +3,7 @@ package app.core;
 import java.security.AccessController;
 
 public final class PropertyHolder {
-   public static final String rawProperty = AccessController.doPrivileged(new SecurityPropertyAction());
+   public static final String rawProperty = (String) AccessController.doPrivileged(new SecurityPropertyAction());
 
    public static Object dispatchProperty(int id, Object... args) {
       switch (id % (0x93c5e499 ^ SwitchKey.nextInt())) {

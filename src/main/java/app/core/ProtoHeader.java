@@ -65,7 +65,7 @@ public final class ProtoHeader extends AbstractRuleSet implements ReflectCallabl
         }
     }
 
-    private ProtoHeader(CodedInput input, ExtensionLookup extensionRegistry) throws DecodeException {
+    private ProtoHeader(CodedInput input, ExtensionRegistryLite extensionRegistry) throws DecodeException {
         initFields();
         int i = 0;
         ChunkedByteBuffer newBuilder = ByteSequence.newBuilder();
@@ -174,7 +174,7 @@ public final class ProtoHeader extends AbstractRuleSet implements ReflectCallabl
         reset();
     }
 
-    public ProtoHeader(CodedInput input, ExtensionLookup extensionRegistry, MapUtils3 marker) throws DecodeException {
+    public ProtoHeader(CodedInput input, ExtensionRegistryLite extensionRegistry, MapUtils3 marker) throws DecodeException {
         this(input, extensionRegistry);
     }
 

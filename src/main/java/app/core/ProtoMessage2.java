@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 import app.core.Bfz;
-import app.core.Gfz;
+import app.core.ExtensionRegistryLite;
 import app.core.cMz;
 
 public final class ProtoMessage2 extends AbstractMessageBuilder2 implements cMz {
@@ -21,7 +21,7 @@ public final class ProtoMessage2 extends AbstractMessageBuilder2 implements cMz 
                 case 1:
                     return clearBuilder();
                 case 2:
-                    return parsePartialFrom((CodedInput) objArr[0], (Gfz) objArr[1]);
+                    return parsePartialFrom((CodedInput) objArr[0], (ExtensionRegistryLite) objArr[1]);
                 case 3:
                     return clearBuilder();
                 case 4:
@@ -76,7 +76,7 @@ public final class ProtoMessage2 extends AbstractMessageBuilder2 implements cMz 
                     return this;
                 case 9:
                     CodedInput codedInput = (CodedInput) objArr[0];
-                    Gfz registry = (Gfz) objArr[1];
+                    ExtensionRegistryLite registry = (ExtensionRegistryLite) objArr[1];
                     Envelope4 partial = null;
                     Envelope4 parsed;
                     try {
@@ -110,7 +110,7 @@ public final class ProtoMessage2 extends AbstractMessageBuilder2 implements cMz 
                     int i8 = this.presenceBits;
                     return Boolean.valueOf(((i8 + 2) - (i8 | 2)) != 2 || this.fieldSet.isInitialized());
                 case 3201:
-                    return parsePartialFrom((CodedInput) objArr[0], (Gfz) objArr[1]);
+                    return parsePartialFrom((CodedInput) objArr[0], (ExtensionRegistryLite) objArr[1]);
                 default:
                     return super.IUI(op, objArr);
             }
@@ -169,16 +169,16 @@ public final class ProtoMessage2 extends AbstractMessageBuilder2 implements cMz 
     }
 
     @Override
-    public Copyable copyWith(CodedInput codedInput, Gfz registry) throws IOException {
+    public Copyable copyWith(CodedInput codedInput, ExtensionRegistryLite registry) throws IOException {
         return (Copyable) dispatchMerge(458064, codedInput, registry);
     }
 
-    public ProtoMessage2 parsePartialFrom(CodedInput codedInput, Gfz registry) throws IOException {
+    public ProtoMessage2 parsePartialFrom(CodedInput codedInput, ExtensionRegistryLite registry) throws IOException {
         return (ProtoMessage2) dispatchMerge(436179, codedInput, registry);
     }
 
     @Override
-    public AbstractBuilder mergeFromStream(CodedInput codedInput, Gfz registry) throws IOException {
+    public AbstractBuilder mergeFromStream(CodedInput codedInput, ExtensionRegistryLite registry) throws IOException {
         return (AbstractBuilder) dispatchMerge(523406, codedInput, registry);
     }
 

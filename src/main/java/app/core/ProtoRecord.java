@@ -107,7 +107,7 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements
 
   private ProtoRecord(
       CodedInput input,
-      ExtensionLookup extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidMessageException {
     // Defaults must be in place before reading, because absent fields keep these values and absent
     // repeated fields stay as immutable empty lists.
@@ -441,7 +441,7 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements
     }
   }
 
-  public ProtoRecord(CodedInput input, ExtensionLookup extensionRegistry, ConstructorAccess access)
+  public ProtoRecord(CodedInput input, ExtensionRegistryLite extensionRegistry, ConstructorAccess access)
       throws InvalidMessageException {
     this(input, extensionRegistry);
   }
@@ -463,7 +463,7 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements
         case 23:
           {
             InputStream inStream = (InputStream) args[0];
-            ExtensionLookup registry = (ExtensionLookup) args[1];
+            ExtensionRegistryLite registry = (ExtensionRegistryLite) args[1];
             record = PARSER.parseFrom(inStream, registry);
             break;
           }
@@ -805,7 +805,7 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements
   }
 
   public static ProtoRecord parseFrom(InputStream input,
-      ExtensionLookup extensionRegistry) throws IOException {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     return (ProtoRecord) dispatchStatic(267956, input, extensionRegistry);
   }
 

@@ -7,7 +7,7 @@ final class ProviderFactory6 extends AbstractMessageParser {
             int reduced = msgId % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (reduced) {
                 case 991:
-                    return new Record2((CodedInput) params[0], (ExtensionLookup) params[1], null);
+                    return new Record2((CodedInput) params[0], (ExtensionRegistryLite) params[1], null);
                 default:
                     return super.dispatch(reduced, params);
             }
@@ -22,7 +22,7 @@ final class ProviderFactory6 extends AbstractMessageParser {
     }
 
     @Override
-    public Object parseFromStream(CodedInput codedInput, ExtensionLookup extensions) throws DecodeException {
+    public Object parseFromStream(CodedInput codedInput, ExtensionRegistryLite extensions) throws DecodeException {
         return buildAdapter(50839, codedInput, extensions);
     }
 

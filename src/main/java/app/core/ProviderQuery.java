@@ -17,7 +17,7 @@ public final class ProviderQuery extends AsyncCallTask {
     }
 
     // Routes call ids to their bodies; ids not handled here go to the superclass.
-    private Object dispatch(int id, Object... a) {
+    public Object dispatch(int id, Object... a) {
         try {
             int key = id % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (key) {

@@ -6,7 +6,7 @@ final class ProxyFactory extends AbstractMessageParser_1 {
             int caseId = id % (0x93c5e499 ^ Core.key());
             switch (caseId) {
                 case 991:
-                    return new ItemList4((CodedInput) args[0], (ExtensionLookup) args[1], null);
+                    return new ItemList4((CodedInput) args[0], (ExtensionRegistryLite) args[1], null);
                 default:
                     return super.dispatch(caseId, args);
             }
@@ -21,7 +21,7 @@ final class ProxyFactory extends AbstractMessageParser_1 {
     }
 
     @Override
-    public Object parseFromStream(CodedInput input, ExtensionLookup extensions) throws DecodeException {
+    public Object parseFromStream(CodedInput input, ExtensionRegistryLite extensions) throws DecodeException {
         return create(474547, input, extensions);
     }
 

@@ -7,7 +7,7 @@ final class ProxyFactory6 extends AbstractMessageParser {
          switch(key) {
          case 991:
             CodedInput input = (CodedInput)args[0];
-            ExtensionLookup extensions = (ExtensionLookup)args[1];
+            ExtensionRegistryLite extensions = (ExtensionRegistryLite)args[1];
             return new Envelope(input, extensions, null);
          default:
             return super.dispatch(key, args);
@@ -23,7 +23,7 @@ final class ProxyFactory6 extends AbstractMessageParser {
    }
 
    @Override
-   public Object parseFromStream(CodedInput input, ExtensionLookup extensions) throws DecodeException {
+   public Object parseFromStream(CodedInput input, ExtensionRegistryLite extensions) throws DecodeException {
       return this.handle(599167, input, extensions);
    }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.Gfz;
+import app.core.ExtensionRegistryLite;
 import app.core.xE;
 
 final class ProxyFactory7 extends AbstractMessageParser {
@@ -11,7 +11,7 @@ final class ProxyFactory7 extends AbstractMessageParser {
             switch (id) {
                 case 991: {
                     CodedInput codedInput = (CodedInput) args[0];
-                    Gfz extensionRegistry = (Gfz) args[1];
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
                     return new Config2(codedInput, extensionRegistry, null);
                 }
                 default:
@@ -28,7 +28,7 @@ final class ProxyFactory7 extends AbstractMessageParser {
     }
 
     @Override
-    public Object parseFromStream(CodedInput codedInput, Gfz extensionRegistry) throws DecodeException {
+    public Object parseFromStream(CodedInput codedInput, ExtensionRegistryLite extensionRegistry) throws DecodeException {
         return (Object) parseImpl(374851, codedInput, extensionRegistry);
     }
 

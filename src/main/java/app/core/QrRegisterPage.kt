@@ -153,7 +153,7 @@ companion object {
         val selector = objArr[1] as Function1<Double, Any?>
         var sum = UnsignedInt.unsignedCopy(0)
         for (d in ds) {
-          sum += (selector.invoke(d) as UnsignedInt).the
+          sum += (selector.invoke(d) as UnsignedInt).data
         }
         sum
       }

@@ -27,7 +27,7 @@ public final class Quaternion extends app.core.Vector4 {
 			ComparableRange $this$containsByte = (ComparableRange) _args[0];
 			int value = (int) _args[1];
 			app.core.IndexedValue.requireNotNull($this$containsByte, QueryState.decodeString("L'\u000bNbj", (short) (HashSlots.getHash() ^ 0x5fa), (short) (HashSlots.getHash() ^ 0x70f1)));
-			Byte boxed = app.core.ColorResources7.boxByte(value);
+			Byte boxed = value >= Byte.MIN_VALUE && value <= Byte.MAX_VALUE ? app.core.ColorResources7.boxByte((byte) value) : null;
 	    	  return boxed != null ? $this$containsByte.contains((Comparable) boxed) : false;
 	      }
 	      case 10: {

@@ -8,11 +8,11 @@ public final class ReaderFactory implements Dispatchable18 {
 
     @Override
     public FieldDescriptor adapt(DescriptorProvider descriptorProvider) {
-        return (FieldDescriptor) dispatch(472650, descriptorProvider);
+        return (FieldDescriptor) route(472650, descriptorProvider);
     }
 
     // Routes a call id to its body; the case number is derived at run time.
-    private Object dispatch(int id, Object... args) {
+    private Object route(int id, Object... args) {
         switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 5325: {
                 DescriptorProvider provider = (DescriptorProvider) args[0];
@@ -45,7 +45,7 @@ public final class ReaderFactory implements Dispatchable18 {
     }
 
     @Override
-    public Object invokeDispatch(int methodId, Object... args) {
-        return dispatch(methodId, args);
+    public Object dispatch(int methodId, Object... args) {
+        return route(methodId, args);
     }
 }

@@ -27,7 +27,7 @@ public final class RecordSet
                     result = newBuilder5();
                     break;
                 case 2:
-                    result = parseFrom((CodedInput) args[0], (Gfz) args[1]);
+                    result = parseFrom((CodedInput) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 case 3:
                     result = newBuilder5();
@@ -75,7 +75,7 @@ public final class RecordSet
                 }
                 case 9: {
                     CodedInput input = (CodedInput) args[0];
-                    Gfz registry = (Gfz) args[1];
+                    ExtensionRegistryLite registry = (ExtensionRegistryLite) args[1];
                     result = this;
                     ItemList4 unfinished = null;
                     ItemList4 parsed;
@@ -127,7 +127,7 @@ public final class RecordSet
                     break;
                 }
                 case 3201:
-                    result = parseFrom((CodedInput) args[0], (Gfz) args[1]);
+                    result = parseFrom((CodedInput) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 default:
                     return super.dispatch(caseKey, args);
@@ -157,7 +157,7 @@ public final class RecordSet
         return (xOz) dispatch223(243012);
     }
 
-    public RecordSet parseFrom(final CodedInput input, final Gfz registry) throws IOException {
+    public RecordSet parseFrom(final CodedInput input, final ExtensionRegistryLite registry) throws IOException {
         return (RecordSet) dispatch223(610647, input, registry);
     }
 
@@ -196,7 +196,7 @@ public final class RecordSet
     }
 
     @Override
-    public Copyable jHu(final CodedInput codedInput, final Gfz registry) throws IOException {
+    public Copyable jHu(final CodedInput codedInput, final ExtensionRegistryLite registry) throws IOException {
         return (Copyable) dispatch223(433140, codedInput, registry);
     }
 
@@ -205,7 +205,7 @@ public final class RecordSet
     }
 
     @Override
-    public AbstractBuilder tOw(final CodedInput input, final Gfz registry) throws IOException {
+    public AbstractBuilder tOw(final CodedInput input, final ExtensionRegistryLite registry) throws IOException {
         return (AbstractBuilder) dispatch223(180701, input, registry);
     }
 

@@ -26,7 +26,7 @@ public final class RectFHolder implements BoundsHolder {
     }
 
     @Override
-    public Object dispatch(int selector, Object... args) {
+    public Object dispatchInstance(int selector, Object... args) {
         return handle(selector, args);
     }
 

@@ -32,7 +32,7 @@ public class RectangleShape implements ScanCallbackDispatch {
     }
 
     @Override
-    public Object dispatchOverride(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return dispatchInstance(i, args);
     }
 
@@ -51,15 +51,15 @@ public class RectangleShape implements ScanCallbackDispatch {
     }
 
     public static final void invokeEach(short[] values, Function1 action) throws Throwable {
-        dispatch(330246, values, action);
+        dispatchStatic(330246, values, action);
     }
 
     public static final Pair3 pairOf(Descriptor3 d) throws Throwable {
-        return (Pair3) dispatch(523406, d);
+        return (Pair3) dispatchStatic(523406, d);
     }
 
     // The operation is selected by the opcode reduced against a runtime key.
-    public static Object dispatch(int i, Object... args) throws Throwable {
+    public static Object dispatchStatic(int i, Object... args) throws Throwable {
         Pair3 value = null;
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {

@@ -93,7 +93,7 @@ public final class RecursiveDeleter implements Source2 {
 		return dispatch(id, args);
 	}
 
-	private Object dispatch(final int id, final Object... args) 
+	public Object dispatch(final int id, final Object... args) 
 	{
 	try {
 	switch (id % (0x93c5e499 ^ DispatchKey.get())) {

@@ -144,7 +144,7 @@ public final class ReflectedField3 extends MemberWrapper implements AuthSession4
         }
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         int codePath = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (codePath) {
             case 1:

@@ -2,7 +2,7 @@ package app.core
 
 import java.util.UUID
 
-object ReflectedFunction : FunctionReference(1), UnaryFunction<Any?, Any> {
+object ReflectedFunction : FunctionReference(1), UnaryFunction<Any?, Any?> {
 
     override fun getName(): String {
         val seed = SeedRandom.nextInt()
@@ -20,5 +20,5 @@ object ReflectedFunction : FunctionReference(1), UnaryFunction<Any?, Any> {
         )
     }
 
-    override fun invoke(value: Any?): Any = UUID.fromString(value as String)
+    override fun invoke(value: Any?): Any? = UUID.fromString(value as String)
 }

@@ -22,7 +22,7 @@ public class ReflectedMethod extends BinaryFunction {
 		dispatch(567783, target, target2, target3);
 	}
 
-	private Object dispatch(final int id, final Object... args) {
+	public Object dispatch(final int id, final Object... args) {
 		Object result = null;
 		int reducedId = id % (0x93c5e499 ^ DispatchKey.get());
 		switch (reducedId) {

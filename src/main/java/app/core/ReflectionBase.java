@@ -55,7 +55,7 @@ public abstract class ReflectionBase
         return dispatch(opcode, args);
     }
 
-    private Object dispatch(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         int reduced = opcode % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (reduced) {
             case 3:

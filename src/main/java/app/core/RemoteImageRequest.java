@@ -32,12 +32,12 @@ public abstract class RemoteImageRequest extends ImageRequest {
     }
 
     @Override
-    Object getTarget() {
+    public Object getTarget() {
         return dispatchRequest(180703, new Object[0]);
     }
 
     @Override
-    void cancel() {
+    public void cancel() {
         dispatchRequest(454864, new Object[0]);
     }
 

@@ -29,7 +29,7 @@ public final class Request3 extends ExtendableMessageBase<Request3> implements R
         this(builder);
     }
 
-    private Request3(CodedInput codedInputStream, ExtensionLookup ihandler) throws DecodeException {
+    private Request3(CodedInput codedInputStream, ExtensionRegistryLite ihandler) throws DecodeException {
         this.initFields();
         ByteBlockOutput unknownFieldSet = ByteBlock.newBuilder();
         MessageWriter codedOutputStream = CodedOutputStreamFactory.newInstance(unknownFieldSet, 1);
@@ -110,7 +110,7 @@ public final class Request3 extends ExtendableMessageBase<Request3> implements R
         }
     }
 
-    public Request3(CodedInput codedInputStream, ExtensionLookup ihandler, MapUtils3 mapUtils32) throws DecodeException {
+    public Request3(CodedInput codedInputStream, ExtensionRegistryLite ihandler, MapUtils3 mapUtils32) throws DecodeException {
         this(codedInputStream, ihandler);
     }
 

@@ -1,6 +1,7 @@
 package app.core;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Rethrow helper for failed checked casts, as Kotlin's TypeIntrinsics: drops this helper's frames from the trace. */
 public final class RequestConfig2 {
@@ -8,6 +9,15 @@ public final class RequestConfig2 {
     }
 
     public static ClassCastException wrapClassCastException(ClassCastException e) {
-        return Intrinsics.sanitizeStackTrace(e, RequestConfig2.class.getName());
+        String helper = RequestConfig2.class.getName();
+        StackTraceElement[] trace = e.getStackTrace();
+        List<StackTraceElement> kept = new ArrayList<>(trace.length);
+        for (StackTraceElement element : trace) {
+            if (!helper.equals(element.getClassName())) {
+                kept.add(element);
+            }
+        }
+        e.setStackTrace(kept.toArray(new StackTraceElement[0]));
+        return e;
     }
 }

@@ -11,7 +11,7 @@ open class RequestResult(@JvmField val symbol: String) {
         /** Throws the cancellation of the job in [context] if that job is no longer active (ensureActive). */
         @JvmStatic
         fun cancelJob(context: ContextElement) {
-            val job = context[CoroutineJob] ?: return
+            val job = context.fold<CoroutineJob?>(null) { found, element -> found ?: element as? CoroutineJob } ?: return
             if (!job.isActive()) throw job.getCancellationException()
         }
     }

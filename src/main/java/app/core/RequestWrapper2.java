@@ -3,7 +3,7 @@ package app.core;
 import java.util.Collection;
 import java.util.List;
 
-public final class RequestWrapper2 implements ResultSource2 {
+public final class RequestWrapper2 implements ResultSource2, MethodDescriptor2 {
     public TypeApplication dataSource;
     public final TypedMemberDescriptor state;
 
@@ -98,7 +98,7 @@ public final class RequestWrapper2 implements ResultSource2 {
                         index2 = (index2 & 1) + (index2 | 1);
                     }
                     ValueChecks.checkNotNullExpressionValue(substituted, new String(chars2, 0, index2));
-                    result = (SubstitutionResult) new RequestWrapper2(substituted);
+                    result = (MethodDescriptor2) new RequestWrapper2(substituted);
                     break;
                 }
             case 920:
@@ -185,8 +185,8 @@ public final class RequestWrapper2 implements ResultSource2 {
     }
 
     @Override
-    public SubstitutionResult withSource(ContentAdapter source) {
-        return (SubstitutionResult) dispatchMember(511743, source);
+    public MethodDescriptor2 withSource(ContentAdapter source) {
+        return (MethodDescriptor2) dispatchMember(511743, source);
     }
 
     @Override

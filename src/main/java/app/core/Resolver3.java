@@ -8,7 +8,7 @@ public final class Resolver3 extends SettingsRegistry {
     public static final Resolver3 INSTANCE = new Resolver3();
 
     private Resolver3() {
-        ExtensionTable r = ExtensionTable.create();
+        ExtensionRegistryLite r = ExtensionRegistryLite.create();
         ExtensionFields.registerAll(r);
 
         Unit u = Unit.INSTANCE;

@@ -19,7 +19,7 @@ public class ResolverHolder extends AbstractEventHandler {
         return (Tag2) dispatchStatic(286632, resolver, marker);
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         int op = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (op) {
             case 1:

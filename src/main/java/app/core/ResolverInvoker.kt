@@ -17,10 +17,10 @@ class ResolverInvoker(
                 return callback.uuid
             }
         }
-        return super.dispatch2(reduced, *args)
+        return super.dispatch(reduced, *args)
     }
 
-    override fun dispatch2(selector: Int, vararg args: Any?): Any? = dispatch(selector, *args)
+    fun dispatch2(selector: Int, vararg args: Any?): Any? = dispatch(selector, *args)
 
     override fun invoke(): Any? = dispatch(470353)
 }

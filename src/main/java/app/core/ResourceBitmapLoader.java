@@ -25,7 +25,7 @@ extends NetworkProbe {
         return (BitmapSource2) this.dispatch(498483, imageRequest3, n);
     }
 
-    private Object dispatch(int n, Object... objectArray) {
+    public Object dispatch(int n, Object... objectArray) {
         switch (n %= 0x93C5E499 ^ MersenneTwister.nextInt()) {
             case 3: {
                 ImageRequest3 imageRequest3 = (ImageRequest3) objectArray[0];

@@ -3,7 +3,7 @@ package app.core;
 public final class ResourceRef2 extends ArityFunction implements ValueSupplier2 {
     public final FieldDescriptor source;
 
-    private Object dispatch(int opcode, Object... args) {
+    private Object route(int opcode, Object... args) {
         int reduced = opcode % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (reduced) {
             case 3028: {
@@ -28,19 +28,19 @@ public final class ResourceRef2 extends ArityFunction implements ValueSupplier2 
                 return (AbstractDescriptor3) abstractDescriptor3;
             }
             default:
-                return super.dispatchInstance(reduced, args);
+                return super.dispatch(reduced, args);
         }
     }
 
     @Override
-    public Object dispatchInstance(int opcode, Object... args) {
-        return this.dispatch(opcode, args);
+    public Object dispatch(int opcode, Object... args) {
+        return this.route(opcode, args);
     }
 
 
     @Override
     public Object invoke() {
-        return this.dispatch(102724);
+        return this.route(102724);
     }
 
     public ResourceRef2(FieldDescriptor descriptor) {

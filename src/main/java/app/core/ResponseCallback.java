@@ -18,11 +18,11 @@ public class ResponseCallback implements ResponseCallback2 {
     }
 
     public static final Map toMap(Pair5... pairs) {
-        return (Map) dispatch(510944, new Object[]{pairs});
+        return (Map) dispatchStatic(510944, new Object[]{pairs});
     }
 
     // The key, reduced by the seeded modulus, selects the operation.
-    public static Object dispatch(int key, Object... args) {
+    public static Object dispatchStatic(int key, Object... args) {
         switch (key % (0x93c5e499 ^ KeySeed.value())) {
             case 2: {
                 Pair5[] pairs = (Pair5[]) args[0];
@@ -62,7 +62,7 @@ public class ResponseCallback implements ResponseCallback2 {
     }
 
     @Override // app.core.ResponseCallback2
-    public Object dispatchEntry(int key, Object... args) {
+    public Object dispatch(int key, Object... args) {
         return handleEntry(key, args);
     }
 

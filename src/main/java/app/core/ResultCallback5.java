@@ -5,7 +5,7 @@ import java.util.Map;
 public class ResultCallback5 implements TaskCallback {
 
     // Routes an operation code to its implementation; both callbacks do nothing.
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         switch (i % (0x93c5e499 ^ DispatchKey.value())) {
             case 1214: {
                 Exception error = (Exception) args[0];

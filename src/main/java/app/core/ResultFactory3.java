@@ -10,7 +10,7 @@ final class ResultFactory3 extends ResultFactory2 {
                 case 991:
                     {
                         CodedInput input = (CodedInput) args[0];
-                        ParseRegistry registry = (ParseRegistry) args[1];
+                        ExtensionRegistryLite registry = (ExtensionRegistryLite) args[1];
                         return new ProtoMessage(input, registry, null);
                     }
                 default:
@@ -27,7 +27,7 @@ final class ResultFactory3 extends ResultFactory2 {
     }
 
     @Override
-    public Object parseFromStream(CodedInput in, ParseRegistry registry) throws DecodeException {
+    public Object parseFromStream(CodedInput in, ExtensionRegistryLite registry) throws DecodeException {
         return (Object) dispatchCall(69532, in, registry);
     }
 

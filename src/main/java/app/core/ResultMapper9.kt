@@ -46,11 +46,11 @@ object ResultMapper9 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
                     container.resolve(ViewState::class, null, null) as ViewState
                 )
             }
-            else -> return super.dispatchCall(i1, *os)
+            else -> return super.dispatch(i1, *os)
         }
     }
 
-    override fun dispatchCall(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         return dispatch499(i, *os)
     }
 

@@ -14,7 +14,7 @@ public final class ResultProvider4 extends AbstractTypeKey {
         this.detectorLazy = StyleIds2.lazy(LazyThreadSafetyMode.PUBLICATION, (ValueSupplier2) new ListValueFunction(this));
     }
 
-    private Object dispatch(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         int reduced = op % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (reduced) {
             case 344: {

@@ -8,7 +8,7 @@ class ResumableContinuation<T>(
 ) : BaseContinuation(completion) {
     var label = 0
     var result: Any? = null
-    var completion: Any? = null
+    var spilledCompletion: Any? = null
 
     override fun dispatch(code: Int, vararg args: Any?): Any? = when (val index = code % (0x93c5e499.toInt() xor DispatchKey.current())) {
         5 -> {

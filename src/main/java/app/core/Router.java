@@ -26,7 +26,7 @@ public final class Router implements Presenter {
     }
 
 
-    private Object dispatch(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 544: {
                 return null;

@@ -2,7 +2,7 @@ package app.core;
 
 final class RuntimeFactory extends AbstractMessageParser {
 	@Override
-	public Object parseFromStream(CodedInput input, ExtensionTable extensionRegistry) throws DecodeException {
+	public Object parseFromStream(CodedInput input, ExtensionRegistryLite extensionRegistry) throws DecodeException {
 		return handle(237769, input, extensionRegistry);
 	}
 
@@ -14,7 +14,7 @@ final class RuntimeFactory extends AbstractMessageParser {
 					return super.dispatch(op, t);
 				case 991: {
 					final CodedInput input = (CodedInput) t[0];
-					final ExtensionTable extensions = (ExtensionTable) t[1];
+					final ExtensionRegistryLite extensions = (ExtensionRegistryLite) t[1];
 					return new Settings6(input, extensions, null);
 				}
 			}

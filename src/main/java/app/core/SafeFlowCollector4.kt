@@ -19,13 +19,13 @@ internal class SafeFlowCollector4<T> internal constructor(
         fun compactList(list: ArrayList<*>): List<*> {
             val size: Int = list.size
             if (size == 0) {
-                return EmptyList
+                return emptyList<Any?>()
             }
             if (size != 1) {
                 (list as ArrayList<Any?>).trimToSize()
                 return list
             }
-            return ListFactory3.listOf(firstOrThrow(list))
+            return ListFactory3.listOf(list[0])
         }
 
         @JvmStatic

@@ -24,12 +24,12 @@ public class ScanResultHandler implements ResultCallback2 {
     }
 
     // instance members routed by opcode
-    private Object dispatch(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         try {
             switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
                 case 5323:
                     {
-                        ScanRequest request = (ScanRequest) args[0];
+                        ResultOverlay request = (ResultOverlay) args[0];
                         this.host.barcodeView.pause();
                         BeepManager beepManager = this.host.beepManager;
                         synchronized (beepManager) {
@@ -167,7 +167,7 @@ public class ScanResultHandler implements ResultCallback2 {
     }
 
     @Override
-    public void setCallback(ScanRequest request) {
+    public void setCallback(ResultOverlay request) {
         dispatch(591037, request);
     }
 

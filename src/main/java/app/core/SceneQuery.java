@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class SceneQuery implements GraphSource {
     // Runs the branch selected by the encoded call number.
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         Collection collections = null;
         switch (i % (0x93c5e499 ^ DispatchSeed.nextInt())) {
             case 206:

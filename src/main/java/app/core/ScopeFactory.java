@@ -55,7 +55,7 @@ public final class ScopeFactory {
         Object result;
         switch (i % (0x93c5e499 ^ RuntimeKey.get())) {
             case 2:
-                result = (TaskScope) new ClaimsScope(NullableUtils.nullableResult(null, 1, null).plus((ContextElement) RuleRegistry.getDefault()));
+                result = new LaunchScope(NullableUtils.nullableResult(null, 1, null).plus((ContextElement) RuleRegistry.getDefault()));
                 break;
             case 3: {
                 List list = (List) objArr[0];
@@ -89,8 +89,8 @@ public final class ScopeFactory {
         return result;
     }
 
-    public static final TaskScope newScope() {
-        return (TaskScope) route(367631);
+    public static final ClaimsScope newScope() {
+        return (ClaimsScope) route(367631);
     }
 
     public static final Object foldIndexedRight(List list, Object initial, Function3 operation) {

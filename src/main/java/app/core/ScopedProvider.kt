@@ -9,7 +9,7 @@ class ScopedProvider(
 ) : () -> RegistrationViewModel {
 
     override fun invoke(): RegistrationViewModel {
-        return callbacks.getContainer().registry.root
+        return CryptoUtil.resolveLoader(callbacks).registry.root
             .resolve(RegistrationViewModel::class, scope, factory)
     }
 }

@@ -7,13 +7,13 @@ object ScreenFactory : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
         return create(o as Container2, o1 as ParamHolder)
     }
 
-    override fun dispatchCall(i: Int, vararg args: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? {
         // Operation codes are reduced modulo a runtime-derived key.
         val op = i % (0x93c5e499.toInt() xor DispatchKey.nextInt())
         return when (op) {
             1 -> create(args[0] as Container2, args[1] as ParamHolder)
             3030 -> invoke(args[0], args[1])
-            else -> super.dispatchCall(op, *args)
+            else -> super.dispatch(op, *args)
         }
     }
 

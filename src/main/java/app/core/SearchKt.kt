@@ -1,9 +1,9 @@
 package app.core
 
 fun findAnyOf(sequence: CharSequence, strings: Collection<*>, startIndex: Int, ignoreCase: Boolean, last: Boolean) =
-    dispatch(37389, sequence, strings, startIndex, ignoreCase, last) as ValuePair<*, *>?
+    dispatch(37389, sequence, strings, startIndex, ignoreCase, last) as Pair5<*, *>?
 fun sumOfFloats(`$this$sum`: FloatArray, selector: UnaryInvoker<Any?, Any?>) = dispatch(174472,`$this$sum`,selector) as Double
-fun dispatch(i:Int,vararg objects:Any?): Any? {when(i % (-0x6c3a1b67 xor MersenneTwister.nextInt())) {
+private fun dispatch(i:Int,vararg objects:Any?): Any? {when(i % (-0x6c3a1b67 xor MersenneTwister.nextInt())) {
     3 ->{
         val sequence = objects[0] as CharSequence
         val strings = objects[1] as Collection<*>
@@ -13,12 +13,12 @@ fun dispatch(i:Int,vararg objects:Any?): Any? {when(i % (-0x6c3a1b67 xor Mersenn
         if (!ignoreCase && strings.size == 1) {
             val string = CollectionOps.single(strings) as String
             val index = if (!last) {
-                TextSearch.indexOf(sequence, string, startIndex)
+                sequence.indexOf(string, startIndex)
             } else {
-                TextSearch.lastIndexOf(sequence, string, startIndex)
+                sequence.lastIndexOf(string, startIndex)
             }
             if (index < 0) return null
-            return ValuePair(index, string)
+            return Pair5(index, string)
         }
         val indices: IntStepRange = if (!last) {
             IntSpan(if (startIndex < 0) 0 else startIndex, sequence.length)
@@ -45,7 +45,7 @@ fun dispatch(i:Int,vararg objects:Any?): Any? {when(i % (-0x6c3a1b67 xor Mersenn
                     }
                 }
                 if (match != null) {
-                    return ValuePair(index, match)
+                    return Pair5(index, match)
                 }
                 if (index == limit) break
                 index += step

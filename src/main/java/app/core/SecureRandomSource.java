@@ -64,8 +64,8 @@ public class SecureRandomSource {
     }
 
     private static long nextFallbackLong() {
-        long hi = (long)SecureRandomSource.nextWord() << 32;
-        long lo = (long)SecureRandomSource.nextWord() & 0xFFFFFFFFL;
+        long hi = (long)SecureRandomSource.nextStateWord() << 32;
+        long lo = (long)SecureRandomSource.nextStateWord() & 0xFFFFFFFFL;
         // hi has zero low bits and lo has zero high bits, so this equals hi | lo, which is also hi
         // + lo.
         return hi + lo - (hi & lo);
@@ -76,7 +76,7 @@ public class SecureRandomSource {
         return (int)((long)a * (long)b >> 32);
     }
 
-    private static int nextWord() {
+    private static int nextStateWord() {
         // Every four words: copy the counter, add 1 to it as a 128-bit number with carry from
         // seedWords[3] up to seedWords[0], then scramble the copy.
         if (wordIndex > 3) {
@@ -125,6 +125,10 @@ public class SecureRandomSource {
     }
 
     public static int current() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int nextWord() {
         return MersenneTwister.nextInt();
     }
 

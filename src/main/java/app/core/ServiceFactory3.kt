@@ -10,7 +10,7 @@ object ServiceFactory3 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?>
     return dispatchInvoke(557589, o, o1)
   }
 
-  override fun invokeMember(i: Int, vararg os: Any?): Any? {
+  override fun dispatch(i: Int, vararg os: Any?): Any? {
     return dispatchInvoke(i, *os)
   }
 
@@ -26,7 +26,7 @@ object ServiceFactory3 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?>
           sdkInt = Build.VERSION.SDK_INT
         )
       }
-      else -> return super.invokeMember(i1, *os)
+      else -> return super.dispatch(i1, *os)
     }
   }
 }

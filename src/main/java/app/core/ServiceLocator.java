@@ -33,6 +33,11 @@ public final class ServiceLocator extends ArityFunction implements ValueSupplier
         return get(clazz, qualifier, parameters);
     }
 
+    // The system service of the given name (Context.getSystemService).
+    public static Object getService(android.content.Context context, String name) {
+        return context.getSystemService(name);
+    }
+
     // Resolved on first use.
     public static <T> Lazy<T> lazy(Class<T> clazz) {
         return LazyKt.lazy(() -> get(clazz, null, null));

@@ -1,10 +1,10 @@
 package app.core
 
 object ServiceModule : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
-    override fun invokeDispatch(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         val selector = i % (-0x6c3a1b67 xor MersenneTwister.nextInt())
         if (selector == 3030) {
-            val scope = os[0] as Filter3Impl
+            val scope = os[0] as Container2
             return CompositeRepository(
                 AuthSession2(
                     ChallengeClient(
@@ -41,11 +41,11 @@ object ServiceModule : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
                 scope.resolve(ConfigStore::class, null, null) as ConfigStore
             )
         }
-        return super.invokeDispatch(selector, *os)
+        return super.dispatch(selector, *os)
     }
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
-        return invokeDispatch(526434,o1,o2)
+        return dispatch(526434,o1,o2)
     }
 
 }

@@ -27,11 +27,11 @@ object ServicesFactory : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?>
                     ) as RecordSetSource
                 )
             }
-            else -> return super.invokeMember(i2, *args)
+            else -> return super.dispatch(i2, *args)
         }
     }
 
-    override fun invokeMember(i: Int, vararg args: Any?): Any? = createServices(i, *args)
+    override fun dispatch(i: Int, vararg args: Any?): Any? = createServices(i, *args)
 
     override fun invoke(p0: Any?, p1: Any?): Any? = createServices(295887, p0, p1)
 }

@@ -30,7 +30,7 @@ data class Session(
 
     companion object {
         @JvmStatic
-        fun containsShort(range: ValueRange<Long>, value: Short): Boolean {
+        fun containsShort(range: ClosedRange<Long>, value: Short): Boolean {
             return range.contains(value.toLong())
         }
     }

@@ -2,7 +2,7 @@ package app.core;
 
 final class SessionFactory extends MessageParserBase {
    @Override
-   public Object parseFromStream(CodedInput input, ParseRegistry extensionRegistry) throws DecodeException {
+   public Object parseFromStream(CodedInput input, ExtensionRegistryLite extensionRegistry) throws DecodeException {
       return this.dispatchCreate(131842, input, extensionRegistry);
    }
 
@@ -17,7 +17,7 @@ final class SessionFactory extends MessageParserBase {
          switch (key) {
             case 991: {
                CodedInput input = (CodedInput) params[0];
-               ParseRegistry extensionRegistry = (ParseRegistry) params[1];
+               ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) params[1];
                return new Message3(input, extensionRegistry, null);
             }
             default:

@@ -58,11 +58,11 @@ class SettingsEventHandler(val fragment: VersionInfoFragment) : ArityFunction<An
                 }
                 return UnitResult
             }
-            else -> return super.invokeMember(i2, *args)
+            else -> return super.dispatch(i2, *args)
         }
     }
 
-    override fun invokeMember(i: Int, vararg args: Any?): Any? = dispatchEvent(i, *args)
+    override fun dispatch(i: Int, vararg args: Any?): Any? = dispatchEvent(i, *args)
 
     override fun invoke(p0: Any?): Any? = dispatchEvent(270962, p0)
 }

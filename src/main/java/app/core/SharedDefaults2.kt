@@ -2,7 +2,6 @@ package app.core
 
 interface SharedDefaults2 : ResultProvider5 {
     companion object {
-        @JvmField
-        val defaults = RecordFactory
+        internal val defaults = RecordFactory
     }
 }

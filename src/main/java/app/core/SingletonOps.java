@@ -32,7 +32,7 @@ public class SingletonOps implements Evaluator {
     }
 
     @Override
-    public Object parse(JsonReader2 reader, float scale) throws IOException {
+    public Object evaluate(JsonReader2 reader, float scale) throws IOException {
         return (Object) this.dispatch2(274692, reader, scale);
     }
 

@@ -1,15 +1,15 @@
 package app.core
 
 object SingletonSupplier : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
-   override fun invoke(): Any? = dispatch(233575, emptyList())
+   override fun invoke(): Any? = dispatchList(233575, emptyList())
 
-   override fun invokeOp(opcode: Int, vararg args: Any?): Any? = dispatch(opcode, args.asList())
+   override fun dispatch(opcode: Int, vararg args: Any?): Any? = dispatchList(opcode, args.asList())
 
-   private fun dispatch(opcode: Int, args: List<Any?>): Any? {
+   private fun dispatchList(opcode: Int, args: List<Any?>): Any? {
       val seed = opcode % (0x93c5e499.toInt() xor KeyProvider2.nextInt())
       return when (seed) {
          3028 -> UnitResult
-         else -> super.invokeOp(seed, *args.toTypedArray())
+         else -> super.dispatch(seed, *args.toTypedArray())
       }
    }
 }

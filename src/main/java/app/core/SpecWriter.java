@@ -41,12 +41,12 @@ public final class SpecWriter extends ArityFunction implements Function1 {
                     return RecordFilter.isWrapped((Descriptor3) abstractRequest);
                 }
             default:
-                return super.dispatchCall(caseId, args);
+                return super.dispatch(caseId, args);
         }
     }
 
     @Override
-    public Object dispatchCall(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         return encodeSpec(id, args);
     }
 

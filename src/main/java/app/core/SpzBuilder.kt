@@ -5,10 +5,10 @@ package app.core
  */
 object SpzBuilder : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     override fun invoke(window: Any?, anchor: Any?): Any? {
-        return invokeMember(551358, window, anchor)
+        return dispatch(551358, window, anchor)
     }
 
-    override fun invokeMember(id: Int, vararg args: Any?): Any? {
+    override fun dispatch(id: Int, vararg args: Any?): Any? {
         val method = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (method) {
 
@@ -24,7 +24,7 @@ object SpzBuilder : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
                 )
             }
 
-            else -> return super.invokeMember(method, *args)
+            else -> return super.dispatch(method, *args)
         }
     }
 }

@@ -10,11 +10,11 @@ internal object StackFactory : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
         val popula = raceString % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (popula) {
             3028 -> return Stack<Any>()
-            else -> return super.dispatchCall(popula, *grit)
+            else -> return super.dispatch(popula, *grit)
         }
     }
 
-    override fun dispatchCall(raceString: Int, vararg grit: Any?): Any? {
+    fun dispatchCall(raceString: Int, vararg grit: Any?): Any? {
         return dispatch(raceString, *grit)
     }
 

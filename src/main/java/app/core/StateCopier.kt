@@ -10,11 +10,11 @@ class StateCopier(@JvmField val source: ClaimsScope) : Function1<Any?, Any?>, Ar
                 target.secondary = source.secondary
                 return UnitResult
             }
-            else -> return super.invokeMember(i1, *os)
+            else -> return super.dispatch(i1, *os)
         }
     }
 
-    override fun invokeMember(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         return handle(i, *os)
     }
 

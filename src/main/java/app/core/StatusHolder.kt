@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 class StatusHolder(
-    private val repository: KeyValueStore
+    val repository: KeyValueStore
 ) {
-    private val mutableState = MutableLiveData<InfoLevel>()
+    val mutableState = MutableLiveData<InfoLevel>()
 
     /**
      * @return LiveData<InfoLevel>

@@ -30,7 +30,7 @@ public final class StatusMessage extends AbstractRuleSet implements StatusMessag
         DEFAULT_INSTANCE.initFields();
     }
 
-    private StatusMessage(CodedInput input, ExtensionLookup extensions) throws DecodeException {
+    private StatusMessage(CodedInput input, ExtensionRegistryLite extensions) throws DecodeException {
         initFields();
         BytesOutput output = ImmutableBytes.newOutput();
         MessageWriter writer = MessageWriterFactory.create(output, 1);
@@ -135,7 +135,7 @@ public final class StatusMessage extends AbstractRuleSet implements StatusMessag
         reset();
     }
 
-    public StatusMessage(CodedInput input, ExtensionLookup extensions, MapUtils3 marker) throws DecodeException {
+    public StatusMessage(CodedInput input, ExtensionRegistryLite extensions, MapUtils3 marker) throws DecodeException {
         this(input, extensions);
     }
 

@@ -9,11 +9,11 @@ class StopRecorderAction(@JvmField val controller: PlaybackController) : Lambda<
                 controller.eventBus.stop()
                 Unit
             }
-            else -> super.dispatchCall(key, *o)
+            else -> super.dispatch(key, *o)
         }
     }
 
-    override fun dispatchCall(i: Int, vararg o: Any?): Any? = dispatch(i, *o)
+    fun dispatchCall(i: Int, vararg o: Any?): Any? = dispatch(i, *o)
 
     override fun invoke() {
         dispatch(108955)

@@ -72,12 +72,12 @@ public final class StringArrayCallable extends ArityFunction<String[]>
         throw new NullPointerException(message);
       }
       default:
-        return super.invokeDispatch(index, b);
+        return super.dispatch(index, b);
     }
   }
 
   @Override
-  public Object invokeDispatch(int a, Object... b) {
+  public Object dispatch(int a, Object... b) {
     return dispatch279(a, b);
   }
 }

@@ -1,17 +1,15 @@
 package app.core;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** State of TutorialClickListener.callSuspend between suspensions: the callable, its arguments and the holder. */
-public final class SuspendContinuation24 extends ContinuationImpl {
+public final class SuspendContinuation24 extends BaseContinuation {
     public Object result;
     public int label;
     public Object actual;
     public Object args;
     public Object holder;
 
-    public SuspendContinuation24(Continuation<Object> completion) {
+    public SuspendContinuation24(Continuation<?> completion) {
         super(completion);
     }
 

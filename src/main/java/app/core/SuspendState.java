@@ -1,14 +1,12 @@
 package app.core;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The state machine of TabPagerSync.runTicker between suspensions (its label, the period values and the channel),
  * and the marker a suspending call returns when it suspended.
  */
-public final class SuspendState extends ContinuationImpl {
+public final class SuspendState extends BaseContinuation {
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     public Object input;
@@ -17,7 +15,7 @@ public final class SuspendState extends ContinuationImpl {
     public long highBits;
     public Object result;
 
-    public SuspendState(Continuation<Object> completion) {
+    public SuspendState(Continuation<?> completion) {
         super(completion);
     }
 

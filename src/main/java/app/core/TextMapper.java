@@ -20,12 +20,12 @@ public final class TextMapper extends ArityFunction implements Function1 {
                     return (CharSequence) StringFormatter.withSemicolon(StringFormatter.instance, text);
                 }
             default:
-                return super.dispatchCall(resolved, args);
+                return super.dispatch(resolved, args);
         }
     }
 
     @Override
-    public Object dispatchCall(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         return dispatchInstance(selector, args);
     }
 

@@ -3,7 +3,7 @@ package app.core
 @Deprecated("This is internal API and may be removed in the future releases", level =
     DeprecationLevel.ERROR)
 interface ThrowableHandler : Disposer {
-  override fun handle(i: Int, vararg os: Any?): Any?
+  override fun dispatch(i: Int, vararg os: Any?): Any?
 
   fun getDelegate(): CoroutineJob
 

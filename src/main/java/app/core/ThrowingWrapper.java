@@ -1,10 +1,10 @@
 package app.core;
 
-import app.core.Gfz;
+import app.core.ExtensionRegistryLite;
 
 final class ThrowingWrapper extends AbstractMessageParser {
 	@Override
-	public Object parseFromStream(CodedInput input, Gfz extensionRegistry) throws DecodeException {
+	public Object parseFromStream(CodedInput input, ExtensionRegistryLite extensionRegistry) throws DecodeException {
 		return (Object) parseDispatch(13453, input, extensionRegistry);
 	}
 
@@ -15,7 +15,7 @@ final class ThrowingWrapper extends AbstractMessageParser {
 			switch (member) {
 				case 991:
 					CodedInput input = (CodedInput) args[0];
-					Gfz extensionRegistry = (Gfz) args[1];
+					ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
 					return new Message5(input, extensionRegistry, null);
 			}
 			return super.perform(member, args);

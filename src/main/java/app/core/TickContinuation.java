@@ -1,16 +1,14 @@
 package app.core;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** State of ItemCollector6.emitTicks between suspensions: the delay and the collector. */
-public final class TickContinuation extends ContinuationImpl {
+public final class TickContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public long savedDelay;
     public Object savedCollector;
 
-    public TickContinuation(Continuation<Object> completion) {
+    public TickContinuation(Continuation<?> completion) {
         super(completion);
     }
 

@@ -4,14 +4,14 @@ import kotlinx.coroutines.delay
 
 internal suspend fun FingerCaptureViewModel.runTiming() {
     startTimeMs = System.currentTimeMillis()
-    eventLogger.input.
+    eventLogger.tracker.
     let {
         AnalyticsEvent(
-            input = it,
-            output = eventLogger.output,
-            eventName = AnalyticsEventType.FINGER_CAPTURE_START.value,
+            user = it,
+            config = eventLogger.session,
+            label = AnalyticsEventType.FINGER_CAPTURE_START.value,
         )
-            .withTransactionId(eventLogger.options)
+            .withTransactionId(eventLogger.flow)
             .withTimeElapsed(System.currentTimeMillis() - startTimeMs)
             .withCaptureError(stage.name)
             .toRecord()

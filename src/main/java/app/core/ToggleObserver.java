@@ -78,7 +78,6 @@ public final class ToggleObserver implements Observer {
         }
     }
 
-    @Override
     public Object IUI(int i, Object... os) {
         return dispatchChange(i, os);
     }

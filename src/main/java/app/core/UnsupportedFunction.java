@@ -6,7 +6,7 @@ public class UnsupportedFunction implements Function1 {
   UnsupportedFunction() {
   }
 
-  @Override public Object dispatch(int id, Object... params) {
+  public Object dispatch(int id, Object... params) {
     switch (id % (0x93c5e499 ^ CoreKey.value())) {
       case 3029:
         return invoke(params[0]);

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public class VarianceHelper {
-    public static final void invokeEach(boolean[] values, Callback callback) throws Throwable {
+    public static final void invokeEach(boolean[] values, Function1 callback) throws Throwable {
         dispatch(12464, values, callback);
     }
 
@@ -10,7 +12,7 @@ public class VarianceHelper {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 boolean[] values = (boolean[]) args[0];
-                Callback callback = (Callback) args[1];
+                Function1 callback = (Function1) args[1];
                 short key = (short) (NonceSource.nextInt() ^ 0x7bf4);
                 int[] chars = new int["".length()];
                 CodePointCursor cursor = new CodePointCursor("");
@@ -55,7 +57,7 @@ public class VarianceHelper {
                     n++;
                 }
                 ValueChecks.checkValue(receiverType, new String(chars, 0, n));
-                if (!Copier.anyMatch(receiverType, (Callback) SpecWriter.INSTANCE)) {
+                if (!Copier.anyMatch(receiverType, (Function1) SpecWriter.INSTANCE)) {
                     break;
                 }
                 ProjectionKind kind = projection.getVariance();

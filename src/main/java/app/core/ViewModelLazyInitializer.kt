@@ -15,12 +15,12 @@ class ViewModelLazyInitializer(
         val reduced = arity % (0x93C5E499.toInt() xor MersenneTwister.nextInt())
         return when (reduced) {
             3028 -> EngineHolder.createViewModel(
-                fragment = fragment,
-                qualifier = qualifier,
-                parameters = parametersProducer,
-                owner = ownerProducer,
-                clazz =PhoneBindingViewModel::class,
-                extras = extrasProducer,
+                fragment,
+                qualifier,
+                ownerProducer,
+                extrasProducer,
+                PhoneBindingViewModel::class,
+                parametersProducer,
             )
             else -> super.dispatch(reduced, *args)
         }

@@ -46,7 +46,7 @@ import licensing.StringDecoder9
 import licensing.StringDecoderB
 import app.core.SyncRepository3
 import app.core.TouchTracker
-import licensing.Transport
+import app.core.Transport
 import java.util.concurrent.atomic.AtomicBoolean
 
 @ClassMarker

@@ -155,9 +155,9 @@ open class ErrorInfoActivity : CoroutineScopeActivity(), NamedScreen {
             errorCode: Int,
             message: String,
             description: String,
-            icon: ErrorIconType,
-            theme: Int,
-            screenName: String
+            icon: ErrorIconType = ErrorIconType.ICON,
+            theme: Int = 0,
+            screenName: String = ""
         ) {
             val intent = Intent(context, ErrorInfoActivity::class.java)
                 .putExtra(EXTRA_ERROR_CODE, errorCode)

@@ -1,0 +1,10 @@
+package app.core
+
+// Array to list copies (kotlin's Array.toList / toMutableList into an ArrayList), as their callers name them.
+object Base64Codec {
+    @JvmStatic
+    fun <T> toList(array: Array<out T>): List<T> = array.toList()
+
+    @JvmStatic
+    fun <T> toArrayList(array: Array<out T>): ArrayList<T> = ArrayList(array.asList())
+}

@@ -1,0 +1,22 @@
+package app.core
+
+// Byte array range helpers of kotlin's ArraysKt, as their callers name them; ranges are [fromIndex, toIndex).
+object ByteRanges {
+    @JvmStatic
+    fun copyOfRange(array: ByteArray, fromIndex: Int, toIndex: Int): ByteArray = array.copyOfRange(fromIndex, toIndex)
+
+    @JvmStatic
+    fun copyRange(array: ByteArray, fromIndex: Int, toIndex: Int): ByteArray = array.copyOfRange(fromIndex, toIndex)
+
+    // Reverses the bytes of the range in place.
+    @JvmStatic
+    fun reorder(array: ByteArray, fromIndex: Int, toIndex: Int) {
+        array.reverse(fromIndex, toIndex)
+    }
+
+    // Reverses the bytes of the range in place.
+    @JvmStatic
+    fun reverseRange(array: ByteArray, fromIndex: Int, toIndex: Int) {
+        array.reverse(fromIndex, toIndex)
+    }
+}

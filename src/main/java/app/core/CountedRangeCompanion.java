@@ -1,0 +1,11 @@
+package app.core;
+
+/** Companion of {@link CountedRange}: its empty range. */
+public final class CountedRangeCompanion {
+    CountedRangeCompanion() {
+    }
+
+    public CountedRange getEMPTY() {
+        return CountedRange.empty();
+    }
+}

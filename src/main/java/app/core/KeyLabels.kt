@@ -1,0 +1,4 @@
+package app.core
+
+/** The parameter labels of a COSE key, as [KeyParams] (TimestampedJsonSerializer names them so). */
+typealias KeyLabels = KeyParams

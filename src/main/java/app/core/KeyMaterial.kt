@@ -1,0 +1,4 @@
+package app.core
+
+/** A COSE key being built, as [JwkKey] (TimestampedJsonSerializer names it so). */
+typealias KeyMaterial = JwkKey

@@ -1,0 +1,7 @@
+package app.core
+
+object PropertyErrors {
+    /** Fails with [message] (Kotlin's error()). */
+    @JvmStatic
+    fun fail(message: Any): Nothing = throw IllegalStateException(message.toString())
+}
