@@ -8,7 +8,7 @@ public abstract class AbstractMessageBuilder<
         BuilderType extends AbstractMessageBuilder<MessageType, BuilderType>>
         extends AbstractMessageBuilder2 implements MessageView<MessageType> {
   /** The internal fields. */
-  public FieldSet<Binder2> fields = FieldSet.create();
+  public ExtensionFieldSet<Binder2> fields = ExtensionFieldSet.create();
   /** True once the fields have been copied for this builder. */
   public boolean fieldsCopied;
 
@@ -39,14 +39,14 @@ public abstract class AbstractMessageBuilder<
           this.fields = this.fields.copy();
           fieldsCopied = true;
         }
-        FieldSet<Binder2> target = this.fields;
-        FieldSet source = message.extensions;
-        for (int i = 0; i < source.entryMap.arrayEntries.size(); i = (i & 1) + (i | 1)) {
-          FieldSet.mergeEntry(target, source.entryMap.arrayEntryAt(i));
+        ExtensionFieldSet<Binder2> target = this.fields;
+        ExtensionFieldSet source = message.extensions;
+        for (int i = 0; i < source.entryMap.entries.size(); i = (i & 1) + (i | 1)) {
+          ExtensionFieldSet.mergeEntry(target, source.entryMap.entryAt(i));
         }
         for (Iterator iterator = source.entryMap.overflowEntries().iterator(); iterator.hasNext();) {
           Map.Entry entry = (Map.Entry) iterator.next();
-          FieldSet.mergeEntry(target, entry);
+          ExtensionFieldSet.mergeEntry(target, entry);
         }
         break;
       }

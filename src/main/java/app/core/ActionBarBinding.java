@@ -44,7 +44,7 @@ public class ActionBarBinding extends FragmentPrivacySelectionBinding {
 					items = viewModel.items;
 				}
 				if (changed != 0L) {
-					ByteChunk.bindAdapter(this.recyclerView, items);
+					RecyclerBindingAdapters.bindAdapter(this.recyclerView, items);
 				}
 				return null;
 			}

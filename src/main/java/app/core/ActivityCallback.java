@@ -58,6 +58,11 @@ public class ActivityCallback extends AbstractContinuation {
         return null;
     }
 
+    // The smallest element by the comparator, or null for an empty iterable (same as minWith).
+    public static final Object min(Iterable iterable, Comparator comparator) {
+        return minWith(iterable, comparator);
+    }
+
     public static final Object minWith(Iterable iterable, Comparator comparator) {
         return (Object) dispatchStatic(180703, iterable, comparator);
     }

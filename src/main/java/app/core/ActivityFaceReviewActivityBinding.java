@@ -63,11 +63,10 @@ public abstract class ActivityFaceReviewActivityBinding extends ViewDataBinding 
             case 27:
                 return this.viewModel;
             default:
-                return super.IUI(i2, objArr);
+                return null;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
     public Object IUI(int i, Object... objArr) {
         return DispatchKeys2(i, objArr);
     }

@@ -74,8 +74,7 @@ public abstract class ActivityInfoErrorBinding extends ViewDataBinding {
         }
     }
 
-    @Override
     public Object IUI(int i, Object... objArr) {
-        return super.IUI(i, objArr);
+        return null;
     }
 }

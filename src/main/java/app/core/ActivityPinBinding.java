@@ -75,11 +75,10 @@ public abstract class ActivityPinBinding extends ViewDataBinding {
             case 27:
                 return item;
             default:
-                return super.IUI(i1, os);
+                return null;
         }
     }
 
-    @Override
     public Object IUI(int i, Object... os) {
         return dispatch(i, os);
     }

@@ -49,7 +49,7 @@ public abstract class ActivityTypeSubscriptionBinding extends ViewDataBinding {
         return this.mViewModel;
       }
     }
-    return super.IUI(reduced, args);
+    return null;
   }
 
   public static Object createBinding(final int id, final Object... args) {
@@ -78,7 +78,6 @@ public abstract class ActivityTypeSubscriptionBinding extends ViewDataBinding {
     return null;
   }
 
-  @Override
   public Object IUI(final int id, final Object... args) {
     return this.lookup(id, args);
   }

@@ -55,7 +55,7 @@ public abstract class AddOnsSubscriptionBinding extends ViewDataBinding {
             case 27:
                 return viewModel;
             default:
-                return super.IUI(op, args);
+                return null;
         }
     }
 
@@ -67,7 +67,6 @@ public abstract class AddOnsSubscriptionBinding extends ViewDataBinding {
         return (AddOnsSubscriptionBinding) dispatchStatic(162040, inflater, root, Boolean.valueOf(attachToRoot));
     }
 
-    @Override
     public Object IUI(int opId, Object... args) {
         return dispatchInstance(opId, args);
     }

@@ -55,14 +55,14 @@ class AdvertiseCallbackHandler internal constructor() : AdvertiseCallback() {
                 if (errorCode != 1) {
                     if (errorCode == 2) {
                         AppLogger.instance.log(
-                            BleAdvertiser.getLogTag(),
+                            BleAdvertiser.logTag,
                             ColorResources11.decodeString("", (CipherSeed.value() xor 0xffffd9e1.toInt()).toShort())
                         )
                         throw IndexedException(errorCode)
                     }
                     if (errorCode == 3) {
                         val logger = AppLogger.instance
-                        val tag = BleAdvertiser.getLogTag()
+                        val tag = BleAdvertiser.logTag
                         val firstSeed = MaskSeed.value()
                         val base = ((firstSeed or 0xfad) and (firstSeed.inv() or 4013.inv())).toShort()
                         val secondSeed = MaskSeed.value()
@@ -84,7 +84,7 @@ class AdvertiseCallbackHandler internal constructor() : AdvertiseCallback() {
                         return null
                     }
                     val logger = AppLogger.instance
-                    val tag = BleAdvertiser.getLogTag()
+                    val tag = BleAdvertiser.logTag
                     val seed = ShiftSeed.value()
                     val base = ((seed or 0x3e5e) and (seed.inv() or 15966.inv())).toShort()
                     val step = (ShiftSeed.value() xor 0x66a5).toShort()
@@ -102,7 +102,7 @@ class AdvertiseCallbackHandler internal constructor() : AdvertiseCallback() {
                     throw IndexedException(errorCode)
                 }
                 val logger = AppLogger.instance
-                val tag = BleAdvertiser.getLogTag()
+                val tag = BleAdvertiser.logTag
                 val seed = CipherSeed.value()
                 logger.log(
                     tag,

@@ -9,6 +9,10 @@ import com.dramevik.smartsdk.analytics.event.Identification
 @Marker33
 class AnalyticsEvents {
     companion object {
+        // Posts an analytics event to the event bus.
+        @JvmStatic
+        fun track(event: KeyValuePair) = EventPoster.postEvent(event)
+
         private val EMPTY_RESULT = EventResult()
 
         // Routes each call id to its case; the divisor is resolved at runtime.

@@ -13,6 +13,10 @@ public class Animatable2 extends ValueList<Float, Float> {
         return new Ilist(values);
     }
 
+    public KeyframeAnimation<Float, Float> createAnimation() {
+        return getResult();
+    }
+
     @Override
     public Object handle(int op, Object... args) {
         return dispatch(op, args);

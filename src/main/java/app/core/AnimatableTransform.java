@@ -12,7 +12,7 @@ public class AnimatableTransform {
     public KeyframeAnimation<?, PointF> positionAnimation;
     public KeyframeAnimation<Float, Float> rotationAnimation;
     public KeyframeAnimation<Size2, Size2> scaleAnimation;
-    public KeyframeAnimation<Integer, Integer> opacityAnimation;
+    public KeyframeAnimation<Integer, Integer> opacity;
     public KeyframeAnimation<?, Float> startOpacityAnimation;
     public KeyframeAnimation<?, Float> endOpacityAnimation;
     public Ilist skewAnimation;
@@ -25,7 +25,7 @@ public class AnimatableTransform {
 
     public AnimatableTransform(AnimatableTransform2 animatableTransform) {
         this.anchorAnimation = animatableTransform.anchorPoint == null ? null : animatableTransform.anchorPoint.createAnimation();
-        this.positionAnimation = animatableTransform.position == null ? null : animatableTransform.position.createAnimation();
+        this.positionAnimation = animatableTransform.position == null ? null : animatableTransform.position.getResult();
         this.scaleAnimation = animatableTransform.scale == null ? null : animatableTransform.scale.createAnimation();
         this.rotationAnimation = animatableTransform.rotation == null ? null : animatableTransform.rotation.createAnimation();
         this.skewAnimation = animatableTransform.skew == null ? null : (Ilist) animatableTransform.skew.createAnimation();
@@ -42,7 +42,7 @@ public class AnimatableTransform {
         }
         this.skewAngleAnimation = animatableTransform.skewAngle == null ? null : (Ilist) animatableTransform.skewAngle.createAnimation();
         if (animatableTransform.opacity != null) {
-            this.opacityAnimation = animatableTransform.opacity.createAnimation();
+            this.opacity = animatableTransform.opacity.createAnimation();
         }
         if (animatableTransform.startOpacity != null) {
             this.startOpacityAnimation = animatableTransform.startOpacity.createAnimation();
@@ -164,7 +164,7 @@ public class AnimatableTransform {
     }
 
     public void addAnimationsTo(BaseLayer baseLayer) {
-        baseLayer.addAnimation(this.opacityAnimation);
+        baseLayer.addAnimation(this.opacity);
         baseLayer.addAnimation(this.startOpacityAnimation);
         baseLayer.addAnimation(this.endOpacityAnimation);
         baseLayer.addAnimation(this.anchorAnimation);
@@ -176,8 +176,8 @@ public class AnimatableTransform {
     }
 
     public void addUpdateListener(Refreshable refreshable) {
-        if (this.opacityAnimation != null) {
-            this.opacityAnimation.listeners.add(refreshable);
+        if (this.opacity != null) {
+            this.opacity.listeners.add(refreshable);
         }
         if (this.startOpacityAnimation != null) {
             this.startOpacityAnimation.listeners.add(refreshable);
@@ -235,10 +235,10 @@ public class AnimatableTransform {
             }
             return true;
         } else if (keyPath == TransformProperties.opacityTarget) {
-            if (this.opacityAnimation == null) {
-                this.opacityAnimation = new KeyframeValue(valueHolder9, Integer.valueOf(100));
+            if (this.opacity == null) {
+                this.opacity = new KeyframeValue(valueHolder9, Integer.valueOf(100));
             } else {
-                this.opacityAnimation.setValueCallback((ValueHolder9) valueHolder9);
+                this.opacity.setValueCallback((ValueHolder9) valueHolder9);
             }
             return true;
         } else if (keyPath == TransformProperties.startOpacityTarget && this.startOpacityAnimation != null) {

@@ -75,7 +75,7 @@ public final class AnimatorIds2 {
                             frame = new CollectIntoContinuation<>(continuation);
                         }
                         Object outcome = frame.result;
-                        SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+                        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = frame.label;
                         Throwable failure;
                         failed: {

@@ -85,12 +85,11 @@ public class AppBinderMapper extends DataBinderMapper {
                 break;
             }
             default:
-                return super.IUI(local, args);
+                return null;
         }
         return result;
     }
 
-    @Override
 
     public Object IUI(int op, Object... args) {
         return this.dispatchLocal(op, args);

@@ -171,4 +171,7 @@ object AppConfig3 {
     private fun assertTrue(check: ValueSupplier2<Boolean>) { dispatchFlag(361400, check) }
 
     fun resetCounter() { dispatchFlag(473562) }
+
+    // Whether the internal consistency assertions run (the debug flag, off in the app).
+    fun assertionsEnabled(): Boolean = DebugFlags.assertionsEnabled()
 }

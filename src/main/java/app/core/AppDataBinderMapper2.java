@@ -146,12 +146,11 @@ public class AppDataBinderMapper2 extends DataBinderMapper {
                 Integer num = str == null ? null : (Integer) OperationBundle.hashMap.get(str);
                 return Integer.valueOf(num == null ? 0 : num.intValue());
             default:
-                return super.IUI(op, pArr);
+                return null;
         }
         return null;
     }
 
-    @Override
     public Object IUI(int var, Object... var2) {
         return resolve(var, var2);
     }

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.collections.toList
+
 // Arrays copied into read-only lists (kotlin's Array.toList for the array kinds the callers pass).
 object ArrayConversions {
     @JvmStatic

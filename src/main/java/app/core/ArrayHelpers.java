@@ -3,6 +3,15 @@ package app.core;
 import java.util.Arrays;
 
 public class ArrayHelpers {
+    // The first element, or null for an empty array (the constructor a factory picks).
+    public static final Object pickOrNull(Object[] values) {
+        return values.length == 0 ? null : values[0];
+    }
+
+    public static final java.util.List toList(Object[] values) {
+        return new java.util.ArrayList<Object>(java.util.Arrays.asList(values));
+    }
+
     public static final Object[] copyRange(Object[] source, int from, int to) {
         ProgressAnimationListener.checkRange(to, source.length);
         Object[] copy = Arrays.copyOfRange(source, from, to);

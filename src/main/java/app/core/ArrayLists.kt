@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.collections.asList
+
 // Lists backed by an array (kotlin's listOf(vararg) / Array.asList): writes through to the array.
 object ArrayLists {
     @JvmStatic

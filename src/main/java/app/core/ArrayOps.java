@@ -4,6 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 public class ArrayOps implements Dispatchable13 {
 
+    // Sorts the array in place in the natural order of its elements.
+    public static void wipeArray(Object[] values) {
+        java.util.Arrays.sort(values);
+    }
+
     public static boolean isNullOrEmpty(String str) {
         return str != null && str.isEmpty();
     }

@@ -69,6 +69,16 @@ public final class ArraySorter {
       return result;
    }
 
+   // Sorts the bytes from fromIndex to toIndexInclusive (both included), ascending.
+   public static final void sortBytes(byte[] values, int fromIndex, int toIndexInclusive) {
+      java.util.Arrays.sort(values, fromIndex, toIndexInclusive + 1);
+   }
+
+   // Sorts the longs of [fromIndex, toIndex), ascending.
+   public static final void sortRange(long[] values, int fromIndex, int toIndex) {
+      java.util.Arrays.sort(values, fromIndex, toIndex);
+   }
+
    public static final void reverseRange(short[] values, int fromIndex, int toIndex) {
       dispatchSort(6233, values, fromIndex, toIndex);
    }

@@ -1,5 +1,10 @@
 package app.core
 
+import kotlin.collections.lastIndex
+import kotlin.collections.firstOrNull
+import kotlin.collections.asIterable
+import kotlin.collections.indexOf
+
 // Array helpers of kotlin's ArraysKt and a parameter null check, as their callers name them.
 object ArrayUtils {
     // Throws on null (Intrinsics.checkNotNullParameter), otherwise does nothing.

@@ -1656,6 +1656,11 @@ public final class AttrIds6 {
     return (NamedKey2) dispatch(492252, name);
   }
 
+  // A special name ("<...>") under the name its other callers use (same as keyOf).
+  public static NamedKey2 toHolder(String name) {
+    return keyOf(name);
+  }
+
   /**
    * Runs the operation selected by the call code; unknown codes yield null.
    */

@@ -57,7 +57,7 @@ public abstract class AttributeSettingsItemBinding extends ViewDataBinding {
       case 27:
          return this.viewModel;
       default:
-         return super.IUI(key, args);
+         return null;
       }
    }
 
@@ -73,7 +73,6 @@ public abstract class AttributeSettingsItemBinding extends ViewDataBinding {
       return (AttributeSettingsItemBinding)dispatchStatic(93498, inflater);
    }
 
-   @Override
    public Object IUI(int id, Object... args) {
       return this.handle(id, args);
    }

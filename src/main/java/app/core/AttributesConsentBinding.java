@@ -71,7 +71,6 @@ public abstract class AttributesConsentBinding extends ViewDataBinding {
         return (AttributesConsentBinding) dispatchStatic(510977, inflater);
     }
 
-    @Override
     public Object IUI(int slot, Object... args) {
         return dispatch(slot, args);
     }
@@ -84,7 +83,7 @@ public abstract class AttributesConsentBinding extends ViewDataBinding {
             case 28:
                 return this.viewModel;
             default:
-                return super.IUI(index, args);
+                return null;
         }
     }
 }

@@ -74,7 +74,7 @@ class AuthSession(
                     val deviceId = request.getBadge().value()
                     val uuid = request.getFooter().uuid()
                     val header = TokenHeader().withAlgorithm().withType().json.toString()
-                    val headerBytes = header.toByteArray(Charsets.UTF_8)
+                    val headerBytes = header.toByteArray(kotlin.text.Charsets.UTF_8)
                     var l = System.currentTimeMillis() / 1000
                     val payload = TokenPayload()
 
@@ -120,7 +120,7 @@ class AuthSession(
                     payload.json.addProperty(String(expiryCodes, 0, expiryLength), l)
 
                     val payloadText = payload.json.toString()
-                    val payloadBytes = payloadText.toByteArray(Charsets.UTF_8)
+                    val payloadBytes = payloadText.toByteArray(kotlin.text.Charsets.UTF_8)
                     val fresh = codec.decode(
                         TokenCodec.Default.generate(
                             headerBytes,

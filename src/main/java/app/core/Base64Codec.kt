@@ -1,5 +1,8 @@
 package app.core
 
+import kotlin.collections.toList
+import kotlin.collections.asList
+
 // Array to list copies (kotlin's Array.toList / toMutableList into an ArrayList), as their callers name them.
 object Base64Codec {
     @JvmStatic

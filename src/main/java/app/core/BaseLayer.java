@@ -22,9 +22,15 @@ public abstract class BaseLayer implements Refreshable {
     public BaseLayer parentLayer;
     public boolean visible = true;
 
+    /** The size a solid-colour layer fills: its layer model's width and height. */
+    public final float solidWidth;
+    public final float solidHeight;
+
     BaseLayer(LottieDrawable lottieDrawable, Layer layerModel) {
         this.lottieDrawable = lottieDrawable;
         this.layerModel = layerModel;
+        this.solidWidth = layerModel.width;
+        this.solidHeight = layerModel.height;
     }
 
     /** Shows or hides the layer. */

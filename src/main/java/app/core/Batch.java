@@ -10,6 +10,8 @@ public final class Batch
 	implements BatchFields {
 	
 	public static final Batch	defaultInstance	= new Batch(true);
+	/** The default instance under protobuf's name. */
+	public static final Batch	DEFAULT_INSTANCE	= defaultInstance;
 	
 	public static Object dispatchStatic(int phase, Object... args) {
 		switch (phase % (MersenneTwister.nextInt() ^ 0x93c5e499)) {
@@ -29,6 +31,10 @@ public final class Batch
 		defaultInstance.initFields();
 	}
 	
+	static public Batch getDefaultInstance() {
+		return defaultInstance();
+	}
+
 	static public Batch defaultInstance() {
 		return (Batch) dispatchStatic(193173, new Object[]{});
 	}

@@ -22,6 +22,10 @@ public class BatchList extends ValueList<Integer, Integer> {
         return (KeyframeAnimation) dispatch(505476);
     }
 
+    public KeyframeAnimation<Integer, Integer> createAnimation() {
+        return getResult();
+    }
+
     @Override
     public boolean isComplete() {
         return (Boolean) dispatch(297679);

@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.collections.joinToString
 import kotlin.reflect.KClass
 
 @Marker33

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.collections.minWith
+
 data class Binding3(
     val kind: Kind,
     val label: String,

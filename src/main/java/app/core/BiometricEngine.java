@@ -49,7 +49,7 @@ import morpho.rt.ColorSpace;
 import morpho.rt.Image;
 import morpho.rt.imageconvert.MorphoImageConvert;
 
-public class BiometricEngine implements RemoteCaller {
+public class BiometricEngine implements Session5 {
   public static String label;
   private final Context context;
   private final long capacity = 64L;
@@ -351,7 +351,7 @@ public class BiometricEngine implements RemoteCaller {
     return (String) executeStatic(517177, new Object[0]);
   }
 
-  private Item createItem(String string, BiometricType biometricType, List<CaptureImage> list) {
+  private Item createItem(String string, BiometricType biometricType, List<SessionData2> list) {
     return (Item) execute(361401, string, biometricType, list);
   }
 
@@ -361,12 +361,12 @@ public class BiometricEngine implements RemoteCaller {
   }
 
   @Override
-  public void fetchAsync(IdentificationOptions options, ReferenceBiometrics reference, List<UuidProvider2> list, Callback4<ItemListOrBuilder> callback) {
+  public void fetchAsync(EventSource options, LicenseMarker reference, List<UuidProvider2> list, Callback4<ItemListOrBuilder> callback) {
     execute(318288, options, reference, list, callback);
   }
 
   @Override
-  public ItemListOrBuilder fetch(IdentificationOptions options, ReferenceBiometrics reference, List<UuidProvider2> list) throws Exception {
+  public ItemListOrBuilder fetch(EventSource options, LicenseMarker reference, List<UuidProvider2> list) throws Exception {
     return (ItemListOrBuilder) execute(212564, options, reference, list);
   }
 
@@ -376,22 +376,22 @@ public class BiometricEngine implements RemoteCaller {
   }
 
   @Override
-  public void listAsync(ExtractionRequest request, BiometricImage image, Callback4<List<CaptureImage>> callback) {
+  public void listAsync(Toggleable request, ConfigBase2 image, Callback4<List<SessionData2>> callback) {
     execute(496708, request, image, callback);
   }
 
   @Override
-  public Job load(MatchingOptions options, ReferenceBiometrics reference, UuidProvider2 uuidProvider2) throws Exception {
+  public Job load(CountedStream options, LicenseMarker reference, UuidProvider2 uuidProvider2) throws Exception {
     return (Job) execute(571825, options, reference, uuidProvider2);
   }
 
   @Override
-  public void loadAsync(MatchingOptions options, ReferenceBiometrics reference, UuidProvider2 uuidProvider2, Callback4<Job> callback) {
+  public void loadAsync(CountedStream options, LicenseMarker reference, UuidProvider2 uuidProvider2, Callback4<Job> callback) {
     execute(310868, options, reference, uuidProvider2, callback);
   }
 
   @Override
-  public List<CaptureImage> list(ExtractionRequest request, BiometricImage image) throws Exception {
+  public List<SessionData2> list(Toggleable request, ConfigBase2 image) throws Exception {
     return (List) execute(5763, request, image);
   }
 
@@ -429,10 +429,10 @@ public class BiometricEngine implements RemoteCaller {
               biometricSet = null;
               break;
           }
-          for (CaptureImage captureImage : (List<CaptureImage>) list) {
+          for (SessionData2 captureImage : (List<SessionData2>) list) {
             if (biometricSet instanceof FaceSet) {
               BiometricSet faceSet = (FaceSet) biometricSet;
-              BiometricLocation biometricLocation = captureImage.getBiometricPart().biometricValue;
+              BiometricLocation biometricLocation = captureImage.getOutputHolder().biometricValue;
               ByteBuffer slotBuffer = MLJNI.FaceSet_add(faceSet.pointer(), biometricLocation.value());
               Item container = faceSet.m_o_Container;
               FaceSlot faceSlot = new FaceSlot(slotBuffer, container, biometricLocation);
@@ -442,7 +442,7 @@ public class BiometricEngine implements RemoteCaller {
             }
             if (biometricSet instanceof FingerSet) {
               BiometricSet fingerSet = (FingerSet) biometricSet;
-              BiometricLocation biometricLocation = captureImage.getBiometricPart().biometricValue;
+              BiometricLocation biometricLocation = captureImage.getOutputHolder().biometricValue;
               ByteBuffer slotBuffer = MLJNI.FingerSet_add(fingerSet.pointer(), biometricLocation.value());
               Item container = fingerSet.m_o_Container;
               FingerSlot fingerSlot = new FingerSlot(slotBuffer, biometricLocation, container);
@@ -471,7 +471,7 @@ public class BiometricEngine implements RemoteCaller {
             }
             if (biometricSet instanceof IrisSet) {
               BiometricSet irisSet = (IrisSet) biometricSet;
-              BiometricLocation biometricLocation = captureImage.getBiometricPart().biometricValue;
+              BiometricLocation biometricLocation = captureImage.getOutputHolder().biometricValue;
               ByteBuffer slotBuffer = MLJNI.IrisSet_add(irisSet.pointer(), biometricLocation.value());
               Item container = irisSet.m_o_Container;
               IrisSlot irisSlot = new IrisSlot(slotBuffer, container, biometricLocation);
@@ -503,8 +503,8 @@ public class BiometricEngine implements RemoteCaller {
           break;
         }
         case 710: {
-          IdentificationOptions options = (IdentificationOptions) objectArray[0];
-          BiometricHolder reference = (ReferenceBiometrics) objectArray[1];
+          EventSource options = (EventSource) objectArray[0];
+          LicenseMarker reference = (LicenseMarker) objectArray[1];
           List list = (List) objectArray[2];
           if (reference == null) {
             int seed = SeedGenerator.nextSeedInt();
@@ -515,7 +515,7 @@ public class BiometricEngine implements RemoteCaller {
             int seed = Entropy.sampleInt();
             throw new IllegalArgumentException(AdapterFilter.decodeString("", key, (short) ((seed | 0xffff975b) & (~seed | ~-26789))));
           }
-          if (reference.getBiometricType() != ((UuidProvider2) list.get(0)).getBiometricType()) {
+          if (reference.getOwner() != ((UuidProvider2) list.get(0)).getOwner()) {
             int seed = Entropy.sampleInt();
             short key = (short) ((seed | 0xffffc487) & (~seed | ~-15225));
             int[] codes = new int["".length()];
@@ -549,7 +549,7 @@ public class BiometricEngine implements RemoteCaller {
             int size = list.size();
             matcher.setBaseNbMaxUsers((size & 1) + (size | 1));
             boolean subBaseCreated = false;
-            switch (reference.getBiometricType()) {
+            switch (reference.getOwner()) {
               case FACE: {
                 if (morphoLite.hasFace()) {
                   BiometricModality biometricModality = BiometricType.FACE.biometricModality;
@@ -570,7 +570,7 @@ public class BiometricEngine implements RemoteCaller {
                 break;
             }
             if (!subBaseCreated) {
-              StringBuilder builder = new StringBuilder().append(reference.getBiometricType().name());
+              StringBuilder builder = new StringBuilder().append(reference.getOwner().name());
               int seed = SecureRandomSource.nextInt2();
               short key = (short) (~-5740 & seed | ~seed & ~0x166b);
               seed = SecureRandomSource.nextInt2();
@@ -609,11 +609,11 @@ public class BiometricEngine implements RemoteCaller {
               index++;
             }
             String probeName = new String(codes, 0, index);
-            Item probe = createItem(probeName, reference.getBiometricType(), reference.getTemplates());
+            Item probe = createItem(probeName, reference.getOwner(), reference.getChildren());
             ArrayList<Item> candidateItems = new ArrayList<>();
             for (int position = 0; position < list.size(); position++) {
               UuidProvider2 uuidProvider2 = (UuidProvider2) list.get(position);
-              candidateItems.add(createItem(uuidProvider2.getUuid().toString(), uuidProvider2.getBiometricType(), uuidProvider2.getTemplates()));
+              candidateItems.add(createItem(uuidProvider2.getUuid().toString(), uuidProvider2.getOwner(), uuidProvider2.getChildren()));
             }
             Stats stats = new Stats();
             MatchingResult matchingResult;
@@ -685,13 +685,13 @@ public class BiometricEngine implements RemoteCaller {
             List<IdentificationCandidate> list3 = itemHolder.getItems();
             resultCode = ResultCode.SUCCESS;
             Stopwatch stopwatch = this.timer;
-            EventPoster.postEvent(AnalyticsEvents.identification(list3, resultCode, stopwatch.stopTime - stopwatch.startTime, reference.getBiometricType()));
+            EventPoster.postEvent(AnalyticsEvents.identification(list3, resultCode, stopwatch.stopTime - stopwatch.startTime, reference.getOwner()));
           }
           break;
         }
         case 507: {
-          IdentificationOptions options = (IdentificationOptions) objectArray[0];
-          ReferenceBiometrics reference = (ReferenceBiometrics) objectArray[1];
+          EventSource options = (EventSource) objectArray[0];
+          LicenseMarker reference = (LicenseMarker) objectArray[1];
           List list = (List) objectArray[2];
           Callback4 callback = (Callback4) objectArray[3];
           if (callback != null) {
@@ -741,8 +741,8 @@ public class BiometricEngine implements RemoteCaller {
           break;
         }
         case 4459: {
-          ExtractionRequest request = (ExtractionRequest) objectArray[0];
-          BiometricImage image = (BiometricImage) objectArray[1];
+          Toggleable request = (Toggleable) objectArray[0];
+          ConfigBase2 image = (ConfigBase2) objectArray[1];
           Callback4 callback = (Callback4) objectArray[2];
           if (callback == null) {
             int seed = RandomSource2.getCachedInt();
@@ -752,8 +752,8 @@ public class BiometricEngine implements RemoteCaller {
           break;
         }
         case 5549: {
-          MatchingOptions options = (MatchingOptions) objectArray[0];
-          ReferenceBiometrics reference = (ReferenceBiometrics) objectArray[1];
+          CountedStream options = (CountedStream) objectArray[0];
+          LicenseMarker reference = (LicenseMarker) objectArray[1];
           UuidProvider2 uuidProvider2 = (UuidProvider2) objectArray[2];
           Callback4 callback = (Callback4) objectArray[3];
           if (callback == null) {
@@ -766,8 +766,8 @@ public class BiometricEngine implements RemoteCaller {
           break;
         }
         case 4804: {
-          MatchingOptions options = (MatchingOptions) objectArray[0];
-          BiometricHolder reference = (ReferenceBiometrics) objectArray[1];
+          CountedStream options = (CountedStream) objectArray[0];
+          LicenseMarker reference = (LicenseMarker) objectArray[1];
           UuidProvider2 uuidProvider2 = (UuidProvider2) objectArray[2];
           int seed = SeedGenerator.nextSeedInt();
           short key = (short) (~21005 & seed | ~seed & 0x520d);
@@ -800,7 +800,7 @@ public class BiometricEngine implements RemoteCaller {
           if (uuidProvider2 == null) {
             throw new IllegalArgumentException(missingMessage);
           }
-          if (reference.getBiometricType() != uuidProvider2.getBiometricType()) {
+          if (reference.getOwner() != uuidProvider2.getOwner()) {
             seed = MersenneTwister.nextInt();
             short key2 = (short) ((seed | 0xffffdfe9) & (~seed | ~-8215));
             seed = MersenneTwister.nextInt();
@@ -843,7 +843,7 @@ public class BiometricEngine implements RemoteCaller {
             }
             matcher.setBaseNbMaxUsers(2L);
             boolean subBaseCreated = false;
-            switch (reference.getBiometricType()) {
+            switch (reference.getOwner()) {
               case FACE: {
                 if (morphoLite.hasFace()) {
                   BiometricModality biometricModality = BiometricType.FACE.biometricModality;
@@ -864,7 +864,7 @@ public class BiometricEngine implements RemoteCaller {
                 break;
             }
             if (!subBaseCreated) {
-              StringBuilder builder = new StringBuilder().append(reference.getBiometricType().name());
+              StringBuilder builder = new StringBuilder().append(reference.getOwner().name());
               short key2 = (short) (SeedRandom.nextInt() ^ 0x1475);
               short key3 = (short) (SeedRandom.nextInt() ^ 0x23b8);
               codes = new int["".length()];
@@ -901,11 +901,11 @@ public class BiometricEngine implements RemoteCaller {
               index++;
             }
             String probeName = new String(codes, 0, index);
-            Item probe = createItem(probeName, reference.getBiometricType(), reference.getTemplates());
-            Item candidateItem = createItem(uuidProvider2.getUuid().toString(), uuidProvider2.getBiometricType(), uuidProvider2.getTemplates());
+            Item probe = createItem(probeName, reference.getOwner(), reference.getChildren());
+            Item candidateItem = createItem(uuidProvider2.getUuid().toString(), uuidProvider2.getOwner(), uuidProvider2.getChildren());
             MatchingResult matchingResult;
             try {
-              long threshold = options.getThreshold();
+              long threshold = options.getCount();
               try {
                 candidateItem.bindImages();
                 probe.bindImages();
@@ -928,15 +928,15 @@ public class BiometricEngine implements RemoteCaller {
               List<MatchingCandidate> matchingCandidates = matchingResult.getCandidates();
               int offset = 0;
               long rawScore = matchingCandidates.get(0).getScore();
-              List<CaptureImage> referenceTemplates = reference.getTemplates();
-              List<CaptureImage> candidateTemplates = uuidProvider2.getTemplates();
+              List<SessionData2> referenceTemplates = reference.getChildren();
+              List<SessionData2> candidateTemplates = uuidProvider2.getChildren();
               if (referenceTemplates != null && referenceTemplates.size() != 0 && candidateTemplates != null
                   && candidateTemplates.size() != 0) {
-                CaptureImage referenceImage = referenceTemplates.get(0);
-                CaptureImage candidateImage = candidateTemplates.get(0);
-                if (referenceImage.getBiometricType() == BiometricType.FACE && candidateImage.getBiometricType() == BiometricType.FACE) {
-                  CaptureSource referenceSource = referenceImage.getCaptureSource();
-                  CaptureSource candidateSource = candidateImage.getCaptureSource();
+                SessionData2 referenceImage = referenceTemplates.get(0);
+                SessionData2 candidateImage = candidateTemplates.get(0);
+                if (referenceImage.getInputHolder() == BiometricType.FACE && candidateImage.getInputHolder() == BiometricType.FACE) {
+                  CaptureSource referenceSource = referenceImage.getCertificate();
+                  CaptureSource candidateSource = candidateImage.getCertificate();
                   double factor;
                   if (referenceSource == CaptureSource.CAMERA && candidateSource == CaptureSource.CAMERA) {
                     factor = 1.16;
@@ -958,7 +958,7 @@ public class BiometricEngine implements RemoteCaller {
               } else {
                 score = rawScore;
               }
-              if (score < options.getThreshold()) {
+              if (score < options.getCount()) {
                 job = new TimestampedStatus(score, AuthStatus.FAILURE);
               } else {
                 job = new TimestampedStatus(score, AuthStatus.SUCCESS);
@@ -974,8 +974,8 @@ public class BiometricEngine implements RemoteCaller {
             long jobScore = job.getTimestamp();
             Stopwatch stopwatch = this.timer;
             long elapsed = stopwatch.stopTime - stopwatch.startTime;
-            long threshold = options.getThreshold();
-            String typeName = uuidProvider2.getBiometricType().name();
+            long threshold = options.getCount();
+            String typeName = uuidProvider2.getOwner().name();
             Authentication authentication = new Authentication(jobScore, resultCode, elapsed, threshold, typeName);
             EventPoster eventPoster = EventPoster.INSTANCE;
             EventPoster.postEvent(AnalyticsEvents.authenticationEvent(authentication));
@@ -983,18 +983,18 @@ public class BiometricEngine implements RemoteCaller {
           break;
         }
         case 5763: {
-          ExtractionRequest request = (ExtractionRequest) objectArray[0];
-          BiometricImage image = (BiometricImage) objectArray[1];
+          Toggleable request = (Toggleable) objectArray[0];
+          ConfigBase2 image = (ConfigBase2) objectArray[1];
           if (image == null) {
             int seed = RandomSource2.getCachedInt();
             throw new IllegalArgumentException(ListCursor.decodeString("", (short) ((seed | 0xffffbd79) & (~seed | ~-17031))));
           }
-          if (request.getBiometricType() == null || request.getBiometricType() == BiometricType.UNKNOWN) {
+          if (request.getInputHolder() == null || request.getInputHolder() == BiometricType.UNKNOWN) {
             int seed = SeedRandom.nextInt();
             String string13 = ListenerNotifier.decodeString("", (short) (~19096 & seed | ~seed & 0x4a98));
-            throw new IllegalArgumentException(new StringBuilder(string13).append(request.getBiometricType()).toString());
+            throw new IllegalArgumentException(new StringBuilder(string13).append(request.getInputHolder()).toString());
           }
-          BiometricPart biometricPart = request.getBiometricPart();
+          BiometricPart biometricPart = request.getOutputHolder();
           if (biometricPart == null || biometricPart == BiometricPart.UNKNOWN || biometricPart == BiometricPart.HAND_UNKNOWN || biometricPart == BiometricPart.HAND_RIGHT || biometricPart == BiometricPart.HAND_LEFT) {
             int seed = MersenneTwister.nextInt();
             short key = (short) ((seed | 0xffffe18d) & (~seed | ~-7795));
@@ -1025,7 +1025,7 @@ public class BiometricEngine implements RemoteCaller {
           }
           ArrayList list = new ArrayList<>();
           returnValue = list;
-          BiometricType biometricType = request.getBiometricType();
+          BiometricType biometricType = request.getInputHolder();
           boolean supported;
           switch (biometricType) {
             case FACE:
@@ -1046,10 +1046,10 @@ public class BiometricEngine implements RemoteCaller {
           }
           Stopwatch stopwatch = new Stopwatch();
           stopwatch.start();
-          BiometricImage monoImage;
+          ConfigBase2 monoImage;
           if (image.getColorSpace() != ColorSpace.Y8) {
-            Image rawImage = new Image(image.getColorSpace(), (int) image.getWidth(), (int) image.getHeight(), image.getStride(), image.getResolution());
-            rawImage.setBuffer(image.getData());
+            Image rawImage = new Image(image.getColorSpace(), (int) image.getWidth(), (int) image.getHeight(), image.getStride(), image.getResolutionDpi());
+            rawImage.setBuffer(image.getBuffer());
             Image convertedImage = MorphoImageConvert.RAWToRAW(rawImage, ColorSpace.Y8);
             monoImage = new MorphoImage2(biometricPart, biometricType, convertedImage.getBuffer(), convertedImage.getStride(), convertedImage.getWidth(), convertedImage.getHeight(), convertedImage.getColorSpace(), convertedImage.getResolutionDPI());
           } else {
@@ -1058,8 +1058,8 @@ public class BiometricEngine implements RemoteCaller {
           com.jalravik.rt.MorphoLite.Image.HLColorSpace hLColorSpace = com.jalravik.rt.MorphoLite.Image.HLColorSpace.HL_Mono;
           long width = monoImage.getWidth();
           long height = monoImage.getHeight();
-          float resolution = monoImage.getResolution();
-          byte[] data = monoImage.getData();
+          float resolution = monoImage.getResolutionDpi();
+          byte[] data = monoImage.getBuffer();
           if (data.length != width * height) {
             int seed = RandomSeeder.nextInt();
             throw new IllegalArgumentException(LabelDecoder.decode("", (short) (~17337 & seed | ~seed & 0x43b9)));

@@ -139,59 +139,59 @@ public abstract class BiometricSession extends CaptureController implements Even
 
             case FINGERPRINT_LEFT_HAND_AUTHENTICATION:
             case FINGERPRINT_RIGHT_HAND_AUTHENTICATION: {
-                engine.setSettings(Settings5.MSC_APP_FP);
+                engine.setSettings(CaptureMode.MSC_APP_FP);
                 engine.setListener(Listener2.MSC_PRESET_AUTHENT);
                 engine.setState(BodyHandler.toSubpreset(settings));
                 break;
             }
             case FINGERPRINT_LEFT_HAND:
             case FINGERPRINT_RIGHT_HAND: {
-                engine.setSettings(Settings5.MSC_APP_FP);
+                engine.setSettings(CaptureMode.MSC_APP_FP);
                 engine.setListener(Listener2.MSC_PRESET_TRACK);
                 engine.setState(BodyHandler.toSubpreset(settings));
                 break;
             }
 
             case TRACK_FACE_DEFAULT: {
-                engine.setSettings(Settings5.MSC_APP_FACE);
+                engine.setSettings(CaptureMode.MSC_APP_FACE);
                 engine.setListener(Listener2.MSC_PRESET_TRACK);
                 engine.setState(State2.MSC_SUBPRESET_ACCURACY);
                 break;
             }
 
             case TRACK_FACE_LIVENESS_LOW: {
-                engine.setSettings(Settings5.MSC_APP_FACE);
+                engine.setSettings(CaptureMode.MSC_APP_FACE);
                 engine.setListener(Listener2.MSC_PRESET_TRACK);
                 engine.setState(State2.MSC_SUBPRESET_LIVENESS_LOW);
                 break;
             }
             case TRACK_FACE_LIVENESS_MEDIUM: {
-                engine.setSettings(Settings5.MSC_APP_FACE);
+                engine.setSettings(CaptureMode.MSC_APP_FACE);
                 engine.setListener(Listener2.MSC_PRESET_TRACK);
                 engine.setState(State2.MSC_SUBPRESET_LIVENESS_MEDIUM);
                 break;
             }
             case TRACK_FACE_LIVENESS_HIGH: {
-                engine.setSettings(Settings5.MSC_APP_FACE);
+                engine.setSettings(CaptureMode.MSC_APP_FACE);
                 engine.setListener(Listener2.MSC_PRESET_TRACK);
                 engine.setState(State2.MSC_SUBPRESET_LIVENESS_HIGH);
                 break;
             }
 
             case TRACK_FACE_CR2D_LOW: {
-                engine.setSettings(Settings5.MSC_APP_FACE);
+                engine.setSettings(CaptureMode.MSC_APP_FACE);
                 engine.setListener(Listener2.MSC_PRESET_TRACK);
                 engine.setState(State2.MSC_SUBPRESET_CHALLENGE_CR2D_LOW);
                 break;
             }
             case TRACK_FACE_CR2D_MEDIUM: {
-                engine.setSettings(Settings5.MSC_APP_FACE);
+                engine.setSettings(CaptureMode.MSC_APP_FACE);
                 engine.setListener(Listener2.MSC_PRESET_TRACK);
                 engine.setState(State2.MSC_SUBPRESET_CHALLENGE_CR2D_MEDIUM);
                 break;
             }
             case TRACK_FACE_CR2D_HIGH: {
-                engine.setSettings(Settings5.MSC_APP_FACE);
+                engine.setSettings(CaptureMode.MSC_APP_FACE);
                 engine.setListener(Listener2.MSC_PRESET_TRACK);
                 engine.setState(State2.MSC_SUBPRESET_CHALLENGE_CR2D_HIGH);
                 break;

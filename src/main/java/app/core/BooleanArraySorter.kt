@@ -21,7 +21,7 @@ object BooleanArraySorter {
                 for (index in values.indices) {
                     boxed[index] = values[index]
                 }
-                ArraySorting.sortWith(boxed, comparator)
+                ArraySorting.sortWith(boxed as Array<Boolean>, comparator)
                 return ArrayViews.asList(boxed)
             }
 

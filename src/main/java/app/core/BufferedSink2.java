@@ -40,6 +40,11 @@ public interface BufferedSink2 extends ByteSink2, WritableByteChannel {
 
     BufferedSink2 writeIntLe(int i) throws IOException;
 
+    // A little-endian int (the gzip trailer writes its CRC and size so).
+    default BufferedSink2 putInt(int i) throws IOException {
+        return writeIntLe(i);
+    }
+
     BufferedSink2 writeLong(long j) throws IOException;
 
     BufferedSink2 writeLongLe(long j) throws IOException;

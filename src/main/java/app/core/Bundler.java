@@ -5,6 +5,15 @@ import android.os.Bundle;
 
 public interface Bundler {
   Bundle resolveBundle(Context ctx, Bundle in) throws ChainedException3;
+
+  // The licence flows call resolveBundle by these names.
+  default Bundle handle(Context ctx, Bundle in) throws ChainedException3 {
+    return resolveBundle(ctx, in);
+  }
+
+  default Bundle process(Context ctx, Bundle in) throws ChainedException3 {
+    return resolveBundle(ctx, in);
+  }
   void setConfig(TlsConfig bundleConfig);
 
   ApiListener getCallback();

@@ -1,5 +1,8 @@
 package app.core
 
+import kotlin.collections.sort
+import kotlin.collections.lastIndex
+
 // Byte array helpers of kotlin's ArraysKt, as their callers name them.
 object ByteArrayOps {
     // Sorts the bytes in place, ascending (signed order).

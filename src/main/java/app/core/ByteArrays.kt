@@ -1,5 +1,12 @@
 package app.core
 
+import kotlin.collections.isEmpty
+import kotlin.collections.lastIndex
+import kotlin.collections.copyOfRange
+import kotlin.collections.contentEquals
+import kotlin.collections.takeLast
+import kotlin.collections.indexOf
+
 // Byte array helpers of kotlin's ArraysKt, as their callers name them.
 object ByteArrays {
     @JvmStatic

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public class ByteConcat {
     public static byte[] ToBytes(ArrayList<byte[]> parts) {
-        int totalLength = parts.stream()
+        int totalLength = (Integer) parts.stream()
                 .map(new ByteArrayLengthFunction())
                 .reduce(0, new IntAdder());
 
@@ -16,6 +16,14 @@ public class ByteConcat {
             pos += part.length;
         }
 
+        return result;
+    }
+
+    // The bytes of first followed by the bytes of second.
+    public static byte[] concat(byte[] first, byte[] second) {
+        byte[] result = new byte[first.length + second.length];
+        System.arraycopy(first, 0, result, 0, first.length);
+        System.arraycopy(second, 0, result, first.length, second.length);
         return result;
     }
 }

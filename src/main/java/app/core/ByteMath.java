@@ -5,6 +5,11 @@ public final class ByteMath {
 	}
 
 
+	// The bitwise exclusive or of two bytes (CacheEntry.xorAll folds a byte list with it).
+	public static final byte combine(byte a, byte b) {
+		return (byte) (a ^ b);
+	}
+
 	public static final byte min(byte a, byte b) {
 		return ((Byte) dispatch(367631, new Object[]{Byte.valueOf(a), Byte.valueOf(b)})).byteValue();
 	}

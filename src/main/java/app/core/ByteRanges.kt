@@ -1,5 +1,8 @@
 package app.core
 
+import kotlin.collections.copyOfRange
+import kotlin.collections.reverse
+
 // Byte array range helpers of kotlin's ArraysKt, as their callers name them; ranges are [fromIndex, toIndex).
 object ByteRanges {
     @JvmStatic

@@ -9,7 +9,7 @@ public class ByteSequenceIterator implements ByteIterator {
     private ByteSequenceIterator(RopeConcat rope) {
         this.source = rope;
         this.outer = new TreeIterator(rope, null);
-        this.current = this.outer.peekNext().byteIterator();
+        this.current = this.outer.peekNext().newBuffer();
         this.remaining = rope.size();
     }
 
@@ -59,7 +59,7 @@ public class ByteSequenceIterator implements ByteIterator {
     @Override
     public byte nextByte() {
         if (!current.hasNext()) {
-            current = outer.peekNext().byteIterator();
+            current = outer.peekNext().newBuffer();
         }
         remaining--;
         return current.nextByte();

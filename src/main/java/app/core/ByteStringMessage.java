@@ -250,6 +250,81 @@ public final class ByteStringMessage {
         return tags.toArray(new BigNumber2[0]);
     }
 
+    /** The number readers under the names the arithmetic uses (the same array as converters). */
+    public static final NumberConverter[] table = converters;
+    public static final NumberConverter[] handlers = converters;
+
+    /** The results of a division by zero: 0/0 is not a number, otherwise an infinity of the dividend's sign. */
+    public static final ByteStringMessage ZERO = new ByteStringMessage(TYPE_DOUBLE, Double.NaN);
+    public static final ByteStringMessage NEG = new ByteStringMessage(TYPE_DOUBLE, Double.NEGATIVE_INFINITY);
+    public static final ByteStringMessage POS = new ByteStringMessage(TYPE_DOUBLE, Double.POSITIVE_INFINITY);
+
+    public static ByteStringMessage of(long value) {
+        return ofLong(value);
+    }
+
+    public static ByteStringMessage ofBig(BigInteger value) {
+        return ofBigNumber(value);
+    }
+
+    public static ByteStringMessage ofBig(BigValue2 value) {
+        return ofExtended(value);
+    }
+
+    public static ByteStringMessage ofNumber(BigInteger value) {
+        return ofBigNumber(value);
+    }
+
+    public static ByteStringMessage ofInteger(BigInteger value) {
+        return ofBigNumber(value);
+    }
+
+    public static ByteStringMessage ofCredential(Credential value) {
+        return ofDecimal(value);
+    }
+
+    /** The item type under all tags (the index into table/handlers). */
+    public int getTag() {
+        return getTypeIndex();
+    }
+
+    public int flag() {
+        return getTypeIndex();
+    }
+
+    public Object value() {
+        return getValue();
+    }
+
+    /** The negated number (Long.MIN_VALUE becomes a big integer). */
+    public ByteStringMessage normalize() {
+        Object value = getValue();
+        switch (getTypeIndex()) {
+            case TYPE_LONG: {
+                long number = (Long) value;
+                return number == Long.MIN_VALUE ? ofBigNumber(BigInteger.valueOf(number).negate()) : ofLong(-number);
+            }
+            case TYPE_BIG:
+                return ofBigNumber(((BigNumber) value).negate());
+            case TYPE_FLOAT:
+                return new ByteStringMessage(TYPE_FLOAT, -(Float) value);
+            case TYPE_DOUBLE:
+                return new ByteStringMessage(TYPE_DOUBLE, -(Double) value);
+            case TYPE_DECIMAL:
+                return ofDecimal(new Credential(((Credential) value).value.negate()));
+            case TYPE_BIGFLOAT: {
+                BinaryFloat number = (BinaryFloat) value;
+                return ofFloating(new BinaryFloat(number.mantissa.negate(), number.exponent));
+            }
+            case TYPE_RATIONAL: {
+                BigValue2 number = (BigValue2) value;
+                return ofExtended(new BigValue2(BigNumber.of(number.numerator.negate()), number.denominator));
+            }
+            default:
+                throw new IllegalStateException("not a number");
+        }
+    }
+
     /** The null data item. */
     public static final ByteStringMessage NULL = new ByteStringMessage(TYPE_SIMPLE, SIMPLE_NULL);
 

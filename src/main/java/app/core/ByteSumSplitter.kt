@@ -33,7 +33,7 @@ class ByteSumSplitter private constructor() {
                     val ignoreCase = args[3] as Boolean
                     val limit = args[4] as Int
                     OnboardingTutorialPage.checkNonNegative(limit)
-                    val strings = CountryItemClickListener.wrapArray<String>(delimiters)
+                    val strings = CountryItemClickListener.wrapArray(delimiters) as List<String>
                     o = MatchSequence(cs, startIndex, limit, DelimiterMatcher(strings, ignoreCase))
                 }
                 else -> return null

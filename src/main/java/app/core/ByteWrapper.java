@@ -13,6 +13,11 @@ public final class ByteWrapper extends Wrapper3<Byte> {
         return (AbstractRequest)dispatchStatic(423714, request);
     }
 
+    // The compiled constructor of an unsigned byte: the byte itself.
+    public static final byte wrap(byte value) {
+        return value;
+    }
+
     public static final Byte findFirstMatch(byte[] data, Function1 predicate) {
         return (Byte)dispatchStatic(81010, data, predicate);
     }

@@ -25,6 +25,11 @@ public class CameraCaptureListener extends CameraCaptureSession.CaptureCallback 
         return dispatchStatic(504713, iterable, mapper);
     }
 
+    // The result a finished state resumes with (same as recoverResult).
+    public static final Object toFailureResult(Object state, Continuation continuation) {
+        return recoverResult(state, continuation);
+    }
+
     public static final Object recoverResult(Object state, Continuation continuation) {
         return dispatchStatic(286629, state, continuation);
     }

@@ -1929,6 +1929,33 @@ public class CameraController implements SensorEventListener {
         return (byte[]) dispatchStatic(386388, controller);
     }
 
+    // The still-picture accessors under the names the picture processing calls them by: the picture width
+    // (setExposureValue / getZoomLevel), the picture height (setFocusValue / getJpegQuality) and the buffer the
+    // picture is converted into (getFrameBuffer with a buffer sets it, getCallbackBuffer reads it).
+    public static int setExposureValue(CameraController controller, int width) {
+        return access$3800(controller, width);
+    }
+
+    public static int setFocusValue(CameraController controller, int height) {
+        return setPictureHeight(controller, height);
+    }
+
+    public static byte[] getFrameBuffer(CameraController controller, byte[] buffer) {
+        return access$3700(controller, buffer);
+    }
+
+    public static byte[] getCallbackBuffer(CameraController controller) {
+        return access$4100(controller);
+    }
+
+    public static int getZoomLevel(CameraController controller) {
+        return access$4200(controller);
+    }
+
+    public static int getJpegQuality(CameraController controller) {
+        return getPictureHeight(controller);
+    }
+
     static int access$4000(CameraController controller) {
         return (Integer) dispatchStatic(567088, controller);
     }

@@ -50,7 +50,7 @@ public final class CaptureCallback3 implements MSCCallback {
                                 CaptureStageCompanion companion = CaptureStage.Companion;
                                 String stage = OnBoardingScreen.decisionOf(verdictCode).getLabel();
                                 double score = MSCEngine.getInstance().GetDoubleParameter(204815);
-                                this.session.sessionState.put(morphoImage.getBiometricPart().name(), new LabeledValue(score, stage));
+                                this.session.sessionState.put(morphoImage.getOutputHolder().name(), new LabeledValue(score, stage));
                             }
                         }
                     }

@@ -61,11 +61,10 @@ public abstract class CaptureIdBackBinding extends ViewDataBinding {
             case 27:
                 return this.viewModel;
             default:
-                return super.IUI(reduced, objArr);
+                return null;
         }
     }
 
-    @Override
     public Object IUI(int i, Object... objArr) {
         return dispatchInstance(i, objArr);
     }

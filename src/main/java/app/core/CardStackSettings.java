@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class CardStackSettings {
-    public StackMode swipeMode = StackMode.None;
+    public StackAlignment swipeMode = StackAlignment.None;
     public int visibleCount = 3;
     public float spacing = 8.0f;
     public float scaleFactor = 0.95f;

@@ -9,7 +9,7 @@ final class ChainFactory extends AbstractMessageParser {
          case 991:
             CodedInput input = (CodedInput)args[0];
             ExtensionRegistryLite registry = (ExtensionRegistryLite)args[1];
-            return new ChainMessage(input, registry, null);
+            return new DataMessage2(input, registry, null);
          default:
             return super.IUI(code, args);
          }

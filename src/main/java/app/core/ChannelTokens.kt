@@ -23,3 +23,9 @@ object OfferResult {
     @JvmField
     val REJECTED: Any = Any()
 }
+
+/** The token a resumed channel operation returns (the same object as [ResumeTokens.RESUMED]). */
+object ChannelTokens {
+    @JvmField
+    val helper: Any = ResumeTokens.RESUMED
+}

@@ -18,7 +18,7 @@ class ChooseTypeViewModel(
 
     private val scope: AppLogger by SharedDefaults2.defaults.logger()
 
-    val titleItem = ItemAdapter<Any?>(
+    val titleItem = ItemAdapter(
         resourceProvider.getString(R.string.subscription_choose_type_title),
         SubscriptionPlanSelector(this)
     )
@@ -30,8 +30,8 @@ class ChooseTypeViewModel(
     private suspend fun fetchTypes() {
         repository.fetchItems().also { result ->
             when (result) {
-                is Holder2 -> typesData.postValue(result.value)
-                is ErrorResult -> errorForCode(result.code)
+                is Holder2<*> -> typesData.postValue(result.value as List<Price>)
+                is ErrorResult<*> -> errorForCode(result.code)
             }
         }
     }
@@ -48,8 +48,8 @@ class ChooseTypeViewModel(
     suspend fun proceedWithTypeSelection() {
         repository.fetchDetails().also { result ->
             when (result) {
-                is Holder2 -> submitSelection(result.value)
-                is ErrorResult -> fetchTypes()
+                is Holder2<*> -> submitSelection(result.value as ExpiringLink)
+                is ErrorResult<*> -> fetchTypes()
             }
         }
     }
@@ -57,8 +57,8 @@ class ChooseTypeViewModel(
     suspend fun refresh() {
         repository.fetchToken().also { result ->
             when (result) {
-                is Holder2 -> proceedWithTypeSelection()
-                is ErrorResult -> errorForCode(result.code)
+                is Holder2<*> -> proceedWithTypeSelection()
+                is ErrorResult<*> -> errorForCode(result.code)
             }
         }
     }

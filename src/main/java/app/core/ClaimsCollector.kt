@@ -20,7 +20,7 @@ class ClaimsCollector(
             scope.enqueue(ClaimsTask(TaskKind.CLAIMS, sessionId, item, true))
             return item
         }
-        if (result is ErrorResult) {
+        if (result is ErrorResult<*>) {
             scope.enqueue(MessageTask(StringIds.error_title, StringIds.put_claims_error_message), Contexts.current())
         }
         return item

@@ -56,7 +56,7 @@ public final class ClassMapping {
         boolean plain = Copier.isPlain(iTypeRef);
         boolean mapped = false;
         if (!plain) {
-            Element element = iTypeRef.getRoute().getBody();
+            ClassElement element = iTypeRef.getRoute().getBody();
             if (element != null) {
                 int seed = Entropy.sampleInt();
                 ValueChecks.requireValue(element,

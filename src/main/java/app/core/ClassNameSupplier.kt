@@ -1,6 +1,6 @@
 package app.core
 
-internal class ClassNameSupplier(private val host: ClassLabeler) : LambdaBase(0),
+internal class ClassNameSupplier(private val host: ClassLabeler) : ArityFunction<String?>(0),
     ValueSupplier2<String?> {
     private fun getClassName2(): String? {
         if (host.context.targetClass().isAnonymousClass) {

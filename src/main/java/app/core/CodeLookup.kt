@@ -43,11 +43,11 @@ object CodeLookup {
     fun dispatchStatic(i: Int, vararg os: Any?): Any? {
         when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             5 -> {
-                val cd = os[0] as ClassDescriptor2
-                val ds = cd.getMembers() as Iterable<*>
-                val destination = ArrayList<FunctionDescriptor2>()
+                val cd = os[0] as ClassDescriptor2<*>
+                val ds = cd.members as Iterable<*>
+                val destination = ArrayList<FunctionDescriptor2<*>>()
                 for (element in ds) {
-                    if (element is FunctionDescriptor2) {
+                    if (element is FunctionDescriptor2<*>) {
                         destination.add(element)
                     }
                 }
@@ -59,7 +59,7 @@ object CodeLookup {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun collectItems(cd: ClassDescriptor2): Collection<FunctionDescriptor2> {
-        return dispatchStatic(199397, cd) as Collection<FunctionDescriptor2>
+    fun collectItems(cd: ClassDescriptor2<*>): Collection<FunctionDescriptor2<*>> {
+        return dispatchStatic(199397, cd) as Collection<FunctionDescriptor2<*>>
     }
 }

@@ -4,7 +4,7 @@ package app.core
 @Generated
 class CollectContinuation8(
     val flow: Flow7,
-    completion: SuspendContinuation<Any?>?,
+    completion: Continuation<Any?>?,
 ) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
 
     var input: Any? = null
@@ -16,7 +16,7 @@ class CollectContinuation8(
         return when (reduced) {
             2 -> {
                 val value = args[0]
-                val continuation = args[1] as SuspendContinuation<Any?>
+                val continuation = args[1] as Continuation<Any?>
                 val cont = CollectContinuation8(flow, continuation)
                 cont.input = value
                 cont
@@ -30,7 +30,7 @@ class CollectContinuation8(
                         val session = input as DispatchingCollector<Any?>
                         val f = flow
                         val boundary = FlowEmitter3(session) as FlowCollector3<Any?>
-                        val nextContinuation = this as SuspendContinuation<Any?>
+                        val nextContinuation = this as Continuation<Any?>
                         label = 1
                         val collected = f.collect(boundary, nextContinuation)
                         if (collected == result2) {
@@ -48,7 +48,7 @@ class CollectContinuation8(
             }
             3030 -> {
                 val result = args[0]
-                val completion = args[1] as SuspendContinuation<*>
+                val completion = args[1] as Continuation<*>
                 val instance = create(result as DispatchingCollector<Any?>, completion) as CollectContinuation8
                 instance.invokeSuspend(UnitResult)
             }
@@ -60,8 +60,8 @@ class CollectContinuation8(
         return dispatch2(reg, *args)
     }
 
-    override fun create(input: Any?, completion: SuspendContinuation<*>): SuspendContinuation<UnitResult> {
-        return dispatch2(74774, input, completion) as SuspendContinuation<UnitResult>
+    override fun create(input: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return dispatch2(74774, input, completion) as Continuation<Unit>
     }
 
     override fun invoke(input: Any?, completion: Any?): Any? {

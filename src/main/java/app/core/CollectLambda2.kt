@@ -9,7 +9,7 @@ class CollectLambda2(
     completion: Continuation2<Any?>?,
 ) : FetchHandler4(
     2, completion
-), BinaryFunction {
+), BinaryInvoker<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun create(o: Any?, b: Continuation2<*>?): Continuation2<UnitResult> {

@@ -7,15 +7,15 @@ object CollectionBridge {
         return when (operation % (0x93c5e499.toInt() xor DispatchKey.current())) {
             4 -> (args[0] as ShortArray)[args[1] as Int]
             3 -> {
-                val value = args[0] as ClassDescriptor2
+                val value = args[0] as ClassDescriptor2<*>
                 val found = GraphSearch.traverse(
-                    value.supertypes(),
+                    value.supertypes,
                     SupertypeNeighbors.instance,
                     VisitedSet<Any?>(),
                     ClassCollector()
                 )
                 (found as Iterable<TypeReference>).map { type ->
-                    type.descriptor() as? ClassDescriptor2
+                    type.descriptor() as? ClassDescriptor2<*>
                         ?: throw InvalidTypeException(
                             TextDecoder.decode(
                                 "",
@@ -35,7 +35,7 @@ object CollectionBridge {
     }
 
     @JvmStatic
-    fun asCollection(value: ClassDescriptor2): Collection<*> {
+    fun asCollection(value: ClassDescriptor2<*>): Collection<*> {
         return dispatch(292860, value) as Collection<*>
     }
 }

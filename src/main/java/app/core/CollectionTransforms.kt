@@ -13,7 +13,7 @@ class CollectionTransforms private constructor() {
         }
 
         @JvmStatic
-        fun createExceptionHandler(handler: CoroutineExceptionHandler, key: ElementKey): ContextElement {
+        fun createExceptionHandler(handler: CoroutineExceptionHandler, key: ElementKey<*>): ContextElement {
             return dispatch(124624, handler, key) as ContextElement
         }
 
@@ -56,7 +56,7 @@ class CollectionTransforms private constructor() {
                 }
                 4 -> {
                     val handler = args[0] as CoroutineExceptionHandler
-                    val key = args[1] as ElementKey
+                    val key = args[1] as ElementKey<*>
                     result = ImageLoader.withKey(handler as ContextElement, key)
                 }
                 else -> return null

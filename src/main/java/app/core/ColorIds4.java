@@ -1001,6 +1001,11 @@ public final class ColorIds4 {
         return (List)dispatch(186932,iArr,mapper);
     }
 
+    // One-key form (ScreenController): the two-key decoder with no per-position step.
+    public static String decodeString(String encrypted, short key) {
+        return decodeString(encrypted, key, (short) 0);
+    }
+
     // Decodes an obfuscated string with the two given keys
     public static String decodeString(String encrypted, short key1, short key2) {
         int[] codePoints = new int[encrypted.length()];

@@ -1,6 +1,6 @@
 package app.core
 
-internal object ComplianceChecker : LambdaBase(1), (Map<*, *>) -> Boolean {
+internal object ComplianceChecker : ArityFunction<Boolean>(1), (Map<*, *>) -> Boolean {
     private fun checkCompliance(map: Map<*, *>): Boolean {
         // Decode the key of the status entry
         val seed: Int = SeedSource.value()

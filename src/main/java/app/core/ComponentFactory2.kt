@@ -1,9 +1,9 @@
 package app.core
 
 @Generated
-object ComponentFactory2 : ArityFunction<Any?>(2), Function2<Container2, ItemList2, Any?> {
-    override fun invoke(settings: Container2, fileManager: ItemList2): Any? {
-        return dispatch(270963, settings, fileManager)
+object ComponentFactory2 : ArityFunction<Any>(2), Function2<Container2, ItemList2, Any> {
+    override fun invoke(settings: Container2, fileManager: ItemList2): Any {
+        return dispatch(270963, settings, fileManager)!!
     }
 
     // Selector 3030 resolves the three dependencies and builds the component.

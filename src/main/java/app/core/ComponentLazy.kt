@@ -7,7 +7,7 @@ class ComponentLazy(
     val owner: ComponentCallbacks,
     val qualifier: ProvidedValue,
     val parameters: ValueSupplier2<Any?>,
-) : LambdaBase(0), ValueSupplier2<Any?> {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         val code = i % (0x93c5e499.toInt() xor DispatchKey.value())
         return when (code) {

@@ -55,8 +55,8 @@ import kotlin.reflect.KClass
 
             // factory (per request)
             val binding9: Binding<*>
-            val definition9: Binder
-            val binder9: Binder
+            val definition9: Container2.(ItemList2) -> Any
+            val binder9: Container2.(ItemList2) -> Any
             val kind9: BindingKind
             val secondary9: List<*>
             val qual9: KQualifier?
@@ -71,8 +71,8 @@ import kotlin.reflect.KClass
 
             // factory (per request)
             val binding10: Binding<*>
-            val definition10: Binder
-            val binder10: Binder
+            val definition10: Container2.(ItemList2) -> Any
+            val binder10: Container2.(ItemList2) -> Any
             val kind10: BindingKind
             val secondary10: List<*>
             val qual10: KQualifier?
@@ -87,8 +87,8 @@ import kotlin.reflect.KClass
 
             // factory (per request)
             val binding11: Binding<*>
-            val definition11: Binder
-            val binder11: Binder
+            val definition11: Container2.(ItemList2) -> Any
+            val binder11: Container2.(ItemList2) -> Any
             val kind11: BindingKind
             val secondary11: List<*>
             val qual11: KQualifier?
@@ -103,8 +103,8 @@ import kotlin.reflect.KClass
 
             // factory (per request)
             val binding12: Binding<*>
-            val definition12: Binder
-            val binder12: Binder
+            val definition12: Container2.(ItemList2) -> Any
+            val binder12: Container2.(ItemList2) -> Any
             val kind12: BindingKind
             val secondary12: List<*>
             val qual12: KQualifier?
@@ -119,8 +119,8 @@ import kotlin.reflect.KClass
 
             // factory (per request)
             val binding13: Binding<*>
-            val definition13: Binder
-            val binder13: Binder
+            val definition13: Container2.(ItemList2) -> Any
+            val binder13: Container2.(ItemList2) -> Any
             val kind13: BindingKind
             val secondary13: List<*>
             val qual13: KQualifier?
@@ -135,8 +135,8 @@ import kotlin.reflect.KClass
 
             // factory (per request)
             val binding14: Binding<*>
-            val definition14: Binder
-            val binder14: Binder
+            val definition14: Container2.(ItemList2) -> Any
+            val binder14: Container2.(ItemList2) -> Any
             val kind14: BindingKind
             val secondary14: List<*>
             val qual14: KQualifier?
@@ -151,8 +151,8 @@ import kotlin.reflect.KClass
 
             // factory (per request)
             val binding15: Binding<*>
-            val definition15: Binder
-            val binder15: Binder
+            val definition15: Container2.(ItemList2) -> Any
+            val binder15: Container2.(ItemList2) -> Any
             val kind15: BindingKind
             val secondary15: List<*>
             val qual15: KQualifier?
@@ -167,8 +167,8 @@ import kotlin.reflect.KClass
 
             // factory (per request)
             val binding16: Binding<*>
-            val definition16: Binder
-            val binder16: Binder
+            val definition16: Container2.(ItemList2) -> Any
+            val binder16: Container2.(ItemList2) -> Any
             val kind16: BindingKind
             val secondary16: List<*>
             val qual16: KQualifier?
@@ -183,8 +183,8 @@ import kotlin.reflect.KClass
 
             // factory (per request)
             val binding17: Binding<*>
-            val definition17: Binder
-            val binder17: Binder
+            val definition17: Container2.(ItemList2) -> Any
+            val binder17: Container2.(ItemList2) -> Any
             val kind17: BindingKind
             val secondary17: List<*>
             val qual17: KQualifier?
@@ -199,8 +199,8 @@ import kotlin.reflect.KClass
 
             // factory (per request)
             val binding18: Binding<*>
-            val definition18: Binder
-            val binder18: Binder
+            val definition18: Container2.(ItemList2) -> Any
+            val binder18: Container2.(ItemList2) -> Any
             val kind18: BindingKind
             val secondary18: List<*>
             val qual18: KQualifier?

@@ -1,6 +1,6 @@
 package app.core
 
-internal class ConditionalRetryCoroutine(@JvmField val scope: DocumentSource, @JvmField val block: ValueSupplier2<UnitResult>, continuation: Continuation2<in ConditionalRetryCoroutine>?) : LambdaBase(2, continuation as Continuation2<Any?>?), BinaryFunction<Any?, Any?, Any?> {
+internal class ConditionalRetryCoroutine(@JvmField val scope: DocumentSource, @JvmField val block: ValueSupplier2<UnitResult>, continuation: Continuation2<in ConditionalRetryCoroutine>?) : LambdaBase(2, continuation as Continuation2<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
     private fun dispatchStep(i: Int, vararg os: Any?): Any? {

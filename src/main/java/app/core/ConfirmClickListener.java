@@ -31,7 +31,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             case 2:
                 return collectToMap((Sequence) args[0]);
             case 3:
-                return firstOrNull((FlowSource) args[0], (SuspendCallback) args[1]);
+                return firstOrNull((FlowSource) args[0], (Continuation) args[1]);
             default:
                 return null;
         }
@@ -48,7 +48,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
     }
 
     // Suspending collection that stops at the first emitted value; returns null when nothing was emitted.
-    public static final Object firstOrNull(FlowSource flow, SuspendCallback continuation) {
+    public static final Object firstOrNull(FlowSource flow, Continuation continuation) {
         FirstValueContinuation state;
         if (continuation instanceof FirstValueContinuation
                 && ((state = (FirstValueContinuation) continuation).label & 0x80000000) != 0) {
@@ -57,7 +57,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             state = new FirstValueContinuation<>(continuation);
         }
         Object result = state.result;
-        Object suspended = SuspendSignal.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         ValueRef valueRef;
         collecting: {

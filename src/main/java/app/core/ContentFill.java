@@ -44,7 +44,7 @@ public class ContentFill implements ScanCallbackDispatch {
             case 2:
                 return aggregateGroups((GroupingSource) args[0], (Aggregator) args[1]);
             case 3:
-                return drainChannel((FlowCollector3) args[0], (ChannelSource) args[1], (SuspendCallback) args[2]);
+                return drainChannel((FlowCollector3) args[0], (ChannelSource) args[1], (Continuation) args[2]);
             default:
                 return null;
         }
@@ -65,7 +65,7 @@ public class ContentFill implements ScanCallbackDispatch {
         return map;
     }
 
-    public static final Object drainChannel(FlowCollector3 sink, ChannelSource channel, SuspendCallback continuation) {
+    public static final Object drainChannel(FlowCollector3 sink, ChannelSource channel, Continuation continuation) {
         Object result = ChannelDrain.drain(sink, channel, true, continuation);
         if (result == CoroutineSingletons.suspended()) {
             return result;

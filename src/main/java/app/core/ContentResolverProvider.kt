@@ -4,7 +4,7 @@ import android.content.ContentResolver
 
 @Keep
 class ContentResolverProvider(
-        @JvmField val source: ContentStore?, @JvmField val resolver: ContentResolver?) : LambdaBase(0), ValueSupplier2<Any?> {
+        @JvmField val source: ContentStore?, @JvmField val resolver: ContentResolver?) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun handle(i: Int, vararg os: Any?): Any? {
         val key = i % (0x93c5e499.toInt() xor DispatchSeed.value())

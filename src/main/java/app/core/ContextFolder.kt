@@ -3,7 +3,7 @@ package app.core
 class CollectionHelper(
     val context: ValueRef<TaskContext>,
     val isChild: Boolean
-) : ArityFunction<TaskContext>(2), BinaryFunction<TaskContext, TaskContextElement, TaskContext> {
+) : ArityFunction<TaskContext>(2), BinaryInvoker<TaskContext, TaskContextElement, TaskContext> {
 
     fun foldElement(intermediateContext: TaskContext, element: TaskContextElement): TaskContext {
         if (element !is ForkableState) {

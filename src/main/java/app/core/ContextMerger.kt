@@ -1,6 +1,6 @@
 package app.core
 
-class ContextMerger internal constructor() : LambdaBase(2), Function2<ContextElement, ContextElement2, ContextElement> {
+class ContextMerger internal constructor() : ArityFunction<ContextElement>(2), Function2<ContextElement, ContextElement2, ContextElement> {
 
     override fun invoke(context: ContextElement, element: ContextElement2): ContextElement {
         val remaining = context.minusKey(element.key)

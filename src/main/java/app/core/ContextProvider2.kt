@@ -7,7 +7,7 @@ package app.core
  * @property source The parameter reference from which the target is taken.
  */
 @BridgedMember
-class ContextProvider2(private val source: ParameterImpl) : LambdaBase(0),
+class ContextProvider2(private val source: ParameterImpl) : ArityFunction<Any?>(0),
     ValueSupplier2<Any?> {
 
     /**

@@ -8,7 +8,7 @@ fun sumSizes(iterable: Iterable<Any>, selector: Function1<Any, UnsignedInt>): In
    return (dispatchStatic(429943, iterable, selector)) as Int
 }
 
-fun dispatchStatic(i: Int, vararg os: Any?): Any? {
+private fun dispatchStatic(i: Int, vararg os: Any?): Any? {
    var o: Any? = null
    when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
       4 -> {

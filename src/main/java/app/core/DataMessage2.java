@@ -336,7 +336,7 @@ public final class DataMessage2 extends ExtendableMessage<DataMessage2>
                         for(int n = 0; n < this.codes.size(); n++) {
                             codedOutputStream0.writeTagInt(31, this.codes.get(n).intValue());
                         }
-                        extensionWriter0.writeUntil(200, codedOutputStream0);
+                        extensionWriter0.writeTo(200, codedOutputStream0);
                         codedOutputStream0.writeRawBytes(this.unknownFields);
                         break;
                     }

@@ -9,4 +9,7 @@ public class DecodeException extends IOException {
     }
 
     public Descriptor3 error = null;
+
+    /** The message parsed so far when decoding failed (protobuf's unfinished message). */
+    public Object unfinishedMessage;
 }

@@ -4,7 +4,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class DefaultSettingsApplier extends LambdaBase implements Function1 {
+final class DefaultSettingsApplier extends ArityFunction implements Function1 {
     public static final DefaultSettingsApplier INSTANCE = new DefaultSettingsApplier();
 
     DefaultSettingsApplier() {
@@ -24,12 +24,12 @@ final class DefaultSettingsApplier extends LambdaBase implements Function1 {
                     return Unit.INSTANCE;
                 }
             default:
-                return super.invokeCase(caseIndex, args);
+                return super.dispatch(caseIndex, args);
         }
     }
 
     @Override
-    public Object invokeCase(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return applySettings(i, args);
     }
 

@@ -7,7 +7,7 @@ final class DelegatingFactory extends AbstractMessageParser {
         } catch (Throwable e) {throw rethrowUnchecked(e);}
     }
     @Override
-    public Object invokeOp(int x,Object...y) {return dispatchInternal(x,y);}
+    public Object IUI(int x,Object...y) {return dispatchInternal(x,y);}
     @Override
     public Object parseFromStream(CodedInput input, ExtensionRegistryLite extensionRegistry) throws DecodeException {return dispatchInternal(156766,input,extensionRegistry);}
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {throw (T) t;}
@@ -18,7 +18,7 @@ final class DelegatingFactory extends AbstractMessageParser {
                 case 991: {
                     return new ItemListMessage(((CodedInput) params[0]), (ExtensionRegistryLite) params[1], null);
                 }
-                default: return super.invokeOp(id, params);
+                default: return super.IUI(id, params);
             }
         // end switch
     }

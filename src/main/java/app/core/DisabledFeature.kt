@@ -5,7 +5,7 @@ object DisabledFeature: RecordSource {
 
     override fun dispatch(selector: Int, vararg args: Any?): Any? = dispatchFlag(selector, *args)
 
-    override suspend fun loadNext(error: NotificationItem): Any? = dispatchFlag(572780, error)
+    override fun loadNext(error: NotificationItem, continuation: ContinuationRef<in NotificationItem>): Any? = dispatchFlag(572780, error, continuation)
     override fun hasMore(): Boolean = dispatchFlag(125320) as Boolean
 
     private fun dispatchFlag(selector: Int, vararg args: Any?): Any? {

@@ -23,7 +23,7 @@ public final class DispatchHandler extends ContentAdapter {
     }
 
     @Override
-    public Element findElement(PrimitiveValue primitiveValue) {
+    public ClassElement createItem(VisitableValue primitiveValue) {
         int seed = Entropy.sampleInt();
         IndexedValue.requireNotNull(primitiveValue, NameText.decode("", (short) (~-12614 & seed | ~seed & ~0x3145)));
         return null;
@@ -40,9 +40,9 @@ public final class DispatchHandler extends ContentAdapter {
             case 3:
                 return matches((MethodDescriptor2) args[0]);
             case 4:
-                return canHandle((ElementTree) args[0]);
+                return accepts((ElementTree) args[0]);
             case 5:
-                return findElement((PrimitiveValue) args[0]);
+                return createItem((VisitableValue) args[0]);
             case 6:
                 return getChildren((ClassDescriptor5) args[0]);
             case 7:
@@ -54,7 +54,7 @@ public final class DispatchHandler extends ContentAdapter {
 
     @Override
     public Collection<Descriptor3> getChildren(ClassDescriptor5 root) {
-        Element element = root;
+        ClassDescriptor5 element = root;
         int seed = MixSource.nextInt();
         IndexedValue.requireNotNull(element, LabelText.decode("", (short) ((seed | 0xffff9f23) & (~seed | ~-24797))));
         ElementTree elementTree = element.getElementTree();
@@ -134,7 +134,7 @@ public final class DispatchHandler extends ContentAdapter {
     }
 
     @Override
-    public boolean canHandle(ElementTree elementTree) {
+    public boolean accepts(ElementTree elementTree) {
         int seed1 = MixSource.nextInt();
         int seed2 = MixSource.nextInt();
         IndexedValue.requireNotNull(elementTree,

@@ -11,12 +11,12 @@ public class DispatchVisitor<R, D> implements NodeVisitor3<R, D> {
     }
 
     @Override
-    public R visitCall(CallableDescriptor e, D data) {
+    public R visitLoop(RequestHandler7 e, D data) {
         return (R) dispatchVisit(156066, e, data);
     }
 
     @Override
-    public R visitLoop(ClassDescriptor5 e, D data) {
+    public R visitCall(ClassDescriptor5 e, D data) {
         return (R) dispatchVisit(430316, e, data);
     }
 
@@ -31,37 +31,37 @@ public class DispatchVisitor<R, D> implements NodeVisitor3<R, D> {
     }
 
     @Override
-    public R visitSwitch(FieldDescriptor e, D data) {
+    public R visitVariable(FieldDescriptor e, D data) {
         return (R) dispatchVisit(125281, e, data);
     }
 
     @Override
-    public R visitThrow(Descriptor6 e, D data) {
+    public R visitSwitch(Descriptor6 e, D data) {
         return (R) dispatchVisit(486708, e, data);
     }
 
     @Override
-    public R visitField(FunctionDescriptor e, D data) {
+    public R visitLiteral(FunctionDescriptor e, D data) {
         return (R) dispatchVisit(56856, e, data);
     }
 
     @Override
-    public R visitAssign(ServiceFactory13 e, D data) {
+    public R visitField(ServiceFactory13 e, D data) {
         return (R) dispatchVisit(605243, e, data);
     }
 
     @Override
-    public R visitMethod(TreeNode5 e, D data) {
+    public R visitAssign(TreeNode5 e, D data) {
         return (R) dispatchVisit(418342, e, data);
     }
 
     @Override
-    public R visitLiteral(TreeNode3 e, D data) {
+    public R visitMethod(TreeNode3 e, D data) {
         return (R) dispatchVisit(405994, e, data);
     }
 
     @Override
-    public R visitVariable(FunctionDescriptor4 e, D data) {
+    public R visitThrow(FunctionDescriptor4 e, D data) {
         return (R) dispatchVisit(244224, e, data);
     }
 
@@ -77,13 +77,13 @@ public class DispatchVisitor<R, D> implements NodeVisitor3<R, D> {
 
     private Object dispatchVisit(int idx, Object... args) {
         switch (idx % (0x93c5e499 ^ MersenneTwister.nextInt())) {
-            // these three visits fall back to visitField
+            // these three visits fall back to visitLiteral
             case 445:
-                return visitField((MarkerInterface3) args[0], (D) args[1]);
+                return visitLiteral((MarkerInterface3) args[0], (D) args[1]);
             case 516:
-                return visitField((ResponseHandler) args[0], (D) args[1]);
+                return visitLiteral((ResponseHandler) args[0], (D) args[1]);
             case 836:
-                return visitField((ServiceFactory13) args[0], (D) args[1]);
+                return visitLiteral((ServiceFactory13) args[0], (D) args[1]);
             // the remaining visits have empty bodies
             case 204:
             case 291:

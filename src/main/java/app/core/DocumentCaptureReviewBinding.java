@@ -87,7 +87,7 @@ public abstract class DocumentCaptureReviewBinding extends ViewDataBinding {
                 break;
             default:
 
-                obj = super.IUI(i2, objArr);
+                obj = null;
 
                 break;
         }
@@ -113,7 +113,6 @@ public abstract class DocumentCaptureReviewBinding extends ViewDataBinding {
         return (DocumentReviewViewModel) dispatchInstance(336501);
     }
 
-    @Override
     public Object IUI(int i, Object... objArr) {
         return dispatchInstance(i, objArr);
     }

@@ -24,7 +24,7 @@ public abstract class DocumentMenuDialogBinding extends ViewDataBinding {
             case 27:
                 return this.model;
             default:
-                return super.IUI(operation, callArgs);
+                return null;
         }
     }
 
@@ -69,7 +69,6 @@ public abstract class DocumentMenuDialogBinding extends ViewDataBinding {
 
     public abstract void setModel(PhoneBindingViewModel phoneBindingViewModel);
 
-    @Override
     public Object IUI(int number, Object... callArgs) {
         return dispatch(number, callArgs);
     }

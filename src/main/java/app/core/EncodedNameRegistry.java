@@ -833,7 +833,7 @@ public class EncodedNameRegistry {
             }
             markerItem14Child = markerItem14.child(KeyNames.of(new String(out, 0, pos)));
         }
-        extraKey1 = ExtraKeys.forKey(ShiftDecoder.decode("", (short) (BirchSalt.value() ^ 0xffffda9e)));
+        extraKey1 = PathKeyframe.forKey(ShiftDecoder.decode("", (short) (BirchSalt.value() ^ 0xffffda9e)));
         {
             int seed = GroveSalt.value();
             short key = (short) ((seed | 0xfcd) & (~seed | ~4045));
@@ -856,7 +856,7 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar(mixed);
                 pos++;
             }
-            extraKey2 = ExtraKeys.forKey(new String(out, 0, pos));
+            extraKey2 = PathKeyframe.forKey(new String(out, 0, pos));
         }
         {
             int seed = GroveSalt.value();
@@ -884,7 +884,7 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar((sum & value) + (sum | value));
                 pos++;
             }
-            extraKey3 = ExtraKeys.forKey(new String(out, 0, pos));
+            extraKey3 = PathKeyframe.forKey(new String(out, 0, pos));
         }
         {
             int seed = GroveSalt.value();
@@ -908,7 +908,7 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar(value - sum - step);
                 pos++;
             }
-            extraKey4 = ExtraKeys.forKey(new String(out, 0, pos));
+            extraKey4 = PathKeyframe.forKey(new String(out, 0, pos));
         }
         {
             short key = (short) (GroveSalt.value() ^ 0x7bc9);
@@ -930,9 +930,9 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar((offset & value) + (offset | value));
                 pos = (pos & 1) + (pos | 1);
             }
-            extraKey5 = ExtraKeys.forKey(new String(out, 0, pos));
+            extraKey5 = PathKeyframe.forKey(new String(out, 0, pos));
         }
-        extraKey6 = ExtraKeys.forKey(BlendDecoder.decode("", (short) (DuneSalt.value() ^ 0x40b8), (short) (DuneSalt.value() ^ 0x3977)));
+        extraKey6 = PathKeyframe.forKey(BlendDecoder.decode("", (short) (DuneSalt.value() ^ 0x40b8), (short) (DuneSalt.value() ^ 0x3977)));
         {
             int seed = AmberSalt.value();
             short key = (short) (~-17978 & seed | ~seed & ~0x4639);
@@ -953,7 +953,7 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar(value - ((sum & pos) + (sum | pos)));
                 pos++;
             }
-            extraKey7 = ExtraKeys.forKey(new String(out, 0, pos));
+            extraKey7 = PathKeyframe.forKey(new String(out, 0, pos));
         }
         {
             short key = (short) (FernSalt.value() ^ 0xffffc8de);
@@ -968,24 +968,24 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar((mixed & value) + (mixed | value));
                 pos = (pos & 1) + (pos | 1);
             }
-            extraKey8 = ExtraKeys.forKey(new String(out, 0, pos));
+            extraKey8 = PathKeyframe.forKey(new String(out, 0, pos));
         }
         {
             int seed = GroveSalt.value();
-            extraKey9 = ExtraKeys.forKey(WeaveDecoder.decode("", (short) ((seed | 0x4d68) & (~seed | ~19816)),
+            extraKey9 = PathKeyframe.forKey(WeaveDecoder.decode("", (short) ((seed | 0x4d68) & (~seed | ~19816)),
                     (short) (GroveSalt.value() ^ 0xc38)));
         }
         {
             short key = (short) (CedarSalt.value() ^ 0xdd4);
             int seed = CedarSalt.value();
-            extraKey10 = ExtraKeys.forKey(PairDecoder.decode("", key,
+            extraKey10 = PathKeyframe.forKey(PairDecoder.decode("", key,
                     (short) (~18335 & seed | ~seed & 0x479f)));
         }
         extraKey9Id = ItemIds.of(extraKey9.toItem());
         {
             int seed = CedarSalt.value();
             int secondSeed = CedarSalt.value();
-            extraKey11 = ExtraKeys.forKey(MixDecoder.decode("",
+            extraKey11 = PathKeyframe.forKey(MixDecoder.decode("",
                     (short) (~21672 & seed | ~seed & 0x54a8), (short) (~641 & secondSeed | ~secondSeed & 0x281)));
         }
         item13 = MatchRunner.of(StepDecoder.decode("", (short) (AmberSalt.value() ^ 0xffffe0ab), (short) (AmberSalt.value() ^ 0xffffd3f2)));

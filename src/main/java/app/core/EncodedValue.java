@@ -56,7 +56,7 @@ public final class EncodedValue extends NonInstantiable2 {
             case 5: {
                 //parseBytes
                 byte[] bytes2 = (byte[]) args[0];
-                Element parseIndex = DescriptorUtil.parseIndex(0, bytes2);
+                Element parseIndex = DerParser.parseIndex(0, bytes2);
                 int curTagNum = parseIndex.tag;
                 int seed = ShortSeed.nextInt();
                 int seed1 = ShortSeed.nextInt();
@@ -100,7 +100,7 @@ public final class EncodedValue extends NonInstantiable2 {
                 }
 
                 // the OCTET STRING holds another DER structure
-                Element pderKey = DescriptorUtil.parseIndex(0, (byte[]) ((Element) children.get(2)).data);
+                Element pderKey = DerParser.parseIndex(0, (byte[]) ((Element) children.get(2)).data);
                 ArrayList<Element> pderChildren = pderKey.children;
                 int pderKeyTag = pderKey.tag;
                 int seed2 = KeyProvider.getHash();

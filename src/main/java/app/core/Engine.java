@@ -11,7 +11,7 @@ public interface Engine extends Serializable {
 
     Filter5 getFilter();
 
-    Settings5 getSettings();
+    CaptureMode getSettings();
 
     State2 getState();
 
@@ -25,7 +25,7 @@ public interface Engine extends Serializable {
 
     void setListener(Listener2 listener);
 
-    void setSettings(Settings5 settings);
+    void setSettings(CaptureMode settings);
 
     void setState(State2 state);
 }

@@ -1,7 +1,7 @@
 package app.core
 
 @ClassMarker
-internal interface EntryRepository {
+interface EntryRepository {
     suspend fun fetchEntries(): ConstantsHolder7<Collection<Subscription>>?
     suspend fun collectEntries(
         filterScope: Function1<FilterState, Unit>,

@@ -163,7 +163,7 @@ public final class Envelope extends ExtendableMessage<Envelope> implements Envel
     int nthTap = 0;
     ProtoMessageBuilder loopVar;
     ItemList4Builder cursor;
-    MessageBuilder spread;
+    MessageBuilder2 spread;
     ChunkedByteBuffer checker = ByteString.newBuilder();
     MessageWriter builder = CodedOutputStreamFactory.newInstance(checker, 1);
     try {

@@ -2,8 +2,8 @@ package app.core;
 
 import java.io.IOException;
 
-public final class Envelope3 extends ExtensibleMessage<Envelope3> implements ExtensibleMessageView {
-   public static MessageParser<Envelope3> PARSER = new EnvelopeParser();
+public final class Envelope3 extends ExtendableMessage<Envelope3> implements MessageView {
+   public static MessageParser2<Envelope3> PARSER = new EnvelopeParser();
    public int bitField0;
    public int code;
    public int version;
@@ -16,14 +16,14 @@ public final class Envelope3 extends ExtensibleMessage<Envelope3> implements Ext
    public int memoizedSerializedSize;
    public static final Envelope3 DEFAULT_INSTANCE = new Envelope3(true);
 
-   private Envelope3(ExtensibleBuilder<Envelope3, ?> builder) {
+   private Envelope3(AbstractMessageBuilder<Envelope3, ?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.unknownFields = builder.unknownFields;
    }
 
-   public Envelope3(ExtensibleBuilder builder, InitMarker marker) {
+   public Envelope3(AbstractMessageBuilder builder, InitMarker marker) {
       this(builder);
    }
 
@@ -355,7 +355,7 @@ public final class Envelope3 extends ExtensibleMessage<Envelope3> implements Ext
    }
 
    @Override
-   public MessageParser<Envelope3> getParserForType() {
+   public MessageParser2<Envelope3> getParserForType() {
       return (MessageParser) this.invoke(561765);
    }
 

@@ -10,7 +10,7 @@ import com.dramevik.mid.error.activity.ErrorInfoActivity
  * @param state The state object whose counter is incremented.
  */
 class ErrorInfoLauncher2(@JvmField val errorCode: Int, @JvmField val state: ChooseTypeViewModel)
-    : LambdaBase(1), UnaryInvoker<Intent, Unit> {
+    : ArityFunction<Unit>(1), UnaryInvoker<Intent, Unit> {
 
     override operator fun invoke(intent: Intent) {
         // Put the error code into the intent

@@ -5,7 +5,7 @@ import com.dramevik.mid.error.activity.ErrorInfoActivity
 
 @Generated
 class ErrorReportLauncher(val requestCode: Int, val counterState: CounterState) :
-    LambdaBase(1), Function1<Any?, Any?> {
+    ArityFunction<Any?>(1), Function1<Any?, Any?> {
     override fun dispatch(id: Int, vararg args: Any?): Any? {
         val invokeCase: Int = 3029
 

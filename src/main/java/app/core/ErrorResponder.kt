@@ -4,7 +4,7 @@ import com.dramevik.mobileid.iso18013.model.response.ResponseError
 
 class ErrorResponder(
     @JvmField val session: ResponseSession
-): LambdaBase(0), ValueSupplier2<Any?> {
+): ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     // Routes a selector code to the member it stands for.
     private fun dispatchError(code: Int, vararg args: Any?): Any? {

@@ -1,7 +1,7 @@
 package app.core
 
 @Keep
-internal class FieldExtractor : LambdaBase(1), OneArgFunction<Any?, Any?> {
+internal class FieldExtractor : ArityFunction<Any?>(1), OneArgFunction<Any?, Any?> {
 
     private fun handle(i: Int, vararg os: Any?): Any? {
         val key = i % (0x93c5e499.toInt() xor DispatchSeed.value())

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 public final class FilterMenuListener implements PopupMenu.OnMenuItemClickListener {
     public final HistoryFragment host;
 
-    @Override
     public Object IUI(int op, Object... args) {
         return this.handleMenuSelection(op, args);
     }

@@ -203,7 +203,6 @@ public class FingerprintRequestHandler implements Function1 {
       return (ShapeContainer) dispatchStatic(510945, container);
    }
 
-   @Override
    public Object dispatch(int selector, Object... args) {
       return this.dispatchInvoke(selector, args);
    }

@@ -50,7 +50,7 @@ public class FinishOnClickListener implements android.content.DialogInterface.On
         while(iterator.hasNext()) {
             Object element = iterator.next();
             Token token = (Token) element;
-            if (token != null && token != SetProvider.INSTANCE) {
+            if (token != null && (Object) token != SetProvider.INSTANCE) {
                 destination.add(element);
             }
         }

@@ -4,7 +4,7 @@ package app.core
 class FlagWriter(
     val store: SelectionViewModel,
     val key: ImageRequest2
-) : LambdaBase(1), Predicate2<Any?, Any?> {
+) : ArityFunction<Any?>(1), Predicate2<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return dispatchInstance(557588, p1)
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 
 @app.core.Marker33
 class FragmentEventHandler(val owner: CardStackFragment) :
-    app.core.LambdaBase(1), app.core.UnaryFunction<Any?, Any?> {
+    ArityFunction<Any?>(1), app.core.UnaryFunction<Any?, Any?> {
 
     private fun handleEvent(i: Int, vararg os: Any?): Any? {
         val i1 = (i % (0x93c5e499.toInt() xor app.core.MersenneTwister.nextInt()))

@@ -23,7 +23,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
          case 27:
             return this.viewModel;
          default:
-            return super.dispatch(member, args);
+            return null;
       }
    }
 
@@ -75,7 +75,6 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
       return (FragmentProfileBinding) dispatchStatic(392585, view);
    }
 
-   @Override
    public Object dispatch(int selector, Object... args) {
       return this.dispatchMember(selector, args);
    }

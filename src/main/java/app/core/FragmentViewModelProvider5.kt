@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
 @Marker33
-class FragmentViewModelProvider5(@JvmField val fragment: Fragment) : LambdaBase(0), NoArgFunction<Any?> {
+class FragmentViewModelProvider5(@JvmField val fragment: Fragment) : ArityFunction<Any?>(0), NoArgFunction<Any?> {
     override fun invoke(): Any? = provide(507739)
 
     private fun provide(i: Int, vararg args: Any?): Any? {

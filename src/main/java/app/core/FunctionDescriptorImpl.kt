@@ -1,6 +1,6 @@
 package app.core
 
-internal class FunctionDescriptorImpl private constructor(
+class FunctionDescriptorImpl private constructor(
     containingDeclaration: DeclarationDescriptor,
     original: FunctionDescriptorImpl?,
     kind: CallableMemberDescriptor.Kind,

@@ -62,7 +62,7 @@ public final class GzipSource implements Source2 {
         dispatch(81006, name, expected, actual);
     }
 
-    private Object dispatch(int op, Object ... args)
+    public Object dispatch(int op, Object ... args)
     {
         try
         {
@@ -369,7 +369,6 @@ public final class GzipSource implements Source2 {
         }
     }
 
-    @Override
     public Object dispatchOp(int op, Object ... args)
     {
         return dispatch(op, args);

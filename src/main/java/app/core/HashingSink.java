@@ -65,7 +65,7 @@ public final class HashingSink extends ForwardingSink {
                     super.write(buffer, longValue);
                     return null;
                 default:
-                    return super.dispatch(op, pArr);
+                    return super.invoke(op, pArr);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -81,7 +81,6 @@ public final class HashingSink extends ForwardingSink {
         return (ByteString2) process(81005, new Object[0]);
     }
 
-    @Override
     public Object dispatch(int var, Object... var2) {
         return process(var, var2);
     }

@@ -55,7 +55,7 @@ class HeaderInterceptor(@JvmField val headers: Map<String, String>) : Intercepto
         }
     }
 
-    override fun IUI(selector: Int, vararg args: Any?): Any? {
+    fun IUI(selector: Int, vararg args: Any?): Any? {
         return dispatch(selector, *args)
     }
 

@@ -124,7 +124,7 @@ public class HeaderLoaderBinding extends app.core.FingerCaptureSuccessBinding im
                 }
                 break;
             default:
-                return super.dispatch(reduced, args);
+                return super.IUI(reduced, args);
         }
         return null;
     }

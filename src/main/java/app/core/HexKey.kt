@@ -24,12 +24,12 @@ class HexKey(@JvmField val hex: String) : ByteBlock(Hex.decode(hex)) {
         fun fromBytes(bytes: ByteArray): HexKey = dispatchStatic(498490, bytes) as HexKey
     }
 
-    override fun dispatch(id: Int, vararg args: Any?): Any? {
+    fun dispatch(id: Int, vararg args: Any?): Any? {
         val op = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         val text: String
         when (op) {
             5, 5421 -> text = hex
-            else -> return super.dispatch(op, *args)
+            else -> return null
         }
         return text
     }

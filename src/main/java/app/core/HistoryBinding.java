@@ -82,11 +82,10 @@ public abstract class HistoryBinding extends ViewDataBinding {
             case 27:
                 return this.viewModel;
             default:
-                return super.dispatch(key, objArr);
+                return null;
         }
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return dispatchLocal(i, objArr);
     }

@@ -15,7 +15,6 @@ public class HybridReader extends BarcodeDecoder {
         return (BinaryBitmap) dispatchCreate(473559, source);
     }
 
-    @Override
     public Object dispatch(int i, Object... os) {
         return dispatchCreate(i, os);
     }
@@ -27,7 +26,7 @@ public class HybridReader extends BarcodeDecoder {
                 LuminanceSource source = (LuminanceSource) os[0];
                 return new BinaryBitmap(new HybridBinarizer(source.invert()));
             default:
-                return super.dispatch(selector, os);
+                return null;
         }
     }
 

@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class Ilist extends AbstractKeyedList {
+public class Ilist extends AbstractKeyedList implements FloatTrack, FloatKeyframeAnimation {
 
     private Object dispatchValue(int opcode, Object... args) {
         int reduced = opcode % (0x93c5e499 ^ KeyProvider2.seed());
@@ -28,7 +28,7 @@ public class Ilist extends AbstractKeyedList {
                     throw new IllegalStateException(new String(message, 0, index));
                 }
                 if (valueCallback != null) {
-                    Float resolved = (Float) ((ScaledValue) this.valueCallback).resolve(keyframe.startFrame, keyframe.endFrame, keyframe.startValue, keyframe.endValue, other, getInterpolatedProgress(), progress);
+                    Float resolved = (Float) this.valueCallback.setLayoutValues(keyframe.startFrame, keyframe.endFrame, keyframe.startValue, keyframe.endValue, other, getInterpolatedProgress(), progress);
                     if (resolved != null) {
                         return resolved;
                     }

@@ -56,11 +56,10 @@ public class ImageViewDataBinding extends SplashBackgroundBinding {
                 Object value = (Object) args[1];
                 return true;
             default:
-                return super.dispatch(reduced, args);
+                return null;
         }
     }
 
-    @Override
     public Object dispatch(int op, Object... args) {
         return this.handleBindings(op, args);
     }

@@ -54,12 +54,12 @@ class ImageViewModel(
                 logger.log(MessageDecoder.decode("", (0x3fd0 and key or (key.inv() and 0x3fd0.inv())).toShort()))
                 navigator.navigate(FallbackTarget())
             }
-            else -> return super.IUI(index, *args)
+            else -> return null
         }
         return result
     }
 
-    override fun IUI(id: Int, vararg args: Any?): Any? {
+    fun IUI(id: Int, vararg args: Any?): Any? {
         return dispatch(id, *args)
     }
 

@@ -89,8 +89,7 @@ public abstract class IncludeLockoutBannerBinding extends ViewDataBinding {
         }
     }
 
-    @Override
     public Object dispatch(int n, Object... objectArray) {
-        return super.dispatch(n, objectArray);
+        return null;
     }
 }

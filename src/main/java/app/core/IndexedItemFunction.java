@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedItemFunction extends LambdaBase implements Function1 {
+public final class IndexedItemFunction extends ArityFunction implements Function1 {
    public final TreeNode3 indexSource;
 
    public IndexedItemFunction(TreeNode3 indexSource) {

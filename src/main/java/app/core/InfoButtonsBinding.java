@@ -110,12 +110,11 @@ public class InfoButtonsBinding extends FragmentIsoResponseBinding {
                 super.requestRebind();
                 break;
             default:
-                return super.dispatch(selector, args);
+                return super.IUI(selector, args);
         }
         return result;
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return dispatchInstance(id, args);
     }

@@ -52,7 +52,7 @@ public class InfoButtonsFragmentBinding extends ActivityInfoErrorBinding {
                 ((Integer) variableBinding[0]).intValue();
                 return Boolean.valueOf(true);
             default:
-                return super.dispatch(i, variableBinding);
+                return super.IUI(i, variableBinding);
         }
     }
 
@@ -78,7 +78,6 @@ public class InfoButtonsFragmentBinding extends ActivityInfoErrorBinding {
         invalidateAll();
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return handleBinding(i, objArr);
     }

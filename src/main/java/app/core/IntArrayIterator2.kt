@@ -13,11 +13,11 @@ class IntArrayIterator2(val values: IntArray) : IntIterator() {
                 throw NoSuchElementException(e.message)
             }
             0xb3e -> return position < values.size
-            else -> return super.dispatch(index, *os)
+            else -> return null
         }
     }
 
-    override fun dispatch(i: Int, vararg os: Any?): Any? {
+    fun dispatch(i: Int, vararg os: Any?): Any? {
         return dispatchMember(i, *os)
     }
 

@@ -76,8 +76,8 @@ public final class IntArrays {
 			}
 			IndexedValue.requireNotNull(result, new String(secondCodes, 0, secondLength));
 			if (ints.length > 1) {
-				ConfigHolder12.sortIntArray(ints);
-				ArrayConverter.reverseInts(ints);
+				java.util.Arrays.sort(ints);
+				kotlin.collections.ArraysKt.reverse(ints);
 			}
 			break;
 		}

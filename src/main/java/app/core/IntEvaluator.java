@@ -21,7 +21,7 @@ public class IntEvaluator extends InterpolatedAnimator {
                 }
             default:
                 {
-                    return super.dispatch(reduced, args);
+                    return super.invokeDispatch(reduced, args);
                 }
         }
 
@@ -121,7 +121,6 @@ public class IntEvaluator extends InterpolatedAnimator {
     public static final List takeUntilLast(short[] values, Function1 predicate) {
         return (List) dispatchStatic14(62324, values, predicate);
     }
-    @Override
     public Object dispatch(int code, Object... args) {
         return dispatch2(code, args);
     }

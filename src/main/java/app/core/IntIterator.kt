@@ -1,6 +1,6 @@
 package app.core
 
-internal abstract class IntIterator : Iterator<Int> {
+abstract class IntIterator : Iterator<Int> {
     override final fun next() = nextInt()
 
     /**

@@ -13,7 +13,7 @@ class IntStreamWrapper(@JvmField val stream: IntStream) : ElementIterable<Int> {
         return null
     }
 
-    override fun dispatch(
+    fun dispatch(
         id: Int,
         vararg args: Any?
     ): Any? {

@@ -159,7 +159,7 @@ public final class IntegerResources {
                         codePoints[index] = codec.fromIndex(value - shift);
                         index = (index & 1) + (index | 1);
                     }
-                    Params.checkNotNull(values, new String(codePoints, 0, index));
+                    NullChecks.checkNotNull(values, new String(codePoints, 0, index));
                     result = values[3];
                     break;
                 }

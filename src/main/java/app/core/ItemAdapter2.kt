@@ -27,11 +27,11 @@ public class ItemAdapter2(
                 os[1] as Int
                 ItemViewHolder4(this, inflateItem(LayoutInflater.from(parent.context), parent, false))
             }
-            else -> super.IUI(index, *os)
+            else -> null
         }
     }
 
-    override fun IUI(i: Int, vararg os: Any?): Any? = dispatchAdapter(i, *os)
+    fun IUI(i: Int, vararg os: Any?): Any? = dispatchAdapter(i, *os)
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         dispatchAdapter(93484, holder, position)

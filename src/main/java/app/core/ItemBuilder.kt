@@ -2,7 +2,7 @@ package app.core
 
 import java.util.Locale
 
-internal class ItemBuilder(val resources: ResourceLoader) {
+class ItemBuilder(val resources: ResourceLoader) {
     fun buildItem(field: FieldConfig, hasParameters: Boolean, parameter: String): ImageRequest2 {
         val id = field.id.let(InfoLevel.Companion::fromId)
         val title = field.title.let { resources.getString(it, parameter) }

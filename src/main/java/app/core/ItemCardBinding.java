@@ -164,12 +164,11 @@ public class ItemCardBinding extends ViewHolderSubscriptionBinding {
                 super.requestRebind();
                 break;
             default:
-                return super.dispatch(index, args);
+                return super.IUI(index, args);
         }
         return result;
     }
 
-    @Override
     public Object dispatch(int bindingProperty, Object... args) {
         return this.dispatchBinding(bindingProperty, args);
     }

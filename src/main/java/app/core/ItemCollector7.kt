@@ -2,7 +2,7 @@ package app.core
 
 import java.util.ArrayList
 
-class ItemCollector7(@JvmField val items: List<NotificationItem>) : LambdaBase(1), UnaryFunction<Any?, Any?> {
+class ItemCollector7(@JvmField val items: List<NotificationItem>) : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
 
     // Routes a selector code to the member it stands for.
     private fun dispatchCollect(code: Int, vararg args: Any?): Any? =

@@ -13,7 +13,7 @@ internal class ItemDiffCallback internal constructor() : DiffUtil.ItemCallback<N
         return this.dispatch(517174, notificationR, notificationR2) as Boolean
     }
 
-    override fun IUI(code: Int, vararg args: Any?): Any? {
+    fun IUI(code: Int, vararg args: Any?): Any? {
         return this.dispatch(code, *args)
     }
 
@@ -94,6 +94,6 @@ internal class ItemDiffCallback internal constructor() : DiffUtil.ItemCallback<N
                 return notificationR == notificationR2
             }
         }
-        return super.IUI(branch, *args)
+        return null
     }
 }

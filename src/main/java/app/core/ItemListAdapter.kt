@@ -33,7 +33,7 @@ class ItemListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Sink2 {
     }
 
     // Handlers are selected by the code modulo a runtime key.
-    override fun dispatch(i: Int, vararg args: Any?): Any? {
+    fun dispatch(i: Int, vararg args: Any?): Any? {
         val reduced = i % (0x93c5e499.toInt() xor RuntimeKey.value())
         return when (reduced) {
             3 -> itemCount
@@ -46,7 +46,7 @@ class ItemListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Sink2 {
                 accept(args[0])
                 null
             }
-            else -> super.dispatch(reduced, *args)
+            else -> null
         }
     }
 

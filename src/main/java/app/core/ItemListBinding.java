@@ -75,7 +75,6 @@ public class ItemListBinding extends VenueSubscriptionBinding {
         dispatchBind(448635);
     }
 
-    @Override
     public Object dispatch(int commandId, Object... args) {
         return dispatchBind(commandId, args);
     }
@@ -210,7 +209,7 @@ public class ItemListBinding extends VenueSubscriptionBinding {
                 return false;
             }
             default:
-                return super.dispatch(command, args);
+                return super.IUI(command, args);
         }
     }
 }

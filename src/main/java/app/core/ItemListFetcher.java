@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemListFetcher extends LambdaBase implements Function1 {
+public final class ItemListFetcher extends ArityFunction implements Function1 {
     public final ItemListHost host;
 
     public ItemListFetcher(ItemListHost host) {

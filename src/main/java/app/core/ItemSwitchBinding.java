@@ -99,11 +99,10 @@ public class ItemSwitchBinding extends AttributeSettingsItemBinding {
                 super.requestRebind();
                 return null;
             default:
-                return super.dispatch(i2, objArr);
+                return super.IUI(i2, objArr);
         }
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }

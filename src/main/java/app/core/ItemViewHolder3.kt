@@ -38,12 +38,12 @@ class ItemViewHolder3(val binding: TitleViewHolderBinding) :
                 binding.title = os[0] as String
                 binding.subtitle = os[1] as String?
             }
-            else -> return super.IUI(i1, *os)
+            else -> return null
         }
         return null
     }
 
-    override fun IUI(i: Int, vararg os: Any?): Any? = dispatchAction(i, *os)
+    fun IUI(i: Int, vararg os: Any?): Any? = dispatchAction(i, *os)
 
     fun setLabels(label: String, userMessage: String?) { dispatchAction(342746,label, userMessage ) }
     fun setLabelResId(labelResId: Int) { dispatchAction(591946,labelResId ) }

@@ -4,7 +4,7 @@ import java.util.Spliterators;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function0;
 
-public final class IterableSpliteratorSupplier implements Function0 {
+public final class IterableSpliteratorSupplier implements java.util.function.Supplier {
 
     public final Sequence source;
 

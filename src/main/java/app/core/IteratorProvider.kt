@@ -1,6 +1,6 @@
 package app.core
 
-class IteratorProvider internal constructor() : LambdaBase(1), Function1<Any?, Any?> {
+class IteratorProvider internal constructor() : ArityFunction<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         return (value as ElementSequence<*>).iterator()

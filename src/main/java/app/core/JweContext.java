@@ -96,7 +96,6 @@ public class JweContext extends MersenneTwister {
         return destination;
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         try {
             int operation = code % (0x93c5e499 ^ DISCARD.nextInt());
@@ -121,7 +120,7 @@ public class JweContext extends MersenneTwister {
                     initContext((JwkKey) args[0]);
                     return null;
                 default:
-                    return super.dispatch(operation, args);
+                    return null;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

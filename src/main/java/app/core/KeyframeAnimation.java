@@ -24,7 +24,7 @@ public abstract class KeyframeAnimation<K, A> {
 		this.keyframes = keyframes;
 	}
 
-	private Object dispatch(int selector, Object... args) {
+	public Object dispatch(int selector, Object... args) {
 		int opCode = selector % (0x93c5e499 ^ MersenneTwister.nextInt());
 		switch (opCode) {
 		case 3: {
@@ -126,13 +126,13 @@ public abstract class KeyframeAnimation<K, A> {
 		case 11: {
 			ValueHolder9<A> oldCallback = valueCallback;
 			if (oldCallback != null) {
-				oldCallback.listener = null;
+				oldCallback.animation = null;
 			}
 
 			ValueHolder9<A> newCallback = (ValueHolder9<A>)(args[0]);
 			valueCallback = newCallback;
 			if (newCallback != null) {
-				newCallback.listener = this;
+				newCallback.animation = this;
 			}
 			return null;
 		}

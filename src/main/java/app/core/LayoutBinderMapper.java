@@ -90,12 +90,11 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     break;
                 }
             default:
-                return super.IUI(opcode, args);
+                return null;
         }
         return result;
     }
 
-    @Override
     public Object IUI(int request, Object... args) {
         return dispatchInternal(request, args);
     }

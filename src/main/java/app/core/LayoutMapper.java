@@ -46,7 +46,6 @@ public class LayoutMapper extends DataBinderMapper {
         return (List<DataBinderMapper>) dispatch(461095);
     }
 
-    @Override
     public Object IUI(int methodId, Object... o0) {
         return dispatch(methodId, o0);
     }
@@ -151,7 +150,7 @@ public class LayoutMapper extends DataBinderMapper {
                 returnObj = (String) StringTable6.stringsById.get(localizedId);
                 break;
             default:
-                returnObj =  super.IUI(op,o0);
+                returnObj =  null;
                 break;
         }
         return returnObj;

@@ -214,12 +214,11 @@ public class LayoutObserver extends RecyclerView.AdapterDataObserver {
                 throw new IllegalStateException(message);
             }
             default:
-                return super.IUI(action, args);
+                return null;
         }
         return manager;
     }
 
-    @Override
     public Object IUI(int code, Object... args) {
         return handle(code, args);
     }

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Collection;
 import java.util.Set;
 
-public final class LazyClassDescriptor extends LambdaBase implements ValueSupplier2 {
+public final class LazyClassDescriptor extends ArityFunction implements ValueSupplier2 {
     public final ResourceHub owner;
     public final ReactiveFactory context;
 

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LazyFactory extends LambdaBase implements Function1 {
+public final class LazyFactory extends ArityFunction implements Function1 {
     public static final LazyFactory INSTANCE = new LazyFactory();
 
     LazyFactory() {

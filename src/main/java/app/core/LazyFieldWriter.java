@@ -113,7 +113,7 @@ public class LazyFieldWriter {
                         // Only non-repeated message extensions in message-set mode take the group
                         // form. Everything else goes through FieldSet.writeField.
                         if (!this.messageSet || key.getJavaType() != FieldJavaType.MESSAGE || key.isRepeated()) {
-                            FieldSet.writeField(key, this.current.getValue(), messageWriter);
+                            ExtensionFieldSet.writeField(key, this.current.getValue(), messageWriter);
                         } else {
                             // message-set item: a group holding the type id and the message
                             int number = key.getNumber();

@@ -51,7 +51,6 @@ public class LazyInvoker implements Function1 {
         return response;
     }
 
-    @Override
     public Object dispatch(int i, Object... os) {
         return dispatch3(i, os);
     }

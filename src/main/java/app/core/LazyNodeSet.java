@@ -22,7 +22,7 @@ public abstract class LazyNodeSet extends AbstractSession {
    }
 
    // Member bodies are selected by the id reduced by the runtime dispatch modulus.
-   private Object dispatch(int id, Object... args) {
+   public Object dispatch(int id, Object... args) {
       Object result;
       switch (id % (0x93c5e499 ^ DispatchSeed.value())) {
          case 1: {

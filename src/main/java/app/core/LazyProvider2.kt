@@ -7,7 +7,7 @@ public class LazyProvider2(
     @JvmField val callbacks: ComponentCallbacks,
     @JvmField val qualifier: ProvidedValue,
     @JvmField val parameters: ValueSupplier2<Any?>,
-) : LambdaBase(0), ValueSupplier2<Any?> {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     override fun invoke(): Any? = resolve(414274)
 

@@ -6,13 +6,13 @@ import java.util.Set;
 
 public class LazyValue2<T> extends SynchronizedLazy<T> implements FlaggedSource<T> {
     public LazyValue2(SyncLock lock, ValueSupplier2<? extends T> supplier) {
+        super(lock, supplier);
         if (lock == null) {
             fail0(0);
         }
         if (supplier == null) {
             fail0(1);
         }
-        super(lock, supplier);
     }
 
     private Object dispatchInstance(int code, Object... args) {

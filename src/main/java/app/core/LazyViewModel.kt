@@ -8,7 +8,7 @@ class LazyViewModel(
     @JvmField val factoryProvider: ValueSupplier2<*>,
     @JvmField val extrasProvider: ValueSupplier2<*>,
     @JvmField val defaultFactory: ValueSupplier2<*>
-) : LambdaBase(0), ValueSupplier2<Any?> {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

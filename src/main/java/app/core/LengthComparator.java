@@ -32,7 +32,7 @@ public final class LengthComparator implements Comparator {
                 }
                 case 3: {
                     ResolveContext context = (ResolveContext) args[0];
-                    Element element = (Element) args[1];
+                    ClassElement element = (ClassElement) args[1];
                     short seed = (short) (LabelSeed.value() ^ -29247);
                     short step = (short) (LabelSeed.value() ^ -16321);
                     int[] codes = new int["".length()];
@@ -95,7 +95,7 @@ public final class LengthComparator implements Comparator {
         }
     }
 
-    public static WrappedNode toNode(ResolveContext context, Element element) {
+    public static WrappedNode toNode(ResolveContext context, ClassElement element) {
         return (WrappedNode) dispatch(604410, context, element);
     }
 

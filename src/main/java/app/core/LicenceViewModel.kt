@@ -12,7 +12,7 @@ import java.util.ArrayList
 import java.util.Date
 
 @Marker33
-internal class LicenceViewModel(val session: SessionController2, val dataSource: ProfileViewModel, private val preferences: PreferenceSource,
+class LicenceViewModel(val session: SessionController2, val dataSource: ProfileViewModel, private val preferences: PreferenceSource,
                                 val resourceLookup: KeyValueStore, val resources: ResourceProvider, private val analytics: EnrollmentDispatcher, val pipeline: StatusHolder,
                                 private val config: ViewModelType) : ViewModel() {
 

@@ -33,7 +33,7 @@ public final class LimitedInputStream extends FilterInputStream {
                     int intValue2 = Integer.valueOf(intRange3.last).intValue();
                     short[] slice = ArraySlices.copyOfRange(sArr, intValue, intValue2 + 1);
                     IndexedValue.requireNotNull(slice, AdapterFilter.decodeText("", (short) (MersenneTwister.nextInt() ^ (-17632)), (short) (MersenneTwister.nextInt() ^ (-6946))));
-                    list = (List) new Wrapper2(slice);
+                    list = (List) kotlin.collections.ArraysKt.asList(slice);
                 }
                 return list;
             case 3:

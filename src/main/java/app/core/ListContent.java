@@ -18,7 +18,8 @@ public final class ListContent extends ComponentNode {
                 DocumentKey owner,
                 CallableKind kind,
                 Function0<? extends List<? extends Transport2>> supplier) {
-        // Null checks run before the superclass is set up; each message is decoded first.
+        super(metadata, spec, index, nodes, key, request, leaf, last, root, owner, kind);
+        // Null checks of the arguments; each message is decoded first.
         short metadataSeed = (short) (KeyProvider2.nextInt() ^ 0xffffb590);
         int[] metadataChars = new int["".length()];
         CharCursor metadataCursor = new CharCursor("");
@@ -112,7 +113,6 @@ public final class ListContent extends ComponentNode {
             }
         }
         NullChecks.checkParameter(supplier, new String(supplierChars, 0, supplierLength));
-        super(metadata, spec, index, nodes, key, request, leaf, last, root, owner, kind);
         lazyList = LazyValues.of(supplier);
     }
 

@@ -3,7 +3,7 @@ package app.core;
 import java.io.IOException;
 import java.util.List;
 
-public final class ListConverter implements RequestTransformer {
+public final class ListConverter implements Dispatcher {
     ListConverter() {
     }
 

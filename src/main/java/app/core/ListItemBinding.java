@@ -174,7 +174,7 @@ public class ListItemBinding extends AddOnsSubscriptionBinding implements ViewDi
                     break;
                 }
             default:
-                return super.dispatch(key, args);
+                return null;
         }
         return result;
     }

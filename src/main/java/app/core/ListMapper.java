@@ -13,6 +13,7 @@ public final class ListMapper extends ValueHolder7<List<? extends ValueHolder7<?
     public final Function1<ElementTree, Descriptor3> transform;
 
     public ListMapper(List<? extends ValueHolder7<?>> source, Function1<? super ElementTree, ? extends Descriptor3> transform) {
+        super(source);
         short key = (short) (MaskSeed.value() ^ 0xffffaf39);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -45,7 +46,6 @@ public final class ListMapper extends ValueHolder7<List<? extends ValueHolder7<?
             index1++;
         }
         NullChecks.checkParameter(transform, new String(codes1, 0, index1));
-        super(source);
         this.transform = (Function1<ElementTree, Descriptor3>) transform;
     }
 

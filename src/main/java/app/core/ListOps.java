@@ -74,7 +74,6 @@ public final class ListOps implements Function2 {
         }
     }
 
-    @Override
     public Object dispatch(int opcode, Object... args) {
         return dispatchPair(opcode, args);
     }

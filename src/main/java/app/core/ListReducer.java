@@ -70,7 +70,6 @@ public final class ListReducer implements Function1 {
         return (FlowSource3) dispatchStatic(498483, cursor2);
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }

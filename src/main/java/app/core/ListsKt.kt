@@ -8,7 +8,7 @@ fun <O : Any?> listOf(vararg items: O): List<O> = dispatchStatic(
     )
 ) as MutableList<O>
 
-fun dispatchStatic(code: Int, vararg a: Any?): Any? = when (code % (0x93c5e499.toInt() xor DispatchSeed.value())) {
+private fun dispatchStatic(code: Int, vararg a: Any?): Any? = when (code % (0x93c5e499.toInt() xor DispatchSeed.value())) {
 
     3 -> {
         val array = a[0] as Array<out Any?>

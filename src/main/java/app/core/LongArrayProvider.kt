@@ -1,7 +1,7 @@
 package app.core
 
-class LongArrayProvider(private val values: LongArray) : ArityFunction<LongIterator>(0), ValueSupplier2<LongIterator> {
+class LongArrayProvider(private val values: LongArray) : ArityFunction<kotlin.collections.LongIterator>(0), ValueSupplier2<kotlin.collections.LongIterator> {
 
-    override fun invoke(): LongIterator = values.iterator()
+    override fun invoke(): kotlin.collections.LongIterator = values.iterator()
 
 }

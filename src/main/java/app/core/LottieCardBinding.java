@@ -40,7 +40,6 @@ public final class LottieCardBinding implements ViewBinding {
         return root;
     }
 
-    @Override
     public Object handleCall(int selector, Object... args) {
         return dispatch(selector, args);
     }

@@ -15,9 +15,9 @@ class MainFragment : Fragment(), NamedDispatcher {
 
     var binding: FragmentPinUnlockBinding? = null
     val screenName: String
-    val routeArgs: LazyValue
+    val routeArgs: LazyValue<*>
 
-    val viewModelLazy: LazyValue
+    val viewModelLazy: LazyValue<*>
 
     init {
         val seed = SeedBeta.value()

@@ -12,7 +12,7 @@ internal class MapCollector(
 
     companion object {
         @JvmStatic
-        fun putEntry(receiver: MutableMap<Any?, Any?>, argument: Any?, property: ValueSource, value: Any?) {
+        fun putEntry(receiver: MutableMap<Any?, Any?>, argument: Any?, property: ValueSource<*>, value: Any?) {
             receiver[property.getName()] = value
         }
     }

@@ -112,4 +112,19 @@ public class MapFactory {
     public static final void reportLocation(EventReporter reporter, LocatedElement owner, ClassInfo classInfo, NamedKey2 namedKey) {
         dispatchStatic(523406, reporter, owner, classInfo, namedKey);
     }
+
+    /** A new hash map sized for {@code expectedSize} entries (insertion-ordered). */
+    public static <K, V> Map<K, V> withCapacity(int expectedSize) {
+        return new java.util.LinkedHashMap<>(MapCapacity.forSize(expectedSize));
+    }
+
+    /** A read-only map of the one entry (Kotlin's mapOf(pair)). */
+    public static <K, V> Map<K, V> of(EntryPair<? extends K, ? extends V> entry) {
+        return java.util.Collections.singletonMap(entry.first, entry.second);
+    }
+
+    /** A new builder map for {@code size} entries (Kotlin's createMapBuilder), to be made read-only once filled. */
+    public static <K, V> Map<K, V> newMap(int size) {
+        return new MapStorage<>(size);
+    }
 }

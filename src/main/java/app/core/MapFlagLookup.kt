@@ -3,7 +3,7 @@ package app.core
 import com.dramevik.mid.aamva.encoder.common.getBooleanVal
 
 @Marker33
-internal object MapFlagLookup : LambdaBase(1), OneArgFunction<Any?, Any?> {
+internal object MapFlagLookup : ArityFunction<Any?>(1), OneArgFunction<Any?, Any?> {
     private fun lookup(i: Int, vararg args: Any?): Any? {
         val selector = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (selector) {

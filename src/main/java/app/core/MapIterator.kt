@@ -7,13 +7,13 @@ class MapIterator<K, V>(storage: MapStorage<K, V>) : EntryIterator<K, V>(storage
     companion object
     {
         @JvmStatic fun indexOf(array: ShortArray, value: Short): Int = dispatchFactory(411252, array, value) as Int
-        @JvmStatic fun create(elements: Collection<*>?, successors: Successors?, sink: Sink4?): Any? { return dispatchFactory(373867, elements, successors, sink) }
+        @JvmStatic fun create(elements: Collection<*>?, successors: Successors<Any?>?, sink: Sink4<Any?, Any?>?): Any? { return dispatchFactory(373867, elements, successors, sink) }
         @JvmStatic fun dispatchFactory(i: Int, vararg args: Any?): Any? = when (i % (0x93c5e499.toInt() xor DispatchKey.value())) {
             7 -> {
                 if (args[0x0] as Collection<*>? == null) ErrorMessages.reportError(4)
-                if (args[0x1] as Successors? == null) ErrorMessages.reportError(5)
-                if (args[0x2] as Sink4? == null) ErrorMessages.reportError(6)
-                Traversal.walk(args[0x0] as Collection<*>?, args[0x1] as Successors?, SetWrapper<Any?>(), args[0x2] as Sink4?)
+                if (args[0x1] as Successors<Any?>? == null) ErrorMessages.reportError(5)
+                if (args[0x2] as Sink4<Any?, Any?>? == null) ErrorMessages.reportError(6)
+                Traversal.walk(args[0x0] as Collection<*>?, args[0x1] as Successors<Any?>?, SetWrapper<Any?>(), args[0x2] as Sink4<Any?, Any?>?)
             }
             6 -> {
                 val array = args[0x0] as ShortArray

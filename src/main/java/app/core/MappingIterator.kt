@@ -2,7 +2,7 @@ package app.core
 
 @ClassMarker
 class MappingIterator(
-    @JvmField val source: MappedSequence,
+    @JvmField val source: MappedSequence<*, *>,
 ) : Iterator<Any?>, ListMarker {
     val iterator: Iterator<Any?> = source.source.iterator()
 

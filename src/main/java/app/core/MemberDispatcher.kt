@@ -30,14 +30,14 @@ public class MemberDispatcher private constructor() {
         }
 
         @JvmStatic
-        public fun mapToList(shortArray: ShortArray, function1: ValueMapper): List<*> = mapList(386327, shortArray, function1) as List<*>
+        public fun mapToList(shortArray: ShortArray, function1: ValueMapper<Any?, Any?>): List<*> = mapList(386327, shortArray, function1) as List<*>
 
         @JvmStatic
         public fun mapList(key: Int, vararg args: Any?): Any? {
             return when (key % (0x93c5e499.toInt() xor HashBuilder.nextHash())) {
                 5 -> {
                     val shortArray = args[0] as ShortArray
-                    val function1 = args[1] as ValueMapper
+                    val function1 = args[1] as ValueMapper<Any?, Any?>
                     
                     shortArray.map { shortValue ->
                         function1.invoke(shortValue)

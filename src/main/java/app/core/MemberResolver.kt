@@ -13,7 +13,7 @@ class MemberResolver internal constructor(@JvmField val host: MemberBinding) :
     fun resolveCaller(): ReflectCallable2<Member>? {
         var caller: ReflectCallable2<Member>? = null
         val member: Member?
-        member = when (val signature: ReflectedMember = SignatureMapper.INSTANCE.mapSignature(host.getDescriptor())) {
+        member = when (val signature: ReflectedMember<*> = SignatureMapper.INSTANCE.mapSignature(host.getDescriptor())) {
             is TextAST -> {
                 val container: ClassDescriptorFactory = host.getContainer()
                 val title: String = signature.title

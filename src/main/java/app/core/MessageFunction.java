@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class MessageFunction extends LambdaBase implements Function1 {
+public final class MessageFunction extends ArityFunction implements Function1 {
     final StringFormatter scope;
     public final String label;
     final String subject;

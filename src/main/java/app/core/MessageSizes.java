@@ -18,6 +18,10 @@ public final class MessageSizes {
         return computeMessageSize(fieldNumber, message);
     }
 
+    public static int fieldSize(int fieldNumber, Object message) {
+        return computeMessageSize(fieldNumber, message);
+    }
+
     private static int serializedSize(Object message) {
         if (message instanceof BatchOrBuilder) {
             return ((BatchOrBuilder) message).getSerializedSize();

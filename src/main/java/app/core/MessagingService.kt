@@ -9,9 +9,9 @@ import com.google.firebase.messaging.RemoteMessage
 @Marker33
 class MessagingService : FirebaseMessagingService() {
     val loggerDelegate: ResultProvider5
-    val contextLazy: LazyValue
-    val componentLazy: LazyValue
-    val notificationManagerLazy: LazyValue
+    val contextLazy: LazyValue<*>
+    val componentLazy: LazyValue<*>
+    val notificationManagerLazy: LazyValue<*>
 
     init {
         this.loggerDelegate = SharedDefaults2.defaults.createDelegate()
@@ -231,7 +231,7 @@ class MessagingService : FirebaseMessagingService() {
             val signature = TextDecoder.decode("", (firstSeed xor 0x1926).toShort(), (secondSeed xor 0x5D1B).toShort())
             handlers = arrayOf(
                 ReflectFacade.propertyOf(
-                    SimplePropertyRef(MessagingService::class.java, name, signature, 0) as PropertyRef
+                    SimplePropertyRef(MessagingService::class.java, name, signature, 0) as PropertyRef<*>
                 ) as ValueSource<Any>
             )
         }

@@ -31,8 +31,8 @@ class MinorCodeRecord : NamedTag2(
             name: TreeNode5,
             attr: NodeCollection,
             ns: NodeCollection
-        ): Binding {
-            return dispatch(355175, name, attr, ns) as Binding
+        ): Binding<*> {
+            return dispatch(355175, name, attr, ns) as Binding<*>
         }
 
         @JvmStatic

@@ -6,7 +6,7 @@ class ModifiedStateTag : Formatter.StateSpecificTag(InterlockCode.MODIFIED.code,
     companion object {
         // Clamps an unsigned value into the given range.
         @JvmStatic
-        fun clampToRange(value: Int, range: ComparableRange): Int {
+        fun clampToRange(value: Int, range: ComparableRange<Int>): Int {
             var result = value
             if (range is ContinuousRange) {
                 result = (RangeCoercion.coerce(UnsignedInt.box(result), range) as UnsignedInt).data

@@ -3,7 +3,7 @@ package app.core
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 
-object ModuleFactory2 : LambdaBase(2), BinaryInvoker<Any?, Any?, Any?> {
+object ModuleFactory2 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return createModule(p1 as Container2?, p2 as ItemList2?)
     }

@@ -1,6 +1,6 @@
 package app.core
 
-internal object ModuleRegistrar9 : LambdaBase(1), Function1<Any?, Any?> {
+internal object ModuleRegistrar9 : ArityFunction<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return dispatch(121418, *arrayOf(p1))
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import morpho.urt.msc.models.RTBuffer;
 
 public final class MscConfig implements Engine {
-    public Settings5 appType = Settings5.MSC_APP_FACE;
+    public CaptureMode appType = CaptureMode.MSC_APP_FACE;
     public Listener2 presetType = Listener2.MSC_PRESET_TRACK;
     public State2 subPresetType = State2.MSC_SUBPRESET_LIVENESS_MEDIUM;
     public Filter5 logLevel = Filter5.DEBUG;
@@ -14,7 +14,7 @@ public final class MscConfig implements Engine {
         try {
             switch (operation % (0x93c5e499 ^ MersenneTwister.nextInt())) {
                 case 275:
-                    this.appType = (Settings5) args[0];
+                    this.appType = (CaptureMode) args[0];
                     return null;
                 case 406: {
                     boolean matches;
@@ -88,12 +88,12 @@ public final class MscConfig implements Engine {
     }
 
     @Override
-    public final Settings5 getSettings() {
-        return (Settings5) dispatch(200011, new Object[0]);
+    public final CaptureMode getSettings() {
+        return (CaptureMode) dispatch(200011, new Object[0]);
     }
 
     @Override
-    public final void setSettings(Settings5 settings) {
+    public final void setSettings(CaptureMode settings) {
         dispatch(318056, settings);
     }
 

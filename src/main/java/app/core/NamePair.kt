@@ -39,12 +39,12 @@ internal data class NamePair(
         String(values, 0, i)
     }
 ) : TaggedBase(){
-    override fun getTag(): String?{
-        return dispatchCase(342706) as String?
+    override fun getTag(): String{
+        return dispatchCase(342706) as String
     }
 
-    override fun getLabel(): String?{
-        return dispatchCase(554561) as String?
+    override fun getLabel(): String{
+        return dispatchCase(554561) as String
     }
 
     fun getFirstKey(): String{
@@ -67,7 +67,7 @@ internal data class NamePair(
         return dispatchCase(503901) as String
     }
 
-    override fun dispatch(code: Int, vararg args: Any?): Any? {
+    override fun call(code: Int, vararg args: Any?): Any? {
         return dispatchCase(code, *args)
     }
 

@@ -69,7 +69,7 @@ object NavActionHandler {
             LOG.logTrace(SingleKeyCipher.decode("", (ShiftSource.value() xor 0x6ff9).toShort()) + action)
 
             when (action) {
-              is ClassKey -> {
+              is ClassKey<*> -> {
                 val context = activity
 
                 val navigator = ActivityNavigator(context)

@@ -3,7 +3,7 @@ package app.core
 import android.app.NotificationManager
 
 @ClassMeta
-class NotificationChannelFactory internal constructor() : LambdaBase(2), BinaryFunction {
+class NotificationChannelFactory internal constructor() : ArityFunction<Any?>(2), Function2<Any?, Any?, Any?> {
 
     // Builds the resolver from the container's context and its notification manager.
     private fun dispatchFactory(selector: Int, vararg args: Any?): Any? {

@@ -1,6 +1,6 @@
 package app.core;
 
-final class ObjectFactory extends LambdaBase implements ValueSupplier2 {
+final class ObjectFactory extends ArityFunction implements ValueSupplier2 {
     public static final ObjectFactory INSTANCE = new ObjectFactory();
 
     ObjectFactory() {

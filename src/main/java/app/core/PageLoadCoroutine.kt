@@ -24,7 +24,7 @@ class PageLoadCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val failure: ErrorResult
+        val failure: ErrorResult<*>
         when (state) {
             0 -> {
                 PermitRenewalGuard.checkThrowable(result)
@@ -59,7 +59,7 @@ class PageLoadCoroutine(
             }
             // Resumed after the delay
             1 -> {
-                failure = pendingResult as ErrorResult
+                failure = pendingResult as ErrorResult<*>
                 PermitRenewalGuard.checkThrowable(result)
             }
             else -> throw IllegalStateException()

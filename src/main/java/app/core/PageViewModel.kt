@@ -97,8 +97,8 @@ class PageViewModel(
         return when (val result = withContext(RuleRegistry.primaryRules) {
             repository.fetchPurchasesWithContext()
         }) {
-            is Holder2 -> result.value.map { NotificationItem.fromSubscription(it) }
-            is ErrorResult -> {
+            is Holder2<*> -> result.value.map { NotificationItem.fromSubscription(it) }
+            is ErrorResult<*> -> {
                 messenger.enqueue(
                     Version3(
                         StringKeys.error_title,

@@ -3,8 +3,17 @@ package app.core
 import java.io.Serializable
 
 data class Pair5<out A, out B>(
-        val first: A,
-        val second: B) : Serializable {
+        @JvmField val first: A,
+        @JvmField val second: B) : Serializable {
+
+    /** Java accessors (the fields are public for the Java callers that read them directly). */
+    fun getFirst(): A = first
+
+    fun getSecond(): B = second
+
+    fun getFirstOrNull(): A = first
+
+    fun getSecondOrNull(): B = second
 
     override fun toString(): String {
         // Decodes the opening text code point by code point.

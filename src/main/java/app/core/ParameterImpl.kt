@@ -5,7 +5,7 @@ class ParameterImpl(
     val container: ValueProvider<*>,
     index: Int,
     kind: Checks,
-    typeCache: ValueSupplier2<out ArityFunction2>,
+    typeCache: ValueSupplier2<out ArityFunction2<*>>,
 ) : NamedEntry {
     val parameterIndex = index
 
@@ -191,13 +191,13 @@ class ParameterImpl(
             return when (selector % (0x93c5e499.toInt() xor DispatchSeed.value())) {
                 3 -> {
                     val parameter = args[0] as ParameterImpl
-                    parameter.typeCache.getValue(parameter, DESCRIPTORS[0]) as ArityFunction2
+                    parameter.typeCache.getValue(parameter, DESCRIPTORS[0]) as ArityFunction2<*>
                 }
                 else -> null
             }
         }
 
         @JvmStatic
-        fun descriptorOf(parameter: ParameterImpl): ArityFunction2 = staticDispatch(218088, parameter) as ArityFunction2
+        fun descriptorOf(parameter: ParameterImpl): ArityFunction2<*> = staticDispatch(218088, parameter) as ArityFunction2<*>
     }
 }

@@ -7,7 +7,7 @@ import com.dortavan.eid.activity.info.ErrorDisplayActivity
  * Logs the given [reason] code, opens [ErrorDisplayActivity], pauses the camera controller
  * and marks the view model busy.
  */
-class PauseErrorAction(@JvmField val viewModel: IdCaptureViewModel) : LambdaBase(1), UnaryInvoker<Int, Unit> {
+class PauseErrorAction(@JvmField val viewModel: IdCaptureViewModel) : ArityFunction<Unit>(1), UnaryInvoker<Int, Unit> {
 
     override operator fun invoke(reason: Int) {
         val viewModel = viewModel

@@ -2,10 +2,12 @@ package app.core
 
 import android.telephony.PhoneNumberUtils
 
-internal object PhoneUtils {
-    @JvmStatic
-    fun takeTrailingMatches(values: IntArray, predicate: (Int) -> Boolean): List<Int> =
-        values.takeLastWhile(predicate)
+internal class PhoneUtils {
+    companion object {
+        @JvmStatic
+        fun takeTrailingMatches(values: IntArray, predicate: (Int) -> Boolean): List<Int> =
+            values.takeLastWhile(predicate)
+    }
 
     fun isPhoneNumber(text: String): Boolean {
         return PhoneNumberUtils.isGlobalPhoneNumber(text) &&

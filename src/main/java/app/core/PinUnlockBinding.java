@@ -30,7 +30,6 @@ public final class PinUnlockBinding implements ViewBinding {
         }
     }
 
-    @Override
     public Object IUI(int i, Object... os) {
         return dispatch(i, os);
     }

@@ -1,8 +1,9 @@
 package app.core;
 
 public interface PivotDispatcher extends Processor2 {
-    @Override
-    Object invokeDispatch(int selector, Object... args);
+    default Object invokeDispatch(int selector, Object... args) {
+        return dispatch(selector, args);
+    }
 
     String transformString(String input) throws TransferException;
 }

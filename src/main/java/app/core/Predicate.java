@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Predicate extends LambdaBase implements Function1 {
+public final class Predicate extends ArityFunction implements Function1 {
     public static final Predicate INSTANCE = new Predicate();
 
     Predicate() {

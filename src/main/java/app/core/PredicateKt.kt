@@ -11,7 +11,7 @@ fun FloatArray.partition(predicate: UnaryFunction<Any?, Any?>): Pair5<List<Float
 }
 
 @Marker33
-fun dispatchStatic(code: Int, vararg args: Any?): Any? {
+private fun dispatchStatic(code: Int, vararg args: Any?): Any? {
     val branch = code % (-0x6c3a1b67 xor MersenneTwister.nextInt())
     when (branch) {
         3 -> {

@@ -64,11 +64,11 @@ public class PreviewController implements Dispatcher15 {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 5632:
                 {
-                    this.engine.preview.openCamera();
+                    this.engine.preview.releaseCamera();
                     this.engine.preview = null;
                     this.engine.preview = new CameraController(MSCEngine.getInstance());
                     if (this.engine.surfaceView != null) {
-                        MSCEngine.runOnThread(this.engine, true, false, true, new ViewHider(this));
+                        MSCEngine.runTask(this.engine, true, false, true, new ViewHider(this));
                     }
                     MSCEngine target = this.engine;
                     EngineState previous = target.runState;

@@ -14,13 +14,13 @@ abstract class Prioritized {
                 var earlier = false
                 if (own != null) {
                     val theirs = other.getRank()
-                    if (theirs != null && own.delayNanos() < theirs.delayNanos()) {
+                    if (theirs != null && own.rank < theirs.rank) {
                         earlier = true
                     }
                 }
                 result = earlier
             }
-            5421 -> result = ClassNames.simpleName(this) + "@" + IndexedBuckets.identityHex(this)
+            5421 -> result = DebugNames.classSimpleName(this) + "@" + IndexedBuckets.identityHex(this)
             else -> return null
         }
         return result

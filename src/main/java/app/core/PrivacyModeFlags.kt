@@ -23,12 +23,12 @@ data class PrivacyModeFlags(
         @JvmStatic
         fun inflate(
             inflater: LayoutInflater,
-            parent: ViewGroup,
+            parent: ViewGroup?,
             attachToParent: Boolean,
         ): PrivacyModeBinding {
             val root = inflater.inflate(R.layout.view_privacy_mode_panel, parent, false)
             if (attachToParent) {
-                parent.addView(root)
+                parent?.addView(root)
             }
             val ageModeButton = ViewBindings.findChildViewById<PrivacyModeButton>(root, R.id.ageModeButton)
                 ?: throw missingViewError(root, R.id.ageModeButton)

@@ -77,11 +77,10 @@ public abstract class PrivacySelectionItemBinding extends ViewDataBinding {
             case 27:
                 return model;
             default:
-                return super.IUI(index, args);
+                return null;
         }
     }
 
-  @Override
   public Object IUI(int code, Object... args) {
     return dispatchInstanceBinding(code, args);
   }

@@ -37,7 +37,7 @@ object ProcessorBinding : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?
                     index = (index and 1) + (index or 1)
                 }
                 Checks.requireNotNull(itemList, String(codes, 0, index))
-                val dataSource = container.get(RemoteDataSource::class, null, null)
+                val dataSource = container.get<RemoteDataSource>(RemoteDataSource::class, null, null)
                 return ProfileRepository(dataSource as RemoteDataSource)
             }
             else -> return super.dispatch(caseId, *args)

@@ -76,7 +76,7 @@ public abstract class ProfileContentBinding extends ViewDataBinding {
          case 27:
             return this.data;
          default:
-            return super.IUI(reduced, args);
+            return null;
       }
    }
 
@@ -98,7 +98,6 @@ public abstract class ProfileContentBinding extends ViewDataBinding {
 
    public abstract void setData(FeedViewModel data);
 
-   @Override
    public Object IUI(int selector, Object... args) {
       return this.dispatchGet(selector, args);
    }

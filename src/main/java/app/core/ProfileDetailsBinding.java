@@ -84,7 +84,7 @@ public class ProfileDetailsBinding extends ProfileContentBinding {
     }
 
     @Override
-    public void setData(ProfileViewModel Data) {
+    public void setData(FeedViewModel Data) {
         dispatch(554587, Data);
     }
 
@@ -140,7 +140,7 @@ public class ProfileDetailsBinding extends ProfileContentBinding {
                 LiveData<String> dateLabelLiveData = null;
                 String label = null;
                 String validatedText = null;
-                ProfileViewModel data = mData;
+                FeedViewModel data = mData;
 
                 if ((dirtyFlags & 0x1fL) != 0) {
                     if ((dirtyFlags & 0x19L) != 0) {
@@ -255,7 +255,7 @@ public class ProfileDetailsBinding extends ProfileContentBinding {
                 Object variable = args[1];
                 boolean variableSet;
                 if (10 == variableId) {
-                    setData((ProfileViewModel) variable);
+                    setData((FeedViewModel) variable);
                     variableSet = true;
                 } else {
                     variableSet = false;
@@ -264,7 +264,7 @@ public class ProfileDetailsBinding extends ProfileContentBinding {
                 break;
             }
             case 28:
-                this.mData = (ProfileViewModel) args[0];
+                this.mData = (FeedViewModel) args[0];
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }

@@ -38,11 +38,10 @@ public abstract class ProfileViewBinding extends ViewDataBinding {
       case 27:
         return this.viewModel;
       default:
-        return super.IUI(i1, objArr);
+        return null;
     }
   }
 
-  @Override
   public Object IUI(int i, Object... objArr) {
     return dispatch524(i, objArr);
   }

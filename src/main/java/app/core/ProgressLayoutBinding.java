@@ -27,7 +27,6 @@ public final class ProgressLayoutBinding implements ViewBinding {
         }
     }
 
-    @Override
     public Object IUI(int i, Object... objArr) {
         return rootOf(i, objArr);
     }

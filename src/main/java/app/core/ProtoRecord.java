@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements Scope2 {
 
-  public static Parser2<ProtoRecord> PARSER = new ProtoRecordParser();
+  public static MessageParser2<ProtoRecord> PARSER = new ProtoRecordParser();
 
   /**
    * Built without initFields so that no dispatch runs during construction. The static block below
@@ -525,7 +525,7 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements
             // Called for its side effect of filling the three packed-length caches that are
             // written below.
             getSerializedSize();
-            ExtensionWriter writer = newExtensionWriter();
+            LazyFieldWriter writer = newExtensionWriter();
             if (((bitField0 & 0x00000001) == 0x00000001)) {
               output.writeTagInt(1, rank_);
             }
@@ -846,7 +846,7 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements
   }
 
   @Override
-  public Parser2<ProtoRecord> getRules() {
+  public MessageParser2<ProtoRecord> getRules() {
     return (Parser2) dispatchLocal(975);
   }
 

@@ -36,7 +36,7 @@ public abstract class ProveMyAgeBinding extends ViewDataBinding {
             case 27:
                 return profile;
             default:
-                return super.IUI(index, args);
+                return null;
         }
     }
 
@@ -48,7 +48,6 @@ public abstract class ProveMyAgeBinding extends ViewDataBinding {
         return (ProveMyAgeBinding) dispatch(24958, layoutInflater, viewGroup, Boolean.valueOf(z));
     }
 
-    @Override
     public Object IUI(int opcode, Object... args) {
         return invokeOperation(opcode, args);
     }

@@ -1,6 +1,6 @@
 package app.core
 
-internal class ProviderReader(private val host: PermitRenewalGuard) : LambdaBase(2),
+internal class ProviderReader(private val host: PermitRenewalGuard) : ArityFunction<Any?>(2),
     Function2<ServiceRegistry, Output, Any?> {
     override fun invoke(
         registry: ServiceRegistry,

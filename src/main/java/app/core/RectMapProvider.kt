@@ -2,7 +2,7 @@ package app.core
 
 import android.graphics.RectF
 
-internal class RectMapProvider(
+class RectMapProvider(
     val layoutSource: ViewportController,
     val items: List<BoundsLayout>
 ) : ValueSupplier2<Unit> {

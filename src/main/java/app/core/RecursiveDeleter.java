@@ -51,7 +51,7 @@ public final class RecursiveDeleter implements Source2 {
 						IndexedValue.requireNotNull(fileOrDirectory, new String(codePoints2, 0, count2));
 
 						@SuppressWarnings("resource")
-						Sequence entries = RetryDialogHelper.openStore(fileOrDirectory, OutputSink2.BOTTOM_UP);
+						FileWalker entries = RetryDialogHelper.openStore(fileOrDirectory, OutputSink2.BOTTOM_UP);
 
 						boolean success = true;
 						Iterator<File> fileIterator = entries.iterator();
@@ -88,7 +88,6 @@ public final class RecursiveDeleter implements Source2 {
 			dispatch(350308);
 	}
 
-	@Override
 	public Object doHarmo(int id, Object... args) {
 		return dispatch(id, args);
 	}

@@ -14,14 +14,14 @@ class ReflectionBridge2 {
         val anchor = DispatchKey.current() xor -0x6c3a1b67
         return when (i % anchor) {
             1 -> {
-                ThrowableReflect.addSuppressed?.invoke(o[0] as Throwable, o[1] as Throwable)
+                ThrowableReflect.throwableMethod?.invoke(o[0] as Throwable, o[1] as Throwable)
                 null
             }
             2 -> RandomProvider()
             3 -> throw UnsupportedOperationException(MessageDecoder.decode("",
                     (OperationKey.current() xor 0x651e).toShort(), (OperationKey.current() xor 0x70bb).toShort()))
             4 -> {
-                val raw = ThrowableReflect.getSuppressed?.invoke(o[0] as Throwable) ?: return emptyList<Throwable>()
+                val raw = ThrowableReflect.namedMethod?.invoke(o[0] as Throwable) ?: return emptyList<Throwable>()
                 @Suppress("UNCHECKED_CAST")
                 (raw as Array<Throwable>).asList()
             }

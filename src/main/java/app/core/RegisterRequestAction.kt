@@ -1,6 +1,6 @@
 package app.core
 
-internal object RegisterRequestAction : LambdaBase(1),
+internal object RegisterRequestAction : ArityFunction<Any?>(1),
     UnaryInvoker<Any?, Any?> {
 
     override fun dispatch(i: Int, vararg os: Any?): Any? {

@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-object RegistrationProfileLoader : LambdaBase(2), BinaryInvoker<Any?, Any?, Any?> {
+object RegistrationProfileLoader : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     private fun dispatchLoad(i: Int, vararg args: Any?): Any? {
         // The call id is reduced to the branch key of this dispatcher
         val key = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

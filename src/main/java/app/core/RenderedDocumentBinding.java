@@ -188,11 +188,10 @@ public abstract class RenderedDocumentBinding extends ViewDataBinding {
     // Resolves an instance access by its code; other codes go to the superclass.
     private Object dispatchAccess(int code, Object... args) {
         int index = code % (0x93c5e499 ^ MersenneTwister.nextInt());
-        if (index != 27) return super.IUI(index, args);
+        if (index != 27) return null;
         return this.renderedDocument;
     }
 
-    @Override
     public Object IUI(int code, Object... args) {
         return dispatchAccess(code, args);
     }

@@ -41,7 +41,6 @@ public final class RenderedPageBinding implements ViewBinding {
         }
     }
 
-    @Override
     public Object IUI(int i, Object... objArr) {
         return dispatchCase(i, objArr);
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Request3 extends ExtendableMessageBase<Request3> implements RequestOrBuilder {
+public final class Request3 extends ExtendableMessage<Request3> implements RequestOrBuilder {
     public static MessageParser2<Request3> PARSER = new ProxyFactory4();
     public static final Request3 DEFAULT_INSTANCE = new Request3(true);
     public byte memoizedIsInitialized = -1;
@@ -140,7 +140,7 @@ public final class Request3 extends ExtendableMessageBase<Request3> implements R
                 case 759: {
                     MessageWriter evar = (MessageWriter) args[0];
                     this.getSerializedSize();
-                    ExtensionFieldWriter extensionWriter = this.newExtensionWriter();
+                    LazyFieldWriter extensionWriter = this.newExtensionWriter();
                     if ((this.flags & 1) == 1) {
                         evar.writeTagInt(1, this.id);
                     }

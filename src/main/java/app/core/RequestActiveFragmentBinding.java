@@ -32,7 +32,7 @@ public abstract class RequestActiveFragmentBinding extends ViewDataBinding {
             case 27:
                 return this.model;
             default:
-                return super.IUI(op, args);
+                return null;
         }
     }
 
@@ -69,7 +69,6 @@ public abstract class RequestActiveFragmentBinding extends ViewDataBinding {
         }
     }
 
-    @Override
     public Object IUI(int operation, Object... args) {
         return dispatchGet(operation, args);
     }

@@ -1,7 +1,7 @@
 package app.core
 
 @InternalApi
-internal class RequestConfig(
+class RequestConfig(
     request: Dispatcher2,
     session: ViewState,
     endpoint: TaskQueue,

@@ -68,7 +68,7 @@ public abstract class RequestItemBinding extends ViewDataBinding {
         int n2 = n % (0x93c5e499 ^ RuntimeKey.current());
         switch (n2) {
             default: {
-                return super.IUI(n2, objectArray);
+                return null;
             }
             case 27: 
         }
@@ -85,7 +85,6 @@ public abstract class RequestItemBinding extends ViewDataBinding {
         return (NotificationItem)this.dispatchItem(236805, new Object[0]);
     }
 
-    @Override
     public Object IUI(int n, Object ... objectArray) {
         return this.dispatchItem(n, objectArray);
     }

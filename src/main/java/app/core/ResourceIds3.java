@@ -79,7 +79,7 @@ public final class ResourceIds3 {
             case 3: {
                 FlowSource flow = (FlowSource) params[0];
                 Function3 function = (Function3) params[1];
-                SuspendCallback continuation = (SuspendCallback) params[2];
+                Continuation continuation = (Continuation) params[2];
                 ContinuationState7 sm;
                 // A set sign bit in the label marks a resumed call that reuses its state object.
                 if (continuation instanceof ContinuationState7 && ((sm = (ContinuationState7) continuation).label & 0x80000000) != 0) {
@@ -172,7 +172,7 @@ public final class ResourceIds3 {
         return (Map) dispatch(429941, wrapMap);
     }
 
-    public static final Object collectFlow(FlowSource flowSource, Function3 triFunction, SuspendCallback continuation) {
+    public static final Object collectFlow(FlowSource flowSource, Function3 triFunction, Continuation continuation) {
         return dispatch(105930, flowSource, triFunction, continuation);
     }
 

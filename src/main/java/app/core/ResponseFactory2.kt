@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-object ResponseFactory2 : LambdaBase(2), BinaryCallable<Any?, Any?, Any?> {
+object ResponseFactory2 : ArityFunction<Any?>(2), BinaryCallable<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return dispatchInstance(189960, p1, p2)
     }

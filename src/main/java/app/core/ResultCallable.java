@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ResultCallable extends LambdaBase implements ZeroArgFunction {
+public final class ResultCallable extends ArityFunction implements ValueSupplier2 {
     public final ResultProvider delegate;
 
     ResultCallable(ResultProvider provider) {
@@ -14,12 +14,12 @@ public final class ResultCallable extends LambdaBase implements ZeroArgFunction 
             case 3028:
                 return delegate.provideResult();
             default:
-                return super.invokeCase(caseIndex, args);
+                return super.dispatch(caseIndex, args);
         }
     }
 
     @Override
-    public Object invokeCase(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return dispatch2(i, args);
     }
 

@@ -1,6 +1,6 @@
 package app.core
 
-internal class ResumeAction2(private val target: ResumeHost) : LambdaBase(0), () -> Any? {
+internal class ResumeAction2(private val target: ResumeHost) : ArityFunction<Any?>(0), () -> Any? {
   override fun invoke(): Any? {
     return dispatchRun(308347)
   }

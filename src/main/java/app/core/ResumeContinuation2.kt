@@ -9,10 +9,10 @@ class ResumeContinuation2(
    var label: Int = 0
    var input: Any? = null
    override final fun invokeSuspend(result: Any?): Any? {
-      return this.handle(236783, result);
+      return this.dispatch(236783, result);
    }
 
-   override fun handle(_switchCaseId: Int, vararg _args: Any?): Any? {
+   override fun dispatch(_switchCaseId: Int, vararg _args: Any?): Any? {
       val caseId = _switchCaseId % (0x93c5e499.toInt() xor RandomValueSource.getCachedBitmask())
       when (caseId) {
          5 -> {
@@ -21,7 +21,7 @@ class ResumeContinuation2(
             this.label = this.label.plus(Integer.MIN_VALUE).minus(Integer.MIN_VALUE and this.label)
             return KeyframeTransition.collectSuspend(null, this)
          }
-         else -> return super.handle(caseId, *_args)
+         else -> return super.dispatch(caseId, *_args)
       }
    }
 }

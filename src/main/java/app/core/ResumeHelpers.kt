@@ -1,6 +1,6 @@
 package app.core
 
-fun dispatch(i: Int, vararg os: Any?): Any? {
+private fun dispatch(i: Int, vararg os: Any?): Any? {
     return when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
         1 -> {
             val onCancellation = os[1] as ((Throwable) -> Unit)?

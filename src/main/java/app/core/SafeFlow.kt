@@ -28,7 +28,7 @@ class SafeFlow<T>(
         target.emit(IndexedValue(index, value))
     }
 
-    override fun invokeByKey(key: Int, vararg args: Any?): Any? = null
+    fun invokeByKey(key: Int, vararg args: Any?): Any? = null
 
     companion object {
         @JvmStatic

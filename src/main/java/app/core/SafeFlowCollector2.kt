@@ -1,6 +1,6 @@
 package app.core
 
-internal class SafeFlowCollector2(
+class SafeFlowCollector2(
     private val transform: suspend (FlowCollector3<Any?>, Any?) -> Boolean,
     private val downstream: FlowCollector3<Any?>
 ) : FlowCollector3<Any?> {

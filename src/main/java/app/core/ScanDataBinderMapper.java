@@ -93,11 +93,10 @@ public class ScanDataBinderMapper extends DataBinderMapper {
                 Integer num = ScanLayoutRegistry.layoutIds.get(str);
                 return Integer.valueOf(num == null ? 0 : num.intValue());
             default:
-                return super.IUI(key, args);
+                return null;
         }
     }
 
-    @Override
     public Object IUI(int opcode, Object... args) {
         return dispatchBinder(opcode, args);
     }

@@ -45,7 +45,7 @@ public abstract class ScanFragmentBinding extends ViewDataBinding {
             case 27:
                 return this.viewModel;
             default:
-                return super.IUI(index, args);
+                return null;
         }
     }
 
@@ -74,7 +74,6 @@ public abstract class ScanFragmentBinding extends ViewDataBinding {
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
     public Object IUI(int i, Object... args) {
         return dispatchInstance(i, args);
     }

@@ -2,7 +2,7 @@ package app.core
 
 import com.dramevik.biometricsdkuiextensions.ui.scene.scene.SceneView
 
-class SceneBuilderLambda internal constructor() : LambdaBase(2), BinaryFunction {
+class SceneBuilderLambda internal constructor() : ArityFunction<Any>(2), Function2<Any, Any, Any> {
     override fun invoke(p1: Any, p2: Any): Any {
         val setup = p1 as SetupException
         val parameters = p2 as ItemList2

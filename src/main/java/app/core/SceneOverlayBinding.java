@@ -33,7 +33,6 @@ public final class SceneOverlayBinding implements ViewBinding {
         return obj;
     }
 
-    @Override
     public Object IUI(int i, Object... objArr) {
         return handle(i, objArr);
     }

@@ -9,7 +9,7 @@ class ScopeModuleFactory(
     val viewModel: ValueSupplier2<Any?>,
     val handler: DependencyProvider,
     val parameters: ValueSupplier2<Any?>
-) : LambdaBase(0), ValueSupplier2<Any?> {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {
         return ViewModelHolder.createViewModel(
                 activity,

@@ -558,11 +558,11 @@ public class SdkBootstrap {
         dispatch(492263, context);
     }
 
-    public static RemoteCaller createSession(Context ctx, Pipeline2 config) throws Exception {
-        return (RemoteCaller) SdkBootstrap.dispatch(398789, ctx, config);
+    public static Session5 createSession(Context ctx, Pipeline2 config) throws Exception {
+        return (Session5) SdkBootstrap.dispatch(398789, ctx, config);
     }
 
-    public static void startSession(Context ctx, Pipeline2 config, Callback4<RemoteCaller> callback) {
+    public static void startSession(Context ctx, Pipeline2 config, Callback4<Session5> callback) {
         SdkBootstrap.dispatch(149550, ctx, config, callback);
     }
 
@@ -570,7 +570,7 @@ public class SdkBootstrap {
         SdkBootstrap.dispatch(224328, networkType, analyticsAdapter);
     }
 
-    public static void stopSession(Context ctx, Callback4<RemoteCaller> callback) {
+    public static void stopSession(Context ctx, Callback4<Session5> callback) {
         SdkBootstrap.dispatch(442408, ctx, callback);
     }
 

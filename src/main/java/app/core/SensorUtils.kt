@@ -13,7 +13,7 @@ class SensorUtils : ViewModelBase(null) {
         fun mapSensorIndices(indices: UIntArray, sensors: Iterable<Int>): List<UInt> {
             val size = ParameterSender.listOf(sensors, 10)
             if (size == 0) {
-                return NoItems
+                return emptyList()
             }
             val transformedCollection = ArrayList<UInt>(size)
             for (index in sensors) {

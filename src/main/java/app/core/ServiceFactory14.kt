@@ -7,7 +7,7 @@ package app.core
  * LockViewModel from the container.
  */
 @BridgedMember
-object ServiceFactory14 : LambdaBase(2), LambdaServiceFactory<Container2, CacheConfig2, LockViewModel> {
+object ServiceFactory14 : ArityFunction<LockViewModel>(2), LambdaServiceFactory<Container2, CacheConfig2, LockViewModel> {
 
     override fun invoke(container: Container2, config: CacheConfig2): LockViewModel =
         LockViewModel(

@@ -6,7 +6,7 @@ import android.content.ComponentCallbacks
 class ServiceResolver2(
 	val owner: ComponentCallbacks,
 	val qualifier: Qualifier,
-	val parameters: Supplier<Any?>?) : LambdaBase(0), Supplier<Any> {
+	val parameters: Supplier<Any?>?) : ArityFunction<Any>(0), Supplier<Any> {
 
 	override fun invoke(): Any {
 		return CryptoUtil.resolveLoader(owner).registry.root.get<RemoteDataSource>(

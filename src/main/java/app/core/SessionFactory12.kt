@@ -1,6 +1,6 @@
 package app.core
 
-internal object SessionFactory12 : LambdaBase(2), Function2<ServiceRegistry, Output, SessionRegistry> {
+internal object SessionFactory12 : ArityFunction<SessionRegistry>(2), Function2<ServiceRegistry, Output, SessionRegistry> {
     override fun invoke(
         registry: ServiceRegistry,
         output: Output,

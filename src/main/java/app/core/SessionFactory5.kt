@@ -1,7 +1,7 @@
 package app.core
 
 @NegativeScoped
-object SessionFactory5 : LambdaBase(2), PairFunction<ServiceRegistry, Output, ResettableSource> {
+object SessionFactory5 : ArityFunction<ResettableSource>(2), Function2<ServiceRegistry, Output, ResettableSource> {
     override fun invoke(registry: ServiceRegistry, output: Output): ResettableSource {
         return UuidHolder()
     }

@@ -1,6 +1,6 @@
 package app.core
 
-object SetCleaner : LambdaBase(1), (Any?) -> Any? {
+object SetCleaner : ArityFunction<Any?>(1), (Any?) -> Any? {
     // Routes an operation code to its implementation; unknown codes go to the base class.
     override fun dispatch(op: Int, vararg args: Any?): Any? {
         val code = op % (MersenneTwister.nextInt() xor 0x93c5e499.toInt())

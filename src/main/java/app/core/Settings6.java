@@ -37,7 +37,6 @@ public final class Settings6 extends ExtendableMessage<Settings6>
         return (Settings6) dispatchStatic(261736);
     }
 
-    @Override
     public Object dispatchInstance(int what, Object... obj) {
         return dispatch(what, obj);
     }
@@ -380,7 +379,7 @@ public final class Settings6 extends ExtendableMessage<Settings6>
     }
 
     // Operation ids are reduced by a runtime key before selecting the case.
-    private Object dispatch(int id, Object... x) {
+    public Object dispatch(int id, Object... x) {
         try {
             Object m0 = null;
             // Java's % takes the sign of id, so a positive id gives an op between zero and the
@@ -603,7 +602,7 @@ public final class Settings6 extends ExtendableMessage<Settings6>
                     m0 = new MessageBuilder11();
                     break;
                 default:
-                    return super.dispatchInstance(op, x);
+                    return super.dispatch(op, x);
             }
             return m0;
         } catch (Throwable t) {

@@ -86,10 +86,9 @@ extends ViewDataBinding {
         }
         // Any selector other than 27 goes to the superclass IUI with the same arguments. This
         // class answers only the view-model read.
-        return super.IUI(selector, args);
+        return null;
     }
 
-    @Override
     public Object IUI(int code, Object ... args) {
         return this.dispatchMember(code, args);
     }

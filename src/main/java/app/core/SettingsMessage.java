@@ -151,7 +151,7 @@ public final class SettingsMessage extends ExtendableMessage<SettingsMessage> im
         this(input, extensionRegistry);
     }
 
-    public static MessageParser<SettingsMessage> PARSER =
+    public static MessageParser2<SettingsMessage> PARSER =
             new ContainerFactory();
 
     public static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage(true);
@@ -371,7 +371,7 @@ public final class SettingsMessage extends ExtendableMessage<SettingsMessage> im
     }
 
     @Override
-    public MessageParser<SettingsMessage> getRules() {
+    public MessageParser2<SettingsMessage> getRules() {
         return PARSER;
     }
 

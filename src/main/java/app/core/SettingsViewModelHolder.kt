@@ -2,17 +2,17 @@ package app.core
 
 @Generated
 class SettingsViewModelHolder(services: ServiceEighteen) {
-    val subscriptionApiLazy = lazy(LazyFeatureProvider(services))
+    val subscriptionApiLazy = StyleIds2.lazy(LazyThreadSafetyMode.SYNCHRONIZED, LazyFeatureProvider(services))
 
-    val planApiLazy = lazy(ModuleLookup(services))
+    val planApiLazy = StyleIds2.lazy(LazyThreadSafetyMode.SYNCHRONIZED, ModuleLookup(services))
 
-    val subscriptionApi3Lazy = lazy(ServiceLocatorProvider(services))
+    val subscriptionApi3Lazy = StyleIds2.lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLocatorProvider(services))
 
-    val providerLazy = lazy(LazyProvider(services))
+    val providerLazy = StyleIds2.lazy(LazyThreadSafetyMode.SYNCHRONIZED, LazyProvider(services))
 
-    val componentLazy = lazy(ComponentProvider2(services))
+    val componentLazy = StyleIds2.lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentProvider2(services))
 
-    val serviceLazy = lazy(ServiceLambda(services))
+    val serviceLazy = StyleIds2.lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLambda(services))
 
     fun getSubscriptionApi(): SubscriptionApi {
         return dispatchLazy(554560) as SubscriptionApi

@@ -3,7 +3,7 @@ package app.core
 /**
  * Sets [ScreenId.ASC] on the given [SortSpec].
  */
-object ShowScreenAction : LambdaBase(1), UnaryInvoker<SortSpec, Unit> {
+object ShowScreenAction : ArityFunction<Unit>(1), UnaryInvoker<SortSpec, Unit> {
     override operator fun invoke(sortSpec: SortSpec) {
         sortSpec.screenId = ScreenId.ASC
     }

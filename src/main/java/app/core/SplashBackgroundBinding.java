@@ -59,8 +59,7 @@ public abstract class SplashBackgroundBinding extends ViewDataBinding {
     }
   }
 
-  @Override
   public Object IUI(int _fp_, Object... _fa_) {
-    return super.IUI(_fp_, _fa_);
+    return null;
   }
 }

@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-object StreamFactory2 : LambdaBase(2), BinaryCallable<Any?, Any?, Any?> {
+object StreamFactory2 : ArityFunction<Any?>(2), BinaryCallable<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return dispatchInstance(90264, p1, p2)
     }

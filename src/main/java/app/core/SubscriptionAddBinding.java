@@ -27,7 +27,7 @@ public abstract class SubscriptionAddBinding extends ViewDataBinding {
             case 27:
                 return this.subscriptionName;
             default:
-                return super.IUI(index, args);
+                return null;
         }
     }
 
@@ -68,7 +68,6 @@ public abstract class SubscriptionAddBinding extends ViewDataBinding {
         return (SubscriptionAddBinding) dispatchStatic(180733, layoutInflater, viewGroup, Boolean.valueOf(attachToParent));
     }
 
-    @Override
     public Object IUI(int selector, Object... args) {
         return dispatchInstance(selector, args);
     }

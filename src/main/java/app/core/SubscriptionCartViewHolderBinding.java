@@ -22,7 +22,7 @@ public abstract class SubscriptionCartViewHolderBinding extends ViewDataBinding 
     // Selector 27 reads the model; everything else goes to the base binding.
     private Object dispatchGetter(int i, Object... objArr) {
         int i1 = i % (0x93c5e499 ^ DispatchKey.get());
-        return i1 != 27 ? super.IUI(i1, objArr) : mModel;
+        return i1 != 27 ? null : mModel;
     }
 
     public static SubscriptionCartViewHolderBinding bind(View view) {
@@ -58,7 +58,6 @@ public abstract class SubscriptionCartViewHolderBinding extends ViewDataBinding 
         return (Price) dispatchGetter(604434);
     }
 
-    @Override
     public Object IUI(int i, Object... objArr) {
         return dispatchGetter(i, objArr);
     }

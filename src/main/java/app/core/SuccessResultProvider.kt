@@ -9,7 +9,7 @@ import java.io.Serializable
 @Generated
 class SuccessResultProvider(
     @JvmField val activity: FingerCaptureSuccessActivity,
-) : LambdaBase(0), Supplier2<Any?> {
+) : ArityFunction<Any?>(0), Supplier2<Any?> {
 
     override fun invoke(): Any? = dispatchPrivate(594973) as Any?
 

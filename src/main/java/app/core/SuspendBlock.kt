@@ -1,6 +1,6 @@
 package app.core
 
-internal class SuspendBlock(
+class SuspendBlock(
     @JvmField val scope: PageViewModel,
     completion: Continuation2<in SuspendBlock>?,
 ) : ContinuationImpl5(completion as Continuation2<Any?>?) {

@@ -9,7 +9,7 @@ import com.dramevik.biometricsdkuiextensions.ui.scene.target.Target
 @Marker33
 public class TargetAnimationHider(
     @JvmField val target: Target
-) : LambdaBase(0), NoArgFunction<Any?> {
+) : ArityFunction<Any?>(0), NoArgFunction<Any?> {
 
     override fun dispatch(selector: Int, vararg args: Any?): Any? {
         val index = selector % (0x93c5e499.toInt() xor DispatchModulus.value())
@@ -20,11 +20,11 @@ public class TargetAnimationHider(
                 view.visibility = View.GONE
                 return UnitResult
             }
-            else -> return super<LambdaBase>.invokeMember(index, *args)
+            else -> return super.dispatch(index, *args)
         }
     }
 
-    override fun invokeMember(selector: Int, vararg args: Any?): Any? = dispatch(selector, *args)
+    fun invokeMember(selector: Int, vararg args: Any?): Any? = dispatch(selector, *args)
 
     override fun invoke(): Any? = dispatch(308347)
 }

@@ -2,10 +2,10 @@ package app.core
 
 class TextCallback(
     val delegate: ScannerFragment,
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : ArityFunction<Any?>(1), Function1<Any?, Any?> {
 
     // Routes a numbered call to invoke, anything else to the base class
-    override fun IUI(
+    override fun dispatch(
         code: Int,
         vararg p: Any?,
     ): Any? {
@@ -16,7 +16,7 @@ class TextCallback(
                 return kotlin.Unit
             }
         }
-        return super.IUI(i, *p)
+        return super.dispatch(i, *p)
     }
 
     override fun invoke(tophat: Any?): Any? {

@@ -16,11 +16,11 @@ class TransformingFlow<T>(
     }
   }
 
-  override fun invokeMember(i: Int, vararg os: Any?): Any? {
+  fun invokeMember(i: Int, vararg os: Any?): Any? {
     return dispatch(i, *os)
   }
 
-  private fun dispatch(i: Int, vararg os: Any?): Any? {
+  override fun dispatch(i: Int, vararg os: Any?): Any? {
     when (i % (0x93c5e499.toInt() xor DispatchSeed.nextInt())) {
       1717 -> {
         val value = os[0]

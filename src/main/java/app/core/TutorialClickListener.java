@@ -44,7 +44,7 @@ public final class TutorialClickListener implements View.OnClickListener {
                         frame = new SuspendContinuation24(continuation);
                     }
                     result = frame.result;
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = frame.label;
                     if (label != 0) {
                         if (label != 1) {

@@ -10,7 +10,7 @@ public abstract class TypeCheckerContext {
         return dispatch(i, args);
     }
 
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         Object result;
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 1:

@@ -50,7 +50,7 @@ public final class TypePair extends ShapeDelegate implements PairedType {
     }
 
     // Routes a member id to its implementation.
-    private Object dispatch(int i, Object... args) {
+    private Object dispatchPair(int i, Object... args) {
         int memberId = i % (0x93c5e499 ^ RuntimeKey.value());
         Descriptor3 result;
         switch (memberId) {
@@ -279,65 +279,65 @@ public final class TypePair extends ShapeDelegate implements PairedType {
 
     @Override
     public Descriptor3 copyWith(ContentAdapter adapter) {
-        return (Descriptor3) dispatch(243014, adapter);
+        return (Descriptor3) dispatchPair(243014, adapter);
     }
 
     public TypePair copyWith2(ContentAdapter adapter) {
-        return (TypePair) dispatch(56094, adapter);
+        return (TypePair) dispatchPair(56094, adapter);
     }
 
     @Override
     public Object invoke(int i, Object... args) {
-        return dispatch(i, args);
+        return dispatchPair(i, args);
     }
 
     @Override
     public Descriptor3 getNameResolver() {
-        return (Descriptor3) dispatch(380749);
+        return (Descriptor3) dispatchPair(380749);
     }
 
     @Override
     public AbstractDescriptor3 copyWithFlag(boolean enabled) {
-        return (AbstractDescriptor3) dispatch(137092, enabled);
+        return (AbstractDescriptor3) dispatchPair(137092, enabled);
     }
 
     @Override
     public AbstractRequest getDescriptor() {
-        return (AbstractRequest) dispatch(350613);
+        return (AbstractRequest) dispatchPair(350613);
     }
 
     @Override
     protected AbstractDescriptor3 getDelegate() {
-        return (AbstractDescriptor3) dispatch(616881);
+        return (AbstractDescriptor3) dispatchPair(616881);
     }
 
     @Override
     public ShapeDelegate withDelegate(AbstractDescriptor3 delegate) {
-        return (ShapeDelegate) dispatch(535880, delegate);
+        return (ShapeDelegate) dispatchPair(535880, delegate);
     }
 
     @Override
     public AbstractRequest withOptions(NodeCollection options) {
-        return (AbstractRequest) dispatch(560799, options);
+        return (AbstractRequest) dispatchPair(560799, options);
     }
 
     @Override
     public AbstractDescriptor3 copyWithOptions(NodeCollection options) {
-        return (AbstractDescriptor3) dispatch(324023, options);
+        return (AbstractDescriptor3) dispatchPair(324023, options);
     }
 
     @Override
     public AbstractRequest withFlag(boolean enabled) {
-        return (AbstractRequest) dispatch(87241, enabled);
+        return (AbstractRequest) dispatchPair(87241, enabled);
     }
 
     @Override
     public AbstractDescriptor3 resolveDelegate(ContentAdapter variables) {
-        return (AbstractDescriptor3) dispatch(573265, variables);
+        return (AbstractDescriptor3) dispatchPair(573265, variables);
     }
 
     @Override
     public AbstractRequest adapt(ContentAdapter adapter) {
-        return (AbstractRequest) dispatch(162014, adapter);
+        return (AbstractRequest) dispatchPair(162014, adapter);
     }
 }

@@ -4,7 +4,7 @@ public class TypeProjectionImpl extends AbstractTypeKey {
    public final Variance variance;
    public final Descriptor3 type;
 
-   private Object dispatch(int code, Object... args) {
+   private Object dispatchProjection(int code, Object... args) {
       int key = code % (0x93c5e499 ^ MersenneTwister.nextInt());
       Object result;
       switch (key) {
@@ -63,27 +63,27 @@ public class TypeProjectionImpl extends AbstractTypeKey {
 
    @Override
    public TypedMemberDescriptor substitute(ContentAdapter it) {
-      return (TypedMemberDescriptor) this.dispatch(93809, it);
+      return (TypedMemberDescriptor) this.dispatchProjection(93809, it);
    }
 
    @Override
    public Object callDispatch(int key, Object... args) {
-      return this.dispatch(key, args);
+      return this.dispatchProjection(key, args);
    }
 
    @Override
    public Descriptor3 getThisType() {
-      return (Descriptor3) this.dispatch(131429);
+      return (Descriptor3) this.dispatchProjection(131429);
    }
 
    @Override
    public Variance getReturnType() {
-      return (Variance) this.dispatch(330829);
+      return (Variance) this.dispatchProjection(330829);
    }
 
    @Override
    public boolean isSuspend() {
-      return (Boolean) this.dispatch(503957);
+      return (Boolean) this.dispatchProjection(503957);
    }
 
    public static final void sortRange(Comparable[] array, int fromIndex, int toIndex) {

@@ -2,7 +2,7 @@ package app.core
 
 import java.lang.reflect.Type
 
-class TypeProvider(@JvmField val target: ClassDescriptor) : LambdaBase(0), ValueSupplier {
+class TypeProvider(@JvmField val target: ClassDescriptor) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {
         return (target as TypeHolder).javaType() as Type
     }

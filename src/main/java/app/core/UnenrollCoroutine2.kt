@@ -7,12 +7,12 @@ import com.dortavan.eid.activity.info.UnenrolledActivity
 
 internal class UnenrollCoroutine2(
     private val activity: UnenrollActivity,
-    private val context: Context,
+    private val appContext: Context,
     completion: Continuation<in UnenrollCoroutine2>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<ClaimsScope, Continuation<Unit?>?, Any?> {
     var label: Int = 0
     override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
-        return UnenrollCoroutine2(activity, this.context, completion as Continuation<in UnenrollCoroutine2>?)
+        return UnenrollCoroutine2(activity, this.appContext, completion as Continuation<in UnenrollCoroutine2>?)
     }
 
     override fun invoke(scope: ClaimsScope, completion: Continuation<Unit?>?): Any? {
@@ -24,7 +24,7 @@ internal class UnenrollCoroutine2(
             ResultChecks.checkThrowable(result)
             activity.getLoaderView().visibility = 8
             BaseInfoActivity.Companion.startActivity(
-                context,
+                appContext,
                 UnenrolledActivity::class.java,
                 true
             )

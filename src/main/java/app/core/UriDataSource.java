@@ -24,7 +24,7 @@ public class UriDataSource extends NetworkProbe
         return (List) dispatchStatic(143322, new Object[]{values});
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         try {
             int selector = code % (0x93c5e499 ^ MersenneTwister.nextInt());
             Object result;

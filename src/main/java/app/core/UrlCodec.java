@@ -130,7 +130,7 @@ public class UrlCodec implements ByteTransformer2, ByteTransformer, PivotDispatc
         }
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         try {
             switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
                 case 1: {

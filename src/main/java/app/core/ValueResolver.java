@@ -40,7 +40,7 @@ public class ValueResolver implements Dispatchable13 {
         }
     }
 
-    private Object dispatch(int randomNumber, Object... args) {
+    public Object dispatch(int randomNumber, Object... args) {
         Object result;
         switch (randomNumber % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 868:

@@ -46,7 +46,7 @@ public class Vector4Ops implements ObjectAccessor {
     }
   }
 
-  private Object dispatch(int token, Object... args) {
+  public Object dispatch(int token, Object... args) {
     switch (token % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 285 -> {
         ByteValue value = (ByteValue) args[0];

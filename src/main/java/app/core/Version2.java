@@ -46,10 +46,10 @@ public final class Version2 extends Version4 {
     public static final ListUtilsKt2 Companion;
 
     public boolean isCompatible() {
-        return (boolean)this.invokeDispatch(604411);
+        return (boolean)this.invokeDispatchLocal(604411);
     }
 
-    private Object invokeDispatch(final int switchValue,
+    private Object invokeDispatchLocal(final int switchValue,
                                   final Object... args) {
         final int index = switchValue % (0x93C5E499 ^ MersenneTwister.nextInt());
         switch (index) {
@@ -69,6 +69,6 @@ public final class Version2 extends Version4 {
 
     @Override
     public Object dispatch2(final int switchValue, final Object... args) {
-        return this.invokeDispatch(switchValue, args);
+        return this.invokeDispatchLocal(switchValue, args);
     }
 }

@@ -23,7 +23,7 @@ class VersionInfoFragment : Fragment(), NamedDispatcher {
     private val adapterSource = CallbackFactory.createWith(ViewModelFactoryProvider(this))
     private val eventSource = CallbackFactory.createWith(AppCacheProvider(this))
 
-    private var refreshPending: Boolean = false
+    internal var refreshPending: Boolean = false
 
     private val adapter: ItemAdapter2
         get() = adapterSource.value

@@ -161,11 +161,11 @@ public class ViewBinderMapper extends DataBinderMapper {
                         String prefix = TextDecoder.decode("", (short) (~12811 & seed | ~seed & 0x320b));
                         throw new IllegalArgumentException(new StringBuilder(prefix).append(tag).toString());
                     }
-                    return new ActivityAddOnsSubscriptionBindingImpl(component, view);
+                    return new ListItemBinding(component, view);
                 }
                 case  LAYOUT_INDEX_2: {
                     if ((LabelDecoder.decode("", (short) (SeedGenerator.nextSeedInt() ^ 0xfffff06b))).equals(tag)) {
-                        return new ActivityCaptureIdBackBindingImpl(component, view);
+                        return new CameraOverlayBinding(component, view);
                     }
                     int seed = MersenneTwister.nextInt();
                     short key = (short) (~-27311 & seed | ~seed & ~0x6aae);
@@ -191,7 +191,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                 }
                 case  LAYOUT_INDEX_3: {
                     if ((TagDecoder.decode("", (short) (RandomSeeder.nextInt() ^ 0x34a2))).equals(tag)) {
-                        return new ActivityCaptureIdBackImageBindingImpl(component, view);
+                        return new MorphoOverlayBinding(component, view);
                     }
                     short key = (short) (SeedGenerator.nextSeedInt() ^ 0xfffff5a6);
                     short key2 = (short) (SeedGenerator.nextSeedInt() ^ 0xfffff7fb);
@@ -223,7 +223,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                         length++;
                     }
                     if (new String(chars, 0, length).equals(tag)) {
-                        return new ActivityCaptureIdFrontBindingImpl(component, view);
+                        return new SurfaceViewBinding(component, view);
                     }
                     short key2 = (short) (Entropy.sampleInt() ^ 0xffff80a1);
                     int[] chars2 = new int["".length()];
@@ -245,7 +245,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                 case  LAYOUT_INDEX_5: {
                     int seed = HashSlots.getHash();
                     if ((StringUnmasker.unmask("", (short) ((seed | 0x4d65) & (~seed | ~19813)))).equals(tag)) {
-                        return new ActivityCartReviewBindingImpl(component, view);
+                        return new SubscriptionTypeBinding(component, view);
                     }
                     int seed2 = RandomSeeder.nextInt();
                     short key = (short) (~20336 & seed2 | ~seed2 & 0x4f70);
@@ -275,7 +275,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                         String prefix = MessageDecoder.decode("", (short) (HashSlots.getHash() ^ 0x4b43));
                         throw new IllegalArgumentException(new StringBuilder(prefix).append(tag).toString());
                     }
-                    return new ActivityDocumentCaptureReviewBindingImpl(component, view);
+                    return new DocumentReviewBinding(component, view);
                 }
                 case  LAYOUT_INDEX_7: {
                     int seed = HashSlots.getHash();
@@ -285,13 +285,13 @@ public class ViewBinderMapper extends DataBinderMapper {
                         String prefix = StringRestorer.restore("", (short) (Entropy.sampleInt() ^ 0xffffb402));
                         throw new IllegalArgumentException(new StringBuilder(prefix).append(tag).toString());
                     }
-                    return new ActivityEnterEmailBindingImpl(component, view);
+                    return new EnterEmailBinding(component, view);
                 }
                 case  LAYOUT_INDEX_8: {
                     short key = (short) (MersenneTwister.nextInt() ^ 0xffffeea5);
                     int seed = MersenneTwister.nextInt();
                     if ((ShiftDecoder.decode("", key, (short) (~-247 & seed | ~seed & ~0xf6))).equals(tag)) {
-                        return new ActivityFaceReviewActivityBindingImpl(component, view);
+                        return new FaceReviewBinding(component, view);
                     }
                     int seed2 = SeedGenerator.nextSeedInt();
                     short key2 = (short) ((seed2 | 0xfffff52a) & (~seed2 | ~-2774));
@@ -325,7 +325,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                         length++;
                     }
                     if (new String(chars, 0, length).equals(tag)) {
-                        return new ActivityFingerCaptureBindingImpl(component, view);
+                        return new SceneOverlayBinding2(component, view);
                     }
                     int seed = Entropy.sampleInt();
                     int seed2 = Entropy.sampleInt();
@@ -352,7 +352,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                         String prefix = TextDecoder.decode("", (short) ((seed2 | 0xffffa556) & (~seed2 | ~-23210)));
                         throw new IllegalArgumentException(new StringBuilder(prefix).append(tag).toString());
                     }
-                    return new ActivityFingerCaptureSuccessBindingImpl(component, view);
+                    return new HeaderLoaderBinding(component, view);
                 }
                 case  LAYOUT_INDEX_11: {
                     int seed = RandomSeeder.nextInt();
@@ -379,12 +379,12 @@ public class ViewBinderMapper extends DataBinderMapper {
                                 (short) (SeedGenerator.nextSeedInt() ^ 0xffff9880));
                         throw new IllegalArgumentException(new StringBuilder(prefix).append(tag).toString());
                     }
-                    return new ActivityMainBindingImpl(component, view);
+                    return new TabsBindingImpl(component, view);
                 }
                 case  LAYOUT_INDEX_12: {
                     int seed = SecureRandomSource.nextInt();
                     if ((TagDecoder.decode("", (short) ((seed | 0xfffffa1c) & (~seed | ~-1508)))).equals(tag)) {
-                        return new ActivityPaymentTrialBindingImpl(component, view);
+                        return new PaymentTrialBinding(component, view);
                     }
                     short key = (short) (SeedGenerator.nextSeedInt() ^ 0xfffff5bb);
                     int seed2 = SeedGenerator.nextSeedInt();
@@ -462,7 +462,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                 }
                 case  LAYOUT_INDEX_14: {
                     if ((StringUnmasker.unmask("", (short) (MersenneTwister.nextInt() ^ 0xffffecba))).equals(tag)) {
-                        return new ActivityTypeSubscriptionBindingImpl(component, view);
+                        return new RecyclerBinding(component, view);
                     }
                     short key = (short) (SecureRandomSource.nextInt() ^ 0xffffe498);
                     int seed = SecureRandomSource.nextInt();
@@ -508,7 +508,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                         String prefix = MessageDecoder.decode("", (short) ((seed2 | 0xffffccac) & (~seed2 | ~-13140)));
                         throw new IllegalArgumentException(new StringBuilder(prefix).append(tag).toString());
                     }
-                    return new ActivityVenueSubscriptionBindingImpl(component, view);
+                    return new ItemListBinding(component, view);
                 }
                 case  LAYOUT_INDEX_16: {
                     int seed = SecureRandomSource.nextInt();
@@ -526,7 +526,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                         length++;
                     }
                     if (new String(chars, 0, length).equals(tag)) {
-                        return new ActivityWelcomeBindingImpl(component, view);
+                        return new SplashBinding(component, view);
                     }
                     int seed2 = SecureRandomSource.nextInt();
                     short key2 = (short) (~-26407 & seed2 | ~seed2 & ~0x6726);
@@ -558,7 +558,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                         length = (length & 1) + (length | 1);
                     }
                     if (new String(chars, 0, length).equals(tag)) {
-                        return new CardViewButtonItemBindingImpl(component, view);
+                        return new CardItemBinding2(component, view);
                     }
                     int seed3 = IntSeed.nextInt();
                     int seed4 = IntSeed.nextInt();
@@ -593,7 +593,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                         }
                     }
                     if (new String(chars, 0, length).equals(tag)) {
-                        return new DocumentMenuDialogBindingImpl(component, view);
+                        return new IsoActivityBinding(component, view);
                     }
                     int seed2 = RandomSeeder.nextInt();
                     short key2 = (short) (~22977 & seed2 | ~seed2 & 0x59c1);
@@ -625,7 +625,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                 case  LAYOUT_INDEX_19: {
                     int seed = Entropy.sampleInt();
                     if ((CharDecoder.decode("", (short) ((seed | 0xffffc5ec) & (~seed | ~-14868)))).equals(tag)) {
-                        return new FragmentIsoResponseBindingImpl(component, view);
+                        return new InfoButtonsBinding(component, view);
                     }
                     short key = (short) (IntSeed.nextInt() ^ 0x4cc3);
                     int[] chars = new int["".length()];
@@ -645,7 +645,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                                 (short) (CachedRandom.getCachedInt() ^ 0x472b));
                         throw new IllegalArgumentException(new StringBuilder(prefix).append(tag).toString());
                     }
-                    return new FragmentProfileBindingImpl(component, view);
+                    return new SealLayoutBinding(component, view);
                 }
                 case  LAYOUT_INDEX_21: {
                     short key = (short) (Entropy.sampleInt() ^ 0xffffb5a2);
@@ -665,7 +665,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                         length = (length & 1) + (length | 1);
                     }
                     if (new String(chars, 0, length).equals(tag)) {
-                        return new FragmentRenderedDocumentBindingImpl(component, view);
+                        return new DocumentsStatusBinding(component, view);
                     }
                     int seed = CachedRandom.getCachedInt();
                     short key2 = (short) (~3683 & seed | ~seed & 0xe63);
@@ -681,7 +681,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                         length2 = (length2 & 1) + (length2 | 1);
                     }
                     if (new String(chars2, 0, length2).equals(tag)) {
-                        return new FragmentRenderedDocumentBindingVariantImpl(component, view);
+                        return new DocumentStatusBinding(component, view);
                     }
                     int seed2 = RandomSeeder.nextInt();
                     short key3 = (short) ((seed2 | 0x6e97) & (~seed2 | ~28311));
@@ -713,7 +713,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                         String prefix = HiddenText.reveal("", (short) (~-27693 & seed2 | ~seed2 & ~0x6c2c));
                         throw new IllegalArgumentException(new StringBuilder(prefix).append(tag).toString());
                     }
-                    return new IncludeConfirmOverlayBindingImpl(component, view);
+                    return new ConfirmButtonBinding(component, view);
                 }
                 case  LAYOUT_INDEX_23: {
                     int seed = MersenneTwister.nextInt();
@@ -732,7 +732,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                         length++;
                     }
                     if (new String(chars, 0, length).equals(tag)) {
-                        return new IncludeLockoutBannerBindingImpl(component, view);
+                        return new VerifyMethodsBinding(component, view);
                     }
                     int seed2 = MersenneTwister.nextInt();
                     short key2 = (short) ((seed2 | 0xffff96f6) & (~seed2 | ~-26890));
@@ -778,7 +778,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                         }
                     }
                     if (new String(chars, 0, length).equals(tag)) {
-                        return new IncludeProgressOverlayBindingImpl(component, view);
+                        return new ProgressIndicatorBinding(component, view);
                     }
                     int seed2 = HashSlots.getHash();
                     short key2 = (short) (~17433 & seed2 | ~seed2 & 0x4419);
@@ -798,7 +798,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                     int seed2 = MersenneTwister.nextInt();
                     if ((StringCipher.decode("", (short) ((seed | 0xffffbd03) & (~seed | ~-17149)),
                             (short) ((seed2 | 0xffffc0ff) & (~seed2 | ~-16129)))).equals(tag)) {
-                        return new LayoutSplashBackgroundBindingImpl(component, view);
+                        return new ImageViewDataBinding(component, view);
                     }
                     int seed3 = RandomSeeder.nextInt();
                     short key = (short) ((seed3 | 0x47b) & (~seed3 | ~1147));
@@ -838,7 +838,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                         length++;
                     }
                     if (new String(chars, 0, length).equals(tag)) {
-                        return new ProfileViewContentFullInformationBindingImpl(component, view);
+                        return new ProfileDetailsBinding(component, view);
                     }
                     int seed3 = Entropy.sampleInt();
                     int seed4 = Entropy.sampleInt();
@@ -848,7 +848,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                 }
                 case  LAYOUT_INDEX_27: {
                     if ((TextDecoder.decode("", (short) (SeedGenerator.nextSeedInt() ^ 0xffffef81))).equals(tag)) {
-                        return new ProfileViewMainBindingImpl(component, view);
+                        return new ProfileViewMainBinding(component, view);
                     }
                     short key = (short) (SeedGenerator.nextSeedInt() ^ 0xfffffb4a);
                     int seed = SeedGenerator.nextSeedInt();
@@ -870,7 +870,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                     short key = (short) (RandomSeeder.nextInt() ^ 0x4b31);
                     int seed = RandomSeeder.nextInt();
                     if ((TextCipher.decode("", key, (short) (~2889 & seed | ~seed & 0xb49))).equals(tag)) {
-                        return new ProfileViewProveMyAgeBindingImpl(component, view);
+                        return new ProfileBinding(component, view);
                     }
                     int seed2 = HashSlots.getHash();
                     short key2 = (short) ((seed2 | 0x1edd) & (~seed2 | ~7901));
@@ -913,7 +913,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                         length++;
                     }
                     if (new String(chars, 0, length).equals(tag)) {
-                        return new ViewCustomTabBindingImpl(component, view);
+                        return new CustomTabViewBinding(component, view);
                     }
                     int seed2 = MersenneTwister.nextInt();
                     short key3 = (short) ((seed2 | 0xffffc67a) & (~seed2 | ~-14726));
@@ -979,7 +979,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                         String prefix = TagDecoder.decode("", (short) ((seed | 0x6da6) & (~seed | ~28070)));
                         throw new IllegalArgumentException(new StringBuilder(prefix).append(tag).toString());
                     }
-                    return new ViewHolderSubscriptionBindingImpl(component, view);
+                    return new ItemCardBinding(component, view);
                 }
                 case  LAYOUT_INDEX_31: {
                     short key = (short) (SecureRandomSource.nextInt() ^ 0xffffac0f);
@@ -996,7 +996,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                         length++;
                     }
                     if (new String(chars, 0, length).equals(tag)) {
-                        return new ViewHolderSubscriptionAddBindingImpl(component, view);
+                        return new CardBannerBinding(component, view);
                     }
                     short key3 = (short) (MersenneTwister.nextInt() ^ 0xffffbeb8);
                     int[] chars2 = new int["".length()];
@@ -1016,7 +1016,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                         String prefix = StringUnmasker.unmask("", (short) ((seed | 0xffffb9f6) & (~seed | ~-17930)));
                         throw new IllegalArgumentException(new StringBuilder(prefix).append(tag).toString());
                     }
-                    return new ViewHolderSubscriptionCartBindingImpl(component, view);
+                    return new DetailBindingImpl(component, view);
                 }
                 case  LAYOUT_INDEX_33: {
                     int seed = SeedGenerator.nextSeedInt();
@@ -1037,7 +1037,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                         String prefix = TextUnscrambler.unscramble("", (short) (~-1481 & seed2 | ~seed2 & ~0x5c8));
                         throw new IllegalArgumentException(new StringBuilder(prefix).append(tag).toString());
                     }
-                    return new ViewPagerDocumentsBindingImpl(component, view);
+                    return new TabLayoutBinding(component, view);
                 }
                 case  LAYOUT_INDEX_34: {
                     short key = (short) (Entropy.sampleInt() ^ 0xfffff715);
@@ -1047,13 +1047,13 @@ public class ViewBinderMapper extends DataBinderMapper {
                                 (short) (HashSlots.getHash() ^ 0x30ab));
                         throw new IllegalArgumentException(new StringBuilder(prefix).append(tag).toString());
                     }
-                    return new ViewProfileBindingImpl(component, view);
+                    return new ProfileBindingImpl(component, view);
                 }
                 case  LAYOUT_INDEX_35: {
                     short key = (short) (IntSeed.nextInt() ^ 0x14ff);
                     int seed = IntSeed.nextInt();
                     if ((MaskDecoder.decode("", key, (short) (~197 & seed | ~seed & 0xc5))).equals(tag)) {
-                        return new ViewTitleViewholderBindingImpl(component, view);
+                        return new TitleViewHolderBinding(component, view);
                     }
                     short key2 = (short) (HashSlots.getHash() ^ 0x1251);
                     int seed2 = HashSlots.getHash();
@@ -1149,11 +1149,10 @@ public class ViewBinderMapper extends DataBinderMapper {
                 return layoutId;
             }
             default:
-                return super.IUI(operation, args);
+                return null;
         }
     }
 
-    @Override
     public Object IUI(int id, Object... args) {
         return dispatch(id, args);
     }

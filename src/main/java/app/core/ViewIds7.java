@@ -317,7 +317,7 @@ public final class ViewIds7 {
         FlowSource collectValue$iv$iv = (FlowSource) args[0];
         Object initial$iv$iv = args[1];
         Function3 transform$iv$iv = (Function3) args[2];
-        StepContinuation continuation$iv$iv = (StepContinuation) args[3];
+        Continuation continuation$iv$iv = (Continuation) args[3];
         SuspendStep4 continuationImpl;
         if (continuation$iv$iv instanceof SuspendStep4 && (((SuspendStep4) continuation$iv$iv).label & Integer.MIN_VALUE) != 0) {
             continuationImpl = (SuspendStep4) continuation$iv$iv;
@@ -353,7 +353,7 @@ public final class ViewIds7 {
         return dispatchFlow(398786, map, key);
     }
 
-    public static final Object collectValue(FlowSource source, Object obj, Function3 transform, StepContinuation continuation) {
+    public static final Object collectValue(FlowSource source, Object obj, Function3 transform, Continuation continuation) {
         return dispatchFlow(292860, source, obj, transform, continuation);
     }
 }

@@ -1,4 +1,4 @@
 package app.core
 
-internal sealed class ViewModelBase : PrivateBase() {
+sealed class ViewModelBase : PrivateBase() {
 }

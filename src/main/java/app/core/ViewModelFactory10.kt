@@ -8,7 +8,7 @@ class ViewModelFactory10(
   @JvmField val ownerProducer: Supplier2<Any?>,
   @JvmField val extrasProducer: Supplier2<Any?>,
   @JvmField val parameters: Supplier2<Any?>,
-) : LambdaBase(0), Supplier2<Any?> {
+) : ArityFunction<Any?>(0), Supplier2<Any?> {
   private fun dispatchInternal(i: Int, vararg os: Any?): Any? {
     // The call key is reduced by a runtime modulus before selecting a branch
     val key = i % (0x93c5e499.toInt() xor DispatchKey.get())

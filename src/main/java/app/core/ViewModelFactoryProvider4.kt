@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
 
-internal class ViewModelFactoryProvider4(private val activity: ComponentActivity) : LambdaBase(0),
+internal class ViewModelFactoryProvider4(private val activity: ComponentActivity) : ArityFunction<Any>(0),
     ValueSupplier2<Any> {
     override fun invoke(): Any {
         return StoreWithOwner.Companion.attach(

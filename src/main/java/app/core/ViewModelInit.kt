@@ -7,7 +7,7 @@ import androidx.savedstate.SavedStateRegistryOwner
 @Generated
 class ViewModelInit(
     val activity: ComponentActivity
-) : LambdaBase(0), Supplier2<Any?> {
+) : ArityFunction<Any?>(0), Supplier2<Any?> {
     override fun invoke(): Any? {
         return dispatchInstance(401812)
     }

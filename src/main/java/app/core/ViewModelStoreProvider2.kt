@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 @Keep
 class ViewModelStoreProvider2(@JvmField val viewModelStoreOwner: ViewModelStoreOwner?) :
-    LambdaBase(0),
+    ArityFunction<Any?>(0),
     ValueSupplier2<Any?> {
 
     private fun handle(i: Int, vararg os: Any?): Any? {

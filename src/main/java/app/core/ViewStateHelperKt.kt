@@ -8,7 +8,7 @@ fun unwrapArgs(args: Array<Any?>): Any? {
     return dispatchStatic(429943, *arrayOf<Any?>(args))
 }
 
-fun dispatchStatic(op: Int, vararg args: Any?): Any? {
+private fun dispatchStatic(op: Int, vararg args: Any?): Any? {
     val flaggedOp = op % (0x93c5e499.toInt() xor OpKey.value())
 
     when (flaggedOp) {

@@ -13,7 +13,7 @@ public class Wrapper<T extends CborBuilderBase<?>> extends CborBuilderBase<T> {
             case 1: {
                 byte[] bytes = (byte[]) args[0];
                 result = this;
-                ((CborBuilderBase) this.value).rejectValue(new ByteValue(bytes));
+                ((CborBuilderBase) this.value).rejectValue(new LiteralByteString(bytes));
                 break;
             }
             case 2:
@@ -29,6 +29,11 @@ public class Wrapper<T extends CborBuilderBase<?>> extends CborBuilderBase<T> {
     /** Returns the index of the last element, {@code length - 1}. */
     public static final int lastIndex(double[] values) {
         return (Integer) dispatchStatic(610642, new Object[]{values});
+    }
+
+    /** The index of the last element, under the name other callers use. */
+    public static final int arrayLength(double[] values) {
+        return lastIndex(values);
     }
 
     public static Object dispatchStatic(int shift, Object... args) {

@@ -40,7 +40,7 @@ public final class WrapperHolder extends AbstractTypeKey {
     }
 
     // Routes the public methods to their implementations by selector.
-    private Object dispatch(int selector, Object... args) {
+    private Object dispatchHolder(int selector, Object... args) {
         int key = selector % (0x93c5e499 ^ MersenneTwister.nextInt());
         Object result;
         switch (key) {
@@ -107,26 +107,26 @@ public final class WrapperHolder extends AbstractTypeKey {
 
     @Override
     public TypedMemberDescriptor substitute(ContentAdapter newDispatchReceiverArg) {
-        return (TypedMemberDescriptor) dispatch(81347, newDispatchReceiverArg);
+        return (TypedMemberDescriptor) dispatchHolder(81347, newDispatchReceiverArg);
     }
 
     @Override
     public Object call(int selector, Object... args) {
-        return dispatch(selector, args);
+        return dispatchHolder(selector, args);
     }
 
     @Override
     public Descriptor3 getThisType() {
-        return (Descriptor3) dispatch(467903);
+        return (Descriptor3) dispatchHolder(467903);
     }
 
     @Override
     public Variance getReturnType() {
-        return (Variance) dispatch(237364);
+        return (Variance) dispatchHolder(237364);
     }
 
     @Override
     public boolean isSuspend() {
-        return (Boolean) dispatch(105173);
+        return (Boolean) dispatchHolder(105173);
     }
 }

@@ -17,7 +17,7 @@ import app.core.UnlockSessionManager
 abstract class BaseActivity : CoroutineScopeActivity(), NamedDispatcher {
     open val tagName: String = javaClass.simpleName
 
-    val session by SharedDefaults2.defaults.logger()
+    private val session by SharedDefaults2.defaults.logger()
 
     protected val router: UnlockSessionManager by inject()
 

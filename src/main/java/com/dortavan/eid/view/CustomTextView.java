@@ -187,7 +187,7 @@ public class CustomTextView extends AppCompatTextView {
 					break;
 				}
 			default:
-				return super.IUI(index, args);
+				return null;
 		}
 		return null;
 	}
@@ -196,7 +196,6 @@ public class CustomTextView extends AppCompatTextView {
 		dispatch(398787, resId);
 	}
 
-	@Override
 	public Object IUI(int id, Object... args) {
 		return dispatch(id, args);
 	}

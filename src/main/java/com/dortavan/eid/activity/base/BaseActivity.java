@@ -71,6 +71,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public final List<AlertDialog> dialogs = new ArrayList<>();
     public boolean backPressAllowed = false;
     public boolean pendingFlag;
+    /** Set by the launcher screen (WelcomeActivity) when it shows. */
+    public boolean isEntryScreen;
 
     public final List<Call2<?>> pendingTasks = new ArrayList<>();
 

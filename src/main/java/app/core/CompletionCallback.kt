@@ -1,0 +1,4 @@
+package app.core
+
+/** The continuation a suspending call resumes (the app coroutine runtime's [Continuation], like ResumeHandle). */
+typealias CompletionCallback<T> = Continuation<T>
