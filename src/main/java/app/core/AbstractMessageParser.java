@@ -13,7 +13,7 @@ public abstract class AbstractMessageParser<MessageType extends ProtoMessage>
     }
 
     // The operation code is reduced by the runtime key to select a case.
-    private Object dispatch(int n2, Object ... objectArray) {
+    public Object dispatch(int n2, Object ... objectArray) {
         try {
             int n3 = n2 % (0x93c5e499 ^ RuntimeKey.current());
             switch (n3) {

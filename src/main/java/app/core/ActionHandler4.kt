@@ -17,19 +17,19 @@ class ActionHandler4(
                 ResultBase.handleError(source, target, handler, value)
             }
             3029 -> {
-                handleFailure(os[0] as Throwable)
+                handleError(os[0] as Throwable)
                 unitResult = UnitResult
             }
-            else -> return super.dispatchCall(i1, *os)
+            else -> return super.dispatch(i1, *os)
         }
         return unitResult
     }
 
-    override fun handleFailure(e: Throwable) {
+    override fun handleError(e: Throwable) {
         dispatch497(367630, e)
     }
 
-    override fun dispatchCall(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         return dispatch497(i, *os)
     }
 

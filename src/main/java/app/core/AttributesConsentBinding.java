@@ -75,7 +75,7 @@ public abstract class AttributesConsentBinding extends ViewDataBinding {
         return dispatch(slot, args);
     }
 
-    private Object dispatch(int slot, Object... args) {
+    public Object dispatch(int slot, Object... args) {
         int index = slot % (0x93c5e499 ^ SlotKey.get());
         switch (index) {
             case 27:

@@ -7,18 +7,17 @@ final class BindingFactory2 extends AbstractMessageParser {
     }
 
     // Routes a call id to its body; unknown ids go to the parent.
-    private Object dispatch(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         int caseId = id % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (caseId) {
             case 991:
                 CodedInput codedInput = (CodedInput) args[0];
                 return new ProtoRecord(codedInput, (ExtensionRegistryLite) args[1], null);
             default:
-                return super.invokeDispatch(caseId, args);
+                return super.dispatch(caseId, args);
         }
     }
 
-    @Override
     public Object invokeDispatch(int id, Object... args) {
         return dispatch(id, args);
     }

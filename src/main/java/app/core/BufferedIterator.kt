@@ -3,7 +3,7 @@ package app.core
 import java.util.NoSuchElementException
 
 abstract internal class BufferedIterator<T> : Iterator<T> {
-    private var state = IteratorState.NotReady
+    protected var state = IteratorState.NotReady
     private var value: T? = null
     override fun hasNext(): Boolean {
         require(state != IteratorState.Failed) { "" }

@@ -47,53 +47,52 @@ object ByteRecordParser {
 
                 val buffer = ByteBuffer.wrap(input).order(ByteOrder.LITTLE_ENDIAN)
 
-                RecordBuffer.attach(buffer)
 
-                val valueAt0 = RecordBuffer.buffer.getInt(0)
-                val flagAt4 = RecordBuffer.buffer.get(4).toInt() != 0
-                val flagAt5 = RecordBuffer.buffer.get(5).toInt() != 0
-                val flagAt6 = RecordBuffer.buffer.get(6).toInt() != 0
-                val flagAt7 = RecordBuffer.buffer.get(7).toInt() != 0
-                val flagAt8 = RecordBuffer.buffer.get(8).toInt() != 0
-                val flagAt9 = RecordBuffer.buffer.get(9).toInt() != 0
-                val flagAt10 = RecordBuffer.buffer.get(10).toInt() != 0
-                val flagAt11 = RecordBuffer.buffer.get(11).toInt() != 0
-                val flagAt12 = RecordBuffer.buffer.get(12).toInt() != 0
-                val flagAt13 = RecordBuffer.buffer.get(13).toInt() != 0
-                val flagAt14 = RecordBuffer.buffer.get(14).toInt() != 0
-                val flagAt15 = RecordBuffer.buffer.get(15).toInt() != 0
-                val flagAt16 = RecordBuffer.buffer.get(16).toInt() != 0
-                val flagAt17 = RecordBuffer.buffer.get(17).toInt() != 0
-                val flagAt18 = RecordBuffer.buffer.get(18).toInt() != 0
-                val flagAt19 = RecordBuffer.buffer.get(19).toInt() != 0
-                val flagAt20 = RecordBuffer.buffer.get(20).toInt() != 0
-                val flagAt21 = RecordBuffer.buffer.get(21).toInt() != 0
-                val flagAt22 = RecordBuffer.buffer.get(22).toInt() != 0
-                val flagAt23 = RecordBuffer.buffer.get(23).toInt() != 0
-                val flagAt24 = RecordBuffer.buffer.get(24).toInt() != 0
-                val byteAt25 = RecordBuffer.buffer.get(25)
-                val byteAt26 = RecordBuffer.buffer.get(26)
-                val byteAt27 = RecordBuffer.buffer.get(27)
-                val floatAt28 = RecordBuffer.buffer.getFloat(28)
-                val floatAt32 = RecordBuffer.buffer.getFloat(32)
-                val floatAt36 = RecordBuffer.buffer.getFloat(36)
-                val floatAt40 = RecordBuffer.buffer.getFloat(40)
-                val floatAt44 = RecordBuffer.buffer.getFloat(44)
-                val floatAt48 = RecordBuffer.buffer.getFloat(48)
-                val floatAt52 = RecordBuffer.buffer.getFloat(52)
-                val floatAt56 = RecordBuffer.buffer.getFloat(56)
-                val floatAt60 = RecordBuffer.buffer.getFloat(60)
-                val floatAt64 = RecordBuffer.buffer.getFloat(64)
-                val floatAt68 = RecordBuffer.buffer.getFloat(68)
-                val floatAt72 = RecordBuffer.buffer.getFloat(72)
-                val floatAt76 = RecordBuffer.buffer.getFloat(76)
-                val floatAt80 = RecordBuffer.buffer.getFloat(80)
-                val floatAt84 = RecordBuffer.buffer.getFloat(84)
-                val floatAt88 = RecordBuffer.buffer.getFloat(88)
-                val floatAt92 = RecordBuffer.buffer.getFloat(92)
-                val floatAt96 = RecordBuffer.buffer.getFloat(96)
-                val floatAt100 = RecordBuffer.buffer.getFloat(100)
-                val floatAt104 = RecordBuffer.buffer.getFloat(104)
+                val valueAt0 = buffer.getInt(0)
+                val flagAt4 = buffer.get(4).toInt() != 0
+                val flagAt5 = buffer.get(5).toInt() != 0
+                val flagAt6 = buffer.get(6).toInt() != 0
+                val flagAt7 = buffer.get(7).toInt() != 0
+                val flagAt8 = buffer.get(8).toInt() != 0
+                val flagAt9 = buffer.get(9).toInt() != 0
+                val flagAt10 = buffer.get(10).toInt() != 0
+                val flagAt11 = buffer.get(11).toInt() != 0
+                val flagAt12 = buffer.get(12).toInt() != 0
+                val flagAt13 = buffer.get(13).toInt() != 0
+                val flagAt14 = buffer.get(14).toInt() != 0
+                val flagAt15 = buffer.get(15).toInt() != 0
+                val flagAt16 = buffer.get(16).toInt() != 0
+                val flagAt17 = buffer.get(17).toInt() != 0
+                val flagAt18 = buffer.get(18).toInt() != 0
+                val flagAt19 = buffer.get(19).toInt() != 0
+                val flagAt20 = buffer.get(20).toInt() != 0
+                val flagAt21 = buffer.get(21).toInt() != 0
+                val flagAt22 = buffer.get(22).toInt() != 0
+                val flagAt23 = buffer.get(23).toInt() != 0
+                val flagAt24 = buffer.get(24).toInt() != 0
+                val byteAt25 = buffer.get(25)
+                val byteAt26 = buffer.get(26)
+                val byteAt27 = buffer.get(27)
+                val floatAt28 = buffer.getFloat(28)
+                val floatAt32 = buffer.getFloat(32)
+                val floatAt36 = buffer.getFloat(36)
+                val floatAt40 = buffer.getFloat(40)
+                val floatAt44 = buffer.getFloat(44)
+                val floatAt48 = buffer.getFloat(48)
+                val floatAt52 = buffer.getFloat(52)
+                val floatAt56 = buffer.getFloat(56)
+                val floatAt60 = buffer.getFloat(60)
+                val floatAt64 = buffer.getFloat(64)
+                val floatAt68 = buffer.getFloat(68)
+                val floatAt72 = buffer.getFloat(72)
+                val floatAt76 = buffer.getFloat(76)
+                val floatAt80 = buffer.getFloat(80)
+                val floatAt84 = buffer.getFloat(84)
+                val floatAt88 = buffer.getFloat(88)
+                val floatAt92 = buffer.getFloat(92)
+                val floatAt96 = buffer.getFloat(96)
+                val floatAt100 = buffer.getFloat(100)
+                val floatAt104 = buffer.getFloat(104)
 
                 result = DrawStyle(
                     valueAt0, flagAt4, flagAt5, flagAt6, flagAt7, flagAt8, flagAt9, flagAt10, flagAt11, flagAt12,

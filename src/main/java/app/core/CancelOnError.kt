@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-class CancelOnError(@JvmField val future: Call2) : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
+class CancelOnError(@JvmField val future: Call2<*>) : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         val error = value as Throwable?

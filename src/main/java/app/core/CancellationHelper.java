@@ -22,7 +22,7 @@ public final class CancellationHelper {
     }
 
     public static final Continuation intercepted(Continuation continuation) {
-        ExecutionContext context = continuation.getContext();
+        ContextElement context = continuation.getContext();
         return context == EmptyContext.INSTANCE
                 ? (Continuation) new EmptyContextWrapper(continuation)
                 : (Continuation) new ContextBoundWrapper(continuation, context);

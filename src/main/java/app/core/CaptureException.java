@@ -12,4 +12,10 @@ public class CaptureException extends CodedException {
     public int getCode() {
         return code;
     }
+
+    // The message it was built with (CodedException keeps it in its own field).
+    @Override
+    public String getMessage() {
+        return message;
+    }
 }

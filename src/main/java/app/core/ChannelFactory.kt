@@ -45,7 +45,7 @@ fun <T> createChannel(
 }
 
 fun <T> SharedChannel<out T>.withBuffer(
-    context: ExecutionContext,
+    context: ContextElement,
     capacity: Int,
     overflow: OverflowPolicy
 ): ValueStream<T> {

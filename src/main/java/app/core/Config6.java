@@ -4,7 +4,7 @@ package app.core;
  * A dotted, fully qualified name ("a.b.C"): the empty name is the root.
  * Parts are split at the last dot: parent() is the text before it, shortName() the segment after it.
  */
-public final class Config6 {
+public final class Config6 implements CachedItem {
     /** The root (empty) name. */
     public static final Config6 DEFAULT = new Config6("");
     /** Same as DEFAULT: the root name, returned when nothing is left. */

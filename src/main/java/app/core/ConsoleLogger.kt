@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.collections.toList
+
 class ConsoleLogger(level: LogLevel = LogLevel.INFO) : AbstractLogger(level) {
     override fun write(level: LogLevel, message: String) {
         if (logLevel <= level) {

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.sequences.toList
+
 import java.util.ServiceLoader
 import kotlinx.coroutines.CoroutineExceptionHandler
 

@@ -12,15 +12,15 @@ object EmptyRegistry : DeclarationContainer() {
     }
 
     public override fun findBindings(name: NamedKey): Collection<BindingDescriptor> {
-        failUnsupported()
+        return failUnsupported()
     }
 
     public override fun findEntries(name: NamedKey): Collection<EntryDescriptor> {
-        failUnsupported()
+        return failUnsupported()
     }
 
     public override fun getAllEntries(): Collection<FunctionDescriptor> {
-        failUnsupported()
+        return failUnsupported()
     }
 
     public override fun getEntryAt(index: Int): EntryDescriptor? {
@@ -28,10 +28,10 @@ object EmptyRegistry : DeclarationContainer() {
     }
 
     public override fun getSubscriptions(): Collection<ReflectCallable<*>> {
-        failUnsupported()
+        return failUnsupported()
     }
 
     public override fun getTargetClass(): Class<*> {
-        failUnsupported()
+        return failUnsupported()
     }
 }

@@ -76,7 +76,7 @@ public final class EngineCallback implements MSCCallback {
     }
 
     @Override
-    public Object IUI(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }
 }

@@ -26,7 +26,7 @@ public class EngineCallback4 implements MSCCallback {
 	}
 
 	@Override
-	public Object IUI(int i, Object... objArr) {
+	public Object dispatch(int i, Object... objArr) {
 		return initializeEngine(i, objArr);
 	}
 

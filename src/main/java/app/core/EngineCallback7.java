@@ -87,7 +87,7 @@ public class EngineCallback7 implements MSCCallback {
 	}
 
 	@Override
-	public Object IUI(int selector, Object... args) {
+	public Object dispatch(int selector, Object... args) {
 		return dispatchTask(selector, args);
 	}
 }

@@ -40,7 +40,7 @@ public class EngineCallback9 implements MSCCallback {
     }
 
     @Override
-    public Object IUI(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         return clearSurfaces(selector, args);
     }
 

@@ -145,7 +145,7 @@ public class EngineController2 implements Dispatcher15 {
     }
 
     @Override
-    public int start() {
+    public int getCount() {
         return (Integer) dispatchInstance(310951);
     }
 

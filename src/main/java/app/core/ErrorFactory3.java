@@ -35,7 +35,7 @@ extends ShapeDelegate {
                 break;
             }
             case 9: {
-                result = this.copyWithOptions((Node)args[0]);
+                result = this.copyWithOptions((NodeCollection)args[0]);
                 break;
             }
             case 10: {
@@ -43,7 +43,7 @@ extends ShapeDelegate {
                 throw new IllegalStateException(this.message);
             }
             case 11: {
-                if ((Node)args[0] == null) {
+                if ((NodeCollection)args[0] == null) {
                     reportNull(0);
                 }
                 throw new IllegalStateException(this.message);
@@ -324,12 +324,12 @@ extends ShapeDelegate {
     }
 
     @Override
-    public ShapeDelegate withDelegate(AbstractDescriptor3 abstractDescriptor3) {
+    public ShapeDelegate replaceDelegate(AbstractDescriptor3 abstractDescriptor3) {
         return (ShapeDelegate)this.handle(112172, abstractDescriptor3);
     }
 
     @Override
-    public AbstractDescriptor3 copyWithOptions(Node node) {
+    public AbstractDescriptor3 copyWithOptions(NodeCollection node) {
         return (AbstractDescriptor3)this.handle(336485, node);
     }
 
@@ -344,7 +344,7 @@ extends ShapeDelegate {
     }
 
     @Override
-    public AbstractRequest withSource(Node node) {
+    public AbstractRequest withSource(NodeCollection node) {
         return (AbstractRequest)this.handle(267942, node);
     }
 

@@ -19,7 +19,7 @@ public class EyeCallback implements MSCCallback {
     }
 
     @Override
-    public Object IUI(int command, Object... args) {
+    public Object dispatch(int command, Object... args) {
         return updateEyePosition(command, args);
     }
 

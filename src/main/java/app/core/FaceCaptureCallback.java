@@ -20,7 +20,7 @@ public final class FaceCaptureCallback implements MSCCallback {
     }
 
     @Override
-    public Object IUI(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return captureFrame(i, objArr);
     }
 

@@ -39,9 +39,14 @@ public class FaceInfo implements ChannelHolder, Serializable {
         return (BiometricType) dispatchField(330636);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return dispatchField(code, args);
+    }
+
+    // ChannelHolder's entry point; subclasses override dispatch.
+    @Override
+    public Object handle(int code, Object... args) {
+        return dispatch(code, args);
     }
 
     @Override

@@ -157,7 +157,7 @@ public final class FaceTrackCallback implements MSCCallback {
     }
 
     @Override
-    public Object IUI(int tag, Object... args) {
+    public Object dispatch(int tag, Object... args) {
         return this.handleTracking(tag, args);
     }
 }

@@ -97,7 +97,7 @@ public final class FingerCaptureCallback implements MSCCallback {
     }
 
     @Override
-    public Object IUI(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return postCapture(i, objArr);
     }
 }

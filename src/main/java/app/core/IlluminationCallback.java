@@ -86,7 +86,7 @@ public final class IlluminationCallback implements MSCCallback {
     }
 
     @Override
-    public Object IUI(int dispatchKey, Object... args) {
+    public Object dispatch(int dispatchKey, Object... args) {
         // Key 274 runs the engine callback; every other key does nothing.
         if (dispatchKey % (0x93c5e499 ^ MersenneTwister.nextInt()) == 274) {
             Callback();

@@ -106,7 +106,7 @@ public class ImageCallback implements MSCCallback {
    }
 
    @Override
-   public Object IUI(int var1, Object... var2) {
+   public Object dispatch(int var1, Object... var2) {
       return this.dispatchPrivate(var1, var2);
    }
 }

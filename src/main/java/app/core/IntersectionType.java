@@ -41,7 +41,7 @@ public final class IntersectionType implements MethodDescriptor2 {
     public static Object dispatchStatic(int id, Object... args) {
         switch (id % (0x93c5e499 ^ SeedSource.value())) {
             case 7: {
-                ExecutionContext context = (ExecutionContext) args[0];
+                ContextElement context = (ContextElement) args[0];
                 Function1 block = (Function1) args[1];
                 int pad = PadSource.value();
                 NullChecks.checkParameter(context, LabelDecoder.decode("", (short) (~-25826 & pad | ~pad & ~0x64e1)));
@@ -57,7 +57,7 @@ public final class IntersectionType implements MethodDescriptor2 {
         }
     }
 
-    public static final PendingResult createPending(ExecutionContext context, Function1 block) {
+    public static final PendingResult createPending(ContextElement context, Function1 block) {
         return (PendingResult) dispatchStatic(180706, context, block);
     }
 

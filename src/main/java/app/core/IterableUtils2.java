@@ -12,7 +12,7 @@ public class IterableUtils2 {
             while (((Boolean) asyncIteratorOpenIterator.hasNextSuspend(null)).booleanValue()) {
                 function1.invoke(asyncIteratorOpenIterator.next());
             }
-            ExpandedPropertiesComputedNotifier2 expandedPropertiesComputedNotifier2 = ExpandedPropertiesComputedNotifier2.INSTANCE;
+            kotlin.Unit expandedPropertiesComputedNotifier2 = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             try {
                 throw th;
@@ -21,7 +21,7 @@ public class IterableUtils2 {
             }
         }
         Closeables.close(flowSource, null);
-        return ExpandedPropertiesComputedNotifier2.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final List sortedBy(Iterable iterable, Function1 selector) {

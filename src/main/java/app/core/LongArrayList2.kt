@@ -8,15 +8,15 @@ class LongArrayList2(val values: LongArray) : AbstractIndexedList<UnsignedLong>(
         return UnsignedLong(element)
     }
 
-    override val backingSize: Int
+    override val size: Int
         get() { return values.size }
 
     override fun indexOf(element: UnsignedLong): Int {
-        return PluginManifest.indexOf(values, element.data)
+        return values.indexOf(element.data)
     }
 
     override fun lastIndexOf(element: UnsignedLong): Int {
-        return ThemeStyleIds.indexOf(values, element.data)
+        return values.lastIndexOf(element.data)
     }
 
     override fun contains(element: UnsignedLong): Boolean {

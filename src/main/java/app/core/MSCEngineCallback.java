@@ -124,7 +124,7 @@ public final class MSCEngineCallback implements MSCCallback {
     }
 
     @Override
-    public Object IUI(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return handleCallback(i, objArr);
     }
 

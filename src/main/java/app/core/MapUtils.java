@@ -29,17 +29,17 @@ public class MapUtils {
       return var1;
    }
 
-   public static PoolBlock obtain() {
+   public static Segment obtain() {
       synchronized (Util4.class) {
-         PoolBlock head = FloatMapper.head;
+         Segment head = FloatMapper.segment;
          if (head != null) {
-            FloatMapper.head = head.next;
+            FloatMapper.segment = head.next;
             head.next = null;
             // Pool size is tracked in 8192-byte blocks.
             FloatMapper.byteCount -= 8192L;
             return head;
          }
       }
-      return new PoolBlock();
+      return new Segment();
    }
 }

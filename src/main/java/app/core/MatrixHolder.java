@@ -29,7 +29,7 @@ public final class MatrixHolder {
                         break;
                     }
                     synchronized (Util4.class) {
-                        long offset = FloatMapper.offset;
+                        long offset = FloatMapper.byteCount;
                         long total = offset;
                         long carry = 8192L;
                         while (carry != 0L) {
@@ -40,11 +40,11 @@ public final class MatrixHolder {
                         if (total > 65536L) {
                             break;
                         }
-                        FloatMapper.offset = (offset & 0x2000L) + (offset | 0x2000L);
-                        segment.next = FloatMapper.sink;
+                        FloatMapper.byteCount = (offset & 0x2000L) + (offset | 0x2000L);
+                        segment.next = FloatMapper.segment;
                         segment.limit = 0;
                         segment.pos = 0;
-                        FloatMapper.sink = segment;
+                        FloatMapper.segment = segment;
                         break;
                     }
                 }

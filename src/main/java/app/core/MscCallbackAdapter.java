@@ -129,7 +129,7 @@ public final class MscCallbackAdapter implements MSCCallback {
     }
 
     @Override
-    public Object IUI(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         return execute(opcode, args);
     }
 }

@@ -12,7 +12,7 @@ public class MscCallbackAdapter2 implements MSCCallback {
     }
 
     @Override
-    public Object IUI(int key, Object... objs) {
+    public Object dispatch(int key, Object... objs) {
         return dispatch224(key, objs);
     }
 

@@ -136,7 +136,7 @@ public class MscCallbackHandler implements MSCCallback {
     }
 
     @Override
-    public Object IUI(int i, Object... objV2) {
+    public Object dispatch(int i, Object... objV2) {
         return processFrame(i, objV2);
     }
 }

@@ -98,7 +98,7 @@ public final class PathEntry {
                 Checks2.requireNotNull(selectContent, new String(codes1, 0, position1));
                 // walks back from the last element to the first one the predicate rejects
                 for (int last = Checks0.getSize(points); -1 < last; last--) {
-                    if (!(Boolean) selectContent.invoke(PackedLong.fromBits(PackedLong.reverseBits(points[last])))) {
+                    if (!(Boolean) selectContent.invoke(UnsignedLong.fromBits(UnsignedLong.reverseBits(points[last])))) {
                         return AdIdProvider.toList(points, last + 1);
                     }
                 }

@@ -3,11 +3,12 @@ package app.core
 import com.dortavan.eid.activity.info.RegistrationProcessingActivity
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ProcessRegistrationCoroutine(
     val activity: RegistrationProcessingActivity,
-    completion: Continuation<in ProcessRegistrationCoroutine>
-) : LambdaBase(2, completion as Continuation<Any?>), BinaryInvoker<Any?, Any?, Any?> {
+    completion: Continuation<in ProcessRegistrationCoroutine>?
+) : LambdaBase(2, completion as Continuation<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
     var label: Int = 0
 
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
@@ -33,7 +34,7 @@ class ProcessRegistrationCoroutine(
             if (state == 0) {
                 val syncSession = ServiceLocator.lookup(SyncSession::class.java, null, null) as SyncSession
                 label = 1
-                outcome = syncSession.initialize(this)
+                outcome = syncSession::initialize.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -46,7 +47,7 @@ class ProcessRegistrationCoroutine(
 
             BlockingBridge.runBlockingOn(
                 activity as ClaimsScope,
-                activity.getMainContext(),
+                kotlinx.coroutines.Dispatchers.Main,
                 null,
                 RegistrationCompletion(activity, syncResult, null) as BinaryInvoker<Any?, Any?, Any?>,
                 2,
@@ -75,7 +76,7 @@ class ProcessRegistrationCoroutine(
             val failure = FileResultHelper.toError(e)
             BlockingBridge.runBlockingOn(
                 activity as ClaimsScope,
-                activity.getMainContext(),
+                kotlinx.coroutines.Dispatchers.Main,
                 null,
                 RegistrationProcessing(activity, failure, null) as BinaryInvoker<Any?, Any?, Any?>,
                 2,

@@ -6,8 +6,7 @@ class RandomProvider : RandomSource3() {
 
     val randomSource = NumberFactory()
 
-    override fun random(): Random {
-        return randomSource.get() as java.util.Random
-    }
+    override val random: Random
+        get() = randomSource.get() as java.util.Random
 
 }

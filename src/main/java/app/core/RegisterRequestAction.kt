@@ -9,16 +9,16 @@ internal object RegisterRequestAction : ArityFunction<Any?>(1),
         when (i1) {
             1 -> {
                 val fsw1 = os[0] as ScopeRegistry
-                val zj1 = CheckoutMapper.INSTANCE
-                val kindAndOptions: KindAndOptions = fsw1.createScoped(false, false)
+                val zj1 = CheckoutMapper
+                val kindAndOptions: FlagSet = fsw1.createScoped(false, false)
                 fsw1.instances.addUnique(
-                    Binding(
+                    Binding<Any>(
                         fsw1.owner,
                         CheckoutApi::class,
                         null,
                         zj1,
                         BindingKind.Single,
-                        EmptyList,
+                        emptyList(),
                         kindAndOptions
                     )
                 )
@@ -26,16 +26,16 @@ internal object RegisterRequestAction : ArityFunction<Any?>(1),
 
             3029 -> {
                 val fsw1 = os[0] as ScopeRegistry
-                val zj1 = CheckoutMapper.INSTANCE
-                val kindAndOptions: KindAndOptions = fsw1.createScoped(false, false)
+                val zj1 = CheckoutMapper
+                val kindAndOptions: FlagSet = fsw1.createScoped(false, false)
                 fsw1.instances.addUnique(
-                    Binding(
+                    Binding<Any>(
                         fsw1.owner,
                         CheckoutApi::class,
                         null,
                         zj1,
                         BindingKind.Single,
-                        EmptyList,
+                        emptyList(),
                         kindAndOptions
                     )
                 )

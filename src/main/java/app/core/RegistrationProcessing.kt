@@ -6,9 +6,9 @@ import com.dortavan.eid.activity.info.RegistrationProcessingActivity
 @Marker33
 class RegistrationProcessing(
     val activity: RegistrationProcessingActivity,
-    val request: RegistrationRequest,
-    continuation: Continuation<in RegistrationProcessing>,
-) : LambdaBase(2, continuation), BinaryInvoker<Any?, Any?, Any?> {
+    val request: ErrorCode,
+    continuation: Continuation<in RegistrationProcessing>?,
+) : LambdaBase(2, continuation as Continuation<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun dispatch(

@@ -33,7 +33,7 @@ class RegistrationSuspendJob(
         }
         BlockingBridge.runBlockingOn(
             activity as ClaimsScope,
-            activity.getMainContext(),
+            kotlinx.coroutines.Dispatchers.Main,
             null,
             PendingStatusUpdate(activity, null) as BinaryInvoker<Any?, Any?, Any?>,
             2,

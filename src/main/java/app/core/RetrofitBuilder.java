@@ -217,7 +217,7 @@ public RestClient build(){
    executor=platform.defaultCallbackExecutor();
   }
   List adapterFactories=new ArrayList<>(callAdapterFactories);
-  ExecutorCallAdapterFactory executorFactory=new ExecutorCallAdapterFactory(executor);
+  CallAdapterFactory executorFactory=new CallAdapterFactory(executor);
   adapterFactories.addAll(platform.defaultMethodsAllowed?Arrays.asList(new ConverterFactory[]{PlatformCallAdapterFactory.INSTANCE,executorFactory}):Collections.singletonList(executorFactory));
   List allConverters=new ArrayList<>(converterFactories.size()+1+(platform.defaultMethodsAllowed?1:0));
   allConverters.add(new BuiltInConverters());

@@ -1,7 +1,7 @@
 package app.core
 
 internal class SafeCollector<T>(
-    val context: ExecutionContext,
+    val context: ContextElement,
     val countOrElement: Any?,
     val source: ValueChannel<Any?>,
     val downstream: FlowCollector3<Any?>,

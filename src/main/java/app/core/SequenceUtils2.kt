@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.collections.toList
+
 @Generated
 internal object SequenceUtils2 {
     @JvmStatic

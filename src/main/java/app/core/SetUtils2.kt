@@ -11,7 +11,7 @@ class SetUtils2 {
 
         // Applies the default arguments selected by the bits of mask before fusing.
         @JvmStatic
-        fun fuseWithDefaults(source: FusibleSource, context: ExecutionContext, capacity: Int, overflow: OverflowStrategy, mask: Int, marker: Any?): FlowResult {
+        fun fuseWithDefaults(source: FusibleSource, context: ContextElement, capacity: Int, overflow: OverflowStrategy, mask: Int, marker: Any?): FlowResult {
             if (marker != null) {
                 val seed = TertiaryCipherKey.get()
                 throw UnsupportedOperationException(SingleKeyDecoder.decode("", (seed xor 0x3491).inv().toShort()))

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.collections.toList
+
 import java.io.File
 import morpho.rt.rtv.Container
 

@@ -76,7 +76,7 @@ public class SurfaceCallback implements MSCCallback {
     }
 
     @Override // morpho.urt.msc.models.MSCCallback
-    public Object IUI(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return route(i, objArr);
     }
 

@@ -25,7 +25,7 @@ public class SurfaceOverlayCallback implements MSCCallback {
         return type;
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object route(int code, Object... args) {
         switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 274: {
                 Exception error;
@@ -101,11 +101,11 @@ public class SurfaceOverlayCallback implements MSCCallback {
 
     @Override
     public void Callback() {
-        this.dispatch(405289);
+        this.route(405289);
     }
 
     @Override
-    public Object IUI(int i, Object... os) {
-        return this.dispatch(i, os);
+    public Object dispatch(int i, Object... os) {
+        return this.route(i, os);
     }
 }

@@ -11,7 +11,7 @@ public final class TickingCountDownTimer extends CountDownTimer {
     }
 
     // Drops the element when the key matches it, either directly or as a sub-key.
-    public static final ExecutionContext withoutKey(ContextElement element, ContextKey key) {
+    public static final ContextElement withoutKey(ContextElement element, ContextKey key) {
         if (key instanceof BaseContextKey) {
             BaseContextKey baseKey = (BaseContextKey) key;
             return baseKey.isSubKey(element.getKey()) && baseKey.tryCast(element) != null

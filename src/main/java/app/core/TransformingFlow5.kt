@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.collections.toList
+
 @Marker33
 class TransformingFlow5<T, U>(
     private val source: FlowSource<T>,

@@ -312,7 +312,7 @@ public final class TypePair extends ShapeDelegate implements PairedType {
     }
 
     @Override
-    public ShapeDelegate withDelegate(AbstractDescriptor3 delegate) {
+    public ShapeDelegate replaceDelegate(AbstractDescriptor3 delegate) {
         return (ShapeDelegate) dispatchPair(535880, delegate);
     }
 

@@ -263,6 +263,8 @@ public class UnsignedLong(
 
     public fun getBits(): Long = data
 
+    public operator fun plus(other: UnsignedLong): UnsignedLong = UnsignedLong(data + other.data)
+
     override fun equals(other: Any?): Boolean = other is UnsignedLong && other.data == data
 
     override fun hashCode(): Int = (data xor (data ushr 32)).toInt()

@@ -12,7 +12,7 @@ class ViewGroupHelper : ViewHost {
       }
    }
 
-   override fun handle(id: Int, vararg args: Any?): Any? {
+   fun handle(id: Int, vararg args: Any?): Any? {
       return dispatch(id, *args)
    }
 

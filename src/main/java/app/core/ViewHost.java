@@ -1,9 +1,12 @@
 package app.core;
 
-import android.view.View;
+import android.view.ViewGroup;
 
 public interface ViewHost {
-    void applyView(int id, View view);
+    void attachTo(ViewGroup group);
 
-    Object dispatch(int id, Object... args);
+    /** Operations an overlay state routes by id; states without any answer null. */
+    default Object dispatch(int id, Object... args) {
+        return null;
+    }
 }

@@ -58,7 +58,7 @@ public class VisibilityTask implements Runnable {
                     Character first = charSequence.charAt(index);
                     index++;
                     Character second = charSequence.charAt(index);
-                    pairs.add(new ValuePair(first, second));
+                    pairs.add(new kotlin.Pair(first, second));
                 }
                 return (List) pairs;
             }
@@ -78,7 +78,7 @@ public class VisibilityTask implements Runnable {
     private Object dispatchVisibility(int code, Object... args) {
         switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 4792:
-                view.targetView.setVisibility(visible ? 0 : 4);
+                view.rootView.setVisibility(visible ? 0 : 4);
                 return null;
             default:
                 return null;
