@@ -10,7 +10,7 @@ import app.core.ExtensionRegistryLite;
  */
 public abstract class AbstractBuilder<
         BuilderType extends AbstractBuilder>
-        implements Copyable {
+        implements Copyable, MessageBuilder {
 
     @Override
     public Object dispatch(int task, Object...params) {

@@ -16,8 +16,8 @@ public abstract class AbstractCallBase extends AbstractMemberReference
     }
 
     @Override
-    public Object dispatchOp(int op, Object ... args)
+    public Object dispatch(int op, Object ... args)
     {
-        return super.dispatchOp(op, args);
+        return super.dispatch(op, args);
     }
 }

@@ -4,7 +4,7 @@ package app.core
 abstract class AbstractContinuation<T> : Continuation2<T> {
 
     @JvmField
-    val contextHolder: EmitCoroutine2 = JobFactory.create()
+    val contextHolder: ScopedJob = JobFactory.create()
 
     private fun dispatchContext(selector: Int, vararg args: Any?): Any? {
         var result: CoroutineContext2? = null

@@ -25,7 +25,7 @@ public abstract class AbstractCoroutine<in T>(
     protected open fun handleException(e: Throwable, handled: Boolean) {}
 
     final override fun onCompletionState(state: Any?) {
-        if (state is ExceptionalCompletion) {
+        if (state is HandledFailure) {
             handleException(state.cause, state._handled != 0)
             return
         }

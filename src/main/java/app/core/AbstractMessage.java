@@ -16,7 +16,7 @@ public abstract class AbstractMessage implements BatchOrBuilder {
             // The message is written with its size as a prefix
             MessageWriter messageWriter = CodedOutputStreamFactory.newWriter(outputStream, ClassDescriptor4.clampBufferSize(ValueHelper.varIntSize(serializedSize) + serializedSize));
             messageWriter.writeInt32(serializedSize);
-            writeFields(messageWriter);
+            writeTo(messageWriter);
             messageWriter.flushPending();
             return null;
         } catch (Throwable undeclared$) {
@@ -29,7 +29,7 @@ public abstract class AbstractMessage implements BatchOrBuilder {
     }
 
     @Override
-    public Object dispatchCall(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return dispatch40(i, args);
     }
 

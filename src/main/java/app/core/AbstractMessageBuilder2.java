@@ -22,7 +22,6 @@ public abstract class AbstractMessageBuilder2<MessageType extends AbstractRuleSe
 
     public abstract MessageType buildPartial();
 
-    @Override
     public BatchOrBuilder getUnknownFields() {
         return (BatchOrBuilder) dispatch35(13265);
     }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public abstract class AbstractMessageParser<MessageType extends ProtoMessage>
-        implements MessageParser {
+        implements MessageParser2<MessageType> {
     private static final ExtensionRegistryLite registry =
             ExtensionRegistryLite.getInstance();
 
@@ -112,18 +112,18 @@ public abstract class AbstractMessageParser<MessageType extends ProtoMessage>
     }
 
     @Override
-    public Object parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionTable) throws DecodeException {
-        return this.dispatch(280698, inputStream, extensionTable);
+    public MessageType parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionTable) throws DecodeException {
+        return (MessageType) this.dispatch(280698, inputStream, extensionTable);
     }
 
     @Override
-    public Object parseFrom(InputStream inputStream, ExtensionRegistryLite extensionTable) throws DecodeException {
-        return this.dispatch(56295, inputStream, extensionTable);
+    public MessageType parseFrom(InputStream inputStream, ExtensionRegistryLite extensionTable) throws DecodeException {
+        return (MessageType) this.dispatch(56295, inputStream, extensionTable);
     }
 
     @Override
-    public Object parseFromBytes(ByteSequence byteSequence, ExtensionRegistryLite extensionTable) throws DecodeException {
-        return this.dispatch(138309, byteSequence, extensionTable);
+    public MessageType parseFromBytes(ByteSequence byteSequence, ExtensionRegistryLite extensionTable) throws DecodeException {
+        return (MessageType) this.dispatch(138309, byteSequence, extensionTable);
     }
 
     @Override

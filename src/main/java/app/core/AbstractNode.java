@@ -48,12 +48,12 @@ public abstract class AbstractNode implements Serializable
 
         case (0x93c5e499 ^ 0x93c5e49f):
         {
-            return descriptor.parent.validate(this);
+            return descriptor.parent.isValid(this);
         }
 
         case (0x93c5e499 ^ 0x93c5e496):
         {
-            return descriptor.parent.encode(this);
+            return descriptor.parent.toBytes(this);
         }
 
         }

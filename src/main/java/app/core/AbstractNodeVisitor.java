@@ -22,7 +22,7 @@ public abstract class AbstractNodeVisitor<N, R> implements Sink4<N, R> {
   }
 
   @Override
-  public Object handle(int tones, Object... args) {
+  public Object dispatch(int tones, Object... args) {
     return execute(tones, args);
   }
 

@@ -60,4 +60,62 @@ public abstract class AbstractRuleSet {
     public Object dispatchOther(int op, Object... args) {
         return null;
     }
+    /**
+     * Handles a tag the message does not know (protobuf's parseUnknownField for a message without extensions): the
+     * field is copied, tag and all, to unknownFieldsOutput. Returns false on an end-group tag, true otherwise.
+     */
+    public boolean applyRule(CodedInput input, MessageWriter unknownFieldsOutput,
+            ExtensionRegistryLite extensionRegistry, int tag) throws IOException {
+        return copyUnknownField(input, unknownFieldsOutput, tag);
+    }
+
+    /** Reads one field of any wire type and writes it unchanged to output; false on an end-group tag. */
+    protected static boolean copyUnknownField(CodedInput input, MessageWriter output, int tag) throws IOException {
+        int fieldNumber = tag >>> 3;
+        switch (tag & 7) {
+            case 0: {
+                long value = input.readVarint64();
+                output.writeUInt32(tag);
+                output.writeUInt64(value);
+                return true;
+            }
+            case 1: {
+                byte[] value = input.readRawBytes(8);
+                output.writeUInt32(tag);
+                output.writeBytes(value);
+                return true;
+            }
+            case 2: {
+                int length = input.readVarint32();
+                byte[] value = input.readRawBytes(length);
+                output.writeUInt32(tag);
+                output.writeUInt32(length);
+                output.writeBytes(value);
+                return true;
+            }
+            case 3: {
+                output.writeUInt32(tag);
+                while (true) {
+                    int inner = input.readTag();
+                    if (inner == 0 || !copyUnknownField(input, output, inner)) {
+                        break;
+                    }
+                }
+                int endTag = (fieldNumber << 3) | 4;
+                input.checkLastTagWas(endTag);
+                output.writeUInt32(endTag);
+                return true;
+            }
+            case 4:
+                return false;
+            case 5: {
+                byte[] value = input.readRawBytes(4);
+                output.writeUInt32(tag);
+                output.writeBytes(value);
+                return true;
+            }
+            default:
+                throw new DecodeException("Protocol message tag had invalid wire type.");
+        }
+    }
 }

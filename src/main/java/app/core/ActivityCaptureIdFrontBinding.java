@@ -33,7 +33,7 @@ public abstract class ActivityCaptureIdFrontBinding extends ViewDataBinding {
             case 27:
                 return this.viewModel;
             default:
-                return super.invoke(index, args);
+                return null;
         }
     }
 
@@ -56,7 +56,6 @@ public abstract class ActivityCaptureIdFrontBinding extends ViewDataBinding {
         return obj;
     }
 
-    @Override
     public Object invoke(int selector, Object... args) {
         return dispatch(selector, args);
     }

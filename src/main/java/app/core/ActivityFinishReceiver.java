@@ -67,7 +67,7 @@ public class ActivityFinishReceiver extends BroadcastReceiver {
                     ByteBoxing byteBoxing = ByteLookup.find(str, intValue);
                     if (byteBoxing == null) {
                         CleanupTask.parseFailure(str);
-                        throw new LookupException();
+                        throw new AuthException2();
                     }
                     result = byteBoxing.value;
                     break;

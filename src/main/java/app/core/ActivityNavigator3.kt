@@ -8,7 +8,7 @@ import android.os.Bundle
 import java.net.URI
 
 /** Starts screens and web links from any context (a new task when the context is not an activity). */
-class ActivityNavigator3(private val context: Context) : Navigator2 {
+class ActivityNavigator3(private val context: Context) : ActivityRouter {
     override fun navigateTo(uri: URI) {
         start(Intent(Intent.ACTION_VIEW, Uri.parse(uri.toString())))
     }
@@ -37,11 +37,11 @@ class ActivityNavigator3(private val context: Context) : Navigator2 {
         start(intent)
     }
 
-    fun launch(type: Class<out Any>, onResume: (Bundle) -> Unit) {
+    override fun launch(type: Class<out Any>, onResume: (Bundle) -> Unit) {
         addHandler(type, onResume)
     }
 
-    fun navigate(type: Class<out Any>, configure: (Intent) -> Unit = {}) {
+    override fun navigate(type: Class<out Any>, configure: (Intent) -> Unit) {
         val intent = Intent(context, type)
         configure(intent)
         start(intent)

@@ -20,7 +20,6 @@ public final class ActivityObserver implements Observer {
     dispatchInstance(215598, obj);
   }
 
-  @Override
   public Object IUI(int _fp, Object... _fa) {
     return dispatchInstance(_fp, _fa);
   }

@@ -7,6 +7,6 @@ class ActivityStateFactory(val activity: ComponentActivity) : ArityFunction<Stor
     override fun invoke(): StoreWithOwner {
         val d = StoreWithOwner.Companion
         val activity = this.activity
-        return d.forOwners(activity, activity)
+        return d.attach(activity, activity)
     }
 }

@@ -46,7 +46,7 @@ class ActivityViewModelHolder(val activity: ScopeActivity) : ArityFunction<Any?>
                         }
                         String(codes, 0, index)
                     })
-                    val scopeHost = KeyProvider2.hostOf(scopeActivity as ComponentCallbacks)
+                    val scopeHost = DefaultScopeContext.get()
                     Binding2Helper.requireNonNull(scopeActivity, run {
                         val shift = (GateSeed.value() xor 0x307b).toShort()
                         val codes = IntArray("".length)

@@ -14,7 +14,7 @@ class AnalyticsEvent(private val user: ViewState? = null, private val config: An
 
     fun withUserId() = this.apply {
         user?.let {
-            params[AnalyticsParam.USER_ID.value] = it.getBadge().getId()
+            params[AnalyticsParam.USER_ID.value] = it.badge.describe()
         }
     }
 

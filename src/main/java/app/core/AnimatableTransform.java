@@ -12,7 +12,7 @@ public class AnimatableTransform {
     public KeyframeAnimation<?, PointF> positionAnimation;
     public KeyframeAnimation<Float, Float> rotationAnimation;
     public KeyframeAnimation<Size2, Size2> scaleAnimation;
-    public KeyframeAnimation<Integer, Integer> opacity;
+    public KeyframeAnimation<?, ? extends Number> opacity;
     public KeyframeAnimation<?, Float> startOpacityAnimation;
     public KeyframeAnimation<?, Float> endOpacityAnimation;
     public Ilist skewAnimation;

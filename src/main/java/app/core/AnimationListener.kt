@@ -37,7 +37,7 @@ public class AnimationListener(
   // Only the end of the animation does any work: it detaches all listeners and starts the tutorial.
   private fun dispatch(argc: Int, vararg argv: Any?): Any? = when(argc) {
     3691 -> {
-      dataModel.animationView.animatorHolder.animator.removeAllListeners()
+      dataModel.animationView.removeAllAnimatorListeners()
       TutorialFragment.launchTutorial(primaryPresenter)
     }
     3701 -> {

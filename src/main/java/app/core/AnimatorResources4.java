@@ -95,7 +95,7 @@ public final class AnimatorResources4 {
 
             case 3: {
                 long[] arrayLiteral = (long[]) args[0];
-                int key = mTxtRandomGenerator2.nextInt();
+                int key = MersenneTwister.nextInt();
                 IndexedValue.requireNotNull(arrayLiteral, StringCodec2.decodeString("", (short) ((key | 0xffffd889) & (~key | ~-10103))));
                 int empty = arrayLiteral.length == 0 ? 1 : 0;
                 // true when the array has elements

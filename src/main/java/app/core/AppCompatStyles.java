@@ -779,7 +779,7 @@ public final class AppCompatStyles {
                     break;
                 }
                 for (TypedMemberDescriptor argument : argumentIterable) {
-                    if (argument.getReturnType() == GXz.INVARIANT) {
+                    if (argument.getReturnType() == Variance.INVARIANT) {
                         continue;
                     }
                     List<FieldDescriptor> parameters = type.getRoute().getParameters();
@@ -823,8 +823,8 @@ public final class AppCompatStyles {
                     for (TQj pair : (Iterable<TQj>)zipped) {
                         TypedMemberDescriptor projection = (TypedMemberDescriptor)pair.zj;
                         FieldDescriptor parameter = (FieldDescriptor)pair.wj;
-                        if (projection.getReturnType() != GXz.INVARIANT) {
-                            AbstractRequest lowerType = !projection.isSuspend() && projection.getReturnType() == GXz.IN_VARIANCE ? projection.getThisType().getTarget() : null;
+                        if (projection.getReturnType() != Variance.INVARIANT) {
+                            AbstractRequest lowerType = !projection.isSuspend() && projection.getReturnType() == Variance.IN_VARIANCE ? projection.getThisType().getTarget() : null;
                             int parameterSeed = SeedGenerator.nextSeedInt();
                             short parameterKey = (short)((parameterSeed | 0x5be3) & (~parameterSeed | ~23523));
                             int[] parameterChars = new int["".length()];
@@ -847,7 +847,7 @@ public final class AppCompatStyles {
                     for (int index = 0; index < argumentSize; index++) {
                         TypedMemberDescriptor oldProjection = arguments.get(index);
                         TypedMemberDescriptor newProjection = (TypedMemberDescriptor)newArguments.get(index);
-                        if (oldProjection.getReturnType() != GXz.INVARIANT) {
+                        if (oldProjection.getReturnType() != Variance.INVARIANT) {
                             Object typeParameter = type.getRoute().getParameters().get(index);
                             short typeParameterKey = (short)(MersenneTwister.nextInt() ^ 0xffffdedb);
                             int[] typeParameterChars = new int["".length()];
@@ -900,10 +900,10 @@ public final class AppCompatStyles {
                             Collection boundCollection = (Collection)(List)new ArrayList<>();
                             for (Descriptor3 bound : boundIterable) {
                                 DefaultDispatchable defaults = Dispatchable24.DEFAULT;
-                                boundCollection.add(DefaultDispatchable.DEFAULTS.wrapType(boundSubstitution.substitute(bound, GXz.INVARIANT).getTarget()));
+                                boundCollection.add(DefaultDispatchable.DEFAULTS.wrapType(boundSubstitution.substitute(bound, Variance.INVARIANT).getTarget()));
                             }
                             List upperBounds = (List)boundCollection;
-                            if (!oldProjection.isSuspend() && oldProjection.getReturnType() == GXz.OUT_VARIANCE) {
+                            if (!oldProjection.isSuspend() && oldProjection.getReturnType() == Variance.OUT_VARIANCE) {
                                 Collection upperBoundCollection = (Collection)upperBounds;
                                 DefaultDispatchable defaults = Dispatchable24.DEFAULT;
                                 upperBoundCollection.add(DefaultDispatchable.DEFAULTS.wrapType(oldProjection.getThisType().getTarget()));

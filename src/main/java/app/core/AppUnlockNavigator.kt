@@ -11,11 +11,10 @@ import kotlin.coroutines.createCoroutine
  *
  * @param activity Base activity for the app.
  */
-class AppUnlockNavigator(val activity: BaseActivity) : NavigationTask {
+class AppUnlockNavigator(val activity: BaseActivity) : Task2 {
 
     override fun execute() {
-        val intent = Intent(activity, AppUnlockActivity::class.java)
-            .copyExtras(activity)
+        val intent = ActivityRoute.copyExtras(Intent(activity, AppUnlockActivity::class.java), activity)
             .putExtra(AppUnlockConstants.UI_STATE_PURPOSE_KEY, 0)
         activity.launchIntent(intent, true)
     }

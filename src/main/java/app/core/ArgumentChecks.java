@@ -34,7 +34,7 @@ public final class ArgumentChecks extends NamedSpec {
         return dispatch2(opcode, params);
     }
 
-    public static Object dispatch(int opcode, Object... params) {
+    public static Object dispatchStatic(int opcode, Object... params) {
         switch (opcode % (0x93C5E499 ^ MersenneTwister.nextInt())) {
             case 6: {
                 int index = (Integer) params[0];
@@ -147,7 +147,7 @@ public final class ArgumentChecks extends NamedSpec {
     }
 
     public static final StringBuilder appendSection(StringBuilder messageBuilder, String message) {
-        return (StringBuilder) dispatch(454871, messageBuilder, message);
+        return (StringBuilder) dispatchStatic(454871, messageBuilder, message);
     }
 
     public static void reportNull(int index) {
@@ -155,7 +155,7 @@ public final class ArgumentChecks extends NamedSpec {
     }
 
     private static void $$$reportNull$$$0(int index) {
-        dispatch(429945, index);
+        dispatchStatic(429945, index);
     }
 
     @Override

@@ -90,7 +90,7 @@ class ArrayChannel2<E>(
      * List of subscribers.
      */
     @JvmField
-    val subscribers: MutableList<LockedSubscriber<E>> = ConcurrencyUtils.newCopyOnWriteList<LockedSubscriber<E>>()
+    val subscribers: MutableList<LockedSubscriber<E>> = newCopyOnWriteList<LockedSubscriber<E>>()
 
     companion object {
         @JvmStatic

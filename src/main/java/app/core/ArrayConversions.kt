@@ -1,5 +1,8 @@
 package app.core
 
+import kotlin.sequences.toList
+import kotlin.text.toList
+
 import kotlin.collections.toList
 
 // Arrays copied into read-only lists (kotlin's Array.toList for the array kinds the callers pass).

@@ -54,7 +54,7 @@ public class ArrayFinder extends AbstractEventHandler {
 			case 1: {
 				String[] values = (String[]) args[0];
 				if (values != null) {
-					this.holder.state.names = values;
+					this.holder.obj.simpleNames = values;
 					return null;
 				}
 				Object[] fallback = new Object[3];

@@ -70,7 +70,7 @@ public final class ArrayHelper {
                 short s = (short) (MaskKey.get() ^ 0xffff9be2);
                 int seed = MaskKey.get();
                 NullChecks.checkParameter(js_type, NameDecoder.decode("", s, (short) ((seed | 0xfffff635) & (~seed | ~-2507))));
-                result = js_type.getName();
+                result = kotlin.jvm.JvmClassMappingKt.getJavaClass(js_type).getName();
                 break;
             }
             default:

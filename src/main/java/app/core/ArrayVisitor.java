@@ -37,7 +37,7 @@ public class ArrayVisitor extends ValueAdapter<Object> {
                             int length = Array.getLength(array);
                             int i = 0;
                             while (i < length) {
-                                delegate.write(out, Array.get(array, i));
+                                delegate.apply(out, Array.get(array, i));
                                 i++;
                             }
                         }
@@ -105,7 +105,7 @@ public class ArrayVisitor extends ValueAdapter<Object> {
     }
 
     @Override
-    public void write(RequestBuilder2 out, @Nullable Object value) throws IOException {
+    void apply(RequestBuilder2 out, @Nullable Object value) throws IOException {
         visitElements(49849, out, value);
     }
 

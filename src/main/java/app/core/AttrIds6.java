@@ -1676,7 +1676,7 @@ public final class AttrIds6 {
       case 3 -> {
         String namePart = (String) arg[0];
         if (namePart == null) {
-          NamedKey2.fail(5);
+          NamedKey2.getInstance(5);
         }
         short mixed = (short) (Entropy.sampleInt() ^ 0xffff80a8);
         // decode the accepted prefix

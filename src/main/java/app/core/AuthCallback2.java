@@ -16,8 +16,8 @@ public final class AuthCallback2 implements Runnable {
     private Object notifyResult(int i, Object... objArr) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 4792:
-                if (this.owner.source.callback != null) {
-                    this.owner.source.callback.onAuthenticationResult(this.result);
+                if (this.owner.t.listener2 != null) {
+                    this.owner.t.listener2.onAuthenticationResult(this.result);
                 }
                 return null;
             default:

@@ -18,8 +18,8 @@ public final class AuthResultTask implements Runnable {
         switch(id % (0x93C5E499 ^ KeyProvider2.nextInt())) {
             case 4792:{
                 outcome = null;
-                if (holder.owner.callback != null) {
-                    holder.owner.callback.onAuthenticationResult(result);
+                if (holder.session.listener2 != null) {
+                    holder.session.listener2.onAuthenticationResult(result);
                 }
                 break;
             }

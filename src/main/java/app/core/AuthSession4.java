@@ -1,7 +1,6 @@
 package app.core;
 
 public interface AuthSession4 extends ExtendedSource {
-    @Override
     Object handle(int id, Object... args);
 
     boolean isExpired();

@@ -6,7 +6,7 @@ import androidx.savedstate.SavedStateRegistryOwner
 import java.io.IOException
 
 @Marker33
-class BackStackEntry<out T : Any>(
+class BackStackEntry<T : Any>(
     @JvmField val destination: ClassDescriptor2<T>,
     @JvmField val navigator: ProvidedValue? = null,
     @JvmField val lifecycle: ValueSupplier2<ItemList2>? = null,
@@ -19,7 +19,7 @@ class BackStackEntry<out T : Any>(
         @Throws(IOException::class)
         fun union(values: LongArray, other: Iterable<Long>): Set<Long> {
             val set = LongArrays.toMutableSet(values)
-            CollectionUtils.addAll(set, other)
+            set.addAll(other)
             return set
         }
 

@@ -46,7 +46,7 @@ class BackgroundFlasher(
                 MSCEngine.getInstance()?.TriggerEvent(327688)
 
             // Delay for the specified duration
-            pauseFor(illumination.durationMillis)
+            FlowMerge.delay(illumination.durationMillis)
         }
 
         // Set visibility back to GONE

@@ -152,7 +152,7 @@ public final class BackgroundRunnable implements Runnable {
     switch (_code) {
       case 4792: {
         try {
-          captureSession.host.cancel();
+          captureSession.host.finish();
         } catch (CodedException e) {
           String tag = FaceTrackerSession.decodedText;
         }

@@ -46,7 +46,7 @@ public class BarcodeDecoder implements ResultPointCallback {
 	}
 
 	public static final byte[] getBytes(BaseValue value) {
-		return value instanceof ByteArrayValue ? ((ByteArrayValue)value).bytes : null;
+		return value instanceof LiteralByteString ? ((LiteralByteString)value).bytes : null;
 	}
 	
 	public static final Appendable appendBytes(byte[] bytes, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Mapper transform) {

@@ -50,7 +50,7 @@ public abstract class BaseCodec implements ByteTransformer2, ByteTransformer {
             switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
                 case 1: {
                     CodecState codecState = (CodecState) objArr[0];
-                    return codecState.buffer != null ? codecState.pos - codecState.readPos : 0;
+                    return codecState.data != null ? codecState.mode - codecState.count : 0;
                 }
                 case 2: {
                     byte[] bArr = (byte[]) objArr[0];
@@ -72,19 +72,19 @@ public abstract class BaseCodec implements ByteTransformer2, ByteTransformer {
                 case 8: {
                     int size = (Integer) objArr[0];
                     CodecState codecState = (CodecState) objArr[1];
-                    if (codecState.buffer != null && codecState.buffer.length >= codecState.pos + size) {
-                        return codecState.buffer;
+                    if (codecState.data != null && codecState.data.length >= codecState.mode + size) {
+                        return codecState.data;
                     }
-                    if (codecState.buffer == null) {
-                        codecState.buffer = new byte[8192];
-                        codecState.pos = 0;
-                        codecState.readPos = 0;
+                    if (codecState.data == null) {
+                        codecState.data = new byte[8192];
+                        codecState.mode = 0;
+                        codecState.count = 0;
                     } else {
-                        byte[] grown = new byte[codecState.buffer.length * 2];
-                        System.arraycopy(codecState.buffer, 0, grown, 0, codecState.buffer.length);
-                        codecState.buffer = grown;
+                        byte[] grown = new byte[codecState.data.length * 2];
+                        System.arraycopy(codecState.data, 0, grown, 0, codecState.data.length);
+                        codecState.data = grown;
                     }
-                    return codecState.buffer;
+                    return codecState.data;
                 }
                 case 10:
                     return isValid(BytesKt.getBytes((String) objArr[0]), true);
@@ -110,14 +110,14 @@ public abstract class BaseCodec implements ByteTransformer2, ByteTransformer {
                     int length = (Integer) objArr[2];
                     CodecState codecState = (CodecState) objArr[3];
                     int min;
-                    if (codecState.buffer != null) {
+                    if (codecState.data != null) {
                         min = Math.min(available(codecState), length);
-                        System.arraycopy(codecState.buffer, codecState.readPos, bArr, offset, min);
-                        codecState.readPos += min;
-                        if (codecState.readPos >= codecState.pos) {
-                            codecState.buffer = null;
+                        System.arraycopy(codecState.data, codecState.count, bArr, offset, min);
+                        codecState.count += min;
+                        if (codecState.count >= codecState.mode) {
+                            codecState.data = null;
                         }
-                    } else if (codecState.eof) {
+                    } else if (codecState.finished) {
                         min = -1;
                     } else {
                         min = 0;
@@ -132,7 +132,7 @@ public abstract class BaseCodec implements ByteTransformer2, ByteTransformer {
                     CodecState codecState = new CodecState();
                     encodeBlock(bArr, 0, bArr.length, codecState);
                     encodeBlock(bArr, 0, -1, codecState);
-                    int length = codecState.pos - codecState.readPos;
+                    int length = codecState.mode - codecState.count;
                     byte[] result = new byte[length];
                     readResults(result, 0, length, codecState);
                     return result;
@@ -177,7 +177,7 @@ public abstract class BaseCodec implements ByteTransformer2, ByteTransformer {
                     CodecState codecState = new CodecState();
                     decodeBlock(bArr, 0, bArr.length, codecState);
                     decodeBlock(bArr, 0, -1, codecState);
-                    int length = codecState.pos;
+                    int length = codecState.mode;
                     byte[] result = new byte[length];
                     readResults(result, 0, length, codecState);
                     return result;

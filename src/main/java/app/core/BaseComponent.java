@@ -22,7 +22,7 @@ public abstract class BaseComponent extends ArgumentErrorThrower implements Visi
                 if (content == null) fail(2);
                 return content;
             case 5421:
-                return ToggleState.describe(this);
+                return getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(this));
             default:
                 return super.dispatch(op, args);
         }

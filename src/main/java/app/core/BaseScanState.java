@@ -112,7 +112,7 @@ public abstract class BaseScanState extends BaseNode implements ServiceFactory13
                 return result;
             }
             case 5331: {
-                NodeContainer clone = super.copyPlain();
+                NodeContainer clone = (NodeContainer) super.copyPlain();
                 if (clone == null) {
                     int key;
                     throw new NullPointerException(Pdf417Barcode.decodePlus("", (short) (RandomSeeder.nextInt() ^ 0x65c6)

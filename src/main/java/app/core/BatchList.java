@@ -101,7 +101,7 @@ public class BatchList extends ValueList<Integer, Integer> {
                     int size;
                     ArrayList arrayList = new ArrayList<>(((size = collection.size()) & 0xa) + (size | 0xa));
                     arrayList.addAll(collection);
-                    CollectionsKt.sortWith((Collection) arrayList, elementIterable);
+                    CollectionsKt.sortWith((List) arrayList, (java.util.Comparator) elementIterable);
                     return (List) arrayList;
                 }
             case 5:

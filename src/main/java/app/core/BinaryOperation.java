@@ -266,7 +266,7 @@ public final class BinaryOperation extends BaseExpression implements BoundedExpr
                 ContextElement context = (ContextElement) args[1];
                 CollectAction action = (CollectAction) args[2];
                 result = RequestFactory3.createRequest(
-                        (ScopeHandle) CoroutineScopeHolder.INSTANCE,
+                        (ClaimsScope) CoroutineScopeHolder.INSTANCE,
                         context,
                         0,
                         null,

@@ -12,7 +12,7 @@ class BindingViewHolder5(binding: ViewDataBinding) :
     fun currentBinding(): ViewDataBinding {
         return dispatch(49889) as ViewDataBinding
     }
-    override fun invokeDispatch(i: Int, vararg os: Any?): Any? {
+    fun invokeDispatch(i: Int, vararg os: Any?): Any? {
         return dispatch(i, *os)
     }
     private fun dispatch(i:Int, vararg list:Any?): Any?{
@@ -25,6 +25,6 @@ class BindingViewHolder5(binding: ViewDataBinding) :
             }
             41 -> return binding
         }
-        return super.invokeDispatch(selector, *list)
+        return null
     }
 }

@@ -162,7 +162,7 @@ public final class BodyPartParameter<T> extends ValueAdapter {
     }
 
     @Override
-    void writeTo(RequestBuilder2 requestBuilder2, @Nullable Object obj) throws IOException {
+    void apply(RequestBuilder2 requestBuilder2, @Nullable Object obj) throws IOException {
         this.dispatchConvert(479788, requestBuilder2, obj);
     }
 

@@ -40,7 +40,7 @@ public final class BooleanFieldConfigurer extends ArityFunction implements Funct
                     ParameterChecks.checkNotNullParameter(config, new String(nameChars, 0, length));
                     config.addEntry(this.fieldName, JsonValue.current());
                     config.addEntry(this.fieldName, JsonValue.DEFAULT);
-                    config.load(FieldType.BOOLEAN);
+                    config.load(FieldType2.BOOLEAN);
                     return Unit.INSTANCE;
                 }
             default:

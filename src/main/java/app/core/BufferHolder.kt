@@ -9,7 +9,7 @@ object BufferHolder {
     var buffer: ByteBuffer? = null
 
     @JvmField
-    val holder: BufferHolderCompanion = BufferHolderCompanion(0.toByte())
+    val holder: EmptyHolder6 = EmptyHolder6(0.toByte())
 
     @JvmStatic
     fun setBuffer(buffer: ByteBuffer?) {

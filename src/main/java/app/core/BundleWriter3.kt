@@ -39,7 +39,7 @@ class BundleWriter3(val params: Price) : BaseLambda(1), Function1<Bundle, Any?> 
                 IndexedValue.requireNotNull(bundle, String(codes, 0, index))
                 val keySeed = MersenneTwister.nextInt()
                 val key = TutorialScreen.decodeString("", ((keySeed or 0xffffb0a7.toInt()) and (keySeed.inv() or (-20313).inv())).toShort())
-                bundle.putString(key, params.value)
+                bundle.putString(key, params.id)
                 return UnitResult
             }
         }

@@ -33,7 +33,6 @@ public final class ButtonBarBinding implements ViewBinding {
         }
     }
 
-    @Override
     public Object call(int i, Object... args) {
         return bindingDispatch(i, args);
     }

@@ -115,7 +115,7 @@ class ButtonConfig(
             when (key % (0x93c5e499.toInt() xor DispatchSeed.get())) {
                 5 -> {
                     val values = args[0] as BooleanArray
-                    result = FactoryIterable<Boolean>(BooleanIteratorSource(values) as NoArgFunction<Any?>) as Iterable<*>
+                    result = values.asIterable()
                 }
                 6 -> {
                     val sequence = args[0] as CharSequence

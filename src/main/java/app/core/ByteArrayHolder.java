@@ -84,7 +84,7 @@ public class ByteArrayHolder {
                     ReceiverChecks.checkNotNull(fragment, StringDecoder2.decodeString("", (short) ((key7 | 0x7c4) & (~key7 | ~1988)), (short) (~7931 & key8 | ~key8 & 0x1efb)));
                     contextHolder.session = registry.createScope(scopeName, (ScopeKey) new ValueHolder8(ClassRefs.classOf(fragment.getClass())), null);
                 }
-                Scope scope = contextHolder.session;
+                Container2 scope = contextHolder.session;
                 if (scope == null) {
                     RemoteViewRef.fail();
                 }
@@ -98,8 +98,8 @@ public class ByteArrayHolder {
         return dispatchViewModel(186940, values, initial, operation);
     }
 
-    public static final Scope getFragmentScope(Fragment fragment) {
-        return (Scope) dispatchViewModel(311561, fragment);
+    public static final Container2 getFragmentScope(Fragment fragment) {
+        return (Container2) dispatchViewModel(311561, fragment);
     }
 
     private Object dispatchBytes(int m, Object... objArr) {

@@ -18,7 +18,7 @@ class ByteListMapper(private val source: VerificationSession) : DispatchBase2() 
                 val element = this[i]
                 val position = index++
                 val value = UnsignedInt.unsignedCopy(element)
-                CharSeqKt.addAllFrom(result, transform.invoke(position, UnsignedInt.fromBits(value)) as Iterable<Any?>)
+                result.addAllFrom(transform.invoke(position, UnsignedInt.fromBits(value)) as Iterable<Any?>)
             }
 
             return result

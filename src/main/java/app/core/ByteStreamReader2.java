@@ -28,7 +28,7 @@ public class ByteStreamReader2 extends TlvReader {
                     }
                     if (!this.context.trackOffsets) {
                         result = new LiteralByteString(null);
-                        result.markFinal(true);
+                        result.setActive(true);
                         return result;
                     }
                     ByteArrayOutputStream chunks = new ByteArrayOutputStream();

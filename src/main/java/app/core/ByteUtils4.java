@@ -106,7 +106,7 @@ public final class ByteUtils4 {
         }
     }
 
-    public static Kind resolve(ResourceResolver resourceResolver, Tag tag) {
-        return (Kind) dispatch(604410, resourceResolver, tag);
+    public static VarianceKind resolve(ResourceResolver resourceResolver, Tag tag) {
+        return (VarianceKind) dispatch(604410, resourceResolver, tag);
     }
 }

@@ -96,7 +96,7 @@ public final class CallAdapterFactory extends ConverterFactory {
     }
 
     @Override
-    public Object dispatch(int selector, Object... args) {
+    public Object invokeOperation(int selector, Object... args) {
         return createCallAdapter(selector, args);
     }
 

@@ -20,7 +20,7 @@ public class CameraErrorHandler implements Camera.ErrorCallback {
             int error = ((Integer) args[0]).intValue();
             Camera camera = (Camera) args[1];
             if (this.host.engine != null) {
-               this.host.engine.stop();
+               this.host.engine.sendCameraError();
             }
 
             return null;
@@ -55,7 +55,7 @@ public class CameraErrorHandler implements Camera.ErrorCallback {
                long key = keys[index];
                Object value = values[index];
                Long boxedKey = key;
-               list.add(new ValuePair(boxedKey, value));
+               list.add(new kotlin.Pair(boxedKey, value));
             }
             result = (List) list;
             break;

@@ -16,7 +16,7 @@ public final class CaptureCallback3 implements MSCCallback {
     public Object dispatch(int n, Object... args) {
         switch (n % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 274:
-                if (!this.session.isStopped()) {
+                if (!this.session.isPaused()) {
                     String tag = FingerCaptureSession.logTag2;
                     RTImage frame = MSCEngine.getInstance().GetImageParameter(197894);
                     if (frame != null) {

@@ -59,19 +59,19 @@ public final class CaptureCallback5 implements MSCCallback {
 							}
 							final int index = MSCEngine.getInstance().GetInt32Parameter(213015);
 							final int count = MSCEngine.getInstance().GetInt32Parameter(213017);
-							Level level;
+							Level2 level;
 							try {
-								level = Level.valueOf(Level.fromValue(MSCEngine.getInstance().GetInt32Parameter(213021)));
+								level = Level2.valueOf(Level2.fromValue(MSCEngine.getInstance().GetInt32Parameter(213021)));
 							}
 							catch (Exception ex2) {
-								level = Level.NOMINAL;
+								level = Level2.NOMINAL;
 							}
-							Priority priority;
+							Priority3 priority;
 							try {
-								priority = Priority.valueOf(Priority.fromValue(MSCEngine.getInstance().GetInt32Parameter(213020)));
+								priority = Priority3.valueOf(Priority3.fromValue(MSCEngine.getInstance().GetInt32Parameter(213020)));
 							}
 							catch (Exception ex3) {
-								priority = Priority.VERY_LOW;
+								priority = Priority3.VERY_LOW;
 							}
 							final MorphoImage morphoImage = new MorphoImage(image.getBuffer(), image.getStride(), image.getWidth(), image.getHeight(), image.getColorSpace(), image.getResolutionDPI());
 							morphoImage.count = count;

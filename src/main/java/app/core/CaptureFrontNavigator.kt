@@ -10,16 +10,16 @@ class CaptureFrontNavigator(@JvmField val activity: BaseActivity) :
     Task2 {
     // Routes an operation code to the matching member body.
     private fun dispatchNavigation(op: Int, vararg args: Any?): Any? {
-        when (op % (-0x6c3a1b67 xor mersenneTwister4.nextInt())) {
+        when (op % (-0x6c3a1b67 xor MersenneTwister.nextInt())) {
             1 -> return this.activity
             1803 -> {
                 this.activity.launchIntent(
-                    copyExtras(
-                        originalIntent = Intent(
+                    ActivityRoute.copyExtras(
+                        Intent(
                             this.activity as Context,
                             CaptureIdFrontActivity::class.java
                         ),
-                        from = this.activity as AppCompatActivity
+                        this.activity as AppCompatActivity
                     ),
                     true
                 )
@@ -44,13 +44,13 @@ class CaptureFrontNavigator(@JvmField val activity: BaseActivity) :
 
     companion object {
         fun dispatchStatic(op: Int, vararg args: Any?): Any? {
-            when (op % (-0x6c3a1b67 xor mersenneTwister4.nextInt())) {
+            when (op % (-0x6c3a1b67 xor MersenneTwister.nextInt())) {
                 3 -> return args[0] as Iterable<*>
                 4 -> {
                     args[0] as ParcelableFactory
                     args[1] as Int
                     // Decodes the exception message.
-                    val seed = shortSeed2.nextInt()
+                    val seed = MersenneTwister.nextInt()
                     val key = ((seed or 0x7b29) and (seed.inv() or 31529.inv())).toShort()
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")

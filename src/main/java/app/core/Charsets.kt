@@ -3,6 +3,10 @@ package app.core
 import java.nio.charset.Charset
 
 public object Charsets {
+    /** UTF-8 (kotlin.text.Charsets.UTF_8): the name callers in this package use. */
+    @JvmField
+    public val UTF_8: Charset = java.nio.charset.StandardCharsets.UTF_8
+
     @JvmField
     @Volatile
     public var cachedTertiary: Charset? = null

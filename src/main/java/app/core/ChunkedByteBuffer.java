@@ -115,7 +115,7 @@ public final class ChunkedByteBuffer extends OutputStream {
                 FlowSource second = (FlowSource) args[1];
                 ContextElement context = (ContextElement) args[2];
                 Function2 transform = (Function2) args[3];
-                return FlowBuilders.create((ScopeHandle) CoroutineScopeHolder.INSTANCE, context, 0, null, FlowSupport.combineFlows(first, second), (Function2) new FlowZipBlock(second, first, transform, null), 6, null);
+                return FlowBuilders.create((ClaimsScope) CoroutineScopeHolder.INSTANCE, context, 0, null, FlowSupport.combineFlows(first, second), (Function2) new FlowZipBlock(second, first, transform, null), 6, null);
             case 4:
                 Iterable iterable = (Iterable) args[0];
                 NullChecks.requireParam(iterable, NameDecoder.decode("", (short) (TweakSource.get() ^ 0x7198)));

@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.toList
+import kotlin.sequences.toList
+import kotlin.text.toList
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

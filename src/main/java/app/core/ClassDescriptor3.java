@@ -374,7 +374,7 @@ public final class ClassDescriptor3 implements Describable {
         this.isPlatform = isPlatform;
         this.proto = classType;
         ExtendableMessage message = (ExtendableMessage) config;
-        ExtensionKey<ExperimentConfig, Integer> priorityField = ConfigExtensions.priorityField;
+        ExtensionDescriptor<ExperimentConfig, Integer> priorityField = ConfigExtensions.priorityField;
         short s6 = (short) (RandomSeeder.nextInt() ^ 0x4654);
         int seed4 = RandomSeeder.nextInt();
         RepeatMode.checkNotNull(priorityField,

@@ -100,7 +100,7 @@ public final class ClassResolver4 {
                     if (parent != null) {
                         ClassDescriptor5 resolveClass = resolveClass(parent);
                         ClassFinder finder = resolveClass != null ? resolveClass.getFinder() : null;
-                        ClassElement resolve = finder != null ? finder.resolve(loader.getType(), (LookupOrigin) ScopeKind.FROM_JAVA_LOADER) : null;
+                        ClassElement resolve = finder != null ? finder.resolve(loader.getType(), (Dispatchable19) ScopeKind.FROM_JAVA_LOADER) : null;
                         if (!(resolve instanceof ClassDescriptor5)) {
                             resolve = null;
                         }

@@ -7,7 +7,7 @@ public interface ClickListener {
 
     void onClick(ShapeContainer shape);
 
-    void onPlayerRemoved(ClassDescriptor5 descriptor, List<String> list);
+    void onItemsChanged(ClassDescriptor5 descriptor, List<String> list);
 
-    Object IUI(int _id, Object... _arguments);
+    Object dispatch(int _id, Object... _arguments);
 }

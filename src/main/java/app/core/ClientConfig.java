@@ -6,7 +6,7 @@ public class ClientConfig extends ModeRecord implements Cursor3 {
     public int timeout2;
     public int sessionId;
     public boolean enabled;
-    public LivenessMode livenessLevel;
+    public CaptureRequest livenessLevel;
     public LogLevel3 quality;
     public RenderSettings config2;
     public IlluminationListener callback;
@@ -26,7 +26,7 @@ public class ClientConfig extends ModeRecord implements Cursor3 {
         this.quality = LogLevel3.HIGH;
     }
 
-    public ClientConfig(LivenessMode livenessMode) {
+    public ClientConfig(CaptureRequest livenessMode) {
         this.timeout2 = 1500;
         this.sessionId = -1;
         this.enabled = false;
@@ -161,8 +161,8 @@ public class ClientConfig extends ModeRecord implements Cursor3 {
     }
 
     @Override // app.core.Cursor3
-    public LivenessMode getLivenessLevel() {
-        return (LivenessMode) dispatchState(574971, new Object[0]);
+    public CaptureRequest getLivenessLevel() {
+        return (CaptureRequest) dispatchState(574971, new Object[0]);
     }
 
     @Override // java.lang.Object

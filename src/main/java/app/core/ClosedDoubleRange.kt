@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.toList
+import kotlin.sequences.toList
+import kotlin.text.toList
+
 public class ClosedDoubleRange(start: Double, endInclusive: Double) : SortedCollection<Double> {
     @JvmField
     val _start = start

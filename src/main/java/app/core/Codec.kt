@@ -10,7 +10,14 @@ public class Codec private constructor()
         @JvmStatic
         fun pickFrom(range: LongRange3): Long?
         {
-            return range.pickOrNull(RandomSource4.instance);
+            // kotlin randomOrNull: a uniformly drawn member, null for an empty range.
+            if (range.isEmpty()) return null
+            val random = RandomSource4.instance
+            return when {
+                range.last < Long.MAX_VALUE -> random.nextLong(range.first, range.last + 1)
+                range.first > Long.MIN_VALUE -> random.nextLong(range.first - 1, range.last) + 1
+                else -> random.nextLong()
+            }
         }
 
         @JvmStatic

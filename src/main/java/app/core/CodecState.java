@@ -3,20 +3,22 @@ package app.core;
 import java.io.IOException;
 import java.util.Arrays;
 
+// commons-codec BaseNCodec.Context: data = buffer, mode = pos, count = readPos, finished = eof, position = ibitWorkArea,
+// bitBuffer = lbitWorkArea, limit = modulus, flags = currentLinePos.
 public class CodecState {
-    public int bitOffset;
+    public int flags;
     public long bitBuffer;
     public byte[] data;
     public boolean finished;
-    public int param;
-    public int running;
+    public int position;
+    public int limit;
     public int mode;
     public int count;
 
     private Object dispatch(int i, Object... objects) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 5421: {
-                Object[] formatArgs = new Object[]{getClass().getSimpleName(), Arrays.toString(this.data), Integer.valueOf(this.bitOffset), Boolean.valueOf(this.finished), Integer.valueOf(this.param), Long.valueOf(this.bitBuffer), Integer.valueOf(this.running), Integer.valueOf(this.mode), Integer.valueOf(this.count)};
+                Object[] formatArgs = new Object[]{getClass().getSimpleName(), Arrays.toString(this.data), Integer.valueOf(this.flags), Boolean.valueOf(this.finished), Integer.valueOf(this.position), Long.valueOf(this.bitBuffer), Integer.valueOf(this.limit), Integer.valueOf(this.mode), Integer.valueOf(this.count)};
                 // decode the format pattern
                 int seed = SeedRandom.nextInt();
                 short key = (short) (~-32424 & seed | ~seed & ~0x7ea7);

@@ -2,7 +2,7 @@ package app.core
 
 import java.util.Arrays
 
-class CollectionArrays : CollectionArraysBase(null) {
+class CollectionArrays : NonInstantiable3() {
 
     companion object {
         @JvmStatic

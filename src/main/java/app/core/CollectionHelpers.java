@@ -101,4 +101,60 @@ public class CollectionHelpers {
     public static final long peekValue(LongProgression2 longProgression2) {
         return ((Long) DispatchKeys(261705, longProgression2)).longValue();
     }
+
+    // kotlin.collections helpers under this name (CollectionsKt): addAll, plus, single, collectionSizeOrDefault.
+    public static <T> boolean addAll(Collection<? super T> destination, Iterable<? extends T> elements) {
+        if (elements instanceof Collection) {
+            return destination.addAll((Collection<? extends T>) elements);
+        }
+        boolean changed = false;
+        for (T element : elements) {
+            if (destination.add(element)) {
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    public static <T> boolean appendAll(Collection<? super T> destination, Iterable<? extends T> elements) {
+        return addAll(destination, elements);
+    }
+
+    public static <T> List<T> plus(Collection<? extends T> collection, T element) {
+        ArrayList<T> result = new ArrayList<>(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
+
+    public static <T> T single(Iterable<? extends T> iterable) {
+        if (iterable instanceof List) {
+            List<? extends T> list = (List<? extends T>) iterable;
+            int size = list.size();
+            if (size == 0) {
+                throw new NoSuchElementException("List is empty.");
+            }
+            if (size != 1) {
+                throw new IllegalArgumentException("List has more than one element.");
+            }
+            return list.get(0);
+        }
+        Iterator<? extends T> iterator = iterable.iterator();
+        if (!iterator.hasNext()) {
+            throw new NoSuchElementException("Collection is empty.");
+        }
+        T single = iterator.next();
+        if (iterator.hasNext()) {
+            throw new IllegalArgumentException("Collection has more than one element.");
+        }
+        return single;
+    }
+
+    public static <T> T onlyItem(Iterable<? extends T> iterable) {
+        return single(iterable);
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
 }

@@ -18,6 +18,6 @@ object CollectionUtils3 {
 
     @JvmStatic
     fun isPending(descriptor: Descriptor3): Boolean {
-        return descriptor.getTarget() is Pipeline3
+        return descriptor.target is Pipeline3
     }
 }

@@ -1,7 +1,7 @@
 package app.core
 
 @ClassMeta
-abstract class ComponentHost<V> : CallableDescriptor<V, VoidResult>(), HostContract<V> {
+abstract class ComponentHost<V> : CallableDescriptor<V, VoidResult>(), HostContract<V>, ValueSetter<V> {
 
     @JvmField
     val rootStateDelegate: LazyValue = LazyFactory.create(RootStateInitializer(this))

@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.toList
+import kotlin.sequences.toList
+import kotlin.text.toList
+
 /**
  * Returns the entries whose config key is enabled, or the defaults when none is.
  */

@@ -110,7 +110,7 @@ public final class ConfigMessage extends ExtendableMessage<ConfigMessage> implem
                     if ((this.bitField0 & 1) == 1) {
                         i = 0 + ByteReader3.combineHashes(1, this.int32_);
                     }
-                    int size = i + getSerializedSize2();
+                    int size = i + extensionsSerializedSize();
                     size += this.unknownFields.size();
                     this.memoizedSerializedSize = size;
                     return Integer.valueOf(size);

@@ -12,7 +12,7 @@ data class ConsentInfo(
     @SerializedName("sessionId")
     @JvmField
     val sessionId: String
-) : ConsentEvent() {
+) : NonInstantiable() {
     companion object {
         // Keeps the elements for which the predicate does not hold.
         @JvmStatic

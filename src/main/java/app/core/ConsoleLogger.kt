@@ -1,5 +1,8 @@
 package app.core
 
+import kotlin.sequences.toList
+import kotlin.text.toList
+
 import kotlin.collections.toList
 
 class ConsoleLogger(level: LogLevel = LogLevel.INFO) : AbstractLogger(level) {

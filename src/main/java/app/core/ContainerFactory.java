@@ -1,14 +1,15 @@
 package app.core;
 
 final class ContainerFactory extends AbstractMessageParser {
-    private Object dispatch(int opcode, Object... args) {
+    @Override
+    public Object dispatch(int opcode, Object... args) {
         try {
             int reduced = opcode % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (reduced) {
                 case 991:
                     return new SettingsMessage((CodedInput) args[0], (ExtensionRegistryLite) args[1], null);
                 default:
-                    return super.IUI(reduced, args);
+                    return super.dispatch(reduced, args);
             }
         } catch (Throwable th) {
             throw rethrow(th);

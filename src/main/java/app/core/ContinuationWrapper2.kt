@@ -23,7 +23,7 @@ class ContinuationWrapper2(
             b: Continuation<Any?>,
             e: Throwable
         ) {
-            b.resumeWith(ErrorWrapper2.wrapError(e))
+            b.resumeWith(Result.failure(e))
             throw e
         }
 

@@ -1,5 +1,8 @@
 package app.core
 
+import kotlin.collections.toList
+import kotlin.text.toList
+
 import kotlin.sequences.toList
 
 import java.util.ServiceLoader

@@ -175,7 +175,7 @@ public class CountryListAdapter extends RecyclerView.Adapter implements Describa
             case 32: {
                 IntProgression intProgression = (IntProgression) args[0];
                 PIj.Gj(intProgression, StringUtils3.decodeText("", (short) (SecureRandomSource.nextInt2() ^ 0xffffc976), (short) (SecureRandomSource.nextInt2() ^ 0xffffe275)));
-                return IntProgression.Yj.yJj(intProgression.last, intProgression.first, -intProgression.step);
+                return IntProgression.fromClosedRange(intProgression.last, intProgression.first, -intProgression.step);
             }
             case 33: {
                 Object[] array = (Object[]) args[0];

@@ -30,7 +30,6 @@ public final class CountryPickerBinding implements ViewBinding {
         }
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return dispatchRoot(selector, args);
     }

@@ -27,7 +27,7 @@ public class CountryPickerConfig(
         ): List<Any?> {
             LibraryAccess.call<Any?>(picker, "refreshCustomMasterList")
             val custom = LibraryAccess.get<List<Any?>?>(picker, "customMasterCountriesList")
-            return if (custom != null && custom.size > 0) custom else CountryLists.load(context, picker.languageToApply)
+            return if (custom != null && custom.size > 0) custom else com.hbb20.CCPCountry.getLibraryMasterCountryList(context, picker.languageToApply)
         }
     }
 }

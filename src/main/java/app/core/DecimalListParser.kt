@@ -3,7 +3,7 @@ package app.core
 import java.math.BigDecimal
 
 @LuaObfuscate
-class DecimalListParser(name: String) : NamedBase3(name, parserLabel(), null) {
+class DecimalListParser(name: String) : NamedBase3(name, parserLabel()) {
     companion object {
         // Decodes the label handed to the base class
         private fun parserLabel(): String {

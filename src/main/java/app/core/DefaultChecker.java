@@ -40,7 +40,7 @@ public final class DefaultChecker extends NamedSource2 {
 	}
 
 	@Override
-	public boolean check(FunctionDescriptor4 descriptor) {
+	public boolean matches(FunctionDescriptor4 descriptor) {
 		return ((Boolean) this.dispatchCheck(69457, new Object[] { descriptor }))
 				.booleanValue();
 	}

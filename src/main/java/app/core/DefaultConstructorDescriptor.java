@@ -158,7 +158,7 @@ public final class DefaultConstructorDescriptor extends ClassTypeBase {
 
       String name = (String) value.getValue();
       if (name != null && NameChecks.isValidName(name)) {
-         return new CachedItem(name);
+         return new Config6(name);
       }
       return null;
    }

@@ -2,7 +2,7 @@ package app.core
 
 import java.util.NoSuchElementException
 
-class DelayedTask3(l: Long, private val runnable: Runnable) : DelayedTask(l) {
+class DelayedTask3(l: Long, private val runnable: Runnable) : DelayedTask(l), Disposable {
     override fun run() = runnable.run()
 
     override fun toString(): String = super.toString() + runnable

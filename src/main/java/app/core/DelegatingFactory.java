@@ -13,12 +13,13 @@ final class DelegatingFactory extends AbstractMessageParser {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {throw (T) t;}
 
 
-    private Object dispatch(int id, Object... params) {
+    @Override
+    public Object dispatch(int id, Object... params) {
             switch(id) {
                 case 991: {
                     return new ItemListMessage(((CodedInput) params[0]), (ExtensionRegistryLite) params[1], null);
                 }
-                default: return super.IUI(id, params);
+                default: return super.dispatch(id, params);
             }
         // end switch
     }

@@ -47,12 +47,12 @@ class DialogLifecycleCallbacks(
             3677 -> {
                 val activity = os[0] as Activity
                 val logFile = this.logFile
-                if (!(logFile.file.exists() && logFile.file.length() > 0L) || activity is WelcomeActivity) {
+                if (!(logFile.logFile.exists() && logFile.logFile.length() > 0L) || activity is WelcomeActivity) {
                     null
                 } else {
                     val message = activity.getString(
                         R.string.prompt_send_logcat,
-                        (ServiceLocator.get(ViewState::class.java) as ViewState).label(),
+                        (ServiceLocator.get(ViewState::class.java) as ViewState).label,
                     )
                     val create = AlertDialog.Builder(activity)
                         .setTitle(R.string.title_send_logcat)

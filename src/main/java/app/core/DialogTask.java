@@ -38,7 +38,7 @@ public class DialogTask implements Runnable {
             case 3:
                 {
                     final Context context = (Context) array[0];
-                    final ListConfig listConfig = (ListConfig) array[1];
+                    final com.hbb20.CountryCodePicker.Language listConfig = (com.hbb20.CountryCodePicker.Language) array[1];
                     final List list = (List) array[2];
                     final String s = (String) array[3];
                     int length = s.length();
@@ -124,7 +124,7 @@ public class DialogTask implements Runnable {
         return (Integer) match(373862, new Object[]{array});
     }
 
-    public static SearchEntry resolve(final Context context, final ListConfig listConfig, final List list, final String s) {
+    public static SearchEntry resolve(final Context context, final com.hbb20.CountryCodePicker.Language listConfig, final List list, final String s) {
         return (SearchEntry) match(311553, context, listConfig, list, s);
     }
 

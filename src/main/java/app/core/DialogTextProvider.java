@@ -1,9 +1,9 @@
 package app.core;
 
 public interface DialogTextProvider {
-    String getCCPDialogNoResultACK(ListConfig config, String text);
+    String getCCPDialogNoResultACK(com.hbb20.CountryCodePicker.Language config, String text);
 
-    String getCCPDialogSearchHintText(ListConfig config, String text);
+    String getCCPDialogSearchHintText(com.hbb20.CountryCodePicker.Language config, String text);
 
-    String getCCPDialogTitle(ListConfig config, String text);
+    String getCCPDialogTitle(com.hbb20.CountryCodePicker.Language config, String text);
 }

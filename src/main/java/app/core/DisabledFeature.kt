@@ -1,11 +1,14 @@
 package app.core
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 object DisabledFeature: RecordSource {
     val enabled: Boolean = false
 
     override fun dispatch(selector: Int, vararg args: Any?): Any? = dispatchFlag(selector, *args)
 
-    override fun loadNext(error: NotificationItem, continuation: ContinuationRef<in NotificationItem>): Any? = dispatchFlag(572780, error, continuation)
+    override suspend fun loadNext(error: NotificationItem): Any? = suspendCoroutineUninterceptedOrReturn { continuation -> dispatchFlag(572780, error, continuation) }
     override fun hasMore(): Boolean = dispatchFlag(125320) as Boolean
 
     private fun dispatchFlag(selector: Int, vararg args: Any?): Any? {

@@ -107,7 +107,7 @@ class DispatchHolder(val value: Any?) {
                     app.core.ParamChecks.requireNotNull(operation, String(chars1, 0, index1))
 
                     if (flags.size == 0) {
-                        return app.core.CollectionUtils.listOf(acc)
+                        return kotlin.collections.listOf(acc)
                     }
                     // one slot for the initial value plus one per flag
                     var length = flags.size

@@ -272,7 +272,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 						Ticket state = reader.captureState;
 						Stopwatch stopwatch = reader.engineState;
 						state.elapsed = stopwatch.endTime - stopwatch.startTime;
-						EventReporter.report(EventFactory.success(reader.captureState.snapshot()));
+						AnalyticsEvents.track(AnalyticsEvents.captureDocumentSuccess(reader.captureState.snapshot()));
 						break;
 					}
 				case 19:
@@ -299,7 +299,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 						Ticket state = reader.captureState;
 						Stopwatch stopwatch = reader.engineState;
 						state.elapsed = stopwatch.endTime - stopwatch.startTime;
-						EventReporter.report(EventFactory.failure(reader.captureState.snapshot(), errorCode));
+						AnalyticsEvents.track(AnalyticsEvents.captureFailureWithType(reader.captureState.snapshot(), errorCode));
 						break;
 					}
 				default:

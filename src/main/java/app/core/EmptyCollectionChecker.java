@@ -34,7 +34,7 @@ public final class EmptyCollectionChecker extends NamedSource {
     public Object dispatch(int opcode, Object... args) { return dispatchIsEmpty(opcode, args); }
 
     @Override
-    public boolean isEmpty(FunctionDescriptor4 other) {
+    public boolean matches(FunctionDescriptor4 other) {
         return (Boolean)dispatchIsEmpty(337390, other);
     }
 }

@@ -9,7 +9,7 @@ object EntryLookup2 {
    }
 
    @JvmStatic
-   fun findEntry(context: Context?, _matches: List<*>?, settings: ListConfig?, nameCard: String?): SearchEntry? =
+   fun findEntry(context: Context?, _matches: List<*>?, settings: com.hbb20.CountryCodePicker.Language?, nameCard: String?): SearchEntry? =
       dispatch(411247, context, _matches, settings, nameCard) as SearchEntry?
 
    private fun dispatch(opcode: Int, vararg args: Any?): Any? {
@@ -18,7 +18,7 @@ object EntryLookup2 {
          1 -> {
             val context = args[0] as Context?
             val _matches = args[1] as List<*>?
-            val settings = args[2] as ListConfig?
+            val settings = args[2] as com.hbb20.CountryCodePicker.Language?
             val nameCard = args[3] as String?
             // A non-empty list is searched; otherwise the entry is looked up from the source.
             if (_matches != null && !_matches.isEmpty()) {

@@ -3,15 +3,15 @@ package app.core;
 import java.io.IOException;
 
 public final class Envelope3 extends ExtendableMessage<Envelope3> implements MessageView {
-   public static MessageParser2<Envelope3> PARSER = new EnvelopeParser();
+   public static MessageParser2<Envelope3> PARSER = new SessionFactory6();
    public int bitField0;
    public int code;
    public int version;
-   public EnvelopePart header;
-   public EnvelopePart body;
+   public SettingsMessage header;
+   public SettingsMessage body;
    public int priority;
    public int extraValue;
-   public final ByteChunk unknownFields;
+   public final ByteString unknownFields;
    public byte memoizedIsInitialized;
    public int memoizedSerializedSize;
    public static final Envelope3 DEFAULT_INSTANCE = new Envelope3(true);
@@ -27,11 +27,11 @@ public final class Envelope3 extends ExtendableMessage<Envelope3> implements Mes
       this(builder);
    }
 
-   private Envelope3(MessageReader reader, ExtensionRegistryLite extensions) throws DecodeException {
+   private Envelope3(CodedInput reader, ExtensionRegistryLite extensions) throws DecodeException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      ByteChunkBuilder chunkBuilder = ByteChunk.newBuilder();
+      ChunkedByteBuffer chunkBuilder = ByteString.newBuilder();
       MessageWriter unknownWriter = MessageWriterFactory.create(chunkBuilder, 1);
       boolean done = false;
 
@@ -51,12 +51,12 @@ public final class Envelope3 extends ExtendableMessage<Envelope3> implements Mes
                this.version = reader.readInt();
                break;
             case 26:
-               EnvelopePartBuilder headerBuilder = null;
+               SettingsMessageBuilder headerBuilder = null;
                if ((this.bitField0 & 4) == 4) {
-                  headerBuilder = EnvelopePart.toBuilder(this.header);
+                  headerBuilder = SettingsMessage.toBuilder(this.header);
                }
 
-               this.header = reader.readMessage(EnvelopePart.PARSER, extensions);
+               this.header = reader.readMessage(SettingsMessage.PARSER, extensions);
                if (headerBuilder != null) {
                   headerBuilder.mergeFrom(this.header);
                   this.header = headerBuilder.build();
@@ -65,12 +65,12 @@ public final class Envelope3 extends ExtendableMessage<Envelope3> implements Mes
                this.bitField0 |= 4;
                break;
             case 34:
-               EnvelopePartBuilder bodyBuilder = null;
+               SettingsMessageBuilder bodyBuilder = null;
                if ((this.bitField0 & 16) == 16) {
-                  bodyBuilder = EnvelopePart.toBuilder(this.body);
+                  bodyBuilder = SettingsMessage.toBuilder(this.body);
                }
 
-               this.body = reader.readMessage(EnvelopePart.PARSER, extensions);
+               this.body = reader.readMessage(SettingsMessage.PARSER, extensions);
                if (bodyBuilder != null) {
                   bodyBuilder.mergeFrom(this.body);
                   this.body = bodyBuilder.build();
@@ -93,11 +93,11 @@ public final class Envelope3 extends ExtendableMessage<Envelope3> implements Mes
             }
          }
       } catch (DecodeException e) {
-         e.error = this;
+         e.unfinishedMessage = this;
          throw e;
       } catch (IOException e) {
          DecodeException wrapped = new DecodeException(e.getMessage());
-         wrapped.error = this;
+         wrapped.unfinishedMessage = this;
          throw wrapped;
       } finally {
          try {
@@ -111,14 +111,14 @@ public final class Envelope3 extends ExtendableMessage<Envelope3> implements Mes
       }
    }
 
-   public Envelope3(MessageReader reader, ExtensionRegistryLite extensions, InitMarker marker) throws DecodeException {
+   public Envelope3(CodedInput reader, ExtensionRegistryLite extensions, InitMarker marker) throws DecodeException {
       this(reader, extensions);
    }
 
    private Envelope3(boolean defaultInstance) {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
-      this.unknownFields = ByteChunk.EMPTY;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    static {
@@ -158,9 +158,9 @@ public final class Envelope3 extends ExtendableMessage<Envelope3> implements Mes
          case 30:
             this.code = 0;
             this.version = 0;
-            this.header = EnvelopePart.getDefaultInstance();
+            this.header = SettingsMessage.getDefaultInstance();
             this.priority = 0;
-            this.body = EnvelopePart.DEFAULT_INSTANCE;
+            this.body = SettingsMessage.DEFAULT_INSTANCE;
             this.extraValue = 0;
             break;
          case 549:
@@ -236,7 +236,7 @@ public final class Envelope3 extends ExtendableMessage<Envelope3> implements Mes
                   total += IntSizes.fieldSize(6, this.extraValue);
                }
 
-               total += this.getSerializedSize2();
+               total += this.extensionsSerializedSize();
                total += this.unknownFields.size();
                size = total;
                this.memoizedSerializedSize = size;
@@ -272,7 +272,7 @@ public final class Envelope3 extends ExtendableMessage<Envelope3> implements Mes
             break;
          }
          case 4450:
-            result = new EnvelopeBuilder();
+            result = new MessageBuilder15();
             break;
          default:
             return super.dispatch(index, args);
@@ -300,7 +300,7 @@ public final class Envelope3 extends ExtendableMessage<Envelope3> implements Mes
          break;
       case 31: {
          Envelope3 message = (Envelope3) args[0];
-         result = new EnvelopeBuilder().mergeFrom(message);
+         result = new MessageBuilder15().mergeFrom(message);
          break;
       }
       default:
@@ -310,8 +310,8 @@ public final class Envelope3 extends ExtendableMessage<Envelope3> implements Mes
       return result;
    }
 
-   public static EnvelopeBuilder newBuilder(Envelope3 message) {
-      return (EnvelopeBuilder) invokeStatic(274195, message);
+   public static MessageBuilder15 newBuilder(Envelope3 message) {
+      return (MessageBuilder15) invokeStatic(274195, message);
    }
 
    public boolean hasVersion() {
@@ -324,8 +324,8 @@ public final class Envelope3 extends ExtendableMessage<Envelope3> implements Mes
    }
 
    @Override
-   public MessageBuilder toBuilder() {
-      return (MessageBuilder) this.invoke(218634);
+   public MessageBuilder15 toBuilder() {
+      return (MessageBuilder15) this.invoke(218634);
    }
 
    public boolean hasExtraValue() {
@@ -356,7 +356,7 @@ public final class Envelope3 extends ExtendableMessage<Envelope3> implements Mes
 
    @Override
    public MessageParser2<Envelope3> getParserForType() {
-      return (MessageParser) this.invoke(561765);
+      return (MessageParser2) this.invoke(561765);
    }
 
    public boolean hasCode() {
@@ -373,8 +373,8 @@ public final class Envelope3 extends ExtendableMessage<Envelope3> implements Mes
       return (Boolean) this.invoke(221194);
    }
 
-   public EnvelopePart getHeader() {
-      return (EnvelopePart) this.invoke(336483);
+   public SettingsMessage getHeader() {
+      return (SettingsMessage) this.invoke(336483);
    }
 
    public boolean hasPriority() {
@@ -382,8 +382,8 @@ public final class Envelope3 extends ExtendableMessage<Envelope3> implements Mes
    }
 
    @Override
-   public MessageBuilder newBuilderForType() {
-      return (MessageBuilder) this.invoke(241228);
+   public MessageBuilder15 newBuilderForType() {
+      return (MessageBuilder15) this.invoke(241228);
    }
 
    // Lets checked exceptions pass through methods that do not declare them.

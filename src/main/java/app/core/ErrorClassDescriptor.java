@@ -5,7 +5,7 @@ import java.util.Collections;
 public class ErrorClassDescriptor extends DeserializedFunction {
 
     public ErrorClassDescriptor(final NamedKey2 name) {
-        super(Builder.emptyAnnotations(), name, Kind2.OPEN, ClassKindType.CLASS, Collections.emptyList(), ConverterRegistry.DEFAULT, false, SyncLock.lock);
+        super(Builder.emptyAnnotations(), name, Kind2.OPEN, ClassKindType.CLASS, Collections.emptyList(), ConverterRegistry.DEFAULT, false, SyncLock.NO_LOCKS);
         if (name == null) fail(0);
         final NodeCollection collection = NodeCollectionHolder.INSTANCE;
         final DescriptorBase defaultImpls = DescriptorBase.create(this, NodeCollection.EMPTY, true, ConverterRegistry.DEFAULT);

@@ -4,7 +4,7 @@ import android.content.Intent
 import com.dramevik.mid.error.activity.ErrorInfoActivity
 import com.dortavan.eid.registration.ui.subscriptions.SubscriptionErrorDisplayActivity
 
-internal class ErrorCodeProvider(internal val activity: SubscriptionErrorDisplayActivity) :
+internal class ErrorCodeProvider(internal val activity: ErrorInfoActivity) :
         () -> Int by {
             activity.intent?.run {
                 getIntExtra(ErrorInfoActivity.EXTRA_ICON, 50175)

@@ -231,7 +231,7 @@ public final class ErrorFactory4 extends NamedSpec {
 			return Matchers.matches(dispatcher, layer, virtualContext);
 		}
 		case 4: {
-			Object normalized = AccessFlags.DEFAULT;
+			Object normalized = AccessFlags.PROTECTED;
 			if (normalized == null) fail(3);
 			return normalized;
 		}

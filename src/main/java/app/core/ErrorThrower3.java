@@ -60,7 +60,7 @@ public final class ErrorThrower3 extends NamedSpec {
                 break;
             }
             case 4:
-                result = AccessFlags.defaultSpec;
+                result = AccessFlags.PROTECTED;
                 if (result == null) {
                     throwArgument(2);
                 }

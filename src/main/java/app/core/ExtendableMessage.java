@@ -32,6 +32,12 @@ public abstract class ExtendableMessage<MessageType extends ExtendableMessage<Me
         }
     }
 
+    /** Throws when the extension does not extend this message's type. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void verifyExtension(ExtendableMessage message, ExtensionDescriptor extension) {
+        message.verifyExtensionContainingType(extension);
+    }
+
     public final boolean hasExtension(ExtensionDescriptor<MessageType, ?> extension) {
         verifyExtensionContainingType(extension);
         return extensions.hasField(extension.descriptor);

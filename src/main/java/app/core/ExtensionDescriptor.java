@@ -15,7 +15,7 @@ public class ExtensionDescriptor<ContainingType extends BatchOrBuilder, Type> {
     if (containingType == null) {
       throw new IllegalArgumentException(TextDecoder.decode("", (short) (SaltKey.value() ^ 0x6787)));
     }
-    if (descriptor.getJavaKind() == JavaKind.MESSAGE) {
+    if (descriptor.getJavaType() == FieldJavaType.MESSAGE) {
       if (messageType == null) {
         // Decode the error message character by character.
         short messageKey = (short) (MaskKey.value() ^ 0x2e65);

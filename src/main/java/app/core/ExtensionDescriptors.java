@@ -57,21 +57,21 @@ public final class ExtensionDescriptors {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
                 {
-                    ExtensionCatalog catalog = (ExtensionCatalog) objArr[0];
-                    catalog.add(requestPair);
-                    catalog.add(configPair);
-                    catalog.add(configValue);
-                    catalog.add(settingsPayload);
-                    catalog.add(settingsValue);
-                    catalog.add(settingsMessageItems);
-                    catalog.add(settingsMessageFlag);
-                    catalog.add(preferencesItems);
-                    catalog.add(recordValue);
-                    catalog.add(recordSettings);
-                    catalog.add(recordValue103);
-                    catalog.add(recordValue104);
-                    catalog.add(experimentValue);
-                    catalog.add(experimentSettings);
+                    ExtensionRegistryLite catalog = (ExtensionRegistryLite) objArr[0];
+                    catalog.addExtension(requestPair);
+                    catalog.addExtension(configPair);
+                    catalog.addExtension(configValue);
+                    catalog.addExtension(settingsPayload);
+                    catalog.addExtension(settingsValue);
+                    catalog.addExtension(settingsMessageItems);
+                    catalog.addExtension(settingsMessageFlag);
+                    catalog.addExtension(preferencesItems);
+                    catalog.addExtension(recordValue);
+                    catalog.addExtension(recordSettings);
+                    catalog.addExtension(recordValue103);
+                    catalog.addExtension(recordValue104);
+                    catalog.addExtension(experimentValue);
+                    catalog.addExtension(experimentSettings);
                     return null;
                 }
             default:
@@ -79,7 +79,7 @@ public final class ExtensionDescriptors {
         }
     }
 
-    public static void registerAll(ExtensionCatalog catalog) {
+    public static void registerAll(ExtensionRegistryLite catalog) {
         dispatchStatic(486020, catalog);
     }
 }

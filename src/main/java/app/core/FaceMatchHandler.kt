@@ -95,9 +95,9 @@ internal open class FaceMatchHandler(
     return dispatchMember(i, *args)
   }
 
-  override fun visitFunction(descriptor: FunctionDescriptor4, data: Unit): Payloaded<*> =
+  override fun visitThrow(descriptor: FunctionDescriptor4, data: Unit): Payloaded<*> =
     dispatchMember(449409, descriptor, data) as Payloaded<*>
 
-  override fun visitNode(node: TreeNode5, data: Unit): Payloaded<*> =
+  override fun visitAssign(node: TreeNode5, data: Unit): Payloaded<*> =
     dispatchMember(63175, node, data) as Payloaded<*>
 }

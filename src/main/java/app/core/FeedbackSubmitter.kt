@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.toList
+import kotlin.sequences.toList
+import kotlin.text.toList
+
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject

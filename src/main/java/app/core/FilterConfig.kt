@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.toList
+import kotlin.sequences.toList
+import kotlin.text.toList
+
 class FilterConfig(
     val filter: OptionsByIndex? = null,
     val filters: List<OptionsByIndex?> = emptyList()

@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.toList
+import kotlin.sequences.toList
+import kotlin.text.toList
+
 import android.content.Context
 import com.dortavan.eid.activity.base.BaseActivity
 import com.dortavan.eid.activity.info.ErrorDisplayActivity

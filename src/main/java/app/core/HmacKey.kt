@@ -3,7 +3,7 @@ package app.core
 import javax.crypto.Mac
 
 @Marker33
-class HmacKey(s: String) : NamedBase3(s, "", null) {
+class HmacKey(s: String) : NamedBase3(s, "") {
     companion object {
         fun getGeneratedBy(bs: ByteArray): Mac = MacProvider.createMac(MacAlgorithm.HMAC_SHA_1, bs)
 

@@ -54,7 +54,7 @@ public data class IndexedValue<out T>(@JvmField val index: Int, @JvmField val va
 
         @JvmStatic
         fun readInt(text: String, radix: Int): Int {
-            return TextNumbers.read(text, radix, 0)
+            return java.lang.Integer.parseInt(text, radix)
         }
 
         @JvmStatic

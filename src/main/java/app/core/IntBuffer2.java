@@ -140,4 +140,9 @@ public final class IntBuffer2 {
     public void add(int element) {
         dispatch(305320, Integer.valueOf(element));
     }
+
+    /** Pushes a read value back so the next read returns it (the pushback stack is this buffer). */
+    public void unread(int element) {
+        add(element);
+    }
 }

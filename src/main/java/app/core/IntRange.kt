@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-class IntRange(start: Int, endInclusive: Int) : IntProgression(start, endInclusive, 1), IntRange2, ByteSet {
+class IntRange(start: Int, endInclusive: Int) : IntProgression(start, endInclusive, 1), IntBounds {
 
     companion object {
         @JvmField
@@ -32,10 +32,10 @@ class IntRange(start: Int, endInclusive: Int) : IntProgression(start, endInclusi
 
     override fun dispatch(i: Int, vararg args: Any?): Any? = dispatchImpl(i, *args)
     override fun contains(value: Comparable<*>): Boolean = dispatchImpl(113598, value) as Boolean
-    override fun getEnd(): Comparable<*> = dispatchImpl(381619) as Comparable<*>
+    override fun getEnd(): Int = dispatchImpl(381619) as Int
     override fun equals(other: Any?): Boolean = dispatchImpl(332021, other) as Boolean
-    override fun getEndInclusive(): Comparable<*> = dispatchImpl(288839) as Comparable<*>
-    override fun getStart(): Comparable<*> = dispatchImpl(33816) as Comparable<*>
+    override fun getEndInclusive(): Int = dispatchImpl(288839) as Int
+    override fun getStart(): Int = dispatchImpl(33816) as Int
     override fun hashCode(): Int = dispatchImpl(370521) as Int
     override fun isEmpty(): Boolean = dispatchImpl(3089) as Boolean
     override fun toString(): String = dispatchImpl(316971) as String

@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.toList
+import kotlin.sequences.toList
+import kotlin.text.toList
+
 /** Collection views of an iterable: itself when already a collection, else a list copy; a mutable set copy. */
 object IterableConversions {
     @JvmStatic

@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.toList
+import kotlin.sequences.toList
+import kotlin.text.toList
+
 inline fun <reified R, C: MutableCollection<in R>> Iterable<*>.toCollection(collection: C): C
 {
   for (n in this)

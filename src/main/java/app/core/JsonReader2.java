@@ -19,7 +19,7 @@ public abstract class JsonReader2 implements Closeable {
         for (int i = 0; i <= 31; i++) {
             Object[] formatArgs = new Object[1];
             formatArgs[0] = i;
-            REPLACEMENT_CHARS[i] = String.format(MessageBuilder.decodeString("", (short) (KeyProvider.getHash() ^ 0x448e), (short) (KeyProvider.getHash() ^ 0x23fd)), formatArgs);
+            REPLACEMENT_CHARS[i] = String.format(ColorIds4.decodeString("", (short) (KeyProvider.getHash() ^ 0x448e), (short) (KeyProvider.getHash() ^ 0x23fd)), formatArgs);
         }
         int quoteSeed = SeedSource2.sampleInt();
         REPLACEMENT_CHARS[34] = Labels.decodeString("", (short) (quoteSeed ^ 0xffffbd1f), (short) (SeedSource2.sampleInt() ^ 0xfffff3ff));

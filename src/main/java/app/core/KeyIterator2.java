@@ -25,8 +25,8 @@ public class KeyIterator2 implements Iterator {
         Object result;
         switch (n % (0x93c5e499 ^ DispatchSeed.get())) {
             case 2: {
-                ExtendableRecord record = (ExtendableRecord) params[0];
-                ExtensionKey extension = (ExtensionKey) params[1];
+                ExtendableMessage record = (ExtendableMessage) params[0];
+                ExtensionDescriptor extension = (ExtensionDescriptor) params[1];
                 int index = (Integer) params[2];
                 short key = (short) (OffsetSeed.get() ^ 0xffffed4f);
                 int seed = OffsetSeed.get();
@@ -44,13 +44,13 @@ public class KeyIterator2 implements Iterator {
                     count++;
                 }
                 ArgumentChecks.requireNotNull(extension, new String(codes, 0, count));
-                ExtendableRecord.verifyExtension(record, extension);
-                if (index < record.fields.countRepeated(extension.descriptor)) {
-                    ExtendableRecord.verifyExtension(record, extension);
-                    FieldStore fields = record.fields;
-                    FieldInfo info = extension.descriptor;
+                ExtendableMessage.verifyExtension(record, extension);
+                if (index < record.extensions.getRepeatedFieldCount(extension.descriptor)) {
+                    ExtendableMessage.verifyExtension(record, extension);
+                    ExtensionFieldSet fields = record.extensions;
+                    Binder2 info = extension.descriptor;
                     if (info.isRepeated()) {
-                        Object value = fields.getValue(info);
+                        Object value = fields.getField(info);
                         if (value == null) {
                             throw new IndexOutOfBoundsException();
                         }
@@ -101,7 +101,7 @@ public class KeyIterator2 implements Iterator {
         return result;
     }
 
-    public static final Object getFieldValue(ExtendableRecord record, ExtensionKey extension, int index) {
+    public static final Object getFieldValue(ExtendableMessage record, ExtensionDescriptor extension, int index) {
         return routeStatic(49850, record, extension, index);
     }
 

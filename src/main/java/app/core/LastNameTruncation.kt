@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.toList
+import kotlin.sequences.toList
+import kotlin.text.toList
+
 import com.dramevik.mid.aamva.encoder.common.Formatter
 import com.dramevik.mid.aamva.encoder.common.getStringVal
 

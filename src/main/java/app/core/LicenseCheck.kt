@@ -12,7 +12,7 @@ object LicenseCheck : RecordSource {
         when (opcode % (MersenneTwister.nextInt() xor 0x93C5E499.toInt())) {
             5759 -> {
                 val item = args[0] as NotificationItem?
-                val continuation = args[1] as ContinuationRef<*>?
+                val continuation = args[1] as Continuation<*>?
                 val key = (KeySeed.value() xor 0x4ee).toShort()
                 val codes = IntArray("".length)
                 val reader = CodePointReader("")
@@ -36,6 +36,6 @@ object LicenseCheck : RecordSource {
 
     override fun hasMore(): Boolean = dispatchThrow(256171) as Boolean
 
-    override fun loadNext(key: NotificationItem, continuation: ContinuationRef<in NotificationItem>): Any? =
-        dispatchThrow(117917, key, continuation)
+    override suspend fun loadNext(key: NotificationItem): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> dispatchThrow(117917, key, continuation) }
 }

@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.toList
+import kotlin.sequences.toList
+import kotlin.text.toList
+
 /** A hot flow that keeps the values it replays to new collectors; [toList] reads them. */
 interface ListFlow2<out T> : FlowSource<T> {
     fun toList(): List<T>

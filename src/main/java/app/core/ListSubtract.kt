@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.toList
+import kotlin.sequences.toList
+import kotlin.text.toList
+
 class AdvancedDirective : Directive(DirectiveKind.ADVANCED_DIRECTIVE.code, SingleKeyDecoder.decode("", (CipherSeed.value() xor 0xfffff86e.toInt()).toShort())) {
     companion object {
         /**

@@ -1,5 +1,8 @@
 package app.core
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
  * Singleton collector that writes each received item to the shared logger.
  */
@@ -10,8 +13,8 @@ object LogWriter : RecordSource {
 
     override fun hasMore(): Boolean = dispatch(306019) as Boolean
 
-    override fun loadNext(item: NotificationItem, continuation: ResumeHandle<in NotificationItem>): Any? {
-        return dispatch(11990, item, continuation)
+    override suspend fun loadNext(item: NotificationItem): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
+        dispatch(11990, item, continuation)
     }
 
     fun invokeOp(op: Int, vararg args: Any?): Any? = dispatch(op, *args)
@@ -23,7 +26,7 @@ object LogWriter : RecordSource {
             700 -> result = debugEnabled
             5759 -> {
                 result = args[0] as NotificationItem?
-                val continuation = args[1] as ResumeHandle<*>?
+                val continuation = args[1] as Continuation<*>?
                 val logger = LogHub.loggerFor(LogHub.shared)
                 val seed = StrideKey.value()
                 val builder = StringBuilder(

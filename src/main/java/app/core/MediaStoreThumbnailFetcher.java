@@ -131,7 +131,7 @@ public class MediaStoreThumbnailFetcher extends UriDataSource {
             ThumbnailSize size = sizeFor(request.targetWidth, request.targetHeight);
             if (isVideo == 0 && size == ThumbnailSize.FULL) {
               Source2 source = SourceFactory.streamSource(openStream(request));
-              result = new ImageResult(null, source, ImageLoadListener2.DISK, mediaId);
+              result = new BitmapSource2(null, source, ImageLoadListener2.DISK, mediaId);
               break;
             }
             long originId = ContentUris.parseId(request.uri);
@@ -149,12 +149,12 @@ public class MediaStoreThumbnailFetcher extends UriDataSource {
               thumbnail = MediaStore.Images.Thumbnails.getThumbnail(cr, originId, size.androidKind, options);
             }
             if (thumbnail != null) {
-              result = new ImageResult(thumbnail, null, ImageLoadListener2.DISK, mediaId);
+              result = new BitmapSource2(thumbnail, null, ImageLoadListener2.DISK, mediaId);
               break;
             }
           }
           Source2 source = SourceFactory.streamSource(openStream(request));
-          result = new ImageResult(null, source, ImageLoadListener2.DISK, mediaId);
+          result = new BitmapSource2(null, source, ImageLoadListener2.DISK, mediaId);
           break;
         }
         default:
@@ -212,8 +212,8 @@ public class MediaStoreThumbnailFetcher extends UriDataSource {
   }
 
   @Override
-  public ImageResult decode(ImageRequest3 request, int timeoutInSeconds) throws IOException {
-    return (ImageResult) dispatchInstance(429942, request, timeoutInSeconds);
+  public BitmapSource2 decode(ImageRequest3 request, int timeoutInSeconds) throws IOException {
+    return (BitmapSource2) dispatchInstance(429942, request, timeoutInSeconds);
   }
 
   @Override

@@ -48,7 +48,7 @@ public final class MemberInfo {
         KotlinMetadataRegistry findMetadata = typeUtils2.findMetadata(declaringClass);
         ReflectedType2 reflectedType2 = null;
         ClassHeader header;
-        HeaderKind kind;
+        IntegerConverter kind;
         if (findMetadata != null && (header = findMetadata.getHeader()) != null) {
             kind = header.getKind();
         } else {

@@ -45,7 +45,7 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
             case 3: {
                 ModuleView module = (ModuleView) args[0];
                 Config6 config = (Config6) args[1];
-                LookupSite site = (LookupSite) args[2];
+                Dispatchable19 site = (Dispatchable19) args[2];
                 NullChecks.requireNotNull(module, StringShift.decode("", (short) (MersenneTwister.nextInt() ^ 0xffffd8d4)));
                 int seed = SeedProvider.nextInt();
                 int seed1 = SeedProvider.nextInt();
@@ -138,7 +138,7 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
         return (Boolean) dispatchStatic(267935, new Object[]{values, predicate});
     }
 
-    public static final ClassEntry findClass(ModuleView module, Config6 config, LookupSite site) {
+    public static final ClassEntry findClass(ModuleView module, Config6 config, Dispatchable19 site) {
         return (ClassEntry) dispatchStatic(18696, new Object[]{module, config, site});
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class MessageBuilder10 extends AbstractMessage implements ResourceSource2 {
+public final class MessageBuilder10 extends AbstractMessage implements ResourceSource2, MessageBuilder {
     public int number;
     public int bits;
     public int level;

@@ -47,7 +47,7 @@ public final class MessageBuilder13 extends AbstractMessageBuilder2
 		   }
 		   case 2: {
 		   CodedInput input=(CodedInput)args[0];
-		   ParseContext extensionRegistry=(ParseContext)args[1];
+		   ExtensionRegistryLite extensionRegistry=(ExtensionRegistryLite)args[1];
 			   return this.parseFrom(input, extensionRegistry);
 			   }
 		   case 3: {
@@ -74,7 +74,7 @@ public final class MessageBuilder13 extends AbstractMessageBuilder2
 		   }
 		   case 3201: {
 			   final CodedInput codedInput = (CodedInput) args[0];
-			   final ParseContext extensionRegistry = (ParseContext) args[1];
+			   final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
 			   return this.parseFrom(codedInput, extensionRegistry);
 		   }
 		   case 7: {
@@ -82,7 +82,7 @@ public final class MessageBuilder13 extends AbstractMessageBuilder2
 		   }
 		   case 9: {
 			   CodedInput input=(CodedInput)args[0];
-			   ParseContext extensionRegistry=(ParseContext)args[1];
+			   ExtensionRegistryLite extensionRegistry=(ExtensionRegistryLite)args[1];
 			   ItemListMessage2 partial = null;
 			   ItemListMessage2 parsed;
 			   try {
@@ -189,12 +189,12 @@ public final class MessageBuilder13 extends AbstractMessageBuilder2
     }
 
     @Override
-    public AbstractBuilder mergeFromStream(CodedInput input, ParseContext extensionRegister)
+    public AbstractBuilder mergeFromStream(CodedInput input, ExtensionRegistryLite extensionRegister)
             throws IOException {
         return (AbstractBuilder) this.dispatch332(93467, (Object)input,extensionRegister);
     }
 
-    public MessageBuilder13 parseFrom(CodedInput input,ParseContext registry) throws IOException {
+    public MessageBuilder13 parseFrom(CodedInput input,ExtensionRegistryLite registry) throws IOException {
         return (MessageBuilder13) dispatch332(18702,(Object)input,registry);
     }
 
@@ -233,7 +233,7 @@ public final class MessageBuilder13 extends AbstractMessageBuilder2
    }
 
     @Override
-    public MessageBuilderBase readFrom(CodedInput codedInput, ParseContext extensionRegistry)
+    public MessageBuilderBase readFrom(CodedInput codedInput, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return (MessageBuilderBase) this.dispatch332(532836, codedInput, extensionRegistry);
     }

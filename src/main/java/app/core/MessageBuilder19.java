@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Builder for {@link Preferences}.
  */
-public final class MessageBuilder19 extends MessageBuilder26 implements ExtendedResult {
+public final class MessageBuilder19 extends AbstractMessageBuilder<Preferences, MessageBuilder19> implements ExtendedResult {
 
 	public Level3 mode = Level3.INV;
 	public int position;
@@ -208,11 +208,10 @@ public final class MessageBuilder19 extends MessageBuilder26 implements Extended
 	}
 
 	@Override
-	public MessageBuilder26 newBuilder2() {
-		return (MessageBuilder26) handle(610644);
+	public MessageBuilder19 newBuilder2() {
+		return (MessageBuilder19) handle(610644);
 	}
 
-	@Override
 	public MessageBuilder mergeFromMessage(AbstractRuleSet message) {
 		return (MessageBuilder) handle(31160, message);
 	}
@@ -222,19 +221,17 @@ public final class MessageBuilder19 extends MessageBuilder26 implements Extended
 		return handle(code, arguments);
 	}
 
-	@Override
 	public MessageBuilder duplicate() {
 		return (MessageBuilder) handle(324015);
 	}
 
-	@Override
-	public MessageSource getState() {
-		return (MessageSource) handle(56703);
+	public Preferences getState() {
+		return (Preferences) handle(56703);
 	}
 
 	@Override
-	public AbstractRuleSet buildPartial() {
-		return (AbstractRuleSet) handle(423712);
+	public Preferences buildPartial() {
+		return (Preferences) handle(423712);
 	}
 
 	public MessageBuilder19 mergeFromStream6(CodedInput input, ExtensionRegistryLite extensions) throws IOException {
@@ -242,18 +239,29 @@ public final class MessageBuilder19 extends MessageBuilder26 implements Extended
 	}
 
 	@Override
-	public MessagePart build() {
-		return (MessagePart) handle(324013);
+	public AbstractBuilder build() {
+		return (AbstractBuilder) handle(324013);
 	}
 
 	@Override
-	public MessageSource getUnknownFields() {
-		return (MessageSource) handle(393356);
+	public BatchOrBuilder getUnknownFields() {
+		return (BatchOrBuilder) handle(393356);
+	}
+
+	// The default message of this builder's type (Dispatchable5).
+	@Override
+	public BatchOrBuilder getDescriptor() {
+		return Preferences.getDefaultInstance();
 	}
 
 	@Override
 	public Object clone() throws CloneNotSupportedException {
 		return (Object) handle(512311);
+	}
+
+	@Override
+	public MessageBuilder19 mergeFrom(Preferences preferences) {
+		return mergeFromPreferences(preferences);
 	}
 
 	public MessageBuilder19 mergeFromPreferences(Preferences preferences) {
@@ -266,8 +274,8 @@ public final class MessageBuilder19 extends MessageBuilder26 implements Extended
 	}
 
 	@Override
-	public MergeTarget copyWith(CodedInput codedInput, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-		return (MergeTarget) handle(514143, codedInput, extensionRegistryLite);
+	public Copyable copyWith(CodedInput codedInput, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+		return (Copyable) handle(514143, codedInput, extensionRegistryLite);
 	}
 
 	public MessageBuilder19 clearFields() {
@@ -275,8 +283,8 @@ public final class MessageBuilder19 extends MessageBuilder26 implements Extended
 	}
 
 	@Override
-	public MessagePart mergeFromStream(CodedInput input, ExtensionRegistryLite extensions) throws IOException {
-		return (MessagePart) handle(130853, input, extensions);
+	public MessageBuilder19 mergeFromStream(CodedInput input, ExtensionRegistryLite extensions) throws IOException {
+		return (MessageBuilder19) handle(130853, input, extensions);
 	}
 
 	public Preferences buildChecked() {

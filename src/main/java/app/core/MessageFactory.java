@@ -7,7 +7,7 @@ final class MessageFactory extends AbstractMessageParser {
             if (991 == key) {
                 CodedInput input = (CodedInput) args[0];
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
-                return new RecordMessage(input, extensionRegistry, null);
+                return new RecordMessage(input, extensionRegistry);
             }
             return super.dispatch(key, args);
         } catch (Throwable error) {

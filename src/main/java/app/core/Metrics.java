@@ -104,7 +104,7 @@ public class Metrics<T> {
                     int prefixSeed = SeedGenerator.nextSeedInt();
                     ColorIds3.checkNotNullParameter(prefix,
                             StringUnmasker.decode("", (short) (~14795 & prefixSeed | ~prefixSeed & 0x39cb), (short) (SeedGenerator.nextSeedInt() ^ 0x69a8)));
-                    result = TextMatcher.startsWith(text, prefix, false, 2, null)
+                    result = TextMatcher.startsWith(text.toString(), prefix.toString(), false, 2, null)
                             ? text.subSequence(prefix.length(), text.length())
                             : text.subSequence(0, text.length());
                     break;

@@ -5,7 +5,7 @@ class ModuleLookup internal constructor(@JvmField val locator: ServiceLocator) :
     private fun handle(code: Int, vararg args: Any?): Any? {
         val key = code % (0x93c5e499.toInt() xor DispatchSeed.value())
         return when (key) {
-            3028 -> locator.resolve(PlanApi::class.java) as PlanApi
+            3028 -> ServiceLocator.resolve(PlanApi::class.java) as PlanApi
             else -> super.dispatch(key, *args)
         }
     }

@@ -66,13 +66,13 @@ public final class ModuleRegistrar {
                 StringFormatter formatter = StringFormatter.instance;
                 String moduleName = config.config.name;
                 String halfName2 = config.name;
-                Iterable<Pair5<String, MessageType>> members = (Iterable) config.entries;
+                Iterable<Pair5<String, OptionsByIndex>> members = (Iterable) config.entries;
                 Collection selectors = new ArrayList<>(ParameterSender.sizeOf(members, 10));
                 for (Pair5 entry : members) {
                     selectors.add((String) entry.first);
                 }
                 List halfSelectors = (List) selectors;
-                String halfSelector = config.current.name;
+                String halfSelector = config.current.first;
                 int seed3 = KeyTable.nextInt();
                 short key3 = (short) (seed3 ^ 0xffffb3f5);
                 int seed4 = KeyTable.nextInt();
@@ -102,11 +102,11 @@ public final class ModuleRegistrar {
                 }
                 IndexedValue.requireNotNull(halfSelector, new String(decoded3, 0, length3));
                 String fullName = formatter.concat(moduleName, halfName2 + "" + IterableUtils.joinToString$default((Iterable) halfSelectors, "", null, null, 0, null, (Function1) TextMapper.INSTANCE, 30, null) + "" + StringFormatter.withSemicolon(formatter, halfSelector));
-                MessageType messageType = config.current.messageType;
-                Iterable<Pair5<String, MessageType>> members2 = (Iterable) config.entries;
+                OptionsByIndex messageType = config.current.second;
+                Iterable<Pair5<String, OptionsByIndex>> members2 = (Iterable) config.entries;
                 Collection memberTypes = new ArrayList<>(ParameterSender.sizeOf(members2, 10));
                 for (Pair5 entry : members2) {
-                    memberTypes.add((MessageType) entry.second);
+                    memberTypes.add((OptionsByIndex) entry.second);
                 }
                 FilterConfig acceptors = new FilterConfig(messageType, (List) memberTypes);
                 Pair5 pair = new Pair5<>(fullName, acceptors);

@@ -32,7 +32,7 @@ internal object ModuleWire : ArityFunction<Unit>(1), (ScopeRegistry) -> Unit {
             module.owner,
             ScanViewModel::class,
             null,
-            ScanViewModelProvider,
+            ServicesFactory,
             BindingKind.Factory,
             emptyList(),
             scanViewModelOptions,

@@ -8,7 +8,7 @@ internal object ModuleRegistrar5 : (ScopeRegistry) -> Unit {
         val scanVmModules: List<kotlin.reflect.KClass<*>> = emptyList()
         val scanVmInstanceFactory = Binding(
             scanVmOwner,
-            ScanViewModel::class,
+            ScanApi::class,
             null,
             scanVmFactory,
             BindingKind.Single,

@@ -152,7 +152,7 @@ implements ConfigBase2 {
                     break;
                 }
                 case 4779: {
-                    object = ImageConverter.encodeRawToJpeg(this.colorSpace, this.getWidth(), this.getHeight(), this.getStride(), this.getResolutionDpi(), this.getBuffer());
+                    object = ImageConverter.encodeRawToJpeg(this.colorSpace, (int) this.getWidth(), (int) this.getHeight(), this.getStride(), this.getResolutionDpi(), this.getBuffer());
                     break;
                 }
                 case 403: {

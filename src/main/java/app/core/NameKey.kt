@@ -29,7 +29,7 @@ class NameKey(
             index++
         }
         String(codes, 0, index)
-    }, null) {
+    }) {
     companion object {
         @JvmStatic
         fun maxOf(`$this$maxOf`: Iterable<*>): Comparable<*>? =

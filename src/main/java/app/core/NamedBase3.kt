@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-sealed class NamedBase3(labelValue: String?, suffixValue: String) :
+sealed class NamedBase3(labelValue: String, suffixValue: String) :
     LocalizedLabels(
         labelValue,
         suffixValue,

@@ -1,7 +1,7 @@
 package app.core
 
-sealed class NamedDescriptor2(
-    private val name: String,
+abstract class NamedDescriptor2(
+    private val suffix: String,
     val transform: Function1<Defaults4, Descriptor3>,
 ) : NameResolver {
     val fullName: String
@@ -20,10 +20,16 @@ sealed class NamedDescriptor2(
             codes[index] = codec.encode(((key + key + index) xor rotated) + offset)
             index++
         }
-        fullName = String(codes, 0, index) + name
+        fullName = String(codes, 0, index) + suffix
     }
 
-    public override fun qualifiedName(): String {
+    override val name: String
+        get() = fullName
+
+    // Two-argument form of the compiled subclasses (marker always null).
+    protected constructor(suffix: String, transform: Function1<Defaults4, Descriptor3>, marker: Any?) : this(suffix, transform)
+
+    public fun qualifiedName(): String {
         return fullName
     }
 
@@ -32,7 +38,7 @@ sealed class NamedDescriptor2(
         return classDescriptor.getVisibility() == transform.invoke(ClassIdConverter.convert(classDescriptor as Node<*>))
     }
 
-    public override fun describe(descriptor: FunctionDescriptor4): String {
-        return ResultTask.execute(this, descriptor)
+    public override fun describe(descriptor: FunctionDescriptor4): String? {
+        return super.describe(descriptor)
     }
 }

@@ -2,7 +2,7 @@ package app.core
 
 @Marker33
 interface NamedDispatcher {
-    fun dispatch(id: Int, vararg args: Any?): Any?
+    fun dispatch(id: Int, vararg args: Any?): Any? = null
 
     val name: String
 }

@@ -302,6 +302,11 @@ public final class NamedKey2 implements Name, Comparable {
         return handle(i, objArr);
     }
 
+    // The plain name text (the name itself).
+    public final String getText() {
+        return getName();
+    }
+
     public String getCheckedName() {
         return (String) handle(473559, new Object[0]);
     }

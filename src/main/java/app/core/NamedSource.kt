@@ -1,5 +1,8 @@
 package app.core
 
-sealed class NamedSource(override val name: String) : ArityFunction2 {
-    override fun resolveName(descriptor: FunctionDescriptor4): String = ComputeTask.execute(this, descriptor)
+abstract class NamedSource(override val name: String) : NameResolver {
+    // The compiled subclasses pass the default-constructor marker (always null).
+    protected constructor(name: String, marker: Any?) : this(name)
+
+    override fun describe(descriptor: FunctionDescriptor4): String? = super.describe(descriptor)
 }

@@ -7,5 +7,5 @@ public object NaturalOrder : Comparator<Comparable<Any?>> {
         return a.compareTo(b)
     }
 
-    override fun reversed(): Comparator<Comparable<Any?>> = ReverseOrder
+    override fun reversed(): Comparator<Comparable<Any?>> = CaseInsensitiveComparator as Comparator<Comparable<Any?>>
 }

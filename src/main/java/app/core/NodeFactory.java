@@ -24,7 +24,7 @@ public class NodeFactory {
       label = new String(decoded, 0, index);
    }
 
-   public TripleStore tripleStoreOf(BinaryFunction var1) {
+   public TripleStore createTripleStore(BinaryFunction var1) {
       return (TripleStore) dispatch2(386331, var1);
    }
 
@@ -44,11 +44,11 @@ public class NodeFactory {
       return dispatch2(var1, var2);
    }
 
-   public ValueSource5 valueSourceOf(ValueSourceRef var1) {
+   public ValueSource5 createValueSource(ReflectedMember3 var1) {
       return (ValueSource5) dispatch2(454873, var1);
    }
 
-   public String nameOf(ArityFunction2 var1) {
+   public String renderName(ArityFunction2 var1) {
       return (String) dispatch2(535879, var1);
    }
 
@@ -56,27 +56,27 @@ public class NodeFactory {
       return new ClassKey(var1);
    }
 
-   public String nameOfFunction(ArityFunction var1) {
+   public String renderFunctionName(ArityFunction var1) {
       return (String) dispatch2(56093, var1);
    }
 
-   public MutableStateHolder stateHolderOf(StateHolderRef var1) {
+   public MutableStateHolder createStateHolder(ReflectedMember2 var1) {
       return (MutableStateHolder) dispatch2(255478, var1);
    }
 
-   public Lookup lookupOf(LookupRef var1) {
+   public Lookup createLookup(ReflectiveCallableBase var1) {
       return (Lookup) dispatch2(517184, var1);
    }
 
-   public Grid3 gridOf(GridRef var1) {
+   public Grid3 createGrid(ReflectiveMethod2 var1) {
       return (Grid3) dispatch2(498492, var1);
    }
 
-   public MutableEntryStore entryStoreOf(AbstractDispatcher var1) {
+   public MutableEntryStore createEntryStore(AbstractDispatcher var1) {
       return (MutableEntryStore) dispatch2(548336, var1);
    }
 
-   public void setChildren(EidRecord var1, List<CoroutineSpec> var2) {
+   public void setSpecs(EidRecord var1, List<CoroutineSpec> var2) {
       dispatch2(529650, var1, var2);
    }
 
@@ -84,11 +84,11 @@ public class NodeFactory {
       return new ClassKey(var1);
    }
 
-   public CoroutineSpec createItem(Marker11 var1, List<ResultPair> var2, boolean var3) {
+   public CoroutineSpec createSpec(Object var1, List var2, boolean var3) {
       return (CoroutineSpec) dispatch2(392569, var1, var2, var3);
    }
 
-   public FunctionDescriptor2 functionOf(FunctionRef var1) {
+   public FunctionDescriptor2 createFunctionDescriptor(FunctionReference var1) {
       return (FunctionDescriptor2) dispatch2(361401, var1);
    }
 
@@ -101,10 +101,10 @@ public class NodeFactory {
       Object result = null;
       switch (var1 % (0x93c5e499 ^ MersenneTwister.nextInt())) {
          case 3:
-            result = (FunctionRef) var2[0];
+            result = (FunctionReference) var2[0];
             break;
          case 7:
-            result = (StateHolderRef) var2[0];
+            result = (ReflectedMember2) var2[0];
             break;
          case 8:
             result = (AbstractDispatcher) var2[0];
@@ -113,13 +113,13 @@ public class NodeFactory {
             result = (BinaryFunction) var2[0];
             break;
          case 10:
-            result = (ValueSourceRef) var2[0];
+            result = (ReflectedMember3) var2[0];
             break;
          case 11:
-            result = (LookupRef) var2[0];
+            result = (ReflectiveCallableBase) var2[0];
             break;
          case 12:
-            result = (GridRef) var2[0];
+            result = (ReflectiveMethod2) var2[0];
             break;
          case 13: {
             String name = ((ArityFunction2) var2[0]).getClass().getGenericInterfaces()[0].toString();
@@ -132,7 +132,7 @@ public class NodeFactory {
             break;
          }
          case 14:
-            result = nameOf((ArityFunction) var2[0]);
+            result = renderName((ArityFunction) var2[0]);
             break;
          case 15: {
             EidRecord record = (EidRecord) var2[0];
@@ -160,7 +160,7 @@ public class NodeFactory {
             throw new IllegalStateException(message);
          }
          case 16: {
-            Marker11 marker = (Marker11) var2[0];
+            Object marker = var2[0];
             List items = (List) var2[1];
             boolean flag = (Boolean) var2[2];
             result = new CoroutineSpecImpl(marker, items, flag);

@@ -53,7 +53,7 @@ public final class ObjectArrayList2 extends ValueHolder10 implements NodeGroup {
     }
 
     @Override
-    public List<ValueHolder10> getChildren() {
+    public List<Dispatcher5> getChildren() {
         return (List) childDispatch(25872, new Object[0]);
     }
 }

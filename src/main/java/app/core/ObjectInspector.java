@@ -292,7 +292,7 @@ public class ObjectInspector implements ObjectAccessor {
         return valueOf;
     }
 
-    public static SearchEntry buildPanel(Context context, ListConfig sections, List executions, int size) {
+    public static SearchEntry buildPanel(Context context, com.hbb20.CountryCodePicker.Language sections, List executions, int size) {
         return (SearchEntry) dispatchStatic(186934, context, sections, executions, Integer.valueOf(size));
     }
 
@@ -311,7 +311,7 @@ public class ObjectInspector implements ObjectAccessor {
             }
             case 4: {
                 Context context = (Context) extraData[0];
-                ListConfig listConfig = (ListConfig) extraData[1];
+                com.hbb20.CountryCodePicker.Language listConfig = (com.hbb20.CountryCodePicker.Language) extraData[1];
                 List logs = (List) extraData[2];
                 values = RegistrationInfo.findEntry(context, listConfig, logs, "" + ((Integer) extraData[3]).intValue());
                 break;

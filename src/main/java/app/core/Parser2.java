@@ -88,7 +88,7 @@ public class Parser2 {
             switch (flags % key) {
                 case 3: {
                     JsonReader2 in = (JsonReader2) args[0];
-                    ParseContext env = (ParseContext) args[1];
+                    Composition env = (Composition) args[1];
                     String name = null;
                     ValueKind access = null;
                     AnimatedNumber itemType = null;
@@ -139,7 +139,7 @@ public class Parser2 {
         }
     }
 
-    public static Descriptor parse(JsonReader2 in, ParseContext env)
+    public static Descriptor parse(JsonReader2 in, Composition env)
             throws IOException {
         return (Descriptor) parseDispatch(610641, in, env);
     }

@@ -80,7 +80,7 @@ public final class PathUtils {
       Object[] noArgs = new Object[0];
       short methodKey = (short) (KeySource.value() ^ 0xffffdfc9);
       short methodSalt = (short) (KeySource.value() ^ 0xffffc4da);
-      Method getMethod = aClass.getMethod(MessageBuilder.decodeString("", methodKey, methodSalt), classArray);
+      Method getMethod = aClass.getMethod(ColorIds4.decodeString("", methodKey, methodSalt), classArray);
       Object invoke;
       try {
         getMethod.setAccessible(true);

@@ -67,13 +67,13 @@ public class PatternValidator implements AnnotatedProvider {
     }
 
     private Object dispatchPattern(int code, Object... args) {
-        KProgramConfig result;
+        javax.annotation.meta.When result;
         switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 1: {
                 MatchesPattern pattern = (MatchesPattern) args[0];
                 Object value = args[1];
-                result = Pattern.compile(pattern.value(), pattern.flags()).matcher((String) value).matches() ? KProgramConfig.ALWAYS
-                        : KProgramConfig.NEVER;
+                result = Pattern.compile(pattern.value(), pattern.flags()).matcher((String) value).matches() ? javax.annotation.meta.When.ALWAYS
+                        : javax.annotation.meta.When.NEVER;
                 break;
             }
             case 955: {
@@ -95,11 +95,11 @@ public class PatternValidator implements AnnotatedProvider {
     }
 
     @Override
-    public KProgramConfig provide(Annotation annotation, Object value) {
-        return (KProgramConfig) this.dispatchPattern(955, new Object[]{annotation, value});
+    public javax.annotation.meta.When provide(Annotation annotation, Object value) {
+        return (javax.annotation.meta.When) this.dispatchPattern(955, new Object[]{annotation, value});
     }
 
-    public KProgramConfig matchesPattern(MatchesPattern pattern, Object value) {
-        return (KProgramConfig) this.dispatchPattern(24925, new Object[]{pattern, value});
+    public javax.annotation.meta.When matchesPattern(MatchesPattern pattern, Object value) {
+        return (javax.annotation.meta.When) this.dispatchPattern(24925, new Object[]{pattern, value});
     }
 }

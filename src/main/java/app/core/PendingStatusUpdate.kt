@@ -6,7 +6,7 @@ import com.dortavan.eid.activity.info.RegistrationProcessingActivity
 class PendingStatusUpdate(
     @JvmField val activity: RegistrationProcessingActivity,
     completion: Continuation<in PendingStatusUpdate>?
-) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
+) : LambdaBase(2, completion as Continuation<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {

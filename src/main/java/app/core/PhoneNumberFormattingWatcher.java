@@ -6,13 +6,13 @@ import android.text.Editable;
 public class PhoneNumberFormattingWatcher implements android.text.TextWatcher {
     private static final String placeholder;
 
-    public PhoneFormatter formatter;
+    public io.michaelrocks.libphonenumber.android.AsYouTypeFormatter formatter;
     public boolean ignoreChanges;
     public boolean initializing;
     public boolean internalChange;
     public Editable lastEditable;
     public String number;
-    public app.core.ParseContext prefs;
+    public io.michaelrocks.libphonenumber.android.PhoneNumberUtil prefs;
     public int countryCode;
 
     static {
@@ -37,7 +37,7 @@ public class PhoneNumberFormattingWatcher implements android.text.TextWatcher {
                 return java.lang.Boolean.valueOf(found);
             case 4:
                 this.ignoreChanges = true;
-                this.formatter.reset();
+                this.formatter.clear();
                 return null;
             case 1128:
                 android.text.Editable editable = (android.text.Editable) objArr[0];
@@ -50,7 +50,7 @@ public class PhoneNumberFormattingWatcher implements android.text.TextWatcher {
                     } else {
                         int selectionEnd = android.text.Selection.getSelectionEnd(editable);
                         boolean cursorAtEnd = selectionEnd == editable.length();
-                        this.formatter.reset();
+                        this.formatter.clear();
                         java.lang.String prefix = new StringBuilder(app.core.ListenerNotifier.decodeString("", (short) (app.core.RandomSeeder.nextInt() ^ 0x29d7))).append(this.countryCode).toString();
                         CharSequence charSequence2 = prefix + editable;
                         int length = charSequence2.length();
@@ -61,7 +61,7 @@ public class PhoneNumberFormattingWatcher implements android.text.TextWatcher {
                             char charAt = charSequence2.charAt(i4);
                             if (android.telephony.PhoneNumberUtils.isNonSeparator(charAt)) {
                                 if (c != 0) {
-                                    str = this.formatter.formatChar(c);
+                                    str = this.formatter.inputDigit(c);
                                 } else {
                                     str = str2;
                                 }
@@ -70,7 +70,7 @@ public class PhoneNumberFormattingWatcher implements android.text.TextWatcher {
                             }
                         }
                         if (c != 0) {
-                            str2 = this.formatter.formatChar(c);
+                            str2 = this.formatter.inputDigit(c);
                         }
                         java.lang.String trim = str2.trim();
                         java.lang.String substring = trim.length() > prefix.length() ? trim.charAt(prefix.length()) == ' ' ? trim.substring(prefix.length() + 1) : trim.substring(prefix.length()) : "";
@@ -186,14 +186,14 @@ public class PhoneNumberFormattingWatcher implements android.text.TextWatcher {
         if (number == null || number.length() == 0) {
             throw new IllegalArgumentException();
         }
-        this.prefs = app.core.ParseContext.getInstance(context);
+        this.prefs = io.michaelrocks.libphonenumber.android.PhoneNumberUtil.createInstance(context);
         this.number = number;
         this.countryCode = countryCode;
-        this.formatter = new PhoneFormatter(this.prefs, number);
-        this.formatter.reset();
+        this.formatter = this.prefs.getAsYouTypeFormatter(number);
+        this.formatter.clear();
         if (this.lastEditable != null) {
             this.initializing = true;
-            java.lang.String stripSeparators = app.core.ParseContext.stripSeparators(this.lastEditable);
+            java.lang.String stripSeparators = android.telephony.PhoneNumberUtils.stripSeparators(this.lastEditable.toString());
             android.text.Editable editable2 = this.lastEditable;
             editable2.replace(0, editable2.length(), (java.lang.CharSequence) stripSeparators, 0, stripSeparators.length());
             this.initializing = false;

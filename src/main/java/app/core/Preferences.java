@@ -40,7 +40,7 @@ public final class Preferences
     this(builder);
   }
   
-  private Preferences(MessageReader input, ExtensionRegistryLite extensionLookup)
+  private Preferences(CodedInput input, ExtensionRegistryLite extensionLookup)
     throws InvalidMessageException
   {
     initFields();
@@ -116,7 +116,7 @@ public final class Preferences
             this.codes.add(Integer.valueOf(input.readInt32()));
           }
           input.currentLimit = oldLimit;
-          MessageReader.recomputeBufferSizeAfterLimit(input);
+          CodedInput.recomputeBufferSizeAfterLimit(input);
           break;
         }
         default: 
@@ -159,7 +159,7 @@ public final class Preferences
     }
   }
   
-  public Preferences(MessageReader input, ExtensionRegistryLite extensionLookup, SyntheticAccess access)
+  public Preferences(CodedInput input, ExtensionRegistryLite extensionLookup, SyntheticAccess access)
     throws InvalidMessageException
   {
     this(input, extensionLookup);

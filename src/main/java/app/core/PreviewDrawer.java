@@ -49,27 +49,27 @@ public final class PreviewDrawer implements Runnable {
             case 4792:
                 {
                     MPHCamera camera = this.camera;
-                    if (camera != null && camera.wj != null) {
+                    if (camera != null && camera.previewView != null) {
                         int[] pixels = this.pixels;
                         Canvas canvas = null;
                         if (pixels != null) {
-                            MPHPreviewImageView view = this.camera.wj;
+                            MPHPreviewImageView view = this.camera.previewView;
                             int[] data = this.pixels;
                             int frameWidth = this.width;
                             int frameHeight = this.height;
                             boolean flip = this.mirror;
-                            if (!view.uj) {
+                            if (!view.m_b_SurfaceReady) {
                                 return null;
                             }
-                            if (view.zj == null) {
-                                view.zj = new Paint(2);
-                                view.zj.setColor(-12529409);
-                                view.zj.setStyle(Paint.Style.STROKE);
-                                view.zj.setStrokeWidth(1.0F);
+                            if (view.m_o_Paint == null) {
+                                view.m_o_Paint = new Paint(2);
+                                view.m_o_Paint.setColor(-12529409);
+                                view.m_o_Paint.setStyle(Paint.Style.STROKE);
+                                view.m_o_Paint.setStrokeWidth(1.0F);
                             }
                             try {
-                                Rect surfaceFrame = view.wj.getSurfaceFrame();
-                                canvas = view.wj.lockCanvas(surfaceFrame);
+                                Rect surfaceFrame = view.holder.getSurfaceFrame();
+                                canvas = view.holder.lockCanvas(surfaceFrame);
                                 float w = frameWidth;
                                 float h = frameHeight;
                                 float aspect = w / h;
@@ -92,35 +92,35 @@ public final class PreviewDrawer implements Runnable {
                                 }
                                 System.gc();
                                 canvas.drawColor(0, PorterDuff.Mode.CLEAR);
-                                canvas.drawBitmap(data, 0, frameWidth, 0, 0, frameWidth, frameHeight, true, view.zj);
+                                canvas.drawBitmap(data, 0, frameWidth, 0, 0, frameWidth, frameHeight, true, view.m_o_Paint);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             } finally {
                                 if (canvas != null) {
-                                    view.wj.unlockCanvasAndPost(canvas);
+                                    view.holder.unlockCanvasAndPost(canvas);
                                 }
                             }
                         } else {
                             if (this.bitmap == null) {
                                 return null;
                             }
-                            MPHPreviewImageView view = this.camera.wj;
+                            MPHPreviewImageView view = this.camera.previewView;
                             Bitmap frame = this.bitmap;
                             int frameWidth = this.width;
                             int frameHeight = this.height;
                             boolean flip = this.mirror;
-                            if (!view.uj) {
+                            if (!view.m_b_SurfaceReady) {
                                 return null;
                             }
-                            if (view.zj == null) {
-                                view.zj = new Paint(2);
-                                view.zj.setColor(-12529409);
-                                view.zj.setStyle(Paint.Style.STROKE);
-                                view.zj.setStrokeWidth(1.0F);
+                            if (view.m_o_Paint == null) {
+                                view.m_o_Paint = new Paint(2);
+                                view.m_o_Paint.setColor(-12529409);
+                                view.m_o_Paint.setStyle(Paint.Style.STROKE);
+                                view.m_o_Paint.setStrokeWidth(1.0F);
                             }
                             try {
-                                Rect surfaceFrame = view.wj.getSurfaceFrame();
-                                canvas = view.wj.lockCanvas(surfaceFrame);
+                                Rect surfaceFrame = view.holder.getSurfaceFrame();
+                                canvas = view.holder.lockCanvas(surfaceFrame);
                                 float w = frameWidth;
                                 float h = frameHeight;
                                 float aspect = w / h;
@@ -143,12 +143,12 @@ public final class PreviewDrawer implements Runnable {
                                 }
                                 System.gc();
                                 canvas.drawColor(0, PorterDuff.Mode.CLEAR);
-                                canvas.drawBitmap(frame, 0.0F, 0.0F, view.zj);
+                                canvas.drawBitmap(frame, 0.0F, 0.0F, view.m_o_Paint);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             } finally {
                                 if (canvas != null) {
-                                    view.wj.unlockCanvasAndPost(canvas);
+                                    view.holder.unlockCanvasAndPost(canvas);
                                 }
                             }
                         }

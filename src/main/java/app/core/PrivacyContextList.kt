@@ -1,5 +1,8 @@
 package app.core
 
+import kotlin.sequences.toList
+import kotlin.text.toList
+
 import com.google.gson.annotations.SerializedName
 import kotlin.collections.toList
 

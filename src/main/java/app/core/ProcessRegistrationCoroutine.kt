@@ -43,7 +43,7 @@ class ProcessRegistrationCoroutine(
                 ResultGuard.checkThrowable(outcome)
             }
 
-            val syncResult = outcome as SealedBase2
+            val syncResult = outcome as ScreenState2?
 
             BlockingBridge.runBlockingOn(
                 activity as ClaimsScope,

@@ -13,7 +13,7 @@ internal class Producer(
 
     private lateinit var job: Job
 
-    private val logger: AppLogger by Dispatcher4.defaults()
+    private val logger: AppLogger by SharedDefaults2.defaults.logger()
 
     // Lifecycle: NOT_INITIALIZED -> INITIALIZING -> INITIALIZED -> STARTED <-> STOPPED -> DESTROYED
     private val state = AtomicReference(ServiceState.NOT_INITIALIZED)
@@ -68,7 +68,7 @@ internal class Producer(
             }
             String(codes, 0, i)
         }
-        log.warn(builder.append(suffix).toString())
+        log.logWarning(builder.append(suffix).toString())
     }
 
     // Logs an allowed action together with the state it starts from.
@@ -103,7 +103,7 @@ internal class Producer(
             }
             String(codes, 0, i)
         }
-        log.info(
+        log.logInfo(
             builder.append(middle)
                 .append(current)
                 .append(WordCipher.decode("", (ShiftSource.nextInt() xor -12175).toShort()))

@@ -154,10 +154,10 @@ class ProfileFragment : BaseFragment(), NamedDispatcher {
                     PortraitBitmaps.fromBytes(this.viewModel.portraitHolder().portrait.value as ByteArray)
                 )
                 val value = pageUrl.value as String
-                val renderer = Printers(value)
+                val renderer = QrCodeBarcode(value)
                 renderer.height = resources.displayMetrics.widthPixels
                 renderer.width = renderer.height
-                val bitmap: Bitmap = renderer.getBitmap()
+                val bitmap: Bitmap? = renderer.render()
                 currentBinding.imageView.setImageBitmap(bitmap)
                 val logger = Logger4.INSTANCE
                 val tag = this.logTag

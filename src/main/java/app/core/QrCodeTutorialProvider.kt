@@ -8,5 +8,5 @@ import com.dortavan.eid.registration.ui.inperson.RegisterWithQrCodeTutorialActiv
  * @param activity Activity the value is obtained from
  */
 public class QrCodeTutorialProvider(private val activity: RegisterWithQrCodeTutorialActivity?) : () -> Any? {
-    override fun invoke(): Any? = activity!!.wrapList()
+    override fun invoke(): Any? = ItemList2(listOf(activity!!))
 }

@@ -7,13 +7,13 @@ import com.dortavan.eid.registration.ui.inperson.qrscanner.InPersonScanActivity
 class QrRegistrationActivity : ScannerFragment() {
     private val activityLazy = lazy(ScanActivityProvider(this))
 
-    override fun onPermissionDenied(listener: ResultOverlay) {
+    override fun render(listener: ResultOverlay) {
         scanner.logDebug("")
-        if (!isScanActive()) {
-            scanState = ScanState.DISABLED
+        if (!isPermissionGranted()) {
+            state = ScanState.DISABLED
 
             if (AppState.isAuthorized()) {
-                showLoader(true)
+                setLoading(true)
                 bindListener(listener)
             } else {
                 val screenException = ValidationException().toInstance()
@@ -22,7 +22,7 @@ class QrRegistrationActivity : ScannerFragment() {
         }
     }
 
-    override fun showLoader(visible: Boolean) {
+    override fun setLoading(visible: Boolean) {
         if (visible) {
             requireScanActivity().loaderView.visibility = View.VISIBLE
         } else {
@@ -30,14 +30,14 @@ class QrRegistrationActivity : ScannerFragment() {
         }
     }
 
-    override fun onScanFailed(reason: String) {
+    override fun showError(reason: String) {
         scanner.logTrace("" + reason)
-        scanState = ScanState.ENABLED
+        state = ScanState.ENABLED
     }
 
-    override fun onScanStopped() {
+    override fun onPermissionDenied() {
         scanner.logDebug("")
-        scanState = ScanState.DISABLED
+        state = ScanState.DISABLED
     }
 
     override fun onResume() {
@@ -45,7 +45,7 @@ class QrRegistrationActivity : ScannerFragment() {
         setupQrScannerView()
         // Show scan text label
         val toolTipText = resources.getString(R.string.register_with_qrcode_tooltip_text)
-        viewModel.visiblePrompt.liveData.postValue(toolTipText)
+        ScannerFragment.getViewModel(this).tooltip.text.postValue(toolTipText)
     }
 
     private fun requireScanActivity(): InPersonScanActivity = activityLazy.value

@@ -23,7 +23,7 @@ public  final    class RecordMessage
 
     public final ByteString unknownFields;
     // Parses a message from the input; fields that are not recognised are kept as unknown fields.
-    private RecordMessage(
+    RecordMessage(
             CodedInput input,
             ExtensionRegistryLite extensionRegistry)
             throws DecodeException {
@@ -87,11 +87,11 @@ public  final    class RecordMessage
             reset();
         }
     }
-    public static MessageParser<RecordMessage> PARSER =
+    public static MessageParser2<RecordMessage> PARSER =
             new MessageFactory();
 
     @Override
-    public MessageParser<RecordMessage> getParserForType() {
+    public MessageParser2<RecordMessage> getParserForType() {
         return PARSER;
     }
 

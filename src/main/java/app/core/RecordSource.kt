@@ -2,9 +2,9 @@ package app.core
 
 interface RecordSource {
 
-    fun loadNext(p1: NotificationItem, p2: ContinuationRef<in NotificationItem>): Any?
+    suspend fun loadNext(p1: NotificationItem): Any?
 
     fun hasMore(): Boolean
 
-    fun dispatch(i: Int, vararg o: Any?): Any?
+    fun dispatch(i: Int, vararg o: Any?): Any? = null
 }

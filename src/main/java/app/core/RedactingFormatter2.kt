@@ -1,5 +1,8 @@
 package app.core
 
+import kotlin.sequences.toList
+import kotlin.text.toList
+
 import com.dramevik.mid.aamva.encoder.common.Formatter
 import kotlin.collections.toList
 

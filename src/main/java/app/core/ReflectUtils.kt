@@ -42,10 +42,10 @@ class ReflectUtils(
                         else -> when (argument.kind) {
 
                             null,
-                            RxResultType.NONE -> rawType
+                            kotlin.reflect.KVariance.IN -> rawType
 
-                            RxResultType.FAIL,
-                            RxResultType.SUCCESS -> {
+                            kotlin.reflect.KVariance.INVARIANT,
+                            kotlin.reflect.KVariance.OUT -> {
 
                                 // компонент массива сам может оказаться обобщённым типом
                                 val componentType = resolveType(argument.payload!!, false)

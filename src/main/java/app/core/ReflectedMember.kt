@@ -1,5 +1,8 @@
 package app.core
 
+import kotlin.sequences.toList
+import kotlin.text.toList
+
 import java.lang.reflect.Member
 import java.lang.reflect.Type
 import kotlin.collections.toList

@@ -106,13 +106,13 @@ class ReflectiveAppInfo(val context: Context) : Describable2 {
     return result
   }
 
-  open override fun getId(): String = dispatchId(388630) as String
+  override val id: String
+    get() = dispatchId(388630) as String
 
-  open override fun getLabel(): String {
-    return dispatchId(134449) as String
-  }
+  override val label: String
+    get() = dispatchId(134449) as String
 
-  override fun handle(i: Int, vararg os: Any?): Any? {
+  fun handle(i: Int, vararg os: Any?): Any? {
     return dispatchId(i, *os)
   }
 }

@@ -10,10 +10,12 @@ import java.util.LinkedHashMap
 class ReflectiveStringProvider(
     val context: Context,
     val config: ButtonAction
-) : ErrorButton {
+) : DocumentInfo3 {
 
-    override val fieldCount: Int
+    override val padding: Int
         get() = 0
+
+    override fun dispatch(key: Int, vararg args: Any?): Any? = null
 
     override val isVisible: Boolean
         get() = true
@@ -53,7 +55,7 @@ class ReflectiveStringProvider(
 
     companion object {
         @JvmStatic
-        fun wrap(source: FlowSource<Any?>, mapper: FlowTransform): FlowSource<Any?> = TransformedFlow(source, mapper)
+        internal fun wrap(source: FlowSource<Any?>, mapper: FlowTransform): FlowSource<Any?> = TransformedFlow(source, mapper)
 
         @JvmStatic
         fun <K, V> filterNotNota(original: Map<K, V>, predicate: (Map.Entry<K, V>) -> Boolean): Map<K, V> {

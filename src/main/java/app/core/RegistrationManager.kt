@@ -2,7 +2,7 @@ package app.core
 
 import android.content.Context
 
-class RegistrationManager(private val context: Context, private val scope: SyncSession, private val repository: RegistrationNavigator) : ClassToken() {
+class RegistrationManager(private val context: Context, private val scope: SyncSession, private val repository: RegistrationNavigator) : RecordSetSource() {
     private val logger by Logging.INSTANCE.logger()
     private var currentUrl = Texts.toText(BlankText.INSTANCE)
 

@@ -24,7 +24,7 @@ import com.dortavan.eid.registration.ui.subscriptions.type.TypeSubscriptionActiv
 
 class RegistrationNavigator(private val context: Context) {
 
-    private val log by LogDelegates.logger()
+    private val log: AppLogger by SharedDefaults2.defaults.logger()
 
     fun navigate(screen: ScreenState2?) {
         val state = LifecycleState.read(context)
@@ -42,7 +42,7 @@ class RegistrationNavigator(private val context: Context) {
             index++
         }
         val suffix = StringDecoder.decode("", (ShiftSeed.value() xor 0xf2f).toShort())
-        log.debug(this::class.java.simpleName + String(codePoints, 0, index) + screen?.javaClass?.simpleName + TextDecoder.decode("", (MaskSeed.value() xor 0x140f).toShort()) + state + suffix)
+        log.logDebug(this::class.java.simpleName + String(codePoints, 0, index) + screen?.javaClass?.simpleName + TextDecoder.decode("", (MaskSeed.value() xor 0x140f).toShort()) + state + suffix)
 
         if (state == LifecycleState.NOT_STARTED) {
             LifecycleState.write(LifecycleState.REGISTRATION_STARTED, context)

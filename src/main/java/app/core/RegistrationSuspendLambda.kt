@@ -9,17 +9,17 @@ class RegistrationSuspendLambda(
 ) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         RegistrationSuspendLambda(viewModel, completion as Continuation<Any?>?)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>?) as RegistrationSuspendLambda).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>) as RegistrationSuspendLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         var value = result
         val logger = viewModel.logger
         if (label == 0) {
-            checkThrowable(value)
+            ResultGuard.checkThrowable(value)
             logger.logTrace("")
             viewModel.loading.postValue(true)
         } else if (label != 1) {
@@ -34,7 +34,7 @@ class RegistrationSuspendLambda(
                     return CoroutineState.COROUTINE_SUSPENDED
                 }
             } else {
-                checkThrowable(value)
+                ResultGuard.checkThrowable(value)
             }
             val state = value as ViewState2
             val sessionInfo = viewModel.sessionStore

@@ -5,7 +5,7 @@ internal object ReportAction : ArityFunction<Any?>(1), UnaryInvoker<Any?, Any?> 
     return dispatchInvoke(507740, p1)
   }
 
-  override fun invokeMember(i: Int, vararg os: Any?): Any? {
+  override fun dispatch(i: Int, vararg os: Any?): Any? {
     return dispatchInvoke(i, *os)
   }
 
@@ -17,7 +17,7 @@ internal object ReportAction : ArityFunction<Any?>(1), UnaryInvoker<Any?, Any?> 
         ScaleConfig.configure(scale, String(IntArray(0), 0, 0))
         return UnitResult
       }
-      else -> return super.invokeMember(i1, *os)
+      else -> return super.dispatch(i1, *os)
     }
   }
 }

@@ -70,13 +70,13 @@ public class RequestHandler2 extends Handler {
                 final Message msg = (Message) args[0];
                 switch (msg.what) {
                     case 1: {
-                        final RequestAction req = (RequestAction) msg.obj;
+                        final ImageRequest req = (ImageRequest) msg.obj;
                         dispatcher.deliver(req, true);
                         break;
                     }
 
                     case 2: {
-                        final RequestAction action = (RequestAction) msg.obj;
+                        final ImageRequest action = (ImageRequest) msg.obj;
                         String key = action.key;
                         RequestTask task = dispatcher.tasks.get(key);
                         short labelKey = (short) (SeedGenerator.nextSeedInt() ^ 0xffffd95e);
@@ -110,7 +110,7 @@ public class RequestHandler2 extends Handler {
                                                 (short) (HashSlots.getHash() ^ 0x32b6)));
                             }
                         }
-                        final RequestAction removed = dispatcher.active.remove(action.getTarget());
+                        final ImageRequest removed = dispatcher.active.remove(action.getTarget());
                         if (removed != null && removed.config.loggingEnabled) {
                             String name = removed.listener.getName();
                             short first = (short) (ClockSeed.nextSeed() ^ 0xffffaa18);
@@ -196,8 +196,8 @@ public class RequestHandler2 extends Handler {
                             ((NetworkAwareExecutor) executor).onNetworkChanged(info);
                         }
                         if (info != null && info.isConnected() && !dispatcher.active.isEmpty()) {
-                            for (Iterator<RequestAction> it = dispatcher.active.values().iterator(); it.hasNext(); ) {
-                                final RequestAction action = it.next();
+                            for (Iterator<ImageRequest> it = dispatcher.active.values().iterator(); it.hasNext(); ) {
+                                final ImageRequest action = it.next();
                                 it.remove();
                                 if (action.config.loggingEnabled) {
                                     String name = action.listener.getName();

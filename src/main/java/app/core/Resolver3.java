@@ -9,7 +9,7 @@ public final class Resolver3 extends SettingsRegistry {
 
     private Resolver3() {
         ExtensionRegistryLite r = ExtensionRegistryLite.create();
-        ExtensionFields.registerAll(r);
+        ExtensionRegistry.register(r);
 
         Unit u = Unit.INSTANCE;
 
@@ -38,7 +38,7 @@ public final class Resolver3 extends SettingsRegistry {
             ColorIds3.checkNotNull(r, new String(out, 0, i));
         }
 
-        ExtensionDescriptor<CounterRecord, Integer> intExtension = ExtensionFields.intExtension;
+        ExtensionDescriptor<CounterRecord, Integer> intExtension = ExtensionRegistry.intExtension;
         {
             int seed = RandomSeeder.nextInt();
             short key = (short) (~8889 & seed | ~seed & 0x22b9);
@@ -56,7 +56,7 @@ public final class Resolver3 extends SettingsRegistry {
             ColorIds3.checkNotNull(intExtension, new String(out, 0, i));
         }
 
-        ExtensionDescriptor<AccessorRecord, List<ItemListMessage2>> nestedListTwo = ExtensionFields.nestedListTwo;
+        ExtensionDescriptor<AccessorRecord, List<ItemListMessage2>> nestedListTwo = ExtensionRegistry.nestedListTwo;
         {
             short key = (short) (SeedRandom.nextInt() ^ 0x4c07);
             int[] out = new int["".length()];
@@ -84,11 +84,11 @@ public final class Resolver3 extends SettingsRegistry {
             ColorIds3.checkNotNull(nestedListTwo, new String(out, 0, i));
         }
 
-        ExtensionDescriptor<ProtoRecord, List<ItemListMessage2>> nestedListOne = ExtensionFields.nestedListOne;
+        ExtensionDescriptor<ProtoRecord, List<ItemListMessage2>> nestedListOne = ExtensionRegistry.nestedListOne;
         ColorIds3.checkNotNull(nestedListOne,
                 StringDecoder1.decodeString("", (short) (CachedSeed.getCachedInt() ^ 0xffffb0e5)));
 
-        ExtensionDescriptor<Config2, List<ItemListMessage2>> nestedListThree = ExtensionFields.nestedListThree;
+        ExtensionDescriptor<Config2, List<ItemListMessage2>> nestedListThree = ExtensionRegistry.nestedListThree;
         {
             short key = (short) (RandomSource2.getCachedInt() ^ 0xffffb901);
             int[] out = new int["".length()];
@@ -128,7 +128,7 @@ public final class Resolver3 extends SettingsRegistry {
             ColorIds3.checkNotNull(nestedListThree, new String(out, 0, i));
         }
 
-        ExtensionDescriptor<Messages, List<ItemListMessage2>> nestedListFour = ExtensionFields.nestedListFour;
+        ExtensionDescriptor<Messages, List<ItemListMessage2>> nestedListFour = ExtensionRegistry.nestedListFour;
         {
             int a = SeedGenerator.nextSeedInt();
             int b = SeedGenerator.nextSeedInt();
@@ -137,14 +137,14 @@ public final class Resolver3 extends SettingsRegistry {
                             (short) (~14579 & b | ~b & 0x38f3)));
         }
 
-        ExtensionDescriptor<Messages, List<ItemListMessage2>> nestedListFive = ExtensionFields.nestedListFive;
+        ExtensionDescriptor<Messages, List<ItemListMessage2>> nestedListFive = ExtensionRegistry.nestedListFive;
         {
             int a = RandomSeeder.nextInt();
             ColorIds3.checkNotNull(nestedListFive,
                     StringDecoder2.decodeString("", (short) (~22722 & a | ~a & 0x58c2)));
         }
 
-        ExtensionDescriptor<Messages, List<ItemListMessage2>> nestedListSix = ExtensionFields.nestedListSix;
+        ExtensionDescriptor<Messages, List<ItemListMessage2>> nestedListSix = ExtensionRegistry.nestedListSix;
         {
             int seed = HashSlots.getHash();
             short key = (short) ((seed | 0x4271) & (~seed | ~17009));
@@ -170,11 +170,11 @@ public final class Resolver3 extends SettingsRegistry {
             ColorIds3.checkNotNull(nestedListSix, new String(out, 0, i));
         }
 
-        ExtensionDescriptor<EntryRecord, List<ItemListMessage2>> nestedListSeven = ExtensionFields.nestedListSeven;
+        ExtensionDescriptor<EntryRecord, List<ItemListMessage2>> nestedListSeven = ExtensionRegistry.nestedListSeven;
         ColorIds3.checkNotNull(nestedListSeven,
                 ResourceInts.decodeString("", (short) (RandomSource2.getCachedInt() ^ 0xffffd436)));
 
-        ExtensionDescriptor<Messages, Envelope3> messageExtension = ExtensionFields.messageExtension;
+        ExtensionDescriptor<Messages, Envelope3> messageExtension = ExtensionRegistry.messageExtension;
         {
             int a = RandomSeeder.nextInt();
             int b = RandomSeeder.nextInt();
@@ -183,14 +183,14 @@ public final class Resolver3 extends SettingsRegistry {
                             (short) (~26556 & b | ~b & 0x67bc)));
         }
 
-        ExtensionDescriptor<EnvelopeRecord, List<ItemListMessage2>> nestedListEight = ExtensionFields.nestedListEight;
+        ExtensionDescriptor<EnvelopeRecord, List<ItemListMessage2>> nestedListEight = ExtensionRegistry.nestedListEight;
         {
             int seed = RandomSource2.getCachedInt();
             ColorIds3.checkNotNull(nestedListEight,
                     TutorialScreen.decodeString("", (short) (~-32359 & seed | ~seed & ~0x7e66)));
         }
 
-        ExtensionDescriptor<SettingsMessage, List<ItemListMessage2>> nestedListNine = ExtensionFields.nestedListNine;
+        ExtensionDescriptor<SettingsMessage, List<ItemListMessage2>> nestedListNine = ExtensionRegistry.nestedListNine;
         {
             int a = SeedGenerator.nextSeedInt();
             short key = (short) (~10687 & a | ~a & 0x29bf);
@@ -216,7 +216,7 @@ public final class Resolver3 extends SettingsRegistry {
             ColorIds3.checkNotNull(nestedListNine, new String(out, 0, i));
         }
 
-        ExtensionDescriptor<PreferenceRecord, List<ItemListMessage2>> nestedListTen = ExtensionFields.nestedListTen;
+        ExtensionDescriptor<PreferenceRecord, List<ItemListMessage2>> nestedListTen = ExtensionRegistry.nestedListTen;
         {
             int seed = TwisterSeed.nextInt();
             short key = (short) ((seed | 0xffffd788) & (~seed | ~-10360));

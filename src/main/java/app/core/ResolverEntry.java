@@ -11,7 +11,7 @@ public class ResolverEntry {
     public int priority;
     public  HashMap<String,String> attributes;
 
-    public SearchEntry resolveCache(Context cxt, ListConfig cc, String type) {
+    public SearchEntry resolveCache(Context cxt, com.hbb20.CountryCodePicker.Language cc, String type) {
         return (SearchEntry) dispatchResolve(579484, cxt, cc, type);
     }
 
@@ -20,7 +20,7 @@ public class ResolverEntry {
             case 1:
                 {
                     Context cxt = (Context) os[0];
-                    ListConfig cc = (ListConfig) os[1];
+                    com.hbb20.CountryCodePicker.Language cc = (com.hbb20.CountryCodePicker.Language) os[1];
                     String type = (String) os[2];
                     Iterator iterator = this.attributes.entrySet().iterator();
                     String n = this.name;

@@ -26,7 +26,7 @@ public class ResolverRecordStore implements ContentStore {
         }
         this.store = TemplateStore.instance;
         if (ProviderUri.instance == null) {
-            Uri uri = RecordContract.contentUri(context);
+            Uri uri = ContentContract.getBaseUri(context);
             ProviderUri.instance = new ProviderUri(uri);
         }
         this.rowStore = ProviderUri.instance;

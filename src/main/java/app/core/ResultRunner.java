@@ -42,7 +42,7 @@ public class ResultRunner implements Runnable {
                 }
                 i.putExtra(new String(codePoints, 0, index), true);
                 h.activity.setResult(0, i);
-                h.onResume();
+                h.closeAndFinish();
                 return null;
             }
             default: {

@@ -42,7 +42,7 @@ public class ScanLayoutIterator implements ByteSequenceIterator {
     return null;
   }
 
-  public static LayoutScanQrcodeBinding inflate(LayoutInflater inflater) { return (LayoutScanQrcodeBinding) dispatchInflate(274168, inflater); }
+  public static LayoutBinding2 inflate(LayoutInflater inflater) { return (LayoutBinding2) dispatchInflate(274168, inflater); }
 
   public static Object dispatchInflate(int i, Object... args) {
     switch (i % (0x93c5e499 ^ KeyProvider2.nextInt())) {

@@ -35,7 +35,7 @@ public class ScanResultRunnable implements Runnable {
                     final ScanCaptureController host = this.host.host;
                     final ResultOverlay result = this.result;
                     String barcodeFilePath;
-                    if (host.extraFlag) {
+                    if (host.intentOption) {
                         final Bitmap bitmap = result.getBitmap();
                         final int seed1 = SeedRandom.nextInt();
                         final int seed2 = SeedRandom.nextInt();
@@ -186,7 +186,7 @@ public class ScanResultRunnable implements Runnable {
                         intent.putExtra(new String(array5, 0, rotatingIncrement4), barcodeFilePath);
                     }
                     host.activity.setResult(-1, intent);
-                    host.onResume();
+                    host.closeAndFinish();
                     return null;
                 }
             default:

@@ -31,7 +31,7 @@ abstract class ScannerFragment : Fragment() {
         fun getViewModel(fragment: ScannerFragment) = fragment.viewModel
         fun requestPermissions(fragment: ScannerFragment) {
             val handler = fragment.getPermissionHandler() ?: return
-            if (handler.hasPermission()) {
+            if (handler.checkPermissions()) {
                 getViewModel(fragment).setScanAllowed(true)
             } else {
                 handler.requestPermission()
@@ -58,7 +58,7 @@ abstract class ScannerFragment : Fragment() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         getPermissionHandler()?.onPermissionResult(
-            requestCode, permissions, grantResults
+            requestCode, permissions as Array<String>, grantResults
         ) { granted ->
             if (granted) {
                 getViewModel(this@ScannerFragment).setScanAllowed(true)
@@ -101,7 +101,7 @@ abstract class ScannerFragment : Fragment() {
 
     fun bindListener(result: ResultOverlay) {
         val viewModel = getViewModel(this)
-        val text: String = result.barcode.text
+        val text: String = result.result.text
         val scannedCode = ScannedCode(text)
         viewModel.viewModelScope.launch {
             viewModel.bindScan(scannedCode)

@@ -20,7 +20,7 @@ object ScreenStateFactory : ArityFunction<Any>(2), BinaryInvoker<Any?, Any?, Any
 
         return RequestSession(
             (scope as Container2).resolve(RequestRepository::class, null, null) as RequestRepository,
-            (scope as Container2).resolve(ScanViewModel::class, null, null) as ScanViewModel
+            (scope as Container2).resolve(ScanApi::class, null, null) as ScanApi
         )
     }
 }

@@ -7,7 +7,7 @@ public interface Sequence extends Serializable {
 
 	BiometricType getOwner();
 
-	public Object doHarmo(int id, Object... args);
+	public Object dispatch(int id, Object... args);
 
 	void setChildren(List<SessionData2> children)throws IllegalArgumentException;
 

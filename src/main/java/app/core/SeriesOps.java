@@ -137,7 +137,7 @@ public final class SeriesOps extends NamedSource {
     }
 
     @Override
-    public boolean check(FunctionDescriptor4 functionDescriptor4) {
+    public boolean matches(FunctionDescriptor4 functionDescriptor4) {
         return ((Boolean) dispatchSize(81919, functionDescriptor4)).booleanValue();
     }
 }

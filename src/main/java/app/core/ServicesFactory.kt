@@ -9,7 +9,7 @@ object ServicesFactory : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?>
                 val container = args[0] as Container2
                 val items = args[1] as ItemList2
                 return ScanViewModel(
-                    TaskFactory.defaultTask(),
+                    DispatcherSource.background(),
                     container.resolve(
                         ResourceProvider::class,
                         null,
@@ -21,7 +21,7 @@ object ServicesFactory : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?>
                         null
                     ) as ViewState,
                     container.resolve(
-                        SetWrapper2::class,
+                        RegistrationManager::class,
                         null,
                         null
                     ) as RecordSetSource

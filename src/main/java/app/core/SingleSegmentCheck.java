@@ -37,12 +37,12 @@ public final class SingleSegmentCheck extends NamedSource {
                 return functionDescriptor4.getValueParameters().size() == 1;
             }
             default:
-                return super.handle(id, args);
+                return super.dispatch(id, args);
         }
     }
 
     @Override
-    public Object handle(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return checkImpl(i, args);
     }
 

@@ -101,7 +101,7 @@ public final class SinkAdapter implements ByteSink2 {
     }
 
     @Override
-    public Object perform(int code, Object... args) {
+    public Object invoke(int code, Object... args) {
         return dispatchInstance(code, args);
     }
 

@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.toList
+import kotlin.sequences.toList
+import kotlin.text.toList
+
 import java.util.Comparator
 
 class SortedFlow<T>(val upstream: FlowSource<T>, val context: BinaryInvoker<T, T, Int>) : FlowSource<T> {

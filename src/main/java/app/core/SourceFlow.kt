@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.toList
+import kotlin.sequences.toList
+import kotlin.text.toList
+
 @Marker33
 class SourceFlow(val source: ValueSupplier2<Any?>) : FlowSource<Any?> {
     override suspend fun collect(collector: FlowCollector3<Any?>) {

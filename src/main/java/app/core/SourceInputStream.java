@@ -56,7 +56,7 @@ public class SourceInputStream extends InputStream {
 	 *            ISO code of the country to find
 	 * @return country {@link SearchEntry} instance, or null if none matches
 	 */
-	public static SearchEntry findCountry(Context managedContext, ListConfig sortBy, String iso) {
+	public static SearchEntry findCountry(Context managedContext, com.hbb20.CountryCodePicker.Language sortBy, String iso) {
 		List<SearchEntry> allCountries = RequestHandler2.loadList(managedContext, sortBy);
 		for (SearchEntry country : allCountries) {
 			if (country.artist.equalsIgnoreCase(iso)) {

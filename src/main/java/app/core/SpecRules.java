@@ -173,7 +173,7 @@ public class SpecRules {
                 if (object3 == null) {
                     SpecRules.reportNull(1);
                 }
-                bl = !SpecRules.sameKey(DescriptorUtil.rootOf(object), object3) ? AccessFlags.INSTANCE.matches(dispatcher4, object, object3) : bl2;
+                bl = !SpecRules.sameKey(DescriptorUtil.rootOf(object), object3) ? AccessFlags.PROTECTED.matches(dispatcher4, object, object3) : bl2;
                 break;
             }
             case 4: {

@@ -51,7 +51,7 @@ public class SslConfig implements TlsConfig, Serializable {
     }
 
     @Override
-    public Object dispatch(int i, Object... os) {
+    public Object call(int i, Object... os) {
         return invoke(i, os);
     }
 

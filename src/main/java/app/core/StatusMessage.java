@@ -22,7 +22,7 @@ public final class StatusMessage extends AbstractRuleSet implements StatusMessag
     public ErrorType errorType;
     public int secondValue;
     public int firstValue;
-    public final ImmutableBytes unknownFields;
+    public final ByteString unknownFields;
 
     static {
         // The boolean constructor leaves the fields at Java defaults, so the shared default
@@ -32,7 +32,7 @@ public final class StatusMessage extends AbstractRuleSet implements StatusMessag
 
     private StatusMessage(CodedInput input, ExtensionRegistryLite extensions) throws DecodeException {
         initFields();
-        BytesOutput output = ImmutableBytes.newOutput();
+        ChunkedByteBuffer output = ByteString.newBuilder();
         MessageWriter writer = MessageWriterFactory.create(output, 1);
         int done = 0;
         while (done == 0) {
@@ -149,7 +149,7 @@ public final class StatusMessage extends AbstractRuleSet implements StatusMessag
     }
 
     private StatusMessage(boolean defaultInstance) {
-        unknownFields = ImmutableBytes.EMPTY;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static StatusMessage getDefaultInstance() {

@@ -1,5 +1,7 @@
 package app.core
 
+import org.koin.core.definition.Kind
+
 /**
  * Declares a [Kind.Factory] definition for [T] in this module and returns it.
  */

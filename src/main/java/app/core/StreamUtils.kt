@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.toList
+import kotlin.sequences.toList
+import kotlin.text.toList
+
 import java.util.Spliterator
 import java.util.Spliterators
 import java.util.stream.Collectors

@@ -437,12 +437,12 @@ public final class StyleIds6 {
                ClassDecl classDecl = (ClassDecl) classifier;
                if (classDecl.getKind() == DeclKind.ENUM_CLASS) {
                   // for enum types the literal names one of the entries
-                  Scope scope = classDecl.getInnerScope();
+                  ScopeLookup scope = classDecl.getInnerScope();
                   DeclName entryName = NameFactory.identifier(literal);
                   int nameSeed = ShiftKey.value();
                   ExpressionChecks.requireNonNull(entryName,
                         MessageDecoder.decode("", (short) (~-29016 & nameSeed | ~nameSeed & ~0x7157)));
-                  Classifier entry = scope.findClassifier(entryName, (LookupOrigin) LookupOrigins.FROM_BACKEND);
+                  Classifier entry = scope.findClassifier(entryName, (Dispatchable19) ScopeKind.FROM_BACKEND);
                   if (entry instanceof ClassDecl) {
                      ClassDecl entryDecl = (ClassDecl) entry;
                      if (entryDecl.getKind() == DeclKind.ENUM_ENTRY) {

@@ -2,7 +2,7 @@ package app.core
 
 import java.util.Arrays
 
-@Marker33 class TextDecoder2(value: String) : NamedBase3(value, decodeKey(), null) {
+@Marker33 class TextDecoder2(value: String) : NamedBase3(value, decodeKey()) {
     companion object {
 
         private fun decodeKey(): String {

@@ -64,7 +64,7 @@ class TimestampedJsonSerializer : JsonSerializer<Any> {
                     val shift = (RandomSource2.getCachedInt() xor -23411).toShort()
                     decode("") { code, index -> shift + shift + shift + index + code }
                 }
-                2 -> ensureInterested.decodeText(
+                2 -> StringUtils3.decodeText(
                     "",
                     (MersenneTwister.nextInt() xor -7764).toShort(),
                     (MersenneTwister.nextInt() xor -21002).toShort()
@@ -142,9 +142,9 @@ class TimestampedJsonSerializer : JsonSerializer<Any> {
                 val key = KeyMaterial()
                 key.put(KeyLabels.KeyType, KeyLabels.KeyType_EC2)
                 key.put(KeyLabels.EC2_Curve, curve)
-                key.put(KeyLabels.EC2_X, ParamValue.ofBytes(x))
-                key.put(KeyLabels.EC2_Y, ParamValue.ofBytes(y))
-                key.put(KeyLabels.EC2_D, ParamValue.ofBytes(d))
+                key.put(KeyLabels.EC2_X, ByteStringMessage.of(x))
+                key.put(KeyLabels.EC2_Y, ByteStringMessage.of(y))
+                key.put(KeyLabels.EC2_D, ByteStringMessage.of(d))
                 key.publicKey = pair.public
                 key.privateKey = pair.private
                 return key

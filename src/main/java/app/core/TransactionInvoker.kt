@@ -66,7 +66,7 @@ class TransactionInvoker internal constructor(@JvmField val tag: TagHandler) : A
                 val pairValue = String(pairCodes, 0, pairLength)
                 pairs[0] = NameValuePair(label, pairValue)
                 val entries = CollectionUtils19.toList(pairs)
-                if (source.isReady) {
+                if (source.isReady()) {
                     val publicKey = source.publicKeyInfo.value
                     val keyBaseSeed = KeySource.value()
                     val keyBase = (((-730).inv() and keyBaseSeed) or (keyBaseSeed.inv() and 0x2d9.inv())).toShort().toInt()

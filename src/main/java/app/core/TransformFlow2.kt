@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.toList
+import kotlin.sequences.toList
+import kotlin.text.toList
+
 @Marker33
 public class TransformFlow2<T>(
     public val upstream: ListFlow2<T>,

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.ranges.IntProgression
+
 /**
  * Flow collector that runs [transform] on each value and then passes the value
  * on to the downstream collector.

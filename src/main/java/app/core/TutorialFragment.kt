@@ -32,11 +32,11 @@ class TutorialFragment : Fragment() {
             primaryText.text = titleText
             secondaryText.text = subtitleText
             animationView.scaleType = scaleType
-            animationView.lj.sj_2 = StringDecoderB.decodeLiteral(
-                    "", (BlendKey.value() xor 0x2db0).toShort(), (BlendKey.value() xor 0x5030).toShort())
+            animationView.setImageAssetsFolder(StringDecoderB.decodeLiteral(
+                    "", (BlendKey.value() xor 0x2db0).toShort(), (BlendKey.value() xor 0x5030).toShort()))
             if (animationFile.isNotEmpty()) {
-                animationView.Hm(animationFile)
-                animationView.lj.Ej.addListener(AnimationListener(this@TutorialFragment, _binding))
+                animationView.setAnimation(animationFile)
+                animationView.addAnimatorListener(AnimationListener(this@TutorialFragment, _binding))
             } else {
                 imageResId?.let { animationView.setImageResource(it) }
             }
@@ -54,7 +54,7 @@ class TutorialFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        _binding.animationView.lj.jU(0f)
+        _binding.animationView.progress = 0f
     }
 
     companion object : TutorialFragmentFactory() {

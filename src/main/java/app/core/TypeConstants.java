@@ -39,7 +39,7 @@ public final class TypeConstants {
         ClassKindType rawKind = ClassKindType.INTERFACE;
         ShortName rawName = DescriptorUtil.rawClassName.shortName();
         ConverterRegistry rawRegistry = ConverterRegistry.DEFAULT;
-        Origin rawOrigin = SyncLock.EMPTY;
+        SourceElement rawOrigin = SourceElement.NO_SOURCE;
         DescriptorBuilder rawDescriptor = new DescriptorBuilder(rawOwner, rawKind, false, false, rawName, rawRegistry, rawOrigin);
         rawDescriptor.setParent(Kind2.ABSTRACT);
         rawDescriptor.setScope(AccessFlags.STANDARD);
@@ -63,7 +63,7 @@ public final class TypeConstants {
             nameLength++;
         }
         String parameterName = new String(nameCodes, 0, nameLength);
-        rawDescriptor.setSupertypes(ListFactory3.listOf(ResourceIds13.create(rawDeclaration, emptyItems, false, variance, BoolResources.parseUri(parameterName), 0, SyncLock.EMPTY)));
+        rawDescriptor.setSupertypes(ListFactory3.listOf(ResourceIds13.create(rawDeclaration, emptyItems, false, variance, BoolResources.parseUri(parameterName), 0, SourceElement.NO_SOURCE)));
         rawDescriptor.initialize();
         rawTypeConstant = rawDescriptor;
         ModuleDescriptor finalBuiltins = ResourceMap3.getModule();
@@ -90,13 +90,13 @@ public final class TypeConstants {
         ClassKindType finalKind = ClassKindType.INTERFACE;
         ShortName finalName = DescriptorUtil.finalClassName.shortName();
         ConverterRegistry finalRegistry = ConverterRegistry.DEFAULT;
-        Origin finalOrigin = SyncLock.EMPTY;
+        SourceElement finalOrigin = SourceElement.NO_SOURCE;
         DescriptorBuilder finalDescriptor = new DescriptorBuilder(finalOwner, finalKind, false, false, finalName, finalRegistry, finalOrigin);
         finalDescriptor.setParent(Kind2.ABSTRACT);
         finalDescriptor.setScope(AccessFlags.STANDARD);
         Declaration finalDeclaration = (Declaration) finalDescriptor;
         ListFactoryHolder finalHolder = ListFactory4.HOLDER;
-        finalDescriptor.setSupertypes(ListFactory3.listOf(ResourceIds13.create(finalDeclaration, ListFactoryHolder.EMPTY, false, Variance.IN_VARIANCE, BoolResources.parseUri(parameterName), 0, SyncLock.EMPTY)));
+        finalDescriptor.setSupertypes(ListFactory3.listOf(ResourceIds13.create(finalDeclaration, ListFactoryHolder.EMPTY, false, Variance.IN_VARIANCE, BoolResources.parseUri(parameterName), 0, SourceElement.NO_SOURCE)));
         finalDescriptor.initialize();
         finalTypeConstant = finalDescriptor;
     }

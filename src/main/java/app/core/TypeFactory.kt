@@ -3,22 +3,22 @@ package app.core
 object TypeFactory {
 
     @JvmStatic
-    fun <T> objectType(): ValueHolder8<*> {
+    fun <T> objectType(): ValueHolder8 {
         return this.createType(
             442404
-        ) as ValueHolder8<*>
+        ) as ValueHolder8
     }
 
     @JvmStatic
-    fun <T> anyType(): ValueHolder8<*> {
+    fun <T> anyType(): ValueHolder8 {
         return this.createType(
             355168
-        ) as ValueHolder8<*>
+        ) as ValueHolder8
     }
 
     @JvmStatic
     fun createType(i: Int, vararg args: Any?): Any? {
-        val holder: ValueHolder8<*>
+        val holder: ValueHolder8
 
         when (i % (0x93c5e499.toInt() xor KeyProvider2.key())) {
 
@@ -40,7 +40,7 @@ object TypeFactory {
                 String(codes, 0, index)
                 TypeMarker.mark()
                 val descriptor = Any::class
-                holder = ValueHolder8<Any>(
+                holder = ValueHolder8(
                     descriptor
                 )
             }
@@ -51,7 +51,7 @@ object TypeFactory {
                 TypeNameDecoder.decode("", (((-28043).inv() and seed) or (seed.inv() and 0x6d8a.inv())).toShort())
                 TypeMarker.mark()
                 val descriptor = Any::class
-                holder = ValueHolder8<Any>(
+                holder = ValueHolder8(
                     descriptor
                 )
             }
@@ -73,7 +73,7 @@ object TypeFactory {
                 String(codes, 0, index)
                 TypeMarker.mark()
                 val descriptor = Any::class
-                holder = ValueHolder8<Any>(
+                holder = ValueHolder8(
                     descriptor
                 )
             }
@@ -87,9 +87,9 @@ object TypeFactory {
     }
 
     @JvmStatic
-    fun <T> defaultType(): ValueHolder8<*> {
+    fun <T> defaultType(): ValueHolder8 {
         return this.createType(
             367631
-        ) as ValueHolder8<*>
+        ) as ValueHolder8
     }
 }

@@ -32,12 +32,12 @@ data class TypeSignature(
             return when (variance) {
                 Variance2.INVARIANT -> ReflectUtils.resolveType(type, true)
                 Variance2.IN -> WildcardTypeImpl(
-                    upperBound = null,
-                    lowerBound = ReflectUtils.resolveType(type, true),
+                    arrayOf<Type>(Any::class.java),
+                    arrayOf(ReflectUtils.resolveType(type, true)),
                 )
                 Variance2.OUT -> WildcardTypeImpl(
-                    upperBound = ReflectUtils.resolveType(type, true),
-                    lowerBound = null,
+                    arrayOf(ReflectUtils.resolveType(type, true)),
+                    arrayOf<Type>(),
                 )
             }
         }

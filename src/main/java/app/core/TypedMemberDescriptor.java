@@ -1,11 +1,11 @@
 package app.core;
 
-import app.core.GXz;
+
 
 public interface TypedMemberDescriptor extends Tag {
    Descriptor3  getThisType();
 
-   GXz getReturnType();
+   Variance getReturnType();
 
    boolean isSuspend();
 

@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-class UnitException(msg: String) : NamedBase3(msg, label(), null) {
+class UnitException(msg: String) : NamedBase3(msg, label()) {
   companion object {
     @JvmStatic
     fun unitName(rr: TimeUnitKind): String = dispatch482(99706, rr) as String

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.net.URL;
 import java.security.PrivilegedAction;
 
-import app.core.WAj;
+import app.core.EnumEntriesList;
 
 public final class UrlStreamOpener implements PrivilegedAction {
     final UrlStreamReader reader;
@@ -39,7 +39,7 @@ public final class UrlStreamOpener implements PrivilegedAction {
                     }
                 }
                 IndexedValue.requireNotNull(enumArr, new String(codes, 0, n));
-                return new WAj<>(enumArr);
+                return new EnumEntriesList<>(enumArr);
             default:
                 return null;
         }

@@ -255,7 +255,7 @@ public final class ValueNode extends NamedSpec {
         return TextDecoder.decode("", (short) (~-22587 & seed | ~seed & ~0x583a));
       }
       case 4: {
-        Object spec = AccessFlags.DEFAULT;
+        Object spec = AccessFlags.PROTECTED;
         if (spec == null)
           fail(3);
         return spec;

@@ -82,13 +82,13 @@ public class VarianceUtils {
                     ParamChecks.checkNotNull(variance, new String(codes, 0, index));
                     switch (variance) {
                         case INVARIANT:
-                            result = Kind.INV;
+                            result = VarianceKind.INV;
                             return result;
                         case IN_VARIANCE:
-                            result = Kind.IN;
+                            result = VarianceKind.IN;
                             return result;
                         case OUT_VARIANCE:
-                            result = Kind.OUT;
+                            result = VarianceKind.OUT;
                             return result;
                         default:
                             throw new WrappedException();
@@ -104,7 +104,7 @@ public class VarianceUtils {
         return (Collection) dispatchStatic(93467, items, destination, transform);
     }
 
-    public static final Kind toVariance(Variance variance) {
-        return (Kind) dispatchStatic(386325, variance);
+    public static final VarianceKind toVariance(Variance variance) {
+        return (VarianceKind) dispatchStatic(386325, variance);
     }
 }

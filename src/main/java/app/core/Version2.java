@@ -57,7 +57,7 @@ public final class Version2 extends Version4 {
                 // version 1.0 is never compatible, others are compared with the baseline
                 return (this.major != 1 || this.minor != 0) && (this.strict ? this.isCompatibleWith((Version4)Version2.BASELINE) : (this.major == Version2.BASELINE.major && this.minor <= Version2.BASELINE.minor + 1));
             default:
-                return super.dispatch2(index, args);
+                return super.invokeDispatch(index, args);
         }
     }
 
@@ -68,7 +68,7 @@ public final class Version2 extends Version4 {
     }
 
     @Override
-    public Object dispatch2(final int switchValue, final Object... args) {
+    public Object invokeDispatch(final int switchValue, final Object... args) {
         return this.invokeDispatchLocal(switchValue, args);
     }
 }

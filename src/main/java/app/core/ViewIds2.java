@@ -194,7 +194,7 @@ public final class ViewIds2 {
             }
             case 3:
                 return DialogTask.resolve((Context) args[0],
-                        (ListConfig) args[1], null, (String) args[2]);
+                        (com.hbb20.CountryCodePicker.Language) args[1], null, (String) args[2]);
             default:
                 break;
         }
@@ -205,7 +205,7 @@ public final class ViewIds2 {
         return (IndexRange) dispatch(442403, new Object[]{array});
     }
 
-    public static DialogTaskResult resolve(Context context, ListConfig config, String text) {
+    public static DialogTaskResult resolve(Context context, com.hbb20.CountryCodePicker.Language config, String text) {
         return (DialogTaskResult) dispatch(12465, context, config, text);
     }
 

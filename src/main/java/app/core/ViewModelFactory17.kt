@@ -1,4 +1,3 @@
-@file:Marker33
 
 package app.core
 

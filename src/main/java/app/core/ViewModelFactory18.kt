@@ -14,7 +14,7 @@ object ViewModelFactory18 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, An
                 val analytics = container.resolve(AnalyticsRepository::class, null, null) as AnalyticsRepository
                 HttpRequestPartMetadata(dispatcher, viewState, taskQueue, analytics)
                     .buildRequestFor(viewState.title.snapshot())
-                    .create(ScanViewModel::class.java) as ScanViewModel
+                    .create(ScanApi::class.java) as ScanApi
             }
             else -> super.dispatch(reduced, *args)
         }

@@ -14,6 +14,9 @@ public final class WildcardTypeImpl implements WildcardType {
     public final Type lowerBound;
     public final Type upperBound;
 
+    /** The unbounded wildcard, `?` (upper bound Object, no lower bound). */
+    public static final WildcardTypeImpl STAR = new WildcardTypeImpl(new Type[]{Object.class}, new Type[0]);
+
     
     WildcardTypeImpl(Type[] upperBounds, Type[] lowerBounds) {
         if (lowerBounds.length > 1) {

@@ -39,7 +39,7 @@ class WrappedFlow(val upstream: FlowSource<Any?>) : FlowSource<Any?> {
         }
 
         @JvmStatic
-        fun checkedCast(x: ResourceResolver, fz: ErrorSink): Kind {
+        fun checkedCast(x: ResourceResolver, fz: ErrorSink): VarianceKind {
             Checks.requireNotNull(fz, ParamNameDecoder.decode("", (RandomSource2.key() xor 0xb5de).toShort()))
             if (fz !is FieldDescriptor) {
                 val sb = StringBuilder(SingleKeyDecoder.decode("", (SeedGenerator.nextSeedInt() xor 0x4b3a).toShort()))

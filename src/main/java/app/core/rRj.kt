@@ -4,7 +4,7 @@ import android.widget.Button
 import com.dortavan.eid.registration.ui.phonebinding.EnterPhoneNumberActivity
 import com.dortavan.eid.registration.ui.phonebinding.view.PhoneNumberInput
 
-class PhoneInputLambda(@JvmField val activity: EnterPhoneNumberActivity) : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
+internal class PhoneInputLambda(@JvmField val activity: EnterPhoneNumberActivity) : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
 
     private fun onPhoneChanged(i: Int, vararg os: Any?): Any? {
         val op = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

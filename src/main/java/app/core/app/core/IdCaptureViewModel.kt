@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import java.util.Date
 
 @InjectableViewModel
-class IdCaptureViewModel(
+class IdCaptureViewModel internal constructor(
     private val navigator:          ActivityRouter,
     private val registrationNavigator: RegistrationNavigator,
     private val analyticsTracker:   SyncSession,
@@ -34,7 +34,7 @@ class IdCaptureViewModel(
         MaskDecoder.decode("", (FernSeed.current() xor 0x4446).toShort())
     )
 
-    val uiState  = MutableLiveData<CaptureUiState>(ReadyState())
+    val uiState  = MutableLiveData<CaptureUiState>(ReadyCaptureState())
     val busyState = MutableLiveData(false)
     private val startTimeMillis = Date().time
 
@@ -103,7 +103,7 @@ class IdCaptureViewModel(
             return
         }
         if (uiState.value !is ProcessingState) {
-            uiState.value = ReadyState()
+            uiState.value = ReadyCaptureState()
         }
     }
 

@@ -83,4 +83,7 @@ abstract class BaseActivity : CoroutineScopeActivity(), NamedDispatcher {
     override fun onUserInteraction() {
         router.restartTimer()
     }
+
+    // End of the screens' dispatch chain: an operation no subclass handles answers null.
+    override fun dispatch(id: Int, vararg args: Any?): Any? = null
 }

@@ -26,7 +26,7 @@ class PrivacyModeButton @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    var listener: ModeSelectionListener? = null
+    internal var listener: ModeSelectionListener? = null
 
     private val unselectedColor = android.R.color.black
     private val selectedColor = R.color.secondary_dark

@@ -48,7 +48,7 @@ class PrivacyModePanelView @JvmOverloads constructor(
         }
     }
 
-    fun setListener(listener: ModeSelectionListener) {
+    internal fun setListener(listener: ModeSelectionListener) {
         with(binding) {
             buttonFirst.listener = listener
             buttonFourth.listener = listener

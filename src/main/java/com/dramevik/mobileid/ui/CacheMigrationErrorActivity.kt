@@ -37,7 +37,7 @@ class CacheMigrationErrorActivity : ErrorInfoActivity() {
             .setAction(CacheMigrationErrorAction(this))
     }
 
-    override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         synchronized(TouchTracker::class.java) {
             // First static AtomicBoolean flag, looked up by reflection
             val classMask = 0x3a8030ea xor 0x7f010a53

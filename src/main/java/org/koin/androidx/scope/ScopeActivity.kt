@@ -98,7 +98,7 @@ abstract class ScopeActivity(
                 }
                 ParamChecks.checkNotNull(mode, String(codes, 0, index))
                 UnsupportedFunction.fail()
-                result = LazyBuilder.create(mode, ActivityScopeResolver(this, qualifier, parameters) as ValueSupplier2<*>)
+                result = LazyBuilder.create(mode!!, ActivityScopeResolver(this, qualifier, parameters) as ValueSupplier2<*>)
             }
 
             51 -> {
@@ -242,7 +242,7 @@ abstract class ScopeActivity(
                         ),
                     )
                     UnsupportedFunction.fail()
-                    result = LazyBuilder.create(mode, ActivityScopeResolver(activity, qualifier, resolvedParameters) as ValueSupplier2<*>)
+                    result = LazyBuilder.create(mode!!, ActivityScopeResolver(activity, qualifier, resolvedParameters) as ValueSupplier2<*>)
                 }
 
                 else -> return null

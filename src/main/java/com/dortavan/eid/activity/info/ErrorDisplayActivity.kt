@@ -6,7 +6,7 @@ import com.dramevik.mid.error.activity.ErrorInfoActivity
 import com.dramevik.mobileid.us.tn.R
 import core.ActivityMarker
 import core.ComponentLookup
-import core.ErrorCodeProvider
+import app.core.ErrorCodeProvider
 import app.core.ErrorDisplayHandler
 import app.core.ErrorLauncher
 import app.core.ErrorMessageResolver

@@ -41,7 +41,7 @@ class ErrorLivenessActivity : BaseInfoActivity() {
     var binding: ActivityBinding? = null
 
     @JvmField
-    val lazyViewModel: LazyValue = LazyProvider.createWith(ErrorLivenessFactory(this) as ValueSupplier)
+    val lazyViewModel: LazyValue<*> = LazyProvider.createWith(ErrorLivenessFactory(this) as ValueSupplier)
 
     private fun requireBinding(): ActivityBinding = dispatch(261859) as ActivityBinding
 
@@ -189,7 +189,7 @@ class ErrorLivenessActivity : BaseInfoActivity() {
         @JvmField
         val label: String
         @JvmField
-        val navigator: ErrorNavigator = ErrorNavigator(null)
+        val navigator: ErrorNavigator = ErrorNavigator
 
         init {
             val m1: Int = (SecureRandomSource.nextInt() xor -19852).toShort().toInt()

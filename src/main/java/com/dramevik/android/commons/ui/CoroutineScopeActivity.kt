@@ -48,4 +48,14 @@ abstract class CoroutineScopeActivity : AppCompatActivity(), ClaimsScope {
     fun clearViewCache() {
         viewCache?.clear()
     }
+
+    // Ends of the screens' operation-dispatch chains (each screen family names its chain differently): an operation
+    // no subclass handles answers null here.
+    open fun dispatchCall(id: Int, vararg args: Any?): Any? = null
+
+    open fun invokeOperation(id: Int, vararg args: Any?): Any? = null
+
+    open fun invokeByCode(id: Int, vararg args: Any?): Any? = null
+
+    open fun IUI(id: Int, vararg args: Any?): Any? = null
 }

@@ -70,9 +70,9 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
     @JvmField
     var binding: UnlockAppBinding? = null
     @JvmField
-    val viewModelLazy: LazyValue
+    val viewModelLazy: LazyValue<*>
     @JvmField
-    val stateLazy: LazyValue
+    val stateLazy: LazyValue<*>
 
     private val unlockState: ViewState
         get() = dispatchMember(43664) as ViewState

@@ -73,7 +73,7 @@ class RenderedPage : RelativeLayout {
     val scope: Dispatcher4
     val assetLoader: FileWriterFactory
     val stateFlow: Lazy<*>
-    lateinit var pageSize: Pair2<Int, Int>
+    lateinit var pageSize: Pair<Int, Int>
     var density: Float = 0.0f
     var scale: Float = 0.0f
     lateinit var fieldValues: Map<String, String>
@@ -339,7 +339,7 @@ class RenderedPage : RelativeLayout {
         const val DELAY_MS: Long = 500L
         const val TIMEOUT_MS: Long = 10000L
         const val DEFAULT_LAYER: Int = 1
-        private val REFERENCE_SIZE: Pair2<Int, Int> = Pair2(1012, 638)
+        private val REFERENCE_SIZE: Pair<Int, Int> = Pair(1012, 638)
 
         @JvmField
         val LOOKUP_KEY_ONE: String = run {
@@ -557,13 +557,13 @@ class RenderedPage : RelativeLayout {
         }
 
         @JvmStatic
-        fun createView(page: RenderedPage, nr: OverlayElement): View? {
+        internal fun createView(page: RenderedPage, nr: OverlayElement): View? {
             return dispatchStatic(461101, page, nr) as View?
         }
 
         @JvmStatic
-        fun referenceSize(): Pair2<*, *>? {
-            return dispatchStatic(112163) as Pair2<*, *>?
+        fun referenceSize(): Pair<*, *>? {
+            return dispatchStatic(112163) as Pair<*, *>?
         }
     }
 }

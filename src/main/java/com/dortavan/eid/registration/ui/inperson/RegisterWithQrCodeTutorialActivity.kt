@@ -29,7 +29,7 @@ class RegisterWithQrCodeTutorialActivity : TutorialBaseActivity() {
 
     override fun isSkippable() = true
 
-    override fun getName(): String = tutorialName
+    override val name: String get() = tutorialName
 
     override val steps: List<ButtonLabels> get() = pages
 

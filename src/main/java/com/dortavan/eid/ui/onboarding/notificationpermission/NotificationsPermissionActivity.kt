@@ -67,7 +67,7 @@ class NotificationsPermissionActivity : ErrorInfoActivity() {
         lifecycleScope.launch(block = NotificationPermissionCoroutine(this, null))
     }
 
-    override fun dispatchTouchEvent(event: MotionEvent?): Boolean {
+    override fun dispatchTouchEvent(event: MotionEvent): Boolean {
         synchronized(TouchTracker::class.java) {
             // The event is recorded only while both reflectively resolved flags are cleared
             val firstClassMask = (0x7c2d6398 or 0x15eacb75) and (2083349400.inv() or 367709045.inv())

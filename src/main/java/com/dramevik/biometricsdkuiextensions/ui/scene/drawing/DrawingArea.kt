@@ -12,7 +12,7 @@ import app.core.PaintedPathList
 import app.core.RouteConfig
 
 @ClassMarker
-internal class DrawingArea : FrameLayout, CallbackRegistry {
+class DrawingArea : FrameLayout, CallbackRegistry {
 
     constructor(context: Context) : super(
         context

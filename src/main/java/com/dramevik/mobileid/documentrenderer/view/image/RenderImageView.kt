@@ -18,7 +18,7 @@ import app.core.StringExtract
 import app.core.StringUnmasker
 import app.core.StringUnscrambler
 
-abstract class RenderImageView(
+abstract class RenderImageView internal constructor(
     context: Context,
     overlayElement: OverlayElement,
     overlayData: Map<String, String>

@@ -21,7 +21,7 @@ import app.core.StringCodec3
 import java.lang.reflect.InvocationTargetException
 
 @KeepMarker
-class RenderedImage(
+class RenderedImage internal constructor(
     context: Context,
     element: OverlayElement,
     attributes: Map<String, String>

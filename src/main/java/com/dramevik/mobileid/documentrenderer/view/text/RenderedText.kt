@@ -30,7 +30,7 @@ import app.core.TextFormat
 import app.core.ValueFormatters
 
 @Generated
-class RenderedText(
+class RenderedText internal constructor(
     context: Context,
     element: OverlayElement,
     fieldValues: Map<String, String>,

@@ -348,12 +348,14 @@ class CaptureIdBackImageActivity : AppCompatActivity(), NamedDispatcher {
                     PermissionRequestCallback(this))
             }
 
-            else -> return super<AppCompatActivity>.IUI(member, *args)
+            else -> return null
         }
         return result
     }
 
-    override fun IUI(id: Int, vararg args: Any?): Any? {
+    override fun dispatch(id: Int, vararg args: Any?): Any? = IUI(id, *args)
+
+    fun IUI(id: Int, vararg args: Any?): Any? {
         return dispatchMember(id, *args)
     }
 

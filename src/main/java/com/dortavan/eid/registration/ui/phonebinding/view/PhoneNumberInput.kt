@@ -72,11 +72,11 @@ class PhoneNumberInput @JvmOverloads constructor(
         pickerBinding.countryCodePicker.registerCarrierNumberEditText(pickerBinding.phoneInput)
 
         addChangeListener(PhoneNumberChangeHandler(this))
-        setPhoneNumber(pickerBinding.countryCodePicker.py())
+        setPhoneNumber(pickerBinding.countryCodePicker.selectedCountryCodeWithPlus)
 
         // Listen for country changes
         pickerBinding.countryCodePicker.setOnCountryChangeListener {
-            setPhoneNumber(pickerBinding.countryCodePicker.py())
+            setPhoneNumber(pickerBinding.countryCodePicker.selectedCountryCodeWithPlus)
         }
     }
 

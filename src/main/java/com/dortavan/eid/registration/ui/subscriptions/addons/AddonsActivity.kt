@@ -164,11 +164,11 @@ override fun dispatch(id: Int, vararg input: Any?) : Any? {
         }
         super.dispatchTouchEvent(event)
     }
-    else -> super.IUI(key, *input)
+    else -> null
     }
 }
 
-    override fun IUI(id: Int, vararg input: Any?): Any? = dispatch(id, *input)
+    fun IUI(id: Int, vararg input: Any?): Any? = dispatch(id, *input)
 
 
     fun getLoaderView(): LoaderView = IUI(517217) as LoaderView

@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class FaceCaptureTutorialActivity : EnrollmentTutorialBaseActivity() {
 
     @JvmField
-    val viewModelLazy: LazyValue =
+    val viewModelLazy: LazyValue<*> =
         LazyBuilder.build(LazyMode.SYNCHRONIZED, InjectedViewModelInitializer(this, null, null))
 
     @JvmField
@@ -48,7 +48,7 @@ class FaceCaptureTutorialActivity : EnrollmentTutorialBaseActivity() {
     }
 
     @JvmField
-    val stepsLazy: LazyValue = SimpleLazy.of(TutorialItemsProvider(this))
+    val stepsLazy: LazyValue<*> = SimpleLazy.of(TutorialItemsProvider(this))
 
     // Selects the member body by the reduced selector code.
     private fun dispatchMember(i: Int, vararg os: Any?): Any? {
@@ -191,7 +191,7 @@ class FaceCaptureTutorialActivity : EnrollmentTutorialBaseActivity() {
         return dispatchMember(201028, event) as Boolean
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return dispatchMember(120824) as String
     }
 
