@@ -15,11 +15,16 @@ public abstract class av {
     /** The provider's authority. */
     public final String valueOf;
     private final String[] columns;
+    /** The read of the provider, run once on a thread of its own (subclasses start it before waiting in values()). */
+    protected final FutureTask<String> AFInAppEventParameterName;
 
+    @SuppressWarnings("unchecked")
     protected av(Context context, String authority, String... columns) {
         this.values = context;
         this.valueOf = authority;
         this.columns = columns;
+        FutureTask<Object> read = new FutureTask<>(() -> AFKeystoreWrapper() ? AFInAppEventParameterName() : null);
+        this.AFInAppEventParameterName = (FutureTask<String>) (FutureTask<?>) read;
     }
 
     /** Reads the provider. */
@@ -33,7 +38,8 @@ public abstract class av {
 
     /** Reads the provider on another thread, waiting at most half a second; null when it has nothing in time. */
     public Object values() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
-        FutureTask<Object> task = new FutureTask<>(() -> AFKeystoreWrapper() ? AFInAppEventParameterName() : null);
+        FutureTask<String> task = AFInAppEventParameterName;
+        // A no-op when a subclass has already started the read.
         new Thread(task).start();
         try {
             return task.get(500, TimeUnit.MILLISECONDS);

@@ -97,7 +97,7 @@ class AamvaFormat6(
                 Formatter.InventoryControlNumber(),
                 Formatter.NameSuffix(),
                 Formatter.RealIdCompliant(),
-                RevisionDateTag(),
+                Formatter.RevisionDate(),
                 Formatter.LimitedDuration(),
                 Formatter.WeightLbs(),
                 Formatter.Under21Date(),

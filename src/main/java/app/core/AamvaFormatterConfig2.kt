@@ -61,12 +61,12 @@ class AamvaFormatterConfig2(config: ReaderCallbacks, isCountryIncluded: Boolean,
 
         // Folds the elements of each key; the first element of a key is kept as is.
         @JvmStatic
-        fun groupBy(grouping: KeyedSequence, operation: TriFunction<Any?, Any?, Any?, Any?>): Map<Any?, Any?> {
+        fun groupBy(grouping: KeyedSequence<Any?, Any?>, operation: TriFunction<Any?, Any?, Any?, Any?>): Map<Any?, Any?> {
             val map = LinkedHashMap<Any?, Any?>()
-            val iterator = grouping.sourceIterator()
+            val iterator = grouping.openIterator()
             while (iterator.hasNext()) {
                 var element: Any? = iterator.next()
-                val key = grouping.keyOf(element)
+                val key = grouping.mapKey(element)
                 val accumulator = map[key]
                 if (!(accumulator == null && !map.containsKey(key))) {
                     element = operation.invoke(key, accumulator, element)

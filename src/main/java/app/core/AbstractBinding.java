@@ -5,6 +5,7 @@ public abstract class AbstractBinding extends AbstractDescriptor4 {
     public final boolean enabled;
 
     public AbstractBinding(VisitableValue value, NodeCollection nodes, NamedKey2 key, Descriptor3 descriptor, boolean enabled, ConverterRegistry registry) {
+        super(value, nodes, key, descriptor, registry);
         if (value == null) {
             fail2(0);
         }
@@ -17,7 +18,6 @@ public abstract class AbstractBinding extends AbstractDescriptor4 {
         if (registry == null) {
             fail2(3);
         }
-        super(value, nodes, key, descriptor, registry);
         this.enabled = enabled;
     }
 

@@ -3,7 +3,7 @@ package app.core;
 import java.io.IOException;
 import java.io.InputStream;
 
-public abstract class AbstractMessageParser<MessageType extends ProtoMessage>
+public abstract class AbstractMessageParser<MessageType>
         implements MessageParser2<MessageType> {
     private static final ExtensionRegistryLite registry =
             ExtensionRegistryLite.getInstance();
@@ -38,7 +38,7 @@ public abstract class AbstractMessageParser<MessageType extends ProtoMessage>
                     return this.parsePartialMessage(limitedInputStream, extensionTable);
                 }
                 case 5: {
-                    ProtoMessage t = (ProtoMessage)objectArray[0];
+                    AbstractRuleSet t = (AbstractRuleSet)objectArray[0];
                     if (t != null) {
                         boolean bl = t.isInitialized();
                         if (!bl) {
@@ -54,7 +54,7 @@ public abstract class AbstractMessageParser<MessageType extends ProtoMessage>
                     InputStream inputStream = (InputStream)objectArray[0];
                     ExtensionRegistryLite extensionTable = (ExtensionRegistryLite)objectArray[1];
                     CodedInput codedInput = new CodedInput(inputStream);
-                    ProtoMessage t = (ProtoMessage)this.parseFromStream(codedInput, extensionTable);
+                    AbstractRuleSet t = (AbstractRuleSet)this.parseFromStream(codedInput, extensionTable);
                     try {
                         int n7 = 0;
                         codedInput.checkLastTagWas(n7);
@@ -66,9 +66,9 @@ public abstract class AbstractMessageParser<MessageType extends ProtoMessage>
                     return t;
                 }
                 case 6: {
-                    ProtoMessage message = (ProtoMessage)objectArray[0];
-                    if (!(message instanceof AbstractProtoMessage)) return new SchemaException(message);
-                    AbstractProtoMessage abstractMessage = (AbstractProtoMessage)message;
+                    Object message = objectArray[0];
+                    if (!(message instanceof BatchOrBuilder)) return new SchemaException(null);
+                    BatchOrBuilder abstractMessage = (BatchOrBuilder)message;
                     return new SchemaException(abstractMessage);
                 }
                 case 216: {
@@ -90,7 +90,7 @@ public abstract class AbstractMessageParser<MessageType extends ProtoMessage>
             ByteSequence byteSequence = (ByteSequence)objectArray[0];
             ExtensionRegistryLite extensionTable = (ExtensionRegistryLite)objectArray[1];
             CodedInput cursor = byteSequence.newCursor();
-            ProtoMessage t = (ProtoMessage)this.parseFromStream(cursor, extensionTable);
+            AbstractRuleSet t = (AbstractRuleSet)this.parseFromStream(cursor, extensionTable);
             try {
                 int n9 = 0;
                 cursor.checkLastTagWas(n9);

@@ -18,7 +18,7 @@ public final class ActionHandler2 extends ArityFunction implements Function1 {
         {
           Descriptor3 descriptor = (Descriptor3) args[0];
           IndexedValue.requireNotNull(descriptor, StringCodec.decodeString("}\n", (short) (KeyTable.value() ^ 0x7376)));
-          BaseDataSource owner = this.source.owner;
+          BaseDataSource owner = this.source.source;
           int key = KeyBox.value();
           short mask = (short) (~32048 & key | ~key & 0x7d30);
           int[] codes = new int["".length()];

@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.firstOrNull
+import kotlin.sequences.firstOrNull
+import kotlin.text.firstOrNull
+
 /**
  * Drives the activation process: picks the step to present from the current
  * activation state and turns user events into requests.

@@ -89,7 +89,7 @@ class ActivityLauncher2(@JvmField val context: Context) : Dispatcher11 {
                     }
                     is TextFilters -> showDeviceRemoved()
                     is Settings8 -> {
-                        if (event.action == Key3.DELETE || event.action == Key3.DEVICE_REMOVED) {
+                        if (event.base == Key3.DELETE || event.base == Key3.DEVICE_REMOVED) {
                             showDeviceRemoved()
                         }
                     }

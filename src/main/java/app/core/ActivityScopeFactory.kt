@@ -10,7 +10,7 @@ object ActivityScopeFactory : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, 
             3030 -> {
                 val scope = args[0] as Container2
                 val parameters = args[1] as ItemList2
-                val activity = parameters.elementAt(0, ClassRefs.of(Activity::class.java)) as Activity
+                val activity = parameters.elementOf(0, Activity::class) as Activity
                 PairSyncViewModel(
                     RegistrationNavigator(activity),
                     scope.resolve(ClassRefs.of(SyncSession::class.java), null, null) as SyncSession,

@@ -131,9 +131,9 @@ public class AppSettingsOpener implements DialogInterface.OnClickListener {
                             PairDecoder.decodeString("", (short) (MaskSource.value() ^ 0xffffb028),
                             (short) (MaskSource.value() ^ 0xffff8053)));
                     IndexedValue.requireNotNull(function, ColorResources11.decodeString("", (short) (Entropy.sampleInt() ^ 0xffffa77c)));
-                    long total = LongBox.create(0L);
+                    long total = UnsignedLong.create(0L);
                     for (int value : values) {
-                        long next = ((LongBox) function.invoke(IntBox.box(IntBox.create(value)))).value;
+                        long next = ((UnsignedLong) function.invoke(UnsignedInt.box(UnsignedInt.create(value)))).data;
                         while (next != 0L) {
                             long partial = total ^ next;
                             next = (total & next) << 1;

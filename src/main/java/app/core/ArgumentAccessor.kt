@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.firstOrNull
+import kotlin.sequences.firstOrNull
+import kotlin.text.firstOrNull
+
 class ArgumentAccessor private constructor() {
     fun dispatch(code: Int, vararg args: Any?): Any? =
         when (code % (MersenneTwister.nextInt() xor 0x93c5e499.toInt())) {

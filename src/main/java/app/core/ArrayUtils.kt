@@ -1,5 +1,8 @@
 package app.core
 
+import kotlin.sequences.firstOrNull
+import kotlin.text.firstOrNull
+
 import kotlin.collections.lastIndex
 import kotlin.collections.firstOrNull
 import kotlin.collections.asIterable

@@ -4,20 +4,22 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.util.ArrayList
 
-class AsyncRunner(@JvmField val binding: suspend (Any?) -> Boolean, @JvmField val binding2: BinaryInvoker<Any?, Any?, Any?>): FlowCollector3<Any?> {
+class AsyncRunner(@JvmField val binding: suspend (Any?) -> Boolean, @JvmField val binding2: kotlin.jvm.internal.Ref.ObjectRef<Any?>): FlowCollector3<Any?> {
     override suspend fun emit(value: Any?) {
         if (binding(value)) {
-            binding2.value = value
+            binding2.element = value
             throw CollectAbortedException(this)
         }
     }
+
+    override fun dispatch(i: Int, vararg o: Any?): Any? = null
 
     companion object{
         @JvmStatic
         fun sumOf(values: LongArray, selector: Function1<UnsignedLong,UnsignedLong>): Long {
             var result = 0L
             for(elem in values)
-                result += selector.invoke(UnsignedLong(elem)).value
+                result += selector.invoke(UnsignedLong(elem)).data
             return result
         }
 

@@ -1201,7 +1201,7 @@ public final class AttrIds {
    }
 
 
-  public static final String lookupLabel(CharSequence $this$lookupLabel, NameSet identity,
+  public static final String lookupLabel(CharSequence $this$lookupLabel, kotlin.text.Regex identity,
       String key) {
     return (String) dispatch(548330, $this$lookupLabel, identity, key);
   }

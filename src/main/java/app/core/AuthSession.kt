@@ -148,7 +148,7 @@ class AuthSession(
                     val prefix = PrefixText.decode("", (prefixSeed xor 15854).toShort(), (prefixSeed2 xor 9412).toShort())
                     logger.logTrace(prefix)
                 }
-                o = TokenResult(token)
+                o = BrokerRequest(token ?: "")
             }
             else -> return null
         }

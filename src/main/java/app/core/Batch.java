@@ -17,7 +17,7 @@ public final class Batch
 		switch (phase % (MersenneTwister.nextInt() ^ 0x93c5e499)) {
 			case 14: {
 				Batch batch = (Batch) args[0];
-				return new MessageBuilder7().mergeFromMessage(batch);
+				return new MessageBuilder7().mergeFrom(batch);
 			}
 			case 12: {
 				return defaultInstance;

@@ -149,7 +149,7 @@ public final class BoolResourceIds3 {
                             if (flow.collect(sink, state) == suspended) {
                                 return suspended;
                             }
-                        } catch (AbortCollectException abort) {
+                        } catch (CollectAbortedException abort) {
                             if (abort.owner != (FlowCollector3) collector) {
                                 throw abort;
                             }
@@ -159,7 +159,7 @@ public final class BoolResourceIds3 {
                         collector = (ActionCollector) state.savedCollector;
                         try {
                             ResultFailures.throwOnFailure(pendingResult);
-                        } catch (AbortCollectException abort) {
+                        } catch (CollectAbortedException abort) {
                             if (abort.owner != (FlowCollector3) collector) {
                                 throw abort;
                             }

@@ -33,7 +33,7 @@ public class BufferSource(
                     n++
                 }
                 val value = source.get(String(codes, 0, n))
-                request = TextBrokerRequest(value ?: "")
+                request = BrokerRequest(value ?: "")
             }
             else -> return null
         }

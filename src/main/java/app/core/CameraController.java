@@ -57,7 +57,7 @@ public class CameraController implements SensorEventListener {
     protected boolean dirty;
     protected boolean locked;
     private boolean startCalled;
-    public boolean previewRunning;
+    public boolean previewEnabled;
     public boolean flashOn;
     public boolean autoFocusEnabled;
     public boolean frontCamera;
@@ -66,7 +66,7 @@ public class CameraController implements SensorEventListener {
     public int previewHeightSetting;
     public int implicitRotation;
     public int rotation;
-    public boolean mirrored;
+    public boolean mirrorImage;
     public MSCEngine engine;
     public SurfaceTexture surfaceTexture;
     public boolean textureCreated;
@@ -161,7 +161,7 @@ public class CameraController implements SensorEventListener {
         dirty = false;
         locked = false;
         startCalled = false;
-        previewRunning = false;
+        previewEnabled = false;
         flashOn = false;
         autoFocusEnabled = false;
         frontCamera = true;
@@ -170,7 +170,7 @@ public class CameraController implements SensorEventListener {
         previewHeightSetting = 0;
         implicitRotation = -1;
         rotation = 0;
-        mirrored = false;
+        mirrorImage = false;
         this.engine = null;
         surfaceTexture = null;
         textureCreated = false;
@@ -707,14 +707,14 @@ public class CameraController implements SensorEventListener {
                     this.rotation = i2;
                     if (info.facing != 1) {
                         i2 = (360 - i2) % 360;
-                        mirrored = false;
+                        mirrorImage = false;
                     } else {
-                        mirrored = true;
+                        mirrorImage = true;
                     }
                     this.implicitRotation = i2;
                     break;
                 } catch (Exception e) {
-                    mirrored = true;
+                    mirrorImage = true;
                     this.implicitRotation = 0;
                     break;
                 }
@@ -3698,5 +3698,22 @@ public class CameraController implements SensorEventListener {
 
     public void writeRegisters(String s) {
         dispatchCommand(610685, s);
+    }
+    /**
+     * The unsigned big- or little-endian integer of {@code length} bytes at {@code offset} (the EXIF reader's pack:
+     * JPEG segment lengths, the "Exif" tag, TIFF byte order and IFD offsets).
+     */
+    public static int readBitsAt(byte[] bytes, int offset, int length, boolean littleEndian) {
+        int step = 1;
+        if (littleEndian) {
+            offset += length - 1;
+            step = -1;
+        }
+        int value = 0;
+        while (length-- > 0) {
+            value = (value << 8) | (bytes[offset] & 0xFF);
+            offset += step;
+        }
+        return value;
     }
 }

@@ -16,7 +16,7 @@ public final class CaptureCallback implements MSCCallback {
     private Object onFrameCaptured(int serial, Object... args) {
         switch (serial % (0x93c5e499 ^ DispatchSeed.value())) {
             case 274:
-                if (!this.service.isStopped()) {
+                if (!this.service.isPaused()) {
                     String TAG = FingerCaptureSession.logTag2;
                     int nFinger = MSCEngine.getInstance().GetInt32Parameter(197892);
                     RTImage rawImage = MSCEngine.getInstance().GetImageParameter(197894);

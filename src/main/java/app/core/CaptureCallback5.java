@@ -78,7 +78,7 @@ public final class CaptureCallback5 implements MSCCallback {
 							morphoImage.codec = codec;
 							morphoImage.index = index;
 							morphoImage.kind = CameraType2.DOC_FULL;
-							morphoImage.setQuality(DocumentType.CAMERA);
+							morphoImage.setFormat(DocumentType.CAMERA);
 							morphoImage.level = level;
 							morphoImage.priority = priority;
 							switch (((ScanConfig)this.owner.config).lightMode) {

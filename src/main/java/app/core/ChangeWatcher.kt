@@ -19,7 +19,7 @@ class ChangeWatcher(
 
     companion object {
         @JvmStatic
-        fun textOf(source: TextSource): String = "" + source.value
+        fun textOf(source: TextSource): String = "" + source.getValue()
 
         @JvmStatic
         fun openWriter(file: File, charset: Charset): OutputStreamWriter =

@@ -6,7 +6,7 @@ public interface ChannelHolder extends Serializable {
 
     BiometricType getInputHolder();
 
-    Object handle(int id, Object... args);
+    Object dispatch(int id, Object... args);
 
     BiometricPart getOutputHolder();
 

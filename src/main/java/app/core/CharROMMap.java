@@ -9,11 +9,15 @@ public final class CharROMMap {
         this.text = text;
     }
 
+    // The next code point; callers ask nextChar() first.
     public int currentChar() {
-        return text.charAt(index++);
+        int codePoint = text.codePointAt(index);
+        index += Character.charCount(codePoint);
+        return codePoint;
     }
 
-    public int nextChar() {
-        return currentChar();
+    // True while a code point is left (every caller loops `while (reader.nextChar())`).
+    public boolean nextChar() {
+        return index < text.length();
     }
 }

@@ -3,7 +3,7 @@ package app.core
 class CharSequenceIterable(
   val sequence: CharSequence,
   val predicate: Function1<Char, Boolean?>,
-) : KeyedSequence<Char> {
+) : KeyedSequence<Any?, Any?> {
 
 companion object {
   @JvmStatic
@@ -56,7 +56,7 @@ companion object {
     return this.handle(i, *variance)
   }
 
-  override fun keyOf(raw: Any?): Any? {
+  override fun mapKey(raw: Any?): Any? {
     return handle(432881, raw)
   }
 

@@ -1,12 +1,20 @@
 package app.core
 
 import java.util.Comparator
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KClass
 import java.util.NoSuchElementException
 
-data class ClassKey<T>(
+data class ClassKey<T : Any>(
     val rawType: Class<T>,
     val isNullable: Boolean
-): IMidId(null) {
+) : KClass<T> by (Reflection.getOrCreateKotlinClass(rawType) as KClass<T>), ClassBasedDeclarationContainer {
+
+    // kotlin's ClassReference: the class reference the reflection factory hands out for a Java class.
+    override val jClass: Class<*>
+        get() = rawType
+
 
     constructor(rawType: Class<T>): this(rawType, false)
 
@@ -31,7 +39,7 @@ data class ClassKey<T>(
             // Folds from the last element towards the first
             var acc = get(lastIndex)
             for (i in lastIndex - 1 downTo 0)
-                acc = operation.invoke(get(i), acc).toByte()
+                acc = (operation.invoke(get(i), acc) as Number).toByte()
             return acc
         }
 

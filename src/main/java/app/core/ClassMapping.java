@@ -17,20 +17,20 @@ public final class ClassMapping {
     public static final Set<NamedKey2> classIds;
 
     static {
-        ValueKind[] kinds = ValueKind.values();
+        UnsignedType[] kinds = UnsignedType.values();
         List<NamedKey2> names = new ArrayList<>(kinds.length);
-        for (ValueKind kind : kinds) {
+        for (UnsignedType kind : kinds) {
             names.add(kind.typeName);
         }
         typeNames = MethodRuleChain4.toSet(names);
         arrayClassIds = new HashMap<>();
         classMappings = new HashMap<>();
         Set<NamedKey2> shortNames = new LinkedHashSet<>();
-        for (ValueKind kind : ValueKind.values()) {
+        for (UnsignedType kind : UnsignedType.values()) {
             shortNames.add(kind.arrayClassId.getShortName());
         }
         classIds = shortNames;
-        for (ValueKind kind : ValueKind.values()) {
+        for (UnsignedType kind : UnsignedType.values()) {
             arrayClassIds.put(kind.arrayClassId, kind.classId);
             classMappings.put(kind.classId, kind.arrayClassId);
         }

@@ -72,7 +72,7 @@ public final class ClickListener2 implements View.OnClickListener {
             }
             case 2: {
                 CharSequence key = (CharSequence) objArr[0];
-                NameSet set = (NameSet) objArr[1];
+                kotlin.text.Regex set = (kotlin.text.Regex) objArr[1];
                 String value = (String) objArr[2];
                 return set.replace(key, value);
             }
@@ -84,7 +84,7 @@ public final class ClickListener2 implements View.OnClickListener {
         return (long) dispatchUtil(361401, a, s);
     }
 
-    public static final String decodeString(CharSequence key, NameSet set, String v) {
+    public static final String decodeString(CharSequence key, kotlin.text.Regex set, String v) {
         return (String) dispatchUtil(243011, key, set, v);
     }
 }

@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-internal class CloseAction(val helper: Registry2) : BaseLambda(0), Supplier2<Unit> {
+internal class CloseAction(val helper: Registry2) : ArityFunction<Unit>(0), Supplier2<Unit> {
     override operator fun invoke() {
         helper.controller.close()
     }

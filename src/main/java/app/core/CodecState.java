@@ -55,16 +55,4 @@ public class CodecState {
         return (String) this.dispatch(516363);
     }
 
-    public static Object dispatchStatic(int opcode, Object... args) throws IOException {
-        switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
-            case 2:
-                return new PointKeyframeAnimation(JsonListParser.parseList((JsonReader2) args[0], (Composition) args[1], PathUtils.getDensity(), PointFAdapter.INSTANCE));
-            default:
-                return null;
-        }
-    }
-
-    public static PointKeyframeAnimation openReader(JsonReader2 animatedFloatDeserializer, Composition composition) throws IOException {
-        return (PointKeyframeAnimation) dispatchStatic(529637, animatedFloatDeserializer, composition);
-    }
 }

@@ -6,7 +6,7 @@ import kotlin.sequences.Sequence
  * Holds a source value. The companion offers helpers that fill a map or a
  * collection from a sequence or a char array.
  */
-class CollectionFiller(val source: TaggedValue3) : ViewModelBase(null) {
+class CollectionFiller(val source: TaggedValue3) : ViewModelBase() {
     companion object {
         // Puts every element into the map under the key chosen by keySelector
         @JvmStatic

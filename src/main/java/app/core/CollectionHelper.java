@@ -56,13 +56,13 @@ public final class CollectionHelper {
                 }
             case 3:
                 {
-                    DataStream first = (DataStream) args[0];
-                    DataStream second = (DataStream) args[1];
-                    DataStream third = (DataStream) args[2];
-                    DataStream fourth = (DataStream) args[3];
+                    FlowSource first = (FlowSource) args[0];
+                    FlowSource second = (FlowSource) args[1];
+                    FlowSource third = (FlowSource) args[2];
+                    FlowSource fourth = (FlowSource) args[3];
                     Combiner combiner = (Combiner) args[4];
-                    DataStream[] streams = {first, second, third, fourth};
-                    result = (DataStream) new CombinedStream(streams, combiner);
+                    FlowSource[] streams = {first, second, third, fourth};
+                    result = (FlowSource) new CombinedStream(streams, combiner);
                     break;
                 }
             default:
@@ -75,8 +75,8 @@ public final class CollectionHelper {
         return (Collection) dispatchStatic(411248, map, collection, transform);
     }
 
-    public static final DataStream combine(DataStream first, DataStream second, DataStream third, DataStream fourth,
+    public static final FlowSource combine(FlowSource first, FlowSource second, FlowSource third, FlowSource fourth,
             Combiner combiner) {
-        return (DataStream) dispatchStatic(199395, first, second, third, fourth, combiner);
+        return (FlowSource) dispatchStatic(199395, first, second, third, fourth, combiner);
     }
 }

@@ -15,8 +15,8 @@ internal class CompactSet<T> : AbstractSet<T> {
     override fun iterator(): MutableIterator<T> {
         when (cachedSize) {
             0 -> return Collections.emptySet<T>().iterator()
-            1 -> return SingleIterator<T>(this.elements) as MutableIterator<T>
-            in 2..4 -> return WrappedIterator<T>(this.elements as Array<Any?>) as MutableIterator<T>
+            1 -> return SingleIterator<T>(this.elements as T) as MutableIterator<T>
+            in 2..4 -> return WrappedIterator<T>(this.elements as Array<T>) as MutableIterator<T>
             else -> return (this.elements as MutableSet<T>).iterator()
         }
     }
@@ -38,7 +38,7 @@ internal class CompactSet<T> : AbstractSet<T> {
                 }
                 val newSize = oldSize + 1
                 val newArray = if (newSize > 4) {
-                    val newSet = LinkedHashSet<Any?>(collectionCapacity(array.size))
+                    val newSet = LinkedHashSet<Any?>(CollectionSizing.mapCapacity(array.size))
                     CollectionCopier.copyToSet(array, newSet)
                     newSet.add(element)
                     newSet

@@ -14,7 +14,7 @@ object ComponentFactory2 : ArityFunction<Any>(2), Function2<Container2, ItemList
                 val settings = args[0] as Container2
                 val fileManager = args[1] as ItemList2
                 AssembledComponent(
-                    settings.get(Settings3::class, null, null) as Settings3,
+                    settings.get(TokenStore::class, null, null) as TokenStore,
                     settings.get(ComponentDependency::class, null, null) as ComponentDependency,
                     settings.get(ViewState::class, null, null) as ViewState,
                 )

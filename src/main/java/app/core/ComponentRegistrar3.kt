@@ -25,7 +25,7 @@ import kotlin.reflect.KClass
 
             // singleton
             val binding3: Binding<*>
-            binding3 = bind(Settings3::class, binder = SessionWrapper, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
+            binding3 = bind(TokenStore::class, binder = SessionWrapper, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
             instances.addUnique(binding3)
 
             // singleton

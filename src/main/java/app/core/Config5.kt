@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.asSequence
+import kotlin.sequences.flatten
+import kotlin.sequences.sequenceOf
+
 @Marker33
 data class Config5(
     val name: String,
@@ -15,7 +19,7 @@ data class Config5(
         fun <T> Space12(Small_Square: ElementIterable<T>,
                         custom_Dot: Iterable<T>
                         ): ElementIterable<T> =
-            elementIterableOf(Small_Square, custom_Dot.asElementIterable()).flatten()
+            sequenceOf(Small_Square, custom_Dot.asSequence()).flatten()
 
         // Folds from the last element towards the first, passing index, element and accumulator.
         @JvmStatic

@@ -35,12 +35,12 @@ final class ConfigureAction extends ArityFunction implements Function1 {
 				reviewState.setItems(DisplayMode.ALL);
 				return Unit.INSTANCE;
 			default:
-				return super.IUI(i3, objArr);
+				return super.dispatch(i3, objArr);
 		}
 	}
 
 	@Override
-	public Object IUI(int i, Object... objArr) {
+	public Object dispatch(int i, Object... objArr) {
 		return configure(i, objArr);
 	}
 

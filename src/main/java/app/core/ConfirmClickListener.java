@@ -62,7 +62,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
         ValueRef valueRef;
         collecting: {
             FirstValueCollector collector;
-            AbortCollectException abort;
+            CollectAbortedException abort;
             if (label != 0) {
                 if (label != 1) {
                     short key = (short) (KeySalt.value() ^ 0x5fdd);
@@ -74,7 +74,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 try {
                     ResultChecks.throwOnFailure(result);
                     break collecting;
-                } catch (AbortCollectException e) {
+                } catch (CollectAbortedException e) {
                     abort = e;
                 }
             } else {
@@ -91,7 +91,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                         return suspended;
                     }
                     break collecting;
-                } catch (AbortCollectException e) {
+                } catch (CollectAbortedException e) {
                     abort = e;
                 }
             }

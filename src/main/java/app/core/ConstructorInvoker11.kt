@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.firstOrNull
+import kotlin.sequences.firstOrNull
+import kotlin.text.firstOrNull
+
 import java.lang.reflect.Constructor
 
 object ConstructorInvoker11 : Function2<Container2, ItemList2, Any> {

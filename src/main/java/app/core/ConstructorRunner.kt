@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.firstOrNull
+import kotlin.sequences.firstOrNull
+import kotlin.text.firstOrNull
+
 @Marker33
 object ConstructorRunner : ArityFunction<Any?>(2), BinaryInvoker<Container2, ItemList2, Any?> {
 

@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-class ContainsPredicate2(@JvmField val collection: Collection<Any?>) : ArityLambda(1), ValueMapper<Any?, Boolean>
+class ContainsPredicate2(@JvmField val collection: Collection<Any?>) : ArityFunction<Boolean>(1), ValueMapper<Any?, Boolean>
 {
     private fun handle(id: Int, vararg args: Any?): Any? {
         val key = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

@@ -30,7 +30,6 @@ public final class ContentBinding implements ViewBinding {
         return null;
     }
 
-    @Override
     public Object dispatch(int i, Object... os) {
         return resolve(i, os);
     }

@@ -25,7 +25,7 @@ public class ContentPageStore implements MediaStore2 {
 		this.context = context;
 	}
 
-	private Object dispatch(int op, Object... args) {
+	private Object route(int op, Object... args) {
 		switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
 			case 1: { // maps the current cursor row to a record
 				Cursor cursor = (Cursor) args[0];
@@ -295,45 +295,45 @@ public class ContentPageStore implements MediaStore2 {
 
 	@Override
 	public List<Item2> listAll(ContentResolver resolver) {
-		return (List<Item2>) dispatch(542369, resolver);
+		return (List<Item2>) route(542369, resolver);
 	}
 
 	@Override
-	public Object invoke(int op, Object... args) {
-		return dispatch(op, args);
+	public Object dispatch(int op, Object... args) {
+		return route(op, args);
 	}
 
 	@Override
 	public boolean exists(ContentResolver resolver) {
-		return (Boolean) dispatch(44097, resolver);
+		return (Boolean) route(44097, resolver);
 	}
 
 	@Override
 	public void delete2(ContentResolver resolver, String id) {
-		dispatch(517799, resolver, id);
+		route(517799, resolver, id);
 	}
 
 	@Override
 	public Item2 get(ContentResolver resolver, String id) throws NoSuchElementException {
-		return (Item2) dispatch(505479, resolver, id);
+		return (Item2) route(505479, resolver, id);
 	}
 
 	protected Item2 fromCursor(Cursor cursor) throws PageException {
-		return (Item2) dispatch(155776, cursor);
+		return (Item2) route(155776, cursor);
 	}
 
 	@Override
 	public Uri uriOf(ContentResolver resolver, String id) throws NoSuchElementException {
-		return (Uri) dispatch(189882, resolver, id);
+		return (Uri) route(189882, resolver, id);
 	}
 
 	@Override
 	public int update(ContentResolver resolver, Item2 item) {
-		return (Integer) dispatch(186164, resolver, item);
+		return (Integer) route(186164, resolver, item);
 	}
 
 	@Override
 	public Uri insert(ContentResolver resolver, Item2 item) {
-		return (Uri) dispatch(547701, resolver, item);
+		return (Uri) route(547701, resolver, item);
 	}
 }

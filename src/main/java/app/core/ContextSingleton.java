@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ContextSingleton extends SealedBase3 {
+public final class ContextSingleton extends SealedLookupResult {
     public static final ContextSingleton INSTANCE = new ContextSingleton();
 
     private ContextSingleton() {

@@ -20,6 +20,12 @@ public class CountryPickerConfig(
             return chars.size - 1
         }
 
+        /** The index of the last element of [chars] (kotlin's lastIndex; CollectionFolds2). */
+        @JvmStatic
+        public fun lastIndex(chars: CharArray): Int {
+            return chars.size - 1
+        }
+
         @JvmStatic
         public fun getCountryList(
             context: Context?,

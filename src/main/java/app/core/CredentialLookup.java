@@ -70,7 +70,7 @@ public class CredentialLookup {
                         ResourceHelper.resourceCache = new PermissionsRegistry(context);
                     }
                     PermissionsRegistry registry = ResourceHelper.resourceCache;
-                    for (Bundler bundler : registry.helper.bundlers) {
+                    for (Bundler bundler : registry.helper.handlers) {
                         bundler.setConfig(config);
                     }
                     for (ContextLoader loader : registry.handlers) {
@@ -81,7 +81,7 @@ public class CredentialLookup {
                         }
                         Item2 item = (Item2) loader.load(context, bundle);
                         result = item;
-                        ContentPageStore store = PageStores.getInstance(context);
+                        ContentPageStore store = (ContentPageStore) ContentPageStore.getInstance(context);
                         int hash = HashSlots.getHash();
                         Class<?> contextClass = Class.forName(AdapterFilter.decodeText("",
                                 (short) (~31910 & hash | ~hash & 0x7ca6), (short) (HashSlots.getHash() ^ 0x38aa)));
@@ -115,7 +115,7 @@ public class CredentialLookup {
                             throw e.getCause();
                         }
                         store.exists((ContentResolver) resolver);
-                        ContentPageStore secondStore = PageStores.getInstance(context);
+                        ContentPageStore secondStore = (ContentPageStore) ContentPageStore.getInstance(context);
                         int seed = MersenneTwister.nextInt();
                         short secondShift = (short) ((seed | 0xfffff7ec) & (~seed | ~-2068));
                         int[] secondCodes = new int["".length()];
@@ -144,7 +144,7 @@ public class CredentialLookup {
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        secondStore.save((ContentResolver) secondResolver, item);
+                        secondStore.insert((ContentResolver) secondResolver, item);
                         return result;
                     }
                     short base = (short) (TokenSource.nextToken() ^ 0x53d9);
@@ -188,7 +188,7 @@ public class CredentialLookup {
                                 (short) (~-21152 & cached | ~cached & ~0x529f));
                         throw new IllegalArgumentException(message);
                     }
-                    ContentPageStore store = PageStores.getInstance(context);
+                    ContentPageStore store = (ContentPageStore) ContentPageStore.getInstance(context);
                     int sample = RandomSource2.getCachedInt();
                     int secondSample = RandomSource2.getCachedInt();
                     Class<?> contextClass = Class.forName(ClickHandler7.decodeText("",

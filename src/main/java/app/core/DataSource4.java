@@ -9,5 +9,5 @@ public interface DataSource4<K, A> {
 
     boolean isComplete();
 
-    Object handle(int i, Object... args);
+    Object dispatch(int i, Object... args);
 }

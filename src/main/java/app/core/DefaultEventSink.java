@@ -17,7 +17,7 @@ public final class DefaultEventSink implements EventReporter {
                     String message = (String) args[0];
                     IntPair3 throwable = (IntPair3) args[1];
                     String batchId = (String) args[2];
-                    Payload reason = (Payload) args[3];
+                    ScopeKind reason = (ScopeKind) args[3];
                     String logLevel = (String) args[4];
                     short key = (short) (MersenneTwister.nextInt() ^ 0xffff8c63);
                     int seed = MersenneTwister.nextInt();
@@ -75,7 +75,7 @@ public final class DefaultEventSink implements EventReporter {
     }
 
     @Override
-    public Object dispatch(int i, Object... args) {
+    public Object invokeMethod(int i, Object... args) {
         return handle(i, args);
     }
 
@@ -85,7 +85,7 @@ public final class DefaultEventSink implements EventReporter {
     }
 
     @Override
-    public void report(String message, IntPair3 throwable, String batchId, Payload reason, String logLevel) {
+    public void report(String message, IntPair3 throwable, String batchId, ScopeKind reason, String logLevel) {
         handle(144585, message, throwable, batchId, reason, logLevel);
     }
 }

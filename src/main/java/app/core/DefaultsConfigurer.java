@@ -10,7 +10,7 @@ final class DefaultsConfigurer extends BaseLambda implements Function1 {
         super(1);
     }
 
-    private Object dispatch(int number, Object... callArgs) {
+    private Object route(int number, Object... callArgs) {
         int operationEncoded = number % (0x93c5e499 ^ SeedSource.nextInt());
         switch (operationEncoded) {
             case 3029:
@@ -30,13 +30,13 @@ final class DefaultsConfigurer extends BaseLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
             default:
-                return super.IUI(operationEncoded, callArgs);
+                return super.dispatch(operationEncoded, callArgs);
         }
     }
 
     @Override
-    public Object IUI(int number, Object... callArgs) {
-        return dispatch(number, callArgs);
+    public Object dispatch(int number, Object... callArgs) {
+        return route(number, callArgs);
     }
 
     @Override

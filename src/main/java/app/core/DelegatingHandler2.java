@@ -52,13 +52,13 @@ public class DelegatingHandler2 extends Frame2 implements ExtendedDispatcher {
             result = this.delegate;
             break;
          default:
-            return super.dispatchOp(reducedOp, args);
+            return super.dispatch(reducedOp, args);
       }
       return result;
    }
 
    @Override
-   public Object dispatchOp(int id, Object... args) {
+   public Object dispatch(int id, Object... args) {
       return this.runOp(id, args);
    }
 }

@@ -24,7 +24,7 @@ public final class DescriptorCollector extends ArityFunction implements ValueSup
                 Source2 source = this.source;
                 Filter3 filter = Filter3.ALL;
                 FilterHolder2 filterHolder = GraphSource.DEFAULT;
-                Function1<DescriptorName, Boolean> nameFilter = FilterHolder2.FILTER;
+                Function1<NamedKey2, Boolean> nameFilter = FilterHolder2.FILTER;
                 NullGuard.checkParameter(filter,
                         Pdf417Barcode.decodeString("", (short) (MersenneTwister.nextInt() ^ 0x400), (short) (MersenneTwister.nextInt() ^ 0x3181)));
                 int seed = SecureRandomSource.nextInt2();
@@ -33,7 +33,7 @@ public final class DescriptorCollector extends ArityFunction implements ValueSup
                 LinkedHashSet set = new LinkedHashSet<>();
                 FilterKinds kinds = Filter3.Companion;
                 if (filter.acceptsKinds(Filter3.classifierMask())) {
-                    for (DescriptorName name : source.classifierNames(filter, nameFilter)) {
+                    for (NamedKey2 name : source.classifierNames(filter, nameFilter)) {
                         if (nameFilter.invoke(name).booleanValue()) {
                             CollectionUtil.addIfNotNull((Collection) set, source.findClassifier(name, (LookupLocation) location));
                         }
@@ -41,7 +41,7 @@ public final class DescriptorCollector extends ArityFunction implements ValueSup
                 }
                 FilterKinds kinds2 = Filter3.Companion;
                 if (filter.acceptsKinds(Filter3.functionMask()) && !filter.excludes.contains(NonExtensions.INSTANCE)) {
-                    for (DescriptorName name : source.functionNames(filter, nameFilter)) {
+                    for (NamedKey2 name : source.functionNames(filter, nameFilter)) {
                         if (nameFilter.invoke(name).booleanValue()) {
                             set.addAll(source.findFunctions(name, (LookupLocation) location));
                         }
@@ -49,7 +49,7 @@ public final class DescriptorCollector extends ArityFunction implements ValueSup
                 }
                 FilterKinds kinds3 = Filter3.Companion;
                 if (filter.acceptsKinds(Filter3.variableMask()) && !filter.excludes.contains(NonExtensions.INSTANCE)) {
-                    for (DescriptorName name : source.variableNames(filter, nameFilter)) {
+                    for (NamedKey2 name : source.variableNames(filter, nameFilter)) {
                         if (nameFilter.invoke(name).booleanValue()) {
                             set.addAll(source.findVariables(name, (LookupLocation) location));
                         }

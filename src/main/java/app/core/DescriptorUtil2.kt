@@ -22,7 +22,7 @@ object DescriptorUtil2 {
                     null
                 )
                 val ddr = classDescriptor.getThisReceiver()
-                val tpr = EmptyList.INSTANCE
+                val tpr = emptyList<Any?>()
                 // Leading elements up to the first one whose variance is not IN_VARIANCE
                 val filtered = ArrayList<Any?>()
                 val self = typeP

@@ -67,7 +67,7 @@ class DeserializedClass2 private constructor(
         newOwner: DeclarationDescriptor,
         original: FunctionDescriptor?,
         kind: DeclarationKind,
-        newName: DescriptorName?,
+        newName: NamedKey2?,
         router: NodeCollection,
         setter: ConverterRegistry,
     ): FunctionDescriptorBase {

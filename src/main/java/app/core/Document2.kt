@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.firstOrNull
+import kotlin.sequences.firstOrNull
+import kotlin.text.firstOrNull
+
 import com.dramevik.mobileid.us.tn.R
 
 import com.google.gson.annotations.SerializedName

@@ -71,8 +71,8 @@ public class DocumentReader extends CaptureController implements Session2 {
 					}
 					int featureValue = options.isFeatureEnabled() ? 1 : 0;
 					try {
-						setParameter(213026, featureValue);
-					} catch (CaptureException ignored) {
+						setInt32Parameter(213026, featureValue);
+					} catch (CodedException ignored) {
 						// parâmetro opcional: uma falha não impede a captura
 					}
 					MSCEngine.getInstance().RegisterCallback(278530, new DocumentResultCallback(this));
@@ -318,7 +318,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 			int reducedCode = code % (0x93c5e499 ^ DispatchSeed.value());
 			switch (reducedCode) {
 				case 1:
-					setParameter(213022, ((Boolean) args[0]).booleanValue() ? 1 : 0);
+					setInt32Parameter(213022, ((Boolean) args[0]).booleanValue() ? 1 : 0);
 					break;
 				case 15:
 					if (errorListener != null && !isCancelled()) {
@@ -388,7 +388,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 								NameDecoder.decode("",
 								(short) (MixSeed.value() ^ 0xffffe2f0)));
 						state.mode = mode;
-						setParameter(196612, OptionMapper.toValue(documentOptions.getEngineOption()));
+						setInt32Parameter(196612, OptionMapper.toValue(documentOptions.getEngineOption()));
 						switch (documentOptions.getMode()) {
 							case CAPTURE_DOCUMENT_IMAGE_BARCODE_VERY_LOW_ID1:
 							case CAPTURE_DOCUMENT_IMAGE_VERY_LOW_ID1:
@@ -401,17 +401,17 @@ public class DocumentReader extends CaptureController implements Session2 {
 							case CAPTURE_DOCUMENT_IMAGE_VERY_LOW_A4:
 							case CAPTURE_DOCUMENT_IMAGE_VERY_LOW_ID:
 							case DOCUMENT_IMAGE:
-								setParameter(213014, ((DocumentCaptureOptions) options).primaryOption.mscValue);
-								setParameter(213013, ((DocumentCaptureOptions) options).secondaryOption.mscValue);
-								setParameter(213023, documentOptions.extraValue);
+								setInt32Parameter(213014, ((DocumentCaptureOptions) options).primaryOption.mscValue);
+								setInt32Parameter(213013, ((DocumentCaptureOptions) options).secondaryOption.mscValue);
+								setInt32Parameter(213023, documentOptions.extraValue);
 								break;
 							case QR_CODE_PDF_417_STILL:
 								if (documentOptions.focusArea != null) {
 									FocusArea focusArea = documentOptions.focusArea;
-									setParameter(MscParameter.MSC_CAMERA_FOCUS_START_X.mscValue, focusArea.startX);
-									setParameter(MscParameter.MSC_CAMERA_FOCUS_START_Y.mscValue, focusArea.startY);
-									setParameter(MscParameter.MSC_CAMERA_FOCUS_AREA_WIDTH.mscValue, focusArea.width);
-									setParameter(MscParameter.MSC_CAMERA_FOCUS_AREA_HEIGHT.mscValue, focusArea.height);
+									setInt32Parameter(MscParameter.MSC_CAMERA_FOCUS_START_X.mscValue, focusArea.startX);
+									setInt32Parameter(MscParameter.MSC_CAMERA_FOCUS_START_Y.mscValue, focusArea.startY);
+									setInt32Parameter(MscParameter.MSC_CAMERA_FOCUS_AREA_WIDTH.mscValue, focusArea.width);
+									setInt32Parameter(MscParameter.MSC_CAMERA_FOCUS_AREA_HEIGHT.mscValue, focusArea.height);
 								}
 								break;
 							default:
@@ -438,9 +438,9 @@ public class DocumentReader extends CaptureController implements Session2 {
 					resultHandler = (ContentsUpdater) args[0];
 					break;
 				case 3491:
-					sendCommand(328449);
+					triggerEvent(328449);
 					if (((DocumentCaptureOptions) options).getMode() == Controller.QR_CODE_PDF_417_STILL) {
-						setParameter(198158, 1);
+						setInt32Parameter(198158, 1);
 					}
 					super.stopCapture();
 					break;

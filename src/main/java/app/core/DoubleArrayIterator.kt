@@ -6,7 +6,7 @@ internal class DoubleArrayIterator(@JvmField val values: DoubleArray) : DoubleIt
 	override fun hasNext(): Boolean = position < values.size
 
 
-	override fun nextDouble () : Double = try {
+	override fun computeNext () : Double = try {
 		values[position++]
 	}
 	catch (e: ArrayIndexOutOfBoundsException) {

@@ -96,7 +96,7 @@ public class EditorActionHandler implements TextView.OnEditorActionListener {
                     supplierIndex++;
                 }
                 IndexedValue.requireNotNull(valueSupplier22, new String(supplierCodes, 0, supplierIndex));
-                double measured = Timing.measure(valueSupplier22);
+                double measured = Timing.measure(() -> valueSupplier22.invoke()).getSecond();
                 StringBuilder append = new StringBuilder().append(str);
                 int superKeyHash2 = HashSlots.getHash();
                 StringBuilder append2 = append.append(ColorResources11.decodeString("", (short) (~20947 & superKeyHash2 | ~superKeyHash2 & 0x51d3))).append(measured);

@@ -14,6 +14,6 @@ public class EncodedToken(
   public companion object {
     @JvmStatic
     public fun fromBytes(bytes: ByteArray): EncodedToken =
-        EncodedToken(bytes.b64Str)
+        EncodedToken(BaseEncoding.base64().encode(bytes))
   }
 }

@@ -49,34 +49,34 @@ public class EngineAdapter2 implements Dispatcher15 {
         switch (op % (0x93c5e499 ^ KeySeed.nextInt())) {
             case 5632: {
                 int sensCmd = this.engine.GetInt32Parameter(197378);
-                this.engine.l.y = 0;
+                this.engine.preview.y = 0;
 
                 if (sensCmd > 0) {
                     if (sensCmd > 20480) {
-                        this.engine.l.y = sensCmd;
-                        this.engine.l.p();
+                        this.engine.preview.y = sensCmd;
+                        this.engine.preview.p();
                     }
 
                     if (sensCmd == 1) {
-                        this.engine.l.p();
+                        this.engine.preview.p();
                         this.engine.SetInt32Parameter(197378, 0);
                     } else if (sensCmd == 3) {
-                        this.engine.l.b(false);
+                        this.engine.preview.b(false);
                         this.engine.SetInt32Parameter(197378, 0);
                     } else if (sensCmd == 2) {
-                        this.engine.l.b(true);
+                        this.engine.preview.b(true);
                         this.engine.SetInt32Parameter(197378, 0);
                     } else if (sensCmd == 12) {
-                        this.engine.l.a(true);
-                        if (!this.engine.l.F) {
-                            this.engine.l.m();
+                        this.engine.preview.a(true);
+                        if (!this.engine.preview.F) {
+                            this.engine.preview.m();
                         }
 
                         this.engine.SetInt32Parameter(197378, 0);
                     } else if (sensCmd == 13) {
-                        this.engine.l.a(false);
-                        if (!this.engine.l.F) {
-                            this.engine.l.m();
+                        this.engine.preview.a(false);
+                        if (!this.engine.preview.F) {
+                            this.engine.preview.m();
                         }
 
                         this.engine.SetInt32Parameter(197378, 0);

@@ -122,7 +122,7 @@ public class EngineCallback11 implements MSCCallback {
 	private Object route(final int id, final Object... args) {
 		switch (id % (0x93c5e499 ^ DispatchKey.get())) {
 		case 274:
-			if (engine.j == 1 && (engine.e == 128 || engine.e == 32 && engine.g == 135175)) {
+			if (engine.j == 1 && (engine.mode == 128 || engine.mode == 32 && engine.format == 135175)) {
 				String modeInfo = engine.GetStringParameter(197898);
 				int modeKey = ModeKey.get();
 				String parameterName = ParameterKeyDecoder.decode("", (short) ((modeKey | 0x271) & (~modeKey | ~625)),
@@ -131,7 +131,7 @@ public class EngineCallback11 implements MSCCallback {
 				String parameterValue;
 				if (modeInfo != null && modeInfo.compareTo(ParameterValueDecoder.decode("",
 						(short) (StateKey.get() ^ 0x1743), (short) (StateKey.get() ^ 0x570e))) == 0) {
-					preview = engine.l;
+					preview = engine.preview;
 					short key = (short) (StateKey.get() ^ 0x4d75);
 					int stateKey = StateKey.get();
 					short step = (short) ((stateKey | 0x65dc) & (~stateKey | ~26076));
@@ -146,7 +146,7 @@ public class EngineCallback11 implements MSCCallback {
 					}
 					parameterValue = new String(codePoints, 0, count);
 				} else {
-					preview = engine.l;
+					preview = engine.preview;
 					int stateKey = StateKey.get();
 					short key = (short) (~23340 & stateKey | ~stateKey & 0x5b2c);
 					int[] codePoints = new int["".length()];
@@ -165,17 +165,17 @@ public class EngineCallback11 implements MSCCallback {
 				preview.setStringParameter(parameterName, parameterValue);
 				engine.o = System.currentTimeMillis();
 
-				if (engine.e == 32 && engine.g == 135175) {
-					engine.l.stopCamera();
+				if (engine.mode == 32 && engine.format == 135175) {
+					engine.preview.stopCamera();
 					engine.b();
 				}
 
-				engine.l.faceDetectEnabled = true;
+				engine.preview.faceDetectEnabled = true;
 			} else {
-				engine.l.startPreview();
+				engine.preview.startPreview();
 			}
 
-			engine.l.ready = true;
+			engine.preview.ready = true;
 			return null;
 		default:
 			return null;

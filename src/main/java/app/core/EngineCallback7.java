@@ -63,7 +63,7 @@ public class EngineCallback7 implements MSCCallback {
 		switch (selector % (0x93c5e499 ^ KeyProvider2.currentKey())) {
 
 			case 274:
-				if (engine.l != null) {
+				if (engine.preview != null) {
 						ShortPairDecoder.decode("", (short) (KeyProvider2.currentKey() ^ 0xffffd432),
 								(short) (KeyProvider2.currentKey() ^ 0xffffbd1d));
 						// the decoded text is not used
@@ -79,7 +79,7 @@ public class EngineCallback7 implements MSCCallback {
 							index++;
 						}
 						new String(codes, 0, index);
-						engine.l.r();
+						engine.preview.r();
 					}
 			return null;
 		}

@@ -14,17 +14,17 @@ public class EngineCallback9 implements MSCCallback {
     private Object clearSurfaces(int selector, Object... args) {
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 274: {
-                if (engine.c == SurfaceType.SURFACE && engine.d == EngineState.STARTED && 1 == engine.h) {
-                    MorphoSurfaceView surfaceView = engine.b;
+                if (engine.previewType == SurfaceType.SURFACE && engine.runState == EngineState.STARTED && 1 == engine.h) {
+                    MorphoSurfaceView surfaceView = engine.surfaceView;
                     if (surfaceView.i != null) {
                         surfaceView.f.Jx();
                         surfaceView.i.clear();
                     }
 
-                    if (surfaceView.s.l.a() == 2 && surfaceView.j != null && surfaceView.k == 1) {
+                    if (surfaceView.engine.preview.a() == 2 && surfaceView.j != null && surfaceView.k == 1) {
                         surfaceView.k = 0;
-                        surfaceView.s.l.f(surfaceView.s.l.y);
-                        surfaceView.s.l.y = 0;
+                        surfaceView.engine.preview.f(surfaceView.engine.preview.y);
+                        surfaceView.engine.preview.y = 0;
                     }
 
                     List pending = surfaceView.j;

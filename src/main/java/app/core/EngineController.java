@@ -37,26 +37,26 @@ public class EngineController implements Dispatcher15 {
     private Object onEngineEvent(int opcode, Object... args) {
         switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 5632:
-                if (this.engine.e == 2) {
+                if (this.engine.mode == 2) {
                     if (this.autoFocus) {
-                        this.engine.l.autoFocusEnabled = true;
+                        this.engine.preview.autoFocusEnabled = true;
                     } else {
-                        this.engine.l.autoFocusEnabled = false;
+                        this.engine.preview.autoFocusEnabled = false;
                     }
                 }
-                if (this.engine.e == 4 && this.engine.GetInt32Parameter(197381) != 1) {
-                    this.engine.l.setFlashEnabled(true);
+                if (this.engine.mode == 4 && this.engine.GetInt32Parameter(197381) != 1) {
+                    this.engine.preview.setFlashEnabled(true);
                 }
-                if (this.engine.e == 32 && this.engine.f == 65537 && (this.engine.g == 135170 || this.engine.g == 135175)) {
+                if (this.engine.mode == 32 && this.engine.width == 65537 && (this.engine.format == 135170 || this.engine.format == 135175)) {
                     int left = this.engine.GetInt32Parameter(197384);
                     int top = this.engine.GetInt32Parameter(197385);
                     int right = this.engine.GetInt32Parameter(197386);
                     int bottom = this.engine.GetInt32Parameter(197387);
                     if (!(left == -1 || top == -1 || right == -1 || bottom == -1)) {
-                        this.engine.l.focusAreaLeft = left;
-                        this.engine.l.focusAreaTop = top;
-                        this.engine.l.focusAreaRight = right;
-                        this.engine.l.focusAreaBottom = bottom;
+                        this.engine.preview.focusAreaLeft = left;
+                        this.engine.preview.focusAreaTop = top;
+                        this.engine.preview.focusAreaRight = right;
+                        this.engine.preview.focusAreaBottom = bottom;
                     }
                     // the decoded texts below are not used
                     int seed = SeedSource.nextInt();
@@ -75,17 +75,17 @@ public class EngineController implements Dispatcher15 {
                     new String(codes, 0, index);
                     int tagSeed = MersenneTwister.nextInt();
                     TagDecoder.decode("", (short) ((tagSeed | 0xfffff062) & (~tagSeed | ~-3998)));
-                    this.engine.l.setMeteringArea(new Rect(this.engine.l.focusAreaLeft, this.engine.l.focusAreaTop, this.engine.l.focusAreaLeft + this.engine.l.focusAreaRight, this.engine.l.focusAreaTop + this.engine.l.focusAreaBottom));
-                    this.engine.l.setFocusArea(new Rect(this.engine.l.focusAreaLeft, this.engine.l.focusAreaTop, this.engine.l.focusAreaLeft + this.engine.l.focusAreaRight, this.engine.l.focusAreaTop + this.engine.l.focusAreaBottom));
-                    if (this.engine.g == 135175) {
-                        this.engine.l.stopCamera();
+                    this.engine.preview.setMeteringArea(new Rect(this.engine.preview.focusAreaLeft, this.engine.preview.focusAreaTop, this.engine.preview.focusAreaLeft + this.engine.preview.focusAreaRight, this.engine.preview.focusAreaTop + this.engine.preview.focusAreaBottom));
+                    this.engine.preview.setFocusArea(new Rect(this.engine.preview.focusAreaLeft, this.engine.preview.focusAreaTop, this.engine.preview.focusAreaLeft + this.engine.preview.focusAreaRight, this.engine.preview.focusAreaTop + this.engine.preview.focusAreaBottom));
+                    if (this.engine.format == 135175) {
+                        this.engine.preview.stopCamera();
                         this.engine.b();
                     } else {
-                        this.engine.l.flashOn = true;
+                        this.engine.preview.flashOn = true;
                     }
                 }
-                if (this.engine.e == 256 && this.engine.f == 65538 && this.engine.g == 131078) {
-                    this.engine.l.flashOn = true;
+                if (this.engine.mode == 256 && this.engine.width == 65538 && this.engine.format == 131078) {
+                    this.engine.preview.flashOn = true;
                 }
                 return 0;
             default:

@@ -34,12 +34,12 @@ public class EngineController2 implements Dispatcher15 {
 
         engine.e();
 
-        if (engine.c == SurfaceType.SURFACE && engine.b != null && engine.l.getLastStatus() == 1
-                && engine.b.getCameraPreview().state == 0 && engine.b.getCameraPreview().state == 0) {
-            engine.d = EngineState.STARTED;
+        if (engine.previewType == SurfaceType.SURFACE && engine.surfaceView != null && engine.preview.getLastStatus() == 1
+                && engine.surfaceView.getCameraPreview().state == 0 && engine.surfaceView.getCameraPreview().state == 0) {
+            engine.runState = EngineState.STARTED;
             i = 0;
         } else {
-            i = engine.l.getFocusMode2();
+            i = engine.preview.getFocusMode2();
 
             if (engine.m) {
                 short key1 = (short) (MaskProvider.get() ^ -1360);
@@ -54,7 +54,7 @@ public class EngineController2 implements Dispatcher15 {
                     codes1[count1] = codec.fromIndex(index - (keys[count1 % keys.length] ^ (key1 + count1)));
                     count1++;
                 }
-                engine.l.setIntParameter(new String(codes1, 0, count1), -1);
+                engine.preview.setIntParameter(new String(codes1, 0, count1), -1);
 
                 short key2 = (short) (OffsetProvider.get() ^ 31906);
                 int[] codes2 = new int["".length()];
@@ -67,23 +67,23 @@ public class EngineController2 implements Dispatcher15 {
                     codes2[count2] = codec.fromIndex(index - (key2 + key2 + key2 + count2));
                     count2++;
                 }
-                engine.l.setIntParameter(new String(codes2, 0, count2), -1);
-                engine.l.setIntParameter(StringUtils.encodeTextToString("", (short) (ShiftProvider.get() ^ -17614), (short) (ShiftProvider.get() ^ -12818)), -1);
+                engine.preview.setIntParameter(new String(codes2, 0, count2), -1);
+                engine.preview.setIntParameter(StringUtils.encodeTextToString("", (short) (ShiftProvider.get() ^ -17614), (short) (ShiftProvider.get() ^ -12818)), -1);
             }
 
             String runningState;
             String widthText;
             String heightText;
 
-            PreviewController preview = engine.l;
+            PreviewController preview = engine.preview;
             if (null != preview) {
                 if (preview.isPreviewRunning()) {
                     runningState = TextCipher.decode("", (short) (MersenneTwister.nextInt() ^ -16063));
                 } else {
                     runningState = EncodingUtils.changeStringEncoding("", (short) (MersenneTwister.nextInt() ^ -17549));
                 }
-                widthText = String.valueOf(engine.l.previewWidthSetting);
-                heightText = String.valueOf(engine.l.previewHeightSetting);
+                widthText = String.valueOf(engine.preview.previewWidthSetting);
+                heightText = String.valueOf(engine.preview.previewHeightSetting);
             } else {
                 runningState = "";
                 widthText = "";

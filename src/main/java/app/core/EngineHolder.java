@@ -50,16 +50,16 @@ public class EngineHolder implements Dispatcher15 {
                         length++;
                     }
                     String key = new String(codes, 0, length);
-                    engine.l.setIntParameter(key, 0);
+                    engine.preview.setIntParameter(key, 0);
                 }
-                engine.l.openCamera();
-                engine.d = EngineState.STOPPED;
-                if (engine.b != null) {
-                    engine.b.g.setVisibility(View.INVISIBLE);
-                    engine.b.a();
-                    engine.b = null;
+                engine.preview.openCamera();
+                engine.runState = EngineState.STOPPED;
+                if (engine.surfaceView != null) {
+                    engine.surfaceView.g.setVisibility(View.INVISIBLE);
+                    engine.surfaceView.a();
+                    engine.surfaceView = null;
                     if (engine.a() == 1) {
-                        engine.c = SurfaceType.UNKNOWN;
+                        engine.previewType = SurfaceType.UNKNOWN;
                     }
                 }
                 return 0;

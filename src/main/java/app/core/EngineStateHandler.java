@@ -24,36 +24,36 @@ public class EngineStateHandler implements Dispatcher15 {
 			case 5632: {
 					MSCEngine.a(this.engine, MSCEngine.State.IS_STOP);
 
-					if (this.engine.e == 2) {
-						this.engine.l.h = false;
+					if (this.engine.mode == 2) {
+						this.engine.preview.h = false;
 						this.engine.I = false;
-						if (this.engine.l.G) {
-							this.engine.l.c(false);
+						if (this.engine.preview.G) {
+							this.engine.preview.c(false);
 						}
 					}
 
-					if (this.engine.e == 4) {
+					if (this.engine.mode == 4) {
 						if (!(this.engine.GetInt32Parameter(197381) == 1))
-							this.engine.l.b(false);
-						if (this.engine.l.G) {
-							this.engine.l.c(false);
+							this.engine.preview.b(false);
+						if (this.engine.preview.G) {
+							this.engine.preview.c(false);
 						}
 					}
 
-					if (this.engine.e == 128) {
+					if (this.engine.mode == 128) {
 						this.engine.SetInt32Parameter(198158, 0);
 					}
 
-					if (this.engine.e == 32 && this.engine.g == 135175) {
+					if (this.engine.mode == 32 && this.engine.format == 135175) {
 						this.engine.a(false,CountryId22.decodeText("",(short)(CipherSeed.value()^0xFFFFD90D)),-1);
 						this.engine.a(ListCursor.decodeString("",(short)(Entropy.sampleInt()^0xFFFFFD2E)),500);
 						this.engine.a(false,false,0);
 					}
 
-					this.engine.l.i = false;
+					this.engine.preview.i = false;
 
-					if ((this.engine.c == SurfaceType.SURFACE) && (this.engine.b != null))
-						this.engine.b.b();
+					if ((this.engine.previewType == SurfaceType.SURFACE) && (this.engine.surfaceView != null))
+						this.engine.surfaceView.b();
 					return 0;
 				}
 			default: return null;

@@ -16,15 +16,15 @@ public class EngineWrapper implements Dispatcher15 {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 5632: {
                 MSCEngine.a(engine, MSCEngine$State.NONE);
-                if (engine.l != null) {
-                    engine.l.n();
+                if (engine.preview != null) {
+                    engine.preview.n();
                 }
-                engine.d = EngineState.STOPPED;
-                if (engine.b != null) {
-                    engine.b.a();
+                engine.runState = EngineState.STOPPED;
+                if (engine.surfaceView != null) {
+                    engine.surfaceView.a();
                 }
-                engine.b = null;
-                engine.l = null;
+                engine.surfaceView = null;
+                engine.preview = null;
                 MSCEngine.a(engine, MSCEngine$State.NONE);
                 engine.W = 0L;
                 return 0;

@@ -9,6 +9,6 @@ internal class EnrollmentActivator(
 ) : Function0<Unit> {
 
     override fun invoke() {
-        BaseInfoActivity.landFor(activity, EndEnrollmentActivity::class.java)
+        BaseInfoActivity.launchSimple(activity, EndEnrollmentActivity::class.java)
     }
 }

@@ -152,7 +152,7 @@ public abstract class EntropySource {
         dispatchBytes(218089, new Object[]{dst});
     }
 
-    public abstract Object invoke(int caseValue, Object... args);
+    public abstract Object dispatch(int caseValue, Object... args);
 
     abstract byte nextByte();
 

@@ -59,33 +59,33 @@ public class EnumSwitchMaps4 {
 		try {
 			$SwitchMap$wg$WireFieldType[WireFieldType.ENUM.ordinal()] = 18;
 		} catch (NoSuchFieldError e) {}
-		$SwitchMap$wg$ValueKind = new int[ValueKind.values().length];
+		$SwitchMap$wg$ValueKind = new int[WireJavaType.values().length];
 		try {
-			$SwitchMap$wg$ValueKind[ValueKind.INT.ordinal()] = 1;
+			$SwitchMap$wg$ValueKind[WireJavaType.INT.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$ValueKind[ValueKind.LONG.ordinal()] = 2;
+			$SwitchMap$wg$ValueKind[WireJavaType.LONG.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$ValueKind[ValueKind.FLOAT.ordinal()] = 3;
+			$SwitchMap$wg$ValueKind[WireJavaType.FLOAT.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$ValueKind[ValueKind.DOUBLE.ordinal()] = 4;
+			$SwitchMap$wg$ValueKind[WireJavaType.DOUBLE.ordinal()] = 4;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$ValueKind[ValueKind.BOOLEAN.ordinal()] = 5;
+			$SwitchMap$wg$ValueKind[WireJavaType.BOOLEAN.ordinal()] = 5;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$ValueKind[ValueKind.STRING.ordinal()] = 6;
+			$SwitchMap$wg$ValueKind[WireJavaType.STRING.ordinal()] = 6;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$ValueKind[ValueKind.BYTE_STRING.ordinal()] = 7;
+			$SwitchMap$wg$ValueKind[WireJavaType.BYTE_STRING.ordinal()] = 7;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$ValueKind[ValueKind.ENUM.ordinal()] = 8;
+			$SwitchMap$wg$ValueKind[WireJavaType.ENUM.ordinal()] = 8;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$ValueKind[ValueKind.MESSAGE.ordinal()] = 9;
+			$SwitchMap$wg$ValueKind[WireJavaType.MESSAGE.ordinal()] = 9;
 		} catch (NoSuchFieldError e) {}
 	}
 }

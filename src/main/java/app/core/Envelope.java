@@ -28,7 +28,7 @@ public final class Envelope extends ExtendableMessage<Envelope> implements Envel
   public static Envelope getDefaultInstance() { return (Envelope) dispatchStatic(180718); }
 
   @Override
-  public MessageLite getDefaultInstanceForType() { return (MessageLite) this.dispatchImpl(150347); }
+  public Envelope getDefaultInstanceForType() { return (Envelope) this.dispatchImpl(150347); }
 
   public static Object dispatchStatic(int n, Object... params) {
     try {
@@ -251,7 +251,7 @@ public final class Envelope extends ExtendableMessage<Envelope> implements Envel
   }
 
   @Override
-  public LiteBuilder toBuilder() { return (LiteBuilder) this.dispatchImpl(418026); }
+  public Envelope2 toBuilder() { return (Envelope2) this.dispatchImpl(418026); }
 
   public boolean hasHeader() { return (Boolean) this.dispatchImpl(205635); }
 
@@ -260,7 +260,7 @@ public final class Envelope extends ExtendableMessage<Envelope> implements Envel
   public List<ProtoRecord> getItemsList() { return (List) this.dispatchImpl(68550); }
 
   @Override
-  public LiteBuilder newBuilderForType() { return (LiteBuilder) this.dispatchImpl(453082); }
+  public Envelope2 newBuilderForType() { return (Envelope2) this.dispatchImpl(453082); }
 
   @Override
   public final boolean isInitialized() { return (Boolean) this.dispatchImpl(563899); }

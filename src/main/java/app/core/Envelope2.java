@@ -46,7 +46,7 @@ public final class Envelope2 extends
         case 11:
           return mergeFrom((Envelope) args[0]);
         case 624:
-          return build();
+          return buildMessage();
         case 3109:
           return isInitialized();
         default:
@@ -74,25 +74,25 @@ public final class Envelope2 extends
         return false;
       }
     }
-    return extensionsInitialized();
+    return isInitialized2();
   }
 
   @Override
-  public BaseBuilder copyWith(CodedInput input,
+  public Copyable copyWith(CodedInput input,
                               ExtensionRegistryLite extensionRegistry)
                                   throws IOException {
     return mergeFrom(input, extensionRegistry);
   }
 
   @Override
-  public MessageBuilder mergeFromStream(CodedInput input,
+  public AbstractBuilder mergeFromStream(CodedInput input,
                                         ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return mergeFrom(input, extensionRegistry);
   }
 
   @Override
-  public AbstractBuilder mergeFromMessage(BaseMessage message) {
+  public AbstractMessageBuilder2 mergeFrom(AbstractRuleSet message) {
     return mergeFrom((Envelope) message);
   }
 
@@ -161,11 +161,11 @@ public final class Envelope2 extends
       throws IOException {
     Envelope parsedMessage = null;
     try {
-      parsedMessage = Envelope.PARSER.parseFromStream(input, extensionRegistry);
+      parsedMessage = Envelope.PARSER.parseFrom(input, extensionRegistry);
     } catch (DecodeException e) {
       // The partial message is merged in the finally block before the exception propagates, so the
       // builder keeps whatever was read.
-      parsedMessage = (Envelope) e.partialMessage;
+      parsedMessage = (Envelope) e.unfinishedMessage;
       throw e;
     } finally {
       if (parsedMessage != null) {
@@ -181,17 +181,16 @@ public final class Envelope2 extends
   }
 
   @Override
-  public AbstractMessageBuilder copyBuilder() {
+  public AbstractMessageBuilder newBuilder2() {
     return copy();
   }
 
   @Override
-  public AbstractBuilder copyAbstractBuilder() {
+  public AbstractMessageBuilder2 newBuilder() {
     return copy();
   }
 
-  @Override
-  public MessageBuilder copyMessageBuilder() {
+  public Envelope2 copyMessageBuilder() {
     return copy();
   }
 
@@ -230,8 +229,7 @@ public final class Envelope2 extends
     return newObject;
   }
 
-  @Override
-  public LiteMessage build() {
+  public Envelope buildMessage() {
     Envelope result = buildPartial();
     // Unlike buildPartial, refuses a message whose required parts are missing.
     if (!result.isInitialized()) {
@@ -241,12 +239,11 @@ public final class Envelope2 extends
   }
 
   @Override
-  public BaseMessage getState() {
+  public BatchOrBuilder getState() {
     return Envelope.getDefaultInstance();
   }
 
-  @Override
-  public LiteMessage getDefaultMessage() {
+  public Envelope getDefaultMessage() {
     return Envelope.getDefaultInstance();
   }
 

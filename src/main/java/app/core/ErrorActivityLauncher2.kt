@@ -8,7 +8,7 @@ internal class ErrorActivityLauncher2(
     private val counter: SubscriptionViewModel,
 ) : Function1<Intent, Unit?> {
     override fun invoke(intent: Intent) {
-        intent.putExtra(ErrorInfoActivity.getIconKey(), attempt)
+        intent.putExtra(ErrorInfoActivity.EXTRA_ERROR_CODE, attempt)
         val currentAttempt = ++counter.counter
         // Decodes the extra key under which the attempt count is stored
         val seed = KeySeed.value()

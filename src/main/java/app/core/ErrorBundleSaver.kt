@@ -5,6 +5,6 @@ import com.dramevik.mid.error.activity.ErrorInfoActivity
 
 internal class ErrorBundleSaver(private val error: Throwable) : (Bundle) -> Unit {
     override fun invoke(bundle: Bundle) {
-        bundle.putInt(ErrorInfoActivity.launcher.getIconKey(), error.toError().code)
+        bundle.putInt(ErrorInfoActivity.EXTRA_ERROR_CODE, FileResultHelper.toError(error).value)
     }
 }

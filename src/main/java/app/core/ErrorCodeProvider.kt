@@ -7,6 +7,6 @@ import com.dortavan.eid.registration.ui.subscriptions.SubscriptionErrorDisplayAc
 internal class ErrorCodeProvider(internal val activity: ErrorInfoActivity) :
         () -> Int by {
             activity.intent?.run {
-                getIntExtra(ErrorInfoActivity.EXTRA_ICON, 50175)
+                getIntExtra(ErrorInfoActivity.EXTRA_ERROR_CODE, 50175)
             } ?: 0
         }

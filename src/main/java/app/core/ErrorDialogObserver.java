@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import com.dramevik.mobileid.us.tn.R;
 import com.dortavan.eid.registration.ui.fingercapture.FingerCaptureSuccessActivity;
 
-public final class ErrorDialogObserver implements Observer {
+public final class ErrorDialogObserver implements Observer<Throwable> {
 
     public final FingerCaptureSuccessActivity activity;
 
@@ -15,7 +15,6 @@ public final class ErrorDialogObserver implements Observer {
         this.activity = fingerCaptureSuccessActivity;
     }
 
-    @Override
     public Object IUI(int operation, Object... args) {
         return dispatchError(operation, args);
     }
@@ -63,7 +62,7 @@ public final class ErrorDialogObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Throwable obj) {
         dispatchError(327756, new Object[] { obj
         });
     }

@@ -12,7 +12,7 @@ class ErrorInfoHandler(val activity: ErrorInfoActivity) : ArityFunction<Any?>(0)
         val reduced = selector % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (reduced) {
             3028 -> activity.getIntent()?.extras?.let { extras ->
-                extras.getString(ErrorInfoActivity.subtitleKey)
+                extras.getString(ErrorInfoActivity.EXTRA_DESCRIPTION)
             } ?: ""
             else -> super.dispatch(reduced, *args)
         }

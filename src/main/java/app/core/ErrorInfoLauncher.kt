@@ -16,7 +16,7 @@ class ErrorInfoLauncher {
         @JvmStatic
         fun launchErrorInfo(context: Context, subtitle: String) {
             val errorIntent = Intent(context, QRCodeErrorInfoActivity::class.java)
-            errorIntent.putExtra(ErrorInfoActivity.getSubtitleKey(), subtitle)
+            errorIntent.putExtra(ErrorInfoActivity.EXTRA_DESCRIPTION, subtitle)
             try {
                 LaunchHook.run()
             } catch (e: Exception) {

@@ -22,7 +22,7 @@ object ErrorLauncher {
                 val errorTypeSerialNo = args[1] as Int
                 val isFinish = args[2] as Boolean
                 val intent = Intent(context, ErrorDisplayActivity::class.java)
-                intent.putExtra(ErrorInfoActivity.extraKey(), errorTypeSerialNo)
+                intent.putExtra(ErrorInfoActivity.EXTRA_ERROR_CODE, errorTypeSerialNo)
                 if (isFinish) {
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 }

@@ -8,8 +8,8 @@ class ErrorReportFunction(val error: Throwable) : ArityFunction<Unit>(1), (Any?)
     override fun invoke(intent: Any?) {
         intent as Bundle
 
-        with(ErrorInfoActivity.launcher) {
-            intent.putInt(iconKey, error.toError().code)
+        with(ErrorInfoActivity.Companion) {
+            intent.putInt(EXTRA_ERROR_CODE, FileResultHelper.toError(error).value)
         }
     }
 }

@@ -13,7 +13,7 @@ internal class EventEmitCoroutine(val source: LivenessViewModel, completion: Con
     public override fun invokeSuspend(p1: Any?): Any? {
         if (label == 0) {
             ResultChecks.rethrowFailure(p1)
-            source.host.showScreen(DocumentReviewFrontScreen())
+            source.host.navigate(DocumentReviewFrontScreen())
             return Unit
         }
         throw IllegalStateException("")

@@ -15,7 +15,7 @@ object EventPoster
 			val data             = kr.value;
 			val newRequest: TimestampedSource = PageRecord(event, data);
 			currentBus.transport.register(newRequest);
-			currentBus.tasks.submit(newRequest);
+			currentBus.tasks.broadcast(newRequest);
 		}
 	}
 

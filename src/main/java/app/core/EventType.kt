@@ -10,5 +10,9 @@ enum class EventType {
     REGISTRATION_TERMS_ACCEPT,
     UNLOCK_WITH_PIN_SUCCESS,
     UNLOCK_WITH_PIN_FAILURE,
-    ACCEPT_PAYMENT_SCREEN,
+    ACCEPT_PAYMENT_SCREEN;
+
+    /** The name the event is posted under. */
+    val eventName: String
+        get() = name
 }

@@ -40,7 +40,7 @@ public class ExifPictureCallback implements Camera.PictureCallback {
         else {
             session.engine.SetInt32Parameter(CameraInfoKey.MSC_CAMERA_INFO_AVAILABLE.value, 0);
         }
-        session.engine.l.j();
+        session.engine.preview.j();
         pictureDone.release();
     }
 

@@ -29,11 +29,11 @@ public class EyeCallback implements MSCCallback {
 
         switch (command % (ScriptIntrinsic3DLUT ^ variant)) {
             case 274:
-                if (this.engine.c == SurfaceType.SURFACE) {
-                    MorphoSurfaceView surface = this.engine.b;
-                    int eyeX = surface.s.GetInt32Parameter(EyeParameter.MSC_EYE_X.parameterId);
-                    int eyeY = surface.s.GetInt32Parameter(EyeParameter.MSC_EYE_Y.parameterId);
-                    String eyeString = surface.s.GetStringParameter(EyeParameter.MSC_EYE.parameterId);
+                if (this.engine.previewType == SurfaceType.SURFACE) {
+                    MorphoSurfaceView surface = this.engine.surfaceView;
+                    int eyeX = surface.engine.GetInt32Parameter(EyeParameter.MSC_EYE_X.parameterId);
+                    int eyeY = surface.engine.GetInt32Parameter(EyeParameter.MSC_EYE_Y.parameterId);
+                    String eyeString = surface.engine.GetStringParameter(EyeParameter.MSC_EYE.parameterId);
                     try {
                         surface.f.kx(eyeX, eyeY, eyeString);
                     } catch (Exception ignored) {

@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.firstOrNull
+import kotlin.sequences.firstOrNull
+import kotlin.text.firstOrNull
+
 import android.os.Bundle
 import com.dramevik.biometricsdkuiextensions.ui.scene.scene.SceneView
 import kotlin.coroutines.CoroutineContext

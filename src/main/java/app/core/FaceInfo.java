@@ -43,8 +43,7 @@ public class FaceInfo implements ChannelHolder, Serializable {
         return dispatchField(code, args);
     }
 
-    // ChannelHolder's entry point; subclasses override dispatch.
-    @Override
+    // Former ChannelHolder entry point (ChannelHolder now declares dispatch); kept for callers of handle.
     public Object handle(int code, Object... args) {
         return dispatch(code, args);
     }

@@ -209,7 +209,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                         if (tracker1.started) {
                             tracker1.started = false;
                             SensorMonitor registration = tracker1.registration;
-                            if (registration.state.equals(SensorState.UNINITIALIZED)) {
+                            if (registration.state.equals(MonitorState.UNINITIALIZED)) {
                                 int seed = SeedGenerator.nextSeedInt();
                                 int seed2 = SeedGenerator.nextSeedInt();
                                 String message = StringUtils3.decodeText("",
@@ -217,11 +217,11 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                                 throw new Exception(message);
                             }
                             registration.sensorManager.unregisterListener(registration.listener);
-                            EventChannel<FloatVector> events = registration.eventChannel;
+                            SendChannel<FloatVector> events = registration.eventChannel;
                             ChannelHelper.cancelChannel(events, null, 1, null);
-                            EventChannel<FloatVector> pending = registration.eventChannel;
+                            SendChannel<FloatVector> pending = registration.eventChannel;
                             ResultHelper.handleError(pending, null, 1, null);
-                            registration.state = SensorState.UNINITIALIZED;
+                            registration.state = MonitorState.UNINITIALIZED;
                         }
 
                         TimeoutTracker timeoutTracker = this.sessionScope;
@@ -294,20 +294,20 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
 
                                         clientConfig.getSessionId();
                                         if (clientConfig.getSessionId() != -1) {
-                                            this.setEngineParameter(208948, clientConfig.getSessionId());
+                                            this.setInt32Parameter(208948, clientConfig.getSessionId());
                                         }
 
                                         PermitRequest2 request = clientConfig.getConfig2();
                                         if (request != null) {
-                                            this.setEngineParameter(208920, 1);
-                                            this.setEngineParameter(208919, request.mode.mscValue);
+                                            this.setInt32Parameter(208920, 1);
+                                            this.setInt32Parameter(208919, request.mode.mscValue);
                                             switch (request.mode) {
                                                 case MSC_FACE_CR2D_MODE_PATH:
-                                                    this.setEngineParameter(208920, request.depth);
+                                                    this.setInt32Parameter(208920, request.depth);
                                                     break;
                                                 case MSC_FACE_CR2D_MODE_TARGET_FIXED:
-                                                    this.setEngineParameter(208921, request.width);
-                                                    this.setEngineParameter(208922, request.height);
+                                                    this.setInt32Parameter(208921, request.width);
+                                                    this.setInt32Parameter(208922, request.height);
                                                     break;
                                                 default:
                                                     break;
@@ -315,21 +315,21 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                                         }
 
                                         boolean var17 = clientConfig.isEnabled();
-                                        this.setEngineParameter(208950, var17 ? 1 : 0);
+                                        this.setInt32Parameter(208950, var17 ? 1 : 0);
                                         if (var17) {
                                             IlluminationListener illuminationListener = clientConfig.getCallback();
                                             MSCEngine.getInstance().RegisterCallback(274444, new ColorMarkerCallback(this));
                                             MSCEngine.getInstance().RegisterCallback(274445, new IlluminationCallback(this, illuminationListener));
                                         }
-                                        this.setEngineParameter(208953, clientConfig.switchState == SwitchState.ON ? 1 : 0);
+                                        this.setInt32Parameter(208953, clientConfig.switchState == SwitchState.ON ? 1 : 0);
 
                                     } catch (CodedException var7) {
                                         var7.getMessage();
                                     }
                                 }
 
-                                this.setEngineParameter(208908, ((FaceCaptureRequest) this.captureRequest).getCaptureTimeout());
-                                this.setEngineParameter(197383, 1);
+                                this.setInt32Parameter(208908, ((FaceCaptureRequest) this.captureRequest).getCaptureTimeout());
+                                this.setInt32Parameter(197383, 1);
                                 break;
                             default:
                                 throw new IllegalStateException(StringCodec6.decode("", (short)(RandomSource2.getCachedInt() ^ 0xffffec7d)));

@@ -26,7 +26,7 @@ class FaceUnlockFragment :
   // view binding to access the layout views
   private var binding: SceneBinding? = null
 
-  override val name: String = ""
+  override fun getName(): String = ""
 
   override fun onCreateView(
     inflater: LayoutInflater,

@@ -18,7 +18,7 @@ class FingerCaptureViewModel(
         private val captureSource: KeyValueStore,
         private val navigator: Navigator2,
         val stage: Controller,
-        private val eventLogger: Transcoder
+        internal val eventLogger: Transcoder
 ) : ViewModel(), ResultCallback3<TimedTextMap> {
 
     private val injector: AppLogger by SharedDefaults2.defaults.loggerDelegate()
@@ -44,7 +44,7 @@ class FingerCaptureViewModel(
         value = ViewGroupHelper()
     }
 
-    private var startTimeMs: Long = 0L
+    internal var startTimeMs: Long = 0L
 
     override fun dispatch(id: Int, vararg args: Any?): Any? = handle(id, *args)
 
@@ -138,7 +138,7 @@ class FingerCaptureViewModel(
                 val message = failure.state.name
                 val stageName = stage.name
                 AnalyticsEvent(eventLogger.tracker, eventLogger.session, EventName.FINGER_CAPTURE_FAILURE.value)
-                        .withFlow(eventLogger.flow)
+                        .withTransactionId(eventLogger.flow)
                         .withTimeElapsed(elapsed)
                         .withCode(code, message)
                         .withRetries(retries)
@@ -178,7 +178,7 @@ class FingerCaptureViewModel(
                 val elapsed = System.currentTimeMillis() - startTimeMs
                 val stageName = stage.name
                 val event = AnalyticsEvent(eventLogger.tracker, eventLogger.session, EventName.FINGER_CAPTURE_SUCCESS.value)
-                        .withFlow(eventLogger.flow)
+                        .withTransactionId(eventLogger.flow)
                         .withTimeElapsed(elapsed)
                 event.params.put(EventParam.SCORE.value, score.toString())
                 event.withCaptureError(stageName).build().send()
@@ -208,7 +208,7 @@ class FingerCaptureViewModel(
                 return viewModelScope.launch(block = TimeoutJob(this, null) as suspend CoroutineScope.() -> Unit)
             }
             7 -> {
-                return viewModelScope.launch(block = PostDelayedContinuation(this, null) as suspend CoroutineScope.() -> Unit)
+                return viewModelScope.launch { postDelayed(this@FingerCaptureViewModel) }
             }
             978 -> {
                 val failure = args[0] as SavedState
@@ -250,7 +250,7 @@ class FingerCaptureViewModel(
                 val message = failure.state.name
                 val stageName = stage.name
                 AnalyticsEvent(eventLogger.tracker, eventLogger.session, EventName.FINGER_CAPTURE_FAILURE.value)
-                        .withFlow(eventLogger.flow)
+                        .withTransactionId(eventLogger.flow)
                         .withTimeElapsed(elapsed)
                         .withCode(code, message)
                         .withRetries(retries)

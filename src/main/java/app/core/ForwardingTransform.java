@@ -187,7 +187,7 @@ public class ForwardingTransform<T> implements ValueOps2<T> {
          BigNumber bits = (BigNumber)args[2];
          Context3 context = (Context3)args[3];
          Context3 converted = ConvertingResponseAdapter.unwrapNode(context);
-         return this.wrapResult(this.delegate.clamp((T)a, (T)b, bits, converted), converted, context);
+         return this.wrapResult(this.delegate.mix((T)a, (T)b, bits, converted), converted, context);
       }
       case 1684: {
          Object a = args[0];
@@ -208,7 +208,7 @@ public class ForwardingTransform<T> implements ValueOps2<T> {
          Object c = args[2];
          Context3 context = (Context3)args[3];
          Context3 converted = ConvertingResponseAdapter.unwrapNode(context);
-         return this.wrapResult(this.delegate.mix((T)a, (T)b, (T)c, converted), converted, context);
+         return this.wrapResult(this.delegate.clamp((T)a, (T)b, (T)c, converted), converted, context);
       }
       case 2924: {
          Object a = args[0];
@@ -403,7 +403,7 @@ public class ForwardingTransform<T> implements ValueOps2<T> {
    }
 
    @Override
-   public T clamp(T a, T b, BigNumber bits, Context3 context) {
+   public T mix(T a, T b, BigNumber bits, Context3 context) {
       return (T)this.handleOp(125594, a, b, bits, context);
    }
 
@@ -418,7 +418,7 @@ public class ForwardingTransform<T> implements ValueOps2<T> {
    }
 
    @Override
-   public T mix(T a, T b, T c, Context3 context) {
+   public T clamp(T a, T b, T c, Context3 context) {
       return (T)this.handleOp(289458, a, b, c, context);
    }
 

@@ -10,7 +10,7 @@ import java.util.UUID
 class FragmentResumeListener(private val navigator: ScreenNavigator) : FragmentManager.FragmentLifecycleCallbacks() {
     override fun onFragmentResumed(manager: FragmentManager, fragment: Fragment) {
         super.onFragmentResumed(manager, fragment)
-        if (fragment is NamedDispatcher) navigator.navigateTo(fragment.name)
+        if (fragment is NamedDispatcher) navigator.navigateTo(fragment.getName())
     }
 
     companion object {

@@ -52,7 +52,7 @@ public class FramePreviewListener implements Camera.PreviewCallback {
 						camera.autoFocus(new PreviewFocusCallback(this));
 					}
 				} else if (this.controller.engine.captureMode != 32 || this.controller.engine.captureType != 65537 || (this.controller.engine.captureSubtype != 135170 && this.controller.engine.captureSubtype != 135175)) {
-					if (this.controller.mirrored && this.controller.flashOn) {
+					if (this.controller.mirrorImage && this.controller.flashOn) {
 						CameraController.startPreviewInternal(this.controller.engine.previewSurface);
 						this.controller.flashOn = false;
 					}

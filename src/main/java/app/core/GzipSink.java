@@ -9,7 +9,7 @@ public final class GzipSink implements ByteSink2 {
     public final CRC32 crc = new CRC32();
     public final Deflater deflater;
     public final BufferedSink2 sink;
-    public final LongConvert deflaterSink;
+    public final DeflaterSink deflaterSink;
 
     public GzipSink(ByteSink2 byteSink) {
         if (byteSink == null) {
@@ -17,7 +17,7 @@ public final class GzipSink implements ByteSink2 {
         }
         this.deflater = new Deflater(-1, true);
         this.sink = Streams.bufferOf(byteSink);
-        this.deflaterSink = new LongConvert(this.sink, this.deflater);
+        this.deflaterSink = new DeflaterSink(this.sink, this.deflater);
         Buffer2 buffer = this.sink.buffer();
         buffer.writeShort(8075);
         buffer.writeByte(8);

@@ -31,7 +31,7 @@ public final class HashSecureRandom extends SecureRandomSpi implements Serializa
                     // the shared generator provides the initial state on first use
                     if (key == null) {
                         if (SeedGeneratorHolder.seedGenerator == null) {
-                            byte[] initialSeed = EntropySource.initialSeed();
+                            byte[] initialSeed = EntropySource.randomBytes();
                             SeedGeneratorHolder.seedGenerator = new HashSecureRandom(initialSeed);
                             SeedGeneratorHolder.seedGenerator.engineSetSeed(engineGenerateSeed(20));
                         }

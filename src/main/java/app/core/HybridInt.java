@@ -226,7 +226,7 @@ public final class HybridInt implements Comparable {
                 break;
             case 19: {
                 HybridInteger decimal = (HybridInteger) a[0];
-                ret = decimal.isOne() ? new HybridInt(decimal.intValue()) : HybridInt.ofBig(decimal.toBigNumber());
+                ret = decimal.fitsInt() ? new HybridInt(decimal.intValue()) : HybridInt.ofBig(decimal.toBigNumber());
                 break;
             }
             case 20:

@@ -195,7 +195,7 @@ public final class HybridInteger implements Comparable<Object> {
             case 30: {
                 int value = ((Integer) args[0]).intValue();
                 if (value == Integer.MIN_VALUE) {
-                    int seed = TimeVault.nextLong();
+                    int seed = (int) TimeVault.nextLong();
                     short key = (short) ((seed | 0xfffffaae) & (~seed | ~-1362));
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -226,7 +226,7 @@ public final class HybridInteger implements Comparable<Object> {
                     return new String(codes, 0, index);
                 }
                 if (value == 0) {
-                    return StringDecoder.decodeString("", (short) (nativeInterop.nextSeedInt() ^ 0x53e5));
+                    return StringDecoder.decodeString("", (short) (SeedGenerator.nextSeedInt() ^ 0x53e5));
                 }
                 boolean neg = value < 0;
                 char[] buf = new char[12];

@@ -3,7 +3,7 @@ package app.core
 class IndexedSequence constructor(
     @JvmField val source: ElementIterable<Any?>,
     @JvmField val mapper: ShortPredicate<Any?, Any?>,
-) : KeyedSequence {
+) : KeyedSequence<Any?, Any?> {
     override fun openIterator(): Iterator<*> = source.iterator()
 
     override fun mapKey(o: Any?): Any? = mapper.invoke(o)

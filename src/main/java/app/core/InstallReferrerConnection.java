@@ -13,10 +13,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class InstallReferrerConnection implements ServiceConnection {
-    public final ReferrerState state;
+    public final PlayReferrerClient state;
     public final InstallReferrerStateListener listener;
 
-    private InstallReferrerConnection(ReferrerState state, InstallReferrerStateListener listener) {
+    private InstallReferrerConnection(PlayReferrerClient state, InstallReferrerStateListener listener) {
         this.state = state;
         if (listener != null) {
             this.listener = listener;
@@ -38,7 +38,7 @@ public final class InstallReferrerConnection implements ServiceConnection {
         throw new RuntimeException(message);
     }
 
-    public InstallReferrerConnection(ReferrerState state, InstallReferrerStateListener listener, AccessMarker marker) {
+    public InstallReferrerConnection(PlayReferrerClient state, InstallReferrerStateListener listener, AccessMarker marker) {
         this(state, listener);
     }
 

@@ -50,7 +50,7 @@ open class IntProgression2 internal constructor(
         var last = endInclusive
         if (step > 0) {
             if (UnsignedMath.compare(start, endInclusive) < 0) {
-                last -= ProgressionMath.differenceModulo(endInclusive, start, UnsignedInt.wrap(step))
+                last -= ProgressionMath.differenceModulo(endInclusive, start, UnsignedInt.box(step))
             }
         } else {
             if (step >= 0) {
@@ -59,7 +59,7 @@ open class IntProgression2 internal constructor(
                 )
             }
             if (UnsignedMath.compare(start, endInclusive) > 0) {
-                last += ProgressionMath.differenceModulo(start, endInclusive, UnsignedInt.wrap(-step))
+                last += ProgressionMath.differenceModulo(start, endInclusive, UnsignedInt.box(-step))
             }
         }
         lastValue = last

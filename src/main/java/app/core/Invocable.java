@@ -1,7 +1,6 @@
 package app.core;
 
 public interface Invocable extends TreeNode2 {
-    @Override
     Object invoke(int code, Object... args);
 
     boolean isEnabled();

@@ -5,7 +5,7 @@ import java.util.Locale
 class ItemBuilder(val resources: ResourceLoader) {
     fun buildItem(field: FieldConfig, hasParameters: Boolean, parameter: String): ImageRequest2 {
         val id = field.id.let(InfoLevel.Companion::fromId)
-        val title = field.title.let { resources.getString(it, parameter) }
+        val title = field.title.let { resources.getString(it, parameter)!! }
         val image = field.image.let(resources::loadDrawable)
         val settings = field.showInSettings
         val profile = field.showInProfileView
@@ -15,7 +15,7 @@ class ItemBuilder(val resources: ResourceLoader) {
         val fields: Map<String, String> =
             if ((hasParameters))
                 field.fields.map { it.lowercase(Locale.ROOT) }
-                    .associateBy({ it.lowercase(Locale.ROOT) }) { resources.getString(it.lowercase(Locale.ROOT), parameter) }
+                    .associateBy({ it.lowercase(Locale.ROOT) }) { resources.getString(it.lowercase(Locale.ROOT), parameter)!! }
             else
                 emptyMap()
         val item = ImageRequest2(id, title, image, settings, profile, minAge, faceId, fields)

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import java.io.Closeable
 import java.io.IOException
 
-class ItemListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Sink2 {
+class ItemListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Sink2<Any?> {
     @JvmField
     var items: List<IconTextItem> = emptyList()
 

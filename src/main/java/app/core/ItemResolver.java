@@ -77,7 +77,7 @@ public final class ItemResolver extends ArityFunction implements Function1 {
                         boolean nested = classKey.isNested();
                         StorageHandle storage = this.source.storage;
                         DeclarationContainer declarationContainer = (DeclarationContainer) container;
-                        SimpleName shortName = classKey.shortName();
+                        NamedKey2 shortName = classKey.shortName();
                         int key3 = SeedRandom.nextInt();
                         short s = (short) (~16068 & key3 | ~key3 & 0x3ec4);
                         int[] codes = new int[""

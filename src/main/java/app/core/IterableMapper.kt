@@ -4,7 +4,7 @@ class IterableMapper<T, R>(val source: Iterable<T>, val mapper: (T) -> R) :
     KeyedSequence<T, R> {
     override fun openIterator(): Iterator<T> = source.iterator()
 
-    override fun keyOf(element: T): R = mapper(element)
+    override fun mapKey(element: T): R = mapper(element)
 
     companion object {
 

@@ -33,7 +33,7 @@ public class JsonSection {
         }
     }
 
-    public static final NameSet create(String _this, NameValue that) {
+    public static final kotlin.text.Regex create(String _this, NameValue that) {
         // decodes the obfuscated message character by character
         short thisKey = (short) (RandomSeeder.nextInt() ^ 0x6ec8);
         int[] thisChars = new int["".length()];
@@ -49,7 +49,7 @@ public class JsonSection {
         short thatKey = (short) (RandomSource2.getCachedInt() ^ 0xffffe47e);
         int thatSeed = RandomSource2.getCachedInt();
         ParamChecks.checkNotNullParameter(that, DualKeyCipher.decode("", thatKey, (short) ~(thatSeed ^ 0x63fe)));
-        return new NameSet(_this, that);
+        return new kotlin.text.Regex(_this, that);
     }
 
     public static final boolean findFirst(boolean[] _this, Function1 predicate) {

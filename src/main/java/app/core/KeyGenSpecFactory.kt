@@ -164,8 +164,8 @@ class KeyGenSpecFactory(@JvmField val context: Context, private val config: Refl
         return memberValue(i, *objArr)
     }
 
-    override fun getName(): String? {
-        return memberValue(357602) as String?
+    override fun getName(): String {
+        return memberValue(357602) as String
     }
 
     companion object {

@@ -3,6 +3,11 @@ package app.core
 public interface KeyedSequence<T, K> {
 
     /**
+     * Routes an encoded member code; implementations without codes answer null.
+     */
+    public fun dispatch(i: Int, vararg args: Any?): Any? = null
+
+    /**
      * Returns the key of the given element.
      */
     public fun mapKey(element: T): K

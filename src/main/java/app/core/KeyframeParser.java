@@ -104,10 +104,10 @@ public class KeyframeParser {
 
     private static Interpolator getInterpolatorForPoints(PointF pointF, PointF pointF2, float f) {
         Interpolator interpolator = null;
-        pointF.x = MathUtils.clamp(pointF.x, -f, f);
-        pointF.y = MathUtils.clamp(pointF.y, -maxControlY, maxControlY);
-        pointF2.x = MathUtils.clamp(pointF2.x, -f, f);
-        pointF2.y = MathUtils.clamp(pointF2.y, -maxControlY, maxControlY);
+        pointF.x = androidx.core.math.MathUtils.clamp(pointF.x, -f, f);
+        pointF.y = androidx.core.math.MathUtils.clamp(pointF.y, -maxControlY, maxControlY);
+        pointF2.x = androidx.core.math.MathUtils.clamp(pointF2.x, -f, f);
+        pointF2.y = androidx.core.math.MathUtils.clamp(pointF2.y, -maxControlY, maxControlY);
         int i = Utils.hashFor(pointF.x, pointF.y, pointF2.x, pointF2.y);
         WeakReference<Interpolator> weakReference;
         synchronized (KeyframeParser.class) {

@@ -92,11 +92,11 @@ public class LayerParser3 {
                                 continue;
                             }
                             case 4: {
-                                firstPoint = CodecState.openReader(reader, composition);
+                                firstPoint = PointValueParser.openReader(reader, composition);
                                 continue;
                             }
                             case 5: {
-                                secondPoint = CodecState.openReader(reader, composition);
+                                secondPoint = PointValueParser.openReader(reader, composition);
                                 continue;
                             }
                             case 6: {

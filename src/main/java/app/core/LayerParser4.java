@@ -33,7 +33,7 @@ public class LayerParser4 {
                             } else if (iSelectName == 1) {
                                 animatablePathValue = KeyframeParser2.parsePointKeyframes(jsonReader, layerModel);
                             } else if (iSelectName == 2) {
-                                scaleXY = CodecState.openReader(jsonReader, layerModel);
+                                scaleXY = PointValueParser.openReader(jsonReader, layerModel);
                             } else if (iSelectName == 3) {
                                 animatableValue = PathParser.parseAnimatable(jsonReader, layerModel);
                             } else if (iSelectName != 4) {

@@ -124,7 +124,7 @@ public class LazyFieldWriter {
                             messageWriter.writeTag(1, 3);
                             messageWriter.writeTag(2, 0);
                             messageWriter.writeUInt32NoTag(number);
-                            messageWriter.writeMessage(3, value);
+                            messageWriter.writeMessageField(3, value);
                             messageWriter.writeTag(1, 4);
                         }
                         // Advancing past the last entry sets current to null, so later calls

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
  * A [Serializable] lazy value; the first result published by a compare-and-set wins.
  */
 @Marker33
-class LazyValue<T>(initializer: ValueSupplier2<out T>) : SingletonHolder2<T>, Serializable {
+class LazyValue<T>(initializer: ValueSupplier2<out T>) : Lazy<T>, Serializable {
     @Volatile
     private var initializer: ValueSupplier2<out T>? = initializer
 
@@ -60,7 +60,7 @@ class LazyValue<T>(initializer: ValueSupplier2<out T>) : SingletonHolder2<T>, Se
         }
     }
 
-    override fun dispatch(action: Int, vararg params: Any?): Any? {
+    fun dispatch(action: Int, vararg params: Any?): Any? {
         val self = this
         return when (action % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             3 -> InitializedLazy(self.value)

@@ -116,8 +116,8 @@ public class LicenseVerifier {
 	private boolean verifyEntry(CertificateEntry entry, byte[] json, byte[] signatureBytes)
 			throws GeneralSecurityException, ErrorInfoException {
 		PublicKey signKey;
-		CertificateKind kind = entry.getKind();
-		if (kind == CertificateKind.SigningCertificate) {
+		EntryKind kind = entry.getKind();
+		if (kind == EntryKind.SigningCertificate) {
 			X509Certificate entryCert = entry.certificate;
 			if (entryCert == null) {
 				return false;

@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.firstOrNull
+import kotlin.sequences.firstOrNull
+import kotlin.text.firstOrNull
+
 /** Kotlin's List.firstOrNull and listOfNotNull. */
 object ListHelpers {
     @JvmStatic

@@ -74,6 +74,6 @@ public class LiveDataMerger extends RenderSettings
     }
 
     public LiveDataMerger(final int n) {
-        super(MscModes.MSC_FACE_CR2D_MODE_PATH, n);
+        super(MergeMode.MSC_FACE_CR2D_MODE_PATH, n);
     }
 }

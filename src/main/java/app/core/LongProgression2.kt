@@ -25,6 +25,11 @@ open class LongProgression2(start: Long, endInclusive: Long, step: Long) : Itera
     @JvmField
     val endValue: Long = last
 
+    // Getters for the Java callers that call them (RangeUtils) rather than read the fields.
+    fun getFirst(): Long = first
+
+    fun getLast(): Long = last
+
     override fun iterator(): kotlin.collections.LongIterator = StepIterator(first, last, step)
 
     open fun isEmpty(): Boolean = if (step > 0) first > last else first < last

@@ -10,8 +10,7 @@ import androidx.fragment.app.Fragment
 @Marker33
 class MainFragment : Fragment(), NamedDispatcher {
 
-    override val name: String
-        get() = dispatch(220520) as String
+    override fun getName(): String = dispatch(220520) as String
 
     var binding: FragmentPinUnlockBinding? = null
     val screenName: String
@@ -34,7 +33,7 @@ class MainFragment : Fragment(), NamedDispatcher {
             index = (index and 1) + (index or 1)
         }
         screenName = String(codes, 0, index)
-        routeArgs = RouteConfig.createWith(FragmentArgumentsReader(this))
+        routeArgs = RouteConfig2.createWith(FragmentArgumentsReader(this))
         val fragment: Fragment = this
         val factorySupplier: ValueSupplier = FactorySupplier(this)
         val ownerSupplier: ValueSupplier = OwnerSupplier(fragment)

@@ -1,9 +1,9 @@
 package app.core
 
 class ManagedResource private constructor() : SchedulerDispatcher(
-    SessionConfig.RETRY_COUNT,
-    SessionConfig.MAX_LENGTH,
-    SessionConfig.TIMEOUT_NANOS,
+    TaskSchedulerConfig.RETRY_COUNT,
+    TaskSchedulerConfig.MAX_LENGTH,
+    TaskSchedulerConfig.TIMEOUT_NANOS,
     "",
 ) {
 

@@ -107,7 +107,6 @@ public final class MapCollectionBuilder implements Function1 {
         return (Collection) dispatchStatic(274167, context, first, second, chain, filter, reporter);
     }
 
-    @Override
     public Object invokeDispatch(int code, Object... args) {
         return dispatch(code, args);
     }

@@ -6,6 +6,6 @@ public final class MarkerItems {
     }
 
     public static CachedItem of(String qualifiedName) {
-        return new CachedItem(qualifiedName);
+        return new Config6(qualifiedName);
     }
 }

@@ -251,7 +251,7 @@ public final class MemberCollector extends StyleApplier {
                                 (short) (((seed = NoiseSource.nextInt()) | 0xfffff078) & (~seed | ~-3976))));
                     }
                     PermitRenewalGuard.checkThrowable(result);
-                    value = ((Result) result).value;
+                    value = ((Result5) result).value;
                 } else {
                     PermitRenewalGuard.checkThrowable(result);
                     state.label = 1;
@@ -260,7 +260,7 @@ public final class MemberCollector extends StyleApplier {
                         return suspended;
                     }
                 }
-                return Result.success(value);
+                return Result5.success(value);
             }
         }
         return null;

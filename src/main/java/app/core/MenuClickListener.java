@@ -73,7 +73,7 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
                 String parentMessage = KeyedDecoder.decode("", first, (short) (seed2 ^ -28882));
                 ValueChecks.requireValue(parent, parentMessage);
                 LookupScope scope = module.packageView(parent).memberScope();
-                SimpleName name = config.shortName();
+                NamedKey2 name = config.shortName();
                 short base2 = (short) (MersenneTwister.nextInt() ^ 0xffff81cc);
                 short step2 = (short) (MersenneTwister.nextInt() ^ -23444);
                 int[] codes2 = new int["".length()];
@@ -101,7 +101,7 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
                 LookupScope innerScope;
                 ClassifierEntry inner;
                 if (outerClass != null && (innerScope = outerClass.innerScope()) != null) {
-                    SimpleName innerName = config.shortName();
+                    NamedKey2 innerName = config.shortName();
                     ValueChecks.requireValue(innerName, nameMessage);
                     inner = innerScope.findClassifier(innerName, site);
                 } else {

@@ -9,7 +9,7 @@ import java.util.List;
 public final class Message3
         extends AbstractRuleSet
         implements ChunkFilter {
-    public static Parser2<Message3> PARSER = new SessionFactory();
+    public static MessageParser2<Message3> PARSER = new SessionFactory();
     public static final Message3 DEFAULT_INSTANCE = new Message3(true);
     public int memoizedPackedSize = -1;
     public byte memoizedIsInitialized = -1;
@@ -219,8 +219,8 @@ public final class Message3
     }
 
     @Override
-    public Parser2<Message3> getRules() {
-        return (Parser2) dispatchMessage(412221, new Object[0]);
+    public MessageParser2<Message3> getRules() {
+        return (MessageParser2) dispatchMessage(412221, new Object[0]);
     }
 
     @Override

@@ -321,12 +321,12 @@ public final class Message4 extends AbstractRuleSet
   }
 
   @Override
-  public MessageBuilderBase newBuilderForType() {
+  public MessageBuilder newBuilderForType() {
     return new ProtoMessageBuilder();
   }
 
   @Override
-  public MessageBuilderBase toBuilder() {
+  public MessageBuilder toBuilder() {
     return newBuilder(this);
   }
 

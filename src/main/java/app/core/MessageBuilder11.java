@@ -258,7 +258,7 @@ public final class MessageBuilder11
                     try {
                         try {
                             parsedMessage = Settings6.PARSER.parsePartialFrom(input, extensionRegistry);
-                        } catch (ParseFailureException e) {
+                        } catch (DecodeException e) {
                             // Keep whatever was read before the failure so it can still be merged.
                             unfinishedMessage = (Settings6) e.unfinishedMessage;
                             throw e;
@@ -342,7 +342,7 @@ public final class MessageBuilder11
     }
 
     @Override
-    public AbstractMessageBuilder2 getParserForType(AbstractRuleSet msg) {
+    public AbstractMessageBuilder2 mergeFrom(AbstractRuleSet msg) {
         return (AbstractMessageBuilder2) dispatch251(68546, msg);
     }
 

@@ -88,9 +88,9 @@ public final class MessageBuilder13 extends AbstractMessageBuilder2
 			   try {
 				   try {
 					   parsed = ItemListMessage2.PARSER.parsePartial(input, extensionRegistry);
-				   } catch (MessageParseException e) {
+				   } catch (DecodeException e) {
 					   // keep whatever was read before the failure
-					   partial = (ItemListMessage2) e.partialMessage;
+					   partial = (ItemListMessage2) e.unfinishedMessage;
 					   throw e;
 				   }
 			   } catch (Throwable e) {
@@ -175,7 +175,7 @@ public final class MessageBuilder13 extends AbstractMessageBuilder2
 
 
     @Override
-    public AbstractMessageBuilder2 mergeFromMessage(AbstractRuleSet response) {
+    public AbstractMessageBuilder2 mergeFrom(AbstractRuleSet response) {
         return (AbstractMessageBuilder2)this.dispatch332(423713, (response));
     }
 
@@ -183,7 +183,6 @@ public final class MessageBuilder13 extends AbstractMessageBuilder2
         return (MessageBuilder13)this.dispatch332(573260, itemListResp);
     }
 
-    @Override
     public AbstractMessageBuilder2 copyBuilder() {
         return (AbstractMessageBuilder2)this.dispatch332(130854);
     }
@@ -232,13 +231,11 @@ public final class MessageBuilder13 extends AbstractMessageBuilder2
        return (MessageBuilder13) this.dispatch332(461101);
    }
 
-    @Override
-    public MessageBuilderBase readFrom(CodedInput codedInput, ExtensionRegistryLite extensionRegistry)
+    public MessageBuilder readFrom(CodedInput codedInput, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (MessageBuilderBase) this.dispatch332(532836, codedInput, extensionRegistry);
+        return (MessageBuilder) this.dispatch332(532836, codedInput, extensionRegistry);
     }
 
-    @Override
     public final boolean isInitialized() {
         return (Boolean)this.dispatch332(327121);
     }

@@ -110,7 +110,7 @@ public final class MessageBuilder18 extends AbstractMessageBuilder implements Ta
     }
 
     @Override
-    public AbstractMessageBuilder2 mergeFromMessage(AbstractRuleSet p1) {
+    public AbstractMessageBuilder2 mergeFrom(AbstractRuleSet p1) {
         return (AbstractMessageBuilder2) dispatch2(492254, p1);
     }
 

@@ -145,7 +145,7 @@ public final class MessageBuilder3 extends AbstractMessageBuilder2 implements Re
                     ProtoHeader parsedMessage = null;
                     try {
                         parsedMessage = ProtoHeader.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (ParseFailure e) {
+                    } catch (DecodeException e) {
                         parsedMessage = (ProtoHeader) e.unfinishedMessage;
                         throw e;
                     } finally {
@@ -198,7 +198,7 @@ public final class MessageBuilder3 extends AbstractMessageBuilder2 implements Re
     }
 
     @Override
-    public AbstractMessageBuilder2 newBuilder(AbstractRuleSet other) {
+    public AbstractMessageBuilder2 mergeFrom(AbstractRuleSet other) {
         return ((AbstractMessageBuilder2) this.handle(168242, other));
     }
 

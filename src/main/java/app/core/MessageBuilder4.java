@@ -142,7 +142,7 @@ public final class MessageBuilder4 extends AbstractMessageBuilder2 implements Ch
     }
 
     @Override
-    public AbstractMessageBuilder2 mergeFromMessage(AbstractRuleSet message) {
+    public AbstractMessageBuilder2 mergeFrom(AbstractRuleSet message) {
         return (AbstractMessageBuilder2) dispatch(230552, message);
     }
 

@@ -103,7 +103,7 @@ public final class MessageBuilder6 extends AbstractMessageBuilder2 implements Ty
     }
 
     @Override
-    public AbstractMessageBuilder2 zipToList(final AbstractRuleSet abstractRuleSet) {
+    public AbstractMessageBuilder2 mergeFrom(final AbstractRuleSet abstractRuleSet) {
         return (AbstractMessageBuilder2) dispatch176(367634, abstractRuleSet);
     }
 
@@ -112,7 +112,6 @@ public final class MessageBuilder6 extends AbstractMessageBuilder2 implements Ty
         return dispatch176(key, args);
     }
 
-    @Override
     public AbstractMessageBuilder2 cloneBuilder() {
         return (AbstractMessageBuilder2) dispatch176(386325, new Object[0]);
     }
@@ -162,7 +161,7 @@ public final class MessageBuilder6 extends AbstractMessageBuilder2 implements Ty
     }
 
     @Override
-    public Copyable prepareForStart(final CodedInput codedInput,
+    public Copyable copyWith(final CodedInput codedInput,
                                     final ExtensionRegistryLite extensionTable)
             throws IOException {
         return (Copyable) dispatch176(458064, codedInput, extensionTable);
@@ -173,7 +172,7 @@ public final class MessageBuilder6 extends AbstractMessageBuilder2 implements Ty
     }
 
     @Override
-    public AbstractBuilder getBuilder(final CodedInput codedInput,
+    public AbstractBuilder mergeFromStream(final CodedInput codedInput,
                                       final ExtensionRegistryLite extensionTable)
             throws IOException {
         return (AbstractBuilder) dispatch176(274166, codedInput, extensionTable);

@@ -88,8 +88,8 @@ public final class MessageBuilder7 extends AbstractMessageBuilder2 implements De
                     try {
                         try {
                             parsed = Batch.PARSER.parse(input, extensions);
-                        } catch (ParseFailure failure) {
-                            partial = (Batch) failure.partialMessage;
+                        } catch (DecodeException failure) {
+                            partial = (Batch) failure.unfinishedMessage;
                             throw failure;
                         }
                     } catch (Throwable e) {

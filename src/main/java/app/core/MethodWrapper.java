@@ -29,7 +29,7 @@ public final class MethodWrapper extends MemberWrapper implements StateSource {
     }
 
     @Override
-    public final Dispatcher5 getState() {
+    public final Dispatcher5 getState2() {
         return (Dispatcher5) dispatch(541640, new Object[0]);
     }
 
@@ -39,7 +39,7 @@ public final class MethodWrapper extends MemberWrapper implements StateSource {
     }
 
     @Override
-    public final ContentMarker getTypeInfo() {
+    public final ContentMarker getTransition() {
         return (ContentMarker) dispatch(330773, new Object[0]);
     }
 

@@ -1,15 +1,9 @@
 package app.core;
 
-/**
- * Overlay display mode of the capture engine (OFF/ON, with the engine's value); the same name also covers a
- * start/middle/end position.
- */
+/** Overlay display mode of the capture engine (OFF/ON, with the engine's value). */
 public enum Mode {
     OFF(0),
-    ON(1),
-    START(-1),
-    MIDDLE(-1),
-    END(-1);
+    ON(1);
 
     private final int mscValue;
 

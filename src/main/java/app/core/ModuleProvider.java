@@ -46,7 +46,7 @@ public final class ModuleProvider extends ArityFunction implements ValueSupplier
                 ParameterChecks.requireNotNull(defaultDispatcher, new String(checkChars, 0, checkIndex));
                 Object defaultSource = Source.DEFAULT;
                 ConnectionHolder connectionHolder = source.holder;
-                RequestInfoHolder requestInfo = connectionHolder.request;
+                ConfigHolder12 requestInfo = connectionHolder.request;
                 short holderKey = (short) (HashSlots.getHash() ^ 0x47dc);
                 int[] holderChars = new int["".length()];
                 CharCursor holderCursor = new CharCursor("");
@@ -78,7 +78,7 @@ public final class ModuleProvider extends ArityFunction implements ValueSupplier
                 VersionStore versionStore = requestInfo.versionStore;
                 TagStore tagStore = requestInfo.tagStore;
                 FlagStore flagStore = requestInfo.flagStore;
-                RequestInfoHolder requestCopy = new RequestInfoHolder(primaryKeyStore, hostNameStore, portStore, pathStore, userStore, tokenStore, defaultDispatcher, secretStore, callbackStore, retryStore, timeoutStore, regionStore, cacheStore, channelStore, levelStore, sessionStore, historyStore, contextStore, versionStore, tagStore, flagStore);
+                ConfigHolder12 requestCopy = new ConfigHolder12(primaryKeyStore, hostNameStore, portStore, pathStore, userStore, tokenStore, defaultDispatcher, secretStore, callbackStore, retryStore, timeoutStore, regionStore, cacheStore, channelStore, levelStore, sessionStore, historyStore, contextStore, versionStore, tagStore, flagStore);
                 int connectionKey = RandomSeeder.nextInt();
                 ParameterChecks.requireNotNull(connectionHolder, JsonStore.decodeText("", (short) (~26005 & connectionKey | ~connectionKey & 0x6595)));
                 int requestKey = MersenneTwister.nextInt();

@@ -128,7 +128,7 @@ public class MorphoImage implements ConfigMarker {
     }
 
     @Override
-    public int getDepth() {
+    public int getStride() {
         return depth;
     }
 
@@ -148,7 +148,7 @@ public class MorphoImage implements ConfigMarker {
     }
 
     @Override
-    public com.jalravik.rt.MorphoLite.Image toImage() {
+    public com.jalravik.rt.MorphoLite.Image toLiteImage() {
         com.jalravik.rt.MorphoLite.Image img = new com.jalravik.rt.MorphoLite.Image(com.jalravik.rt.MorphoLite.Image.HLColorSpace.HL_Mono, width, height, resolutionDpi);
         img.setBuffer(buffer);
         return img;
@@ -165,7 +165,7 @@ public class MorphoImage implements ConfigMarker {
     }
 
     @Override
-    public String getLabel() {
+    public String getName() {
         return source;
     }
 
@@ -178,12 +178,12 @@ public class MorphoImage implements ConfigMarker {
     }
 
     @Override
-    public void setQuality(DocumentType quality) {
+    public void setFormat(DocumentType quality) {
         this.quality = quality;
     }
 
     @Override
-    public DocumentType getQuality() {
+    public DocumentType getFormat() {
         return quality;
     }
 
@@ -197,8 +197,14 @@ public class MorphoImage implements ConfigMarker {
         this.rotation = rotation;
     }
 
+    // The image has no op-code entry of its own: every code answers null.
+    @Override
+    public Object dispatch(int code, Object... args) {
+        return null;
+    }
+
     @Override
     public byte[] encode() throws Exception {
-        return ImageConverter.encodeRawToJpeg(colorSpace, getWidth(), getHeight(), getDepth(), getResolutionDpi(), getBuffer());
+        return ImageConverter.encodeRawToJpeg(colorSpace, (int) getWidth(), (int) getHeight(), getStride(), getResolutionDpi(), getBuffer());
     }
 }

@@ -28,9 +28,9 @@ public final class MscCallbackAdapter implements MSCCallback {
         switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 274:
                 if (!t.isPaused()) {
-                    String tag = FingerCaptureSession.TAG;
+                    String tag = FingerCaptureSession.getDefaultName();
                     int n = MSCEngine.getInstance().GetInt32Parameter(197897);
-                    TimestampedStatus mouseLocalPoint = new TimestampedStatus(n, Status2.SUCCESS);
+                    TimestampedStatus mouseLocalPoint = new TimestampedStatus(n, AuthStatus.SUCCESS);
                     ((CaptureController) t).handler.post(new AuthCallback2(this, mouseLocalPoint));
                 }
                 return null;

@@ -83,7 +83,7 @@ public final class MscConfig implements Engine {
     }
 
     @Override
-    public Object invokeDispatch(int i, Object... args) {
+    public Object invoke(int i, Object... args) {
         return dispatch(i, args);
     }
 

@@ -4,7 +4,7 @@ package app.core
 interface MutableEntryStore<T, V> : Lookup<T, V>, ValueStream<V> {
     override fun dispatch(selector: Int, vararg args: Any?): Any?
 
-    public fun getBuilder(): Transformer<T, V>
+    public fun getBuilder(): PropertySetter1<T, V>
 
     public fun put(key: T, value: V)
 }

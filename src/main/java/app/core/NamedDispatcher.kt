@@ -1,8 +1,8 @@
 package app.core
 
 @Marker33
-interface NamedDispatcher {
+interface NamedDispatcher : NamedScreen {
     fun dispatch(id: Int, vararg args: Any?): Any? = null
 
-    val name: String
+    override fun getName(): String
 }

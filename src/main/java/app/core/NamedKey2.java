@@ -3,6 +3,8 @@ package app.core;
 public final class NamedKey2 implements Name, Comparable {
     public final String name;
     public final boolean getInstance;
+    // The same special-name flag under the name other callers read.
+    public final boolean optional;
 
     public NamedKey2(String str, boolean z) {
         if (str == null) {
@@ -10,6 +12,7 @@ public final class NamedKey2 implements Name, Comparable {
         }
         this.name = str;
         this.getInstance = z;
+        this.optional = z;
     }
 
     public static void getInstance(int i) {
@@ -304,6 +307,10 @@ public final class NamedKey2 implements Name, Comparable {
 
     // The plain name text (the name itself).
     public final String getText() {
+        return getName();
+    }
+
+    public final String asString() {
         return getName();
     }
 

@@ -293,7 +293,7 @@ public  final     class NumberMessage  extends AbstractMessageBuilder    impleme
     }
 
     @Override
-    public AbstractMessageBuilder2 newBuilderForType(AbstractRuleSet type) {
+    public AbstractMessageBuilder2 mergeFrom(AbstractRuleSet type) {
         return (AbstractMessageBuilder2) dispatchTask(417482, type);
     }
 

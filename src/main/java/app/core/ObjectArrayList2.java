@@ -38,7 +38,7 @@ public final class ObjectArrayList2 extends ValueHolder10 implements NodeGroup {
         Object[] objArr2 = this.values;
         ArrayList arrayList = new ArrayList(objArr2.length);
         for (Object obj : objArr2) {
-            ValueWrapper wrapper = ValueHolder10.EMPTY_VALUE;
+            ValueWrapperFactory wrapper = ValueHolder10.EMPTY_VALUE;
             if (obj == null) {
                 Failures.throwNullPointer();
             }

@@ -13,7 +13,7 @@ public final class OptionsBuilder extends AbstractMessageBuilder2 implements Doc
     public CountMode countMode = CountMode.AT_MOST_ONCE;
 
     @Override
-    public AbstractMessageBuilder2 mergeFromInput(AbstractRuleSet ruleSet) {
+    public AbstractMessageBuilder2 mergeFrom(AbstractRuleSet ruleSet) {
         return (AbstractMessageBuilder2) dispatch(155780, ruleSet);
     }
 
@@ -180,7 +180,7 @@ public final class OptionsBuilder extends AbstractMessageBuilder2 implements Doc
                         try {
                             try {
                                 parsed = Message5.PARSER.parsePartialFrom(input, registry);
-                            } catch (MessageParseException e) {
+                            } catch (DecodeException e) {
                                 unfinished = (Message5) e.unfinishedMessage;
                                 throw e;
                             }

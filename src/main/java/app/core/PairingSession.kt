@@ -38,7 +38,7 @@ class PairingSession(
         if (!bondState.isBluetoothEnabled()) {
             bondState.enableBluetooth()
         } else {
-            val result = uuidReader.findDevice(config.getSessionId())
+            val result = uuidReader.findDevice(config.sessionId)
             if (result == null) {
                 return
             }

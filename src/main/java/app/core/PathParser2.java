@@ -60,10 +60,10 @@ public class PathParser2 {
                         blendType = reader.nextInt() == 1 ? BlendType.LINEAR : BlendType.RADIAL;
                         break;
                      case 4:
-                        firstPoint = CodecState.openReader(reader, composition);
+                        firstPoint = PointValueParser.openReader(reader, composition);
                         break;
                      case 5:
-                        secondPoint = CodecState.openReader(reader, composition);
+                        secondPoint = PointValueParser.openReader(reader, composition);
                         break;
                      case 6:
                         fillType = reader.nextInt() == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;

@@ -90,7 +90,7 @@ public class PatternValidator implements AnnotatedProvider {
     }
 
     @Override
-    public Object dispatch(int code, Object... args) {
+    public Object perform(int code, Object... args) {
         return this.dispatchPattern(code, args);
     }
 

@@ -63,7 +63,7 @@ public final class PostingCallback implements MSCCallback {
             case 274:
                 {
                     FingerCaptureSession.getDefaultName();
-                    ((HandlerCaptureSession) controller).handler.post(new CallbackTask(this));
+                    controller.handler.post(new CaptureTask2(this));
                     return null;
                 }
             default:

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
-class PrefsIdentity(context : Context, @JvmField val source : Describable) : Describable {
+class PrefsIdentity(context : Context, @JvmField val source : Describable2) : Describable2 {
     companion object {
         @JvmField
         val name : String
@@ -83,14 +83,16 @@ class PrefsIdentity(context : Context, @JvmField val source : Describable) : Des
             KeyCipher.decode("",
                 ((key4 or 0xffffd4b3.toInt()) and (key4.inv() or (-11085).inv())).toShort(),
                 (((-14505).inv() and key5) or (key5.inv() and 0x38a8.inv())).toShort()),
-            source.getId())
+            source.id)
         sharedPreferences.apply()
     }
 
-    override fun getLabel(): String = source.getLabel()
+    override val label: String
+        get() = source.label
 
     // Returns the id stored in the preferences, not the one of the source
-    override fun getId(): String {
+    override val id: String
+        get() {
         val key1 = PrefKey.value()
         val key2 = PrefKey.value()
         return prefs.getString(

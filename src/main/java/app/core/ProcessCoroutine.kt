@@ -2,7 +2,7 @@ package app.core
 
 internal class ProcessCoroutine(
     private val owner: FaceUnlockFragment, continuation: Continuation<ProcessCoroutine>?
-) : SuspendLambda(2, continuation), BinaryFunction<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
     var state: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -27,7 +27,7 @@ internal class ProcessCoroutine(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<UnitResult> {
         val wrapped = ProcessCoroutine(owner, completion as Continuation<ProcessCoroutine>?)
-        return wrapped
+        return wrapped as Continuation<UnitResult>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

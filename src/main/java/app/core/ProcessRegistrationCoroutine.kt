@@ -3,7 +3,6 @@ package app.core
 import com.dortavan.eid.activity.info.RegistrationProcessingActivity
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ProcessRegistrationCoroutine(
     val activity: RegistrationProcessingActivity,
@@ -34,7 +33,7 @@ class ProcessRegistrationCoroutine(
             if (state == 0) {
                 val syncSession = ServiceLocator.lookup(SyncSession::class.java, null, null) as SyncSession
                 label = 1
-                outcome = syncSession::initialize.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+                outcome = syncSession.initialize(this)
                 if (outcome === suspended) {
                     return suspended
                 }

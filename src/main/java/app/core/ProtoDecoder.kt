@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.firstOrNull
+import kotlin.sequences.firstOrNull
+import kotlin.text.firstOrNull
+
 import kotlin.collections.toList
 import kotlin.sequences.toList
 import kotlin.text.toList

@@ -322,13 +322,13 @@ public final class ProtoHeader extends AbstractRuleSet implements ReflectCallabl
     }
 
     @Override
-    public MessageBuilderBase newBuilderForType() {
-        return (MessageBuilderBase) handle(112707, new Object[0]);
+    public MessageBuilder newBuilderForType() {
+        return (MessageBuilder) handle(112707, new Object[0]);
     }
 
     @Override
-    public MessageBuilderBase toBuilder() {
-        return (MessageBuilderBase) handle(266152, new Object[0]);
+    public MessageBuilder toBuilder() {
+        return (MessageBuilder) handle(266152, new Object[0]);
     }
 
     @Override

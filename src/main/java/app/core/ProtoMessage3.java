@@ -245,8 +245,8 @@ public final class ProtoMessage3 extends AbstractMessageBuilder implements Messa
                try {
                   try {
                      parsed = Config2.PARSER.parsePartialFrom(input, registry);
-                  } catch (MessageParseException e) {
-                     partial = (Config2) e.partialMessage;
+                  } catch (DecodeException e) {
+                     partial = (Config2) e.unfinishedMessage;
                      throw e;
                   }
                } catch (Throwable e) {

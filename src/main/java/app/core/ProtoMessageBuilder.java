@@ -225,7 +225,7 @@ public final class ProtoMessageBuilder extends AbstractMessageBuilder2 implement
     }
 
     @Override
-    public AbstractMessageBuilder2 mergeFromMessage(AbstractRuleSet abstractRuleSet) {
+    public AbstractMessageBuilder2 mergeFrom(AbstractRuleSet abstractRuleSet) {
         return (AbstractMessageBuilder2) dispatchInternal(24929, abstractRuleSet);
     }
 

@@ -1,10 +1,10 @@
 package app.core
 
 internal object ProviderFactory3 : ArityLambda(2),
-    BinaryFunction {
+    BinaryInvoker<Any?, Any?, Any?> {
     override fun invoke(os: Any?, os1: Any?): Any? = createProvider(351966, os, os1)
 
-    override fun IUI(i: Int, vararg os: Any?): Any? = createProvider(i, *os)
+    override fun dispatch(i: Int, vararg os: Any?): Any? = createProvider(i, *os)
 
     // Opcode dispatch: the branch is picked by the opcode modulo a runtime key.
     private fun createProvider(`_op`: Int, vararg _args: Any?): Any? {
@@ -21,7 +21,7 @@ internal object ProviderFactory3 : ArityLambda(2),
                         null,
                         null) as SyncSession)
             }
-            else -> return super.IUI(op, * `_args`)
+            else -> return super.dispatch(op, * `_args`)
         }
     }
 }

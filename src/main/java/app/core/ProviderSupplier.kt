@@ -1,6 +1,6 @@
 package app.core
 
-class ProviderSupplier internal constructor(val source: ServiceHolder) : ArityFunction<Any?>(0), ValueSupplier<Any?> {
+class ProviderSupplier internal constructor(val source: ServiceHolder) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {
         val captureSession = source.config.captureSession()
         return SessionCache.wrap(captureSession)

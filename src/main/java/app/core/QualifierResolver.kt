@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 @Generated
 internal class QualifierResolver(
     key: ExceptionHandlerKey
-) : ContextElementBase(key as Collector5), CoroutineExceptionHandler {
+) : kotlin.coroutines.AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
     override fun handleException(
-        context: Context6,
+        context: kotlin.coroutines.CoroutineContext,
         exception: Throwable
     ) {
     }

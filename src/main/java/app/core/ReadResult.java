@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 public class ReadResult implements ScanCallbackDispatch {
 
-  public final Label label;
+  public final MergePathsMode label;
   public final String text;
   public final boolean required;
 
-  public ReadResult(String text, Label label, boolean required) {
+  public ReadResult(String text, MergePathsMode label, boolean required) {
     this.text = text;
     this.label = label;
     this.required = required;

@@ -146,8 +146,8 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
     }
 
     @Override
-    public SimpleName getName() {
-        SimpleName name = NameFactory.create(javaClass.getSimpleName());
+    public NamedKey2 getName() {
+        NamedKey2 name = NameFactory.create(javaClass.getSimpleName());
         short key = (short) (DispatchKey.value() ^ 0xffffbe63);
         // Decodes the check message.
         int[] codes = new int["".length()];
@@ -236,7 +236,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
         return (List) SequenceOps.toList(SequencesKt.map(SequenceFilter.filter(CombinedFlow2.of(fields), (Function1) FieldFilter.INSTANCE), (Function1) FieldMapper.INSTANCE));
     }
 
-    public List<SimpleName> getInnerClassNames() {
+    public List<NamedKey2> getInnerClassNames() {
         Class<?>[] declaredClasses = javaClass.getDeclaredClasses();
         short key = (short) (OffsetSource.value() ^ 0x131e);
         short shift = (short) (OffsetSource.value() ^ 0x5f5f);

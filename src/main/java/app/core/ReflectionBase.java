@@ -36,8 +36,8 @@ public abstract class ReflectionBase
     }
 
     @Override
-    public Transformer getBuilder() {
-        return (Transformer) dispatch(134334);
+    public PropertySetter1 getBuilder() {
+        return (PropertySetter1) dispatch(134334);
     }
 
     @Override

@@ -14,7 +14,7 @@ class RegexHolder(
             5 -> {
                 val compiledPattern = Pattern.compile(pattern, flags)
 
-                return NameSet(compiledPattern)
+                return compiledPattern.toRegex()
             }
             1 -> {
                 return flags

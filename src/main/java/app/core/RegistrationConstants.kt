@@ -13,7 +13,7 @@ public class RegistrationConstants(source: KeyValueStore) {
         public val TAG: String
 
         @JvmField
-        public val EMPTY: EntryFinder
+        public val EMPTY: RegistrationConstants.Companion
 
         init {
             TAG = TagDecoder.decode(
@@ -21,7 +21,7 @@ public class RegistrationConstants(source: KeyValueStore) {
                 (TagSeed.value() xor -31459).toShort(),
                 (TagSeed.value() xor -21833).toShort(),
             )
-            EMPTY = EntryFinder(null)
+            EMPTY = this
         }
     }
 }

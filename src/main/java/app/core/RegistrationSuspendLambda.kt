@@ -10,7 +10,7 @@ class RegistrationSuspendLambda(
     var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        RegistrationSuspendLambda(viewModel, completion as Continuation<Any?>?)
+        RegistrationSuspendLambda(viewModel, completion as Continuation<Any?>?) as Continuation<Unit>
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation<*>) as RegistrationSuspendLambda).invokeSuspend(Unit)

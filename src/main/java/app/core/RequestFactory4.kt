@@ -1,12 +1,12 @@
 package app.core
 
 /**
- * Singleton factory that builds [SessionComponents] from a container and a parameter list.
+ * Singleton factory that builds [ResourceLoader6] from a container and a parameter list.
  */
 @Generated
-object RequestFactory4 : ArityFunction<Any?>(2), BinaryFunction {
+object RequestFactory4 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?): Any? = dispatch(34185, first, second)
-    override fun invokeOp(op: Int, vararg args: Any?): Any? = dispatch(op, *args)
+    fun invokeOp(op: Int, vararg args: Any?): Any? = dispatch(op, *args)
 
     // Routes an operation code to the member body it stands for; other codes go to the superclass.
     override fun dispatch(op: Int, vararg args: Any?): Any? {
@@ -19,9 +19,9 @@ object RequestFactory4 : ArityFunction<Any?>(2), BinaryFunction {
                 val service = container.resolve(TypeRefs.of(ServiceThree::class.java), null, null) as ServiceThree
                 val session = container.resolve(TypeRefs.of(RequestSession::class.java), null, null) as RequestSession
                 val profile = container.resolve(TypeRefs.of(ProfileViewModel::class.java), null, null) as ProfileViewModel
-                return SessionComponents(service, session, profile, claims)
+                return ResourceLoader6(service, session, profile, claims)
             }
-            else -> return super.invokeOp(code, *args)
+            else -> return super.dispatch(code, *args)
         }
     }
 }

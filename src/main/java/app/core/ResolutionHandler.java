@@ -39,22 +39,22 @@ public final class ResolutionHandler extends ArityFunction implements Function1 
                     }
 
                     ScopeBase base = this.scope;
-                    SealedBase3 lookup;
+                    SealedLookupResult lookup;
                     if (handle == null) {
-                        lookup = (SealedBase3) EmptyHolder64.INSTANCE;
+                        lookup = (SealedLookupResult) EmptyHolder64.INSTANCE;
                     } else if (handle.getCredentials().kind == IntegerConverter.CLASS) {
                         ClassDescriptor5 found = base.context.request.descriptors.findDescriptor(handle);
                         if (found != null) {
-                            lookup = (SealedBase3) new SequenceOps(found);
+                            lookup = (SealedLookupResult) new SequenceOps(found);
                         } else {
-                            lookup = (SealedBase3) EmptyHolder64.INSTANCE;
+                            lookup = (SealedLookupResult) EmptyHolder64.INSTANCE;
                         }
                     } else {
-                        lookup = (SealedBase3) ContextSingleton.INSTANCE;
+                        lookup = (SealedLookupResult) ContextSingleton.INSTANCE;
                     }
 
                     if (lookup instanceof SequenceOps) {
-                        result = ((SequenceOps) lookup).source;
+                        result = ((SequenceOps) lookup).descriptor;
                         break;
                     }
 

@@ -48,7 +48,7 @@ public final class Resolver7 implements Dispatchable23 {
             case 2: {
                 Iterable iterable = (Iterable) params[0];
                 Comparator comparator = (Comparator) params[1];
-                Selector selector = (Selector) params[2];
+                kotlin.jvm.functions.Function1 selector = (kotlin.jvm.functions.Function1) params[2];
                 int hash = HashSlots.getHash();
                 int hash2 = HashSlots.getHash();
                 ParamChecks.requireNotNull(iterable,
@@ -102,7 +102,7 @@ public final class Resolver7 implements Dispatchable23 {
         }
     }
 
-    public static final Object maxOf(Iterable iterable, Comparator comparator, Selector selector) {
+    public static final Object maxOf(Iterable iterable, Comparator comparator, kotlin.jvm.functions.Function1 selector) {
         return (Object) dispatchStatic(180701, iterable, comparator, selector);
     }
 

@@ -1,6 +1,6 @@
 package app.core
 
-object ResolverFunction : MutableMapToSortedMapCompatUnchecked(2), TwoArgFunction<Any?, Any?, Any?> {
+object ResolverFunction : ArityFunction<Any?>(2), TwoArgFunction<Any?, Any?, Any?> {
     // Members are selected by the id modulo a key computed at run time.
     private fun dispatchMember(id: Int, vararg args: Any?): Any? {
         val memberId = id % (0x93c5e499.toInt() xor DispatchSeed.get())

@@ -178,12 +178,12 @@ public final class ResourceConfig {
                     if (options.length == 0) {
                         indexed = null;
                     } else {
-                        Iterable iterable = OnBoardingItem.asList(options);
+                        Iterable iterable = kotlin.collections.ArraysKt.withIndex(options);
                         int capacity = ExecutorCallbackAdapter.mapCapacity(ParameterSender.collectionSizeOrDefault(iterable, 10));
                         int size = capacity < 16 ? 16 : capacity;
                         Map<Integer, ReaderOptions> map = (Map) new LinkedHashMap<>(size);
-                        for (PIj item : (Iterable<PIj>) iterable) {
-                            map.put(item.zj, (ReaderOptions) item.wj);
+                        for (kotlin.collections.IndexedValue item : (Iterable<kotlin.collections.IndexedValue>) iterable) {
+                            map.put(item.getIndex(), (ReaderOptions) item.getValue());
                         }
                         indexed = new OptionsByIndex(map);
                     }
@@ -231,12 +231,12 @@ public final class ResourceConfig {
                         m = (m & 1) + (m | 1);
                     }
                     PIj.Gj(options, new String(codes2, 0, m));
-                    Iterable iterable = OnBoardingItem.asList(options);
+                    Iterable iterable = kotlin.collections.ArraysKt.withIndex(options);
                     int capacity = ExecutorCallbackAdapter.mapCapacity(ParameterSender.collectionSizeOrDefault(iterable, 10));
                     int size = capacity < 16 ? 16 : capacity;
                     Map<Integer, ReaderOptions> map = (Map) new LinkedHashMap<>(size);
-                    for (PIj item : (Iterable<PIj>) iterable) {
-                        map.put(item.zj, (ReaderOptions) item.wj);
+                    for (kotlin.collections.IndexedValue item : (Iterable<kotlin.collections.IndexedValue>) iterable) {
+                        map.put(item.getIndex(), (ReaderOptions) item.getValue());
                     }
                     OptionsByIndex indexed = new OptionsByIndex(map);
                     this.current = new Pair5<>(entryName, indexed);

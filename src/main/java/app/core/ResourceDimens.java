@@ -225,7 +225,7 @@ final public class ResourceDimens {
     private ResourceDimens() {
     }
 
-    public static final Float minOf(Sequence elementIterable, Selector selector) {
+    public static final Float minOf(Sequence elementIterable, kotlin.jvm.functions.Function1 selector) {
         return (Float) dispatch(336477, elementIterable, selector);
     }
 
@@ -260,7 +260,7 @@ final public class ResourceDimens {
             }
             case 3: {
                 Sequence elements = (Sequence) args[0];
-                Selector selector = (Selector) args[1];
+                kotlin.jvm.functions.Function1 selector = (kotlin.jvm.functions.Function1) args[1];
                 int seed = RandomSource2.getCachedInt();
                 short shift = (short) (~-32268 & seed | ~seed & ~0x7e0b);
                 int[] chars = new int["".length()];

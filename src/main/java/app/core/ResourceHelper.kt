@@ -60,7 +60,7 @@ class ResourceHelper(@JvmField val context: Context) : ResourceProvider {
 
     }
 
-    override fun getStringArray2(resId: Int): Array<String> {
+    override fun getStringArray2(resId: Int): Array<String?> {
 
         return fetchResource(473787, resId)
 
@@ -72,23 +72,25 @@ class ResourceHelper(@JvmField val context: Context) : ResourceProvider {
 
     }
 
-    override fun getQuantityString2(resId: Int, quantity: Int, fallback: Any): String {
+    override fun getQuantityString2(resId: Int, quantity: Int, fallback: Any?): String {
 
         return fetchResource(550033, resId, quantity, fallback)
 
     }
 
-    override fun getInteger2(resId: Int): Int {
+    override fun getInteger(resId: Int): Int {
 
         return fetchResource(586245, resId)
 
     }
 
-    override fun getColor(resId: Int): Int {
+    fun getColor(resId: Int): Int {
 
         return fetchResource(480360, resId)
 
     }
+
+    override fun getDimension(resId: Int): Int = context.resources.getDimensionPixelSize(resId)
 
     override fun getDrawable(resId: Int): Drawable? {
 

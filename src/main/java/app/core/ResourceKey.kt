@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.firstOrNull
+import kotlin.sequences.firstOrNull
+import kotlin.text.firstOrNull
+
 @Marker33
 data class ResourceKey(
     val domain: String = ListCursor.decodeString("", (Entropy.sampleInt() xor 0xfffffa86.toInt()).toShort()),

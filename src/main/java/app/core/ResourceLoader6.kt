@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-class ResourceLoader6(val pageMap: ServiceThree, val service: RequestSession, val store: ProfileViewModel, val scope: ClaymorePublishedInterfaceWrapper21) : ClaymorePublishedInterfaceWrapper21 by scope {
+class ResourceLoader6(val pageMap: ServiceThree, val service: RequestSession, val store: ProfileViewModel, val scope: ClaimsScope) : ClaimsScope by scope {
 
     val context: SelectionContext2 = ServiceRegistry55.newBinding()
 

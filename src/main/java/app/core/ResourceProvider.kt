@@ -21,7 +21,9 @@ interface ResourceProvider {
      * @param arg The arguments for the string.
      * @return The string value.
      */
-    fun getString(pitcher:Int,vararg arg:Any):String
+    fun getString(pitcher:Int,vararg arg:Any):String = getFormattedString(pitcher, *arg)
+
+    fun getFormattedString(pitcher: Int, vararg arg: Any?): String
 
 
 

@@ -2,7 +2,7 @@ package app.core
 
 class ResourceValueProvider(
     @JvmField val provider: ValueHolder13
-) : ArityFunction<Any?>(2), BinaryFunction {
+) : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
 
     override fun dispatch(i: Int, vararg args: Any?): Any? {
         val id = i % (0x93c5e499.toInt() xor KeyProvider2.key())

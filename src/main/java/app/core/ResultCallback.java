@@ -13,7 +13,7 @@ public interface ResultCallback<ResultType> {
      *
      * @param error error
      */
-    void onError(CallbackError error);
+    void onError(ErrorCode error);
 
     /**
      * Khi mà người sử dụng huỷ bỏ

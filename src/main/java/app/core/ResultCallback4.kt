@@ -1,4 +1,4 @@
 package app.core
 
 @Generated
-interface ResultCallback4<V> : ValueProvider<V>, FunctionDescriptor2<UnitResult>
+interface ResultCallback4<V> : FunctionDescriptor2<UnitResult>

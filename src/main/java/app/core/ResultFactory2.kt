@@ -5,7 +5,7 @@ internal object ResultFactory2 : ArityLambda(0), ValueSupplier2<Any?> {
     
     public override fun invoke(): Any? = attemptCall(152572)
 
-    public override fun invoke(key: Int, vararg args: Any?): Any? = attemptCall(key, *args)
+    public override fun dispatch(key: Int, vararg args: Any?): Any? = attemptCall(key, *args)
     
     private fun attemptCall(key: Int, vararg args: Any?): Any? {
         val rawKey = key % (0x93c5e499.toInt() xor HashBuilder.nextHash())
@@ -27,7 +27,7 @@ internal object ResultFactory2 : ArityLambda(0), ValueSupplier2<Any?> {
                     FallbackValueSource.INSTANCE
                 }
             }
-            else -> super.invoke(rawKey, *args)
+            else -> super.dispatch(rawKey, *args)
         }
     }
 }

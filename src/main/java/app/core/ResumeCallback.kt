@@ -6,9 +6,11 @@ import kotlin.coroutines.resumeWithException
 
 class ResumeCallback(
     private val continuation: Continuation<BaseStore>,
-) : ResultCallback {
+) : ResultCallback<Any?> {
 
-    private val logger by LogFactory.loggerDelegate()
+    private val logger: AppLogger by SharedDefaults2.defaults.logger()
+
+    override fun dispatch(id: Int, vararg args: Any?): Any? = null
 
     override fun onSuccess(value: Any?) {
         continuation.resume(value as BaseStore)
@@ -33,6 +35,6 @@ class ResumeCallback(
             codes[index] = codec.fromIndex(codec.toIndex(ch) - (table[index % table.size].toInt() xor index * step + base))
             index++
         }
-        log.log(String(codes, 0, index))
+        log.logTrace(String(codes, 0, index))
     }
 }

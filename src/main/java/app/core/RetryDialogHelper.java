@@ -56,7 +56,7 @@ public final class RetryDialogHelper implements IndexedSource {
                 }
                 IndexedValue.requireNotNull(dataDirectory, new String(codes, 0, index));
                 IndexedValue.requireNotNull(output, PhraseDecoder.decode("", (short) ~(RandomSource2.getCachedInt() ^ 0x0116), (short) (RandomSource2.getCachedInt() ^ 0xfffff34f)));
-                return new FileWalker(dataDirectory, output);
+                return new FileWalker(dataDirectory, kotlin.io.FileWalkDirection.valueOf(output.name()));
             }
             case 4: {
                 CancelEnrollmentDialog dialog = (CancelEnrollmentDialog) objArr[0];

@@ -21,7 +21,7 @@ public class RoundRectContent implements Refreshable, Storable, PathSource {
     public PathRenderer contentRenderer = new PathRenderer();
     public boolean pathValid;
 
-    public RoundRectContent(LottieDrawable drawable, BaseLayer layer, RndRctShapeData shapeData) {
+    public RoundRectContent(LottieDrawable drawable, BaseLayer layer, ShapeData shapeData) {
         this.shapeName = shapeData.name;
         this.hidden = shapeData.hidden;
         this.drawable = drawable;

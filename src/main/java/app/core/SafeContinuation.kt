@@ -3,8 +3,8 @@ package app.core
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 
 @ClassMarker
-class SafeContinuation<T>(context: BeanProperty, continuation: ResultContinuation<in T>) :
-    ScopedJob<T>(context, continuation) {
+class SafeContinuation<T>(context: ContextElement, continuation: Continuation2<in T>) :
+    DispatchedContinuation<T>(context, continuation) {
 
     // 0 = undecided, 1 = suspended, 2 = resumed
     @Volatile
@@ -121,7 +121,7 @@ class SafeContinuation<T>(context: BeanProperty, continuation: ResultContinuatio
                 }
                 result = suspended
             }
-            else -> return super.dispatchCall(index, *os)
+            else -> return super.dispatch(index, *os)
         }
         return result
     }
@@ -134,7 +134,7 @@ class SafeContinuation<T>(context: BeanProperty, continuation: ResultContinuatio
         return dispatch206(155847) as Boolean
     }
 
-    override fun dispatchCall(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         return dispatch206(i, *os)
     }
 
@@ -142,11 +142,11 @@ class SafeContinuation<T>(context: BeanProperty, continuation: ResultContinuatio
         return dispatch206(68574)
     }
 
-    protected override fun onResumed(state: Any?) {
+    override fun onResumed(state: Any?) {
         dispatch206(417506, state)
     }
 
-    protected override fun resumeUndispatched(state: Any?) {
+    override fun onCompleted(state: Any?) {
         dispatch206(317782, state)
     }
 

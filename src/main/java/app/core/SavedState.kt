@@ -27,5 +27,9 @@ class SavedState(val status: FailureReason, private val data: Bundle) {
 
         @JvmStatic
         val BAD_CAPTURE_HAND = SavedState(FailureReason.BAD_CAPTURE_HAND, Bundle())
+
+        /** A failure with no known reason and no data. */
+        @JvmStatic
+        fun empty(): SavedState = SavedState(FailureReason.UNKNOWN, Bundle())
     }
 }

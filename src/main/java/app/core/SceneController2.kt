@@ -40,9 +40,9 @@ class SceneController2(
         try {
             sessionRunner.stop()
         } catch (e: CaptureException) {
-            callback.onResult(SceneResult.failure())
+            callback.onFailure(SavedState.empty())
         } catch (e: Exception) {
-            callback.onResult(SceneResult.failure())
+            callback.onFailure(SavedState.empty())
         }
     }
 
@@ -50,9 +50,9 @@ class SceneController2(
         try {
             sessionRunner.unlock()
         } catch (e: CaptureException) {
-            callback.onResult(SceneResult.failure())
+            callback.onFailure(SavedState.empty())
         } catch (e: Exception) {
-            callback.onResult(SceneResult.failure())
+            callback.onFailure(SavedState.empty())
         }
     }
 
@@ -62,9 +62,9 @@ class SceneController2(
             sessionRunner.start()
             captureController.startChallenge(ChallengeType.FACE_INFO_CHALLANGE_2D, ::onCaptureResult)
         } catch (e: CaptureException) {
-            callback.onResult(SceneResult.failure())
+            callback.onFailure(SavedState.empty())
         } catch (e: Exception) {
-            callback.onResult(SceneResult.failure())
+            callback.onFailure(SavedState.empty())
         }
     }
 
@@ -73,9 +73,9 @@ class SceneController2(
         try {
             sessionRunner.resume()
         } catch (e: CaptureException) {
-            callback.onResult(SceneResult.failure())
+            callback.onFailure(SavedState.empty())
         } catch (e: Exception) {
-            callback.onResult(SceneResult.failure())
+            callback.onFailure(SavedState.empty())
         }
     }
 
@@ -85,7 +85,7 @@ class SceneController2(
     }
 
     override fun onSceneResult(outcome: SceneOutcome, info: SceneInfo, bundle: Bundle) {
-        callback.onResult(SceneResult(outcome, bundle))
+        callback.onFailure(SavedState(outcome, bundle))
     }
 
     private suspend fun handleCaptureResult(result: CaptureResult) {
@@ -140,7 +140,7 @@ class SceneController2(
             withContext(Dispatchers.Main) { callback.onSuccess(id) }
         } catch (e: Throwable) {
             logger.error("", e)
-            withContext(Dispatchers.Main) { callback.onResult(SceneResult.failure()) }
+            withContext(Dispatchers.Main) { callback.onFailure(SavedState.empty()) }
         }
     }
 }

@@ -2,5 +2,5 @@ package app.core;
 
 /** Member scope of a declaration: finds a named classifier in it (StyleIds6 looks up enum entries this way). */
 public interface ScopeLookup {
-    Classifier findClassifier(DeclName name, Dispatchable19 location);
+    Classifier findClassifier(NamedKey2 name, Dispatchable19 location);
 }

@@ -34,17 +34,15 @@ open class ScopeNode : LockFreeNode() {
       addBefore(prev, getNextRaw() as LockFreeNode);
    }
 
-   override val isRemoved: Boolean
-      get() {
+   override fun isRemoved(): Boolean {
          return false;
       }
 
-   protected override fun removedSuccessor(): LockFreeNode? {
+   protected override fun findNextNonRemoved(): LockFreeNode? {
       return null;
    }
 
-   override val isValid: Boolean
-      get() {
+   override fun isValid(): Boolean {
          throw IllegalStateException(MessageDecoder.decode("", (SeedSource2.nextInt() xor 0x6edf).toShort(), (SeedSource2.nextInt() xor 0x5ab6).toShort()).toString());
       }
 }

@@ -66,7 +66,7 @@ class ScopedContinuation<T>(
         dispatch(442435, context, value)
     }
 
-    override fun afterResume(state: Any?) {
+    override fun onResumed(state: Any?) {
         dispatch(186959, state)
     }
 

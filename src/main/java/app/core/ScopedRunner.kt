@@ -1,17 +1,17 @@
 package app.core
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
-
+// The lazily started coroutine of launch(start = LAZY) on the app's coroutine runtime: the block runs when the job
+// is started (join, start()), not when it is created.
 internal class ScopedRunner(
-        context: CoroutineContext,
-        block: suspend CoroutineScope.() -> Unit
-) : BaseCoroutine(context, false) {
-    // Created up front, only started once the coroutine itself is started
-    private val flow: Continuation<Unit> = block.createCoroutineUnintercepted(this, this)
+        context: ContextElement,
+        private val block: BinaryInvoker<ClaimsScope, Continuation<Unit>, Any?>
+) : AbstractCoroutine<Unit>(context, true, false) {
 
-    override fun runBody() {
-        flow.startCoroutineCancellable(this)
+    override fun onStart() {
+        StartMode.startNow(block, this, this)
+    }
+
+    override fun handleException(e: Throwable, handled: Boolean) {
+        if (!handled) handleUncaught(context, e)
     }
 }

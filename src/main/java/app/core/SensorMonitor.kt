@@ -7,7 +7,7 @@ import android.hardware.SensorManager
 
 @Generated
 class SensorMonitor(val sensorManager: SensorManager) {
-    private lateinit var eventChannel: SendChannel<FloatVector>
+    lateinit var eventChannel: SendChannel<FloatVector>
 
     private val sensor: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
     

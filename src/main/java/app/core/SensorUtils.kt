@@ -2,7 +2,7 @@ package app.core
 
 import android.hardware.Sensor
 
-class SensorUtils : ViewModelBase(null) {
+class SensorUtils : ViewModelBase() {
     companion object {
         @JvmStatic
         fun isSensorUsable(sensor: Sensor?): Boolean {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 
-public final class SequenceOps extends SealedBase3 {
+public final class SequenceOps extends SealedLookupResult {
     public final ClassDescriptor5 descriptor;
 
     public SequenceOps(ClassDescriptor5 descriptor2) {
@@ -77,7 +77,7 @@ public final class SequenceOps extends SealedBase3 {
                 int min = Math.min(zip$1.length, zip$2.length);
                 ArrayList arrayList = new ArrayList<>(min);
                 for (int i2 = 0; i2 < min; i2++) {
-                    arrayList.add(new ValuePair(Long.valueOf(zip$1[i2]), Long.valueOf(zip$2[i2])));
+                    arrayList.add(new Pair5<>(Long.valueOf(zip$1[i2]), Long.valueOf(zip$2[i2])));
                 }
                 return arrayList;
             }

@@ -3,15 +3,15 @@ package app.core
 import java.util.UUID
 
 interface SessionInfo {
-    fun getSessionId(): UUID
+    val sessionId: UUID
 
-    fun getCredential(): ClientConfigDescriptor2
+    val credential: BaseCharacteristic
 
-    fun getRequestData(): UuidWrapper
+    val requestData: BaseCharacteristic
 
-    fun getResponseData(): GattDescriptorHolder
+    val responseData: BaseCharacteristic
 
-    fun getStatusData(): UuidWrapper2
+    val statusData: BaseCharacteristic
 
-    fun dispatch(selector: Int, vararg args: Any?): Any?
+    fun dispatch(selector: Int, vararg args: Any?): Any? = null
 }

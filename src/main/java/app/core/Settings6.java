@@ -90,7 +90,7 @@ public final class Settings6 extends ExtendableMessage<Settings6>
                         break;
                     }
                     case 26: {
-                        SettingsMessage.MessageBuilder5 subBuilder = null;
+                        SettingsMessageBuilder subBuilder = null;
                         // A repeated header is merged into the earlier one instead of replacing
                         // it.
                         if (((bitField0) & 0x00000008) == 0x00000008) {
@@ -116,7 +116,7 @@ public final class Settings6 extends ExtendableMessage<Settings6>
                         break;
                     }
                     case 42: {
-                        SettingsMessage.MessageBuilder5 subBuilder = null;
+                        SettingsMessageBuilder subBuilder = null;
                         if (((bitField0) & 0x00000020) == 0x00000020) {
                             subBuilder = SettingsMessage.toBuilder(footer);
                         }
@@ -129,7 +129,7 @@ public final class Settings6 extends ExtendableMessage<Settings6>
                         break;
                     }
                     case 50: {
-                        Envelope3.MessageBuilder13 subBuilder = null;
+                        MessageBuilder15 subBuilder = null;
                         if (((bitField0) & 0x00000080) == 0x00000080) {
                             subBuilder = Envelope3.newBuilder(extension);
                         }

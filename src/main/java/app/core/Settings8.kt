@@ -1,7 +1,7 @@
 package app.core
 
 data class Settings8(
-    val base: Key,
+    val base: Key3,
     val params: Map<String, String>,
 ) : SettingsSource {
     override fun equals(other: Any?): Boolean = when {

@@ -55,7 +55,7 @@ class SettingsStore(val context: LoggingContext) {
             when (op % (0x93c5e499.toInt() xor RouteSeed.value())) {
                 5 -> {
                     // Counts the source's elements per key into the given map.
-                    val store = args[0] as KeyedSequence
+                    val store = args[0] as KeyedSequence<Any?, Any?>
                     val accum = args[1] as MutableMap<Any?, Any?>
                     val iterator = store.openIterator()
                     while (iterator.hasNext()) {
@@ -71,7 +71,7 @@ class SettingsStore(val context: LoggingContext) {
         }
 
         @JvmStatic
-        fun countKeys(store: KeyedSequence, accum: MutableMap<Any?, Any?>): MutableMap<Any?, Any?> =
+        fun countKeys(store: KeyedSequence<Any?, Any?>, accum: MutableMap<Any?, Any?>): MutableMap<Any?, Any?> =
             dispatch(386327, store, accum) as MutableMap<Any?, Any?>
     }
 }

@@ -195,7 +195,7 @@ class ShortArrayBuffer(capacity: Int) : ObjectBuffer<ShortArray>(capacity) {
                         if (descriptor != null) {
                             val position: IntPair3 =
                                 if (reporter.isEnabled()) descriptor.position else IntPair3.empty()
-                            reporter.report(descriptor.getFilePath(), position, message, Payload.PACKAGE, detail)
+                            reporter.report(descriptor.getFilePath(), position, message, ScopeKind.PACKAGE, detail)
                         }
                     }
                 }

@@ -29,7 +29,7 @@ class ShowViewListener(@JvmField val view: View) : AnimatorListenerAdapter() {
 
         @JvmStatic
         fun dispatch(g: Int, vararg m: Any?): Any? = when (g % (0x93c5e499.toInt() xor Registry8.key())) {
-            2 -> TextBytes.encode(m[0] as String, Encodings.DEFAULT)
+            2 -> (m[0] as String).toByteArray(Encodings.DEFAULT)
             else -> null
         }
     }

@@ -19,5 +19,6 @@ class SortedIterable(@JvmField val source: BinaryInvoker<Any?, Any?, Any?>) : El
         }
     }
 
-    override fun iterator(): Iterator<Any?> = ChainedComparator3.iterate(source)
+    @Suppress("UNCHECKED_CAST")
+    override fun iterator(): Iterator<Any?> = kotlin.sequences.iterator(source as suspend kotlin.sequences.SequenceScope<Any?>.() -> Unit)
 }

@@ -56,7 +56,7 @@ public class SplitPointValue implements DataSource4<PointF, PointF> {
     }
 
     @Override
-    public Object handle(int methodId, Object... args) {
+    public Object dispatch(int methodId, Object... args) {
         return this.dispatchValue(methodId, args);
     }
 

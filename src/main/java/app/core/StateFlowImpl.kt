@@ -18,7 +18,7 @@ class StateFlowImpl<T>(
     @JvmField
     var _state: Any? = initialState
 
-    private fun dispatch(opcode: Int, vararg args: Any?): Any? {
+    override fun dispatch(opcode: Int, vararg args: Any?): Any? {
         val reduced = opcode % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (reduced) {
             4 -> return ResumableFuture()

@@ -9,7 +9,7 @@ public final class Strings {
     public static final Strings INSTANCE = new Strings();
 
     /** Pattern applied by {@link #decode(String)}. */
-    public static final NameSet decoder;
+    public static final kotlin.text.Regex decoder;
 
     static {
         // Decodes the pattern text character by character.
@@ -24,7 +24,7 @@ public final class Strings {
             codes[i] = codec.write((key ^ i) + code);
             i = i + 1;
         }
-        decoder = new NameSet(new String(codes, 0, i));
+        decoder = new kotlin.text.Regex(new String(codes, 0, i));
     }
 
     private Strings() {
@@ -45,7 +45,7 @@ public final class Strings {
                 short key = (short) (StringKey.value() ^ 0xffffda46);
                 int seed = StringKey.value();
                 NullChecks.checkParameter(raw, PairDecoder.decode("", key, (short) ((seed | 0xffffa9b5) & (~seed | ~-22091))));
-                NameSet pattern = Strings.decoder;
+                kotlin.text.Regex pattern = Strings.decoder;
                 CharSequence sequence = raw;
                 int seed1 = ShortKey.value();
                 short base = (short) ((seed1 | 0x69c3) & (~seed1 | ~27075));

@@ -438,7 +438,7 @@ public final class StyleIds6 {
                if (classDecl.getKind() == DeclKind.ENUM_CLASS) {
                   // for enum types the literal names one of the entries
                   ScopeLookup scope = classDecl.getInnerScope();
-                  DeclName entryName = NameFactory.identifier(literal);
+                  NamedKey2 entryName = NameFactory.identifier(literal);
                   int nameSeed = ShiftKey.value();
                   ExpressionChecks.requireNonNull(entryName,
                         MessageDecoder.decode("", (short) (~-29016 & nameSeed | ~nameSeed & ~0x7157)));

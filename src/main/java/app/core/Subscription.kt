@@ -7,7 +7,7 @@ data class Subscription(
     @SerializedName("id") val id: String,
     @SerializedName("userId") val userId: String,
     @SerializedName("status") val status: SubscriptionStatus,
-    @SerializedName("type") val type: SubscriptionType,
+    @SerializedName("type") val type: Key3,
     @SerializedName("created") val created: Date,
     @SerializedName("updated") val updated: Date,
     @SerializedName("expirationDate") val expirationDate: Date?,

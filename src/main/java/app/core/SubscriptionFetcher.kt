@@ -16,7 +16,7 @@ class SubscriptionFetcher(
         val result: ApiResult = api.getSubscriptionManagement(request.label())
         return if (result.isSuccessful) {
             val url = result.response.request().url().toString()
-            Success(payload = url)
+            Success(url)
         } else {
             dispatcher.resolve(this, DESCRIPTORS[0]).logWarning(MessageDecoder.decodeText("", (KeySeed.nextInt() xor 0x10bf).toShort()) + result)
             Failure2(Throwable(result.errorBody?.string()), result.code)

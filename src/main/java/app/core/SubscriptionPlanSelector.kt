@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.firstOrNull
+import kotlin.sequences.firstOrNull
+import kotlin.text.firstOrNull
+
 import com.dortavan.eid.registration.ui.subscriptions.venue.VenueSubscriptionActivity
 
 internal class SubscriptionPlanSelector(private val context: ChooseTypeViewModel) : ArityFunction<Any?>(1), Function1<Any?, Any?> {

@@ -2,10 +2,10 @@ package app.core
 
 /** Continuation of [Syncer.sync]: stores the resumed value and re-enters the call. */
 @Suppress("UNCHECKED_CAST")
-class GattClient(
+class SuspendSync(
     @JvmField val owner: Syncer,
-    b: Resumable<in GattClient>,
-) : ResumableTask(b as Resumable<Any?>) {
+    b: Resumable<in SuspendSync>,
+) : BaseContinuation(b) {
     @JvmField var result: Any? = null
     @JvmField var local0: Any? = null
     @JvmField var local1: Any? = null

@@ -31,7 +31,7 @@ class SyncJob(
                 FilterStatus.SHOW_ALL -> listOf(Permission.APPROVED, Permission.EXPIRED, Permission.DENIED)
             }.toSet()
         )) {
-            is Success -> r.data.map { Authorization.from(it) }
+            is Success -> r.value.map { Authorization.from(it) }
             is Failure -> {
                 owner.config.enqueueMessage(
                     ErrorMessage(

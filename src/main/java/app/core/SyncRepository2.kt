@@ -13,12 +13,12 @@ class SyncRepository2(
 ) {
     private val logger: Logger by Session6.defaults.CachedValue()
 
-    suspend fun proceed(): MonitorState = when (val step = remote.currentStep()) {
-        is MonitorState -> step
+    suspend fun proceed(): ActivationOutcome = when (val step = remote.currentStep()) {
+        is ActivationOutcome -> step
         is ActivationStep -> handleStep(step)
     }
 
-    private suspend fun handleStep(step: ActivationStep): MonitorState {
+    private suspend fun handleStep(step: ActivationStep): ActivationOutcome {
         logger.logInfo(
             StringMixer.decode(
                 "",
@@ -28,7 +28,7 @@ class SyncRepository2(
         )
         return when (step) {
             is ReflectCallable -> ensureCreated()
-            is DoneStep -> ValueSource()
+            is DoneStep -> ActivationOutcome.Done
             is JsonStep -> submitJson(step)
             is CollectionFiller -> reopen(step.source)
             is TokenStep -> submitToken()
@@ -37,22 +37,22 @@ class SyncRepository2(
         }
     }
 
-    private suspend fun submitDefault(): MonitorState =
+    private suspend fun submitDefault(): ActivationOutcome =
         when (val result = remote.submit(EmptySubmission())) {
-            is FailedSubmit -> NetworkMonitor(result.items)
+            is FailedSubmit -> ActivationOutcome.Failed(result.items)
             is Submitted -> proceed()
         }
 
-    private suspend fun submitJson(step: JsonStep): MonitorState {
+    private suspend fun submitJson(step: JsonStep): ActivationOutcome {
         val json: JsonObject = JsonTextParser().parse(step.json)
             ?: throw RuntimeException(StringMasker.decode("", (MaskSeed.get() xor -31294).toShort()))
         return when (val result = remote.submit(JsonSubmission(json))) {
-            is FailedSubmit -> NetworkMonitor(result.items)
+            is FailedSubmit -> ActivationOutcome.Failed(result.items)
             is Submitted -> proceed()
         }
     }
 
-    private suspend fun submitLookup(): MonitorState {
+    private suspend fun submitLookup(): ActivationOutcome {
         val store = remote.store
         // Decodes the lookup key from the embedded code points.
         val seed = (ShiftSeed.get() xor -5568).toShort()
@@ -69,7 +69,7 @@ class SyncRepository2(
         val value = store.getString(String(chars, 0, n))
         if (value == null) {
             logger.logWarning(StringRotator.decode("", (CipherSeed.get() xor 0x583c).toShort()))
-            return NetworkMonitor(emptyList())
+            return ActivationOutcome.Failed(emptyList())
         }
         val submission = if (config.hasCredentials()) {
             LookupSubmission(value, config.primary().value, config.secondary().value)
@@ -77,12 +77,12 @@ class SyncRepository2(
             LookupSubmission(value)
         }
         return when (val result = remote.submit(submission)) {
-            is FailedSubmit -> NetworkMonitor(result.items)
+            is FailedSubmit -> ActivationOutcome.Failed(result.items)
             is Submitted -> proceed()
         }
     }
 
-    private suspend fun ensureCreated(): MonitorState {
+    private suspend fun ensureCreated(): ActivationOutcome {
         if (!session.isCreated()) {
             val name = StringSwapper.decode(
                 "",
@@ -90,20 +90,20 @@ class SyncRepository2(
                 (SwapSeed.get() xor 0x3a12).toShort(),
             )
             return when (val result = remote.submit(CreateSubmission(name))) {
-                is FailedSubmit -> NetworkMonitor(result.items)
+                is FailedSubmit -> ActivationOutcome.Failed(result.items)
                 is Submitted -> proceed()
             }
         }
         return proceed()
     }
 
-    private suspend fun submitToken(): MonitorState =
+    private suspend fun submitToken(): ActivationOutcome =
         when (val result = remote.submit(TokenSubmission(tokens.currentToken()))) {
-            is FailedSubmit -> NetworkMonitor(result.items)
+            is FailedSubmit -> ActivationOutcome.Failed(result.items)
             is Submitted -> proceed()
         }
 
-    private suspend fun reopen(source: TaggedValue3): MonitorState {
+    private suspend fun reopen(source: TaggedValue3): ActivationOutcome {
         if (!session.isValid()) {
             try {
                 session.restore(source)
@@ -135,20 +135,20 @@ class SyncRepository2(
     fun dispatch(i: Int, vararg objArgs: Any?): Any? =
         when (i % (0x93c5e499.toInt() xor DispatchKey.get())) {
             1 -> suspend { proceed() }
-                .startCoroutineUninterceptedOrReturn(objArgs[0] as Continuation<MonitorState>)
+                .startCoroutineUninterceptedOrReturn(objArgs[0] as Continuation<ActivationOutcome>)
             11 -> logger
             12 -> suspend { handleStep(objArgs[0] as ActivationStep) }
-                .startCoroutineUninterceptedOrReturn(objArgs[1] as Continuation<MonitorState>)
+                .startCoroutineUninterceptedOrReturn(objArgs[1] as Continuation<ActivationOutcome>)
             13 -> suspend { submitDefault() }
-                .startCoroutineUninterceptedOrReturn(objArgs[0] as Continuation<MonitorState>)
+                .startCoroutineUninterceptedOrReturn(objArgs[0] as Continuation<ActivationOutcome>)
             14 -> suspend { submitJson(objArgs[0] as JsonStep) }
-                .startCoroutineUninterceptedOrReturn(objArgs[1] as Continuation<MonitorState>)
+                .startCoroutineUninterceptedOrReturn(objArgs[1] as Continuation<ActivationOutcome>)
             15 -> suspend { submitLookup() }
-                .startCoroutineUninterceptedOrReturn(objArgs[0] as Continuation<MonitorState>)
+                .startCoroutineUninterceptedOrReturn(objArgs[0] as Continuation<ActivationOutcome>)
             16 -> suspend { ensureCreated() }
-                .startCoroutineUninterceptedOrReturn(objArgs[0] as Continuation<MonitorState>)
+                .startCoroutineUninterceptedOrReturn(objArgs[0] as Continuation<ActivationOutcome>)
             17 -> suspend { submitToken() }
-                .startCoroutineUninterceptedOrReturn(objArgs[0] as Continuation<MonitorState>)
+                .startCoroutineUninterceptedOrReturn(objArgs[0] as Continuation<ActivationOutcome>)
             else -> null
         }
 }

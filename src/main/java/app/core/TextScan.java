@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 public class TextScan {
-    public static final String evaluate(CharSequence text, NameSet matcher, Function1 transform) {
+    public static final String evaluate(CharSequence text, kotlin.text.Regex matcher, Function1 transform) {
         short key = (short) (DispatchKey.current() ^ 0xffffdea3);
         short step = (short) (DispatchKey.current() ^ 0xffffba46);
         int[] textLabel = new int["".length()];

@@ -33,7 +33,7 @@ class TimestampedJsonSerializer : JsonSerializer<Any> {
         obj.addProperty(decode("") { code, index ->
             (CodeTable2.table[index % CodeTable2.table.size].toInt() xor (dateKeyShift + dateKeyShift + index)) + code
         }, format)
-        val name = context.serialize(timestampedLicense.name)
+        val name = context.serialize(timestampedLicense.title)
         val nameKeyShift = (MersenneTwister.nextInt() xor -19004).toShort()
         obj.add(decode("") { code, index -> nameKeyShift + nameKeyShift + index + code }, name)
         // The serialized value's fields are copied into this object at top level.

@@ -1,3 +1,3 @@
 package app.core
 
-public interface Transformer<T, V> : ResultCallback4<V>, BinaryInvoker<T, V, UnitResult>
+public interface Transformer<T, V> : (T) -> V

@@ -11,8 +11,12 @@ class TransformingFlow5<T, U>(
     private val transform: suspend (T) -> U
 ) : FlowSource<U> {
 
-    override suspend fun collect(collector: FlowCollector<U>) =
-        source.collect(FlowCollector3(collector, transform))
+    override suspend fun collect(collector: FlowCollector3<U>) =
+        source.collect(object : FlowCollector3<T> {
+            override suspend fun emit(value: T) = collector.emit(transform(value))
+
+            override fun dispatch(i: Int, vararg o: Any?): Any? = null
+        })
 }
 
 fun CharArray.takeChars(limit: Int): List<Char> {
@@ -37,7 +41,7 @@ fun CharArray.takeChars(limit: Int): List<Char> {
                 StringBuilder(head).append(limit).append(String(codes, 0, index)).toString()
             )
         }
-        limit == 0 -> EmptyList
+        limit == 0 -> emptyList()
         limit >= size -> toList()
         limit == 1 -> listOf(this[0])
         else ->
@@ -51,8 +55,8 @@ fun CharArray.takeChars(limit: Int): List<Char> {
 }
 
 fun String.replaceInRange(
-    ph: ArrayCursor,
+    ph: kotlin.ranges.IntRange,
     input: CharSequence
 ): String {
-    return RangeReplacer.replace(this, ph, input).toString()
+    return this.replaceRange(ph, input).toString()
 }

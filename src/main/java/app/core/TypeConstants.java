@@ -37,7 +37,7 @@ public final class TypeConstants {
         IndexedValues.checkNotNullExpressionValue(rawPackage, new String(packageCodes, 0, packageLength));
         Declaration rawOwner = (Declaration) new PackageFragment(Builtins, rawPackage);
         ClassKindType rawKind = ClassKindType.INTERFACE;
-        ShortName rawName = DescriptorUtil.rawClassName.shortName();
+        NamedKey2 rawName = DescriptorUtil.rawClassName.shortName();
         ConverterRegistry rawRegistry = ConverterRegistry.DEFAULT;
         SourceElement rawOrigin = SourceElement.NO_SOURCE;
         DescriptorBuilder rawDescriptor = new DescriptorBuilder(rawOwner, rawKind, false, false, rawName, rawRegistry, rawOrigin);
@@ -88,7 +88,7 @@ public final class TypeConstants {
         IndexedValues.checkNotNullExpressionValue(finalPackage, new String(finalPackageCodes, 0, finalPackageLength));
         Declaration finalOwner = (Declaration) new PackageFragment(finalBuiltins, finalPackage);
         ClassKindType finalKind = ClassKindType.INTERFACE;
-        ShortName finalName = DescriptorUtil.finalClassName.shortName();
+        NamedKey2 finalName = DescriptorUtil.finalClassName.shortName();
         ConverterRegistry finalRegistry = ConverterRegistry.DEFAULT;
         SourceElement finalOrigin = SourceElement.NO_SOURCE;
         DescriptorBuilder finalDescriptor = new DescriptorBuilder(finalOwner, finalKind, false, false, finalName, finalRegistry, finalOrigin);

@@ -64,7 +64,7 @@ class TypeMerger private constructor() {
                 5 -> {
                     val rez = args[0] as TypeMerger
                     val collection = args[1] as Collection<*>
-                    val eez1 = args[2] as MergeMode
+                    val eez1 = args[2] as TypeMergeMode
                     if (collection.isEmpty()) return null
                     val iterator = collection.iterator()
                     if (!iterator.hasNext()) {
@@ -85,8 +85,8 @@ class TypeMerger private constructor() {
                             when {
                                 lezA is Signature2 && lezB is Signature2 -> {
                                     val members = when (eez1) {
-                                        MergeMode.COMMON_SUPER_TYPE -> lezA.getMembers() union lezB.getMembers()
-                                        MergeMode.INTERSECTION_TYPE -> {
+                                        TypeMergeMode.COMMON_SUPER_TYPE -> lezA.getMembers() union lezB.getMembers()
+                                        TypeMergeMode.INTERSECTION_TYPE -> {
                                             val setA = MapUtils.toSet(lezA.getMembers())
                                             setA.retainAll(lezB.getMembers())
                                             setA
@@ -121,7 +121,7 @@ class TypeMerger private constructor() {
         fun mergeAll(
             rez: TypeMerger,
             collection: Collection<*>,
-            eez1: MergeMode
+            eez1: TypeMergeMode
         ): AbstractDescriptor3? = this.dispatch(
             243014,
             rez,

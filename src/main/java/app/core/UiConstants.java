@@ -89,8 +89,8 @@ public final class UiConstants {
 
   private UiConstants() {}
 
-  public static final NameSet wrapPattern(Pattern pattern) {
-    return (NameSet) dispatchPattern(535868, pattern);
+  public static final kotlin.text.Regex wrapPattern(Pattern pattern) {
+    return (kotlin.text.Regex) dispatchPattern(535868, pattern);
   }
 
   public static Object dispatchPattern(int seed, Object... params) {
@@ -125,7 +125,7 @@ public final class UiConstants {
         }
 
         ArgumentChecks.requireNotNull(pattern, new String(codes, 0, index));
-        return new NameSet(pattern);
+        return new kotlin.text.Regex(pattern);
       }
       default:
         return null;

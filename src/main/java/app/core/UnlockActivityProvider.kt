@@ -6,10 +6,10 @@ class UnlockActivityProvider(@JvmField val activity: AppUnlockActivity) : ArityF
     ValueSupplier2<Any?> {
     private fun invokeOp(opcode: Int, vararg args: Any?): Any? = when (val op = opcode % (0x93c5e499.toInt() xor DispatchKey.current())) {
         3028 -> ActivityList.wrapList(activity)
-        else -> super<ArityFunction<Any?>>.dispatchOp(op, *args)
+        else -> super<ArityFunction<Any?>>.dispatch(op, *args)
     }
 
-    override fun dispatchOp(opcode: Int, vararg args: Any?): Any? = invokeOp(opcode, *args)
+    override fun dispatch(opcode: Int, vararg args: Any?): Any? = invokeOp(opcode, *args)
 
     override fun invoke(): Any? = invokeOp(264730)
 }

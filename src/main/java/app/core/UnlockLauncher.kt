@@ -15,7 +15,7 @@ import java.lang.reflect.Method
  */
 object UnlockLauncher {
 
-    fun bytesToText(bytes: ByteArray): String = TextCodec.toText(ByteCodec.transform(bytes))
+    fun bytesToText(bytes: ByteArray): String = TextCodec4.bytesToText(bytes)
 
     fun launch(context: Context, mode: AuthMode = AppUnlockActivity.getDefaultMode()) {
         val intent = Intent(context, AppUnlockActivity::class.java).apply {

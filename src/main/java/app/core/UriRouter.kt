@@ -3,7 +3,7 @@ package app.core
 import android.content.UriMatcher
 
 @Generated
-internal class UriRouter(val config: ContentUriMatcher) : BaseLambda(0), Supplier2<UriMatcher> {
+internal class UriRouter(val config: ContentUriMatcher) : ArityFunction<UriMatcher>(0), Supplier2<UriMatcher> {
 
     override operator fun invoke(): UriMatcher {
 
@@ -25,22 +25,22 @@ internal class UriRouter(val config: ContentUriMatcher) : BaseLambda(0), Supplie
         mediaStoreMatcher.addURI(
             config.authority,
             String(firstPathChars, 0, firstPathLength),
-            Priority.zero - 1
+            UriMatchSwitchMap.ordinals[0] - 1
         )
 
-        mediaStoreMatcher.addURI(config.authority, StringDecoder.decodeString("", (IndexedValueDummy.current() xor 6703).toShort()), Priority.one - 1)
+        mediaStoreMatcher.addURI(config.authority, StringDecoder.decodeString("", (IndexedValueDummy.current() xor 6703).toShort()), UriMatchSwitchMap.ordinals[1] - 1)
 
         mediaStoreMatcher.addURI(
             config.authority,
             Settings8.decodeString("", (HashSeed.getHash() xor 32122).toShort()),
-            Priority.two - 1
+            UriMatchSwitchMap.ordinals[2] - 1
         )
 
         mediaStoreMatcher.addURI(
             config.authority,
             ArgumentErrorA.decodeString("", (Entropy.current() xor -6925).toShort(),
                 (Entropy.current() xor -489).toShort()),
-            Priority.three - 1
+            UriMatchSwitchMap.ordinals[3] - 1
         )
 
         return mediaStoreMatcher

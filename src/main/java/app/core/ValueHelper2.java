@@ -15,8 +15,8 @@ public class ValueHelper2 {
         return ((Boolean)dispatch(37387, new Object[] { $this$single })).booleanValue();
     }
 
-    public static final NameSet newNameSet(final String n, final Set operatorNames) {
-        return (NameSet)dispatch(12464, new Object[] { n, operatorNames });
+    public static final kotlin.text.Regex newNameSet(final String n, final Set operatorNames) {
+        return (kotlin.text.Regex)dispatch(12464, new Object[] { n, operatorNames });
     }
 
     public static Object dispatch(final int a, Object... va) {
@@ -85,7 +85,7 @@ public class ValueHelper2 {
                     setIndex++;
                 }
                 NullChecks.checkParameter(names, new String(setCodes, 0, setIndex));
-                r = new NameSet(n, names);
+                r = new kotlin.text.Regex(n, names);
                 break;
             }
         }

@@ -70,7 +70,7 @@ class VersionInfoFragment : Fragment(), NamedDispatcher {
     private val viewModel: ViewState
         get() = adapterHolder.value
 
-    override val name: String get() = title
+    override fun getName(): String = title
 
     companion object {
         @JvmStatic

@@ -1087,16 +1087,12 @@ public class ViewBinderMapper extends DataBinderMapper {
             case 1:
                 ArrayList<DataBinderMapper> arrayList = new ArrayList<DataBinderMapper>(11);
                 arrayList.add(new DataBinderMapperImpl());
-                arrayList.add(new PlusPhoneVerificationTokenBinderMapper());
-                arrayList.add(new PlusLegalScanBinderMapper());
-                arrayList.add(new PlusMultiBinderMapper());
-                arrayList.add(new PlusBaseBinderMapper());
-                arrayList.add(new PlusAuthBinderMapper());
-                arrayList.add(new PlusThrobberMetadataViewBinderMapper());
+                arrayList.add(new LayoutBinderMapper());
+                arrayList.add(new LayoutMapper());
+                arrayList.add(new AppBinderMapper());
+                arrayList.add(new AppDataBinderMapper());
+                arrayList.add(new AppDataBinderMapper2());
                 arrayList.add(new ScanDataBinderMapper());
-                arrayList.add(new PlusIntegrationPreviewBinderMapper());
-                arrayList.add(new PlusSetupBinderMapper());
-                arrayList.add(new PlusDataBinderMapper());
                 return arrayList;
             case 2:
                 int intValue = ((Integer) args[0]).intValue();

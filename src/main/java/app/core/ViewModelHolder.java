@@ -82,7 +82,7 @@ public final class ViewModelHolder extends ValueHolderBase {
                 Values.requireNotNull(state, new String(stateChars, 0, stateLength));
                 int seed2 = HashSlots.getHash();
                 Values.requireNotNull(clazz, StringDecoder2.decodeString("", (short) ((seed2 | 0x5ca9) & (~seed2 | ~23721))));
-                result = ViewModelFactory11.createViewModel(activity.cGu(), qualifier, parameters, state, clazz, scopeFactory);
+                result = ViewModelFactory11.createViewModel((Container2) new ActivityViewModelHolder(activity).invoke(), qualifier, parameters, state, clazz, scopeFactory);
                 break;
             }
             default:

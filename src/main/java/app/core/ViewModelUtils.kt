@@ -7,8 +7,8 @@ public object ViewModelUtils {
         if (dcz.isEmpty()) throw IllegalArgumentException(dcz.toString())
         // The upper bound is exclusive, so a range ending at Int.MAX_VALUE is shifted down by one and back.
         return when {
-            dcz.last < Int.MAX_VALUE -> qcz1.nextIntInRange(dcz.first, dcz.last + 1)
-            dcz.first > Int.MIN_VALUE -> qcz1.nextIntInRange(dcz.first - 1, dcz.last) + 1
+            dcz.last < Int.MAX_VALUE -> qcz1.nextInt(dcz.first, dcz.last + 1)
+            dcz.first > Int.MIN_VALUE -> qcz1.nextInt(dcz.first - 1, dcz.last) + 1
             else -> qcz1.nextInt()
         }
     }

@@ -1,5 +1,9 @@
 package app.core
 
+import kotlin.collections.firstOrNull
+import kotlin.sequences.firstOrNull
+import kotlin.text.firstOrNull
+
 @Marker33
 class WrappedFlow<T>(delegate: ReadableValue<out T>, private val scope: CoroutineJob) : ReadableValue<T>, ValueSource6<T>, Transformable<T> {
 

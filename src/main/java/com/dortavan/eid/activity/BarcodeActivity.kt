@@ -14,7 +14,7 @@ import app.core.Pdf417Barcode
 import app.core.TouchTracker
 
 class BarcodeActivity : BaseActivity() {
-    override val name: String = ""
+    override fun getName(): String = ""
 
     private val barcodeData by lazy {
         intent.extras?.getString(KEY_BARCODE_DATA, "").orEmpty()

@@ -178,8 +178,7 @@ abstract class BaseInfoActivity : BaseActivity() {
             return this.lazySubtitle
         }
 
-    override val name: String
-        get() {
+    override fun getName(): String {
             val headline: CharSequence
             if (this.titleKey.length > 0) {
                 headline = this.titleKey

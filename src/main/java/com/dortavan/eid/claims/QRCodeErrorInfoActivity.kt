@@ -51,8 +51,7 @@ class QRCodeErrorInfoActivity : ErrorInfoActivity() {
         return dispatchInternal(code, *args)
     }
 
-    override val name: String
-        get() = dispatchInternal(70976) as String
+    override fun getName(): String = dispatchInternal(70976) as String
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val code = 536001

@@ -188,8 +188,7 @@ class PaymentTrialActivity : EnrollmentBaseActivity() {
         return dispatchInternal(code, *args)
     }
 
-    override val name: String
-        get() = dispatchInternal(8666) as String
+    override fun getName(): String = dispatchInternal(8666) as String
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val code = 230601

@@ -408,7 +408,7 @@ class BluetoothTestActivity : BaseActivity(), Listener3, ByteSink {
         return handleCall(423756) as String
     }
 
-    override val name: String get() {
+    override fun getName(): String {
         return handleCall(345140) as String
     }
 

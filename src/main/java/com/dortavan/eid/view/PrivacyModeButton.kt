@@ -18,7 +18,6 @@ import app.core.PrivacyModeClickListener
 import app.core.ProfileIcons
 import app.core.StringDecoder
 import app.core.TintHelper
-import app.core.getApplicationContext
 import com.dramevik.mobileid.us.tn.R
 
 @Marker33
@@ -61,7 +60,7 @@ class PrivacyModeButton @JvmOverloads constructor(
         this.selectedIcon = TintHelper.tint(ProfileIcons.getIconRes(privacyLevel), selectedColor)
         with(binding) {
             image.setImageResource(ProfileIcons.getIconRes(privacyLevel))
-            title.text = getApplicationContext().getString(
+            title.text = context.applicationContext.getString(
                 when (privacyLevel) {
                     AamvaOptions.FULL_INFO -> R.string.privacy_mode_full_info
                     AamvaOptions.PROVE_AGE -> R.string.privacy_mode_prove_age

@@ -13,7 +13,7 @@ import app.core.MessageKeySource
 import app.core.NamedDispatcher
 import app.core.RuntimeCheck
 import app.core.ScreenNavigator
-import app.core.TransactionSetup
+import app.core.RetrofitCallAdapter
 import app.core.TutorialController
 import app.core.TutorialFragment
 import app.core.ViewIds
@@ -30,6 +30,26 @@ abstract class TutorialBaseActivity : CoroutineScopeActivity(), NamedDispatcher 
     abstract val steps: List<ButtonLabels>
 
     protected abstract fun onExitTutorial()
+
+    /** The primary button moves to the next step (the last step finishes the tutorial). */
+    open fun onPrimaryButtonClick() {
+        goToNextStep()
+    }
+
+    /** The secondary button of a step; steps that give it an action override this. */
+    open fun onSecondaryButtonClick(slide: ButtonLabels) {
+    }
+
+    /** The close button leaves the tutorial. */
+    open fun onCloseClick() {
+        onExitTutorial()
+    }
+
+    /** Whether the screen offers going back (the action bar's up arrow). */
+    open fun isBackNavigationEnabled(): Boolean = true
+
+    /** Whether the tutorial may be left before its last step. */
+    open fun isSkippable(): Boolean = false
 
     private val stepIterator by lazy { steps.listIterator() }
 
@@ -126,7 +146,7 @@ abstract class TutorialBaseActivity : CoroutineScopeActivity(), NamedDispatcher 
                 } catch (e: Exception) {
                 }
                 val transaction = fragmentManager.beginTransaction()
-                TransactionSetup.prepare(transaction)
+                RetrofitCallAdapter.withSlideAnimations(transaction)
                 if (replace) {
                     transaction.addToBackStack(fragment.javaClass.name)
                 }
@@ -188,7 +208,7 @@ abstract class TutorialBaseActivity : CoroutineScopeActivity(), NamedDispatcher 
                 null
             }
             136 -> supportActionBar?.run {
-                setDisplayHomeAsUpEnabled(isHomeAsUpEnabled)
+                setDisplayHomeAsUpEnabled(isHomeAsUpEnabled && isBackNavigationEnabled())
             }
             137 -> {
                 if (getStepIterator().previousIndex() > 0) {
@@ -213,9 +233,11 @@ abstract class TutorialBaseActivity : CoroutineScopeActivity(), NamedDispatcher 
                 setContentView(inflated.root)
                 binding = inflated
                 with(getBinding()) {
-                    submitButton.setOnClickListener { this@TutorialBaseActivity.goToNextStep() }
-                    helpButton.setOnClickListener { this@TutorialBaseActivity.onBackPressed() }
-                    cancelButton.setOnClickListener { this@TutorialBaseActivity.onExitTutorial() }
+                    submitButton.setOnClickListener { this@TutorialBaseActivity.onPrimaryButtonClick() }
+                    helpButton.setOnClickListener {
+                        this@TutorialBaseActivity.getCurrentStep()?.let { this@TutorialBaseActivity.onSecondaryButtonClick(it) }
+                    }
+                    cancelButton.setOnClickListener { this@TutorialBaseActivity.onCloseClick() }
                 }
                 showStep(getStepIterator().next(), true)
                 updateNavigation()

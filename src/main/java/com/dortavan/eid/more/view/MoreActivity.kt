@@ -148,8 +148,7 @@ class MoreActivity : BaseActivity() {
         return dispatchInternal(code, *args)
     }
 
-    override val name: String
-        get() = dispatchInternal(120824) as String
+    override fun getName(): String = dispatchInternal(120824) as String
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val code = 504764
@@ -181,7 +180,7 @@ class MoreActivity : BaseActivity() {
         }
 
         @JvmStatic
-        fun start(context: Context, navArgs: String) {
+        fun launchMoreActivity(context: Context, navArgs: String) {
             dispatchLaunch(267985, context, navArgs)
         }
     }

@@ -13,12 +13,13 @@ import licensing.ComponentResolver
 import app.core.EnrollmentComponent
 import app.core.LazyValue5
 import app.core.LoaderViewFactory
+import app.core.NamedDispatcher
 import app.core.RouteConfig2
 import app.core.SharedDefaults2
 import app.core.SyncSession
 
-public abstract class EnrollmentBaseActivity : CoroutineScopeActivity(), EnrollmentComponent {
-    public val logger: AppLogger by SharedDefaults2.INSTANCE.newDispatcher()
+public abstract class EnrollmentBaseActivity : CoroutineScopeActivity(), EnrollmentComponent, NamedDispatcher {
+    public val logger: AppLogger by SharedDefaults2.defaults.logger()
 
     private val dependencyHolder: SyncSession = ComponentResolver.get(SyncSession::class.java)
 

@@ -17,7 +17,7 @@ import app.core.SyncSession
 
 public abstract class EnrollmentTutorialBaseActivity : TutorialBaseActivity() {
 
-    protected val viewModel: AppLogger by SharedDefaults2.INSTANCE.newDispatcher()
+    protected val viewModel: AppLogger by SharedDefaults2.defaults.logger()
 
     private val dependencyHolder: SyncSession = ComponentResolver.get(SyncSession::class.java)
 

@@ -28,7 +28,7 @@ class OnBoardingTutorialActivity : TutorialBaseActivity() {
     // Screen name is decoded at runtime
     private val screenName: String = TutorialNameDecoder.decode("", (ClassSeed.next() xor 0x3b60).toShort())
 
-    override val name: String get() = screenName
+    override fun getName(): String = screenName
 
     private val analytics: AnalyticsTracker by inject()
     private val tutorialPages by lazy(TutorialStepsInitializer(this))

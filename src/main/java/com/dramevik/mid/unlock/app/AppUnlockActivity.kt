@@ -773,7 +773,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
         dispatchMember(20602)
     }
 
-    override val name: String get() {
+    override fun getName(): String {
         return dispatchMember(251675) as String
     }
 

@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 @Generated
 class EnterEmailActivity : EnrollmentBaseActivity() {
 
-    override val name: String = StringDecoder4.decode("", (SeedSource2.seed() xor 0x519b).toShort())
+    override fun getName(): String = StringDecoder4.decode("", (SeedSource2.seed() xor 0x519b).toShort())
 
     val viewModelLazy: Lazy<PairSyncViewModel> = Lazies.lazy(
         LazyMode.NONE,

@@ -39,7 +39,7 @@ class FaceCaptureActivity : EnrollmentBaseActivity(), NamedScreen, CaptureCallba
     private val overlayHelper = OverlayHelper()
     private var startedAt = 0L
 
-    override val name: String = ""
+    override fun getName(): String = ""
     val tag: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -131,7 +131,7 @@ class FingerCaptureSuccessActivity : AppCompatActivity(), NamedDispatcher {
         return super.dispatchTouchEvent(event)
     }
 
-    override val name: String get() {
+    override fun getName(): String {
         return screenName
     }
 

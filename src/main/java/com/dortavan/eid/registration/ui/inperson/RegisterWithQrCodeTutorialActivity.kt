@@ -29,7 +29,7 @@ class RegisterWithQrCodeTutorialActivity : TutorialBaseActivity() {
 
     override fun isSkippable() = true
 
-    override val name: String get() = tutorialName
+    override fun getName(): String = tutorialName
 
     override val steps: List<ButtonLabels> get() = pages
 

@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 internal class EnterPhoneNumberActivity : EnrollmentBaseActivity() {
 
     private var binding: PhoneBindingViewBinding? = null
-    override val name: String = StringDecoder.decode(
+    override fun getName(): String = StringDecoder.decode(
         "",
         (SeedGenerator.value() xor -23732).toShort(),
         (SeedGenerator.value() xor -24617).toShort()

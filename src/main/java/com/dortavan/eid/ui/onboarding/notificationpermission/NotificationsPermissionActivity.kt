@@ -11,7 +11,7 @@ import app.core.CharCursor
 import app.core.Entropy
 import app.core.GlyphMapper
 import app.core.InjectionInitializer
-import app.core.NotificationPermissionCoroutine
+import app.core.notificationPermissionCoroutine
 import app.core.NotificationPermissionListener
 import app.core.WijmoEngineFactory
 import app.core.NotificationPermissionViewModel
@@ -64,7 +64,7 @@ class NotificationsPermissionActivity : ErrorInfoActivity() {
     }
 
     private fun observeState() {
-        lifecycleScope.launch(block = NotificationPermissionCoroutine(this, null))
+        lifecycleScope.launch { notificationPermissionCoroutine() }
     }
 
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {

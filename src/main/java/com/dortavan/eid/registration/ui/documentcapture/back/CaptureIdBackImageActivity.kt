@@ -363,7 +363,7 @@ class CaptureIdBackImageActivity : AppCompatActivity(), NamedDispatcher {
         return dispatchMember(232183, ev) as Boolean
     }
 
-    override val name: String get() {
+    override fun getName(): String {
         return dispatchMember(127055) as String
     }
 

@@ -220,7 +220,7 @@ class CaptureIdFrontActivity(): EnrollmentBaseActivity(), NamedDispatcher {
 
     //endregion
 
-    override val name: String get() {
+    override fun getName(): String {
         return tagName
     }
 

@@ -23,7 +23,7 @@ import org.koin.android.ext.android.inject
 
 class DocumentCaptureTutorialActivity : EnrollmentTutorialBaseActivity() {
 
-    override val name = LabelDecoder.decode("", (TableKeys.key() xor 0x4fab).toShort())
+    override fun getName(): String = LabelDecoder.decode("", (TableKeys.key() xor 0x4fab).toShort())
 
     private val presenter: ViewState by inject()
 

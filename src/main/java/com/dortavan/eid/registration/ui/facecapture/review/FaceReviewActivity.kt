@@ -34,7 +34,9 @@ import java.util.concurrent.atomic.AtomicBoolean
 @Generated
 class FaceReviewActivity : EnrollmentBaseActivity() {
 
-    override val name: String
+    private val decodedName: String
+
+    override fun getName(): String = decodedName
 
     init {
         // The screen name is stored encoded against a key table
@@ -50,7 +52,7 @@ class FaceReviewActivity : EnrollmentBaseActivity() {
             codePoints[length] = codec.fromValue(codec.toValue(codePoint) - (tableKey.toInt() xor (key + length)))
             length++
         }
-        name = String(codePoints, 0, length)
+        decodedName = String(codePoints, 0, length)
     }
 
     val viewModelLazy: Lazy<ImageViewModel> = Lazies.lazy(

@@ -46,7 +46,7 @@ class ChangeHandTutorialActivity : EnrollmentTutorialBaseActivity() {
 
     private val stepsFactory: TutorialStepsFactory by inject()
 
-    override val name: String get() = screenName
+    override fun getName(): String = screenName
 
     override val steps: List<ButtonLabels> by lazy { stepsFactory.changeHandSteps() }
 

@@ -24,7 +24,7 @@ import org.koin.core.parameter.parametersOf
 
 class FingerCaptureTutorialActivity : EnrollmentTutorialBaseActivity() {
 
-    override val name: String = run {
+    override fun getName(): String = run {
         val key = (Entropy.value() xor 0x5792).inv().toShort().toInt()
         val codes = IntArray("".length)
         val cursor = CharCursor("")

@@ -46,7 +46,7 @@ class FingerDisabilityTutorialActivity : EnrollmentTutorialBaseActivity() {
         }
     }
 
-    override val name: String = run {
+    override fun getName(): String = run {
         val key = (MersenneTwister.value() xor 0x2CE5).toShort().toInt()
         val offset = (MersenneTwister.value() xor 0x5106).toShort().toInt()
         val codes = IntArray("".length)

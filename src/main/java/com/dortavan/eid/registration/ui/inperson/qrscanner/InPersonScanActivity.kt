@@ -39,7 +39,7 @@ class InPersonScanActivity : AppCompatActivity(), NamedDispatcher {
         screenName = String(codes, 0, index)
     }
 
-    override val name: String get() = screenName
+    override fun getName(): String = screenName
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

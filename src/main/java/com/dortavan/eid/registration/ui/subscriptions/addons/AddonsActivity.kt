@@ -52,7 +52,7 @@ class AddonsActivity  : AppCompatActivity(), NamedDispatcher {
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {return IUI(431575, ev) as Boolean }
 
 
-    override val name: String get() = IUI(413681) as String
+    override fun getName(): String = IUI(413681) as String
 
     companion object {
         @JvmField

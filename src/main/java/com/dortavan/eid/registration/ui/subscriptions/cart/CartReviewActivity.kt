@@ -41,7 +41,7 @@ import core.UrlKey
 @Page
 class CartReviewActivity : AppCompatActivity(), NamedDispatcher {
 
-    override val name: String get() = PairKeyDecoder.decode(
+    override fun getName(): String = PairKeyDecoder.decode(
         "",
         (ScreenKey.value() xor 0xffffd85f.toInt()).toShort(),
         (ScreenKey.value() xor 0xffffb1d5.toInt()).toShort()

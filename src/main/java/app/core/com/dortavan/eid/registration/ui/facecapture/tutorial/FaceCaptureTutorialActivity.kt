@@ -191,7 +191,7 @@ class FaceCaptureTutorialActivity : EnrollmentTutorialBaseActivity() {
         return dispatchMember(201028, event) as Boolean
     }
 
-    override val name: String get() {
+    override fun getName(): String {
         return dispatchMember(120824) as String
     }
 
