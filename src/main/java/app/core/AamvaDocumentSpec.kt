@@ -81,7 +81,7 @@ class AamvaDocumentSpec(
                     return when {
                         int >= 0 -> {
                             val toDrop = (string.size - int).coerceAtLeast(0)
-                            TransformingFlow5.takeChars(string, toDrop)
+                            string.drop(toDrop)
                         }
 
                         else -> {

@@ -44,7 +44,7 @@ public abstract class AbstractMessageParser<MessageType>
                         if (!bl) {
                             SchemaException schemaException = this.wrapUninitialized((MessageType)t);
                             DecodeException decodeException = new DecodeException(schemaException.getMessage());
-                            decodeException.error = t;
+                            decodeException.unfinishedMessage = t;
                             throw decodeException;
                         }
                     }
@@ -60,7 +60,7 @@ public abstract class AbstractMessageParser<MessageType>
                         codedInput.checkLastTagWas(n7);
                     }
                     catch (DecodeException decodeException) {
-                        decodeException.error = t;
+                        decodeException.unfinishedMessage = t;
                         throw decodeException;
                     }
                     return t;
@@ -96,7 +96,7 @@ public abstract class AbstractMessageParser<MessageType>
                 cursor.checkLastTagWas(n9);
             }
             catch (DecodeException decodeException) {
-                decodeException.error = t;
+                decodeException.unfinishedMessage = t;
                 throw decodeException;
             }
             return this.checkInitialized((MessageType)t);

@@ -4,9 +4,9 @@ public abstract class AbstractNumberNode extends ShapeDelegate {
     public final AbstractDescriptor3 value;
 
     public AbstractNumberNode(AbstractDescriptor3 value) {
+        super();
         int seed = cachedRsaServices.gperfHashCombine();
         NullChecks.checkParameter(value, MutConfig.read("", (short) (~-9682 & seed | ~seed & ~0x25d1)));
-        super();
         this.value = value;
     }
 

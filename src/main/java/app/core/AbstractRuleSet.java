@@ -118,4 +118,10 @@ public abstract class AbstractRuleSet {
                 throw new DecodeException("Protocol message tag had invalid wire type.");
         }
     }
+    /**
+     * Ends parsing: protobuf's makeExtensionsImmutable. A message without extensions has nothing to freeze;
+     * ExtendableMessage overrides it for its extension fields.
+     */
+    public void reset() {
+    }
 }

@@ -19,6 +19,7 @@ final class ActionHandler extends ArityFunction implements Function1 {
     final String suffix;
 
     ActionHandler(StringFormatter formatter, String text, String detail, String extra, String note, String key, String tag, String hint, String caption, String suffix) {
+        super(1);
         this.formatter = formatter;
         this.text = text;
         this.detail = detail;
@@ -29,7 +30,6 @@ final class ActionHandler extends ArityFunction implements Function1 {
         this.hint = hint;
         this.caption = caption;
         this.suffix = suffix;
-        super(1);
     }
 
     @Override

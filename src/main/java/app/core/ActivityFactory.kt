@@ -5,6 +5,6 @@ import androidx.activity.ComponentActivity
 /** Supplies the result of [SavedStateFactory.attach] for an Activity. */
 class ActivityFactory(@JvmField val activity: ComponentActivity) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {
-        return SavedStateFactory.attach(activity, activity)
+        return StoreWithOwner.attach(activity, activity)
     }
 }

@@ -17,7 +17,6 @@ public class Animatable2 extends ValueList<Float, Float> {
         return getResult();
     }
 
-    @Override
     public Object handle(int op, Object... args) {
         return dispatch(op, args);
     }

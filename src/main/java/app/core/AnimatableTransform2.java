@@ -2,12 +2,11 @@ package app.core;
 
 import android.graphics.PointF;
 
-import com.airbnb.lottie.model.animatable.AnimatableScaleValue;
 
 public class AnimatableTransform2 implements CameraEventListener, ScanCallbackDispatch {
     public final KeyframeList anchorPoint;
     public final DataSource4<PointF, PointF> position;
-    public final AnimatableScaleValue scale;
+    public final ScaleValue scale;
     public final Animatable2 rotation;
     public final Mask skew;
     public final Animatable2 opacity;
@@ -19,7 +18,7 @@ public class AnimatableTransform2 implements CameraEventListener, ScanCallbackDi
         this(null, null, null, null, null, null, null, null, null);
     }
 
-    public AnimatableTransform2(KeyframeList anchorPoint, DataSource4<PointF, PointF> position, AnimatableScaleValue scale, Animatable2 rotation, Mask skew, Animatable2 opacity, Animatable2 skewAngle, Animatable2 endOpacity,  Animatable2 startOpacity) {
+    public AnimatableTransform2(KeyframeList anchorPoint, DataSource4<PointF, PointF> position, ScaleValue scale, Animatable2 rotation, Mask skew, Animatable2 opacity, Animatable2 skewAngle, Animatable2 endOpacity,  Animatable2 startOpacity) {
 
         this.anchorPoint = anchorPoint;
         this.position = position;

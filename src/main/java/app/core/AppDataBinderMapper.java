@@ -77,7 +77,7 @@ case 4: { DataBindingComponent DataBindingComponent=(DataBindingComponent)args[0
             int codePoint = reader.next();
             GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
             int value = codec.decode(codePoint);
-            short[] table = MixTable.values;
+            short[] table = KeyTable.values;
             codePoints[index] = codec.encode(value - (table[index % table.length] ^ (key & index) + (key | index)));
             index = (index & 1) + (index | 1);
           }

@@ -2,9 +2,9 @@ package app.core;
 
 public final class AppListFilter extends AbstractNodeVisitor {
     public final String packageName;
-    public final ResultHolder resultHolder;
+    public final RefHolder resultHolder;
 
-    public AppListFilter(String packageName, ResultHolder resultHolder) {
+    public AppListFilter(String packageName, RefHolder resultHolder) {
         this.packageName = packageName;
         this.resultHolder = resultHolder;
     }

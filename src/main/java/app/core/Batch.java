@@ -60,7 +60,7 @@ public final class Batch
 					
 					int total = 0;
 					for (int i = 0; i < items.size(); i++) {
-						total += ByteWriter4.computeMessageSize(1, items.get(i));
+						total += MessageSizes.computeMessageSize(1, items.get(i));
 					}
 					if ((bitField0 & 1) == 1) {
 						total += FieldSizes.computeInt32Size(2, count);
@@ -238,12 +238,12 @@ public final class Batch
 			}
 		}
 		catch (DecodeException e) {
-			e.error = this;
+			e.unfinishedMessage = this;
 			throw e;
 		}
 		catch (IOException e) {
 			DecodeException err = new DecodeException(e.getMessage());
-			err.error = this;
+			err.unfinishedMessage = this;
 			throw err;
 		}
 		finally {

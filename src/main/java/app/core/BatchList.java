@@ -36,7 +36,6 @@ public class BatchList extends ValueList<Integer, Integer> {
         return (String) dispatch(503901);
     }
 
-    @Override
     public Object handle(int num, Object... objArr) {
         return dispatch(num, objArr);
     }

@@ -3,7 +3,7 @@ package app.core
 import kotlin.collections.minWith
 
 data class Binding3(
-    val kind: Kind,
+    val kind: PromptKind,
     val label: String,
     val source: NotificationItem,
     val enabled: Boolean,

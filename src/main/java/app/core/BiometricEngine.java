@@ -356,7 +356,7 @@ public class BiometricEngine implements Session5 {
   }
 
   @Override
-  public Object invoke(int n, Object... objects) {
+  public Object dispatch(int n, Object... objects) {
     return execute(n, objects);
   }
 
@@ -1067,7 +1067,7 @@ public class BiometricEngine implements Session5 {
           com.jalravik.rt.MorphoLite.Image templateImage = new com.jalravik.rt.MorphoLite.Image(hLColorSpace, width, height, resolution);
           templateImage.setBuffer(data);
           CaptureSource captureSource;
-          switch (image.getSource()) {
+          switch (image.getFormat()) {
             case CAMERA: {
               captureSource = CaptureSource.CAMERA;
               break;

@@ -4,6 +4,6 @@ package app.core
 internal object BooleanMapParser : ArityFunction<Boolean>(1), Function1<Map<*, *>, Boolean> {
 
     override fun invoke(p1: Map<*, *>): Boolean {
-        return p1.lookup("").toBoolean()
+        return MapLookup.lookup(p1 as Map<Any?, Any?>, "") as Boolean
     }
 }

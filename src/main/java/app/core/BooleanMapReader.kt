@@ -24,7 +24,7 @@ internal class BooleanMapReader private constructor() : ArityFunction<Any?>(1), 
                 }
 
                 val value = MapLookup.lookup(map, String(keyCodes, 0, index))
-                value.toBoolean()
+                value as Boolean
             }
             else -> super.dispatch(ok, *args)
         }

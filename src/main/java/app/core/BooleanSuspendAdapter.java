@@ -96,7 +96,7 @@ public final class BooleanSuspendAdapter extends ValueHolder<Boolean> {
                     }
                     ArgChecks.checkNotNull(completion, new String(codes, 0, length));
                     Continuation intercepted = Interception.intercept(CoroutineFactory.createUnintercepted(block, completion));
-                    ResultCompanion companion = ResultType.companion;
+                    ResultCompanion companion = Results.companion;
                     intercepted.resumeWith(Unit.INSTANCE);
                     return null;
                 }

@@ -13,7 +13,7 @@ public class ByteArrayMapper extends AbstractKeyedList {
     }
 
     @Override
-    public Object invokeMember(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return dispatch533(i, args);
     }
 
@@ -30,8 +30,8 @@ public class ByteArrayMapper extends AbstractKeyedList {
                     }
                     Integer interpolated;
                     int value;
-                    if (holder != null && (interpolated = (Integer) ((ValueHolder9) holder)
-                            .setLayoutValues(keyframe.startFrame, keyframe.endFrame, keyframe.startValue, keyframe.endValue, progress, scale(), defaultValue)) != null) {
+                    if (valueCallback != null && (interpolated = (Integer) ((ValueHolder9) valueCallback)
+                            .setLayoutValues(keyframe.startFrame, keyframe.endFrame, keyframe.startValue, keyframe.endValue, progress, getInterpolatedProgress(), this.progress)) != null) {
                         value = interpolated;
                     } else {
                         // 784923401 marks a cache slot that has not been filled yet
@@ -51,7 +51,7 @@ public class ByteArrayMapper extends AbstractKeyedList {
                 result = lookupInt((Keyframe) args[0], (Float) args[1]);
                 break;
             default:
-                return super.invokeMember(slot, args);
+                return super.dispatch(slot, args);
         }
         return result;
     }

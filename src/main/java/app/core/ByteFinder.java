@@ -33,7 +33,7 @@ public final class ByteFinder {
                         length++;
                     }
                     ArgChecks.checkNotNull(bytes, new String(codes, 0, length));
-                    int seed3 = EntropySeeder.nextLongSeed2();
+                    int seed3 = (int) EntropySeeder.nextLongSeed2();
                     ArgChecks.checkNotNull(predicate,
                             WidgetBehavior3.reduce("", (short) ((seed3 | 0xffffcb3f) & (~seed3 | ~-13505)),
                                     (short) (EntropySeeder.nextLongSeed2() ^ 0xffff864a)));

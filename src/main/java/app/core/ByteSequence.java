@@ -330,7 +330,7 @@ public class ByteSequence extends ByteStringBase {
     }
 
     @Override
-    protected int partialScan(int value, int offset, int length) {
+    public int indexOf(int value, int offset, int length) {
         return ((Integer) handle(417487, Integer.valueOf(value), Integer.valueOf(offset), Integer.valueOf(length))).intValue();
     }
 

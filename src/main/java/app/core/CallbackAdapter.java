@@ -23,10 +23,10 @@ public final class CallbackAdapter implements MSCCallback {
             case 3: {
                 Banner banner = (Banner) args[0];
                 String text = (String) args[1];
-                int key = mTxtRandomGenerator3.nextInt();
-                IndexedValue.requireNotNull(banner, AbstractStringCodec.decodeString("", (short) ((key | 0x2a83) & (~key | ~10883)), (short) (mTxtRandomGenerator3.nextInt() ^ 0x7bb9)));
-                short mask = (short) (mTxtRandomGenerator.nextInt() ^ 0xffffde3f);
-                short step = (short) (mTxtRandomGenerator.nextInt() ^ 0xffff928a);
+                int key = MersenneTwister.nextInt();
+                IndexedValue.requireNotNull(banner, AbstractStringCodec.decodeString("", (short) ((key | 0x2a83) & (~key | ~10883)), (short) (MersenneTwister.nextInt() ^ 0x7bb9)));
+                short mask = (short) (MersenneTwister.nextInt() ^ 0xffffde3f);
+                short step = (short) (MersenneTwister.nextInt() ^ 0xffff928a);
                 // decode the message for the null check
                 int[] codePoints = new int["".length()];
                 CharCursor cursor = new CharCursor("");

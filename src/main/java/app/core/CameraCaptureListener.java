@@ -41,14 +41,14 @@ public class CameraCaptureListener extends CameraCaptureSession.CaptureCallback 
                 result = (Object) args[0];
                 Continuation continuation = (Continuation) args[1];
                 if (result instanceof FailedState) {
-                    ResultCompanion companion = ResultHolder.companion;
+                    ResultCompanion companion = Results.companion;
                     Throwable cause = ((FailedState) result).cause;
                     result = Failures.create(DebugFlags.recoverStackTraces() && continuation instanceof StackFrameOwner
                             ? StackTraceRecoveryKt.recoverStackTrace(cause, (kotlin.coroutines.Continuation<?>) continuation)
                             : cause);
                     break;
                 }
-                ResultCompanion companion = ResultHolder.companion;
+                ResultCompanion companion = Results.companion;
                 break;
             }
             case 2: {

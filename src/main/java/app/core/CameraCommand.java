@@ -6,9 +6,9 @@ import java.util.Collection;
 import java.util.Iterator;
 
 public class CameraCommand implements Dispatcher {
-    public final EngineCallback host;
+    public final EngineCallback4 host;
 
-    public CameraCommand(EngineCallback engineCallback) {
+    public CameraCommand(EngineCallback4 engineCallback) {
         host = engineCallback;
     }
 

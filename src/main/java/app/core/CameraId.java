@@ -10,4 +10,8 @@ public enum CameraId {
     CameraId(int mscValue) {
         this.mscValue = mscValue;
     }
+
+    public int getMscValue() {
+        return mscValue;
+    }
 }

@@ -22,11 +22,11 @@ public final class CaptureCallback2 implements MSCCallback {
         switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 274:
                 FaceTrackerSession session = this.owner;
-                if (session.isActive() && MSCEngine.getInstance() != null) {
+                if (session.isSessionActive() && MSCEngine.getInstance() != null) {
                     RTBuffer buffer = MSCEngine.getInstance().GetBufferParameter(208909);
                     if (buffer != null) {
                         byte[] data = buffer.getData();
-                        ScanState scanState = session.trackingState;
+                        ScanTrackingState scanState = session.trackingState;
                         short key = (short) (RandomSeeder.nextInt() ^ 6489);
                         int seed = RandomSeeder.nextInt();
                         short offset = (short) ((seed | 31453) & (~seed | ~31453));
@@ -43,7 +43,7 @@ public final class CaptureCallback2 implements MSCCallback {
                         TypePair.requireNonNull(data, str);
                         EmptyHolder6 holder = BufferHolder.holder;
                         DrawStyle brushStyle = ByteRecordParser.parse(data);
-                        scanState.scale = ScoreCalculator.computeScore(brushStyle.angle, brushStyle.speed, brushStyle.pressure);
+                        scanState.scale = ScoreCalculator.computeScore(brushStyle.getAngle(), brushStyle.getSpeed(), brushStyle.getPressure());
                         scanState.data = brushStyle;
                         SubscriptionManager subscriptionManager = session.subscriptions;
                         TypePair.requireNonNull(data, str);

@@ -6,5 +6,6 @@ public enum CaptureMode {
     MSC_APP_FACE,
     MSC_APP_IRIS,
     MSC_APP_DOC,
-    MSC_APP_MRZ
+    MSC_APP_MRZ,
+    MSC_APP_BARCODE
 }

@@ -10,12 +10,12 @@ public final class CaptureSettings extends AbstractRuleSet implements CaptureSet
     public int bitField0;
     public int first;
     public int second;
-    public final ByteSequence unknownFields;
+    public final ByteString unknownFields;
 
     private CaptureSettings(CodedInput input, ExtensionRegistryLite extensionRegistry) throws DecodeException {
         first = 0;
         second = 0;
-        ByteSequenceOutput builder = ByteSequence.newBuilder();
+        ChunkedByteBuffer builder = ByteString.newBuilder();
         MessageWriter unknownFieldsWriter = CodedOutputStreamFactory.newInstance(builder, 1);
         int done = 0;
         try {
@@ -59,7 +59,7 @@ public final class CaptureSettings extends AbstractRuleSet implements CaptureSet
         }
     }
 
-    public CaptureSettings(CodedInput input, ExtensionRegistryLite extensionRegistry, CaptureSettingsAccess access) throws DecodeException {
+    public CaptureSettings(CodedInput input, ExtensionRegistryLite extensionRegistry, AccessMarker access) throws DecodeException {
         this(input, extensionRegistry);
     }
 
@@ -72,7 +72,7 @@ public final class CaptureSettings extends AbstractRuleSet implements CaptureSet
         this.unknownFields = builder.unknownFields;
     }
 
-    public CaptureSettings(AbstractMessageBuilder2 builder, CaptureSettingsAccess access) {
+    public CaptureSettings(AbstractMessageBuilder2 builder, AccessMarker access) {
         this(builder);
     }
 
@@ -131,7 +131,7 @@ public final class CaptureSettings extends AbstractRuleSet implements CaptureSet
                         if ((this.bitField0 & 2) == 2) {
                             rules.writeTagInt(2, this.second);
                         }
-                        rules.writeBytesNoTag(this.unknownFields);
+                        rules.writeRawBytes(this.unknownFields);
                         break;
                     }
                 case 803:

@@ -100,4 +100,16 @@ public final class CaseConverter {
         return (String) upperCaseDispatch(361400, obj, locale);
     }
 
+    // kotlin-reflect's toLowerCase(asciiOnly) (decapitalizeSmart): ASCII letters only, or the whole text (Locale.ROOT).
+    public static String toLowerCase(String text, boolean asciiOnly) {
+        if (!asciiOnly) {
+            return text.toLowerCase(java.util.Locale.ROOT);
+        }
+        StringBuilder builder = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            builder.append(c >= 'A' && c <= 'Z' ? (char) (c + ('a' - 'A')) : c);
+        }
+        return builder.toString();
+    }
 }

@@ -19,7 +19,7 @@ class ChangeWatcher(
 
     companion object {
         @JvmStatic
-        fun textOf(source: TextSource): String = "" + source.getValue()
+        fun textOf(source: TextSource): String = "" + source.value
 
         @JvmStatic
         fun openWriter(file: File, charset: Charset): OutputStreamWriter =

@@ -85,7 +85,7 @@ class ChartRenderer(context: PointF2, preview: DrawingScene2, drawingArea: Trace
         target.snapshot()
         targetSize.controller.pause()
         removeAt(items.size - 1)
-        matrix.bindOnTouch(target.view2, callback)
+        matrix.bindOnTouch(target.view, callback)
     }
 
     override fun hideItemOnShow(index: Int, callback: ValueSupplier2<UnitResult>) {
@@ -94,7 +94,7 @@ class ChartRenderer(context: PointF2, preview: DrawingScene2, drawingArea: Trace
             target.markHidden()
             targetSize.controller.pause()
             removeAt(index - 1)
-            matrix.bindOnShow(target.view2, callback)
+            matrix.bindOnShow(target.view, callback)
         }
     }
 
@@ -128,7 +128,7 @@ class ChartRenderer(context: PointF2, preview: DrawingScene2, drawingArea: Trace
             target.markHidden()
             targetSize.controller.pause()
             removeAt(index - 1)
-            matrix.bindOnHide(target.view2, callback)
+            matrix.bindOnHide(target.view, callback)
         }
     }
 

@@ -4,6 +4,13 @@ import com.appsflyer.R;
 import kotlin.jvm.functions.Function1;
 
 public final class Checks2 {
+	/** Parameter null check in the manner of Kotlin's Intrinsics: NPE naming the parameter. */
+	public static void requireNotNull(Object value, String parameterName) {
+		if (value == null) {
+			throw new NullPointerException("Parameter specified as non-null is null: " + parameterName);
+		}
+	}
+
 	
 	public static final boolean allMatch(boolean[] array, Function1<Boolean, Boolean> predicate) {
 		return (boolean) dispatch(355169, array, predicate);
@@ -42,7 +49,7 @@ public final class Checks2 {
 			case 0x00000003:
 				String value = (String) args[0];
 				if (value == null) EncodedNameRegistry.throwError(10);
-				Object res = Defaults4.getInstance().find(BoolResources.parseUri(value));
+				Object res = Defaults4.getInstance().find(JvmTypeFactory.parseUri(value));
 				if (res == null) EncodedNameRegistry.throwError(11);
 				return res;
 		}

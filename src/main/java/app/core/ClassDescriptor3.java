@@ -201,7 +201,7 @@ public final class ClassDescriptor3 implements Describable {
                 char charAt = full.charAt(targetPrefix.length());
                 if ('a' > charAt || 'z' < charAt) {
                     if (mapOuterTo != null) {
-                        return BoolResources.parseUri(mapOuterTo + TextOps.removePrefix(full, (CharSequence) targetPrefix));
+                        return JvmTypeFactory.parseUri(mapOuterTo + TextOps.removePrefix(full, (CharSequence) targetPrefix));
                     }
                     if (!useFqLookup) {
                         return nameResolver;
@@ -210,7 +210,7 @@ public final class ClassDescriptor3 implements Describable {
                     if (!NameCheck.isValid(converted)) {
                         return null;
                     }
-                    return BoolResources.parseUri(converted);
+                    return JvmTypeFactory.parseUri(converted);
                 }
                 return null;
             }
@@ -245,7 +245,7 @@ public final class ClassDescriptor3 implements Describable {
                     a++;
                 }
                 RepeatMode.checkNotNull(internalName, new String(iArr, 0, a));
-                NamedKey2 member = BoolResources.parseUri(PathSplitter.afterLast(internalName, '/', null, 2, null));
+                NamedKey2 member = JvmTypeFactory.parseUri(PathSplitter.afterLast(internalName, '/', null, 2, null));
                 RepeatMode.checkNotNull(member,
                         NoteDecoder.decode("",
                                 (short) (HashSlots.getHash() ^ 0xf85)));

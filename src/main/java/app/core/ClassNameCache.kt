@@ -28,5 +28,9 @@ class ClassNameCache {
         fun nameOf(descriptor: ClassDescriptor2<*>): String {
             return dispatchLookup(361400, descriptor) as String
         }
+
+        /** The cached Java name of the class (Koin's KClass.getFullName; ConstructorInvoker11). */
+        @JvmStatic
+        fun fullName(kClass: ClassDescriptor2<*>): String = nameOf(kClass)
     }
 }

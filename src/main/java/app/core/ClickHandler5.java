@@ -19,7 +19,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                 View view = (View) args[0];
                 DocumentIdFragment presenter = this.presenter;
                 IndexedValue.requireNotNull(presenter, NameDecoder.decode("", (short) (KeySource.nextInt() ^ 0xfffffbea)));
-                DocumentIdFragment.getBinding(presenter).controller.trigger();
+                DocumentIdFragment.getBinding(presenter).renderedDocument.trigger();
                 return null;
             }
             default:

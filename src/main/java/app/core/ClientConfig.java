@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Objects;
 
-public class ClientConfig extends ModeRecord implements Cursor3 {
+public class ClientConfig extends ModeRecord implements FaceCaptureRequest {
     public int timeout2;
     public int sessionId;
     public boolean enabled;
@@ -12,6 +12,8 @@ public class ClientConfig extends ModeRecord implements Cursor3 {
     public IlluminationListener callback;
     private final int maxAttempts = 2;
     public SwitchState switchState;
+    public int resolution;
+    public boolean mirrored;
 
     public ClientConfig(RenderSettings config2) {
         this();
@@ -36,7 +38,7 @@ public class ClientConfig extends ModeRecord implements Cursor3 {
         applyLiveness();
     }
 
-    public ClientConfig(Cursor3 cursor3) {
+    public ClientConfig(FaceCaptureRequest cursor3) {
         super(cursor3);
         this.timeout2 = 1500;
         this.sessionId = -1;
@@ -52,6 +54,8 @@ public class ClientConfig extends ModeRecord implements Cursor3 {
         this.callback = cursor3.getCallback();
         this.livenessLevel = cursor3.getLivenessLevel();
         this.quality = cursor3.getQuality();
+        this.resolution = cursor3.getResolution();
+        this.mirrored = cursor3.isMirrored();
     }
 
     private Object dispatchState(int i, Object... args) {
@@ -120,47 +124,47 @@ public class ClientConfig extends ModeRecord implements Cursor3 {
         dispatchState(585724, new Object[0]);
     }
 
-    @Override // app.core.Cursor3
+    @Override // app.core.FaceCaptureRequest
     public int getTimeout2() {
         return ((Integer) dispatchState(437423, new Object[0])).intValue();
     }
 
-    @Override // app.core.Cursor3
+    @Override // app.core.FaceCaptureRequest
     public RenderSettings getConfig2() {
         return (RenderSettings) dispatchState(449613, new Object[0]);
     }
 
-    @Override // app.core.Cursor3
+    @Override // app.core.FaceCaptureRequest
     public boolean isEnabled() {
         return ((Boolean) dispatchState(193482, new Object[0])).booleanValue();
     }
 
-    @Override // app.core.Cursor3
+    @Override // app.core.FaceCaptureRequest
     public void setTimeout2(int i) {
         dispatchState(274622, Integer.valueOf(i));
     }
 
-    @Override // app.core.Cursor3
+    @Override // app.core.FaceCaptureRequest
     public int getSessionId() {
         return ((Integer) dispatchState(81924, new Object[0])).intValue();
     }
 
-    @Override // app.core.Cursor3
+    @Override // app.core.FaceCaptureRequest
     public IlluminationListener getCallback() {
         return (IlluminationListener) dispatchState(200184, new Object[0]);
     }
 
-    @Override // app.core.Cursor3
+    @Override // app.core.FaceCaptureRequest
     public void setSessionId(int i) {
         dispatchState(143666, Integer.valueOf(i));
     }
 
-    @Override // app.core.Cursor3
+    @Override // app.core.FaceCaptureRequest
     public void disable() {
         dispatchState(449517, new Object[0]);
     }
 
-    @Override // app.core.Cursor3
+    @Override // app.core.FaceCaptureRequest
     public CaptureRequest getLivenessLevel() {
         return (CaptureRequest) dispatchState(574971, new Object[0]);
     }
@@ -170,12 +174,12 @@ public class ClientConfig extends ModeRecord implements Cursor3 {
         return ((Integer) dispatchState(594837, new Object[0])).intValue();
     }
 
-    @Override // app.core.Cursor3
+    @Override // app.core.FaceCaptureRequest
     public LogLevel3 getQuality() {
         return (LogLevel3) dispatchState(409789, new Object[0]);
     }
 
-    @Override // app.core.Cursor3
+    @Override // app.core.FaceCaptureRequest
     public void setQuality(LogLevel3 logLevel3) {
         dispatchState(217633, logLevel3);
     }
@@ -185,8 +189,28 @@ public class ClientConfig extends ModeRecord implements Cursor3 {
         return dispatchState(i, args);
     }
 
-    @Override // app.core.Cursor3
+    @Override // app.core.FaceCaptureRequest
     public void setCallback(IlluminationListener illuminationListener) {
         dispatchState(498958, illuminationListener);
+    }
+
+    @Override // app.core.FaceCaptureRequest
+    public int getResolution() {
+        return resolution;
+    }
+
+    @Override // app.core.FaceCaptureRequest
+    public boolean isMirrored() {
+        return mirrored;
+    }
+
+    @Override // app.core.FaceCaptureRequest
+    public Controller getTrackingMode() {
+        return getController();
+    }
+
+    @Override // app.core.FaceCaptureRequest
+    public int getCaptureTimeout() {
+        return (int) getTimeout();
     }
 }

@@ -137,4 +137,40 @@ public final class CollectionUtils {
                 return null;
         }
     }
+
+    // kotlin.collections helpers under this name (CollectionsKt): addAll / addAllFrom / copyInto (toCollection).
+    public static boolean addAll(Collection destination, Iterable elements) {
+        if (elements instanceof Collection) {
+            return destination.addAll((Collection) elements);
+        }
+        boolean changed = false;
+        for (Object element : elements) {
+            if (destination.add(element)) {
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    public static boolean addAll(Collection destination, Sequence elements) {
+        boolean changed = false;
+        Iterator iterator = elements.iterator();
+        while (iterator.hasNext()) {
+            if (destination.add(iterator.next())) {
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    public static boolean addAllFrom(Collection destination, Iterable elements) {
+        return addAll(destination, elements);
+    }
+
+    public static Collection copyInto(Iterable elements, Collection destination) {
+        for (Object element : elements) {
+            destination.add(element);
+        }
+        return destination;
+    }
 }

@@ -27,7 +27,7 @@ public class Collectors2 {
                 index = partial;
             }
         }
-        Logger2.requireNonNull(selectedThread, new String(codes, 0, index));
+        PositionAdjuster.requireNonNull(selectedThread, new String(codes, 0, index));
         Offset2D collectVector = new Offset2D();
         selectedThread.invoke(collectVector);
         return collectVector.toVector();

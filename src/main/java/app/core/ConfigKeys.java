@@ -32,14 +32,14 @@ public final class ConfigKeys {
             nameCodes[nameLength] = codec.encodeChar(sum - nameOffset);
             nameLength = (nameLength & 1) + (nameLength | 1);
         }
-        NamedKey name = BoolResources.parseUri(new String(nameCodes, 0, nameLength));
+        NamedKey name = JvmTypeFactory.parseUri(new String(nameCodes, 0, nameLength));
         ColorIds3.checkNotNull(name,
                 QueryState.decodeString("", (short) (HashSlots.getHash() ^ 0x34e8),
                 (short) (HashSlots.getHash() ^ 0x614d)));
         nameKey = name;
         short bodyShift = (short) (RandomSeeder.nextInt() ^ 0x5980);
         int bodySeed = RandomSeeder.nextInt();
-        NamedKey body = BoolResources.parseUri(Pdf417Barcode.decodeString("", bodyShift, (short) ((bodySeed | 0x372) & (~bodySeed | ~882))));
+        NamedKey body = JvmTypeFactory.parseUri(Pdf417Barcode.decodeString("", bodyShift, (short) ((bodySeed | 0x372) & (~bodySeed | ~882))));
         int bodyCheckSeed = MersenneTwister.nextInt();
         ColorIds3.checkNotNull(body, ColorResources11.decodeString("", (short) (~-11254 & bodyCheckSeed | ~bodyCheckSeed & ~0x2bf5)));
         bodyKey = body;
@@ -62,7 +62,7 @@ public final class ConfigKeys {
             handlerCodes[handlerLength] = codec.encodeChar(value - sum);
             handlerLength++;
         }
-        NamedKey handler = BoolResources.parseUri(new String(handlerCodes, 0, handlerLength));
+        NamedKey handler = JvmTypeFactory.parseUri(new String(handlerCodes, 0, handlerLength));
         int handlerCheckSeed = DynamicValue.nextSeed();
         short handlerCheckShift = (short) (~-31401 & handlerCheckSeed | ~handlerCheckSeed & ~0x7aa8);
         int[] handlerCheckCodes = new int["".length()];
@@ -87,7 +87,7 @@ public final class ConfigKeys {
         ColorIds3.checkNotNull(handler, new String(handlerCheckCodes, 0, handlerCheckLength));
         handlerKey = handler;
         int descSeed = HashSlots.getHash();
-        NamedKey desc = BoolResources.parseUri(FieldBinder.decodeText("", (short) (~21689 & descSeed | ~descSeed & 0x54b9)));
+        NamedKey desc = JvmTypeFactory.parseUri(FieldBinder.decodeText("", (short) (~21689 & descSeed | ~descSeed & 0x54b9)));
         int descCheckSeed = SecureRandomSource.nextInt2();
         int descOffsetSeed = SecureRandomSource.nextInt2();
         ColorIds3.checkNotNull(desc,
@@ -105,7 +105,7 @@ public final class ConfigKeys {
             listCodes[listLength] = codec.encodeChar(codec.decodeChar(ch) - ((listShift | listLength) & (~listShift | ~listLength)));
             listLength++;
         }
-        NamedKey list = BoolResources.parseUri(new String(listCodes, 0, listLength));
+        NamedKey list = JvmTypeFactory.parseUri(new String(listCodes, 0, listLength));
         int listCheckSeed = DynamicValue.nextSeed();
         short listCheckShift = (short) ((listCheckSeed | 0xffff8f16) & (~listCheckSeed | ~-28906));
         int[] listCheckCodes = new int["".length()];
@@ -269,7 +269,7 @@ public final class ConfigKeys {
                         handlerTypeLength = (handlerTypeLength & 1) + (handlerTypeLength | 1);
                     }
                     ColorIds3.checkNotNull(handlerType, new String(handlerTypeCodes, 0, handlerTypeLength));
-                    NamedKey handler = BoolResources.parseUri(handlerName);
+                    NamedKey handler = JvmTypeFactory.parseUri(handlerName);
                     int handlerSeed = SecureRandomSource.nextInt2();
                     short handlerShift = (short) (~-28941 & handlerSeed | ~handlerSeed & ~0x710c);
                     short handlerStep = (short) (SecureRandomSource.nextInt2() ^ 0xffffd8fa);
@@ -434,7 +434,7 @@ public final class ConfigKeys {
                     ColorIds3.checkNotNull(handlerType,
                             StringUtils3.decodeText("",
                             (short) ((handlerTypeSeed | 0x7080) & (~handlerTypeSeed | ~28800)), (short) (SeedRandom.nextInt() ^ 0x6727)));
-                    NamedKey handler = BoolResources.parseUri(handlerName);
+                    NamedKey handler = JvmTypeFactory.parseUri(handlerName);
                     short handlerShift = (short) (SeedGenerator.nextSeedInt() ^ 0x1e94);
                     int[] handlerCodes = new int["".length()];
                     CharCursor handlerCursor = new CharCursor("");

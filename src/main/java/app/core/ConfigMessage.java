@@ -44,11 +44,11 @@ public final class ConfigMessage extends ExtendableMessage<ConfigMessage> implem
                         this.int32_ = input.readInt32();
                     }
                 } catch (DecodeException e) {
-                    e.error = this;
+                    e.unfinishedMessage = this;
                     throw e;
                 } catch (IOException e) {
                     DecodeException decodeException = new DecodeException(e.getMessage());
-                    decodeException.error = this;
+                    decodeException.unfinishedMessage = this;
                     throw decodeException;
                 }
             } catch (Throwable th) {

@@ -11,7 +11,13 @@ data class ConsentInfo(
     val consentId: String,
     @SerializedName("sessionId")
     @JvmField
-    val sessionId: String
+    val sessionId: String,
+    @SerializedName("clientId")
+    @JvmField
+    val clientId: String,
+    @SerializedName("content")
+    @JvmField
+    val content: String
 ) : NonInstantiable() {
     companion object {
         // Keeps the elements for which the predicate does not hold.

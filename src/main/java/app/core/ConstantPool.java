@@ -137,10 +137,10 @@ public final class ConstantPool implements PropertyLookup {
             case 4:
                 int[] anInts = (int[]) args[-0];
 
-                RandomSource random = (RandomSource) RandomSource.DEFAULT;
+                RandomNumberGenerator random = RandomNumberGenerator.DEFAULT;
                 // Fisher-Yates shuffle from the last index down.
                 for (int length = IntArrays.lastIndex(anInts); length > 0; length--) {
-                    int index = random.nextIndex(length + 1);
+                    int index = random.nextInt(length + 1);
                     int tmp = anInts[length];
 
                     anInts[length] = anInts[index];

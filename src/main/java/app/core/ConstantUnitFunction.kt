@@ -1,5 +1,5 @@
 package app.core
 
-object ConstantUnitFunction : (DiScope, DiParameters) -> Any? {
-    override fun invoke(scope: DiScope, parameters: DiParameters): Any? = LogManager.factory()
+object ConstantUnitFunction : (Container2, ItemList2) -> Any? {
+    override fun invoke(scope: Container2, parameters: ItemList2): Any? = LogManager.factory()
 }

@@ -25,11 +25,17 @@ class CoroutineState<E>(completion: Resumable<in CoroutineState<*>>) : BaseConti
                 label = label or Int.MIN_VALUE
                 ContinuationScope.awaitCoroutineResult(null, this)
             }
-            else -> super.invokeLambda(key, *a)
+            else -> super.dispatch(key, *a)
         }
     }
 
-    override fun invokeLambda(g: Int, vararg m: Any?): Any? = dispatchState(g, *m)
+    override fun dispatch(g: Int, vararg m: Any?): Any? = dispatchState(g, *m)
 
     final override fun invokeSuspend(value: Any?): Any? = dispatchState(193166, value)
+
+    companion object {
+        /** The suspension marker the runtime compares results against (kotlin's; BaseContinuation uses the same). */
+        @JvmField
+        val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+    }
 }

@@ -268,4 +268,13 @@ public final class CountryPickerIds {
     public static final Map pairToMap(Pair5 data) {
         return (Map) dispatch(554561, data);
     }
+
+    // kotlin MapsKt.mapOf(pair): a one-entry immutable map of the pair.
+    public static Map singletonMap(Pair5 pair) {
+        return Collections.singletonMap(pair.first, pair.second);
+    }
+
+    public static Map mapOf(Pair5 pair) {
+        return singletonMap(pair);
+    }
 }

@@ -145,7 +145,7 @@ public class CryptoUtil4 {
     	while (labelReader.hasNext()) {
     		int codePoint = labelReader.next();
     		CharCodec codec = CharCodec.of(codePoint);
-    		labelCodes[labelLength] = codec.fromValue(codec.toValue(codePoint) - (MixTable.entries[labelLength % MixTable.entries.length] ^ (labelShift + labelLength)));
+    		labelCodes[labelLength] = codec.fromValue(codec.toValue(codePoint) - (KeyTable.entries[labelLength % KeyTable.entries.length] ^ (labelShift + labelLength)));
     		labelLength++;
     	}
     	new String(labelCodes, 0, labelLength).concat(label);
@@ -318,7 +318,7 @@ public class CryptoUtil4 {
         	while (algoReader.hasNext()) {
         		int codePoint = algoReader.next();
         		CharCodec codec = CharCodec.of(codePoint);
-        		algoCodes[algoLength] = codec.fromValue(codec.toValue(codePoint) - (MixTable.entries[algoLength % MixTable.entries.length] ^ (algoLength * algoFactor + algoShift)));
+        		algoCodes[algoLength] = codec.fromValue(codec.toValue(codePoint) - (KeyTable.entries[algoLength % KeyTable.entries.length] ^ (algoLength * algoFactor + algoShift)));
         		algoLength++;
         	}
         	String signatureAlgo = new String(algoCodes, 0, algoLength);

@@ -160,11 +160,11 @@ public final class DataMessage2 extends ExtendableMessage<DataMessage2>
 
                     int0 = 1;
                 } catch(DecodeException e) {
-                    e.error = this;
+                    e.unfinishedMessage = this;
                     throw e;
                 } catch(IOException e1) {
                     DecodeException decodeException = new DecodeException(e1.getMessage());
-                    decodeException.error = this;
+                    decodeException.unfinishedMessage = this;
                     throw decodeException;
                 }
             } catch(Throwable e) {

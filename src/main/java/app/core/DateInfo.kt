@@ -41,5 +41,9 @@ class DateInfo(val source: ShortDate?) {
         fun uppercase(c: Char, locale: Locale): String {
             return c.toString().uppercase(locale)
         }
+
+        /** The same (TextCaseUtils calls it by the Java name). */
+        @JvmStatic
+        fun toUpperCase(c: Char, locale: Locale): String = uppercase(c, locale)
     }
 }

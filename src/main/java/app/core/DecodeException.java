@@ -8,8 +8,9 @@ public class DecodeException extends IOException {
         super(message);
     }
 
-    public Descriptor3 error = null;
+    public Object error = null;
 
-    /** The message parsed so far when decoding failed (protobuf's unfinished message). */
+    /** The message parsed so far when decoding failed (protobuf's unfinished message). Every message class sets
+     *  this one field (it was written as error / partialMessage in some of them) and the builders read it. */
     public Object unfinishedMessage;
 }

@@ -17,6 +17,9 @@ import kotlin.collections.ArraysKt;
 public final class DeepLinkTask implements Runnable {
     public static int lastStatus;
     public static List pendingLinks;
+    /** The config pendingLinks were loaded for (RequestHandler2 reuses them only for the same config). */
+    public static ConfigProvider loadedConfig;
+    public static String statusText;
     public static LinkCallback callback;
     public static String baseUrl;
     public static String keyPrefix;

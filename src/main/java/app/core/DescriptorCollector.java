@@ -35,7 +35,7 @@ public final class DescriptorCollector extends ArityFunction implements ValueSup
                 if (filter.acceptsKinds(Filter3.classifierMask())) {
                     for (NamedKey2 name : source.classifierNames(filter, nameFilter)) {
                         if (nameFilter.invoke(name).booleanValue()) {
-                            CollectionUtil.addIfNotNull((Collection) set, source.findClassifier(name, (LookupLocation) location));
+                            CollectionUtil.addIfNotNull((Collection) set, source.findClassifier(name, (Dispatchable19) location));
                         }
                     }
                 }

@@ -88,7 +88,7 @@ object DescriptorUtil2 {
                         null,
                         index,
                         ListFactory4.EMPTY,
-                        BoolResources.parseUri(chosen),
+                        JvmTypeFactory.parseUri(chosen),
                         fPrm.getType() as Descriptor3,
                         false,
                         false,

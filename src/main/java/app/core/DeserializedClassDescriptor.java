@@ -43,7 +43,7 @@ public final class DeserializedClassDescriptor extends LazyNodeSet {
                 anyIndex = next;
             }
         }
-        NamedKey2 anyName = BoolResources.parseUri(new String(anyChars, 0, anyIndex));
+        NamedKey2 anyName = JvmTypeFactory.parseUri(new String(anyChars, 0, anyIndex));
         ANY_CLASS_ID = new AuthException(anyPackage, anyName);
         Config6 nothingPackage = ConfigHolder7.getInstance();
         int seed = KeySource.nextInt();
@@ -63,7 +63,7 @@ public final class DeserializedClassDescriptor extends LazyNodeSet {
                 nothingIndex = next;
             }
         }
-        NamedKey2 nothingName = BoolResources.parseUri(new String(nothingChars, 0, nothingIndex));
+        NamedKey2 nothingName = JvmTypeFactory.parseUri(new String(nothingChars, 0, nothingIndex));
         NOTHING_CLASS_ID = new AuthException(nothingPackage, nothingName);
     }
 

@@ -57,7 +57,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 		presetSettings = new DefaultParcelableItems();
 		pendingResults = new ArrayList<>();
 		resultObservers = new CopyOnWriteArrayList<>();
-		switch (engineConfig.getApplication()) {
+		switch (config.getSettings()) {
 			case MSC_APP_MRZ:
 				{
 					MSCEngine.getInstance().RegisterCallback(286721, new MrzResultCallback(this));
@@ -75,12 +75,12 @@ public class DocumentReader extends CaptureController implements Session2 {
 					} catch (CodedException ignored) {
 						// parâmetro opcional: uma falha não impede a captura
 					}
-					MSCEngine.getInstance().RegisterCallback(278530, new DocumentResultCallback(this));
-					MSCEngine.getInstance().RegisterCallback(278531, new DocumentEventCallback(this));
-					MSCEngine.getInstance().RegisterCallback(278534, new DocumentImageCallback(this));
-					MSCEngine.getInstance().RegisterCallback(278532, new DocumentStatusCallback(this));
-					MSCEngine.getInstance().RegisterCallback(278535, new DocumentProgressCallback(this));
-					MSCEngine.getInstance().RegisterCallback(278536, new DocumentTrackingCallback(this));
+					MSCEngine.getInstance().RegisterCallback(278530, new EngineCallback8(this));
+					MSCEngine.getInstance().RegisterCallback(278531, new EngineCallback10(this));
+					MSCEngine.getInstance().RegisterCallback(278534, new CaptureCallback5(this));
+					MSCEngine.getInstance().RegisterCallback(278532, new EngineEventBridge(this));
+					MSCEngine.getInstance().RegisterCallback(278535, new MSCEngineCallback(this));
+					MSCEngine.getInstance().RegisterCallback(278536, new DetectionCallback(this));
 					break;
 				}
 			case MSC_APP_BARCODE:
@@ -95,84 +95,84 @@ public class DocumentReader extends CaptureController implements Session2 {
 	}
 
 	/** Monta a configuração do motor (aplicação, preset e sub-preset) a partir do modo de captura */
-	private static EngineConfig buildConfig(CaptureOptions options) {
-		EngineConfig config = new DefaultEngineConfig();
-		MscSubPreset subPreset;
+	private static Engine buildConfig(CaptureOptions options) {
+		Engine config = new MscConfig();
+		State2 subPreset;
 		switch (options.getMode()) {
 			case READ_MRZ_DOCUMENT_IMAGE_STILL_HIGH:
 			case READ_MRZ_DOCUMENT_IMAGE_STILL_MEDIUM:
-				config.setApplication(MscApplication.MSC_APP_DOC);
-				config.setPreset(MscPreset.MSC_PRESET_TRACK);
-				subPreset = MscSubPreset.MSC_SUBPRESET_MRZ_STILL_MEDIUM;
-				config.setSubPreset(subPreset);
+				config.setSettings(CaptureMode.MSC_APP_DOC);
+				config.setListener(Listener2.MSC_PRESET_TRACK);
+				subPreset = State2.MSC_SUBPRESET_MRZ_STILL_MEDIUM;
+				config.setState(subPreset);
 				break;
 			case READ_MRZ_DOCUMENT_IMAGE_HIGH:
 			case READ_MRZ_DOCUMENT_IMAGE_MEDIUM:
-				config.setApplication(MscApplication.MSC_APP_DOC);
-				config.setPreset(MscPreset.MSC_PRESET_TRACK);
-				subPreset = MscSubPreset.MSC_SUBPRESET_MRZ_MEDIUM;
-				config.setSubPreset(subPreset);
+				config.setSettings(CaptureMode.MSC_APP_DOC);
+				config.setListener(Listener2.MSC_PRESET_TRACK);
+				subPreset = State2.MSC_SUBPRESET_MRZ_MEDIUM;
+				config.setState(subPreset);
 				break;
 			case READ_MRZ:
-				config.setApplication(MscApplication.MSC_APP_MRZ);
-				config.setPreset(MscPreset.MSC_PRESET_TRACK);
-				subPreset = MscSubPreset.MSC_SUBPRESET_DEFAULT;
-				config.setSubPreset(subPreset);
+				config.setSettings(CaptureMode.MSC_APP_MRZ);
+				config.setListener(Listener2.MSC_PRESET_TRACK);
+				subPreset = State2.MSC_SUBPRESET_DEFAULT;
+				config.setState(subPreset);
 				break;
 			case QR_CODE:
-				config.setApplication(MscApplication.MSC_APP_BARCODE);
-				config.setPreset(MscPreset.MSC_PRESET_CODE);
-				subPreset = MscSubPreset.MSC_SUBPRESET_QRCODE;
-				config.setSubPreset(subPreset);
+				config.setSettings(CaptureMode.MSC_APP_BARCODE);
+				config.setListener(Listener2.MSC_PRESET_CODE);
+				subPreset = State2.MSC_SUBPRESET_QRCODE;
+				config.setState(subPreset);
 				break;
 			case QR_CODE_PDF_417:
-				config.setApplication(MscApplication.MSC_APP_BARCODE);
-				config.setPreset(MscPreset.MSC_PRESET_CODE);
-				subPreset = MscSubPreset.MSC_SUBPRESET_PDF417;
-				config.setSubPreset(subPreset);
+				config.setSettings(CaptureMode.MSC_APP_BARCODE);
+				config.setListener(Listener2.MSC_PRESET_CODE);
+				subPreset = State2.MSC_SUBPRESET_PDF417;
+				config.setState(subPreset);
 				break;
 			case QR_CODE_PDF_417_STILL:
-				config.setApplication(MscApplication.MSC_APP_BARCODE);
-				config.setPreset(MscPreset.MSC_PRESET_CODE);
-				subPreset = MscSubPreset.MSC_SUBPRESET_PDF417_STILL;
-				config.setSubPreset(subPreset);
+				config.setSettings(CaptureMode.MSC_APP_BARCODE);
+				config.setListener(Listener2.MSC_PRESET_CODE);
+				subPreset = State2.MSC_SUBPRESET_PDF417_STILL;
+				config.setState(subPreset);
 				break;
 			case CAPTURE_DOCUMENT_IMAGE_VERY_LOW_ID1:
-				config.setApplication(MscApplication.MSC_APP_DOC);
-				config.setPreset(MscPreset.MSC_PRESET_TRACK);
-				subPreset = MscSubPreset.MSC_SUBPRESET_VERYLOW_ID1;
-				config.setSubPreset(subPreset);
+				config.setSettings(CaptureMode.MSC_APP_DOC);
+				config.setListener(Listener2.MSC_PRESET_TRACK);
+				subPreset = State2.MSC_SUBPRESET_VERYLOW_ID1;
+				config.setState(subPreset);
 				break;
 			case CAPTURE_DOCUMENT_IMAGE_BARCODE_VERY_LOW_ID1:
-				config.setApplication(MscApplication.MSC_APP_DOC);
-				config.setPreset(MscPreset.MSC_PRESET_TRACK);
-				subPreset = MscSubPreset.MSC_SUBPRESET_BARCODE_ID1;
-				config.setSubPreset(subPreset);
+				config.setSettings(CaptureMode.MSC_APP_DOC);
+				config.setListener(Listener2.MSC_PRESET_TRACK);
+				subPreset = State2.MSC_SUBPRESET_BARCODE_ID1;
+				config.setState(subPreset);
 				break;
 			case CAPTURE_DOCUMENT_IMAGE_MRZ_MEDIUM_VERYLOW_ID:
-				config.setApplication(MscApplication.MSC_APP_DOC);
-				config.setPreset(MscPreset.MSC_PRESET_TRACK);
-				subPreset = MscSubPreset.MSC_SUBPRESET_MRZ_MEDIUM_VERYLOW_ID;
-				config.setSubPreset(subPreset);
+				config.setSettings(CaptureMode.MSC_APP_DOC);
+				config.setListener(Listener2.MSC_PRESET_TRACK);
+				subPreset = State2.MSC_SUBPRESET_MRZ_MEDIUM_VERYLOW_ID;
+				config.setState(subPreset);
 				break;
 			case CAPTURE_DOCUMENT_IMAGE_MRZ_MEDIUM_VERYLOW_A4:
-				config.setApplication(MscApplication.MSC_APP_DOC);
-				config.setPreset(MscPreset.MSC_PRESET_TRACK);
-				subPreset = MscSubPreset.MSC_SUBPRESET_MRZ_MEDIUM_VERYLOW_A4;
-				config.setSubPreset(subPreset);
+				config.setSettings(CaptureMode.MSC_APP_DOC);
+				config.setListener(Listener2.MSC_PRESET_TRACK);
+				subPreset = State2.MSC_SUBPRESET_MRZ_MEDIUM_VERYLOW_A4;
+				config.setState(subPreset);
 				break;
 			case DOCUMENT_IMAGE:
 			case CAPTURE_DOCUMENT_IMAGE_VERY_LOW_ID:
-				config.setApplication(MscApplication.MSC_APP_DOC);
-				config.setPreset(MscPreset.MSC_PRESET_TRACK);
-				subPreset = MscSubPreset.MSC_SUBPRESET_VERYLOW_ID;
-				config.setSubPreset(subPreset);
+				config.setSettings(CaptureMode.MSC_APP_DOC);
+				config.setListener(Listener2.MSC_PRESET_TRACK);
+				subPreset = State2.MSC_SUBPRESET_VERYLOW_ID;
+				config.setState(subPreset);
 				break;
 			case CAPTURE_DOCUMENT_IMAGE_VERY_LOW_A4:
-				config.setApplication(MscApplication.MSC_APP_DOC);
-				config.setPreset(MscPreset.MSC_PRESET_TRACK);
-				subPreset = MscSubPreset.MSC_SUBPRESET_VERYLOW_A4;
-				config.setSubPreset(subPreset);
+				config.setSettings(CaptureMode.MSC_APP_DOC);
+				config.setListener(Listener2.MSC_PRESET_TRACK);
+				subPreset = State2.MSC_SUBPRESET_VERYLOW_A4;
+				config.setState(subPreset);
 				break;
 			default:
 				break;
@@ -336,12 +336,12 @@ public class DocumentReader extends CaptureController implements Session2 {
 					}
 				case 21:
 					{
-						MSCEngine.getInstance().RegisterCallback(278530, new DocumentResultCallback(this));
-						MSCEngine.getInstance().RegisterCallback(278531, new DocumentEventCallback(this));
-						MSCEngine.getInstance().RegisterCallback(278534, new DocumentImageCallback(this));
-						MSCEngine.getInstance().RegisterCallback(278532, new DocumentStatusCallback(this));
-						MSCEngine.getInstance().RegisterCallback(278535, new DocumentProgressCallback(this));
-						MSCEngine.getInstance().RegisterCallback(278536, new DocumentTrackingCallback(this));
+						MSCEngine.getInstance().RegisterCallback(278530, new EngineCallback8(this));
+						MSCEngine.getInstance().RegisterCallback(278531, new EngineCallback10(this));
+						MSCEngine.getInstance().RegisterCallback(278534, new CaptureCallback5(this));
+						MSCEngine.getInstance().RegisterCallback(278532, new EngineEventBridge(this));
+						MSCEngine.getInstance().RegisterCallback(278535, new MSCEngineCallback(this));
+						MSCEngine.getInstance().RegisterCallback(278536, new DetectionCallback(this));
 						break;
 					}
 				case 22:

@@ -12,7 +12,7 @@ public final class EmptyHolder43 implements NameResolver {
             case 598:
                 return label;
             case 916: {
-                Segment segment = (Segment) args[0];
+                FunctionDescriptor4 segment = (FunctionDescriptor4) args[0];
                 short segmentKey = (short) (SeedSourceF.seed() ^ 26416);
                 int[] segmentName = new int["".length()];
                 CodePointCursor segmentCursor = new CodePointCursor("");
@@ -65,11 +65,11 @@ public final class EmptyHolder43 implements NameResolver {
                 return false;
             }
             case 1691: {
-                Segment segment2 = (Segment) args[0];
+                FunctionDescriptor4 segment2 = (FunctionDescriptor4) args[0];
                 short firstKey = (short) (SeedSourceF.seed() ^ 0x512b);
                 int seed = SeedSourceF.seed();
                 Checks.requireNotNull(segment2, DoubleKeyDecoder.decode("", firstKey, (short) (seed ^ 29631)));
-                return DescriptionHelper.describe(this, segment2);
+                return NameResolver.super.describe(segment2);
             }
             default:
                 return null;
@@ -88,17 +88,17 @@ public final class EmptyHolder43 implements NameResolver {
     }
 
     @Override
-    public String describe() {
+    public String getName() {
         return (String) dispatchString(455461, new Object[0]);
     }
 
     @Override
-    public boolean isValid(Segment segment) {
+    public boolean matches(FunctionDescriptor4 segment) {
         return ((Boolean) dispatchString(175384, segment)).booleanValue();
     }
 
     @Override
-    public String toText(Segment segment) {
+    public String describe(FunctionDescriptor4 segment) {
         return (String) dispatchString(574943, segment);
     }
 }

@@ -59,33 +59,33 @@ public class EnumSwitchMaps4 {
 		try {
 			$SwitchMap$wg$WireFieldType[WireFieldType.ENUM.ordinal()] = 18;
 		} catch (NoSuchFieldError e) {}
-		$SwitchMap$wg$ValueKind = new int[WireJavaType.values().length];
+		$SwitchMap$wg$ValueKind = new int[FieldJavaType.values().length];
 		try {
-			$SwitchMap$wg$ValueKind[WireJavaType.INT.ordinal()] = 1;
+			$SwitchMap$wg$ValueKind[FieldJavaType.INT.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$ValueKind[WireJavaType.LONG.ordinal()] = 2;
+			$SwitchMap$wg$ValueKind[FieldJavaType.LONG.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$ValueKind[WireJavaType.FLOAT.ordinal()] = 3;
+			$SwitchMap$wg$ValueKind[FieldJavaType.FLOAT.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$ValueKind[WireJavaType.DOUBLE.ordinal()] = 4;
+			$SwitchMap$wg$ValueKind[FieldJavaType.DOUBLE.ordinal()] = 4;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$ValueKind[WireJavaType.BOOLEAN.ordinal()] = 5;
+			$SwitchMap$wg$ValueKind[FieldJavaType.BOOLEAN.ordinal()] = 5;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$ValueKind[WireJavaType.STRING.ordinal()] = 6;
+			$SwitchMap$wg$ValueKind[FieldJavaType.STRING.ordinal()] = 6;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$ValueKind[WireJavaType.BYTE_STRING.ordinal()] = 7;
+			$SwitchMap$wg$ValueKind[FieldJavaType.BYTE_STRING.ordinal()] = 7;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$ValueKind[WireJavaType.ENUM.ordinal()] = 8;
+			$SwitchMap$wg$ValueKind[FieldJavaType.ENUM.ordinal()] = 8;
 		} catch (NoSuchFieldError e) {}
 		try {
-			$SwitchMap$wg$ValueKind[WireJavaType.MESSAGE.ordinal()] = 9;
+			$SwitchMap$wg$ValueKind[FieldJavaType.MESSAGE.ordinal()] = 9;
 		} catch (NoSuchFieldError e) {}
 	}
 }

@@ -81,39 +81,39 @@ public final class EnumSwitchMaps5 {
         try {
             $SwitchMap$wg$QualityLevel[QualityLevel.MEDIUM.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$wg$BiometricMode = new int[BiometricMode.values().length];
+        $SwitchMap$wg$BiometricMode = new int[Controller.values().length];
         try {
-            $SwitchMap$wg$BiometricMode[BiometricMode.TRACK_FACE_CR2D_LOW.ordinal()] = 1;
+            $SwitchMap$wg$BiometricMode[Controller.TRACK_FACE_CR2D_LOW.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$BiometricMode[BiometricMode.TRACK_FACE_CR2D_MEDIUM.ordinal()] = 2;
+            $SwitchMap$wg$BiometricMode[Controller.TRACK_FACE_CR2D_MEDIUM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$BiometricMode[BiometricMode.TRACK_FACE_CR2D_HIGH.ordinal()] = 3;
+            $SwitchMap$wg$BiometricMode[Controller.TRACK_FACE_CR2D_HIGH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$BiometricMode[BiometricMode.TRACK_FACE_LIVENESS_LOW.ordinal()] = 4;
+            $SwitchMap$wg$BiometricMode[Controller.TRACK_FACE_LIVENESS_LOW.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$BiometricMode[BiometricMode.TRACK_FACE_LIVENESS_MEDIUM.ordinal()] = 5;
+            $SwitchMap$wg$BiometricMode[Controller.TRACK_FACE_LIVENESS_MEDIUM.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$BiometricMode[BiometricMode.TRACK_FACE_LIVENESS_HIGH.ordinal()] = 6;
+            $SwitchMap$wg$BiometricMode[Controller.TRACK_FACE_LIVENESS_HIGH.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$BiometricMode[BiometricMode.TRACK_FACE_DEFAULT.ordinal()] = 7;
+            $SwitchMap$wg$BiometricMode[Controller.TRACK_FACE_DEFAULT.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$BiometricMode[BiometricMode.FINGERPRINT_LEFT_HAND.ordinal()] = 8;
+            $SwitchMap$wg$BiometricMode[Controller.FINGERPRINT_LEFT_HAND.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$BiometricMode[BiometricMode.FINGERPRINT_RIGHT_HAND.ordinal()] = 9;
+            $SwitchMap$wg$BiometricMode[Controller.FINGERPRINT_RIGHT_HAND.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$BiometricMode[BiometricMode.FINGERPRINT_LEFT_HAND_AUTHENTICATION.ordinal()] = 10;
+            $SwitchMap$wg$BiometricMode[Controller.FINGERPRINT_LEFT_HAND_AUTHENTICATION.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$BiometricMode[BiometricMode.FINGERPRINT_RIGHT_HAND_AUTHENTICATION.ordinal()] = 11;
+            $SwitchMap$wg$BiometricMode[Controller.FINGERPRINT_RIGHT_HAND_AUTHENTICATION.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -249,11 +249,11 @@ public final class Envelope4 extends AbstractRuleSet implements cMz {
          }
       } catch (DecodeException e) {
          // The partly parsed message is attached to the exception.
-         e.error = this;
+         e.unfinishedMessage = this;
          throw e;
       } catch (IOException e) {
          DecodeException wrapped = new DecodeException(e.getMessage());
-         wrapped.error = this;
+         wrapped.unfinishedMessage = this;
          throw wrapped;
       } finally {
          try {

@@ -28,7 +28,7 @@ class ExchangeSession(val request: Request, val response: Response) : Dispatcher
 
                 5 -> {
                     return ConfigHolder7.getInstance().lookup(
-                        BoolResources.parseUri(args[0] as String)).toAuthStore()
+                        JvmTypeFactory.parseUri(args[0] as String)).toAuthStore()
                 }
 
                 else -> {

@@ -83,7 +83,7 @@ class FaceCaptureContinuation(@JvmField val activity: FaceCaptureActivity, @JvmF
                         logger.logTrace(String(decoded, 0, count))
                         try {
                             val dispatcher = activity.workDispatcher
-                            val block = FaceCaptureRequest(activity, enrollment, account, null)
+                            val block = FaceCaptureBlock(activity, enrollment, account, null)
                             this.label = 1
                             result = ContextSwitch.withContext(dispatcher, block, this)
                             if (result === suspended) {

@@ -126,7 +126,7 @@ public final class FaceStateHolder implements Dismissible {
             case 3221:
                 if (owner.callback != null) {
                     owner.callback.onEvent(CallbackKey.FACE_INFO_NOT_MOVING, Bundle.EMPTY);
-                    ScanState scanState = owner.trackingState;
+                    ScanTrackingState scanState = owner.trackingState;
                     int orientation = scanState.orientation;
                     // orientation + 1 through carry propagation
                     int carry = 1;

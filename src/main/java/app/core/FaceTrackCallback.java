@@ -34,8 +34,8 @@ public final class FaceTrackCallback implements MSCCallback {
     private Object handleTracking(int tag, Object... args) {
         switch (tag % (0x93c5e499 ^ DispatchKey.value())) {
             case 274: {
-                if (host.isRunning() && MSCEngine.getInstance() != null && host.request instanceof Cursor3) {
-                    switch (((Cursor3) host.request).getController()) {
+                if (host.isRunning() && MSCEngine.getInstance() != null && host.getSettings() instanceof FaceCaptureRequest) {
+                    switch (((FaceCaptureRequest) host.getSettings()).getController()) {
                         case TRACK_FACE_CR2D_LOW:
                         case TRACK_FACE_CR2D_MEDIUM:
                         case TRACK_FACE_CR2D_HIGH:

@@ -25,7 +25,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
     public final ArrayList<FaceMetadataListener> listeners = new ArrayList<>();
     public EventTracker2 eventDispatcher = new EventTracker2((byte) 0);
     public Dismissible callbackFactory = new FaceStateHolder(this);
-    public ScanState trackingState;
+    public ScanTrackingState trackingState;
 
     // Decodes the shared text when the class is loaded
     static {
@@ -57,7 +57,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
 
     public FaceTrackerSession(Context context, FaceCaptureRequest request) throws CodedException {
         super(context, request, BufferSpec.FACE);
-        ScanState scanState = new ScanState();
+        ScanTrackingState scanState = new ScanTrackingState();
         this.trackingState = scanState;
         scanState.resolution = request.getResolution();
         scanState.mirrored = request.isMirrored();
@@ -234,7 +234,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                     return null;
                 case 3491:
                     try {
-                        Controlled integrationRequest1 = this.captureRequest;
+                        Controlled integrationRequest1 = this.settings;
                         if (!(integrationRequest1 instanceof FaceCaptureRequest)) {
                             throw new IllegalArgumentException(LabelDecoder.decode("", (short)(RandomSeeder.nextInt() ^ 0x10ff)));
                         }
@@ -246,9 +246,9 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                             case TRACK_FACE_LIVENESS_LOW:
                             case TRACK_FACE_LIVENESS_MEDIUM:
                             case TRACK_FACE_LIVENESS_HIGH:
-                                if (this.captureRequest instanceof ClientConfig) {
+                                if (this.settings instanceof ClientConfig) {
                                     try {
-                                        ClientConfig clientConfig = (ClientConfig) this.captureRequest;
+                                        ClientConfig clientConfig = (ClientConfig) this.settings;
                                         if (clientConfig.getConfig() != null) {
                                             switch (clientConfig.getConfig()) {
                                                 case MEDIUM: {
@@ -328,7 +328,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                                     }
                                 }
 
-                                this.setInt32Parameter(208908, ((FaceCaptureRequest) this.captureRequest).getCaptureTimeout());
+                                this.setInt32Parameter(208908, ((FaceCaptureRequest) this.settings).getCaptureTimeout());
                                 this.setInt32Parameter(197383, 1);
                                 break;
                             default:
@@ -388,7 +388,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
             case 25: {
                 FaceTrackerSession session = (FaceTrackerSession) args[0];
                 session.submitResult();
-                ScanState scanState = session.trackingState;
+                ScanTrackingState scanState = session.trackingState;
                 String trackingId = BiometricSession.SessionConfig.current.trackingId;
                 scanState.trackingId = trackingId;
                 session.trackingState.width = BiometricSession.SessionConfig.current.width;

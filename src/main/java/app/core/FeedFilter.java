@@ -61,7 +61,7 @@ public final class FeedFilter implements NameResolver {
     @Override
     public String describe(FunctionDescriptor4 descriptor) {
         CommandFactory.requireNotNull(descriptor, NameDecoder.decode("", (short) (KeyOffset.value() ^ 0x3e8f)));
-        return NameResolverSupport.describe(this, descriptor);
+        return NameResolver.super.describe(descriptor);
     }
 
     // Decodes an obfuscated string, shifting each code point back by key + index + offset.

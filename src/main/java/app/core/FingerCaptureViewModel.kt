@@ -40,6 +40,10 @@ class FingerCaptureViewModel(
 
     private val resultFlow: FingerprintCapture by lazy(ViewModelScopeAction(this))
 
+    /** The finger capture session this screen drives (built on first use by the session factory). */
+    internal val result: FingerprintCapture
+        get() = resultFlow
+
     val stateLiveData: MutableLiveData<FlowUtils2> = MutableLiveData<FlowUtils2>().apply {
         value = ViewGroupHelper()
     }
@@ -279,5 +283,9 @@ class FingerCaptureViewModel(
 
         @JvmField
         val tag: String = TextDecoder.decode("", (RuntimeKey.value() xor 0x971).toShort())
+
+        /** The capture session of [viewModel] (the coroutine helpers reach it through this). */
+        @JvmStatic
+        fun getResult(viewModel: FingerCaptureViewModel): FingerprintCapture = viewModel.result
     }
 }

@@ -150,7 +150,7 @@ public class FloatNotifier implements Dispatcher16 {
   }
 
   @Override
-  public Object invokeDispatch(int i, Object... objArr) {
+  public Object dispatch(int i, Object... objArr) {
     return dispatchInstance(i, objArr);
   }
 }

@@ -8,7 +8,7 @@ public final class GuardImpl implements ActionDispatcher {
     GuardImpl() {
     }
 
-    private Object dispatch(int i, Object... os) {
+    public Object dispatch(int i, Object... os) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2831:
                 if ((Config6) os[0] == null) {
@@ -291,7 +291,6 @@ public final class GuardImpl implements ActionDispatcher {
         return (List) invokeOp(261706, fArr, fArr2, binaryInvoker);
     }
 
-    @Override
     public Object invokeDispatch(int i, Object... os) {
         return dispatch(i, os);
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
-class HirAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Sink2 {
+class HirAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Sink2<Any?> {
     @JvmField
     var items: List<AuthInfo> = ListUtil.EMPTY as List<AuthInfo>
 
@@ -138,12 +138,12 @@ class HirAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Sink2 {
                 items = list
                 notifyDataSetChanged()
             }
-            else -> result = super.dispatchCall(caseId, *args)
+            else -> result = null
         }
         return result
     }
 
-    override fun dispatchCall(id: Int, vararg args: Any?): Any? {
+    fun dispatchCall(id: Int, vararg args: Any?): Any? {
         return dispatch(id, *args)
     }
 

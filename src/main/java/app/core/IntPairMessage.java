@@ -45,11 +45,11 @@ public final class IntPairMessage extends AbstractRuleSet
                     }
                     done = 1;
                 } catch (DecodeException e) {
-                    e.error = this;
+                    e.unfinishedMessage = this;
                     throw e;
                 } catch (IOException e) {
                     DecodeException decodeException = new DecodeException(e.getMessage());
-                    decodeException.error = this;
+                    decodeException.unfinishedMessage = this;
                     throw decodeException;
                 }
             } catch (Throwable th) {

@@ -48,11 +48,11 @@ public final class ItemList4 extends AbstractRuleSet implements SplayTreeView {
             done = true;
          }
       } catch (DecodeException e) {
-         e.error = this;
+         e.unfinishedMessage = this;
          throw e;
       } catch (IOException e) {
          DecodeException decodeException = new DecodeException(e.getMessage());
-         decodeException.error = this;
+         decodeException.unfinishedMessage = this;
          throw decodeException;
       } finally {
          if (mutableBits == 1) {

@@ -162,11 +162,11 @@ public final class ItemListMessage extends AbstractRuleSet implements DrawableId
 				}
 			}
 		} catch (DecodeException decodeError) {
-			decodeError.error = this;
+			decodeError.unfinishedMessage = this;
 			throw decodeError;
 		} catch (IOException ioError) {
 			DecodeException ex = new DecodeException(ioError.getMessage());
-			ex.error = this;
+			ex.unfinishedMessage = this;
 			throw ex;
 		} finally {
 			if(mutableDefault) {

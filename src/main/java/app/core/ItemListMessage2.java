@@ -60,11 +60,11 @@ public final class ItemListMessage2 extends AbstractRuleSet implements Marker7 {
 
           done = 1;
         } catch (DecodeException e) {
-          e.error = this;
+          e.unfinishedMessage = this;
           throw e;
         } catch (IOException e) {
           DecodeException decodeException = new DecodeException(e.getMessage());
-          decodeException.error = this;
+          decodeException.unfinishedMessage = this;
           throw decodeException;
         }
       } catch (Throwable e) {

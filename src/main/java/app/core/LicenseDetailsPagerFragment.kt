@@ -79,9 +79,9 @@ class LicenseDetailsPagerFragment(val owner: DocumentIdFragment) : ArityFunction
                     val lifecycle = hostActivity.lifecycle
                     val adapter = PagerFragmentAdapter(fragmentManager, lifecycle).apply { pageCount = details.pages.size }
                     val binding = owner.getBinding()
-                    val viewPager = binding.pager.viewPager
+                    val viewPager = binding.innerBinding.pager
                     viewPager.adapter = adapter
-                    TabLayoutMediator(binding.pager.tabLayout, viewPager, PagerTabStrategy(viewPager)).attach()
+                    TabLayoutMediator(binding.innerBinding.tabLayout, viewPager, TabConfigurator(viewPager)).attach()
                 }
             }
         }

@@ -107,4 +107,21 @@ public class ListUtil {
 	public static final long timeNanos(ValueSupplier2 block) {
 		return ((Long) dispatch(461096, block)).longValue();
 	}
+
+	/** The shared empty list (Kotlin's emptyList()). */
+	public static final List EMPTY = java.util.Collections.emptyList();
+
+	/** A read-only list of the single element (Kotlin's listOf(element)). */
+	public static final List listOf(Object element) {
+		return java.util.Collections.singletonList(element);
+	}
+
+	/** The elements of the iterable in a new list (Kotlin's Iterable.toList()). */
+	public static final List toList(Iterable iterable) {
+		List list = new ArrayList();
+		for (Object element : iterable) {
+			list.add(element);
+		}
+		return list;
+	}
 }

@@ -176,7 +176,7 @@ object Logger4 {
                         messageIndex = (messageIndex and 1) + (messageIndex or 1)
                     }
                     val warnString = String(messageChars, 0, messageIndex)
-                    logger.verbose(warnString, message)
+                    logger.trace(warnString, message)
                 }
             }
             8 -> {
@@ -216,13 +216,13 @@ object Logger4 {
                     logger.info(verboseString + message, e)
                 }
             }
-            12 -> return logHolder.value as LogWriter
+            12 -> return logHolder.value as Logger2
         }
         return null
     }
 
-    private fun getLogHolder(): LogWriter {
-        return dispatch(12) as LogWriter
+    private fun getLogHolder(): Logger2 {
+        return dispatch(12) as Logger2
     }
 
     fun logPlain(message: String) {

@@ -7,7 +7,7 @@ class LongRange private constructor(start: Long, endInclusive: Long) : UnsignedP
     endInclusive,
     1L,
     null,
-    ), ComparableRange<UnsignedLong>, OpenEndedRange<UnsignedLong> {
+    ), ComparableRange<UnsignedLong>, OpenEndBounds<UnsignedLong> {
 
     constructor(start: Long, endInclusive: Long, marker: DefaultConstructorMarker?) : this(start, endInclusive)
 

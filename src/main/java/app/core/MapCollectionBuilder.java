@@ -20,7 +20,7 @@ public final class MapCollectionBuilder implements Function1 {
                 {
                     CallbackKey callbackKey = (CallbackKey) args[0];
                     if (this.host.eventCallback != null) {
-                        ScanState scanState = this.host.trackingState;
+                        ScanTrackingState scanState = this.host.trackingState;
                         int height = scanState.height;
                         scanState.height = height + 1;
                         this.host.eventCallback.onEvent(callbackKey, Bundle.EMPTY);

@@ -8,14 +8,15 @@ class MappingIterator(
 
     override fun hasNext(): Boolean = iterator.hasNext()
 
-    override fun next(): Any? = source.transform(iterator.next())
+    @Suppress("UNCHECKED_CAST")
+    override fun next(): Any? = (source.transform as (Any?) -> Any?).invoke(iterator.next())
 
     companion object {
         @JvmStatic
         fun formatByte(value: Byte, radix: Int): String =
-            (value.toInt() and 0xff).toString(RadixTable.validateRadix(radix))
+            (value.toInt() and 0xff).toString(RadixTable.checkRadix(radix))
 
         @JvmStatic
-        fun emptyListInstance(): List<Any?> = EmptyList.instance
+        fun emptyListInstance(): List<Any?> = emptyList()
     }
 }

@@ -3,7 +3,7 @@ package app.core
 /**
  * 医療アラートパートを表すタグ型状態。
  */
-class MedicalAlert : TaggedState(AlertKind.MEDICAL_ALERT.code, decodeMedicalAlert()) {
+class MedicalAlert : TaggedState(TagNameEnum.MEDICAL_ALERT.code, decodeMedicalAlert()) {
     companion object {
         // スーパークラスに渡す文字列を復号する。
         private fun decodeMedicalAlert(): String {

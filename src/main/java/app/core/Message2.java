@@ -53,11 +53,11 @@ public final class Message2 extends AbstractRuleSet
      }
      }
      } catch (DecodeException e) {
-       e.partialMessage = this;
+       e.unfinishedMessage = this;
        throw e;
      } catch (IOException e) {
        DecodeException wrapped = new DecodeException(e.getMessage());
-       wrapped.partialMessage = this;
+       wrapped.unfinishedMessage = this;
        throw wrapped;
      }
    }

@@ -157,12 +157,12 @@ public final class Message3
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.error = this;
+            e.unfinishedMessage = this;
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException invalidProtocolBufferException =
                     new InvalidProtocolBufferException(e.getMessage());
-            invalidProtocolBufferException.error = this;
+            invalidProtocolBufferException.unfinishedMessage = this;
             throw invalidProtocolBufferException;
         } finally {
             if ((mutable_bitField0_ & 0x1) == 1)

@@ -151,11 +151,11 @@ public final class Message4 extends AbstractRuleSet
       }
     }
     catch (DecodeException e2) {
-      e2.error = this;
+      e2.unfinishedMessage = this;
       throw e2;
     } catch (IOException e) {
       DecodeException e2 = new DecodeException(e.getMessage());
-      e2.error = this;
+      e2.unfinishedMessage = this;
       throw e2;
     }
     finally

@@ -120,7 +120,7 @@ public final class MessageBuilder10 extends AbstractMessage implements ResourceS
         try {
             parsedMessage = Record2.parser.parsePartialFrom(input, extensionRegistry);
         } catch (DecodeException e) {
-            parsedMessage = (Record2) e.error;
+            parsedMessage = (Record2) e.unfinishedMessage;
             throw e;
         } finally {
             if (parsedMessage != null) {

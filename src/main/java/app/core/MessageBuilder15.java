@@ -138,7 +138,7 @@ public final class MessageBuilder15 extends AbstractMessageBuilder implements Ex
             try {
                 parsed = Envelope3.PARSER.parsePartialFrom(inputSnapshot, extensionRegistry);
             } catch (DecodeException e) {
-                unfinished = (Envelope3) e.error;
+                unfinished = (Envelope3) e.unfinishedMessage;
                 throw e;
             }
         } catch (Throwable e) {

@@ -75,7 +75,7 @@ public final class MessageBuilder16 extends AbstractMessageBuilder2 implements R
                         try {
                             parsedMessage = (RecordMessage) RecordMessage.PARSER.parsePartialFrom(codedInput, extensionLookup);
                         } catch (DecodeException e) {
-                            partialMessage = (RecordMessage) e.error;
+                            partialMessage = (RecordMessage) e.unfinishedMessage;
                             throw e;
                         }
                     } catch (Throwable th) {

@@ -66,7 +66,7 @@ public final class MessageBuilder18 extends AbstractMessageBuilder implements Ta
                         try {
                             parsed = ConfigMessage.PARSER.parsePartialFrom(input, reg);
                         } catch (DecodeException e) {
-                            unfinished = (ConfigMessage) e.error;
+                            unfinished = (ConfigMessage) e.unfinishedMessage;
                             throw e;
                         }
                     } catch (Throwable e) {

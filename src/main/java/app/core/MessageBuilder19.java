@@ -145,7 +145,7 @@ public final class MessageBuilder19 extends AbstractMessageBuilder<Preferences, 
 						try {
 							parsed = Preferences.PARSER.parseFromStream(input, extensions);
 						} catch (DecodeException decodeError) {
-							unfinished = (Preferences) decodeError.error;
+							unfinished = (Preferences) decodeError.unfinishedMessage;
 							throw decodeError;
 						}
 					} catch (Throwable e) {

@@ -94,7 +94,7 @@ public final class MessageBuilder4 extends AbstractMessageBuilder2 implements Ch
                         try {
                             message2 = Message3.PARSER.parsePartial(input, registry);
                         } catch (DecodeException e2) {
-                            parsedMessage = (Message3) e2.error;
+                            parsedMessage = (Message3) e2.unfinishedMessage;
                             throw e2;
                         }
                     } catch (Throwable e) {

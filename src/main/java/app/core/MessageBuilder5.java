@@ -66,7 +66,7 @@ public final class MessageBuilder5 extends AbstractMessageBuilder2 implements Sh
                         try {
                             parsed = RepeatedMessage.parser.parsePartialFrom(codedInput, registry);
                         } catch (DecodeException e) {
-                            partial = (RepeatedMessage) e.error;
+                            partial = (RepeatedMessage) e.unfinishedMessage;
                             throw e;
                         }
                     } catch (Throwable e) {

@@ -67,7 +67,7 @@ public final class MessageBuilder6 extends AbstractMessageBuilder2 implements Ty
                         try {
                             parsedMessage2 = IntPairMessage.PARSER.parsePartialFrom(input, extensionTable);
                         } catch (DecodeException decodeException) {
-                            parsedMessage = (IntPairMessage) decodeException.error;
+                            parsedMessage = (IntPairMessage) decodeException.unfinishedMessage;
                             throw decodeException;
                         }
                     } catch (Throwable e280) {

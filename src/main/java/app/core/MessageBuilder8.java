@@ -89,7 +89,7 @@ public final class MessageBuilder8 extends AbstractMessage implements TypeSource
                         }
                         return this;
                     } catch (DecodeException e) {
-                        unfinished = (Message2) e.error;
+                        unfinished = (Message2) e.unfinishedMessage;
                         throw e;
                     } finally {
                         if (unfinished != null) {

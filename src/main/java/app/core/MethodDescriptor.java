@@ -28,7 +28,7 @@ public final class MethodDescriptor extends QueryBase {
             out[idx] = b.encodeChar(dec - mix + key2);
             idx++;
         }
-        NamedKey2 typeName = BoolResources.parseUri(new String(out, 0, idx));
+        NamedKey2 typeName = JvmTypeFactory.parseUri(new String(out, 0, idx));
         int seed3 = PathSourceKeys.nextInt();
         short key3 = (short) ((seed3 | 0xfffff965) & (~seed3 | ~-1691));
         int idx2 = 0;

@@ -26,14 +26,14 @@ public class ModeHolder extends Frame2 implements Channel {
                 break;
             }
             default:
-                return super.IUI(code, args);
+                return super.dispatch(code, args);
         }
 
         return result;
     }
 
     @Override
-    public Object IUI(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         return dispatch325(selector, args);
     }
 

@@ -5,7 +5,7 @@ internal object NameSetter : ArityFunction<Unit>(1), Function1<WaveStyle, Unit> 
         val seed = SecureRandomSource.nextInt2()
         val key: Short = (((-11555).inv() and seed) or (seed.inv() and 0x2d22.inv())).toShort()
         val codePoints = IntArray("".length)
-        val cursor = CharCursor(string = "")
+        val cursor = CharCursor("")
         var index = 0
         // decodes the stored text character by character
         while (cursor.hasNext()) {

@@ -24,9 +24,9 @@ public class NamedKeys {
             iArr[i2] = forCode.encodeChar(forCode.decodeChar(nextChar) - ((s2 | i2) & (~s2 | ~i2)));
             i2++;
         }
-        NAME = BoolResources.parseUri(new String(iArr, 0, i2));
+        NAME = JvmTypeFactory.parseUri(new String(iArr, 0, i2));
         int nextInt4 = Entropy.sampleInt();
-        KEY = BoolResources.parseUri(JsonStore.decodeText("",
+        KEY = JvmTypeFactory.parseUri(JsonStore.decodeText("",
                 (short) ((nextInt4 | 0xffffdefa) & ((~nextInt4) | (~(-8454))))));
         short nextInt6 = (short) (Entropy.sampleInt() ^ 0xffffc987);
         int[] iArr2 = new int["".length()];

@@ -51,7 +51,7 @@ public final class NodeMapper {
                                     uri = null;
                                 }
                                 if (uri != null) {
-                                    result = BoolResources.parseUri(uri);
+                                    result = JvmTypeFactory.parseUri(uri);
                                 }
                             }
                         }
@@ -125,7 +125,7 @@ public final class NodeMapper {
                                     uriIndex = next;
                                 }
                             }
-                            NamedKey2 uriKey = BoolResources.parseUri(new String(uriCodes, 0, uriIndex));
+                            NamedKey2 uriKey = JvmTypeFactory.parseUri(new String(uriCodes, 0, uriIndex));
                             String name = namedKey.getName();
                             int seed4 = SecureRandomSource.nextInt2();
                             ExpressionChecks.checkNotNull(name,

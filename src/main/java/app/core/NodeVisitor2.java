@@ -70,7 +70,7 @@ public final class NodeVisitor2 extends AbstractNodeVisitor {
     }
 
     @Override // app.core.AbstractNodeVisitor
-    public boolean accept(Object obj) {
+    public boolean offer(Object obj) {
         return ((Boolean) handle(505081, obj)).booleanValue();
     }
 

@@ -5,12 +5,12 @@ import com.dramevik.mobileid.us.tn.R
 
 @Generated
 public class NotificationPermissionViewModel(
-    permissions: SharedDefaults2,
+    permissions: ResultSource,
     public val resources: ResourceProvider,
     public val apiLevel: Int
 ) : ViewModel() {
     public val permissionPrompt: DescriptorBase3 = run {
-        if (apiLevel >= 33 && !permissions.isGranted()) ErrorRecord(
+        if (apiLevel >= 33 && !permissions.isReady()) ErrorRecord(
             resources.getString(R.string.mid_wl_notifications_permissions_request_title),
             resources.getString(R.string.mid_wl_notifications_permissions_request_header),
             resources.getString(R.string.mid_wl_notifications_permissions_request_message),

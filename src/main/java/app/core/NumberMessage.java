@@ -237,7 +237,7 @@ public  final     class NumberMessage  extends AbstractMessageBuilder    impleme
                     try {
                         parsedMessage = DataMessage2.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (DecodeException invalidProtocolBufferException) {
-                        parsedMessage = (DataMessage2) invalidProtocolBufferException.error;
+                        parsedMessage = (DataMessage2) invalidProtocolBufferException.unfinishedMessage;
                         throw invalidProtocolBufferException;
                     } finally {
                         if (parsedMessage != null) {

@@ -4,8 +4,19 @@ public class NumberedEnumTable<E extends Numbered> extends AbstractIndexedTable 
     public final E[] constants;
 
     public NumberedEnumTable(int i, E[] constants) {
-        super(i, IntegerResources.decodeInt(constants));
+        super(i, bitWidth(constants));
         this.constants = constants;
+    }
+
+    // Bits needed to hold the largest number of the constants (listed in ascending order), as protobuf's flag fields count them.
+    private static int bitWidth(Numbered[] constants) {
+        int maxValue = constants[constants.length - 1].getNumber();
+        for (int bits = 0; bits < 32; bits++) {
+            if ((1 << bits) > maxValue) {
+                return bits;
+            }
+        }
+        throw new IllegalArgumentException("Too many bits for " + maxValue);
     }
 
     private Object lookupDispatch(int n, Object... objArr) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Button
 import com.dramevik.mobileid.us.tn.R
 import java.lang.reflect.InvocationTargetException
+import kotlin.collections.toList
 
 class OnboardingTutorialPage(
     context: Context
@@ -61,10 +62,10 @@ class OnboardingTutorialPage(
                             return EmptyItems.INSTANCE
                         }
                         if (count >= values.size) {
-                            return DoubleArrays.asList(values)
+                            return values.toList()
                         }
                         if (count == 1) {
-                            return ReflectedClass.listOf(values[0])
+                            return kotlin.collections.listOf(values[0])
                         }
                         val taken = ArrayList<Double>(count)
                         var added = 0

@@ -10,9 +10,9 @@ interface OverlayView {
 
     fun setTransform(p0: Int, p1: Int, p2: Float)
 
-    fun setListener2(p0: FloatPair<*>)
+    fun centerAt(position: FloatPair)
 
-    fun setVisibility2(p0: Int)
+    fun setVisibility(p0: Int)
 
     fun getView(): View
 }

@@ -25,7 +25,7 @@ public class Pair4 extends RecordList {
 			while (cursor.hasNext()) {
 				int c = cursor.next();
 				CharCodec codec = CharCodec.forChar(c);
-				short[] table = MixTable.values;
+				short[] table = KeyTable.values;
 				short shift = table[length % table.length];
 				decoded[length] = codec.fromOffset(codec.toOffset(c) - (shift ^ (key + length)));
 				length++;

@@ -383,7 +383,7 @@ public final class PartialMessage extends AbstractMessageBuilder
 	    } catch (DecodeException e) {
 		// The record decoded so far is kept so the finally block can merge it before the exception
 		// reaches the caller.
-		unfinished = (ProtoRecord)e.error;
+		unfinished = (ProtoRecord)e.unfinishedMessage;
 		throw e;
 	    } finally {
 		// keep whatever was read before the failure

@@ -79,7 +79,7 @@ public class PathKeyframe extends ValueList<PathShape, Path> {
                     if (name == null) {
                         NullReports.report(6);
                     }
-                    result = CastFlags.ROOT.child(BoolResources.parseUri(name)).resolve();
+                    result = CastFlags.ROOT.child(JvmTypeFactory.parseUri(name)).resolve();
                     if (result == null) {
                         NullReports.report(7);
                     }

@@ -49,7 +49,7 @@ public final class PayloadMessage
                             bool = true;
                             break;
                         case 10:
-                            StreamState2 localBuilder1 = null;
+                            CaptureSettingsBuilder localBuilder1 = null;
                             if ((bitField0 & 0x1) == 1) {
                                 localBuilder1 = CaptureSettings.newBuilder(head);
                             }
@@ -97,11 +97,11 @@ public final class PayloadMessage
                             bitField0 |= 0x8;
                     }
                 } catch (DecodeException e) {
-                    e.partialMessage = this;
+                    e.unfinishedMessage = this;
                     throw e;
                 } catch (IOException localIOException) {
                     DecodeException e = new DecodeException(localIOException.getMessage());
-                    e.partialMessage = this;
+                    e.unfinishedMessage = this;
                     throw e;
                 }
             }

@@ -8,7 +8,7 @@ import com.google.zxing.BarcodeFormat
  */
 class Pdf417Barcode(val text: String) : BarcodeGenerator(text) {
     init {
-        setFormat(BarcodeFormat.PDF_417)
+        format = BarcodeFormat.PDF_417
     }
 
     companion object {

@@ -9,9 +9,9 @@ class PermissionRequestCallback(@JvmField val activity: CaptureIdBackImageActivi
     UnaryFunction<Any?, Any?> {
     override fun invoke(isGranted: Any?): Any? {
         if (isGranted as Boolean) {
-            CaptureIdBackImageActivity.checkPermissionAndStart(activity)
+            CaptureIdBackImageActivity.startCaptureIfReady(activity)
         } else {
-            ActivityNavigator(activity as Context).removeHandler(OnBoardingPermissionsActivity::class.java)
+            ActivityNavigator3(activity as Context).removeHandler(OnBoardingPermissionsActivity::class.java)
         }
         return UnitValue
     }

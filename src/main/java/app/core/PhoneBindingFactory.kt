@@ -3,11 +3,11 @@ package app.core
 import com.dortavan.eid.registration.ui.phonebinding.EnterPhoneNumberActivity
 
 @Marker33
-class PhoneBindingFactory(@JvmField val activity: EnterPhoneNumberActivity) : ArityFunction<Any>(0), ValueSupplier2<Any> {
+internal class PhoneBindingFactory(@JvmField val activity: EnterPhoneNumberActivity) : ArityFunction<Any>(0), ValueSupplier2<Any> {
 
     override fun invoke(): Any = RegistrationNavigator(activity)
 
-    override fun route(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
+    fun route(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
 
     override fun dispatch(id: Int, vararg args: Any?): Any? {
         var caseId = id
@@ -15,7 +15,7 @@ class PhoneBindingFactory(@JvmField val activity: EnterPhoneNumberActivity) : Ar
         val result: Any?
         when (caseId) {
             3028 -> result = invoke()
-            else -> result = super.route(caseId, *args)
+            else -> result = super.dispatch(caseId, *args)
         }
         return result
     }

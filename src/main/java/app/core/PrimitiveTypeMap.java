@@ -164,7 +164,7 @@ public final class PrimitiveTypeMap {
             byteTypeCodes[byteTypeLength] = codec.encode((sum & byteTypeStep) + (sum | byteTypeStep));
             byteTypeLength++;
         }
-        NamedKey2 byteType = BoolResources.parseUri(new String(byteTypeCodes, 0, byteTypeLength));
+        NamedKey2 byteType = JvmTypeFactory.parseUri(new String(byteTypeCodes, 0, byteTypeLength));
         entries[0] = new ValuePair<>(byteKey, byteType);
 
         String shortPrefix = formatter.prepare(basePrefix);
@@ -231,7 +231,7 @@ public final class PrimitiveTypeMap {
                 shortTypeLength = next;
             }
         }
-        NamedKey2 shortType = BoolResources.parseUri(new String(shortTypeCodes, 0, shortTypeLength));
+        NamedKey2 shortType = JvmTypeFactory.parseUri(new String(shortTypeCodes, 0, shortTypeLength));
         entries[1] = new ValuePair<>(shortKey, shortType);
 
         String intPrefix = formatter.prepare(basePrefix);
@@ -256,7 +256,7 @@ public final class PrimitiveTypeMap {
         ScopedKey intKey = TokenFactory.createToken(intPrefix, new String(intNameCodes, 0, intNameLength), "", intKeyDescriptor);
         int intTypeSeed = SaltSource.next();
         int intTypeStepSeed = SaltSource.next();
-        NamedKey2 intType = BoolResources.parseUri(DualKeyDecoder.decode("", (short) ((intTypeSeed | 0x3153) & (~intTypeSeed | ~12627)),
+        NamedKey2 intType = JvmTypeFactory.parseUri(DualKeyDecoder.decode("", (short) ((intTypeSeed | 0x3153) & (~intTypeSeed | ~12627)),
                 (short) ((intTypeStepSeed | 0x5fd5) & (~intTypeStepSeed | ~24533))));
         entries[2] = new ValuePair<>(intKey, intType);
 
@@ -286,7 +286,7 @@ public final class PrimitiveTypeMap {
         }
         ScopedKey longKey = TokenFactory.createToken(longPrefix, new String(longNameCodes, 0, longNameLength), "", longDescriptor);
         int longTypeSeed = NoiseSource.next();
-        NamedKey2 longType = BoolResources.parseUri(WordDecoder.decode("", (short) ((longTypeSeed | 0x533c) & (~longTypeSeed | ~21308))));
+        NamedKey2 longType = JvmTypeFactory.parseUri(WordDecoder.decode("", (short) ((longTypeSeed | 0x533c) & (~longTypeSeed | ~21308))));
         entries[3] = new ValuePair<>(longKey, longType);
 
         String floatPrefix = formatter.prepare(basePrefix);
@@ -332,7 +332,7 @@ public final class PrimitiveTypeMap {
             floatTypeCodes[floatTypeLength] = codec.encode(code - ((doubled & floatTypeLength) + (doubled | floatTypeLength)));
             floatTypeLength++;
         }
-        NamedKey2 floatType = BoolResources.parseUri(new String(floatTypeCodes, 0, floatTypeLength));
+        NamedKey2 floatType = JvmTypeFactory.parseUri(new String(floatTypeCodes, 0, floatTypeLength));
         entries[4] = new ValuePair<>(floatKey, floatType);
 
         String doublePrefix = formatter.prepare(basePrefix);
@@ -364,10 +364,10 @@ public final class PrimitiveTypeMap {
             doubleTypeCodes[doubleTypeLength] = codec.encode((mixed & code) + (mixed | code));
             doubleTypeLength++;
         }
-        NamedKey2 doubleType = BoolResources.parseUri(new String(doubleTypeCodes, 0, doubleTypeLength));
+        NamedKey2 doubleType = JvmTypeFactory.parseUri(new String(doubleTypeCodes, 0, doubleTypeLength));
         entries[5] = new ValuePair<>(doubleKey, doubleType);
 
-        NamedKey2 objectType = BoolResources.parseUri(ResourceInts.decodeString("", (short) (SaltSource.next() ^ 0x4b6a)));
+        NamedKey2 objectType = JvmTypeFactory.parseUri(ResourceInts.decodeString("", (short) (SaltSource.next() ^ 0x4b6a)));
         entries[6] = new ValuePair<>(objectClassId, objectType);
 
         int charPrefixSeed = TickSource.next();
@@ -421,7 +421,7 @@ public final class PrimitiveTypeMap {
                 charTypeLength = next;
             }
         }
-        NamedKey2 charType = BoolResources.parseUri(new String(charTypeCodes, 0, charTypeLength));
+        NamedKey2 charType = JvmTypeFactory.parseUri(new String(charTypeCodes, 0, charTypeLength));
         entries[7] = new ValuePair<>(charKey, charType);
 
         classIdToType = PairMaps.of(entries);

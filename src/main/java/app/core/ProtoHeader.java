@@ -131,11 +131,11 @@ public final class ProtoHeader extends AbstractRuleSet implements ReflectCallabl
                         i2 = 1;
                     }
                 } catch (DecodeException e2) {
-                    e2.error = this;
+                    e2.unfinishedMessage = this;
                     throw e2;
                 } catch (IOException e3) {
                     DecodeException invalidProtocolBufferException = new DecodeException(e3.getMessage());
-                    invalidProtocolBufferException.error = this;
+                    invalidProtocolBufferException.unfinishedMessage = this;
                     throw invalidProtocolBufferException;
                 }
             } catch (Throwable th) {

@@ -43,11 +43,11 @@ public final class ProtoMessage extends AbstractRuleSet implements ConstrainedFu
                         done = true;
                     }
                 } catch (DecodeException e) {
-                    e.error = this;
+                    e.unfinishedMessage = this;
                     throw e;
                 } catch (IOException e2) {
                     DecodeException decodeException = new DecodeException(e2.getMessage());
-                    decodeException.error = this;
+                    decodeException.unfinishedMessage = this;
                     throw decodeException;
                 }
             } catch (Throwable th) {

@@ -83,7 +83,7 @@ public final class ProtoMessage2 extends AbstractMessageBuilder2 implements cMz 
                         try {
                             parsed = Envelope4.PARSER.parsePartialFrom(codedInput, registry);
                         } catch (Bfz e) {
-                            partial = (Envelope4) e.error;
+                            partial = (Envelope4) e.unfinishedMessage;
                             throw e;
                         }
                     } catch (Throwable th) {

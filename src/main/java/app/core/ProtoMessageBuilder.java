@@ -172,7 +172,7 @@ public final class ProtoMessageBuilder extends AbstractMessageBuilder2 implement
                         parsed = Message4.parser.parsePartialFrom(input, registry);
                     } catch (DecodeException e) {
                         // Merge whatever was read before the failure.
-                        parsed = (Message4) e.error;
+                        parsed = (Message4) e.unfinishedMessage;
                         throw e;
                     } finally {
                         if (parsed != null) {

@@ -7,7 +7,7 @@ class ProviderFactory2(
     private val viewModelFactory: ProvidedValue,
     private val first: ValueSupplier2<Any?>,
     private val second: ValueSupplier2<Any?>,
-    private val holder: ClassDescriptor2,
+    private val holder: ClassDescriptor2<*>,
     private val third: ValueSupplier2<Any?>,
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? = CallbackHolder.createViewModel(

@@ -70,12 +70,12 @@ public  final    class RecordMessage
                 }
             }
         } catch (DecodeException e) {
-            e.partialMessage = this;
+            e.unfinishedMessage = this;
             throw e;
         } catch (IOException e) {
             DecodeException decodeException = new DecodeException(
                     e.getMessage());
-            decodeException.partialMessage = this;
+            decodeException.unfinishedMessage = this;
             throw decodeException;
         } finally {
             try {

@@ -83,7 +83,7 @@ public final class RecordSet
                         try {
                             parsed = ItemList4.PARSER.parse(input, registry);
                         } catch (DecodeException ex) {
-                            unfinished = (ItemList4) ex.error;
+                            unfinished = (ItemList4) ex.unfinishedMessage;
                             throw ex;
                         }
                     } catch (Throwable e) {

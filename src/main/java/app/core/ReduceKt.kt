@@ -9,7 +9,7 @@ internal fun LongArray.reduceLongs(op: BinaryInvoker<Any?, Any?, Any?>): Long {
     return acc
 }
 
-internal fun ElementIterable.minOf(): Double {
+internal fun ElementIterable<*>.minOf(): Double {
     val source = iterator()
     if (!source.hasNext()) throw NoSuchElementException()
     var min = (source.next() as Number).toDouble()

@@ -3,7 +3,7 @@ package app.core
 import android.content.Context
 
 class RegistrationManager(private val context: Context, private val scope: SyncSession, private val repository: RegistrationNavigator) : RecordSetSource() {
-    private val logger by Logging.INSTANCE.logger()
+    private val logger: AppLogger by SharedDefaults2.defaults.logger()
     private var currentUrl = Texts.toText(BlankText.INSTANCE)
 
     override fun isEligible(identifier: Identifier2): Boolean {
@@ -22,8 +22,8 @@ class RegistrationManager(private val context: Context, private val scope: SyncS
         currentUrl = identifier.value
         runCatching {
             val clientInfo = ClientInfo.EMPTY_INSTANCE.parse(identifier)
-            val result = switchContext(WorkDispatchers.background()) { scope.dispatch(clientInfo) }
-            switchContext(WorkDispatchers.foreground()) { repository.dispatch(result) }
+            val result = kotlinx.coroutines.withContext(WorkDispatchers.background()) { scope.dispatch(clientInfo) }
+            kotlinx.coroutines.withContext(WorkDispatchers.foreground()) { repository.navigate(result as ScreenState2?) }
         }.onFailure {
             currentUrl = Texts.toText(BlankText.INSTANCE)
             logger.logTrace(it.message?: Texts.toText(BlankText.INSTANCE))

@@ -3,23 +3,23 @@ package app.core
 class RegistrationSubscribeContinuation(
     val viewModel: IdCaptureViewModel,
     completion: TaskContinuation<UnitValue>?
-) : SuspendBlock(2, completion), BinaryFunction<TaskScope, TaskContinuation<UnitValue>, Any?> {
+) : LambdaBase(2, completion as Continuation<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
 
     var result: Any? = null
     var label: Int = 0
 
-    override fun create(value: Any?, completion: TaskContinuation<UnitValue>): TaskContinuation<UnitValue> =
-        RegistrationSubscribeContinuation(viewModel, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        RegistrationSubscribeContinuation(viewModel, completion as TaskContinuation<UnitValue>) as Continuation<Unit>
 
-    override fun invoke(p1: TaskScope, p2: TaskContinuation<UnitValue>): Any? =
-        (create(p1, p2) as RegistrationSubscribeContinuation).invokeSuspend(UnitValue)
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as RegistrationSubscribeContinuation).invokeSuspend(UnitValue)
 
     override fun invokeSuspend(result: Any?): Any? {
         var navRouteObject: Any? = result
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                checkThrowable(navRouteObject)
+                ResultGuard.checkThrowable(navRouteObject)
                 val logger = viewModel.logger
                 val firstSeed = KeySource.current()
                 val secondSeed = KeySource.current()
@@ -35,14 +35,14 @@ class RegistrationSubscribeContinuation(
                     label = 1
                     navRouteObject = session.sync(this)
                     if (navRouteObject === suspended) return suspended
-                    navigator.navigate(navRouteObject as ScreenState)
+                    navigator.navigate(navRouteObject as ScreenState2?)
                 }
             }
 
             1 -> {
                 val navigator = this.result as RegistrationNavigator
-                checkThrowable(navRouteObject)
-                navigator.navigate(navRouteObject as ScreenState)
+                ResultGuard.checkThrowable(navRouteObject)
+                navigator.navigate(navRouteObject as ScreenState2?)
             }
 
             else -> {

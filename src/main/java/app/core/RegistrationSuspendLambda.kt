@@ -42,7 +42,7 @@ class RegistrationSuspendLambda(
                 deviceId = sessionInfo.deviceId,
                 sessionNonce = sessionInfo.sessionNonce,
                 eventType = AnalyticsEventType.REGISTRATION_START.value
-            ).withTransactionId(sessionInfo.transactionId).toRecord().send()
+            ).withTransactionId(sessionInfo.transactionId).toRecord().logEvent()
             viewModel.eventTracker.track(state)
             return Unit
         } catch (e: CancellationException) {

@@ -149,11 +149,11 @@ public final class RepeatedMessage extends AbstractRuleSet implements SharedDesc
                     }
                     done = true;
                 } catch (DecodeException decodeException) {
-                    decodeException.error = this;
+                    decodeException.unfinishedMessage = this;
                     throw decodeException;
                 } catch (IOException ioException) {
                     DecodeException decodeException = new DecodeException(ioException.getMessage());
-                    decodeException.error = this;
+                    decodeException.unfinishedMessage = this;
                     throw decodeException;
                 }
             } catch (Throwable failure) {

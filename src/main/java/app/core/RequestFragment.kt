@@ -11,7 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Generated class RequestFragment: BaseFragment() , ReflectiveCallableBase {
     private val name = ""
-    private val log: AppStatus by LogProvider.delegate()
+    private val log: AppLogger by SharedDefaults2.defaults.logger()
     private val viewModelLazy: Lazy<LanguageViewModel> = viewModel()
     private var _binding: FragmentIsoResponseBinding?  = null
     private lateinit var timer: CountDownTimer

@@ -3,7 +3,7 @@ package app.core
 data class RequestOptions(
     val owner: CaptureRequest2?,
     val enabled: Boolean,
-    val policy: DrawStyle,
+    val policy: DrawStyle?,
     val strategy: Controller,
     val timeoutMillis: Long,
     val maxRetries: Int,

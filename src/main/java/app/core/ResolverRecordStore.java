@@ -20,11 +20,8 @@ public class ResolverRecordStore implements ContentStore {
 
     public ResolverRecordStore(Context context) {
         // Both stores are shared singletons, created on first use.
-        if (TemplateStore.instance == null) {
-            Uri uri = TemplateContract.contentUri(context);
-            TemplateStore.instance = new TemplateStore(uri);
-        }
-        this.store = TemplateStore.instance;
+        Uri templateUri = TemplateContract.contentUri(context);
+        this.store = TemplateStore.Companion.getInstance(templateUri);
         if (ProviderUri.instance == null) {
             Uri uri = ContentContract.getBaseUri(context);
             ProviderUri.instance = new ProviderUri(uri);
@@ -43,7 +40,7 @@ public class ResolverRecordStore implements ContentStore {
                         UUID uuid = (UUID) args[1];
                         TemplateStore store = this.store;
                         CallSignature selection = SyncUtil.fromUuid(uuid);
-                        if (DeleteOps.delete(resolver, store.uri, selection) != 0) {
+                        if (DeleteOps.delete(resolver, store.contentUri, selection) != 0) {
                             break;
                         }
                         int messageSeed = RandomSource2.getCachedInt();
@@ -83,7 +80,7 @@ public class ResolverRecordStore implements ContentStore {
                         BiometricType biometricType = (BiometricType) args[2];
                         BiometricPart biometricPart = (BiometricPart) args[3];
                         TemplateStore store = this.store;
-                        result = TemplateStore.findOne(store, resolver, TypedSelections.of(biometricType, biometricPart, uuid));
+                        result = store.queryFirst(resolver, TypedSelections.of(biometricType, biometricPart, uuid));
                         break;
                     }
                 case 387:
@@ -99,7 +96,7 @@ public class ResolverRecordStore implements ContentStore {
                         int secondSeed = SeedSource.current();
                         String selection = ScrambledStrings.decode("",
                                 (short) (~25017 & firstSeed | ~firstSeed & 0x61b9), (short) (~29753 & secondSeed | ~secondSeed & 0x7439));
-                        result = TemplateStore.findAll(store, resolver, new CallSignature(selection, selectionArgs));
+                        result = store.queryAll(resolver, new CallSignature(selection, selectionArgs));
                         break;
                     }
                 case 452:
@@ -229,7 +226,7 @@ public class ResolverRecordStore implements ContentStore {
                     {
                         ContentResolver resolver = (ContentResolver) args[0];
                         TemplateStore store = this.store;
-                        resolver.delete(store.uri, null, null);
+                        resolver.delete(store.contentUri, null, null);
                         ProviderUri rowStore = this.rowStore;
                         resolver.delete(rowStore.uri, null, null);
                         result = true;
@@ -276,7 +273,7 @@ public class ResolverRecordStore implements ContentStore {
                         ContentResolver resolver = (ContentResolver) args[0];
                         UUID uuid = (UUID) args[1];
                         TemplateStore store = this.store;
-                        result = TemplateStore.findAll(store, resolver, TemplateSelections.byUuid(uuid));
+                        result = store.queryAll(resolver, TemplateSelections.byUuid(uuid));
                         break;
                     }
                 case 1822:
@@ -376,7 +373,7 @@ public class ResolverRecordStore implements ContentStore {
                         ContentResolver resolver = (ContentResolver) args[0];
                         UUID uuid = (UUID) args[1];
                         TemplateStore store = this.store;
-                        result = TemplateStore.findOne(store, resolver, SyncUtil.fromUuid(uuid));
+                        result = store.queryFirst(resolver, SyncUtil.fromUuid(uuid));
                         break;
                     }
                 case 5755:

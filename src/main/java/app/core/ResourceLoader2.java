@@ -32,7 +32,7 @@ public final class ResourceLoader2 {
                 loader = (ResourceLoader2) os[0];
                 name = (String) os[1];
                 priority = ((Integer) os[2]);
-                ClassRef classRef = BoolResources.parseUri(name);
+                ClassRef classRef = JvmTypeFactory.parseUri(name);
                 ColorIds3.checkNotNull(classRef, TutorialScreen.decodeString("", (short)(CipherSeed.value() ^ 21539)));
                 element = ((GraphSource) loader.lazyStore.getValue()).resolve(classRef, (Dispatchable19) ScopeKind.FROM_REFLECTION);
                 ClassDescriptor5 descriptor = (ClassDescriptor5) (element instanceof ClassDescriptor5 ? element : null);

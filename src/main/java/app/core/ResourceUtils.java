@@ -51,7 +51,7 @@ public final class ResourceUtils {
             int sampleInt = Entropy.sampleInt();
             ParamChecks.requireNotNull(inputStream, ListenerNotifier.decodeString("", (short) ((sampleInt | 0xffffc2c7) & (~sampleInt | ~-15673))));
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
-            utils.copy(inputStream, (OutputStream) byteArrayOutputStream, 0, 2, null);
+            kotlin.io.ByteStreamsKt.copyTo(inputStream, byteArrayOutputStream, 8192);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             int nextInt2 = MersenneTwister.nextInt();
             ResultChecks.checkNotNull(byteArray, ListCursor.decodeString("", (short) ((nextInt2 | 0xfffffbef) & (~nextInt2 | ~-1041))));

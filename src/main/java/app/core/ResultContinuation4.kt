@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 internal class ResultContinuation4<T>(
     val function: SessionHolder<T>,
     completion: Continuation2<T?>?,
-) : BaseContinuation<T>(completion) {
+) : BaseContinuation(completion) {
 
     var result: Any? = null
     var label = 0

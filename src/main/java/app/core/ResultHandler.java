@@ -9,6 +9,8 @@ public interface ResultHandler extends DisplayCallback {
 
     void onBound(MorphoImage image);
 
+    void onError(ErrorCode error);
+
     @Override
     Object dispatch(int kod, Object... argumenty);
 }

@@ -9,7 +9,7 @@ class ResumeContinuation6(
     @JvmField var result: Any? = null
     @JvmField var state: Any? = null
 
-    override fun invokeSuspend(dt: Any): Any? {
+    override fun invokeSuspend(dt: Any?): Any? {
         result = dt
         label = label or 0x80000000.toInt()
         return scope.refreshState(this)

@@ -16,7 +16,7 @@ public class ResumeWrapper<T> {
                 int seed = SeedRandom.nextInt();
                 ParamChecks.requireNotNull(continuation, ColorIds4.decodeString("", (short) (~1062 & seed | ~seed & 0x426), (short) (SeedRandom.nextInt() ^ 15053)));
                 ParamChecks.requireNotNull(throwable, Pdf417Barcode.decodeString("", (short) (MersenneTwister.nextInt() ^ 0xfffff094), (short) (MersenneTwister.nextInt() ^ 0xfffffc9c)));
-                ResultCompanion companion = CoroutineDispatchers.scope;
+                ResultCompanion companion = Results.companion;
                 continuation.resumeWith(ErrorWrapper2.wrapError(throwable));
                 return null;
             }

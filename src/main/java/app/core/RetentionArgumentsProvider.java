@@ -28,7 +28,7 @@ public final class RetentionArgumentsProvider extends ArityFunction implements V
                         int seed = HashSlots.getHash();
                         ColorIds3.checkNotNull(authException,
                                 ShortKeyDecoder.decode("", (short) ((seed | 0x896) & (~seed | ~2198))));
-                        NamedKey2 parseUri = BoolResources.parseUri(retentionKind.name());
+                        NamedKey2 parseUri = JvmTypeFactory.parseUri(retentionKind.name());
                         int seed1 = SeedBase.nextInt();
                         short key = (short) (~8425 & seed1 | ~seed1 & 0x20e9);
                         int[] codes = new int["".length()];

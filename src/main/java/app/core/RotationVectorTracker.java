@@ -135,14 +135,14 @@ public final class RotationVectorTracker extends SensorListenerBase {
                 } else {
                     fusedRotation.slerp(vectorRotation, tempRotation);
                     updateFusedRotation(tempRotation);
-                    fusedRotation.set(tempRotation);
+                    fusedRotation.copyFrom(tempRotation);
                     stillCount = 0;
                 }
                 // Resynchronise with the rotation vector after drifting for too long
                 if (stillCount > 60) {
                     if (rotationMagnitude < 3) {
                         updateFusedRotation(vectorRotation);
-                        fusedRotation.set(vectorRotation);
+                        fusedRotation.copyFrom(vectorRotation);
                         stillCount = 0;
                     } else {
                         Object[] formatArgs = {rotationMagnitude};
@@ -162,8 +162,8 @@ public final class RotationVectorTracker extends SensorListenerBase {
         final Quaternion q = this.outputRotation;
         q.values[3] = -q.values[3];
         synchronized (lock) {
-            stats.set(rotation);
-            SensorManager.getRotationMatrixFromVector(eventQueue.values, outputRotation.values);
+            stats.copyFrom(rotation);
+            SensorManager.getRotationMatrixFromVector(eventQueue.matrix, outputRotation.values);
         }
     }
 }

@@ -4,8 +4,8 @@ package app.core
 class RunningReduceBlock(
     @JvmField val source: ElementIterable<Any?>,
     @JvmField val transform: TriFunction<Any?, Any?, Any?, Any?>,
-    completion: SuspendContinuation<*>?
-) : AbstractArityFunction(2, completion), BinaryInvoker<Any?, Any?, Any?> {
+    completion: Continuation<*>?
+) : AbstractArityFunction(2, completion as Continuation<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
     @JvmField
     var collector: Any? = null
     @JvmField
@@ -22,7 +22,7 @@ class RunningReduceBlock(
         when (op) {
             2 -> {
                 val value = args[0]
-                val completion = args[1] as SuspendContinuation<*>?
+                val completion = args[1] as Continuation<*>?
                 val block = RunningReduceBlock(source, transform, completion)
                 block.collector = value
                 return block
@@ -105,7 +105,7 @@ class RunningReduceBlock(
             3030 -> {
                 val first = args[0]
                 val second = args[1]
-                return (create(first as ElementCollector, second as SuspendContinuation<*>) as RunningReduceBlock).invokeSuspend(UnitResult)
+                return (create(first as ElementCollector, second as Continuation<*>) as RunningReduceBlock).invokeSuspend(UnitResult)
             }
             else -> return super.dispatch(op, *args)
         }
@@ -113,8 +113,8 @@ class RunningReduceBlock(
 
     override fun dispatch(code: Int, vararg args: Any?): Any? = runBlock(code, *args)
 
-    override fun create(value: Any?, completion: SuspendContinuation<*>): SuspendContinuation<UnitResult> =
-        runBlock(348938, value, completion) as SuspendContinuation<UnitResult>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        runBlock(348938, value, completion) as Continuation<Unit>
 
     override fun invoke(first: Any?, second: Any?): Any? = runBlock(189960, first, second)
 

@@ -14,15 +14,15 @@ internal class ScanEventReporter(private val session: ViewState, private val log
 }
 	fun dispatch(a: Int, vararg b: Any?): Any? = when (a % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
 	1 -> {
-		AnalyticsEvent(session, logger, EventName.FRONT_SCAN_STARTED.value).withTransactionId(scanner).toRecord().send()
+		AnalyticsEvent(session, logger, EventName.FRONT_SCAN_STARTED.value).withTransactionId(scanner).toRecord().logEvent()
 		null
 	}
 	2 -> {
-		AnalyticsEvent(session, logger, EventName.SCANNED_ID_BACK_FAILURE.value).withTimeElapsed(b[0] as Long).withTransactionId(scanner).withRetries(b[1] as Int).withHand(b[2] as String).toRecord().send()
+		AnalyticsEvent(session, logger, EventName.SCANNED_ID_BACK_FAILURE.value).withTimeElapsed(b[0] as Long).withTransactionId(scanner).withRetries(b[1] as Int).withHand(b[2] as String).toRecord().logEvent()
 		null
 	}
 	3 -> {
-		AnalyticsEvent(session, logger, EventName.SCANNED_ID_BACK_SUCCESS.value).withTimeElapsed(b[0] as Long).withTransactionId(scanner).withRetries(b[1] as Int).toRecord().send()
+		AnalyticsEvent(session, logger, EventName.SCANNED_ID_BACK_SUCCESS.value).withTimeElapsed(b[0] as Long).withTransactionId(scanner).withRetries(b[1] as Int).toRecord().logEvent()
 		null
 	}
 	else -> null

@@ -46,7 +46,7 @@ class ScanTabProvider :
                 7 /* resolveChild */ -> {
                     val file = args[0] as File
                     val other = args[1] as File
-                    File(PathUtils.relativePath(file, other))
+                    file.resolve(other)
                 }
                 else -> null
             }

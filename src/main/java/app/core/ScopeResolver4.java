@@ -54,7 +54,6 @@ public class ScopeResolver4 implements ValueSupplier2 {
         return TimeMarks.elapsedSince(start);
     }
 
-    @Override
     public Object dispatch(int i, Object... os) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3028:

@@ -92,7 +92,6 @@ public class ScopedLookup implements Function1 {
         return dispatchInstance(46646, obj);
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return dispatchInstance(id, args);
     }

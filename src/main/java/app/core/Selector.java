@@ -59,7 +59,6 @@ public class Selector implements GraphSource {
         dispatch(416856, key, context);
     }
 
-    @Override
     public Object invoke(int op, Object... args) {
         return dispatch(op, args);
     }
@@ -547,7 +546,7 @@ public class Selector implements GraphSource {
     }
 
     // Routes each call by its operation code.
-    private Object dispatch(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         Object result;
         switch (op % (0x93c5e499 ^ KeyProvider2.nextKey())) {
             case 206: {

@@ -125,16 +125,16 @@ class SendPhoneNumberContinuation(
         return when (caseId) {
             2 -> SendPhoneNumberContinuation(activity, args[1] as Continuation<in SendPhoneNumberContinuation>?)
             5 -> sendPhoneNumber(args[0])
-            3030 -> (create(args[0] as ClaimsScope, args[1] as Continuation<*>?) as SendPhoneNumberContinuation).invokeSuspend(UnitValue)
-            else -> super.IUI(caseId, *args)
+            3030 -> (create(args[0] as ClaimsScope, args[1] as Continuation<*>) as SendPhoneNumberContinuation).invokeSuspend(UnitValue)
+            else -> super.dispatch(caseId, *args)
         }
     }
 
-    override fun IUI(selector: Int, vararg args: Any?): Any? {
+    fun IUI(selector: Int, vararg args: Any?): Any? {
         return dispatch(selector, *args)
     }
 
-    final override fun create(value: Any?, completion: Continuation<*>?): Continuation<UnitValue> {
+    final override fun create(value: Any?, completion: Continuation<*>): Continuation<UnitValue> {
         return dispatch(448634, value, completion) as Continuation<UnitValue>
     }
 

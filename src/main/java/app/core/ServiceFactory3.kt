@@ -21,9 +21,9 @@ object ServiceFactory3 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?>
         val container = os[0] as Container2
         val parameters = os[1] as ItemList2
         return NotificationPermissionViewModel(
-          resultSource = ResourceNames(AppContextProvider.getContext(container)),
-          resourceContainer = container.resolve(ResourceProvider::class, null, null) as ResourceProvider,
-          sdkInt = Build.VERSION.SDK_INT
+          ResourceNames(AppContextProvider.getContext(container)),
+          container.resolve(ResourceProvider::class, null, null) as ResourceProvider,
+          Build.VERSION.SDK_INT
         )
       }
       else -> return super.dispatch(i1, *os)

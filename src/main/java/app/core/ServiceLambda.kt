@@ -8,7 +8,7 @@ class ServiceLambda internal constructor(@JvmField val service: ServiceEighteen)
    private fun dispatchList(opcode: Int, args: List<Any?>): Any? {
       val seed = opcode % (0x93c5e499.toInt() xor KeyProvider2.nextInt())
       return when (seed) {
-         3028 -> service.createService(SubscriptionApi2::class.java) as SubscriptionApi2
+         3028 -> service.create(SubscriptionApi2::class.java) as SubscriptionApi2
          else -> super.dispatch(seed, *args.toTypedArray())
       }
    }

@@ -27,7 +27,7 @@ class SessionHolder(
     private fun dispatchMember(id: Int, vararg args: Any?): Any? {
         var result: String? = null
         when (id % (0x93c5e499.toInt() xor DispatchSeed.get())) {
-            222 -> result = TextSourceDefaults.describe(this)
+            222 -> result = super.describe()
             712 -> delegate.reset()
             2757 -> result = delegate.currentValue()
             else -> return null

@@ -201,11 +201,11 @@ public final class Settings6 extends ExtendableMessage<Settings6>
         } catch (DecodeException e) {
             // The partially filled message travels with the exception; other IOExceptions are
             // wrapped the same way.
-            e.partialMessage = this;
+            e.unfinishedMessage = this;
             throw e;
         } catch (IOException e) {
             DecodeException decodeException = new DecodeException(e.getMessage());
-            decodeException.partialMessage = this;
+            decodeException.unfinishedMessage = this;
             throw decodeException;
         } finally {
             // Runs on success and failure alike, so lists allocated during parsing are always

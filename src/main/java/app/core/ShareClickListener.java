@@ -18,7 +18,7 @@ public final class ShareClickListener implements View.OnClickListener {
         dispatch(302846, view);
     }
 
-    public static final Object pickRandom(Object[] array, RandomSource randomSource) {
+    public static final Object pickRandom(Object[] array, RandomNumberGenerator randomSource) {
         return (Object) dispatchStatic(529638, array, randomSource);
     }
 
@@ -104,13 +104,13 @@ public final class ShareClickListener implements View.OnClickListener {
             case 3:
                 {
                     Object[] array = (Object[]) args[0];
-                    RandomSource randomSource = (RandomSource) args[1];
+                    RandomNumberGenerator randomSource = (RandomNumberGenerator) args[1];
                     short key = (short) (RandomSeeder.nextInt() ^ 0xffffd08c);
                     int seed = RandomSeeder.nextInt();
                     ArgumentChecks.checkNotNull(array, WordDecoder.decode("", key, (short) (~-22489 & seed | ~seed & ~0x57d8)));
                     int tweak = TweakSource.next();
                     ArgumentChecks.checkNotNull(randomSource, SymbolDecoder.decode("", (short) ((tweak | 0x144f) & (~tweak | ~5199))));
-                    result = array.length == 0 ? null : array[randomSource.nextIndex(array.length)];
+                    result = array.length == 0 ? null : array[randomSource.nextInt(array.length)];
                     break;
                 }
             default:

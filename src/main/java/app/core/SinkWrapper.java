@@ -220,7 +220,7 @@ public final class SinkWrapper implements ByteSink2 {
     }
 
     @Override
-    public Object dispatch(int caseId, Object... args) {
+    public Object invoke(int caseId, Object... args) {
         return dispatchSink(caseId, args);
     }
 

@@ -47,7 +47,7 @@ public class StringCodec implements PivotDispatcher {
     }
 
     @Override
-    public Object transformValue(Object v) throws TransferException {
+    public Object process(Object v) throws TransferException {
         return (Object) dispatch173(536535, v);
     }
 

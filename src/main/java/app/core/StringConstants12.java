@@ -65,7 +65,7 @@ public final class StringConstants12 {
             codes2[k] = codec.fromCode(code - (stride + stride + k));
             k++;
         }
-        logTag = BoolResources.parseUri(new String(codes2, 0, k));
+        logTag = JvmTypeFactory.parseUri(new String(codes2, 0, k));
 
         printShortcut = new Config6(LabelDecoder.decode("", (short) (ShiftSource.value() ^ 0x269c)));
 

@@ -25,7 +25,7 @@ class SubList<E>(@JvmField val backing: AbstractIndexedList<E>, @JvmField val of
         }
     }
 
-    override val backingSize: Int
+    override val size: Int
         get() {
             val dispatchIndex = 429940 % (0x93c5e499.toInt() xor KeyProvider2.key())
             when (dispatchIndex) {
@@ -39,7 +39,7 @@ class SubList<E>(@JvmField val backing: AbstractIndexedList<E>, @JvmField val of
         }
 
     // Routes a member call by its case number; unknown cases go to the superclass.
-    override fun dispatch(i: Int, vararg args: Any?): Any? {
+    fun dispatch(i: Int, vararg args: Any?): Any? {
         val dispatchIndex = i % (0x93c5e499.toInt() xor KeyProvider2.key())
         when (dispatchIndex) {
             1 -> {
@@ -49,7 +49,7 @@ class SubList<E>(@JvmField val backing: AbstractIndexedList<E>, @JvmField val of
                 return get(args[0] as Int)
             }
             else -> {
-                return super.dispatch(dispatchIndex, *args)
+                return null
             }
         }
     }

@@ -24,7 +24,7 @@ class SubscriptionAdapter(
     }
 
     @SuppressLint("NotifyDataSetChanged") // For new list
-    override fun setList(items: List<Price>) {
+    override fun accept(items: List<Price>) {
         this.items = items
         notifyDataSetChanged()
     }
@@ -128,7 +128,7 @@ class SubscriptionAdapter(
 
     // Routes a numeric call code to the matching member
     @Suppress("UNCHECKED_CAST")
-    override fun dispatch(i: Int, vararg os: Any?): Any? {
+    fun dispatch(i: Int, vararg os: Any?): Any? {
         val index = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (index) {
             3 -> getItemCount()
@@ -142,10 +142,10 @@ class SubscriptionAdapter(
             31 -> isFooterVisible()
             32 -> getTitle()
             1125 -> {
-                setList(os[0] as List<Price>)
+                accept(os[0] as List<Price>)
                 null
             }
-            else -> super.dispatch(index, *os)
+            else -> null
         }
     }
 }

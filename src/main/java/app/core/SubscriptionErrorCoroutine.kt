@@ -67,15 +67,15 @@ class SubscriptionErrorCoroutine(
                 return (create(os[0] as LaunchScope, os[1] as Continuation2<*>) as SubscriptionErrorCoroutine)
                     .invokeSuspend(UnitResult)
             }
-            else -> return super.invokeMember(i1, *os)
+            else -> return super.dispatch(i1, *os)
         }
     }
 
-    override fun invokeMember(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         return handle(i, *os)
     }
 
-    override fun invokeSuspend(`$result`: Any): Any? {
+    override fun invokeSuspend(`$result`: Any?): Any? {
         return handle(143318, `$result`)
     }
 

@@ -63,7 +63,7 @@ public final class TypeConstants {
             nameLength++;
         }
         String parameterName = new String(nameCodes, 0, nameLength);
-        rawDescriptor.setSupertypes(ListFactory3.listOf(ResourceIds13.create(rawDeclaration, emptyItems, false, variance, BoolResources.parseUri(parameterName), 0, SourceElement.NO_SOURCE)));
+        rawDescriptor.setSupertypes(ListFactory3.listOf(ResourceIds13.create(rawDeclaration, emptyItems, false, variance, JvmTypeFactory.parseUri(parameterName), 0, SourceElement.NO_SOURCE)));
         rawDescriptor.initialize();
         rawTypeConstant = rawDescriptor;
         ModuleDescriptor finalBuiltins = ResourceMap3.getModule();
@@ -96,7 +96,7 @@ public final class TypeConstants {
         finalDescriptor.setScope(AccessFlags.STANDARD);
         Declaration finalDeclaration = (Declaration) finalDescriptor;
         ListFactoryHolder finalHolder = ListFactory4.HOLDER;
-        finalDescriptor.setSupertypes(ListFactory3.listOf(ResourceIds13.create(finalDeclaration, ListFactoryHolder.EMPTY, false, Variance.IN_VARIANCE, BoolResources.parseUri(parameterName), 0, SourceElement.NO_SOURCE)));
+        finalDescriptor.setSupertypes(ListFactory3.listOf(ResourceIds13.create(finalDeclaration, ListFactoryHolder.EMPTY, false, Variance.IN_VARIANCE, JvmTypeFactory.parseUri(parameterName), 0, SourceElement.NO_SOURCE)));
         finalDescriptor.initialize();
         finalTypeConstant = finalDescriptor;
     }

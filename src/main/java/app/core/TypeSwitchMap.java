@@ -1,14 +1,14 @@
 package app.core;
 
 public class TypeSwitchMap {
-    public static final int[] $SwitchMap$app$core$ValueKind = new int[WireJavaType.values().length];
+    public static final int[] $SwitchMap$app$core$ValueKind = new int[FieldJavaType.values().length];
 
     static {
         try {
-            $SwitchMap$app$core$ValueKind[WireJavaType.MESSAGE.ordinal()] = 1;
+            $SwitchMap$app$core$ValueKind[FieldJavaType.MESSAGE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$core$ValueKind[WireJavaType.ENUM.ordinal()] = 2;
+            $SwitchMap$app$core$ValueKind[FieldJavaType.ENUM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
     }
 }

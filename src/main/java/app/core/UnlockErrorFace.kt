@@ -16,7 +16,7 @@ public class UnlockErrorFace: Version3(
         @JvmStatic
         fun suppress(t: Throwable, other: Throwable) {
             if (t !== other) {
-                ClassBinder.instance.addSuppressed(t, other);
+                t.addSuppressed(other);
             }
         }
     }

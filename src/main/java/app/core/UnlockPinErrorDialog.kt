@@ -2,7 +2,7 @@ package app.core
 
 import java.util.ArrayList
 
-class UnlockPinErrorDialog : UnlockScreen(ResourceInts.unlock_error_pin_title, ResourceInts.unlock_error_pin_prompt) {
+class UnlockPinErrorDialog : Version3(ResourceIds17.unlock_error_pin_title, ResourceIds17.unlock_error_pin_prompt) {
     companion object {
         @JvmStatic
         fun zipWith(it: Iterable<Any?>, s: Array<Any?>): List<Pair2<Any?, Any?>> {

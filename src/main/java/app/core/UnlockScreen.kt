@@ -3,6 +3,6 @@ package app.core
 @Marker33
 interface UnlockScreen : ModuleOwner {
     fun reset()
-    override fun dispatchCall(i: Int, vararg args: Any?): Any?
+    fun dispatchCall(i: Int, vararg args: Any?): Any?
     fun getSettings(): Container2
 }

@@ -6,9 +6,9 @@ private Object dispatchInstance(int modelSeed,Object ... args){
  switch(caseKey){
  case 3028:
  return new Request2(source.items());}
-return super.invokeDispatch(caseKey,args);}
+return super.dispatch(caseKey,args);}
 @Override
-public Object invokeDispatch(int modelSeed,Object ... args){return dispatchInstance(modelSeed,args);}
+public Object dispatch(int modelSeed,Object ... args){return dispatchInstance(modelSeed,args);}
 @Override
 public Object invoke(){return dispatchInstance(27952);}
 

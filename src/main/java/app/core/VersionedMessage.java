@@ -119,7 +119,7 @@ public final class VersionedMessage extends AbstractMessageBuilder2
                         parsedMessage = StatusMessage.PARSER.parsePartialFrom(input,
                                 extensionRegistryLite);
                     } catch (DecodeException e) {
-                        parsedMessage = (StatusMessage) e.error;
+                        parsedMessage = (StatusMessage) e.unfinishedMessage;
                         throw e;
                     } finally {
                         if (parsedMessage != null) {

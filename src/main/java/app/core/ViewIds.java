@@ -162,6 +162,7 @@ public final class ViewIds {
     public static final int fixed = R.id.fixed;
     public static final int flip = com.dramevik.mobileid.us.tn.R.id.flip;
     public static final int floating = R.id.floating;
+    public static final int frameLayout = com.dramevik.mobileid.us.tn.R.id.frameLayout;
     public static final int forever = androidx.core.R.id.forever;
     public static final int fragment_container_view_tag = androidx.transition.R.id.fragment_container_view_tag;
     public static final int ghost_view = R.id.ghost_view;
@@ -501,7 +502,7 @@ public final class ViewIds {
                         NullChecks.checkNotNull(values, new String(codes1, 0, index1));
                         if (count >= 0) {
                             int remaining = values.length - count;
-                            obj = Subtitle2.lastBooleans(values, remaining < 0 ? 0 : remaining);
+                            obj = kotlin.collections.ArraysKt.takeLast(values, remaining < 0 ? 0 : remaining);
                             return obj;
                         }
                         short key3 = (short) (Entropy.sampleInt() ^ 0xffffcf65);

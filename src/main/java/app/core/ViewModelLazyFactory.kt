@@ -4,8 +4,8 @@ import androidx.activity.ComponentActivity
 
 class ViewModelLazyFactory(
         @JvmField val activity: ComponentActivity,
-        @JvmField val storeOwner: StoreWithOwner,
-        @JvmField val extrasProducer: ValueSupplier2<*>,
+        @JvmField val storeOwner: ProvidedValue?,
+        @JvmField val extrasProducer: ValueSupplier2<*>?,
         @JvmField val factoryProducer: ValueSupplier2<*>,
         @JvmField val fallbackFactory: ValueSupplier2<*>
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
@@ -20,11 +20,11 @@ class ViewModelLazyFactory(
                             fallbackFactory
                     )
 
-            else -> super<ArityFunction<Any?>>.dispatchCall(reduced, *args)
+            else -> super<ArityFunction<Any?>>.dispatch(reduced, *args)
         }
     }
 
-    override fun dispatchCall(index: Int, vararg args: Any?): Any? {
+    fun dispatchCall(index: Int, vararg args: Any?): Any? {
         return dispatch(index, *args)
     }
 

@@ -7,7 +7,7 @@ public interface WindowCallbacks extends EventSource2 {
     int getCountA();
 
     @Override
-    Object invokeDispatch(int key, Object... args);
+    Object dispatchCall(int key, Object... args);
 
     int getCountB();
 

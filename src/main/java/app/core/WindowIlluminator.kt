@@ -1,6 +1,8 @@
 package app.core
 
 import android.view.Window
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Window helper.
@@ -9,7 +11,7 @@ import android.view.Window
 class WindowIlluminator(@JvmField val window: Window) {
 
     @JvmField
-    val scope: ClaimsScope = ResultRunner.createScope(RuleRegistry.getSecondaryRules())
+    val scope: CoroutineScope = CoroutineScope(RuleRegistry.getSecondaryRules())
 
     /**
      * @param level >= 0f to <= 1f (0f corresponds to minimum supported brightness and 1f corresponds to maximum supported brightness). Any
@@ -17,7 +19,7 @@ class WindowIlluminator(@JvmField val window: Window) {
      * decide.
      */
     fun setBrightness(level: Float) {
-        scope.runBlockingOn {
+        scope.launch {
             val attributes = window.attributes
             attributes.screenBrightness = level
             window.attributes = attributes

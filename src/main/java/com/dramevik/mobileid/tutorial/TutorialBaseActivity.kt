@@ -13,7 +13,7 @@ import app.core.MessageKeySource
 import app.core.NamedDispatcher
 import app.core.RuntimeCheck
 import app.core.ScreenNavigator
-import app.core.RetrofitCallAdapter
+import app.core.TransactionSetup
 import app.core.TutorialController
 import app.core.TutorialFragment
 import app.core.ViewIds
@@ -146,7 +146,7 @@ abstract class TutorialBaseActivity : CoroutineScopeActivity(), NamedDispatcher 
                 } catch (e: Exception) {
                 }
                 val transaction = fragmentManager.beginTransaction()
-                RetrofitCallAdapter.withSlideAnimations(transaction)
+                TransactionSetup.prepare(transaction)
                 if (replace) {
                     transaction.addToBackStack(fragment.javaClass.name)
                 }

@@ -25,7 +25,7 @@ class InfoButtonView @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     fun setDefaultAction() {
-        setAction(InfoButtonAction(this))
+        setAction { InfoButtonAction(this).invoke() }
     }
 
     fun setAction(buttonAction: () -> Unit) {

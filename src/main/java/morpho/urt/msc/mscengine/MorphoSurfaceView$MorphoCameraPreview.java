@@ -36,7 +36,7 @@ public class MorphoSurfaceView$MorphoCameraPreview extends SurfaceView implement
     public void surfaceCreated(SurfaceHolder holder) {
         state = 1;
         if (MorphoSurfaceView.getEngine(owner) != null
-                && MorphoSurfaceView.getEngine(owner).captureState == EngineState.STARTED) {
+                && MorphoSurfaceView.getEngine(owner).runState == EngineState.STARTED) {
             MorphoSurfaceView.getEngine(owner).preview.startPreview();
         }
     }
@@ -49,7 +49,7 @@ public class MorphoSurfaceView$MorphoCameraPreview extends SurfaceView implement
     public void surfaceDestroyed(SurfaceHolder holder) {
         state = 0;
         if (MorphoSurfaceView.getEngine(owner) != null)
-            MorphoSurfaceView.getEngine(owner).preview.stopPreview();
+            MorphoSurfaceView.getEngine(owner).preview.releaseCamera();
         owner.clearOverlay();
     }
 

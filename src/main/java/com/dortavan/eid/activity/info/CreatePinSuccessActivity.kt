@@ -16,7 +16,7 @@ import licensing.DispatchSeed
 import licensing.Hardened
 import app.core.ErrorIconType
 import app.core.InfoLayoutBinding
-import licensing.LabelFormatter
+import app.core.formatLabel
 import licensing.MaskSeed
 import licensing.MemberNameDecoder
 import licensing.OffsetSeed
@@ -43,7 +43,7 @@ class CreatePinSuccessActivity : BaseInfoActivity() {
 				this.binding = inflated
 
 				// Set the Info View Icon
-				setIcon(ErrorIconType.MAN.value)
+				setImageResource(ErrorIconType.MAN.value)
 
 				val screenTitle = getString(R.string.title_enrollment)
 				setScreenTitle(screenTitle)
@@ -57,7 +57,7 @@ class CreatePinSuccessActivity : BaseInfoActivity() {
 				val current = this.binding
 				if (current != null) {
 					val continueButton: InfoButtonView = current.infoContent.buttons.primaryButton
-					val continueLabel = LabelFormatter.format(getString(R.string.button_continue))
+					val continueLabel = getString(R.string.button_continue).formatLabel()
 					continueButton.setLabel(continueLabel).setAction(PinSuccessNavigator(this)::invoke)
 				} else {
 					val seed = OffsetSeed.value()

@@ -32,8 +32,8 @@ class EndEnrollmentActivity : ErrorInfoActivity() {
 		subtitle = getString(R.string.enroll_end_confirm_message)
 
 		with(infoButtons) {
-			primaryButton.setLabel(getString(R.string.button_continue)).setAction(FinishAction(this@EndEnrollmentActivity))
-			secondaryButton.setLabel(getString(R.string.button_end)).setAction(EnrollmentEndAction.INSTANCE)
+			primaryButton.setLabel(getString(R.string.button_continue)).setAction { FinishAction(this@EndEnrollmentActivity).invoke() }
+			secondaryButton.setLabel(getString(R.string.button_end)).setAction { EnrollmentEndAction() }
 		}
 	}
 

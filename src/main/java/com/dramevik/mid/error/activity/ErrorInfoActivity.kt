@@ -105,6 +105,28 @@ open class ErrorInfoActivity : CoroutineScopeActivity(), NamedScreen {
             .replace(SESSION_VALUE_PLACEHOLDER, session.activeProfile().placeholderValue(), false)
     }
 
+    /** The icon shown above the message (a drawable resource). */
+    fun setIcon(resId: Int) = showIcon(resId)
+
+    /** The headline (the message line). */
+    var title2: String
+        @JvmName("readTitle2") get() = binding.messageText.text.toString()
+        @JvmName("assignTitle2") set(value) = showMessage(value)
+
+    fun setTitle2(text: String) = showMessage(text)
+
+    /** The text under the headline (the description line). */
+    var subtitle: String
+        @JvmName("readSubtitle") get() = binding.descriptionText.text.toString()
+        @JvmName("assignSubtitle") set(value) = showDescription(value)
+
+    fun setSubtitle(text: String) = showDescription(text)
+
+    /** The error code shown in the top bar (0 when none). */
+    open fun getTitleRes(): Int = errorCode
+
+    fun setTitleRes(code: Int) = showErrorCode(code)
+
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         // Touch events go to the monitor unless one of two static switches, looked up by reflection, is set.
         synchronized(TouchTracker::class.java) {

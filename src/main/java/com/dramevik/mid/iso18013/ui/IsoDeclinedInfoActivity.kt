@@ -15,7 +15,7 @@ class IsoDeclinedInfoActivity : ErrorInfoActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         title = getString(R.string.iso_declined_info_title)
         val titleText = getString(R.string.iso_declined_info_title)
-        showMessage(titleText, R.color.palette_red)
+        showMessageWithColor(titleText, R.color.palette_red)
         setSubtitle(getString(R.string.iso_declined_info_message))
         errorBinding.infoButton
             .setLabel(getString(R.string.qrcode_error_info_button))

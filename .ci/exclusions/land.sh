@@ -1,0 +1,13 @@
+#!/bin/bash
+# land.sh MSG: finish the list in the snapshot, run the tests there, check limits, commit the snapshot, copy list back
+set -e
+cd /work/snap
+python3 /work/tools/finish_list.py excluded-sources.txt /work/tools/list.txt
+mvn -o -B test -Dexcluded.list=excluded-sources.txt > /work/tools/test.log 2>&1 || { grep -E "Tests run|ERROR" /work/tools/test.log | head; exit 1; }
+grep -E "Tests run:" /work/tools/test.log | tail -1
+cp excluded-sources.txt /work/main/excluded-sources.txt
+cd /work/main
+git --git-dir=/work/main/.git --work-tree=/work/snap add -A
+../shared/limits 2>&1 | tail -5
+git --git-dir=/work/main/.git --work-tree=/work/snap commit -qm "$1"
+git log --oneline | head -1

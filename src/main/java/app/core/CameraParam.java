@@ -1,0 +1,19 @@
+package app.core;
+
+/**
+ * Engine parameters of the camera and the capture device (still-picture size, focus frame rate, visible/UV light
+ * power, exposure compensation). The capture engine's parameter ids are not known: each id is the constant's ordinal
+ * (lead decision 6). Callers read it as {@code value} or {@code code}.
+ */
+public enum CameraParam {
+    MSC_CAMERA_FOCUS_FRAMERATE,
+    MSC_CAMERA_STILL_HEIGHT,
+    MSC_CAMERA_STILL_WIDTH,
+    MSC_MOVE_EXPOSURE_COMP,
+    MSC_MOVE_POWER_UV,
+    MSC_MOVE_POWER_VIS;
+
+    public final int value = ordinal();
+
+    public final int code = ordinal();
+}
