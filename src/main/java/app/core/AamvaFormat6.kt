@@ -22,7 +22,7 @@ class AamvaFormat6(
         @JvmStatic
         fun dispatchStatic(op: Int, vararg args: Any?): Any? = when (op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             6 -> {
-                val descriptor = args[0] as ClassDescriptor2
+                val descriptor = args[0] as ClassDescriptor2<*>
                 val o = args[1]
                 if (descriptor.isInstance(o)) {
                     o as Any
@@ -41,7 +41,7 @@ class AamvaFormat6(
         }
 
         @JvmStatic
-        fun requireValue(descriptor: ClassDescriptor2, o: Any?): Any? {
+        fun requireValue(descriptor: ClassDescriptor2<*>, o: Any?): Any? {
             return dispatchStatic(218091, descriptor, o)
         }
 

@@ -12,18 +12,25 @@ abstract class AbstractContinuation<T> : Continuation2<T> {
             2117 -> result = contextHolder as CoroutineContext2
             4756 -> {
                 val outcome = args[0]
-                TaskRunner2.instance.launchOn(
+                TaskRunner2.launchOn(
                     contextHolder as CoroutineContext2,
-                    BinaryInvoker(
-                        outcome,
-                        this,
-                        null,
-                    ) as NativeBridge
+                    object : NativeBridge {
+                        override fun invoke(p1: Any?, p2: Any?): Any? {
+                            deliver(outcome)
+                            return UnitResult
+                        }
+                    }
                 )
             }
             else -> return null
         }
         return result
+    }
+
+    // Hands a resumed outcome to the callbacks: onSuccess with the value, onError with the failure.
+    @Suppress("UNCHECKED_CAST")
+    private fun deliver(outcome: Any?) {
+        (outcome as Result<T>).fold({ onSuccess(it) }, { onError(it) })
     }
 
     override fun dispatch(selector: Int, vararg args: Any?): Any? = dispatchContext(selector, *args)

@@ -5,13 +5,13 @@ public abstract class AbstractNumberNode extends ShapeDelegate {
 
     public AbstractNumberNode(AbstractDescriptor3 value) {
         super();
-        int seed = cachedRsaServices.gperfHashCombine();
+        int seed = MersenneTwister.nextInt();
         NullChecks.checkParameter(value, MutConfig.read("", (short) (~-9682 & seed | ~seed & ~0x25d1)));
         this.value = value;
     }
 
     private Object evaluate(int selector, Object... args) {
-        int reduced = selector % (0x93c5e499 ^ hexColorMap.nextInt());
+        int reduced = selector % (0x93c5e499 ^ MersenneTwister.nextInt());
         AbstractRequest result;
         switch (reduced) {
             case 7:

@@ -20,7 +20,7 @@ public final class AddonsVisibilityObserver implements Observer {
                 int hash2 = HashSlots.getHash();
                 IndexedValue.requireNotNull(this.activity, TransactionClient.decode("", (short) ((hash | 0x4905) & (~hash | ~18693)), (short) ((hash2 | 0x693b) & (~hash2 | ~26939))));
                 if (bool == null) {
-                    ActionReceiver2.init2();
+                    ActionReceiver2.init();
                 }
                 if (bool.booleanValue()) {
                     this.activity.getLoaderView().setVisibility(0);
@@ -42,7 +42,6 @@ public final class AddonsVisibilityObserver implements Observer {
         dispatchPrivate(489762, obj);
     }
 
-    @Override
     public Object IUI(int i, Object... objArr) {
         return dispatchPrivate(i, objArr);
     }
@@ -89,7 +88,7 @@ public final class AddonsVisibilityObserver implements Observer {
                         break;
                     }
                     Boolean flag = flags[index];
-                    list.add(new ValuePair(flag, element));
+                    list.add(new kotlin.Pair(flag, element));
                     index++;
                 }
                 result = (List) list;

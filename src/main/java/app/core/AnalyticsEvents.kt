@@ -85,13 +85,13 @@ class AnalyticsEvents {
         }
 
         @JvmStatic
-        fun authenticationEvent(authentication: Authentication): KeyValuePair<out Authentication> {
-            return dispatchEvent(93468, authentication) as KeyValuePair<Authentication>
+        fun authenticationEvent(authentication: Authentication): KeyValuePair {
+            return dispatchEvent(93468, authentication) as KeyValuePair
         }
 
         @JvmStatic
-        fun encodingEvent(encoding: Encoding): KeyValuePair<out Encoding> {
-            return dispatchEvent(68545, encoding) as KeyValuePair<Encoding>
+        fun encodingEvent(encoding: Encoding): KeyValuePair {
+            return dispatchEvent(68545, encoding) as KeyValuePair
         }
 
         @JvmStatic
@@ -100,28 +100,28 @@ class AnalyticsEvents {
             resultCode: ResultCode,
             offset: Long,
             biometricType: BiometricType,
-        ): KeyValuePair<out Identification> {
-            return dispatchEvent(417487, sessions, resultCode, offset, biometricType) as KeyValuePair<Identification>
+        ): KeyValuePair {
+            return dispatchEvent(417487, sessions, resultCode, offset, biometricType) as KeyValuePair
         }
 
         @JvmStatic
-        fun captureFailureDetail(reason: FailureReason, entry: CacheEntry): KeyValuePair<*> {
-            return dispatchEvent(155782, reason, entry) as KeyValuePair<*>
+        fun captureFailureDetail(reason: FailureReason, entry: CacheEntry): KeyValuePair {
+            return dispatchEvent(155782, reason, entry) as KeyValuePair
         }
 
         @JvmStatic
-        fun captureFailureWithType(recordKey: RecordKey, callbackArg: CallbackArg): KeyValuePair<out CaptureFailure> {
-            return dispatchEvent(87243, recordKey, callbackArg) as KeyValuePair<CaptureFailure>
+        fun captureFailureWithType(recordKey: RecordKey, callbackArg: CallbackArg): KeyValuePair {
+            return dispatchEvent(87243, recordKey, callbackArg) as KeyValuePair
         }
 
         @JvmStatic
-        fun captureSuccess(options: RequestOptions): KeyValuePair<*> {
-            return dispatchEvent(199403, options) as KeyValuePair<*>
+        fun captureSuccess(options: RequestOptions): KeyValuePair {
+            return dispatchEvent(199403, options) as KeyValuePair
         }
 
         @JvmStatic
-        fun captureFailure(entry: CacheEntry): KeyValuePair<*> {
-            return dispatchEvent(542109, entry) as KeyValuePair<*>
+        fun captureFailure(entry: CacheEntry): KeyValuePair {
+            return dispatchEvent(542109, entry) as KeyValuePair
         }
 
         @JvmStatic
@@ -131,21 +131,21 @@ class AnalyticsEvents {
             offset: Long,
             label: String,
             count: Int,
-        ): KeyValuePair<out CaptureFailure> {
-            return dispatchEvent(479792, controller, callbacks, offset, label, count) as KeyValuePair<CaptureFailure>
+        ): KeyValuePair {
+            return dispatchEvent(479792, controller, callbacks, offset, label, count) as KeyValuePair
         }
 
         @JvmStatic
         fun captureError(
             reason: FailureReason,
             options: RequestOptions,
-        ): KeyValuePair<*> {
-            return dispatchEvent(498486, reason, options) as KeyValuePair<*>
+        ): KeyValuePair {
+            return dispatchEvent(498486, reason, options) as KeyValuePair
         }
 
         @JvmStatic
-        fun captureDocumentSuccess(recordKey: RecordKey): KeyValuePair<out DocumentCaptureSuccess> {
-            return dispatchEvent(386330, recordKey) as KeyValuePair<DocumentCaptureSuccess>
+        fun captureDocumentSuccess(recordKey: RecordKey): KeyValuePair {
+            return dispatchEvent(386330, recordKey) as KeyValuePair
         }
     }
 }

@@ -45,7 +45,7 @@ public class AnimationViewWrapper implements Callback3 {
           index++;
         }
         NullChecks.requireNotNull(subject, new String(codes, 0, index));
-        throw new UnimplementedError(ClickHandler7.decodeText("",
+        throw new kotlin.NotImplementedError(ClickHandler7.decodeText("",
             (short) (SeedSource.sampleInt() ^ 0xffffd193), (short) (SeedSource.sampleInt() ^ 0xfffffc72)));
       }
       default:

@@ -174,4 +174,8 @@ object AppConfig3 {
 
     // Whether the internal consistency assertions run (the debug flag, off in the app).
     fun assertionsEnabled(): Boolean = DebugFlags.assertionsEnabled()
+
+    /** Whether the coroutine runtime's internal assertions run (the build's debug flag). */
+    @JvmField
+    val ASSERTIONS_ENABLED: Boolean = DebugFlags.ASSERTIONS_ENABLED
 }

@@ -8,6 +8,11 @@ object ArraySorting {
     }
 
     @JvmStatic
+    fun sort(array: FloatArray) {
+        java.util.Arrays.sort(array)
+    }
+
+    @JvmStatic
     fun <T> sortWith(array: Array<T>, comparator: Comparator<in T>) {
         array.sortWith(comparator)
     }

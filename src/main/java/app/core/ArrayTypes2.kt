@@ -11,7 +11,7 @@ object ArrayTypes2 {
     }
 
     @JvmStatic
-    fun handleDescriptor(descriptor: ClassDescriptor2?) {
+    fun handleDescriptor(descriptor: ClassDescriptor2<*>?) {
         // Intentionally empty.
     }
 
@@ -26,7 +26,7 @@ object ArrayTypes2 {
         DeprecationLevel.ERROR
     )
     @JvmStatic
-    fun handleDescriptorDeprecated(descriptor: ClassDescriptor2?) {
+    fun handleDescriptorDeprecated(descriptor: ClassDescriptor2<*>?) {
         // Intentionally empty.
     }
 }

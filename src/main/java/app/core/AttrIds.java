@@ -1154,7 +1154,7 @@ public final class AttrIds {
             }
             NullChecks.checkNotNull(interval, new String(nameChars, 0, nameLength));
             if (!interval.isEmpty()) {
-               result = interval.start;
+               result = interval.getStart();
                break;
             }
             int seed = DispatchSeed.value();

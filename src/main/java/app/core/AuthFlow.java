@@ -84,7 +84,7 @@ public class AuthFlow{
                             ApiCall<CredentialRequests> call1;
                             CredentialRequests credentialRequests = null;
                             // ask for a challenge with every stored key; the last answer is kept
-                            for (byte[] bytes : EidApplication.tagHolder().keysFor(metadata.issuer)) {
+                            for (byte[] bytes : EidApplication.getStorage().loadBlocks(metadata.issuer)) {
                                 String pubK = KeyEncoding.encodeBase64(bytes);
                                 call1 = ConfigHolder3.loadService().getAuthenticateChallengeGluu3(serverUrl, metadata.issuer, userName, pubK);
                                 try {

@@ -45,7 +45,7 @@ class AuthSession(
                 if (stored != null) {
                     val pair = TokenCodec.Default.decode(stored)
                     val payload = TokenPayload(pair.rawToken())
-                    if (payload.deviceId() == request.getBadge().value() && payload.appId() == request.getFooter().uuid()
+                    if (payload.deviceId() == request.badge.describe() && payload.appId() == request.footer.getUuid().toString()
                             .toString() && pair.isValid
                     ) {
                         token = pair.tokenValue()
@@ -71,8 +71,8 @@ class AuthSession(
                     logger.logTrace(prefix)
                 } else {
                     val codec = TokenCodec.Default
-                    val deviceId = request.getBadge().value()
-                    val uuid = request.getFooter().uuid()
+                    val deviceId = request.badge.describe()
+                    val uuid = request.footer.getUuid().toString()
                     val header = TokenHeader().withAlgorithm().withType().json.toString()
                     val headerBytes = header.toByteArray(kotlin.text.Charsets.UTF_8)
                     var l = System.currentTimeMillis() / 1000

@@ -74,8 +74,8 @@ public final class BackImageObserver implements Observer {
                 }
                 ArgumentChecks.requireNotNull(iterable, new String(codes, 0, count));
                 int total = 0;
-                for (UByteValue item : (Iterable<UByteValue>) iterable) {
-                    byte data = item.data;
+                for (ByteValue item : (Iterable<ByteValue>) iterable) {
+                    byte data = item.value;
                     int value = UIntValue.of(data & 0xff);
                     total += value;
                 }

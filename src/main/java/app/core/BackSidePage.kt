@@ -4,7 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import com.dramevik.mobileid.us.tn.R
 import com.dortavan.eid.registration.ui.documentcapture.scanoverlay.FlipDocumentView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 class BackSidePage(val flipEnabled: Boolean) :
     TextOverlayView(R.string.document_scan_back_of_id) {
@@ -28,7 +31,7 @@ class BackSidePage(val flipEnabled: Boolean) :
         }
         group.addView(progress)
 
-        UiLauncher.launchIsolated {
+        GlobalScope.launch(Dispatchers.Main) {
             val wait = delayMillis
             val poll = pollMillis
             var elapsed: Long = 0

@@ -32,7 +32,7 @@ class BarcodeOverlay(
         throw NotImplementedError("")
     }
 
-    override fun onDismiss(callback: ValueSupplier2<OverlayResult>) {
+    override fun setOnDismiss(callback: ValueSupplier2<OverlayResult>) {
         throw NotImplementedError(
             MessageCipher.decode(
                 "",

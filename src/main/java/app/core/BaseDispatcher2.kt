@@ -28,7 +28,7 @@ class BaseDispatcher2 {
         @OptIn(ExperimentalUnsignedTypes::class)
         @JvmStatic
         @Throws(IOException::class)
-        fun ULongArray.firstMatching(predicate: (ULong) -> Boolean): ULong {
+        fun kotlin.ULongArray.firstMatching(predicate: (ULong) -> Boolean): ULong {
             for (element in this) {
                 if (predicate(element)) {
                     return element

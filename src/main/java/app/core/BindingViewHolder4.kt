@@ -31,12 +31,12 @@ class BindingViewHolder4(
                 binding.executePendingBindings()
                 binding.root.setOnClickListener(ClickDispatcher2(this, item))
             }
-            else -> return super.dispatchCall(caseId, *args)
+            else -> return null
         }
         return result
     }
 
-    override fun dispatchCall(id: Int, vararg args: Any?): Any? {
+    fun dispatchCall(id: Int, vararg args: Any?): Any? {
         return dispatch(id, *args)
     }
 

@@ -187,7 +187,7 @@ public final class BitmapLoadTask implements Runnable {
 					cache.owner.triggerEvent(327682);
 				} catch (CodedException ce) {
 					// A failed event trigger is ignored.
-					String tag = DocumentReader.tag3;
+					String tag = DocumentReader.tag;
 				}
 				if (cache.owner.eventWindowStart != null &&
 						!cache.owner.isPaused()) {

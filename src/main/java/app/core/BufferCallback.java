@@ -25,7 +25,7 @@ public final class BufferCallback implements MSCCallback {
         if (this.documentReader.isActive() && MSCEngine.getInstance() != null) {
             RTBuffer ircBuffer = MSCEngine.getInstance().GetBufferParameter(this.buffer_id);
             if (ircBuffer == null || ircBuffer.getSize() <= 0) {
-                String unused = DocumentReader.TAG;
+                String unused = DocumentReader.tag;
                 ((CaptureController) this.documentReader).mWorkerHandler.post(new Runnable() {
                     @Override // java.lang.Runnable
                     public final void run() {
@@ -38,7 +38,7 @@ public final class BufferCallback implements MSCCallback {
                 return;
             }
             String content = new String(ircBuffer.getData());
-            String unused2 = DocumentReader.TAG;
+            String unused2 = DocumentReader.tag;
             final List<String> models = new ArrayList<>();
             models.add(content);
             ((CaptureController) this.documentReader).mWorkerHandler.post(new Runnable() {
@@ -49,7 +49,7 @@ public final class BufferCallback implements MSCCallback {
                         documentReader.getDocument(model);
                         return;
                     }
-                    String unused = DocumentReader.TAG;
+                    String unused = DocumentReader.tag;
                     ((CaptureController) documentReader).mWorkerHandler.post(new Runnable() {
                         @Override // java.lang.Runnable
                         public final void run() {

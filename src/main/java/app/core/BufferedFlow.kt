@@ -17,7 +17,7 @@ class BufferedFlow<T>(
     ): ChannelFlow<T> =
         BufferedFlow(sources, concurrency, context, capacity, onBufferOverflow)
 
-    override fun produceImpl(bz: ClaimsScope): ReceiveChannel<T> =
+    override fun produceImpl(bz: ClaimsScope): InboundChannel<T> =
         ChannelProducer.produce(bz, context, capacity, collectBlock())
 
     override fun additionalDescription(): String =

@@ -47,9 +47,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                     index2++;
                 }
                 Checks.requireNotNull(function12, new String(chars2, 0, index2));
-                long constructor_impl = ULong.constructorImpl(0L);
+                long constructor_impl = UnsignedLong.constructor_impl(0L);
                 for (double d : iArr) {
-                    constructor_impl += ((ULong) function12.invoke(Double.valueOf(d))).data;
+                    constructor_impl += ((UnsignedLong) function12.invoke(Double.valueOf(d))).data;
                 }
                 return constructor_impl;
             default:

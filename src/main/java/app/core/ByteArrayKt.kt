@@ -26,7 +26,7 @@ when (seed) {
      index--
   }
 
-  return EmptyList.INSTANCE
+  return emptyList<Any?>()
 }
 }
 return null

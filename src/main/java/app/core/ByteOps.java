@@ -9,7 +9,7 @@ public final class ByteOps {
                 byte b = (byte) ((Byte) args[0]).intValue();
                 int shift = ((Integer) args[1]).intValue() & 7;
                 // rotates the byte left by shift bits
-                return ByteWrap.value((byte) (((b & 255) >>> (8 - shift)) | (b << shift)));
+                return ByteBoxing.create((byte) (((b & 255) >>> (8 - shift)) | (b << shift)));
             default:
                 return null;
         }

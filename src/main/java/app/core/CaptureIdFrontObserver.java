@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
 
-public final class CaptureIdFrontObserver implements Observer {
+public final class CaptureIdFrontObserver implements Observer<Boolean> {
 	public final CaptureIdFrontActivity activity;
 
 	public CaptureIdFrontObserver(CaptureIdFrontActivity captureIdFrontActivity) {
@@ -42,11 +42,10 @@ public final class CaptureIdFrontObserver implements Observer {
 	}
 
 	@Override
-	public final void onChanged(Object obj) {
+	public final void onChanged(Boolean obj) {
 		handleChange(215598, obj);
 	}
 
-	@Override
 	public Object IUI(int i, Object... objArr) {
 		return handleChange(i, objArr);
 	}

@@ -1,7 +1,7 @@
 package app.core
 
 /** Liveness level asked of a face capture (NO_LIVENESS: none). */
-enum class CaptureRequest {
+enum class CaptureRequest : Callbacks {
     HIGH,
     MEDIUM,
     NO_LIVENESS

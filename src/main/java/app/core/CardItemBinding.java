@@ -110,11 +110,11 @@ public class CardItemBinding extends PrivacySelectionItemBinding implements View
                 if ((j5 & 3L) != 0L) {
                     ViewVisibility.setVisible(this.startIcon, selected);
                     ImageViewBindingAdapter.setImageDrawable(this.endIcon, drawable);
-                    this.cardView.cardViewHelper.setStrokeColor(ColorStateList.valueOf(strokeColor));
+                    this.cardView.setStrokeColor(ColorStateList.valueOf(strokeColor));
                     TextStyler.setBold(this.titleView, selected);
                     TextViewBindingAdapter.setText(this.titleView, str);
                     this.titleView.setTextColor(textColor);
-                    if (SDK_INT >= 21) {
+                    if (android.os.Build.VERSION.SDK_INT >= 21) {
                         this.endIcon.setImageTintList(ColorStateList.valueOf(iconColor));
                     }
                 }

@@ -276,4 +276,10 @@ class CardStackFragment : UnlockFragment(), CardSwipeListener, SessionController
     override fun onCardHidden(view: View, position: Int) {
         dispatch(371235, view, position)
     }
+
+    companion object {
+        /** The fragment's (private, lazily created) view model, for its event handler (FragmentEventHandler). */
+        @JvmStatic
+        fun getViewModel(fragment: CardStackFragment): PageViewModel = fragment.viewModel
+    }
 }

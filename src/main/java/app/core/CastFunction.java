@@ -20,12 +20,12 @@ public final class CastFunction extends ArityFunction implements Function1 {
             return (TargetNode) node;
          }
          default:
-            return super.IUI(selector, var2);
+            return super.dispatch(selector, var2);
       }
    }
 
    @Override
-   public Object IUI(int var1, Object... var2) {
+   public Object dispatch(int var1, Object... var2) {
       return this.dispatchPrivate(var1, var2);
    }
 

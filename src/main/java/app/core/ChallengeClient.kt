@@ -6,7 +6,7 @@ class ChallengeClient(
 ) : NameLoader {
     private val logger by SharedDefaults2.defaults.loggerDelegate()
 
-    override suspend fun loadNames(): Outcome<String> {
+    override suspend fun loadNames(): ConstantsHolder7<String> {
         val response = session.api.submitChallenge(request.label)
         val message = TutorialScreen.decodeString(
             "",

@@ -23,10 +23,10 @@ class ChangeHandTutorialCallback2(
                 )
             }
         }
-        return super.dispatchEntry(code, *args)
+        return super.dispatch(code, *args)
     }
 
-    override fun dispatchEntry(opcode: Int, vararg args: Any?): Any? =
+    override fun dispatch(opcode: Int, vararg args: Any?): Any? =
         dispatchTutorial(opcode, *args)
 
     override fun invoke(): List<ButtonLabels> =

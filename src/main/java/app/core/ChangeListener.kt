@@ -14,11 +14,11 @@ class ChangeListener internal constructor(
                 }
                 return UnitResult
             }
-            else -> return super<ArityFunction<Any?>>.relationship(index, *args)
+            else -> return super<ArityFunction<Any?>>.dispatch(index, *args)
         }
     }
 
-    override fun relationship(code: Int, vararg args: Any?): Any? {
+    fun relationship(code: Int, vararg args: Any?): Any? {
         return dispatch(code, *args)
     }
 

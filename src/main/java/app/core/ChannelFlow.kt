@@ -29,7 +29,7 @@ public abstract class ChannelFlow<T>(
     private val produceCapacity: Int
         get() = if (capacity == -3) -2 else capacity
 
-    override fun fuse(other: ContextElement, capacity: Int, onBufferOverflow: FlowArgs): FlowSource<T> {
+    override fun transform(other: ContextElement, capacity: Int, onBufferOverflow: FlowArgs): FlowSource<T> {
         if (DebugSettings.assertionsActive() && capacity == -1) throw AssertionError()
         val newContext = other.plus(this.context)
         var newCapacity = capacity
@@ -66,7 +66,7 @@ public abstract class ChannelFlow<T>(
     override fun toString(): String {
         val props = ArrayList<String>(4)
         extraStringProps?.let { props.add(it) }
-        if (context !== EmptyContext) {
+        if (context !== EmptyContext4) {
             props.add(TextVault.decode("", (KeyMix.seed() xor 0x6493).toShort()) + context)
         }
         if (capacity != -3) {

@@ -19,7 +19,7 @@ internal class CharArrayList(
 
     override fun isEmpty(): Boolean = dispatchCase(339563) as Boolean
 
-    override fun dispatch(code: Int, vararg args: Any?): Any? = dispatchCase(code, *args)
+    fun dispatch(code: Int, vararg args: Any?): Any? = dispatchCase(code, *args)
 
     // Routes a call code to the matching member implementation.
     private fun dispatchCase(code: Int, vararg args: Any?): Any? {
@@ -40,7 +40,7 @@ internal class CharArrayList(
                 val element = args[0]
                 if (element !is Char) -1 else CharIndexTask.lastIndexOfChar(chars, element)
             }
-            else -> super.dispatch(reduced, *args)
+            else -> null
         }
     }
 

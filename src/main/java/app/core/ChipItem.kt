@@ -5,10 +5,10 @@ import kotlin.sequences.Sequence
 import android.graphics.drawable.Drawable
 
 data class ChipItem(
-    val icon: Drawable?,
-    val label: String,
-    var selected: Boolean,
-    val options: ValueSupplier2<Unit>
+    @JvmField val icon: Drawable?,
+    @JvmField val label: String,
+    @JvmField var selected: Boolean,
+    @JvmField val options: ValueSupplier2<Unit>
 ) {
     companion object {
         // Copies the values into a new list in reverse order

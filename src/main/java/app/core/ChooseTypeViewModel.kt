@@ -66,4 +66,10 @@ class ChooseTypeViewModel(
     fun start(): Job = viewModelScope.launch(Dispatchers.IO, block = StartCoroutine(this, null))
     private fun errorFor(e: Throwable): Job = viewModelScope.launch(Dispatchers.Main, block = ErrorDisplayCoroutine3(this, e, null))
     private fun errorForCode(code: Int): Job = viewModelScope.launch(Dispatchers.Main, block = SubscriptionErrorCoroutine(this, code, null))
+
+    companion object {
+        /** The view model's logger (its error coroutine logs through it, like SubscriptionViewModel.getScope). */
+        @JvmStatic
+        fun getScope(viewModel: ChooseTypeViewModel): AppLogger = viewModel.scope
+    }
 }

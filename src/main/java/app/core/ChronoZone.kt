@@ -49,11 +49,11 @@ class ChronoZone constructor(@JvmField val chrono: AbstractDescriptor3) : ShapeD
         buf.append(String(codes, 0, pos)).toString()
       }
       5798 -> getDelegate().getRoute() is ScanFlag || getDelegate().getRoute().unwrap() is FieldDescriptor
-      else -> super.dispatchCall(n3, *a2)
+      else -> super.dispatch(n3, *a2)
     }
   }
 
-  override fun dispatchCall(selector: Int, vararg args: Any?): Any? {
+  override fun dispatch(selector: Int, vararg args: Any?): Any? {
     return dispatch481(selector, *args)
   }
 

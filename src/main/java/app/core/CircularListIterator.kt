@@ -36,7 +36,7 @@ class CircularListIterator<E> (
   }
 
   // Routes a numeric operation id to the matching member.
-  public override fun dispatch(id: Int, vararg args: Any?): Any? {
+  public fun dispatch(id: Int, vararg args: Any?): Any? {
     return when (id % (0x93c5e499.toInt() xor DispatchKey.value())) {
       3 -> { checkForComodification(); null }
       1042 -> { add(args[0] as E); null }

@@ -2,9 +2,10 @@ package app.core
 
 import com.google.gson.JsonParser
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 
-internal class ClaimsApi(private val api: ClaimsApi2, private val serializer: ServiceNineteen) :
+class ClaimsApi(private val api: ClaimsApi2, private val serializer: ServiceNineteen) :
         Dispatcher9 {
 
     private val logger: Logger by SharedDefaults2.defaults.provide()
@@ -55,6 +56,6 @@ internal class ClaimsApi(private val api: ClaimsApi2, private val serializer: Se
 
 
     companion object {
-        private val jsonMediaType = MediaType.get("")
+        private val jsonMediaType = "".toMediaType()
     }
 }

@@ -161,7 +161,7 @@ public final class ClassDescriptorImpl extends AbstractDescriptor {
             case 1907:
                 return false;
             case 2918: {
-                final NodeCollectionCompanion companion = NodeCollection.Companion;
+                final ListFactory4 companion = NodeCollection.Companion;
                 return NodeCollectionCompanion.EMPTY;
             }
             case 2921: {
@@ -250,7 +250,7 @@ public final class ClassDescriptorImpl extends AbstractDescriptor {
         final Iterator<Integer> iterator = range.iterator();
         while (iterator.hasNext()) {
             final int it = ((IntIterator) iterator).nextInt();
-            final NodeCollectionCompanion companion = NodeCollection.Companion;
+            final ListFactory4 companion = NodeCollection.Companion;
             list.add(ResourceIds13.create((VisitableValue) this, NodeCollectionCompanion.EMPTY, false, Variance.INVARIANT, JvmTypeFactory.parseUri(ArgumentErrorA.decodeString("", (short)(MersenneTwister.nextInt() ^ 0xFFFF8ECF), (short)(MersenneTwister.nextInt() ^ 0xFFFFB6E7)) + it), it, moduleDescriptor));
         }
         this.typeParameters = list;

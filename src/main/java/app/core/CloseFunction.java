@@ -31,12 +31,12 @@ final class CloseFunction extends ArityFunction implements Function1 {
             return Unit.INSTANCE;
          }
          default:
-            return super.IUI(selector, var2);
+            return super.dispatch(selector, var2);
       }
    }
 
    @Override
-   public Object IUI(int var1, Object... var2) {
+   public Object dispatch(int var1, Object... var2) {
       return this.dispatchPrivate(var1, var2);
    }
 

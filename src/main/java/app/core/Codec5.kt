@@ -21,7 +21,8 @@ class Codec5(val source: KeyValueStore) : Describable3 {
             parts.add(WireFormat.header)
             parts.add(LengthCodec.encode(bs.size))
             parts.add(bs)
-            return ByteLists.ToBytes(parts)
+            @Suppress("UNCHECKED_CAST")
+            return ByteConcat.ToBytes(parts as ArrayList<ByteArray>)
         }
 
         // 僅有一個元素符合時回傳該元素，否則回傳 null

@@ -11,7 +11,7 @@ object CodecDispatcher {
             val bytes = args[0] as ByteArray
             val index = args[1] as Int
             val fallbackProvider = args[2] as UnaryFunction<Any?, Any?>
-            if (index in 0..ArrayPaginator.lastIndex(bytes)) {
+            if (index in 0..ByteArrays.lastIndex(bytes)) {
                 bytes[index]
             } else {
                 (fallbackProvider.invoke(index) as Number).toByte()

@@ -18,7 +18,7 @@ class CollectLambda(
 
     public override fun invokeSuspend(result: Any?): Any? = dispatch87(554564, result)
 
-    override fun invokeDispatch(i: Int, vararg os: Any?): Any? = dispatch87(i, *os)
+    override fun dispatch(i: Int, vararg os: Any?): Any? = dispatch87(i, *os)
 
     @Suppress("UNCHECKED_CAST")
     private fun dispatch87(i: Int, vararg os: Any?): Any? = when (i % (0x93c5e499.toInt() xor DispatchKeys.value())) {
@@ -54,6 +54,6 @@ class CollectLambda(
             val lambda = create(os[0] as DispatchingCollector<Any?>, os[1] as Continuation<*>) as CollectLambda
             lambda.invokeSuspend(UnitResult)
         }
-        else -> super.invokeDispatch(i, *os)
+        else -> super.dispatch(i, *os)
     }
 }

@@ -12,7 +12,7 @@ class CollectingContinuation4(@JvmField val flow: ChunkedFlow, completion: Conti
     @JvmField
     var label: Int = 0
 
-    override fun dispatchCall(i: Int, vararg o: Any?): Any? = dispatch(i, *o)
+    fun dispatchCall(i: Int, vararg o: Any?): Any? = dispatch(i, *o)
 
     public override fun invokeSuspend(`$result`: Any?): Any? = dispatch(56084,
         `$result`)
@@ -26,7 +26,7 @@ class CollectingContinuation4(@JvmField val flow: ChunkedFlow, completion: Conti
         this.label = this.label or Integer.MIN_VALUE
         return flow.collect(null as FlowCollector<Any?>?, this)
             }
-            else -> super.dispatchCall(key, *o)
+            else -> super.dispatch(key, *o)
         }
     }
 

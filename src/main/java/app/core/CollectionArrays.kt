@@ -5,6 +5,13 @@ import java.util.Arrays
 class CollectionArrays : NonInstantiable3() {
 
     companion object {
+        /** kotlin CollectionToArray.toArray(collection): the elements in iteration order (ProtoOutputStream). */
+        @JvmStatic
+        fun toObjectArray(collection: Collection<*>): Array<Any?> {
+            @Suppress("UNCHECKED_CAST")
+            return (collection as Collection<Any?>).toTypedArray()
+        }
+
         @JvmStatic
         fun toArray(collection: Collection<*>, array: Array<Any?>): Array<Any?> {
             val size = collection.size

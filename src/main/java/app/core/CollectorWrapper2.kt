@@ -16,7 +16,7 @@ package app.core
         }
 
         @JvmStatic
-        fun wrapSource(source: ValueSource?, action: ((Any?, Any?, Any?) -> Any?)?): ValueSource {
+        fun wrapSource(source: ValueSource<*>?, action: ((Any?, Any?, Any?) -> Any?)?): ValueSource<*> {
             return ValueSourceWrapper(source, action)
         }
     }

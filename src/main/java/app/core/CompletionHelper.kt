@@ -8,7 +8,7 @@ object CompletionHelper {
      * A non-null [marker] is rejected.
      */
     @JvmStatic
-    fun tryCompleteExceptionally(self: CancellableChannel, cause: Throwable?, mask: Int, marker: Any?): Boolean {
+    fun tryCompleteExceptionally(self: CancellableChannel<*>, cause: Throwable?, mask: Int, marker: Any?): Boolean {
         if (marker == null) {
             return self.closeWith2(if ((mask and 1) != 0) null else cause)
         }
@@ -31,7 +31,7 @@ object CompletionHelper {
      * A non-null [marker] is rejected.
      */
     @JvmStatic
-    fun completeCancelled(self: CancellableChannel, cause: CancellationException?, mask: Int, marker: Any?) {
+    fun completeCancelled(self: CancellableChannel<*>, cause: CancellationException?, mask: Int, marker: Any?) {
         if (marker != null) {
             throw UnsupportedOperationException(
                 ShortKeyCipher.decode("", (PepperProvider.value() xor 0x500f).toShort())

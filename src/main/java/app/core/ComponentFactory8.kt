@@ -16,7 +16,7 @@ internal class ComponentFactory8(
         return this.dispatch(283423)
     }
 
-    override fun callIndexed(code: Int, vararg args: Any?): Any? {
+    fun callIndexed(code: Int, vararg args: Any?): Any? {
         return this.dispatch(code, *args)
     }
 
@@ -30,7 +30,7 @@ internal class ComponentFactory8(
                     this.params
                 )
 
-            else -> super.callIndexed(branch, *args)
+            else -> super.dispatch(branch, *args)
         }
     }
 }

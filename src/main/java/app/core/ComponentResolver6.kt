@@ -2,7 +2,7 @@ package app.core
 
 import android.content.ComponentCallbacks
 
-@Generated class ComponentResolver6(@JvmField val callbacks: ComponentCallbacks, @JvmField val qualifier: ProvidedValue, @JvmField val parameters: ArityFunction2) : ArityFunction<Any?>(0), ArityFunction2 {
+@Generated class ComponentResolver6(@JvmField val callbacks: ComponentCallbacks, @JvmField val qualifier: ProvidedValue, @JvmField val parameters: ArityFunction2<*>) : ArityFunction<Any?>(0), ArityFunction2<Any?> {
     override fun invoke(): Any? = dispatch(108955)
 
     override fun dispatch(i: Int, vararg args: Any?): Any? {

@@ -61,11 +61,11 @@ public final class ConfigLoadTask implements Runnable {
                     try {
                         descriptor4 = AnimationResIds.createDocumentReader(DocumentReader.buildResult(source.owner, source.owner.presetSettings.getPreset()));
                     } catch (JpegFormatException e) {
-                        String tag = DocumentReader.TAG;
+                        String tag = DocumentReader.tag;
                         DocumentReader.onCaptureException(source.owner, e);
                         descriptor4 = null;
                     } catch (Exception e) {
-                        String tag = DocumentReader.TAG;
+                        String tag = DocumentReader.tag;
                         descriptor4 = null;
                     }
                     if (source.owner.errorListener != null && !source.owner.isPaused()) {

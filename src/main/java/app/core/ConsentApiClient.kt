@@ -3,6 +3,7 @@ package app.core
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 
 @RequestBodyWrapper
@@ -213,7 +214,7 @@ class ConsentApiClient(
             delegatedProperties = arrayOf<PropertyHandle<Any?>>(
                 Reflections.property(ReadablePropertyRefImpl(owner, name, signature, 0))
             )
-            contentType = MediaType.get(TextUnmasker.decode("", (RandomSource2.getCachedInt() xor 0xffffbf83.toInt()).toShort()))
+            contentType = TextUnmasker.decode("", (RandomSource2.getCachedInt() xor 0xffffbf83.toInt()).toShort()).toMediaType()
         }
 
         val jsonMediaType: MediaType

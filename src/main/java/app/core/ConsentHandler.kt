@@ -9,8 +9,8 @@ class ConsentHandler(@JvmField val scope: TaskQueue) : RecordSource {
         return consented
     }
 
-    override suspend fun loadNext(userDataHolder: UserDataHolder): UserDataHolder {
-        val message = userDataHolder.payload().message
+    override suspend fun loadNext(userDataHolder: NotificationItem): Any? {
+        val message = userDataHolder.notification.payload
         val content = (message as ConsentInfo).content
         val consentTask = Binding3(
             PromptKind.CONSENT,
@@ -18,7 +18,7 @@ class ConsentHandler(@JvmField val scope: TaskQueue) : RecordSource {
             userDataHolder,
             false
         )
-        TaskQueue.enqueueWithStatic(scope, consentTask, null, 2, null)
+        scope.enqueue(consentTask)
         return userDataHolder
     }
 
@@ -50,7 +50,7 @@ class ConsentHandler(@JvmField val scope: TaskQueue) : RecordSource {
             if (buffer.isNotEmpty()) {
                 return ULongArray2(buffer)
             } else {
-                return EmptyList
+                return kotlin.collections.emptyList<Any?>()
             }
         }
     }

@@ -1,3 +1,3 @@
 package app.core
 
-sealed class ConstantsBase
+abstract class ConstantsBase

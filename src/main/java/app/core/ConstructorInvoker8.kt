@@ -12,11 +12,11 @@ class ConstructorInvoker8(
         return when (reduced) {
             3028 ->
                     ReflectionHelper3.instantiate(initArgs, targetConstructor)
-            else -> super<ArityFunction<Any?>>.dispatchCall(reduced, *args)
+            else -> super<ArityFunction<Any?>>.dispatch(reduced, *args)
         }
     }
 
-    override fun dispatchCall(index: Int, vararg args: Any?): Any? {
+    fun dispatchCall(index: Int, vararg args: Any?): Any? {
         return dispatch(index, *args)
     }
 

@@ -45,7 +45,7 @@ fun appendBoolean(flags: BooleanArray, flag: Boolean): BooleanArray {
     return dispatch(149547, flags, flag) as BooleanArray
 }
 
-fun findConstructor(fd: FunctionDescriptor2): Constructor<*>? {
+fun findConstructor(fd: FunctionDescriptor2<*>): Constructor<*>? {
     val s = (SeedInts.nextSeedInt() xor 8514).toShort()
     // decode the obfuscated check message
     val chars = IntArray("".length)

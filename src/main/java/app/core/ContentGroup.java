@@ -182,7 +182,7 @@ public class ContentGroup implements OverlayRenderer, PathSource, Refreshable, D
                     matrix.preConcat(transform.getMatrix());
                     int opacity = transform.opacity == null
                             ? 100
-                            : transform.opacity.getValue().intValue();
+                            : transform.opacity.getCurrentValue().intValue();
                     parentAlpha = (int) (opacity / 100.0F * parentAlpha / 255.0F * 255.0F);
                 }
 

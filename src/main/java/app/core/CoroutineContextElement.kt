@@ -3,7 +3,7 @@ package app.core
 @Generated
 interface CoroutineContextElement : ContextElement2
 {
-    override fun call(i: Int, vararg os: Any?): Any?
+    override fun dispatch(i: Int, vararg args: Any?): Any?
 
     override operator fun <E : ContextElement2> get(key: ElementKey<E>): E?
 
@@ -13,8 +13,9 @@ interface CoroutineContextElement : ContextElement2
 
     fun releaseInterceptedContinuation(continuation: Continuation2<*>)
 
-    companion object Key {
-        @JvmField
-        val key: SingletonAdapter = SingletonAdapter.instance
+    // kotlin ContinuationInterceptor.Key: the companion is the context key of interceptors.
+    companion object Key : ElementKey<CoroutineContextElement> {
+        val key: Key
+            get() = this
     }
 }

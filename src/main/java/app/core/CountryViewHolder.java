@@ -63,20 +63,20 @@ public class CountryViewHolder extends RecyclerView.ViewHolder {
 		flagHolder = row.findViewById(CountryPickerIds.linear_flag_holder);
 		divider = row.findViewById(CountryPickerIds.preferenceDivider);
 
-		if (adapter.countryPicker.textColor != 0) {
-			nameView.setTextColor(adapter.countryPicker.textColor);
-			codeView.setTextColor(adapter.countryPicker.textColor);
-			divider.setBackgroundColor(adapter.countryPicker.textColor);
+		if (((Integer) LibraryAccess.get(adapter.countryPicker, "dialogTextColor")) != 0) {
+			nameView.setTextColor(((Integer) LibraryAccess.get(adapter.countryPicker, "dialogTextColor")));
+			codeView.setTextColor(((Integer) LibraryAccess.get(adapter.countryPicker, "dialogTextColor")));
+			divider.setBackgroundColor(((Integer) LibraryAccess.get(adapter.countryPicker, "dialogTextColor")));
 		}
 
 		try {
-			if (adapter.countryPicker.typeface != null) {
-				if (adapter.countryPicker.typefaceStyle == -99) {
-					codeView.setTypeface(adapter.countryPicker.typeface);
-					nameView.setTypeface(adapter.countryPicker.typeface);
+			if (((android.graphics.Typeface) LibraryAccess.get(adapter.countryPicker, "dialogTypeFace")) != null) {
+				if (((Integer) LibraryAccess.get(adapter.countryPicker, "dialogTypeFaceStyle")) == -99) {
+					codeView.setTypeface(((android.graphics.Typeface) LibraryAccess.get(adapter.countryPicker, "dialogTypeFace")));
+					nameView.setTypeface(((android.graphics.Typeface) LibraryAccess.get(adapter.countryPicker, "dialogTypeFace")));
 				} else {
-					codeView.setTypeface(adapter.countryPicker.typeface, adapter.countryPicker.typefaceStyle);
-					nameView.setTypeface(adapter.countryPicker.typeface, adapter.countryPicker.typefaceStyle);
+					codeView.setTypeface(((android.graphics.Typeface) LibraryAccess.get(adapter.countryPicker, "dialogTypeFace")), ((Integer) LibraryAccess.get(adapter.countryPicker, "dialogTypeFaceStyle")));
+					nameView.setTypeface(((android.graphics.Typeface) LibraryAccess.get(adapter.countryPicker, "dialogTypeFace")), ((Integer) LibraryAccess.get(adapter.countryPicker, "dialogTypeFaceStyle")));
 				}
 			}
 		} catch (Exception e) {
@@ -95,14 +95,14 @@ public class CountryViewHolder extends RecyclerView.ViewHolder {
 			divider.setVisibility(View.GONE);
 			nameView.setVisibility(View.VISIBLE);
 			codeView.setVisibility(View.VISIBLE);
-			if (adapter.countryPicker.showCode) {
+			if (((Boolean) LibraryAccess.get(adapter.countryPicker, "ccpDialogShowPhoneCode"))) {
 				codeView.setVisibility(View.VISIBLE);
 			} else {
 				codeView.setVisibility(View.GONE);
 			}
 
 			String nameDisplayed = "";
-			if (adapter.countryPicker.showFlag && adapter.countryPicker.flagAsText) {
+			if (adapter.countryPicker.getCcpDialogShowFlag() && ((Boolean) LibraryAccess.get(adapter.countryPicker, "ccpUseEmoji"))) {
 				StringBuilder flagText = new StringBuilder("").append(CountryFlags.textOf(country));
 				// suffix decoded at runtime
 				short key = (short) (SeedGenerator.nextSeedInt() ^ 0x2A20);
@@ -118,7 +118,7 @@ public class CountryViewHolder extends RecyclerView.ViewHolder {
 				nameDisplayed = flagText.append(new String(chars, 0, count)).toString();
 			}
 			nameDisplayed += country.title;
-			if (adapter.countryPicker.showIsoCode) {
+			if (adapter.countryPicker.getCcpDialogShowNameCode()) {
 				// prefix decoded at runtime
 				short key = (short) (HashSlots.getHash() ^ 0x46EA);
 				int[] chars = new int["'0".length()];
@@ -136,7 +136,7 @@ public class CountryViewHolder extends RecyclerView.ViewHolder {
 
 			nameView.setText(nameDisplayed);
 			codeView.setText(CountryBinding.obf("7", (short) (SeedRandom.nextInt() ^ 0x78E5)) + country.subtitle);
-			if (!adapter.countryPicker.showFlag || adapter.countryPicker.flagAsText) {
+			if (!adapter.countryPicker.getCcpDialogShowFlag() || ((Boolean) LibraryAccess.get(adapter.countryPicker, "ccpUseEmoji"))) {
 				flagHolder.setVisibility(View.GONE);
 			} else {
 				flagHolder.setVisibility(View.VISIBLE);

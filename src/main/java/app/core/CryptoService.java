@@ -184,7 +184,7 @@ public class CryptoService implements CryptoService2 {
                         }
                         String fieldsLabel = new String(chars3, 0, count3);
                         new StringBuilder(fieldsLabel).append(fieldsJson).toString();
-                        String digestString = ExpirationFormatter.digestString(fieldsJson);
+                        String digestString = Hasher.INSTANCE.hashString(fieldsJson);
                         String extrasJson = EidApplication.getGson().toJson(extras);
                         String tag1 = CryptoService.logTag;
                         int seed7 = SeedGenerator.nextSeedInt();
@@ -205,7 +205,7 @@ public class CryptoService implements CryptoService2 {
                         }
                         String extrasLabel = new String(chars4, 0, count4);
                         new StringBuilder(extrasLabel).append(extrasJson).toString();
-                        String digestString2 = ExpirationFormatter.digestString(extrasJson);
+                        String digestString2 = Hasher.INSTANCE.hashString(extrasJson);
                         String tag2 = CryptoService.logTag;
                         int seed8 = RandomSeeder.nextInt();
                         String digestLabel = QueryState.decodeString("", (short) (~19241 & seed8 | ~seed8 & 0x4b29),

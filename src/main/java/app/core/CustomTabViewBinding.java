@@ -75,12 +75,12 @@ public class CustomTabViewBinding extends CustomTabBinding {
                 this.customTab = (CustomTabView) objArr[0];
                 return null;
             default:
-                return super.dispatchMethod(i1, objArr);
+                return super.IUI(i1, objArr);
         }
     }
 
     @Override
-    public Object dispatchMethod(int i, Object... objArr) {
+    public Object IUI(int i, Object... objArr) {
         return dispatch(i, objArr);
     }
 

@@ -171,15 +171,15 @@ class CustomTabsHelper(@JvmField val context: Context) {
                 val uri = os[0] as Uri
                 val builder = CustomTabsIntent.Builder()
                 val color = ContextCompat.getColor(this.context, ColorIds.primary_dark)
-                val mIntent = builder.mIntent
+                val mIntent = LibraryAccess.get<Intent>(builder, "mIntent")
                 mIntent.putExtra(
                     XorDecoder.decode("", (Entropy.sampleInt() xor 0xffffe440.toInt()).toShort()),
                     color
                 )
 
-                val menuItems: ArrayList<Bundle>? = builder.mMenuItems
+                val menuItems: ArrayList<Bundle>? = LibraryAccess.get<ArrayList<Bundle>?>(builder, "mMenuItems")
                 if (menuItems != null) {
-                    val menuIntent = builder.mIntent
+                    val menuIntent = LibraryAccess.get<Intent>(builder, "mIntent")
                     val s = (KeySeed.value() xor 0x3f08).toShort().toInt()
                     val s1 = (KeySeed.value() xor 0x28b4).toShort().toInt()
                     val output = IntArray("".length)
@@ -194,15 +194,15 @@ class CustomTabsHelper(@JvmField val context: Context) {
                     menuIntent.putParcelableArrayListExtra(String(output, 0, n), menuItems)
                 }
 
-                val actionButtons: ArrayList<Bundle>? = builder.mActionButtons
+                val actionButtons: ArrayList<Bundle>? = LibraryAccess.get<ArrayList<Bundle>?>(builder, "mActionButtons")
                 if (actionButtons != null) {
-                    builder.mIntent.putParcelableArrayListExtra(
+                    LibraryAccess.get<Intent>(builder, "mIntent").putParcelableArrayListExtra(
                         ShortKeyDecoder.decode("", (NoiseSeed.value() xor 0x497e).toShort()),
                         actionButtons
                     )
                 }
 
-                val instantAppsIntent = builder.mIntent
+                val instantAppsIntent = LibraryAccess.get<Intent>(builder, "mIntent")
                 val seed = (NoiseSeed.value() xor 0x7c2d).toShort().toInt()
                 val output = IntArray("".length)
                 val cursor = CharCursor("")
@@ -215,8 +215,8 @@ class CustomTabsHelper(@JvmField val context: Context) {
                     output[n] = codec.encodeChar(((seed + seed + n) xor k) + codec.decodeChar(ch))
                     n++
                 }
-                instantAppsIntent.putExtra(String(output, 0, n), builder.mInstantAppsEnabled)
-                CustomTabsIntent(builder.mIntent, builder.mStartAnimationBundle).launchUrl(this.context, uri)
+                instantAppsIntent.putExtra(String(output, 0, n), LibraryAccess.get<Boolean>(builder, "mInstantAppsEnabled"))
+                newCustomTabsIntent(LibraryAccess.get<Intent>(builder, "mIntent"), LibraryAccess.get<Bundle?>(builder, "mStartAnimationBundle")).launchUrl(this.context, uri)
             }
             else -> return null
         }
@@ -232,6 +232,13 @@ class CustomTabsHelper(@JvmField val context: Context) {
     fun hasBrowserPackage(): Boolean = handleOp(230548) as Boolean
 
     companion object {
+        // The intent's (package-private) constructor, as the library's Builder.build() calls it.
+        private fun newCustomTabsIntent(intent: Intent, startAnimationBundle: Bundle?): CustomTabsIntent {
+            val constructor = CustomTabsIntent::class.java.getDeclaredConstructor(Intent::class.java, Bundle::class.java)
+            constructor.isAccessible = true
+            return constructor.newInstance(intent, startAnimationBundle)
+        }
+
         @JvmStatic
         fun sliceString(s: String, i: Int, char: Char): String =
             handleStaticOp(405019, s, i, char) as String
@@ -248,7 +255,7 @@ class CustomTabsHelper(@JvmField val context: Context) {
                 }
                 5 -> {
                     val a = os[0] as ShortArray
-                    val mapper = os[1] as ValueMapper
+                    val mapper = os[1] as ValueMapper<Any?, Any?>
                     var sum = 0
                     for (element in a) {
                         sum += (mapper.invoke(element) as Number).toInt()
@@ -261,7 +268,7 @@ class CustomTabsHelper(@JvmField val context: Context) {
         }
 
         @JvmStatic
-        fun sumMapped(a: ShortArray, mapper: ValueMapper): Int =
+        fun sumMapped(a: ShortArray, mapper: ValueMapper<Any?, Any?>): Int =
             handleStaticOp(168242, a, mapper) as Int
     }
 }

@@ -1,6 +1,7 @@
 package app.core
 
 import java.util.LinkedHashSet
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class DecisionCoordinator(
     val host: TaskQueue,
@@ -23,13 +24,24 @@ class DecisionCoordinator(
             return request.source
         }
 
-        val result = policy.sendValue(
-            request.source,
-            request.enabled
-        )
+        // The sender is written against the tree's coroutine runtime: bridge this suspension to its continuation.
+        val result = suspendCoroutineUninterceptedOrReturn<Any?> { caller ->
+            policy.sendValue(
+                request.source,
+                request.enabled,
+                object : Continuation<ConstantsHolder7<Boolean>> {
+                    override val context: ContextElement
+                        get() = EmptyContext4
+
+                    override fun resumeWith(result: Result<ConstantsHolder7<Boolean>>) {
+                        caller.resumeWith(result)
+                    }
+                }
+            )
+        }
 
         return when (result) {
-            is Holder2 -> {
+            is Holder2<*> -> {
                 val permission = if (request.enabled) {
                     Permission.APPROVED
                 } else {
@@ -47,7 +59,7 @@ class DecisionCoordinator(
                 ) ?: request.source
             }
 
-            is ErrorResult -> {
+            is ErrorResult<*> -> {
                 host.enqueue(
                     Version3(
                         StringResources.error_title,
@@ -59,10 +71,17 @@ class DecisionCoordinator(
 
                 request.source
             }
+
+            else -> request.source
         }
     }
 
     companion object {
+
+        /** kotlin IntArray.toMutableSet: an insertion-ordered mutable set of the values (CollectionFolds' union). */
+        @JvmStatic
+        fun createSet(values: IntArray): MutableSet<Int> =
+            values.toCollection(LinkedHashSet(MapSizing.capacity(values.size)))
 
         @JvmStatic
         fun toLinkedSet(values: IntArray): Set<Int> =

@@ -1,5 +1,5 @@
 package app.core
 
-internal object DefaultSupplier : ArityFunction<Any>(0), ValueSupplier2<Any> {
-    override fun invoke(): Any = Unit
+internal object DefaultSupplier : ArityFunction<Unit>(0), ValueSupplier2<Unit> {
+    override fun invoke() = Unit
 }

@@ -16,11 +16,11 @@ public final class DefaultTypeSupplier extends ArityFunction implements ValueSup
                 return FloatArrayIterator.listOf(new Node[] { FunctionObserver.convert(scope.owner), RandomSource.resolveClass(scope.owner) });
 
         }
-        return super.call(op, x);
+        return super.dispatch(op, x);
     }
 
     @Override
-    public Object call(int id, Object... x) {
+    public Object dispatch(int id, Object... x) {
         return illegalTextToken(id, x);
     }
 

@@ -20,7 +20,7 @@ open class DeferredValue2<V> : PropertyBase<V>, ValueSource5<V> {
         get(): app.core.AbstractTypeSpec<V> {
             return getHolder()
         }
-    constructor(container: Container3, descriptor: FunctionDescriptor2) : super(container, descriptor) {
+    constructor(container: Container3, descriptor: FunctionDescriptor2<*>) : super(container, descriptor) {
         this.valueHolder = LazyValues.create(TrackedSensor(this))
         this.lazyValue = lazy(LazyMode.PUBLICATION, SessionSourceHolder(this))
     }

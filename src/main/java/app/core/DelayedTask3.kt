@@ -43,7 +43,7 @@ class DelayedTask3(l: Long, private val runnable: Runnable) : DelayedTask(l), Di
         }
 
         @JvmStatic
-        fun putAllPairs(map: MutableMap<Any?, Any?>, pairs: Array<EntryPair>) {
+        fun putAllPairs(map: MutableMap<Any?, Any?>, pairs: Array<EntryPair<*, *>>) {
             MapHelpers.putAll(map, pairs)
         }
     }

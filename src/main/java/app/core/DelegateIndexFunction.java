@@ -11,7 +11,7 @@ public final class DelegateIndexFunction extends ArityFunction implements Functi
         this.delegate = delegate;
     }
 
-    private Object dispatch(int opcode, Object... params) {
+    private Object route(int opcode, Object... params) {
         int remainder = opcode % (0x93C5E499 ^ MersenneTwister.nextInt());
         switch (remainder) {
             case 3029: {
@@ -19,18 +19,18 @@ public final class DelegateIndexFunction extends ArityFunction implements Functi
                 return Delegate.resolveIndex(delegate, index);
             }
             default:
-                return super.IUI(remainder, params);
+                return super.dispatch(remainder, params);
         }
     }
 
     @Override
-    public Object IUI(int opcode, Object... params) {
-        return dispatch(opcode, params);
+    public Object dispatch(int opcode, Object... params) {
+        return route(opcode, params);
     }
 
     @Override
     public Object invoke(Object index) {
-        return dispatch(432968, index);
+        return route(432968, index);
     }
 
 }

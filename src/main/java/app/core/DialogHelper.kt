@@ -46,7 +46,7 @@ class DialogHelper(internal val handler: EidApplication) : DialogInterface.OnCan
          * Gets the spilled field names paired with their local variable names for the current label.
          */
         @JvmStatic
-        val BaseContinuationImpl.spilledNames: Array<String>?
+        private val BaseContinuationImpl.spilledNames: Array<String>?
             get() {
                 val continuation = this
                 return debugMetadata?.run {
@@ -70,7 +70,7 @@ class DialogHelper(internal val handler: EidApplication) : DialogInterface.OnCan
          * Gets the debug metadata of the current BaseContinuationImpl.
          */
         @JvmStatic
-        val BaseContinuationImpl.debugMetadata: DebugMetadata?
+        private val BaseContinuationImpl.debugMetadata: DebugMetadata?
             get() = AnnotationLookup.find(javaClass, DebugMetadata::class.java) as DebugMetadata?
     }
 }

@@ -52,7 +52,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 		sessionRegistry = new SessionRegistry();
 	}
 
-	public DocumentReader(Context context, CaptureOptions options) throws CaptureException {
+	public DocumentReader(Context context, FingerprintRequest options) throws CaptureException {
 		super(context, buildConfig(options), options, CaptureType.DOCUMENT);
 		presetSettings = new DefaultParcelableItems();
 		pendingResults = new ArrayList<>();
@@ -60,7 +60,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 		switch (config.getSettings()) {
 			case MSC_APP_MRZ:
 				{
-					MSCEngine.getInstance().RegisterCallback(286721, new MrzResultCallback(this));
+					MSCEngine.getInstance().RegisterCallback(286721, new EngineCallback3(this));
 					MSCEngine.getInstance().RegisterCallback(286722, new MrzEventCallback(this));
 					break;
 				}
@@ -95,7 +95,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 	}
 
 	/** Monta a configuração do motor (aplicação, preset e sub-preset) a partir do modo de captura */
-	private static Engine buildConfig(CaptureOptions options) {
+	private static Engine buildConfig(FingerprintRequest options) {
 		Engine config = new MscConfig();
 		State2 subPreset;
 		switch (options.getMode()) {
@@ -189,15 +189,15 @@ public class DocumentReader extends CaptureController implements Session2 {
 		invoke(336496);
 	}
 
-	public static void handleEngineError(DocumentReader reader, CaptureError error) {
+	public static void onCaptureException(DocumentReader reader, JpegFormatException error) {
 		invokeStatic(448649, reader, error);
 	}
 
-	public static MrzData parseMrz(DocumentReader reader, List lines) throws Exception {
+	public static MrzData buildResult(DocumentReader reader, List lines) throws Exception {
 		return (MrzData) invokeStatic(454879, reader, lines);
 	}
 
-	public static void finishWithSuccess(DocumentReader reader) {
+	public static void onCaptureDone(DocumentReader reader) {
 		invokeStatic(124638, reader);
 	}
 
@@ -250,7 +250,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 				case 17:
 					{
 						DocumentReader reader = (DocumentReader) args[0];
-						CaptureError error = (CaptureError) args[1];
+						JpegFormatException error = (JpegFormatException) args[1];
 						if (reader.errorListener != null) {
 							String message = error.getMessage();
 							int seed = DispatchSeed.value();
@@ -314,7 +314,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 	/** Despacho das operações de instância pelo código recebido */
 	private Object invoke(int code, Object... args) {
 		try {
-			CaptureOptions currentOptions = null;
+			FingerprintRequest currentOptions = null;
 			int reducedCode = code % (0x93c5e499 ^ DispatchSeed.value());
 			switch (reducedCode) {
 				case 1:
@@ -351,7 +351,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 					}
 				case 23:
 					{
-						MSCEngine.getInstance().RegisterCallback(286721, new MrzResultCallback(this));
+						MSCEngine.getInstance().RegisterCallback(286721, new EngineCallback3(this));
 						MSCEngine.getInstance().RegisterCallback(286722, new MrzEventCallback(this));
 						break;
 					}
@@ -380,7 +380,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 					}
 				case 354:
 					{
-						DocumentCaptureOptions documentOptions = (DocumentCaptureOptions) options;
+						ScanConfig documentOptions = (ScanConfig) settings;
 						(engineState = new Stopwatch()).start();
 						Ticket state = this.captureState;
 						Controller mode = documentOptions.getMode();
@@ -401,8 +401,8 @@ public class DocumentReader extends CaptureController implements Session2 {
 							case CAPTURE_DOCUMENT_IMAGE_VERY_LOW_A4:
 							case CAPTURE_DOCUMENT_IMAGE_VERY_LOW_ID:
 							case DOCUMENT_IMAGE:
-								setInt32Parameter(213014, ((DocumentCaptureOptions) options).primaryOption.mscValue);
-								setInt32Parameter(213013, ((DocumentCaptureOptions) options).secondaryOption.mscValue);
+								setInt32Parameter(213014, ((ScanConfig) settings).primaryOption.mscValue);
+								setInt32Parameter(213013, ((ScanConfig) settings).secondaryOption.mscValue);
 								setInt32Parameter(213023, documentOptions.extraValue);
 								break;
 							case QR_CODE_PDF_417_STILL:
@@ -432,14 +432,14 @@ public class DocumentReader extends CaptureController implements Session2 {
 					resultListener = (LabelSink) args[0];
 					break;
 				case 882:
-					currentOptions = (CaptureOptions) options;
+					currentOptions = (FingerprintRequest) settings;
 					break;
 				case 943:
 					resultHandler = (ContentsUpdater) args[0];
 					break;
 				case 3491:
 					triggerEvent(328449);
-					if (((DocumentCaptureOptions) options).getMode() == Controller.QR_CODE_PDF_417_STILL) {
+					if (((ScanConfig) settings).getMode() == Controller.QR_CODE_PDF_417_STILL) {
 						setInt32Parameter(198158, 1);
 					}
 					super.stopCapture();
@@ -508,8 +508,8 @@ public class DocumentReader extends CaptureController implements Session2 {
 	}
 
 	@Override
-	public CaptureOptions getOptions() {
-		return (CaptureOptions) invoke(443283);
+	public FingerprintRequest getOptions() {
+		return (FingerprintRequest) invoke(443283);
 	}
 
 	@Override

@@ -249,6 +249,10 @@ public class EidApplication extends Application {
         return 0;
     }
 
+    public static String getErrorTag() {
+        return errorTag;
+    }
+
     public static SecureRequestClient getRepository() {
         if (!ConditionChecker.shouldSkip()) {
             return (SecureRequestClient) dispatchStatic(18709);

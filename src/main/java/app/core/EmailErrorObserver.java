@@ -87,7 +87,6 @@ public final class EmailErrorObserver implements Observer {
         return (Integer) dispatchToInt(311552, value);
     }
 
-    @Override
     public Object dispatch(int opcode, Object... args) {
         return dispatchShowError(opcode, args);
     }

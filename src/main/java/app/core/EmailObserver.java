@@ -8,7 +8,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.dortavan.eid.registration.ui.emailinfo.EnterEmailActivity;
 
 public final class EmailObserver
-implements Observer {
+implements Observer<Boolean> {
     public final EnterEmailActivity activity;
 
     public EmailObserver(EnterEmailActivity enterEmailActivity) {
@@ -67,13 +67,12 @@ implements Observer {
         }
     }
 
-    @Override
     public Object dispatch(int n, Object ... args) {
         return this.handleEmailState(n, args);
     }
 
     @Override
-    public final void onChanged(Object object) {
+    public final void onChanged(Boolean object) {
         this.handleEmailState(346449, object);
     }
 }

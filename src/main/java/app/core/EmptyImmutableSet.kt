@@ -134,7 +134,7 @@ public object EmptyImmutableSet : Set<Nothing>, Serializable, LazyIterator {
 
             5221 -> result = 0
 
-            5399 -> result = ArrayConversion.toArray(this)
+            5399 -> result = ArrayConverter.toArray(this)
 
             5401 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -13,7 +13,7 @@ class EncodedTextHolder(val context: Context, val source: ErrorReporter6) {
     companion object {
 
         @JvmStatic
-        fun sumBytes(bytes: ByteSequence<Byte>): Int {
+        fun sumBytes(bytes: Iterable<Byte>): Int {
             var total = 0
             for (byte in bytes) {
                 total += byte

@@ -12,7 +12,7 @@ class EncryptedFileStore constructor(
     private val directoryConfig: ProjectWriter,
     directoryName: String
 ) : KeyValueStore {
-  private val editor: AppLogger by Logging.logger()
+  private val editor: AppLogger by RecordFactory.logger()
   private val root =
       directoryName.takeIf { it.isNotEmpty() }?.let {
         File(directoryConfig.file, it)

@@ -16,11 +16,11 @@ public final class EngineCallback implements MSCCallback {
     private Object handle(int i, Object... objArr) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 274:
-                if (this.session.isActive()) {
+                if (this.session.isRunning()) {
                     if (MSCEngine.getInstance() != null) {
                         int GetInt32Parameter = MSCEngine.getInstance().GetInt32Parameter(208903);
                         Bundle bundle = new Bundle();
-                        if (!this.session.stopped) {
+                        if (!this.session.isPaused()) {
                             ((CaptureController) this.session).handler.post(new CallbackRunnable(this, GetInt32Parameter, bundle));
                         }
                         return null;

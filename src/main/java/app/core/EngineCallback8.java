@@ -44,7 +44,7 @@ public final class EngineCallback8 implements MSCCallback {
             case 274: {
                 String str;
                 if (owner.isRunning() && MSCEngine.getInstance() != null) {
-                    str = DocumentReader.tag3;
+                    str = DocumentReader.tag;
                     CaptureController capture = (CaptureController) owner;
                     capture.handler.post(new MapValuesTask(this));
                 }

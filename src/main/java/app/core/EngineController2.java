@@ -75,7 +75,7 @@ public class EngineController2 implements Dispatcher15 {
             String widthText;
             String heightText;
 
-            PreviewController preview = engine.preview;
+            CameraController preview = engine.preview;
             if (null != preview) {
                 if (preview.isPreviewRunning()) {
                     runningState = TextCipher.decode("", (short) (MersenneTwister.nextInt() ^ -16063));

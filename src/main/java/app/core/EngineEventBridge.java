@@ -10,10 +10,10 @@ import morpho.urt.msc.mscengine.MSCEngine;
 import kotlin.jvm.functions.Function1;
 
 public final class EngineEventBridge implements MSCCallback {
-    public final DocumentReader reader;
+    public final DocumentReader host;
 
     public EngineEventBridge(DocumentReader reader) {
-        this.reader = reader;
+        this.host = reader;
     }
 
     @Override
@@ -24,12 +24,12 @@ public final class EngineEventBridge implements MSCCallback {
     private Object handleEvent(int selector, Object... args) {
         switch (selector % (0x93C5E499 ^ MersenneTwister.nextInt())) {
             case 274:
-                if (this.reader.isRunning() && MSCEngine.getInstance() != null) {
+                if (this.host.isRunning() && MSCEngine.getInstance() != null) {
 
-                    String str = DocumentReader.tag3;
+                    String str = DocumentReader.tag;
                     int GetInt32Parameter = MSCEngine.getInstance().GetInt32Parameter(197892);
                     String GetStringParameter = MSCEngine.getInstance().GetStringParameter(212993);
-                    String str2 = DocumentReader.tag3;
+                    String str2 = DocumentReader.tag;
                     DetectionType detectionType;
                     try {
                         detectionType = DetectionType.valueOf(DetectionType.fromCode(GetInt32Parameter).name());
@@ -40,13 +40,13 @@ public final class EngineEventBridge implements MSCCallback {
                         Exception e;
                         try {
 
-                            LightMode lightMode = ((ScanConfig) this.reader.scanConfig).lightMode;
+                            LightMode lightMode = ((ScanConfig) this.host.scanConfig).lightMode;
                             switch (lightMode) {
                                 case DISABLE:
                                     DetectionResult result = new DetectionResult(detectionType, (float) MSCEngine.getInstance().GetDoubleParameter(213005), (float) MSCEngine.getInstance().GetDoubleParameter(213006), (float) MSCEngine.getInstance().GetDoubleParameter(213007), (float) MSCEngine.getInstance().GetDoubleParameter(213008), (float) MSCEngine.getInstance().GetDoubleParameter(213009), (float) MSCEngine.getInstance().GetDoubleParameter(213010), (float) MSCEngine.getInstance().GetDoubleParameter(213011), (float) MSCEngine.getInstance().GetDoubleParameter(213012), -1, -1);
-                                    ArrayList arrayList = this.reader.pendingResults;
+                                    ArrayList arrayList = this.host.pendingResults;
                                     if (!(arrayList == null || arrayList.contains(result))) {
-                                        this.reader.pendingResults.add(result);
+                                        this.host.pendingResults.add(result);
                                     }
                                     return null;
                                 case ENABLE:
@@ -70,11 +70,11 @@ public final class EngineEventBridge implements MSCCallback {
                                         } catch (Exception unused) {
                                             quality = QualityLevel.VERY_LOW;
                                         }
-                                        CaptureCondition condition;
+                                        Level2 condition;
                                         try {
-                                            condition = CaptureCondition.valueOf(CaptureCondition.nameOf(MSCEngine.getInstance().GetInt32Parameter(213021)));
+                                            condition = Level2.valueOf(Level2.fromValue(MSCEngine.getInstance().GetInt32Parameter(213021)));
                                         } catch (Exception unused) {
-                                            condition = CaptureCondition.NOMINAL;
+                                            condition = Level2.NOMINAL;
                                         }
                                         DocumentImage documentImage = new DocumentImage(image.getBuffer(), image.getStride(), image.getWidth(), image.getHeight(), image.getColorSpace(), image.getResolutionDPI());
                                         documentImage.info = GetStringParameter;
@@ -85,7 +85,7 @@ public final class EngineEventBridge implements MSCCallback {
                                         documentImage.setSource(ImageSource.ID_DOCUMENT);
                                         documentImage.quality = quality;
                                         documentImage.condition = condition;
-                                        ((CaptureController) this.reader).handler.post(new ImageResultTask(this, documentImage, GetStringParameter));
+                                        ((CaptureController) this.host).handler.post(new ImageResultTask(this, documentImage, GetStringParameter));
                                         return null;
                                     }
                                     break;
@@ -115,8 +115,8 @@ public final class EngineEventBridge implements MSCCallback {
                             e = ex;
                         }
                     }
-                    String str3 = DocumentReader.tag3;
-                    ((CaptureController) this.reader).handler.post(new TaskRunner(this));
+                    String str3 = DocumentReader.tag;
+                    ((CaptureController) this.host).handler.post(new TaskRunner(this));
                 }
                 return null;
             default:

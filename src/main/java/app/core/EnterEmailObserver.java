@@ -99,7 +99,6 @@ public final class EnterEmailObserver implements Observer {
         return (SceneBinding) dispatchStatic(429942, layoutInflater, viewGroup, arc);
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }

@@ -2,7 +2,7 @@ package app.core
 
 import com.dramevik.mid.error.activity.ErrorInfoActivity
 
-class ErrorMessageProvider2(val activity: ErrorInfoActivity) : LambdaBase<Any>(0), ArityFunction<Any> {
+class ErrorMessageProvider2(val activity: ErrorInfoActivity) : ArityFunction<Any>(0), () -> Any {
 
    override fun invoke(): Any {
       val intent = activity.intent

@@ -107,7 +107,6 @@ public final class ErrorObserver implements Observer {
 
 
 
-    @Override
     public Object dispatch(int op,
                     Object... args) {
         return showError(op, args);

@@ -395,7 +395,7 @@ public class EventDispatcher3 implements Builder2 {
                 }
                 if (new String(cArray4, 0, i3).equals(name3)) {
                     if (thing instanceof int[]) {
-                        this.obj.simpleNames = new Version5((int[]) thing);
+                        this.obj.nameResolver = new Version5((int[]) thing);
                     }
                     return null;
                 }

@@ -22,7 +22,7 @@ object EventPoster
 	fun initialize()
 	{
 		if(enabled) {
-			bus.sendWithCallbacks({null}, ErrorReporter)
+			bus.sendWithCallbacks({null}, EventSendErrorLogger)
 		}
 	}
 

@@ -108,12 +108,12 @@ public final class FaceCaptureCallback implements MSCCallback {
                         }
                         this.controller.cameraConfig = new ColorBitmap(BiometricPart.FACE_FRONTAL, BiometricType.FACE, image.getBuffer(), image.getStride(), image.getWidth(), image.getHeight(), colorSpaceFromCode, image.getResolutionDPI());
                         this.controller.cameraConfig.setFormat(DocumentType.CAMERA);
-                        if (!this.controller.config.isEnabled() || this.controller.stopped || this.controller.deadline == null || this.controller.deadline.getTime() <= System.currentTimeMillis()) {
+                        if (!this.controller.config.isEnabled() || this.controller.isPaused() || this.controller.deadline == null || this.controller.deadline.getTime() <= System.currentTimeMillis()) {
                             ColorBitmap cameraConfig2 = FaceTrackerSession.getCameraConfig(this.controller);
                             if (!(cameraConfig2 == null || (cameraConfig = cameraConfig2) == null)) {
                                 FaceTrackerSession faceTrackerSession = this.controller;
                                 faceTrackerSession.trackingState.sensorOrientation = 1;
-                                if (!faceTrackerSession.stopped) {
+                                if (!faceTrackerSession.isPaused()) {
                                     this.controller.handler.post(new TaskRunner6(this, cameraConfig));
                                 }
                             }

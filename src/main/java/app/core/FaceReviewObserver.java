@@ -90,7 +90,6 @@ public final class FaceReviewObserver implements Observer {
         return (Integer) dispatchStatic(236780, searchViewModel);
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return getInstance(i, objArr);
     }

@@ -147,7 +147,6 @@ public final class FaceStateHolder implements Dismissible {
         return (Double) dispatchStatic(548331, values, predicate);
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return dispatchPrivate(code, args);
     }

@@ -21,12 +21,20 @@ class FeedViewModel(
     val pendingItems = MutableLiveData<ConsumableHolder<Unit>>()
 
     val _state = MutableLiveData<ItemDetails>().setLiveValue(ItemDetails(configSource, userConfig))
+    @JvmField
     val stateLive: LiveData<ItemDetails> = _state
 
-    val _uiState = MutableLiveData<LastUpdatedViewModel>().setLiveValue(
+    @JvmField
+    val detailsLiveData: LiveData<ProfileDetails> = stateLive.map { ProfileDetails.of(it) }
+
+    internal val _uiState = MutableLiveData<LastUpdatedViewModel>().setLiveValue(
         LastUpdatedViewModel(configSource, scheduler, repository, settings)
     )
-    val uiStateLive: LiveData<LastUpdatedViewModel> = _uiState
+    @JvmField
+    internal val uiStateLive: LiveData<LastUpdatedViewModel> = _uiState
+
+    @JvmField
+    internal val stateLiveData: LiveData<LastUpdatedViewModel> = uiStateLive
 
     val syncId = statusHolder.state.map(ResourceLookup2(this))
 

@@ -39,7 +39,7 @@ public final class FileRenamer extends BooleanHolder {
         IndexedValue.requireNotNull(file, PagedRecordFactory.decodeString("", (short) (KeySource.current() ^ 0xffffb7a0)));
         int seed = RandomSeeder.nextInt();
         IndexedValue.requireNotNull(str, Settings8.decodeText("", (short) ((seed | 0x6db9) & (~seed | ~28089))));
-        return FileUtils.endsWithPath(file, new File(str));
+        return FileUtils.endsWith(file, new File(str));
     }
 
     public static final boolean renameFile(File file, String str) {

@@ -7,7 +7,7 @@ public class FinishingCallback implements ScanObserver {
         this.delegate = controller;
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 757:
             case 1914:
@@ -118,7 +118,6 @@ public class FinishingCallback implements ScanObserver {
         return (int[]) dispatchStatic(168240, iArr, iArr2, i, i2, i3);
     }
 
-    @Override
     public Object handle(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

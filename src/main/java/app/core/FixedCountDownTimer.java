@@ -125,7 +125,7 @@ public class FixedCountDownTimer extends CountDownTimer
                 return null;
             }
             case 4: {
-                EidApplication.setDebugMode(false);
+                EidApplication.setInCooldown(false);
                 return null;
             }
             default: {

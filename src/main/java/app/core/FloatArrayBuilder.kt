@@ -30,6 +30,6 @@ class FloatArrayBuilder(initialSize: Int) :
     }
 
     fun toArray(): FloatArray {
-        return merge(buffer2, FloatArray(size()))
+        return merge(buffer2, FloatArray(totalSize()))
     }
 }

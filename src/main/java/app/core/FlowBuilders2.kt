@@ -12,7 +12,7 @@ class FlowBuilders2 : Formatter.DocumentId() {
 
     companion object {
         @JvmStatic
-        fun <E> ReceiveChannel<E>.launchBuffer(capacity: Int, start: SharingStarted): CancellableChannel<E> {
+        fun <E> InboundChannel<E>.launchBuffer(capacity: Int, start: SharingStarted): CancellableChannel<E> {
             val unconfinedContext = SurfaceWrapper.plusContext(RootScope, DispatcherSource.context())
             val scopeContext = SurfaceWrapper.plusContext(
                 unconfinedContext,

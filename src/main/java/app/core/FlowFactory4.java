@@ -13,7 +13,7 @@ final class FlowFactory4 extends AbstractMessageParser {
                 case 991:
                     return new ConfigMessage((CodedInput) args[0], (ExtensionRegistryLite) args[1], null);
                 default:
-                    return super.handle(key, args);
+                    return super.dispatch(key, args);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
@@ -21,7 +21,7 @@ final class FlowFactory4 extends AbstractMessageParser {
     }
 
     @Override
-    public Object handle(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         return dispatch2(id, args);
     }
 

@@ -10,8 +10,8 @@ public class FlowMerge3<T>(
     @JvmField
     val sources: Iterable<FlowSource<T>> = sources as Iterable<FlowSource<T>>
 
-    override fun produceImpl(scope: ClaimsScope): ReceiveChannel<T> {
-        return ProduceBuilders.produce(scope, context, capacity, getCollectToFun()) as ReceiveChannel<T>
+    override fun produceImpl(scope: ClaimsScope): InboundChannel<T> {
+        return ProduceBuilders.produce(scope, context, capacity, getCollectToFun()) as InboundChannel<T>
     }
 
     protected override fun create(context: ContextElement, capacity: Int, onBufferOverflow: FlowArgs): ChannelFlow<T> {

@@ -20,7 +20,7 @@ class FlowSequence<T>(@JvmField val source: ElementIterable<T>, @JvmField val el
         fun bytesToList(bytes: ByteArray): List<Byte> {
             val copy = bytes.copyOf()
             ByteArrayOps.sortInPlace(copy)
-            return ByteLists.wrap(copy)
+            return ArrayViews.asList(copy)
         }
     }
 }

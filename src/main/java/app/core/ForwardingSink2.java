@@ -152,7 +152,7 @@ public class ForwardingSink2 implements ByteSink2 {
     }
 
     @Override
-    public Object dispatch(int i, Object... os) {
+    public Object invoke(int i, Object... os) {
         return dispatchPrivate(i, os);
     }
 }

@@ -8,7 +8,7 @@ class FragmentStoreProvider5(
     @JvmField val store: ProvidedValue,
     @JvmField val ownerProvider: ValueSupplier2<Any?>,
     @JvmField val extrasProvider: ValueSupplier2<Any?>,
-    @JvmField val delegate: ClassDescriptor2,
+    @JvmField val delegate: ClassDescriptor2<*>,
     @JvmField val factoryProvider: ValueSupplier2<Any?>
 ) : ValueSupplier2<Any?>,
     ArityFunction<Any?>(0) {

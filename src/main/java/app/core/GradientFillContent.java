@@ -100,9 +100,9 @@ public class GradientFillContent implements OverlayRenderer, Refreshable, Storab
     }
     
     @Override
-    public void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath)
+    public void insertChild(RouteMatcher keyPath, int depth, List<RouteMatcher> accumulator, RouteMatcher currentPartialKeyPath)
     {
-        PathGeometry.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
+        PathGeometry.collectMatching(keyPath, depth, accumulator, currentPartialKeyPath, this);
     }
     
     @Override
@@ -281,7 +281,7 @@ public class GradientFillContent implements OverlayRenderer, Refreshable, Storab
                 addDependencies((List<GraphNode>) args[0], (List<GraphNode>) args[1]);
                 return null;
             case 228:
-                resolveKeyPath((KeyPath) args[0], (Integer) args[1], (List<KeyPath>) args[2], (KeyPath) args[3]);
+                insertChild((RouteMatcher) args[0], (Integer) args[1], (List<RouteMatcher>) args[2], (RouteMatcher) args[3]);
                 return null;
             case 338:
                 bind(args[0], (ValueHolder9) args[1]);

@@ -63,7 +63,7 @@ public class HashUtils {
             }
             case 2: {
                 byte[] bytes = (byte[]) args[0];
-                result = DigestFactory.getInstance().digest(bytes);
+                result = DigestFactory.createDigest().digest(bytes);
                 break;
             }
             default:

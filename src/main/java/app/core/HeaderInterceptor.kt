@@ -75,7 +75,7 @@ class HeaderInterceptor(@JvmField val headers: Map<String, String>) : Intercepto
                     val key = (DispatchSeed.value() xor 0xffff9160.toInt()).toShort().toInt()
                     ArgumentChecks.requireNotNull(elements, decodeString("") { index, position -> index - (key + position) })
                     ArgumentChecks.requireNotNull(comparator, LabelCodec.decode("", (DispatchSeed.value() xor 0xfffff847.toInt()).toShort()))
-                    elements.toCollection(TreeSet<Any?>(comparator)) as SortedSet<*>?
+                    elements!!.toCollection(TreeSet<Any?>(comparator)) as SortedSet<*>?
                 }
                 else -> null
             }

@@ -247,6 +247,12 @@ public class HexCodec3 implements ByteTransformer2,
 		return dispatch135(dispatchKey76, args);
 	}
 
+	/** ByteTransformer's router: the same dispatch table. */
+	@Override
+	public Object invokeDispatch(int opcode, Object... args) {
+		return dispatch135(opcode, args);
+	}
+
 	// Rethrows checked exceptions from the dispatchers without declaring them.
 	@SuppressWarnings("unchecked")
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

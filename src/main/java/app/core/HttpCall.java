@@ -289,7 +289,7 @@ public final class HttpCall<T> implements Call2<T> {
     List<Object> argumentList = new ArrayList<>(argumentCount);
     for (int p = 0; p < argumentCount; p++) {
       argumentList.add(args[p]);
-      parameterHandlers[p].writeValue(requestBuilder1, args[p]);
+      parameterHandlers[p].apply(requestBuilder1, args[p]);
     }
 
     HttpUrl url;

@@ -13,7 +13,7 @@ public class ImageGeometry extends CandidateSelector {
     }
 
     @Override
-    protected float score(Size3 src, Size3 dest) {
+    public float score(Size3 src, Size3 dest) {
         return (Float) dispatchGeometry(18696, src, dest);
     }
 

@@ -31,7 +31,7 @@ internal class IndexingIterator<T>(iterator: Iterator<T>) : MutableIterator<Inde
 
                 3 -> {
                     return Utf8Decoder.decode(
-                        ByteCombiner.combine(
+                        ByteConcat.concat(
                             Utf8Encoder.getBytes(os[0] as String),
                             Utf8Encoder.getBytes(os[1] as String)
                         )

@@ -37,7 +37,6 @@ public final class InfoScreenBinding2 implements ViewBinding {
 		return this.root;
 	}
 
-	@Override
 	public Object dispatch(int n,Object...args) {
 		return dispatchView(n,args); 
 	}

@@ -3,4 +3,4 @@
 package app.core
 
 fun Array<UnsignedInt>.toIntArray() =
-    IntArray(size) { this[it].toInt() }
+    IntArray(size) { this[it].data }

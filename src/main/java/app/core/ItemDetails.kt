@@ -10,8 +10,8 @@ import com.dortavan.eid.view.CustomTextView
 import java.io.BufferedInputStream
 
 class ItemDetails(
-        record: AttributeRecord,
-        val source: BlobSource
+        record: ProfileConfig,
+        val source: UserConfig
 ) {
     private val values: Map<String, String>
 

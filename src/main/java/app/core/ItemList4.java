@@ -203,8 +203,8 @@ public final class ItemList4 extends AbstractRuleSet implements SplayTreeView {
    }
 
    @Override
-   public MessageLite newBuilderForType() {
-      return (MessageLite) this.dispatch116(511491);
+   public MessageBuilder newBuilderForType() {
+      return (MessageBuilder) this.dispatch116(511491);
    }
 
    public static RecordSet newBuilder(ItemList4 message) {
@@ -212,8 +212,8 @@ public final class ItemList4 extends AbstractRuleSet implements SplayTreeView {
    }
 
    @Override
-   public MessageLite toBuilder() {
-      return (MessageLite) this.dispatch116(453082);
+   public MessageBuilder toBuilder() {
+      return (MessageBuilder) this.dispatch116(453082);
    }
 
    @Override

@@ -10,7 +10,7 @@ import javax.annotation.Nullable;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-public class IterableCollector extends ValueAdapter {
+public class IterableCollector extends ValueAdapter<Iterable> {
 
    public final ValueAdapter delegate;
 
@@ -18,7 +18,7 @@ public class IterableCollector extends ValueAdapter {
       this.delegate = delegate;
    }
 
-   void visitAll(RequestBuilder2 requestBuilder, @Nullable Iterable iterable) throws IOException {
+   void apply(RequestBuilder2 requestBuilder, @Nullable Iterable iterable) throws IOException {
       dispatchInstance(417481,requestBuilder, iterable);
    }
 
@@ -29,7 +29,7 @@ public class IterableCollector extends ValueAdapter {
 			case 1: {
 				RequestBuilder2 requestBuilder = (RequestBuilder2)args[0];
 			      Iterable values = (Iterable)args[1];
-			      this.visitAll(requestBuilder, values);
+			      this.apply(requestBuilder, values);
 	               return null;
 			}
 			case 4: {
@@ -40,7 +40,7 @@ public class IterableCollector extends ValueAdapter {
                     return null;
                 } else {
                 	for (Object object : values) {
-                        this.delegate.visit(requestBuilder, object);
+                        this.delegate.apply(requestBuilder, object);
                     }
 
                      return null;

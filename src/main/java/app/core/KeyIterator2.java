@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class KeyIterator2 implements Iterator {
-    final WrappedKeyList hashSet;
+    final WrappedSfzList hashSet;
     public Iterator<String> keyIterator;
 
     private Object route(int n, Object... params) {
@@ -109,9 +109,9 @@ public class KeyIterator2 implements Iterator {
         return (Integer) routeStatic(105930, new Object[]{iArray});
     }
 
-    public KeyIterator2(WrappedKeyList wrappedKeyList) {
+    public KeyIterator2(WrappedSfzList wrappedKeyList) {
         this.hashSet = wrappedKeyList;
-        this.keyIterator = wrappedKeyList.set.iterator();
+        this.keyIterator = wrappedKeyList.delegate.iterator();
     }
 
     public Object dispatch(int n, Object... params) {

@@ -20,7 +20,6 @@ public class KeyframeList extends ValueList<PointF, PointF> {
         return getResult();
     }
 
-    @Override
     public Object handle(int op, Object... args) {
         return dispatch(op, args);
     }

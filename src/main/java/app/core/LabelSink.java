@@ -3,7 +3,6 @@ package app.core;
 import java.util.List;
 
 public interface LabelSink extends DisplayCallback {
-    @Override
     Object IUI(int selector, Object... args);
 
     void updateLabels(List<String> labels);

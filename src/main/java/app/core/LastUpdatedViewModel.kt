@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 internal class LastUpdatedViewModel(
-    application: AppSettings,
+    application: ProfileConfig,
     private val repository: KeyValueStore,
     private val resources: ResourceProvider,
     private val settings: EntryResolver,

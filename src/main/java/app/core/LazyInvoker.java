@@ -91,7 +91,7 @@ public class LazyInvoker implements Function1 {
             }
 
             case 4: {
-                InternalCancelable body = (InternalCancelable) os[0];
+                CoroutineJob body = (CoroutineJob) os[0];
                 ElementKey key = (ElementKey) os[1];
 
                 response = ContextElementFactory.create((CancelableHandle) body, key);
@@ -110,7 +110,7 @@ public class LazyInvoker implements Function1 {
         return (List) dispatch2(37389, iterable, obj);
     }
 
-    public static ContextElement2 createTransformed(InternalCancelable body, ElementKey key) {
+    public static ContextElement2 createTransformed(CoroutineJob body, ElementKey key) {
         return (ContextElement2) dispatch2(68545, body, key);
     }
 }

@@ -82,7 +82,7 @@ public class LicenseConfig implements Pipeline2 {
     }
 
     @Override
-    public Object dispatch(int i, Object... objArr) {
+    public Object perform(int i, Object... objArr) {
         return handle(i, objArr);
     }
 }

@@ -98,7 +98,6 @@ public class ListAccumulator implements ValueSupplier2 {
         return new NodeRegistry(this.source.getDefaultChild());
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return createInstance(i, objArr);
     }

@@ -6,5 +6,5 @@ import retrofit2.http.POST
 @Generated
 interface LogApi {
     @POST("/smartsdk")
-    fun sendLogs(@Body payload: JsonPayload): ApiCall<Void>
+    fun sendLogs(@Body payload: JsonPayload): retrofit2.Call<Void>
 }

@@ -12,7 +12,7 @@ internal object LogSender : RecordSource {
         val builder = StringBuilder("")
         builder.append(page)
         builder.append("")
-        AppLogger.logger(AppLogger.instance).logDebug(builder.toString())
+        Logger.INSTANCE.debug(builder.toString())
         return page
     }
 }

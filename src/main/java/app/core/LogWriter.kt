@@ -27,7 +27,7 @@ object LogWriter : RecordSource {
             5759 -> {
                 result = args[0] as NotificationItem?
                 val continuation = args[1] as Continuation<*>?
-                val logger = LogHub.loggerFor(LogHub.shared)
+                val logger = Logger.INSTANCE
                 val seed = StrideKey.value()
                 val builder = StringBuilder(
                     PrefixCodec.decode("", ((seed or 0x6b6a) and (seed.inv() or 27498.inv())).toShort())

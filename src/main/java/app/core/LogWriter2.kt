@@ -7,7 +7,7 @@ object LogWriter2 : RecordSource {
 			700 -> return ENABLED as Any?
 			5759 -> {
 				val el = args[0] as NotificationItem
-				val holder = ScopeProvider.resolveHolder(ScopeProvider.instance)
+				val holder = Logger.INSTANCE
 				val headSeed = WrapperKeys.nextInt()
 				val headKey = ((headSeed or 0x25a8) and (headSeed.inv() or 9640.inv())).toShort().toInt()
 				val offsetSeed = WrapperKeys.nextInt()
@@ -34,7 +34,7 @@ object LogWriter2 : RecordSource {
 					tailLength++
 				}
 				holder
-                    .logDebug(
+                    .debug(
                         head
                             .plus(el)
                             .plus(String(tailChars, 0, tailLength)))

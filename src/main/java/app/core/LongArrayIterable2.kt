@@ -1,6 +1,6 @@
 package app.core
 
-class LongArrayIterable2(@JvmField val values: LongArray) : ArityFunction<Any?>(0), ValueSupplier {
+class LongArrayIterable2(@JvmField val values: LongArray) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun dispatch(selector: Int, vararg implementation: Any?): Any? {
         // The selector is reduced by a runtime modulus before dispatching.
         val reduced = selector % (0x93c5e499.toInt() xor SafeRandom.nextInt())

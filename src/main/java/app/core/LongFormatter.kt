@@ -8,7 +8,7 @@ object LongFormatter {
     /** Renders [i] as an unsigned 32-bit value in radix [i2]. */
     fun formatLong(i: Int, i2: Int): String {
         val l = i.toLong()
-        val radix = RadixTable.validateRadix(i2)
+        val radix = RadixTable.checkRadix(i2)
         val text: String = java.lang.Long.toString(((4294967295L and l) + (4294967295L and l)) - ((4294967295L and l) or (l and 4294967295L)), radix)
         return text
     }

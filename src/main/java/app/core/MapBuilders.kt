@@ -17,9 +17,9 @@ object MapBuilders {
                 val keys = p1[0] as BooleanArray
                 val toKey = p1[1] as Invokable1<Any?, Any?>
 
-                val result = LinkedHashMap<Any?, Any?>(Helpers.resolveEntry(keys.size).let { if (it < 16) 16 else it })
+                val result = LinkedHashMap<Any?, Any?>(MapCapacity.forSize(keys.size).let { if (it < 16) 16 else it })
                 for (key in keys) {
-                    val entry = toKey.invoke(key) as Pair5
+                    val entry = toKey.invoke(key) as Pair5<*, *>
                     result[entry.first] = entry.second
                 }
                 return result

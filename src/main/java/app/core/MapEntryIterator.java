@@ -181,8 +181,8 @@ public class MapEntryIterator implements Iterator {
         ParamChecks.checkNotNull(action, new String(actionCodes, 0, actionLength));
         int index = 0;
         for (byte value : bytes) {
-            byte unsigned = UByteValues.of(value);
-            action.invoke(index, UByteValues.box(unsigned));
+            byte unsigned = ValueBoxes.fromByte(value);
+            action.invoke(index, ValueBoxes.box(unsigned));
             index++;
         }
         return bytes;

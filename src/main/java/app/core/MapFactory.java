@@ -16,7 +16,7 @@ public class MapFactory {
                     int seed = RandomSource2.getCachedInt();
                     Intrinsics3.checkNotNullParameter(values, KeyDecoder.decode("", key, (short) (~-27649 & seed | ~seed & ~0x6c00)));
                     Intrinsics3.checkNotNullParameter(keySelector, MessageDecoder.decode("", (short) (RandomSeeder.nextInt() ^ 0x6121)));
-                    int capacity = CapacityUtil.hashCapacity(values.length);
+                    int capacity = MapCapacity.forSize(values.length);
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     map = (Map) new LinkedHashMap<>(initialCapacity);
                     for (int value : values) {

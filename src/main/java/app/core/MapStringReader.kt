@@ -3,7 +3,7 @@ package app.core
 import com.dramevik.mid.aamva.encoder.common.getBooleanVal
 
 @Marker33
-internal object MapStringReader : BaseLambda(1), Function1<Map<*, *>, String> {
+internal object MapStringReader : BaseLambda(1), Function1<Map<*, *>, Any?> {
 
     private fun dispatchGetString(selector: Int, vararg args: Any?): Any? {
         val branch = selector % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

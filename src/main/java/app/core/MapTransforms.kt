@@ -8,7 +8,7 @@ object MapTransforms {
      * Returns whether [handler] is an instance of [T].
      */
     @JvmStatic
-    inline fun <reified T> check(handler: UnaryFunction<in Throwable, UnitResult>): Boolean {
+    inline fun <reified T> check(noinline handler: UnaryFunction<in Throwable, UnitResult>): Boolean {
         return handler is T
     }
 

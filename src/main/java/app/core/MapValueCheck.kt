@@ -2,7 +2,7 @@ package app.core
 
 import com.dramevik.mid.aamva.encoder.common.getBooleanVal
 
-class MapValueCheck internal constructor(@JvmField val key: String): ArityFunction<Any>(1), Function1<Any?, Any?> {
+class MapValueCheck internal constructor(@JvmField val key: String): ArityFunction<Any?>(1), Function1<Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(data: Any?): Any {

@@ -18,22 +18,22 @@ public final class MapValuesTask implements Runnable {
                 try {
                     this.source.owner.triggerEvent(327682);
                 } catch (CaptureException e) {
-                    String tag = DetectionState.tag3;
+                    String tag = DocumentReader.tag;
                 }
                 try {
-                    documentReader = AnimationResIds.createDocumentReader(DetectionState.buildResult(this.source.owner, this.source.owner.presetSettings.getPreset()));
+                    documentReader = AnimationResIds.createDocumentReader(DocumentReader.buildResult(this.source.owner, this.source.owner.presetSettings.getPreset()));
                 } catch (JpegFormatException e2) {
-                    String tag = DetectionState.tag3;
-                    DetectionState.onCaptureException(this.source.owner, e2);
+                    String tag = DocumentReader.tag;
+                    DocumentReader.onCaptureException(this.source.owner, e2);
                     documentReader = null;
                 } catch (Exception e3) {
-                    String tag = DetectionState.tag3;
+                    String tag = DocumentReader.tag;
                     documentReader = null;
                 }
                 if (this.source.owner.presetSettings == null || this.source.owner.isReleased() || this.source.owner.errorListener == null) {
                     return null;
                 }
-                DetectionState.onCaptureDone(this.source.owner);
+                DocumentReader.onCaptureDone(this.source.owner);
                 this.source.owner.errorListener.onResult(this.source.owner.presetSettings.getPreset(), documentReader);
                 this.source.owner.errorListener.onFinished();
                 return null;

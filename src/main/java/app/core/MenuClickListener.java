@@ -125,7 +125,7 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
                 int seed1 = SaltSource.nextInt();
                 NullChecks.requireNotNull(item, ShortDecoder.decode("", (short) (seed1 ^ 0x6ade)));
                 if (menuItem == null) {
-                    ErrorReporter.throwNpe();
+                    NullChecks.throwNpe();
                 }
                 return callback.onOptionsItemSelected(menuItem);
             }

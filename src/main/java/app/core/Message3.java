@@ -31,7 +31,7 @@ public final class Message3
                     packedValues = Collections.emptyList();
                     return null;
                 case 549:
-                    return new Message3Builder().mergeFrom(this);
+                    return new MessageBuilder4().mergeFrom(this);
                 case 759: {
                     MessageWriter output = (MessageWriter) args[0];
                     getSerializedSize();
@@ -85,7 +85,7 @@ public final class Message3
                     return true;
                 }
                 case 4450:
-                    return new Message3Builder();
+                    return new MessageBuilder4();
             }
             return super.dispatch(reduced, args);
         } catch (Throwable thrown) {

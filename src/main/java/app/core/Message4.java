@@ -183,7 +183,7 @@ public final class Message4 extends AbstractRuleSet
   private Message4(boolean noInit) { this.unknownFields = ByteSequence.EMPTY; }
 
   @Override
-  public MessageBase getDefaultInstanceForType()
+  public Message4 getDefaultInstanceForType()
   {
     return defaultInstance;
   }

@@ -2,7 +2,7 @@ package app.core;
 
 import java.io.IOException;
 
-public final class MessageBuilder8 extends AbstractMessage implements TypeSource {
+public final class MessageBuilder8 extends AbstractMessage implements TypeSource, MessageBuilder {
     public int bitField;
     public int level;
     public int remaining;

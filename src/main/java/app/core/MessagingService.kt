@@ -77,11 +77,11 @@ class MessagingService : FirebaseMessagingService() {
                 val messageNotification = message.getNotification()
                 val notificationEntity: Entity2?
                 if (messageNotification != null) {
-                    val context = contextLazy.getValue() as Context
-                    val notificationManager = notificationManagerLazy.getValue() as NotificationManager
+                    val context = contextLazy.value as Context
+                    val notificationManager = notificationManagerLazy.value as NotificationManager
                     val notificationId = RandomSource4.instance.nextInt()
-                    val title = (messageNotification.title ?: ResultUtil.toText(DefaultText.INSTANCE))!!
-                    val body = (messageNotification.body ?: ResultUtil.toText(DefaultText.INSTANCE))!!
+                    val title = (messageNotification.title ?: Texts.toText(String.Companion))!!
+                    val body = (messageNotification.body ?: Texts.toText(String.Companion))!!
                     notificationEntity = NotificationHelper(context, notificationManager, notificationId, title, body)
                 } else {
                     notificationEntity = null
@@ -198,7 +198,7 @@ class MessagingService : FirebaseMessagingService() {
 
             29 -> result = loggerDelegate.getValue(this, handlers[0]) as AppLogger
 
-            30 -> result = componentLazy.getValue() as RegistrationViewModel
+            30 -> result = componentLazy.value as RegistrationViewModel
 
             else -> return null
         }

@@ -77,7 +77,6 @@ public class ModularCipher implements BlockCipher {
         }
     }
 
-    @Override
     public Object call(int i, Object... os) {
         return dispatch(i, os);
     }
@@ -93,7 +92,8 @@ public class ModularCipher implements BlockCipher {
         return (byte[]) dispatch(98270, block);
     }
 
-    private Object dispatch(int i, Object... os) {
+    @Override
+    public Object dispatch(int i, Object... os) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 4805:
                 return this.modularField.toBytes(this.modularField.toBigInteger((byte[]) os[0]).mod(this.modulus));

@@ -33,7 +33,7 @@ public final class MultipartPartWriter extends ValueAdapter {
     }
 
     @Override 
-    void writePart(RequestBuilder2 writer, @Nullable Object part) throws IOException {
+    void apply(RequestBuilder2 writer, @Nullable Object part) throws IOException {
         dispatchWrite(598177, new Object[]{writer, part});
     }
 }

@@ -3,7 +3,7 @@ package app.core
 import androidx.lifecycle.MutableLiveData
 
 @Marker33
-class MutableBoolLiveData internal constructor(@JvmField val owner: DocumentReviewViewModel) : ArityLambda(0), ValueSupplier2<MutableLiveData<Boolean>> {
+class MutableBoolLiveData internal constructor(@JvmField val owner: DocumentReviewViewModel) : ArityLambda(0), ValueSupplier2<Any?> {
 
     private fun handle(id: Int, vararg args: Any?): Any? {
         val key = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

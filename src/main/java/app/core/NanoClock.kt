@@ -1,6 +1,6 @@
 package app.core
 
-object NanoClock : DispatcherBase() {
+object NanoClock : Dispatcher8() {
 
     // Routes a selector code to the member it stands for.
     private fun dispatchClock(code: Int, vararg args: Any?): Any? =
@@ -11,5 +11,6 @@ object NanoClock : DispatcherBase() {
 
     override fun dispatch(code: Int, vararg args: Any?): Any? = dispatchClock(code, *args)
 
-    override fun getElapsed(): Long = dispatchClock(610639) as Long
+    override val elapsed: Long
+        get() = dispatchClock(610639) as Long
 }

@@ -6,7 +6,7 @@ internal class NegativeCheck : ArityFunction<Boolean>(1), UnaryFunction<Number, 
         val flag = flags % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (flag) {
             0x00000bd5 -> (args[0] as Number).toLong() < 0L
-            else -> super<ArityFunction<Any?>>.dispatch(flag, *args)
+            else -> super<ArityFunction>.dispatch(flag, *args)
         }
     }
 

@@ -4,6 +4,6 @@ public final class NoOpConsent extends ConstantsBase {
     public static final NoOpConsent INSTANCE = new NoOpConsent();
 
     private NoOpConsent() {
-        super(null);
+        super();
     }
 }

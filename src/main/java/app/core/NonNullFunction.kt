@@ -1,6 +1,6 @@
 package app.core
 
-class NonNullFunction(@JvmField val owner: ElementIterable<Any?>) : ArityFunction<Any>(1),
+class NonNullFunction(@JvmField val owner: ElementIterable<Any?>) : ArityFunction<Any?>(1),
     Function1<Any?, Any?> {
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         return super.dispatch(i, *os)

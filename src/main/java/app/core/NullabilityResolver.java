@@ -55,7 +55,7 @@ public class NullabilityResolver implements AnnotatedProvider {
     }
 
     @Override // app.core.AnnotatedProvider
-    public Object dispatch(int i, Object... objArr) {
+    public Object perform(int i, Object... objArr) {
         return dispatchPrivate(i, objArr);
     }
 

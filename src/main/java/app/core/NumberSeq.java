@@ -39,7 +39,7 @@ public final class NumberSeq extends ValueHolder2<Integer> {
          int length = values.length;
          int index = 0;
          while (index < length) {
-            target.add(mapper.invoke(UnsignedLongBox.fromBits(UnsignedLongBox.reverseBits(values[index]))));
+            target.add(mapper.invoke(UnsignedLong.fromBits(UnsignedLong.reverseBits(values[index]))));
             // index += 1 by bitwise addition
             int carry = 1;
             while (carry != 0) {

@@ -9,7 +9,7 @@ class ObjectArrayProvider(@JvmField val handlers: Array<FlowSource<Any?>>) : Ari
         return arrayOfNulls<Any>(length)
     }
 
-    override fun route(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
+    fun route(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
 
     override fun dispatch(id: Int, vararg args: Any?): Any? {
         var caseId = id
@@ -17,7 +17,7 @@ class ObjectArrayProvider(@JvmField val handlers: Array<FlowSource<Any?>>) : Ari
         val result: Any?
         when (caseId) {
             3028 -> result = invoke()
-            else -> result = super.route(caseId, *args)
+            else -> result = super.dispatch(caseId, *args)
         }
         return result
     }

@@ -11,7 +11,7 @@ class PDF417Writer : BarcodeWriter {
     @Throws(WriterException::class)
     constructor(content: String) : super(content) {
         this.content = content
-        setFormat(BarcodeFormat.PDF_417)
+        format = BarcodeFormat.PDF_417
     }
 
     @Throws(WriterException::class)

@@ -4,8 +4,8 @@ import androidx.paging.PagedList
 
 class PagedListSubmitter(
         val binding: PagedItemAdapter,
-) : ArityFunction<Unit>(1), (PagedList<Message>) -> Unit {
-    override fun invoke(list: PagedList<Message>) {
-        binding.mDiffer.submitList(list, null)
+) : ArityFunction<Unit>(1), (PagedList<NotificationItem>) -> Unit {
+    override fun invoke(list: PagedList<NotificationItem>) {
+        binding.submitList(list)
     }
 }

@@ -46,7 +46,7 @@ public class Params extends CallableFlags {
                     arrayList.add(Lengths.toBytes(bArr2.length + 1));
                     arrayList.add(new byte[]{0});
                     arrayList.add(bArr2);
-                    return ByteChunks.concat(arrayList);
+                    return ByteConcat.ToBytes(arrayList);
                 } catch (ArrayIndexOutOfBoundsException e) {
                     System.out.print(e.toString());
                     throw e;

@@ -1,6 +1,6 @@
 package app.core
 
-object ParseBooleanFunction : ArityFunction<Boolean>(1), Function1<Map<String, String>, Boolean?> {
+object ParseBooleanFunction : ArityFunction<Boolean?>(1), Function1<Map<String, String>, Boolean?> {
     override fun invoke(p1: Map<String, String>): Boolean = dispatchParse(327041, p1) as Boolean
 
     override fun dispatch(i: Int, vararg os: Any?): Any? = dispatchParse(i, *os)

@@ -94,7 +94,7 @@ public class PatternValidator2 implements AnnotatedProvider {
                 return null;
         }
     }
-    public Object dispatch(int i, Object... args) {
+    public Object perform(int i, Object... args) {
         return dispatchCheck(i, args);
     }
 }

@@ -93,7 +93,7 @@ public class PatternValidator3 implements AnnotatedProvider {
     }
 
     @Override
-    public Object dispatch(int varId, Object... args) {
+    public Object perform(int varId, Object... args) {
         return dispatchInternal(varId, args);
 
     }

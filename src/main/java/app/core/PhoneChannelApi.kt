@@ -11,5 +11,5 @@ interface PhoneChannelApi {
         @Path("transactionId") transactionId: String,
         @Header("Authorization") authToken: String,
         @Body request: Map<String, String>
-    ): ApiCall<TestCaseSpec>
+    ): retrofit2.Call<TestCaseSpec>
 }

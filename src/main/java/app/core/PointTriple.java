@@ -34,7 +34,7 @@ public class PointTriple {
         Object obj;
         switch (i % (0x93c5e499 ^ xE.zj())) {
             case 3: {
-                InternalCancelable cancellableContinuationImpl = (InternalCancelable) args[0];
+                CoroutineJob cancellableContinuationImpl = (CoroutineJob) args[0];
                 ElementKey element = (ElementKey) args[1];
                 obj = FlowAdapter.wrapContinuation((CoroutineJob) cancellableContinuationImpl, element);
                 break;
@@ -78,7 +78,7 @@ public class PointTriple {
         return obj;
     }
 
-    public static LinkedContinuation createLinks(InternalCancelable internalCancelable, ElementKey element) {
+    public static LinkedContinuation createLinks(CoroutineJob internalCancelable, ElementKey element) {
         return (LinkedContinuation) dispatchPoints(49851, internalCancelable, element);
     }
 

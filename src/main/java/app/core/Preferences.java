@@ -44,7 +44,7 @@ public final class Preferences
     throws InvalidMessageException
   {
     initFields();
-    ByteOutput unknownFieldsOutput = ByteString.newOutput();
+    ChunkedByteBuffer unknownFieldsOutput = ByteString.newBuilder();
     MessageWriter unknownFieldsWriter = MessageWriterFactory.newInstance(unknownFieldsOutput, 1);
     int mutableBits = 0;
     try
@@ -153,7 +153,7 @@ public final class Preferences
       catch (IOException e) {}
       finally
       {
-        this.unknownFields = unknownFieldsOutput.toByteString();
+        this.unknownFields = unknownFieldsOutput.drainToSegment();
       }
       makeExtensionsImmutable();
     }
@@ -344,9 +344,9 @@ public final class Preferences
   }
   
   @Override
-  public Message getDefaultInstanceForType()
+  public Preferences getDefaultInstanceForType()
   {
-    return (Message)dispatchInstance(62859);
+    return (Preferences)dispatchInstance(62859);
   }
   
   public List<SettingsMessage> getEntriesList()
@@ -406,9 +406,9 @@ public final class Preferences
   }
   
   @Override
-  public Message newBuilderForType2()
+  public MessageBuilder newBuilderForType2()
   {
-    return (Message)dispatchInstance(465544);
+    return (MessageBuilder)dispatchInstance(465544);
   }
   
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown)

@@ -40,7 +40,7 @@ public class PreviewMessageHandler implements Handler.Callback {
     public static final byte[] rearrangedCopy(byte[] bytes) {
         int seed = MixSource.nextInt();
         IndexedValue.requireNotNull(bytes, NameText.decode("", (short) (~-15447 & seed | ~seed & ~0x3c56)));
-        if (!ByteArrayChecks.isEmpty(bytes)) {
+        if (!ByteChecks.isEmpty(bytes)) {
             bytes = Arrays.copyOf(bytes, bytes.length);
             ValueChecks.requireValue(bytes, LabelText.decode("", (short) (Entropy.sampleInt() ^ 0xffff8a02)));
             int seed1 = ScrambleSource.nextInt();

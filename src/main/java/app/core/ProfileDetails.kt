@@ -10,4 +10,22 @@ data class ProfileDetails(
     @JvmField val faceImages: List<*>?,
     @JvmField val birth: String?,
     @JvmField val documentType: String?,
-)
+) {
+    companion object {
+        /**
+         * The details of the holder's profile item, field by field in declaration order (both classes keep the
+         * holder's attributes in the same order; the face images are the item's attachments).
+         */
+        @JvmStatic
+        fun of(item: ItemDetails): ProfileDetails = ProfileDetails(
+            item.title,
+            item.subtitle,
+            item.detail,
+            item.primaryValue,
+            item.secondaryValue,
+            item.attachments,
+            item.label,
+            item.footer,
+        )
+    }
+}

@@ -317,8 +317,8 @@ public final class ProtoHeader extends AbstractRuleSet implements ReflectCallabl
     }
 
     @Override
-    public MessageBase getDescriptor() {
-        return (MessageBase) handle(355970, new Object[0]);
+    public BatchOrBuilder getDescriptor() {
+        return (BatchOrBuilder) handle(355970, new Object[0]);
     }
 
     @Override

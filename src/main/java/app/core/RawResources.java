@@ -56,7 +56,7 @@ public final class RawResources {
       case 3:
          short start = (Short) args[0];
          byte end = (Byte) args[1];
-         return new ShortRange(start, end - 1);
+         return new IntRange(start, end - 1);
       default:
          return null;
       }
@@ -66,8 +66,8 @@ public final class RawResources {
       return (Boolean) dispatchStatic(305321, first, second);
    }
 
-   public static final ShortRange newShortPair(short start, byte end) {
-      return (ShortRange) dispatchStatic(436173, start, end);
+   public static final IntRange newShortPair(short start, byte end) {
+      return (IntRange) dispatchStatic(436173, start, end);
    }
 
 

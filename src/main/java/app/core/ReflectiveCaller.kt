@@ -23,7 +23,7 @@ class ReflectiveCaller private constructor() {
                         val first = range.first
                         val last = range.last
                         val slice = ByteSlices.copyRange(bytes, first, last + 1)
-                        items = ByteListConverter.convert(slice)
+                        items = ArrayViews.asList(slice)
                     }
                     return items
                 }

@@ -17,7 +17,7 @@ class RegistrationManager(private val context: Context, private val scope: SyncS
 
     override suspend fun registerDevice(identifier: Identifier2): ConstructorGuard {
         logger.logTrace(StringUnscrambler.unscramble("", (MaskSeed.value() xor 0x782).toShort()) + identifier.value)
-        if (currentUrl == identifier.value) return UnchangedResult.INSTANCE
+        if (currentUrl == identifier.value) return UnchangedResult
 
         currentUrl = identifier.value
         runCatching {

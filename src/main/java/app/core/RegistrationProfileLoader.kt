@@ -10,7 +10,7 @@ object RegistrationProfileLoader : ArityFunction<Any?>(2), BinaryInvoker<Any?, A
                 val scope = args[0] as Container2
                 return SelectionViewModel(scope.getArg(EntryResolver3::class, null, null) as EntryResolver3, scope.getArg(PreferenceStore3::class, null, null) as PreferenceStore3)
             }
-            else -> return super<LambdaBase>.dispatch(key, *args)
+            else -> return super.dispatch(key, *args)
         }
     }
 

@@ -31,7 +31,7 @@ public final class Request3 extends ExtendableMessage<Request3> implements Reque
 
     private Request3(CodedInput codedInputStream, ExtensionRegistryLite ihandler) throws DecodeException {
         this.initFields();
-        ByteBlockOutput unknownFieldSet = ByteBlock.newBuilder();
+        ChunkedByteBuffer unknownFieldSet = ByteString.newBuilder();
         MessageWriter codedOutputStream = CodedOutputStreamFactory.newInstance(unknownFieldSet, 1);
         int n = 0;
         try {

@@ -92,8 +92,8 @@ public class ResultParser {
                         reader.beginObject();
                         Feature prelim = null;
                         Feature prelim2 = null;
-                        Handle seg = null;
-                        Handle edge = null;
+                        Animatable2 seg = null;
+                        Animatable2 edge = null;
                         while (reader.hasNext()) {
                             switch (reader.selectName(fieldNames)) {
                                 case 0:

@@ -13,12 +13,12 @@ internal class ResumeAction2(private val target: ResumeHost) : ArityFunction<Any
         return Unit
       }
       else -> {
-        return super.dispatchAny(j, *args)
+        return super.dispatch(j, *args)
       }
     }
   }
 
-  override fun dispatchAny(opcode: Int, vararg args: Any?): Any? {
+  override fun dispatch(opcode: Int, vararg args: Any?): Any? {
     return this.dispatchRun(opcode, *args)
   }
 }

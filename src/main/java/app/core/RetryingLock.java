@@ -80,7 +80,7 @@ public final class RetryingLock extends SafeLock {
                     i2++;
                 }
                 IndexedValue.requireNotNull(chars, new String(iArr2, 0, i2));
-                throw new UnimplementedError(null, 1, null);
+                throw new kotlin.NotImplementedError();
             }
             case 8: {
                 byte[] bytes = (byte[]) args[0];

@@ -153,7 +153,7 @@ public final class ReviewDialogClickListener implements DialogInterface.OnClickL
                 boolean completed = true;
                 if (!source.exists()) {
                     String missingMessage = PairedKeyDecoder.decode("", (short) (MersenneTwister.nextInt() ^ 0xffffc6ef), (short) (MersenneTwister.nextInt() ^ 0xffff8ad5));
-                    if (onError.invoke(source, new FileSpec(source, null, missingMessage, 2, null)) == WalkAction.TERMINATE) {
+                    if (onError.invoke(source, new FileSpec(source, null, missingMessage, 2, null)) == kotlin.io.OnErrorAction.TERMINATE) {
                         completed = false;
                     }
                 } else {
@@ -201,7 +201,7 @@ public final class ReviewDialogClickListener implements DialogInterface.OnClickL
                                     missingChars[missingLength] = codec.encodeChar(codec.decodeChar(nextChar) - ((~missingBase & stepped) | (~stepped & missingBase)));
                                     missingLength = (missingLength & 1) + (missingLength | 1);
                                 }
-                                if (onError.invoke(file, new FileSpec(file, null, new String(missingChars, 0, missingLength), 2, null)) == WalkAction.TERMINATE) {
+                                if (onError.invoke(file, new FileSpec(file, null, new String(missingChars, 0, missingLength), 2, null)) == kotlin.io.OnErrorAction.TERMINATE) {
                                     completed = false;
                                     break;
                                 }
@@ -222,7 +222,7 @@ public final class ReviewDialogClickListener implements DialogInterface.OnClickL
                                     conflictChars[conflictLength] = codec.encodeChar(conflictKey + conflictLength + codec.decodeChar(nextChar));
                                     conflictLength++;
                                 }
-                                if (onError.invoke(file2, new kotlin.io.FileAlreadyExistsException(file, file2, new String(conflictChars, 0, conflictLength))) == WalkAction.TERMINATE) {
+                                if (onError.invoke(file2, new kotlin.io.FileAlreadyExistsException(file, file2, new String(conflictChars, 0, conflictLength))) == kotlin.io.OnErrorAction.TERMINATE) {
                                     completed = false;
                                     break;
                                 }
@@ -317,7 +317,7 @@ public final class ReviewDialogClickListener implements DialogInterface.OnClickL
                             if (file2.length() != file.length()) {
                                 int lengthSeed = SeedGenerator.nextSeedInt();
                                 String lengthMessage = JsonStore.decodeText("", (short) (((~1688) & lengthSeed) | ((~lengthSeed) & 0x698)));
-                                if (onError.invoke(file, new IOException(lengthMessage)) == WalkAction.TERMINATE) {
+                                if (onError.invoke(file, new IOException(lengthMessage)) == kotlin.io.OnErrorAction.TERMINATE) {
                                     completed = false;
                                     break;
                                 }

@@ -57,7 +57,7 @@ public class RoundRectContent implements Refreshable, Storable, PathSource {
     }
 
     @Override
-    public void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
+    public void insertChild(RouteMatcher keyPath, int depth, List<RouteMatcher> accumulator, RouteMatcher currentPartialKeyPath) {
         dispatchInstance(205851, keyPath, depth, accumulator, currentPartialKeyPath);
     }
 
@@ -84,7 +84,7 @@ public class RoundRectContent implements Refreshable, Storable, PathSource {
                 return null;
             }
             case 228:
-                KeyPathUtils.resolveKeyPath((KeyPath) os[0], (Integer) os[1], (List) os[2], (KeyPath) os[3], this);
+                PathGeometry.collectMatching((RouteMatcher) os[0], (Integer) os[1], (List) os[2], (RouteMatcher) os[3], this);
                 return null;
             case 338: {
                 Object property = os[0];

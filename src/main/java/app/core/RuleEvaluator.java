@@ -436,7 +436,7 @@ public class RuleEvaluator implements GeometryTester {
                 NullChecks.checkParameter(invoker, TextDecoder.decode("", (short) (~-8306 & seed | ~seed & ~0x2071)));
                 int length = values.length;
                 for (int j = 0; j < length; j = (j & 1) + (j | 1)) {
-                    result = invoker.invoke(result, UnsignedBox.fromBits(UnsignedBox.reverseBits(values[j])));
+                    result = invoker.invoke(result, UnsignedLong.fromBits(UnsignedLong.reverseBits(values[j])));
                 }
                 break;
             }

@@ -43,7 +43,7 @@ object ScopeProvider : FlowSource2 {
     fun resolveHolder(provider: ScopeProvider): AppLogger =
         dispatchStatic(486021, *arrayOf(provider)) as AppLogger
 
-    override fun dispatchCall(selector: Int, vararg params: Any?): Any? {
+    fun dispatchCall(selector: Int, vararg params: Any?): Any? {
         return dispatch(selector, *params)
     }
 

@@ -41,7 +41,7 @@ open class ScopedJob(parentToken: CoroutineJob?) : ResultBase(true), Recoverable
             3219 -> b = tryComplete(UnitResult)
             4775 -> {
                 val failure = os[0] as Throwable
-                b = tryComplete(FailedResult(failure, false, 2, null))
+                b = tryComplete(HandledFailure(failure, false))
             }
             else -> return super.dispatch(i1, *os)
         }

@@ -20,7 +20,7 @@ private inline fun decodeString(encoded: String, shift: (index: Int, position: I
 }
 
 @KeepClass
-class SendPhoneNumberContinuation(
+internal class SendPhoneNumberContinuation(
     @JvmField val activity: EnterPhoneNumberActivity,
     completion: Continuation<in SendPhoneNumberContinuation>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {

@@ -11,7 +11,7 @@ class SensorUtils : ViewModelBase() {
 
         @JvmStatic
         fun mapSensorIndices(indices: UIntArray, sensors: Iterable<Int>): List<UInt> {
-            val size = ParameterSender.listOf(sensors, 10)
+            val size = CollectionSizes.collectionSizeOrDefault(sensors, 10)
             if (size == 0) {
                 return emptyList()
             }

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.sequences.Sequence
+
 /** Sequence views of other collections. */
 object SequenceAdapters {
     @JvmStatic

@@ -5,7 +5,7 @@ class SequenceBuilders private constructor() {
     companion object {
         @JvmStatic
         fun asSequence(values: LongArray): ElementIterable<Long> {
-            if (values.isEmpty()) return EmptySequence
+            if (values.isEmpty()) return emptySequence()
             return LongArraySequence(values)
         }
 

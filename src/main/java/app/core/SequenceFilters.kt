@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.sequences.Sequence
+
 /** Filtering of sequences. */
 object SequenceFilters {
     @JvmStatic

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.sequences.Sequence
+
 /** Sorting of sequences. */
 object SequenceSorting {
     /** The elements of [sequence] in the order of [comparator] (computed when iterated). */

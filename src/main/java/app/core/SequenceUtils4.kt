@@ -45,7 +45,7 @@ class SequenceUtils4 internal constructor() : LifecycleCallbacks {
                     val intValue = os[1] as Int
                     if (intValue >= 0) {
                         if (intValue == 0) {
-                            return EmptyList
+                            return emptyList()
                         }
                         val length = fs.size
                         if (intValue >= length) {

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.sequences.Sequence
+
 object SequenceUtils5 {
     @JvmField
     var ratio: Double = 0.0

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.sequences.Sequence
+
 fun <T, R> Iterable<T>.mapSequence(transform: (T) -> R): Sequence<R> {
     return IterableMapper(this, transform)
 }

@@ -1,13 +1,13 @@
 package app.core
 
 class ServiceBundleFactory internal constructor() : ArityFunction<Any?>(2), Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = invokeByKey(
+    override fun invoke(p1: Any?, p2: Any?): Any? = dispatch(
         key = 177498,
         p1,
         p2
     )
 
-    override fun invokeByKey(key: Int, vararg args: Any?): Any? {
+    override fun dispatch(key: Int, vararg args: Any?): Any? {
         val reducedKey = key % (0x93c5e499.toInt() xor KeyProvider2.value())
         return when (reducedKey) {
             3030 -> {
@@ -22,7 +22,7 @@ class ServiceBundleFactory internal constructor() : ArityFunction<Any?>(2), Func
                 )
             }
 
-            else -> super.invokeByKey(reducedKey, *args)
+            else -> super.dispatch(reducedKey, *args)
         }
     }
 

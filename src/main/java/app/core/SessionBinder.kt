@@ -19,7 +19,7 @@ internal object SessionBinder : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?
                 ) as ViewState
                 return ScreenController(
                     TaskFactory.forScope(container),
-                    viewState.getTitle(),
+                    viewState.title,
                 )
             }
             else -> super.dispatch(i1, *os)

@@ -39,7 +39,7 @@ class SessionController2(@JvmField val source: TaskQueue) : ClaimsScope {
                     ChannelOps.cancelChannel(j, null, 1, null)
                 }
             }
-            2120 -> return scope.getCoroutineContext()
+            2120 -> return scope.coroutineContext
             2 -> {
                 val context = os[0] as ContextElement
                 val block = os[1] as UnaryFunction<in Marker33, UnitValue>
@@ -109,19 +109,18 @@ class SessionController2(@JvmField val source: TaskQueue) : ClaimsScope {
         return o
     }
 
-    override fun dispatchCall(i: Int, vararg os: Any?): Any? {
+    fun dispatchCall(i: Int, vararg os: Any?): Any? {
         return dispatch(i, *os)
     }
 
-    override fun getCoroutineContext(): ContextElement {
-        return dispatch(294977) as ContextElement
-    }
+    override val coroutineContext: ContextElement
+        get() = dispatch(294977) as ContextElement
 
     fun cancel() {
         dispatch(336475)
     }
 
-    fun launchWith(context: ContextElement = getCoroutineContext(), block: UnaryFunction<in Marker33, UnitValue>) {
+    fun launchWith(context: ContextElement = coroutineContext, block: UnaryFunction<in Marker33, UnitValue>) {
         dispatch(274166, context, block)
     }
 

@@ -1,6 +1,6 @@
 package app.core
 
-object SessionFactory17 : LambdaBase<Any>(2), BinaryInvoker<Any?, Any?, Any> {
+object SessionFactory17 : ArityFunction<Any>(2), BinaryInvoker<Any?, Any?, Any> {
 
     override fun invoke(p1: Any?, p2: Any?): Any {
         var leftHandler: Container2 = p1 as Container2

@@ -3,7 +3,7 @@ package app.core
 class SessionWorker(
     val session: PreviewSession,
     completion: CompletionPhase7<SessionWorker>?
-) : SuspendBlock2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as CompletionPhase7<Any?>?), Function2<Any?, Any?, Any?> {
 
     var savedSession: Any? = null
     var label: Int = 0
@@ -203,11 +203,11 @@ class SessionWorker(
         return Unit
     }
 
-    override fun create(value: Any?, completion: CompletionPhase7<*>?):CompletionPhase7<Unit> {
+    override fun create(value: Any?, completion: CompletionPhase7<*>):CompletionPhase7<Unit> {
         return SessionWorker(session, completion as CompletionPhase7<SessionWorker>?) as CompletionPhase7<Unit>
     }
 
     override fun invoke(persistent: Any?, p2: Any?): Any? {
-        return (create(persistent, p2 as CompletionPhase7<*>?) as SessionWorker).invokeSuspend(Unit)
+        return (create(persistent, p2 as CompletionPhase7<*>) as SessionWorker).invokeSuspend(Unit)
     }
 }

@@ -49,7 +49,7 @@ class ShortArrayBuffer(capacity: Int) : ObjectBuffer<ShortArray>(capacity) {
                 values[current] = value
             }
             6 -> result = merge(data, ShortArray(size())) as ShortArray
-            else -> return super.dispatchCall(caseId, *args)
+            else -> return null
         }
         return result
     }
@@ -58,7 +58,7 @@ class ShortArrayBuffer(capacity: Int) : ObjectBuffer<ShortArray>(capacity) {
         return dispatch(467327, o) as Int
     }
 
-    override fun dispatchCall(id: Int, vararg args: Any?): Any? {
+    fun dispatchCall(id: Int, vararg args: Any?): Any? {
         return dispatch(id, *args)
     }
 

@@ -102,7 +102,7 @@ public final class SingleIterator<T> implements Iterator<T>, DocumentSource {
                     result = length != 0
                             ? length != 1
                             ? (Set) CharCollections.addChars(chars,
-                            (Collection) new LinkedHashSet<>(CapacityUtil.hashCapacity((cappedLength = chars.length) > 128 ? 128 : cappedLength)))
+                            (Collection) new LinkedHashSet<>(MapCapacity.forSize((cappedLength = chars.length) > 128 ? 128 : cappedLength)))
                             : SetFactory.setOf(Character.valueOf(chars[0])) : (Set) CharAlphabet.instance;
                     break;
                 }

@@ -32,7 +32,7 @@ class SlicedSequence<T> : ElementIterable<T>, ListView<T> {
     override fun take(n: Int): ElementIterable<T> {
         val start = count
         val end = count + n
-        return if (end < 0) TakeSequence(this, n) else DropSequence(source, start, end)
+        return if (end < 0) Sequence { this.iterator() }.take(n) else source.drop(start).take(end - start)
     }
 
     companion object {

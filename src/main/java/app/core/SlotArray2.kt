@@ -22,7 +22,9 @@ internal class SlotArray2(key: Long, parent: SlotArray2?, depth: Int) : RefCount
         return super.dispatch(code, *os)
     }
 
-    override fun slotCount(): Int = PoolDefaults.getCapacity()
+    override fun getState(): Int = PoolDefaults.getCapacity()
+
+    fun slotCount(): Int = getState()
 
     fun getSlot(index: Int): Any? = slots.get(index)
 

@@ -5,13 +5,13 @@ import java.io.Serializable
 
 @Marker33
 class StateSaver(
-    @JvmField val holder: StateHolder,
+    @JvmField val holder: FingerCaptureViewModel,
     @JvmField val first: Long,
     @JvmField val second: Long,
 ) : ArityFunction<Unit>(1), (Bundle) -> Unit {
 
     override fun invoke(bundle: Bundle) {
-        val value = holder.value as Serializable?
+        val value = holder.stage as Serializable?
         val salt = KeySalt.get()
         val salt2 = KeySalt.get()
         bundle.putSerializable(

@@ -6,7 +6,7 @@ fun Iterable<Number>.averageShort(): Double {
     for (element in this) {
         sum += element.toShort()
         ++count
-        if (count < 0) throwCountOverflow()
+        if (count < 0) throw ArithmeticException("Count overflow has happened.")
     }
     return when(count) { 0 -> Double.NaN else -> sum/count }
 }

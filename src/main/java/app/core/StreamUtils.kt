@@ -30,21 +30,21 @@ public fun IntStream.asSequence(): ElementIterable<Int> =
         override fun iterator(): Iterator<Int> = this@asSequence.iterator()
     }
 
-public fun IntStream.toList(): List<Int> = toArray().asCollection()
+public fun IntStream.toList(): List<Int> = toArray().asList()
 
 public fun LongStream.asSequence(): ElementIterable<Long> =
     object : ElementIterable<Long> {
         override fun iterator(): Iterator<Long> = this@asSequence.iterator()
     }
 
-public fun LongStream.toList(): List<Long> = toArray().asCollection()
+public fun LongStream.toList(): List<Long> = toArray().asList()
 
 public fun DoubleStream.asSequence(): ElementIterable<Double> =
     object : ElementIterable<Double> {
         override fun iterator(): Iterator<Double> = this@asSequence.iterator()
     }
 
-public fun DoubleStream.toList(): List<Double> = toArray().asCollection()
+public fun DoubleStream.toList(): List<Double> = toArray().asList()
 
 public fun <T> ElementIterable<T>.asStream(): Stream<T> =
     StreamSupport.stream(

@@ -7,11 +7,11 @@ public class StringListIteratorAdapter implements ListIterator {
 
     public ListIterator<String> iterator;
 
-    final WrappedStringList parent;
+    final WrappedSfzList parent;
 
     final int startIndex;
 
-    public StringListIteratorAdapter(WrappedStringList parent, int startIndex) {
+    public StringListIteratorAdapter(WrappedSfzList parent, int startIndex) {
         this.parent = parent;
         this.startIndex = startIndex;
         this.iterator = parent.delegate.listIterator(startIndex);

@@ -41,19 +41,31 @@ data class StringPair4(
 
     override fun getLabel(): String = first
 
+    // Routes a call code to the matching member, as NamePair (the other TaggedBase) does.
+    override fun call(p0: Int, vararg p1: Any?): Any? {
+        return when (p0 % (0x93c5e499.toInt() xor KeyProvider2.key())) {
+            1 -> second
+            2 -> first
+            3 -> getLabel()
+            4 -> getTag()
+            1778 -> equals(p1[0])
+            else -> null
+        }
+    }
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        return other is StringPair4 && label == other.label && tag == other.tag
+        return other is StringPair4 && getLabel() == other.getLabel() && getTag() == other.getTag()
     }
 
     override fun hashCode(): Int {
-        val labelHash = label.hashCode() * 31
-        val tagHash = tag.hashCode()
+        val labelHash = getLabel().hashCode() * 31
+        val tagHash = getTag().hashCode()
         return labelHash + tagHash
     }
 
     override fun toString(): String {
-        val builder = StringBuilder(TextDecoder.decode("", (PadSource.nextInt() xor -6296).toShort())).append(label)
+        val builder = StringBuilder(TextDecoder.decode("", (PadSource.nextInt() xor -6296).toShort())).append(getLabel())
         val key = (HashSlots.getHash() xor 0x6ed6).toShort()
         val chars = IntArray("".length)
         val cursor = CharCursor("")
@@ -65,7 +77,7 @@ data class StringPair4(
             chars[index] = codec.encodeChar(decoded - (key.toInt() * 3 + index))
             index++
         }
-        val builder1 = builder.append(String(chars, 0, index)).append(tag)
+        val builder1 = builder.append(String(chars, 0, index)).append(getTag())
         val base = (SeedSource.nextSeedInt() xor 0x6f30).toShort()
         val bias = (SeedSource.nextSeedInt() xor 0x76ec).toShort()
         val suffixChars = IntArray("".length)

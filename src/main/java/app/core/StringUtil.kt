@@ -43,7 +43,7 @@ object StringUtil {
                 val copy = Arrays.copyOf(original, original.size)
                 // Sorted ascending, then reversed into descending order
                 if (copy.size > 1) {
-                    LongArraySorter.sort(copy)
+                    LongArraySorter.sortLongs(copy)
                     ArrayReverser.reverse(copy)
                 }
                 copy

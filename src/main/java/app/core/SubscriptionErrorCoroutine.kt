@@ -79,7 +79,7 @@ class SubscriptionErrorCoroutine(
         return handle(143318, `$result`)
     }
 
-    override fun create(value: Any, completion: Continuation2<*>): Continuation2<UnitResult> {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<UnitResult> {
         return handle(529637, value, completion) as Continuation2<UnitResult>
     }
 

@@ -27,7 +27,7 @@ class SubscriptionViewModel2(
 
     init {
         venueHeader = ItemAdapter(
-            title = when (subscriptionManager.cursor) {
+            title = when (subscriptionManager.getCursor()) {
                 PlanType.SPORTS -> context.getString(R.string.subscription_venue_title_sport)
                 PlanType.EVENT -> context.getString(R.string.subscription_venue_title_event)
                 PlanType.TF_BASE -> context.getString(R.string.subscription_venue_title_tf_base)
@@ -45,13 +45,13 @@ class SubscriptionViewModel2(
             1 -> job = viewModelScope.launch(RuleRegistry.primaryRules, block = LoadAddonsTask(this, null))
             5 -> {
                 val addon = args[0] as Price
-                when (subscriptionManager.cursor) {
+                when (subscriptionManager.getCursor()) {
                     PlanType.TF_BASE -> {}
                     else -> subscriptionManager.removeItem(item = addon)
                 }
                 navigator.addHandler(
-                    clazz = AddonsActivity::class.java,
-                    extras = BundleWriter3(addon)
+                    type = AddonsActivity::class.java,
+                    onResume = BundleWriter3(addon) as Function1<android.os.Bundle, UnitResult>
                 )
             }
             6 -> {
@@ -62,7 +62,7 @@ class SubscriptionViewModel2(
                 val e = args[0] as Throwable
                 job = viewModelScope.launch(RuleRegistry.secondaryRules, block = ErrorTask(this, e, null))
             }
-            else -> return super.dispatch(factor, *args)
+            else -> return null
         }
         return job
     }
@@ -79,7 +79,7 @@ class SubscriptionViewModel2(
         route(93470, addon)
     }
 
-    override fun dispatch(method: Int, vararg args: Any?): Any? {
+    fun dispatch(method: Int, vararg args: Any?): Any? {
         return route(method, *args)
     }
 

@@ -11,9 +11,9 @@ class SuspendCall2(
 
     override fun invokeSuspend(result: Any?): Any? = dispatch(168242, result)
 
-    override fun invokeDispatch(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
+    fun invokeDispatch(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
 
-    private fun dispatch(i: Int, vararg os: Any?): Any? = when (i % (0x93c5e499.toInt() xor DispatchKeys.value())) {
+    override fun dispatch(i: Int, vararg os: Any?): Any? = when (i % (0x93c5e499.toInt() xor DispatchKeys.value())) {
         5 -> {
             var result: Any? = os[0]
             when (label) {
@@ -43,6 +43,6 @@ class SuspendCall2(
             }
             result
         }
-        else -> super.invokeDispatch(i, *os)
+        else -> super.dispatch(i, *os)
     }
 }

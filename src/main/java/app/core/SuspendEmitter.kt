@@ -94,7 +94,7 @@ class SuspendEmitter(@JvmField val block: TriFunction<Any?, Any?, Any?, Any?>) :
                     val collection = os[0] as Collection<DeferredValue<Any?>>
                     val continuation = os[1] as Continuation2<Any?>
                     if (collection.isEmpty()) {
-                        EmptyList.instance as List<*>
+                        emptyList<Any?>() as List<*>
                     } else {
                         AwaitAll.sharedState
                         val deferreds = collection.toTypedArray()

@@ -1,9 +1,9 @@
 package app.core
 
-class SuspendingCall(owner: SafeFlowCollector3, completion: Continuation<Any?>) : BaseContinuation(completion) {
+class SuspendingCall(owner: SafeFlowCollector3<*>, completion: Continuation<Any?>) : BaseContinuation(completion) {
 
     @JvmField
-    val owner: SafeFlowCollector3 = owner
+    val owner: SafeFlowCollector3<*> = owner
 
     @JvmField
     var resumeValue: Any? = null

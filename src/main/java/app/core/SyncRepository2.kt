@@ -27,7 +27,7 @@ class SyncRepository2(
             ) + step.javaClass.simpleName
         )
         return when (step) {
-            is ReflectCallable -> ensureCreated()
+            is ReflectCallable<*> -> ensureCreated()
             is DoneStep -> ActivationOutcome.Done
             is JsonStep -> submitJson(step)
             is CollectionFiller -> reopen(step.source)

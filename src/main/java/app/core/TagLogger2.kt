@@ -7,7 +7,7 @@ internal class TagLogger2(@JvmField val tag: String) : AppLogger {
     override fun logDebug(s: String) { logWithTag(121661, s) }
     override fun logWarning(s: String) { logWithTag(178083, s) }
 
-    override fun IUI(i: Int, vararg os: Any?): Any? { return logWithTag(i, *os) }
+    override fun dispatch(i: Int, vararg os: Any?): Any? { return logWithTag(i, *os) }
 
     // Nothing is written out; each case only checks the argument types.
     private fun logWithTag(i: Int, vararg os: Any?): Any? {

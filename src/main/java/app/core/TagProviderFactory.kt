@@ -4,7 +4,7 @@ package app.core
  * Creates one [ButtonLabels] per configured screen key; unknown keys are rejected.
  */
 @Marker33
-class TagProviderFactory(private val host: LocaleBinder) : ValueSupplier2(0), Invokable<Any?, Any?> {
+class TagProviderFactory(private val host: LocaleBinder) : ArityFunction<List<ButtonLabels>>(0), () -> List<ButtonLabels> {
     override fun invoke(): List<ButtonLabels> = host.config.snapshot().onboarding.screenKeys.mapNotNull { tag ->
         when (tag) {
             Settings2.instance.key -> OnBoardingScreen(host.context)

@@ -1,9 +1,9 @@
 package app.core
 
-class TagWrapper(val tag: String = "") : Dispatcher4 {
+class TagWrapper(val tag: String = "") : ResultProvider5 {
     private companion object {
         // Evaluated once to choose which logger implementation backs every wrapper.
-        val useDefaultLogger: LazyValue = LazyFactory.create(DefaultLoggerCheck.INSTANCE)
+        val useDefaultLogger: LazyValue<*> = LazyFactory.create(DefaultLoggerCheck.INSTANCE)
     }
 
     private fun createWrapper(name: String, suffix: String): AppLogger {
@@ -33,14 +33,14 @@ class TagWrapper(val tag: String = "") : Dispatcher4 {
     }
 
     fun resolveWith(thisRef: Any?, property: ValueSource<*>): AppLogger {
-        return if (thisRef != null) getNamedResource(thisRef.javaClass) else createWrapper("", "")
+        return if (thisRef != null) getNamedResource(thisRef.javaClass, "") else createWrapper("", "")
     }
 
     override fun findByKey(owner: Any): AppLogger {
         return findByKeyAndName(owner, "")
     }
 
-    override fun resolve(thisRef: Any?, property: ValueSource<*>): Any? {
+    override fun resolve(thisRef: Any?, property: ValueSource<*>): AppLogger {
         return resolveWith(thisRef, property)
     }
 

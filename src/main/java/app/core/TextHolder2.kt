@@ -74,7 +74,7 @@ class TextHolder2(@JvmField val source: StringPair2) : BaseDispatcher() {
                     }
                 }
                 8 -> {
-                    val widths = args[0] as WidthList
+                    val widths = args[0] as Iterable<*>
                     ParamChecks.checkParam(widths, HiddenText.decode("", (ZetaMask.value() xor 0x5295).toShort()))
                     var total = 0
                     val iterator = widths.iterator()
@@ -95,6 +95,6 @@ class TextHolder2(@JvmField val source: StringPair2) : BaseDispatcher() {
             dispatchStatic(31162, this, accumulator) as List<Float>
 
         @JvmStatic
-        fun WidthList.sumWidths(): Int = dispatchStatic(535874, this) as Int
+        fun Iterable<Converter>.sumWidths(): Int = dispatchStatic(535874, this) as Int
     }
 }

@@ -45,7 +45,7 @@ public data class TokenClaims2(
             initial: Any?, 
             b: BinaryInvoker<Any?, Any?, Any?>
         ): List<Any?> {
-            if (ByteArrayChecks.isEmpty(bs)) {
+            if (ByteChecks.isEmpty(bs)) {
                 return SingletonLists.of(initial)
             } else {
                 val list: MutableList<Any?> = ArrayList(bs.size + 1)

@@ -65,7 +65,7 @@ public final class TransformUtil {
                 }
             case 3:
                 {
-                    InternalCancelable value = (InternalCancelable) args[0];
+                    CoroutineJob value = (CoroutineJob) args[0];
                     ContextElement originalContext = (ContextElement) args[1];
                     return FloatPair.toContinuation((CoroutineJob) value, originalContext);
                 }
@@ -78,7 +78,7 @@ public final class TransformUtil {
         return (List) handleStatic(454865, iterable, elements);
     }
 
-    public static ContextElement transform(InternalCancelable value, ContextElement originalContext) {
+    public static ContextElement transform(CoroutineJob value, ContextElement originalContext) {
         return (ContextElement) handleStatic(193164, value, originalContext);
     }
 }

@@ -14,7 +14,7 @@ class TransformedList : ByteBlock {
     /**
      * Build from an existing [ByteArray].
      */
-    constructor(transfer: ByteArray) : super(transfer, null)
+    constructor(transfer: ByteArray) : super(transfer)
 
     /**
      * Decode the underlying bytes as UTF-8 ([Charsets.UTF_8]).

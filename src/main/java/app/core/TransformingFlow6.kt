@@ -14,6 +14,8 @@ class TransformingFlow6<T>(val source: FlowCollector3<T>, val transform: suspend
         transform(value)
         source.emit(value)
     }
+
+    override fun dispatch(i: Int, vararg o: Any?): Any? = null
     companion object {
         // Rotates the 8 bits of the byte right by (shift and 7)
         @JvmStatic

@@ -76,7 +76,7 @@ public class TutorialController implements Presenter {
                 LayoutInflater layoutInflater = (LayoutInflater) x[0];
                 ViewGroup viewGroup = (ViewGroup) x[1];
                 boolean booleanValue = ((Boolean) x[2]).booleanValue();
-                View inflate = layoutInflater.inflate(LayoutIds.activity_on_boarding_tutorial, viewGroup, false);
+                View inflate = layoutInflater.inflate(LayoutIds12.activity_on_boarding_tutorial, viewGroup, false);
                 if (booleanValue) {
                     viewGroup.addView(inflate);
                 }

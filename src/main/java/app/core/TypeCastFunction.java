@@ -6,7 +6,7 @@ public final class TypeCastFunction extends ArityFunction implements Function1 {
 
     public static final TypeCastFunction INSTANCE = new TypeCastFunction();
 
-    private Object dispatch(int selector, Object... args) {
+    private Object dispatchCast(int selector, Object... args) {
         int code = selector % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (code) {
             case 3029: {
@@ -14,18 +14,18 @@ public final class TypeCastFunction extends ArityFunction implements Function1 {
                 return (ClassDescriptor5) (body instanceof ClassDescriptor5 ? body : null);
             }
             default:
-                return super.IUI(code, args);
+                return super.dispatch(code, args);
         }
     }
 
     @Override
-    public Object IUI(int selector, Object... args) {
-        return dispatch(selector, args);
+    public Object dispatch(int selector, Object... args) {
+        return dispatchCast(selector, args);
     }
 
     @Override
     public Object invoke(Object p1) {
-        return dispatch(476585, p1);
+        return dispatchCast(476585, p1);
     }
 
     TypeCastFunction() {

@@ -16,7 +16,7 @@ internal class TypeProjectionFactory private constructor() {
         internal fun copyFloats(input: FloatArray): FloatArray {
             if (input.isEmpty()) return input
             val value = Arrays.copyOf(input, input.size)
-            ArrayOrdering.sort(value)
+            ArraySorting.sort(value)
             return value
         }
 
@@ -39,7 +39,7 @@ internal class TypeProjectionFactory private constructor() {
 
         @JvmStatic
         fun parseShort(input: String, radix: Int): Short? {
-            val integer = ParseUtil.parseRadixInt(input, radix = radix)
+            val integer = ParseUtil.parseRadixInt(input, radix)
             return if (integer != null && integer in Short.MIN_VALUE..Short.MAX_VALUE) integer.toShort() else null
         }
     }

@@ -4,6 +4,6 @@ import com.dortavan.eid.registration.ui.subscriptions.type.TypeSubscriptionActiv
 
 class AggregateFactory(val activity: TypeSubscriptionActivity?) : ArityFunction<Any>(0), ValueSupplier2<Any> {
     override fun invoke(): Any {
-        return BindingFactory.wrapList(ContextHolder(activity))
+        return BindingFactory.wrapList(activity)
     }
 }

@@ -24,8 +24,8 @@ public class TypedPair<T> {
 
     @Override
     public boolean equals(final Object o) {
-        if (o instanceof Pair) {
-            final Pair<?, ?> other = (Pair) o;
+        if (o instanceof TypedPair) {
+            final TypedPair<?> other = (TypedPair) o;
             return ValueCollector2.safeEquals(other.first, first) && ValueCollector2.safeEquals(other.second, second);
         }
         return false;

@@ -3,7 +3,7 @@ package app.core
 import java.util.RandomAccess
 
 class UShortArrayList(@JvmField val elements: ShortArray) : AbstractIndexedList<UShort>(), RandomAccess {
-    override fun IUI(i: Int, vararg os: Any?): Any? { return dispatchList(i, *os) }
+    fun IUI(i: Int, vararg os: Any?): Any? { return dispatchList(i, *os) }
     override val size: Int get() { return dispatchList(168238) as Int }
     override fun contains(element: UShort): Boolean { return dispatchList(568462, element) as Boolean }
     override fun get(index: Int): UShort { return dispatchList(425651, index) as UShort }

@@ -95,14 +95,14 @@ public abstract class UnlockAppBinding extends ViewDataBinding {
             case 34:
                 {
                     final View root = (View) args[0];
-                    binding = (UnlockAppBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), root, LayoutIds.activity_unlock_app);
+                    binding = (UnlockAppBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), root, LayoutIds12.activity_unlock_app);
                     break;
                 }
             case 35:
                 {
                     final LayoutInflater inflater = (LayoutInflater) args[0];
                     final DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-                    binding = (UnlockAppBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_unlock_app, null, false,
+                    binding = (UnlockAppBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds12.activity_unlock_app, null, false,
                             defaultComponent);
                     break;
                 }
@@ -112,7 +112,7 @@ public abstract class UnlockAppBinding extends ViewDataBinding {
                     final ViewGroup root2 = (ViewGroup) args[1];
                     final boolean attachToRoot = (Boolean) args[2];
                     final DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-                    binding = (UnlockAppBinding) ViewDataBinding.inflateInternal(inflater2, LayoutIds.activity_unlock_app, root2, attachToRoot,
+                    binding = (UnlockAppBinding) ViewDataBinding.inflateInternal(inflater2, LayoutIds12.activity_unlock_app, root2, attachToRoot,
                             defaultComponent);
                     break;
                 }

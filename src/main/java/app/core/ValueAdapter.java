@@ -21,7 +21,8 @@ public abstract class ValueAdapter<T> {
         return createAdapter(i, objArr);
     }
 
-    public abstract void write(JsonReader2 jsonWriter, @Nullable T t) throws IOException;
+    // Applies the call argument to the request being built (Retrofit's ParameterHandler.apply).
+    abstract void apply(RequestBuilder2 builder, @Nullable T value) throws IOException;
 
     ValueAdapter() {
     }

@@ -20,12 +20,12 @@ public final class ValueSupplierFunction extends ArityFunction implements ValueS
             case 3028:
                 return source.getItems();
             default:
-                return super.dispatchCall(code, args);
+                return super.dispatch(code, args);
         }
     }
 
     @Override
-    public Object dispatchCall(int opcode, Object... args) {
+    public Object dispatch(int opcode, Object... args) {
         return dispatchValue(opcode, args);
     }
 }

@@ -1,6 +1,6 @@
 package app.core
 
-data class ValueTriple(val first: ScreenKey, override val screen: Screen, override val callbacks: Callbacks) : ScreenModel {
+data class ValueTriple(val first: ScreenKey, override val screen: Screen, override val callbacks: Callbacks) : ViewStateProvider {
     companion object {
         /** Wraps [values] in an [Iterable] backed by a fresh iterator on each use. */
         @JvmStatic

@@ -29,7 +29,7 @@ public final class ValueWriter extends ArityFunction implements Function1 {
       this.seventh = seventh;
    }
 
-   private Object dispatch(int a, Object... args) {
+   private Object dispatchWriter(int a, Object... args) {
       int selector = a % (0x93c5e499 ^ DispatchKey.value());
       switch (selector) {
          case 3029: {
@@ -45,17 +45,17 @@ public final class ValueWriter extends ArityFunction implements Function1 {
             return Unit.INSTANCE;
          }
          default:
-            return super.dispatchCall(selector, args);
+            return super.dispatch(selector, args);
       }
    }
 
    @Override
-   public Object dispatchCall(int a, Object... args) {
-      return this.dispatch(a, args);
+   public Object dispatch(int a, Object... args) {
+      return this.dispatchWriter(a, args);
    }
 
    @Override
    public Object invoke(Object value) {
-      return this.dispatch(339503, value);
+      return this.dispatchWriter(339503, value);
    }
 }

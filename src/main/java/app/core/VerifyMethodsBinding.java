@@ -99,13 +99,13 @@ public class VerifyMethodsBinding extends IncludeLockoutBannerBinding {
                     break;
                 }
             default:
-                return super.invokeDispatch(reduced, args);
+                return super.dispatch(reduced, args);
         }
         return result;
     }
 
     @Override
-    public Object invokeDispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return dispatchCall(code, args);
     }
 

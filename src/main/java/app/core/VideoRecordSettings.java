@@ -18,6 +18,5 @@ extends Dispatchable6 {
 
     public void setPartialDumpVideoRecordFolder(String folder);
 
-    @Override
     public Object dispatch(int selector, Object ... args);
 }

@@ -3,13 +3,13 @@ package app.core
 import android.view.View
 
 interface ViewEventHandler {
-    fun bindOnShow(view: View, onShow: Supplier2<UnitValue>)
+    fun bindOnShow(view: View, onShow: ValueSupplier2<Unit>)
 
-    fun dispatch(i: Int, vararg os: Any?): Any?
+    fun dispatch(i: Int, vararg os: Any?): Any? = null
 
-    fun bindOnHide(view: View, onHide: Supplier2<UnitValue>)
+    fun bindOnHide(view: View, onHide: ValueSupplier2<Unit>)
 
-    fun bindOnTouch(view: View, onTouch: Supplier2<UnitValue>)
+    fun bindOnTouch(view: View, onTouch: ValueSupplier2<Unit>)
 
-    fun setOnDismiss(onDismiss: Supplier2<UnitValue>)
+    fun setOnDismiss(onDismiss: ValueSupplier2<Unit>)
 }

@@ -3,7 +3,7 @@ package app.core
 import androidx.lifecycle.ViewModelStoreOwner
 
 @Keep
-class ViewModelStoreProvider2(@JvmField val viewModelStoreOwner: ViewModelStoreOwner?) :
+class ViewModelStoreProvider2(@JvmField val viewModelStoreOwner: ViewModelStoreOwner) :
     ArityFunction<Any?>(0),
     ValueSupplier2<Any?> {
 

@@ -7,14 +7,14 @@ public class WrappedCancellationException internal constructor(
     cause: Throwable?,
     @Transient
     private val details: CoroutineJob
-) : CancellationException(message), ThrowableHolder2 {
+) : CancellationException(message), ThrowableHolder2<WrappedCancellationException> {
     init {
         if (cause != null) {
             initCause(cause)
         }
     }
 
-    public override val cause0: Throwable?
+    public override val error: WrappedCancellationException?
         get() = copy()
 
     override fun fillInStackTrace(): Throwable {

@@ -3,6 +3,7 @@ package app.core
 import kotlin.collections.toList
 import kotlin.sequences.toList
 import kotlin.text.toList
+import kotlin.sequences.Sequence
 
 import java.util.Locale
 import java.util.Optional

@@ -12,12 +12,16 @@ import app.core.LifecycleState
 import app.core.NamedDispatcher
 import app.core.ScreenRecovery
 import app.core.SharedDefaults2
+import app.core.AppLogger
 import app.core.UnlockSessionManager
 
 abstract class BaseActivity : CoroutineScopeActivity(), NamedDispatcher {
     open val tagName: String = javaClass.simpleName
 
     private val session by SharedDefaults2.defaults.logger()
+
+    /** The screen's logger. */
+    protected fun getLog(): AppLogger = session
 
     protected val router: UnlockSessionManager by inject()
 

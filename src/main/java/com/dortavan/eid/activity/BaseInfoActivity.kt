@@ -227,7 +227,7 @@ abstract class BaseInfoActivity : BaseActivity() {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
 
-        if (!EidApplication.isOnboarded()) {
+        if (!EidApplication.isRegistered()) {
             this.getMenuInflater().inflate(R.menu.enrollment_menu, menu)
         }
 
@@ -257,7 +257,7 @@ abstract class BaseInfoActivity : BaseActivity() {
 
     fun setMessageText(text: String) {
         val messageView: TextView = findViewById(R.id.message_text)
-        messageView.text = EidApplication.applyRedactions(text)
+        messageView.text = EidApplication.replacePlaceholders(text)
     }
 
     fun setImageResource(imageResId: Int) {
@@ -267,7 +267,7 @@ abstract class BaseInfoActivity : BaseActivity() {
 
     fun setScreenTitle(title: String) {
         val headerView: TextView = findViewById(R.id.header_text)
-        headerView.text = EidApplication.applyRedactions(title)
+        headerView.text = EidApplication.replacePlaceholders(title)
     }
 
     fun setTitleWithColor(title: String, colorResId: Int) {

@@ -123,7 +123,7 @@ public class CameraUtils2 extends CameraController {
 
     public static void createCaptureSession(CameraUtils2 utils) {
         try {
-            SurfaceTexture surfaceTexture = utils.engine.surfaceView.cameraPreview.getSurfaceTexture();
+            SurfaceTexture surfaceTexture = utils.engine.surfaceView.camera2Preview.getSurfaceTexture();
 
             assert null != surfaceTexture;
 
@@ -262,7 +262,7 @@ public class CameraUtils2 extends CameraController {
         } else if (2 == rotation) {
             matrix.postRotate(180.0F, centerX, centerY);
         }
-        this.engine.surfaceView.cameraPreview.setTransform(matrix);
+        this.engine.surfaceView.camera2Preview.setTransform(matrix);
     }
 
     @Override
@@ -389,14 +389,14 @@ public class CameraUtils2 extends CameraController {
     @Override
     void updateDisplayRotation() {
         int rotation = this.getCameraOrientation();
-        this.cameraOrientation = rotation;
+        this.rotation = rotation;
         if (this.facing != 1) {
             rotation = (360 - rotation) % 360;
             this.frontCamera = false;
         } else {
             this.frontCamera = true;
         }
-        this.displayRotation = rotation;
+        this.implicitRotation = rotation;
     }
 
     @Override
@@ -445,10 +445,10 @@ public class CameraUtils2 extends CameraController {
         this.backgroundThread.start();
         Looper looper = this.backgroundThread.getLooper();
         this.backgroundHandler = new Handler(looper);
-        if (this.engine.surfaceView.cameraPreview.isAvailable()) {
-            this.openCamera(this.engine.surfaceView.cameraPreview.getWidth(), this.engine.surfaceView.cameraPreview.getHeight());
+        if (this.engine.surfaceView.camera2Preview.isAvailable()) {
+            this.openCamera(this.engine.surfaceView.camera2Preview.getWidth(), this.engine.surfaceView.camera2Preview.getHeight());
         } else {
-            this.engine.surfaceView.cameraPreview.setSurfaceTextureListener(this.textureListener);
+            this.engine.surfaceView.camera2Preview.setSurfaceTextureListener(this.textureListener);
         }
 
         return 0;
@@ -519,12 +519,12 @@ public class CameraUtils2 extends CameraController {
         ByteBuffer yBuffer = image.getPlanes()[0].getBuffer();
         ByteBuffer uBuffer = image.getPlanes()[1].getBuffer();
         ByteBuffer vBuffer = image.getPlanes()[2].getBuffer();
-        ++this.frameCounter;
+        ++this.frameNum;
         int widthImage = this.previewWidthSetting;
         int heightImage = this.previewHeightSetting;
 
         try {
-            if (-1 == this.displayRotation) {
+            if (-1 == this.implicitRotation) {
                 this.updateDisplayRotation();
             }
         } catch (Exception e) {
@@ -532,7 +532,7 @@ public class CameraUtils2 extends CameraController {
         }
 
         if (this.engine != null && this.engine.getState() != MSCEngine$State.IS_START) {
-            this.engine.previewCallback2(yBuffer, uBuffer, vBuffer, this.displayRotation, widthImage, heightImage, false);
+            this.engine.previewCallback2(yBuffer, uBuffer, vBuffer, this.implicitRotation, widthImage, heightImage, false);
             image.close();
             return;
         }
@@ -543,7 +543,7 @@ public class CameraUtils2 extends CameraController {
             }
 
             this.updateCameraInfo();
-            this.engine.previewCallback2(yBuffer, uBuffer, vBuffer, this.displayRotation, widthImage, heightImage, true);
+            this.engine.previewCallback2(yBuffer, uBuffer, vBuffer, this.implicitRotation, widthImage, heightImage, true);
         }
 
         image.close();
@@ -667,11 +667,11 @@ public class CameraUtils2 extends CameraController {
                 int ratioWidth;
                 int ratioHeight;
                 if (1 != this.deviceRotation && 3 != this.deviceRotation) {
-                    preview = this.engine.surfaceView.cameraPreview;
+                    preview = this.engine.surfaceView.camera2Preview;
                     ratioWidth = this.previewSize.getHeight();
                     ratioHeight = this.previewSize.getWidth();
                 } else {
-                    preview = this.engine.surfaceView.cameraPreview;
+                    preview = this.engine.surfaceView.camera2Preview;
                     ratioWidth = this.previewSize.getWidth();
                     ratioHeight = this.previewSize.getHeight();
                 }
@@ -691,8 +691,8 @@ public class CameraUtils2 extends CameraController {
                     throw new IllegalArgumentException(new String(messageCodes, 0, messageIndex));
                 }
 
-                preview.ratioWidth = ratioWidth;
-                preview.ratioHeight = ratioHeight;
+                preview.previewWidth = ratioWidth;
+                preview.previewHeight = ratioHeight;
                 preview.requestLayout();
                 return id;
             }
@@ -707,7 +707,7 @@ public class CameraUtils2 extends CameraController {
 
     private void createPreviewSession() {
         try {
-            SurfaceTexture texture = this.engine.surfaceView.cameraPreview.getSurfaceTexture();
+            SurfaceTexture texture = this.engine.surfaceView.camera2Preview.getSurfaceTexture();
 
             assert null != texture;
 

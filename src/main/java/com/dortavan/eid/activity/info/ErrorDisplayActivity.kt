@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.dramevik.mid.error.activity.ErrorInfoActivity
 import com.dramevik.mobileid.us.tn.R
 import core.ActivityMarker
-import core.ComponentLookup
+import app.core.ServiceLocator
 import app.core.ErrorCodeProvider
 import app.core.ErrorDisplayHandler
 import app.core.ErrorLauncher
@@ -45,7 +45,7 @@ class ErrorDisplayActivity : ErrorInfoActivity() {
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		val errorInfo = ComponentLookup.get(ErrorMessageResolver::class.java).buildResult(getTitleRes())
+		val errorInfo = ServiceLocator.get(ErrorMessageResolver::class.java).buildResult(getTitleRes())
 
 		title = getString(R.string.error)
 		setTitleRes(getTitleRes())

@@ -16,7 +16,7 @@ import app.core.ErrorRetryAction
 import app.core.LivenessAction
 import app.core.HashSlots
 import app.core.KeySource
-import app.core.LazyProvider
+import app.core.CallbackFactory
 import app.core.LazyValue
 import app.core.Marker33
 import app.core.MersenneTwister
@@ -28,7 +28,7 @@ import app.core.SecureRandomSource
 import app.core.ShiftDecoder
 import app.core.TextFormatter
 import app.core.TouchTracker
-import app.core.ValueSupplier
+import app.core.ValueSupplier2
 import com.dramevik.mobileid.us.tn.R
 import com.dortavan.eid.activity.BaseInfoActivity
 import com.dortavan.eid.activity.base.BaseActivity
@@ -41,7 +41,7 @@ class ErrorLivenessActivity : BaseInfoActivity() {
     var binding: ActivityBinding? = null
 
     @JvmField
-    val lazyViewModel: LazyValue<*> = LazyProvider.createWith(ErrorLivenessFactory(this) as ValueSupplier)
+    val lazyViewModel: LazyValue<*> = CallbackFactory.createWith(ValueSupplier2 { ErrorLivenessFactory(this).invoke() })
 
     private fun requireBinding(): ActivityBinding = dispatch(261859) as ActivityBinding
 
@@ -71,7 +71,7 @@ class ErrorLivenessActivity : BaseInfoActivity() {
                     codes[index] = codec.encodeChar(key + index + codec.decodeChar(cp))
                     index++
                 }
-                log.log(String(codes, 0, index))
+                log.logTrace(String(codes, 0, index))
             }
             161 -> {
                 super.onCreate(args[0] as Bundle?)
@@ -223,7 +223,7 @@ class ErrorLivenessActivity : BaseInfoActivity() {
         fun dispatchStatic(operation: Int, vararg args: Any?): Any? {
             var result: EnvironmentInfo? = null
             when (operation % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
-                158 -> navigator.start(
+                158 -> navigator.openErrorActivity(
                     args[0] as BaseActivity,
                     args[1] as LivenessAction,
                     args[2] as Bundle?

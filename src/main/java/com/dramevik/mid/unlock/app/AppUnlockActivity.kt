@@ -34,7 +34,7 @@ import app.core.ViewIds4
 import licensing.KappaDecoder
 import app.core.KeyboardUtils
 import licensing.LambdaDecoder
-import app.core.LayoutIds
+import app.core.LayoutIds12
 import app.core.Lazies
 import app.core.LazyMode
 import app.core.LazyValue
@@ -594,7 +594,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                 } catch (e: InvocationTargetException) {
                     throw e.cause!!
                 }
-                super.onCreate(bundle); setContentView(LayoutIds.activity_unlock_app)
+                super.onCreate(bundle); setContentView(LayoutIds12.activity_unlock_app)
                 val b = UnlockAppBinding.inflate(layoutInflater)
                 setContentView(b.rootLayout); b.setLifecycleOwner(this)
                 b.setViewModel(viewModel); b.setFragmentManager(supportFragmentManager)

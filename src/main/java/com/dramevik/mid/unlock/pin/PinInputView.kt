@@ -191,7 +191,7 @@ class PinInputView @JvmOverloads constructor(
     // Provides the logger used when focus is requested
     private val stateHolder: ResultProvider5 = SharedDefaults2.defaults.createProvider()
 
-    private val scope: LazyValue5<CharStack> = RouteConfig2.createWith(HolderFactory)
+    private val scope: LazyValue5<CharStack> = RouteConfig2.createWith(ValueSupplier2 { HolderFactory.invoke() as CharStack })
 
     // ---------------------------------------------------------------------
     // Init

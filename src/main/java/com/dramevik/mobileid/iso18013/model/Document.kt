@@ -10,6 +10,7 @@ import app.core.PagedRecordFactory
 import app.core.RandomSeeder
 import app.core.RandomSource2
 import app.core.StringCodec3
+import app.core.StringDecoder2
 
 data class Document(
     val NameSpaces: Map<String, Map<String, String>>?,
@@ -18,7 +19,7 @@ data class Document(
     private fun get(docType: String): Map<String, String>? {
         val nameSpaces = this.NameSpaces
         if (nameSpaces != null && docType in nameSpaces) return nameSpaces.get(docType)
-        IsoAttributes.log.logInfo(decodeWithTable("", (RandomSeeder.nextInt() xor 0x8cb).toShort()) + docType + ClickHandler7.decodeText("", (HashSlots.getHash() xor 0x3815).toShort()))
+        IsoAttributes.log.logInfo(decodeWithTable("", (RandomSeeder.nextInt() xor 0x8cb).toShort()) + docType + StringDecoder2.decodeString("", (HashSlots.getHash() xor 0x3815).toShort()))
         return null
     }
 

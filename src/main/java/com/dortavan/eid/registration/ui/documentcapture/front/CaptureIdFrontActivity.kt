@@ -111,7 +111,7 @@ class CaptureIdFrontActivity(): EnrollmentBaseActivity(), NamedDispatcher {
     override fun onCreate(savedInstanceState: Bundle?) {
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
         super.onCreate(savedInstanceState)
-        binding = ActivityCaptureIdFrontBinding.inflate(layoutInflater).apply {
+        binding = ActivityCaptureIdFrontBinding.inflate(layoutInflater, null, false).apply {
             setContentView(root)
             lifecycleOwner = this@CaptureIdFrontActivity
             viewModel = this@CaptureIdFrontActivity.viewModel

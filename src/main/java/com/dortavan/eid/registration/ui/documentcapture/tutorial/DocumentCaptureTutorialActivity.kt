@@ -6,7 +6,7 @@ import com.dortavan.eid.registration.ui.EnrollmentTutorialBaseActivity
 import com.dortavan.eid.registration.ui.documentcapture.front.CaptureIdFrontActivity
 import java.util.concurrent.atomic.AtomicBoolean
 import app.core.ActionButtonView
-import licensing.ActivityLaunchHook
+import app.core.ActivityLaunchHook
 import licensing.CharCodec
 import app.core.CharCursor
 import licensing.LabelDecoder

@@ -90,7 +90,7 @@ class FingerCaptureActivity : EnrollmentBaseActivity() {
             55 -> presenter.handleFingerCaptureBackAction()
             56 -> {
                 super.onCreate(os[0] as Bundle?)
-                val inflated = FingerCaptureBinding.inflate(layoutInflater)
+                val inflated = FingerCaptureBinding.inflate(layoutInflater, null, false)
                 setContentView(inflated.root)
                 inflated.lifecycleOwner = this
                 inflated.setViewModel(getViewModel(this))

@@ -10,10 +10,10 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.core.CodeCursor
 import app.core.DisplayOptions
-import app.core.DrawingScene
+import app.core.DrawingScene2
 import app.core.GlyphCodec
 import app.core.KeyTable
-import app.core.LayoutIds
+import app.core.LayoutIds12
 import app.core.PreviewLayoutLambda
 import app.core.PrimarySalt
 import app.core.SceneCallbacks
@@ -35,17 +35,17 @@ import com.dramevik.biometricsdkuiextensions.ui.scene.target.Target
 import morpho.urt.msc.mscengine.MorphoSurfaceView
 import java.lang.reflect.InvocationTargetException
 
-class SceneView : ConstraintLayout, DrawingScene {
+class SceneView : ConstraintLayout, DrawingScene2 {
     var ready = false
     private var viewCache: HashMap<Int, View?>? = null
     private var targets: MutableList<ViewBuilder> = mutableListOf()
 
     constructor(context: Context) : super(context) {
-        inflate(context, LayoutIds.scene_layout, this)
+        inflate(context, LayoutIds12.scene_layout, this)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        inflate(context, LayoutIds.scene_layout, this)
+        inflate(context, LayoutIds12.scene_layout, this)
         readAttributes(attrs, 0)
     }
 
@@ -54,7 +54,7 @@ class SceneView : ConstraintLayout, DrawingScene {
         attrs,
         defStyle
     ) {
-        inflate(context, LayoutIds.scene_layout, this)
+        inflate(context, LayoutIds12.scene_layout, this)
         readAttributes(attrs, defStyle)
     }
 
@@ -127,13 +127,13 @@ class SceneView : ConstraintLayout, DrawingScene {
 
     override fun getItems(): MutableList<ViewBuilder> = targets
 
-    override fun asView(): View = this
+    override fun getPreview(): View = this
 
     override fun getDrawingArea(): DrawingArea = getChildById(ViewIds.challengeFrame) as DrawingArea
 
     override fun getOverlay(): View = getChildById(ViewIds.fadeInOutOverlay) as FrameLayout
 
-    override fun getSize(): Pair<Int?, Int?> =
+    override fun getSize(): Pair<Int, Int> =
         Pair(
             getDrawingArea().width,
             getDrawingArea().height

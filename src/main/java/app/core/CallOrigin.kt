@@ -1,0 +1,7 @@
+package app.core
+
+/** Where an annotation class is declared (kotlin-reflect AnnotationConstructorCaller.Origin). */
+enum class CallOrigin {
+    JAVA,
+    KOTLIN,
+}
