@@ -77,6 +77,11 @@ public abstract class AbstractMessageBuilder<
     return (Boolean) dispatchBuilder(392560);
   }
 
+  /** True when every message-typed extension value set on this builder is initialized. */
+  protected boolean extensionsAreInitialized() {
+    return this.fields.isInitialized();
+  }
+
   @Override
   public Object dispatch(int opcode, Object... args) {
     return dispatchBuilder(opcode, args);

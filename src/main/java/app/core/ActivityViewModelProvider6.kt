@@ -11,9 +11,9 @@ internal class ActivityViewModelProvider6(
     @JvmField val stateInitializer: ValueSupplier2<*>,
     @JvmField val parametersInitializer: ValueSupplier2<*>,
     @JvmField val extrasInitializer: ValueSupplier2<*>
-) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
+) : ArityFunction<SubscriptionViewModel>(0), ValueSupplier2<SubscriptionViewModel> {
 
-    override operator fun invoke(): Any? {
+    override operator fun invoke(): SubscriptionViewModel {
         return CallbackHolder.createViewModel(
             activity,
             qualifier,
@@ -21,7 +21,7 @@ internal class ActivityViewModelProvider6(
             parametersInitializer,
             SubscriptionViewModel::class,
             extrasInitializer,
-        )
+        ) as SubscriptionViewModel
     }
 
 }

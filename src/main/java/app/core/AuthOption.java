@@ -1,6 +1,10 @@
 package app.core;
 
-// The authentication option of a finger capture request; NONE (the default) asks for none.
+// The liveness (anti-spoofing) option of a finger capture request: NONE (the default) asks for none, otherwise the
+// strength of the check (BodyHandler maps it onto the engine's local sub-preset).
 public enum AuthOption {
-    NONE
+    NONE,
+    VERY_LOW,
+    LOW,
+    MEDIUM
 }

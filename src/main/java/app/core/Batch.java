@@ -180,6 +180,11 @@ public final class Batch
 	}
 	
 	@Override
+	public BatchOrBuilder getDescriptor() {
+		return defaultInstance;
+	}
+
+	@Override
 	public MessageParser2<Batch> getRules() {
 		return (MessageParser2<Batch>)dispatchInstance(368604, new Object[]{});
 	}

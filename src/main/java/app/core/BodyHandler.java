@@ -97,7 +97,7 @@ public final class BodyHandler<T> extends ValueAdapter<T> {
         return (SubPresetType) dispatchStatic(380097, livenessMode);
     }
 
-    public static Filter5 toLogLevel(DisableMode params) {
+    public static Filter5 toLogLevel(CaptureLogLevel params) {
         return (Filter5) dispatchStatic(392560, params);
     }
 
@@ -131,7 +131,7 @@ public final class BodyHandler<T> extends ValueAdapter<T> {
                 break;
             }
             case 7: {
-                switch ((DisableMode) args[0]) {
+                switch ((CaptureLogLevel) args[0]) {
                     case DEBUG:
                         result = Filter5.DEBUG;
                         break;

@@ -297,6 +297,11 @@ public abstract class ByteString implements Iterable<Byte> {
         return (ByteString) invokeMember(218086, other);
     }
 
+    /** Concatenates this byte string with another one (same as plus). */
+    public ByteString concat(ByteString other) {
+        return plus(other);
+    }
+
     public Object dispatch(int key, Object... args) {
         return invokeMember(key, args);
     }

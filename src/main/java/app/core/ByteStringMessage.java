@@ -197,6 +197,11 @@ public final class ByteStringMessage {
         return converters[getTypeIndex()].toBigNumber(getValue());
     }
 
+    /** This number as a 32-bit integer (fractions truncated); fails when it is not a number or does not fit. */
+    public int asInt() {
+        return toNumber().intValueExact();
+    }
+
     /** Whether this is an integer not below zero. */
     public boolean isValid() {
         int type = getTypeIndex();

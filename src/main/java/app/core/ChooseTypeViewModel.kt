@@ -16,7 +16,7 @@ class ChooseTypeViewModel(
     val navigator: Navigator2
 ) : ViewModel() {
 
-    private val scope: AppLogger by SharedDefaults2.defaults.logger()
+    internal val scope: AppLogger by SharedDefaults2.defaults.logger()
 
     val titleItem = ItemAdapter(
         resourceProvider.getString(R.string.subscription_choose_type_title),

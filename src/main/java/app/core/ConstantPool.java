@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ConstantPool implements PropertyLookup {
+public final class ConstantPool implements SnapshotLookup {
 
     public final String ownerName;
 
@@ -105,7 +105,7 @@ public final class ConstantPool implements PropertyLookup {
     }
 
     @Override
-    public Object invoke(int slot, Object... args) {
+    public Object dispatch(int slot, Object... args) {
         return invokeDynamic(slot, args);
     }
 

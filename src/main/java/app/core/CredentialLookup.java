@@ -42,6 +42,19 @@ public class CredentialLookup {
     public static char[][] charRows = new char[][]  {
     };
 
+    // The names PhoneticKeyEncoder (commons-codec's ColognePhonetic) reads these tables by, in the library's order:
+    // AEIJOUY, SCZ, WFPV, GKQ, CKQ, AHKLOQRUX, SZ, AHOUKQX, DTX and the umlaut preprocess map.
+    public static final char[] emptyCharsA = primaryChars;
+    public static final char[] emptyCharsB = secondaryChars;
+    public static final char[] emptyCharsC = extraChars;
+    public static final char[] emptyCharsD = spareChars;
+    public static final char[] emptyCharsE = bufferChars;
+    public static final char[] emptyCharsF = scratchChars;
+    public static final char[] emptyCharsG = markerChars;
+    public static final char[] emptyCharsH = reserveChars;
+    public static final char[] emptyCharsX = paddingChars;
+    public static final char[][] emptyCharsGroups = charRows;
+
     public static final int max(int first, int second) {
         return (int) dispatch(112160, first, second);
     }

@@ -12,4 +12,10 @@ class DataLoader(val source: TaskQueue, private val config: Dispatcher11) : Clai
         state = source.drain()
         runBlockingOn { state.collect { } }
     }
+
+    companion object {
+        /** The loader's private logger, for its lifecycle observer (ScopedLifecycleObserver). */
+        @JvmStatic
+        fun logger(loader: DataLoader): AppLogger = loader.logger
+    }
 }

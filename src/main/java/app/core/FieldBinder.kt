@@ -22,12 +22,12 @@ internal object FieldBinder {
     }
 
   @JvmStatic
-    fun bindFields(`object`: Any, bingo: InjectionRoot, vararg properties: BindableProperty?) {
+    fun bindFields(`object`: Any, bingo: Binding2, vararg properties: kotlin.reflect.KMutableProperty0<Any?>?) {
       dispatchStatic(230552, `object`, bingo, properties)
   }
 
   @JvmStatic
-    fun bindProviders(`object`: Any, provider: Container2, vararg properties: BindableProperty?) {
+    fun bindProviders(`object`: Any, provider: Container2, vararg properties: kotlin.reflect.KMutableProperty0<Any?>?) {
       dispatchStatic(93471, `object`, provider, properties)
   }
 
@@ -39,11 +39,11 @@ internal object FieldBinder {
                 3 -> {
                 val shortArray = `_args`[0] as ShortArray
                 val shortValue = `_args`[1] as Short
-                return ShortArrayOps.indexOf(shortArray, shortValue)
+                return shortArray.indexOf(shortValue)
             }
                 5 -> {
-                val bingo = `_args`[1] as InjectionRoot
-                val properties = `_args`[2] as Array<BindableProperty?>
+                val bingo = `_args`[1] as Binding2
+                val properties = `_args`[2] as Array<kotlin.reflect.KMutableProperty0<Any?>?>
                 var index = 0
                 val size = properties.size
                 while (index < size) {
@@ -56,7 +56,7 @@ internal object FieldBinder {
                                             (key8 xor 0xb8c).toShort())
                                     throw NullPointerException(s5)
                                     }
-                        val classifier = property.returnType.resolveClassifier() ?:
+                        val classifier = property.returnType.classifier ?:
                                 run {
                                     val key9 = RandomSource2.getCachedInt()
                                     val key10 = (key9 xor -19662).toShort()
@@ -78,14 +78,14 @@ internal object FieldBinder {
                                     val s6 = String(data5, 0, value5)
                                     throw NullPointerException(s6)
                                     }
-                        property.set(bingo.resolve(classifier as ClassRef))
+                        property.set(bingo.resolve<Any?>(classifier as ClassRef, null, null))
                         index++
                     }
                 return null
             }
                 6 -> {
                 val provider = `_args`[1] as Container2
-                val properties = `_args`[2] as Array<BindableProperty?>
+                val properties = `_args`[2] as Array<kotlin.reflect.KMutableProperty0<Any?>?>
                 var index = 0
                 val size = properties.size
                 while (index < size) {
@@ -110,7 +110,7 @@ internal object FieldBinder {
                                     val s5 = String(data2, 0, value2)
                                     throw NullPointerException(s5)
                                     }
-                        val classifier = property.returnType.resolveClassifier() ?:
+                        val classifier = property.returnType.classifier ?:
                                 run {
                                     val key3 = KeySeed.nextInt()
                                     val key4 = (key3 xor -28496).toShort()

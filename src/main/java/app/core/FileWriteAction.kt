@@ -4,7 +4,7 @@ import java.io.File
 
 internal class FileWriteAction(val source: app.core.SubscriptionManager, val data: ByteArray) : app.core.ArityFunction<Unit>(0), ValueSupplier2<Unit> {
     public override fun invoke() {
-        val store: app.core.Store = source.store
+        val store: app.core.TempFileHolder = source.store
         val directory = store.directory
         // The file name embeds the store's running counter, which is advanced per written file.
         val stringBuilder = StringBuilder("")
@@ -12,6 +12,6 @@ internal class FileWriteAction(val source: app.core.SubscriptionManager, val dat
         stringBuilder.append("")
         val file = File(directory, stringBuilder.toString())
         store.state++
-        FileStorage.save(data, file)
+        FileHelper.writeBytes(data, file)
     }
 }

@@ -19,7 +19,7 @@ public final class FingerCaptureCallback implements MSCCallback {
         switch (key % (0x93c5e499 ^ DispatchKey.nextInt())) {
             case 274: {
                 if (!this.session.isStopped() && MSCEngine.getInstance() != null) {
-                    String tag = FingerCaptureSession.TAG;
+                    String tag = FingerCaptureSession.logTag2;
                     MSCEngine engine = MSCEngine.getInstance();
                     int i = engine.GetInt32Parameter(197892);
                     MSCEngine engine2 = MSCEngine.getInstance();

@@ -39,15 +39,15 @@ public class FingerCaptureSession extends BiometricSession implements MemberVisi
                         if (response != 0) {
                             throw ListMappingFlow.forCode(response);
                         } else {
-                            setParameter(197892, BiometricPart.toParameter(image.getPosition()));
-                            sendCommand(327685);
+                            setInt32Parameter(197892, BiometricPart.toParameter(image.getPosition()));
+                            triggerEvent(327685);
                         }
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
                 }
             }
-            setParameter(197907, (int) request.getCaptureTimeout());
+            setInt32Parameter(197907, (int) request.getCaptureTimeout());
             AuthOption timeout = ((RequestConfig4) holder).getMode2();
             ReflectiveLockInjector.timeout = timeout;
             SettingsBuilder settingsBuilder = this.sessionState;
@@ -185,7 +185,7 @@ public class FingerCaptureSession extends BiometricSession implements MemberVisi
                     this.listener2 = (AuthCallback) args[0];
                     return null;
                 case 3491:
-                    setParameter(197381, 1);
+                    setInt32Parameter(197381, 1);
                     super.resume();
                     return null;
                 case 4473: {
@@ -217,7 +217,7 @@ public class FingerCaptureSession extends BiometricSession implements MemberVisi
     public static Object dispatchStatic18(int key, Object... args) {
         switch (key % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3:
-                return ((FingerCaptureRequest) ((FingerCaptureSession) args[0]).controllerHolder).getMode2() != AuthOption.NONE;
+                return ((FingerCaptureRequest) ((FingerCaptureSession) args[0]).getSettings()).getMode2() != AuthOption.NONE;
             case 23: {
                 FingerCaptureSession session = (FingerCaptureSession) args[0];
                 CaptureStage stage = (CaptureStage) args[1];
@@ -252,17 +252,27 @@ public class FingerCaptureSession extends BiometricSession implements MemberVisi
         dispatchStatic18(373888, session);
     }
 
+    /** True once the capture is no longer running (stopped, finished or not started). */
+    public boolean isStopped() {
+        return !isRunning();
+    }
+
     public static String getDefaultName() {
         return (String) dispatchStatic18(429964);
     }
 
     @Override
-    public void startPreview() throws IllegalStateException, CodedException {
+    public void startPreview() throws IllegalStateException, CaptureException {
         dispatch338(386676);
     }
 
     @Override
     public Object dispatchCall(int key, Object... args) {
+        return dispatch338(key, args);
+    }
+
+    @Override
+    public Object invokeOp(int key, Object... args) {
         return dispatch338(key, args);
     }
 

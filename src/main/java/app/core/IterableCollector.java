@@ -59,7 +59,6 @@ public class IterableCollector extends ValueAdapter<Iterable> {
         return dispatchInstance(method, args);
     }
 
-   @Override
    void visit(RequestBuilder2 requestBuilder, @Nullable Object value) throws IOException {
       dispatchInstance(548329,requestBuilder, value);
    }

@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-internal open class PageSource(
+open class PageSource(
     val source3: SourceHandle,
     capacity: Int,
     val pageSize: Int,

@@ -15,7 +15,7 @@ import java.util.logging.Logger;
 public class PhoneCostChecker {
     public static final Logger logger = Logger.getLogger(PhoneCostChecker.class.getName());
     public static final Set<String> exactMatchRegions = new HashSet<>();
-    public final PropertyLookup metadataLookup;
+    public final SnapshotLookup metadataLookup;
     public final NumberMatcher matcher;
     public final Map<Integer, List<String>> regionCodesByCountryCode;
 
@@ -78,7 +78,7 @@ public class PhoneCostChecker {
         exactMatchRegions.add(new String(thirdCodes, 0, thirdLength));
     }
 
-    public PhoneCostChecker(PropertyLookup metadataLookup, NumberMatcher matcher) {
+    public PhoneCostChecker(SnapshotLookup metadataLookup, NumberMatcher matcher) {
         this.metadataLookup = metadataLookup;
         this.matcher = matcher;
         regionCodesByCountryCode = RegionCodeMap.create();

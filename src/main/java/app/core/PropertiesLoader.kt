@@ -8,19 +8,19 @@ import java.lang.reflect.Method
 import java.util.Properties
 
 /**
- * Loads a properties asset into a [PropertyPlaceholderRegistrar]. The asset manager
+ * Loads a properties asset into a [Registry2]. The asset manager
  * and the asset stream are obtained through reflection.
  */
 object PropertiesLoader {
 
     @JvmStatic
-    fun PropertyPlaceholderRegistrar.loadAssetOptional(
+    fun Registry2.loadAssetOptional(
         fileName: String = PairDecoder.decode(
             "",
             (MaskSeed.current() xor 0x4a6d).toShort(),
             (MaskSeed.current() xor 0x3264).toShort()
         )
-    ): PropertyPlaceholderRegistrar {
+    ): Registry2 {
         val base = (ShiftSeed.current() xor 0xfffff933.toInt()).toShort().toInt()
         val step = (ShiftSeed.current() xor -23151).toShort().toInt()
         val loadedPrefix = unmask("") { index, n ->
@@ -34,7 +34,7 @@ object PropertiesLoader {
         )
         val bindErrorPrefix = ShortDecoder.decode("", (OffsetSeed.current() xor -17994).toShort())
         val props = Properties()
-        val ctx: Context? = coreInstance().scopeRegistry.rootScope()
+        val ctx: Context? = container.registry.root
             .resolve(Context::class, null, null) as Context?
         try {
             val klass: Class<*> = Class.forName(FieldBinder.decodeText("", (SaltSeed.current() xor 0x325d).toShort()))
@@ -55,11 +55,11 @@ object PropertiesLoader {
             val list = assets?.list("") ?: arrayOfNulls<String>(0)
             val present = fileName in list
             if (!present) {
-                if (core.logger.isLoggable(LogLevel2.INFO)) {
+                if (container.logger.isLoggable(LogLevel2.INFO)) {
                     val builder = StringBuilder(missingPrefix).append(fileName)
                     val key = (PadSeed.current() xor -19859).toShort().toInt()
                     val missingSuffix = unmask("") { index, n -> (n xor key) + index }
-                    core.logger.debug(builder.append(missingSuffix).toString())
+                    container.logger.debug(builder.append(missingSuffix).toString())
                 }
                 return this
             }
@@ -104,17 +104,17 @@ object PropertiesLoader {
                     throw t
                 }
                 CloseHelper.closeFinally(stream, null)
-                core.propertyRegistry.saveProperties(props)
+                for ((key, value) in props) container.putString(key.toString(), value.toString())
                 // The load step yields no value; its placeholder is what the message reports.
                 val outcome = UnitValue
-                if (core.logger.isLoggable(LogLevel2.INFO)) {
+                if (container.logger.isLoggable(LogLevel2.INFO)) {
                     val builder = StringBuilder(loadedPrefix).append(outcome)
                     val suffixKey = (SaltSeed.current() xor 0x7856).toShort().toInt()
                     val loadedSuffix = unmask("") { index, n -> index - (suffixKey + suffixKey + n) }
-                    core.logger.debug(builder.append(loadedSuffix).append(fileName).toString())
+                    container.logger.debug(builder.append(loadedSuffix).append(fileName).toString())
                 }
             } catch (e: Exception) {
-                core.logger.error(StringBuilder(bindErrorPrefix).append(e).toString())
+                container.logger.error(StringBuilder(bindErrorPrefix).append(e).toString())
             }
         } catch (x: Exception) {
             val builder = StringBuilder(
@@ -130,15 +130,16 @@ object PropertiesLoader {
                 val table = KeyTable.values
                 (table[n % table.size].toInt() xor (errorBase + errorBase + n * errorStep)) + index
             }
-            core.logger.error(builder.append(errorSuffix).append(x).toString())
+            container.logger.error(builder.append(errorSuffix).append(x).toString())
         }
         return this
     }
 
     /** Attaches the logger to the registrar at [level] (INFO by default). */
     @JvmStatic
-    fun PropertyPlaceholderRegistrar.loadAssetRequired(level: LogLevel2 = LogLevel2.INFO): PropertyPlaceholderRegistrar {
-        return LoggerSetup.attach(this, level)
+    fun Registry2.loadAssetRequired(level: LogLevel2 = LogLevel2.INFO): Registry2 {
+        container.register(LevelLogger(level))
+        return this
     }
 
     // Rebuilds a masked string one code point at a time; [shift] maps each

@@ -2,6 +2,7 @@ package app.core;
 
 /** Where a descriptor lookup comes from (the reflection runtime's lookup location kinds). */
 public enum ScopeKind implements Dispatchable19 {
+    FROM_BACKEND,
     FROM_BUILTINS,
     FROM_REFLECTION,
     FROM_DESERIALIZATION,

@@ -35,7 +35,7 @@ public class Session3 (
     public fun getCurrent(): Version6?
     {
         val current: Version6? = this.sessionData.current().version()
-        this.log.i(SingleKeyDecoder.decryptText("", (OffsetSlots.getHash() xor 0xffff8a71.toInt()).toShort()) + current)
+        this.log.logInfo(SingleKeyDecoder.decryptText("", (OffsetSlots.getHash() xor 0xffff8a71.toInt()).toShort()) + current)
         return current
     }
 
@@ -55,7 +55,7 @@ public class Session3 (
             index++
         }
         val stored: String? = store.get(String(key, 0, index))
-        this.log.i(StringDecoderA.decryptText("",
+        this.log.logInfo(StringDecoderA.decryptText("",
             (ShiftSlots.getHash() xor 0xffffb3bd.toInt()).toShort(),
             (ShiftSlots.getHash() xor 0xffffb9e8.toInt()).toShort()) + stored)
         return if (stored != null) Version6.parse(stored) else null
@@ -79,7 +79,7 @@ public class Session3 (
             prefix[index] = codec.encodeChar(value - (tableKey.toInt() xor mixed))
             index++
         }
-        logger.i(String(prefix, 0, index) + text)
+        logger.logInfo(String(prefix, 0, index) + text)
         val store: KeyValueStore = this.store;
         val keySeed: Short = (MaskSlots.getHash() xor 0x2c68).toShort()
         val keyStep: Short = (MaskSlots.getHash() xor 0x540f).toShort()

@@ -111,7 +111,7 @@ public class SessionFactory3 implements ScanCallbackDispatch {
                 int capacity = CollectionSizing.mapCapacity(iArr.length);
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (int value : iArr) {
-                    ValuePair pair = (ValuePair) unaryInvoker.invoke(Integer.valueOf(value));
+                    Pair5 pair = (Pair5) unaryInvoker.invoke(Integer.valueOf(value));
                     linkedHashMap.put(pair.getFirst(), pair.getSecond());
                 }
                 return linkedHashMap;

@@ -3,7 +3,7 @@ package app.core
 import com.dortavan.eid.registration.ui.subscriptions.SubscriptionErrorDisplayActivity
 
 class SubscriptionErrorCoroutine(
-    @JvmField val viewModel: SubscriptionViewModel,
+    @JvmField val viewModel: ChooseTypeViewModel,
     @JvmField val `$errorId`: Int,
     completion: Continuation2<SubscriptionErrorCoroutine>
 ) : Function2<LaunchScope, Continuation2<UnitResult>, Any?>, SuspendLambda(2, completion) {
@@ -25,7 +25,7 @@ class SubscriptionErrorCoroutine(
                 val `$result` = os[0]
                 if (this.label == 0) {
                     ErrorWrapper2.checkThrowable(`$result`)
-                    val logger = SubscriptionViewModel.getScope(viewModel)
+                    val logger = viewModel.scope
                     // Decodes the log prefix.
                     val logKey = (LogKey.value() xor -0x3782).toShort()
                     val logCodes = IntArray("".length)

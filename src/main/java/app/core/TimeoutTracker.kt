@@ -16,6 +16,10 @@ class TimeoutTracker(@JvmField val dismissible: Dismissible) {
     @JvmField
     var startTimeMillis: Long = System.currentTimeMillis()
 
+    /** When the capture last reported an event (MapCollectionBuilder); an event restarts the clock too. */
+    @JvmField
+    var lastEventTime: Long = 0L
+
     var timestamp: Long
         get() = startTimeMillis
         set(value) {
@@ -58,9 +62,9 @@ class TimeoutTracker(@JvmField val dismissible: Dismissible) {
         fun exceedsThreshold(current: Int, previous: Int): Boolean =
             Math.abs(current - previous) > MOVE_THRESHOLD_PX
 
-        /** Whether no move restarted [tracker]'s clock for [TIMEOUT_MS]. */
+        /** Whether no move or event restarted [tracker]'s clock for [TIMEOUT_MS]. */
         @JvmStatic
         fun hasTimedOut(tracker: TimeoutTracker): Boolean =
-            System.currentTimeMillis() - tracker.startTimeMillis >= TIMEOUT_MS
+            System.currentTimeMillis() - maxOf(tracker.startTimeMillis, tracker.lastEventTime) >= TIMEOUT_MS
     }
 }

@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-class TransactionInvoker internal constructor(@JvmField val tag: TagHandler) : ArityLambda(0), ValueSupplier2<String?> {
+class TransactionInvoker internal constructor(@JvmField val tag: TagHandler) : ArityFunction<String?>(0), ValueSupplier2<String?> {
 
     private fun handle(id: Int, vararg args: Any?): Any? {
         val key = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

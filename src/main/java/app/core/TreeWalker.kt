@@ -29,10 +29,10 @@ internal class TreeWalker(private val followLinks: Boolean) : SimpleFileVisitor<
     fun readEntries(parent: PathNode): MutableList<PathNode> {
         this.parent = parent
         FileOps.walkFileTree(
-            start = parent.path,
-            options = if (followLinks) VisitOptions.following else VisitOptions.notFollowing,
-            maxDepth = 1,
-            visitor = FileOps.castFileVisitor(delegate = this)
+            parent.path,
+            if (followLinks) setOf(java.nio.file.FileVisitOption.FOLLOW_LINKS) else emptySet<java.nio.file.FileVisitOption>(),
+            1,
+            FileOps.castFileVisitor(this)
         )
 
         // NB: removes this parent path element.

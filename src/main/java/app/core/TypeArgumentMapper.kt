@@ -3,7 +3,7 @@ package app.core
 import java.lang.reflect.Type
 
 @Generated
-class TypeArgumentMapper(val owner: KTypeImpl, val mapper: Lambda0<Type>?) : Lambda(0), Lambda0<Any?> {
+class TypeArgumentMapper(val owner: KTypeImpl, val mapper: Lambda0<Type>?) : Lambda<Any?>(0), Lambda0<Any?> {
 
     private fun mapProjections(i: Int, vararg os: Any?): Any? {
         val code = i % (0x93c5e499.toInt() xor DispatchKey.value())

@@ -106,7 +106,7 @@ public final class ValueField<T> extends ValueAdapter<T> {
             int code = op % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (code) {
                 case 1:
-                    writeValue((RequestBuilder2) args[0], (T) args[1]);
+                    apply((RequestBuilder2) args[0], (T) args[1]);
                     return null;
                 default:
                     return super.dispatch(code, args);
@@ -122,7 +122,7 @@ public final class ValueField<T> extends ValueAdapter<T> {
     }
 
     @Override
-    final void writeValue(RequestBuilder2 builder, @Nullable T value) throws IOException {
+    final void apply(RequestBuilder2 builder, @Nullable T value) throws IOException {
         if (value != null) {
             String text = this.converter.convert(value);
             if (text != null) {

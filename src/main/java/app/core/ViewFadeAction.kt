@@ -3,7 +3,7 @@ package app.core
 import android.view.View
 
 @Generated
-class ViewFadeAction(val alpha: Float, val duration: Long) : Lambda(1), Lambda1<Any?, Any?> {
+class ViewFadeAction(val alpha: Float, val duration: Long) : Lambda<Any?>(1), Lambda1<Any?, Any?> {
 
     private fun animateAlpha(i: Int, vararg os: Any?): Any? {
         val code = i % (0x93c5e499.toInt() xor DispatchKey.value())

@@ -10,7 +10,7 @@ class ViewModelFactory12(
   val defaultFactory: ValueSupplier2<Any?>
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
-  open override fun handle(i: Int, vararg os: Any?): Any? {
+  override fun dispatch(i: Int, vararg os: Any?): Any? {
     return dispatchViewModel(i, *os)
   }
   open override fun invoke(): Any? = dispatchViewModel(158803)
@@ -23,6 +23,6 @@ class ViewModelFactory12(
           SubscriptionCartViewModel::class, defaultFactory)
       }
     }
-    return super.handle(i1, *os)
+    return super.dispatch(i1, *os)
   }
 }

@@ -9,7 +9,7 @@ class ViewModelFactory3(
     return dispatchInvoke(196189)
   }
 
-  override fun invokeMember(i: Int, vararg os: Any?): Any? {
+  override fun dispatch(i: Int, vararg os: Any?): Any? {
     return dispatchInvoke(i, *os)
   }
 
@@ -20,7 +20,7 @@ class ViewModelFactory3(
         val factory = StoreWithOwner.Companion
         return factory.attach(activity, activity)
       }
-      else -> return super.invokeMember(i1, *os)
+      else -> return super.dispatch(i1, *os)
     }
   }
 }

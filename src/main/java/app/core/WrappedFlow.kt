@@ -9,14 +9,10 @@ class WrappedFlow(val upstream: FlowSource<Any?>) : FlowSource<Any?> {
         return UnitResult
     }
 
-    override fun collect(tr: FlowCollector3<Any?>, b: FlowContinuation): Any? {
+    override suspend fun collect(tr: FlowCollector3<Any?>) {
         val source = upstream
         UnsupportedFunction.fail()
-        val result = source.collect(ContinuationEmitter(tr), b)
-        if (result === CoroutineState.COROUTINE_SUSPENDED) {
-            return result
-        }
-        return UnitResult
+        source.collect(ContinuationEmitter(tr))
     }
 
     companion object {

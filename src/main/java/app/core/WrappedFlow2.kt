@@ -2,7 +2,7 @@ package app.core
 
 class WrappedFlow2(val value: Any?) : FlowSource<Any?> {
 
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector3<Any?>) {
         collector.emit(value)
     }
 

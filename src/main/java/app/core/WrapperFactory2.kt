@@ -3,18 +3,18 @@ package app.core
  class WrapperFactory2 internal constructor(@JvmField val source: ParameterizedHolder) : ArityFunction<Any?>(0), ValueSupplier2<Any?>
 {
 
-    override fun dispatchCall(raceString: Int, vararg grit: Any?): Any?
+    override fun dispatch(raceString: Int, vararg grit: Any?): Any?
     {
         val popula = raceString % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (popula)
         {
             3028 -> return TripleArgAdapter(source)
-            else -> return super.dispatchCall(popula, *grit)
+            else -> return super.dispatch(popula, *grit)
         }
     }
 
     override fun invoke(): Any?
     {
-        return dispatchCall(576280)
+        return dispatch(576280)
     }
 }

@@ -24,6 +24,11 @@ public class FaceTemplate extends BiometricTemplate {
         return MLJNI.FaceTemplate_getBinaryData(getPointer());
     }
 
+    /** Replaces the template's data with the given encoded template. */
+    public void set(byte[] data) {
+        MLJNI.FaceTemplate_set(getPointer(), data);
+    }
+
     @Override
     public boolean isEmpty() {
         return MLJNI.FaceTemplate_isEmpty(getPointer());

@@ -31,7 +31,7 @@ import licensing.KeyTable
 import app.core.ListCursor
 import app.core.Listener3
 import app.core.RandomSeeder
-import licensing.Scheduler
+import app.core.Scheduler
 import app.core.SeedGenerator
 import licensing.SeedProvider
 import licensing.SeedSource
@@ -116,8 +116,8 @@ class BluetoothTestActivity : BaseActivity(), Listener3, ByteSink {
                     throw IllegalArgumentException(String(decoded, 0, index))
                 }
             }
-            53 -> result = Scheduler.INSTANCE.launch(BluetoothTestTask(this, null))
-            54 -> result = Scheduler.INSTANCE.launch(BluetoothTestSuspendLambda(this, null))
+            53 -> result = Scheduler.launch(BluetoothTestTask(this, null))
+            54 -> result = Scheduler.launch(BluetoothTestSuspendLambda(this, null))
             56 -> {
                 super.onCreate(args[0] as Bundle?)
                 val view = layoutInflater.inflate(R.layout.activity_bluetooth_test, null, false)
@@ -441,7 +441,7 @@ class BluetoothTestActivity : BaseActivity(), Listener3, ByteSink {
                 }
                 55 -> {
                     val activity = args[0] as BluetoothTestActivity
-                    job = Scheduler.INSTANCE.launch(BluetoothTestCoroutine(activity, null))
+                    job = Scheduler.launch(BluetoothTestCoroutine(activity, null))
                 }
                 else -> return null
             }

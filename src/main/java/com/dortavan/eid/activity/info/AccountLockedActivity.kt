@@ -24,7 +24,7 @@ import app.core.ErrorIconType
 import licensing.Hardened
 import licensing.KeyTable
 import licensing.LabelDecoder
-import licensing.LazyFactory
+import app.core.ModeLazyFactory
 import app.core.LazyHolder
 import app.core.LazyMode
 import licensing.LockedScreenModel
@@ -44,7 +44,7 @@ class AccountLockedActivity : ErrorInfoActivity() {
 
     init {
         val callbacks: ComponentCallbacks = this
-        lazyDependency = LazyFactory.create(LazyMode.SYNCHRONIZED, AccountLockedDependencyFactory(callbacks, null, null))
+        lazyDependency = ModeLazyFactory.create(LazyMode.SYNCHRONIZED, AccountLockedDependencyFactory(callbacks, null, null))
         lazyViewModel = DefaultLazyFactory.create(AccountLockedModelFactory(this))
     }
 

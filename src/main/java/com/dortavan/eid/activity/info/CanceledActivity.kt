@@ -21,7 +21,7 @@ import licensing.DispatchSeed
 import licensing.FieldNameDecoder
 import licensing.FlagNameDecoder
 import licensing.Hardened
-import licensing.LazyFactory
+import app.core.ModeLazyFactory
 import app.core.LazyHolder
 import app.core.LazyMode
 import licensing.MaskSeed
@@ -38,7 +38,7 @@ class CanceledActivity : ErrorInfoActivity() {
 
     init {
         val callbacks: ComponentCallbacks = this
-        lazyDependency = LazyFactory.create(LazyMode.SYNCHRONIZED, CanceledDependencyFactory(callbacks, null, null))
+        lazyDependency = ModeLazyFactory.create(LazyMode.SYNCHRONIZED, CanceledDependencyFactory(callbacks, null, null))
     }
 
     // Routes a member id to its body; ids this class does not handle go to the superclass.

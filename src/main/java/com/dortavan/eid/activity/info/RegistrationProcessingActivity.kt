@@ -267,7 +267,7 @@ open class RegistrationProcessingActivity : BaseInfoActivity() {
         dispatch(249403)
     }
 
-    protected override fun onResume() {
+    override fun onResume() {
         dispatch(268097)
     }
 

@@ -465,7 +465,7 @@ class PinInputView @JvmOverloads constructor(
 
     // Index-based access to this view's members.
     @Suppress("UNCHECKED_CAST")
-    override fun invokeMember(index: Int, vararg args: Any?): Any? =
+    fun invokeMember(index: Int, vararg args: Any?): Any? =
         when (index % (0x93c5e499.toInt() xor SeedSource.current())) {
             1 -> {
                 resetState()

@@ -25,7 +25,7 @@ import app.core.SeedGenerator
 import app.core.SeedRandom
 import app.core.SendPhoneNumberContinuation
 import app.core.StringDecoder
-import core.TaskRunner
+import app.core.TaskRunner2
 import core.TextChecks
 import app.core.TouchTracker
 import com.dramevik.mobileid.us.tn.R
@@ -228,7 +228,7 @@ internal class EnterPhoneNumberActivity : EnrollmentBaseActivity() {
     }
 
     private fun sendPhone(): CoroutineJob {
-        return TaskRunner.launch(SendPhoneNumberContinuation(this, null))
+        return TaskRunner2.launch(SendPhoneNumberContinuation(this, null))
     }
 
     companion object {
