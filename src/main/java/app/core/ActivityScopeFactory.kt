@@ -14,8 +14,8 @@ object ActivityScopeFactory : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, 
                 PairSyncViewModel(
                     RegistrationNavigator(activity),
                     scope.resolve(ClassRefs.of(SyncSession::class.java), null, null) as SyncSession,
-                    ResourceProvider(scope.resolve(ClassRefs.of(ResourceSource::class.java), null, null) as ResourceSource),
-                    ResourceProvider(scope.resolve(ClassRefs.of(ResourceSource::class.java), null, null) as ResourceSource)
+                    SearchViewModel(scope.resolve(ClassRefs.of(ResourceProvider::class.java), null, null) as ResourceProvider),
+                    SearchViewModel(scope.resolve(ClassRefs.of(ResourceProvider::class.java), null, null) as ResourceProvider)
                 )
             }
             else -> super.dispatch(key, *args)

@@ -2,7 +2,7 @@ package app.core;
 
 public interface ApiService extends MetricSource {
     @Override
-    Object call(int p0, Object... p1);
+    Object dispatch(int p0, Object... p1);
 
     ClassDescriptor5 getResponseBody();
 

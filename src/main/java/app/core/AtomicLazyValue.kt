@@ -21,14 +21,14 @@ abstract class AtomicLazyValue<T> : Prioritized() {
     abstract fun storeResult(subject: T, result: Any?)
 
     /**
-     * Decides the result through [computeResult] and [resolve] if not decided yet,
+     * Decides the result through [computeResult] and [decide] if not decided yet,
      * then passes it to [storeResult].
      */
     @Suppress("UNCHECKED_CAST")
-    final override fun resolveResult(subject: Any?): Any? {
+    final override fun resolve(subject: Any?): Any? {
         val current = this._consensus
         val result: Any? = if (current === Placeholders.placeholder) {
-            resolve(computeResult(subject as T))
+            decide(computeResult(subject as T))
         } else {
             current
         }
@@ -40,8 +40,8 @@ abstract class AtomicLazyValue<T> : Prioritized() {
      * Attempts to atomically publish [candidate] as the result.
      * Returns the winning value regardless of whether this call succeeded.
      */
-    fun resolve(candidate: Any?): Any? {
-        if (Settings8.isDebugMode() && candidate === Placeholders.placeholder) {
+    fun decide(candidate: Any?): Any? {
+        if (DebugFlags.ASSERTIONS_ENABLED && candidate === Placeholders.placeholder) {
             throw AssertionError()
         } else {
             val current = this._consensus
@@ -60,7 +60,7 @@ abstract class AtomicLazyValue<T> : Prioritized() {
     /** Whether the result has been decided. */
     val isResolved: Boolean get() = _consensus !== Placeholders.placeholder
 
-    override val operation: AtomicLazyValue<*> get() = this
+    override fun getRank(): AtomicLazyValue<*>? = this
 
     @Suppress("UNCHECKED_CAST")
     companion object {

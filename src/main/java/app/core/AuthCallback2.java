@@ -47,7 +47,7 @@ public final class AuthCallback2 implements Runnable {
                     int[] values = (int[]) args[0];
                     int index = (Integer) args[1];
                     NullChecks.requireParameter(values, OffsetDecoder.decode("", (short) (SaltProvider.nextInt() ^ 0xbac)));
-                    result = IntArrays.elementAt(values, index);
+                    result = ArrayAccess.elementAt(values, index);
                     break;
                 }
             case 4:

@@ -40,7 +40,7 @@ public final class BarcodeScanTask implements Runnable {
           codes[count] = codec.toChar((sum & mask) + (sum | mask));
           count++;
         }
-        IndexedValue.getHash(array, new String(codes, 0, count));
+        IndexedValue.checkNotNullParameter(array, new String(codes, 0, count));
         int index = 0;
         search: {
           if (element == null) {
@@ -92,7 +92,7 @@ public final class BarcodeScanTask implements Runnable {
           codes[count] = codec.toChar(value - sum);
           count = (count & 1) + (count | 1);
         }
-        IndexedValue.getHash(result, new String(codes, 0, count));
+        IndexedValue.checkNotNullParameter(result, new String(codes, 0, count));
         data.setValue(newValue);
         break;
       }
@@ -113,8 +113,8 @@ public final class BarcodeScanTask implements Runnable {
   private Object dispatchRun(int operation, Object... args) {
     switch (operation % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 4792:
-        if (scanner.owner.callback != null && !scanner.owner.isClosed()) {
-          scanner.owner.callback.onError(CallbackArg.BAD_CAPTURE_BARCODE);
+        if (scanner.documentReader.callback != null && !scanner.documentReader.isClosed()) {
+          scanner.documentReader.callback.onError(CallbackArg.BAD_CAPTURE_BARCODE);
         }
         return null;
       default:

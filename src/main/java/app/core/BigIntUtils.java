@@ -28,7 +28,7 @@ public final class BigIntUtils {
                         break;
                     } catch (ClassCastException e) {
                         error = e;
-                        throw ErrorWrapper.wrap(error);
+                        throw kotlin.jvm.internal.TypeIntrinsics.throwCce(error);
                     }
                 }
             case 3:
@@ -92,7 +92,7 @@ public final class BigIntUtils {
         } catch (ClassCastException e) {
             error = e;
         }
-        throw ErrorWrapper.wrap(error);
+        throw kotlin.jvm.internal.TypeIntrinsics.throwCce(error);
     }
 
     public static Collection toCollection(Object value) {

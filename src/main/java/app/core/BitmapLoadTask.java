@@ -184,16 +184,16 @@ public final class BitmapLoadTask implements Runnable {
 			
 			case 4792:
 				try {
-					cache.owner.triggerEvent(327682);
+					cache.documentReader.triggerEvent(327682);
 				} catch (CodedException ce) {
 					// A failed event trigger is ignored.
 					String tag = DocumentReader.tag;
 				}
-				if (cache.owner.eventWindowStart != null &&
-						!cache.owner.isPaused()) {
+				if (cache.documentReader.eventWindowStart != null &&
+						!cache.documentReader.isPaused()) {
 
-					DocumentReader.notifyResult(cache.owner, cache.owner.eventWindowStart, tasks, buffer);
-					cache.owner.eventWindowStart.finish();
+					DocumentReader.notifyResult(cache.documentReader, cache.documentReader.eventWindowStart, tasks, buffer);
+					cache.documentReader.eventWindowStart.finish();
 				}
 				return null;
 			default:

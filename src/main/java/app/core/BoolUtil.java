@@ -26,7 +26,7 @@ public final class BoolUtil {
         boolean[] anyFlag = (boolean[]) args[0];
         int seed = SeedState.next();
         int seed1 = SeedState.next();
-        IndexedValue.getHash(anyFlag,
+        IndexedValue.checkNotNullParameter(anyFlag,
             StringUtils3.decodeText("", (short) (~-28078 & seed | ~seed & ~0x6dad),
                 (short) ((seed1 | 0xffffcd86) & (~seed1 | ~-12922))));
         result = anyFlag[3];
@@ -45,7 +45,7 @@ public final class BoolUtil {
           codes[count] = codec.toChar(codec.toValue(code) - (~count & key | ~key & count));
           count = (count & 1) + (count | 1);
         }
-        IndexedValue.getHash(config, new String(codes, 0, count));
+        IndexedValue.checkNotNullParameter(config, new String(codes, 0, count));
         result = config.hasFooter() || config.hasLevel();
         break;
       }

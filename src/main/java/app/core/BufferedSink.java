@@ -32,7 +32,7 @@ public class BufferedSink implements Dispatcher16 {
                     }
                     int length = jArr.length;
                     if (intValue >= length) {
-                        return SequenceUtils5.toLongList(jArr);
+                        return kotlin.collections.ArraysKt.toList(jArr);
                     }
                     if (intValue == 1) {
                         return ListFactory3.listOf(jArr[length - 1]);

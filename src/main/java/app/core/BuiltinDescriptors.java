@@ -8,7 +8,7 @@ public final class BuiltinDescriptors extends RuleResolver {
     public static final List<FieldMatcher> DESCRIPTORS;
 
     static {
-        DESCRIPTORS = FloatArrayIterator.listOf(
+        DESCRIPTORS = FloatArrayIterator.asListOrEmpty(
             new FieldMatcher(ConstantKeys.keyConst09, new NameResolver[]{ResponseChecker.INSTANCE, new SeriesOps(1)}),
             new FieldMatcher(ConstantKeys.keyConst10, new NameResolver[]{ResponseChecker.INSTANCE, new SeriesOps(2)}, (Function1) NullableStringFn.INSTANCE),
             new FieldMatcher(ConstantKeys.keyConst01, new NameResolver[]{ResponseChecker.INSTANCE, FeedFilter.INSTANCE, new SeriesOps(2), EmptyHolder43.INSTANCE}),
@@ -24,7 +24,7 @@ public final class BuiltinDescriptors extends RuleResolver {
             new FieldMatcher(ConstantKeys.keyConst05, new NameResolver[]{ResponseChecker.INSTANCE, DefaultProvider2.INSTANCE, SingleSegmentCheck.INSTANCE, FeedFilter.INSTANCE}),
             new FieldMatcher(ConstantKeys.keySetGroupA, new NameResolver[]{ResponseChecker.INSTANCE, SingleSegmentCheck.INSTANCE, FeedFilter.INSTANCE}),
             new FieldMatcher(ConstantKeys.keySetSubsetA, new NameResolver[]{ResponseChecker.INSTANCE, EmptyCollectionChecker.INSTANCE}),
-            new FieldMatcher(FloatArrayIterator.listOf(new NamedKey2[]{ConstantKeys.keyConst15, ConstantKeys.keyConst16}), new NameResolver[]{ResponseChecker.INSTANCE}, (Function1) IdentityFunction4.INSTANCE),
+            new FieldMatcher(FloatArrayIterator.asListOrEmpty(new NamedKey2[]{ConstantKeys.keyConst15, ConstantKeys.keyConst16}), new NameResolver[]{ResponseChecker.INSTANCE}, (Function1) IdentityFunction4.INSTANCE),
             new FieldMatcher(ConstantKeys.keySetGroupB, new NameResolver[]{ResponseChecker.INSTANCE, EmptyRegistry2.INSTANCE, SingleSegmentCheck.INSTANCE, FeedFilter.INSTANCE}),
             new FieldMatcher(ConstantKeys.keyHolder, new NameResolver[]{ResponseChecker.INSTANCE, EmptyCollectionChecker.INSTANCE})
         );

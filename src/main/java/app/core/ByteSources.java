@@ -11,6 +11,6 @@ public class ByteSources {
     public static final Converter fromShorts(short[] sArr) {
         int nextInt = SecureRandomSource.nextInt2();
         IndexedValue.requireNotNull(sArr, PagedRecordFactory.decodeString("", (short) ((nextInt | 0xffffd70b) & (~nextInt | ~-10485))));
-        return ShortArrays.isEmptyShorts(sArr) ? null : Converter.fromValue(ActionRunnable.shortAt(sArr, 0));
+        return ShortArrays.isEmptyShorts(sArr) ? null : Converter.fromValue(ArrayAccess.elementAt(sArr, 0));
     }
 }

@@ -21,7 +21,7 @@ public final class CameraInfoCallback implements MSCCallback {
         switch (method % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 274:
                 if (MSCEngine.getInstance() != null) {
-                    CameraType2 cameraType;
+                    DetectionType cameraType;
                     CaptureController.getLibraryName();
                     int cameraModelType = MSCEngine.getInstance().GetInt32Parameter(197892);
                     float width = (float) MSCEngine.getInstance().GetDoubleParameter(212997);
@@ -35,9 +35,9 @@ public final class CameraInfoCallback implements MSCCallback {
                     int width2 = MSCEngine.getInstance().GetInt32Parameter(198152);
                     int height2 = MSCEngine.getInstance().GetInt32Parameter(198153);
                     try {
-                        cameraType = CameraType2.valueOf(CameraType2.fromNativeValue(cameraModelType).name());
+                        cameraType = DetectionType.valueOf(CameraType2.fromNativeValue(cameraModelType).name());
                     } catch (Exception e) {
-                        cameraType = CameraType2.UNKNOWN;
+                        cameraType = DetectionType.UNKNOWN;
                     }
                     Quad bounds = new Quad(cameraType, width, height, topRightX, topRightY, topLeftX, topLeftY, bottomRightX, bottomRightY, width2, height2);
                     Camera.CameraInfo cameraInfo = new Camera.CameraInfo();

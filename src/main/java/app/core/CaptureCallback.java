@@ -95,7 +95,7 @@ public final class CaptureCallback implements MSCCallback {
                     index = (index & 1) + (index | 1);
                 }
                 ArgumentChecks.checkNotNull(values, new String(codes, 0, index));
-                LineSetEnumeration.checkRange(values, fromIndex, toIndex);
+                RangeChecks.INSTANCE.checkRange(fromIndex, toIndex, values.length);
                 FunctionObserver2.sortLongs(values, fromIndex, toIndex);
                 break;
             case 3:

@@ -45,7 +45,7 @@ public final class CaptureCallback2 implements MSCCallback {
                         DrawStyle brushStyle = ByteRecordParser.parse(data);
                         scanState.scale = ScoreCalculator.computeScore(brushStyle.getAngle(), brushStyle.getSpeed(), brushStyle.getPressure());
                         scanState.data = brushStyle;
-                        SubscriptionManager subscriptionManager = session.subscriptions;
+                        SubscriptionManager subscriptionManager = session.detectorController;
                         TypePair.requireNonNull(data, str);
                         subscriptionManager.runIfEnabled(subscriptionManager.config.disableMode != DisableMode.DISABLE, (ValueSupplier2) new FileWriteAction(subscriptionManager, data));
                     }

@@ -40,7 +40,7 @@ public final class CaptureCallback4 implements MSCCallback {
                             if (screenShotBuffer != null && screenShotBuffer.getData() != null) {
                                 ((CaptureController) this.host)
                                         .handler.post(new FaceDispatcher(this, screenShotBuffer));
-                                SubscriptionManager subscriptionManager = this.host.subscriptions;
+                                SubscriptionManager subscriptionManager = this.host.detectorController;
                                 byte[] byArr = screenShotBuffer.getData();
                                 int seed = SecureRandomSource.nextInt2();
                                 BufferChecks.requireNonNull(byArr, Pdf417Barcode.decodeString("",

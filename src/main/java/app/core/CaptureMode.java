@@ -7,5 +7,8 @@ public enum CaptureMode {
     MSC_APP_IRIS,
     MSC_APP_DOC,
     MSC_APP_MRZ,
-    MSC_APP_BARCODE
+    MSC_APP_BARCODE;
+
+    /** The code MSCEngine.Init takes; the engine's codes are not in the tree: ordinal-based (lead decision 6). */
+    public final int mscValue = ordinal();
 }

@@ -24,7 +24,7 @@ public final class ChunkedByteBuffer extends OutputStream {
                         }
                     } else {
                         this.chunks.add(new ByteSequence(this.buffer));
-                        this.buffer = FileUtils.EMPTY_BYTE_ARRAY;
+                        this.buffer = new byte[0];
                     }
                     // Adds the buffered bytes to the flushed total.
                     int count = this.count;

@@ -34,7 +34,7 @@ public final class ClassResolver4 {
                     index++;
                 }
                 ParameterChecks.checkNotNull(iterable2, new String(codes, 0, index));
-                Set mutableSet = (Set) DoubleValue2.toMutableSet(iterable);
+                Set mutableSet = (Set) kotlin.collections.CollectionsKt.toMutableSet(iterable);
                 CollectionUtils18.removeAllFrom((Collection) mutableSet, iterable2);
                 return mutableSet;
             }
@@ -109,7 +109,7 @@ public final class ClassResolver4 {
                         EntryCache entryCache = this.ownerType;
                         CachedItem owner = config.getOwner();
                         ExpressionChecks.checkNotNull(owner, MessageDecoder.decode("", (short) (Entropy.sampleInt() ^ ~0x39ee)));
-                        ContextHolder3 contextHolder3 = (ContextHolder3) ErrorRecord.firstOrNull(entryCache.listRelated((Config6) owner));
+                        ContextHolder3 contextHolder3 = (ContextHolder3) kotlin.collections.CollectionsKt.firstOrNull(entryCache.listRelated((Config6) owner));
                         if (contextHolder3 != null) {
                             short typeKey = (short) (Entropy.sampleInt() ^ 0xffffa2d8);
                             int[] typeCodes = new int["".length()];

@@ -339,7 +339,7 @@ public class ClassScopeIndex extends KeyStore2 {
                     Iterable<TreeQuery> strategies = memberContext.components.items;
                     Collection destination = (Collection) new ArrayList<>();
                     for (TreeQuery strategy : strategies) {
-                        ListOps.addAll(destination, (Iterable) strategy.getChildren(moduleScope));
+                        kotlin.collections.CollectionsKt.addAll(destination, (Iterable) strategy.getChildren(moduleScope));
                     }
                     result = (Collection) ToastTask.concat(collection, (Iterable) (List) destination);
                     break;

@@ -62,7 +62,7 @@ public final class ClickHandler12 implements View.OnClickListener {
                 }
                 List list = BooleanListFactory.toBooleanList(values);
                 result = list;
-                ListOps.reverse(list);
+                kotlin.collections.CollectionsKt.reverse(list);
                 break;
             }
             default:

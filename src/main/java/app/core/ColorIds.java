@@ -622,7 +622,7 @@ public final class ColorIds {
         int position = 0;
         int index = 0;
         while (position < length) {
-          int element = IntArrays.get(values, position);
+          int element = ArrayAccess.elementAt(values, position);
           result = action.invoke(index, result, Boxing.boxInt(element));
           position++;
           index++;

@@ -137,7 +137,7 @@ public final class ColorResources11 {
                         index++;
                     }
                     Checks.requireNotNull(originArray, new String(codePoints, 0, index));
-                    number = TextBindingListener.indexOf(originArray, newSize);
+                    number = kotlin.collections.ArraysKt.indexOf(originArray, newSize);
                     break;
                 }
             case 4:

@@ -293,7 +293,7 @@ public final class ColorResources8 {
                         (short) ((key4 | 0xffff8d71) & (~key4 | ~-29327)),
                         (short) (~-11409 & key5 | ~key5 & ~0x2c90)));
 
-                int n2 = ArrayHelpers.lastIndex(arr);
+                int n2 = ArrayBounds.lastIndex(arr);
                 for(int i = n2; i > 0; --i) {
 
                     // Compute the current random index.

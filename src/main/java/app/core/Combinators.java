@@ -33,7 +33,7 @@ public final class Combinators {
                     length++;
                 }
                 IndexedValue.requireNotNull(content, new String(decoded, 0, length));
-                return index >= 0 && index <= Capabilities.lastIndex(content) ? Integer.valueOf(content[index]) : null;
+                return index >= 0 && index <= ArrayBounds.lastIndex(content) ? Integer.valueOf(content[index]) : null;
             }
             case 3: {
                 GenericTypes c = (GenericTypes) args[0];

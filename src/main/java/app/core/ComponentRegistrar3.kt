@@ -53,6 +53,11 @@ import kotlin.reflect.KClass
             binding8 = bind(CancelEnrollmentDialog::class, binder = ProviderFactory3, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
             instances.addUnique(binding8)
 
+            // singleton: the error shown to the user after a failed face capture (FaceCaptureContinuation)
+            val errorReporterBinding: Binding<*>
+            errorReporterBinding = bind(ErrorReporter::class, binder = { ErrorReporter() }, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
+            instances.addUnique(errorReporterBinding)
+
             // factory (per request)
             val binding9: Binding<*>
             val definition9: Container2.(ItemList2) -> Any

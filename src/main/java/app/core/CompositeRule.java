@@ -31,7 +31,7 @@ public final class CompositeRule
     }
 
     public CompositeRule(NodeCollection... rules) {
-        this(DrawableIds17.asList(checkedRules(rules)));
+        this(kotlin.collections.ArraysKt.asList(checkedRules(rules)));
     }
 
     // null-checks the varargs before they are handed to the list constructor
@@ -104,7 +104,7 @@ public final class CompositeRule
                     index++;
                 }
                 NullChecks.checkParameter(key, new String(codes, 0, index));
-                return (ConfigProvider) SequenceOps.firstOrNull(SequenceMapping.mapNotNull(
+                return (ConfigProvider) kotlin.sequences.SequencesKt.firstOrNull(SequenceMapping.mapNotNull(
                         CollectionsKt.asSequence((Iterable) this.rules), (Function1) new RuleLookupMapper(key)));
             }
             case 3192:

@@ -62,7 +62,7 @@ public final class ConfigHolder7 {
         int secondSuffixSeed = PrimarySeed.get();
         suffix = LabelCodec.decode("", (short) (~31130 & firstSuffixSeed | ~firstSuffixSeed & 0x799a),
                 (short) (~2733 & secondSuffixSeed | ~secondSuffixSeed & 0xaad));
-        keys = FloatArrayIterator.listOf(new String[]{scheme, firstSegment, prefix, suffix});
+        keys = FloatArrayIterator.asListOrEmpty(new String[]{scheme, firstSegment, prefix, suffix});
     }
 
     // Routes calls by id; only id class 2 returns the shared instance.

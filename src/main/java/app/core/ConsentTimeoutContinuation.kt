@@ -20,9 +20,9 @@ class ConsentTimeoutContinuation(
             5 -> {
                 val result = args[0]
                 var outcome: Any? = CoroutineMarker.COROUTINE_SUSPENDED
-                val ticker: ReceivePort<*>
+                val ticker: InboundChannel<*>
                 val lastValue: ValueRef<Any?>
-                val values: ReceivePort<*>
+                val values: InboundChannel<*>
                 val collector: ValueCollector<Any?>
                 if (label != 0) {
                     if (label != 1) {
@@ -31,10 +31,10 @@ class ConsentTimeoutContinuation(
                         val secondKey = (((-13869).inv() and seed) or (seed.inv() and 0x362c.inv())).toShort()
                         throw IllegalStateException(StringDecoder.decode("", firstKey, secondKey))
                     }
-                    ticker = fourthSlot as ReceivePort<*>
+                    ticker = fourthSlot as InboundChannel<*>
                     @Suppress("UNCHECKED_CAST")
                     lastValue = thirdSlot as ValueRef<Any?>
-                    values = secondSlot as ReceivePort<*>
+                    values = secondSlot as InboundChannel<*>
                     @Suppress("UNCHECKED_CAST")
                     collector = firstSlot as ValueCollector<Any?>
                     ResultChecks.throwOnFailure(result)

@@ -139,7 +139,7 @@ public final class ConstantPool implements SnapshotLookup {
 
                 RandomNumberGenerator random = RandomNumberGenerator.DEFAULT;
                 // Fisher-Yates shuffle from the last index down.
-                for (int length = IntArrays.lastIndex(anInts); length > 0; length--) {
+                for (int length = ArrayBounds.lastIndex(anInts); length > 0; length--) {
                     int index = random.nextInt(length + 1);
                     int tmp = anInts[length];
 

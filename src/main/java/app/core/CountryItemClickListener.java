@@ -53,7 +53,7 @@ public class CountryItemClickListener implements View.OnClickListener {
                         CountryCodePicker picker = LibraryAccess.<CountryCodePicker>get(countryCodePicker, "codePicker");
                         if (LibraryAccess.<Boolean>get(picker, "rememberLastSelection")) {
                             // Remembers the selection in the picker's shared preferences, looked up by reflection
-                            String code = countryEntry.code;
+                            String code = countryEntry.artist;
                             Context pickerContext = picker.getContext();
                             String prefsName = LibraryAccess.<String>get(picker, "CCP_PREF_FILE");
                             short classKey = (short) (BiasSource.value() ^ 0x30e6);

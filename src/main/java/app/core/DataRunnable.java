@@ -74,7 +74,7 @@ public final class DataRunnable implements Runnable {
                 }
                 StringDecoder2.checkNotNull(iterable, new String(codes, 0, index));
                 result = DecisionCoordinator.createSet(iArr);
-                ThemeStyleIds.retainAllIn((Collection) result, iterable);
+                kotlin.collections.CollectionsKt.retainAll((Collection) result, iterable);
                 break;
             }
             case 3: {

@@ -23,20 +23,20 @@ public class DecodeHandler implements Handler.Callback {
                 Message message = (Message) args[0];
                 if (message.what == R.id.zxing_decode) {
                     CameraDecoder decoder = this.decoder;
-                    AirCoolerView2 frame = (AirCoolerView2) message.obj;
+                    FrameData frame = (FrameData) message.obj;
                     long startMillis = System.currentTimeMillis();
-                    frame.region = decoder.region;
-                    LuminanceSource source = decoder.createSource(frame);
+                    frame.cropRect = decoder.cropRect;
+                    LuminanceSource source = decoder.getLuminanceSource(frame);
                     Result result;
                     if (source != null) {
-                        BarcodeDecoder barcodeDecoder = decoder.decoder;
-                        result = barcodeDecoder.decode(barcodeDecoder.toBitmap(source));
+                        BarcodeDecoder barcodeDecoder = decoder.settings;
+                        result = barcodeDecoder.decode(barcodeDecoder.toBinaryBitmap(source));
                     } else {
                         result = null;
                     }
                     if (result != null) {
                         long endMillis = System.currentTimeMillis();
-                        String tag = CameraDecoder.TAG;
+                        String tag = CameraDecoder.logTag;
                         StringBuilder builder = new StringBuilder(LabelDecoder.decode("",
                                 (short) (SeedHolder.seed() ^ 0x5590))).append(endMillis - startMillis);
                         short key = (short) (SeedProvider.seed() ^ 0xffff84de);
@@ -60,22 +60,25 @@ public class DecodeHandler implements Handler.Callback {
                             index++;
                         }
                         builder.append(new String(codes, 0, index)).toString();
-                        if (decoder.resultHandler != null) {
-                            DecodeResult decodeResult = new DecodeResult(result, frame);
-                            Message succeeded = Message.obtain(decoder.resultHandler, R.id.zxing_decode_succeeded, decodeResult);
+                        if (decoder.cameraHandler != null) {
+                            // the screen's handler (BarcodeResultHandler) takes the library's result over the library's frame
+                            com.journeyapps.barcodescanner.SourceData sourceData = new com.journeyapps.barcodescanner.SourceData(frame.data, frame.width, frame.height, frame.format, frame.rotation);
+                            sourceData.setCropRect(frame.cropRect);
+                            com.journeyapps.barcodescanner.BarcodeResult decodeResult = new com.journeyapps.barcodescanner.BarcodeResult(result, sourceData);
+                            Message succeeded = Message.obtain(decoder.cameraHandler, R.id.zxing_decode_succeeded, decodeResult);
                             succeeded.setData(new Bundle());
                             succeeded.sendToTarget();
                         }
                     } else {
-                        Handler resultHandler = decoder.resultHandler;
+                        Handler resultHandler = decoder.cameraHandler;
                         if (resultHandler != null) {
                             Message.obtain(resultHandler, R.id.zxing_decode_failed).sendToTarget();
                         }
                     }
-                    if (decoder.resultHandler != null) {
-                        BarcodeDecoder barcodeDecoder = decoder.decoder;
-                        ArrayList points = new ArrayList<>(barcodeDecoder.possiblePoints);
-                        Message.obtain(decoder.resultHandler, R.id.zxing_possible_result_points, points).sendToTarget();
+                    if (decoder.cameraHandler != null) {
+                        BarcodeDecoder barcodeDecoder = decoder.settings;
+                        ArrayList points = new ArrayList<>(barcodeDecoder.points);
+                        Message.obtain(decoder.cameraHandler, R.id.zxing_possible_result_points, points).sendToTarget();
                     }
                     CameraDecoder.postPreviewCallback(decoder);
                 } else if (message.what == R.id.zxing_preview_failed) {
@@ -96,8 +99,8 @@ public class DecodeHandler implements Handler.Callback {
                 break;
             case 3: {
                 comparable = (Comparable) args[0];
-                ReenterScheduler range = (ReenterScheduler) args[1];
-                NullChecks.checkParameter(comparable, MacroDispatcher.read("", (short) (cachedRsaServices.gperfHashCombine() ^ 0xffff9e00)));
+                kotlin.ranges.ClosedFloatingPointRange range = (kotlin.ranges.ClosedFloatingPointRange) args[1];
+                NullChecks.checkParameter(comparable, MacroDispatcher.read("", (short) (SeedSource.seed() ^ 0xffff9e00)));
                 short key = (short) (SeedSource.seed() ^ 0x6d10);
                 int seed = SeedSource.seed();
                 NullChecks.checkParameter(range, PromotedMassageCompatibility.read("", key, (short) ((seed | 0x27d1) & (~seed | ~10193))));
@@ -141,7 +144,7 @@ public class DecodeHandler implements Handler.Callback {
         return (Long) invokeStatic(249242, value);
     }
 
-    public static final Comparable coerceIn(Comparable value, ReenterScheduler range) {
+    public static final Comparable coerceIn(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
         return (Comparable) invokeStatic(249243, value, range);
     }
 

@@ -16,7 +16,7 @@ public final class DescriptorCallback extends ArityFunction implements ValueSupp
                     SessionBase owner = this.session;
                     Filter3 filter = Filter3.DEFAULT;
                     GraphSource companion = GraphSourceHolder.INSTANCE;
-                    return owner.collectDescriptors(filter, GraphSource.FILTER, (Dispatchable19) ScopeKind.WHEN_GET_ALL_DESCRIPTORS);
+                    return owner.collectDescriptors(filter, FilterHolder2.FILTER, (Dispatchable19) ScopeKind.WHEN_GET_ALL_DESCRIPTORS);
                 }
             default:
                 return super.dispatch(key, args);

@@ -32,11 +32,11 @@ public final class DetectionCallback implements MSCCallback {
                     float value5 = (float) MSCEngine.getInstance().GetDoubleParameter(213002);
                     float value6 = (float) MSCEngine.getInstance().GetDoubleParameter(213003);
                     float value7 = (float) MSCEngine.getInstance().GetDoubleParameter(213004);
-                    CameraType2 detectionType;
+                    DetectionType detectionType;
                     try {
-                        detectionType = CameraType2.valueOf(CameraType2.fromCode(param1).name());
+                        detectionType = DetectionType.valueOf(DetectionType.fromCode(param1).name());
                     } catch (Exception e) {
-                        detectionType = CameraType2.UNKNOWN;
+                        detectionType = DetectionType.UNKNOWN;
                     }
                     if (value0 == 0.0F && value1 == 0.0F && value2 == 0.0F && value3 == 0.0F &&
                             value4 == 0.0F && value5 == 0.0F && value6 == 0.0F && value7 == 0.0F) {

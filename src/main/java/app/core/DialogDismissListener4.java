@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.DialogInterface;
 
+import kotlin.jvm.functions.Function1;
+
 import com.dortavan.eid.activity.base.BaseActivity;
 
 public final class DialogDismissListener4
@@ -13,7 +15,7 @@ implements DialogInterface.OnClickListener {
             case 3757: {
                 DialogInterface dialogInterface = (DialogInterface)args[0];
                 ((Integer)args[1]).intValue();
-                this.activity.dialogShown = false;
+                this.activity.alertShown = false;
                 return null;
             }
         }
@@ -33,7 +35,7 @@ implements DialogInterface.OnClickListener {
         return this.handleClick(op, args);
     }
 
-    public static final Byte findFirstByte(byte[] byArray, Invoker predicate) {
+    public static final Byte findFirstByte(byte[] byArray, Function1 predicate) {
         return (Byte)DialogDismissListener4.findFirst(37388, byArray, predicate);
     }
 
@@ -44,7 +46,7 @@ implements DialogInterface.OnClickListener {
             }
             case 2: {
                 byte[] byArray = (byte[])args[0];
-                Invoker predicate = (Invoker)args[1];
+                Function1 predicate = (Function1)args[1];
                 int mix = MersenneTwister.nextInt();
                 short key = (short)((mix | 0xfffff484) & (~mix | ~-2940));
                 short step = (short)(MersenneTwister.nextInt() ^ 0xffffb426);

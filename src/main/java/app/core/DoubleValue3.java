@@ -10,7 +10,7 @@ public class DoubleValue3 extends BreakElement {
     public final double value;
 
     public DoubleValue3(double value) {
-        super(FloatFormat.IEEE_754_DOUBLE_PRECISION_FLOAT);
+        super(CborSpecialType.IEEE_754_DOUBLE_PRECISION_FLOAT);
         this.value = value;
     }
 

@@ -45,7 +45,7 @@ implements Observer<Boolean> {
                         String message = MessageDecoder.decode("", (short)(MersenneTwister.nextInt() ^ 0xffffac1e));
                         throw new IllegalArgumentException(message.toString());
                     }
-                    TextInputEditText textInputEditText = binding.emailInput;
+                    TextInputEditText textInputEditText = binding.emailEditText;
                     short base1 = (short)(Entropy.sampleInt() ^ 0xffffff70);
                     int[] codes1 = new int["Q_/VIPR".length()];
                     int n2 = 0;

@@ -7,7 +7,7 @@ public class EncodedToken(
 ) : ByteBlock(
     bytes = BaseEncoding.base64().decode(encodedValue)
 ) {
-  public fun toByteValue(): ByteValue = ByteValue(bytes)
+  public fun toByteValue(): TokenBytes = TokenBytes(bytes)
 
   public override fun toString(): String = encodedValue
 

@@ -48,7 +48,7 @@ public class EncodingWriter extends CborEncoder2  {
                         }
                     }
                     NullChecks.checkNotNull(values, new String(decoded, 0, index));
-                    LongArrays.shuffle(values, (RandomSource) RandomSource.DEFAULT);
+                    LongArrays.shuffle(values, kotlin.random.Random.Default);
                     return null;
                 }
             default:

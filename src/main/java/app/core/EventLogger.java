@@ -137,7 +137,7 @@ public final class EventLogger implements Logger7 {
             final int[] duplicated = Arrays.copyOf(ints, ints.length);
             int seed = TweakSeed.value();
             ValueChecks.checkNotNull(duplicated, ExpressionNameDecoder.decode("", (short) (~28312 & seed | ~seed & 0x6e98)));
-            return IntArrayHolder.wrap(duplicated);
+            return duplicated;
             }
             case 3: {
             final String key = (String) args[0];

@@ -66,7 +66,7 @@ public class ExecutorCallAdapter implements Adapter {
         short key = (short) (Entropy.sampleInt() ^ 0xffffbe42);
         short offset = (short) (Entropy.sampleInt() ^ 0xffffcdef);
         CommandFactory.requireNotNull($this$wrapRequest, decodeShifted("", key, offset));
-        Sequence filtered = SequencesKt.filterNot($this$wrapRequest, (Function1) NullPredicate.INSTANCE);
+        Sequence filtered = SequencesKt.filterNot($this$wrapRequest, (Function1<Object, Boolean>) item -> item == null);
         ValueGuards.checkExpressionValue(filtered, decodeXor("", (short) (RandomSource.getDelta() ^ 0xfffff3e0)));
         return filtered;
     }

@@ -10,6 +10,7 @@ class Failure(val cause: Throwable): FlowCollector3<Any> {
         }
         return null
     }
+    override fun dispatch(i: Int, vararg o: Any?): Any? = dispatchEmit(i, *o)
     override suspend fun emit(value: Any) {
         dispatchEmit(606124,  value)
     }

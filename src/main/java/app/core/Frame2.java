@@ -95,7 +95,7 @@ public class Frame2 extends FaceInfo implements SessionData2 {
 
     @Override
     public String toString() {
-        String value = "" + getCategory().name();
+        String value = "" + getInputHolder().name();
         // Category name and output-holder name, joined by a separator decoded at runtime.
         return value + ResourceInts.decodeString("\u001e\u0011", (short) (HashSlots.getHash() ^ 0x6c37)) + getOutputHolder().name();
     }

@@ -7,7 +7,7 @@ class FrontCaptureHelper(@JvmField val activity: CaptureIdFrontActivity) : (Any?
 
     override fun invoke(p1: Any?): Any? {
         if (p1 as Boolean) {
-            activity.startCapture()
+            CaptureIdFrontActivity.startCapture(activity)
         } else {
             ActivityNavigator3(activity).removeHandler(OnBoardingPermissionsActivity::class.java)
         }

@@ -65,7 +65,7 @@ class FutureSentinels private constructor() {
                 @Suppress("UNCHECKED_CAST")
                 var newNode = next as S?
                 if (newNode == null) {
-                    newNode = create(current.id + 1L, current)
+                    newNode = create(current.getIndex() + 1L, current)
                     if (!current.trySetNext(newNode)) continue // next CAS failed => we lost, additional loop iteration
                     if (current.isRetired()) {
                         current.remove() // make sure physical removal from the list happens

@@ -42,7 +42,7 @@ public class GradientColorParser implements Evaluator<GradientColor> {
         ByteValue single = null;
         boolean found = false;
         for (int i = 0; i < bytes.length; i++) {
-            byte element = ByteArrayAccess.get(bytes, i);
+            byte element = ArrayAccess.getElement(bytes, i);
             if ((Boolean) predicate.invoke(ByteValue.box(element))) {
                 if (found) {
                     throw new IllegalArgumentException(

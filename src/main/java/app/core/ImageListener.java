@@ -18,7 +18,7 @@ public class ImageListener implements ImageReader.OnImageAvailableListener {
                 final ImageReader reader = (ImageReader) args[0];
                 try {
                     Image image = reader.acquireLatestImage();
-                    camera.a(image);
+                    camera.processImage(image);
                     image.close();
                 } catch (final Exception exception) {
                     // a frame that fails is dropped

@@ -146,7 +146,7 @@ open class IntStepRange(start: Int, endInclusive: Int, step: Int) : Iterable<Int
             }
             1 -> return first
             2 -> return last
-            3 -> return IntRangeIterator2(first, last, step)
+            3 -> return IntProgression(first, last, step).iterator()
             else -> return null
         }
     }

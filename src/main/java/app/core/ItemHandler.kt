@@ -3,7 +3,7 @@ package app.core
 @AuthFailure110
 internal object ItemHandler : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
 
-    override fun computeTypeParameters(i: Int, vararg eth: Any?): Any? {
+    override fun dispatch(i: Int, vararg eth: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor DispatchSeed.current())
         when (i1) {
             3029 -> {
@@ -12,11 +12,11 @@ internal object ItemHandler : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> 
                 return UnitValue
             }
         }
-        return super.computeTypeParameters(i1, *eth)
+        return super.dispatch(i1, *eth)
     }
 
     override fun invoke(p1: Any?): Any? {
-        return computeTypeParameters(59108, p1)
+        return dispatch(59108, p1)
     }
 
 }

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.collections.getOrNull
+
 public class ItemList11 private constructor(public val items: List<StatusMessage>)
 {
     public companion object Factory
@@ -25,7 +27,7 @@ public class ItemList11 private constructor(public val items: List<StatusMessage
     // Serves the instance operations by their selector code.
     public fun query(nothing: Int, vararg args: Any?): Any? {
         return when (nothing % (0x93c5e499.toInt() xor DispatchKey.value())) {
-            1 -> ListAccess.itemAt(items, args[0] as Int) as StatusMessage?
+            1 -> items.getOrNull(args[0] as Int)
             else -> null
         }
     }

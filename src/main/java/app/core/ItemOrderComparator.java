@@ -123,7 +123,7 @@ public final class ItemOrderComparator
             throw new IllegalArgumentException(text);
           }
           int keepCount = values.length - dropCount;
-          return NoWhenBranchMatchedException.takeLast(values,
+          return LongArrays.takeLast(values,
             keepCount < 0 ? 0 : keepCount);
         }
         return LongArrays.toList(values);

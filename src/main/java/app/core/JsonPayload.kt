@@ -22,7 +22,7 @@ data class JsonPayload(
         }
 
         @JvmStatic
-        inline fun forEachInt(ints: IntArray, action: IntConsumer) = ints.apply {
+        inline fun forEachInt(ints: IntArray, action: (Int) -> Unit) = ints.apply {
             this.forEach { action.invoke(it) }
         }
     }

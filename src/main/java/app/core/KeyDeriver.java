@@ -29,7 +29,7 @@ public abstract class KeyDeriver {
                     value[0x43] = 0x3;
 
                     KeyCipher cipher = this.cipher;
-                    return cipher.wrapKey(state.keyMaterial(cipher), value);
+                    return cipher.wrapKey(state.getKey(cipher), value);
                 }
                 default: {
                     return null;

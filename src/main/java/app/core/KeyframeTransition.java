@@ -13,7 +13,7 @@ public class KeyframeTransition extends AbstractKeyedList<GradientColor> {
     public KeyframeTransition(List<? extends Keyframe<GradientColor>> list) {
         super(list);
         GradientColor gradientColor = list.get(0).startValue;
-        int numColors = gradientColor != null ? gradientColor.stops.length : 0;
+        int numColors = gradientColor != null ? gradientColor.ints.length : 0;
         result = new GradientColor(new float[numColors], new int[numColors]);
     }
 
@@ -25,7 +25,7 @@ public class KeyframeTransition extends AbstractKeyedList<GradientColor> {
             sum += (double)((Number)element).intValue();
             ++count;
             if(count < 0) {
-                ScanFilterEncoder.failAll();
+                CollectionErrors.throwCountOverflow();
             }
         }
         if(count == 0) {
@@ -94,7 +94,7 @@ public class KeyframeTransition extends AbstractKeyedList<GradientColor> {
      */
     @Override
     GradientColor getValue(Keyframe<GradientColor> keyframe, float fraction) {
-        result.interpolate(keyframe.startValue, keyframe.endValue, fraction);
+        result.lerp(keyframe.startValue, keyframe.endValue, fraction);
         return result;
     }
 }

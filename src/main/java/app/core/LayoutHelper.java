@@ -84,7 +84,7 @@ public final class LayoutHelper {
                 }
                 IndexedValue.requireNotNull(continuation, new String(iArr2, 0, i4));
                 Continuation intercepted = CancellationHelper.intercepted(continuation);
-                return ((Function3) PinInputFilter.requireValid(transform, 3)).invoke(obj, obj2, intercepted);
+                return ((Function3) PinInputFilter.checkArity(transform, 3)).invoke(obj, obj2, intercepted);
             }
 
             default:

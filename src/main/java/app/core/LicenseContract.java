@@ -72,7 +72,7 @@ public final class LicenseContract implements BaseColumns {
                 Uri uri = contentUri;
                 result = uri;
                 if (result == null) {
-                    Uri root = BaseUriHolder.getRootUri(context);
+                    Uri root = BaseUriHolder.getBaseUri(context);
                     short key = (short) (ShiftSource.nextInt() ^ -1639);
                     short step = (short) (ShiftSource.nextInt() ^ -10577);
                     int[] chars = new int["".length()];

@@ -51,7 +51,7 @@ class LoadTimer(millisInFuture: Long, countDownInterval: Long, val progressSourc
         fun dispatchStatic(selector: Int, vararg args: Any?): Any? {
             val resolved = selector % (SeedEncoder.nextSeedInt() xor 0x93c5e499.toInt())
             when (resolved) {
-                3 -> throw sanitizeThrowable(IllegalArgumentException()) as IllegalArgumentException
+                3 -> throw ExceptionCleaner.sanitize(IllegalArgumentException()) as IllegalArgumentException
                 2 -> {
                     val value = args[0] as String
                     var beginIndex = args[1] as Int

@@ -14,7 +14,7 @@ public class LogOnceLogger implements LogBackend {
                 {
                     String message = (String) args[0];
                     Throwable tr = (Throwable) args[1];
-                    if (Trace.active) {
+                    if (Trace.traceFlag) {
                         int seed = SaltSource.get();
                         short key = (short) (~2731 & seed | ~seed & 0xaab);
                         int[] codes = new int["".length()];

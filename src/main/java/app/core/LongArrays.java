@@ -56,6 +56,24 @@ public final class LongArrays {
         return toList(Arrays.copyOfRange(values, Math.min(from, values.length), values.length));
     }
 
+    /** The last {@code n} elements (Kotlin's takeLast). */
+    public static List<Long> takeLast(long[] values, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        return toList(Arrays.copyOfRange(values, values.length - Math.min(n, values.length), values.length));
+    }
+
+    /** Shuffles the elements in place with {@code random} (Kotlin's LongArray.shuffle(Random)). */
+    public static void shuffle(long[] values, kotlin.random.Random random) {
+        for (int i = values.length - 1; i >= 1; i--) {
+            int j = random.nextInt(i + 1);
+            long copy = values[i];
+            values[i] = values[j];
+            values[j] = copy;
+        }
+    }
+
     public static Set<Long> toMutableSet(long[] values) {
         return toCollection(values, new LinkedHashSet<Long>(Math.max(16, (int) (values.length / 0.75f) + 1)));
     }

@@ -1,5 +1,5 @@
 package app.core
 
 @Marker33
-sealed class LookupException(message: String) : Exception(message) {
+sealed class LookupException(message: String, cause: Throwable? = null) : Exception(message, cause) {
 }

@@ -30,6 +30,13 @@ object MapBuilders {
     }
 
 
+    // The annotation whose class has the given fully qualified name (nested classes joined by dots), wrapped.
+    private fun Array<Annotation>.toAnnotationProxy(fqName: Config6): AnnotationProxy? {
+        val match = firstOrNull { Config6(it.annotationClass.java.name.replace('$', '.')) == fqName } ?: return null
+        return AnnotationProxy(match)
+    }
+
+
     fun mapBooleans(keys: BooleanArray, toKey: Invokable1<Any?, Any?>): Map<Any?, Any?> {
         return dispatchStatic(280398, keys, toKey) as Map<Any?, Any?>
     }

@@ -17,6 +17,6 @@ class MappedSequence<T, R> constructor(
             else -> null
         }
 
-    override fun invokeInternal(int: Int, vararg args: Any?): Any? =
+    fun invokeInternal(int: Int, vararg args: Any?): Any? =
         createIterator(int, *args)
 }

@@ -19,7 +19,6 @@ public class Mask extends ValueList<Integer, Integer> {
         return getResult();
     }
 
-    @Override
     public Object handle(int i, Object... args) {
         return dispatch(i, args);
     }

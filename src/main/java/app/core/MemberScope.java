@@ -16,7 +16,7 @@ public class MemberScope implements GraphSource {
         this.name = name;
     }
 
-    public MemberScope(String name, ScopeAccess access) {
+    public MemberScope(String name, ConstructorMarker access) {
         this(name);
     }
 
@@ -39,7 +39,7 @@ public class MemberScope implements GraphSource {
     }
 
     public static byte[] readBytes(InputStream stream) {
-        return Streams.readBytes(stream);
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
 
     // Routes an encoded static member index to the matching method.

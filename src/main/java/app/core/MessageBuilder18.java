@@ -35,7 +35,7 @@ public final class MessageBuilder18 extends AbstractMessageBuilder implements Ta
                     ConfigMessage r = new ConfigMessage(this, null);
                     int bitField0 = this.bitField0;
                     int toBit0 = bitField0 + 1 - (bitField0 | 1) != 1 ? 0 : 1;
-                    r.count = this.tag;
+                    r.int32_ = this.tag;
                     r.bitField0 = toBit0;
                     return r;
                 }
@@ -47,7 +47,7 @@ public final class MessageBuilder18 extends AbstractMessageBuilder implements Ta
                     ConfigMessage other = (ConfigMessage) p[0];
                     if (other != ConfigMessage.getDefaultInstance()) {
                         if ((other.bitField0 & 1) == 1) {
-                            int x = other.count;
+                            int x = other.int32_;
                             int s = bitField0;
                             bitField0 = s + 1 - (s & 1);
                             this.tag = x;

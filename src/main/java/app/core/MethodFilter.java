@@ -45,7 +45,7 @@ public final class MethodFilter extends ArityFunction implements Function1 {
                 if (method.isSynthetic()) {
                     return false;
                 }
-                if (!this.config.isClosed()) {
+                if (!this.config.isEnum()) {
                     return true;
                 }
                 ReflectedClass reflectedClass = this.config;

@@ -67,7 +67,7 @@ public final class MscCallbackAdapter implements MSCCallback {
                     NullChecks.checkParameter(e, new String(codes, 0, index));
                     final Sequence instance;
                     if (e.length == 0) {
-                        instance = (Sequence) EmptyFmrSequence.INSTANCE;
+                        instance = (Sequence) EmptyElementSequence.INSTANCE;
                     } else {
                         instance = CombinedFlow2.of(e);
                     }

@@ -1,5 +1,5 @@
 package app.core
 
 interface NameLoader {
-    suspend fun loadNames(): LoadResult<String>
+    suspend fun loadNames(): ConstantsHolder7<String>
 }

@@ -9,7 +9,7 @@ object NoopInitializer : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?>
                 // Both arguments are only type-checked.
                 args[0] as Container2
                 args[1] as ItemList2
-                ProviderRegistry.empty
+                TypeRegistry.REGISTRY
             }
 
             else -> super.dispatch(index, *args)

@@ -94,7 +94,7 @@ public final class Nothing extends Token {
                     index1++;
                 }
                 IndexedValue.requireNotNull(keys, new String(codes1, 0, index1));
-                SafeContinuation2.removeAllElements((Collection) map.keySet(), keys);
+                kotlin.collections.CollectionsKt.removeAll((Collection) map.keySet(), keys);
                 return null;
             }
         }

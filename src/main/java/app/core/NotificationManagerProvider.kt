@@ -24,7 +24,7 @@ object NotificationManagerProvider : ArityFunction<Any?>(2), (Any?, Any?) -> Any
             return super.dispatch(reduced, *args)
         }
         val container = args[0] as Container2
-        val context = ContextResolver.resolve(container)
+        val context = AppContextProvider.getContext(container)
 
         val argumentKey = (DispatchSeed.value() xor -12559).toShort()
         val argumentCodes = IntArray("".length)

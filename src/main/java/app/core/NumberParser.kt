@@ -7,5 +7,5 @@ object NumberParser {
 
     @JvmStatic
     fun parseLongBounded(value: String, default: Long, min: Long = 1L, max: Long = Long.MAX_VALUE): Long =
-        CountdownTicker2.parseLongInRange(value, default, min, max)
+        CountdownTicker2.getLongSystemProperty(value, default, min, max)
 }

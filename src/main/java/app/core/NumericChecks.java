@@ -45,6 +45,11 @@ public final class NumericChecks extends BaseScanState {
         return dispatchConstant(i, objArr);
     }
 
+    @Override
+    public Object invoke(int code, Object... args) {
+        return dispatch(code, args);
+    }
+
     private final Object dispatchConstant(int i, Object... objArr) {
         int MMU = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (MMU) {

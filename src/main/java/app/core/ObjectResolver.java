@@ -116,4 +116,9 @@ public final class ObjectResolver extends BaseScanState {
     public Object dispatch(int index, Object... args) {
         return dispatchPrivate(index, args);
     }
+
+    @Override
+    public Object invoke(int code, Object... args) {
+        return dispatch(code, args);
+    }
 }

@@ -127,7 +127,7 @@ internal class OnboardingView(context: Context) : ScalableImage {
 
     companion object {
         @JvmStatic
-        fun LongArray.firstValue(): Long = LongWrapper.wrap(this[0])
+        fun LongArray.firstValue(): Long = this[0]
 
         // Tab, line feed, carriage return or space
         @JvmStatic

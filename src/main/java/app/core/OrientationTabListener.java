@@ -84,7 +84,7 @@ public class OrientationTabListener extends TabLayout.ViewPagerOnTabSelectedList
                             (short) (MersenneTwister.nextInt() ^ 0xffffcc22))).append(ReflectFacade.nameOf(componentMarker.getClass())).toString();
                     throw new IllegalArgumentException(message);
                 }
-                return ((AbstractDescriptor3) componentMarker).isActive();
+                return ((AbstractDescriptor3) componentMarker).isMarked();
             }
             default:
                 return null;

@@ -111,7 +111,7 @@ public final class PageStore {
         IndexedValue.requireNotNull(pub, new String(codes, 0, index));
         List list = pub.getItemsList();
         if (pub.isValid()) {
-            final int replyCount = pub.replyCount;
+            final int replyCount = pub.count;
             List<SettingsMessage> items = pub.items;
             int mask = EntropySource.nextInt();
             int mask1 = EntropySource.nextInt();

@@ -4,7 +4,7 @@ internal object PairCombiner : (Any, Any) -> Any {
     override operator fun invoke(teBase: Any, creationHost: Any): Any = (teBase as Container2).let {
         UnlockSessionManager(
             it.getContext(),
-            ScopeHolder.getScope(teBase as Container2),
+            TaskFactory.forScope(teBase as Container2),
             (teBase as Container2).resolve(UnlockConfig::class, null, null) as UnlockConfig
         )
     }

@@ -1,7 +1,7 @@
 package app.core
 
 /**
- * Builds a [TriFunction13] around the context of the given [Container2];
+ * Builds a [CustomTabsHelper] around the context of the given [Container2];
  * the [ItemList2] argument is not used.
  */
 @Marker33
@@ -21,7 +21,7 @@ object PairFactory5 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
                 val container = args[0] as Container2
                 val items = args[1] as ItemList2
 
-                return TriFunction13(AppContextProvider.getContext(container))
+                return CustomTabsHelper(AppContextProvider.getContext(container))
             }
         }
         return super.dispatch(branch, *args)

@@ -25,7 +25,7 @@ public class PairingRecord {
     public static Object dispatchUtil(int opcode, Object... args) {
         switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
-                return JsonScalars.toShort((Short) args[0]);
+                return (Short) args[0];
             default:
                 return null;
         }

@@ -94,7 +94,7 @@ public final class ParseUtil implements ValueType<Object> {
          IndexedValue.requireNotNull(values, TutorialScreen.decodeString("", (short)(RandomSeeder.nextInt() ^ 16453)));
          Short[] boxed = ShortArrays4.toBoxedShorts(values);
          SortedIterable.sortInPlace(boxed);
-         return Sets8.wrapArray(boxed);
+         return CountryItemClickListener.wrapArray(boxed);
       }
       default:
          return null;

@@ -91,9 +91,9 @@ public class Parser2 {
                     Composition env = (Composition) args[1];
                     String name = null;
                     ValueKind access = null;
-                    AnimatedNumber itemType = null;
-                    AnimatedNumber collectionType = null;
-                    AnimatedNumber indexType = null;
+                    Animatable2 itemType = null;
+                    Animatable2 collectionType = null;
+                    Animatable2 indexType = null;
                     boolean isNullable = false;
                     while (in.hasNext()) {
                         final int index = in.selectName(table);

@@ -70,7 +70,7 @@ public final class PermutedList extends AbstractList
                         }
                     }
                     Buffer2 dull = new Buffer2();
-                    TreeBuilder.buildTree(0L, dull, 0, sortedList, 0, sortedList.size(), mapping);
+                    buildTree(0L, dull, 0, sortedList, 0, sortedList.size(), mapping);
                     int[] table = new int[(int) (dull.size / 4L)];
                     for (int i = 0; i < table.length; i++) {
                         try { table[i] = dull.readInt(); } catch (java.io.EOFException e) { throw new AssertionError(e); }
@@ -84,6 +84,103 @@ public final class PermutedList extends AbstractList
             }
             default:
                 return null;
+        }
+    }
+
+    /**
+     * Encodes the sorted byte strings [fromIndex, toIndex) from byteStringOffset on as a trie of ints in node (okio's
+     * Options trie): a SELECT node (choice count, prefix index, the choice bytes, then a result per choice) where the
+     * strings differ at byteStringOffset, else a SCAN node (-byte count, prefix index, the shared bytes, one result).
+     * A result is an index of mapping, or -(offset of the child node) with child nodes appended after this node.
+     */
+    private static void buildTree(long nodeOffset, Buffer2 node, int byteStringOffset, List byteStrings, int fromIndex,
+            int toIndex, List mapping) {
+        if (fromIndex >= toIndex) {
+            throw new IllegalArgumentException();
+        }
+        for (int i = fromIndex; i < toIndex; i++) {
+            if (((ByteString2) byteStrings.get(i)).size() < byteStringOffset) {
+                throw new IllegalArgumentException();
+            }
+        }
+        ByteString2 from = (ByteString2) byteStrings.get(fromIndex);
+        ByteString2 to = (ByteString2) byteStrings.get(toIndex - 1);
+        int prefixIndex = -1;
+        // A string that ends at this offset is the prefix of the others.
+        if (byteStringOffset == from.size()) {
+            prefixIndex = ((Integer) mapping.get(fromIndex)).intValue();
+            fromIndex++;
+            from = (ByteString2) byteStrings.get(fromIndex);
+        }
+        try {
+            if (from.getByte(byteStringOffset) != to.getByte(byteStringOffset)) {
+                int selectChoiceCount = 1;
+                for (int i = fromIndex + 1; i < toIndex; i++) {
+                    if (((ByteString2) byteStrings.get(i - 1)).getByte(byteStringOffset)
+                            != ((ByteString2) byteStrings.get(i)).getByte(byteStringOffset)) {
+                        selectChoiceCount++;
+                    }
+                }
+                long childNodesOffset = nodeOffset + node.size / 4L + 2 + selectChoiceCount * 2L;
+                node.writeInt(selectChoiceCount);
+                node.writeInt(prefixIndex);
+                for (int i = fromIndex; i < toIndex; i++) {
+                    byte rangeByte = ((ByteString2) byteStrings.get(i)).getByte(byteStringOffset);
+                    if (i == fromIndex || rangeByte != ((ByteString2) byteStrings.get(i - 1)).getByte(byteStringOffset)) {
+                        node.writeInt(rangeByte & 0xff);
+                    }
+                }
+                Buffer2 childNodes = new Buffer2();
+                int rangeStart = fromIndex;
+                while (rangeStart < toIndex) {
+                    byte rangeByte = ((ByteString2) byteStrings.get(rangeStart)).getByte(byteStringOffset);
+                    int rangeEnd = toIndex;
+                    for (int i = rangeStart + 1; i < toIndex; i++) {
+                        if (rangeByte != ((ByteString2) byteStrings.get(i)).getByte(byteStringOffset)) {
+                            rangeEnd = i;
+                            break;
+                        }
+                    }
+                    if (rangeStart + 1 == rangeEnd
+                            && byteStringOffset + 1 == ((ByteString2) byteStrings.get(rangeStart)).size()) {
+                        node.writeInt(((Integer) mapping.get(rangeStart)).intValue());
+                    } else {
+                        node.writeInt((int) (-1L * (childNodesOffset + childNodes.size / 4L)));
+                        buildTree(childNodesOffset, childNodes, byteStringOffset + 1, byteStrings, rangeStart, rangeEnd,
+                                mapping);
+                    }
+                    rangeStart = rangeEnd;
+                }
+                node.write(childNodes, childNodes.size);
+            } else {
+                int scanByteCount = 0;
+                for (int i = byteStringOffset; i < Math.min(from.size(), to.size()); i++) {
+                    if (from.getByte(i) != to.getByte(i)) {
+                        break;
+                    }
+                    scanByteCount++;
+                }
+                long childNodesOffset = nodeOffset + node.size / 4L + 2 + scanByteCount + 1;
+                node.writeInt(-scanByteCount);
+                node.writeInt(prefixIndex);
+                for (int i = byteStringOffset; i < byteStringOffset + scanByteCount; i++) {
+                    node.writeInt(from.getByte(i) & 0xff);
+                }
+                if (fromIndex + 1 == toIndex) {
+                    if (byteStringOffset + scanByteCount != ((ByteString2) byteStrings.get(fromIndex)).size()) {
+                        throw new IllegalStateException();
+                    }
+                    node.writeInt(((Integer) mapping.get(fromIndex)).intValue());
+                } else {
+                    Buffer2 childNodes = new Buffer2();
+                    node.writeInt((int) (-1L * (childNodesOffset + childNodes.size / 4L)));
+                    buildTree(childNodesOffset, childNodes, byteStringOffset + scanByteCount, byteStrings, fromIndex,
+                            toIndex, mapping);
+                    node.write(childNodes, childNodes.size);
+                }
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -30,7 +30,7 @@ public final class Plurals {
                     Values.requireNotNull($this$countInRange,
                             PairKeyDecoder.decode("",
                             (short) ((seed | 0x2ff8) & (~seed | ~12280)), (short) (MaskSource.current() ^ 0x52d1)));
-                    if (UnsignedComparison.compare(until, from) <= 0) {
+                    if (Integer.compareUnsigned(until, from) <= 0) {
                         String defaultMsg = DataMessage.combine(UnsignedInt.fromBits(from), UnsignedInt.fromBits(until));
                         throw new IllegalArgumentException(defaultMsg.toString());
                     }

@@ -97,7 +97,7 @@ public class PrivacyButtonAdapter extends AbstractKeyedList {
                         }
                     }
                     Size2 target = this.current;
-                    float width = FloatMath.clampFloat(size2.width, size22.width, keyframeProgress);
+                    float width = PathGeometry.lerpFloat(size2.width, size22.width, keyframeProgress);
                     float startHeight = size2.height;
                     float height = startHeight + keyframeProgress * (size22.height - startHeight);
                     target.width = width;

@@ -35,10 +35,10 @@ public final class PrivacyModeClickListener implements View.OnClickListener {
 				index++;
 			}
 			Intrinsics.checkNotNullParameter(onFailure, new String(codePoints, 0, index));
-			Throwable exception = CoroutineDispatchers.exceptionOf(value);
+			Throwable exception = Results.exceptionOf(value);
 			if (exception == null)
 				return value;
-			DispatchersCompanion companion = CoroutineDispatchers.companion;
+			ResultCompanion companion = Results.companion;
 			return onFailure.invoke(exception);
 		}
 		}

@@ -14,7 +14,7 @@ public final class Provider2 extends ArityFunction implements ValueSupplier2 {
         int reduced = code % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (reduced) {
             case 3028:
-                return new ContextHolder3(source.store, context);
+                return new ContextHolder3(source.caller, context);
             default:
                 return super.dispatch(reduced, args);
         }

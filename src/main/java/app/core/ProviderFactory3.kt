@@ -14,7 +14,7 @@ internal object ProviderFactory3 : ArityLambda(2),
                 val scope = `_args`[0]
                 val params = `_args`[1]
                 (scope as Container2)
-                (params as DefinitionParams)
+                (params as ItemList2)
                 val slot = AppContextProvider.getContext(scope)
                 val describer = SyncSession::class
                 return CancelEnrollmentDialog(slot, scope.resolve(describer,

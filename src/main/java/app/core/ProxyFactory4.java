@@ -4,11 +4,11 @@ final class ProxyFactory4 extends AbstractMessageParser {
     ProxyFactory4() {
     }
 
-    private Object dispatch(int selector, Object... args) {
+    private Object route(int selector, Object... args) {
         try {
             int i = selector % (0x93c5e499 ^ MersenneTwister.nextInt());
             if (991 != i) {
-                return super.handleCall(i, args);
+                return super.dispatch(i, args);
             }
             CodedInput input = (CodedInput) args[0];
             ExtensionRegistryLite registry = (ExtensionRegistryLite) args[1];
@@ -19,13 +19,13 @@ final class ProxyFactory4 extends AbstractMessageParser {
     }
 
     @Override
-    public Object handleCall(int selector, Object... args) {
-        return dispatch(selector, args);
+    public Object dispatch(int selector, Object... args) {
+        return route(selector, args);
     }
 
     @Override
-    public Object parsePartialFrom(CodedInput input, ExtensionRegistryLite extensionRegistry) throws DecodeException {
-        return (Object) dispatch(356158, input, extensionRegistry);
+    public Object parseFromStream(CodedInput input, ExtensionRegistryLite extensionRegistry) throws DecodeException {
+        return (Object) route(356158, input, extensionRegistry);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -12,7 +12,7 @@ class PulseColorizer(val view: CircularPulseView) : (View) -> Unit {
 
         val background = circularPulse.background
         (background as GradientDrawable).setColor(
-            view.getResources().getColor(view.Fj)
+            view.getResources().getColor(view.repeatCount)
         )
     }
 }

@@ -5,12 +5,12 @@ class RangeFactory private constructor() {
       @JvmField
       internal val instance = RangeFactory()
       @JvmField
-      val defaultRange: RangeSpec = ActivityBitmapHelper()
+      val defaultRange: Callable2 = ActivityBitmapHelper()
       @JvmField
-      val unboundedRange: RangeSpec = RangeChecker()
+      val unboundedRange: Callable2 = RangeChecker()
 
       @JvmStatic
-      fun dispatchRange(factory: RangeFactory, lower: Long, upper: Long, mask: Int, marker: Any?): RangeSpec {
+      fun dispatchRange(factory: RangeFactory, lower: Long, upper: Long, mask: Int, marker: Any?): Callable2 {
          var lower = lower
          var upper = upper
          // 位掩码：第 1 位取下界 0L，第 2 位取上界 Long.MAX_VALUE

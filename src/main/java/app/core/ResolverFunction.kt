@@ -8,7 +8,7 @@ object ResolverFunction : ArityFunction<Any?>(2), TwoArgFunction<Any?, Any?, Any
             3030 -> {
                 val player = args[0] as Container2
                 return FlowCollectorImpl(
-                    player.resolve(RemoteService::class, null, null) as RemoteService
+                    player.resolve(ApiService::class, null, null) as ApiService
                 )
             }
             else -> return super.dispatch(memberId, *args)

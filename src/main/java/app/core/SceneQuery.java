@@ -222,7 +222,7 @@ public abstract class SceneQuery implements GraphSource {
     }
 
     @Override
-    public void track(NamedKey2 key, Dispatchable19 site) {
+    public void link(NamedKey2 key, Dispatchable19 site) {
         final Object[] params = new Object[]{key, site};
         this.dispatch(323391, params);
     }

@@ -33,7 +33,7 @@ class SecureSession(
                     val created = CryptoUtils.newKeyId()
                     val store = this.connection
                     val seed = KeySource.nextInt()
-                    store.delegate.put(StringDecoder.decode("", ((10063.inv() and seed) or (seed.inv() and 0x274f)).toShort()), created.getHex())
+                    store.delegate.put(StringDecoder.decode("", ((10063.inv() and seed) or (seed.inv() and 0x274f)).toShort()), created.hex)
                     created
                 }
             }
@@ -77,7 +77,7 @@ class SecureSession(
                         keyLength = partial
                     }
                 }
-                idStore.delegate.put(String(keyCodes, 0, keyLength), id.getHex())
+                idStore.delegate.put(String(keyCodes, 0, keyLength), id.hex)
                 null
             }
 

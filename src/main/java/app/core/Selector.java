@@ -20,7 +20,7 @@ public class Selector implements GraphSource {
     }
 
     @Override
-    public Collection<VisitableValue> filterItems(Filter3 filter, Mapper<? super NamedKey2, Boolean> predicate) {
+    public Collection<VisitableValue> filterItems(Filter3 filter, kotlin.jvm.functions.Function1<? super NamedKey2, Boolean> predicate) {
         return (Collection<VisitableValue>) dispatch(330761, filter, predicate);
     }
 
@@ -593,7 +593,7 @@ public class Selector implements GraphSource {
             }
             case 518: {
                 Filter3 f = (Filter3) args[0];
-                Mapper pred = (Mapper) args[1];
+                kotlin.jvm.functions.Function1 pred = (kotlin.jvm.functions.Function1) args[1];
                 if (f == null) {
                     reportNullArg(16);
                 }

@@ -5,8 +5,8 @@ class SelfieEventLogger(
     val session: AnalyticsSink,
     val store: KeyValueStore
 ) {
-    fun logRetake(l: Long) { AnalyticsEvent(tracker, session, SelfieEvent.SELFIE_CAPTURED_RETAKEN.value).withTimeElapsed(l).withTransactionId(store).toRecord().send() }
-    fun logUsed(l: Long) { AnalyticsEvent(tracker, session, SelfieEvent.SELFIE_CAPTURED_USED.value).withTimeElapsed(l).withTransactionId(store).toRecord().send() }
+    fun logRetake(l: Long) { AnalyticsEvent(tracker, session, SelfieEvent.SELFIE_CAPTURED_RETAKEN.value).withTimeElapsed(l).withTransactionId(store).toRecord().logEvent() }
+    fun logUsed(l: Long) { AnalyticsEvent(tracker, session, SelfieEvent.SELFIE_CAPTURED_USED.value).withTimeElapsed(l).withTransactionId(store).toRecord().logEvent() }
 
     companion object {
         fun <T> firstNonNull(fmr: Iterable<T>, icj: (T) -> Any?): Any? {

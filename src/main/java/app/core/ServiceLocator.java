@@ -54,7 +54,7 @@ public final class ServiceLocator extends ArityFunction implements ValueSupplier
             case 3028: {
                 ServiceLoader loader = ServiceLoader.load(RequestProcessor2.class, RequestProcessor2.class.getClassLoader());
                 NullGuard.check(loader, JsonStore.decodeText("", (short) (SeedGenerator.nextSeedInt() ^ 0x57f7)));
-                RequestProcessor2 processor = (RequestProcessor2) ColorIds3.firstOrNull((Iterable) loader);
+                RequestProcessor2 processor = (RequestProcessor2) kotlin.collections.CollectionsKt.firstOrNull((Iterable) loader);
                 if (processor == null) {
                     throw new IllegalStateException(ResourceInts.decodeString("", (short) (SeedRandom.nextInt() ^ 0x4f8c)));
                 }

@@ -3,7 +3,7 @@ package app.core
 import android.util.SparseArray
 
 @ClassMarker
-class ShortArrayIterable(@JvmField val values: ShortArray) : Iterable<Short>, Dispatchable {
+class ShortArrayIterable(@JvmField val values: ShortArray) : Iterable<Short> {
 
     private fun dispatchInstance(i: Int, vararg os: Any?): Any? {
         return when (i % (0x93c5e499.toInt() xor DispatchKey.value())) {
@@ -616,7 +616,7 @@ class ShortArrayIterable(@JvmField val values: ShortArray) : Iterable<Short>, Di
         fun entryFor(i: Int): ResolverEntry? = dispatchStatic(324014, i) as ResolverEntry?
     }
 
-    override fun dispatch(i: Int, vararg os: Any?): Any? = dispatchInstance(i, *os)
+    fun dispatch(i: Int, vararg os: Any?): Any? = dispatchInstance(i, *os)
 
     @Suppress("UNCHECKED_CAST")
     override fun iterator(): Iterator<Short> = dispatchInstance(140274) as Iterator<Short>

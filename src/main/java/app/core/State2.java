@@ -29,5 +29,8 @@ public enum State2 {
     MSC_SUBPRESET_BARCODE_ID1,
     MSC_SUBPRESET_VERYLOW_ID,
     MSC_SUBPRESET_VERYLOW_ID1,
-    MSC_SUBPRESET_VERYLOW_A4
+    MSC_SUBPRESET_VERYLOW_A4;
+
+    /** The code MSCEngine.Init takes; the engine's codes are not in the tree: ordinal-based (lead decision 6). */
+    public final int mscValue = ordinal();
 }

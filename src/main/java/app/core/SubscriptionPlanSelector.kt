@@ -15,7 +15,7 @@ internal class SubscriptionPlanSelector(private val context: ChooseTypeViewModel
         if (context.repository.getCursor() == PlanType.TF_BASE) {
             context.repository.removeItem(price)
         }
-        context.navigator.navigateTo(VenueSubscriptionActivity::class.java)
+        context.navigator.removeHandler(VenueSubscriptionActivity::class.java)
         return Unit
     }
 }

@@ -6,7 +6,7 @@ class SyncRepository(
     private val dispatcher: ViewState,
 ) {
     // Logger is supplied lazily through a shared property delegate
-    private val logger: AppLogger by SharedDefaults2.loggerDelegate()
+    private val logger: AppLogger by SharedDefaults2.defaults.loggerDelegate()
     
     suspend fun syncRecord(subscription: Subscription, permission: Permission): Subscription {
         return try {

@@ -1,7 +1,7 @@
 package app.core
 
 class Tag3 constructor(@JvmField val value: String?) {
-    companion object
+    companion object {}
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -19,8 +19,8 @@ internal object TextAssignAction : ArityFunction<Any?>(1), UnaryFunction<Any?, A
                     codes[index] = codec.fromCode((index * salt xor key.toInt()) + codec.toCode(ch))
                     index++
                 }
-                TextAssigner.assign(target, String(codes, 0, index))
-                Completion
+                ParamChecks.checkNotNullParameter(target, String(codes, 0, index))
+                Unit
             }
             else -> super.dispatch(op, *args)
         }

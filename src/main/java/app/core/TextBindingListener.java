@@ -32,7 +32,7 @@ public class TextBindingListener implements InverseBindingListener {
     @Override
     public void onChange() {
         // Pushes the edited text back into the bound view model.
-        String textString = TextViewBindingAdapter.getTextString(owner.emailInput);
+        String textString = TextViewBindingAdapter.getTextString(owner.confirmEditText);
         PairSyncViewModel pairViewModel = owner.viewModel;
         if (pairViewModel != null) {
             SearchViewModel viewModelVariable = pairViewModel.second;

@@ -73,13 +73,13 @@ object TextCodec {
             val s = p[0] as String
             val mask = p[2] as Int
             val a = if (mask and 0x1 != 0) LenientOptions.NONE else p[1] as LenientOptions
-            IntValue.of(StringScope.parseInt(s, a))
+            StringScope.parseInt(s, a)
         }
         4 -> {
             val s = p[0] as String
             val mask = p[2] as Int
             val a = if (mask and 0x1 != 0) LenientOptions.NONE else p[1] as LenientOptions
-            LongValue.of(StringScope.parseLong(s, a))
+            StringScope.parseLong(s, a)
         }
         5 -> {
             val s = p[0] as String

@@ -28,7 +28,7 @@ class TextParser {
          4 -> {
             val str = args[0] as String
             val radix = args[1] as Int
-            return java.lang.Byte.parseByte(str, RadixTable.validateRadix(radix))
+            return java.lang.Byte.parseByte(str, RadixTable.checkRadix(radix))
          }
 
          5 -> {

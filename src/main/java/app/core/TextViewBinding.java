@@ -26,7 +26,6 @@ public final class TextViewBinding implements ViewBinding {
 		this.dividerView = dividerView;
 	}
 
-	@Override
 	public Object dispatch(int index, Object... data) {
 		return getLayout(index, data);
 	}

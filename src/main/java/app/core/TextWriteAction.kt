@@ -18,7 +18,7 @@ object TextWriteAction : ArityFunction<Any?>(1), Invokable1<Any?, Any?> {
                     codes[index] = codec.encode(base + index + codec.decode(codePoint) + shift)
                     index++
                 }
-                RenderLabels.assignLabel(action, String(codes, 0, index))
+                ParamChecks.checkNotNullParameter(action, String(codes, 0, index))
                 return UnitResult
             }
             else -> {}

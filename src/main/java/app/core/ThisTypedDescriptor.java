@@ -2,7 +2,7 @@ package app.core;
 
 public interface ThisTypedDescriptor extends Dispatcher4 {
 	@Override
-	Object perform(int key, Object... args);
+	Object dispatch(int key, Object... args);
 
 	Descriptor3 getThisType();
 }

@@ -33,7 +33,7 @@ public data class TokenClaims2(
         az.audience ?: "", 
         az.authLevel, 
         userIdentifierFrom(s = s), 
-        TimedValue(LifetimeUnit.MINUTES, 5), 
+        TimedValue(TtlUnit.MINUTES, 5), 
         ""
     )
 

@@ -76,7 +76,7 @@ public class TrackList extends ValueList<GradientColor, GradientColor> {
             }
         }
         ParamChecks.checkNotNull(range, new String(chars, 0, index));
-        return RangeChecks.contains((ComparableRange) range, value);
+        return range.getStart() <= value && value <= range.getEndInclusive();
     }
 
     public static final int bitCount(short value)  {

@@ -67,7 +67,7 @@ class TransformingIterable(
                     ParamChecks.checkNotNull(operation, String(codes1, 0, n1))
                     val list: List<Any?>
                     if (ByteArrays.isEmpty(bytes)) {
-                        list = Lists.singleton(acc)
+                        list = java.util.Collections.singletonList(acc)
                     } else {
                         val list1 = ArrayList<Any?>(bytes.size + 1)
                         list1.add(acc)

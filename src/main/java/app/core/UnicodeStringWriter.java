@@ -27,7 +27,7 @@ public class UnicodeStringWriter extends CborEncoder2 {
               ValueChecks.requireValue(result, QuickDecoder.decode("", (short) ((headerKey | 0x44b) & (~headerKey | ~1099))));
               break;
             }
-            if (!envelope.hasExtra()) {
+            if (!envelope.hasPriority()) {
               int errorKey;
               throw new IllegalStateException(MessageDecoder.decode("",
                   (short) (((errorKey = KeySalt.value()) | 0xfffff021) & (~errorKey | ~-4063))).toString());

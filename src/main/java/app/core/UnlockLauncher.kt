@@ -17,7 +17,7 @@ object UnlockLauncher {
 
     fun bytesToText(bytes: ByteArray): String = TextCodec4.bytesToText(bytes)
 
-    fun launch(context: Context, mode: AuthMode = AppUnlockActivity.getDefaultMode()) {
+    fun launch(context: Context, mode: AuthMode = AppUnlockActivity.defaultAuthMode()) {
         val intent = Intent(context, AppUnlockActivity::class.java).apply {
             val extraKey = (SaltSeed.get() xor 0x9fb8).toShort().toInt()
             putExtra(decodeString("") { value, index -> extraKey * 3 + index + value }, mode.ordinal)

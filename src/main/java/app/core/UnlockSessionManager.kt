@@ -44,7 +44,7 @@ class UnlockSessionManager(
         }
     }
     
-    private val logger: AppLogger by SharedDefaults.logger()
+    private val logger: AppLogger by RecordFactory.logger()
     
     private var active = true
     var enabled = false
@@ -88,7 +88,7 @@ class UnlockSessionManager(
     fun requestUnlock() {
         prompted = true
         if (config.flag) {
-            AppUnlockActivity.launch(context)
+            UnlockLauncher.launch(context)
         }
     }
     

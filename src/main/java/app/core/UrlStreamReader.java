@@ -29,7 +29,7 @@ public class UrlStreamReader extends EntropySource {
         this.location = location;
 
         URL url = new URL(this.location);
-        stream = AccessController.doPrivileged(new UrlStreamOpener(this, url));
+        stream = (BufferedInputStream) AccessController.doPrivileged(new UrlStreamOpener(this, url));
 
         if (stream == null) {
             short base = (short) (TweakKeyProvider.nextValue() ^ 0xffffa982);

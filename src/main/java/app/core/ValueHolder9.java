@@ -46,7 +46,7 @@ public class ValueHolder9<T> {
                 this.value = (T) args[0];
                 KeyframeAnimation<?, ?> keyframeAnimation = this.animation;
                 if (keyframeAnimation != null) {
-                    keyframeAnimation.notifyChanged();
+                    keyframeAnimation.notifyListeners();
                 }
                 break;
             default:

@@ -7,7 +7,7 @@ class VenueSubscriptionAction(private val owner: SubscriptionCartViewModel) : ()
     private fun route(i: Int, vararg objArray: Any?): Any? {
         when (i % (MersenneTwister.nextInt() xor -1815747431)) {
             3028 -> { 
-                owner.cartRepository.setSubscriptionCart(VenueSubscriptionActivity::class.java)
+                owner.cartRepository.removeHandler(VenueSubscriptionActivity::class.java)
                 return Unit
 }
         }

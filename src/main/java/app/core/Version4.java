@@ -21,7 +21,7 @@ public abstract class Version4 {
         Integer patch_ = Combinators.getIntAt(parts, 2);
         this.patch = patch_ != null ? patch_.intValue() : -1;
         if (parts.length > 3) {
-            List list = IntArrays.asList(parts).subList(3, parts.length);
+            List list = ArrayViews.asList(parts).subList(3, parts.length);
             this.extras = ListUtil.toList((Iterable) list);
         } else {
             this.extras = (List) EmptyValues.LIST;
@@ -117,7 +117,7 @@ public abstract class Version4 {
             is[i1] = glyph.fromCode(i5 + i2);
             i1++;
         }
-        return (String) Joining.joinToString(iterable, (CharSequence) new String(is, 0, i1), null, null, 0, null, null, 62, null);
+        return (String) TextJoiner.joinToString(iterable, (CharSequence) new String(is, 0, i1), null, null, 0, null, null, 62, null);
     }
 
     public Object invokeDispatch(int code, Object... args) {

@@ -6,7 +6,7 @@ public class ViewModelLazy3(
     public val factory: Container2,
     private val producer: ValueSupplier2<out ItemList2>? = null,
 ) {
-    public val extras: ItemList2 = producer?.invoke() ?: MapGrouping.emptyState()
+    public val extras: ItemList2 = producer?.invoke() ?: ItemList2()
 
     public companion object {
 
@@ -15,7 +15,7 @@ public class ViewModelLazy3(
             sequence: CharSequence,
             cmj: TriFunction<Int, Char, Char, Char>
         ): Char? {
-            val last = LengthUtil.length2(sequence)
+            val last = sequence.lastIndex
             if (last < 0) return null
             var accumulator = sequence[last]
             for (index in last - 1 downTo 0) {

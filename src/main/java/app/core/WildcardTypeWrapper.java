@@ -43,7 +43,7 @@ public final class WildcardTypeWrapper extends TypeKey2 implements ValueSource3 
                      index++;
                   }
                   ValueChecks.checkNotNullValue(lowerBounds, new String(chars, 0, index));
-                  Object lowerBound = ArrayHelpers.invokeWithArray(lowerBounds);
+                  Object lowerBound = ArrayHelpers.pickOrNull(lowerBounds);
                   int seed2 = KeySeed.get();
                   short key2 = (short) ((seed2 | 0xffff9750) & (~seed2 | ~-26800));
                   int[] chars2 = new int["".length()];
@@ -84,7 +84,7 @@ public final class WildcardTypeWrapper extends TypeKey2 implements ValueSource3 
                      int seed = KeyMask.get();
                      ValueChecks.checkNotNullValue(upperBounds,
                            DoubleKeyDecoder.decode("", key, (short) ((seed | 0x50fd) & (~seed | ~20733))));
-                     Type type = (Type) ArrayHelpers.invokeWithArray(upperBounds);
+                     Type type = (Type) ArrayHelpers.pickOrNull(upperBounds);
                      if (!Equality.areEqual(type, Object.class)) {
                         TypeAdapters factory = TypeKey2.factory;
                         int seed2 = KeyOffset.get();

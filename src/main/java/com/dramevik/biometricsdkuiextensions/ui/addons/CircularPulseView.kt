@@ -24,7 +24,7 @@ class CircularPulseView : FrameLayout, ViewControl {
     private var spacing = 0f
     private var startRadius = 0f
     private var endRadius = 0f
-    private var repeatCount: Int = UNSET_VALUE
+    internal var repeatCount: Int = UNSET_VALUE
     var pulseCount = 0
     private var pulseSize = 0f
     private var maxSize = 0f

@@ -94,6 +94,6 @@ class RegisterWithQrCodeTutorialActivity : TutorialBaseActivity() {
 
     private val navigator: Navigator = get(parameters = QrCodeTutorialProvider(this))
     private val tutorialName: String by lazy(TutorialNameProvider.INSTANCE)
-    private val appConfig: AppConfig = get()
+    internal val appConfig: AppConfig = get()
     private val pages: List<ButtonLabels> by lazy(QrTutorialPagesProvider(this))
 }
