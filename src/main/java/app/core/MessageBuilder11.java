@@ -162,7 +162,7 @@ public final class MessageBuilder11
                         bitField = (bitField | 0x2);
                         defaultTagB = majorVersion;
                     }
-                    if (other.hasMajorVersion()) {
+                    if ((other.bitField0 & 0x4) == 4) {
                         int minorVersion = other.minorVersion;
                         bitField = (bitField | 0x4);
                         fieldFlagsB = minorVersion;
