@@ -3,8 +3,10 @@
 set -e
 cd /work/snap
 python3 /work/tools/finish_list.py excluded-sources.txt /work/tools/list.txt
+rm -rf target/test-classes   # stale test classes would run even when their sources are left out
 mvn -o -B test -Dexcluded.list=excluded-sources.txt > /work/tools/test.log 2>&1 || { grep -E "Tests run|ERROR" /work/tools/test.log | head; exit 1; }
 grep -E "Tests run:" /work/tools/test.log | tail -1
+grep -q "Tests run: [1-9]" /work/tools/test.log || { echo "no test ran"; exit 1; }
 cp excluded-sources.txt /work/main/excluded-sources.txt
 cd /work/main
 git --git-dir=/work/main/.git --work-tree=/work/snap add -A
