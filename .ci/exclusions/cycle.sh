@@ -20,10 +20,29 @@ python3 $T/closure.py $SNAP $T/seed.txt $T/list1.txt
 git -C /work/main show HEAD:excluded-sources.txt | grep -v '^#' | grep . | sort -u > $T/L0.txt
 sort -u $T/list1.txt | comm -12 - $T/L0.txt > $T/seed.txt
 python3 $T/closure.py $SNAP $T/seed.txt $T/list.txt
+# bring-back: files newly left out (not in the last committed list) that never failed themselves are tried again,
+# without the closure; what then fails is added, round by round
+bringback() {
+  sort -u $T/allerr.txt > $T/allerr.s
+  comm -23 $T/list.txt $T/L0.txt | comm -23 - $T/allerr.s > $T/cand.txt
+  echo "bring-back: $(wc -l < $T/cand.txt) candidates"
+  [ -s $T/cand.txt ] || return 0
+  comm -23 $T/list.txt $T/cand.txt > $T/list2.txt
+  for k in $(seq 1 10); do
+    mvn -o -B test-compile -Dexcluded.list=$T/list2.txt > $T/round.log 2>&1
+    if grep -q 'BUILD SUCCESS' $T/round.log; then cp $T/list2.txt $T/list.txt; echo "bring-back $k: green, $(wc -l < $T/list.txt) excluded"; return 0; fi
+    python3 $T/errfiles.py $T/round.log | sort -u | comm -13 $T/list2.txt - > $T/new.txt
+    echo "bring-back $k: $(wc -l < $T/new.txt) new failing files"
+    [ -s $T/new.txt ] || break
+    sort -u $T/list2.txt $T/new.txt -o $T/list2.txt
+  done
+  echo "bring-back failed; keeping the list"; mvn -o -B test-compile -Dexcluded.list=$T/list.txt > $T/round.log 2>&1
+}
+: > $T/allerr.txt
 for i in $(seq 1 ${ROUNDS:-12}); do
   mvn -o -B test-compile -Dexcluded.list=$T/list.txt > $T/round.log 2>&1
-  if grep -q 'BUILD SUCCESS' $T/round.log; then echo "round $i: green, $(wc -l < $T/list.txt) excluded"; exit 0; fi
-  python3 $T/errfiles.py $T/round.log > $T/new.txt
+  if grep -q 'BUILD SUCCESS' $T/round.log; then echo "round $i: green, $(wc -l < $T/list.txt) excluded"; bringback; exit 0; fi
+  python3 $T/errfiles.py $T/round.log > $T/new.txt; cat $T/new.txt >> $T/allerr.txt
   n=$(comm -13 $T/list.txt <(sort -u $T/new.txt) | wc -l)
   echo "round $i: $n new failing files"
   if [ "$n" = 0 ]; then echo "stuck; see $T/round.log"; exit 1; fi

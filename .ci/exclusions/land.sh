@@ -7,6 +7,8 @@ rm -rf target/test-classes   # stale test classes would run even when their sour
 mvn -o -B test -Dexcluded.list=excluded-sources.txt > /work/tools/test.log 2>&1 || { grep -E "Tests run|ERROR" /work/tools/test.log | head; exit 1; }
 grep -E "Tests run:" /work/tools/test.log | tail -1
 grep -q "Tests run: [1-9]" /work/tools/test.log || { echo "no test ran"; exit 1; }
+rm -rf /work/built/classes.new; cp -a target/classes /work/built/classes.new   # for kcheck.sh
+rm -rf /work/built/classes.old; mv /work/built/classes /work/built/classes.old; mv /work/built/classes.new /work/built/classes
 cp excluded-sources.txt /work/main/excluded-sources.txt
 cd /work/main
 git --git-dir=/work/main/.git --work-tree=/work/snap add -A

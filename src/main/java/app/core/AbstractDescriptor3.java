@@ -129,7 +129,7 @@ public abstract class AbstractDescriptor3
                 carry++;
             }
             String postfixStr = new String(chars2, 0, carry);
-            JoinUtils.joinTo(iterable2, stackBuilder, separatorStr, prefixStr, postfixStr, 0, null, null, 112, null);
+            kotlin.collections.CollectionsKt.joinTo(iterable2, stackBuilder, separatorStr, prefixStr, postfixStr, -1, "...", null);
         }
         if (this.isFlagged()) {
             int ghostRand = SeedRandom.nextInt();

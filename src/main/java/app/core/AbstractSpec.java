@@ -47,7 +47,7 @@ public abstract class AbstractSpec implements Serializable {
                         index++;
                     }
                     String message = new String(codes, 0, index) + Registry3.lookup(which);
-                    throw new JpegFormatException(message, which, new Interval(0, 0, 0), registry);
+                    throw new JpegFormatException(message, which, registry, new Interval(0, 0, 0));
                 }
                 break;
             }

@@ -22,7 +22,7 @@ public abstract class AbstractTypeParameterDescriptor extends SessionConfig {
         if (collectionExpander == null) {
             $$$reportNull$$$0(5);
         }
-        ListFactory4 defaults = ListFactory4Holder.DEFAULT;
+        ListFactory4 defaults = ListFactoryHolder.INSTANCE;
     }
 
     // Builds the message for a null constructor argument and throws it.

@@ -52,7 +52,7 @@ public final class ActivateEnrollmentClickListener implements DialogInterface.On
                     Integer[] boxed;
                     Integer[] sorted = boxed = ArrayBoxing.box(values);
                     ArraySorting.sort((Comparable[]) boxed);
-                    result = ListViews.asList((Object[]) sorted);
+                    result = kotlin.collections.ArraysKt.asList((Object[]) sorted);
                     break;
                 }
             default:

@@ -152,7 +152,7 @@ public final class ActivityLaunchObserver implements Observer {
                 BaseCompatibility.requireNotNull(charSequence, NameDecoder.decode("", (short) (~-22394 & seed | ~seed & ~0x5779)));
                 BaseCompatibility.requireNotNull(binaryInvoker2, TokenDecoder.decode("", (short) (Jitter.get() ^ 0x3689)));
                 if (charSequence.length() == 0) {
-                    return UIComponent.listOf(obj2);
+                    return kotlin.collections.CollectionsKt.listOf(obj2);
                 }
                 ArrayList arrayList2 = new ArrayList(charSequence.length() + 1);
                 arrayList2.add(obj2);

@@ -40,11 +40,11 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         ParamChecks.checkNotNull(values, new String(codes, 0, length));
         ParamChecks.checkNotNull(defaultValue, LabelDecoder.decode("", (short) (CheckSeed.value() ^ 0xfffffcaf)));
         return index >= 0 && index <= ShortArrays.lastIndex(values) ? ShortArrayAccess.get(values, index)
-                : ((ShortBox) defaultValue.invoke(Integer.valueOf(index))).unbox();
+                : ((Converter) defaultValue.invoke(Integer.valueOf(index))).getData();
     }
 
-    public static final LazyValue lazyInstance(InjectionOwner owner, InjectionQualifier qualifier,
-            ValueProducer firstProducer, ValueProducer secondProducer, InjectionClass type, ValueProducer thirdProducer) {
+    public static final kotlin.Lazy lazyInstance(androidx.activity.ComponentActivity owner, ProvidedValue qualifier,
+            ValueSupplier2 firstProducer, ValueSupplier2 secondProducer, kotlin.reflect.KClass type, ValueSupplier2 thirdProducer) {
         // decode the text for the null check of the owner
         short key = (short) (OffsetSeed.value() ^ 0xd0a);
         int[] codes = new int["".length()];
@@ -73,8 +73,8 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         }
         ParamChecks.checkNotNull(secondProducer, new String(producerCodes, 0, producerLength));
         ParamChecks.checkNotNull(type, NameDecoder.decode("", (short) (CheckSeed.value() ^ 0xffff94c1)));
-        return Lazies.create(LazyThreadSafetyMode.NONE,
-                (ValueProducer) new InstanceInitializer(owner, qualifier, firstProducer, secondProducer, type, thirdProducer));
+        return Lazies.lazy(LazyThreadSafetyMode.NONE,
+                (ValueSupplier2) new InstanceInitializer(owner, qualifier, firstProducer, secondProducer, type, thirdProducer));
     }
 
     public static Object dispatchStatic(int i, Object... os) {
@@ -82,8 +82,8 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             case 2:
                 return getOrElse((short[]) os[0], (Integer) os[1], (Function1) os[2]);
             case 3:
-                return lazyInstance((InjectionOwner) os[0], (InjectionQualifier) os[1], (ValueProducer) os[2],
-                        (ValueProducer) os[3], (InjectionClass) os[4], (ValueProducer) os[5]);
+                return lazyInstance((androidx.activity.ComponentActivity) os[0], (ProvidedValue) os[1], (ValueSupplier2) os[2],
+                        (ValueSupplier2) os[3], (kotlin.reflect.KClass) os[4], (ValueSupplier2) os[5]);
             default:
                 return null;
         }

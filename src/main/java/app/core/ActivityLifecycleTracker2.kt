@@ -37,7 +37,7 @@ class ActivityLifecycleTracker2(
 
     override fun onActivityStarted(activity: Activity) {
         if (activity is NamedScreen) {
-            application.setCurrentScreen(activity.name)
+            application.navigateTo(activity.name)
         }
     }
     override fun onActivityResumed(activity: Activity) {}

@@ -132,7 +132,7 @@ public final class ActivityRoute {
         return result;
     }
 
-    public static ContextElement getElement(ContextInterceptor interceptor, ContextKey key) {
+    public static ContextElement getElement(CoroutineContextElement interceptor, ElementKey key) {
         return (ContextElement) dispatchStatic(492251, interceptor, key);
     }
 
@@ -142,8 +142,8 @@ public final class ActivityRoute {
         switch (selector % (0x93c5e499 ^ SwitchKey.value())) {
             case 2:
                 {
-                    ContextElement element = (ContextInterceptor) args[0];
-                    ContextKey key = (ContextKey) args[1];
+                    ContextElement2 element = (CoroutineContextElement) args[0];
+                    ElementKey key = (ElementKey) args[1];
                     int seed = PrimarySeed.value();
                     short base = (short) (~18427 & seed | ~seed & 0x47fb);
                     int[] codes = new int["".length()];
@@ -174,14 +174,14 @@ public final class ActivityRoute {
                     if (isBaseKey) {
                         BaseProcessor baseKey = (BaseProcessor) key;
                         if (baseKey.isSubKey(element.getKey())) {
-                            ContextElement cast = baseKey.tryCast((ContextElement) element);
+                            Object cast = baseKey.tryCast(element);
                             if (cast instanceof ContextElement) {
                                 result = cast;
                             }
                         }
                         break;
                     }
-                    if (ContextInterceptor.Key == key) {
+                    if (CoroutineContextElement.Key == key) {
                         int seed1 = MaskSeed.value();
                         short base1 = (short) ((seed1 | 0xffffa785) & (~seed1 | ~-22651));
                         short step = (short) (MaskSeed.value() ^ 0xffffb331);

@@ -4,8 +4,8 @@ import androidx.activity.ComponentActivity
 
 class ActivityViewModelLazy2(
     val activity: ComponentActivity,
-    val storeOwner: ProvidedValue,
-    val factory: ValueSupplier2<Any?>,
+    val storeOwner: ProvidedValue?,
+    val factory: ValueSupplier2<Any?>?,
     val extras: ValueSupplier2<Any?>,
     val defaultFactory: ValueSupplier2<Any?>
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {

@@ -5,17 +5,18 @@ import androidx.activity.ComponentActivity
 @Keep
 internal class ActivityViewModelProvider3 internal constructor(
         private val activity: ComponentActivity,
-        private val qualifier: Qualifier,
-        private val viewModelDelegate: Function0<*>,
-        private val provider: Function0<*>,
-        private val handleProvider: Function0<*>
+        private val qualifier: ProvidedValue?,
+        private val viewModelDelegate: ValueSupplier2<*>?,
+        private val provider: ValueSupplier2<*>?,
+        private val handleProvider: ValueSupplier2<*>?
 ): Function0<PagerViewModel> {
     override fun invoke(): PagerViewModel {
-        return activity.customActViewModel(
+        return CallbackHolder.createViewModel(
+                activity,
                 qualifier,
                 viewModelDelegate,
                 provider,
-                PagerViewModel::class.java.toClassDescriptor(),
+                PagerViewModel::class,
                 handleProvider
         )
     }

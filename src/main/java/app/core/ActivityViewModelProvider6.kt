@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity
  */
 internal class ActivityViewModelProvider6(
     @JvmField val activity: ComponentActivity,
-    @JvmField val qualifier: SuiteExample?,
+    @JvmField val qualifier: ProvidedValue?,
     @JvmField val stateInitializer: ValueSupplier2<*>,
     @JvmField val parametersInitializer: ValueSupplier2<*>,
     @JvmField val extrasInitializer: ValueSupplier2<*>

@@ -1,7 +1,6 @@
 package app.core
 
 import android.widget.Filter
-import app.core.iJj
 
 @Marker33
 class AdapterFilter(@JvmField val adapter: SearchableArrayAdapter) : Filter() {
@@ -52,7 +51,7 @@ class AdapterFilter(@JvmField val adapter: SearchableArrayAdapter) : Filter() {
                     val values = os[0] as LongArray
                     // Last element, or null for an empty array.
                     if (ArrayChecks.isEmpty(values)) null
-                    else iJj.Mz(ArrayAccess.elementAt(values, values.size - 1))
+                    else ArrayAccess.elementAt(values, values.size - 1).toULong()
                 }
 
                 else -> null
@@ -81,8 +80,8 @@ class AdapterFilter(@JvmField val adapter: SearchableArrayAdapter) : Filter() {
         }
 
         @JvmStatic
-        fun LongArray.fromLongs(): iJj? =
-            dispatch(311554, this) as iJj?
+        fun LongArray.fromLongs(): ULong? =
+            dispatch(311554, this) as ULong?
 
         @JvmStatic
         fun decode(text: String, vararg keys: Short): String = text

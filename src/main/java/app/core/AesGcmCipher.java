@@ -16,7 +16,7 @@ public final class AesGcmCipher extends KeyStoreManager {
 
     public static AesGcmCipher instance;
 
-    public final KeyHolder keyHolder = new CipherHelper();
+    public final CipherHelper2 keyHolder = new CipherHelper();
 
     static {
         int seed = RedSeed.value();

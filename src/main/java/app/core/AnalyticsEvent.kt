@@ -2,7 +2,7 @@ package app.core
 
 class AnalyticsEvent(private val user: ViewState? = null, private val config: AnalyticsSink, private val label: String) {
 
-    private val params = mutableMapOf<String, String>()
+    internal val params = mutableMapOf<String, String>()
 
     fun getConfig() : AnalyticsSink = this.config
 

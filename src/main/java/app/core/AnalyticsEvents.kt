@@ -62,8 +62,8 @@ class AnalyticsEvents {
                 }
                 9 -> {
                     val recordKey = args[0] as RecordKey
-                    val callbackArg = args[1] as CallbackArg
-                    return KeyValuePair(EventType.CAPTURE, CaptureFailure(ScanLabels.describeCapture(recordKey.source), callbackArg.name, null, recordKey.offset, recordKey.label, recordKey.count))
+                    val callbackArg = args[1] as ErrorCode
+                    return KeyValuePair(EventType.CAPTURE, CaptureFailure(ScanLabels.describeCapture(recordKey.source), callbackArg.toString(), null, recordKey.offset, recordKey.label, recordKey.count))
                 }
                 10 -> {
                     val sessions = args[0] as List<Session4>
@@ -110,7 +110,7 @@ class AnalyticsEvents {
         }
 
         @JvmStatic
-        fun captureFailureWithType(recordKey: RecordKey, callbackArg: CallbackArg): KeyValuePair {
+        fun captureFailureWithType(recordKey: RecordKey, callbackArg: ErrorCode): KeyValuePair {
             return dispatchEvent(87243, recordKey, callbackArg) as KeyValuePair
         }
 

@@ -50,7 +50,7 @@ class AnalyticsTracker(@JvmField val context: Context, @JvmField val analytics: 
                 ((zj2 or 0xa5d) and (zj2.inv() or 2653.inv())).toShort(),
                 (SaltSource.nextInt() xor 0x1f3f).toShort()
             )
-            refs[0] = ReflectionBridge.property1(PropertyRefImpl(c, s2, s3, 0) as PropertyRefBase)
+            refs[0] = PropertyRef<Any>(c, s2, s3, 0)
             properties = refs
         }
 
@@ -78,7 +78,7 @@ class AnalyticsTracker(@JvmField val context: Context, @JvmField val analytics: 
                     val zj = SeedRandom.nextInt()
                     map.put(
                         StringDecoder9.decodeString("", ((zj or 0x486f) and (zj.inv() or 18543.inv())).toShort()),
-                        gz.name
+                        gz.getLabel()
                     )
                     val uj = uo1.analytics
                     val zj1 = uo1.context
@@ -105,7 +105,7 @@ class AnalyticsTracker(@JvmField val context: Context, @JvmField val analytics: 
                     val s1 = String(codes, 0, i2)
                     uj.sendAttributionRequest(
                         zj1, s1,
-                        map, AttributionRequestListener(uo1, s1) as AppsFlyerRequestListener
+                        map as Map<String, Any>, AttributionRequestListener(uo1, s1) as AppsFlyerRequestListener
                     )
                 }
 
@@ -120,7 +120,7 @@ class AnalyticsTracker(@JvmField val context: Context, @JvmField val analytics: 
     }
 
     @JvmField
-    val delegate: SecureRandomSource2
+    val delegate: ResultProvider5
 
     private fun getDelegateValue(i: Int, vararg os: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
@@ -169,6 +169,6 @@ class AnalyticsTracker(@JvmField val context: Context, @JvmField val analytics: 
             codes[i2] = codec.encode(i4)
             i2 = (i2 and 1) + (i2 or 1)
         }
-        delegate = defaults.loggerFor(String(codes, 0, i2))
+        delegate = defaults.createNamed(String(codes, 0, i2))
     }
 }

@@ -18,12 +18,12 @@ internal open class AndroidResourceProvider(private val context: Context) : Reso
     /**
      * Get the app logger for error logging
      */
-    private val logger: AppLogger by AppLoggerResult.getLogger()
+    private val logger: AppLogger by RecordFactory.logger()
 
     /**
      * Routes an encoded member id to the matching member.
      */
-    override fun dispatch(methodId: Int, vararg args: Any?): Any? {
+    fun dispatch(methodId: Int, vararg args: Any?): Any? {
         return when (methodId % (0x93c5e499.toInt() xor KeyProvider2.value())) {
             3 -> logger
             4 -> resourceId(args[0] as String, args[1] as ResourceType)
@@ -39,7 +39,7 @@ internal open class AndroidResourceProvider(private val context: Context) : Reso
     /**
      * Returns the string resource with the given name, or an empty string when it can't be read.
      */
-    override fun loadString(key: String): String {
+    fun loadString(key: String): String {
         val id = resourceId(key, ResourceType.STRING)
         // Decodes the class name used for the reflective lookup.
         val classKey = (SaltProvider.value() xor 0x208).toShort().toInt()
@@ -86,7 +86,7 @@ internal open class AndroidResourceProvider(private val context: Context) : Reso
                 prefixLength++
             }
             val prefix = String(prefixCodes, 0, prefixLength)
-            logger.log(
+            logger.logWarning(
                 prefix + e + StringRotator.decode("", (SaltProvider.value() xor 0x7043).toShort()) + key
             )
             return ""
@@ -96,12 +96,14 @@ internal open class AndroidResourceProvider(private val context: Context) : Reso
     /**
      * Loads the drawable.
      */
+    override fun findResourceId(name: String): String? = loadString(name)
+
     override fun loadDrawable(id: String): Drawable? {
         val resId = resourceId(id, ResourceType.DRAWABLE)
         return try {
             ContextCompat.getDrawable(context, resId)
         } catch (e: Exception) {
-            logger.log(
+            logger.logWarning(
                 StringScrambler.decode("", (OffsetProvider.value() xor 0xf0b1).toShort()) + e +
                     StringUnpacker.decode(
                         "",
@@ -182,7 +184,7 @@ internal open class AndroidResourceProvider(private val context: Context) : Reso
             }
             (resources as Resources).getIdentifier(key, type.resourceTypeName(), packageName)
         } catch (e: Exception) {
-            logger.log(StringMasker.decode("", (MaskProvider.value() xor 0xb880).toShort()) + e)
+            logger.logWarning(StringMasker.decode("", (MaskProvider.value() xor 0xb880).toShort()) + e)
             -1
         }
     }

@@ -271,7 +271,7 @@ public abstract class ApiRequest implements Bundler
                 // unreadable or unknown codes stay UNKNOWN_ERROR
             }
         }
-        return ErrorFactory.create(code);
+        return EngineCallback8.createError(code);
     }
 
     // Always throws: the parsed error, or a format error when none could be built

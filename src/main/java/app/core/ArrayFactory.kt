@@ -3,7 +3,7 @@ package app.core
 @Generated
 object ArrayFactory {
     @JvmStatic
-    fun wrap(array: LongArray): LongValueIterator {
-        return LongArrayIterator2(array)
+    fun wrap(array: LongArray): kotlin.collections.LongIterator {
+        return array.iterator()
     }
 }

@@ -60,7 +60,7 @@ public final class ArraySorter {
          ParameterChecks.checkNotNull(source, LabelDecoder.decode("", (short)(NativeBridge.generateSeed() ^ 0x38a8)));
          int seed = MersenneTwister.nextInt();
          ParameterChecks.checkNotNull(comparator, LongManipulator.invokeMethod("", (short)(~-18649 & seed | ~seed & ~0x48d8)));
-         result = (Sequence)new SortedIterable2(source, comparator);
+         result = kotlin.sequences.SequencesKt.sortedWith(source, comparator);
          break;
       }
       default:

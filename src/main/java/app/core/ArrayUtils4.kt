@@ -51,7 +51,7 @@ open class ArrayUtils4 {
                 3 -> {
                     val collection = os[0] as Collection<*>?
                     val seed = CheckSeed.current()
-                    GuineaPig.checkNotNull(
+                    ArgChecks.checkNotNull(
                         collection,
                         VoiceLoader2.decodeText("", (((-12326).inv() and seed) or (seed.inv() and 0x3025.inv())).toShort())
                     )

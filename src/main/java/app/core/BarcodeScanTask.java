@@ -114,7 +114,7 @@ public final class BarcodeScanTask implements Runnable {
     switch (operation % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 4792:
         if (scanner.documentReader.callback != null && !scanner.documentReader.isClosed()) {
-          scanner.documentReader.callback.onError(CallbackArg.BAD_CAPTURE_BARCODE);
+          scanner.documentReader.callback.onError(ErrorCode.BAD_CAPTURE_BARCODE);
         }
         return null;
       default:

@@ -2,13 +2,13 @@ package app.core
 
 abstract class BaseProcessor<B : ContextElement2, E : B>(
     baseKey: ElementKey<B>,
-    val mapper: (ContextElement2) -> E,
+    val mapper: (ContextElement2) -> E?,
 ) : ElementKey<E> {
 
     // Nested processors all resolve to the key of the outermost one
     val root: ElementKey<*> = (baseKey as? BaseProcessor<*, *>)?.root ?: baseKey
 
-    fun isSameSource(key: ElementKey<*>): Boolean = key === this || key === root
+    fun isSubKey(key: ElementKey<*>): Boolean = key === this || key === root
 
-    fun transform(element: ContextElement2): E = mapper(element)
+    fun tryCast(element: ContextElement2): E? = mapper(element)
 }

@@ -173,9 +173,9 @@ public final class BinaryOperation extends BaseExpression implements BoundedExpr
                 Iterable<String> lowerIterable = lowerParts;
                 short separatorKey = (short) (SeedRandom.nextInt() ^ 0x582a);
                 int seed = SeedRandom.nextInt();
-                String joined = JoinHelper.joinToString(lowerIterable,
+                String joined = kotlin.collections.CollectionsKt.joinToString(lowerIterable,
                         (CharSequence) QueryState.decodeString("", separatorKey, (short) (~551 & seed | ~seed & 0x227)),
-                        null, null, 0, null, (Function1) TextDecoder.INSTANCE, 30, null);
+                        "", "", -1, "...", (Function1) TextDecoder.INSTANCE);
                 Iterable pairs = (Iterable) ContinuationCollector2.zip(lowerIterable, (Iterable) upperParts);
                 boolean allMatch = true;
                 if (!(pairs instanceof Collection) || !((Collection) pairs).isEmpty()) {

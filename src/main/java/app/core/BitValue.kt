@@ -1,6 +1,6 @@
 package app.core
 
-data class BitValue(val value: Int) : EncodedValue {
+data class BitValue(val value: Int) : DefaultTags {
 
     override fun equals(other: Any?): Boolean {
         return (this === other ||

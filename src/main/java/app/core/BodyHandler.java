@@ -93,8 +93,8 @@ public final class BodyHandler<T> extends ValueAdapter<T> {
         }
     }
 
-    public static SubPresetType toSubpreset(ControllerHolder livenessMode) {
-        return (SubPresetType) dispatchStatic(380097, livenessMode);
+    public static State2 toSubpreset(ControllerHolder livenessMode) {
+        return (State2) dispatchStatic(380097, livenessMode);
     }
 
     public static Filter5 toLogLevel(CaptureLogLevel params) {
@@ -113,19 +113,19 @@ public final class BodyHandler<T> extends ValueAdapter<T> {
                 RequestConfig4 requestConfig4 = (RequestConfig4) args[0];
                 switch (requestConfig4.getMode2()) {
                     case NONE:
-                        result = SubPresetType.MSC_SUBPRESET_LOCAL;
+                        result = State2.MSC_SUBPRESET_LOCAL;
                         break;
                     case VERY_LOW:
-                        result = SubPresetType.MSC_SUBPRESET_LOCAL_LIVENESS_VERYLOW;
+                        result = State2.MSC_SUBPRESET_LOCAL_LIVENESS_VERYLOW;
                         break;
                     case LOW:
-                        result = SubPresetType.MSC_SUBPRESET_LOCAL_LIVENESS_LOW;
+                        result = State2.MSC_SUBPRESET_LOCAL_LIVENESS_LOW;
                         break;
                     case MEDIUM:
-                        result = SubPresetType.MSC_SUBPRESET_LOCAL_LIVENESS_MEDIUM;
+                        result = State2.MSC_SUBPRESET_LOCAL_LIVENESS_MEDIUM;
                         break;
                     default:
-                        result = SubPresetType.MSC_SUBPRESET_LOCAL;
+                        result = State2.MSC_SUBPRESET_LOCAL;
                         break;
                 }
                 break;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class BoundInvoker extends ArityFunction implements ValueSupplier {
+public final class BoundInvoker extends ArityFunction implements ValueSupplier2 {
     public final ConnectionHolder connection;
     public final CertificateHolder certificate;
 

@@ -27,7 +27,7 @@ internal object ByteCodec {
 
     @JvmStatic
     val ShortArray.fifthValue: Short
-        get() = ShortWrapper.wrap(this[4])
+        get() = this[4]
 
     @JvmField
     var zero: Int = 0

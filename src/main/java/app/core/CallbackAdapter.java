@@ -42,7 +42,7 @@ public final class CallbackAdapter implements MSCCallback {
                     len = (len & 1) + (len | 1);
                 }
                 IndexedValue.requireNotNull(text, new String(codePoints, 0, len));
-                ((MaterialButton) banner.findViewById(IdResources.secondaryButton)).setText((CharSequence) text);
+                ((MaterialButton) banner.findViewById(ViewIds.secondaryButton)).setText((CharSequence) text);
                 break;
             }
         }

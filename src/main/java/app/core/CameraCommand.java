@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import java.util.Collection;
 import java.util.Iterator;
 
-public class CameraCommand implements Dispatcher {
+public class CameraCommand implements Dispatcher15 {
     public final EngineCallback4 host;
 
     public CameraCommand(EngineCallback4 engineCallback) {

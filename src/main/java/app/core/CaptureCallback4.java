@@ -20,7 +20,7 @@ public final class CaptureCallback4 implements MSCCallback {
         return (Boolean) dispatchStatic(398786, collection, collection2);
     }
 
-    public static final TimedValue2 captureResult(Dispatcher7 iCaptureSession, ValueSupplier2 valueSupplier) {
+    public static final TimedValue2 captureResult(ScanContract iCaptureSession, ValueSupplier2 valueSupplier) {
         return (TimedValue2) dispatchStatic(573255, iCaptureSession, valueSupplier);
     }
 
@@ -191,7 +191,7 @@ public final class CaptureCallback4 implements MSCCallback {
                 object = ValueResolver2.toCollection(collection).retainAll(collection2);
                 break;
             case 3:
-                Dispatcher7 iCaptureSession = (Dispatcher7) args[0];
+                ScanContract iCaptureSession = (ScanContract) args[0];
                 ValueSupplier2 valueSupplier = (ValueSupplier2) args[1];
                 int hash = HashSlots.getHash();
                 short s3 = (short) ((hash | 1495) & (~hash | ~1495));

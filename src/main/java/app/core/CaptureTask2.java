@@ -32,10 +32,10 @@ public final class CaptureTask2 implements Runnable {
                     CaptureReport report = this.session.controller.report;
                     Stopwatch stopwatch = this.session.controller.stopwatch;
                     report.duration = stopwatch.endTime - stopwatch.startTime;
-                    Liveness liveness = Liveness.FAKE;
+                    CaptureStage liveness = CaptureStage.FAKE;
                     double livenessScore;
                     if (FingerCaptureController.isLivenessEnabled(this.session.controller)) {
-                        LivenessCompanion companion = Liveness.Companion;
+                        CaptureStageCompanion companion = CaptureStage.Companion;
                         liveness = LivenessParser.parse(this.session.controller.readParameter(204813));
                         livenessScore = MSCEngine.getInstance().GetDoubleParameter(204816);
                         LivenessScore scoreExtra = new LivenessScore(livenessScore, liveness.getLabel());
@@ -80,21 +80,21 @@ public final class CaptureTask2 implements Runnable {
                         FingerCaptureController controller = this.session.controller;
                         CaptureResult result = new CaptureResult(liveness, livenessScore);
                         List<CapturedFinger> captured = controller.capturedFingers;
-                        ArrayList<Finger> missing = new ArrayList<>();
-                        ArrayList<Finger> present = new ArrayList<>();
-                        ArrayList<Finger> candidates = new ArrayList<>();
-                        candidates.add(Finger.FINGER_LEFT_INDEX);
-                        candidates.add(Finger.FINGER_LEFT_LITTLE);
-                        candidates.add(Finger.FINGER_LEFT_MIDDLE);
-                        candidates.add(Finger.FINGER_LEFT_RING);
-                        candidates.add(Finger.FINGER_RIGHT_INDEX);
-                        candidates.add(Finger.FINGER_RIGHT_LITTLE);
-                        candidates.add(Finger.FINGER_RIGHT_MIDDLE);
-                        candidates.add(Finger.FINGER_RIGHT_RING);
+                        ArrayList<BiometricPart> missing = new ArrayList<>();
+                        ArrayList<BiometricPart> present = new ArrayList<>();
+                        ArrayList<BiometricPart> candidates = new ArrayList<>();
+                        candidates.add(BiometricPart.FINGER_LEFT_INDEX);
+                        candidates.add(BiometricPart.FINGER_LEFT_LITTLE);
+                        candidates.add(BiometricPart.FINGER_LEFT_MIDDLE);
+                        candidates.add(BiometricPart.FINGER_LEFT_RING);
+                        candidates.add(BiometricPart.FINGER_RIGHT_INDEX);
+                        candidates.add(BiometricPart.FINGER_RIGHT_LITTLE);
+                        candidates.add(BiometricPart.FINGER_RIGHT_MIDDLE);
+                        candidates.add(BiometricPart.FINGER_RIGHT_RING);
                         for (CapturedFinger finger : captured) {
                             present.add(finger.getFinger());
                         }
-                        for (Finger candidate : candidates) {
+                        for (BiometricPart candidate : candidates) {
                             if (!present.contains(candidate)) {
                                 missing.add(candidate);
                             }
@@ -103,7 +103,7 @@ public final class CaptureTask2 implements Runnable {
                         Iterator<CapturedFinger> iterator = captured.iterator();
                         while (iterator.hasNext()) {
                             FingerRecord record = iterator.next();
-                            if (record.getFinger() == Finger.FINGER_UNKNOWN && missing.size() > 0) {
+                            if (record.getFinger() == BiometricPart.FINGER_UNKNOWN && missing.size() > 0) {
                                 record.setFinger(missing.get(0));
                                 missing.remove(0);
                             }
@@ -154,11 +154,11 @@ public final class CaptureTask2 implements Runnable {
                                     error = CaptureError.BAD_CAPTURE_FINGERS;
                                 } else if (FingerCaptureController.isCaptureComplete(this.session.controller)
                                         && FingerCaptureController.isLivenessEnabled(this.session.controller)
-                                        && liveness != Liveness.LIVE) {
+                                        && liveness != CaptureStage.LIVE) {
                                     error = CaptureError.LIVENESS_CHECK;
                                 }
                                 BiometricRecord record = new FingerRecord();
-                                record.setFinger(Finger.FINGER_UNKNOWN);
+                                record.setFinger(BiometricPart.FINGER_UNKNOWN);
                                 record.setModality(Modality.FRICTION_RIDGE);
                                 FingerCaptureController controller = this.session.controller;
                                 FingerCaptureController.onCaptureFinished(controller);

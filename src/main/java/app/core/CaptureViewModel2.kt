@@ -16,7 +16,7 @@ class CaptureViewModel2(
     @JvmField val dispatcher: DeferredDispatcher2,
     @JvmField val analytics: AnalyticsClient,
     @JvmField val playerControl: PlayerControl2,
-    @JvmField val eventReporter: ScanEventReporter2,
+    @JvmField val eventReporter: ScanEventReporter,
 ) : ViewModel() {
 
     @JvmField

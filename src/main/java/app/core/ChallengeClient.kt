@@ -7,7 +7,7 @@ class ChallengeClient(
     private val logger by SharedDefaults2.defaults.loggerDelegate()
 
     override suspend fun loadNames(): ConstantsHolder7<String> {
-        val response = session.api.submitChallenge(request.label)
+        val response = session.getSubscriptionApi().submitChallenge(request.label)
         val message = TutorialScreen.decodeString(
             "",
             (MersenneTwister.nextInt() xor -461).toShort(),

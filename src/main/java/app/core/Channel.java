@@ -8,7 +8,7 @@ public interface Channel extends SessionData2 {
 
 	Sink5 getWriter();
 
-	void setReader(Handler2 reader);
+	void setReader(ModeReader reader);
 
-	Handler2 getReader();
+	ModeReader getReader();
 }

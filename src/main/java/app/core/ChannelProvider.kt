@@ -4,7 +4,15 @@ import android.app.NotificationManager
 
 class ChannelProvider(manager: NotificationManager, resourceProvider: ResourceProvider) : StatefulHandle {
     @JvmField
-    val channel: Registrable = NotificationChannelHelper(manager, resourceProvider)
+    val channel: Registrable = RequestsNotificationChannel(manager, resourceProvider)
+
+    override fun dispatch(id: Int, vararg args: Any?): Any? {
+        return when (id) {
+            0 -> { reset(); null }
+            1 -> getState()
+            else -> null
+        }
+    }
 
     override fun reset() {
         getState().register()
@@ -28,7 +36,7 @@ class ChannelProvider(manager: NotificationManager, resourceProvider: ResourcePr
 
         @JvmStatic
         fun pickChar(cs: CharArray, rs: RandomSource4): Char? {
-            return if (cs.isEmpty()) null else cs[rs.nextIndex(cs.size)]
+            return if (cs.isEmpty()) null else cs[rs.nextInt(cs.size)]
         }
     }
 }

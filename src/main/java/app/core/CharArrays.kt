@@ -4,7 +4,7 @@ internal object CharArrays {
     // Returns the function members of the given class descriptor.
     @JvmStatic
     fun collectMatching(descriptor: ClassDescriptor2<*>): Collection<*> {
-        return (descriptor as Holder5).factory.invoke().targets.filterIsInstance<FunctionDescriptor2<*>>()
+        return descriptor.members.filterIsInstance<FunctionDescriptor2<*>>()
     }
 
     @JvmStatic
@@ -17,4 +17,20 @@ internal object CharArrays {
         }
         return result
     }
+
+    @JvmStatic
+    fun contains(cs: CharArray, c: Char): Boolean = cs.indexOf(c) >= 0
+
+    @JvmStatic
+    fun lastIndex(cs: CharArray): Int = cs.size - 1
+
+    @JvmStatic
+    fun single(cs: CharArray): Char = when (cs.size) {
+        0 -> throw NoSuchElementException("Array is empty.")
+        1 -> cs[0]
+        else -> throw IllegalArgumentException("Array has more than one element.")
+    }
+
+    @JvmStatic
+    fun toMutableSet(cs: CharArray): MutableSet<Char> = cs.toCollection(LinkedHashSet<Char>(cs.size))
 }

@@ -26,7 +26,7 @@ public abstract class CharBuffer2 {
         return (String)this.dispatch(385512);
     }
 
-    private Object dispatch(int n, Object ... args) {
+    protected Object dispatch(int n, Object ... args) {
         switch (n % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 5421: {
                 return new String(this.copyChars(0, this.count));

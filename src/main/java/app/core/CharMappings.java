@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 
 public class CharMappings {
 
-    public final TypeSystem context;
-    public final IJvmTypeFactory resolver;
-    public final IWeakAssociationHandler options;
+    public final MaskMode context;
+    public final PathKeyframe resolver;
+    public final Mask options;
     public final boolean strict;
 
-    public CharMappings(TypeSystem typeSystem, IJvmTypeFactory resolver, IWeakAssociationHandler options, boolean strict) {
+    public CharMappings(MaskMode typeSystem, PathKeyframe resolver, Mask options, boolean strict) {
         this.context = typeSystem;
         this.resolver = resolver;
         this.options = options;

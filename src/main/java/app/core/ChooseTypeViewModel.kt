@@ -6,10 +6,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dramevik.mobileid.us.tn.R
 import com.dortavan.eid.activity.info.RegistrationSuccessActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.also
 
+@Suppress("UNCHECKED_CAST")
 class ChooseTypeViewModel(
     resourceProvider: ResourceProvider,
     val repository: ItemStore,
@@ -20,7 +23,7 @@ class ChooseTypeViewModel(
 
     val titleItem = ItemAdapter(
         resourceProvider.getString(R.string.subscription_choose_type_title),
-        SubscriptionPlanSelector(this)
+        SubscriptionPlanSelector(this) as (Price) -> Unit
     )
 
     private val typesData = MutableLiveData<List<Price>>().apply { value = emptyList() }
@@ -63,9 +66,9 @@ class ChooseTypeViewModel(
         }
     }
 
-    fun start(): Job = viewModelScope.launch(Dispatchers.IO, block = StartCoroutine(this, null))
-    private fun errorFor(e: Throwable): Job = viewModelScope.launch(Dispatchers.Main, block = ErrorDisplayCoroutine3(this, e, null))
-    private fun errorForCode(code: Int): Job = viewModelScope.launch(Dispatchers.Main, block = SubscriptionErrorCoroutine(this, code, null))
+    fun start(): Job = viewModelScope.launch(Dispatchers.IO, block = StartCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+    private fun errorFor(e: Throwable): Job = viewModelScope.launch(Dispatchers.Main, block = ErrorDisplayCoroutine3(this, e, null) as suspend CoroutineScope.() -> Unit)
+    private fun errorForCode(code: Int): Job = viewModelScope.launch(Dispatchers.Main, block = SubscriptionErrorCoroutine(this, code, null) as suspend CoroutineScope.() -> Unit)
 
     companion object {
         /** The view model's logger (its error coroutine logs through it, like SubscriptionViewModel.getScope). */

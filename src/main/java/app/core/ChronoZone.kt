@@ -27,7 +27,7 @@ class ChronoZone constructor(@JvmField val chrono: AbstractDescriptor3) : ShapeD
       }
       326 -> {
         val request = a2[0] as Descriptor3
-        ByteWrapper.resolve(request.getTarget()) as Descriptor3
+        ByteWrapper.resolve(request.target) as Descriptor3
       }
       5421 -> {
         val buf = StringBuilder().append(getDelegate())
@@ -48,7 +48,7 @@ class ChronoZone constructor(@JvmField val chrono: AbstractDescriptor3) : ShapeD
         }
         buf.append(String(codes, 0, pos)).toString()
       }
-      5798 -> getDelegate().getRoute() is ScanFlag || getDelegate().getRoute().unwrap() is FieldDescriptor
+      5798 -> getDelegate().route is ScanFlag || getDelegate().route.unwrap() is FieldDescriptor
       else -> super.dispatch(n3, *a2)
     }
   }
@@ -69,9 +69,8 @@ class ChronoZone constructor(@JvmField val chrono: AbstractDescriptor3) : ShapeD
     return dispatch481(336486) as AbstractDescriptor3
   }
 
-  override fun isMarked(): Boolean {
-    return dispatch481(467329) as Boolean
-  }
+  override val isMarked: Boolean
+    get() = dispatch481(467329) as Boolean
 
   override fun replaceDelegate(g: AbstractDescriptor3): ShapeDelegate {
     return dispatch481(299102, g) as ShapeDelegate

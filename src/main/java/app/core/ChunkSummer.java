@@ -21,8 +21,8 @@ public final class ChunkSummer implements Runnable {
                   return null;
                }
 
-               DocumentReader.finishWithError(task.owner, CallbackArg.INVALID_MRZ);
-               task.owner.errorListener.onError(CallbackArg.INVALID_MRZ);
+               DocumentReader.finishWithError(task.owner, ErrorCode.INVALID_MRZ);
+               task.owner.errorListener.onError(ErrorCode.INVALID_MRZ);
                task.owner.errorListener.onFinished();
             }
 

@@ -20,13 +20,13 @@ class ClaimErrorFragment(): ScannerFragment(), NamedDispatcher, SessionControlle
     }
 
     @JvmField
-    val activityHolder = LazyFactory.create(HostActivityInitializer(this))
+    val activityHolder = lazy(HostActivityInitializer(this))
 
     @JvmField
-    val tabControllerHolder = SyncLazyFactory.create(LazyMode.SYNCHRONIZED, TabControllerInitializer(this, null, null))
+    val tabControllerHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED, TabControllerInitializer(this, null, null))
 
     @JvmField
-    val scanSettingsHolder = SyncLazyFactory.create(LazyMode.SYNCHRONIZED, ScanSettingsInitializer(this, null, null))
+    val scanSettingsHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ScanSettingsInitializer(this, null, null))
 
     // Members are reached through a keyed table; the key is reduced by a runtime modulus.
     override fun dispatch(i: Int, vararg objects: Any?): Any? {
@@ -36,7 +36,7 @@ class ClaimErrorFragment(): ScannerFragment(), NamedDispatcher, SessionControlle
             95 -> {
                 super.onResume()
                 val tabs = tabControllerHolder.value as TabController
-                if (TabController.positionOf(tabs, ScanTab.QR) == tabs.tabLayout.selectedTabPosition
+                if (TabController.positionOf(tabs, RequestMode.QR) == tabs.tabLayout.selectedTabPosition
                     && !(scanSettingsHolder.value as ScanSettings).scanningSuspended
                 ) {
                     startScanning()
@@ -44,7 +44,7 @@ class ClaimErrorFragment(): ScannerFragment(), NamedDispatcher, SessionControlle
             }
             169 -> {
                 val overlay = objects[0] as ResultOverlay
-                val scanner = getScanner()
+                val scanner = this.scanner
                 val k = KeySource.value()
                 val mask = ((k or 0xffffe412.toInt()) and (k.inv() or (-7150).inv())).toShort().toInt()
                 val codes = IntArray("".length)
@@ -60,7 +60,7 @@ class ClaimErrorFragment(): ScannerFragment(), NamedDispatcher, SessionControlle
                 }
                 scanner.logTrace(String(codes, 0, index))
                 // nothing is rendered while the activity shows a dialog or the scanner is blocked
-                if (hostActivity().dialogs.isNotEmpty() || isBlocked()) {
+                if (hostActivity().dialogs.isNotEmpty() || isPermissionGranted()) {
                     return null
                 }
                 state = ScanState.DISABLED
@@ -99,7 +99,7 @@ class ClaimErrorFragment(): ScannerFragment(), NamedDispatcher, SessionControlle
             2435 -> result = screenName
             2929 -> result = false
             2943 -> onResume()
-            else -> return super.handle(key, *objects)
+            else -> return super<NamedDispatcher>.dispatch(key, *objects)
         }
         return result
     }
@@ -112,7 +112,7 @@ class ClaimErrorFragment(): ScannerFragment(), NamedDispatcher, SessionControlle
         return dispatch(81178) as BaseActivity
     }
 
-    override fun handle(i: Int, vararg objects: Any?): Any? {
+    fun handle(i: Int, vararg objects: Any?): Any? {
         return dispatch(i, *objects)
     }
 

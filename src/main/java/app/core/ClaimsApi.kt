@@ -13,7 +13,7 @@ class ClaimsApi(private val api: ClaimsApi2, private val serializer: ServiceNine
     override suspend fun evaluate(
             item: NotificationItem,
             resolver: Resolver
-    ): ResultBase<Boolean> {
+    ): ConstantsHolder7<Boolean> {
         val resolved = resolver.resolve(item)
         val gson = GsonProvider().create()
         val json = gson.toJson(resolved)
@@ -37,7 +37,7 @@ class ClaimsApi(private val api: ClaimsApi2, private val serializer: ServiceNine
     }
 
     override suspend fun evaluateWithFlag(claims: TokenClaims, value: String, flag: Boolean):
-            ResultBase<Boolean> {
+            ConstantsHolder7<Boolean> {
         val tokenClaims = TokenClaims2(claims, value, flag)
         return try {
             val response = api.createClaims(tokenClaims)

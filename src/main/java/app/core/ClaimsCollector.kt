@@ -17,15 +17,15 @@ class ClaimsCollector(
 
     override fun hasMore(): Boolean = active
 
-    override suspend fun emit(item: NotificationItem): NotificationItem {
+    override suspend fun loadNext(item: NotificationItem): NotificationItem {
         val result = collector.evaluate(item, transform)
-        if (result is SuccessResult) {
-            val sessionId = (item.notification.session as Session).id
-            scope.enqueue(ClaimsTask(TaskKind.CLAIMS, sessionId, item, true))
+        if (result is SuccessResult<*>) {
+            val sessionId = (item.notification.data as Any as Session).id
+            scope.enqueue(Binding3(PromptKind.CLAIMS, sessionId, item, true))
             return item
         }
         if (result is ErrorResult<*>) {
-            scope.enqueue(MessageTask(StringIds.error_title, StringIds.put_claims_error_message), Contexts.current())
+            scope.enqueue(MessageTask(StringIds.error_title, StringIds.put_claims_error_message))
         }
         return item
     }

@@ -245,7 +245,7 @@ public final class ClassDescriptorImpl extends AbstractDescriptor {
         }
         Intrinsics.checkNotNullParameter(container, new String(containerDecoded, 0, containerLength));
         this.isInline = isInline;
-        final Iterable<Integer> range = (Iterable<Integer>) IntRanges.until(0, typeParameterCount);
+        final Iterable<Integer> range = (Iterable<Integer>) kotlin.ranges.RangesKt.until(0, typeParameterCount);
         final List<FieldDescriptor> list = new ArrayList<FieldDescriptor>(CollectionSizes.collectionSizeOrDefault(range, 10));
         final Iterator<Integer> iterator = range.iterator();
         while (iterator.hasNext()) {

@@ -28,5 +28,8 @@ public class Codec private constructor()
 
         @JvmStatic
         fun decodeText(text: String, vararg keys: Short): String = text
+
+        @JvmStatic
+        fun decode(text: String, vararg keys: Short): String = text
     }
 }

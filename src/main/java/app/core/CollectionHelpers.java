@@ -22,7 +22,7 @@ public class CollectionHelpers {
                         MaskCipher.decode("", (short) ((seed | 0xfffffb00) & (~seed | ~-1280)),
                         (short) (CipherSeed.value() ^ 0xffffe968)));
                 return iterable instanceof Collection ? CollectionLists.toList((Collection) iterable)
-                        : (List) IterableCopier.copyInto(iterable, (Collection) new ArrayList<>());
+                        : (List) kotlin.collections.CollectionsKt.toCollection(iterable, (Collection) new ArrayList<>());
             }
             default:
                 return null;

@@ -9,8 +9,8 @@ import android.content.ComponentCallbacks
 @Marker33
 internal class ComponentFactory8(
     @JvmField val callbacks: ComponentCallbacks,
-    @JvmField val qualifier: ProvidedValue,
-    @JvmField val params: ValueSupplier2<Any?>,
+    @JvmField val qualifier: ProvidedValue?,
+    @JvmField val params: ValueSupplier2<Any?>?,
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override operator fun invoke(): Any? {
         return this.dispatch(283423)

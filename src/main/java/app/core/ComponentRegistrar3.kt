@@ -4,6 +4,7 @@ import kotlin.reflect.KClass
 
 // Registers the singleton and factory bindings into the given registry,
 // binding each type to its definition with the corresponding BindingKind.
+@Suppress("UNCHECKED_CAST")
 @Marker33 object ComponentRegistrar3 : (ScopeRegistry) -> Unit {
     override fun invoke(p1: ScopeRegistry) = register(p1)
 
@@ -40,7 +41,7 @@ import kotlin.reflect.KClass
 
             // singleton
             val binding6: Binding<*>
-            binding6 = bind(SyncSession::class, binder = ComponentFactory5, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
+            binding6 = bind(SyncSession::class, binder = ComponentFactory5 as Container2.(ItemList2) -> Any, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
             instances.addUnique(binding6)
 
             // singleton
@@ -50,7 +51,7 @@ import kotlin.reflect.KClass
 
             // singleton
             val binding8: Binding<*>
-            binding8 = bind(CancelEnrollmentDialog::class, binder = ProviderFactory3, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
+            binding8 = bind(CancelEnrollmentDialog::class, binder = ProviderFactory3 as Container2.(ItemList2) -> Any, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
             instances.addUnique(binding8)
 
             // singleton: the error shown to the user after a failed face capture (FaceCaptureContinuation)
@@ -65,7 +66,7 @@ import kotlin.reflect.KClass
             val kind9: BindingKind
             val secondary9: List<*>
             val qual9: KQualifier?
-            definition9 = EnrollmentFactory
+            definition9 = EnrollmentFactory as Container2.(ItemList2) -> Any
             binder9 = definition9
             kind9 = BindingKind.Factory
             secondary9 = emptyList<Nothing>()
@@ -97,7 +98,7 @@ import kotlin.reflect.KClass
             val kind11: BindingKind
             val secondary11: List<*>
             val qual11: KQualifier?
-            definition11 = ActivityScopeFactory
+            definition11 = ActivityScopeFactory as Container2.(ItemList2) -> Any
             binder11 = definition11
             kind11 = BindingKind.Factory
             secondary11 = emptyList<Nothing>()
@@ -129,7 +130,7 @@ import kotlin.reflect.KClass
             val kind13: BindingKind
             val secondary13: List<*>
             val qual13: KQualifier?
-            definition13 = ModuleFactory2
+            definition13 = ModuleFactory2 as Container2.(ItemList2) -> Any
             binder13 = definition13
             kind13 = BindingKind.Factory
             secondary13 = emptyList<Nothing>()
@@ -193,7 +194,7 @@ import kotlin.reflect.KClass
             val kind17: BindingKind
             val secondary17: List<*>
             val qual17: KQualifier?
-            definition17 = PairFactory3
+            definition17 = PairFactory3 as Container2.(ItemList2) -> Any
             binder17 = definition17
             kind17 = BindingKind.Factory
             secondary17 = emptyList<Nothing>()
@@ -209,7 +210,7 @@ import kotlin.reflect.KClass
             val kind18: BindingKind
             val secondary18: List<*>
             val qual18: KQualifier?
-            definition18 = ClaimFlowFactory
+            definition18 = ClaimFlowFactory as Container2.(ItemList2) -> Any
             binder18 = definition18
             kind18 = BindingKind.Factory
             secondary18 = emptyList<Nothing>()

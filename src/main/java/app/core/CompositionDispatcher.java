@@ -167,7 +167,7 @@ public final class CompositionDispatcher implements Callback3, Cancellable {
     }
 
     @Override
-    public void onCompositionLoaded(Object detail) {
+    public void accept(Object detail) {
         dispatchInternal(6875, detail);
     }
 

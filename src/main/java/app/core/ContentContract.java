@@ -48,7 +48,7 @@ public final class ContentContract implements BaseColumns {
                     int seed = MersenneTwister.nextInt();
                     String prefix = DualKeyDecoder.decode("", key,
                             (short) ((seed | 0xffff80fe) & (~seed | ~-32514)));
-                    StringBuilder builder = new StringBuilder(prefix).append(BaseUriHolder.instance.getPackageName(context));
+                    StringBuilder builder = new StringBuilder(prefix).append(BaseUriHolder.uriProvider.findProviders(context));
                     short key2 = (short) (SecureRandomSource.nextInt() ^ 0xffffd1af);
                     int[] chars = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -84,7 +84,7 @@ public final class ContentContract implements BaseColumns {
                         i = (i & 1) + (i | 1);
                     }
                     String prefix = new String(chars, 0, i);
-                    StringBuilder builder = new StringBuilder(prefix).append(BaseUriHolder.instance.getPackageName(context));
+                    StringBuilder builder = new StringBuilder(prefix).append(BaseUriHolder.uriProvider.findProviders(context));
                     int seed = SecureRandomSource.nextInt();
                     value = builder.append(ResourceInts.decodeString("", (short) (~-26259 & seed | ~seed & ~0x6692))).toString();
                     result = value;

@@ -22,7 +22,7 @@ public class ContentGroup implements OverlayRenderer, PathSource, Refreshable, D
     public AnimatableTransform transform;
 
     public ContentGroup(LottieDrawable lottieDrawable, BaseLayer layer, Condition group) {
-        this(lottieDrawable, layer, group.label, group.negated, createContents(lottieDrawable, layer, group), ResultComparator.findFirstLinkable(group.children));
+        this(lottieDrawable, layer, group.label, group.hidden, createContents(lottieDrawable, layer, group), ResultComparator.findFirstLinkable(group.children));
     }
 
     private static List<GraphNode> createContents(
@@ -135,7 +135,7 @@ public class ContentGroup implements OverlayRenderer, PathSource, Refreshable, D
                 Object property = objects[0];
                 ValueHolder9 callback = (ValueHolder9) objects[1];
                 if (transform != null) {
-                    transform.applyValueCallback(property, callback);
+                    transform.setValue(property, callback);
                 }
                 break;
             }

@@ -52,7 +52,7 @@ class ContentUriMatcher(@JvmField val authority: String) {
         index++
       }
       val signature = String(codes, 0, index)
-      matcherHolder = arrayOf(ReflectionLookup.propertyOf(PropertyHandle(owner, name, signature)) as ValueSource<*>)
+      matcherHolder = arrayOf(ReflectFacade.propertyOf(BoundPropertyReference(owner, name, signature, 0)) as ValueSource<*>)
     }
   }
 }

@@ -5,7 +5,7 @@ internal object ContextFactory {
     fun createContext(
         result: ApiResult<VerificationSession>,
     ): DispatchBase2 =
-        result.body?.let{ verificationSession -> SessionResult(verificationSession) } ?: ResultList(
+        result.body?.let{ verificationSession -> ByteListMapper(verificationSession) } ?: ResultList(
                     listOf(BitValue(result.getCode()))
                 )
 }

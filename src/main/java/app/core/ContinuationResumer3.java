@@ -17,7 +17,7 @@ public final class ContinuationResumer3 {
                     Continuation continuation = (Continuation) args[0];
                     Object value = args[1];
                     IndexedValue.requireNotNull(continuation, PagedRecordFactory.decodeString("", (short) (RandomSource2.getCachedInt() ^ 0xffffecb6)));
-                    MapUtils2 dispatcher = CoroutineDispatchers.DEFAULT;
+                    ResultCompanion dispatcher = CoroutineDispatchers.DEFAULT;
                     continuation.resumeWith(value);
                     return null;
                 }

@@ -12,7 +12,7 @@ public final class ContinuationUtils {
             case 2:
                 Continuation continuation2 = (Continuation) objArr[0];
                 Throwable rj = (Throwable) objArr[1];
-                MapUtils2 companion = CoroutineDispatchers.companion;
+                ResultCompanion companion = CoroutineDispatchers.companion;
                 if (!AppConfig3.isDebugMode() || !(continuation2 instanceof CallerFrame2)) {
                     continuation2.resumeWith(ErrorWrapper2.wrapError(rj));
                     return null;

@@ -2,8 +2,7 @@ package app.core;
 
 import java.io.IOException;
 
-public interface Copyable extends Cloneable, Dispatchable {
-    @Override
+public interface Copyable extends Cloneable {
     Object dispatch(int selector, Object... args);
 
     BatchOrBuilder getState();

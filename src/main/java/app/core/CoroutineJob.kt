@@ -38,7 +38,7 @@ interface CoroutineJob : ContextElement2 {
 
     fun getCancellationException(): CancellationException
 
-    fun addChild(child: ChildTask): ChildLink
+    fun addChild(child: ChildTask): ThrowableHandler
 
     fun invokeOnCompletion(handler: (Throwable?) -> Unit): Disposer
 

@@ -235,9 +235,9 @@ public class CountryListAdapter extends RecyclerView.Adapter implements Describa
                             String text = Arrays.toString((boolean[]) element);
                             Logger3.checkNotNull(text, message);
                             sb.append(text);
-                        } else if (element instanceof UByteArray) {
-                            UByteArray uByteArray = (UByteArray) element;
-                            byte[] bytes = uByteArray != null ? uByteArray.zj : null;
+                        } else if (element instanceof ByteArrayBox) {
+                            ByteArrayBox uByteArray = (ByteArrayBox) element;
+                            byte[] bytes = uByteArray != null ? uByteArray.storage : null;
                             String text = null;
                             if (bytes != null) {
                                 int separatorSeed = HashSlots.getHash();
@@ -285,7 +285,7 @@ public class CountryListAdapter extends RecyclerView.Adapter implements Describa
                                     postfixChars[postfixLength] = codec.encodeChar(decoded - ((doubled & postfixLength) + (doubled | postfixLength)));
                                     postfixLength++;
                                 }
-                                text = IterableUtils.joinToString(new UByteArray(bytes), separator, prefix, new String(postfixChars, 0, postfixLength), 0, null, null, 56, null);
+                                text = IterableUtils.joinToString(new ByteArrayBox(bytes), separator, prefix, new String(postfixChars, 0, postfixLength), 0, null, null, 56, null);
                             }
                             if (text == null) {
                                 int fallbackSeed = SecureRandomSource.nextInt2();

@@ -67,7 +67,7 @@ public final class DataMessage2 extends ExtendableMessage<DataMessage2>
             try {
                 try {
                     int int2 = codedInput0.readTag();
-                    MessageBuilder12 builder = null;
+                    SettingsMessageBuilder builder = null;
                     switch(int2) {
                         case 0:
                             break;

@@ -62,8 +62,8 @@ class DecisionCoordinator(
             is ErrorResult<*> -> {
                 host.enqueue(
                     Version3(
-                        StringResources.error_title,
-                        StringResources.error_request_download_message,
+                        StringIds.error_title,
+                        StringIds.error_request_download_message,
                         result.code
                     ),
                     RuleRegistry.getPrimaryRules()

@@ -1,6 +1,6 @@
 package app.core
 
-class DetailedException(@JvmField val kind: FailureKind) : Exception(kind.name) {
+class DetailedException(@JvmField val kind: DefaultTags) : Exception(kind.toString()) {
     private fun handle(i: Int, vararg os: Any?): Any? {
         return when (i % (0x93c5e499.toInt() xor KeyProvider2.value())) {
             1 -> kind
@@ -12,7 +12,7 @@ class DetailedException(@JvmField val kind: FailureKind) : Exception(kind.name) 
         return handle(i, *os)
     }
 
-    fun failureKind(): FailureKind {
-        return handle(324013) as FailureKind
+    fun failureKind(): DefaultTags {
+        return handle(324013) as DefaultTags
     }
 }

@@ -523,4 +523,7 @@ public final class Dimens {
         }
         return result;
     }
+    public static final int fastscroll__handle_clickable_width = com.dramevik.mobileid.us.tn.R.dimen.fastscroll__handle_clickable_width;
+    public static final int fastscroll__handle_height = com.dramevik.mobileid.us.tn.R.dimen.fastscroll__handle_height;
+    public static final int fastscroll__handle_inset = com.dramevik.mobileid.us.tn.R.dimen.fastscroll__handle_inset;
 }

@@ -52,7 +52,7 @@ public class DispatchHolder2 implements Dispatcher16 {
                         }
                         ParamChecks.checkNotNull(typeRef, new String(is, 0, i1));
                         if (typeRef instanceof ResolvedType) {
-                            TypeConstructor constructor = ((ResolvedType) typeRef).getConstructor();
+                            MethodDescriptor2 constructor = ((ResolvedType) typeRef).getConstructor();
                             o = constructor instanceof ClassTypeConstructor ? (ClassTypeConstructor) constructor : null;
                             break;
                         }

@@ -2,15 +2,15 @@ package app.core
 
 interface Dispatcher9 {
     suspend fun evaluate(
-        notification: NotificationItem?,
-        resolver: Resolver?,
-    ): Outcome<Boolean?>?
+        item: NotificationItem,
+        resolver: Resolver,
+    ): ConstantsHolder7<Boolean>
 
-    fun dispatch(i: Int, vararg os: Any?): Any?
+    fun dispatch(i: Int, vararg os: Any?): Any? = null
 
     suspend fun evaluateWithFlag(
-        token: TokenClaims?,
-        driverName: String?,
-        debugMode: Boolean,
-    ): Outcome<Boolean?>
+        claims: TokenClaims,
+        value: String,
+        flag: Boolean,
+    ): ConstantsHolder7<Boolean>
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public interface DisplayCallback extends Dispatchable4 {
-    void setCallback(CallbackArg defaultEditLevel);
+    void setCallback(ErrorCode defaultEditLevel);
 
     @Override public abstract Object dispatch(int selector, Object... args);
 }

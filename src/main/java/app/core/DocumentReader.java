@@ -66,7 +66,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 				}
 			case MSC_APP_DOC:
 				{
-					if (options.getMode() == Controller.CAPTURE_DOCUMENT_IMAGE_BARCODE_VERY_LOW_ID1) {
+					if (options.getCallback() == Controller.CAPTURE_DOCUMENT_IMAGE_BARCODE_VERY_LOW_ID1) {
 						registerForwardingCallback(278533, 212996);
 					}
 					int featureValue = options.isFeatureEnabled() ? 1 : 0;
@@ -98,7 +98,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 	private static Engine buildConfig(FingerprintRequest options) {
 		Engine config = new MscConfig();
 		State2 subPreset;
-		switch (options.getMode()) {
+		switch (options.getCallback()) {
 			case READ_MRZ_DOCUMENT_IMAGE_STILL_HIGH:
 			case READ_MRZ_DOCUMENT_IMAGE_STILL_MEDIUM:
 				config.setSettings(CaptureMode.MSC_APP_DOC);
@@ -383,13 +383,13 @@ public class DocumentReader extends CaptureController implements Session2 {
 						ScanConfig documentOptions = (ScanConfig) settings;
 						(engineState = new Stopwatch()).start();
 						Ticket state = this.captureState;
-						Controller mode = documentOptions.getMode();
+						Controller mode = documentOptions.getCallback();
 						NullCheck.check(mode,
 								NameDecoder.decode("",
 								(short) (MixSeed.value() ^ 0xffffe2f0)));
 						state.mode = mode;
 						setInt32Parameter(196612, OptionMapper.toValue(documentOptions.getEngineOption()));
-						switch (documentOptions.getMode()) {
+						switch (documentOptions.getCallback()) {
 							case CAPTURE_DOCUMENT_IMAGE_BARCODE_VERY_LOW_ID1:
 							case CAPTURE_DOCUMENT_IMAGE_VERY_LOW_ID1:
 							case CAPTURE_DOCUMENT_IMAGE_MRZ_MEDIUM_VERYLOW_A4:
@@ -439,7 +439,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 					break;
 				case 3491:
 					triggerEvent(328449);
-					if (((ScanConfig) settings).getMode() == Controller.QR_CODE_PDF_417_STILL) {
+					if (((ScanConfig) settings).getCallback() == Controller.QR_CODE_PDF_417_STILL) {
 						setInt32Parameter(198158, 1);
 					}
 					super.stopCapture();

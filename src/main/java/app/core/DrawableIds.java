@@ -266,4 +266,9 @@ public final class DrawableIds {
     public static final List mapChars(CharSequence charSequence, Function2 binaryInvoker) {
         return (List) dispatch(330246, charSequence, binaryInvoker);
     }
+    public static final int ic_challenge_failed = com.dramevik.mobileid.us.tn.R.drawable.ic_challenge_failed;
+    public static final int ic_target_connecting = com.dramevik.mobileid.us.tn.R.drawable.ic_target_connecting;
+    public static final int ic_target_connecting_light_blue = com.dramevik.mobileid.us.tn.R.drawable.ic_target_connecting_light_blue;
+    public static final int ic_target_free = com.dramevik.mobileid.us.tn.R.drawable.ic_target_free;
+    public static final int ic_target_joined = com.dramevik.mobileid.us.tn.R.drawable.ic_target_joined;
 }

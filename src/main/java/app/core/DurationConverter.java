@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Collection;
 
-public class DurationConverter extends CharBufferSource {
+public class DurationConverter extends CharBuffer2 {
 
     final PhoneticKeyEncoder encoder;
 

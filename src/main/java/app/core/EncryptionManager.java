@@ -11,7 +11,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 
 public final class EncryptionManager extends KeyStoreManager {
-    public final CipherHelper cipherHelper = new CipherHelper2();
+    public final CipherHelper2 cipherHelper = new CipherHelper();
 
     public static EncryptionManager getInstance(final Context appContext, final boolean deviceSecured) throws Throwable {
         return (EncryptionManager) dispatchStatic(454878, appContext, deviceSecured);

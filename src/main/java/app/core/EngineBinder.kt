@@ -9,8 +9,8 @@ class EngineBinder(val manager: SubscriptionManager, val engine: MSCEngine) : Ar
         return bindEngine()
     }
     private fun bindEngine(): UnitResult {
-        manager.container = manager.store.getObject("${manager.basePath}${StringDecoder.decodeString("", (HashSlots.seed() xor 21124).toShort())}") as Container
-        engine.SetPointerParameter(196869, SubscriptionManager.getContainer(manager).getNativeHandle())
+        manager.container = manager.store.openFile("${manager.baseUrl}${StringDecoder.decodeString("", (HashSlots.seed() xor 21124).toShort())}") as Container
+        engine.SetPointerParameter(196869, SubscriptionManager.sessionContainer(manager).getNativeHandle())
         engine.TriggerEvent(327937)
         return UnitResult
     }

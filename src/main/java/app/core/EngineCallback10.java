@@ -151,7 +151,7 @@ public final class EngineCallback10 implements MSCCallback {
 				}
 				String message = new String(codePoints, 0, count);
 				Throwable combined = new RuntimeException(message, other);
-				UnlockErrorFace.logSuppressed(combined, error);
+				UnlockErrorFace.suppress(combined, error);
 				result = combined;
 				break;
 			}

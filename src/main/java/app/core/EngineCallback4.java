@@ -13,7 +13,7 @@ public class EngineCallback4 implements MSCCallback {
 	private Object initializeEngine(int i, Object... objArr) {
 		switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
 			case 274:
-				MSCEngine.a(this.engine, true, false, true, new CameraCommand(this));
+				MSCEngine.runTask(this.engine, true, false, true, new CameraCommand(this));
 				return null;
 			default:
 				return null;
@@ -59,7 +59,7 @@ public class EngineCallback4 implements MSCCallback {
 				// True when the array has at least one byte.
 				return (((z2 ? 1 : 0) | 1) & (((z2 ? 1 : 0) ^ -1) | ~1)) != 0;
 			case 3:
-				return Integer.valueOf(FloatRounding.roundToInt((((Integer) objArr[0]).intValue() * ((Integer) objArr[1]).intValue()) / 1000.0f));
+				return Integer.valueOf(kotlin.math.MathKt.roundToInt((((Integer) objArr[0]).intValue() * ((Integer) objArr[1]).intValue()) / 1000.0f));
 			default:
 				return null;
 		}

@@ -24,13 +24,13 @@ public final class EngineCallback8 implements MSCCallback {
                 break;
             case 3: {
                 ErrorCode3 code = (ErrorCode3) arguments[0];
-                result = RequestBodyParameter.createException(code, (String) arguments[1], new Throwable(code.name()));
+                result = RequestBodyParameter.exceptionFor(code, (String) arguments[1], new Throwable(code.name()));
                 break;
             }
             case 4: {
                 ErrorCode3 code = (ErrorCode3) arguments[0];
                 Throwable throwable = new Throwable(code.name());
-                result = RequestBodyParameter.createException(code, code.message(), throwable);
+                result = RequestBodyParameter.exceptionFor(code, code.message(), throwable);
                 break;
             }
             default:

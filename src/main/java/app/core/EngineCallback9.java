@@ -97,11 +97,11 @@ public class EngineCallback9 implements MSCCallback {
                     break;
                 }
                 try {
-                    MapUtils2 scope = CoroutineDispatchers.dispatchScope;
+                    ResultCompanion scope = CoroutineDispatchers.dispatchScope;
                     result = transform.invoke(error);
                     break;
                 } catch (Throwable thrown) {
-                    MapUtils2 scope = CoroutineDispatchers.dispatchScope;
+                    ResultCompanion scope = CoroutineDispatchers.dispatchScope;
                     result = ErrorWrapper2.wrapError(thrown);
                     break;
                 }

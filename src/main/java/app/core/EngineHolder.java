@@ -19,12 +19,12 @@ public class EngineHolder implements Dispatcher15 {
         switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 Fragment fragment = (Fragment) args[0];
-                BindingQualifier qualifier = (BindingQualifier) args[1];
+                ProvidedValue qualifier = (ProvidedValue) args[1];
                 ValueSupplier2 firstSupplier = (ValueSupplier2) args[2];
                 ValueSupplier2 secondSupplier = (ValueSupplier2) args[3];
-                TypeToken type = (TypeToken) args[4];
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) args[4];
                 ValueSupplier2 thirdSupplier = (ValueSupplier2) args[5];
-                return ViewModelResolver.resolve(ScopeLookup.scopeOf((ComponentCallbacks) fragment), qualifier, firstSupplier, secondSupplier, type, thirdSupplier);
+                return ViewModelFactory11.createViewModel(CryptoUtil.resolveLoader((ComponentCallbacks) fragment).getRegistry().getRoot(), qualifier, firstSupplier, secondSupplier, type, thirdSupplier);
             }
             case 3: {
                 short[] values = (short[]) args[0];
@@ -67,7 +67,7 @@ public class EngineHolder implements Dispatcher15 {
         return null;
     }
 
-    public static final ViewModel createViewModel(Fragment fragment, BindingQualifier qualifier, ValueSupplier2 firstSupplier, ValueSupplier2 secondSupplier, TypeToken type, ValueSupplier2 thirdSupplier) {
+    public static final ViewModel createViewModel(Fragment fragment, ProvidedValue qualifier, ValueSupplier2 firstSupplier, ValueSupplier2 secondSupplier, kotlin.reflect.KClass type, ValueSupplier2 thirdSupplier) {
         return (ViewModel) dispatchFactory(162008, fragment, qualifier, firstSupplier, secondSupplier, type, thirdSupplier);
     }
 

@@ -22,7 +22,7 @@ public class EngineStateHandler implements Dispatcher15 {
 		int op = i % (0x93C5E499 ^ MersenneTwister.nextInt());
 		switch (op + 0) {
 			case 5632: {
-					MSCEngine.a(this.engine, MSCEngine.State.IS_STOP);
+					MSCEngine.setState(this.engine, MSCEngine$State.IS_STOP);
 
 					if (this.engine.mode == 2) {
 						this.engine.preview.h = false;

@@ -44,12 +44,12 @@ public class EngineUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        if (MSCEngine.a(engine).tryLock()) {
+        if (MSCEngine.getLock(engine).tryLock()) {
             if (imageView.getVisibility() != View.VISIBLE) {
                 imageView.setVisibility(View.VISIBLE);
             }
             imageView.Bx(engine.q, offsetX, offsetY, animate);
-            MSCEngine.a(engine).unlock();
+            MSCEngine.getLock(engine).unlock();
         }
     }
 }

@@ -15,7 +15,7 @@ public class EngineWrapper implements Dispatcher15 {
     private Object resetEngine(int i, Object... objArr) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 5632: {
-                MSCEngine.a(engine, MSCEngine$State.NONE);
+                MSCEngine.setState(engine, MSCEngine$State.NONE);
                 if (engine.preview != null) {
                     engine.preview.n();
                 }
@@ -25,7 +25,7 @@ public class EngineWrapper implements Dispatcher15 {
                 }
                 engine.surfaceView = null;
                 engine.preview = null;
-                MSCEngine.a(engine, MSCEngine$State.NONE);
+                MSCEngine.setState(engine, MSCEngine$State.NONE);
                 engine.W = 0L;
                 return 0;
             }

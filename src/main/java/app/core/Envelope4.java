@@ -222,7 +222,7 @@ public final class Envelope4 extends AbstractRuleSet implements cMz {
                }
                break;
             case 18:
-               SettingsBuilder builder = null;
+               SettingsMessageBuilder builder = null;
                // A repeated field 2 is merged into the earlier payload rather than replacing it.
                if ((this.presenceBits & 2) == 2) {
                   builder = SettingsMessage.toBuilder(this.payload_);

@@ -6,10 +6,10 @@ import java.lang.reflect.Method
 
 internal class EnvironmentCheck(
     val context: Context,
-    val settings: Session
+    val settings: Session3
 ) {
 
-    private val reporter: AppLogger by SharedDefaults.defaults.loggerDelegate()
+    private val reporter: AppLogger by SharedDefaults2.defaults.loggerDelegate()
 
     companion object {
         @Deprecated("")
@@ -17,7 +17,7 @@ internal class EnvironmentCheck(
         val tag: String = LiteralDecoder.decode("", (BaseSeed.value() xor 0x22ff).toShort())
 
         @JvmStatic
-        val minVersion = Version(2, 5, 15, 0)
+        val minVersion = Version6(2, 5, 15, 0)
 
         @JvmStatic
         fun getReporter(jh: EnvironmentCheck): AppLogger {
@@ -33,7 +33,7 @@ internal class EnvironmentCheck(
 
     private fun isVersionSupported(): Boolean {
         val active = settings.getActive() ?: return true
-        return active.compareVersions(minVersion) >= 0
+        return active.compareTo(minVersion) >= 0
     }
 
     fun dispatch(i: Int, vararg os: Any?): Any? {

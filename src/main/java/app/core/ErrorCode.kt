@@ -37,6 +37,9 @@ class ErrorCode @JvmOverloads constructor(
         // Document reader
         @JvmField val WRONG_MRZ_CHECKSUM = ErrorCode(-200)
         @JvmField val CAPTURE_TIMEOUT = ErrorCode(-201)
+        @JvmField val BAD_CAPTURE_BARCODE = ErrorCode(-202)
+        @JvmField val INVALID_MRZ = ErrorCode(-203)
+        @JvmField val BAD_CAPTURE_DOCUMENT_IMAGE = ErrorCode(-204)
 
         // Biometric capture engine (MSC) and its setup
         @JvmField val NOT_EXECUTED = ErrorCode(-300)

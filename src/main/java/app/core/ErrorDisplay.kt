@@ -8,21 +8,21 @@ import java.lang.reflect.Method
 class ErrorDisplay(
     val context: Context,
     val task: Task2
-) : DataSource3 {
+) : DocumentInfo3 {
 
-    override fun getSegments(): Task2 {
-        return task
-    }
+    override val segments: ButtonAction
+        get() = task
 
-    override fun getFieldCount(): Int {
-        return 0
-    }
+    override val padding: Int
+        get() = 0
 
-    override fun isVisible(): Boolean {
-        return true
-    }
+    override val isVisible: Boolean
+        get() = true
 
-    override fun getTitle(): String {
+    override fun dispatch(key: Int, vararg args: Any?): Any? = null
+
+    override val title: String
+        get() {
         val context: Context = this.context
         // Look up the string resource reflectively
         val resourceClass: Class<*> = Class.forName(
@@ -46,7 +46,7 @@ class ErrorDisplay(
             throw e.cause!!
         }
         return s as String
-    }
+        }
 
     companion object {
         @JvmStatic
@@ -64,7 +64,7 @@ class ErrorDisplay(
 
         @JvmStatic
         fun matches(o: Any?, o1: Any?): Boolean {
-            if (o1 is TypedValue2) {
+            if (o1 is TypedValue2<*>) {
                 return Values.areEqual(o, o1.value)
             }
             return false

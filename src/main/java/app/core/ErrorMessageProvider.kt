@@ -11,7 +11,8 @@ class ErrorMessageProvider(
     private val config: DocumentInfo3,
 ) : EnvironmentInfo {
 
-    private val fallbackConfig: DocumentInfo3 = LivenessErrorController.fallback
+    // No secondary button on this screen (isRooted() is false).
+    private val fallbackConfig: DocumentInfo3? = null
 
     // Texts are read through a reflective call whose type and method names are stored encoded
     override fun getBuildId(): String {
@@ -80,7 +81,9 @@ class ErrorMessageProvider(
     }
 
     override fun getPrimaryStore(): DocumentInfo3 = config
-    override fun getSecondaryStore(): DocumentInfo3 = fallbackConfig
+    override fun getSecondaryStore(): DocumentInfo3? = fallbackConfig
+
+    override fun dispatch(i: Int, vararg os: Any?): Any? = null
 
     companion object {
         @JvmStatic

@@ -3,9 +3,9 @@ package app.core
 class EventApiClient(private val clientProvider: SettingsViewModelHolder,
                      private val session: ResettableSource) : ListRepository {
 
-    override suspend fun loadRecords(language: String): Outcome<List<RecordItem>> {
+    override suspend fun loadRecords(language: String): ConstantsHolder7<List<RecordItem>> {
         try {
-            val response = clientProvider.getService().getEvents(token = session.label(), language = language)
+            val response = clientProvider.getSubscriptionApi3().getEvents(venueType = language, sessionId = session.label)
             if (response.isSuccessful()) {
                 return Success(response.body?.map {
                     var eventDate = it.name;
@@ -19,36 +19,36 @@ class EventApiClient(private val clientProvider: SettingsViewModelHolder,
                             currencyCode = it.currencyCode,
                             periodUnit = it.periodUnit,
                             serverId = it.id,
-                            code = it.code?.let { TextKey(it) })
+                            code = it.eventImage?.let { TextKey(it) })
                 } ?: ArrayList())
             }
-            return Failure(Throwable(response.errorBody?.let{it.string()}), response.getCode())
+            return Failure2(Throwable(response.errorBody?.let{it.string()}), response.getCode())
         } catch (e: NullPointerException) {
-            return Failure(e)
+            return Failure2(e)
         }
     }
 
-    override suspend fun refreshRecords(language: String): Outcome<List<RecordItem>> {
+    override suspend fun refreshRecords(language: String): ConstantsHolder7<List<RecordItem>> {
         try {
-            val response = clientProvider.getService().getEventVenue(token = session.label())
+            val response = clientProvider.getSubscriptionApi3().getEventVenue(sessionId = session.label)
             if (response.isSuccessful()) {
                 return Success(response.body?.map {
                     RecordItem(
                             title = it.name,
                             description = it.description,
-                            code = it.code?.let { TextKey(it) },
+                            code = it.eventImage?.let { TextKey(it) },
                             serverId = it.id)
                 } ?: ArrayList())
             }
-            return Failure(Throwable(response.errorBody?.let{it.string()}), response.getCode())
+            return Failure2(Throwable(response.errorBody?.let{it.string()}), response.getCode())
         } catch (e: NullPointerException) {
-            return Failure(e)
+            return Failure2(e)
         }
     }
 
-    override suspend fun searchRecords(language: String): Outcome<List<RecordItem>> {
+    override suspend fun searchRecords(language: String): ConstantsHolder7<List<RecordItem>> {
         try {
-            val response = clientProvider.getService().getAddons(token = session.label(), language = language)
+            val response = clientProvider.getSubscriptionApi3().getAddons(planId = language, sessionId = session.label)
             if (response.isSuccessful()) {
                 return Success(response.body?.map {
                     RecordItem(
@@ -58,12 +58,12 @@ class EventApiClient(private val clientProvider: SettingsViewModelHolder,
                             currencyCode = it.currencyCode,
                             periodUnit = it.periodUnit,
                             serverId = it.id,
-                            code = it.code?.let { TextKey(it) })
+                            code = it.eventImage?.let { TextKey(it) })
                 } ?: ArrayList())
             }
-            return Failure(Throwable(response.errorBody?.let{it.string()}), response.getCode())
+            return Failure2(Throwable(response.errorBody?.let{it.string()}), response.getCode())
         } catch (e: NullPointerException) {
-            return Failure(e)
+            return Failure2(e)
         }
     }
 

@@ -7,19 +7,19 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.nio.charset.Charset
 
-class FileResultHelper(message: String) : TitledText(message, "", null) {
+class FileResultHelper(message: String) : TitledText(message, "") {
     companion object {
 
         // Maps a failure to the result code reported for it.
         @JvmStatic
         fun toError(throwable: Throwable): ErrorCode = when (throwable) {
-            is DetailedException -> throwable.detail?.let {
+            is DetailedException -> throwable.kind?.let {
                 when (it) {
                     is FabricError -> FabricErrorResults.toResult(it)
                     is OtpError -> OtpErrorResults.toResult(it)
                     is HandleWrapper -> HandleWrapperResults.toResult(it)
                     is BitValue -> ErrorCodes.fromCode(it.value)
-                    is RetryErrorType -> RetryErrorTypeResults.toResult(it)
+                    is RetryErrorType -> FileChunkReader.toError(it)
                     is ServiceError -> ServiceErrorResults.toResult(it)
                     is ErrorCode2 -> ErrorCode2Results.toResult(it)
                     is RequestError -> RequestErrorResults.toResult(it)

@@ -1,5 +1,6 @@
 package app.core
 
+import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -44,7 +45,7 @@ class FingerCaptureViewModel(
     internal val result: FingerprintCapture
         get() = resultFlow
 
-    val stateLiveData: MutableLiveData<FlowUtils2> = MutableLiveData<FlowUtils2>().apply {
+    val stateLiveData: MutableLiveData<ViewHost> = MutableLiveData<ViewHost>().apply {
         value = ViewGroupHelper()
     }
 
@@ -102,7 +103,7 @@ class FingerCaptureViewModel(
                 injector.logWarning("${String(logCodes, 0, logLength)}$failure")
 
                 retryState.increment()
-                val reason: String = if (failure == SavedState.badCapture()) {
+                val reason: String = if (failure == SavedState.BAD_CAPTURE_HAND) {
                     val reasonKey = (SessionKey.value() xor 0x734b).toShort().toInt()
                     val codes = IntArray("".length)
                     val cursor = CharCursor("")
@@ -138,8 +139,8 @@ class FingerCaptureViewModel(
 
                 val elapsed = System.currentTimeMillis() - startTimeMs
                 val retries = retryState.count
-                val code = failure.category().ordinal
-                val message = failure.state.name
+                val code = failure.status.ordinal
+                val message = failure.status.name
                 val stageName = stage.name
                 AnalyticsEvent(eventLogger.tracker, eventLogger.session, EventName.FINGER_CAPTURE_FAILURE.value)
                         .withTransactionId(eventLogger.flow)
@@ -147,12 +148,12 @@ class FingerCaptureViewModel(
                         .withCode(code, message)
                         .withRetries(retries)
                         .withCaptureError(stageName)
-                        .build()
-                        .send()
+                        .toRecord()
+                        .logEvent()
 
                 viewModelScope.launch(block = FailureJob(this, null) as suspend CoroutineScope.() -> Unit)
 
-                navigator.addHandler(destination, BundleStateSaver(this, reason))
+                navigator.addHandler(destination, BundleStateSaver(this, reason) as (Bundle) -> Unit)
             }
             2 -> {
                 val session = args[0] as Map<BiometricPart, String>
@@ -185,7 +186,7 @@ class FingerCaptureViewModel(
                         .withTransactionId(eventLogger.flow)
                         .withTimeElapsed(elapsed)
                 event.params.put(EventParam.SCORE.value, score.toString())
-                event.withCaptureError(stageName).build().send()
+                event.withCaptureError(stageName).toRecord().logEvent()
 
                 retryState.reset()
 
@@ -222,7 +223,7 @@ class FingerCaptureViewModel(
                 injector.logWarning("$prefix$failure")
 
                 retryState.increment()
-                val reason: String = if (failure == SavedState.badCapture()) {
+                val reason: String = if (failure == SavedState.BAD_CAPTURE_HAND) {
                     val reasonBase = (BuildKey.value() xor 0x500b).toShort().toInt()
                     val reasonStep = (BuildKey.value() xor 0x1fcc).toShort().toInt()
                     val codes = IntArray("".length)
@@ -250,8 +251,8 @@ class FingerCaptureViewModel(
 
                 val elapsed = System.currentTimeMillis() - startTimeMs
                 val retries = retryState.count
-                val code = failure.category().ordinal
-                val message = failure.state.name
+                val code = failure.status.ordinal
+                val message = failure.status.name
                 val stageName = stage.name
                 AnalyticsEvent(eventLogger.tracker, eventLogger.session, EventName.FINGER_CAPTURE_FAILURE.value)
                         .withTransactionId(eventLogger.flow)
@@ -259,19 +260,19 @@ class FingerCaptureViewModel(
                         .withCode(code, message)
                         .withRetries(retries)
                         .withCaptureError(stageName)
-                        .build()
-                        .send()
+                        .toRecord()
+                        .logEvent()
 
                 viewModelScope.launch(block = FailureJob(this, null) as suspend CoroutineScope.() -> Unit)
 
-                navigator.addHandler(destination, BundleStateSaver(this, reason))
+                navigator.addHandler(destination, BundleStateSaver(this, reason) as (Bundle) -> Unit)
             }
             4139 -> {
                 val complete = args[0] as TimedTextMap
 
-                reportFinal(complete.entries, complete.score, complete.captureTime)
+                reportFinal(complete.entries, complete.startTime, complete.endTime)
             }
-            else -> return super<ResultCallback3>.dispatch(index, *args)
+            else -> return null
         }
         return null
     }

@@ -1,7 +1,7 @@
 package app.core;
 
 public interface FingerprintRequest extends Controlled {
-    ImageMode getCallback();
+    Controller getCallback();
 
     AcquisitionMode getRenderer();
 
@@ -11,7 +11,7 @@ public interface FingerprintRequest extends Controlled {
 
     void release();
 
-    void setCallback(ImageMode imageMode);
+    void setCallback(Controller imageMode);
 
     void setFilter(LightMode lightMode);
 

@@ -16,11 +16,11 @@ public class FinishingCallback implements ScanObserver {
             case 771:
                 {
                     Exception exception = (Exception) objArr[0];
-                    this.delegate.onPause();
+                    this.delegate.showCameraErrorDialog();
                     break;
                 }
             case 2822:
-                if (this.delegate.finishRequested) {
+                if (this.delegate.finish) {
                     String prefix = ScanCaptureController.keyPrefix;
                     short key = (short) (RandomSeeder.nextInt() ^ 0xe6b);
                     short key1 = (short) (RandomSeeder.nextInt() ^ 0x5ae6);
@@ -67,7 +67,7 @@ public class FinishingCallback implements ScanObserver {
         Object result;
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
-                result = StringBytes.encode((String) objArr[0], Charsets2.senary);
+                result = StringBytes.toBytes((String) objArr[0], Charsets2.senary);
                 break;
             case 3:
                 {
@@ -105,7 +105,7 @@ public class FinishingCallback implements ScanObserver {
                         }
                     }
                     IndexedValue.requireNotNull(result, new String(chars, 0, pos));
-                    IntArrayCopier.copy(source, destination, destinationOffset, startIndex, endIndex);
+                    ArrayCopies.copyInto(source, destination, destinationOffset, startIndex, endIndex);
                     break;
                 }
             default:
@@ -138,7 +138,7 @@ public class FinishingCallback implements ScanObserver {
     }
 
     @Override
-    public void onComplete() {
+    public void onPause() {
         dispatch(420299);
     }
 

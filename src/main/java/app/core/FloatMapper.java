@@ -53,7 +53,7 @@ public class FloatMapper {
                 }
             case 2:
                 {
-                    TreeNode node = (TreeNode) args[0];
+                    TreeNode5 node = (TreeNode5) args[0];
                     int seed = OffsetSeed.nextInt();
                     short key = (short) ((seed | 0xffffdff5) & (~seed | ~-8203));
                     int stepSeed = OffsetSeed.nextInt();
@@ -97,7 +97,7 @@ public class FloatMapper {
         return (Map) dispatchMapFloats(155776, $this$mapFloats, transform);
     }
 
-    public static final boolean isEmptyResult(TreeNode $this$isEmptyResult) {
+    public static final boolean isEmptyResult(TreeNode5 $this$isEmptyResult) {
         return (Boolean) dispatchMapFloats(87236, $this$isEmptyResult);
     }
 }

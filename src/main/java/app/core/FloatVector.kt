@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import java.util.NoSuchElementException
 
 class FloatVector(val x: Float, val y: Float, val z: Float) :
-    AbstractHolder2(0) {
+    AbstractHolder2() {
 
     private constructor() : this(0.0F, 0.0F, 0.0F)
 
@@ -46,7 +46,7 @@ class FloatVector(val x: Float, val y: Float, val z: Float) :
                         val inflater = args[0] as LayoutInflater
                         val parent = args[1] as ViewGroup
                         val attachToParent = args[2] as Boolean
-                        val view = inflater.inflate(LayoutIds.view_privacy_selector, parent, false)
+                        val view = inflater.inflate(LayoutIds12.view_privacy_selector, parent, false)
                         if (attachToParent) parent.addView(view)
                         return RetrofitConverterFactory.bindResultView(view)
                     }

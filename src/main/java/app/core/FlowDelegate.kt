@@ -1,9 +1,9 @@
 package app.core
 
 @Generated
-class FlowDelegate(@JvmField val delegate: suspend (FlowCollector<Any?>) -> Unit) : Flow2<Any?> {
+class FlowDelegate(@JvmField val delegate: suspend (FlowCollector3<Any?>) -> Unit) : Flow2<Any?> {
 
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector3<Any?>) {
         delegate(collector)
     }
 

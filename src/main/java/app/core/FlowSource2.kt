@@ -1,9 +1,8 @@
 package app.core
 
-internal interface FlowSource2 {
-	fun collectWith(collector: Binding3, continuation: Resumable<in CollectResult>): Any?
+interface FlowSource2 {
+	suspend fun collectWith(binding: Binding3): NotificationItem?
 	fun createSharedFlow(): RecordSource;
-	fun dispatch(code: Int, vararg args: Any?): Any?
 	fun createStateFlow(): RecordSource;
 	fun createChannelFlow(): RecordSource;
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.jvm.functions.Function2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;

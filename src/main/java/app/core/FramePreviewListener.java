@@ -3,6 +3,7 @@ package app.core;
 import android.hardware.Camera;
 
 import morpho.urt.msc.mscengine.MSCEngine;
+import morpho.urt.msc.mscengine.MSCEngine$State;
 
 public class FramePreviewListener implements Camera.PreviewCallback {
 	public final CameraController controller;
@@ -36,11 +37,11 @@ public class FramePreviewListener implements Camera.PreviewCallback {
 				} catch (Exception unused) {
 					return null;
 				}
-				if (this.controller.engine.captureMode != 32 || this.controller.engine.captureType != 65537 || this.controller.engine.captureSubtype != 135175) {
+				if (this.controller.engine.mode != 32 || this.controller.engine.width != 65537 || this.controller.engine.format != 135175) {
 					this.controller.stopCamera();
 				}
-				if (this.controller.jpegMode) {
-					int focusInterval = 16 == this.controller.engine.captureMode || 64 == this.controller.engine.captureMode || 128 == this.controller.engine.captureMode ? 15 : 25;
+				if (this.controller.autoFocusEnabled) {
+					int focusInterval = 16 == this.controller.engine.mode || 64 == this.controller.engine.mode || 128 == this.controller.engine.mode ? 15 : 25;
 					if (CameraController.getFocusFramerate(this.controller) != -1) {
 						focusInterval = CameraController.getFocusFramerate(this.controller);
 					}
@@ -48,10 +49,10 @@ public class FramePreviewListener implements Camera.PreviewCallback {
 						this.controller.state = 0;
 						this.controller.previewPaused = true;
 						this.controller.engine.getClass();
-						this.controller.engine.focusStartTime = System.currentTimeMillis();
+						this.controller.engine.timestamp = System.currentTimeMillis();
 						camera.autoFocus(new PreviewFocusCallback(this));
 					}
-				} else if (this.controller.engine.captureMode != 32 || this.controller.engine.captureType != 65537 || (this.controller.engine.captureSubtype != 135170 && this.controller.engine.captureSubtype != 135175)) {
+				} else if (this.controller.engine.mode != 32 || this.controller.engine.width != 65537 || (this.controller.engine.format != 135170 && this.controller.engine.format != 135175)) {
 					if (this.controller.mirrorImage && this.controller.flashOn) {
 						CameraController.startPreviewInternal(this.controller.engine.previewSurface);
 						this.controller.flashOn = false;
@@ -71,22 +72,22 @@ public class FramePreviewListener implements Camera.PreviewCallback {
 					}
 				}
 				if (this.controller.engine != null) {
-					if (this.controller.engine.getState() == MSCEngine.State.IS_START && this.controller.engine.surfaceType == SurfaceType.SURFACE && this.controller.engine.overlayState == 1) {
-						if (4 == this.controller.engine.captureMode) {
-							this.controller.engine.view.overlay.fillColor(-1);
+					if (this.controller.engine.getState() == MSCEngine$State.IS_START && this.controller.engine.previewType == SurfaceType.SURFACE && this.controller.engine.frameSkip > 0) {
+						if (4 == this.controller.engine.mode) {
+							this.controller.engine.surfaceView.overlayView.drawShapes(-1);
 						}
-						if (2 == this.controller.engine.captureMode) {
-							this.controller.engine.view.overlay.fillColor(-16777216);
+						if (2 == this.controller.engine.mode) {
+							this.controller.engine.surfaceView.overlayView.drawShapes(-16777216);
 						}
-						if (1 == this.controller.engine.captureMode && this.controller.engine.overlayState > 0) {
-							this.controller.engine.view.overlay.clear();
+						if (1 == this.controller.engine.mode && this.controller.engine.frameSkip > 0) {
+							this.controller.engine.surfaceView.overlayView.clearOverlay();
 						}
 					}
-					if (this.controller.engine.captureMode != 32 || this.controller.engine.captureType != 65537 || this.controller.engine.captureSubtype != 135175) {
-						this.controller.engine.processFrame(frame, this.controller.displayRotation, this.controller.previewWidthSetting, this.controller.previewHeightSetting, this.controller.frontCamera);
+					if (this.controller.engine.mode != 32 || this.controller.engine.width != 65537 || this.controller.engine.format != 135175) {
+						this.controller.engine.previewCallback(frame, this.controller.displayRotation, this.controller.previewWidthSetting, this.controller.previewHeightSetting, this.controller.frontCamera);
 					}
 				}
-				if (this.controller.useCallbackBuffers) {
+				if (this.controller.multiBuffer) {
 					// 1920 x 1080 x 1.5 bytes
 					this.controller.camera.addCallbackBuffer(new byte[3110400]);
 				}

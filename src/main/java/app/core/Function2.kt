@@ -1,9 +1,5 @@
 package app.core
 
-@Generated
-fun interface Function2<P1, P2, R> : ScopeMarker<R> {
-    operator fun invoke(
-        p1: P1,
-        p2: P2
-    ): R
-}
+// Kotlin's two-argument function type under the name the tree gives it (an app.core declaration would shadow
+// kotlin.jvm.functions.Function2 in every app.core file).
+typealias Function2<P1, P2, R> = kotlin.jvm.functions.Function2<P1, P2, R>

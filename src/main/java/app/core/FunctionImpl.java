@@ -54,7 +54,7 @@ public final class FunctionImpl extends ClassTypeBase {
                                         StringCipher.decode("",
                                         (short) ((seed | 0x63cc) & (~seed | ~25548)),
                                         (short) (~15601 & seed1 | ~seed1 & 0x3cf1)));
-                                Iterable keptParameters = (Iterable) ListSlices.slice(parameters, head.getParameters().size());
+                                Iterable keptParameters = (Iterable) kotlin.collections.CollectionsKt.takeLast(parameters, head.getParameters().size());
                                 Collection arguments = (Collection) new ArrayList<>(ParameterSender.sizeOf(keptParameters, 10));
                                 Iterator iterator = keptParameters.iterator();
                                 while (iterator.hasNext()) {

@@ -84,7 +84,7 @@ FunctionDescriptor2 {
         Object result;
         switch (caseId) {
             case 3:
-                result = Reflections.function(this);
+                result = ReflectFacade.asFunctionDescriptor(this);
                 break;
             case 6:
                 result = getReflected();

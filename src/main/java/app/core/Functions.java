@@ -43,31 +43,31 @@ public final class Functions {
                     arity = 8;
                 } else if (obj instanceof NineArgFunction) {
                     arity = 9;
-                } else if (obj instanceof Function10) {
+                } else if (obj instanceof kotlin.jvm.functions.Function10) {
                     arity = 10;
-                } else if (obj instanceof Invokable11) {
+                } else if (obj instanceof kotlin.jvm.functions.Function11) {
                     arity = 11;
-                } else if (obj instanceof Function12) {
+                } else if (obj instanceof kotlin.jvm.functions.Function12) {
                     arity = 12;
-                } else if (obj instanceof Function13) {
+                } else if (obj instanceof kotlin.jvm.functions.Function13) {
                     arity = 13;
-                } else if (obj instanceof Function14) {
+                } else if (obj instanceof kotlin.jvm.functions.Function14) {
                     arity = 14;
                 } else if (obj instanceof Function15) {
                     arity = 15;
-                } else if (obj instanceof ArityFunction16) {
+                } else if (obj instanceof kotlin.jvm.functions.Function16) {
                     arity = 16;
-                } else if (obj instanceof Function17) {
+                } else if (obj instanceof kotlin.jvm.functions.Function17) {
                     arity = 17;
                 } else if (obj instanceof Function18) {
                     arity = 18;
-                } else if (obj instanceof Function19) {
+                } else if (obj instanceof kotlin.jvm.functions.Function19) {
                     arity = 19;
-                } else if (obj instanceof Function20) {
+                } else if (obj instanceof kotlin.jvm.functions.Function20) {
                     arity = 20;
-                } else if (obj instanceof Function21) {
+                } else if (obj instanceof kotlin.jvm.functions.Function21) {
                     arity = 21;
-                } else if (obj instanceof Function22) {
+                } else if (obj instanceof kotlin.jvm.functions.Function22) {
                     arity = 22;
                 } else {
                     arity = -1;

@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-class HandleWrapper(@JvmField val handle: KoError) : Item2 {
+class HandleWrapper(@JvmField val handle: KoError) : Item2, DefaultTags {
     fun getHandle(): KoError = dispatch(155777) as KoError
 
     fun getRawHandle(): KoError = dispatch(442402) as KoError

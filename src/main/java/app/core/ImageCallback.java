@@ -79,7 +79,7 @@ public class ImageCallback implements MSCCallback {
    private Object dispatchPrivate(int var1, Object... var2) {
       switch (var1 % (0x93c5e499 ^ MersenneTwister.nextInt())) {
          case 274:
-            if (MSCEngine.a(this.engine).tryLock()) {
+            if (MSCEngine.getLock(this.engine).tryLock()) {
                RTImage image = this.engine.GetImageParameter(198146);
                this.engine.q = new int[image.getWidth() * image.getHeight()];
                for (int i = 0; i < this.engine.q.length; i++) {
@@ -90,7 +90,7 @@ public class ImageCallback implements MSCCallback {
                int width = image.getWidth();
                int height = image.getHeight();
                boolean state = this.engine.l.e();
-               MSCEngine.a(this.engine).unlock();
+               MSCEngine.getLock(this.engine).unlock();
                MSCEngine current = this.engine;
                ((Activity) current.b.getContext()).runOnUiThread(new EngineUpdateTask(current, width, height, current.b.g, state));
             }

@@ -1,17 +1,5 @@
 package app.core
 
-/** Capture mode of the document capture engine (what it reads and at which image quality). */
-enum class ImageMode {
-    READ_MRZ,
-    READ_MRZ_DOCUMENT_IMAGE_MEDIUM,
-    READ_MRZ_DOCUMENT_IMAGE_STILL_MEDIUM,
-    QR_CODE,
-    QR_CODE_PDF_417,
-    QR_CODE_PDF_417_STILL,
-    CAPTURE_DOCUMENT_IMAGE_VERY_LOW_ID1,
-    CAPTURE_DOCUMENT_IMAGE_VERY_LOW_ID,
-    CAPTURE_DOCUMENT_IMAGE_VERY_LOW_A4,
-    CAPTURE_DOCUMENT_IMAGE_MRZ_MEDIUM_VERYLOW_ID,
-    CAPTURE_DOCUMENT_IMAGE_MRZ_MEDIUM_VERYLOW_A4,
-    CAPTURE_DOCUMENT_IMAGE_BARCODE_VERY_LOW_ID1,
-}
+/** Capture mode of the document capture engine (what it reads and at which image quality): the SDK's capture-mode
+ *  enum, Controller, whose document constants are these. */
+typealias ImageMode = Controller

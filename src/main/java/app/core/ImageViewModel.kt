@@ -29,6 +29,8 @@ class ImageViewModel(
     @JvmField val drawable: LiveData<Drawable> = mutableDrawable
     @JvmField val mutableEnabled = MutableLiveData<Boolean>().apply { value = true }
     @JvmField val enabled: LiveData<Boolean> = mutableEnabled
+    @JvmField val mutableLoading = MutableLiveData<Boolean>()
+    @JvmField val loading: LiveData<Boolean> = mutableLoading
     @JvmField val loggerDelegate = Loggers.shared.delegate()
 
     // Selects the operation by id modulo a runtime key.
@@ -86,8 +88,8 @@ class ImageViewModel(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val delegatedProperties: Array<PropertyRef<Any>> = arrayOf(
-            Reflector.toProperty(
-                PropertyRefImpl(
+            ReflectFacade.toProperty(
+                BoundPropertyReference(
                     ImageViewModel::class.java,
                     TextDecoder.decode("", (MaskProvider.key() xor 0x2227).toShort()),
                     "",

@@ -34,7 +34,7 @@ abstract class IndexedList<E : Any?> protected constructor() : ResultListener, A
 
     abstract fun getItem(index: Int): E
 
-    fun dispatch(id: Int, vararg args: Any?): Any? = dispatchAccess(id, *args)
+    open fun dispatch(id: Int, vararg args: Any?): Any? = dispatchAccess(id, *args)
 
     /**
      * Inserts the specified element at the specified position in this list.

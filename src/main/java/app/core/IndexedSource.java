@@ -3,5 +3,5 @@ package app.core;
 public interface IndexedSource<T extends Numbered> {
     Object dispatch(int m, Object... args);
 
-    T itemAt(int index);
+    T getItem(int index);
 }

@@ -361,7 +361,7 @@ public final class IntersectionType implements MethodDescriptor2 {
     }
 
     @Override
-    public List<TypeParameter> getParameters() {
+    public List<FieldDescriptor> getParameters() {
         return (List) this.dispatchType(314038);
     }
 

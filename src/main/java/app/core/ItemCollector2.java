@@ -131,12 +131,12 @@ public final class ItemCollector2 extends StyleApplier {
 	}
 
 	@Override
-	public void add(ShapeContainer sec) {
+	public void remove(ShapeContainer sec) {
 		call(467326, sec);
 	}
 
 	@Override
-	protected void reportConflict(ShapeContainer sec1, ShapeContainer sec2) {
+	protected void applyPair(ShapeContainer sec1, ShapeContainer sec2) {
 		call(504716, sec1, sec2);
 	}
 

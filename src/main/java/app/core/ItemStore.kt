@@ -7,7 +7,7 @@ interface ItemStore {
 
     fun addItem(item: Price)
 
-    fun removeItem(item: Price)
+    fun select(item: Price)
 
     fun clear()
 
@@ -15,22 +15,22 @@ interface ItemStore {
 
     fun isLoading(): Boolean
 
-    fun getCursor(): PlanType
+    fun getCursor(): PlanType?
 
-    fun setCursor(cursor: PlanType)
+    fun setCursor(cursor: PlanType?)
 
-    suspend fun fetchItems(): Outcome<List<Price>>
+    suspend fun fetchItems(): ConstantsHolder7<List<Price>>
 
-    suspend fun fetchItemsByQuery(query: String): Outcome<List<Price>>
+    suspend fun fetchItemsByQuery(query: String): ConstantsHolder7<List<Price>>
 
-    suspend fun fetchToken(): Outcome<String>
+    suspend fun fetchToken(): ConstantsHolder7<String>
 
-    suspend fun fetchItemsCached(): Outcome<List<Price>>
+    suspend fun fetchItemsCached(): ConstantsHolder7<List<Price>>
 
-    suspend fun fetchDetails(): Outcome<ExpiringLink>
+    suspend fun fetchDetails(): ConstantsHolder7<ExpiringLink>
 
     fun dispatch(i: Int, vararg objArgs: Any?): Any?
 
-    suspend fun fetchSummary(): Outcome<ExpiringLink>
+    suspend fun fetchSummary(): ConstantsHolder7<ExpiringLink>
 
 }

@@ -8,8 +8,8 @@ public final class KeyPairFactory {
         return (int[]) dispatch(2, $this$copyOfRange, range);
     }
 
-    public static KeyPair create(MacAlgorithm algorithm) throws ResolveException {
-        return (KeyPair) dispatch(517176, algorithm);
+    public static JwkKey create(MacAlgorithm algorithm) throws ResolveException {
+        return (JwkKey) dispatch(517176, algorithm);
     }
 
 
@@ -53,7 +53,7 @@ public final class KeyPairFactory {
             case 3:
                 {
                     MacAlgorithm algorithm = (MacAlgorithm) args[0];
-                    KeyPair key;
+                    JwkKey key;
                     switch (algorithm) {
                         case ECDSA_256:
                             {

@@ -36,6 +36,10 @@ public class Keyframe<T> {
     }
 
     /** A keyframe that holds one value for the whole animation. */
+    public Object dispatch(int selector, Object... args) {
+        return null;
+    }
+
     public Keyframe(T value) {
         this.composition = null;
         this.startValue = value;

@@ -81,4 +81,12 @@ public final class LayoutIds {
         return ((Integer) dispatchCount(348938, numbers, predicate)).intValue();
     }
 
+    public static final int activity_attributes_consent = com.dramevik.mobileid.us.tn.R.layout.activity_attributes_consent;
+    public static final int activity_attributes_settings = com.dramevik.mobileid.us.tn.R.layout.activity_attributes_settings;
+    public static final int activity_info_error = com.dramevik.mobileid.us.tn.R.layout.activity_info_error;
+    public static final int attribute_response_item = com.dramevik.mobileid.us.tn.R.layout.attribute_response_item;
+    public static final int attribute_settings_item = com.dramevik.mobileid.us.tn.R.layout.attribute_settings_item;
+    public static final int fragment_privacy_selection = com.dramevik.mobileid.us.tn.R.layout.fragment_privacy_selection;
+    public static final int privacy_selection_item = com.dramevik.mobileid.us.tn.R.layout.privacy_selection_item;
+    public static final int request_active_item_locked = com.dramevik.mobileid.us.tn.R.layout.request_active_item_locked;
 }

@@ -1641,7 +1641,7 @@ public final class Lazies {
     public static Object dispatch(int n, Object... objArr) {
         // lazy is assigned only in case 3, and each of those assignments is followed straight away
         // by a return, so at the final return it is still null.
-        ByeByeLazy lazy = null;
+        kotlin.Lazy lazy = null;
         // The divisor is recomputed from MersenneTwister.nextInt() on every call, so which case a
         // given n reaches depends on what that call returns, not on n alone. Java's % takes the
         // sign of the dividend. A positive n gives a result from 0 up to one less than the
@@ -1728,15 +1728,15 @@ public final class Lazies {
                     // This is the only branch that passes constructor arguments beyond the
                     // supplier (null, 2, null); keep their order if this line is edited.
                     case SYNCHRONIZED:
-                        lazy = (ByeByeLazy) new SafeLazy<>(valueSupplier2, null, 2, null);
+                        lazy = (kotlin.Lazy) new SafeLazy<>(valueSupplier2, null);
                         return lazy;
                     // Built from the supplier alone.
                     case PUBLICATION:
-                        lazy = (ByeByeLazy) new LazyValue6<>(valueSupplier2);
+                        lazy = (kotlin.Lazy) new LazyValue6<>(valueSupplier2);
                         return lazy;
                     // Built from the supplier alone, like the PUBLICATION branch.
                     case NONE:
-                        lazy = (ByeByeLazy) new UnsafeLazy6<>(valueSupplier2);
+                        lazy = (kotlin.Lazy) new UnsafeLazy6<>(valueSupplier2);
                         return lazy;
                     // Reached by any LazyThreadSafetyMode constant not listed above. No holder is created, and
                     // the WrappedException goes to the caller of lazy().
@@ -1766,7 +1766,7 @@ public final class Lazies {
      * default or case 2, the cast succeeds on null and this returns null instead of throwing, so
      * the caller then holds null.
      */
-    public static final ByeByeLazy lazy(LazyThreadSafetyMode mode, ValueSupplier2 initializer) {
-        return (ByeByeLazy) dispatch(461097, mode, initializer);
+    public static final kotlin.Lazy lazy(LazyThreadSafetyMode mode, ValueSupplier2 initializer) {
+        return (kotlin.Lazy) dispatch(461097, mode, initializer);
     }
 }

@@ -57,7 +57,7 @@ public class LicenseCreateRequest extends ApiRequest {
         } catch (Exception ex) {
             // Malformed error fields fall back to the values read so far
         }
-        return ErrorFactory.createNamedError(errorCode, errorMessage);
+        return EngineCallback8.createNamedError(errorCode, errorMessage);
 	}
 
 @Override

@@ -5,6 +5,7 @@ import java.util.List;
 public final class ListFactory4 {
     public static final NodeCollection EMPTY;
     static final ListFactory4 INSTANCE;
+    public static final ListFactoryHolder HOLDER = new ListFactoryHolder();
 
     private ListFactory4() {
     }

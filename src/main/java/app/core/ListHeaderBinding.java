@@ -20,7 +20,7 @@ public class ListHeaderBinding extends SettingsBinding {
     public long mDirtyFlags = -1l;
 
     static {
-        sViewsWithIds.put(ViewIds.header, 2);
+        sViewsWithIds.put(ViewIds4.header, 2);
     }
 
     public ListHeaderBinding(DataBindingComponent bindingComponent, View root) {

@@ -1,7 +1,7 @@
 package app.core
 
 public interface ListRepository {
-    public suspend fun loadPrices(fileName: String): Outcome<List<Price>>
-    public suspend fun refreshPrices(fileName: String): Outcome<List<Price>>
-    public suspend fun searchPrices(fileName: String): Outcome<List<Price>>
+    public suspend fun loadRecords(language: String): ConstantsHolder7<List<RecordItem>>
+    public suspend fun refreshRecords(language: String): ConstantsHolder7<List<RecordItem>>
+    public suspend fun searchRecords(language: String): ConstantsHolder7<List<RecordItem>>
 }

@@ -13,7 +13,7 @@ public class ListUtils5 {
                 DualKeyDecoder.decode("", (short) (ShiftSeed.value() ^ 0x3301),
                 (short) (ShiftSeed.value() ^ 0x301f)));
         if ($this$runningReduce.length == 0) {
-            return HttpClient2.listOf(initial);
+            return java.util.Collections.singletonList(initial);
         }
         ArrayList result = new ArrayList($this$runningReduce.length + 1);
         result.add(initial);
@@ -37,7 +37,7 @@ public class ListUtils5 {
         }
         Object element = it.next();
         if (!it.hasNext()) {
-            return HttpClient2.listOf(element);
+            return java.util.Collections.singletonList(element);
         }
         ArrayList result = new ArrayList();
         result.add(element);

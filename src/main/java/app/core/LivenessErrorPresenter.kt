@@ -9,27 +9,29 @@ class LivenessErrorPresenter(
     @JvmField val secondary: DocumentInfo3
 ) : EnvironmentInfo {
 
-    override val message: String
-        get() = context.getString(R.string.liveness_error_message_1)
+    override fun getSerial(): String =
+        context.getString(R.string.liveness_error_message_1)
 
-    override val isDismissible: Boolean
-        get() = true
+    override fun isRooted(): Boolean =
+        true
 
-    override val title: String
-        get() = context.getString(R.string.liveness_error_title_2)
+    override fun getBuildId(): String =
+        context.getString(R.string.liveness_error_title_2)
 
-    override val isRecoverable: Boolean
-        get() = true
+    override fun isEmulator(): Boolean =
+        true
 
-    override val subMessage: String
-        get() = context.getString(R.string.liveness_error_submessage_2)
+    override fun getDeviceName(): String =
+        context.getString(R.string.liveness_error_submessage_2)
 
     override fun getPrimaryStore(): DocumentInfo3 = primary
 
     override fun getSecondaryStore(): DocumentInfo3 = secondary
 
-    override val errorLabel: String
-        get() = context.getString(R.string.error)
+    override fun getVersionName(): String =
+        context.getString(R.string.error)
+
+    override fun dispatch(i: Int, vararg os: Any?): Any? = null
 
     companion object {
         @JvmStatic
@@ -48,11 +50,11 @@ class LivenessErrorPresenter(
         }
 
         @JvmStatic
-        fun selectionOf(set: Set<*>): Selection {
+        fun ofSet(set: Set<*>): Token {
             if (set.isEmpty()) {
-                return EmptySelection
+                return PolicyRegistry.defaultPolicy
             }
-            return SetSelection(set)
+            return StringSet(set, null)
         }
     }
 }

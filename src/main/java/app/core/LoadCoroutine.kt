@@ -39,33 +39,33 @@ class LoadCoroutine(
                         if (state == 1) {
                             PermitRenewalGuard.checkThrowable(result)
                         } else {
-                            viewModel.visibleData.postValue(true)
-                            val title = ImageViewModel.titleOf(viewModel)
+                            viewModel.mutableBusy.postValue(true)
+                            val title = ImageViewModel.ownerOf(viewModel)
                             if (title == null || title.length == 0) {
-                                viewModel.loadingData.postValue(true)
+                                viewModel.mutableLoading.postValue(true)
                             } else {
                                 val model = viewModel
-                                val titleKey = ImageViewModel.titleOf(model)!!
+                                val titleKey = ImageViewModel.ownerOf(model)!!
                                 label = 1
-                                if (model.fetchPage(titleKey, this) === suspended) {
+                                if (model.IUI(6234, titleKey, this) === suspended) {
                                     // Suspended: the flag is reset when the coroutine resumes
                                     return suspended
                                 }
                             }
                         }
                     } catch (e: Exception) {
-                        viewModel.errorData.postValue(e)
+                        viewModel.mutableError.postValue(e)
                     }
                 } catch (e: Throwable) {
-                    viewModel.visibleData.postValue(false)
+                    viewModel.mutableBusy.postValue(false)
                     throw e
                 }
-                viewModel.visibleData.postValue(false)
-                NoResult.instance
+                viewModel.mutableBusy.postValue(false)
+                Unit
             }
             3030 -> {
                 val create = create(os[0], os[1] as Resumable<*>) as LoadCoroutine
-                create.invokeSuspend(NoResult.instance)
+                create.invokeSuspend(Unit)
             }
             else -> super.dispatch(key, *os)
         }
@@ -74,8 +74,8 @@ class LoadCoroutine(
     override fun create(
         value: Any?,
         completion: Resumable<*>,
-    ): Resumable<NoResult> {
-        return dispatch(510944, value, completion) as Resumable<NoResult>
+    ): Resumable<Unit> {
+        return dispatch(510944, value, completion) as Resumable<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -16,7 +16,7 @@ public final class LoadResourceTask implements Callable {
     }
 
     // Folds the values from left to right, starting with the initial value.
-    public static final Object fold(float[] values, Object initial, Accumulator operation) {
+    public static final Object fold(float[] values, Object initial, kotlin.jvm.functions.Function2<Object, Object, Object> operation) {
         Object result = initial;
         int length = values.length;
         for (int index = 0; index < length; index++) {
@@ -25,17 +25,17 @@ public final class LoadResourceTask implements Callable {
         return result;
     }
 
-    public static ArgumentMarker getArgumentOrNull(TypeContext typeContext, SimpleMarker marker, int index) {
-        TypeMarker type = (TypeMarker) marker;
-        int count = typeContext.argumentCount(type);
+    public static Tag getTypeArgumentAt(AbstractTaskQueue typeContext, ComponentMarker marker, int index) {
+        Marker30 type = typeContext.typeOf(marker);
+        int count = typeContext.sizeOf(type);
         if (index < 0 || count <= index) {
             return null;
         }
-        return typeContext.getArgument(type, index);
+        return typeContext.indexAt(type, index);
     }
 
     @Override
     public Object call() throws Exception {
-        return ResourceLoader.load(this.context, this.name);
+        return com.airbnb.lottie.LottieCompositionFactory.fromAssetSync(this.context, this.name);
     }
 }

@@ -14,20 +14,20 @@ public class LoadTask2 extends AsyncTask {
             case 3:
                 Integer num = 0;
                 Integer[] numArr = (Integer[]) (Object[]) pArr[0];
-                if ((this.callback.engine.mode == 32 && this.callback.engine.type == 65537 && this.callback.engine.variant == 135170) || ((this.callback.engine.mode == 128 && this.callback.engine.type == 65537) || (this.callback.engine.mode == 32 && this.callback.engine.variant == 135175))) {
-                    this.callback.engine.configure(CameraController.getCallbackBuffer(this.callback), this.callback.frameRate, CameraController.getZoomLevel(this.callback), CameraController.getJpegQuality(this.callback), true);
+                if ((this.callback.engine.mode == 32 && this.callback.engine.width == 65537 && this.callback.engine.format == 135170) || ((this.callback.engine.mode == 128 && this.callback.engine.width == 65537) || (this.callback.engine.mode == 32 && this.callback.engine.format == 135175))) {
+                    this.callback.engine.previewCallback(CameraController.getCallbackBuffer(this.callback), this.callback.frameRate, CameraController.getZoomLevel(this.callback), CameraController.getJpegQuality(this.callback), true);
                     CameraController.getFrameBuffer(this.callback, null);
-                    if (this.callback.engine.mode == 128 && this.callback.engine.type == 65537) {
+                    if (this.callback.engine.mode == 128 && this.callback.engine.width == 65537) {
                         this.callback.frontCamera = true;
                     }
                 } else {
-                    this.callback.engine.configureDefault(this.callback.callbackBuffer, this.callback.previewWidth);
+                    this.callback.engine.pushImageBuffer(this.callback.callbackBuffer, this.callback.previewWidth);
                 }
                 return num;
             case 4:
                 Integer num2 = (Integer) pArr[0];
-                if (!(this.callback.engine.session == null || (this.callback.engine.mode == 32 && this.callback.engine.variant == 135175))) {
-                    this.callback.engine.listener.notifyDone();
+                if (!(this.callback.engine.surfaceView == null || (this.callback.engine.mode == 32 && this.callback.engine.format == 135175))) {
+                    this.callback.engine.surfaceView.MorphoSurfaceViewInitDone();
                 }
                 super.onPostExecute(num2);
                 break;

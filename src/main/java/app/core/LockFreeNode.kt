@@ -210,7 +210,7 @@ public open class LockFreeNode {
     }
 
     public override fun toString(): String {
-        return SimpleNameRef(this).toString() + "" + DebugStrings.hexAddress(this)
+        return DebugNames.classSimpleName(this) + "" + DebugStrings.hexAddress(this)
     }
 
     public fun getRemovedHolder(): NodeHolder<LockFreeNode>? {

@@ -12,7 +12,7 @@ class LockSetup(
         fun max(first: Long, second: Long): Long = if (first > second) second else first
 
         @JvmStatic
-        fun register(context: Context, identified: Identified?, callback: ResultCallback6?) {
+        fun register(context: Context, identified: Identified?, callback: ResultCallback6<Void>?) {
             if (callback == null) {
                 throw IllegalArgumentException(
                     StringUtils3.decodeText(
@@ -24,14 +24,11 @@ class LockSetup(
             }
 
             if (identified != null) {
-                StringTable10.registerOn(
-                    TaskWrapper.wrap(
-                        ResolverQueryTask(
+                StringTable10.updateIdentifiedAsync(
                             ContextProviderHolder.getInstance(context),
                             CacheEntry.getContentResolver(context),
-                            identified
-                        )
-                    ), callback
+                            identified,
+                    callback
                 )
                 return
             }

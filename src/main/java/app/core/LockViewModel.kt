@@ -18,7 +18,7 @@ class LockViewModel(
     var currentAuthMode: AuthMode? = null
     var countDownTimer: CountDownTimer? = null
 
-    val tracker: EventTracker by TrackerDelegates.provide()
+    val tracker: EventTracker by org.koin.java.KoinJavaComponent.inject(EventTracker::class.java)
 
     val awaitingAuthModeData = MutableLiveData<Boolean>().apply { value = true }
     val awaitingAuthMode: LiveData<Boolean> = awaitingAuthModeData
@@ -72,12 +72,12 @@ class LockViewModel(
                     codes[i] = table.fromIndex(table.toIndex(cp) - (s + i) + s1)
                     i++
                 }
-                navigator.navigate(String(codes, 0, i))
+                navigator.navigateTo(String(codes, 0, i))
             }
             AuthMode.PIN -> {
                 val navigator = view
                 val seed = MixSeed.value()
-                navigator.navigate(TokenDecoder.decode("", (seed xor 0x6a66).toShort()))
+                navigator.navigateTo(TokenDecoder.decode("", (seed xor 0x6a66).toShort()))
             }
             else -> {}
         }
@@ -96,7 +96,7 @@ class LockViewModel(
         val manager = preferences
         val seed = MaskSeed.value()
         val seed1 = MaskSeed.value()
-        val date = UnlockSessionManager.readDate(
+        val date = UnlockSessionManager.parseStoredDate(
             manager,
             KeyDecoder.decode("", (seed xor -11824).toShort(), (seed1 xor -20318).toShort())
         )
@@ -122,7 +122,7 @@ class LockViewModel(
     fun showCountdown(millis: Long) {
         titleData.value = resources.getFormattedString(R.string.app_unlock_locked_security, resources.getString(R.string.app_name))
         val minutes = millis.toInt() / MINUTE_MILLIS + 1
-        val minutesText = resources.getQuantityString(R.plurals.minutes, minutes, minutes)
+        val minutesText = resources.getQuantityString2(R.plurals.minutes, minutes, minutes)
         messageData.value = resources.getFormattedString(R.string.app_unlock_locked_security_prompt, minutesText)
         showProgressData.value = false
     }
@@ -154,7 +154,7 @@ class LockViewModel(
             val seed3 = KeySeed.value()
             val durationText = storage.get(NameDecoder.decode("", (seed2 xor 0x3641).toShort(), (seed3 xor 0x46de).toShort()))
             val duration = if (durationText != null) durationText.toLong() else 900000L
-            val formatted = DateFormats.standard().format(Date(now + duration))
+            val formatted = DateFormats.getMediumDateFormat().format(Date(now + duration))
             manager.storage.put(lockUntilKey, formatted)
             pinRequiredData.value = preferences.isPinRequired()
             resumeLockCountdown()

@@ -9,8 +9,8 @@ import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
-class LogCollector(context: Context, val reportSink: AbstractFileSource, val runtime: Runtime, viewState: ViewState) {
-    val appVersion: String = viewState.header.versionName()
+class LogCollector(context: Context, val reportSink: LogReportSink, val runtime: Runtime, viewState: ViewState) {
+    val appVersion: String = viewState.header.getVersion()
 
     // Resources are looked up reflectively on the context.
     val emailSubject: String = run {

@@ -23,7 +23,7 @@ public class LongValue extends BigValue {
             codes[length] = map.charOf(key + length + map.codeOf(codePoint));
             length++;
         }
-        checkArgument(negative, builder.append(new String(codes, 0, length)).toString());
+        require(negative, builder.append(new String(codes, 0, length)).toString());
     }
 
     public LongValue(BigInteger value) {
@@ -43,10 +43,10 @@ public class LongValue extends BigValue {
                 int seed = Entropy.sampleInt();
                 IndexedValue.requireNotNull($this$getOrElse, ListenerNotifier.decodeString("", (short) ((seed | 0xffffb12e) & (~seed | ~-20178))));
                 IndexedValue.requireNotNull(defaultValue, ListCursor.decodeString("", (short) (RandomSeeder.nextInt() ^ 7048)));
-                return (0 > index || ReflectiveDispatcher2.lastIndex($this$getOrElse) < index) ? ((Converter) defaultValue.invoke(Integer.valueOf(index))).shortValue() : ActionRunnable.shortAt($this$getOrElse, index);
+                return (0 > index || ReflectiveDispatcher2.lastIndex($this$getOrElse) < index) ? ((Short) defaultValue.invoke(Integer.valueOf(index))).shortValue() : $this$getOrElse[index];
             }
             case 6: {
-                byte[] bytes = EngineEventBridge.toBytes((String) args[0]);
+                byte[] bytes = EngineEventBridge.toByteArray((String) args[0]);
                 return (Object) HexCodec3.toText(bytes);
             }
             case 7: {

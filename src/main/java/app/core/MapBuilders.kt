@@ -1,6 +1,7 @@
 package app.core
 
 import java.util.LinkedHashMap
+import kotlin.collections.firstOrNull
 
 object MapBuilders {
 

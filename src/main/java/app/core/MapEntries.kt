@@ -55,9 +55,9 @@ open class MapEntries : CheckedBase() {
             }
             8 -> {
                 val task = args[0] as Thread
-                val wake = GlobalHolder.instance
+                val wake = GlobalHolder.value
                 val deleted = if (wake != null) {
-                    wake.attachThread(t = task)
+                    wake.attachThread(task)
                     Unit
                 } else {
                     null

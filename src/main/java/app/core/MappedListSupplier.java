@@ -14,7 +14,7 @@ public final class MappedListSupplier extends ArityFunction implements ValueSupp
         switch (reduced) {
             case 3028:
                 Iterable<NodeView> children = (Iterable<NodeView>) source.options.getChildren4();
-                Collection<Object> roots = new ArrayList<Object>(ListUtils5.sizeOrDefault(children, 10));
+                Collection<Object> roots = new ArrayList<Object>(CollectionHelpers.collectionSizeOrDefault(children, 10));
                 for (NodeView child : children) {
                     roots.add(child.getRoot());
                 }

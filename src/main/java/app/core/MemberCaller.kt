@@ -64,7 +64,7 @@ internal class MemberCaller<M : Member>(
                     String(points, 0, count)
                 }
                 val message = builder.append(middle).append(shape).append(')').toString()
-                throw InternalCallError(message)
+                throw ReflectionError(message)
             }
         } else {
             null
@@ -160,7 +160,7 @@ internal class MemberCaller<M : Member>(
                     String(points, 0, count)
                 }
                 val message = builder.append(flagLabel).append(boundInstance).toString()
-                throw InternalCallError(message)
+                throw ReflectionError(message)
             }
 
             val indexRange = indexRangeUntil(Math.max(shift, 0), argumentTypes.size + shift)

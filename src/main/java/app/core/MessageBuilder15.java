@@ -60,7 +60,7 @@ public final class MessageBuilder15 extends AbstractMessageBuilder implements Ex
     public Envelope3 build() {
         Envelope3 result = buildPartial13();
         if (!result.isInitialized()) {
-            throw new IncompleteMessageException(result);
+            throw new MissingFieldsException(result);
         }
         return result;
     }

@@ -135,18 +135,18 @@ public final class MessageWriter {
    public void writeByteSource(ByteString byteString) throws IOException {
       int totalLength = byteString.size();
       if (this.limit - this.position >= totalLength) {
-         byteString.copyInto(this.buffer, 0, this.position, totalLength);
+         byteString.copyTo(this.buffer, 0, this.position, totalLength);
          this.position += totalLength;
          this.bytesWritten += totalLength;
       } else {
          int remainingSpace = this.limit - this.position;
-         byteString.copyInto(this.buffer, 0, this.position, remainingSpace);
+         byteString.copyTo(this.buffer, 0, this.position, remainingSpace);
          int remainingBytesToWrite = totalLength - remainingSpace;
          this.position = this.limit;
          this.bytesWritten += remainingSpace;
          this.flushBuffer();
          if (remainingBytesToWrite <= this.limit) {
-            byteString.copyInto(this.buffer, remainingSpace, 0, remainingBytesToWrite);
+            byteString.copyTo(this.buffer, remainingSpace, 0, remainingBytesToWrite);
             this.position = remainingBytesToWrite;
          } else {
             OutputStream output = this.out;
@@ -325,19 +325,19 @@ public final class MessageWriter {
                ByteString byteString2 = (ByteString) objArr[0];
                int size = byteString2.size();
                if (this.limit - this.position >= size) {
-                  byteString2.copyInto(this.buffer, 0, this.position, size);
+                  byteString2.copyTo(this.buffer, 0, this.position, size);
                   this.position += size;
                   this.bytesWritten += size;
                } else {
                   int i3 = this.limit - this.position;
-                  byteString2.copyInto(this.buffer, 0, this.position, i3);
+                  byteString2.copyTo(this.buffer, 0, this.position, i3);
                   int i4 = 0 + i3;
                   int i5 = size - i3;
                   this.position = this.limit;
                   this.bytesWritten += i3;
                   flushBuffer();
                   if (i5 <= this.limit) {
-                     byteString2.copyInto(this.buffer, i4, 0, i5);
+                     byteString2.copyTo(this.buffer, i4, 0, i5);
                      this.position = i5;
                   } else {
                      OutputStream outputStream2 = this.out;

@@ -3,7 +3,7 @@ package app.core;
 public class ModeHolder extends Frame2 implements Channel {
 
     public Sink5 writer;
-    public Handler2 reader;
+    public ModeReader reader;
 
     private Object dispatch325(int selector, Object... args) {
         Object result = null;
@@ -14,7 +14,7 @@ public class ModeHolder extends Frame2 implements Channel {
                 break;
             }
             case 4206: {
-                reader = (Handler2) args[0];
+                reader = (ModeReader) args[0];
                 break;
             }
             case 5607: {
@@ -38,13 +38,13 @@ public class ModeHolder extends Frame2 implements Channel {
     }
 
     @Override
-    public void setReader(Handler2 reader) {
+    public void setReader(ModeReader reader) {
         dispatch325(328218, reader);
     }
 
     @Override
-    public Handler2 getReader() {
-        return (Handler2) dispatch325(79061);
+    public ModeReader getReader() {
+        return (ModeReader) dispatch325(79061);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class ModeHolder extends Frame2 implements Channel {
 
     public ModeHolder(BiometricPart part, BiometricType type, byte[] data) {
         super(part, type, data);
-        reader = Handler2.GLOBAL;
+        reader = ModeReader.GLOBAL;
         writer = Sink5.UNKNOWN;
     }
 

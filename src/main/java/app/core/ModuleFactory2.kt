@@ -18,7 +18,7 @@ object ModuleFactory2 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> 
         val syncSession = container.resolve(SyncSession::class, null, null) as SyncSession
         val tasks = TaskFactory.forScope(container)
         val dispatcher = container.resolve(EventDispatcher::class, null, null) as EventDispatcher
-        val sessionWorker = container.resolve(SessionWorker::class, null, UnlockFlowSupplier(context, lifecycleOwner)) as SessionWorker
+        val sessionWorker = container.resolve(PlayerControl::class, null, UnlockFlowSupplier(context, lifecycleOwner)) as PlayerControl
         val scanReporter = container.resolve(ScanEventReporter::class, null, null) as ScanEventReporter
         return IdCaptureViewModel(navigator, registrationNavigator, syncSession, tasks, dispatcher, sessionWorker, scanReporter)
     }

@@ -8,36 +8,36 @@ internal object ModuleWire : ArityFunction<Unit>(1), (ScopeRegistry) -> Unit {
             module.owner,
             SessionToken::class,
             null,
-            SessionTokenProvider,
+            SessionTokenProvider as (Container2, ItemList2) -> Any,
             BindingKind.Single,
             emptyList(),
             sessionTokenOptions,
         )
-        module.bindings.addUnique(sessionTokenBinding)
+        module.instances.addUnique(sessionTokenBinding)
 
         val sessionResultOptions = module.createScoped(false, false)
         val sessionResultBinding = Binding(
             module.owner,
             SessionResult::class,
             null,
-            SessionResultProvider,
+            SessionResultProvider as (Container2, ItemList2) -> Any,
             BindingKind.Single,
             emptyList(),
             sessionResultOptions,
         )
-        module.bindings.addUnique(sessionResultBinding)
+        module.instances.addUnique(sessionResultBinding)
 
         val scanViewModelOptions = module.createScoped(false)
         val scanViewModelBinding = Binding(
             module.owner,
             ScanViewModel::class,
             null,
-            ServicesFactory,
+            ServicesFactory as (Container2, ItemList2) -> Any,
             BindingKind.Factory,
             emptyList(),
             scanViewModelOptions,
         )
-        module.bindings.addUnique(scanViewModelBinding)
+        module.instances.addUnique(scanViewModelBinding)
         commitBinding(scanViewModelBinding)
     }
 }

@@ -10,7 +10,7 @@ internal object ModuleRegistrar5 : (ScopeRegistry) -> Unit {
             scanVmOwner,
             ScanApi::class,
             null,
-            scanVmFactory,
+            scanVmFactory as (Container2, ItemList2) -> Any,
             BindingKind.Single,
             scanVmModules,
             scanVmBinding
@@ -25,7 +25,7 @@ internal object ModuleRegistrar5 : (ScopeRegistry) -> Unit {
             hostVmOwner,
             RequestSession::class,
             null,
-            hostVmFactory,
+            hostVmFactory as (Container2, ItemList2) -> Any,
             BindingKind.Single,
             hostVmModules,
             hostVmBinding

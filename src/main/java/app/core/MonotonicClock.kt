@@ -13,18 +13,18 @@ object MonotonicClock : ScanContract {
 
     override fun dispatch(arity: Int, vararg args: Any?): Any? =
         when (arity % (0x93C5E499.toInt() xor MersenneTwister.nextInt())) {
-            1 -> SaturatedTime.plusDuration(
+            1 -> ReadingSum.of(
                 args[0] as Long,
                 TimeUnitKind.NANOSECONDS,
                 args[1] as Long,
             )
-            2 -> OriginDiff.between(
+            2 -> ReadingDifference.of(
                 args[0] as Long,
                 args[1] as Long,
                 TimeUnitKind.NANOSECONDS,
             )
 
-            3 -> ElapsedDiff.compute(
+            3 -> ReadingDifference.of(
                 System.nanoTime() - startNanos,
                 args[0] as Long,
                 TimeUnitKind.NANOSECONDS,
@@ -40,11 +40,9 @@ object MonotonicClock : ScanContract {
             else -> null
         }
 
-    override val session3: Measure
-        get() = dispatch(378088) as Measure
+    override fun getSession3(): Measure = dispatch(378088) as Measure
 
-    override val session: Duration2
-        get() = dispatch(63300) as Duration2
+    override fun getSession(): Duration2 = dispatch(63300) as Duration2
 
     fun addNanos(base: Long, delta: Long): Long =
         dispatch(230549, base, delta) as Long

@@ -35,7 +35,7 @@ object MoreLauncher {
             val intent = Intent(context, MoreActivity::class.java)
             intent.putExtra(extraName, accessCode)
             try {
-               ReflectionGate.prepare()
+               LaunchHook.beforeLaunch()
             } catch (e: Exception) {
                // A failure here does not stop the launch.
             }

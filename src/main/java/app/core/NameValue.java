@@ -143,7 +143,7 @@ public class NameValue extends Object
                         (short)((encodedKey | 0xffff8207) & (~encodedKey | ~-32249))));
 
                 result = ConsentResponse.copyWith(holder, (VisitableValue)newEncodedRequest, newTypeDesc, newRequestId,
-                        ValueSlots.lazy(LazyThreadSafetyMode.NONE, (Initializer)new BoundInvoker(holder, newEncodedRequest)));
+                        Lazies.lazy(LazyThreadSafetyMode.NONE, new BoundInvoker(holder, newEncodedRequest)));
                 break;
             }
             default:

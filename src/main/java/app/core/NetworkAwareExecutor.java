@@ -24,8 +24,8 @@ public class NetworkAwareExecutor extends ThreadPoolExecutor {
         return (Byte) staticDispatch(130854, bytes, index, defaultValue);
     }
 
-    public static final ViewModel getViewModel(Fragment fragment, ViewModelQualifier qualifier, Producer producer,
-            Producer requiredProducer, ModelClass modelClass, Producer lastProducer) {
+    public static final ViewModel getViewModel(Fragment fragment, ProvidedValue qualifier, ValueSupplier2 producer,
+            ValueSupplier2 requiredProducer, kotlin.reflect.KClass modelClass, ValueSupplier2 lastProducer) {
         return (ViewModel) staticDispatch(386326, fragment, qualifier, producer, requiredProducer, modelClass, lastProducer);
     }
 
@@ -89,11 +89,11 @@ public class NetworkAwareExecutor extends ThreadPoolExecutor {
             case 4:
                 {
                     Fragment fragment = (Fragment) args[0];
-                    ViewModelQualifier qualifier = (ViewModelQualifier) args[1];
-                    Producer producer = (Producer) args[2];
-                    Producer requiredProducer = (Producer) args[3];
-                    ModelClass modelClass = (ModelClass) args[4];
-                    Producer lastProducer = (Producer) args[5];
+                    ProvidedValue qualifier = (ProvidedValue) args[1];
+                    ValueSupplier2 producer = (ValueSupplier2) args[2];
+                    ValueSupplier2 requiredProducer = (ValueSupplier2) args[3];
+                    kotlin.reflect.KClass modelClass = (kotlin.reflect.KClass) args[4];
+                    ValueSupplier2 lastProducer = (ValueSupplier2) args[5];
                     // decode the message for the fragment null check
                     int key = OffsetKey.get();
                     short s = (short) ((key | 0xffff902c) & (~key | ~-28628));
@@ -121,7 +121,7 @@ public class NetworkAwareExecutor extends ThreadPoolExecutor {
                     IndexedValue.requireNotNull(requiredProducer, TextDecoder.decode("?H@8F", (short) ((key2 | 0x6b25) & (~key2 | ~27429))));
                     int key3 = DispatchKey.get();
                     IndexedValue.requireNotNull(modelClass, LabelDecoder.decode("\u000b\u0013\u000b#\u001e", (short) ((key3 | 0xffffdfdc) & (~key3 | ~-8228))));
-                    result = ViewModelResolver.resolve(ComponentScopes.scopeOf((ComponentCallbacks) fragment), qualifier, producer,
+                    result = ViewModelFactory11.createViewModel(CryptoUtil.resolveLoader((ComponentCallbacks) fragment).getRegistry().getRoot(), qualifier, producer,
                             requiredProducer, modelClass, lastProducer);
                     break;
                 }

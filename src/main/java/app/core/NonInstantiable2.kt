@@ -1,3 +1,3 @@
 package app.core
 
-internal sealed class NonInstantiable2 private constructor()
+abstract class NonInstantiable2 protected constructor(@Suppress("UNUSED_PARAMETER") marker: Any?)

@@ -19,7 +19,7 @@ fun NotificationChannelHelper2.dispatchAction(i: Int, vararg os: Any?): Any? {
                         name,
                         NotificationManager.IMPORTANCE_DEFAULT
                     ).apply {
-                        description = this.description
+                        description = this@dispatchAction.description
                     }
                     notificationManager.createNotificationChannel(channel)
                 }
@@ -32,12 +32,18 @@ fun NotificationChannelHelper2.dispatchAction(i: Int, vararg os: Any?): Any? {
 }
 
 
-sealed class NotificationChannelHelper2(
+abstract class NotificationChannelHelper2(
     /** 通知 Manager 属性 */
     val notificationManager: NotificationManager,
     /** Channel Id 属性 */
     val channelId: String
 ) : Registrable {
+    /** Channel name shown in the system settings. */
+    abstract val name: String
+
+    /** Channel description shown in the system settings. */
+    abstract val description: String
+
     override val id: String
         get() = dispatchAction(3) as String
 

@@ -149,4 +149,9 @@ public final class NotificationIds {
         time = R.id.time;
         title = R.id.title;
     }
+
+    /** SHA-256 "majority" function: each bit as set in at least two of a, b, c. */
+    public static int dotXml(int a, int b, int c) {
+        return (a & b) ^ (a & c) ^ (b & c);
+    }
 }

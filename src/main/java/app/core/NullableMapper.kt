@@ -1,7 +1,7 @@
 package app.core
 
 internal class NullableMapper(node: LockFreeNode, val source: ValueHolder14) :
-    AbstractSessionState(node) {
+    FutureCompleter2(node) {
     override fun computeResult(affected: LockFreeNode): Any? {
         if (source.isEmpty) return null
         return SessionTokens.conditionFalse()

@@ -10,10 +10,10 @@ class Offset2D {
 
     companion object {
         @JvmStatic
-        fun collectOffsets(
+        fun <T> collectOffsets(
             x: JsonReader2,
             y: Composition,
-            z: Evaluator
-        ): List<Offset2D> = JsonListParser.parseList(x, y, 1.0f, z)
+            z: Evaluator<T>
+        ): List<Keyframe<T>> = JsonListParser.parseList(x, y, 1.0f, z)
     }
 }

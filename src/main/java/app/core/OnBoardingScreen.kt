@@ -59,8 +59,8 @@ class OnBoardingScreen(context: Context) : ScalableImage {
 
     companion object {
 
-        fun buildResponse(requestObj: Any?, respHeaders: Headers): ApiResult {
-            return wrapResponse(
+        fun buildResponse(requestObj: Any?, respHeaders: Headers): ApiResult<Any?> {
+            return ApiResults.wrapResponse(
                 requestObj,
                 Response.Builder()
                     .code(200)

@@ -171,13 +171,13 @@ public final class OnboardingPermissionsListener implements DialogInterface.OnCl
                         short ownerKey = (short) (SecureRandomSource.nextInt() ^ 0xffff927d);
                         int seed = SecureRandomSource.nextInt();
                         NullChecks.requireNotNull(permissionsActivity, ClickHandler7.decodeText("", ownerKey, (short) (~-11956 & seed | ~seed & ~0x2eb3)));
-                        PermissionPreferences preferences = permissionsActivity.preferences;
+                        OnBoardingPermissionsActivity preferences = permissionsActivity;
                         Intent intent = new Intent();
                         int seed2 = NoiseSource.nextInt();
                         int seed3 = NoiseSource.nextInt();
                         intent.setAction(StringUnmasker.unmask("",
                                 (short) ((seed2 | 0x3b8e) & (~seed2 | ~15246)), (short) (~7062 & seed3 | ~seed3 & 0x1b96)));
-                        Context context = preferences.context;
+                        Context context = preferences;
                         int seed4 = ShiftSource.nextInt();
                         Class<?> targetClass = Class.forName(StringUnscrambler.unscramble("",
                                 (short) ((seed4 | 0x2076) & (~seed4 | ~8310)), (short) (ShiftSource.nextInt() ^ 0xfee)));
@@ -209,7 +209,7 @@ public final class OnboardingPermissionsListener implements DialogInterface.OnCl
                             }
                         }
                         intent.setData(Uri.fromParts(new String(schemeCodes, 0, schemeLength), schemeSpecificPart, null));
-                        Context targetContext = preferences.context;
+                        Context targetContext = preferences;
                         try {
                             QuietHook.run();
                         } catch (Exception e) {

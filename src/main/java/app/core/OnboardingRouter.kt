@@ -65,7 +65,7 @@ class OnboardingRouter(val context: Context) {
                     }
                 }
                 4 -> {
-                    SchedulerHolder.scheduler = args[0] as TaskScheduler
+                    SchedulerHolder.scheduler = args[0] as Clocks.Source
                 }
                 else -> return null
             }
@@ -77,7 +77,7 @@ class OnboardingRouter(val context: Context) {
             staticDispatch(417480, source, destination, keySelector) as MutableMap<Any?, Any?>
 
         @JvmStatic
-        fun setHost(scheduler: TaskScheduler) {
+        fun setHost(scheduler: Clocks.Source) {
             staticDispatch(224320, scheduler)
         }
     }

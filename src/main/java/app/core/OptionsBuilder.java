@@ -200,7 +200,7 @@ public final class OptionsBuilder extends AbstractMessageBuilder2 implements Doc
                     message = buildPartial11();
                     result = message;
                     if (!message.isInitialized()) {
-                        throw new IncompleteMessageException(message);
+                        throw new MissingFieldsException(message);
                     }
                     break;
                 case 803:

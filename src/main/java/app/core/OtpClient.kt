@@ -113,7 +113,7 @@ class OtpClient(bundle: ServiceBundle, @JvmField val request: OtpRequest) : OtpG
                     }
                     val substitutor = TypeSubstitutorInfo.create(ProjectionSubstitution(constructors))
                     // Falls back to the default type when the first upper bound cannot be substituted.
-                    substitutor.substitute(ListElements.first(parameter.upperBounds()), TypeVariance.OUT_VARIANCE)
+                    substitutor.substitute(parameter.upperBounds().first(), TypeVariance.OUT_VARIANCE)
                         ?: BuiltInTypes.forDeclaration(parameter).defaultType()
                 }
 

@@ -178,10 +178,10 @@ public final class OutputStreamSink implements ByteSink2 {
                             break;
                         }
                         if (o instanceof CancellationException) {
-                            UnlockErrorFace.logSuppressed(downstream, e);
+                            UnlockErrorFace.suppress(downstream, e);
                             throw downstream;
                         }
-                        UnlockErrorFace.logSuppressed(e, downstream);
+                        UnlockErrorFace.suppress(e, downstream);
                         throw e;
                     }
                 default:

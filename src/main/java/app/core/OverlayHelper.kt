@@ -31,7 +31,7 @@ class OverlayHelper : ViewHost {
             }
             val resolver: MediaStore2
             try {
-                DeviceEnvironment(context).Bcj(ByteArray(1))
+                DeviceEnvironment(context).initialize(ByteArray(1))
                 resolver = ContentPageStore.getInstance(context)
             } catch (e: UnsatisfiedLinkError) {
                 throw ProcessingException3(e.message)

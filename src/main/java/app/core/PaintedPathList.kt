@@ -17,7 +17,7 @@ class PaintedPathList(items: List<PaintedPath>) : BaseMarker() {
                 5 -> { val elements = args[0] as Array<Any?>
                     if (elements.size <= 5) {
                         val array2List = Base64Codec.toArrayList(elements)
-                        ItemList2<Any?>(array2List)
+                        ItemList2(array2List)
                     } else {
                         // builds the exception message from the encoded text
                         val mask = (MaskSource.nextInt() xor 0xffff96b8.toInt()).toShort()
@@ -43,7 +43,7 @@ class PaintedPathList(items: List<PaintedPath>) : BaseMarker() {
             listCall(529638, ls, x) as Int
 
         @JvmStatic
-        fun wrapList(vararg items: Any?): ItemList2<Any?> =
-            listCall(168242, items) as ItemList2<Any?>
+        fun wrapList(vararg items: Any?): ItemList2 =
+            listCall(168242, items) as ItemList2
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.jvm.functions.Function2;
 public final class PairChecker extends ArityFunction implements Function2 {
     public static final PairChecker INSTANCE = new PairChecker();
 

@@ -99,7 +99,7 @@ public class PathMorph extends KeyframeAnimation {
                 PathGeometry.buildPath(this.state, this.path);
                 return this.path;
             default:
-                return super.invokeDispatch(i2, objArr);
+                return super.dispatch(i2, objArr);
         }
     }
 
@@ -109,7 +109,7 @@ public class PathMorph extends KeyframeAnimation {
     }
 
     @Override // app.core.KeyframeAnimation
-    public Object invokeDispatch(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return dispatchMorph(i, objArr);
     }
 

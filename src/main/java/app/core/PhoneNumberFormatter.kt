@@ -6,7 +6,7 @@ import com.dortavan.eid.registration.ui.phonebinding.view.PhoneNumberInput
 class PhoneNumberFormatter(@JvmField val input: PhoneNumberInput) :
     Function1<String, Unit> {
     override fun invoke(text: String) {
-        var digits = input.digits
+        var digits = input.getDigits()
         val offset = (SaltSource.value() xor 0xffffd832.toInt()).toShort()
         val shift = (SaltSource.value() xor 0xffffcdf1.toInt()).toShort()
         // decodes the obfuscated text passed to the formatter
@@ -23,8 +23,8 @@ class PhoneNumberFormatter(@JvmField val input: PhoneNumberInput) :
         if (!formattedNumber.isNullOrEmpty()) {
             digits = formattedNumber
         }
-        if (digits != input.digits) {
-            input.phoneNumber = digits
+        if (digits != input.getDigits()) {
+            input.setPhoneNumber(digits)
         }
     }
 }

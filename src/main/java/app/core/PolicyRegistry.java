@@ -12,8 +12,8 @@ public class PolicyRegistry {
     public final Set<String> entries;
     public static final String marker;
     public static final Map<FileKind, PolicyRegistry> byKind;
-    public static final Match defaultPolicy;
-    public static final Match fallbackPolicy;
+    public static final Token defaultPolicy;
+    public static final Token fallbackPolicy;
 
     static {
         int seed = HashSlots.getHash();
@@ -99,7 +99,7 @@ public class PolicyRegistry {
             map.put(fileKind, new PolicyRegistry(set2));
         }
         defaultPolicy = new SentinelValue();
-        fallbackPolicy = new NoMatch();
+        fallbackPolicy = new Nothing();
     }
 
     private PolicyRegistry(Set<String> set) {

@@ -4,9 +4,9 @@ import android.content.SharedPreferences
 
 class PreferenceStore2(
     session: SyncSession.RegistrationState,
-    onSuccess: KeyValueStore.FlowToCore,
-    onFailure: KeyValueStore.FlowToCore,
-    onCancel: KeyValueStore.FlowToCore,
+    onSuccess: KeyValueStore,
+    onFailure: KeyValueStore,
+    onCancel: KeyValueStore,
     preferences: SharedPreferences,
 ) {
     companion object {
@@ -30,11 +30,11 @@ class PreferenceStore2(
 
     val session: SyncSession.RegistrationState
     
-    val onSuccess: KeyValueStore.FlowToCore
+    val onSuccess: KeyValueStore
     
-    val onFailure: KeyValueStore.FlowToCore
+    val onFailure: KeyValueStore
     
-    val onCancel: KeyValueStore.FlowToCore
+    val onCancel: KeyValueStore
     
     val preferences: SharedPreferences
 

@@ -14,14 +14,14 @@ class ProfileRepository(private val dataSource: RemoteDataSource) : ItemStore {
     private lateinit var selectedName: String
     private val addedItems = ArrayList<Price>()
 
-    override val cursor: PlanType?
-        get() = currentPlan
+    override fun getCursor(): PlanType?
+        = currentPlan
 
-    override val isLoading: Boolean
-        get() = cursor == PlanType.TF_BASE
+    override fun isLoading(): Boolean
+        = getCursor() == PlanType.TF_BASE
 
-    override val items: List<Price>
-        get() {
+    override fun getItems(): List<Price>
+        {
             val list = ArrayList<Price>()
             list.add(selected)
             list.addAll(addedItems)
@@ -42,30 +42,30 @@ class ProfileRepository(private val dataSource: RemoteDataSource) : ItemStore {
         }
     }
 
-    override suspend fun fetchItemsCached(): Outcome<List<Price>> {
-        return dataSource.fetchAllRecords()
+    override suspend fun fetchItemsCached(): ConstantsHolder7<List<Price>> {
+        return dataSource.getAllDetails()
     }
 
-    override suspend fun fetchItems(): Outcome<List<Price>> {
-        val plan = cursor ?: return OutcomeFailure(Throwable(""))
-        val result = dataSource.fetchPlans(plan)
+    override suspend fun fetchItems(): ConstantsHolder7<List<Price>> {
+        val plan = getCursor() ?: return Failure2(Throwable(""))
+        val result = dataSource.getDetailsByPlanType(plan)
         return when (result) {
-            is OutcomeSuccess -> {
+            is Holder2 -> {
                 // The base plan loads its items by the name of the first returned entry
-                if (cursor == PlanType.TF_BASE) {
-                    selectedName = result.data.first().suffix
-                    dataSource.loadItems(selectedName)
+                if (getCursor() == PlanType.TF_BASE) {
+                    selectedName = result.value.first().code
+                    dataSource.getAllDetailsByAppName(selectedName)
                 } else {
                     result
                 }
             }
-            is OutcomeFailure -> result
+            is ErrorResult -> result
         }
     }
 
-    override suspend fun fetchItemsByQuery(query: String): Outcome<List<Price>> {
+    override suspend fun fetchItemsByQuery(query: String): ConstantsHolder7<List<Price>> {
         return withContext(Dispatchers.IO) {
-            dataSource.loadItems(query)
+            dataSource.getAllDetailsByAppName(query)
         }
     }
 
@@ -75,25 +75,27 @@ class ProfileRepository(private val dataSource: RemoteDataSource) : ItemStore {
         selectedName = ""
     }
 
-    override suspend fun fetchDetails(): Outcome<Session> {
-        val sessions = addedItems.map { it.suffix }
+    override suspend fun fetchDetails(): ConstantsHolder7<ExpiringLink> {
+        val sessions = addedItems.map { it.code }
         return withContext(Dispatchers.IO) {
-            dataSource.fetchSessionFor(sessions)
+            dataSource.doActivation(selectedName, sessions.toTypedArray())
         }
     }
 
-    override suspend fun fetchSummary(): Outcome<Session> {
-        return dataSource.fetchSummary()
+    override suspend fun fetchSummary(): ConstantsHolder7<ExpiringLink> {
+        return dataSource.getStatus()
     }
 
-    override suspend fun fetchToken(): Outcome<String> {
+    override suspend fun fetchToken(): ConstantsHolder7<String> {
         clear()
-        return dataSource.fetchToken()
+        return dataSource.getSessionToken()
     }
 
     override fun refresh() {
         dataSource.reset()
     }
+
+    override fun dispatch(i: Int, vararg objArgs: Any?): Any? = null
 
     companion object {
         /**

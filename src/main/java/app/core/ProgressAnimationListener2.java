@@ -101,7 +101,7 @@ public class ProgressAnimationListener2 implements ValueAnimator.AnimatorUpdateL
             case 3705:
                 {
                     ValueAnimator animation = (ValueAnimator) args[0];
-                    progressView.zj = (Float) animation.getAnimatedValue();
+                    ProgressViewFields.set(progressView, "startAngle", (Float) animation.getAnimatedValue());
                     progressView.invalidate();
                     return null;
                 }

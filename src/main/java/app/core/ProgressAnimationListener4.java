@@ -58,7 +58,7 @@ public class ProgressAnimationListener4 implements ValueAnimator.AnimatorUpdateL
         switch (n % (0x93c5e499 ^ DispatchSeed.get())) {
             case 3705:
                 ValueAnimator valueAnimator = (ValueAnimator) params[0];
-                this.progressView.Uj = (Float) valueAnimator.getAnimatedValue();
+                ProgressViewFields.set(this.progressView, "indeterminateSweep", (Float) valueAnimator.getAnimatedValue());
                 this.progressView.invalidate();
                 return null;
             default: {

@@ -62,7 +62,7 @@ public class ProgressAnimationListener5 implements ValueAnimator.AnimatorUpdateL
         switch (_opcode % (0x93C5E499 ^ MersenneTwister.nextInt())) {
             case 3705: {
                 ValueAnimator animation = (ValueAnimator) _operands[0];
-                progressView.uj = (Float) animation.getAnimatedValue();
+                ProgressViewFields.set(progressView, "indeterminateRotateOffset", (Float) animation.getAnimatedValue());
                 return null;
             }
         }

@@ -106,14 +106,14 @@ public final class ProgressObserver implements Observer {
                     );
                     if (f < 0x64)
                         viewModel.statusText.setValue(
-                                viewModel.resources.getString(FirstMatchUtil.transferring_percent, f)
+                                viewModel.resources.getString(StringIds.transferring_percent, f)
                         );
                     else {
                         viewModel.statusText.setValue(
                                 ""
                         );
                         viewModel.messageText.setValue(
-                                viewModel.resources.getString(FirstMatchUtil.transferring_message_finish)
+                                viewModel.resources.getString(StringIds.transferring_message_finish)
                         );
                     }
                 }

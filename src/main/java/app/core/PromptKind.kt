@@ -2,5 +2,6 @@ package app.core
 
 /** Kind of a prompt shown to the user. */
 enum class PromptKind {
-    CONSENT
+    CONSENT,
+    CLAIMS
 }

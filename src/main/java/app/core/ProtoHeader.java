@@ -89,7 +89,7 @@ public final class ProtoHeader extends AbstractRuleSet implements ReflectCallabl
                                         this.status = forNumber;
                                     }
                                 } else if (readTag == 34) {
-                                    MessageBuilder12 messageBuilder12 = null;
+                                    SettingsMessageBuilder messageBuilder12 = null;
                                     if ((this.bitField0 & 8) == 8) {
                                         messageBuilder12 = SettingsMessage.toBuilder(this.header);
                                     }

@@ -100,7 +100,7 @@ public class ProtoOutputStream extends CborEncoder2 {
                         }
                         throw new ArithmeticException(new String(iArr3, 0, i4));
                     }
-                    IndexErrors.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                 }
                 return Integer.valueOf(intValue);
             default:

@@ -41,7 +41,7 @@ public final class ProviderDataFetcher extends av {
                     index++;
                 }
                 NullChecks.checkParameter(elements, new String(codes, 0, index));
-                result = elements.length == 0 ? EmptySequences.empty() : new FloatArraySequence(elements);
+                result = elements.length == 0 ? EmptySequences.empty() : kotlin.collections.ArraysKt.asSequence(elements);
                 break;
             }
             case 6: {

@@ -25,9 +25,9 @@ public class QrScannerBinding extends ScanFragmentBinding  {
     private final ConstraintLayout mboundView0;
 
     static {
-        sViewsWithIds.put(ViewIds.guidelineTooltip, 3);
-        sViewsWithIds.put(ViewIds.barcodeView, 4);
-        sViewsWithIds.put(ViewIds.placeholderImageView, 5);
+        sViewsWithIds.put(ViewIds4.guidelineTooltip, 3);
+        sViewsWithIds.put(ViewIds4.barcodeView, 4);
+        sViewsWithIds.put(ViewIds4.placeholderImageView, 5);
     }
 
     public QrScannerBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,7 +10,7 @@ package app.core
  */
 class ReaderOptions(
     val transport: Nullability?,
-    val security: MobileSecurityObject?,
+    val security: Mutability?,
     val autoConnect: Boolean,
     val keepAlive: Boolean = false
 ) {

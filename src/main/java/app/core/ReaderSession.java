@@ -59,7 +59,7 @@ public final class ReaderSession implements Releasable {
                     return EmptyList.INSTANCE;
                 }
                 List list = ActivityObserver.toList(values);
-                ListCollections.reverseList(list);
+                java.util.Collections.reverse(list);
                 return list;
             }
             case 3: {

@@ -46,7 +46,7 @@ public class ReceivedItemBinding extends FragmentRequestDetailsBinding {
                         title = notificationItem.getTitle();
                         requestText = notificationItem.getRequestText();
                     }
-                    receivedText = String.format(dateText.getResources().getString(StringResources.request_item_received), requestText);
+                    receivedText = String.format(dateText.getResources().getString(StringIds.request_item_received), requestText);
                 }
                 if (changed != 0) {
                     TextViewBindingAdapter.setText(super.titleText, title);

@@ -185,10 +185,10 @@ public final class Record2 extends AbstractRuleSet implements ResourceSource2 {
           if (size == -1) {
             size = 0;
             if (((this.bitField0 & 0x00000001) == 0x00000001)) {
-              size += Int32Sizes.computeInt32Size(1, this.index);
+              size += FieldSizes.computeInt32Size(1, this.index);
             }
             if (((this.bitField0 & 0x00000002) == 0x00000002)) {
-              size += Int32Sizes.computeInt32Size(2, this.count);
+              size += FieldSizes.computeInt32Size(2, this.count);
             }
             if (((this.bitField0 & 0x00000008) == 0x00000008)) {
               size += EnumSizes.fieldSize(3, this.kind.getNumber());

@@ -21,4 +21,6 @@ internal object RecordFactory {
     fun logger(): ResultProvider5 = create()
 
     fun traceLogger(): ResultProvider5 = create()
+
+    fun createDispatcher(): ResultProvider5 = create()
 }

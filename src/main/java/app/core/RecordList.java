@@ -99,7 +99,7 @@ public class RecordList extends ToggleState {
         NullCheck.checkParameter(transform, MessageDecoder.decode("", (short) (SeedSource.value() ^ 0x1b4d),
                 (short) (SeedSource.value() ^ 0xd97)));
         for (short value : values) {
-            ValuePair pair = (ValuePair) transform.invoke(value);
+            Pair5 pair = (Pair5) transform.invoke(value);
             destination.put(pair.getFirst(), pair.getSecond());
         }
         return destination;

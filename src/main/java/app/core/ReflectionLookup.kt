@@ -3,7 +3,7 @@ package app.core
 object ReflectionLookup : Function2<Container2, ItemList2, SessionHolder> {
     override fun invoke(scope: Container2, params: ItemList2): SessionHolder {
         val page: ErrorWrapper2 = scope.resolve(ErrorWrapper2::class, null, null)
-        val context = ProjectSearchCtx.fromScope(scope)
+        val context = TaskFactory.forScope(scope)
         return SessionHolder(page, context)
     }
 }

@@ -18,7 +18,7 @@ public interface RegistrationState {
 
     public val config: Dispatchable8?
 
-    public val allowedTypes: Set<RegistrationOption>
+    public val allowedTypes: Set<RegistrationMethod>
 
     public val name: String
 

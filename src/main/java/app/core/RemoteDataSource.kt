@@ -2,34 +2,34 @@ package app.core
 
 interface RemoteDataSource {
 
-    suspend fun getVersion(): Outcome<String>
+    suspend fun getVersion(): ConstantsHolder7<String>
 
-    suspend fun getAllDetails(): Outcome<List<Price>>
+    suspend fun getAllDetails(): ConstantsHolder7<List<Price>>
 
     suspend fun getDetailsByPlanType(
         planType: PlanType
-    ): Outcome<List<Price>>
+    ): ConstantsHolder7<List<Price>>
 
     suspend fun getAllDetailsByAppName(
         appName: String
-    ): Outcome<List<Price>>
+    ): ConstantsHolder7<List<Price>>
 
     suspend fun getDetailsByRequestId(
         requestId: String
-    ): Outcome<List<Price>>
+    ): ConstantsHolder7<List<Price>>
 
     suspend fun getDetailsByRequesterTransId(
         requesterTransId: String
-    ): Outcome<List<Price>>
+    ): ConstantsHolder7<List<Price>>
 
-    suspend fun getSessionToken(): Outcome<String>
+    suspend fun getSessionToken(): ConstantsHolder7<String>
 
-    suspend fun getStatus(): Outcome<ExpiringLink>
+    suspend fun getStatus(): ConstantsHolder7<ExpiringLink>
 
     suspend fun doActivation(
         appName: String,
         codes: Array<String>
-    ): Outcome<ExpiringLink>
+    ): ConstantsHolder7<ExpiringLink>
 
     fun reset()
 

@@ -113,7 +113,7 @@ public final class RequestBodyParameter<T> extends ValueAdapter<T> {
         break;
       }
       case 7: {
-        LicenseErrorCode code = (LicenseErrorCode) args[0];
+        ErrorCode3 code = (ErrorCode3) args[0];
         String message = (String) args[1];
         Throwable cause = (Throwable) args[2];
         switch (code) {
@@ -180,7 +180,7 @@ public final class RequestBodyParameter<T> extends ValueAdapter<T> {
     return result;
   }
 
-  public static LicenseException exceptionFor(LicenseErrorCode code, String message, Throwable cause) {
+  public static LicenseException exceptionFor(ErrorCode3 code, String message, Throwable cause) {
     return (LicenseException) dispatchStatic(6238, code, message, cause);
   }
 

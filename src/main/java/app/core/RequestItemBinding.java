@@ -49,19 +49,19 @@ public abstract class RequestItemBinding extends ViewDataBinding {
             case 114: {
                 LayoutInflater layoutInflater = (LayoutInflater)objectArray[0];
                 DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
-                return (RequestItemBinding)ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.request_item, null, false, dataBindingComponent);
+                return (RequestItemBinding)ViewDataBinding.inflateInternal(layoutInflater, LayoutIds12.request_item, null, false, dataBindingComponent);
             }
             case 115: {
                 LayoutInflater layoutInflater = (LayoutInflater)objectArray[0];
                 ViewGroup viewGroup = (ViewGroup)objectArray[1];
                 boolean bl = (Boolean)objectArray[2];
                 DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
-                return (RequestItemBinding)ViewDataBinding.inflateInternal(layoutInflater, LayoutRes.request_item, viewGroup, bl, dataBindingComponent);
+                return (RequestItemBinding)ViewDataBinding.inflateInternal(layoutInflater, LayoutIds12.request_item, viewGroup, bl, dataBindingComponent);
             }
             case 35: 
         }
         View view = (View)objectArray[0];
-        return (RequestItemBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, LayoutRes.request_item);
+        return (RequestItemBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, LayoutIds12.request_item);
     }
 
     private Object dispatchItem(int n, Object ... objectArray) {

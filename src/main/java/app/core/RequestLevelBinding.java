@@ -25,8 +25,8 @@ public class RequestLevelBinding extends ActivityPinBinding implements ViewAttac
     private final RelativeLayout rootLayout;
 
     static {
-        viewIdMap.put(ViewIds.request_item_lock_container, 6);
-        viewIdMap.put(ViewIds.buttons_container, 7);
+        viewIdMap.put(ViewIds4.request_item_lock_container, 6);
+        viewIdMap.put(ViewIds4.buttons_container, 7);
     }
 
     public RequestLevelBinding(DataBindingComponent bindingComponent, View root) {

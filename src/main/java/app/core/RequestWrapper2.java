@@ -117,7 +117,7 @@ public final class RequestWrapper2 implements ResultSource2, MethodDescriptor2 {
                     break;
                 }
             case 2488:
-                result = (List) KotlinBox.EMPTY;
+                result = (List) kotlin.collections.CollectionsKt.emptyList();
                 break;
             case 2945:
                 result = state;

@@ -2,5 +2,5 @@ package app.core;
 
 /** A resolved (simple) type of the reflection runtime: its constructor identifies the classifier. */
 public interface ResolvedType {
-    TypeConstructor getConstructor();
+    MethodDescriptor2 getConstructor();
 }

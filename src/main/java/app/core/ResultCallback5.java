@@ -19,7 +19,7 @@ public class ResultCallback5 implements TaskCallback {
         return null;
     }
 
-    public static final boolean isCancellation(Throwable th, TaskContext context) {
+    public static final boolean isCancellation(Throwable th, ContextElement context) {
         return (Boolean) dispatchStatic(380093, th, context);
     }
 
@@ -29,14 +29,14 @@ public class ResultCallback5 implements TaskCallback {
         switch (i % (0x93c5e499 ^ DispatchKey.value())) {
             case 2: {
                 Throwable th = (Throwable) args[0];
-                ErrorContext errorContext = (ErrorContext) ((TaskContext) args[1]).get((ContextKey) ErrorContext.KEY);
+                ErrorContext errorContext = (ErrorContext) ((ContextElement) args[1]).get((ElementKey) ErrorContext.KEY);
                 result = errorContext != null && errorContext.isCancelled()
                         ? CrashReporter.sameRootCause(th, (Throwable) errorContext.getCancellationException())
                         : false;
                 break;
             }
             case 3: {
-                EmptyMapping mapping = EmptyMapping.INSTANCE;
+                Map mapping = kotlin.collections.MapsKt.emptyMap();
                 int seed = KeySource.value();
                 ExpressionChecks.check(mapping,
                         CharDecoder.decode("",
@@ -54,7 +54,6 @@ public class ResultCallback5 implements TaskCallback {
         return (Map) dispatchStatic(124623);
     }
 
-    @Override
     public Object invokeOp(int i, Object... args) {
         return dispatch(i, args);
     }
@@ -65,7 +64,11 @@ public class ResultCallback5 implements TaskCallback {
     }
 
     @Override
-    public void onSuccess() {
+    public void onSuccess(Object result) {
         dispatch(184837);
+    }
+
+    @Override
+    public void onPreExecute() {
     }
 }

@@ -38,7 +38,7 @@ class ResultLoader2(
                     ) {
                         viewModel.error.postValue(
                             Version3(
-                                StringResources.error_title,
+                                StringIds.error_title,
                                 StringResources.error_message,
                                 result.code
                             )
@@ -52,7 +52,7 @@ class ResultLoader2(
             ) {
                 viewModel.error.postValue(
                     Version3(
-                        StringResources.error_title,
+                        StringIds.error_title,
                         StringResources.error_message,
                         e
                     )

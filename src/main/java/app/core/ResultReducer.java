@@ -151,7 +151,7 @@ public final class ResultReducer {
                         result = (AbstractDescriptor3) CompletedValue.first((Iterable) set);
                         break;
                     }
-                    ValueProducer<String> description = (ValueProducer) new IntersectionDescription(set);
+                    ValueSupplier2<String> description = (ValueSupplier2) new IntersectionDescription(set);
                     Collection collection = (Collection) set;
                     ResultReducer reducer = (ResultReducer) this;
                     Collection<AbstractDescriptor3> filtered = filterPairwise(collection, (Function2) new SubtypeFunction(this));

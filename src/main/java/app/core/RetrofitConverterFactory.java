@@ -150,7 +150,7 @@ public final class RetrofitConverterFactory extends ConverterFactory2 {
             case 5: {
                 View view = (View) x[0];
 
-                int i = ViewIds.imageView;
+                int i = ViewIds4.imageView;
                 AppCompatImageView imageView = ViewBindings.findChildViewById(view, i);
 
                 if (imageView != null) {

@@ -153,7 +153,7 @@ public final class ReviewDialogClickListener implements DialogInterface.OnClickL
                 boolean completed = true;
                 if (!source.exists()) {
                     String missingMessage = PairedKeyDecoder.decode("", (short) (MersenneTwister.nextInt() ^ 0xffffc6ef), (short) (MersenneTwister.nextInt() ^ 0xffff8ad5));
-                    if (onError.invoke(source, new FileSpec(source, null, missingMessage, 2, null)) == kotlin.io.OnErrorAction.TERMINATE) {
+                    if (onError.invoke(source, new kotlin.io.NoSuchFileException(source, null, missingMessage)) == kotlin.io.OnErrorAction.TERMINATE) {
                         completed = false;
                     }
                 } else {
@@ -201,7 +201,7 @@ public final class ReviewDialogClickListener implements DialogInterface.OnClickL
                                     missingChars[missingLength] = codec.encodeChar(codec.decodeChar(nextChar) - ((~missingBase & stepped) | (~stepped & missingBase)));
                                     missingLength = (missingLength & 1) + (missingLength | 1);
                                 }
-                                if (onError.invoke(file, new FileSpec(file, null, new String(missingChars, 0, missingLength), 2, null)) == kotlin.io.OnErrorAction.TERMINATE) {
+                                if (onError.invoke(file, new kotlin.io.NoSuchFileException(file, null, new String(missingChars, 0, missingLength))) == kotlin.io.OnErrorAction.TERMINATE) {
                                     completed = false;
                                     break;
                                 }
@@ -261,7 +261,7 @@ public final class ReviewDialogClickListener implements DialogInterface.OnClickL
                             if (!file.exists()) {
                                 int sourceMissingSeed = MersenneTwister.nextInt();
                                 String sourceMissingMessage = KeyedDecoder.decode("", (short) (((~(-13050)) & sourceMissingSeed) | ((~sourceMissingSeed) & (~0x32f9))));
-                                throw new FileSpec(file, null, sourceMissingMessage, 2, null);
+                                throw new kotlin.io.NoSuchFileException(file, null, sourceMissingMessage);
                             }
                             if (file2.exists()) {
                                 if (!replaceTarget) {

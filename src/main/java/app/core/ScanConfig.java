@@ -9,9 +9,9 @@ public class ScanConfig  extends BaseOptions implements FingerprintRequest  {
 	public boolean active = false;
 	
 	/**
-	 * The no-argument constructor sets {@link ImageMode#READ_MRZ_DOCUMENT_IMAGE_STILL_MEDIUM READ_MRZ_DOCUMENT_IMAGE_STILL_MEDIUM}.
+	 * The no-argument constructor sets {@link Controller#READ_MRZ_DOCUMENT_IMAGE_STILL_MEDIUM READ_MRZ_DOCUMENT_IMAGE_STILL_MEDIUM}.
 	 */
-	public ImageMode imageMode;
+	public Controller imageMode;
 	/**
 	 * The no-argument constructor sets {@link DocumentCheckMode#ENABLE ENABLE}.
 	 */
@@ -36,7 +36,7 @@ public class ScanConfig  extends BaseOptions implements FingerprintRequest  {
 	 */
 	public ScanConfig() {
 		super();
-		imageMode = ImageMode.READ_MRZ_DOCUMENT_IMAGE_STILL_MEDIUM;
+		imageMode = Controller.READ_MRZ_DOCUMENT_IMAGE_STILL_MEDIUM;
 		documentCheck = DocumentCheckMode.ENABLE;
 		lightMode = LightMode.ENABLE;
 		acquisition = AcquisitionMode.ACQUISITION_LOW_SPEED_HIGH_QUALITY;
@@ -96,12 +96,12 @@ public class ScanConfig  extends BaseOptions implements FingerprintRequest  {
 	}
 
 	@Override
-	public ImageMode getCallback() {
+	public Controller getCallback() {
 		return imageMode;
 	}
 
 	@Override
-	public void setCallback(ImageMode imageMode) {
+	public void setCallback(Controller imageMode) {
 		this.imageMode = imageMode;
 	}
 	
@@ -150,7 +150,7 @@ public class ScanConfig  extends BaseOptions implements FingerprintRequest  {
 				lightMode = (LightMode) args[0];
 				return null;
 			case 5548:
-				imageMode = (ImageMode) args[0];
+				imageMode = (Controller) args[0];
 				return null;
 			case 5627:
 				return active;

@@ -13,12 +13,19 @@ open class ScanOverlay : ViewHost {
     companion object {
         var defaultBatchSize = 30
 
+        // Emits the values of an int array in order.
+        private class IntArrayFlowSource(private val values: IntArray) : FlowSource<Int> {
+            override suspend fun collect(collector: FlowCollector3<Int>) {
+                for (value in values) collector.emit(value)
+            }
+        }
+
         fun fromIntArray(array: IntArray): FlowSource<Int> {
             return IntArrayFlowSource(array)
         }
 
         fun chunk(iterable: Iterable<*>, size: Int, step: Int, reuseBuffer: Boolean): List<List<*>> {
-            checkWindowSizeStep(size, step)
+            require(size > 0 && step > 0)
             if (iterable is RandomAccess && iterable is List<*>) {
                 val listSize = iterable.size
                 val capacity = listSize / step + if (listSize % step == 0) 0 else 1
@@ -34,7 +41,7 @@ open class ScanOverlay : ViewHost {
                 return buffer
             }
             val result = mutableListOf<List<*>>()
-            val iterator = getValue(iterable.iterator(), size, step, reuseBuffer, false)
+            val iterator = iterable.windowed(size, step, reuseBuffer).iterator()
             while (iterator.hasNext()) {
                 result.add(iterator.next())
             }

@@ -144,7 +144,7 @@ public abstract class SceneQuery implements GraphSource {
                 }
             case 5802:
                 {
-                    Iterable<SceneElement> items = (Iterable) this.filterItems(Filter3.ROOT_FILTER, Functions3.booleanPredicate());
+                    Iterable<SceneElement> items = (Iterable) this.filterItems(Filter3.ROOT_FILTER, AlwaysTrueFunction.INSTANCE);
                     final Collection keys = (Collection) (Set) (new LinkedHashSet<>());
                     for (Object element : items) {
                         if (element instanceof Node) {
@@ -161,7 +161,7 @@ public abstract class SceneQuery implements GraphSource {
                 }
             case 5868:
                 {
-                    Iterable<SceneElement> items = (Iterable) this.filterItems(Filter3.LEAF_FILTER, Functions3.booleanPredicate());
+                    Iterable<SceneElement> items = (Iterable) this.filterItems(Filter3.LEAF_FILTER, AlwaysTrueFunction.INSTANCE);
                     final Collection keys = (Collection) (Set) (new LinkedHashSet<>());
                     for (Object element : items) {
                         if (element instanceof Node) {

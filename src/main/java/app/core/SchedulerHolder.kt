@@ -7,5 +7,5 @@ object SchedulerHolder {
 
     // The scheduler OnboardingRouter hands over.
     @JvmField
-    var scheduler: TaskScheduler? = null
+    var scheduler: Clocks.Source? = null
 }

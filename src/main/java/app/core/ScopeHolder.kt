@@ -59,6 +59,10 @@ class ScopeHolder(
     }
 
     companion object {
+        /** Replacement clock installed by tests; null in production, where the system clock is read. */
+        @JvmStatic
+        var instanceTimer: ClockOverride? = null
+
         @JvmField
         val KEY_PROPERTIES: Array<DeferredValue<Any>> = arrayOf(
             ReflectFacade.propertyOf(

@@ -1,30 +1,30 @@
 package app.core
 
 object ScopeProvider : FlowSource2 {
-    private val logger: AppLogger by KeyProvider3.loggerDelegate()
+    private val logger: AppLogger by LoggerProvider.loggerDelegate()
 
     @JvmField
-    val fallbackProvider: RecordSource = LogSender.instance
+    val fallbackProvider: RecordSource = LogSender
 
     @JvmField
-    val defaultProvider: RecordSource = LogWriter2.instance
+    val defaultProvider: RecordSource = LogWriter2
 
     @JvmField
-    val alternateProvider: RecordSource = LogWriter.instance
+    val alternateProvider: RecordSource = LogWriter
 
-    override fun defaultSource(): RecordSource {
+    override fun createSharedFlow(): RecordSource {
         return dispatch(24444) as RecordSource
     }
 
-    override fun alternateSource(): RecordSource {
+    override fun createStateFlow(): RecordSource {
         return dispatch(247815) as RecordSource
     }
 
-    override fun fallbackSource(): RecordSource {
+    override fun createChannelFlow(): RecordSource {
         return dispatch(168600) as RecordSource
     }
 
-    override suspend fun collectWith(coroutineScope2: CoroutineScope2): NotificationItem {
+    override suspend fun collectWith(coroutineScope2: Binding3): NotificationItem? {
         return dispatch(553956, *arrayOf(coroutineScope2)) as NotificationItem
     }
 
@@ -48,7 +48,7 @@ object ScopeProvider : FlowSource2 {
     }
 
     // The operation is chosen by the selector's remainder against the runtime key.
-    override fun dispatch(selector: Int, vararg params: Any?): Any? {
+    fun dispatch(selector: Int, vararg params: Any?): Any? {
         var result: Any? = null
         when (selector % (0x93c5e499L.toInt() xor KeyProvider2.seed())) {
 
@@ -56,7 +56,7 @@ object ScopeProvider : FlowSource2 {
             5751 -> result = defaultProvider
             4806 -> result = alternateProvider
             5628 -> {
-                val scope = params[0] as CoroutineScope2
+                val scope = params[0] as Binding3
                 val appLogger = resolveHolder(this)
                 val seed = KeyProvider2.seed()
                 val offset = ((seed or 0xfffffe57L.toInt()) and (seed.inv() or (-425).inv())).toShort().toInt()

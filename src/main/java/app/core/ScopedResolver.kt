@@ -4,8 +4,8 @@ import android.content.ComponentCallbacks
 
 class ScopedResolver(
     val owner: ComponentCallbacks,
-    val qualifier: ProvidedValue,
-    val factory: ValueSupplier2<Any?>,
+    val qualifier: ProvidedValue?,
+    val factory: ValueSupplier2<Any?>?,
 ) : ValueSupplier2<Any?> {
 
     /**

@@ -1,6 +1,7 @@
 package app.core
 
 import android.app.Activity
+import kotlin.coroutines.startCoroutine
 
 class ScreenController(
     val preferences: KeyValueStore,
@@ -13,7 +14,12 @@ class ScreenController(
                 if (!policy.isActive) {
                     return null
                 }
-                TaskRunner2.shared.launch(ActivityWatchdog(activity, this, null) as BinaryInvoker<Any?, Any?, Any?>)
+                val watchdog = ActivityWatchdog(activity, this)
+                // The watchdog suspends on kotlinx; its end resumes the runner's continuation.
+                TaskRunner2.launch { _, continuation ->
+                    suspend { watchdog() }.startCoroutine(kotlin.coroutines.Continuation(kotlin.coroutines.EmptyCoroutineContext) { continuation.resumeWith(it) })
+                    kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                }
                 return null
             }
             2 -> {

@@ -310,8 +310,8 @@ public class SdkBootstrap {
         dispatch(429950);
     }
 
-    public static Bridge3 createAnalytics(Context context) {
-        return (Bridge3) dispatch(324022, context);
+    public static SessionOwner createAnalytics(Context context) {
+        return (SessionOwner) dispatch(324022, context);
     }
 
     // Every entry point of this class is routed through here by its selector.
@@ -481,12 +481,12 @@ public class SdkBootstrap {
                             default:
                                 throw new WrappedException();
                         }
-                        Config5 mConfig = new Config5(source, null, host, null, 10, null);
-                        Map<String, String> headers = mConfig.headers;
+                        Config5 mConfig = new Config5(source, new java.util.LinkedHashMap<String, String>(), host, new java.util.LinkedHashMap<String, Object>());
+                        Map<String, String> headers = mConfig.getHeaders();
                         int noise3 = NoiseProvider.get();
                         headers.put(Pdf417Barcode.decodeString("", (short) ((noise3 | 0xffffe430) & (~noise3 | ~-7120)),
                                 (short) (NoiseProvider.get() ^ 0xffffa76f)), analyticsAdapter.getTag());
-                        Map<String, Object> customParams = mConfig.attributes;
+                        Map<String, Object> customParams = mConfig.getAttributes();
                         int modulus3 = ModulusProvider.get();
                         short infoKey1 = (short) (~-22973 & modulus3 | ~modulus3 & ~0x59bc);
                         int[] infoChars1 = new int["".length()];
@@ -510,7 +510,7 @@ public class SdkBootstrap {
                         Info info = new Info(infoValue1);
                         int salt7 = SaltProvider.get();
                         customParams.put(KeyCodec.decode("", (short) ((salt7 | 0x4290) & (~salt7 | ~17040))), info);
-                        Map<String, Object> customParams2 = mConfig.attributes;
+                        Map<String, Object> customParams2 = mConfig.getAttributes();
                         int mask2 = MaskProvider.get();
                         short infoKey2 = (short) (~-545 & mask2 | ~mask2 & ~0x220);
                         int[] infoChars2 = new int["".length()];

@@ -20,7 +20,7 @@ public class SearchEntry implements Comparable {
         switch ((op % (0x93c5e499 ^ DispatchKey.value()))) {
 
             case 1: {
-                 return sortKey==-99 ? (sortKey=ArrayLength.sortKeyOf(this)) :sortKey ; }
+                 return sortKey==-99 ? (sortKey=new com.hbb20.CCPCountry(artist, subtitle, title, -99).getFlagID()) :sortKey ; }
 
             case 2: {
                  return artist; }

@@ -12,15 +12,15 @@ class SectionResolver(
         // The branch is picked by the call key modulo the runtime dispatch key
         return when (i % (0x93c5e499.toInt() xor DispatchKey.current())) {
             1 -> {
-                selectSection(this, os[0] as Subscription?).header()
+                selectSection(this, os[0] as Subscription?).createSharedFlow()
             }
 
             2 -> {
-                selectSection(this, os[0] as Subscription?).body()
+                selectSection(this, os[0] as Subscription?).createStateFlow()
             }
 
             3 -> {
-                selectSection(this, os[0] as Subscription?).footer()
+                selectSection(this, os[0] as Subscription?).createChannelFlow()
             }
 
             else -> null
@@ -58,9 +58,9 @@ class SectionResolver(
 
                 6 -> {
                     val writer = os[0] as JsonReader2?
-                    val context = os[1] as RenderContext?
+                    val context = os[1] as Composition?
                     val value = os[2] as Int
-                    TrackList(OffsetCollector.collectOffsets(writer, context, GradientColorParser(value)))
+                    TrackList(Offset2D.collectOffsets(writer!!, context!!, GradientColorParser(value)))
                 }
 
                 7 -> {
@@ -69,12 +69,12 @@ class SectionResolver(
                     if (subscription?.type == Key3.INFO) {
                         resolver!!.fallback
                     } else {
-                        val payload = subscription?.payload
+                        val payload = subscription?.data
                         when {
                             payload is OidcAuthRequest -> resolver!!.primary
                             payload is ConsentInfo -> resolver!!.secondary
                             payload is AssertionMessage && payload.hasCustomMessage -> resolver!!.fallback
-                            else -> ScopeProvider.instance
+                            else -> ScopeProvider
                         }
                     }
                 }
@@ -95,7 +95,7 @@ class SectionResolver(
         @JvmStatic
         fun createTrackList(
             writer: JsonReader2?,
-            context: RenderContext?,
+            context: Composition?,
             value: Int,
         ): TrackList {
             return staticDispatch(324018, writer, context, value) as TrackList

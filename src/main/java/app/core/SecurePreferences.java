@@ -10,12 +10,12 @@ import javax.crypto.spec.GCMParameterSpec;
 public final class SecurePreferences {
 
     public final PreferenceStore5 preferences;
-    public final CipherKeyManager cipher;
+    public final AesGcmCipher cipher;
     public final EncryptionManager secondaryCipher;
 
     public SecurePreferences(Context context, boolean useBackupFirst) throws Throwable {
         preferences = FileWalker2.getInstance(context);
-        cipher = CipherKeyManager.getInstance(context, useBackupFirst);
+        cipher = AesGcmCipher.getInstance(context, useBackupFirst);
         secondaryCipher = EncryptionManager.getInstance(context, useBackupFirst);
     }
 
@@ -565,9 +565,9 @@ public final class SecurePreferences {
                                     throw e.getCause();
                                 }
                                 byte[] iv = (byte[]) ivHexReturned;
-                                CipherKeyManager keyManager = this.cipher;
+                                AesGcmCipher keyManager = this.cipher;
                                 GCMParameterSpec spec = new GCMParameterSpec(128, iv);
-                                result = keyManager.keyHolder.decrypt(ciphertext, keyManager.iv, keyManager.cipher, spec);
+                                result = keyManager.keyHolder.decryptToString(ciphertext, keyManager.secretKey, keyManager.cipher, spec);
                                 break;
                             }
                         }
@@ -852,8 +852,8 @@ public final class SecurePreferences {
                                 throw e.getCause();
                             }
                         } else {
-                            CipherKeyManager keyManager = this.cipher;
-                            ArrayIterables encrypted = keyManager.keyHolder.encrypt(value, keyManager.iv, keyManager.cipher);
+                            AesGcmCipher keyManager = this.cipher;
+                            ArrayIterables encrypted = keyManager.keyHolder.prepareCipher(value, keyManager.secretKey, keyManager.cipher);
                             byte[] ciphertextBytes = encrypted.keyBytes;
                             int seed1 = XorProvider.value();
                             int seed2 = XorProvider.value();
@@ -1211,7 +1211,7 @@ public final class SecurePreferences {
                                 break;
                         }
                         EncryptionManager manager = this.secondaryCipher;
-                        byte[] nameBytes = manager.engine.deriveKey(name, manager.key, manager.cipher, manager.spec);
+                        byte[] nameBytes = manager.cipherHelper.encryptToBytes(name, manager.secretKey, manager.cipher, manager.ivSpec);
                         int seed3 = PadProvider.value();
                         Class<?> hexClass = Class.forName(FragmentDecoder.decode("",
                                 (short) (~12596 & seed3 | ~seed3 & 0x3134)));

@@ -19,7 +19,7 @@ public final class SecurityPropertyAction implements PrivilegedAction {
                 NullChecks.checkParameter(values, LabelDecoder.decode("", (short) (SeedProvider.seed() ^ 0xffffdb55)));
                 int seed = SeedStore.seed();
                 NullChecks.checkParameter(operation, LabelDecoder.decode("", (short) (~22573 & seed | ~seed & 0x582d)));
-                int lastIndex = SpinnerDialogManager.getLastIndex(values);
+                int lastIndex = ArrayLength.lastIndex(values);
                 if (lastIndex < 0) {
                     int seed1;
                     int seed2;
@@ -98,7 +98,7 @@ public final class SecurityPropertyAction implements PrivilegedAction {
                 String property = System.getProperty(propertyName, "");
                 if (property.length() == 0) {
                     int seed1 = SeedRegistry.seed();
-                    property = Security.getProperty(mGanHandler.read("",
+                    property = Security.getProperty(LabelDecoder.decode("",
                             (short) (~-30817 & seed1 | ~seed1 & ~0x7860)));
                     if (property == null) {
                         return value;

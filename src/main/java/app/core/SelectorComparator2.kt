@@ -36,9 +36,9 @@ class SelectorComparator2<T>(
         fun dispatchWith(
             handler: CoroutineExceptionHandler,
             initial: Any?,
-            operation: (Any?, ContextHandler) -> Any?,
+            operation: (Any?, kotlin.coroutines.CoroutineContext.Element) -> Any?,
         ): Any? {
-            return (handler as ContextHandler).invokeWith(initial, operation)
+            return handler.fold(initial, operation)
         }
     }
 

@@ -12,26 +12,27 @@ import com.dramevik.mobileid.us.tn.R
 class SelfieCaptureJob(
     val `owner`: ImageViewModel,
     completion: Continuation<SelfieCaptureJob?>?,
-) : LambdaBase(2, completion),
+) : LambdaBase(2, completion as Continuation<Any?>?),
     Function2<ClaimsScope?, Continuation<Unit?>?, Any?> {
     var label: Int = 0
 
-    override fun create(`value`: Any?, completion: Continuation<*>?): Continuation<Unit?>? {
+    override fun create(`value`: Any?, completion: Continuation<*>): Continuation<Unit> {
         return SelfieCaptureJob(this.`owner`, completion as Continuation<SelfieCaptureJob?>?)
     }
 
     override fun invoke(`p1`: ClaimsScope?, `p2`: Continuation<Unit?>?): Any? {
-        return (this.create(`p1`, `p2`) as SelfieCaptureJob).invokeSuspend(Unit)
+        return (this.create(`p1`, `p2`!!) as SelfieCaptureJob).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(`$result`: Any?): Any? {
         if (this.label == 0) {
             PermitRenewalGuard.checkThrowable(`$result`)
-            this.`owner`.visibleData.postValue(true)
-            this.`owner`.bitmapData.postValue(this.`owner`.subtitleState.value as Bitmap?)
-            this.`owner`.drawableData
-                .postValue(this.`owner`.session.loadDrawable(R.drawable.example_selfie))
-            this.`owner`.visibleData.postValue(false)
+            this.`owner`.mutableBusy.postValue(true)
+            // The view model keeps no other selfie bitmap than its own: it is posted again.
+            this.`owner`.mutableBitmap.postValue(this.`owner`.bitmap.value as Bitmap?)
+            this.`owner`.mutableDrawable
+                .postValue(this.`owner`.resourceProvider.getDrawable(R.drawable.example_selfie))
+            this.`owner`.mutableBusy.postValue(false)
             return Unit
         }
         // Decodes the error message at runtime.

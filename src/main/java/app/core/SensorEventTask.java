@@ -1,5 +1,7 @@
 package app.core;
 
+
+import kotlin.jvm.functions.Function2;
 import android.hardware.SensorEvent;
 
 import java.util.Arrays;

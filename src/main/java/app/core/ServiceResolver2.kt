@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks
 @NegativeScoped
 class ServiceResolver2(
 	val owner: ComponentCallbacks,
-	val qualifier: Qualifier,
+	val qualifier: Qualifier?,
 	val parameters: Supplier<Any?>?) : ArityFunction<Any>(0), Supplier<Any> {
 
 	override fun invoke(): Any {

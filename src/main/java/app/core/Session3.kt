@@ -34,7 +34,7 @@ public class Session3 (
 
     public fun getCurrent(): Version6?
     {
-        val current: Version6? = this.sessionData.current().version()
+        val current: Version6? = this.sessionData.header.getSettings()
         this.log.logInfo(SingleKeyDecoder.decryptText("", (OffsetSlots.getHash() xor 0xffff8a71.toInt()).toShort()) + current)
         return current
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-final class SessionFactory extends MessageParserBase {
+final class SessionFactory extends AbstractMessageParser {
    @Override
    public Object parseFromStream(CodedInput input, ExtensionRegistryLite extensionRegistry) throws DecodeException {
       return this.dispatchCreate(131842, input, extensionRegistry);

@@ -56,15 +56,15 @@ class SessionHolder(
             when (id % (0x93c5e499.toInt() xor DispatchSeed.get())) {
                 2 -> {
                     val values = args[0] as DoubleArray
-                    return if (values.isEmpty()) EmptyDoubleSequence.instance else ArrayDoubleSequence(values)
+                    return values.asSequence()
                 }
                 else -> return null
             }
         }
 
         @JvmStatic
-        fun ofValues(values: DoubleArray): DoubleSequence {
-            return dispatchStatic(93467, values) as DoubleSequence
+        fun ofValues(values: DoubleArray): Sequence<Double> {
+            return dispatchStatic(93467, values) as Sequence<Double>
         }
     }
 }

@@ -25,9 +25,9 @@ class SessionKey(@JvmField val uuid: UUID, @JvmField val name: String) {
 
     companion object {
         @JvmStatic
-        fun copyWith(map: Map<*, *>, update: MapUpdate): Map<*, *> {
+        fun copyWith(map: Map<*, *>, update: Sequence<Pair<Any?, Any?>>): Map<*, *> {
             val copy: MutableMap<Any?, Any?> = LinkedHashMap<Any?, Any?>(map)
-            MapUpdates.apply(copy, update)
+            copy.putAll(update)
             return ReadOnlyMaps.optimize(copy)
         }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 
 class SessionViewModel() : ViewModel() {
     @JvmField
-    var session: SetupException? = null
+    var session: Container2? = null
 
     companion object {
         @JvmStatic
@@ -16,7 +16,7 @@ class SessionViewModel() : ViewModel() {
     override fun onCleared() {
         super.onCleared()
         session?.let {
-            it.logger.log(
+            it.logger.debug(
                 StringBuilder(
                     StringCodec.decode(
                         "",

@@ -3,7 +3,7 @@ package app.core
 data class Settings8(
     val base: Key3,
     val params: Map<String, String>,
-) : SettingsSource {
+) : Marker36 {
     override fun equals(other: Any?): Boolean = when {
         this === other -> true
         other !is Settings8 -> false
@@ -75,7 +75,7 @@ data class Settings8(
         fun mapLongs(a: LongArray, f: UnaryInvoker<Any?, Any?>): List<Any?> {
             val result = ArrayList<Any?>(a.size)
             for (value in a) {
-                result.add(f.invoke(LongValue.box(LongValue.create(value))))
+                result.add(f.invoke(UnsignedLong.box(UnsignedLong.create(value))))
             }
             return result
         }

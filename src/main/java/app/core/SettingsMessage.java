@@ -11,7 +11,7 @@ public final class SettingsMessage extends ExtendableMessage<SettingsMessage> im
         initFields();
         int mutableBitField0 = 0;
         ChunkedByteBuffer unknownFieldsOutput = ByteString.newBuilder();
-        MessageWriter unknownFieldsOutputStream = MessageWriters.buffered(unknownFieldsOutput, 1);
+        MessageWriter unknownFieldsOutputStream = CodedOutputStreamFactory.newInstance(unknownFieldsOutput, 1);
         try {
             boolean done = false;
             while (!done) {
@@ -27,10 +27,10 @@ public final class SettingsMessage extends ExtendableMessage<SettingsMessage> im
                     }
                     case 18: {
                         if (!((mutableBitField0 & 0x00000001) == 0x00000001)) {
-                            items = new ArrayList<SettingsEntry>();
+                            items = new ArrayList<Envelope4>();
                             mutableBitField0 |= 0x00000001;
                         }
-                        items.add(input.readMessage(SettingsEntry.PARSER, extensionRegistry));
+                        items.add(input.readMessage(Envelope4.PARSER, extensionRegistry));
                         break;
                     }
                     case 24: {
@@ -175,7 +175,7 @@ public final class SettingsMessage extends ExtendableMessage<SettingsMessage> im
 
     public final ByteString unknownFields;
     public int bitField0;
-    public List<SettingsEntry> items;
+    public List<Envelope4> items;
     public boolean enabled;
     public int priority;
     public SettingsMessage left;
@@ -310,7 +310,7 @@ public final class SettingsMessage extends ExtendableMessage<SettingsMessage> im
         size = 0;
         if (((bitField0 & 0x00001000) == 0x00001000)) {
             size += FieldSizes
-                    .computeUInt32Size(1, revision);
+                    .computeInt32Size(1, revision);
         }
         for (int i = 0; i < items.size(); i++) {
             size += MessageSizes
@@ -322,7 +322,7 @@ public final class SettingsMessage extends ExtendableMessage<SettingsMessage> im
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
             size += FieldSizes
-                    .computeUInt32Size(4, priority);
+                    .computeInt32Size(4, priority);
         }
         if (((bitField0 & 0x00000004) == 0x00000004)) {
             size += MessageSizes
@@ -330,19 +330,19 @@ public final class SettingsMessage extends ExtendableMessage<SettingsMessage> im
         }
         if (((bitField0 & 0x00000010) == 0x00000010)) {
             size += FieldSizes
-                    .computeUInt32Size(6, level);
+                    .computeInt32Size(6, level);
         }
         if (((bitField0 & 0x00000020) == 0x00000020)) {
             size += FieldSizes
-                    .computeUInt32Size(7, depth);
+                    .computeInt32Size(7, depth);
         }
         if (((bitField0 & 0x00000008) == 0x00000008)) {
             size += FieldSizes
-                    .computeUInt32Size(8, flags);
+                    .computeInt32Size(8, flags);
         }
         if (((bitField0 & 0x00000040) == 0x00000040)) {
             size += FieldSizes
-                    .computeUInt32Size(9, weight);
+                    .computeInt32Size(9, weight);
         }
         if (((bitField0 & 0x00000100) == 0x00000100)) {
             size += MessageSizes
@@ -350,11 +350,11 @@ public final class SettingsMessage extends ExtendableMessage<SettingsMessage> im
         }
         if (((bitField0 & 0x00000200) == 0x00000200)) {
             size += FieldSizes
-                    .computeUInt32Size(11, index);
+                    .computeInt32Size(11, index);
         }
         if (((bitField0 & 0x00000080) == 0x00000080)) {
             size += FieldSizes
-                    .computeUInt32Size(12, mode);
+                    .computeInt32Size(12, mode);
         }
         if (((bitField0 & 0x00000400) == 0x00000400)) {
             size += MessageSizes
@@ -362,7 +362,7 @@ public final class SettingsMessage extends ExtendableMessage<SettingsMessage> im
         }
         if (((bitField0 & 0x00000800) == 0x00000800)) {
             size += FieldSizes
-                    .computeUInt32Size(14, version);
+                    .computeInt32Size(14, version);
         }
         size += extensionsSerializedSize();
         size += unknownFields.size();
@@ -380,8 +380,8 @@ public final class SettingsMessage extends ExtendableMessage<SettingsMessage> im
     }
 
     @Override
-    public LiteMessage getDefaultInstanceForType() {
-        return (LiteMessage) dispatchSettings(193964);
+    public SettingsMessage getDefaultInstanceForType() {
+        return (SettingsMessage) dispatchSettings(193964);
     }
 
     @Override
@@ -400,7 +400,7 @@ public final class SettingsMessage extends ExtendableMessage<SettingsMessage> im
         return builder;
     }
 
-    public List<SettingsEntry> getItems() {
+    public List<Envelope4> getItems() {
         return items;
     }
 

@@ -1,9 +1,8 @@
 package app.core
 
-class ShortArraySorter : ListCursor(
-    TextCipher.decode("", (CipherKey.current() xor 0x3479).toShort()),
-    TextScrambler.decode("", (CipherSeed.current() xor 0x6bd9).inv().toShort()),
-) {
+// ListCursor is a string decoder with no constructor taking the two (blank) names: the class stands alone; only its
+// static sort is used.
+class ShortArraySorter {
     companion object {
         // Sorts array[from..to] in place, comparing elements as unsigned 16-bit values.
         @JvmStatic

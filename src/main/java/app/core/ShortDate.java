@@ -50,6 +50,11 @@ public class ShortDate implements Serializable, Comparable {
 		return String.format(new String(codes, 0, count), new Object[] {year, month, day});
 	}
 
+	/** The date as the six MRZ digits (formatDate). */
+	public String toMrzString() {
+		return formatDate();
+	}
+
 	@Override
 	public int compareTo(Object another) {
 		return Integer.valueOf(year * 10000 + month * 100 + day).compareTo(

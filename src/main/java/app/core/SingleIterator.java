@@ -103,7 +103,7 @@ public final class SingleIterator<T> implements Iterator<T>, DocumentSource {
                             ? length != 1
                             ? (Set) CharCollections.addChars(chars,
                             (Collection) new LinkedHashSet<>(MapCapacity.forSize((cappedLength = chars.length) > 128 ? 128 : cappedLength)))
-                            : SetFactory.setOf(Character.valueOf(chars[0])) : (Set) CharAlphabet.instance;
+                            : SetFactory.setOf(Character.valueOf(chars[0])) : (Set) kotlin.collections.SetsKt.emptySet();
                     break;
                 }
             default:

@@ -37,7 +37,7 @@ public class Size2 {
             case 3:
                 {
                     byte[] input = (byte[]) args[0];
-                    result = DigestUtils.getMessageDigest().digest(input);
+                    result = DigestUtils.createDigest().digest(input);
                     break;
                 }
             case 4:

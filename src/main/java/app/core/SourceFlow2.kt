@@ -10,8 +10,8 @@ class SourceFlow2(
 
     companion object {
         @JvmStatic
-        fun scheduler(): TaskScheduler {
-            return dispatch(205626) as TaskScheduler
+        fun scheduler(): Clocks.Source? {
+            return dispatch(205626) as Clocks.Source?
         }
 
         // Routes an operation id to its implementation.
@@ -19,7 +19,7 @@ class SourceFlow2(
         fun dispatch(id: Int, vararg args: Any?): Any? {
             return when (id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 3 -> {
-                    DefaultScheduler
+                    Clocks.current
                 }
                 4 -> {
                     IterableElements(args[0] as Iterable<*>)

@@ -46,7 +46,7 @@ data class Span(@JvmField val start: Int, @JvmField val end: Int) {
                 5 -> {
                     val handler = args[0] as ResultHandler4
                     val job = args[1] as CoroutineJob
-                    handler as AsyncResult as CoroutineJob
+                    handler
                     job
                 }
                 4 -> {

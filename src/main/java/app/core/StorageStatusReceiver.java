@@ -171,7 +171,7 @@ public class StorageStatusReceiver extends BroadcastReceiver {
                 throw new IndexOutOfBoundsException(message);
             }
             case 4: {
-                TypeToken type = (TypeToken) args[0];
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) args[0];
                 result = args[1];
                 int maskSeed = MaskProvider.get();
                 ParamChecks.checkNotNull(type, TextCipher.decode("", (short) (~21685 & maskSeed | ~maskSeed & 0x54b5)));
@@ -186,7 +186,7 @@ public class StorageStatusReceiver extends BroadcastReceiver {
                 int seed2 = MersenneTwister.nextInt();
                 String prefix = DualKeyDecoder.decode("",
                         (short) ((seed | 0xffffc7b2) & (~seed | ~-14414)), (short) (~-27896 & seed2 | ~seed2 & ~0x6cf7));
-                String message = new StringBuilder(prefix).append(type.typeName()).toString();
+                String message = new StringBuilder(prefix).append(type.getQualifiedName()).toString();
                 throw new ClassCastException(message);
             }
             default:
@@ -195,7 +195,7 @@ public class StorageStatusReceiver extends BroadcastReceiver {
         return result;
     }
 
-    public static final Object castTo(TypeToken type, Object value) {
+    public static final Object castTo(kotlin.reflect.KClass type, Object value) {
         return dispatchStatic(12466, type, value);
     }
 

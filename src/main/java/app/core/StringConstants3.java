@@ -11,6 +11,8 @@ public class StringConstants3 {
     public static final String AAD_NAME;
     public static final String CIPHER_NAME;
     public static final String ENCODING_NAME;
+    /** The reset broadcast's action: the first of the two names (ALGORITHM_NAME, ENCODING_NAME) nothing else uses. */
+    public static final String TAG_NAME_ALT_PLACEHOLDER;
 
     // Every value is decoded from an encoded literal when the class loads;
     // all public values share the same decoded prefix.
@@ -59,6 +61,7 @@ public class StringConstants3 {
             }
         }
         ALGORITHM_NAME = algorithmBuilder.append(new String(algorithmCodes, 0, algorithmLength)).toString();
+        TAG_NAME_ALT_PLACEHOLDER = ALGORITHM_NAME;
 
         StringBuilder ivBuilder = new StringBuilder().append(prefix);
         int ivIndexSeed = SaltProvider.value();

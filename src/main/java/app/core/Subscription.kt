@@ -13,7 +13,7 @@ data class Subscription(
     @SerializedName("expirationDate") val expirationDate: Date?,
     @SerializedName("body") val body: String?,
     @SerializedName("title") val title: String,
-    @SerializedName("data") val data: SubscriptionData?,
+    @SerializedName("data") val data: NonInstantiable?,
     @SerializedName("loa") val loa: Int
 ) {
     companion object {

@@ -5,8 +5,8 @@ import com.dortavan.eid.registration.ui.subscriptions.SubscriptionErrorDisplayAc
 class SubscriptionErrorCoroutine(
     @JvmField val viewModel: ChooseTypeViewModel,
     @JvmField val `$errorId`: Int,
-    completion: Continuation2<SubscriptionErrorCoroutine>
-) : Function2<LaunchScope, Continuation2<UnitResult>, Any?>, SuspendLambda(2, completion) {
+    completion: Continuation2<SubscriptionErrorCoroutine>?
+) : Function2<LaunchScope, Continuation2<UnitResult>, Any?>, SuspendLambda(2, completion as Continuation2<Any?>?) {
     @JvmField
     var label: Int = 0
 

@@ -5,7 +5,7 @@ class SubscriptionFetcher(
     private val request: ResettableSource
 ) : StringSource2 {
 
-    private val dispatcher: Continuation2Dispatcher
+    private val dispatcher: ResultProvider5
 
     init {
         this.dispatcher = AppModules.defaults.createDispatcher()

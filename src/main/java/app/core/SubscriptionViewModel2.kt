@@ -47,7 +47,7 @@ class SubscriptionViewModel2(
                 val addon = args[0] as Price
                 when (subscriptionManager.getCursor()) {
                     PlanType.TF_BASE -> {}
-                    else -> subscriptionManager.removeItem(item = addon)
+                    else -> subscriptionManager.select(item = addon)
                 }
                 navigator.addHandler(
                     type = AddonsActivity::class.java,

@@ -17,7 +17,7 @@ class SumHelper private constructor() {
                     val attrs = TypeAttrsDefaults.empty
                     val shape = classEntry.typeShape()
                     val parameters: List<TypeParam> = shape.getParameters()
-                    val first = ListFirst.first(parameters) as TypeParam
+                    val first = parameters.first() as TypeParam
                     // Builds the type with a star projection for the first type parameter
                     type = TypeBuilder.build(attrs, classEntry, ListFactory.single(StarArgument(first))) as ResolvedType
                 } else {

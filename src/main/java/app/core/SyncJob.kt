@@ -35,8 +35,8 @@ class SyncJob(
             is Failure -> {
                 owner.config.enqueueMessage(
                     ErrorMessage(
-                        StringResources.error_title,
-                        StringResources.error_request_download_message,
+                        StringIds.error_title,
+                        StringIds.error_request_download_message,
                         r.code
                     )
                 )

@@ -94,8 +94,8 @@ public final class TabPagerSync implements ViewPager.OnAdapterChangeListener {
                         }
                     } else {
                         PermitRenewalGuard.checkThrowable(input);
-                        TaskScheduler timeSource = SourceFlow2.emptyValue();
-                        nextTime = (timeSource != null ? timeSource.getTimeout() : System.nanoTime()) + Durations.toMillis(initialDelay);
+                        Clocks.Source timeSource = SourceFlow2.scheduler();
+                        nextTime = (timeSource != null ? timeSource.nanoTime() : System.nanoTime()) + Durations.toMillis(initialDelay);
                         state.result = channel;
                         state.highBits = period;
                         state.lowBits = nextTime;
@@ -122,10 +122,10 @@ public final class TabPagerSync implements ViewPager.OnAdapterChangeListener {
                 }
                 Unit unit;
                 do {
-                    TaskScheduler timeSource = SourceFlow2.emptyValue();
+                    Clocks.Source timeSource = SourceFlow2.scheduler();
                     long now;
                     if (timeSource != null) {
-                        now = timeSource.getTimeout();
+                        now = timeSource.nanoTime();
                     } else {
                         now = System.nanoTime();
                     }

@@ -7,7 +7,7 @@ package app.core
 class TagProviderFactory(private val host: LocaleBinder) : ArityFunction<List<ButtonLabels>>(0), () -> List<ButtonLabels> {
     override fun invoke(): List<ButtonLabels> = host.config.snapshot().onboarding.screenKeys.mapNotNull { tag ->
         when (tag) {
-            Settings2.instance.key -> OnBoardingScreen(host.context)
+            Settings2.key -> OnBoardingScreen(host.context)
             DefaultSessionState.key -> OnboardingView(host.context)
             DefaultHolder2.key -> OnBoardingItem(host.context)
             EmptyCoroutineScope.key -> OnboardingPage(host.context)

@@ -41,7 +41,7 @@ public final class TaggedValue2 {
       case 2: {
          result = args[0];
          Function1 action = (Function1)args[1];
-         if(!(result instanceof FailureResult)) {
+         if(!(result instanceof kotlin.Result.Failure)) {
             action.invoke(result);
          }
          break;

@@ -24,8 +24,8 @@ public final class TaskRunner implements Runnable {
                 if (wrapped.host.errorListener == null || wrapped.host.isClosed()) {
                     return null;
                 }
-                DocumentReader.finishWithError(wrapped.host, CallbackArg.BAD_CAPTURE_DOCUMENT_IMAGE);
-                wrapped.host.errorListener.onError(CallbackArg.BAD_CAPTURE_DOCUMENT_IMAGE);
+                DocumentReader.finishWithError(wrapped.host, ErrorCode.BAD_CAPTURE_DOCUMENT_IMAGE);
+                wrapped.host.errorListener.onError(ErrorCode.BAD_CAPTURE_DOCUMENT_IMAGE);
                 break;
         }
         return null;

@@ -22,7 +22,7 @@ public final class TextHolder extends BaseDescriptor {
       case 4:
         int value = (Integer) args[0];
         ((Boolean) args[1]).booleanValue();
-        int hash = HashCodes.hashOf(value);
+        int hash = Integer.hashCode(value);
         // hash + 1
         result = (hash & 1) + (hash | 1);
         break;
@@ -30,7 +30,7 @@ public final class TextHolder extends BaseDescriptor {
         float[] values = (float[]) args[0];
         int seed = SaltSource.nextSalt();
         IndexedValue.requireNotNull(values, PairDecoder.decode("", (short) (~5506 & seed | ~seed & 0x1582), (short) (SaltSource.nextSalt() ^ 0xf25)));
-        result = ListHelper.toList((Iterable) ArrayHelper.toHashSet(values));
+        result = kotlin.collections.CollectionsKt.toList((Iterable) ArrayHelper.toHashSet(values));
         break;
       default:
         result = null;

@@ -1,7 +1,7 @@
 package app.core
 
 @Deprecated("This is internal API and may be removed in the future releases", level =
-    DeprecationLevel.ERROR)
+    DeprecationLevel.WARNING)
 interface ThrowableHandler : Disposer {
   override fun dispatch(i: Int, vararg os: Any?): Any?
 

@@ -11,13 +11,13 @@ public final class TickingCountDownTimer extends CountDownTimer {
     }
 
     // Drops the element when the key matches it, either directly or as a sub-key.
-    public static final ContextElement withoutKey(ContextElement element, ContextKey key) {
-        if (key instanceof BaseContextKey) {
-            BaseContextKey baseKey = (BaseContextKey) key;
-            return baseKey.isSubKey(element.getKey()) && baseKey.tryCast(element) != null
-                    ? EmptyContext.INSTANCE : element;
+    public static final ContextElement withoutKey(ContextElement2 element, ElementKey key) {
+        if (key instanceof BaseProcessor) {
+            BaseProcessor baseKey = (BaseProcessor) key;
+            return baseKey.isSameSource(element.getKey()) && baseKey.transform(element) != null
+                    ? EmptyContext4.INSTANCE : element;
         }
-        return element.getKey() == key ? EmptyContext.INSTANCE : element;
+        return element.getKey() == key ? EmptyContext4.INSTANCE : element;
     }
 
     @Override
@@ -26,9 +26,9 @@ public final class TickingCountDownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        this.task.host.remaining = 0;
-        this.task.host.timer = null;
-        this.task.host.running = false;
-        this.task.host.refresh();
+        this.task.host.attemptCount = 0;
+        this.task.host.lockoutUntil = null;
+        this.task.host.locked = false;
+        this.task.host.saveState();
     }
 }

@@ -88,10 +88,10 @@ public class TrackGroup implements GraphNode, Refreshable {
         if (impl != null) {
           ClassDescriptor descriptor = impl.getDescriptor();
           if (descriptor != null) {
-            TypeConstructor constructor = descriptor.getTypeConstructor();
+            MethodDescriptor2 constructor = descriptor.getTypeConstructor();
             int seed1 = SeedValues.next();
             ValueChecks.checkNotNull(constructor, MessageDecoder.decode("", (short) (~14988 & seed1 | ~seed1 & 0x3a8c)));
-            List<TypeParameter> parameters = constructor.getParameters();
+            List<FieldDescriptor> parameters = constructor.getParameters();
             int seed2 = SeedState.next();
             ValueChecks.checkNotNull(parameters,
                 NameDecoder.decode("",
@@ -100,10 +100,10 @@ public class TrackGroup implements GraphNode, Refreshable {
               result = TypeFactory.createTypeWithDefaults(classifier, null, false, null, 7, null);
               break;
             }
-            Iterable<TypeParameter> iterable = (Iterable) parameters;
+            Iterable<FieldDescriptor> iterable = (Iterable) parameters;
             Collection collection = (Collection) new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
-            for (TypeParameter parameter : iterable) {
-              collection.add(TypeProjection.Companion.getStar());
+            for (FieldDescriptor parameter : iterable) {
+              collection.add(kotlin.reflect.KTypeProjection.Companion.getSTAR());
             }
             result = TypeFactory.createTypeWithDefaults(classifier, (List) collection, false, null, 6, null);
             break;

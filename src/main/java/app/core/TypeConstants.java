@@ -45,7 +45,7 @@ public final class TypeConstants {
         rawDescriptor.setScope(AccessFlags.STANDARD);
         Declaration rawDeclaration = (Declaration) rawDescriptor;
         ListFactoryHolder rawHolder = ListFactory4.HOLDER;
-        ListFactory4 emptyItems = ListFactoryHolder.EMPTY;
+        NodeCollection emptyItems = ListFactoryHolder.EMPTY;
         Variance variance = Variance.IN_VARIANCE;
         int nameKey = Entropy.sampleInt();
         short nameMask = (short) ((nameKey | 0xffffe84b) & (~nameKey | ~-6069));
@@ -130,7 +130,7 @@ public final class TypeConstants {
                     }
                     Collection thisTypes = (Collection) (List) collection;
                     ListFactoryHolder itemsHolder = ListFactory4.HOLDER;
-                    ListFactory4 emptyItems = ListFactoryHolder.EMPTY;
+                    NodeCollection emptyItems = ListFactoryHolder.EMPTY;
                     ScopeView scope;
                     if (public_final_node) {
                         scope = finalTypeConstant.getMemberScope();

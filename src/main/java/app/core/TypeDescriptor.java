@@ -6,5 +6,5 @@ import java.util.List;
 public interface TypeDescriptor {
     Object dispatch(int op, Object... args);
 
-    List<DescriptorProvider> getTypeParameters();
+    List<? extends DescriptorProvider> getTypeParameters();
 }

@@ -6,6 +6,6 @@ class ValueMapper3(
     val target: Producer2,
     val expected: Any?,
 ) : FutureCompleter2(ar) {
-    override fun mapValue(o: Any?): Any? =
-        if (target.currentValue() === expected) null else ResultMarker.instance()
+    override fun computeResult(o: LockFreeNode): Any? =
+        if (target.currentValue() === expected) null else SessionTokens.conditionFalse()
 }

@@ -11,6 +11,15 @@ data class Version6(
         private const val FULL_PART_COUNT = 4
         private const val SHORT_PART_COUNT = 3
         private val TOKEN: String = SymbolDecoder.decode("^", (VersionSeed.get() xor 0x1ce6).toShort())
+
+        // Reads "major<TOKEN>minor<TOKEN>patch[<TOKEN>build]"; null when the text has another shape.
+        @JvmStatic
+        fun parse(text: String): Version6? {
+            val parts = text.split(TOKEN)
+            if (parts.size != FULL_PART_COUNT && parts.size != SHORT_PART_COUNT) return null
+            val numbers = parts.map { it.toIntOrNull() ?: return null }
+            return Version6(numbers[0], numbers[1], numbers[2], if (numbers.size == FULL_PART_COUNT) numbers[3] else 0)
+        }
     }
     override fun compareTo(other: Version6): Int {
         val (otherMajor, otherMinor, otherPatch, otherBuild) = other

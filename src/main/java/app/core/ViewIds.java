@@ -636,4 +636,11 @@ public final class ViewIds {
         }
         return obj;
     }
+    public static final int actionBar = com.dramevik.mobileid.us.tn.R.id.actionBar;
+    public static final int bottom_text = com.dramevik.mobileid.us.tn.R.id.bottom_text;
+    public static final int buttons = com.dramevik.mobileid.us.tn.R.id.buttons;
+    public static final int frame = com.dramevik.mobileid.us.tn.R.id.frame;
+    public static final int header_text = com.dramevik.mobileid.us.tn.R.id.header_text;
+    public static final int image_view = com.dramevik.mobileid.us.tn.R.id.image_view;
+    public static final int top_bar_text = com.dramevik.mobileid.us.tn.R.id.top_bar_text;
 }

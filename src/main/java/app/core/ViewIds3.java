@@ -317,11 +317,11 @@ public final class ViewIds3 {
                     // Errors included, is turned into a returned value instead of being
                     // propagated.
                     try {
-                        MapUtils2 holder = CoroutineDispatchers.INSTANCE;
+                        ResultCompanion holder = CoroutineDispatchers.INSTANCE;
                         result = block.invoke(value);
                         break;
                     } catch (Throwable th) {
-                        MapUtils2 holder = CoroutineDispatchers.INSTANCE;
+                        ResultCompanion holder = CoroutineDispatchers.INSTANCE;
                         // On failure the result is the wrapped Throwable, not the block's value. A
                         // caller therefore gets either the block's return value or the wrapper
                         // from the same call and has to tell them apart itself.

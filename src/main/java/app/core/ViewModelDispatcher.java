@@ -48,7 +48,7 @@ public final class ViewModelDispatcher implements DispatchTarget {
          int length = bytes.length;
          int position = 0;
          while(position < length) {
-            byte element = ByteBoxing.box(bytes[position]);
+            byte element = ByteBoxing.create(bytes[position]);
             Object groupKey = keySelector.invoke(ByteBoxing.toObject(element));
             Object group = groups.get(groupKey);
             if(group == null) {
@@ -122,7 +122,7 @@ public final class ViewModelDispatcher implements DispatchTarget {
          }
          ParameterChecks.checkNotNull(entry, new String(codes1, 0, index1));
          ViewModelProvider provider = new ViewModelProvider(entry.viewModelStore,
-               entry.state != null ? (ViewModelProvider.Factory)new StatefulViewModelFactory(container, entry)
+               entry.savedStateOwner != null ? (ViewModelProvider.Factory)new StatefulViewModelFactory(container, entry)
                : (ViewModelProvider.Factory)new PlainViewModelFactory(container, entry));
          int seed4 = NativeBridge.generateSeed();
          short key2 = (short)(~3365 & seed4 | ~seed4 & 0xd25);
@@ -164,8 +164,8 @@ public final class ViewModelDispatcher implements DispatchTarget {
             index3++;
          }
          ParameterChecks.checkNotNull(entry, new String(codes3, 0, index3));
-         Class modelClass = ClassMapping.toJavaClass(entry.modelClass);
-         ViewModelQualifier qualifier = entry.qualifier;
+         Class modelClass = ClassMapping.toJavaClass(entry.destination);
+         ProvidedValue qualifier = entry.navigator;
          int seed8 = MersenneTwister.nextInt();
          short key4 = (short)(~-24269 & seed8 | ~seed8 & ~0x5ecc);
          int seed9 = MersenneTwister.nextInt();
@@ -216,7 +216,7 @@ public final class ViewModelDispatcher implements DispatchTarget {
          }
          ParameterChecks.checkNotNull(modelClass, new String(codes6, 0, index6));
          // A qualified view model is stored under the qualifier's text as key.
-         if(entry.qualifier != null) {
+         if(entry.navigator != null) {
             result = provider.get(String.valueOf(qualifier), modelClass);
             int seed11 = KeySource.nextKey();
             short key7 = (short)(~7701 & seed11 | ~seed11 & 0x1e15);

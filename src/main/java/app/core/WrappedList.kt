@@ -88,7 +88,29 @@ class WrappedList<T>(val items: MutableList<T>) : IndexedList<T>() {
         }
     }
 
+    /** The position in [items] of the reversed view's insertion/iteration position [position] (0..size). */
+    fun reversePosition(position: Int): Int = adjustInsertIndex(this, position)
+
     companion object {
+        /** The index in the backing list of the reversed view's element index [index] (0..lastIndex), else out of bounds. */
+        @JvmStatic
+        fun adjustIndex(list: List<*>, index: Int): Int {
+            val lastIndex = list.size - 1
+            if (index in 0..lastIndex) {
+                return lastIndex - index
+            }
+            throw IndexOutOfBoundsException("")
+        }
+
+        /** The position in the backing list of the reversed view's position [index] (0..size), else out of bounds. */
+        @JvmStatic
+        fun adjustInsertIndex(list: List<*>, index: Int): Int {
+            if (index in 0..list.size) {
+                return list.size - index
+            }
+            throw IndexOutOfBoundsException("")
+        }
+
         @JvmStatic
         fun sortDoubles(values: DoubleArray) {
             dispatchStatic(211858, values)

@@ -13,8 +13,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public abstract class XferPaint extends Paint {
-    public abstract Object handle(int id, Object... args);
+public class XferPaint extends Paint {
+    public Object handle(int id, Object... args) {
+        return dispatch2(id, args);
+    }
 
     public XferPaint() {
     }
@@ -68,8 +70,8 @@ public abstract class XferPaint extends Paint {
                         }
                         try {
                             Item2 item2 = listAll.get(0);
-                            DeviceEnvironment.zj(context);
-                            if (new DeviceEnvironment(context).Bcj(item2.getData())) {
+                            DeviceEnvironment.resetDevice(context);
+                            if (new DeviceEnvironment(context).initialize(item2.getData())) {
                                 return null;
                             }
                         } catch (UnsatisfiedLinkError e) {

@@ -55,7 +55,7 @@ class IdCaptureViewModel internal constructor(
     fun onImageCaptured(
         hasFrame: Boolean,
         highResBitmap: Bitmap,
-        lowResInfo: DocumentCaptureResult
+        lowResInfo: FlagTriple
     ) {
         logger.logTrace(ShiftDecoder.decode("", (DuneSeed.current() xor -28477).toShort()) + hasFrame)
         if (hasFrame) {
@@ -89,7 +89,7 @@ class IdCaptureViewModel internal constructor(
 
     private suspend fun processFrontImage(
         bmp:  Bitmap,
-        lowRes: DocumentCaptureResult
+        lowRes: FlagTriple
     ) {
         withContext(
             MVr.wj(),

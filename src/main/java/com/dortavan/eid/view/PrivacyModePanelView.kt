@@ -11,7 +11,7 @@ import app.core.MaskSeed
 import app.core.Marker33
 import app.core.ModeSelectionListener
 import app.core.PrivacyModeBinding
-import app.core.PrivacyPanelInflater
+import app.core.PrivacyModeFlags
 
 @Marker33
 class PrivacyModePanelView @JvmOverloads constructor(
@@ -36,7 +36,7 @@ class PrivacyModePanelView @JvmOverloads constructor(
         }
 
     init {
-        _binding = PrivacyPanelInflater
+        _binding = PrivacyModeFlags
             .inflate(LayoutInflater.from(context), this, true)
 
         with(binding) {

@@ -8,7 +8,6 @@ import app.core.EventDispatcher
 import app.core.JobCancellations
 import app.core.JobFactory
 import app.core.Keep
-import app.core.ScopeCancellation
 import app.core.ScopeFactory
 
 @Keep
@@ -26,7 +25,7 @@ abstract class CoroutineScopeActivity : AppCompatActivity(), ClaimsScope {
         JobCancellations.cancel(mainContext())
         JobCancellations.cancelChildren(coroutineContext)
         JobCancellations.cancelChildren(mainContext())
-        ScopeCancellation.cancel(this, null)
+        EventDispatcher.cancelJob(this, null)
     }
 
     override val coroutineContext: ContextElement

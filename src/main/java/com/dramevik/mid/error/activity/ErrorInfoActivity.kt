@@ -21,12 +21,12 @@ import app.core.ErrorIconType
 import app.core.IconResInitializer
 import app.core.MessageInitializer
 import app.core.NamedScreen
-import app.core.ScopeDelegates
+import app.core.LoggerProvider
 import app.core.ScopeHandle
 import app.core.ScreenNameInitializer
 import app.core.ScreenTracking
 import app.core.SessionManager
-import app.core.StringResources
+import app.core.StringIds
 import app.core.TouchTracker
 
 @ScreenTracking
@@ -35,7 +35,7 @@ open class ErrorInfoActivity : CoroutineScopeActivity(), NamedScreen {
     private var _binding: ActivityErrorInfoBinding? = null
     private val simpleName = javaClass.simpleName
 
-    val scope: ScopeHandle by ScopeDelegates.instance.create()
+    val scope: ScopeHandle by LoggerProvider.instance.create()
 
     val session: SessionManager by inject()
 
@@ -61,7 +61,7 @@ open class ErrorInfoActivity : CoroutineScopeActivity(), NamedScreen {
         setContentView(inflated.root)
         _binding = inflated
         supportActionBar?.setDisplayHomeAsUpEnabled(false)
-        title = getString(StringResources.error)
+        title = getString(StringIds.error)
         if (errorCode != 0) {
             showErrorCode(errorCode)
         }
@@ -74,14 +74,14 @@ open class ErrorInfoActivity : CoroutineScopeActivity(), NamedScreen {
     fun showErrorCode(code: Int) {
         val codeText = code.toString()
         val errorCodeView = binding.errorCodeText
-        errorCodeView.text = getString(StringResources.error_top_bar, codeText)
+        errorCodeView.text = getString(StringIds.error_top_bar, codeText)
         errorCodeView.visibility = View.VISIBLE
     }
 
     /** Shows the message after filling in the app name and the session's value placeholders. */
     fun showMessage(text: String) {
         val messageView = binding.messageText
-        val appName = getString(StringResources.app_name)
+        val appName = getString(StringIds.app_name)
         messageView.text = text
             .replace(APP_NAME_PLACEHOLDER, appName, false)
             .replace(SESSION_VALUE_PLACEHOLDER, session.activeProfile().placeholderValue(), false)
@@ -99,7 +99,7 @@ open class ErrorInfoActivity : CoroutineScopeActivity(), NamedScreen {
     /** Shows the description after filling in the app name and the session's value placeholders. */
     fun showDescription(text: String) {
         val descriptionView = binding.descriptionText
-        val appName = getString(StringResources.app_name)
+        val appName = getString(StringIds.app_name)
         descriptionView.text = text
             .replace(APP_NAME_PLACEHOLDER, appName, false)
             .replace(SESSION_VALUE_PLACEHOLDER, session.activeProfile().placeholderValue(), false)

@@ -143,7 +143,7 @@ class PinInputView @JvmOverloads constructor(
             arrayOf<ValueSource<Any>>(
                 ReflectFacade.propertyOf(
                     BoundPropertyReference(PinInputView::class.java, propertyName, signature, 0),
-                ),
+                ) as ValueSource<Any>,
             )
         }
     }
@@ -424,7 +424,7 @@ class PinInputView @JvmOverloads constructor(
      */
     fun resetState() {
         digitViews.forEach { it.text = SpannableStringBuilder("") }
-        getScope().clear3()
+        getScope().clear()
     }
 
     /** Returns the lazily created [CharStack]. */

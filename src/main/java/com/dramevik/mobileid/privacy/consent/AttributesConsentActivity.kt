@@ -1,5 +1,6 @@
 package com.dramevik.mobileid.privacy.consent
 
+import app.core.StringIds
 import android.os.Bundle
 import android.view.MotionEvent
 import androidx.appcompat.app.AppCompatActivity
@@ -53,7 +54,7 @@ class AttributesConsentActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        title = getString(StringResourceIds.attributes_consent_title)
+        title = getString(StringIds.attributes_consent_title)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         val attributesBinding = AttributesConsentBinding.inflate(layoutInflater)

@@ -7,7 +7,7 @@ import licensing.ActivityMarker
 import app.core.ComponentProvider
 import app.core.Entropy
 import app.core.ErrorCodeProvider
-import licensing.ErrorCodeReporter
+import app.core.ErrorCodeReporter
 import app.core.ErrorIconType
 import app.core.ErrorMessageResolver
 import app.core.LazyMode

@@ -22,7 +22,7 @@ import app.core.MaskSource
 import app.core.NonceSource
 import app.core.ReviewBitmapObserver
 import app.core.ReviewErrorObserver
-import app.core.ReviewParametersSupplier
+import app.core.DocumentTypeSupplier
 import app.core.SaltSource
 import app.core.SeedSource
 import app.core.ShiftSource
@@ -147,10 +147,10 @@ class DocumentReviewActivity : EnrollmentBaseActivity() {
             nameLength++
         }
         this.screenName = String(nameCodes, 0, nameLength)
+        val viewModelProducer = ActivityViewModelLazy3(this, null, null, ActivityOwnerSupplier(this), DocumentTypeSupplier(this))
         val viewModel: Lazy<DocumentReviewViewModel> = lazy(
-            LazyThreadSafetyMode.NONE,
-            ActivityViewModelLazy3(this, null, null, ActivityOwnerSupplier(this), ReviewParametersSupplier(this))
-        )
+            LazyThreadSafetyMode.NONE
+        ) { viewModelProducer.invoke() as DocumentReviewViewModel }
         this.viewModel = viewModel
     }
 }

@@ -12,7 +12,7 @@ import app.core.CountryPickerBinding
 import app.core.PhoneNumberInputController
 import app.core.Generated
 import app.core.KeyTable
-import app.core.PhoneNumberChangeHandler
+import app.core.PhoneNumberFormatter
 import app.core.PhoneUtils
 import app.core.SeedSource
 import app.core.attachWatcher
@@ -71,7 +71,7 @@ class PhoneNumberInput @JvmOverloads constructor(
         val pickerBinding = binding
         pickerBinding.countryCodePicker.registerCarrierNumberEditText(pickerBinding.phoneInput)
 
-        addChangeListener(PhoneNumberChangeHandler(this))
+        addChangeListener(PhoneNumberFormatter(this))
         setPhoneNumber(pickerBinding.countryCodePicker.selectedCountryCodeWithPlus)
 
         // Listen for country changes

@@ -14,7 +14,7 @@ import app.core.CoroutineLauncher
 import core.DispatchKey
 import core.DualDecoder
 import app.core.FingerCaptureBinding
-import core.FingerCaptureParameters
+import app.core.FingerCaptureParameters
 import app.core.FingerCaptureViewModel
 import app.core.LazyBuilder
 import app.core.LazyMode

@@ -1,0 +1,4 @@
+package app.core
+
+/** A job that can be attached as a child of another [CoroutineJob] (see [CoroutineJob.addChild]). */
+interface ChildTask : CoroutineJob

@@ -1,0 +1,10 @@
+package app.core
+
+/**
+ * Whether the app is in the foreground: [ScopedLifecycleObserver] sets [flag] on the process's ON_START and clears it
+ * on ON_STOP; the registration view model reads it. A single instance is bound in the DI container.
+ */
+class CollectionUtils8 {
+    @JvmField
+    var flag: Boolean = false
+}

@@ -1,0 +1,4 @@
+package app.core
+
+// Callbacks a host activity offers to the fragments attached to it (BaseFragment.callbacks).
+interface EventDispatcher2

@@ -1,0 +1,4 @@
+package app.core
+
+// Marker for a completion handler state that is not yet completed.
+interface HandlerSpec

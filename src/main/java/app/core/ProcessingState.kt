@@ -1,0 +1,4 @@
+package app.core
+
+/** Capture screen state: the captured image is being processed. */
+class ProcessingState : CaptureUiState()

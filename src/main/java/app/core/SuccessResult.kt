@@ -1,0 +1,4 @@
+package app.core
+
+/** The success case of a [ConstantsHolder7] result, as some callers name it. */
+typealias SuccessResult<T> = Holder2<T>

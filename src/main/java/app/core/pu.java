@@ -1,0 +1,7 @@
+package app.core;
+
+public final class pu {
+    public static int zj() {
+        return MersenneTwister.nextInt();
+    }
+}
