@@ -1,7 +1,7 @@
 package app.core
 
 import com.dramevik.mid.aamva.encoder.common.Formatter
-import app.core.BaseTag
+import com.dramevik.mid.aamva.encoder.common.Formatter.BaseTag
 import com.dramevik.mid.aamva.encoder.common.Formatter.ClassCode
 import com.dramevik.mid.aamva.encoder.common.Formatter.Country
 import com.dramevik.mid.aamva.encoder.common.Formatter.EndorsementCode
@@ -9,7 +9,7 @@ import com.dramevik.mid.aamva.encoder.common.Formatter.Expiration
 import com.dramevik.mid.aamva.encoder.common.Formatter.LimitedDuration
 import com.dramevik.mid.aamva.encoder.common.Formatter.OrganDonor
 import com.dramevik.mid.aamva.encoder.common.Formatter.RestrictionCode
-import app.core.Tag
+import com.dramevik.mid.aamva.encoder.common.Formatter.Tag
 import com.dramevik.mid.aamva.encoder.common.Formatter.Under18Date
 import com.dramevik.mid.aamva.encoder.common.Formatter.Under21Date
 

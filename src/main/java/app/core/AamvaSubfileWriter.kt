@@ -100,7 +100,7 @@ class AamvaSubfileWriter(
                 val list = args[0] as List<*>
                 val predicate = args[1] as Function1<*, Boolean>
 
-                ListFilters.filterInPlace(list, predicate, false)
+                (list as MutableList<Any?>).retainAll(predicate as (Any?) -> Boolean)
             }
 
             else -> null

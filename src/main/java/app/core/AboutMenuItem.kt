@@ -4,6 +4,7 @@ import com.dramevik.mobileid.us.tn.R
 
 object AboutMenuItem : RecordBase(
     R.string.action_about,
-    NoOpDispatcher.instance.icon,
-    showAsAction = ShowAsAction.ALWAYS
+    // The item's label is a hidden value of the app: it stays blank.
+    "",
+    owner = EnrollmentState.ALWAYS
 )

@@ -1,6 +1,6 @@
 package app.core
 
-sealed class AbstractHandler {
+abstract class AbstractHandler {
     abstract fun resolve(queue: AbstractTaskQueue, marker: Marker10): ComponentMarker
     abstract fun dispatch(index: Int, vararg args: Any?): Any?
 }

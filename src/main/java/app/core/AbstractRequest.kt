@@ -1,6 +1,6 @@
 package app.core
 
-sealed class AbstractRequest : Descriptor3() {
+abstract class AbstractRequest : Descriptor3() {
     final override val target: AbstractRequest get() = this
 
     abstract fun withFilter(filter: ContentAdapter): AbstractRequest

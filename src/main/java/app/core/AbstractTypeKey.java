@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.reflect.KVariance;
 
-public abstract class AbstractTypeKey implements KCallable {
+public abstract class AbstractTypeKey implements TypedMemberDescriptor {
 
     private Object dispatchTypeProjection(int code, Object... args) {
         Object result;
@@ -11,11 +11,11 @@ public abstract class AbstractTypeKey implements KCallable {
                 Object other = args[0];
                 boolean equal = true;
                 if (this != other) {
-                    if (!(other instanceof KCallable)) {
+                    if (!(other instanceof TypedMemberDescriptor)) {
                         equal = false;
                     } else {
-                        KCallable that = (KCallable) other;
-                        if (this.getIsSuspend() != that.getIsSuspend()) {
+                        TypedMemberDescriptor that = (TypedMemberDescriptor) other;
+                        if (this.isSuspend() != that.isSuspend()) {
                             equal = false;
                         } else if (this.getReturnType() != that.getReturnType()) {
                             equal = false;
@@ -34,7 +34,7 @@ public abstract class AbstractTypeKey implements KCallable {
                     combined = hash * 31 + 19;
                 } else {
                     int typeHash;
-                    if (this.getIsSuspend()) {
+                    if (this.isSuspend()) {
                         typeHash = 17;
                     } else {
                         typeHash = this.getThisType().hashCode();
@@ -45,7 +45,7 @@ public abstract class AbstractTypeKey implements KCallable {
                 break;
             }
             case 5421: {
-                if (this.getIsSuspend()) {
+                if (this.isSuspend()) {
                     int seed = SeedStream.nextInt();
                     short mask = (short) ((seed | 0x5182) & (~seed | ~20866));
                     int[] codes = new int["".length()];
@@ -61,7 +61,7 @@ public abstract class AbstractTypeKey implements KCallable {
                     result = new String(codes, 0, index);
                     break;
                 }
-                if (this.getReturnType() == KVariance.INVARIANT) {
+                if (this.getReturnType() == Variance.INVARIANT) {
                     result = this.getThisType().toString();
                     break;
                 }
@@ -77,8 +77,25 @@ public abstract class AbstractTypeKey implements KCallable {
         return result;
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
+        return this.dispatchTypeProjection(code, args);
+    }
+
+    // The same entry under the names the projection's interface and its subclasses give it.
+    @Override
+    public Object perform(int code, Object... args) {
+        return this.dispatch(code, args);
+    }
+
+    public Object callDispatch(int code, Object... args) {
+        return this.dispatchTypeProjection(code, args);
+    }
+
+    public Object invokeDispatch(int code, Object... args) {
+        return this.dispatchTypeProjection(code, args);
+    }
+
+    public Object call(int code, Object... args) {
         return this.dispatchTypeProjection(code, args);
     }
 

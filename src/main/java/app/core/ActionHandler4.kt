@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-class ActionHandler4(
+internal class ActionHandler4(
     val source: ResultBase,
     val target: ActionTarget,
     val handler: ErrorHandler6,

@@ -8,8 +8,8 @@ class ActivationHolder {
             sessionId = value?.phone
 
             value?.let {
-                if (it.lkmsLicense != null && it.status.methods != null) {
-                    val activationMethods = it.status.methods
+                if (it.lkmsLicense != null && it.status.expectedData != null) {
+                    val activationMethods = it.status.expectedData
                     (activationMethods as MutableList<RequiredItem>).add(0, RequiredItem.BIO_SDK_ACTIVATION)
                 }
             }

@@ -7,7 +7,7 @@ class ActivityLauncher private constructor() {
     companion object {
         @JvmStatic
         fun launchIsoActivity(navigator: Navigator2) {
-            navigator.collect(IsoActivity::class.java, block = AddNewTaskFlag)
+            navigator.addHandlerWithIntent(IsoActivity::class.java, ActivityRouter.NO_EXTRAS, AddNewTaskFlag)
         }
 
         /**

@@ -17,7 +17,7 @@ class ActivityProvider2(private val activity: Activity) : ArityFunction<Any?>(0)
      * @return The value built from the activity.
      */
     override fun invoke(): Any? {
-        return ActivityWrapper.wrapList(activity)
+        return PaintedPathList.wrapList(activity)
     }
 
 }

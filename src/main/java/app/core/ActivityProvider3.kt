@@ -6,6 +6,6 @@ import android.app.Activity
  * Provides an activity holder.
  */
 internal class ActivityProvider3(private val activity: Activity) :
-    () -> ActivityHolderType {
-    override operator fun invoke(): ActivityHolderType = ActivityHolders.wrapList(activity)
+    () -> ItemList2 {
+    override operator fun invoke(): ItemList2 = PaintedPathList.wrapList(activity)
 }

@@ -37,6 +37,10 @@ interface ActivityRouter : Navigator2 {
         options: Function1<Intent, UnitResult>?
     ) = addHandlerWithIntent(type, extras, options)
 
+    /** Same as [navigateWithOptions], with the bundle and intent setups written as receiver lambdas. */
+    fun openModule(type: Class<out Any>, extras: Bundle.() -> Unit, options: Intent.() -> Unit) =
+        addHandlerWithIntent(type, extras, options)
+
     companion object {
         /** Bundle setup that adds nothing. */
         @JvmField

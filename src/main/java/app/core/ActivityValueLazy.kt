@@ -11,7 +11,7 @@ class ActivityValueLazy internal constructor(val host: MainFragment) : ArityFunc
                 val text = host.stateHolder.value as String
                 val value = NamedValue4(text)
                 val activity: FragmentActivity = host.activity!!
-                ValueWrappers.wrapList(value, activity)
+                PaintedPathList.wrapList(value, activity)
             }
 
             else -> super.dispatch(code, *os)

@@ -8,7 +8,7 @@ import androidx.activity.ComponentActivity
 internal class ActivityViewModelProvider6(
     @JvmField val activity: ComponentActivity,
     @JvmField val qualifier: ProvidedValue?,
-    @JvmField val stateInitializer: ValueSupplier2<*>,
+    @JvmField val stateInitializer: ValueSupplier2<*>?,
     @JvmField val parametersInitializer: ValueSupplier2<*>,
     @JvmField val extrasInitializer: ValueSupplier2<*>
 ) : ArityFunction<SubscriptionViewModel>(0), ValueSupplier2<SubscriptionViewModel> {

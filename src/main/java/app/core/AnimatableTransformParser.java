@@ -34,11 +34,11 @@ public class AnimatableTransformParser {
                         }
                         Animatable2 defaultedValue = null;
                         KeyframeList keyframeList = null;
-                        Mask mask = null;
+                        DataSource4<PointF, PointF> mask = null;
                         ScaleValue scale = null;
                         Animatable2 animatableFloatValue4 = null;
                         Animatable2 animatableFloatValue5 = null;
-                        MaskValue animatableFloatValue3 = null;
+                        Mask animatableFloatValue3 = null;
                         Animatable2 animatableFloatValue = null;
                         Animatable2 animatableFloatValue2 = null;
                         while (json.hasNext()) {
@@ -72,7 +72,7 @@ public class AnimatableTransformParser {
                                 case 4:
                                     break;
                                 case 5:
-                                    animatableFloatValue3 = MaskParser.parseMask(json, composition);
+                                    animatableFloatValue3 = MaskParser.parse(json, composition);
                                     continue;
                                 case 6:
                                     animatableFloatValue = FutureCallbackTask.newListResult(json, composition, false);

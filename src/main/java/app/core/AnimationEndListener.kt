@@ -17,7 +17,7 @@ class AnimationEndListener(val endCallback: ValueSupplier2<UnitResult>) : Animat
         }
 
         @JvmStatic
-        fun containsFloat(range: ComparableRange, f: Float): Boolean {
+        fun containsFloat(range: ComparableRange<Double>, f: Float): Boolean {
             val enc2 = (SeedRandom.key() xor 0x2fe6).toShort()
             // decodes the name reported when range is null
             val decoded = IntArray("".length)

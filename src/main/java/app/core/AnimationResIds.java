@@ -108,30 +108,30 @@ public final class AnimationResIds {
             }
             case 3: {
                 AbstractSpec registry = (AbstractSpec) args[0];
-                switch (registry.documentType) {
+                switch (registry.registry) {
                     case FRENCH_ID:
-                        result = new FrenchIdReader(registry);
+                        result = new ResourceWrapper(registry);
                         break;
                     case PASSPORT:
-                        result = new PassportReader(registry);
+                        result = new TokenProvider(registry);
                         break;
                     case MRTD_TD1:
-                        result = new Td1Reader(registry);
+                        result = new ConfigAccessor2(registry);
                         break;
                     case MRTD_TD2:
-                        result = new Td2Reader(registry);
+                        result = new ConfigAccessor(registry);
                         break;
                     case MRV_VISA_A:
-                        result = new VisaAReader(registry);
+                        result = new ItemView(registry);
                         break;
                     case MRV_VISA_B:
-                        result = new VisaBReader(registry);
+                        result = new ConfigAccessor(registry);
                         break;
                     case SLOVAK_ID_234:
-                        result = new SlovakIdReader(registry);
+                        result = new StringHolder(registry);
                         break;
                     default:
-                        result = new DefaultDocumentReader(registry);
+                        result = new ConfigAccessor(registry);
                         break;
                 }
                 break;

@@ -88,7 +88,7 @@ public final class AnimatorRes {
                 if (p1 instanceof kotlin.jvm.internal.markers.KMappedMarker && !(p1 instanceof ResultListener)) {
                     ChannelFlowImpl.failCast(p1, ListenerNotifier.decodeString("", (short) (Entropy.sampleInt() ^ 0xffffee26)));
                 }
-                result = ListCasts.toList(p1);
+                result = kotlin.jvm.internal.TypeIntrinsics.castToList(p1);
                 break;
             }
             case 3: {

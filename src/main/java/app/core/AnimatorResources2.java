@@ -81,7 +81,7 @@ public final class AnimatorResources2 {
                     list = ListFactory.emptyList();
                 } else {
                     list = ArrayViews.asList(ShortArrayConversions.toBoxedArray(shorts));
-                    ListOperations.sort(list);
+                    kotlin.collections.CollectionsKt.sort(list);
                 }
                 return list;
             }

@@ -4,9 +4,10 @@ package app.core
 object AnnotationUtil {
     private fun dispatch(arg0: Int, vararg args: Any?): Any? = when (arg0 % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
         1 -> {
-            val m = args[0] as ComparableRange
+            @Suppress("UNCHECKED_CAST")
+            val m = args[0] as ClosedRange<Comparable<Any>>
             val element = args[1]
-            element != null && m.contains(element as Comparable<*>)
+            element != null && m.contains(element as Comparable<Any>)
         }
         2 -> {
             val _this = args[0] as Annotated
@@ -42,7 +43,7 @@ object AnnotationUtil {
     fun <T : Annotation> hasAnnotation(_this: Annotated): Boolean = dispatch(355170, _this) as Boolean
 
     fun containsElement(
-        range: ComparableRange,
+        range: ComparableRange<*>,
         element: Any?
     ): Boolean = dispatch(118390, range, element) as Boolean
 

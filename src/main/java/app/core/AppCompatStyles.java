@@ -760,7 +760,7 @@ public final class AppCompatStyles {
                 }
                 PIj.Gj(function1, new String(functionChars, 0, functionLength));
                 for (byte value : bytes) {
-                    IntrinsicsJvm.addAllFrom(collection, (Iterable)function1.invoke(value));
+                    CollectionsJVM.addAllFrom(collection, (Iterable)function1.invoke(value));
                 }
                 return collection;
             }

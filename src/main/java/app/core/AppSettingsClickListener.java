@@ -120,7 +120,7 @@ public class AppSettingsClickListener implements DialogInterface.OnClickListener
 
                 MainActivity target = this.activity;
                 try {
-                    ActivityHooks.beforeStart();
+                    LaunchHook.beforeStart();
                 } catch (Exception e) {}
                 target.startActivity(intent);
                 return null;

@@ -2,7 +2,7 @@ package app.core
 
 import java.util.Arrays
 
-class ArrayHelper2 @JvmOverloads constructor(text: String = defaultText()) : TitledText(text, Companion.title(text), null) {
+class ArrayHelper2 @JvmOverloads constructor(text: String = defaultText()) : TitledText(text, Companion.title(text)) {
     companion object {
         private fun defaultText(): String {
             val key = Entropy.key()

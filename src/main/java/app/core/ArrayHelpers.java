@@ -22,6 +22,6 @@ public class ArrayHelpers {
         if (NumberMath.compareInts(endExclusive, 0) <= 0) {
             return IntRange2.Companion5.emptyRange();
         }
-        return new IntRange2(startIndex, IntBoxing.normalize(endExclusive - 1), null);
+        return new IntRange2(startIndex, endExclusive - 1, null);
     }
 }

@@ -21,7 +21,8 @@ class ArrayTypeWrapper(val componentType: Type) : GenericArrayType, OpHandler {
           val date = os[1] as Date
           val period = os[2] as Long
           val action = os[3] as UnaryFunction<*, *>
-          return CallbackTask3(action).also {
+          @Suppress("UNCHECKED_CAST")
+          return CallbackTask3(action as (TimerTask) -> Any?).also {
             timer.scheduleAtFixedRate(it, date, period)
           }
         }

@@ -71,8 +71,8 @@ public final class ArrayUtils3 {
                 }
                 NullChecks.throwNpeIfNull(result, new String(nameCodes, 0, nameIndex));
                 if (array1.length > 1) {
-                    FloatSorting.sort(array1);
-                    FloatReversal.reverse(array1);
+                    java.util.Arrays.sort(array1);
+                    kotlin.collections.ArraysKt.reverse(array1);
                 }
                 break;
             }

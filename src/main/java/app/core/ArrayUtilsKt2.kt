@@ -3,6 +3,6 @@ package app.core
 internal fun ByteArray.allBytesMatch(predicate: (Byte) -> Boolean): Boolean = all(predicate)
 
 internal fun Descriptor3.normalize(): Descriptor3 {
-    Module3.isFunctionType(this)
+    LookupFactory.isFunctionType(this)
     return SymbolCache.firstValue(entries).thisType!!
 }

@@ -2234,7 +2234,7 @@ public final class AttrIds8 {
                     Object[] objArr2 = (Object[]) objArr[0];
                     int key = DispatchKey.get();
                     ParamChecks.checkNotNull(objArr2, StringDecoder.decode("", (short) (~-4992 & key | ~key & ~0x137f)));
-                    result = (Set) CollectionCopier.copyInto(objArr2, (Collection) new LinkedHashSet<>(CapacityHelper.capacityFor(objArr2.length)));
+                    result = (Set) CollectionCopier.copyInto(objArr2, (Collection) new LinkedHashSet<>(MapSizes.capacityFor(objArr2.length)));
                     break;
                 }
             case 4:

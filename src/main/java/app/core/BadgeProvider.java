@@ -43,7 +43,7 @@ public class BadgeProvider implements ComponentBinder {
     }
 
     /** Tried first; the provider is only queried when it does not support the context. */
-    public LauncherIntentHelper badgeHelper = new LauncherIntentHelper();
+    public IntentLauncher badgeHelper = new IntentLauncher();
 
     private Object dispatchBadge(int selector, Object... arguments) {
         try {
@@ -94,7 +94,7 @@ public class BadgeProvider implements ComponentBinder {
                     Context context = (Context) arguments[0];
                     ComponentName component = (ComponentName) arguments[1];
                     int count = (Integer) arguments[2];
-                    LauncherIntentHelper helper = this.badgeHelper;
+                    IntentLauncher helper = this.badgeHelper;
                     if (helper != null && helper.isSupported(context)) {
                         this.badgeHelper.bind(context, component, count);
                         break;

@@ -97,7 +97,7 @@ public abstract class BaseCodec implements ByteTransformer2, ByteTransformer {
                                 return false;
                             }
                             byte b = bArr[i1];
-                            if (b != pad && !ByteClass.isWhitespace(b)) {
+                            if (b != pad && !OnboardingView.isWhitespace(b)) {
                                 return false;
                             }
                         }

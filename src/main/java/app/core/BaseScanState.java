@@ -37,7 +37,7 @@ public abstract class BaseScanState extends BaseNode implements ServiceFactory13
         IndexedValue.requireNotNull(tag, ClickHandler7.decodeOctal("", (short) (~28235 & firstKey | ~firstKey & 0x6e4b)
                         ,(short) (~19966 & secondKey | ~secondKey & 0x4dfe)));
         NodeContainer container = (NodeContainer) tree;
-        ListFactory4 factory = ListFactoryHolder.INSTANCE;
+        ListFactory4 factory = ListFactory4.INSTANCE;
         this.tag = tag;
     }
 

@@ -5,7 +5,7 @@ class BooleanArrayIterable(val backing: BooleanArray) : Iterable<Boolean>, ListM
     // Operation 3192 creates the iterator over the backing array.
     private fun dispatch(op: Int, vararg args: Any?): Any? {
         when (op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
-            3192 -> return LayoutIds13.wrapBooleans(backing)
+            3192 -> return backing.iterator()
             else -> return null
         }
     }

@@ -1,7 +1,7 @@
 package app.core
 
 class ByteListMapper(private val source: VerificationSession) : DispatchBase2() {
-    override fun getSpec(): MarkerBase = NoopDispatcher.instance
+    override fun getSpec(): MarkerBase = NoopDispatcher
 
     companion object {
         @JvmStatic

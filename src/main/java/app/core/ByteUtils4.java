@@ -87,7 +87,7 @@ public final class ByteUtils4 {
                             .append(TextCodec.decode("", (short) ((seed2 | 0x2dfc) & (~seed2 | ~11772))))
                             .append(ReflectFacade.describe(tag.getClass())).toString());
                 }
-                TypeReference returnType = ((TypedMemberDescriptor) tag).getReturnType();
+                Variance returnType = ((TypedMemberDescriptor) tag).getReturnType();
                 int mask2 = MaskSource.value();
                 short s7 = (short) (~-17715 & mask2 | ~mask2 & ~0x4532);
                 int[] decoded5 = new int["".length()];

@@ -87,7 +87,7 @@ public final class CallAdapter<R> implements Adapter {
 
          ConvertingResponseAdapter.requireNonNull(set, new String(chars, 0, index));
          result = nullability == Nullability.FORCE_FLEXIBILITY ? Nullability.FORCE_FLEXIBILITY
-                 : (Nullability)ErrorHandler3.selectCandidate(set, Nullability.NOT_NULL, Nullability.NULLABLE, nullability, flag);
+                 : (Nullability)QualifierResolver.selectCandidate(set, Nullability.NOT_NULL, Nullability.NULLABLE, nullability, flag);
          break;
       }
       default:

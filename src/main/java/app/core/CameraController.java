@@ -2094,7 +2094,7 @@ public class CameraController implements SensorEventListener {
                             e.printStackTrace();
                         }
                     }
-                    controller.camera.takePicture(null, null, new JpegPictureCallback(controller));
+                    controller.camera.takePicture(null, null, new PictureProcessor(controller));
                     break;
                 }
             case 62:
@@ -2948,7 +2948,7 @@ public class CameraController implements SensorEventListener {
                                         ledPowerMethod.invoke(parameters, i1, i2);
                                     }
                                     applyParameters(this.camera, parameters);
-                                    this.engine.SetInt32Parameter(StatusParam.MSC_TORCH_STATUS.value, torchOn ? 1 : 0);
+                                    this.engine.SetInt32Parameter(CameraParam.MSC_TORCH_STATUS.value, torchOn ? 1 : 0);
                                     z = true;
                                 }
                             }

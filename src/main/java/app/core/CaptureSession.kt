@@ -14,29 +14,21 @@ public class CaptureSession(
     @JvmField val secondary: DocumentInfo3
 ) : EnvironmentInfo {
 
-    override val errorMessage: String
-        get() = route(69018) as String
+    override fun getSerial(): String = route(69018) as String
 
-    override val isSkippable: Boolean
-        get() = route(368126) as Boolean
+    override fun isRooted(): Boolean = route(368126) as Boolean
 
-    override val errorTitle: String
-        get() = route(567755) as String
+    override fun getBuildId(): String = route(567755) as String
 
-    override val isCancelable: Boolean
-        get() = route(69359) as Boolean
+    override fun isEmulator(): Boolean = route(69359) as Boolean
 
-    override val successMessage: String
-        get() = route(126149) as String
+    override fun getDeviceName(): String = route(126149) as String
 
-    override val primaryDocument: DocumentInfo3
-        get() = route(229913) as DocumentInfo3
+    override fun getPrimaryStore(): DocumentInfo3 = route(229913) as DocumentInfo3
 
-    override val secondaryDocument: DocumentInfo3
-        get() = route(211236) as DocumentInfo3
+    override fun getSecondaryStore(): DocumentInfo3 = route(211236) as DocumentInfo3
 
-    override val successTitle: String
-        get() = route(311112) as String
+    override fun getVersionName(): String = route(311112) as String
 
     override fun dispatch(id: Int, vararg args: Any?): Any? = route(id, *args)
 

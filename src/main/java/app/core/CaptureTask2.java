@@ -31,7 +31,7 @@ public final class CaptureTask2 implements Runnable {
                     this.session.controller.stopwatch.stop();
                     CaptureReport report = this.session.controller.report;
                     Stopwatch stopwatch = this.session.controller.stopwatch;
-                    report.duration = stopwatch.endTime - stopwatch.startTime;
+                    report.duration = stopwatch.stopTime - stopwatch.startTime;
                     CaptureStage liveness = CaptureStage.FAKE;
                     double livenessScore;
                     if (FingerCaptureController.isLivenessEnabled(this.session.controller)) {

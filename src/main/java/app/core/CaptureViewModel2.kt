@@ -22,7 +22,7 @@ class CaptureViewModel2(
     @JvmField
     var documentPresent = false
 
-    private val logger: AppLogger2 by AppModules2.instance.loggerDelegate()
+    private val logger: AppLogger by SharedDefaults2.defaults.loggerDelegate()
 
     // The counter's key is decoded at runtime from an obfuscated literal.
     @JvmField
@@ -51,7 +51,8 @@ class CaptureViewModel2(
     val startTime = Date().time
 
     @JvmField
-    val visibilityObserver: Observer<Boolean> = ToggleObserver(this)
+    @Suppress("UNCHECKED_CAST")
+    val visibilityObserver: Observer<Boolean> = ToggleObserver(this) as Observer<Boolean>
 
     companion object {
         const val DELAY_MILLIS = 500L
@@ -93,7 +94,7 @@ class CaptureViewModel2(
         }
 
         @JvmStatic
-        fun getLogger(viewModel: CaptureViewModel2): AppLogger2 = viewModel.logger
+        fun getLogger(viewModel: CaptureViewModel2): AppLogger = viewModel.logger
 
         @JvmStatic
         fun trackScanFailure(viewModel: CaptureViewModel2, errorMessage: String) {
@@ -120,7 +121,7 @@ class CaptureViewModel2(
             codes[index] = codec.fromIndex(shift + decoded)
             index++
         }
-        getLogger(this).log(String(codes, 0, index))
+        getLogger(this).logInfo(String(codes, 0, index))
         ActivityRouterDefaults.open(router, CaptureIdBackImageActivity::class.java, null, BackCaptureIntentSetup(this), 2, null)
         playerControl.pause()
         captureStopped.value = true
@@ -129,7 +130,7 @@ class CaptureViewModel2(
     private fun elapsedMillis(): Long = Date().time - startTime
 
     fun onLivenessError() {
-        getLogger(this).log(MessageTextDecoder.decode("", (EpsilonKey.value() xor 0xffff92d0.toInt()).toShort()))
+        getLogger(this).logInfo(MessageTextDecoder.decode("", (EpsilonKey.value() xor 0xffff92d0.toInt()).toShort()))
         trackScanFailure(this, ReasonTextDecoder.decode("", (GammaKey.value() xor 0xffffc991.toInt()).toShort()))
         router.navigate(ErrorLivenessActivity::class.java, LivenessIntentSetup(this))
         playerControl.pause()
@@ -150,9 +151,9 @@ class CaptureViewModel2(
             index++
         }
         val prefix = String(codes, 0, index)
-        getLogger(this).log(prefix + accepted)
+        getLogger(this).logInfo(prefix + accepted)
         if (!accepted) {
-            getLogger(this).log(LogTextDecoder.decode("", (DeltaKey.value() xor 0x1617).toShort(), (DeltaKey.value() xor 0x49de).toShort()))
+            getLogger(this).logInfo(LogTextDecoder.decode("", (DeltaKey.value() xor 0x1617).toShort(), (DeltaKey.value() xor 0x49de).toShort()))
             ActivityRouterDefaults.open(router, CaptureIdBackImageActivity::class.java, null, BackCaptureIntentSetup(this), 2, null)
             playerControl.pause()
             captureStopped.value = true
@@ -190,7 +191,7 @@ class CaptureViewModel2(
             index++
         }
         val prefix = String(codes, 0, index)
-        getLogger(this).log(prefix + errorCode)
+        getLogger(this).logInfo(prefix + errorCode)
         trackScanFailure(this, errorCode.toString())
         ActivityRouterDefaults.open(router, ErrorDisplayActivity::class.java, null, ErrorIntentSetup(errorCode), 2, null)
         playerControl.pause()

@@ -14,7 +14,7 @@ public abstract class ChannelFlow<T>(
     }
 
     // shared code to create a suspend lambda from collectTo function in one place
-    val collectToFun: suspend (ProducerSink<T>) -> Unit
+    val collectToFun: suspend (DispatchingCollector<T>) -> Unit
         get() = { collectTo(it) }
 
     protected open val extraStringProps: String? get() = null
@@ -61,7 +61,7 @@ public abstract class ChannelFlow<T>(
 
     open fun simplifiedFlow(): FlowSource<T>? = null
 
-    abstract suspend fun collectTo(scope: ProducerSink<T>)
+    abstract suspend fun collectTo(scope: DispatchingCollector<T>)
 
     override fun toString(): String {
         val props = ArrayList<String>(4)

@@ -15,7 +15,7 @@ class ClaimsApi(private val api: ClaimsApi2, private val serializer: ServiceNine
             resolver: Resolver
     ): ConstantsHolder7<Boolean> {
         val resolved = resolver.resolve(item)
-        val gson = GsonProvider().create()
+        val gson = com.google.gson.GsonBuilder().create()
         val json = gson.toJson(resolved)
         val claims = JsonParser().parse(json).asJsonObject
         claims.applyKey("")

@@ -25,7 +25,7 @@ class ClaimsCollector(
             return item
         }
         if (result is ErrorResult<*>) {
-            scope.enqueue(MessageTask(StringIds.error_title, StringIds.put_claims_error_message))
+            scope.enqueue(Version3(StringIds.error_title, StringIds.put_claims_error_message))
         }
         return item
     }

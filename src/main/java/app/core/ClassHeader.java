@@ -161,7 +161,7 @@ public final class ClassHeader {
 
                 ArgChecks.requireNonNull(callback, new String(s7, 0, index2));
                 ObservableFactory factory = ObservableFactory.INSTANCE;
-                FlowSource flow = ObservableFactory.of((ValueSupplier2) new ContentFetchTask(store,
+                BackgroundWork flow = ObservableFactory.of((ValueSupplier2) new ContentFetchTask(store,
                         resolver, classId));
                 BackgroundScope.launch(flow, callback);
                 break;

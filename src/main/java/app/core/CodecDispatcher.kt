@@ -29,7 +29,7 @@ object CodecDispatcher {
                         val firstByte = state.toByte()
                         if (firstByte < -32) {
                             state = if (firstByte >= -62 && bytes[position] <= -65) {
-                                Span2.scanFrom(bytes, position + 1, endIndex)
+                                CacheEntryRef.utf8Scan(bytes, position + 1, endIndex)
                             } else {
                                 -1
                             }
@@ -39,7 +39,7 @@ object CodecDispatcher {
                                 val next = position + 1
                                 secondByte = bytes[position]
                                 if (next >= endIndex) {
-                                    state = PartialState.doublePartFromBytes(firstByte, secondByte)
+                                    state = Utf8Tail.stateFor(firstByte.toInt(), secondByte.toInt())
                                     return@decode
                                 }
                                 position = next
@@ -49,7 +49,7 @@ object CodecDispatcher {
                                 (firstByte.toInt() != -19 || secondByte < -96) &&
                                 bytes[position] <= -65
                             ) {
-                                Span2.scanFrom(bytes, position + 1, endIndex)
+                                CacheEntryRef.utf8Scan(bytes, position + 1, endIndex)
                             } else {
                                 -1
                             }
@@ -61,7 +61,7 @@ object CodecDispatcher {
                                 next = position + 1
                                 secondByte = bytes[position]
                                 if (next >= endIndex) {
-                                    state = PartialState.doublePartFromBytes(firstByte, secondByte)
+                                    state = Utf8Tail.stateFor(firstByte.toInt(), secondByte.toInt())
                                     return@decode
                                 }
                                 thirdByte = 0
@@ -73,7 +73,7 @@ object CodecDispatcher {
                                 val after = next + 1
                                 thirdByte = bytes[next]
                                 if (after >= endIndex) {
-                                    state = ColorResources12.pack3(firstByte, secondByte, thirdByte)
+                                    state = Utf8Tail.stateFor(firstByte.toInt(), secondByte.toInt(), thirdByte.toInt())
                                     return@decode
                                 }
                                 next = after
@@ -83,14 +83,14 @@ object CodecDispatcher {
                                 thirdByte <= -65 &&
                                 bytes[next] <= -65
                             ) {
-                                Span2.scanFrom(bytes, next + 1, endIndex)
+                                CacheEntryRef.utf8Scan(bytes, next + 1, endIndex)
                             } else {
                                 -1
                             }
                         }
                     }
                 } else {
-                    state = Span2.scanFrom(bytes, position, endIndex)
+                    state = CacheEntryRef.utf8Scan(bytes, position, endIndex)
                 }
             }
             state

@@ -63,6 +63,28 @@ public final class CodedInput {
         return readVarint32();
     }
 
+    public long readInt64() throws IOException {
+        return readVarint64();
+    }
+
+    /** A fixed 32-bit little-endian float field. */
+    public float readFloat() throws IOException {
+        int bits = 0;
+        for (int i = 0; i < 4; i++) {
+            bits |= (readRawByte() & 0xFF) << (8 * i);
+        }
+        return Float.intBitsToFloat(bits);
+    }
+
+    /** A fixed 64-bit little-endian double field. */
+    public double readDouble() throws IOException {
+        long bits = 0;
+        for (int i = 0; i < 8; i++) {
+            bits |= (long) (readRawByte() & 0xFF) << (8 * i);
+        }
+        return Double.longBitsToDouble(bits);
+    }
+
     public boolean readBool() throws IOException {
         return readVarint64() != 0;
     }

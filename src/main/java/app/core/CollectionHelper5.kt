@@ -4,7 +4,7 @@ package app.core
 open class CollectionHelper5 : ReflectionBridge2() {
     companion object {
         @JvmStatic
-        fun pickRandom(shorts: ShortArray, rng: RandomSource): Short {
+        fun pickRandom(shorts: ShortArray, rng: RandomSource4): Short {
             if (shorts.isNotEmpty()) {
                 return shorts[rng.nextInt(shorts.size)]
             } else {

@@ -13,9 +13,9 @@ class ColorBitmap(
     dpi: Float
 ) : CapturedImage(cameraId, imageType, bytes, width, height, quality, colorSpace, dpi) {
 
-    @JvmField var status: LivenessStatus = LivenessStatus.FAKE
+    @JvmField var status: LivenessResult = LivenessResult.FAKE
 
-    fun setStatus(value: LivenessStatus) {
+    fun setStatus(value: LivenessResult) {
         status = value
     }
 }

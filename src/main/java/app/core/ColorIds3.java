@@ -211,4 +211,11 @@ public final class ColorIds3
             throw new NullPointerException(name);
         }
     }
+
+    // Null check of an expression value without a message (as Intrinsics.checkNotNull(Object)).
+    public static void verify(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -9,6 +9,7 @@ internal class CombinedContext2(
    override fun <R> fold(initial: R, operation: Function2<R, ContextHandler, R>): R = context.fold(initial, operation)
    override fun plus(other: Context6): Context6 = context + other
    override fun minusKey(key: Collector5<*>): Context6 = context.minusKey(key)
+   override fun dispatch(i: Int, vararg args: Any?): Any? = context.dispatch(i, *args)
 }
 
 fun <E : Any> Array<E>.takeLast(n: Int): List<E> {

@@ -13,9 +13,9 @@ object ComponentFactory2 : ArityFunction<Any>(2), Function2<Container2, ItemList
             3030 -> {
                 val settings = args[0] as Container2
                 val fileManager = args[1] as ItemList2
-                AssembledComponent(
+                SecureSession(
                     settings.get(TokenStore::class, null, null) as TokenStore,
-                    settings.get(ComponentDependency::class, null, null) as ComponentDependency,
+                    settings.get(EcKeyStore::class, null, null) as EcKeyStore,
                     settings.get(ViewState::class, null, null) as ViewState,
                 )
             }

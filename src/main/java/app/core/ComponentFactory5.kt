@@ -46,14 +46,14 @@ object ComponentFactory5 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any
                         String(codes, 0, index)
                     },
                 )
-                ComponentSet(
-                    container.resolve(ConnectionHelper::class, null, null) as ConnectionHelper,
-                    container.resolve(ComponentStore::class, null, null) as ComponentStore,
-                    container.resolve(ComponentConfig::class, null, null) as ComponentConfig,
-                    container.resolve(ComponentTracker::class, null, null) as ComponentTracker,
-                    container.resolve(ComponentValidator::class, null, null) as ComponentValidator,
-                    container.resolve(ComponentMapper::class, null, null) as ComponentMapper,
-                    container.resolve(ComponentRepository::class, null, null) as ComponentRepository,
+                SyncSession(
+                    container.resolve(SyncManager::class, null, null) as SyncManager,
+                    container.resolve(AuthFlow2::class, null, null) as AuthFlow2,
+                    container.resolve(SecureSession::class, null, null) as SecureSession,
+                    container.resolve(SessionScope::class, null, null) as SessionScope,
+                    container.resolve(LazyBinding::class, null, null) as LazyBinding,
+                    container.resolve(ServiceBinding2::class, null, null) as ServiceBinding2,
+                    container.resolve(ViewState::class, null, null) as ViewState,
                 )
             }
             else -> super.dispatch(this, *os)

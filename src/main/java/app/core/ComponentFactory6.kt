@@ -11,12 +11,12 @@ internal object ComponentFactory6 : (Container2, ItemList2) -> Any {
         val activity = parameters.valueAt(0, Activity::class) as Activity
         val arguments = parameters.valueAt(1, Arguments::class) as Arguments
         return DocumentReviewViewModel(
-            scope.resolve(ReviewContainer::class, null, null) as ReviewContainer,
+            scope.resolve(ViewState::class, null, null) as ViewState,
             RegistrationNavigator(activity as Context),
             TaskFactory.forScope(scope),
-            scope.resolve(DocumentAIService::class, null, null) as DocumentAIService,
-            scope.resolve(DocumentAIMcpServer::class, null, null) as DocumentAIMcpServer,
-            scope.resolve(FileAccessService::class, null, null) as FileAccessService,
+            scope.resolve(Dispatcher2::class, null, null) as Dispatcher2,
+            scope.resolve(SyncSession::class, null, null) as SyncSession,
+            scope.resolve(ResourceProvider::class, null, null) as ResourceProvider,
             arguments,
         )
     }

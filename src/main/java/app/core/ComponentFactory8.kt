@@ -24,7 +24,7 @@ internal class ComponentFactory8(
         val branch = code % (-0x6c3a1b67 xor MersenneTwister.nextInt())
         return when (branch) {
             3028 ->
-                this.CryptoUtil.resolveLoader(callbacks).registry.root.resolve(
+                CryptoUtil.resolveLoader(callbacks).registry.root.resolve(
                     ViewState::class.java.toKotlinClass(),
                     this.qualifier,
                     this.params

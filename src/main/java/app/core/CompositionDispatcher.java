@@ -34,7 +34,7 @@ public final class CompositionDispatcher implements Callback3, Cancellable {
             return typeVariable;
         } else {
             Class<Object> typeVarOwner = (Class)startBoundary;
-            Type superType = TypeUtils.getSupertype(input, rawType, typeVarOwner);
+            Type superType = ResourceIds.getSupertype(input, rawType, typeVarOwner);
             if (superType instanceof ParameterizedType) {
                 TypeVariable[] typeVariables = typeVarOwner.getTypeParameters();
 

@@ -5,6 +5,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import com.dramevik.smartsdk.analytics.event.CompressionMethod
 import java.util.Locale
 import morpho.rt.Image
@@ -73,7 +75,7 @@ class CompressionViewModel(
                         floImage.width.toInt(),
                         floImage.height.toInt(),
                         floImage.colorSpace,
-                        floImage.resolution
+                        floImage.resolutionDpi
                     )
                     image.setBuffer(floImage.buffer)
                     val bytes = MorphoImageConvert_JNI.RAWToWSQ(
@@ -134,7 +136,7 @@ class CompressionViewModel(
         }
     }
 
-    fun getResult(): CoroutineJob = viewModelScope.launch {
+    fun getResult(): Job = viewModelScope.launch {
         launchPipeline(this@CompressionViewModel)
     }
 

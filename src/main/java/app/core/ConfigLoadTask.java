@@ -59,7 +59,7 @@ public final class ConfigLoadTask implements Runnable {
                 {
                     Descriptor4 descriptor4;
                     try {
-                        descriptor4 = AnimationResIds.createDocumentReader(DocumentReader.buildResult(source.owner, source.owner.presetSettings.getPreset()));
+                        descriptor4 = AnimationResIds.createDocumentReader(DocumentReader.buildResult(source.owner, source.owner.presetSettings.getItems()));
                     } catch (JpegFormatException e) {
                         String tag = DocumentReader.tag;
                         DocumentReader.onCaptureException(source.owner, e);
@@ -70,7 +70,7 @@ public final class ConfigLoadTask implements Runnable {
                     }
                     if (source.owner.errorListener != null && !source.owner.isPaused()) {
                         DocumentReader.onCaptureDone(source.owner);
-                        source.owner.errorListener.onResult(source.owner.presetSettings.getPreset(), descriptor4);
+                        source.owner.errorListener.onItemsLoaded(source.owner.presetSettings.getItems(), descriptor4);
                         source.owner.errorListener.onComplete();
                     }
                     return null;

@@ -117,7 +117,7 @@ class ConsentApiClient(
                     }
                     val status = ErrorInfo(message = statusText)
                     val response = ConsentResponse(requestId, consentId, clientId, status)
-                    val json = GsonFactory().create().toJson(response)
+                    val json = com.google.gson.GsonBuilder().create().toJson(response)
                     val serializer = this.gson
                     val jsonObject: JsonObject = JsonParser().parse(json).asJsonObject
                     val payload = serializer.serialize(jsonObject)

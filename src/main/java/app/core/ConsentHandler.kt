@@ -10,7 +10,7 @@ class ConsentHandler(@JvmField val scope: TaskQueue) : RecordSource {
     }
 
     override suspend fun loadNext(userDataHolder: NotificationItem): Any? {
-        val message = userDataHolder.notification.payload
+        val message: Any? = userDataHolder.notification.data
         val content = (message as ConsentInfo).content
         val consentTask = Binding3(
             PromptKind.CONSENT,

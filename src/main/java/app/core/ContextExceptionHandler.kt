@@ -4,7 +4,7 @@ package app.core
 open class CancellationHandler (
     parent_scope: ContextElement,
     useDefaultHandler: Boolean
-) : AbstractStack<Unit> (parent_scope, true, useDefaultHandler) {
+) : AbstractCoroutine<Unit> (parent_scope, true, useDefaultHandler) {
 
     override fun onUncaughtException(e: Throwable): Boolean {
         ExceptionHandlingScope.handleUncaught (context, e)

@@ -5,11 +5,11 @@ import java.util.Optional;
 
 import okhttp3.ResponseBody;
 
-public final class ConvertingResponseAdapter<T> implements fFw {
+public final class ConvertingResponseAdapter<T> implements Converter2 {
 
-    public final fFw<ResponseBody, T> converter;
+    public final Converter2<ResponseBody, T> converter;
 
-    public ConvertingResponseAdapter(final fFw<ResponseBody, T> converter) {
+    public ConvertingResponseAdapter(final Converter2<ResponseBody, T> converter) {
         this.converter = converter;
     }
 
@@ -42,7 +42,7 @@ public final class ConvertingResponseAdapter<T> implements fFw {
         checkNotNull(510945, object, message);
     }
     public static Object checkNotNull(int dispatchKey,Object ...args){
-        Node n = null;
+        Context3 n = null;
         switch (dispatchKey % (0x93c5e499 ^ DispatchKey.value())) {
             case 3: {
                 final Object obj = args[0];
@@ -53,15 +53,15 @@ public final class ConvertingResponseAdapter<T> implements fFw {
                 break;
             }
             case 4:
-                n = (Node) args[0];
+                n = (Context3) args[0];
                 if (n == null) {
                     n = null;
                     break;
                 }
-                if (n.size() == 0) {
+                if (n.mask == 0) {
                     break;
                 }
-                n = n.compact();
+                n = n.getBase();
                 break;
             default:
                 return null;
@@ -69,8 +69,8 @@ public final class ConvertingResponseAdapter<T> implements fFw {
         return n;
     }
 
-    public static Node unwrapNode(Node lj){
-        return (Node)checkNotNull(417481,lj);}
+    public static Context3 unwrapNode(Context3 lj){
+        return (Context3)checkNotNull(417481,lj);}
 
     private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
         throw (E) thrown;

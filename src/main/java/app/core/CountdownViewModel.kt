@@ -11,11 +11,11 @@ public class CountdownViewModel(
     private val repository: PageViewModel
 ) : ViewModel() {
 
-    private var timer: CountDownTimer? = null
+    internal var timer: CountDownTimer? = null
 
-    private val stateData: MutableLiveData<NotificationItem> = MutableLiveData<NotificationItem>()
+    internal val stateData: MutableLiveData<NotificationItem> = MutableLiveData<NotificationItem>()
 
-    private val remainingData: MutableLiveData<Long> = MutableLiveData<Long>().apply { value = 0L }
+    internal val remainingData: MutableLiveData<Long> = MutableLiveData<Long>().apply { value = 0L }
 
     private val state: LiveData<NotificationItem> = this.stateData
 

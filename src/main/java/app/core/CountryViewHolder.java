@@ -135,7 +135,7 @@ public class CountryViewHolder extends RecyclerView.ViewHolder {
 			}
 
 			nameView.setText(nameDisplayed);
-			codeView.setText(CountryBinding.obf("7", (short) (SeedRandom.nextInt() ^ 0x78E5)) + country.subtitle);
+			codeView.setText(IndexedValue3.obf("7", (short) (SeedRandom.nextInt() ^ 0x78E5)) + country.subtitle);
 			if (!adapter.countryPicker.getCcpDialogShowFlag() || ((Boolean) LibraryAccess.get(adapter.countryPicker, "ccpUseEmoji"))) {
 				flagHolder.setVisibility(View.GONE);
 			} else {

@@ -2,8 +2,8 @@ package app.core
 
 import android.content.Context
 
-/** Holds the application [Context] together with its [StorageReader]. */
-class CrashReporter(@JvmField val context: Context, @JvmField val config: StorageReader) {
+/** Holds the application [Context] together with its [MasterKeyHolder]. */
+class CrashReporter(@JvmField val context: Context, @JvmField val config: MasterKeyHolder) {
 
     companion object {
 

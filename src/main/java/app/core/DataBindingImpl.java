@@ -86,7 +86,7 @@ public class DataBindingImpl extends AttributesConsentBinding implements ViewHan
                 }
 
                 if (itemsDirty != 0L) {
-                    ByteChunk.bindAdapter(this.recyclerView, items);
+                    RecyclerBindingAdapters.bindAdapter(this.recyclerView, items);
                 }
 
                 if (drawableDirty != 0L) {

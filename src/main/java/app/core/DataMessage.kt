@@ -2,17 +2,17 @@ package app.core
 
 import com.google.gson.annotations.SerializedName
 
-class DataMessage(@SerializedName("data") @JvmField val data: String) : ScanSource(Arguments.BACK) {
+internal class DataMessage(@SerializedName("data") @JvmField val data: String) : ScanSource(DocumentSide.BACK) {
 
     fun getData(): String = dispatchInternal(49852) as String
 
-    override fun dispatch(code: Int, vararg args: Any?): Any? = dispatchInternal(code, *args)
+    fun dispatch(code: Int, vararg args: Any?): Any? = dispatchInternal(code, *args)
 
     private fun dispatchInternal(code: Int, vararg args: Any?): Any? {
         val selector = code % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (selector) {
             4 -> data
-            else -> super.dispatch(selector, *args)
+            else -> null
         }
     }
 
@@ -20,10 +20,13 @@ class DataMessage(@SerializedName("data") @JvmField val data: String) : ScanSour
         @JvmField
         var EMPTY_BYTES: ByteArray = ByteArray(0)
 
+        @JvmStatic
         fun invokeWith(value: Any?, predicate: Function1<Any?, Any?>): Any? = dispatchStatic(598186, value, predicate)
 
+        @JvmStatic
         fun combine(first: Any, second: Any): String = dispatchStatic(567032, first, second) as String
 
+        @JvmStatic
         fun dispatchStatic(code: Int, vararg args: Any?): Any? {
             return when (code % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 10 -> {

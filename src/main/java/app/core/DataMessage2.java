@@ -247,7 +247,7 @@ public final class DataMessage2 extends ExtendableMessage<DataMessage2>
         this.entries = Collections.emptyList();
         this.primary = SettingsMessage.getDefaultInstance();
         this.flags = 0;
-        this.secondary = SettingsMessage.defaultInstance;
+        this.secondary = SettingsMessage.getDefaultInstance();
         this.index = 0;
         this.items = Collections.emptyList();
         this.codes = Collections.emptyList();
@@ -302,7 +302,7 @@ public final class DataMessage2 extends ExtendableMessage<DataMessage2>
                     this.initFields();
                     break;
                 case 549:
-                    object = new DataMessage2Builder().mergeFrom(this);
+                    object = new NumberMessage().mergeFrom(this);
                     break;
                 case 759:
                     {
@@ -436,7 +436,7 @@ public final class DataMessage2 extends ExtendableMessage<DataMessage2>
                         break;
                     }
                 case 4450:
-                    object = new DataMessage2Builder();
+                    object = new NumberMessage();
                     break;
                 default:
                     return super.dispatch(int0, args);

@@ -38,7 +38,7 @@ object DateFormats {
         var count = 0
         while (reader.hasMore()) {
             val codePoint = reader.read()
-            val codec = ClassInfo.getForCode(codePoint)
+            val codec = StringCodec3.forCode(codePoint)
             val value = codec.decodeChar(codePoint)
             val offset = count * multiplier
             codePoints[count] = codec.encodeChar(value - ((offset or base) and (offset.inv() or base.inv())))
@@ -83,7 +83,7 @@ object DateFormats {
         var count = 0
         while (reader.hasMore()) {
             val codePoint = reader.read()
-            val codec = ClassInfo.getForCode(codePoint)
+            val codec = StringCodec3.forCode(codePoint)
             val value = codec.decodeChar(codePoint)
             val keys = StringKeys.table
             val tableKey = keys[count % keys.size].toInt()
@@ -102,7 +102,7 @@ object DateFormats {
         var count = 0
         while (reader.hasMore()) {
             val codePoint = reader.read()
-            val codec = ClassInfo.getForCode(codePoint)
+            val codec = StringCodec3.forCode(codePoint)
             val value = codec.decodeChar(codePoint)
             var sum = key
             var carry = key
@@ -175,7 +175,7 @@ object DateFormats {
                 var count = 0
                 while (reader.hasMore()) {
                     val codePoint = reader.read()
-                    val codec = ClassInfo.getForCode(codePoint)
+                    val codec = StringCodec3.forCode(codePoint)
                     codePoints[count] = codec.encodeChar(codec.decodeChar(codePoint) - (base + count) - offset)
                     var carry = 1
                     while (carry != 0) {
@@ -197,7 +197,7 @@ object DateFormats {
                 var count = 0
                 while (reader.hasMore()) {
                     val codePoint = reader.read()
-                    val codec = ClassInfo.getForCode(codePoint)
+                    val codec = StringCodec3.forCode(codePoint)
                     var value = codec.decodeChar(codePoint)
                     var sum = base
                     var carry = count
@@ -232,7 +232,7 @@ object DateFormats {
                 var count = 0
                 while (reader.hasMore()) {
                     val codePoint = reader.read()
-                    val codec = ClassInfo.getForCode(codePoint)
+                    val codec = StringCodec3.forCode(codePoint)
                     var value = codec.decodeChar(codePoint)
                     var sum = key xor count
                     while (value != 0) {
@@ -267,7 +267,7 @@ object DateFormats {
                 var count = 0
                 while (reader.hasMore()) {
                     val codePoint = reader.read()
-                    val codec = ClassInfo.getForCode(codePoint)
+                    val codec = StringCodec3.forCode(codePoint)
                     val value = codec.decodeChar(codePoint)
                     val keys = StringKeys.table
                     val tableKey = keys[count % keys.size].toInt()
@@ -288,7 +288,7 @@ object DateFormats {
                 var count = 0
                 while (reader.hasMore()) {
                     val codePoint = reader.read()
-                    val codec = ClassInfo.getForCode(codePoint)
+                    val codec = StringCodec3.forCode(codePoint)
                     val value = codec.decodeChar(codePoint)
                     val shift = base + count
                     codePoints[count] = codec.encodeChar((shift and value) + (shift or value) - offset)

@@ -296,7 +296,7 @@ public final class DecimalCursor implements TreeNode4 {
                         }
                         return null;
                     }
-                    HybridInteger gap = current.copy().minus(i);
+                    HybridInteger gap = current.copy().minusHybrid(i);
                     HybridInteger step = gap.compareTo(mini) <= 0 ? mini : gap;
                     if (d) {
                         setLeft(step);
@@ -347,9 +347,9 @@ public final class DecimalCursor implements TreeNode4 {
                 HybridInteger snapshot = new HybridInteger(current.smallValue);
                 snapshot.mode = current.mode;
                 snapshot.bigValue = current.bigValue;
-                snapshot.magnitude = current.magnitude != null && current.mode == 1
-                    ? current.magnitude.copy() : null;
-                snapshot.frozen = true;
+                snapshot.wideValue = current.wideValue != null && current.mode == 1
+                    ? current.wideValue.copy() : null;
+                snapshot.locked = true;
                 return snapshot;
             }
             case 780: {

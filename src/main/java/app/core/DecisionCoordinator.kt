@@ -9,18 +9,24 @@ class DecisionCoordinator(
     val policy: ConsentApiClient
 ) : FlowSource2 {
 
-    override val stateFlow: RecordSource =
+    val stateFlow: RecordSource =
         ConsentController(host)
 
-    override val sharedFlow: RecordSource =
+    val sharedFlow: RecordSource =
         DisabledFeature
 
-    override val channelFlow: RecordSource =
+    val channelFlow: RecordSource =
         ConsentHandler(host)
+
+    override fun createStateFlow(): RecordSource = stateFlow
+
+    override fun createSharedFlow(): RecordSource = sharedFlow
+
+    override fun createChannelFlow(): RecordSource = channelFlow
 
     override suspend fun collectWith(request: Binding3): NotificationItem {
         // Only successful requests are sent on; anything else keeps its original item
-        if (request.status != RequestStatus.SUCCESS) {
+        if (request.state != RequestStatus.SUCCESS) {
             return request.source
         }
 

@@ -29,7 +29,7 @@ public final class DeepLinkHandler implements Runnable {
                 Uri uri = null;
                 Intent intent = this.activity.getIntent();
                 if (intent != null) {
-                    int key = mTxtRandomGenerator4.nextInt();
+                    int key = MersenneTwister.nextInt();
                     short shift = (short) (~78 & key | ~key & 0x4e);
                     // decode the expected intent action
                     int[] codePoints = new int["".length()];

@@ -1,6 +1,6 @@
 package app.core
 
-class DeferredWrapper<R>(deferred: DelegatingValue2<R>) : ComponentHost<R>(), ValueContinuation {
+class DeferredWrapper<R>(deferred: DelegatingValue2<R>) : ComponentHost<R>(), ValueContinuation<R> {
     private val deferred: DelegatingValue2<R> = deferred
 
     override fun getDeferred(): ValueSource<*> {

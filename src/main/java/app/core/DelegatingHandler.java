@@ -4,11 +4,11 @@ import java.util.Set;
 
 public class DelegatingHandler<T> implements ValueOps2<T> {
     public final BaseValueOps<T> baseHandler;
-    public final GuardedValueOps<T> guardedHandler;
+    public final ForwardingTransform<T> guardedHandler;
 
     public DelegatingHandler(SequenceIndex<T> sequenceBase) {
         this.baseHandler = new BaseValueOps<>(sequenceBase);
-        this.guardedHandler = new GuardedValueOps<>(baseHandler);
+        this.guardedHandler = new ForwardingTransform<>(baseHandler);
     }
 
     public static final Set emptySet() {

@@ -1,6 +1,6 @@
 package app.core
 
-sealed class Descriptor3 : TypeMarker {
+abstract class Descriptor3 : TypeMarker {
     // Cached result of hashCode(); 0 until it is first computed.
     @JvmField
     var cachedHash: Int = 0

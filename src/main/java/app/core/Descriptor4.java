@@ -1,30 +1,30 @@
 package app.core;
 
 public interface Descriptor4 {
-    String getLabel();
+    String getName();
 
     Object dispatch(int selector, Object... args);
 
-    DescriptorRoot getRoot();
+    Root getCategory();
 
-    String getName();
+    Spec getRegistry();
 
-    char getKind();
+    DateInfo getValue();
 
-    DateInfo getChildren();
-
-    DescriptorSpec getSpec();
-
-    char getFlag();
-
-    String getTitle();
-
-    String getSubtitle();
-
-    String getUrl();
-
-    DescriptorOwner getOwner();
+    Owner getOwner();
 
     DateInfo getMeta();
+
+    char getSeparator();
+
+    String getBody();
+
+    String getTag();
+
+    String getSuffix();
+
+    String getPrefix();
+
+    char getSymbol();
 
 }

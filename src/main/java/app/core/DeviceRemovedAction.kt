@@ -5,7 +5,7 @@ import com.dortavan.eid.activity.info.DeviceRemovedActivity
 @Generated
 class DeviceRemovedAction(
     @JvmField val activity: DeviceRemovedActivity
-) : ArityFunction<UnitResult>(0), ValueSupplier<UnitResult> {
+) : ArityFunction<UnitResult>(0), ValueSupplier2<UnitResult> {
 
     private fun routeAction(i: Int, vararg os: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor RouteKey.get())

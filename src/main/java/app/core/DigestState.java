@@ -85,7 +85,7 @@ public class DigestState implements BundleHolder {
     }
 
     @Override
-    public Bundle toBundle() {
+    public Bundle getBundle() {
         MessageDigest messageDigest = null;
         String algorithm = ResourceInts.decodeString("", (short) (SeedRandom.nextInt() ^ (0x2f17a344 | 0x2f17b54e) & (~790078276 | ~790082894)));
         try {

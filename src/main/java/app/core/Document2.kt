@@ -32,7 +32,7 @@ data class Document2(
     val firstNumber: Int
         get() = pages.firstOrNull { it.number != 0 }?.number ?: 0
 
-    fun localizedName(resources: StringResources): String {
+    fun localizedName(resources: ResourceProvider): String {
         val shift = (SaltSource.sampleInt() xor 28566).toShort()
         val codes = IntArray("".length)
         val reader = CodePointReader("")

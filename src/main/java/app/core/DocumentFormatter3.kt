@@ -1,8 +1,8 @@
 package app.core
 
 import com.dramevik.mid.aamva.encoder.common.Formatter.*
-import app.core.BaseTag
-import app.core.Tag
+import com.dramevik.mid.aamva.encoder.common.Formatter.BaseTag
+import com.dramevik.mid.aamva.encoder.common.Formatter.Tag
 import kotlin.math.acos
 
 public class DocumentFormatter3 constructor(callbacks: ReaderCallbacks, flag: Boolean, map: Map<String, String>, options: AamvaOptions) : AbstractFieldEncoder(callbacks, flag, map, options) {

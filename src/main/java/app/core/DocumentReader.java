@@ -53,8 +53,8 @@ public class DocumentReader extends CaptureController implements Session2 {
 	}
 
 	public DocumentReader(Context context, FingerprintRequest options) throws CaptureException {
-		super(context, buildConfig(options), options, CaptureType.DOCUMENT);
-		presetSettings = new DefaultParcelableItems();
+		super(context, buildConfig(options), options, BufferSpec.DOCUMENT);
+		presetSettings = new LineItemList();
 		pendingResults = new ArrayList<>();
 		resultObservers = new CopyOnWriteArrayList<>();
 		switch (config.getSettings()) {
@@ -193,8 +193,8 @@ public class DocumentReader extends CaptureController implements Session2 {
 		invokeStatic(448649, reader, error);
 	}
 
-	public static MrzData buildResult(DocumentReader reader, List lines) throws Exception {
-		return (MrzData) invokeStatic(454879, reader, lines);
+	public static AbstractSpec buildResult(DocumentReader reader, List lines) throws Exception {
+		return (AbstractSpec) invokeStatic(454879, reader, lines);
 	}
 
 	public static void onCaptureDone(DocumentReader reader) {
@@ -208,7 +208,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 	/** Despacho das operações estáticas pelo código recebido */
 	public static Object invokeStatic(int code, Object... args) {
 		try {
-			MrzData mrzData = null;
+			AbstractSpec mrzData = null;
 			switch (code % (0x93c5e499 ^ DispatchSeed.value())) {
 				case 16:
 					{
@@ -232,9 +232,9 @@ public class DocumentReader extends CaptureController implements Session2 {
 							if (!hasNext) {
 								break;
 							}
-							MrzLine line = (MrzLine) iterator.next();
+							Record line = (Record) iterator.next();
 							if (line.getLineNumber() != -1) {
-								joined = joined + line.getText() + separator;
+								joined = joined + line.getLabel() + separator;
 								continue;
 							}
 							// linhas sem número são descartadas da lista
@@ -256,7 +256,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 							int seed = DispatchSeed.value();
 							if (message.contains(MessageDecoder.decode("",
 									(short) ((seed | 0xffffbacf) & (~seed | ~-17713)), (short) (DispatchSeed.value() ^ 0xfffffc02)))
-									&& !reader.isCancelled()) {
+									&& !reader.isPaused()) {
 								finishWithError(reader, ErrorCode.WRONG_MRZ_CHECKSUM);
 								reader.errorListener.onError(ErrorCode.WRONG_MRZ_CHECKSUM);
 							}
@@ -271,8 +271,8 @@ public class DocumentReader extends CaptureController implements Session2 {
 						reader.engineState.stop();
 						Ticket state = reader.captureState;
 						Stopwatch stopwatch = reader.engineState;
-						state.elapsed = stopwatch.endTime - stopwatch.startTime;
-						AnalyticsEvents.track(AnalyticsEvents.captureDocumentSuccess(reader.captureState.snapshot()));
+						state.setTimestamp(stopwatch.stopTime - stopwatch.startTime);
+						AnalyticsEvents.track(AnalyticsEvents.captureDocumentSuccess(reader.captureState.toCredential()));
 						break;
 					}
 				case 19:
@@ -298,8 +298,8 @@ public class DocumentReader extends CaptureController implements Session2 {
 						reader.engineState.stop();
 						Ticket state = reader.captureState;
 						Stopwatch stopwatch = reader.engineState;
-						state.elapsed = stopwatch.endTime - stopwatch.startTime;
-						AnalyticsEvents.track(AnalyticsEvents.captureFailureWithType(reader.captureState.snapshot(), errorCode));
+						state.setTimestamp(stopwatch.stopTime - stopwatch.startTime);
+						AnalyticsEvents.track(AnalyticsEvents.captureFailureWithType(reader.captureState.toCredential(), errorCode));
 						break;
 					}
 				default:
@@ -321,11 +321,11 @@ public class DocumentReader extends CaptureController implements Session2 {
 					setInt32Parameter(213022, ((Boolean) args[0]).booleanValue() ? 1 : 0);
 					break;
 				case 15:
-					if (errorListener != null && !isCancelled()) {
+					if (errorListener != null && !isPaused()) {
 						finishWithError(this, ErrorCode.CAPTURE_TIMEOUT);
 						errorListener.onError(ErrorCode.CAPTURE_TIMEOUT);
 					}
-					super.onTimeout();
+					super.clearCallbacks();
 					break;
 				case 20:
 					{
@@ -387,7 +387,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 						NullCheck.check(mode,
 								NameDecoder.decode("",
 								(short) (MixSeed.value() ^ 0xffffe2f0)));
-						state.mode = mode;
+						state.setMode(mode);
 						setInt32Parameter(196612, OptionMapper.toValue(documentOptions.getEngineOption()));
 						switch (documentOptions.getCallback()) {
 							case CAPTURE_DOCUMENT_IMAGE_BARCODE_VERY_LOW_ID1:
@@ -406,12 +406,12 @@ public class DocumentReader extends CaptureController implements Session2 {
 								setInt32Parameter(213023, documentOptions.extraValue);
 								break;
 							case QR_CODE_PDF_417_STILL:
-								if (documentOptions.focusArea != null) {
-									FocusArea focusArea = documentOptions.focusArea;
-									setInt32Parameter(MscParameter.MSC_CAMERA_FOCUS_START_X.mscValue, focusArea.startX);
-									setInt32Parameter(MscParameter.MSC_CAMERA_FOCUS_START_Y.mscValue, focusArea.startY);
-									setInt32Parameter(MscParameter.MSC_CAMERA_FOCUS_AREA_WIDTH.mscValue, focusArea.width);
-									setInt32Parameter(MscParameter.MSC_CAMERA_FOCUS_AREA_HEIGHT.mscValue, focusArea.height);
+								if (documentOptions.scanSource != null) {
+									Bounds2 focusArea = documentOptions.scanSource;
+									setInt32Parameter(CameraParam.MSC_CAMERA_FOCUS_START_X.mscValue, focusArea.xMin);
+									setInt32Parameter(CameraParam.MSC_CAMERA_FOCUS_START_Y.mscValue, focusArea.yMin);
+									setInt32Parameter(CameraParam.MSC_CAMERA_FOCUS_AREA_WIDTH.mscValue, focusArea.xMax);
+									setInt32Parameter(CameraParam.MSC_CAMERA_FOCUS_AREA_HEIGHT.mscValue, focusArea.yMax);
 								}
 								break;
 							default:
@@ -422,7 +422,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 							results.clear();
 						}
 						pendingCapture = null;
-						super.startCapture();
+						super.startPreview();
 						break;
 					}
 				case 389:
@@ -442,7 +442,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 					if (((ScanConfig) settings).getCallback() == Controller.QR_CODE_PDF_417_STILL) {
 						setInt32Parameter(198158, 1);
 					}
-					super.stopCapture();
+					super.resume();
 					break;
 				case 5748:
 					errorListener = (ResultHandler) args[0];
@@ -479,12 +479,12 @@ public class DocumentReader extends CaptureController implements Session2 {
 	}
 
 	@Override
-	protected void onTimeout() {
+	public void clearCallbacks() {
 		invoke(324027);
 	}
 
 	@Override
-	public void startCapture() throws IllegalStateException, CaptureException {
+	public void startPreview() throws IllegalStateException, CaptureException {
 		invoke(461448);
 	}
 
@@ -495,6 +495,11 @@ public class DocumentReader extends CaptureController implements Session2 {
 
 	@Override
 	public Object dispatch(int code, Object... args) {
+		return invoke(code, args);
+	}
+
+	@Override
+	public Object invokeOp(int code, Object... args) {
 		return invoke(code, args);
 	}
 
@@ -518,7 +523,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 	}
 
 	@Override
-	public void stopCapture() throws IllegalStateException, CaptureException {
+	public void resume() throws IllegalStateException, CaptureException {
 		invoke(601667);
 	}
 

@@ -116,7 +116,7 @@ class DocumentReviewViewModel(
     private fun getExampleDrawableId(): Int =
         if (wizardPage == Arguments.FRONT) R.drawable.example_front else R.drawable.example_back
 
-    private fun getTitleValue(): String = when (wizardPage) {
+    internal fun getTitleValue(): String = when (wizardPage) {
         Arguments.FRONT -> FRONT_TRACE_NAME
         Arguments.BACK -> BACK_TRACE_NAME
     }

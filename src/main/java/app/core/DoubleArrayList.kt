@@ -2,7 +2,7 @@ package app.core
 
 import java.util.RandomAccess
 
-class DoubleArrayList(@JvmField val values: DoubleArray) : AbstractIndexedList(), RandomAccess {
+class DoubleArrayList(@JvmField val values: DoubleArray) : AbstractIndexedList<Double>(), RandomAccess {
 
     override fun dispatch(id: Int, vararg args: Any?): Any? {
         val op = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

@@ -35,7 +35,7 @@ public class DoubleFilter implements Dispatcher16 {
         double[] values = (double[])args[0];
         Function1 predicate = (Function1)args[1];
         int seed = Entropy.sampleInt();
-        ApkInstaller.checkArgument(values, AdapterFilter.decodeText("\"YLLU\u001F", (short)(~-31503 & seed | ~seed & ~0x7B0E), (short)(Entropy.sampleInt() ^ 0xffffb3f7)));
+        ArgumentGuard.checkArgument(values, AdapterFilter.decodeText("\"YLLU\u001F", (short)(~-31503 & seed | ~seed & ~0x7B0E), (short)(Entropy.sampleInt() ^ 0xffffb3f7)));
 
         short key = (short)(RandomSeeder.nextInt() ^ 0x53d0);
         int[] decoded = new int["uxllrml\u0001r".length()];
@@ -50,7 +50,7 @@ public class DoubleFilter implements Dispatcher16 {
             index++;
         }
 
-	ApkInstaller.checkArgument(predicate, new String(decoded, 0, index));
+	ArgumentGuard.checkArgument(predicate, new String(decoded, 0, index));
 	Collection matches = (Collection)(new ArrayList());
 
         for(int i = 0; i < values.length; ++i) {

@@ -2,6 +2,7 @@ package app.core
 
 import java.util.concurrent.TimeUnit
 import java.util.stream.DoubleStream
+import kotlin.time.toTimeUnit
 
 /**
  * Exposes a [DoubleStream] as an [ElementSequence] of doubles.
@@ -36,8 +37,8 @@ public class DoubleStreamWrapper(@JvmField public val stream: DoubleStream) : El
             var unit: TimeUnit? = null
             when (tag % (0x93c5e499.toInt().xor(KeyProvider2.seed()))) {
                 2 -> {
-                    val timeout = args[0] as TimeoutSpec
-                    unit = timeout.unit()
+                    val timeout = args[0] as kotlin.time.DurationUnit
+                    unit = timeout.toTimeUnit()
                 }
 
                 3 -> {
@@ -53,7 +54,7 @@ public class DoubleStreamWrapper(@JvmField public val stream: DoubleStream) : El
 
         @JvmStatic
         public operator fun invoke(
-            timeout: TimeoutSpec
+            timeout: kotlin.time.DurationUnit
         ): TimeUnit {
             return (dispatchStatic(317783, timeout) as TimeUnit)
         }

@@ -81,8 +81,8 @@ class DownloadViewModel(
                             return suspended
                         }
                     }
-                    val wnr = result as ConstantsHolder7
-                    if (wnr is Holder2) {
+                    val wnr = result as ConstantsHolder7<*>
+                    if (wnr is Holder2<*>) {
                         val iterable = wnr.value as Iterable<*>
                         val size = CollectionSizes.sizeOrDefault(iterable, 10)
                         val collection = ArrayList<Any?>(size) as MutableCollection<Any?>
@@ -91,7 +91,7 @@ class DownloadViewModel(
                         }
                         return collection as List<*>
                     } else {
-                        if (wnr !is ErrorResult) {
+                        if (wnr !is ErrorResult<*>) {
                             throw NoWhenBranchMatchedException()
                         }
                         val router = viewModel.router

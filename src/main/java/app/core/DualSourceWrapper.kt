@@ -9,7 +9,7 @@ class DualSourceWrapper(val primary: TextHolder2, val secondary: TextHolder2?) :
         @JvmStatic
         fun wrap(value: Any?, typeDesc: String?): Collection<*> {
             if (value is ListMarker && value !is ExtendedContinuation) {
-                TypeCastErrors.fail(typeDesc)
+                kotlin.jvm.internal.TypeIntrinsics.throwCce(value, typeDesc)
             }
 
             return value.toCollection()

@@ -31,7 +31,7 @@ class EidRecordImpl(
             5336 -> {
                 var items = cachedItems
                 if (items == null) {
-                    val list = ListSupport.of(ClassInfo.typeOf(Any::class.java)) as List<CoroutineSpec>
+                    val list = listOf(ClassInfo.typeOf(Any::class.java)) as List<CoroutineSpec>
                     items = list
                     cachedItems = list
                 }

@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 public interface ElementSource extends StringList {
-    Sfz elementAt(int index);
+    ByteString elementAt(int index);
 
     Object invoke(int operation, Object... args);
 
@@ -11,5 +11,5 @@ public interface ElementSource extends StringList {
 
     List<?> getUnderlyingElements();
 
-    void addElement(Sfz element);
+    void addElement(ByteString element);
 }

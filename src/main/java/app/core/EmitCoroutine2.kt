@@ -5,7 +5,7 @@ class EmitCoroutine2(
     @JvmField val outcome: Any?,
     @JvmField val target: AbstractContinuation<Any?>,
     completion: Continuation<*>?
-) : LambdaBase(2, completion), Function2<ClaimsScope<Any?>, Continuation<in UnitResult>, Any?> {
+) : LambdaBase(2, completion), Function2<ClaimsScope, Continuation<in UnitResult>, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -47,7 +47,7 @@ class EmitCoroutine2(
             3030 -> {
                 val scope = os[0]
                 val completion = os[1]
-                o = (create(scope as ClaimsScope<*>, completion as Continuation<*>) as EmitCoroutine2)
+                o = (create(scope as ClaimsScope, completion as Continuation<*>) as EmitCoroutine2)
                     .invokeSuspend(UnitResult)
             }
             else -> return super.dispatch(i1, *os)
@@ -64,7 +64,7 @@ class EmitCoroutine2(
         return routeCoroutine(604409, value, completion) as Continuation<UnitResult>
     }
 
-    override fun invoke(p1: ClaimsScope<Any?>, p2: Continuation<in UnitResult>): Any? {
+    override fun invoke(p1: ClaimsScope, p2: Continuation<in UnitResult>): Any? {
         return routeCoroutine(52878, p1, p2)
     }
 

@@ -7,6 +7,9 @@ class Emitter2<T> constructor(private val emitter: IntBox) : FlowCollector3<Any?
         emitter.value++
     }
 
+    // No member of this collector is routed by code.
+    override fun dispatch(i: Int, vararg o: Any?): Any? = null
+
     companion object {
         fun trackContinuation(continuation: Continuation<*>) {
             ContinuationTracker.track(continuation, "")

@@ -15,6 +15,5 @@ object EmptyPayload : TaggedString(
             n++
         }
         String(codes, 0, n)
-    },
-    null
+    }
 )

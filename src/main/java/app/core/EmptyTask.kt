@@ -1,3 +1,3 @@
 package app.core
 
-object EmptyTask : MarkerBase(null)
+object EmptyTask : MarkerBase

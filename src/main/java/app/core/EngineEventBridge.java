@@ -40,10 +40,10 @@ public final class EngineEventBridge implements MSCCallback {
                         Exception e;
                         try {
 
-                            LightMode lightMode = ((ScanConfig) this.host.scanConfig).lightMode;
+                            LightMode lightMode = ((ScanConfig) this.host.settings).lightMode;
                             switch (lightMode) {
                                 case DISABLE:
-                                    DetectionResult result = new DetectionResult(detectionType, (float) MSCEngine.getInstance().GetDoubleParameter(213005), (float) MSCEngine.getInstance().GetDoubleParameter(213006), (float) MSCEngine.getInstance().GetDoubleParameter(213007), (float) MSCEngine.getInstance().GetDoubleParameter(213008), (float) MSCEngine.getInstance().GetDoubleParameter(213009), (float) MSCEngine.getInstance().GetDoubleParameter(213010), (float) MSCEngine.getInstance().GetDoubleParameter(213011), (float) MSCEngine.getInstance().GetDoubleParameter(213012), -1, -1);
+                                    Quad result = new Quad(detectionType, (float) MSCEngine.getInstance().GetDoubleParameter(213005), (float) MSCEngine.getInstance().GetDoubleParameter(213006), (float) MSCEngine.getInstance().GetDoubleParameter(213007), (float) MSCEngine.getInstance().GetDoubleParameter(213008), (float) MSCEngine.getInstance().GetDoubleParameter(213009), (float) MSCEngine.getInstance().GetDoubleParameter(213010), (float) MSCEngine.getInstance().GetDoubleParameter(213011), (float) MSCEngine.getInstance().GetDoubleParameter(213012), -1, -1);
                                     ArrayList arrayList = this.host.pendingResults;
                                     if (!(arrayList == null || arrayList.contains(result))) {
                                         this.host.pendingResults.add(result);
@@ -155,11 +155,11 @@ public final class EngineEventBridge implements MSCCallback {
                 int index = 0;
                 int taking = 0;
                 while (index < length) {
-                    long l = LongValue.create(values[index]);
+                    long l = UnsignedLong.create(values[index]);
                     if (taking != 0) {
-                        list.add(LongValue.box(l));
-                    } else if (!(Boolean) predicate.invoke(LongValue.box(l))) {
-                        list.add(new LongValue(l));
+                        list.add(UnsignedLong.box(l));
+                    } else if (!(Boolean) predicate.invoke(UnsignedLong.box(l))) {
+                        list.add(new UnsignedLong(l));
                         taking = 1;
                     }
                     int carry = 1;
@@ -173,7 +173,7 @@ public final class EngineEventBridge implements MSCCallback {
                 break;
             }
             case 3:
-                o = ByteArrays.toByteArray(TextCodec.encode((String) args[0]));
+                o = ((String) args[0]).getBytes(java.nio.charset.StandardCharsets.UTF_8);
                 break;
             default:
                 return null;

@@ -5,7 +5,7 @@ data class EnrollmentRecord(
     val label: String,
     val value2: String,
     val tag: String
-) : TaggedValue3(decodeSuperText(), null) {
+) : TaggedValue3(decodeSuperText()) {
     companion object {
         // Decodes the message handed to the base class.
         private fun decodeSuperText(): String { val seed = KeySeed.nextInt(); val key = ((seed or (-22147)) and (seed.inv() or (-22147).inv())).toShort(); val codePoints = IntArray("".length); val cursor = CharCursor(""); var index = 0; while (cursor.hasNext()) { val ch = cursor.nextChar(); val codec = StringCodec3.forCode(ch); codePoints[index] = codec.encodeChar(codec.decodeChar(ch) - (key + key + index)); index++ }; return String(codePoints, 0, index) }

@@ -46,27 +46,27 @@ public class EnumSwitchMaps {
         try {
             $SwitchMap$app$core$StackAlignment[StackAlignment.Right.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$core$SwipeState = new int[SwipeState.values().length];
+        $SwitchMap$app$core$SwipeState = new int[SwipeStatus.values().length];
         try {
-            $SwitchMap$app$core$SwipeState[SwipeState.Idle.ordinal()] = 1;
+            $SwitchMap$app$core$SwipeState[SwipeStatus.Idle.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$core$SwipeState[SwipeState.Dragging.ordinal()] = 2;
+            $SwitchMap$app$core$SwipeState[SwipeStatus.Dragging.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$core$SwipeState[SwipeState.RewindAnimating.ordinal()] = 3;
+            $SwitchMap$app$core$SwipeState[SwipeStatus.RewindAnimating.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$core$SwipeState[SwipeState.AutomaticSwipeAnimating.ordinal()] = 4;
+            $SwitchMap$app$core$SwipeState[SwipeStatus.AutomaticSwipeAnimating.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$core$SwipeState[SwipeState.AutomaticSwipeAnimated.ordinal()] = 5;
+            $SwitchMap$app$core$SwipeState[SwipeStatus.AutomaticSwipeAnimated.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$core$SwipeState[SwipeState.ManualSwipeAnimating.ordinal()] = 6;
+            $SwitchMap$app$core$SwipeState[SwipeStatus.ManualSwipeAnimating.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$core$SwipeState[SwipeState.ManualSwipeAnimated.ordinal()] = 7;
+            $SwitchMap$app$core$SwipeState[SwipeStatus.ManualSwipeAnimated.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
     }
 }

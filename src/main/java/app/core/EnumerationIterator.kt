@@ -38,9 +38,9 @@ class EnumerationIterator(@JvmField val enumeration: Enumeration<*>) : MutableIt
 
         // Extension: addUnique - adds the binding; a duplicate replaces the old entry when allowed, else fails
         @JvmStatic
-        fun HashSet<Any?>.addUnique(binding: Binding) {
+        fun HashSet<Any?>.addUnique(binding: Binding<*>) {
             val wasAdded = this.add(binding)
-            if (!wasAdded && binding.config.replaceAllowed) {
+            if (!wasAdded && binding.config.secondFlag) {
                 this.remove(binding)
                 this.add(binding)
             } else if (!wasAdded) {

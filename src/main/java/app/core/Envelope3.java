@@ -23,7 +23,7 @@ public final class Envelope3 extends ExtendableMessage<Envelope3> implements Mes
       this.unknownFields = builder.unknownFields;
    }
 
-   public Envelope3(AbstractMessageBuilder builder, InitMarker marker) {
+   public Envelope3(AbstractMessageBuilder builder, ConstructorTag marker) {
       this(builder);
    }
 
@@ -111,7 +111,7 @@ public final class Envelope3 extends ExtendableMessage<Envelope3> implements Mes
       }
    }
 
-   public Envelope3(CodedInput reader, ExtensionRegistryLite extensions, InitMarker marker) throws DecodeException {
+   public Envelope3(CodedInput reader, ExtensionRegistryLite extensions, ConstructorTag marker) throws DecodeException {
       this(reader, extensions);
    }
 

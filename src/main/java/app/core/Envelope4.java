@@ -11,7 +11,7 @@ public final class Envelope4 extends AbstractRuleSet implements cMz {
    public byte memoizedIsInitialized;
    public static MessageParser2<Envelope4> PARSER;
    public int memoizedSize;
-   public final Sfz unknownFields;
+   public final ByteString unknownFields;
 
    // Runs the operation picked by the selector; keys not handled here go to the superclass.
    private Object dispatch498(int selector, Object... args) {
@@ -74,7 +74,7 @@ public final class Envelope4 extends AbstractRuleSet implements cMz {
                   size += ByteReader3.combineHashes(3, this.count_);
                }
 
-               size += this.unknownFields.jzr();
+               size += this.unknownFields.size();
                this.memoizedSize = size;
             }
 
@@ -171,7 +171,7 @@ public final class Envelope4 extends AbstractRuleSet implements cMz {
       // -1 marks both caches as not yet computed.
       this.memoizedIsInitialized = -1;
       this.memoizedSize = -1;
-      this.unknownFields = Sfz.zj;
+      this.unknownFields = ByteString.EMPTY;
    }
 
    private Envelope4(AbstractMessageBuilder2 builder) {
@@ -194,7 +194,7 @@ public final class Envelope4 extends AbstractRuleSet implements cMz {
       this.memoizedIsInitialized = -1;
       this.memoizedSize = -1;
       this.initFields();
-      ChunkedByteBuffer output = Sfz.zj();
+      ChunkedByteBuffer output = ByteString.newBuilder();
       MessageWriter unknownWriter = CodedOutputStreamFactory.create(output, 1);
       boolean done = false;
 

@@ -6,15 +6,15 @@ object EventHandler4 {
 
         when (eventId % (0x93c5e499.toInt() xor DispatchKey.get())) {
             1 -> {
-                val scope: FunctionDescriptor2 =
-                    args[0] as FunctionDescriptor2
+                val scope: FunctionDescriptor2<*> =
+                    args[0] as FunctionDescriptor2<*>
             }
         }
         return null
     }
 
     @JvmStatic
-    fun handleEvent(scope: FunctionDescriptor2) {
+    fun handleEvent(scope: FunctionDescriptor2<*>) {
         dispatchEvent(542098, scope)
     }
 }

@@ -6,7 +6,7 @@ internal abstract class EventLoop : CallbackTask() {
         if (isQueueEmpty) return Long.MAX_VALUE
         return 0
     }
-    private var taskQueue: ArrayQueue<DispatchedTask<*>>? = null
+    private var taskQueue: ArrayQueue<DispatchedTask>? = null
     private var isCompleted = false
     val isProcessingNeeded: Boolean get() = useCount > 0
     fun processQueue(): Boolean {
@@ -32,8 +32,8 @@ internal abstract class EventLoop : CallbackTask() {
         }
     }
 
-    fun enqueueTask(task: DispatchedTask<*>) {
-        val queue = taskQueue?: ArrayQueue<DispatchedTask<*>>().also {
+    fun enqueueTask(task: DispatchedTask) {
+        val queue = taskQueue?: ArrayQueue<DispatchedTask>().also {
             taskQueue = it
         }
         queue.addLast(task)

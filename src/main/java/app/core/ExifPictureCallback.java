@@ -31,10 +31,10 @@ public class ExifPictureCallback implements Camera.PictureCallback {
     public void onPictureTaken(byte[] data, Camera camera) {
         CameraUtils$Exif exif = new CameraUtils$Exif(session);
         exif.parse(data);
-        if (exif.a != -1) {
-            session.engine.SetDoubleParameter(CameraInfoKey.MSC_CAMERA_INFO_APERTURE.value, exif.c);
-            session.engine.SetDoubleParameter(CameraInfoKey.MSC_CAMERA_INFO_SENSIBILITY.value, exif.b);
-            session.engine.SetDoubleParameter(CameraInfoKey.MSC_CAMERA_INFO_EXPOSURE_TIME.value, exif.a * 1000);
+        if (exif.exposureTime != -1) {
+            session.engine.SetDoubleParameter(CameraInfoKey.MSC_CAMERA_INFO_APERTURE.value, exif.aperture);
+            session.engine.SetDoubleParameter(CameraInfoKey.MSC_CAMERA_INFO_SENSIBILITY.value, exif.isoSpeed);
+            session.engine.SetDoubleParameter(CameraInfoKey.MSC_CAMERA_INFO_EXPOSURE_TIME.value, exif.exposureTime * 1000);
             session.engine.SetInt32Parameter(CameraInfoKey.MSC_CAMERA_INFO_AVAILABLE.value, 1);
         }
         else {

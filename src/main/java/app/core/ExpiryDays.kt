@@ -9,7 +9,7 @@ class ExpiryDays internal constructor(private val source: ViewModelType) :
 
     override fun invoke(map: Map<String, String>?): Long {
         map!!
-        val formatter: SimpleDateFormat = DateFormats.dateFormat
+        val formatter: SimpleDateFormat = DateFormats.getDateFormat()
         val expiryDate: Date = formatter.parse(map[""])
         val now = System.currentTimeMillis()
         return TimeUnit.MILLISECONDS.toDays(expiryDate.time - now)

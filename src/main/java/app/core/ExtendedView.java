@@ -7,6 +7,7 @@ public final class ExtendedView extends TypedNode implements Blendable {
             boolean negation,
             Bindable route,
             Binding namespaces) {
+        super(left, negation, route, namespaces);
         int seed = SeedHolder.value();
         Checks.requireNotNull(left,
                 MaskedText.decode("", (short) (~-8340 & seed | ~seed & ~0x2093)));
@@ -14,7 +15,6 @@ public final class ExtendedView extends TypedNode implements Blendable {
         Checks.requireNotNull(route, TextDecoder.decode("", (short) ((routeSeed | 0x7ddf) & (~routeSeed | ~32223))));
         int namespaceSeed = SeedSupplier.value();
         Checks.requireNotNull(namespaces, StringDecoder.decode("", (short) (~28998 & namespaceSeed | ~namespaceSeed & 0x7146)));
-        super(left, negation, route, namespaces);
     }
 
     // Routes an operation code to its implementation; unknown codes go to the base class.

@@ -92,7 +92,7 @@ public final class FaceCallback implements MSCCallback {
                 if (this.state.isRunning() && MSCEngine.getInstance() != null) {
                     FaceTrackerSession session = this.state;
                     if (session.settings != null) {
-                        SensorMonitor sensorMonitor = session.sensorMonitor;
+                        SensorController sensorMonitor = session.trackerHandle;
                         if (!sensorMonitor.started) {
                             sensorMonitor.started = true;
                             CoroutineLauncher.launch(sensorMonitor.scope, null, null, new SensorMonitorTask(sensorMonitor, null), 3, null);
@@ -116,7 +116,7 @@ public final class FaceCallback implements MSCCallback {
                         arrayList.add(new BoundsLayout(BiometricPart.FACE_FRONTAL, BiometricType.FACE, MSC_GetDoubleParameter3, MSC_GetDoubleParameter4, MSC_GetDoubleParameter, MSC_GetDoubleParameter2, MSC_GetInt32Parameter, MSC_GetInt32Parameter2));
                     }
                     if (this.state.listener != null && !this.state.locked) {
-                        ((HandlerSession) this.state).handler.post(new FaceResultTask(this, arrayList));
+                        ((CaptureController) this.state).handler.post(new FaceResultTask(this, arrayList));
                     }
                 }
                 return null;

@@ -90,8 +90,8 @@ public final class FaceCaptureCallback implements MSCCallback {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 274:
                 if (this.controller.isRunning() && MSCEngine.getInstance() != null) {
-                    this.controller.stopwatch.start();
-                    this.controller.trackingState.timestamp = this.controller.stopwatch.lastTime - this.controller.stopwatch.startTime;
+                    this.controller.stateTracker.start();
+                    this.controller.trackingState.timestamp = this.controller.stateTracker.stopTime - this.controller.stateTracker.startTime;
                     RTImage GetImageParameter = MSCEngine.getInstance().GetImageParameter(197894);
                     ImageSource source = new ImageHolder();
                     source.setOutputHolder(BiometricPart.FACE_FRONTAL);
@@ -108,7 +108,7 @@ public final class FaceCaptureCallback implements MSCCallback {
                         }
                         this.controller.cameraConfig = new ColorBitmap(BiometricPart.FACE_FRONTAL, BiometricType.FACE, image.getBuffer(), image.getStride(), image.getWidth(), image.getHeight(), colorSpaceFromCode, image.getResolutionDPI());
                         this.controller.cameraConfig.setFormat(DocumentType.CAMERA);
-                        if (!this.controller.config.isEnabled() || this.controller.isPaused() || this.controller.deadline == null || this.controller.deadline.getTime() <= System.currentTimeMillis()) {
+                        if (!this.controller.config.isActive() || this.controller.isPaused() || this.controller.lockoutUntil == null || this.controller.lockoutUntil.getTime() <= System.currentTimeMillis()) {
                             ColorBitmap cameraConfig2 = FaceTrackerSession.getCameraConfig(this.controller);
                             if (!(cameraConfig2 == null || (cameraConfig = cameraConfig2) == null)) {
                                 FaceTrackerSession faceTrackerSession = this.controller;

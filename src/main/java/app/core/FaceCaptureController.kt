@@ -18,7 +18,7 @@ class FaceCaptureController(private val scope: CoroutineScope, view: SceneView, 
     private val interactor: PreviewSession
     private val captureSession: MessageBuilder
     private val faceSource: ServiceState
-    private val renderer: Emitter2
+    private val renderer: Emitter2<*>
 
     init {
         val flag = readyState.isReady()
@@ -29,7 +29,7 @@ class FaceCaptureController(private val scope: CoroutineScope, view: SceneView, 
         val context = view.context
         this.faceSource = ServiceState(context)
         val context2 = view.context
-        this.renderer = Emitter2(context2)
+        this.renderer = Emitter2<Any?>(context2)
     }
 
     override fun stop() {

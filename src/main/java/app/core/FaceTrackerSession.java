@@ -475,6 +475,11 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
     }
 
     @Override
+    public Object invokeOp(int methodId, Object... args) {
+        return dispatch(methodId, args);
+    }
+
+    @Override
     public void resume() throws IllegalStateException, CodedException {
         dispatch(34646);
     }

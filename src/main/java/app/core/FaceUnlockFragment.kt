@@ -21,7 +21,7 @@ class FaceUnlockFragment :
   CompletionListener,
   NamedDispatcher {
   // drives face capture on the scene view
-  private lateinit var controller: FaceCaptureController
+  internal lateinit var controller: FaceCaptureController
 
   // view binding to access the layout views
   private var binding: SceneBinding? = null
@@ -150,7 +150,7 @@ class FaceUnlockFragment :
     }
   }
 
-  private fun animateViews(visible: Boolean) {
+  internal fun animateViews(visible: Boolean) {
     val targetAlpha = if (visible) 1f else 0f
     val animator = createAnimator(ANIMATION_DURATION_MS, targetAlpha)
 
@@ -164,7 +164,7 @@ class FaceUnlockFragment :
     target.animate().alpha(alpha).setDuration(duration)
   }
 
-  private val tracker: AppLogger by AppModules.defaults.logger()
+  internal val tracker: AppLogger by AppModules.defaults.logger()
 
   private val maxFaces: Lazy<Int> = lazy { requireArguments().getInt("max_faces") }
 

@@ -2,7 +2,7 @@ package app.core
 
 @LuaObfuscate
 class FailureMapper<T>(
-    delegate: Job<in T>,
+    delegate: Continuation<in T>,
     val resultSource: ResultBase
 ) : ResumableTask<T>(delegate, 1) {
     override fun cancellationCause(parent: ParentX): Throwable {

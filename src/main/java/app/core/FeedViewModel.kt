@@ -1,6 +1,7 @@
 package app.core
 
 import androidx.lifecycle.LiveData
+import kotlin.sequences.Sequence
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map

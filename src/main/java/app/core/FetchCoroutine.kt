@@ -10,10 +10,10 @@ internal class FetchCoroutine(val viewModel : CounterState) : suspend (Coroutine
         try {
             this.viewModel.loading.postValue(true)
             val outcome = this.viewModel.captureService.fetchItemsCached()
-            if (outcome is Success) {
+            if (outcome is Success<*>) {
                 (this.viewModel.navigator as MutableLiveData<Int>).postValue(outcome.value)
             }
-            else if (outcome is Failure2) {
+            else if (outcome is Failure2<*>) {
                 val code = outcome.code
                 this.viewModel.viewModelScope.launch(DispatchProvider.dispatcher(), block = FailureCodeCoroutine(this.viewModel, code))
             }

@@ -1,6 +1,7 @@
 package app.core
 
 import java.io.File
+import kotlin.sequences.Sequence
 import java.io.IOException
 import java.nio.charset.Charset
 

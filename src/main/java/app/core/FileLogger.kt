@@ -77,6 +77,9 @@ class FileLogger(
         )
     }
 
+    // No member of this logger is routed by code.
+    override fun dispatch(id: Int, vararg args: Any?): Any? = null
+
     companion object {
         @JvmStatic
         val dateFormat: SimpleDateFormat =

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.sequences.Sequence
+
 class FilteredIterable3(
     private val excluded: Iterable<Any?>,
     private val base: Sequence<Any?>,

@@ -5,7 +5,7 @@ import com.dortavan.eid.registration.ui.fingercapture.tutorial.FingerCaptureTuto
 @Marker33
 class FingerCaptureTutorialCallback(
     private val activity: FingerCaptureTutorialActivity
-) : ArityLambda(0), NoArgFunction<Unit> {
+) : ArityLambda(0), NoArgFunction<Any?> {
 
     override fun invoke() {
         activity.goToNextStep()

@@ -5,7 +5,7 @@ class FloatArrayIterable(val values: FloatArray) : Iterable<Float> {
         val code = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (code) {
             3192 -> {
-                return ImageDecodeSpec.fromFloats(values)
+                return values.iterator()
             }
         }
         return null

@@ -24,7 +24,7 @@ public class FloatKeyframe extends InterpolatedAnimator {
 			startValue = (Float)(temp2[0]);
 			endValue = (Float)(temp2[1]);
 			keyframeProgress = (Float) temp2[2];
-			return MathUtils.lerp(startValue, endValue, keyframeProgress);
+			return com.airbnb.lottie.utils.MiscUtils.lerp(startValue, endValue, keyframeProgress);
 		default:
 			return super.invokeDispatch(opCode, temp2);
 		}

@@ -5,5 +5,5 @@ package app.core
  * clause's event happened.
  */
 interface FlowBuilder {
-    fun collectWith(resultFlow: Coroutine, externalContext: ExternalContext)
+    fun collectWith(resultFlow: Coroutine<*>, externalContext: ExternalContext)
 }

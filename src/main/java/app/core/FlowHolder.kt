@@ -16,7 +16,7 @@ class FlowHolder(val source: TaskScope) {
                val value = args[0]
                @Suppress("UNCHECKED_CAST")
                val transform = args[1] as (Any) -> Any?
-               if (value == null) TransformSequence10.instance else TransformSequence3({ value }, transform)
+               if (value == null) EmptyElementSequence else TransformSequence3({ value }, transform)
             }
             4 -> {
                val ss = args[0] as ShortArray

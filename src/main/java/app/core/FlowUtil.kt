@@ -40,7 +40,7 @@ object FlowUtil {
                         ((nextCheckSeed or 0xfffff7c2.toInt()) and (nextCheckSeed.inv() or (-2110).inv())).toShort()
                     )
                 )
-                result = LineBreaks.appendLine(sb)
+                result = sb.appendLine()
             }
             2 -> {
                 val bytes = os[0] as IntArray

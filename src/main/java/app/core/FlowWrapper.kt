@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class FlowWrapper<S>(
    val elements: ElementIterable<S?>,
 ) : FlowSource<Any?> {
-   private fun dispatch(id: Int, vararg args: Any?): Any? {
+   override fun dispatch(id: Int, vararg args: Any?): Any? {
       return when (id % (0x93c5e499.toInt() xor RandomValueSource.getCachedBitmask())) {
          1383 -> {
             val collector = args[0] as Cursor2

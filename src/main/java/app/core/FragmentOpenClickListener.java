@@ -31,8 +31,8 @@ public final class FragmentOpenClickListener implements View.OnClickListener {
                             RuntimeGuard.check();
                         } catch (Exception e) {}
                         FragmentTransaction transaction = fragmentManager.beginTransaction()
-                                .setCustomAnimations(CardsFragment.animation_from_bottom, CardsFragment.animation_from_top);
-                        int activeFragment = ImageIds3.active_fragment;
+                                .setCustomAnimations(AnimResources4.animation_from_bottom, AnimResources4.animation_from_top);
+                        int activeFragment = ViewIds4.active_fragment;
                         short key = (short) (MaskSeed.value() ^ 0x711c);
                         int biasSeed = MaskSeed.value();
                         short bias = (short) ((biasSeed | 0x5409) & (~biasSeed | ~21513));

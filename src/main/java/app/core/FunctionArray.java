@@ -20,8 +20,8 @@ public final class FunctionArray extends ArityFunction implements Function1 {
                 if (intValue >= 0 && intValue <= RequestHandler2.lengthOf(readerOptionsArr2)) {
                     return readerOptionsArr2[number.intValue()];
                 }
-                ReaderOptionsCompanion companion = ReaderOptions.Companion;
-                return ReaderOptions.getDefault();
+                ReaderOptions.Companion companion = ReaderOptions.Companion;
+                return ReaderOptions.getDEFAULT();
             default:
                 return super.dispatch(selector, objArr);
         }

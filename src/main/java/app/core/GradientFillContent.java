@@ -152,7 +152,7 @@ public class GradientFillContent implements OverlayRenderer, Refreshable, Storab
             ++count;
         }
         final String secs = new String(codes, 0, count);
-        Healther.pwbTraceSectionSync(secs);
+        com.airbnb.lottie.L.beginSection(secs);
         this.path.reset();
         for (int i = 0; i < this.contents.size(); ++i)
         {
@@ -170,7 +170,7 @@ public class GradientFillContent implements OverlayRenderer, Refreshable, Storab
         save = (int)(255.0f * (save / 255.0f * this.opacityAnimation.getCurrentValue() / 100.0f));
         this.paint.setAlpha(PathGeometry.clampInt(save, 0, 255));
         canvas.drawPath(this.path, this.paint);
-        Healther.pwbTraceEndSyncSection(secs);
+        com.airbnb.lottie.L.endSection(secs);
     }
     
     private int[] copyColors(final int[] array) {

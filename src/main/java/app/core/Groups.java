@@ -63,7 +63,7 @@ public class Groups {
 		IndexedValue.requireNotNull(keySupplier, new String(codes1, 0, index1));
 		int length = values.length;
 		for (int i = 0; i < length; i++) {
-			long iter1 = ULongArrays.get(values, i);
+			long iter1 = UnsignedLongArrays.get(values, i);
 			final Object key = keySupplier.invoke(UnsignedLong.fromBits(iter1));
 			Object group = map.get(key);
 			if (group == null) {

@@ -7,7 +7,7 @@ internal object GsonHolder2 : Function0<Gson> {
     override fun invoke(): Gson = GsonBuilder()
         .setPrettyPrinting()
         .setDateFormat(decodePattern())
-        .registerTypeAdapter(TimestampedValue::class.java, TimestampedJsonSerializer())
+        .registerTypeAdapter(PageRecord::class.java, TimestampedJsonSerializer())
         .create()
 
     // Decodes the obfuscated literal with a key read at runtime.

@@ -84,9 +84,9 @@ class HandleWrapper(@JvmField val handle: KoError) : Item2, DefaultTags {
                 4 -> {
                     val bytes = args[0] as ByteArray
                     val predicate = args[1] as UnaryFunction<Any?, Any?>
-                    var last = ArrayIndexes.last(bytes)
+                    var last = ArrayIndexes.lastIndex(bytes)
                     while (-1 < last) {
-                        if (!(predicate.invoke(ByteBoxing.value(ByteBoxing.box(bytes[last]))) as Boolean)) {
+                        if (!(predicate.invoke(bytes[last]) as Boolean)) {
                             var carry = 1
                             while (carry != 0) {
                                 val sum = last xor carry
@@ -95,7 +95,7 @@ class HandleWrapper(@JvmField val handle: KoError) : Item2, DefaultTags {
                             }
                             if (last >= 0) {
                                 val count = bytes.size - last
-                                return ByteSlices.dropLast(bytes, if (count < 0) 0 else count)
+                                return bytes.dropLast(if (count < 0) 0 else count)
                             }
                             val shiftSeed = ShiftKey.value()
                             val shiftSeed2 = ShiftKey.value()

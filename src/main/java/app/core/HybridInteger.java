@@ -68,6 +68,11 @@ public final class HybridInteger implements Comparable<Object> {
         return ((Boolean) dispatchInstance(517197)).booleanValue();
     }
 
+    /** Whether the value is one. */
+    public final boolean isOne() {
+        return compareToInt(1) == 0;
+    }
+
     public final boolean isEven() {
         return ((Boolean) dispatchInstance(280418)).booleanValue();
     }

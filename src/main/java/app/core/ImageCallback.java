@@ -59,7 +59,7 @@ public class ImageCallback implements MSCCallback {
                index++;
             }
             NullChecks.requireNotNull(transform, new String(decoded, 0, index));
-            list = ListTable.windows(sequence, size, size, true, transform);
+            list = kotlin.text.StringsKt.windowed(sequence, size, size, true, transform);
             break;
          }
          default:

@@ -54,7 +54,7 @@ class ImageViewModel(
                 val logger = loggerDelegate.getValue(this, delegatedProperties[0])
                 val key = ShiftProvider.key()
                 logger.log(MessageDecoder.decode("", (0x3fd0 and key or (key.inv() and 0x3fd0.inv())).toShort()))
-                navigator.navigate(FallbackTarget())
+                navigator.navigate(FaceCaptureScreen())
             }
             else -> return null
         }

@@ -59,7 +59,7 @@ public class InfoButtonsBinding extends FragmentIsoResponseBinding {
                 long dirtyFlags = flags & 3L;
                 List list = dirtyFlags != 0L && languageViewModel != null ? languageViewModel.items : null;
                 if (dirtyFlags != 0L) {
-                    ByteChunk.bindAdapter(this.recyclerView, list);
+                    RecyclerBindingAdapters.bindAdapter(this.recyclerView, list);
                 }
                 break;
             }

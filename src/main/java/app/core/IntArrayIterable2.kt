@@ -23,7 +23,7 @@ class IntArrayIterable2(@JvmField val values: IntArray) : Iterable<Int>, Closeab
     // Instance forwards
     fun dispatch(i: Int, vararg args: Any?): Any? {
         return when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
-            3192 -> IntArrayIteration.iteratorOf(values)
+            3192 -> values.iterator()
             else -> null }
     }
 

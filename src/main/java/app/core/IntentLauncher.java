@@ -71,6 +71,21 @@ public class IntentLauncher implements ComponentBinder {
         fallbackActionKey = new String(codes2, 0, length2);
     }
 
+    /** True when a launcher on the device receives the badge broadcast (the fallback action from Android 8 on). */
+    public boolean isSupported(Context context) {
+        List<android.content.pm.ResolveInfo> receivers =
+                context.getPackageManager().queryBroadcastReceivers(new Intent(actionKey), 0);
+        if (receivers != null && !receivers.isEmpty()) {
+            return true;
+        }
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            List<android.content.pm.ResolveInfo> fallback =
+                    context.getPackageManager().queryBroadcastReceivers(new Intent(fallbackActionKey), 0);
+            return fallback != null && !fallback.isEmpty();
+        }
+        return false;
+    }
+
     @Override
     public List<String> getNames() {
         int salt = CipherSalt.value();

@@ -80,7 +80,7 @@ public final class InterpolatorIds {
          int index = ListIndexes.lastIndex(items);
 
          while(index > 0) {
-            int other = rng.nextIndex(index + 1);
+            int other = rng.nextInt(index + 1);
             items.set(other, items.set(index, items.get(other)));
             --index;
          }

@@ -57,12 +57,12 @@ public final class InterpolatorRegistry {
                         result = AccessFlags.PRIVATE;
                     } else if (Modifier.isProtected(modifiers)) {
                         if (Modifier.isStatic(modifiers)) {
-                            result = KindRegistry.PROXY;
+                            result = SpecRules.PROXY;
                         } else {
-                            result = KindRegistry.FALLBACK;
+                            result = SpecRules.FALLBACK;
                         }
                     } else {
-                        result = KindRegistry.DEFAULT;
+                        result = SpecRules.DEFAULT;
                     }
                     short key = (short) (SeedGenerator.nextSeedInt() ^ 0x6f20);
                     int[] codes = new int["".length()];

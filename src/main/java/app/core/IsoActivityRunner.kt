@@ -14,7 +14,7 @@ class IsoActivityRunner(
         (create(p0, p1 as Continuation<*>) as IsoActivityRunner).invokeSuspend(UnitResult)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineThrowable = Marker33.COROUTINE_SUSPENDED
+        val coroutineThrowable = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var failure: ConnectionException? = null
         when (this.label) {
             0 -> {

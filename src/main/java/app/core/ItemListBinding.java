@@ -134,7 +134,7 @@ public class ItemListBinding extends VenueSubscriptionBinding {
                 }
 
                 if ((dirtyFlag2 & 0xd) != 0) {
-                    ByteChunk.bindAdapter(this.recyclerView, valueFromItems);
+                    RecyclerBindingAdapters.bindAdapter(this.recyclerView, valueFromItems);
                 }
 
                 if ((dirtyFlag2 & 0xe) != 0) {

@@ -31,15 +31,15 @@ public class ItemOrderComparator2 implements Comparator<Object> {
                     int secondOffset = RectFinder.findLimit(second, origin).width - second.width;
                     int i_ = 0;
                     if (firstOffset == 0 && secondOffset == 0) {
-                        i_ = first.compareWith(second);
+                        i_ = first.compareTo(second);
                     } else if (firstOffset == 0) {
                         i_ = -1;
                     } else if (secondOffset == 0) {
                         i_ = 1;
                     } else if (firstOffset < 0 && secondOffset < 0) {
-                        i_ = first.compareWith(second);
+                        i_ = first.compareTo(second);
                     } else if (firstOffset > 0 && secondOffset > 0) {
-                        i_ = -first.compareWith(second);
+                        i_ = -first.compareTo(second);
                     } else if (firstOffset < 0) {
                         i_ = -1;
                     } else if (secondOffset < 0) {
@@ -109,7 +109,7 @@ public class ItemOrderComparator2 implements Comparator<Object> {
                     Checks.checkNotNullParameter(builder__,
                             SingleKeyDecoder.decode("", (short) (GlyphSeed.value() ^ 0x1ae0)));
                     builder__.append(string__);
-                    TextAppender.append(builder__,
+                    builder__.append(
                             OffsetKeyDecoder.decode("", (short) (StringSeed.value() ^ 0xffffd8ba)));
                     matched__ = BuilderUnwrapper.unwrap(builder__);
                     break;

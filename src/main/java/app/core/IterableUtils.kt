@@ -3,6 +3,8 @@ package app.core
 import kotlin.collections.toList
 import kotlin.sequences.toList
 import kotlin.text.toList
+import kotlin.collections.joinTo as stdlibJoinTo
+import kotlin.collections.joinToString as stdlibJoinToString
 
 inline fun <reified R, C: MutableCollection<in R>> Iterable<*>.toCollection(collection: C): C
 {
@@ -33,7 +35,8 @@ fun <T>Iterable<T>.joinTo(
   transform: Function1<Any?, Any?>? = null
 ): Appendable
 {
-  return IterableJoins.joinTo(this, buffer, separator, prefix, postfix, limit, truncated, transform)
+  @Suppress("UNCHECKED_CAST")
+  return this.stdlibJoinTo(buffer, separator, prefix, postfix, limit, truncated, transform as ((T) -> CharSequence)?)
 }
 
 fun <T>Iterable<T>.joinToString(
@@ -45,7 +48,8 @@ fun <T>Iterable<T>.joinToString(
   transform: Function1<Any?, Any?>? = null
 ): String
 {
-  return IterableStrings.joinToString(this, separator, prefix, postfix, limit, truncated, transform)
+  @Suppress("UNCHECKED_CAST")
+  return this.stdlibJoinToString(separator, prefix, postfix, limit, truncated, transform as ((T) -> CharSequence)?)
 }
 
 fun <T>Iterable<T>.windowed(

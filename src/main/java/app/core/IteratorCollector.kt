@@ -1,6 +1,6 @@
 package app.core
 
-public class IteratorCollector(private val source: ElementIterable<Any?>, private val fallbackFactory: ValueSupplier2<ElementIterable<Any?>>, completion: Continuation<IteratorCollector>?) : SuspendRunner2(2, completion) {
+public class IteratorCollector(private val source: ElementIterable<Any?>, private val fallbackFactory: ValueSupplier2<ElementIterable<Any?>>, completion: Continuation<IteratorCollector>?) : LambdaBase(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     public var result: Any? = null
 
     public var label: Int = 0

@@ -82,7 +82,7 @@ public final class Joiner {
         if (limit >= 0 && count > limit) {
           break;
         }
-        ClickHandler11.appendValue(buffer, element, transform);
+        kotlin.text.StringsKt.appendElement(buffer, element, transform);
       }
       if (limit >= 0 && count > limit) {
         buffer.append(truncated);

@@ -167,7 +167,7 @@ public class JsonStore3 implements ByteSink3 {
       }
    }
 
-   public static final int[] invokeEach(int[] values, Callback action) {
+   public static final int[] invokeEach(int[] values, kotlin.jvm.functions.Function1 action) {
       int valuesSeed = SeedGenerator.nextSeedInt();
       NullChecks.checkParameter(values, TextDecoder1.decode("", (short) (valuesSeed ^ 0x6925)));
       int actionSeed = SeedRandom.nextInt();

@@ -68,19 +68,19 @@ public class KeyframeParser {
                     t2 = evaluator.evaluate(jsonReader, f);
                     break;
                 case 3:
-                    pointF = JsonUtils.jsonToPoint(jsonReader, f);
+                    pointF = JsonParsers.readPoint(jsonReader, f);
                     break;
                 case 4:
-                    pointF2 = JsonUtils.jsonToPoint(jsonReader, f);
+                    pointF2 = JsonParsers.readPoint(jsonReader, f);
                     break;
                 case 5:
                     z = jsonReader.nextInt() == 1;
                     break;
                 case 6:
-                    pointF3 = JsonUtils.jsonToPoint(jsonReader, f);
+                    pointF3 = JsonParsers.readPoint(jsonReader, f);
                     break;
                 case 7:
-                    pointF4 = JsonUtils.jsonToPoint(jsonReader, f);
+                    pointF4 = JsonParsers.readPoint(jsonReader, f);
                     break;
                 default:
                     jsonReader.skipValue();
@@ -108,7 +108,7 @@ public class KeyframeParser {
         pointF.y = androidx.core.math.MathUtils.clamp(pointF.y, -maxControlY, maxControlY);
         pointF2.x = androidx.core.math.MathUtils.clamp(pointF2.x, -f, f);
         pointF2.y = androidx.core.math.MathUtils.clamp(pointF2.y, -maxControlY, maxControlY);
-        int i = Utils.hashFor(pointF.x, pointF.y, pointF2.x, pointF2.y);
+        int i = com.airbnb.lottie.utils.Utils.hashFor(pointF.x, pointF.y, pointF2.x, pointF2.y);
         WeakReference<Interpolator> weakReference;
         synchronized (KeyframeParser.class) {
             if (interpolatorCache == null) {

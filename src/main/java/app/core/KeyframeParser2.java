@@ -40,7 +40,7 @@ public class KeyframeParser2 {
             reader.beginArray();
             while (reader.hasNext()) {
                 boolean elementIsObject = reader.peek() == JsonToken2.BEGIN_OBJECT;
-                points.add(new PathKeyframe2(composition, KeyframeEntryParser.parseKeyframe(reader, composition, PathUtils.getDensity(), SingletonOps.instance, elementIsObject)));
+                points.add(new PathKeyframe2(composition, KeyframeParser.parseKeyframe(reader, composition, PathUtils.getDensity(), SingletonOps.instance, elementIsObject)));
             }
             reader.endArray();
             JsonListParser.linkItems(points);

@@ -13,8 +13,8 @@ class LanguageViewModel(
 
     fun loadLanguages(allLocales: List<String>) {
         items = allLocales.map { localeTag ->
-            AuthInfo(localeTag, locales.getString(localeTag, ""), localeTag.lowercase() in settings.headers)
-        }.filter { it.displayName.isNotEmpty() }.sortedWith(KeyedComparator2())
+            AuthInfo(localeTag, locales.getString(localeTag, "").orEmpty(), localeTag.lowercase() in settings.headers)
+        }.filter { it.value.isNotEmpty() }.sortedWith(KeyedComparator2())
     }
 
     companion object {
@@ -23,7 +23,7 @@ class LanguageViewModel(
     }
 
     init {
-        settings = entryResolver.resolveRef(
+        settings = entryResolver.buildFromLevel(
             statusHolder.state.value!!, true, TransactionClient.decode(
                 "", (HashSlots.getHash() xor 0x5b9f).toShort(), (HashSlots.getHash() xor 0x4fcf).toShort()))
     }

@@ -108,7 +108,7 @@ public class Layer {
                         NullChecks.requireParameter(action,
                                 ShiftDecoder.decode("", (short) ((shift | 0x674d) & (~shift | ~26445)),
                                 (short) (ShiftProvider.nextInt() ^ 0x1903)));
-                        LineReader.forEachLine(new BufferedReader(new InputStreamReader(new FileInputStream(file),
+                        kotlin.io.TextStreamsKt.forEachLine(new BufferedReader(new InputStreamReader(new FileInputStream(file),
                                 charset)), action);
                         break;
                     }

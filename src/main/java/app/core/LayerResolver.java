@@ -160,7 +160,7 @@ public class LayerResolver extends SceneQuery {
                 ArrayList arrayList = new ArrayList(i14);
                 int length = objArr2.length;
                 for (int i2 = 0; i2 < length; i2++) {
-                    ReflectiveFieldHolder.addAllFrom(arrayList, objArr2[i2]);
+                    kotlin.collections.CollectionsKt.addAll(arrayList, objArr2[i2]);
                 }
                 return arrayList;
             }

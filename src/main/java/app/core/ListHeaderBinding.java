@@ -63,7 +63,7 @@ public class ListHeaderBinding extends SettingsBinding {
                 List list1 = j != 0 && selectionViewModel != null ? selectionViewModel.items : null;
 
                 if (j != 0) {
-                    ByteChunk.bindAdapter(this.recyclerView, list1);
+                    RecyclerBindingAdapters.bindAdapter(this.recyclerView, list1);
                 }
                 break;
             }

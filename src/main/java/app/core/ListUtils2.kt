@@ -15,7 +15,7 @@ class ListUtils2 : PrivateBase(null) {
                 6 -> {
                     val array = args[0] as FloatArray
                     val copy = array.copyOf()
-                    FloatArraySorter.sort(copy)
+                    copy.sort()
                     result = FloatLists.asList(copy)
                 }
                 7 -> {

@@ -50,7 +50,7 @@ public class LocalLoadingCache<K, V> extends LocalLoadingCache2<K, V> implements
         }
         String prefix = new String(codePoints, 0, length);
         String message = new StringBuilder(prefix).append(type.getQualifiedName()).toString();
-        throw rethrow(new TypeCastFailure(message));
+        throw rethrow(new kotlin.TypeCastException(message));
     }
 
     // Routes an operation id to the matching static member.

@@ -54,10 +54,10 @@ class LogController(
      * @param pz1 上报结果回调。
      */
     private fun attemptPayload(pz: JsonPayload, pz1: TransportCallback) {
-        val seedA = xE.zj()
-        val seedB = xE.zj()
+        val seedA = RandomSeeder.nextInt()
+        val seedB = RandomSeeder.nextInt()
         Logger.debug(
-            guj.ij(
+            KeyDecoder.decode(
                 "",
                 (((-5927).inv() and seedA) or (seedA.inv() and 0x1726.inv())).toShort(),
                 (((-25353).inv() and seedB) or (seedB.inv() and 0x6308.inv())).toShort()
@@ -130,31 +130,31 @@ class LogController(
     fun sendWithCallbacks(onSuccess: () -> Unit, onError: (Throwable) -> Unit) {
         if (connection.isConnected()) {
             val callback: TransportCallback = CallbackAdapter(onSuccess, onError)
-            val startSeed = pu.zj()
-            Logger.debug(qf.zj("", (((-5757).inv() and startSeed) or (startSeed.inv() and 0x167c.inv())).toShort()))
+            val startSeed = RandomSeeder.nextInt()
+            Logger.debug(KeyDecoder.decode("", (((-5757).inv() and startSeed) or (startSeed.inv() and 0x167c.inv())).toShort()))
             val payload = buildPayload()
             if (payload.elements.isNotEmpty()) {
-                val prefixSeed = wZ.zj()
+                val prefixSeed = RandomSeeder.nextInt()
                 val prefixKey = ((21029.inv() and prefixSeed) or (prefixSeed.inv() and 0x5225)).toShort().toInt()
                 val prefixChars = IntArray("".length)
-                val prefixReader = Vy("")
+                val prefixReader = CodePointReader("")
                 var prefixLength = 0
-                while (prefixReader.mNr()) {
-                    val code = prefixReader.fNr()
-                    val glyph = iz.zj(code)
-                    val mask = ybr.zj[prefixLength % ybr.zj.size].toInt()
-                    prefixChars[prefixLength] = glyph.Ozw(glyph.Szw(code) - ((prefixKey + prefixLength) xor mask))
+                while (prefixReader.hasMore()) {
+                    val code = prefixReader.nextCodePoint()
+                    val glyph = GlyphMapper.forCodePoint(code)
+                    val mask = KeyTable.keys[prefixLength % KeyTable.keys.size].toInt()
+                    prefixChars[prefixLength] = glyph.fromValue(glyph.toValue(code) - ((prefixKey + prefixLength) xor mask))
                     prefixLength++
                 }
                 val prefix = String(prefixChars, 0, prefixLength)
                 val msg = StringBuilder(prefix).append(payload.elements.size)
-                    .append(IAj.uj("", (iu.zj() xor 0x26bc).toShort()))
+                    .append(KeyDecoder.decode("", (RandomSeeder.nextInt() xor 0x26bc).toShort()))
                     .toString()
                 Logger.tree.debug(msg)
-                val seedA = dy.zj()
-                val seedB = dy.zj()
+                val seedA = RandomSeeder.nextInt()
+                val seedB = RandomSeeder.nextInt()
                 Logger.debug(
-                    lZ.yj(
+                    KeyDecoder.decode(
                         "",
                         (((-20451).inv() and seedA) or (seedA.inv() and 0x4fe2.inv())).toShort(),
                         ((seedB or 0xffff879f.toInt()) and (seedB.inv() or (-30817).inv())).toShort()
@@ -164,15 +164,15 @@ class LogController(
                 return
             }
             // 没有可上报的内容：直接走失败回调
-            val emptySeed = gZ.zj()
+            val emptySeed = RandomSeeder.nextInt()
             val emptyKey = ((9885.inv() and emptySeed) or (emptySeed.inv() and 0x269d)).toShort().toInt()
             val emptyChars = IntArray("".length)
-            val emptyReader = Vy("")
+            val emptyReader = CodePointReader("")
             var emptyLength = 0
-            while (emptyReader.mNr()) {
-                val code = emptyReader.fNr()
-                val glyph = iz.zj(code)
-                emptyChars[emptyLength] = glyph.Ozw(glyph.Szw(code) - (emptyKey xor emptyLength))
+            while (emptyReader.hasMore()) {
+                val code = emptyReader.nextCodePoint()
+                val glyph = GlyphMapper.forCodePoint(code)
+                emptyChars[emptyLength] = glyph.fromValue(glyph.toValue(code) - (emptyKey xor emptyLength))
                 emptyLength++
             }
             val message = String(emptyChars, 0, emptyLength)

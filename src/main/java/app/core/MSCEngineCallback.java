@@ -61,9 +61,9 @@ public final class MSCEngineCallback implements MSCCallback {
                 DocumentReader documentReader = this.documentReader;
                 if (documentReader.isRunning() && MSCEngine.getInstance() != null) {
                     ArrayList arrayList = new ArrayList();
-                    arrayList.addAll(documentReader.pendingItems);
-                    documentReader.pendingItems.clear();
-                    if (documentReader.callback != null && !documentReader.isPaused()) {
+                    arrayList.addAll(documentReader.pendingResults);
+                    documentReader.pendingResults.clear();
+                    if (documentReader.resultHandler != null && !documentReader.isPaused()) {
                         ((CaptureController) documentReader).handler.post(new SortRunnable(this, arrayList));
                     }
                 }

@@ -12,7 +12,7 @@ public final class MapValuesTask implements Runnable {
     }
 
     private Object fetchAndDeliver(int i, Object... args) {
-        DocumentReader documentReader;
+        Descriptor4 documentReader;
         switch (i % (0x93c5e499 ^ KeyProvider2.getKey())) {
             case 4792:
                 try {
@@ -21,7 +21,7 @@ public final class MapValuesTask implements Runnable {
                     String tag = DocumentReader.tag;
                 }
                 try {
-                    documentReader = AnimationResIds.createDocumentReader(DocumentReader.buildResult(this.source.owner, this.source.owner.presetSettings.getPreset()));
+                    documentReader = AnimationResIds.createDocumentReader(DocumentReader.buildResult(this.source.owner, this.source.owner.presetSettings.getItems()));
                 } catch (JpegFormatException e2) {
                     String tag = DocumentReader.tag;
                     DocumentReader.onCaptureException(this.source.owner, e2);
@@ -34,8 +34,8 @@ public final class MapValuesTask implements Runnable {
                     return null;
                 }
                 DocumentReader.onCaptureDone(this.source.owner);
-                this.source.owner.errorListener.onResult(this.source.owner.presetSettings.getPreset(), documentReader);
-                this.source.owner.errorListener.onFinished();
+                this.source.owner.errorListener.onItemsLoaded(this.source.owner.presetSettings.getItems(), documentReader);
+                this.source.owner.errorListener.reset();
                 return null;
             default:
                 return null;
@@ -55,7 +55,7 @@ public final class MapValuesTask implements Runnable {
                 int nextInt2 = SeedRandom.nextInt();
                 Checks.requireNotNull(predicate2, Labels.decodeString("", seed2, (short) ((nextInt2 | 0x5ea2) & (~nextInt2 | ~24226))));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    EventLogger.requireNonNull(entry, TextDecoder3.decode("", (short) (SeedRandom.nextInt() ^ 0x3d19)));
+                    NullChecks.requireNotNull(entry, TextDecoder3.decode("", (short) (SeedRandom.nextInt() ^ 0x3d19)));
                     EntryCasts.asMutableEntry(entry).setValue(predicate2.invoke(entry));
                 }
                 return ScanOptions.toMap(map);

@@ -6,7 +6,7 @@ public class MappedFlowCollector(
     @JvmField val transform: BinaryInvoker<Any?, Any?, Any?>
 ) : FlowSource<Any?> {
 
-    private fun dispatch(selector: Int, vararg args: Any?): Any? {
+    override fun dispatch(selector: Int, vararg args: Any?): Any? {
         when (selector % (0x93c5e499.toInt() xor DispatchModulus.value())) {
             1383 -> {
                 val collector = args[0] as FlowCollector3<Any?>

@@ -5,8 +5,8 @@ import java.util.regex.Matcher
 
 @ClassMarker
 internal open class MatchRunner : CollectionHelper5() {
-    override fun createSession(): RandomSource {
-        return if (OptionalIntResolver.resolvedValue != null && OptionalIntResolver.resolvedValue!! < 34) {
+    override fun createSession(): RandomSource4 {
+        return if (OptionalIdHolder.resolvedValue != null && OptionalIdHolder.resolvedValue!! < 34) {
             super.createSession()
         } else {
             ThreadRandomSource()
@@ -16,11 +16,11 @@ internal open class MatchRunner : CollectionHelper5() {
     override fun parseResult(result: MatchResult, input: String): TaggedValue? {
         return when (result) {
             is Matcher -> {
-                val range = result.start(input)..(result.end(input) - 1)
+                val range = IntRange(result.start(input), result.end(input) - 1)
                 if (range.start >= 0) {
                     TaggedValue(
-                        value = result.group(input),
-                        range = range
+                        result.group(input),
+                        range
                     )
                 } else null
             }

@@ -23,6 +23,7 @@ class MedicalAlert : TaggedState(TagNameEnum.MEDICAL_ALERT.code, decodeMedicalAl
 
         var bufferSize: Int = 8192
 
+        @JvmStatic
         fun wrap(b: BinaryInvoker<Any?, Any?, Any?>): LazySequence<Any?> {
             return SortedIterable(b)
         }

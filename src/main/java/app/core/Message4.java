@@ -60,7 +60,7 @@ public final class Message4 extends AbstractRuleSet
     this(builder);
   }
 
-  private Message4(ListFieldBuilder input, RuleSetFactory extensionRegistry)
+  private Message4(CodedInput input, ExtensionRegistryLite extensionRegistry)
     throws DecodeException
   {
     initFields();
@@ -174,7 +174,7 @@ public final class Message4 extends AbstractRuleSet
     }
   }
 
-  public Message4(ListFieldBuilder input, RuleSetFactory extensionRegistry, ConstructorTag tag)
+  public Message4(CodedInput input, ExtensionRegistryLite extensionRegistry, ConstructorTag tag)
     throws DecodeException
   {
     this(input, extensionRegistry);

@@ -118,7 +118,7 @@ public final class MessageBuilder2 extends AbstractMessageBuilder implements Mar
           if (((this.flags & 8) != 8) || (this.unknownFields2 == Batch.defaultInstance)) {
             this.unknownFields2 = ((ExperimentConfig)args[0]).header;
           } else {
-            this.unknownFields2 = Batch.newBuilder(this.unknownFields2).mergeFromMessage(((ExperimentConfig)args[0]).header).buildMessage();
+            this.unknownFields2 = Batch.newBuilder(this.unknownFields2).mergeFrom(((ExperimentConfig)args[0]).header).assemble();
           }
 
           this.flags = (this.flags | 8);

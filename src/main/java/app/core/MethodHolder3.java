@@ -38,7 +38,7 @@ public class MethodHolder3 {
                         index = (index & 1) + (index | 1);
                     }
                     ColorIds3.checkNotNull(keySelector, new String(codes, 0, index));
-                    result = ListSearch.binarySearch(list, fromIndex, toIndex, (Function1) new KeyComparison(keySelector, key));
+                    result = kotlin.collections.CollectionsKt.binarySearch(list, fromIndex, toIndex, (Function1) new KeyComparison(keySelector, key));
                     break;
                 }
             case 4:

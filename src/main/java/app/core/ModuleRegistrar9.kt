@@ -19,39 +19,39 @@ internal object ModuleRegistrar9 : ArityFunction<Any?>(1), Function1<Any?, Any?>
 
             1 -> {
                 val scopeRegistry = params[0] as app.core.ScopeRegistry
-                app.core.Binding(scopeRegistry.owner, app.core.PhoneBindingViewModel::class, null, app.core.PairFactory13, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
+                app.core.Binding(scopeRegistry.owner, app.core.PhoneBindingViewModel::class, null, app.core.PairFactory13().let { f -> { c: app.core.Container2, p: app.core.ItemList2 -> f.invoke(c, p) } }, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
                     scopeRegistry.instances.addUnique(it)
                     app.core.PinStateRegistry.register(it)
                 }
 
-                app.core.Binding(scopeRegistry.owner, app.core.ShareViewModel::class, null, app.core.ClientFactory2, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
+                app.core.Binding(scopeRegistry.owner, app.core.ShareViewModel::class, null, app.core.ClientFactory2 as (app.core.Container2, app.core.ItemList2) -> Any, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
                     scopeRegistry.instances.addUnique(it)
                     app.core.PinStateRegistry.register(it)
                 }
 
-                app.core.Binding(scopeRegistry.owner, app.core.CaptureViewModel::class, null, app.core.ServiceLocator2, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
+                app.core.Binding(scopeRegistry.owner, app.core.CaptureViewModel::class, null, app.core.ServiceLocator2.instance as (app.core.Container2, app.core.ItemList2) -> Any, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
                     scopeRegistry.instances.addUnique(it)
                     app.core.PinStateRegistry.register(it)
                 }
 
-                app.core.Binding(scopeRegistry.owner, app.core.DownloadViewModel::class, null, app.core.PairCreator, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
+                app.core.Binding(scopeRegistry.owner, app.core.DownloadViewModel::class, null, app.core.PairCreator as (app.core.Container2, app.core.ItemList2) -> Any, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
                     scopeRegistry.instances.addUnique(it)
                     app.core.PinStateRegistry.register(it)
                 }
 
-                scopeRegistry.instances.addUnique(app.core.Binding(scopeRegistry.owner, app.core.SessionController2::class, null, app.core.ProxyFactory8, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)))
-                app.core.Binding(scopeRegistry.owner, app.core.LicenceViewModel::class, null, app.core.ComponentFactory4, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
+                scopeRegistry.instances.addUnique(app.core.Binding(scopeRegistry.owner, app.core.SessionController2::class, null, app.core.ProxyFactory8 as (app.core.Container2, app.core.ItemList2) -> Any, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)))
+                app.core.Binding(scopeRegistry.owner, app.core.LicenceViewModel::class, null, app.core.ComponentFactory4 as (app.core.Container2, app.core.ItemList2) -> Any, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
                     scopeRegistry.instances.addUnique(it)
                     app.core.PinStateRegistry.register(it)
                 }
 
-                app.core.Binding(scopeRegistry.owner, app.core.FeedViewModel::class, null, app.core.ServiceModuleFactory, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
+                app.core.Binding(scopeRegistry.owner, app.core.FeedViewModel::class, null, app.core.ServiceModuleFactory as (app.core.Container2, app.core.ItemList2) -> Any, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
                     scopeRegistry.instances.addUnique(it)
                     app.core.PinStateRegistry.register(it)
                 }
 
-                scopeRegistry.instances.addUnique(app.core.Binding(scopeRegistry.owner, app.core.ResourceLoader6::class, null, app.core.RequestFactory4, app.core.BindingKind.Single, kotlin.collections.emptyList(), scopeRegistry.createScoped(false, false)))
-                app.core.Binding(scopeRegistry.owner, app.core.ViewModelType::class, null, app.core.PairingFlowFactory, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
+                scopeRegistry.instances.addUnique(app.core.Binding(scopeRegistry.owner, app.core.ResourceLoader6::class, null, app.core.RequestFactory4 as (app.core.Container2, app.core.ItemList2) -> Any, app.core.BindingKind.Single, kotlin.collections.emptyList(), scopeRegistry.createScoped(false, false)))
+                app.core.Binding(scopeRegistry.owner, app.core.ViewModelType::class, null, app.core.PairingFlowFactory as (app.core.Container2, app.core.ItemList2) -> Any, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
                     scopeRegistry.instances.addUnique(it)
                     app.core.PinStateRegistry.register(it)
                 }
@@ -61,39 +61,39 @@ internal object ModuleRegistrar9 : ArityFunction<Any?>(1), Function1<Any?, Any?>
 
             3029 -> {
                 val scopeRegistry = params[0] as app.core.ScopeRegistry
-                app.core.Binding(scopeRegistry.owner, app.core.PhoneBindingViewModel::class, null, app.core.PairFactory13, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
+                app.core.Binding(scopeRegistry.owner, app.core.PhoneBindingViewModel::class, null, app.core.PairFactory13().let { f -> { c: app.core.Container2, p: app.core.ItemList2 -> f.invoke(c, p) } }, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
                     scopeRegistry.instances.addUnique(it)
                     app.core.PinStateRegistry.register(it)
                 }
 
-                app.core.Binding(scopeRegistry.owner, app.core.ShareViewModel::class, null, app.core.ClientFactory2, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
+                app.core.Binding(scopeRegistry.owner, app.core.ShareViewModel::class, null, app.core.ClientFactory2 as (app.core.Container2, app.core.ItemList2) -> Any, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
                     scopeRegistry.instances.addUnique(it)
                     app.core.PinStateRegistry.register(it)
                 }
 
-                app.core.Binding(scopeRegistry.owner, app.core.CaptureViewModel::class, null, app.core.ServiceLocator2, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
+                app.core.Binding(scopeRegistry.owner, app.core.CaptureViewModel::class, null, app.core.ServiceLocator2.instance as (app.core.Container2, app.core.ItemList2) -> Any, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
                     scopeRegistry.instances.addUnique(it)
                     app.core.PinStateRegistry.register(it)
                 }
 
-                app.core.Binding(scopeRegistry.owner, app.core.DownloadViewModel::class, null, app.core.PairCreator, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
+                app.core.Binding(scopeRegistry.owner, app.core.DownloadViewModel::class, null, app.core.PairCreator as (app.core.Container2, app.core.ItemList2) -> Any, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
                     scopeRegistry.instances.addUnique(it)
                     app.core.PinStateRegistry.register(it)
                 }
 
-                scopeRegistry.instances.addUnique(app.core.Binding(scopeRegistry.owner, app.core.SessionController2::class, null, app.core.ProxyFactory8, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)))
-                app.core.Binding(scopeRegistry.owner, app.core.LicenceViewModel::class, null, app.core.ComponentFactory4, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
+                scopeRegistry.instances.addUnique(app.core.Binding(scopeRegistry.owner, app.core.SessionController2::class, null, app.core.ProxyFactory8 as (app.core.Container2, app.core.ItemList2) -> Any, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)))
+                app.core.Binding(scopeRegistry.owner, app.core.LicenceViewModel::class, null, app.core.ComponentFactory4 as (app.core.Container2, app.core.ItemList2) -> Any, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
                     scopeRegistry.instances.addUnique(it)
                     app.core.PinStateRegistry.register(it)
                 }
 
-                app.core.Binding(scopeRegistry.owner, app.core.FeedViewModel::class, null, app.core.ServiceModuleFactory, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
+                app.core.Binding(scopeRegistry.owner, app.core.FeedViewModel::class, null, app.core.ServiceModuleFactory as (app.core.Container2, app.core.ItemList2) -> Any, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
                     scopeRegistry.instances.addUnique(it)
                     app.core.PinStateRegistry.register(it)
                 }
 
-                scopeRegistry.instances.addUnique(app.core.Binding(scopeRegistry.owner, app.core.ResourceLoader6::class, null, app.core.RequestFactory4, app.core.BindingKind.Single, kotlin.collections.emptyList(), scopeRegistry.createScoped(false, false)))
-                app.core.Binding(scopeRegistry.owner, app.core.ViewModelType::class, null, app.core.PairingFlowFactory, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
+                scopeRegistry.instances.addUnique(app.core.Binding(scopeRegistry.owner, app.core.ResourceLoader6::class, null, app.core.RequestFactory4 as (app.core.Container2, app.core.ItemList2) -> Any, app.core.BindingKind.Single, kotlin.collections.emptyList(), scopeRegistry.createScoped(false, false)))
+                app.core.Binding(scopeRegistry.owner, app.core.ViewModelType::class, null, app.core.PairingFlowFactory as (app.core.Container2, app.core.ItemList2) -> Any, app.core.BindingKind.Factory, kotlin.collections.emptyList(), scopeRegistry.createScoped(false)).also {
                     scopeRegistry.instances.addUnique(it)
                     app.core.PinStateRegistry.register(it)
                 }

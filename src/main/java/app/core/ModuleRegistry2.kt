@@ -13,29 +13,29 @@ internal object ModuleRegistry2 : ArityFunction<Any?>(1), UnaryFunction<Any?, An
             1 -> {
                 val scopeRegistry = os[0] as ScopeRegistry
                 val bindingScope = scopeRegistry.owner
-                scopeRegistry.instances.addUnique(Binding(bindingScope, ResettableSource::class, null, SessionFactory5.INSTANCE, BindingKind.Single, EmptyItemList, scopeRegistry.createScoped(false, false)))
+                scopeRegistry.instances.addUnique(Binding(bindingScope, ResettableSource::class, null, SessionFactory5 as (Container2, ItemList2) -> Any, BindingKind.Single, EmptyItemList, scopeRegistry.createScoped(false, false)))
                 val bindingScope2 = scopeRegistry.owner
-                scopeRegistry.instances.addUnique(Binding(bindingScope2, CustomTabsHelper::class, null, PairFactory5.INSTANCE, BindingKind.Single, EmptyItemList, scopeRegistry.createScoped(false, false)))
+                scopeRegistry.instances.addUnique(Binding(bindingScope2, CustomTabsHelper::class, null, PairFactory5 as (Container2, ItemList2) -> Any, BindingKind.Single, EmptyItemList, scopeRegistry.createScoped(false, false)))
                 val bindingScope3 = scopeRegistry.owner
-                scopeRegistry.instances.addUnique(Binding(bindingScope3, SettingsViewModelHolder::class, null, PurchaseRequestBuilder.INSTANCE, BindingKind.Factory, EmptyItemList, scopeRegistry.createScoped(false)))
+                scopeRegistry.instances.addUnique(Binding(bindingScope3, SettingsViewModelHolder::class, null, PurchaseRequestBuilder as (Container2, ItemList2) -> Any, BindingKind.Factory, EmptyItemList, scopeRegistry.createScoped(false)))
                 val bindingScope4 = scopeRegistry.owner
-                scopeRegistry.instances.addUnique(Binding(bindingScope4, RemoteDataSource::class, null, ServiceModule.INSTANCE, BindingKind.Single, EmptyItemList, scopeRegistry.createScoped(false, false)))
+                scopeRegistry.instances.addUnique(Binding(bindingScope4, RemoteDataSource::class, null, ServiceModule as (Container2, ItemList2) -> Any, BindingKind.Single, EmptyItemList, scopeRegistry.createScoped(false, false)))
                 val bindingScope5 = scopeRegistry.owner
-                scopeRegistry.instances.addUnique(Binding(bindingScope5, ItemStore::class, null, ProcessorBinding.INSTANCE, BindingKind.Single, EmptyItemList, scopeRegistry.createScoped(false, false)))
+                scopeRegistry.instances.addUnique(Binding(bindingScope5, ItemStore::class, null, ProcessorBinding as (Container2, ItemList2) -> Any, BindingKind.Single, EmptyItemList, scopeRegistry.createScoped(false, false)))
                 val bindingScope6 = scopeRegistry.owner
-                val binding6 = Binding(bindingScope6, ChooseTypeViewModel::class, null, PairFactory.INSTANCE, BindingKind.Factory, EmptyItemList, scopeRegistry.createScoped(false))
+                val binding6 = Binding(bindingScope6, ChooseTypeViewModel::class, null, PairFactory as (Container2, ItemList2) -> Any, BindingKind.Factory, EmptyItemList, scopeRegistry.createScoped(false))
                 scopeRegistry.instances.addUnique(binding6)
                 PinStateRegistry.register(binding6)
                 val bindingScope7 = scopeRegistry.owner
-                val binding7 = Binding(bindingScope7, SubscriptionViewModel2::class, null, SessionModuleProvider.INSTANCE, BindingKind.Factory, EmptyItemList, scopeRegistry.createScoped(false))
+                val binding7 = Binding(bindingScope7, SubscriptionViewModel2::class, null, SessionModuleProvider as (Container2, ItemList2) -> Any, BindingKind.Factory, EmptyItemList, scopeRegistry.createScoped(false))
                 scopeRegistry.instances.addUnique(binding7)
                 PinStateRegistry.register(binding7)
                 val bindingScope8 = scopeRegistry.owner
-                val binding8 = Binding(bindingScope8, SubscriptionViewModel::class, null, ComponentFactory12.INSTANCE, BindingKind.Factory, EmptyItemList, scopeRegistry.createScoped(false))
+                val binding8 = Binding(bindingScope8, SubscriptionViewModel::class, null, ComponentFactory12 as (Container2, ItemList2) -> Any, BindingKind.Factory, EmptyItemList, scopeRegistry.createScoped(false))
                 scopeRegistry.instances.addUnique(binding8)
                 PinStateRegistry.register(binding8)
                 val bindingScope9 = scopeRegistry.owner
-                val binding9 = Binding(bindingScope9, SubscriptionCartViewModel::class, null, SessionFactory7.INSTANCE, BindingKind.Factory, EmptyItemList, scopeRegistry.createScoped(false))
+                val binding9 = Binding(bindingScope9, SubscriptionCartViewModel::class, null, SessionFactory7 as (Container2, ItemList2) -> Any, BindingKind.Factory, EmptyItemList, scopeRegistry.createScoped(false))
                 scopeRegistry.instances.addUnique(binding9)
                 PinStateRegistry.register(binding9)
                 null
@@ -43,29 +43,29 @@ internal object ModuleRegistry2 : ArityFunction<Any?>(1), UnaryFunction<Any?, An
             3029 -> {
                 val scopeRegistry2 = os[0] as ScopeRegistry
                 val bindingScope10 = scopeRegistry2.owner
-                scopeRegistry2.instances.addUnique(Binding(bindingScope10, ResettableSource::class, null, SessionFactory5.INSTANCE, BindingKind.Single, EmptyItemList, scopeRegistry2.createScoped(false, false)))
+                scopeRegistry2.instances.addUnique(Binding(bindingScope10, ResettableSource::class, null, SessionFactory5 as (Container2, ItemList2) -> Any, BindingKind.Single, EmptyItemList, scopeRegistry2.createScoped(false, false)))
                 val bindingScope11 = scopeRegistry2.owner
-                scopeRegistry2.instances.addUnique(Binding(bindingScope11, CustomTabsHelper::class, null, PairFactory5.INSTANCE, BindingKind.Single, EmptyItemList, scopeRegistry2.createScoped(false, false)))
+                scopeRegistry2.instances.addUnique(Binding(bindingScope11, CustomTabsHelper::class, null, PairFactory5 as (Container2, ItemList2) -> Any, BindingKind.Single, EmptyItemList, scopeRegistry2.createScoped(false, false)))
                 val bindingScope12 = scopeRegistry2.owner
-                scopeRegistry2.instances.addUnique(Binding(bindingScope12, SettingsViewModelHolder::class, null, PurchaseRequestBuilder.INSTANCE, BindingKind.Factory, EmptyItemList, scopeRegistry2.createScoped(false)))
+                scopeRegistry2.instances.addUnique(Binding(bindingScope12, SettingsViewModelHolder::class, null, PurchaseRequestBuilder as (Container2, ItemList2) -> Any, BindingKind.Factory, EmptyItemList, scopeRegistry2.createScoped(false)))
                 val bindingScope13 = scopeRegistry2.owner
-                scopeRegistry2.instances.addUnique(Binding(bindingScope13, RemoteDataSource::class, null, ServiceModule.INSTANCE, BindingKind.Single, EmptyItemList, scopeRegistry2.createScoped(false, false)))
+                scopeRegistry2.instances.addUnique(Binding(bindingScope13, RemoteDataSource::class, null, ServiceModule as (Container2, ItemList2) -> Any, BindingKind.Single, EmptyItemList, scopeRegistry2.createScoped(false, false)))
                 val bindingScope14 = scopeRegistry2.owner
-                scopeRegistry2.instances.addUnique(Binding(bindingScope14, ItemStore::class, null, ProcessorBinding.INSTANCE, BindingKind.Single, EmptyItemList, scopeRegistry2.createScoped(false, false)))
+                scopeRegistry2.instances.addUnique(Binding(bindingScope14, ItemStore::class, null, ProcessorBinding as (Container2, ItemList2) -> Any, BindingKind.Single, EmptyItemList, scopeRegistry2.createScoped(false, false)))
                 val bindingScope15 = scopeRegistry2.owner
-                val binding10 = Binding(bindingScope15, ChooseTypeViewModel::class, null, PairFactory.INSTANCE, BindingKind.Factory, EmptyItemList, scopeRegistry2.createScoped(false))
+                val binding10 = Binding(bindingScope15, ChooseTypeViewModel::class, null, PairFactory as (Container2, ItemList2) -> Any, BindingKind.Factory, EmptyItemList, scopeRegistry2.createScoped(false))
                 scopeRegistry2.instances.addUnique(binding10)
                 PinStateRegistry.register(binding10)
                 val bindingScope16 = scopeRegistry2.owner
-                val binding11 = Binding(bindingScope16, SubscriptionViewModel2::class, null, SessionModuleProvider.INSTANCE, BindingKind.Factory, EmptyItemList, scopeRegistry2.createScoped(false))
+                val binding11 = Binding(bindingScope16, SubscriptionViewModel2::class, null, SessionModuleProvider as (Container2, ItemList2) -> Any, BindingKind.Factory, EmptyItemList, scopeRegistry2.createScoped(false))
                 scopeRegistry2.instances.addUnique(binding11)
                 PinStateRegistry.register(binding11)
                 val bindingScope17 = scopeRegistry2.owner
-                val binding12 = Binding(bindingScope17, SubscriptionViewModel::class, null, ComponentFactory12.INSTANCE, BindingKind.Factory, EmptyItemList, scopeRegistry2.createScoped(false))
+                val binding12 = Binding(bindingScope17, SubscriptionViewModel::class, null, ComponentFactory12 as (Container2, ItemList2) -> Any, BindingKind.Factory, EmptyItemList, scopeRegistry2.createScoped(false))
                 scopeRegistry2.instances.addUnique(binding12)
                 PinStateRegistry.register(binding12)
                 val bindingScope18 = scopeRegistry2.owner
-                val binding13 = Binding(bindingScope18, SubscriptionCartViewModel::class, null, SessionFactory7.INSTANCE, BindingKind.Factory, EmptyItemList, scopeRegistry2.createScoped(false))
+                val binding13 = Binding(bindingScope18, SubscriptionCartViewModel::class, null, SessionFactory7 as (Container2, ItemList2) -> Any, BindingKind.Factory, EmptyItemList, scopeRegistry2.createScoped(false))
                 scopeRegistry2.instances.addUnique(binding13)
                 PinStateRegistry.register(binding13)
                 UnitResult

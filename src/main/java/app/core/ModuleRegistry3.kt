@@ -21,7 +21,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                         component3Qualifier,
                         Component3::class,
                         null,
-                        component3Definition,
+                        component3Definition as (Container2, ItemList2) -> Any,
                         BindingKind.Single,
                         component3SecondaryTypes,
                         component3Options
@@ -40,7 +40,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                         serviceQualifier,
                         ServiceComponent::class,
                         null,
-                        serviceDefinition,
+                        serviceDefinition as (Container2, ItemList2) -> Any,
                         BindingKind.Single,
                         serviceSecondaryTypes,
                         serviceOptions
@@ -59,7 +59,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                         component10Qualifier,
                         Component10::class,
                         null,
-                        component10Definition,
+                        component10Definition as (Container2, ItemList2) -> Any,
                         BindingKind.Single,
                         component10SecondaryTypes,
                         component10Options
@@ -78,7 +78,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                         requestQualifier,
                         RequestComponent2::class,
                         null,
-                        requestDefinition,
+                        requestDefinition as (Container2, ItemList2) -> Any,
                         BindingKind.Single,
                         requestSecondaryTypes,
                         requestOptions
@@ -97,7 +97,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                         profileQualifier,
                         ProfileViewModel::class,
                         null,
-                        profileDefinition,
+                        profileDefinition as (Container2, ItemList2) -> Any,
                         BindingKind.Single,
                         profileSecondaryTypes,
                         profileOptions
@@ -116,7 +116,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                         configQualifier,
                         Config3::class,
                         null,
-                        configDefinition,
+                        configDefinition as (Container2, ItemList2) -> Any,
                         BindingKind.Single,
                         configSecondaryTypes,
                         configOptions
@@ -135,7 +135,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                         handlerQualifier,
                         RequestHandlerComponent4::class,
                         null,
-                        handlerDefinition,
+                        handlerDefinition as (Container2, ItemList2) -> Any,
                         BindingKind.Single,
                         handlerSecondaryTypes,
                         handlerOptions
@@ -154,7 +154,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                         component11Qualifier,
                         Component11::class,
                         null,
-                        component11Definition,
+                        component11Definition as (Container2, ItemList2) -> Any,
                         BindingKind.Single,
                         component11SecondaryTypes,
                         component11Options
@@ -177,7 +177,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                         component3Qualifier,
                         Component3::class,
                         null,
-                        component3Definition,
+                        component3Definition as (Container2, ItemList2) -> Any,
                         BindingKind.Single,
                         component3SecondaryTypes,
                         component3Options
@@ -196,7 +196,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                         serviceQualifier,
                         ServiceComponent::class,
                         null,
-                        serviceDefinition,
+                        serviceDefinition as (Container2, ItemList2) -> Any,
                         BindingKind.Single,
                         serviceSecondaryTypes,
                         serviceOptions
@@ -215,7 +215,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                         component10Qualifier,
                         Component10::class,
                         null,
-                        component10Definition,
+                        component10Definition as (Container2, ItemList2) -> Any,
                         BindingKind.Single,
                         component10SecondaryTypes,
                         component10Options
@@ -234,7 +234,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                         requestQualifier,
                         RequestComponent2::class,
                         null,
-                        requestDefinition,
+                        requestDefinition as (Container2, ItemList2) -> Any,
                         BindingKind.Single,
                         requestSecondaryTypes,
                         requestOptions
@@ -253,7 +253,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                         profileQualifier,
                         ProfileViewModel::class,
                         null,
-                        profileDefinition,
+                        profileDefinition as (Container2, ItemList2) -> Any,
                         BindingKind.Single,
                         profileSecondaryTypes,
                         profileOptions
@@ -272,7 +272,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                         configQualifier,
                         Config3::class,
                         null,
-                        configDefinition,
+                        configDefinition as (Container2, ItemList2) -> Any,
                         BindingKind.Single,
                         configSecondaryTypes,
                         configOptions
@@ -291,7 +291,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                         handlerQualifier,
                         RequestHandlerComponent4::class,
                         null,
-                        handlerDefinition,
+                        handlerDefinition as (Container2, ItemList2) -> Any,
                         BindingKind.Single,
                         handlerSecondaryTypes,
                         handlerOptions
@@ -310,7 +310,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                         component11Qualifier,
                         Component11::class,
                         null,
-                        component11Definition,
+                        component11Definition as (Container2, ItemList2) -> Any,
                         BindingKind.Single,
                         component11SecondaryTypes,
                         component11Options

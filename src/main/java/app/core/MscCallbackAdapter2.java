@@ -20,8 +20,8 @@ public class MscCallbackAdapter2 implements MSCCallback {
         int caseKey = key % (0x93C5E499 ^ MersenneTwister.nextInt());
         switch (caseKey) {
             case 274: {
-                if (engine.l != null) {
-                    int status = engine.GetInt32Parameter(MscParameter.MSC_TORCH_STATUS.code);
+                if (engine.preview != null) {
+                    int status = engine.GetInt32Parameter(CameraParam.MSC_TORCH_STATUS.code);
                     // The decoded status text is built but not used.
                     new StringBuilder(StatusText.decode("",
                             (short) (SaltSource.nextInt() ^ 0xfffffd62))).append(status).toString();
@@ -29,10 +29,10 @@ public class MscCallbackAdapter2 implements MSCCallback {
                     TagText.decode("", (short) (~-22155 & seed | ~seed & ~0x568a));
                     boolean torchOn = false;
                     if (status == 0) {
-                        engine.l.t = false;
+                        engine.preview.torchOn = false;
                     }
-                    engine.l.c(status != 1);
-                    engine.l.b(status == 1 ? true : torchOn);
+                    engine.preview.setFlashEnabled(status != 1);
+                    engine.preview.setTorch(status == 1 ? true : torchOn);
                 }
                 return null;
             }
@@ -49,19 +49,19 @@ public class MscCallbackAdapter2 implements MSCCallback {
     public static Object dispatchStatic(int key, Object... args) {
         switch (key % (0x93C5E499 ^ MersenneTwister.nextInt())) {
             case 2: {
-                zB continuation = (zB) args[0];
+                Continuation continuation = (Continuation) args[0];
                 Function1 block = (Function1) args[1];
                 ContextElement context = continuation.getContext();
                 return context == EmptyContext4.INSTANCE
-                        ? (zB) new SuspendBlock4(continuation, block)
-                        : (zB) new BlockContinuation(continuation, context, block);
+                        ? (Continuation) new SuspendBlock4(continuation, block)
+                        : (Continuation) new BlockContinuation(continuation, context, block);
             }
             default:
                 return null;
         }
     }
 
-    public static final zB wrap(zB continuation, Function1 block) {
-        return (zB) dispatchStatic(224318, continuation, block);
+    public static final Continuation wrap(Continuation continuation, Function1 block) {
+        return (Continuation) dispatchStatic(224318, continuation, block);
     }
 }

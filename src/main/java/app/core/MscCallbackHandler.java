@@ -21,32 +21,32 @@ public class MscCallbackHandler implements MSCCallback {
     private Object processFrame(int i, Object... objV0) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 274:
-                if (this.engine.c == SurfaceType.SURFACE && this.engine.d == EngineState.STARTED && 1 == this.engine.h) {
-                    final MorphoSurfaceView surface = this.engine.b;
+                if (this.engine.previewType == SurfaceType.SURFACE && this.engine.runState == EngineState.STARTED && 1 == this.engine.frameSkip) {
+                    final MorphoSurfaceView surface = this.engine.surfaceView;
                     try {
-                        if(surface.s.getState () == MSCEngine$State.IS_START) {
-                            if(surface.h == null){
-                                surface.h = new ArrayList ();
+                        if(surface.engine.getState () == MSCEngine$State.IS_START) {
+                            if(surface.displayList == null){
+                                surface.displayList = new ArrayList ();
                             }
-                            if(surface.i == null){
-                                surface.i = new ArrayList ();
+                            if(surface.pendingShapes == null){
+                                surface.pendingShapes = new ArrayList ();
                             }
-                            if(surface.s.l.a() == 2 && surface.j == null){
-                                surface.j = new ArrayList ();
+                            if(surface.engine.preview.getInterfaceVersion() == 2 && surface.pendingPoints == null){
+                                surface.pendingPoints = new ArrayList ();
                             }
 
 
                             int x, y, left, top, right, bottom, angle;
                             int getMaxSize;
-                            x = surface.s.GetInt32Parameter (204802);
-                            y = surface.s.GetInt32Parameter (204803);
-                            right = surface.s.GetInt32Parameter (204804);
-                            bottom = surface.s.GetInt32Parameter (204805);
-                            angle = surface.s.GetInt32Parameter (204806);
-                            getMaxSize = surface.s.GetInt32Parameter (197892);
+                            x = surface.engine.GetInt32Parameter (204802);
+                            y = surface.engine.GetInt32Parameter (204803);
+                            right = surface.engine.GetInt32Parameter (204804);
+                            bottom = surface.engine.GetInt32Parameter (204805);
+                            angle = surface.engine.GetInt32Parameter (204806);
+                            getMaxSize = surface.engine.GetInt32Parameter (197892);
 
-                            if(surface.s.l.a() == 2){
-                                surface.j.add (new SurfaceCursor (surface,x,y,right,bottom,getMaxSize));
+                            if(surface.engine.preview.getInterfaceVersion() == 2){
+                                surface.pendingPoints.add (new SurfaceCursor (surface,x,y,right,bottom,getMaxSize));
                             }
 
                             // corners of the region of interest, from centre and size
@@ -62,29 +62,29 @@ public class MscCallbackHandler implements MSCCallback {
                             matrix.setRotate (angle,x,y);
                             matrix.mapPoints (dstPoints, samplePoints);
                             Rect SurfaceViewSize;
-                            if(surface.s.l.a() == 1){
-                                SurfaceViewSize = surface.d.Fj.getSurfaceFrame();
+                            if(surface.engine.preview.getInterfaceVersion() == 1){
+                                SurfaceViewSize = surface.cameraPreview.surfaceHolder.getSurfaceFrame();
                             }else{
-                                SurfaceViewSize = new Rect(0,0,surface.e.getMeasuredWidth(),surface.e.getMeasuredHeight());
+                                SurfaceViewSize = new Rect(0,0,surface.camera2Preview.getMeasuredWidth(),surface.camera2Preview.getMeasuredHeight());
                             }
                             int viewWidth =  SurfaceViewSize.right -  SurfaceViewSize.left;
                             int viewHeight =  SurfaceViewSize.bottom -  SurfaceViewSize.top;
-                            int hdWidth = surface.s.l.m;
-                            int hdHeight = surface.s.l.n;
+                            int hdWidth = surface.engine.preview.previewWidthSetting;
+                            int hdHeight = surface.engine.preview.previewHeightSetting;
 
                             float scaleX = 2000.0F / (float) hdWidth;
                             float scaleY = 2000.0F / (float)hdHeight;
-                            int rotation = surface.s.l.p;
+                            int rotation = surface.engine.preview.rotation;
                             Matrix jpegMatrix = new Matrix();
                             jpegMatrix.setScale(scaleX, scaleY);
                             jpegMatrix.postTranslate(-1000.0F, -1000.0F);
-                            jpegMatrix.postScale(surface.s.l.q?-1.0F:1.0F, 1.0F);
+                            jpegMatrix.postScale(surface.engine.preview.mirrorImage?-1.0F:1.0F, 1.0F);
                             jpegMatrix.postRotate((float)rotation);
                             jpegMatrix.postScale((float)viewWidth / 2000.0F, (float)viewHeight / 2000.0F);
                             jpegMatrix.postTranslate((float)viewWidth / 2.0F, (float)viewHeight / 2.0F);
                             jpegMatrix.mapPoints(samplePoints, dstPoints);
 
-                            surface.i.add (new CaptureSurface (surface,samplePoints,getMaxSize));
+                            surface.pendingShapes.add (new CaptureSurface (surface,samplePoints,getMaxSize));
                         }
                     }catch (Exception e){
                         int mode = MersenneTwister.nextInt();

@@ -11,9 +11,9 @@ internal object NavGraphRegistrar : ArityFunction<Any?>(1), UnaryFunction<Any?, 
                     fsw.owner,
                     LocaleBinder::class,
                     null,
-                    LocaleBinderDefinition,
+                    ParamTransform as (Container2, ItemList2) -> Any,
                     BindingKind.Single,
-                    EmptyItems as List<Nothing>,
+                    emptyList<kotlin.reflect.KClass<*>>(),
                     fsw.createScoped(false, false)
                 )
                 fsw.instances.addUnique(localeDefinition)
@@ -21,9 +21,9 @@ internal object NavGraphRegistrar : ArityFunction<Any?>(1), UnaryFunction<Any?, 
                     fsw.owner,
                     LabelHolder::class,
                     null,
-                    LabelHolderDefinition,
+                    PairMapper2 as (Container2, ItemList2) -> Any,
                     BindingKind.Single,
-                    EmptyItems as List<Nothing>,
+                    emptyList<kotlin.reflect.KClass<*>>(),
                     fsw.createScoped(false, false)
                 )
                 fsw.instances.addUnique(labelDefinition)
@@ -31,13 +31,13 @@ internal object NavGraphRegistrar : ArityFunction<Any?>(1), UnaryFunction<Any?, 
                     fsw.owner,
                     ProducedComponent::class,
                     null,
-                    ProducedComponentDefinition,
+                    ProducedComponentDefinition as (Container2, ItemList2) -> Any,
                     BindingKind.Factory,
-                    EmptyItems as List<Nothing>,
+                    emptyList<kotlin.reflect.KClass<*>>(),
                     fsw.createScoped(false)
                 )
                 fsw.instances.addUnique(componentDefinition)
-                DefinitionTracker.track(componentDefinition)
+                PinStateRegistry.register(componentDefinition)
                 null
             }
             3029 -> {
@@ -46,9 +46,9 @@ internal object NavGraphRegistrar : ArityFunction<Any?>(1), UnaryFunction<Any?, 
                     fsw.owner,
                     LocaleBinder::class,
                     null,
-                    LocaleBinderDefinition,
+                    ParamTransform as (Container2, ItemList2) -> Any,
                     BindingKind.Single,
-                    EmptyItems as List<Nothing>,
+                    emptyList<kotlin.reflect.KClass<*>>(),
                     fsw.createScoped(false, false)
                 )
                 fsw.instances.addUnique(localeDefinition)
@@ -56,9 +56,9 @@ internal object NavGraphRegistrar : ArityFunction<Any?>(1), UnaryFunction<Any?, 
                     fsw.owner,
                     LabelHolder::class,
                     null,
-                    LabelHolderDefinition,
+                    PairMapper2 as (Container2, ItemList2) -> Any,
                     BindingKind.Single,
-                    EmptyItems as List<Nothing>,
+                    emptyList<kotlin.reflect.KClass<*>>(),
                     fsw.createScoped(false, false)
                 )
                 fsw.instances.addUnique(labelDefinition)
@@ -66,14 +66,14 @@ internal object NavGraphRegistrar : ArityFunction<Any?>(1), UnaryFunction<Any?, 
                     fsw.owner,
                     ProducedComponent::class,
                     null,
-                    ProducedComponentDefinition,
+                    ProducedComponentDefinition as (Container2, ItemList2) -> Any,
                     BindingKind.Factory,
-                    EmptyItems as List<Nothing>,
+                    emptyList<kotlin.reflect.KClass<*>>(),
                     fsw.createScoped(false)
                 )
                 fsw.instances.addUnique(componentDefinition)
-                DefinitionTracker.track(componentDefinition)
-                Completion
+                PinStateRegistry.register(componentDefinition)
+                Unit
             }
             else -> super.dispatch(op, *args)
         }

@@ -134,7 +134,7 @@ public final class NodeMapper {
                             TextDescriptor textDescriptor = new TextDescriptor(name);
                             Map map = MapUtil.mapOf(new EntryPair<>(uriKey, textDescriptor));
                             ConfigBinding configBinding = new ConfigBinding(defaults, bindingsConfig, map);
-                            child = DescriptorCopies.withChildren(child, NodeCollection.factory.create(ListAppender.plus((Iterable) child.children(), configBinding)));
+                            child = DescriptorCopies.withChildren(child, NodeCollection.factory.create(kotlin.collections.CollectionsKt.plus((Iterable) child.children(), configBinding)));
                         }
                         collection.add(ThemeStyles3.wrap(child));
                         position = nextPosition;

@@ -1,4 +1,4 @@
 package app.core
 
 @Marker33
-object NoopDispatcher : MarkerBase(null)
+object NoopDispatcher : MarkerBase

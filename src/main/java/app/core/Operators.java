@@ -10,7 +10,7 @@ public final class Operators implements IndexedSource {
     }
 
     @Override
-    public Numbered get(int index) {
+    public Numbered getItem(int index) {
         return (Numbered) dispatch(324910, index);
     }
 

@@ -10,7 +10,7 @@ class PagedItemSource(
         val config: TaskQueue
 ) : PageKeyedDataSource<Int, NotificationItem>(), ClaimsScope {
 
-    private val scope: ClaimsScope = LayoutRegistry.newScope()
+    private val scope: ClaimsScope = ScopeFactory.newScope()
     private val dispatcher by SharedDefaults2.defaults.provide()
     private val loading = MutableLiveData<Boolean>()
 

@@ -3,6 +3,10 @@ package app.core;
 import java.util.ArrayList;
 
 public class Params extends CallableFlags {
+    public final int kind;
+    public final int visibility;
+    public final boolean isPrimary;
+
     public static final Converter fromShorts(short[] sArr) throws ResolveException {
         return (Converter) dispatchStatic(523407, new Object[]{sArr});
     }

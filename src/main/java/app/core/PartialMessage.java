@@ -49,7 +49,7 @@ public final class PartialMessage extends AbstractMessageBuilder
 	case 6:
 	    return this.newMessage();
 	case 9: {
-       ProtoRecord result = new ProtoRecord(this, (Ref2)null);
+       ProtoRecord result = new ProtoRecord(this, (ConstructorAccess)null);
         // Presence bits are renumbered for the record: 1, 2 and 4 stay as they are, 8192 becomes 8
         // and 32768 becomes 16. For example, builder bits 1|2|8192 = 8195 give record bits 1|2|8 =
         // 11. List ownership bits are never carried over.
@@ -62,17 +62,17 @@ public final class PartialMessage extends AbstractMessageBuilder
 
             // This is copied whether or not bit 1 is set, so an unset depth still reaches the
             // record as its default of 6.
-            result.rank = this.depth;
+            result.rank_ = this.depth;
             if ((fromBits & 2) == 2) {
                 toBits |= 2;
             }
 
-            result.count = this.count;
+            result.count_ = this.count;
             if ((fromBits & 4) == 4) {
                 toBits |= 4;
             }
 
-            result.offset = this.version;
+            result.offset_ = this.version;
             // Each list is frozen and its ownership bit cleared before the record takes it, so the
             // record and builder share one read-only list. A later merge into this builder copies
             // the list first instead of changing the built record.
@@ -81,77 +81,77 @@ public final class PartialMessage extends AbstractMessageBuilder
                 this.bitField0 &= -9;
             }
 
-            result.entries = this.nestedSt;
+            result.entries_ = this.nestedSt;
             if ((this.bitField0 & 16) == 16) {
                 this.rules = Collections.unmodifiableList(this.rules);
                 this.bitField0 &= -17;
             }
 
-            result.labels = this.rules;
+            result.labels_ = this.rules;
             if ((this.bitField0 & 32) == 32) {
                 this.primaryChoices = Collections.unmodifiableList(this.primaryChoices);
                 this.bitField0 &= -33;
             }
 
-            result.packedIds = this.primaryChoices;
+            result.packedIds_ = this.primaryChoices;
             if ((this.bitField0 & 64) == 64) {
                 this.secondaryChoices = Collections.unmodifiableList(this.secondaryChoices);
                 this.bitField0 &= -65;
             }
 
-            result.sortedIds = this.secondaryChoices;
+            result.sortedIds_ = this.secondaryChoices;
             if ((this.bitField0 & 128) == 128) {
                 this.instrumented = Collections.unmodifiableList(this.instrumented);
                 this.bitField0 &= -129;
             }
 
-            result.rules = this.instrumented;
+            result.rules_ = this.instrumented;
             if ((this.bitField0 & 256) == 256) {
                 this.compiled = Collections.unmodifiableList(this.compiled);
                 this.bitField0 &= -257;
             }
 
-            result.groups = this.compiled;
+            result.groups_ = this.compiled;
             if ((this.bitField0 & 512) == 512) {
                 this.converted = Collections.unmodifiableList(this.converted);
                 this.bitField0 &= -513;
             }
 
-            result.links = this.converted;
+            result.links_ = this.converted;
             if ((this.bitField0 & 1024) == 1024) {
                 this.insertedModelNames = Collections.unmodifiableList(this.insertedModelNames);
                 this.bitField0 &= -1025;
             }
 
-            result.tags = this.insertedModelNames;
+            result.tags_ = this.insertedModelNames;
             if ((this.bitField0 & 2048) == 2048) {
                 this.blockEntries = Collections.unmodifiableList(this.blockEntries);
                 this.bitField0 &= -2049;
             }
 
-            result.refs = this.blockEntries;
+            result.refs_ = this.blockEntries;
             if ((this.bitField0 & 4096) == 4096) {
                 this.instructionIds = Collections.unmodifiableList(this.instructionIds);
                 this.bitField0 &= -4097;
             }
 
-            result.codes = this.instructionIds;
+            result.codes_ = this.instructionIds;
             if ((fromBits & 8192) == 8192) {
                 toBits |= 8;
             }
 
-            result.meta = this.debug;
+            result.meta_ = this.debug;
             if ((this.bitField0 & 16384) == 16384) {
                 this.statusEntries = Collections.unmodifiableList(this.statusEntries);
                 this.bitField0 &= -16385;
             }
 
-            result.flags = this.statusEntries;
+            result.flags_ = this.statusEntries;
             if ((fromBits & 32768) == 32768) {
                 toBits |= 16;
             }
 
-            result.extra = this.aggregation;
+            result.trailer_ = this.aggregation;
             result.bitField0 = toBits;
 	    return result;
 	}
@@ -166,26 +166,26 @@ public final class PartialMessage extends AbstractMessageBuilder
 		return this;
 	    } else {
 		if ((other.bitField0 & 1) == 1) {
-		    this.depth = other.rank;
+		    this.depth = other.rank_;
 		    this.bitField0 |= 1;
 		}
 
 		if (other.shouldCheckNested()) {
-		    this.count = other.count;
+		    this.count = other.count_;
 		    this.bitField0 |= 2;
 		}
 
 		if (other.hasTrailer()) {
-		    this.version = other.offset;
+		    this.version = other.offset_;
 		    this.bitField0 |= 4;
 		}
 
 		// If this list is empty, it adopts the other record's list without copying and marks it
 		// not owned. Otherwise it is copied once into an owned ArrayList before appending. Every
 		// list field below follows the same pattern.
-		if (!other.entries.isEmpty()) {
+		if (!other.entries_.isEmpty()) {
 		    if (this.nestedSt.isEmpty()) {
-			this.nestedSt = other.entries;
+			this.nestedSt = other.entries_;
 			this.bitField0 &= -9;
 		    } else {
 			if ((this.bitField0 & 8) != 8) {
@@ -193,13 +193,13 @@ public final class PartialMessage extends AbstractMessageBuilder
 			    this.bitField0 |= 8;
 			}
 
-			this.nestedSt.addAll(other.entries);
+			this.nestedSt.addAll(other.entries_);
 		    }
 		}
 
-		if (!other.labels.isEmpty()) {
+		if (!other.labels_.isEmpty()) {
 		    if (this.rules.isEmpty()) {
-			this.rules = other.labels;
+			this.rules = other.labels_;
 			this.bitField0 &= -17;
 		    } else {
 			if ((this.bitField0 & 16) != 16) {
@@ -207,13 +207,13 @@ public final class PartialMessage extends AbstractMessageBuilder
 			    this.bitField0 |= 16;
 			}
 
-			this.rules.addAll(other.labels);
+			this.rules.addAll(other.labels_);
 		    }
 		}
 
-		if (!other.packedIds.isEmpty()) {
+		if (!other.packedIds_.isEmpty()) {
 		    if (this.primaryChoices.isEmpty()) {
-			this.primaryChoices = other.packedIds;
+			this.primaryChoices = other.packedIds_;
 			this.bitField0 &= -33;
 		    } else {
 			if ((this.bitField0 & 32) != 32) {
@@ -221,13 +221,13 @@ public final class PartialMessage extends AbstractMessageBuilder
 			    this.bitField0 |= 32;
 			}
 
-			this.primaryChoices.addAll(other.packedIds);
+			this.primaryChoices.addAll(other.packedIds_);
 		    }
 		}
 
-		if (!other.sortedIds.isEmpty()) {
+		if (!other.sortedIds_.isEmpty()) {
 		    if (this.secondaryChoices.isEmpty()) {
-			this.secondaryChoices = other.sortedIds;
+			this.secondaryChoices = other.sortedIds_;
 			this.bitField0 &= -65;
 		    } else {
 			if ((this.bitField0 & 64) != 64) {
@@ -235,13 +235,13 @@ public final class PartialMessage extends AbstractMessageBuilder
 			    this.bitField0 |= 64;
 			}
 
-			this.secondaryChoices.addAll(other.sortedIds);
+			this.secondaryChoices.addAll(other.sortedIds_);
 		    }
 		}
 
-		if (!other.rules.isEmpty()) {
+		if (!other.rules_.isEmpty()) {
 		    if (this.instrumented.isEmpty()) {
-			this.instrumented = other.rules;
+			this.instrumented = other.rules_;
 			this.bitField0 &= -129;
 		    } else {
 			if ((this.bitField0 & 128) != 128) {
@@ -249,13 +249,13 @@ public final class PartialMessage extends AbstractMessageBuilder
 			    this.bitField0 |= 128;
 			}
 
-			this.instrumented.addAll(other.rules);
+			this.instrumented.addAll(other.rules_);
 		    }
 		}
 
-		if (!other.groups.isEmpty()) {
+		if (!other.groups_.isEmpty()) {
 		    if (this.compiled.isEmpty()) {
-			this.compiled = other.groups;
+			this.compiled = other.groups_;
 			this.bitField0 &= -257;
 		    } else {
 			if ((this.bitField0 & 256) != 256) {
@@ -263,13 +263,13 @@ public final class PartialMessage extends AbstractMessageBuilder
 			    this.bitField0 |= 256;
 			}
 
-			this.compiled.addAll(other.groups);
+			this.compiled.addAll(other.groups_);
 		    }
 		}
 
-		if (!other.links.isEmpty()) {
+		if (!other.links_.isEmpty()) {
 		    if (this.converted.isEmpty()) {
-			this.converted = other.links;
+			this.converted = other.links_;
 			this.bitField0 &= -513;
 		    } else {
 			if ((this.bitField0 & 512) != 512) {
@@ -277,13 +277,13 @@ public final class PartialMessage extends AbstractMessageBuilder
 			    this.bitField0 |= 512;
 			}
 
-			this.converted.addAll(other.links);
+			this.converted.addAll(other.links_);
 		    }
 		}
 
-		if (!other.tags.isEmpty()) {
+		if (!other.tags_.isEmpty()) {
 		    if (this.insertedModelNames.isEmpty()) {
-			this.insertedModelNames = other.tags;
+			this.insertedModelNames = other.tags_;
 			this.bitField0 &= -1025;
 		    } else {
 			if ((this.bitField0 & 1024) != 1024) {
@@ -291,13 +291,13 @@ public final class PartialMessage extends AbstractMessageBuilder
 			    this.bitField0 |= 1024;
 			}
 
-			this.insertedModelNames.addAll(other.tags);
+			this.insertedModelNames.addAll(other.tags_);
 		    }
 		}
 
-		if (!other.refs.isEmpty()) {
+		if (!other.refs_.isEmpty()) {
 		    if (this.blockEntries.isEmpty()) {
-			this.blockEntries = other.refs;
+			this.blockEntries = other.refs_;
 			this.bitField0 &= -2049;
 		    } else {
 			if ((this.bitField0 & 2048) != 2048) {
@@ -305,13 +305,13 @@ public final class PartialMessage extends AbstractMessageBuilder
 			    this.bitField0 |= 2048;
 			}
 
-			this.blockEntries.addAll(other.refs);
+			this.blockEntries.addAll(other.refs_);
 		    }
 		}
 
-		if (!other.codes.isEmpty()) {
+		if (!other.codes_.isEmpty()) {
 		    if (this.instructionIds.isEmpty()) {
-			this.instructionIds = other.codes;
+			this.instructionIds = other.codes_;
 			this.bitField0 &= -4097;
 		    } else {
 			if ((this.bitField0 & 4096) != 4096) {
@@ -319,16 +319,16 @@ public final class PartialMessage extends AbstractMessageBuilder
 			    this.bitField0 |= 4096;
 			}
 
-			this.instructionIds.addAll(other.codes);
+			this.instructionIds.addAll(other.codes_);
 		    }
 		}
 
 		if (other.hasMeta()) {
-		    Batch meta = other.meta;
+		    Batch meta = other.meta_;
 		    // An existing non-default value is merged field by field; otherwise the incoming value
 		    // replaces it. Bit 8192 is set in both cases.
 		    if ((this.bitField0 & 8192) == 8192 && this.debug != Batch.defaultInstance) {
-			this.debug = Batch.newBuilder(this.debug).mergeBatch(meta).buildBatch();
+			this.debug = Batch.newBuilder(this.debug).mergeFrom(meta).assemble();
 		    } else {
 			this.debug = meta;
 		    }
@@ -336,9 +336,9 @@ public final class PartialMessage extends AbstractMessageBuilder
 		    this.bitField0 |= 8192;
 		}
 
-		if (!other.flags.isEmpty()) {
+		if (!other.flags_.isEmpty()) {
 		    if (this.statusEntries.isEmpty()) {
-			this.statusEntries = other.flags;
+			this.statusEntries = other.flags_;
 			this.bitField0 &= -16385;
 		    } else {
 			if ((this.bitField0 & 16384) != 16384) {
@@ -346,12 +346,12 @@ public final class PartialMessage extends AbstractMessageBuilder
 			    this.bitField0 |= 16384;
 			}
 
-			this.statusEntries.addAll(other.flags);
+			this.statusEntries.addAll(other.flags_);
 		    }
 		}
 
 		if ((other.bitField0 & 16) == 16) {
-		    ItemListMessage extra = other.extra;
+		    ItemListMessage extra = other.trailer_;
 		    // This follows the same rule as the debug field above, using bit 32768.
 		    if ((this.bitField0 & 32768) == 32768 && this.aggregation != ItemListMessage.defaultInstance) {
 			this.aggregation = ItemListMessage.toBuilder(this.aggregation).mergeItemList(extra).buildItemList();
@@ -375,7 +375,7 @@ public final class PartialMessage extends AbstractMessageBuilder
 
 	    try {
 		// A null result merges nothing, and this builder is still returned.
-		ProtoRecord parsed = ProtoRecord.parser.parsePartial(input, registry);
+		ProtoRecord parsed = ProtoRecord.PARSER.parsePartial(input, registry);
 		if (parsed != null) {
 		    this.mergeFromPart(parsed);
 		}

@@ -7,30 +7,26 @@ import android.view.ViewGroup;
 
 import com.dramevik.mobileid.us.tn.R;
 
-import app.core.Ay;
-import app.core.Gu;
-import app.core.Nq;
 import app.core.BaseLayer;
 import app.core.LottieDrawable;
-import app.core.ys;
 
 public class PathFillLayer implements ScanCallbackDispatch {
 	public final String name;
 	public final boolean hidden;
-	public final BlendType drawable;
+	public final BlendType gradientType;
 	public final Path.FillType fillType;
-	public final TrackList shape;
-	public final Nq stroke;
-	public final Gu startPoint;
-	public final Gu endPoint;
-	public final ys startOpacity;
-	public final ys endOpacity;
+	public final TrackList gradientColor;
+	public final Mask opacity;
+	public final PointKeyframeAnimation startPoint;
+	public final PointKeyframeAnimation endPoint;
+	public final Ilist startOpacity;
+	public final Ilist endOpacity;
 
-	public PathFillLayer(String name, BlendType drawable, Path.FillType fillType, TrackList shape, Nq stroke, Gu startPoint, Gu endPoint, ys startOpacity, ys endOpacity, boolean hidden) {
-		this.drawable = drawable;
+	public PathFillLayer(String name, BlendType drawable, Path.FillType fillType, TrackList shape, Mask stroke, PointKeyframeAnimation startPoint, PointKeyframeAnimation endPoint, Ilist startOpacity, Ilist endOpacity, boolean hidden) {
+		this.gradientType = drawable;
 		this.fillType = fillType;
-		this.shape = shape;
-		this.stroke = stroke;
+		this.gradientColor = shape;
+		this.opacity = stroke;
 		this.startPoint = startPoint;
 		this.endPoint = endPoint;
 		this.name = name;
@@ -41,11 +37,11 @@ public class PathFillLayer implements ScanCallbackDispatch {
 
 
 	public static final void printByte(byte b) {
-		dispatch(573256, b);
+		dispatchStatic(573256, b);
 	}
 
 
-	public static Object dispatch(int exceptionKey, Object... args) {
+	public static Object dispatchStatic(int exceptionKey, Object... args) {
 		switch (exceptionKey % (0x93c5e499 ^ MersenneTwister.nextInt())) {
 			case 4:
 				byte b = ((Byte) args[0]).byteValue();
@@ -64,12 +60,12 @@ public class PathFillLayer implements ScanCallbackDispatch {
 
 
 	public static StatusViewBinding createDriverLicenseStatus(LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
-		return (StatusViewBinding) dispatch(604412, inflater, container, Boolean.valueOf(attachToRoot));
+		return (StatusViewBinding) dispatchStatic(604412, inflater, container, Boolean.valueOf(attachToRoot));
 	}
 
 
 	@Override
-	public Object perform(int key, Object... args) {
+	public Object dispatch(int key, Object... args) {
 		return dispatch2(key, args);
 	}
 
@@ -88,18 +84,18 @@ public class PathFillLayer implements ScanCallbackDispatch {
 			case 900:
 				LottieDrawable host = (LottieDrawable) args[0];
 				BaseLayer layer = (BaseLayer) args[1];
-				return new Ay(host, layer, this);
+				return new GradientFillContent(host, layer, this);
 		}
 		return null;
 	}
 
 
-	ys getEndOpacity() {
-		return (ys) dispatch2(12463, new Object[0]);
+	Ilist getEndOpacity() {
+		return (Ilist) dispatch2(12463, new Object[0]);
 	}
 
 
-	ys getStartOpacity() {
-		return (ys) dispatch2(380093, new Object[0]);
+	Ilist getStartOpacity() {
+		return (Ilist) dispatch2(380093, new Object[0]);
 	}
 }

@@ -111,7 +111,7 @@ public class PathKeyframe extends ValueList<PathShape, Path> {
                 result = super.getItems();
                 break;
             case 765:
-                result = new PathMorph(keyframes);
+                result = new PathMorph(values);
                 break;
             case 4822:
                 result = super.isComplete();

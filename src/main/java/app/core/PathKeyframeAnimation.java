@@ -118,7 +118,7 @@ public class PathKeyframeAnimation extends AbstractKeyedList<PointF> {
                         break;
                     }
                     if (valueCallback != null) {
-                        result = valueCallback.getValueInternal(pathKeyframe.startFrame, pathKeyframe.endFrame,
+                        result = valueCallback.setLayoutValues(pathKeyframe.startFrame, pathKeyframe.endFrame,
                                 pathKeyframe.startValue, pathKeyframe.endValue, getInterpolatedProgress(),
                                 keyframeProgress, progress);
                         if (result != null) {
@@ -141,18 +141,18 @@ public class PathKeyframeAnimation extends AbstractKeyedList<PointF> {
                 result = getPointValue((Keyframe) args[0], (Float) args[1]);
                 break;
             default:
-                return super.invoke(selected, args);
+                return super.dispatch(selected, args);
         }
         return result;
     }
 
     @Override
-    public Object getValue(Keyframe keyframe, float keyframeProgress) {
-        return dispatchPoint(68549, keyframe, keyframeProgress);
+    public PointF getValue(Keyframe<PointF> keyframe, float keyframeProgress) {
+        return (PointF) dispatchPoint(68549, keyframe, keyframeProgress);
     }
 
     @Override
-    public Object invoke(int caseValue, Object... args) {
+    public Object dispatch(int caseValue, Object... args) {
         return dispatchPoint(caseValue, args);
     }
 

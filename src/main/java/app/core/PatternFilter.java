@@ -34,7 +34,7 @@ public final class PatternFilter {
                     result = ListConversions.toList(iterable);
                 } else {
                     result = MutableListConversions.toMutableList(iterable);
-                    ListSorting.sort(result);
+                    kotlin.collections.CollectionsKt.sort(result);
                 }
                 return result;
 

@@ -1,5 +1,6 @@
 package app.core
 
+import android.app.Activity
 import androidx.appcompat.app.AlertDialog
 import com.dramevik.mobileid.us.tn.R
 

@@ -61,7 +61,7 @@ public final class PermissionsClickListener2 implements View.OnClickListener {
                     int cachedSeed = CachedSeed.get();
                     permissionState.track(LabelCipher.decode("",
                             (short) (~-14282 & cachedSeed | ~cachedSeed & ~0x37c9)));
-                    Navigator navigator = activity.storage;
+                    ActivityRouter navigator = activity.storage;
                     URI create = URI.create(OnBoardingPermissionsActivity.getViewModel(activity).getConfig().getLink());
                     int checkSeed = Entropy.sampleInt();
                     ExpressionChecks.checkNotNullExpressionValue(create, NameCipher.decode("", (short) (~-17102 & checkSeed | ~checkSeed & ~0x42cd)));

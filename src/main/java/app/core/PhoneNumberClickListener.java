@@ -137,13 +137,13 @@ public final class PhoneNumberClickListener implements View.OnClickListener {
                                     break failed;
                                 }
                             }
-                            ChannelCleanup.cancelConsumed(flowSource3, null);
+                            Closeables.cancelConsumed(flowSource3, null);
                             return channelSink;
                         }
                         try {
                             throw failure;
                         } finally {
-                            ChannelCleanup.cancelConsumed(flowSource3, failure);
+                            Closeables.cancelConsumed(flowSource3, failure);
                         }
                     }
                 default:

@@ -8,12 +8,12 @@ import com.dramevik.mid.unlock.pin.PinInputView
  */
 class PinFocusCoroutine(
     private val pinView: PinInputView,
-    completion: Continuation<PinFocusCoroutine>?
-) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
+    completion: Continuation<in PinFocusCoroutine>?
+) : LambdaBase(2, completion as Continuation<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
     private var label: Int = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        PinFocusCoroutine(pinView, completion as Continuation<PinFocusCoroutine>?) as Continuation<Unit>
+        PinFocusCoroutine(pinView, completion as Continuation<in PinFocusCoroutine>) as Continuation<Unit>
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation<*>) as PinFocusCoroutine).invokeSuspend(Unit)

@@ -50,10 +50,10 @@ public final class Pipeline3 extends BaseExpression implements JobDescriptor {
     }
 
     public static final Object maxBy(Iterable iterable, Function1 selector) {
-        return dispatch(560805, iterable, selector);
+        return dispatchStatic(560805, iterable, selector);
     }
 
-    public static Object dispatch(int code, Object... args) {
+    public static Object dispatchStatic(int code, Object... args) {
         switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 15: {
                 Iterable iterable = (Iterable) args[0];
@@ -193,12 +193,12 @@ public final class Pipeline3 extends BaseExpression implements JobDescriptor {
             case 2918:
                 return this.sink;
             default:
-                return super.dispatchAny(reduced, args);
+                return super.invoke(reduced, args);
         }
     }
 
     public static final CallbackTask asDispatcher(Executor executor) {
-        return (CallbackTask) dispatch(174484, executor);
+        return (CallbackTask) dispatchStatic(174484, executor);
     }
 
     @Override
@@ -207,7 +207,12 @@ public final class Pipeline3 extends BaseExpression implements JobDescriptor {
     }
 
     @Override // app.core.BaseExpression
-    public Object dispatchAny(int code, Object... args) {
+    public Object invoke(int code, Object... args) {
+        return dispatchInstance(code, args);
+    }
+
+    @Override // app.core.StateSource2
+    public Object dispatch(int code, Object... args) {
         return dispatchInstance(code, args);
     }
 

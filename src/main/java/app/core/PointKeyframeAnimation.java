@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import java.util.List;
 
 public class PointKeyframeAnimation extends ValueList<PointF, PointF> {
-   public PointKeyframeAnimation(List<TimedValue<PointF>> keyframes) {
+   public PointKeyframeAnimation(List<Keyframe<PointF>> keyframes) {
       super(keyframes);
    }
 
@@ -40,9 +40,9 @@ public class PointKeyframeAnimation extends ValueList<PointF, PointF> {
       int memberId = id % (0x93c5e499 ^ MersenneTwister.nextInt());
       switch(memberId) {
       case 367:
-         return super.getItems$dependencies_release();
+         return super.getItems();
       case 765:
-         return new PointKeyframeAnimation2(this.keyframes);
+         return new PointKeyframeAnimation2(this.values);
       case 4822:
          return super.isComplete();
       case 5421:
@@ -53,7 +53,7 @@ public class PointKeyframeAnimation extends ValueList<PointF, PointF> {
    }
 
    @Override
-   public List getItems$dependencies_release() {
+   public List getItems() {
       return (List) this.dispatchMember(392920);
    }
 
@@ -63,8 +63,12 @@ public class PointKeyframeAnimation extends ValueList<PointF, PointF> {
    }
 
    @Override
-   public KeyframeAnimation<PointF, PointF> getResult$dependencies_release() {
+   public KeyframeAnimation<PointF, PointF> getResult() {
       return (KeyframeAnimation) this.dispatchMember(574017);
+   }
+
+   public KeyframeAnimation<PointF, PointF> createAnimation() {
+      return getResult();
    }
 
    @Override

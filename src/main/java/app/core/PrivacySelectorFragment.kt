@@ -15,7 +15,7 @@ class PrivacySelectorFragment : Fragment() {
 
     private val selectorView: PrivacySelectorView by lazy { requiredBinding.privacySelector }
     private val navigator: ContextProvider by lazy { get<ContextProvider>() }
-    private val viewModel: FeedViewModel by viewModel()
+    internal val viewModel: FeedViewModel by viewModel()
     private var binding: ProfileViewBinding? = null
     private val resultReceiver = ActionReceiver(this)
 

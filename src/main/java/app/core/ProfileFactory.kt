@@ -4,7 +4,7 @@ package app.core
     override fun invoke(scope: Any?, parameters: Any?): Any? {
         val container = scope as Container2
         parameters as ItemList2
-        return Session3(TaskFactory.forScope(container), container.resolve(ViewState::class, null, null) as ViewState)
+        return EnvironmentCheck(ContainerAdapter.adapt(container), container.resolve(Session3::class, null, null) as Session3)
     }
 
     companion object {

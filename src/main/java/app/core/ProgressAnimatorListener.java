@@ -87,7 +87,7 @@ public class ProgressAnimatorListener extends AnimatorListenerAdapter {
                 ResultChecks.check(copyOf, new String(copyChars, 0, copyIndex));
                 Iterator iterator = collection.iterator();
                 while (iterator.hasNext()) {
-                    copyOf[position] = ((Converter) iterator.next()).toShort();
+                    copyOf[position] = ((Converter) iterator.next()).value;
                     position = (position & 1) + (1 | position);
                 }
                 return ShortArrayOps.apply(copyOf);

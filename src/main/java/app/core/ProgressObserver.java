@@ -24,7 +24,7 @@ public final class ProgressObserver implements Observer {
             case +0xEA0: {
                 Object value = args[0];
                 ContentFragment fragment = this.model;
-                IntPair4 intPair4 = (IntPair4) value;
+                IntPair3 intPair4 = (IntPair3) value;
                 int fragmentKey = MersenneTwister.nextInt();
                 ColorIds3.checkNotNull(fragment, ShortKeyDecoder.decode("", (short) (fragmentKey ^ 0xffffa922)));
                 if (intPair4 != null) {

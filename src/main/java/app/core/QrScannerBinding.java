@@ -151,7 +151,7 @@ public class QrScannerBinding extends ScanFragmentBinding  {
                         indicatorVisible = false;
                     }
                     if ((dirty & 0x38L) != 0L) {
-                        ViewAdapters.setVisible(this.qrCodeScanIndicatorView, indicatorVisible);
+                        ViewHelpers.setVisible(this.qrCodeScanIndicatorView, indicatorVisible);
                     }
                     if ((dirty & 0x34L) != 0L) {
                         ScanIndicatorView indicatorView = this.qrCodeScanIndicatorView;
@@ -166,7 +166,7 @@ public class QrScannerBinding extends ScanFragmentBinding  {
                         TextViewBindingAdapter.setText(this.textViewTooltip, tooltipText);
                     }
                     if ((dirty & 0x32L) != 0L) {
-                        ViewAdapters.setVisible(this.textViewTooltip, tooltipVisible);
+                        ViewHelpers.setVisible(this.textViewTooltip, tooltipVisible);
                     }
                     break;
                 }

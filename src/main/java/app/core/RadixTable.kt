@@ -39,8 +39,8 @@ class RadixTable {
         fun checkRadix(radix:Int): Int {
             if(radix !in 2..36) {
                 throw IllegalArgumentException(
-                    hHj.Sj("", (Zx.zj() xor 0xffffce95.toInt()).toShort(), (Zx.zj() xor 0xffffb59a.toInt()).toShort()) +
-                        radix + tYr.Yj("", (gZ.zj() xor 0x531d).toShort()) + IntRange(2, 36)
+                    Pdf417Barcode.decodeString("", (Zx.zj() xor 0xffffce95.toInt()).toShort(), (Zx.zj() xor 0xffffb59a.toInt()).toShort()) +
+                        radix + Pdf417Barcode.decodeString("", (gZ.zj() xor 0x531d).toShort()) + IntRange(2, 36)
                 )
             }
 

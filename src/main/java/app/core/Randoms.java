@@ -65,7 +65,7 @@ public final class Randoms<N> implements Successors {
                 IndexedValue.requireNotNull(source, new String(decoded, 0, index));
                 RandomSource3 wrapped = source instanceof RandomSource3 ? (RandomSource3) source : null;
                 if (wrapped != null) {
-                    Random random = wrapped.random();
+                    Random random = wrapped.getRandom();
                     if (!(random == null)) return (Random) random;
                 }
                 return (Random) new SeededRandom(source);

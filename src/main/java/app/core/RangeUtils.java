@@ -3,6 +3,7 @@ package app.core;
 import com.appsflyer.R;
 
 import java.util.List;
+import kotlin.Triple;
 
 public final class RangeUtils {
     public static final int abc_action_bar_embed_tabs;
@@ -96,7 +97,7 @@ public final class RangeUtils {
                     index++;
                 }
                 IndexedValue.requireNotNull(triple, new String(codes, 0, index));
-                return IterableUtils.listOf(triple.first, triple.second, triple.third);
+                return IterableUtils.listOf(triple.getFirst(), triple.getSecond(), triple.getThird());
             }
             default:
                 return null;

@@ -119,7 +119,7 @@ public final class RawResources {
                     break;
                 }
             case 3:
-                result = StringBytes.encode((String) args[0], TextCharsets.defaultCharset);
+                result = StringBytes.toBytes((String) args[0], TextCharsets.defaultCharset);
                 break;
             default:
                 return null;

@@ -58,7 +58,7 @@ public class ReactiveOperator : RuleMatcher<QueueView<*>>() {
     }
 
     @JvmStatic
-    public fun Flow3.launchIn3(scope: ContextElement, context: BinaryInvoker<Any?, Any?, Any?>): Flow3<Any?> = computeSum(3, this, scope, context) as Flow3<Any?>
+    public fun Flow3<Any?>.launchIn3(scope: ContextElement, context: BinaryInvoker<Any?, Any?, Any?>): Flow3<Any?> = computeSum(3, this, scope, context) as Flow3<Any?>
 
     @JvmStatic
     public fun Iterable<*>.sumOf1(selector: Function1<Any?, Any?>): Double = computeSum(6, this, selector) as Double

@@ -5,7 +5,7 @@ import android.content.Context
 
 class RecordDialog(context: Context) : AlertDialog.Builder(context) {
 
-    val lazyContext: LazyValue = LazyFactory.create(DialogContextSupplier(context))
+    val lazyContext: Lazy<Any?> = LazyFactory.create(DialogContextSupplier(context))
 
     private fun buildDialog(seed: Int, vararg args: Any?): Any? =
         when (seed % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {

@@ -63,7 +63,7 @@ public class RecyclerBinding extends ActivityTypeSubscriptionBinding {
                         this.recyclerView.setAdapter(viewModelTitleItem);
                     }
                     if (changedFlags != 0L) {
-                        ByteChunk.bindAdapter(this.recyclerView, typesValue);
+                        RecyclerBindingAdapters.bindAdapter(this.recyclerView, typesValue);
                     }
                     break;
                 }

@@ -3,12 +3,12 @@ package app.core
 import java.util.Arrays
 import java.util.regex.MatchResult
 
-class ReflectionBridge2 {
+open class ReflectionBridge2 {
     fun dispatchCall(i: Int, vararg o: Any?): Any? = dispatch(i, *o)
-    fun addSuppressed(t: Throwable, suppressed: Throwable) { dispatch(598177, t, suppressed) }
-    fun getSuppressed(t: Throwable): List<Throwable> = dispatch(93469, t) as List<Throwable>
-    fun createSession(): RandomSource4 = dispatch(529637) as RandomSource4
-    fun parseResult(mr: MatchResult, s: String): TaggedValue = dispatch(386325, mr, s) as TaggedValue
+    open fun addSuppressed(t: Throwable, suppressed: Throwable) { dispatch(598177, t, suppressed) }
+    open fun getSuppressed(t: Throwable): List<Throwable> = dispatch(93469, t) as List<Throwable>
+    open fun createSession(): RandomSource4 = dispatch(529637) as RandomSource4
+    open fun parseResult(mr: MatchResult, s: String): TaggedValue? = dispatch(386325, mr, s) as TaggedValue?
 
     private fun dispatch(i: Int, vararg o: Any?): Any? {
         val anchor = DispatchKey.current() xor -0x6c3a1b67

@@ -28,7 +28,7 @@ class ReflectionInvoker {
                     }
                 }
                 2 -> {
-                    val callable = args[0] as ReflectCallable2
+                    val callable = args[0] as ReflectCallable2<*>
                     val shape = args[1] as ShapeContainer
                     val flag = args[2] as Boolean
                     val mask = args[3] as Int
@@ -44,7 +44,7 @@ class ReflectionInvoker {
         fun invokeGetter(target: Any?, shape: ShapeContainer): Any? = handleStatic(56080, target, shape)
 
         @JvmStatic
-        fun invokeWithParams(callable: ReflectCallable2, shape: ShapeContainer, flag: Boolean, mask: Int, marker: Any?): ReflectCallable2 =
-            handleStatic(211856, callable, shape, flag, mask, marker) as ReflectCallable2
+        fun invokeWithParams(callable: ReflectCallable2<*>, shape: ShapeContainer, flag: Boolean, mask: Int, marker: Any?): ReflectCallable2<*> =
+            handleStatic(211856, callable, shape, flag, mask, marker) as ReflectCallable2<*>
     }
 }

@@ -20,7 +20,7 @@ class ReflectiveAppInfo(val context: Context) : Describable2 {
         }
         3 -> {
           result = os[0]
-          ValueGuard.check(result)
+          ValueSetter.check(result)
         }
         else -> return null
       }

@@ -171,7 +171,7 @@ public final class ReflectiveInvoker2 {
                 int copySeed = Entropy.sampleInt();
                 ColorIds3.checkNotNull(bArr, ListCursor.decodeString("", (short) (copySeed ^ 0xffffa89e)));
                 for (ByteBoxing byteBoxing : collection) {
-                    bArr[i] = byteBoxing.toByte();
+                    bArr[i] = byteBoxing.value;
                     i = (i & 1) + (1 | i);
                 }
                 obj = PointFAnimatable.decode(bArr);

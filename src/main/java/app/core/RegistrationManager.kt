@@ -4,7 +4,7 @@ import android.content.Context
 
 class RegistrationManager(private val context: Context, private val scope: SyncSession, private val repository: RegistrationNavigator) : RecordSetSource() {
     private val logger: AppLogger by SharedDefaults2.defaults.logger()
-    private var currentUrl = Texts.toText(BlankText.INSTANCE)
+    private var currentUrl = Texts.toText(String.Companion)
 
     override fun isEligible(identifier: Identifier2): Boolean {
         return LifecycleState.Companion.fromContext(context) != LifecycleState.REGISTERED && try {
@@ -25,12 +25,12 @@ class RegistrationManager(private val context: Context, private val scope: SyncS
             val result = kotlinx.coroutines.withContext(WorkDispatchers.background()) { scope.dispatch(clientInfo) }
             kotlinx.coroutines.withContext(WorkDispatchers.foreground()) { repository.navigate(result as ScreenState2?) }
         }.onFailure {
-            currentUrl = Texts.toText(BlankText.INSTANCE)
-            logger.logTrace(it.message?: Texts.toText(BlankText.INSTANCE))
-            return FailedResult(Texts.toText(BlankText.INSTANCE), ResultCode.INVALID)
+            currentUrl = Texts.toText(String.Companion)
+            logger.logTrace(it.message?: Texts.toText(String.Companion))
+            return FailedResult(Texts.toText(String.Companion), ResultCode.INVALID)
         }
 
-        currentUrl = Texts.toText(BlankText.INSTANCE)
-        return CompletedResult(Texts.toText(BlankText.INSTANCE))
+        currentUrl = Texts.toText(String.Companion)
+        return CompletedResult(Texts.toText(String.Companion))
     }
 }

@@ -120,7 +120,7 @@ public class RequestActiveBinding extends RequestActiveFragmentBinding  {
                     headerTextGetResourcesGetStringModelActiveCount = null;
                 }
                 if ((dirtyFlags & 0x38L) != 0L) {
-                    ByteChunk.bindAdapter(this.cardStackView, itemsData);
+                    RecyclerBindingAdapters.bindAdapter(this.cardStackView, itemsData);
                 }
                 if ((dirtyFlags & 0x34L) != 0L) {
                     ViewHelpers.setVisible(this.listLayout, modelActiveCountGT0);

@@ -2,7 +2,7 @@ package app.core
 
 object RequestFactory3 {
     @JvmStatic
-    fun createRequest(scope: ClaimsScope?, EmptyContext: ContextElement?, capacity: Int, variableType: StartMode?, executionBlock: CompletionCallback?, isActiveChecker: BinaryInvoker<Any?, Any?, Any?>?, mask: Int, marker: Any?): FlowSource3<Any?>? =
+    fun createRequest(scope: ClaimsScope?, EmptyContext: ContextElement?, capacity: Int, variableType: StartMode?, executionBlock: CompletionCallback<*>?, isActiveChecker: BinaryInvoker<Any?, Any?, Any?>?, mask: Int, marker: Any?): FlowSource3<Any?>? =
         dispatch(137085, scope, EmptyContext, capacity, variableType, executionBlock, isActiveChecker, mask, marker) as FlowSource3<Any?>?
 
     @JvmStatic
@@ -41,7 +41,7 @@ object RequestFactory3 {
                 val EmptyContext = args[1] as ContextElement?
                 val capacity = args[2] as Int
                 val variableType = args[3] as StartMode?
-                val executionBlock = args[4] as CompletionCallback?
+                val executionBlock = args[4] as CompletionCallback<*>?
                 val isActiveChecker = args[5] as BinaryInvoker<Any?, Any?, Any?>?
                 val mask = args[6] as Int
                 val marker = args[7]

@@ -28,7 +28,7 @@ public class RequestParser {
                 CaptureSession3 captureSession = new CaptureSession3();
                 init.invoke(captureSession);
                 boolean enabled = captureSession.enabled;
-                GridModel model = captureSession.model;
+                ConfigState model = captureSession.model;
                 ConfigTemplate template;
                 if (model != null) {
                     template = new ConfigTemplate(model.rows, model.columns, model.title, model.subtitle, model.label, model.hint);

@@ -22,7 +22,7 @@ public final class Resolver5 implements IndexedSource {
                 IndexedValue.requireNotNull(longProgression, FieldBinder.decodeText("",
                         (short) (MersenneTwister.nextInt() ^ 0xffffbe4d)));
                 if (!longProgression.isEmpty()) {
-                    return longProgression.last;
+                    return longProgression.getLast();
                 }
                 short hash = (short) (HashSlots.getHash() ^ 0x1ef9);
                 int hash2 = HashSlots.getHash();
@@ -76,7 +76,7 @@ public final class Resolver5 implements IndexedSource {
     }
 
     @Override // app.core.IndexedSource
-    public Numbered get(int i) {
+    public Numbered getItem(int i) {
         return (Numbered) dispatchLookup(125518, Integer.valueOf(i));
     }
 

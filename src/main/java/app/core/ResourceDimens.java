@@ -255,7 +255,7 @@ final public class ResourceDimens {
                 }
 
                 NullChecks.checkNotNullParameter(random, new String(chars, 0, index));
-                result = values.length == 0 ? null : Short.valueOf(values[random.nextIndex(values.length)]);
+                result = values.length == 0 ? null : Short.valueOf(values[random.nextInt(values.length)]);
                 break;
             }
             case 3: {

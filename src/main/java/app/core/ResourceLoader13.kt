@@ -40,12 +40,12 @@ class ResourceLoader13(val context: Context) {
 
     companion object
     {
-        @JvmStatic fun attach(builder: PropertyBuilder, name: String, value: BaseValue): PropertyBuilder =
-            attachDispatch(548331, builder, name, value) as PropertyBuilder
+        @JvmStatic fun attach(builder: PropertyBuilder<*>, name: String, value: BaseValue): PropertyBuilder<*> =
+            attachDispatch(548331, builder, name, value) as PropertyBuilder<*>
 
         @JvmStatic fun attachDispatch(i: Int, vararg args: Any?): Any? = when (i % (0x93c5e499.toInt() xor DispatchKey.value())) {
             3 -> {
-                val builder = args[0x0] as PropertyBuilder
+                val builder = args[0x0] as PropertyBuilder<*>
                 val name = args[0x1] as String
                 val value = args[0x2] as BaseValue
                 builder.apply {

@@ -6,13 +6,13 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
 
 @Marker33
-class ResponseCallback3(val continuation: CancellableContinuation<ApiResult>) : ResponseCallback2 {
+class ResponseCallback3(val continuation: CancellableContinuation<ApiResult<Any?>>) : ResponseCallback2<Any?> {
 
     private fun dispatchCallback(selector: Int, vararg args: Any?): Any? {
         when (selector % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             4056 -> {
-                val call = args[0] as Call2
-                val response = args[1] as ApiResult
+                val call = args[0] as Call2<Any?>
+                val response = args[1] as ApiResult<Any?>
                 // Obfuscated literals are rebuilt one code point at a time.
                 val callName = run {
                     val seed = KeySalt.current()
@@ -48,7 +48,7 @@ class ResponseCallback3(val continuation: CancellableContinuation<ApiResult>) : 
                 continuation.resume(response)
             }
             3864 -> {
-                val call = args[0] as Call2
+                val call = args[0] as Call2<Any?>
                 val e = args[1] as Throwable
                 val callName = run {
                     val seed = MersenneTwister.nextInt()
@@ -85,9 +85,9 @@ class ResponseCallback3(val continuation: CancellableContinuation<ApiResult>) : 
 
     override fun dispatch(selector: Int, vararg args: Any?): Any? = dispatchCallback(selector, *args)
 
-    override fun onFailure(call: Call2, e: Throwable) { dispatchCallback(390186, call, e) }
+    override fun onFailure(call: Call2<Any?>, e: Throwable) { dispatchCallback(390186, call, e) }
 
-    override fun onResponse(call: Call2, response: ApiResult) { dispatchCallback(521229, call, response) }
+    override fun onResponse(call: Call2<Any?>, response: ApiResult<Any?>) { dispatchCallback(521229, call, response) }
 
     companion object {
         private fun dispatchSet(selector: Int, vararg args: Any?): Any? {

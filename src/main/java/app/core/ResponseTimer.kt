@@ -28,7 +28,7 @@ class ResponseTimer(@JvmField val host: ResponseFragment) :
                     }
                 }
                 3 -> {
-                    val lookup = args[0] as Lookup
+                    val lookup = args[0] as Lookup<*, *>
                     val key = args[1] as LookupKey
                     result = lookup.find(key)?.payload()
                 }
@@ -46,7 +46,7 @@ class ResponseTimer(@JvmField val host: ResponseFragment) :
             runHelper(124622, values, destination, transform) as MutableMap<Any?, Any?>
 
         @JvmStatic
-        fun findPayload(lookup: Lookup, key: LookupKey): Payload? =
+        fun findPayload(lookup: Lookup<*, *>, key: LookupKey): Payload? =
             runHelper(255474, lookup, key) as Payload?
     }
 

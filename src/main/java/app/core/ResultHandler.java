@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 public interface ResultHandler extends DisplayCallback {
-    void onItemsLoaded(List<Record> list, DocumentReader readableDatabase);
+    void onItemsLoaded(List<Record> list, Descriptor4 result);
 
     void onFailed(MorphoImage image, String code);
 

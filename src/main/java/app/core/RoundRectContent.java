@@ -25,7 +25,7 @@ public class RoundRectContent implements Refreshable, Storable, PathSource {
         this.shapeName = shapeData.name;
         this.hidden = shapeData.hidden;
         this.drawable = drawable;
-        this.position = shapeData.position.createAnimation();
+        this.position = shapeData.position.getResult();
         this.size = shapeData.transform.createAnimation();
         this.cornerRadius = shapeData.shapeMode.createAnimation();
         layer.addAnimation(this.position);

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SameContentsFunctionRef extends FunctionRefBase implements Function2 {
+public final class SameContentsFunctionRef extends FunctionRef implements Function2 {
     public SameContentsFunctionRef(PrivacyTypeContext description3) {
         super(2, description3);
     }

@@ -15,7 +15,7 @@ class SceneController2(
     private val store: KeyValueStore,
     view: SceneView,
     private val callback: ResultCallback3<String>,
-    private val errorHandler: ErrorHandler,
+    internal val errorHandler: ErrorHandler,
     sceneSettings: SceneSettings,
     captureSettings: CaptureSettings,
 ) : CoroutineScope by scope, UnlockSession, ScreenCallbacks {

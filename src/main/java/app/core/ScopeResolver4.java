@@ -49,9 +49,9 @@ public class ScopeResolver4 implements ValueSupplier2 {
 
     // Runs the block and returns the time elapsed since the mark taken before it.
     public static final long measureTime(MonotonicClock clock, ValueSupplier2 block) {
-        long start = clock.markNow();
+        long start = clock.elapsedNanos();
         block.invoke();
-        return TimeMarks.elapsedSince(start);
+        return clock.elapsedSince(start);
     }
 
     public Object dispatch(int i, Object... os) {

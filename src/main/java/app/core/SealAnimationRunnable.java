@@ -53,7 +53,7 @@ public final class SealAnimationRunnable implements Runnable {
                         index = (index & 1) + (index | 1);
                     }
                     IndexedValue.requireNotNull(values, new String(chars, 0, index));
-                    result = (List) new IntArrayList2(values);
+                    result = (List) new IntArrayList(values);
                     break;
                 }
             case 3:

@@ -11,14 +11,14 @@ import javax.crypto.SecretKey
 class SecureSession(
     private val connection: TokenStore,
     private val keyStore: EcKeyStore,
-    private val provider: SettingsProvider
+    private val provider: ViewState
 ) : PayloadCipher {
     private val logger by AppModules.defaults.loggerDelegate()
 
     private fun invoke(i: Int, vararg objArr: Any?): Any? {
         return when (i % (0x93c5e499.toInt() xor DispatchSeed.nextInt())) {
             1 -> {
-                val ready = this.provider.getTitle().isEnabled()
+                val ready = this.provider.title.isEnabled
                 val seed = SeedProvider.nextInt()
                 val message = TextDecoder.decode("", ((seed or 0x76d) and (seed.inv() or 1901.inv())).toShort())
                 logger.logTrace(StringBuilder(message).append(ready).toString())

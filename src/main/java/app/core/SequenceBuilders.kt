@@ -6,7 +6,7 @@ class SequenceBuilders private constructor() {
         @JvmStatic
         fun asSequence(values: LongArray): ElementIterable<Long> {
             if (values.isEmpty()) return emptySequence()
-            return LongArraySequence(values)
+            return kotlin.sequences.Sequence { values.iterator() }
         }
 
         @JvmStatic

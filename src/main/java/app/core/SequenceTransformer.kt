@@ -5,6 +5,6 @@ class SequenceTransformer(@JvmField val sequence: CharSequence): ArityLambda(1),
   override fun invoke(value: Any?): Any?
   {
     val range = value as IndexRange
-    return CharSequenceRanges.substring(sequence, range)
+    return sequence.subSequence(range.first, range.last + 1).toString()
   }
 }

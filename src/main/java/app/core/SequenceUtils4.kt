@@ -1,6 +1,6 @@
 package app.core
 
-class SequenceUtils4 internal constructor() : LifecycleCallbacks {
+class SequenceUtils4 internal constructor() : Listener {
 
     override fun onStart2() {
         dispatch(505559)

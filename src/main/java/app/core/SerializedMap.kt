@@ -11,7 +11,7 @@ class SerializedMap : Externalizable {
     lateinit var map: Map<*, *>
 
     // For deserialization only
-    constructor() : this(MapDefaults.empty())
+    constructor() : this(emptyMap<Any?, Any?>())
 
     constructor(map: Map<*, *>) {
         this.map = map

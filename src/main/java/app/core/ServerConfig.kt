@@ -2,6 +2,10 @@ package app.core
 
 data class ServerConfig(val name: String, val url: String, val token: String, val key: String, val secret: String, val region: String, val tag: String) {
   companion object {
+    // The base URL shared by every configuration (setSharedTag sets it).
+    @JvmStatic
+    var baseUrl: String = ""
+
     @JvmStatic
     fun setSharedTag(s: String) {
       baseUrl = s

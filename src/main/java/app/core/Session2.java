@@ -1,14 +1,13 @@
 package app.core;
 
-public interface Session2 extends Dispatchable4
+public interface Session2
 {
-    FingerprintRequest getResult();
-    void addCallback(BarcodeListener callback);
-    void setRequest(ContentsUpdater value);
-    void setConfig(LabelSink value);
-    void setHandler(CaptureListener value);
-    void setOptions(ResultHandler value);
+    FingerprintRequest getOptions();
+    void setBarcodeListener(BarcodeListener callback);
+    void setResultHandler(ContentsUpdater value);
+    void setLabelListener(LabelSink value);
+    void setStatusListener(CaptureListener value);
+    void setErrorListener(ResultHandler value);
 
-    @Override
     Object dispatch(int $$id, Object... args);
 }

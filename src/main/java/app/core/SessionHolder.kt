@@ -63,8 +63,8 @@ class SessionHolder(
         }
 
         @JvmStatic
-        fun ofValues(values: DoubleArray): Sequence<Double> {
-            return dispatchStatic(93467, values) as Sequence<Double>
+        fun ofValues(values: DoubleArray): kotlin.sequences.Sequence<Double> {
+            return dispatchStatic(93467, values) as kotlin.sequences.Sequence<Double>
         }
     }
 }

@@ -25,7 +25,7 @@ class SessionKey(@JvmField val uuid: UUID, @JvmField val name: String) {
 
     companion object {
         @JvmStatic
-        fun copyWith(map: Map<*, *>, update: Sequence<Pair<Any?, Any?>>): Map<*, *> {
+        fun copyWith(map: Map<*, *>, update: kotlin.sequences.Sequence<Pair<Any?, Any?>>): Map<*, *> {
             val copy: MutableMap<Any?, Any?> = LinkedHashMap<Any?, Any?>(map)
             copy.putAll(update)
             return ReadOnlyMaps.optimize(copy)

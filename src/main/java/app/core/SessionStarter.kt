@@ -11,7 +11,7 @@ class SessionStarter(
 
     override fun invoke(): Any {
         host.collectWith(
-            resultFlow = coroutineContext.value as Coroutine,
+            resultFlow = coroutineContext.value as Coroutine<*>,
             externalContext = externalContext,
         )
         return UnitResult

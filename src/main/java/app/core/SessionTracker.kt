@@ -3,6 +3,7 @@ package app.core
 import java.util.Date
 import java.util.UUID
 import kotlin.math.abs
+import kotlinx.coroutines.ensureActive
 
 class SessionTracker {
     private var session = SessionConfig3()
@@ -13,8 +14,8 @@ class SessionTracker {
     }
 
     fun recordEvent(type: Int) {
-        val shouldReset = session.type != type ||
-                abs(session.startTime - startTime.time) > session.timeoutMillis
+        val shouldReset = session.priority != type ||
+                abs(session.startTime - startTime.time) > session.sessionTimeoutMs
 
         session = if (!shouldReset) {
             session.retryCount++
@@ -22,9 +23,9 @@ class SessionTracker {
             session
         } else {
             SessionConfig3(
-                type = type,
+                priority = type,
                 startTime = startTime.time,
-                sessionId = UUID.randomUUID().toString()
+                label = UUID.randomUUID().toString()
             )
         }
     }
@@ -32,7 +33,7 @@ class SessionTracker {
     companion object {
         // Groups the source elements by key into the store, combining with any value already stored
         @JvmStatic
-        fun <T, K> mergeInto(source: ElementGrouping<T, K>, store: MutableMap<K, Any?>, operation: (K, Any?, T) -> Any?): Map<K, Any?> {
+        fun <T, K> mergeInto(source: kotlin.collections.Grouping<T, K>, store: MutableMap<K, Any?>, operation: (K, Any?, T) -> Any?): Map<K, Any?> {
             return source.sourceIterator().asSequence().fold(store) { acc, element ->
                 val key = source.keyOf(element)
                 val existingValue = acc[key]
@@ -46,8 +47,9 @@ class SessionTracker {
         }
 
         @JvmStatic
-        suspend fun <T> forwardAll(collector: EventCollector<T>, flow: EventFlow<T>) {
-            checkActive(collector)
+        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+        suspend fun <T> forwardAll(collector: kotlinx.coroutines.flow.FlowCollector<T>, flow: kotlinx.coroutines.flow.Flow<T>) {
+            kotlin.coroutines.coroutineContext.ensureActive()
             flow.collect(collector)
         }
     }

@@ -17,7 +17,7 @@ public final class SetSummary extends ArityFunction implements ValueSupplier2 {
                 int seedValue = SeedSourceF.nextSeedInt();
                 String prefix = StringDecoder5.decodeString("", (short) (~30666 & seedValue | ~seedValue & 30666));
                 return new StringBuilder(prefix)
-                        .append(JoinUtil.joinToString((Iterable) this.items, null, null, null, 0, null, null, 63, null))
+                        .append(kotlin.collections.CollectionsKt.joinToString((Iterable) this.items, ", ", "", "", -1, "...", null))
                         .toString();
             default:
                 return super.dispatch(caseKey, args);

@@ -55,7 +55,7 @@ public final class SortRunnable implements Runnable {
    private Object dispatchMember(int id, Object... args) {
       switch(id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 4792:
-         this.sortContext.host.config.sortItems(this.items);
+         this.sortContext.documentReader.resultHandler.updateContents(this.items);
          return null;
       default:
          return null;

@@ -4,7 +4,7 @@ object SortedIntArrays {
 
     @JvmStatic
     fun sortedWith(ints: IntArray, comparator: Function1<Int, Int>): List<Int> {
-        return IntArraySorting.sortedWith(ints, SelectorComparator(comparator))
+        return ints.sortedWith(SelectorComparator(comparator))
     }
 
 }

@@ -87,7 +87,7 @@ public class SourcedTemplate {
                 short comparatorKey = (short) (SecureRandomSource.nextInt2() ^ 0xffffec77);
                 NullChecks.checkNotNullParameter(comparator, ColorIds4.decodeString("", comparatorKey, (short) (SecureRandomSource.nextInt2() ^ -27149)));
                 Short[] boxed = ShortArrays.toTypedArray(array);
-                DimenRefs.sortWith(boxed, comparator);
+                java.util.Arrays.sort(boxed, comparator);
                 return ObjectArrays.toList((Object[]) boxed);
             }
             default:

@@ -19,7 +19,7 @@ class SpanMatcher private constructor() {
                 val derivedParameters = derivedFunction.getOutcomeDescriptor().typeMap()
                 val baseParameters = baseFunction.getBaseDescriptor().typeMap()
                 // True as soon as one parameter pair maps to different kinds of type.
-                for (pair in IterablePairs.zip(derivedParameters, baseParameters)) {
+                for (pair in derivedParameters.zip(baseParameters)) {
                     val derivedParameter = pair.first as VisitableValue
                     val baseParameter = pair.second as VisitableValue
                     val derivedDirect =

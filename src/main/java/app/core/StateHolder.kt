@@ -1,6 +1,6 @@
 package app.core
 
-sealed class StateHolder {
+abstract class StateHolder {
     // Handlers are selected by the code modulo a runtime key.
     open fun dispatch(i: Int, vararg args: Any?): Any? =
         when (i % (0x93c5e499.toInt() xor RuntimeKey.value())) {

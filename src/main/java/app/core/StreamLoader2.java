@@ -61,8 +61,7 @@ public class StreamLoader2 extends TlvReader {
                     position++;
                 }
                 IndexedValue.requireNotNull(transform, new String(codes, 0, position));
-                if (ResultValue.isSuccess(result)) {
-                    ResultValueCompanion companion = ResultValue.Companion;
+                if (!(result instanceof kotlin.Result.Failure)) {
                     result = transform.invoke(result);
                 }
                 break;

@@ -114,7 +114,7 @@ object StreamUtils {
             val bufSize = args[2] as Int
             val flags = args[3] as Int
             val bitmask = args[4]
-            copy(srcIn, dstOut, if (flags and 2 != 0) DEFAULT_BUFFER_SIZE else bufSize)
+            srcIn.copyTo(dstOut, if (flags and 2 != 0) DEFAULT_BUFFER_SIZE else bufSize)
         }
         7 -> {
             var bufferSize = args[1] as Int

@@ -29,7 +29,7 @@ public final class StringHolder extends ConfigAccessor implements Describable5 {
         Object result;
         switch (index) {
             case 316:
-                result = ((ConfigHolder) config).text;
+                result = ((SettingsRecord) config).text;
                 break;
             default:
                 result = super.invoke(index, args); break;

@@ -4,7 +4,7 @@ import java.nio.charset.Charset
 import java.util.regex.Pattern
 
 @TextApi
-class StringOps2 : TextConversions() {
+class StringOps2 {
 
     companion object {
 
@@ -194,7 +194,7 @@ class StringOps2 : TextConversions() {
                     val other = args[1] as String
                     val ignoreCase = args[2] as Boolean
                     val mask = args[3] as Int
-                    result = StringCompare.compareTo(str, other, if ((mask and 2) != 0) false else ignoreCase)
+                    result = str.compareTo(other, if ((mask and 2) != 0) false else ignoreCase)
                 }
                 16 -> {
                     val chars = args[0] as CharArray
@@ -207,7 +207,7 @@ class StringOps2 : TextConversions() {
                     if ((mask and 2) != 0) {
                         endIndex = chars.size
                     }
-                    BoundedList.checker.checkRange(startIndex, endIndex, chars.size)
+                    checkBounds(startIndex, endIndex, chars.size)
                     result = String(chars, startIndex, endIndex - startIndex)
                 }
                 17 -> {
@@ -216,8 +216,7 @@ class StringOps2 : TextConversions() {
                     val endIndex = args[2] as Int
                     val throwOnInvalidSequence = args[3] as Boolean
                     val mask = args[4] as Int
-                    result = Utf8Decoder.decode(
-                        bytes,
+                    result = bytes.decodeToString(
                         if ((mask and 1) != 0) 0 else startIndex,
                         if ((mask and 2) != 0) bytes.size else endIndex,
                         if ((mask and 4) != 0) false else throwOnInvalidSequence,
@@ -229,8 +228,7 @@ class StringOps2 : TextConversions() {
                     val endIndex = args[2] as Int
                     val throwOnInvalidSequence = args[3] as Boolean
                     val mask = args[4] as Int
-                    result = Utf8Encoder.encode(
-                        str,
+                    result = str.encodeToByteArray(
                         if ((mask and 1) != 0) 0 else startIndex,
                         if ((mask and 2) != 0) str.length else endIndex,
                         if ((mask and 4) != 0) false else throwOnInvalidSequence,
@@ -241,14 +239,14 @@ class StringOps2 : TextConversions() {
                     val other = args[1] as String
                     val ignoreCase = args[2] as Boolean
                     val mask = args[3] as Int
-                    result = IgnoreCaseMatch.matches(str, other, if ((mask and 2) != 0) false else ignoreCase)
+                    result = str.startsWith(other, if ((mask and 2) != 0) false else ignoreCase)
                 }
                 20 -> {
                     val str = args[0] as String
                     val other = args[1] as String
                     val ignoreCase = args[2] as Boolean
                     val mask = args[3] as Int
-                    result = IgnoreCaseTest.test(str, other, if ((mask and 2) != 0) false else ignoreCase)
+                    result = str.equals(other, if ((mask and 2) != 0) false else ignoreCase)
                 }
                 21 -> {
                     val sequence = args[0] as CharSequence
@@ -258,8 +256,8 @@ class StringOps2 : TextConversions() {
                     val length = args[4] as Int
                     val ignoreCase = args[5] as Boolean
                     val mask = args[6] as Int
-                    result = SequenceRegion.regionMatches(
-                        sequence, thisOffset, other, otherOffset, length,
+                    result = sequence.regionMatches(
+                        thisOffset, other, otherOffset, length,
                         if ((mask and 16) != 0) false else ignoreCase,
                     )
                 }
@@ -271,8 +269,8 @@ class StringOps2 : TextConversions() {
                     val length = args[4] as Int
                     val ignoreCase = args[5] as Boolean
                     val mask = args[6] as Int
-                    result = StringRegion.regionMatches(
-                        str, thisOffset, other, otherOffset, length,
+                    result = str.regionMatches(
+                        thisOffset, other, otherOffset, length,
                         if ((mask and 16) != 0) false else ignoreCase,
                     )
                 }
@@ -328,7 +326,7 @@ class StringOps2 : TextConversions() {
                     val newValue = args[2] as String
                     val ignoreCase = args[3] as Boolean
                     val mask = args[4] as Int
-                    result = StringReplace.replace(str, oldValue, newValue, if ((mask and 4) != 0) false else ignoreCase)
+                    result = str.replace(oldValue, newValue, if ((mask and 4) != 0) false else ignoreCase)
                 }
                 26 -> {
                     val str = args[0] as String
@@ -356,7 +354,7 @@ class StringOps2 : TextConversions() {
                     if ((mask and 2) != 0) {
                         limit = 0
                     }
-                    SplitLimits.requireNonNegative(limit)
+                    require(limit >= 0)
                     val parts = regex.split(sequence, if (limit == 0) -1 else limit)
                     result = ArrayViews.asList(parts)
                 }
@@ -373,7 +371,7 @@ class StringOps2 : TextConversions() {
                     val other = args[1] as String
                     val ignoreCase = args[2] as Boolean
                     val mask = args[3] as Int
-                    result = IgnoreCaseCheck.check(str, other, if ((mask and 2) != 0) false else ignoreCase)
+                    result = str.endsWith(other, if ((mask and 2) != 0) false else ignoreCase)
                 }
                 30 -> {
                     val str = args[0] as String
@@ -395,7 +393,7 @@ class StringOps2 : TextConversions() {
                     if ((mask and 2) != 0) {
                         endIndex = str.length
                     }
-                    BoundedList.checker.checkRange(startIndex, endIndex, str.length)
+                    checkBounds(startIndex, endIndex, str.length)
                     val chars = CharArray(endIndex - startIndex)
                     (str as java.lang.String).getChars(startIndex, endIndex, chars, 0)
                     result = chars
@@ -435,5 +433,16 @@ class StringOps2 : TextConversions() {
 
         @JvmStatic
         fun repeat(sequence: CharSequence, count: Int): String = dispatch(81026, sequence, count) as String
+
+        // startsWith(prefix, ignoreCase) with its default bridge (the name the Java callers use).
+        @JvmStatic
+        fun matchesText(str: String, prefix: String, ignoreCase: Boolean, mask: Int, marker: Any?): Boolean =
+            ignoreCaseMatchDefault(str, prefix, ignoreCase, mask, marker)
+
+        // The index checks of AbstractList.checkBoundsIndexes.
+        private fun checkBounds(startIndex: Int, endIndex: Int, size: Int) {
+            if (startIndex < 0 || endIndex > size) throw IndexOutOfBoundsException()
+            if (startIndex > endIndex) throw IllegalArgumentException()
+        }
     }
 }

@@ -5,6 +5,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public  final  class Strings3 {
+	/** Prefix and separator of the analytics event lines (hidden values of the app: blank). */
+	public static final String eventPrefix = "";
+	public static final String eventSeparator = "";
+
 	private Strings3(){}
 	public final static  List sortLongs(long[] values, Function1 keySelector) {
 		return (List) compareStatic(292859,  values, keySelector);

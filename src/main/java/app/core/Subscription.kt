@@ -6,7 +6,7 @@ import java.util.Date
 data class Subscription(
     @SerializedName("id") val id: String,
     @SerializedName("userId") val userId: String,
-    @SerializedName("status") val status: SubscriptionStatus,
+    @SerializedName("status") val status: ApprovalState,
     @SerializedName("type") val type: Key3,
     @SerializedName("created") val created: Date,
     @SerializedName("updated") val updated: Date,

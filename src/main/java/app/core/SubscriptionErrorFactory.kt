@@ -12,6 +12,6 @@ internal class SubscriptionErrorFactory(
     private val viewModel: ChooseTypeViewModel,
 ) : Function1<Intent, Unit> {
     override fun invoke(intent: Intent) {
-        intent.putExtra(ErrorInfoActivity.getIconKey(), errorId)
+        intent.putExtra(ErrorInfoActivity.EXTRA_ICON, errorId)
     }
 }

@@ -11,7 +11,7 @@ class SubscriptionFetcher(
         this.dispatcher = AppModules.defaults.createDispatcher()
     }
 
-    override suspend fun stringFlow(): Outcome<String> {
+    override suspend fun stringFlow(): ConstantsHolder7<String> {
         val api = container.apiLazy.value as SubscriptionApi2
         val result: ApiResult = api.getSubscriptionManagement(request.label())
         return if (result.isSuccessful) {

@@ -118,7 +118,7 @@ public class SubscriptionTypeBinding extends CartReviewBinding implements ViewDi
                     this.cartList.setAdapter(adapter);
                 }
                 if ((j + 7) - (j | 7) != 0) {
-                    ByteChunk.bindAdapter(this.cartList, list);
+                    RecyclerBindingAdapters.bindAdapter(this.cartList, list);
                 }
                 break;
             }

@@ -10,13 +10,13 @@ class SuspendBlock4(
     override fun invokeSuspend(result: Any?): Any? = when (this.state) {
         0 -> {
             this.state = 1
-            ResultHelper.nullableInput(result)
+            ResultHelper.throwOnFailure(result)
             block.invoke(this)
         }
 
         1 -> {
             this.state = 2
-            ResultHelper.nullableInput(result)
+            ResultHelper.throwOnFailure(result)
             result
         }
 

@@ -64,7 +64,7 @@ public class SynchronizedLazy<T> implements TypedInvoker<T> {
                                 this.value = typedValue;
                                 return typedValue;
                             } catch (Throwable e) {
-                                if (PersistentCounter.isThrowableOf(e)) {
+                                if (PersistentCounter.Companion.isThrowableOf(e)) {
                                     this.value = ComputingSentinel.NOT_COMPUTED;
                                     throw (RuntimeException) e;
                                 } else if (this.value == ComputingSentinel.COMPUTING) {

@@ -3,7 +3,7 @@ package app.core;
 import java.lang.reflect.Member;
 import kotlin.jvm.functions.Function1;
 
-public final class SyntheticMemberFilter extends FunctionBase2 implements Function1 {
+public final class SyntheticMemberFilter extends FunctionRef implements Function1 {
     public static final SyntheticMemberFilter INSTANCE = new SyntheticMemberFilter();
 
     @Override

@@ -6,10 +6,10 @@ package app.core
 @XConstant4
 class TagLogger : KeyValueStore {
 
-    private val logger: MessageLogger by SharedDefaults2.loggerDelegate()
+    private val logger: AppLogger by SharedDefaults2.defaults.loggerDelegate()
 
-    private fun currentLogger(): MessageLogger {
-        return handle(405018) as MessageLogger
+    private fun currentLogger(): AppLogger {
+        return handle(405018) as AppLogger
     }
 
     private fun handle(i: Int, vararg os: Any?): Any? {
@@ -32,7 +32,7 @@ class TagLogger : KeyValueStore {
                     length++
                 }
                 val prefix = String(codes, 0, length)
-                messageLogger.debug(prefix + key)
+                messageLogger.logDebug(prefix + key)
                 result = null
             }
 
@@ -41,14 +41,14 @@ class TagLogger : KeyValueStore {
                 val messageLogger = currentLogger()
                 val seed = OffsetSource.value()
                 val prefix = ShortKeyDecoder.decode("", (seed xor -3347).toShort())
-                messageLogger.debug(prefix + key)
+                messageLogger.logDebug(prefix + key)
                 result = false
             }
 
             1901 -> {
                 val messageLogger = currentLogger()
                 val seed = SecureRandomSource.value()
-                messageLogger.debug(
+                messageLogger.logDebug(
                     PairKeyDecoder.decode(
                         "",
                         (seed xor -21749).toShort(),
@@ -87,7 +87,7 @@ class TagLogger : KeyValueStore {
                         codec.encode(codec.decode(c) - (tableKey.toInt() xor (base + separatorLength)))
                     separatorLength++
                 }
-                messageLogger.debug(
+                messageLogger.logDebug(
                     builder.append(String(separatorCodes, 0, separatorLength)).append(value).toString()
                 )
             }
@@ -98,7 +98,7 @@ class TagLogger : KeyValueStore {
                 val first = DispatchKey.value()
                 val second = DispatchKey.value()
                 val prefix = DualKeyDecoder.decode("", (first xor -8199).toShort(), (second xor -16340).toShort())
-                messageLogger.debug(prefix + key)
+                messageLogger.logDebug(prefix + key)
             }
 
             else -> return null

@@ -8,9 +8,9 @@ data class TestCaseSpec(
     @SerializedName("useCase")
     val useCase: UseCaseType?,
     @SerializedName("expectedData")
-    val expectedData: List<StateKey>?,
+    val expectedData: List<RequiredItem>?,
     @SerializedName("states")
-    val states: Map<StateKey, StateValue>,
+    val states: Map<RequiredItem, StateValue>,
     @SerializedName("errors")
-    val errors: Map<StateKey, List<ErrorResponse>>,
+    val errors: Map<RequiredItem, List<ErrorResponse>>,
 )

@@ -95,7 +95,7 @@ public class TextLayer extends BaseLayer {
                   canvas.setMatrix(parentMatrix);
                }
 
-               TextDocument documentData = (TextDocument) this.textProperty.getValue();
+               LayoutParams documentData = (LayoutParams) this.textProperty.getValue();
                TextStyle2 font = this.composition.styles.get(documentData.label);
                // No font for this label means nothing is drawn. The restore still runs to balance
                // the save above.
@@ -299,7 +299,7 @@ public class TextLayer extends BaseLayer {
             }
          case 13:
             {
-               TextDocument documentData = (TextDocument) args[0];
+               LayoutParams documentData = (LayoutParams) args[0];
                TextStyle2 fontCharacter = (TextStyle2) args[1];
                Matrix parentMatrix = (Matrix) args[2];
                Canvas canvas = (Canvas) args[3];
@@ -456,7 +456,7 @@ public class TextLayer extends BaseLayer {
       return result;
    }
 
-   private void drawTextByFont(TextDocument documentData, TextStyle2 fontCharacter, Matrix parentMatrix, Canvas canvas) {
+   private void drawTextByFont(LayoutParams documentData, TextStyle2 fontCharacter, Matrix parentMatrix, Canvas canvas) {
       this.runLayerOp(68554, documentData, fontCharacter, parentMatrix, canvas);
    }
 

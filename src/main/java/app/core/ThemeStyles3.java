@@ -876,7 +876,7 @@ public final class ThemeStyles3 {
                     count = (count & 1) + (count | 1);
                 }
                 ParameterChecks.checkNotNull(descriptor, new String(codePoints, 0, count));
-                result = (TypedMemberDescriptor) new TypedMemberDescriptorImpl(descriptor);
+                result = (TypedMemberDescriptor) new TypeProjectionImpl(descriptor);
                 break;
             }
             default:

@@ -14,7 +14,7 @@ public final class TickingCountDownTimer extends CountDownTimer {
     public static final ContextElement withoutKey(ContextElement2 element, ElementKey key) {
         if (key instanceof BaseProcessor) {
             BaseProcessor baseKey = (BaseProcessor) key;
-            return baseKey.isSameSource(element.getKey()) && baseKey.transform(element) != null
+            return baseKey.isSubKey(element.getKey()) && baseKey.tryCast(element) != null
                     ? EmptyContext4.INSTANCE : element;
         }
         return element.getKey() == key ? EmptyContext4.INSTANCE : element;

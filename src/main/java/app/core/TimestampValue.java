@@ -47,7 +47,7 @@ public class TimestampValue extends BaseValue {
                         }
                     }
                     ParameterChecks.checkNotNull(span, new String(raw, 0, i2));
-                    number = span.isEmpty() ? null : Integer.valueOf(span.getFirst());
+                    number = span.isEmpty() ? null : Integer.valueOf(span.first);
                     break;
                 }
             case 5:

@@ -54,11 +54,13 @@ class TlvCodec(@JvmField val config: RegistrationConstants) : Filter4<CharStack>
                 parts += extra
             }
 
-            return ColorRes.joinBytes(parts)
+            return TlvHeader.join(parts)
         }
     }
 
-    override fun matches(value: CharStack): Boolean {
+    override fun dispatch(i: Int, vararg os: Any?): Any? = null
+
+    override fun matches2(value: CharStack): Boolean {
 
         val storedString = config.source[""]
         val resolved = storedString?.let { CharStack(it) }

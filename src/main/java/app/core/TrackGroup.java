@@ -54,7 +54,7 @@ public class TrackGroup implements GraphNode, Refreshable {
         long index = (Long) args[1];
         short key = (short) (SeedValues.next() ^ 0x10c6);
         int seed = SeedValues.next();
-        IndexedValue.getHash(indices, LabelDecoder.decode("", key, (short) (~10994 & seed | ~seed & 0x2af2)));
+        IndexedValue.checkNotNullParameter(indices, LabelDecoder.decode("", key, (short) (~10994 & seed | ~seed & 0x2af2)));
         int length = indices.length;
         long[] copy = Arrays.copyOf(indices, 1 + length);
         result = copy;
@@ -83,7 +83,7 @@ public class TrackGroup implements GraphNode, Refreshable {
           codes[count] = codec.toChar(sum);
           count++;
         }
-        IndexedValue.getHash(classifier, new String(codes, 0, count));
+        IndexedValue.checkNotNullParameter(classifier, new String(codes, 0, count));
         ClassifierImpl impl = (ClassifierImpl) (!(classifier instanceof ClassifierImpl) ? null : classifier);
         if (impl != null) {
           ClassDescriptor descriptor = impl.getDescriptor();
@@ -114,7 +114,7 @@ public class TrackGroup implements GraphNode, Refreshable {
       }
       case 4: {
         Lookup lookupValue = (Lookup) args[0];
-        IndexedValue.getHash(lookupValue, KeyDecoder.decode("", (short) (SeedValues.next() ^ 0x7c20)));
+        IndexedValue.checkNotNullParameter(lookupValue, KeyDecoder.decode("", (short) (SeedValues.next() ^ 0x7c20)));
         result = lookupValue.get(LookupKeyHolder.INSTANCE.getKey());
         break;
       }

@@ -3,5 +3,5 @@ package app.core
 interface Transformable<T> : FlowSource<T> {
     fun transform(selfIndex: ContextElement, parentIndex: Int, config: FlowArgs): FlowSource<T>
 
-    fun dispatch(i: Int, vararg args: Any?): Any?
+    override fun dispatch(i: Int, vararg args: Any?): Any?
 }

@@ -17,7 +17,7 @@ class TypeApplication : ResultSource2 {
     val lazyArguments: Lazy<List<AbstractRequest>?>
 
     constructor(container: TypedMemberDescriptor, span: List<AbstractRequest>, outerType: TypeApplication? = null) : this(
-        container, ListSupplier(span), outerType
+        container, ListSupplier2(span) as ValueSupplier2<List<AbstractRequest>>, outerType
     )
 
     constructor(

@@ -272,7 +272,7 @@ public class TypeProjectionImpl extends AbstractTypeKey {
                pos++;
             }
             ParamChecks.requireNotNull(array, new String(codes, 0, pos));
-            ArraySorter.sortRange(array, NaturalOrder.comparator(), fromIndex, toIndex);
+            IntArrayIterable2.sortRange(array, (java.util.Comparator) NaturalOrder.INSTANCE, fromIndex, toIndex);
             break;
          }
          case 6: {

@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-open class UnsupportedProperty : ReflectedMember2<Any>() {
+open class UnsupportedProperty : ReflectedMember2() {
     private fun dispatchThrow(opcode: Int, vararg args: Any?): Any? {
         val reduced = opcode % (MersenneTwister.nextInt() xor 0x93C5E499.toInt())
         when (reduced) {

@@ -12,6 +12,17 @@ public final class Utf8Tail {
     private Utf8Tail() {
     }
 
+    /** The state for a character cut after its first two bytes. */
+    public static int stateFor(int byte1, int byte2) {
+        return byte1 > (byte) 0xF4 || byte2 > (byte) 0xBF ? MALFORMED : byte1 ^ (byte2 << 8);
+    }
+
+    /** The state for a character cut after its first three bytes. */
+    public static int stateFor(int byte1, int byte2, int byte3) {
+        return byte1 > (byte) 0xF4 || byte2 > (byte) 0xBF || byte3 > (byte) 0xBF
+                ? MALFORMED : byte1 ^ (byte2 << 8) ^ (byte3 << 16);
+    }
+
     public static int check(byte[] bytes, int index, int limit) {
         int byte1 = bytes[index - 1];
         switch (limit - index) {

@@ -10,7 +10,7 @@ open class Version3 @JvmOverloads constructor(
     @param:StringRes @JvmField val title: Int,
     @param:StringRes @JvmField val message: Int,
     @JvmField val cause: Any? = null,
-) {
+) : Marker36 {
     /** The message resource. */
     fun getMinor(): Int = message
 }

@@ -7,5 +7,5 @@ interface ViewCache {
 
     fun isEmpty(): Boolean
 
-    suspend fun observe(): Outcome<String>
+    suspend fun observe(): ConstantsHolder7<String>
 }

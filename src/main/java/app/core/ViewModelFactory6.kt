@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-class ViewModelFactory6(val source: ReflectiveProperty) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
+class ViewModelFactory6(val source: ReflectiveProperty<*, *>) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun createViewModel(i: Int, vararg os: Any?): Any? = with(i % (0x93c5e499.toInt() xor DispatchSeed.value())) {
         return when (this) {

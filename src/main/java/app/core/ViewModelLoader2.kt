@@ -14,7 +14,7 @@ class ViewModelLoader2(private val holder: PairSyncViewModel) {
             val result = BackgroundRunner.execute { repository.fetch(key) }
             holder.results.publish(result)
         } catch (e: Throwable) {
-            holder.viewModelScope.launch(AppDispatchers.primary()) {
+            holder.viewModelScope.launch(DispatcherSource.primary()) {
                 holder.reportFailure(e)
             }
         } finally {

@@ -4,14 +4,14 @@ import android.view.Window;
 
 public interface WindowCallbacks extends EventSource2 {
 
-    int getCountA();
+    int getAttemptCount();
 
     @Override
     Object dispatchCall(int key, Object... args);
 
-    int getCountB();
+    int getMaxAttempts();
 
-    int getCountC();
+    int getRoundCount();
 
     void clearState();
 

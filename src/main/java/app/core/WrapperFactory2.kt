@@ -1,6 +1,6 @@
 package app.core
 
- class WrapperFactory2 internal constructor(@JvmField val source: ParameterizedHolder) : ArityFunction<Any?>(0), ValueSupplier2<Any?>
+ class WrapperFactory2 internal constructor(@JvmField val source: ParameterizedHolder<*, *, *>) : ArityFunction<Any?>(0), ValueSupplier2<Any?>
 {
 
     override fun dispatch(raceString: Int, vararg grit: Any?): Any?

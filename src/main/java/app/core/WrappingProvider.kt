@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-class WrappingProvider(@JvmField val source: DeferredValue2) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
+class WrappingProvider(@JvmField val source: DeferredValue2<*>) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
 
     override fun invoke(): Any? = createWrapper(420505)

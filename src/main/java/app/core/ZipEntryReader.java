@@ -20,7 +20,7 @@ public final class ZipEntryReader implements Callable {
     private Object dispatchInstance(int selector, Object... args) {
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 1293:
-                return ZipLookup.findEntry(stream, entryName);
+                return com.airbnb.lottie.LottieCompositionFactory.fromZipStreamSync(stream, entryName);
             default:
                 return null;
         }

@@ -28,13 +28,13 @@ object ZipHelper {
         }
     }
 
-    fun getInstance(): IdentityStore {
-        return createInstanceImpl(112159) as IdentityStore
+    fun getInstance(): IdentityRoot {
+        return createInstanceImpl(112159) as IdentityRoot
     }
 
     private fun createInstanceImpl(i: Int, vararg os: Any?): Any? {
         when (i % (0x93c5e499.toInt() xor DispatchKey.value())) {
-            1 -> return IdentityStore.getInstance()
+            1 -> return IdentityRoot.getInstance()
             else -> return null
         }
     }

@@ -19,7 +19,7 @@ class IdCaptureViewModel internal constructor(
     private val navigator:          ActivityRouter,
     private val registrationNavigator: RegistrationNavigator,
     private val analyticsTracker:   SyncSession,
-    private val settings:           KeyValueStore,
+    internal val settings:           KeyValueStore,
     private val stringProvider:     StringProvider,
     val cameraController:   PlayerControl,
     private val scanSession:        ScanEventReporter,
@@ -87,7 +87,7 @@ class IdCaptureViewModel internal constructor(
         }
     }
 
-    private suspend fun processFrontImage(
+    internal suspend fun processFrontImage(
         bmp:  Bitmap,
         lowRes: FlagTriple
     ) {

@@ -24,7 +24,7 @@ import licensing.CodePointIterator
 import app.core.CoroutineJob
 import app.core.Entropy
 import app.core.EventLog
-import app.core.IdentityStore
+import app.core.IdentityRoot
 import licensing.KeyProvider2
 import licensing.KeySource
 import licensing.KeyTable
@@ -57,7 +57,7 @@ class BluetoothTestActivity : BaseActivity(), Listener3, ByteSink {
     @JvmField
     var binding: ButtonBarBinding? = null
 
-    private val callback: SessionInfo = IdentityStore()
+    private val callback: SessionInfo = IdentityRoot()
 
     @JvmField
     val bluetoothService: Transport = SyncRepository3(this, callback, this, ByteArray(0))

@@ -30,8 +30,8 @@ class SealAnimationView : FrameLayout {
 
     // Half the size of the seal container, used to center it under the touch point.
     private val scale: Float by lazy { viewHolder.container.layoutParams.width / 2f }
-    private var animatorSet: AnimatorSet? = null
-    private var animationEnded = false
+    internal var animatorSet: AnimatorSet? = null
+    internal var animationEnded = false
     private var touchDown = false
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {

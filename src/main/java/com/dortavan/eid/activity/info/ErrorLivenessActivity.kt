@@ -81,7 +81,7 @@ class ErrorLivenessActivity : BaseInfoActivity() {
                 supportActionBar?.setDisplayHomeAsUpEnabled(false)
                 setMessageText(getViewModel(this).getSerial())
                 setImageResource(R.drawable.ic_error)
-                setTitleWithColor(getViewModel(this).getBuildId(), R.color.accent_error)
+                setTitleWithColor(getViewModel(this).getBuildId()!!, R.color.accent_error)
                 setScreenTitle(getViewModel(this).getVersionName())
                 if (getViewModel(this).isEmulator()) {
                     val deviceName = getViewModel(this).getDeviceName()

@@ -27,7 +27,7 @@ import com.microblink.results.date.DateResult;
 import decoding.DualKeySource;
 import decoding.DualKeyStringDecoder;
 import app.core.StringDecoder;
-import decoding.StringKeySource;
+import app.core.StringKeySource;
 
 /**
  * <p>
@@ -372,7 +372,7 @@ public final class BlinkCardEliteRecognizer extends Recognizer<BlinkCardEliteRec
             if (!(recognizer instanceof BlinkCardEliteRecognizer)) {
                 int key;
                 throw new IllegalArgumentException(StringDecoder.decode("",
-                        (short) (((key = StringKeySource.get()) | 0xffffc0cf) & (~key | ~-16177))));
+                        (short) (((key = StringKeySource.current()) | 0xffffc0cf) & (~key | ~-16177))));
             }
             nativeConsumeResult(getNativeContext(), recognizer.getResult().getNativeContext());
         }

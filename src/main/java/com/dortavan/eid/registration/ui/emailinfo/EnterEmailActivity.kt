@@ -36,7 +36,7 @@ class EnterEmailActivity : EnrollmentBaseActivity() {
     val viewModelLazy: Lazy<PairSyncViewModel> = Lazies.lazy(
         LazyMode.NONE,
         ActivityViewModelLazy2(this, null, null, ActivityOwnerFactory(this), EmailScreenProvider(this))
-    )
+    ) as Lazy<PairSyncViewModel>
 
     private val viewModel: PairSyncViewModel
         get() = viewModelLazy.value

@@ -15,7 +15,7 @@ import core.GuardFieldDecoder
 import core.GuardFieldKey
 import app.core.InPersonScanNavigationProvider
 import core.KeyTable
-import core.Navigator
+import app.core.Navigator
 import app.core.QrCodeTutorialProvider
 import app.core.QrTutorialPagesProvider
 import app.core.TouchTracker
@@ -95,5 +95,5 @@ class RegisterWithQrCodeTutorialActivity : TutorialBaseActivity() {
     private val navigator: Navigator = get(parameters = QrCodeTutorialProvider(this))
     private val tutorialName: String by lazy(TutorialNameProvider.INSTANCE)
     internal val appConfig: AppConfig = get()
-    private val pages: List<ButtonLabels> by lazy(QrTutorialPagesProvider(this))
+    private val pages: List<ButtonLabels> by lazy { QrTutorialPagesProvider(this).invoke() }
 }

@@ -24,7 +24,7 @@ import app.core.TextCodec
 class SubscriptionErrorDisplayActivity : ErrorInfoActivity() {
 
 	private val attemptCount: Int by RouteConfig2.createWith(ErrorCodeProvider(this))
-	private val retryCount: Int by RouteConfig2.createWith(SubscriptionErrorCode(this))
+	private val retryCount: Int by (RouteConfig2.createWith(SubscriptionErrorCode(this)) as Lazy<Int>)
 	private val injectedDependency : ErrorMessageResolver by StyleIds2.lazy(LazyMode.SYNCHRONIZED,
         ComponentProvider(this, null, null))
 
@@ -68,7 +68,7 @@ class SubscriptionErrorDisplayActivity : ErrorInfoActivity() {
 				val infoButtonsView = infoButtons
 				var primaryButton: InfoButtonView = infoButtonsView.primaryButton
 				if (shouldRestartOrder(this)) {
-					infoButtonsView.primaryButton.setOnClick(SubscriptionErrorAction(this))
+					infoButtonsView.primaryButton.setOnClick { SubscriptionErrorAction(this).invoke() }
 					primaryButton = infoButtonsView.secondaryButton
 				}
 				primaryButton.setLabel(getString(

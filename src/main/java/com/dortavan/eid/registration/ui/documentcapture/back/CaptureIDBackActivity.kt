@@ -39,7 +39,7 @@ import shared.MessageKey
 import app.core.NamedScreen
 import shared.OwnerNameDecoder
 import shared.OwnerNameKey
-import shared.RecognizerEventsListener
+import app.core.CameraCallbackHandler
 import shared.ScanErrorCallback
 import shared.ScanPresenter
 import shared.ScanResultCallback
@@ -149,7 +149,7 @@ class CaptureIDBackActivity : EnrollmentBaseActivity(), NamedScreen {
     private fun setupRecognizerView() {
         // Set recognizer view
         this.recognizerView = RecognizerRunnerView(this).apply {
-            this.setCameraEventsListener(RecognizerEventsListener(this@CaptureIDBackActivity))
+            this.setCameraEventsListener(CameraCallbackHandler(this@CaptureIDBackActivity))
         }
 
         // Setup barcode presenter

@@ -42,10 +42,10 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class CaptureIdFrontActivity(): EnrollmentBaseActivity(), NamedDispatcher {
 
+    private val viewModelFactory = ViewModelLazyFactory(this, null, null, ActivityStateFactory(this), FrontCaptureProvider(this))
     private val viewModel: IdCaptureViewModel by lazy(
-        LazyThreadSafetyMode.NONE,
-        ViewModelLazyFactory(this, null, null, ActivityStateFactory(this), FrontCaptureProvider(this))
-    )
+        LazyThreadSafetyMode.NONE
+    ) { viewModelFactory.invoke() as IdCaptureViewModel }
     private val permissionHandler: ActivityPanel by lazy(ActivityFactory2(this))
     private var binding: ActivityCaptureIdFrontBinding? = null
 

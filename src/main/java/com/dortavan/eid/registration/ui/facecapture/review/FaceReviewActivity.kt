@@ -58,7 +58,7 @@ class FaceReviewActivity : EnrollmentBaseActivity() {
     val viewModelLazy: Lazy<ImageViewModel> = Lazies.lazy(
         LazyMode.NONE,
         ActivityViewModelFactory8(this, null, null, ActivityStateFactory2(this), FaceReviewTask(this))
-    )
+    ) as Lazy<ImageViewModel>
 
     private val viewModel: ImageViewModel
         get() = viewModelLazy.value
@@ -88,7 +88,7 @@ class FaceReviewActivity : EnrollmentBaseActivity() {
     }
 
     override fun onBackPressed() {
-        viewModel.goBack()
+        viewModel.navigateToFallback()
     }
 
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {

@@ -9,7 +9,8 @@ import app.core.CodeTable
 import core.DispatchKey
 import app.core.FaceCaptureViewModel
 import core.FieldKey
-import core.InjectedViewModelInitializer
+import app.core.ViewModelInitializer
+import app.core.ActivityStoreFactory
 import core.KeyTable
 import core.KeyedDecoder
 import app.core.LaunchHook
@@ -32,7 +33,7 @@ class FaceCaptureTutorialActivity : EnrollmentTutorialBaseActivity() {
 
     @JvmField
     val viewModelLazy: LazyValue<*> =
-        LazyBuilder.build(LazyMode.SYNCHRONIZED, InjectedViewModelInitializer(this, null, null))
+        LazyBuilder.build(LazyMode.SYNCHRONIZED, ViewModelInitializer(this, null, null, ActivityStoreFactory(this), null))
 
     @JvmField
     val screenName: String

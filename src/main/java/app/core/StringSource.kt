@@ -1,0 +1,4 @@
+package app.core
+
+/** The body section of a ViewState (ViewState.body); callers only carry it. */
+interface StringSource

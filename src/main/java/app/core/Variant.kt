@@ -1,0 +1,4 @@
+package app.core
+
+/** Base of the variant values; EmptyVariant is the one that carries nothing. */
+abstract class Variant
