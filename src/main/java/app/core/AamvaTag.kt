@@ -22,7 +22,7 @@ public class AamvaTag(
                     var accumulator = args[1]
                     val operation = args[2] as TriFunction<Int, Char, Any?, Any?>
                     // Walks the characters from the last index down to the first.
-                    var index = CharArrayIndices.lastIndex(chars)
+                    var index = chars.lastIndex
                     while (index >= 0) {
                         accumulator = operation.invoke(index, chars[index], accumulator)
                         index--

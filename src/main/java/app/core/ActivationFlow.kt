@@ -31,7 +31,7 @@ class ActivationFlow(
      * and returns the outcome.
      *
      * @param event The [ActivationEvent] to handle.
-     * @return The [RequestResult] of the request, [RequestCompleted] when the
+     * @return The [SubmitOutcome] of the request, [Submitted] when the
      * response was accepted.
      */
     fun handleRequest(event: ActivationEvent) = handleRequestInternal(event)
@@ -52,8 +52,8 @@ class ActivationFlow(
 
         val fetchedState = stateHolder.state
         val requirements = fetchedState?.requirements
-        val primaryTemplate = fetchedState?.primaryId
-        val secondaryTemplate = fetchedState?.secondaryId
+        val primaryTemplate = fetchedState?.mobileIdToken
+        val secondaryTemplate = fetchedState?.mobileIdUrl
 
         if (primaryTemplate != null && secondaryTemplate != null) {
             config.preferences.also {
@@ -66,7 +66,7 @@ class ActivationFlow(
         val otpResult = requirements?.status
 
         // === Scenario: status already OK ===
-        if (otpResult == OtpResult.OK) {
+        if (otpResult == KoError.OK) {
             if (!network.isEnabled()) {
                 return UnavailableStep()
             }
@@ -142,30 +142,30 @@ class ActivationFlow(
      * Builds the request for the user event, sends it and updates
      * the held state from the server's response.
      */
-    private fun handleRequestInternal(event: ActivationEvent): RequestResult {
+    private fun handleRequestInternal(event: ActivationEvent): SubmitOutcome {
         // ---------------------------------------------------------------------
         // 1) Convert the given `event` into a request object
         // ---------------------------------------------------------------------
-        val request: ActivationRequest = when (event) {
-            is FeedbackEvent -> FeedbackSubmitter(provider.client, event.value)
-            is PasswordEvent -> PasswordSubmitter(provider.client, event.value)
+        val request: ConfigSource3 = when (event) {
+            is FeedbackEvent -> FeedbackSubmitter(provider.source, event.value, environment.title.config!!)
+            is PasswordEvent -> PasswordSubmitter(provider.source, event.value)
             is AuthEvent -> {
                 val sessionId = stateHolder.sessionId ?: throw IllegalStateException("")
-                AuthClient(provider.client, sessionId, event.value)
+                AuthClient(provider.source, sessionId, event.value)
             }
-            is FormEvent -> FormRequest(provider.client, event)
-            is TextEvent -> TextRequest(provider.client, event.value)
-            is PublicKeyEvent -> PublicKeyRequest(provider.client, event.value)
-            is JsonEvent -> JsonRequest(provider.client, event.value)
+            is FormEvent -> FormRequest(provider.source, event)
+            is TextEvent -> TextRequest(provider.source, event.value)
+            is PublicKeyEvent -> PublicKeyRequest(provider.source, event.value)
+            is JsonEvent -> JsonRequest(provider.source, event.value)
             is PlatformEvent -> PlatformRequest(
-                provider.client,
+                provider.source,
                 event.value,
                 environment.config().platformInfo()
             )
-            is SelectionEvent -> SelectionRequest(provider.client, event.value)
-            is CodeEvent -> CodeRequest(provider.client, event.value)
-            is OptionEvent -> OptionRequest(provider.client, event.value)
-            is ConfirmEvent -> ConfirmRequest(provider.client)
+            is SelectionEvent -> SelectionRequest(provider.source, event.value)
+            is CodeEvent -> CodeRequest(provider.source, event.value)
+            is OptionEvent -> OptionRequest(provider.source, event.value)
+            is ConfirmEvent -> EndRegistrationClient(provider.source)
         }
         val currentState = stateHolder.state
 
@@ -175,7 +175,7 @@ class ActivationFlow(
             ?.none { it == RequiredItem.FABRIC_PUBLIC_KEY } == true
 
         if (request is PublicKeyRequest && isNotRequiringPublicKey) {
-            return RequestCompleted
+            return Submitted()
         }
 
         // ---------------------------------------------------------------------
@@ -188,17 +188,17 @@ class ActivationFlow(
         val rawResult = request.execute(token, sessionState.configSource.read())
             ?: throw IllegalStateException("")
         val result = when (rawResult) {
-            is ResponseSuccess -> RequestProcessor.handleResponse(session, rawResult.state)
-            is ResponseFailure -> rawResult
+            is ByteListMapper -> RequestProcessor.handleResponse(session, rawResult.state)
+            is ResultList -> rawResult
         }
 
         // = If the result is a failure, return its request result
-        if (result is ResponseFailure) {
+        if (result is ResultList) {
             return result.toResult()
         }
 
         // = If the result is a success, process the response
-        val successResult = result as ResponseSuccess
+        val successResult = result as ByteListMapper
         val response = successResult.state
 
         // = Check whether any required item was rejected
@@ -210,15 +210,15 @@ class ActivationFlow(
             // = Extract `messageKey` and retrieve `messageArray`
             val messageKey = rejectMessage.key
             val messageArray = response.requirements?.messages?.get(messageKey)
-            // = Map each item to `ErrorMessage.fromCode(it.code)`
-            val displayList = messageArray?.map { ErrorMessage.fromCode(it.code) }
+            // = Map each item to `ErrorCodes.fromCode(it.code)`
+            val displayList = messageArray?.map { ErrorCodes.fromCode(it.code) }
                 // = Remove elements matched by `autoRemoveUnknown`
                 ?.filterNot { it.autoRemoveUnknown() }
                 // If `messageArray` is null, return a list with `UNKNOWN_ERROR`
                 ?: listOf(ErrorCode.UNKNOWN_ERROR)
 
             // => Return the rejected result and finish
-            return RejectedResult(displayList)
+            return FailedSubmit(displayList)
         }
 
         // ---------------------------------------------------------------------
@@ -229,11 +229,11 @@ class ActivationFlow(
         // => If `response.notification` is null, do nothing
         //    Otherwise => publish its `id` and `data`
         response.notification?.let { notification ->
-            notifier.publish(notification.id, notification.data)
+            notifier.storeServerKey(notification.data, notification.id)
         }
 
         // => Return `RequestCompleted` and finish
-        return RequestCompleted
+        return Submitted()
     }
 
     private val logger by Loggers.create()

@@ -3,13 +3,13 @@ package app.core
 import java.util.Collections
 
 class ActivationHolder {
-    var response: VerificationSession? = null
+    var state: VerificationSession? = null
         set(value) {
             sessionId = value?.phone
 
             value?.let {
-                if (it.lkmsLicense != null && it.status.expectedData != null) {
-                    val activationMethods = it.status.expectedData
+                if (it.keyInfo != null && it.requirements.items != null) {
+                    val activationMethods = it.requirements.items
                     (activationMethods as MutableList<RequiredItem>).add(0, RequiredItem.BIO_SDK_ACTIVATION)
                 }
             }
@@ -19,10 +19,15 @@ class ActivationHolder {
 
     var sessionId: String? = null
 
+    /** Holds [value] as the current activation state. */
+    fun update(value: VerificationSession?) {
+        state = value
+    }
+
     // Routes a numeric call code to the matching setter
     fun dispatch(i: Int, vararg os: Any?): Any? {
         when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
-            1 -> response = os[0] as VerificationSession?
+            1 -> state = os[0] as VerificationSession?
             2 -> sessionId = os[0] as String?
         }
         return null

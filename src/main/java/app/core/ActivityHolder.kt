@@ -13,7 +13,7 @@ class ActivityHolder(
                 return activity
             }
             1803 -> {
-                val controller = LoggerFactory.getInstance(FlowController::class.java, null, null) as FlowController
+                val controller = LoggerFactory.getInstance(CancelEnrollmentDialog::class.java, null, null) as CancelEnrollmentDialog
                 controller.proceed()
                 activity.finish()
             }
@@ -33,9 +33,10 @@ class ActivityHolder(
     companion object {
         @JvmStatic
         suspend fun awaitValue(call: Call2<*>): Any? {
-            return suspendCancellableCoroutine { cont ->
+            return suspendCancellableCoroutine<ApiResult<Any?>> { cont ->
                 cont.invokeOnCancellation(CancelHandler(call))
-                call.enqueue(ResponseCallback3(cont))
+                @Suppress("UNCHECKED_CAST")
+                (call as Call2<Any?>).enqueue(ResponseCallback3(cont))
             }
         }
 

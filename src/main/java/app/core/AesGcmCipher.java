@@ -116,7 +116,7 @@ public final class AesGcmCipher extends KeyStoreManager {
             otherCodes[otherIndex] = codec.decodePoint((shift & value) + (shift | value));
             otherIndex++;
         }
-        cipher = createCipher(new String(otherCodes, 0, otherIndex), firstPart, secondPart);
+        cipher = getCipher(new String(otherCodes, 0, otherIndex), firstPart, secondPart);
         loadOrCreateKey(context);
     }
 

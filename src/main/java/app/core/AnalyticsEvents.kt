@@ -54,16 +54,16 @@ class AnalyticsEvents {
                 7 -> {
                     val reason = args[0] as FailureReason
                     val entry = args[1] as CacheEntry
-                    return KeyValuePair(EventType.CAPTURE, FingerCaptureFactory.captureFor(ResultCode.FAILURE, reason, entry))
+                    return KeyValuePair(EventType.CAPTURE, FingerCaptureFactory.createEvent(ResultCode.FAILURE, reason, entry)!!)
                 }
                 8 -> {
                     val recordKey = args[0] as RecordKey
-                    return KeyValuePair(EventType.CAPTURE, DocumentCaptureSuccess(null, ScanLabels.describeCapture(recordKey.source), recordKey.offset, recordKey.label, recordKey.count))
+                    return KeyValuePair(EventType.CAPTURE, DocumentCaptureSuccess(ResultCode.SUCCESS, ScanLabels.describeCapture(recordKey.source), recordKey.offset, recordKey.label, recordKey.count))
                 }
                 9 -> {
                     val recordKey = args[0] as RecordKey
                     val callbackArg = args[1] as ErrorCode
-                    return KeyValuePair(EventType.CAPTURE, CaptureFailure(ScanLabels.describeCapture(recordKey.source), callbackArg.toString(), null, recordKey.offset, recordKey.label, recordKey.count))
+                    return KeyValuePair(EventType.CAPTURE, CaptureFailure(ScanLabels.describeCapture(recordKey.source), callbackArg.toString(), ResultCode.FAILURE, recordKey.offset, recordKey.label, recordKey.count))
                 }
                 10 -> {
                     val sessions = args[0] as List<Session4>
@@ -78,7 +78,7 @@ class AnalyticsEvents {
                 }
                 12 -> {
                     val entry = args[0] as CacheEntry
-                    return KeyValuePair(EventType.CAPTURE, FingerCaptureFactory.captureFor(ResultCode.SUCCESS, FailureReason.NO_INFO, entry))
+                    return KeyValuePair(EventType.CAPTURE, FingerCaptureFactory.createEvent(ResultCode.SUCCESS, FailureReason.NO_INFO, entry)!!)
                 }
             }
             return null

@@ -14,7 +14,7 @@ class ArrayUtilsKt3 : ArrayUtilsBase(null) {
 
         @JvmStatic
         fun toDoubleSet(items: DoubleArray): HashSet<Double> {
-            return items.addAllTo(HashSet<Double>(CapacityCalculator.hashCapacity(items.size)))
+            return items.toCollection(HashSet<Double>(CapacityCalculator.hashCapacity(items.size)))
         }
     }
 }

@@ -14,11 +14,11 @@ class BarcodeOverlay(
 ) : FadeTransition(view, overlayViews),
     ViewEventHandler {
 
-    override fun bindOnShow(view: View, callback: ValueSupplier2<OverlayResult>) {
+    override fun bindOnShow(view: View, callback: ValueSupplier2<Unit>) {
         throw NotImplementedError("")
     }
 
-    override fun bindOnHide(view: View, callback: ValueSupplier2<OverlayResult>) {
+    override fun bindOnHide(view: View, callback: ValueSupplier2<Unit>) {
         throw NotImplementedError(
             TextCipher.decode(
                 "",
@@ -28,11 +28,11 @@ class BarcodeOverlay(
         )
     }
 
-    override fun bindOnTouch(view: View, callback: ValueSupplier2<OverlayResult>) {
+    override fun bindOnTouch(view: View, callback: ValueSupplier2<Unit>) {
         throw NotImplementedError("")
     }
 
-    override fun setOnDismiss(callback: ValueSupplier2<OverlayResult>) {
+    override fun setOnDismiss(callback: ValueSupplier2<Unit>) {
         throw NotImplementedError(
             MessageCipher.decode(
                 "",

@@ -22,6 +22,10 @@ abstract class BaseContinuation(
     open fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         throw UnsupportedOperationException()
 
+    // The one-argument form of create (a lambda without a receiver value), as kotlin's BaseContinuationImpl has it.
+    open fun create(completion: Continuation<*>): Continuation<Unit> =
+        throw UnsupportedOperationException()
+
     override fun dispatch(i: Int, vararg args: Any?): Any? = null
 
     final override fun resumeWith(result: Result<Any?>) {

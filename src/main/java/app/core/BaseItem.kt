@@ -10,4 +10,7 @@ sealed class BaseItem(
     val kind: Int = 0
 ) {
     abstract val fragment: Fragment
+
+    // Operations routed by id; items without any answer null.
+    open fun dispatch(i: Int, vararg args: Any?): Any? = null
 }

@@ -27,7 +27,7 @@ class BidiCharMapper<T>(
                 2 -> {
                     val value = args[0] as Char
                     val directionality = Character.getDirectionality(value)
-                    o = (CharDirection.directionalityMap().getValue() as Map<Any?, Any?>)[directionality.toInt()]
+                    o = (CharDirection.directionalityMap().value as Map<Any?, Any?>)[directionality.toInt()]
                     if (o == null) {
                         val prefixKey = (PadSource.value() xor 0xffffb4cd.toInt()).toShort().toInt()
                         val prefixCodes = IntArray("".length)

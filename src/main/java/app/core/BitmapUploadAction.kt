@@ -4,19 +4,20 @@ import android.graphics.Bitmap
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class BitmapUploadAction(
     private val viewModel: IdCaptureViewModel,
     private val bitmap: Bitmap,
     private val uploader: FlagTriple,
     completion: Continuation<BitmapUploadAction>?
-) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+) : LambdaBase(2, completion as ResumeHandle<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return BitmapUploadAction(viewModel, bitmap, uploader, completion as Continuation<BitmapUploadAction>?)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>?) as BitmapUploadAction).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as BitmapUploadAction).invokeSuspend(Unit)
     }
 
     private var state: Int = 0
@@ -25,7 +26,12 @@ internal class BitmapUploadAction(
         when (state) {
             0 -> PermitRenewalGuard.checkThrowable(result).also {
                 state = 1
-                if (viewModel.processFrontImage(bitmap, uploader, this)
+                // processFrontImage is a Kotlin suspend function: run it with a Kotlin continuation resuming this one.
+                val process: suspend () -> Unit = { viewModel.processFrontImage(bitmap, uploader) }
+                val resumeThis = kotlin.coroutines.Continuation<Unit>(kotlin.coroutines.EmptyCoroutineContext) { r ->
+                    this.resumeWith(r)
+                }
+                if (process.startCoroutineUninterceptedOrReturn(resumeThis)
                     === COROUTINE_SUSPENDED
                 ) return COROUTINE_SUSPENDED
             }

@@ -1,11 +1,12 @@
 package app.core
 
 import com.dortavan.eid.ui.BluetoothTestActivity
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class BluetoothTestCoroutine(
     @JvmField val activity: BluetoothTestActivity,
     continuation: Continuation<in BluetoothTestCoroutine>?
-) : LambdaBase(2, continuation), BinaryInvoker<Any?, Any?, Any?> {
+) : LambdaBase(2, continuation as ResumeHandle<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
 
     // State of the hand-written coroutine state machine
     @JvmField
@@ -24,7 +25,7 @@ class BluetoothTestCoroutine(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(status)
-                        val tag = activity.tagName
+                        val tag = activity.logTag
                         val seed = (MersenneTwister.nextInt() xor 0xffffc582.toInt()).toShort()
                         val codes = IntArray("".length)
                         val cursor = CharCursor("")
@@ -38,7 +39,14 @@ class BluetoothTestCoroutine(
                         }
                         Logger4.logWithTag(tag, String(codes, 0, index))
                         label = 1
-                        if (activity.bluetoothManager.disconnect(this as Continuation<Any>) === suspended) {
+                        // The transport's disconnect is a Kotlin suspend function: run it with a Kotlin continuation
+                        // that resumes this one.
+                        val transport = activity.bluetoothManager!!
+                        val disconnect: suspend () -> Unit = { transport.disconnect() }
+                        val resumeThis = kotlin.coroutines.Continuation<Unit>(kotlin.coroutines.EmptyCoroutineContext) { r ->
+                            this.resumeWith(r)
+                        }
+                        if (disconnect.startCoroutineUninterceptedOrReturn(resumeThis) === suspended) {
                             return suspended
                         }
                     }
@@ -54,7 +62,7 @@ class BluetoothTestCoroutine(
                         )
                     }
                 }
-                BluetoothTestActivity.markDone(activity, true)
+                BluetoothTestActivity.setControlsEnabled(activity, true)
                 UnitValue
             }
             3030 -> (create(args[0] as ClaimsScope, args[1] as Continuation<*>) as BluetoothTestCoroutine).invokeSuspend(UnitValue)

@@ -1,12 +1,13 @@
 package app.core
 
 import com.dortavan.eid.ui.BluetoothTestActivity
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Generated
 class BluetoothTestTask(
     @JvmField val activity: BluetoothTestActivity,
     continuation: Continuation2<in BluetoothTestTask>?,
-) : LambdaBase(2, continuation), BinaryFunction {
+) : LambdaBase(2, continuation as ResumeHandle<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0
@@ -45,7 +46,7 @@ class BluetoothTestTask(
                             tagChars[tagLength] = codec.fromValue(value - (key.toInt() xor (tagKey + tagLength)))
                             tagLength++
                         }
-                        Logger4.logWithTag(activity.tagName, String(tagChars, 0, tagLength))
+                        Logger4.logWithTag(activity.logTag, String(tagChars, 0, tagLength))
 
                         val message = StringBuilder()
                         val headerKey = (ShiftKey.get() xor 0x1b2a).toShort()
@@ -87,13 +88,15 @@ class BluetoothTestTask(
                         message.append(String(footerChars, 0, footerLength))
                         NotificationDimens2.appendSeparator(message)
 
-                        val manager = activity.bluetoothManager
+                        val manager = activity.bluetoothManager!!
                         label = 1
-                        manager.sendPayload(
-                            message.toString().toByteArray(CharsetTable.primaryCharset),
-                            activity as Listener3,
-                            this as Continuation2<Any?>,
-                        ).also {
+                        // sendPayload is a Kotlin suspend function: run it with a Kotlin continuation resuming this one.
+                        val payload = message.toString().toByteArray(CharsetTable.primaryCharset)
+                        val send: suspend () -> Unit = { manager.sendPayload(payload, activity as Listener3) }
+                        val resumeThis = kotlin.coroutines.Continuation<Unit>(kotlin.coroutines.EmptyCoroutineContext) { r ->
+                            this.resumeWith(r)
+                        }
+                        send.startCoroutineUninterceptedOrReturn(resumeThis).also {
                             if (it === result) return result
                         }
                     }

@@ -57,7 +57,7 @@ class BrightnessController(
 
     override fun dispatch(id: Int, vararg args: Any?): Any? = dispatchRun(id, *args)
 
-    override fun create(some1: Any?, some2: Continuation<*>?): Continuation<Unit> = dispatchRun(
+    override fun create(some1: Any?, some2: Continuation<*>): Continuation<Unit> = dispatchRun(
         392555,
         some1,
         some2

@@ -4,6 +4,10 @@ import java.math.BigInteger
 
 @Generated
 internal object ByteCodec {
+    /** Decodes key material sent as text, in the encoding the app exchanges keys with the server in. */
+    @JvmStatic
+    fun decodeStringToBytes(text: String): ByteArray = SecureSession.getEncoding().decode(text)
+
     @JvmStatic
     fun BigInteger.toFixedBytes(): ByteArray {
         var targetLength = (bitLength() + 7) shr 3

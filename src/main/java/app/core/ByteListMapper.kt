@@ -1,6 +1,6 @@
 package app.core
 
-class ByteListMapper(private val source: VerificationSession) : DispatchBase2() {
+class ByteListMapper(@JvmField val state: VerificationSession) : DispatchBase2() {
     override fun getSpec(): MarkerBase = NoopDispatcher
 
     companion object {

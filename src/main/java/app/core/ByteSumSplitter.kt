@@ -1,5 +1,7 @@
 package app.core
 
+
+import kotlin.sequences.Sequence
 @Generated
 class ByteSumSplitter private constructor() {
     companion object {

@@ -2,9 +2,9 @@ package app.core
 
 @Marker33
 internal class CacheCleaner(
-    @JvmField val holder: PeriodicSyncTask,
+    @JvmField val holder: TimeoutTracker,
     continuation: Continuation<*>?
-) : LambdaBase(2, continuation), BinaryInvoker<Any?, Any?, Any?> {
+) : LambdaBase(2, continuation as Continuation<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
 
     @JvmField var receiver: ClaimsScope? = null
     @JvmField var label: Int = 0
@@ -25,7 +25,7 @@ internal class CacheCleaner(
                 val result = args[0]
                 if (label == 0) {
                     PermitRenewalGuard.checkThrowable(result)
-                    val tracker = holder.owner
+                    val tracker = holder
                     if (TimeoutTracker.hasTimedOut(tracker)) {
                         tracker.timestamp = System.currentTimeMillis()
                         tracker.onTimeout()

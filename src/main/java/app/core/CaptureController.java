@@ -686,9 +686,9 @@ public abstract class CaptureController implements Listenable2 {
                         }
                         MSCEngine.getInstance().RegisterCallback(262145, new EngineCallback5(this));
                     } catch (UnsatisfiedLinkError e) {
-                        throw new CodedException(MscError.MSC_ERR_INIT.mscValue, e.toString());
+                        throw new CodedException(ErrorCode.MSC_ERR_INIT.value, e.toString());
                     } catch (Exception e) {
-                        throw new CodedException(MscError.MSC_ERR_INIT.mscValue, e.toString());
+                        throw new CodedException(ErrorCode.MSC_ERR_INIT.value, e.toString());
                     }
 
                     result = initResult;

@@ -47,7 +47,7 @@ class CaptureFrontNavigator(@JvmField val activity: BaseActivity) :
             when (op % (-0x6c3a1b67 xor MersenneTwister.nextInt())) {
                 3 -> return args[0] as Iterable<*>
                 4 -> {
-                    args[0] as ParcelableFactory
+                    args[0] as Any
                     args[1] as Int
                     // Decodes the exception message.
                     val seed = MersenneTwister.nextInt()
@@ -75,7 +75,7 @@ class CaptureFrontNavigator(@JvmField val activity: BaseActivity) :
             return dispatchStatic(274167, iterable) as Iterable<*>
         }
 
-        fun checkArgs(factory: ParcelableFactory, i: Int): Array<Any?> {
+        fun checkArgs(factory: Any, i: Int): Array<Any?> {
             @Suppress("UNCHECKED_CAST")
             return dispatchStatic(367633, factory, i) as Array<Any?>
         }

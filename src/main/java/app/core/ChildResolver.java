@@ -6,8 +6,8 @@ public final class ChildResolver extends ArityFunction implements Function1 {
     public final ObjectIndex owner;
 
     ChildResolver(ObjectIndex concurrentObjectIndex) {
-        this.owner = concurrentObjectIndex;
         super(0x1);
+        this.owner = concurrentObjectIndex;
     }
 
     // Routes a call selector to the matching implementation.

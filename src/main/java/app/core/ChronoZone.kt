@@ -48,7 +48,7 @@ class ChronoZone constructor(@JvmField val chrono: AbstractDescriptor3) : ShapeD
         }
         buf.append(String(codes, 0, pos)).toString()
       }
-      5798 -> getDelegate().route is ScanFlag || getDelegate().route.unwrap() is FieldDescriptor
+      5798 -> getDelegate().route is ScanFlag || getDelegate().route.body is FieldDescriptor
       else -> super.dispatch(n3, *a2)
     }
   }

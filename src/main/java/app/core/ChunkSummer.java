@@ -23,7 +23,7 @@ public final class ChunkSummer implements Runnable {
 
                DocumentReader.finishWithError(task.owner, ErrorCode.INVALID_MRZ);
                task.owner.errorListener.onError(ErrorCode.INVALID_MRZ);
-               task.owner.errorListener.onFinished();
+               task.owner.errorListener.reset();
             }
 
             return null;

@@ -8,7 +8,7 @@ import okhttp3.RequestBody
 class ClaimsApi(private val api: ClaimsApi2, private val serializer: ServiceNineteen) :
         Dispatcher9 {
 
-    private val logger: Logger by SharedDefaults2.defaults.provide()
+    private val logger: AppLogger by SharedDefaults2.defaults.provide()
 
     override suspend fun evaluate(
             item: NotificationItem,
@@ -24,14 +24,14 @@ class ClaimsApi(private val api: ClaimsApi2, private val serializer: ServiceNine
         return try {
             val response = api.putClaims(body)
             if (response.isSuccessful()) {
-                logger.debug("")
+                logger.logDebug("")
                 Success(true)
             } else {
-                logger.debug("")
+                logger.logDebug("")
                 Failure2(Throwable(""), 60641)
             }
         } catch (f: Exception) {
-            logger.error("" + f.message, f)
+            logger.logError("" + f.message, f)
             Failure2(f, 60641)
         }
     }
@@ -42,14 +42,14 @@ class ClaimsApi(private val api: ClaimsApi2, private val serializer: ServiceNine
         return try {
             val response = api.createClaims(tokenClaims)
             if (response.isSuccessful()) {
-                logger.debug("")
+                logger.logDebug("")
                 Success(true)
             } else {
-                logger.debug("")
+                logger.logDebug("")
                 Failure2(Throwable(""), 60641)
             }
         } catch (f: Exception) {
-            logger.error("" + f.message, f)
+            logger.logError("" + f.message, f)
             Failure2(f, 60641)
         }
     }

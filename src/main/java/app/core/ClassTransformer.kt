@@ -28,9 +28,8 @@ internal object ClassTransformer : ClassFileTransformer {
         }
         if (className == String(targetChars, 0, targetLength)) {
             TransformState.transformed = true
-            return StreamBytes.readAll(
-                loader!!.getResourceAsStream(StringDecoder10.decodeString("", (SeedSourceC.getCachedInt() xor 4775).toShort()))
-            )
+            return loader!!.getResourceAsStream(StringDecoder10.decodeString("", (SeedSourceC.getCachedInt() xor 4775).toShort()))
+                .readBytes()
         }
         return null
     }

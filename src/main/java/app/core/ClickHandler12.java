@@ -57,7 +57,7 @@ public final class ClickHandler12 implements View.OnClickListener {
                         SimpleMiddlewareCompatibility.read("", (short) ((seed | 0x5736) & (~seed | ~22326)),
                         (short) ((seed1 | 0x79ec) & (~seed1 | ~31212))));
                 if (values.length == 0) {
-                    result = SelectivePlayerMonitor.emptyList();
+                    result = kotlin.collections.CollectionsKt.emptyList();
                     break;
                 }
                 List list = BooleanListFactory.toBooleanList(values);

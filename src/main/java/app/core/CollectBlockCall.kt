@@ -11,7 +11,7 @@ class CollectBlockCall(
     private var value: Any? = null
     private var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val cont = CollectBlockCall(block, collector, completion)
         cont.value = value
         return cont as Continuation<Unit>

@@ -8,7 +8,7 @@ public final class CollectionHelper3 {
             case 1:
                 Finder finder = (Finder) args[0];
                 Filter3 filter = (Filter3) args[1];
-                ItemMapper map = (ItemMapper) args[2];
+                kotlin.jvm.functions.Function1 map = (kotlin.jvm.functions.Function1) args[2];
                 int i = (Integer) args[3];
                 Object obj = args[4];
                 int i2 = i;
@@ -18,8 +18,8 @@ public final class CollectionHelper3 {
                     }
                     if ((i2 & 2) != 0) {
                         // Reading GraphSource.DEFAULT initialises GraphSource first.
-                        GraphSourceDefaults defaults = GraphSource.DEFAULT;
-                        map = GraphSourceDefaults.FILTER;
+                        FilterHolder2 defaults = GraphSource.DEFAULT;
+                        map = FilterHolder2.FILTER;
                     }
                     return finder.filterItems(filter, map);
                 }
@@ -40,7 +40,7 @@ public final class CollectionHelper3 {
         }
     }
 
-    public static Collection collect(Finder finder, Filter3 predicate, ItemMapper map, int mask, Object obj) {
+    public static Collection collect(Finder finder, Filter3 predicate, kotlin.jvm.functions.Function1 map, int mask, Object obj) {
         return (Collection) dispatch(143314, finder, predicate, map, mask, obj);
     }
 }

@@ -296,7 +296,7 @@ public final class ColorIds5 {
         switch (action % (0x93c5e499 ^ SessionKeySource.getSessionToken())) {
             case 2:
                 String input = (String) args[0];
-                return HexCodec3.toText(PermissionNavigator.toByteArray(input));
+                return HexCodec3.toText(EngineEventBridge.toByteArray(input));
             case 3: {
                 int[] $this$addUnmatched = (int[]) args[0];
                 Collection destination = (Collection) args[1];

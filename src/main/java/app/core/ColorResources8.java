@@ -297,7 +297,7 @@ public final class ColorResources8 {
                 for(int i = n2; i > 0; --i) {
 
                     // Compute the current random index.
-                    final int j = rg3.shuffleIndex(i + 1);
+                    final int j = rg3.nextInt(i + 1);
 
                     // Swap elements at indexes i and j.
                     final boolean tmp = arr[i];

@@ -22,5 +22,6 @@ fun <E : Any> Array<E>.takeLast(n: Int): List<E> {
          ((mask or 0xffffe553.toInt()) and (mask.inv() or (-6829).inv())).toShort())
    }
    val count = size - n
-   return ListSplitter.chunked(this, if (count < 0) 0 else count)
+   @Suppress("UNCHECKED_CAST")
+   return ListSplitter.chunked(this as Array<Any?>, if (count < 0) 0 else count) as List<E>
 }

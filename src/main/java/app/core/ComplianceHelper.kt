@@ -5,6 +5,6 @@ object ComplianceHelper {
     @JvmStatic
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
     fun release(cancelable: CoroutineJob) {
-        (cancelable as CancelSupport).cancelWith(null)
+        cancelable.cancelWith(null)
     }
 }

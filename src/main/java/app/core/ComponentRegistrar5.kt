@@ -6,7 +6,7 @@ object ComponentRegistrar5 : (ScopeRegistry) -> Unit {
     fun registerAll(registry: ScopeRegistry) {
         registry.instances.addUnique(Binding(registry.owner, ResultProvider5::class, null, ConstantUnitFunction as BinaryInvoker<Container2, ItemList2, Any>, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
         registry.instances.addUnique(Binding(registry.owner, TaskQueue::class, null, ResultMapper6 as BinaryInvoker<Container2, ItemList2, Any>, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
-        registry.instances.addUnique(Binding(registry.owner, ServiceThree::class, null, DefaultFactory3, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
+        registry.instances.addUnique(Binding(registry.owner, ServiceThree::class, null, DefaultFactory3.INSTANCE, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
         registry.instances.addUnique(Binding(registry.owner, Logger::class, null, ConverterFunction, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
         registry.instances.addUnique(Binding(registry.owner, ShareLauncher::class, null, PairFactory12, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
         registry.instances.addUnique(Binding(registry.owner, Runtime::class, null, RuntimeFunction, BindingKind.Factory, emptyList(), registry.createScoped(false)))

@@ -13,12 +13,12 @@ public final class ConfigAccessor2 extends ConfigAccessor implements LabeledSour
             case 1823:
                 return ((Td1Document) this.config).optionalData;
             default:
-                return super.call(reduced, objArr);
+                return super.dispatch(reduced, objArr);
         }
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return dispatch426(i, objArr);
     }
 

@@ -71,7 +71,7 @@ public final class ConfigLoadTask implements Runnable {
                     if (source.owner.errorListener != null && !source.owner.isPaused()) {
                         DocumentReader.onCaptureDone(source.owner);
                         source.owner.errorListener.onItemsLoaded(source.owner.presetSettings.getItems(), descriptor4);
-                        source.owner.errorListener.onComplete();
+                        source.owner.errorListener.reset();
                     }
                     return null;
                 }

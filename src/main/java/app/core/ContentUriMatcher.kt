@@ -52,7 +52,7 @@ class ContentUriMatcher(@JvmField val authority: String) {
         index++
       }
       val signature = String(codes, 0, index)
-      matcherHolder = arrayOf(ReflectFacade.propertyOf(BoundPropertyReference(owner, name, signature, 0)) as ValueSource<*>)
+      matcherHolder = arrayOf(ReflectFacade.propertyOf(BoundPropertyReference(owner.java, name, signature, 0)) as ValueSource<*>)
     }
   }
 }

@@ -20,7 +20,7 @@ class ContextFactory4(
         when (i1) {
             1 -> {
                 val scope = os[0] as ScopeRegistry
-                val definition = ContextFactory(this)
+                val definition = AppContextDefinition(this)
                 val options = scope.createScoped(false, false)
                 val owner = scope.owner
                 val ref = Binding(
@@ -32,16 +32,13 @@ class ContextFactory4(
                     emptyList(),
                     options
                 )
-                BindingRegistry.addUnique(
-                    scope.instances,
-                    ref
-                )
+                DefinitionSets.addUnique(scope.instances, ref)
                 return null
             }
 
             3029 -> {
                 val scope = os[0] as ScopeRegistry
-                val definition = ContextFactory(this)
+                val definition = AppContextDefinition(this)
                 val options = scope.createScoped(
                     false,
                     false
@@ -56,10 +53,7 @@ class ContextFactory4(
                     emptyList(),
                     options
                 )
-                BindingRegistry.addUnique(
-                    scope.instances,
-                    ref
-                )
+                DefinitionSets.addUnique(scope.instances, ref)
                 return Unit
             }
 

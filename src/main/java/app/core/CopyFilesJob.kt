@@ -10,7 +10,7 @@ internal class CopyFilesJob(
     override fun invoke(p1: ClaimsScope, p2: Continuation<Unit>?): Any? =
         (create(p1, p2) as CopyFilesJob).invokeSuspend(Unit)
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val scope = value
         val continuation = completion
         val key = Entropy.sampleInt()

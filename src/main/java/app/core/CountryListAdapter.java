@@ -311,7 +311,7 @@ public class CountryListAdapter extends RecyclerView.Adapter implements Describa
                             sb.append(text);
                         } else if (element instanceof ShortArrayView) {
                             ShortArrayView shortArrayView = (ShortArrayView) element;
-                            short[] shorts = shortArrayView != null ? shortArrayView.elements : null;
+                            short[] shorts = shortArrayView != null ? shortArrayView.getElements() : null;
                             String text = null;
                             if (shorts != null) {
                                 int separatorSeed = Entropy.sampleInt();
@@ -370,7 +370,7 @@ public class CountryListAdapter extends RecyclerView.Adapter implements Describa
                                 }
                                 String prefix = new String(prefixChars, 0, prefixLength);
                                 int postfixSeed = SeedRandom.nextInt();
-                                text = IterableUtils.joinToString(new ShortArrayView(shorts), separator, prefix,
+                                text = IterableUtils.joinToString(ShortArrayView.wrap(shorts), separator, prefix,
                                         StringDecoderB.decodeText("", (short) ((postfixSeed | 0x4b7a) & (~postfixSeed | ~19322)),
                                                 (short) (SeedRandom.nextInt() ^ 0x30f0)), 0, null, null, 56, null);
                             }

@@ -53,18 +53,18 @@ abstract class DelayedTask(
                             if (!Gate2.isClosed(gate)) {
                                 if (oldHead == null) {
                                     // the first task sets the queue's time base
-                                    timebase.seed = now
+                                    timebase.time = now
                                 } else {
                                     // an earlier head keeps the time base from passing it
                                     val headDeadline = oldHead.deadline
                                     if (headDeadline - now < 0L) now = headDeadline
 
                                     // the time base only moves forward
-                                    if (now - timebase.seed > 0L) timebase.seed = now
+                                    if (now - timebase.time > 0L) timebase.time = now
                                 }
 
                                 // a task is never due before the time base
-                                if (deadline - timebase.seed < 0L) deadline = timebase.seed
+                                if (deadline - timebase.time < 0L) deadline = timebase.time
                                 timebase.add(this as Cancellable2)
                                 0
                             } else {

@@ -70,7 +70,7 @@ class DeviceRemovedCoroutine(
             3030 -> {
                 val scope = args[0]
                 val completion = args[1]
-                result = (create(scope as CoroutineScope2, completion as Continuation2<*>) as DeviceRemovedCoroutine)
+                result = (create(scope, completion as Continuation2<*>) as DeviceRemovedCoroutine)
                     .invokeSuspend(UnitResult)
             }
             else -> return super.dispatch(reduced, *args)

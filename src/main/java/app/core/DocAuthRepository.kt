@@ -2,7 +2,7 @@ package app.core
 
 import androidx.lifecycle.LifecycleOwner
 
-class DocAuthRepository(services: ServiceBundle, private val items: List<ScanSource>) : ConfigSource3 {
+internal class DocAuthRepository(services: ServiceBundle, private val items: List<ScanSource>) : ConfigSource3 {
 
     private val api: TransactionApi2 = services.renderService
 

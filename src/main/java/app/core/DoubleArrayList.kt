@@ -64,13 +64,13 @@ class DoubleArrayList(@JvmField val values: DoubleArray) : AbstractIndexedList<D
     override val size: Int
         get() = dispatch(560791) as Int
 
-    override fun contains(element: Any?): Boolean = dispatch(512383, element) as Boolean
+    override fun contains(element: Double): Boolean = dispatch(512383, element) as Boolean
 
-    override fun get(index: Int): Any = dispatch(388265, index) as Any
+    override fun get(index: Int): Double = dispatch(388265, index) as Double
 
-    override fun indexOf(element: Any?): Int = dispatch(495213, element) as Int
+    override fun indexOf(element: Double): Int = dispatch(495213, element) as Int
 
     override fun isEmpty(): Boolean = dispatch(526493) as Boolean
 
-    override fun lastIndexOf(element: Any?): Int = dispatch(495538, element) as Int
+    override fun lastIndexOf(element: Double): Int = dispatch(495538, element) as Int
 }

@@ -13,7 +13,7 @@ public class EllipseContent implements PathSource, Refreshable, Storable {
     public final String name;
     public final ShapeContent properties;
 
-    public PathRender pathModifiers = new PathRender();
+    public PathRenderer pathModifiers = new PathRenderer();
     public boolean dirty;
 
     public EllipseContent(LottieDrawable lottieDrawable, BaseLayer baseLayer, ShapeContent ellipseShape) {

@@ -50,6 +50,11 @@ public abstract class EmailBindingBase extends ViewDataBinding {
         return viewModel;
     }
 
+    /** Operation codes the subclass does not handle end here: the base binding handles none. */
+    public Object dispatch(int action, Object... args) {
+        return null;
+    }
+
     public static EmailBindingBase inflate(LayoutInflater inflater) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.activity_enter_email, null, false,
                 DataBindingUtil.getDefaultComponent());

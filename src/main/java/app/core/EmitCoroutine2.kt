@@ -5,7 +5,7 @@ class EmitCoroutine2(
     @JvmField val outcome: Any?,
     @JvmField val target: AbstractContinuation<Any?>,
     completion: Continuation<*>?
-) : LambdaBase(2, completion), Function2<ClaimsScope, Continuation<in UnitResult>, Any?> {
+) : LambdaBase(2, completion as Continuation<Any?>?), Function2<ClaimsScope, Continuation<in UnitResult>, Any?> {
     @JvmField
     var label: Int = 0
 

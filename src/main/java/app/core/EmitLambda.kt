@@ -48,7 +48,7 @@ class EmitLambda(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(completion: Continuation<*>?): Continuation<UnitResult> {
+    override fun create(completion: Continuation<*>): Continuation<UnitResult> {
         return EmitLambda(flow, sharedState, completion as Continuation<Any?>?)
     }
 

@@ -3,7 +3,7 @@ package app.core
 import androidx.fragment.app.Fragment
 
 @Generated
-class EmptyFragmentProvider : BaseItem(null, null, AuthMode.UNKNOWN, 8, 3, null) {
+class EmptyFragmentProvider : BaseItem(descriptor = AuthMode.UNKNOWN, kind = 8) {
     private fun route(i: Int, vararg args: Any?): Any? =
         when (i % (0x93c5e499.toInt() xor DispatchSeed.seed())) {
             1 -> Fragment()
@@ -12,8 +12,8 @@ class EmptyFragmentProvider : BaseItem(null, null, AuthMode.UNKNOWN, 8, 3, null)
 
     override fun dispatch(i: Int, vararg args: Any?): Any? = route(i, *args)
 
-    override val infoFragment: Fragment?
-        get() = route(567022) as Fragment?
+    override val fragment: Fragment
+        get() = route(567022) as Fragment
 
     companion object {
         @JvmStatic

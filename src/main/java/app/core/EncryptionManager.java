@@ -92,7 +92,7 @@ public final class EncryptionManager extends KeyStoreManager {
         short firstKey = (short) (ModeSeed.nextInt() ^ 0xffff8161);
         int seed = ModeSeed.nextInt();
         String suffixTag = PairDecoder.decode("", firstKey, (short) (~-27550 & seed | ~seed & ~0x6b9d));
-        cipher = createCipher(
+        cipher = getCipher(
                 KeyedDecoder.decode("", (short) (SeedGenerator.nextSeedInt() ^ 0xe79),
                         (short) (SeedGenerator.nextSeedInt() ^ 0x474)),
                 tagToUse,

@@ -24,7 +24,7 @@ public class EngineHolder implements Dispatcher15 {
                 ValueSupplier2 secondSupplier = (ValueSupplier2) args[3];
                 kotlin.reflect.KClass type = (kotlin.reflect.KClass) args[4];
                 ValueSupplier2 thirdSupplier = (ValueSupplier2) args[5];
-                return ViewModelFactory11.createViewModel(CryptoUtil.resolveLoader((ComponentCallbacks) fragment).getRegistry().getRoot(), qualifier, firstSupplier, secondSupplier, type, thirdSupplier);
+                return ViewModelFactory11.createViewModel(CryptoUtil.resolveLoader((ComponentCallbacks) fragment).registry.getRoot(), qualifier, firstSupplier, secondSupplier, type, thirdSupplier);
             }
             case 3: {
                 short[] values = (short[]) args[0];

@@ -4,11 +4,11 @@ import kotlin.collections.Map.Entry
 
 internal class EntrySetView<K, V>(
     private val map: MapStorage<K, V>
-) : EntrySetBase() {
+) : EntrySetBase<K, V>() {
 
     fun getMap(): MapStorage<K, V> = map
 
-    override fun computeSize(): Int = map.size()
+    override fun computeSize(): Int = map.size
 
     override fun removeMapEntry(entry: Entry<K, V>): Boolean = map.removeEntry(entry)
 
@@ -16,7 +16,7 @@ internal class EntrySetView<K, V>(
 
     override fun isEmpty(): Boolean = map.isEmpty()
 
-    override fun iterator(): Iterator<Entry<K, V>> = PagedIterator<K, V>(map)
+    override fun iterator(): MutableIterator<Entry<K, V>> = PagedIterator<K, V>(map)
 
     override fun containsAll(elements: Collection<Entry<K, V>>): Boolean = map.containsAllKeys(elements)
 

@@ -23,6 +23,9 @@ class ErrorCode @JvmOverloads constructor(
 
     override fun toString(): String = value.toString()
 
+    /** Whether this is the unknown code, which lists of reported errors drop. */
+    fun autoRemoveUnknown(): Boolean = this == UNKNOWN
+
     companion object {
         @JvmField val UNKNOWN = ErrorCode(-1)
         @JvmField val UNKNOWN_ERROR = UNKNOWN

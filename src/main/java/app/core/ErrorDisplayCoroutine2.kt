@@ -7,7 +7,7 @@ class ErrorDisplayCoroutine2(
     @JvmField val counterState: CounterState?,
     @JvmField val error: Throwable?,
     continuation: Continuation2<in ErrorDisplayCoroutine2>?
-) : SuspendLambdaBase(2, continuation), TwoArgFunction<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, continuation as Continuation2<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -85,7 +85,7 @@ class ErrorDisplayCoroutine2(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(o: Any?, b: Continuation2<*>?): Continuation2<UnitValue> {
+    override fun create(o: Any?, b: Continuation2<*>): Continuation2<UnitValue> {
         return handle(380093, o, b) as Continuation2<UnitValue>
     }
 

@@ -49,7 +49,7 @@ class ErrorDisplayCoroutine3(
         }
     }
 
-    override fun create(obj: Any?, c: ContinuationHandle<*>?): ContinuationHandle<UnitValue> {
+    override fun create(obj: Any?, c: ContinuationHandle<*>): ContinuationHandle<UnitValue> {
         return this.route(24926, obj, c) as ContinuationHandle<UnitValue>
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 class ErrorHandler8(
     @JvmField val handler: BinaryInvoker<ContextElement, Throwable, UnitValue>,
     key: ExceptionHandlerKey
-) : ContextElementBase(key as ElementKey), CoroutineExceptionHandler {
+) : ContextElementBase(key), CoroutineExceptionHandler {
     private fun route(op: Int, vararg args: Any?): Any? {
         val opCode = op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (opCode) {

@@ -6,7 +6,7 @@ import com.dramevik.mid.error.activity.ErrorInfoActivity
 
 internal class ErrorInfoPresenter (
   @JvmField val activity: ErrorInfoActivity
-) : ClickHandler7(0), Supplier2<Any?> {
+) : ArityFunction<Any?>(0), Supplier2<Any?> {
   private fun dispatchMember(i: Int, vararg args: Any?): Any? {
     val reduced = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
     when (reduced) {

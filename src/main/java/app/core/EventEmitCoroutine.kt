@@ -1,6 +1,6 @@
 package app.core
 
-internal class EventEmitCoroutine(val source: LivenessViewModel, completion: Continuation2<EventEmitCoroutine>?) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
+internal class EventEmitCoroutine(val source: LivenessViewModel, completion: Continuation2<EventEmitCoroutine>?) : LambdaBase(2, completion as Continuation2<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 

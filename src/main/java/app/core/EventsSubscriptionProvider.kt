@@ -10,14 +10,14 @@ class EventsSubscriptionProvider internal constructor(
 
 
             3028 -> {
-                val icon: IconSource =
+                val icon: UtilBase =
                     ValueHolder(com.dramevik.mobileid.us.tn.R.drawable.ic_event_pass_icon)
-                Price(
-                    name = resources.getString(com.dramevik.mobileid.us.tn.R.string.subscription_choose_type_events_title),
+                RecordItem(
+                    title = resources.getString(com.dramevik.mobileid.us.tn.R.string.subscription_choose_type_events_title),
                     description = resources.getString(
                         com.dramevik.mobileid.us.tn.R.string.subscription_choose_type_events_desc
                     ),
-                    type = PlanType.EVENT.value,
+                    value = PlanType.EVENT.value,
                     iconRes = icon
                 )
             }

@@ -3,6 +3,6 @@ package app.core
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
- * [ElementKey] for [CoroutineExceptionHandler] elements.
+ * [ElementKey] for [CoroutineExceptionHandler] elements (the app's context copy keys them as [ErrorHandler8]).
  */
-object ExceptionHandlerKey : ElementKey<CoroutineExceptionHandler>
+object ExceptionHandlerKey : ElementKey<ErrorHandler8>

@@ -17,7 +17,7 @@ public final class ExecutionTask implements Runnable {
             case 4792:
                 if (this.owner.owner.errorListener != null && !this.owner.owner.isPaused()) {
                     DocumentReader.onCaptureDone(this.owner.owner);
-                    this.owner.owner.errorListener.onImage(this.task);
+                    this.owner.owner.errorListener.onBound(this.task);
                 }
                 return null;
             default:

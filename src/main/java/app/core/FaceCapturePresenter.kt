@@ -4,7 +4,7 @@ import com.dramevik.biometricsdkuiextensions.ui.scene.scene.SceneView
 import com.dortavan.eid.registration.ui.facecapture.FaceCaptureActivity
 
 internal class FaceCapturePresenter(@JvmField val activity: FaceCaptureActivity) :
-  ClickHandler7(0), Supplier2<Any?> {
+  ArityFunction<Any?>(0), Supplier2<Any?> {
   private fun dispatchMember(i: Int, vararg args: Any?): Any? {
     val reduced = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
     when (reduced) {

@@ -8,7 +8,7 @@ suspend fun faceCaptureProgressCoroutine(
     activity: FaceCaptureActivity,
     session: SyncSession,
     sessionId: String
-): ScreenState2 {
+): SessionResult {
     val state = try {
         activity.getLoaderView().setVisibility(View.VISIBLE)
         session.navigate(sessionId)

@@ -5,7 +5,7 @@ import com.dortavan.eid.registration.ui.facecapture.FaceCaptureActivity
 class FaceCaptureCoroutine(
     @JvmField val activity: FaceCaptureActivity,
     continuation: CoroutineContinuation<in FaceCaptureCoroutine>?
-) : SuspendBlock(2, continuation), BinaryFunction {
+) : LambdaBase(2, continuation as Continuation<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0

@@ -45,13 +45,13 @@ class FaceUnlockFragment :
     tracker.t("" + hashCode())
     controller =
       FaceCaptureController(
-        lifecycleScope = this,
+        scope = this,
         view = requireBinding().sceneView,
-        maxFaces = maxFaces.value,
-        onError = this,
-        onSuccess = this,
-        config = config.value,
-        descriptors = faceSettings.value.configuration.descriptors,
+        sessionTimeout = maxFaces.value,
+        errorHandler = this,
+        callback = this,
+        readyState = config.value,
+        messaging = faceSettings.value.configuration.descriptors,
       )
 
     if (showConnectPoints.value) {

@@ -5,5 +5,5 @@ import com.dramevik.mobileid.us.tn.R
 object FaqAction : RecordBase(
     R.string.action_faq,
     TagContext.instance.tag,
-    state = EnrollmentState.ALWAYS,
+    owner = EnrollmentState.ALWAYS,
 )

@@ -5,7 +5,7 @@ class FetchTask(
     val repository: SyncSession,
     val name: String,
     completion: Continuation2<in FetchTask>?
-) : SuspendBlock(2, completion), BinaryCallable<Any?, Any?, Any?> {
+) : LambdaBase(2, completion as Continuation<Any?>?), BinaryCallable<Any?, Any?, Any?> {
     var label: Int = 0
 
     private fun dispatchInstance(i: Int, vararg os: Any?): Any? {

@@ -13,12 +13,12 @@ object FileCopier4 : FileCopyOperations {
         followLinks: Boolean,
     ): CopyResult {
         val options = LinkOptionsResolver.toLinkOptions(followLinks)
-        val srcIsDir = FileOps.isDirectory(source, *options)
-        val destIsDir = srcIsDir && FileOps.isDirectory(target, FileOps.noFollowLinksOption())
+        val srcIsDir = FileOps.isDirectory(source, options)
+        val destIsDir = srcIsDir && FileOps.isDirectory(target, arrayOf(FileOps.noFollowLinksOption()))
 
         if (srcIsDir && destIsDir) return CopyResult.CONTINUE
 
-        FileOps.copyFile(source, target, *options)
+        FileOps.copyFile(source, target, options)
 
         return CopyResult.CONTINUE
     }

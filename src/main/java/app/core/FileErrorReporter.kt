@@ -3,7 +3,7 @@ package app.core
 import java.io.File
 import java.io.IOException
 
-object FileErrorReporter : ArityFunction<Any?>(2), BinaryFunction {
+object FileErrorReporter : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
     private fun reportWriteFailure(code: Int, vararg args: Any?): Any? {
         val select = code % (0x93C5E499.toInt() xor MersenneTwister.nextInt())
         loop@ while (true) {

@@ -8,10 +8,10 @@ internal object FileMoveErrorHandler2 : TriFunction<Path, Path, Exception, Nothi
     runtimeHome: Path,
     ex: Exception,
   ): Nothing {
-    requireNotNull(safeDir, "ZUQXZQ==".toDecodedString())
-    requireNotNull(runtimeHome,
-        "UjApV19FEXhAQhJRQFsLVWpUUFo9SlFWUA==".toDecodedString())
-    requireNotNull(ex, "REkWQ18FXho=".toDecodedString())
+    requireNotNull(safeDir) { "ZUQXZQ==".toDecodedString() }
+    requireNotNull(runtimeHome) {
+        "UjApV19FEXhAQhJRQFsLVWpUUFo9SlFWUA==".toDecodedString() }
+    requireNotNull(ex) { "REkWQ18FXho=".toDecodedString() }
     throw ex
   }
 }

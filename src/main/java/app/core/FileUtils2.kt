@@ -10,9 +10,9 @@ object FileUtils2 : ModelBase(){
         array: IntArray
     ): List<Int> {
         return if (array.isEmpty()) {
-            EmptyList.INSTANCE
+            emptyList()
         } else {
-            ArrayWrapper(array).toMutableList().apply { ListUtilsKt3.reverseList(this) }
+            array.toMutableList().apply { ListUtilsKt3.reverseList(this) }
         }
     }
 

@@ -11,7 +11,8 @@ class FilterCollector<T>(
         var index = 0
         val iterator = source.iterator()
         while (iterator.hasNext()) {
-            val value = iterator.next()
+            @Suppress("UNCHECKED_CAST")
+            val value = iterator.next() as T
             if (predicate(index++, value)) collector.sendSuspend(value)
         }
     }

@@ -27,7 +27,7 @@ class FilteredIterable(
         @JvmStatic
         fun Reader.readLines(): List<String> {
             val lines = ArrayList<String>()
-            this.forEachLine(ItemCollector4(lines))
+            this.forEachLine(ItemCollector4(lines) as (String) -> Unit)
             return lines
         }
 
@@ -49,7 +49,7 @@ class FilteredIterable(
                 }
                 msg += String(suffixCodes, 0, suffixLength)
                 if (context is BaseActivity && !context.isDestroyed) {
-                    ErrorDisplayActivity.launch(context = context, errorCode = errorCode)
+                    ErrorDisplayActivity.launch(context = context, errorKey = errorCode)
                 }
             }
         }

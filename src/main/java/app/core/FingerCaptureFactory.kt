@@ -41,27 +41,27 @@ class FingerCaptureFactory private constructor() {
                     when (code) {
                         ResultCode.SUCCESS -> FingerCapture(
                             entry.key,
-                            entry.payload.size,
+                            entry.counts.size,
                             code,
-                            entry.timestampMs,
-                            entry.payload,
+                            entry.expiry,
+                            entry.counts,
                             EventType.CAPTURE,
-                            entry.ca,
-                            entry.originLinkedToken,
-                            entry.extra
+                            entry.attributes as Map<String, Any>,
+                            entry.token,
+                            entry.version
                         )
 
                         ResultCode.FAILURE -> FingerCaptureFailure(
                             entry.key,
                             reason,
-                            entry.payload.size,
+                            entry.counts.size,
                             code,
-                            entry.timestampMs,
-                            entry.payload,
+                            entry.expiry,
+                            entry.counts,
                             EventType.CAPTURE,
-                            entry.ca,
-                            entry.originLinkedToken,
-                            entry.extra
+                            entry.attributes as Map<String, Any>,
+                            entry.token,
+                            entry.version
                         )
 
                         else -> throw WrappedException()

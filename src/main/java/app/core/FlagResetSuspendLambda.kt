@@ -51,7 +51,7 @@ class FlagResetSuspendLambda(
         return runStep(i, *args)
     }
 
-    override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<UnitValue> {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<UnitValue> {
         return runStep(542099, value, completion) as Continuation2<UnitValue>
     }
 

@@ -6,25 +6,26 @@ import java.util.RandomAccess
  * List view backed by a primitive float array.
  */
 @Generated
-class FloatArrayList(@JvmField val values: FloatArray) : AbstractIndexedList(),
+class FloatArrayList(@JvmField val values: FloatArray) : AbstractIndexedList<Float>(),
     RandomAccess {
 
-    override fun backingSize(): Int = dspt(193162) as Int
+    override val size: Int
+        get() = dspt(193162) as Int
 
-    override fun contains(element: Any?): Boolean =
+    override fun contains(element: Float): Boolean =
         dspt(107368, element) as Boolean
 
-    override fun get(index: Int): Any? = dspt(531578, index)
+    override fun get(index: Int): Float = dspt(531578, index) as Float
 
-    override fun indexOf(element: Any?): Int =
+    override fun indexOf(element: Float): Int =
         dspt(376824, element) as Int
 
     override fun isEmpty(): Boolean = dspt(283484) as Boolean
 
-    override fun lastIndexOf(element: Any?): Int =
+    override fun lastIndexOf(element: Float): Int =
         dspt(277453, element) as Int
 
-    override fun dspt(p1: Int, vararg p2: Any?): Any? {
+    fun dspt(p1: Int, vararg p2: Any?): Any? {
         // Action codes are reduced by the runtime key before a branch is chosen.
         val action = p1 % (0x93c5e499.toInt() xor DispatchKey.get())
         return when (action) {
@@ -55,7 +56,7 @@ class FloatArrayList(@JvmField val values: FloatArray) : AbstractIndexedList(),
                 if (element is Float) values.indexOfLast { it.toBits() == element.toBits() } else -1
             }
 
-            else -> super.dspt(action, *p2)
+            else -> null
         }
     }
 }

@@ -18,7 +18,7 @@ public class FloatCalculator extends ValueHolder9<Float> {
         case 2:
             {
                 Metrics metrics = (Metrics) args[0];
-                float interpolated = Interpolator.lerp((Float) metrics.start, (Float) metrics.end, metrics.fraction);
+                float interpolated = com.airbnb.lottie.utils.MiscUtils.lerp((Float) metrics.startValue, (Float) metrics.endValue, metrics.interpolatedProgress);
                 if (value != null) {
                     return interpolated + (Float) value;
                 }
@@ -51,8 +51,8 @@ public class FloatCalculator extends ValueHolder9<Float> {
     }
 
     @Override
-    public Object applyState(Metrics state) {
-        return computeOrThrow(467327, state);
+    public Float applyState(Metrics<Float> state) {
+        return (Float) computeOrThrow(467327, state);
     }
 
     @Override

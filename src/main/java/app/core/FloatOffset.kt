@@ -8,7 +8,7 @@ public data class FloatOffset(
 
         @JvmStatic
         public fun orEmpty(set: Set<*>?): Set<*> {
-            return set ?: EmptyImmutableSet.INSTANCE
+            return set ?: EmptyImmutableSet
         }
 
     }

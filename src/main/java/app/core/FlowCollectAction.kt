@@ -111,7 +111,7 @@ class FlowCollectAction(
     final override fun dispatch(i: Int, vararg os: Any?): Any? =
         dispatchCollect(i, *os)
 
-    final override fun create(o: Any?, b: Continuation2<*>?): Continuation2<VoidResult> =
+    final override fun create(o: Any?, b: Continuation2<*>): Continuation2<VoidResult> =
         dispatchCollect(18695, o, b) as Continuation2<VoidResult>
 
     final override fun invoke(o: Any?, o1: Any?): Any? =

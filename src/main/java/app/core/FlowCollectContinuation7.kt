@@ -25,7 +25,7 @@ class FlowCollectContinuation7(
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 return when (label) {
                     0 -> {
-                        result.checkThrowable()
+                        ResultChecks.throwOnFailure(result)
                         val collector = `$this` as FlowCollector3<Any?>
                         val produced = `value` as Any?
                         `$this` = collector
@@ -44,7 +44,7 @@ class FlowCollectContinuation7(
                         }
                     }
                     1 -> {
-                        result.checkThrowable()
+                        ResultChecks.throwOnFailure(result)
                         val flowSource = result as FlowSource<Any?>
                         val finalCollector = `$this` as FlowCollector3<Any?>
                         `$this` = null
@@ -56,7 +56,7 @@ class FlowCollectContinuation7(
                         }
                     }
                     2 -> {
-                        result.checkThrowable()
+                        ResultChecks.throwOnFailure(result)
                         UnitResult
                     }
                     else -> {

@@ -11,7 +11,7 @@ internal class FlowCollectJob(
         p2: Continuation<Unit>?
     ): Any? = (create(p1, p2) as FlowCollectJob).invokeSuspend(Unit)
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val result = FlowCollectJob(upstream, completion as Continuation<Any?>?)
         result.collected = value
         return result as Continuation<Unit>

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.sequences.Sequence
+
 class FlowCollectorWrapper2<T>(private val delegate: FlowCollector3<T>): FlowCollector3<FlowSource<T>> {
 
     override public suspend fun emit(flow: FlowSource<T>) = Cancellation.emitAll(delegate, flow)

@@ -16,7 +16,7 @@ internal class FlowTransform(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineScope2.COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         var outcome = result
         val collector: FlowCollector3<Any?>?
         when (state) {

@@ -11,7 +11,7 @@ object FlowUtils4 {
     }
 
     suspend fun collectFlow(flow: FlowSource<Any?>, block: BinaryInvoker<Any?, Any?, Any?>): Any? {
-        val result: ObjectHolder<Any> = ObjectHolder<Any>()
+        val result: RefHolder<Any> = RefHolder<Any>()
         result.value = Empty2.INSTANCE
         val collectorFlow: CollectorFlow<Any> = CollectorFlow<Any>(block, result)
         try {

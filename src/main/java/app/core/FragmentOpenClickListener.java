@@ -113,7 +113,7 @@ public final class FragmentOpenClickListener implements View.OnClickListener {
                         length++;
                     }
                     NullChecks.checkParameter(indices, new String(codes, 0, length));
-                    Object[] sliced = ArrayFactory.ofSize(source, indices.size());
+                    Object[] sliced = (Object[]) java.lang.reflect.Array.newInstance(source.getClass().getComponentType(), indices.size());
                     result = sliced;
                     Iterator iterator = indices.iterator();
                     int position = 0;

@@ -37,7 +37,7 @@ final class HtmlConfigurer extends ArityFunction implements Function1 {
                 }
               }
               PIj.Gj(state, new String(codes, 0, position));
-              state.setCallback(OutputFormat.HTML);
+              state.setCallback(RenderingFormat.HTML);
               state.setItems(DisplayMode.ALL);
               return Unit.INSTANCE;
             }

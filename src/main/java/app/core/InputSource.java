@@ -45,7 +45,7 @@ public final class InputSource implements DataSource {
                     ParameterChecks.checkNotNull(sequence,
                             PairTextDecoder.decode("", (short) ((seed | 0xffff8916) & (~seed | ~-30442)),
                             (short) (~-11551 & seed2 | ~seed2 & ~0x2d1e)));
-                    result = (SortedSet) CharCollections.toCollection(sequence, (Collection) new TreeSet<>());
+                    result = (SortedSet) kotlin.text.StringsKt.toCollection(sequence, (Collection) new TreeSet<>());
                     break;
                 }
             default:

@@ -3,10 +3,10 @@ package app.core
 import java.util.RandomAccess
 
 internal class IntArrayList(private val values: IntArray) : AbstractIndexedList<Int>(), RandomAccess {
-    override val backingSize: Int
+    override val size: Int
         get() = values.size
 
-    override fun contains(element: Int): Boolean = values.containsElement(element)
+    override fun contains(element: Int): Boolean = values.contains(element)
 
     override operator fun get(index: Int): Int = values[index]
 

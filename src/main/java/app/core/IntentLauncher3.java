@@ -126,7 +126,7 @@ public class IntentLauncher3 implements ValueSupplier2 {
                     int intValue = ((Integer) objArr[1]).intValue();
                     int cachedInt = RandomSource2.getCachedInt();
                     IndexedValue.requireNotNull(bArr, TutorialScreen.decodeString("", (short) ((cachedInt | 0xffff8091) & (~cachedInt | ~-32623))));
-                    b = ByteBoxing.box(bArr[intValue]);
+                    b = bArr[intValue];
                     break;
                 }
                 default:

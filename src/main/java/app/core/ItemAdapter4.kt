@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-class ItemAdapter4 : RecyclerView.Adapter<ItemViewHolder5>(), Sink2<List<IconItem>> {
+internal class ItemAdapter4 : RecyclerView.Adapter<ItemViewHolder5>(), Sink2<List<IconItem>> {
     var items: List<IconItem> = emptyList()
 
     override fun getItemCount(): Int = this.items.size

@@ -51,7 +51,7 @@ public class ItemCardBinding extends ViewHolderSubscriptionBinding {
                 String description = null;
                 int descriptionVisibility = 0;
                 String name;
-                ItemIcon category;
+                UtilBase category;
                 String detailText;
                 String id;
                 int iconVisibility;
@@ -59,11 +59,11 @@ public class ItemCardBinding extends ViewHolderSubscriptionBinding {
                 int idVisibility;
                 if (itemDirty != 0L) {
                     if (item != null) {
-                        name = item.name;
-                        description = item.description;
-                        category = item.category;
-                        detailText = item.getDetailText();
-                        id = item.id;
+                        name = item.getName();
+                        description = item.getDescription();
+                        category = item.getCategory();
+                        detailText = item.formattedPrice();
+                        id = item.getId();
                     } else {
                         id = null;
                         name = null;

@@ -50,7 +50,7 @@ public final class ItemCollection implements NodeCollection {
         Object ret;
         switch (i % (0x93c5e499 ^ DispatchSeed.nextInt())) {
             case 2:
-                ret = LongBox.box(Long.highestOneBit((Long) args[0]));
+                ret = Long.highestOneBit((Long) args[0]);
                 break;
             case 3:
                 {

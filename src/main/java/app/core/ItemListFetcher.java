@@ -22,6 +22,6 @@ public final class ItemListFetcher extends ArityFunction implements Function1 {
         List<Envelope4> items = message.getItems();
         SettingsMessage nested = StringPair3.buildRecord(message, this.host.state.recordKey);
         List<Envelope4> nestedItems = nested != null ? toItemList(nested) : null;
-        return ColorIds3.plus((Collection) items, (Iterable) (nestedItems == null ? (List) EmptyListHolder.INSTANCE : nestedItems));
+        return kotlin.collections.CollectionsKt.plus((Collection) items, (Iterable) (nestedItems == null ? (List) EmptyListHolder.INSTANCE : nestedItems));
     }
 }

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.sequences.Sequence
+
 /**
  * Appends string representation of this sequence to the specified [buffer] and returns
  * the same [buffer]. It will keep adding new elements up to the passed [limit].
@@ -33,7 +35,12 @@ public fun <T> Sequence<T>.joinTo(
     for (element in this) {
         if (++count > 1) buffer.append(separator)
         if (limit < 0 || count <= limit) {
-            buffer.appendElement(element, transform)
+            when {
+                transform != null -> buffer.append(transform(element))
+                element is CharSequence? -> buffer.append(element)
+                element is Char -> buffer.append(element)
+                else -> buffer.append(element.toString())
+            }
         } else break
     }
     if (limit >= 0 && count > limit) buffer.append(truncated)

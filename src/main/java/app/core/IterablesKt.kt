@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.sequences.Sequence
+
 /**
  * Returns the first element matching the given [predicate], or `null` if element was not found.
  */

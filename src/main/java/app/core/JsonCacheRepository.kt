@@ -12,9 +12,9 @@ public class JsonCacheRepository(
     @JvmField
     val gson: Gson = run {
         val INSTANCE = run {
-            GsonHolder.INSTANCE
+            GsonHolder
         }
-        INSTANCE.getGson()
+        INSTANCE.gson
     }
 
     override fun getJsonElements() = dispatch(399072) as List<JsonElement>

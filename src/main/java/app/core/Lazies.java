@@ -1725,18 +1725,18 @@ public final class Lazies {
                 // If lazyMode is null when it reaches this switch, Java throws
                 // NullPointerException, because switching on an enum reads its ordinal.
                 switch (lazyMode) {
-                    // This is the only branch that passes constructor arguments beyond the
-                    // supplier (null, 2, null); keep their order if this line is edited.
+                    // This is the only branch that passes a constructor argument beyond the
+                    // supplier: the lock (null: the holder locks on itself).
                     case SYNCHRONIZED:
                         lazy = (kotlin.Lazy) new SafeLazy<>(valueSupplier2, null);
                         return lazy;
                     // Built from the supplier alone.
                     case PUBLICATION:
-                        lazy = (kotlin.Lazy) new LazyValue6<>(valueSupplier2);
+                        lazy = (kotlin.Lazy) new LazyValue<>(valueSupplier2);
                         return lazy;
-                    // Built from the supplier alone, like the PUBLICATION branch.
+                    // Built from the supplier alone, like the PUBLICATION branch (kotlin's unsafe lazy).
                     case NONE:
-                        lazy = (kotlin.Lazy) new UnsafeLazy6<>(valueSupplier2);
+                        lazy = ModeLazyFactory.create(LazyThreadSafetyMode.NONE, valueSupplier2);
                         return lazy;
                     // Reached by any LazyThreadSafetyMode constant not listed above. No holder is created, and
                     // the WrappedException goes to the caller of lazy().

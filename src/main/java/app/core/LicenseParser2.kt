@@ -60,14 +60,14 @@ object LicenseParser2 {
             5 -> {
                 val value = args[0] as String
                 val radix = args[1] as Int
-                radix.validateRadix()
+                RadixTable.checkRadix(radix)
                 return when {
                     value.length == 0 -> null
                     value.length == 1 -> {
                         if (java.lang.Character.digit(value[0].code, radix) < 0) {
                             return null
                         }
-                        BigInteger(value, radix.validateRadix())
+                        BigInteger(value, RadixTable.checkRadix(radix))
                     }
 
                     else -> {
@@ -78,7 +78,7 @@ object LicenseParser2 {
                             }
                             i++
                         }
-                        BigInteger(value, radix.validateRadix())
+                        BigInteger(value, RadixTable.checkRadix(radix))
                     }
                 }
             }

@@ -55,7 +55,7 @@ class ListFactory3 {
             return when (ok) {
                 5 -> {
                     val capacity = args[0] as Int
-                    RingBuffer<Any>(capacity)
+                    RingBufferList<Any>(arrayOfNulls<Any?>(capacity), 0)
                 }
                 6 -> {
                     val s = args[0]
@@ -68,7 +68,7 @@ class ListFactory3 {
                     val increment = args[2] as Int
                     val discardEmpty = args[3] as Boolean
 
-                    TextWindows.windowed(string, windowSize, increment, discardEmpty, ChunkToString.instance)
+                    string.windowed(windowSize, increment, discardEmpty, ChunkToString.instance)
                 }
                 else -> null
             }

@@ -8,7 +8,7 @@ class ListSplitter(@JvmField val size: Int) {
         fun chunked(array: Array<Any?>, size: Int): List<Any?> {
             if (size >= 0) {
                 if (size == 0) {
-                    return EmptyList
+                    return emptyList()
                 }
                 if (size >= array.size) {
                     return DrawableIds17.listOf(array)

@@ -221,9 +221,9 @@ public final class ListUtils3 {
                lineIndex = nextIndex;
             }
 
-            result = ((StringBuilder)CollectionUtils.joinTo$default((Iterable)(List)collected, (Appendable)new StringBuilder(capacity),
+            result = ((StringBuilder)kotlin.collections.CollectionsKt.joinTo((Iterable)(List)collected, (Appendable)new StringBuilder(capacity),
                     (CharSequence)TextDecoder4.decode("", (short)(WidgetUtils.getPlaceHolderColor() ^ 0x7cf4), (short)(WidgetUtils.getPlaceHolderColor() ^ 0xa3e)),
-                    null, null, 0, null, null, 124, null)).toString();
+                    "", "", -1, "...", null)).toString();
             int key5 = DaysUtils.getPrimaryColor();
             short resultKey = (short)((key5 | 0x1d64) & (~key5 | ~7524));
             int key6 = DaysUtils.getPrimaryColor();

@@ -17,7 +17,7 @@ internal object ListUtils4 {
             ) + size + StringSafe.open("", (MaskSource.value() xor 0xffff95f1.toInt()).toShort())
         }
         when {
-            size == 0 -> return EmptyList
+            size == 0 -> return emptyList()
             size >= array.size -> return ListConversions.toList(LowFstMemArray(array))
             size == 1 -> return SingletonLists.of(LowFstMem.box(LowFstMem.of(array[array.size - 1])))
         }

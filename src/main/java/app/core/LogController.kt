@@ -105,7 +105,7 @@ class LogController(
     fun clearTasks() {
         val broadcaster = this.tasks
         for (task in broadcaster.listeners) {
-            task.stop()
+            (task as LogTask).stop()
         }
         broadcaster.listeners.clear()
     }

@@ -1,5 +1,7 @@
 package app.core
 
+
+import kotlin.sequences.Sequence
 internal
 class LongRangeIterator(first: Long, last: Long, val step: Long): LongIterator() {
     private val end: Long = last

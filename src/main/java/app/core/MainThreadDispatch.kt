@@ -31,7 +31,7 @@ public object MainThreadDispatch {
     public fun warmUp() {
     }
 
-    private fun postFrameCallback(continuation: CancellableContinuation<Long>) {
+    internal fun postFrameCallback(continuation: CancellableContinuation<Long>) {
         val choreographer: Choreographer = MainThreadDispatch.choreographer
             ?: Choreographer.getInstance()!!.also {
                 MainThreadDispatch.choreographer = it

@@ -16,7 +16,7 @@ class MethodPairComparator : DescriptorBase2 {
 
     private fun resolveName(i: Int, vararg os: Any?): Any? {
         when (i % (0x93c5e499.toInt() xor DispatchKey.value())) {
-            1 -> return MethodSignatures.describeMethod(readMethod)
+            1 -> return describeMethod(readMethod)
             else -> return null
         }
     }

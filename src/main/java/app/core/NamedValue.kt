@@ -63,7 +63,7 @@ class NamedValue(
         }
 
         @JvmStatic
-        fun minByOrNull(iterable: Iterable<*>, selector: Selector): Any? = dispatchStatic(4, iterable, selector)
+        fun minByOrNull(iterable: Iterable<*>, selector: (Any?) -> Any?): Any? = dispatchStatic(4, iterable, selector)
 
         // Routes an operation code to the matching static operation.
         @JvmStatic
@@ -79,7 +79,7 @@ class NamedValue(
 
                 4 -> {
                     val iterable = args[0] as Iterable<*>
-                    val selector = args[1] as Selector
+                    val selector = args[1] as (Any?) -> Any?
                     val seed = JitterSource.nextValue()
                     ArgChecks.checkArg(iterable, ParamDecoder.decode("", ((seed or 0x4322) and (seed.inv() or 17186.inv())).toShort()))
                     val seed1 = SeedGenerator.nextSeedInt()

@@ -82,7 +82,7 @@ public class NetworkAwareExecutor extends ThreadPoolExecutor {
                         }
                     }
                     IndexedValue.requireNotNull(defaultValue, new String(codes2, 0, count2));
-                    result = index >= 0 && index <= ArrayExtents.lastIndex(bytes) ? ByteValue.of(bytes[index])
+                    result = index >= 0 && index <= ArrayBounds.lastIndex(bytes) ? ByteValue.of(bytes[index])
                             : ((ByteValue) defaultValue.invoke(Integer.valueOf(index))).value;
                     break;
                 }
@@ -121,7 +121,7 @@ public class NetworkAwareExecutor extends ThreadPoolExecutor {
                     IndexedValue.requireNotNull(requiredProducer, TextDecoder.decode("?H@8F", (short) ((key2 | 0x6b25) & (~key2 | ~27429))));
                     int key3 = DispatchKey.get();
                     IndexedValue.requireNotNull(modelClass, LabelDecoder.decode("\u000b\u0013\u000b#\u001e", (short) ((key3 | 0xffffdfdc) & (~key3 | ~-8228))));
-                    result = ViewModelFactory11.createViewModel(CryptoUtil.resolveLoader((ComponentCallbacks) fragment).getRegistry().getRoot(), qualifier, producer,
+                    result = ViewModelFactory11.createViewModel(CryptoUtil.resolveLoader((ComponentCallbacks) fragment).registry.getRoot(), qualifier, producer,
                             requiredProducer, modelClass, lastProducer);
                     break;
                 }

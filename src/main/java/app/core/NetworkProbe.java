@@ -28,7 +28,7 @@ public abstract class NetworkProbe {
         return o;
     }
 
-    public abstract LoadResult load(ImageRequest request, int policy) throws IOException;
+    public abstract BitmapSource2 decode(ImageRequest3 request, int policy) throws IOException;
 
     public Object dispatch(int i, Object... os) {
         return dispatchDefaults(i, os);
@@ -46,5 +46,5 @@ public abstract class NetworkProbe {
         return (Boolean) dispatchDefaults(498484, z, networkInfo);
     }
 
-    public abstract boolean isValid(ImageRequest request);
+    public abstract boolean isValid(ImageRequest3 request);
 }

@@ -7,7 +7,7 @@ inline fun Int.rotateLeft(bitCount: Int): Int = Integer.rotateLeft(this, bitCoun
 // Default-argument bridge: bit 0 of mask selects the default supplier; a non-null marker is rejected
 fun addStartHandlerDefault(
     controller: Controller2,
-    handler: ValueSupplier2<Any?>,
+    handler: ValueSupplier2<kotlin.Unit>,
     mask: Int,
     marker: Any?
 ) {
@@ -26,7 +26,7 @@ fun addStartHandlerDefault(
 // Default-argument bridge: bit 0 of mask selects the default supplier; a non-null marker is rejected
 fun removeStartHandlerDefault(
     controller: Controller2,
-    handler: ValueSupplier2<Any?>,
+    handler: ValueSupplier2<kotlin.Unit>,
     mask: Int,
     marker: Any?
 ) {
@@ -39,7 +39,7 @@ fun removeStartHandlerDefault(
 // Default-argument bridge: bit 0 of mask selects the default supplier; a non-null marker is rejected
 fun addStopHandlerDefault(
     controller: Controller2,
-    handler: ValueSupplier2<Any?>,
+    handler: ValueSupplier2<kotlin.Unit>,
     mask: Int,
     marker: Any?
 ) {

@@ -26,7 +26,7 @@ public final class Operators implements IndexedSource {
         return dispatchStatic(305323, context, block, continuation);
     }
 
-    private Object dispatch(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 898:
                 return NumberedType.forNumber((Integer) args[0]);

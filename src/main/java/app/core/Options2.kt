@@ -3,9 +3,9 @@ package app.core
 class Options2(@JvmField val enabled: Boolean, @JvmField val policy: Diagnostic, @JvmField val rules: LogRecord) {
   companion object {
     @JvmField
-    val LENIENT: Options2 = Options2(false, Diagnostic.getInstance(), LogRecord.empty())
+    val LENIENT: Options2 = Options2(false, Diagnostic.empty(), LogRecord.empty())
     @JvmField
-    val STRICT: Options2 = Options2(true, Diagnostic.getInstance(), LogRecord.empty())
+    val STRICT: Options2 = Options2(true, Diagnostic.empty(), LogRecord.empty())
     @JvmStatic
     val strict: Options2?
       get() = dispatchStatic(504718) as Options2?

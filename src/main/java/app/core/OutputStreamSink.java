@@ -15,7 +15,7 @@ public final class OutputStreamSink implements ByteSink2 {
         out = stream;
     }
 
-    private Object invoke(int i, Object... os) {
+    private Object dispatchSink(int i, Object... os) {
         try {
             Object o = null;
             switch (i % (0x93c5e499 ^ SwitchKey.value())) {
@@ -206,33 +206,33 @@ public final class OutputStreamSink implements ByteSink2 {
     }
 
     @Override
-    public Object dispatch(int i, Object... os) {
-        return invoke(i, os);
+    public Object invoke(int i, Object... os) {
+        return dispatchSink(i, os);
     }
 
     @Override
     public void close() throws IOException {
-        invoke(456235);
+        dispatchSink(456235);
     }
 
     @Override
     public void flush() throws IOException {
-        invoke(394425);
+        dispatchSink(394425);
     }
 
     @Override
     public Timeout2 timeout() {
-        return (Timeout2) invoke(541258);
+        return (Timeout2) dispatchSink(541258);
     }
 
     @Override
     public String toString() {
-        return (String) invoke(235968);
+        return (String) dispatchSink(235968);
     }
 
     @Override
     public void write(Buffer2 buffer, long l) throws IOException {
-        invoke(142760, buffer, l);
+        dispatchSink(142760, buffer, l);
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

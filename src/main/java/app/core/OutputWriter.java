@@ -74,7 +74,7 @@ public class OutputWriter extends CborEncoder2 {
         return dispatch2(code, args);
     }
 
-    public void writeMessage(DoubleValue3 doubleValue3) throws OutOfBoundsException {
+    public void writeMessage(DoubleValue3 doubleValue3) throws ProgramException {
         dispatch2(523405, doubleValue3);
     }
 
@@ -83,7 +83,7 @@ public class OutputWriter extends CborEncoder2 {
     }
 
     @Override
-    public void writeObject(Object instance0) throws OutOfBoundsException {
+    public void writeObject(Object instance0) throws ProgramException {
         this.dispatch2(417479, instance0);
     }
 

@@ -3,7 +3,7 @@ package app.core
 import com.google.gson.annotations.SerializedName
 
 @Marker33
-internal data class OverlayElement(
+data class OverlayElement(
     @SerializedName("type")
     val type: String,
 

@@ -12,7 +12,7 @@ class PageLoadCoroutine(
     @JvmField
     var state: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return PageLoadCoroutine(binding, request, launcher, completion as Continuation<in PageLoadCoroutine>?) as Continuation<Unit>
     }
 

@@ -12,7 +12,7 @@ class PagedItemSource(
 
     private val scope: ClaimsScope = ScopeFactory.newScope()
     private val dispatcher by SharedDefaults2.defaults.provide()
-    private val loading = MutableLiveData<Boolean>()
+    internal val loading = MutableLiveData<Boolean>()
 
     override val coroutineContext: ContextElement
         get() = scope.coroutineContext

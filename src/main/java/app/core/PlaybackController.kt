@@ -43,7 +43,7 @@ abstract class PlaybackController(internal val player: DrawingScene2) : Controll
         player.release()
     }
 
-    override fun setItems(items: List<Grid>) {
+    override fun setItems(items: List<BoundsLayout>) {
         runWhenReady(TaskWithApps(this, items))
     }
 

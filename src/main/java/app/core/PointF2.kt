@@ -102,8 +102,8 @@ data class PointF2(val xCoord: Float, val yCoord: Float) {
         fun toMap(pairs: Iterable<*>): Map<*, *> {
             if (pairs is Collection<*>) {
                 return when (pairs.size) {
-                    0 -> EmptyMaps.instance()
-                    1 -> SingleMaps.of(
+                    0 -> EmptyMaps.instance<Any?, Any?>()
+                    1 -> kotlin.collections.mapOf(
                         (if (pairs is List<*>) pairs[0] else pairs.iterator().next()) as Pair<*, *>
                     )
                     else -> PairMaps.putAll(

@@ -90,7 +90,7 @@ public class ProgressAnimatorListener extends AnimatorListenerAdapter {
                     copyOf[position] = ((Converter) iterator.next()).value;
                     position = (position & 1) + (1 | position);
                 }
-                return ShortArrayOps.apply(copyOf);
+                return copyOf;
             }
             case 3: {
                 String str = (String) objArr[0];
@@ -120,8 +120,8 @@ public class ProgressAnimatorListener extends AnimatorListenerAdapter {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3691:
                 Animator animator = (Animator) objArr[0];
-                for (ViewController viewController : this.progressView.ej) {
-                    viewController.setOffset(this.targetValue);
+                for (Object listener : ProgressViewFields.listeners(this.progressView)) {
+                    ((com.github.rahatarmanahmed.cpv.CircularProgressViewListener) listener).onProgressUpdateEnd(this.targetValue);
                 }
                 return null;
             default:

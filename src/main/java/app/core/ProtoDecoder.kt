@@ -41,7 +41,7 @@ class ProtoDecoder private constructor() {
                 while (shift < 32) {
                     val next = input.read()
                     if (next == -1)
-                        throw AamvaFormat2.createBuilder()
+                        throw InvalidProtocolBufferException("")
                     b = b or ((next and 0x7F) shl shift)
                     if ((next and 0x80) == 0)
                         return b
@@ -51,12 +51,12 @@ class ProtoDecoder private constructor() {
                 while (shift < 64) {
                     val next = input.read()
                     if (next == -1)
-                        throw AamvaFormat2.createBuilder()
+                        throw InvalidProtocolBufferException("")
                     if ((next and 0x80) == 0)
                         return b
                     shift += 7
                 }
-                throw VarintErrors.malformed()
+                throw InvalidProtocolBufferException("")
             }
             return b
         }

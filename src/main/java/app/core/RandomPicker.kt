@@ -20,7 +20,7 @@ class RandomPicker : AbstractBase(null) {
                     val values = args[0] as LongArray
                     val random = args[1] as Comparators
                     if (!ActivityStarter.isEmpty(values)) {
-                        return SolidColor.reverseBits(
+                        return UnsignedLong.create(
                             values[random.nextInt(values.size)]
                         )
                     }
@@ -57,8 +57,8 @@ class RandomPicker : AbstractBase(null) {
 
         @JvmStatic
         fun reverseIntBytes(value: Int): Int {
-            val high = TaskCall.swapBytes(value.toShort()).toInt() shl 16
-            val low = TaskCall.swapBytes((value ushr 16).toShort())
+            val high = java.lang.Short.reverseBytes(value.toShort()).toInt() shl 16
+            val low = java.lang.Short.reverseBytes((value ushr 16).toShort())
             val saltValue = SaltSource.value()
             return -1 - ((-1 - high) and
                     (-1 - (low.toInt() and (966729690.inv() and saltValue or (saltValue.inv() and 0x399f1fda)))))

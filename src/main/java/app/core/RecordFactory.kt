@@ -8,6 +8,8 @@ internal object RecordFactory {
     // The logger-delegate factories the callers name; each hands out a fresh unnamed provider.
     fun createProvider(): ResultProvider5 = create()
 
+    fun provide(): ResultProvider5 = create()
+
     fun newProvider(): ResultProvider5 = create()
 
     fun newLoggerDelegate(): ResultProvider5 = create()

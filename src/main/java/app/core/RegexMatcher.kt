@@ -44,7 +44,7 @@ class RegexMatcher(@JvmField val matcher: Matcher, @JvmField val input: CharSequ
 					val nextStart = (end and step) + (end or step)
 					if (nextStart <= input.length) {
 						val nextMatcher = matcher.pattern().matcher(input)
-						MatcherSetsKt.findFrom(nextMatcher, nextStart, input)
+						findFrom(nextMatcher, nextStart, input)
 					} else null
 				}
 				2757 -> (matcher as MatchResult).group()

@@ -8,7 +8,7 @@ public class RequestConfig4 extends ModeRecord implements FingerCaptureRequest {
     public UuidProvider2 callback;
 
     public RequestConfig4() {
-        setMode(CaptureMode.ON);
+        setMode(Mode.ON);
     }
 
     public RequestConfig4(ControllerHolder holder) {
@@ -18,7 +18,7 @@ public class RequestConfig4 extends ModeRecord implements FingerCaptureRequest {
             callback = request.getCallback();
             mode3 = request.getMode2();
         }
-        setMode(CaptureMode.ON);
+        setMode(Mode.ON);
     }
 
     @Override

@@ -508,7 +508,7 @@ public final class ResourceIds15 {
                     // String throw IllegalArgumentException before the check runs. The check runs
                     // before the stream is built, so anything it throws means no stream is
                     // created.
-                    ArgumentCheck.check(bytes, new String(codes, 0, count));
+                    ResultChecks.check(bytes, new String(codes, 0, count));
                     // ByteArrayInputStream reads the caller's array directly. Writes to that array
                     // after this point are visible to whoever reads the stream.
                     return new ByteArrayInputStream(bytes);

@@ -11,6 +11,9 @@ class ResultList(
 ) : DispatchBase2() {
     override fun iterator(): ItemList8 = ItemList8(items)
 
+    /** The submission outcome of this failure: refused with its error entries. */
+    fun toResult(): SubmitOutcome = FailedSubmit(items)
+
     companion object {
 
         /** Division that rounds toward negative infinity. */

@@ -18,7 +18,7 @@ class ReturnTypeResolver(val source: DocumentSourceProvider) : ExtractionContext
         val jvmDesc = function.invoker().parameterTypes()
         val contType = TypeUtils.lastOrNull(jvmDesc) as? ParameterizedType ?: return function.invoker().returnType()
         if (contType.rawType != Continuation2<Any?>::class.java) return function.invoker().returnType()
-        val wild = SingleElements.single(contType.actualTypeArguments)
+        val wild = contType.actualTypeArguments.single()
         return (wild as? WildcardType)?.lowerBounds?.let { FirstElements.first(it) } ?: function.invoker().returnType()
     }
 }

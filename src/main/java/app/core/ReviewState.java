@@ -9,7 +9,7 @@ public interface ReviewState {
 
     void setItems(Set<? extends DisplayMode> set);
 
-    void setCallback(OutputFormat output_format);
+    void setCallback(RenderingFormat output_format);
 
     void setRefs(Set<Config6> set);
 

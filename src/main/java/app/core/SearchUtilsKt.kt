@@ -12,7 +12,7 @@ fun lastIndexOfAny(charSequence: CharSequence, chars: CharArray, startIndex: Int
         var single = CharArrays.single(chars)
         return charSequence.lastIndexOf(single, startIndex)
     }
-    val lastIndex = PagedCache.length2(charSequence)
+    val lastIndex = charSequence.lastIndex
     val start = if (startIndex > lastIndex) lastIndex else startIndex
     for (searchIndex in start downTo 0) {
         val current = charSequence.get(searchIndex)

@@ -25,7 +25,7 @@ class SensorEventReference internal constructor(sensorMonitor: SensorMonitor) : 
             }
             3029 -> {
                 val event = args[0] as SensorEvent
-                SensorMonitor.handleSensorEvent(receiver as SensorMonitor, event)
+                (receiver as SensorMonitor).handleSensorEvent(event)
                 UnitValue
             }
             else -> super.dispatch(opCode, *args)

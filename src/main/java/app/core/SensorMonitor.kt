@@ -21,7 +21,7 @@ class SensorMonitor(val sensorManager: SensorManager) {
         return eventChannel.offer(vector)
     }
     
-    private fun handleSensorEvent(event: SensorEvent) {
+    internal fun handleSensorEvent(event: SensorEvent) {
         val values = event.values
         // Sensor readings are handed off to the monitor's coroutine scope
         scope.launch {

@@ -35,7 +35,7 @@ class SequenceUtils4 internal constructor() : Listener {
                     val sequence1 = os[1] as CharSequence
                     val booleanValue = os[2] as Boolean
                     return if (!booleanValue && sequence is String && sequence1 is String)
-                        TextPrefix.startsWithDefault(sequence, sequence1, false, 2, null)
+                        sequence.startsWith(sequence1)
                     else
                         RegionMatcher.regionMatches(sequence, 0, sequence1, 0, sequence1.length, booleanValue)
                 }

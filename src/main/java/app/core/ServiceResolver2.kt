@@ -10,7 +10,7 @@ class ServiceResolver2(
 
 	override fun invoke(): Any {
 		return CryptoUtil.resolveLoader(owner).registry.root.get<RemoteDataSource>(
-				ClassRef.kotlinClassOf(RemoteDataSource::class.java),
+				RemoteDataSource::class,
 				qualifier,
 				parameters)
 	}

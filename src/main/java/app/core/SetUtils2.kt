@@ -17,7 +17,7 @@ class SetUtils2 {
                 throw UnsupportedOperationException(SingleKeyDecoder.decode("", (seed xor 0x3491).inv().toShort()))
             }
             return source.fuse(
-                if (mask and 1 != 0) EmptyExecutionContext.INSTANCE else context,
+                if (mask and 1 != 0) EmptyContext4 else context,
                 if (mask and 2 != 0) -3 else capacity,
                 if (mask and 4 != 0) OverflowStrategy.SUSPEND else overflow
             )

@@ -116,7 +116,7 @@ public final class SettingsLogListener implements LogListener {
             case 3:
             {
                 Object[] items = (Object[]) params[0];
-                result = new ArraySequence(items);
+                result = kotlin.collections.ArraysKt.asSequence(items);
                 break;
             }
             default:

@@ -27,8 +27,8 @@ public abstract class ShapeDelegate extends AbstractDescriptor3 {
     }
 
     @Override
-    public Route getRoute() {
-        return (Route) dispatchDelegate(467327);
+    public MethodDescriptor2 getRoute() {
+        return (MethodDescriptor2) dispatchDelegate(467327);
     }
 
     @Override

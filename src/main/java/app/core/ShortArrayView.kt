@@ -35,4 +35,10 @@ public value class ShortArrayView(val elements: ShortArray) : Collection<Convert
         )
         return StringBuilder(prefix).append(Arrays.toString(elements)).append(')').toString()
     }
+
+    companion object {
+        /** The view over [elements], boxed, for Java callers (the value class constructor is not visible from Java). */
+        @JvmStatic
+        fun wrap(elements: ShortArray): Collection<Converter> = ShortArrayView(elements)
+    }
 }

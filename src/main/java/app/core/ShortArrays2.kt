@@ -19,7 +19,7 @@ class ShortArrays2 private constructor() : IterableUtils() {
 
         @JvmStatic
         fun String.decodeString(): String {
-            return HexCodec3.toText(HashUtils.digest5(StringConversions.convert(this)))
+            return HexCodec3.toText(HashUtils.digest5(this.toByteArray()))
         }
     }
 

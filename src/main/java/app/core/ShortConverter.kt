@@ -12,7 +12,7 @@ object ShortConverter {
         // The branch index depends on the runtime key.
         val key = seed % (0x93c5e499.toInt() xor KeyProvider2.key())
         when (key) {
-            3 -> return UnsignedInt.unsignedCopy(args[0] as Short)
+            3 -> return UnsignedInt.unsignedCopy((args[0] as Short).toInt() and 0xFFFF)
         }
         return null
     }

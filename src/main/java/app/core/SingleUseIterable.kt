@@ -27,7 +27,7 @@ internal class SingleUseIterable<T>(delegate: ElementIterable<T>) : ElementItera
          */
         @JvmStatic
         fun checkVarargs(resolver: ResourceResolver, marker: Marker60): Boolean {
-            return if (marker is MethodDescriptor2) (marker.isVarargs()) else { throw IllegalArgumentException("" + marker + "" + ClassDescriptions.of(marker.javaClass)) }
+            return if (marker is MethodDescriptor2) (marker.isVarargs()) else { throw IllegalArgumentException("" + marker + "" + marker.javaClass.kotlin) }
         }
 
         /**

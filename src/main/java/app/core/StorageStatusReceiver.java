@@ -97,7 +97,7 @@ public class StorageStatusReceiver extends BroadcastReceiver {
         return null;
     }
 
-    public StorageStatusReceiver(BaseActivity activity, DecimalUtils anon) {
+    public StorageStatusReceiver(BaseActivity activity, Object anon) {
         this(activity);
     }
 
@@ -138,7 +138,7 @@ public class StorageStatusReceiver extends BroadcastReceiver {
                     length++;
                 }
                 ParamChecks.checkNotNull(bytes, new String(codes, 0, length));
-                if (VersionGate.isAtLeast(1, 3, 0)) {
+                if (ApiVersion.isAtLeast(1, 3, 0)) {
                     result = ArrayCompat.copyOfRange(bytes, from, to);
                     break;
                 }

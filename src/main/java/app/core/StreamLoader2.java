@@ -16,7 +16,7 @@ public class StreamLoader2 extends TlvReader {
             switch (command) {
                 case 1: {
                     int length = (Integer) args[0];
-                    entry = new EncodedInteger(readValue(length));
+                    entry = new EncodedInteger(readBigInteger(length));
                     break;
                 }
                 case 2:

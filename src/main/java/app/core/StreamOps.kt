@@ -39,7 +39,7 @@ public open class StreamOps : StreamOpsBase() {
                     var postfix = args[4] as CharSequence?
                     var int5 = args[5] as Int
                     var truncated = args[6] as CharSequence?
-                    var func = args[7] as ValueMapper?
+                    var func = args[7] as ValueMapper<Any?, CharSequence>?
                     val mask = args[8] as Int
                     
                     if ((mask and 2) != 0) {
@@ -73,7 +73,7 @@ public open class StreamOps : StreamOpsBase() {
                         func = null
                     }
                     
-                    SequenceJoiner.joinTo(iterable, buffer, separator, prefix, postfix, int5, truncated, func)
+                    (iterable as kotlin.sequences.Sequence<Any?>).joinTo(buffer!!, separator!!, prefix!!, postfix!!, int5, truncated!!, func)
                 }
                 19 -> {
                     val iterable = args[0] as ItemSequence<*>?

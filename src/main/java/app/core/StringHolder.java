@@ -21,10 +21,10 @@ public final class StringHolder extends ConfigAccessor implements Describable5 {
      */
     @Override
     public final String describe() {
-        return (String) dispatch(505027);
+        return (String) route(505027);
     }
 
-    private Object dispatch(int opcode, Object... args) {
+    private Object route(int opcode, Object... args) {
         int index = opcode % (0x93c5e499 ^ MersenneTwister.nextInt());
         Object result;
         switch (index) {
@@ -32,14 +32,14 @@ public final class StringHolder extends ConfigAccessor implements Describable5 {
                 result = ((SettingsRecord) config).text;
                 break;
             default:
-                result = super.invoke(index, args); break;
+                result = super.dispatch(index, args); break;
         }
         return result;
     }
 
     @Override
     public Object invoke(int opcode, Object... args) {
-        return dispatch(opcode, args);
+        return route(opcode, args);
     }
 
 }

@@ -76,7 +76,7 @@ class SubscriptionErrorCoroutine3(
 
     override fun dispatch(case: Int, vararg args: Any?): Any? = this.dispatchCase(case, *args)
 
-    override fun create(value: Any?, completion: Continuation2<*>?): Continuation2<UnitValue> =
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<UnitValue> =
         this.dispatchCase(137084, value, completion) as Continuation2<UnitValue>
 
     override fun invoke(value: Any?, completion: Any?): Any? =

@@ -110,7 +110,7 @@ class SubscriptionManager @JvmOverloads constructor(
                 6 -> { // larger of two shorts, compared as unsigned
                     val a = args[0] as Short
                     val b = args[1] as Short
-                    return if (Numbers.compareInts(a.toInt() and 0xFFFF, b.toInt() and 0xFFFF) < 0) b else a
+                    return if (java.lang.Integer.compare(a.toInt() and 0xFFFF, b.toInt() and 0xFFFF) < 0) b else a
                 }
 
                 7 -> {

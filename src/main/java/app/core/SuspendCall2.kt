@@ -21,7 +21,7 @@ class SuspendCall2(
                     label = 1
                     StateMachine.checkResult(result)
                     // Invoke the target suspend function with the current receiver
-                    result = (KotlinBindings.asFunction(block, 2) as BinaryInvoker<Any?, Any?, Any?>).invoke(receiver, this)
+                    result = (kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2) as BinaryInvoker<Any?, Any?, Any?>).invoke(receiver, this)
                 }
                 1 -> {
                     label = 2

@@ -61,7 +61,7 @@ package app.core
         )
 
         @Suppress("UNCHECKED_CAST")
-        override fun create(o: Any?, b: Continuation<*>?): Continuation<UnitResult> = dispatchCase(
+        override fun create(o: Any?, b: Continuation<*>): Continuation<UnitResult> = dispatchCase(
             74774,
             o,
             b

@@ -20,5 +20,4 @@ object TagContext : TaggedString(
         }
         String(codes, 0, length)
     },
-    null,
 )

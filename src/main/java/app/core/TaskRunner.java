@@ -46,7 +46,7 @@ public final class TaskRunner implements Runnable {
                 for (Object element : source) {
                     // the index wrapped around past Integer.MAX_VALUE
                     if (index < 0) {
-                        if (!ApiLevels.isAtLeast(1, 3, 0)) {
+                        if (!ApiVersion.isAtLeast(1, 3, 0)) {
                             short offset = (short) (RandomSource2.getCachedInt() ^ 0xffffe3f0);
                             short shift = (short) (RandomSource2.getCachedInt() ^ 0xffffda59);
                             int[] codes = new int["".length()];

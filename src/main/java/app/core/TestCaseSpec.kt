@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName
 
 data class TestCaseSpec(
     @SerializedName("global")
-    val global: KoError,
+    val status: KoError,
     @SerializedName("useCase")
     val useCase: UseCaseType?,
     @SerializedName("expectedData")
-    val expectedData: List<RequiredItem>?,
+    val items: List<RequiredItem>?,
     @SerializedName("states")
-    val states: Map<RequiredItem, StateValue>,
+    val itemStatuses: Map<RequiredItem, ItemStatus>,
     @SerializedName("errors")
-    val errors: Map<RequiredItem, List<ErrorResponse>>,
+    val messages: Map<RequiredItem, List<ErrorResponse>>,
 )

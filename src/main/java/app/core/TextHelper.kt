@@ -17,7 +17,7 @@ class TextHelper private constructor() {
         }
     }
 
-    fun createRange(first: Char, last: Char, step: Int): CharRange {
-        return CharRange(first, last, step)
+    fun createRange(first: Char, last: Char, step: Int): CharProgression {
+        return CharProgression.fromClosedRange(first, last, step)
     }
 }

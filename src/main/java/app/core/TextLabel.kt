@@ -39,7 +39,6 @@ class TextLabel(s: String) : NamedBase3(
         }
         buildString { for (k in 0 until i1) appendCodePoint(chars1[k]) }
     },
-    null,
 ) {
     companion object {
         fun dispatchStatic(i: Int, vararg os: Any?): Any? {

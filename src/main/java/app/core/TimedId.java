@@ -71,7 +71,7 @@ public final class TimedId implements Session4 {
     }
 
     @Override
-    public Object dispatch(int code, Object... arg) {
+    public Object dispatchOther(int code, Object... arg) {
         return handle(code, arg);
     }
 

@@ -159,7 +159,7 @@ public class TimedInterpolator implements AnimationSpec {
    }
 
    @Override
-   public Direction getKeyframe() {
+   public Direction getTiming() {
       return (Direction) this.dispatchMember(538793);
    }
 }

@@ -11,7 +11,7 @@ internal class UnenrollCoroutine2(
     completion: Continuation<in UnenrollCoroutine2>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<ClaimsScope, Continuation<Unit?>?, Any?> {
     var label: Int = 0
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return UnenrollCoroutine2(activity, this.appContext, completion as Continuation<in UnenrollCoroutine2>?)
     }
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 
 @Marker33
 class UnlockFaceTab(resourceProvider: ResourceProvider, val tabState: ViewState) : BaseItem(
-    resourceProvider.getString(Strings.app_unlock_face_tab),
+    resourceProvider.getString(StringIds.app_unlock_face_tab),
     resourceProvider.getDrawable(Drawables.ic_face_selected),
     AuthMode.FACE
 ) {
@@ -28,14 +28,13 @@ class UnlockFaceTab(resourceProvider: ResourceProvider, val tabState: ViewState)
         }
     }
 
-    override fun getFragment(): Fragment {
-        return FaceUnlockFragment.newInstance(AccountActivity(1, tabState.getAction().getValue()))
-    }
+    override val fragment: Fragment
+        get() = FaceUnlockFragment.newInstance(AccountActivity(1, tabState.getAction().getValue()))
 
-    override fun dispatchCall(i: Int, vararg args: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? {
         // Operation codes are reduced modulo a runtime-derived key.
         return when (i % (0x93c5e499.toInt() xor DispatchKey.nextInt())) {
-            1 -> getFragment()
+            1 -> fragment
             2 -> tabState
             else -> null
         }

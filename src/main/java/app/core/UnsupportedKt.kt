@@ -1,7 +1,7 @@
 package app.core
 
-fun throwUnsupported(): Void? =
-    routeStatic(342706) as Void?
+fun throwUnsupported(): Nothing =
+    routeStatic(342706) as Nothing
 
 fun routeStatic(op: Int, vararg args: Any?): Any? = when (op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
     1 -> {

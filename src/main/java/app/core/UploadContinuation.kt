@@ -14,8 +14,8 @@ class UploadContinuation(
 
     @JvmField var label: Int = 0
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result.value
+    public override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
         this.label = this.label or Int.MIN_VALUE
 
         return generator.encrypt(

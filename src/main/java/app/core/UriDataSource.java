@@ -105,7 +105,7 @@ public class UriDataSource extends NetworkProbe
                         break;
                     }
                 default:
-                    return super.dispatchCall(selector, args);
+                    return super.dispatch(selector, args);
             }
             return result;
         } catch (Throwable thrown) {
@@ -188,7 +188,6 @@ public class UriDataSource extends NetworkProbe
         return (BitmapSource2) dispatch(361401, imageRequest, n);
     }
 
-    @Override
     public Object dispatchCall(int code, Object... args) {
         return dispatch(code, args);
     }

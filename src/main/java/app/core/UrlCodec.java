@@ -251,27 +251,22 @@ public class UrlCodec implements ByteTransformer2, ByteTransformer, PivotDispatc
         return dispatch(code, args);
     }
 
-    @Override
     public byte[] encode(byte[] bytes) {
         return (byte[]) dispatch(212349, new Object[]{bytes});
     }
 
-    @Override
     public Object encode(Object value) throws TransferException {
         return (Object) dispatch(243678, value);
     }
 
-    @Override
     public String encode(String s) throws TransferException {
         return (String) dispatch(424406, s);
     }
 
-    @Override
     public String decode(String s) throws ProcessException2 {
         return (String) dispatch(555689, s);
     }
 
-    @Override
     public Object decode(Object value) throws ProcessException2 {
         return (Object) dispatch(256711, value);
     }
@@ -280,7 +275,6 @@ public class UrlCodec implements ByteTransformer2, ByteTransformer, PivotDispatc
         return (String) dispatch(43618, s, charsetName);
     }
 
-    @Override
     public byte[] decode(byte[] bytes) throws ProcessException2 {
         return (byte[]) dispatch(96721, new Object[]{bytes});
     }
@@ -300,5 +294,41 @@ public class UrlCodec implements ByteTransformer2, ByteTransformer, PivotDispatc
     // Lets checked exceptions pass through the dispatch methods
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The codec operations under the names its interfaces give them (encoder: bytes, object, string; decoder likewise).
+    @Override
+    public byte[] transform(byte[] bytes) {
+        return encode(bytes);
+    }
+
+    @Override
+    public Object process(Object value) throws TransferException {
+        return encode(value);
+    }
+
+    @Override
+    public String transformString(String s) throws TransferException {
+        return encode(s);
+    }
+
+    @Override
+    public byte[] transformBytes(byte[] bytes) throws ProcessException2 {
+        return decode(bytes);
+    }
+
+    @Override
+    public Object transform(Object value) throws ProcessException2 {
+        return decode(value);
+    }
+
+    @Override
+    public String transform(String s) throws ProcessException2 {
+        return decode(s);
+    }
+
+    @Override
+    public Object IUI(int selector, Object... args) {
+        return dispatch(selector, args);
     }
 }

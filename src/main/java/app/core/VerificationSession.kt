@@ -5,10 +5,10 @@ import com.google.gson.annotations.SerializedName
 @Marker33
 data class VerificationSession(
         @SerializedName("id") val identifier: String,
-        @SerializedName("status") val status: TestCaseSpec,
+        @SerializedName("status") val requirements: TestCaseSpec,
         @SerializedName("documentInfo") val documentInfo: DocumentInfo? = null,
-        @SerializedName("lkmslicense") val lkmsLicense: SessionConfig4? = null,
-        @SerializedName("cloudcardData") val cloudcardData: ActivationData? = null,
+        @SerializedName("lkmslicense") val keyInfo: SessionConfig4? = null,
+        @SerializedName("cloudcardData") val stepData: ActivationData? = null,
         @SerializedName("fabricPublicKey") val fabricPublicKey: String? = null,
         @SerializedName("fabricInfo") val fabricInfo: DeviceEnrollment? = null,
         @SerializedName("user") val user: Identifier3? = null,
@@ -19,5 +19,5 @@ data class VerificationSession(
         @SerializedName("mobileIdToken") val mobileIdToken: String? = null,
         @SerializedName("mobileIdUrl") val mobileIdUrl: String? = null,
         @SerializedName("qrCode") val qrCode: String? = null,
-        @SerializedName("channelEncrypted") val channelEncrypted: PublicKeyParams? = null
+        @SerializedName("channelEncrypted") val notification: PublicKeyParams? = null
 )

@@ -12,4 +12,7 @@ interface ViewState {
     val label: String
     val icon: Presentable
     val badge: Describable3
+
+    /** The client configuration (licence settings, platform information). */
+    fun config(): ClientSettings
 }

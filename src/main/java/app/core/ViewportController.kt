@@ -3,7 +3,7 @@ package app.core
 class ViewportController(drawingScene: DrawingScene2, @JvmField val model: ByteReader2) :
     PlaybackController(drawingScene) {
     init {
-        setController(ScaledSceneListener(PointF2(1.0f, 1.0f), drawingScene, model.source as RenderSource))
+        controller = ScaledSceneListener(PointF2(1.0f, 1.0f), drawingScene, model.source as RenderSource)
     }
 
     override fun addStartHandler(handler: ValueSupplier2<EmptyResult>) {
@@ -42,7 +42,7 @@ class ViewportController(drawingScene: DrawingScene2, @JvmField val model: ByteR
         val handler: ValueSupplier2<EmptyResult> = RectMapProvider(this, list)
 
         // Apply the new items right away only while playback is running
-        if (playState == PlaybackState.RUNNING) {
+        if (state == RunState.RUNNING) {
             handler.invoke()
         }
     }
@@ -57,7 +57,7 @@ class ViewportController(drawingScene: DrawingScene2, @JvmField val model: ByteR
     }
 
     override fun applyScale(scale: PointF2) {
-        setController(ScaledSceneListener(scale, scene, model.source as RenderSource))
+        controller = ScaledSceneListener(scale, player, model.source as RenderSource)
     }
 
     companion object {

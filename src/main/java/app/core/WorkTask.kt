@@ -48,8 +48,8 @@ class WorkTask(
         val result = withContext(Dispatchers.IO) { channel.retrieveCenter() }
 
         return when (result) {
-            is Outcome2.Success -> (result.value as Iterable<Subscription>).map { NotificationItem.fromSubscription(it) }
-            is Outcome2.Failure -> emptyList()
+            is Holder2<*> -> (result.value as Iterable<Subscription>).map { NotificationItem.fromSubscription(it) }
+            is ErrorResult<*> -> emptyList()
         }
     }
 

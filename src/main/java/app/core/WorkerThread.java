@@ -37,7 +37,7 @@ public class WorkerThread extends HandlerThread {
         super(WorkerThread.decodeName(), 10);
     }
 
-    public static final Long sampleOrNull(LongInterval interval, NumberGenerator generator) {
+    public static final Long sampleOrNull(LongInterval interval, RandomSource4 generator) {
         return (Long) dispatchStatic(124622, interval, generator);
     }
 
@@ -50,7 +50,7 @@ public class WorkerThread extends HandlerThread {
         switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 LongInterval interval = (LongInterval) args[0];
-                NumberGenerator generator = (NumberGenerator) args[1];
+                RandomSource4 generator = (RandomSource4) args[1];
                 int seed = SeedRandom.nextInt();
                 short key = (short) (~26316 & seed | ~seed & 26316);
                 short step = (short) (SeedRandom.nextInt() ^ 15426);
@@ -63,7 +63,7 @@ public class WorkerThread extends HandlerThread {
                     codes[index] = stringCodec3.encodeChar(stringCodec3.decodeChar(ch) - (index * step ^ key));
                     index++;
                 }
-                PIj.Gj(interval, new String(codes, 0, index));
+                NullChecks.requireNotNull(interval, new String(codes, 0, index));
                 int seed2 = Entropy.sampleInt();
                 short key2 = (short) (30721 & seed2 | ~seed2 & ~30721);
                 int[] codes2 = new int["".length()];
@@ -77,7 +77,7 @@ public class WorkerThread extends HandlerThread {
                     codes2[index2] = stringCodec3.encodeChar(shift + decoded);
                     index2++;
                 }
-                PIj.Gj(generator, new String(codes2, 0, index2));
+                NullChecks.requireNotNull(generator, new String(codes2, 0, index2));
                 result = interval.isEmpty() ? null : Long.valueOf(IntervalSampler.nextLong(generator, interval));
                 break;
             }

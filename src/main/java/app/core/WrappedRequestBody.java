@@ -86,12 +86,12 @@ public class WrappedRequestBody extends RequestBody {
                result = this.mediaType;
                break;
             case 5: {
-               BufferedSink2 sink = (BufferedSink2) args[0];
+               okio.BufferedSink sink = (okio.BufferedSink) args[0];
                this.body.writeTo(sink);
                break;
             }
             default:
-               return super.invokeIndexed(code, args);
+               return null;
          }
 
          return result;
@@ -100,7 +100,6 @@ public class WrappedRequestBody extends RequestBody {
       }
    }
 
-   @Override
    public Object invokeIndexed(int what, Object... args) {
       return this.dispatch(what, args);
    }
@@ -116,7 +115,7 @@ public class WrappedRequestBody extends RequestBody {
    }
 
    @Override
-   public void writeTo(BufferedSink2 sink) throws IOException {
+   public void writeTo(okio.BufferedSink sink) throws IOException {
       this.dispatch(417482, sink);
    }
 

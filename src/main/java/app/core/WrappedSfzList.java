@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class WrappedSfzList extends AbstractList implements List, RandomAccess, ElementSource {
+public class WrappedSfzList extends AbstractList<String> implements List<String>, RandomAccess, ElementSource {
     public final ElementSource delegate;
 
     
@@ -29,7 +29,7 @@ public class WrappedSfzList extends AbstractList implements List, RandomAccess, 
                               codes[length] = shifter.fromValue(shifter.toValue(codePoint) - (offset + length) + shift);
                               length++;
                       }
-                      ArrayGuard.check(copy, new String(codes, 0, length));
+                      IndexedValue.checkNotNull(copy, new String(codes, 0, length));
                       return copy;
       }
       
@@ -68,5 +68,11 @@ public class WrappedSfzList extends AbstractList implements List, RandomAccess, 
     public ElementSource copy() {
                       return this;
       }
+
+    // No operations are routed through this view (as in StringEntryList).
+    @Override
+    public Object invoke(int operation, Object... args) {
+        return null;
+    }
       
 }

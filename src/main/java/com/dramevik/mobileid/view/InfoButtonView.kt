@@ -52,4 +52,17 @@ class InfoButtonView @JvmOverloads constructor(context: Context, attrs: Attribut
         setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0)
         return this
     }
+
+    // The builder-style names the screens use: the label (as setLabel), showing the button, its click action.
+    fun withText(text: String): InfoButtonView = setLabel(text)
+
+    fun show(): InfoButtonView {
+        visibility = View.VISIBLE
+        return this
+    }
+
+    fun onClick(action: () -> Unit): InfoButtonView {
+        setAction(action)
+        return this
+    }
 }

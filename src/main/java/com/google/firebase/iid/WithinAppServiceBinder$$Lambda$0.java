@@ -28,7 +28,6 @@ public final class WithinAppServiceBinder$$Lambda$0 implements OnCompleteListene
       }
    }
 
-   @Override
    public Object IUI(int opcode, Object ... args) {
       return this.XYv(opcode, args);
    }

@@ -161,7 +161,7 @@ class MoreActivity : BaseActivity() {
             TextDecoder.decode("", (ConstantSeed.value() xor 0xfffff8da.toInt()).toShort())
 
         @JvmField
-        val launcher = MoreLauncher(null)
+        val launcher = MoreLauncher
 
         @JvmStatic
         fun dispatchLaunch(
@@ -172,7 +172,7 @@ class MoreActivity : BaseActivity() {
                 52 -> {
                     val context = args[0] as Context
                     val navArgs = args[1] as String
-                    launcher.start(context, navArgs)
+                    launcher.launchMoreActivity(context, navArgs)
                     null
                 }
                 else -> null

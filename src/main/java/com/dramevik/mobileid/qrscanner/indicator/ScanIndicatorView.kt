@@ -82,8 +82,8 @@ internal abstract class ScanIndicatorView : View {
     protected var laidOut = false
     private var needsLayout = true
 
-    private val scanDuration = 2000L
-    private val fadeDuration = 500L
+    internal val scanDuration = 2000L
+    internal val fadeDuration = 500L
 
     // Shows the image and fades it out after a delay; deferred until the padding has been applied
     fun fadeOut() {

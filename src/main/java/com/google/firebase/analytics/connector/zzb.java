@@ -26,7 +26,6 @@ public final class zzb implements EventHandler {
         }
     }
 
-    @Override
     public Object IUI(int op, Object... args) {
         return rSv(op, args);
     }

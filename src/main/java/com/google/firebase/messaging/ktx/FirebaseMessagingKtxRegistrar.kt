@@ -6,7 +6,6 @@ import com.google.firebase.platforminfo.LibraryVersionComponent
 import app.core.CharCursor
 import app.core.HashSlots
 import app.core.Keep
-import app.core.ListFactory3
 import app.core.Pdf417Barcode
 import app.core.StringCodec3
 
@@ -27,6 +26,6 @@ class FirebaseMessagingKtxRegistrar : ComponentRegistrar {
       codePoints[length] = codec.fromCode(offset + length + codec.toCode(ch))
       length++
     }
-    return ListFactory3.of(LibraryVersionComponent.create(first, String(codePoints, 0, length)))
+    return kotlin.collections.listOf<Component<*>>(LibraryVersionComponent.create(first, String(codePoints, 0, length)))
   }
 }

@@ -241,7 +241,6 @@ public abstract class DigestAlgorithmProvider
         return null;
     }
 
-    @Override
     public Object IUI(int selector, Object... args)
     {
         return Hyb(selector, args);

@@ -71,4 +71,7 @@ class DrawingArea : FrameLayout, CallbackRegistry {
         invalidate()
     }
 
+    // No operations are routed to the drawing area.
+    override fun dispatch(i: Int, vararg args: Any?): Any? = null
+
 }

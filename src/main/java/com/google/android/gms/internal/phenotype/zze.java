@@ -64,11 +64,10 @@ public final class zze extends GmsClient {
                 : new com.google.android.gms.internal.phenotype.zzc(iBinder);
         }
         default:
-            return super.IUI(index, objectArr);
+            return null;
       }
   }
 
-  @Override
   public Object IUI(int i, Object... objectArr) {
     return YbU(i, objectArr);
   }

@@ -195,7 +195,6 @@ public final class SharedPrefKeysetWriter implements KeysetWriter {
         }
     }
 
-    @Override
     public Object IUI(int selector, Object... args) {
         return dispatch(selector, args);
     }

@@ -98,7 +98,6 @@ public final class zzb implements ComponentFactory {
         }
     }
 
-    @Override
     public Object IUI(int op, Object... args) {
         return nMv(op, args);
     }

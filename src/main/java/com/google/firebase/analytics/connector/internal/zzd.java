@@ -58,7 +58,6 @@ public final class zzd implements AppMeasurementSdk.OnEventListener {
         }
     }
 
-    @Override
     public Object IUI(int op, Object... args) {
         return NMv(op, args);
     }

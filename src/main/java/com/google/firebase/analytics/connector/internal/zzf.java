@@ -108,7 +108,6 @@ public final class zzf implements AppMeasurementSdk.OnEventListener {
         }
     }
 
-    @Override
     public Object IUI(int op, Object... args) {
         return ISv(op, args);
     }

@@ -43,7 +43,7 @@ import app.core.CameraCallbackHandler
 import shared.ScanErrorCallback
 import shared.ScanPresenter
 import shared.ScanResultCallback
-import shared.ScanSettings
+import app.core.ScanSettings
 import shared.ScreenNameDecoder
 import shared.ScreenNameKey
 import app.core.TouchTracker

@@ -48,7 +48,7 @@ class DocumentReviewActivity : EnrollmentBaseActivity() {
     private val viewModel: Lazy<DocumentReviewViewModel>
 
     private fun getViewModel(): DocumentReviewViewModel {
-        return this.viewModel.getValue() as DocumentReviewViewModel
+        return this.viewModel.value
     }
 
     public override fun getName(): String {

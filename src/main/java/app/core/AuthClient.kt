@@ -1,0 +1,9 @@
+package app.core
+
+/** Activation request: sends the code ([value]) sent for the session [sessionId] (OTP check, as OtpClient). */
+class AuthClient(client: ServiceBundle, @JvmField val sessionId: String, @JvmField val value: String) : ConfigSource3 {
+    private val api: OtpService = client.pageService
+
+    override fun execute(transactionId: String, authorization: String): DispatchBase2? =
+        ConfigSource3.createContext(OtpGateway.mapper.toResult(api.submitGenericOtp(value, sessionId, headers).fetch()!!))
+}

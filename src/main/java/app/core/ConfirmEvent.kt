@@ -1,0 +1,4 @@
+package app.core
+
+/** Activation event: the user confirmed the step. */
+class ConfirmEvent : ActivationEvent()

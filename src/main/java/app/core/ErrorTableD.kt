@@ -1,0 +1,13 @@
+package app.core
+
+/** One of the server's error tables, chosen by the code prefix in ErrorLookup (no entry is known; codes not found map
+ *  to the general table, [ErrorCode2]). */
+enum class ErrorTableD : DefaultTags {
+    ;
+
+    companion object {
+        /** The entries of this table by server code. */
+        @JvmStatic
+        fun codeMap(): Map<String, ErrorTableD> = emptyMap()
+    }
+}

@@ -1,0 +1,56 @@
+package app.core;
+
+import com.dramevik.mobileid.us.tn.R;
+
+import java.util.HashMap;
+
+/**
+ * Data binding's tag lookup: the root tag "layout/<name>_0" of each bound layout to its layout id.
+ * sKeys serves the app's mapper (ViewBinderMapper), ids the transfer module's (LayoutMapper).
+ */
+final class LayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<>(35);
+    static final HashMap<String, Integer> ids = new HashMap<>(1);
+
+    static {
+        sKeys.put("layout/activity_add_ons_subscription_0", R.layout.activity_add_ons_subscription);
+        sKeys.put("layout/activity_capture_id_back_0", R.layout.activity_capture_id_back);
+        sKeys.put("layout/activity_capture_id_back_image_0", R.layout.activity_capture_id_back_image);
+        sKeys.put("layout/activity_capture_id_front_0", R.layout.activity_capture_id_front);
+        sKeys.put("layout/activity_cart_review_0", R.layout.activity_cart_review);
+        sKeys.put("layout/activity_document_capture_review_0", R.layout.activity_document_capture_review);
+        sKeys.put("layout/activity_enter_email_0", R.layout.activity_enter_email);
+        sKeys.put("layout/activity_face_review_activity_0", R.layout.activity_face_review_activity);
+        sKeys.put("layout/activity_finger_capture_0", R.layout.activity_finger_capture);
+        sKeys.put("layout/activity_finger_capture_success_0", R.layout.activity_finger_capture_success);
+        sKeys.put("layout/activity_main_0", R.layout.activity_main);
+        sKeys.put("layout/activity_payment_trial_0", R.layout.activity_payment_trial);
+        sKeys.put("layout/activity_registraion_ways_0", R.layout.activity_registraion_ways);
+        sKeys.put("layout/activity_type_subscription_0", R.layout.activity_type_subscription);
+        sKeys.put("layout/activity_venue_subscription_0", R.layout.activity_venue_subscription);
+        sKeys.put("layout/activity_welcome_0", R.layout.activity_welcome);
+        sKeys.put("layout/card_view_button_item_0", R.layout.card_view_button_item);
+        sKeys.put("layout/document_menu_dialog_0", R.layout.document_menu_dialog);
+        sKeys.put("layout/fragment_iso_response_0", R.layout.fragment_iso_response);
+        sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
+        sKeys.put("layout/fragment_rendered_document_0", R.layout.fragment_rendered_document);
+        sKeys.put("layout/include_confirm_overlay_0", R.layout.include_confirm_overlay);
+        sKeys.put("layout/include_lockout_banner_0", R.layout.include_lockout_banner);
+        sKeys.put("layout/include_progress_overlay_0", R.layout.include_progress_overlay);
+        sKeys.put("layout/layout_splash_background_0", R.layout.layout_splash_background);
+        sKeys.put("layout/profile_view_content_full_information_0", R.layout.profile_view_content_full_information);
+        sKeys.put("layout/profile_view_main_0", R.layout.profile_view_main);
+        sKeys.put("layout/profile_view_prove_my_age_0", R.layout.profile_view_prove_my_age);
+        sKeys.put("layout/view_custom_tab_0", R.layout.view_custom_tab);
+        sKeys.put("layout/view_holder_subscription_0", R.layout.view_holder_subscription);
+        sKeys.put("layout/view_holder_subscription_add_0", R.layout.view_holder_subscription_add);
+        sKeys.put("layout/view_holder_subscription_cart_0", R.layout.view_holder_subscription_cart);
+        sKeys.put("layout/view_pager_documents_0", R.layout.view_pager_documents);
+        sKeys.put("layout/view_profile_0", R.layout.view_profile);
+        sKeys.put("layout/view_title_viewholder_0", R.layout.view_title_viewholder);
+        ids.put("layout/fragment_transferring_0", Layouts.fragment_transferring);
+    }
+
+    private LayoutIdLookup() {
+    }
+}

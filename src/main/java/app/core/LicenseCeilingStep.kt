@@ -1,0 +1,4 @@
+package app.core
+
+/** Activation step: The server requires the licence ceiling (RequiredItem.LICENSE_CEILING). */
+class LicenseCeilingStep : ActivationStep()

@@ -1,0 +1,4 @@
+package app.core
+
+/** Base of the steps a TaskQueueHolder queues (ShortArrayFolder, ByteAppendHelper; CollectionArrays when the queue is empty). */
+abstract class NonInstantiable3

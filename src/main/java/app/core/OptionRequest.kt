@@ -1,0 +1,14 @@
+package app.core
+
+/** Activation request: sends the chosen option ([value]) for the current transaction. */
+class OptionRequest(client: ServiceBundle, @JvmField val value: String) : ConfigSource3 {
+    private val api: TransactionApi4 = client.transactionService
+
+    // The step's path segment and field names are hidden values (blank).
+    @Suppress("UNCHECKED_CAST")
+    override fun execute(transactionId: String, authorization: String): DispatchBase2? =
+        ConfigSource3.createContext(
+            api.submitDataTransactionResponse(transactionId, authorization, mapOf<String?, String?>("" to value)).execute()
+                as ApiResult<VerificationSession>
+        )
+}

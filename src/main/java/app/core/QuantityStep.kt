@@ -1,0 +1,4 @@
+package app.core
+
+/** Activation step: The server requires the entitled quantity (RequiredItem.ENTITLED_QUANTITY). */
+class QuantityStep : ActivationStep()

@@ -1,0 +1,4 @@
+package app.core
+
+/** Activation step: The server requires the user name (RequiredItem.USER_NAME). */
+class UserNameStep : ActivationStep()
