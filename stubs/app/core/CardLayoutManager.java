@@ -40,6 +40,15 @@ public class CardLayoutManager extends RecyclerView.LayoutManager {
     private int dx;
     private int dy;
 
+    /** The position of the card on top of the stack. */
+    public int getTopPosition() {
+        return topPosition;
+    }
+
+    public void setTopPosition(int position) {
+        topPosition = position;
+    }
+
     public CardLayoutManager(Context context, CardSwipeListener listener) {
         this.listener = listener == null ? CardSwipeListener.DEFAULT : listener;
         this.density = context == null ? 1.0f : context.getResources().getDisplayMetrics().density;

@@ -12,14 +12,14 @@ public class AliasRegistry {
     static {
         int key = RandomSeeder.nextInt();
         int key2 = RandomSeeder.nextInt();
-        byte[] bigNumBytes = KeyDerivation.parseKeyBytes(StringDecoderA.decryptText("", (short) ((key | 0x6f37) & (~key | ~28471)), (short) ((key2 | 0x2d8b) & (~key2 | ~11659))));
+        byte[] bigNumBytes = org.bouncycastle.util.encoders.Hex.decode(StringDecoderA.decryptText("", (short) ((key | 0x6f37) & (~key | ~28471)), (short) ((key2 | 0x2d8b) & (~key2 | ~11659))));
         FieldCodec encoderDecoder = new FieldCodec();
         Curve curve = new Curve(256, bigNumBytes, encoderDecoder);
         secp256Field = curve;
         int key3 = SeedGenerator.nextInt();
-        byte[] bigNumBytes2 = KeyDerivation.parseKeyBytes(KeyedDecoder.decode("", (short) ((key3 | 0x1f87) & (~key3 | ~8071))));
+        byte[] bigNumBytes2 = org.bouncycastle.util.encoders.Hex.decode(KeyedDecoder.decode("", (short) ((key3 | 0x1f87) & (~key3 | ~8071))));
         int key4 = RandomSeeder.nextInt();
-        CurvePoint field = curve.derive(KeyDerivation.parseKeyBytes(StringDecoder3.decodeText("", (short) ((key4 | 0x3186) & (~key4 | ~12678)), (short) (RandomSeeder.nextInt() ^ 0x25b8))));
+        CurvePoint field = curve.derive(org.bouncycastle.util.encoders.Hex.decode(StringDecoder3.decodeText("", (short) ((key4 | 0x3186) & (~key4 | ~12678)), (short) (RandomSeeder.nextInt() ^ 0x25b8))));
         secp256Domain = new CipherSuite(curve, bigNumBytes2, field);
         CurveEncoder curveEncoder = new CurveEncoder();
         int key5 = Entropy.nextInt();
@@ -35,7 +35,7 @@ public class AliasRegistry {
             codes[count] = mapper.toChar(code - ((doubled & count) + (doubled | count)));
             count++;
         }
-        byte[] bigNumBytes3 = KeyDerivation.parseKeyBytes(new String(codes, 0, count));
+        byte[] bigNumBytes3 = org.bouncycastle.util.encoders.Hex.decode(new String(codes, 0, count));
         Chain chain = new Chain(secp256Domain, bigNumBytes3);
         if (1 == 1) {
             chain.setEnabled(true);

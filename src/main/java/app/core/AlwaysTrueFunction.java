@@ -6,8 +6,8 @@ final class AlwaysTrueFunction extends ArityFunction implements Function1 {
     public static final AlwaysTrueFunction INSTANCE = new AlwaysTrueFunction();
 
     @Override
-    public Object IUI(int selector, Object... args) {
-        return dispatch(selector, args);
+    public Object dispatch(int selector, Object... args) {
+        return handle(selector, args);
     }
 
     AlwaysTrueFunction() {
@@ -15,7 +15,7 @@ final class AlwaysTrueFunction extends ArityFunction implements Function1 {
     }
 
     // The selector is reduced by a runtime key before it picks a branch.
-    private Object dispatch(int selector, Object... args) {
+    private Object handle(int selector, Object... args) {
         int code = selector % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (code) {
             case 3029: {
@@ -23,12 +23,12 @@ final class AlwaysTrueFunction extends ArityFunction implements Function1 {
                 return true;
             }
             default:
-                return super.IUI(code, args);
+                return super.dispatch(code, args);
         }
     }
 
     @Override
     public Object invoke(Object arg) {
-        return dispatch(202421, arg);
+        return handle(202421, arg);
     }
 }

@@ -208,7 +208,7 @@ public abstract class ApiRequest implements Bundler
 
     // Only the listener this request was created with is accepted
     @Override
-    public void setListener(final ApiListener listener) throws IllegalArgumentException {
+    public void registerListener(final ApiListener listener) throws IllegalArgumentException {
         if (this.listener != listener) {
             int key = ThetaKey.value();
             String message = IotaDecoder.decode("", (short) ((key | 0x731) & (~key | ~1841)));
@@ -217,7 +217,7 @@ public abstract class ApiRequest implements Bundler
     }
 
     @Override
-    public ApiListener getListener()
+    public ApiListener getCallback()
     {
         return listener;
     }
@@ -553,13 +553,13 @@ public abstract class ApiRequest implements Bundler
                     checkResponse((JSONObject) args[0]);
                     return null;
                 case 654:
-                    setListener((ApiListener) args[0]);
+                    registerListener((ApiListener) args[0]);
                     return null;
                 case 711:
                     setConfig((TlsConfig) args[0]);
                     return null;
                 case 3481:
-                    return getListener();
+                    return getCallback();
                 default:
                     return null;
             }

@@ -7,7 +7,7 @@ abstract class ArityFunction<R>(@JvmField val arity: Int) : ArityFunction2<R>, S
     private fun handle(i: Int, vararg os: Any?): Any? {
         return when (i % (0x93c5e499.toInt() xor KeyProvider2.value())) {
             1999 -> arity
-            5421 -> ReflectFacade.renderLambda(this)
+            5421 -> javaClass.genericInterfaces[0].toString().removePrefix("kotlin.jvm.functions.")
             else -> null
         }
     }

@@ -92,7 +92,7 @@ public final class BadHandReporter implements Runnable {
             case 4792:
                 {
                     try {
-                        callback.service.stopCapture();
+                        callback.service.finish();
                     } catch (CodedException e) {
                         e.printStackTrace();
                     }
@@ -102,10 +102,10 @@ public final class BadHandReporter implements Runnable {
                     } catch (Exception e) {
                         part = BiometricPart.HAND_UNKNOWN;
                     }
-                    CaptureData data = new Data3();
+                    FaceInfo data = new FaceInfo();
                     data.setOutputHolder(part);
                     data.setInputHolder(BiometricType.FRICTION_RIDGE);
-                    callback.service.listener.onCaptureFailure(FailureReason.BAD_CAPTURE_HAND, data, new Bundle());
+                    callback.service.eventQueue.notifyListeners(FailureReason.BAD_CAPTURE_HAND, data, new Bundle());
                     return null;
                 }
             default:

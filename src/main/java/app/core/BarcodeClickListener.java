@@ -39,7 +39,7 @@ public final class BarcodeClickListener implements View.OnClickListener {
                     if (!filter2.accepts(object) || !sink4.offer(object)) {
                         break;
                     }
-                    for (Object successor : successors.successorsOf(object)) {
+                    for (Object successor : successors.successors(object)) {
                         visit(successor, successors, filter2, sink4);
                     }
                     sink4.accept(object);

@@ -211,7 +211,6 @@ public abstract class BaseComponent extends ArgumentErrorThrower implements Visi
         return (VisitableValue) invokeInternal(44332);
     }
 
-    @Override
     public NamedKey2 getContent2() {
         return (NamedKey2) invokeInternal(23178);
     }

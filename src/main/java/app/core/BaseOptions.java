@@ -43,6 +43,11 @@ public abstract class BaseOptions implements Controlled {
         return timeout;
     }
 
+    /** Sets the capture timeout in seconds. */
+    public void setTimeout(long timeout) {
+        this.timeout = timeout;
+    }
+
     @Override
     public Mode getMode() {
         return mode;

@@ -147,7 +147,7 @@ public final class Bundle3 {
     }
 
     public static final BigDecimal sumOf(
-            byte[] target, ByteTransform first
+            byte[] target, kotlin.jvm.functions.Function1 first
     ) {
         return (BigDecimal) dispatchStatic(168239, target, first);
     }
@@ -159,7 +159,7 @@ public final class Bundle3 {
         switch (n) {
             case 2: {
                 byte[] target = (byte[]) first[0];
-                ByteTransform transform = (ByteTransform) first[1];
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) first[1];
                 int hashKey = HashSlots.getHash();
                 short s = (short) ((hashKey | 0x2afe) & (~hashKey | ~11006));
                 int[] iArray = new int["".length()];

@@ -7,9 +7,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class ByteFilterObserver implements Observer {
-    public final SelectionDialogFragment fragment;
+    public final DialogFragmentImpl fragment;
 
-    public ByteFilterObserver(SelectionDialogFragment fragment) {
+    public ByteFilterObserver(DialogFragmentImpl fragment) {
         this.fragment = fragment;
     }
 
@@ -19,14 +19,14 @@ public final class ByteFilterObserver implements Observer {
             case 3744:
                 {
                     Object value = (Object) args[0];
-                    SelectionDialogFragment fragment = this.fragment;
+                    DialogFragmentImpl fragment = this.fragment;
                     Boolean it = (Boolean) value;
                     int seed = Entropy.sampleInt();
                     int seed1 = Entropy.sampleInt();
                     NullChecks.checkNotNull(fragment,
                             QueryState.decodeString("", (short) ((seed | 0xffffa034) & (~seed | ~-24524)),
                             (short) (~-7779 & seed1 | ~seed1 & ~0x1e62)));
-                    SelectionDialogFragment.dismissDialog(fragment);
+                    DialogFragmentImpl.dismissDialog(fragment);
                     return null;
                 }
             default:

@@ -5,6 +5,11 @@ import kotlin.collections.reverse
 
 // Byte array range helpers of kotlin's ArraysKt, as their callers name them; ranges are [fromIndex, toIndex).
 object ByteRanges {
+    /** A random element drawn with [random], or null when the array is empty (Kotlin's ByteArray.randomOrNull). */
+    @JvmStatic
+    fun randomOrNull(array: ByteArray, random: RandomSource4): Byte? =
+        if (array.isEmpty()) null else array[random.nextInt(array.size)]
+
     @JvmStatic
     fun copyOfRange(array: ByteArray, fromIndex: Int, toIndex: Int): ByteArray = array.copyOfRange(fromIndex, toIndex)
 

@@ -136,7 +136,7 @@ class CacheMigrator(
 
     private val logger: AppLogger by SharedDefaults2.defaults.loggerDelegate()
     @JvmField val preferences: SharedPreferences
-    @JvmField val router: Navigator2
+    @JvmField val router: ActivityRouter
 
     init {
         val nameMask = (PrefSeed.value() xor 0xffffaf42.toInt()).toShort()
@@ -210,7 +210,7 @@ class CacheMigrator(
                 }
             }
 
-            6 -> AppUnlockActivity.start(this.context)
+            6 -> UnlockLauncher.launch(this.context)
 
             7 -> {
                 val logger = loggerOf(this)
@@ -241,7 +241,7 @@ class CacheMigrator(
                     index++
                 }
                 logger.logTrace(String(codes, 0, index))
-                router.navigate(CacheMigrationErrorActivity::class.java, configure = MigrationErrorIntentSetup)
+                router.navigate(CacheMigrationErrorActivity::class.java, NewTaskIntentAction)
             }
 
             else -> return null

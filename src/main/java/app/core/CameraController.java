@@ -3716,4 +3716,54 @@ public class CameraController implements SensorEventListener {
         }
         return value;
     }
+
+    // Stand-ins for the members the engine callbacks call by the SDK's one-letter names (the maker's code): plain
+    // state, and calls that do nothing beyond recording it.
+    public boolean h;
+    public boolean i;
+    public boolean F;
+    public boolean G;
+    public int y;
+
+    /** The capture method of this controller: 1, the camera-1 API it drives ({@link #camera}). */
+    public int getCaptureMethod() {
+        return 1;
+    }
+
+    public int a() {
+        return getCaptureMethod();
+    }
+
+    /** Whether frames come mirrored. */
+    public boolean e() {
+        return mirrorImage;
+    }
+
+    public void a(boolean on) {
+    }
+
+    public void b(boolean on) {
+    }
+
+    public void c(boolean on) {
+        this.G = on;
+    }
+
+    public void f(int mode) {
+    }
+
+    public void j() {
+    }
+
+    public void m() {
+    }
+
+    public void n() {
+    }
+
+    public void p() {
+    }
+
+    public void r() {
+    }
 }

@@ -48,9 +48,9 @@ public final class CaptureCallback3 implements MSCCallback {
                             if (FingerCaptureSession.isReady(this.session)) {
                                 int verdictCode = MSCEngine.getInstance().GetInt32Parameter(204812);
                                 CaptureStageCompanion companion = CaptureStage.Companion;
-                                String stage = OnBoardingScreen.decisionOf(verdictCode).getLabel();
+                                String stage = OnBoardingScreen.Companion.decisionOf(verdictCode).getLabel();
                                 double score = MSCEngine.getInstance().GetDoubleParameter(204815);
-                                this.session.sessionState.put(morphoImage.getOutputHolder().name(), new LabeledValue(score, stage));
+                                this.session.sessionState.putValue(morphoImage.getOutputHolder().name(), new LabeledValue(score, stage));
                             }
                         }
                     }

@@ -27,38 +27,38 @@ public final class CaptureTask2 implements Runnable {
     private Object runCapture(int i, Object... args) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 4792:
-                if (!this.session.controller.isCancelled()) {
-                    this.session.controller.stopwatch.stop();
-                    CaptureReport report = this.session.controller.report;
-                    Stopwatch stopwatch = this.session.controller.stopwatch;
-                    report.duration = stopwatch.stopTime - stopwatch.startTime;
+                if (!this.session.controller.isPaused()) {
+                    this.session.controller.stateTracker.stop();
+                    SettingsBuilder report = this.session.controller.sessionState;
+                    Stopwatch stopwatch = this.session.controller.stateTracker;
+                    report.timestamp = stopwatch.stopTime - stopwatch.startTime;
                     CaptureStage liveness = CaptureStage.FAKE;
                     double livenessScore;
-                    if (FingerCaptureController.isLivenessEnabled(this.session.controller)) {
+                    if (FingerCaptureSession.isReady(this.session.controller)) {
                         CaptureStageCompanion companion = CaptureStage.Companion;
-                        liveness = LivenessParser.parse(this.session.controller.readParameter(204813));
+                        liveness = OnBoardingScreen.Companion.decisionOf(this.session.controller.getIntParameter(204813));
                         livenessScore = MSCEngine.getInstance().GetDoubleParameter(204816);
-                        LivenessScore scoreExtra = new LivenessScore(livenessScore, liveness.getLabel());
-                        CaptureReport report1 = this.session.controller.report;
+                        LabeledValue scoreExtra = new LabeledValue(livenessScore, liveness.getLabel());
+                        SettingsBuilder report1 = this.session.controller.sessionState;
                         int seed = Entropy.sampleInt();
-                        report1.putExtra(LabelDecoder.decode("", (short) (~-13033 & seed | ~seed & ~0x32e8),
+                        report1.putValue(LabelDecoder.decode("", (short) (~-13033 & seed | ~seed & ~0x32e8),
                                 (short) (Entropy.sampleInt() ^ 0xffff91e1)), scoreExtra);
                     } else {
                         livenessScore = 0.0;
                     }
-                    Controller captureMode = ((CaptureOptions) this.session.controller.options).getCaptureMode();
+                    Controller captureMode = this.session.controller.getSettings().getController();
                     CaptureFeedback feedback = this.session.controller.feedback;
-                    List fingers = this.session.controller.capturedFingers;
+                    List fingers = this.session.controller.entries;
                     int seed1 = SeedGenerator.nextSeedInt();
                     int seed2 = SeedGenerator.nextSeedInt();
                     ValueChecks.requireNotNull(fingers,
                             MessageDecoder.decode("", (short) (~14767 & seed1 | ~seed1 & 0x39af),
                             (short) ((seed2 | 0x72b1) & (~seed2 | ~29361))));
                     feedback.signal(feedback.settings.state == FeatureState.ENABLED, new FeedbackTask(feedback, fingers));
-                    FingerCaptureController owner = this.session.controller;
-                    for (CapturedFinger finger : this.session.controller.capturedFingers) {
-                        CaptureReport report1 = owner.report;
-                        String fingerName = finger.getFinger().name();
+                    FingerCaptureSession owner = this.session.controller;
+                    for (MorphoImage2 finger : this.session.controller.entries) {
+                        SettingsBuilder report1 = owner.sessionState;
+                        String fingerName = finger.getOutputHolder().name();
                         int quality = finger.getQuality();
                         int seed3 = ShiftSource.nextInt();
                         short key = (short) ((seed3 | 0xffffdab3) & (~seed3 | ~-9549));
@@ -73,13 +73,13 @@ public final class CaptureTask2 implements Runnable {
                             index++;
                         }
                         ValueChecks.requireNotNull(fingerName, new String(codes, 0, index));
-                        report1.fingerQualities.put(fingerName, quality);
+                        report1.intValues.put(fingerName, quality);
                     }
-                    if (FingerCaptureController.isCaptureComplete(this.session.controller)
-                            && FingerCaptureController.isLivenessAccepted(this.session.controller, liveness)) {
-                        FingerCaptureController controller = this.session.controller;
-                        CaptureResult result = new CaptureResult(liveness, livenessScore);
-                        List<CapturedFinger> captured = controller.capturedFingers;
+                    if (FingerCaptureSession.hasEntries(this.session.controller)
+                            && FingerCaptureSession.canCaptureWith(this.session.controller, liveness)) {
+                        FingerCaptureSession controller = this.session.controller;
+                        Measurement result = new Measurement(liveness, livenessScore);
+                        List<MorphoImage2> captured = controller.entries;
                         ArrayList<BiometricPart> missing = new ArrayList<>();
                         ArrayList<BiometricPart> present = new ArrayList<>();
                         ArrayList<BiometricPart> candidates = new ArrayList<>();
@@ -91,8 +91,8 @@ public final class CaptureTask2 implements Runnable {
                         candidates.add(BiometricPart.FINGER_RIGHT_LITTLE);
                         candidates.add(BiometricPart.FINGER_RIGHT_MIDDLE);
                         candidates.add(BiometricPart.FINGER_RIGHT_RING);
-                        for (CapturedFinger finger : captured) {
-                            present.add(finger.getFinger());
+                        for (MorphoImage2 finger : captured) {
+                            present.add(finger.getOutputHolder());
                         }
                         for (BiometricPart candidate : candidates) {
                             if (!present.contains(candidate)) {
@@ -100,20 +100,20 @@ public final class CaptureTask2 implements Runnable {
                             }
                         }
                         // Unidentified fingers take the first finger not yet captured
-                        Iterator<CapturedFinger> iterator = captured.iterator();
+                        Iterator<MorphoImage2> iterator = captured.iterator();
                         while (iterator.hasNext()) {
-                            FingerRecord record = iterator.next();
-                            if (record.getFinger() == BiometricPart.FINGER_UNKNOWN && missing.size() > 0) {
-                                record.setFinger(missing.get(0));
+                            MorphoImage2 record = iterator.next();
+                            if (record.getOutputHolder() == BiometricPart.FINGER_UNKNOWN && missing.size() > 0) {
+                                record.setOutputHolder(missing.get(0));
                                 missing.remove(0);
                             }
                         }
-                        FingerCaptureController.onCaptureFinished(controller);
-                        CaptureEvents.shared.reset();
-                        Analytics analytics = Analytics.instance;
-                        Analytics.track(AnalyticsEvents.captureSucceeded(controller.report.snapshot()));
-                        CaptureListeners listeners = controller.listeners;
-                        List<CapturedFinger> capturedList = controller.capturedFingers;
+                        FingerCaptureSession.resetState(controller);
+                        BiometricSession.resultHolder.reset();
+                        AnalyticsEvents.Companion analytics = AnalyticsEvents.Companion;
+                        AnalyticsEvents.track(AnalyticsEvents.captureFailure(controller.sessionState.build()));
+                        CallbackHub listeners = controller.eventQueue;
+                        List<MorphoImage2> capturedList = controller.entries;
                         short key = (short) (SeedGenerator.nextSeedInt() ^ 0x3068);
                         int seed4 = SeedGenerator.nextSeedInt();
                         ValueChecks.requireNotNull(capturedList,
@@ -133,10 +133,10 @@ public final class CaptureTask2 implements Runnable {
                             index++;
                         }
                         ValueChecks.requireNotNull(result, new String(codes, 0, index));
-                        for (CaptureCallback callback : listeners.callbacks) {
-                            callback.onCaptured(capturedList, result);
+                        for (SceneCallback callback : listeners.listeners) {
+                            callback.onItemsUpdated((List) capturedList, result);
                         }
-                        controller.capturedFingers.clear();
+                        controller.entries.clear();
                     } else {
                         switch (captureMode) {
                             case FINGERPRINT_RIGHT_HAND_AUTHENTICATION:
@@ -144,27 +144,27 @@ public final class CaptureTask2 implements Runnable {
                                 break;
                             default: {
                                 try {
-                                    this.session.controller.stopCapture();
-                                } catch (CaptureException e) {
+                                    this.session.controller.finish();
+                                } catch (CodedException e) {
                                     e.printStackTrace();
                                 }
-                                ((StatefulTask) this.session.controller).state = TaskState.FINISHED;
-                                CaptureError error = CaptureError.CAPTURE_TIMEOUT;
-                                if (FingerCaptureController.hasBadFingers(this.session.controller)) {
-                                    error = CaptureError.BAD_CAPTURE_FINGERS;
-                                } else if (FingerCaptureController.isCaptureComplete(this.session.controller)
-                                        && FingerCaptureController.isLivenessEnabled(this.session.controller)
+                                ((CaptureController) this.session.controller).state = CaptureFinishState.FINISHED;
+                                FailureReason error = FailureReason.CAPTURE_TIMEOUT;
+                                if (FingerCaptureSession.isActive(this.session.controller)) {
+                                    error = FailureReason.BAD_CAPTURE_FINGERS;
+                                } else if (FingerCaptureSession.hasEntries(this.session.controller)
+                                        && FingerCaptureSession.isReady(this.session.controller)
                                         && liveness != CaptureStage.LIVE) {
-                                    error = CaptureError.LIVENESS_CHECK;
+                                    error = FailureReason.LIVENESS_CHECK;
                                 }
-                                BiometricRecord record = new FingerRecord();
-                                record.setFinger(BiometricPart.FINGER_UNKNOWN);
-                                record.setModality(Modality.FRICTION_RIDGE);
-                                FingerCaptureController controller = this.session.controller;
-                                FingerCaptureController.onCaptureFinished(controller);
-                                Analytics analytics = Analytics.instance;
-                                Analytics.track(AnalyticsEvents.captureFailed(error, controller.report.snapshot()));
-                                this.session.controller.listeners.dispatchError(error, record, new Bundle());
+                                FaceInfo record = new FaceInfo();
+                                record.setOutputHolder(BiometricPart.FINGER_UNKNOWN);
+                                record.setInputHolder(BiometricType.FRICTION_RIDGE);
+                                FingerCaptureSession controller = this.session.controller;
+                                FingerCaptureSession.resetState(controller);
+                                AnalyticsEvents.Companion analytics = AnalyticsEvents.Companion;
+                                AnalyticsEvents.track(AnalyticsEvents.captureFailureDetail(error, controller.sessionState.build()));
+                                this.session.controller.eventQueue.notifyListeners(error, record, new Bundle());
                                 break;
                             }
                         }

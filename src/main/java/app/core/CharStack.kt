@@ -21,7 +21,7 @@ class CharStack() {
 
     fun transformedContent(): String {
         val text = content()
-        return TextTransformer.transform(slr.Uj("", (gZ.zj() xor 0x38a0).toShort()) + text)
+        return Hasher.hashString(slr.Uj("", (gZ.zj() xor 0x38a0).toShort()) + text)
     }
 
     override fun equals(other: Any?): Boolean {

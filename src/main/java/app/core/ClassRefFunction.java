@@ -16,7 +16,7 @@ public final class ClassRefFunction extends FunctionRef implements Function1 {
 
         switch (code) {
             case 5:
-                result = ReflectFacade.classOwner(AuthException.class);
+                result = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthException.class);
                 break;
             case 7: {
                 int seedA = RandomSource2.getCachedInt();

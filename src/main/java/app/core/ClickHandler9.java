@@ -3,9 +3,9 @@ package app.core;
 import android.view.View;
 
 public final class ClickHandler9 implements View.OnClickListener {
-    public final SelectionDialogFragment fragment;
+    public final DialogFragmentImpl fragment;
 
-    public ClickHandler9(SelectionDialogFragment fragment) {
+    public ClickHandler9(DialogFragmentImpl fragment) {
         this.fragment = fragment;
     }
 
@@ -18,10 +18,10 @@ public final class ClickHandler9 implements View.OnClickListener {
             case 3758:
                 {
                     View view = (View) args[0];
-                    SelectionDialogFragment fragment = this.fragment;
+                    DialogFragmentImpl fragment = this.fragment;
                     int seed = SaltProvider.nextInt();
                     Intrinsics3.checkNotNullParameter(fragment, NameDecoder.decode("", (short) ((seed | 0x2306) & (~seed | ~8966))));
-                    SelectionDialogFragment.dismissDialog(fragment);
+                    DialogFragmentImpl.dismissDialog(fragment);
                     return null;
                 }
             default:

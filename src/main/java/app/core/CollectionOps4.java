@@ -54,7 +54,7 @@ public final class CollectionOps4 {
 							decoded[length] = codec.fromOffset(codec.toOffset(c) + key + key + key + length);
 							length++;
 						}
-						throw new IllegalStateException(message.append(new String(decoded, 0, length)).append(ReflectFacade.describeClass(object.getClass())).toString());
+						throw new IllegalStateException(message.append(new String(decoded, 0, length)).append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(object.getClass())).toString());
 					}
 				}
 				case 0x00000003: {

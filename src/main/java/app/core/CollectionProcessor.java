@@ -70,7 +70,7 @@ public class CollectionProcessor implements Dispatchable13 {
             short key3 = (short) ~(MersenneTwister.nextInt() ^ 0x750d);
             short key4 = (short) ~(MersenneTwister.nextInt() ^ 0x6ed7);
             StringBuilder builder3 = builder2.append(ClickHandler7.decodeText("",
-                    key3, key4)).append(ReflectFacade.nameOf(target2.getClass()));
+                    key3, key4)).append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(target2.getClass()));
 			throw new IllegalArgumentException(builder3.toString());
 			}
 		}

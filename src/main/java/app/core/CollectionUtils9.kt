@@ -8,7 +8,7 @@ import android.app.Activity
 class CollectionUtils9 internal constructor(
     @JvmField val provider: StringArrayProvider,
     activity: Activity
-) : ContextComponent(activity) {
+) : PermissionState(activity) {
 
     override fun strings(): Array<String> = provider.providedStrings()
 

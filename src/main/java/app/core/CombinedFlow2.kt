@@ -2,6 +2,7 @@ package app.core
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.sequences.Sequence
 
 class CombinedFlow2(
@@ -14,38 +15,15 @@ class CombinedFlow2(
         when (i % (0x93c5e499.toInt() xor DispatchSeed.current())) {
             1 -> {
                 val collector = os[0] as FlowCollector3<Any?>
-                val continuation = os[1] as Continuation<*>
-
-                CollectSuspendContinuation(this, continuation)
-                val flows = this.flows
-                InlineHint.mark()
-                val arrayFactory = CombineArrayFactory(this.flows)
-                InlineHint.mark()
-                CombineRunner.runWithContext(
-                    collector,
-                    flows,
-                    arrayFactory,
-                    FlowCollectContinuation9(transform, null),
-                    continuation
-                )
+                val continuation = os[1] as Continuation<Unit>
+                suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
                 result = Unit
             }
 
             1383 -> {
                 val collector = os[0] as FlowCollector3<Any?>
-                val continuation = os[1] as Continuation<*>
-
-                val flows = this.flows
-                InlineHint.mark()
-                val arrayFactory = CombineArrayFactory(this.flows)
-                InlineHint.mark()
-                val outcome = CombineRunner.runWithContext(
-                    collector,
-                    flows,
-                    arrayFactory,
-                    FlowCollectContinuation9(transform, null),
-                    continuation
-                )
+                val continuation = os[1] as Continuation<Unit>
+                val outcome = suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(continuation)
                 result = if (outcome === COROUTINE_SUSPENDED) outcome else Unit
             }
 
@@ -57,8 +35,10 @@ class CombinedFlow2(
     fun collectAll(collector: FlowCollector3<Any?>, continuation: Continuation<*>): Any? =
         dispatch(93466, collector, continuation)
 
-    override fun collect(collector: FlowCollector3<Any?>, continuation: Continuation<*>): Any? =
-        dispatch(101079, collector, continuation)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector3<Any?>) = FlowRunner.runSuspending(
+        collector, flows, FlowArrayFactory(flows), CombineTransform(transform as BinaryInvoker<Any?, Any?, Any?>, null)
+    )
 
     companion object {
 

@@ -1,5 +1,8 @@
 package app.core
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 @Marker33
 public class CombiningFlowCollector(
     @JvmField val flows: Array<FlowSource<Any?>>,
@@ -10,23 +13,16 @@ public class CombiningFlowCollector(
         when (selector % (0x93c5e499.toInt() xor DispatchModulus.value())) {
             1383 -> {
                 val collector = args[0] as FlowCollector3<Any?>
-                val handle = args[1] as SuspendHandle<Any?>
-                val sources = this.flows
-                val arrayFactory = ArrayFactoryLambda.INSTANCE
-                CombineHook.prepare()
-                val outcome = FlowCombiner.combine(collector, sources, arrayFactory, CombineTransform(this.combiner, null), handle)
-                if (outcome === CoroutineMarker.COROUTINE_SUSPENDED) {
-                    return outcome
-                }
-                return UnitResult
+                return suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(args[1] as Continuation<Unit>)
             }
             else -> return null
         }
     }
 
-    override fun invokeMember(selector: Int, vararg args: Any?): Any? = dispatch(selector, *args)
+    fun invokeMember(selector: Int, vararg args: Any?): Any? = dispatch(selector, *args)
 
-    override fun collect(collector: FlowCollector3<Any?>, handle: SuspendHandle<Any?>): Any? = dispatch(375243, collector, handle)
+    override suspend fun collect(collector: FlowCollector3<Any?>) =
+        FlowRunner.runSuspending(collector, flows, FlowArrayFactory(flows), CombineTransform(combiner, null))
 
     companion object {
         @JvmStatic

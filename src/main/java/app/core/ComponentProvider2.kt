@@ -8,7 +8,7 @@ internal class ComponentProvider2(@JvmField val registry: ServiceEighteen) : Ari
   override fun dispatch(arityValue: Int, vararg args: Any?): Any? {
     val index = arityValue % (0x93c5e499.toInt() xor MersenneTwister.value())
     return when (index) {
-      3028 -> registry.resolve(CheckoutService::class.java)
+      3028 -> registry.create(CheckoutService::class.java)
       else -> super.dispatch(index, *args)
     }
   }

@@ -4,12 +4,12 @@ import java.util.Map;
 
 public final class ConfigHolder8
 extends ResourceHolder3 {
-    public static final ValueSource[] configs;
+    public static final kotlin.reflect.KProperty[] configs;
     public final FlaggedSource configStore;
 
     static {
-        ValueSource[] sources = new ValueSource[1];
-        ClassReference ownerClass = ReflectFacade.classReference(ConfigHolder8.class);
+        kotlin.reflect.KProperty[] sources = new kotlin.reflect.KProperty[1];
+        kotlin.reflect.KClass ownerClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConfigHolder8.class);
         int seed = SeedRandom.nextInt();
         String name = StringDecoder2.decodeString("", (short)(~-7335 & seed | ~seed & ~0x1ca6));
         int seed1 = MersenneTwister.nextInt();
@@ -28,7 +28,7 @@ extends ResourceHolder3 {
             index++;
         }
         String signature = new String(codes, 0, index);
-        sources[0] = (ValueSource)ReflectFacade.wrapProperty(new BoundPropertyReference(ownerClass, name, signature));
+        sources[0] = kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(ownerClass, name, signature));
         configs = sources;
     }
 

@@ -9,7 +9,7 @@ package app.core
 interface ConfigSource3 {
     fun execute(transactionId: String, authorization: String): DispatchBase2?
 
-    /** Extra headers the request sends. */
+    /** The fields the request sends (the clients pass them as the call's body map). */
     val headers: Map<String, String>
         get() = emptyMap()
 

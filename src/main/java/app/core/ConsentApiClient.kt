@@ -188,7 +188,7 @@ class ConsentApiClient(
 
     companion object {
         @JvmField
-        val delegatedProperties: Array<ValueSource<Any?>>
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>>
 
         @JvmField
         val contentType: MediaType
@@ -211,8 +211,8 @@ class ConsentApiClient(
             }
             val owner = ConsentApiClient::class.java
             val signature = String(codes, 0, index)
-            delegatedProperties = arrayOf<ValueSource<Any?>>(
-                ReflectFacade.property(BoundPropertyReference(owner, name, signature, 0))
+            delegatedProperties = arrayOf<kotlin.reflect.KProperty<*>>(
+                kotlin.jvm.internal.Reflection.property1(kotlin.jvm.internal.PropertyReference1Impl(owner, name, signature, 0))
             )
             contentType = TextUnmasker.decode("", (RandomSource2.getCachedInt() xor 0xffffbf83.toInt()).toShort()).toMediaType()
         }

@@ -31,7 +31,7 @@ class ContentUriMatcher(@JvmField val authority: String) {
   fun matchCode(uri: Uri): Int = runDispatch(124621, uri) as Int
 
   companion object {
-    @JvmField internal val matcherHolder: Array<ValueSource<*>>
+    @JvmField internal val matcherHolder: Array<kotlin.reflect.KProperty<*>>
 
     init {
       val owner = ContentUriMatcher::class
@@ -52,7 +52,7 @@ class ContentUriMatcher(@JvmField val authority: String) {
         index++
       }
       val signature = String(codes, 0, index)
-      matcherHolder = arrayOf(ReflectFacade.propertyOf(BoundPropertyReference(owner.java, name, signature, 0)) as ValueSource<*>)
+      matcherHolder = arrayOf(kotlin.jvm.internal.Reflection.property1(kotlin.jvm.internal.PropertyReference1Impl(owner.java, name, signature, 0)))
     }
   }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class ContextHolder3 extends BaseScanState {
-    public static final ValueSource[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
     private final FlaggedSource resultCache;
     public final NodeCollection state;
     public final NodeView options;
@@ -14,8 +14,8 @@ public final class ContextHolder3 extends BaseScanState {
     public final ConnectionHolder context;
 
     static {
-        ValueSource[] references = new ValueSource[2];
-        ClassReference owner = ReflectFacade.getClassReference(ContextHolder3.class);
+        kotlin.reflect.KProperty[] references = new kotlin.reflect.KProperty[2];
+        kotlin.reflect.KClass owner = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder3.class);
         String name = NameDecoder.decode("", (short) (DispatchSeed.get() ^ 0xfffff735));
         int seed = OffsetSeed.get();
         short key = (short) (~-26018 & seed | ~seed & ~0x65a1);
@@ -31,8 +31,8 @@ public final class ContextHolder3 extends BaseScanState {
             count++;
         }
         String signature = new String(codes, 0, count);
-        references[0] = (ValueSource) ReflectFacade.toProperty(new BoundPropertyReference(owner, name, signature));
-        ClassReference owner1 = ReflectFacade.getClassReference(ContextHolder3.class);
+        references[0] = kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(owner, name, signature));
+        kotlin.reflect.KClass owner1 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContextHolder3.class);
         short key1 = (short) (CipherSeed.get() ^ 0x365c);
         int[] codes1 = new int["".length()];
         CodePointReader reader1 = new CodePointReader("");
@@ -56,7 +56,7 @@ public final class ContextHolder3 extends BaseScanState {
             count2++;
         }
         String signature1 = new String(codes2, 0, count2);
-        references[1] = (ValueSource) ReflectFacade.toProperty(new BoundPropertyReference(owner1, name1, signature1));
+        references[1] = kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(owner1, name1, signature1));
         properties = references;
     }
 

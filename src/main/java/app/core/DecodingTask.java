@@ -78,7 +78,7 @@ public class DecodingTask extends AsyncTask {
 		
 		int seed4 = SecureRandomSource.nextInt2();
 		throw new IllegalArgumentException(new StringBuilder(msg2).append(tag).append(PagedRecordFactory.decodeString("", (short) ((seed4 | 0xffffa889) & (~seed4 | ~-22391)))
-				).append(ReflectFacade.describeClass(tag.getClass())).toString());
+				).append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(tag.getClass())).toString());
 	}
 
 	protected String applyText(String... params) {

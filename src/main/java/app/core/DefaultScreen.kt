@@ -1,12 +1,12 @@
 package app.core
 
-internal class DefaultScreen(controller: Controller) : CaptureDevice() {
+internal class DefaultScreen(controller: Controller) : RequestConfig4() {
     init {
         setController(controller)
         setState(FlashMode.OFF)
         setAnchor(CameraId.REAR)
         setMode(Mode.OFF)
         setTimeout(4L)
-        setAuthOption(AuthOption.NONE)
+        setMode(AuthOption.NONE)
     }
 }

@@ -104,7 +104,7 @@ public class DeferredLoader implements Runnable {
                 int length = arr.length;
                 int capacity = length > 429496729 ? 429496729 : length;
                 StringBuilder builder = new StringBuilder(capacity * 5 + 2);
-                Utility.appendArray(arr, builder, (List) new ArrayList<>());
+                CountryListAdapter.appendArray(arr, builder, (List) new ArrayList<>());
                 result = builder.toString();
                 int seed = KeyStream.nextInt();
                 short base = (short) ((seed | 0xffffd798) & (~seed | ~-10344));

@@ -151,7 +151,7 @@ public final class DescriptorCollection implements NodeCollection {
                         i8++;
                     }
                     sb.append(new String(decoded2, 0, i8));
-                    sb.append(ReflectFacade.classOf(marker60.getClass()));
+                    sb.append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(marker60.getClass()));
                     throw new IllegalArgumentException(sb.toString());
                 }
                 ClassElement body = ((MethodDescriptor2) marker60).getBody();

@@ -72,7 +72,8 @@ class DialogFragmentImpl(val onDismiss: () -> Unit = DEFAULT_FACTORY) : DialogFr
         @JvmStatic
         val TAG: AppLogger = createLogger(LogManager.factory(), DialogFragmentImpl::class.java)
 
-        private fun DialogFragmentImpl.dismissDialog() {
+        @JvmStatic
+        fun DialogFragmentImpl.dismissDialog() {
             dialog?.dismiss()
             onDismiss()
         }

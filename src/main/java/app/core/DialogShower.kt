@@ -10,13 +10,13 @@ class DialogShower(
 ): ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
   fun showDialog() {
-    val fragment: DialogFragment = SelectionDialogFragment(ListenerInvoker(listener))
+    val fragment: DialogFragment = DialogFragmentImpl(ListenerInvoker(listener))
     fragment.showNow(fragmentManager,
         TagCodec.decode("", (KeyMask.value() xor 0xffffee02.toInt()).toShort()))
   }
 
   public override fun invoke(): Any? {
-    val fragment: DialogFragment = SelectionDialogFragment(ListenerInvoker(listener))
+    val fragment: DialogFragment = DialogFragmentImpl(ListenerInvoker(listener))
     // Decodes the fragment tag one code point at a time.
     val key = (KeySalt.value() xor 0x68af).toShort()
     val codePoints = IntArray("".length)

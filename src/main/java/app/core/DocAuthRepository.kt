@@ -28,7 +28,7 @@ internal class DocAuthRepository(services: ServiceBundle, private val items: Lis
         }
     }
 
-    override fun submitDocAuth(tag: String, code: String): DispatchBase2 { val sessionTransaction = api.submitDocAuth(tag, code, items).execute(); return ConfigSource3.createContext(sessionTransaction) }
+    override fun execute(tag: String, code: String): DispatchBase2 { val sessionTransaction = api.submitDocAuth(tag, code, items).execute(); return ConfigSource3.createContext(sessionTransaction) }
 
-    override fun toMap(): Map<*, *> = throw DecodeError()
+    fun toMap(): Map<*, *> = throw DecodeError()
 }

@@ -1,4 +1,4 @@
 package app.core
 
 @Generated
-interface DocumentSource : BaseDocumentSource
+interface DocumentSource : kotlin.jvm.internal.markers.KMappedMarker

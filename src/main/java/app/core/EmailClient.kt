@@ -3,7 +3,7 @@ package app.core
 class EmailClient(bundle: ServiceBundle, val email: String) : ConfigSource3 {
    val apiClient = bundle.api
 
-   override fun submit(uid: String, vst: String): ResultList {
+   override fun execute(uid: String, vst: String): ResultList {
       val baseResponse = apiClient.submitEmail(uid, vst, headers()).execute()
       return baseResponse.body?.let {
          SuccessResult(
@@ -16,16 +16,16 @@ class EmailClient(bundle: ServiceBundle, val email: String) : ConfigSource3 {
       )
    }
 
-   override fun headers(): Map<String, String> = mapOf(
+   fun headers(): Map<String, String> = mapOf(
       LabelText.decode("", (StringKeys.seed() xor 0x817).toShort()) to email
    )
 
-   override fun dispatchAny(opcode: Int, vararg args: Any?): Any? {
+   override fun dispatch(opcode: Int, vararg args: Any?): Any? {
       return when (opcode % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
          1 -> apiClient
          2 -> email
          3236 -> headers()
-         3277 -> submit(args[0] as String, args[1] as String)
+         3277 -> execute(args[0] as String, args[1] as String)
          else -> null
       }
    }

@@ -68,16 +68,16 @@ public class EncodedNameRegistry {
     public final AuthStore extraKey8;
     public final AuthStore extraKey9;
     public final AuthStore extraKey10;
-    public final ItemId extraKey9Id;
+    public final AuthException extraKey9Id;
     public final AuthStore extraKey11;
     public final CachedItem item13;
     public final CachedItem item14;
     public final CachedItem item15;
     public final CachedItem item16;
-    public final ItemId item13Id;
-    public final ItemId item14Id;
-    public final ItemId item15Id;
-    public final ItemId item16Id;
+    public final AuthException item13Id;
+    public final AuthException item14Id;
+    public final AuthException item15Id;
+    public final AuthException item16Id;
     public final Set<NamedKey2> primaryNames;
     public final Set<NamedKey2> secondaryNames;
     public final Map<AuthStore, Tag2> primaryIndex;
@@ -525,9 +525,9 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar(value - (~key & scaled | ~scaled & key));
                 pos++;
             }
-            groupItem1 = GroupItems.of(new String(out, 0, pos));
+            groupItem1 = new Config6(new String(out, 0, pos));
         }
-        groupItem2 = GroupItems.of(DriftDecoder.decode("", (short) (CedarSalt.value() ^ 0x76ad)));
+        groupItem2 = new Config6(DriftDecoder.decode("", (short) (CedarSalt.value() ^ 0x76ad)));
         {
             int seed = BirchSalt.value();
             short key = (short) (~-4519 & seed | ~seed & ~0x11a6);
@@ -553,11 +553,11 @@ public class EncodedNameRegistry {
                     pos = next;
                 }
             }
-            groupItem3 = GroupItems.of(new String(out, 0, pos));
+            groupItem3 = new Config6(new String(out, 0, pos));
         }
         {
             int seed = DuneSalt.value();
-            groupItem4 = GroupItems.of(SpinDecoder.decode("", (short) ((seed | 0x34cf) & (~seed | ~13519))));
+            groupItem4 = new Config6(SpinDecoder.decode("", (short) ((seed | 0x34cf) & (~seed | ~13519))));
         }
         {
             int seed = HazelSalt.value();
@@ -590,11 +590,11 @@ public class EncodedNameRegistry {
                     pos = next;
                 }
             }
-            groupItem5 = GroupItems.of(new String(out, 0, pos));
+            groupItem5 = new Config6(new String(out, 0, pos));
         }
         {
             int seed = ElmSalt.value();
-            groupItem6 = GroupItems.of(SlideDecoder.decode("",
+            groupItem6 = new Config6(SlideDecoder.decode("",
                     (short) ((seed | 0x4c68) & (~seed | ~19560)), (short) (ElmSalt.value() ^ 0x4f5c)));
         }
         {

@@ -22,8 +22,8 @@ class EndRegistrationClient(bundle: ServiceBundle) : ConfigSource3 {
             3277 -> {
                 val sessionId = args[0] as String
                 val templateId = args[1] as String
-                val endRegistration = client.submitEndRegistration(sessionId, templateId, headers).await()
-                result = ConfigSource3.DEFAULT.unwrap(endRegistration!!)
+                val endRegistration = client.submitEndRegistration(sessionId, templateId, headers).execute()
+                result = ConfigSource3.DEFAULT.createContext(endRegistration!!)
             }
             else -> return null
         }
@@ -41,7 +41,7 @@ class EndRegistrationClient(bundle: ServiceBundle) : ConfigSource3 {
     override val headers: Map<String, String>
         get() = dispatchImpl(383327) as Map<String, String>
 
-    override fun endRegistration(sessionId: String, templateId: String): DispatchBase2? {
+    override fun execute(sessionId: String, templateId: String): DispatchBase2? {
         return dispatchImpl(402061, sessionId, templateId) as DispatchBase2?
     }
 

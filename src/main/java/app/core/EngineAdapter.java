@@ -70,8 +70,8 @@ public class EngineAdapter implements Dispatcher15 {
 		switch( n % (0x93c5e499 ^ DispatchSeed.nextInt())) {
 
 		case 5632:
-			engine.surfaceView.a(engine.preview.a());
-			engine.surfaceView.g.setVisibility(View.INVISIBLE);
+			engine.surfaceView.clearViews(engine.preview.a());
+			engine.surfaceView.imageView.setVisibility(View.INVISIBLE);
 			return 0;
 
 		}

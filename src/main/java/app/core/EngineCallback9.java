@@ -16,18 +16,18 @@ public class EngineCallback9 implements MSCCallback {
             case 274: {
                 if (engine.previewType == SurfaceType.SURFACE && engine.runState == EngineState.STARTED && 1 == engine.h) {
                     MorphoSurfaceView surfaceView = engine.surfaceView;
-                    if (surfaceView.i != null) {
-                        surfaceView.f.Jx();
-                        surfaceView.i.clear();
+                    if (surfaceView.pendingShapes != null) {
+                        surfaceView.overlayView.clearOverlay();
+                        surfaceView.pendingShapes.clear();
                     }
 
-                    if (surfaceView.engine.preview.a() == 2 && surfaceView.j != null && surfaceView.k == 1) {
-                        surfaceView.k = 0;
+                    if (surfaceView.engine.preview.a() == 2 && surfaceView.pendingPoints != null && surfaceView.resetFlag == 1) {
+                        surfaceView.resetFlag = 0;
                         surfaceView.engine.preview.f(surfaceView.engine.preview.y);
                         surfaceView.engine.preview.y = 0;
                     }
 
-                    List pending = surfaceView.j;
+                    List pending = surfaceView.pendingPoints;
                     if (pending != null) {
                         pending.clear();
                     }

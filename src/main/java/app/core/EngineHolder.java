@@ -55,7 +55,7 @@ public class EngineHolder implements Dispatcher15 {
                 engine.preview.openCamera();
                 engine.runState = EngineState.STOPPED;
                 if (engine.surfaceView != null) {
-                    engine.surfaceView.g.setVisibility(View.INVISIBLE);
+                    engine.surfaceView.imageView.setVisibility(View.INVISIBLE);
                     engine.surfaceView.a();
                     engine.surfaceView = null;
                     if (engine.a() == 1) {

@@ -6,15 +6,16 @@ import java.util.ArrayList;
 
 import morpho.urt.msc.mscengine.MSCEngine;
 import morpho.urt.msc.mscengine.MorphoSurfaceView;
+import morpho.urt.msc.mscengine.MorphoSurfaceView$MorphoImageView;
 import kotlin.jvm.functions.Function1;
 
 public class EngineUpdateTask implements Runnable {
     public final MSCEngine engine;
     public int offsetX, offsetY;
     public boolean animate;
-    public MorphoSurfaceView.MorphoImageView imageView;
+    public MorphoSurfaceView$MorphoImageView imageView;
 
-    public EngineUpdateTask(MSCEngine engine, int offsetX, int offsetY, MorphoSurfaceView.MorphoImageView imageView, boolean animate) {
+    public EngineUpdateTask(MSCEngine engine, int offsetX, int offsetY, MorphoSurfaceView$MorphoImageView imageView, boolean animate) {
         this.engine = engine;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
@@ -48,7 +49,7 @@ public class EngineUpdateTask implements Runnable {
             if (imageView.getVisibility() != View.VISIBLE) {
                 imageView.setVisibility(View.VISIBLE);
             }
-            imageView.Bx(engine.q, offsetX, offsetY, animate);
+            imageView.drawPixels(engine.q, offsetX, offsetY, animate);
             MSCEngine.getLock(engine).unlock();
         }
     }

@@ -42,7 +42,7 @@ class ErrorDisplayCoroutine3(
                 }
             }
             3030 -> {
-                (create(args[0] as CoroutineScope3, args[1] as ContinuationHandle<*>?) as ErrorDisplayCoroutine3)
+                (create(args[0] as CoroutineScope3, args[1] as ContinuationHandle<*>) as ErrorDisplayCoroutine3)
                     .invokeSuspend(UnitValue)
             }
             else -> super.dispatch(opCode, *args)

@@ -5,6 +5,7 @@ object EventPoster
 	lateinit var bus:       LogController;
 	@JvmField var enabled:	Boolean	= false;
 
+	@JvmStatic
 	fun postEvent(kr:KeyValuePair)
 	{
 		if(enabled) {
@@ -19,6 +20,7 @@ object EventPoster
 		}
 	}
 
+	@JvmStatic
 	fun initialize()
 	{
 		if(enabled) {

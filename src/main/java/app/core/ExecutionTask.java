@@ -37,7 +37,7 @@ public final class ExecutionTask implements Runnable {
                     Object value = args[0];
                     String className = (String) args[1];
                     // Read-only iterators cannot be used where a mutable one is required.
-                    if (value instanceof ReadOnlyMarker && !(value instanceof MutableIteratorMarker)) {
+                    if (value instanceof kotlin.jvm.internal.markers.KMappedMarker && !(value instanceof kotlin.jvm.internal.markers.KMutableIterator)) {
                         CastErrors.fail(className);
                     }
                     result = IteratorCasts.toIterator(value);

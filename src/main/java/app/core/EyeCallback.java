@@ -35,7 +35,7 @@ public class EyeCallback implements MSCCallback {
                     int eyeY = surface.engine.GetInt32Parameter(EyeParameter.MSC_EYE_Y.parameterId);
                     String eyeString = surface.engine.GetStringParameter(EyeParameter.MSC_EYE.parameterId);
                     try {
-                        surface.f.kx(eyeX, eyeY, eyeString);
+                        surface.overlayView.drawEyeLabel(eyeX, eyeY, eyeString);
                     } catch (Exception ignored) {
                     }
                 }

@@ -52,7 +52,7 @@ class FaceCaptureController(private val scope: CoroutineScope, view: SceneView, 
         logger.logInfo("")
         try {
             captureSession.start()
-            interactor.addListener(CaptureFeedback.FACE_INFO_CHALLANGE_2D, ChallengeInfoListener(this))
+            interactor.addListener(ChallengeType.FACE_INFO_CHALLANGE_2D, ChallengeInfoListener(this))
         } catch (e: Throwable) {
             logger.logError("", e)
             callback.onFailure(SavedState.empty())

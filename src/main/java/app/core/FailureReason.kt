@@ -10,4 +10,6 @@ enum class FailureReason {
     BAD_CAPTURE_HAND,
     TOO_FAST,
     TOO_BRIGHT,
+    BAD_CAPTURE_FINGERS,
+    LIVENESS_CHECK,
 }

@@ -15,9 +15,9 @@ class FeedbackSubmitter(
 ) : ConfigSource3 {
     val client = services.loggerService
 
-    override fun requestHeaders(): Map<String, String> = TODO()
+    fun requestHeaders(): Map<String, String> = TODO()
 
-    override fun send(
+    override fun execute(
         body: String,
         apiKey: String,
     ): DispatchBase2 {
@@ -83,11 +83,11 @@ class FeedbackSubmitter(
             }
         }
         val response = client.submit(body, apiKey, json).execute()!!
-        return ConfigSource3.wrapResponse(response)
+        return ConfigSource3.createContext(response)
     }
 
     // Routes a numbered call to the matching member
-    override fun IUI(
+    override fun dispatch(
         code: Int,
         vararg p: Any?,
     ): Any? {
@@ -95,7 +95,7 @@ class FeedbackSubmitter(
             1 -> return body
             2 -> return config
             3236 -> return requestHeaders()
-            3277 -> return send(p[0] as String, p[1] as String)
+            3277 -> return execute(p[0] as String, p[1] as String)
         }
         return null
     }

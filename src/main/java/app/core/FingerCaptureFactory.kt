@@ -53,7 +53,7 @@ class FingerCaptureFactory private constructor() {
 
                         ResultCode.FAILURE -> FingerCaptureFailure(
                             entry.key,
-                            reason,
+                            reason!!,
                             entry.counts.size,
                             code,
                             entry.expiry,

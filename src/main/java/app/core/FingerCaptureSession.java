@@ -13,6 +13,8 @@ import morpho.urt.msc.mscengine.MSCEngine;
 public class FingerCaptureSession extends BiometricSession implements MemberVisitor {
     private static final int captureKind = 1;
     public static String logTag2 = "";
+    /** The liveness option of the last finger capture request (set when a session is built for it). */
+    public static AuthOption livenessMode = AuthOption.NONE;
 
     static {
         int key = Entropy.sampleInt();
@@ -25,21 +27,22 @@ public class FingerCaptureSession extends BiometricSession implements MemberVisi
     private List<SceneCallback> pendingItems = new ArrayList<>();
     public CallbackHub eventQueue = new CallbackHub(pendingItems);
     public List<MorphoImage2> entries = new ArrayList<>();
+    public CaptureFeedback feedback = new CaptureFeedback();
 
     public FingerCaptureSession(Context context, ControllerHolder holder) throws CodedException {
         super(context, holder, BufferSpec.FINGER);
         if (holder instanceof FingerCaptureRequest) {
             FingerCaptureRequest request = (FingerCaptureRequest) holder;
             UuidProvider2 imageSet = request.getImageSet();
-            if (null != imageSet && imageSet.getImages() != null) {
-                for (SessionData2 image : imageSet.getImages()) {
+            if (null != imageSet && imageSet.getChildren() != null) {
+                for (SessionData2 image : imageSet.getChildren()) {
                     try {
                         RTBuffer rtBuffer = new RTBuffer(image.getPayload(), image.getPayload().length);
                         int response = MSCEngine.getInstance().SetBufferParameter(204801, rtBuffer);
                         if (response != 0) {
                             throw ListMappingFlow.forCode(response);
                         } else {
-                            setInt32Parameter(197892, BiometricPart.toParameter(image.getPosition()));
+                            setInt32Parameter(197892, BiometricPart.toParameter(image.getOutputHolder()));
                             triggerEvent(327685);
                         }
                     } catch (Exception ex) {
@@ -49,7 +52,7 @@ public class FingerCaptureSession extends BiometricSession implements MemberVisi
             }
             setInt32Parameter(197907, (int) request.getCaptureTimeout());
             AuthOption timeout = ((RequestConfig4) holder).getMode2();
-            ReflectiveLockInjector.timeout = timeout;
+            FingerCaptureSession.livenessMode = timeout;
             SettingsBuilder settingsBuilder = this.sessionState;
             Controller fingerType = holder.getController();
             int key = SeedRandom.nextInt();
@@ -237,11 +240,11 @@ public class FingerCaptureSession extends BiometricSession implements MemberVisi
                 FingerCaptureSession session = (FingerCaptureSession) args[0];
                 session.submitResult();
                 SettingsBuilder settingsBuilder = session.sessionState;
-                String label = BiometricSession.resultHolder.current.label;
+                String label = BiometricSession.resultHolder.getCurrent().label;
                 int key3 = RandomSource2.getCachedInt();
                 TypePair.requireNonNull(label, ListCursor.decodeString("", (short) (key3 & 23482 | ~key3 & -23483)));
                 settingsBuilder.label = label;
-                session.sessionState.detail = BiometricSession.resultHolder.current.detail;
+                session.sessionState.flags = BiometricSession.resultHolder.getCurrent().retryCount;
                 return null;
             }
         }

@@ -3,12 +3,12 @@ package app.core;
 final class ForwardingFactory2 extends AbstractMessageParser {
 
     @Override
-    public Object invoke(int op, Object... args) {
+    public Object IUI(int op, Object... args) {
         return createWrapper(op, args);
     }
 
     @Override
-    public Object parseFromStream(CodedInput input, ParseExtensions registry) throws DecodeException {
+    public Object parseFromStream(CodedInput input, ExtensionRegistryLite registry) throws DecodeException {
         return (Object) createWrapper(343696, input, registry);
     }
 
@@ -17,9 +17,9 @@ final class ForwardingFactory2 extends AbstractMessageParser {
             int reducedOp = op % (KeyProvider2.nextKey() ^ 0x93c5e499);
             switch (reducedOp) {
                 case 991:
-                    return new Batch((CodedInput) args[0], (ParseExtensions) args[1], null);
+                    return new Batch((CodedInput) args[0], (ExtensionRegistryLite) args[1], null);
                 default:
-                    return super.invoke(reducedOp, args);
+                    return super.IUI(reducedOp, args);
             }
         } catch (Throwable e) {
             throw rethrow(e);

@@ -76,7 +76,7 @@ public final class FutureCallAdapterFactory extends ConverterFactory {
     }
 
     @Override
-    public Object invokeOp(int randomNumber, Object... args) {
+    public Object invokeOperation(int randomNumber, Object... args) {
         return dispatch(randomNumber, args);
     }
 

@@ -79,7 +79,7 @@ public final class GenericArrayTypeToken extends TypeKey2 implements Dispatchabl
       case 1:
          return this.rawType;
       case 721:
-         return (ComponentTypeToken) this.typeToken;
+         return this.typeToken;
       default:
          return super.dispatch(memberId, args);
       }
@@ -96,7 +96,7 @@ public final class GenericArrayTypeToken extends TypeKey2 implements Dispatchabl
    }
 
    @Override
-   public ComponentTypeToken getComponentTypeToken() {
-      return (ComponentTypeToken) this.dispatchMember(492970);
+   public ContentMarker getDelegate() {
+      return (ContentMarker) this.dispatchMember(492970);
    }
 }

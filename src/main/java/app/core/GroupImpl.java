@@ -126,27 +126,27 @@ public final class GroupImpl extends AbstractBase2 implements NodeView {
     }
 
     @Override
-    public Config6 getNode() {
+    public Config6 getRoot() {
         return (Config6) dispatchInstance(241245);
     }
 
     @Override
-    public Collection getChildren2() {
+    public Collection getChildren() {
         return (Collection) dispatchInstance(185168);
     }
 
     @Override
-    public Collection<NodeView> getAncestors() {
+    public Collection<NodeView> getChildren4() {
         return (Collection) dispatchInstance(260799);
     }
 
     @Override
-    public Collection<ButtonState> getFilteredItems(Function1<? super NamedKey2, Boolean> nodeTypeFilter) {
+    public Collection<ButtonState> findChildren(Function1<? super NamedKey2, Boolean> nodeTypeFilter) {
         return (Collection) dispatchInstance(155333, nodeTypeFilter);
     }
 
     @Override
-    public RequestSession2 getSession(Config6 node) {
+    public RequestSession2 findNode(Config6 node) {
         return (RequestSession2) dispatchInstance(108861, node);
     }
 
@@ -157,10 +157,10 @@ public final class GroupImpl extends AbstractBase2 implements NodeView {
                 return false;
             case 1778: {
                 Object other = _args[0];
-                return other instanceof GroupImpl && Values.areEqual(getNode(), ((GroupImpl) other).getNode());
+                return other instanceof GroupImpl && Values.areEqual(getRoot(), ((GroupImpl) other).getRoot());
             }
             case 2892:
-                return Integer.valueOf(getNode().hashCode());
+                return Integer.valueOf(getRoot().hashCode());
             case 2934: {
                 Config6 node2 = (Config6) _args[0];
                 int firstSeed = Entropy.sampleInt();
@@ -182,7 +182,7 @@ public final class GroupImpl extends AbstractBase2 implements NodeView {
                 String name = getClass().getName();
                 short key = (short) (Entropy.sampleInt() ^ 0xfffff1bd);
                 int seed = Entropy.sampleInt();
-                return name + Pdf417Barcode.decodeString("", key, (short) ((seed | 0xffff8d87) & (~seed | ~-29305))) + getNode();
+                return name + Pdf417Barcode.decodeString("", key, (short) ((seed | 0xffff8d87) & (~seed | ~-29305))) + getRoot();
             }
             case 5789: {
                 Function1 filter = (Function1) _args[0];
@@ -200,7 +200,7 @@ public final class GroupImpl extends AbstractBase2 implements NodeView {
     }
 
     @Override
-    public Object perform(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return dispatchInstance(code, args);
     }
 

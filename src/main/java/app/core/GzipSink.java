@@ -32,15 +32,15 @@ public final class GzipSink implements ByteSink2 {
             case 3: {
                 long first = (Long) objArr[0];
                 long second = (Long) objArr[1];
-                return ValueSpan.factory.of(first, second, -1L);
+                return kotlin.ranges.LongProgression.Companion.fromClosedRange(first, second, -1L);
             }
             default:
                 return null;
         }
     }
 
-    public static final ValueSpan createSpan(long first, long second) {
-        return (ValueSpan) callStatic(367632, first, second);
+    public static final kotlin.ranges.LongProgression createSpan(long first, long second) {
+        return (kotlin.ranges.LongProgression) callStatic(367632, first, second);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class GzipSink implements ByteSink2 {
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         return dispatch(i, objArr);
     }
 

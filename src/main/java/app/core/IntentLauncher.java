@@ -71,6 +71,12 @@ public class IntentLauncher implements ComponentBinder {
         fallbackActionKey = new String(codes2, 0, length2);
     }
 
+    /** Numbered calls: this binder has none of its own. */
+    @Override
+    public Object dispatch(int i, Object... args) {
+        return null;
+    }
+
     /** True when a launcher on the device receives the badge broadcast (the fallback action from Android 8 on). */
     public boolean isSupported(Context context) {
         List<android.content.pm.ResolveInfo> receivers =

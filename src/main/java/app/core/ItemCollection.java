@@ -117,7 +117,7 @@ public final class ItemCollection implements NodeCollection {
     }
 
     @Override
-    public boolean hasValue(CachedItem item) {
+    public boolean contains(Config6 item) {
         final Object[] var = new Object[]{item};
         return (Boolean) dispatch(388097, var);
     }

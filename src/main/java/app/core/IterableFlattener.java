@@ -27,7 +27,7 @@ public final class IterableFlattener<N> implements Successors {
     }
 
     @Override
-    public Iterable flatten(Object o) {
+    public Iterable successors(Object o) {
         return (Iterable) route(405360, o);
     }
 

@@ -54,7 +54,7 @@ implements Successors {
         }
 
     @Override
-    public Iterable successorsOf(Object n) {
+    public Iterable successors(Object n) {
             return (Iterable)buildIterable(168582, n);
         }
 

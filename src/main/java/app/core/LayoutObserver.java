@@ -45,8 +45,8 @@ public class LayoutObserver extends RecyclerView.AdapterDataObserver {
         handle(579489, positionStart, itemCount);
     }
 
-    private ItemLayoutManager getManager() {
-        return (ItemLayoutManager) handle(554570);
+    private CardLayoutManager getManager() {
+        return (CardLayoutManager) handle(554570);
     }
 
     public static final String trim(String input, char... chars) {
@@ -154,11 +154,11 @@ public class LayoutObserver extends RecyclerView.AdapterDataObserver {
     }
 
     private Object handle(int code, Object... args) {
-        ItemLayoutManager manager = null;
+        CardLayoutManager manager = null;
         int action = code % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (action) {
             case 1:
-                getManager().layoutState.currentPosition = 0;
+                getManager().setTopPosition(0);
                 break;
             case 2:
                 break;
@@ -167,7 +167,7 @@ public class LayoutObserver extends RecyclerView.AdapterDataObserver {
             case 4:
                 break;
             case 5: {
-                ItemLayoutManager layoutManager = getManager();
+                CardLayoutManager layoutManager = getManager();
                 for (int i = layoutManager.getChildCount() - 1; i >= 0; i--) {
                     layoutManager.removeViewAt(i);
                 }
@@ -175,24 +175,24 @@ public class LayoutObserver extends RecyclerView.AdapterDataObserver {
             }
             case 6: {
                 int positionStart = (Integer) args[0];
-                ItemLayoutManager layoutManager = getManager();
-                int current = layoutManager.layoutState.currentPosition;
+                CardLayoutManager layoutManager = getManager();
+                int current = layoutManager.getTopPosition();
                 if (layoutManager.getItemCount() == 0) {
-                    layoutManager.layoutState.currentPosition = 0;
+                    layoutManager.setTopPosition(0);
                     break;
                 }
                 // keep the current position inside the remaining items
                 if (positionStart < current) {
                     int target = current - (current - positionStart);
                     int lastIndex = layoutManager.getItemCount() - 1;
-                    layoutManager.layoutState.currentPosition = Math.min(target, lastIndex);
+                    layoutManager.setTopPosition(Math.min(target, lastIndex));
                 }
                 break;
             }
             case 11: {
                 RecyclerView.LayoutManager layoutManager = this.recyclerView.getLayoutManager();
-                if (layoutManager instanceof ItemLayoutManager) {
-                    manager = (ItemLayoutManager) layoutManager;
+                if (layoutManager instanceof CardLayoutManager) {
+                    manager = (CardLayoutManager) layoutManager;
                     break;
                 }
                 // decode the message for the wrong layout manager

@@ -12,7 +12,7 @@ class LazyFeatureProvider(
                     MersenneTwister.nextInt()
          )
       when (code) {
-         3028 -> o = container.getService(SubscriptionApi::class.java)
+         3028 -> o = container.create(SubscriptionApi::class.java)
 
          else -> {
 

@@ -262,7 +262,7 @@ public class LicenseChecker
   }
   
   @Override
-  protected Object run()
+  protected Object compute()
     throws ChainedException3
   {
     return handle(417478);

@@ -12,10 +12,10 @@ class LicenseManager(services: ServiceBundle, val key: String) : ConfigSource3 {
         this.client = services.networkService
     }
 
-    override fun licenseParams(): Map<String, String> =
+    fun licenseParams(): Map<String, String> =
         CountryPickerIds.mapOf(Pair5(TextDecoder.decodeText("", (SaltSource.key() xor 0x7016).toShort()), key))
 
-    override fun submit(licenseKey: String, activationCode: String) =
+    override fun execute(licenseKey: String, activationCode: String) =
         ConfigSource3.DEFAULT.createContext(client.submitLicense(licenseKey, activationCode, licenseParams()).execute()!!)
 
     companion object {

@@ -47,7 +47,7 @@ public final class ListStateNotifier implements ContentsUpdater {
     }
 
     @Override
-    public Object invokeDispatch(int n, Object... objectArray) {
+    public Object dispatch(int n, Object... objectArray) {
         if (n % (0x93c5e499 ^ MersenneTwister.nextInt()) == 3619) {
             this.updateContents((List) objectArray[0]);
         }

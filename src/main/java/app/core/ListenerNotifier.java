@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public class ListenerNotifier implements Runnable {
-    public final AsyncResult asyncResult;
+    public final AsyncResult2 asyncResult;
 
-    public ListenerNotifier(AsyncResult asyncResult) {
+    public ListenerNotifier(AsyncResult2 asyncResult) {
         this.asyncResult = asyncResult;
     }
 
@@ -134,18 +134,18 @@ public class ListenerNotifier implements Runnable {
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 4792:
                 if (this.asyncResult.result != null) {
-                    ResultValue outcome = this.asyncResult.result;
+                    Result4 outcome = this.asyncResult.result;
                     if (outcome.value != null) {
-                        AsyncResult owner = this.asyncResult;
+                        AsyncResult2 owner = this.asyncResult;
                         Object value = outcome.value;
                         synchronized (owner) {
                             Iterator iterator = new ArrayList<>(owner.successListeners).iterator();
                             while (iterator.hasNext()) {
-                                ((SuccessListener) iterator.next()).onSuccess(value);
+                                ((Callback3) iterator.next()).accept(value);
                             }
                         }
                     } else {
-                        AsyncResult.setException(this.asyncResult, outcome.error);
+                        AsyncResult2.setException(this.asyncResult, outcome.throwable);
                     }
                 }
                 return null;

@@ -77,7 +77,7 @@ public class LocaleRecord extends AbstractSpec {
                         codes1[count1] = codec.encodeChar(sum - shiftB);
                         count1++;
                     }
-                    dateValid = line.check(33, 1, dateInterval, new String(codes1, 0, count1)) && value.valid;
+                    visible = line.check(33, 1, dateInterval, new String(codes1, 0, count1)) && value.valid;
                     owner = line.readFlag(34, 1);
                     String source = input.toString();
                     int seed4 = RandomSeeder.nextInt();
@@ -108,14 +108,14 @@ public class LocaleRecord extends AbstractSpec {
                     int seed = SeedProvider.nextInt();
                     String prefix = ColorResources11.decodeString("", (short) ((seed | 0x53) & (~seed | ~83)));
                     StringBuilder builder = new StringBuilder(prefix);
-                    builder.append(MrzReader.slice(surname, 25));
+                    builder.append(MrzReader.slice(prefix, 25));
                     builder.append(MrzReader.slice(this.text, 6));
                     builder.append('\n');
                     builder.append(MrzReader.slice(tag, 12));
                     builder.append(MrzReader.checkDigit(MrzReader.slice(tag, 12)));
-                    builder.append(MrzReader.slice(publicId, 14));
-                    builder.append(value.format());
-                    builder.append(MrzReader.checkDigit(value.format()));
+                    builder.append(MrzReader.slice(suffix, 14));
+                    builder.append(value.toMrzString());
+                    builder.append(MrzReader.checkDigit(value.toMrzString()));
                     builder.append(owner.mrz);
                     String body = builder.toString();
                     short shift = (short) (MersenneTwister.nextInt() ^ 0xffffa53f);
@@ -183,18 +183,18 @@ public class LocaleRecord extends AbstractSpec {
                     break;
                 }
             default:
-                return super.call(key, args);
+                return super.dispatch(key, args);
         }
         return result;
     }
 
     @Override
-    public String toMrz() {
+    public String describe() {
         return (String) handle(554562);
     }
 
     @Override
-    public Object call(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     }
 

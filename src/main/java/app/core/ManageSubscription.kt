@@ -6,5 +6,5 @@ import com.dramevik.mobileid.us.tn.R
 object ManageSubscription : RecordBase(
     R.string.action_subscription_management,
     Defaults11.primary.id,
-    state = EnrollmentState.ENROLLED,
+    owner = EnrollmentState.ENROLLED,
 )

@@ -17,7 +17,7 @@ class MatchGroups internal constructor(
 
     override fun collectServices(index: Int): ChildGroup? {
         val matchResult = matchState.matcher as MatchResult
-        val range = matchResult.start(index) until matchResult.end(index)
+        val range = IntRange(matchResult.start(index), matchResult.end(index) - 1)
         // A negative start means the group did not take part in the match.
         return if (range.start >= 0) {
             ChildGroup((matchState.matcher as MatchResult).group(index), range)

@@ -283,7 +283,7 @@ public final class Message4 extends AbstractRuleSet
 
     size = 0;
     if ((this.bitField0 & 0x1) == 1) {
-      size += VarintHelper.fieldSize(1, this.type.getNumber());
+      size += EnumFieldSizes.enumSize(1, this.type.getNumber());
     }
     if ((this.bitField0 & 0x2) == 2) {
       size += TagSizes.tagSize(2) + Identifier2.toIntValue(this.timestamp);

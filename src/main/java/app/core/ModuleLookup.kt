@@ -1,11 +1,11 @@
 package app.core
 
-class ModuleLookup internal constructor(@JvmField val locator: ServiceLocator) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
+class ModuleLookup internal constructor(@JvmField val locator: ServiceEighteen) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     private fun handle(code: Int, vararg args: Any?): Any? {
         val key = code % (0x93c5e499.toInt() xor DispatchSeed.value())
         return when (key) {
-            3028 -> ServiceLocator.resolve(PlanApi::class.java) as PlanApi
+            3028 -> locator.create(PlanApi::class.java) as PlanApi
             else -> super.dispatch(key, *args)
         }
     }

@@ -122,6 +122,18 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                         configOptions
                     )
                 )
+                DefinitionSets.addUnique(
+                    registry.instances,
+                    Binding(
+                        registry.owner,
+                        EventRouter::class,
+                        null,
+                        { _: Container2, _: ItemList2 -> ActivationEventRouter() } as (Container2, ItemList2) -> Any,
+                        BindingKind.Single,
+                        emptyList(),
+                        registry.createScoped(false, false)
+                    )
+                )
                 val handlerDefinition = RequestHandler4
                 val handlerOptions = registry.createScoped(
                     false,
@@ -276,6 +288,18 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                         BindingKind.Single,
                         configSecondaryTypes,
                         configOptions
+                    )
+                )
+                DefinitionSets.addUnique(
+                    registry.instances,
+                    Binding(
+                        registry.owner,
+                        EventRouter::class,
+                        null,
+                        { _: Container2, _: ItemList2 -> ActivationEventRouter() } as (Container2, ItemList2) -> Any,
+                        BindingKind.Single,
+                        emptyList(),
+                        registry.createScoped(false, false)
                     )
                 )
                 val handlerDefinition = RequestHandler4

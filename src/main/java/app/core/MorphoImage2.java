@@ -16,6 +16,8 @@ implements ConfigBase2 {
     public DocumentType format;
     public int rotation = -1;
     public String name = null;
+    /** The quality score of the captured finger (reported per finger with the capture). */
+    public int quality = 0;
 
     public MorphoImage2(BiometricPart part, BiometricType type, byte[] rawBuffer, int stride, int width, int height, ColorSpace colorSpace, float resolutionDpi) {
         super(part, type);
@@ -113,6 +115,10 @@ implements ConfigBase2 {
     }
 
     @Override
+    public int getQuality() {
+        return this.quality;
+    }
+
     public String getName() {
         return (String)this.dispatch2(146645, new Object[0]);
     }

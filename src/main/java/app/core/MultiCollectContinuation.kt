@@ -7,7 +7,7 @@ class MultiCollectContinuation(
     @JvmField val flows: Array<Flow3<Any?>>,
     @JvmField val block: Block,
     completion: Resumable<*>?
-) : SuspendInvoker3(2, completion), BinaryInvoker<Any?, Any?, Any?> {
+) : SuspendInvoker3(2, completion as Resumable<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
 
     @JvmField
     var receiver: Any? = null

@@ -1,7 +1,7 @@
 package app.core
 
 object NoopContinuation  : Continuation2<Any?> {
-    override val context: Context = EmptyContext
+    override val context: ContextElement = EmptyContext4
     override
     fun resumeWith(result: Result<Any?>) {
         // Ignore result.

@@ -7,7 +7,7 @@ import com.dortavan.eid.ui.onboarding.OnBoardingTutorialActivity
 
 class OnboardingRouter(val context: Context) {
 
-    val sx = ServiceLocator.get(SourceHolder2::class.java) as SourceHolder2
+    internal val sx = ServiceLocator.get(SourceHolder2::class.java) as SourceHolder2
     val ne = ActivityNavigator3(context)
 
     // Operation 1 opens the next onboarding screen.

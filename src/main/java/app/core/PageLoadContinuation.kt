@@ -1,7 +1,6 @@
 package app.core
 
 import androidx.paging.PageKeyedDataSource
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @Suppress("UNCHECKED_CAST")

@@ -52,7 +52,7 @@ class PairSyncViewModel(
     companion object {
         // Smallest value the selector yields over all items; fails on an empty sequence.
         @JvmStatic
-        fun minOfSelected(items: ItemSequence<Any?>, selector: Selector): Comparable<Any?> {
+        fun minOfSelected(items: ItemSequence<Any?>, selector: (Any?) -> Any?): Comparable<Any?> {
             val iterator = items.iterator()
             if (!iterator.hasNext()) {
                 throw NoSuchElementException()

@@ -7,8 +7,7 @@ import java.util.ArrayDeque
 @Keep
 class ParcelableQueue2 : TaskQueueHolder(
     @Suppress("UNCHECKED_CAST")
-    ArrayDeque<Any?>(CollectionFactory.from(ShortArrayFolder()) as Collection<Any?>),
-    null
+    ArrayDeque<NonInstantiable3>(java.util.Collections.singletonList(ShortArrayFolder()) as Collection<NonInstantiable3>)
 ) {
 
     private fun handle(i: Int, vararg os: Any?): Any? {

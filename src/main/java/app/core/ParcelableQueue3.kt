@@ -8,7 +8,7 @@ class ParcelableQueue3
     : TaskQueueHolder(
     ArrayDeque<NonInstantiable3>(
         listOf<NonInstantiable3>(ShortArrayFolder(), ByteAppendHelper())
-    ), null) {
+    )) {
 
     override fun describeContents(): Int = runParcelOp(325614) as Int
 

@@ -3,6 +3,10 @@ package app.core
 import java.io.File
 
 object PathRoots {
+    // Selection state the obfuscated ReduceUtils.updateSelection writes.
+    @JvmField
+    var state: Int = 0
+
     fun rootLength(s: String): Int {
         val wj = s.indexOf(File.separatorChar)
         if (wj == 0) {

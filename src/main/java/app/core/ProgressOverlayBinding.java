@@ -24,6 +24,11 @@ public abstract class ProgressOverlayBinding extends ViewDataBinding {
         this.overlayFrame = overlayFrame;
     }
 
+    // The operation codes of the generated subclass end here: none is left to run.
+    public Object dispatch(int code, Object... args) {
+        return null;
+    }
+
     public static Object dispatchStatic(int _opcode, Object... _operands) {
         switch (_opcode % (0x93C5E499 ^ MersenneTwister.nextInt())) {
             case 28: {

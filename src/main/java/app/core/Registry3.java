@@ -9,6 +9,13 @@ public enum Registry3 {
             return super.isFormatOf(rows) && rows[0].startsWith("IDFRA");
         }
     },
+    MRV_VISA_B(2, 36) {
+        @Override
+        public boolean isFormatOf(String[] rows) {
+            return super.isFormatOf(rows) && rows[0].charAt(0) == 'V';
+        }
+    },
+    MRTD_TD2(2, 36),
     MRV_VISA_A(2, 44) {
         @Override
         public boolean isFormatOf(String[] rows) {

@@ -29,7 +29,6 @@ public final class RootBinding implements ViewBinding {
         }
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return this.dispatchInternal(code, args);
     }

@@ -1,6 +1,6 @@
 package app.core
 
-internal abstract class RuleMatcher<F> {
+abstract class RuleMatcher<F> {
     abstract fun matches(facts: F): Boolean
     abstract fun selectTargets(facts: F): Array<Continuation2<Unit>>
 }

@@ -1,4 +1,4 @@
 package app.core
 
-/** The API client the repositories build their service interfaces from: the app's Retrofit (RestClient). */
-typealias ServiceEighteen = RestClient
+/** The API client the repositories build their service interfaces from (`create(XApi::class.java)`): served Retrofit. */
+typealias ServiceEighteen = retrofit2.Retrofit

@@ -1,5 +1,8 @@
 package app.core
 
 interface ServiceRegistry : ServiceSource {
-    fun find(name: String): ServiceEntry
+    fun groupByName(name: String): ChildGroup?
+
+    // MatchGroupCollection.get(name) for a collection that has named groups.
+    fun lookupService(name: String): ChildGroup? = groupByName(name)
 }

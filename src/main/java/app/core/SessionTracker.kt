@@ -9,6 +9,10 @@ class SessionTracker {
     private var session = SessionConfig3()
     private val startTime = Date()
 
+    /** The attempt record of the current capture session. */
+    val current: SessionConfig3
+        get() = session
+
     fun reset() {
         session = SessionConfig3()
     }

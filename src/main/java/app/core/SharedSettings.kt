@@ -12,6 +12,7 @@ object SharedSettings {
         single(registry, android.app.NotificationManager::class, NotificationManagerProvider)
         single(registry, LoggerFactory::class) { _, _ -> LoggerFactory() }
         single(registry, ScreenNavigator::class) { scope, _ -> ScreenNavigator(scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null)) }
+        single(registry, ErrorCodeReporter::class) { scope, _ -> ErrorCodeLogger(scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null)) }
         factory(registry, NotificationPermissionViewModel::class, ServiceFactory3)
     })
 

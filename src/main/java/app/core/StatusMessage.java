@@ -98,7 +98,7 @@ public final class StatusMessage extends AbstractRuleSet implements StatusMessag
                         }
                         // Any other tag goes to the generic handler. When that handler returns
                         // false, parsing stops just as it does at tag 0.
-                        if (reset_applyRule(input, writer, extensions, tag)) {
+                        if (applyRule(input, writer, extensions, tag)) {
                             continue;
                         }
                     }

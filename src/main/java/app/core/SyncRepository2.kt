@@ -13,7 +13,7 @@ class SyncRepository2(
 ) {
     private val logger: Logger by Session6.defaults.CachedValue()
 
-    suspend fun proceed(): ActivationOutcome = when (val step = remote.currentStep()) {
+    suspend fun proceed(): ActivationOutcome = when (val step = remote.createStep()) {
         is ActivationOutcome -> step
         is ActivationStep -> handleStep(step)
     }
@@ -38,7 +38,7 @@ class SyncRepository2(
     }
 
     private suspend fun submitDefault(): ActivationOutcome =
-        when (val result = remote.submit(EmptySubmission())) {
+        when (val result = remote.handleRequest(EmptySubmission())) {
             is FailedSubmit -> ActivationOutcome.Failed(result.items)
             is Submitted -> proceed()
         }
@@ -46,7 +46,7 @@ class SyncRepository2(
     private suspend fun submitJson(step: JsonStep): ActivationOutcome {
         val json: JsonObject = JsonTextParser().parse(step.json)
             ?: throw RuntimeException(StringMasker.decode("", (MaskSeed.get() xor -31294).toShort()))
-        return when (val result = remote.submit(JsonSubmission(json))) {
+        return when (val result = remote.handleRequest(JsonSubmission(json))) {
             is FailedSubmit -> ActivationOutcome.Failed(result.items)
             is Submitted -> proceed()
         }
@@ -76,7 +76,7 @@ class SyncRepository2(
         } else {
             LookupSubmission(value)
         }
-        return when (val result = remote.submit(submission)) {
+        return when (val result = remote.handleRequest(submission)) {
             is FailedSubmit -> ActivationOutcome.Failed(result.items)
             is Submitted -> proceed()
         }
@@ -89,7 +89,7 @@ class SyncRepository2(
                 (SwapSeed.get() xor 0x628e).toShort(),
                 (SwapSeed.get() xor 0x3a12).toShort(),
             )
-            return when (val result = remote.submit(CreateSubmission(name))) {
+            return when (val result = remote.handleRequest(CreateSubmission(name))) {
                 is FailedSubmit -> ActivationOutcome.Failed(result.items)
                 is Submitted -> proceed()
             }
@@ -98,7 +98,7 @@ class SyncRepository2(
     }
 
     private suspend fun submitToken(): ActivationOutcome =
-        when (val result = remote.submit(TokenSubmission(tokens.currentToken()))) {
+        when (val result = remote.handleRequest(TokenSubmission(tokens.currentToken()))) {
             is FailedSubmit -> ActivationOutcome.Failed(result.items)
             is Submitted -> proceed()
         }

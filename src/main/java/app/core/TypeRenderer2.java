@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class TypeRenderer2 extends ArityFunction implements Function1 {
 
-    public final TypeNamer renderer;
+    public final TextRenderer2 renderer;
 
-    public TypeRenderer2(TypeNamer renderer) {
+    public TypeRenderer2(TextRenderer2 renderer) {
         super(1);
         this.renderer = renderer;
     }
@@ -25,11 +25,11 @@ public final class TypeRenderer2 extends ArityFunction implements Function1 {
                     int seed4 = RandomSeeder.nextInt();
                     str = Pdf417Barcode.decodeString("", (short) (~18463 & seed3 | ~seed3 & 0x481f), (short) (~24025 & seed4 | ~seed4 & 0x5dd9));
                 } else {
-                    TypeNamer typeNamer = this.renderer;
+                    TextRenderer2 typeNamer = this.renderer;
                     Descriptor3 thisType = member.getThisType();
                     int seed3 = DownNoSqueezeFn.getCurrentBit();
                     ValueChecks.checkValue(thisType, ColorResources11.decodeString("", (short) ((seed3 | 0xffff9a0b) & (~seed3 | ~-26101))));
-                    str = typeNamer.renderType(thisType);
+                    str = typeNamer.renderTypeAlias(thisType);
                     if (member.getReturnType() != Variance.INVARIANT) {
                         str = member.getReturnType() + " " + str;
                     }

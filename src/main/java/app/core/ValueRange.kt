@@ -15,7 +15,7 @@ class ValueRange(summary: String, style: String, family: String, size: Int,
             when (id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 4 -> {
                     val bytes = args[0] as ByteArray
-                    comparable = ByteRanges.maxOf(bytes, RandomSource4) as Comparable<Any?>?
+                    comparable = ByteRanges.randomOrNull(bytes, RandomSource4) as Comparable<Any?>?
                 }
 
                 5 -> {

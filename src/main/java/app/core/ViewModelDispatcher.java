@@ -123,7 +123,7 @@ public final class ViewModelDispatcher implements DispatchTarget {
          ParameterChecks.checkNotNull(entry, new String(codes1, 0, index1));
          ViewModelProvider provider = new ViewModelProvider(entry.viewModelStore,
                entry.savedStateOwner != null ? (ViewModelProvider.Factory)new StatefulViewModelFactory(container, entry)
-               : (ViewModelProvider.Factory)new PlainViewModelFactory(container, entry));
+               : (ViewModelProvider.Factory)new ViewModelFactory22(container, entry));
          int seed4 = NativeBridge.generateSeed();
          short key2 = (short)(~3365 & seed4 | ~seed4 & 0xd25);
          int seed5 = NativeBridge.generateSeed();
@@ -164,7 +164,7 @@ public final class ViewModelDispatcher implements DispatchTarget {
             index3++;
          }
          ParameterChecks.checkNotNull(entry, new String(codes3, 0, index3));
-         Class modelClass = ClassMapping.toJavaClass(entry.destination);
+         Class modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(entry.destination);
          ProvidedValue qualifier = entry.navigator;
          int seed8 = MersenneTwister.nextInt();
          short key4 = (short)(~-24269 & seed8 | ~seed8 & ~0x5ecc);

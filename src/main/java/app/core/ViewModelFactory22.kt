@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelProvider
 
 class ViewModelFactory22<T : ViewModel>(
     @JvmField val repository: Container2,
-    @JvmField val descriptor: ViewModelDescriptor<T>
+    @JvmField val descriptor: BackStackEntry<T>
 )
     : ViewModelProvider.Factory {
 
     fun getRepository(): Container2 = runFactoryOp(398786) as Container2
 
     @Suppress("UNCHECKED_CAST")
-    fun getDescriptor(): ViewModelDescriptor<T> = runFactoryOp(292858) as ViewModelDescriptor<T>
+    fun getDescriptor(): BackStackEntry<T> = runFactoryOp(292858) as BackStackEntry<T>
 
     @Suppress("UNCHECKED_CAST")
     override fun <VM1 : ViewModel> create(modelClass: Class<VM1>): VM1 {

@@ -104,7 +104,7 @@ public final class ViewModelHolder extends ValueHolderBase {
                 if (this != other) {
                     if (other instanceof ViewModelHolder) {
                         ViewModelHolder viewModelHolder = (ViewModelHolder) other;
-                        equal = ValueComparer.areEqual(this.value, viewModelHolder.value);
+                        equal = Values.areEqual(this.value, viewModelHolder.value);
                     } else {
                         equal = false;
                     }

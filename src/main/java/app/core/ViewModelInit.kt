@@ -16,7 +16,7 @@ class ViewModelInit(
         val index = i % (0x93c5e499.toInt() xor KeyProvider2.next())
         when (index) {
             3028 -> {
-                val stores: ViewStoreFactory = StoreWithOwner.Companion
+                val stores: StoreWithOwner.Companion = StoreWithOwner.Companion
                 val current = activity
                 return stores.attach(
                     current as ViewModelStoreOwner,

@@ -1441,4 +1441,37 @@ public class MSCEngine {
     private void setMSCHandle(long mscHandle) {
         dispatch(236884, mscHandle);
     }
+
+    // Stand-ins for the members the app's engine callbacks call by the SDK's one-letter names (the maker's code;
+    // this copy names them otherwise or lacks them): plain state, and calls that go to the copy's named methods
+    // of the same signature, or do nothing.
+    public int[] q;
+    public boolean m;
+    public int j;
+    public long o;
+    public boolean I;
+    public long W;
+    public int h;
+
+    public int a() {
+        return 0;
+    }
+
+    public void a(boolean on, String whiteBalance, int temperature) {
+        setWhiteBalance(on, whiteBalance, temperature);
+    }
+
+    public void a(String message, int millis) {
+        sleep(message, millis);
+    }
+
+    public void a(boolean first, boolean second, int level) {
+        setControllerOutputs(first, second, level);
+    }
+
+    public void b() {
+    }
+
+    public void e() {
+    }
 }

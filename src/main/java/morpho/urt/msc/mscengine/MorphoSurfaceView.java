@@ -572,4 +572,11 @@ public class MorphoSurfaceView extends RelativeLayout{
 		addView(preview);
 		addView(overlayView);
 	}
+
+	// Stand-ins for the members the app's engine callbacks call by the SDK's one-letter names (the maker's code).
+	public void a() {
+	}
+
+	public void b() {
+	}
 }

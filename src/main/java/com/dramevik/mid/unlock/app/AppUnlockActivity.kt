@@ -59,7 +59,6 @@ import licensing.ThetaDecoder
 import app.core.TouchTracker
 import app.core.UnlockActivityProvider
 import app.core.UnlockAppBinding
-import licensing.UnlockSession
 import app.core.ViewState
 import licensing.XiDecoder
 import licensing.ZetaDecoder
@@ -107,7 +106,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
             }
             52 -> {
                 super.onPause()
-                val fn = viewModel.ktData.timer; if (fn != null) fn.cancel()
+                val fn = viewModel.tabController.countDownTimer; if (fn != null) fn.cancel()
                 overridePendingTransition(0, 0)
             }
             53 -> {
@@ -122,7 +121,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
             1832 -> {
                 val model = viewModel
                 val tag = DeltaDecoder.decode("", (DeltaKey.value() xor 0x2b4d).toShort())
-                val logger = PagerViewModel.loggerOf(model)
+                val logger = PagerViewModel.pageScope(model)
                 val logKey = (EpsilonKey.value() xor 0x3634).toShort().toInt()
                 val logStep = (EpsilonKey.value() xor 0x945).toShort().toInt()
                 val logText = run {
@@ -139,20 +138,19 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                     }
                     String(chars, 0, n)
                 }
-                logger.log(logText)
-                val session = model.ktData
-                val mode = PagerViewModel.authModeOf(model)
+                logger.logInfo(logText)
+                val session = model.tabController
+                val mode = PagerViewModel.selectedTab(model)
                 when (mode) {
-                    AuthMode.FACE -> session.services.face.cancel(session.sessionId, UnlockSession.attemptOf(session), tag)
-                    AuthMode.PIN -> session.services.pin.cancel(session.sessionId, UnlockSession.attemptOf(session), tag)
+                    AuthMode.FACE -> session.componentHost.face.cancel(session.sessionId, session.failedAttempts, tag)
+                    AuthMode.PIN -> session.componentHost.pin.cancel(session.sessionId, session.failedAttempts, tag)
                     else -> {
                     }
                 }
-                UnlockSession.setAttempt(session, 0)
-                val progress = model.progress
-                progress.active = false
-                progress.refresh()
-                model.finished.value = true
+                session.updateFailedAttempts(0)
+                val progress = model.tabController.showProgressData
+                progress.value = false
+                model._demands.value = true
             }
             else -> return super.dispatch(i1, *os)
         }
@@ -599,7 +597,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                 setContentView(b.rootLayout); b.setLifecycleOwner(this)
                 b.setViewModel(viewModel); b.setFragmentManager(supportFragmentManager)
                 binding = b; title = getString(StringIds.app_unlock_title, unlockState.label)
-                viewModel.loadingLive.observe(this, ActivityLaunchObserver(this))
+                viewModel.demands.observe(this, ActivityLaunchObserver(this))
             }
             50 -> {
                 val menu = os[0] as Menu
@@ -682,7 +680,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                         }
                         String(chars, 0, n)
                     }
-                    val logger = PagerViewModel.loggerOf(model)
+                    val logger = PagerViewModel.pageScope(model)
                     val logKey = (EpsilonKey.value() xor 0x3bd0).toShort().toInt()
                     val logText = run {
                         val chars = IntArray("".length)
@@ -696,43 +694,43 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                         }
                         String(chars, 0, n)
                     }
-                    logger.log(logText)
-                    val session = model.ktData
-                    val mode = PagerViewModel.authModeOf(model)
+                    logger.logInfo(logText)
+                    val session = model.tabController
+                    val mode = PagerViewModel.selectedTab(model)
                     when (mode) {
                         AuthMode.FACE -> {
-                            val sessionLogger = UnlockSession.loggerOf(session)
-                            sessionLogger.log(IotaDecoder.decode("", (EpsilonKey.value() xor 0x1984).toShort()))
-                            session.currentMode = AuthMode.FACE
-                            UnlockSession.showErrorDefault(session, StringIds.app_unlock_error_face_title,
-                                StringIds.app_unlock_error_face_prompt, false, false, 8, null)
-                            val face = session.services.face
+                            val sessionLogger = session.tracker
+                            sessionLogger.track(IotaDecoder.decode("", (EpsilonKey.value() xor 0x1984).toShort()))
+                            session.currentAuthMode = AuthMode.FACE
+                            session.showMessage(StringIds.app_unlock_error_face_title,
+                                StringIds.app_unlock_error_face_prompt, false)
+                            val face = session.componentHost.face
                             val sessionId = session.sessionId
-                            val attempt = UnlockSession.attemptOf(session)
-                            UnlockSession.setAttempt(session, attempt + 1)
-                            face.retry(sessionId, UnlockSession.attemptOf(session), tag)
+                            val attempt = session.failedAttempts
+                            session.updateFailedAttempts(attempt + 1)
+                            face.retry(sessionId, session.failedAttempts, tag)
                         }
                         AuthMode.PIN -> {
-                            val sessionLogger = UnlockSession.loggerOf(session)
-                            sessionLogger.log(ThetaDecoder.decode("",
+                            val sessionLogger = session.tracker
+                            sessionLogger.track(ThetaDecoder.decode("",
                                 (ZetaKey.value() xor 0xfffff6b0.toInt()).toShort(),
                                 (ZetaKey.value() xor 0xffff94e5.toInt()).toShort()))
-                            session.currentMode = AuthMode.PIN
-                            UnlockSession.showErrorDefault(session, StringIds.app_unlock_error_pin_title,
-                                StringIds.app_unlock_error_pin_prompt, false, false, 8, null)
-                            val pin = session.services.pin
+                            session.currentAuthMode = AuthMode.PIN
+                            session.showMessage(StringIds.app_unlock_error_pin_title,
+                                StringIds.app_unlock_error_pin_prompt, false)
+                            val pin = session.componentHost.pin
                             val sessionId = session.sessionId
-                            val attempt = UnlockSession.attemptOf(session)
-                            UnlockSession.setAttempt(session, attempt + 1)
-                            pin.retry(sessionId, UnlockSession.attemptOf(session), tag)
+                            val attempt = session.failedAttempts
+                            session.updateFailedAttempts(attempt + 1)
+                            pin.retry(sessionId, session.failedAttempts, tag)
                         }
-                        AuthMode.UNKNOWN -> UnlockSession.handleUnknown(session)
+                        AuthMode.UNKNOWN -> session.showUnlockPrompt()
                         else -> {
                         }
                     }
                     session.retrying.value = true
-                    model.savedCount = model.count.value
-                    model.count.value = 0
+                    model.pageIndex = model._selectedPage.value
+                    model._selectedPage.value = 0
                 } else {
                     val messageKey = (GammaKey.value() xor 0x1307).toShort().toInt()
                     val messageShift = (GammaKey.value() xor 0x7a12).toShort().toInt()

@@ -1,14 +1,14 @@
 package com.dramevik.smartsdk.analytics.event
 
 import app.core.BiometricData
-import app.core.CaptureError
+import app.core.FailureReason
 import app.core.EventType
 import app.core.Generated
 import app.core.ResultCode
 
 @Generated
 public data class FingerCaptureFailure(val mode: BiometricData,
-                                       val captureError: CaptureError,
+                                       val captureError: FailureReason,
                                        val imageCount: Int,
                                        val status: ResultCode = ResultCode.FAILURE,
                                        val duration: Long,

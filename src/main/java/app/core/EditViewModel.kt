@@ -1,0 +1,6 @@
+package app.core
+
+import androidx.lifecycle.ViewModel
+
+/** Registered by BuiltinRegistrar; the tree uses it nowhere else, so it holds only what that registration passes (three dependencies of the container). */
+class EditViewModel(@JvmField val first: Any, @JvmField val second: Any, @JvmField val third: Any) : ViewModel()

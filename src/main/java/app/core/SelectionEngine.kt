@@ -1,0 +1,4 @@
+package app.core
+
+/** Registered by BuiltinRegistrar; the tree uses it nowhere else, so it holds only what that registration passes (one dependency of the container). */
+class SelectionEngine(@JvmField val source: Any)
