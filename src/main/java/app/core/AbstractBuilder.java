@@ -33,7 +33,7 @@ public abstract class AbstractBuilder<
         }
     }
 
-    public abstract BuilderType build();
+    public abstract BatchOrBuilder build();
 
     @Override
     public Object clone() throws CloneNotSupportedException {

@@ -15,6 +15,8 @@ public abstract class AbstractCoroutine<in T>(
 
     override fun isActive(): Boolean = super.isActive()
 
+    override fun dispatch(i: Int, vararg args: Any?): Any? = super<ResultBase>.dispatch(i, *args)
+
     public override fun nameString(): String {
         val name = coroutineName(context) ?: return super.nameString()
         return "" + name + "" + super.nameString()
@@ -42,16 +44,16 @@ public abstract class AbstractCoroutine<in T>(
     }
 
     protected open fun onResumed(value: Any?) {
-        afterCompletion(value)
+        onCompleted(value)
     }
 
     protected open fun resumeValue(value: T) {}
 
     final override fun onCancelled(e: Throwable) {
-        handleUncaught(context, e)
+        ExceptionHandlingScope.handleUncaught(context, e)
     }
 
-    override fun cancellationMessage(): String = classSimpleName(this) + ""
+    override fun cancellationMessage(): String = DebugNames.classSimpleName(this) + ""
 
     public fun <R> start(start: StartMode, receiver: R, block: BinaryInvoker<R, Continuation<T>, Any?>) {
         start.startBlock(block, receiver, this)

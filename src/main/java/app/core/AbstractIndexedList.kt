@@ -18,6 +18,9 @@ public abstract class AbstractIndexedList<E> protected constructor() : BaseColle
     /** Returns an iterator over the elements of this list. */
     override fun iterator(): Iterator<E> = IndexedIterator(this) as Iterator<E>
 
+    /** Routes a numbered call to a member; the base answers null (subclasses route their own cases first). */
+    open fun dispatch(id: Int, vararg args: Any?): Any? = null
+
     /**
      * Returns `true` if this list is equal to the given [other] list.
      *

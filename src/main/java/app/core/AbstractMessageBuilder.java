@@ -6,7 +6,7 @@ import java.util.Map;
 public abstract class AbstractMessageBuilder<
         MessageType extends ExtendableMessage<MessageType>,
         BuilderType extends AbstractMessageBuilder<MessageType, BuilderType>>
-        extends AbstractMessageBuilder2 implements MessageView<MessageType> {
+        extends AbstractMessageBuilder2<MessageType, BuilderType> implements MessageView<MessageType> {
   /** The internal fields. */
   public ExtensionFieldSet<Binder2> fields = ExtensionFieldSet.create();
   /** True once the fields have been copied for this builder. */
@@ -65,8 +65,8 @@ public abstract class AbstractMessageBuilder<
   }
 
   @Override
-  public AbstractMessageBuilder2 newBuilder() {
-    return (AbstractMessageBuilder2) dispatchBuilder(62313);
+  public BuilderType newBuilder() {
+    return (BuilderType) dispatchBuilder(62313);
   }
 
   public final void mergeFrom2(MessageType message) {
@@ -88,8 +88,8 @@ public abstract class AbstractMessageBuilder<
   }
 
   @Override
-  public AbstractBuilder build() {
-    return (AbstractBuilder) dispatchBuilder(367630);
+  public MessageType build() {
+    return (MessageType) dispatchBuilder(367630);
   }
 
   @Override

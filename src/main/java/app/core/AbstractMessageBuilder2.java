@@ -1,7 +1,7 @@
 package app.core;
 
 public abstract class AbstractMessageBuilder2<MessageType extends AbstractRuleSet, BuilderType extends AbstractMessageBuilder2>
-        extends AbstractBuilder {
+        extends AbstractBuilder<BuilderType> {
 
     public ByteString unknownFields = ByteString.EMPTY;
 
@@ -16,11 +16,16 @@ public abstract class AbstractMessageBuilder2<MessageType extends AbstractRuleSe
     }
 
     @Override
-    public AbstractBuilder build() {
-        return ((AbstractBuilder) dispatch35(467326));
+    public MessageType build() {
+        return ((MessageType) dispatch35(467326));
     }
 
     public abstract MessageType buildPartial();
+
+    /** The default instance of the built message type (MessageLiteOrBuilder.getDefaultInstanceForType). */
+    public BatchOrBuilder getDescriptor() {
+        return getState();
+    }
 
     public BatchOrBuilder getUnknownFields() {
         return (BatchOrBuilder) dispatch35(13265);

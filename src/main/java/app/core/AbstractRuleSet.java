@@ -3,7 +3,7 @@ package app.core;
 import java.io.IOException;
 
 // Base of the generated protocol messages: size, validity and serialisation, and the builders and parser of each message.
-public abstract class AbstractRuleSet {
+public abstract class AbstractRuleSet implements BatchOrBuilder {
 
     protected AbstractRuleSet() {
     }
@@ -29,7 +29,7 @@ public abstract class AbstractRuleSet {
         throw new UnsupportedOperationException();
     }
 
-    public Object getRules() {
+    public MessageParser2<? extends BatchOrBuilder> getRules() {
         throw new UnsupportedOperationException();
     }
 
@@ -37,8 +37,19 @@ public abstract class AbstractRuleSet {
         throw new UnsupportedOperationException();
     }
 
-    public Object getUnknownFields() {
-        throw new UnsupportedOperationException();
+    /** A builder holding this message's fields (MessageLite.toBuilder). */
+    public Copyable getUnknownFields() {
+        return (Copyable) toBuilder();
+    }
+
+    /** A new, empty builder of this message type (MessageLite.newBuilderForType). */
+    public Copyable getDefaultUnknownFields() {
+        return (Copyable) newBuilderForType();
+    }
+
+    /** The default instance of the message type (MessageLiteOrBuilder.getDefaultInstanceForType). */
+    public BatchOrBuilder getDescriptor() {
+        return (BatchOrBuilder) getDefaultInstanceForType();
     }
 
     public Object getDefaultBuilder() {

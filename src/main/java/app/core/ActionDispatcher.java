@@ -4,9 +4,9 @@ public interface ActionDispatcher {
     ActionDispatcher DEFAULT = new GuardImpl();
     Object dispatch(int op, Object... args);
 
-    Chain createHandler(CachedItem route);
+    ClassDescriptor5 createHandler(CachedItem route);
 
-    void attach(ButtonState ref, Chain chain);
+    void attach(ButtonState ref, ClassDescriptor5 chain);
 
     void detach(NodeInfo ref, FunctionDescriptor2 chain);
 

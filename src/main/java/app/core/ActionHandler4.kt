@@ -3,7 +3,7 @@ package app.core
 @Marker33
 internal class ActionHandler4(
     val source: ResultBase,
-    val target: ActionTarget,
+    val target: RootCauseHolder,
     val handler: ErrorHandler6,
     val value: Any?,
 ) : CoroutineJob2() {
@@ -25,7 +25,7 @@ internal class ActionHandler4(
         return unitResult
     }
 
-    override fun handleError(e: Throwable) {
+    fun handleError(e: Throwable) {
         dispatch497(367630, e)
     }
 
@@ -33,7 +33,7 @@ internal class ActionHandler4(
         return dispatch497(i, *os)
     }
 
-    override fun invoke(o: Any?): Any? {
-        return dispatch497(570050, o)
+    override fun invoke(o: Throwable?) {
+        dispatch497(570050, o)
     }
 }

@@ -45,7 +45,7 @@ public final class ActivityLaunchObserver implements Observer {
                     BaseCompatibility.requireNotNull(appUnlockActivity, new String(iArr, 0, i2));
                     Intent className = new Intent().setClassName(
                             (Context) appUnlockActivity,
-                            AppUnlockActivity.LAUNCH_CLASS_NAME
+                            AppUnlockActivity.SHARED_TEXT
                     );
                     className.setFlags(335577088);
                     Context baseContext = appUnlockActivity.getBaseContext();
@@ -110,7 +110,6 @@ public final class ActivityLaunchObserver implements Observer {
         this.activity = appUnlockActivity;
     }
 
-    @Override
     public Object IUI(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

@@ -9,7 +9,7 @@ internal class ActivityViewModelProvider3 internal constructor(
         private val viewModelDelegate: ValueSupplier2<*>?,
         private val provider: ValueSupplier2<*>?,
         private val handleProvider: ValueSupplier2<*>?
-): Function0<PagerViewModel> {
+): Function0<PagerViewModel>, ValueSupplier2<PagerViewModel> {
     override fun invoke(): PagerViewModel {
         return CallbackHolder.createViewModel(
                 activity,

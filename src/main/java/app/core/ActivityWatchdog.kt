@@ -45,7 +45,7 @@ class ActivityWatchdog(
             repository.saveCount(repository.getCount() + 1)
             repository.getCount()
             if (repository.shouldPrompt()) {
-                withContext(RuleRegistry.getSecondaryRules(), ShowDialogContinuation(activity, null))
+                withContext(kotlinx.coroutines.Dispatchers.Main, ShowDialogContinuation(activity, null))
             }
         }
     }

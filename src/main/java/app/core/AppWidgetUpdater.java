@@ -16,7 +16,7 @@ public class AppWidgetUpdater extends RemoteImageRequest {
                 return remoteViewRef;
             case 7:
 
-                AppWidgetManager.getInstance(AppContext.context).updateAppWidget(this.appWidgetIds, this.remoteViews);
+                AppWidgetManager.getInstance(this.config.context).updateAppWidget(this.appWidgetIds, this.remoteViews);
                 return null;
             default:
 

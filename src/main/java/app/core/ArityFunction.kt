@@ -7,7 +7,11 @@ abstract class ArityFunction<R>(@JvmField val arity: Int) : ArityFunction2<R>, S
     private fun handle(i: Int, vararg os: Any?): Any? {
         return when (i % (0x93c5e499.toInt() xor KeyProvider2.value())) {
             1999 -> arity
-            5421 -> javaClass.genericInterfaces[0].toString().removePrefix("kotlin.jvm.functions.")
+            5421 -> {
+                // As the tree's lambda renderer (NodeFactory.renderName) does: the first interface, less its 21-character package prefix.
+                val name = javaClass.genericInterfaces[0].toString()
+                if (name.startsWith(TextCipher.decode("", (SeedRandom.nextInt() xor 7056).toShort()))) name.substring(21) else name
+            }
             else -> null
         }
     }

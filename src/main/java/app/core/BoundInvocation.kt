@@ -1,7 +1,7 @@
 package app.core
 
 class BoundInvocation(
-    val scopeRegistry: ServiceRegistry,
+    val scopeRegistry: Container2,
     val parameters: Qualifier,
     val callback: Supplier2<Any?>,
 ) : ArityFunction<Any?>(0), Supplier2<Any?> {
@@ -12,7 +12,7 @@ class BoundInvocation(
             i1 == 3028 -> {
                 StringDecoder.decodeString("", (KeyProvider2.nextInt() xor -17559).toShort())
                 TypeMarker.mark()
-                scopeRegistry.get(ClassRef.getKClass(Any::class.java), parameters, callback)
+                scopeRegistry.get<Any?>(Any::class, parameters, ValueSupplier2(callback))
             }
             else -> super.dispatch(i1, *os)
         }

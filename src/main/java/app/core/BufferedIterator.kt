@@ -28,6 +28,9 @@ abstract internal class BufferedIterator<T> : Iterator<T> {
         return value as T
     }
 
+    /** Routes a numbered call to a member; the base answers null (subclasses route their own cases first). */
+    open fun dispatch(id: Int, vararg args: Any?): Any? = null
+
     fun setNext(value: T) {
         this.value = value
         this.state = IteratorState.Ready

@@ -29,7 +29,7 @@ import morpho.urt.msc.mscengine.MorphoSurfaceView$MorphoOverlayView;
 /**
  * MSCEngine の Camera 制御クラス
  */
-public class CameraController implements SensorEventListener {
+public class CameraController extends morpho.urt.msc.mscengine.CameraPreviewBase implements SensorEventListener {
     public static List cameraList;
     public static final int reg200 = 1073742336;
     public static final int reg202 = 1073742338;
@@ -356,7 +356,7 @@ public class CameraController implements SensorEventListener {
                     Rect rect = new Rect(left, top, (right & left) + (right | left), i2);
                     MorphoSurfaceView$MorphoOverlayView overlay = this.engine.surfaceView.overlayView;
                     synchronized (overlay) {
-                        if (MorphoSurfaceView.getEngine(overlay.owner).cameraController.isCameraOpen() && overlay.active) {
+                        if (MorphoSurfaceView.getEngine(overlay.owner).preview.isCameraOpen() && overlay.drawEnabled) {
                             try {
                                 RectF dst = new RectF();
                                 RectF src = new RectF();
@@ -364,9 +364,9 @@ public class CameraController implements SensorEventListener {
                                 Canvas canvas = overlay.holder.lockCanvas(null);
                                 int width = canvas.getWidth();
                                 int height = canvas.getHeight();
-                                int rotation = MorphoSurfaceView.getEngine(overlay.owner).cameraController.rotation;
+                                int rotation = MorphoSurfaceView.getEngine(overlay.owner).preview.rotation;
                                 Matrix matrix = new Matrix();
-                                matrix.setScale(MorphoSurfaceView.getEngine(overlay.owner).cameraController.isFrontCamera() ? -1.0F : 1.0F, 1.0F);
+                                matrix.setScale(MorphoSurfaceView.getEngine(overlay.owner).preview.isFrontCamera() ? -1.0F : 1.0F, 1.0F);
                                 matrix.postRotate(rotation);
                                 float fw = width;
                                 float fh = height;
@@ -471,7 +471,7 @@ public class CameraController implements SensorEventListener {
                             l5: {
                                 Camera.Parameters parameters;
                                 try {
-                                    eng.applyCameraParam(s3, -1);
+                                    eng.setCamParam(s3, -1);
                                     parameters = getCameraParameters(this.camera);
                                 } catch (Exception e1) {
                                     e = e1;
@@ -1336,7 +1336,7 @@ public class CameraController implements SensorEventListener {
                             } else if (holder != null) {
                                 try {
                                     this.camera.setPreviewDisplay(holder);
-                                    this.engine.surfaceView.cameraPreview.setSurfaceHolder(holder);
+                                    this.engine.surfaceView.cameraPreview.layoutPreview(holder);
                                     this.engine.surfaceView.updateLayout();
                                 } catch (Exception e) {
                                     e.toString();
@@ -2226,7 +2226,7 @@ public class CameraController implements SensorEventListener {
                                 writeRegister(1073742340, i2);
                             }
                         }
-                        engine.applyCameraParam(XorDecoder.decode("", (short) (DispatchKey.value() ^ 0xffff9e47)), -1);
+                        engine.setCamParam(XorDecoder.decode("", (short) (DispatchKey.value() ^ 0xffff9e47)), -1);
                     }
                     break;
                 }
@@ -2815,7 +2815,7 @@ public class CameraController implements SensorEventListener {
                         startCamera();
                     }
                     if (this.engine.surfaceView != null) {
-                        this.engine.surfaceView.cameraPreview.setSurfaceHolder(holder);
+                        this.engine.surfaceView.cameraPreview.layoutPreview(holder);
                     }
                     result = true;
                     break;

@@ -37,6 +37,21 @@ public final class CaptureSettingsBuilder extends AbstractMessageBuilder2<Captur
         return result;
     }
 
+    @Override
+    public CaptureSettings build() {
+        CaptureSettings result = buildPartial();
+        if (!result.isInitialized()) {
+            throw new MissingFieldsException(result);
+        }
+        return result;
+    }
+
+    /** The built message (Copyable's name for build, as the dispatching builders have it). */
+    @Override
+    public CaptureSettings getState() {
+        return build();
+    }
+
     /** Same as {@link #buildPartial()} (the name PayloadMessage calls it by). */
     public CaptureSettings buildPartial14() {
         return buildPartial();

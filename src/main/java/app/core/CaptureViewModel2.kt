@@ -122,7 +122,7 @@ class CaptureViewModel2(
             index++
         }
         getLogger(this).logInfo(String(codes, 0, index))
-        ActivityRouterDefaults.open(router, CaptureIdBackImageActivity::class.java, null, BackCaptureIntentSetup(this), 2, null)
+        ActivityRouterDefaults.open(router, CaptureIdBackImageActivity::class.java, null, IntentExtrasWriter(this), 2, null)
         playerControl.pause()
         captureStopped.value = true
     }
@@ -154,7 +154,7 @@ class CaptureViewModel2(
         getLogger(this).logInfo(prefix + accepted)
         if (!accepted) {
             getLogger(this).logInfo(LogTextDecoder.decode("", (DeltaKey.value() xor 0x1617).toShort(), (DeltaKey.value() xor 0x49de).toShort()))
-            ActivityRouterDefaults.open(router, CaptureIdBackImageActivity::class.java, null, BackCaptureIntentSetup(this), 2, null)
+            ActivityRouterDefaults.open(router, CaptureIdBackImageActivity::class.java, null, IntentExtrasWriter(this), 2, null)
             playerControl.pause()
             captureStopped.value = true
             return

@@ -60,7 +60,7 @@ public class CardStackSettings {
                 if (!TypeChecks.isInlineClass(copyPlain)) {
                     matches = false;
                 } else {
-                    InlineItem firstInlineItem = WrappedFlow.firstInlineItem((Chain) copyPlain);
+                    InlineItem firstInlineItem = WrappedFlow.firstInlineItem((ClassDescriptor5) copyPlain);
                     matches = Equality.areEqual(firstInlineItem != null ? firstInlineItem.getState() : null, description.getState());
                 }
                 return Boolean.valueOf(matches);

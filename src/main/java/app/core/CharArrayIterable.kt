@@ -6,7 +6,7 @@ package app.core
 @Marker33
 class CharArrayIterable(val chars: CharArray) : ElementIterable<Char> {
     override fun iterator() : Iterator<Char> {
-        return ItemAdapter2.wrap(chars)
+        return chars.iterator()
     }
     companion object{
         @JvmStatic

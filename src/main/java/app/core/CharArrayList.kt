@@ -19,7 +19,7 @@ internal class CharArrayList(
 
     override fun isEmpty(): Boolean = dispatchCase(339563) as Boolean
 
-    fun dispatch(code: Int, vararg args: Any?): Any? = dispatchCase(code, *args)
+    override fun dispatch(code: Int, vararg args: Any?): Any? = dispatchCase(code, *args)
 
     // Routes a call code to the matching member implementation.
     private fun dispatchCase(code: Int, vararg args: Any?): Any? {

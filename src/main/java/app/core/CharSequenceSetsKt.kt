@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.text.toCollection
+
 /**
  * Returns a [Set] of all characters.
  *
@@ -16,7 +18,7 @@ private fun dispatch(i: Int, vararg objArr: Any?): Any? {
                 0 -> EmptyImmutableSet
                 1 -> SetFactory.singletonSet(sequence[0])
                 else -> {
-                    sequence.copyCharsTo(
+                    sequence.toCollection(
                         LinkedHashSet(
                             ExecutorCallbackAdapter.hashCapacity(
                                 if (length > 128) 128 else length

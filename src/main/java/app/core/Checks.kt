@@ -39,7 +39,7 @@ object Checks {
             }
             2 -> {
                 LabelDecoder.decode("", (SeedSource.value() xor 0x6434).toShort())
-                ReificationGuard.check()
+                ReifiedMarker.mark()
                 return EnumEntriesFactory.create(arrayOf<Enum<*>>())
             }
         }

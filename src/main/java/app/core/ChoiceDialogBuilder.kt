@@ -4,7 +4,7 @@ import android.app.AlertDialog
 import android.content.Context
 import java.util.ArrayList
 
-class ChoiceDialogBuilder(context: Context, private val config: ErrorMessageResolver) :
+class ChoiceDialogBuilder(context: Context, @JvmField val config: ErrorMessageResolver) :
     AlertDialog.Builder(context) {
 
     companion object {

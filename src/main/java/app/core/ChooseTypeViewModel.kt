@@ -67,7 +67,7 @@ class ChooseTypeViewModel(
     }
 
     fun start(): Job = viewModelScope.launch(Dispatchers.IO, block = StartCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
-    private fun errorFor(e: Throwable): Job = viewModelScope.launch(Dispatchers.Main, block = ErrorDisplayCoroutine3(this, e, null) as suspend CoroutineScope.() -> Unit)
+    internal fun errorFor(e: Throwable): Job = viewModelScope.launch(Dispatchers.Main, block = ErrorDisplayCoroutine3(this, e, null) as suspend CoroutineScope.() -> Unit)
     private fun errorForCode(code: Int): Job = viewModelScope.launch(Dispatchers.Main, block = SubscriptionErrorCoroutine(this, code, null) as suspend CoroutineScope.() -> Unit)
 
     companion object {

@@ -4,7 +4,7 @@ object ChunkWriter2 {
 
     @JvmStatic
     fun writeChunk(randomSource: RandomSource4, bytes: ByteArray, start: Int = 0, end: Int = bytes.size): ByteArray {
-        randomSource.fillBytes(bytes, start, end)
+        randomSource.nextBytes(bytes, start, end)
         return bytes
     }
 }

@@ -199,7 +199,7 @@ public class ChunkedInputStream extends InputStream {
                 if (new LongSpan(-nanos, nanos).containsLong(d)) {
                     response = NanosEncoder.doubled(ConvertHelper.convertDuration(d, unit, TimeUnitKind.NANOSECONDS));
                 } else {
-                    long converted = UnitConverter.convertDuration(d, unit, TimeUnitKind.MILLISECONDS);
+                    long converted = ConvertHelper.convertDuration(d, unit, TimeUnitKind.MILLISECONDS);
                     long coerced = LongBounds.coerceIn(converted, -4611686018427387903L, 4611686018427387903L);
                     response = MillisEncoder.boxLong(coerced);
                 }

@@ -7,7 +7,7 @@ import com.google.zxing.WriterException
 class Code128Barcode @Throws(WriterException::class) constructor(
     @JvmField val text: String) : BarcodeWriter(text) {
     init {
-        applyFormat(BarcodeFormat.CODE_128)
+        format = BarcodeFormat.CODE_128
     }
 
     @Throws(WriterException::class)

@@ -1,5 +1,5 @@
 package app.core
 
 suspend fun collectFlow(flow: TakeFlow2<*>) {
-    flow.collect(null)
+    flow.collect(NoopFlowEmitter)
 }

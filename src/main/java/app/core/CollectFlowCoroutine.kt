@@ -12,7 +12,7 @@ internal class CollectFlowCoroutine(
     suspend fun invoke(scope: CoroutineScope) {
         val channel = owner.channel ?: return
         channel.consumeEach { item ->
-            val context = RuleRegistry.getSecondaryRules()
+            val context = kotlinx.coroutines.Dispatchers.Main
             withContext(context) {
                 action(item)
             }

@@ -11,7 +11,7 @@ class ColorBitmap(
     quality: Int,
     colorSpace: ColorSpace,
     dpi: Float
-) : CapturedImage(cameraId, imageType, bytes, width, height, quality, colorSpace, dpi) {
+) : MorphoImage2(cameraId, imageType, bytes, width, height, quality, colorSpace, dpi) {
 
     @JvmField var status: LivenessResult = LivenessResult.FAKE
 

@@ -633,8 +633,8 @@ public final class ColorIds {
         Registry2 registry = (Registry2) args[0];
         result = registry;
         Context context = (Context) args[1];
-        if (registry.getContainer().getLogger().isAt(LogLevel.INFO)) {
-          LogSink logger = registry.getContainer().getLogger();
+        if (registry.getContainer().getLogger().isLoggable(LogLevel2.INFO)) {
+          AbstractLogger logger = registry.getContainer().getLogger();
           short key = (short) (TextSeed.get() ^ 0x34d0);
           int[] codes = new int["".length()];
           CharStream chars = new CharStream("");
@@ -649,10 +649,10 @@ public final class ColorIds {
           logger.info(new String(codes, 0, count));
         }
         if (context instanceof Application) {
-          ModuleLoader.load(registry.getContainer(), ListFactory.single(ModuleFactory.create(false, false, (ModuleDeclaration) new ApplicationContextDeclaration(context), 3, null)), false, 2, null);
+          registry.getContainer().loadModules(ListFactory.single(FlowBuilder4.create(false, false, new ContextModule(context))));
           break;
         }
-        ModuleLoader.load(registry.getContainer(), ListFactory.single(ModuleFactory.create(false, false, (ModuleDeclaration) new ContextDeclaration(context), 3, null)), false, 2, null);
+        registry.getContainer().loadModules(ListFactory.single(FlowBuilder4.create(false, false, new ContextFactory4(context))));
         break;
       }
       default:

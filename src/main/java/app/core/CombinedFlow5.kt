@@ -1,22 +1,21 @@
 package app.core
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Marker33
 class CombinedFlow5(
     val flows: Array<FlowSource<Any?>>,
     val combiner: SixArgFunction<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
 ): FlowSource<Any?> {
-  public override fun collect(collector: FlowCollector3<Any?>, completion: Continuation<Any?>): Any? {
-    val result = ActivationHolder.runSuspending(collector, flows, NoOpThunk.INSTANCE, CollectingCoroutine(null,
-        combiner), completion)
-    return if (result !== COROUTINE_SUSPENDED) Unit else result
-  }
+  public override suspend fun collect(collector: FlowCollector3<Any?>) =
+    FlowRunner.runSuspending(collector, flows, FlowArrayFactory(flows), CombineTransform(combiner, null))
 
   // Routes a numeric operation id to the matching member.
   public override fun dispatch(id: Int, vararg args: Any?): Any? {
     return when (id % (0x93c5e499.toInt() xor DispatchKey.value())) {
-      1383 -> collect(args[0] as FlowCollector3<Any?>, args[1] as Continuation<Any?>)
+      1383 -> suspend { collect(args[0] as FlowCollector3<Any?>) }
+        .startCoroutineUninterceptedOrReturn(args[1] as kotlin.coroutines.Continuation<Unit>)
       else -> null
     }
   }
@@ -30,7 +29,7 @@ class CombinedFlow5(
         limit: Int,
         truncated: CharSequence,
         transform: UnaryInvoker<T, CharSequence>?,
-    ): String = this.appendTo<StringBuilder>(StringBuilder(), separator, prefix, postfix, limit,
+    ): String = this.joinTo(StringBuilder(), separator, prefix, postfix, limit,
         truncated, transform).toString()
 
     @JvmStatic
@@ -39,8 +38,8 @@ class CombinedFlow5(
       delayMillis: Long,
       task: Runnable?,
       context: ContextElement?,
-    ): Disposer = DefaultConfig.getInstance().scheduleTask(delayMillis,
-        task, context)
+    ): Disposable = EventLoopThread.INSTANCE.invokeOnTimeout(delayMillis,
+        task!!, context!!)
 
     // Routes a numeric operation id to the matching static member.
     @JvmStatic

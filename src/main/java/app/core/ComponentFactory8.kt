@@ -25,7 +25,7 @@ internal class ComponentFactory8(
         return when (branch) {
             3028 ->
                 CryptoUtil.resolveLoader(callbacks).registry.root.resolve(
-                    ViewState::class.java.toKotlinClass(),
+                    ViewState::class,
                     this.qualifier,
                     this.params
                 )

@@ -194,7 +194,7 @@ public final class ConfigMessage extends ExtendableMessage<ConfigMessage> implem
     }
 
     @Override
-    public Copyable getUnknownFieldSet() {
+    public Copyable getDefaultUnknownFields() {
         return (Copyable) dispatchMessage(602626, new Object[0]);
     }
 

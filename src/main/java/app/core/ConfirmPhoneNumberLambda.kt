@@ -37,27 +37,27 @@ class ConfirmPhoneNumberLambda(val activity: ConfirmPhoneNumberActivity, val pho
             AnalyticsEventBuilder(analytics.tracker, analytics.session, AnalyticsEventType.PHONE_NUMBER_FAILURE.value)
                 .setTimestamp(startTime).setSource(analytics.source).setAttempt(attempt).build().send()
 
-            val logger = activity.getLogger()
+            val logger = activity.logger
             val message = throwable.message
             val prefix = decodeLogPrefix()
             val separatorKey = (StringKeySeed.value() xor 0xfffff11a.toInt()).toShort()
             val separatorStep = (StringKeySeed.value() xor 0xffff964b.toInt()).toShort()
-            logger.error(
+            logger.logError(
                 StringBuilder(prefix).append(phoneNumber)
                     .append(StringCipher.decrypt("", separatorKey, separatorStep))
                     .append(message).toString(),
                 throwable
             )
-            if (!ErrorReporting.isEnabled()) {
+            if (!EidApplication.isNetworkAvailable()) {
                 ErrorDisplayActivity.launchWithOption(
                     activity,
-                    ErrorInfo.from(DefaultError()).code, true
+                    FileResultHelper.toError(NoNetworkException()).value, true
                 )
             } else {
                 activity.getEnrollmentSession().reset()
                 ErrorDisplayActivity.launchWithOption(
                     activity,
-                    ErrorInfo.from(throwable).code, true
+                    FileResultHelper.toError(throwable).value, true
                 )
             }
         }

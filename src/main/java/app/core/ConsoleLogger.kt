@@ -7,7 +7,7 @@ import kotlin.collections.toList
 
 class ConsoleLogger(level: LogLevel = LogLevel.INFO) : AbstractLogger(level) {
     override fun write(level: LogLevel, message: String) {
-        if (logLevel <= level) {
+        if (this.level <= level) {
             val out = if (level >= LogLevel.ERROR) System.err else System.out
             val prefix = KeyedDecoder.decode("", (SeedSource.value() xor 0x6376).toShort())
             // The separator is decoded with a rolling key mixed with the shared pad table.

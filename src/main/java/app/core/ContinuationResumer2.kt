@@ -37,7 +37,7 @@ class ContinuationResumer2<T>(continuation: PendingContinuation<in T>) : Corouti
         }
     }
 
-    override fun handleCompletion(cause: Throwable) {
+    fun handleCompletion(cause: Throwable) {
         dispatchResume(461095, cause)
     }
 
@@ -45,7 +45,7 @@ class ContinuationResumer2<T>(continuation: PendingContinuation<in T>) : Corouti
         return dispatchResume(id, *args)
     }
 
-    override fun invoke(p1: Any?): Any? {
-        return dispatchResume(345734, p1)
+    override fun invoke(p1: Throwable?) {
+        dispatchResume(345734, p1)
     }
 }

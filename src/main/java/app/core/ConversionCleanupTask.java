@@ -75,7 +75,7 @@ public final class ConversionCleanupTask implements Runnable {
                     builder.append(byteValue);
                     int seed = MersenneTwister.nextInt();
                     ExpressionChecks.checkNotNull(builder, StringDecoder3.decode("", (short) (~-27173 & seed | ~seed & ~0x6a24)));
-                    return StringBuilderOps.finish(builder);
+                    return builder.append('\n');
                 }
             default:
                 return null;

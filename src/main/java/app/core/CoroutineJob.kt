@@ -55,5 +55,5 @@ interface CoroutineJob : ContextElement2 {
     /**
      * Key for [CoroutineJob] instance in the coroutine context.
      */
-    companion object Key
+    companion object Key : ElementKey<CoroutineJob>
 }

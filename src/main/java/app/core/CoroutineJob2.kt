@@ -33,7 +33,7 @@ abstract class CoroutineJob2 : ErrorHandler5(), Disposer, TaskScope {
         dispatch(76413)
     }
 
-    override fun isActive(): Boolean = dispatch(208666) as Boolean
+    override val isActive: Boolean get() = dispatch(208666) as Boolean
 
     override fun toString(): String = dispatch(30345) as String
 }

@@ -26,7 +26,7 @@ class CursorUtils private constructor() {
                     val maskedB = m.inv() and 9572
                     val keyB = (maskedA or maskedB).toShort()
                     ColorIds3.checkNotNull(list, PagedRecordFactory.decodeString("", keyB))
-                    ItemList11(list, null)
+                    ItemList11(list)
                 }
             }
         }

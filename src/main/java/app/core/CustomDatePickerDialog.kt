@@ -43,7 +43,7 @@ class CustomDatePickerDialog : DatePickerDialog {
                     val values = os[0] as ShortArray
                     val random = RandomSource4
                     for (index in ReflectiveDispatcher2.lastIndex(values) downTo 1) {
-                        val other = random.nextIndex(index + 1)
+                        val other = random.nextInt(index + 1)
                         val swap = values[index]
                         values[index] = values[other]
                         values[other] = swap

@@ -1,7 +1,7 @@
 package app.core
 
 class DataLoader(val source: TaskQueue, private val config: Dispatcher11) : ClaimsScope {
-    private val scope = ResultRunner.createScope(NullableUtils.nullableResult() + RuleRegistry.getPrimaryRules())
+    private val scope = ResultRunner.createScope(NullableUtils.nullableResult(null, 1, null) + RuleRegistry.getPrimaryRules())
     private val logger: AppLogger by SharedDefaults2.defaults.createResolver()
     override val coroutineContext: ContextElement
         get() = scope.coroutineContext

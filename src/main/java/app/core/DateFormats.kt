@@ -10,6 +10,20 @@ object DateFormats {
     @JvmStatic
     fun getDateFormat(): SimpleDateFormat = dispatchFormat(373867) as SimpleDateFormat
 
+    // Other names callers use for these formats. Which hidden-pattern format getDefaultDateFormat, formatter and
+    // standard meant is not in the first commit; all those formats decode to the same blank pattern in Locale.US.
+    @JvmStatic
+    fun getDefaultDateFormat(): SimpleDateFormat = getDateFormat()
+
+    @JvmStatic
+    fun formatter(): SimpleDateFormat = getDateFormat()
+
+    @JvmStatic
+    fun standard(): SimpleDateFormat = getDateFormat()
+
+    val rfcDateFormat: SimpleDateFormat
+        get() = getRfcDateFormat()
+
     @JvmField
     val timePattern: String = run {
         val seed = BaseSeed.value()

@@ -5,7 +5,7 @@ import java.util.Date
 
 @Marker33
 object DateUtils3 {
-    private val logger: AppLogger by LoggerResolver.provide()
+    private val logger: AppLogger by SharedDefaults2.defaults.provide()
 
     fun parseDate(date: String?): Date? {
         return try {

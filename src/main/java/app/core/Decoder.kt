@@ -24,10 +24,10 @@ class FilterStateCallback internal constructor() : BaseLambda(1), Predicate2<Any
                 return UnitValue
             }
         }
-        return super.handle(index, *args)
+        return super.dispatch(index, *args)
     }
 
-    override fun handle(i: Int, vararg args: Any?): Any? = dispatch(i, *args)
+    fun handle(i: Int, vararg args: Any?): Any? = dispatch(i, *args)
 
     override fun invoke(p1: Any?): Any? = dispatch(177497, p1)
 

@@ -1,7 +1,7 @@
 package app.core
 
 @ClassMarker
-class DefaultSingleton private constructor() : TaggedString(decodeTag(), null) {
+class DefaultSingleton private constructor() : TaggedString(decodeTag()) {
 
     companion object {
         @JvmField

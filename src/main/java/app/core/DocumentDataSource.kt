@@ -19,7 +19,7 @@ internal class DocumentDataSource(private val documents: IsoAttributes?) : MdocD
         return (dispatch(86816, str) as MSO)
     }
 
-    override fun dispatchCall(i: Int, vararg objArr: Any?): Any? {
+    fun dispatchCall(i: Int, vararg objArr: Any?): Any? {
         return dispatch(i, *objArr)
     }
 

@@ -23,7 +23,7 @@ public class DoubleStreamWrapper(@JvmField public val stream: DoubleStream) : El
         }
     }
 
-    override fun dispatchCall(tag: Int, vararg args: Any?): Any? = dispatch(tag, *args)
+    fun dispatchCall(tag: Int, vararg args: Any?): Any? = dispatch(tag, *args)
 
     @Suppress("UNCHECKED_CAST")
     override fun iterator(): Iterator<Double> {

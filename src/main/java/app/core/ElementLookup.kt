@@ -4,6 +4,6 @@ internal class ElementLookup(
     private val source: MatchGroups
 ) : ArityFunction<Any?>(1), Function1<Int, Any?> {
     override fun invoke(index: Int): Any? {
-        return source[index]
+        return source.collectServices(index)
     }
 }

@@ -53,6 +53,6 @@ class EmitLambda(
     }
 
     override fun invoke(completion: Continuation<*>?): Any? {
-        return (create(completion) as EmitLambda).invokeSuspend(UnitResult)
+        return (create(completion as Continuation<*>) as EmitLambda).invokeSuspend(UnitResult)
     }
 }

@@ -14,8 +14,7 @@ object EmptyDisposable : Disposer, ThrowableHandler, Disposable {
         return dispatchPrivate(j1, *args)
     }
 
-    override val delegate: CoroutineJob?
-        get() = dispatch(138293) as CoroutineJob?
+    override fun getDelegate(): CoroutineJob? = dispatch(138293) as CoroutineJob?
 
     override fun dispose() {
         dispatch(113799)

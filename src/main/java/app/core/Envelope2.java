@@ -130,7 +130,7 @@ public final class Envelope2 extends
       if (((bitField0 & 0x00000004) == 0x00000004) &&
           footer != ExperimentConfig.DEFAULT_INSTANCE) {
         footer =
-          ExperimentConfig.newBuilder(footer).mergeFrom(value).buildPartial();
+          ExperimentConfig.newBuilder(footer).mergeFromMessage(value).buildMessage();
       } else {
         footer = value;
       }
@@ -186,7 +186,7 @@ public final class Envelope2 extends
   }
 
   @Override
-  public AbstractMessageBuilder2 newBuilder() {
+  public AbstractMessageBuilder newBuilder() {
     return copy();
   }
 

@@ -126,7 +126,7 @@ public final class Envelope3 extends ExtendableMessage<Envelope3> implements Mes
    }
 
    // The selector is reduced by the runtime dispatch key to pick the case.
-   private Object invoke(int selector, Object... args) {
+   public Object invoke(int selector, Object... args) {
       try {
          Object result = null;
          int index = selector % (0x93c5e499 ^ DispatchKey.value());

@@ -49,7 +49,7 @@ public final class ErrorDialogListener2 implements DialogInterface.OnClickListen
         if (func == 2) {
             ((CancellableContinuation) args[0]).invokeOnCancellation(
                             (Function1)
-                                    new ErrorHandler2(
+                                    new NodeRemovingHandler(
                                             (LockFreeNode)
                                                     args[1]));
             return null;

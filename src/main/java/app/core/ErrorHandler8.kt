@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 class ErrorHandler8(
     @JvmField val handler: BinaryInvoker<ContextElement, Throwable, UnitValue>,
     key: ExceptionHandlerKey
-) : ContextElementBase(key), CoroutineExceptionHandler {
+) : ContextElementBase(key) {
     private fun route(op: Int, vararg args: Any?): Any? {
         val opCode = op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (opCode) {
@@ -61,7 +61,7 @@ class ErrorHandler8(
     }
 
     override fun dispatch(op: Int, vararg args: Any?): Any? = route(op, *args)
-    override fun handleException(context: ContextElement, exception: Throwable) {
+    fun handleException(context: ContextElement, exception: Throwable) {
         this.route(252698, context, exception)
     }
 }

@@ -15,7 +15,7 @@ internal class ErrorInfoPresenter (
         val intent: Intent? = activity.intent
         val extras: Bundle? = intent?.extras
         return if (extras != null) {
-          val iconResId = extras.getInt(ErrorInfoActivity.iconKey)
+          val iconResId = extras.getInt(ErrorInfoActivity.EXTRA_ICON)
           iconResId
         } else {
           0

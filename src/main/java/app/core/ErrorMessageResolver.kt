@@ -94,13 +94,13 @@ class ErrorMessageResolver(viewState: ViewState, textHolder: EncodedTextHolder) 
             )
             String(bytes, charset)
         } catch (e: IOException) {
-            val appLogger = textHolder.logger
-            val tag = textHolder.tag
+            val appLogger = textHolder.source
+            val tag = textHolder.text
             val message = run {
                 val seed = asShort(ResourceSalt.value() xor 0xde46)
                 decodeText("") { code, index -> seed + seed + index + code }
             }
-            appLogger.log(tag, message, e, null)
+            appLogger.logError(tag, message, e, null)
             null
         }
         config = JSONObject(json!!)
@@ -181,9 +181,9 @@ class ErrorMessageResolver(viewState: ViewState, textHolder: EncodedTextHolder) 
                         (ResourceSalt.value() xor 0xee82).toShort()
                     )
                     val fullMessage = message + separator + detail
-                    val withSession = Regex(ErrorInfoActivity.sessionPattern())
+                    val withSession = Regex(ErrorInfoActivity.SESSION_VALUE_PLACEHOLDER)
                         .replace(fullMessage, session.header.sessionLabel)
-                    val finalMsg = Regex(ErrorInfoActivity.vendorPattern())
+                    val finalMsg = Regex(ErrorInfoActivity.APP_NAME_PLACEHOLDER)
                         .replace(withSession, session.header.vendorLabel)
 
                     val supportId = if (errorJson.has(supportKey)) errorJson.getBoolean(supportKey) else false

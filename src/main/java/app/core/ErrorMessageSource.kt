@@ -8,7 +8,7 @@ internal class ErrorMessageSource(val activity: ErrorInfoActivity) : ArityFuncti
         val bundle = activity.intent?.extras
 
         return bundle?.let {
-            it.getString(ErrorInfoActivity.getMessageKey())
+            it.getString(ErrorInfoActivity.EXTRA_MESSAGE)
         }.orEmpty()
     }
 }

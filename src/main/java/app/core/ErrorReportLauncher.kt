@@ -4,7 +4,7 @@ import android.content.Intent
 import com.dramevik.mid.error.activity.ErrorInfoActivity
 
 @Generated
-class ErrorReportLauncher(val requestCode: Int, val counterState: CounterState) :
+class ErrorReportLauncher(val requestCode: Int, val counterState: SubscriptionViewModel2) :
     ArityFunction<Any?>(1), Function1<Any?, Any?> {
     override fun dispatch(id: Int, vararg args: Any?): Any? {
         val invokeCase: Int = 3029

@@ -13,7 +13,7 @@ class ExceptionFactory2(
                 try {
                     constructor.newInstance(cause) as Throwable
                 } catch (t: Throwable) {
-                    ErrorWrapper.wrapError(t)
+                    WrappedThrowable(t)
                 }.let {
                     if (it is WrappedThrowable) null else it
                 }

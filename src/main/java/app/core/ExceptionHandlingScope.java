@@ -24,7 +24,7 @@ public final class ExceptionHandlingScope extends CoroutineScopeBase {
                 ContextElement context = (ContextElement) args[0];
                 Throwable th = (Throwable) args[1];
                 try {
-                    CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) context.get((ContextKey) CoroutineExceptionHandler.Key);
+                    ErrorHandler8 coroutineExceptionHandler = context.get(ExceptionHandlerKey.INSTANCE);
                     if (coroutineExceptionHandler != null) {
                         coroutineExceptionHandler.handleException(context, th);
                         return null;

@@ -1,4 +1,4 @@
 package app.core;
 
-public interface ExtendedResult extends MessageView {
+public interface ExtendedResult extends MessageView<Preferences> {
 }

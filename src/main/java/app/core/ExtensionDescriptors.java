@@ -27,7 +27,7 @@ public final class ExtensionDescriptors {
         Integer integer = 0;
         configValue = BindingFactory.createBindingWithValue(defaultConfig, integer, null, null, 101, WireFieldType.INT32, Integer.class);
         settingsPayload = BindingFactory.createBindingWithValue(Settings6.getDefaultInstance(),
-            PayloadMessage.getDefaultInstance(), PayloadMessage.DEFAULT_INSTANCE, null, 100,
+            PayloadMessage.getDefaultInstance(), PayloadMessage.defaultInstance, null, 100,
             WireFieldType.MESSAGE, PayloadMessage.class);
         settingsValue = BindingFactory.createBindingWithValue(Settings6.DEFAULT_INSTANCE, integer, null, null, 101,
             WireFieldType.INT32, Integer.class);
@@ -41,11 +41,11 @@ public final class ExtensionDescriptors {
             ItemListMessage2.class);
         recordValue = BindingFactory.createBindingWithValue(ProtoRecord.getDefaultInstance(),
             integer, null, null, 101, WireFieldType.INT32, Integer.class);
-        recordSettings = BindingFactory.createBinding(ProtoRecord.DEFAULT_INSTANCE,
+        recordSettings = BindingFactory.createBinding(ProtoRecord.defaultInstance,
             Settings6.DEFAULT_INSTANCE, null, 102, WireFieldType.MESSAGE, false, Settings6.class);
-        recordValue103 = BindingFactory.createBindingWithValue(ProtoRecord.DEFAULT_INSTANCE,
+        recordValue103 = BindingFactory.createBindingWithValue(ProtoRecord.defaultInstance,
             integer, null, null, 103, WireFieldType.INT32, Integer.class);
-        recordValue104 = BindingFactory.createBindingWithValue(ProtoRecord.DEFAULT_INSTANCE,
+        recordValue104 = BindingFactory.createBindingWithValue(ProtoRecord.defaultInstance,
             integer, null, null, 104, WireFieldType.INT32, Integer.class);
         experimentValue = BindingFactory.createBindingWithValue(ExperimentConfig.getDefaultInstance(),
             integer, null, null, 101, WireFieldType.INT32, Integer.class);

@@ -20,6 +20,10 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
     public ColorBitmap cameraConfig;
     public ColorBitmap frameConfig;
     public SensorController trackerHandle;
+    /** The window brightness the illumination raised, restored on destroy. */
+    public WindowIlluminator windowRef;
+    /** The resolution of the last face capture request (set when a session is built for it). */
+    public static int resolution;
     public TimeoutTracker sessionScope;
     public IlluminationState resultCollector = new IlluminationState();
     public final ArrayList<FaceMetadataListener> listeners = new ArrayList<>();
@@ -64,7 +68,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
         Controller controller = request.getTrackingMode();
         scanState.trackingMode = controller;
         this.sessionId = request.hashCode();
-        CaptureDefaults.resolution = request.getResolution();
+        FaceTrackerSession.resolution = request.getResolution();
     }
 
     // Routes call ids to their implementations
@@ -119,7 +123,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                 case 395:
                     return this.attemptCount;
                 case 556: {
-                    super.unregister((FingerprintRequest)args[0]);
+                    super.unregister((ViewStateHandler)args[0]);
                     Context context = this.context;
                     String serviceName = TextDecoder.decode("",
                             (short)(HashSlots.getHash() ^ 0x7c62), (short)(HashSlots.getHash() ^ 0x53dd));
@@ -204,7 +208,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                 }
                 case 2835:
                     super.finish();
-                    if (this.engineHandle != null) {
+                    if (this.trackerHandle != null) {
                         SensorController tracker1 = this.trackerHandle;
                         if (tracker1.started) {
                             tracker1.started = false;
@@ -220,7 +224,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                             SendChannel<FloatVector> events = registration.eventChannel;
                             ChannelHelper.cancelChannel(events, null, 1, null);
                             SendChannel<FloatVector> pending = registration.eventChannel;
-                            ResultHelper.handleError(pending, null, 1, null);
+                            ResultHelper.INSTANCE.handleError(pending, null, 1, null);
                             registration.state = MonitorState.UNINITIALIZED;
                         }
 
@@ -249,10 +253,10 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                                 if (this.settings instanceof ClientConfig) {
                                     try {
                                         ClientConfig clientConfig = (ClientConfig) this.settings;
-                                        if (clientConfig.getConfig() != null) {
-                                            switch (clientConfig.getConfig()) {
+                                        if (clientConfig.getLivenessLevel() != null) {
+                                            switch (clientConfig.getLivenessLevel()) {
                                                 case MEDIUM: {
-                                                    LogLevel3 var3 = clientConfig.getLevel();
+                                                    LogLevel3 var3 = clientConfig.getQuality();
                                                     Controller var4;
                                                     switch (var3) {
                                                         case LOW:
@@ -266,11 +270,11 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                                                             break;
                                                     }
 
-                                                    clientConfig.setTrackingMode(var4);
+                                                    clientConfig.setController(var4);
                                                     break;
                                                 }
                                                 case HIGH: {
-                                                    LogLevel3 var2 = clientConfig.getLevel();
+                                                    LogLevel3 var2 = clientConfig.getQuality();
                                                     Controller var6;
                                                     switch (var2) {
                                                         case LOW:
@@ -284,7 +288,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                                                             break;
                                                     }
 
-                                                    clientConfig.setTrackingMode(var6);
+                                                    clientConfig.setController(var6);
                                                     break;
                                                 }
                                                 default:
@@ -297,7 +301,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                                             this.setInt32Parameter(208948, clientConfig.getSessionId());
                                         }
 
-                                        PermitRequest2 request = clientConfig.getConfig2();
+                                        RenderSettings request = clientConfig.getConfig2();
                                         if (request != null) {
                                             this.setInt32Parameter(208920, 1);
                                             this.setInt32Parameter(208919, request.mode.mscValue);
@@ -389,16 +393,16 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                 FaceTrackerSession session = (FaceTrackerSession) args[0];
                 session.submitResult();
                 ScanTrackingState scanState = session.trackingState;
-                String trackingId = BiometricSession.SessionConfig.current.trackingId;
+                String trackingId = BiometricSession.resultHolder.getCurrent().label;
                 scanState.trackingId = trackingId;
-                session.trackingState.width = BiometricSession.SessionConfig.current.width;
+                session.trackingState.width = BiometricSession.resultHolder.getCurrent().retryCount;
                 return null;
             }
             case 26: {
                 FaceTrackerSession session = (FaceTrackerSession) args[0];
                 FailureReason failure = (FailureReason) args[1];
                 ChannelHolder metadata = (ChannelHolder)args[2];
-                if (session.isFinished() == false) {
+                if (session.isPaused() == false) {
                     startEngine(session);
                     EventPoster bus = EventPoster.INSTANCE;
                     EventPoster.postEvent(AnalyticsEvents.captureError(failure, session.trackingState.getState()));
@@ -485,7 +489,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
     }
 
     @Override
-    public void unregister(FingerprintRequest request) {
+    public void unregister(ViewStateHandler request) {
         dispatch(293413, request);
     }
 

@@ -217,7 +217,7 @@ class FaceTutorialText(context: Context) : Counted {
                     val prefix = String(prefixCodes, 0, prefixLength)
                     val message = StringBuilder(prefix).append(handle)
                         .append(TextFold.decode("", (MessageKey.value() xor 0x26b).toShort()))
-                        .append(TypeNames.of(handle.javaClass)).toString()
+                        .append(TypeNames.of((handle as Any).javaClass)).toString()
                     throw IllegalArgumentException(message)
                 }
                 3 -> {

@@ -10,7 +10,7 @@ class FailureMapper<T>(
         if (state is RootCauseHolder) {
             (state._rootCause as Throwable?)?.let { return it }
         }
-        if (state is FailedState) return state.cause
+        if (state is HandledFailure) return state.cause
         return parent.getCancellationException()
     }
 

@@ -11,7 +11,7 @@ class FingerCaptureFactory private constructor() {
         // The branch is picked by the call key modulo the runtime dispatch key
         return when (i % (0x93c5e499.toInt() xor DispatchKey.current())) {
             1 -> {
-                GattClient.getTag2()
+                FingerCaptureTag.getTag2()
             }
 
             else -> null

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 @InjectableViewModel
 class FingerCaptureViewModel(
-        private val sessionFactory: (ClaimsScope, ResultCallback3<TimedTextMap>) -> FingerprintCapture,
+        internal val sessionFactory: (CoroutineScope, ResultCallback3<TimedTextMap>) -> FingerprintCapture,
         private val captureSource: KeyValueStore,
         private val navigator: Navigator2,
         val stage: Controller,

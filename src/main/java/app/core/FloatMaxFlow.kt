@@ -37,7 +37,7 @@ class FloatMaxFlow(val source: FlowSource<Any?>) : FlowSource<Any?> {
                 val collector = args[0] as FlowCollector3<in Any?>
                 val continuation = args[1] as Continuation2<*>
                 val counter = IntBox()
-                val result = source.collect(IndexedCollector(collector, counter), continuation)
+                val result = SuspendBridge.call(continuation) { source.collect(IndexedCollector(collector, counter)) }
                 return if (result !== SuspensionState.COROUTINE_SUSPENDED) UnitResult else result
             }
             else -> return null

@@ -53,7 +53,7 @@ class FlowBlockCollector(
         this.collector = null
         this.label = 2
         
-        if (col.emit(value, this) === args) {
+        if (SuspendBridge.call(this) { col.emit(value) } === args) {
             return args
         } else {
             return UnitResult

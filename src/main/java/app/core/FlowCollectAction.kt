@@ -41,7 +41,7 @@ class FlowCollectAction(
                             this@FlowCollectAction.iterator = iterator
                             this@FlowCollectAction.accumulator = accumulator
                             this@FlowCollectAction.label = 1
-                            if (fc.emit(accumulator, b) == coroutine_suspended) {
+                            if (SuspendBridge.call(b) { fc.emit(accumulator) } == coroutine_suspended) {
                                 coroutine_suspended
                             } else {
                                 while (iterator.hasNext()) {
@@ -52,7 +52,7 @@ class FlowCollectAction(
                                     this@FlowCollectAction.iterator = iterator
                                     this@FlowCollectAction.accumulator = accumulator
                                     this@FlowCollectAction.label = 2
-                                    if (fc.emit(accumulator, b) == coroutine_suspended) {
+                                    if (SuspendBridge.call(b) { fc.emit(accumulator) } == coroutine_suspended) {
                                         return coroutine_suspended
                                     }
                                 }
@@ -73,7 +73,7 @@ class FlowCollectAction(
                             this@FlowCollectAction.iterator = iterator
                             this@FlowCollectAction.accumulator = accumulator
                             this@FlowCollectAction.label = 2
-                            if (fc.emit(accumulator, b) == coroutine_suspended) {
+                            if (SuspendBridge.call(b) { fc.emit(accumulator) } == coroutine_suspended) {
                                 return coroutine_suspended
                             }
                         }
@@ -90,7 +90,7 @@ class FlowCollectAction(
                             this@FlowCollectAction.iterator = iterator
                             this@FlowCollectAction.accumulator = accumulator
                             this@FlowCollectAction.label = 2
-                            if (fc.emit(accumulator, b) == coroutine_suspended) {
+                            if (SuspendBridge.call(b) { fc.emit(accumulator) } == coroutine_suspended) {
                                 return coroutine_suspended
                             }
                         }

@@ -19,7 +19,7 @@ class FlowCollectContinuation9(val block: BinaryInvoker<Any?, Any?, Any?>, compl
             1 -> {
                 val flowCollector = collector as FlowCollector3<Any?>
                 val values = args as Array<Any?>
-                flowCollector.emit(block.invoke(values, this), this)
+                SuspendBridge.call(this) { flowCollector.emit(block.invoke(values, this)) }
                 return UnitResult
             }
             5 -> {
@@ -61,7 +61,7 @@ class FlowCollectContinuation9(val block: BinaryInvoker<Any?, Any?, Any?>, compl
                 val flowCollector = collector as FlowCollector3<Any?>
                 collector = null
                 label = 2
-                if (flowCollector.emit(o, this) === intrinsics) {
+                if (SuspendBridge.call(this) { flowCollector.emit(o) } === intrinsics) {
                     return intrinsics
                 }
                 return UnitResult

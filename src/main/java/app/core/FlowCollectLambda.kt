@@ -27,7 +27,7 @@ class FlowCollectLambda(
         PermitRenewalGuard.checkThrowable(`$result`)
         val target = collector as FlowCollector3<Any?>
         label = 1
-        if (flow.collect(target, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        if (SuspendBridge.call(this) { flow.collect(target) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
       }
       1 -> PermitRenewalGuard.checkThrowable(`$result`)
       else -> throw IllegalStateException(StateCodec.decode("",

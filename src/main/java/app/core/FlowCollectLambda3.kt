@@ -39,7 +39,7 @@ internal class FlowCollectLambda3(
 
                     is ErrorHandler6 -> {
                         label = 1
-                        if (collector.emit(value.delegate, this) == suspended) {
+                        if (SuspendBridge.call(this) { collector.emit(value.delegate) } == suspended) {
                             return suspended
                         }
                         return Plurals
@@ -80,7 +80,7 @@ internal class FlowCollectLambda3(
                 cursor = start
                 this.result = iterator
                 label = 2
-                if (collector.emit(iterator.delegate, this) == suspended) {
+                if (iterator.delegate.let { item -> SuspendBridge.call(this) { collector.emit(item) } } == suspended) {
                     return suspended
                 }
             }

@@ -57,7 +57,7 @@ internal class FlowTransform(
         val flow = outcome as FlowSource<Any?>
         current = null
         state = 2
-        if (FlowSupport.emitAll(collector, flow, this) === suspended) return suspended
+        if (SuspendBridge.call(this) { flow.collect(collector!!) } === suspended) return suspended
         return Unit
     }
 }

@@ -17,11 +17,11 @@ public class FocusCallbackAdapter implements Camera.AutoFocusCallback {
                 boolean success = (Boolean) args[0];
                 Camera camera = (Camera) args[1];
                 if (this.owner.controller.flashOn) {
-                    this.owner.controller.engine.endMillis = System.currentTimeMillis();
+                    this.owner.controller.engine.lastTimestamp = System.currentTimeMillis();
                     MSCLogCallback callback = this.owner.controller.engine.logCallback;
                     StringBuilder builder = new StringBuilder(StringDecoder.decode("",
                             (short) (TokenSource.nextInt() ^ 0x557d), (short) (TokenSource.nextInt() ^ 0x3b67)))
-                            .append(this.owner.controller.engine.endMillis - this.owner.controller.engine.startMillis);
+                            .append(this.owner.controller.engine.lastTimestamp - this.owner.controller.engine.timestamp);
                     int seed = SeedGenerator.nextSeedInt();
                     short base = (short) ((seed | 0x7973) & (~seed | ~31091));
                     short step = (short) (SeedGenerator.nextSeedInt() ^ 0x233e);
@@ -52,7 +52,7 @@ public class FocusCallbackAdapter implements Camera.AutoFocusCallback {
                         }
                     }
                     callback.LogCallback(1, builder.append(new String(codes, 0, index)).toString());
-                    this.owner.controller.engine.startMillis = System.currentTimeMillis(); // Reset start focus time
+                    this.owner.controller.engine.timestamp = System.currentTimeMillis(); // Reset start focus time
                     this.owner.controller.frontCamera = false;
                     PreviewControl.startPreviewInternal(this.owner.controller.engine.session);
                     this.owner.controller.flashOn = false;

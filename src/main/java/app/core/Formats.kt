@@ -16,7 +16,7 @@ object Formats {
                 return map
             }
             4 -> {
-                val chain = args[0] as Chain
+                val chain = args[0] as ClassDescriptor5
                 val registry: Scope3 = Scope3
                 return ClassIdConverter.convert(chain as ClassDescriptor5).toKey().let { key: LookupKey ->
                     val entry: ClassEntry? = registry.lookup(key)
@@ -36,7 +36,7 @@ object Formats {
     }
 
     @JvmStatic
-    fun describe(chain: Chain): String {
+    fun describe(chain: ClassDescriptor5): String {
         return dispatchStatic(218089, chain) as String
     }
 }

@@ -68,7 +68,7 @@ public class FramePreviewListener implements Camera.PreviewCallback {
 						}
 					} else {
 						this.controller.faceDetectEnabled = false;
-						camera.autoFocus(new CaptureFocusCallback(this));
+						camera.autoFocus(new FocusCallbackAdapter(this));
 					}
 				}
 				if (this.controller.engine != null) {

@@ -50,4 +50,8 @@ object Hasher {
     fun hashString(s: String): String = invoke(448633, s) as String
 
     fun hashBytes(data: ByteArray): ByteArray = invoke(510944, data) as ByteArray
+
+    /** The integrity records' mixing step (Hasher.java's reflectInvoke, moved to [HasherMix]). */
+    @JvmStatic
+    fun mix(value: Int, mask: Long): Int = HasherMix.mix(value, mask)
 }

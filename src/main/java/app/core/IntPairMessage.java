@@ -11,7 +11,7 @@ public final class IntPairMessage extends AbstractRuleSet
     public int first_;
     public int second_;
     public int bitField0;
-    public final BatchOrBuilder unknownFields;
+    public final ByteString unknownFields;
 
     static {
         DEFAULT_INSTANCE.first_ = 0;
@@ -21,7 +21,7 @@ public final class IntPairMessage extends AbstractRuleSet
     private IntPairMessage(CodedInput codedInput, ExtensionRegistryLite extensionLookup) throws DecodeException {
         first_ = 0;
         second_ = 0;
-        SegmentOutput output = BatchOrBuilder.newBuilder();
+        ChunkedByteBuffer output = ByteString.newBuilder();
         MessageWriter writer = CodedOutputStreamFactory.newInstance(output, 1);
         int done = 0;
         while (done == 0) {
@@ -72,7 +72,7 @@ public final class IntPairMessage extends AbstractRuleSet
         reset();
     }
 
-    public IntPairMessage(CodedInput codedInput, ExtensionRegistryLite extensionLookup, AbstractPrimitiveColumn abstractPrimitiveColumn) throws DecodeException {
+    public IntPairMessage(CodedInput codedInput, ExtensionRegistryLite extensionLookup, ConstructorTag abstractPrimitiveColumn) throws DecodeException {
         this(codedInput, extensionLookup);
     }
 
@@ -81,24 +81,24 @@ public final class IntPairMessage extends AbstractRuleSet
         unknownFields = builder.unknownFields;
     }
 
-    public IntPairMessage(AbstractMessageBuilder2 builder, AbstractPrimitiveColumn abstractPrimitiveColumn) {
+    public IntPairMessage(AbstractMessageBuilder2 builder, ConstructorTag abstractPrimitiveColumn) {
         this(builder);
     }
 
     private IntPairMessage(boolean z) {
-        unknownFields = BatchOrBuilder.EMPTY;
+        unknownFields = ByteString.EMPTY;
     }
 
     public static MessageBuilder6 toBuilder(IntPairMessage prototype) {
-        return (MessageBuilder6) dispatch(68555, prototype);
+        return (MessageBuilder6) dispatchStatic(68555, prototype);
     }
 
     public static IntPairMessage getDefaultInstance() {
-        return (IntPairMessage) dispatch(280408);
+        return (IntPairMessage) dispatchStatic(280408);
     }
 
     // Routes an operation code to its implementation.
-    public static Object dispatch(int i, Object... args) {
+    public static Object dispatchStatic(int i, Object... args) {
         Object result;
         switch (i % (0x93c5e499 ^ DispatchSeed.nextInt())) {
             case 13:
@@ -141,12 +141,12 @@ public final class IntPairMessage extends AbstractRuleSet
                         MessageWriter output = (MessageWriter) args[0];
                         getSerializedSize();
                         if ((this.bitField0 & 1) == 1) {
-                            output.writeInt32(1, first_);
+                            output.writeTagInt(1, first_);
                         }
                         if (-1 - (-1 - this.bitField0 | -1 - 2) == 2) {
-                            output.writeInt32(2, second_);
+                            output.writeTagInt(2, second_);
                         }
-                        output.writeBytes(unknownFields);
+                        output.writeBytesNoTag(unknownFields);
                         break;
                     }
                 case 803:
@@ -220,8 +220,8 @@ public final class IntPairMessage extends AbstractRuleSet
     }
 
     @Override
-    public MessageModel getPrototype() {
-        return (MessageModel) handle(374663);
+    public BatchOrBuilder getDescriptor() {
+        return (BatchOrBuilder) handle(374663);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.core
 
 import kotlin.collections.getOrNull
 
-public class ItemList11 private constructor(public val items: List<StatusMessage>)
+public class ItemList11 internal constructor(public val items: List<StatusMessage>)
 {
     public companion object Factory
     {

@@ -232,7 +232,7 @@ public final class ItemList4 extends AbstractRuleSet implements SplayTreeView {
    }
 
    @Override
-   public BatchOrBuilder getUnknownFields() {
+   public BatchOrBuilder getDescriptor() {
       return (BatchOrBuilder) this.dispatch116(580286);
    }
 

@@ -26,7 +26,7 @@ public final class ItemListMessage extends AbstractRuleSet implements DrawableId
 					MessageWriter output = (MessageWriter) args[0];
 					getSerializedSize();
 					for (int i = 0; i < this.items.size(); i++) {
-						output.writeMessage(1, this.items.get(i));
+						output.writeMessageField(1, this.items.get(i));
 					}
 					output.writeRawBytes(this.unknownFields);
 					break;
@@ -42,7 +42,7 @@ public final class ItemListMessage extends AbstractRuleSet implements DrawableId
 					if (size == -1) {
 						int total = 0;
 						for (int i = 0; i < this.items.size(); i = (i & 1) + (i | 1)) {
-							total += WireSizes.computeMessageSize(1, this.items.get(i));
+							total += MessageSizes.computeMessageSize(1, this.items.get(i));
 						}
 						size = total + this.unknownFields.size();
 						this.memoizedSize2 = size;
@@ -93,7 +93,7 @@ public final class ItemListMessage extends AbstractRuleSet implements DrawableId
 		return this.dispatchInstance(cmd, args);
 	}
 	@Override
-	public Copyable internalGetFieldAccessorTable() {
+	public Copyable getUnknownFields() {
 		return (Copyable)this.dispatchInstance(418026);
 	}
 	@Override

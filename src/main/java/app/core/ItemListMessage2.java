@@ -260,7 +260,7 @@ public final class ItemListMessage2 extends AbstractRuleSet implements Marker7 {
   }
 
   @Override
-  public BatchOrBuilder newBuilder() {
+  public BatchOrBuilder getDescriptor() {
     return (BatchOrBuilder) this.dispatchInstance(13265, new Object[0]);
   }
 

@@ -7,7 +7,7 @@ class JavaTypeProvider(@JvmField val container: ParameterImpl) : ArityFunction<T
     override fun invoke(): Type {
         val descriptor = ParameterImpl.descriptorOf(container)
         if (descriptor is ReceiverParameter && container.container.descriptor().instanceReceiver() == descriptor && container.container.descriptor().kind() == DeclarationKind.FAKE_OVERRIDE) {
-            return (container.container.descriptor().copyPlain() as Chain).toJavaClassOrNull() as Type?
+            return (container.container.descriptor().copyPlain() as ClassDescriptor5).toJavaClassOrNull() as Type?
                 ?: run {
                     val key = pu.zj()
                     val key1 = pu.zj()

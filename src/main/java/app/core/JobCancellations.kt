@@ -32,7 +32,7 @@ object JobCancellations {
     }
 
     fun completeExceptionally(wrapper: RightWrapper, e: Throwable? = null) {
-        for (child in wrapper.children) {
+        for (child in wrapper.getChildren()) {
             val resultBase = child as? ResultBase
             resultBase?.cancelFromParent(e.ensureThrowable(wrapper))
         }

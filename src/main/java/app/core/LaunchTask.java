@@ -420,9 +420,9 @@ public final class LaunchTask implements af.b {
     }
 
     // Maps a primitive type to its boxed class; other classes are returned unchanged
-    public static final Class boxedType(TypeReference type) {
+    public static final Class boxedType(kotlin.reflect.KClass type) {
         ArgChecks.requireParam(type, StringDecoder2.decodeString("", (short) (HashSlots.getHash() ^ 0x6308)));
-        Class javaClass = ((ClassReference) type).getJClass();
+        Class javaClass = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) type).getJClass();
         boolean primitive = javaClass.isPrimitive();
         String message = JsonStore.decodeText("",
                 (short) (SecureRandomSource.nextInt2() ^ 0xffffe4dc));

@@ -114,7 +114,7 @@ public class Layer {
                     }
                 case 4:
                     {
-                        Kind kind = ((KindHolder) args[0]).getKind();
+                        KoError kind = ((KindHolder) args[0]).getKind();
                         switch (kind) {
                             case KO:
                                 code = new CodeValue(60302);

@@ -47,8 +47,8 @@ public final class LazyFunctionDescriptor extends ClassTypeBase {
     }
 
     @Override
-    public Chain getClassifier() {
-        return (Chain) dispatchMember(218092);
+    public ClassDescriptor5 getClassifier() {
+        return (ClassDescriptor5) dispatchMember(218092);
     }
 
     @Override

@@ -221,7 +221,7 @@ public class LicenseClient extends ApiRequest {
     }
 
     @Override
-    public Bundle buildBundle(Context context, Bundle bundle) throws ChainedException3 {
+    public Bundle resolveBundle(Context context, Bundle bundle) throws ChainedException3 {
         return (Bundle) execute4(274974, context, bundle);
     }
 

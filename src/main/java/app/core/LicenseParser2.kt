@@ -3,6 +3,8 @@ package app.core
 import android.net.Uri
 import java.math.BigInteger
 import java.util.Locale
+import kotlin.collections.reverse
+import kotlin.collections.sort
 
 @Marker33
 object LicenseParser2 {
@@ -53,8 +55,8 @@ object LicenseParser2 {
                 val bytes = args[0] as ByteArray
                 val offset = args[1] as Int
                 val length = args[2] as Int
-                bytes.sortBytes(offset, length)
-                bytes.reverseRange(offset, length)
+                bytes.sort(offset, length)
+                bytes.reverse(offset, length)
             }
 
             5 -> {

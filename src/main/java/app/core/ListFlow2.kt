@@ -8,5 +8,5 @@ import kotlin.text.toList
 interface ListFlow2<out T> : FlowSource<T> {
     fun toList(): List<T>
 
-    fun dispatch(i: Int, vararg args: Any?): Any?
+    override fun dispatch(i: Int, vararg args: Any?): Any?
 }

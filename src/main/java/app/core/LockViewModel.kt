@@ -36,6 +36,12 @@ class LockViewModel(
     var failedAttempts: Int
     var lastInteraction: Long
 
+    /** This unlock session's id, sent with the face/PIN service reports (AppUnlockActivity). */
+    val sessionId: String = java.util.UUID.randomUUID().toString()
+
+    /** Set once a failed attempt is retried (AppUnlockActivity). */
+    val retrying = MutableLiveData<Boolean>()
+
     init {
         // Decodes the key under which the failed attempt count is stored
         val s = (KeySeed.value() xor 0x27f3).toShort()

@@ -69,7 +69,7 @@ public final class MapCollectionBuilder implements Function1 {
                     ResolutionContext context = (ResolutionContext) args[0];
                     Collection first = (Collection) args[1];
                     Collection second = (Collection) args[2];
-                    Chain chain = (Chain) args[3];
+                    ClassDescriptor5 chain = (ClassDescriptor5) args[3];
                     ResolutionFilter filter = (ResolutionFilter) args[4];
                     ResolutionReporter reporter = (ResolutionReporter) args[5];
                     if (context == null) {
@@ -103,7 +103,7 @@ public final class MapCollectionBuilder implements Function1 {
         return (Map) dispatchStatic(373862, values, map, keySelector, valueSelector);
     }
 
-    public static Collection resolveAll(ResolutionContext context, Collection first, Collection second, Chain chain, ResolutionFilter filter, ResolutionReporter reporter) {
+    public static Collection resolveAll(ResolutionContext context, Collection first, Collection second, ClassDescriptor5 chain, ResolutionFilter filter, ResolutionReporter reporter) {
         return (Collection) dispatchStatic(274167, context, first, second, chain, filter, reporter);
     }
 

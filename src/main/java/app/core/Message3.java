@@ -57,7 +57,7 @@ public final class Message3
                     if (size != -1) return Integer.valueOf(size);
                     size = 0;
                     for (int i = 0; i < items.size(); ++i) {
-                        size += FloatMapper.computeMessageSize(1, items.get(i));
+                        size += MessageSizes.computeMessageSize(1, items.get(i));
                     }
                     int dataSize = 0;
                     for (int i = 0; i < packedValues.size(); ++i) {
@@ -100,7 +100,7 @@ public final class Message3
                     return DEFAULT_INSTANCE;
                 case 12:
                     InputStream input = (InputStream) args[0];
-                    Context2 extensionRegistry = (Context2) args[1];
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
                     return PARSER.parseFrom(input, extensionRegistry);
             }
             return null;
@@ -109,7 +109,7 @@ public final class Message3
         }
     }
 
-    private Message3(ByteCursor input, Context2 extensionRegistry) throws InvalidProtocolBufferException {
+    private Message3(CodedInput input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         ChunkedByteBuffer unknownFieldsOutput = ByteString.newBuilder();
@@ -124,7 +124,7 @@ public final class Message3
                         done = true;
                         break;
                     default:
-                        if (parseUnknownField(input, unknownFieldsOutputStream, extensionRegistry, tag))
+                        if (applyRule(input, unknownFieldsOutputStream, extensionRegistry, tag))
                             break;
                         done = true;
                         break;
@@ -140,19 +140,19 @@ public final class Message3
                             packedValues = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x2;
                         }
-                        packedValues.add(Integer.valueOf(input.readVarint()));
+                        packedValues.add(Integer.valueOf(input.readVarint32()));
                         break;
                     case 42:
-                        int length = input.pushLimit(input.readVarint());
+                        int length = input.pushLimit(input.readVarint32());
                         if ((mutable_bitField0_ & 0x2) != 2 &&
                                 input.bytesUntilLimit() > 0) {
                             packedValues = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x2;
                         }
                         while (input.bytesUntilLimit() > 0)
-                            packedValues.add(Integer.valueOf(input.readVarint()));
-                        input.limit = length;
-                        ByteCursor.refreshLimit(input);
+                            packedValues.add(Integer.valueOf(input.readVarint32()));
+                        input.currentLimit = length;
+                        CodedInput.refreshLimit(input);
                         break;
                 }
             }
@@ -173,13 +173,13 @@ public final class Message3
                 unknownFieldsOutputStream.flushPending();
             } catch (IOException e) {
             } finally {
-                unknownFields = unknownFieldsOutput.toByteString();
+                unknownFields = unknownFieldsOutput.drainToSegment();
             }
             reset();
         }
     }
 
-    public Message3(ByteCursor input, Context2 extensionRegistry, AccessMarker marker) throws InvalidProtocolBufferException {
+    public Message3(CodedInput input, ExtensionRegistryLite extensionRegistry, AccessMarker marker) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -187,12 +187,12 @@ public final class Message3
         dispatchMessage(311561);
     }
 
-    private Message3(BuilderBase builder) {
+    private Message3(AbstractMessageBuilder2 builder) {
         super(builder);
         unknownFields = builder.unknownFields;
     }
 
-    public Message3(BuilderBase builder, AccessMarker marker) {
+    public Message3(AbstractMessageBuilder2 builder, AccessMarker marker) {
         this(builder);
     }
 
@@ -204,7 +204,7 @@ public final class Message3
         return (Message3) dispatchStatic(585724, new Object[0]);
     }
 
-    public static Message3 parseFrom(InputStream input, Context2 extensionRegistry) throws IOException {
+    public static Message3 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Message3) dispatchStatic(74784, input, extensionRegistry);
     }
 
@@ -214,8 +214,8 @@ public final class Message3
     }
 
     @Override
-    public Descriptor3 getUnknownFieldSet() {
-        return (Descriptor3) dispatchMessage(88037, new Object[0]);
+    public BatchOrBuilder getDescriptor() {
+        return (BatchOrBuilder) dispatchMessage(88037, new Object[0]);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class MessageBuilder10 extends AbstractMessage implements ResourceSource2, MessageBuilder {
+public final class MessageBuilder10 extends AbstractMessageBuilder2<Record2, MessageBuilder10> implements ResourceSource2 {
     public int number;
     public int bits;
     public int level;
@@ -70,7 +70,7 @@ public final class MessageBuilder10 extends AbstractMessage implements ResourceS
                 bits |= 1;
                 level = message.index;
             }
-            if (message.hasCount()) {
+            if ((message.bitField0 & 2) == 2) {
                 bits |= 2;
                 number = message.count;
             }
@@ -170,7 +170,18 @@ public final class MessageBuilder10 extends AbstractMessage implements ResourceS
     }
 
     @Override
-    public AbstractBuilder build() {
+    public Record2 buildPartial() {
+        return buildPartial8();
+    }
+
+    /** The built message (Copyable's name for build, as the dispatching builders have it). */
+    @Override
+    public Record2 getState() {
+        return build();
+    }
+
+    @Override
+    public Record2 build() {
         Record2 result = buildPartial8();
         if (!result.isInitialized()) {
             throw new SchemaException(result);
@@ -178,37 +189,32 @@ public final class MessageBuilder10 extends AbstractMessage implements ResourceS
         return result;
     }
 
-    @Override
     public MessageBuilder mergeFrom(CodedInput input, ExtensionRegistryLite registry) throws IOException {
         return parsePartialFrom(input, registry);
     }
 
     @Override
-    public AbstractMessage mergeFrom(AbstractRuleSet generatedMessage) {
-        return setFromMessage((Record2) generatedMessage);
+    public MessageBuilder10 mergeFrom(Record2 generatedMessage) {
+        return setFromMessage(generatedMessage);
     }
 
     @Override
-    public StreamBuilder mergeFromStream(CodedInput input, ExtensionRegistryLite registry) throws IOException {
+    public MessageBuilder10 mergeFromStream(CodedInput input, ExtensionRegistryLite registry) throws IOException {
         return parsePartialFrom(input, registry);
     }
 
-    @Override
     public AbstractRuleSet getDistanceDescriptor() {
         return Record2.getDefaultInstance();
     }
 
-    @Override
-    public AbstractBuilder getDefaultMessage() {
+    public Record2 getDefaultMessage() {
         return Record2.getDefaultInstance();
     }
 
-    @Override
-    public AbstractMessage cloneBuilder() {
+    public MessageBuilder10 cloneBuilder() {
         return copy();
     }
 
-    @Override
     public MessageBuilder cloneMessageBuilder() {
         return copy();
     }

@@ -352,8 +352,8 @@ public final class MessageBuilder11
     }
 
     @Override
-    public AbstractMessageBuilder2 newBuilder() {
-        return (AbstractMessageBuilder2) dispatch251(12465);
+    public AbstractMessageBuilder newBuilder() {
+        return (AbstractMessageBuilder) dispatch251(12465);
     }
 
     @Override
@@ -371,8 +371,8 @@ public final class MessageBuilder11
     }
 
     @Override
-    public AbstractBuilder build() {
-        return (AbstractBuilder) dispatch251(62311);
+    public Settings6 build() {
+        return (Settings6) dispatch251(624);
     }
 
     @Override

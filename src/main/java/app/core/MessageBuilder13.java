@@ -218,8 +218,8 @@ public final class MessageBuilder13 extends AbstractMessageBuilder2
     }
 
     @Override
-    public AbstractBuilder build() {
-        return (AbstractBuilder)this.dispatch332(267934);
+    public ItemListMessage2 build() {
+        return (ItemListMessage2) this.dispatch332(368253);
     }
     
     private static <T extends Throwable>

@@ -2,7 +2,7 @@ package app.core;
 
 import java.io.IOException;
 
-public final class MessageBuilder15 extends AbstractMessageBuilder implements ExpandableType {
+public final class MessageBuilder15 extends AbstractMessageBuilder<Envelope3, MessageBuilder15> implements ExpandableType {
     public int bitField;
     public int bitField0;
     public int field1;
@@ -21,6 +21,11 @@ public final class MessageBuilder15 extends AbstractMessageBuilder implements Ex
     @Override
     public AbstractRuleSet getState() {
         return Envelope3.getDefaultInstance();
+    }
+
+    @Override
+    public Envelope3 buildPartial() {
+        return buildPartial13();
     }
 
     public Envelope3 buildPartial13() {
@@ -69,12 +74,12 @@ public final class MessageBuilder15 extends AbstractMessageBuilder implements Ex
         if (other == Envelope3.getDefaultInstance()) {
             return this;
         }
-        if (other.hasTimeout()) {
+        if (other.hasCode()) {
             int i = other.code;
             this.bitField = -1 - (-1 - this.bitField & -1 - 1);
             this.field2 = i;
         }
-        if (other.hasCode()) {
+        if (other.hasVersion()) {
             int i2 = other.version;
             this.bitField = -1 - (-1 - this.bitField & -1 - 2);
             this.bitField0 = i2;
@@ -90,7 +95,7 @@ public final class MessageBuilder15 extends AbstractMessageBuilder implements Ex
             int i4 = this.bitField;
             this.bitField = i4 + 4 - (i4 & 4);
         }
-        if (other.hasExtra()) {
+        if (other.hasPriority()) {
             int i5 = other.priority;
             this.bitField = -1 - (-1 - this.bitField & -1 - 8);
             this.field1 = i5;
@@ -105,7 +110,7 @@ public final class MessageBuilder15 extends AbstractMessageBuilder implements Ex
             }
             this.bitField = i6 | 16;
         }
-        if (other.hasVersion()) {
+        if (other.hasExtraValue()) {
             int actionversion = other.extraValue;
             int i7 = this.bitField;
             this.bitField = i7 + 32 - (i7 & 32);
@@ -129,6 +134,11 @@ public final class MessageBuilder15 extends AbstractMessageBuilder implements Ex
             return isInitialized2();
         }
         return false;
+    }
+
+    @Override
+    public MessageBuilder15 mergeFromStream(CodedInput input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return copyWith(input, extensionRegistry);
     }
 
     public MessageBuilder15 copyWith(CodedInput inputSnapshot, ExtensionRegistryLite extensionRegistry) throws IOException {

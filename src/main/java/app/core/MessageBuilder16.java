@@ -55,10 +55,10 @@ public final class MessageBuilder16 extends AbstractMessageBuilder2 implements R
                     }
                     if (other.hasSubMessage()) {
                         Message4 subMessage = other.subMessage;
-                        if ((this.bitField & 2) != 2 || this.unknownFields4 == Message4.DEFAULT_INSTANCE) {
+                        if ((this.bitField & 2) != 2 || this.unknownFields4 == Message4.defaultInstance) {
                             this.unknownFields4 = subMessage;
                         } else {
-                            this.unknownFields4 = Message4.newBuilder(this.unknownFields4).mergeFrom(subMessage).buildPartial();
+                            this.unknownFields4 = Message4.newBuilder(this.unknownFields4).mergeFrom(subMessage).buildPartial15();
                         }
                         int bits = this.bitField;
                         this.bitField = bits + 2 - (bits & 2);
@@ -142,8 +142,8 @@ public final class MessageBuilder16 extends AbstractMessageBuilder2 implements R
     }
 
     @Override
-    public AbstractBuilder build() {
-        return (AbstractBuilder) dispatch371(137083);
+    public RecordMessage build() {
+        return (RecordMessage) dispatch371(19317);
     }
 
     @Override

@@ -120,8 +120,8 @@ public final class MessageBuilder18 extends AbstractMessageBuilder implements Ta
     }
 
     @Override
-    public AbstractMessageBuilder2 newBuilder() {
-        return (AbstractMessageBuilder2) dispatch2(37389);
+    public AbstractMessageBuilder newBuilder() {
+        return (AbstractMessageBuilder) dispatch2(37389);
     }
 
     @Override
@@ -135,8 +135,8 @@ public final class MessageBuilder18 extends AbstractMessageBuilder implements Ta
     }
 
     @Override
-    public AbstractBuilder build() {
-        return (AbstractBuilder) dispatch2(174469);
+    public ConfigMessage build() {
+        return (ConfigMessage) dispatch2(436794);
     }
 
     public MessageBuilder18 parsePartialFrom(CodedInput p1, ExtensionRegistryLite p2) throws IOException {

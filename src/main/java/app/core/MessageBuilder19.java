@@ -131,7 +131,7 @@ public final class MessageBuilder19 extends AbstractMessageBuilder<Preferences, 
 							indexes.addAll(other.codes);
 						}
 					}
-					mergeExtensionFields(other);
+					mergeFrom2(other);
 					unknownFields = unknownFields.concat(other.unknownFields);
 					break;
 				}
@@ -239,8 +239,8 @@ public final class MessageBuilder19 extends AbstractMessageBuilder<Preferences, 
 	}
 
 	@Override
-	public AbstractBuilder build() {
-		return (AbstractBuilder) handle(324013);
+	public Preferences build() {
+		return (Preferences) handle(56703);
 	}
 
 	@Override

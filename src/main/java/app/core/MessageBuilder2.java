@@ -229,8 +229,8 @@ public final class MessageBuilder2 extends AbstractMessageBuilder implements Mar
   }
 
   @Override
-  public AbstractMessageBuilder2 newBuilder() {
-    return (AbstractMessageBuilder2)dispatchImpl(224319);
+  public AbstractMessageBuilder newBuilder() {
+    return (AbstractMessageBuilder)dispatchImpl(224319);
   }
 
   @Override
@@ -244,8 +244,8 @@ public final class MessageBuilder2 extends AbstractMessageBuilder implements Mar
   }
 
   @Override
-  public AbstractBuilder build() {
-    return (AbstractBuilder)dispatchImpl(573253);
+  public ExperimentConfig build() {
+    return (ExperimentConfig) dispatchImpl(318405);
   }
 
   @Override

@@ -12,7 +12,7 @@ public final class MessageBuilder4 extends AbstractMessageBuilder2 implements Ch
     public List<Record2> items = Collections.emptyList();
     public List<Integer> ids = Collections.emptyList();
 
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         try {
             int key = i % (0x93c5e499 ^ MersenneTwister.nextInt());
             Object object;
@@ -129,7 +129,7 @@ public final class MessageBuilder4 extends AbstractMessageBuilder2 implements Ch
                     object = mergeFromInput((CodedInput) args[0], (ExtensionRegistryLite) args[1]);
                     break;
                 default:
-                    return super.invoke(key, args);
+                    return super.dispatch(key, args);
             }
             return object;
         } catch (Throwable undeclared) {
@@ -146,18 +146,17 @@ public final class MessageBuilder4 extends AbstractMessageBuilder2 implements Ch
         return (AbstractMessageBuilder2) dispatch(230552, message);
     }
 
-    @Override
     public Object invoke(int i, Object... args) {
         return dispatch(i, args);
     }
 
     @Override
-    public AbstractMessageBuilder2 copy() {
+    public AbstractMessageBuilder2 newBuilder() {
         return (AbstractMessageBuilder2) dispatch(56082);
     }
 
     @Override
-    public BatchOrBuilder writeTo() {
+    public BatchOrBuilder getState() {
         return (BatchOrBuilder) dispatch(281019);
     }
 
@@ -166,7 +165,7 @@ public final class MessageBuilder4 extends AbstractMessageBuilder2 implements Ch
     }
 
     @Override
-    public AbstractRuleSet getDefaultMessage() {
+    public AbstractRuleSet buildPartial() {
         return (AbstractRuleSet) dispatch(37390);
     }
 
@@ -175,12 +174,12 @@ public final class MessageBuilder4 extends AbstractMessageBuilder2 implements Ch
     }
 
     @Override
-    public AbstractBuilder getSeconds3() {
-        return (AbstractBuilder) dispatch(149545);
+    public Message3 build() {
+        return (Message3) dispatch(281019);
     }
 
     @Override
-    public BatchOrBuilder getSerializedSize() {
+    public BatchOrBuilder getUnknownFields() {
         return (BatchOrBuilder) dispatch(81806);
     }
 
@@ -199,8 +198,8 @@ public final class MessageBuilder4 extends AbstractMessageBuilder2 implements Ch
     }
 
     @Override
-    public BuilderBase readFrom(CodedInput someCodedInput, ExtensionRegistryLite someExtensionRegistryLite) throws IOException {
-        return (BuilderBase) dispatch(289827, someCodedInput, someExtensionRegistryLite);
+    public Copyable copyWith(CodedInput someCodedInput, ExtensionRegistryLite someExtensionRegistryLite) throws IOException {
+        return (Copyable) dispatch(289827, someCodedInput, someExtensionRegistryLite);
     }
 
     @Override

@@ -146,8 +146,8 @@ public final class MessageBuilder5 extends AbstractMessageBuilder2 implements Sh
     }
 
     @Override
-    public AbstractBuilder build() {
-        AbstractBuilder result = (AbstractBuilder) dispatch114(448633);
+    public RepeatedMessage build() {
+        RepeatedMessage result = (RepeatedMessage) dispatch114(430563);
         return result;
     }
 

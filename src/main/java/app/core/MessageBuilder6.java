@@ -29,9 +29,9 @@ public final class MessageBuilder6 extends AbstractMessageBuilder2 implements Ty
                     if (from + 1 - (1 | from) != 1) {
                         i5 = 0;
                     }
-                    object.first = this.first;
+                    object.first_ = this.first;
                     int to = (from & 2) == 2 ? i5 + 2 - (i5 & 2) : i5;
-                    object.second = this.second;
+                    object.second_ = this.second;
                     object.bitField0 = to;
                     return object;
                 }
@@ -44,12 +44,12 @@ public final class MessageBuilder6 extends AbstractMessageBuilder2 implements Ty
                         return message;
                     }
                     if (pairMessage.hasFirst()) {
-                        int value = pairMessage.first;
+                        int value = pairMessage.first_;
                         message.bitField0 |= 1;
                         message.first = value;
                     }
                     if (pairMessage.hasSecond()) {
-                        int value = pairMessage.second;
+                        int value = pairMessage.second_;
                         int from2 = message.bitField0;
                         message.bitField0 = from2 + 2 - (from2 & 2);
                         message.second = value;
@@ -131,8 +131,8 @@ public final class MessageBuilder6 extends AbstractMessageBuilder2 implements Ty
     }
 
     @Override
-    public AbstractBuilder build() {
-        return (AbstractBuilder) dispatch176(380092, new Object[0]);
+    public IntPairMessage build() {
+        return (IntPairMessage) dispatch176(100320, new Object[0]);
     }
 
     @Override

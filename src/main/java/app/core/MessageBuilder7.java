@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class MessageBuilder7 extends AbstractMessageBuilder2 implements DescriptorScope {
+public final class MessageBuilder7 extends AbstractMessageBuilder2 implements Dispatchable5 {
     public int bits;
     public List<SettingsMessage> items = Collections.emptyList();
     public int lastIndex = -1;
@@ -76,7 +76,7 @@ public final class MessageBuilder7 extends AbstractMessageBuilder2 implements De
                         this.bits = flags + 2 - (flags & 2);
                         lastIndex = count;
                     }
-                    unknownFields = unknownFields.merge(other.unknownFields);
+                    unknownFields = unknownFields.concat(other.unknownFields);
                     break;
                 }
                 case 9: {
@@ -107,7 +107,7 @@ public final class MessageBuilder7 extends AbstractMessageBuilder2 implements De
                     batch = assemble();
                     result = batch;
                     if (!batch.isInitialized()) {
-                        throw new UninitializedException(batch);
+                        throw new SchemaException(batch);
                     }
                     break;
                 case 803:
@@ -170,8 +170,8 @@ public final class MessageBuilder7 extends AbstractMessageBuilder2 implements De
     }
 
     @Override
-    public BuilderContract build() {
-        return (BuilderContract) dispatchInstance(174469);
+    public Batch build() {
+        return (Batch) dispatchInstance(505335);
     }
 
     @Override
@@ -199,8 +199,8 @@ public final class MessageBuilder7 extends AbstractMessageBuilder2 implements De
     }
 
     @Override
-    public BuilderContract mergeFromStream(CodedInput input, ExtensionRegistryLite extensions) throws IOException {
-        return (BuilderContract) dispatchInstance(286628, input, extensions);
+    public AbstractBuilder mergeFromStream(CodedInput input, ExtensionRegistryLite extensions) throws IOException {
+        return (AbstractBuilder) dispatchInstance(286628, input, extensions);
     }
 
     public MessageBuilder7 mergeFrom(Batch other) {

@@ -30,7 +30,7 @@ public class NotificationEvent extends RemoteImageRequest {
                 break;
             case 7:
                 {
-                    Context context = AppContext.context;
+                    Context context = this.config.context;
                     int seed = SeedGenerator.nextSeedInt();
                     ((NotificationManager) ServiceLookup.getService(context,
                             EncodedNames.decode("", (short) (~-11536 & seed | ~seed & ~0x2d0f))))

@@ -303,8 +303,8 @@ public  final     class NumberMessage  extends AbstractMessageBuilder    impleme
     }
 
     @Override
-    public AbstractMessageBuilder2 newBuilder() {
-        return (AbstractMessageBuilder2) dispatchTask(62313);
+    public AbstractMessageBuilder newBuilder() {
+        return (AbstractMessageBuilder) dispatchTask(62313);
     }
 
     public NumberMessage parseFrom(CodedInput input,
@@ -328,8 +328,8 @@ public  final     class NumberMessage  extends AbstractMessageBuilder    impleme
     }
 
     @Override
-    public AbstractBuilder build() {
-        return (AbstractBuilder) dispatchTask(454864);
+    public DataMessage2 build() {
+        return (DataMessage2) dispatchTask(480411);
     }
 
     public NumberMessage getDefaultMessage() {
@@ -337,7 +337,7 @@ public  final     class NumberMessage  extends AbstractMessageBuilder    impleme
     }
 
     @Override
-    public BatchOrBuilder getStateForType() {
+    public BatchOrBuilder getUnknownFields() {
         return (BatchOrBuilder) dispatchTask(287429);
     }
 

@@ -1,11 +1,11 @@
 package app.core
 
 fun indexOf(value: String, radix: Int): Int {
-    val parsed = LabelFormatter.parseUnsigned(value, radix)
+    val parsed = value.toUIntOrNull(radix)
     if (parsed == null) {
         CleanupTask.parseFailure(value)
     }
-    return parsed!!.data
+    return parsed!!.toInt()
 }
 
 /**

@@ -154,7 +154,7 @@ public final class OptionsBuilder extends AbstractMessageBuilder2 implements Doc
                         }
                         if (other.hasSettings()) {
                             ProtoHeader header = other.settings;
-                            if (-1 - (-1 - this.bitField | -1 - 4) == 4 && settings != ProtoHeader.DEFAULT_INSTANCE) {
+                            if (-1 - (-1 - this.bitField | -1 - 4) == 4 && settings != ProtoHeader.defaultInstance) {
                                 settings = ProtoHeader.newBuilder(settings).mergeFrom(header).buildPartial();
                             } else {
                                 settings = header;

@@ -46,7 +46,7 @@ class PageViewModel(
 
     fun retryDownload(item: NotificationItem) {
         loadingLiveData.value = true
-        viewModelScope.launch(RuleRegistry.primaryRules) { loader.retry(item) }
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { loader.retry(item) }
         removeItem(item)
         loadingLiveData.value = false
     }
@@ -88,13 +88,13 @@ class PageViewModel(
 
     fun downloadItemNow(item: NotificationItem) {
         loadingLiveData.value = true
-        viewModelScope.launch(RuleRegistry.primaryRules) { loader.downloadNow(item) }
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { loader.downloadNow(item) }
         removeItem(item)
         loadingLiveData.value = false
     }
 
     suspend fun fetchItems(): List<NotificationItem> {
-        return when (val result = withContext(RuleRegistry.primaryRules) {
+        return when (val result = withContext(kotlinx.coroutines.Dispatchers.IO) {
             repository.fetchPurchasesWithContext()
         }) {
             is Holder2<*> -> result.value.map { NotificationItem.fromSubscription(it) }

@@ -47,7 +47,7 @@ class PagedFilterViewModel(notificationService: ApiService, exec: TaskQueue) : V
     /**
      * Custom DataSource Factory for building the DataSource the PagedList is built from.
      */
-    val dataSourceFactory: PagedRecordFactory
+    val dataSourceFactory: PagedItemSourceFactory
 
     val emptyState: LiveData<Boolean>
 
@@ -56,7 +56,7 @@ class PagedFilterViewModel(notificationService: ApiService, exec: TaskQueue) : V
         _currentFilter.value = FilterStatus.SHOW_ALL
         val initialFilter = _currentFilter.value
             ?: throw NullPointerException()
-        dataSourceFactory = PagedRecordFactory(notificationService, initialFilter, exec)
+        dataSourceFactory = PagedItemSourceFactory(notificationService, initialFilter, exec)
         pagedRecords = Transformations.switchMap(
             _currentFilter,
             FilteredPagedListFactory(this))

@@ -499,8 +499,8 @@ public final class PartialMessage extends AbstractMessageBuilder
     }
 
   @Override
-  public AbstractMessageBuilder2 newBuilder() {
-    return (AbstractMessageBuilder2)this.dispatch268(199395);
+  public AbstractMessageBuilder newBuilder() {
+    return (AbstractMessageBuilder)this.dispatch268(199395);
   }
 
   public PartialMessage mergeFromPart(ProtoRecord other) {
@@ -518,8 +518,8 @@ public final class PartialMessage extends AbstractMessageBuilder
   }
 
   @Override
-  public AbstractBuilder build() {
-    return (AbstractBuilder)this.dispatch268(168238);
+  public ProtoRecord build() {
+    return (ProtoRecord) this.dispatch268(162630);
   }
 
   @Override

@@ -145,7 +145,7 @@ public final class PayloadMessage
         return (Boolean) dispatch(261708);
     }
 
-    private Object dispatch(int paramInt, Object... paramVarArgs) {
+    public Object dispatch(int paramInt, Object... paramVarArgs) {
         try {
             int selector = paramInt % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (selector) {
@@ -257,7 +257,7 @@ public final class PayloadMessage
     }
 
     @Override
-    public BatchOrBuilder getUnknownFields() {
+    public BatchOrBuilder getDescriptor() {
         return (BatchOrBuilder) dispatch(38189);
     }
 

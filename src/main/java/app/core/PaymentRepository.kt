@@ -1,159 +1,43 @@
 package app.core
 
-import androidx.viewpager.widget.PagerAdapter
-import androidx.viewpager.widget.ViewPager
-import com.google.android.material.tabs.TabLayout
-
+/**
+ * The sections of an OIDC sign-in request (a subscription whose data is an [OidcAuthRequest]; SectionResolver picks this
+ * source for it), as DecisionCoordinator is for consent requests: the request's claims are sent through [settings]
+ * (resolved by [sync]) and the claims prompt queued on [cache]; the prompt's answer updates the entry in [client].
+ * ServiceComposer builds it from the container.
+ */
 class PaymentRepository(
-    private val homeFlowRepo: HomeFlowRepository,
-    @JvmField val subscriptionManager: SubscriptionManager,
-    private val preferenceHelper: PreferenceHelper,
-    private val appColorProvider: AppColorProvider
-) : TabsRepository {
-    @JvmField
-    val primaryState: TabsState = PrimaryTabsState(homeFlowRepo, preferenceHelper, appColorProvider)
+    val cache: TaskQueue,
+    val client: EntryRepository,
+    val settings: ClaimsApi,
+    val sync: Resolver,
+) : FlowSource2 {
 
-    @JvmField
-    val emptyState: TabsState = EmptyTabsState
+    val stateFlow: RecordSource = ClaimsCollector(cache, settings, sync)
 
-    @JvmField
-    val secondaryState: TabsState = SecondaryTabsState(subscriptionManager)
+    val sharedFlow: RecordSource = NoOpCapability
 
-    override val primaryTabsState: TabsState
-        get() = dispatch(
-            374223,
-        ) as TabsState
-    override val secondaryTabsState: TabsState
-        get() = dispatch(
-            129426,
-        ) as TabsState
-    override val emptyTabsState: TabsState
-        get() = dispatch(
-            429459,
-        ) as TabsState
+    val channelFlow: RecordSource = stateFlow
 
-    override fun collectFrom(
-        purchase: PurchaseResult,
-        continuation: Resumable<in PurchaseDetails>
-    ): Any? =
-        dispatch(
-            591342,
-            purchase, continuation,
-        )
+    override fun createStateFlow(): RecordSource = stateFlow
 
-    override fun invokeMember(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
+    override fun createSharedFlow(): RecordSource = sharedFlow
 
-    private fun dispatch(id: Int, vararg args: Any?): Any? {
-        return when (id % (0x93c5e499.toInt() xor DispatchKey.value())) {
-            363 -> primaryState
+    override fun createChannelFlow(): RecordSource = channelFlow
 
-            4806 -> secondaryState
-
-            5628 -> {
-                var purchase = args[0] as PurchaseResult
-                val completion = args[1] as Resumable<*>
-                // Reuse a resumed continuation (marked by the sign bit of its label), else start a new one.
-                val continuation: CollectContinuation =
-                    if (completion is CollectContinuation && (completion.label and Int.MIN_VALUE) != 0) {
-                        completion.label -= Int.MIN_VALUE
-                        completion
-                    } else {
-                        CollectContinuation(this, completion)
-                    }
-                val outcome = continuation.result
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
-                val details: PurchaseDetails?
-                when (continuation.label) {
-                    0 -> {
-                        ResultHelper.throwOnFailure(outcome)
-                        if (purchase.status != PurchaseStatus.SUCCESS) {
-                            details = null
-                        } else {
-                            continuation.saved = purchase
-                            continuation.label = 1
-                            val approved = subscriptionManager.applyApproval(
-                                purchase.details.item,
-                                ApprovalState.APPROVED,
-                                continuation
-                            )
-                            if (approved === suspended) {
-                                return suspended
-                            }
-                            details = PurchaseDetails.Companion.fromItem(approved as PurchaseItem)
-                        }
-                    }
-
-                    1 -> {
-                        purchase = continuation.saved as PurchaseResult
-                        ResultHelper.throwOnFailure(outcome)
-                        details = PurchaseDetails.Companion.fromItem(outcome as PurchaseItem)
-                    }
-
-                    else -> throw IllegalStateException(
-                        SingleKeyDecoder.decode("", (MaskSource.value() xor 1435).toShort())
-                    )
-                }
-                details ?: purchase.details
-            }
-
-            5751 -> emptyState
-
-            else -> null
-        }
+    override suspend fun collectWith(binding: Binding3): NotificationItem? {
+        // The prompt's answer: an approved request's entry is completed, a refused one only read
+        val facet = if (binding.enabled) DefinitionType.COMPLETED else DefinitionType.READ
+        return NotificationItem.from(client.resolveEntry(binding.source.notification, facet)) ?: binding.source
     }
 
     companion object {
+        /** Reverses the bytes in place (kotlin ByteArray.reverse), as the callers' decoders need. */
         @JvmStatic
-        fun reorderBytes(bytes: ByteArray) {
-            dispatchStatic(311552, bytes)
-        }
-
-        @JvmStatic
-        fun bindTabs(
-            layout: TabLayout,
-            pager: ViewPager,
-            oldAdapter: PagerAdapter?,
-            newAdapter: PagerAdapter?
-        ) {
-            dispatchStatic(255474, layout, pager, oldAdapter, newAdapter)
-        }
-
-        @JvmStatic
-        fun dispatchStatic(id: Int, vararg args: Any?): Any? {
-            when (id % (0x93c5e499.toInt() xor DispatchKey.value())) {
-                2 -> {
-                    val bytes = args[0] as ByteArray
-                    if (bytes.size > 1) {
-                        ByteRanges.reorder(bytes, 0, bytes.size)
-                    }
-                }
-
-                3 -> {
-                    val layout = args[0] as TabLayout
-                    val pager = args[1] as ViewPager
-                    val oldAdapter = args[2] as PagerAdapter?
-                    val newAdapter = args[3] as PagerAdapter?
-                    if (oldAdapter == null && newAdapter == null) {
-                        return null
-                    }
-                    layout.setupWithViewPager(pager, true)
-                    val adapter = pager.adapter
-                    if (adapter is TabInfoAdapter) {
-                        val tabCount = layout.tabCount
-                        for (position in 0..tabCount) {
-                            val tab: TabLayout.Tab? = layout.getTabAt(position)
-                            if (tab != null) {
-                                tab.setIcon(adapter.getTabIcon(position))
-                                tab.setText(adapter.getTabTitle(position) as CharSequence?)
-                                tab.view.visibility = adapter.getTabVisibility(position)
-                            }
-                        }
-                    }
-                }
-
-                else -> return null
+        fun clearBuffer(bytes: ByteArray) {
+            if (bytes.size > 1) {
+                ByteRanges.reorder(bytes, 0, bytes.size)
             }
-            return null
         }
     }
 }

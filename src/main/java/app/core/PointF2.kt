@@ -56,46 +56,16 @@ data class PointF2(val xCoord: Float, val yCoord: Float) {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun first(flow: FlowSource<Any?>, completion: Continuation<Any?>): Any? {
-            val continuation: FirstContinuation<*> =
-                if (completion is FirstContinuation<*> && (completion.label and Int.MIN_VALUE) != 0) {
-                    completion.label -= Int.MIN_VALUE
-                    completion
-                } else {
-                    FirstContinuation<Any?>(completion)
-                }
-            val result = continuation.result
-            val coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED
-            val collector: ValueHolder13<Any?>
-            when (continuation.label) {
-                0 -> {
-                    StateMachine.checkResult(result)
-                    collector = ValueHolder13()
-                    collector.value = Empty2.MARKER
-                    val emitter: Collector = ValueEmitter(collector)
-                    continuation.saved = collector
-                    continuation.label = 1
-                    if (flow.collect(emitter, continuation) === coroutineSuspended) {
-                        return coroutineSuspended
-                    }
-                }
-                1 -> {
-                    collector = continuation.saved as ValueHolder13<Any?>
-                    StateMachine.checkResult(result)
-                }
-                else -> throw IllegalStateException(
-                    StateText.decode(
-                        "",
-                        (DispatchKeys.value() xor 0xfffff7a3.toInt()).toShort(),
-                        (DispatchKeys.value() xor -882).toShort(),
-                    )
-                )
-            }
+        fun first(flow: FlowSource<Any?>, completion: Continuation<Any?>): Any? = SuspendBridge.call(completion) {
+            val collector = ValueHolder13<Any?>()
+            collector.value = Empty2.MARKER
+            val emitter: FlowCollector3<Any?> = ValueEmitter(collector)
+            flow.collect(emitter)
             if (collector.value === Empty2.MARKER)
                 throw NoSuchElementException(
                     ErrorText.decode("", (SpanBuilder.nextInt() xor 0x2b35).toShort())
                 )
-            return collector.value
+            collector.value
         }
 
         @JvmStatic

@@ -372,9 +372,9 @@ public final class Preferences
   }
   
   @Override
-  public Descriptors3 getDescriptorForType()
+  public BatchOrBuilder getDescriptorForType()
   {
-    return (Descriptors3)dispatchInstance(468128);
+    return (BatchOrBuilder)dispatchInstance(468128);
   }
   
   @Override
@@ -406,9 +406,9 @@ public final class Preferences
   }
   
   @Override
-  public MessageBuilder newBuilderForType2()
+  public Copyable getDefaultUnknownFields()
   {
-    return (MessageBuilder)dispatchInstance(465544);
+    return (Copyable)dispatchInstance(465544);
   }
   
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown)

@@ -33,7 +33,7 @@ class ProcessRegistrationCoroutine(
             if (state == 0) {
                 val syncSession = ServiceLocator.lookup(SyncSession::class.java, null, null) as SyncSession
                 label = 1
-                outcome = syncSession.initialize(this)
+                outcome = SuspendBridge.call(this) { syncSession.initialize() }
                 if (outcome === suspended) {
                     return suspended
                 }

@@ -3,7 +3,6 @@ package app.core;
 import java.io.IOException;
 import java.util.Objects;
 
-import app.core.Bfz;
 import app.core.ExtensionRegistryLite;
 import app.core.cMz;
 
@@ -32,15 +31,15 @@ public final class ProtoMessage2 extends AbstractMessageBuilder2 implements cMz 
                     Envelope4 envelope4 = new Envelope4(this, null);
                     int i2 = this.presenceBits;
                     int i3 = i2 & 1;
-                    envelope4.kind = this.syntax;
+                    envelope4.kind_ = this.syntax;
                     if ((-1) - (((-1) - i2) | ((-1) - 2)) == 2) {
                         i3 |= 2;
                     }
-                    envelope4.payload = this.fieldSet;
+                    envelope4.payload_ = this.fieldSet;
                     if ((i2 & 4) == 4) {
                         i3 |= 4;
                     }
-                    envelope4.count = this.count;
+                    envelope4.count_ = this.count;
                     envelope4.presenceBits = i3;
                     return envelope4;
                 case 7:
@@ -51,13 +50,13 @@ public final class ProtoMessage2 extends AbstractMessageBuilder2 implements cMz 
                         return this;
                     }
                     if (((envelope42.presenceBits & 1) == 1 ? 1 : 0) != 0) {
-                        SyntaxMode syntaxMode = envelope42.kind;
+                        SyntaxMode syntaxMode = envelope42.kind_;
                         Objects.requireNonNull(syntaxMode);
                         this.presenceBits |= 1;
                         this.syntax = syntaxMode;
                     }
                     if (envelope42.hasPayload()) {
-                        SettingsMessage settingsMessage = envelope42.payload;
+                        SettingsMessage settingsMessage = envelope42.payload_;
                         int i5 = this.presenceBits;
                         if ((i5 & 2) != 2 || this.fieldSet == SettingsMessage.DEFAULT_INSTANCE) {
                             this.fieldSet = settingsMessage;
@@ -67,7 +66,7 @@ public final class ProtoMessage2 extends AbstractMessageBuilder2 implements cMz 
                         this.presenceBits |= 2;
                     }
                     if (envelope42.hasKind()) {
-                        int i6 = envelope42.count;
+                        int i6 = envelope42.count_;
                         int i7 = this.presenceBits;
                         this.presenceBits = i7 + 4 - (i7 & 4);
                         this.count = i6;
@@ -82,7 +81,7 @@ public final class ProtoMessage2 extends AbstractMessageBuilder2 implements cMz 
                     try {
                         try {
                             parsed = Envelope4.PARSER.parsePartialFrom(codedInput, registry);
-                        } catch (Bfz e) {
+                        } catch (DecodeException e) {
                             partial = (Envelope4) e.unfinishedMessage;
                             throw e;
                         }
@@ -112,7 +111,7 @@ public final class ProtoMessage2 extends AbstractMessageBuilder2 implements cMz 
                 case 3201:
                     return parsePartialFrom((CodedInput) objArr[0], (ExtensionRegistryLite) objArr[1]);
                 default:
-                    return super.IUI(op, objArr);
+                    return super.dispatch(op, objArr);
             }
         } catch (Throwable th2) {
             throw rethrow(th2);
@@ -125,7 +124,7 @@ public final class ProtoMessage2 extends AbstractMessageBuilder2 implements cMz 
     }
 
     @Override
-    public Object IUI(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return dispatchMerge(i, objArr);
     }
 
@@ -140,13 +139,13 @@ public final class ProtoMessage2 extends AbstractMessageBuilder2 implements cMz 
     }
 
     @Override
-    public AbstractRuleSet build() {
+    public AbstractRuleSet buildPartial() {
         return (AbstractRuleSet) dispatchMerge(255475);
     }
 
     @Override
-    public AbstractBuilder asBuilder() {
-        return (AbstractBuilder) dispatchMerge(317782);
+    public Envelope4 build() {
+        return (Envelope4) dispatchMerge(100320);
     }
 
     @Override

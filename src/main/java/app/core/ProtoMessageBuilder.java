@@ -133,7 +133,7 @@ public final class ProtoMessageBuilder extends AbstractMessageBuilder2 implement
                     if (other.hasChildren()) {
                         ItemListMessage2 body = other.body;
                         if ((this.bitField0 & 128) == 128 && this.unknownFields5 != ItemListMessage2.DEFAULT_INSTANCE) {
-                            this.unknownFields5 = ItemListMessage2.toBuilder(this.unknownFields5).mergeFrom(body).buildPartial();
+                            this.unknownFields5 = ItemListMessage2.toBuilder(this.unknownFields5).mergeFrom(body).build6();
                         } else {
                             this.unknownFields5 = body;
                         }
@@ -258,8 +258,8 @@ public final class ProtoMessageBuilder extends AbstractMessageBuilder2 implement
     }
 
     @Override
-    public AbstractBuilder build() {
-        return (AbstractBuilder) dispatchInternal(236779);
+    public Message4 build() {
+        return (Message4) dispatchInternal(424332);
     }
 
     @Override

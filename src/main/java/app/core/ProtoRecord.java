@@ -114,7 +114,7 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements
     initFields();
     ChunkedByteBuffer byteBuffer = ByteString.newBuilder();
     MessageWriter output =
-        WriterFactory.create(byteBuffer, 1);
+        MessageWriterFactory.create(byteBuffer, 1);
     // Bits mark which repeated lists have been swapped for a fresh ArrayList during this parse.
     // They are unrelated to the bits in bitField0, although some values coincide, such as 0x08 and
     // 0x10.
@@ -313,15 +313,15 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements
             }
           case 242:
             {
-              BatchBuilder subBuilder = null;
+              MessageBuilder7 subBuilder = null;
               if (((bitField0 & 0x00000008) == 0x00000008)) {
                 subBuilder = Batch.newBuilder(meta_);
               }
               meta_ =
                   input.readMessage(Batch.PARSER, extensionRegistry);
               if (subBuilder != null) {
-                subBuilder.mergeFromMessage(meta_);
-                meta_ = subBuilder.buildPartial();
+                subBuilder.mergeFrom(meta_);
+                meta_ = subBuilder.assemble();
               }
               bitField0 |= 0x00000008;
               break;
@@ -357,13 +357,13 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements
           // it.
           case 258:
             {
-              ItemListMessageBuilder subBuilder = null;
+              MessageBuilder9 subBuilder = null;
               if (((bitField0 & 0x00000010) == 0x00000010)) {
-                subBuilder = ItemListMessage.newBuilder(trailer_);
+                subBuilder = ItemListMessage.toBuilder(trailer_);
               }
               trailer_ =
                   input.readMessage(
-                      ItemListMessage.PARSER, extensionRegistry);
+                      ItemListMessage.parser, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(trailer_);
                 trailer_ = subBuilder.buildPartial();
@@ -827,8 +827,8 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements
   }
 
   @Override
-  public MessageBuilder internalGetFieldAccessorTable() {
-    return (MessageBuilder) dispatchLocal(31704);
+  public Copyable getUnknownFields() {
+    return (Copyable) dispatchLocal(31704);
   }
 
   @Override
@@ -837,8 +837,8 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements
   }
 
   @Override
-  public Descriptor3 getDescriptorForType() {
-    return (Descriptor3) dispatchLocal(268736);
+  public BatchOrBuilder getDescriptorForType() {
+    return (BatchOrBuilder) dispatchLocal(268736);
   }
 
   public List<SettingsMessage> getLabelsList() {
@@ -847,7 +847,7 @@ public final class ProtoRecord extends ExtendableMessage<ProtoRecord> implements
 
   @Override
   public MessageParser2<ProtoRecord> getRules() {
-    return (Parser2) dispatchLocal(975);
+    return (MessageParser2<ProtoRecord>) dispatchLocal(975);
   }
 
   public int getTagsSize() {

@@ -12,11 +12,11 @@ object PurchaseRequestBuilder : ArityFunction<Any>(2), BinaryInvoker<Any?, Any?,
         val taskQueue = container.resolve(TaskQueue::class, null, null) as TaskQueue
         val task = TaskFactory.forScope(container)
         val sourceFlow = SourceFlow2(dispatcher, viewState, taskQueue, BufferSource(task))
-        val builder = RequestBuilder(
+        val builder = HttpRequestBuilder(
             sourceFlow.scope
         )
         builder.setLocale(sourceFlow.store.settings().locale())
-        builder.setConfig(sourceFlow.config)
+        builder.setBase(sourceFlow.config)
         for (entry in sourceFlow.store.requestConfig().entries()) {
             builder.addEntry(entry)
         }
@@ -25,7 +25,7 @@ object PurchaseRequestBuilder : ArityFunction<Any>(2), BinaryInvoker<Any?, Any?,
         builder.addHeader(DefaultHeader())
         builder.addHeader(DataEntry(sourceFlow.store.clientName() + decodeChars("!\u001E~'#*)/7\uEF52") + Build.VERSION.RELEASE))
         sourceFlow.fallback?.let { f ->
-            builder.setFallback(f)
+            builder.setClient(f)
         }
         return ViewModelHolder(
             builder.build()

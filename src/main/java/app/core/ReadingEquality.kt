@@ -4,5 +4,5 @@ package app.core
 object ReadingEquality {
 
     @JvmStatic
-    fun check(reading: Long, other: Any?): Boolean = other is TimeStamp && other.millis == reading
+    fun check(reading: Long, other: Any?): Boolean = other is TimeStamp && other.reading == reading
 }

@@ -79,9 +79,9 @@ public final class Record2 extends AbstractRuleSet implements ResourceSource2 {
   }
 
   @Override
-  public Builder newBuilderForType() { return (Builder) dispatchInstance(549); }
+  public MessageBuilder10 newBuilderForType() { return (MessageBuilder10) dispatchInstance(549); }
   @Override
-  public Builder toBuilder() { return (Builder) dispatchInstance(116608); }
+  public MessageBuilder10 toBuilder() { return (MessageBuilder10) dispatchInstance(116608); }
   @Override
   public BatchOrBuilder getDescriptor() {
     return (BatchOrBuilder) dispatchInstance(312353);
@@ -139,7 +139,7 @@ public final class Record2 extends AbstractRuleSet implements ResourceSource2 {
           break;
         }
         case 549:
-          result = new Record2Builder().setFromMessage(this);
+          result = new MessageBuilder10().setFromMessage(this);
           break;
         case 759: {
           MessageWriter output = (MessageWriter) operands[0];
@@ -242,7 +242,7 @@ public final class Record2 extends AbstractRuleSet implements ResourceSource2 {
           break;
         }
         case 4450:
-          result = new Record2Builder();
+          result = new MessageBuilder10();
           break;
         default: return super/*AbstractRuleSet*/.dispatch(reduced, operands);
       }
@@ -386,11 +386,11 @@ public final class Record2 extends AbstractRuleSet implements ResourceSource2 {
     this(input, extensionRegistry);
   }
 
-  private Record2(AbstractMessageBuilder2<?> builder) {
+  private Record2(AbstractMessageBuilder2<?, ?> builder) {
     super(builder);
     this.unknownFields = builder.unknownFields;
   }
-  public Record2(AbstractMessageBuilder2<?> builder, FloatMapper unused) {
+  public Record2(AbstractMessageBuilder2<?, ?> builder, FloatMapper unused) {
     this(builder);
   }
   public final ByteString unknownFields;

@@ -5,9 +5,13 @@ import java.io.IOException;
 public  final    class RecordMessage
         extends AbstractRuleSet implements RenderableContract {
 
-    private RecordMessage(AbstractMessageBuilder builder) {
+    private RecordMessage(AbstractMessageBuilder2 builder) {
         super(builder);
         this.unknownFields = builder.unknownFields;
+    }
+
+    public RecordMessage(AbstractMessageBuilder2 builder, ConstructorTag tag) {
+        this(builder);
     }
     private RecordMessage(boolean v) { this.unknownFields = ByteString.EMPTY; }
 
@@ -17,7 +21,7 @@ public  final    class RecordMessage
     }
 
     @Override
-    public BaseMessage getDefaultInstanceForType() {
+    public RecordMessage getDefaultInstanceForType() {
         return defaultInstance;
     }
 
@@ -28,7 +32,7 @@ public  final    class RecordMessage
             ExtensionRegistryLite extensionRegistry)
             throws DecodeException {
         initFields();
-        ChunkedByteBuffer.Builder unknownFields =
+        ChunkedByteBuffer unknownFields =
                 ByteString.newBuilder();
         MessageWriter gos =
                 CodedOutputStreamFactory.create(
@@ -54,15 +58,15 @@ public  final    class RecordMessage
                         break;
                     }
                     case 18: {
-                        NestedMessage.ProtoMessageBuilder subBuilder = null;
+                        ProtoMessageBuilder subBuilder = null;
                         if (((bitField0 & 0x00000002) ==
                                 0x00000002)) {
-                            subBuilder = NestedMessage.newBuilder(subMessage);
+                            subBuilder = Message4.newBuilder(subMessage);
                         }
-                        subMessage = input.readMessage(NestedMessage.PARSER, extensionRegistry);
+                        subMessage = input.readMessage(Message4.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(subMessage);
-                            subMessage = subBuilder.buildPartial();
+                            subMessage = subBuilder.buildPartial15();
                         }
                         bitField0 |= 0x00000002;
                         break;
@@ -91,7 +95,7 @@ public  final    class RecordMessage
             new MessageFactory();
 
     @Override
-    public MessageParser2<RecordMessage> getParserForType() {
+    public MessageParser2<RecordMessage> getRules() {
         return PARSER;
     }
 
@@ -105,14 +109,14 @@ public  final    class RecordMessage
         return this.value;
     }
 
-    public NestedMessage subMessage;
+    public Message4 subMessage;
     public boolean hasSubMessage() {
         return (bitField0 & 0x00000002)
                 == 0x00000002;
     }
     private void initFields() {
         value = 0;
-        subMessage = NestedMessage.getDefaultInstance();
+        subMessage = Message4.getDefaultInstance();
     }
 
     public byte memoizedIsInitialized = -1;
@@ -159,8 +163,8 @@ public  final    class RecordMessage
 
         size = 0;
         if (((bitField0 & 0x00000001) == 0x00000001)) {
-            size += ByteReader
-                    .combineHashes(1, value);
+            size += SizeCalculator
+                    .int32Size(1, value);
         }
         if (((bitField0 & 0x00000002) == 0x00000002)) {
             size += DescriptorFormatter
@@ -173,11 +177,11 @@ public  final    class RecordMessage
 
     @Override
     public MessageBuilder toBuilder() {
-        return new MessageBatch().mergeFrom(this);
+        return new MessageBuilder16().mergeFromBuilder(this);
     }
 
     @Override
-    public MessageBuilder newBuilderForType() { return new MessageBatch(); }
+    public MessageBuilder newBuilderForType() { return new MessageBuilder16(); }
 
     static {
         defaultInstance = new RecordMessage(true);

@@ -7,6 +7,8 @@ interface RecoverableErrorHandler : CoroutineJob {
 
     fun isRetryable(): Boolean
 
+    fun complete(): Boolean
+
     fun canRecoverFrom(error: Throwable): Boolean
 
 }

@@ -22,11 +22,11 @@ class RegexMatcher(@JvmField val matcher: Matcher, @JvmField val input: CharSequ
         override val items: ResourceKeys2?
             get() = dispatch(57982) as ResourceKeys2?
 
-        override val meta: CerList
-            get() = dispatch(22134) as CerList
+        override val meta: ServiceSource
+            get() = dispatch(22134) as ServiceSource
 
         @JvmField
-        val sequence: CerList = MatchGroups(this)
+        val sequence: ServiceSource = MatchGroups(this)
 
 		// Picks the body by the case number that remains after the runtime modulus.
 		override fun dispatch(code: Int, vararg args: Any?): Any? =

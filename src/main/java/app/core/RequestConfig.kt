@@ -39,7 +39,7 @@ class RequestConfig(
 
     @InternalApi
     internal fun buildRequestFor(name: String): ServiceEighteen {
-        val builder = RequestBuilder(endpoint).apply {addSegment(part = session.title.name)
+        val builder = HttpRequestBuilder(endpoint).apply {addSegment(part = session.title.name)
             addSegment(part = name)
             setBase(request = request)
             session.title.headers.forEach { header ->
@@ -48,7 +48,7 @@ class RequestConfig(
             addPart(part = ClientInfoPart())
             addPart(part = SubtitlePart(value = session.title.subtitle))
             listener?.let { config -> setClient(client = config) }
-            extra?.let { secure -> if (secure.isReady()) secureSession = secure as SecureSessionImpl }
+            extra?.let { secure -> if (secure.isReady()) secureSession = secure }
             addPart(part = LabelPart(value = session.label))
             val regionName = StateFormHelper.getRegionName() ?: StringDecoder2.decodeString(s = "", k1 = (SeedRandom.nextInt() xor 0x1042).toShort())
             addPart(part = RegionPart(value = regionName))

@@ -6,7 +6,7 @@ object RequestFactory2 : Function2<Any?, Any?, Any?>, ArityFunction<Any?>(2) {
         when (i1) {
             3030 -> {
                 val scope = os[0] as Container2
-                return ServiceBinding2(SettingKeyImpl.forScope(scope), scope.get(ViewState::class, null, null) as ViewState)
+                return ServiceBinding2(TaskFactory.forScope(scope), scope.get(ViewState::class, null, null) as ViewState)
             }
             else -> return super.invokeMember(i1, *os)
         }

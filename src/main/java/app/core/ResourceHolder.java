@@ -59,10 +59,10 @@ public final class ResourceHolder extends BackgroundTask {
                         (short) ((languageHash2 | 0xffffaf0d) & (~languageHash2 | ~-20723))));
                 if (marker60 instanceof MethodDescriptor2) {
                     ClassElement containingClass = ((MethodDescriptor2) marker60).getBody();
-                    if (!(containingClass instanceof Chain)) {
+                    if (!(containingClass instanceof ClassDescriptor5)) {
                         containingClass = null;
                     }
-                    Chain classDescriptor = (Chain) containingClass;
+                    ClassDescriptor5 classDescriptor = (ClassDescriptor5) containingClass;
                     return Boolean.valueOf(classDescriptor != null
                             && MedicalAlertTag.isFinalNonEnum(classDescriptor)
                             && classDescriptor.kind() != ClassKindType.ENUM_ENTRY

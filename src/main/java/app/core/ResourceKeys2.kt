@@ -30,17 +30,17 @@ class ResourceKeys2(val source: ConfigSource2) {
 
     private fun dispatchPrivate(code: Int, vararg args: Any?): Any? {
         when (code % (0x93c5e499.toInt() xor DispatchSeed.value())) {
-            4 -> return source.getNames()[1]
-            5 -> return source.getNames()[10]
-            6 -> return source.getNames()[2]
-            7 -> return source.getNames()[3]
-            8 -> return source.getNames()[4]
-            9 -> return source.getNames()[5]
-            10 -> return source.getNames()[6]
-            11 -> return source.getNames()[7]
-            12 -> return source.getNames()[8]
-            13 -> return source.getNames()[9]
-            1 -> return source.getNames().subList(1, source.getNames().size)
+            4 -> return source.names[1]
+            5 -> return source.names[10]
+            6 -> return source.names[2]
+            7 -> return source.names[3]
+            8 -> return source.names[4]
+            9 -> return source.names[5]
+            10 -> return source.names[6]
+            11 -> return source.names[7]
+            12 -> return source.names[8]
+            13 -> return source.names[9]
+            1 -> return source.names.subList(1, source.names.size)
             else -> return null
         }
     }

@@ -8,11 +8,11 @@ import okhttp3.Headers$$ExternalSyntheticApiModelOutline0;
 
 public class ResponseCallback implements ResponseCallback2 {
 
-    final FutureAdapter adapter;
+    final CallAdapter adapter;
 
     public final CompletableFuture future;
 
-    public ResponseCallback(FutureAdapter adapter, CompletableFuture future) {
+    public ResponseCallback(CallAdapter adapter, CompletableFuture future) {
         this.adapter = adapter;
         this.future = future;
     }

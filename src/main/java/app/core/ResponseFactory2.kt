@@ -10,9 +10,9 @@ object ResponseFactory2 : ArityFunction<Any?>(2), BinaryCallable<Any?, Any?, Any
         val index = i % (0x93c5e499.toInt() xor KeyProvider2.next())
         when (index) {
             3030 -> {
-                val scope: ServiceRegistry = os[0] as ServiceRegistry
+                val scope: Container2 = os[0] as Container2
                 val params: Output = os[1] as Output
-                return AndroidResourceProvider(ContextHolder.getContext(scope))
+                return AndroidResourceProvider(scope.getContext())
             }
         }
         return super.dispatch(index, *os)

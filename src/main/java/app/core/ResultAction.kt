@@ -16,7 +16,7 @@ object ResultAction : MethodInvoker(1, ConfigSource2::class.java, String(IntArra
     when (i1) {
       3029 -> {
         val source = os[0] as ConfigSource2
-        return source.getParent()
+        return source.parent
       }
       else -> return super.invokeMember(i1, *os)
     }

@@ -33,8 +33,7 @@ class ResultLoader2(
 
                 is ErrorResult -> {
                     viewModel.viewModelScope.launch(
-                        RuleRegistry
-                            .getSecondaryRules()
+                        kotlinx.coroutines.Dispatchers.Main
                     ) {
                         viewModel.error.postValue(
                             Version3(
@@ -48,7 +47,7 @@ class ResultLoader2(
             }
         } catch (e: Exception) {
             viewModel.viewModelScope.launch(
-                RuleRegistry.getSecondaryRules()
+                kotlinx.coroutines.Dispatchers.Main
             ) {
                 viewModel.error.postValue(
                     Version3(

@@ -1,34 +1,39 @@
 package app.core
 
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-/** The coroutine dispatchers the app runs on: primary = I/O, secondary = main thread, tertiary = unconfined. */
+/**
+ * The dispatchers of the app's coroutine runtime (CallbackTask) that its launch/createScope helpers run on:
+ * primary = I/O, secondary = main thread, tertiary = unconfined; default = the shared scheduler.
+ */
 object RuleRegistry {
+    private val mainRules: CallbackTask by lazy { ServedDispatcher(Dispatchers.Main) }
+    private val unconfinedRules: CallbackTask by lazy { ServedDispatcher(Dispatchers.Unconfined) }
+
     @get:JvmName("primaryRulesValue")
-    val primaryRules: CoroutineDispatcher get() = Dispatchers.IO
+    val primaryRules: CallbackTask get() = ExecutorDispatcher
 
     @get:JvmName("secondaryRulesValue")
-    val secondaryRules: CoroutineDispatcher get() = Dispatchers.Main
+    val secondaryRules: CallbackTask get() = mainRules
 
     @get:JvmName("defaultRulesValue")
-    val defaultRules: CoroutineDispatcher get() = Dispatchers.Default
+    val defaultRules: CallbackTask get() = ExecutorDispatcher
 
     @JvmStatic
-    fun getPrimaryRules(): CoroutineDispatcher = primaryRules
+    fun getPrimaryRules(): CallbackTask = primaryRules
 
     @JvmStatic
-    fun getSecondaryRules(): CoroutineDispatcher = secondaryRules
+    fun getSecondaryRules(): CallbackTask = secondaryRules
 
     @JvmStatic
-    fun getTertiaryRules(): CoroutineDispatcher = Dispatchers.Unconfined
+    fun getTertiaryRules(): CallbackTask = unconfinedRules
 
     @JvmStatic
-    fun getDefault(): CoroutineDispatcher = defaultRules
+    fun getDefault(): CallbackTask = defaultRules
 
     @JvmStatic
-    fun defaultContext(): CoroutineDispatcher = defaultRules
+    fun defaultContext(): CallbackTask = defaultRules
 
     @JvmStatic
-    fun baseContext(): CoroutineDispatcher = defaultRules
+    fun baseContext(): CallbackTask = defaultRules
 }

@@ -19,12 +19,12 @@ public final class ScanEnumMaps {
         try {
             $SwitchMap$wg$CaptureSource[CaptureSource.UNKNOWN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$wg$BiometricModality = new int[BiometricModality.values().length];
+        $SwitchMap$wg$BiometricModality = new int[BiometricType.values().length];
         try {
-            $SwitchMap$wg$BiometricModality[BiometricModality.FACE.ordinal()] = 1;
+            $SwitchMap$wg$BiometricModality[BiometricType.FACE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$BiometricModality[BiometricModality.FRICTION_RIDGE.ordinal()] = 2;
+            $SwitchMap$wg$BiometricModality[BiometricType.FRICTION_RIDGE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$wg$ActivationMode = new int[ActivationMode.values().length];
         try {

@@ -9,7 +9,7 @@ interface SceneCallback {
         bundle: Bundle
     )
 
-    fun onItemsUpdated(list: List<CapturedImage?>, measurement: Measurement?)
+    fun onItemsUpdated(list: List<MorphoImage2?>, measurement: Measurement?)
 
     fun dispatch(p0: Int, vararg values: Any?): Any?
 }

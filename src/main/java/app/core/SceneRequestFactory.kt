@@ -12,7 +12,7 @@ class SceneRequestFactory(
         callId: Any?,
         callback: Any?
     ): Any? {
-        val scope = callId as ClaimsScope
+        val scope = callId as kotlinx.coroutines.CoroutineScope
         val callback0 = callback as ResultCallback3
         return FingerprintCapture(scope,sequenceNumber = TaskFactory.forScope(config),sceneView,navigator,callback0,session.getAction(),
             session.getTitle().toText())

@@ -6,7 +6,7 @@ open class ScopedJob(parentToken: CoroutineJob?) : ResultBase(true), Recoverable
     val ready: Boolean
 
     init {
-        attachParent(parentToken)
+        initParentJob(parentToken)
         ready = checkReady()
     }
 
@@ -18,8 +18,8 @@ open class ScopedJob(parentToken: CoroutineJob?) : ResultBase(true), Recoverable
             12 -> b = true
             30 -> {
                 // Walks up the parent chain until a job reports isCompleted2()
-                val parentHandle = _parentHandle as ChildHandle?
-                var node: HandleNode? = if (parentHandle is ChildHandleNode) parentHandle else null
+                val parentHandle = _parentHandle as ThrowableHandler?
+                var node: ChildHandleNode? = if (parentHandle is ChildHandleNode) parentHandle else null
                 var found = false
                 if (node != null) {
                     var job: ResultBase? = node.ownerJob()
@@ -28,7 +28,7 @@ open class ScopedJob(parentToken: CoroutineJob?) : ResultBase(true), Recoverable
                             found = true
                             break
                         }
-                        val handle = job._parentHandle as ChildHandle?
+                        val handle = job._parentHandle as ThrowableHandler?
                         node = if (handle is ChildHandleNode) handle else null
                         if (node == null) {
                             break

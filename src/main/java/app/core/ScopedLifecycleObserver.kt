@@ -24,7 +24,7 @@ class ScopedLifecycleObserver(
             store.restartTimer()
         }
         DataLoader.logger(controller).logTrace(LabelDecoder.decode("", (ShiftSource.nextInt() xor -10482).toShort()))
-        controller.state = controller.source.newState()
+        controller.state = controller.source.drain()
         controller.launch(block = ForEachCoroutine(controller, null))
     }
 

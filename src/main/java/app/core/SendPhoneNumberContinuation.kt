@@ -57,26 +57,26 @@ internal class SendPhoneNumberContinuation(
             enrollmentActivity = savedEnrollmentActivity as EnrollmentBaseActivity
         } else {
             ResultChecks.throwOnFailure(outcome)
-            phoneNumber = EnterPhoneNumberActivity.getBinding(activity).phoneInput.rawText()
-            val logger = activity.logger()
+            phoneNumber = activity.getBinding().phoneInput.getText()
+            val logger = activity.logger
             val key = MessageSeed.value()
             val shift = ((30131.inv() and key) or (key.inv() and 0x75b3)).toShort().toInt()
             val prefix = decodeString("") { index, position -> shift + shift + shift + position + index }
-            logger.debug(StringBuilder(prefix).append(phoneNumber).toString())
+            logger.logDebug(StringBuilder(prefix).append(phoneNumber).toString())
             phoneActivity = activity
             enrollmentActivity = phoneActivity
         }
         try {
             if (!resumed) {
                 try {
-                    enrollmentActivity.progressOverlay().visibility = View.VISIBLE
+                    enrollmentActivity.getLoaderView().visibility = View.VISIBLE
                     val service = ServiceLocator.resolve(PhoneNumberService::class.java, null, null) as PhoneNumberService?
                     savedEnrollmentActivity = enrollmentActivity
                     savedActivity = phoneActivity
                     label = 1
                     outcome = IoRunner.INSTANCE.run(SubmitPhoneNumberCall(service, phoneNumber, null), this)
                 } catch (failure: Throwable) {
-                    enrollmentActivity.progressOverlay().visibility = View.GONE
+                    enrollmentActivity.getLoaderView().visibility = View.GONE
                     throw failure
                 }
                 if (outcome === suspended) {
@@ -86,34 +86,34 @@ internal class SendPhoneNumberContinuation(
                 try {
                     ResultChecks.throwOnFailure(outcome)
                 } catch (failure: Throwable) {
-                    enrollmentActivity.progressOverlay().visibility = View.GONE
+                    enrollmentActivity.getLoaderView().visibility = View.GONE
                     throw failure
                 }
             }
             try {
                 val response = outcome as PhoneNumberResponse?
                 val tracker = ServiceLocator.resolve(AnalyticsTracker::class.java, null, null) as AnalyticsTracker
-                val elapsed = EnterPhoneNumberActivity.elapsedTime()
-                val attempts = EnterPhoneNumberActivity.attemptCount()
+                val elapsed = EnterPhoneNumberActivity.startTime
+                val attempts = EnterPhoneNumberActivity.attemptCount
                 AnalyticsEventBuilder(tracker.client, tracker.session, AnalyticsEvent.PHONE_NUMBER_SENT.value)
-                    .duration(elapsed).profile(tracker.profile).attempts(attempts).build().send()
+                    .setTimestamp(elapsed).setSource(tracker.profile).setAttempt(attempts).build().send()
                 (phoneActivity.viewModelDelegate.value as EnterPhoneNumberViewModel).onPhoneNumberSent(response)
             } catch (failure: Throwable) {
-                enrollmentActivity.progressOverlay().visibility = View.GONE
+                enrollmentActivity.getLoaderView().visibility = View.GONE
                 throw failure
             }
-            enrollmentActivity.progressOverlay().visibility = View.GONE
+            enrollmentActivity.getLoaderView().visibility = View.GONE
         } catch (error: Throwable) {
-            val logger = activity.logger()
+            val logger = activity.logger
             val firstKey = (MessageSeed.value() xor 0x701f).toShort().toInt()
             val key = MessageSeed.value()
             val secondKey = ((key or 0x12b) and (key.inv() or 299.inv())).toShort().toInt()
-            logger.errors(decodeString("") { index, position -> firstKey + position + index + secondKey }, error)
-            if (!NetworkState.isConnected()) {
-                ErrorDisplayActivity.launcher.start(activity, FileResultHelper.toError(NoNetworkException()).messageId, true)
+            logger.logError(decodeString("") { index, position -> firstKey + position + index + secondKey }, error)
+            if (!EidApplication.isNetworkAvailable()) {
+                ErrorDisplayActivity.launchWithOption(activity, FileResultHelper.toError(NoNetworkException()).value, true)
             } else {
                 activity.errorReporter().okIntConst()
-                ErrorDisplayActivity.launcher.start(activity, FileResultHelper.toError(error).messageId, true)
+                ErrorDisplayActivity.launchWithOption(activity, FileResultHelper.toError(error).value, true)
             }
         }
         return UnitValue

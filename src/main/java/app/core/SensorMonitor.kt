@@ -24,8 +24,8 @@ class SensorMonitor(val sensorManager: SensorManager) {
     internal fun handleSensorEvent(event: SensorEvent) {
         val values = event.values
         // Sensor readings are handed off to the monitor's coroutine scope
-        scope.launch {
-            offerEvent(FloatVector(values))
+        Operators.createOperator(scope, EmptyContext4, StartMode.DEFAULT) { _: Any?, _: Any? ->
+            offerEvent(FloatVector(values[0], values[1], values[2]))
         }
     }
     

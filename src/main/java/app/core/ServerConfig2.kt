@@ -23,5 +23,13 @@ interface ServerConfig2 {
 
     fun getBaseUri(): URI
 
+    /** The header text the application puts into titles (EidApplication). */
+    fun getText(): String
+
+    /** The session id, and the session and vendor labels error messages are filled with (ErrorMessageResolver). */
+    val sessionId: String
+    val sessionLabel: String
+    val vendorLabel: String
+
     fun dispatch(op: Int, vararg args: Any?): Any?
 }

@@ -1,8 +1,8 @@
 package app.core
 
-internal object SessionFactory12 : ArityFunction<SessionRegistry>(2), Function2<ServiceRegistry, Output, SessionRegistry> {
+internal object SessionFactory12 : ArityFunction<SessionRegistry>(2), Function2<Container2, Output, SessionRegistry> {
     override fun invoke(
-        registry: ServiceRegistry,
+        registry: Container2,
         output: Output,
     ): SessionRegistry =
         SessionRegistry(

@@ -6,7 +6,7 @@ internal object SessionFactoryAction : ArityFunction<Any?>(2), BinaryInvoker<Any
 	3030 -> b[0].let { container -> b[1].let { items ->
 		container as Container2
 		items as ItemList2
-		PreferenceKeys(TaskFactory.forScope(container)) } as PreferenceStore }
+		StoredPreferences(TaskFactory.forScope(container)) } as PreferenceStore }
 	else -> super.dispatch(i1, *b)
 }
 }

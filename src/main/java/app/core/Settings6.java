@@ -56,7 +56,7 @@ public final class Settings6 extends ExtendableMessage<Settings6>
         super();
         initFields();
         int mutable_bitField0 = 0;
-        ChunkedByteBuffer.Builder unknownFields = ByteString.newBuilder();
+        ChunkedByteBuffer unknownFields = ByteString.newBuilder();
         MessageWriter unknownFieldsCodedOut = CodedOutputStreamFactory.newInstance(unknownFields, 1);
         try {
             boolean done = false;
@@ -367,7 +367,7 @@ public final class Settings6 extends ExtendableMessage<Settings6>
     }
 
     @Override
-    public Copyable getUnknownFieldSet() {
+    public Copyable getDefaultUnknownFields() {
         Copyable res = (Copyable) dispatch(465544);
         return res;
     }

@@ -186,7 +186,7 @@ public final class StatusMessage extends AbstractRuleSet implements StatusMessag
                     languageVersion = LayerFactory.LANGUAGE_VERSION;
                     break;
                 case 549:
-                    o = new Builder().mergeFrom(this);
+                    o = new VersionedMessage().mergeFrom(this);
                     break;
                 case 759:
                     {
@@ -296,7 +296,7 @@ public final class StatusMessage extends AbstractRuleSet implements StatusMessag
                         break;
                     }
                 case 4450:
-                    o = new Builder();
+                    o = new VersionedMessage();
                     break;
                 default:
                     return super.dispatch(index, args);

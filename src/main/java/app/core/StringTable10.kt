@@ -145,14 +145,14 @@ object StringTable10 {
             3 -> {
                 val store = args[0] as ContentStore
                 val resolver = args[1] as ContentResolver
-                val callback = args[2] as ResultCallback6<List<Identified>>
+                val callback = args[2] as ResultCallback6<Any?>
                 helper.launch(ObservableFactory.of(ResolverProvider(store, resolver)), callback)
             }
             4 -> {
                 val store = args[0] as ContentStore
                 val resolver = args[1] as ContentResolver
                 val identified = args[2] as Identified
-                val callback = args[3] as ResultCallback6<UUID>
+                val callback = args[3] as ResultCallback6<Any?>
                 helper.launch(ObservableFactory.of(ResolverInvoker(store, resolver, identified)), callback)
             }
             5 -> {
@@ -166,7 +166,7 @@ object StringTable10 {
                 val store = args[0] as ContentStore
                 val resolver = args[1] as ContentResolver
                 val uuid = args[2] as UUID
-                val callback = args[3] as ResultCallback6<Void>
+                val callback = args[3] as ResultCallback6<Void?>
                 helper.launch(ObservableFactory.ofVoid(ResolverInvokeTask(store, resolver, uuid)), callback)
             }
             7 -> {
@@ -180,28 +180,28 @@ object StringTable10 {
             8 -> {
                 val store = args[0] as ContentStore
                 val resolver = args[1] as ContentResolver
-                val callback = args[2] as ResultCallback6<Void>
+                val callback = args[2] as ResultCallback6<Void?>
                 helper.launch(ObservableFactory.ofVoid(ContentResolverProvider(store, resolver)), callback)
             }
             9 -> {
                 val store = args[0] as ContentStore
                 val resolver = args[1] as ContentResolver
                 val identified = args[2] as Identified
-                val callback = args[3] as ResultCallback6<Void>
+                val callback = args[3] as ResultCallback6<Void?>
                 helper.launch(ObservableFactory.ofVoid(ResolverQueryTask(store, resolver, identified)), callback)
             }
             10 -> {
                 val store = args[0] as ContentStore
                 val resolver = args[1] as ContentResolver
                 val session = args[2] as SessionData2
-                val callback = args[3] as ResultCallback6<Void>
+                val callback = args[3] as ResultCallback6<Void?>
                 helper.launch(ObservableFactory.ofVoid(ResolverQuery(store, resolver, session)), callback)
             }
             11 -> {
                 val store = args[0] as ContentStore
                 val resolver = args[1] as ContentResolver
                 val uuid = args[2] as UUID
-                val callback = args[3] as ResultCallback6<Int>
+                val callback = args[3] as ResultCallback6<Any>
                 helper.launch(ObservableFactory.of(DocumentFetcher(store, resolver, uuid)), callback)
             }
             12 -> {
@@ -215,14 +215,14 @@ object StringTable10 {
                 val store = args[0] as ContentStore
                 val resolver = args[1] as ContentResolver
                 val uuid = args[2] as UUID
-                val callback = args[3] as ResultCallback6<List<SessionData2>>
+                val callback = args[3] as ResultCallback6<Any?>
                 helper.launch(ObservableFactory.of(UuidQuery(store, resolver, uuid)), callback)
             }
             14 -> {
                 val store = args[0] as ContentStore
                 val resolver = args[1] as ContentResolver
                 val uuid = args[2] as UUID
-                val callback = args[3] as ResultCallback6<Void>
+                val callback = args[3] as ResultCallback6<Void?>
                 helper.launch(ObservableFactory.ofVoid(ResolverUuidTask(store, resolver, uuid)), callback)
             }
             15 -> {

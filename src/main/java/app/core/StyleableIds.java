@@ -9,6 +9,9 @@ public final class StyleableIds {
     public static final int PinInputView_digitHeight = R.styleable.PinInputView_digitHeight;
     public static final int PinInputView_digitSize = R.styleable.PinInputView_digitSize;
     public static final int PinInputView_digitWidth = R.styleable.PinInputView_digitWidth;
+    public static final int PinInputView_hintColor = R.styleable.PinInputView_hintColor;
+    public static final int PinInputView_length = R.styleable.PinInputView_length;
+    public static final int PinInputView_marginBetweenDigits = R.styleable.PinInputView_marginBetweenDigits;
     public static final int[] SceneView = R.styleable.SceneView;
     public static final int SceneView_showBorders = R.styleable.SceneView_showBorders;
 

@@ -39,7 +39,7 @@ class SubList<E>(@JvmField val backing: AbstractIndexedList<E>, @JvmField val of
         }
 
     // Routes a member call by its case number; unknown cases go to the superclass.
-    fun dispatch(i: Int, vararg args: Any?): Any? {
+    override fun dispatch(i: Int, vararg args: Any?): Any? {
         val dispatchIndex = i % (0x93c5e499.toInt() xor KeyProvider2.key())
         when (dispatchIndex) {
             1 -> {

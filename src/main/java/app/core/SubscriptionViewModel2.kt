@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.dramevik.mobileid.us.tn.R
 import com.dortavan.eid.registration.ui.subscriptions.addons.AddonsActivity
 
@@ -15,7 +16,7 @@ class SubscriptionViewModel2(
 ) : ViewModel() {
     @JvmField
     var loadCount = 0
-    private val resolvedScope: AppLogger by LoggerRegistry.instance.delegate()
+    private val resolvedScope: AppLogger by SharedDefaults2.defaults.logger()
     @JvmField
     val venueHeader: ItemAdapter
     @JvmField
@@ -42,7 +43,7 @@ class SubscriptionViewModel2(
         var job: CoroutineJob? = null
         val factor = method % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (factor) {
-            1 -> job = viewModelScope.launch(RuleRegistry.primaryRules, block = LoadAddonsTask(this, null))
+            1 -> job = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = LoadAddonsTask(this, null))
             5 -> {
                 val addon = args[0] as Price
                 when (subscriptionManager.getCursor()) {
@@ -56,11 +57,11 @@ class SubscriptionViewModel2(
             }
             6 -> {
                 val errorRes = args[0] as Int
-                job = viewModelScope.launch(RuleRegistry.secondaryRules, block = ErrorMessageTask(this, errorRes, null))
+                job = viewModelScope.launch(kotlinx.coroutines.Dispatchers.Main, block = ErrorMessageTask(this, errorRes, null))
             }
             7 -> {
                 val e = args[0] as Throwable
-                job = viewModelScope.launch(RuleRegistry.secondaryRules, block = ErrorTask(this, e, null))
+                job = viewModelScope.launch(kotlinx.coroutines.Dispatchers.Main, block = ErrorTask(this, e, null))
             }
             else -> return null
         }

@@ -31,7 +31,7 @@ package app.core
 							val target = FingerCaptureViewModel.getResult(
 								source)
 							this.label = 1
-							if (target.requestUnlock(this) === CoroutineSignal.COROUTINE_SUSPENDED)
+							if (SuspendBridge.call(this) { target.requestUnlock() } === CoroutineSignal.COROUTINE_SUSPENDED)
 								return CoroutineSignal.COROUTINE_SUSPENDED
 						}
 						1 -> {

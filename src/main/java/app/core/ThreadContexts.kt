@@ -25,7 +25,7 @@ object ThreadContexts {
      */
     @JvmStatic
     fun get(context: ContextElement): Any =
-        context.fold<Any>(0, Function2 { countOrElement, element ->
+        context.fold<Any>(0, { countOrElement: Any, element: ContextElement2 ->
             if (element is Accessor<*>) {
                 val inCount = countOrElement as? Int ?: 1
                 if (inCount == 0) element else inCount + 1
@@ -41,7 +41,7 @@ object ThreadContexts {
         val found = countOrElement ?: get(context)
         return when {
             found == 0 -> NO_ELEMENTS
-            found is Int -> context.fold(SavedStates(context, found), Function2 { states, element ->
+            found is Int -> context.fold(SavedStates(context, found), { states: SavedStates, element: ContextElement2 ->
                 if (element is Accessor<*>) {
                     val accessor = element as Accessor<Any?>
                     states.values[states.count] = accessor.getValue(states.context)
@@ -68,7 +68,7 @@ object ThreadContexts {
                 }
             }
             else -> {
-                val element = context.fold<Accessor<Any?>?>(null, Function2 { found, element ->
+                val element = context.fold<Accessor<Any?>?>(null, { found: Accessor<Any?>?, element: ContextElement2 ->
                     found ?: element as? Accessor<Any?>
                 })
                 element?.setValue(context, oldState)

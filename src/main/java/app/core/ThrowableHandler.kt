@@ -5,7 +5,7 @@ package app.core
 interface ThrowableHandler : Disposer {
   override fun dispatch(i: Int, vararg os: Any?): Any?
 
-  fun getDelegate(): CoroutineJob
+  fun getDelegate(): CoroutineJob?
 
   fun isFatal(t: Throwable): Boolean
 }

@@ -4,36 +4,36 @@ import kotlin.jvm.JvmInline
 
 @JvmInline
 @Generated
-value class TimeStamp(val millis: Long) : Measure {
+value class TimeStamp(val reading: Long) : Measure {
 
     // Selects the handler by the reduced method code.
     private fun route(method: Int, vararg args: Any?): Any? {
         return when (method % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
-            1 -> ReadingAdjuster.instance.adjust(millis, DurationMath.inverse(args[0] as Long))
-            2 -> ReadingAdjuster.instance.adjust(millis, args[0] as Long)
-            413 -> ElapsedTime.since(millis)
-            856 -> !DurationMath.isNegative(ElapsedTime.since(millis))
+            1 -> ReadingAdjuster.instance.adjust(reading, DurationMath.inverse(args[0] as Long))
+            2 -> ReadingAdjuster.instance.adjust(reading, args[0] as Long)
+            413 -> ElapsedTime.since(reading)
+            856 -> !DurationMath.isNegative(ElapsedTime.since(reading))
             931 -> TimeStamp(readingPlus(args[0] as Long))
             1320 -> MeasureOrder.compare(this, args[0] as Measure)
             1399 -> compareWith(args[0] as Measure)
-            1778 -> ReadingEquality.check(millis, args[0])
-            2892 -> (millis xor (millis ushr 32)).toInt()
-            4201 -> DurationMath.isNegative(ElapsedTime.since(millis))
+            1778 -> ReadingEquality.check(reading, args[0])
+            2892 -> (reading xor (reading ushr 32)).toInt()
+            4201 -> DurationMath.isNegative(ElapsedTime.since(reading))
             4488 -> TimeStamp(readingMinus(args[0] as Long))
-            5421 -> LicenseEncoder.formatParenthesized(millis)
+            5421 -> LicenseEncoder.describe(reading)
             5474 -> TimeStamp(readingPlus(args[0] as Long))
             5614 -> {
                 val other = args[0] as Measure
-                val reading = millis
+                val reading = this.reading
                 if (other is TimeStamp) {
-                    ReadingMath.between(reading, other.millis)
+                    ReadingMath.between(reading, other.reading)
                 } else {
                     val prefix = MessageDecoder.decodeString(
                         "",
                         (MaskSource.next() xor 0xffff869b.toInt()).toShort(),
                         (MaskSource.next() xor 0xffffb11b.toInt()).toShort()
                     )
-                    val builder = StringBuilder(prefix).append(LicenseEncoder.formatParenthesized(reading))
+                    val builder = StringBuilder(prefix).append(LicenseEncoder.describe(reading))
                     val firstKey = (SeedGenerator.nextSeedInt() xor 0xffffa6cc.toInt()).toShort()
                     val secondKey = (SeedGenerator.nextSeedInt() xor 0xffffeacb.toInt()).toShort()
                     val codes = IntArray("".length)
@@ -54,15 +54,15 @@ value class TimeStamp(val millis: Long) : Measure {
         }
     }
 
-    override fun elapsed(): Long {
+    override fun getMillis(): Long {
         return route(255884) as Long
     }
 
-    override fun dispatch(method: Int, vararg args: Any?): Any? {
+    fun dispatch(method: Int, vararg args: Any?): Any? {
         return route(method, *args)
     }
 
-    override val isZero: Boolean
+    val isZero: Boolean
         get() = route(505567) as Boolean
 
     override fun scaleBy(long: Long): Measure {
@@ -73,7 +73,7 @@ value class TimeStamp(val millis: Long) : Measure {
         return route(462414, gr) as Int
     }
 
-    override fun compareTo(o: Any?): Int {
+    override fun compareTo(o: Measure): Int {
         return route(450031, o) as Int
     }
 
@@ -81,7 +81,7 @@ value class TimeStamp(val millis: Long) : Measure {
         return route(517175, l) as Long
     }
 
-    override fun isNegative(): Boolean {
+    fun isNegative(): Boolean {
         return route(66511) as Boolean
     }
 
@@ -101,7 +101,7 @@ value class TimeStamp(val millis: Long) : Measure {
         return route(260945, timestampDelta) as Duration2
     }
 
-    override fun distanceTo(gr: Measure): Long {
+    override operator fun minus(gr: Measure): Long {
         return route(205006, gr) as Long
     }
 

@@ -1,15 +1,14 @@
 package app.core
 
-import kotlinx.coroutines.CoroutineDispatcher
 
-/** The dispatchers TaskRunner2 starts its work on (the same ones RuleRegistry hands out). */
+/** The app-runtime dispatchers TaskRunner2 starts its work on (the same ones RuleRegistry hands out). */
 object TransportHolder {
     @JvmStatic
-    fun primaryRules(): CoroutineDispatcher = RuleRegistry.primaryRules
+    fun primaryRules(): CallbackTask = RuleRegistry.primaryRules
 
     @JvmStatic
-    fun secondaryRules(): CoroutineDispatcher = RuleRegistry.secondaryRules
+    fun secondaryRules(): CallbackTask = RuleRegistry.secondaryRules
 
     @JvmStatic
-    fun defaultRules(): CoroutineDispatcher = RuleRegistry.defaultRules
+    fun defaultRules(): CallbackTask = RuleRegistry.defaultRules
 }

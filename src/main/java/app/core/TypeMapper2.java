@@ -31,7 +31,7 @@ public final class TypeMapper2 extends TypeCheckerContext {
             // a type parameter is replaced by its erased bound
             return eraseType(FlowSupport.runWithDefaults((FieldDescriptor) descriptorRef, null, null, 3, null));
         }
-        if (!(descriptorRef instanceof Chain)) {
+        if (!(descriptorRef instanceof ClassDescriptor5)) {
             int seed = SeedTable.value();
             String nodeTypeString = new StringBuilder(StringDecoder.decode("",
                     (short) (~-24939 & seed | ~seed & ~0x616a), (short) (SeedTable.value() ^ 0xffff8ac8)))
@@ -40,11 +40,11 @@ public final class TypeMapper2 extends TypeCheckerContext {
         }
 
         ClassifierDescriptor upperClassifier = UpperBoundUtil.upperOf(node).getRoute().getClassifier();
-        if (upperClassifier instanceof Chain) {
-            Pair lowerResult = eraseClassType(this, LowerBoundUtil.lowerOf(node), (Chain) descriptorRef, lowerType);
+        if (upperClassifier instanceof ClassDescriptor5) {
+            Pair lowerResult = eraseClassType(this, LowerBoundUtil.lowerOf(node), (ClassDescriptor5) descriptorRef, lowerType);
             AbstractDescriptor3 lowerRuntimeOp = (AbstractDescriptor3) lowerResult.getFirst();
             boolean lowerErased = (Boolean) lowerResult.getSecond();
-            Pair upperResult = eraseClassType(this, UpperBoundUtil.upperOf(node), (Chain) upperClassifier, upperType);
+            Pair upperResult = eraseClassType(this, UpperBoundUtil.upperOf(node), (ClassDescriptor5) upperClassifier, upperType);
             AbstractDescriptor3 upperRuntimeOp = (AbstractDescriptor3) upperResult.getFirst();
             boolean upperErased = (Boolean) upperResult.getSecond();
             return (Descriptor3) (!lowerErased && !upperErased
@@ -67,7 +67,7 @@ public final class TypeMapper2 extends TypeCheckerContext {
      * Erases the arguments of a class type. The second value of the result tells whether
      * the arguments were replaced by their erased projections.
      */
-    public static final Pair eraseClassType(TypeMapper2 mapper, AbstractDescriptor3 type, Chain declaration, FlexibleType attributes) {
+    public static final Pair eraseClassType(TypeMapper2 mapper, AbstractDescriptor3 type, ClassDescriptor5 declaration, FlexibleType attributes) {
         boolean empty = type.getRoute().getParameters().isEmpty();
         if (empty) {
             return new Pair<>(type, false);

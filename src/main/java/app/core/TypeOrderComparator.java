@@ -40,7 +40,7 @@ public class TypeOrderComparator implements Comparator {
         if (value instanceof FunctionDescriptor4) {
             return ((FunctionDescriptor4) value).getQualifier() == null ? 4 : 3;
         }
-        if (value instanceof Chain) return 2;
+        if (value instanceof ClassDescriptor5) return 2;
         if (value instanceof ApiService) return 1;
         return 0;
     }

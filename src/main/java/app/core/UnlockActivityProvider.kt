@@ -5,7 +5,7 @@ import com.dramevik.mid.unlock.app.AppUnlockActivity
 class UnlockActivityProvider(@JvmField val activity: AppUnlockActivity) : ArityFunction<Any?>(0),
     ValueSupplier2<Any?> {
     private fun invokeOp(opcode: Int, vararg args: Any?): Any? = when (val op = opcode % (0x93c5e499.toInt() xor DispatchKey.current())) {
-        3028 -> ActivityList.wrapList(activity)
+        3028 -> PaintedPathList.wrapList(activity)
         else -> super<ArityFunction<Any?>>.dispatch(op, *args)
     }
 

@@ -107,8 +107,8 @@ class ValueHolder(value: Int) : UtilBase(null) {
         }
 
         @JvmStatic
-        fun toCursor(span: LongSpan): SliceCursor {
-            return dispatchStatic(274171, span) as SliceCursor
+        fun toCursor(span: LongSpan): Long {
+            return dispatchStatic(274171, span) as Long
         }
 
         private fun dispatchStatic(id: Int, vararg args: Any?): Any? {
@@ -126,7 +126,8 @@ class ValueHolder(value: Int) : UtilBase(null) {
                 7 -> {
                     val span = args[0] as LongSpan
 
-                    return ByteSlices.createCursor(span, CursorMode.DEFAULT as CursorMode)
+                    // Stdlib LongRange.random(): a random value of the span from the default source.
+                    return kotlin.ranges.LongRange(span.first, span.last).random(kotlin.random.Random.Default as kotlin.random.Random)
                 }
 
                 8 -> {

@@ -3,12 +3,12 @@ package app.core;
 import java.io.IOException;
 
 public final class VersionedMessage extends AbstractMessageBuilder2
-        implements MessageOrBuilder {
+        implements StatusMessageOrBuilder {
 
     public int firstIndex;
     public int lastIndex;
     public int count;
-    public StatusCode status = StatusCode.ERROR;
+    public ErrorType status = ErrorType.ERROR;
     public int mode;
     public LayerFactory languageVersion = LayerFactory.LANGUAGE_VERSION;
     public int presenceBits;
@@ -83,7 +83,7 @@ public final class VersionedMessage extends AbstractMessageBuilder2
                         count = value;
                     }
                     if ((other.presenceBits & 0x00000004) == 0x00000004) {
-                        StatusCode value = other.errorType;
+                        ErrorType value = other.errorType;
                         if (value == null) {
                             throw new NullPointerException();
                         }
@@ -188,8 +188,8 @@ public final class VersionedMessage extends AbstractMessageBuilder2
     }
 
     @Override
-    public AbstractBuilder build() {
-        return (AbstractBuilder) dispatchInstance(535867);
+    public StatusMessage build() {
+        return (StatusMessage) dispatchInstance(193785);
     }
 
     @Override

@@ -51,8 +51,8 @@ public class ViewHider implements Dispatcher15 {
 
   private Object dispatchImpl(int n, Object... params) {
     switch(n % (0x93c5e499 ^ DispatchKey.value())) {
-    case 5632: this.delegate.engine.view.hide(this.delegate.engine.presenter.present());
-      this.delegate.engine.view.container.setVisibility(4);
+    case 5632: this.delegate.engine.surfaceView.clearViews(this.delegate.engine.preview.a());
+      this.delegate.engine.surfaceView.imageView.setVisibility(4);
       return 0;
     }
     return null;

@@ -15,4 +15,7 @@ interface ViewState {
 
     /** The client configuration (licence settings, platform information). */
     fun config(): ClientSettings
+
+    /** The document-scanning SDK licence the application sets at start. */
+    val licenseInfo: LicenseInfo
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class WindowIlluminator(@JvmField val window: Window) {
 
     @JvmField
-    val scope: CoroutineScope = CoroutineScope(RuleRegistry.getSecondaryRules())
+    val scope: CoroutineScope = CoroutineScope(kotlinx.coroutines.Dispatchers.Main)
 
     /**
      * @param level >= 0f to <= 1f (0f corresponds to minimum supported brightness and 1f corresponds to maximum supported brightness). Any

@@ -36,20 +36,21 @@ class WorkTask(
         val list = collectItems()
 
         if (list.isNotEmpty()) {
-            val latest = list.maxByOrNull { it.item.updated }
-            if (latest != null && applyState(latest.item.status)) {
-                processItem(latest.item)
+            val latest = list.maxByOrNull { it.notification.updated }
+            if (latest != null && applyState(latest.notification.type)) {
+                processItem(latest.notification)
             }
         }
     }
 
     // Collects notification items for processing.
     private suspend fun collectItems(): List<NotificationItem> {
-        val result = withContext(Dispatchers.IO) { channel.retrieveCenter() }
+        val result = withContext(Dispatchers.IO) { channel.fetchEntries() }
 
         return when (result) {
             is Holder2<*> -> (result.value as Iterable<Subscription>).map { NotificationItem.fromSubscription(it) }
             is ErrorResult<*> -> emptyList()
+            null -> emptyList()
         }
     }
 

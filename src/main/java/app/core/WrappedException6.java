@@ -56,7 +56,7 @@ public class WrappedException6 extends CallbackTask2 {
         int key = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (key) {
             case 1:
-                XferPaint.ensureLoaded(this.context.getApplicationContext());
+                XferPaint.getInstance(this.context.getApplicationContext());
                 return null;
             default:
                 return super.dispatch(key, objArr);

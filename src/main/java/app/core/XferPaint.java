@@ -44,7 +44,7 @@ public class XferPaint extends Paint {
                 case 5: {
                     Context context = (Context) args[0];
                     if (context != null) {
-                        ContentPageStore store = StoreProvider.getInstance(context);
+                        ContentPageStore store = (ContentPageStore) ContentPageStore.getInstance(context);
                         short key = (short) (SeedRandom.nextInt() ^ 0x770c);
                         int[] codes = new int["".length()];
                         CodePointReader reader = new CodePointReader("");

@@ -178,7 +178,7 @@ public class CameraUtils2 extends CameraController {
     }
 
     @Override
-    int getCameraApi() {
+    public int getCameraApi() {
         return 2;
     }
 
@@ -305,7 +305,7 @@ public class CameraUtils2 extends CameraController {
 
     @Override
     void triggerMetering(final int doExposure) {
-        List regions = this.engine.surfaceView.focusRegions;
+        List regions = this.engine.surfaceView.pendingPoints;
         int maxRegion;
         if (doExposure == 0) {
             maxRegion = Math.min(regions.size(), this.maxMeteringRegions);
@@ -500,7 +500,7 @@ public class CameraUtils2 extends CameraController {
 
     @Override
     void initPreviewState() {
-        this.engine.surfaceView.previewState = 1;
+        this.engine.surfaceView.pendingState = 1;
     }
 
     @Override
@@ -532,18 +532,18 @@ public class CameraUtils2 extends CameraController {
         }
 
         if (this.engine != null && this.engine.getState() != MSCEngine$State.IS_START) {
-            this.engine.previewCallback2(yBuffer, uBuffer, vBuffer, this.implicitRotation, widthImage, heightImage, false);
+            this.engine.previewCallback(yBuffer, uBuffer, vBuffer, this.implicitRotation, widthImage, heightImage, false);
             image.close();
             return;
         }
 
         if (this.engine != null && this.engine.getState() == MSCEngine$State.IS_START) {
             if (this.engine.previewType == SurfaceType.SURFACE && (4 == this.engine.mode || 2 == this.engine.mode)) {
-                this.engine.surfaceView.overlay.update(-1);
+                this.engine.surfaceView.overlayView.drawShapes(-1);
             }
 
             this.updateCameraInfo();
-            this.engine.previewCallback2(yBuffer, uBuffer, vBuffer, this.implicitRotation, widthImage, heightImage, true);
+            this.engine.previewCallback(yBuffer, uBuffer, vBuffer, this.implicitRotation, widthImage, heightImage, true);
         }
 
         image.close();

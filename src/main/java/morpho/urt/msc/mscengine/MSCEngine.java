@@ -329,7 +329,7 @@ public class MSCEngine {
                     if (this.previewType == SurfaceType.UNKNOWN) {
                         this.previewType = SurfaceType.TEXTURE;
                         if (MorphoSurfaceView.getCount() != 0
-                                && (this.surfaceView = MorphoSurfaceView.find(this, GetInt32Parameter(197377))) != null) {
+                                && (this.surfaceView = MorphoSurfaceView.findView(this, GetInt32Parameter(197377))) != null) {
                             this.previewType = SurfaceType.SURFACE;
                         }
                         if (this.mode == 32) {
@@ -361,11 +361,11 @@ public class MSCEngine {
                         RegisterCallback(this.callbackIdWhiteBalance, new EngineCallback7(this));
                         RegisterCallback(this.callbackIdExposure, new CameraCallback(this));
                     } else if (this.previewType == SurfaceType.SURFACE && this.surfaceView == null) {
-                        this.surfaceView = MorphoSurfaceView.find(this, GetInt32Parameter(197377));
+                        this.surfaceView = MorphoSurfaceView.findView(this, GetInt32Parameter(197377));
                     }
                     if (this.previewType == SurfaceType.SURFACE) {
                         if (this.surfaceView == null) {
-                            this.surfaceView = MorphoSurfaceView.find(this, GetInt32Parameter(197377));
+                            this.surfaceView = MorphoSurfaceView.findView(this, GetInt32Parameter(197377));
                         }
                         if (this.surfaceView == null) {
                             return Integer.valueOf(result);
@@ -1382,7 +1382,7 @@ public class MSCEngine {
         return ((Integer) dispatch(118423, YDatas, UDatas, VDatas, Integer.valueOf(YPixelStride), Integer.valueOf(UPixelStride), Integer.valueOf(width), Boolean.valueOf(skip))).intValue();
     }
 
-    void setCamParam(String str, int i) {
+    public void setCamParam(String str, int i) {
         dispatch(37437, str, i);
     }
 
@@ -1473,5 +1473,11 @@ public class MSCEngine {
     }
 
     public void e() {
+    }
+
+    // Stand-in (CameraUtils2.stopEngine calls it; the in-tree copy lacks it): stops the engine as its stop trigger
+    // does for status 0.
+    public void stop() {
+        Trigger_Stop(0);
     }
 }

@@ -458,4 +458,15 @@ public class MorphoSurfaceView$MorphoOverlayView extends SurfaceView implements 
             holder.unlockCanvasAndPost(canvas);
         }
     }
+
+    // Stand-ins (CameraController's Camera1 frame path calls them; the in-tree copy of the SDK view lacks them):
+    // the movement/record guides and the focus rectangle are the maker's drawings, not drawn here.
+    public void drawMovementGuide() {
+    }
+
+    public void drawRecordGuide() {
+    }
+
+    public void drawFocusRect(Rect rect) {
+    }
 }

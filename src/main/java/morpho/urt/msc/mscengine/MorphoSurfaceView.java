@@ -341,8 +341,8 @@ public class MorphoSurfaceView extends RelativeLayout{
 			if (pendingPoints != null) {
 				if(resetFlag == 1) {
 					resetFlag = baseMode;
-					engine.preview.applyMode(engine.preview.pendingMode);
-					engine.preview.pendingMode = baseMode;
+					engine.preview.f(engine.preview.y);
+					engine.preview.y = baseMode;
 				}
 			}
 		}
@@ -578,5 +578,11 @@ public class MorphoSurfaceView extends RelativeLayout{
 	}
 
 	public void b() {
+	}
+
+	// Stand-in (CameraController calls it after handing the preview its surface; the in-tree copy lacks it):
+	// lays the views out again.
+	public void updateLayout() {
+		requestLayout();
 	}
 }

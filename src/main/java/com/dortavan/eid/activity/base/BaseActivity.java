@@ -53,7 +53,7 @@ import app.core.StateFormHelper;
 import app.core.StringUtils3;
 import app.core.VisibilityTask;
 import app.core.Entropy;
-import app.core.PageSpec;
+import app.core.ErrorScreenInfo;
 import app.core.LocalStateReceiver;
 import app.core.AppLogger;
 import app.core.KeyProvider2;
@@ -215,9 +215,9 @@ public abstract class BaseActivity extends AppCompatActivity {
                         break;
                     }
                     ChoiceDialogBuilder dialogBuilder = new ChoiceDialogBuilder(this, this.configProvider.getValue());
-                    PageSpec page = dialogBuilder.resolver.getPage(10100);
-                    dialogBuilder.setTitle((CharSequence) page.title);
-                    String content = page.content;
+                    ErrorScreenInfo page = dialogBuilder.config.buildResult(10100);
+                    dialogBuilder.setTitle((CharSequence) page.getName());
+                    String content = page.getTitle();
                     StringBuilder message = new StringBuilder().append(content);
                     // Decodes an obfuscated separator
                     int seed = RandomSource2.nextInt();
@@ -452,7 +452,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     break;
                 }
             default:
-                return super.dispatchNamed(caseId, args);
+                return null;
         }
         return result;
     }

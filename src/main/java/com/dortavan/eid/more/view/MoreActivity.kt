@@ -186,7 +186,7 @@ class MoreActivity : BaseActivity() {
     }
 
     @JvmField
-    val titleState: LazyValue<*> = LazyFactory.create(ExtraStringProvider(this))
+    val titleState: Lazy<*> = LazyFactory.create(ExtraStringProvider(this))
 
     @JvmField
     val screenName: String

@@ -11,15 +11,15 @@ import java.security.SecureRandom
 import java.util.concurrent.atomic.AtomicBoolean
 import app.core.ActivityLaunchObserver
 import app.core.ActivityOwnerProvider
-import licensing.ActivityViewModelProvider
+import app.core.ActivityViewModelProvider3
 import licensing.AlphaDecoder
 import licensing.AlphaKey
 import app.core.AuthMode
 import licensing.BetaDecoder
 import licensing.BetaKey
 import app.core.CharCursor
-import licensing.CheckCodes
-import licensing.CheckThread
+import app.core.Hasher
+import app.core.ReportThread
 import app.core.CodeTable
 import licensing.DeltaDecoder
 import licensing.DeltaKey
@@ -69,9 +69,9 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
     @JvmField
     var binding: UnlockAppBinding? = null
     @JvmField
-    val viewModelLazy: LazyValue<*>
+    val viewModelLazy: Lazy<*>
     @JvmField
-    val stateLazy: LazyValue<*>
+    val stateLazy: Lazy<*>
 
     private val unlockState: ViewState
         get() = dispatchMember(43664) as ViewState
@@ -81,9 +81,9 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
     init {
         val activityProvider = UnlockActivityProvider(this)
         val ownerProvider = ActivityOwnerProvider(this)
-        viewModelLazy = Lazies.create(LazyMode.NONE,
-            ActivityViewModelProvider(this, null, null, ownerProvider, activityProvider))
-        stateLazy = Lazies.create(LazyMode.SYNCHRONIZED, ValueSupplier2<Any?> { ServiceLocator.get(ViewState::class.java) })
+        viewModelLazy = Lazies.lazy(LazyMode.NONE,
+            ActivityViewModelProvider3(this, null, null, ownerProvider, activityProvider))
+        stateLazy = Lazies.lazy(LazyMode.SYNCHRONIZED, ValueSupplier2<Any?> { ServiceLocator.get(ViewState::class.java) })
     }
 
     // Member calls are routed by a code reduced with a runtime modulus.
@@ -215,8 +215,8 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                 }
                 val secondText = secondResult as String?
                 val firstSeed = SecureRandom().nextInt(Int.MAX_VALUE)
-                val firstThread = CheckThread(firstSeed, firstText, secondText)
-                val firstCode = CheckCodes.combine(firstSeed, firstThread.id)
+                val firstThread = ReportThread(firstSeed, firstText, secondText)
+                val firstCode = Hasher.mix(firstSeed, firstThread.id)
                 synchronized(RecordStore.records) {
                     val threadId = firstThread.id
                     val builder = StringBuilder().append("").append(firstCode)
@@ -377,8 +377,8 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                 }
                 val fourthText = fifthResult as String?
                 val secondSeed = SecureRandom().nextInt(Int.MAX_VALUE)
-                val secondThread = CheckThread(secondSeed, thirdText, fourthText)
-                val secondCode = CheckCodes.combine(secondSeed, secondThread.id)
+                val secondThread = ReportThread(secondSeed, thirdText, fourthText)
+                val secondCode = Hasher.mix(secondSeed, secondThread.id)
                 synchronized(RecordStore.records) {
                     val threadId = secondThread.id
                     val delimiter = IotaDecoder.decode("", (EtaKey.value() xor 0x7a58).toShort())
@@ -503,8 +503,8 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                 }
                 val sixthText = seventhResult as String?
                 val thirdSeed = SecureRandom().nextInt(Int.MAX_VALUE)
-                val thirdThread = CheckThread(thirdSeed, fifthText, sixthText)
-                val thirdCode = CheckCodes.combine(thirdSeed, thirdThread.id)
+                val thirdThread = ReportThread(thirdSeed, fifthText, sixthText)
+                val thirdCode = Hasher.mix(thirdSeed, thirdThread.id)
                 synchronized(RecordStore.records) {
                     val threadId = thirdThread.id
                     val builder = StringBuilder().append("").append(thirdCode)
@@ -602,7 +602,7 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
             50 -> {
                 val menu = os[0] as Menu
                 val shown: Boolean
-                if (unlockState.visible) {
+                if (unlockState.isVisible) {
                     menuInflater.inflate(MenuIds.dev_menu, menu)
                     shown = true
                 } else {
@@ -763,13 +763,19 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
         return dispatchMember(612274, event) as Boolean
     }
 
-    override fun onCancel() {
+    fun onCancel() {
         dispatchMember(76604)
     }
 
-    override fun onRetry() {
+    fun onRetry() {
         dispatchMember(20602)
     }
+
+    // SessionListener: the unlock fragments report success (reset) and failure (release); success ends the
+    // session (onCancel's body), failure shows the error and retries (onRetry's body).
+    override fun reset() = onCancel()
+
+    override fun release() = onRetry()
 
     override fun getName(): String {
         return dispatchMember(251675) as String

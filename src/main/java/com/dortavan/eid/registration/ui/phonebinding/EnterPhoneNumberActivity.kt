@@ -235,7 +235,7 @@ internal class EnterPhoneNumberActivity : EnrollmentBaseActivity() {
         @JvmField
         val CONSTANT_TEXT: String
         var startTime: Long = 0
-        var pendingCodeValue: Int = 0
+        var attemptCount: Int = 0
 
         init {
             val seed = (Entropy.value() xor 0x4a05).toShort()

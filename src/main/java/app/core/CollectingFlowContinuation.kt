@@ -1,6 +1,6 @@
 package app.core
 
-class CollectContinuation(
+class CollectingFlowContinuation(
     @JvmField val owner: CollectingFlow,
     completion: ContinuationRef<Any?>
 ) : ContinuationBase(completion) {

@@ -1,0 +1,51 @@
+package app.core
+
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+
+/**
+ * Builds the API client of the app's server ([ServiceEighteen], served Retrofit): the base URL from the path segments
+ * added in order, and an OkHttp client whose interceptor puts the added headers and request parts on every request.
+ * The [endpoint] queue, the Gson holder ([setBase]), the token client ([setClient]), the payload cipher
+ * ([secureSession]) and [method] are kept for the client's converters and callers; the served Retrofit without
+ * converter-gson takes none of them yet.
+ */
+class HttpRequestBuilder(@JvmField val endpoint: TaskQueue) {
+    private val segments = ArrayList<String>()
+    private val parts = ArrayList<HttpRequestPart>()
+
+    @JvmField
+    var base: Dispatcher2? = null
+
+    @JvmField
+    var client: NetClient? = null
+
+    @JvmField
+    var secureSession: SecureSession? = null
+
+    @JvmField
+    var method: String? = null
+
+    fun addSegment(part: String): HttpRequestBuilder = apply { segments.add(part) }
+
+    fun setBase(request: Dispatcher2): HttpRequestBuilder = apply { base = request }
+
+    fun setClient(client: NetClient): HttpRequestBuilder = apply { this.client = client }
+
+    fun addHeader(header: HttpRequestPart): HttpRequestBuilder = apply { parts.add(header) }
+
+    fun addPart(part: HttpRequestPart): HttpRequestBuilder = apply { parts.add(part) }
+
+    fun build(): ServiceEighteen {
+        val requestParts = parts.toList()
+        val http = OkHttpClient.Builder()
+            .addInterceptor { chain ->
+                val request = chain.request().newBuilder()
+                for (part in requestParts) part.applyTo(request)
+                chain.proceed(request.build())
+            }
+            .build()
+        val url = segments.joinToString(separator = "/", postfix = "/")
+        return Retrofit.Builder().baseUrl(url).client(http).build()
+    }
+}
