@@ -32,8 +32,8 @@ class BufferedChannelIterator<E>(@JvmField val channel: SessionHolder<E>) : Rece
     // Suspends until the channel delivers an element or gets closed
     private fun hasNextSuspend(b: RandomSource2<in Boolean>): Any? {
         val handle = ContinuationFactory.getOrCreate(Interception.intercepted(b))
-        val cont = handle as ResumableContinuation<Boolean>
-        val waiter = IteratorWaiter(this, cont)
+        val cont = handle as CancellableContinuation<Boolean>
+        val waiter = ProducerSubscriber(this, cont)
         while (true) {
             val node = waiter as ChannelNode
             if (SessionHolder.shouldSuspend(channel, node)) {

@@ -3739,6 +3739,12 @@ public class CameraController extends morpho.urt.msc.mscengine.CameraPreviewBase
         return mirrorImage;
     }
 
+    /** Whether frames come mirrored (the overlay flips its drawing then). */
+    @Override
+    public boolean isMirrored() {
+        return mirrorImage;
+    }
+
     public void a(boolean on) {
     }
 

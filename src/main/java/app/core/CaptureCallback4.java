@@ -64,7 +64,7 @@ public final class CaptureCallback4 implements MSCCallback {
                                 }
                                 BiometricSession faceTrackerSession = this.host;
                                 faceTrackerSession.attemptCount++;
-                                this.host.notifyStateChanged2();
+                                this.host.saveState();
                             }
                             if (this.host.config.isEnabled() && n == 0) {
                                 if (this.host.maxAttempts > 0) {
@@ -79,7 +79,7 @@ public final class CaptureCallback4 implements MSCCallback {
                                 this.host.attemptCount = 0;
                                 this.host.roundCount = 1;
                                 this.host.lockoutUntil = null;
-                                this.host.notifyStateChanged2();
+                                this.host.saveState();
                                 if (image == null) {
                                     ((CaptureController) this.host).handler.post(new BackgroundRunnable(this, biometricsType2));
                                 } else {

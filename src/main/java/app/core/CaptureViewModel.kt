@@ -13,7 +13,7 @@ class CaptureViewModel(
     private val profiles: ProfileRepository,
     private val resources: ResourceProvider,
 ) : ViewModel() {
-    @JvmField val document: LiveData<ChangeEvent> = MutableLiveData()
+    @JvmField val document: LiveData<IssuanceBundle> = MutableLiveData()
 
     @JvmField val errorLabel: LiveData<Boolean> = MutableLiveData()
 

@@ -19,11 +19,11 @@ public final class ColorMarkerCallback implements MSCCallback {
     private Object addColoredMarker(int methodId, Object[] args) {
         switch (methodId % (0x93c5e499 ^ KeyProvider2.currentKey())) {
             case 274:
-                if (MSCEngine.getInstance() != null && this.host.isActive()) {
-                    int durationMs = this.host.dispatchInt(208944);
-                    int r = this.host.dispatchInt(208945);
-                    int g = this.host.dispatchInt(208946);
-                    int b = this.host.dispatchInt(208947);
+                if (MSCEngine.getInstance() != null && this.host.isRunning()) {
+                    int durationMs = this.host.getIntParameter(208944);
+                    int r = this.host.getIntParameter(208945);
+                    int g = this.host.getIntParameter(208946);
+                    int b = this.host.getIntParameter(208947);
                     IlluminationState collector = this.host.resultCollector;
                     int colorValue = Color.rgb(r, g, b);
                     Illumination marker = new Illumination(colorValue, durationMs);

@@ -18,12 +18,12 @@ class ContinuationResumer2<T>(continuation: PendingContinuation<in T>) : Corouti
                 if (state is HandledFailure) {
                     val cont = delegate as TaskContinuation<T>
                     val unusedDispatcher = CoroutineDispatchers.shared
-                    cont.resumeWith(ErrorWrapper2.wrapError(state.cause))
+                    cont.resumeWith(Result.failure(state.cause))
                     return result
                 }
                 val cont = delegate as TaskContinuation<T>
                 val unusedDispatcher = CoroutineDispatchers.shared
-                cont.resumeWith(StatusLabels.unwrapValue(state))
+                cont.resumeWith(Result.success(StatusLabels.unwrapValue(state) as T))
                 return result
             }
 

@@ -4,6 +4,11 @@ abstract class CoroutineJob2 : ErrorHandler5(), Disposer, TaskScope {
 
     lateinit var parentHandle: ParentJob
 
+    // The job this handler is installed on (kotlinx JobNode.job), as the subclasses call it.
+    fun parentHandle(): ParentJob = parentHandle
+
+    fun owner(): ParentJob = parentHandle
+
     override val context: PathNode?
         get() = dispatch(255810) as PathNode?
 

@@ -26,7 +26,7 @@ class DocumentIdFragment : Fragment() {
     private val viewModel: CaptureViewModel by activityViewModel()
 
     // The last document shown, laid out again when the view grows (LayoutChangeListener).
-    private var lastEvent: ChangeEvent? = null
+    private var lastEvent: IssuanceBundle? = null
 
     fun getBinding(): RenderedDocumentBinding = requireNotNull(binding)
 
@@ -50,7 +50,7 @@ class DocumentIdFragment : Fragment() {
         rendered.secondButton.setOnClickListener(ShareClickListener(this))
         rendered.root.addOnLayoutChangeListener(LayoutChangeListener(this))
         val render = LicenseDetailsPagerFragment(this)
-        viewModel.document.observe(viewLifecycleOwner as LifecycleOwner, Observer<ChangeEvent> { event ->
+        viewModel.document.observe(viewLifecycleOwner as LifecycleOwner, Observer<IssuanceBundle> { event ->
             lastEvent = event
             render.invoke(event)
         })

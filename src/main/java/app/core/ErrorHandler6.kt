@@ -17,7 +17,7 @@ internal class ErrorHandler6(
             return job.childCancelled(e)
             }
             1211 -> { 
-            return job as Job
+            return job as CoroutineJob
             }
             3029 -> { 
             handleException(objArray[0] as Throwable)
@@ -39,8 +39,8 @@ internal class ErrorHandler6(
         return route(380890, e) as Boolean
     }
 
-    override fun getDelegate(): Job {
-        return route(119600) as Job
+    override fun getDelegate(): CoroutineJob {
+        return route(119600) as CoroutineJob
     }
 
     override fun invoke(value: Any?): Any? {

@@ -22,11 +22,13 @@ class ErrorReporter4(val reporter: Reporter) : AbstractHandler3() {
         }
     }
 
-    override fun handle(v1: Throwable?) {
+    fun handle(v1: Throwable?) {
         handleError(i = 267934, v1)
     }
 
     override fun dispatch(i: Int, vararg o: Any?): Any? = handleError(i, *o)
 
-    override fun invoke(v1: Any?): Any? = handleError(i = 9260, v1)
+    override fun invoke(v1: Throwable?) {
+        handleError(i = 9260, v1)
+    }
 }

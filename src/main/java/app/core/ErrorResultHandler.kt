@@ -1,11 +1,11 @@
 package app.core
 
 class ErrorResultHandler(val channel: PendingContinuation<*>) : AbstractHandler3() {
-    override fun handleCause(throwable: Throwable) {
+    fun handleCause(throwable: Throwable?) {
         channel.parentCancelled(channel.cancellationCause(parentHandle() as CoroutineJob))
     }
 
-    override fun invoke(cause: Throwable) {
+    override fun invoke(cause: Throwable?) {
         handleCause(cause)
     }
 }

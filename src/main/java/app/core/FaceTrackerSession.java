@@ -24,6 +24,8 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
     public WindowIlluminator windowRef;
     /** The resolution of the last face capture request (set when a session is built for it). */
     public static int resolution;
+    /** The state value setState(int) records. */
+    public int API;
     public TimeoutTracker sessionScope;
     public IlluminationState resultCollector = new IlluminationState();
     public final ArrayList<FaceMetadataListener> listeners = new ArrayList<>();
@@ -83,7 +85,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                     return null;
                 case 3:
                     this.maxAttempts = ((Integer)args[0]).intValue();
-                    this.onStateChangedNotify();
+                    this.saveState();
                     return null;
                 case 16:
                     MSCEngine.getInstance().RegisterCallback(274434, new FaceCaptureCallback(this));

@@ -5,7 +5,7 @@ class FailureMapper<T>(
     delegate: Continuation<in T>,
     val resultSource: ResultBase
 ) : ResumableTask<T>(delegate, 1) {
-    override fun cancellationCause(parent: ParentX): Throwable {
+    override fun cancellationCause(parent: CoroutineJob): Throwable {
         val state = resultSource.currentState()
         if (state is RootCauseHolder) {
             (state._rootCause as Throwable?)?.let { return it }

@@ -12,7 +12,7 @@ class FlowWrapper<S>(
    override fun dispatch(id: Int, vararg args: Any?): Any? {
       return when (id % (0x93c5e499.toInt() xor RandomValueSource.getCachedBitmask())) {
          1383 -> {
-            val collector = args[0] as Cursor2
+            val collector = args[0] as FlowCollector3<Any?>
             @Suppress("UNCHECKED_CAST")
             val continuation = args[1] as Continuation<Unit>
             val emitAll: suspend () -> Unit = {
@@ -27,11 +27,11 @@ class FlowWrapper<S>(
       }
    }
 
-   override fun handle(id: Int, vararg args: Any?): Any? {
+   fun handle(id: Int, vararg args: Any?): Any? {
       return dispatch(id, *args)
    }
 
-   public override suspend fun collect(collector: Cursor2) {
+   public override suspend fun collect(collector: FlowCollector3<Any?>) {
       return suspendCoroutineUninterceptedOrReturn { continuation ->
          dispatch(462477, collector, continuation)
       }

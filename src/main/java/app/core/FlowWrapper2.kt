@@ -66,7 +66,7 @@ class FlowWrapper2<T>(
             }
             908 /* toList */ -> source.toList()
             1383 /* collect */ -> {
-                val collector = args[0] as FlowCollector<in T>
+                val collector = args[0] as FlowCollector3<T>
                 val continuation = args[1] as Continuation<Any?>
                 val collect: suspend () -> Any? = { source.collect(collector) }
                 collect.startCoroutineUninterceptedOrReturn(continuation)
@@ -93,9 +93,9 @@ class FlowWrapper2<T>(
     ) as List<T>
 
     override suspend fun collect(
-        collector: FlowCollector<in T>
-    ): Any? =
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        collector: FlowCollector3<T>
+    ): Unit =
+        suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
             dispatchPrivate(
                 opcode = 387705,
                 args = arrayOf<Any?>(collector, continuation)

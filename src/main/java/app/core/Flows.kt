@@ -9,7 +9,7 @@ object Flows {
     @JvmStatic
     fun createContinuation(extraContext: ContextElement, block: BinaryInvoker<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
         val context = continuation.context
-        val newContext = ContextFactory.mergeContexts(context, extraContext)
+        val newContext = CoroutineContextKt.newCoroutineContext(context, extraContext)
         RequestResult.cancelJob(newContext)
         val result: Any? = if (newContext === context) {
             val coroutine = DispatchedContinuation(newContext, continuation)
@@ -18,13 +18,13 @@ object Flows {
             val coroutine = ScopedContinuation(newContext, continuation)
             val savedState = ThreadLocalScope.update(newContext, null)
             try {
-                LayoutIds12.invokeBlock(coroutine as DispatchedContinuation, coroutine, block)
+                LayoutIds12.invokeBlock(coroutine as DispatchedContinuation<*>, coroutine, block)
             } finally {
                 ThreadLocalScope.restore(newContext, savedState)
             }
         } else {
             val coroutine = SafeContinuation(newContext, continuation)
-            CoroutineIntrinsics.forward(block, coroutine, coroutine, null)
+            CoroutineLauncher.launchCancellable(block, coroutine, coroutine, null) // startCoroutineCancellable
             coroutine.getResult()
         }
         if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -38,7 +38,7 @@ object Flows {
         return result
     }
 
-    fun wrap(o: Any, key: NamedKey2?): ValueHolder10<Any?> {
+    fun wrap(o: Any, key: NamedKey2?): ValueHolder10 {
         val wrapper = when {
             MethodPair.isEnumClass(o.javaClass) -> EnumWrapper(key, o as Enum<*>)
             o is Annotation -> AnnotationHolder(key, o)
@@ -46,6 +46,6 @@ object Flows {
             o is Class<*> -> TypeHolder2(key, o)
             else -> ValueWrapper4(key, o)
         }
-        return wrapper as ValueHolder10<Any?>
+        return wrapper as ValueHolder10
     }
 }

@@ -2,7 +2,7 @@ package app.core
 
 class FlushOnNonEmpty internal constructor(
     @JvmField val licenceViewModel: LicenceViewModel
-) : FunctionBase(1), (LoadState) -> Any? {
+) : ArityFunction<Any?>(1), (LoadState) -> Any? {
 
     override fun invoke(p1: LoadState): Any? = runFlushOp(333272, p1)
 

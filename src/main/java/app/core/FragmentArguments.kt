@@ -21,11 +21,11 @@ class FragmentArguments internal constructor(
                 }
                 return value
             }
-            else -> return super<ArityFunction<Any?>>.relationship(index, *args)
+            else -> return super<ArityFunction<Any?>>.dispatch(index, *args)
         }
     }
 
-    override fun relationship(code: Int, vararg args: Any?): Any? {
+    fun relationship(code: Int, vararg args: Any?): Any? {
         return dispatch(code, *args)
     }
 

@@ -23,10 +23,10 @@ class FragmentArgumentsReader internal constructor(
             } else null
             opcode2 ?: ""
         }
-        else -> super<ArityFunction<Any?>>.dispatchOp(op, *args)
+        else -> super<ArityFunction<Any?>>.dispatch(op, *args)
     }
 
-    override fun dispatchOp(opcode: Int, vararg args: Any?): Any? = invokeOp(opcode, *args)
+    override fun dispatch(opcode: Int, vararg args: Any?): Any? = invokeOp(opcode, *args)
 
     override fun invoke(): Any? = invokeOp(308347)
 }

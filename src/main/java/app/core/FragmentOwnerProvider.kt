@@ -10,10 +10,10 @@ class FragmentOwnerProvider(@JvmField val f: Fragment) : ArityFunction<Any?>(0),
         3028 -> {
             StoreWithOwner.Companion.attach(f as ViewModelStoreOwner, f as SavedStateRegistryOwner)
         }
-        else -> super<ArityFunction<Any?>>.dispatchOp(op, *args)
+        else -> super<ArityFunction<Any?>>.dispatch(op, *args)
     }
 
-    override fun dispatchOp(opcode: Int, vararg args: Any?): Any? = invokeOp(opcode, *args)
+    override fun dispatch(opcode: Int, vararg args: Any?): Any? = invokeOp(opcode, *args)
 
     override fun invoke(): Any? = invokeOp(445429)
 }

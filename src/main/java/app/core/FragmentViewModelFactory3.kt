@@ -21,11 +21,11 @@ class FragmentViewModelFactory3(
                 fragment as ViewModelStoreOwner,
                 fragment as SavedStateRegistryOwner
             )
-            else -> super.invokeOrDispatch(key, *args)
+            else -> super.dispatch(key, *args)
         }
     }
 
-    override fun invokeOrDispatch(opcode: Int, vararg args: Any?): Any? {
+    fun invokeOrDispatch(opcode: Int, vararg args: Any?): Any? {
         return dispatch(opcode, *args)
     }
 }

@@ -31,8 +31,8 @@ public class FramePreviewListener implements Camera.PreviewCallback {
 					cameraController.state = xor;
 				}
 				try {
-					if (-1 == this.controller.displayRotation) {
-						this.controller.releaseCamera();
+					if (-1 == this.controller.implicitRotation) {
+						this.controller.updateOrientation();
 					}
 				} catch (Exception unused) {
 					return null;
@@ -84,7 +84,7 @@ public class FramePreviewListener implements Camera.PreviewCallback {
 						}
 					}
 					if (this.controller.engine.mode != 32 || this.controller.engine.width != 65537 || this.controller.engine.format != 135175) {
-						this.controller.engine.previewCallback(frame, this.controller.displayRotation, this.controller.previewWidthSetting, this.controller.previewHeightSetting, this.controller.frontCamera);
+						this.controller.engine.previewCallback(frame, this.controller.implicitRotation, this.controller.previewWidthSetting, this.controller.previewHeightSetting, this.controller.frontCamera);
 					}
 				}
 				if (this.controller.multiBuffer) {

@@ -3,13 +3,12 @@ package app.core
 import javax.crypto.Mac
 
 class HmacSha384Key(name: String) : NamedBase3(
-    name = name,
-    algorithm = hHj.Sj(
+    labelValue = name,
+    suffixValue = hHj.Sj(
         "",
         xE.zj().let { (it or 0xffffbc39.toInt()) and (it.inv() or (-17351).inv()) }.toShort(),
         xE.zj().let { ((-28823).inv() and it) or (it.inv() and 0x7096.inv()) }.toShort(),
     ),
-    keyInfo = null,
 ) {
     companion object {
         @JvmStatic

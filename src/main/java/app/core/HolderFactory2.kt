@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-object HolderFactory2 : Lambda(2), Lambda2<Any?, Any?, Any?> {
+object HolderFactory2 : Lambda<Any?>(2), Lambda2<Any?, Any?, Any?> {
 
     private fun createHolder(i: Int, vararg os: Any?): Any? {
         val code = i % (0x93c5e499.toInt() xor DispatchKey.value())

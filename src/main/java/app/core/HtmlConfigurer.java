@@ -42,12 +42,12 @@ final class HtmlConfigurer extends ArityFunction implements Function1 {
               return Unit.INSTANCE;
             }
         default:
-            return super.dispatchMember(index, args);
+            return super.dispatch(index, args);
     }
   }
 
   @Override
-  public Object dispatchMember(int selector, Object... args) {
+  public Object dispatch(int selector, Object... args) {
     return this.dispatchInternal(selector, args);
   }
 

@@ -1,5 +1,6 @@
 package app.core
 
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 
@@ -39,11 +40,11 @@ class HttpRequestBuilder(@JvmField val endpoint: TaskQueue) {
     fun build(): ServiceEighteen {
         val requestParts = parts.toList()
         val http = OkHttpClient.Builder()
-            .addInterceptor { chain ->
+            .addInterceptor(Interceptor { chain ->
                 val request = chain.request().newBuilder()
                 for (part in requestParts) part.applyTo(request)
                 chain.proceed(request.build())
-            }
+            })
             .build()
         val url = segments.joinToString(separator = "/", postfix = "/")
         return Retrofit.Builder().baseUrl(url).client(http).build()

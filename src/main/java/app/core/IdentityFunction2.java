@@ -20,12 +20,12 @@ final class IdentityFunction2 extends ArityFunction<Object> implements Function1
             case 3029:
                 return args[0];
             default:
-                return super.call(reduced, args);
+                return super.dispatch(reduced, args);
         }
     }
 
     @Override
-    public Object call(int operation, Object... args) {
+    public Object dispatch(int operation, Object... args) {
         return dispatchIdentity(operation, args);
     }
 }

@@ -5,11 +5,11 @@ object IdentityFunction3 : Function1<Any?, Any?>, ArityFunction<Any?>(1) {
         val i1 = i % (-0x6c3a1b67 xor DispatchKey.value())
         when (i1) {
             3029 -> return os[0]
-            else -> return super.invokeMember(i1, *os)
+            else -> return super.dispatch(i1, *os)
         }
     }
 
-    override fun invokeMember(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         return handle(i, *os)
     }
 

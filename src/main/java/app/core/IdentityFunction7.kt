@@ -7,11 +7,11 @@ internal object IdentityFunction7 : ArityFunction<Any?>(1), UnaryFunction<Any?, 
         return when (selector) {
             3029 -> { args[0] }
 
-            else -> super.invokeInternal(selector, *args)
+            else -> super.dispatch(selector, *args)
         }
     }
 
-    override fun invokeInternal(p: Int, vararg args: Any?): Any? =
+    override fun dispatch(p: Int, vararg args: Any?): Any? =
         applyIdentity(p, *args)
 
     override fun invoke(p1: Any?): Any? =

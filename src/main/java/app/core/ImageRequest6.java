@@ -93,7 +93,7 @@ public class ImageRequest6 extends ImageRequest<java.lang.Object> {
     }
 
     @Override
-    public java.lang.Object invokeDispatch(int i, java.lang.Object... objArr) {
+    public java.lang.Object dispatch(int i, java.lang.Object... objArr) {
         return dispatchInstance(i, objArr);
     }
 
@@ -122,7 +122,7 @@ public class ImageRequest6 extends ImageRequest<java.lang.Object> {
             case 4:
                 return this.lock;
             default:
-                return super.invokeDispatch(i2, objArr);
+                return super.dispatch(i2, objArr);
         }
     }
 

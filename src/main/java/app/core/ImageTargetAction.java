@@ -52,7 +52,7 @@ public final class ImageTargetAction extends ImageRequest<BitmapTarget> {
     }
 
     // Instance operations selected by code; unknown codes go to the superclass.
-    private Object dispatch(int n, Object... objectArray) {
+    @Override public Object dispatch(int n, Object... objectArray) {
         try {
             int n1 = n % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (n1) {
@@ -141,7 +141,7 @@ public final class ImageTargetAction extends ImageRequest<BitmapTarget> {
                     break;
                 }
                 default:
-                    return super.call(n1, objectArray);
+                    return super.dispatch(n1, objectArray);
             }
             return null;
         }
@@ -199,7 +199,6 @@ public final class ImageTargetAction extends ImageRequest<BitmapTarget> {
         }
     }
 
-    @Override
     public Object call(int n, Object... objectArray) {
         return this.dispatch(n, objectArray);
     }

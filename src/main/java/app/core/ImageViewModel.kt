@@ -51,7 +51,7 @@ class ImageViewModel(
                 result = body.startCoroutineUninterceptedOrReturn(value, completion)
             }
             4 -> {
-                val logger = loggerDelegate.getValue(this, delegatedProperties[0])
+                val logger = loggerDelegate.value // Lazy.getValue(thisRef, property) is the lazy value
                 val key = ShiftProvider.key()
                 logger.log(MessageDecoder.decode("", (0x3fd0 and key or (key.inv() and 0x3fd0.inv())).toShort()))
                 navigator.navigate(FaceCaptureScreen())
@@ -69,12 +69,12 @@ class ImageViewModel(
         dispatch(423712)
     }
 
-    fun startLoading(): JobHandle? {
-        return dispatch(436172) as JobHandle?
+    fun startLoading(): CoroutineJob? {
+        return dispatch(436172) as CoroutineJob?
     }
 
-    fun startUpdate(): JobHandle? {
-        return dispatch(573253) as JobHandle?
+    fun startUpdate(): CoroutineJob? {
+        return dispatch(573253) as CoroutineJob?
     }
 
     suspend fun openTarget(value: String) {

@@ -3,7 +3,7 @@ package app.core
 import java.math.BigDecimal
 import java.util.NoSuchElementException
 
-open class IndexedIterator(@JvmField val source: AbstractIndexedList) : ListMarker,MutableIterator<Any?> {
+open class IndexedIterator(@JvmField val source: AbstractIndexedList<*>) : ListMarker,MutableIterator<Any?> {
 
     @JvmField
     var position = 0

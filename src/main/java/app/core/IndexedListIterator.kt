@@ -5,9 +5,9 @@ import java.util.LinkedHashMap
 @Marker33
 open class IndexedListIterator : IndexedIterator, MutableListIterator<Any?>, Dispatchable {
     @JvmField
-    val list: AbstractIndexedList
+    val list: AbstractIndexedList<*>
 
-    constructor(list: AbstractIndexedList, position: Int) : super(list) {
+    constructor(list: AbstractIndexedList<*>, position: Int) : super(list) {
         AbstractIndexedList.Companion.checkPositionIndex(position, list.size)
         this.position = position
         this.list = list

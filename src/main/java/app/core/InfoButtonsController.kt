@@ -11,7 +11,7 @@ import com.dramevik.mobileid.view.InfoButtonView
 @Marker33
 class InfoButtonsController(@JvmField val owner: SlotArray2, @JvmField val index: Int) :
     AbstractHandler2() {
-    private fun dispatch(selector: Int, vararg args: Any?): Any? {
+    override fun dispatch(selector: Int, vararg args: Any?): Any? {
         var result: Any? = null
         when (selector % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             1 -> {
@@ -24,7 +24,7 @@ class InfoButtonsController(@JvmField val owner: SlotArray2, @JvmField val index
                 }
             }
             3029 -> {
-                onThrowable(args[0] as Throwable?)
+                handleError(args[0] as Throwable?)
                 result = TaskSnapshot4.INSTANCE
             }
             5421 -> {
@@ -54,13 +54,13 @@ class InfoButtonsController(@JvmField val owner: SlotArray2, @JvmField val index
         return result
     }
 
-    override fun dispatch2(selector: Int, vararg args: Any?): Any? = dispatch(selector, *args)
+    fun dispatch2(selector: Int, vararg args: Any?): Any? = dispatch(selector, *args)
 
     override fun invoke(o: Any?): Any? = dispatch(414275, o)
 
     override fun toString(): String = dispatch(235968) as String
 
-    override fun onThrowable(cause: Throwable?) {
+    override fun handleError(cause: Throwable?) {
         dispatch(243010, cause)
     }
 

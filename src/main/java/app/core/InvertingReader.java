@@ -48,11 +48,10 @@ public class InvertingReader extends BarcodeDecoder {
                 return new BinaryBitmap(new HybridBinarizer(luminanceSource));
             }
             default:
-                return super.dispatch517(code, params);
+                return null; // BarcodeDecoder routes no numbered members
         }
     }
 
-    @Override
     public Object dispatch517(int opt, Object... params) {
         return createBitmap(opt, params);
     }

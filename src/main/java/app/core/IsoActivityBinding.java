@@ -113,7 +113,7 @@ public class IsoActivityBinding extends DocumentMenuDialogBinding implements Vie
                     break;
                 }
             default:
-                return super.dispatch(key, args);
+                return super.IUI(key, args);
         }
         return result;
     }

@@ -35,7 +35,7 @@ RecyclerView.Adapter<RecyclerView.ViewHolder>(),
             position: Int
         ) {
             when (val vh = holder) {
-                is ItemViewHolder -> holder.setLabels(title = title, text=null)
+                is ItemViewHolder3 -> holder.setLabels(label = title, userMessage = null)
                 is BindingViewHolder -> {
                     val item = items[position - HEADER_COUNT]
                     vh.boundItem = item
@@ -53,7 +53,7 @@ RecyclerView.Adapter<RecyclerView.ViewHolder>(),
             TYPE_HEADER -> {
                 val layoutInflater = LayoutInflater.from(parent.context)
                 val itemBinding = TitleViewHolderBinding.inflate(layoutInflater, parent, false)
-                ItemViewHolder(itemBinding)
+                ItemViewHolder3(itemBinding)
             }
             TYPE_ITEM -> {
                 val layoutInflater = LayoutInflater.from(parent.context)

@@ -66,7 +66,7 @@ public final class ItemCollection implements NodeCollection {
     }
 
     // Runs the branch selected by the encoded call number.
-    private Object dispatch(int i, Object... args) {
+    @Override public Object dispatch(int i, Object... args) {
         Object ret;
         switch (i % (0x93c5e499 ^ DispatchSeed.nextInt())) {
             case 635:
@@ -105,7 +105,6 @@ public final class ItemCollection implements NodeCollection {
         return ret;
     }
 
-    @Override
     public Object invoke(int i, Object... args) {
         return dispatch(i, args);
     }

@@ -8,7 +8,7 @@ public final class ItemCollector extends ArityFunction implements Function1 {
     public ItemCollector(CompactSet items) { super(1); this.items = items; }
 
     // Routes call ids to their bodies; ids not handled here go to the superclass.
-    private Object dispatch(int id, Object... a) {
+    @Override public Object dispatch(int id, Object... a) {
         int key = id % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (key) {
             case 3029: {
@@ -20,9 +20,8 @@ public final class ItemCollector extends ArityFunction implements Function1 {
                 return Unit.INSTANCE;
             }
         }
-        return super.invokeById(key, a);
+        return super.dispatch(key, a);
     }
-    @Override
     public Object invokeById(int id, Object... a) { return dispatch(id, a); }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class ItemCollector6 implements IndexedSource {
     ItemCollector6() {}
 
-    private Object dispatch(int opcode, Object... params) {
+    @Override public Object dispatch(int opcode, Object... params) {
         switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 898:
                 return CountMode.of((Integer) params[0]);
@@ -137,7 +137,6 @@ public final class ItemCollector6 implements IndexedSource {
         return staticDispatch(498483, delayMillis, initialDelayMillis, collector, continuation);
     }
 
-    @Override
     public Object invokeOp(int opcode, Object... params) {
         return dispatch(opcode, params);
     }

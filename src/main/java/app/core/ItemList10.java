@@ -162,7 +162,7 @@ protected ByteStringMessage resolveData() throws ResolveException {
                 case 34:
                     return resolveData();
                 default:
-                    return super.dispatch(reduced, os);
+                    return super.call(reduced, os);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -11,7 +11,7 @@ public final class ItemResolver extends ArityFunction implements Function1 {
         this.source = aggregator;
     }
 
-    private Object dispatch(int op, Object... args) {
+    @Override public Object dispatch(int op, Object... args) {
         try {
             int op2 = op % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (op2) {
@@ -115,14 +115,13 @@ public final class ItemResolver extends ArityFunction implements Function1 {
                         return new ClassDescriptorImpl(storage, declarationContainer, shortName, nested, count);
                     }
                 default:
-                    return super.IUI(op2, args);
+                    return super.dispatch(op2, args);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    @Override
     public Object IUI(int op, Object... args) {
         return dispatch(op, args);
     }

@@ -16,7 +16,7 @@ public class ItemSet extends StyleApplier {
         this.items = items;
     }
 
-    private Object dispatch(int code, Object... args) {
+    @Override public Object dispatch(int code, Object... args) {
         int index = code % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (index) {
             case 1:
@@ -32,11 +32,10 @@ public class ItemSet extends StyleApplier {
                 if (sub == null) fail(2);
                 return null;
             default:
-                return super.invokeMember(index, args);
+                return super.dispatch(index, args);
         }
     }
 
-    @Override
     public Object invokeMember(int code, Object... args) {
         return dispatch(code, args);
     }

@@ -51,13 +51,13 @@ public class ItemSwitchBinding extends AttributeSettingsItemBinding {
                     subtitleText = null;
                 }
                 if (dirty != 0L) {
-                    TextViewBindingAdapter.setText(this.subtitle, subtitleText);
-                    ImageViewBindingAdapter.setImageDrawable(this.iconImage, drawable);
-                    CompoundButton compoundButton = this.toggleButton;
+                    TextViewBindingAdapter.setText(this.summaryText, subtitleText);
+                    ImageViewBindingAdapter.setImageDrawable(this.icon, drawable);
+                    CompoundButton compoundButton = this.toggle;
                     if (compoundButton.isChecked() != enabled) {
                         compoundButton.setChecked(enabled);
                     }
-                    TextViewBindingAdapter.setText(this.title, titleText);
+                    TextViewBindingAdapter.setText(this.titleText, titleText);
                 }
                 return null;
             case 9:
@@ -113,12 +113,12 @@ public class ItemSwitchBinding extends AttributeSettingsItemBinding {
 
     private ItemSwitchBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (AppCompatTextView) objArr[3], (AppCompatImageView) objArr[1], (SwitchCompat) objArr[4], (AppCompatTextView) objArr[2]);
-        this.subtitle.setTag(null);
-        this.iconImage.setTag(null);
+        this.summaryText.setTag(null);
+        this.icon.setTag(null);
         this.rootLayout = (ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
-        this.toggleButton.setTag(null);
-        this.title.setTag(null);
+        this.toggle.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -123,12 +123,12 @@ class ItemsViewModel(val repository: EntryResolver3, val navigator: StatusHolder
                 )
                 items = list
             }
-            else -> return super.dispatchCall(i1, *os)
+            else -> return null // ViewModel routes no numbered members
         }
         return null
     }
 
-    override fun dispatchCall(i: Int, vararg os: Any?): Any? {
+    fun dispatchCall(i: Int, vararg os: Any?): Any? {
         return dispatch(i, *os)
     }
 

@@ -10,7 +10,7 @@ public final class IterableFunction extends ArityFunction implements Function1 {
         this.source = listBuilder2;
     }
 
-    private Object dispatch(int i, Object... os) {
+    @Override public Object dispatch(int i, Object... os) {
         int i1 = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (i1) {
             case 3029:
@@ -24,11 +24,10 @@ public final class IterableFunction extends ArityFunction implements Function1 {
                     return (Iterable) MemberCollector.collectFrom(this.source.owner, methodDescriptor2, false);
                 }
             default:
-                return super.IUI(i1, os);
+                return super.dispatch(i1, os);
         }
     }
 
-    @Override
     public Object IUI(int i, Object... os) {
         return dispatch(i, os);
     }

@@ -126,7 +126,7 @@ public final class IterableHelpers {
                 {
                     Function1 block = (Function1) args[0];
                     app.core.Continuation continuation = (app.core.Continuation) args[1];
-                    Continuation handle = new Continuation<>(Interception.intercept(continuation), 1);
+                    CancellableWaiter handle = new CancellableWaiter<>(Interception.intercept(continuation), 1);
                     handle.initCancellability();
                     block.invoke(handle);
                     result = handle.getResult();

@@ -6,10 +6,10 @@ internal object IteratorFactory2 : MethodInvoker(1, Iterable::class.java, refere
         when (index) {
             3029 -> return (os[0] as Iterable<*>).iterator()
         }
-        return super.IUI(index, *os)
+        return super.dispatch(index, *os)
     }
 
-    override fun IUI(i: Int, vararg os: Any?): Any? { return dispatchIterator(i, *os) }
+    override fun dispatch(i: Int, vararg os: Any?): Any? { return dispatchIterator(i, *os) }
     override fun invoke(p0: Iterable<*>): Iterator<*> { return dispatchIterator(140111, p0) as Iterator<*> }
 }
 

@@ -17,10 +17,10 @@ class JobHandleFactory : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
                 return snapshot
             }
         }
-        return super.dispatchCall(i1, *os)
+        return super.dispatch(i1, *os)
     }
 
-    override fun dispatchCall(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         return createHandle(i, *os)
     }
 

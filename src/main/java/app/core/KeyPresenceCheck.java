@@ -12,7 +12,7 @@ public final class KeyPresenceCheck extends ArityFunction implements Function1 {
         this.source = source;
     }
 
-    private Object dispatch(int selector, Object... args) {
+    @Override public Object dispatch(int selector, Object... args) {
         int code = selector % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (code) {
             case 3029: {
@@ -51,11 +51,10 @@ public final class KeyPresenceCheck extends ArityFunction implements Function1 {
                 return typeMap.containsKey(name);
             }
             default:
-                return super.IUI(code, args);
+                return super.dispatch(code, args);
         }
     }
 
-    @Override
     public Object IUI(int selector, Object... args) {
         return dispatch(selector, args);
     }

@@ -9,13 +9,13 @@ public final class KeySetView extends BaseLambda implements ValueSupplier2 {
         this.source = source;
     }
 
-    private Object dispatch(int number, Object... callArgs) {
+    @Override public Object dispatch(int number, Object... callArgs) {
         int operation = number % (0x93c5e499 ^ SeedSource.nextInt());
         switch (operation) {
             case 3028:
                 return ViewIds9.union(this.source.items.keySet(), (Iterable) this.source.getAdditionalKeys());
             default:
-                return super.IUI(operation, callArgs);
+                return super.dispatch(operation, callArgs);
         }
     }
 
@@ -24,7 +24,6 @@ public final class KeySetView extends BaseLambda implements ValueSupplier2 {
         return (Object) dispatch(432967);
     }
 
-    @Override
     public Object IUI(int number, Object... callArgs) {
         return dispatch(number, callArgs);
     }

@@ -191,7 +191,7 @@ public final class KeyValuePair2 extends AbstractLabel {
                 return (keyHash & valueHash) + (keyHash | valueHash);
             }
             default:
-                return super.dispatch(reduced, args);
+                return null; // AbstractLabel routes no numbered members
         }
     }
 

@@ -23,10 +23,10 @@ class KoinLazyProvider2(
                 )
             }
         }
-        return super.dispatch2(reduced, *args)
+        return super.dispatch(reduced, *args)
     }
 
-    override fun dispatch2(selector: Int, vararg args: Any?): Any? = dispatch(selector, *args)
+    fun dispatch2(selector: Int, vararg args: Any?): Any? = dispatch(selector, *args)
 
     override fun invoke(): Any? = dispatch(140110)
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 class LanguageViewModel(
     entryResolver: EntryResolver3,
     statusHolder: StatusHolder,
-    private val locales: ResourceLoader) : ViewModel() {
+    val locales: ResourceLoader) : ViewModel() {
 
     var items: List<AuthInfo> = emptyList()
 

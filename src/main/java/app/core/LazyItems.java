@@ -3,7 +3,7 @@ package app.core;
 public final class LazyItems extends ArityFunction implements ValueSupplier2 {
     public final ListHolder2 holder;
 
-    private Object dispatch(int ordinal, Object... params) {
+    @Override public Object dispatch(int ordinal, Object... params) {
         Object result;
         int reduced = ordinal % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (reduced) {
@@ -12,15 +12,14 @@ public final class LazyItems extends ArityFunction implements ValueSupplier2 {
                 break;
             }
             default: {
-                result = super.invokeOrdinal(reduced, params);
+                result = super.dispatch(reduced, params);
                 break;
             }
         }
         return result;
     }
 
-    @Override
-	public Object invokeOrdinal(int ordinal, Object... params) {
+    public Object invokeOrdinal(int ordinal, Object... params) {
         return dispatch(ordinal, params);
     }
 

@@ -40,16 +40,16 @@ class LevelLogger @JvmOverloads constructor(
             }
 
             else -> {
-                return super.dispatch(code, *os)
+                return null // AbstractLogger routes no numbered members
             }
         }
     }
 
-    override fun dispatch(i: Int, vararg os: Any?): Any? {
+    fun dispatch(i: Int, vararg os: Any?): Any? {
         return logInternal(i, *os)
     }
 
-    override fun log(messageLevel: LogLevel2, message: String) {
+    override fun write(messageLevel: LogLevel2, message: String) {
         logInternal(155780, messageLevel, message)
     }
 

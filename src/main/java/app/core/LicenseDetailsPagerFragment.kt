@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayoutMediator
 import com.dramevik.mobileid.us.tn.R
 
-class LicenseDetailsPagerFragment(val owner: DocumentIdFragment) : ArityFunction<Unit>(1), Function1<ChangeEvent, Unit> {
+class LicenseDetailsPagerFragment(val owner: DocumentIdFragment) : ArityFunction<Unit>(1), Function1<IssuanceBundle, Unit> {
 
-    override fun invoke(event: ChangeEvent) {
+    override fun invoke(event: IssuanceBundle) {
         val payload = event.payload
         val statusView = owner.getBinding().statusView
         val fields = payload.fields()

@@ -17,7 +17,7 @@ class LicenseFragment : Fragment() {
     private var binding: RenderedPageBinding? = null
     private val viewModel : CaptureViewModel by activityViewModel()
     private val job = Job()
-    private val scope = CoroutineScope(Dispatchers.Default + job)
+    @JvmField internal val scope = CoroutineScope(Dispatchers.Default + job)
 
     private val requiredBinding: RenderedPageBinding
         get() = requireNotNull(binding) { "" }
@@ -33,12 +33,12 @@ class LicenseFragment : Fragment() {
 
     override fun onPause() {
         super.onPause()
-        viewModel.flag.removeObservers(this as LifecycleOwner)
+        viewModel.document.removeObservers(this as LifecycleOwner)
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.flag.observe(this as LifecycleOwner, LicenseFragmentObserver(this))
+        viewModel.document.observe(this as LifecycleOwner, ChangeObserver(this))
     }
 
     override fun onDestroy() {

@@ -16,11 +16,11 @@ class LifecycleFactory(@JvmField val context: Context, @JvmField val owner: Life
         when (popula)
         {
             3028 -> return ContextOwnerBinding.create(context, owner)
-            else -> return super.dispatchCall(popula, *grit)
+            else -> return super.dispatch(popula, *grit)
         }
     }
 
-    override fun dispatchCall(raceString: Int, vararg grit: Any?): Any?
+    fun dispatchCall(raceString: Int, vararg grit: Any?): Any?
     {
         return dispatch(raceString, *grit)
     }

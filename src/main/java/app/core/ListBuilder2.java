@@ -16,7 +16,7 @@ public final class ListBuilder2 extends ArityFunction implements Function1 {
     }
 
     // Picks the operation from the remainder of the code.
-    private Object dispatch(int i, Object... objArr) {
+    @Override public Object dispatch(int i, Object... objArr) {
         int op = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (op) {
             case 1:
@@ -81,7 +81,7 @@ public final class ListBuilder2 extends ArityFunction implements Function1 {
                 request22.result = list2;
                 return ZJj.zj;
             default:
-                return super.IUI(op, objArr);
+                return super.dispatch(op, objArr);
         }
     }
 
@@ -89,7 +89,6 @@ public final class ListBuilder2 extends ArityFunction implements Function1 {
         dispatch(417478, request2);
     }
 
-    @Override
     public Object IUI(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

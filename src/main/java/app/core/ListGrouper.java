@@ -193,7 +193,7 @@ public class ListGrouper extends AbstractKeyedList {
                 integer = interpolate((Segment) args[0], (Float) args[1]);
                 break;
             default:
-                return super.invokeCommand(index, args);
+                return super.dispatch(index, args);
         }
         return integer;
     }
@@ -204,7 +204,7 @@ public class ListGrouper extends AbstractKeyedList {
     }
 
     @Override
-    public Object invokeCommand(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return handleGroup(i, objArr);
     }
 

@@ -39,13 +39,13 @@ public class LiteralByteString extends ToggleState {
                 break;
             }
             default:
-                return super.invokeOp(reducedOpcode, parameters);
+                return super.dispatch(reducedOpcode, parameters);
         }
         return result;
     }
 
     @Override
-    public Object invokeOp(int opcode, Object... parameters) {
+    public Object dispatch(int opcode, Object... parameters) {
         return dispatchOp(opcode, parameters);
     }
 

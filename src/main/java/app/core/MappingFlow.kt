@@ -12,12 +12,12 @@ class MappingFlow(
                 val collector = os[0] as FlowCollector3<Any?>
                 val b = os[1] as Continuation<*>
                 // A frame whose label carries the sign bit is being resumed; otherwise a new frame starts.
-                val frame: MappingFlowContinuation
-                if (b is MappingFlowContinuation && (b.label and Int.MIN_VALUE) != 0) {
+                val frame: SubscriptionCollector
+                if (b is SubscriptionCollector && (b.label and Int.MIN_VALUE) != 0) {
                     frame = b
                     frame.label -= Int.MIN_VALUE
                 } else {
-                    frame = MappingFlowContinuation(this, b)
+                    frame = SubscriptionCollector(this, b as Continuation<Any?>)
                 }
                 val result = frame.result
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -40,7 +40,7 @@ class MappingFlow(
                         }
                         throw IllegalStateException(String(codes, 0, i1))
                     }
-                    formatFlow = frame.mapping as FormatFlow
+                    formatFlow = frame.value as FormatFlow
                     try {
                         PermitRenewalGuard.checkThrowable(result)
                     } catch (kr: FlowCancellationException) {
@@ -51,7 +51,7 @@ class MappingFlow(
                     val upstream = flow
                     formatFlow = FormatFlow(transform, collector)
                     try {
-                        frame.mapping = formatFlow
+                        frame.value = formatFlow
                         frame.label = 1
                         if (upstream.collect(formatFlow, frame) === suspended) {
                             return suspended

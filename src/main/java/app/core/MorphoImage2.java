@@ -114,11 +114,11 @@ implements ConfigBase2 {
         return (byte[])this.dispatch2(23472, new Object[0]);
     }
 
-    @Override
     public int getQuality() {
         return this.quality;
     }
 
+    @Override
     public String getName() {
         return (String)this.dispatch2(146645, new Object[0]);
     }

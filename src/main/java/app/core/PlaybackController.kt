@@ -44,7 +44,7 @@ abstract class PlaybackController(internal val player: DrawingScene2) : Controll
     }
 
     override fun setItems(items: List<BoundsLayout>) {
-        runWhenReady(TaskWithApps(this, items))
+        runWhenReady(ActionTask(this, items))
     }
 
     protected fun notifyDone() {
@@ -68,15 +68,15 @@ abstract class PlaybackController(internal val player: DrawingScene2) : Controll
     }
 
     // Runs the action only while playback has not gone past the start stage.
-    fun runWhenReady(action: ValueSupplier2<UnitResult>) {
+    fun runWhenReady(action: ValueSupplier2<*>) {
         if (state == RunState.UNREADY || state == RunState.STARTED_NOT_PREPARED)
             action()
     }
 
     abstract fun applyScale(scale : PointF2)
 
-    fun getSize(): Pair5<Int, Int> {
-        return player.size
+    fun getSize(): Pair<Int, Int> {
+        return player.getSize()
     }
 
     companion object {

@@ -36,7 +36,7 @@ public class PointTriple {
             case 3: {
                 CoroutineJob cancellableContinuationImpl = (CoroutineJob) args[0];
                 ElementKey element = (ElementKey) args[1];
-                obj = FlowAdapter.wrapContinuation((CoroutineJob) cancellableContinuationImpl, element);
+                obj = cancellableContinuationImpl.get(element);
                 break;
             }
             case 4: {
@@ -78,8 +78,8 @@ public class PointTriple {
         return obj;
     }
 
-    public static LinkedContinuation createLinks(CoroutineJob internalCancelable, ElementKey element) {
-        return (LinkedContinuation) dispatchPoints(49851, internalCancelable, element);
+    public static ContextElement2 createLinks(CoroutineJob internalCancelable, ElementKey element) {
+        return (ContextElement2) dispatchPoints(49851, internalCancelable, element);
     }
 
     public static final List excludeAll(Iterable iterable, Sequence elementIterable) {

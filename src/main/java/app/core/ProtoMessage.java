@@ -22,7 +22,7 @@ public final class ProtoMessage extends AbstractRuleSet implements ConstrainedFu
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         this.entries = StringEntryList.EMPTY;
-        BufferMessager newOutput = ByteString.newBuilder();
+        ChunkedByteBuffer newOutput = ByteString.newBuilder();
         MessageWriter output = CodedOutputStreamFactory.newInstance(newOutput, 1);
         boolean done = false;
         boolean mutableEntries = false;
@@ -186,17 +186,17 @@ public final class ProtoMessage extends AbstractRuleSet implements ConstrainedFu
     }
 
     @Override
-    public BatchOrBuilder getDefaultForType() {
+    public BatchOrBuilder getDescriptor() {
         return (BatchOrBuilder) dispatchInstance(262505, new Object[0]);
     }
 
     @Override
-    public Copyable newCopyable() {
+    public Copyable getUnknownFields() {
         return (Copyable) dispatchInstance(243558, new Object[0]);
     }
 
     @Override
-    public Copyable toCopyable() {
+    public Copyable getDefaultUnknownFields() {
         return (Copyable) dispatchInstance(129070, new Object[0]);
     }
 

@@ -27,7 +27,7 @@ object PurchaseRequestBuilder : ArityFunction<Any>(2), BinaryInvoker<Any?, Any?,
         sourceFlow.fallback?.let { f ->
             builder.setClient(f)
         }
-        return ViewModelHolder(
+        return SettingsViewModelHolder(
             builder.build()
         )
     }

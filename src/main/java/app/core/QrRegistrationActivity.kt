@@ -42,7 +42,7 @@ class QrRegistrationActivity : ScannerFragment() {
 
     override fun onResume() {
         super.onResume()
-        setupQrScannerView()
+        startScanning()
         // Show scan text label
         val toolTipText = resources.getString(R.string.register_with_qrcode_tooltip_text)
         ScannerFragment.getViewModel(this).tooltip.text.postValue(toolTipText)

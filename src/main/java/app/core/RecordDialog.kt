@@ -5,29 +5,29 @@ import android.content.Context
 
 class RecordDialog(context: Context) : AlertDialog.Builder(context) {
 
-    val lazyContext: Lazy<Any?> = LazyFactory.create(DialogContextSupplier(context))
+    val lazyContext: Lazy<Any?> = LazyFactory.create(ContextSupplier(context))
 
     private fun buildDialog(seed: Int, vararg args: Any?): Any? =
         when (seed % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             1 -> { val phoneNumber = args[0] as ErrorCode
                 val number = phoneNumber.value
                 val resolver = ServiceLocator.get(ErrorMessageResolver::class.java)
-                val result: ModeConfig = resolver.buildResult(number)
+                val result: ErrorScreenInfo = resolver.buildResult(number)
                 val sessionId = resolver.sessionId
                 Logger4.instance.logVerbose(
                     ShiftDecoder.decode("", (MersenneTwister.nextInt() xor 0xffffe8a1.toInt()).toShort()) + result
                 )
 
-                setTitle(result.elValue4)
+                setTitle(result.name)
                 setMessage(
-                    result.elValue5 + PairDecoder.decode(
+                    result.title + PairDecoder.decode(
                         "",
                         (SaltSource.nextInt() xor -31250).toShort(),
                         (SaltSource.nextInt() xor -4550).toShort()
-                    ) + result.page.firstValue
+                    ) + result.code.value
                 )
 
-                if (result.elValue3) {
+                if (result.enabled) {
                     setNeutralButton(sessionId, NeutralClickListener(this, sessionId))
                 }
                 this

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
  * List node that counts the pointers referring to it in [cleanedAndPointers].
  */
 @Shielded
-abstract class RefCountedNode<S : RefCountedNode<S>>(index: Long, node: S, cleanedAndPushCnt: Int) : ReferenceNode<S>(node) {
+abstract class RefCountedNode<S : RefCountedNode<S>>(index: Long, node: S?, cleanedAndPushCnt: Int) : ReferenceNode<S>(node) {
     @JvmField
     val index: Long
 

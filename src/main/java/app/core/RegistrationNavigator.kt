@@ -56,8 +56,8 @@ class RegistrationNavigator(private val context: Context) {
             is CaptureIdBackImageScreen -> startActivity(CaptureIdBackImageActivity::class.java)
             is DocumentCaptureTutorialScreen -> startActivity(DocumentCaptureTutorialActivity::class.java)
             is DocumentCaptureTutorialRetryScreen -> startActivity(DocumentCaptureTutorialActivity::class.java)
-            is DocumentReviewBackScreen -> startActivity(DocumentReviewActivity::class.java) { it.putSerializable(DocumentReviewActivity.documentSideKey(), DocumentSide.BACK) }
-            is DocumentReviewFrontScreen -> startActivity(DocumentReviewActivity::class.java) { it.putSerializable(DocumentReviewActivity.documentSideKey(), DocumentSide.FRONT) }
+            is DocumentReviewBackScreen -> startActivity(DocumentReviewActivity::class.java) { it.putSerializable(DocumentReviewActivity.getTag(), DocumentSide.BACK) }
+            is DocumentReviewFrontScreen -> startActivity(DocumentReviewActivity::class.java) { it.putSerializable(DocumentReviewActivity.getTag(), DocumentSide.FRONT) }
             is CaptureIdBackImageAltScreen ->
                 startActivity(CaptureIdBackImageActivity::class.java) { it.putBoolean(TextUnmasker.unmask("", (BaseSeed.value() xor 0x72b3.inv()).toShort()), true) }
 

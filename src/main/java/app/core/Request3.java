@@ -10,7 +10,7 @@ public final class Request3 extends ExtendableMessage<Request3> implements Reque
     public static final Request3 DEFAULT_INSTANCE = new Request3(true);
     public byte memoizedIsInitialized = -1;
     public int memoizedSize4 = -1;
-    public final ByteBlock unknownFields;
+    public final ByteString unknownFields;
     public List<Integer> ids;
     public List<Envelope3> items;
     public int flags;
@@ -115,7 +115,7 @@ public final class Request3 extends ExtendableMessage<Request3> implements Reque
     }
 
     private Request3(boolean b) {
-        this.unknownFields = ByteBlock.EMPTY;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     private Object dispatch2(int code, Object... args) {
@@ -166,7 +166,7 @@ public final class Request3 extends ExtendableMessage<Request3> implements Reque
                     if (size == -1) {
                         int j;
                         if ((this.flags & 1) == 1) {
-                            j = UnsignedInt.combineHashes(1, this.id);
+                            j = SizeCalculator.int32Size(1, this.id);
                         } else {
                             j = 0;
                         }
@@ -179,7 +179,7 @@ public final class Request3 extends ExtendableMessage<Request3> implements Reque
                         }
                         j += idsSize;
                         j += this.ids.size() * 2;
-                        size = j + this.getSerializedSize2() + this.unknownFields.size();
+                        size = j + this.extensionsSerializedSize() + this.unknownFields.size();
                         this.memoizedSize4 = size;
                     }
                     obj2 = size;

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class RequestConfig3 extends FunctionBase implements Function1 {
+public final class RequestConfig3 extends ArityFunction implements Function1 {
     final StringFormatter parent;
     final String fcmConfig;
     final String url;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dramevik.mobileid.us.tn.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-@Generated class RequestFragment: BaseFragment() , ReflectiveCallableBase {
+@Generated class RequestFragment: BaseFragment() , NamedDispatcher {
     private val name = ""
     private val log: AppLogger by SharedDefaults2.defaults.logger()
     private val viewModelLazy: Lazy<LanguageViewModel> = viewModel()
@@ -50,13 +50,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
                         val nameSpaces = docRequest.itemsRequest.nameSpaces.value.values.flatten()
                         val model = viewModel
                         model.items = nameSpaces.map { ns ->
-                            val value = model.resources.getString(ns, "")
-                            RequestedItem(ns, value, model.settings.items.containsKey(ns.lowercase()))
+                            val value = model.locales.getString(ns, "").orEmpty()
+                            AuthInfo(ns, value, model.settings.headers.containsKey(ns.lowercase()))
                         }.filter { item -> item.value.isNotEmpty() }.sortedWith(compareBy { item -> item.value })
                     }
                 }
 
-                binding.infoButtons.accept.apply {
+                binding.infoButtons.primaryButton.apply {
                     setLabel(getString(R.string.submit_accept))
                     setAction {
                         log.logTrace("")
@@ -64,7 +64,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
                         timer.cancel()
                     }
                 }
-                binding.infoButtons.decline.apply {
+                binding.infoButtons.secondaryButton.apply {
                     setLabel(getString(R.string.submit_decline))
                     setAction {
                         log.logTrace("")

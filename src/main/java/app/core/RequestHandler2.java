@@ -97,7 +97,7 @@ public class RequestHandler2 extends Handler {
                             if (task.cancel()) {
                                 dispatcher.tasks.remove(key);
                                 if (action.config.loggingEnabled) {
-                                    LogUtils.log(logPrefix, logLabel, action.listener.getName());
+                                    DebugLog.log(logPrefix, logLabel, action.listener.getName());
                                 }
                             }
                         }
@@ -105,7 +105,7 @@ public class RequestHandler2 extends Handler {
                             dispatcher.pending.remove(action.getTarget());
                             if (action.config.loggingEnabled) {
                                 String name = action.listener.getName();
-                                LogUtils.logWithExtra(logPrefix, logLabel, name,
+                                DebugLog.logWithDetail(logPrefix, logLabel, name,
                                         ShiftDecoder.decode("", (short) (HashSlots.getHash() ^ 0x3b69),
                                                 (short) (HashSlots.getHash() ^ 0x32b6)));
                             }
@@ -115,7 +115,7 @@ public class RequestHandler2 extends Handler {
                             String name = removed.listener.getName();
                             short first = (short) (ClockSeed.nextSeed() ^ 0xffffaa18);
                             short second = (short) (ClockSeed.nextSeed() ^ ~0x4e26);
-                            LogUtils.logWithExtra(logPrefix, logLabel, name, MaskDecoder.decode("", first, second));
+                            DebugLog.logWithDetail(logPrefix, logLabel, name, MaskDecoder.decode("", first, second));
                         }
                         break;
                     }
@@ -142,7 +142,7 @@ public class RequestHandler2 extends Handler {
                             String detail = new String(codes, 0, i);
                             short first = (short) (ClockSeed.nextSeed() ^ 0xffffdedd);
                             short second = (short) (ClockSeed.nextSeed() ^ ~0x7f9c);
-                            LogUtils.logWithExtra(XorDecoder.decode("", first, second),
+                            DebugLog.logWithDetail(XorDecoder.decode("", first, second),
                                     OffsetDecoder.decode("", (short) (HashSlots.getHash() ^ 0x42d2)), description, detail);
                         }
                         break;
@@ -184,7 +184,7 @@ public class RequestHandler2 extends Handler {
                                 codes[i] = codec.fromCode(codec.toCode(ch) - (key + i) - offset);
                                 i++;
                             }
-                            LogUtils.log(new String(codes, 0, i), logLabel, descriptions);
+                            DebugLog.log(new String(codes, 0, i), logLabel, descriptions);
                         }
                         break;
                     }
@@ -202,7 +202,7 @@ public class RequestHandler2 extends Handler {
                                 if (action.config.loggingEnabled) {
                                     String name = action.listener.getName();
                                     String logPrefix = MaskType2.decodeString("", (short) (SeedRandom.nextInt() ^ 0x46cb), (short) (SeedRandom.nextInt() ^ 0x3f6d));
-                                    LogUtils.log(logPrefix, StringDecoder2.decodeString("", (short) (MersenneTwister.nextInt() ^ ~0x11c6)), name);
+                                    DebugLog.log(logPrefix, StringDecoder2.decodeString("", (short) (MersenneTwister.nextInt() ^ ~0x11c6)), name);
                                 }
                                 dispatcher.deliver(action, false);
                             }

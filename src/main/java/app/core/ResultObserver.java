@@ -108,7 +108,7 @@ public final class ResultObserver implements Observer {
 					index++;
 				}
 				Intrinsics.checkNotNullParameter(fragment, new String(codePoints, 0, index));
-				EntryResolver3 resolver = fragment.policyRepo;
+				EntryResolver3 resolver = fragment.getPolicyRepo();
 				if (privacy == null) {
 					NullGuard.fail();
 				}

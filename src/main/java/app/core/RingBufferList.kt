@@ -5,11 +5,11 @@ import java.util.RandomAccess
 /**
  * A fixed-capacity ring buffer exposed as a read-only list.
  */
-internal class RingBufferList<T>(private val elements: Array<Any?>, filledSize: Int) :
+internal class RingBufferList<T>(internal val elements: Array<Any?>, filledSize: Int) :
     AbstractIndexedList<T>(), RandomAccess {
 
-    private val capacity: Int
-    private var head = 0
+    internal val capacity: Int
+    internal var head = 0
     private var length: Int
 
     init {
@@ -68,7 +68,7 @@ internal class RingBufferList<T>(private val elements: Array<Any?>, filledSize: 
     /** True when the buffer is at capacity. */
     fun isFull(): Boolean = size == capacity
 
-    override fun iterator(): Iterator<T> = RningIterator(this)
+    override fun iterator(): Iterator<T> = RingIterator(this)
 
     override fun toArray(): Array<Any?> = toArray(arrayOfNulls<Any?>(size))
 

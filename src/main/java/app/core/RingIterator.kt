@@ -1,7 +1,7 @@
 package app.core
 
-internal class RingIterator(private val source: RingBufferList) : BufferedIterator() {
-    private var remaining = source.size()
+internal class RingIterator<T>(private val source: RingBufferList<T>) : BufferedIterator<T>() {
+    private var remaining = source.size
     private var position = source.head
 
     override fun computeNext() {
@@ -16,9 +16,10 @@ internal class RingIterator(private val source: RingBufferList) : BufferedIterat
     private fun computeStep(op: Int, vararg args: Any?): Any? = when (val key = op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
         1 -> {
             if (remaining == 0) {
-                state = IterationState.Done
+                state = IteratorState.Done
             } else {
-                setNext(source.elements[position])
+                @Suppress("UNCHECKED_CAST")
+                setNext(source.elements[position] as T)
                 position = (position + 1) % source.capacity
                 remaining--
             }
@@ -32,8 +33,8 @@ internal class RingIterator(private val source: RingBufferList) : BufferedIterat
         fun dispatchStatic(op: Int, vararg args: Any?): Any? = when (op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             5 -> {
                 val dispatcher = args[0] as CallbackDispatcher2
-                val key = args[1] as ElementKey
-                wrapContinuation(dispatcher as DispatchingElement, key)
+                val key = args[1] as ElementKey<*>
+                @Suppress("UNCHECKED_CAST") dispatcher.get(key as ElementKey<ContextElement2>)
             }
             6 -> {
                 val iterable = args[0] as Iterable<*>
@@ -61,7 +62,7 @@ internal class RingIterator(private val source: RingBufferList) : BufferedIterat
         }
 
         @JvmStatic
-        fun create(dispatcher: CallbackDispatcher2, key: ElementKey): ContextElement {
+        fun create(dispatcher: CallbackDispatcher2, key: ElementKey<*>): ContextElement {
             return dispatchStatic(149549, dispatcher, key) as ContextElement
         }
 

@@ -19,6 +19,8 @@ import com.google.zxing.client.android.InactivityTimer;
 import com.google.zxing.client.android.R;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.journeyapps.barcodescanner.DefaultDecoderFactory;
+import com.journeyapps.barcodescanner.camera.CameraSettings;
 
 import java.util.Map;
 import java.util.Set;
@@ -187,7 +189,7 @@ public class ScanCaptureController {
                         DecoratedBarcodeView barcodeView = this.barcodeView;
                         Set<BarcodeFormat> decodeFormats = DecodeFormatManager.parseDecodeFormats(intent);
                         Map<DecodeHintType, Object> decodeHints = DecodeHintManager.parseDecodeHints(intent);
-                        ModeSettings modeSettings = new ModeSettings();
+                        CameraSettings modeSettings = new CameraSettings();
                         int prioritySeed = MersenneTwister.nextInt();
                         String priorityKey = KeyDecoder.decodeString("",
                                 (short) ((prioritySeed | 0x7220) & (~prioritySeed | ~29216)),
@@ -195,7 +197,7 @@ public class ScanCaptureController {
                         if (intent.hasExtra(priorityKey)) {
                             int priority = intent.getIntExtra(priorityKey, -1);
                             if (priority >= 0) {
-                                modeSettings.priority = priority;
+                                modeSettings.setRequestedCameraId(priority);
                             }
                         }
 
@@ -265,7 +267,7 @@ public class ScanCaptureController {
                         barcodeView.getBarcodeView().setCameraSettings(modeSettings);
 
                         BarcodeView barcode = barcodeView.getBarcodeView();
-                        HintedReaderFactory factory = new HintedReaderFactory(decodeFormats, decodeHints, characterSet, cameraId);
+                        DefaultDecoderFactory factory = new DefaultDecoderFactory(decodeFormats, decodeHints, characterSet, cameraId);
                         TypeTable.checkMainThread();
                         barcode.setDecoderFactory(factory);
                     }

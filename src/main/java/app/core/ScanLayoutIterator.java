@@ -8,16 +8,16 @@ import com.dramevik.mobileid.us.tn.R;
 
 import java.util.NoSuchElementException;
 
-public class ScanLayoutIterator implements ByteSequenceIterator {
+public class ScanLayoutIterator implements ByteIterator {
   public final ByteSlice data;
   public final int end;
   public int position;
 
   private ScanLayoutIterator(ByteSlice data) {
     this.data = data;
-    int start = data.getStart();
+    int start = data.offset();
     this.position = start;
-    int length = data.getLength();
+    int length = data.size();
     // конец = начало + длина
     this.end = (start & length) + (start | length);
   }
@@ -63,11 +63,11 @@ public class ScanLayoutIterator implements ByteSequenceIterator {
     public static final Object suspended() { return dispatchInflate(529638); }
 
     @Override
-    public Object dispatch(int i, Object... args) { return handleIterator(i, args); }
+    public Object handle(int i, Object... args) { return handleIterator(i, args); }
     @Override
     public boolean hasNext() { return (Boolean) handleIterator(27802); }
     @Override
-    public Object next() { return handleIterator(190470); }
+    public Byte next() { return (Byte) handleIterator(190470); }
     @Override
     public byte nextByte() { return (Byte) handleIterator(115701); }
     @Override

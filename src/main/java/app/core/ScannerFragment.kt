@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 @FragmentEntry
 abstract class ScannerFragment : Fragment() {
 
-    val scanner: AppLogger by SharedDefaults.defaults()
+    val scanner: AppLogger by SharedDefaults2.defaults.logger()
     private val viewModel by viewModel<ScanViewModel>()
     private val permissionHandler: PermissionHost? by lazy { activity as? PermissionHost }
     private var binding: ScanFragmentBinding? = null
@@ -74,7 +74,7 @@ abstract class ScannerFragment : Fragment() {
         val content = getString(R.string.qrcode_contents)
         val bitmap = content.encodeStringWithQRFormat(resources.displayMetrics.widthPixels)
         getBinding().imageView.setImageBitmap(bitmap)
-        getBinding().indicatorView.targetView = getBinding().imageView
+        getBinding().indicatorView.imageView = getBinding().imageView
 
 
         getViewModel(this).loading.observe(viewLifecycleOwner, ::setLoading)
@@ -111,7 +111,7 @@ abstract class ScannerFragment : Fragment() {
     fun startScanning() {
         requestPermissions(this)
         getBinding().barcodeView.resume()
-        getBinding().indicatorView.animateScan()
+        getBinding().indicatorView.fadeOut()
         setState(ScanState.ENABLED)
         getViewModel(this).clearScanState()
     }

@@ -12,6 +12,6 @@ internal class ScopedRunner(
     }
 
     override fun handleException(e: Throwable, handled: Boolean) {
-        if (!handled) handleUncaught(context, e)
+        if (!handled) ExceptionHandlingScope.handleUncaught(context, e)
     }
 }

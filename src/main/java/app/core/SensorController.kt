@@ -4,15 +4,15 @@ class SensorController(
     private val callback: (CallbackKey) -> Unit,
     private val sensor: SensorMonitor
 ) {
-    val scope = CoroutineScope3(Rules.DEFAULT)
+    val scope: ClaimsScope = ResultRunner.createScope(RuleRegistry.defaultContext())
     var started = false
 
     fun startSensing(): List<Any> {
         if (sensor.state != MonitorState.INITIALIZE) {
-            sensor.readings = newChannel(-1)
-            sensor.sensorManager.registerListener(sensor.listener, sensor.rotationSensor, 3)
+            sensor.eventChannel = newChannel(-1)
+            sensor.sensorManager.registerListener(sensor.listener, sensor.sensor, 3)
             sensor.state = MonitorState.INITIALIZE
-            return listOf(ReadingsFlow(sensor.readings))
+            return listOf(ReadingsFlow(sensor.eventChannel))
         }
 
         // The error text is stored encoded and rebuilt here
@@ -36,5 +36,13 @@ class SensorController(
         callback(CallbackKey.DEVICE_MOVEMENT_ROTATION)
     }
 
-    companion object
+    companion object {
+        /** The reading sources the collecting coroutine (CollectingContinuation5) drains: [startSensing]'s. */
+        @JvmStatic
+        fun sources(controller: SensorController): List<Any> = controller.startSensing()
+
+        /** Called by the collecting coroutine for every reading: [reportRotation]. */
+        @JvmStatic
+        fun onUpdate(controller: SensorController) = controller.reportRotation()
+    }
 }

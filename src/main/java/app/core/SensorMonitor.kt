@@ -9,7 +9,7 @@ import android.hardware.SensorManager
 class SensorMonitor(val sensorManager: SensorManager) {
     lateinit var eventChannel: SendChannel<FloatVector>
 
-    private val sensor: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
+    internal val sensor: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
     
     val listener: SensorEventListener = SensorCallbackListener(::handleSensorEvent)
     

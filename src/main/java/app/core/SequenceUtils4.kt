@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.collections.toList
+
 class SequenceUtils4 internal constructor() : Listener {
 
     override fun onStart2() {
@@ -45,11 +47,11 @@ class SequenceUtils4 internal constructor() : Listener {
                     val intValue = os[1] as Int
                     if (intValue >= 0) {
                         if (intValue == 0) {
-                            return emptyList()
+                            return emptyList<Float>()
                         }
                         val length = fs.size
                         if (intValue >= length) {
-                            return FloatArrays.toList(fs)
+                            return fs.toList()
                         }
                         if (intValue == 1) {
                             return SingletonLists.of(fs[length - 1])

@@ -11,8 +11,7 @@ internal class ServiceStopJob(
 
     override fun invokeSuspend(obj: Any?): Any? {
         service.result.stop()
-        service.result.requestUnlock(this)
-        return Unit
+        return SuspendBridge.call(this) { service.result.requestUnlock() }
     }
 
     override fun invoke(p1: Any?, p2: Any?) =

@@ -8,7 +8,7 @@ class SessionViewModel() : ViewModel() {
 
     companion object {
         @JvmStatic
-        fun launch(request: SessionRequest?, continuation: SuspendContinuation<*>) {
+        fun launch(request: SessionRequest?, continuation: SuspendContinuation<*, *, *>) {
 
         }
     }

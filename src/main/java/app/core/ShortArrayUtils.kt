@@ -1,6 +1,6 @@
 package app.core
 
-class ShortArrayUtils : SealedBase(null) {
+class ShortArrayUtils : SealedBase() {
 
     companion object {
         @JvmStatic

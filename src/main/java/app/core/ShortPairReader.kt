@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-class ShortPairReader : SealedBase(null) {
+class ShortPairReader : SealedBase() {
 
     companion object {
         fun dispatchSecondShort(i: Int, vararg args: Any?): Any? {

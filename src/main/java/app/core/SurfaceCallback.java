@@ -57,11 +57,11 @@ public class SurfaceCallback implements MSCCallback {
     private Object route(int i, Object... objArr) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 274:
-                if (this.engine.c == SurfaceType.SURFACE) {
-                    MorphoSurfaceView surfaceView = this.engine.b;
-                    if (surfaceView.i != null) {
-                        surfaceView.f.Jx();
-                        surfaceView.i.clear();
+                if (this.engine.previewType == SurfaceType.SURFACE) {
+                    MorphoSurfaceView surfaceView = this.engine.surfaceView;
+                    if (surfaceView.pendingShapes != null) {
+                        surfaceView.overlayView.clearOverlay();
+                        surfaceView.pendingShapes.clear();
                     }
                 }
                 return null;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import morpho.urt.msc.models.MSCCallback;
 import morpho.urt.msc.mscengine.MSCEngine;
 import morpho.urt.msc.mscengine.MorphoSurfaceView;
+import morpho.urt.msc.mscengine.MSCEngine$State;
 
 public class SurfaceOverlayCallback implements MSCCallback {
     public final MSCEngine engine;
@@ -30,41 +31,41 @@ public class SurfaceOverlayCallback implements MSCCallback {
             case 274: {
                 Exception error;
                 try {
-                    if (this.engine.c != SurfaceType.SURFACE) {
+                    if (this.engine.previewType != SurfaceType.SURFACE) {
                         return null;
                     }
 
-                    MorphoSurfaceView view = this.engine.b;
+                    MorphoSurfaceView view = this.engine.surfaceView;
                     try {
-                        if (view.s.getState() == MSCEngine.State.IS_START) {
-                            if (view.h == null) {
-                                view.h = new ArrayList<>();
+                        if (view.engine.getState() == MSCEngine$State.IS_START) {
+                            if (view.displayList == null) {
+                                view.displayList = new ArrayList<>();
                             }
 
-                            if (view.i == null) {
-                                view.i = new ArrayList<>();
+                            if (view.pendingShapes == null) {
+                                view.pendingShapes = new ArrayList<>();
                             }
 
                             // Projects the rectangle reported by the engine onto the preview surface.
                             float[] mapped = new float[8];
                             Matrix matrix = new Matrix();
-                            int frameWidth = view.s.l.m;
-                            int frameHeight = view.s.l.n;
-                            double left = view.s.GetDoubleParameter(208898);
-                            double top = view.s.GetDoubleParameter(208899);
-                            double width = view.s.GetDoubleParameter(208900);
-                            double height = view.s.GetDoubleParameter(208901);
+                            int frameWidth = view.engine.preview.previewWidthSetting;
+                            int frameHeight = view.engine.preview.previewHeightSetting;
+                            double left = view.engine.GetDoubleParameter(208898);
+                            double top = view.engine.GetDoubleParameter(208899);
+                            double width = view.engine.GetDoubleParameter(208900);
+                            double height = view.engine.GetDoubleParameter(208901);
                             float x = (float) left;
                             float y = (float) top;
                             float right = (float) width + x;
                             float bottom = (float) height + y;
                             float[] corners = new float[]{x, y, right, y, right, bottom, x, bottom};
-                            Rect surfaceFrame = view.d.getHolder().getSurfaceFrame();
+                            Rect surfaceFrame = view.cameraPreview.getHolder().getSurfaceFrame();
                             int surfaceWidth = surfaceFrame.right - surfaceFrame.left;
                             int surfaceHeight = surfaceFrame.bottom - surfaceFrame.top;
-                            int rotation = view.s.l.p;
-                            int orientation = view.s.l.o;
-                            boolean mirrored = view.s.l.q;
+                            int rotation = view.engine.preview.rotation;
+                            int orientation = view.engine.preview.implicitRotation;
+                            boolean mirrored = view.engine.preview.mirrorImage;
                             matrix.setScale(mirrored ? -1.0F : 1.0F, 1.0F);
                             if (rotation != 90 && rotation != 270) {
                                 matrix.postScale((float) surfaceWidth / frameWidth, (float) surfaceHeight / frameHeight);
@@ -77,7 +78,7 @@ public class SurfaceOverlayCallback implements MSCCallback {
                             }
 
                             matrix.mapPoints(mapped, corners);
-                            view.i.add(new CaptureSurface(view, mapped, 8193));
+                            view.pendingShapes.add(new CaptureSurface(view, mapped, 8193));
                         }
                         return null;
                     } catch (Exception e) {

@@ -5,7 +5,7 @@ package app.core
 class LoadOwner(
     @JvmField val owner: Fetcher,
     b: Resumable<in LoadOwner>,
-) : ResumableTask(b as Resumable<Any?>) {
+) : BaseContinuation(b as Resumable<Any?>) {
     @JvmField var result: Any? = null
     @JvmField var local0: Any? = null
     @JvmField var local1: Any? = null

@@ -68,10 +68,10 @@ public final class TaggedTextFormatter extends ArityFunction implements Function
           nameIndex = (nameIndex & 1) + (nameIndex | 1);
         }
         IndexedValue.requireNotNull(tagName, new String(decodedName, 0, nameIndex));
-        if (!Strings.containsDefault((CharSequence) s, '<', false, 2, null)) {
+        if (!kotlin.text.StringsKt.contains((CharSequence) s, '<', false)) {
           break;
         }
-        s = Strings.substringBeforeDefault(s, '<', null, 2, null) + "" + tagName + "" + Strings.substringAfterDefault(s, '>', null, 2, null);
+        s = kotlin.text.StringsKt.substringBefore(s, '<', s) + "" + tagName + "" + kotlin.text.StringsKt.substringAfter(s, '>', s);
         break;
       }
       case 3030: {

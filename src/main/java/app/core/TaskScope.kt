@@ -6,5 +6,5 @@ package app.core
 @Generated
 interface TaskScope {
     val isActive: Boolean
-    val context: PathNode
+    val context: PathNode?
 }

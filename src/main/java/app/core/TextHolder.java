@@ -30,7 +30,7 @@ public final class TextHolder extends BaseDescriptor {
         float[] values = (float[]) args[0];
         int seed = SaltSource.nextSalt();
         IndexedValue.requireNotNull(values, PairDecoder.decode("", (short) (~5506 & seed | ~seed & 0x1582), (short) (SaltSource.nextSalt() ^ 0xf25)));
-        result = kotlin.collections.CollectionsKt.toList((Iterable) ArrayHelper.toHashSet(values));
+        result = kotlin.collections.CollectionsKt.toList((Iterable) kotlin.collections.ArraysKt.toHashSet(values));
         break;
       default:
         result = null;

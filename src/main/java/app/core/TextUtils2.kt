@@ -2,7 +2,7 @@ package app.core
 
 @Generated
 class TextUtils2 :
-    SealedBase(null) {
+    SealedBase() {
 
     companion object {
         fun removePrefix(

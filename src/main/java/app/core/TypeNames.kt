@@ -1,6 +1,8 @@
 package app.core
 
 import java.lang.reflect.Type
+import kotlin.sequences.count
+import kotlin.sequences.last
 
 /**
  * Helpers for type formatting and resolution.
@@ -10,7 +12,7 @@ object TypeNames {
     private fun consume(descriptor: TypeDescriptor) {}
 
     fun resolveType(spec: CoroutineSpec, flag: Boolean = false): Type {
-        return ReflectionCache.resolveType(spec, flag)
+        return ReflectUtils.resolveType(spec, flag)
     }
 
     fun release(spec: CoroutineSpec) {}
@@ -20,10 +22,11 @@ object TypeNames {
         if (type is Class<*>) {
             val clazz: Class<*> = type as Class<*>
             str = if (clazz.isArray()) {
-                val sequence: ElementIterable2<Class<*>> = Sequences.generate(type, ArrayComponentType.INSTANCE)
-                ElementIterable.lastOf(sequence).getName() + StringOps2.repeat(
+                // stdlib generateSequence(type, Class::getComponentType): the array's component classes down to the element
+                val sequence: kotlin.sequences.Sequence<Class<*>> = kotlin.sequences.generateSequence(clazz) { it.componentType }
+                sequence.last().getName() + StringOps2.repeat(
                     StringCodec.decode("]^", (KeySource.value() xor 0x7687).toShort(), (KeySource.value() xor 0x2fa0).toShort()),
-                    ElementCounter.count(sequence)
+                    sequence.count()
                 )
             } else {
                 clazz.getName()

@@ -30,8 +30,12 @@ data class UserIdentifier(
 
     companion object {
         @Suppress("UNCHECKED_CAST")
-        fun Klass21.listFunctionDescriptors(): Collection<FunctionDescriptor2> =
-            (this as KlassImpl).provider().getTags()
-                .filter { it.hasPayload && it is FunctionDescriptor2 } as Collection<FunctionDescriptor2>
+        // kotlin-reflect's KClass.functions (non-extension function members), over the served kotlin.reflect
+        // interfaces instead of the tree's reflect internals (Klass21/KlassImpl/FunctionDescriptor2; DECISIONS).
+        fun kotlin.reflect.KClass<*>.listFunctionDescriptors(): Collection<kotlin.reflect.KFunction<*>> =
+            members.filter { member ->
+                member is kotlin.reflect.KFunction<*> &&
+                    member.parameters.none { it.kind == kotlin.reflect.KParameter.Kind.EXTENSION_RECEIVER }
+            } as Collection<kotlin.reflect.KFunction<*>>
     }
 }

@@ -30,12 +30,20 @@ public class ViewHider implements Dispatcher15 {
       int key = DispatchKey.value();
       NullChecks.checkParameterNotNull(descriptor,
           TextCodec.decode("", (short) (~-12876 & key | ~key & ~0x324b), (short) (DispatchKey.value() ^ 0xffffb697)));
-      Iterable members = (Iterable) ((ClassData) ((ClassDescriptorImpl) descriptor).data.invoke()).getMembers();
-      // Keeps the property members that are not excluded.
+      // kotlin-reflect's KClass.memberProperties over the served kotlin.reflect interfaces (DECISIONS: the
+      // tree's reflect internals ClassData/ClassDescriptorImpl/CallableMember/PropertyMember are not filled).
+      Iterable members = descriptor.getMembers();
+      // Keeps the property members that are not extensions.
       Collection filtered = new ArrayList<>();
       for (Object member : members) {
-        CallableMember callable = (CallableMember) member;
-        if (!MemberChecks.isExcluded(callable) && callable instanceof PropertyMember) {
+        kotlin.reflect.KCallable callable = (kotlin.reflect.KCallable) member;
+        boolean extension = false;
+        for (Object parameter : callable.getParameters()) {
+          if (((kotlin.reflect.KParameter) parameter).getKind() == kotlin.reflect.KParameter.Kind.EXTENSION_RECEIVER) {
+            extension = true;
+          }
+        }
+        if (!extension && callable instanceof kotlin.reflect.KProperty1) {
           filtered.add(member);
         }
       }

@@ -169,7 +169,7 @@ public final class WildcardTypeImpl implements WildcardType {
                 
                 ExceptionFilter cont = new ExceptionFilter<>(completion3.getContext(), completion3);
 
-                obj = BlockRunner.invokeBlock((ResumableTask) cont, cont, block3);
+                obj = LayoutIds12.invokeBlock((DispatchedContinuation) cont, cont, block3);
                 if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     short pad3 = (short) (PadSource.getCachedInt() ^ 0xfffffd80);
                     int[] codes3 = new int["".length()];

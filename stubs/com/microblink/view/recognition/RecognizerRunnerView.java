@@ -34,6 +34,7 @@ public class RecognizerRunnerView extends FrameLayout implements LifecycleObserv
     private CameraEventsListener cameraEventsListener;
     private RecognizerBundle recognizerBundle;
     private MetadataCallbacks metadataCallbacks;
+    private ScanResultListener scanResultListener;
     private boolean highResFrameCaptureEnabled;
     private boolean cameraRunning;
     private boolean scanningPaused;
@@ -48,6 +49,10 @@ public class RecognizerRunnerView extends FrameLayout implements LifecycleObserv
 
     public void setCameraEventsListener(CameraEventsListener listener) {
         this.cameraEventsListener = listener;
+    }
+
+    public void setScanResultListener(ScanResultListener listener) {
+        this.scanResultListener = listener;
     }
 
     public void setRecognizerBundle(RecognizerBundle bundle) {

@@ -16,8 +16,6 @@ public class CameraPreviewBase {
     public int previewHeight;
     /** Display orientation (degrees) of the preview. */
     public int displayOrientation;
-    /** Display rotation of the device; -1 until known. */
-    public int displayRotation = -1;
     public boolean previewStarted;
     public boolean startRequested;
     public boolean ready;
@@ -25,7 +23,6 @@ public class CameraPreviewBase {
     private int focusMode;
     private int lastStatus;
     private int requestedCamera;
-    private boolean mirrored;
 
     /** 1: Camera1 (android.hardware.Camera); CameraUtils2 answers 2. */
     public int getCameraApi() {
@@ -48,8 +45,9 @@ public class CameraPreviewBase {
         return ready;
     }
 
+    /** Whether frames come mirrored; app.core.CameraController answers from its camera's facing. */
     public boolean isMirrored() {
-        return mirrored;
+        return false;
     }
 
     /** Width/height ratio of one preview pixel. */
@@ -80,7 +78,6 @@ public class CameraPreviewBase {
     }
 
     public void stopCamera() {
-        previewStarted = false;
     }
 
 

@@ -32,9 +32,9 @@ class QRCodeErrorInfoActivity : ErrorInfoActivity() {
                 actionBar?.setDisplayHomeAsUpEnabled(true)
                 setTitle(getString(R.string.qrcode_error_info_title))
                 val headerText = getString(R.string.qrcode_error_info_title)
-                setHeader(headerText, R.color.palette_red)
-                setDescription(description())
-                val infoButton: InfoButtonView = binding().infoSection.infoButton
+                showMessageWithColor(headerText, R.color.palette_red)
+                showDescription(description)
+                val infoButton: InfoButtonView = binding.infoButtons.primaryButton
                 val buttonText = getString(R.string.qrcode_error_info_button)
                 infoButton.withText(buttonText).show()
             }
@@ -72,7 +72,7 @@ class QRCodeErrorInfoActivity : ErrorInfoActivity() {
                 134 -> {
                     val context = args[0] as Context
                     val correlationId = args[1] as String
-                    launcher.start(context, correlationId)
+                    ErrorInfoLauncher.launchErrorInfo(context, correlationId)
                     null
                 }
                 else -> null

@@ -29,7 +29,7 @@ import common.PermissionsFlagFieldDecoder
 import common.PermissionsGuardFieldDecoder
 import common.ScreenNameSeed
 import app.core.ScreenNavigator
-import common.TextFormatter
+import app.core.TextFormatter
 import app.core.TouchTracker
 import common.TouchSeed
 import java.util.concurrent.atomic.AtomicBoolean

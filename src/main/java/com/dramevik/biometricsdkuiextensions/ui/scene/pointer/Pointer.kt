@@ -75,7 +75,7 @@ class Pointer : SceneElement, ScenePointer {
     override fun deactivate() {
         hide()
         isEnabled = false
-        (findCachedView(R.id.pulseView) as CircularPulseView).stop()
+        (findCachedView(R.id.pulseView) as CircularPulseView).zoomOut()
     }
 
     override fun onShow() {
@@ -111,7 +111,7 @@ class Pointer : SceneElement, ScenePointer {
     }
 
     override fun updatePosition(point: FloatPair) {
-        moveTo(point)
+        centerAt(point)
 
         if (state == PointerState.TRACKING) {
             val reference = Vector2(1f, 0f)
@@ -132,7 +132,7 @@ class Pointer : SceneElement, ScenePointer {
 
         when (config.state) {
             PointerState.PULSING -> {
-                (findCachedView(R.id.pulseView) as CircularPulseView).applySettings(config.pulseSettings)
+                (findCachedView(R.id.pulseView) as CircularPulseView).setListener(config.pulseSettings)
                 restartPulse()
                 state = PointerState.PULSING
             }
@@ -148,8 +148,8 @@ class Pointer : SceneElement, ScenePointer {
     private fun restartPulse() {
         val maxSize = resources.getDimension(R.dimen.default_pointer_pulse_max_size)
         val sizeDiff = maxSize - resources.getDimension(R.dimen.default_pointer_pulse_min_size)
-        (findCachedView(R.id.pulseView) as CircularPulseView).setPulseRange(maxSize, sizeDiff)
-        (findCachedView(R.id.pulseView) as CircularPulseView).start()
+        (findCachedView(R.id.pulseView) as CircularPulseView).scrollBy(maxSize, sizeDiff)
+        (findCachedView(R.id.pulseView) as CircularPulseView).reset()
     }
 
 }

@@ -40,9 +40,9 @@ import app.core.NamedScreen
 import shared.OwnerNameDecoder
 import shared.OwnerNameKey
 import app.core.CameraCallbackHandler
-import shared.ScanErrorCallback
-import shared.ScanPresenter
-import shared.ScanResultCallback
+import app.core.ScanErrorCallback
+import app.core.ScanPresenter
+import app.core.ScanResultCallback
 import app.core.ScanSettings
 import shared.ScreenNameDecoder
 import shared.ScreenNameKey

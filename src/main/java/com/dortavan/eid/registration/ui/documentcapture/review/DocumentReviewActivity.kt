@@ -10,7 +10,7 @@ import java.lang.reflect.Field
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.core.ActivityOwnerSupplier
+import app.core.ActivityOwnerFactory
 import app.core.ActivityViewModelLazy3
 import app.core.CharCursor
 import app.core.CodeTable2
@@ -147,7 +147,7 @@ class DocumentReviewActivity : EnrollmentBaseActivity() {
             nameLength++
         }
         this.screenName = String(nameCodes, 0, nameLength)
-        val viewModelProducer = ActivityViewModelLazy3(this, null, null, ActivityOwnerSupplier(this), DocumentTypeSupplier(this))
+        val viewModelProducer = ActivityViewModelLazy3(this, null, null, ActivityOwnerFactory(this), DocumentTypeSupplier(this))
         val viewModel: Lazy<DocumentReviewViewModel> = lazy(
             LazyThreadSafetyMode.NONE
         ) { viewModelProducer.invoke() as DocumentReviewViewModel }

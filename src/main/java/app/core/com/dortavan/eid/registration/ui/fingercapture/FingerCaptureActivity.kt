@@ -7,7 +7,7 @@ import com.dramevik.mobileid.us.tn.R
 import com.dortavan.eid.registration.ui.EnrollmentBaseActivity
 import app.core.ActivityPanel
 import app.core.ActivityStoreProvider
-import core.ActivityViewModelInitializer
+import app.core.ActivityViewModelInitializer
 import app.core.CharCursor
 import app.core.CodeTable
 import app.core.CoroutineLauncher
@@ -24,10 +24,10 @@ import core.OffsetKey
 import core.PermissionGrantedCallback
 import app.core.PermissionHost
 import core.ProtectedClass
-import core.RemoveSubscriptionsBlock
+import app.core.RemoveSubscriptionsBlock
 import core.SaltSource
 import core.ShiftKey
-import core.StopServiceBlock
+import app.core.ServiceStopJob
 import app.core.TouchTracker
 import java.lang.reflect.Field
 import java.util.concurrent.atomic.AtomicBoolean
@@ -106,7 +106,7 @@ class FingerCaptureActivity : EnrollmentBaseActivity() {
             58 -> {
                 super.onPause()
                 val model = getViewModel(this)
-                CoroutineLauncher.launch(model.viewModelScope, null, null, StopServiceBlock(model, null), 3, null)
+                CoroutineLauncher.launch(model.viewModelScope, null, null, ServiceStopJob(model, null), 3, null)
             }
             59 -> {
                 super.onResume()

@@ -1,0 +1,12 @@
+package app.core
+
+/**
+ * How a scene pointer looks and behaves (ScenePointer.configure): its background drawable, whether it pulses or tracks,
+ * the pulse settings (LayoutRect: pulse count, radii, repeat count, as CircularPulseView reads them) and when it hides.
+ */
+data class PointerConfig(
+    val backgroundResId: Int,
+    val state: PointerState,
+    val pulseSettings: LayoutRect,
+    val visibilityMode: VisibilityMode,
+)
