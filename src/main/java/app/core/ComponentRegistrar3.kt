@@ -54,6 +54,11 @@ import kotlin.reflect.KClass
             binding8 = bind(CancelEnrollmentDialog::class, binder = ProviderFactory3 as Container2.(ItemList2) -> Any, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
             instances.addUnique(binding8)
 
+            // singleton: scanning state shared by the capture screens (CaptureIDBackActivity, ClaimErrorFragment)
+            val scanSettingsBinding: Binding<*>
+            scanSettingsBinding = bind(ScanSettings::class, binder = { ScanSettings() }, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
+            instances.addUnique(scanSettingsBinding)
+
             // singleton: the error shown to the user after a failed face capture (FaceCaptureContinuation)
             val errorReporterBinding: Binding<*>
             errorReporterBinding = bind(ErrorReporter::class, binder = { ErrorReporter() }, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())

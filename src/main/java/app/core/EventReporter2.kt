@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-class EventReporter2(@JvmField val sink: ResponseFactory3) {
+class EventReporter2(@JvmField val sink: ResponseFactory3) : UnlockEvents {
 
     private fun dispatchLocal(op: Int, vararg args: Any?): Any? {
         when (op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
@@ -52,4 +52,10 @@ class EventReporter2(@JvmField val sink: ResponseFactory3) {
     fun reportPinSuccess(value: Long, count: Int = -1, details: String) {
         dispatchLocal(112160, value, count, details)
     }
+
+    /** The PIN unlock went through (AppUnlockActivity). */
+    override fun cancel(startedAt: Long, attempts: Int, tag: String) = reportPinSuccess(startedAt, attempts, tag)
+
+    /** The PIN unlock failed (AppUnlockActivity). */
+    override fun retry(startedAt: Long, attempts: Int, tag: String) = reportPinFailure(startedAt, attempts, tag)
 }

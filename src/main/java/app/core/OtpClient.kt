@@ -70,7 +70,7 @@ class OtpClient(bundle: ServiceBundle, @JvmField val request: OtpRequest) : OtpG
             3277 -> {
                 val otp = arguments[0] as String
                 val sessionId = arguments[1] as String
-                val response = api.submitGenericOtp(otp, sessionId, headers).fetch()
+                val response = api.submitGenericOtp(otp, sessionId, headers).execute()
                 OtpGateway.mapper.toResult(response!!)
             }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-final class ResultFactory3 extends ResultFactory2 {
+final class ResultFactory3 extends AbstractMessageParser {
 
     // Calls are routed by their id modulo a base computed at run time
     private Object dispatchCall(int id, Object... args) {

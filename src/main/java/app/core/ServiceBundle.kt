@@ -27,7 +27,7 @@ class ServiceBundle(
     val networkService: LicenseApi by lazy { client.create(LicenseApi::class.java) }
 
     /** Document authentication of a transaction. */
-    val renderService: TransactionApi2 by lazy { client.create(TransactionApi2::class.java) }
+    internal val renderService: TransactionApi2 by lazy { client.create(TransactionApi2::class.java) }
 
     /** A transaction's state and its step submissions. */
     val transactionService: TransactionApi4 by lazy { client.create(TransactionApi4::class.java) }

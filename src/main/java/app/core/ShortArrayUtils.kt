@@ -7,7 +7,8 @@ class ShortArrayUtils : SealedBase() {
         fun toList(buf: ShortArray): List<Short> {
             val copy = buf.copyOf()
             Thunk.wipeArray(copy)
-            return AnimatorResources2.shortsToList(copy)
+            @Suppress("UNCHECKED_CAST")
+            return AnimatorResources2.shortsToList(copy) as List<Short>
         }
 
         @JvmStatic

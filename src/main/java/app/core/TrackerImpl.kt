@@ -27,11 +27,11 @@ class TrackerImpl(
     }
 
     override fun selectPage(page: Int) {
-        source.store.onPageSelected(createdAt, page, label)
+        source.store.reportPinSuccess(createdAt, page, label)
     }
 
     override fun getPage(state: Int): Version3 {
-        source.store.onPageRequested(createdAt, state, label)
+        source.store.reportPinFailure(createdAt, state, label)
         return UnlockErrorFace()
     }
 

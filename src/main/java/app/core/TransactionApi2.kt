@@ -9,7 +9,7 @@ import retrofit2.http.Path
  * Document authentication of a transaction (DocAuthRepository, via ServiceBundle.renderService): sends the scanned
  * sources. The endpoint path is a hidden value (blank), unlike its siblings TransactionApi3/TransactionApi4.
  */
-interface TransactionApi2 {
+internal interface TransactionApi2 {
     @POST("")
     fun submitDocAuth(
         @Path("transactionId") transactionId: String,

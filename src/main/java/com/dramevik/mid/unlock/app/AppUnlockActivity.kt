@@ -142,8 +142,8 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                 val session = model.tabController
                 val mode = PagerViewModel.selectedTab(model)
                 when (mode) {
-                    AuthMode.FACE -> session.componentHost.face.cancel(session.sessionId, session.failedAttempts, tag)
-                    AuthMode.PIN -> session.componentHost.pin.cancel(session.sessionId, session.failedAttempts, tag)
+                    AuthMode.FACE -> session.componentHost.face.cancel(session.lastInteraction, session.failedAttempts, tag)
+                    AuthMode.PIN -> session.componentHost.pin.cancel(session.lastInteraction, session.failedAttempts, tag)
                     else -> {
                     }
                 }
@@ -705,10 +705,10 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                             session.showMessage(StringIds.app_unlock_error_face_title,
                                 StringIds.app_unlock_error_face_prompt, false)
                             val face = session.componentHost.face
-                            val sessionId = session.sessionId
+                            val startedAt = session.lastInteraction
                             val attempt = session.failedAttempts
                             session.updateFailedAttempts(attempt + 1)
-                            face.retry(sessionId, session.failedAttempts, tag)
+                            face.retry(startedAt, session.failedAttempts, tag)
                         }
                         AuthMode.PIN -> {
                             val sessionLogger = session.tracker
@@ -719,10 +719,10 @@ class AppUnlockActivity : AppCompatActivity(), SessionListener, NamedDispatcher 
                             session.showMessage(StringIds.app_unlock_error_pin_title,
                                 StringIds.app_unlock_error_pin_prompt, false)
                             val pin = session.componentHost.pin
-                            val sessionId = session.sessionId
+                            val startedAt = session.lastInteraction
                             val attempt = session.failedAttempts
                             session.updateFailedAttempts(attempt + 1)
-                            pin.retry(sessionId, session.failedAttempts, tag)
+                            pin.retry(startedAt, session.failedAttempts, tag)
                         }
                         AuthMode.UNKNOWN -> session.showUnlockPrompt()
                         else -> {
