@@ -3,7 +3,8 @@
 set -e
 cd /work/snap
 python3 /work/tools/finish_list.py excluded-sources.txt /work/tools/list.txt
-rm -rf target/test-classes   # stale test classes would run even when their sources are left out
+# stale classes (of sources now left out) would stand in for them, and stale test classes would run
+rm -rf target/classes target/test-classes; cp -a /work/pristine target/classes
 mvn -o -B test -Dexcluded.list=excluded-sources.txt > /work/tools/test.log 2>&1 || { grep -E "Tests run|ERROR" /work/tools/test.log | head; exit 1; }
 grep -E "Tests run:" /work/tools/test.log | tail -1
 grep -q "Tests run: [1-9]" /work/tools/test.log || { echo "no test ran"; exit 1; }

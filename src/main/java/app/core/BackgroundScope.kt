@@ -3,6 +3,7 @@ package app.core
 import android.os.AsyncTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -15,7 +16,7 @@ object BackgroundScope {
     private val dispatcher = AsyncTask.THREAD_POOL_EXECUTOR.asCoroutineDispatcher()
 
     @JvmField
-    val scope = CoroutineScope(NullableUtils.nullableResult() + dispatcher)
+    val scope = CoroutineScope(SupervisorJob() + dispatcher)
 
     /**
      * Launches a coroutine in [scope] that runs [work] and passes its outcome to [callback] on the main thread:
