@@ -24,7 +24,7 @@ public class ActionTask(
                         controller.applyScale(controller.computeScale(width, height))
                         if (controller.createConfig() is PageSource) {
                             val pageSource = controller.createConfig() as PageSource
-                            controller.player.applyStep(pageSource.source, pageSource.position)
+                            controller.player.applyStep(pageSource.source, pageSource.pageSize)
                         } else {
                             controller.player.applyStep(controller.createConfig().source, 0)
                         }

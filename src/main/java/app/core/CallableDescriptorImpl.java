@@ -77,7 +77,7 @@ public class CallableDescriptorImpl
                 return owner;
             }
             default:
-                return super.dispatch(action, args);
+                return super.invoke(action, args);
         }
     }
 

@@ -26,7 +26,7 @@ public class CameraCallback implements MSCCallback {
     private Object dispatchInternal(int code, Object... args) {
         switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 274:
-                if (this.engine.l != null) {
+                if (this.engine.preview != null) {
                     int exposureLocked = engine.GetInt32Parameter(CameraInfoKey.MSC_CAMERA_EXPOSURE_LOCK.id);
                     short key = (short) (MersenneTwister.nextInt() ^ 0xffff8b45);
                     int[] chars = new int["".length()];
@@ -51,8 +51,8 @@ public class CameraCallback implements MSCCallback {
                     TagDecoder.decode("", (short) ((seed | 0xffffc99b) & (~seed | ~-13925)),
                             (short) (~-17457 & seed1 | ~seed1 & ~0x4430));
 
-                    if (exposureLocked == 0) engine.l.setTorch(false);
-                    else if (exposureLocked == 1) engine.l.setTorch(true);
+                    if (exposureLocked == 0) engine.preview.setTorch(false);
+                    else if (exposureLocked == 1) engine.preview.setTorch(true);
 
                 }
                 return null;

@@ -20,7 +20,7 @@ public class CameraTextureListener implements TextureView.SurfaceTextureListener
                     SurfaceTexture texture = (SurfaceTexture) os[0];
                     int intValue = (Integer) os[1];
                     int intValue1 = (Integer) os[2];
-                    cameraUtils.d(intValue, intValue1);
+                    cameraUtils.openCamera(intValue, intValue1);
                     break;
                 }
             case 4145:
@@ -34,7 +34,7 @@ public class CameraTextureListener implements TextureView.SurfaceTextureListener
                     SurfaceTexture texture = (SurfaceTexture) os[0];
                     int intValue = (Integer) os[1];
                     int intValue1 = (Integer) os[2];
-                    cameraUtils.c(intValue, intValue1);
+                    cameraUtils.configureTransform(intValue, intValue1);
                     break;
                 }
             case 4147:

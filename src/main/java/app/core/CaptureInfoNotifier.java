@@ -102,8 +102,8 @@ public final class CaptureInfoNotifier implements Runnable {
     private Object notifyCommand(int b, Object... objArr) {
         switch (b % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 4792:
-                if (!(this.source.state.listener == null || this.source.state.isDetached())) {
-                    this.source.state.listener.onCaptureInfo(this.captureInfo);
+                if (!(this.source.state.statusListener == null || this.source.state.isPaused())) {
+                    this.source.state.statusListener.onCaptureInfo(this.captureInfo);
                 }
                 return null;
             default:

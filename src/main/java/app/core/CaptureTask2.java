@@ -230,7 +230,7 @@ public final class CaptureTask2 implements Runnable {
                 ValueChecks.requireNotNull(block, new String(codes, 0, index));
                 Scale scale = new Scale();
                 block.invoke(scale);
-                return new PointF2(scale.scaleX, scale.scaleY);
+                return new PointF2(scale.getScaleX(), scale.getScaleY());
             }
             default:
                 return null;

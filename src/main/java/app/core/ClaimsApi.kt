@@ -18,7 +18,7 @@ class ClaimsApi(private val api: ClaimsApi2, private val serializer: ServiceNine
         val gson = com.google.gson.GsonBuilder().create()
         val json = gson.toJson(resolved)
         val claims = JsonParser().parse(json).asJsonObject
-        claims.applyKey("")
+        claims.remove("")
         val jsonString = serializer.encode(claims)
         val body: RequestBody = RequestBody.create(jsonMediaType, jsonString)
         return try {

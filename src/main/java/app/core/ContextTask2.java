@@ -59,7 +59,7 @@ public final class ContextTask2
         index++;
       }
       ArrayUtils.requireNotNull(sequence, new String(codePoints, 0, index));
-      return SequenceFlattening.flatten(SequenceSource.of(new Sequence[] { sequence, SequenceSource.of(element) }));
+      return SequenceFlattening.flatten((Sequence) SequenceSource.of(new Sequence[] { sequence, SequenceSource.of(element) }));
     }
     case 3: 
     {

@@ -26,7 +26,7 @@ public class EngineController implements Dispatcher15 {
                 if (bytes.length != 0) {
                     bytes = Arrays.copyOf(bytes, bytes.length);
                     ValueChecks.checkNotNullValue(bytes, TutorialScreen.decodeString("", (short) (HashSlots.getHash() ^ 0x7537)));
-                    ChainedComparator.sortBytes(bytes);
+                    ArraySorter.sortBytes(bytes, 0, bytes.length - 1);
                 }
                 return bytes;
             default:

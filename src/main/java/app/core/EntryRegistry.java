@@ -17,7 +17,7 @@ public final class EntryRegistry implements GraphSource2 {
         Collection result;
         switch (i % (0x93c5e499 ^ RuntimeKey.get())) {
             case 223:
-                result = (Set) NoElementSet.INSTANCE;
+                result = (Set) EmptySets.INSTANCE;
                 break;
             case 723:
                 {
@@ -30,7 +30,7 @@ public final class EntryRegistry implements GraphSource2 {
                     Checks.requireNotNull(key,
                             StringDecoder.decode("9-:3", (short) (~10509 & seed | ~seed & 0x290d),
                             (short) ((seed2 | 0xe31) & (~seed2 | ~3633))));
-                    result = (Collection) (List) NoElementList.INSTANCE;
+                    result = (Collection) (List) EmptyItems.INSTANCE;
                     break;
                 }
             case 3394:
@@ -44,7 +44,7 @@ public final class EntryRegistry implements GraphSource2 {
                     break;
                 }
             case 5481:
-                result = (Set) NoElementSet.INSTANCE;
+                result = (Set) EmptySets.INSTANCE;
                 break;
             default:
                 return null;

@@ -72,7 +72,7 @@ public class EyeCallback implements MSCCallback {
                 IndexedValue.requireNotNull(shorts, new String(codes, 0, index));
                 short fold = value2;
                 for (short unit : shorts) {
-                    fold = ClassHeader.min(fold, Converter.convert(unit));
+                    fold = ClassHeader.minUnsigned(fold, Converter.convert(unit));
                 }
                 return fold;
             }

@@ -74,7 +74,7 @@ public final class FaceReviewObserver implements Observer {
                 }
                 IndexedValue.getInstance(faceReviewActivity, new String(iArr, 0, i2));
                 if (valueOf == null) {
-                    ActionReceiver2.getInstance();
+                    ActionReceiver2.init();
                 }
                 if (!valueOf.booleanValue()) {
                     return null;

@@ -1,7 +1,7 @@
 package app.core;
 
 final class FactoryOverride extends AbstractMessageParser {
-    private Object dispatch(int code, Object... args) {
+    private Object dispatchPrivate(int code, Object... args) {
         try {
             int reduced = code % (0x93c5e499 ^ DispatchKey.value());
             switch (reduced) {
@@ -21,12 +21,12 @@ final class FactoryOverride extends AbstractMessageParser {
 
     @Override
     public Object IUI(int code, Object... args) {
-        return dispatch(code, args);
+        return dispatchPrivate(code, args);
     }
 
     @Override
     public Object parseFromStream(CodedInput codedInput, ExtensionRegistryLite extensionLookup) throws InvalidMessageException {
-        return dispatch(991, codedInput, extensionLookup);
+        return dispatchPrivate(991, codedInput, extensionLookup);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -1,6 +1,7 @@
 package app.core
 
 import kotlin.collections.toList
+import kotlin.sequences.filter
 import kotlin.sequences.toList
 import kotlin.text.toList
 
@@ -19,7 +20,7 @@ class FilteredIterable(
         return if (sourceList.isEmpty()) {
             items.iterator()
         } else {
-            items.filterByMembership(ListMembershipPredicate(sourceList)).iterator()
+            items.filter(ListMembershipPredicate(sourceList)).iterator()
         }
     }
 

@@ -296,7 +296,7 @@ public final class GuardImpl implements ActionDispatcher {
     }
 
     @Override
-    public ClassDescriptor5 createHandler(Config6 config) {
+    public ClassDescriptor5 createHandler(CachedItem config) {
         return (ClassDescriptor5) dispatch(407846, config);
     }
 

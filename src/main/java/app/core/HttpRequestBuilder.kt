@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.collections.toList
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit

@@ -29,7 +29,7 @@ open class IndexedIterator(@JvmField val source: AbstractIndexedList<*>) : ListM
 
         @JvmStatic
         fun entryOf(key: Any?, value: String): Map.Entry<*, *> {
-            if (key is ListMarker && key !is MutableEntryMarker) {
+            if (key is ListMarker && key !is kotlin.jvm.internal.markers.KMutableMap.Entry) {
                 CastFailures.fail(value)
             }
             return EntryCasts.asEntry(key)

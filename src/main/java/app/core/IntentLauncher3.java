@@ -156,7 +156,6 @@ public class IntentLauncher3 implements ValueSupplier2 {
         return ((Byte) dispatchStatic(454867, bArr, Integer.valueOf(i))).byteValue();
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }

@@ -21,7 +21,7 @@ public final class IterableFunction extends ArityFunction implements Function1 {
                     ParamChecks.checkNotNull(methodDescriptor2,
                             PairDecoder.decode("", (short) ((seed | 0xfffffdc4) & (~seed | ~-572)),
                             (short) (~-5820 & seed1 | ~seed1 & ~0x16bb)));
-                    return (Iterable) MemberCollector.collectFrom(this.source.owner, methodDescriptor2, false);
+                    return (Iterable) BaseDataSource.collectFrom(this.source.source, methodDescriptor2, false);
                 }
             default:
                 return super.dispatch(i1, os);

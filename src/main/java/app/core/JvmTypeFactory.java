@@ -59,7 +59,7 @@ public final class JvmTypeFactory {
                 {
                     String uri = (String) args[0];
                     if (uri == null) {
-                        NamedKey2.reportNull(3);
+                        NamedKey2.getInstance(3);
                     }
                     result = new NamedKey2(uri, false);
                     break;
@@ -68,7 +68,7 @@ public final class JvmTypeFactory {
                 {
                     String path = (String) args[0];
                     if (path == null) {
-                        NamedKey2.reportNull(6);
+                        NamedKey2.getInstance(6);
                     }
                     result = path.startsWith(StringDecoder4.decodeString("", (short) (PrefixSeed.current() ^ 0x4f2b))) ? AttrIds6.toHolder(path) : parseUri(path);
                     break;

@@ -49,7 +49,7 @@ class KeyValuePair(
                         if (maskedLo == Long.MAX_VALUE) {
                             WrappedFlow3.toDelay(lo)
                         } else {
-                            MapKeyIterator.durationBetween(lo, hi, unit)
+                            ReadingDifference.of(lo, hi, unit)
                         }
                     }
                 }

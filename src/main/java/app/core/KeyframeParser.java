@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 public class KeyframeParser {
     public static final Interpolator linearInterpolator = new LinearInterpolator();
     public static SparseArrayCompat<WeakReference<Interpolator>> interpolatorCache;
-    public static JsonOptions jsonOptions;
+    public static DescriptorSet jsonOptions;
     private static final float maxControlY = 100.0f;
 
     KeyframeParser() {
@@ -245,6 +245,6 @@ public class KeyframeParser {
         names[5] = AnalyticsSender.decodeString("", (short) (~-26476 & mask7 | ~mask7 & ~0x676b), (short) (MersenneTwister.nextInt() ^ 0xffffed17));
         names[6] = name6;
         names[7] = name7;
-        jsonOptions = JsonOptions.of(names);
+        jsonOptions = DescriptorSet.of(names);
     }
 }

@@ -73,7 +73,6 @@ public final class Operators implements IndexedSource {
         }
     }
 
-    @Override
     public Object handleCall(int selector, Object... args) {
         return dispatch(selector, args);
     }

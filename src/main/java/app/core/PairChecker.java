@@ -60,7 +60,7 @@ public final class PairChecker extends ArityFunction implements Function2 {
                     }
                 }
                 boolean matches;
-                if (!Values.areEqual(expected, TextUtils2.removePrefix(actual, new String(prefixOut, 0, prefixLength)))) {
+                if (!Values.areEqual(expected, TextOps.removePrefix(actual, new String(prefixOut, 0, prefixLength)))) {
                     // decode the fallback value compared against the second value
                     short altKey = (short) (RandomSeeder.nextInt() ^ 0x19f5);
                     int[] altOut = new int["".length()];

@@ -91,7 +91,7 @@ public class PrivacyButtonAdapter extends AbstractKeyedList {
                     Size2 size2 = (Size2) keyframe.startValue;
                     Size2 size22 = (Size2) keyframe.endValue;
                     if (valueCallback != null) {
-                        result = valueCallback.provideValue(keyframe.interpolator, keyframe.startFrame, size2, size22, keyframeProgress, getInterpolatedProgress(), progress);
+                        result = (Size2) ((ValueHolder9) valueCallback).setLayoutValues(keyframe.startFrame, keyframe.endFrame, size2, size22, keyframeProgress, getInterpolatedProgress(), progress);
                         if (result != null) {
                             break;
                         }

@@ -14,7 +14,7 @@ class RecordDialog(context: Context) : AlertDialog.Builder(context) {
                 val resolver = ServiceLocator.get(ErrorMessageResolver::class.java)
                 val result: ErrorScreenInfo = resolver.buildResult(number)
                 val sessionId = resolver.sessionId
-                Logger4.instance.logVerbose(
+                Logger4.logVerbose(
                     ShiftDecoder.decode("", (MersenneTwister.nextInt() xor 0xffffe8a1.toInt()).toShort()) + result
                 )
 

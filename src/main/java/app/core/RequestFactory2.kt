@@ -8,11 +8,11 @@ object RequestFactory2 : Function2<Any?, Any?, Any?>, ArityFunction<Any?>(2) {
                 val scope = os[0] as Container2
                 return ServiceBinding2(TaskFactory.forScope(scope), scope.get(ViewState::class, null, null) as ViewState)
             }
-            else -> return super.invokeMember(i1, *os)
+            else -> return super.dispatch(i1, *os)
         }
     }
 
-    override fun invokeMember(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         return handle(i, *os)
     }
 

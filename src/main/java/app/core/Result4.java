@@ -58,7 +58,7 @@ public final class Result4<V> {
                 NullChecks.requireNotNull(spec, specMessage);
                 Object javaType = null;
                 if (spec instanceof TypedSource) {
-                    javaType = ((TypedSource) spec).javaType();
+                    javaType = ((TypedSource) spec).getJavaType();
                 }
                 if (javaType == null) {
                     javaType = TypeNames.resolveType(spec, false, 1, null);

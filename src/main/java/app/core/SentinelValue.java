@@ -27,7 +27,7 @@ public final class SentinelValue extends Token {
    }
 
    @Override
-   public Token plus(Token other) {
+   public Token and(Token other) {
       return (Token) this.dispatchValue(535872, other);
    }
 

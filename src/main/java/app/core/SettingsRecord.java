@@ -20,7 +20,7 @@ public class SettingsRecord extends AbstractSpec {
             case 3:
                 return composeMrz();
             case 5421:
-                return describe();
+                return describeRecord();
             default:
                 return super.dispatch(code, args);
         }
@@ -29,7 +29,7 @@ public class SettingsRecord extends AbstractSpec {
     private void parseRecord(String mrz) {
         super.parse(mrz);
         var reader = new MrzReader(mrz);
-        setNames(reader.readNames(new Interval(0x5, 0x22, 0x0)));
+        setParts(reader.readNames(new Interval(0x5, 0x22, 0x0)));
         tag = reader.readString(new Interval(0x0, 0x9, 0x1));
         enabled = reader.checkDigitMatches(0x9, 0x1, new Interval(0x0, 0x9, 0x1), ColorResources11.decodeString("", (short) (HashSlots.getHash() ^ 0x2ac2)));
         closing = reader.readString(new Interval(0xa, 0xd, 0x1));
@@ -70,7 +70,7 @@ public class SettingsRecord extends AbstractSpec {
         return "" + symbol + separator + MrzReader.pad(body, 3) + MrzReader.joinNames(prefix, suffix, 0x1d) + '\n' + MrzReader.pad(tag, 9) + MrzReader.checkDigit(MrzReader.pad(tag, 9)) + MrzReader.pad(closing, 3) + value.toMrzString() + MrzReader.checkDigit(value.toMrzString()) + owner.mrz + kind.toMrzString() + MrzReader.checkDigit(kind.toMrzString()) + MrzReader.pad(text, 6) + '\n';
     }
 
-    private String describe() {
+    private String describeRecord() {
         int hash = HashSlots.getHash();
         StringBuilder builder = new StringBuilder(FieldBinder.decodeText("", (short) (hash ^ 0x1397))).append(super.toString());
         short offsetKey = (short) (RandomSeeder.nextInt() ^ 29351);
@@ -88,7 +88,7 @@ public class SettingsRecord extends AbstractSpec {
     }
 
     @Override
-    public String toMrz() {
+    public String describe() {
         return (String) handle(548331);
     }
 

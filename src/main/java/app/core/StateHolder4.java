@@ -121,7 +121,7 @@ public final class StateHolder4 implements ConverterRegistry {
 	}
 
 	@Override
-	public Named3 getKind() {
+	public Named3 newConverter() {
 		return (Named3) handle(361887);
 	}
 

@@ -24,7 +24,7 @@ class SubscriptionErrorCoroutine(
             5 -> {
                 val `$result` = os[0]
                 if (this.label == 0) {
-                    ErrorWrapper2.checkThrowable(`$result`)
+                    PermitRenewalGuard.checkThrowable(`$result`)
                     val logger = viewModel.scope
                     // Decodes the log prefix.
                     val logKey = (LogKey.value() xor -0x3782).toShort()

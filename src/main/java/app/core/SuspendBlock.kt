@@ -9,7 +9,7 @@ class SuspendBlock(
         result = o
         // The high bit flags a resumed call.
         label = label or Int.MIN_VALUE
-        return PageViewModel.fetchItems(scope, this)
+        return SuspendBridge.call(this) { scope.fetchItems() }
     }
 
     @JvmField

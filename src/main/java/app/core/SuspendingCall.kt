@@ -14,6 +14,6 @@ class SuspendingCall(owner: SafeFlowCollector3<*>, completion: Continuation<Any?
     override fun invokeSuspend(result: Any?): Any? {
         this.resumeValue = result
         this.label = this.label or Int.MIN_VALUE
-        return owner.emit(null, this)
+        return SuspendBridge.call(this) { owner.emit(null) }
     }
 }

@@ -56,7 +56,7 @@ public final class TabPagerSync implements ViewPager.OnAdapterChangeListener {
                     state = new SuspendState(continuation);
                 }
                 Object input = state.input;
-                Object suspended = ScanLayoutIterator.getCoroutineSuspended();
+                Object suspended = ScanLayoutIterator.suspended();
                 int label = state.labelState;
                 long interval;
                 long nextTime;

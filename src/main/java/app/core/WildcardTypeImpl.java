@@ -65,7 +65,7 @@ public final class WildcardTypeImpl implements WildcardType {
                 break;
             case 2405:
                 Type lowerBound2 = this.lowerBound;
-                Type[] emptyTypes2 = TypeArrays.emptyTypes;
+                Type[] emptyTypes2 = TypeHolder3.emptyTypes;
                 if (lowerBound2 != null) {
                     emptyTypes2 = new Type[]{this.lowerBound};
                 }

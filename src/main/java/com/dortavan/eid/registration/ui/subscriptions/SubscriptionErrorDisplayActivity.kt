@@ -25,8 +25,8 @@ class SubscriptionErrorDisplayActivity : ErrorInfoActivity() {
 
 	private val attemptCount: Int by RouteConfig2.createWith(ErrorCodeProvider(this))
 	private val retryCount: Int by (RouteConfig2.createWith(SubscriptionErrorCode(this)) as Lazy<Int>)
-	private val injectedDependency : ErrorMessageResolver by StyleIds2.lazy(LazyMode.SYNCHRONIZED,
-        ComponentProvider(this, null, null))
+	private val injectedDependency : ErrorMessageResolver by (StyleIds2.lazy(LazyMode.SYNCHRONIZED,
+        ComponentProvider(this, null, null)) as Lazy<ErrorMessageResolver>)
 
 	companion object {
 		const val restartThreshold: Int = 3

@@ -67,7 +67,7 @@ class DocumentReviewActivity : EnrollmentBaseActivity() {
             reviewBinding.setViewModel(this.getViewModel())
             this.binding = reviewBinding
         }
-        this.getViewModel().previewLiveData.observe(this, ReviewBitmapObserver(this))
+        this.getViewModel().overlayState.observe(this, ReviewBitmapObserver(this))
         this.getViewModel().errorLiveData.observe(this, ReviewErrorObserver(this))
         val reviewViewModel = this.getViewModel()
         reviewViewModel.viewModelScope.launch(Dispatchers.IO) {
