@@ -28,6 +28,8 @@ for rel, paths in files.items():
         m = pkg_re.search(src); pkg = m.group(1) if m else ''
         body = strip_re.sub(' ', src)
         names = set(decl_re.findall(body))
+        if re.search(r'\benum\b', body):  # enum entries (one per line) are declarations, not references
+            names |= set(re.findall(r'^[ \t]*([A-Z]\w*)[ \t]*(?:\([^\n]*\))?[ \t]*[,;{]?[ \t]*$', body, re.M))
         imps = imp_re.findall(src)
         explicit = {}; wild = []
         for q, w in imps:

@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 # names.py: missing capitalized names (Kotlin unresolved + javac cannot-find class/variable) -> owner helper by app/core/<Name> path
 import re, json, collections, os
-bounds=json.load(open('/work/tools/ranges.json'))
+bounds=json.load(open('/work/tools/ranges.json')); NH=len(bounds)
 def owner(path):
     k=0
     for i,b in enumerate(bounds):
@@ -23,7 +23,7 @@ for root in ('/work/snap/src/main/java','/work/snap/stubs'):
 per=collections.defaultdict(list)
 for n,k in c.most_common():
     per[owner('app/core/'+n+'.kt')].append(f"{k}\t{n}\t{'exists-somewhere' if n in decl else 'missing'}\t{len(fl[n])}\t{','.join(sorted(fl[n])[:5])}")
-for h in range(1,9):
+for h in range(1,NH+1):
     with open(f'/work/staging/h{h}/names.tsv','w') as fh:
         fh.write('uses\tname\tfile_exists\tn_files\tsample_callers\n'); fh.write('\n'.join(per[h])+'\n')
     print(h,len(per[h]),sum(int(x.split('\t')[0]) for x in per[h]))

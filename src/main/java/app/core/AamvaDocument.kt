@@ -62,11 +62,11 @@ class AamvaDocument(
 
     companion object {
 
-        // Registers the scope while holding the lock holder's monitor.
+        // Adds the module's definitions to the process-wide container, holding its monitor.
         @JvmStatic
         fun registerScope(scope: ScopeRegistry) {
-            synchronized(LockHolder) {
-                Threading.register(LockHolder.entries(), listOf(scope))
+            synchronized(DefaultScopeContext) {
+                DefaultScopeContext.get().loadModules(listOf(scope))
             }
         }
 

@@ -3,6 +3,7 @@ package app.core
 import com.dramevik.mid.aamva.encoder.common.Formatter
 
 import java.lang.reflect.Field
+import kotlin.jvm.internal.PropertyReference
 import java.util.Arrays
 
 class AamvaDocumentFormat(callbacks: ReaderCallbacks, flag: Boolean, map: Map<String, String>, options: AamvaOptions) :

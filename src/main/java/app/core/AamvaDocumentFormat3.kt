@@ -94,7 +94,7 @@ class AamvaDocumentFormat3(
                 6 -> {
                     val first = args[0] as ItemSequence<Any?>
                     val second = args[1] as ItemSequence<Any?>
-                    SequenceCombiner.combine(SequenceFactory.of(first, second))
+                    sequenceOf(first, second).flatten()
                 }
                 7 -> {
                     val values = args[0] as FloatArray

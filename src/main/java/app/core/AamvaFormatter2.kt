@@ -64,7 +64,7 @@ class AamvaFormatter2(
 	companion object Companion {
 		@JvmStatic
 		fun createFormatter(str: ValueSupplier2<Any?>): ElementIterable<Any?> {
-			return ElementIterables.wrap(LinkedElementIterable(str, NextElementFunction(str)))
+			return ElementIterables.wrap(TransformSequence3({ str() }, { _ -> str() }))
 		}
 
 		/** Returns the last value accepted by [predicate], or null when none is. */

@@ -98,8 +98,8 @@ class AamvaFormatter7(reader: ReaderCallbacks, strict: Boolean, options: Map<Str
                 6 -> {
                     val set0 = os[0] as Set<Any>
                     val arr0 = os[1] as Array<Any?>
-                    val hashSet = LinkedHashSet<Any>(set0)
-                    SafeContinuation2.removeAllElements(hashSet, arr0)
+                    val hashSet = LinkedHashSet<Any?>(set0)
+                    hashSet.removeAll(arr0)
                     return hashSet
                 }
 

@@ -8,4 +8,15 @@ public abstract class AbstractLabel {
     /** The marker argument stands for the compiler's DefaultConstructorMarker and is not used. */
     protected AbstractLabel(Object marker) {
     }
+
+    public abstract String getFullName();
+
+    public abstract String getShortName();
+
+    public abstract String getDisplayName();
+
+    /** Operation router of the labels; an unknown operation yields null. */
+    public Object dispatch(int selector, Object... args) {
+        return null;
+    }
 }

@@ -4,6 +4,7 @@ package app.core
  * Base logger that forwards messages at or above the configured level to [write].
  */
 abstract class AbstractLogger(initialLevel: LogLevel2 = LogLevel2.INFO) {
+    @JvmField
     protected var level: LogLevel2 = initialLevel
 
     abstract fun write(messageLevel: LogLevel2, message: String)

@@ -25,7 +25,7 @@ class ActionReceiver internal constructor(
 
     companion object {
         @JvmStatic
-        fun thirdShort(values: ShortArray): Short = ShortConverter.convert(values[2])
+        fun thirdShort(values: ShortArray): Short = Converter.convert(values[2])
 
         @JvmStatic
         fun encodeToString(bytes: ByteArray): String =

@@ -48,10 +48,9 @@ class ActivationHolder {
                     val supplier = os[2] as ValueSupplier2<*>
                     val transform = os[3] as TriFunction<Any?, Any?, Any?, Any?>
                     val continuation = os[4] as ResumeHandle<Any?>
-                    val result = ScopeRunner.run(
-                        ParallelFetchJob(sources, supplier, transform, collector, null) as BinaryInvoker<Any?, Any?, Any?>,
-                        continuation
-                    )
+                    val result = SuspendBridge.call(continuation) {
+                        FlowRunner.runSuspending(collector, sources, { supplier() as Array<Any?> }, CombineTransform(transform))
+                    }
                     return if (result === CoroutineSingletons.COROUTINE_SUSPENDED) result else UnitResult
                 }
                 else -> return null

@@ -190,7 +190,7 @@ public final class AesGcmCipher extends KeyStoreManager {
     }
 
     @Override
-    public Object dispatch(int code, Object... args) {
+    public Object invoke(int code, Object... args) {
         return route(code, args);
     }
 
@@ -215,7 +215,7 @@ public final class AesGcmCipher extends KeyStoreManager {
                 result = cipher;
                 break;
             default:
-                return super.dispatch(member, args);
+                return super.invoke(member, args);
         }
         return result;
     }

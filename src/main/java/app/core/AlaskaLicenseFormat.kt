@@ -1,6 +1,8 @@
 package app.core
 
 import com.dramevik.mid.aamva.encoder.common.Formatter
+import kotlin.text.HexFormat
+import kotlin.text.hexToByte
 
 /**
  * Alaska AAMVA formatter - EV_2010 format.
@@ -59,7 +61,7 @@ class AlaskaLicenseFormat(
         fun newArrayList(): ArrayList<Any?> = ArrayList()
 
         @JvmStatic
-        fun parseByte(text: String, options: ParseOptions): Byte =
-            ByteValues.of(ValueParser.parse(text, options))
+        fun parseByte(text: String, options: HexFormat): Byte =
+            ByteValues.of(text.hexToByte(options))
     }
 }

@@ -14,17 +14,17 @@ public final class AndroidDefaultMethodInvoker extends DefaultMethodSupport {
             case 1:
                 return new MainThreadExecutor();
             default:
-                return super.dispatch(key, args);
+                return super.call(key, args);
         }
     }
 
     @Override
-    public Object dispatch(int id, Object... args) {
+    public Object call(int id, Object... args) {
         return dispatch2(id, args);
     }
 
     @Override
-    public Executor getExecutor() {
+    public Executor executor() {
         return (Executor) dispatch2(31156, new Object[0]);
     }
 

@@ -13,7 +13,7 @@ public final class AppResources {
             case 2:
                 byte byteValue = (Byte) args[0];
                 long longValue = ((Long) args[1]).longValue();
-                return longValue <= Long.MIN_VALUE ? LongRange3.Companion.empty() : new LongRange3(byteValue, longValue - 1);
+                return longValue <= Long.MIN_VALUE ? LongRange3.EmptyLongRange : new LongRange3(byteValue, longValue - 1);
             case 3:
                 return Boolean.valueOf(Arrays.equals((Object[]) args[0], (Object[]) args[1]));
             default:

@@ -38,11 +38,11 @@ object ArrayUtils2 {
         when (id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
 
             1 -> {
-                return KeyGenSpecFactory.getKeySize()
+                return KeyGenSpecFactory.keySizeValue()
             }
 
             2 -> {
-                return KeyGenSpecFactory.getKeyAlias()
+                return KeyGenSpecFactory.keyAliasValue()
             }
 
             else -> return null

@@ -131,7 +131,7 @@ public class AuthResponse {
          }
          case 4: {
             MessageDigest digest = (MessageDigest)args[0];
-            digest.update(CallbackHandler.getBytes((String)args[1]));
+            digest.update(BytesKt.getBytes((String)args[1]));
             return digest;
          }
          default:

@@ -41,7 +41,6 @@ public final class BackImageObserver implements Observer {
         }
     }
 
-    @Override
     public Object IUI(int n, Object... params) {
         return route(n, params);
     }

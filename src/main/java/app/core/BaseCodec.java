@@ -234,7 +234,7 @@ public abstract class BaseCodec implements ByteTransformer2, ByteTransformer {
     }
 
     @Override
-    public Object decode(Object obj) throws ProcessException2 {
+    public Object transform(Object obj) throws ProcessException2 {
         return dispatchCodec(125860, new Object[]{obj});
     }
 

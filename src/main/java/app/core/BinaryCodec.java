@@ -8,11 +8,11 @@ public class BinaryCodec implements ByteTransformer, ByteTransformer2 {
                 case 1:
                     {
                         String str = (String) objArr[0];
-                        result = str == null ? EmptyValues.BYTES : BitValue.kungfupanda(str.toCharArray());
+                        result = str == null ? EmptyValues.BYTES : BitValue.bitsToBytes(str.toCharArray());
                         break;
                     }
                 case 495:
-                    result = BitStrings.toBitString((byte[]) objArr[0]);
+                    result = new String(BitEncoder.toBitChars((byte[]) objArr[0]));
                     break;
                 case 669:
                     {
@@ -21,7 +21,7 @@ public class BinaryCodec implements ByteTransformer, ByteTransformer2 {
                             String message = StringDecoder.decodeString("", (short) (CipherSeed.value() ^ 0x12f6));
                             throw new TransferException(message);
                         }
-                        result = BitEncoder.kungfupanda((byte[]) obj);
+                        result = BitEncoder.toBitChars((byte[]) obj);
                         break;
                     }
                 case 1240:
@@ -32,15 +32,15 @@ public class BinaryCodec implements ByteTransformer, ByteTransformer2 {
                             break;
                         }
                         if (obj2 instanceof byte[]) {
-                            result = SourceHolder.kungfupanda((byte[]) obj2);
+                            result = SourceHolder.decode((byte[]) obj2);
                             break;
                         }
                         if (obj2 instanceof char[]) {
-                            result = BitValue.kungfupanda((char[]) obj2);
+                            result = BitValue.bitsToBytes((char[]) obj2);
                             break;
                         }
                         if (obj2 instanceof String) {
-                            result = BitValue.kungfupanda(((String) obj2).toCharArray());
+                            result = BitValue.bitsToBytes(((String) obj2).toCharArray());
                             break;
                         }
                         int shiftKey = CipherShift.value();
@@ -57,7 +57,7 @@ public class BinaryCodec implements ByteTransformer, ByteTransformer2 {
                         throw new ProcessException2(new String(chars, 0, index));
                     }
                 case 3256:
-                    result = SourceHolder.kungfupanda((byte[]) objArr[0]);
+                    result = SourceHolder.decode((byte[]) objArr[0]);
                     break;
                 default:
                     return null;
@@ -79,7 +79,7 @@ public class BinaryCodec implements ByteTransformer, ByteTransformer2 {
     }
 
     @Override
-    public byte[] kungfupanda(byte[] bArr) {
+    public byte[] transform(byte[] bArr) {
         return (byte[]) KungfuPandaCallback(548823, new Object[]{bArr});
     }
 

@@ -33,13 +33,13 @@ public final class BindingObserver implements Observer {
                 PrivacySelectorFragment privacySelectorFragment = this.fragment;
                 ImageRequest2 imageRequest2 = (ImageRequest2) obj;
                 IndexedValue.requireNotNull(privacySelectorFragment, StringDecoder10.decodeString("", (short) (SeedRandom.nextInt() ^ 0x6388)));
-                PrivacySelectorFragment.getSelectorView(privacySelectorFragment).update(imageRequest2.url);
-                InfoLevel infoLevel = imageRequest2.source;
+                PrivacySelectorFragment.getSelectorView(privacySelectorFragment).update(imageRequest2.getUrl());
+                InfoLevel infoLevel = imageRequest2.getSource();
                 LayoutInflater from = LayoutInflater.from(privacySelectorFragment.requireContext());
                 ViewDataBinding viewDataBinding;
                 switch (infoLevel) {
                     case FULL_INFORMATION:
-                        ProfileContentBinding inflateWithParent = ProfileContentBinding.inflateWithParent(from, (ViewGroup) PrivacySelectorFragment.getBinding(privacySelectorFragment).container, false);
+                        ProfileContentBinding inflateWithParent = ProfileContentBinding.inflate(from, (ViewGroup) PrivacySelectorFragment.getBinding(privacySelectorFragment).container, false);
                         inflateWithParent.setData(PrivacySelectorFragment.getViewModel(privacySelectorFragment));
                         if (inflateWithParent == null) {
                             ActionReceiver2.init();
@@ -55,7 +55,7 @@ public final class BindingObserver implements Observer {
                         viewDataBinding = inflate;
                         break;
                     default:
-                        ProfileContentBinding inflateWithParent2 = ProfileContentBinding.inflateWithParent(from, (ViewGroup) PrivacySelectorFragment.getBinding(privacySelectorFragment).container, false);
+                        ProfileContentBinding inflateWithParent2 = ProfileContentBinding.inflate(from, (ViewGroup) PrivacySelectorFragment.getBinding(privacySelectorFragment).container, false);
                         inflateWithParent2.setData(PrivacySelectorFragment.getViewModel(privacySelectorFragment));
                         if (inflateWithParent2 == null) {
                             ActionReceiver2.init();
@@ -80,7 +80,6 @@ public final class BindingObserver implements Observer {
         return (ResultHandler4) wrapResult(31157, obj);
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return bindLayout(i, objArr);
     }

@@ -91,7 +91,7 @@ public class BitEncoder implements Dispatchable13 {
                     codes[i] = mapper.fromValue(key + key + key + i + value);
                     i++;
                 }
-                throw new MessageFormatException(new String(codes, 0, i));
+                throw new EngineException2(new String(codes, 0, i));
             }
             default:
                 break;

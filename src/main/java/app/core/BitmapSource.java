@@ -22,7 +22,7 @@ public final class BitmapSource extends CallbackAsyncTask {
         try {
             int reduced = op % (0x93c5e499 ^ MersenneTwister.nextInt());
             if (reduced != 1)
-                return super.dispatch(reduced, args);
+                return super.IUI(reduced, args);
 
             try {
                 return ImageConverter.fromBitmap(bitmap);
@@ -35,7 +35,7 @@ public final class BitmapSource extends CallbackAsyncTask {
     }
 
     @Override
-    public Object dispatch(int op, Object... args) {
+    public Object IUI(int op, Object... args) {
         return dispatchBitmap(op, args);
     }
 
@@ -139,7 +139,7 @@ public final class BitmapSource extends CallbackAsyncTask {
                         throw new NoSuchElementException(TransactionClient.decode(s2, key3,
                                 (short) ((seed7 | 0x2582) & (~seed7 | ~9602))));
                     }
-                    return temp.getValue();
+                    return temp.getData();
                 }
                 default:
                     break;

@@ -20,17 +20,17 @@ public class BreakElement extends BaseValue {
     }
 
     public CborSpecialType getType() {
-        return (CborSpecialType) this.dispatch(118393);
+        return (CborSpecialType) this.dispatch2(118393);
     }
 
     @Override
     public boolean equals(Object o) {
-        return Boolean.valueOf((boolean) this.dispatch(238556, o));
+        return Boolean.valueOf((boolean) this.dispatch2(238556, o));
     }
 
     @Override
     public int hashCode() {
-        return Integer.valueOf((int) this.dispatch(582375));
+        return Integer.valueOf((int) this.dispatch2(582375));
     }
 
 
@@ -69,6 +69,6 @@ public class BreakElement extends BaseValue {
 
     @Override
     public String toString() {
-        return (String) this.dispatch(304509);
+        return (String) this.dispatch2(304509);
     }
 }

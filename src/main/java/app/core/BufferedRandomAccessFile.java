@@ -94,7 +94,7 @@ public class BufferedRandomAccessFile extends RandomAccessFile {
       if (range.isEmpty()) {
          return EmptyList2.listConstant();
       }
-      return OutputWriter.asList(ArrayRanges.copyRange(values, range.getStartInt(), range.getEndInt().intValue() + 1));
+      return OutputWriter.asList(kotlin.collections.ArraysKt.copyOfRange(values, range.getStartInt(), range.getEndInt().intValue() + 1));
    }
 
    public static final StringBuilder appendBuffer(StringBuilder receiver, StringBuffer value) {

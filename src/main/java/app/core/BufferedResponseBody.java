@@ -14,11 +14,11 @@ public final class BufferedResponseBody extends ResponseBody {
 
   @Nullable public IOException failure;
   public final ResponseBody delegate;
-  public final BufferedByteSource bufferedSource;
+  public final okio.BufferedSource bufferedSource;
 
   public BufferedResponseBody(ResponseBody delegate) {
     this.delegate = delegate;
-    this.bufferedSource = Streams.bufferOfSource(new StreamReader2(this, delegate.source()));
+    this.bufferedSource = okio.Okio.buffer(new Hasher(this, delegate.source()));
   }
 
   @Override
@@ -32,8 +32,8 @@ public final class BufferedResponseBody extends ResponseBody {
   }
 
   @Override
-  public BufferedByteSource source() {
-    return (BufferedByteSource) handle(292863);
+  public okio.BufferedSource source() {
+    return (okio.BufferedSource) handle(292863);
   }
 
   @Override
@@ -41,7 +41,6 @@ public final class BufferedResponseBody extends ResponseBody {
     handle(82375);
   }
 
-  @Override
   public Object dispatch(int id, Object... args) {
     return handle(id, args);
   }
@@ -63,7 +62,7 @@ public final class BufferedResponseBody extends ResponseBody {
         this.delegate.close();
         break;
       default:
-        return super.dispatch(key, args);
+        return null;
     }
     return result;
   }

@@ -63,7 +63,7 @@ class ByteArrayIterator(@JvmField val byteArray: ByteArray /* The byte array. */
                 }
                 3 -> {
                     val limited2 = args[0] as LongRange2
-                    val random = DefaultRandom.INSTANCE as DefaultRandom
+                    val random = RandomSource4.INSTANCE
                     val value: Long
                     try {
                         value = RandomRanges.nextLong(random, limited2)

@@ -14,7 +14,7 @@ public final class ByteArrayUtil2 implements Function1 {
                 review.setFlagB(false);
                 review.setFlagZ(true);
                 review.setModel(InclusionRule.UNLESS_EMPTY);
-                review.setItems(ItemScope.ALL);
+                review.setItems(DisplayMode.ALL);
                 return Unit.INSTANCE;
             }
 
@@ -71,7 +71,6 @@ public final class ByteArrayUtil2 implements Function1 {
         }
     }
 
-    @Override
     public Object dispatch(int opcode, Object... args) {
         return configureSettings(opcode, args);
     }

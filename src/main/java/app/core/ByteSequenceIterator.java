@@ -13,7 +13,7 @@ public class ByteSequenceIterator implements ByteIterator {
         this.remaining = rope.size();
     }
 
-    public ByteSequenceIterator(RopeConcat rope, IteratorMarker marker) {
+    public ByteSequenceIterator(RopeConcat rope, Object marker) {
         this(rope);
     }
 

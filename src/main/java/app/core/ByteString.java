@@ -32,7 +32,7 @@ public abstract class ByteString implements Iterable<Byte> {
                 long sizeLong = size;
                 long otherSizeLong = otherSize;
                 if ((sizeLong & otherSizeLong) + (sizeLong | otherSizeLong) < 2147483647L) {
-                    result = RopeBuilder.concatenate(this, other);
+                    result = RopeConcat.concatenate(this, other);
                     break;
                 }
                 StringBuilder builder = new StringBuilder(53);

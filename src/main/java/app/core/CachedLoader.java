@@ -155,7 +155,7 @@ extends SynchronizedLazy<T> {
     }
 
     @Override
-    protected final void storeValue(T value) {
+    protected final void checkValue(T value) {
         this.dispatch2(68542, value);
     }
 }

@@ -43,7 +43,7 @@ public class CameraCaptureListener extends CameraCaptureSession.CaptureCallback 
                 if (result instanceof FailedState) {
                     ResultCompanion companion = Results.companion;
                     Throwable cause = ((FailedState) result).cause;
-                    result = Failures.create(DebugFlags.recoverStackTraces() && continuation instanceof StackFrameOwner
+                    result = Failures.create(DebugFlags.recoverStackTraces() && continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame
                             ? StackTraceRecoveryKt.recoverStackTrace(cause, (kotlin.coroutines.Continuation<?>) continuation)
                             : cause);
                     break;
@@ -134,24 +134,24 @@ public class CameraCaptureListener extends CameraCaptureSession.CaptureCallback 
                     index++;
                 }
                 if (tag == StringPool.get(new String(codes, 0, index))) {
-                    CameraUtils2.d(this.cameraUtils).set(CaptureRequest.CONTROL_AF_TRIGGER, 0);
+                    CameraUtils2.getPreviewBuilder(this.cameraUtils).set(CaptureRequest.CONTROL_AF_TRIGGER, 0);
 
                     try {
-                        CameraUtils2.e(this.cameraUtils).setRepeatingRequest(CameraUtils2.d(this.cameraUtils).build(), null, null);
+                        CameraUtils2.getCaptureSession(this.cameraUtils).setRepeatingRequest(CameraUtils2.getPreviewBuilder(this.cameraUtils).build(), null, null);
                     } catch (CameraAccessException e) {
                         e.printStackTrace();
                     }
 
                 }
-                if (this.cameraUtils.ak != 0) {
+                if (this.cameraUtils.captureState != 0) {
                     break;
                 }
                 try {
-                    this.cameraUtils.aa = result.get(CaptureResult.SENSOR_SENSITIVITY).intValue();
-                    this.cameraUtils.ab = result.get(CaptureResult.SENSOR_EXPOSURE_TIME).longValue();
-                    this.cameraUtils.ac = result.get(CaptureResult.LENS_FOCAL_LENGTH).floatValue();
+                    this.cameraUtils.sensitivity = result.get(CaptureResult.SENSOR_SENSITIVITY).intValue();
+                    this.cameraUtils.exposureTime = result.get(CaptureResult.SENSOR_EXPOSURE_TIME).longValue();
+                    this.cameraUtils.aperture = result.get(CaptureResult.LENS_FOCAL_LENGTH).floatValue();
                 } catch (Exception e) {
-                    CameraUtils2.b(this.cameraUtils, 1);
+                    CameraUtils2.setAvailableState(this.cameraUtils, 1);
                     int errorSeed = EntropyPool.nextInt();
                     ObscuredText.decode("", (short) (~-17216 & errorSeed | ~errorSeed & ~0x433f));
                     e.toString();

@@ -107,7 +107,7 @@ public class CameraCommand implements Dispatcher15 {
         switch (i % (0x93c5e499 ^ DispatchKey.value())) {
             case 5632:
                 {
-                    if (this.host.engine.command == 135170) {
+                    if (this.host.engine.format == 135170) {
                         int firstKey = StringKey.value();
                         short shift = (short) ((firstKey | 0xfffffa80) & (~firstKey | ~-1408));
                         int secondKey = StringKey.value();
@@ -156,15 +156,15 @@ public class CameraCommand implements Dispatcher15 {
                         }
                         // decoded, result unused
                         new String(labelCodes, 0, labelLength);
-                        this.host.engine.camera.setFocusArea(new Rect(-1000, 0, 1000, 1000));
-                        this.host.engine.camera.setMeteringArea(new Rect(-1000, 0, 1000, 1000));
-                        this.host.engine.camera.paused = true;
-                        this.host.engine.camera.ready = true;
-                    } else if (this.host.engine.command == 135175) {
-                        this.host.engine.camera.paused = false;
-                        this.host.engine.camera.skipFrame = 10;
+                        this.host.engine.preview.setFocusArea(new Rect(-1000, 0, 1000, 1000));
+                        this.host.engine.preview.setMeteringArea(new Rect(-1000, 0, 1000, 1000));
+                        this.host.engine.preview.previewPaused = true;
+                        this.host.engine.preview.ready = true;
+                    } else if (this.host.engine.format == 135175) {
+                        this.host.engine.preview.previewPaused = false;
+                        this.host.engine.preview.skipFrame = 10;
                         int mode1 = this.host.engine.GetInt32Parameter(213025);
-                        this.host.engine.camera.getImageType(mode1)
+                        this.host.engine.preview.getImageType(mode1)
                                 .replace(SuffixDecoder.decode("", (short) (StringKey.value() ^ 0xffffb25f)), "");
                         int commandKey = DispatchKey.value();
                         int commandKey2 = DispatchKey.value();
@@ -216,49 +216,49 @@ public class CameraCommand implements Dispatcher15 {
                                 }
                                 registers = new String(registerCodes, 0, registerLength);
                                 if (mode1 == 4) {
-                                    this.host.engine.camera.writeRegisters(registers);
-                                    this.host.engine.camera.skipFrame = 10;
-                                    this.host.engine.camera.ready = true;
+                                    this.host.engine.preview.writeRegisters(registers);
+                                    this.host.engine.preview.skipFrame = 10;
+                                    this.host.engine.preview.ready = true;
                                 } else if (mode1 == 5) {
-                                    this.host.engine.camera.prepare(true);
-                                    this.host.engine.configure(true, command, 8000);
+                                    this.host.engine.preview.prepare(true);
+                                    this.host.engine.setWhiteBalance(true, command, 8000);
                                     value = this.host.engine.GetInt32Parameter(CameraParam.MSC_MOVE_POWER_UV.code);
                                     if (value != -1) {
-                                        this.host.engine.configurePower(false, true, value);
+                                        this.host.engine.setControllerOutputs(false, true, value);
                                     }
-                                    this.host.engine.camera.writeRegisters(registers);
-                                    this.host.engine.camera.skipFrame = 10;
-                                    this.host.engine.camera.ready = true;
+                                    this.host.engine.preview.writeRegisters(registers);
+                                    this.host.engine.preview.skipFrame = 10;
+                                    this.host.engine.preview.ready = true;
                                 } else if (mode1 != 6) {
-                                    this.host.engine.reset();
+                                    this.host.engine.resetMoveControl();
                                 } else {
-                                    this.host.engine.configurePower(false, false, 0);
-                                    this.host.engine.camera.writeRegisters(registers);
-                                    this.host.engine.camera.skipFrame = 10;
-                                    this.host.engine.camera.ready = true;
+                                    this.host.engine.setControllerOutputs(false, false, 0);
+                                    this.host.engine.preview.writeRegisters(registers);
+                                    this.host.engine.preview.skipFrame = 10;
+                                    this.host.engine.preview.ready = true;
                                 }
                             } else {
-                                this.host.engine.configurePower(false, false, 0);
-                                this.host.engine.camera.writeRegisters(registers);
-                                this.host.engine.camera.skipFrame = 10;
-                                this.host.engine.camera.ready = true;
+                                this.host.engine.setControllerOutputs(false, false, 0);
+                                this.host.engine.preview.writeRegisters(registers);
+                                this.host.engine.preview.skipFrame = 10;
+                                this.host.engine.preview.ready = true;
                             }
                         } else {
-                            this.host.engine.camera.prepare(true);
-                            if (this.host.engine.camera.value202 == -1) {
-                                this.host.engine.camera.value202 = this.host.engine.camera.readRegister(1073742338);
-                                this.host.engine.camera.value204 = this.host.engine.camera.readRegister(1073742340);
+                            this.host.engine.preview.prepare(true);
+                            if (this.host.engine.preview.value202 == -1) {
+                                this.host.engine.preview.value202 = this.host.engine.preview.readRegister(1073742338);
+                                this.host.engine.preview.value204 = this.host.engine.preview.readRegister(1073742340);
                             }
-                            this.host.engine.configure(true, command, 8000);
+                            this.host.engine.setWhiteBalance(true, command, 8000);
                             value = this.host.engine.GetInt32Parameter(CameraParam.MSC_MOVE_POWER_UV.code);
                             if (value != -1) {
-                                this.host.engine.configurePower(false, true, value);
+                                this.host.engine.setControllerOutputs(false, true, value);
                             }
-                            this.host.engine.camera.writeRegisters(registers);
-                            this.host.engine.camera.skipFrame = 10;
-                            this.host.engine.camera.ready = true;
+                            this.host.engine.preview.writeRegisters(registers);
+                            this.host.engine.preview.skipFrame = 10;
+                            this.host.engine.preview.ready = true;
                         }
-                        this.host.engine.camera.mode = mode1;
+                        this.host.engine.preview.mode = mode1;
                     }
                     return 0;
                 }

@@ -2591,7 +2591,7 @@ public class CameraController extends morpho.urt.msc.mscengine.CameraPreviewBase
                             e.printStackTrace();
                         }
                     }
-                    this.camera.takePicture(null, null, new JpegPictureCallback(this));
+                    this.camera.takePicture(null, null, new PictureProcessor(this));
                     break;
                 }
             case 79:
@@ -2783,15 +2783,15 @@ public class CameraController extends morpho.urt.msc.mscengine.CameraPreviewBase
                             for (int i2 = 0; i2 < Camera.getNumberOfCameras(); i2++) {
                                 try {
                                     SegmentHasher entry = new SegmentHasher(this, null);
-                                    entry.count = i2;
+                                    entry.first = i2;
                                     openCamera(i2);
-                                    entry.weight = getCameraParameters(this.camera).getFocalLength();
+                                    entry.fraction = getCameraParameters(this.camera).getFocalLength();
                                     Camera.CameraInfo info = new Camera.CameraInfo();
                                     Camera.getCameraInfo(i2, info);
                                     if (info.facing == 1) {
-                                        entry.offset = 1;
+                                        entry.second = 1;
                                     } else {
-                                        entry.offset = 2;
+                                        entry.second = 2;
                                     }
                                     cameraList.add(entry);
                                     releaseCamera();
@@ -2803,9 +2803,9 @@ public class CameraController extends morpho.urt.msc.mscengine.CameraPreviewBase
                         int i2 = -1;
                         for (; i1 < cameraList.size(); i1 = (i1 & 1) + (i1 | 1)) {
                             SegmentHasher entry = (SegmentHasher) cameraList.get(i1);
-                            if (entry.offset == intValue && (i2 == -1 || entry.weight > f)) {
-                                i2 = entry.count;
-                                f = entry.weight;
+                            if (entry.second == intValue && (i2 == -1 || entry.fraction > f)) {
+                                i2 = entry.first;
+                                f = entry.fraction;
                             }
                         }
                         cameraId = i2;

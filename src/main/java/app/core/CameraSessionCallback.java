@@ -13,19 +13,19 @@ public class CameraSessionCallback extends CameraCaptureSession.StateCallback {
         switch (n % (0x93c5e499 ^ DispatchSeed.get())) {
             case 4:
                 CameraCaptureSession cameraCaptureSession2 = (CameraCaptureSession) params[0];
-                CameraUtils2.b(camera, 1);
-                camera.r.c();
+                CameraUtils2.setAvailableState(camera, 1);
+                camera.engine.sendCameraError();
                 return null;
             case 5:
                 CameraCaptureSession cameraCaptureSession = (CameraCaptureSession) params[0];
-                if (camera.O == null) {
+                if (camera.cameraDevice == null) {
                     return null;
                 }
-                camera.V = cameraCaptureSession;
+                camera.captureSession = cameraCaptureSession;
                 try {
-                    CameraUtils2.d(camera).set(CaptureRequest.CONTROL_AF_MODE, CaptureRequest.CONTROL_AF_MODE_AUTO);
-                    camera.W = CameraUtils2.d(camera).build();
-                    CameraUtils2.e(camera).setRepeatingRequest(camera.W, camera.al, camera.Q);
+                    CameraUtils2.getPreviewBuilder(camera).set(CaptureRequest.CONTROL_AF_MODE, CaptureRequest.CONTROL_AF_MODE_AUTO);
+                    camera.captureRequest = CameraUtils2.getPreviewBuilder(camera).build();
+                    CameraUtils2.getCaptureSession(camera).setRepeatingRequest(camera.captureRequest, camera.captureCallback, camera.backgroundHandler);
                 } catch (CameraAccessException cameraAccessException) {
                     cameraAccessException.printStackTrace();
                 }

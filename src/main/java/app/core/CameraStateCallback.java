@@ -23,43 +23,41 @@ public class CameraStateCallback extends CameraDevice.StateCallback
             case 3:
                 {
                     CameraDevice device = (CameraDevice) array[0];
-                    CameraUtils2.b(this.utils).release();
+                    CameraUtils2.getCameraLock(this.utils).release();
                     device.close();
-                    CameraUtils2.a(this.utils, (CameraDevice) null);
+                    CameraUtils2.setCameraDevice(this.utils, (CameraDevice) null);
                     break;
                 }
             case 4:
                 {
                     CameraDevice device = (CameraDevice) array[0];
                     ((Integer) array[1]).intValue();
-                    CameraUtils2.b(this.utils).release();
+                    CameraUtils2.getCameraLock(this.utils).release();
                     device.close();
-                    CameraUtils2.a(this.utils, (CameraDevice) null);
+                    CameraUtils2.setCameraDevice(this.utils, (CameraDevice) null);
                     break;
                 }
             case 5:
                 {
                     CameraDevice device = (CameraDevice) array[0];
-                    CameraUtils2.a(this.utils, device);
-                    if (this.utils.r.b != null) {
+                    CameraUtils2.setCameraDevice(this.utils, device);
+                    if (this.utils.engine.surfaceView != null) {
                         CameraUtils2 cameraUtils = this.utils;
                         try {
-                            SurfaceTexture surfaceTexture = cameraUtils.r.b.e.getSurfaceTexture();
-                            if (!CameraUtils2.$assertionsOff && surfaceTexture == null) {
-                                throw new AssertionError();
-                            }
-                            surfaceTexture.setDefaultBufferSize(cameraUtils.T.getWidth(), cameraUtils.T.getHeight());
+                            SurfaceTexture surfaceTexture = cameraUtils.engine.surfaceView.camera2Preview.getSurfaceTexture();
+                            assert surfaceTexture != null;
+                            surfaceTexture.setDefaultBufferSize(cameraUtils.previewSize.getWidth(), cameraUtils.previewSize.getHeight());
                             Surface surface = new Surface(surfaceTexture);
-                            (cameraUtils.P = cameraUtils.O.createCaptureRequest(1)).addTarget(surface);
-                            cameraUtils.P.addTarget(cameraUtils.S.getSurface());
-                            cameraUtils.O.createCaptureSession(Arrays.asList(new Surface[]{surface, cameraUtils.S.getSurface()}),
-                                    new CaptureSessionCallback(cameraUtils), null);
-                            cameraUtils.r.d = PreviewState.STARTED;
+                            (cameraUtils.previewBuilder = cameraUtils.cameraDevice.createCaptureRequest(1)).addTarget(surface);
+                            cameraUtils.previewBuilder.addTarget(cameraUtils.imageReader.getSurface());
+                            cameraUtils.cameraDevice.createCaptureSession(Arrays.asList(new Surface[]{surface, cameraUtils.imageReader.getSurface()}),
+                                    new CameraSessionCallback(cameraUtils), null);
+                            cameraUtils.engine.runState = EngineState.STARTED;
                         } catch (CameraAccessException e) {
                             e.printStackTrace();
                         }
                     }
-                    CameraUtils2.b(this.utils).release();
+                    CameraUtils2.getCameraLock(this.utils).release();
                     break;
                 }
             default:

@@ -4,8 +4,7 @@ import java.util.concurrent.CancellationException
 
 @Generated
 interface CancellableChannel<E> : SendChannel<E> {
-    @Deprecated(message = "Binary compatibility only", level = DeprecationLevel.HIDDEN)
     fun closeWith2(cause: Throwable?): Boolean
-    fun cancel(cause: CancellationException)
+    fun cancel(cause: CancellationException?)
     fun asReceiver(): Flow3<E>
 }

@@ -23,7 +23,7 @@ public final class CancellationHelper {
 
     public static final Continuation intercepted(Continuation continuation) {
         ContextElement context = continuation.getContext();
-        return context == EmptyContext.INSTANCE
+        return context == EmptyContext4.INSTANCE
                 ? (Continuation) new EmptyContextWrapper(continuation)
                 : (Continuation) new ContextBoundWrapper(continuation, context);
     }

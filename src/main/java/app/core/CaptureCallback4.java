@@ -31,7 +31,7 @@ public final class CaptureCallback4 implements MSCCallback {
                     if (this.host.isRunning() && MSCEngine.getInstance() != null) {
                         this.host.stateTracker.start();
                         this.host.trackingState.timestamp =
-                                this.host.stateTracker.endTime - this.host.stateTracker.startTime;
+                                this.host.stateTracker.stopTime - this.host.stateTracker.startTime;
                         if (MSCEngine.getInstance().GetInt32Parameter(197892) == 8193) {
                             RTImage image = MSCEngine.getInstance().GetImageParameter(197894);
                             int n = MSCEngine.getInstance().GetInt32Parameter(197899);
@@ -43,7 +43,7 @@ public final class CaptureCallback4 implements MSCCallback {
                                 SubscriptionManager subscriptionManager = this.host.detectorController;
                                 byte[] byArr = screenShotBuffer.getData();
                                 int seed = SecureRandomSource.nextInt2();
-                                BufferChecks.requireNonNull(byArr, Pdf417Barcode.decodeString("",
+                                NullChecks.requireNotNull(byArr, Pdf417Barcode.decodeString("",
                                         (short) ((~-24822 & seed) | (~seed & ~0x60f5)),
                                         (short) (SecureRandomSource.nextInt2() ^ 0xffffcc8c)));
                                 subscriptionManager.runIfEnabled(
@@ -53,7 +53,7 @@ public final class CaptureCallback4 implements MSCCallback {
                             ChannelHolder biometricsType2 = new FaceInfo();
                             biometricsType2.setOutputHolder(BiometricPart.FACE_FRONTAL);
                             biometricsType2.setInputHolder(BiometricType.FACE);
-                            if (this.host.config.isEnabled()) {
+                            if (this.host.config.isActive()) {
                                 if (this.host.locked) {
                                     this.host.eventDispatcher.notifyLockout(biometricsType2, this.host.lockoutUntil);
                                     return null;
@@ -66,7 +66,7 @@ public final class CaptureCallback4 implements MSCCallback {
                                 faceTrackerSession.attemptCount++;
                                 this.host.saveState();
                             }
-                            if (this.host.config.isEnabled() && n == 0) {
+                            if (this.host.config.isActive() && n == 0) {
                                 if (this.host.maxAttempts > 0) {
                                     long l = this.host.roundCount * this.host.roundCount * this.host.retryDelayMs * this.host.maxFailures;
                                     this.host.scheduleLockout(biometricsType2, l);

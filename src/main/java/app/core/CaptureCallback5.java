@@ -27,7 +27,7 @@ public final class CaptureCallback5 implements MSCCallback {
 				return null;
 			}
 			case 274: {
-				if (this.owner.isCapturing()) {
+				if (this.owner.capturing) {
 					if (MSCEngine.getInstance() != null) {
 						final String tag = DocumentReader.tag;
 						final ColorSpace colorSpace = ColorSpace.RGB24;
@@ -50,12 +50,12 @@ public final class CaptureCallback5 implements MSCCallback {
 							if (image == null) {
 								return null;
 							}
-							Codec codec;
+							Codec3 codec;
 							try {
-								codec = Codec.valueOf(Codec.fromValue(MSCEngine.getInstance().GetInt32Parameter(213016)));
+								codec = Codec3.valueOf(Codec3.fromValue(MSCEngine.getInstance().GetInt32Parameter(213016)));
 							}
 							catch (Exception ex) {
-								codec = Codec.NONE;
+								codec = Codec3.NONE;
 							}
 							final int index = MSCEngine.getInstance().GetInt32Parameter(213015);
 							final int count = MSCEngine.getInstance().GetInt32Parameter(213017);
@@ -84,7 +84,7 @@ public final class CaptureCallback5 implements MSCCallback {
 							switch (((ScanConfig)this.owner.config).lightMode) {
 								case ENABLE: {
 									this.owner.imageListener.onImage(morphoImage);
-									((HandlerHolder)this.owner).handler.post(new ExecutionTask(this, morphoImage));
+									((CaptureController)this.owner).handler.post(new ExecutionTask(this, morphoImage));
 									break;
 								}
 								case DISABLE: {
@@ -95,7 +95,7 @@ public final class CaptureCallback5 implements MSCCallback {
 						}
 						catch (Exception ex4) {
 							final String failureTag = DocumentReader.tag;
-							((HandlerHolder)this.owner).handler.post(new CaptureTask(this));
+							((CaptureController)this.owner).handler.post(new CaptureTask(this));
 						}
 					}
 				}

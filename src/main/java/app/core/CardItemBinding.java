@@ -64,7 +64,7 @@ public class CardItemBinding extends PrivacySelectionItemBinding implements View
     }
 
     @Override
-    public final void onViewClick(int sourceId, View callbackArg_0) {
+    public final void handleView(int sourceId, View callbackArg_0) {
         dispatchBinding3(573771, Integer.valueOf(sourceId), callbackArg_0);
     }
 
@@ -167,12 +167,12 @@ public class CardItemBinding extends PrivacySelectionItemBinding implements View
                 }
                 return null;
             default:
-                return super.invokeDispatch(i1, objArr);
+                return super.IUI(i1, objArr);
         }
     }
 
     @Override
-    public Object invokeDispatch(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return dispatchBinding3(i, objArr);
     }
 }

@@ -58,8 +58,8 @@ public class CardItemBinding2 extends CardViewButtonItemBinding implements ViewD
               Drawable icon;
               String label;
               if (itemFlags != 0L && item != null) {
-                icon = item.icon;
-                label = item.label;
+                icon = item.getIcon();
+                label = item.getLabel();
               } else {
                 icon = null;
                 label = null;
@@ -124,7 +124,7 @@ public class CardItemBinding2 extends CardViewButtonItemBinding implements ViewD
               View view = (View) args[1];
               IconTextItem item = this.item;
               if (item != null) {
-                ValueSupplier2<Unit> onClick = item.onClick;
+                ValueSupplier2<Unit> onClick = item.getOnClick();
                 if (onClick != null) {
                   Unit clickResult = onClick.invoke();
                 }
@@ -132,13 +132,13 @@ public class CardItemBinding2 extends CardViewButtonItemBinding implements ViewD
               break;
             }
         default:
-            return super.dispatchMember(index, args);
+            return super.IUI(index, args);
     }
     return result;
   }
 
   @Override
-  public Object dispatchMember(int selector, Object... args) {
+  public Object dispatch(int selector, Object... args) {
     return this.dispatchInternal(selector, args);
   }
 

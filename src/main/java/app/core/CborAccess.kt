@@ -33,3 +33,11 @@ fun <T : CborBuilderBase<*>> PropertyBuilder<T>.attach(key: String, item: BaseVa
     apply { sink.put(StringValue(key), item) }
 
 fun firstOrThrow(items: List<BaseValue>): BaseValue = items.first()
+
+fun OrderedMap.requireItem(key: String): BaseValue = RecordKey.persist(this, key)
+
+fun OrderedMap.itemOrNull(key: String): BaseValue? = get(StringValue(key))
+
+fun BaseValue.bytesOrNull(): ByteArray? = (this as? LiteralByteString)?.bytes
+
+fun ByteArray.toHex(): String = com.google.common.io.BaseEncoding.base16().encode(this)

@@ -7,7 +7,7 @@ internal class CharArrayList(
     @JvmField val chars: CharArray
 ) : AbstractIndexedList<Char>(), RandomAccess {
 
-    override fun backingSize(): Int = dispatchCase(31156) as Int
+    override val size: Int get() = dispatchCase(31156) as Int
 
     override fun get(index: Int): Char = dispatchCase(114101, index) as Char
 
@@ -28,7 +28,7 @@ internal class CharArrayList(
             1 -> chars.size
             1441 -> {
                 val element = args[0]
-                if (element !is Char) false else CharArrays3.contains(chars, element)
+                if (element !is Char) false else LiveDataMerger2.indexOf(chars, element) >= 0
             }
             1943 -> chars[args[0] as Int]
             2964 -> {
@@ -38,7 +38,7 @@ internal class CharArrayList(
             3089 -> chars.size == 0
             3289 -> {
                 val element = args[0]
-                if (element !is Char) -1 else CharIndexTask.lastIndexOfChar(chars, element)
+                if (element !is Char) -1 else CharIndexTask.lastIndexOf(chars, element)
             }
             else -> null
         }

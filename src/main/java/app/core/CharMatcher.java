@@ -17,7 +17,7 @@ public final class CharMatcher implements DispatchTarget {
         Object result;
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
-                result = (Composition) ContextLookup.parse((InputStream) args[0], null).value;
+                result = (Composition) ContextLookup.read((InputStream) args[0], null).value;
                 break;
             case 3:
                 {

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.text.equals
+
 open class CharMatcher2 : Placeholder57() {
 
     companion object {
@@ -11,7 +13,7 @@ open class CharMatcher2 : Placeholder57() {
                 val expected = os[1] as Char
                 val ignoreCase = os[2] as Boolean
                 val mask = os[3] as Int
-                BasicType.charsMatch(actual, expected, if ((mask and 2) != 0) false else ignoreCase)
+                actual.equals(expected, if ((mask and 2) != 0) false else ignoreCase)
             }
             else -> null
         }

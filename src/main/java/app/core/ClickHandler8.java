@@ -60,7 +60,7 @@ public final class ClickHandler8 implements View.OnClickListener {
         switch (methodId % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3758: {
                 View view = (View) args[0];
-                owner.handleClick(position, view);
+                owner.handleView(position, view);
                 return null;
             }
             default:

@@ -18,7 +18,7 @@ class CollectBlockCall(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>?) as CollectBlockCall).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>) as CollectBlockCall).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         // The block runs only on the first step; a resume just completes with Unit

@@ -48,9 +48,9 @@ class CollectionTransforms private constructor() {
                                 val message = String(codes, 0, length)
                                 throw ArithmeticException(message)
                             }
-                            Collections1.throwIndexOverflow()
+                            CollectionErrors.throwIndexOverflow()
                         }
-                        CollectionSupport.addEntry(destination, transform.invoke(index, item) as CollectionEntry)
+                        (destination as MutableCollection<Any?>).add(transform.invoke(index, item))
                         index = next
                     }
                 }

@@ -33,7 +33,7 @@ object CollectionUtils10 {
                 ParamChecks.checkParam(elements, ScrambledText.decode("", (EtaMask.value() xor 0xfffffef6.toInt()).toShort()))
                 val list = ArrayList<Any?>(collection.size + elements.size)
                 list.addAll(collection)
-                CollectionExtras.appendAll(list, elements)
+                list.addAll(elements)
                 result = list
             }
             4 -> {

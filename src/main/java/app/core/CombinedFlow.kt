@@ -9,13 +9,20 @@ class CombinedFlow(
     val combiner: (Array<Any?>) -> Any
 ) : FlowSource<Any?> {
     private val flows = flows
+    private var transform = CombineTransform(combiner, null)
+
+    /** The three-flow form: [combiner] is a compiled suspend function of the three values. */
+    constructor(flows: Array<out FlowSource<Any?>>, combiner: QuadFunction<Any?, Any?, Any?, Any?, Any?>) :
+        this(*flows, combiner = { it }) {
+        transform = CombineTransform(combiner, null)
+    }
 
     override suspend fun collect(collector: FlowCollector3<Any?>) {
         FlowRunner.runSuspending(
             collector,
             flows,
             FlowArrayFactory(flows),
-            CombineTransform(combiner, null)
+            transform
         )
     }
 

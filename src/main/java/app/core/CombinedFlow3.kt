@@ -20,7 +20,7 @@ class CombinedFlow3<T1, T2, V : Any>(
             a: T,
             b: T
         ): ComparableRange2<T> where T : Comparable<T> =
-            ReflectCallable(a, b)
+            ComparableValueRange(a, b)
         /**
          * 检查数组是否为空
          *

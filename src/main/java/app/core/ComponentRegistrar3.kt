@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Nothing
+
 import kotlin.reflect.KClass
 
 // Registers the singleton and factory bindings into the given registry,

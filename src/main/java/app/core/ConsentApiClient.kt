@@ -82,7 +82,7 @@ class ConsentApiClient(
                             traceKey, ((traceSeed or 0xffffbf8d.toInt()) and (traceSeed.inv() or (-16499).inv())).toShort()
                         )
                     )
-                    val consent = request.notification.payload as ConsentInfo
+                    val consent = request.notification.data as ConsentInfo
                     val requestId = request.metadata.requestId
                     val consentId = consent.consentId
                     val clientId = consent.clientId
@@ -115,7 +115,7 @@ class ConsentApiClient(
                             (NonceSource.getCachedInt() xor 0x481f).toShort()
                         )
                     }
-                    val status = ErrorInfo(message = statusText)
+                    val status = ErrorInfo(statusText)
                     val response = ConsentResponse(requestId, consentId, clientId, status)
                     val json = com.google.gson.GsonBuilder().create().toJson(response)
                     val serializer = this.gson
@@ -127,7 +127,7 @@ class ConsentApiClient(
                         frame.savedClient = this
                         frame.savedRequest = request
                         frame.label = 1
-                        result = consentApi.consentApprove(requestBody, frame)
+                        result = SuspendBridge.call(frame) { consentApi.consentApprove(requestBody) }
                         if (result === outcome) {
                             return@attempt null
                         }
@@ -135,10 +135,10 @@ class ConsentApiClient(
                         return@attempt e
                     }
                 }
-                val apiResponse: ApiResponse
+                val apiResponse: retrofit2.Response<*>
                 val logger: AppLogger
                 try {
-                    apiResponse = result as ApiResponse
+                    apiResponse = result as retrofit2.Response<*>
                     logger = client.getSession()
                 } catch (e: Throwable) {
                     return@attempt e

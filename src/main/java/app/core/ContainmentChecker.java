@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ContainmentChecker implements ScopeResolver {
+public final class ContainmentChecker implements ScopeResolver2 {
     ContainmentChecker() {
     }
 
@@ -83,10 +83,10 @@ public final class ContainmentChecker implements ScopeResolver {
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 356:
                 {
-                    Config config = (Config) args[0];
-                    LocalModule localModule = (LocalModule) args[1];
+                    Config2 config = (Config2) args[0];
+                    FunctionDescriptor4 localModule = (FunctionDescriptor4) args[1];
                     PageStore classInfo = (PageStore) args[2];
-                    BindingData data = (BindingData) args[3];
+                    ScopeState data = (ScopeState) args[3];
                     int seed = EntropySource.nextInt();
                     ParamChecks.checkNotNull(config,
                             MessageDecoder.decode("", (short) ((seed | 0xffffc18d) & (~seed | ~-15987)),
@@ -154,8 +154,8 @@ public final class ContainmentChecker implements ScopeResolver {
     }
 
     @Override
-    public BindingResult bindings(Config config, LocalModule localModule, PageStore classInfo, BindingData data) {
-        return (BindingResult) handle(286982, config, localModule, classInfo, data);
+    public Pair5<BindingKey<?>, Object> bindings(Config2 config, FunctionDescriptor4 localModule, PageStore classInfo, ScopeState data) {
+        return (Pair5<BindingKey<?>, Object>) handle(286982, config, localModule, classInfo, data);
     }
 
     @Override

@@ -177,7 +177,7 @@ implements SequenceIndex {
                 if (value.isZero()) {
                     return value;
                 }
-                boolean small = exponent.isSmall();
+                boolean small = exponent.fitsInt();
                 int smallExponent;
                 if (small) {
                     smallExponent = exponent.intValue();
@@ -191,9 +191,9 @@ implements SequenceIndex {
                     if (small) {
                         return smallExponent <= 10 ? value.multiply(PowersOfTen.tenPow(smallExponent)) : value.multiply(PowersOfTen.fivePow(smallExponent)).shiftLeft(smallExponent);
                     }
-                    return value.multiply(PowersOfTen.tenPowBig(exponent.bigValue()));
+                    return value.multiply(PowersOfTen.tenPowBig(exponent.toBigNumber()));
                 }
-                return small ? PowersOfTen.tenPow(smallExponent) : PowersOfTen.tenPowBig(exponent.bigValue());
+                return small ? PowersOfTen.tenPow(smallExponent) : PowersOfTen.tenPowBig(exponent.toBigNumber());
             }
         }
         return null;

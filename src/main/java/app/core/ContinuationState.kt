@@ -1,17 +1,18 @@
 package app.core
 
-internal class ContinuationState<T>(
-    completion: Continuation2<in ContinuationState<*>>?
+// The frame of FoldHelper.sleepFor (kotlinx withTimeoutOrNull) between suspensions.
+internal class ContinuationState(
+    completion: Continuation2<in ContinuationState>?
 ) :
     BaseContinuation(completion) {
-    var nonLocalReturn: Any? = null
-    var ct: Any? = null
-    var aDurationTimeUnit: Any? = null
-    var differentIds: Long = 0
+    var temp: Any? = null
+    var savedArg: Any? = null
+    var input: Any? = null
+    var offset: Long = 0
     var label: Int = 0
     override fun invokeSuspend(o: Any?): Any? {
-        aDurationTimeUnit = o
+        input = o
         label = label or Int.MIN_VALUE
-        return sleepFor(0L, null, this)
+        return FoldHelper.sleepFor(0L, null, this)
     }
 }

@@ -1,15 +1,15 @@
 package app.core
 
-// Continuation state that resumes Cancellation.await.
+// Continuation state that resumes DimenIds4.collectFlow (the value a flow collects last).
 class ContinuationState2<T>(completion: Continuation2<in ContinuationState2<*>>) :
     BaseContinuation(completion) {
-  var result: Any? = null
-  var label: Int = 0
-  var captured: T? = null
+  @JvmField var result: Any? = null
+  @JvmField var label: Int = 0
+  @JvmField var captured: T? = null
 
   override fun invokeSuspend(outcome: Any?): Any? {
     result = outcome
     label = label or Int.MIN_VALUE
-    return Cancellation.await(null, this)
+    return DimenIds4.collectFlow(null, this)
   }
 }

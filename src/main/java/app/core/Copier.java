@@ -101,7 +101,6 @@ public final class Copier implements Function1 {
         }
     }
 
-    @Override // app.core.UnaryFunction
     public Object dispatchEntry(int key, Object... args) {
         return invokeEntry(key, args);
     }

@@ -1,6 +1,6 @@
 package app.core
 
-class DataLoader(val source: TaskQueue, private val config: Dispatcher11) : ClaimsScope {
+class DataLoader(val source: TaskQueue, val config: Dispatcher11) : ClaimsScope {
     private val scope = ResultRunner.createScope(NullableUtils.nullableResult(null, 1, null) + RuleRegistry.getPrimaryRules())
     private val logger: AppLogger by SharedDefaults2.defaults.createResolver()
     override val coroutineContext: ContextElement
@@ -10,7 +10,8 @@ class DataLoader(val source: TaskQueue, private val config: Dispatcher11) : Clai
     fun refresh() {
         logger.logTrace(Pdf417Barcode.decodeString("", (SecureRandomSource.nextInt2() xor -509).toShort(), (SecureRandomSource.nextInt2() xor -6490).toShort()))
         state = source.drain()
-        runBlockingOn { state.collect { } }
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { ForEachCoroutine(this@DataLoader).consumeAll() }
+        BlockingBridge.runBlockingOn(this, block = block)
     }
 
     companion object {

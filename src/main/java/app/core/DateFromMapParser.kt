@@ -21,7 +21,7 @@ class DateFromMapParser internal constructor(val context: DocumentViewModel) : A
                 keyCodes[keyLength] = codec.fromCode(codec.toCode(codePoint) - (keyMask + keyMask + keyMask + keyLength))
                 keyLength++
             }
-            val parsedDate = findValueInMap(dateMap, String(keyCodes, 0, keyLength))
+            val parsedDate = dateMap.getValue(String(keyCodes, 0, keyLength))
             var date: Date? = null
             try {
                 date = DateFormats.getDefaultDateFormat().parse(parsedDate)

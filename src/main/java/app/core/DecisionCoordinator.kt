@@ -10,7 +10,7 @@ class DecisionCoordinator(
 ) : FlowSource2 {
 
     val stateFlow: RecordSource =
-        ConsentController(host)
+        ConsentHandler(host)
 
     val sharedFlow: RecordSource =
         DisabledFeature
@@ -26,7 +26,7 @@ class DecisionCoordinator(
 
     override suspend fun collectWith(request: Binding3): NotificationItem {
         // Only successful requests are sent on; anything else keeps its original item
-        if (request.state != RequestStatus.SUCCESS) {
+        if (request.state != BindingState.SUCCESS) {
             return request.source
         }
 

@@ -17,8 +17,8 @@ import kotlin.collections.ArraysKt;
 public final class DeepLinkTask implements Runnable {
     public static int lastStatus;
     public static List pendingLinks;
-    /** The config pendingLinks were loaded for (RequestHandler2 reuses them only for the same config). */
-    public static ConfigProvider loadedConfig;
+    /** The language pendingLinks were loaded for (RequestHandler2 reuses them only for the same language). */
+    public static com.hbb20.CountryCodePicker.Language loadedConfig;
     public static String statusText;
     public static LinkCallback callback;
     public static String baseUrl;

@@ -72,7 +72,7 @@ public class DefaultMethodSupport {
             count++;
         }
         instance = new String(codes, 0, count).equals(property)
-                ? new DefaultMethodSize0Support()
+                ? new AndroidDefaultMethodInvoker()
                 : new DefaultMethodSupport(true);
     }
 

@@ -5,7 +5,7 @@ class DefaultSettings3
 {
 
     init {
-        setTimeout(timeout = 20L)
+        setTimeout(20L)
         setSslSocketFactory(null)
         setTrustManager(null)
         setHostnameVerifier(null)

@@ -14,30 +14,30 @@ abstract class DelayedTask(
     var heapIndex: Int = -1
 
     override var index: Int
-        get() = dspt(556874) as Int
+        get() = dispatch(556874) as Int
         set(value) {
-            dspt(168520, value)
+            dispatch(168520, value)
         }
 
     override var owner: Heap<*>?
-        get() = dspt(184333) as Heap<*>?
+        get() = dispatch(184333) as Heap<*>?
         set(value) {
-            dspt(480557, value)
+            dispatch(480557, value)
         }
 
     fun scheduleTask(now: Long, timebase: TimedSequence, gate: Gate2): Int =
-        dspt(423709, now, timebase, gate) as Int
+        dispatch(423709, now, timebase, gate) as Int
 
     override fun compareTo(other: DelayedTask): Int =
-        dspt(119788, other) as Int
+        dispatch(119788, other) as Int
 
     final override fun dispose() {
-        dspt(599817)
+        dispatch(599817)
     }
 
-    override fun toString(): String = dspt(142503) as String
+    override fun toString(): String = dispatch(142503) as String
 
-    override fun dspt(p1: Int, vararg p2: Any?): Any? {
+    override fun dispatch(p1: Int, vararg p2: Any?): Any? {
         // Action codes are reduced by the runtime key before a branch is chosen.
         return when (p1 % (0x93c5e499.toInt() xor DispatchKey.get())) {
             1 -> {

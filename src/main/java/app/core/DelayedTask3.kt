@@ -10,9 +10,9 @@ class DelayedTask3(l: Long, private val runnable: Runnable) : DelayedTask(l), Di
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        suspend fun <T> firstValue(flow: ValueFlow<T>): T {
-            val result = ValueHolder<Any?>()
-            result.value = FlowSymbols.NONE
+        suspend fun <T> firstValue(flow: FlowSource<T>): T {
+            val result = ValueRef<Any?>()
+            result.element = FlowSymbols.NONE
             val collector = FirstValueCollector<T>(result)
             try {
                 flow.collect(collector)
@@ -20,8 +20,8 @@ class DelayedTask3(l: Long, private val runnable: Runnable) : DelayedTask(l), Di
                 // Only the abort raised by this collector ends the collection quietly
                 if (e.owner !== collector) throw e
             }
-            if (result.value !== FlowSymbols.NONE) {
-                return result.value as T
+            if (result.element !== FlowSymbols.NONE) {
+                return result.element as T
             }
             throw NoSuchElementException(run {
                 val mask = (MaskSource.nextInt() xor 0x4dd1).toShort()

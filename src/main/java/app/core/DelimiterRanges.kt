@@ -1,5 +1,6 @@
 package app.core
 
+import kotlin.ranges.IntRange
 import kotlin.sequences.Sequence
 
 /** Index ranges of the parts of a char sequence between any of the delimiter chars (at most limit parts when limit > 0). */

@@ -50,7 +50,6 @@ public final class DetailViewBinding implements ViewBinding {
         }
     }
 
-    @Override
     public Object dispatch(
         int i,
         Object... args

@@ -18,7 +18,7 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
                 int[] values = (int[]) args[0];
                 PairFunction operation = (PairFunction) args[1];
                 List result;
-                if (IntArrays.isEmpty(values)) {
+                if (values.length == 0) {
                     result = (List) EmptyValues.LIST;
                 } else {
                     int accumulator = UnsignedValue.of(values[0]);

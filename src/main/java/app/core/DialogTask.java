@@ -63,7 +63,7 @@ public class DialogTask implements Runnable {
                                 int prefixLength = substring.length();
                                 int valueStart = (start & prefixLength) + (start | prefixLength);
                                 int totalLength = s.length();
-                                int valueEnd = entry.valueLength;
+                                int valueEnd = entry.priority;
                                 int carry = valueStart;
                                 while (carry != 0) {
                                     int sum = valueEnd ^ carry;
@@ -71,7 +71,7 @@ public class DialogTask implements Runnable {
                                     valueEnd = sum;
                                 }
                                 if (totalLength >= valueEnd) {
-                                    int substringEnd = entry.valueLength;
+                                    int substringEnd = entry.priority;
                                     int carry2 = valueStart;
                                     while (carry2 != 0) {
                                         int sum = substringEnd ^ carry2;
@@ -81,10 +81,10 @@ public class DialogTask implements Runnable {
                                     result = entry.resolveCache(context, listConfig, s.substring(valueStart, substringEnd));
                                     break;
                                 }
-                                result = SourceInputStream.loadBitmap(context, listConfig, entry.priority);
+                                result = SourceInputStream.findCountry(context, listConfig, entry.name);
                                 break;
                             }
-                            SearchEntry resolved = EntryResolver.resolve(context, listConfig, list, substring);
+                            SearchEntry resolved = RegistrationInfo.findEntry(context, listConfig, list, substring);
                             if (resolved != null) {
                                 result = resolved;
                                 break;

@@ -337,7 +337,7 @@ public final class DimenIds4 {
                         FlowCollector3 collector = (FlowCollector3) new ValueCollector2<>(holder);
                         state.captured = holder;
                         state.label = 1;
-                        if (flowSource.collect(collector, state) == result) {
+                        if (SuspendBridge.call(state, (kotlin.jvm.functions.Function1<Object, Object>) cont -> flowSource.collect(collector, (kotlin.coroutines.Continuation) cont)) == result) {
                             break;
                         }
                     }

@@ -468,17 +468,17 @@ public final class Dimens {
                     // failing when nothing was stored.
                     FlowSource flow = (FlowSource) args[0];
                     Continuation continuation = (Continuation) args[1];
-                    BaseContinuation completion;
-                    if (continuation instanceof BaseContinuation
-                            && ((completion = (BaseContinuation) continuation).label & 0x80000000) != 0) {
+                    CollectLastFrame completion;
+                    if (continuation instanceof CollectLastFrame
+                            && ((completion = (CollectLastFrame) continuation).label & 0x80000000) != 0) {
                         completion.label -= Integer.MIN_VALUE;
                     } else {
-                        completion = new BaseContinuation<>(continuation);
+                        completion = new CollectLastFrame(continuation);
                     }
                     Object stepResult = completion.result;
                     result = SuspendMarker.COROUTINE_SUSPENDED;
                     int label = completion.label;
-                    ValueHolder holder;
+                    ValueHolder13 holder;
                     if (label != 0) {
                         if (label != 1) {
                             int seed = SeedSource.nextInt();
@@ -486,16 +486,16 @@ public final class Dimens {
                                     (short) (~-4181 & seed | ~seed & ~0x1054), (short) (SeedSource.nextInt() ^ 0xfffffdb7));
                             throw new IllegalStateException(stateMessage);
                         }
-                        holder = (ValueHolder) completion.lastValue;
+                        holder = (ValueHolder13) completion.lastValue;
                         ResultHelper.checkThrowable(stepResult);
                     } else {
                         ResultHelper.checkThrowable(stepResult);
-                        holder = new ValueHolder<>();
+                        holder = new ValueHolder13<>();
                         holder.value = NullMarker.EMPTY;
-                        FlowCollector3 sink = (FlowCollector3) new StoringCollector<>(holder);
+                        FlowCollector3 sink = (FlowCollector3) new ValueCollector2<>(holder);
                         completion.lastValue = holder;
                         completion.label = 1;
-                        if (flow.collect(sink, completion) == result) {
+                        if (SuspendBridge.call(completion, (kotlin.jvm.functions.Function1<Object, Object>) cont -> flow.collect(sink, (kotlin.coroutines.Continuation) cont)) == result) {
                             break;
                         }
                     }

@@ -67,7 +67,7 @@ public class DismissTask implements Runnable {
                 {
                     ElementSource source = (ElementSource) args[0];
                     Object element = (Object) args[1];
-                    result = ElementOps.test((ElementStore) source, element);
+                    result = source.contains(element);
                     break;
                 }
             default:

@@ -59,7 +59,7 @@ open class DispatchedContinuation<in T>(
         when (dispatchIndex) {
             1 -> {
                 resumeCancellableWith(
-                    ItemIterator.intercept(continuation),
+                    continuation,
                     toFailureResult(
                         state,
                         this@DispatchedContinuation.continuation
@@ -77,7 +77,7 @@ open class DispatchedContinuation<in T>(
         val dispatchIndex = i % (0x93c5e499.toInt() xor KeyProvider2.key())
         when (dispatchIndex) {
             1 -> {
-                resumeCancellableWith(ItemIterator.intercept(continuation), toFailureResult(args[0], continuation))
+                resumeCancellableWith(continuation, toFailureResult(args[0], continuation))
                 return null
             }
             18 -> {
@@ -96,6 +96,21 @@ open class DispatchedContinuation<in T>(
             else -> {
                 return super.dispatch(dispatchIndex, *args)
             }
+        }
+    }
+
+    // kotlinx recoverResult: a failed final state resumes with its cause, any other state with its value.
+    protected fun toFailureResult(state: Any?, uCont: Continuation2<@UnsafeVariance T>): Result<@UnsafeVariance T> =
+        if (state is HandledFailure) Result.failure(state.cause) else Result.success(state as T)
+
+    // kotlinx resumeCancellableWith: resumes through the context's dispatcher when it needs a dispatch, else in place.
+    protected fun resumeCancellableWith(uCont: Continuation2<@UnsafeVariance T>, result: Result<@UnsafeVariance T>) {
+        val context = uCont.context
+        val dispatcher = context.fold<CallbackTask?>(null) { found, element -> found ?: element as? CallbackTask }
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { uCont.resumeWith(result) })
+        } else {
+            uCont.resumeWith(result)
         }
     }
 

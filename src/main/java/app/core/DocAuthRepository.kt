@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Nothing
+
 import androidx.lifecycle.LifecycleOwner
 
 internal class DocAuthRepository(services: ServiceBundle, private val items: List<ScanSource>) : ConfigSource3 {

@@ -625,7 +625,7 @@ public class DocumentReviewBinding extends DocumentCaptureReviewBinding implemen
             }
             default: {
                 // Forwards the reduced value, not the original command.
-                return super.dispatch(mod, args);
+                return super.IUI(mod, args);
             }
         }
 

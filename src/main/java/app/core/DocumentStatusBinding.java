@@ -64,7 +64,7 @@ public class DocumentStatusBinding extends RenderedDocumentBinding {
         leftFrame.setTag(null);
         rightFrame.setTag(null);
         titleText.setTag(null);
-        contentLayout.setTag(null);
+        constraintRoot.setTag(null);
         setContainedBinding(innerBinding);
         setRootTag(root);
         invalidateAll();

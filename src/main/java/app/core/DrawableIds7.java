@@ -568,8 +568,8 @@ public final class DrawableIds7 {
     return (Object) dispatch(105929, sequence, predicate);
   }
 
-  public static final ValuePair partition(short[] values, Function1 predicate) {
-    return (ValuePair) dispatch(342708, values, predicate);
+  public static final Pair5 partition(short[] values, Function1 predicate) {
+    return (Pair5) dispatch(342708, values, predicate);
   }
 
   // Selects the operation by the selector modulo a runtime key; the parameter names
@@ -707,7 +707,7 @@ public final class DrawableIds7 {
               rest.add(Short.valueOf(value));
             }
           }
-          result = new ValuePair<>(matching, rest);
+          result = new Pair5<>(matching, rest);
           break;
         }
       default:

@@ -30,6 +30,14 @@ object Durations {
         )
     )
 
+    /** The heap marker of a disposed DelayedTask (kotlinx DISPOSED_TASK); its name is not known (blank). */
+    @JvmField
+    val DISPOSED: Any = MarkerSymbol("")
+
+    /** The same marker under the name DelayedTask's checks use. */
+    @JvmField
+    val MAX_MILLIS: Any = DISPOSED
+
     @JvmStatic
     fun getMilliseconds() = MILLISECONDS
 

@@ -20,7 +20,7 @@ public class EllipseContent implements PathSource, Refreshable, Storable {
         this.name = ellipseShape.name;
         this.drawable = lottieDrawable;
         this.sizeAnimation = ellipseShape.shape.createAnimation();
-        this.positionAnimation = ellipseShape.position.createAnimation();
+        this.positionAnimation = ellipseShape.position.getResult();
         this.properties = ellipseShape;
         baseLayer.addAnimation(this.sizeAnimation);
         baseLayer.addAnimation(this.positionAnimation);

@@ -78,12 +78,12 @@ class EmitWrapper<T>(
             when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 3 -> {
                     val xr1 = os[0] as BaseValue
-                    val type = ValueType.UNICODE_STRING
-                    val cast: BaseValue? = UnicodeStringValue::class.java.cast(xr1)
+                    val type = MajorType.UNICODE_STRING
+                    val cast: BaseValue? = StringValue::class.java.cast(xr1)
                     if (cast == null) {
-                        throw UnexpectedTypeException(type, xr1.type)
+                        throw ErrorMessage(type, xr1.parent)
                     }
-                    (cast as UnicodeStringValue).toString()
+                    (cast as StringValue).toString()
                 }
                 4 -> {
                     val shorts = os[0] as ShortArray

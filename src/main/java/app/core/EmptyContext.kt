@@ -1,4 +1,4 @@
 package app.core
 
-@Generated
-internal object EmptyContext : BaseContext<Nothing>(null)
+// The empty coroutine context under the name these callers use: the same object as EmptyContext4 (callers compare by identity).
+typealias EmptyContext = EmptyContext4

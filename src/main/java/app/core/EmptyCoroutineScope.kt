@@ -1,3 +1,3 @@
 package app.core
 
-object EmptyCoroutineScope : ContextBase(ListCursor.decodeString("", (AuxiliaryKey.value() xor 0xb57).toShort()))
+object EmptyCoroutineScope : TaggedValue4<Unit>(ListCursor.decodeString("", (AuxiliaryKey.value() xor 0xb57).toShort()))

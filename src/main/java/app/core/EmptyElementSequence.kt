@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Nothing
+
 /** An empty sequence: iterates over nothing and returns itself from every slice. */
 public object EmptyElementSequence : ElementIterable<Nothing>, ListView<Nothing> {
     override fun iterator(): Iterator<Nothing> {

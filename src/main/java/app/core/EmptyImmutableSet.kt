@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Nothing
+
 import java.io.Serializable
 
 public object EmptyImmutableSet : Set<Nothing>, Serializable, LazyIterator {

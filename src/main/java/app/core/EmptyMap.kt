@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Nothing
+
 import java.io.Serializable
 
 @Marker33

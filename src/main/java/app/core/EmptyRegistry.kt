@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Nothing
+
 @Marker33
 object EmptyRegistry : DeclarationContainer() {
     private fun failUnsupported(): Nothing {

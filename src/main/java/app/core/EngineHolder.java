@@ -52,7 +52,7 @@ public class EngineHolder implements Dispatcher15 {
                     String key = new String(codes, 0, length);
                     engine.preview.setIntParameter(key, 0);
                 }
-                engine.preview.openCamera();
+                engine.preview.releaseCamera();
                 engine.runState = EngineState.STOPPED;
                 if (engine.surfaceView != null) {
                     engine.surfaceView.imageView.setVisibility(View.INVISIBLE);

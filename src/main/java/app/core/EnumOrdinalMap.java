@@ -6,19 +6,19 @@ public final class EnumOrdinalMap {
 
     static {
         try {
-            switchMapping[Priority.LOW - 1] = 1;
+            switchMapping[Priority.LOW.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            switchMapping[Priority.MEDIUM - 1] = 2;
+            switchMapping[Priority.MEDIUM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            switchMapping[Priority.HIGH - 1] = 3;
+            switchMapping[Priority.HIGH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            switchMapping[Priority.CRITICAL - 1] = 4;
+            switchMapping[Priority.CRITICAL.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
     }

@@ -40,7 +40,7 @@ interface ErrorContext : ContextElement2 {
     val children: ItemSequence<ErrorContext>
 
     @Suppress("DEPRECATION_ERROR")
-    fun invokeOnCompletionHandle(handler: ItemSource): ThrowableHandler
+    fun invokeOnCompletionHandle(handler: ChildTask): ThrowableHandler
 
     @Deprecated(
         message = "Operator '+' on two Job objects is meaningless. Job is a coroutine context element and `+` is a set-sum operator for coroutine contexts. The job to the right of `+` just replaces the job the left of `+`.",

@@ -32,10 +32,10 @@ public final class ErrorDialogListener implements DialogInterface.OnClickListene
             case 2:
                 {
                     View view = (View) args[0];
-                    int id = LayoutIds.loaderProgressBar;
+                    int id = com.dramevik.mobileid.us.tn.R.id.loaderProgressBar;
                     ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                     if (progressBar != null) {
-                        id = LayoutIds.loaderText;
+                        id = com.dramevik.mobileid.us.tn.R.id.loaderText;
                         TextView loaderText = (TextView) ViewBindings.findChildViewById(view, id);
                         if (loaderText != null) {
                             LinearLayout layout = (LinearLayout) view;

@@ -27,7 +27,7 @@ object ErrorLauncher {
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 }
                 try {
-                    GuardHook.run()
+                    LaunchHook.run()
                 } catch (e: Exception) {
                 }
                 // The target class, its parameter type and the method name are decoded at runtime

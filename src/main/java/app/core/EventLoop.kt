@@ -1,6 +1,6 @@
 package app.core
 
-internal abstract class EventLoop : CallbackTask() {
+abstract class EventLoop : CallbackTask() {
     private var useCount: Long = 0
     open fun getNextTime(): Long {
         if (isQueueEmpty) return Long.MAX_VALUE

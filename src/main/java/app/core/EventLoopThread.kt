@@ -44,7 +44,7 @@ class EventLoopThread private constructor() : Gate2(), Runnable {
                 (((-14361).inv() and seed1) or (seed1.inv() and 0x3818.inv())).toShort()
             )
             INSTANCE = EventLoopThread()
-            INSTANCE.useDelta()
+            INSTANCE.setUnconfined()
             val unit = TimeUnit.MILLISECONDS
             val keepAliveKey = SymbolTable.decode("", (SaltProvider.nextInt() xor 0x148a).toShort())
             val keepAliveMs: Long = try {
@@ -54,10 +54,13 @@ class EventLoopThread private constructor() : Gate2(), Runnable {
             }
             KEEP_ALIVE_NANOS = unit.toNanos(keepAliveMs)
         }
+
+        /** Schedules [task] on the shared loop (the tasks of event loops that were shut down go here). */
+        @JvmStatic
+        fun scheduleDelayed(now: Long, task: DelayedTask) = INSTANCE.schedule(now, task)
     }
 
-    override val thread: Thread
-        get() = _thread ?: createThreadSync()
+    override fun getThread(): Thread = _thread ?: createThreadSync()
 
     private fun createThreadSync(): Thread {
         synchronized(this) {
@@ -133,7 +136,7 @@ class EventLoopThread private constructor() : Gate2(), Runnable {
             acknowledgeShutdownIfNeeded()
             Clocks.current?.unregisterLoopThread()
             // restarts the thread if work remains
-            if (!isEmpty()) thread
+            if (!isBlocked()) getThread()
         }
     }
 
@@ -168,7 +171,7 @@ class EventLoopThread private constructor() : Gate2(), Runnable {
         }
     }
 
-    override fun reschedule(now: Long, delayedTask: ScheduledTask) {
+    override fun scheduleResumeAt(deadlineNanos: Long, unpark: DelayedTask) {
         shutdownError()
     }
 

@@ -4,10 +4,10 @@ package app.core;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class ExceptionHandlingScope extends CoroutineScopeBase {
+public final class ExceptionHandlingScope extends AbstractCoroutine<Object> {
     public final boolean cancelOnFailure;
 
-    public ExceptionHandlingScope(ScopeParent parent, boolean cancelOnFailure, boolean scheduled, boolean primary) {
+    public ExceptionHandlingScope(ContextElement parent, boolean cancelOnFailure, boolean scheduled, boolean primary) {
         super(parent, scheduled, primary);
         int salt = SaltSource.get();
         NullChecks.requireParam(parent, ListCursor.decodeString("", (short) (~29365 & salt | ~salt & 0x72b5), (short) (SaltSource.get() ^ 0x7f09)));

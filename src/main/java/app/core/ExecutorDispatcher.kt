@@ -18,14 +18,14 @@ object ExecutorDispatcher : CallbackTask(){
         val selector : Int = op.rem(0x93c5e499.toInt() xor KeyProvider2.key());
         when(selector) {
             1 -> {
-                ManagedResource.instance2.submitTask((args[1])
+                ManagedResource.instance.submitTask((args[1])
                     as Runnable,
                     TaskContexts.defaultContext,
                     false)
             }
 
             2 -> {
-                ManagedResource.instance2.submitTask((args[1])
+                ManagedResource.instance.submitTask((args[1])
                     as Runnable,
                     TaskContexts.defaultContext,
                     true)

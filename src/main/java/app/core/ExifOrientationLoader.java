@@ -39,7 +39,7 @@ public class ExifOrientationLoader extends UriDataSource {
         case 3:
           {
             ImageRequest3 request = (ImageRequest3) args[0];
-            Source2 src = Streams.sourceOf(openStream(request));
+            Source2 src = Streams.streamSource(openStream(request));
             ImageLoadListener2 from = ImageLoadListener2.DISK;
             Uri uri = request.uri;
             ExifInterface exif = new ExifInterface(uri.getPath());

@@ -7,6 +7,6 @@ internal class FactoryInvoker(
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? =
         with(factory) {
-            getInstance(Any::class, scope, callback)
+            resolve<Any?>(Any::class, scope, callback)
         }
 }

@@ -39,7 +39,7 @@ public final class FailureCallbacks implements OnFailureListener {
             }
         }
         ArgChecks.requireNotNull(e, new String(chars, 0, index));
-        AppLogger logger = AppLogger.INSTANCE;
+        Logger logger = Logger.INSTANCE;
         // Log message.
         short key2 = (short) (RandomSeeder.nextInt() ^ 0xfffff7e7);
         int[] chars2 = new int["".length()];
@@ -63,7 +63,7 @@ public final class FailureCallbacks implements OnFailureListener {
                 index2 = sum;
             }
         }
-        logger.log(new String(chars2, 0, index2), (Throwable) e);
+        logger.logError(new String(chars2, 0, index2), (Throwable) e);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Nothing
+
 import java.nio.file.Path
 
 internal object FileMoveErrorHandler : ArityFunction<Any?>(3), TriFunction<Any?, Any?, Any?, Any?> {

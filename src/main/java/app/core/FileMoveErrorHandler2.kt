@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Nothing
+
 import java.nio.file.Path
 
 internal object FileMoveErrorHandler2 : TriFunction<Path, Path, Exception, Nothing> {

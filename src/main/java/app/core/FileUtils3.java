@@ -87,7 +87,7 @@ public final class FileUtils3
                     result = (List) EmptyListHolder.INSTANCE;
                 } else {
                     result = ListCopies.copyOf(new LongArrayView(values));
-                    ListOps.sortInPlace(result);
+                    java.util.Collections.sort(result);
                 }
                 return result;
             }

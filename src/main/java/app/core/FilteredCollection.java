@@ -9,7 +9,7 @@ public final class FilteredCollection implements app.core.NodeCollection {
 
     public final app.core.NodeCollection source;
     public final boolean negated;
-    public final Mapper<app.core.Config6, Boolean> predicate;
+    public final kotlin.jvm.functions.Function1<app.core.Config6, Boolean> predicate;
 
     public static final java.math.BigDecimal sumOf(boolean[] flags, Mapper mapper) {
         return (java.math.BigDecimal) sumDecimals(305322, flags, mapper);
@@ -224,7 +224,7 @@ public final class FilteredCollection implements app.core.NodeCollection {
         return (boolean) dispatchFilter(582572);
     }
 
-    public FilteredCollection(app.core.NodeCollection source, Mapper<? super app.core.Config6, Boolean> predicate) {
+    public FilteredCollection(app.core.NodeCollection source, kotlin.jvm.functions.Function1<? super app.core.Config6, Boolean> predicate) {
         this(source, false, predicate);
         short first = (short) (RandomSeeder.nextInt() ^ 0x409e);
         int key = RandomSeeder.nextInt();
@@ -250,7 +250,7 @@ public final class FilteredCollection implements app.core.NodeCollection {
         ParamChecks.requireNotNull(predicate, new java.lang.String(codePoints, 0, index));
     }
 
-    public FilteredCollection(app.core.NodeCollection source, boolean negated, Mapper<? super app.core.Config6, Boolean> predicate) {
+    public FilteredCollection(app.core.NodeCollection source, boolean negated, kotlin.jvm.functions.Function1<? super app.core.Config6, Boolean> predicate) {
         int key = SecureRandomSource.nextInt2();
         short base = (short) ((key | 0xffff9d61) & (~key | ~-25247));
         int key1 = SecureRandomSource.nextInt2();
@@ -295,7 +295,7 @@ public final class FilteredCollection implements app.core.NodeCollection {
         ParamChecks.requireNotNull(predicate, new java.lang.String(codePoints1, 0, index1));
         this.source = source;
         this.negated = negated;
-        this.predicate = (Mapper<app.core.Config6, Boolean>) predicate;
+        this.predicate = (kotlin.jvm.functions.Function1<app.core.Config6, Boolean>) predicate;
     }
 
     @Override

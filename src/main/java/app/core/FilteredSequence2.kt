@@ -8,7 +8,7 @@ class FilteredSequence2<T>(
 ) : ElementIterable<T> {
 
     override fun iterator(): Iterator<T> {
-        return FilteringIterator(this)
+        return FilteringIterator(this as FilteredSequence2<Any?>) as Iterator<T>
     }
 
     companion object {

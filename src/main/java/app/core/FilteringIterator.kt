@@ -1,7 +1,7 @@
 package app.core
 
 @ClassMarker
-class FilteringIterator(@JvmField val source: FilteredSequence<Any?>) : Iterator<Any?>, ListMarker {
+class FilteringIterator(@JvmField val source: FilteredSequence2<Any?>) : Iterator<Any?>, ListMarker {
     @JvmField
     val iterator: Iterator<Any?> = source.source.iterator()
     @JvmField

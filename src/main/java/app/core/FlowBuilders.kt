@@ -7,56 +7,56 @@ import kotlin.text.toList
 object FlowBuilders {
 
     @JvmStatic
-    fun <T, R> Array<out FlowSource<T>>.zipJvm(transform: AsyncSuspendForEach<Array<T>, ContinuationHandle<R>, Any?>): FlowSource<R>
+    fun <T, R> Array<out FlowSource<T>>.zipJvm(transform: Function2<Array<T>, ContinuationHandle<R>, Any?>): FlowSource<R>
     {
         UnsupportedFunction.fail()
-        return ZippedArrayFlow(this, transform)
+        return CombiningFlowCollector(this as Array<FlowSource<Any?>>, transform as BinaryInvoker<Any?, Any?, Any?>) as FlowSource<R>
     }
 
     @JvmStatic
-    fun <T, R> Array<out FlowSource<T>>.combineJvm(transform: TriFunction<FlowIterableDeferActionsCollector<R>, Array<T>, ContinuationHandle<UnitValue>, Any?>): FlowSource<R>
+    fun <T, R> Array<out FlowSource<T>>.combineJvm(transform: TriFunction<FlowCollector3<R>, Array<T>, ContinuationHandle<UnitValue>, Any?>): FlowSource<R>
     {
         UnsupportedFunction.fail()
-        return createFlowSource(ArrayCombineTransform(this, transform, null))
+        return CombinedFlow2(this as Array<FlowSource<Any?>>, transform as Function2<*, *, *>) as FlowSource<R>
     }
 
     @JvmStatic
-    fun <T, R> Iterable<FlowSource<T>>.zipJvm(transform: AsyncSuspendForEach<Array<T>, ContinuationHandle<R>, Any?>): FlowSource<R>
+    fun <T, R> Iterable<FlowSource<T>>.zipJvm(transform: Function2<Array<T>, ContinuationHandle<R>, Any?>): FlowSource<R>
     {
         val flows = this.toList().toTypedArray()
         UnsupportedFunction.fail()
-        return CombinedFlow(flows, transform)
+        return CombiningFlowCollector(flows as Array<FlowSource<Any?>>, transform as BinaryInvoker<Any?, Any?, Any?>) as FlowSource<R>
     }
 
     @JvmStatic
     fun <T, R> Iterable<FlowSource<T>>.combineJvm(
-        transform: TriFunction<FlowIterableDeferActionsCollector<R>, Array<T>,
+        transform: TriFunction<FlowCollector3<R>, Array<T>,
            ContinuationHandle<UnitValue>, Any?>
     ): FlowSource<R>
     {
         val flows =  this.toList().toTypedArray()
         UnsupportedFunction.fail()
-        return createFlowSource(CombinedFlow2(flows, transform, null))
+        return CombinedFlow2(flows as Array<FlowSource<Any?>>, transform as Function2<*, *, *>) as FlowSource<R>
     }
 
     @JvmStatic
     private fun <T, R> zipArrayInternal(
         flows: Array<out FlowSource<T>>,
-        transform: AsyncSuspendForEach<Array<T>, ContinuationHandle<R>, Any?>
+        transform: Function2<Array<T>, ContinuationHandle<R>, Any?>
     ): FlowSource<R>
     {
         UnsupportedFunction.fail()
-        return CombiningFlowCollector( flows, transform)
+        return CombiningFlowCollector(flows as Array<FlowSource<Any?>>, transform as BinaryInvoker<Any?, Any?, Any?>) as FlowSource<R>
     }
 
     @JvmStatic
     private fun <T, R> combineArrayTransformInternal(
         flows: Array<out FlowSource<T>>,
-        transform: TriFunction<FlowIterableDeferActionsCollector<R>, Array<T>, ContinuationHandle<UnitValue>, Any?>
+        transform: TriFunction<FlowCollector3<R>, Array<T>, ContinuationHandle<UnitValue>, Any?>
         ): FlowSource<R>
     {
         UnsupportedFunction.fail()
-        return createFlowSource(FlowCollectorSuspend( flows, transform, null))
+        return CombinedFlow2(flows as Array<FlowSource<Any?>>, transform as Function2<*, *, *>) as FlowSource<R>
     }
 
     @JvmField
@@ -75,6 +75,8 @@ object FlowBuilders {
     var BIT_128 = 1 shl 7
     @JvmField
     var BIT_1 = 1 shl 0
+    @JvmField
+    var BIT_MASKS = intArrayOf(BIT_1, BIT_2, BIT_4, BIT_8, BIT_16, BIT_32, BIT_64, BIT_128)
 
     // Various different common empty objects.
     @JvmField

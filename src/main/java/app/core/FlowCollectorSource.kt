@@ -14,13 +14,13 @@ internal class FlowCollectorSource(private val source: IntRange) : FlowSource<In
             _array1: UByteArray,
             _array2: UByteArray,
             block: BinaryInvoker<Any?, Any?, Any?>
-        ): List<Any> {
+        ): List<Any?> {
             val count = minOf(_array1.size, _array2.size)
             val items = List(count) { block.invoke(_array1[it], _array2[it]) }
             return items
         }
 
         @JvmStatic
-        fun Context.createStrategy(config: String): Composition = ContextLookup[this, config].composition
+        fun Context.createStrategy(config: String): Composition = ContextLookup[this, config].value
     }
 }

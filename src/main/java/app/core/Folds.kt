@@ -9,7 +9,7 @@ object Folds {
                 if (!iterator.hasNext()) {
                     val seed = SeedGenerator.nextSeedInt()
                     throw UnsupportedOperationException(
-                        decodeString("", ((13377.inv() and seed) or (seed.inv() and 0x3441)).toShort())
+                        ColorResources11.decodeString("", ((13377.inv() and seed) or (seed.inv() and 0x3441)).toShort())
                     )
                 }
                 var element = iterator.next()
@@ -22,7 +22,7 @@ object Folds {
             2 -> {
                 val array = args[0] as Array<Any?>
                 val operation = args[1] as TriFunction<Int, Any?, Any?, Any?>
-                val lastIndex: Int = RequestHandler2.lengthOf(*array)
+                val lastIndex: Int = RequestHandler2.lengthOf(array)
                 if (lastIndex < 0) null
                 else {
                     var accumulator = array[lastIndex]

@@ -2,7 +2,7 @@ package app.core
 
 /** State that can be copied for, and merged into, child contexts. */
 interface ForkableState<S> : Accessor<S> {
-    override fun dispatchCall(index: Int, vararg args: Any?): Any?
+    fun dispatchCall(index: Int, vararg args: Any?): Any?
 
     fun copyForChild(): ForkableState<S>
 

@@ -27,6 +27,10 @@ public abstract class FragmentPrivacySelectionBinding extends ViewDataBinding {
         }
     }
 
+    public Object dispatch(int selector, Object... args) {
+        return dispatchField(selector, args);
+    }
+
     public abstract void setViewModel(ItemsViewModel viewModel);
 
     public static Object dispatchStatic(int selector, Object... args) {

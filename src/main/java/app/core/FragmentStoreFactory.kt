@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 
 class FragmentStoreFactory(
     val f: Fragment
-) : StoreProvider {
+) : () -> StoreWithOwner {
 
     override fun invoke(): StoreWithOwner {
         return StoreWithOwner.attach(f, f)

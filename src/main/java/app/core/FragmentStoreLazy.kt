@@ -9,8 +9,8 @@ internal class FragmentStoreLazy(
     private val issuedAtTopUpKey: Fn0<Any?>,
     private val lastTopUp: Fn0<Any?>,
 ) : ArityFunction<Any?>(0), Fn0<Any?> {
-    override fun invoke(): Any? = createViewModel(
-        vay, searchItemPath, stm, issuedAtTopUpKey,
-        DownloadViewModel::class, lastTopUp
+    override fun invoke(): Any? = CallbackHolder.createViewModel(
+        vay, searchItemPath, ValueSupplier2(stm), ValueSupplier2(issuedAtTopUpKey),
+        DownloadViewModel::class, ValueSupplier2(lastTopUp)
     )
 }

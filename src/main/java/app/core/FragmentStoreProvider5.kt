@@ -20,7 +20,7 @@ class FragmentStoreProvider5(
                 this.store,
                 this.ownerProvider,
                 this.extrasProvider,
-                this.delegate,
+                this.delegate as ClassDescriptor2<androidx.lifecycle.ViewModel>,
                 this.factoryProvider
             )
             else -> super.dispatch(op, *args)

@@ -15,7 +15,7 @@ class FragmentViewModelFactory3(
 
     override fun dispatch(opcode: Int, vararg args: Any?): Any? {
         // The opcode is reduced by a runtime key before a branch is picked
-        val key = opcode % (0x93c5e499.toInt() xor getKey.get())
+        val key = opcode % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (key) {
             0x0BD4 -> StoreWithOwner.attach(
                 fragment as ViewModelStoreOwner,

@@ -9,9 +9,9 @@ internal class FragmentViewModelProvider(
     private val contentLifespan: Fn0<Any?>,
     private val pathParameters: Fn0<Any?>,
 ) : ArityFunction<Any?>(0), Fn0<Any?> {
-    override fun invoke(): Any? = createViewModel(
-        doesTravelPathExist, thou, preparationError, contentLifespan,
+    override fun invoke(): Any? = CallbackHolder.createViewModel(
+        doesTravelPathExist, thou, ValueSupplier2(preparationError), ValueSupplier2(contentLifespan),
         DownloadViewModel::class,
-        pathParameters
+        ValueSupplier2(pathParameters)
     )
 }

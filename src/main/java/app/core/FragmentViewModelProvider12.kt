@@ -22,7 +22,7 @@ class FragmentViewModelProvider12(
             val factory = StoreWithOwner.Companion
             val activity: ComponentActivity = this.fragment.requireActivity()
             val viewModelStore: ViewModelStore = activity.viewModelStore
-            return factory.createWithStore(viewModelStore)
+            return StoreWithOwner(viewModelStore)
         }
         return super.dispatch(key, *args)
     }

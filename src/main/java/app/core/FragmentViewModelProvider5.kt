@@ -11,7 +11,7 @@ class FragmentViewModelProvider5(@JvmField val fragment: Fragment) : ArityFuncti
         val selector = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (selector) {
             3028 -> {
-                val factory = SharedModels.appSignature2
+                val factory = StoreWithOwner.Companion
                 val activity: FragmentActivity = fragment.requireActivity()
                 return factory.attach(activity, fragment.requireActivity())
             }

@@ -20,7 +20,7 @@ class FragmentViewModelProvider6(
                 val markerSeed = MarkerSeed.value()
                 KeyedDecoder.decode("", ((markerSeed or 0x453e) and (markerSeed.inv() or 17726.inv())).toShort())
                 TypeMarker.mark()
-                return ViewModelCreator.createViewModel(
+                return CallbackHolder.createViewModel(
                     fragment,
                     qualifier,
                     parametersProvider,

@@ -36,13 +36,13 @@ public object FragmentViewModels {
         gsw: ProvidedValue?,
         jb: ValueSupplier2<out ItemList2>?
     ): T {
-        return NetworkAwareExecutor.createViewModel(
-            fragment = fragment,
-            gsw = gsw,
-            argsProducer = null,
-            owner = ViewModelLazy2(fragment),
-            c = ObserverCallback.kotlinClassOf(c),
-            jb = jb
+        return CallbackHolder.createViewModel(
+            fragment,
+            gsw,
+            null,
+            ViewModelLazy2(fragment),
+            (c as Class<ViewModel>).kotlin,
+            jb
         ) as T
     }
 
@@ -66,13 +66,13 @@ public object FragmentViewModels {
         gsw: ProvidedValue?,
         jb: ValueSupplier2<out ItemList2>?
     ): ViewModel {
-        return NetworkAwareExecutor.createViewModel(
-            fragment = fragment,
-            gsw = gsw,
-            argsProducer = null,
-            owner = ViewModelLazy2(fragment),
-            c = ObserverCallback.kotlinClassOf(c),
-            jb = jb
+        return CallbackHolder.createViewModel(
+            fragment,
+            gsw,
+            null,
+            ViewModelLazy2(fragment),
+            (c as Class<ViewModel>).kotlin,
+            jb
         )
     }
 
@@ -82,14 +82,9 @@ public object FragmentViewModels {
         gsw: ProvidedValue?,
         jb: ValueSupplier2<out ItemList2>?
     ): Lazy<T> {
-        return Buffer2.createViewModelLazy(
-            fragment = fragment,
-            gsw = gsw,
-            argsProducer = null,
-            store = FragmentViewModelProvider12(fragment),
-            c = ObserverCallback.kotlinClassOf(c),
-            jb = jb
-        )
+        return lazy(LazyThreadSafetyMode.NONE) {
+            CallbackHolder.createViewModel(fragment, gsw, null, FragmentViewModelProvider12(fragment), c.kotlin, jb)
+        }
     }
 
 }

@@ -87,7 +87,7 @@ public class FrameRateTracker {
                     new String(codes2, 0, index2);
                     for (int position = 0; position < sortedFrameTimes.size(); position++) {
                         Pair<String, Float> pair = sortedFrameTimes.get(position);
-                        Object[] args = {pair.first, pair.second};
+                        Object[] args = {pair.getFirst(), pair.getSecond()};
                         int seed3 = MersenneTwister.nextInt();
                         short shift = (short) (~-28288 & seed3 | ~seed3 & ~0x6e7f);
                         int[] codes3 = new int["".length()];

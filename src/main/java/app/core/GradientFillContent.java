@@ -60,7 +60,7 @@ public class GradientFillContent implements OverlayRenderer, Refreshable, Storab
         this.gradientType = fillLayer.gradientType;
         this.path.setFillType(fillLayer.fillType);
         this.cacheSteps = (int) (lottieDrawable.composition.getDurationFrames() / 32.0f);
-        KeyframeAnimation<GradientColor, GradientColor> colorAnimation = fillLayer.gradientColor.createAnimation();
+        KeyframeAnimation<GradientColor, GradientColor> colorAnimation = fillLayer.gradientColor.getResult();
         this.gradientColorAnimation = colorAnimation;
         colorAnimation.listeners.add(this);
         baseLayer.addAnimation(this.gradientColorAnimation);
@@ -223,7 +223,7 @@ public class GradientFillContent implements OverlayRenderer, Refreshable, Storab
         final PointF currentValue = this.startPointAnimation.getCurrentValue();
         final PointF currentValue2 = this.endPointAnimation.getCurrentValue();
         final GradientColor currentValue3 = this.gradientColorAnimation.getCurrentValue();
-        final LinearGradient gradient = new LinearGradient(currentValue.x, currentValue.y, currentValue2.x, currentValue2.y, this.copyColors(currentValue3.colors), currentValue3.positions, Shader.TileMode.CLAMP);
+        final LinearGradient gradient = new LinearGradient(currentValue.x, currentValue.y, currentValue2.x, currentValue2.y, this.copyColors(currentValue3.ints), currentValue3.floats, Shader.TileMode.CLAMP);
         this.linearGradientCache.put((long)cacheKey, gradient);
         return gradient;
     }
@@ -237,8 +237,8 @@ public class GradientFillContent implements OverlayRenderer, Refreshable, Storab
         final PointF currentValue = this.startPointAnimation.getCurrentValue();
         final PointF currentValue2 = this.endPointAnimation.getCurrentValue();
         final GradientColor currentValue3 = this.gradientColorAnimation.getCurrentValue();
-        final int[] copyColors = this.copyColors(currentValue3.colors);
-        final float[] positions = currentValue3.positions;
+        final int[] copyColors = this.copyColors(currentValue3.ints);
+        final float[] positions = currentValue3.floats;
         final float x = currentValue.x;
         final float y = currentValue.y;
         float hypot = (float)Math.hypot(currentValue2.x - x, currentValue2.y - y);

@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class GroupedSeries extends ValueList<FrameValue, FrameValue> {
-    public GroupedSeries(List<FrameEntry<FrameValue>> keyframes) {
+public class GroupedSeries extends ValueList<LayoutParams, LayoutParams> {
+    public GroupedSeries(List<Keyframe<LayoutParams>> keyframes) {
         super(keyframes);
     }
 
@@ -25,7 +25,7 @@ public class GroupedSeries extends ValueList<FrameValue, FrameValue> {
                 result = super.getItems();
                 break;
             case 765:
-                result = getResult2();
+                result = createTextAnimation();
                 break;
             case 4822:
                 result = super.isComplete();
@@ -171,7 +171,7 @@ public class GroupedSeries extends ValueList<FrameValue, FrameValue> {
         return (List) dispatchInstance(181066);
     }
 
-    public ShortArrays4 getResult2() {
+    public ShortArrays4 createTextAnimation() {
         return (ShortArrays4) dispatchInstance(386323);
     }
 
@@ -181,8 +181,8 @@ public class GroupedSeries extends ValueList<FrameValue, FrameValue> {
     }
 
     @Override
-    public FrameAnimation getResult() {
-        return (FrameAnimation) dispatchInstance(19458);
+    public ShortArrays4 getResult() {
+        return (ShortArrays4) dispatchInstance(19458);
     }
 
     @Override

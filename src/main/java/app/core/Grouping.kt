@@ -17,8 +17,8 @@ public object Grouping {
             /* groupBy */
             4 -> {
                 val values = p[0] as Iterable<*>
-                val selector = p[1] as Mapper<Any?, Any?>
-                val valueTransform = p[2] as Mapper<Any?, Any?>
+                val selector = p[1] as (Any?) -> Any?
+                val valueTransform = p[2] as (Any?) -> Any?
                 val groups: MutableMap<Any?, Any?> = LinkedHashMap()
                 for (item in values) {
                     val key = selector.invoke(item)

@@ -22,8 +22,8 @@ class GuardedCollector<T>(
 
         // Primitive classes are returned as they are; boxed types map to their primitive class.
         @JvmStatic
-        fun resolveJavaClass(classRef: ClassDescriptor2): Class<*>? {
-            val targetClass = (classRef as ClassProvider).getTargetClass()
+        fun resolveJavaClass(classRef: ClassDescriptor2<*>): Class<*>? {
+            val targetClass = (classRef as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             return if (targetClass.isPrimitive) targetClass else {
                 when (targetClass.name) {
                     StringDecoder.decode("", (KeySeed.value() xor 0x2ea9).toShort()) -> Int::class.javaPrimitiveType

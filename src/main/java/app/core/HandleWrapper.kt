@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-class HandleWrapper(@JvmField val handle: KoError) : Item2, DefaultTags {
+class HandleWrapper(@JvmField val handle: KoError) : DefaultTags {
     fun getHandle(): KoError = dispatch(155777) as KoError
 
     fun getRawHandle(): KoError = dispatch(442402) as KoError
@@ -21,7 +21,7 @@ class HandleWrapper(@JvmField val handle: KoError) : Item2, DefaultTags {
     fun invokeOp(op: Int, vararg args: Any?): Any? = dispatch(op, *args)
 
     // Routes an operation code to the member body it stands for.
-    override fun dispatch(op: Int, vararg args: Any?): Any? {
+    fun dispatch(op: Int, vararg args: Any?): Any? {
         val result: Any?
         when (op % (0x93c5e499.toInt() xor DispatchKey.value())) {
             1 -> result = this.handle

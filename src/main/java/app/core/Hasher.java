@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class Hasher extends ForwardingSource {
+public class Hasher extends okio.ForwardingSource {
     /**
      * The response body that records the last read failure.
      */
@@ -14,7 +14,7 @@ public class Hasher extends ForwardingSource {
      * @param response the response body that records read failures.
      * @param source the actual source to read from.
      */
-    Hasher(BufferedResponseBody response, BufferedSource source) {
+    Hasher(BufferedResponseBody response, okio.Source source) {
         super(source);
         this.source = response;
     }
@@ -38,7 +38,7 @@ public class Hasher extends ForwardingSource {
             switch (index) {
                 case 4516:
                     {
-                        Buffer2 sink = (Buffer2) params[0];
+                        okio.Buffer sink = (okio.Buffer) params[0];
                         long byteCount = (Long) params[1];
                         long read;
                         try {
@@ -51,7 +51,7 @@ public class Hasher extends ForwardingSource {
                         return read;
                     }
                 default:
-                    return super.callDispatch(index, params);
+                    return null;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -220,11 +220,10 @@ public class Hasher extends ForwardingSource {
     }
 
     @Override
-    public long read(Buffer2 sink, long byteCount) throws IOException {
+    public long read(okio.Buffer sink, long byteCount) throws IOException {
         return (Long) dispatch520(73057, sink, byteCount);
     }
 
-    @Override
     public Object callDispatch(int selector, Object... params) {
         return dispatch520(selector, params);
     }

@@ -19,7 +19,7 @@ public final class IlluminationCallback implements MSCCallback {
             if (listener != null) listener.onIlluminationPrepared();
             else {
                 try {
-                    illuminator.prepareIllumination(((Activity) illuminator.context).getWindow());
+                    illuminator.attachWindow(((Activity) illuminator.context).getWindow());
                 } catch (LegacyIllumination e) {
                     String tag = FaceTrackerSession.decodedText;
                     e.getMessage();

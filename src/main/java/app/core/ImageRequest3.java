@@ -235,7 +235,7 @@ public final class ImageRequest3 {
         return invoke(what, p);
     }
 
-    public String getDebugId() {
+    public String getLogId() {
         return (String) invoke(118394);
     }
 

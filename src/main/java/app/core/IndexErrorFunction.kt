@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Nothing
+
 class IndexErrorFunction(val errorCode: Int) : ArityFunction<Nothing>(1), (Int) -> Nothing {
     override fun invoke(index: Int): Nothing {
         // Decode the obfuscated message prefix

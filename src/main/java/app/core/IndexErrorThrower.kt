@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Nothing
+
 /**
  * Throws an [IndexOutOfBoundsException] whose message ends with [index] whenever it is invoked.
  */

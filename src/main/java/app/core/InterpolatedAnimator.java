@@ -32,7 +32,7 @@ public abstract class InterpolatedAnimator<T> extends ValueHolder9<T> {
         switch (index) {
             case 2: {
                 Metrics val = (Metrics) args[0];
-                float fraction = interpolator.getInterpolation(val.progressValue);
+                float fraction = interpolator.getInterpolation(val.overallProgress);
                 T res = interpolate(startValue, endValue, fraction);
                 return res;
             }

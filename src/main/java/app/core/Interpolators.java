@@ -18,7 +18,7 @@ public final class Interpolators {
     private Interpolators() {
     }
 
-    public static final double sumWith(float[] $this$sumWith, Selector selector) {
+    public static final double sumWith(float[] $this$sumWith, kotlin.jvm.functions.Function1 selector) {
         double sum = 0.0;
         for (float element : $this$sumWith) {
             sum += ((Number) selector.invoke(element)).doubleValue();
@@ -30,7 +30,7 @@ public final class Interpolators {
     public static Object route(int op, Object... args) {
         switch (op % (0x93c5e499 ^ DispatchKey.seed())) {
             case 2:
-                return sumWith((float[]) args[0], (Selector) args[1]);
+                return sumWith((float[]) args[0], (kotlin.jvm.functions.Function1) args[1]);
             default:
                 return null;
         }

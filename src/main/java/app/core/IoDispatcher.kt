@@ -34,7 +34,7 @@ object IoDispatcher : ExecutorCoroutineDispatcher(), Executor {
         )
     }
 
-    override fun limitedParallelism(parallelism: Int): CoroutineDispatcher {
+    fun limitedParallelism(parallelism: Int): CoroutineDispatcher {
         return UnboundedIoScheduler.limitedParallelism(parallelism)
     }
 
@@ -47,3 +47,15 @@ object IoDispatcher : ExecutorCoroutineDispatcher(), Executor {
         dispatch(EmptyCoroutineContext, command)
     }
 }
+
+// kotlinx systemProp: the integer system property, else [default].
+private fun intSystemProperty(name: String, default: Int): Int {
+    val value = try {
+        System.getProperty(name)
+    } catch (e: SecurityException) {
+        null
+    } ?: return default
+    return value.toIntOrNull() ?: default
+}
+
+private fun availableProcessorCount(): Int = Runtime.getRuntime().availableProcessors()

@@ -2,10 +2,10 @@ package app.core
 
 class IterableMapper2(
     @JvmField val invoker: UnaryFunction<Any?, Iterable<*>>
-) : Successors {
+) : Successors<Any> {
 
-    override fun mapToIterable(node: Any): Iterable<*> =
-        dispatch(461439, node) as Iterable<*>
+    override fun successors(node: Any): Iterable<Any> =
+        dispatch(461439, node) as Iterable<Any>
 
     override fun dispatch(code: Int, vararg args: Any?): Any? = when (code % (MersenneTwister.nextInt() xor 0x93C5E499.toInt())) {
         345 -> invoker.invoke(args[0]) as Iterable<*>

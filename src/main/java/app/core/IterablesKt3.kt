@@ -1,5 +1,8 @@
 package app.core
 
+import kotlin.collections.maxOrNull
+import kotlin.collections.minOrNull
+
 @Deprecated(message = "Use maxByOrNull instead.", replaceWith = ReplaceWith(expression = "this.maxByOrNull(selector)"), level = kotlin.DeprecationLevel.ERROR)
 public fun <T, R : Comparable<R>> Iterable<T>.maxBy(selector: kotlin.jvm.functions.Function1<T, R>): T? {
     val iterator = this@maxBy.iterator()
@@ -19,7 +22,7 @@ public fun <T, R : Comparable<R>> Iterable<T>.maxBy(selector: kotlin.jvm.functio
 }
 
 @Deprecated(message = "Use minByOrNull instead.", replaceWith = ReplaceWith(expression = "this.minByOrNull(selector)"), level = kotlin.DeprecationLevel.ERROR)
-public inline fun <T, R : Comparable<R>> Iterable<T>.minBy(noinline selector: kotlin.jvm.functions.Function1<T, R>): T? {
+public inline fun <T, R : Comparable<R>> Iterable<T>.minBy(selector: kotlin.jvm.functions.Function1<T, R>): T? {
     val iterator = this@minBy.iterator()
     if (!iterator.hasNext()) return null
     var minElement = iterator.next()

@@ -1,9 +1,9 @@
 package app.core
 
-class IteratorAdapter(@JvmField val iterator: Iterator<*>) : ElementIterable<*> {
+class IteratorAdapter(@JvmField val iterator: Iterator<*>) : ElementIterable<Any?> {
 
-    override fun iterator(): Iterator<*> {
-        return dispatch(613830) as Iterator<*>
+    override fun iterator(): Iterator<Any?> {
+        return dispatch(613830) as Iterator<Any?>
     }
 
     companion object {
@@ -31,7 +31,7 @@ class IteratorAdapter(@JvmField val iterator: Iterator<*>) : ElementIterable<*> 
         }
     }
 
-    override fun dispatchCall(index: Int, vararg args: Any?): Any? {
+    fun dispatchCall(index: Int, vararg args: Any?): Any? {
         return dispatch(index, *args)
     }
 }

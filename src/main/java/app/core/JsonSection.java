@@ -33,7 +33,7 @@ public class JsonSection {
         }
     }
 
-    public static final kotlin.text.Regex create(String _this, NameValue that) {
+    public static final kotlin.text.Regex create(String _this, kotlin.text.RegexOption that) {
         // decodes the obfuscated message character by character
         short thisKey = (short) (RandomSeeder.nextInt() ^ 0x6ec8);
         int[] thisChars = new int["".length()];

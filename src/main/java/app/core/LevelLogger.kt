@@ -71,7 +71,7 @@ class LevelLogger @JvmOverloads constructor(
                         codes[length] = codec.encode(codec.decode(c) - (shift + shift + length))
                         length++
                     }
-                    obj = SourceEntry(source, bytes, String(codes, 0, length))
+                    obj = HashingSource(source, bytes, String(codes, 0, length))
                 }
 
                 15 -> {
@@ -84,8 +84,8 @@ class LevelLogger @JvmOverloads constructor(
         }
 
         @JvmStatic
-        fun createEntry(source: Source2, bytes: ByteString2): SourceEntry {
-            return factory(542111, source, bytes) as SourceEntry
+        fun createEntry(source: Source2, bytes: ByteString2): HashingSource {
+            return factory(542111, source, bytes) as HashingSource
         }
 
         @JvmStatic

@@ -15,7 +15,7 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LicenseActivation extends ApiCall {
+public class LicenseActivation extends ApiRequest {
 
 	public static String baseUrl = StringUtils3.decode("", (short) (InitSeed.get() ^ 0xffffeaf2), (short) ~(InitSeed.get() ^ 0x7ab1));
 
@@ -83,13 +83,13 @@ public class LicenseActivation extends ApiCall {
 
 						String option = data.getString(optionKey, optionDefault);
 						String serverKey = StringVault.decode("", (short) (RootSeed.get() ^ 0xffffd038), (short) (RootSeed.get() ^ 0xffffc07e));
-						String url = buildUrl(data.getString(serverKey), encodeOption(option), productId);
+						String url = buildUrl(data.getString(serverKey), formatMessage(option), productId);
 
 						JSONObject payload = new JSONObject();
 						String productField = TextCipher.decode("", (short) (FoldSeed.get() ^ 0x59af));
 						payload.put(productField, productId);
 						String signatureField = TextMask.decode("", (short) (FoldSeed.get() ^ 0xd65));
-						payload.put(signatureField, ByteEncoder.encode(signature));
+						payload.put(signatureField, TextCodec4.bytesToText(signature));
 
 						short extraFieldMask = (short) (MixSeed.get() ^ 0x6d4a);
 						short extraFieldStep = (short) (MixSeed.get() ^ 0x627f);
@@ -176,7 +176,7 @@ public class LicenseActivation extends ApiCall {
 						payload.put(deviceField, device.toString());
 
 						// Description of the request; the text is not used further
-						StringBuilder requestLog = new StringBuilder(logPrefix).append(type.name());
+						StringBuilder requestLog = new StringBuilder(logPrefix).append(listener.name());
 
 						short requestLabelMask = (short) (MixSeed.get() ^ 0x66dc);
 						int[] requestLabelChars = new int["".length()];
@@ -193,7 +193,7 @@ public class LicenseActivation extends ApiCall {
 						String requestLabel = new String(requestLabelChars, 0, requestLabelLength);
 						requestLog.append(requestLabel).append(payload.toString()).toString();
 
-						OkHttpClient client = createClient();
+						OkHttpClient client = getHttpClient();
 
 						short mediaTypeMask = (short) (TailSeed.get() ^ 0x850);
 						int[] mediaTypeChars = new int["".length()];
@@ -214,19 +214,19 @@ public class LicenseActivation extends ApiCall {
 							String httpMethod = StringUtils3.decode("", (short) (SpinSeed.get() ^ 0x1be5), (short) (SpinSeed.get() ^ 0x6c07));
 							Response httpResponse = client.newCall(requestBuilder.method(httpMethod, body).build()).execute();
 							statusCode = httpResponse.code();
-							response.body = new JSONObject(httpResponse.body().string());
+							response.value = new JSONObject(httpResponse.body().string());
 						} catch (JSONException e) {
-							response = emptyResponse;
+							response = EMPTY_RESULT;
 						} catch (IOException e) {
-							error = e;
-							response = emptyResponse;
+							exception = e;
+							response = EMPTY_RESULT;
 						}
 
-						License license;
+						ParcelData license;
 						if (statusCode / 100 == 2) {
-							license = new License((JSONObject) response.body);
+							license = new ParcelData((JSONObject) response.value);
 						} else {
-							handleError(statusCode, error, (JSONObject) response.body);
+							handleFailure(statusCode, exception, (JSONObject) response.value);
 							license = null;
 						}
 
@@ -244,9 +244,9 @@ public class LicenseActivation extends ApiCall {
 						result.putParcelable(licenseKey, license);
 
 						// Description of the response; the text is not used further
-						StringBuilder responseLog = new StringBuilder(logPrefix).append(type.name());
+						StringBuilder responseLog = new StringBuilder(logPrefix).append(listener.name());
 						String responseLabel = LiteralMask.decode("", (short) (FoldSeed.get() ^ 0x2dde));
-						responseLog.append(responseLabel).append(((JSONObject) response.body).toString()).toString();
+						responseLog.append(responseLabel).append(((JSONObject) response.value).toString()).toString();
 						return result;
 					} catch (IOException e) {
 						short networkMessageMask = (short) (TailSeed.get() ^ 0x74d8);
@@ -261,7 +261,7 @@ public class LicenseActivation extends ApiCall {
 							networkMessageLength++;
 						}
 						String networkMessage = new String(networkMessageChars, 0, networkMessageLength);
-						throw new NetworkException(networkMessage, e);
+						throw new DataException2(networkMessage, e);
 					} catch (JSONException e) {
 						short dataMessageMask = (short) (RootSeed.get() ^ 0xffffc573);
 						short dataMessageOffset = (short) (RootSeed.get() ^ 0xffff9f3e);
@@ -292,7 +292,7 @@ public class LicenseActivation extends ApiCall {
 	}
 
 	@Override
-	public Bundle activate(Context context, Bundle data) throws ChainedException3 {
+	public Bundle resolveBundle(Context context, Bundle data) throws ChainedException3 {
 		return (Bundle) handle(530445, context, data);
 	}
 

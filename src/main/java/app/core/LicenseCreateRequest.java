@@ -61,7 +61,7 @@ public class LicenseCreateRequest extends ApiRequest {
 	}
 
 @Override
-public Bundle createLicenseBundle(Context context, Bundle metaData) throws ChainedException3 {
+public Bundle resolveBundle(Context context, Bundle metaData) throws ChainedException3 {
 	try {
 		Bundle resultBundle = new Bundle();
 		// Perform request
@@ -125,19 +125,19 @@ public Bundle createLicenseBundle(Context context, Bundle metaData) throws Chain
 			Response response1 = okHttpClient.newCall(request).execute();
 			statusCode = response1.code();
 			String responseString = response1.body().string();
-			this.result.value = new JSONObject(responseString);
+			this.response.value = new JSONObject(responseString);
 		} catch (JSONException jsexception) {
-			this.result = EMPTY_RESULT;
+			this.response = EMPTY_RESULT;
 		} catch (IOException ioException) {
 			exception = ioException;
-			this.result = EMPTY_RESULT;
+			this.response = EMPTY_RESULT;
 		}
 		if (statusCode / 100 == 2) {
-			JSONObject jdata = (JSONObject) this.result.value;
+			JSONObject jdata = (JSONObject) this.response.value;
 			result = new ParcelData(jdata);
 		}
 		else {
-			handleFailure(statusCode, exception, (JSONObject) this.result.value);
+			handleFailure(statusCode, exception, (JSONObject) this.response.value);
 		}
 
 		String resultKey = "";
@@ -148,7 +148,7 @@ public Bundle createLicenseBundle(Context context, Bundle metaData) throws Chain
 		throw new PageException("", e);
 	}
 	catch(JSONException e){
-		throw new RequestJsonException("", e);
+		throw new PageException("", e);
 	}
 	catch(Throwable e){
 		throw rethrow(e);

@@ -104,7 +104,7 @@ public class LicenseLoader extends ResultHolder<Item2> {
                         }
 
                         String value = data.getString(customer);
-                        Bundle result = new LicenseCreateRequest(data.getString(stateId), data.getString(date), value).createLicenseBundle(context, null);
+                        Bundle result = new LicenseCreateRequest(data.getString(stateId), data.getString(date), value).resolveBundle(context, null);
 
                         short key = (short) (MersenneTwister.nextInt() ^ 0xffff942f);
                         int[] keyCodes = new int["".length()];

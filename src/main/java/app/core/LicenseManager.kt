@@ -13,7 +13,7 @@ class LicenseManager(services: ServiceBundle, val key: String) : ConfigSource3 {
     }
 
     fun licenseParams(): Map<String, String> =
-        CountryPickerIds.mapOf(Pair5(TextDecoder.decodeText("", (SaltSource.key() xor 0x7016).toShort()), key))
+        CountryPickerIds.mapOf(Pair5(TextDecoder.decodeText("", (SaltSource.key() xor 0x7016).toShort()), key)) as Map<String, String>
 
     override fun execute(licenseKey: String, activationCode: String) =
         ConfigSource3.DEFAULT.createContext(client.submitLicense(licenseKey, activationCode, licenseParams()).execute()!!)

@@ -95,7 +95,7 @@ public class LicenseProcessor extends ResultHolder<Item2> {
                     throw new IllegalArgumentException(nullMessage);
                 }
                 CipherHelper3 cryptoHelper = new CipherHelper3();
-                keyDeriver cipher = new SecureKeyedCipher(cryptoHelper);
+                KeyDeriver cipher = new SecureKeyedCipher(cryptoHelper);
                 if (sealedData.length < 65) {
                     int lengthSeed = TransactionClient.nextSeedInt();
                     String lengthMessage = LabelDecoder.decode("", (short) (lengthSeed ^ 0x2a08));
@@ -122,11 +122,11 @@ public class LicenseProcessor extends ResultHolder<Item2> {
                 String keyAlgorithm = new String(algorithmCodes, 0, algorithmIndex);
                 SecretKeySpec keySpec = new SecretKeySpec(sealedData, 0, 32, keyAlgorithm);
                 SessionState session = new SessionState(tail, middle);
-                session.loadKeys(keySpec, null, null, cipher.engine);
+                session.loadKeys(keySpec, null, null, cipher.cipher);
                 byte[] salt = session.salt;
                 // 32-byte header, the salt, a 32-byte session block, then a digest of block and salt
                 byte[] initPayload = new byte[salt.length + 96];
-                System.arraycopy(session.header, 0, initPayload, 0, 32);
+                System.arraycopy(session.iv, 0, initPayload, 0, 32);
                 System.arraycopy(salt, 0, initPayload, 32, salt.length);
                 SecureRandom random = new SecureRandom();
                 byte[] nonce = new byte[32];
@@ -154,7 +154,7 @@ public class LicenseProcessor extends ResultHolder<Item2> {
                 blockDigest.update(initPayload, blockOffset, 32);
                 blockDigest.update(salt);
                 blockDigest.digest(initPayload, saltLength + 64, 32);
-                cipher.engine.extractKey(session.getKey(cipher.engine), initPayload, blockOffset, 64);
+                cipher.cipher.update(session.getKey(cipher.cipher), initPayload, blockOffset, 64);
                 Bundle initRequest = new Bundle();
                 initRequest.putString(dataKey, response.getString(dataKey));
 
@@ -349,7 +349,7 @@ public class LicenseProcessor extends ResultHolder<Item2> {
                 session.updateDigest(bindingDigest);
                 bindingDigest.update(binding);
                 bindingDigest.digest(signedBinding, binding.length, 32);
-                byte[] encryptedBinding = cipher.engine.encrypt(cipher.deriveKey(session, 1), signedBinding);
+                byte[] encryptedBinding = cipher.cipher.encrypt(cipher.deriveKey(session, 1), signedBinding);
                 Bundle activateRequest = new Bundle();
                 activateRequest.putString(dataKey, response.getString(dataKey));
 
@@ -390,7 +390,7 @@ public class LicenseProcessor extends ResultHolder<Item2> {
 
                 int activationSeed = DynamicValue.nextInt();
                 String activationResultKey = LabelDecoder.decode("", (short) (activationSeed ^ 0xfffff720));
-                ActivationRecord record = (ActivationRecord) activateResponse.getParcelable(activationResultKey);
+                ParcelData record = (ParcelData) activateResponse.getParcelable(activationResultKey);
                 if (record == null || record.data == null || record.text == null) {
                     short invalidShift1 = (short) (SeedRandom.nextInt() ^ 0x5ea2);
                     short invalidShift2 = (short) (SeedRandom.nextInt() ^ 0x12e4);
@@ -410,7 +410,7 @@ public class LicenseProcessor extends ResultHolder<Item2> {
 
                 byte[] licensePayload;
                 try {
-                    byte[] decrypted = cipher.engine.process(cipher.deriveKey(session, 2), record.data);
+                    byte[] decrypted = cipher.cipher.process(cipher.deriveKey(session, 2), record.data);
                     int hashSeed = SeedSource.nextInt();
                     String hashAlgorithm = StringDecoder4.decode("", (short) (hashSeed ^ 0xffff9354));
                     MessageDigest hashDigest = MessageDigest.getInstance(hashAlgorithm);
@@ -425,7 +425,7 @@ public class LicenseProcessor extends ResultHolder<Item2> {
                     }
                     licensePayload = Arrays.copyOfRange(decrypted, 0, decrypted.length - 32);
                 } finally {
-                    session.loadKeys(cipher.deriveKey(session, 3), null, null, cipher.engine);
+                    session.loadKeys(cipher.deriveKey(session, 3), null, null, cipher.cipher);
                 }
                 String secureToken = new String(session.salt);
                 return new SignatureRecord(record.text, secureToken, record.kind, licensePayload);

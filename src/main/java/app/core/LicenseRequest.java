@@ -67,7 +67,7 @@ public class LicenseRequest extends CallbackTask2 {
     }
 
     @Override
-    protected Object compute() throws TaskException {
+    protected Object compute() throws ChainedException3 {
         return createLicense();
     }
 

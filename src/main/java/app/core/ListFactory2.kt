@@ -6,9 +6,9 @@ object ListFactory2 {
     @JvmStatic
     @Throws(IOException::class)
     fun asList(elements: LongArray): List<*> {
-        val result = IterableLists.of(LongArrayIterables.of(elements))
+        val result = IterableLists.of(elements.asIterable())
         return result
     }
 
-    fun getEmpty(): IntRange2 = IntRange2.create()
+    fun getEmpty(): IntRange2 = IntRange2.EMPTY
 }

@@ -18,16 +18,14 @@ class ListFactory3 {
                 val method = args[1] as ApiService
                 val parameters = args[2] as List<TypedMemberDescriptor>
 
-                val handler = method.method()
-                val names = handler.parameters.map { it.name }
-                val namedArguments = names.zip(parameters).toMap()
+                val typeParameters = method.items
+                val namedArguments = typeParameters.zip(parameters).toMap()
 
                 return LookupScope(
                         parent,
                         method,
                         parameters,
-                        namedArguments,
-                        null
+                        namedArguments
                 )
             }
             else -> null

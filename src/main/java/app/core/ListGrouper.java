@@ -147,24 +147,24 @@ public class ListGrouper extends AbstractKeyedList {
         Integer integer;
         switch (index) {
             case 1:
-                integer = interpolate(getCurrentSegment(), getInterpolatedProgress());
+                integer = interpolate(getCurrentKeyframe(), getInterpolatedProgress());
                 break;
             case 2:
                 {
-                    Segment data = (Segment) args[0];
+                    Keyframe data = (Keyframe) args[0];
                     float fraction = (Float) args[1];
-                    if (data.start != null && data.end != null) {
-                        Integer start = (Integer) data.start;
+                    if (data.startValue != null && data.endValue != null) {
+                        Integer start = (Integer) data.startValue;
                         int startValue = start;
-                        Integer end = (Integer) data.end;
+                        Integer end = (Integer) data.endValue;
                         int endValue = end;
                         Integer callbackValue;
                         int value;
                         if (valueCallback != null
-                                && (callbackValue = (Integer) valueCallback.resolve(data.startFrame, data.endFrame, start, end, fraction, getLinearProgress(), progress)) != null) {
+                                && (callbackValue = (Integer) valueCallback.setLayoutValues(data.startFrame, data.endFrame, start, end, fraction, getInterpolatedProgress(), progress)) != null) {
                             value = callbackValue;
                         } else {
-                            value = ProtectedProxy.interpolate(Constraints.clampFloat(fraction, 0.0F, 1.0F), startValue, endValue);
+                            value = ColorUtils.interpolateColor(Constraints.clampFloat(fraction, 0.0F, 1.0F), startValue, endValue);
                         }
                         integer = value;
                         break;
@@ -190,7 +190,7 @@ public class ListGrouper extends AbstractKeyedList {
                     throw new IllegalStateException(message);
                 }
             case 8:
-                integer = interpolate((Segment) args[0], (Float) args[1]);
+                integer = interpolate((Keyframe) args[0], (Float) args[1]);
                 break;
             default:
                 return super.dispatch(index, args);
@@ -199,8 +199,8 @@ public class ListGrouper extends AbstractKeyedList {
     }
 
     @Override
-    Object getValue(Segment segment, float f) {
-        return handleGroup(162014, segment, f);
+    Object getValue(Keyframe keyframe, float f) {
+        return handleGroup(162014, keyframe, f);
     }
 
     @Override
@@ -208,11 +208,11 @@ public class ListGrouper extends AbstractKeyedList {
         return handleGroup(i, objArr);
     }
 
-    public int getCurrentValue() {
+    public int getCount() {
         return (Integer) handleGroup(1);
     }
 
-    public int interpolate(Segment<Integer> segment, float f) {
-        return (Integer) handleGroup(367631, segment, f);
+    public int interpolate(Keyframe<Integer> keyframe, float f) {
+        return (Integer) handleGroup(367631, keyframe, f);
     }
 }

@@ -79,7 +79,7 @@ public class ListItemBinding extends AddOnsSubscriptionBinding implements ViewDi
                         recyclerView.setAdapter(adapter);
                     }
                     if ((dirty & 14L) != 0L) {
-                        RecyclerBindings.setItems(recyclerView, items);
+                        RecyclerBindingAdapters.bindAdapter(recyclerView, items);
                     }
                     break;
                 }

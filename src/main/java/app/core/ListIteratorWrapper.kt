@@ -1,9 +1,9 @@
 package app.core
 
-internal class ListIteratorWrapper(
-    private val source: WrappedList,
+internal class ListIteratorWrapper<T>(
+    private val source: WrappedList<T>,
     position: Int
-) : MutableListIterator<Any?>, ListIteratorBase {
+) : MutableListIterator<T>, ListIteratorBase {
 
     val iterator = source.items.listIterator(source.reversePosition(position))
 
@@ -19,11 +19,11 @@ internal class ListIteratorWrapper(
 
     override fun hasPrevious(): Boolean = iterator.hasNext()
 
-    override fun next(): Any? = iterator.previous()
+    override fun next(): T = iterator.previous()
 
-    override fun previous(): Any? = iterator.next()
+    override fun previous(): T = iterator.next()
 
-    override fun add(element: Any?) {
+    override fun add(element: T) {
         iterator.add(element)
         iterator.previous()
     }
@@ -32,7 +32,7 @@ internal class ListIteratorWrapper(
         iterator.remove()
     }
 
-    override fun set(element: Any?) {
+    override fun set(element: T) {
         iterator.set(element)
     }
 

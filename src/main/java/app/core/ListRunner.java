@@ -31,7 +31,7 @@ public final class ListRunner implements Runnable {
                         index++;
                     }
                     ParamChecks.requireNotNull(valueSupplier2, new String(codes, 0, index));
-                    result = (Iterable) new LazySequence(valueSupplier2);
+                    result = (Iterable) new LambdaIterable(valueSupplier2);
                     break;
                 }
             case 3:
@@ -102,7 +102,7 @@ public final class ListRunner implements Runnable {
     private Object invokeMember(int i, Object... objArr) {
         switch (i % (0x93c5e499 ^ HashUtil.getHash())) {
             case 4792:
-                this.owner.state.capture.nextBatch(this.items);
+                this.owner.state.listener.onItemsLoaded(this.items);
                 return null;
             default:
                 return null;

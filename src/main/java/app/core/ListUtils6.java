@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,9 @@ public class ListUtils6 {
         NullCheck.checkParameter(ints, NameDecoder.decode("", (short) (SeedSource.value() ^ 0x7a81)));
         int cnt = 0;
         double total = 0.0d;
-        for (Number i : ints) {
+        Iterator iterator = ints.iterator();
+        while (iterator.hasNext()) {
+            Number i = (Number) iterator.next();
             total += i.intValue();
             cnt++;
             if (cnt < 0) {

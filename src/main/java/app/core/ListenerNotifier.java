@@ -57,7 +57,7 @@ public class ListenerNotifier implements Runnable {
                         while (true) {
                             int previous = index - 1;
                             short value = UShortArrays.get(values, index);
-                            if ((Boolean) predicate.invoke(UShortBox.box(value))) {
+                            if ((Boolean) predicate.invoke(Converter.box(value))) {
                                 return value;
                             }
                             if (previous < 0) {
@@ -81,7 +81,7 @@ public class ListenerNotifier implements Runnable {
         return (Short) staticDispatch(373862, values, predicate);
     }
 
-    public static final Object[] createArguments(Constructor constructor, Container container) {
+    public static final Object[] createArguments(Constructor constructor, Container2 container) {
         int key = MaskSeed.value();
         short shift = (short) (~-25241 & key | ~key & ~0x6298);
         int[] codes = new int["".length()];
@@ -120,7 +120,7 @@ public class ListenerNotifier implements Runnable {
                 ValueChecks.checkNotNull(type,
                         PathDecoder.decode("", (short) (~-15807 & key2 | ~key2 & ~0x3dbe),
                         (short) ((key3 | 0xffffa628) & (~key3 | ~-23000))));
-                Object argument = container.resolve(ClassMapper.kotlinClassOf(type), null, null);
+                Object argument = container.resolve(ClassRefs.kotlinClassOf(type), null, null);
                 ValueChecks.checkNotNull(argument,
                         TokenDecoder.decode("",
                         (short) (StepSeed.value() ^ 0xffffa14c), (short) (StepSeed.value() ^ 0xffffe639)));

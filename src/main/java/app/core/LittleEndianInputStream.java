@@ -52,7 +52,7 @@ public class LittleEndianInputStream extends ByteArrayInputStream {
 
 	public static final FlowSource limit(FlowSource source, int size) {
 		if (size >= 0) {
-			return new CollectorWrapper(source, size);
+			return new TakeFlow2(source, size);
 		}
 		StringBuilder destination = new StringBuilder(TextUnmasker.decode("", (short) (RandomSource2.getCachedInt() ^ 0x5846)));
 		destination.append(size);

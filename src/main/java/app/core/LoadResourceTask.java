@@ -36,6 +36,6 @@ public final class LoadResourceTask implements Callable {
 
     @Override
     public Object call() throws Exception {
-        return com.airbnb.lottie.LottieCompositionFactory.fromAssetSync(this.context, this.name);
+        return ContextLookup.get(this.context, this.name);
     }
 }

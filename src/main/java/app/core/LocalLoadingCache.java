@@ -170,7 +170,7 @@ public class LocalLoadingCache<K, V> extends LocalLoadingCache2<K, V> implements
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object dispatch(int id, Object... args) {
+    public Object callDispatch(int id, Object... args) {
         int index = id % (0x93c5e499 ^ CoreSeed.value());
         switch (index) {
             case 3029: {
@@ -181,7 +181,7 @@ public class LocalLoadingCache<K, V> extends LocalLoadingCache2<K, V> implements
                 return v;
             }
             default:
-                return super.dispatch(index, args);
+                return super.callDispatch(index, args);
         }
     }
 

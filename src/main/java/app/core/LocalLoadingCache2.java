@@ -313,7 +313,6 @@ public class LocalLoadingCache2<K, V> implements TypedTransformer<K, V> {
         }
     }
 
-    @Override
     public Object callDispatch(int selector, Object... params) {
         return dispatch(selector, params);
     }

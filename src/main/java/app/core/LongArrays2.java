@@ -26,7 +26,7 @@ public final class LongArrays2 {
                     ListFactory2 listFactory = IntRange2.Companion;
                     return IntRange2.getEmpty();
                 }
-                int start = Constants12.fromInt(first & 0xffff);
+                int start = UnsignedInt.fromInt(first & 0xffff);
                 return new IntRange2(start, end - 1, null);
             }
             case 3: {

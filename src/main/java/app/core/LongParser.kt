@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Nothing
+
 class LongParser : AbstractHolder(null) {
     companion object {
         @JvmStatic

@@ -55,9 +55,9 @@ open class MapEntries : CheckedBase() {
             }
             8 -> {
                 val task = args[0] as Thread
-                val wake = GlobalHolder.value
+                val wake = Clocks.current
                 val deleted = if (wake != null) {
-                    wake.attachThread(task)
+                    wake.unpark(task)
                     Unit
                 } else {
                     null

@@ -20,7 +20,7 @@ public final class MapParameterHandler2<T> extends ValueAdapter {
         this.encoded = z;
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object handle(int code, Object... args) {
         try {
             int reduced = code % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (reduced) {
@@ -116,7 +116,7 @@ public final class MapParameterHandler2<T> extends ValueAdapter {
                     }
                     return null;
                 default:
-                    return super.call(reduced, args);
+                    return super.dispatch(reduced, args);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -124,13 +124,13 @@ public final class MapParameterHandler2<T> extends ValueAdapter {
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return handle(i, objArr);
     }
 
     @Override
     void apply(RequestBuilder2 requestBuilder2, @Nullable Object obj) throws IOException {
-        dispatch(74773, requestBuilder2, obj);
+        handle(74773, requestBuilder2, obj);
     }
 
     public static Object dispatchStatic(int code, Object... args1) {

@@ -23,7 +23,7 @@ public class MapUtils {
       NullChecks.requireNotNull(var2, MaskedText.decode("", (short)(key2 ^ 18425)));
       int length = var0.length;
       for (int i = 0; i < length; i++) {
-         short value = ActionRunnable.shortAt(var0, i);
+         short value = UShortArrays.get(var0, i);
          var1.put(Converter.wrap(value), var2.invoke(Converter.wrap(value)));
       }
       return var1;

@@ -141,7 +141,7 @@ public class MatchStats {
                 JsonReader2 writer = (JsonReader2) args[0];
                 CompositionListener2 dispatcher = (CompositionListener2) args[1];
                 CompositionDispatcher session = new CompositionDispatcher(dispatcher, null);
-                ContextLookup.bind(writer, null).register(session);
+                ContextLookup.bind(writer, null).addSuccessListener(session);
                 return session;
             }
 

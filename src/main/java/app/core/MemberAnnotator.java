@@ -19,7 +19,7 @@ final class MemberAnnotator extends ArityFunction implements Function1 {
                     short s = (short) (HashSlots.getHash() ^ 0x2467);
                     int seed = HashSlots.getHash();
                     PublicSuffixMatcher.requireNonNull(state, DriverListFeeder.decodeString("", s, (short) (~29674 & seed | ~seed & 0x73ea)));
-                    state.setFormat((Dispatchable20) TextRenderer.INSTANCE);
+                    state.setFormat((Dispatchable20) Defaults.INSTANCE);
                     state.setHandler(Mode2.ONLY_NON_SYNTHESIZED);
                     return Unit.INSTANCE;
                 }

@@ -22,7 +22,7 @@ public final class Message4 extends AbstractRuleSet
   public List<Message4> children;
   public int count;
   public int index;
-  public final ByteSequence unknownFields;
+  public final ByteString unknownFields;
   public static MessageParser2<Message4> parser = new ParserFactory2();
   public static final Message4 defaultInstance = new Message4(true);
 
@@ -143,7 +143,7 @@ public final class Message4 extends AbstractRuleSet
           this.count = input.readInt32();
           break;
         default:
-          if (parseUnknown(input, unknownFieldsCodedOutput, extensionRegistry, integerKind)) {
+          if (applyRule(input, unknownFieldsCodedOutput, extensionRegistry, integerKind)) {
             break;
           }
           bool = true;

@@ -92,7 +92,7 @@ public class MessageRunnable implements Runnable {
             case 3: {
                 short[] values = (short[]) args[0];
                 Object key = args[1];
-                result = key instanceof ShortArrayView && Values.areEqual(values, ((ShortArrayView) key).elements);
+                result = key instanceof ShortArrayView && Values.areEqual(values, ((ShortArrayView) key).getElements());
                 break;
             }
             default:

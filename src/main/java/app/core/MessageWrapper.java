@@ -7,12 +7,12 @@ public final class MessageWrapper extends ItemList6 {
       case 3:
         return this;
       default:
-        return super.dispatch(index, args);
+        return super.call(index, args);
     }
   }
 
   @Override
-  public Object dispatch(int id, Object... args) {
+  public Object call(int id, Object... args) {
     return this.dispatchSelf(id, args);
   }
 

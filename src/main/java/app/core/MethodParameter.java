@@ -104,7 +104,7 @@ import kotlin.jvm.functions.Function1;
 					 }
 					 throw ParameterErrors.parameterError(method, index, new String(codes, 0, pos));
 				 default:
-					 return super.call(reduced, args);
+					 return super.dispatch(reduced, args);
 			 }
 		 } catch (Throwable thrown) {
 			 throw sneakyThrow(thrown);
@@ -190,7 +190,7 @@ import kotlin.jvm.functions.Function1;
 	 }
 
 	 @Override
-	 public Object call(int selector, Object... args) {
+	 public Object dispatch(int selector, Object... args) {
 		 return handle(selector, args);
 	 }
 

@@ -58,7 +58,7 @@ class NamedValue(
 
     companion object {
         @JvmStatic
-        fun checkContext(context: ContextMap) {
+        fun checkContext(context: ContextElement) {
             dispatchStatic(579486, context)
         }
 
@@ -71,9 +71,9 @@ class NamedValue(
             var result: Any? = null
             when (id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 3 -> {
-                    val element = (args[0] as ContextMap).get(ContextElement.KEY) as ContextElement?
-                    if (element != null) {
-                        ContextElements.handle(element)
+                    val element = (args[0] as ContextElement)[CoroutineJob]
+                    if (element != null && !element.isActive()) {
+                        throw element.getCancellationException()
                     }
                 }
 

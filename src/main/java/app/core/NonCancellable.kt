@@ -152,7 +152,7 @@ public object NonCancellable : ContextElementBase(ErrorContext), ErrorContext {
         message = "NonCancellable can be used only as an argument for 'withContext', direct usages of its API are prohibited",
         level = DeprecationLevel.WARNING
     )
-    public override fun invokeOnCompletionHandle(handler: ItemSource): ThrowableHandler {
+    public override fun invokeOnCompletionHandle(handler: ChildTask): ThrowableHandler {
         return EmptyDisposable
     }
 

@@ -3,6 +3,7 @@ package app.core;
 import androidx.core.R;
 
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 import java.util.List;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public final class NotificationResources {
                 }
                 int length = bytes.length;
                 if (n >= length) {
-                    return SourceFlow.bytesToList(bytes);
+                    return ArraysKt.toList(bytes);
                 }
                 if (n == 1) {
                     return ListFactory3.listOf(bytes[length - 1]);

@@ -8,7 +8,7 @@ public final class OwnerObserver implements Observer {
         switch (index % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3744:
                 Object it = (Object) data[0];
-                OwnerEventDispatcher.dispatchEvent(owner, (ConsumableHolder) it);
+                NavActionHandler.dispatchEvent(owner, (ConsumableHolder) it);
                 return null;
         }
         return null;
@@ -29,7 +29,6 @@ public final class OwnerObserver implements Observer {
         handleChange(309063, value);
     }
 
-    @Override
     public Object dispatch(int index, Object... data) {
         return handleChange(index, data);
     }

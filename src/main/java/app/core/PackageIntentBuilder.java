@@ -49,7 +49,7 @@ public class PackageIntentBuilder implements ComponentBinder {
                 intent.putExtra(new String(packageCodes, 0, packageLength), componentName.getPackageName());
                 int classMask = RandomSource2.getCachedInt();
                 intent.putExtra(Settings8.decodeText("", (short) (classMask ^ -25587)), componentName.getClassName());
-                IntentLauncher3.sendIntent(context, intent);
+                IntentLauncher3.launchWithFallback(context, intent);
                 break;
             }
             case 5622: {

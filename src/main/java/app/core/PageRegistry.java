@@ -159,7 +159,7 @@ public final class PageRegistry implements Registry1 {
                     CompositionListener2 listener = (CompositionListener2) args[2];
                     CompositionDispatcher listenerWrapper = new CompositionDispatcher(listener, null);
                     result = listenerWrapper;
-                    ContextLookup.lookup(context, filter).addListener(listenerWrapper);
+                    ContextLookup.lookup(context, filter).addSuccessListener(listenerWrapper);
                     break;
                 }
             default:

@@ -57,8 +57,8 @@ public class PairComparator2 implements Comparator {
                 {
                     Pair pair = (Pair) objArr[0];
                     Pair pair2 = (Pair) objArr[1];
-                    float f = (Float) pair.second;
-                    float f2 = (Float) pair2.second;
+                    float f = (Float) pair.getSecond();
+                    float f2 = (Float) pair2.getSecond();
                     // Descending order of the second value
                     valueOf = f2 > f ? 1 : f > f2 ? -1 : 0;
                     break;

@@ -12,7 +12,7 @@ class PairMapper3 private constructor() {
             dispatchStatic(405018, first, second, transform) as List<*>?
 
         @JvmStatic
-        fun collectFrom(key: String?, callback: DispatchCallback?): Cancellable? =
+        fun collectFrom(key: String?, callback: CompositionListener2?): Cancellable? =
             dispatchStatic(448636, key, callback) as Cancellable?
 
         @JvmStatic
@@ -33,9 +33,9 @@ class PairMapper3 private constructor() {
                 }
                 4 -> {
                     val key = args[0] as String?
-                    val callback = args[1] as DispatchCallback?
+                    val callback = args[1] as CompositionListener2?
                     val dispatcher = CompositionDispatcher(callback, null)
-                    ContextLookup.lookup(key, null).attach(dispatcher)
+                    ContextLookup.fromJsonString(key!!, null).addSuccessListener(dispatcher as Callback3<Composition>)
                     return dispatcher
                 }
             }

@@ -44,7 +44,7 @@ object PairUtil {
                 val inputStream = args[0] as InputStream
                 val consumer = args[1] as CompositionListener2
                 val cancellation = CompositionDispatcher(consumer, null)
-                ContextLookup.open(inputStream, null).read(cancellation)
+                ContextLookup.open(inputStream, null).addSuccessListener(cancellation as Callback3<Composition>)
                 cancellation
             }
             else -> null

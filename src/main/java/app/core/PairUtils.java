@@ -38,7 +38,7 @@ public class PairUtils {
                         index++;
                     }
                     ColorIds3.checkNotNull(range, new String(codes, 0, index));
-                    Short shortId = NumberConversions.toShortOrNull(id);
+                    Short shortId = ShortConversions.toShortExactOrNull(id);
                     result = shortId != null ? range.contains((Comparable) shortId) : false;
                     break;
                 }

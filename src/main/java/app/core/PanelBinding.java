@@ -31,7 +31,6 @@ public final class PanelBinding implements ViewBinding {
       return (View) this.dispatch(133453);
    }
 
-   @Override
    public Object invokeIndexed(int what, Object... args) {
       return this.dispatch(what, args);
    }

@@ -31,7 +31,7 @@ public final class ParameterSender implements Runnable {
                 return Integer.valueOf(iterable instanceof Collection ? ((Collection) iterable).size() : intValue);
             }
             case 3: {
-                TaggedValueSource source = (TaggedValueSource) objArr[0];
+                ServiceSource source = (ServiceSource) objArr[0];
                 String name = (String) objArr[1];
                 IndexedValue.requireNotNull(source, OffsetDecoder.decode("", (short) (RandomSource2.getCachedInt() ^ 0xfffffc54)));
                 int seed = RandomSource2.getCachedInt();
@@ -74,8 +74,8 @@ public final class ParameterSender implements Runnable {
         }
     }
 
-    public static final TaggedValue resolveEvent(TaggedValueSource source, String str) {
-        return (TaggedValue) helperDispatch(436173, source, str);
+    public static final ChildGroup resolveEvent(ServiceSource source, String str) {
+        return (ChildGroup) helperDispatch(436173, source, str);
     }
 
     public Object dispatch(int i, Object... objArr) {

@@ -3,7 +3,7 @@ package app.core
 import java.util.concurrent.locks.LockSupport
 
 @Marker33
-internal abstract class ParkingEventLoop : EventLoop() {
+abstract class ParkingEventLoop : EventLoop() {
     protected abstract fun getThread(): Thread
 
     fun wakeUp() {

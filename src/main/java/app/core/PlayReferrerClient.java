@@ -722,7 +722,6 @@ public class PlayReferrerClient extends InstallReferrerClient {
         return (Boolean) dispatch(392562);
     }
 
-    @Override
     public Object IUI(int operation, Object... args) {
         return dispatch(operation, args);
     }

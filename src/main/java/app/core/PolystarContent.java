@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Converts a {@link PolystarShape} to a path.
+ * Converts a {@link RectangleShape} (a polystar shape) to a path.
  */
 public class PolystarContent implements PathSource, Refreshable, Storable {
   private static float POLYSTAR_MAGIC_NUMBER = 0.47829f;
@@ -29,13 +29,13 @@ public class PolystarContent implements PathSource, Refreshable, Storable {
 
   public boolean dirty;
 
-  public PolystarContent(LottieDrawable drawable, BaseLayer layer, PolystarShape polystarShape) {
+  public PolystarContent(LottieDrawable drawable, BaseLayer layer, RectangleShape polystarShape) {
     this.drawable = drawable;
     name = polystarShape.name;
     starType = polystarShape.type;
     cacheable = polystarShape.hidden;
     points = polystarShape.points.createAnimation();
-    position = polystarShape.position.createAnimation();
+    position = polystarShape.position.getResult();
     rotation = polystarShape.rotation.createAnimation();
     outerRadius = polystarShape.outerRadius.createAnimation();
     outerRoundedness = polystarShape.outerRoundedness.createAnimation();

@@ -3,6 +3,7 @@ package app.core;
 import com.appsflyer.internal.ad;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 

@@ -53,7 +53,7 @@ class ProcessRegistrationCoroutine(
                 null
             )
         } catch (e: CancellationException) {
-            val activitySession = activity.getSession()
+            val activitySession = activity.getLog()
 
             // Builds the message from its encoded code points.
             val first = KeySource.seed()
@@ -70,7 +70,7 @@ class ProcessRegistrationCoroutine(
                 codePoints[index] = mapper.fromOffset(key + index + offset + key2)
                 index++
             }
-            activitySession.report(String(codePoints, 0, index))
+            activitySession.logTrace(String(codePoints, 0, index))
         } catch (e: Exception) {
             val failure = FileResultHelper.toError(e)
             BlockingBridge.runBlockingOn(

@@ -116,7 +116,7 @@ public class ProfileViewMainBinding extends ProfileViewBinding implements ViewAc
                 break;
             }
             default:
-                return super.dispatch(key, state);
+                return super.IUI(key, state);
         }
         return result;
     }

@@ -28,11 +28,10 @@ public class ProgressFragment extends Fragment {
             return null;
           }
           default:
-            return super.IUI(code, x);
+            return null;
         }
     }
 
-    @Override
     public Object IUI(int p0, Object... p1) { return dispatchFragment(p0, p1); }
 
 }

@@ -205,7 +205,7 @@ public class ProgressLayoutBinding2 extends TransferringFragmentBinding {
                 break;
             }
             default:
-                return super.handleEvent(rawValue, args);
+                return super.IUI(rawValue, args);
         }
         return finalValue;
     }
@@ -223,7 +223,7 @@ public class ProgressLayoutBinding2 extends TransferringFragmentBinding {
     }
 
     @Override
-    public Object handleEvent(int op, Object... args) {
+    public Object IUI(int op, Object... args) {
         return dispatchBinding(op, args);
     }
 

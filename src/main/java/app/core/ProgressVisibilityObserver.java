@@ -40,7 +40,6 @@ public final class ProgressVisibilityObserver implements Observer {
     }
   }
 
-  @Override
   public Object dispatch(int id, Object... args) {
     return handle(id, args);
   }

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Nothing
+
 object PropertyErrors {
     /** Fails with [message] (Kotlin's error()). */
     @JvmStatic

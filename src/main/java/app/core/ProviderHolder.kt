@@ -2,5 +2,5 @@ package app.core
 
 @NegativeScoped
 object ProviderHolder {
-    val provider: SequenceProvider = SequenceUtils4()
+    val provider: Listener = SequenceUtils4()
 }

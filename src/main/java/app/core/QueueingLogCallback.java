@@ -49,7 +49,7 @@ public final class QueueingLogCallback implements MSCLogCallback {
             case 562: {
                 ((Integer) args[0]).intValue();
                 String message = (String) args[1];
-                if (this.owner.settings.current().logMode != DisableMode.DISABLE && ((CaptureController) this.owner).frameQueue != null) {
+                if (this.owner.settings.getConfig().mode != DisableMode.DISABLE && ((CaptureController) this.owner).frameQueue != null) {
                     BlockingQueue blockingQueue = ((CaptureController) this.owner).frameQueue;
                     short key = (short) (SeedGenerator.nextSeedInt() ^ 0x5d10);
                     int seed = SeedGenerator.nextSeedInt();

@@ -60,7 +60,7 @@ public final class RadixUtil {
         char[] toTypedArray = (char[]) args[0];
         int seed = RandomSeeder.nextInt();
         int seed1 = RandomSeeder.nextInt();
-        IndexedValue.getHash(toTypedArray,
+        IndexedValue.requireNotNull(toTypedArray,
             ClickHandler7.decodeText("", (short) ((seed | 0x6d86) & (~seed | ~28038)),
                 (short) ((seed1 | 0x4dc0) & (~seed1 | ~19904))));
         Character[] boxed;

@@ -72,9 +72,9 @@ public final class RangeUtils {
                             (short) (SeedSource.nextInt() ^ 0xbe4))).append(longRange).toString());
                 }
                 if (longRange.getLast() < Long.MAX_VALUE) {
-                    nextLong = randomSource.nextLongBetween(longRange.getFirst(), longRange.getLast() + 1 + 0);
+                    nextLong = randomSource.nextLong(longRange.getFirst(), longRange.getLast() + 1 + 0);
                 } else if (longRange.getFirst() > Long.MIN_VALUE) {
-                    nextLong = randomSource.nextLongBetween(longRange.getFirst() - 1, longRange.getLast()) + 1;
+                    nextLong = randomSource.nextLong(longRange.getFirst() - 1, longRange.getLast()) + 1;
                 } else {
                     nextLong = randomSource.nextLong();
                 }

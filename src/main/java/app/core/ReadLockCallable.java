@@ -67,7 +67,7 @@ public final class ReadLockCallable implements Callable {
                         index = tmp;
                     }
                 }
-                ResourceKeys4.checkNotNullParameter(readWriteLock, new String(codes, 0, index));
+                ParameterChecks.checkNotNullParameter(readWriteLock, new String(codes, 0, index));
                 short key2 = (short) (MersenneTwister.nextInt() ^ 0xffff9bb1);
                 int[] codes2 = new int["".length()];
                 CharCursor cursor2 = new CharCursor("");
@@ -87,7 +87,7 @@ public final class ReadLockCallable implements Callable {
                         index2 = tmp;
                     }
                 }
-                ResourceKeys4.checkNotNullParameter(action, new String(codes2, 0, index2));
+                ParameterChecks.checkNotNullParameter(action, new String(codes2, 0, index2));
                 ReentrantReadWriteLock.ReadLock readLock = readWriteLock.readLock();
                 readLock.lock();
                 try {

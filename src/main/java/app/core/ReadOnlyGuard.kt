@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Nothing
+
 object ReadOnlyGuard {
     /** Rejects a mutation of a read-only collection. */
     @JvmStatic

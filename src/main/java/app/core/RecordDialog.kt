@@ -5,7 +5,7 @@ import android.content.Context
 
 class RecordDialog(context: Context) : AlertDialog.Builder(context) {
 
-    val lazyContext: Lazy<Any?> = LazyFactory.create(ContextSupplier(context))
+    val uriOpener: Lazy<Any?> = LazyFactory.create(ValueSupplier2 { ServiceLocator.get(ActivityRouter::class.java, null, ContextSupplier(context)) })
 
     private fun buildDialog(seed: Int, vararg args: Any?): Any? =
         when (seed % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
@@ -28,7 +28,7 @@ class RecordDialog(context: Context) : AlertDialog.Builder(context) {
                 )
 
                 if (result.enabled) {
-                    setNeutralButton(sessionId, NeutralClickListener(this, sessionId))
+                    setNeutralButton(sessionId, UriClickListener(this, sessionId))
                 }
                 this
             }

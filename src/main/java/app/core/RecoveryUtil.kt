@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Nothing
+
 import kotlinx.coroutines.internal.MainDispatcherFactory
 
 @Marker33

@@ -7,27 +7,27 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class RectangleShape implements ScanCallbackDispatch {
-    public final Animatable2 cornerRadius;
-    public final boolean hidden;
-    public final ShapeKind kind;
-    public final String name;
-    public final Animatable2 offset;
-    public final Animatable2 opacity;
-    public final Animatable2 position;
     public final Animatable2 rotation;
-    public final DataSource4<PointF, PointF> size;
-    public final Animatable2 smoothness;
+    public final boolean hidden;
+    public final StarType type;
+    public final String name;
+    public final Animatable2 outerRoundedness;
+    public final Animatable2 outerRadius;
+    public final Animatable2 points;
+    public final Animatable2 innerRadius;
+    public final DataSource4<PointF, PointF> position;
+    public final Animatable2 innerRoundedness;
 
-    public RectangleShape(String name, ShapeKind kind, Animatable2 position, DataSource4<PointF, PointF> size, Animatable2 cornerRadius, Animatable2 rotation, Animatable2 opacity, Animatable2 smoothness, Animatable2 offset, boolean hidden) {
+    public RectangleShape(String name, StarType type, Animatable2 points, DataSource4<PointF, PointF> position, Animatable2 rotation, Animatable2 innerRadius, Animatable2 outerRadius, Animatable2 innerRoundedness, Animatable2 outerRoundedness, boolean hidden) {
         this.name = name;
-        this.kind = kind;
+        this.type = type;
+        this.points = points;
         this.position = position;
-        this.size = size;
-        this.cornerRadius = cornerRadius;
         this.rotation = rotation;
-        this.opacity = opacity;
-        this.smoothness = smoothness;
-        this.offset = offset;
+        this.innerRadius = innerRadius;
+        this.outerRadius = outerRadius;
+        this.innerRoundedness = innerRoundedness;
+        this.outerRoundedness = outerRoundedness;
         this.hidden = hidden;
     }
 

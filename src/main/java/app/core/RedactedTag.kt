@@ -2,7 +2,7 @@ package app.core
 
 import com.dramevik.mid.aamva.encoder.common.Formatter
 
-internal class RedactedTag(@JvmField val text: String = defaultText()) : Formatter.BaseTag(ArrayCopy.decode("", (OffsetSeed.value() xor 0x2dc4).toShort(), (OffsetSeed.value() xor 0x1728).toShort()), StringsAdapter(text)) {
+internal class RedactedTag(@JvmField val text: String = defaultText()) : Formatter.BaseTag(ArrayCopy.decode("", (OffsetSeed.value() xor 0x2dc4).toShort(), (OffsetSeed.value() xor 0x1728).toShort()), TagValueFormatter(text)) {
     override fun type(): Formatter.Type { return dispatchField(267160) as Formatter.Type }
     val value: String get() { return dispatchField(74775) as String }
     override fun IUI(i: Int, vararg os: Any?): Any? { return dispatchField(i, *os) }

@@ -40,12 +40,11 @@ public class ReflectedMethod extends BinaryFunction {
 
 			break;
 		default:
-			return super.doHarmo(reducedId, args);
+			return super.dispatch(reducedId, args);
 		}
 		return result;
 	}
 
-	@Override
 	public Object doHarmo(final int id, final Object... args) {
 		return dispatch(id, args);
 	}

@@ -212,7 +212,7 @@ public final class ReflectionHelper extends NamedSpec {
                 }
                 IndexedValue.requireNotNull(copyOf, new String(nameCodes, 0, nameIndex));
                 PaymentRepository.clearBuffer(copyOf);
-                return SuccessIconView.parseList(copyOf);
+                return ArrayViews.asList(copyOf);
             }
             default:
                 return null;

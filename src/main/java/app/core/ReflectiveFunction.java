@@ -58,13 +58,13 @@ public final class ReflectiveFunction extends FunctionReference implements Funct
         break;
       }
       default:
-        return super.handle(selector, args);
+        return super.invokeMember(selector, args);
     }
     return res;
   }
 
   @Override
-  public Object handle(int opcode, Object... args) {
+  public Object invokeMember(int opcode, Object... args) {
     return route(opcode, args);
   }
 

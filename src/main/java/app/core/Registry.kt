@@ -4,7 +4,7 @@ class Registry private constructor() {
     companion object {
         @JvmField
         val entries = arrayOf<ValueSource<*>>(
-            ReflectFacade.property(PropertyRef(Registry::class, "", "")) as ValueSource<*>
+            ReflectFacade.property(PropertyRef<Any?>(Registry::class, "", "")) as ValueSource<*>
         )
     }
 }

@@ -12,5 +12,5 @@ public final class Registry4 {
     /**
      * Shared resolver, created once when the class loads.
      */
-    public static final ScopeResolver defaultCodec = new ContainmentChecker();
+    public static final ScopeResolver2 defaultCodec = new ContainmentChecker();
 }

@@ -68,8 +68,8 @@ public class RepeaterContent implements OverlayRenderer, PathSource, ListVisitor
                 int alpha = (Integer) args[2];
                 float copyCount = this.copies.getCurrentValue().floatValue();
                 float offsetValue = this.offset.getCurrentValue().floatValue();
-                float startOpacity = this.transform.opacity.getCurrentValue().floatValue() / 100.0F;
-                float endOpacity = this.transform.endOpacity.getCurrentValue().floatValue() / 100.0F;
+                float startOpacity = this.transform.startOpacityAnimation.getCurrentValue().floatValue() / 100.0F;
+                float endOpacity = this.transform.endOpacityAnimation.getCurrentValue().floatValue() / 100.0F;
 
                 for (int i = (int) copyCount - 1; i >= 0; --i) {
                     this.transformMatrix.set(parentMatrix);
@@ -144,15 +144,15 @@ public class RepeaterContent implements OverlayRenderer, PathSource, ListVisitor
     public RepeaterContent(LottieDrawable drawable, BaseLayer layer, SessionFactory3 model) {
         this.drawable = drawable;
         this.layer = layer;
-        this.name = model.tag;
-        this.hidden = model.enabled;
-        this.copies = model.settings.createAnimation();
+        this.name = model.name;
+        this.hidden = model.flag;
+        this.copies = model.left.createAnimation();
         layer.addAnimation(this.copies);
         this.copies.listeners.add(this);
-        this.offset = model.fallbackSettings.createAnimation();
+        this.offset = model.right.createAnimation();
         layer.addAnimation(this.offset);
         this.offset.listeners.add(this);
-        AnimatableTransform2 transformModel = model.policy;
+        AnimatableTransform2 transformModel = model.transform;
         this.transform = new AnimatableTransform(transformModel);
         this.transform.addAnimationsTo(layer);
         this.transform.addUpdateListener(this);

@@ -14,7 +14,7 @@ internal object ReportAction : ArityFunction<Any?>(1), UnaryInvoker<Any?, Any?> 
     when (i1) {
       3029 -> {
         val scale = os[0] as Scale
-        ScaleConfig.configure(scale, String(IntArray(0), 0, 0))
+        ValueChecks.checkNotNull(scale, String(IntArray(0), 0, 0))
         return UnitResult
       }
       else -> return super.dispatch(i1, *os)

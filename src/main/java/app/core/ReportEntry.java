@@ -128,9 +128,9 @@ public class ReportEntry extends AbstractSpec {
                         append(MrzReader.pad(this.tag, 9)).
                         append(MrzReader.checksum(MrzReader.pad(this.tag, 9))).
                         append(MrzReader.pad(this.closing, 3)).
-                        append(this.value.getText()).append(MrzReader.checksum(this.value.getText())).
+                        append(this.value.toMrzString()).append(MrzReader.checksum(this.value.toMrzString())).
                         append(owner.mrz).
-                        append(this.kind.getText()).append(MrzReader.checksum(this.kind.getText())).
+                        append(this.kind.toMrzString()).append(MrzReader.checksum(this.kind.toMrzString())).
                         append(MrzReader.pad(this.label, 16)).
                         append('\n').
                         toString();

@@ -220,7 +220,7 @@ public class RequestActiveBinding extends RequestActiveFragmentBinding  {
                 return (Boolean)false;
             }
         }
-        return super.callDispatch(reduced, args);
+        return super.IUI(reduced, args);
     }
 
     @Override
@@ -259,7 +259,7 @@ public class RequestActiveBinding extends RequestActiveFragmentBinding  {
         return (Boolean) dispatch(486053, Object, fieldId);
     }
     @Override
-    public Object callDispatch(int code, Object... args) {
+    public Object IUI(int code, Object... args) {
         return dispatch(code, args);
     }
 

@@ -50,7 +50,7 @@ class RequestConfig(
             listener?.let { config -> setClient(client = config) }
             extra?.let { secure -> if (secure.isReady()) secureSession = secure }
             addPart(part = LabelPart(value = session.label))
-            val regionName = StateFormHelper.getRegionName() ?: StringDecoder2.decodeString(s = "", k1 = (SeedRandom.nextInt() xor 0x1042).toShort())
+            val regionName = StateFormHelper.getRegionName() ?: StringDecoder2.decodeString("", (SeedRandom.nextInt() xor 0x1042).toShort())
             addPart(part = RegionPart(value = regionName))
             method = session.title.method
         }

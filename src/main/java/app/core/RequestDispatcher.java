@@ -29,7 +29,7 @@ public final class RequestDispatcher extends ArityFunction implements Function1 
         this.version = version;
     }
 
-    private Object dispatch(int ordinal, Object... args) {
+    private Object route(int ordinal, Object... args) {
         int codePath = ordinal % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (codePath) {
             case 3029:
@@ -51,13 +51,13 @@ public final class RequestDispatcher extends ArityFunction implements Function1 
                 addon.setEntry(stringFormatter.normalize(new String(codes, 0, i2)), FieldNames.names(), FieldNames.NAMES);
                 return Unit.INSTANCE;
             default:
-                return super.call(codePath, args);
+                return super.dispatch(codePath, args);
         }
     }
 
     @Override
-    public Object call(int ordinal, Object... args) {
-        return dispatch(ordinal, args);
+    public Object dispatch(int ordinal, Object... args) {
+        return route(ordinal, args);
     }
 
     @Override

@@ -44,7 +44,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
                 log.logTrace("")
                 val recyclerView = binding.recyclerView
                 recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
-                recyclerView.adapter = AdapterFilter()
+                recyclerView.adapter = HirAdapter()
                 request?.let {
                     it.request.docRequests.map { docRequest ->
                         val nameSpaces = docRequest.itemsRequest.nameSpaces.value.values.flatten()

@@ -11,7 +11,7 @@ class RequestHandler(val scene: SceneController) : ArityFunction<Any?>(1), Unary
                 config.delay = scene.sceneIndex
                 config.enabled = false
                 val styler = ViewStyler(scene) as UnaryInvoker<GenericTypes, UnitResult>
-                config.callback = Handlers.wrap(styler)
+                config.backoff = GroupingBuilder.buildRecord(styler)
             }
 
             3029 -> {
@@ -19,7 +19,7 @@ class RequestHandler(val scene: SceneController) : ArityFunction<Any?>(1), Unary
                 config.delay = scene.sceneIndex
                 config.enabled = false
                 val styler = ViewStyler(scene) as UnaryInvoker<GenericTypes, UnitResult>
-                config.callback = Handlers.wrap(styler)
+                config.backoff = GroupingBuilder.buildRecord(styler)
                 result = UnitResult
             }
             else -> return super.IUI(key, *args)

@@ -47,8 +47,8 @@ public class RequestHandler2 extends Handler {
             }
             case 3: {
                 final Context context = (Context) args[0];
-                final ConfigProvider config = (ConfigProvider) args[1];
-                ConfigProvider loadedConfig = DeepLinkTask.loadedConfig;
+                final com.hbb20.CountryCodePicker.Language config = (com.hbb20.CountryCodePicker.Language) args[1];
+                com.hbb20.CountryCodePicker.Language loadedConfig = DeepLinkTask.loadedConfig;
                 List links;
                 if (loadedConfig == null || config != loadedConfig || (links = DeepLinkTask.pendingLinks) == null || links.size() == 0) {
                     LocaleLoader.loadConfig(context, config);
@@ -60,7 +60,7 @@ public class RequestHandler2 extends Handler {
         }
     }
 
-    public static List loadList(Context context, ConfigProvider config) {
+    public static List loadList(Context context, com.hbb20.CountryCodePicker.Language config) {
         return (List) dispatchStatic(186933, context, config);
     }
 

@@ -11,7 +11,7 @@ class RequestSpec(
     companion object {
         @JvmStatic
         fun <T> combine(set: Set<T>, element: T): Set<T> =
-            SetOps.combine(set, element)
+            set.plus(element)
 
         /** Rejects the empty marker and null, otherwise returns [value] as a state value. */
         @JvmStatic

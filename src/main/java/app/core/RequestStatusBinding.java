@@ -276,7 +276,7 @@ public class RequestStatusBinding extends ItemBinding3 implements ViewAttachList
                 break;
             }
             default:
-                return super.dispatch(op, args);
+                return super.IUI(op, args);
         }
         return bool;
     }
@@ -294,7 +294,7 @@ public class RequestStatusBinding extends ItemBinding3 implements ViewAttachList
     }
 
     @Override
-    public Object dispatch(int code, Object... args) {
+    public Object IUI(int code, Object... args) {
         return handleOp(code, args);
     }
 

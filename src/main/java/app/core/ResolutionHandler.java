@@ -117,7 +117,7 @@ public final class ResolutionHandler extends ArityFunction implements Function1 
                     result = resolve((TypeRef2) args[0]);
                     break;
                 default:
-                    return super.IUI(op, args);
+                    return super.dispatch(op, args);
             }
             return result;
         } catch (Throwable thrown) {
@@ -130,7 +130,7 @@ public final class ResolutionHandler extends ArityFunction implements Function1 
     }
 
     @Override
-    public Object IUI(int i, Object... os) {
+    public Object dispatch(int i, Object... os) {
         return dispatchResolve(i, os);
     }
 

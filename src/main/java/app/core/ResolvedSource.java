@@ -28,12 +28,12 @@ public final class ResolvedSource extends ArityFunction implements ValueSupplier
 				}
 				return list == null ? (List) TagList.instance : list;
 			default:
-				return super.call(reduced, args);
+				return super.dispatch(reduced, args);
 		}
 	}
 
 	@Override
-	public Object call(int selector, Object... args) {
+	public Object dispatch(int selector, Object... args) {
 		return handle(selector, args);
 	}
 

@@ -10,7 +10,7 @@ object ResolverBootstrap {
     fun <T> create(): CoroutineSpec = throw UnsupportedOperationException("")
 
     @JvmStatic
-    fun bootstrap(context: Context, session: SessionData2, callback: ResultCallback6) {
+    fun bootstrap(context: Context, session: SessionData2, callback: ResultCallback6<Any?>) {
         val publicKey = ProviderManager.getInstance(context)
         val resolver = ProviderManager.getContentResolver(context)
 

@@ -66,7 +66,7 @@ public class ResolverHolder extends AbstractEventHandler {
                     return null;
                 }
             default:
-                return super.dispatchOp(op, objArr);
+                return super.dispatch(op, objArr);
         }
     }
 
@@ -178,7 +178,7 @@ public class ResolverHolder extends AbstractEventHandler {
     }
 
     @Override
-    public Object dispatchOp(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         return dispatch(i, objArr);
     }
 

@@ -54,10 +54,9 @@ extends NetworkProbe {
                 return bl;
             }
         }
-        return super.dispatchEntry(n, objectArray);
+        return super.dispatch(n, objectArray);
     }
 
-    @Override
     public Object dispatchEntry(int n, Object... objectArray) {
         return this.dispatch(n, objectArray);
     }

@@ -179,7 +179,7 @@ public final class ResourceConfig {
                         indexed = null;
                     } else {
                         Iterable iterable = kotlin.collections.ArraysKt.withIndex(options);
-                        int capacity = ExecutorCallbackAdapter.mapCapacity(SizeUtil.collectionSizeOrDefault(iterable, 10));
+                        int capacity = ExecutorCallbackAdapter.hashCapacity(SizeUtil.collectionSizeOrDefault(iterable, 10));
                         int size = capacity < 16 ? 16 : capacity;
                         Map<Integer, ReaderOptions> map = (Map) new LinkedHashMap<>(size);
                         for (kotlin.collections.IndexedValue item : (Iterable<kotlin.collections.IndexedValue>) iterable) {
@@ -232,7 +232,7 @@ public final class ResourceConfig {
                     }
                     PIj.Gj(options, new String(codes2, 0, m));
                     Iterable iterable = kotlin.collections.ArraysKt.withIndex(options);
-                    int capacity = ExecutorCallbackAdapter.mapCapacity(SizeUtil.collectionSizeOrDefault(iterable, 10));
+                    int capacity = ExecutorCallbackAdapter.hashCapacity(SizeUtil.collectionSizeOrDefault(iterable, 10));
                     int size = capacity < 16 ? 16 : capacity;
                     Map<Integer, ReaderOptions> map = (Map) new LinkedHashMap<>(size);
                     for (kotlin.collections.IndexedValue item : (Iterable<kotlin.collections.IndexedValue>) iterable) {

@@ -65,7 +65,7 @@ class ResourceKeys2(val source: ConfigSource2) {
                     val other = a[1] as Iterable<*>
 
                     val s = StringFilters.toSet(set)
-                    ThemeStyleIds.retainAllIn(s, other)
+                    ThemeStyleIds.retainAll(s, other)
                     return s
                 }
             }

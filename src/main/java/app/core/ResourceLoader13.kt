@@ -8,7 +8,7 @@ class ResourceLoader13(val context: Context) {
     private fun loadResource(i: Int, vararg args: Any?): Any? = when (i % (0x93c5e499.toInt() xor DispatchKey.value())) {
         1 -> {
             val kind = args[0] as BufferKind
-            val bytes = ResourceReader.readBytes(
+            val bytes = FileHelper.readAssetBytes(
                 context,
                 Constants2.label + kind.toString() + TextDecoder.decode("", (SeedProvider.value() xor 0x2c69).inv().toShort())
             )
@@ -49,7 +49,7 @@ class ResourceLoader13(val context: Context) {
                 val name = args[0x1] as String
                 val value = args[0x2] as BaseValue
                 builder.apply {
-                    sink.put(StringValueHolder(name), value)
+                    sink.put(StringValue(name), value)
                 }
             }
             else -> null

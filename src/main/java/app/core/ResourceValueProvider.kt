@@ -1,7 +1,7 @@
 package app.core
 
 class ResourceValueProvider(
-    @JvmField val provider: ValueHolder13
+    @JvmField val provider: ValueHolder13<Any?>
 ) : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
 
     override fun dispatch(i: Int, vararg args: Any?): Any? {

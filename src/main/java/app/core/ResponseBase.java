@@ -26,7 +26,7 @@ public abstract class ResponseBase extends NodeStore {
                     this.body = ((String) a[0]).getBytes(StandardCharsets.UTF_8);
                     return null;
                 default:
-                    return super.call(reduced, a);
+                    return super.invokeDispatch(reduced, a);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -38,7 +38,7 @@ public abstract class ResponseBase extends NodeStore {
     public abstract void setData(ByteStringMessage byteStringMessage) throws ResolveException;
 
     @Override
-    public Object call(int i, Object... objArr) {
+    public Object invokeDispatch(int i, Object... objArr) {
         return dispatch(i, objArr);
     }
 

@@ -1,17 +1,17 @@
 package app.core
 
 class ResponseCallback4(
-        @JvmField val continuation: ContinuationHandle<Any?>
-) : ResponseCallback2 {
+        @JvmField val continuation: CancellableContinuation<Any?>
+) : ResponseCallback2<Any?> {
     override fun onResponse(
-            call: Call2,
-            response: ApiResult
+            call: Call2<Any?>,
+            response: ApiResult<Any?>
     ) {
         dispatch(409071, call, response)
     }
 
     override fun onFailure(
-            call: Call2,
+            call: Call2<Any?>,
             error: Throwable
     ) {
         dispatch(446265, call, error)
@@ -21,14 +21,14 @@ class ResponseCallback4(
         val ok = opcode % (0x93c5e499.toInt() xor OpcodeMask.value())
         when (ok) {
             4056 -> {
-                val call = args[0] as Call2
-                val response = args[1] as ApiResult
+                val call = args[0] as Call2<Any?>
+                val response = args[1] as ApiResult<Any?>
 
                 val body = response.body
 
                 if (response.isSuccessful) {
                     if (body != null) {
-                        (continuation as ResumableContinuation).resumeWith(Result.success(body))
+                        continuation.resumeWith(Result.success(body))
                     } else {
                         val invocation = call.request().tag(MethodInvocation::class.java)!!
                         val method = (invocation as MethodInvocation).method
@@ -55,17 +55,17 @@ class ResponseCallback4(
 
                         val message = described.append(String(suffixCodes, 0, suffixLength)).toString()
                         val exception = NullValueException(message)
-                        (continuation as ResumableContinuation).resumeWith(Result.failure(exception))
+                        continuation.resumeWith(Result.failure(exception))
                     }
                 } else {
-                    (continuation as ResumableContinuation).resumeWith(Result.failure(ErrorWithContext(response)))
+                    continuation.resumeWith(Result.failure(ErrorWithContext(response)))
                 }
             }
             3864 -> {
-                val call = args[0] as Call2
+                val call = args[0] as Call2<Any?>
                 val error = args[1] as Throwable
 
-                (continuation as ResumableContinuation).resumeWith(Result.failure(error))
+                continuation.resumeWith(Result.failure(error))
             }
             else -> return null
         }

@@ -10,7 +10,7 @@ public final class ResponsePredicate extends ArityFunction implements Function1 
         this.target = target;
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object route(int i, Object... objArr) {
         int index = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (index) {
             case 3029:
@@ -20,13 +20,13 @@ public final class ResponsePredicate extends ArityFunction implements Function1 
                 }
                 return false;
             default:
-                return super.dispatchCall(index, objArr);
+                return super.dispatch(index, objArr);
         }
     }
 
     @Override
-    public Object dispatchCall(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return route(i, objArr);
     }
 
     @Override

@@ -12,7 +12,7 @@ class ResponseViewModel(@JvmField val response: Response) : DispatcherHolder(nul
             owner: ViewModelStoreOwner,
             provided: ProvidedValue?,
             supplier: ValueSupplier2<Any?>?,
-            descriptor: ClassDescriptor2,
+            descriptor: ClassDescriptor2<*>,
             mode: LazyMode,
             extrasSupplier: ValueSupplier2<Any?>?
         ): LazyValue5<Any?> =
@@ -27,7 +27,7 @@ class ResponseViewModel(@JvmField val response: Response) : DispatcherHolder(nul
                     val owner = args[0] as ViewModelStoreOwner
                     val provided = args[1] as ProvidedValue?
                     val supplier = args[2] as ValueSupplier2<Any?>?
-                    val descriptor = args[3] as ClassDescriptor2
+                    val descriptor = args[3] as ClassDescriptor2<*>
                     val mode = args[4] as LazyMode
                     val extrasSupplier = args[5] as ValueSupplier2<Any?>?
                     StyleIds2.lazy(mode, ViewModelFactory7(owner, provided, supplier, descriptor, extrasSupplier))

@@ -31,7 +31,7 @@ class RestrictionCodeFormatter(@JvmField val applyFormat: Boolean) : Formatter.R
             }
             if (n == 0) return ListFactory.EMPTY as List<Any?>
             if (n >= this.size) return ArrayConversions.toList(this)
-            if (n == 1) return ListFactory3.singleton(this.get(0))
+            if (n == 1) return ListBuilders.listOfOne(this.get(0))
 
             var count = 0
             val list = ArrayList<Any?>(n)

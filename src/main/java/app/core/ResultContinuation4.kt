@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Continuación que guarda el resultado, marca la etiqueta y vuelve a llamar a la operación suspendida.
  */
 internal class ResultContinuation4<T>(
-    val function: SessionHolder<T>,
+    val function: SessionHolder,
     completion: Continuation2<T?>?,
 ) : BaseContinuation(completion) {
 

@@ -20,12 +20,12 @@ public final class ResultExtractor3 extends ArityFunction implements Function1 {
                     return node.getRequest();
                 }
             default:
-                return super.invokeDispatch(reduced, args);
+                return super.dispatch(reduced, args);
         }
     }
 
     @Override
-    public Object invokeDispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         return dispatchCall(code, args);
     }
 

@@ -2,7 +2,7 @@ package app.core
 
 @Marker33
 class ResultFuture(
-    @JvmField val deferred: Descriptor3<*>,
+    @JvmField val deferred: Descriptor3,
     cont: DocumentSlot,
 ) : AtomicLazyValue<Any?>() {
     @JvmField

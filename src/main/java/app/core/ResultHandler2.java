@@ -21,6 +21,7 @@ public final class ResultHandler2 extends ArityFunction implements Function1 {
     }
 
     ResultHandler2(StringFormatter stringFormatter, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9) {
+        super(1);
         this.parent = stringFormatter;
         this.name = str;
         this.title = str2;
@@ -31,7 +32,6 @@ public final class ResultHandler2 extends ArityFunction implements Function1 {
         this.description = str7;
         this.source = str8;
         this.hint = str9;
-        super(1);
     }
 
     private Object dispatchInvoke(int i2, Object... objArr) {

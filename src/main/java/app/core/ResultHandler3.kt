@@ -1,13 +1,13 @@
 package app.core
 
-/** Accepts an icon state and does nothing with it. */
+/** Accepts an icon holder and does nothing with it. */
 internal object ResultHandler3 : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
 
     private fun handleResult(i: Int, vararg o: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor DispatchKey.get())
         return when (i1) {
             3029 -> {
-                val v1 = o[0] as IconState
+                val v1 = o[0] as IconHolder
                 Unit
             }
             else -> super.dispatch(i1, *o)

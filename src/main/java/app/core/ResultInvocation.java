@@ -27,13 +27,13 @@ public final class ResultInvocation extends ArityFunction implements ValueSuppli
                     this.owner.owner.context.services.repository.resolver.resolve(
                         (QueryScope) this.owner.owner.context.scope, this.source));
       default:
-        return super.IUI(reduced, args);
+        return super.dispatch(reduced, args);
     }
   }
 
   
   @Override
-  public Object IUI(int selector, Object... args) {
+  public Object dispatch(int selector, Object... args) {
     return dispatchResult(selector, args);
   }
 

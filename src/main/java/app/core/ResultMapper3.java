@@ -35,13 +35,13 @@ public final class ResultMapper3 extends ArityFunction implements Function1 {
         result = SchemaRegistry.INSTANCE.isFieldPresent(ClassIdConverter.convert(shapeContainer));
         break;
       default:
-        return super.IUI(selector, args);
+        return super.dispatch(selector, args);
     }
     return result;
   }
 
   @Override
-  public Object IUI(int i, Object... objArr) {
+  public Object dispatch(int i, Object... objArr) {
     return convertResult(i, objArr);
   }
 

@@ -19,12 +19,12 @@ public final class ResultMapper7 extends ArityFunction implements Function1 {
               return source.getResult();
             }
         default:
-            return super.dispatchMember(index, args);
+            return super.dispatch(index, args);
     }
   }
 
   @Override
-  public Object dispatchMember(int selector, Object... args) {
+  public Object dispatch(int selector, Object... args) {
     return this.dispatchInternal(selector, args);
   }
 

@@ -114,7 +114,7 @@ public final class ResultObserver implements Observer {
 				}
 				ImageRequest2 request = EntryResolver3
 						.resolve(resolver, privacy, false, 2, null);
-				PrivacySelectorFragment2.selectorView(fragment).show(request.url);
+				PrivacySelectorFragment2.selectorView(fragment).show(request.getUrl());
 				return null;
 			}
 		}

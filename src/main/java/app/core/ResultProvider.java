@@ -9,7 +9,7 @@ public final class ResultProvider extends ArityFunction implements ValueSupplier
     }
 
     // Operations selected by code; unknown codes go to the superclass.
-    private Object dispatch(int n, Object... objectArray) {
+    private Object route(int n, Object... objectArray) {
         int n1 = n % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (n1) {
             case 3028: {
@@ -32,7 +32,7 @@ public final class ResultProvider extends ArityFunction implements ValueSupplier
                 return (SessionDescriptor)abstractDescriptor3;
             }
             default:
-                return super.call(n1, objectArray);
+                return super.dispatch(n1, objectArray);
         }
     }
 
@@ -42,7 +42,7 @@ public final class ResultProvider extends ArityFunction implements ValueSupplier
     }
 
     @Override
-    public Object call(int n, Object... objectArray) {
-        return this.dispatch(n, objectArray);
+    public Object dispatch(int n, Object... objectArray) {
+        return route(n, objectArray);
     }
 }

@@ -67,13 +67,13 @@ public final class ResultResolver extends ArityFunction implements Function1 {
                 obj = resolveDescriptor((ContentAdapter) args[0]);
                 break;
             default:
-                return super.invokeMember(key, args);
+                return super.dispatch(key, args);
         }
         return obj;
     }
 
     @Override
-    public Object invokeMember(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         return dispatchResolve(selector, args);
     }
 

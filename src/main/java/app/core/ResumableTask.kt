@@ -74,6 +74,11 @@ open class ResumableTask<in T>(
         return true
     }
 
+    /** Cancels this continuation because its parent job was cancelled with [cause]. */
+    fun parentCancelled(cause: Throwable) {
+        cancel(cause)
+    }
+
     override fun invokeOnCancellation(handler: (Throwable?) -> Unit) {
         val cancelled = synchronized(this) {
             val current = state

@@ -27,7 +27,7 @@ class RetryDialogCoroutine(
                     ResultChecks.throwOnFailure(o1)
                     val context: Context? = host.context
                     if (context != null) {
-                        val builder = RecordDialog(context).withRecord(message)
+                        val builder = RecordDialog(context).invoke(message)
                         builder.setPositiveButton(com.dramevik.mobileid.us.tn.R.string.button_title_try_again,
                             EnabledDismissListener(host)).show()
                     }

@@ -53,6 +53,53 @@ public final class RopeConcat extends ByteString {
         this(left, right);
     }
 
+    /**
+     * {@code left} followed by {@code right} (protobuf's RopeByteString.concatenate): short results are copied flat,
+     * otherwise a tree node is made, rebalanced when the result would be too deep for its length.
+     */
+    static ByteString concatenate(ByteString left, ByteString right) {
+        if (right.size() == 0) {
+            return left;
+        }
+        if (left.size() == 0) {
+            return right;
+        }
+        int newLength = left.size() + right.size();
+        if (newLength < 128) {
+            return concatenateBytes(left, right);
+        }
+        if (left instanceof RopeConcat) {
+            RopeConcat leftRope = (RopeConcat) left;
+            if (leftRope.right.size() + right.size() < 128) {
+                return new RopeConcat(leftRope.left, concatenateBytes(leftRope.right, right));
+            }
+            if (leftRope.left.getCapacity() > leftRope.right.getCapacity() && leftRope.getCapacity() > right.getCapacity()) {
+                return new RopeConcat(leftRope.left, new RopeConcat(leftRope.right, right));
+            }
+        }
+        int newDepth = Math.max(left.getCapacity(), right.getCapacity()) + 1;
+        if (newLength >= minLength(newDepth)) {
+            return new RopeConcat(left, right);
+        }
+        TreeStack stack = new TreeStack(null);
+        TreeStack.addLeaves(stack, left);
+        TreeStack.addLeaves(stack, right);
+        ByteString partial = stack.nodes.pop();
+        while (!stack.nodes.isEmpty()) {
+            partial = new RopeConcat(stack.nodes.pop(), partial);
+        }
+        return partial;
+    }
+
+    private static ByteString concatenateBytes(ByteString left, ByteString right) {
+        int leftSize = left.size();
+        int rightSize = right.size();
+        byte[] bytes = new byte[leftSize + rightSize];
+        left.copyTo(bytes, 0, 0, leftSize);
+        right.copyTo(bytes, 0, leftSize, rightSize);
+        return new ByteSequence(bytes);
+    }
+
     public static int[] boundaries() {
         return offsets;
     }

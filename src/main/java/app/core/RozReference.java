@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class RozReference extends FunctionRef implements Function1 {
 
-    private Object dispatch(int opcode, Object... params) {
+    private Object route(int opcode, Object... params) {
         int reducedOpcode = opcode % (0x93c5e499 ^ MersenneTwister.nextInt());
         Object result;
         switch (reducedOpcode) {
@@ -60,14 +60,14 @@ public final class RozReference extends FunctionRef implements Function1 {
                 break;
             }
             default:
-                return super.invokeOp(reducedOpcode, params);
+                return super.dispatch(reducedOpcode, params);
         }
         return result;
     }
 
     @Override
-    public Object invokeOp(int opCode, Object... args) {
-        return dispatch(opCode, args);
+    public Object dispatch(int opCode, Object... args) {
+        return route(opCode, args);
     }
 
     public RozReference(ResourceLoader12 receiver) {

@@ -12,8 +12,8 @@ class RunnableTask(val task: Runnable, triggerTimeNanos: Long, queue: KeyType) :
                 when (select) {
                     2 -> return kotlin.math.sign((args[0] as Float))
                     3 -> {
-                        val source = args[0] as ValueSource5
-                        val callback = args[2] as ValueSource
+                        val source = args[0] as ValueSource5<*>
+                        val callback = args[2] as ValueSource<*>
                         return source.get()
                     }
                 }
@@ -25,7 +25,7 @@ class RunnableTask(val task: Runnable, triggerTimeNanos: Long, queue: KeyType) :
         fun signOf(value: Float): Float = dispatchValue(392555, value) as Float
 
         @JvmStatic
-        fun resolveValue(source: ValueSource5, value: Any?, callback: ValueSource): Any? = dispatchValue(267936, source, value, callback)
+        fun resolveValue(source: ValueSource5<*>, value: Any?, callback: ValueSource<*>): Any? = dispatchValue(267936, source, value, callback)
     }
 
     private fun dispatchTask(code: Int, vararg args: Any?): Any? {

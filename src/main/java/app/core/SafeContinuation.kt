@@ -19,13 +19,7 @@ class SafeContinuation<T>(context: ContextElement, continuation: Continuation2<i
             29 -> {
                 val state = os[0]
                 if (!tryResume()) {
-                    CancellableDispatch.resumeCancellableWithDefault(
-                        Interception.intercepted(continuation),
-                        CameraCaptureListener.toFailureResult(state, continuation),
-                        null,
-                        2,
-                        null
-                    )
+                    resumeCancellableWith(continuation, toFailureResult(state, continuation))
                 }
             }
             33 -> {

@@ -3,7 +3,7 @@ package app.core
 import java.util.Locale
 import kotlinx.coroutines.CoroutineStart
 
-class SafeFlowCollector3<T>(val previousJob: ValueHolder13<CoroutineJob?>, val scope: ClaimsScope, val block: BlockFlow, val collector: FlowCollector3<Any?>) : FlowCollector3<Any?> {
+class SafeFlowCollector3<T>(val previousJob: ValueHolder13<CoroutineJob?>, val scope: ClaimsScope, val block: BlockFlow<*, *>, val collector: FlowCollector3<Any?>) : FlowCollector3<Any?> {
     companion object {
         @JvmStatic
         @JvmName(name = "sortBytes")

@@ -5,7 +5,7 @@ import android.widget.ImageView
 @Generated
 class ScaleTypeResolver internal constructor(
     private val fragment: TutorialFragment
-) : BaseLambda(0), Supplier2<ImageView.ScaleType> {
+) : BaseLambda(0), ValueSupplier2<Any?> {
 
     override fun invoke(): ImageView.ScaleType {
         return (dispatch(601204) as ImageView.ScaleType)

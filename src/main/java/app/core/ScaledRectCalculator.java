@@ -53,7 +53,7 @@ public class ScaledRectCalculator extends CandidateSelector {
     }
 
     @Override
-    protected float score(Size3 size3, Size3 size32) {
+    public float score(Size3 size3, Size3 size32) {
         return ((Float) dispatchScale(292860, size3, size32)).floatValue();
     }
 

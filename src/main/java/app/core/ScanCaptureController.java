@@ -53,7 +53,7 @@ public class ScanCaptureController {
         this.barcodeCallback = new FinishingCallback(this);
         this.activity = activity;
         this.barcodeView = barcodeView;
-        barcodeView.getBarcodeView().decodeSingle(this.barcodeCallback);
+        barcodeView.getBarcodeView().addStateListener(this.barcodeCallback);
         this.handler = new Handler();
         this.inactivityTimer = new InactivityTimer(activity, new DismissTask(this));
         this.beepManager = new BeepManager(activity);

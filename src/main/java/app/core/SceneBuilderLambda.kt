@@ -8,7 +8,7 @@ class SceneBuilderLambda internal constructor() : ArityFunction<Any>(2), Functio
         val parameters = p2 as ItemList2
         val scope = parameters.valueAt(0, ClaimsScope::class) as ClaimsScope
         val sceneView = parameters.valueAt(1, SceneView::class) as SceneView
-        val callback = parameters.valueAt(2, ResultCallback::class) as ResultCallback
+        val callback = parameters.valueAt(2, ResultCallback::class) as ResultCallback<*>
         val err = parameters.valueAt(3, Err::class) as Err
         val viewState = setup.get(ViewState::class, null, null) as ViewState
         return SceneController(

@@ -135,12 +135,12 @@ public class SceneOverlayBinding2 extends FingerCaptureBinding implements ViewDi
                 return null;
             }
             default:
-                return super.dispatch(i2, objArr);
+                return super.IUI(i2, objArr);
         }
     }
 
     @Override
-    public Object dispatch(int i, Object... objArr) {
+    public Object IUI(int i, Object... objArr) {
         return dispatch2(i, objArr);
     }
 

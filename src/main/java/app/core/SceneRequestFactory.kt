@@ -13,7 +13,7 @@ class SceneRequestFactory(
         callback: Any?
     ): Any? {
         val scope = callId as kotlinx.coroutines.CoroutineScope
-        val callback0 = callback as ResultCallback3
+        val callback0 = callback as ResultCallback3<TimedTextMap>
         return FingerprintCapture(scope,sequenceNumber = TaskFactory.forScope(config),sceneView,navigator,callback0,session.getAction(),
             session.getTitle().toText())
     }

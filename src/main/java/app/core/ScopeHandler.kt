@@ -3,7 +3,7 @@ package app.core
 import java.util.Arrays
 
 class ScopeHandler(
-    val handler: ValueHolder13
+    val handler: ValueHolder13<Any?>
 ): FlowCollector3<Any?> {
     override suspend fun emit(value: Any?) {
         handler.value = value

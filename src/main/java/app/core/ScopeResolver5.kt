@@ -7,7 +7,7 @@ class ScopeResolver5(
     @JvmField val callbacks: ComponentCallbacks,
     @JvmField val qualifier: ProvidedValue?,
     @JvmField val parentScope: ValueSupplier2<*>?
-) : ArityLambda(0), ValueSupplier2<TaskQueue> {
+) : ArityLambda(0), ValueSupplier2<Any?> {
     override fun invoke(): TaskQueue {
         val source: ComponentCallbacks = callbacks
         val scopeQualifier: ProvidedValue? = qualifier

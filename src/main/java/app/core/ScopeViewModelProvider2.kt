@@ -2,9 +2,9 @@ package app.core
 
 import org.koin.androidx.scope.ScopeActivity
 
-class ScopeViewModelProvider2(val activity: ScopeActivity) : () -> Container2 {
+class ScopeViewModelProvider2(val activity: ScopeActivity) : () -> StoreWithOwner {
 
-    override operator fun invoke(): Container2 {
+    override operator fun invoke(): StoreWithOwner {
         val scopeCompanion = StoreWithOwner.Companion
         return scopeCompanion.attach(activity, activity)
     }

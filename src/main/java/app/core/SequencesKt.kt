@@ -2,7 +2,7 @@ package app.core
 
 import kotlin.sequences.Sequence
 
-fun <T, R> Iterable<T>.mapSequence(transform: (T) -> R): Sequence<R> {
+fun <T, R> Iterable<T>.mapSequence(transform: (T) -> R): KeyedSequence<T, R> {
     return IterableMapper(this, transform)
 }
 

@@ -12,11 +12,11 @@ class ServiceLookupProvider(
         val op = i % (0x93c5e499.toInt() xor DispatchSeed.seed())
         return when (op) {
             3028 -> {
-                val scopeInstance = scopeProvider.toScopeInstance()
+                val scopeInstance = scopeProvider
                 val seed = MaskSeed.seed()
                 MarkerDecoder.decode("\n", (seed xor 0x1cee).toShort())
                 TypeMarker.mark()
-                scopeInstance.get(
+                scopeInstance.get<Any?>(
                     ClassRefs.of(Any::class.java),
                     store,
                     factoryProvider

@@ -8,15 +8,15 @@ public class SessionFactory3 implements ScanCallbackDispatch {
 
     public final String name;
 
-    public final Action left;
+    public final Animatable2 left;
 
-    public final Action right;
+    public final Animatable2 right;
 
     public final AnimatableTransform2 transform;
 
     public final boolean flag;
 
-    public SessionFactory3(String str, Action action, Action action2, AnimatableTransform2 animatableTransform2, boolean z) {
+    public SessionFactory3(String str, Animatable2 action, Animatable2 action2, AnimatableTransform2 animatableTransform2, boolean z) {
         this.name = str;
         this.left = action;
         this.right = action2;
@@ -32,7 +32,7 @@ public class SessionFactory3 implements ScanCallbackDispatch {
     private Object dispatchWrap(int i, Object... input) {
         switch (i % ((-1740230649) ^ DispatchKey2.nextInt())) {
             case 900:
-                return new RepeaterRenderer((LottieDrawable) input[0], (BaseLayer) input[1], this);
+                return new RepeaterContent((LottieDrawable) input[0], (BaseLayer) input[1], this);
             default:
                 return null;
         }

@@ -6,7 +6,7 @@ public interface SessionRecord extends ChannelHolder {
     byte[] getData();
 
     @Override
-    Object invokeMethod(int i, Object... objArr);
+    Object dispatch(int i, Object... objArr);
 
     UUID getRequestId();
 

@@ -129,7 +129,6 @@ public final class SettingsLogListener implements LogListener {
         return (Sequence) staticDispatch(174471, new Object[]{items});
     }
 
-    @Override
     public Object invokeOp(int opcode, Object... params) {
         return dispatch(opcode, params);
     }

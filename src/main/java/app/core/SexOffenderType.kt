@@ -33,7 +33,7 @@ class SexOffenderType : StateTag(IndicatorType.SEX_OFFENDER.code, run {
 
                 9 -> ByteValue.of((args[0] as ByteArray)[3])
 
-                10 -> OverlayInflater2.transformBytes(args[0] as ByteArray, false, true).bytesToString()
+                10 -> TagPrinter.bytesToString(OverlayInflater2.transformBytes(args[0] as ByteArray, false, true))
 
                 else -> null
             }

@@ -66,7 +66,7 @@ public class ShapeDataParser implements Evaluator {
         return dispatch(480315, reader, scale);
     }
 
-    private Object dispatch(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         try {
             switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
                 case 528: {

@@ -145,7 +145,7 @@ public class ShapeParser {
 
     public static RectangleShape parse(JsonReader2 reader, Composition composition) throws IOException {
         String str = null;
-        ShapeType psType = null;
+        StarType psType = null;
         Animatable2 point = null;
         DataSource4<PointF, PointF> npAnimatablePointValue = null;
         Animatable2 size = null;
@@ -161,7 +161,7 @@ public class ShapeParser {
                     str = reader.nextName();
                     break;
                 case 1:
-                    psType = ShapeType.fromCode(reader.nextInt());
+                    psType = StarType.forValue(reader.nextInt());
                     break;
                 case 2:
                     point = FutureCallbackTask.newListResult(reader, composition, false);

@@ -9,7 +9,7 @@ public final class ShapeValidator extends ArityFunction implements Function1 {
         super(1);
     }
 
-    private Object dispatch(int i, Object... args) {
+    private Object route(int i, Object... args) {
         int op = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (op) {
             case 3029:
@@ -38,13 +38,13 @@ public final class ShapeValidator extends ArityFunction implements Function1 {
                             && ContainerResolver.resolve$default((ShapeContainer) syntaxElement, false, (Function1) new KeyPresenceCheck(syntaxElement), 1, null) != null;
                 }
             default:
-                return super.invokeOp(op, args);
+                return super.dispatch(op, args);
         }
     }
 
     @Override
-    public Object invokeOp(int i, Object... args) {
-        return dispatch(i, args);
+    public Object dispatch(int i, Object... args) {
+        return route(i, args);
     }
 
     @Override

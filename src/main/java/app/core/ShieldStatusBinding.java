@@ -149,12 +149,12 @@ public class ShieldStatusBinding extends RequestItemBinding {
                 return null;
             default:
                 // Selectors not handled here go to the superclass.
-                return super.invoke(index, parms);
+                return super.IUI(index, parms);
         }
     }
 
     @Override
-    public Object invoke(int i, Object... parms) {
+    public Object IUI(int i, Object... parms) {
         return dispatchBinding(i, parms);
     }
 

@@ -30,7 +30,7 @@ class ShowErrorDialogCoroutine(
                 PermitRenewalGuard.checkThrowable(intact)
                 val context: Context? = fragment.getContext()
                 if (context != null) {
-                    RecordDialog(context).withRecord(
+                    RecordDialog(context).invoke(
                         errorMessage
                     ).setPositiveButton(R.string.button_title_try_again, Utf8Decoder()).show()
                 }

@@ -67,7 +67,7 @@ class ShuffleCoroutine(
                     .invokeSuspend(UnitValue)
             }
         }
-        return super.handle(index, *args)
+        return super.dispatch(index, *args)
     }
 
     override fun handle(i: Int, vararg args: Any?): Any? = dispatchShuffle(i, *args)

@@ -19,7 +19,7 @@ public class SimpleProvider extends BaseLink {
     }
 
     @Override
-    public Object dispatch2(final int switchValue, final Object... args) {
+    public Object dispatch(final int switchValue, final Object... args) {
         return this.invokeDispatch(switchValue, args);
     }
 
@@ -50,7 +50,7 @@ public class SimpleProvider extends BaseLink {
                 return new StringBuilder(prefix).append(this.getDebugText()).toString();
             }
             default:
-                return super.dispatch2(index, args);
+                return super.dispatch(index, args);
         }
     }
 

@@ -15,7 +15,7 @@ public final class SingletonCallback extends ArityFunction implements Function1 
     }
 
     // Maps a dispatch id onto the member body it stands for
-    private Object dispatch(int num, Object... objArr) {
+    private Object route(int num, Object... objArr) {
         int id = num % (0x93c5e499 ^ DispatchKey.current());
         switch (id) {
             case 3029:
@@ -44,13 +44,13 @@ public final class SingletonCallback extends ArityFunction implements Function1 
                     return shapeContainer instanceof FunctionDescriptor4 && Resolver4.matches(Resolver4.instance, shapeContainer);
                 }
             default:
-                return super.handle(id, objArr);
+                return super.dispatch(id, objArr);
         }
     }
 
     @Override
-    public Object handle(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return route(i, objArr);
     }
 
 }

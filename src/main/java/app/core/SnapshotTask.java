@@ -116,7 +116,7 @@ public final class SnapshotTask implements Runnable {
                 }
 
                 try {
-                    this.target.host.verifyState();
+                    this.target.host.finish();
                 }
                 catch (CodedException ex) {
                     // the failure is ignored; the event is still sent below

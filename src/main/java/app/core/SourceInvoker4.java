@@ -43,7 +43,7 @@ public final class SourceInvoker4 extends ArityFunction implements Function1 {
                 return nodeCollection.lookup(this.$source);
             }
             default:
-                return super.IUI(selector, objArr);
+                return super.dispatch(selector, objArr);
         }
     }
 
@@ -58,7 +58,7 @@ public final class SourceInvoker4 extends ArityFunction implements Function1 {
     }
 
     @Override // app.core.ArityFunction
-    public Object IUI(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return dispatchPrivate(i, objArr);
     }
 }

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Nothing
+
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.coroutines.coroutineContext

@@ -9,5 +9,5 @@ abstract class StateHolder {
         }
 
     val handle: Channel2?
-        get() = (this as? HandleState)?.channel
+        get() = (this as? ValueHolder11)?.value
 }

@@ -86,7 +86,7 @@ public final class StateHolder4 implements ConverterRegistry {
 									TextView submessageText = (TextView) ViewBindings.findChildViewById(rootView,
 											R.id.submessage_text);
 									if (submessageText != null) {
-										result = new ActivityBinding((ConstraintLayout) rootView, buttons, frame, headerText, imageView, messageText,
+										result = new ActivityInfoBinding((ConstraintLayout) rootView, buttons, frame, headerText, imageView, messageText,
 												submessageText);
 										break;
 									}
@@ -111,8 +111,8 @@ public final class StateHolder4 implements ConverterRegistry {
 		return (Character) handleStatic(118391, Character.valueOf(value));
 	}
 
-	public static ActivityBinding inflate(LayoutInflater inflater) {
-		return (ActivityBinding) handleStatic(591948, inflater);
+	public static ActivityInfoBinding inflate(LayoutInflater inflater) {
+		return (ActivityInfoBinding) handleStatic(591948, inflater);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public final class StringBuilderSink extends ArityFunction implements Function1 
         this.builder = stringBuilder;
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    private Object route(int i, Object... objArr) {
         StringBuilder stringBuilder;
         int i2 = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         if (i2 == 1) {
@@ -22,7 +22,7 @@ public final class StringBuilderSink extends ArityFunction implements Function1 
             ColorIds3.checkNotNull(stringBuilder2, AdapterFilter.decodeText("", (short) (SeedRandom.nextInt() ^ 32743), (short) (SeedRandom.nextInt() ^ 12266)));
             stringBuilder = NotificationDimens2.appendSeparator(stringBuilder2);
         } else if (i2 != 3029) {
-            return super.handle(i2, objArr);
+            return super.dispatch(i2, objArr);
         } else {
             stringBuilder = append((String) objArr[0]);
         }
@@ -39,7 +39,7 @@ public final class StringBuilderSink extends ArityFunction implements Function1 
     }
 
     @Override
-    public Object handle(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return route(i, objArr);
     }
 }

@@ -5,4 +5,9 @@ public final class StringPool {
     public static String decode(String text, short... keys) {
         return text;
     }
+
+    /** The pooled (interned) instance of the text, for identity comparisons with constants. */
+    public static String get(String text) {
+        return text.intern();
+    }
 }

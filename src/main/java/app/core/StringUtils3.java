@@ -60,7 +60,7 @@ public class StringUtils3 {
                             (short) (~-26691 & messageSeed | ~messageSeed & ~0x6842), (short) (~-19076 & messageSecondSeed | ~messageSecondSeed & ~0x4a83));
                     throw new NullPointerException(message);
                 }
-                field.set(Binding2.bind(LockHolder.INSTANCE.lock(), (KClass) classDescriptor, null, null, 6, null));
+                field.set(DefaultScopeContext.get().resolve((KClass) classDescriptor, null, null));
             } else {
                 int nullSeed = GroupSeed.get();
                 short nullKey = (short) ((nullSeed | 0x5bae) & (~nullSeed | ~23470));

@@ -82,7 +82,7 @@ public class SubscriptionTypeBinding extends CartReviewBinding implements ViewDi
     }
 
     @Override
-    public Object dispatch(int op, Object... args) {
+    public Object IUI(int op, Object... args) {
         return dispatchBinding(op, args);
     }
 
@@ -187,7 +187,7 @@ public class SubscriptionTypeBinding extends CartReviewBinding implements ViewDi
                 }
                 break;
             default:
-                return super.dispatch(code, args);
+                return super.IUI(code, args);
         }
         return result;
     }

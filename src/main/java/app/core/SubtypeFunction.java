@@ -8,7 +8,7 @@ public final class SubtypeFunction extends FunctionRef implements Function2 {
     }
 
     // members routed by opcode
-    private Object dispatch(int opcode, Object... args) {
+    private Object route(int opcode, Object... args) {
         int reducedOpcode = opcode % (0x93c5e499 ^ MersenneTwister.nextInt());
         Object result;
         switch (reducedOpcode) {
@@ -88,14 +88,14 @@ public final class SubtypeFunction extends FunctionRef implements Function2 {
                     break;
                 }
             default:
-                return super.invoke(reducedOpcode, args);
+                return super.dispatch(reducedOpcode, args);
         }
         return result;
     }
 
     @Override
-    public Object invoke(int opcode, Object... args) {
-        return dispatch(opcode, args);
+    public Object dispatch(int opcode, Object... args) {
+        return route(opcode, args);
     }
 
     @Override

@@ -5,7 +5,7 @@ package app.core
 class SuspendingAction(
     val scope: SceneController3,
     completion: Continuation<in SuspendingAction>?,
-) : LambdaBase(2, completion), (Any?, Any?) -> Any? {
+) : LambdaBase(2, completion as Continuation<Any?>?), (Any?, Any?) -> Any? {
 
     var label: Int = 0 // continuation state machine label
 

@@ -3,7 +3,7 @@ package app.core
 private class SuspendingLambda(
    private val block: BinaryInvoker<Any?, Any?, Any?>,
    completion: Continuation<*>,
-) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
+) : LambdaBase(2, completion as Continuation<Any?>), BinaryInvoker<Any?, Any?, Any?> {
 
    private var result: Any? = null
 

@@ -18,7 +18,7 @@ public final class SystemInfoDigester implements PrivilegedAction {
         Object result;
         switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
-                result = HexCodec3.toText(DigestHelper.combine((byte[]) args[0], (byte[]) args[1]));
+                result = HexCodec3.toText(ByteConcat.concat((byte[]) args[0], (byte[]) args[1]));
                 break;
             case 3:
                 {

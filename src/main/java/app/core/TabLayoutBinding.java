@@ -82,12 +82,12 @@ public class TabLayoutBinding extends ViewPagerDocumentsBinding {
                 break;
             }
             default:
-                return super.dispatchCall(opCode, args);
+                return super.IUI(opCode, args);
         }
         return null;
     }
     @Override
-    public Object dispatchCall(int op, Object... args) {
+    public Object IUI(int op, Object... args) {
         return dispatchBinding4(op, args);
     }
 

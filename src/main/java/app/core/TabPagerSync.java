@@ -180,7 +180,8 @@ public final class TabPagerSync implements ViewPager.OnAdapterChangeListener {
                 ViewPager viewPager = (ViewPager) args[0];
                 PagerAdapter pagerAdapter = (PagerAdapter) args[1];
                 PagerAdapter pagerAdapter2 = (PagerAdapter) args[2];
-                TabPagerBinder.bindTabs(this.tabLayout, viewPager, pagerAdapter, pagerAdapter2);
+                // the tabs follow the pager's new adapter (TabLayout re-reads it on setup)
+                this.tabLayout.setupWithViewPager(viewPager);
                 return null;
             default:
                 return null;
@@ -188,7 +189,6 @@ public final class TabPagerSync implements ViewPager.OnAdapterChangeListener {
 
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return handleAdapterChange(selector, args);
     }

@@ -63,19 +63,19 @@ public class TabScreenController {
                         CustomToolbarWrapperView c__ = (CustomToolbarWrapperView) v;
                         Checks.checkNotNullParameter(mode__,
                                 KeyedDecoder.decode("", (short) (CharSeed.value() ^ 0xffffaa17)));
-                        if (c__.mode != mode__) {
+                        if (c__.getMode() != mode__) {
                             c__.removeAllViews();
                             switch (mode__) {
                                 case PRIVACY_MODE_SELECTOR:
                                     c__.addView((View) c__.getPrivacySelector());
                                     break;
                                 case LOGO:
-                                    c__.addView((ImageView) c__.toolbarLazy.getValue());
+                                    c__.addView((View) c__.getToolbar());
                                     break;
                                 default:
                                     break;
                             }
-                            c__.mode = mode__;
+                            c__.setMode(mode__);
                         }
                         controller.actionBar.setDisplayShowCustomEnabled(mode__ != ToolbarMode.NONE);
                         controller.actionBar.setDisplayShowTitleEnabled(mode__ == ToolbarMode.NONE);
@@ -90,10 +90,10 @@ public class TabScreenController {
 
     public TabScreenController(AnalyticsSink analytics_) {
         PluginManifest plugins = log.source.getState().manifest;
-        List<String> icons = plugins.assets;
+        List<String> icons = plugins.getAssets();
 
         List<FragmentSpec> screens_ = new ArrayList<FragmentSpec>();
-        for (final String screenName : plugins.mainScreenPlugins) {
+        for (final String screenName : plugins.getMainScreenPlugins()) {
             FragmentSpec screen;
             if (Equality.areEqual(screenName, ScreenId2.MORE.screenPlugin)) {
                 screen = new MoreTab();

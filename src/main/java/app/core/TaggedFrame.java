@@ -39,7 +39,7 @@ public class TaggedFrame extends LazyValue2 {
     }
 
     @Override
-    protected ValueWrapper2 detectRecursion(boolean flag) {
+    public ValueWrapper2 detectRecursion(boolean flag) {
         return (ValueWrapper2) dispatchInternal(274166, flag);
     }
 

@@ -23,10 +23,10 @@ public final class TaskRunnable implements Runnable {
             case 4792:
                 if (this.owner.host.errorListener == null) return null;
 
-                if (this.owner.host.isFinished()) return null;
+                if (this.owner.host.isPaused()) return null;
                 DocumentReader.onCaptureDone(this.owner.host);
 
-                this.owner.host.errorListener.onError(this.target,
+                this.owner.host.errorListener.onFailed(this.target,
                         this.name);
                 return null;
             default:

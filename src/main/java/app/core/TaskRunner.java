@@ -21,7 +21,7 @@ public final class TaskRunner implements Runnable {
     private Object reportFailure(int id, Object... args) {
         switch(id %(0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 4792:
-                if (wrapped.host.errorListener == null || wrapped.host.isClosed()) {
+                if (wrapped.host.errorListener == null || wrapped.host.isPaused()) {
                     return null;
                 }
                 DocumentReader.finishWithError(wrapped.host, ErrorCode.BAD_CAPTURE_DOCUMENT_IMAGE);

@@ -30,11 +30,11 @@ public final class TaskRunner6 implements Runnable {
                 ColorBitmap result = callback;
                 if (!session.isPaused()) {
                     FaceTrackerSession.startEngine(session);
-                    ResultHolder.instance.clear();
-                    EventPoster.instance.invoke(FacialAppEvents.captureSuccess(session.trackingState.current()));
-                    EventDispatcher dispatcher = session.eventDispatcher;
-                    for (CaptureListener listener : dispatcher.listeners) {
-                        listener.onCaptured(result);
+                    BiometricSession.resultHolder.reset();
+                    EventPoster.postEvent(AnalyticsEvents.captureSuccess(session.trackingState.getState()));
+                    EventTracker2 dispatcher = session.eventDispatcher;
+                    for (ScreenCallbacks listener : dispatcher.listeners) {
+                        listener.onEvent(result);
                     }
                 }
                 return null;

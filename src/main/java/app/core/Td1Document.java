@@ -41,7 +41,7 @@ public class Td1Document extends AbstractSpec {
                 this.enabled = reader.readMatch(14, 0, numberInterval, new String(codes, 0, index));
                 this.dataLine = reader.readString(new Interval(15, 30, 0));
                 this.value = reader.readValue(new Interval(0, 6, 1));
-                this.visible = reader.readMatch(6, 1, new Interval(0, 6, 1), Settings8.decodeText("", (short)(SeedGenerator.nextSeedInt() ^ 0x24cc))) && this.value.body;
+                this.visible = reader.readMatch(6, 1, new Interval(0, 6, 1), Settings8.decodeText("", (short)(SeedGenerator.nextSeedInt() ^ 0x24cc))) && this.value.valid;
                 this.owner = reader.readFlag(7, 1);
                 this.kind = reader.readValue(new Interval(8, 14, 1));
                 Interval kindInterval = new Interval(8, 14, 1);
@@ -65,7 +65,7 @@ public class Td1Document extends AbstractSpec {
                     codes2[index2] = codec.encodeChar(sum);
                     index2++;
                 }
-                this.strict = reader.readMatch(14, 1, kindInterval, new String(codes2, 0, index2)) && this.kind.body;
+                this.strict = reader.readMatch(14, 1, kindInterval, new String(codes2, 0, index2)) && this.kind.valid;
                 this.closing = reader.readString(new Interval(15, 18, 1));
                 this.optionalData = reader.readString(new Interval(18, 29, 1));
                 String personalCode = reader.readJoined(new Interval(5, 30, 0), new Interval(0, 7, 1), new Interval(8, 15, 1), new Interval(18, 29, 1));
@@ -110,9 +110,9 @@ public class Td1Document extends AbstractSpec {
             }
             case 3:
             {
-                char documentType = this.documentType;
-                char documentSubtype = this.documentSubtype;
-                String issuer = MrzReader.pad(issuingState, 3);
+                char documentType = this.symbol;
+                char documentSubtype = this.separator;
+                String issuer = MrzReader.pad(body, 3);
                 String numberPart = MrzReader.pad(tag, 9) + MrzReader.checkDigit(MrzReader.pad(tag, 9)) + MrzReader.pad(this.dataLine, 15);
                 String firstDate = value.toMrzString() + MrzReader.checkDigit(value.toMrzString());
                 char ownerMrz = owner.mrz;
@@ -120,7 +120,7 @@ public class Td1Document extends AbstractSpec {
                 retval = "" + documentType + documentSubtype + issuer + numberPart + "\n" + firstDate + ownerMrz + secondDate
                         + MrzReader.pad(closing, 3) + MrzReader.pad(optionalData, 11)
                         + MrzReader.checkDigit(numberPart + firstDate + secondDate + MrzReader.pad(optionalData, 11)) + "\n"
-                        + MrzReader.formatName(primaryIdentifier, secondaryIdentifier, 30) + "\n";
+                        + MrzReader.formatName(prefix, suffix, 30) + "\n";
                 break;
             }
             case 5421:

@@ -16,7 +16,7 @@ object TextCodec3 {
                 val list = LinkedList<BaseValue>()
                 result = list
                 while (true) {
-                    val item = reader.readNext() ?: break
+                    val item = reader.readDataItem() ?: break
                     list.add(item)
                 }
             }

@@ -8,7 +8,7 @@ class TextParser {
    private fun dispatch(opcode: Int, args: List<Any?>): Any? {
       val seed = opcode % (0x93c5e499.toInt() xor KeyProvider2.nextInt())
       return when (seed) {
-         1 -> GattCallbackClient.getTag()
+         1 -> GattServerHandler.TAG
          else -> null
       }
    }

@@ -30,7 +30,7 @@ public class TextScan {
         }
         NullChecks.requireNotNull(matcher, new String(matcherLabel, 0, matcherLength));
         NullChecks.requireNotNull(transform, ColorResources11.decodeString("", (short) (SecureRandomSource.nextInt2() ^ 0xffffe847)));
-        return matcher.filter(text, transform);
+        return matcher.replace(text, transform);
     }
 
     public static final int sumOf(int[] iArr, Function1 selector) {

@@ -35,7 +35,7 @@ class TextSearch(@JvmField val packageManager: PackageManager) {
                 IntSpan(if (startIndex < 0) 0 else startIndex, if (endIndex > length) length else endIndex)
             } else {
                 val lastIndex = TextIndices.lastIndex(text)
-                RangeFactory.downTo(if (startIndex > lastIndex) lastIndex else startIndex, if (endIndex < 0) 0 else endIndex)
+                RangeOps.downTo(if (startIndex > lastIndex) lastIndex else startIndex, if (endIndex < 0) 0 else endIndex)
             }
             if (text is String && other is String) {
                 var index = indices.first

@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-interface ThirteenArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, P13, R> : ArityFunction<R> {
+interface ThirteenArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, P13, R> : kotlin.Function<R> {
     fun invoke(
         p1: P1,
         p2: P2,

@@ -20,7 +20,7 @@ class TransformedList : ByteBlock {
      * Decode the underlying bytes as UTF-8 ([Charsets.UTF_8]).
      */
     override fun toString(): String {
-        return String(transfer, Charsets.UTF_8)
+        return String(bytes, Charsets.UTF_8)
     }
 
     companion object {

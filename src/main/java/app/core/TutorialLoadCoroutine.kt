@@ -17,7 +17,7 @@ internal class TutorialLoadCoroutine(private val activity: FingerDisabilityTutor
             navigator.navigate(activity.dataSource.load(null, sources))
         } catch (e: Exception) {
             RecordDialog(activity)
-                .withRecord(e.toError())
+                .invoke(e.toError())
                 .setCancelable(false)
                 .setNegativeButton(R.string.ok, FingerDisabilityDialogListener(activity))
                 .create()

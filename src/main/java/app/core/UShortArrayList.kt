@@ -30,6 +30,6 @@ class UShortArrayList(@JvmField val elements: ShortArray) : AbstractIndexedList<
                 return if (element !is UShort) -1 else elements.lastIndexOf(element.toShort())
             }
         }
-        return super.IUI(index, *os)
+        return super.dispatch(index, *os)
     }
 }

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Nothing
+
 /**
  * The main dispatcher that stands in when no main dispatcher could be created (RecoveryUtil): it keeps the
  * creation failure and its hint, and every use of it fails with them.

@@ -16,7 +16,7 @@ public class UnsupportedFunction implements Function1 {
   }
 
   @Override public Object invoke(Object holder) {
-    return ((ValueHolder) holder).supplier.invoke();
+    return ((KeyedValue) holder).value.invoke();
   }
 
   public static void fail() {

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.Nothing
+
 fun throwUnsupported(): Nothing =
     routeStatic(342706) as Nothing
 

@@ -38,7 +38,7 @@ public class ValidationErrorHolder extends AbstractEventHandler {
                     }
                     throw new IllegalArgumentException(String.format(new String(formatCodes, 0, formatPosition), args));
                 }
-                this.holder.state.errors = (String[]) objArr[0];
+                this.holder.obj.strings = (String[]) objArr[0];
                 return null;
             default:
                 return super.dispatch(index, objArr);

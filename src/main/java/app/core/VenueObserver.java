@@ -100,7 +100,6 @@ public final class VenueObserver implements Observer {
     }
 
 
-    @Override
     public Object dispatch(final int callSite, final Object ... slots) {
          return dispatchVisibility(callSite, slots);
     }

@@ -56,7 +56,7 @@ object ViewModelFactories {
             providedValue,
             null,
             OwnerViewModelLazy(owner),
-            ObserverCallback.kotlinClassOf(modelClass),
+            ClassRefs.kotlinClassOf(modelClass),
             itemsSupplier,
         )
         return result as T

@@ -35,7 +35,7 @@ public class ViewPivotAnimator {
     }
 
     public static LottieCardBinding inflate(LayoutInflater inflater) {
-        return (LottieCardBinding) LottieCardInflater.inflate(inflater, null, false);
+        return TutorialStepInflater.inflateStep(inflater, null, false);
     }
 
     /** Returns the largest of {@code value} and all {@code others}. */

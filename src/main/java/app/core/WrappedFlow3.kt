@@ -1,16 +1,19 @@
 package app.core
 
+import kotlin.collections.removeAll
+
 class WrappedFlow3(private val upstream: FlowSource<Any?>) : FlowSource<Any?> {
 
     override suspend fun collect(collector: FlowCollector3<Any?>) {
-        upstream.collect(FlowWrapper4(collector))
+        upstream.collect(FlowWrapper4<Any?>(collector))
     }
 
     companion object {
 
         @JvmStatic
         fun <T> Iterable<T>.any(predicate: (T) -> Boolean): Boolean {
-            return IterableFilters.filterInPlace(this, predicate, true)
+            // stdlib MutableIterable.removeAll(predicate) (filterInPlace with predicateResultToRemove = true)
+            return (this as MutableIterable<T>).removeAll(predicate)
         }
 
         @JvmStatic

@@ -119,7 +119,7 @@ class WrappedList<T>(val items: MutableList<T>) : IndexedList<T>() {
         @JvmStatic
         fun findConstructorInfo(ctor: Constructor<*>): ReflectedFunction? {
             val declaringClass = ctor.declaringClass
-            val kClass = ObserverCallback.kotlinClassOf(declaringClass as Class<out Any>)
+            val kClass = ClassRefs.kotlinClassOf(declaringClass as Class<out Any>)
             return kClass.members.firstOrNull { func -> findConstructor(func) == ctor }
         }
 

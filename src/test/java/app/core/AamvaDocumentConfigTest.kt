@@ -1,31 +1,15 @@
 package app.core
 
+import com.dramevik.aamva.AAMVAEncoder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 
 /**
- * Encodes one holder's data with the Tennessee encoder as the app does, through a subfile writer that records
- * what the encoder hands it: the header (edition and issuer), and each element with its subfile and value.
+ * Encodes one holder's data with the Tennessee encoder as the app does, through the app's subfile writer and
+ * AAMVA encoder, and checks the header, the subfile designator and the data elements of the encoded record.
  */
 class AamvaDocumentConfigTest {
-
-    private class RecordingWriter : ReaderCallbacks {
-        val header = mutableListOf<Any>()
-        val elements = mutableListOf<List<Any>>()
-
-        override val tag: String
-            get() = elements.joinToString("\n") { "${it[0]}${it[2]}" }
-
-        override fun configure(element: String, type: AamvaSubfileType, description: String, acquireWithData: Boolean) {
-            elements.add(listOf(element, type, description, acquireWithData))
-        }
-
-        override fun bind(version: AamvaVersion, jurisdiction: AamvaRecord, acquireWithData: Boolean) {
-            header.addAll(listOf(version, jurisdiction.value(), acquireWithData))
-        }
-
-        override fun invokeByKey(key: Int, vararg args: Any?): Any? = null
-    }
 
     @Test
     fun encodesHeaderSubfileAndElementsInOrder() {
@@ -39,25 +23,32 @@ class AamvaDocumentConfigTest {
             "DAI" to "NASHVILLE",
             "DAK" to "372010000",
         )
-        val writer = RecordingWriter()
 
-        val data = AamvaDocumentConfig(writer, false, holder, AamvaOptions.FULL_INFO).encode()
+        val data = AamvaDocumentConfig(AamvaSubfileWriter(AAMVAEncoder()), false, holder, AamvaOptions.FULL_INFO).encode()
 
-        assertEquals(listOf<Any>(AamvaVersion.EV_2010, "636053", true), writer.header)
-        val dl = AamvaSubfileType.License
-        assertEquals(
-            listOf(
-                listOf("DAQ", dl, "123456789", false),
-                listOf("DCS", dl, "DOE", false),
-                listOf("DAC", dl, "JANE", false),
-                listOf("DBB", dl, "01311970", false),
-                listOf("DAG", dl, "1 MAIN ST", false),
-                listOf("DAI", dl, "NASHVILLE", false),
-                listOf("DAJ", dl, "TN", false),
-                listOf("DAK", dl, "372010000", true),
-            ),
-            writer.elements,
-        )
-        assertEquals("DAQ123456789\nDCSDOE\nDACJANE\nDBB01311970\nDAG1 MAIN ST\nDAINASHVILLE\nDAJTN\nDAK372010000", data)
+        // compliance indicator, separators, file type, Tennessee's IIN, version 05 (2010), jurisdiction version, 1 entry
+        val header = "@\n\u001e\rANSI 636053" + "05" + "00" + "01"
+        // the empty middle name (DAD) is left out; the jurisdiction element comes from the jurisdiction
+        val subfile = "DL" + "DAQ123456789\nDCSDOE\nDACJANE\nDBB01311970\nDAG1 MAIN ST\nDAINASHVILLE\nDAJTN\nDAK372010000\r"
+        assertEquals(21, header.length)
+        assertEquals(87, subfile.length)
+        assertEquals(header + "DL00310087" + subfile, data)
+    }
+
+    @Test
+    fun writesJurisdictionElementsToTheirOwnSubfileAfterTheLicence() {
+        val writer = AamvaSubfileWriter(AAMVAEncoder())
+        writer.bind(AamvaVersion.EV_2016, Jurisdiction.Tennessee, true)
+        writer.configure("DAQ", AamvaSubfileType.License, "1", false)
+        writer.configure("ZTA", AamvaSubfileType.Jurisdiction, "X", true)
+        writer.configure("DCS", AamvaSubfileType.License, "DOE", true)
+
+        // two entries: DL at 21 + 2 designators = 41 (14 long), then the Z subfile of Tennessee (ZT) right after it
+        assertEquals("@\n\u001e\rANSI 636053" + "09" + "00" + "02" + "DL00410014ZT00550007" + "DLDAQ1\nDCSDOE\r" + "ZTZTAX\r", writer.tag)
+    }
+
+    @Test
+    fun encoderRefusesDataBeforeItsRecordIsOpened() {
+        assertThrows(Exception::class.java) { AAMVAEncoder().encodedData }
     }
 }

@@ -19,6 +19,8 @@ public class CameraPreviewBase {
     public boolean previewStarted;
     public boolean startRequested;
     public boolean ready;
+    /** Sensor mode the engine's camera command last applied. */
+    public int mode;
     protected boolean lockedState;
     private int focusMode;
     private int lastStatus;
@@ -78,6 +80,10 @@ public class CameraPreviewBase {
     }
 
     public void stopCamera() {
+    }
+
+    /** Readies the sensor before the engine's camera command writes its registers; nothing to do here. */
+    public void prepare(boolean on) {
     }
 
 

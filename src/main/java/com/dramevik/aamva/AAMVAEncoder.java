@@ -1,27 +1,82 @@
 package com.dramevik.aamva;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
 
 import app.core.CharCursor;
-import app.core.CodeTable2;
-import licensing.MaskProvider;
+import app.core.Jurisdiction;
 import app.core.MersenneTwister;
-import licensing.NameDecoder;
-import licensing.OffsetProvider;
 import licensing.SaltProvider;
-import licensing.ShiftProvider;
 import app.core.StringCodec3;
-import app.core.TextDecoder;
 
 public class AAMVAEncoder {
-	// Handle to the native encoder, null until initVersion is called
+	// The native library the static block loaded is replaced by the Java bodies of the four entry points below
+	// Handle to the record being written, null until initVersion is called
     public Long barcodePtr = null;
-    
-    private native long EncoderInitVersion(int VersionNumber, String JurisdictionCode, boolean isUSAAMVA);
-    private native void EncoderAddDataElement(long ptr, String DataElementID, int type, String DataValue, boolean termOfElement);
-    private native void Clear(long ptr);
-	private native String EncoderGetEncodedData(long ptr);
+
+    // The record: edition, issuer (IIN), and the data elements of each subfile by subfile type
+    private int versionNumber;
+    private String jurisdictionCode;
+    private final TreeMap<Integer, StringBuilder> subfiles = new TreeMap<>();
+
+    private long EncoderInitVersion(int VersionNumber, String JurisdictionCode, boolean isUSAAMVA) {
+        versionNumber = VersionNumber;
+        jurisdictionCode = JurisdictionCode;
+        subfiles.clear();
+        return System.identityHashCode(this);
+    }
+
+    // Each element is its ID and value followed by the data element separator (LF), or by the segment
+    // terminator (CR) when termOfElement says it is the last element of its subfile
+    private void EncoderAddDataElement(long ptr, String DataElementID, int type, String DataValue, boolean termOfElement) {
+        StringBuilder subfile = subfiles.computeIfAbsent(type, t -> new StringBuilder());
+        subfile.append(DataElementID).append(DataValue).append(termOfElement ? '\r' : '\n');
+    }
+
+    private void Clear(long ptr) {
+        subfiles.clear();
+    }
+
+    // Header (compliance indicator "@", data element separator LF, record separator RS, segment terminator CR,
+    // file type "ANSI ", IIN, AAMVA version number, jurisdiction version number from version 02 on, number of entries),
+    // then one designator per subfile (type, offset, length), then the subfiles: each opens with its type and
+    // ends with the segment terminator
+    private String EncoderGetEncodedData(long ptr) {
+        StringBuilder header = new StringBuilder("@\n\u001e\rANSI ").append(jurisdictionCode)
+                .append(String.format(Locale.US, "%02d", versionNumber));
+        if (versionNumber > 1) {
+            header.append("00");
+        }
+        header.append(String.format(Locale.US, "%02d", subfiles.size()));
+        int offset = header.length() + 10 * subfiles.size();
+        StringBuilder designators = new StringBuilder();
+        StringBuilder body = new StringBuilder();
+        for (Map.Entry<Integer, StringBuilder> entry : subfiles.entrySet()) {
+            String type = subfileDesignator(entry.getKey());
+            StringBuilder elements = entry.getValue();
+            String subfile = type + elements.substring(0, elements.length() - 1) + '\r';
+            designators.append(type).append(String.format(Locale.US, "%04d%04d", offset + body.length(), subfile.length()));
+            body.append(subfile);
+        }
+        return header.append(designators).append(body).toString();
+    }
+
+    // DL, ID, or Z followed by the first letter of the jurisdiction's name (that of its abbreviation)
+    private String subfileDesignator(int type) {
+        if (type == SubfileType.SUBFILETYPE_License.getValue()) {
+            return "DL";
+        }
+        if (type == SubfileType.SUBFILETYPE_Identification.getValue()) {
+            return "ID";
+        }
+        for (Jurisdiction jurisdiction : Jurisdiction.values()) {
+            if (jurisdiction.iin.equals(jurisdictionCode)) {
+                return "Z" + jurisdiction.code.charAt(0);
+            }
+        }
+        throw new IllegalArgumentException(jurisdictionCode);
+    }
 
     private Object dispatchEncoder(int op, Object... args) {
         try {
@@ -98,51 +153,6 @@ public class AAMVAEncoder {
 
     public void initVersion(Version version, String JurisdictionCode, boolean isUSAAMVA) {
         dispatchEncoder(49852, version, JurisdictionCode, isUSAAMVA); // initVersion
-    }
-
-    static {
-        try {
-            String argument = TextDecoder.decode("", (short) (SaltProvider.key() ^ 0xffff99c1));
-            // Decode the class name, then the method name, and invoke that static method reflectively
-            short classKey = (short) (MaskProvider.key() ^ 0xffffb741);
-            int[] classChars = new int["".length()];
-            CharCursor classCursor = new CharCursor("");
-            int classLength = 0;
-            while (classCursor.hasNext()) {
-                int ch = classCursor.next();
-                StringCodec3 codec = StringCodec3.of(ch);
-                int code = codec.toCode(ch);
-                short[] table = CodeTable2.table;
-                short tableKey = table[classLength % table.length];
-                classChars[classLength] = codec.fromCode(code - (tableKey ^ (classKey + classLength)));
-                classLength++;
-            }
-            Class<?> clazz = Class.forName(new String(classChars, 0, classLength));
-            Class<?>[] paramTypes = new Class[1];
-            paramTypes[0] = Class.forName(NameDecoder.decode("", (short) (OffsetProvider.key() ^ 0xffffce2a)));
-            Object[] args = new Object[1];
-            args[0] = argument;
-            short methodKey = (short) (ShiftProvider.key() ^ 0x49a4);
-            short methodOffset = (short) (ShiftProvider.key() ^ 0x53b5);
-            int[] methodChars = new int["".length()];
-            CharCursor methodCursor = new CharCursor("");
-            int methodLength = 0;
-            while (methodCursor.hasNext()) {
-                int ch = methodCursor.next();
-                StringCodec3 codec = StringCodec3.of(ch);
-                methodChars[methodLength] = codec.fromCode(codec.toCode(ch) - (methodKey + methodLength) + methodOffset);
-                methodLength++;
-            }
-            Method method = clazz.getDeclaredMethod(new String(methodChars, 0, methodLength), paramTypes);
-            try {
-                method.setAccessible(true);
-                method.invoke(null, args);
-            } catch (InvocationTargetException ex) {
-                throw ex.getCause();
-            }
-        } catch (Throwable ex) {
-            throw rethrow(ex);
-        }
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {

@@ -13,7 +13,6 @@ import java.lang.reflect.Method;
 
 import app.core.CharCursor;
 import core.ClassNameDecoder;
-import app.core.ClickHandler7;
 import app.core.CodeTable2;
 import core.MaskSource;
 import app.core.MersenneTwister;
@@ -24,7 +23,6 @@ import app.core.RandomSource2;
 import core.SaltSource;
 import app.core.SeedGenerator;
 import app.core.SeedRandom;
-import app.core.StringCodec;
 import app.core.StringUtils3;
 import core.SuffixDecoder;
 import core.TrailerDecoder;

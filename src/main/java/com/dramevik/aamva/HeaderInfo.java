@@ -4,7 +4,6 @@ import app.core.CharCursor;
 import app.core.CodeTable2;
 import app.core.MersenneTwister;
 import app.core.RandomSource2;
-import app.core.StringCodec;
 
 public class HeaderInfo {
     public String complianceIndicator;

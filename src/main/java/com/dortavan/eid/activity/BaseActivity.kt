@@ -21,7 +21,7 @@ abstract class BaseActivity : CoroutineScopeActivity(), NamedDispatcher {
     private val session by SharedDefaults2.defaults.logger()
 
     /** The screen's logger. */
-    protected fun getLog(): AppLogger = session
+    fun getLog(): AppLogger = session
 
     protected val router: UnlockSessionManager by inject()
 

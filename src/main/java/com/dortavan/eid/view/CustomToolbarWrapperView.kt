@@ -34,6 +34,11 @@ class CustomToolbarWrapperView : FrameLayout {
     fun getPrivacySelector(): PrivacySelectorView = privacySelectorLazy.value
 
     /**
+     * Returns the toolbar carried within the lazy container
+     */
+    fun getToolbar(): Toolbar = toolbarLazy.value
+
+    /**
      * Constructor for programmatical instantiation
      */
     constructor(context: Context) : this(context, null)

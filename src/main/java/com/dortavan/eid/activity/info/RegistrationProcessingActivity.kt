@@ -33,7 +33,7 @@ import app.core.RegistrationLauncher
 import app.core.RegistrationNavigator
 import app.core.RegistrationRequest
 import app.core.RegistrationSuspendJob
-import app.core.ScreenState
+import app.core.ScreenState2
 import app.core.ServiceLocator
 import app.core.SyncSession
 import app.core.TouchTracker
@@ -53,7 +53,7 @@ open class RegistrationProcessingActivity : BaseInfoActivity() {
     @JvmField
     val helper: RegistrationNavigator = RegistrationNavigator(this as Context)
 
-    private fun resolveState(state: ScreenState): CoroutineJob = dispatch(81162, state) as CoroutineJob
+    private fun resolveState(state: ScreenState2): CoroutineJob = dispatch(81162, state) as CoroutineJob
 
     private fun launchRegistration(request: RegistrationRequest): CoroutineJob =
         dispatch(224474, request) as CoroutineJob
@@ -66,7 +66,7 @@ open class RegistrationProcessingActivity : BaseInfoActivity() {
             158 -> {
                 result = CoroutineLauncher.runSuspendBacking(
                     this as ClaimsScope,
-                    getWorkContext(),
+                    coroutineContext,
                     null,
                     ProcessRegistrationSuspend(this, p1[0] as RegistrationRequest, null) as BinaryInvoker<Any?, Any?, Any?>,
                     2,
@@ -76,9 +76,9 @@ open class RegistrationProcessingActivity : BaseInfoActivity() {
             159 -> {
                 result = CoroutineLauncher.runSuspendBacking(
                     this as ClaimsScope,
-                    getWorkContext(),
+                    coroutineContext,
                     null,
-                    RegistrationCompletion(this, p1[0] as ScreenState, null) as BinaryInvoker<Any?, Any?, Any?>,
+                    RegistrationCompletion(this, p1[0] as ScreenState2, null) as BinaryInvoker<Any?, Any?, Any?>,
                     2,
                     null
                 )

@@ -41,7 +41,7 @@ class RegistrationSuccessActivity : BaseInfoActivity() {
 
         setMessageText(getString(R.string.registration_success_title))
         applyTitle(getString(R.string.registration_success_header))
-        setScreenTitle(getString(R.string.registration_success_message, originalViewState.header.displayName()))
+        setScreenTitle(getString(R.string.registration_success_message, originalViewState.header.getText()))
         requireNotNull(_binding).run {
             primaryButton.apply {
                 setLabel(getString(R.string.button_title_get_started))

@@ -10,7 +10,7 @@ import app.core.ActivityOnBoardingPermissionsBinding
 import app.core.AnalyticsEventBuilder
 import app.core.AnalyticsEventType
 import common.AnalyticsScreen
-import app.core.AnalyticsTracker
+import app.core.AnalyticsReporter
 import app.core.AppPreferences
 import app.core.AppStorage
 import common.BindingMessageDecoder
@@ -28,7 +28,7 @@ import common.PermissionStateRepository
 import common.PermissionsFlagFieldDecoder
 import common.PermissionsGuardFieldDecoder
 import common.ScreenNameSeed
-import app.core.ScreenNavigator
+import licensing.ScreenLauncher
 import app.core.TextFormatter
 import app.core.TouchTracker
 import common.TouchSeed
@@ -63,7 +63,7 @@ class OnBoardingPermissionsActivity : EnrollmentBaseActivity() {
     private val viewModel: OnBoardingViewModel by inject()
     private val storage: AppStorage = DefaultAppStorage(this)
     private val permissionState: PermissionStateRepository by inject()
-    private val analytics: AnalyticsTracker by inject()
+    private val analytics: AnalyticsReporter by inject()
 
     override fun getName(): String = screenName
 
@@ -78,8 +78,8 @@ class OnBoardingPermissionsActivity : EnrollmentBaseActivity() {
         supportActionBar?.title = getString(R.string.on_boarding_permissions_page_header)
 
         val tracker = analytics
-        AnalyticsEventBuilder(tracker.trackerId, tracker.sessionId, AnalyticsEventType.BEGIN_TUTORIAL_FINISH.value)
-            .setUserProperties(tracker.userProperties)
+        AnalyticsEventBuilder(tracker.tracker, tracker.session, AnalyticsEventType.BEGIN_TUTORIAL_FINISH.value)
+            .setUserProperties(tracker.properties)
             .build()
             .send()
 
@@ -189,7 +189,7 @@ class OnBoardingPermissionsActivity : EnrollmentBaseActivity() {
 
     override fun onOptionsItemSelected(item: MenuItem) =
         if (item.itemId == R.id.menu_developers_options) {
-            ScreenNavigator(this).navigate(NavigationTarget.WELCOME)
+            ScreenLauncher(this).open(NavigationTarget.WELCOME)
             true
         } else {
             super.onOptionsItemSelected(item)
@@ -205,7 +205,7 @@ class OnBoardingPermissionsActivity : EnrollmentBaseActivity() {
 
     private fun observePermissionState(): Job = launch(Dispatchers.Main) {
         permissionState.state.collectLatest {
-            ScreenNavigator(this@OnBoardingPermissionsActivity).navigate(NavigationTarget.WELCOME)
+            ScreenLauncher(this@OnBoardingPermissionsActivity).open(NavigationTarget.WELCOME)
         }
     }
 

@@ -4,11 +4,11 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.core.ClaimsScope
 import app.core.ContextElement
-import app.core.EventDispatcher
-import app.core.JobCancellations
 import app.core.JobFactory
 import app.core.Keep
-import app.core.ScopeFactory
+import app.core.LaunchScope
+import app.core.RuleRegistry
+import app.core.ScopeCancellation
 
 @Keep
 abstract class CoroutineScopeActivity : AppCompatActivity(), ClaimsScope {
@@ -16,16 +16,16 @@ abstract class CoroutineScopeActivity : AppCompatActivity(), ClaimsScope {
     private var viewCache: HashMap<Int, View?>? = null
     private val job = JobFactory.create()
 
-    val mainScope: ClaimsScope = ScopeFactory.create(EventDispatcher.getMain().plus(job))
-    val ioScope: ClaimsScope = ScopeFactory.create(EventDispatcher.io.plus(job))
+    val mainScope: ClaimsScope = LaunchScope(RuleRegistry.getSecondaryRules().plus(job))
+    val ioScope: ClaimsScope = LaunchScope(RuleRegistry.getPrimaryRules().plus(job))
 
     override fun onDestroy() {
         super.onDestroy()
-        JobCancellations.cancel(coroutineContext)
-        JobCancellations.cancel(mainContext())
-        JobCancellations.cancelChildren(coroutineContext)
-        JobCancellations.cancelChildren(mainContext())
-        EventDispatcher.cancelJob(this, null)
+        ScopeCancellation.cancel(ioScope, null)
+        ScopeCancellation.cancel(mainScope, null)
+        // both scopes run on the one job: its children are the children of both contexts
+        for (child in job.getChildren()) child.cancelWith(null)
+        ScopeCancellation.cancel(this, null)
     }
 
     override val coroutineContext: ContextElement

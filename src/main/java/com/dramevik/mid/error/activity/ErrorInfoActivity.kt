@@ -25,19 +25,19 @@ import app.core.LoggerProvider
 import app.core.ScopeHandle
 import app.core.ScreenNameInitializer
 import app.core.ScreenTracking
-import app.core.SessionManager
 import app.core.StringIds
 import app.core.TouchTracker
+import app.core.ViewState
 
 @ScreenTracking
 open class ErrorInfoActivity : CoroutineScopeActivity(), NamedScreen {
 
     private var _binding: ActivityErrorInfoBinding? = null
-    private val simpleName = javaClass.simpleName
+    protected val logTag = javaClass.simpleName
 
     val scope: ScopeHandle by LoggerProvider.instance.create()
 
-    val session: SessionManager by inject()
+    val session: ViewState by inject()
 
     val controller: ErrorController by lazy(ControllerInitializer(this))
 
@@ -84,7 +84,7 @@ open class ErrorInfoActivity : CoroutineScopeActivity(), NamedScreen {
         val appName = getString(StringIds.app_name)
         messageView.text = text
             .replace(APP_NAME_PLACEHOLDER, appName, false)
-            .replace(SESSION_VALUE_PLACEHOLDER, session.activeProfile().placeholderValue(), false)
+            .replace(SESSION_VALUE_PLACEHOLDER, session.header.sessionLabel, false)
     }
 
     fun showMessageWithColor(text: String, colorRes: Int) {
@@ -102,7 +102,7 @@ open class ErrorInfoActivity : CoroutineScopeActivity(), NamedScreen {
         val appName = getString(StringIds.app_name)
         descriptionView.text = text
             .replace(APP_NAME_PLACEHOLDER, appName, false)
-            .replace(SESSION_VALUE_PLACEHOLDER, session.activeProfile().placeholderValue(), false)
+            .replace(SESSION_VALUE_PLACEHOLDER, session.header.sessionLabel, false)
     }
 
     /** The icon shown above the message (a drawable resource). */

@@ -48,7 +48,7 @@ import app.core.ActivityMarker
 import app.core.AppLogger
 import app.core.IsoResult.ApprovedResult
 import app.core.AttributeProvider
-import app.core.AttributeSource
+import app.core.DocumentDataSource
 import app.core.BleRole
 import app.core.BluetoothStatus
 import app.core.CancelledState
@@ -177,11 +177,15 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
     private val credentialRepository: CredentialRepository by inject()
     private val consentSettings: ConsentSettings by inject()
     private val attributeProvider: AttributeProvider = get()
-    val attributeSource = AttributeSource(attributeProvider.attributes)
+    private val attributeSource = DocumentDataSource(attributeProvider.attributes)
     var result: IsoResult = NoResult
         private set
     var state: IsoState = IdleState
         private set
+    private val trace = StringBuilder()
+
+    /** The session's debug trace: the exchanged messages, keys and counters. */
+    fun debugTrace(): StringBuilder = trace
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -304,7 +308,7 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
     }
 
     override fun logTag(): String {
-        val tag = super.logTag()
+        val tag = tagName
         val prefix = run {
             val key = (SeedPool.seed() xor 0x187a).toShort().toInt()
             val cursor = CharCursor("")
@@ -933,7 +937,7 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
             val key = deviceKey
             val role = bleRole
             AppLogger.debug(
-                config.tag,
+                config.logTag,
                 PhraseCipher.decode(
                     "",
                     (SeedHolder.seed() xor 0xffffb4a3.toInt()).toShort(),
@@ -1006,8 +1010,8 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
             AppLogger.debug(logTag(), statePrefix + state.javaClass.simpleName + enterSuffix)
             val request = newState.request
             val response = ResponseGenerator(
-                { filter: DataItem.Filter -> attributeSource.dataItem(filter) },
-                { docType: String -> attributeSource.mso(docType) }
+                { filter: DataItem.Filter -> attributeSource.fetchDataItem(filter) },
+                { docType: String -> attributeSource.fetchMso(docType) }
             ).createResponse(request, deviceAuthBuilder)
             val credential = credentialRepository.credential.value
             if (credential != null) {
@@ -1066,8 +1070,8 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
             AppLogger.debug(logTag(), statePrefix + state.javaClass.simpleName + enterSuffix)
             val request = newState.request
             val response = ResponseGenerator(
-                { filter: DataItem.Filter -> attributeSource.dataItem(filter) },
-                { docType: String -> attributeSource.mso(docType) }
+                { filter: DataItem.Filter -> attributeSource.fetchDataItem(filter) },
+                { docType: String -> attributeSource.fetchMso(docType) }
             ).createResponse(request, deviceAuthBuilder)
             updateResult(DeclinedResult)
             sendResponse(response)
@@ -1095,7 +1099,7 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
             AppLogger.debug(logTag(), statePrefix + state.javaClass.simpleName + enterSuffix)
             if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                 stopTransport()
-                BaseInfoActivity.start(this, IsoSuccessInfoActivity::class.java)
+                BaseInfoActivity.launchSimple(this, IsoSuccessInfoActivity::class.java)
                 finish()
             }
             AppLogger.debug(logTag(), statePrefix + state.javaClass.simpleName + exitSuffix)
@@ -1118,7 +1122,7 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
                 }
                 DeclinedResult -> {
                     stopTransport()
-                    BaseInfoActivity.start(this, IsoDeclinedInfoActivity::class.java)
+                    BaseInfoActivity.launchSimple(this, IsoDeclinedInfoActivity::class.java)
                     finish()
                 }
                 ApprovedResult -> moveTo(SuccessState)
@@ -1189,9 +1193,9 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
         moveTo(UnlockState)
     }
 
-    private fun stopTransport(): Job = launch { isoTransport.stop() }
+    private fun stopTransport(): Job = stateScope.launch { isoTransport.stop() }
 
-    private fun startTransport(): Job = launch { isoTransport.start() }
+    private fun startTransport(): Job = stateScope.launch { isoTransport.start() }
 
     private fun sendResponse(response: Response) {
         val sentPrefix = EntryCipher.decode("", (SeedCache.seed() xor 0x5f88).toShort())
@@ -1249,7 +1253,7 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
             debugTrace().append(encryptedPrefix + BaseEncoding.base16().encode(encrypted))
             val message = session.wrap(encrypted, null)
             debugTrace().append(wrappedPrefix + BaseEncoding.base16().encode(message))
-            launch { isoTransport.send(message) }
+            stateScope.launch { isoTransport.send(message) }
             AppLogger.debug(logTag(), sentPrefix + response.toCbor())
         } catch (e: Exception) {
             AppLogger.error(logTag(), sentPrefix + e)

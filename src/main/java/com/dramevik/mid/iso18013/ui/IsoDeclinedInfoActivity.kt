@@ -17,7 +17,7 @@ class IsoDeclinedInfoActivity : ErrorInfoActivity() {
         val titleText = getString(R.string.iso_declined_info_title)
         showMessageWithColor(titleText, R.color.palette_red)
         setSubtitle(getString(R.string.iso_declined_info_message))
-        errorBinding.infoButton
+        binding.errorInfoContainer.infoButton
             .setLabel(getString(R.string.qrcode_error_info_button))
             .hide()
     }

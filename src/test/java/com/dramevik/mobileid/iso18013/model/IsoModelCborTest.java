@@ -23,7 +23,6 @@ import com.dramevik.mobileid.iso18013.model.response.Response;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
-import java.security.Security;
 import java.util.Collections;
 import java.util.UUID;
 import org.junit.BeforeClass;
@@ -53,7 +52,7 @@ public class IsoModelCborTest {
                 });
             }
         };
-        Security.addProvider(provider);
+        java.security.Security.addProvider(provider);
     }
 
     private static byte[] coordinate(int first) {

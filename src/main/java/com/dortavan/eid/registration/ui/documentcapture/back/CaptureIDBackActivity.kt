@@ -15,7 +15,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent
-import app.core.AnalyticsEvent
 import app.core.AnalyticsReporter
 import app.core.AppCloser
 import app.core.BackScanTimer
@@ -24,9 +23,8 @@ import app.core.CaptureIdBackBinding
 import shared.ClassNameDecoder
 import shared.CodePointMapper
 import shared.CodePointReader
-import shared.DefaultEnrollmentNavigator
 import shared.DispatchKey
-import app.core.EnrollmentNavigator
+import app.core.AnalyticsEventBuilder
 import app.core.ErrorCode
 import app.core.ErrorCodePrefix
 import app.core.ErrorDialogBuilder
@@ -37,6 +35,7 @@ import shared.FlagFieldKey
 import app.core.MessageDecoder
 import shared.MessageKey
 import app.core.NamedScreen
+import app.core.RegistrationNavigator
 import shared.OwnerNameDecoder
 import shared.OwnerNameKey
 import app.core.CameraCallbackHandler
@@ -62,7 +61,7 @@ class CaptureIDBackActivity : EnrollmentBaseActivity(), NamedScreen {
     // Microblink Recognizer
     private lateinit var recognizerView: RecognizerRunnerView
     private lateinit var cameraPresenter: ScanPresenter
-    private var navigator: EnrollmentNavigator? = null
+    private var navigator: RegistrationNavigator? = null
 
     private var timer: CountDownTimer? = null
 
@@ -96,11 +95,11 @@ class CaptureIDBackActivity : EnrollmentBaseActivity(), NamedScreen {
 
         // Report the analytic event
         KoinJavaComponent.get<AnalyticsReporter>(AnalyticsReporter::class.java).also {
-            AnalyticsEvent(it.tracker, it.session, EventName.BACK_SCAN_STARTED.value)
-                .withProperties(it.properties)
+            AnalyticsEventBuilder(it.tracker, it.session, EventName.BACK_SCAN_STARTED.value)
+                .setUserProperties(it.properties)
                 .build()
                 .send()
-        }.also { navigator = DefaultEnrollmentNavigator(this) }
+        }.also { navigator = RegistrationNavigator(this) }
     }
 
     override fun dispatchTouchEvent(event: MotionEvent?): Boolean {

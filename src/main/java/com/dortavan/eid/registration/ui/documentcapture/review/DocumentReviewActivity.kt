@@ -70,9 +70,9 @@ class DocumentReviewActivity : EnrollmentBaseActivity() {
         this.getViewModel().overlayState.observe(this, ReviewBitmapObserver(this))
         this.getViewModel().errorLiveData.observe(this, ReviewErrorObserver(this))
         val reviewViewModel = this.getViewModel()
-        reviewViewModel.viewModelScope.launch(Dispatchers.IO) {
-            reviewViewModel.analyzeImage()
-        }
+        // the view model launches both on its own scope (IO)
+        reviewViewModel.loadPreview()
+        reviewViewModel.loadReview()
     }
 
     public override fun onBackPressed() {

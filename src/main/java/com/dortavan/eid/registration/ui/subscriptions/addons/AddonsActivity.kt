@@ -16,7 +16,7 @@ import app.core.CharCursor
 import app.core.HashSlots
 import licensing.KeySchedule
 import app.core.LazyMode
-import licensing.LoadAddonsBlock
+import app.core.ResultLoader2
 import app.core.LoaderViewProvider
 import app.core.MersenneTwister
 import app.core.NamedDispatcher
@@ -31,7 +31,7 @@ import app.core.SubscriptionViewModel
 import app.core.TextCodec
 import app.core.TouchTracker
 import app.core.ActivityStoreFactory
-import licensing.launch
+import kotlinx.coroutines.launch
 import java.lang.reflect.Field
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -98,7 +98,7 @@ override fun dispatch(id: Int, vararg input: Any?) : Any? {
     49 -> {
         super.onResume()
         val model = getViewModel()
-        model.viewModelScope.launch(block = LoadAddonsBlock(model, null))
+        model.viewModelScope.launch(block = ResultLoader2(model))
         null
     }
     2435 -> TextCodec.decode("", (SeedGenerator.seed() xor 0x5563).toShort())

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.viewModelScope
 import app.core.ActivityTypeSubscriptionBinding
 import app.core.AnalyticsConfig
-import app.core.AnalyticsEvent
+import app.core.AnalyticsEventBuilder
 import app.core.AnalyticsEventType
 import app.core.BackgroundDispatcher
 import app.core.CharCodec
@@ -39,23 +39,22 @@ class TypeSubscriptionActivity : AppCompatActivity(), NamedScreen {
         super.onCreate(savedInstanceState)
 
         val analyticsConfig: AnalyticsConfig = KoinJavaComponent.get(AnalyticsConfig::class.java)
-        AnalyticsEvent(analyticsConfig.tracker, analyticsConfig.origin, AnalyticsEventType.SUBSCRIPTION_SELECTION_STARTED.value)
-            .withAttributes(analyticsConfig.attributes)
+        AnalyticsEventBuilder(analyticsConfig.tracker, analyticsConfig.origin, AnalyticsEventType.SUBSCRIPTION_SELECTION_STARTED.value)
+            .setUserProperties(analyticsConfig.attributes)
             .build()
             .send()
         supportActionBar?.title = getString(R.string.subscriptions_title)
         val binding = ActivityTypeSubscriptionBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.model = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         viewModel.loading.observe(this, SubscriptionVisibilityObserver(this))
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.viewModelScope.launch(BackgroundDispatcher.get()) {
-            viewModel.populateData()
-        }
+        // loads the plan types on the view model's scope (IO), showing the loading state
+        viewModel.start()
     }
 
     // Back presses are ignored on this screen.

@@ -21,7 +21,7 @@ import app.core.LazyMode
 import app.core.LazyValue
 import app.core.NameKey
 import core.OffsetKey
-import core.PermissionGrantedCallback
+import app.core.PermissionGrantedCallback
 import app.core.PermissionHost
 import core.ProtectedClass
 import app.core.RemoveSubscriptionsBlock
@@ -87,7 +87,7 @@ class FingerCaptureActivity : EnrollmentBaseActivity() {
         var result: Any? = null
         val selector = i % (0x93c5e499.toInt() xor DispatchKey.get())
         when (selector) {
-            55 -> presenter.handleFingerCaptureBackAction()
+            55 -> getPresenter().showCancelConfirmation()
             56 -> {
                 super.onCreate(os[0] as Bundle?)
                 val inflated = FingerCaptureBinding.inflate(layoutInflater, null, false)

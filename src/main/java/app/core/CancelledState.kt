@@ -1,0 +1,4 @@
+package app.core
+
+/** ISO presentation: the holder left the engagement before a reader connected; the transport stops. */
+object CancelledState : IsoState()

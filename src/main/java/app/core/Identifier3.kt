@@ -1,0 +1,4 @@
+package app.core
+
+/** The user of a verification session (VerificationSession.user); no caller reads its fields. */
+class Identifier3

@@ -1,0 +1,11 @@
+package app.core
+
+import androidx.fragment.app.Fragment
+import com.dramevik.mobileid.us.tn.R
+
+/** Tab entry for the licence (ID) screen; its toolbar shows the logo when the assets list it. */
+class LicenseTabFragment(toolbarMode: ToolbarMode) : FragmentSpec(
+    R.drawable.ic_tab_ids, R.drawable.ic_tab_ids_selected, R.string.tab_title_license, ScreenId2.License, toolbarMode
+) {
+    override fun createFragment(): Fragment = LicenseFragment()
+}

@@ -1,0 +1,7 @@
+package app.core
+
+/** The event loop of the current thread (kotlinx ThreadLocalEventLoop): set by a loop's thread, cleared on shutdown. */
+object LoopThreadLocal {
+    @JvmField
+    val current: ThreadLocal<EventLoop?> = ThreadLocal()
+}

@@ -1,0 +1,6 @@
+package app.core
+
+/** Sort direction of a query's sort order ([ResourceRef.source]); set by [ShowScreenAction]. */
+enum class ScreenId {
+    ASC
+}
