@@ -1,6 +1,6 @@
 package app.core
 
-class ActionRunnable(@JvmField val action: Function0<Unit>) : Runnable {
+class ActionRunnable(@JvmField val action: ValueSupplier2<*>) : Runnable {
     override fun run() {
         action.invoke()
     }

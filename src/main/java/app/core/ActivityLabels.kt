@@ -6,8 +6,7 @@ class ActivityLabels(activity: Activity) : PermissionRequester3(activity) {
     @JvmField
     val code: Int = 103
 
-    @JvmField
-    val labels: Array<String>
+    override val labels: Array<String>
 
     init {
         val seedFirst = SeedSource.nextSeedInt()
@@ -69,16 +68,16 @@ class ActivityLabels(activity: Activity) : PermissionRequester3(activity) {
         }
     }
 
-    override fun requestCode(): Int = route(81250) as Int
+    override fun getPermissionCode(): Int = route(81250) as Int
 
     override fun dispatch(op: Int, vararg args: Any?): Any? = route(op, *args)
 
     @Suppress("UNCHECKED_CAST")
-    override fun requestedLabels(): Array<String> = route(545314) as Array<String>
+    fun requestedLabels(): Array<String> = route(545314) as Array<String>
 
     companion object {
         @JvmStatic
-        fun routeStatic(op: Int, vararg args: Any?): Any? = when (op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
+        fun routeStatic(op: Int, vararg args: Any?): Any? { return when (op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             4 -> {
                 val builder = args[0] as StringBuilder
                 val value = args[1] as Int
@@ -103,7 +102,7 @@ class ActivityLabels(activity: Activity) : PermissionRequester3(activity) {
                 if (!found) null else single
             }
             else -> null
-        }
+        } }
 
         @JvmStatic
         fun StringBuilder.appendValue(value: Int): StringBuilder =

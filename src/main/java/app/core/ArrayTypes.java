@@ -69,7 +69,7 @@ public class ArrayTypes {
             for (ResultPair toJavaType : iterable) {
                 arrayList.add(TypeSignature.toJavaType(toJavaType));
             }
-            return new ParameterizedTypeImpl(cls, (Type) null, (List) arrayList);
+            return new ParameterizedTypeImpl2((Type) null, cls, (Type[]) arrayList.toArray(new Type[0]));
         } else if (Modifier.isStatic(cls.getModifiers())) {
             Class cls2 = declaringClass;
             Iterable<ResultPair> iterable2 = (Iterable) list;
@@ -77,7 +77,7 @@ public class ArrayTypes {
             for (ResultPair toJavaType2 : iterable2) {
                 arrayList.add(TypeSignature.toJavaType(toJavaType2));
             }
-            return new ParameterizedTypeImpl(cls, (Type) cls2, (List) arrayList);
+            return new ParameterizedTypeImpl2((Type) cls2, cls, (Type[]) arrayList.toArray(new Type[0]));
         } else {
             int length = cls.getTypeParameters().length;
             Type newParameterizedType = newParameterizedType(declaringClass, list.subList(length, list.size()));
@@ -86,7 +86,7 @@ public class ArrayTypes {
             for (ResultPair toJavaType3 : iterable3) {
                 arrayList2.add(TypeSignature.toJavaType(toJavaType3));
             }
-            return new ParameterizedTypeImpl(cls, newParameterizedType, arrayList2);
+            return new ParameterizedTypeImpl2(newParameterizedType, cls, (Type[]) arrayList2.toArray(new Type[0]));
         }
     }
 

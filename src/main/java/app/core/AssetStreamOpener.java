@@ -144,7 +144,7 @@ public class AssetStreamOpener implements AssetSource {
                     }
                     ParameterChecks.checkNotNullParameter(range, new String(nameChars, 0, nameLength));
                     if (range instanceof SortedCollection) {
-                        value = ((Number) RangeUtils.coerceIn((Comparable) Long.valueOf(value), (SortedCollection) range)).longValue();
+                        value = ((Number) kotlin.ranges.RangesKt.coerceIn((Comparable) Long.valueOf(value), (kotlin.ranges.ClosedRange) range)).longValue();
                     } else {
                         if (range.isEmpty()) {
                             short messageKey = (short) (DispatchSeed.get() ^ 0xfffffbfc);
@@ -178,7 +178,7 @@ public class AssetStreamOpener implements AssetSource {
                     break;
                 }
             case 3:
-                result = ByteConversions.toLong(((Byte) args[0]).byteValue());
+                result = ByteValue.toLong(((Byte) args[0]).byteValue());
                 break;
             default:
                 return null;

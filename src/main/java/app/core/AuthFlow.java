@@ -51,7 +51,7 @@ public class AuthFlow{
         try {
             switch (_methodId % (0x93c5e499 ^ RandomSource6.computeSeed())) {
                 case 1: {
-                    String url = ServiceLocator.forClass(ViewState.class).getTitle().getText();
+                    String url = ServiceLocator.get(ViewState.class).getTitle().getText();
                     int a8 = RandomSource6.computeSeed();
                     final String NAME = StringDecoder2.decodeString("", (short) (a8 ^ 0xffffef6a));
                     url = url + NAME;
@@ -293,7 +293,7 @@ public class AuthFlow{
                         String str43 = new String(codes, 0, n);
                         return fail(str43, null, 60506);
                     }
-                    String url0 = ServiceLocator.forClass(ViewState.class).getTitle().getValue();
+                    String url0 = ServiceLocator.get(ViewState.class).getTitle().getValue();
                     int a20 = RandomSeeder.nextInt();
                     int a21 = RandomSeeder.nextInt();
                     short a20_ = (short) (a20 ^ 0x49c4);

@@ -28,7 +28,7 @@ data class AuthSession3(
 
         @JvmStatic
         fun compareFields(a: PivotDispatcher, f1: String, f2: String): Int {
-            return compareValues(a.fieldValue(f1), a.fieldValue(f2))
+            return compareValues(a.transformString(f1), a.transformString(f2))
         }
     }
 }

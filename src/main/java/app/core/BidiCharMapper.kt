@@ -2,7 +2,7 @@ package app.core
 
 class BidiCharMapper<T>(
     @JvmField val holder: MutableCell<Any?>
-) : ValueCollector<Any?> {
+) : FlowCollector3<Any?> {
 
 
     companion object {
@@ -150,7 +150,7 @@ class BidiCharMapper<T>(
     }
 
 
-    override fun emit(value: Any?, completion: Continuation2<*>?): Any? {
+    override fun emit(value: Any?, completion: Continuation2<*>): Any? {
         return assignOnce(39103, value, completion)
 
 

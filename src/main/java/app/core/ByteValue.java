@@ -64,4 +64,9 @@ public final class ByteValue implements Comparable<ByteValue> {
     public String toString() {
         return String.valueOf(value & 0xff);
     }
+
+    /** The unsigned value of the byte as a long (UByte.toLong). */
+    public static long toLong(byte value) {
+        return value & 0xffL;
+    }
 }

@@ -12,7 +12,7 @@ import java.lang.reflect.Method
 @Generated
 class CacheMigrator(
     @JvmField val context: Context,
-    @JvmField val store: ConfigHolder13,
+    @JvmField val store: ConfigHolder,
     @JvmField val migrator: ConfigSession,
     @JvmField val cacheManager: PreferenceStore2
 ) {

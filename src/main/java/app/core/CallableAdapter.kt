@@ -1,7 +1,7 @@
 package app.core
 
 /**
- * Single-argument callback that resets a [ScaleTarget] and applies the value of [source] to it.
+ * Single-argument callback that sets a [Scale]: x to 1, y to the scale of [source]'s scene view (CaptureTask2.collect).
  */
 @Preserved
 class CallableAdapter(
@@ -13,9 +13,9 @@ class CallableAdapter(
         val key = i % (0x93c5e499.toInt() xor DispatchKey.get())
         return when (key) {
             3029 -> {
-                val target = os[0] as ScaleTarget
-                target.setScaleX(1.0f)
-                target.transform = ValueConverter.convert(source.sceneValue())
+                val target = os[0] as Scale
+                target.scaleX = 1.0f
+                target.y = ProgressAnimationListener5.scaleFor(source.sceneView)
                 Done.INSTANCE
             }
 

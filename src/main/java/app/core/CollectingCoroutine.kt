@@ -23,7 +23,7 @@ class CollectingCoroutine(
                 var value = os[0]
                 val boundary = CoroutineMarkers.COROUTINE_SUSPENDED
                 val state = label
-                val target: ValueCollector<Any?>
+                val target: FlowCollector3<Any?>
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
@@ -44,11 +44,11 @@ class CollectingCoroutine(
                         throw IllegalStateException(String(codes, 0, index))
                     }
                     // Resumed after the transform call suspended.
-                    target = collector as ValueCollector<Any?>
+                    target = collector as FlowCollector3<Any?>
                     ResultHolder5.checkThrowable(value)
                 } else {
                     ResultHolder5.checkThrowable(value)
-                    target = collector as ValueCollector<Any?>
+                    target = collector as FlowCollector3<Any?>
                     val args = savedArgs as Array<Any?>
                     collector = target
                     label = 1
@@ -66,7 +66,7 @@ class CollectingCoroutine(
             }
 
             3031 -> {
-                val target = os[0] as ValueCollector<Any?>
+                val target = os[0] as FlowCollector3<Any?>
                 val args = os[1] as Array<Any?>
                 val continuation = os[2] as Resumable<Any?>
                 val coroutine = CollectingCoroutine(continuation, flowFunction)

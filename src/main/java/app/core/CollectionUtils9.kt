@@ -6,11 +6,11 @@ import android.app.Activity
  * [ContextComponent] for an activity whose strings come from [provider]; also hosts collection helpers.
  */
 class CollectionUtils9 internal constructor(
-    @JvmField val provider: StringArrayProvider,
+    @JvmField val provider: ResultSource,
     activity: Activity
 ) : PermissionState(activity) {
 
-    override fun strings(): Array<String> = provider.providedStrings()
+    override fun strings(): Array<String> = provider.labels
 
     companion object {
         /**
@@ -25,7 +25,7 @@ class CollectionUtils9 internal constructor(
             var k = 0
             for (elem in elements) {
                 if (k >= ints.size) break
-                list.add(ValuePair(ints[k], elem))
+                list.add(kotlin.Pair(ints[k], elem))
                 k++
             }
             return list

@@ -9,7 +9,7 @@ import android.graphics.ColorMatrixColorFilter
 class ColorFilterProvider(activity: Activity) :
     PermissionRequester3(activity) {
     private val requestId = 102
-    private val labels: Array<String> = arrayOf(
+    override val labels: Array<String> = arrayOf(
         "",
     )
 
@@ -47,9 +47,5 @@ class ColorFilterProvider(activity: Activity) :
 
     override fun getPermissionCode(): Int {
         return this.requestId
-    }
-
-    override fun getLabels(): Array<String> {
-        return this.labels;
     }
 }

@@ -10,7 +10,7 @@ class ComponentFactory9(
     val callbacks: ComponentCallbacks = callbacks
     val qualifier: ProvidedValue? = qualifier
     val parameters: ValueSupplier2<Any?>? = parameters
-    override fun invokeDispatch(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         val selector = i % (-0x6c3a1b67 xor MersenneTwister.nextInt())
         if (selector == 3028) {
             return CryptoUtil.resolveLoader(callbacks)
@@ -21,10 +21,10 @@ class ComponentFactory9(
                     parameters
                 )
         }
-        return super.invokeDispatch(selector, *os)
+        return super.dispatch(selector, *os)
     }
 
     override fun invoke(): Any? {
-        return invokeDispatch(432967)
+        return dispatch(432967)
     }
 }

@@ -8,11 +8,11 @@ class ComponentGetter internal constructor(@JvmField val owner: LiveDataMerger3)
         val i1 = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (i1) {
             3028 -> owner.getComponent()
-            else -> super.call(i1, *os)
+            else -> super.dispatch(i1, *os)
         }
     }
 
-    override fun call(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
+    fun call(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
 
     override fun invoke(): Any? = dispatch(15490)
 }

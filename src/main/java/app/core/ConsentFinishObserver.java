@@ -108,7 +108,6 @@ public final class ConsentFinishObserver implements Observer {
         }
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return handle(i, objArr);
     }

@@ -23,7 +23,7 @@ class ConsentTimeoutContinuation(
                 val ticker: InboundChannel<*>
                 val lastValue: ValueRef<Any?>
                 val values: InboundChannel<*>
-                val collector: ValueCollector<Any?>
+                val collector: FlowCollector3<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         val firstKey = (MaskSource.getCachedInt() xor 0xffffec32.toInt()).toShort()
@@ -36,13 +36,13 @@ class ConsentTimeoutContinuation(
                     lastValue = thirdSlot as ValueRef<Any?>
                     values = secondSlot as InboundChannel<*>
                     @Suppress("UNCHECKED_CAST")
-                    collector = firstSlot as ValueCollector<Any?>
+                    collector = firstSlot as FlowCollector3<Any?>
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = firstSlot as TaskScope
                     @Suppress("UNCHECKED_CAST")
-                    collector = secondSlot as ValueCollector<Any?>
+                    collector = secondSlot as FlowCollector3<Any?>
                     values = ProducerFactory.produceWithDefaults(scope, null, -1, UpstreamForwarder(upstream, null), 1, null)
                     lastValue = ValueRef()
                     ticker = TickerFactory.tickerWithDefaults(scope, periodMillis, 0L, 2, null)
@@ -72,7 +72,7 @@ class ConsentTimeoutContinuation(
             3031 -> {
                 val scope = args[0] as TaskScope
                 @Suppress("UNCHECKED_CAST")
-                val collector = args[1] as ValueCollector<Any?>
+                val collector = args[1] as FlowCollector3<Any?>
                 @Suppress("UNCHECKED_CAST")
                 val completion = args[2] as Resumable<Any?>
                 val lambda = ConsentTimeoutContinuation(periodMillis, upstream, completion)

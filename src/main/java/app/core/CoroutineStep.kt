@@ -1,7 +1,7 @@
 package app.core
 
 public class CoroutineStep(
-    @JvmField public val conductor: GuardedCollector<*>,
+    @JvmField public val conductor: GuardedCollector<Any?>,
     completion: Resumable<Any?>
 ) : BaseContinuation(completion) {
 

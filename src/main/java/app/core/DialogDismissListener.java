@@ -20,7 +20,7 @@ public class DialogDismissListener implements DialogInterface.OnDismissListener 
             case 2: {
                 double first = (Double) args[0];
                 double second = (Double) args[1];
-                return (NumericValue) new DoublePair(first, second);
+                return kotlin.ranges.RangesKt.rangeTo(first, second);
             }
             default:
                 return null;
@@ -40,8 +40,8 @@ public class DialogDismissListener implements DialogInterface.OnDismissListener 
         }
     }
 
-    public static final NumericValue pairOf(double first, double second) {
-        return (NumericValue) dispatchStatic(68543, first, second);
+    public static final kotlin.ranges.ClosedFloatingPointRange<Double> pairOf(double first, double second) {
+        return (kotlin.ranges.ClosedFloatingPointRange<Double>) dispatchStatic(68543, first, second);
     }
 
     public Object invoke(int opcode, Object... args) {

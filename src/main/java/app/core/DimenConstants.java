@@ -257,7 +257,7 @@ public final class DimenConstants {
                     resultCursor = (resultCursor & 1) + (resultCursor | 1);
                 }
                 ExpressionChecks.check(base, new String(resultInts, 0, resultCursor));
-                response = BuilderFinisher.finish(base);
+                response = base.append('\n');
                 break;
             }
 

@@ -1177,8 +1177,8 @@ public final class DimenIds7 {
             codes1[i2] = codec.encode(i3 - i4 - s2);
             i2++;
           }
-          TextAppender.append(builder, new String(codes1, 0, i2));
-          o = BuilderFinisher.finish(builder);
+          Checks.notNull(builder, new String(codes1, 0, i2));
+          o = builder.append('\n');
           break;
         }
       case 3:

@@ -11,7 +11,7 @@ data class DisplayOptions(
     val alpha: Float,
     val zIndex: Int,
     val isEnabled: Boolean,
-    val getMode: RectMapProvider,
+    val getMode: DisplayAnimation,
 ) {
     fun getPaddingTop(): Int = paddingRight
 
@@ -20,7 +20,7 @@ data class DisplayOptions(
     companion object {
         const val NONE: Int = -1
         const val DEBUG: Boolean = false
-        val DEFAULT_MODE: RectMapProvider
-            get() = RectMapProvider.ALL
+        @JvmStatic
+        fun getDefaultMode(): DisplayAnimation = DisplayAnimation.ALL
     }
 }

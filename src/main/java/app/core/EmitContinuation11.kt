@@ -1,7 +1,7 @@
 package app.core
 
 class EmitContinuation11(
-    val flow: TransformingFlow,
+    val flow: TransformingFlow<*>,
     completion: ContinuationRef<Any?>?
 ) : BaseContinuation(completion) {
     var label: Int = 0

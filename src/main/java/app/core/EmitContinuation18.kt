@@ -1,6 +1,6 @@
 package app.core
 
-class EmitContinuation18(val emitter: CollectorWrapper2, completion: ResumeHandle<Any?>) : BaseContinuation(completion) {
+class EmitContinuation18(val emitter: CollectorWrapper2<*>, completion: ResumeHandle<Any?>) : BaseContinuation(completion) {
 
     var value: Any? = null
     var pendingValue: Any? = null

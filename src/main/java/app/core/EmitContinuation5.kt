@@ -1,6 +1,6 @@
 package app.core
 
-class EmitContinuation5(private val flow: SafeCollector4, completionAgain: Continuation<*>?) : BaseContinuation(completionAgain) {
+class EmitContinuation5(private val flow: SafeCollector4<Any?>, completionAgain: Continuation<*>?) : BaseContinuation(completionAgain) {
     private var label = 0
     private var value: Any? = null
 

@@ -1,10 +1,10 @@
 package app.core
 
 
-internal class EmitContinuation7(last: SafeCollector, `$completion`: Continuation<*>?) :
+internal class EmitContinuation7(last: SafeCollector<Any?>, `$completion`: Continuation<*>?) :
     ContinuationImpl(`$completion` as Continuation<Any?>?) {
     @JvmField
-    val collector: SafeCollector
+    val collector: SafeCollector<Any?>
     @JvmField
     var result: Any? = null
     @JvmField

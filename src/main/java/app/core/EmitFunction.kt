@@ -25,9 +25,9 @@ internal object EmitFunction : ReferenceBase(
         String(codes, 0, index)
     },
     0
-), TriFunction<FlowCollector3<Any?>, Any?, Continuation2<in UnitResult>?, Any?>, SuspendMarker {
+), TriFunction<FlowCollector3<Any?>, Any?, Continuation2<in UnitResult>, Any?>, SuspendMarker {
 
-    override fun invoke(collector: FlowCollector3<Any?>, value: Any?, completion: Continuation2<in UnitResult>?): Any? {
+    override fun invoke(collector: FlowCollector3<Any?>, value: Any?, completion: Continuation2<in UnitResult>): Any? {
         return collector.emit(value, completion)
     }
 }

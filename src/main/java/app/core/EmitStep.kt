@@ -1,12 +1,12 @@
 package app.core
 
-class EmitStep(wrapper: EmitWrapper, completion: CompletionHandle<*>?) : BaseContinuation(completion) {
+class EmitStep(wrapper: EmitWrapper<*>, completion: CompletionHandle<*>?) : BaseContinuation(completion) {
 
     @JvmField
     var value1: Any? = null
 
     @JvmField
-    val owner: EmitWrapper = wrapper
+    val owner: EmitWrapper<*> = wrapper
 
     @JvmField
     var state: Int = 0

@@ -1,7 +1,7 @@
 package app.core
 
 class EmitterContinuation(
-    val emitter: TakeFlow<*>,
+    val emitter: TakeFlow<Any?>,
     completion: Continuation<Any?>,
 ) : BaseContinuation(completion) {
     var result: Any? = null

@@ -11,8 +11,8 @@ public final class EmptyIterator3 implements Iterator<Object> {
     EmptyIterator3() {
     }
 
-    public static final Bounds bounds(float from, float to) {
-        return (Bounds) new FloatBounds(from, to);
+    public static final kotlin.ranges.ClosedFloatingPointRange<Float> bounds(float from, float to) {
+        return kotlin.ranges.RangesKt.rangeTo(from, to);
     }
 
     @Override

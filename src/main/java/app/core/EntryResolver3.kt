@@ -7,7 +7,7 @@ import java.util.Comparator
  * Looks up field configurations and builds items from them.
  */
 @Generated
-class EntryResolver3(@JvmField val schema: Dispatcher21, resources: AnimatorResources4) {
+class EntryResolver3(@JvmField val schema: Dispatcher21, resources: ResourceLoader) {
     @JvmField
     val resolver: ItemBuilder = ItemBuilder(resources)
 

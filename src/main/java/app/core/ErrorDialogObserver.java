@@ -52,7 +52,7 @@ public final class ErrorDialogObserver implements Observer<Throwable> {
                 Throwable error = (Throwable) b[0];
                 ErrorInfo errorInfo = ErrorMapper.fromThrowable(error);
                 new ErrorDialogBuilder((Context) this.activity).withError(errorInfo).setCancelable(false)
-                        .setNegativeButton(R.string.ok, new NegativeButtonListener(this.activity))
+                        .setNegativeButton(R.string.ok, new FingerCaptureClickListener(this.activity))
                         .create().show();
                 return null;
             }

@@ -96,6 +96,9 @@ class FaceUnlockFragment :
 
   companion object {
     private const val ANIMATION_DURATION_MS = 700L
+
+    @JvmStatic
+    fun newInstance(args: FaceFragmentArgs): FaceUnlockFragment = FaceUnlockFragment().apply { arguments = args.toBundle() }
   }
 
   @Suppress("DEPRECATION")

@@ -2,7 +2,6 @@ package app.core
 
 import android.content.DialogInterface
 import com.dortavan.eid.registration.ui.fingercapture.FingerCaptureSuccessActivity
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 class FingerCaptureClickListener(val activity: FingerCaptureSuccessActivity) : DialogInterface.OnClickListener {
     private fun handleClick(i: Int, vararg o: Any?): Any? {
@@ -34,7 +33,7 @@ class FingerCaptureClickListener(val activity: FingerCaptureSuccessActivity) : D
                     val v1 = o[0] as BinaryInvoker<Any?, Any?, Any?>
                     val v2 = o[1]
                     val v3 = o[2] as ContinuationRef<Any?>
-                    return if (v1 is BaseContinuationImpl) {
+                    return if (v1 is BaseContinuation) {
                         v1.create(v2, v3)
                     } else {
                         val context = v3.context

@@ -21,7 +21,7 @@ class FlowCollectContinuation(
 
                 try {
                     val holder = ValueHolder<Any?>()
-                    val collector = FlowEmitter<Any?>(holder, scope, resultSource) as ValueCollector
+                    val collector = FlowEmitter<Any?>(holder, scope, resultSource) as FlowCollector3<Any?>
                     label = 1
                     if (flow.collect(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (e: Throwable) {

@@ -39,12 +39,12 @@ class FlowCollectContinuation17(
             5 -> {
                 var outcome = args[0]
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
-                val target: ValueCollector
+                val target: FlowCollector3<Any?>
                 // Label 0 transforms the value, label 1 emits it, label 2 has finished.
                 when (label) {
                     0 -> {
                         ResultHelper.throwOnFailure(outcome)
-                        target = collector as ValueCollector
+                        target = collector as FlowCollector3<Any?>
                         val input = value
                         collector = target
                         label = 1
@@ -55,7 +55,7 @@ class FlowCollectContinuation17(
                     }
 
                     1 -> {
-                        target = collector as ValueCollector
+                        target = collector as FlowCollector3<Any?>
                         ResultHelper.throwOnFailure(outcome)
                     }
 
@@ -88,7 +88,7 @@ class FlowCollectContinuation17(
             }
 
             3031 -> {
-                val target = args[0] as ValueCollector
+                val target = args[0] as FlowCollector3<Any?>
                 val input = args[1]
                 val completion = args[2] as Resumable<*>
                 val lambda = FlowCollectContinuation17(transform, completion)

@@ -2,7 +2,14 @@ package app.core
 
 interface FlowCollector3<in T> {
 
-    suspend fun emit(value: T)
+    // The two forms of emit are one operation: a collector implements either, the other runs it.
+    suspend fun emit(value: T) {
+        SuspendBridge.await<Unit> { emit(value, it) }
+    }
+
+    // The app runtime's CPS form: returns COROUTINE_SUSPENDED or the result, and resumes continuation later.
+    fun emit(value: T, continuation: Continuation<*>): Any? = SuspendBridge.call(continuation) { emit(value) }
+
     // Routes a numbered call to a member; collectors without numbered members answer null (as FlowSource).
     fun dispatch(i: Int, vararg o: Any?): Any? = null
 

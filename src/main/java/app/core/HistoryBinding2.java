@@ -107,7 +107,7 @@ public class HistoryBinding2 extends HistoryBinding {
             }
             case 19: {
                 boolean variableSet;
-                if (SizeConstants.viewModel == ((Integer) values[0]).intValue()) {
+                if (BindingIds.viewModel == ((Integer) values[0]).intValue()) {
                     setViewModel((PagedFilterViewModel) values[1]);
                     variableSet = true;
                 } else {
@@ -121,7 +121,7 @@ public class HistoryBinding2 extends HistoryBinding {
                 synchronized (this) {
                     this.dirtyFlags |= 4;
                 }
-                notifyPropertyChanged(SizeConstants.viewModel);
+                notifyPropertyChanged(BindingIds.viewModel);
                 super.requestRebind();
                 break;
             case 34: {

@@ -12,7 +12,7 @@ class InjectedComponentProvider(
         val selector = i % (0x93c5e499.toInt() xor DispatchKey.value())
         when (selector) {
             3028 -> {
-                return getKoin(callbacks).registry.root().resolve(SessionController2::class, qualifier, parameters)
+                return CryptoUtil.resolveLoader(callbacks).registry.root.resolve<Any?>(SessionController2::class, qualifier, parameters)
             }
             else -> return super.dispatch(selector, *args)
         }

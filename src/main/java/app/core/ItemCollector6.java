@@ -62,7 +62,7 @@ public final class ItemCollector6 implements IndexedSource {
                 {
                     long delayMillis = (Long) params[0];
                     long initialDelayMillis = (Long) params[1];
-                    ValueCollector collector = (ValueCollector) params[2];
+                    FlowCollector3 collector = (FlowCollector3) params[2];
                     Continuation continuation = (Continuation) params[3];
                     TickContinuation frame;
                     if (continuation instanceof TickContinuation
@@ -86,11 +86,11 @@ public final class ItemCollector6 implements IndexedSource {
                                             (short) (((secondSalt = MersenneTwister.nextInt()) | 0xfffff7d1) & (~secondSalt | ~-2095))));
                                 }
                                 delayMillis = frame.savedDelay;
-                                collector = (ValueCollector) frame.savedCollector;
+                                collector = (FlowCollector3) frame.savedCollector;
                                 ResultChecks.throwOnFailure(pendingResult);
                             } else {
                                 delayMillis = frame.savedDelay;
-                                collector = (ValueCollector) frame.savedCollector;
+                                collector = (FlowCollector3) frame.savedCollector;
                                 ResultChecks.throwOnFailure(pendingResult);
                                 frame.savedCollector = collector;
                                 frame.savedDelay = delayMillis;
@@ -101,7 +101,7 @@ public final class ItemCollector6 implements IndexedSource {
                             }
                         } else {
                             delayMillis = frame.savedDelay;
-                            collector = (ValueCollector) frame.savedCollector;
+                            collector = (FlowCollector3) frame.savedCollector;
                             ResultChecks.throwOnFailure(pendingResult);
                         }
                     } else {
@@ -133,7 +133,7 @@ public final class ItemCollector6 implements IndexedSource {
         return result;
     }
 
-    public static final Object emitTicks(long delayMillis, long initialDelayMillis, ValueCollector collector, Continuation continuation) {
+    public static final Object emitTicks(long delayMillis, long initialDelayMillis, FlowCollector3 collector, Continuation continuation) {
         return staticDispatch(498483, delayMillis, initialDelayMillis, collector, continuation);
     }
 

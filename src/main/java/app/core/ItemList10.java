@@ -138,7 +138,7 @@ protected ByteStringMessage resolveData() throws ResolveException {
     }
 
     @Override
-    public Object dispatch(int i, Object... os) {
+    public Object invokeDispatch(int i, Object... os) {
         try {
             int reduced = i % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (reduced) {
@@ -162,7 +162,7 @@ protected ByteStringMessage resolveData() throws ResolveException {
                 case 34:
                     return resolveData();
                 default:
-                    return super.call(reduced, os);
+                    return super.invokeDispatch(reduced, os);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

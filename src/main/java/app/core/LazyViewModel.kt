@@ -13,7 +13,7 @@ class LazyViewModel(
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (i1) {
-            3028 -> FragmentViewModels.resolveViewModel(
+            3028 -> CallbackHolder.createViewModel(
                 fragment,
                 qualifier,
                 factoryProvider,

@@ -48,7 +48,6 @@ public final class ListHolder implements ValueSupplier2 {
         }
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return dispatchItems(id, args);
     }

@@ -1,7 +1,10 @@
 package app.core
 
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
+/** kotlinx's combine(flow, flow2, transform): emits [collector] (a compiled suspend function of the two latest values) each time either flow emits. */
 @Marker33
 class ListMappingFlow(
         @JvmField val downstream: FlowSource<Any?>,
@@ -12,9 +15,8 @@ class ListMappingFlow(
         when (i % (0x93c5e499.toInt() xor DispatchKey.value())) {
             1383 -> {
                 val flowCollector = args[0] as FlowCollector3<Any?>
-                val continuation = args[1] as ContinuationHandle<Any?>
-                val result = coflow(flowCollector, arrayOf(downstream, upstream), NoOpThunk, EmitContinuation9(this.collector, null), continuation)
-                return if (result !== CoroutineMarkers.COROUTINE_SUSPENDED) UnitValue else result
+                val continuation = args[1] as kotlin.coroutines.Continuation<Unit>
+                return suspend { collect(flowCollector) }.startCoroutineUninterceptedOrReturn(continuation)
             }
             else -> return null
         }
@@ -24,8 +26,19 @@ class ListMappingFlow(
         return dispatchImpl(i, *args)
     }
 
-    override fun collect(collector: FlowCollector3<Any?>, continuation: ContinuationHandle<Any?>): Any? {
-        return dispatchImpl(312933, collector, continuation)
+    override suspend fun collect(collector: FlowCollector3<Any?>) {
+        val transform = this.collector
+        CombinedFlow(downstream, upstream, combiner = { values -> values.copyOf() }).collect(object : FlowCollector3<Any?> {
+            override suspend fun emit(value: Any?) {
+                val values = value as Array<Any?>
+                collector.emit(suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    transform(values[0], values[1], object : Continuation<Any?> {
+                        override val context: ContextElement get() = EmptyContext4
+                        override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
+                    })
+                })
+            }
+        })
     }
 
     companion object {
@@ -57,28 +70,28 @@ class ListMappingFlow(
                 3 -> {
                     val code = args[0] as Int
                     result = when (code) {
-                        -19 -> StatusCodeMinus19()
-                        -18 -> StatusCodeMinus18()
-                        -1002 -> StatusCodeMinus1002()
-                        -1001 -> StatusCodeMinus1001()
-                        -1000 -> StatusCodeMinus1000()
-                        -16 -> StatusCodeMinus16()
-                        -15 -> StatusCodeMinus15()
-                        -14 -> StatusCodeMinus14()
-                        -13 -> StatusCodeMinus13()
-                        -12 -> StatusCodeMinus12()
-                        -11 -> StatusCodeMinus11()
-                        -10 -> StatusCodeMinus10()
-                        -9 -> StatusCodeMinus9()
-                        -8 -> StatusCodeMinus8()
-                        -7 -> StatusCodeMinus7()
-                        -6 -> StatusCodeMinus6()
-                        -5 -> StatusCodeMinus5()
-                        -4 -> StatusCodeMinus4()
-                        -3 -> StatusCodeMinus3()
-                        -2 -> StatusCodeMinus2()
-                        -1 -> StatusCodeMinus1()
-                        else -> StatusCode(code)
+                        -19 -> AppConfig()
+                        -18 -> DefaultCameraSettings()
+                        -1002 -> DefaultWrapper()
+                        -1001 -> ScanError()
+                        -1000 -> DefaultFallbackConfig()
+                        -16 -> DecodeException2()
+                        -15 -> LegendEntry()
+                        -14 -> PinException()
+                        -13 -> CodedException(-13)
+                        -12 -> CodedError2()
+                        -11 -> FallbackType()
+                        -10 -> DefaultErrorResult()
+                        -9 -> CodedException(-9)
+                        -8 -> MessageException()
+                        -7 -> CodedError()
+                        -6 -> EncodedMessageBase()
+                        -5 -> UnsupportedFormatType()
+                        -4 -> PreparedException()
+                        -3 -> ProtocolError()
+                        -2 -> InstallReferrerEntry()
+                        -1 -> DefaultSettings()
+                        else -> CodedException(code)
                     }
                 }
                 else -> return null
@@ -92,8 +105,8 @@ class ListMappingFlow(
         }
 
         @JvmStatic
-        fun fromCode(code: Int): StatusCode {
-            return dispatchStatic(504714, code) as StatusCode
+        fun forCode(code: Int): CodedException {
+            return dispatchStatic(504714, code) as CodedException
         }
     }
 }

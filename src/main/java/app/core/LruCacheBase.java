@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public class LruCacheBase<K, V> {
 
@@ -42,7 +43,7 @@ public class LruCacheBase<K, V> {
                         }
                     }
                     IndexedValue.requireNotNull(source, new String(codes, 0, position));
-                    iterable = (Iterable) new ElementIterableView(source);
+                    iterable = SequencesKt.asIterable(source);
                     break;
                 }
             case 3:

@@ -9,7 +9,7 @@ class MergedLiveDataCombiner(
     @JvmField val combiner: TriFunction<Any?, Any?, Any?, Any?>,
     @JvmField val source1: LiveData<Any?>,
     @JvmField val source2: LiveData<Any?>,
-) : ArityFunction<Any?>(1), Function1<Any?, Any?> {
+) : ArityFunction<Unit>(1), Function1<Any?, Unit> {
 
     private fun combineSources(arity: Int, vararg args: Any?): Any? {
         val reduced = arity % (0x93C5E499.toInt() xor MersenneTwister.nextInt())
@@ -28,5 +28,7 @@ class MergedLiveDataCombiner(
 
     override fun dispatch(arity: Int, vararg args: Any?): Any? = combineSources(arity, *args)
 
-    override fun invoke(p1: Any?): Any? = combineSources(383120, p1)
+    override fun invoke(p1: Any?) {
+        combineSources(383120, p1)
+    }
 }

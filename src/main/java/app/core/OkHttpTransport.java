@@ -47,16 +47,16 @@ public final class OkHttpTransport implements HttpCallExecutor {
 
     @Override
     public Response execute3(Request request) throws IOException {
-        return (Response) dispatch(41004, request);
+        return (Response) handle(41004, request);
     }
 
     @Override
     public void shutdown() {
-        dispatch(460074, new Object[0]);
+        handle(460074, new Object[0]);
     }
 
     // Routes a call id to its body; the case number is derived at run time.
-    private Object dispatch(int id, Object... args) {
+    private Object handle(int id, Object... args) {
         try {
             Response response = null;
             switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
@@ -98,8 +98,8 @@ public final class OkHttpTransport implements HttpCallExecutor {
     }
 
     @Override
-    public Object invokeDispatch(int methodId, Object... args) {
-        return dispatch(methodId, args);
+    public Object dispatch(int methodId, Object... args) {
+        return handle(methodId, args);
     }
 
     // Rethrows checked exceptions from the dispatcher unchanged.

@@ -32,7 +32,7 @@ public final class OptionalConverterFactory extends ConverterFactory2 {
         }
         return converter;
       default:
-        return super.dispatch(index, args);
+        return super.call(index, args);
     }
   }
 
@@ -43,7 +43,7 @@ public final class OptionalConverterFactory extends ConverterFactory2 {
   }
 
   @Override
-  public Object dispatch(int key, final Object... args) {
+  public Object call(int key, final Object... args) {
     return dispatchConverter(key, args);
   }
 }

@@ -7,27 +7,30 @@ import androidx.core.app.ActivityCompat
 abstract class PermissionRequester3(val activity: Activity) : PermissionHost {
     val permissionState: PermissionState = CollectionUtils9(this, activity)
 
-    override val isReady: Boolean
-        get() = permissionState.isGranted
+    override fun isReady(): Boolean = permissionState.isGranted
+
+    override fun checkPermissions(): Boolean = isReady()
+
+    override fun invokeMember(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
 
     override fun requestPermission() {
-        if (!isReady) {
-            ActivityCompat.requestPermissions(activity, labels, permissionCode)
+        if (!isReady()) {
+            ActivityCompat.requestPermissions(activity, labels, getPermissionCode())
         }
     }
 
-    override fun shouldShowRequestPermissionRationale(): Boolean =
+    fun shouldShowRequestPermissionRationale(): Boolean =
         labels.all { ActivityCompat.shouldShowRequestPermissionRationale(activity, it) }
 
 
     override fun onPermissionResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray,
         permissionHandler: (Boolean) -> Unit
     ) {
         // Results for other request codes are ignored
-        if (requestCode == permissionCode) {
+        if (requestCode == getPermissionCode()) {
             permissionHandler(
                 labels.all {
                     val idx = permissions.indexOf(it)
@@ -38,7 +41,7 @@ abstract class PermissionRequester3(val activity: Activity) : PermissionHost {
     }
 
     override fun toString(): String {
-        val status = if (isReady) {
+        val status = if (isReady()) {
             PairKeyDecoder.decode(
                 "",
                 (CipherSalt.value() xor 0x33a5).toShort(),

@@ -74,7 +74,7 @@ public class PointFAnimatable extends KeyframeAnimation {
                 yAnimation.setProgress(progress);
                 point.set(xAnimation.getCurrentValue().floatValue(), yAnimation.getCurrentValue().floatValue());
                 for (int i = 0; i < listeners.size(); i++) {
-                    listeners.get(i).onValueChanged();
+                    ((Refreshable) listeners.get(i)).refresh();
                 }
                 break;
             }

@@ -10,4 +10,7 @@ abstract class PropertyResolver {
     fun resolveValue(key: String, ks: Map<String, String>): String {
         return ks[key] ?: ""
     }
+
+    // End of the resolvers' operation-dispatch chains: an operation no subclass handles answers null.
+    open fun dispatch(operation: Int, vararg arguments: Any?): Any? = null
 }

@@ -181,7 +181,7 @@ public final class ProviderQuery extends AsyncCallTask {
                             } catch (final InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            return store3.deleteFile((ContentResolver) r, request.getId());
+                            return store3.uriOf((ContentResolver) r, request.getId());
                         } catch (Exception ex) {
                             break attempt;
                         }
@@ -219,14 +219,13 @@ public final class ProviderQuery extends AsyncCallTask {
                     return uri;
                 }
                 default:
-                    return super.invokeById(key, a);
+                    return super.dispatch(key, a);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    @Override
     public Object invokeById(int id, Object... a) { return dispatch(id, a); }
 
     @Override protected Object computeResult() throws Exception { return dispatch(87235); }

@@ -15,7 +15,7 @@ final class ProxyFactory7 extends AbstractMessageParser {
                     return new Config2(codedInput, extensionRegistry, null);
                 }
                 default:
-                    return super.handle(id, args);
+                    return super.IUI(id, args);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -23,7 +23,7 @@ final class ProxyFactory7 extends AbstractMessageParser {
     }
 
     @Override
-    public Object handle(int i, Object... args) {
+    public Object IUI(int i, Object... args) {
         return parseImpl(i, args);
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList
 class RadixTable {
 
     @JvmField
-    var holder = HolderFactory.create(DefaultHolderSetup)
+    var holder = LazyValue(HolderFactory)
     @JvmField
     var limit: Int = 30
     @JvmField

@@ -77,7 +77,7 @@ public class ReceivedItemBinding extends FragmentRequestDetailsBinding {
             case 19: {
                 int variableId = ((Integer) args[0]).intValue();
                 Object value = args[1];
-                if (SizeConstants.viewModel != variableId) {
+                if (BindingIds.viewModel != variableId) {
                     z = false;
                 } else {
                     setViewModel((NotificationItem) value);
@@ -89,7 +89,7 @@ public class ReceivedItemBinding extends FragmentRequestDetailsBinding {
                 synchronized (this) {
                     this.dirtyFlags |= 1L;
                 }
-                notifyPropertyChanged(SizeConstants.viewModel);
+                notifyPropertyChanged(BindingIds.viewModel);
                 super.requestRebind();
                 break;
             default:

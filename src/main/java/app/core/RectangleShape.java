@@ -82,7 +82,7 @@ public class RectangleShape implements ScanCallbackDispatch {
                     codes[index] = codec.encodeChar(sum);
                     index = (index & 1) + (index | 1);
                 }
-                ResourceKeys4.checkNotNullParameter(kSType, new String(codes, 0, index));
+                ParameterChecks.checkNotNullParameter(kSType, new String(codes, 0, index));
                 if (DescriptorFlags.isMarked(kSType)) {
                     Pair3 firstPair = pairOf((Descriptor3) DescriptorUnwrapper.unwrap(kSType));
                     Pair3 secondPair = pairOf((Descriptor3) ByteArrayIterable.unwrap(kSType));
@@ -267,7 +267,7 @@ public class RectangleShape implements ScanCallbackDispatch {
                 short[] values = (short[]) args[0];
                 Function1 action = (Function1) args[1];
                 int seed = SeedRandom.nextInt();
-                ResourceKeys4.checkNotNullParameter(values, RouteProcessor2.decodeString("", (short) (~-27665 & seed | ~seed & ~0x6c10)));
+                ParameterChecks.checkNotNullParameter(values, RouteProcessor2.decodeString("", (short) (~-27665 & seed | ~seed & ~0x6c10)));
                 int seed1 = SeedGenerator.nextSeedInt();
                 short key = (short) (~5587 & seed1 | ~seed1 & 0x15d3);
                 int[] codes = new int["".length()];
@@ -284,7 +284,7 @@ public class RectangleShape implements ScanCallbackDispatch {
                         index = tmp;
                     }
                 }
-                ResourceKeys4.checkNotNullParameter(action, new String(codes, 0, index));
+                ParameterChecks.checkNotNullParameter(action, new String(codes, 0, index));
                 for (short s : values) {
                     action.invoke(s);
                 }

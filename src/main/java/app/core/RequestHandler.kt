@@ -22,12 +22,12 @@ class RequestHandler(val scene: SceneController) : ArityFunction<Any?>(1), Unary
                 config.backoff = GroupingBuilder.buildRecord(styler)
                 result = UnitResult
             }
-            else -> return super.IUI(key, *args)
+            else -> return super.dispatch(key, *args)
         }
         return result
     }
 
-    override fun IUI(id: Int, vararg args: Any?): Any? {
+    override fun dispatch(id: Int, vararg args: Any?): Any? {
         return setup(id, *args)
     }
 

@@ -96,7 +96,6 @@ public final class RequestInvokers implements Function1 {
     public Object invoke(Object p1) {
         return dispatch2(21722, p1);
     }
-    @Override
     public Object callDispatch(int code, Object... args) {
         return dispatch2(code, args);
     }

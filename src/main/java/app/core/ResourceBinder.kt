@@ -4,7 +4,7 @@ class ResourceBinder(@JvmField val controller: SceneController) : (Scale) -> Uni
 
     override fun invoke(s: Scale) {
         s.scaleX = 1.0f
-        s.scaleY = ProgressAnimationListener5.scaleFor(controller.currentProgress())
+        s.y = ProgressAnimationListener5.scaleFor(controller.currentProgress())
     }
 
     companion object {

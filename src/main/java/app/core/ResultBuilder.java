@@ -20,7 +20,6 @@ public final class ResultBuilder implements Function1 {
 	return obj;
 	}
 
-	@Override
 	public Object dispatch(int code, Object... args) {
 		return this.dispatchCast(code, args);
 	}

@@ -1,9 +1,9 @@
 package app.core
 
-object ResultFactory6 : QB(2), Function2<Jsw, EYw, EntryResolver3> {
-    override fun invoke(registrar: Jsw, parameters: EYw): EntryResolver3 {
-        val dispatcher21 = registrar.EIj(Dispatcher21::class, null, null) as Dispatcher21
-        val resourceLoader = registrar.EIj(ResourceLoader::class, null, null) as ResourceLoader
+object ResultFactory6 : ArityFunction<EntryResolver3>(2), Function2<Container2, ItemList2, EntryResolver3> {
+    override fun invoke(registrar: Container2, parameters: ItemList2): EntryResolver3 {
+        val dispatcher21 = registrar.resolve(Dispatcher21::class, null, null) as Dispatcher21
+        val resourceLoader = registrar.resolve(ResourceLoader::class, null, null) as ResourceLoader
         return EntryResolver3(dispatcher21, resourceLoader)
     }
 }

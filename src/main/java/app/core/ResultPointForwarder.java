@@ -112,7 +112,6 @@ public class ResultPointForwarder implements ResultPointCallback {
         return result;
     }
 
-    @Override
     public Object IUI(int i, Object... objArr) {
         return dispatch(i, objArr);
     }

@@ -149,7 +149,6 @@ public final class ReviewBitmapObserver implements Observer {
         return (Sequence) dispatchHelpers(292860, source, handler);
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return dispatchBitmap(id, args);
     }

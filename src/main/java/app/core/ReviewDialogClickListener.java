@@ -184,7 +184,7 @@ public final class ReviewDialogClickListener implements DialogInterface.OnClickL
                         }
                         IndexedValue.requireNotNull(walkErrorHandler, new String(handlerChars, 0, handlerLength));
 
-                        Iterator it = new FileWalker(fileWalker.root, fileWalker.direction, fileWalker.filter, fileWalker.onEnter, walkErrorHandler, fileWalker.maxDepth).iterator();
+                        Iterator it = new FileWalker(fileWalker.getRoot(), fileWalker.getDirection(), fileWalker.getFilter(), fileWalker.getOnEnter(), walkErrorHandler, fileWalker.getMaxDepth()).iterator();
                         while (it.hasNext()) {
                             File file = (File) it.next();
                             if (!file.exists()) {

@@ -88,7 +88,6 @@ public final class ReviewErrorObserver implements Observer {
         return (Integer) route(517176, i, i2);
     }
 
-    @Override
     public Object dispatch(int i, Object... objArr) {
         return handleError(i, objArr);
     }

@@ -43,7 +43,6 @@ public final class Router implements Presenter {
         }
     }
 
-    @Override
     public Object invoke(int v, Object... args) {
         return dispatch(v, args);
     }

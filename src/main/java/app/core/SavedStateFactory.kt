@@ -40,7 +40,7 @@ class SavedStateFactory private constructor() {
                 return if (IntOrder.compare(a, c) > 0) c else a
             }
             val builder = StringBuilder(TextDecoder.decode("", (DispatchKey.value() xor -0x1074).toShort()))
-                .append(IntBox.box(c))
+                .append(UnsignedInt(c))
             // The middle part of the message is kept obfuscated and decoded here.
             val key = (MessageKey.value() xor 0x4442).toShort()
             val codes = IntArray("".length)
@@ -52,7 +52,7 @@ class SavedStateFactory private constructor() {
                 codes[index] = shift.fromCode((key.toInt() xor index) + shift.toCode(ch))
                 index++
             }
-            val message = builder.append(String(codes, 0, index)).append(IntBox.box(b)).append('.')
+            val message = builder.append(String(codes, 0, index)).append(UnsignedInt(b)).append('.')
                 .toString()
             throw IllegalArgumentException(message)
         }

@@ -150,7 +150,7 @@ public abstract class SceneQuery implements GraphSource {
                         if (element instanceof Node) {
                             NamedKey2 key = ((Node) element).getKey();
                             int seed = ShiftSeed.nextInt();
-                            gcj.ej(key,
+                            ValueChecks.checkNotNullExpressionValue(key,
                                     SymbolDecoder.decode("", (short) (~6725 & seed | ~seed & 0x1a45),
                                     (short) (ShiftSeed.nextInt() ^ 0x3c76)));
                             keys.add(key);
@@ -168,7 +168,7 @@ public abstract class SceneQuery implements GraphSource {
                             NamedKey2 key = ((Node) element).getKey();
                             int seed = MixSeed.nextInt();
                             int seed2 = MixSeed.nextInt();
-                            gcj.ej(key,
+                            ValueChecks.checkNotNullExpressionValue(key,
                                     PhraseDecoder.decode("", (short) ((seed | 0xffff90b6) & (~seed | ~-28490)),
                                     (short) ((seed2 | 0xffff9be2) & (~seed2 | ~-25630))));
                             keys.add(key);
@@ -204,7 +204,6 @@ public abstract class SceneQuery implements GraphSource {
         return (ClassElement) result;
     }
 
-    @Override
     public Object invoke(int i, Object... args) {
         return dispatch(i, args);
     }

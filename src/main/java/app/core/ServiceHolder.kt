@@ -5,7 +5,7 @@ package app.core
  */
 abstract class ServiceHolder(@JvmField val config: Container3?) {
     @JvmField
-    val delegate: SoftLazy<RequestPair>
+    val delegate: SoftLazy<Any?>
 
     init {
         this.delegate = IntRangeIterator.wrap(ProviderSupplier(this))
@@ -21,14 +21,14 @@ abstract class ServiceHolder(@JvmField val config: Container3?) {
     // Member ids are reduced by a runtime key before the branch is chosen.
     private fun dispatch(id: Int, vararg args: Any?): Any? {
         when (id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
-            1 -> return delegate.get(this, descriptors[0])
+            1 -> return delegate.getValue()
             else -> return null
         }
     }
 
     companion object {
         @JvmField
-        val descriptors: Array<ValueSource>
+        val descriptors: Array<ValueSource<*>>
 
         init {
             descriptors = arrayOf(
@@ -45,7 +45,7 @@ abstract class ServiceHolder(@JvmField val config: Container3?) {
                             (SeedGenerator.nextSeedInt() xor 0x37db).toShort()
                         )
                     ))
-                ) as ValueSource
+                ) as ValueSource<*>
             )
         }
     }

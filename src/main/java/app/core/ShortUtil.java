@@ -32,7 +32,7 @@ public class ShortUtil implements CommandSource {
 	}
 
 	@Override
-	public Object IUI(int i, Object... objArr) {
+	public Object invokeCommand(int i, Object... objArr) {
 		return dispatchFlag(i, objArr);
 	}
 }

@@ -169,7 +169,7 @@ public class Sign1Message extends SignatureScheme {
                         break;
                     }
                 default:
-                    return super.dispatch(caseId, args);
+                    return super.invokeDispatch(caseId, args);
             }
             return result;
         } catch (Throwable thrown) {
@@ -187,7 +187,7 @@ public class Sign1Message extends SignatureScheme {
     }
 
     @Override
-    public Object dispatch(int id, Object... args) {
+    public Object invokeDispatch(int id, Object... args) {
         return dispatchCall(id, args);
     }
 

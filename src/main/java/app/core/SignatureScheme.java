@@ -13,7 +13,7 @@ public abstract class SignatureScheme extends ResponseBase {
                 case 22:
                     return SignatureVerifier.verifySignature(MacAlgorithm.of(getParameter(NodeRef.Algorithm)), (byte[]) objArr[0], (byte[]) objArr[1], (JwkKey) objArr[2]);
                 default:
-                    return super.dispatch(key, objArr);
+                    return super.invokeDispatch(key, objArr);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -21,7 +21,7 @@ public abstract class SignatureScheme extends ResponseBase {
     }
 
     @Override // app.core.ResponseBase
-    public Object dispatch(int i, Object... objArr) {
+    public Object invokeDispatch(int i, Object... objArr) {
         return dispatchInstance(i, objArr);
     }
 

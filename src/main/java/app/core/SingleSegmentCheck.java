@@ -11,8 +11,8 @@ public final class SingleSegmentCheck extends NamedSource {
 
     // Builds the source name from its encoded form.
     private static String decodeName() {
-        short key = (short) (xE.zj() ^ 0xffff942e);
-        int seed = xE.zj();
+        short key = (short) (MersenneTwister.nextInt() ^ 0xffff942e);
+        int seed = MersenneTwister.nextInt();
         short offset = (short) ((seed | 0xfffff75e) & (~seed | ~-2210));
         int[] codes = new int["".length()];
         CodePointCursor cursor = new CodePointCursor("");
@@ -28,7 +28,7 @@ public final class SingleSegmentCheck extends NamedSource {
     }
 
     private Object checkImpl(int i, Object... args) {
-        int id = i % (0x93c5e499 ^ xE.zj());
+        int id = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (id) {
             case 916: {
                 FunctionDescriptor4 functionDescriptor4 = (FunctionDescriptor4) args[0];

@@ -251,7 +251,7 @@ public class SoftInputHelper implements Invocable {
     }
 
     @Override
-    public Object invokeOpcode(int opcode, Object... args) {
+    public Object invoke(int opcode, Object... args) {
         return dispatchMember(opcode, args);
     }
 

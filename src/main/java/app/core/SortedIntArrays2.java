@@ -45,7 +45,7 @@ public final class SortedIntArrays2 {
                             codes2[index2] = codec.fromValue((index2 * factor ^ mask2) + codec.toValue(code));
                             index2++;
                         }
-                        gcj.ej(values, new String(codes2, 0, index2));
+                        ValueChecks.checkNotNull(values, new String(codes2, 0, index2));
                         int seed3 = OffsetSeed.nextInt();
                         short mask3 = (short) ((seed3 | 0x328f) & (~seed3 | ~12943));
                         int seed4 = OffsetSeed.nextInt();

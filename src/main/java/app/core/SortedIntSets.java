@@ -13,7 +13,7 @@ public final class SortedIntSets implements IndexedSource {
     SortedIntSets() {}
 
     // Routes an obfuscated call id to the matching instance member.
-    private Object dispatch(int id, Object... x) {
+    private Object route(int id, Object... x) {
         switch (id % (0x93c5e499 ^ DispatchKey.get())) {
             case 898:
                 return NumberedFactory.create((Integer) x[0]);
@@ -112,7 +112,7 @@ public final class SortedIntSets implements IndexedSource {
     }
 
     @Override
-    public Object call(int id, Object... x) {
-        return dispatch(id, x);
+    public Object dispatch(int id, Object... x) {
+        return route(id, x);
     }
 }

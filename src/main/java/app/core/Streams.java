@@ -32,12 +32,12 @@ public final class Streams {
   // Routes a call by its id.
   public static Object dispatch(int id, Object... args) {
     try {
-      switch (id % (0x93c5e499 ^ xE.zj())) {
+      switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
         case 3: {
           File file = (File) args[0];
           if (file == null) {
-            int seed = xE.zj();
-            throw new IllegalArgumentException(StringUtils3.decodeText("", (short) (~-10860 & seed | ~seed & ~0x2a6b), (short) (xE.zj() ^ 0xffffe43e)));
+            int seed = MersenneTwister.nextInt();
+            throw new IllegalArgumentException(StringUtils3.decodeText("", (short) (~-10860 & seed | ~seed & ~0x2a6b), (short) (MersenneTwister.nextInt() ^ 0xffffe43e)));
           }
           FileOutputStream fileOutputStream = new FileOutputStream(file, true);
           return streamSink(fileOutputStream);

@@ -33,7 +33,6 @@ public final class SubscriptionVisibilityObserver implements Observer {
         return result;
     }
 
-    @Override
     public Object IUI(int selector, Object... args) {
         return dispatch(selector, args);
     }

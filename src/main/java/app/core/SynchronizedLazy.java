@@ -260,7 +260,6 @@ public class SynchronizedLazy<T> implements TypedInvoker<T> {
         performStatic(12466, i);
     }
 
-    @Override
     public Object dispatch(int __op, Object... __args) {
         return perform(__op, __args);
     }

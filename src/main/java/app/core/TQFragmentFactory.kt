@@ -87,7 +87,7 @@ class TQFragmentFactory private constructor() {
                 primaryCodes[primaryIndex] = mapper.fromOffset(offset - (tableKey xor mixed))
                 primaryIndex++
             }
-            bundle.putString(String(primaryCodes, 0, primaryIndex), question.getPrimaryLabel())
+            bundle.putString(String(primaryCodes, 0, primaryIndex), question.primaryLabel)
 
             val secondaryBase = (RandomSeeder.nextInt() xor 0x5b3e).toShort().toInt()
             val secondaryStep = (RandomSeeder.nextInt() xor 0x45d1).toShort().toInt()
@@ -102,7 +102,7 @@ class TQFragmentFactory private constructor() {
                     mapper.fromOffset(offset - ((secondaryIndex * secondaryStep) xor secondaryBase))
                 secondaryIndex++
             }
-            bundle.putString(String(secondaryCodes, 0, secondaryIndex), question.getSecondaryLabel())
+            bundle.putString(String(secondaryCodes, 0, secondaryIndex), question.secondaryLabel)
 
             if (question is Counted) {
                 val count = question.count()
@@ -112,7 +112,7 @@ class TQFragmentFactory private constructor() {
                     count,
                 )
             } else if (question is ScalableImage) {
-                val label = question.getLabel()
+                val label = question.label
                 val labelBase = (KeySchedule.nextInt() xor (-15081)).toShort().toInt()
                 val labelCodes = IntArray("".length)
                 val labelReader = CodePointReader("")
@@ -125,7 +125,7 @@ class TQFragmentFactory private constructor() {
                 }
                 bundle.putString(String(labelCodes, 0, labelIndex), label)
 
-                val scaleType = question.getScaleType().name
+                val scaleType = question.scaleType.name
                 val scaleBase = (SeedSource.nextInt() xor (-22422)).toShort().toInt()
                 val scaleCodes = IntArray("".length)
                 val scaleReader = CodePointReader("")

@@ -2,4 +2,9 @@ package app.core
 
 import com.dramevik.mobileid.us.tn.R
 
-object TacAction : RecordBase(R.string.action_tac, ActionStyle.instance.id, visibility = MenuVisibility.ALWAYS)
+object TacAction : RecordBase(
+    R.string.action_tac,
+    // The item's label is a hidden value of the app (as LockScreenAction's): it stays blank.
+    "",
+    owner = EnrollmentState.ALWAYS,
+)

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TargetMemberHandler extends BaseLambda implements Function1 {
+public final class TargetMemberHandler extends BaseLambda implements Function1<Object, Object> {
     public final NamedKey2 target;
 
     public TargetMemberHandler(NamedKey2 target) {
@@ -10,7 +10,7 @@ public final class TargetMemberHandler extends BaseLambda implements Function1 {
         this.target = target;
     }
 
-    private Object dispatch(int number, Object... callArgs) {
+    private Object route(int number, Object... callArgs) {
         int operationEncoded = number % (0x93c5e499 ^ SeedSource.nextInt());
         switch (operationEncoded) {
             case 3029:
@@ -33,17 +33,17 @@ public final class TargetMemberHandler extends BaseLambda implements Function1 {
                     return field1.findNodes(this.target, ScopeKind.WHEN_GET_SUPER_MEMBERS);
                 }
             default:
-                return super.IUI(operationEncoded, callArgs);
+                return super.dispatch(operationEncoded, callArgs);
         }
     }
 
     @Override
-    public Object IUI(int number, Object... callArgs) {
-        return dispatch(number, callArgs);
+    public Object dispatch(int number, Object... callArgs) {
+        return route(number, callArgs);
     }
 
     @Override
     public Object invoke(Object obj) {
-        return (Object) dispatch(15491, obj);
+        return (Object) route(15491, obj);
     }
 }

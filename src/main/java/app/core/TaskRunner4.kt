@@ -2,7 +2,7 @@ package app.core
 
 import java.util.Comparator
 
-class TaskRunner4(val continuation: CancellableContinuation<Any?>) : Runnable {
+class TaskRunner4(val continuation: kotlinx.coroutines.CancellableContinuation<Long>) : Runnable {
 
     // Operation codes are reduced modulo 6231 to select a branch.
     private fun run(op: Int, vararg args: Any?): Any? {

@@ -2,6 +2,8 @@ package app.core
 
 import java.io.File
 import java.io.IOException
+import kotlin.io.OnErrorAction
+import kotlin.io.copyRecursively
 
 @Keep
 open class TempFileUtils : FileTreeOpener() {
@@ -19,11 +21,11 @@ open class TempFileUtils : FileTreeOpener() {
                     val overwrite = args[2] as Boolean
                     val errorHandler = args[3] as BinaryInvoker<Any?, Any?, Any?>?
                     val defaults = args[4] as Int
-                    result = DirectoryCopier.copyRecursively(
-                        source,
+                    // stdlib File.copyRecursively; FileErrorReporter is its default onError (rethrows)
+                    result = source.copyRecursively(
                         target,
                         if ((defaults and 2) != 0) false else overwrite,
-                        if ((defaults and 4) != 0) FileErrorReporter.INSTANCE as BinaryInvoker<Any?, Any?, Any?> else errorHandler
+                        (if ((defaults and 4) != 0) FileErrorReporter as BinaryInvoker<Any?, Any?, Any?> else errorHandler) as (File, IOException) -> OnErrorAction
                     )
                 }
                 19 -> {

@@ -38,10 +38,10 @@ public class TextChangeListener implements InverseBindingListener {
         if ((i % (0x93c5e499 ^ KeyProvider2.nextInt())) != 3740) {
             return null;
         }
-        String textString = TextViewBindingAdapter.getTextString(this.binding.emailField);
+        String textString = TextViewBindingAdapter.getTextString(this.binding.emailEditText);
         PairSyncViewModel pairSyncViewModel = this.binding.viewModel;
         if (pairSyncViewModel != null) {
-            SearchViewModel searchViewModel = pairSyncViewModel.first;
+            SearchViewModel searchViewModel = pairSyncViewModel.getFirst();
             if (searchViewModel != null) {
                 searchViewModel.setQuery(textString);
                 return null;
@@ -51,7 +51,6 @@ public class TextChangeListener implements InverseBindingListener {
         return null;
     }
 
-    @Override
     public Object dispatch(int i, Object... args) {
         return dispatchChange(i, args);
     }

@@ -1,9 +1,9 @@
 package app.core
 
 /**
- * Implements [TextBuilder] and provides helpers that filter characters and collect bytes.
+ * An event ([Marker36]: the device was removed, ActivityLauncher2) that also provides helpers that filter characters and collect bytes.
  */
-open class TextFilters : TextBuilder {
+open class TextFilters : Marker36 {
   companion object {
     @JvmStatic
     public fun filterChars(input: CharSequence, predicate: (Char) -> Boolean): CharSequence {
@@ -21,6 +21,6 @@ open class TextFilters : TextBuilder {
      */
     @JvmStatic
     public fun getBytesAsSet(bytes: ByteArray): Set<Byte> =
-        bytes.toCollection(LinkedHashSet<Byte>(capacityFor(bytes.size)))
+        bytes.toCollection(LinkedHashSet<Byte>(CollectionSizes.mapCapacity(bytes.size)))
   }
 }

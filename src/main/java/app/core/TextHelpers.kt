@@ -53,12 +53,12 @@ fun CharSequence.dropLast(n: Int): CharSequence {
 }
 
 fun TextView.applyTypeface(name: String) {
-    val family = FontFamily.getFamilies()[name]
+    val family = FontFamily.families[name]
     if (family != null) {
-        this.setTypeface(family.typeface, family.style)
+        this.setTypeface(family.typeface, family.weight)
     }
 }
 
 fun isTypefaceAvailable(name: String): Boolean {
-    return (FontFamily.getFamilies().keys.contains(name))
+    return (FontFamily.families.keys.contains(name))
 }

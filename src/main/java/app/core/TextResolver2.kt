@@ -16,7 +16,7 @@ object TextResolver2: PropertyResolver() {
     override fun hasKey(key: String) = dispatch(598177, key) as Boolean
 
     override fun formatTemplate(template: String, key: String, params: Map<String, String>): String {
-        val msg = expandTemplate(template, params)
+        val msg = resolveValue(template, params)
         val info = msg.toDoubleOrNull()
         return info?.let {
             val localList = arrayOf(it)

@@ -94,7 +94,7 @@ object TextResolver3 : PropertyResolver() {
     }
 
     override fun formatTemplate(template: String, expression: String, values: Map<String, String>): String {
-        val filled = substitute(template, values) as CharSequence
+        val filled = resolveValue(template, values) as CharSequence
 
         // separator shared by the filled template and the expression
         val seed = (PivotSeed.value() xor 0x6ca1).toShort()

@@ -67,7 +67,7 @@ public final class ThrowingCallFactory implements ValueFactory2 {
     }
 
     @Override
-    public Object dispatchCall(int i, Object... args) {
+    public Object invokeOperation(int i, Object... args) {
         return dispatch(i, args);
     }
 

@@ -18,6 +18,7 @@ object TimeUnitConverter : EmptyHolder20() {
     // candidates의 원소를 모두 gate에 추가한다.
     @JvmStatic
     fun link(gate: Collection<*>, candidates: Iterable<*>) {
-        gate.addAllFrom(candidates)
+        @Suppress("UNCHECKED_CAST")
+        (gate as MutableCollection<Any?>).addAllFrom(candidates as Iterable<Any?>)
     }
 }

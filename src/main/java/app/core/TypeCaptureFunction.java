@@ -10,7 +10,7 @@ public final class TypeCaptureFunction extends ArityFunction implements Function
         this.source = defaults4;
     }
 
-    private Object dispatch(int i, Object... os) {
+    private Object route(int i, Object... os) {
         int i1 = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (i1) {
             case 3029:
@@ -44,17 +44,17 @@ public final class TypeCaptureFunction extends ArityFunction implements Function
                     return (ResolvedType) typeInfo;
                 }
             default:
-                return super.IUI(i1, os);
+                return super.dispatch(i1, os);
         }
     }
 
     @Override
-    public Object IUI(int i, Object... os) {
-        return dispatch(i, os);
+    public Object dispatch(int i, Object... os) {
+        return route(i, os);
     }
 
     @Override
     public Object invoke(Object o) {
-        return dispatch(59108, o);
+        return route(59108, o);
     }
 }

@@ -4,7 +4,7 @@ import com.dramevik.mobileid.us.tn.R
 
 object UnenrollAction : RecordBase(
     R.string.action_unenroll,
-    DefaultTabPlaceholder.defaults.tab,
+    DefaultTabPlaceholder.tag,
     R.color.accent_error,
     EnrollmentState.ENROLLED,
 )

@@ -74,10 +74,10 @@ public final class UriClickListener implements DialogInterface.OnClickListener
                     ++count;
                 }
                 NullChecks.requireNotNull(s, new String(codes, 0, count));
-                final UriOpener opener = (UriOpener) holder.uriOpener.getValue();
+                final ActivityRouter opener = (ActivityRouter) holder.uriOpener.getValue();
                 URI uri = URI.create(s);
                 ValueChecks.requireNotNullValue(uri, LabelDecoder.decodeString("", (short) (RandomSource2.getCachedInt() ^ 0xffff8c9d)));
-                opener.open(uri);
+                opener.openUri(uri);
                 return null;
             }
             default:

@@ -10,7 +10,7 @@ public final class ValidityChecker extends ArityFunction implements Function1 {
     }
 
     // Routes call ids to their bodies; ids not handled here go to the superclass.
-    private Object dispatch(int id, Object... a) {
+    private Object route(int id, Object... a) {
         int key = id % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (key) {
             case 1: {
@@ -38,15 +38,15 @@ public final class ValidityChecker extends ArityFunction implements Function1 {
                 return checkValid(p0);
             }
         }
-        return super.invokeById(key, a);
+        return super.dispatch(key, a);
     }
     @Override
-    public Object invokeById(int id, Object... a) { return dispatch(id, a); }
+    public Object dispatch(int id, Object... a) { return route(id, a); }
 
     public final boolean checkValid(VisitableValue p0) {
-        return (Boolean) dispatch(380092, p0);
+        return (Boolean) route(380092, p0);
     }
 
     @Override
-    public Object invoke(Object value) { return dispatch(532664, value); }
+    public Object invoke(Object value) { return route(532664, value); }
 }

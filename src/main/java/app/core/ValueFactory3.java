@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ValueFactory3 extends ArityFunction implements ObjectFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueFactory3 extends ArityFunction implements Function1 {
     public final RawCapture parent;
 
     ValueFactory3(RawCapture raw) {
@@ -9,7 +11,7 @@ public final class ValueFactory3 extends ArityFunction implements ObjectFunction
     }
 
     // Routes each call by its key, reduced by a modulus computed at runtime.
-    private Object dispatch(int opcode, Object... args) {
+    private Object route(int opcode, Object... args) {
         int result = opcode % (0x93c5e499 ^ DispatchSeed.get());
         switch (result) {
             case 3029: {
@@ -19,17 +21,17 @@ public final class ValueFactory3 extends ArityFunction implements ObjectFunction
                 return (Descriptor6) new CollectionHolder(owner = this.parent, config, owner.source);
             }
             default:
-                return super.invokeDispatch(result, args);
+                return super.dispatch(result, args);
         }
     }
 
     @Override
-    public Object invokeDispatch(int key, Object... args) {
-        return dispatch(key, args);
+    public Object dispatch(int key, Object... args) {
+        return route(key, args);
     }
 
     @Override
     public Object invoke(Object entitlement) {
-        return dispatch(426737, entitlement);
+        return route(426737, entitlement);
     }
 }

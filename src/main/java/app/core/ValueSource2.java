@@ -11,7 +11,6 @@ public class ValueSource2 implements ValueSupplier2 {
         this.source = source;
     }
 
-    @Override
     public Object dispatch(int id, Object... args) {
         return createDescriptor(id, args);
     }

@@ -9,17 +9,17 @@ public final class ValueSupplier3 extends ArityFunction implements ValueSupplier
     }
 
     @Override
-    public Object invokeDispatch(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return route(code, args);
     }
 
-    private Object dispatch(int code, Object... args) {
+    private Object route(int code, Object... args) {
         int key = code % (0x93c5e499 ^ DispatchKey.value());
         switch (key) {
             case 3028:
                 return invoke();
             default:
-                return super.invokeDispatch(key, args);
+                return super.dispatch(key, args);
         }
     }
 

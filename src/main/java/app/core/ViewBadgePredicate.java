@@ -9,7 +9,7 @@ public final class ViewBadgePredicate extends ArityFunction implements Function1
         super(1);
     }
 
-    private Object dispatch(int methodId, Object... o0) {
+    private Object route(int methodId, Object... o0) {
         int op = methodId % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (op) {
             case 3029: {
@@ -29,17 +29,17 @@ public final class ViewBadgePredicate extends ArityFunction implements Function1
                 return Defaults4.accepts((VisitableValue) container) && Resolver4.resolve(container) != null;
             }
             default:
-                return super.IUI(op, o0);
+                return super.dispatch(op, o0);
         }
     }
 
     @Override
-    public Object IUI(int i, Object... args) {
-        return dispatch(i, args);
+    public Object dispatch(int i, Object... args) {
+        return route(i, args);
     }
 
     @Override
     public Object invoke(Object value) {
-        return dispatch(15491, value);
+        return route(15491, value);
     }
 }

@@ -33,7 +33,7 @@ class PermissionDialog(activity: Activity, request: PermissionRequester3, state:
 
         // The message is formatted the same way, with the header label as its argument.
         val messageContext = context
-        val formatArgs = arrayOf<Any?>(state.getHeader().getLabel())
+        val formatArgs = arrayOf<Any?>(state.label)
         val offset = (SeedCounter.nextInt() xor 0x4b6d).toShort()
         val shift = (SeedCounter.nextInt() xor 0x5502).toShort()
         val chars = IntArray("".length)

@@ -49,7 +49,7 @@ class BarcodeActivity : BaseActivity() {
                         this.width = width
                         this.height = height
                         rotation = 90F
-                    }.getBitmap()
+                    }.render()
                 )
             }
             bodyLayout.setOnClickListener(BarcodeClickListener(this@BarcodeActivity))

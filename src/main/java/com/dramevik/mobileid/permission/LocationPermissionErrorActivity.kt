@@ -10,7 +10,7 @@ class LocationPermissionErrorActivity : ErrorInfoActivity() {
         super.onCreate(savedInstanceState)
         title = getString(R.string.location_permission_not_granted_title)
         title2 = getString(R.string.location_permission_not_granted_header)
-        subtitle = getString(R.string.location_permission_not_granted_message, session.appConfig().appName)
+        subtitle = getString(R.string.location_permission_not_granted_message, session.label)
         infoButtons.primaryButton.withText(getString(R.string.permission_not_granted_button)).onClick {
             refresh()
         }

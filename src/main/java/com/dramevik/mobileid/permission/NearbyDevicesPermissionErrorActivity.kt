@@ -13,7 +13,7 @@ class NearbyDevicesPermissionErrorActivity : ErrorInfoActivity() {
         val title2 = getString(R.string.nearby_devices_permission_not_granted_header)
         this.title2 = title2
 
-        subtitle = getString(R.string.nearby_devices_permission_not_granted_message, session.appConfig().appName)
+        subtitle = getString(R.string.nearby_devices_permission_not_granted_message, session.label)
         infoButtons.primaryButton.withText(getString(R.string.permission_not_granted_button)).onClick {
             refresh()
         }

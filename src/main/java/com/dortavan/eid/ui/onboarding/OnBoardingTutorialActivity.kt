@@ -6,7 +6,7 @@ import com.dramevik.mobileid.tutorial.TutorialBaseActivity
 import app.core.AnalyticsEventBuilder
 import app.core.AnalyticsEventType
 import common.AnalyticsScreen
-import app.core.AnalyticsTracker
+import app.core.AnalyticsReporter
 import common.ClassSeed
 import common.FieldSeed
 import common.MessageSeed
@@ -30,7 +30,7 @@ class OnBoardingTutorialActivity : TutorialBaseActivity() {
 
     override fun getName(): String = screenName
 
-    private val analytics: AnalyticsTracker by inject()
+    private val analytics: AnalyticsReporter by inject()
     private val tutorialPages by lazy(TutorialStepsInitializer(this))
 
     override val steps: List<ButtonLabels> get() = tutorialPages
@@ -38,8 +38,8 @@ class OnBoardingTutorialActivity : TutorialBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val tracker = analytics
-        AnalyticsEventBuilder(tracker.trackerId, tracker.sessionId, AnalyticsEventType.BEGIN_TUTORIAL.value)
-            .setUserProperties(tracker.userProperties)
+        AnalyticsEventBuilder(tracker.tracker, tracker.session, AnalyticsEventType.BEGIN_TUTORIAL.value)
+            .setUserProperties(tracker.properties)
             .build()
             .send()
     }

@@ -63,13 +63,13 @@ class RegistrationWaysActivity : EnrollmentBaseActivity() {
 
         binding.recyclerView.adapter = ItemListAdapter()
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        backgroundView().setBackgroundColor(ContextCompat.getColor(this, R.color.background))
+        getLoaderView().setBackgroundColor(ContextCompat.getColor(this, R.color.background))
         viewModel.options.observe(this, RegistrationWaysObserver(this))
     }
 
     override fun onResume() {
         super.onResume()
-        backgroundView().visibility = View.GONE
+        getLoaderView().visibility = View.GONE
     }
 
     override fun onStart() {

@@ -14,7 +14,6 @@ import app.core.SeedProvider
 import app.core.SeedSource
 import app.core.SeedSupplier
 import app.core.StringDescrambler
-import app.core.StringExtract
 import app.core.StringUnmasker
 import app.core.StringUnscrambler
 
@@ -26,8 +25,8 @@ abstract class RenderImageView internal constructor(
 
     init {
         val colorSeed = SeedSupplier.value()
-        val color = StringExtract.extract(
-            overlayElement.font,
+        // stdlib String.substringAfter(delimiter, missingDelimiterValue): the colour follows the marker in the font spec
+        val color = overlayElement.font!!.substringAfter(
             StringUnscrambler.decode(
                 "",
                 (colorSeed xor 0x7ab4).toShort(),

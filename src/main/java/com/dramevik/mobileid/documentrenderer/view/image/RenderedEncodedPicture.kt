@@ -3,7 +3,7 @@ package com.dramevik.mobileid.documentrenderer.view.image
 import android.content.Context
 import android.graphics.BitmapFactory
 import app.core.OverlayElement
-import app.core.rotateBitmap
+import app.core.ActivityBitmapHelper
 
 internal class RenderedEncodedPicture(
     context: Context,
@@ -18,7 +18,7 @@ internal class RenderedEncodedPicture(
         BitmapFactory.decodeByteArray(pictureData, 0, pictureData.size).let { bitmap ->
             setImageBitmap(
                 overlayElement.orientation?.let { orientation ->
-                    return@let bitmap?.rotateBitmap(orientation) ?: bitmap
+                    return@let bitmap?.let { ActivityBitmapHelper.rotateBitmap(it, orientation) } ?: bitmap
                 } ?: run {
                     return@run bitmap
                 }

@@ -234,7 +234,7 @@ class CaptureIdBackImageActivity : AppCompatActivity(), NamedDispatcher {
                     intentModel.onCaptureResult(
                         false,
                         imageResultBitmap!!,
-                        FlagTriple.all()
+                        FlagTriple.ALL
                     )
                 } else if (currentIntent.getBooleanExtra(TutorialScreen.decodeString("",
                         (MaskSource.sampleInt() xor 0xffffb74e.toInt()).toShort()), false)) {

@@ -155,7 +155,7 @@ class CaptureIdFrontActivity(): EnrollmentBaseActivity(), NamedDispatcher {
             if(intent.hasExtra(imageKey)){
                 val imageBytes = intent.getByteArrayExtra(imageKey)
                 val bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes?.size ?: 0)
-                onImageCaptured(false, bitmap!!, FlagTriple.getAll())
+                onImageCaptured(false, bitmap!!, FlagTriple.ALL)
             } else {
                 val optionBase = (OptionKey.value() xor 0xffff87da.toInt()).toShort()
                 val optionValue = OptionKey.value()
