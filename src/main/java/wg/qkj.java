@@ -1,6 +1,7 @@
 package wg;
 
 
+import app.core.MersenneTwister;
 import kotlin.reflect.KClass;
 import app.core.AbstractDispatcher;
 import app.core.KClass;
@@ -21,7 +22,7 @@ public class qkj extends AbstractDispatcher {
 
     private Object accessImpl(int i, Object... args) {
         Object result = null;
-        int id = i % (0x93c5e499 ^ xE.zj());
+        int id = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (id) {
             case 1919: {
                 Object receiver = args[0];

@@ -29,6 +29,6 @@ class ActionReceiver internal constructor(
 
         @JvmStatic
         fun encodeToString(bytes: ByteArray): String =
-            TextConversion.toText(ByteEncoding.encode(bytes, false, false)) as String
+            ByteStrings.fromBytes(ByteEncoding.encode(bytes, false, false)) as String
     }
 }

@@ -816,7 +816,7 @@ public final class AppCompatStyles {
                             parametersLength = sum;
                         }
                     }
-                    gcj.ej(parameters, new String(parametersChars, 0, parametersLength));
+                    ValueChecks.checkNotNullExpressionValue(parameters, new String(parametersChars, 0, parametersLength));
                     Iterable zipped = (Iterable)sdr.Xn(argumentIterable, (Iterable)parameters);
                     int capacity = aO.Ej(zipped, 10);
                     Collection newArgumentCollection = (Collection)new ArrayList<>(capacity);
@@ -836,7 +836,7 @@ public final class AppCompatStyles {
                                 parameterChars[parameterLength] = codec.encodeChar(codec.decodeChar(code) - (~parameterLength & parameterKey | ~parameterKey & parameterLength));
                                 parameterLength++;
                             }
-                            gcj.ej(parameter, new String(parameterChars, 0, parameterLength));
+                            ValueChecks.checkNotNullExpressionValue(parameter, new String(parameterChars, 0, parameterLength));
                             projection = ThemeStyles3.wrap((Descriptor3)new SecureChannelState(substitution, lowerType, projection, parameter));
                         }
                         newArgumentCollection.add(projection);
@@ -875,7 +875,7 @@ public final class AppCompatStyles {
                                     typeParameterLength = sum;
                                 }
                             }
-                            gcj.ej(typeParameter, new String(typeParameterChars, 0, typeParameterLength));
+                            ValueChecks.checkNotNullExpressionValue(typeParameter, new String(typeParameterChars, 0, typeParameterLength));
                             List<Descriptor3> bounds = ((FieldDescriptor)typeParameter).getBounds();
                             int boundsSeed = SecureRandomSource.nextInt2();
                             short boundsKey = (short)((boundsSeed | 0xffffe515) & (~boundsSeed | ~-6891));
@@ -895,7 +895,7 @@ public final class AppCompatStyles {
                                     boundsLength = sum;
                                 }
                             }
-                            gcj.ej(bounds, new String(boundsChars, 0, boundsLength));
+                            ValueChecks.checkNotNullExpressionValue(bounds, new String(boundsChars, 0, boundsLength));
                             Iterable<Descriptor3> boundIterable = (Iterable)bounds;
                             Collection boundCollection = (Collection)(List)new ArrayList<>();
                             for (Descriptor3 bound : boundIterable) {

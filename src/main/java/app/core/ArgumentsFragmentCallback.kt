@@ -12,8 +12,8 @@ class ArgumentsFragmentCallback(
     override fun invoke(): String {
         val arguments = fragment.arguments
         return if (arguments != null) {
-            val key = (xE.zj() xor 0xfffff156.toInt()).toShort().toInt()
-            val seed = xE.zj()
+            val key = (MersenneTwister.nextInt() xor 0xfffff156.toInt()).toShort().toInt()
+            val seed = MersenneTwister.nextInt()
             val offset = ((seed or 0xffffd7a0.toInt()) and (seed.inv() or (-10336).inv())).toShort().toInt()
             val keyChars = IntArray("".length)
             val reader = Vy("")

@@ -102,7 +102,7 @@ public abstract class AuthenticatedTag extends ResponseBase {
                       } catch (InvalidKeyException ike) {
                               String message = ike.getMessage();
                               String expectedMessage = TextUnshifter.decode("", (short) (CipherSeed.value() ^ 0x53b0));
-                              if (StringKey.of(message) == StringKey.of(expectedMessage)) {
+                              if (StringPool.get(message) == StringPool.get(expectedMessage)) {
                                       throw new ResolveException(TextUnscrambler.decode("", (short) (CipherSeed.value() ^ 0x190c)), ike);
                               }
                               throw new ResolveException(failureMessage, ike);

@@ -5,7 +5,7 @@ class BrightnessController(
     val windowRef: WindowRef,
     val brightness: Float,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion),
+) : SuspendLambda(2, completion as Continuation<Any?>?),
     BinaryInvoker<Any?, Any?, Any?> {
     private fun dispatchRun(id: Int, vararg args: Any?): Any? {
         val index = id % (0x93C5E499.toInt() xor MersenneTwister.value())

@@ -16,7 +16,7 @@ class CallableAdapter(
                 val target = os[0] as Scale
                 target.scaleX = 1.0f
                 target.y = ProgressAnimationListener5.scaleFor(source.sceneView)
-                Done.INSTANCE
+                UnitResult
             }
 
             else -> {

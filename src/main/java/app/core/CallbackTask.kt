@@ -32,7 +32,7 @@ abstract class CallbackTask : CoroutineContextElement {
 
     override fun <T> interceptContinuation(continuation: Continuation2<in T>): Continuation2<T> =
         @Suppress("UNCHECKED_CAST")
-        (DispatchedContinuation(this, continuation as Continuation2<T>) as Continuation2<T>)
+        DispatchingContinuation(this, continuation as Continuation2<T>)
 
     override fun releaseInterceptedContinuation(continuation: Continuation2<*>) {}
 

@@ -40,9 +40,9 @@ public class CameraCaptureListener extends CameraCaptureSession.CaptureCallback 
             case 3: {
                 result = (Object) args[0];
                 Continuation continuation = (Continuation) args[1];
-                if (result instanceof FailedState) {
+                if (result instanceof HandledFailure) {
                     ResultCompanion companion = Results.companion;
-                    Throwable cause = ((FailedState) result).cause;
+                    Throwable cause = ((HandledFailure) result).cause;
                     result = Failures.create(DebugFlags.recoverStackTraces() && continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame
                             ? StackTraceRecoveryKt.recoverStackTrace(cause, (kotlin.coroutines.Continuation<?>) continuation)
                             : cause);

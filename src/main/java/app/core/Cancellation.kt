@@ -5,7 +5,7 @@ import kotlin.Nothing
 /**
  * The coroutines flow facade (kotlinx FlowKt) as its callers name it. Only the functions written so far: the
  * "not implemented" operators of the flow types that must not be called (each caller throws AuthException2 after it,
- * the decompiled form of a call that never returns).
+ * the decompiled form of a call that never returns), and emitAll.
  */
 object Cancellation {
     @JvmStatic
@@ -13,4 +13,11 @@ object Cancellation {
 
     @JvmStatic
     fun raise(): Nothing = throw UnsupportedOperationException()
+
+    /** emitAll: collects flow into collector (FlowKt.emitAll), in the app runtime's CPS form. */
+    @JvmStatic
+    fun <T> emitAll(collector: FlowCollector3<T>, flow: FlowSource<T>, continuation: Continuation<*>): Any? =
+        SuspendBridge.call(continuation) { flow.collect(collector) }
+
+    suspend fun <T> emitAll(collector: FlowCollector3<T>, flow: FlowSource<T>) = flow.collect(collector)
 }

@@ -3,7 +3,6 @@ package app.core;
 import java.lang.reflect.Type;
 
 import app.core.PIj;
-import app.core.xE;
 
 public final class ClassTypeToken extends TypeKey2 implements DexHook {
 
@@ -16,7 +15,7 @@ public final class ClassTypeToken extends TypeKey2 implements DexHook {
     }
 
     private Object typeImpl(int i, Object... args) {
-        int id = i % (0x93c5e499 ^ xE.zj());
+        int id = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (id) {
             case 1:
                 return (Type) this.type;

@@ -162,6 +162,21 @@ public final class ColorResources {
         white_50 = com.dramevik.mobileid.us.tn.R.color.white_50;
     }
 
+    // The bodies of toByteOrNull (case 2: the int as a byte when it fits, else null) and toList (case 3: the booleans
+    // as a list), chosen by the selector's remainder.
+    public static Object callMemberByName(int selector, Object... args) {
+        switch (selector % (0x93c5e499 ^ RuntimeKey.get())) {
+            case 2: {
+                int value = (Integer) args[0];
+                return value >= Byte.MIN_VALUE && value <= Byte.MAX_VALUE ? Byte.valueOf((byte) value) : null;
+            }
+            case 3:
+                return kotlin.collections.ArraysKt.toList((boolean[]) args[0]);
+            default:
+                return null;
+        }
+    }
+
     public static final Byte toByteOrNull(int i) {
         // Which case runs depends on RuntimeKey.get(), so this key and that value must change
         // together. Any remainder other than 2 makes this return null.

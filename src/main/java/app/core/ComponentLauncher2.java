@@ -112,7 +112,7 @@ public class ComponentLauncher2 implements ComponentBinder {
 				int randomB = SecureRandomSource.nextInt2();
 				intent.putExtra(NodeUtils8.decodeBytes("", (short) ((randomA | 0xffffed63) & (~randomA | ~-4765)),
 						(short) (~-1487 & randomB | ~randomB & ~0x5ce)), 0);
-				IntentLauncher3.sendIntent(context, intent);
+				IntentLauncher3.launchWithFallback(context, intent);
 				break;
 			}
 			case 5622: {

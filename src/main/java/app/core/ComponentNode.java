@@ -70,8 +70,8 @@ public class ComponentNode extends AbstractDescriptor4 implements TreeNode3 {
   }
 
   @Override
-  public Object invokeMember(int i, Object... objArr) {
-    return dispatch(i, objArr);
+  public Object dispatch(int i, Object... objArr) {
+    return route(i, objArr);
   }
 
   @Override
@@ -186,7 +186,7 @@ public class ComponentNode extends AbstractDescriptor4 implements TreeNode3 {
     throw (T) throwable;
   }
 
-  private Object dispatch(int i, Object... objArr) {
+  private Object route(int i, Object... objArr) {
     try {
       // Member ids are reduced by a key that is only known at runtime.
       int valueLong = i % (0x93c5e499 ^ MersenneTwister.nextInt());
@@ -399,7 +399,7 @@ public class ComponentNode extends AbstractDescriptor4 implements TreeNode3 {
           result = this.flagged;
           break;
         default:
-          return super.invokeMember(valueLong, objArr);
+          return super.dispatch(valueLong, objArr);
       }
       return result;
     } catch (Throwable thrown) {

@@ -28,6 +28,7 @@ object ComponentRegistrar5 : (ScopeRegistry) -> Unit {
         registry.instances.addUnique(Binding(registry.owner, EnvironmentCheck::class, null, ProfileFactory.INSTANCE as BinaryInvoker<Container2, ItemList2, Any>, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
         registry.instances.addUnique(Binding(registry.owner, ScopeHolder::class, null, PageFactory, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
         registry.instances.addUnique(Binding(registry.owner, CacheMigrator::class, null, CacheMigratorFactory, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
+        registry.instances.addUnique(Binding(registry.owner, ConfigHolder::class, null, ConfigHolderFactory, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
         registry.instances.addUnique(Binding(registry.owner, EncodedTextHolder::class, null, IconMapper, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
         registry.instances.addUnique(Binding(registry.owner, ErrorReporter6::class, null, SessionFactory2, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
     }

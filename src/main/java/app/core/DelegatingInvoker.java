@@ -10,20 +10,20 @@ public final class DelegatingInvoker extends ArityFunction implements ValueSuppl
 
     @Override
     public Object invoke() {
-        return (Object) dispatch(526432);
+        return (Object) route(526432);
     }
 
-    private Object dispatch(int selector, Object... args) {
+    private Object route(int selector, Object... args) {
         int index = selector % (0x93c5e499 ^ MersenneTwister.nextInt());
         if (3028 != index) {
-            return super.handleCall(index, args);
+            return super.dispatch(index, args);
         }
         AuthException authException = owner.errorSource.lastError();
         return authException != null ? authException.details() : null;
     }
 
     @Override
-    public Object handleCall(int selector, Object... args) {
-        return dispatch(selector, args);
+    public Object dispatch(int selector, Object... args) {
+        return route(selector, args);
     }
 }

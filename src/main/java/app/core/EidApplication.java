@@ -27,6 +27,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.dramevik.mobileid.us.tn.R;
 import com.microblink.MicroblinkSDK;
+import com.jalravik.lkms.android.sdk.deviceenvironment.DeviceEnvironment;
 import com.dortavan.eid.activity.base.BaseActivity;
 import com.dortavan.eid.ui.welcome.WelcomeActivity;
 
@@ -313,7 +314,7 @@ public class EidApplication extends Application {
                                         }
                                         message = builder.append(new String(codes2, 0, index2)).append(detail).toString();
                                     }
-                                    AlertHelper.show(tag, message, null, baseActivity, 50105);
+                                    ResourceConfig.reportError(tag, message, null, baseActivity, 50105);
                                 }
                                 available = false;
                             } else {
@@ -612,7 +613,7 @@ public class EidApplication extends Application {
                     case 5: {
                         boolean clearStorage = (Boolean) args[0];
                         ServiceLocator.get(UnlockSessionManager.class).enabled = false;
-                        FpRecorder.reset(getAppContext());
+                        DeviceEnvironment.resetDevice(getAppContext());
                         if (clearStorage) {
                             PrefsStore sessionStore = getStorage();
                             Context storeContext = sessionStore.context;
@@ -734,7 +735,7 @@ public class EidApplication extends Application {
                                 editor2.remove(key2);
                             }
                             editor2.apply();
-                            ServiceLocator.get(CachedDataStore.class).clear();
+                            ServiceLocator.get(NetClient.class).clear();
                             KeyValueStore settings = getSettings();
                             int value7 = SeedRandom.nextInt();
                             settings.remove(EntryDecoder.decode("", (short) ((value7 | 0x645e) & (~value7 | ~25694)),
@@ -1013,7 +1014,7 @@ public class EidApplication extends Application {
                         result = secondsSinceStart;
                         break;
                     case 15: {
-                        Boolean flag = ServiceLocator.get(SettingsFlags.class).getFlag();
+                        Boolean flag = ServiceLocator.get(PreferenceStore.class).getFlag();
                         result = flag != null && flag;
                         break;
                     }

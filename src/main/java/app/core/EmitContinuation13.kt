@@ -1,6 +1,6 @@
 package app.core
 
-class EmitContinuation13(@JvmField val emitter: EmitTransform, b: ContinuationHandle<Any?>) : ContinuationBase(b) {
+class EmitContinuation13(@JvmField val emitter: FlowCollector3<Any?>, b: ContinuationHandle<Any?>) : ContinuationBase(b) {
     @JvmField
     var input: Any? = null
     @JvmField
@@ -10,7 +10,7 @@ class EmitContinuation13(@JvmField val emitter: EmitTransform, b: ContinuationHa
     @JvmField
     var label = 0
 
-    override fun invokeSuspend(obj: Any): Any? {
+    override fun invokeSuspend(obj: Any?): Any? {
         input = obj
         label = label or Int.MIN_VALUE
         return emitter.emit(null, this)

@@ -1,7 +1,7 @@
 package app.core
 
 internal class EmitContinuation14(
-    private val emitter: FlowEmitter5,
+    private val emitter: FlowEmitter5<Any?>,
     completion: Continuation2<Any?>?
 ) : BaseContinuation(completion) {
     private var result: Any? = null

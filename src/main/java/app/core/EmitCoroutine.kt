@@ -1,7 +1,7 @@
 package app.core
 
 class EmitCoroutine(
-    @JvmField val emitter: EmitTarget,
+    @JvmField val emitter: FlowCollector3<Any?>,
     b: Completion<Any?>,
 ) : ContinuationStep(b) {
     @JvmField

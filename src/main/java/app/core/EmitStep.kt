@@ -11,7 +11,7 @@ class EmitStep(wrapper: EmitWrapper<*>, completion: CompletionHandle<*>?) : Base
     @JvmField
     var state: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any {
+    override fun invokeSuspend(result: Any?): Any? {
         val value = result
         this.value1 = value
         this.state = state or Int.MIN_VALUE

@@ -4,7 +4,7 @@ import kotlin.Nothing
 
 import java.io.Serializable
 
-public object EmptyImmutableSet : Set<Nothing>, Serializable, LazyIterator {
+public object EmptyImmutableSet : Set<Nothing>, Serializable {
 
     private const val serialVersionUID: Long = 3406603774387020532L
 
@@ -88,7 +88,7 @@ public object EmptyImmutableSet : Set<Nothing>, Serializable, LazyIterator {
 
             3089 -> result = true
 
-            3192 -> result = EmptyCursor
+            3192 -> result = EmptyIterator2
 
             4649 -> {
                 val k = PadSource.value()
@@ -141,7 +141,7 @@ public object EmptyImmutableSet : Set<Nothing>, Serializable, LazyIterator {
             5401 -> {
                 @Suppress("UNCHECKED_CAST")
                 val array = objects[0] as Array<Any?>
-                result = TypedArrayConversion.toArray(this, array)
+                result = CollectionArrays.toArray(this, array)
             }
 
             5421 -> {

@@ -9,7 +9,7 @@ public final class EmptyStringFunction extends ArityFunction implements Function
         super(1);
     }
 
-    private Object dispatch(int i, Object... args) {
+    private Object route(int i, Object... args) {
         int reduced = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (reduced) {
             case 3029: {
@@ -17,17 +17,17 @@ public final class EmptyStringFunction extends ArityFunction implements Function
                 return (CharSequence) "";
             }
             default:
-                return super.dispatchInstance(reduced, args);
+                return super.dispatch(reduced, args);
         }
     }
 
     @Override
-    public Object dispatchInstance(int i, Object... args) {
-        return dispatch(i, args);
+    public Object dispatch(int i, Object... args) {
+        return route(i, args);
     }
 
     @Override
     public Object invoke(Object obj) {
-        return dispatch(252269, obj);
+        return route(252269, obj);
     }
 }

@@ -9,11 +9,11 @@ interface EntryRepository {
 
     suspend fun fetchEntriesFor(
         dimensions: Dimensions,
-        featureName: Set<DefinitionType>,
+        featureName: Set<Permission>,
     ): ConstantsHolder7<Collection<Subscription>>?
 
     suspend fun resolveEntry(
         entry: Subscription,
-        facets: DefinitionType,
+        facets: Permission,
     ): Subscription?
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import java.io.InputStream
 import java.util.Date
 
-internal class EventTracker2 private constructor(
+internal class EventTracker2(
     @JvmField val listeners: List<ScreenCallbacks> = mutableListOf(),
 ) {
     // Maps an operation code to the matching tracker operation.
@@ -49,7 +49,7 @@ internal class EventTracker2 private constructor(
         return route(i, *objArray)
     }
 
-    internal fun logEvent(reason: FailureReason, channel: ChannelHolder, bundle: Bundle): Unit {
+    fun logEvent(reason: FailureReason, channel: ChannelHolder, bundle: Bundle): Unit {
         route(199394, reason, channel, bundle)
     }
 

@@ -29,7 +29,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
     public TimeoutTracker sessionScope;
     public IlluminationState resultCollector = new IlluminationState();
     public final ArrayList<FaceMetadataListener> listeners = new ArrayList<>();
-    public EventTracker2 eventDispatcher = new EventTracker2((byte) 0);
+    public EventTracker2 eventDispatcher = new EventTracker2();
     public Dismissible callbackFactory = new FaceStateHolder(this);
     public ScanTrackingState trackingState;
 
@@ -348,7 +348,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                     return null;
                 case 3599: {
                     ScreenCallbacks screenCallbacks = (ScreenCallbacks)args[0];
-                    this.eventDispatcher.callbacks.add(screenCallbacks);
+                    this.eventDispatcher.listeners.add(screenCallbacks);
                     return null;
                 }
                 case 5562:

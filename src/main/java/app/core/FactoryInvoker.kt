@@ -7,6 +7,6 @@ internal class FactoryInvoker(
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? =
         with(factory) {
-            resolve<Any?>(Any::class, scope, callback)
+            resolve<Any?>(Any::class, this@FactoryInvoker.scope, callback)
         }
 }

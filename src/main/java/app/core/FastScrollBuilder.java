@@ -2,7 +2,7 @@ package app.core;
 
 import android.view.View;
 
-public abstract class FastScrollBuilder<T extends FastScroller> {
+public abstract class FastScrollBuilder<T extends ViewPivotAnimator> {
     public final View view;
     public int showDefault = FastScrollAnim.fastscroll__default_show;
     public int hideDefault = FastScrollAnim.fastscroll__default_hide;

@@ -196,13 +196,13 @@ public final class FilterMenuListener implements PopupMenu.OnMenuItemClickListen
                 item.setChecked(true);
                 int itemId = item.getItemId();
                 FilterStatus status;
-                if (itemId == MenuIds.showAllOption) {
+                if (itemId == com.dramevik.mobileid.us.tn.R.id.showAllOption) {
                     status = FilterStatus.SHOW_ALL;
-                } else if (itemId == MenuIds.acceptedOnlyOption) {
+                } else if (itemId == com.dramevik.mobileid.us.tn.R.id.acceptedOnlyOption) {
                     status = FilterStatus.ACCEPTED;
-                } else if (itemId == MenuIds.declinedOnlyOption) {
+                } else if (itemId == com.dramevik.mobileid.us.tn.R.id.declinedOnlyOption) {
                     status = FilterStatus.DECLINED;
-                } else if (itemId == MenuIds.expiredOnlyOption) {
+                } else if (itemId == com.dramevik.mobileid.us.tn.R.id.expiredOnlyOption) {
                     status = FilterStatus.EXPIRED;
                 } else {
                     status = FilterStatus.SHOW_ALL;

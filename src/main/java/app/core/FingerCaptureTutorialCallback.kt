@@ -5,7 +5,7 @@ import com.dortavan.eid.registration.ui.fingercapture.tutorial.FingerCaptureTuto
 @Marker33
 class FingerCaptureTutorialCallback(
     private val activity: FingerCaptureTutorialActivity
-) : ArityLambda(0), NoArgFunction<Any?> {
+) : ArityFunction<UnitResult>(0), ValueSupplier2<UnitResult> {
 
     override fun invoke() {
         activity.goToNextStep()

@@ -21,8 +21,8 @@ class FloatVector(val x: Float, val y: Float, val z: Float) :
             inflater: LayoutInflater,
             parent: ViewGroup,
             attachToParent: Boolean,
-        ): ViewPrivacySelectorBinding =
-            dispatchFloat(6237, inflater, parent, attachToParent) as ViewPrivacySelectorBinding
+        ): ImageTitleBinding =
+            dispatchFloat(6237, inflater, parent, attachToParent) as ImageTitleBinding
 
         @JvmStatic
         fun dispatchFloat(code: Int, vararg args: Any?): Any? {

@@ -1,5 +1,8 @@
 package app.core
 
+// The name most of the app's flow classes give their collector.
+typealias FlowCollector<T> = FlowCollector3<T>
+
 interface FlowCollector3<in T> {
 
     // The two forms of emit are one operation: a collector implements either, the other runs it.

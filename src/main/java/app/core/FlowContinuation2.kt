@@ -1,7 +1,7 @@
 package app.core
 
 internal class FlowContinuation2(
-    val flow: TransformingFlow2,
+    val flow: TransformingFlow2<Any?>,
     completion: Continuation<Unit>,
 ) : BaseContinuation(completion) {
     var result: Any? = null
@@ -12,6 +12,6 @@ internal class FlowContinuation2(
     override fun invokeSuspend(result: Any?): Any? {
         this.result = result
         this.label = this.label or Integer.MIN_VALUE
-        return flow.emit(null, this)
+        return SuspendBridge.call(this) { flow.emit(null) }
     }
 }

@@ -1,6 +1,6 @@
 package app.core
 
-class FlowContinuation4(@JvmField val owner: FlowEmitter2, completion: Resumable<Any?>) :
+class FlowContinuation4(@JvmField val owner: FlowCollector3<Any?>, completion: Resumable<Any?>) :
     ContinuationFrame(completion) {
     @JvmField
     var result: Any? = null

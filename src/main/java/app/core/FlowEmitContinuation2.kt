@@ -1,12 +1,12 @@
 package app.core
 
-class FlowEmitContinuation2(flow: Collector2, completion: Continuation2<*>?) :
+class FlowEmitContinuation2(flow: FlowCollector3<Any?>, completion: Continuation2<*>?) :
     BaseContinuation(completion) {
     @JvmField
     var label: Int = 0
 
     @JvmField
-    val flow: Collector2
+    val flow: FlowCollector3<Any?>
 
     @JvmField
     var value: Any? = null
@@ -18,7 +18,7 @@ class FlowEmitContinuation2(flow: Collector2, completion: Continuation2<*>?) :
         this.flow = flow
     }
 
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         value = result
         label = label or Int.MIN_VALUE
         return flow.emit(null, this)

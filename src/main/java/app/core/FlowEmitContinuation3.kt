@@ -1,7 +1,7 @@
 package app.core
 
 class FlowEmitContinuation3(
-    val flow: FlowCollectorWrapper,
+    val flow: FlowCollector3<Any?>,
     completion: Continuation<Any?>?
 ) : BaseContinuation(completion) {
     var value: Any? = null

@@ -6,7 +6,7 @@ public class FlowRelay<T>(
     public val channel: ResourcePool,
     public val flow: FlowCollectorState<in T>,
     public val consumer: FlowCollector2<T>,
-) : ValueEmitter {
+) : FlowCollector3<Any?> {
     // The selector is reduced by the runtime key before a case is chosen.
     private fun dispatchInstance(i: Int, vararg p: Any?): Any? =
         when (i % (KeyProvider2.seed() xor 0x93c5e499.toInt())) {

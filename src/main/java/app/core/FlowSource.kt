@@ -2,7 +2,14 @@ package app.core
 
 // A cold stream of values of the app's coroutine runtime, delivered to a collector.
 interface FlowSource<out T> {
-    suspend fun collect(collector: FlowCollector3<T>)
+    // The two forms of collect are one operation: a flow implements either, the other runs it.
+    suspend fun collect(collector: FlowCollector3<T>) {
+        SuspendBridge.await<Unit> { collect(collector, it) }
+    }
+
+    // The app runtime's CPS form: returns COROUTINE_SUSPENDED or the result, and resumes continuation later.
+    fun collect(collector: FlowCollector3<T>, continuation: Continuation<*>): Any? =
+        SuspendBridge.call(continuation) { collect(collector) }
 
     // Routes a numbered call to a member; flows without numbered members answer null.
     fun dispatch(i: Int, vararg args: Any?): Any? = null

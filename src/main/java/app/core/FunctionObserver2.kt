@@ -103,7 +103,7 @@ class FunctionObserver2(@JvmField val delegate: SingleArgFunction<Any?, *>) :
         dispatch(109671, value)
     }
 
-    override fun getFunctionDelegate(): FunctionMarker<*> = dispatch(8499) as FunctionMarker<*>
+    override fun getFunctionDelegate(): kotlin.Function<*> = dispatch(8499) as kotlin.Function<*>
 
     override fun equals(other: Any?): Boolean {
         return dispatch(575030, other) as Boolean
@@ -123,7 +123,7 @@ class FunctionObserver2(@JvmField val delegate: SingleArgFunction<Any?, *>) :
             }
         }
 
-        2268 -> delegate as FunctionMarker<*>
+        2268 -> delegate as kotlin.Function<*>
         2892 -> getFunctionDelegate().hashCode()
         3744 -> {
             delegate.invoke(os[0])

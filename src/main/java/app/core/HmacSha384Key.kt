@@ -6,8 +6,8 @@ class HmacSha384Key(name: String) : NamedBase3(
     labelValue = name,
     suffixValue = Pdf417Barcode.decodeString(
         "",
-        xE.zj().let { (it or 0xffffbc39.toInt()) and (it.inv() or (-17351).inv()) }.toShort(),
-        xE.zj().let { ((-28823).inv() and it) or (it.inv() and 0x7096.inv()) }.toShort(),
+        MersenneTwister.nextInt().let { (it or 0xffffbc39.toInt()) and (it.inv() or (-17351).inv()) }.toShort(),
+        MersenneTwister.nextInt().let { ((-28823).inv() and it) or (it.inv() and 0x7096.inv()) }.toShort(),
     ),
 ) {
     companion object {

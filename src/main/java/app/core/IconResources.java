@@ -2,7 +2,6 @@ package app.core;
 
 import com.dramevik.mobileid.us.tn.R;
 
-import app.core.xE;
 
 public final class IconResources {
     private IconResources() {
@@ -14,7 +13,7 @@ public final class IconResources {
 
 
     public static Object isEmptyImpl(int i, Object... args) {
-        switch (i % (0x93c5e499 ^ xE.zj())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 byte[] bytes = (byte[]) args[0];
                 return bytes == null || bytes.length == 0;

@@ -56,7 +56,7 @@ public class ImageTask2 implements Runnable {
     private Object runSave(int selector, Object... args) {
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 4792: {
-                    this.utils.a(image);
+                    this.utils.processImage(image);
                     return null;
                 }
             default: {

@@ -61,8 +61,8 @@ public class ImageViewTarget extends ImageRequest<ImageView> {
             ((Animatable) drawable).stop();
         }
 
-        if (errorPlaceholder != 0) {
-            imageView.setImageResource(errorPlaceholder);
+        if (height != 0) {
+            imageView.setImageResource(height);
         } else if (placeholder != null) {
             imageView.setImageDrawable(placeholder);
         }

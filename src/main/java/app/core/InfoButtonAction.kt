@@ -30,7 +30,7 @@ class InfoButtonAction(@JvmField val view: InfoButtonView) : ArityFunction<Any>(
                     decoded[index] = codec.encode((mixed xor tableKey.toInt()) + value)
                     index++
                 }
-                ContextAction.perform(context, String(decoded, 0, index))
+                MoreLauncher.launchMoreActivity(context, String(decoded, 0, index))
                 (context as Activity).onBackPressed()
                 UnitResult
             }

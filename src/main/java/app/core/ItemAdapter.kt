@@ -9,7 +9,7 @@ class ItemAdapter(
     val onItemClick : ((Price) ->Unit)? = null,
 ) :
 RecyclerView.Adapter<RecyclerView.ViewHolder>(),
-    DataObserver<List<Price>> {
+    Sink2<List<Price>> {
 
         companion object {
 
@@ -71,7 +71,7 @@ RecyclerView.Adapter<RecyclerView.ViewHolder>(),
         }
     }
 
-    override fun onDataChanged(value: List<Price>) {
+    override fun accept(value: List<Price>) {
         this.items = value
         notifyDataSetChanged()
     }

@@ -40,7 +40,7 @@ public final class ItemList4 extends AbstractRuleSet implements SplayTreeView {
                   continue;
                }
 
-               if (parseUnknownField(input, unknownFieldsWriter, registry, tag)) {
+               if (applyRule(input, unknownFieldsWriter, registry, tag)) {
                   continue;
                }
             }

@@ -27,7 +27,7 @@ public class JsonCacheRepository(
         dispatch(449452, entry)
     }
 
-    override fun invokeMember(selector: Int, vararg args: Any?): Any? = dispatch(selector, *args)
+    override fun route(selector: Int, vararg args: Any?): Any? = dispatch(selector, *args)
 
     fun currentGson() = dispatch(542098) as Gson
 

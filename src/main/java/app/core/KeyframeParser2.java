@@ -34,7 +34,7 @@ public class KeyframeParser2 {
     }
 
     public static KeyframeList parseKeyframeList(JsonReader2 reader, Composition composition) throws IOException {
-        List<KeyframeEntry<PointF>> points = new ArrayList<>();
+        List<Keyframe<PointF>> points = new ArrayList<>();
 
         if (reader.peek() == JsonToken2.BEGIN_ARRAY) {
             reader.beginArray();

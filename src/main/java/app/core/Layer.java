@@ -21,17 +21,17 @@ public class Layer {
     public final int depth;
     public final List<CharMappings> masks;
     public final AnimatableTransform2 matteMode;
-    public final int matteId;
+    public final int preCompWidth;
 
     public final boolean hidden;
 
-    public final float inPoint;
+    public final float timeStretch;
 
-    public final float outPoint;
+    public final float startFrame;
 
     public final String refId;
 
-    public final int timeOffset;
+    public final int preCompHeight;
 
     public final GroupedSeries effects;
 
@@ -39,11 +39,11 @@ public class Layer {
 
     public final List<Keyframe<Float>> timeKeyframes;
 
-    public final Operation timeRemap;
+    public final Operation matteType;
 
-    public final Animatable2 animatable;
+    public final Animatable2 timeRemapping;
 
-    public Layer(List<ScanCallbackDispatch> shapes, Composition layerMap, String layerName, long id, Transform transform, long parentId, String refId, List<CharMappings> masks, AnimatableTransform2 matteMode, int width, int height, int depth, float inPoint, float outPoint, int matteId, int timeOffset, GroupedSeries effects, Bounds textStyle, List<Keyframe<Float>> timeKeyframes, Operation timeRemap, Animatable2 animatable, boolean hidden) {
+    public Layer(List<ScanCallbackDispatch> shapes, Composition layerMap, String layerName, long id, Transform transform, long parentId, String refId, List<CharMappings> masks, AnimatableTransform2 matteMode, int width, int height, int depth, float timeStretch, float startFrame, int preCompWidth, int preCompHeight, GroupedSeries effects, Bounds textStyle, List<Keyframe<Float>> timeKeyframes, Operation matteType, Animatable2 timeRemapping, boolean hidden) {
         this.shapes = shapes;
         this.layerMap = layerMap;
         this.layerName = layerName;
@@ -56,15 +56,15 @@ public class Layer {
         this.width = width;
         this.height = height;
         this.depth = depth;
-        this.inPoint = inPoint;
-        this.outPoint = outPoint;
-        this.matteId = matteId;
-        this.timeOffset = timeOffset;
+        this.timeStretch = timeStretch;
+        this.startFrame = startFrame;
+        this.preCompWidth = preCompWidth;
+        this.preCompHeight = preCompHeight;
         this.effects = effects;
         this.textStyle = textStyle;
         this.timeKeyframes = timeKeyframes;
-        this.timeRemap = timeRemap;
-        this.animatable = animatable;
+        this.matteType = matteType;
+        this.timeRemapping = timeRemapping;
         this.hidden = hidden;
     }
 

@@ -147,7 +147,7 @@ public class LayerGroup extends BaseLayer {
 
     progress -=
         layerModel.startFrame /
-            (layerModel.composition.endFrame - layerModel.composition.startFrame);
+            layerModel.layerMap.getDurationFrames();
 
     for (int i = layers.size() - 1; i >= 0; i--) {
       layers.get(i).setProgress(progress);

@@ -122,7 +122,7 @@ public class LicenseChecker
             DeviceEnvironment environment;
             byte[] data;
             try {
-              DeviceEnvironment.zj(context);
+              DeviceEnvironment.resetDevice(context);
               environment = new DeviceEnvironment(context);
               data = item.getData();
             } catch (UnsatisfiedLinkError e) {
@@ -155,9 +155,9 @@ public class LicenseChecker
             try {
               int result;
               try {
-                DeviceEnvironment.init(environment.zj, data);
+                DeviceEnvironment.init(environment.context, data);
                 result = DeviceEnvironment.validateLicense(license);
-                String environmentValue = DeviceEnvironment.wj;
+                String environmentValue = DeviceEnvironment.decodedValue;
                 new StringBuilder(resultPrefix).append(result).toString();
               } catch (Exception e) {
                 result = DeviceEnvironment.getLastError();

@@ -3,7 +3,7 @@ package app.core
 /**
  * Iterator over the lines of [reader], reading at most one line ahead.
  */
-class LineIterator(@JvmField val reader: ReaderLines) : Iterator<String> {
+class LineIterator(@JvmField val reader: java.io.BufferedReader) : Iterator<String> {
     @JvmField
     var pending: String? = null
 
@@ -12,7 +12,7 @@ class LineIterator(@JvmField val reader: ReaderLines) : Iterator<String> {
 
     override fun hasNext(): Boolean {
         if (pending == null && !eof) {
-            pending = reader.bufferedReader.readLine()
+            pending = reader.readLine()
             if (pending == null) {
                 eof = true
             }

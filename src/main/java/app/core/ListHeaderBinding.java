@@ -40,7 +40,7 @@ public class ListHeaderBinding extends SettingsBinding {
     }
 
     @Override
-    public Object dispatch(int index, Object... objects) {
+    public Object IUI(int index, Object... objects) {
         return this.executeSwitch(index, objects);
     }
 
@@ -119,7 +119,7 @@ public class ListHeaderBinding extends SettingsBinding {
             }
 
             default: {
-                return super.dispatch(index, objects);
+                return super.IUI(index, objects);
             }
         }
         return result;

@@ -37,7 +37,7 @@ class ListSplitter(@JvmField val size: Int) {
         fun split(sequence: CharSequence?, delimiter: String?, ignoreCase: Boolean, limit: Int): List<String> {
             BoundsCheck.checkNonNegative(limit)
             var start = 0
-            var indexOf = Finder.indexOf(sequence, delimiter, 0, ignoreCase)
+            var indexOf = sequence!!.indexOf(delimiter!!, 0, ignoreCase)
             if (indexOf != -1 && limit != 1) {
                 val limited = limit > 0
                 var capacity = 10
@@ -53,12 +53,12 @@ class ListSplitter(@JvmField val size: Int) {
                     if (limited && arrayList.size == limit - 1) {
                         break
                     }
-                    indexOf = Finder.indexOf(sequence, delimiter, start, ignoreCase)
+                    indexOf = sequence.indexOf(delimiter, start, ignoreCase)
                 } while (indexOf != -1)
                 arrayList.add(sequence.subSequence(start, sequence.length).toString())
                 return arrayList
             }
-            return ListFactory3.listOf(sequence!!.toString())
+            return ListFactory3.listOf(sequence!!.toString()) as List<String>
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.core
 
-class ListUtils2 : PrivateBase(null) {
+class ListUtils2 : PrivateBase() {
     companion object {
         @JvmStatic
         fun toList(array: FloatArray): List<*>? {
@@ -16,7 +16,7 @@ class ListUtils2 : PrivateBase(null) {
                     val array = args[0] as FloatArray
                     val copy = array.copyOf()
                     copy.sort()
-                    result = FloatLists.asList(copy)
+                    result = copy.asList()
                 }
                 7 -> {
                     val unique = args[0] as String

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.text.CharsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ListUtils3 {
@@ -186,7 +187,7 @@ public final class ListUtils3 {
                         break;
                      }
 
-                     if (!CharChecks.isWhitespace(sequence.charAt(start))) {
+                     if (!CharsKt.isWhitespace(sequence.charAt(start))) {
                         break;
                      }
 

@@ -7,7 +7,7 @@ class LongListMapper {
     companion object {
         @JvmStatic
         fun dispatch(opcode: Int, vararg args: Any?): Any? {
-            when (opcode % (0x93c5e499.toInt() xor getKey.get())) {
+            when (opcode % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 0x0001 -> {
                     val container = args[0] as LongArray
                     val keyFn = args[1] as TriFunction<Int, UnsignedLong, UnsignedLong, UnsignedLong>

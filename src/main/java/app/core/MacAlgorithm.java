@@ -9,11 +9,17 @@ public enum MacAlgorithm {
     ECDSA_384(-35, "SHA384withECDSA", 384, 0),
     ECDSA_512(-36, "SHA512withECDSA", 521, 0),
     EDDSA(-8, "Ed25519", 256, 0),
+    HMAC_SHA_256_64(4, "HmacSHA256", 256, 64),
     HMAC_SHA_256(5, "HmacSHA256", 256, 256),
     HMAC_SHA_384(6, "HmacSHA384", 384, 384),
     HMAC_SHA_512(7, "HmacSHA512", 512, 512),
     HMAC_SHA_1(null, "HmacSHA1", 160, 160),
-    HMAC_MD5(null, "HmacMD5", 128, 128);
+    HMAC_MD5(null, "HmacMD5", 128, 128),
+    // AES-CBC-MAC (RFC 8152 section 9.2): computed with an AES cipher, not a JCA Mac.
+    AES_CBC_MAC_128_64(14, null, 128, 64),
+    AES_CBC_MAC_256_64(15, null, 256, 64),
+    AES_CBC_MAC_128_128(25, null, 128, 128),
+    AES_CBC_MAC_256_128(26, null, 256, 128);
 
     public final Integer id;
     public final String jcaName;

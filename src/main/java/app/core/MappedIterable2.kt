@@ -7,13 +7,13 @@ class MappedIterable2<T, K>(
     val mapper: (T) -> K
 ) : ElementIterable<T> {
     private fun dispatchMember(i: Int, vararg os: Any?): Any? {
-        when (i % (0x93c5e499.toInt() xor unsignedRand())) {
+        when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             0xc78 -> return DistinctIterator(source.iterator(), mapper)
             else -> return null
         }
     }
 
-    override fun dispatch(i: Int, vararg os: Any?): Any? {
+    fun dispatch(i: Int, vararg os: Any?): Any? {
         return dispatchMember(i, *os)
     }
 
@@ -25,7 +25,7 @@ class MappedIterable2<T, K>(
     companion object {
         @JvmStatic
         fun dispatchStatic(i: Int, vararg os: Any?): Any? {
-            when (i % (0x93c5e499.toInt() xor unsignedRand())) {
+            when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 0x2 -> return java.lang.reflect.Array.newInstance(
                     (os[0] as Array<Any?>).javaClass.componentType,
                     os[1] as Int

@@ -9,7 +9,7 @@ class MappingFlow(
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             1383 -> {
-                val collector = os[0] as FlowCollector3<Any?>
+                val collector = os[0] as FlowCollector3<Any?>?
                 val b = os[1] as Continuation<*>
                 // A frame whose label carries the sign bit is being resumed; otherwise a new frame starts.
                 val frame: SubscriptionCollector
@@ -22,7 +22,7 @@ class MappingFlow(
                 val result = frame.result
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val label = frame.label
-                val formatFlow: FormatFlow
+                val formatFlow: TakeWhileCollector
                 if (label != 0) {
                     if (label != 1) {
                         val first = StateKey.current()
@@ -40,7 +40,7 @@ class MappingFlow(
                         }
                         throw IllegalStateException(String(codes, 0, i1))
                     }
-                    formatFlow = frame.value as FormatFlow
+                    formatFlow = frame.value as TakeWhileCollector
                     try {
                         PermitRenewalGuard.checkThrowable(result)
                     } catch (kr: FlowCancellationException) {
@@ -49,11 +49,11 @@ class MappingFlow(
                 } else {
                     PermitRenewalGuard.checkThrowable(result)
                     val upstream = flow
-                    formatFlow = FormatFlow(transform, collector)
+                    formatFlow = TakeWhileCollector(transform, collector!!)
                     try {
                         frame.value = formatFlow
                         frame.label = 1
-                        if (upstream.collect(formatFlow, frame) === suspended) {
+                        if (SuspendBridge.call(frame) { upstream.collect(formatFlow) } === suspended) {
                             return suspended
                         }
                     } catch (kr: FlowCancellationException) {
@@ -67,8 +67,8 @@ class MappingFlow(
         }
     }
 
-    override fun collect(tr: FlowCollector3<Any?>, b: Continuation<*>): Any? {
-        return dispatch(574635, tr, b)
+    override suspend fun collect(collector: FlowCollector3<Any?>) {
+        SuspendBridge.await<Any?> { dispatch(574635, collector, it) }
     }
 
     companion object {

@@ -6,7 +6,7 @@ import java.util.regex.Matcher
 
 private inline fun <reified T> allEnumsUnmodifiable(value: Int): Set<T> where T : Enum<T>, T : TierValue {
     val set = EnumSet.allOf(T::class.java)
-    CollectionFilters.retainAll(set, FlagMatchPredicate(value))
+    set.retainAll { (value and it.tier) == it.value }
     return Collections.unmodifiableSet(set)
 }
 

@@ -32,7 +32,7 @@ data class MediaItemInfo(
         // Picks a random element; throws for an empty array.
         @JvmStatic
         fun randomElement(values: IntArray): Int {
-            val random = RandomSource.instance as RandomSource
+            val random: RandomSource4 = RandomSource4
             if (values.isEmpty()) {
                 throw NoSuchElementException(
                     MessageDecoder.decode("", (DecoderKeySource.value() xor -6283).toShort())

@@ -99,7 +99,7 @@ public final class MessageBuilder5 extends AbstractMessageBuilder2 implements Sh
                 case 3201:
                     return parseFrom((CodedInput) args[0], (ExtensionRegistryLite) args[1]);
                 default:
-                    return super.dispatchCall(caseId, args);
+                    return super.dispatch(caseId, args);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -113,7 +113,7 @@ public final class MessageBuilder5 extends AbstractMessageBuilder2 implements Sh
     }
 
     @Override
-    public Object dispatchCall(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         return dispatch114(id, args);
     }
 

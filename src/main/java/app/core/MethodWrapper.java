@@ -145,7 +145,7 @@ public final class MethodWrapper extends MemberWrapper implements StateSource {
                     while (position < CameraRegistry.cameras.size()) {
                         MPHCamera camera = (MPHCamera) CameraRegistry.cameras.get(position);
                         result = camera;
-                        int cameraType = camera.uj;
+                        int cameraType = camera.mode;
                         if (captureType == cameraType || cameraType == 0) {
                             previewEngine.setContext(camera.getContext());
                             return result;

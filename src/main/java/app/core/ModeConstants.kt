@@ -7,7 +7,7 @@ object ModeConstants {
 
     @JvmStatic
     fun noop(i: Int, vararg os: Any?): Any? {
-        when (i % (0x93c5e499.toInt() xor unsignedRand())) {
+        when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             0x2 -> return null
             else -> return null
         }
@@ -21,7 +21,7 @@ object ModeConstants {
     @JvmField
     val helper = RequestResult(run {
         // the text is kept encoded and decoded here
-        val key = (unsignedRand() xor 0xffff9197.toInt()).toShort()
+        val key = (MersenneTwister.nextInt() xor 0xffff9197.toInt()).toShort()
         val reader = CodePointReader("")
         val out = IntArray("".length)
         var length = 0

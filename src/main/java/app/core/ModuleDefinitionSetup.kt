@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-class ModuleDefinitionSetup(val dimensions: Dimensions, val types: Set<DefinitionType>) : ArityFunction<Any?>(1), Function1<Any?, Any?> {
+class ModuleDefinitionSetup(val dimensions: Dimensions, val types: Set<Permission>) : ArityFunction<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         buildDefinition(p1 as FilterState)
         return UnitResult

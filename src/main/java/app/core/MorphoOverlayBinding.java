@@ -123,7 +123,7 @@ public class MorphoOverlayBinding extends IdBackCaptureBinding {
 
                 break;
             default:
-                return super.dispatch(op, args);
+                return super.IUI(op, args);
         }
 
         return binding2;
@@ -146,7 +146,7 @@ public class MorphoOverlayBinding extends IdBackCaptureBinding {
     }
 
     @Override
-    public Object dispatch(int opcode, Object... vArr) {
+    public Object IUI(int opcode, Object... vArr) {
         return dispatchBinding2(opcode, vArr);
     }
 

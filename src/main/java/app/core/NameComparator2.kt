@@ -12,8 +12,8 @@ class NameComparator2<T> : Comparator<T> {
 
     override fun compare(first: T, second: T): Int {
         return PathParser.compareNullable(
-            (first as NamedEntry).getName() as Comparable<Any>?,
-            (second as NamedEntry).getName() as Comparable<Any>?
+            (first as NamedEntry).name as Comparable<Any>?,
+            (second as NamedEntry).name as Comparable<Any>?
         )
     }
 

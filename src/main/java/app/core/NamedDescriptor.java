@@ -1,13 +1,12 @@
 package app.core;
 
-import app.core.xE;
 
 public abstract class NamedDescriptor {
     public String name;
     public Describable6 descriptor;
 
     private Object toStringImpl(int i, Object... args) {
-        switch (i % (0x93c5e499 ^ xE.zj())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 5421: {
                 String description = descriptor.getDescription();
                 if (description.length() > 0) {

@@ -1,8 +1,8 @@
 package app.core
 
 @Marker33
-object NewTypeAdder : Function1<MutableSet<DefinitionType>, Unit> {
-    override fun invoke(p1: MutableSet<DefinitionType>) {
-        p1.add(DefinitionType.NEW)
+object NewTypeAdder : Function1<MutableSet<Permission>, Unit> {
+    override fun invoke(p1: MutableSet<Permission>) {
+        p1.add(Permission.NEW)
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.widget.RemoteViews;
 
 import java.util.Collection;
+import kotlin.text.CharsKt;
 
 public class NotificationEvent extends RemoteImageRequest {
     public final int notificationId;
@@ -21,7 +22,7 @@ public class NotificationEvent extends RemoteImageRequest {
         this.notification = notification;
     }
 
-    private Object dispatch(int selector, Object... args) {
+    private Object handle(int selector, Object... args) {
         RemoteTarget target = null;
         int index = selector % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (index) {
@@ -38,7 +39,7 @@ public class NotificationEvent extends RemoteImageRequest {
                     break;
                 }
             default:
-                return super.invoke(index, args);
+                return super.dispatch(index, args);
         }
         return target;
     }
@@ -142,7 +143,7 @@ public class NotificationEvent extends RemoteImageRequest {
                             trimmed = "";
                             break;
                         }
-                        if (!CharChecks.isWhitespace(sequence.charAt(start))) {
+                        if (!CharsKt.isWhitespace(sequence.charAt(start))) {
                             trimmed = sequence.subSequence(start, sequence.length());
                             break;
                         }
@@ -167,12 +168,12 @@ public class NotificationEvent extends RemoteImageRequest {
     }
 
     @Override
-    public Object invoke(int selector, Object... args) {
-        return dispatch(selector, args);
+    public Object dispatch(int selector, Object... args) {
+        return handle(selector, args);
     }
 
     @Override
-    Object getTarget() {
+    public Object getTarget() {
         return dispatch(392557, new Object[0]);
     }
 }

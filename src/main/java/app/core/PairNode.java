@@ -208,7 +208,7 @@ public final class PairNode extends ShapeDelegate {
                 break;
             }
             default:
-                result = super.invoke(index, args); break;
+                result = super.dispatch(index, args); break;
         }
         return result;
     }

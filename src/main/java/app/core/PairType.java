@@ -170,7 +170,7 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
                 result = (this.first.getRoute().getFrame() instanceof FieldDescriptor) && Values.areEqual(this.first.getRoute(), this.second.getRoute());
                 break;
             default:
-                return super.call(code, args);
+                return super.invoke(code, args);
         }
         return result;
     }

@@ -9,12 +9,12 @@ final class ParcelCreator implements Parcelable.Creator {
             case 1489: {
                 Parcel parcel = (Parcel) args[0];
 
-                return new ParcelPayload(parcel, null);
+                return new ParcelableQueue2(parcel, null);
             }
             case 3512: {
                 int size = (int) args[0];
 
-                return new ParcelPayload[size];
+                return new ParcelableQueue2[size];
             }
             default: {
                 return null;

@@ -5,10 +5,15 @@ import android.os.Parcelable
 import java.util.ArrayDeque
 
 @Keep
-class ParcelableQueue2 : TaskQueueHolder(
+class ParcelableQueue2() : TaskQueueHolder(
     @Suppress("UNCHECKED_CAST")
     ArrayDeque<NonInstantiable3>(java.util.Collections.singletonList(ShortArrayFolder()) as Collection<NonInstantiable3>)
 ) {
+
+    /** Restores the queue from a parcel (ParcelCreator): the parcel holds only the presence flag writeToParcel writes. */
+    constructor(parcel: Parcel, @Suppress("UNUSED_PARAMETER") marker: Any?) : this() {
+        parcel.readInt()
+    }
 
     private fun handle(i: Int, vararg os: Any?): Any? {
         var result: Int? = null
@@ -21,12 +26,12 @@ class ParcelableQueue2 : TaskQueueHolder(
                 Checks.requireParameter(parcel, ParcelCodec.decode("", (GammaSeed.value() xor 0x760).toShort()))
                 parcel!!.writeInt(1)
             }
-            else -> return super.dispatch(key, *os)
+            else -> return null
         }
         return result
     }
 
-    override fun dispatch(i: Int, vararg os: Any?): Any? {
+    fun dispatch(i: Int, vararg os: Any?): Any? {
         return handle(i, *os)
     }
 
@@ -34,7 +39,7 @@ class ParcelableQueue2 : TaskQueueHolder(
         return handle(562392) as Int
     }
 
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         handle(385833, dest, flags)
     }
 

@@ -19,7 +19,7 @@ class ParcelableQueue3
         runParcelOp(24435, dest, flags)
     }
 
-    override fun dispatch(code: Int, vararg args: Any?): Any? = runParcelOp(code, *args)
+    fun dispatch(code: Int, vararg args: Any?): Any? = runParcelOp(code, *args)
 
     // Routes an operation code to the matching parcel member.
     private fun runParcelOp(code: Int, vararg args: Any?): Any? {
@@ -32,7 +32,7 @@ class ParcelableQueue3
                 args[1] as Int
                 dest.writeInt(1)
             }
-            else -> return super.dispatch(key, *args)
+            else -> return null
         }
         return result
     }
@@ -41,6 +41,6 @@ class ParcelableQueue3
         @JvmField
         @Suppress("UNCHECKED_CAST")
         val CREATOR: Parcelable.Creator<ParcelableQueue3> =
-            ParcelableQueue3Creator() as Parcelable.Creator<ParcelableQueue3>
+            ParcelCreator7() as Parcelable.Creator<ParcelableQueue3>
     }
 }

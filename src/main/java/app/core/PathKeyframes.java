@@ -4,6 +4,7 @@ import android.graphics.Path;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class PathKeyframes {
     public final List<CharMappings> characters;
@@ -15,7 +16,7 @@ public class PathKeyframes {
         paths = new ArrayList<>(expensiveCalls.size());
         offsets = new ArrayList<>(expensiveCalls.size());
         for (int i = 0; i < expensiveCalls.size(); i = (i & 1) + (i | 1)) {
-            paths.add(expensiveCalls.get(i).resolver.createAnimation());
+            paths.add(expensiveCalls.get(i).resolver.getResult());
             offsets.add(expensiveCalls.get(i).options.createAnimation());
         }
     }
@@ -29,7 +30,7 @@ public class PathKeyframes {
         switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 byte[] bytes = (byte[]) args[0];
-                Selector selector = (Selector) args[1];
+                Function1 selector = (Function1) args[1];
                 short key = (short) (RandomSource2.getCachedInt() ^ -26423);
                 // rebuild the encoded string one code point at a time
                 int[] codePoints = new int["".length()];
@@ -58,7 +59,7 @@ public class PathKeyframes {
         }
     }
 
-    public static final int computeChecksum(byte[] byteStr, Selector selector) {
+    public static final int computeChecksum(byte[] byteStr, Function1 selector) {
         return (Integer) dispatchChecksum(43619, byteStr, selector);
     }
 }

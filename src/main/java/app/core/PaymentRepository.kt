@@ -26,8 +26,7 @@ class PaymentRepository(
     override fun createChannelFlow(): RecordSource = channelFlow
 
     override suspend fun collectWith(binding: Binding3): NotificationItem? {
-        // The prompt's answer: an approved request's entry is completed, a refused one only read
-        val facet = if (binding.enabled) DefinitionType.COMPLETED else DefinitionType.READ
+        val facet = if (binding.enabled) Permission.APPROVED else Permission.DENIED
         return NotificationItem.from(client.resolveEntry(binding.source.notification, facet)) ?: binding.source
     }
 

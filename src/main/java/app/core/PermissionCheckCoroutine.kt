@@ -28,7 +28,7 @@ class PermissionCheckCoroutine(
                     ResultChecks.throwOnFailure(result)
                     val loader = host.loader
                     val query = EntryQuery.create()
-                    val types = SetFactory.of(DefinitionType.NEW, DefinitionType.READ)
+                    val types = SetFactory.of(Permission.NEW, Permission.READ)
                     label = 1
                     result = loader.fetchEntriesFor(query, types, this)
                     if (result === state) return state

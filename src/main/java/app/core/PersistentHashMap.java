@@ -27,13 +27,13 @@ public final class PersistentHashMap<K, V> {
     private ConsList<Pair7<K, V>> bucketAt(int hash) {
         ConsList<Pair7<K, V>> list =
                 (ConsList<Pair7<K, V>>) root.root.entryAt(hash);
-        return list != null ? list : ConsList.EMPTY;
+        return list != null ? list : (ConsList) ConsList.EMPTY;
     }
 
     private static <K, V> int indexOf(ConsList<Pair7<K, V>> list, Object key) {
         int index = 0;
         while (true) {
-            if (list == null || list.getSize() <= 0) {
+            if (list == null || list.size <= 0) {
                 return -1;
             }
             if (list.head.key.equals(key)) {

@@ -23,9 +23,9 @@ class PhoneBindingDialog(
             1530 -> {
                 args[0] as DialogInterface?
                 val digits = phoneInput.getDigits()
-                val value: String = controller.countryCodePicker.getCode()
+                val value: String = controller.countryCodePicker.selectedCountryCodeWithPlus
                 if (!digits.equals(value, false)) {
-                    controller.countryCodePicker.getCode().also { phoneInput.setPhoneNumber(it) }
+                    controller.countryCodePicker.selectedCountryCodeWithPlus.also { phoneInput.setPhoneNumber(it) }
                     controller.phoneInput.requestFocus()
                 }
             }

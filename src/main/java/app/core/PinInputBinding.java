@@ -46,7 +46,7 @@ public class PinInputBinding extends FragmentPinUnlockBinding {
                     dirtyFlags = this.mDirtyFlags;
                     this.mDirtyFlags = 0L;
                 }
-                ScreenViewModel viewModel = this.mViewModel;
+                ScreenViewModel viewModel = this.viewModel;
                 long titleDirty = dirtyFlags & 7L;
                 String titleValue = null;
                 if (titleDirty != 0L) {
@@ -106,7 +106,7 @@ public class PinInputBinding extends FragmentPinUnlockBinding {
                 break;
             }
             case 28: {
-                this.mViewModel = (ScreenViewModel) args[0];
+                this.viewModel = (ScreenViewModel) args[0];
                 synchronized (this) {
                     this.mDirtyFlags |= 2L;
                 }
@@ -130,7 +130,7 @@ public class PinInputBinding extends FragmentPinUnlockBinding {
                 break;
             }
             default:
-                return super.dispatch(key, args);
+                return super.IUI(key, args);
         }
         return outcome;
     }
@@ -140,7 +140,7 @@ public class PinInputBinding extends FragmentPinUnlockBinding {
     }
 
     @Override
-    public Object dispatch(int id, Object... args) {
+    public Object IUI(int id, Object... args) {
         return dispatchBinding(id, args);
     }
 

@@ -74,12 +74,12 @@ public class PointFEvaluator extends ValueHolder9 {
                     return this.point;
                 }
             default:
-                return super.getObj(opCode, args);
+                return super.invokeDispatch(opCode, args);
         }
     }
 
     @Override
-    public Object getObj(int k6, Object... args) {
+    public Object invokeDispatch(int k6, Object... args) {
         return dispatchInterpolate(k6, args);
     }
 

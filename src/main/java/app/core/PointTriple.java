@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.List;
 
 import app.core.PIj;
-import app.core.xE;
 import kotlin.sequences.Sequence;
 import kotlin.collections.CollectionsKt;
 
@@ -32,7 +31,7 @@ public class PointTriple {
 
     public static Object dispatchPoints(int i, Object... args) {
         Object obj;
-        switch (i % (0x93c5e499 ^ xE.zj())) {
+        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3: {
                 CoroutineJob cancellableContinuationImpl = (CoroutineJob) args[0];
                 ElementKey element = (ElementKey) args[1];

@@ -45,57 +45,57 @@ public class ProfileBinding extends ProveMyAgeBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return (Boolean) this.dispatch(56088);
+        return (Boolean) this.dispatchBinding(56088);
     }
 
     @Override
     public void invalidateAll() {
-        this.dispatch(174478);
+        this.dispatchBinding(174478);
     }
 
     @Override
     protected void executeBindings() {
-        this.dispatch(616872);
+        this.dispatchBinding(616872);
     }
 
     private boolean onChangeProfileInfo(LiveData<LastUpdatedViewModel> data, int fieldId) {
-        return (Boolean) this.dispatch(187046, data, fieldId);
+        return (Boolean) this.dispatchBinding(187046, data, fieldId);
     }
 
     private boolean onChangeValidatedSpec(LiveData<String> data, int fieldId) {
-        return (Boolean) this.dispatch(604526, data, fieldId);
+        return (Boolean) this.dispatchBinding(604526, data, fieldId);
     }
 
     private boolean onChangeAgeValue(LiveData<Integer> data, int fieldId) {
-        return (Boolean) this.dispatch(486135, data, fieldId);
+        return (Boolean) this.dispatchBinding(486135, data, fieldId);
     }
 
     private boolean onChangeAgeData(LiveData<ItemDetails> data, int fieldId) {
-        return (Boolean) this.dispatch(12582, data, fieldId);
+        return (Boolean) this.dispatchBinding(12582, data, fieldId);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return (Boolean) this.dispatch(467336, localFieldId, object, fieldId);
+        return (Boolean) this.dispatchBinding(467336, localFieldId, object, fieldId);
     }
 
     @Override
     public void setProfile(FeedViewModel profile) {
-        this.dispatch(12490, profile);
+        this.dispatchBinding(12490, profile);
     }
 
     @Override
     public boolean setVariable(int variableId, Object value) {
-        return (Boolean) this.dispatch(37405, variableId, value);
+        return (Boolean) this.dispatchBinding(37405, variableId, value);
     }
 
     @Override
-    public Object invoke(int key, Object... args) {
-        return dispatch(key, args);
+    public Object IUI(int key, Object... args) {
+        return dispatchBinding(key, args);
     }
 
     // Routes each operation key to the code that implements it.
-    public Object dispatch(int key, Object... args) {
+    public Object dispatchBinding(int key, Object... args) {
         Boolean result = null;
         int operation = key % (0x93c5e499 ^ ObfuscationKey.next());
         switch (operation) {
@@ -308,7 +308,7 @@ public class ProfileBinding extends ProveMyAgeBinding {
                 break;
             }
             default:
-                return super.invoke(operation, args);
+                return super.IUI(operation, args);
         }
         return result;
     }

@@ -438,7 +438,7 @@ public class ProfileBindingImpl extends ViewProfileBinding implements ViewEventL
                 break;
             }
             default: {
-                return super.dispatch(operation, bindingComponent);
+                return super.IUI(operation, bindingComponent);
             }
         }
         return bl;

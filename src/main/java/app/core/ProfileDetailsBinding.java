@@ -108,7 +108,7 @@ public class ProfileDetailsBinding extends ProfileContentBinding {
     }
 
     @Override
-    public Object invokeDispatch(int key, Object... args) {
+    public Object IUI(int key, Object... args) {
         return dispatch(key, args);
     }
 
@@ -140,7 +140,7 @@ public class ProfileDetailsBinding extends ProfileContentBinding {
                 LiveData<String> dateLabelLiveData = null;
                 String label = null;
                 String validatedText = null;
-                FeedViewModel data = mData;
+                FeedViewModel data = this.data;
 
                 if ((dirtyFlags & 0x1fL) != 0) {
                     if ((dirtyFlags & 0x19L) != 0) {
@@ -264,7 +264,7 @@ public class ProfileDetailsBinding extends ProfileContentBinding {
                 break;
             }
             case 28:
-                this.mData = (FeedViewModel) args[0];
+                this.data = (FeedViewModel) args[0];
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -311,7 +311,7 @@ public class ProfileDetailsBinding extends ProfileContentBinding {
                 break;
             }
             default:
-                return super.invokeDispatch(key, args);
+                return super.IUI(key, args);
         }
         return result;
     }

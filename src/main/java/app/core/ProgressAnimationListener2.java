@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 
 import com.github.rahatarmanahmed.cpv.CircularProgressView;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -79,7 +80,7 @@ public class ProgressAnimationListener2 implements ValueAnimator.AnimatorUpdateL
                         count = (count & 1) + (count | 1);
                     }
                     IndexedValue.requireNotNull(predicate, new String(codes, 0, count));
-                    result = (Sequence) new FilteredElementSequence<>(sequence, false, predicate);
+                    result = SequencesKt.filterNot(sequence, predicate);
                     break;
                 }
             default:

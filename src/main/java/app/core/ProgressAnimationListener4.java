@@ -7,6 +7,7 @@ import com.github.rahatarmanahmed.cpv.CircularProgressView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 public class ProgressAnimationListener4 implements ValueAnimator.AnimatorUpdateListener {
@@ -31,7 +32,7 @@ public class ProgressAnimationListener4 implements ValueAnimator.AnimatorUpdateL
                 ArgumentChecks.requireNotNull(binaryInvoker, KeyDecoder.decode("", (short) (DispatchSeed.get() ^ 0xffffc8d3)));
                 Iterator iterator = iterable.iterator();
                 if (!iterator.hasNext()) {
-                    return ListConstants.listConstant();
+                    return CollectionsKt.emptyList();
                 }
                 Object object = iterator.next();
                 ArrayList arrayList = new ArrayList(ParameterSender.sizeOf(iterable, 10));

@@ -1,6 +1,6 @@
 package app.core;
 
-final class ProxyFactory extends AbstractMessageParser_1 {
+final class ProxyFactory extends AbstractMessageParser {
     private Object create(int id, Object... args) {
         try {
             int caseId = id % (0x93c5e499 ^ Core.key());

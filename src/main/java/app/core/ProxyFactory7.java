@@ -1,13 +1,12 @@
 package app.core;
 
 import app.core.ExtensionRegistryLite;
-import app.core.xE;
 
 final class ProxyFactory7 extends AbstractMessageParser {
 
     private Object parseImpl(int i, Object... args) {
         try {
-            int id = i % (0x93c5e499 ^ xE.zj());
+            int id = i % (0x93c5e499 ^ MersenneTwister.nextInt());
             switch (id) {
                 case 991: {
                     CodedInput codedInput = (CodedInput) args[0];

@@ -14,12 +14,12 @@ public final class ProxyInvoker extends ArityFunction implements ValueSupplier2 
 			case 3028:
 				return this.source.resolve(Filter3.DEFAULT, null);
 			default:
-				return super.IUI(i2, objArr);
+				return super.dispatch(i2, objArr);
 		}
 	}
 
 	@Override
-	public Object IUI(int i, Object... objArr) {
+	public Object dispatch(int i, Object... objArr) {
 		return invokeSource(i, objArr);
 	}
 

@@ -284,7 +284,7 @@ public class QrScannerBinding extends ScanFragmentBinding  {
                     break;
                 }
             default:
-                return super.dispatch(reduced, args);
+                return super.IUI(reduced, args);
         }
         return result;
     }
@@ -294,7 +294,7 @@ public class QrScannerBinding extends ScanFragmentBinding  {
     }
 
     @Override
-    public Object dispatch(int encodedClassName_methodName, Object... args) {
+    public Object IUI(int encodedClassName_methodName, Object... args) {
         return handleBinding(encodedClassName_methodName, args);
     }
 

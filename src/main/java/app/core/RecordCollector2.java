@@ -106,12 +106,12 @@ public final class RecordCollector2 extends StyleApplier {
                 return null;
             }
             default:
-                return super.invokeRecord(slot, args);
+                return super.dispatch(slot, args);
         }
     }
 
     @Override
-    public Object invokeRecord(int index, Object... args) {
+    public Object dispatch(int index, Object... args) {
         return dispatchRecord(index, args);
     }
 

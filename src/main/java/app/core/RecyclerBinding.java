@@ -37,7 +37,7 @@ public class RecyclerBinding extends ActivityTypeSubscriptionBinding {
                         dirtyFlags = this.mDirtyFlags;
                         this.mDirtyFlags = 0L;
                     }
-                    ChooseTypeViewModel viewModel = this.viewModel;
+                    ChooseTypeViewModel viewModel = this.mViewModel;
                     long changedFlags = 7L + dirtyFlags - (7L | dirtyFlags);
                     ItemAdapter viewModelTitleItem = null;
                     Object viewModelTypes = null;
@@ -63,7 +63,7 @@ public class RecyclerBinding extends ActivityTypeSubscriptionBinding {
                         this.recyclerView.setAdapter(viewModelTitleItem);
                     }
                     if (changedFlags != 0L) {
-                        RecyclerBindingAdapters.bindAdapter(this.recyclerView, typesValue);
+                        RecyclerBindingAdapters.bindAdapter(this.recyclerView, (List) typesValue);
                     }
                     break;
                 }
@@ -109,7 +109,7 @@ public class RecyclerBinding extends ActivityTypeSubscriptionBinding {
                     break;
                 }
             case 28:
-                this.viewModel = (ChooseTypeViewModel) args[0];
+                this.mViewModel = (ChooseTypeViewModel) args[0];
                 synchronized (this) {
                     this.mDirtyFlags = -1L - (-1L - this.mDirtyFlags & -1L - 2L);
                 }
@@ -132,7 +132,7 @@ public class RecyclerBinding extends ActivityTypeSubscriptionBinding {
                     break;
                 }
             default:
-                return super.invokeCase(caseIndex, args);
+                return super.IUI(caseIndex, args);
         }
         return result;
     }
@@ -142,7 +142,7 @@ public class RecyclerBinding extends ActivityTypeSubscriptionBinding {
     }
 
     @Override
-    public Object invokeCase(int i, Object... args) {
+    public Object IUI(int i, Object... args) {
         return dispatchCase(i, args);
     }
 

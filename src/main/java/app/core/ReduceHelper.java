@@ -98,7 +98,7 @@ public class ReduceHelper extends ValueHolder9 {
         switch (reduced) {
             case 2: {
                 Metrics metrics = (Metrics) args[0];
-                int base = PathGeometry.lerpInt((Integer) metrics.defaultValue, (Integer) metrics.value, metrics.stepValue);
+                int base = PathGeometry.lerpInt((Integer) metrics.startValue, (Integer) metrics.endValue, metrics.interpolatedProgress);
                 if (value == null) {
                     int seed;
                     throw new IllegalArgumentException(StringUtils3.decodeText("",
@@ -108,7 +108,7 @@ public class ReduceHelper extends ValueHolder9 {
                 return base + ((Integer) value).intValue();
             }
             default:
-                return super.dispatch(reduced, args);
+                return super.invokeDispatch(reduced, args);
         }
     }
 
@@ -118,7 +118,7 @@ public class ReduceHelper extends ValueHolder9 {
     }
 
     @Override
-    public Object dispatch(int branch, Object... args) {
+    public Object invokeDispatch(int branch, Object... args) {
         return this.dispatchInstance(branch, args);
     }
 }

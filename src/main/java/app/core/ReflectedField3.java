@@ -144,7 +144,7 @@ public final class ReflectedField3 extends MemberWrapper implements AuthSession4
         }
     }
 
-    public Object dispatch(int i, Object... objArr) {
+    public Object handle(int i, Object... objArr) {
         int codePath = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (codePath) {
             case 1:
@@ -162,7 +162,7 @@ public final class ReflectedField3 extends MemberWrapper implements AuthSession4
             case 4452:
                 return Boolean.valueOf(this.field.isEnumConstant());
             default:
-                return super.call(codePath, objArr);
+                return super.dispatch(codePath, objArr);
         }
     }
 
@@ -175,7 +175,7 @@ public final class ReflectedField3 extends MemberWrapper implements AuthSession4
     }
 
     @Override
-    public Object call(int i, Object... objArr) {
-        return dispatch(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return handle(i, objArr);
     }
 }

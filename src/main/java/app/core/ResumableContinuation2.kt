@@ -1,7 +1,7 @@
 package app.core
 
 class ResumableContinuation2(
-    val emitter: CollectorFlow,
+    val emitter: CollectorFlow<*>,
     completion: Continuation2<Any?>?
 ) : BaseContinuation(completion) {
     var result: Any? = null

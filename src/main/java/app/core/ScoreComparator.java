@@ -62,7 +62,7 @@ public class ScoreComparator implements Comparator {
                     }
                     NullChecks.checkParameter(binaryInvoker, new String(sb, 0, length));
                     int size = bytes.length;
-                    ArrayList result = new ArrayList(Math.min(ParameterSender.sizeOrDefault(iterable, 10), size));
+                    ArrayList result = new ArrayList(Math.min(ParameterSender.sizeOf(iterable, 10), size));
                     int index = 0;
                     Iterator it = iterable.iterator();
                     while (true) {

@@ -5,7 +5,7 @@ class ShuffleCoroutine(
     @JvmField val source: LazySequence<Any?>,
     @JvmField val random: Comparators,
     b: Continuation2<*>?
-) : AbstractArityFunction(2, b), BinaryCallable<Any?, Any?, Any?> {
+) : AbstractArityFunction(2, b as Continuation<Any?>?), BinaryCallable<Any?, Any?, Any?> {
     @JvmField
     var collector: Any? = null
     @JvmField
@@ -49,7 +49,7 @@ class ShuffleCoroutine(
                         break
                     }
                     val randomIndex = random.nextInt(items.size)
-                    var element = ListUtils.removeLast(items)
+                    var element = ScopeResolver4.removeLast(items)
                     if (randomIndex < items.size) {
                         element = items.set(randomIndex, element)
                     }
@@ -70,7 +70,7 @@ class ShuffleCoroutine(
         return super.dispatch(index, *args)
     }
 
-    override fun handle(i: Int, vararg args: Any?): Any? = dispatchShuffle(i, *args)
+    override fun dispatch(i: Int, vararg args: Any?): Any? = dispatchShuffle(i, *args)
     override fun create(p1: Any?, p2: Continuation2<*>) = dispatchShuffle(348938, p1, p2) as Continuation2<UnitValue>
     override fun invoke(p1: Any?, p2: Any?): Any? = dispatchShuffle(470355, p1, p2)
     override fun invokeSuspend(p1: Any?): Any? = dispatchShuffle(392558, p1)

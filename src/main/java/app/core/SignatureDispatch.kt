@@ -105,25 +105,25 @@ object SignatureDispatch {
                 else {
                     val start = indexRange.first
                     val end = indexRange.last
-                    SealAnimationRunnable.fromIntArray(intArray.copyRange(start, end + 1))
+                    SealAnimationRunnable.fromIntArray(intArray.copyOfRange(start, end + 1))
                 }
             }
 
             3 -> {
-                var continuation = args[0] as AsyncIterator
+                var continuation = args[0] as AsyncIterator?
                 val cont2 = args[1] as Continuation2<Any?>
-                val labeledCont: SuspendContinuation23 = if (cont2 is SuspendContinuation23 && (cont2.label and Int.MIN_VALUE) != 0) {
+                val labeledCont: SuspendContinuation23<*> = if (cont2 is SuspendContinuation23<*> && (cont2.label and Int.MIN_VALUE) != 0) {
                     cont2.apply { label -= Int.MIN_VALUE }
                 } else {
-                    SuspendContinuation23(cont2)
+                    SuspendContinuation23<Any?>(cont2)
                 }
                 var result = labeledCont.result
                 when (labeledCont.label) {
                     0 -> {
-                        checkThrowable(result)
+                        PermitRenewalGuard.checkThrowable(result)
                         labeledCont.pending = continuation
                         labeledCont.label = 1
-                        result = continuation.hasNextSuspend(labeledCont)
+                        result = continuation!!.hasNextSuspend(labeledCont)
                         if (result === CoroutineMarkers.COROUTINE_SUSPENDED) return CoroutineMarkers.COROUTINE_SUSPENDED
                         if (result as Boolean) return continuation.next()
                         throw MissingElementException(NoticeCodec.decode("", (TweakSeed.value() xor 0x288a).toShort()))
@@ -131,7 +131,7 @@ object SignatureDispatch {
 
                     1 -> {
                         continuation = labeledCont.pending as AsyncIterator
-                        checkThrowable(result)
+                        PermitRenewalGuard.checkThrowable(result)
                         if (result as Boolean) return continuation.next()
                         throw MissingElementException(NoticeCodec.decode("", (TweakSeed.value() xor 0x288a).toShort()))
                     }

@@ -1,7 +1,6 @@
 package app.core;
 
 import app.core.PIj;
-import app.core.xE;
 
 public final class SingleSegmentCheck extends NamedSource {
     public final static SingleSegmentCheck INSTANCE = new SingleSegmentCheck();

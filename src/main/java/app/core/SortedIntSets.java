@@ -40,7 +40,7 @@ public final class SortedIntSets implements IndexedSource {
                 IndexedValue.requireNotNull($this$toSortedSet,
                         LabelDecoder.decode("", (short) ((key | 0xffffb6e1) & (~key | ~-18719)),
                                 (short) (~-15599 & key1 | ~key1 & ~0x3cee)));
-                set = (SortedSet) ArraysKt.copyInto($this$toSortedSet, (Collection) new TreeSet<>());
+                set = (SortedSet) ArraysKt.toCollection($this$toSortedSet, (Collection) new TreeSet<>());
                 break;
             }
 

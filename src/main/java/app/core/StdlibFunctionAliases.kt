@@ -24,7 +24,6 @@ typealias ItemSequence<T> = kotlin.sequences.Sequence<T>
 typealias ElementSequence<T> = kotlin.sequences.Sequence<T>
 typealias LazyMode = kotlin.LazyThreadSafetyMode
 typealias FlowArgs = kotlinx.coroutines.channels.BufferOverflow
-typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
 typealias LazyValue5<T> = kotlin.Lazy<T>
 typealias Variance2 = kotlin.reflect.KVariance
 typealias KeySelector<P1, R> = (P1) -> R

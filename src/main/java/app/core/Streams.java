@@ -12,7 +12,6 @@ import java.nio.file.OpenOption;
 import java.nio.file.Path;
 import java.util.logging.Logger;
 
-import app.core.xE;
 
 public final class Streams {
 

@@ -92,7 +92,7 @@ public final class StringOps implements IndexedSource {
         int fp1 = SeedProvider.get();
         ParamChecks.requireNotNull(iter, StringUtils3.decodeText("", (short)((fp0 | 0x866) & (~fp0 | ~2150)), (short)((fp1 | 0x2e02) & (~fp1 | ~11778))));
         Set set = FragmentReplacer.toLinkedSet(values);
-        CollectionUtil.removeAllFrom(set, iter);
+        CollectionEdits.removeAll(set, iter);
         return set;
       default:
         return null;

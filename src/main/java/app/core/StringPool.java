@@ -8,6 +8,6 @@ public final class StringPool {
 
     /** The pooled (interned) instance of the text, for identity comparisons with constants. */
     public static String get(String text) {
-        return text.intern();
+        return text == null ? null : text.intern();
     }
 }

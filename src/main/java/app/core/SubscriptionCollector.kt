@@ -16,10 +16,7 @@ class SubscriptionCollector(
                 // set the sign bit of the label
                 label = label or Int.MIN_VALUE
 
-                return valueOrigin.collect(
-                    null,
-                    this
-                )
+                return valueOrigin.dispatch(574635, null, this)
             }
             else -> return super.dispatch(reduced, *args)
         }

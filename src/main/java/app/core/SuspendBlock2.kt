@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 
 internal class SuspendBlock2(scope: Flow3<Any?>, completion: Continuation<Any?>?) :
     RestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

@@ -8,7 +8,7 @@ class SuspendContinuation20<T>(completion: SuspendCompletion<in SuspendContinuat
    @JvmField
    var label: Int = 0
 
-   override fun invokeOp(opcode: Int, vararg args: Any?): Any? = dispatch(opcode, args.asList())
+   override fun dispatch(opcode: Int, vararg args: Any?): Any? = dispatch(opcode, args.asList())
 
    override fun invokeSuspend(result: Any?): Any? = dispatch(112163, listOf(result))
 
@@ -18,10 +18,10 @@ class SuspendContinuation20<T>(completion: SuspendCompletion<in SuspendContinuat
       5 -> {
          this.result = args[0]
         this.label = this.label or Integer.MIN_VALUE
-         return SuspendCall.emitSuspending(null as UnitResult?, null as ConstantNode2?, this)
+         return DocScanBridge.emitWith(null, null, this)
       }
 
-      else -> return super.invokeOp(seed, *args.toTypedArray())
+      else -> return super.dispatch(seed, *args.toTypedArray())
     }
    }
 }

@@ -11,6 +11,6 @@ class SuspendContinuation23<E>(completion: Continuation<in SuspendContinuation23
     override fun invokeSuspend(result: Any?): Any? {
         this.result = result
         label = label or Integer.MIN_VALUE
-        return defaultGet<Any>(null, this)
+        return SignatureDispatch.dispatch(423711, null, this)
     }
 }

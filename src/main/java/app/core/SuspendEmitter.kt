@@ -54,11 +54,11 @@ class SuspendEmitter(@JvmField val block: TriFunction<Any?, Any?, Any?, Any?>) :
         return result
     }
 
-    override fun call(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
+    fun call(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
 
     fun emitNext(value: Any?, continuation: Continuation2<Any?>): Any? = dispatch(143314, value, continuation)
 
-    override fun emit(value: Any?, continuation: Continuation2<Any?>): Any? = dispatch(64027, value, continuation)
+    override fun emit(value: Any?, continuation: Continuation2<*>): Any? = dispatch(64027, value, continuation)
 
     companion object
     {

@@ -5,11 +5,11 @@ class SuspendingCollector(
     @JvmField val resultHolder: ValueHolder13<Any?>,
     @JvmField val scope: FlowSource3<UnitResult>,
     completion: Continuation<in SuspendingCollector>?
-) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
+) : LambdaBase(2, completion as Continuation<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun create(
         value: Any?,
-        completion: Continuation<*>?
+        completion: Continuation<*>
     ): Continuation<UnitResult> = dispatch(218087, value, completion) as Continuation<UnitResult>
 
     override fun invoke(

@@ -1,6 +1,6 @@
 package app.core
 
-class SuspendingContinuation(flowCollector: FlowWrapper4, completion: Continuation2<Any?>?) :
+class SuspendingContinuation(flowCollector: FlowWrapper4<*>, completion: Continuation2<Any?>?) :
     BaseContinuation(completion) {
 
     var result: Any? = null
@@ -8,7 +8,7 @@ class SuspendingContinuation(flowCollector: FlowWrapper4, completion: Continuati
 
     val flowCollector = flowCollector
 
-    override fun invokeSuspend(result: Any?): Any {
+    override fun invokeSuspend(result: Any?): Any? {
         this.result = result
         label = label or Int.MIN_VALUE
         return flowCollector.emit(null, this)

@@ -180,8 +180,9 @@ public final class TabPagerSync implements ViewPager.OnAdapterChangeListener {
                 ViewPager viewPager = (ViewPager) args[0];
                 PagerAdapter pagerAdapter = (PagerAdapter) args[1];
                 PagerAdapter pagerAdapter2 = (PagerAdapter) args[2];
-                // the tabs follow the pager's new adapter (TabLayout re-reads it on setup)
-                this.tabLayout.setupWithViewPager(viewPager);
+                // the tabs follow the pager's new adapter (TabLayout re-reads it on setup); the tree's full version,
+                // TabsStateRepository.bindTabs, also sets icons from a TabInfoAdapter that the tree lacks
+                this.tabLayout.setupWithViewPager(viewPager, true);
                 return null;
             default:
                 return null;

@@ -3,7 +3,7 @@ package app.core
 import java.util.concurrent.Executor
 
 @PublishedApi
-class TakeFlow<T>(val counter: EmitCounter, val limit: Int, val downstream: FlowCollector<T>) : FlowCollector<T> {
+class TakeFlow<T>(val counter: EmitCounter, val limit: Int, val downstream: FlowCollector3<T>) : FlowCollector3<T> {
     override suspend fun emit(value: T) {
         // fast-path
         if (++counter.value < limit) {
@@ -11,7 +11,8 @@ class TakeFlow<T>(val counter: EmitCounter, val limit: Int, val downstream: Flow
             return
         }
         // Slow-path
-        return emitSuspending(downstream, value)
+        @Suppress("UNCHECKED_CAST")
+        return SuspendBridge.await { SuspendCall.emitSuspending(downstream as FlowCollector3<Any?>, value, it) }
     }
     public companion object {
         public inline fun <T, R, C : MutableCollection<in R>> Iterable<T>.mapTo(destination: C, transform: (T) -> R): C {

@@ -49,7 +49,7 @@ object TemplateFormatter : TemplateResolver() {
             slr.Uj("", (((-22245).inv() and thirdSeed) or (thirdSeed.inv() and 0x56e4.inv())).toShort()),
             values
         )
-        val patternSeed = xE.zj()
+        val patternSeed = MersenneTwister.nextInt()
         val patternKey = (((-897).inv() and patternSeed) or (patternSeed.inv() and 0x380.inv())).toShort().toInt()
         val codes = IntArray("".length)
         val reader = Vy("")

@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import android.content.ContentValues
 import android.database.Cursor
 import android.net.Uri
+import com.jalravik.rt.MorphoLite.BiometricModality
 import java.util.UUID
 
 class TemplateStore(@JvmField val contentUri: Uri) {
@@ -121,7 +122,7 @@ class TemplateStore(@JvmField val contentUri: Uri) {
       }
       String(codes, 0, i)
     }
-    val zz = RequestSelection.forRequest(cjj.requestId)
+    val zz = PermissionDialogClickListener.fromUuid(cjj.requestId)
     val values = ContentValues()
     values.put(templateKey, cjj.payload)
     val subtypeKey = kotlin.run {
@@ -154,17 +155,17 @@ class TemplateStore(@JvmField val contentUri: Uri) {
       String(codes, 0, i)
     }
     values.put(certificateKey, certificateName)
-    return RowUpdater.update(resolver, contentUri, values, zz)
+    return CursorQueryFlow.update(resolver, contentUri, values, zz)
   }
 
   fun deleteById(resolver: ContentResolver, uuid: UUID): Int {
-    val zz = uuid.toQueryPredicate()
-    return RowDeleter.delete(resolver, contentUri, zz)
+    val zz = PermissionDialogClickListener.fromUuid(uuid)
+    return CursorQueryFlow.delete(resolver, contentUri, zz)
   }
 
   private fun modalityOf(cjj: SessionData2): BiometricModality = when (cjj) {
     is ShapeContentGroup -> BiometricModality.FACE
-    is ExtendedDispatcher -> BiometricModality.FINGER
+    is ExtendedDispatcher -> BiometricModality.FRICTIONRIDGE
     is Channel -> BiometricModality.IRIS
     else -> BiometricModality.UNKNOWN
   }
@@ -214,7 +215,7 @@ class TemplateStore(@JvmField val contentUri: Uri) {
       }
       String(codes, 0, i)
     }
-    val certificate = CursorQueryFlow.readWith(cursor, certificateKey, CertificateKind::valueOf)
+    val certificate = CursorQueryFlow.readWith(cursor, certificateKey, CaptureSource::valueOf)
     val sessionId = CursorQueryFlow.readWith(
       cursor,
       TextUnpacker.decode("", (PadSource.value() xor 0x3942).toShort(), (PadSource.value() xor 0x71f0).toShort()),
@@ -251,18 +252,17 @@ class TemplateStore(@JvmField val contentUri: Uri) {
     if (columnIndex >= 0) {
       val blob = cursor.getBlob(columnIndex)
       // The concrete row type follows the stored modality; its subtype comes from the subtype column
-      val row: Frame2 = when (modality.ordinal) {
-        0 -> ItemTracker(OutputMode.UNKNOWN, BiometricType.UNKNOWN, null).also {
-          it.addChildNode(TemplateSource.valueOf(subtype))
+      val row: Frame2 = when (modality) {
+        BiometricModality.FACE -> ItemTracker(OutputMode.UNKNOWN, BiometricType.UNKNOWN, null).also {
+          it.addChildNode(TemplateSource.valueOf(subtype!!))
         }
-        1 -> DelegatingHandler2(OutputMode.UNKNOWN, BiometricType.UNKNOWN, null).also {
-          it.setTransformer(LicenseType.valueOf(subtype))
+        BiometricModality.FRICTIONRIDGE -> DelegatingHandler2(OutputMode.UNKNOWN, BiometricType.UNKNOWN, null).also {
+          it.setTransformer(LicenseType.valueOf(subtype!!))
         }
-        2 -> ModeHolder(OutputMode.UNKNOWN, BiometricType.UNKNOWN, null).also {
-          it.setWriter(Sink5.valueOf(subtype))
+        BiometricModality.IRIS -> ModeHolder(OutputMode.UNKNOWN, BiometricType.UNKNOWN, null).also {
+          it.setWriter(Sink5.valueOf(subtype!!))
         }
-        3 -> Frame2(OutputMode.UNKNOWN, BiometricType.UNKNOWN, null)
-        else -> throw NoWhenBranchMatchedException()
+        BiometricModality.UNKNOWN -> Frame2(OutputMode.UNKNOWN, BiometricType.UNKNOWN, null)
       }
       row.outputHolder = outputMode
       row.inputHolder = inputMode

@@ -65,27 +65,27 @@ class TextKey(@JvmField val value: String) : BaseKey() {
                 }
                 7 -> {
                     // Runs the block in place and completes the coroutine with its result
-                    val coroutine = os[0] as ScopedJob
+                    val coroutine = os[0] as DispatchedContinuation<*>
                     val shouldThrow = os[1] as (Throwable) -> Boolean
                     val block = os[2] as () -> Any?
                     val result: Any? = try {
                         block()
                     } catch (e: Throwable) {
-                        FailedState(e)
+                        HandledFailure(e)
                     }
                     if (result === COROUTINE_SUSPENDED) {
                         COROUTINE_SUSPENDED
                     } else {
-                        val state = coroutine.completeOnce(result)
+                        val state = coroutine.makeCompletingOnce(result)
                         if (state === JobStates.WAITING_CHILDREN) {
                             COROUTINE_SUSPENDED
-                        } else if (state is FailedState) {
+                        } else if (state is HandledFailure) {
                             if (shouldThrow(state.cause)) {
                                 val cause = state.cause
                                 val frame = coroutine.continuation
                                 throw if (DebugFlags.recoverStackTraces() && frame is CoroutineStackFrame) CoroutineRecovery.recover(cause, frame) else cause
                             }
-                            if (result is FailedState) {
+                            if (result is HandledFailure) {
                                 val cause = result.cause
                                 val frame = coroutine.continuation
                                 throw if (DebugFlags.recoverStackTraces() && frame is CoroutineStackFrame) CoroutineRecovery.recover(cause, frame) else cause
@@ -114,7 +114,7 @@ class TextKey(@JvmField val value: String) : BaseKey() {
             dispatchStatic(330249, array, newSize) as Array<Any?>
 
         @JvmStatic
-        fun undispatchedResult(coroutine: ScopedJob, shouldThrow: (Throwable) -> Boolean, block: () -> Any?): Any? =
+        fun undispatchedResult(coroutine: DispatchedContinuation<*>, shouldThrow: (Throwable) -> Boolean, block: () -> Any?): Any? =
             dispatchStatic(324019, coroutine, shouldThrow, block)
 
         @JvmStatic

@@ -195,15 +195,15 @@ public class TextStyleParser implements Evaluator {
      */
     @Override
     public Object evaluate(JsonReader2 reader, float scale) throws IOException {
-        return (Object)dispatch(617397, reader, scale);
+        return (Object)route(617397, reader, scale);
     }
 
     @Override
     public Object invoke(int opcode, Object... args) {
-        return dispatch(opcode, args);
+        return route(opcode, args);
     }
 
-    private Object dispatch(int opcode, Object... args) {
+    private Object route(int opcode, Object... args) {
         try {
             Object result;
             switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {

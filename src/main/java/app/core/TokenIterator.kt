@@ -62,7 +62,7 @@ class TokenIterator(private val source: MatchSequence) :
 
     override fun remove() {
         throw UnsupportedOperationException(
-            lZ.yj("", (xE.zj() xor -30797).toShort(), (xE.zj() xor -27665).toShort())
+            lZ.yj("", (MersenneTwister.nextInt() xor -30797).toShort(), (MersenneTwister.nextInt() xor -27665).toShort())
         )
     }
 

@@ -2,10 +2,8 @@
 
 package app.core
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import kotlin.sequences.Sequence
 import kotlin.sequences.SequenceScope
 
@@ -14,8 +12,8 @@ class TransformingCollector(
     @JvmField val initial: Any?,
     @JvmField val source: Sequence<Any?>,
     @JvmField val operation: (Any?, Any?) -> Any?,
-    completion: Continuation<*>?,
-) : RestrictedSuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(2, completion as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField var scope: Any? = null
 
     @JvmField var accumulator: Any? = null
@@ -24,14 +22,14 @@ class TransformingCollector(
 
     @JvmField var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val lambda = TransformingCollector(initial, source, operation, completion)
         lambda.scope = value
         return lambda
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>) as TransformingCollector).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as kotlin.coroutines.Continuation<*>) as TransformingCollector).invokeSuspend(Result.success(Unit))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -44,7 +42,7 @@ class TransformingCollector(
             0 -> {
                 result.getOrThrow()
                 this.label = 1
-                if (yieldStep(initial).startCoroutineUninterceptedOrReturn(scope, this as Continuation<Unit>) === suspended) {
+                if (yieldStep(initial).startCoroutineUninterceptedOrReturn(scope, this as kotlin.coroutines.Continuation<Unit>) === suspended) {
                     return suspended
                 }
                 acc = initial
@@ -67,7 +65,7 @@ class TransformingCollector(
             this.accumulator = acc
             this.iterator = elements
             this.label = 2
-            if (yieldStep(acc).startCoroutineUninterceptedOrReturn(scope, this as Continuation<Unit>) === suspended) {
+            if (yieldStep(acc).startCoroutineUninterceptedOrReturn(scope, this as kotlin.coroutines.Continuation<Unit>) === suspended) {
                 return suspended
             }
         }

@@ -7,6 +7,6 @@ class TutorialQrCallback(
     val activity: RegisterWithQrCodeTutorialActivity
 ) : Function0<Any?> {
     override fun invoke(): Any? {
-        return CookieImpl3.wrapList(activity)
+        return PaintedPathList.wrapList(activity)
     }
 }

@@ -7,6 +7,6 @@ import com.dortavan.eid.registration.ui.fingercapture.tutorial.FingerCaptureTuto
  */
 class TutorialStarter(@JvmField val activity: FingerCaptureTutorialActivity) : BaseLambda(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {
-        return listWrapper.wrapList(activity)
+        return PaintedPathList.wrapList(activity)
     }
 }

@@ -25,7 +25,7 @@ internal object ValueMapper2 : ArityFunction<Any?>(1), UnaryInvoker<Any?, Any?> 
                 }
                 ArgumentChecks.checkNotNull(receiver, String(codes, 0, idx))
 
-                MapLookups.getValueFor(
+                TypeMaps.find(
                     receiver,
                     ResourceInts.decodeString("", (HashSlots.getHash() xor 0x497d).toShort()),
                 )

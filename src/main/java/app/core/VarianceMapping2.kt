@@ -12,11 +12,11 @@ class VarianceMapping2 {
             } catch (e: NoSuchFieldError) {
             }
             try {
-                ordinals[TypeVariance.IN.ordinal] = 2
+                ordinals[TypeVariance.IN_VARIANCE.ordinal] = 2
             } catch (e: NoSuchFieldError) {
             }
             try {
-                ordinals[TypeVariance.OUT.ordinal] = 3
+                ordinals[TypeVariance.OUT_VARIANCE.ordinal] = 3
             } catch (e: NoSuchFieldError) {
             }
             varianceSwitchMap = ordinals

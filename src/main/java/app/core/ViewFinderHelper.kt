@@ -53,7 +53,7 @@ class ViewFinderHelper(code: Int,enabled: Boolean, trace: TraceSnapshot): PageSo
                     for (i in values)
                     {
                         if (i0 >= num) break
-                        target.add(InlineArg(bytes[i0],i))
+                        target.add(kotlin.Pair(bytes[i0], i))
                         i0++
                     }
                     return target

@@ -26,7 +26,7 @@ class ViewModelFactoryProvider6(
                 extras = extrasProducer
                 factory = factoryProducer
 
-                AttrIds11.resolveViewModel(
+                CallbackHolder.createViewModel(
                     hostActivity, qualifier, owner, extras, LivenessViewModel::class,
                     factory
                 )

@@ -31,7 +31,7 @@ class WorkTask(
         }
     }
 
-    // Applies the status of the most recently updated subscription, then marks it completed.
+    // Applies the status of the most recently updated subscription, then marks it read.
     suspend fun processQueue() {
         val list = collectItems()
 
@@ -72,7 +72,7 @@ class WorkTask(
     fun hasEntry(): Boolean = store.get(keyLabel) != null
 
     private suspend fun processItem(subscription: Subscription) {
-        channel.resolveEntry(subscription, DefinitionType.COMPLETED)
+        channel.resolveEntry(subscription, Permission.READ)
     }
 
     // Removes the stored value, enables the session and notifies the scheduler.

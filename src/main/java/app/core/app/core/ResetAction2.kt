@@ -3,7 +3,7 @@ package app.core
 @Generated
 internal object ResetAction2 : ArityFunction<Unit>(0), Function0<Unit> {
     override fun invoke() {
-        AppLogger.getInstance().logWarning("")
+        Logger.INSTANCE.logWarning("")
     }
 
 }

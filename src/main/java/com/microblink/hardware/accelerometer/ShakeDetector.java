@@ -1,5 +1,6 @@
 package com.microblink.hardware.accelerometer;
 
+import app.core.MersenneTwister;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -29,7 +30,6 @@ import app.core.jkz;
 import app.core.jq;
 import app.core.pu;
 import app.core.wZ;
-import app.core.xE;
 import app.core.ybr;
 
 /**
@@ -58,7 +58,7 @@ import app.core.ybr;
 	 public ShakeDetector(final Context context, final AccelerometerInput accelerometer) throws Throwable {
     int zj = wZ.zj();
     String argument = jq.hj("", (short) (~5887 & zj | ~zj & 0x16ff));
-    int zj1 = xE.zj();
+    int zj1 = MersenneTwister.nextInt();
     short s1 = (short) (~-16801 & zj1 | ~zj1 & ~0x41a0);
     int[] is = new int["".length()];
     Vy vy = new Vy("");
@@ -325,9 +325,9 @@ return shaking.get();
 
 	@Override
 	public final void onAccuracyChanged(Sensor sensor, int accuracy) {
-    int zj = xE.zj();
+    int zj = MersenneTwister.nextInt();
     short s = (short) (~-10363 & zj | ~zj & ~0x287a);
-    short s1 = (short) (xE.zj() ^ 0xffff9d40);
+    short s1 = (short) (MersenneTwister.nextInt() ^ 0xffff9d40);
     int[] is = new int["".length()];
     Vy vy = new Vy("");
     int i1 = 0;

@@ -250,7 +250,7 @@ class WelcomeActivity : BaseActivity() {
             val base = (SeedGenerator.value() xor 18250).toShort().toInt()
             val step = (SeedGenerator.value() xor 11281).toShort().toInt()
             migrationLog.logTrace(decodeWith("") { code, index -> code - ((index * step) xor base) })
-            migrator.store.clear()
+            migrator.store.start()
             false
         }
         val ctx: Context = this

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.graphics.drawable.AnimationDrawable
 import android.graphics.drawable.BitmapDrawable
 import java.lang.reflect.InvocationTargetException
+import app.core.ActivityBitmapHelper
 import app.core.CharCodec
 import app.core.CharCursor
 import app.core.KeyTable
@@ -16,7 +17,6 @@ import app.core.SeedStore
 import app.core.SeedSupplier
 import app.core.StringDecipher
 import app.core.StringUnmasker
-import app.core.rotateBitmap
 
 internal class Rendered3dFace(
     context: Context,
@@ -39,7 +39,7 @@ internal class Rendered3dFace(
                     0,
                     it.size
                 )
-                val orientationCode = overlayElement.orientationCode
+                val orientationCode = overlayElement.orientation
                 if (orientationCode != null) {
                     // Rotate face 3D depending on its orientation code
                     val viewContext = this.context
@@ -68,7 +68,7 @@ internal class Rendered3dFace(
                     } as Resources
                     return@map BitmapDrawable(
                         resources,
-                        bitmap?.rotateBitmap(orientationCode)
+                        bitmap?.let { ActivityBitmapHelper.rotateBitmap(it, orientationCode) }
                     )
                 }
                 // return bitmap without trying to rotate it

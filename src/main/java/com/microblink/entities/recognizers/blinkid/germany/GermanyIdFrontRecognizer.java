@@ -1,5 +1,6 @@
 package com.microblink.entities.recognizers.blinkid.germany;
 
+import app.core.MersenneTwister;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -32,7 +33,6 @@ import com.microblink.results.date.DateResult;
 import app.core.HCr;
 import app.core.Zx;
 import app.core.qf;
-import app.core.xE;
 
 /**
  * Front face recognizer for german ID cards.
@@ -292,7 +292,7 @@ public final class GermanyIdFrontRecognizer extends Recognizer<GermanyIdFrontRec
          */
         @Override
         public final String toString() {
-            int seed = xE.zj();
+            int seed = MersenneTwister.nextInt();
             return qf.zj("", (short) (~-27314 & seed | ~seed & ~0x6ab1));
         }
 

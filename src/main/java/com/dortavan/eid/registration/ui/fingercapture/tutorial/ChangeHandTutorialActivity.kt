@@ -13,7 +13,8 @@ import app.core.SaltKey
 import app.core.StringCodec3
 import app.core.TokenCodec
 import app.core.TouchTracker
-import app.core.TutorialStepsFactory
+import app.core.ChangeHandTutorialCallback2
+import app.core.ViewState
 import app.core.TweakKey
 import com.dortavan.eid.registration.ui.EnrollmentTutorialBaseActivity
 import com.dortavan.eid.registration.ui.fingercapture.FingerCaptureActivity
@@ -44,11 +45,11 @@ class ChangeHandTutorialActivity : EnrollmentTutorialBaseActivity() {
 
     val navigator: Navigator = get { parametersOf({ finish() }) }
 
-    private val stepsFactory: TutorialStepsFactory by inject()
+    val presenter: Lazy<ViewState> = inject()
 
     override fun getName(): String = screenName
 
-    override val steps: List<ButtonLabels> by lazy { stepsFactory.changeHandSteps() }
+    override val steps: List<ButtonLabels> by lazy { ChangeHandTutorialCallback2(this).invoke() }
 
     override fun finishTutorial() {
         super.finishTutorial()

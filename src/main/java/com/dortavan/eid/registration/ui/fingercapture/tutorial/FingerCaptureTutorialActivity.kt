@@ -8,6 +8,10 @@ import app.core.CharCursor
 import app.core.EnterOption
 import app.core.Entropy
 import app.core.ExitOption
+import app.core.FingerCaptureTutorialCallback
+import app.core.FingerTutorialPage
+import app.core.FingerTutorialPage2
+import app.core.FingerTutorialPanel
 import app.core.MersenneTwister
 import app.core.RandomSeeder
 import app.core.SeedGenerator
@@ -42,7 +46,14 @@ class FingerCaptureTutorialActivity : EnrollmentTutorialBaseActivity() {
 
     private val viewState: ViewState by inject()
 
-    private val slides: List<ButtonLabels> by lazy { viewState.fingerCaptureSlides() }
+    // The finger tutorial pages (steps 1 and 2 go on through FingerCaptureTutorialCallback, step 3 is the last page)
+    private val slides: List<ButtonLabels> by lazy {
+        listOf(
+            FingerTutorialPage(this, viewState, FingerCaptureTutorialCallback(this)),
+            FingerTutorialPage2(this, viewState, FingerCaptureTutorialCallback(this)),
+            FingerTutorialPanel(this, viewState)
+        )
+    }
 
     override val steps: List<ButtonLabels> get() = slides
 

@@ -5,7 +5,7 @@ import android.view.MotionEvent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.viewModelScope
 import app.core.ActivityTypeSubscriptionBinding
-import app.core.AnalyticsConfig
+import app.core.AnalyticsReporter
 import app.core.AnalyticsEventBuilder
 import app.core.AnalyticsEventType
 import app.core.BackgroundDispatcher
@@ -38,9 +38,9 @@ class TypeSubscriptionActivity : AppCompatActivity(), NamedScreen {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val analyticsConfig: AnalyticsConfig = KoinJavaComponent.get(AnalyticsConfig::class.java)
-        AnalyticsEventBuilder(analyticsConfig.tracker, analyticsConfig.origin, AnalyticsEventType.SUBSCRIPTION_SELECTION_STARTED.value)
-            .setUserProperties(analyticsConfig.attributes)
+        val analyticsConfig: AnalyticsReporter = KoinJavaComponent.get(AnalyticsReporter::class.java)
+        AnalyticsEventBuilder(analyticsConfig.tracker, analyticsConfig.session, AnalyticsEventType.SUBSCRIPTION_SELECTION_STARTED.value)
+            .setUserProperties(analyticsConfig.properties)
             .build()
             .send()
         supportActionBar?.title = getString(R.string.subscriptions_title)
