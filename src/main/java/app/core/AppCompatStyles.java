@@ -817,12 +817,12 @@ public final class AppCompatStyles {
                         }
                     }
                     ValueChecks.checkNotNullExpressionValue(parameters, new String(parametersChars, 0, parametersLength));
-                    Iterable zipped = (Iterable)sdr.Xn(argumentIterable, (Iterable)parameters);
-                    int capacity = aO.Ej(zipped, 10);
+                    Iterable zipped = (Iterable)kotlin.collections.CollectionsKt.zip(argumentIterable, (Iterable)parameters);
+                    int capacity = ParameterSender.sizeOf(zipped, 10);
                     Collection newArgumentCollection = (Collection)new ArrayList<>(capacity);
-                    for (TQj pair : (Iterable<TQj>)zipped) {
-                        TypedMemberDescriptor projection = (TypedMemberDescriptor)pair.zj;
-                        FieldDescriptor parameter = (FieldDescriptor)pair.wj;
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>)zipped) {
+                        TypedMemberDescriptor projection = (TypedMemberDescriptor)pair.getFirst();
+                        FieldDescriptor parameter = (FieldDescriptor)pair.getSecond();
                         if (projection.getReturnType() != Variance.INVARIANT) {
                             AbstractRequest lowerType = !projection.isSuspend() && projection.getReturnType() == Variance.IN_VARIANCE ? projection.getThisType().getTarget() : null;
                             int parameterSeed = SeedGenerator.nextSeedInt();

@@ -4,6 +4,7 @@ import com.google.gson.JsonObject;
 
 import okhttp3.ResponseBody;
 
+import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -19,7 +20,7 @@ public interface AuthApi {
 
     @FormUrlEncoded
     @POST
-    Call2<ResponseBody> sendAuthClaimsToBrokerGluu3(
+    Call<ResponseBody> sendAuthClaimsToBrokerGluu3(
             @Url String url,
             @Field("jwt") String jwt,
             @Field("sessionState") String sessionState
@@ -27,13 +28,13 @@ public interface AuthApi {
 
     @FormUrlEncoded
     @POST
-    Call2<ChallengeResponse> sendChallengeToken(
+    Call<ChallengeResponse> sendChallengeToken(
             @Url String url,
             @Field("tokenResponse") String tokenResponse
     );
 
     @PUT
-    Call2<Object> encryptedClaims(
+    Call<Object> encryptedClaims(
             @Url String url,
             @Body JsonObject body,
             @Header("x-push-message-id") String pushMessageId,
@@ -42,14 +43,14 @@ public interface AuthApi {
     );
 
     @GET
-    Call2<ResponseBody> getPublicKey(
+    Call<ResponseBody> getPublicKey(
             @Url String url,
             @Header("stateId") String stateId,
             @Header("ApiKey") String apiKey
     );
 
     @GET
-    Call2<CredentialRequests> getAuthenticateChallengeGluu3(
+    Call<CredentialRequests> getAuthenticateChallengeGluu3(
             @Url String url,
             @Query("application") String application,
             @Query("session_id") String sessionId,
@@ -57,7 +58,7 @@ public interface AuthApi {
     );
 
     @GET
-    Call2<CredentialRequests> getEnrollChallenge(
+    Call<CredentialRequests> getEnrollChallenge(
             @Url String url,
             @Query("application") String application,
             @Query("username") String username,
@@ -65,7 +66,7 @@ public interface AuthApi {
     );
 
     @GET
-    Call2<DiscoveryMetadata> getU2fMetadata(
+    Call<DiscoveryMetadata> getU2fMetadata(
             @Url String url
     );
 }

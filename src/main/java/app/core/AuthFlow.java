@@ -4,6 +4,9 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
+import retrofit2.Call;
+import retrofit2.Response;
+
 public class AuthFlow{
 
     public DiscoveryMetadata metadata;
@@ -72,25 +75,25 @@ public class AuthFlow{
                     }
                     String tag1 = new String(tagCodes, 0, tagLength);
                     new StringBuilder(tag1).append(url).toString();
-                    ApiCall<DiscoveryMetadata> call = ConfigHolder3.loadService().getU2fMetadata(url);
+                    Call<DiscoveryMetadata> call = ConfigHolder3.loadService().getU2fMetadata(url);
                     try {
-                        ApiResult response = call.execute();
+                        Response response = call.execute();
                         if (response.isSuccessful()) {
-                            metadata = (DiscoveryMetadata) response.body;
+                            metadata = (DiscoveryMetadata) response.body();
                             serverUrl = metadata.authenticationEndpoint;
                             int a = Entropy.sampleInt();
                             short aI = (short) (a ^ -3597);
                             String str0 = ResourceInts.decodeString("", aI);
-                            ApiCall<CredentialRequests> call1;
+                            Call<CredentialRequests> call1;
                             CredentialRequests credentialRequests = null;
                             // ask for a challenge with every stored key; the last answer is kept
                             for (byte[] bytes : EidApplication.getStorage().loadBlocks(metadata.issuer)) {
-                                String pubK = KeyEncoding.encodeBase64(bytes);
+                                String pubK = PathTokenEnumerator.encodeBase64(bytes);
                                 call1 = ConfigHolder3.loadService().getAuthenticateChallengeGluu3(serverUrl, metadata.issuer, userName, pubK);
                                 try {
                                     response = call1.execute();
                                     if (response.isSuccessful()) {
-                                        credentialRequests = (CredentialRequests) response.body;
+                                        credentialRequests = (CredentialRequests) response.body();
                                         if (credentialRequests == null) {
                                             short a0 = (short) (RandomSource6.computeSeed() ^ 0xffffafdb);
                                             int a1 = RandomSource6.computeSeed();
@@ -190,11 +193,11 @@ public class AuthFlow{
                     String navigationTag = new String(tagCodes, 0, tagLength);
                     try {
                         String reason = registration.token;
-                        ApiCall<ChallengeResponse> call1 = ConfigHolder3.loadService().sendChallengeToken(serverUrl, reason);
-                        ApiResult response1 = call1.execute();
+                        Call<ChallengeResponse> call1 = ConfigHolder3.loadService().sendChallengeToken(serverUrl, reason);
+                        Response response1 = call1.execute();
 
                         if (response1.isSuccessful()) {
-                            ChallengeResponse challengeResponse = (ChallengeResponse) response1.body;
+                            ChallengeResponse challengeResponse = (ChallengeResponse) response1.body();
                             if (LicenseManager.equalsChars(registration.secret, challengeResponse.challenge)) {
                                 short a18 = (short) (Entropy.sampleInt() ^ 0xffffcece);
                                 int a19 = Entropy.sampleInt();
@@ -300,9 +303,9 @@ public class AuthFlow{
                     short b20 = (short) (a21 ^ 0x7ba1);
                     String str21 = LabelDecoder.decode("", a20_, b20);
                     String url1 = url0 + str21;
-                    ApiCall<ResponseBody> call2 = ConfigHolder3.loadService().sendAuthClaimsToBrokerGluu3(url1, brokerRequest.claims, userName);
+                    Call<ResponseBody> call2 = ConfigHolder3.loadService().sendAuthClaimsToBrokerGluu3(url1, brokerRequest.claims, userName);
                     try {
-                        ApiResult response2 = call2.execute();
+                        Response response2 = call2.execute();
                         if (response2.isSuccessful()) {
                             ConstantsHolder7 result = handleBrokerResponse();
                             if (result instanceof ErrorResult) return result;

@@ -34,12 +34,12 @@ public final class BadgeResources {
                 }
 
                 NullChecks.checkNotNull(text, new String(codes, 0, index));
-                ParsedNumber parsed = NumberParser.parse(text, radix);
+                UnsignedInt parsed = NumberParser.parse(text, radix);
                 Converter result = null;
                 if (parsed != null) {
-                    int value = parsed.value;
+                    int value = parsed.data;
                     // only values that fit into 16 bits are accepted
-                    if (IntCompare.compare(value, 65535) <= 0) {
+                    if (Integer.compareUnsigned(value, 65535) <= 0) {
                         short normalized = Converter.normalize((short) value);
                         result = new Converter(normalized);
                     }

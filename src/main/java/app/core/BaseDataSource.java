@@ -101,7 +101,7 @@ public abstract class BaseDataSource implements MethodDescriptor2 {
     public abstract ClassElement getBody();
 
     @Override
-    public Object handleCall(final int n, final Object... args) {
+    public Object dispatch(final int n, final Object... args) {
         return dispatch226(n, args);
     }
 

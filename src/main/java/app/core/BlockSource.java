@@ -20,7 +20,7 @@ public final class BlockSource extends AbstractNumberNode {
                 result = (ShapeDelegate) new BlockSource(descriptor);
                 break;
             default:
-                return super.handle(key, args);
+                return super.dispatch(key, args);
         }
         return result;
     }
@@ -69,7 +69,7 @@ public final class BlockSource extends AbstractNumberNode {
     }
 
     @Override
-    public Object handle(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         return dispatchCreate(selector, args);
     }
 

@@ -12,7 +12,7 @@ public class ByteReader3 {
     private byte[] data;
 
     public static int combineHashes(int accumulator, int hash) {
-        int first = NamedValueWriter.identity(accumulator);
+        int first = TagSizes.computeTagSize(accumulator);
         int second = TransformFlow3.sizeOrDefault(hash);
         return (first & second) + (first | second);
     }

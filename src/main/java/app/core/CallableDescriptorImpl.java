@@ -77,7 +77,7 @@ public class CallableDescriptorImpl
                 return owner;
             }
             default:
-                return super.invoke(action, args);
+                return super.dispatch(action, args);
         }
     }
 

@@ -14,7 +14,7 @@ class ChallengeClient(
             (MersenneTwister.nextInt() xor -19544).toShort()
         )
         return if (response.isSuccessful) {
-            (response.body?.let(::Success) ?: Failure2(Throwable(message)))
+            (response.body()?.let(::Success) ?: Failure2(Throwable(message)))
         } else {
             logger.logWarning(
                 ClickHandler7.decodeText(
@@ -24,7 +24,7 @@ class ChallengeClient(
                 ) +
                     response
             )
-            Failure2(Throwable(message), response.code)
+            Failure2(Throwable(message), response.code())
         }
     }
 }

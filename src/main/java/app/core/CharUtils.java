@@ -24,7 +24,7 @@ public class CharUtils {
             index++;
         }
         NullChecks.checkParameter(range, new String(codes, 0, index));
-        return IteratorFlow.readChar(range, (RandomSource4) RandomSource4.INSTANCE);
+        return IteratorFlow.readChar(range, RandomSource4.Companion);
     }
 
     // Treats the int as unsigned.

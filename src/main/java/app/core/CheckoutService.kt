@@ -1,5 +1,6 @@
 package app.core
 
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Path
@@ -12,6 +13,6 @@ interface CheckoutService {
     fun getCheckout(
         @Path(value = "id", encoded = true) id: String,
         @Header("Session-Id") sessionId: String,
-        continuation: Continuation<in ApiResult<ExpiringLink>>
+        continuation: Continuation<in Response<ExpiringLink>>
     ): Any?
 }

@@ -5,7 +5,6 @@ import kotlin.sequences.toList
 import kotlin.text.toList
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ChunkedFlow(
@@ -49,7 +48,7 @@ internal class ChunkedFlow(
   }
 
   override suspend fun collect(collector: FlowCollector<Any?>) {
-    val frame = Frame<Any?>(collector, coroutineContext)
+    val frame = Frame<Any?>(collector, EmptyContext4)
     try {
       transform(frame)
     } finally {

@@ -34,7 +34,7 @@ final class ClassConfigurer extends ArityFunction implements Function1 {
                 IndexedValue.requireNotNull(reviewState, text);
 
                 reviewState.setItems((Set) EmptyImmutableSet.INSTANCE);
-                reviewState.setFormat((Dispatchable20) TextRenderer.INSTANCE);
+                reviewState.setFormat((Dispatchable20) Defaults.INSTANCE);
                 reviewState.setHandler(Mode2.ONLY_NON_SYNTHESIZED);
                 return Unit.INSTANCE;
             }

@@ -17,21 +17,21 @@ public abstract class ClassTypeBase extends BaseDataSource implements MethodDesc
 
     @Override
     public ClassElement getBody() {
-        return (ClassElement) dispatch(381011);
+        return (ClassElement) route(381011);
     }
 
     @Override
     public Defaults4 getReturnType() {
-        return (Defaults4) dispatch(156743);
+        return (Defaults4) route(156743);
     }
 
     @Override
     public final boolean equals(Object other) {
-        return (Boolean) dispatch(356945, other);
+        return (Boolean) route(356945, other);
     }
 
     // Routes a call code to the matching implementation; unknown codes go to the superclass.
-    private Object dispatch(int code, Object... args) {
+    private Object route(int code, Object... args) {
         int reduced = code % (0x93c5e499 ^ KeyProvider2.nextInt());
         Object result;
         switch (reduced) {
@@ -101,7 +101,7 @@ public abstract class ClassTypeBase extends BaseDataSource implements MethodDesc
                 break;
             }
             default:
-                return super.invoke(reduced, args);
+                return super.dispatch(reduced, args);
         }
         return result;
     }
@@ -209,21 +209,21 @@ public abstract class ClassTypeBase extends BaseDataSource implements MethodDesc
 
     @Override
     public final int hashCode() {
-        return (Integer) dispatch(414138);
+        return (Integer) route(414138);
     }
 
     @Override
-    public Object invoke(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return route(code, args);
     }
 
     @Override
     public Descriptor3 current() {
-        return (Descriptor3) dispatch(386324);
+        return (Descriptor3) route(386324);
     }
 
     @Override
     protected Collection<Descriptor3> filtered(boolean z) {
-        return (Collection) dispatch(118392, z);
+        return (Collection) route(118392, z);
     }
 }

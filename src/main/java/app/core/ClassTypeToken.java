@@ -28,7 +28,7 @@ public final class ClassTypeToken extends TypeKey2 implements DexHook {
                 return fieldType2FromName.getWrapper();
             }
             default:
-                return super.handle(id, args);
+                return super.dispatch(id, args);
         }
     }
 
@@ -38,7 +38,7 @@ public final class ClassTypeToken extends TypeKey2 implements DexHook {
     }
 
     @Override
-    public Object handle(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return typeImpl(i, args);
     }
 

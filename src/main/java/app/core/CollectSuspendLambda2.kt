@@ -4,7 +4,7 @@ class CollectSuspendLambda2(
     @JvmField val source: FlowSource3<Any?>,
     @JvmField val collectorFn: Function2<Any?, Any?, Any?>,
     completion: Continuation2<*>?
-) : LambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+) : LambdaBase(2, completion as Continuation2<Any?>?), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var scope: Any? = null
@@ -151,11 +151,11 @@ class CollectSuspendLambda2(
                 return lambda.invokeSuspend(UnitResult)
             }
 
-            else -> return super.handle(key, *objects)
+            else -> return super.dispatch(key, *objects)
         }
     }
 
-    override fun handle(i: Int, vararg objects: Any?): Any? {
+    fun handle(i: Int, vararg objects: Any?): Any? {
         return dispatch(i, *objects)
     }
 

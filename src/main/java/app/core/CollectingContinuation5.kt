@@ -13,7 +13,7 @@ class CollectingContinuation5 : LambdaBase, BinaryInvoker<Any?, Any?, Any?> {
     var label: Int = 0
     private var pending: Iterator<*>? = null
     private var channel: FlowSource3<Any?>? = null
-    private var cursor: ChannelCursor<*>? = null
+    private var cursor: ChannelCursor? = null
 
     constructor(sensor: SensorController, completion: Continuation2<*>?) : super(2, completion) {
         this.sensor = sensor
@@ -34,7 +34,7 @@ class CollectingContinuation5 : LambdaBase, BinaryInvoker<Any?, Any?, Any?> {
         var outcome = result
         val iterator: Iterator<*>
         var channel: FlowSource3<Any?>? = null
-        var cursor: ChannelCursor<*>? = null
+        var cursor: ChannelCursor? = null
         var resumed: Boolean
         when (label) {
             0 -> {
@@ -92,7 +92,7 @@ class CollectingContinuation5 : LambdaBase, BinaryInvoker<Any?, Any?, Any?> {
                 this.channel = channel
                 this.cursor = cursor
                 label = 1
-                outcome = cursor!!.hasNext(this)
+                outcome = cursor!!.hasNextSuspend(this)
                 if (outcome === suspended) {
                     return suspended
                 }

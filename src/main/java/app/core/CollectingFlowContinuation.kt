@@ -17,7 +17,7 @@ class CollectingFlowContinuation(
     @JvmField
     var label = 0
 
-    private fun dispatch(code: Int, vararg args: Any?): Any? {
+    private fun route(code: Int, vararg args: Any?): Any? {
         val index = code % (0x93c5e499.toInt() xor DispatchSeed.get())
         when (index) {
             5 -> {
@@ -26,15 +26,15 @@ class CollectingFlowContinuation(
                 label = label or Int.MIN_VALUE
                 return owner.collect(null, this)
             }
-            else -> return super<ContinuationBase>.relationship(index, *args)
+            else -> return super<ContinuationBase>.dispatch(index, *args)
         }
     }
 
-    override fun relationship(code: Int, vararg args: Any?): Any? {
-        return dispatch(code, *args)
+    override fun dispatch(code: Int, vararg args: Any?): Any? {
+        return route(code, *args)
     }
 
     override fun invokeSuspend(outcome: Any?): Any? {
-        return dispatch(579488, outcome)
+        return route(579488, outcome)
     }
 }

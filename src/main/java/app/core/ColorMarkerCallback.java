@@ -88,7 +88,7 @@ public final class ColorMarkerCallback implements MSCCallback {
                     iArr[indexCursor] = codec.encodeChar(currentChar - ((s2 | current) & (~s2 | ~current)));
                     indexCursor++;
                 }
-                IntegerDecimal$Overflow.areEqual(bytes, new String(iArr, 0, indexCursor));
+                ExpressionChecks.checkNotNullExpressionValue(bytes, new String(iArr, 0, indexCursor));
                 return bytes;
             case 3:
                 ByteSink2 raw = (ByteSink2) args[0];

@@ -6,14 +6,14 @@ internal object ComponentFactory4 : ArityFunction<Any?>(2), BinaryInvoker<Any?, 
         val _ctx = scope as Container2
         val args = parameters as ItemList2
         val _vctype = args.elementOf(0, ViewModelType::class) as ViewModelType
-        return ScreenViewModel(
-            _ctx.resolve(CoreService::class, null, null) as CoreService,
-            _ctx.resolve(SettingsStore::class, null, null) as SettingsStore,
-            _ctx.resolve(SessionStore::class, null, null) as SessionStore,
-            ScopeResolver.resolveFrom(_ctx),
-            _ctx.resolve(TaskQueue::class, null, null) as TaskQueue,
-            _ctx.resolve(SyncManager::class, null, null) as SyncManager,
+        return LicenceViewModel(
+            _ctx.resolve(SessionController2::class, null, null) as SessionController2,
+            _ctx.resolve(ProfileViewModel::class, null, null) as ProfileViewModel,
+            _ctx.resolve(PreferenceSource::class, null, null) as PreferenceSource,
+            TaskFactory.forScope(_ctx),
             _ctx.resolve(ResourceProvider::class, null, null) as ResourceProvider,
+            _ctx.resolve(EnrollmentDispatcher::class, null, null) as EnrollmentDispatcher,
+            _ctx.resolve(StatusHolder::class, null, null) as StatusHolder,
             _vctype
         )
     }

@@ -15,7 +15,7 @@ internal object ComponentFactory6 : (Container2, ItemList2) -> Any {
             RegistrationNavigator(activity as Context),
             TaskFactory.forScope(scope),
             scope.resolve(Dispatcher2::class, null, null) as Dispatcher2,
-            scope.resolve(SyncSession::class, null, null) as SyncSession,
+            scope.resolve(RegistrationSession::class, null, null) as RegistrationSession,
             scope.resolve(ResourceProvider::class, null, null) as ResourceProvider,
             arguments,
         )

@@ -59,13 +59,13 @@ public class ComponentNode extends AbstractDescriptor4 implements TreeNode3 {
 
   @Override
   public ClassDescriptor getOriginal() {
-    ClassDescriptor dispatchRet = (ClassDescriptor) dispatch(536239);
+    ClassDescriptor dispatchRet = (ClassDescriptor) route(536239);
     return dispatchRet;
   }
 
   @Override
   public int getIndex() {
-    Integer dispatchRet = (Integer) dispatch(401099);
+    Integer dispatchRet = (Integer) route(401099);
     return dispatchRet;
   }
 
@@ -76,109 +76,109 @@ public class ComponentNode extends AbstractDescriptor4 implements TreeNode3 {
 
   @Override
   public Transport2 getOriginalDescriptor() {
-    Transport2 dispatchRet = (Transport2) dispatch(230549);
+    Transport2 dispatchRet = (Transport2) route(230549);
     return dispatchRet;
   }
 
   @Override
   public Descriptor3 getOwner() {
-    Descriptor3 dispatchRet = (Descriptor3) dispatch(233772);
+    Descriptor3 dispatchRet = (Descriptor3) route(233772);
     return dispatchRet;
   }
 
   @Override
   public boolean isLeaf() {
-    Boolean dispatchRet = (Boolean) dispatch(529855);
+    Boolean dispatchRet = (Boolean) route(529855);
     return dispatchRet;
   }
 
   @Override
   public boolean isLast() {
-    Boolean dispatchRet = (Boolean) dispatch(167824);
+    Boolean dispatchRet = (Boolean) route(167824);
     return dispatchRet;
   }
 
   @Override
   public boolean isRoot() {
-    Boolean dispatchRet = (Boolean) dispatch(106415);
+    Boolean dispatchRet = (Boolean) route(106415);
     return dispatchRet;
   }
 
   @Override
   public boolean isReady() {
-    Boolean dispatchRet = (Boolean) dispatch(305864);
+    Boolean dispatchRet = (Boolean) route(305864);
     return dispatchRet;
   }
 
   @Override
   public boolean hasPending() {
-    Boolean dispatchRet = (Boolean) dispatch(273500);
+    Boolean dispatchRet = (Boolean) route(273500);
     return dispatchRet;
   }
 
   @Override
   public TreeNode3 getParent() {
-    TreeNode3 dispatchRet = (TreeNode3) dispatch(486559);
+    TreeNode3 dispatchRet = (TreeNode3) route(486559);
     return dispatchRet;
   }
 
   @Override
   public ValueHolder7 getSource3() {
-    ValueHolder7 dispatchRet = (ValueHolder7) dispatch(184091);
+    ValueHolder7 dispatchRet = (ValueHolder7) route(184091);
     return dispatchRet;
   }
 
   @Override
   public VisitableValue getOriginalValue() {
-    VisitableValue dispatchRet = (VisitableValue) dispatch(231262);
+    VisitableValue dispatchRet = (VisitableValue) route(231262);
     return dispatchRet;
   }
 
   @Override
   public VisitableValue getContainer() {
-    VisitableValue dispatchRet = (VisitableValue) dispatch(237441);
+    VisitableValue dispatchRet = (VisitableValue) route(237441);
     return dispatchRet;
   }
 
   @Override
   public NamedElement getOriginalElement() {
-    NamedElement dispatchRet = (NamedElement) dispatch(118390);
+    NamedElement dispatchRet = (NamedElement) route(118390);
     return dispatchRet;
   }
 
   @Override
   public NodeScope getScope() {
-    NodeScope dispatchRet = (NodeScope) dispatch(15383);
+    NodeScope dispatchRet = (NodeScope) route(15383);
     return dispatchRet;
   }
 
   @Override
   public ClassDescriptor getSpec() {
-    ClassDescriptor dispatchRet = (ClassDescriptor) dispatch(82536);
+    ClassDescriptor dispatchRet = (ClassDescriptor) route(82536);
     return dispatchRet;
   }
 
   @Override
   public Collection<TreeNode3> getSealedSubclasses() {
-    Collection<TreeNode3> dispatchRet = (Collection<TreeNode3>) dispatch(530321);
+    Collection<TreeNode3> dispatchRet = (Collection<TreeNode3>) route(530321);
     return dispatchRet;
   }
 
   @Override
   public <R, D> R visit(NodeVisitor3<R, D> visitor, D data) {
-    R dispatchRet = (R) dispatch(98949, visitor, data);
+    R dispatchRet = (R) route(98949, visitor, data);
     return dispatchRet;
   }
 
   @Override
   public OperationHandler2 provide(ClassRequest request) {
-    OperationHandler2 dispatchRet = (OperationHandler2) dispatch(413157, request);
+    OperationHandler2 dispatchRet = (OperationHandler2) route(413157, request);
     return dispatchRet;
   }
 
   @Override
   public TreeNode3 withChild(ClassDescriptor clazz, NamedKey2 source, int index) {
-    TreeNode3 dispatchRet = (TreeNode3) dispatch(105468, clazz, source, index);
+    TreeNode3 dispatchRet = (TreeNode3) route(105468, clazz, source, index);
     return dispatchRet;
   }
 

@@ -11,9 +11,9 @@ import android.content.ComponentCallbacks
             // Resolves the injected service from the scope bound to the callbacks
             3028 -> CryptoUtil.resolveLoader(callbacks).registry.root
                 .injectInstance(ClassRefs.of(InjectedService::class.java), qualifier, parameters)
-            else -> super.route(x, *args)
+            else -> super.dispatch(x, *args)
         }
     }
 
-    override fun route(i: Int, vararg args: Any?): Any? = dispatch(i, *args)
+    fun route(i: Int, vararg args: Any?): Any? = dispatch(i, *args)
 }

@@ -20,17 +20,17 @@ import morpho.rt.imageconvert.MorphoImageConvert_JNI
 class CompressionViewModel(
     val startTime: Long,
     val endTime: Long,
-    private val fileName: BiometricPart,
+    internal val fileName: BiometricPart,
     private val imageType: ElementKind,
     private val source: Navigator2,
     private val imageKey: SyncSession,
-    private val options: RegistrationNavigator,
+    internal val options: RegistrationNavigator,
     private val cache: ButtonLabels
 ) : ViewModel() {
 
     private val scope by SharedDefaults2.delegate()
     private val loadingState = MutableLiveData<Boolean>().apply { value = false }
-    private val errorState = MutableLiveData<Throwable>()
+    internal val errorState = MutableLiveData<Throwable>()
 
     val loading: LiveData<Boolean> = loadingState
     val error: LiveData<Throwable> = errorState

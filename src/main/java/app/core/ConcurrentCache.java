@@ -142,14 +142,14 @@ public class ConcurrentCache<K, V> extends LocalLoadingCache2<KeyedValue<K, V>, 
     }
 
     @Override
-    public Object IUI(int i, Object... args) {
+    public Object callDispatch(int i, Object... args) {
         return dispatchOp(i, args);
     }
 
     private Object dispatchOp(int i, Object... args) {
         int op = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         if (op != 5183) {
-            return super.IUI(op, args);
+            return super.callDispatch(op, args);
         }
         Object key = args[0];
         ValueSupplier2 supplier = (ValueSupplier2) args[1];

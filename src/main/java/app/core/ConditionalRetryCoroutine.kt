@@ -40,10 +40,10 @@ internal class ConditionalRetryCoroutine(@JvmField val scope: DocumentSource, @J
             }
             3030 -> return (create(os[0] as NestedScope?, os[1] as Continuation2<*>) as ConditionalRetryCoroutine).invokeSuspend(UnitResult)
         }
-        return super.IUI(index, *os)
+        return super.dispatch(index, *os)
     }
 
-    override fun IUI(i: Int, vararg os: Any?): Any? { return dispatchStep(i, *os) }
+    override fun dispatch(i: Int, vararg os: Any?): Any? { return dispatchStep(i, *os) }
     override fun create(value: Any?, completion: Continuation2<*>): Continuation2<UnitResult> { return dispatchStep(373862, value, completion) as Continuation2<UnitResult> }
     override fun invoke(p1: Any?, p2: Any?): Any? { return dispatchStep(439200, p1, p2) }
     override fun invokeSuspend(result: Any?): Any? { return dispatchStep(398789, result) }

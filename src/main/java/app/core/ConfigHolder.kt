@@ -2,7 +2,7 @@ package app.core
 
 class ConfigHolder(private val store: KeyValueStore) {
 
-    private val session: AppLogger by SvcLocator.loggerDelegate()
+    private val session: AppLogger by SharedDefaults2.defaults.loggerDelegate()
 
     fun start() {
         val messageSeed = (MaskSeed.value() xor 0x6df4).toShort()

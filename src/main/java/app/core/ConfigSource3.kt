@@ -1,5 +1,7 @@
 package app.core
 
+import retrofit2.Response
+
 /**
  * A request to the transaction server: ActivationFlow builds one per user event, the registration clients
  * (EndRegistrationClient, LicenseManager, EmailClient, DocAuthRepository, FeedbackSubmitter) are such requests.
@@ -18,6 +20,6 @@ interface ConfigSource3 {
     companion object DEFAULT {
         /** The answer of a transaction call: the session on success, else the HTTP code as the error entry. */
         @JvmStatic
-        fun createContext(result: ApiResult<VerificationSession>): DispatchBase2 = ContextFactory.createContext(result)
+        fun createContext(result: Response<VerificationSession>): DispatchBase2 = ContextFactory.createContext(result)
     }
 }

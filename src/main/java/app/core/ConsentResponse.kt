@@ -20,26 +20,5 @@ public data class ConsentResponse(
             }
             return map
         }
-
-        public fun <T : AbstractJsonPushJob> copyWith(
-            mirrors: VideoEncoder.ConnectionHolder,
-            generator: VisitableValue,
-            lower: TypeDescriptor?,
-            upper: Int,
-            configureIf: Lazy<T>,
-        ): VideoEncoder.ConnectionHolder {
-            val request: ConnectionRequest = mirrors.request
-            val context: ConnectionContext = if (lower != null) GenericTypeResolver(
-                    mirrors = mirrors,
-                    generator = generator,
-                    lower = lower,
-                    upper = upper
-            ) else mirrors.context
-            return VideoEncoder.ConnectionHolder(
-                    request = request,
-                    context = context,
-                    convertValue = configureIf
-            )
-        }
     }
 }

@@ -12,9 +12,9 @@ import java.lang.reflect.Constructor
  */
 @CodeMetadata
 public object ConstructorInvoker14 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
-    override fun invoke(param1: Any?, param2: Any?): Any? = handle(165036, param1, param2)
+    override fun invoke(param1: Any?, param2: Any?): Any? = dispatch(165036, param1, param2)
 
-    override fun handle(nothing: Int, vararg args: Any?): Any? {
+    override fun dispatch(nothing: Int, vararg args: Any?): Any? {
         return when (nothing % (0x93c5e499.toInt() xor DispatchKey.value())) {
             3030 -> {
                 val container = args[0] as Container2
@@ -55,7 +55,7 @@ public object ConstructorInvoker14 : ArityFunction<Any?>(2), BinaryInvoker<Any?,
                 instance
             }
 
-            else -> super.handle(nothing, *args)
+            else -> super.dispatch(nothing, *args)
         }
     }
 }

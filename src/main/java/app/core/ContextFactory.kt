@@ -1,11 +1,13 @@
 package app.core
 
+import retrofit2.Response
+
 internal object ContextFactory {
 
     fun createContext(
-        result: ApiResult<VerificationSession>,
+        result: Response<VerificationSession>,
     ): DispatchBase2 =
-        result.body?.let{ verificationSession -> ByteListMapper(verificationSession) } ?: ResultList(
-                    listOf(BitValue(result.getCode()))
+        result.body()?.let{ verificationSession -> ByteListMapper(verificationSession) } ?: ResultList(
+                    listOf(BitValue(result.code()))
                 )
 }

@@ -5,7 +5,7 @@ public abstract class CoreDispatcher : CoreDispatcherBase() {
     public abstract fun getImmediate(): CoreDispatcher
 
     override fun limitedParallelism(parallelism: Int): CoreDispatcherBase {
-        FallbackDispatcherState.validate(parallelism)
+        checkParallelism(parallelism)
         return this
     }
 

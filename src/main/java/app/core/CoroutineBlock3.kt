@@ -22,9 +22,9 @@ class CoroutineBlock3(
             0 -> {
                 throwOnFailure(`$result`)
 
-                SyncSession.logger(owner).info(LogTextDecoder.decode("", (PivotSeed.value() xor 0x444a).toShort()))
+                owner.logger.logInfo(LogTextDecoder.decode("", (PivotSeed.value() xor 0x444a).toShort()))
                 owner.reset()
-                owner.session = SyncSession.getSession(owner)
+                owner.session = owner.getSession()
                 label = 1
                 return SyncSession.launchState(owner, this)
             }

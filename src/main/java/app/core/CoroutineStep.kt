@@ -22,11 +22,11 @@ public class CoroutineStep(
                 return this.conductor.emit(null, this)
             }
 
-            else -> return super.dispatchCall(tag2, *args)
+            else -> return super.dispatch(tag2, *args)
         }
     }
 
-    public override fun dispatchCall(tag: Int, vararg args: Any?): Any? = dispatchPrivate(tag, *args)
+    public override fun dispatch(tag: Int, vararg args: Any?): Any? = dispatchPrivate(tag, *args)
 
     override fun invokeSuspend(result: Any?): Any? = dispatchPrivate(585719, result)
 }

@@ -20,9 +20,9 @@ class CoseKeyFactory(@JvmField val activity: IsoActivity) : ArityFunction<Any?>(
                     )
                 )
             }
-            else -> return super.dispatchCall(when__i, *objArr)
+            else -> return super.dispatch(when__i, *objArr)
         }
     }
-    public override fun dispatchCall(i: Int, vararg objArr: Any?): Any? = dispatch(i, *objArr)
+    public fun dispatchCall(i: Int, vararg objArr: Any?): Any? = dispatch(i, *objArr)
     public override fun invoke(): Any? = dispatch(376888)
 }

@@ -21,7 +21,7 @@ data class Credentials(
         }
 
         @JvmStatic
-        fun checkNextChain(currentChain: Frame, nextChain: ContextElement) {
+        fun checkNextChain(currentChain: Frame<*>, nextChain: ContextElement) {
             val numberOfLinks = nextChain.fold(0, CountMerger(currentChain)).let { count -> count as Number }.toInt()
             if (numberOfLinks != currentChain.replyCount) {
                 // decode the message prefix

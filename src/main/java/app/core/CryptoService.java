@@ -23,7 +23,7 @@ public class CryptoService implements CryptoService2 {
     public final X509Certificate certificate;
     public final PrivateKey privateKey;
     public final KeyManager keyProvider;
-    public final CryptoEngine cryptoEngine;
+    public final MessageEncoderApi cryptoEngine;
     public final ResourceLoader10 requestStore;
     public final CommandSource session;
 
@@ -33,7 +33,7 @@ public class CryptoService implements CryptoService2 {
         logTag = ResourceInts.decodeString("", (short) ((seed | 0x4b9b) & (~seed | ~19355)));
     }
 
-    public CryptoService(X509Certificate x509Certificate, PrivateKey privateKey, KeyManager keyProvider, CryptoEngine cryptoEngine, ResourceLoader10 requestStore, CommandSource session) {
+    public CryptoService(X509Certificate x509Certificate, PrivateKey privateKey, KeyManager keyProvider, MessageEncoderApi cryptoEngine, ResourceLoader10 requestStore, CommandSource session) {
         int seed;
         this.timestampFormat = new SimpleDateFormat(StringDecoderA.decryptText("", (short) (SeedGenerator.nextSeedInt() ^ 0x64af), (short) (((seed = SeedGenerator.nextSeedInt()) | 0x1637) & (~seed | ~5687))));
         this.certificate = x509Certificate;
@@ -214,7 +214,7 @@ public class CryptoService implements CryptoService2 {
                         int seed9 = DynamicValueSeed.next();
                         String digestLabel2 = FieldBinder.decodeText("", (short) (~-23190 & seed9 | ~seed9 & ~0x5a95));
                         new StringBuilder(digestLabel2).append(digestString).toString();
-                        byte[] keyBytes = this.cryptoEngine.deriveKey(digestString, digestString2);
+                        byte[] keyBytes = this.cryptoEngine.concatUtf8(digestString, digestString2);
                         short mask5 = (short) (SeedGenerator.nextSeedInt() ^ 0x2742);
                         int[] chars5 = new int["".length()];
                         CodePointIterator reader5 = new CodePointIterator("");
@@ -431,9 +431,9 @@ public class CryptoService implements CryptoService2 {
                         PairingRecord record = new PairingRecord(encodeKeyPair, recordType, comment, format, status);
                         this.requestStore.writeBlock(randomBytes, record);
                         byte[] wrapWithPublicKey = this.keyProvider.wrapWithPublicKey(keyPair.getPublic());
-                        byte[] typeBytes = ClosedDoubleRange.decodeBytes(bundleType);
-                        byte[] valueBytes = ClosedDoubleRange.decodeBytes(bundleValue);
-                        byte[] packed = this.cryptoEngine.packPayload(typeBytes, valueBytes, randomBytes, wrapWithPublicKey);
+                        byte[] typeBytes = ClosedDoubleRange.hashString(bundleType);
+                        byte[] valueBytes = ClosedDoubleRange.hashString(bundleValue);
+                        byte[] packed = this.cryptoEngine.concatSegments(typeBytes, valueBytes, randomBytes, wrapWithPublicKey);
                         int seed5 = RandomSeeder.nextInt();
                         short mask3 = (short) ((seed5 | 0x418d) & (~seed5 | ~16781));
                         int[] chars3 = new int["".length()];
@@ -669,9 +669,9 @@ public class CryptoService implements CryptoService2 {
                             }
                             int version = this.requestStore.readVersion(data);
                             byte mode = this.session.getMode();
-                            byte[] valueBytes = ClosedDoubleRange.decodeBytes(descriptorValue);
-                            byte[] labelBytes = ClosedDoubleRange.decodeBytes(label);
-                            byte[] transform = this.cryptoEngine.transform(valueBytes, mode, version, labelBytes);
+                            byte[] valueBytes = ClosedDoubleRange.hashString(descriptorValue);
+                            byte[] labelBytes = ClosedDoubleRange.hashString(label);
+                            byte[] transform = this.cryptoEngine.encodeRecord(valueBytes, mode, version, labelBytes);
                             short mask4 = (short) (SeedGenerator.nextSeedInt() ^ 0x66f2);
                             int seed9 = SeedGenerator.nextSeedInt();
                             short step4 = (short) ((seed9 | 0x536e) & (~seed9 | ~21358));

@@ -14,5 +14,5 @@ public interface CryptoService2 {
 
     String sign(KeyPair keyPair, Map<String, String> attributes) throws ErrorCodeException;
 
-    Object dispatch(int i, Object... objArr);
+    Object invoke(int i, Object... objArr);
 }

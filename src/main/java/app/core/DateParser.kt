@@ -3,8 +3,8 @@ package app.core
 import java.util.Date
 
 @ClassMarker
-class DateParser internal constructor(@JvmField val source: DateSource) : VectorSerializer(1), UnaryFunction<Any?, Any?> {
-    private fun dispatch(i: Int, vararg os: Any?): Any? {
+class DateParser internal constructor(@JvmField val source: DateSource) : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
+    private fun route(i: Int, vararg os: Any?): Any? {
         val index = i % (0x93c5e499.toInt() xor NativeCrypto2.seed())
         when (index) {
             3029 -> {
@@ -18,16 +18,16 @@ class DateParser internal constructor(@JvmField val source: DateSource) : Vector
                 return date
             }
             else -> {
-                return super.dispatchCall(index, *os)
+                return super.dispatch(index, *os)
             }
         }
     }
 
-    override fun dispatchCall(i: Int, vararg os: Any?): Any? {
-        return dispatch(i, *os)
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
+        return route(i, *os)
     }
 
     override fun invoke(o: Any?): Any? {
-        return dispatch(208652, o)
+        return route(208652, o)
     }
 }

@@ -6,11 +6,11 @@ class DeclaredMembersProvider internal constructor(val owner: ClassLabeler) : Ar
         val key: Int = id % (0x93C5E499.toInt() xor RandomSource.nextInt())
         when (key) {
             3028 -> return owner.context.membersOf(owner.context.target(), MemberKind.DECLARED)
-            else -> return super.IUI(key, *args)
+            else -> return super.dispatch(key, *args)
         }
     }
 
-    override fun IUI(id: Int, vararg args: Any?): Any? {
+    override fun dispatch(id: Int, vararg args: Any?): Any? {
         return getDeclaredMembers(id, *args)
     }
 

@@ -1,6 +1,6 @@
 package app.core
 
-internal object DefaultTag : EmptyContent3(decodeDefaultTag(), null)
+internal object DefaultTag : NamedModel(decodeDefaultTag())
 
 // Decodes the name passed to the base class
 private fun decodeDefaultTag(): String {

@@ -20,7 +20,7 @@ final class DefaultsConfigurer extends BaseLambda implements Function1 {
                     NullChecks.requireNotNull(config, TransactionClient.decode("", (short) (~-26930 & seed | ~seed & ~0x6931), (short) (Entropy.sampleInt() ^ 0xffffc95f)));
                     config.setFlagB(false);
                     config.setItems(EmptyImmutableSet.INSTANCE);
-                    config.setFormat(TextRenderer.INSTANCE);
+                    config.setFormat(Defaults.INSTANCE);
                     config.setFlagT(true);
                     config.setHandler(Mode2.NONE);
                     config.setFlagZz(true);

@@ -10,9 +10,9 @@ package app.core
             3028 -> return delegate.currentRequest()
             else -> {}
         }
-        return super.dispatchEntry(key, *a)
+        return super.dispatch(key, *a)
     }
-    override fun dispatchEntry(op: Int, vararg a: Any?): Any? = dispatch(op, *a)
+    fun dispatchEntry(op: Int, vararg a: Any?): Any? = dispatch(op, *a)
 
     // ── public API ──────────────────────────────────────────────────────────
 

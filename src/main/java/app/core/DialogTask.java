@@ -84,7 +84,7 @@ public class DialogTask implements Runnable {
                                 result = SourceInputStream.findCountry(context, listConfig, entry.name);
                                 break;
                             }
-                            SearchEntry resolved = RegistrationInfo.findEntry(context, listConfig, list, substring);
+                            SearchEntry resolved = SourceInputStream.findEntry(context, listConfig, list, substring);
                             if (resolved != null) {
                                 result = resolved;
                                 break;

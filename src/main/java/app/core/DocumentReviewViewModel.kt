@@ -23,8 +23,8 @@ class DocumentReviewViewModel(
     private val registrationNavigator: RegistrationNavigator,
     private val keyValueStore: KeyValueStore,
     private val analyticsDispatcher: Dispatcher2,
-    private val capturedStateRepository: SyncSession,
-    private val context: ResourceProvider,
+    private val capturedStateRepository: RegistrationSession,
+    internal val context: ResourceProvider,
     private val wizardPage: Arguments
 ) : ViewModel() {
 
@@ -37,7 +37,7 @@ class DocumentReviewViewModel(
             Arguments.FRONT -> registrationStateHolder.frontImage.rotation
             Arguments.BACK -> registrationStateHolder.backImage.rotation
         }
-        capturedImage.rotatedIn(rotation)
+        ActivityBitmapHelper.rotateBitmap(capturedImage, rotation)
     }
 
     val errorLiveData: MutableLiveData<Throwable> = MutableLiveData()
@@ -57,16 +57,16 @@ class DocumentReviewViewModel(
 
     private val titleLiveData: MutableLiveData<String> = MutableLiveData<String>().apply {
         value = when (reviewState.sign) {
-            ReviewVerdict.POSITIVE -> context.getString(R.string.document_capture_review_good_job)
-            ReviewVerdict.NEUTRAL -> context.getString(R.string.document_capture_review_looks_okay)
-            ReviewVerdict.NEGATIVE -> context.getString(R.string.document_capture_review_oops)
+            Sign.POSITIVE -> context.getString(R.string.document_capture_review_good_job)
+            Sign.NEUTRAL -> context.getString(R.string.document_capture_review_looks_okay)
+            Sign.NEGATIVE -> context.getString(R.string.document_capture_review_oops)
         }
     }
     private val subtitleLiveData: MutableLiveData<String> = MutableLiveData<String>().apply {
         value = when (reviewState.sign) {
-            ReviewVerdict.POSITIVE -> context.getString(R.string.document_capture_review_photo_looks_good)
-            ReviewVerdict.NEUTRAL -> context.getString(R.string.document_capture_review_please_review_the_photo)
-            ReviewVerdict.NEGATIVE -> context.getString(R.string.document_capture_review_please_correct_issues)
+            Sign.POSITIVE -> context.getString(R.string.document_capture_review_photo_looks_good)
+            Sign.NEUTRAL -> context.getString(R.string.document_capture_review_please_review_the_photo)
+            Sign.NEGATIVE -> context.getString(R.string.document_capture_review_please_correct_issues)
         }
     }
 

@@ -1,5 +1,6 @@
 package app.core
 
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
@@ -18,5 +19,5 @@ interface EmailApi {
     token: String?,
     @Body
     body: Map<String, String>?,
-  ): Call2<TestCaseSpec?>
+  ): Call<TestCaseSpec?>
 }

@@ -5,13 +5,13 @@ class EmailClient(bundle: ServiceBundle, val email: String) : ConfigSource3 {
 
    override fun execute(uid: String, vst: String): ResultList {
       val baseResponse = apiClient.submitEmail(uid, vst, headers()).execute()
-      return baseResponse.body?.let {
+      return baseResponse.body()?.let {
          SuccessResult(
             ResultParam(uid, it)
          )
       } ?: FailureResult(
          TypeCheck.failureOf(
-            Idx(baseResponse.code)
+            Idx(baseResponse.code())
          )
       )
    }

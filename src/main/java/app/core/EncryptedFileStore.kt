@@ -43,7 +43,7 @@ class EncryptedFileStore constructor(
             val point = reader.fNr()
             val glyph = iz.zj(point)
             val code = glyph.Szw(point)
-            val table = ybr.zj
+            val table = KeyTable.values
             val tableKey = table[index % table.size].toInt()
             var sum = salt + salt
             var carry = index
@@ -71,11 +71,11 @@ class EncryptedFileStore constructor(
     if (!root.exists()) {
       val createdSeed = dy.zj()
       val createdEndSeed = dy.zj()
-      editor.logTrace(hHj.Sj("",
+      editor.logTrace(TextCipher.decode("",
           (((-3350).inv() and createdSeed) or (createdSeed.inv() and 0xd15.inv())).toShort(),
           ((createdEndSeed or 0xffffeb03.toInt()) and (createdEndSeed.inv() or (-5373).inv())).toShort()) +
           directoryConfig.file.absolutePath +
-          tYr.Yj("", (Zx.zj() xor 0xfffffd4c.toInt()).toShort()))
+          TextCipher.decode("", (Zx.zj() xor 0xfffffd4c.toInt()).toShort()))
       root.mkdirs()
     }
     try {
@@ -96,7 +96,7 @@ class EncryptedFileStore constructor(
           val point = reader.fNr()
           val glyph = iz.zj(point)
           val code = glyph.Szw(point)
-          val table = ybr.zj
+          val table = KeyTable.values
           val tableKey = table[index % table.size].toInt()
           val offset = salt + index
           codes[index] = glyph.Ozw(code - ((tableKey or offset) and (tableKey.inv() or offset.inv())))
@@ -204,7 +204,7 @@ class EncryptedFileStore constructor(
         ((prefixSeed or 0xffffad12.toInt()) and (prefixSeed.inv() or (-21230).inv())).toShort(),
         ((prefixEndSeed or 0xffffee69.toInt()) and (prefixEndSeed.inv() or (-4503).inv())).toShort()) +
         root.absolutePath +
-        rEj.Ej("",
+        TextCipher.decode("",
             (((-11735).inv() and suffixSeed) or (suffixSeed.inv() and 0x2dd6.inv())).toShort(),
             (((-31449).inv() and suffixEndSeed) or (suffixEndSeed.inv() and 0x7ad8.inv())).toShort()))
     if (root.exists()) {

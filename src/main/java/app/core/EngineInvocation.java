@@ -19,13 +19,13 @@ public final class EngineInvocation extends ArityFunction implements ValueSuppli
       case 3028:
         return (Object) this.engineState.request.handler.handle(this.request.payload.getValue());
       default:
-        return super.IUI(reduced, args);
+        return super.dispatch(reduced, args);
     }
   }
 
   
   @Override
-  public Object IUI(int selector, Object... args) {
+  public Object dispatch(int selector, Object... args) {
     return dispatchInvoke(selector, args);
   }
 

@@ -11,7 +11,7 @@ internal object EnrollmentEndAction : Function0<Unit?> {
             .build()
             .submit()
         val enrollmentRepository = ServiceLocator.get<EnrollmentRepository>(EnrollmentRepository::class.java)
-        StatusUpdates.post(enrollmentRepository.completionStatus, EnrollmentStatus.CANCELLED)
+        enrollmentRepository.completionStatus.postValue(EnrollmentStatus.CANCELLED)
         ServiceLocator.get<CancelEnrollmentDialog>(CancelEnrollmentDialog::class.java).proceed()
     }
 }

@@ -22,11 +22,11 @@ class ErrorInfoLoader(@JvmField val activity: ErrorInfoActivity) : Lambda<String
                 }
                 ""
             }
-            else -> super.dispatchCall(key, *o)
+            else -> super.dispatch(key, *o)
         }
     }
 
-    override fun dispatchCall(i: Int, vararg o: Any?): Any? = dispatch(i, *o)
+    fun dispatchCall(i: Int, vararg o: Any?): Any? = dispatch(i, *o)
 
     override fun invoke(): String? = dispatch(613666) as String?
 }

@@ -7,7 +7,7 @@ class EventApiClient(private val clientProvider: SettingsViewModelHolder,
         try {
             val response = clientProvider.getSubscriptionApi3().getEvents(venueType = language, sessionId = session.label)
             if (response.isSuccessful()) {
-                return Success(response.body?.map {
+                return Success(response.body()?.map {
                     var eventDate = it.name;
                     if (it.eventDatetime != null) {
                         eventDate = it.name + TextUnmasker.unmask("", (SaltSeed.value() xor 0x1ffb).toShort()) + DateFormats.getFullDateFormat().format(it.eventDatetime)
@@ -22,7 +22,7 @@ class EventApiClient(private val clientProvider: SettingsViewModelHolder,
                             code = it.eventImage?.let { TextKey(it) })
                 } ?: ArrayList())
             }
-            return Failure2(Throwable(response.errorBody?.let{it.string()}), response.getCode())
+            return Failure2(Throwable(response.errorBody()?.let{it.string()}), response.code())
         } catch (e: NullPointerException) {
             return Failure2(e)
         }
@@ -32,7 +32,7 @@ class EventApiClient(private val clientProvider: SettingsViewModelHolder,
         try {
             val response = clientProvider.getSubscriptionApi3().getEventVenue(sessionId = session.label)
             if (response.isSuccessful()) {
-                return Success(response.body?.map {
+                return Success(response.body()?.map {
                     RecordItem(
                             title = it.name,
                             description = it.description,
@@ -40,7 +40,7 @@ class EventApiClient(private val clientProvider: SettingsViewModelHolder,
                             serverId = it.id)
                 } ?: ArrayList())
             }
-            return Failure2(Throwable(response.errorBody?.let{it.string()}), response.getCode())
+            return Failure2(Throwable(response.errorBody()?.let{it.string()}), response.code())
         } catch (e: NullPointerException) {
             return Failure2(e)
         }
@@ -50,7 +50,7 @@ class EventApiClient(private val clientProvider: SettingsViewModelHolder,
         try {
             val response = clientProvider.getSubscriptionApi3().getAddons(planId = language, sessionId = session.label)
             if (response.isSuccessful()) {
-                return Success(response.body?.map {
+                return Success(response.body()?.map {
                     RecordItem(
                             title = it.name,
                             description = it.description,
@@ -61,7 +61,7 @@ class EventApiClient(private val clientProvider: SettingsViewModelHolder,
                             code = it.eventImage?.let { TextKey(it) })
                 } ?: ArrayList())
             }
-            return Failure2(Throwable(response.errorBody?.let{it.string()}), response.getCode())
+            return Failure2(Throwable(response.errorBody()?.let{it.string()}), response.code())
         } catch (e: NullPointerException) {
             return Failure2(e)
         }

@@ -56,12 +56,12 @@ public final class EventHandler2 extends ArityFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                return super.IUI(caseId, _arguments);
+                return super.dispatch(caseId, _arguments);
         }
     }
 
     @Override // app.core.ArityFunction
-    public Object IUI(int _nextInt, Object... _arguments) {
+    public Object dispatch(int _nextInt, Object... _arguments) {
         return dispatchEvent(_nextInt, _arguments);
     }
 }

@@ -1,5 +1,6 @@
 package app.core
 
+import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Path
@@ -10,5 +11,5 @@ interface FabricKeyApi {
         @Path("transactionId") transactionId: String,
         @Path("state") reason: String,
         @Header("Authorization") authKey: String
-    ): Call2<VerificationSession>
+    ): Call<VerificationSession>
 }

@@ -8,7 +8,7 @@ class FaceCaptureContinuation(@JvmField val activity: FaceCaptureActivity, @JvmF
     @JvmField
     var label: Int = 0
 
-    override fun dispatchCall(i: Int, vararg o: Any?): Any? = dispatch(i, *o)
+    fun dispatchCall(i: Int, vararg o: Any?): Any? = dispatch(i, *o)
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
@@ -144,7 +144,7 @@ class FaceCaptureContinuation(@JvmField val activity: FaceCaptureActivity, @JvmF
             3030 -> (this.create(o[0],
                     o[1] as Continuation<*>) as FaceCaptureContinuation).invokeSuspend(
                     Unit)
-            else -> super.dispatchCall(key, *o)
+            else -> super.dispatch(key, *o)
         }
     }
 }

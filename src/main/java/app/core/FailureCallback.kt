@@ -5,6 +5,6 @@ class FailureCallback(
     private val payload: Any?
 ) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
-        failureHandler.handle(payload)
+        failureHandler.unlock(payload)
     }
 }

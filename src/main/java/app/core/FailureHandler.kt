@@ -5,7 +5,7 @@ class FailureHandler(
     private val state: FlowCollectJob2,
 ) : ArityFunction<Any>(1), Function1<Any?, Any> {
     private fun handleFailure(e: Throwable?): UnitResult {
-        sink.onCompletion(state.value)
+        sink.unlock(state.value)
         return UnitResult
     }
 

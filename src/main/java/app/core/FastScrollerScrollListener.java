@@ -132,7 +132,7 @@ public class FastScrollerScrollListener extends RecyclerView.OnScrollListener {
                     break;
                 }
             default:
-                return super.IUI(reduced, args);
+                return null;
         }
         return null;
     }
@@ -141,7 +141,6 @@ public class FastScrollerScrollListener extends RecyclerView.OnScrollListener {
         return (List) dispatchStatic(174473, iterable, count);
     }
 
-    @Override
     public Object IUI(int code, Object... args) {
         return dispatch(code, args);
     }

@@ -31,7 +31,7 @@ class FetchTask(
 
                     0 -> {
                         ResultHelper.checkThrowable(obj)
-                        SyncSession.logger(repository).logTrace(
+                        repository.logger.logTrace(
                             run {
                                 val text = ""
                                 val offset = (SeedSourceF.nextSeedInt() xor 0x226c).toShort().toInt()

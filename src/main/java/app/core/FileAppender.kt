@@ -19,7 +19,7 @@ public object FileAppender : FileExporter {
         return null
     }
 
-    override fun dispatch(i: Int, vararg p: Any?): Any? {
+    override fun dispatchCall(i: Int, vararg p: Any?): Any? {
         return appendLineTo(i, *p)
     }
 

@@ -42,7 +42,7 @@ internal class FileCopier3(
                 }
                 if (!state.collectedExceptions.isEmpty()) {
                     val exception = FileSystemException(
-                        dkz.Oj("", (pu.zj() xor 0xfffff329.toInt()).toShort(), (pu.zj() xor 0xffffa41b.toInt()).toShort())
+                        TextCipher.decode("", (pu.zj() xor 0xfffff329.toInt()).toShort(), (pu.zj() xor 0xffffa41b.toInt()).toShort())
                     )
                     for (suppressedFailure in state.collectedExceptions) {
                         exception.addSuppressed(suppressedFailure)

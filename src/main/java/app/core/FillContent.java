@@ -29,10 +29,10 @@ public class FillContent implements OverlayRenderer, Refreshable, Storable {
     pathContents = new ArrayList<>();
     this.layer = layer;
     name = contentFill.name;
-    hidden = contentFill.hidden;
+    hidden = contentFill.antiAlias;
     this.lottieDrawable = lottieDrawable;
 
-    if (contentFill.color == null || contentFill.opacity == null) {
+    if (contentFill.color == null || contentFill.alpha == null) {
       colorAnimation = null;
       opacityAnimation = null;
       return;
@@ -44,7 +44,7 @@ public class FillContent implements OverlayRenderer, Refreshable, Storable {
     baseAnimation.listeners.add(this);
     layer.addAnimation(baseAnimation);
 
-    KeyframeAnimation opacityBase = contentFill.opacity.createAnimation();
+    KeyframeAnimation opacityBase = contentFill.alpha.createAnimation();
     opacityAnimation = opacityBase;
     opacityBase.listeners.add(this);
     layer.addAnimation(opacityBase);
@@ -171,7 +171,7 @@ public class FillContent implements OverlayRenderer, Refreshable, Storable {
         }
         String traceSection = FieldBinder.decodeText("", (short) (MersenneTwister.nextInt() ^ 0x9A3A));
         Trace.beginSection(traceSection);
-        fillPaint.setColor(((ColorKeyframeAnimation) colorAnimation).getIntValue());
+        fillPaint.setColor(((ListGrouper) colorAnimation).getCount());
         int opacity = (int) (outerAlpha / 255f * opacityAnimation.getCurrentValue().intValue() / 100f * 255f);
         fillPaint.setAlpha(PathGeometry.clampInt(opacity, 0, 255));
         if (colorFilterAnimation != null) {

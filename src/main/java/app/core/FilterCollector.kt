@@ -6,14 +6,14 @@ package app.core
 class FilterCollector<T>(
     private val source: FlowSource3<T>,
     private val predicate: suspend (index: Int, T) -> Boolean
-) : suspend (FlowCollector3<T>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector3<T>) {
+) : suspend (DispatchingCollector<T>) -> Unit {
+    override suspend fun invoke(collector: DispatchingCollector<T>) {
         var index = 0
         val iterator = source.iterator()
-        while (iterator.hasNext()) {
+        while (SuspendBridge.await<Boolean> { iterator.hasNextSuspend(it) }) {
             @Suppress("UNCHECKED_CAST")
             val value = iterator.next() as T
-            if (predicate(index++, value)) collector.sendSuspend(value)
+            if (predicate(index++, value)) SuspendBridge.await<Unit> { collector.sendSuspend(value, it) }
         }
     }
 

@@ -16,7 +16,7 @@ internal class FlatMappingSequence<T, R, E>(
             val rng = RandomSource4
             var c = lengthOf(chars)
             while (c > 0) {
-                val j = rng.adw(c + 1)
+                val j = rng.nextInt(c + 1)
                 val tmp = chars[c]
                 chars[c] = chars[j]
                 chars[j] = tmp

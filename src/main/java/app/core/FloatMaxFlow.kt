@@ -48,7 +48,7 @@ class FloatMaxFlow(val source: FlowSource<Any?>) : FlowSource<Any?> {
         return collectFlow(i, *args)
     }
 
-    override fun collect(collector: FlowCollector3<in Any?>, continuation: Continuation2<*>): Any? {
+    override fun collect(collector: FlowCollector3<in Any?>?, continuation: Continuation2<*>): Any? {
         return collectFlow(593328, collector, continuation)
     }
 }

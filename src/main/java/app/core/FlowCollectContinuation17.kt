@@ -13,14 +13,14 @@ class FlowCollectContinuation17(
     @JvmField
     var label: Int = 0
 
-    override fun invokeMember(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
+    override fun dispatch(id: Int, vararg args: Any?): Any? = route(id, *args)
 
     override operator fun invoke(
         p1: Any?,
         p2: Any?,
         p3: Any?
     ): Any? =
-        dispatch(
+        route(
             520204,
             p1, p2, p3,
         )
@@ -28,12 +28,12 @@ class FlowCollectContinuation17(
     override fun invokeSuspend(
         p1: Any?
     ): Any? =
-        dispatch(
+        route(
             336479,
             p1,
         )
 
-    private fun dispatch(id: Int, vararg args: Any?): Any? {
+    private fun route(id: Int, vararg args: Any?): Any? {
         val member = id % (0x93c5e499.toInt() xor DispatchKey.value())
         return when (member) {
             5 -> {
@@ -97,7 +97,7 @@ class FlowCollectContinuation17(
                 lambda.invokeSuspend(UnitValue)
             }
 
-            else -> super.invokeMember(member, *args)
+            else -> super.dispatch(member, *args)
         }
     }
 }

@@ -9,7 +9,7 @@ internal class FlowCollectJob(
     override fun invoke(
         p1: DispatchingCollector<Any?>,
         p2: Continuation<Unit>?
-    ): Any? = (create(p1, p2) as FlowCollectJob).invokeSuspend(Unit)
+    ): Any? = (create(p1, p2 as Continuation<*>) as FlowCollectJob).invokeSuspend(Unit)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val result = FlowCollectJob(upstream, completion as Continuation<Any?>?)

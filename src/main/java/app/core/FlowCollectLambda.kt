@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 @Marker33
 class FlowCollectLambda(
     val flow: FlowSource<Any?>,
-    val collector: FlowEmitter4,
+    val collector: FlowEmitter4<*>,
     completion: Continuation<Any?>,
 ): LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
   public var label: Int = 0

@@ -1,15 +1,19 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.core
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import kotlin.sequences.Sequence
+import kotlin.sequences.SequenceScope
 
-// Emits the initial value, then each running result of the operation over the source.
+// Yields the initial value, then each running result of the operation over the source (a sequence builder: its
+// receiver is the real SequenceScope).
 class FoldLambda(
     @JvmField val initial: Any?,
-    @JvmField val source: SnapshotSource,
+    @JvmField val source: Sequence<Any?>,
     @JvmField val operation: (Any?, Any?, Any?) -> Any?,
     completion: Continuation<*>?,
 ) : RestrictedSuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
@@ -30,7 +34,7 @@ class FoldLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as SnapshotCollector, p2 as Continuation<*>) as FoldLambda).invokeSuspend(Result.success(Unit))
+        return (create(p1 as SequenceScope<Any?>?, p2 as Continuation<*>) as FoldLambda).invokeSuspend(Result.success(Unit))
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -38,16 +42,16 @@ class FoldLambda(
         var currentIndex: Int
         var elements: Iterator<*>
         var acc: Any?
-        val scope: SnapshotCollector
+        val scope: SequenceScope<Any?>
 
         when (this.label) {
             0 -> {
                 result.throwOnFailure()
-                scope = this.collector as SnapshotCollector
+                scope = this.collector as SequenceScope<Any?>
                 val first = this.initial
                 this.collector = scope
                 this.label = 1
-                if (scope.emit(first, this) === suspended) {
+                if (yieldStep(first).startCoroutineUninterceptedOrReturn(scope, this as Continuation<Unit>) === suspended) {
                     return suspended
                 }
 
@@ -56,7 +60,7 @@ class FoldLambda(
                 currentIndex = 0
             }
             1 -> {
-                scope = this.collector as SnapshotCollector
+                scope = this.collector as SequenceScope<Any?>
                 result.throwOnFailure()
                 acc = this.initial
                 elements = this.source.iterator()
@@ -66,7 +70,7 @@ class FoldLambda(
                 currentIndex = this.index
                 elements = this.iterator as Iterator<*>
                 acc = this.accumulator
-                scope = this.collector as SnapshotCollector
+                scope = this.collector as SequenceScope<Any?>
                 result.throwOnFailure()
             }
             else -> {
@@ -90,7 +94,7 @@ class FoldLambda(
             val element = elements.next()
             val nextIndex = currentIndex + 1
             if (currentIndex < 0) {
-                MenuDefDigestCache.throwIndexOverflow()
+                CollectionChecks.throwIndexOverflow()
             }
 
             acc = operation(java.lang.Integer(currentIndex), acc, element)
@@ -99,7 +103,7 @@ class FoldLambda(
             this.iterator = elements
             this.index = nextIndex
             this.label = 2
-            if (scope.emit(acc, this) === suspended) {
+            if (yieldStep(acc).startCoroutineUninterceptedOrReturn(scope, this as Continuation<Unit>) === suspended) {
                 return suspended
             }
 
@@ -108,4 +112,6 @@ class FoldLambda(
 
         return Unit
     }
+
+    private fun yieldStep(value: Any?): suspend SequenceScope<Any?>.() -> Unit = { yield(value) }
 }

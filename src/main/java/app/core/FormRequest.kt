@@ -1,5 +1,7 @@
 package app.core
 
+import retrofit2.Response
+
 /** Activation request: sends the fields of a filled-in form ([event]) for the current transaction. */
 class FormRequest(client: ServiceBundle, @JvmField val event: FormEvent) : ConfigSource3 {
     private val api: TransactionApi4 = client.transactionService
@@ -9,6 +11,6 @@ class FormRequest(client: ServiceBundle, @JvmField val event: FormEvent) : Confi
     override fun execute(transactionId: String, authorization: String): DispatchBase2? =
         ConfigSource3.createContext(
             api.submitDataTransactionResponse(transactionId, authorization, HashMap<String?, String?>(event.values)).execute()
-                as ApiResult<VerificationSession>
+                as Response<VerificationSession>
         )
 }

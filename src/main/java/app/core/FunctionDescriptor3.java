@@ -66,7 +66,7 @@ public class FunctionDescriptor3 extends BaseDataSource {
                 o = source.getName().toString();
                 break;
             default:
-                return super.handleCall(operation, callArgs);
+                return super.dispatch(operation, callArgs);
         }
         return o;
     }
@@ -365,7 +365,6 @@ public class FunctionDescriptor3 extends BaseDataSource {
         return (String) dispatch(136272);
     }
 
-    @Override
     public Object handleCall(int number, Object... callArgs) {
         return dispatch(number, callArgs);
     }

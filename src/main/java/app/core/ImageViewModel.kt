@@ -14,7 +14,7 @@ class ImageViewModel(
     @JvmField val keyValueStore: KeyValueStore,
     @JvmField val resourceProvider: ResourceProvider,
     @JvmField val navigator: RegistrationNavigator,
-    @JvmField val syncSession: SyncSession
+    @JvmField val syncSession: RegistrationSession
 ) : ViewModel() {
 
     @JvmField val ownerLazy = LazyValues.create(OwnerRunner(this))

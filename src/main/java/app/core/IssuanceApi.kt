@@ -1,6 +1,7 @@
 package app.core
 
 import com.google.gson.JsonObject
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
@@ -15,5 +16,5 @@ interface IssuanceApi {
         @Path("transactionId") transactionId: String,
         @Header("Authorization") serverKey: String?,
         @Body requestBody: JsonObject
-    ): Call2<VerificationSession>
+    ): Call<VerificationSession>
 }

@@ -126,10 +126,9 @@ public final class IterableHelpers {
                 {
                     Function1 block = (Function1) args[0];
                     app.core.Continuation continuation = (app.core.Continuation) args[1];
-                    CancellableWaiter handle = new CancellableWaiter<>(Interception.intercept(continuation), 1);
-                    handle.initCancellability();
+                    ResumableTask handle = new ResumableTask<>(Interception.intercept(continuation), 1);
                     block.invoke(handle);
-                    result = handle.getResult();
+                    result = handle.awaitResult();
                     if (result == CoroutineState.COROUTINE_SUSPENDED) {
                         int seed = RandomSeeder.nextInt();
                         short key = (short) (~25593 & seed | ~seed & 0x63f9);

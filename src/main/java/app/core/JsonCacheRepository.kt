@@ -117,7 +117,7 @@ public class JsonCacheRepository(
 
     companion object {
         @JvmStatic
-        fun collectAll(descriptor: ClassDescriptor2) = dispatchStatic(442405, descriptor) as Collection<ClassDescriptor2>
+        fun collectAll(descriptor: ClassDescriptor2<*>) = dispatchStatic(442405, descriptor) as Collection<ClassDescriptor2<*>>
 
         @JvmStatic
         fun fillRange(bytes: ByteArray, value: Byte, fromIndex: Int, toIndex: Int) {
@@ -125,14 +125,14 @@ public class JsonCacheRepository(
         }
 
         @JvmStatic
-        fun findMarkedNested(descriptor: ClassDescriptor2) = dispatchStatic(330249, descriptor) as ClassDescriptor2?
+        fun findMarkedNested(descriptor: ClassDescriptor2<*>) = dispatchStatic(330249, descriptor) as ClassDescriptor2<*>?
 
         @JvmStatic
         fun dispatchStatic(selector: Int, vararg args: Any?): Any? {
             var result: Any? = null
             when (selector % (0x93c5e499.toInt() xor DispatchModulus.value())) {
                 4 -> {
-                    val descriptor = args[0] as ClassDescriptor2
+                    val descriptor = args[0] as ClassDescriptor2<*>
                     val reachable = DepthFirstSearch.search(descriptor.getProperties() as Collection<*>, Successors.INSTANCE, Filter2(), Sink4())
                     result = reachable as Collection<*>
                 }
@@ -144,11 +144,11 @@ public class JsonCacheRepository(
                     Arrays.fill(bytes, fromIndex, toIndex, value)
                 }
                 6 -> {
-                    val descriptor = args[0] as ClassDescriptor2
+                    val descriptor = args[0] as ClassDescriptor2<*>
                     val iterator = (descriptor.getNestedClasses() as Iterable<*>).iterator()
-                    var match: ClassDescriptor2? = null
+                    var match: ClassDescriptor2<*>? = null
                     while (iterator.hasNext()) {
-                        val next = iterator.next() as ClassDescriptor2
+                        val next = iterator.next() as ClassDescriptor2<*>
                         if ((next as Holder5).getDescriptorInfo().isMarked()) {
                             match = next
                             break

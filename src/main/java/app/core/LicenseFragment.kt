@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class LicenseFragment : Fragment() {
 
-    private var binding: RenderedPageBinding? = null
+    internal var binding: RenderedPageBinding? = null
     private val viewModel : CaptureViewModel by activityViewModel()
     private val job = Job()
     @JvmField internal val scope = CoroutineScope(Dispatchers.Default + job)

@@ -188,7 +188,7 @@ public final class ListContent extends ComponentNode {
                     break;
                 }
             default:
-                return super.invokeMember(index, args);
+                return super.dispatch(index, args);
         }
         return value;
     }

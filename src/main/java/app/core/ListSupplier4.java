@@ -3,7 +3,7 @@ package app.core;
 /**
  * Supplies the union of the scope's local ids and all of its ids.
  */
-public final class ListSupplier4 extends ArityFunction implements ValueSupplier<Object> {
+public final class ListSupplier4 extends ArityFunction implements ValueSupplier2 {
 
     public final ResourceResolver resolver;
 

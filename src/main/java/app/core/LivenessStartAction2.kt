@@ -20,11 +20,11 @@ class LivenessStartAction2(@JvmField val presenter: ChooseTypeViewModel) : Funct
                 model.busyState.value = true
                 return UnitResult
             }
-            else -> return super.invokeMember(i1, *os)
+            else -> return super.dispatch(i1, *os)
         }
     }
 
-    override fun invokeMember(i: Int, vararg os: Any?): Any? {
+    override fun dispatch(i: Int, vararg os: Any?): Any? {
         return handle(i, *os)
     }
 

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class MainThreadExecutor implements Executor {
 
@@ -67,7 +68,7 @@ public final class MainThreadExecutor implements Executor {
                 Collection destination = new ArrayList();
                 int index = 0;
                 for (char item : it) {
-                    CollectionUtil.addAll(destination, (Iterable) transform.invoke(index, item));
+                    CollectionsKt.addAll(destination, (Iterable) transform.invoke(index, item));
                     index++;
                 }
                 return (List) destination;

@@ -11,7 +11,7 @@ public class MappedFlowCollector(
             1383 -> {
                 val collector = args[0] as FlowCollector3<Any?>
                 val handle = args[1] as SuspendHandle<Any?>
-                val outcome = this.upstream.collect(MappingCollector(collector, transform), handle)
+                val outcome = SuspendBridge.call(handle) { this.upstream.collect(TransformingFlow<Any?>(collector, transform)) }
                 if (outcome === CoroutineMarker.COROUTINE_SUSPENDED) {
                     return outcome
                 }
@@ -21,9 +21,11 @@ public class MappedFlowCollector(
         }
     }
 
-    override fun invokeMember(selector: Int, vararg args: Any?): Any? = dispatch(selector, *args)
+    fun invokeMember(selector: Int, vararg args: Any?): Any? = dispatch(selector, *args)
 
-    override fun collect(collector: FlowCollector3<Any?>, handle: SuspendHandle<Any?>): Any? = dispatch(555942, collector, handle)
+    override suspend fun collect(collector: FlowCollector3<Any?>) {
+        SuspendBridge.await<Any?> { dispatch(555942, collector, it) }
+    }
 
     companion object {
         @JvmStatic

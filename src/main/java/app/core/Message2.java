@@ -91,7 +91,7 @@ public final class Message2 extends AbstractRuleSet
 
   private Message2(boolean noInit) { this.unknownFields = ByteSequence.EMPTY;}
 
-  public final ByteSequence unknownFields;
+  public final ByteString unknownFields;
   public static MessageParser2<Message2> PARSER =
       new Message2Parser();
 

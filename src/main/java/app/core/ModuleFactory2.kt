@@ -15,7 +15,7 @@ object ModuleFactory2 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> 
         val lifecycleOwner = params.elementOf(1, LifecycleOwner::class) as LifecycleOwner
         val navigator = container!!.resolve(AppNavigator::class, null, ContextSupplier(context)) as AppNavigator
         val registrationNavigator = RegistrationNavigator(context)
-        val syncSession = container.resolve(SyncSession::class, null, null) as SyncSession
+        val syncSession = container.resolve(RegistrationSession::class, null, null) as RegistrationSession
         val tasks = TaskFactory.forScope(container)
         val dispatcher = container.resolve(EventDispatcher::class, null, null) as EventDispatcher
         val sessionWorker = container.resolve(PlayerControl::class, null, UnlockFlowSupplier(context, lifecycleOwner)) as PlayerControl

@@ -7,27 +7,27 @@ internal object ModuleRegistrar10 : ArityFunction<UnitValue>(1), UnaryFunction<S
      */
     fun register(module: ScopeRegistry) {
         val primaryOptions = module.createScoped(false, false)
-        val primaryDefinition = DefinitionEntry(
+        val primaryDefinition = Binding(
             module.owner,
             PrimaryService::class,
             null,
             PrimaryServiceDefinition,
             DefinitionKind.Single,
-            EmptyItems,
+            emptyList(),
             primaryOptions,
         )
-        DefinitionSets.add(module.definitions, primaryDefinition)
+        DefinitionSets.add(module.instances, primaryDefinition)
         val secondaryOptions = module.createScoped(false, false)
-        val secondaryDefinition = DefinitionEntry(
+        val secondaryDefinition = Binding(
             module.owner,
             SecondaryService::class,
             null,
             SecondaryServiceDefinition,
             DefinitionKind.Single,
-            EmptyItems,
+            emptyList(),
             secondaryOptions,
         )
-        DefinitionSets.add(module.definitions, secondaryDefinition)
+        DefinitionSets.add(module.instances, secondaryDefinition)
     }
 
     override operator fun invoke(p1: ScopeRegistry): UnitValue {

@@ -38,6 +38,6 @@ internal object ModuleWire : ArityFunction<Unit>(1), (ScopeRegistry) -> Unit {
             scanViewModelOptions,
         )
         module.instances.addUnique(scanViewModelBinding)
-        commitBinding(scanViewModelBinding)
+        PinStateRegistry.register(scanViewModelBinding)
     }
 }

@@ -76,7 +76,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     registry.instances,
                     Binding(
                         requestQualifier,
-                        RequestComponent2::class,
+                        ServiceBinding2::class,
                         null,
                         requestDefinition as (Container2, ItemList2) -> Any,
                         BindingKind.Single,
@@ -244,7 +244,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     registry.instances,
                     Binding(
                         requestQualifier,
-                        RequestComponent2::class,
+                        ServiceBinding2::class,
                         null,
                         requestDefinition as (Container2, ItemList2) -> Any,
                         BindingKind.Single,

@@ -47,7 +47,7 @@ class NamedRef2 : ContextElementBase {
         return `this`.name!!.hashCode()
     }
 
-    override fun route(id: Int, vararg args: Any?): Any? = dispatchRef(id, *args)
+    override fun dispatch(id: Int, vararg args: Any?): Any? = dispatchRef(id, *args)
 
     private fun dispatchRef(id: Int, vararg args: Any?): Any? {
         val caseId = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
@@ -58,7 +58,7 @@ class NamedRef2 : ContextElementBase {
             1778 -> result = equals(args[0])
             2892 -> result = hashCode()
             5421 -> result = toString()
-            else -> result = super.route(caseId, *args)
+            else -> result = super.dispatch(caseId, *args)
         }
 
         return result

@@ -117,7 +117,7 @@ public class Node2 extends AbstractNode implements MarkerInterface3 {
                 result = ((NodeVisitor3) args[0]).visitIf(this, args[1]);
                 break;
             default:
-                return super.IUI(selector, args);
+                return super.invoke(selector, args);
         }
         return result;
     }
@@ -413,7 +413,7 @@ public class Node2 extends AbstractNode implements MarkerInterface3 {
     }
 
     @Override
-    public Object IUI(int i, Object... objArr) {
+    public Object invoke(int i, Object... objArr) {
         return dispatch(i, objArr);
     }
 

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public class NodeStore {
     public byte[] keyBytes;
@@ -12,10 +14,10 @@ public class NodeStore {
 
     public static final List sortedList(int[] values) {
         if (values.length == 0) {
-            return Lists.emptyList();
+            return CollectionsKt.emptyList();
         }
-        List list = IntArrays.toList(values);
-        ListOps.sort(list);
+        List list = ArraysKt.toMutableList(values);
+        CollectionsKt.sort(list);
         return list;
     }
 

@@ -11,8 +11,8 @@ class NotificationChannelFactory internal constructor() : ArityFunction<Any?>(2)
         when (caseId) {
             3030 -> {
                 val container = args[0] as Container2
-                return NotificationResolver(
-                    ContextExtractor.extract(container),
+                return NotificationHelper2(
+                    ContainerAdapter.adapt(container),
                     container.resolve(NotificationManager::class, null, null) as NotificationManager
                 )
             }

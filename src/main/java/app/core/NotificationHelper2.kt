@@ -23,7 +23,7 @@ class NotificationHelper2(
         return assignment
     }
 
-    override fun invokeMethod(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
+    override fun invokeMember(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
 
     override fun resolve(pkg: String, packageName: String, params: Map<String, String>): Entity2 =
         dispatch(336053, pkg, packageName, params) as Entity2

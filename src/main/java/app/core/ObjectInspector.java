@@ -313,7 +313,7 @@ public class ObjectInspector implements ObjectAccessor {
                 Context context = (Context) extraData[0];
                 com.hbb20.CountryCodePicker.Language listConfig = (com.hbb20.CountryCodePicker.Language) extraData[1];
                 List logs = (List) extraData[2];
-                values = RegistrationInfo.findEntry(context, listConfig, logs, "" + ((Integer) extraData[3]).intValue());
+                values = SourceInputStream.findEntry(context, listConfig, logs, "" + ((Integer) extraData[3]).intValue());
                 break;
             }
             default:

@@ -1,5 +1,7 @@
 package app.core
 
+import retrofit2.Response
+
 /** Activation request: sends the chosen option ([value]) for the current transaction. */
 class OptionRequest(client: ServiceBundle, @JvmField val value: String) : ConfigSource3 {
     private val api: TransactionApi4 = client.transactionService
@@ -9,6 +11,6 @@ class OptionRequest(client: ServiceBundle, @JvmField val value: String) : Config
     override fun execute(transactionId: String, authorization: String): DispatchBase2? =
         ConfigSource3.createContext(
             api.submitDataTransactionResponse(transactionId, authorization, mapOf<String?, String?>("" to value)).execute()
-                as ApiResult<VerificationSession>
+                as Response<VerificationSession>
         )
 }

@@ -1,5 +1,7 @@
 package app.core
 
+import retrofit2.Response
+
 @ClassMarker
 class OtpClient(bundle: ServiceBundle, @JvmField val request: OtpRequest) : OtpGateway {
     @JvmField
@@ -9,9 +11,9 @@ class OtpClient(bundle: ServiceBundle, @JvmField val request: OtpRequest) : OtpG
         @Suppress("UNCHECKED_CAST")
         get() = dispatch(588950) as Map<String, String>
 
-    override fun submitOtp(otp: String, sessionId: String): ApiResult<VerificationSession> {
+    override fun submitOtp(otp: String, sessionId: String): Response<VerificationSession> {
         @Suppress("UNCHECKED_CAST")
-        return dispatch(433216, otp, sessionId) as ApiResult<VerificationSession>
+        return dispatch(433216, otp, sessionId) as Response<VerificationSession>
     }
 
     fun currentRequest(): OtpRequest = dispatch(305321) as OtpRequest

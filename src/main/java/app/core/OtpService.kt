@@ -1,5 +1,6 @@
 package app.core
 
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
@@ -16,5 +17,5 @@ interface OtpService {
         @Path("transactionId") transactionId: String,
         @Header("Authorization") authorization: String,
         @Body body: Map<String, String>
-    ): Call2<VerificationSession>
+    ): Call<VerificationSession>
 }

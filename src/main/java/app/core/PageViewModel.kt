@@ -21,7 +21,7 @@ class PageViewModel(
 
     private val itemsLiveData = MutableLiveData<List<NotificationItem>>()
     private val pageLiveData = MutableLiveData<Int>()
-    private val loadingLiveData = MutableLiveData<Boolean>()
+    internal val loadingLiveData = MutableLiveData<Boolean>()
     val itemsData: LiveData<List<NotificationItem>> get() = itemsLiveData
 
     val countLiveData: LiveData<Int> = itemsLiveData.map { it.size }

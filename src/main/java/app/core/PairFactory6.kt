@@ -1,9 +1,10 @@
 package app.core
 
-internal object PairFactory6 : HexView(2), BinaryInvoker<Container2, ItemList2, MeV1> {
-    override operator fun invoke(scope: Container2, parameters: ItemList2): MeV1 {
-        val itemDao = ItemDaoFactory.create(scope)
-        val systemService = ServiceHandle(MicroVmAdapter.intSystemService(scope))
-        return AdapterItemClickListener1(itemDao, systemService)
+/** Koin single definition of [LazyBinding] (ComponentRegistrar3): the container's key-value store and the licence class lookup over the app context. */
+internal object PairFactory6 : ArityFunction<LazyBinding>(2), BinaryInvoker<Container2, ItemList2, LazyBinding> {
+    override operator fun invoke(scope: Container2, parameters: ItemList2): LazyBinding {
+        val itemDao = TaskFactory.forScope(scope)
+        val systemService = LicenseParser(scope.getContext())
+        return LazyBinding(itemDao, systemService)
     }
 }

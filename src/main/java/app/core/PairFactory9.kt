@@ -12,7 +12,7 @@ object PairFactory9 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
          val container = args[0] as Container2
          return RegistrationManager(
                  AppContextProvider.getContext(container),
-                 container.resolve(SyncSession::class, null, null) as SyncSession,
+                 container.resolve(RegistrationSession::class, null, null) as RegistrationSession,
                  RegistrationNavigator(AppContextProvider.getContext(container))
          )
       }

@@ -1,5 +1,7 @@
 package app.core
 
+import retrofit2.Response
+
 /** Activation request: sends a value ([value]) with the client's platform information ([platformInfo]) for the current transaction. */
 class PlatformRequest(client: ServiceBundle, @JvmField val value: String, @JvmField val platformInfo: String) : ConfigSource3 {
     private val api: TransactionApi4 = client.transactionService
@@ -9,6 +11,6 @@ class PlatformRequest(client: ServiceBundle, @JvmField val value: String, @JvmFi
     override fun execute(transactionId: String, authorization: String): DispatchBase2? =
         ConfigSource3.createContext(
             api.submitDataTransactionResponse(transactionId, authorization, mapOf<String?, String?>("" to value, "" to platformInfo)).execute()
-                as ApiResult<VerificationSession>
+                as Response<VerificationSession>
         )
 }

@@ -2,7 +2,7 @@ package app.core
 
 abstract class PlaybackController(internal val player: DrawingScene2) : Controller2 {
     internal var state: RunState = RunState.UNREADY
-    private var index: Int = UNSET
+    internal var index: Int = UNSET
     lateinit var controller: LifecycleListener
     val eventBus = FrameAnimator()
 

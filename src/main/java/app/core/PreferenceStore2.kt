@@ -3,7 +3,7 @@ package app.core
 import android.content.SharedPreferences
 
 class PreferenceStore2(
-    session: SyncSession.RegistrationState,
+    session: RegistrationSession.RegistrationState,
     onSuccess: KeyValueStore,
     onFailure: KeyValueStore,
     onCancel: KeyValueStore,
@@ -28,7 +28,7 @@ class PreferenceStore2(
         )
     }
 
-    val session: SyncSession.RegistrationState
+    val session: RegistrationSession.RegistrationState
     
     val onSuccess: KeyValueStore
     
@@ -59,7 +59,7 @@ class PreferenceStore2(
                 onFailure.clear2()
             }
             1 -> {
-                var session: SyncSession.RegistrationState = this@PreferenceStore2.session
+                var session: RegistrationSession.RegistrationState = this@PreferenceStore2.session
                 session.invalidate()
                 closeSession()
             }

@@ -31,7 +31,7 @@ class ProcessRegistrationCoroutine(
 
         try {
             if (state == 0) {
-                val syncSession = ServiceLocator.lookup(SyncSession::class.java, null, null) as SyncSession
+                val syncSession = ServiceLocator.lookup(RegistrationSession::class.java, null, null) as RegistrationSession
                 label = 1
                 outcome = SuspendBridge.call(this) { syncSession.initialize() }
                 if (outcome === suspended) {

@@ -33,7 +33,7 @@ public class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListe
             case 2: {
                     long value = (Long) args[0];
                     int radix = (Integer) args[1];
-                    result = RadixText.toRadixString(value, RadixTable.validateRadix(radix));
+                    result = RadixText.toRadixString(value, RadixTable.checkRadix(radix));
                     break;
                 }
             case 3: {

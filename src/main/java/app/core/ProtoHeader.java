@@ -24,7 +24,7 @@ public final class ProtoHeader extends AbstractRuleSet implements ReflectCallabl
     public Status2 status;
     public int field2Value;
     public int field1Value;
-    public final ByteSequence unknownFields;
+    public final ByteString unknownFields;
 
     private ProtoHeader(AbstractMessageBuilder2 abstractMessageBuilder2) {
         super(abstractMessageBuilder2);

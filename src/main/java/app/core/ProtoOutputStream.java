@@ -3,6 +3,7 @@ package app.core;
 import java.io.OutputStream;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public class ProtoOutputStream extends CborEncoder2 {
     public ProtoOutputStream(CborEncoder cborEncoder, OutputStream outputStream) {
@@ -68,7 +69,7 @@ public class ProtoOutputStream extends CborEncoder2 {
                 }
                 IndexedValue.requireNotNull(charSequence, new String(iArr, 0, i2));
                 int length = charSequence.length();
-                return length != 0 ? length != 1 ? ConfirmDialogListener.toList(charSequence) : ListFactory3.listOf(Character.valueOf(charSequence.charAt(0))) : MappingIterator.listConstant();
+                return length != 0 ? length != 1 ? ConfirmDialogListener.toList(charSequence) : ListFactory3.listOf(Character.valueOf(charSequence.charAt(0))) : CollectionsKt.emptyList();
             case 10:
                 Collection collection = (Collection) objArr[0];
                 short cachedInt = (short) (RandomSource2.getCachedInt() ^ (-23479));

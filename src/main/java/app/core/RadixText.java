@@ -70,7 +70,7 @@ public final class RadixText implements RecoverableDispatcher {
                 }
                 String message = new String(chars, 0, index);
                 if (longValue >= 0L) {
-                    String text = Long.toString(longValue, RadixTable.validateRadix(radix));
+                    String text = Long.toString(longValue, RadixTable.checkRadix(radix));
                     ColorIds3.checkNotNull(text, message);
                     return text;
                 }
@@ -87,9 +87,9 @@ public final class RadixText implements RecoverableDispatcher {
                         quotient = xor;
                     }
                 }
-                String high = Long.toString(quotient, RadixTable.validateRadix(radix));
+                String high = Long.toString(quotient, RadixTable.checkRadix(radix));
                 ColorIds3.checkNotNull(high, message);
-                String low = Long.toString(remainder, RadixTable.validateRadix(radix));
+                String low = Long.toString(remainder, RadixTable.checkRadix(radix));
                 ColorIds3.checkNotNull(low, message);
                 return high + low;
             }

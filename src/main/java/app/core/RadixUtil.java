@@ -28,7 +28,7 @@ public final class RadixUtil {
     Object result;
     switch (operation % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 2: {
-        result = Long.toString(((Long) args[0]).longValue(), RadixTable.validateRadix(((Integer) args[1]).intValue()));
+        result = Long.toString(((Long) args[0]).longValue(), RadixTable.checkRadix(((Integer) args[1]).intValue()));
         int seed = SeedRandom.nextInt();
         short key = (short) ((seed | 0x5ae1) & (~seed | ~23265));
         int seed1 = SeedRandom.nextInt();

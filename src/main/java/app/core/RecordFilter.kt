@@ -5,7 +5,7 @@ class RecordFilter(val source: EnrollmentDispatcher) {
     fun containsRecord(record: NamedModel): Boolean {
         return source.getScope().tags.tagNames.mapNotNull { name ->
             when (name) {
-                DefaultTag.tagName -> DefaultTag
+                DefaultTag.name -> DefaultTag
                 else -> null
             }
         }.contains(record)

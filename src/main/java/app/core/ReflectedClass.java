@@ -206,7 +206,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
             index++;
         }
         ValueChecks.requireNonNull(fields2, new String(codes, 0, index));
-        return (Collection) SequenceOps.toList(SequencesKt.map(SequenceFilter.filter(CombinedFlow2.of(fields2), (Function1) FieldFilter.INSTANCE), (Function1) FieldMapper.INSTANCE));
+        return (Collection) SequencesKt.toList(SequencesKt.map(SequenceFilter.filter(CombinedFlow2.of(fields2), (Function1) FieldFilter.INSTANCE), (Function1) FieldMapper.INSTANCE));
     }
 
     @Override
@@ -233,7 +233,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
             index++;
         }
         ValueChecks.requireNonNull(fields, new String(codes, 0, index));
-        return (List) SequenceOps.toList(SequencesKt.map(SequenceFilter.filter(CombinedFlow2.of(fields), (Function1) FieldFilter.INSTANCE), (Function1) FieldMapper.INSTANCE));
+        return (List) SequencesKt.toList(SequencesKt.map(SequenceFilter.filter(CombinedFlow2.of(fields), (Function1) FieldFilter.INSTANCE), (Function1) FieldMapper.INSTANCE));
     }
 
     public List<NamedKey2> getInnerClassNames() {
@@ -251,7 +251,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
             index++;
         }
         ValueChecks.requireNonNull(declaredClasses, new String(codes, 0, index));
-        return (List) SequenceOps.toList(SequenceCompactMapper.map(SequenceFilter.filter(CombinedFlow2.of(declaredClasses), (Function1) InnerClassFilter.INSTANCE), (Function1) ClassNameMapper.INSTANCE));
+        return (List) SequencesKt.toList(SequenceCompactMapper.map(SequenceFilter.filter(CombinedFlow2.of(declaredClasses), (Function1) InnerClassFilter.INSTANCE), (Function1) ClassNameMapper.INSTANCE));
     }
 
     @Override
@@ -306,14 +306,14 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
     public Collection getChildren3() {
         Class<?>[] declaredClasses = javaClass.getDeclaredClasses();
         ValueChecks.requireNonNull(declaredClasses, TwinKeyDecoder.decode("", (short) (PadSource.value() ^ 0xffffe59e), (short) (PadSource.value() ^ 0xffffd397)));
-        return (Collection) SequenceOps.toList(SequenceCompactMapper.map(SequenceFilter.filter(CombinedFlow2.of(declaredClasses), (Function1) InnerClassFilter.INSTANCE), (Function1) ClassNameMapper.INSTANCE));
+        return (Collection) SequencesKt.toList(SequenceCompactMapper.map(SequenceFilter.filter(CombinedFlow2.of(declaredClasses), (Function1) InnerClassFilter.INSTANCE), (Function1) ClassNameMapper.INSTANCE));
     }
 
     @Override
     public Collection getActions() {
         Method[] declaredMethods = javaClass.getDeclaredMethods();
         ValueChecks.requireNonNull(declaredMethods, DualDecoder.decode("", (short) (ShiftSource.value() ^ 0x2e), (short) (ShiftSource.value() ^ 0x456f)));
-        return (Collection) SequenceOps.toList(SequencesKt.map(SequenceSelect.filter(CombinedFlow2.of(declaredMethods), (Function1) new MethodFilter(this)), (Function1) ReflectiveMethod.INSTANCE));
+        return (Collection) SequencesKt.toList(SequencesKt.map(SequenceSelect.filter(CombinedFlow2.of(declaredMethods), (Function1) new MethodFilter(this)), (Function1) ReflectiveMethod.INSTANCE));
     }
 
     @Override
@@ -344,7 +344,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
     public List<ReflectConstructor> getConstructors() {
         Constructor<?>[] declaredConstructors = javaClass.getDeclaredConstructors();
         ValueChecks.requireNonNull(declaredConstructors, MixDecoder.decode("", (short) (MaskSource.value() ^ 0x1ded), (short) (MaskSource.value() ^ 0x35c8)));
-        return (List) SequenceOps.toList(SequencesKt.map(SequenceFilter.filter(CombinedFlow2.of(declaredConstructors), (Function1) SyntheticMemberFilter.INSTANCE), (Function1) ConstructorReference.INSTANCE));
+        return (List) SequencesKt.toList(SequencesKt.map(SequenceFilter.filter(CombinedFlow2.of(declaredConstructors), (Function1) SyntheticMemberFilter.INSTANCE), (Function1) ConstructorReference.INSTANCE));
     }
 
     @Override
@@ -352,7 +352,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
         Constructor<?>[] declaredConstructors = javaClass.getDeclaredConstructors();
         int key = ShiftSource.value();
         ValueChecks.requireNonNull(declaredConstructors, StepDecoder.decode("", (short) (key ^ 0x3803)));
-        return (Collection) SequenceOps.toList(SequencesKt.map(SequenceFilter.filter(CombinedFlow2.of(declaredConstructors), (Function1) SyntheticMemberFilter.INSTANCE), (Function1) ConstructorReference.INSTANCE));
+        return (Collection) SequencesKt.toList(SequencesKt.map(SequenceFilter.filter(CombinedFlow2.of(declaredConstructors), (Function1) SyntheticMemberFilter.INSTANCE), (Function1) ConstructorReference.INSTANCE));
     }
 
     @Override
@@ -368,7 +368,7 @@ public final class ReflectedClass extends AbstractBase2 implements CborAnnotated
     public List<MethodWrapper> getFunctions() {
         Method[] declaredMethods = javaClass.getDeclaredMethods();
         ValueChecks.requireNonNull(declaredMethods, SwapDecoder.decode("", (short) (BiasSource.value() ^ 0xffff8f46), (short) (BiasSource.value() ^ 0xffff8fb3)));
-        return (List) SequenceOps.toList(SequencesKt.map(SequenceSelect.filter(CombinedFlow2.of(declaredMethods), (Function1) new MethodFilter(this)), (Function1) ReflectiveMethod.INSTANCE));
+        return (List) SequencesKt.toList(SequencesKt.map(SequenceSelect.filter(CombinedFlow2.of(declaredMethods), (Function1) new MethodFilter(this)), (Function1) ReflectiveMethod.INSTANCE));
     }
 
     @Override

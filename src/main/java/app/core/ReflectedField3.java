@@ -14,7 +14,7 @@ public final class ReflectedField3 extends MemberWrapper implements AuthSession4
     public ReflectedField3(Field field) {
         super();
         int sample = Entropy.sampleInt();
-        TypeKey2.checkNotNull(field, Settings8.decodeText("", (short) (~-26523 & sample | ~sample & ~0x679a)));
+        ParameterChecks.checkNotNull(field, Settings8.decodeText("", (short) (~-26523 & sample | ~sample & ~0x679a)));
         this.field = field;
     }
 
@@ -71,7 +71,7 @@ public final class ReflectedField3 extends MemberWrapper implements AuthSession4
                     codes[i2] = factoryIfKnown.encodeChar(sum);
                     i2++;
                 }
-                TypeKey2.checkNotNull(key, new String(codes, 0, i2));
+                ParameterChecks.checkNotNull(key, new String(codes, 0, i2));
                 short s3 = (short) (RandomSeeder.nextInt() ^ 0x4bec);
                 short s4 = (short) (RandomSeeder.nextInt() ^ 0x3a2e);
                 int[] codes2 = new int["".length()];
@@ -99,7 +99,7 @@ public final class ReflectedField3 extends MemberWrapper implements AuthSession4
                         i3 = next;
                     }
                 }
-                TypeKey2.checkNotNull(collection, new String(codes2, 0, i3));
+                ParameterChecks.checkNotNull(collection, new String(codes2, 0, i3));
                 short s9 = (short) (SeedGenerator.nextSeedInt() ^ 0x541f);
                 short s10 = (short) (SeedGenerator.nextSeedInt() ^ 0x46b6);
                 int[] codes3 = new int["".length()];
@@ -123,7 +123,7 @@ public final class ReflectedField3 extends MemberWrapper implements AuthSession4
                         i4 = next;
                     }
                 }
-                TypeKey2.checkNotNull(binaryInvoker, new String(codes3, 0, i4));
+                ParameterChecks.checkNotNull(binaryInvoker, new String(codes3, 0, i4));
                 int index = 0;
                 for (byte b : key) {
                     byte value = ByteBox.of(b);

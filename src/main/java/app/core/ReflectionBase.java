@@ -50,7 +50,6 @@ public abstract class ReflectionBase
         return (ResultCallback4) dispatch(191379);
     }
 
-    @Override
     public Object IUI(int opcode, Object... args) {
         return dispatch(opcode, args);
     }
@@ -75,6 +74,6 @@ public abstract class ReflectionBase
                 return ((MutableEntryStore) (toUnboundReference())).remove(removeKey);
         }
         // unknown opcodes go to the parent with the reduced value
-        return super.IUI(reduced, args);
+        return super.dispatch(reduced, args);
     }
 }

@@ -2,7 +2,7 @@ package app.core
 
 import android.content.Context
 
-class RegistrationManager(private val context: Context, private val scope: SyncSession, private val repository: RegistrationNavigator) : RecordSetSource() {
+class RegistrationManager(private val context: Context, private val scope: RegistrationSession, private val repository: RegistrationNavigator) : RecordSetSource() {
     private val logger: AppLogger by SharedDefaults2.defaults.logger()
     private var currentUrl = Texts.toText(String.Companion)
 

@@ -33,7 +33,7 @@ class RegistrationSubscribeContinuation(
                     val session = viewModel.getSession()
                     this.result = navigator
                     label = 1
-                    navRouteObject = session.sync(this)
+                    navRouteObject = SuspendBridge.call(this) { session.sync() }
                     if (navRouteObject === suspended) return suspended
                     navigator.navigate(navRouteObject as ScreenState2?)
                 }

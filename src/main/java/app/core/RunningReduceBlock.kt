@@ -1,11 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.core
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.sequences.SequenceScope
+
+// The sequence builder of runningReduceIndexed: its receiver is the real SequenceScope (run through
+// kotlin.sequences.iterator) and it yields with a Kotlin continuation.
 @Marker33
 class RunningReduceBlock(
     @JvmField val source: ElementIterable<Any?>,
     @JvmField val transform: TriFunction<Any?, Any?, Any?, Any?>,
-    completion: Continuation<*>?
-) : AbstractArityFunction(2, completion as Continuation<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<*>?
+) : kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(2, completion as kotlin.coroutines.Continuation<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
     @JvmField
     var collector: Any? = null
     @JvmField
@@ -22,7 +29,7 @@ class RunningReduceBlock(
         when (op) {
             2 -> {
                 val value = args[0]
-                val completion = args[1] as Continuation<*>?
+                val completion = args[1] as kotlin.coroutines.Continuation<*>?
                 val block = RunningReduceBlock(source, transform, completion)
                 block.collector = value
                 return block
@@ -34,7 +41,7 @@ class RunningReduceBlock(
                 var position = 1
                 var accumulator: Any?
                 val elements: Iterator<*>
-                val scope: ElementCollector
+                val scope: SequenceScope<Any?>
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
@@ -59,17 +66,17 @@ class RunningReduceBlock(
                         position = index
                         accumulator = element
                         elements = iterator as Iterator<*>
-                        scope = collector as ElementCollector
+                        scope = collector as SequenceScope<Any?>
                         ResultChecks.checkThrowable(outcome)
                     } else {
                         accumulator = element
                         elements = iterator as Iterator<*>
-                        scope = collector as ElementCollector
+                        scope = collector as SequenceScope<Any?>
                         ResultChecks.checkThrowable(outcome)
                     }
                 } else {
                     ResultChecks.checkThrowable(outcome)
-                    scope = collector as ElementCollector
+                    scope = collector as SequenceScope<Any?>
                     elements = source.iterator()
                     if (!elements.hasNext()) {
                         return UnitResult
@@ -79,7 +86,7 @@ class RunningReduceBlock(
                     iterator = elements
                     element = accumulator
                     label = 1
-                    if (scope.emit(accumulator, this) === suspended) {
+                    if (yieldStep(accumulator).startCoroutineUninterceptedOrReturn(scope, this as kotlin.coroutines.Continuation<Unit>) === suspended) {
                         return suspended
                     }
                 }
@@ -95,7 +102,7 @@ class RunningReduceBlock(
                     element = accumulator
                     index = nextPosition
                     label = 2
-                    if (scope.emit(accumulator, this) === suspended) {
+                    if (yieldStep(accumulator).startCoroutineUninterceptedOrReturn(scope, this as kotlin.coroutines.Continuation<Unit>) === suspended) {
                         return suspended
                     }
                     position = nextPosition
@@ -105,18 +112,20 @@ class RunningReduceBlock(
             3030 -> {
                 val first = args[0]
                 val second = args[1]
-                return (create(first as ElementCollector, second as Continuation<*>) as RunningReduceBlock).invokeSuspend(UnitResult)
+                return (create(first as SequenceScope<Any?>, second as kotlin.coroutines.Continuation<*>) as RunningReduceBlock).invokeSuspend(Result.success(UnitResult))
             }
-            else -> return super.dispatch(op, *args)
+            else -> return null
         }
     }
 
-    override fun dispatch(code: Int, vararg args: Any?): Any? = runBlock(code, *args)
+    fun dispatch(code: Int, vararg args: Any?): Any? = runBlock(code, *args)
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        runBlock(348938, value, completion) as Continuation<Unit>
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        runBlock(348938, value, completion) as kotlin.coroutines.Continuation<Unit>
 
     override fun invoke(first: Any?, second: Any?): Any? = runBlock(189960, first, second)
 
-    override fun invokeSuspend(result: Any?): Any? = runBlock(37391, result)
+    public override fun invokeSuspend(result: Result<Any?>): Any? = runBlock(37391, result.getOrThrow())
+
+    private fun yieldStep(value: Any?): suspend SequenceScope<Any?>.() -> Unit = { yield(value) }
 }

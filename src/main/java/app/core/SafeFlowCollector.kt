@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.coroutineContext
 
 class SafeFlowCollector<T>(
     private val downstream: FlowCollector<T>,
@@ -11,7 +10,7 @@ class SafeFlowCollector<T>(
     }
 
     suspend fun collectFrom() {
-        val collector = Frame(downstream, coroutineContext)
+        val collector = Frame(downstream, EmptyContext4)
         try {
             collectBlock.invoke(collector)
         } finally {

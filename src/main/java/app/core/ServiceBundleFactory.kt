@@ -15,10 +15,10 @@ class ServiceBundleFactory internal constructor() : ArityFunction<Any?>(2), Func
                 // the second argument is only type-checked
                 args[1] as ItemList2
 
-                ServiceBundle(
+                LanguageViewModel(
                   scope.resolve(EntryResolver3::class, null, null) as EntryResolver3,
                   scope.resolve(StatusHolder::class, null, null) as StatusHolder,
-                  scope.resolve(BundleComponent::class, null, null) as BundleComponent
+                  scope.resolve(ResourceLoader::class, null, null) as ResourceLoader
                 )
             }
 

@@ -13,7 +13,11 @@ object SharedSettings {
         single(registry, LoggerFactory::class) { _, _ -> LoggerFactory() }
         single(registry, ScreenNavigator::class) { scope, _ -> ScreenNavigator(scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null)) }
         single(registry, ErrorCodeReporter::class) { scope, _ -> ErrorCodeLogger(scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null)) }
+        single(registry, KeyValueStore::class) { scope, _ -> ReflectiveBridge(scope.getContext()) }
+        single(registry, StatusHolder::class) { scope, _ -> StatusHolder(TaskFactory.forScope(scope)) }
+        single(registry, PreferenceStore3::class) { scope, _ -> PreferenceStore3(TaskFactory.forScope(scope)) }
         factory(registry, NotificationPermissionViewModel::class, ServiceFactory3)
+        factory(registry, AnalyticsReporter::class) { scope, _ -> AnalyticsReporter(scope.resolve<ViewState>(ViewState::class, null, null), scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null), emptyMap()) }
     })
 
     @JvmStatic

@@ -1,11 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.core
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.sequences.SequenceScope
+
+// The sequence builder of shuffled(random): run by SortedIterable through kotlin.sequences.iterator, so its receiver is
+// the real SequenceScope and it yields with a Kotlin continuation.
 @Generated
 class ShuffleCoroutine(
     @JvmField val source: LazySequence<Any?>,
     @JvmField val random: Comparators,
-    b: Continuation2<*>?
-) : AbstractArityFunction(2, b as Continuation<Any?>?), BinaryCallable<Any?, Any?, Any?> {
+    b: kotlin.coroutines.Continuation<*>?
+) : kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(2, b as kotlin.coroutines.Continuation<Any?>?), BinaryCallable<Any?, Any?, Any?> {
     @JvmField
     var collector: Any? = null
     @JvmField
@@ -18,7 +25,7 @@ class ShuffleCoroutine(
         val index = i % (0x93c5e499.toInt() xor KeyProvider2.key())
         when (index) {
             2 -> {
-                val b = args[1] as Continuation2<*>?
+                val b = args[1] as kotlin.coroutines.Continuation<*>?
                 return ShuffleCoroutine(source, random, b).also { otherExecutor ->
                     otherExecutor.collector = args[0]
                 }
@@ -27,7 +34,7 @@ class ShuffleCoroutine(
                 val o1 = args[0]
                 var result: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
                 val items: MutableList<Any?>
-                val collector0: FlowCollector4<Any?>
+                val collector0: SequenceScope<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         val firstKey = (KeyProvider6.key() xor 0x59a).toShort()
@@ -35,11 +42,11 @@ class ShuffleCoroutine(
                         throw IllegalStateException(StringDecoder3.decode("", firstKey, (secondKey xor 0x49d0).toShort()))
                     }
                     items = this.items as MutableList<Any?>
-                    collector0 = collector as FlowCollector4<Any?>
+                    collector0 = collector as SequenceScope<Any?>
                     ResultHelper.throwIfFailure(o1)
                 } else {
                     ResultHelper.throwIfFailure(o1)
-                    collector0 = collector as FlowCollector4<Any?>
+                    collector0 = collector as SequenceScope<Any?>
                     items = SequenceLists.toMutableList(source)
                 }
                 // Takes the last element, swaps it with a random slot and emits the displaced element
@@ -56,22 +63,24 @@ class ShuffleCoroutine(
                     this.collector = collector0
                     this.items = items
                     this.label = 1
-                    if (collector0.emit(element, this) === result) {
+                    if (yieldStep(element).startCoroutineUninterceptedOrReturn(collector0, this as kotlin.coroutines.Continuation<Unit>) === result) {
                         break
                     }
                 }
                 return result
             }
             3030 -> {
-                return (create(args[0] as FlowCollector4<Any?>?, args[1] as Continuation2<*>) as ShuffleCoroutine)
-                    .invokeSuspend(UnitValue)
+                return (create(args[0] as SequenceScope<Any?>?, args[1] as kotlin.coroutines.Continuation<*>) as ShuffleCoroutine)
+                    .invokeSuspend(Result.success(UnitValue))
             }
         }
-        return super.dispatch(index, *args)
+        return null
     }
 
-    override fun dispatch(i: Int, vararg args: Any?): Any? = dispatchShuffle(i, *args)
-    override fun create(p1: Any?, p2: Continuation2<*>) = dispatchShuffle(348938, p1, p2) as Continuation2<UnitValue>
+    fun dispatch(i: Int, vararg args: Any?): Any? = dispatchShuffle(i, *args)
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>) = dispatchShuffle(348938, value, completion) as kotlin.coroutines.Continuation<Unit>
     override fun invoke(p1: Any?, p2: Any?): Any? = dispatchShuffle(470355, p1, p2)
-    override fun invokeSuspend(p1: Any?): Any? = dispatchShuffle(392558, p1)
+    public override fun invokeSuspend(result: Result<Any?>): Any? = dispatchShuffle(392558, result.getOrThrow())
+
+    private fun yieldStep(value: Any?): suspend SequenceScope<Any?>.() -> Unit = { yield(value) }
 }

@@ -3,7 +3,6 @@ package app.core
 import java.security.NoSuchAlgorithmException
 import java.security.Signature
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -30,7 +29,7 @@ class SignatureVerifier(@JvmField val delegate: FlowSource<Any?>,
                     conflates.value = true
                     delegate.collect(GuardedCollector<Any?>(conflates, collector))
                     if (conflates.value) {
-                        val alao = Frame(collector, coroutineContext)
+                        val alao = Frame(collector, EmptyContext4)
                         try {
                             handler.invoke(alao)
                         } finally {

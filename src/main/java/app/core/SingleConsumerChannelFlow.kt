@@ -24,13 +24,12 @@ internal class SingleConsumerChannelFlow<T>(
     }
 
     @InternalCoroutinesApi
-    override suspend fun collect(collector: FlowCollector<T>, continuation: Continuation2<Unit>): Unit {
+    override fun collect(collector: FlowCollector<T>?, continuation: Continuation2<*>): Any? {
         if (capacity == -3) {
             markConsumed()
-            collectFlow(collector, flow, exclusive, continuation)
-            return
+            return collectFlow(collector, flow, exclusive, continuation)
         }
-        super.collect(collector, continuation)
+        return super.collect(collector, continuation)
     }
 
     override fun produceIn(scope: ClaimsScope): Flow<T> {

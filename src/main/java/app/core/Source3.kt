@@ -8,7 +8,7 @@ import kotlin.text.toList
 interface Source3<T> : Flow2<T> {
     fun toList(): List<T>
 
-    override fun collect(collector: ValueCollector<in T>, completion: Continuation2<*>): Any?
+    override fun collect(collector: FlowCollector3<in T>?, completion: Continuation2<*>): Any?
 
     override fun dispatch(p0: Int, vararg p1: Any?): Any?
 }

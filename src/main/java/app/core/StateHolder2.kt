@@ -48,7 +48,7 @@ abstract class StateHolder2<T>(@JvmField val binding: Binding2, @JvmField val bi
             val elements = ArrayList<StackTraceElement>()
             for (element in stackTrace) {
                 val className = element.className
-                if (className.contains(eCj.Fj("", (wZ.zj() xor 0x213).toShort()))) {
+                if (className.contains(TextCipher.decode("", (wZ.zj() xor 0x213).toShort()))) {
                     break
                 }
                 elements.add(element)
@@ -64,6 +64,6 @@ abstract class StateHolder2<T>(@JvmField val binding: Binding2, @JvmField val bi
 
     companion object {
         @JvmField
-        val TEXT: String = hHj.Sj("", (iu.zj() xor 0x406).toShort(), (iu.zj() xor 0x66dd).toShort())
+        val TEXT: String = TextCipher.decode("", (iu.zj() xor 0x406).toShort(), (iu.zj() xor 0x66dd).toShort())
     }
 }

@@ -10,15 +10,15 @@ object StreamFactory2 : ArityFunction<Any?>(2), BinaryCallable<Any?, Any?, Any?>
         val index = i % (0x93c5e499.toInt() xor KeyProvider2.next())
         when (index) {
             3030 -> {
-                val scope: ServiceRegistry = os[0] as ServiceRegistry
+                val scope: Container2 = os[0] as Container2
                 val params: Output = os[1] as Output
                 return AssetConfigLoader(
                     scope.resolve(
-                        ClassRef.classOf(ParamHolder::class.java),
+                        Dispatcher2::class,
                         null,
                         null
-                    ) as ParamHolder,
-                    ContextHolder.getContext(scope)
+                    ) as Dispatcher2,
+                    ContainerAdapter.adapt(scope)
                 )
             }
         }

@@ -1,5 +1,6 @@
 package app.core
 
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Header
 
@@ -9,5 +10,5 @@ interface SubscriptionApi2 {
     @GET("/subscriptionService/v1/chargebee_portal")
     suspend fun getSubscriptionManagement(
         @Header("Session-Id") sessionId: String
-    ): ApiResult<String>
+    ): Response<String>
 }

@@ -1,5 +1,6 @@
 package app.core
 
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
@@ -13,16 +14,16 @@ interface SubscriptionApi3 {
     suspend fun getAddons(
         @Query("planId") planId: String,
         @Header("Session-Id") sessionId: String
-    ): ApiResult<List<Product>>
+    ): Response<List<Product>>
 
     @GET("subscriptionService/v1/addon")
     suspend fun getEvents(
         @Query("venueType") venueType: String,
         @Header("Session-Id") sessionId: String
-    ): ApiResult<List<Product>>
+    ): Response<List<Product>>
 
     @GET("subscriptionService/v1/event_venue")
     suspend fun getEventVenue(
         @Header("Session-Id") sessionId: String
-    ): ApiResult<List<Product>>
+    ): Response<List<Product>>
 }

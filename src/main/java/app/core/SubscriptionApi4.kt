@@ -1,5 +1,6 @@
 package app.core
 
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
@@ -14,7 +15,7 @@ interface SubscriptionApi4 {
     suspend fun submitSubscription(
         @Header("Session-Id") sessionId   : String,
         @Body body           : Planconfig
-    ): ApiResult<Session>
+    ): Response<Session>
 
     fun dispatch(c: Int, vararg a: Any?): Any?
 }

@@ -1,5 +1,7 @@
 package app.core
 
+import retrofit2.Response
+
 class SubscriptionFetcher(
     private val container: SettingsViewModelHolder,
     private val request: ResettableSource
@@ -13,13 +15,13 @@ class SubscriptionFetcher(
 
     override suspend fun stringFlow(): ConstantsHolder7<String> {
         val api = container.apiLazy.value as SubscriptionApi2
-        val result: ApiResult = api.getSubscriptionManagement(request.label())
+        val result: Response<String> = api.getSubscriptionManagement(request.label())
         return if (result.isSuccessful) {
-            val url = result.response.request().url().toString()
+            val url = result.raw().request.url.toString()
             Success(url)
         } else {
             dispatcher.resolve(this, DESCRIPTORS[0]).logWarning(MessageDecoder.decodeText("", (KeySeed.nextInt() xor 0x10bf).toShort()) + result)
-            Failure2(Throwable(result.errorBody?.string()), result.code)
+            Failure2(Throwable(result.errorBody()?.string()), result.code())
         }
     }
 

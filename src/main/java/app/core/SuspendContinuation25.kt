@@ -2,8 +2,8 @@ package app.core
 
 class SuspendContinuation25(
     @JvmField val source: SyncSession,
-    b: zB<in SuspendContinuation25>?
-) : YB(b) {
+    b: Continuation2<in SuspendContinuation25>?
+) : BaseContinuation(b) {
     @JvmField
     var result: Any? = null
     @JvmField

@@ -19,9 +19,9 @@ class SuspendContinuation4(viewModel: ChooseTypeViewModel, b: Continuation2<in S
                 return flow.fetch(this)
             }
         }
-        return super.handle(index, *args)
+        return super.dispatch(index, *args)
     }
 
-    override fun handle(i: Int, vararg args: Any?): Any? = dispatchResume(i, *args)
+    override fun dispatch(i: Int, vararg args: Any?): Any? = dispatchResume(i, *args)
     override fun invokeSuspend(p1: Any?): Any? = dispatchResume(591950, p1)
 }

@@ -15,7 +15,7 @@ class SuspendTaskContinuation(
     @JvmField
     var label = 0
 
-    private fun dispatch(code: Int, vararg args: Any?): Any? {
+    private fun route(code: Int, vararg args: Any?): Any? {
         val index = code % (0x93c5e499.toInt() xor DispatchSeed.get())
         when (index) {
             5 -> {
@@ -24,15 +24,15 @@ class SuspendTaskContinuation(
                 label = label or Int.MIN_VALUE
                 return owner.execute(this)
             }
-            else -> return super<ContinuationBase>.relationship(index, *args)
+            else -> return super<ContinuationBase>.dispatch(index, *args)
         }
     }
 
-    override fun relationship(code: Int, vararg args: Any?): Any? {
-        return dispatch(code, *args)
+    override fun dispatch(code: Int, vararg args: Any?): Any? {
+        return route(code, *args)
     }
 
     override fun invokeSuspend(outcome: Any?): Any? {
-        return dispatch(193166, outcome)
+        return route(193166, outcome)
     }
 }

@@ -15,7 +15,7 @@ class SyncSession(
 ) {
     lateinit var session: SyncRepository2
 
-    internal val log: AppLogger by SharedDefaults2.defaults.loggerDelegate()
+    internal val logger: AppLogger by SharedDefaults2.defaults.loggerDelegate()
 
     suspend fun initialize(): SessionResult {
         return SessionRunner.instance.execute(InitializeTask(this, null))
@@ -151,7 +151,7 @@ class SyncSession(
             codes[i] = glyph.encode(glyph.decode(ch) + ((i * step) xor key))
             i++
         }
-        log.logDebug(String(codes, 0, i) + state)
+        logger.logDebug(String(codes, 0, i) + state)
         if (state is ActiveResult) {
             return ReadyResult()
         }
@@ -172,7 +172,7 @@ class SyncSession(
             codes[i] = glyph.encode(glyph.decode(ch) - (mask xor (key + i)))
             i++
         }
-        log.logDebug(String(codes, 0, i) + state)
+        logger.logDebug(String(codes, 0, i) + state)
         if (state is RejectedResult) {
             return state
         }
@@ -299,7 +299,7 @@ class SyncSession(
             codes[i] = glyph.encode(glyph.decode(ch) - (key + key + i))
             i++
         }
-        log.logDebug(String(codes, 0, i) + state)
+        logger.logDebug(String(codes, 0, i) + state)
         if (state is CheckFailure) {
             throw LicenseException(Errors.unwrap(state.errors) as LicenseError)
         }

@@ -58,7 +58,7 @@ object TemplateFormatter : TemplateResolver() {
             val code = reader.fNr()
             val glyph = iz.zj(code)
             val charCode = glyph.Szw(code)
-            val table = ybr.zj
+            val table = KeyTable.values
             val tableEntry = table[index % table.size].toInt()
             var shift = (patternKey and patternKey) + (patternKey or patternKey)
             var carry = index
@@ -88,7 +88,7 @@ object TemplateFormatter : TemplateResolver() {
         val seed = Zx.zj()
         return TextMatcher.matches(
             key,
-            tYr.Yj("", ((seed or 0xffffa39b.toInt()) and (seed.inv() or (-23653).inv())).toShort())
+            TextCipher.decode("", ((seed or 0xffffa39b.toInt()) and (seed.inv() or (-23653).inv())).toShort())
         )
     }
 

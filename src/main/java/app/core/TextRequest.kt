@@ -1,5 +1,7 @@
 package app.core
 
+import retrofit2.Response
+
 /** Activation request: sends a text value ([value]) for the current transaction. */
 class TextRequest(client: ServiceBundle, @JvmField val value: String) : ConfigSource3 {
     private val api: TransactionApi4 = client.transactionService
@@ -9,6 +11,6 @@ class TextRequest(client: ServiceBundle, @JvmField val value: String) : ConfigSo
     override fun execute(transactionId: String, authorization: String): DispatchBase2? =
         ConfigSource3.createContext(
             api.submitDataTransactionResponse(transactionId, authorization, mapOf<String?, String?>("" to value)).execute()
-                as ApiResult<VerificationSession>
+                as Response<VerificationSession>
         )
 }

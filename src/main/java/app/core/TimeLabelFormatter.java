@@ -350,7 +350,7 @@ public final class TimeLabelFormatter extends AbstractNumberNode {
             case 2918:
                 return this.model;
             default:
-                return super.dispatchCall(i1, objArr);
+                return super.dispatch(i1, objArr);
         }
     }
     
@@ -367,7 +367,7 @@ public final class TimeLabelFormatter extends AbstractNumberNode {
     }
     
     @Override
-    public Object dispatchCall(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return dispatchInstance(i, objArr);
     }
     

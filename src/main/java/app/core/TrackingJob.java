@@ -61,7 +61,7 @@ public final class TrackingJob extends ArityFunction implements ValueSupplier2 {
                 break;
             }
             default: {
-                return super.IUI(op, args);
+                return super.dispatch(op, args);
             }
         }
         return result;
@@ -72,7 +72,7 @@ public final class TrackingJob extends ArityFunction implements ValueSupplier2 {
     }
 
     @Override
-    public Object IUI(int tag, Object... args) {
+    public Object dispatch(int tag, Object... args) {
         return this.dispatchTask(tag, args);
     }
 

@@ -1,5 +1,6 @@
 package app.core
 
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
@@ -15,5 +16,5 @@ internal interface TransactionApi2 {
         @Path("transactionId") transactionId: String,
         @Header("Authorization") authorization: String,
         @Body items: List<ScanSource>
-    ): Call2<VerificationSession>
+    ): Call<VerificationSession>
 }

@@ -1,5 +1,6 @@
 package app.core
 
+import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -15,17 +16,17 @@ interface TransactionApi4 {
     fun getTransaction(
         @Header(value = "Authorization") authKey: String,
         @Path(value = "transactionId") transactionId: String
-    ): Call2<VerificationSession?>
+    ): Call<VerificationSession?>
     @POST(value = "transactions/{submissionUrlSuffix}")
     fun submitDataTransactionResponse(
         @Path(value = "submissionUrlSuffix", encoded = true) url: String,
         @Header(value = "Authorization") auth: String,
         @Body request: Map<String?, String?>
-    ): Call2<VerificationSession?>
+    ): Call<VerificationSession?>
     @POST(value = "transactions/{submissionUrlSuffix}")
     fun submitDataTransactionStatus(
         @Path(value = "submissionUrlSuffix", encoded = true) url: String,
         @Header(value = "Authorization") auth: String,
         @Body request: Map<String?, String>
-    ): Call2<TestCaseSpec?>
+    ): Call<TestCaseSpec?>
 }

@@ -189,7 +189,7 @@ public final class TypePair extends ShapeDelegate implements PairedType {
                 result = (AbstractRequest) getDelegate();
                 break;
             default:
-                return super.invoke(memberId, args);
+                return super.dispatch(memberId, args);
         }
         return result;
     }
@@ -287,7 +287,7 @@ public final class TypePair extends ShapeDelegate implements PairedType {
     }
 
     @Override
-    public Object invoke(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         return dispatchPair(i, args);
     }
 

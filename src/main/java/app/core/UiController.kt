@@ -10,6 +10,8 @@ class UiController(private val cause: Throwable?, private val errorHint: String?
 
     override fun getImmediate(): CoreDispatcher = this
 
+    override fun dispatch(context: ContextElement, block: Runnable): Nothing = missing()
+
     override fun limitedParallelism(parallelism: Int): CoreDispatcherBase = missing()
 
     /** Fails with the creation failure as cause (its hint as message); without a cause, as RecoveryUtil does. */

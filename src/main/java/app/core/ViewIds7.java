@@ -308,7 +308,7 @@ public final class ViewIds7 {
             Map toMap$iv = (Map) args[0];
             Object key$iv$iv = args[1];
             int key = MaskSource.currentKey();
-            IntegerDecimal$Overflow.areEqual(toMap$iv, ClickHandler7.decodeText("", (short) (~14963 & key | ~key & 0x3a73), (short) (MaskSource.currentKey() ^ 0x7a98)));
+            ExpressionChecks.checkNotNullExpressionValue(toMap$iv, ClickHandler7.decodeText("", (short) (~14963 & key | ~key & 0x3a73), (short) (MaskSource.currentKey() ^ 0x7a98)));
             return ScanOptions.toMap(toMap$iv).remove(key$iv$iv);
         }
         if (methodId % (0x93c5e499 ^ KeyProvider2.currentKey()) != 3) {

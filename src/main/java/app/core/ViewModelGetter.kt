@@ -27,11 +27,11 @@ class ViewModelGetter internal constructor(@JvmField val owner: ScopedFragment) 
                 }
                 viewModel.scope!!
             }
-            else -> super.call(i1, *os)
+            else -> super.dispatch(i1, *os)
         }
     }
 
-    override fun call(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
+    fun call(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
 
     override fun invoke(): Any? = dispatch(90262)
 }

@@ -92,7 +92,7 @@ class WrappedFlow<T>(delegate: ReadableValue<out T>, private val scope: Coroutin
         return dispatchInstance(268841) as List<T>
     }
 
-    override fun collect(collector: FlowCollector3<in T>, continuation: Continuation2<*>): Any? {
+    override fun collect(collector: FlowCollector3<in T>?, continuation: Continuation2<*>): Any? {
         return dispatchInstance(194544, collector, continuation)
     }
 }

@@ -16,9 +16,9 @@ import java.util.Date
 
 @InjectableViewModel
 class IdCaptureViewModel internal constructor(
-    private val navigator:          ActivityRouter,
+    internal val navigator:          ActivityRouter,
     private val registrationNavigator: RegistrationNavigator,
-    private val analyticsTracker:   SyncSession,
+    private val analyticsTracker:   RegistrationSession,
     internal val settings:           KeyValueStore,
     private val stringProvider:     StringProvider,
     val cameraController:   PlayerControl,
@@ -27,7 +27,7 @@ class IdCaptureViewModel internal constructor(
 
     var isHandled = false
 
-    private val logger: Logger by LoggingModule.instance.loggerDelegate()
+    internal val logger: Logger by LoggingModule.instance.loggerDelegate()
 
     private var captureSession = PersistentCounter(
         settings,
@@ -139,7 +139,7 @@ class IdCaptureViewModel internal constructor(
     }
 
     /** Counts the failed attempt and reports it with the given reason. */
-    private fun logMessage(message: String) {
+    internal fun logMessage(message: String) {
         captureSession.increment()
         val elapsed = elapsedSinceStart()
         val attempts = captureSession.count

@@ -30,7 +30,7 @@ import app.core.jkz;
 import app.core.jq;
 import app.core.pu;
 import app.core.wZ;
-import app.core.ybr;
+import app.core.KeyTable;
 
 /**
  * <p>
@@ -254,7 +254,7 @@ return (float) Math.sqrt(x * x + y * y + z * z);
             int fNr = vy.fNr();
             iz iz1 = iz.zj(fNr);
             int i2 = iz1.Szw(fNr);
-            short[] zj3 = ybr.zj;
+            short[] zj3 = KeyTable.values;
             short s2 = zj3[i1 % zj3.length];
             int i3 = s + s;
             int i4 = i1 * s1;

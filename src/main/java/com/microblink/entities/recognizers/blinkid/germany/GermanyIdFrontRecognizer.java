@@ -32,7 +32,7 @@ import com.microblink.results.date.DateResult;
 
 import app.core.HCr;
 import app.core.Zx;
-import app.core.qf;
+import app.core.TextCipher;
 
 /**
  * Front face recognizer for german ID cards.
@@ -293,7 +293,7 @@ public final class GermanyIdFrontRecognizer extends Recognizer<GermanyIdFrontRec
         @Override
         public final String toString() {
             int seed = MersenneTwister.nextInt();
-            return qf.zj("", (short) (~-27314 & seed | ~seed & ~0x6ab1));
+            return TextCipher.decode("", (short) (~-27314 & seed | ~seed & ~0x6ab1));
         }
 
 

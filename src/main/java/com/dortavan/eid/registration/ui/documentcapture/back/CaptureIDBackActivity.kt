@@ -53,7 +53,7 @@ import app.core.TouchTracker
 class CaptureIDBackActivity : EnrollmentBaseActivity(), NamedScreen {
 
     // View Models
-    private val viewModel: LivenessViewModel by viewModel { parametersOf(this) }
+    internal val viewModel: LivenessViewModel by viewModel { parametersOf(this) }
 
     // Binding
     private var binding: CaptureIdBackBinding? = null

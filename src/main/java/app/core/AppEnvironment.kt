@@ -1,0 +1,27 @@
+package app.core
+
+import android.content.Context
+import com.dramevik.mobileid.us.tn.R
+
+/**
+ * The application's environment ([ViewState]), a single of the app module (ModuleRegistrar8): the app name, the
+ * test-build flag, the server configuration and the document-scanning SDK licence from the bundled resources; the
+ * parts no class in the tree builds are fetched from the container when read.
+ */
+class AppEnvironment(context: Context, private val scope: Container2) : ViewState {
+    override val isLoaded: Boolean = false
+    override val title: RegistrationState = ServerConfig3(context, scope.resolve(PreferenceStore::class, null, null))
+    override val body: StringSource get() = scope.resolve(StringSource::class, null, null)
+    override val header: ServerConfig2 get() = scope.resolve(ServerConfig2::class, null, null)
+    override val footer: UuidProvider = DeviceUuidProvider(context)
+    override val action: ReadyState get() = scope.resolve(ReadyState::class, null, null)
+    override val isVisible: Boolean = false
+    override val isEnabled: Boolean = context.resources.getBoolean(R.bool.check_document_img_valid_on_continue_btn)
+    override val label: String = context.getString(R.string.app_name)
+    override val icon: Presentable get() = scope.resolve(Presentable::class, null, null)
+    override val badge: Describable3 = Codec5(TaskFactory.forScope(scope))
+
+    override fun config(): ClientSettings = scope.resolve(ClientSettings::class, null, null)
+
+    override val licenseInfo: LicenseInfo = LicenseInfo(context.getString(R.string.microblink_license))
+}

@@ -1,0 +1,4 @@
+package app.core
+
+/** The dispatcher base of the app's coroutine runtime (CoreDispatcher's supertype): [CallbackTask]. */
+typealias CoreDispatcherBase = CallbackTask
