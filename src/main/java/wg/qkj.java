@@ -4,8 +4,7 @@ package wg;
 import app.core.MersenneTwister;
 import kotlin.reflect.KClass;
 import app.core.AbstractDispatcher;
-import app.core.KClass;
-import app.core.ClassProvider;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 
 public class qkj extends AbstractDispatcher {
     public qkj(Class declaringClass, String name, String signature, int flags) {
@@ -17,7 +16,7 @@ public class qkj extends AbstractDispatcher {
     }
 
     public qkj(kotlin.reflect.KDeclarationContainer dependencyProvider, String name, String signature) {
-        super(NO_RECEIVER, ((ClassProvider) dependencyProvider).getTargetClass(), name, signature, (dependencyProvider instanceof KClass ? 1 : 0) ^ 1);
+        super(NO_RECEIVER, ((ClassBasedDeclarationContainer) dependencyProvider).getJClass(), name, signature, (dependencyProvider instanceof KClass ? 1 : 0) ^ 1);
     }
 
     private Object accessImpl(int i, Object... args) {
@@ -27,12 +26,12 @@ public class qkj extends AbstractDispatcher {
             case 1919: {
                 Object receiver = args[0];
                 Object value = args[1];
-                writer().call(receiver, value);
+                getBuilder().call(receiver, value);
                 break;
             }
             case 1947: {
                 Object receiver = args[0];
-                result = reader().call(receiver);
+                result = getEntries().call(receiver);
                 break;
             }
             default:
@@ -47,7 +46,7 @@ public class qkj extends AbstractDispatcher {
     }
 
     @Override
-    public void set(Object obj, Object obj2) {
+    public void put(Object obj, Object obj2) {
         accessImpl(425627, obj, obj2);
     }
 

@@ -147,7 +147,7 @@ class ActivationFlow(
         // 1) Convert the given `event` into a request object
         // ---------------------------------------------------------------------
         val request: ConfigSource3 = when (event) {
-            is FeedbackEvent -> FeedbackSubmitter(provider.source, event.value, environment.title.config!!)
+            is FeedbackEvent -> FeedbackSubmitter(provider.source, event.value, environment.title.getStorage())
             is PasswordEvent -> PasswordSubmitter(provider.source, event.value)
             is AuthEvent -> {
                 val sessionId = stateHolder.sessionId ?: throw IllegalStateException("")

@@ -1,11 +1,10 @@
 package app.core
 
 import androidx.activity.ComponentActivity
-import org.koin.androidx.viewmodel.ViewModelOwner
 
-/** Supplies the activity as the owner (view-model store and saved state) of the view model Koin creates for it. */
+/** Supplies the activity as the owner (view-model store and saved state) of the view model the container creates for it. */
 class ActivityOwnerFactory(private val activity: ComponentActivity) : ValueSupplier2<Any?> {
-    override fun invoke(): Any? = ViewModelOwner.from(activity, activity)
+    override fun invoke(): Any? = StoreWithOwner.attach(activity, activity)
 }
 
 /** Other names the code gives to [ActivityOwnerFactory]. */

@@ -60,6 +60,9 @@ abstract class AtomicLazyValue<T> : Prioritized() {
     /** Whether the result has been decided. */
     val isResolved: Boolean get() = _consensus !== Placeholders.placeholder
 
+    /** The decided result, or the placeholder while undecided. */
+    val consensus: Any? get() = _consensus
+
     override fun getRank(): AtomicLazyValue<*>? = this
 
     @Suppress("UNCHECKED_CAST")

@@ -5,5 +5,5 @@ class AuthClient(client: ServiceBundle, @JvmField val sessionId: String, @JvmFie
     private val api: OtpService = client.pageService
 
     override fun execute(transactionId: String, authorization: String): DispatchBase2? =
-        ConfigSource3.createContext(OtpGateway.mapper.toResult(api.submitGenericOtp(value, sessionId, headers).execute()!!))
+        ConfigSource3.createContext(api.submitGenericOtp(value, sessionId, headers).execute()!!)
 }

@@ -54,7 +54,7 @@ public class AuthFlow{
         try {
             switch (_methodId % (0x93c5e499 ^ RandomSource6.computeSeed())) {
                 case 1: {
-                    String url = ServiceLocator.get(ViewState.class).getTitle().getText();
+                    String url = ServiceLocator.get(ViewState.class).getTitle().getGluuUrl();
                     int a8 = RandomSource6.computeSeed();
                     final String NAME = StringDecoder2.decodeString("", (short) (a8 ^ 0xffffef6a));
                     url = url + NAME;

@@ -1,10 +1,8 @@
 package app.core
 
 import android.app.Activity
-import org.koin.core.parameter.DefinitionParameters
-import org.koin.core.parameter.parametersOf
 
-/** Koin parameters of the document-back photo view model: the [activity] it works for. */
-class BackCaptureProvider(private val activity: Activity) : () -> DefinitionParameters {
-    override fun invoke(): DefinitionParameters = parametersOf(activity)
+/** Parameters of the document-back photo view model: the [activity] it works for. */
+class BackCaptureProvider(private val activity: Activity) : ValueSupplier2<ItemList2> {
+    override fun invoke(): ItemList2 = ItemList2(listOf(activity))
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.dortavan.eid.registration.ui.documentcapture.back.CaptureIdBackImageActivity;
 
-public final class BackImageObserver implements Observer {
+public final class BackImageObserver implements Observer<Boolean> {
     public final CaptureIdBackImageActivity activity;
 
     public BackImageObserver(CaptureIdBackImageActivity captureIdBackImageActivity) {
@@ -31,7 +31,7 @@ public final class BackImageObserver implements Observer {
                 }
                 ArgumentChecks.requireNotNull(captureIdBackImageActivity, new String(codes, 0, count));
                 if (isBackImageSaved) {
-                    CaptureIdBackImageActivity.handleBackImageSaved(captureIdBackImageActivity);
+                    CaptureIdBackImageActivity.destroyCaptureView(captureIdBackImageActivity);
                 }
                 return null;
             }
@@ -46,7 +46,7 @@ public final class BackImageObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object receiver) {
+    public final void onChanged(Boolean receiver) {
         this.route(390066, receiver);
     }
 

@@ -5,7 +5,7 @@ public abstract class BinaryFunction extends AbstractCallBase implements TripleS
         int reducedId = caseId % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (reducedId) {
             case 3: {
-                return ResolutionTable.reflect(this);
+                return ReflectFacade.asTripleStore(this);
             }
             case 3030: {
                 Object forest2 = args[0];

@@ -31,7 +31,7 @@ class BufferedChannelIterator<E>(@JvmField val channel: SessionHolder<E>) : Rece
 
     // Suspends until the channel delivers an element or gets closed
     private fun hasNextSuspend(b: RandomSource2<in Boolean>): Any? {
-        val handle = ContinuationFactory.getOrCreate(Interception.intercepted(b))
+        val handle = ResumableTask<Boolean>(Interception.intercepted(b), 2)
         val cont = handle as CancellableContinuation<Boolean>
         val waiter = ProducerSubscriber(this, cont)
         while (true) {
@@ -53,7 +53,7 @@ class BufferedChannelIterator<E>(@JvmField val channel: SessionHolder<E>) : Rece
                 break
             }
         }
-        return handle.getResult()
+        return handle.awaitResult()
     }
 
     companion object {

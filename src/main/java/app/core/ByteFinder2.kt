@@ -10,8 +10,8 @@ object ByteFinder2 {
     }
 
     // Bit 0 of the mask means the cause was left at its default (null)
-    fun shouldRethrow(yor: CancellableTask<*>, e: Throwable, i: Int, o: Any?): Boolean {
+    fun shouldRethrow(yor: ResumableTask<*>, e: Throwable, i: Int, o: Any?): Boolean {
         if (o != null) throw UnsupportedOperationException("")
-        return yor.tryCancel(if (i and 1 != 0) null else e)
+        return yor.cancel(if (i and 1 != 0) null else e)
     }
 }

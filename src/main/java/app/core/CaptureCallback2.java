@@ -47,7 +47,7 @@ public final class CaptureCallback2 implements MSCCallback {
                         scanState.data = brushStyle;
                         SubscriptionManager subscriptionManager = session.detectorController;
                         TypePair.requireNonNull(data, str);
-                        subscriptionManager.runIfEnabled(subscriptionManager.config.disableMode != DisableMode.DISABLE, (ValueSupplier2) new FileWriteAction(subscriptionManager, data));
+                        subscriptionManager.runIfEnabled(subscriptionManager.config.mode != DisableMode.DISABLE, (ValueSupplier2) new FileWriteAction(subscriptionManager, data));
                     }
                 }
                 return null;

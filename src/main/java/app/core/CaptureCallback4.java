@@ -48,7 +48,7 @@ public final class CaptureCallback4 implements MSCCallback {
                                         (short) (SecureRandomSource.nextInt2() ^ 0xffffcc8c)));
                                 subscriptionManager.runIfEnabled(
                                         subscriptionManager.config.mode != DisableMode.DISABLE,
-                                        (ValueSupplier2) new FileWriteTask(subscriptionManager, byArr));
+                                        (ValueSupplier2) new FileWriteAction(subscriptionManager, byArr));
                             }
                             ChannelHolder biometricsType2 = new FaceInfo();
                             biometricsType2.setOutputHolder(BiometricPart.FACE_FRONTAL);

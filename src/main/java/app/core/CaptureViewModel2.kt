@@ -13,9 +13,9 @@ import java.util.Date
 @Generated
 class CaptureViewModel2(
     @JvmField val router: ActivityRouter,
-    @JvmField val dispatcher: DeferredDispatcher2,
+    @JvmField val dispatcher: KeyValueStore,
     @JvmField val analytics: AnalyticsClient,
-    @JvmField val playerControl: PlayerControl2,
+    @JvmField val playerControl: PlayerControl,
     @JvmField val eventReporter: ScanEventReporter,
 ) : ViewModel() {
 
@@ -42,7 +42,7 @@ class CaptureViewModel2(
     }
 
     @JvmField
-    val screenState = MutableLiveData<CaptureScreenState>().apply { value = SeededRandom() }
+    val screenState = MutableLiveData<ViewHost>().apply { value = ScanOverlay() }
 
     @JvmField
     val captureStopped = MutableLiveData<Boolean>().apply { value = false }
@@ -162,7 +162,7 @@ class CaptureViewModel2(
         eventReporter.reportScanBackSuccess(elapsedMillis(), retryCounter.count)
         retryCounter.reset()
         captureStopped.value = true
-        screenState.value = SuccessIconView()
+        screenState.value = ViewPopulator()
         AddressFormatter.clear()
         CoroutineLauncher2.launch(viewModelScope, null, null, ImageProcessingTask(this, bitmap, captureData, null), 3, null)
         CoroutineLauncher2.launch(viewModelScope, null, null, CaptureSessionTask(this, null), 3, null)
@@ -170,7 +170,7 @@ class CaptureViewModel2(
 
     fun startCapture() {
         captureStopped.value = false
-        playerControl.start(CaptureFrameListener(this), CaptureResultHandler(this), CaptureCloseHandler(this))
+        playerControl.loadImage(BitmapSaveAction(this), ErrorReportAction(this), LivenessStartAction(this))
     }
 
     fun launchCaptureSession(): CoroutineJob {
@@ -200,9 +200,9 @@ class CaptureViewModel2(
 
     fun updateDetectionState(detected: Boolean) {
         if (!detected) {
-            screenState.value = GuidanceState(!documentPresent)
-        } else if (screenState.value !is SuccessIconView) {
-            screenState.value = SeededRandom()
+            screenState.value = BackSidePage(!documentPresent)
+        } else if (screenState.value !is ViewPopulator) {
+            screenState.value = ScanOverlay()
         }
     }
 }

@@ -35,8 +35,8 @@ class ClaimErrorFragment(): ScannerFragment(), NamedDispatcher, SessionControlle
         when (key) {
             95 -> {
                 super.onResume()
-                val tabs = tabControllerHolder.value as TabController
-                if (TabController.positionOf(tabs, RequestMode.QR) == tabs.tabLayout.selectedTabPosition
+                val tabs = tabControllerHolder.value as TabScreenController
+                if (TabScreenController.indexOfScreen(tabs, ScreenId2.QR) == tabs.tabLayout.selectedTabPosition
                     && !(scanSettingsHolder.value as ScanSettings).scanningSuspended
                 ) {
                     startScanning()
@@ -64,7 +64,7 @@ class ClaimErrorFragment(): ScannerFragment(), NamedDispatcher, SessionControlle
                     return null
                 }
                 state = ScanState.DISABLED
-                if (CallbackFactory.isAuthorized()) {
+                if (AppState.isAuthorized()) {
                     setLoading(true)
                     bindListener(overlay)
                     return null

@@ -1,24 +1,24 @@
 package app.core
 
-class ClassNameKey(private val kClass: Class<*>, private val qualifiedName: String) : ClassProvider {
+class ClassNameKey(private val kClass: Class<*>, private val qualifiedName: String) : kotlin.jvm.internal.ClassBasedDeclarationContainer {
 
-    override val targetClass get() = kClass
+    override val jClass get() = kClass
 
-    override val dependencies: Collection<ReflectCallable<*>> get() = throw NotSupportedError()
+    override val members: Collection<kotlin.reflect.KCallable<*>> get() = throw NotSupportedError()
 
     override fun equals(other: Any?): Boolean
     {
-        return other is ClassNameKey && targetClass == other.targetClass
+        return other is ClassNameKey && jClass == other.jClass
     }
 
     override fun hashCode(): Int
     {
-        return targetClass.hashCode()
+        return jClass.hashCode()
     }
 
     override fun toString(): String
     {
-        return targetClass.toString()+""
+        return jClass.toString()+""
     }
 
     companion object

@@ -3,7 +3,7 @@ package app.core
 /** Suspend lambda that collects [flow] into a collector wrapping its input. */
 @Generated
 class CollectContinuation8(
-    val flow: Flow7,
+    val flow: FlowSource<Any?>,
     completion: Continuation<Any?>?,
 ) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
 

@@ -27,6 +27,18 @@ internal object ComponentRegistry3 : ArityFunction<Any?>(1), UnaryFunction<Any?,
                 val properties4 = DefinitionProperties.EMPTY
                 val binding4 = Binding(localFactory.owner, Dispatcher21::class, null, factory4, DefinitionKind.Single, emptyList(), options4)
                 DefinitionSets.addUnique(localFactory.instances, binding4)
+                val factory5 = ScreenFactory as DefinitionFactory
+                val options5 = localFactory.createScoped(false, false)
+                val properties5 = DefinitionProperties.EMPTY
+                val binding5 = Binding(localFactory.owner, TransferViewModel::class, null, factory5, DefinitionKind.Factory, emptyList(), options5)
+                DefinitionSets.addUnique(localFactory.instances, binding5)
+                PinStateRegistry.register(binding5)
+                val factory6 = PairBuilder as DefinitionFactory
+                val options6 = localFactory.createScoped(false, false)
+                val properties6 = DefinitionProperties.EMPTY
+                val binding6 = Binding(localFactory.owner, ItemsViewModel::class, null, factory6, DefinitionKind.Factory, emptyList(), options6)
+                DefinitionSets.addUnique(localFactory.instances, binding6)
+                PinStateRegistry.register(binding6)
             }
             3029 -> {
                 val localFactory = objArr[0] as ScopeRegistry
@@ -51,6 +63,18 @@ internal object ComponentRegistry3 : ArityFunction<Any?>(1), UnaryFunction<Any?,
                 val properties4 = DefinitionProperties.EMPTY
                 val binding4 = Binding(localFactory.owner, Dispatcher21::class, null, factory4, DefinitionKind.Single, emptyList(), options4)
                 DefinitionSets.addUnique(localFactory.instances, binding4)
+                val factory5 = ScreenFactory as DefinitionFactory
+                val options5 = localFactory.createScoped(false, false)
+                val properties5 = DefinitionProperties.EMPTY
+                val binding5 = Binding(localFactory.owner, TransferViewModel::class, null, factory5, DefinitionKind.Factory, emptyList(), options5)
+                DefinitionSets.addUnique(localFactory.instances, binding5)
+                PinStateRegistry.register(binding5)
+                val factory6 = PairBuilder as DefinitionFactory
+                val options6 = localFactory.createScoped(false, false)
+                val properties6 = DefinitionProperties.EMPTY
+                val binding6 = Binding(localFactory.owner, ItemsViewModel::class, null, factory6, DefinitionKind.Factory, emptyList(), options6)
+                DefinitionSets.addUnique(localFactory.instances, binding6)
+                PinStateRegistry.register(binding6)
                 unit = Unit
             }
             else -> return super.dispatch(i1, *objArr)

@@ -23,7 +23,7 @@ class ConfirmPhoneNumberLambda(val activity: ConfirmPhoneNumberActivity, val pho
             val startTime = EnterPhoneNumberActivity.startTime
             val attempt = EnterPhoneNumberActivity.attemptCount
             AnalyticsEventBuilder(analytics.tracker, analytics.session, AnalyticsEventType.PHONE_NUMBER_CORRECT.value)
-                .setTimestamp(startTime).setSource(analytics.source).setAttempt(attempt).build().send()
+                .setTimestamp(startTime).setUserProperties(analytics.properties).setAttempt(attempt).build().send()
 
             val dialog = AppDialogBuilder(activity)
             val onConfirm: () -> Unit = ConfirmResultAction(activity, result)
@@ -35,7 +35,7 @@ class ConfirmPhoneNumberLambda(val activity: ConfirmPhoneNumberActivity, val pho
             EnterPhoneNumberActivity.attemptCount = EnterPhoneNumberActivity.attemptCount + 1
             val attempt = EnterPhoneNumberActivity.attemptCount
             AnalyticsEventBuilder(analytics.tracker, analytics.session, AnalyticsEventType.PHONE_NUMBER_FAILURE.value)
-                .setTimestamp(startTime).setSource(analytics.source).setAttempt(attempt).build().send()
+                .setTimestamp(startTime).setUserProperties(analytics.properties).setAttempt(attempt).build().send()
 
             val logger = activity.logger
             val message = throwable.message

@@ -44,7 +44,7 @@ class DelegatingValue(@JvmField val delegate: PathNode) : TaskScope {
         }
     }
 
-    override fun dispatch29(i: Int, vararg os: Any?): Any? {
+    fun dispatch29(i: Int, vararg os: Any?): Any? {
         return this.dispatch(i, *os)
     }
 
@@ -61,7 +61,7 @@ class DelegatingValue(@JvmField val delegate: PathNode) : TaskScope {
         }
 
         @JvmStatic
-        fun render(names: List<*>): String {
+        fun joinList(names: List<*>): String {
             return dispatchStatic(149548, names) as String
         }
 

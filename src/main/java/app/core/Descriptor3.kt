@@ -1,5 +1,8 @@
 package app.core
 
+// KotlinType under the other name its users give it.
+typealias Descriptor = Descriptor3
+
 abstract class Descriptor3 : TypeMarker {
     // Cached result of hashCode(); 0 until it is first computed.
     @JvmField

@@ -8,12 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DialogFragmentImpl(val onDismiss: () -> Unit = DEFAULT_FACTORY) : DialogFragment() {
 
     private var binding: FragmentPrivacySelectionBinding? = null
-    private val viewModel: ItemsViewModel by viewModel()
+    private val viewModel: ItemsViewModel by createViewModel()
     private val b: FragmentPrivacySelectionBinding
         get() = requireNotNull(binding) {
             val key = KeyStream.next()

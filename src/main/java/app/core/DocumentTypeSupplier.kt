@@ -3,7 +3,6 @@ package app.core
 import android.os.Bundle
 import com.dortavan.eid.registration.ui.documentcapture.review.DocumentReviewActivity
 import java.io.Serializable
-import org.koin.core.parameter.parametersOf
 
 class DocumentTypeSupplier(val activity: DocumentReviewActivity) : ArityLambda(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {
@@ -18,6 +17,6 @@ class DocumentTypeSupplier(val activity: DocumentReviewActivity) : ArityLambda(0
         } else {
             DocumentSide.FRONT
         }
-        return parametersOf(activity, side)
+        return ItemList2(listOf(activity, side))
     }
 }

@@ -14,5 +14,5 @@ interface DrawingScene2 {
     fun release()
     fun reset()
     fun stop()
-    fun getOverlay(): View
+    fun getFadeOverlay(): View
 }

@@ -31,7 +31,7 @@ class EidRecordImpl(
             5336 -> {
                 var items = cachedItems
                 if (items == null) {
-                    val list = listOf(ClassInfo.typeOf(Any::class.java)) as List<CoroutineSpec>
+                    val list = listOf(ReflectFacade.newSpecNoArgs(Any::class.java))
                     items = list
                     cachedItems = list
                 }
@@ -50,14 +50,14 @@ class EidRecordImpl(
 
     override fun hashCode(): Int = dispatch(470217) as Int
 
-    override val isVerified: Boolean
-        get() = dispatch(152779) as Boolean
+    override fun isVerified(): Boolean = dispatch(152779) as Boolean
 
     override val policy: Variance2
         get() = dispatch(242019) as Variance2
 
     @Suppress("UNCHECKED_CAST")
-    override fun getItems(): List<CoroutineSpec> = dispatch(217190) as List<CoroutineSpec>
+    override val items: List<CoroutineSpec>
+        get() = dispatch(217190) as List<CoroutineSpec>
 
     override fun toString(): String = dispatch(198582) as String
 

@@ -4,7 +4,7 @@ import morpho.rt.rtv.Container
 import morpho.urt.msc.mscengine.MSCEngine
 
 @Generated
-class EngineBinder(val manager: SubscriptionManager, val engine: MSCEngine) : ArityFunction<Any?>(0), Function0<Any?> {
+class EngineBinder(val manager: SubscriptionManager, val engine: MSCEngine) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {
         return bindEngine()
     }

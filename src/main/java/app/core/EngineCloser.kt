@@ -8,7 +8,7 @@ internal class EngineCloser(val holder: SubscriptionManager, val engine: MSCEngi
     arity = 0
 ), ValueSupplier2<Unit> {
     override fun invoke(): Unit {
-        holder.container = holder.store
+        holder.cache = holder.store
             .openFile(holder.baseUrl + "") as Container
         // Hand the cache's native handle to the engine, then release the cache.
         val nativeContainerPtr = SubscriptionManager.cacheOf(holder).getNativeHandle()

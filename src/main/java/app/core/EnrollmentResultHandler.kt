@@ -10,20 +10,20 @@ import com.dortavan.eid.activity.info.ErrorDisplayActivity
 class EnrollmentResultHandler(router: ViewState) {
 
     @JvmField
-    var result: ResultCode? = null
+    var result: ErrorCode? = null
 
     @JvmField
     val router: ViewState
 
     @JvmField
-    val dispatcher: Dispatcher4
+    val dispatcher: ResultProvider5
 
     init {
         val first = (RandomSeeder.nextInt() xor 0x29b6).toShort()
         val seed = RandomSeeder.nextInt()
         ArgumentChecks.requireNotNull(router, StringDecoder3.decode("", first, (seed xor 0x56da).toShort()))
         this.router = router
-        dispatcher = AnalyticsFactory.producer.create()
+        dispatcher = RecordFactory.create()
     }
 
     companion object {
@@ -58,14 +58,14 @@ class EnrollmentResultHandler(router: ViewState) {
             val signature = String(signatureCodes, 0, signatureIndex)
             injectors = arrayOf(
                 ReflectFacade.property(
-                    DelegatedPropertyRef(owner, propertyName, signature, 0) as DelegatedPropertyBase,
+                    BoundPropertyReference(owner, propertyName, signature, 0),
                 ),
             )
         }
     }
 
     fun dispatch(i: Int, vararg os: Any?): Any? {
-        var found: ResultCode? = null
+        var found: ErrorCode? = null
         when (i % (0x93c5e499.toInt() xor KeyProvider2.nextInt())) {
             1 -> found = result
             2 -> {
@@ -77,59 +77,59 @@ class EnrollmentResultHandler(router: ViewState) {
                 AnalyticsTracker.setEnabled(false)
                 var error = AnalyticsTracker.errorCode
                 var shownError = -1
-                if (!Equality.areEqual(result, ResultCode(-1)) || error <= 0) {
-                    error = result!!.code
+                if (!Equality.areEqual(result, ErrorCode(-1)) || error <= 0) {
+                    error = result!!.value
                 }
 
                 if (error != 10100) {
                     when (error) {
                         60331 -> {
-                            BaseInfoActivity.Companion.start(context, AlreadyEnrolledActivity::class.java)
+                            BaseInfoActivity.Companion.launchSimple(context, AlreadyEnrolledActivity::class.java)
                             return null
                         }
 
                         60332 -> {
-                            BaseInfoActivity.Companion.start(context, CanceledActivity::class.java)
+                            BaseInfoActivity.Companion.launchSimple(context, CanceledActivity::class.java)
                             return null
                         }
 
                         else -> {
                             if (result != null) {
                                 val errorMessageResolver = ServiceLocator.get(ErrorMessageResolver::class.java)
-                                val errorMessage = errorMessageResolver.resolve(result!!.code)
-                                val session = ServiceLocator.get(AnalyticsSession::class.java)
+                                val errorMessage = errorMessageResolver.buildResult(result!!.value)
+                                val session = ServiceLocator.get(SessionInfo2::class.java)
                                 val lastAttemptTime = AnalyticsTracker.elapsedTime
                                 val errorCode: Int? = error
-                                val reason = AnalyticsTracker.applyRedactions(errorMessage.message)
+                                val reason = AnalyticsTracker.applyRedactions(errorMessage.title)
                                 AnalyticsEvent(
-                                    session.applicationId,
-                                    session.sessionId,
-                                    EventType.REGISTRATION_FAILURE.value,
+                                    session.viewState,
+                                    session.analytics,
+                                    EventType.REGISTRATION_FAILURE.eventName,
                                 ).withTimeElapsed(lastAttemptTime)
-                                    .withTransactionId(session.transactionId)
+                                    .withTransactionId(session.store)
                                     .withCode(errorCode, reason)
                                     .toRecord()
-                                    .send()
+                                    .logEvent()
                                 StatusUpdater.update(
                                     ServiceLocator.get(Bootstrap::class.java).store,
                                     Outcome.FAILURE,
                                 )
-                                shownError = result!!.code
+                                shownError = result!!.value
                             }
-                            ErrorDisplayActivity.Companion.show(context, shownError, true)
+                            ErrorDisplayActivity.Companion.launchWithOption(context, shownError, true)
                             return null
                         }
                     }
                 }
-                ErrorDisplayActivity.Companion.showCode(context, 10100)
+                ErrorDisplayActivity.Companion.launch(context, 10100)
             }
 
             3 -> {
-                val resultCode = os[0] as ResultCode?
+                val resultCode = os[0] as ErrorCode?
                 result = resultCode
                 if (resultCode != null) {
-                    dispatcher.forProperty(this, injectors[0]).log(
-                        resultCode.code.toString() +
+                    dispatcher.resolve(this, injectors[0]).logDebug(
+                        resultCode.value.toString() +
                             StringCodec4.decode("", (SeedRandom.nextInt() xor 0x43e6).toShort()) +
                             resultCode,
                     )
@@ -141,11 +141,11 @@ class EnrollmentResultHandler(router: ViewState) {
         return found
     }
 
-    fun currentResult(): ResultCode? {
-        return dispatch(510943) as ResultCode?
+    fun currentResult(): ErrorCode? {
+        return dispatch(510943) as ErrorCode?
     }
 
-    fun updateResult(value: ResultCode?) {
+    fun updateResult(value: ErrorCode?) {
         dispatch(361401, value)
     }
 

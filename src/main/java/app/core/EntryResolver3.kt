@@ -2,6 +2,7 @@ package app.core
 
 import java.util.ArrayList
 import java.util.Comparator
+import kotlin.collections.first
 
 /**
  * Looks up field configurations and builds items from them.
@@ -36,13 +37,13 @@ class EntryResolver3(@JvmField val schema: Dispatcher21, resources: ResourceLoad
                 val candidates: Iterable<FieldConfig> = configs()
                 val matches = ArrayList<FieldConfig>()
                 for (candidate in candidates) {
-                    if (candidate.levelId.equals(level.levelId())) {
+                    if (candidate.id.equals(level.value)) {
                         matches.add(candidate)
                     }
                 }
-                result = ListPicks.pickOne(matches) as FieldConfig
+                result = matches.first()
             }
-            2 -> result = schema.snapshot().fields
+            2 -> result = schema.getSource().privacyContexts
             3 -> {
                 val config = args[0] as FieldConfig
                 val flag = args[1] as Boolean
@@ -123,7 +124,7 @@ class EntryResolver3(@JvmField val schema: Dispatcher21, resources: ResourceLoad
                         val seed = OffsetKey.value()
                         label = LiteralCodec.decode("", (((-21078).inv() and seed) or (seed.inv() and 0x5255.inv())).toShort())
                     }
-                    result = builder.buildItem(config, flag, label)
+                    result = builder.buildItem(config, flag, label as String)
                 }
                 9 -> {
                     val target = args[0] as EntryResolver3

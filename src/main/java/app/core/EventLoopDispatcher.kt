@@ -1,7 +1,7 @@
 package app.core
 
 /** Dispatcher that can also schedule delayed work. */
-sealed class EventLoopDispatcher : CoreDispatcher(), Scheduler2 {
+sealed class EventLoopDispatcher : CoreDispatcher(), Delay {
    abstract fun dispatcherScope(): EventLoopDispatcher
 
    override fun scheduleTask(timeMillis: Long, block: Runnable, context: Context6): Disposable {
@@ -9,5 +9,5 @@ sealed class EventLoopDispatcher : CoreDispatcher(), Scheduler2 {
    }
 
    @Deprecated(level = DeprecationLevel.ERROR, message = "Deprecated without replacement as an internal method never intended for public use")
-   override suspend fun awaitDelay(time: Long) = Joiner.delay(this, time)
+   override fun awaitDelay(time: Long, frame: Continuation<in UnitResult>): Any? = Joiner.delay(this, time, frame)
 }

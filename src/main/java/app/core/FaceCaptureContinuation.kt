@@ -66,7 +66,7 @@ class FaceCaptureContinuation(@JvmField val activity: FaceCaptureActivity, @JvmF
                         }
                     } else {
                         ResultHelper.checkThrowable(result)
-                        val logger = activity.viewModel
+                        val logger = activity.logger
                         val firstKey = TraceKey.current()
                         val shift = (firstKey xor -0x1b4d).toShort()
                         val secondKey = TraceKey.current()
@@ -100,7 +100,7 @@ class FaceCaptureContinuation(@JvmField val activity: FaceCaptureActivity, @JvmF
                     }
                     val baseActivity: EnrollmentBaseActivity = activity
                     val logger = try {
-                        baseActivity.viewModel
+                        baseActivity.logger
                     } catch (e: Exception) {
                         return@attempt e
                     }
@@ -117,14 +117,14 @@ class FaceCaptureContinuation(@JvmField val activity: FaceCaptureActivity, @JvmF
                     }
                 }
                 if (failure != null) {
-                    val logger = activity.viewModel
+                    val logger = activity.logger
                     val firstKey = StateKey.current()
                     val secondKey = StateKey.current()
                     logger.logError(ErrorTextDecoder.decode("",
                             (firstKey xor 0x1280).toShort(), (secondKey xor 0x1e65).toShort()),
                             failure)
                     val failedActivity = activity
-                    val failedLogger = failedActivity.viewModel
+                    val failedLogger = failedActivity.logger
                     val error: Throwable = failure
                     val thirdKey = StateKey.current()
                     failedLogger.logError(FailureTextDecoder.decode("", (thirdKey xor 0x2349).toShort()), error)

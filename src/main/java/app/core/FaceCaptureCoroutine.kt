@@ -3,5 +3,5 @@ package app.core
 import com.dortavan.eid.registration.ui.facecapture.FaceCaptureActivity
 
 internal suspend fun faceCaptureCoroutine(activity : FaceCaptureActivity) {
-    activity.permissionRequester().requestUnlock()
+    FaceCaptureActivity.permissionRequester(activity).requestUnlock()
 }

@@ -15,7 +15,7 @@ class FaceCaptureHandler(val activity: FaceCaptureActivity) : ArityFunction<Any?
         return when (reduced) {
             3029 -> {
                 if (args[0] as Boolean) {
-                    val viewModel = activity.viewModel
+                    val viewModel = activity.logger
                     val seed = (HashSlots.getHash() xor 10335).toShort()
                     val decoded = IntArray("".length)
                     val cursor = CharCursor("")
@@ -24,7 +24,7 @@ class FaceCaptureHandler(val activity: FaceCaptureActivity) : ArityFunction<Any?
                     viewModel.logTrace(String(decoded, 0, index))
                     FaceCaptureActivity.onCaptureAccepted(activity)
                 } else {
-                    activity.viewModel.logTrace(StringUtils3.decodeText("", (SeedGenerator.nextSeedInt() xor 0x13de).toShort(), (SeedGenerator.nextSeedInt() xor 0x7a9e).toShort()))
+                    activity.logger.logTrace(StringUtils3.decodeText("", (SeedGenerator.nextSeedInt() xor 0x13de).toShort(), (SeedGenerator.nextSeedInt() xor 0x7a9e).toShort()))
                     ActivityNavigator3(activity as Context).removeHandler(FaceCaptureTutorialActivity::class.java)
                     activity.finish()
                 }

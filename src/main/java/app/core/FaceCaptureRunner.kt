@@ -24,7 +24,7 @@ class FaceCaptureCoroutine(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(stateResult)
-                        activity.viewModel.setStatus(ResourceInts.decodeString("", (MersenneTwister.nextInt() xor 0xfffffe0f.toInt()).toShort()))
+                        activity.logger.logTrace(ResourceInts.decodeString("", (MersenneTwister.nextInt() xor 0xfffffe0f.toInt()).toShort()))
                         val requester = FaceCaptureActivity.permissionRequester(activity)
                         label = 1
                         if (requester.checkState(this) === suspended) {

@@ -1,8 +1,7 @@
 package app.core
 
 import com.dortavan.eid.registration.ui.facecapture.review.FaceReviewActivity
-import org.koin.core.parameter.parametersOf
 
 class FaceReviewTask(val activity: FaceReviewActivity) : ArityFunction<Any>(0), ValueSupplier2<Any> {
-    public override fun invoke(): Any = parametersOf(activity)
+    public override fun invoke(): Any = ItemList2(listOf(activity))
 }

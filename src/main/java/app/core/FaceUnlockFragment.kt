@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import org.koin.android.ext.android.inject
 
 // Face unlock screen: runs face capture on the scene view and reports the result to the hosting activity.
 class FaceUnlockFragment :
@@ -175,9 +174,9 @@ class FaceUnlockFragment :
 
   private val viewState: Lazy<ActivityPanel> = lazy { ActivityPanel(this) }
 
-  private val config: Lazy<ReadyState> = inject()
+  private val config: Lazy<ReadyState> = ServiceLocator.lazy(ReadyState::class.java)
 
-  private val faceSettings: Lazy<ViewState> = inject()
+  private val faceSettings: Lazy<ViewState> = ServiceLocator.lazy(ViewState::class.java)
 
   private fun requireBinding(): SceneBinding = requireNotNull(binding) { "" }
 }

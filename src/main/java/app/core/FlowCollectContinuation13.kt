@@ -5,7 +5,7 @@ package app.core
  */
 class FlowCollectContinuation13(
     @JvmField val flow: ZipFlow,
-    completion: CompletionHandle,
+    completion: CompletionHandle<Any?>,
 ) : BaseContinuation(completion) {
 
     @JvmField

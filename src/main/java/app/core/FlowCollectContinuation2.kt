@@ -1,7 +1,7 @@
 package app.core
 
 class FlowCollectContinuation2(
-    val flow: CollectableFlow,
+    val flow: FlowSource<Any?>,
     b: ContinuationRef<Any?>
 ) : BaseContinuation(b) {
 

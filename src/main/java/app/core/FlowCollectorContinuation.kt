@@ -1,7 +1,7 @@
 package app.core
 
 class FlowCollectorContinuation(
-    @JvmField val flow: AbstractCollector<Any?>,
+    @JvmField val flow: FlowSource<Any?>,
     function: Resumable<Any?>?
 ) : BaseContinuation(function) {
     @JvmField

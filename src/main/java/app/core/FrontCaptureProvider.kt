@@ -1,7 +1,6 @@
 package app.core
 
 import com.dortavan.eid.registration.ui.documentcapture.front.CaptureIdFrontActivity
-import org.koin.core.parameter.parametersOf
 
 class FrontCaptureProvider(@JvmField val activity: CaptureIdFrontActivity) : ArityFunction<Any?>(0), () -> Any? {
     // Routes an operation code to its implementation; unknown codes go to the base class.
@@ -10,7 +9,7 @@ class FrontCaptureProvider(@JvmField val activity: CaptureIdFrontActivity) : Ari
         when (code) {
             3028 -> {
                 val activity = this.activity
-                return parametersOf(activity, activity)
+                return ItemList2(listOf(activity, activity))
             }
         }
         return super.dispatch(code, *args)

@@ -4,7 +4,7 @@ package app.core
  * Modifier flags of a function.
  */
 @Generated
-interface FunctionDescriptor2<R> : CallableDescriptor<R>, FunctionThree<R> {
+interface FunctionDescriptor2<R> : ReflectCallable<R>, FunctionThree<R> {
     val isExternal: Boolean
     val isInfix: Boolean
     val isInline: Boolean

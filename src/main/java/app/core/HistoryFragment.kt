@@ -6,11 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupMenu
 import androidx.fragment.app.Fragment
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** The request history: a paged list of past requests, filtered by status (all, accepted, declined, expired). */
 class HistoryFragment : Fragment() {
-    private val viewModel: PagedFilterViewModel by viewModel()
+    private val viewModel: PagedFilterViewModel by createViewModel()
 
     private var binding: HistoryBinding? = null
 

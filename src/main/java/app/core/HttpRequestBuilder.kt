@@ -4,13 +4,13 @@ import kotlin.collections.toList
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Builds the API client of the app's server ([ServiceEighteen], served Retrofit): the base URL from the path segments
  * added in order, and an OkHttp client whose interceptor puts the added headers and request parts on every request.
- * The [endpoint] queue, the Gson holder ([setBase]), the token client ([setClient]), the payload cipher
- * ([secureSession]) and [method] are kept for the client's converters and callers; the served Retrofit without
- * converter-gson takes none of them yet.
+ * Bodies are converted with the Gson of the holder given ([setBase]; a plain Gson without one). The [endpoint] queue,
+ * the token client ([setClient]), the payload cipher ([secureSession]) and [method] are kept for the callers.
  */
 class HttpRequestBuilder(@JvmField val endpoint: TaskQueue) {
     private val segments = ArrayList<String>()
@@ -48,6 +48,7 @@ class HttpRequestBuilder(@JvmField val endpoint: TaskQueue) {
             })
             .build()
         val url = segments.joinToString(separator = "/", postfix = "/")
-        return Retrofit.Builder().baseUrl(url).client(http).build()
+        val gson = base?.getGson() ?: com.google.gson.Gson()
+        return Retrofit.Builder().baseUrl(url).client(http).addConverterFactory(GsonConverterFactory.create(gson)).build()
     }
 }

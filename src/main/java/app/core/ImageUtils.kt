@@ -1,25 +1,9 @@
 package app.core
 
 /**
- * Helpers for rotating image buffers, taking the minimum of floats and wrapping records as [ChronoZone]s.
+ * Helpers for rotating image buffers and taking the minimum of floats.
  */
 object ImageUtils {
-
-    /** @return [record] if it already is a [ChronoZone], a new [ChronoZone] around it if it qualifies, else `null`. */
-    fun wrapRecord(record: AbstractRequest<*, *>) = when (record) {
-        is ChronoZone -> record
-        else ->
-            if ((
-                    (record.tag is OpenTag) ||
-                        (record.tag.owner is GenericOwner) ||
-                        (record is CapturedRequest)
-                    ) &&
-                !Validator.isValid(record)
-            ) {
-                if (record is PairedRequest<*, *>) record.first.tag == record.second.tag
-                ChronoZone(RecordConversions.normalize(record))
-            } else null
-    }
 
     @JvmStatic
     fun rotate(degrees: Int, input: ByteArray, w: Int, h: Int) = when (degrees) {

@@ -1,10 +1,8 @@
 package app.core
 
 import android.app.Activity
-import org.koin.core.parameter.DefinitionParameters
-import org.koin.core.parameter.parametersOf
 
-/** Koin parameters of the in-person scan navigator: the [activity] it navigates from. */
-class InPersonScanNavigationProvider(private val activity: Activity) : () -> DefinitionParameters {
-    override fun invoke(): DefinitionParameters = parametersOf(activity)
+/** Parameters of the in-person scan navigator: the [activity] it navigates from. */
+class InPersonScanNavigationProvider(private val activity: Activity) : ValueSupplier2<ItemList2> {
+    override fun invoke(): ItemList2 = ItemList2(listOf(activity))
 }

@@ -1,9 +1,7 @@
 package app.core
 
-import java.util.LinkedHashMap
-
 @Marker33
-open class IndexedListIterator : IndexedIterator, MutableListIterator<Any?>, Dispatchable {
+open class IndexedListIterator : IndexedIterator, MutableListIterator<Any?> {
     @JvmField
     val list: AbstractIndexedList<*>
 
@@ -13,7 +11,7 @@ open class IndexedListIterator : IndexedIterator, MutableListIterator<Any?>, Dis
         this.list = list
     }
 
-    override fun dispatchCall(packedId: Int, vararg args: Any?): Any? {
+    open fun dispatchCall(packedId: Int, vararg args: Any?): Any? {
         return dispatchInstance(packedId, *args)
     }
 
@@ -103,7 +101,7 @@ open class IndexedListIterator : IndexedIterator, MutableListIterator<Any?>, Dis
                 val message = TextTable.lookup("", ((key or 0x584) and (key.inv() or 1412.inv())).toShort())
                 throw UnsupportedOperationException(message)
             }
-            else -> super.dispatchCall(opcode, *args)
+            else -> null
         }
     }
 
@@ -111,18 +109,6 @@ open class IndexedListIterator : IndexedIterator, MutableListIterator<Any?>, Dis
         @JvmStatic
         fun dispatchShared(opcode: Int, vararg args: Any?): Any? {
             when (opcode % (0x93c5e499.toInt() xor DispatchKey.value())) {
-                5 -> {
-                    val cs = args[0] as CharArray
-                    @Suppress("UNCHECKED_CAST")
-                    val transform = args[1] as Function1<Any?, Any?>
-                    val capacity = ExecutorCallbackAdapter.mapCapacity(cs.size)
-                    val map: MutableMap<Any?, Any?> = LinkedHashMap(if (capacity < 16) 16 else capacity)
-                    for (c in cs) {
-                        val pair = transform.invoke(c) as KeyedPair
-                        map.put(pair.first, pair.second)
-                    }
-                    return map
-                }
                 6 -> {
                     val w = args[0] as VisitableValue?
                     val uinfo = args[1] as NodeCollection?
@@ -160,12 +146,6 @@ open class IndexedListIterator : IndexedIterator, MutableListIterator<Any?>, Dis
                 }
             }
             return null
-        }
-
-        @JvmStatic
-        fun mapChars(cs: CharArray, transform: Function1<Any?, Any?>): Map<Any?, Any?> {
-            @Suppress("UNCHECKED_CAST")
-            return dispatchShared(280400, cs, transform) as Map<Any?, Any?>
         }
 
         @JvmStatic

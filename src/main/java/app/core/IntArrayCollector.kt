@@ -1,7 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
-
 class IntArrayCollector private constructor() : ResultBase() {
 
     companion object {
@@ -23,8 +21,8 @@ class IntArrayCollector private constructor() : ResultBase() {
                 val call = os[0] as Call2
                 val continuation = os[1] as Continuation<Any?>
 
-                val cancellable = SuspendCancellable<Any?>(Interception.intercepted(continuation), 1)
-                cancellable.onCancel(CallCancelHandler(call))
+                val cancellable = ResumableTask<Any?>(Interception.intercepted(continuation), 1)
+                cancellable.invokeOnCancellation(CancelHandler(call))
                 call.enqueue(CallResumeCallback(cancellable))
                 cancellable.awaitResult()
             }

@@ -97,15 +97,14 @@ public final class Joiner {
   /**
    * Suspends for [timeMillis] using the given scheduler; returns at once when the time is not positive.
    */
-  public static Object delay(DelayScheduler scheduler, long timeMillis, Continuation frame) {
+  public static Object delay(Delay scheduler, long timeMillis, Continuation frame) {
     try {
       if (timeMillis <= 0L) {
         return Unit.INSTANCE;
       }
-      CancellableWaiter waiter = new CancellableWaiter<>(ClickHandler16.intercepted(frame), 1);
-      waiter.initCancellability();
-      scheduler.scheduleResume(timeMillis, (CancellableHandle) waiter);
-      Object result = waiter.getResult();
+      ResumableTask waiter = new ResumableTask<>(Interception.intercepted(frame), 1);
+      scheduler.scheduleResume(timeMillis, (CancellableContinuation) waiter);
+      Object result = waiter.awaitResult();
       if (result == SuspendState.COROUTINE_SUSPENDED) {
         short frameKey = (short) (ShiftKey.value() ^ 0x4eec);
         int[] frameCodes = new int["".length()];

@@ -15,7 +15,7 @@ abstract class LambdaBase(@JvmField val arity: Int, completion: ResumeHandle<Any
                 if (completion == null) {
                     result = ReflectFacade.nameOf(this)
                     val hash = HashSlots.getHash()
-                    ColorIds3.checkNotNull(
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
                         result,
                         Pdf417Barcode.decodeString("", ((6710.inv() and hash) or (hash.inv() and 0x1a36)).toShort(), (HashSlots.getHash() xor 0x5d2b).toShort())
                     )

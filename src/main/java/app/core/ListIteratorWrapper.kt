@@ -36,14 +36,4 @@ internal class ListIteratorWrapper<T>(
         iterator.set(element)
     }
 
-    companion object {
-
-        fun withValue(flow: DataStream, value: Any?, action: StreamAction): DataStream {
-            return flow.applyTransform(ValueTransform(action, value, null))
-        }
-
-        fun writeKeys(map: Map<*, *>, sink: KeySink) {
-            map.keys.writeTo(sink)
-        }
-    }
 }

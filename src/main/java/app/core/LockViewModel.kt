@@ -18,7 +18,7 @@ class LockViewModel(
     var currentAuthMode: AuthMode? = null
     var countDownTimer: CountDownTimer? = null
 
-    val tracker: EventTracker by org.koin.java.KoinJavaComponent.inject(EventTracker::class.java)
+    val tracker: EventTracker by ServiceLocator.lazy(EventTracker::class.java)
 
     val awaitingAuthModeData = MutableLiveData<Boolean>().apply { value = true }
     val awaitingAuthMode: LiveData<Boolean> = awaitingAuthModeData

@@ -53,7 +53,7 @@ class LogController(
      * @param pz 待发送的载荷。
      * @param pz1 上报结果回调。
      */
-    private fun attemptPayload(pz: JsonPayload, pz1: TransportCallback) {
+    private fun attemptPayload(pz: JsonPayload, pz1: ResultListener2) {
         val seedA = RandomSeeder.nextInt()
         val seedB = RandomSeeder.nextInt()
         Logger.debug(
@@ -63,7 +63,7 @@ class LogController(
                 (((-25353).inv() and seedB) or (seedB.inv() and 0x6308.inv())).toShort()
             )
         )
-        sender.sendLogs(pz).subscribe(SendLogsObserver(this, pz1))
+        sender.sendLogs(pz).enqueue(ApiCallback(this, pz1))
     }
 
     /**
@@ -129,7 +129,7 @@ class LogController(
      */
     fun sendWithCallbacks(onSuccess: () -> Unit, onError: (Throwable) -> Unit) {
         if (connection.isConnected()) {
-            val callback: TransportCallback = CallbackAdapter(onSuccess, onError)
+            val callback: ResultListener2 = ResultListenerAdapter(onSuccess, onError)
             val startSeed = RandomSeeder.nextInt()
             Logger.debug(KeyDecoder.decode("", (((-5757).inv() and startSeed) or (startSeed.inv() and 0x167c.inv())).toShort()))
             val payload = buildPayload()
@@ -160,7 +160,7 @@ class LogController(
                         ((seedB or 0xffff879f.toInt()) and (seedB.inv() or (-30817).inv())).toShort()
                     )
                 )
-                sender.sendLogs(payload).subscribe(SendLogsObserver(this, callback))
+                sender.sendLogs(payload).enqueue(ApiCallback(this, callback))
                 return
             }
             // 没有可上报的内容：直接走失败回调

@@ -39,7 +39,7 @@ public final class LookupFactory implements LookupProvider {
                 }
                 NullChecks.checkParameter(name, new String(decoded, 0, index));
                 NullChecks.checkParameter(str, Pdf417Barcode.decodeString("", (short) (TickSource.value() ^ 0x7677), (short) (TickSource.value() ^ 0x21ff)));
-                Tag3Companion companion = Tag3.companion;
+                Tag3.Companion companion = Tag3.Companion;
                 String fullName = name.getName();
                 int seed2 = DownNoSqueezeFn.getCurrentBit();
                 short offset = (short) (~-5990 & seed2 | ~seed2 & ~0x1765);
@@ -93,7 +93,7 @@ public final class LookupFactory implements LookupProvider {
                     }
                 }
                 NullChecks.checkParameter(str2, new String(decoded, 0, index));
-                Tag3Companion companion = Tag3.companion;
+                Tag3.Companion companion = Tag3.Companion;
                 String fullName = name2.getName();
                 int seed2 = TickSource.value();
                 short offset = (short) (~22309 & seed2 | ~seed2 & 0x5725);

@@ -38,7 +38,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     registry.instances,
                     Binding(
                         serviceQualifier,
-                        ServiceComponent::class,
+                        ServiceBundle::class,
                         null,
                         serviceDefinition as (Container2, ItemList2) -> Any,
                         BindingKind.Single,
@@ -206,7 +206,7 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                     registry.instances,
                     Binding(
                         serviceQualifier,
-                        ServiceComponent::class,
+                        ServiceBundle::class,
                         null,
                         serviceDefinition as (Container2, ItemList2) -> Any,
                         BindingKind.Single,

@@ -13,5 +13,5 @@ interface NamedEntry : Annotated {
 
     val name: String
 
-    val parent: ParentRef?
+    val parent: kotlin.reflect.KParameter.Kind?
 }

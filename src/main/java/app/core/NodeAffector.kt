@@ -34,7 +34,7 @@ open class NodeAffector<T : LockFreeNode>(
             8 -> o = parent
             11 -> o = os[1] !== parent
             12 -> {
-                val op = os[0] as Holder
+                val op = os[0] as Prioritized
                 o = LockFreeNode.removeNode(parent, op)
             }
             13 -> {
@@ -63,7 +63,7 @@ open class NodeAffector<T : LockFreeNode>(
         return dispatch(361411, affected, next)
     }
 
-    protected final override fun nextLink(op: Holder): LockFreeNode?
+    protected final override fun nextLink(op: Prioritized): LockFreeNode?
     {
         return dispatch(492261, op) as LockFreeNode?
     }

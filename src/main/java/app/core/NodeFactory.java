@@ -37,7 +37,7 @@ public class NodeFactory {
    }
 
    public kotlin.reflect.KDeclarationContainer createNamedRef(Class var1, String var2) {
-      return new ClassNameKey(var1, var2);
+      return new kotlin.jvm.internal.PackageReference(var1, var2);
    }
 
    public Object IUI(int var1, Object... var2) {
@@ -137,10 +137,10 @@ public class NodeFactory {
          case 15: {
             EidRecord record = (EidRecord) var2[0];
             List children = (List) var2[1];
-            ParameterRecord parameter = (ParameterRecord) record;
+            EidRecordImpl parameter = (EidRecordImpl) record;
             NullChecks.requireNotNull(children, LabelDecoder.decode("", (short)(SecureRandomSource.nextInt() ^ 0xffffba72)));
-            if (parameter.childrenField == null) {
-               parameter.childrenField = children;
+            if (parameter.cachedItems == null) {
+               parameter.cachedItems = children;
                break;
             }
             int key = Entropy.sampleInt();
@@ -163,7 +163,7 @@ public class NodeFactory {
             Object marker = var2[0];
             List items = (List) var2[1];
             boolean flag = (Boolean) var2[2];
-            result = new CoroutineSpecImpl(marker, items, flag);
+            result = new ArgsInvocation(marker, items, flag);
             break;
          }
          case 17: {
@@ -171,7 +171,7 @@ public class NodeFactory {
             String name = (String) var2[1];
             KVariance variance = (KVariance) var2[2];
             boolean flag = (Boolean) var2[3];
-            result = new ParameterRecord(owner, name, variance, flag);
+            result = new EidRecordImpl(owner, name, variance, flag);
             break;
          }
          default:

@@ -1,9 +1,7 @@
 package app.core
 
-import retrofit2.Response
-
 @ClassMarker
-class OtpClient(bundle: ServiceBundle, @JvmField val request: OtpRequest) : OtpGateway {
+class OtpClient(bundle: ServiceBundle, @JvmField val request: OtpRequest) : ConfigSource3 {
     @JvmField
     val api: OtpService = bundle.pageService
 
@@ -11,9 +9,8 @@ class OtpClient(bundle: ServiceBundle, @JvmField val request: OtpRequest) : OtpG
         @Suppress("UNCHECKED_CAST")
         get() = dispatch(588950) as Map<String, String>
 
-    override fun submitOtp(otp: String, sessionId: String): Response<VerificationSession> {
-        @Suppress("UNCHECKED_CAST")
-        return dispatch(433216, otp, sessionId) as Response<VerificationSession>
+    override fun execute(transactionId: String, authorization: String): DispatchBase2? {
+        return dispatch(433216, transactionId, authorization) as DispatchBase2?
     }
 
     fun currentRequest(): OtpRequest = dispatch(305321) as OtpRequest
@@ -40,9 +37,9 @@ class OtpClient(bundle: ServiceBundle, @JvmField val request: OtpRequest) : OtpG
                     sessionChars[sessionLength] = codec.fromIndex(mask + value)
                     sessionLength++
                 }
-                val pairs = arrayOf(Pair5(String(sessionChars, 0, sessionLength), sessionId))
+                val pairs = arrayOf(EntryPair(String(sessionChars, 0, sessionLength), sessionId))
                 val map = LinkedHashMap<String, String?>(MapCapacity.forSize(pairs.size))
-                MapEntries.putAll(map, pairs)
+                MapHelpers.putAll(map, pairs)
                 if (request.sessionToken != null && request.deviceId != null) {
                     val sessionToken = request.sessionToken
                     map[KeyDecoder.decode(
@@ -70,10 +67,10 @@ class OtpClient(bundle: ServiceBundle, @JvmField val request: OtpRequest) : OtpG
             }
 
             3277 -> {
-                val otp = arguments[0] as String
-                val sessionId = arguments[1] as String
-                val response = api.submitGenericOtp(otp, sessionId, headers).execute()
-                OtpGateway.mapper.toResult(response!!)
+                val transactionId = arguments[0] as String
+                val authorization = arguments[1] as String
+                val response = api.submitGenericOtp(transactionId, authorization, headers).execute()
+                ConfigSource3.createContext(response!!)
             }
 
             else -> null

@@ -34,7 +34,7 @@ class PagerViewModel(
     }
 
     @JvmField
-    val pageScopeDelegate = SharedDefaults2.defaultsRef.newDelegate()
+    val pageScopeDelegate = SharedDefaults2.defaults.createDelegate()
 
     @JvmField
     val pageList = RouteConfig2.createWith(PageListSupplier(this))
@@ -117,7 +117,7 @@ class PagerViewModel(
         const val FIRST_PAGE = 0
 
         @JvmField
-        val descriptors: Array<ValueSource<Any>>
+        val descriptors: Array<ValueSource<*>>
 
         init {
             val nameFirstKey = (BetaMask.value() xor 0x2cfc).toShort()
@@ -146,7 +146,7 @@ class PagerViewModel(
             }
             val signature = String(signatureCodes, 0, signatureLength)
 
-            descriptors = arrayOf<ValueSource<Any>>(
+            descriptors = arrayOf<ValueSource<*>>(
                 ReflectFacade.propertyOf(PropertyRef(PagerViewModel::class.java, propertyName, signature, 0))
             )
         }

@@ -1,7 +1,7 @@
 package app.core
 
 /**
- * Фабрика [ItemsViewModelg] для DI-контейнера.
+ * Фабрика [ItemsViewModel] для DI-контейнера.
  */
 object
 PairBuilder: ArityFunction<Any?>( 2 ),
@@ -12,7 +12,7 @@ PairBuilder: ArityFunction<Any?>( 2 ),
     val container = scope as Container2
     val items = params as ItemList2
 
-    return ItemsViewModelg(
+    return ItemsViewModel(
       container.get( EntryResolver3::class, null, null ) as EntryResolver3,
       container.get( StatusHolder::class, null, null ) as StatusHolder )
   }

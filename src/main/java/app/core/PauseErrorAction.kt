@@ -1,6 +1,5 @@
 package app.core
 
-import com.dramevik.mid.error.activity.ErrorInfoActivity
 import com.dortavan.eid.activity.info.ErrorDisplayActivity
 
 /**
@@ -11,7 +10,7 @@ class PauseErrorAction(@JvmField val viewModel: IdCaptureViewModel) : ArityFunct
 
     override operator fun invoke(reason: Int) {
         val viewModel = viewModel
-        viewModel.tag().log(
+        viewModel.logger.logTrace(
             TwoKeyDecoder.decode(
                 "",
                 (SaltSource.value() xor 0x244d).toShort(),
@@ -19,9 +18,7 @@ class PauseErrorAction(@JvmField val viewModel: IdCaptureViewModel) : ArityFunct
             ) + reason
         )
         viewModel.logMessage("$reason")
-        viewModel.navigator.launch(ErrorDisplayActivity::class.java) {
-            putExtra(ErrorInfoActivity.iconKey, reason)
-        }
+        ActivityRouterDefaults.open(viewModel.navigator, ErrorDisplayActivity::class.java, null, ErrorIntentSetup(reason), 2, null)
         viewModel.cameraController.pause()
         viewModel.busyState.value = true
     }

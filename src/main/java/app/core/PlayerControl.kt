@@ -6,9 +6,9 @@ import androidx.lifecycle.Observer
 interface PlayerControl  {
     fun observePlaying(observer: Observer<Boolean>)
     fun loadImage(
-        callback: TriFunction<in Boolean, in Bitmap?, in FlagTriple, Unit>,
+        callback: TriFunction<in Boolean, in Bitmap, in FlagTriple, Unit>,
         framePosition: UnaryInvoker<in Int, Unit>,
-        stop: ValueSupplier2<Unit>
+        stop: () -> Unit
     )
     fun pause()
 }

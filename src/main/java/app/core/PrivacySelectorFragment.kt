@@ -8,14 +8,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.dramevik.mobileid.privacy.selection.PrivacySelectorView
-import org.koin.android.ext.android.get
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PrivacySelectorFragment : Fragment() {
 
     private val selectorView: PrivacySelectorView by lazy { requiredBinding.privacySelector }
-    private val navigator: ContextProvider by lazy { get<ContextProvider>() }
-    internal val viewModel: FeedViewModel by viewModel()
+    private val navigator: ContextProvider by lazy { ServiceLocator.get(ContextProvider::class.java) }
+    internal val viewModel: FeedViewModel by createViewModel()
     private var binding: ProfileViewBinding? = null
     private val resultReceiver = ActionReceiver(this)
 

@@ -2,7 +2,6 @@ package app.core
 
 import androidx.fragment.app.Fragment
 import com.dramevik.mobileid.privacy.selection.PrivacySelectorView
-import org.koin.android.ext.android.inject
 
 /**
  * The "Me" tab (MeTab2): the user's ID at the privacy level chosen in the toolbar's privacy selector. The selector is
@@ -10,7 +9,7 @@ import org.koin.android.ext.android.inject
  */
 class PrivacySelectorFragment2 : Fragment() {
 
-    val policyRepo: EntryResolver3 by inject()
+    val policyRepo: EntryResolver3 by ServiceLocator.lazy(EntryResolver3::class.java)
 
     private val selectorView: PrivacySelectorView by lazy { CustomToolbarProvider(this).invoke() as PrivacySelectorView }
 

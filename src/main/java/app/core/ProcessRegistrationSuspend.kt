@@ -21,9 +21,9 @@ class ProcessRegistrationSuspend(
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultGuard.checkThrowable(result)
-        val service: RegistrationService = ServiceLocator.get(RegistrationService::class.java)
-        service.submit(request)
-        service.start(activity)
+        val service: EnrollmentResultHandler = ServiceLocator.get(EnrollmentResultHandler::class.java)
+        service.updateResult(request)
+        service.showResult(activity)
         return Unit
     }
 }

@@ -7,6 +7,6 @@ import com.dortavan.eid.registration.ui.inperson.RegisterWithQrCodeTutorialActiv
  *
  * @param activity Activity the value is obtained from
  */
-public class QrCodeTutorialProvider(private val activity: RegisterWithQrCodeTutorialActivity?) : () -> Any? {
-    override fun invoke(): Any? = ItemList2(listOf(activity!!))
+public class QrCodeTutorialProvider(private val activity: RegisterWithQrCodeTutorialActivity?) : ValueSupplier2<ItemList2> {
+    override fun invoke(): ItemList2 = ItemList2(listOf(activity!!))
 }

@@ -148,11 +148,11 @@ public class ReflectFacade {
 	}
 	public static CoroutineSpec newSpecVarargs( Class type, ResultPair... args )
 	{
-		return provider.createSpec(getClassDescriptor(type), DrawableIds17.listOf(args), false);
+		return provider.createSpec(getClassDescriptor(type), kotlin.collections.ArraysKt.toList(args), false);
 	}
 	public static CoroutineSpec newSpecVarargsChecked( Class type, ResultPair... args )
 	{
-		return provider.createSpec(getClassDescriptor(type), DrawableIds17.listOf(args), true);
+		return provider.createSpec(getClassDescriptor(type), kotlin.collections.ArraysKt.toList(args), true);
 	}
 	public static String nameOf( ArityFunction2 member )
 	{
@@ -262,7 +262,7 @@ public class ReflectFacade {
 		case 28: {
 			EidRecord record = (EidRecord) args[0];
 			CoroutineSpec[] specs = (CoroutineSpec[]) args[1];
-			ReflectFacade.provider.setSpecs(record, DrawableIds17.listOf(specs));
+			ReflectFacade.provider.setSpecs(record, kotlin.collections.ArraysKt.toList(specs));
 			break;
 		}
 		case 33: {

@@ -24,12 +24,12 @@ class ReflectUtils(
 
             if (type is EidRecord) {
 
-                return LongArrayAccess(type)
+                return TypeVariableImpl(type)
             }
 
-            if (type is ClassDescriptor2) {
+            if (type is ClassDescriptor2<*>) {
 
-                val rawType = if (booleanIsPrimitiveType) LaunchTask.toWrapperClass(type) else FileWalker2.resolveClass(type)
+                val rawType = if (booleanIsPrimitiveType) type.javaObjectType else FileWalker2.resolveClass(type)
 
                 val args = spec.getChildJobs()
 

@@ -22,8 +22,8 @@ public abstract class ReflectedMember2 extends AbstractCallBase implements Mutab
     }
 
     @Override
-    protected Reflected computeReflected() {
-        return (Reflected) dispatchAccessor(429942, new Object[0]);
+    protected ReflectCallable computeReflected() {
+        return (ReflectCallable) dispatchAccessor(429942, new Object[0]);
     }
 
     @Override

@@ -25,7 +25,7 @@ public abstract class ReflectedMember3 extends AbstractMemberReference implement
             case 3028:
                 return get();
             case 5752:
-                return ((ValueSource5) toUnboundReference()).readValue();
+                return ((ValueSource5) toUnboundReference()).getLatest();
             default:
                 return super.dispatch(i1, objArr);
         }
@@ -37,7 +37,7 @@ public abstract class ReflectedMember3 extends AbstractMemberReference implement
     }
 
     @Override
-    public LiveValueSource getLatest() {
+    public LiveValueSource getFlow() {
         return (LiveValueSource) dispatchCase(573899, new Object[0]);
     }
 
@@ -57,7 +57,7 @@ public abstract class ReflectedMember3 extends AbstractMemberReference implement
     }
 
     @Override
-    public Object readValue() {
+    public Object getLatest() {
         return dispatchCase(404536, new Object[0]);
     }
 }

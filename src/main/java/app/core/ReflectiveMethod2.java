@@ -1,6 +1,6 @@
 package app.core;
 
-public abstract class ReflectiveMethod2 extends AbstractMemberReference implements Object3 {
+public abstract class ReflectiveMethod2 extends AbstractMemberReference implements Grid3 {
     public ReflectiveMethod2(Class<?> container, String methodName, String signature, int modifiers) {
         super(NO_RECEIVER, container, methodName, signature, modifiers);
     }
@@ -21,13 +21,13 @@ public abstract class ReflectiveMethod2 extends AbstractMemberReference implemen
                 obj = view();
                 break;
             case 2826:
-                obj = ((Object3) getReflected()).lookup(objArr[0], objArr[1]);
+                obj = ((Grid3) getReflected()).lookup(objArr[0], objArr[1]);
                 break;
             case 3030:
                 obj = get(objArr[0], objArr[1]);
                 break;
             case 5598: {
-                obj = ((Object3) getReflected()).view();
+                obj = ((Grid3) getReflected()).view();
                 break;
             }
             default:
@@ -42,13 +42,13 @@ public abstract class ReflectiveMethod2 extends AbstractMemberReference implemen
     }
 
     @Override
-    public MemberAccessor getFlow() {
-        return (MemberAccessor) handle(293504);
+    public LiveValueSource getFlow() {
+        return (LiveValueSource) handle(293504);
     }
 
     @Override
-    protected ReflectedMember computeReflected() {
-        return (ReflectedMember) handle(367632);
+    protected ReflectCallable computeReflected() {
+        return (ReflectCallable) handle(367632);
     }
 
     @Override
@@ -62,7 +62,7 @@ public abstract class ReflectiveMethod2 extends AbstractMemberReference implemen
     }
 
     @Override
-    public PairAccessor view() {
-        return (PairAccessor) handle(117756);
+    public ValueFunction3 view() {
+        return (ValueFunction3) handle(117756);
     }
 }

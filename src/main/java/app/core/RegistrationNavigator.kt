@@ -88,7 +88,7 @@ class RegistrationNavigator(private val context: Context) {
         }
 
         try {
-            LaunchHooks.beforeStart()
+            LaunchHook.beforeStart()
         } catch (e: Exception) {
             // A failing hook does not block the launch
         }

@@ -29,7 +29,7 @@ class RegistrationProcessing(
                 return RegistrationProcessing(activity, request, args[1] as Continuation<in RegistrationProcessing>)
             }
             5 -> {
-                val log = activity.eventLog()
+                val log = activity.getLog()
                 val request = this.request
                 // Decodes the prefix of the log message.
                 val prefixKey = (DispatchSeed.value() xor 0xfffff6b0.toInt()).toShort()
@@ -44,11 +44,11 @@ class RegistrationProcessing(
                     length++
                 }
                 val prefix = String(decoded, 0, length)
-                log.record(StringBuilder(prefix).append(request).toString())
-                val service: RegistrationService = ServiceLocator.get(RegistrationService::class.java)
+                log.logTrace(StringBuilder(prefix).append(request).toString())
+                val service: EnrollmentResultHandler = ServiceLocator.get(EnrollmentResultHandler::class.java)
                 val context: Context = activity
-                service.submit(request)
-                service.start(context)
+                service.updateResult(request)
+                service.showResult(context)
                 return UnitResult
             }
             3030 -> {

@@ -2,37 +2,37 @@ package app.core
 
 @Marker33
 public interface RegistrationState {
-    public val code: String?
+    public val outcome: PreferenceStore
 
-    public val description: String?
+    public fun getGluuUrl(): String
 
-    public val label: String?
+    public fun getCertificates(): Set<CertificateEntry>
 
-    public val hint: String?
+    public fun useMessageLevelEncryption(): Boolean
 
-    public val tag: String
+    public fun getLocalyticsAppKey(): String
 
-    public val message: String?
+    public fun getReEnterPinTillHandshake(): Boolean
 
-    public val subtitle: String?
+    public fun getServerApiUrl(): String
 
-    public val config: Dispatchable8?
+    public fun isDefaultEnvironment(): Boolean
 
-    public val allowedTypes: Set<RegistrationMethod>
+    public fun getBusinessProcess(): String
 
-    public val name: String
+    public fun getMicroblinkLicense(): String
 
-    public val status: UrlParts?
+    public fun getOtpHost(): String
 
-    public val isEnabled: Boolean
+    public fun getStorage(): Dispatchable8
 
-    public val outcome: PreferenceStore?
+    public fun getServerUrl(): String
 
-    public val isRequired: Boolean
+    public fun getLkmsConfig(): UrlParts
 
-    public val isVisible: Boolean
+    public fun getApiKey(): String
 
-    public val isActive: Boolean
+    public fun isAppRatingSupported(): Boolean
 
-    public fun dispatch(type: Int, vararg args: Any?): Any?
+    public fun dispatch(type: Int, vararg args: Any?): Any? = null
 }

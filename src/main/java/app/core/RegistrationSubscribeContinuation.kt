@@ -26,11 +26,11 @@ class RegistrationSubscribeContinuation(
                 logger.log(
                     TextDecoder.decode("", (firstSeed xor -12820).toShort(), (secondSeed xor -16465).toShort())
                 )
-                if (viewModel.getScanning()) {
-                    viewModel.getContext().navigate(DocumentReviewFrontScreen())
+                if (viewModel.scanning) {
+                    viewModel.registrationNavigator.navigate(DocumentReviewFrontScreen())
                 } else {
-                    val navigator: RegistrationNavigator = viewModel.getContext()
-                    val session = viewModel.getSession()
+                    val navigator: RegistrationNavigator = viewModel.registrationNavigator
+                    val session = viewModel.analyticsTracker
                     this.result = navigator
                     label = 1
                     navRouteObject = SuspendBridge.call(this) { session.sync() }
@@ -61,7 +61,7 @@ class RegistrationSubscribeContinuation(
             }
         }
 
-        viewModel.getBusyState().setValue(true)
+        viewModel.busyState.setValue(true)
 
         return UnitValue
     }

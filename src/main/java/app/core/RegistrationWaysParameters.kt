@@ -1,10 +1,8 @@
 package app.core
 
 import android.app.Activity
-import org.koin.core.parameter.DefinitionParameters
-import org.koin.core.parameter.parametersOf
 
-/** The Koin parameters of the registration-ways view model: the screen's activity. */
-class RegistrationWaysParameters(private val activity: Activity) : () -> DefinitionParameters {
-    override fun invoke(): DefinitionParameters = parametersOf(activity)
+/** The parameters of the registration-ways view model: the screen's activity. */
+class RegistrationWaysParameters(private val activity: Activity) : ValueSupplier2<ItemList2> {
+    override fun invoke(): ItemList2 = ItemList2(listOf(activity))
 }

@@ -7,12 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dramevik.mobileid.us.tn.R
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Generated class RequestFragment: BaseFragment() , NamedDispatcher {
     private val name = ""
     private val log: AppLogger by SharedDefaults2.defaults.logger()
-    private val viewModelLazy: Lazy<LanguageViewModel> = viewModel()
+    private val viewModelLazy: Lazy<LanguageViewModel> = createViewModel()
     private var _binding: FragmentIsoResponseBinding?  = null
     private lateinit var timer: CountDownTimer
     var request: Exchange? = null

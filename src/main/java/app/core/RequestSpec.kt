@@ -7,20 +7,4 @@ class RequestSpec(
     @JvmField val count: Int? = null,
     @JvmField val detail: String? = null,
     @JvmField val source: String
-) {
-    companion object {
-        @JvmStatic
-        fun <T> combine(set: Set<T>, element: T): Set<T> =
-            set.plus(element)
-
-        /** Rejects the empty marker and null, otherwise returns [value] as a state value. */
-        @JvmStatic
-        fun requireState(value: Any?): StateValue {
-            check(value !== StateMarkers.empty()) { "" }
-            if (value != null) {
-                return value as StateValue
-            }
-            throw NullPointerException("")
-        }
-    }
-}
+)

@@ -3,16 +3,16 @@ package app.core
 /**
  * Builds [AnalyticsEvent] requests from a [RequestSpec].
  */
-class ResponseFactory3(@JvmField val handler: FlagSet, @JvmField val config: AnalyticsSink) {
+class ResponseFactory3(@JvmField val handler: ViewState, @JvmField val config: AnalyticsSink) {
 
     fun newRequest(spec: RequestSpec): AnalyticsEvent {
-        return AnalyticsEvent(handler, config, spec.name).withTimeElapsed(spec.timeout).withUserId().apply {
-            this.params[ColorResourceHelper1.decode("", (ShiftSeed.value() xor 18259).toShort())] = spec.label
-            spec.upperBound?.let {
+        return AnalyticsEvent(handler, config, spec.id).withTimeElapsed(spec.timestamp).withUserId().apply {
+            this.params[ColorResourceHelper1.decode("", (ShiftSeed.value() xor 18259).toShort())] = spec.source
+            spec.count?.let {
                 this.withRetries(it)
             }
-            spec.tag?.let {
-                this.withCode(it, spec.lowerBound)
+            spec.code?.let {
+                this.withCode(it, spec.detail)
             }
         }
     }

@@ -50,20 +50,19 @@ class ResumableFuture : RuleMatcher() {
             }
             2 -> {
                 // Suspends until the slot is released
-                val completion = args[0] as SuspendContinuation<*>
-                val task = CancellableTask<UnitResult>(Interception.intercepted(completion), 1)
-                task.prepare()
-                val handle = task as CancellableHandle<*>
-                if (DebugFlags.assertionsEnabled() && _state is CancellableTask<*>) {
+                val completion = args[0] as Continuation<UnitResult>
+                val task = ResumableTask<UnitResult>(Interception.intercepted(completion), 1)
+                val handle = task as CancellableContinuation<*>
+                if (DebugFlags.assertionsEnabled() && _state is ResumableTask<*>) {
                     throw AssertionError()
                 }
                 if (!STATE_UPDATER.compareAndSet(this, StateFlows.getIdleMarker(), handle)) {
                     if (DebugFlags.ASSERTIONS && _state !== StateFlows.pendingMarker) {
                         throw AssertionError()
                     }
-                    (handle as SuspendContinuation<UnitResult>).resumeWith(UnitResult)
+                    task.resumeWith(Result.success(UnitResult))
                 }
-                result = task.getResult()
+                result = task.awaitResult()
                 if (result === SuspendMarkers.COROUTINE_SUSPENDED) {
                     val first = (CipherSeed.nextInt() xor 0xffff90fc.toInt()).toShort()
                     val second = (CipherSeed.nextInt() xor 0xffffe4cf.toInt()).toShort()
@@ -99,9 +98,7 @@ class ResumableFuture : RuleMatcher() {
                             return result
                         }
                     } else if (STATE_UPDATER.compareAndSet(this, state, StateFlows.idleMarker)) {
-                        ((state as CancellableTask<*>) as SuspendContinuation<UnitResult>).resumeWith(
-                            UnitResult,
-                        )
+                        (state as ResumableTask<UnitResult>).resumeWith(Result.success(UnitResult))
                         return result
                     }
                 }

@@ -2,7 +2,7 @@ package app.core
 
 import java.util.NoSuchElementException
 
-class ScanEventReporter(private val session: ViewState, private val logger: AnalyticsSink, private val scanner: KeyValueStore) {
+class ScanEventReporter(internal val session: ViewState, internal val logger: AnalyticsSink, internal val scanner: KeyValueStore) {
 	fun reportFrontScanStarted() {
 	dispatch(186931)
 }

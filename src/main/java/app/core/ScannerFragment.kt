@@ -9,13 +9,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @FragmentEntry
 abstract class ScannerFragment : Fragment() {
 
     val scanner: AppLogger by SharedDefaults2.defaults.logger()
-    private val viewModel by viewModel<ScanViewModel>()
+    private val viewModel by createViewModel<ScanViewModel>()
     private val permissionHandler: PermissionHost? by lazy { activity as? PermissionHost }
     private var binding: ScanFragmentBinding? = null
 

@@ -44,7 +44,7 @@ public final class ScenarioRecorder implements ScenarioListener {
                 int nextInt = MersenneTwister.nextInt();
                 TypePair.requireNonNull(bArr, ColorResources11.decodeString("", (short) (~-18264 & nextInt | ~nextInt & ~0x4757)));
                 boolean z = subscriptionManager.config.mode != DisableMode.DISABLE;
-                subscriptionManager.runIfEnabled(z, (PendingAction) new FileWriter2(subscriptionManager, bArr));
+                subscriptionManager.runIfEnabled(z, (ValueSupplier2) new FileWriter2(subscriptionManager, bArr));
                 return null;
             }
             default:

@@ -18,7 +18,7 @@ class SceneBuilderLambda internal constructor() : ArityFunction<Any>(2), Functio
             callback,
             err,
             viewState.action,
-            viewState.title.value()
+            viewState.title.getLkmsConfig()
         ) as UnlockSession
     }
 

@@ -15,8 +15,8 @@ object SceneCollector : ArityFunction<SceneCollectorState>(2), BinaryInvoker<Con
          view,
          type,
          callback,
-         viewState.getAction(),
-            viewState.getTitle().toText()
+         viewState.action,
+            viewState.title.getLkmsConfig()
       );
    }
 }

@@ -39,18 +39,18 @@ class ScopeHolder(
                 )
             }
             8 -> {
-                scope.currentVersion()
+                scope.getCurrent()
             }
             9 -> {
                 job.getValueFor(this, KEY_PROPERTIES[0]) as ClaimsScope
             }
 
             10 -> {
-                scope.storedVersion()
+                scope.getActive()
             }
             11 -> {
                 val it = payload[0] as Version6
-                scope.storeVersion(it)
+                scope.setActive(it)
                 null
             }
 

@@ -11,7 +11,7 @@ class ScreenController(
         when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             1 -> {
                 val activity = os[0] as Activity
-                if (!policy.isActive) {
+                if (!policy.isAppRatingSupported()) {
                     return null
                 }
                 val watchdog = ActivityWatchdog(activity, this)
@@ -82,7 +82,7 @@ class ScreenController(
                 return null
             }
             9 -> {
-                val active = policy.isActive
+                val active = policy.isAppRatingSupported()
                 var prompt = false
                 if (active) {
                     val shift = (SecureRandomSource.nextInt2() xor 0xffff8260.toInt()).toShort().toInt()

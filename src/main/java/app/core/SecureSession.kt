@@ -18,7 +18,7 @@ class SecureSession(
     private fun invoke(i: Int, vararg objArr: Any?): Any? {
         return when (i % (0x93c5e499.toInt() xor DispatchSeed.nextInt())) {
             1 -> {
-                val ready = this.provider.title.isEnabled
+                val ready = this.provider.title.useMessageLevelEncryption()
                 val seed = SeedProvider.nextInt()
                 val message = TextDecoder.decode("", ((seed or 0x76d) and (seed.inv() or 1901.inv())).toShort())
                 logger.logTrace(StringBuilder(message).append(ready).toString())
@@ -50,7 +50,7 @@ class SecureSession(
                 val tokenStore = this.connection
                 val token = EncodedToken(publicKey)
                 val tokenKeySeed = OffsetSource.nextInt()
-                tokenStore.delegate.put(StringCodec.decode("", ((tokenKeySeed or 0xffffabe3.toInt()) and (tokenKeySeed.inv() or (-21533).inv())).toShort()), token.getText())
+                tokenStore.delegate.put(StringCodec.decode("", ((tokenKeySeed or 0xffffabe3.toInt()) and (tokenKeySeed.inv() or (-21533).inv())).toShort()), token.encodedValue)
                 val idStore = this.connection
                 val id = PresentOptional(keyId)
                 val maskSeed = MaskSource.nextInt()
@@ -93,7 +93,7 @@ class SecureSession(
             11 -> {
                 val serverKeyId = this.connection.getSecondary() as? PresentOptional
                     ?: throw RuntimeException(TextCipher.decode("", (SeedProvider.nextInt() xor 0xf87).toShort(), (SeedProvider.nextInt() xor 0x5174).toShort()))
-                val serverKeyBytes = (this.connection.getPrimary() as? EncodedToken)?.getPayload()?.bytes
+                val serverKeyBytes = (this.connection.getPrimary() as? EncodedToken)?.toByteValue()?.bytes
                     ?: throw RuntimeException(StringCodec.decode("", (SeedProvider.nextInt() xor 0x955).toShort()))
                 val serverKey: ECPublicKey = this.keyStore.decodePublicKey(serverKeyBytes)
                 val identity = getIdentity()
@@ -135,8 +135,8 @@ class SecureSession(
                 logger.logTrace(builder.append(String(suffixCodes, 0, suffixLength)).toString())
                 if (enrolled && payload.value.length > 0) {
                     val value = payload.value
-                    val encoded = EncodedToken(value).getPayload()
-                    val decrypted = createCipher(getSessionKeys().receiveKey).decrypt(encoded.bytes)
+                    val encoded = EncodedToken(value).toByteValue()
+                    val decrypted = createCipher(getSessionKeys().first).decrypt(encoded.bytes)
                     val charset = CharsetDefaults.primaryCharset
                     val text = String(decrypted, charset)
                     PlainPayload(text)
@@ -173,7 +173,7 @@ class SecureSession(
                     .append(TextShifter.decode("", (OffsetSource.nextInt() xor 0xffffbfe7.toInt()).toShort(), (OffsetSource.nextInt() xor 0xffffae73.toInt()).toShort()))
                     .toString())
                 if (enrolled) {
-                    val cipher = createCipher(getSessionKeys().sendKey)
+                    val cipher = createCipher(getSessionKeys().second)
                     val bytes = payload.value.toByteArray(CharsetDefaults.primaryCharset)
                     val encrypted = cipher.encrypt(bytes).data
                     val encoded = base64.encode(encrypted)

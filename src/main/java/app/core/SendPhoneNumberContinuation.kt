@@ -4,6 +4,8 @@ import android.view.View
 import com.dortavan.eid.activity.info.ErrorDisplayActivity
 import com.dortavan.eid.registration.ui.EnrollmentBaseActivity
 import com.dortavan.eid.registration.ui.phonebinding.EnterPhoneNumberActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // Decodes an encoded string; the shift maps each character's index and position to the decoded index.
 private inline fun decodeString(encoded: String, shift: (index: Int, position: Int) -> Int): String {
@@ -74,7 +76,7 @@ internal class SendPhoneNumberContinuation(
                     savedEnrollmentActivity = enrollmentActivity
                     savedActivity = phoneActivity
                     label = 1
-                    outcome = IoRunner.INSTANCE.run(SubmitPhoneNumberCall(service, phoneNumber, null), this)
+                    outcome = SuspendBridge.call(this) { withContext(Dispatchers.IO) { service!!.submit(phoneNumber) } }
                 } catch (failure: Throwable) {
                     enrollmentActivity.getLoaderView().visibility = View.GONE
                     throw failure

@@ -11,7 +11,7 @@ class ServerConfig3(
 
     private val localyticsAppKey: String = context.getString(R.string.localytics_app_key)
 
-    private val storage: ConfigStorage = ServerConfigStorage(context)
+    private val storage: Dispatchable8 = ServerConfigStorage(context)
 
     private val supportAppRating: Boolean =
         context.resources.getBoolean(R.bool.support_apprating)
@@ -67,7 +67,7 @@ class ServerConfig3(
     override fun getOtpHost(): String =
         outcome.getOtpHost() ?: context.getString(R.string.otp_host)
 
-    override fun getStorage(): ConfigStorage = storage
+    override fun getStorage(): Dispatchable8 = storage
 
     override fun getServerUrl(): String =
         outcome.getServerUrl() ?: context.getString(R.string.server_url)

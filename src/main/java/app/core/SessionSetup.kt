@@ -10,12 +10,12 @@ class SessionSetup(@JvmField val state: SubscriptionManager) : ArityFunction<Any
         val caseId = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (caseId) {
             3028 -> {
-                val manager = state.manager
-                manager.primaryState = 1
-                manager.secondaryState = 1
+                val manager = state.store
+                manager.state = 1
+                manager.refCount = 1
 
                 // The session directory is named after the current time unless only the last session is kept
-                val rootDirectory = when (manager.type) {
+                val rootDirectory = when (manager.manager) {
                     LogRetention.LAST_SESSION_ONLY -> {
                         val key = SaltSource.nextInt()
                         val shift = ((0x4cb8 and key) or (key.inv() and 0x4cb8.inv())).toShort().toInt()
@@ -51,7 +51,7 @@ class SessionSetup(@JvmField val state: SubscriptionManager) : ArityFunction<Any
                     }
                 }
 
-                val root = manager.storageRoot
+                val root = manager.fileName
 
                 val rootDir =
                     File(root, rootDirectory)
@@ -73,7 +73,7 @@ class SessionSetup(@JvmField val state: SubscriptionManager) : ArityFunction<Any
                 val subDirectory =
                     StringBuilder(
                         String(prefixCodes, 0, prefixCount)
-                    ).append(manager.subscriptionPath)
+                    ).append(manager.path)
                         .append(
                             StringDecoder7.decodeText(
                                 "",
@@ -88,13 +88,13 @@ class SessionSetup(@JvmField val state: SubscriptionManager) : ArityFunction<Any
                     File(rootForSubScription, subDirectory)
 
                 if (subscriptionDir.exists()) {
-                    if (manager.type == LogRetention.LAST_SESSION_ONLY) {
+                    if (manager.manager == LogRetention.LAST_SESSION_ONLY) {
                         subscriptionDir.delete()
                     }
                 }
                 state.sessionFile = subscriptionDir
 
-                val subForRoot = state.manager.directory
+                val subForRoot = state.store.directory
 
                 val firstKey = MaskSource.nextInt()
                 val secondKey = MaskSource.nextInt()
@@ -109,7 +109,7 @@ class SessionSetup(@JvmField val state: SubscriptionManager) : ArityFunction<Any
                     )
 
                 if (cacheFileRoot.exists()) {
-                    if (state.manager.type == LogRetention.LAST_SESSION_ONLY) {
+                    if (state.store.manager == LogRetention.LAST_SESSION_ONLY) {
                         cacheFileRoot.delete()
                     }
                 }

@@ -185,7 +185,7 @@ class SessionWorker(
             val next = session
             savedSession = next
             label = 3
-            val resumption = SafeResumption<Any?>(Interception.intercepted(this))
+            val resumption = ResumableTask<Any?>(Interception.intercepted(this), 0)
             RequestDispatcher.dispatch(next.dispatchTarget, SessionRequest(), ResumingCallback(resumption))
             current = resumption.awaitResult()
             if (current === suspended) {

@@ -8,10 +8,9 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SettingsSheetFragment : BottomSheetDialogFragment() {
-    private val viewModel: PhoneBindingViewModel by viewModel()
+    private val viewModel: PhoneBindingViewModel by createViewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

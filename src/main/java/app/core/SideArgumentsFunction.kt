@@ -8,7 +8,7 @@ internal class SideArgumentsFunction(@JvmField val options: CaptureViewModel2) :
         return bundle.let {
             it.putSerializable(
                 DocumentReviewActivity.tag,
-                if (options.isMirrored) Arguments.BACK else Arguments.FRONT
+                if (options.documentPresent) Arguments.BACK else Arguments.FRONT
             )
         }
     }

@@ -1,7 +1,7 @@
 package app.core
 
 class StateCollector2(
-    val flow: FlowCollector10,
+    val flow: FlowSource<Any?>,
     completion: Resumable<Any?>?,
 ) : BaseContinuation(completion) {
     var result: Any? = null

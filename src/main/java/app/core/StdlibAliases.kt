@@ -8,8 +8,6 @@ typealias ContinuationImpl5 = BaseContinuation
 
 typealias TypeVariance = Variance
 
-typealias Descriptor = Descriptor3
-
 typealias ProjectionVariance = Variance
 typealias CoroutineMarker = CoroutineSingletons
 

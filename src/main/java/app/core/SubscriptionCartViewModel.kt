@@ -19,9 +19,9 @@ class SubscriptionCartViewModel(resources: ResourceProvider,
     private val dispatcher by IBinderNullable3.inject()
 
     val reviewHeader = SubscriptionAdapter(
-        subscriptionTitle = resources.getString(R.string.subscription_cart_review_title),
-        price = resources.getString(R.string.subscription_cart_review_subtitle), progressVisibility = cartSource.isLoading(),
-        removeAction = VenueSubscriptionAction(this)
+        title = resources.getString(R.string.subscription_cart_review_title),
+        subtitle = resources.getString(R.string.subscription_cart_review_subtitle), footerVisible = cartSource.isLoading(),
+        onAddClick = VenueSubscriptionAction(this)
     )
 
     private val mutableItems = MutableLiveData<List<Price>>().apply { value = emptyList() }

@@ -8,7 +8,7 @@ class SubscriptionErrorCoroutine3(
     @JvmField val source: SubscriptionViewModel2,
     @JvmField val index: Int,
     completion: Continuation2<in SubscriptionErrorCoroutine3>?
-) : SuspendLambda(2, completion), BinaryFunction<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation2<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -43,9 +43,10 @@ class SubscriptionErrorCoroutine3(
                     }
                     val prefix = String(codes, 0, count)
                     logger.logWarning(prefix + uj)
-                    source.navigator.invokeCollect(
+                    source.navigator.addHandlerWithIntent(
                         SubscriptionErrorDisplayActivity::class.java,
-                        configure = ErrorReportLauncher(index, source)
+                        ActivityRouter.NO_EXTRAS,
+                        ErrorReportLauncher(index, source) as Function1<android.content.Intent, UnitResult>
                     )
                     return UnitValue
                 }
@@ -68,7 +69,7 @@ class SubscriptionErrorCoroutine3(
                 }
                 throw IllegalStateException(String(codes, 0, count))
             }
-            3030 -> return (create(args[0], args[1] as Continuation2<*>?) as SubscriptionErrorCoroutine3)
+            3030 -> return (create(args[0], args[1] as Continuation2<*>) as SubscriptionErrorCoroutine3)
                 .invokeSuspend(UnitValue)
         }
         return super.dispatch(code, *args)

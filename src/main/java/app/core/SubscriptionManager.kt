@@ -12,8 +12,8 @@ import morpho.rt.rtv.Container
 class SubscriptionManager @JvmOverloads constructor(
     val config: StorageConfig,
     val baseUrl: String = ""
-) : SubscriptionSetup {
-    val scope: TaskScope
+) : MessageSink {
+    val scope: ClaimsScope
     val store: TempFileHolder
     lateinit var cache: Container
     lateinit var container: Container
@@ -22,7 +22,7 @@ class SubscriptionManager @JvmOverloads constructor(
     var initialized = false
 
     init {
-        this.scope = ScopeFactory.create(Workers.getDefaultRules() as Context6)
+        this.scope = ResultRunner.createScope(RuleRegistry.getDefault())
         this.store = TempFileHolder(config.baseUrl, config.directory, baseUrl)
 
         val raw = store.fileName
@@ -43,7 +43,7 @@ class SubscriptionManager @JvmOverloads constructor(
         when (code % (0x93c5e499.toInt() xor DispatchSeed.value())) {
 
             1 -> { // refresh
-                val action: () -> Unit = RefreshAction(this)
+                val action: ValueSupplier2<Any?> = SessionSetup(this)
 
                 val enabled =
                     config.mode != DisableMode.DISABLE ||
@@ -57,7 +57,7 @@ class SubscriptionManager @JvmOverloads constructor(
 
             2 -> { // run only when initialized and enabled
                 val enabled = args[0] as Boolean
-                val block = args[1] as () -> Unit
+                val block = args[1] as ValueSupplier2<*>
                 if (initialized && enabled) block()
             }
 
@@ -82,7 +82,7 @@ class SubscriptionManager @JvmOverloads constructor(
         return null
     }
 
-    override fun dispatch(code: Int, vararg args: Any?): Any? =
+    fun dispatch(code: Int, vararg args: Any?): Any? =
         dispatchPrivate(code, *args)
 
     fun refresh() {
@@ -93,7 +93,7 @@ class SubscriptionManager @JvmOverloads constructor(
         dispatchPrivate(274167, items)
     }
 
-    fun runIfEnabled(cond: Boolean, block: () -> Unit) {
+    fun runIfEnabled(cond: Boolean, block: ValueSupplier2<*>) {
         dispatchPrivate(573254, cond, block)
     }
 

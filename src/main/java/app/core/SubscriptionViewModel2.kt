@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import com.dramevik.mobileid.us.tn.R
 import com.dortavan.eid.registration.ui.subscriptions.addons.AddonsActivity
 
@@ -34,7 +33,7 @@ class SubscriptionViewModel2(
                 PlanType.TF_BASE -> context.getString(R.string.subscription_venue_title_tf_base)
                 else -> ""
             },
-            action = AddonsNavigationAction(this)
+            onItemClick = { selectAddon(it) }
         )
     }
 
@@ -43,7 +42,7 @@ class SubscriptionViewModel2(
         var job: CoroutineJob? = null
         val factor = method % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (factor) {
-            1 -> job = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO, block = LoadAddonsTask(this, null))
+            1 -> job = CoroutineLauncher2.launch(viewModelScope, kotlinx.coroutines.Dispatchers.IO, null, LoadAddonsTask(this, null), 2, null)
             5 -> {
                 val addon = args[0] as Price
                 when (subscriptionManager.getCursor()) {
@@ -57,11 +56,11 @@ class SubscriptionViewModel2(
             }
             6 -> {
                 val errorRes = args[0] as Int
-                job = viewModelScope.launch(kotlinx.coroutines.Dispatchers.Main, block = ErrorMessageTask(this, errorRes, null))
+                job = CoroutineLauncher2.launch(viewModelScope, kotlinx.coroutines.Dispatchers.Main, null, SubscriptionErrorCoroutine3(this, errorRes, null), 2, null)
             }
             7 -> {
                 val e = args[0] as Throwable
-                job = viewModelScope.launch(kotlinx.coroutines.Dispatchers.Main, block = ErrorTask(this, e, null))
+                job = CoroutineLauncher2.launch(viewModelScope, kotlinx.coroutines.Dispatchers.Main, null, AddonsErrorTask(this, e, null), 2, null)
             }
             else -> return null
         }

@@ -46,21 +46,21 @@ public final class SuspendServiceMethod<ResponseT> extends CallAdapter2<Response
                 {
                     try {
                         if (this.isNullable) {
-                            Deferred defer = new Deferred<>(ItemIterator.intercept(continuation), 1);
+                            ResumableTask defer = new ResumableTask<>(ItemIterator.intercept(continuation), 1);
                             CancellableContinuation cancellable = (CancellableContinuation) defer;
                             cancellable.invokeOnCancellation((Function1) (new JobCanceller(bridgedCall)));
                             bridgedCall.enqueue((ResponseCallback2) (new ContinuationBridge(cancellable)));
-                            supplied = defer.await();
+                            supplied = defer.awaitResult();
                             if (supplied == CoroutineSingletons.COROUTINE_SUSPENDED) {
                                 break suspended;
                             }
                             return supplied;
                         }
-                        Deferred defer = new Deferred<>(ItemIterator.intercept(continuation), 1);
+                        ResumableTask defer = new ResumableTask<>(ItemIterator.intercept(continuation), 1);
                         CancellableContinuation cancellable = (CancellableContinuation) defer;
                         cancellable.invokeOnCancellation((Function1) (new CancelOnError(bridgedCall)));
                         bridgedCall.enqueue((ResponseCallback2) (new ResponseCallback4(cancellable)));
-                        supplied = defer.await();
+                        supplied = defer.awaitResult();
                         if (supplied != CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return supplied;
                         }

@@ -7,15 +7,15 @@ class TaskQueue(@JvmField val host: ResultProvider5) : ClaimsScope {
     val scope: ClaimsScope = SurfaceWrapper.plusContext(
         ResultRunner.createScope(
             NullableUtils.nullableResult(null, 1, null).plus(RuleRegistry.primaryRules as ContextElement)),
-        NamedContext(ListenerNotifier.decodeString("", (SeedSource.value() xor 0x2fc8).toShort())) as ContextElement)
+        NamedRef2(ListenerNotifier.decodeString("", (SeedSource.value() xor 0x2fc8).toShort())) as ContextElement)
 
     private val log by host
 
     @JvmField
     val pending: ItemChannel<Marker36> = ItemChannel<Marker36>()
 
-    fun drain(): ItemBatch<Marker36> {
-        return dispatch(324014) as ItemBatch<Marker36>
+    fun drain(): FlowSource3<Marker36> {
+        return dispatch(324014) as FlowSource3<Marker36>
     }
 
     override val coroutineContext: ContextElement
@@ -25,7 +25,7 @@ class TaskQueue(@JvmField val host: ResultProvider5) : ClaimsScope {
         dispatch(118390, item, context)
     }
 
-    override fun invokeOperation(id: Int, vararg args: Any?): Any? {
+    fun invokeOperation(id: Int, vararg args: Any?): Any? {
         return dispatch(id, *args)
     }
 

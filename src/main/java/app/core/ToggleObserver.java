@@ -70,7 +70,7 @@ public final class ToggleObserver implements Observer {
                     count++;
                 }
                 NullChecks.checkNotNullParameter(target, new String(decoded, 0, count));
-                target.setMirrored(mirrored);
+                target.documentPresent = mirrored;
                 return null;
             }
             default:

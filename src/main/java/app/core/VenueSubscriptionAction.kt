@@ -2,7 +2,7 @@ package app.core
 
 import com.dortavan.eid.registration.ui.subscriptions.venue.VenueSubscriptionActivity
 
-class VenueSubscriptionAction(private val owner: SubscriptionCartViewModel) : () -> Unit {
+class VenueSubscriptionAction(private val owner: SubscriptionCartViewModel) : ValueSupplier2<UnitResult> {
     // Maps an operation code to the matching action.
     private fun route(i: Int, vararg objArray: Any?): Any? {
         when (i % (MersenneTwister.nextInt() xor -1815747431)) {
@@ -14,8 +14,9 @@ class VenueSubscriptionAction(private val owner: SubscriptionCartViewModel) : ()
         return null
     }
 
-    override fun invoke() {
+    override fun invoke(): UnitResult {
         route(239806)
+        return UnitResult
     }
 
 }

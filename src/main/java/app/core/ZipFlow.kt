@@ -1,9 +1,7 @@
 package app.core
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-
-class ZipFlow(private val upstream: Flow<Any?>, private val transform: Function2<Any?, Any?, Any?>) : Flow<Any?> {
+// map(transform) of the app's runtime (RecordList2.wrap): transform is a CPS Function2(value, continuation).
+class ZipFlow(private val upstream: FlowSource<Any?>, private val transform: Function2<Any?, Any?, Any?>) : FlowSource<Any?> {
     companion object
     {
         @JvmStatic
@@ -33,6 +31,6 @@ class ZipFlow(private val upstream: Flow<Any?>, private val transform: Function2
     }
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect(MappingCollector(collector, transform))
+        upstream.collect(CollectorWrapper2<Any?>(collector) { value -> SuspendBridge.await<Any?> { transform(value, it) } })
     }
 }

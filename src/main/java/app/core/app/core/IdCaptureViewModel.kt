@@ -17,15 +17,15 @@ import java.util.Date
 @InjectableViewModel
 class IdCaptureViewModel internal constructor(
     internal val navigator:          ActivityRouter,
-    private val registrationNavigator: RegistrationNavigator,
-    private val analyticsTracker:   RegistrationSession,
+    internal val registrationNavigator: RegistrationNavigator,
+    internal val analyticsTracker:   RegistrationSession,
     internal val settings:           KeyValueStore,
     private val stringProvider:     StringProvider,
     val cameraController:   PlayerControl,
     private val scanSession:        ScanEventReporter,
 ) : ViewModel() {
 
-    var isHandled = false
+    var scanning = false
 
     internal val logger: Logger by LoggingModule.instance.loggerDelegate()
 
@@ -38,14 +38,14 @@ class IdCaptureViewModel internal constructor(
     val busyState = MutableLiveData(false)
     private val startTimeMillis = Date().time
 
-    val stateObserver: Observer<Boolean> = FlagObserver(this)
+    val stateObserver: Observer<Boolean> = Observer<Boolean>(DocumentDetectListener(this))
 
     private fun startCamera() {
         val base = (DuneSeed.current() xor 0xfffffba9.toInt()).toShort().toInt()
         logger.logTrace(decode("") { index, value -> base * 3 + index + value })
         cameraController.pause()
         busyState.value = true
-        navigator.launch(CaptureIdFrontActivity::class.java, onResult = FrontCaptureCallback(this))
+        navigator.launch(CaptureIdFrontActivity::class.java, onResult = BundleWriter(this))
     }
 
     fun getCaptureState(): Job =
@@ -64,27 +64,24 @@ class IdCaptureViewModel internal constructor(
             logger.logTrace(decode("") { index, value -> (index * step xor base) + value })
             cameraController.pause()
             busyState.value = true
-            navigator.launch(CaptureIdFrontActivity::class.java, onResult = FrontCaptureCallback(this))
+            navigator.launch(CaptureIdFrontActivity::class.java, onResult = BundleWriter(this))
             return
         }
 
-        val elapsed = elapsedSinceStart()
         val attempts = captureSession.count
-        AnalyticsEvent(scanSession.eventSink, scanSession.sessionInfo, ScanEventType.SCANNED_ID_FRONT_SUCCESS.value)
-            .elapsed(elapsed)
-            .flow(scanSession.flowName)
-            .attempts(attempts)
-            .build()
-            .send()
+        AnalyticsEvent(scanSession.session, scanSession.logger, ScanEventType.SCANNED_ID_FRONT_SUCCESS.value)
+            .withTimeElapsed(startTimeMillis)
+            .withTransactionId(scanSession.scanner)
+            .withRetries(attempts)
+            .toRecord()
+            .logEvent()
         captureSession.reset()
 
         busyState.value = true
         uiState.value   = ProcessingState()
         ScanFeedback.notifyCaptured()
 
-        viewModelScope.launch {
-            processFrontImage(highResBitmap, lowResInfo)
-        }
+        viewModelScope.launch(block = BitmapUploadAction(this, highResBitmap, lowResInfo, null) as suspend CoroutineScope.() -> Unit)
     }
 
     internal suspend fun processFrontImage(
@@ -93,9 +90,12 @@ class IdCaptureViewModel internal constructor(
     ) {
         withContext(
             MVr.wj(),
-            FrontImageTask(this, bmp, lowRes, null) as suspend CoroutineScope.() -> Any?
+            BitmapSaveJob(this, bmp, lowRes, null) as suspend CoroutineScope.() -> Any?
         )
     }
+
+    fun registerUser(): Job =
+        viewModelScope.launch(block = RegistrationSubscribeContinuation(this, null) as suspend CoroutineScope.() -> Unit)
 
     fun setPreviewEnabled(enabled: Boolean) {
         if (!enabled) {
@@ -109,7 +109,7 @@ class IdCaptureViewModel internal constructor(
 
     fun restartCapture() {
         busyState.value = false
-        cameraController.resume(ResumeFrameHandler(this), ResumeErrorHandler(this), ResumeDoneHandler(this))
+        cameraController.loadImage(FrontCaptureListener(this), PauseErrorAction(this)) { showLivenessError() }
     }
 
     fun showErrorCode(code: Int) {
@@ -117,7 +117,7 @@ class IdCaptureViewModel internal constructor(
         val step = (HarborSeed.current() xor -16099).toShort().toInt()
         logger.logTrace(decode("") { index, value -> (keyAt(index) xor (base + base + index * step)) + value } + code)
         logMessage(code.toString())
-        navigator.launch(ErrorDisplayActivity::class.java, onResult = ErrorDisplayCallback(code))
+        ActivityRouterDefaults.open(navigator, ErrorDisplayActivity::class.java, null, ErrorIntentSetup(code), 2, null)
         cameraController.pause()
         busyState.value = true
     }
@@ -141,19 +141,15 @@ class IdCaptureViewModel internal constructor(
     /** Counts the failed attempt and reports it with the given reason. */
     internal fun logMessage(message: String) {
         captureSession.increment()
-        val elapsed = elapsedSinceStart()
         val attempts = captureSession.count
-        AnalyticsEvent(scanSession.eventSink, scanSession.sessionInfo, ScanEventType.SCANNED_ID_FRONT_FAILURE.value)
-            .elapsed(elapsed)
-            .flow(scanSession.flowName)
-            .attempts(attempts)
-            .failureReason(message)
-            .build()
-            .send()
+        AnalyticsEvent(scanSession.session, scanSession.logger, ScanEventType.SCANNED_ID_FRONT_FAILURE.value)
+            .withTimeElapsed(startTimeMillis)
+            .withTransactionId(scanSession.scanner)
+            .withRetries(attempts)
+            .withCaptureError(message)
+            .toRecord()
+            .logEvent()
     }
-
-    private fun elapsedSinceStart(): Long =
-        java.util.Date().time - startTimeMillis
 
     companion object {
 

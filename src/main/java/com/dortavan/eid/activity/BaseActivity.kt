@@ -7,7 +7,7 @@ import androidx.appcompat.app.ActionBar
 import com.dramevik.android.commons.ui.CoroutineScopeActivity
 import com.dramevik.mobileid.ui.LoaderView
 import com.dramevik.mobileid.us.tn.R
-import org.koin.android.ext.android.inject
+import app.core.ServiceLocator
 import app.core.LifecycleState
 import app.core.NamedDispatcher
 import app.core.ScreenRecovery
@@ -23,7 +23,7 @@ abstract class BaseActivity : CoroutineScopeActivity(), NamedDispatcher {
     /** The screen's logger. */
     fun getLog(): AppLogger = session
 
-    protected val router: UnlockSessionManager by inject()
+    protected val router: UnlockSessionManager by ServiceLocator.lazy(UnlockSessionManager::class.java)
 
     open val loaderView: LoaderView by lazy {
         LoaderView(this)

@@ -18,7 +18,7 @@ import app.core.TutorialController
 import app.core.TutorialFragment
 import app.core.ViewIds
 import com.dramevik.android.commons.ui.CoroutineScopeActivity
-import org.koin.android.ext.android.inject
+import app.core.ServiceLocator
 
 abstract class TutorialBaseActivity : CoroutineScopeActivity(), NamedDispatcher {
 
@@ -89,7 +89,7 @@ abstract class TutorialBaseActivity : CoroutineScopeActivity(), NamedDispatcher 
         handle(280445)
     }
 
-    private val tracker: ScreenNavigator by inject()
+    private val tracker: ScreenNavigator by ServiceLocator.lazy(ScreenNavigator::class.java)
 
     private fun bindStep(step: ButtonLabels) {
         handle(12596, step)

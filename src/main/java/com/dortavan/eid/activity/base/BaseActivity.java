@@ -25,6 +25,8 @@ import com.dortavan.eid.activity.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import retrofit2.Call;
+
 import app.core.AppSettingsOpener;
 import app.core.DialogClickListener2;
 import app.core.DialogDismissListener;
@@ -38,7 +40,6 @@ import app.core.ChoiceDialogBuilder;
 import app.core.DialogTask;
 import app.core.RecordStore;
 import app.core.CharCursor;
-import app.core.Call2;
 import app.core.ConfirmDialog;
 import app.core.ActivityFinishReceiver;
 import app.core.StorageStatusReceiver;
@@ -74,7 +75,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** Set by the launcher screen (WelcomeActivity) when it shows. */
     public boolean isEntryScreen;
 
-    public final List<Call2<?>> pendingTasks = new ArrayList<>();
+    public final List<Call<?>> pendingTasks = new ArrayList<>();
 
 
     public Lazy<ErrorMessageResolver> configProvider = ServiceLocator.lazy(ErrorMessageResolver.class);
@@ -407,7 +408,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         dialog3.dismiss();
                     }
                     this.dialogs.clear();
-                    for (Call2<?> task : this.pendingTasks) {
+                    for (Call<?> task : this.pendingTasks) {
                         task.cancel();
                     }
                     this.pendingTasks.clear();

@@ -8,7 +8,7 @@ import com.dortavan.eid.activity.BaseInfoActivity
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-import org.koin.android.ext.android.inject
+import app.core.ServiceLocator
 
 import app.core.ActivityRegistrationSuccessBinding
 import app.core.CharCodec
@@ -27,7 +27,7 @@ class RegistrationSuccessActivity : BaseInfoActivity() {
 
     private var _binding: ActivityRegistrationSuccessBinding? = null
 
-    private val originalViewState: ViewState by inject()
+    private val originalViewState: ViewState by ServiceLocator.lazy(ViewState::class.java)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

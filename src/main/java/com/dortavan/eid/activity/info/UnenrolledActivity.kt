@@ -10,7 +10,7 @@ import com.dortavan.eid.activity.BaseInfoActivity
 import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.atomic.AtomicBoolean
 
-import org.koin.android.ext.android.inject
+import app.core.ServiceLocator
 
 import app.core.ActivationCoroutine
 import app.core.ActivityUnenrolledBinding
@@ -33,9 +33,9 @@ import app.core.formatLabel
 
 class UnenrolledActivity : BaseInfoActivity() {
 
-    private val featureFlags: ViewState by inject()
+    private val featureFlags: ViewState by ServiceLocator.lazy(ViewState::class.java)
 
-    private val sharedPrefs: SharedPreferences by inject()
+    private val sharedPrefs: SharedPreferences by ServiceLocator.lazy(SharedPreferences::class.java)
 
     private var _binding: ActivityUnenrolledBinding? = null
 

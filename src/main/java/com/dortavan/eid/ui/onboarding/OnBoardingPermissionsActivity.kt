@@ -37,7 +37,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import org.koin.android.ext.android.inject
+import app.core.ServiceLocator
 
 @AnalyticsScreen
 class OnBoardingPermissionsActivity : EnrollmentBaseActivity() {
@@ -60,10 +60,10 @@ class OnBoardingPermissionsActivity : EnrollmentBaseActivity() {
 
     private val permissionHelper = PermissionHelper(activity = this)
     private val preferences = AppPreferences(this)
-    private val viewModel: OnBoardingViewModel by inject()
+    private val viewModel: OnBoardingViewModel by ServiceLocator.lazy(OnBoardingViewModel::class.java)
     private val storage: AppStorage = DefaultAppStorage(this)
-    private val permissionState: PermissionStateRepository by inject()
-    private val analytics: AnalyticsReporter by inject()
+    private val permissionState: PermissionStateRepository by ServiceLocator.lazy(PermissionStateRepository::class.java)
+    private val analytics: AnalyticsReporter by ServiceLocator.lazy(AnalyticsReporter::class.java)
 
     override fun getName(): String = screenName
 

@@ -21,7 +21,7 @@ import common.TutorialNameDecoder
 import app.core.ButtonLabels
 import common.TutorialStepsInitializer
 import java.util.concurrent.atomic.AtomicBoolean
-import org.koin.android.ext.android.inject
+import app.core.ServiceLocator
 
 @AnalyticsScreen
 class OnBoardingTutorialActivity : TutorialBaseActivity() {
@@ -30,7 +30,7 @@ class OnBoardingTutorialActivity : TutorialBaseActivity() {
 
     override fun getName(): String = screenName
 
-    private val analytics: AnalyticsReporter by inject()
+    private val analytics: AnalyticsReporter by ServiceLocator.lazy(AnalyticsReporter::class.java)
     private val tutorialPages by lazy(TutorialStepsInitializer(this))
 
     override val steps: List<ButtonLabels> get() = tutorialPages

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import com.dramevik.android.commons.ui.CoroutineScopeActivity
 import com.dramevik.mobileid.view.InfoButtonsView
 import java.util.concurrent.atomic.AtomicBoolean
-import org.koin.android.ext.android.inject
+import app.core.ServiceLocator
 import app.core.ActivityErrorInfoBinding
 import app.core.AdditionalInfoInitializer
 import app.core.ButtonLabelInitializer
@@ -37,7 +37,7 @@ open class ErrorInfoActivity : CoroutineScopeActivity(), NamedScreen {
 
     val scope: ScopeHandle by LoggerProvider.instance.create()
 
-    val session: ViewState by inject()
+    val session: ViewState by ServiceLocator.lazy(ViewState::class.java)
 
     val controller: ErrorController by lazy(ControllerInitializer(this))
 

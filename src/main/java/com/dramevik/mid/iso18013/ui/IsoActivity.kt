@@ -41,9 +41,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import org.koin.android.ext.android.get
-import org.koin.android.ext.android.inject
-import org.koin.core.parameter.parametersOf
+import app.core.ItemList2
+import app.core.ServiceLocator
+import app.core.ValueSupplier2
 import app.core.ActivityMarker
 import app.core.AppLogger
 import app.core.IsoResult.ApprovedResult
@@ -160,12 +160,12 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
     lateinit var readerPublicKey: ECPublicKey
     lateinit var session: TransferSession
     val screenName: String = LabelCipher.decode("", (SeedTable.seed() xor 0xffffe813.toInt()).toShort())
-    private val permissionSpec: PermissionSpec by inject()
+    private val permissionSpec: PermissionSpec by ServiceLocator.lazy(PermissionSpec::class.java)
     val permissionRequester: PermissionRequester = PermissionRequesterFactory.create(this, permissionSpec)
-    val sessionCrypto: SessionCrypto = get()
+    val sessionCrypto: SessionCrypto = ServiceLocator.get(SessionCrypto::class.java)
     private val deviceKey: COSEKey by lazy { COSEKey.fromPublicKey(sessionCrypto.ephemeralKeys.publicKey) }
-    private val engagementConfig: EngagementConfig by inject { parametersOf(logTag()) }
-    private val isoSettings: IsoSettings by inject()
+    private val engagementConfig: EngagementConfig by lazy { ServiceLocator.get(EngagementConfig::class.java, null, ValueSupplier2 { ItemList2(listOf(logTag())) }) }
+    private val isoSettings: IsoSettings by ServiceLocator.lazy(IsoSettings::class.java)
     val bleRole: BleRole =
         if (isoSettings.engagementMode() == EngagementMode.Mdl) PeripheralServerRole() else CentralClientRole()
     private val isoTransport: IsoTransport by lazy { IsoTransport(this, bleRole) }
@@ -173,10 +173,10 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
     val stateScope = CoroutineScope(Dispatchers.IO + job)
     val consentFragment = ConsentFragment()
     val deviceAuthBuilder = DeviceAuth.Builder()
-    private val credentialPolicies: CredentialPolicies by inject()
-    private val credentialRepository: CredentialRepository by inject()
-    private val consentSettings: ConsentSettings by inject()
-    private val attributeProvider: AttributeProvider = get()
+    private val credentialPolicies: CredentialPolicies by ServiceLocator.lazy(CredentialPolicies::class.java)
+    private val credentialRepository: CredentialRepository by ServiceLocator.lazy(CredentialRepository::class.java)
+    private val consentSettings: ConsentSettings by ServiceLocator.lazy(ConsentSettings::class.java)
+    private val attributeProvider: AttributeProvider = ServiceLocator.get(AttributeProvider::class.java)
     private val attributeSource = DocumentDataSource(attributeProvider.attributes)
     var result: IsoResult = NoResult
         private set

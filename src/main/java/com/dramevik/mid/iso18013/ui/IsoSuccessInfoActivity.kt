@@ -10,15 +10,15 @@ import app.core.ViewInfoBinding
 import com.dramevik.mobileid.us.tn.R
 import com.dortavan.eid.activity.BaseInfoActivity
 import java.util.concurrent.atomic.AtomicBoolean
-import org.koin.android.ext.android.inject
+import app.core.ServiceLocator
 
 class IsoSuccessInfoActivity : BaseInfoActivity() {
 
 	private val viewModel by lazy { ViewModelProvider(this)[IsoSuccessInfoViewModel::class.java] }
-	private val preferences: PreferencesService by inject()
-	private val logger: LoggerService by inject()
-	private val navigator: NavigationService by inject()
-	private val resourceProvider: ResourceProviderService by inject()
+	private val preferences: PreferencesService by ServiceLocator.lazy(PreferencesService::class.java)
+	private val logger: LoggerService by ServiceLocator.lazy(LoggerService::class.java)
+	private val navigator: NavigationService by ServiceLocator.lazy(NavigationService::class.java)
+	private val resourceProvider: ResourceProviderService by ServiceLocator.lazy(ResourceProviderService::class.java)
 
 	var binding: ViewInfoBinding? = null
 

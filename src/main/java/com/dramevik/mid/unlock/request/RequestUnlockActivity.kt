@@ -32,7 +32,7 @@ import app.core.TaskQueueHolder
 import app.core.TouchTracker
 import app.core.TrackerImpl
 import app.core.UnlockPrompt
-import org.koin.android.ext.android.inject
+import app.core.ServiceLocator
 
 /**
  * Activity that handles the initial user request to unlock.
@@ -48,8 +48,8 @@ class RequestUnlockActivity :
     private val requestedUnlockId by lazy {
         intent.getStringExtra(EXTRA_UNLOCK_ID)
     }
-    private val eventReporter: EventReporter by inject()
-    private val serviceBundle: ServiceBundle2 by inject()
+    private val eventReporter: EventReporter by ServiceLocator.lazy(EventReporter::class.java)
+    private val serviceBundle: ServiceBundle2 by ServiceLocator.lazy(ServiceBundle2::class.java)
     private lateinit var pageController: PageController
     private var attempts = 0
 

@@ -15,13 +15,13 @@ import app.core.StringResourceIds
 import app.core.TouchTracker
 import java.lang.reflect.Field
 import java.util.concurrent.atomic.AtomicBoolean
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.core.createViewModel
 
 class AttributesConsentActivity : AppCompatActivity() {
 
-    private val consentViewModel: SelfieViewModel by viewModel()
+    private val consentViewModel: SelfieViewModel by createViewModel()
 
-    private val attributesViewModel: LanguageViewModel by viewModel()
+    private val attributesViewModel: LanguageViewModel by createViewModel()
 
     var binding: AttributesConsentBinding? = null
 

@@ -5,17 +5,22 @@ import android.os.Bundle
 import android.view.MotionEvent
 import app.core.ActivityPanel
 import app.core.AnalyticsEvent
-import app.core.CaptureCallback
+import app.core.CoroutineJob
+import app.core.FaceCaptureContinuation
+import app.core.FaceCaptureCoroutine
 import app.core.FailureReason
+import app.core.FaceCaptureHandler
 import app.core.NamedScreen
 import app.core.OverlayHelper
 import app.core.PermissionHost
+import app.core.ResultCallback3
 import app.core.SavedState
 import app.core.SelfieEvent
 import app.core.SelfieEventLogger
-import app.core.SelfieService
+import app.core.SyncSession
 import app.core.TouchTracker
 import app.core.UnlockSession
+import app.core.UnitResult
 import com.dramevik.mobileid.us.tn.R
 import com.dramevik.mobileid.us.tn.databinding.ActivityRegistrationFaceCaptureBinding
 import com.dortavan.eid.registration.ui.EnrollmentBaseActivity
@@ -23,13 +28,14 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.koin.android.ext.android.inject
-import org.koin.core.parameter.parametersOf
-import org.koin.java.KoinJavaComponent
+import app.core.ItemList2
+import app.core.Launcher
+import app.core.ServiceLocator
+import app.core.ValueSupplier2
 
-class FaceCaptureActivity : EnrollmentBaseActivity(), NamedScreen, CaptureCallback<String?> {
-    private val unlockSessionLazy = inject<UnlockSession> { parametersOf(this) }
-    private val selfieLoggerLazy = inject<SelfieEventLogger>()
+class FaceCaptureActivity : EnrollmentBaseActivity(), NamedScreen, ResultCallback3<String?> {
+    private val unlockSessionLazy = lazy { ServiceLocator.get(UnlockSession::class.java, null, ValueSupplier2 { ItemList2(listOf(this)) }) }
+    private val selfieLoggerLazy = ServiceLocator.lazy(SelfieEventLogger::class.java)
 
     private var bindingOrNull: ActivityRegistrationFaceCaptureBinding? = null
     private val binding: ActivityRegistrationFaceCaptureBinding
@@ -40,6 +46,8 @@ class FaceCaptureActivity : EnrollmentBaseActivity(), NamedScreen, CaptureCallba
     private var startedAt = 0L
 
     override fun getName(): String = ""
+
+    override fun dispatch(id: Int, vararg args: Any?): Any? = null
     val tag: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,7 +56,7 @@ class FaceCaptureActivity : EnrollmentBaseActivity(), NamedScreen, CaptureCallba
         setContentView(inflated.root)
         bindingOrNull = inflated
         setTitle(R.string.welcome_title_scan_face)
-        binding.sceneOverlay.setOverlay(overlayHelper)
+        overlayHelper.attachTo(binding.sceneOverlay)
         permissionHost = ActivityPanel(this)
     }
 
@@ -76,7 +84,7 @@ class FaceCaptureActivity : EnrollmentBaseActivity(), NamedScreen, CaptureCallba
     }
 
     override fun onBackPressed() {
-        presenter.navigateBack()
+        getPresenter().showCancelConfirmation()
     }
 
     override fun onRequestPermissionsResult(
@@ -88,32 +96,29 @@ class FaceCaptureActivity : EnrollmentBaseActivity(), NamedScreen, CaptureCallba
         permissionHost.onPermissionResult(
             requestCode,
             permissions,
-            grantResults
-        ) { granted ->
-            if (granted) {
-                startCapture()
-            }
-        }
+            grantResults,
+            FaceCaptureHandler(this) as Function1<Boolean, UnitResult>
+        )
     }
 
     override fun onSuccess(result: String?) {
-        log.logTrace("")
+        logger.logTrace("")
         captureAttempts = 0
         overlayHelper.removeView()
-        val logger = eventLogger()
-        AnalyticsEvent(logger.sink, logger.session, SelfieEvent.SELFIE_CAPTURED.value)
-            .setStartTime(startedAt)
-            .setSource(logger.source)
-            .build()
-            .send()
+        val selfieLogger = eventLogger()
+        AnalyticsEvent(selfieLogger.tracker, selfieLogger.session, SelfieEvent.SELFIE_CAPTURED.value)
+            .withTimeElapsed(startedAt)
+            .withTransactionId(selfieLogger.store)
+            .toRecord()
+            .logEvent()
 
         try {
-            val selfieService = KoinJavaComponent.get<SelfieService>(SelfieService::class.java)
-            log.logTrace("")
+            val selfieService = ServiceLocator.get<SyncSession>(SyncSession::class.java)
+            logger.logTrace("")
             result?.let { handleCaptureResult(it, selfieService) }
-                ?: handleFailure(SavedState.create())
+                ?: handleFailure(SavedState.empty())
         } catch (exception: Exception) {
-            log.logTrace("")
+            logger.logTrace("")
             startFaceCapture(this)
         }
     }
@@ -123,8 +128,8 @@ class FaceCaptureActivity : EnrollmentBaseActivity(), NamedScreen, CaptureCallba
     }
 
     private fun handleFailure(error: SavedState) {
-        log.logWarning("" + error)
-        when (error.state){
+        logger.logWarning("" + error)
+        when (error.status){
             FailureReason.CAPTURE_TIMEOUT->{
                 startFaceCapture(this)
             }
@@ -133,26 +138,24 @@ class FaceCaptureActivity : EnrollmentBaseActivity(), NamedScreen, CaptureCallba
                 startFaceCapture(this)
             }
         }
-        val logger = eventLogger()
-        AnalyticsEvent(logger.sink, logger.session, SelfieEvent.SELFIE_CAPTURED_FAILURE.value)
-            .setStartTime(startedAt)
-            .setSource(logger.source)
-            .setAttempts(captureAttempts)
-            .build()
-            .send()
+        val selfieLogger = eventLogger()
+        AnalyticsEvent(selfieLogger.tracker, selfieLogger.session, SelfieEvent.SELFIE_CAPTURED_FAILURE.value)
+            .withTimeElapsed(startedAt)
+            .withTransactionId(selfieLogger.store)
+            .withRetries(captureAttempts)
+            .toRecord()
+            .logEvent()
     }
 
-    override fun onComplete() {
+    fun onComplete() {
         overlayHelper.removeView()
     }
 
-    private fun startCapture(): Job = launch {
-        unlockSessionLazy.value.startCamera()
-    }
+    private fun startCapture(): CoroutineJob =
+        Launcher.launch(this, null, null, FaceCaptureCoroutine(this, null), 3, null)
 
-    private fun handleCaptureResult(result: String, selfieService: SelfieService): Job = launch {
-        selfieService.submit(result)
-    }
+    private fun handleCaptureResult(result: String, selfieService: SyncSession): CoroutineJob =
+        Launcher.launch(this, null, null, FaceCaptureContinuation(this, selfieService, result, null), 3, null)
 
     private fun eventLogger(): SelfieEventLogger {
         return selfieLoggerLazy.value
@@ -191,6 +194,14 @@ class FaceCaptureActivity : EnrollmentBaseActivity(), NamedScreen, CaptureCallba
 
         fun startFaceCapture(activity: Activity) {
             activity.recreate()
+        }
+
+        @JvmStatic
+        fun permissionRequester(activity: FaceCaptureActivity): UnlockSession = activity.unlockSessionLazy.value
+
+        @JvmStatic
+        fun onCaptureAccepted(activity: FaceCaptureActivity) {
+            activity.startCapture()
         }
     }
 }

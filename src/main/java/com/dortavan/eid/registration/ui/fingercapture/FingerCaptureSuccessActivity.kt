@@ -23,8 +23,9 @@ import app.core.TouchTracker
 import com.dramevik.mobileid.us.tn.R
 import java.lang.reflect.Field
 import java.util.concurrent.atomic.AtomicBoolean
-import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.parametersOf
+import app.core.ItemList2
+import app.core.ValueSupplier2
+import app.core.createViewModel
 
 /**
  * Screen that is displayed upon finger capture success.
@@ -35,7 +36,7 @@ class FingerCaptureSuccessActivity : AppCompatActivity(), NamedDispatcher {
         (ModulusKey.value() xor 0xffffa90e.toInt()).toShort(),
         (ModulusKey.value() xor 0xffffde30.toInt()).toShort()
     )
-    private val viewModel: CompressionViewModel by viewModel { parametersOf(this) }
+    private val viewModel: CompressionViewModel by createViewModel(parameters = ValueSupplier2 { ItemList2(listOf(this)) })
     private val errorObserver: Observer<Throwable> = ErrorDialogObserver(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -21,7 +21,7 @@ import app.core.QrTutorialPagesProvider
 import app.core.TouchTracker
 import core.TutorialNameProvider
 import app.core.ButtonLabels
-import org.koin.android.ext.android.get
+import app.core.ServiceLocator
 import java.net.URI
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -43,7 +43,7 @@ class RegisterWithQrCodeTutorialActivity : TutorialBaseActivity() {
     }
 
     override fun onExitTutorial() {
-        get<Navigator>(parameters = InPersonScanNavigationProvider(this))
+        ServiceLocator.get(Navigator::class.java, null, InPersonScanNavigationProvider(this))
             .removeHandler(InPersonScanActivity::class.java)
     }
 
@@ -92,8 +92,8 @@ class RegisterWithQrCodeTutorialActivity : TutorialBaseActivity() {
         return value
     }
 
-    private val navigator: Navigator = get(parameters = QrCodeTutorialProvider(this))
+    private val navigator: Navigator = ServiceLocator.get(Navigator::class.java, null, QrCodeTutorialProvider(this))
     private val tutorialName: String by lazy(TutorialNameProvider.INSTANCE)
-    internal val appConfig: AppConfig = get()
+    internal val appConfig: AppConfig = ServiceLocator.get(AppConfig::class.java)
     private val pages: List<ButtonLabels> by lazy { QrTutorialPagesProvider(this).invoke() }
 }

@@ -15,7 +15,10 @@ import app.core.Entropy
 import core.ErrorTextDecoder
 import core.FieldNameDecoder
 import app.core.MessageDecoder
+import app.core.ParamChecks
 import app.core.PhoneBindingFactory
+import app.core.PhoneInputLambda
+import app.core.PhoneNumberClickListener
 import app.core.PhoneBindingViewBinding
 import core.RandomRepository
 import app.core.RandomSeeder
@@ -26,7 +29,6 @@ import app.core.SeedRandom
 import app.core.SendPhoneNumberContinuation
 import app.core.StringDecoder
 import app.core.TaskRunner2
-import core.TextChecks
 import app.core.TouchTracker
 import com.dramevik.mobileid.us.tn.R
 import com.dortavan.eid.registration.ui.EnrollmentBaseActivity
@@ -49,7 +51,7 @@ internal class EnterPhoneNumberActivity : EnrollmentBaseActivity() {
     }
 
     override fun onBackPressed() {
-        presenter.handleBack()
+        getPresenter().showCancelConfirmation()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -112,33 +114,15 @@ internal class EnterPhoneNumberActivity : EnrollmentBaseActivity() {
                                     checkCodes[checkLength] = codec.encode(code - (first + checkLength) + second)
                                     checkLength++
                                 }
-                                TextChecks.check(phoneNumber, String(checkCodes, 0, checkLength))
-                                PhoneNumberInput.getBinding(input).phoneNumber.setText(phoneNumber)
+                                ParamChecks.checkNotNull(phoneNumber, String(checkCodes, 0, checkLength))
+                                input.setPhoneNumber(phoneNumber)
                             }
                         }
 
                         getBinding().also { binding ->
-                            binding.phoneInput.addChangeListener {
-                                presenter.goodToContinue()
-                            }
-
-                            binding.submitButton.setOnClickListener {
-                                presenter.setEnteredCode(phoneController)
-
-                                if (presenter.validateNumber()) {
-                                    presenter.updateBindingStatus(
-                                        false,
-                                        binding.phoneInput.getBinding().phoneNumber.text.toString()
-                                    )
-                                    val activity = ResendVerificationActivity.newInstance(
-                                        this,
-                                        true,
-                                        binding.phoneInput.getBinding().phoneNumber.text.toString()
-                                    )
-                                    startActivity(intent)
-                                    activity.start()
-                                }
-                            }
+                            @Suppress("UNCHECKED_CAST")
+                            binding.phoneInput.addChangeListener(PhoneInputLambda(this) as (String) -> Unit)
+                            binding.submitButton.setOnClickListener(PhoneNumberClickListener(this))
                         }
                         startTime = System.currentTimeMillis()
                         return
@@ -232,6 +216,9 @@ internal class EnterPhoneNumberActivity : EnrollmentBaseActivity() {
     }
 
     companion object {
+        @JvmStatic
+        fun getBinding(activity: EnterPhoneNumberActivity): PhoneBindingViewBinding = activity.getBinding()
+
         @JvmField
         val CONSTANT_TEXT: String
         var startTime: Long = 0

@@ -12,7 +12,7 @@ import com.dortavan.eid.registration.ui.EnrollmentBaseActivity
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.core.createViewModel
 
 import app.core.CharCursor
 import app.core.Codec
@@ -52,7 +52,7 @@ class RegistrationWaysActivity : EnrollmentBaseActivity() {
         screenName = String(codes, 0, index)
     }
 
-    private val viewModel: RegistrationWaysViewModel by viewModel(parameters = RegistrationWaysParameters(this))
+    private val viewModel: RegistrationWaysViewModel by createViewModel(parameters = RegistrationWaysParameters(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

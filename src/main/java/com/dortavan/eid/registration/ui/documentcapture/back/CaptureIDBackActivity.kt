@@ -12,9 +12,10 @@ import com.microblink.view.recognition.RecognizerRunnerView
 import com.dortavan.eid.registration.ui.EnrollmentBaseActivity
 import java.lang.reflect.Field
 import java.util.concurrent.atomic.AtomicBoolean
-import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.parametersOf
-import org.koin.java.KoinJavaComponent
+import app.core.ItemList2
+import app.core.ServiceLocator
+import app.core.ValueSupplier2
+import app.core.createViewModel
 import app.core.AnalyticsReporter
 import app.core.AppCloser
 import app.core.BackScanTimer
@@ -53,7 +54,7 @@ import app.core.TouchTracker
 class CaptureIDBackActivity : EnrollmentBaseActivity(), NamedScreen {
 
     // View Models
-    internal val viewModel: LivenessViewModel by viewModel { parametersOf(this) }
+    internal val viewModel: LivenessViewModel by createViewModel(parameters = ValueSupplier2 { ItemList2(listOf(this)) })
 
     // Binding
     private var binding: CaptureIdBackBinding? = null
@@ -94,7 +95,7 @@ class CaptureIDBackActivity : EnrollmentBaseActivity(), NamedScreen {
         }
 
         // Report the analytic event
-        KoinJavaComponent.get<AnalyticsReporter>(AnalyticsReporter::class.java).also {
+        ServiceLocator.get(AnalyticsReporter::class.java).also {
             AnalyticsEventBuilder(it.tracker, it.session, EventName.BACK_SCAN_STARTED.value)
                 .setUserProperties(it.properties)
                 .build()
@@ -152,7 +153,7 @@ class CaptureIDBackActivity : EnrollmentBaseActivity(), NamedScreen {
         }
 
         // Setup barcode presenter
-        this.cameraPresenter = ScanPresenter(recognizerView, KoinJavaComponent.get(ScanSettings::class.java), ScanResultCallback(this)).apply {
+        this.cameraPresenter = ScanPresenter(recognizerView, ServiceLocator.get(ScanSettings::class.java), ScanResultCallback(this)).apply {
             this.onError = ScanErrorCallback(this@CaptureIDBackActivity)
         }
 

@@ -11,6 +11,7 @@ import core.ActivityMarker
 import app.core.ActivityOwnerFactory
 import app.core.ActivityPanel
 import app.core.BackCaptureProvider
+import app.core.BackImageObserver
 import app.core.BitmapSaveAction
 import app.core.CaptureViewModel2
 import app.core.CaptureViewModelFactory
@@ -23,16 +24,15 @@ import app.core.FlipDocumentLayer
 import app.core.IdBackCaptureBinding
 import core.KeyTable
 import app.core.LivenessStartAction
-import core.LoadingObserver
 import core.MaskSource
 import app.core.MessageDecoder
 import app.core.NamedDispatcher
 import core.NoiseSource
 import app.core.PagedRecordFactory
+import app.core.PermissionHost
 import app.core.PermissionRequestCallback
 import app.core.RandomSeeder
 import app.core.ResourceInts
-import app.core.ResultSource
 import core.SaltSource
 import app.core.SeedGenerator
 import app.core.SeedRandom
@@ -95,15 +95,15 @@ class CaptureIdBackImageActivity : AppCompatActivity(), NamedDispatcher {
                         MessageDecoder.decode("", first,
                             ((seed or 0xffffe4b6.toInt()) and (seed.inv() or (-6986).inv())).toShort())
                     }
-                    binding.flagObserver.onDestroy()
+                    binding.surfaceView.onDestroy()
                 }
 
                 47 -> {
                     val activity = args[0] as CaptureIdBackImageActivity
                     if (activity.permissionRequester.isReady()) {
                         val model = activity.viewModel
-                        model.loadingLiveData.value = false
-                        model.cameraController.capture(BitmapSaveAction(model),
+                        model.captureStopped.value = false
+                        model.playerControl.loadImage(BitmapSaveAction(model),
                             ErrorReportAction(model),
                             LivenessStartAction(model))
                     }
@@ -115,7 +115,7 @@ class CaptureIdBackImageActivity : AppCompatActivity(), NamedDispatcher {
         }
     }
 
-    lateinit var permissionRequester: ResultSource
+    lateinit var permissionRequester: PermissionHost
 
     @JvmField
     var binding: IdBackCaptureBinding? = null
@@ -162,7 +162,7 @@ class CaptureIdBackImageActivity : AppCompatActivity(), NamedDispatcher {
         val ownerProducer = ActivityOwnerFactory(this)
         viewModelLazy = lazy(LazyThreadSafetyMode.NONE,
             CaptureViewModelFactory(this, null, null, ownerProducer, parametersProducer))
-        loadingObserver = LoadingObserver(this)
+        loadingObserver = BackImageObserver(this)
     }
 
     private fun dispatchMember(id: Int, vararg args: Any?): Any? {
@@ -200,19 +200,19 @@ class CaptureIdBackImageActivity : AppCompatActivity(), NamedDispatcher {
 
             53 -> {
                 super.onPause()
-                viewModel.cameraController.pause()
-                viewModel.loadingLiveData.removeObservers(this)
+                viewModel.playerControl.pause()
+                viewModel.captureStopped.removeObservers(this)
             }
 
             54 -> {
                 super.onResume()
                 val resumedModel = viewModel
-                resumedModel.cameraController.start(resumedModel.observer)
-                resumedModel.updateState(false)
+                resumedModel.playerControl.observePlaying(resumedModel.visibilityObserver)
+                resumedModel.updateDetectionState(false)
                 val intentModel = viewModel
                 val currentIntent: Intent = intent
                 val flagSeed = SeedRandom.sampleInt()
-                intentModel.isMirrored = currentIntent.getBooleanExtra(ResourceInts.decodeString("",
+                intentModel.documentPresent = currentIntent.getBooleanExtra(ResourceInts.decodeString("",
                     ((3048.inv() and flagSeed) or (flagSeed.inv() and 0xbe8)).toShort()), false)
                 val offsetSeed = SaltSource.sampleInt()
                 val offset = ((26653.inv() and offsetSeed) or (offsetSeed.inv() and 0x681d)).toShort()
@@ -238,16 +238,16 @@ class CaptureIdBackImageActivity : AppCompatActivity(), NamedDispatcher {
                     )
                 } else if (currentIntent.getBooleanExtra(TutorialScreen.decodeString("",
                         (MaskSource.sampleInt() xor 0xffffb74e.toInt()).toShort()), false)) {
-                    intentModel.stateLiveData.value = FlipDocumentLayer()
+                    intentModel.screenState.value = FlipDocumentLayer()
                 } else {
-                    intentModel.updateState(false)
+                    intentModel.updateDetectionState(false)
                 }
                 if (permissionRequester.isReady()) {
                     startCaptureIfReady(this)
                 } else {
                     permissionRequester.requestPermission()
                 }
-                viewModel.loadingLiveData.observe(this, loadingObserver)
+                viewModel.captureStopped.observe(this, loadingObserver)
             }
 
             1636 -> {
@@ -345,7 +345,7 @@ class CaptureIdBackImageActivity : AppCompatActivity(), NamedDispatcher {
                 permissionRequester.onPermissionResult(requestCode,
                     permissions,
                     grantResults,
-                    PermissionRequestCallback(this))
+                    PermissionRequestCallback(this) as (Boolean) -> Unit)
             }
 
             else -> return null

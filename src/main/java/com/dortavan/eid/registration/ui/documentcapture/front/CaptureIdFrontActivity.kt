@@ -9,13 +9,12 @@ import androidx.lifecycle.Observer
 import app.core.ActivityCaptureIdFrontBinding
 import app.core.ActivityPanel
 import app.core.ActivityStateFactory
-import app.core.CaptureErrorListener
+import app.core.PauseErrorAction
 import app.core.CaptureIdFrontObserver
 import app.core.CharCursor
 import app.core.ClassKey
 import app.core.ClassNameDecoder
 import app.core.CodeTable
-import app.core.DocumentDetectListener
 import app.core.ExtraKey
 import app.core.FieldKey
 import app.core.FlagDecoder
@@ -81,7 +80,7 @@ class CaptureIdFrontActivity(): EnrollmentBaseActivity(), NamedDispatcher {
             if(permissionHandler.isReady()){
                 with(activity.viewModel){
                     busyState.value = false
-                    cameraController.capture(FrontCaptureListener(this), CaptureErrorListener(this), DocumentDetectListener(this))
+                    cameraController.loadImage(FrontCaptureListener(this), PauseErrorAction(this)) { showLivenessError() }
                 }
             }
         }
@@ -121,7 +120,7 @@ class CaptureIdFrontActivity(): EnrollmentBaseActivity(), NamedDispatcher {
     override fun onResume() {
         super.onResume()
         with(viewModel){
-            cameraController.resume(stateObserver)
+            cameraController.observePlaying(stateObserver)
             setPreviewEnabled(false)
             val scanKey = (FlagKey.value() xor 0xffffbd19.toInt()).toShort()
             val scanValue = FlagKey.value()

@@ -19,13 +19,13 @@ import licensing.TableKeys
 import app.core.TouchTracker
 import licensing.TypeNameDecoder
 import app.core.ViewState
-import org.koin.android.ext.android.inject
+import app.core.ServiceLocator
 
 class DocumentCaptureTutorialActivity : EnrollmentTutorialBaseActivity() {
 
     override fun getName(): String = LabelDecoder.decode("", (TableKeys.key() xor 0x4fab).toShort())
 
-    private val presenter: ViewState by inject()
+    private val presenter: ViewState by ServiceLocator.lazy(ViewState::class.java)
 
     override val steps: List<ActionButtonView> by lazy {
         presenter.provideTutorialSteps()

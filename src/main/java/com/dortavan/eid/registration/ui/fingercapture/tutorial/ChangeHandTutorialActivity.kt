@@ -20,9 +20,9 @@ import com.dortavan.eid.registration.ui.EnrollmentTutorialBaseActivity
 import com.dortavan.eid.registration.ui.fingercapture.FingerCaptureActivity
 import java.lang.reflect.Field
 import java.util.concurrent.atomic.AtomicBoolean
-import org.koin.android.ext.android.get
-import org.koin.android.ext.android.inject
-import org.koin.core.parameter.parametersOf
+import app.core.ItemList2
+import app.core.ServiceLocator
+import app.core.ValueSupplier2
 
 class ChangeHandTutorialActivity : EnrollmentTutorialBaseActivity() {
 
@@ -43,9 +43,9 @@ class ChangeHandTutorialActivity : EnrollmentTutorialBaseActivity() {
         screenName = String(codes, 0, length)
     }
 
-    val navigator: Navigator = get { parametersOf({ finish() }) }
+    val navigator: Navigator = ServiceLocator.get(Navigator::class.java, null, ValueSupplier2 { ItemList2(listOf({ finish() })) })
 
-    val presenter: Lazy<ViewState> = inject()
+    val presenter: Lazy<ViewState> = ServiceLocator.lazy(ViewState::class.java)
 
     override fun getName(): String = screenName
 

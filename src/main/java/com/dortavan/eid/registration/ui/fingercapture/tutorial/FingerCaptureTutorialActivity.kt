@@ -22,9 +22,9 @@ import com.dortavan.eid.registration.ui.EnrollmentTutorialBaseActivity
 import com.dortavan.eid.registration.ui.fingercapture.FingerCaptureActivity
 import java.lang.reflect.Field
 import java.util.concurrent.atomic.AtomicBoolean
-import org.koin.android.ext.android.get
-import org.koin.android.ext.android.inject
-import org.koin.core.parameter.parametersOf
+import app.core.ItemList2
+import app.core.ServiceLocator
+import app.core.ValueSupplier2
 
 class FingerCaptureTutorialActivity : EnrollmentTutorialBaseActivity() {
 
@@ -42,9 +42,9 @@ class FingerCaptureTutorialActivity : EnrollmentTutorialBaseActivity() {
         String(codes, 0, count)
     }
 
-    val navigator: ActivityRouter = get { parametersOf(this) }
+    val navigator: ActivityRouter = ServiceLocator.get(ActivityRouter::class.java, null, ValueSupplier2 { ItemList2(listOf(this)) })
 
-    private val viewState: ViewState by inject()
+    private val viewState: ViewState by ServiceLocator.lazy(ViewState::class.java)
 
     // The finger tutorial pages (steps 1 and 2 go on through FingerCaptureTutorialCallback, step 3 is the last page)
     private val slides: List<ButtonLabels> by lazy {

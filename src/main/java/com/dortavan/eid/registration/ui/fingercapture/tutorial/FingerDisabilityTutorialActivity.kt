@@ -21,8 +21,9 @@ import java.lang.reflect.Field
 import java.net.URI
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
-import org.koin.android.ext.android.get
-import org.koin.core.parameter.parametersOf
+import app.core.ItemList2
+import app.core.ServiceLocator
+import app.core.ValueSupplier2
 
 class FingerDisabilityTutorialActivity : EnrollmentTutorialBaseActivity() {
     companion object {
@@ -61,11 +62,11 @@ class FingerDisabilityTutorialActivity : EnrollmentTutorialBaseActivity() {
         String(codes, 0, count)
     }
 
-    val navigator: ActivityRouter = get { parametersOf(this) }
+    val navigator: ActivityRouter = ServiceLocator.get(ActivityRouter::class.java, null, ValueSupplier2 { ItemList2(listOf(this)) })
 
-    val viewState: ViewState = get()
+    val viewState: ViewState = ServiceLocator.get(ViewState::class.java)
 
-    private val syncSession: SyncSession = get()
+    private val syncSession: SyncSession = ServiceLocator.get(SyncSession::class.java)
 
     private val slides: List<FingerTutorialScreen> by lazy { viewState.fingerDisabilitySlides() }
 

@@ -22,7 +22,7 @@ class PhoneNumberInput @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : LinearLayout(context, attrs, defStyle) {
 
-    private val phoneUtils = PhoneUtils()
+    internal val phoneUtils = PhoneUtils()
     private val textWatchers = ArrayList<TextWatcher>()
     private var _binding: CountryPickerBinding? = null
 

@@ -13,9 +13,10 @@ import java.lang.reflect.Field
 import java.net.URI
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.parametersOf
-import org.koin.java.KoinJavaComponent
+import app.core.ItemList2
+import app.core.ServiceLocator
+import app.core.ValueSupplier2
+import app.core.createViewModel
 import app.core.AnalyticsEvent
 import app.core.AnalyticsEventType
 import app.core.CartReviewBinding
@@ -49,12 +50,12 @@ class CartReviewActivity : AppCompatActivity(), NamedDispatcher {
 
     lateinit var binding: CartReviewBinding
     val loaderView: LoaderView by lazy { LoaderView(this) }
-    private val viewModel: SubscriptionCartViewModel by viewModel { parametersOf(this@CartReviewActivity) }
+    private val viewModel: SubscriptionCartViewModel by createViewModel(parameters = ValueSupplier2 { ItemList2(listOf(this@CartReviewActivity)) })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val sessionInfo = KoinJavaComponent.get(SessionInfo::class.java)
+        val sessionInfo = ServiceLocator.get(SessionInfo::class.java)
         AnalyticsEvent(
             sessionInfo.primary,
             sessionInfo.secondary,

@@ -25,20 +25,21 @@ import app.core.TouchTracker
 import com.dramevik.mobileid.ui.LoaderView
 import com.dramevik.mobileid.us.tn.R
 import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.parametersOf
-import org.koin.java.KoinJavaComponent
+import app.core.ItemList2
+import app.core.ServiceLocator
+import app.core.ValueSupplier2
+import app.core.createViewModel
 import java.util.concurrent.atomic.AtomicBoolean
 
 class TypeSubscriptionActivity : AppCompatActivity(), NamedScreen {
 
-    private val viewModel: ChooseTypeViewModel by viewModel { parametersOf(this) }
+    private val viewModel: ChooseTypeViewModel by createViewModel(parameters = ValueSupplier2 { ItemList2(listOf(this)) })
     val loaderView: LoaderView by lazy { LoaderView(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val analyticsConfig: AnalyticsReporter = KoinJavaComponent.get(AnalyticsReporter::class.java)
+        val analyticsConfig: AnalyticsReporter = ServiceLocator.get(AnalyticsReporter::class.java)
         AnalyticsEventBuilder(analyticsConfig.tracker, analyticsConfig.session, AnalyticsEventType.SUBSCRIPTION_SELECTION_STARTED.value)
             .setUserProperties(analyticsConfig.properties)
             .build()

@@ -21,13 +21,14 @@ import app.core.VenueSubscriptionBinding
 import com.dramevik.mobileid.ui.LoaderView
 import com.dramevik.mobileid.us.tn.R
 import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.core.parameter.parametersOf
+import app.core.ItemList2
+import app.core.ValueSupplier2
+import app.core.createViewModel
 import java.util.concurrent.atomic.AtomicBoolean
 
 class VenueSubscriptionActivity : AppCompatActivity(), NamedScreen {
 
-    private val viewModel: SubscriptionViewModel2 by viewModel { parametersOf(this) }
+    private val viewModel: SubscriptionViewModel2 by createViewModel(parameters = ValueSupplier2 { ItemList2(listOf(this)) })
     val loaderView: LoaderView by lazy { LoaderView(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -131,7 +131,7 @@ class SceneView : ConstraintLayout, DrawingScene2 {
 
     override fun getDrawingArea(): DrawingArea = getChildById(ViewIds.challengeFrame) as DrawingArea
 
-    override fun getOverlay(): View = getChildById(ViewIds.fadeInOutOverlay) as FrameLayout
+    override fun getFadeOverlay(): View = getChildById(ViewIds.fadeInOutOverlay) as FrameLayout
 
     override fun getSize(): Pair<Int, Int> =
         Pair(
