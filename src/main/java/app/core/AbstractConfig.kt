@@ -16,5 +16,5 @@ abstract class AbstractConfig constructor(
         return null
     }
 
-    fun dispatch(code: Int, vararg args: Any?): Any? = dispatchId(code, *args)
+    open fun dispatch(code: Int, vararg args: Any?): Any? = dispatchId(code, *args)
 }

@@ -6,7 +6,7 @@ package app.core
 abstract class AbstractTypeSpec<T> : LiveValueSource<T>, CallableDescriptor<T, T>() {
     open val scope: SetterDescriptor by SoftLazyFactory.create(ScopeInitializer(this))
 
-    override val innerScope: ReflectCallable2<*> by LazyFactory.create(InnerScopeInitializer(this))
+    override val innerScope: ReflectCallable2<*> by LazyFactoryCopy.create(InnerScopeInitializer(this))
 
     override fun accessorDescriptor(): AccessorDescriptor = scope
 

@@ -1,9 +1,5 @@
 package app.core;
 
-import java.util.Collections;
-import java.util.Comparator;
-import java.util.List;
-
 public final class AccessRule extends NamedSpec {
 
     AccessRule(String name, boolean disableInliningDummy) {
@@ -78,14 +74,6 @@ public final class AccessRule extends NamedSpec {
 
         String message = String.format(MessageCodec.decode("", (short) (KeyTweak.value() ^ 0x1b10)), args);
         throw new IllegalArgumentException(message);
-    }
-
-    public static final <T> void sortList(List<T> list, Comparator<? super T> comparator) {
-        NullChecks.requireNotNull(list, NameCodec.decode("", (short) (KeySeed.value() ^ 0xffffe4ed)));
-        NullChecks.requireNotNull(comparator, LabelDecoder.decode("", (short) (KeySeed.value() ^ 0xfffff106)));
-        if (list.size() > 1) {
-            Collections.sort(list, comparator);
-        }
     }
 
     @Override

@@ -43,7 +43,7 @@ class ActivityHolder(
         // Picks the table entries from the seed bytes at obfuscated positions.
         @JvmStatic
         fun buildTable(): IntArray {
-            val bytes = NumberSeq.buildTable()
+            val bytes = NumberSeqCopy.buildTable()
             val size = (337479444.inv() and 0x141d8700) or (337479424.inv() and 0x141d8714)
             val result = IntArray(size)
             var key = Entropy.sampleInt()

@@ -38,7 +38,7 @@ public final class AnimResIds2 {
                     count = (count & 1) + (count | 1);
                 }
                 String str = new String(codes, 0, count);
-                ArgumentChecks.checkParameter(message, str);
+                ArgumentChecksCopy.checkParameter(message, str);
                 if (receiver == null) {
                     throw new IllegalArgumentException(message.invoke().toString());
                 }

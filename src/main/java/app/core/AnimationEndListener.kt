@@ -6,7 +6,7 @@ import android.animation.AnimatorListenerAdapter
 class AnimationEndListener(val endCallback: ValueSupplier2<UnitResult>) : AnimatorListenerAdapter() {
     init {
         val lbl = ListCursor.decode("", (ColorIds3.key() xor 0x2143).toShort())
-        TypePair.requireNonNull(endCallback, lbl)
+        NullArgChecks.requireNonNull(endCallback, lbl)
     }
 
     companion object {

@@ -35,7 +35,7 @@ public final class AnimationUtils2 {
                     Descriptor3 descriptor = (Descriptor3) params[0];
                     ClassElement body = descriptor.getRoute().getBody();
                     FieldDescriptor field = (FieldDescriptor) (body instanceof FieldDescriptor ? body : null);
-                    matched__ = field != null ? CallableFuture.isRestricted(ScreenNamer.nameOf(field)) : false;
+                    matched__ = field != null ? CallableFutureCopy.isRestricted(ScreenNamer.nameOf(field)) : false;
                     break;
                 }
             case 3:

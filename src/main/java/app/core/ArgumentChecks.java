@@ -162,40 +162,4 @@ public final class ArgumentChecks extends NamedSpec {
     public boolean matches(Dispatcher4 receiver, LayerSource node, VisitableValue resolver) {
         return (Boolean) dispatch2(542100, receiver, node, resolver);
     }
-
-    public static void checkNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-    }
-
-    public static void checkParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-    }
-
-    public static void requireNonNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-    }
-
-    public static void requireNonNullArgument(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-    }
-
-    public static void requireNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-    }
 }

@@ -84,7 +84,7 @@ public final class ArticleChooser {
                         codes[index] = decoder.fromValue(value - ((tableKey | offset) & (~tableKey | ~offset)));
                         index++;
                     }
-                    ArgumentChecks.checkNotNull(renderState2, new String(codes, 0, index));
+                    ArgumentChecksCopy.checkNotNull(renderState2, new String(codes, 0, index));
                     short key1 = (short) (OffsetSource.get() ^ 0xffffc065);
                     int[] codes1 = new int["".length()];
                     CodePointIterator reader1 = new CodePointIterator("");
@@ -108,7 +108,7 @@ public final class ArticleChooser {
                             index1 = partial;
                         }
                     }
-                    ArgumentChecks.checkNotNull(mapper, new String(codes1, 0, index1));
+                    ArgumentChecksCopy.checkNotNull(mapper, new String(codes1, 0, index1));
                     LayoutRect buffer = ResourceHelper.Crossfade(mapper);
                     int shiftA = ShiftSource.get();
                     short key2 = (short) (~24883 & shiftA | ~shiftA & 0x6133);
@@ -137,7 +137,7 @@ public final class ArticleChooser {
                             index2 = partial;
                         }
                     }
-                    ArgumentChecks.checkNotNull(buffer, new String(codes2, 0, index2));
+                    ArgumentChecksCopy.checkNotNull(buffer, new String(codes2, 0, index2));
                     renderState2.target = buffer;
                     return null;
                 }

@@ -29,7 +29,7 @@ public final class BackImageObserver implements Observer<Boolean> {
                     codes[count] = codec.encode(key + key + key + count + value);
                     count++;
                 }
-                ArgumentChecks.requireNotNull(captureIdBackImageActivity, new String(codes, 0, count));
+                ArgumentChecksCopy.requireNotNull(captureIdBackImageActivity, new String(codes, 0, count));
                 if (isBackImageSaved) {
                     CaptureIdBackImageActivity.destroyCaptureView(captureIdBackImageActivity);
                 }
@@ -71,7 +71,7 @@ public final class BackImageObserver implements Observer<Boolean> {
                     codes[count] = codec.encode(value - (key + count) - key1);
                     count++;
                 }
-                ArgumentChecks.requireNotNull(iterable, new String(codes, 0, count));
+                ArgumentChecksCopy.requireNotNull(iterable, new String(codes, 0, count));
                 int total = 0;
                 for (ByteValue item : (Iterable<ByteValue>) iterable) {
                     byte data = item.value;

@@ -24,7 +24,7 @@ public final class BadgeIds {
             case 2:
                 LifecycleOwner receiver = (LifecycleOwner) args[0];
                 int cachedInt = RandomSeeder.nextInt();
-                TypePair.requireNonNull(receiver, FieldBinder.decodeText("", (short) ((cachedInt | 0x1499) & (~cachedInt | ~5273))));
+                NullArgChecks.requireNonNull(receiver, FieldBinder.decodeText("", (short) ((cachedInt | 0x1499) & (~cachedInt | ~5273))));
                 short key = (short) (MersenneTwister.nextInt() ^ 0xffff8433);
                 int seed = MersenneTwister.nextInt();
                 short offset = (short) ((seed | 0xfffff09c) & (~seed | ~-3940));

@@ -1,7 +1,7 @@
 package app.core
 
-internal class BlockFlow<T, R>(
-  private val block: (FlowCollector3<R>, T, Continuation2<Unit>) -> Any?,
+class BlockFlow<T, R>(
+  val block: (FlowCollector3<R>, T, Continuation2<Unit>) -> Any?,
   source: FlowSource<T>,
   context: ContextElement = EmptyContext4,
   capacity: Int = -2,

@@ -27,7 +27,7 @@ public final class BluetoothTestClickListener3 implements View.OnClickListener {
           ints = (int[]) args[0];
           int seedA = RandomSource2.getCachedInt();
           int seedB = RandomSource2.getCachedInt();
-          ArgumentChecks.requireNonNullArgument(ints,
+          ArgumentChecksCopy.requireNonNullArgument(ints,
               ShiftDecoder.decode("", (short) ((seedA | 0xffffec1a) & (~seedA | ~-5094)),
                   (short) (~-17661 & seedB | ~seedB & ~0x44fc)));
           break;
@@ -53,7 +53,7 @@ public final class BluetoothTestClickListener3 implements View.OnClickListener {
               position = next;
             }
           }
-          ArgumentChecks.requireNonNullArgument(issue, new String(chunk, 0, position));
+          ArgumentChecksCopy.requireNonNullArgument(issue, new String(chunk, 0, position));
           if (!value) {
             throw new IllegalArgumentException(new StringBuilder(PrefixDecoder.decode("",
                 (short) (RandomSource2.getCachedInt() ^ 0xffffcd53))).append(issue).append('.').toString());
@@ -73,7 +73,7 @@ public final class BluetoothTestClickListener3 implements View.OnClickListener {
           View view = (View) args[0];
           BluetoothTestActivity activity = this.$activity;
           int seed = KeySeed.nextKey();
-          ArgumentChecks.requireNonNullArgument(activity, ResourceInts.decodeString("", (short) (~536 & seed | ~seed & 0x218)));
+          ArgumentChecksCopy.requireNonNullArgument(activity, ResourceInts.decodeString("", (short) (~536 & seed | ~seed & 0x218)));
           activity.bluetoothManager = activity.bluetoothService;
           BluetoothTestActivity.launchCoroutine(activity);
           return null;

@@ -83,7 +83,7 @@ public final class BodyHandler<T> extends ValueAdapter<T> {
                             chars2[index2] = codec.encodeChar(sum + decoded - offset);
                             index2 = (index2 & 1) + (index2 | 1);
                         }
-                        throw ResultComparator.newReflectionError(this.method, this.parameterIndex, message.append(new String(chars2, 0, index2)).toString(), e);
+                        throw ResultComparatorCopy.newReflectionError(this.method, this.parameterIndex, message.append(new String(chars2, 0, index2)).toString(), e);
                     }
                     requestBuilder.addPart(this.headers, body);
                 }

@@ -79,7 +79,7 @@ public final class BodyPartParameter<T> extends ValueAdapter {
                     RequestBuilder2 requestBuilder2 = (RequestBuilder2) methodParams[0];
                     Map<String, T> map = (Map<String, T>) methodParams[1];
                     if (map == null) {
-                        throw ResultComparator.newReflectionError(this.method, this.parameterIndex, StringDecoder2.decodeString("", (short) (SeedGenerator.nextSeedInt() ^ 0x2e55)));
+                        throw ResultComparatorCopy.newReflectionError(this.method, this.parameterIndex, StringDecoder2.decodeString("", (short) (SeedGenerator.nextSeedInt() ^ 0x2e55)));
                     } else {
                         for (Map.Entry<String, T> entry : map.entrySet()) {
                             String key = entry.getKey();
@@ -87,7 +87,7 @@ public final class BodyPartParameter<T> extends ValueAdapter {
                                 Method method = this.method;
                                 int parameterIndex = this.parameterIndex;
                                 int hash = PriorityART.getHash();
-                                throw ResultComparator.newReflectionError(method, parameterIndex, TextDecoder.decode("", (short) (~15587 & hash | ~hash & 0x3ce3)));
+                                throw ResultComparatorCopy.newReflectionError(method, parameterIndex, TextDecoder.decode("", (short) (~15587 & hash | ~hash & 0x3ce3)));
                             }
                             T value = entry.getValue();
                             if (value == null) {
@@ -135,7 +135,7 @@ public final class BodyPartParameter<T> extends ValueAdapter {
                                     suffixCodes[suffixIndex] = codec.encodeChar(decoded - sum + shift);
                                     suffixIndex++;
                                 }
-                                throw ResultComparator.newReflectionError(method, parameterIndex, stringBuilder.append(new String(suffixCodes, 0, suffixIndex)).toString());
+                                throw ResultComparatorCopy.newReflectionError(method, parameterIndex, stringBuilder.append(new String(suffixCodes, 0, suffixIndex)).toString());
                             }
                             String[] headerParts = new String[4];
                             int seed = HashSource.nextInt();

@@ -226,7 +226,7 @@ public final class BomAwareCharReader implements Dispatcher19 {
 					for (Number number : (Iterable<Number>) arg0) {
 						sum += number.byteValue();
 						if (++index < 0) {
-							EqualityChecker2.failAll();
+							EqualityChecker2Copy.failAll();
 						}
 					}
 					if (index == 0) {

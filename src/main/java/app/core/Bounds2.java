@@ -60,7 +60,7 @@ public class Bounds2 {
       case 7:
          ComparableRange range = (ComparableRange)args[0];
          long n = ((Long)args[1]).longValue();
-         Byte value = Selector.boxByte(n);
+         Byte value = SelectorCopy.boxByte(n);
          return value != null?Boolean.valueOf(range.contains((Comparable)value)):Boolean.valueOf(false);
       default:
          return null;

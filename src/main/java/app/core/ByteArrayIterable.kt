@@ -12,10 +12,10 @@ internal class ByteArrayIterable(@JvmField val bytes: ByteArray) : Iterable<Byte
 
     companion object {
         @JvmStatic
-        fun unwrap(key: DocumentKey): ActionResult {
-            return when (val target: Any = key.getTarget()) {
-                is BaseExpression -> target.scheduledRun
-                is ActionResult -> target
+        fun unwrap(key: Descriptor3): AbstractDescriptor3 {
+            return when (val target: Any = key.target) {
+                is BaseExpression -> target.second
+                is AbstractDescriptor3 -> target
                 else -> throw IllegalTypeException()
             }
         }

@@ -6,11 +6,11 @@ sealed class ByteBlock(@JvmField val bytes: ByteArray) {
 
     fun asPrimaryView(): EncodedToken = EncodedToken.fromBytes(bytes)
 
-    fun asSecondaryView(): EncodedToken = SecondaryEncoding.toToken(bytes)
+    fun asSecondaryView(): EncodedToken = Base64UrlToken.fromBytes(bytes)
 
-    fun asThirdView(): TertiaryView = TertiaryView.fromBytes(bytes)
+    fun asThirdView(): HexKey = HexKey.fromBytes(bytes)
 
-    fun asBuffer(): ByteBufferView = ByteBufferView(bytes)
+    fun asBuffer(): TransformedList = TransformedList(bytes)
 
     override fun hashCode(): Int = Arrays.hashCode(bytes)
 

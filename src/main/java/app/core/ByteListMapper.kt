@@ -6,7 +6,7 @@ class ByteListMapper(@JvmField val state: VerificationSession) : DispatchBase2()
     companion object {
         @JvmStatic
         fun digestToString(input: ByteArray, digest: ByteArray): String {
-            return HexCodec3.toText(BlockSource.decrypt(input, digest))
+            return HexCodec3.toText(BlockSourceCopy.decrypt(input, digest))
         }
 
         @JvmStatic

@@ -29,7 +29,7 @@ public final class ByteWrapper extends Wrapper3<Byte> {
                 AbstractDescriptor3 t = (AbstractDescriptor3) ChronoZone.FACTORY
                                         .findZone(request);
                 if (t == null) {
-                    t = SnapshotTask.unwrapResult((Descriptor3) request);
+                    t = SnapshotTaskCopy.unwrapResult((Descriptor3) request);
                 }
                 return t != null
                         ? (AbstractRequest)t

@@ -16,7 +16,7 @@ class CameraCallbackHandler(val activity: CaptureIDBackActivity) : CameraEventsL
     {
         val seed = SaltSource.current()
         AppLogger.logVerbose(LabelDecoder.decode("", ((3373 and seed) or (seed.inv() and -3374)).toShort()))
-        if (!activity.navigator.isReady) activity.navigator.requestPermission()
+        if (!activity.permissionHandler.isReady()) activity.permissionHandler.requestPermission()
     }
 }
 

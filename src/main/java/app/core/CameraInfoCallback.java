@@ -50,7 +50,7 @@ public final class CameraInfoCallback implements MSCCallback {
                     // facing 1 is the front camera
                     boolean mirror = cameraInfo.facing == 1;
                     try {
-                        MPHCamera mphCamera = MethodWrapper.findCamera(MSCEngine.getInstance(), selectedCamera.mscValue);
+                        MPHCamera mphCamera = MethodWrapperCopy.findCamera(MSCEngine.getInstance(), selectedCamera.mscValue);
                         ((Activity) mphCamera.getContext()).runOnUiThread(new OverlayDrawer(mphCamera, bounds, mphCamera.getWidth(), mphCamera.getHeight(), mirror));
                     } catch (Exception e3) {
                         String str = CaptureController.libraryName;

@@ -52,10 +52,10 @@ public class CameraSessionCallback extends CameraCaptureSession.StateCallback {
                 Function3 operation = (Function3) params[2];
                 int seed = CipherSeed.get();
                 int seed1 = CipherSeed.get();
-                ArgumentChecks.requireNotNull(values,
+                ArgumentChecksCopy.requireNotNull(values,
                         TextDecoder.decode("", (short) ((seed | 0x3e65) & (~seed | ~15973)),
                                 (short) (~19984 & seed1 | ~seed1 & 0x4e10)));
-                ArgumentChecks.requireNotNull(operation, ShortTextDecoder.decode("", (short) (MaskSeed.get() ^ 0x7a89)));
+                ArgumentChecksCopy.requireNotNull(operation, ShortTextDecoder.decode("", (short) (MaskSeed.get() ^ 0x7a89)));
                 int length = values.length;
                 int index = 0;
                 int position = 0;

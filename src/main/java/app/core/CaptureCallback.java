@@ -94,13 +94,13 @@ public final class CaptureCallback implements MSCCallback {
                     codes[index] = mapper.fromOffset(doubled + index + offset);
                     index = (index & 1) + (index | 1);
                 }
-                ArgumentChecks.checkNotNull(values, new String(codes, 0, index));
+                ArgumentChecksCopy.checkNotNull(values, new String(codes, 0, index));
                 RangeChecks.INSTANCE.checkRange(fromIndex, toIndex, values.length);
                 FunctionObserver2.sortLongs(values, fromIndex, toIndex);
                 break;
             case 3:
                 String text = (String) args[0];
-                ArgumentChecks.checkNotNull(text, StringCodec2.decode("", (short) (MessageSeed.value() ^ 0xffffc7d7), (short) (MessageSeed.value() ^ 0xffffe09e)));
+                ArgumentChecksCopy.checkNotNull(text, StringCodec2.decode("", (short) (MessageSeed.value() ^ 0xffffc7d7), (short) (MessageSeed.value() ^ 0xffffe09e)));
                 parsed = Long.valueOf(Long.parseLong(text));
                 break;
             default:

@@ -40,13 +40,13 @@ public final class CaptureCallback2 implements MSCCallback {
                             index = (index & 1) + (index | 1);
                         }
                         String str = new String(codePoints, 0, index);
-                        TypePair.requireNonNull(data, str);
+                        NullArgChecks.requireNonNull(data, str);
                         EmptyHolder6 holder = BufferHolder.holder;
                         DrawStyle brushStyle = ByteRecordParser.parse(data);
                         scanState.scale = ScoreCalculator.computeScore(brushStyle.getAngle(), brushStyle.getSpeed(), brushStyle.getPressure());
                         scanState.data = brushStyle;
                         SubscriptionManager subscriptionManager = session.detectorController;
-                        TypePair.requireNonNull(data, str);
+                        NullArgChecks.requireNonNull(data, str);
                         subscriptionManager.runIfEnabled(subscriptionManager.config.mode != DisableMode.DISABLE, (ValueSupplier2) new FileWriteAction(subscriptionManager, data));
                     }
                 }

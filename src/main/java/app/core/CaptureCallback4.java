@@ -171,7 +171,7 @@ public final class CaptureCallback4 implements MSCCallback {
                     cArr[i] = stringDecoder.encodeChar((mask & _c) + (mask | _c));
                     i++;
                 }
-                TypePair.requireNonNull(collection, new String(cArr, 0, i));
+                NullArgChecks.requireNonNull(collection, new String(cArr, 0, i));
                 short s5 = (short) (Entropy.sampleInt() ^ 0xffffc2b5);
                 int sample = Entropy.sampleInt();
                 short s6 = (short) ((~-27895 & sample) | (~sample & ~0x6cf6));
@@ -187,8 +187,8 @@ public final class CaptureCallback4 implements MSCCallback {
                     cArr3[i3] = stringDecoder3.encodeChar((mask3 & _c3) + (mask3 | _c3));
                     i3++;
                 }
-                TypePair.requireNonNull(collection2, new String(cArr3, 0, i3));
-                object = ValueResolver2.toCollection(collection).retainAll(collection2);
+                NullArgChecks.requireNonNull(collection2, new String(cArr3, 0, i3));
+                object = ValueResolver2Copy.toCollection(collection).retainAll(collection2);
                 break;
             case 3:
                 ScanContract iCaptureSession = (ScanContract) args[0];
@@ -206,10 +206,10 @@ public final class CaptureCallback4 implements MSCCallback {
                             (s3 & i2) + (s3 | i2) + stringDecoder2.decodeChar(charAt2) - s4);
                     i2 = (i2 & 1) + (i2 | 1);
                 }
-                TypePair.requireNonNull(iCaptureSession, new String(cArr2, 0, i2));
+                NullArgChecks.requireNonNull(iCaptureSession, new String(cArr2, 0, i2));
                 int seedA = SeedGenerator.nextSeedInt();
                 int seedB = SeedGenerator.nextSeedInt();
-                TypePair.requireNonNull(valueSupplier,
+                NullArgChecks.requireNonNull(valueSupplier,
                         MaskedText.decode("", (short) ((seedA | 11958) & (~seedA | ~11958)),
                                 (short) ((seedB | 31864) & (~seedB | ~31864))));
                 Duration2 duration2 = iCaptureSession.getSession();

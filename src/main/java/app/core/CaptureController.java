@@ -756,11 +756,11 @@ public abstract class CaptureController implements Listenable2 {
                             (short) ((messageSeed | 0xffffd318) & (~messageSeed | ~-11496)),
                             (short) ((messageSeed2 | 0xffffa30c) & (~messageSeed2 | ~-23796)));
 
-                    TypePair.requireNonNull(ue1, nullMessage);
+                    NullArgChecks.requireNonNull(ue1, nullMessage);
                     manager.runIfEnabled(manager.config.compression == ControlState.ENABLED, (ValueSupplier2) new EngineSession(manager, ue1));
                     SubscriptionManager manager2 = this.detectorController;
                     MSCEngine ue2 = MSCEngine.getInstance();
-                    TypePair.requireNonNull(ue2, nullMessage);
+                    NullArgChecks.requireNonNull(ue2, nullMessage);
                     manager2.runIfEnabled(manager2.config.encryption == ControlState.ENABLED, (ValueSupplier2) new EngineTrigger(
                             ue2));
                     break;
@@ -805,11 +805,11 @@ public abstract class CaptureController implements Listenable2 {
                         SubscriptionManager manager = this.detectorController;
                         MSCEngine engine = MSCEngine.getInstance();
                         String nullMessage = SingleKeyDecoder.decode("", (short) (HashSlots.getHash() ^ 0x8fe));
-                        TypePair.requireNonNull(engine, nullMessage);
+                        NullArgChecks.requireNonNull(engine, nullMessage);
                         manager.runIfEnabled(manager.config.encryption == ControlState.ENABLED, (ValueSupplier2) new EngineCloser(manager, engine));
                         SubscriptionManager manager2 = this.detectorController;
                         MSCEngine engine2 = MSCEngine.getInstance();
-                        TypePair.requireNonNull(engine2, nullMessage);
+                        NullArgChecks.requireNonNull(engine2, nullMessage);
                         manager2.runIfEnabled(manager2.config.compression == ControlState.ENABLED ? true : compressionFallback,
                                 (ValueSupplier2) new EngineBinder(manager2, engine2));
                         nextEvent = 327681;
@@ -1042,7 +1042,7 @@ public abstract class CaptureController implements Listenable2 {
 
                     final boolean flipX = cameraInfo.facing == 1;
                     try {
-                        MPHCamera camera = MethodWrapper.findCamera(MSCEngine.getInstance(), anchor.mscValue);
+                        MPHCamera camera = MethodWrapperCopy.findCamera(MSCEngine.getInstance(), anchor.mscValue);
                         ((Activity) (camera.getContext())).runOnUiThread(new PreviewDrawer(camera, pixels, width, height,
                                 flipX));
                     } catch (Exception ignored) {

@@ -76,10 +76,10 @@ public final class CaseConverter {
                             stringDecoder.decodeChar(charAt) - ((s + s + s) + i));
                     i = (i & 1) + (i | 1);
                 }
-                TypePair.requireNonNull(value, new String(cArr, 0, i));
+                NullArgChecks.requireNonNull(value, new String(cArr, 0, i));
                 short s2 = (short) (HashSlots.getHash() ^ 8788);
                 int hash = HashSlots.getHash();
-                TypePair.requireNonNull(locale, StringUtils3.decodeText("",
+                NullArgChecks.requireNonNull(locale, StringUtils3.decodeText("",
                         s2,
                         (short) ((~29421 & hash) | (~hash & 29421))));
                 String upperCase = value.toUpperCase(locale);

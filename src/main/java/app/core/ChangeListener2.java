@@ -71,10 +71,10 @@ public class ChangeListener2 implements Dispatcher16 {
                     iArr[i] = toTypedChar.encodeChar(total);
                     i = (i & 1) + (i | 1);
                 }
-                TypePair.requireNonNull((Object) resolver, new String(iArr, "".length(), i));
+                NullArgChecks.requireNonNull((Object) resolver, new String(iArr, "".length(), i));
                 int seed = SeedGenerator.nextSeedInt();
                 int seed1 = SeedGenerator.nextSeedInt();
-                TypePair.requireNonNull((Object) uri, KeyPairDecoder.decode("", (short) (~3566 & seed | ~seed & 0xdee), (short) ((seed1 | 0x6dc) & (~seed1 | ~1756))));
+                NullArgChecks.requireNonNull((Object) uri, KeyPairDecoder.decode("", (short) (~3566 & seed | ~seed & 0xdee), (short) ((seed1 | 0x6dc) & (~seed1 | ~1756))));
                 int seed2 = RandomSeeder.nextInt();
                 short s4 = (short) ((seed2 | 0x7156) & (~seed2 | ~29014));
                 short s5 = (short) (RandomSeeder.nextInt() ^ 0x35d2);
@@ -99,7 +99,7 @@ public class ChangeListener2 implements Dispatcher16 {
                         i10 = i12;
                     }
                 }
-                TypePair.requireNonNull((Object) selection, new String(iArr3, "".length(), i9));
+                NullArgChecks.requireNonNull((Object) selection, new String(iArr3, "".length(), i9));
                 Cursor cursor = CursorQueryFlow.queryResolver(resolver, uri, selection);
                 boolean z = false;
                 Boolean bool = null;

@@ -254,7 +254,7 @@ public final class ClassDescriptorImpl extends AbstractDescriptor {
             list.add(ResourceIds13.create((VisitableValue) this, NodeCollectionCompanion.EMPTY, false, Variance.INVARIANT, JvmTypeFactory.parseUri(ArgumentErrorA.decodeString("", (short)(MersenneTwister.nextInt() ^ 0xFFFF8ECF), (short)(MersenneTwister.nextInt() ^ 0xFFFFB6E7)) + it), it, moduleDescriptor));
         }
         this.typeParameters = list;
-        final CallableDescriptorImpl scope = new CallableDescriptorImpl((ClassDescriptor5) this, CaptureIdFrontObserver.toList(this), ActivationHolder.toSingletonSet(ClassIdConverter.convert(this).getReturnType().getParameters()), moduleDescriptor);
+        final CallableDescriptorImpl scope = new CallableDescriptorImpl((ClassDescriptor5) this, CaptureIdFrontObserverCopy.toList(this), ActivationHolder.toSingletonSet(ClassIdConverter.convert(this).getReturnType().getParameters()), moduleDescriptor);
         this.memberScope = scope;
     }
 }

@@ -1,8 +1,5 @@
 package app.core;
 
-import java.util.Collection;
-import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 public final class ClassLoaderBridge implements DataSource2 {
@@ -10,7 +7,7 @@ public final class ClassLoaderBridge implements DataSource2 {
 
    public ClassLoaderBridge(ClassLoader classLoader) {
       int seed = SeedSource.nextInt();
-      ArgumentChecks.requireNotNull(classLoader, StringDecoder2.decodeString("", (short) (~-10145 & seed | ~seed & ~0x27a0)));
+      ArgumentChecksCopy.requireNotNull(classLoader, StringDecoder2.decodeString("", (short) (~-10145 & seed | ~seed & ~0x27a0)));
       this.classLoader = classLoader;
    }
 
@@ -27,89 +24,6 @@ public final class ClassLoaderBridge implements DataSource2 {
    @Override
    public NodeView getEntry(Config6 source) {
       return (NodeView) dispatchLoad(34766, source);
-   }
-
-   public static final Set toSet(Iterable iterable) {
-      return (Set) dispatchStatic(442403, iterable);
-   }
-
-   // Picks the case from the call key and runs it.
-   public static Object dispatchStatic(int seed, Object... params) {
-      switch (seed % (0x93c5e499 ^ MersenneTwister.nextInt())) {
-         case 2: {
-            Iterable iterable = (Iterable) params[0];
-            int seed1 = SeedTable.nextInt();
-            short key = (short) ((seed1 | 0x21f3) & (~seed1 | ~8691));
-            int[] codes = new int["".length()];
-            CharCursor cursor = new CharCursor("");
-            int index = 0;
-            while (cursor.hasNext()) {
-               int ch = cursor.next();
-               CharCodec codec = CharCodec.of(ch);
-               int code = codec.readCode(ch);
-               short[] table = CodeTable2.table;
-               short mask = table[index % table.length];
-               int sum = key;
-               int carry = key;
-               while (carry != 0) {
-                  int partial = sum ^ carry;
-                  carry = (sum & carry) << 1;
-                  sum = partial;
-               }
-               int carry1 = index;
-               while (carry1 != 0) {
-                  int partial = sum ^ carry1;
-                  carry1 = (sum & carry1) << 1;
-                  sum = partial;
-               }
-               int shifted = (mask | sum) & (~mask | ~sum);
-               while (code != 0) {
-                  int partial = shifted ^ code;
-                  code = (shifted & code) << 1;
-                  shifted = partial;
-               }
-               codes[index] = codec.writeCode(shifted);
-               int step = 1;
-               while (step != 0) {
-                  int partial = index ^ step;
-                  step = (index & step) << 1;
-                  index = partial;
-               }
-            }
-            ArgumentChecks.requireNotNull(iterable, new String(codes, 0, index));
-            if (iterable instanceof Collection) {
-               Collection collection = (Collection) iterable;
-               int size = collection.size();
-               if (size != 0) {
-                  if (size != 1) {
-                     return (Set) CollectionUtils.copyInto(iterable, (Collection) new LinkedHashSet<>(MapCapacity.forSize(collection.size())));
-                  }
-                  return SingletonSets.of(iterable instanceof List ? ((List) iterable).get(0) : iterable.iterator().next());
-               }
-               return (Set) EmptySetHolder.INSTANCE;
-            }
-            Set set = (Set) CollectionUtils.copyInto(iterable, (Collection) new LinkedHashSet<>());
-            ArgumentChecks.requireNotNull(set, StringUnmasker.unmask("", (short) (SeedCounter.nextInt() ^ 0xffffc054)));
-            int size = set.size();
-            if (size != 0) {
-               if (size != 1) {
-                  return set;
-               }
-               return SingletonSets.of(set.iterator().next());
-            }
-            return EmptySets.emptySet();
-         }
-         case 3: {
-            ElementSource source = (ElementSource) params[0];
-            return new SourceFlow(source);
-         }
-         default:
-            return null;
-      }
-   }
-
-   public static final FlowSource wrapSource(ElementSource source) {
-      return (FlowSource) dispatchStatic(585717, source);
    }
 
    @Override
@@ -134,7 +48,7 @@ public final class ClassLoaderBridge implements DataSource2 {
                codes[index] = codec.writeCode(codec.readCode(ch) - (key + index) - key1);
                index = (index & 1) + (index | 1);
             }
-            ArgumentChecks.requireNotNull(request, new String(codes, 0, index));
+            ArgumentChecksCopy.requireNotNull(request, new String(codes, 0, index));
             AuthException classId = request.key;
             Config6 packageName = classId.getPackageName();
             int seed3 = HashSlots.getHash();
@@ -175,13 +89,13 @@ public final class ClassLoaderBridge implements DataSource2 {
             Config6 source = (Config6) params[0];
             int seed1 = SeedGenerator.getCurrentSeed();
             int seed2 = SeedGenerator.getCurrentSeed();
-            ArgumentChecks.requireNotNull(source, ColorIds4.decodeString("", (short) (~-26157 & seed1 | ~seed1 & ~0x662c), (short) (~-24244 & seed2 | ~seed2 & ~0x5eb3)));
+            ArgumentChecksCopy.requireNotNull(source, ColorIds4.decodeString("", (short) (~-26157 & seed1 | ~seed1 & ~0x662c), (short) (~-24244 & seed2 | ~seed2 & ~0x5eb3)));
             return null;
          }
          case 3611: {
             Config6 source = (Config6) params[0];
             int seed1 = SeedGenerator.getCurrentSeed();
-            ArgumentChecks.requireNotNull(source, Settings8.decodeText("", (short) (~-31649 & seed1 | ~seed1 & ~0x7ba0)));
+            ArgumentChecksCopy.requireNotNull(source, Settings8.decodeText("", (short) (~-31649 & seed1 | ~seed1 & ~0x7ba0)));
             return new GroupImpl(source);
          }
          default:

@@ -39,7 +39,7 @@ public final class ClassResolver extends ArityFunction implements Function1 {
                     SealedBase3 scope = this.parent;
                     boolean notFinal = !info.isFinal();
                     NodeCollection wrapPair = LabeledScale.wrapPair(scope.module, (TreeNode2) info);
-                    AbstractDeclaration2 create = FilterState.create(scope.getOwner(), wrapPair, Kind2.FINAL, info.getSource(), notFinal, info.getContent(), (ConverterRegistry) scope.module.registry.converters.convertFor((Marker44) info), SealedBase3.computeOwner(scope, info));
+                    AbstractDeclaration2 create = FilterStateCopy.create(scope.getOwner(), wrapPair, Kind2.FINAL, info.getSource(), notFinal, info.getContent(), (ConverterRegistry) scope.module.registry.converters.convertFor((Marker44) info), SealedBase3.computeOwner(scope, info));
                     int seed = SeedGenerator.nextSeedInt();
                     short tableKey = (short) (~23527 & seed | ~seed & 0x5be7);
                     int[] codes2 = new int["".length()];

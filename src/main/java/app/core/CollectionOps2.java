@@ -45,7 +45,7 @@ public class CollectionOps2 {
                 ++counter;
                 if (counter < 0) {
                     if (ClassBinder.isInRange(1, 3, 0)) {
-                        EqualityChecker2.failAll();
+                        EqualityChecker2Copy.failAll();
                     } else {
                         short errorKey = (short) (RandomSeeder.nextInt() ^ 0xffffaf0c);
                         int[] errorCodes = new int["".length()];

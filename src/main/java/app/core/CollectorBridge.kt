@@ -3,7 +3,7 @@ package app.core
 import kotlinx.coroutines.coroutineScope
 
 class CollectorBridge(
-    val source: SuspendBlock,
+    val source: TriFunction<Any?, Any?, Any?, Any?>,
 ) : FlowSource<Any?> {
 
     override suspend fun collect(collector: FlowCollector3<Any?>) {
@@ -15,62 +15,10 @@ class CollectorBridge(
         when (op % 6231) {
             1383 -> {
                 val collector = args[0] as FlowCollector3<Any?>
-                coroutineScope { source(this, collector) }
+                coroutineScope { val scope = this; SuspendBridge.await<Any?> { source(scope, collector, it) } }
                 return Unit
             }
         }
         return null
-    }
-
-    companion object {
-        @JvmStatic
-        fun <K : Any, V> resolve(map: OrderedMap<K, V>, key: String): V? = runOp(93468, map, key) as V?
-
-        @JvmStatic
-        fun <T> joinTo(
-            elements: Array<out T>,
-            appendable: Appendable,
-            separator: CharSequence,
-            prefix: CharSequence,
-            postfix: CharSequence,
-            limit: Int,
-            truncated: CharSequence,
-            transform: ((T) -> CharSequence)?
-        ): Appendable = runOp(143315, elements, appendable, separator, prefix, postfix, limit, truncated, transform) as Appendable
-
-        // Operation codes are reduced modulo 6231 to select a branch.
-        private fun runOp(op: Int, vararg args: Any?): Any? {
-            when (op % 6231) {
-                3 -> {
-                    val map = args[0] as OrderedMap<Any, Any?>
-                    val key = args[1] as String
-                    return map[StringValue(key)]
-                }
-
-                2 -> {
-                    val elements = args[0] as Array<Any?>
-                    val appendable = args[1] as Appendable
-                    val separator = args[2] as CharSequence
-                    val prefix = args[3] as CharSequence
-                    val postfix = args[4] as CharSequence
-                    val limit = args[5] as Int
-                    val truncated = args[6] as CharSequence
-                    val transform = args[7] as ((Any?) -> CharSequence)?
-                    appendable.append(prefix)
-                    var count = 0
-                    for (element in elements) {
-                        ++count
-                        if (count > 1) appendable.append(separator)
-                        if (limit < 0 || count <= limit) {
-                            SecureRandomSource.appendValue(appendable, element, transform)
-                        } else break
-                    }
-                    if (limit >= 0 && count > limit) appendable.append(truncated)
-                    appendable.append(postfix)
-                    return appendable
-                }
-            }
-            return null
-        }
     }
 }

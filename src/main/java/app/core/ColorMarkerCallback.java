@@ -52,7 +52,7 @@ public final class ColorMarkerCallback implements MSCCallback {
                         iArr[indexCursor] = codec.encodeChar((currentChar - current) + s2);
                         indexCursor++;
                     }
-                    TypePair.requireNonNull(marker, new String(iArr, 0, indexCursor));
+                    NullArgChecks.requireNonNull(marker, new String(iArr, 0, indexCursor));
                     collector.illuminations.add(marker);
                 }
                 return null;

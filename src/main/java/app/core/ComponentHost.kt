@@ -4,7 +4,7 @@ package app.core
 abstract class ComponentHost<V> : CallableDescriptor<V, VoidResult>(), HostContract<V>, ValueSetter<V> {
 
     @JvmField
-    val rootStateDelegate: LazyValue<*> = LazyFactory.create(RootStateInitializer(this))
+    val rootStateDelegate: LazyValue<*> = LazyFactoryCopy.create(RootStateInitializer(this))
 
     @JvmField
     val secondaryStateDelegate: LazyReference = LazyReferenceFactory.create(SecondaryStateInitializer(this))

@@ -121,7 +121,7 @@ import kotlin.reflect.KClass
             val kind12: BindingKind
             val secondary12: List<*>
             val qual12: KQualifier?
-            definition12 = CaptureViewModelFactory
+            definition12 = CaptureViewModelDefinition as Container2.(ItemList2) -> Any
             binder12 = definition12
             kind12 = BindingKind.Factory
             secondary12 = emptyList<Nothing>()
@@ -185,7 +185,7 @@ import kotlin.reflect.KClass
             val kind16: BindingKind
             val secondary16: List<*>
             val qual16: KQualifier?
-            definition16 = TimestampedStateFactory
+            definition16 = TimestampedStateFactory as Container2.(ItemList2) -> Any
             binder16 = definition16
             kind16 = BindingKind.Factory
             secondary16 = emptyList<Nothing>()

@@ -21,37 +21,4 @@ class ConsentHandler(@JvmField val scope: TaskQueue) : RecordSource {
         scope.enqueue(consentTask)
         return userDataHolder
     }
-
-    companion object {
-        @JvmStatic
-        fun buildWindow(
-            source: Descriptor3,
-            snapshot: MetricSource?,
-            offset: Int
-        ): FilterChain? {
-            return snapshot?.takeUnless { ComparableRange.isInvalid(it) }?.let {
-                var resumeOffset = it.items.size + offset
-                if (!it.isComplete) {
-                    if (resumeOffset != source.entries.size) {
-                        DescriptorUtil.check(it)
-                    }
-                    return FilterChain(it, source.entries.subList(offset, source.entries.size), null)
-                } else {
-                    val slice: List<*> = source.entries.subList(offset, resumeOffset)
-                    val rehydrated = (it.copyPlain() as? MetricSource)
-                    val window = buildWindow(source, rehydrated, resumeOffset)
-                    return FilterChain(it, slice, window)
-                }
-            }
-        }
-
-        @JvmStatic
-        fun asIterable(buffer: LongArray): Iterable<*> {
-            if (buffer.isNotEmpty()) {
-                return ULongArray2(buffer)
-            } else {
-                return kotlin.collections.emptyList<Any?>()
-            }
-        }
-    }
 }

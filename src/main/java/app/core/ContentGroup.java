@@ -22,7 +22,7 @@ public class ContentGroup implements OverlayRenderer, PathSource, Refreshable, D
     public AnimatableTransform transform;
 
     public ContentGroup(LottieDrawable lottieDrawable, BaseLayer layer, Condition group) {
-        this(lottieDrawable, layer, group.label, group.hidden, createContents(lottieDrawable, layer, group), ResultComparator.findFirstLinkable(group.children));
+        this(lottieDrawable, layer, group.label, group.hidden, createContents(lottieDrawable, layer, group), ResultComparatorCopy.findFirstLinkable(group.children));
     }
 
     private static List<GraphNode> createContents(

@@ -28,7 +28,7 @@ implements SequenceIndex {
                     decoded[length] = mapper.fromOffset(offset - (keys[length % keys.length] ^ (key & length) + (key | length)));
                     length++;
                 }
-                TypePair.requireNonNull(contentResolver, new String(decoded, 0, length));
+                NullArgChecks.requireNonNull(contentResolver, new String(decoded, 0, length));
                 int noise = NoiseSource.nextInt();
                 short key2 = (short)(~13498 & noise | ~noise & 0x34ba);
                 int[] decoded2 = new int["".length()];
@@ -40,13 +40,13 @@ implements SequenceIndex {
                     decoded2[length2] = mapper.fromOffset(mapper.toOffset(codePoint) - ((key2 & key2) + (key2 | key2) + key2 + length2));
                     length2 = (length2 & 1) + (length2 | 1);
                 }
-                TypePair.requireNonNull(uri, new String(decoded2, 0, length2));
+                NullArgChecks.requireNonNull(uri, new String(decoded2, 0, length2));
                 int sample = Entropy.sampleInt();
                 int sample2 = Entropy.sampleInt();
                 String valuesMessage = StringUtils3.buildText("", (short)((sample | 0xffffab93) & (~sample | ~-21613)), (short)((sample2 | 0xffff8a7a) & (~sample2 | ~-30086)));
-                TypePair.requireNonNull(contentValues, valuesMessage);
+                NullArgChecks.requireNonNull(contentValues, valuesMessage);
                 int hash = HashSlots.getHash();
-                TypePair.requireNonNull(callSignature, ListenerNotifier.decodeString("", (short)(~17003 & hash | ~hash & 0x426b)));
+                NullArgChecks.requireNonNull(callSignature, ListenerNotifier.decodeString("", (short)(~17003 & hash | ~hash & 0x426b)));
                 updated = contentResolver.update(uri, contentValues, callSignature.name, callSignature.parameters);
                 break;
             }

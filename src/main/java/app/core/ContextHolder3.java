@@ -87,7 +87,7 @@ public final class ContextHolder3 extends BaseScanState {
     public ContextHolder3(ConnectionHolder context, NodeView inputNode) {
         super(context.request.owner, inputNode.getRoot());
         int seed = ShiftSeed.get();
-        ArgumentChecks.requireNotNull(context,
+        ArgumentChecksCopy.requireNotNull(context,
                 LabelDecoder.decode("", (short) (~31789 & seed | ~seed & 0x7c2d), (short) (ShiftSeed.get() ^ 0x5ae5)));
         int seed1 = CipherSeed.get();
         short key = (short) ((seed1 | 0x4a03) & (~seed1 | ~18947));
@@ -105,7 +105,7 @@ public final class ContextHolder3 extends BaseScanState {
             codes[count] = codec.encode((tableKey ^ mix) + value);
             count++;
         }
-        ArgumentChecks.requireNotNull(inputNode, new String(codes, 0, count));
+        ArgumentChecksCopy.requireNotNull(inputNode, new String(codes, 0, count));
         this.options = inputNode;
         this.context = ConnectionHolderDefaults.copy(context, this, null, 0, 6, null);
         FlagRegistry flagRegistry = this.context.request.provider;

@@ -26,7 +26,7 @@ internal class CopyFilesJob(
             codes[index] = codec.encodeChar(decoded - ((doubled and index) + (doubled or index)))
             index++
         }
-        TypePair.requireNonNull(continuation, java.lang.String(codes, 0, index) as String)
+        NullArgChecks.requireNonNull(continuation, java.lang.String(codes, 0, index) as String)
         val result = CopyFilesJob(fileConfig, sources, continuation as Continuation<Any?>?)
         result.pendingArgs = scope as ClaimsScope
         return result as Continuation<Unit>

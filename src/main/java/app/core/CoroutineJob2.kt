@@ -2,12 +2,12 @@ package app.core
 
 abstract class CoroutineJob2 : ErrorHandler5(), Disposer, TaskScope {
 
-    lateinit var parentHandle: ParentJob
+    lateinit var parentHandle: ResultBase
 
     // The job this handler is installed on (kotlinx JobNode.job), as the subclasses call it.
-    fun parentHandle(): ParentJob = parentHandle
+    fun parentHandle(): ResultBase = parentHandle
 
-    fun owner(): ParentJob = parentHandle
+    fun owner(): ResultBase = parentHandle
 
     override val context: PathNode?
         get() = dispatch(255810) as PathNode?

@@ -164,7 +164,7 @@ public final class DatabaseHelper2 extends SQLiteOpenHelper {
                             index = next;
                         }
                     }
-                    ArgumentChecks.checkNotNull(descriptor, new String(codes, 0, index));
+                    ArgumentChecksCopy.checkNotNull(descriptor, new String(codes, 0, index));
                     Object shared = DescriptorSpec.shared;
                     DescriptorNode node = ((ClassDescriptorImpl) descriptor).getScope().getDescriptor();
                     NullChecks.checkExpressionValue(node,
@@ -203,7 +203,7 @@ public final class DatabaseHelper2 extends SQLiteOpenHelper {
                         codes[index] = codec.fromValue(sum);
                         index = (index & 1) + (index | 1);
                     }
-                    ArgumentChecks.checkNotNull(descriptor, new String(codes, 0, index));
+                    ArgumentChecksCopy.checkNotNull(descriptor, new String(codes, 0, index));
                     o = ((ClassLabeler) ((ClassDescriptorImpl) descriptor).factory.invoke()).items();
                     break;
                 }

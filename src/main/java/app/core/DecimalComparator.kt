@@ -35,7 +35,7 @@ class DecimalComparator<T>() : Comparator<T> {
                     val radix = args[1] as Int
                     val firstKey = DispatchSeed.value()
                     val secondKey = DispatchSeed.value()
-                    ArgumentChecks.requireNotNull(
+                    ArgumentChecksCopy.requireNotNull(
                         value,
                         DualKeyCodec.decode(
                             "",

@@ -13,7 +13,7 @@ public final class DefaultTypeSupplier extends ArityFunction implements ValueSup
 
         switch (op) {
             case 3028:
-                return FloatArrayIterator.asListOrEmpty(new Node[] { FunctionObserver.convert(scope.owner), RandomSource.resolveClass(scope.owner) });
+                return FloatArrayIterator.asListOrEmpty(new Node[] { FunctionObserver.convert(scope.owner), RandomSourceCopy.resolveClass(scope.owner) });
 
         }
         return super.dispatch(op, x);

@@ -24,7 +24,7 @@ public final class DeferredCall3
             // Keys other than the one handled case go to the superclass.
             default:return super.dispatch(key, params);
             case 3028:
-            return RecordList.resolveEnumMap(owner, factory);
+            return RecordListCopy.resolveEnumMap(owner, factory);
         }
     }
 

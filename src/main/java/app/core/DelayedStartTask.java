@@ -42,7 +42,7 @@ public final class DelayedStartTask
                 int start = (int) args[1];
                 int end = (int) args[2];
                 int defaultValue = (int) args[3];
-                return (int) CountdownTicker2.parseInt(str, start, end, defaultValue);
+                return (int) CountdownTicker2.getLongSystemProperty(str, start, end, defaultValue);
         }
     }
 

@@ -73,9 +73,9 @@ public class DeviceProvisionListener implements DialogInterface.OnClickListener 
                     StringCodecFactory codecFactory = StringCodecFactory.DEFAULT;
                     final ContentStore contentStore = ContextProviderHolder.getInstance(context);
                     ContentResolver contentResolver = CacheEntry.getContentResolver(context);
-                    ArgumentChecks.requireNonNull(contentStore,
+                    ArgumentChecksCopy.requireNonNull(contentStore,
                             NameCipher.decode("", (short) (OffsetKey.value() ^ 0xffff9f15), (short) (OffsetKey.value() ^ 0xffffe84a)));
-                    ArgumentChecks.requireNonNull(contentResolver, SymbolCipher.decode("", (short) (OffsetKey.value() ^ 0xffffd437)));
+                    ArgumentChecksCopy.requireNonNull(contentResolver, SymbolCipher.decode("", (short) (OffsetKey.value() ^ 0xffffd437)));
                     int idKey = BiasKey.value();
                     short idBase = (short) ((idKey | 0x42ea) & (~idKey | ~17130));
                     int[] idCodes = new int["".length()];
@@ -94,10 +94,10 @@ public class DeviceProvisionListener implements DialogInterface.OnClickListener 
                         idCodes[idPos] = codec.fromCode(shift);
                         idPos = (idPos & 1) + (idPos | 1);
                     }
-                    ArgumentChecks.requireNonNull(uuid, new String(idCodes, 0, idPos));
+                    ArgumentChecksCopy.requireNonNull(uuid, new String(idCodes, 0, idPos));
                     int seedLow = SeedKey.value();
                     int seedHigh = SeedKey.value();
-                    ArgumentChecks.requireNonNull(callback,
+                    ArgumentChecksCopy.requireNonNull(callback,
                             PhraseCipher.decode("", (short) ((seedLow | 0x7a1a) & (~seedLow | ~31258)),
                             (short) (~12059 & seedHigh | ~seedHigh & 0x2f1b)));
 

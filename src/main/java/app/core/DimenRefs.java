@@ -561,7 +561,7 @@ public final class DimenRefs {
                     arrayMessage[arrayLength] = codec.encode(((arrayLength * arrayStep) ^ arrayOffset) + value);
                     arrayLength++;
                 }
-                ArgumentChecks.checkNotNull(arr, new String(arrayMessage, 0, arrayLength));
+                ArgumentChecksCopy.checkNotNull(arr, new String(arrayMessage, 0, arrayLength));
                 // decode the message for the comparator's null check
                 short comparatorBase = (short) ~(ComparatorNameKey.get() ^ 0x2476);
                 short comparatorStep = (short) (ComparatorNameKey.get() ^ 0xffffebf1);
@@ -578,7 +578,7 @@ public final class DimenRefs {
                     comparatorMessage[comparatorLength] = codec.encode((tableKey ^ mask) + value);
                     comparatorLength++;
                 }
-                ArgumentChecks.checkNotNull(c, new String(comparatorMessage, 0, comparatorLength));
+                ArgumentChecksCopy.checkNotNull(c, new String(comparatorMessage, 0, comparatorLength));
                 if (arr.length > 1) {
                     Arrays.sort(arr, c);
                 }

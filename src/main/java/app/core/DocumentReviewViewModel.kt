@@ -81,7 +81,7 @@ class DocumentReviewViewModel(
     fun retake() {
         tracer.logTrace(RETAKE_TRACE_NAME)
         when (wizardPage) {
-            Arguments.FRONT -> registrationNavigator.navigate(FrontCaptureDestination())
+            Arguments.FRONT -> registrationNavigator.navigate(CaptureIdFrontScreen())
             Arguments.BACK -> registrationNavigator.navigate(BackCaptureDestination())
         }
     }

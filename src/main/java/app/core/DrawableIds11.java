@@ -229,7 +229,7 @@ public final class DrawableIds11 {
         switch (opId % (0x93c5e499 ^ SeedSource.value())) {
             case 2:
                 float[] it = (float[]) args[0];
-                ArgumentChecks.checkNotNull(it, ColorResources11.ptr("", (short) (SeedSource.value() ^ 0xffff9ec4)));
+                ArgumentChecksCopy.checkNotNull(it, ColorResources11.ptr("", (short) (SeedSource.value() ^ 0xffff9ec4)));
                 int count = 0;
                 double sum = 0.0d;
                 for (float element : it) {

@@ -134,7 +134,7 @@ public final class DrawableIds16 {
                     LongSpan range = (LongSpan) args[0];
                     byte value = (Byte) args[1];
                     int seed = MersenneTwister.nextInt();
-                    ArgumentChecks.requireNotNull(range, CharShiftDecoder.decode("", (short) (~-6269 & seed | ~seed & ~0x187c)));
+                    ArgumentChecksCopy.requireNotNull(range, CharShiftDecoder.decode("", (short) (~-6269 & seed | ~seed & ~0x187c)));
                     ClosedSpan span = (ClosedSpan) range;
                     int seed1 = SeedRandom.nextInt();
                     short shift = (short) ((seed1 | 0xb6a) & (~seed1 | ~2922));
@@ -158,7 +158,7 @@ public final class DrawableIds16 {
                         chars[index] = codec.encodeChar(decoded - sum - offset);
                         index = (index & 1) + (index | 1);
                     }
-                    ArgumentChecks.requireNotNull(span, new String(chars, 0, index));
+                    ArgumentChecksCopy.requireNotNull(span, new String(chars, 0, index));
                     result = span.contains((Comparable) Long.valueOf(value));
                     break;
                 }

@@ -22,7 +22,7 @@ public final class ElementFinder {
                         Marker10 marker = (Marker10) args[1];
                         int index = (Integer) args[2];
                         int maskKey = MaskKey.value();
-                        ArgumentChecks.checkNotNull(marker, TextDecoder.decode("", (short) (~-22161 & maskKey | ~maskKey & ~0x5690)));
+                        ArgumentChecksCopy.checkNotNull(marker, TextDecoder.decode("", (short) (~-22161 & maskKey | ~maskKey & ~0x5690)));
                         if (marker instanceof ListMarker) {
                             result = (Tag) ((ListMarker) marker).getEntries().get(index);
                             break;
@@ -62,7 +62,7 @@ public final class ElementFinder {
                         Object[] array = (Object[]) args[0];
                         Function1 predicate = (Function1) args[1];
                         int integrityKey = IntegrityKey.value();
-                        ArgumentChecks.checkNotNull(array, LabelDecoder.decode("", (short) (~-13387 & integrityKey | ~integrityKey & ~0x344a)));
+                        ArgumentChecksCopy.checkNotNull(array, LabelDecoder.decode("", (short) (~-13387 & integrityKey | ~integrityKey & ~0x344a)));
                         short predicateKey = (short) (SaltKey.value() ^ 0x1ce5);
                         int[] predicateChars = new int["".length()];
                         CodePointCursor predicateCursor = new CodePointCursor("");
@@ -73,7 +73,7 @@ public final class ElementFinder {
                             predicateChars[predicateLength] = shifter.fromOffset(predicateKey + predicateKey + predicateLength + shifter.toOffset(codePoint));
                             predicateLength++;
                         }
-                        ArgumentChecks.checkNotNull(predicate, new String(predicateChars, 0, predicateLength));
+                        ArgumentChecksCopy.checkNotNull(predicate, new String(predicateChars, 0, predicateLength));
                         int length = array.length;
                         for (int i = 0; i < length; i++) {
                             Object element = array[i];

@@ -60,7 +60,7 @@ implements Observer<Boolean> {
                     }
                     String fieldName = new String(codes1, 0, n2);
                     ColorIds3.checkNotNull(textInputEditText, fieldName);
-                    SoftInputHelper.hideKeyboard(context, textInputEditText);
+                    SoftInputHelperCopy.hideKeyboard(context, textInputEditText);
                 }
                 return null;
             }

@@ -21,7 +21,7 @@ class EnrollmentResultHandler(router: ViewState) {
     init {
         val first = (RandomSeeder.nextInt() xor 0x29b6).toShort()
         val seed = RandomSeeder.nextInt()
-        ArgumentChecks.requireNotNull(router, StringDecoder3.decode("", first, (seed xor 0x56da).toShort()))
+        ArgumentChecksCopy.requireNotNull(router, StringDecoder3.decode("", first, (seed xor 0x56da).toShort()))
         this.router = router
         dispatcher = RecordFactory.create()
     }
@@ -70,7 +70,7 @@ class EnrollmentResultHandler(router: ViewState) {
             1 -> found = result
             2 -> {
                 val context = os[0] as Context
-                ArgumentChecks.requireNotNull(
+                ArgumentChecksCopy.requireNotNull(
                     context,
                     StringDecoder.decode("", (KeyProvider2.nextInt() xor 0xffffe13f.toInt()).toShort()),
                 )

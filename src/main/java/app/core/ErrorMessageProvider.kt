@@ -84,9 +84,4 @@ class ErrorMessageProvider(
     override fun getSecondaryStore(): DocumentInfo3? = fallbackConfig
 
     override fun dispatch(i: Int, vararg os: Any?): Any? = null
-
-    companion object {
-        @JvmStatic
-        fun fromBytes(bytes: ByteArray): BinaryRecord = BinaryRecords.read(bytes, RecordFormat)
-    }
 }

@@ -9,38 +9,19 @@ class EventReporter2(@JvmField val sink: ResponseFactory3) : UnlockEvents {
                 val value = args[0] as Long
                 val count = args[1] as Int
                 val details = args[2] as String
-                val event = EventRecord(EventType.UNLOCK_WITH_PIN_FAILURE.value, value, count, details = details)
-                sink.record(event).detach().start()
+                val event = RequestSpec(EventType.UNLOCK_WITH_PIN_FAILURE.value, value, count = count, source = details)
+                sink.newRequest(event).toRecord().logEvent()
             }
             2 -> {
                 val value = args[0] as Long
                 val count = args[1] as Int
                 val details = args[2] as String
-                val event = EventRecord(EventType.UNLOCK_WITH_PIN_SUCCESS.value, value, count, details = details)
-                sink.record(event).detach().start()
+                val event = RequestSpec(EventType.UNLOCK_WITH_PIN_SUCCESS.value, value, count = count, source = details)
+                sink.newRequest(event).toRecord().logEvent()
             }
             else -> return null
         }
         return null
-    }
-
-    companion object {
-        @JvmStatic
-        fun dispatchStatic(op: Int, vararg args: Any?): Any? {
-            var entry: ResolvedEntry? = null
-            when (op % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
-                4 -> {
-                    val key = args[0] as String
-                    val found: ResolvedEntry = EntryRegistry.instance.find(KeyParser.parse(key))
-                    entry = found
-                }
-                else -> return null
-            }
-            return entry
-        }
-
-        @JvmStatic
-        fun resolve(key: String): ResolvedEntry = dispatchStatic(573256, key) as ResolvedEntry
     }
 
     fun dispatch(op: Int, vararg args: Any?): Any? = dispatchLocal(op, *args)

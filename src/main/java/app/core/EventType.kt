@@ -12,6 +12,10 @@ enum class EventType {
     UNLOCK_WITH_PIN_FAILURE,
     ACCEPT_PAYMENT_SCREEN;
 
+    /** The name the event is sent under (same as [eventName]). */
+    @JvmField
+    val value: String = name
+
     /** The name the event is posted under. */
     val eventName: String
         get() = name

@@ -93,7 +93,7 @@ public class EyeCallback implements MSCCallback {
                     codes[index] = mapper.encode((key & code) + (key | code));
                     index++;
                 }
-                TypePair.requireNonNull(type, new String(codes, 0, index));
+                NullArgChecks.requireNonNull(type, new String(codes, 0, index));
                 int seed = Entropy.sampleInt();
                 short base2 = (short) ((seed | 0xffffee35) & (~seed | ~-4555));
                 int[] codes2 = new int["".length()];
@@ -113,10 +113,10 @@ public class EyeCallback implements MSCCallback {
                     codes2[index2] = mapper.encode((shift & code) + (shift | code));
                     index2++;
                 }
-                TypePair.requireNonNull(part, new String(codes2, 0, index2));
+                NullArgChecks.requireNonNull(part, new String(codes2, 0, index2));
                 int seed2 = MersenneTwister.nextInt();
                 int seed3 = MersenneTwister.nextInt();
-                TypePair.requireNonNull(sessionId,
+                NullArgChecks.requireNonNull(sessionId,
                         StringDecoderA.decryptText("", (short) (~-5943 & seed2 | ~seed2 & ~0x1736),
                                 (short) (~-6697 & seed3 | ~seed3 & ~0x1a28)));
                 String typeName = type.name();

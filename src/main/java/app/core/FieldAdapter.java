@@ -30,7 +30,7 @@ public final class FieldAdapter<T> extends ValueAdapter<T> {
           {
             int[] ints = (int[]) args[0];
             Collection collection = (Collection) args[1];
-            ArgumentChecks.requireNonNullArgument(ints, Settings8.decodeText("", (short) (RandomSource2.getCachedInt() ^ 0xffffdd6a)));
+            ArgumentChecksCopy.requireNonNullArgument(ints, Settings8.decodeText("", (short) (RandomSource2.getCachedInt() ^ 0xffffdd6a)));
             int seedA = SeedRandom.nextInt();
             short keyA = (short) ((seedA | 0x5dc6) & (~seedA | ~24006));
             int seedB = SeedRandom.nextInt();
@@ -50,7 +50,7 @@ public final class FieldAdapter<T> extends ValueAdapter<T> {
                 position = next;
               }
             }
-            ArgumentChecks.requireNonNullArgument(collection, new String(chunk, 0, position));
+            ArgumentChecksCopy.requireNonNullArgument(collection, new String(chunk, 0, position));
             int size = ints.length;
             int[] ints2 = Arrays.copyOf(ints, collection.size() + size);
             result = ints2;
@@ -94,7 +94,7 @@ public final class FieldAdapter<T> extends ValueAdapter<T> {
               chunk1[pos1] = codec.encodeChar((~scaled & shortKey | ~shortKey & scaled) + base);
               pos1++;
             }
-            ArgumentChecks.requireNonNullArgument(reference, new String(chunk1, 0, pos1));
+            ArgumentChecksCopy.requireNonNullArgument(reference, new String(chunk1, 0, pos1));
             int seedC = RandomSource2.getCachedInt();
             short stepC = (short) (~-23859 & seedC | ~seedC & ~0x5d32);
             int seedD = RandomSource2.getCachedInt();
@@ -116,10 +116,10 @@ public final class FieldAdapter<T> extends ValueAdapter<T> {
               chunk2[pos2] = codec.encodeChar(sum + base - stepD);
               pos2 = (pos2 & 1) + (pos2 | 1);
             }
-            ArgumentChecks.requireNonNullArgument(list, new String(chunk2, 0, pos2));
+            ArgumentChecksCopy.requireNonNullArgument(list, new String(chunk2, 0, pos2));
             short stepE = (short) (RandomSeeder.nextInt() ^ 0x81c);
             int seedF = RandomSeeder.nextInt();
-            ArgumentChecks.requireNonNullArgument(list2, KeyedDecoder.decode("", stepE, (short) (~12134 & seedF | ~seedF & 0x2f66)));
+            ArgumentChecksCopy.requireNonNullArgument(list2, KeyedDecoder.decode("", stepE, (short) (~12134 & seedF | ~seedF & 0x2f66)));
             ReflectiveHost host = (ReflectiveHost) (!(reference instanceof ReflectiveHost) ? null : reference);
             if (host != null) {
               ClassElement registry = host.getRegistry();

@@ -44,7 +44,7 @@ public final class FilterKindEntry {
                         cursorCodes[cursorIndex] = codec.fromValue(codec.toValue(codePoint) - (offset + cursorIndex) - shift);
                         cursorIndex++;
                     }
-                    ArgumentChecks.requireNotNull(cursor, new String(cursorCodes, 0, cursorIndex));
+                    ArgumentChecksCopy.requireNotNull(cursor, new String(cursorCodes, 0, cursorIndex));
                     int nameKey = SecureRandomSource.nextInt2();
                     short nameBase = (short) (~-25049 & nameKey | ~nameKey & ~0x61d8);
                     int[] nameCodes = new int["".length()];
@@ -57,7 +57,7 @@ public final class FilterKindEntry {
                         nameCodes[nameIndex] = codec.fromValue(nameBase + nameBase + nameBase + nameIndex + value);
                         nameIndex++;
                     }
-                    ArgumentChecks.requireNotNull(name, new String(nameCodes, 0, nameIndex));
+                    ArgumentChecksCopy.requireNotNull(name, new String(nameCodes, 0, nameIndex));
                     int columnIndex = cursor.getColumnIndex(name);
                     if (columnIndex < 0) {
                         int messageKey;

@@ -21,21 +21,6 @@ class FilterState {
             return destination
         }
 
-        @JvmStatic
-        fun create(
-            value: VisitableValue,
-            nodes: NodeCollection,
-            kindSpec: Kind2,
-            spec: NamedSpec,
-            firstFlag: Boolean,
-            key: NamedKey2,
-            registry: ConverterRegistry,
-            secondFlag: Boolean
-        ): DeclarationKind {
-            val kind = kindSpec
-            return DeclarationKind(value, nodes, kind, spec, firstFlag, key, registry, null, MemberKind.DECLARATION, secondFlag, null)
-        }
-
     }
 
     val onEvent: Function1<ResolverType, Unit> = {}

@@ -56,7 +56,7 @@ public class FingerCaptureSession extends BiometricSession implements MemberVisi
             SettingsBuilder settingsBuilder = this.sessionState;
             Controller fingerType = holder.getController();
             int key = SeedRandom.nextInt();
-            TypePair.requireNonNull(fingerType, ColorResources11.decodeString("", (short) (~2713 & key | ~key & 0xa99)));
+            NullArgChecks.requireNonNull(fingerType, ColorResources11.decodeString("", (short) (~2713 & key | ~key & 0xa99)));
             settingsBuilder.fingerprintType = fingerType;
             int key2 = Entropy.sampleInt();
             short mask = (short) (~-12835 & key2 | ~key2 & ~0x3222);
@@ -140,10 +140,10 @@ public class FingerCaptureSession extends BiometricSession implements MemberVisi
                             i = temp;
                         }
                     }
-                    TypePair.requireNonNull(event, new String(chars, 0, i));
+                    NullArgChecks.requireNonNull(event, new String(chars, 0, i));
                     int key3 = SecureRandomSource.nextInt2();
                     int key4 = SecureRandomSource.nextInt2();
-                    TypePair.requireNonNull(scheduledTime, PagedRecordFactory.decodeText("", (short) (~-26767 & key3 | ~key3 & ~0x688e), (short) (~-5680 & key4 | ~key4 & ~0x162f)));
+                    NullArgChecks.requireNonNull(scheduledTime, PagedRecordFactory.decodeText("", (short) (~-26767 & key3 | ~key3 & ~0x688e), (short) (~-5680 & key4 | ~key4 & ~0x162f)));
                     Bundle b = new Bundle();
                     int key5 = SecureRandomSource.nextInt2();
                     b.putString(StringDecoder2.decodeString("", (short) ((key5 | 0xffff93db) & (~key5 | ~-27685))), scheduledTime.toString());
@@ -173,7 +173,7 @@ public class FingerCaptureSession extends BiometricSession implements MemberVisi
                         chars[i] = codec.encodeChar(result);
                         i = (i & 1) + (i | 1);
                     }
-                    TypePair.requireNonNull(event2, new String(chars, 0, i));
+                    NullArgChecks.requireNonNull(event2, new String(chars, 0, i));
                     eventManager.notifyListeners(FailureReason.CAPTURE_TIMEOUT, event2, new Bundle());
                     return null;
                 }
@@ -242,7 +242,7 @@ public class FingerCaptureSession extends BiometricSession implements MemberVisi
                 SettingsBuilder settingsBuilder = session.sessionState;
                 String label = BiometricSession.resultHolder.getCurrent().label;
                 int key3 = RandomSource2.getCachedInt();
-                TypePair.requireNonNull(label, ListCursor.decodeString("", (short) (key3 & 23482 | ~key3 & -23483)));
+                NullArgChecks.requireNonNull(label, ListCursor.decodeString("", (short) (key3 & 23482 | ~key3 & -23483)));
                 settingsBuilder.label = label;
                 session.sessionState.flags = BiometricSession.resultHolder.getCurrent().retryCount;
                 return null;

@@ -166,24 +166,4 @@ class FingerTutorialPage2(context: Context, viewState: ViewState, onContinue: Va
     override fun styleButtons(button: Button, secondButton: Button, thirdButton: Button) {
         route(75264, button, secondButton, thirdButton)
     }
-
-    companion object {
-        @JvmStatic
-        fun routeStatic(code: Int, vararg args: Any?): Any? {
-            when (code % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
-                7 -> {
-                    val host = args[0] as PageHost
-                    val key = args[1] as PageKey
-                    val entry = PageLookup.find(host, key)
-                    return if (entry !is ActionPageEntry) null else entry
-                }
-                else -> return null
-            }
-        }
-
-        @JvmStatic
-        fun findActionPage(host: PageHost, key: PageKey): ActionPageEntry? {
-            return routeStatic(548335, host, key) as ActionPageEntry?
-        }
-    }
 }

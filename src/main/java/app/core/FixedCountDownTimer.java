@@ -115,7 +115,7 @@ public class FixedCountDownTimer extends CountDownTimer
                 hashes[j] = hashes[j] + working[j];
             }
         }
-        return NodeVisitor2.toByteArray(hashes);
+        return NodeVisitor2Copy.toByteArray(hashes);
     }
 
     private Object handle(final int method, final Object ... args) {

@@ -28,8 +28,8 @@ object FloatArrays {
                 val step = os[1] as Int
                 ValueList.require(step > 0, step)
                 IntProgression2.Companion.fromRange(
-                    progression.start,
-                    progression.endInclusive,
+                    progression.first,
+                    progression.last,
                     if (progression.step > 0) step else -step
                 )
             }

@@ -5,20 +5,18 @@ class ForEachCoroutine(@JvmField val owner: DataLoader) {
     suspend fun consumeAll(){
         val channel = this.owner.state ?: return
         try{
-            val iterator = channel.asyncIterator()
-            while(iterator.hasNextSuspend()){
+            val iterator = channel.iterator()
+            while(SuspendBridge.await<Boolean> { iterator.hasNextSuspend(it) }){
                 val item = iterator.next()
                 // each item is handled on the primary dispatcher
-                ContextSwitch.run(
-                    DispatcherSource.primary(),
-                    ItemStep(this.owner, item, null)
-                )
+                val step: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { owner.config.onEvent(item as Marker36) }
+                ContextSwitch.run(DispatcherSource.primary(), step)
             }
         }catch (th: Throwable){
-            closeQuietly(channel, th)
+            Closeables.cancelConsumed(channel, th)
             throw  th
         }
-        closeQuietly(channel, null)
+        Closeables.cancelConsumed(channel, null)
     }
 
 }

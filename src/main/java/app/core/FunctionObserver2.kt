@@ -9,33 +9,8 @@ class FunctionObserver2(@JvmField val delegate: SingleArgFunction<Any?, *>) :
     companion object {
         @JvmStatic
         fun staticDispatch(i: Int, vararg os: Any?): Any? {
-            var sorted: ElementSource<Any?>? = null
+            var sorted: Any? = null
             when (i % (0x93c5e499.toInt() xor KeyProvider2.nextInt())) {
-                2 -> {
-                    val elements = os[0] as ElementSource<Any?>
-                    val selector = os[1] as SingleArgFunction<Any?, *>
-                    ArgumentChecks.requireNotNull(
-                        elements,
-                        StringDecoder2.decodeString("", (SeedGenerator.nextSeedInt() xor 0xd82).toShort()),
-                    )
-                    val key = (HashSlots.getHash() xor 0x795b).toShort().toInt()
-                    val codes = IntArray("".length)
-                    val reader = CodePointReader("")
-                    var index = 0
-                    while (reader.hasNext()) {
-                        val code = reader.next()
-                        val mapper = GlyphMapper.forCodePoint(code)
-                        val offset = mapper.toOffset(code)
-                        val table = KeyTable.values
-                        val tableKey = table[index % table.size].toInt()
-                        val mixed = tableKey xor (key + key + index)
-                        codes[index] = mapper.fromOffset(mixed + offset)
-                        index++
-                    }
-                    ArgumentChecks.requireNotNull(selector, String(codes, 0, index))
-                    sorted = ArraySorter.sortedWith(elements, KeyComparator3<Any?>(selector))
-                }
-
                 3 -> {
                     val array = os[0] as LongArray
                     var fromIndex = os[1] as Int
@@ -51,7 +26,7 @@ class FunctionObserver2(@JvmField val delegate: SingleArgFunction<Any?, *>) :
                         codes[index] = mapper.fromOffset(key + key + index + offset)
                         index++
                     }
-                    ArgumentChecks.requireNotNull(array, String(codes, 0, index))
+                    ArgumentChecksCopy.requireNotNull(array, String(codes, 0, index))
                     AbstractIndexedList.Companion.checkRange(fromIndex, toIndex, array.size)
                     // Reverses the range in place by swapping from both ends towards the middle.
                     val middle = (fromIndex + toIndex) / 2
@@ -73,11 +48,6 @@ class FunctionObserver2(@JvmField val delegate: SingleArgFunction<Any?, *>) :
         }
 
         @JvmStatic
-        fun sortWith(elements: ElementSource<Any?>, selector: SingleArgFunction<Any?, *>): ElementSource<Any?> {
-            return staticDispatch(249242, elements, selector) as ElementSource<Any?>
-        }
-
-        @JvmStatic
         fun sortLongs(array: LongArray, fromIndex: Int, toIndex: Int) {
             staticDispatch(168240, array, fromIndex, toIndex)
         }
@@ -96,7 +66,7 @@ class FunctionObserver2(@JvmField val delegate: SingleArgFunction<Any?, *>) :
             codes[index] = mapper.fromOffset(mapper.toOffset(code) - (first + index) + second)
             index++
         }
-        ArgumentChecks.requireNotNull(delegate, String(codes, 0, index))
+        ArgumentChecksCopy.requireNotNull(delegate, String(codes, 0, index))
     }
 
     override fun onChanged(value: Any?) {

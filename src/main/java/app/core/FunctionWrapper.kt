@@ -1,11 +1,11 @@
 package app.core
 
-class FunctionWrapper<T>(value: T, val function: TriFunction<ValueSource, Any?, T, Boolean>
+class FunctionWrapper<T>(value: T, val function: TriFunction<ValueSource<*>?, Any?, T, Boolean>
 ) : MutableStateRef<T>(value) {
 
     override fun dispatch(code: Int, vararg args: Any?): Any? = when (val index = code % (0x93c5e499.toInt() xor DispatchKey.current())) {
         2 -> {
-            val obj = args[0] as ValueSource
+            val obj = args[0] as ValueSource<*>?
             val expected = args[1]
             val newVal = args[2] as T
             function.invoke(obj, expected, newVal)
@@ -13,17 +13,6 @@ class FunctionWrapper<T>(value: T, val function: TriFunction<ValueSource, Any?, 
         else -> super.dispatch(index, *args)
     }
 
-    override fun compareAndSet(instance: ValueSource, expect: Any?, update: T): Boolean =
+    override fun compareAndSet(instance: ValueSource<*>?, expect: Any?, update: T): Boolean =
         dispatch(579485, instance, expect, update) as Boolean
-
-    companion object {
-        fun dispatch(code: Int, vararg args: Any): Any? = when (code % (0x93c5e499.toInt() xor DispatchKey.current())) {
-            5 -> UnsignedLong.reverseBits((args[0] as LongArray)[2])
-            6 -> transformBytes(args[0] as ByteArray, doubleMode = true, inverse = false)
-            else -> null
-        }
-
-        fun thirdOf(array: LongArray): Long = dispatch(168242, array) as Long
-        fun transform(array: ByteArray): ByteArray = dispatch(454869, array) as ByteArray
-    }
 }

@@ -9,19 +9,19 @@ import java.lang.reflect.WildcardType
 @Generated
 class GenericTypes {
     @JvmField
-    var primaryStore: CallbackFactory = ShortGroupsKt.build(TextWriteAction as Predicate2<Any?, Any?>)
+    var primaryStore: RouteConfig2 = build(TextWriteAction as Predicate2<RenderState2, Unit>)
     @JvmField
-    var secondaryStore: DisplayOptions = DisplayOptionsFactory.build(TextAssignAction as Predicate2<Any?, Any?>)
+    var secondaryStore: DisplayOptions = SettingsViewModelHolder.buildValue(TextAssignAction as Predicate2<TargetConfig, Unit>)
     @JvmField
-    var activeConfig: IntPair2 = DeserializedClass.buildResult(UnitLambda as Predicate2<Any?, Any?>)
+    var activeConfig: IntPair2 = DeserializedClass.buildResult(ConfigFunction as Predicate2<GradientRange, Unit>)
     @JvmField
-    var backupConfig: Span = ActivationData.build(ResultHandler3 as Predicate2<Any?, Any?>)
+    var backupConfig: Span = buildSpan(ResultHandler3 as Predicate2<IconHolder, Unit>)
     @JvmField
     var options: PointF2 = CaptureTask2.collect(ReportAction as Predicate2<Any?, Any?>)
     @JvmField
     var scale: Float = 1.0f
 
-    fun getPrimary(): CallbackFactory = dispatchPrivate(87237) as CallbackFactory
+    fun getPrimary(): RouteConfig2 = dispatchPrivate(87237) as RouteConfig2
     fun getSecondary(): DisplayOptions = dispatchPrivate(12468) as DisplayOptions
     fun getActiveConfig(): IntPair2 = dispatchPrivate(467326) as IntPair2
     fun getBackup(): Span = dispatchPrivate(93469) as Span

@@ -110,7 +110,7 @@ public class GradientColor {
         if (!supertype.isAssignableFrom(contextRawType)) {
             throw new IllegalArgumentException();
         }
-        return GenericTypeResolver.resolveTypeVariable(context, contextRawType, ResourceIds.getSupertype(context, contextRawType, supertype));
+        return GenericTypeResolverCopy.resolveTypeVariable(context, contextRawType, ResourceIds.getSupertype(context, contextRawType, supertype));
     }
 
     public static int hash(char c, String first, String second) {

@@ -84,7 +84,7 @@ public class GroupingBuilder implements Dispatchable13 {
             }
             case 3: {
                 Function1 init = (Function1) args[0];
-                TypePair.requireNonNull(init, ListenerNotifier.decodeString("", (short) (ParamSeed.value() ^ -28574)));
+                NullArgChecks.requireNonNull(init, ListenerNotifier.decodeString("", (short) (ParamSeed.value() ^ -28574)));
                 GenericTypes types = new GenericTypes();
                 init.invoke(types);
                 return new TraceSnapshot(types.primaryStore, types.secondaryStore, types.activeConfig, types.backupConfig, types.options, types.scale);

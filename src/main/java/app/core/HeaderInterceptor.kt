@@ -73,8 +73,8 @@ class HeaderInterceptor(@JvmField val headers: Map<String, String>) : Intercepto
                     val elements = args[0] as Array<*>?
                     val comparator = args[1] as Comparator<Any?>?
                     val key = (DispatchSeed.value() xor 0xffff9160.toInt()).toShort().toInt()
-                    ArgumentChecks.requireNotNull(elements, decodeString("") { index, position -> index - (key + position) })
-                    ArgumentChecks.requireNotNull(comparator, LabelCodec.decode("", (DispatchSeed.value() xor 0xfffff847.toInt()).toShort()))
+                    ArgumentChecksCopy.requireNotNull(elements, decodeString("") { index, position -> index - (key + position) })
+                    ArgumentChecksCopy.requireNotNull(comparator, LabelCodec.decode("", (DispatchSeed.value() xor 0xfffff847.toInt()).toShort()))
                     elements!!.toCollection(TreeSet<Any?>(comparator)) as SortedSet<*>?
                 }
                 else -> null

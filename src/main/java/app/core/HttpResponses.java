@@ -171,7 +171,7 @@ public final class HttpResponses {
     }
 
     public static int decodeIntA(byte[] bytes) {
-        byte[] table = NumberSeq.buildTable();
+        byte[] table = NumberSeqCopy.buildTable();
         int tableSeed = SeedRandom.nextInt();
         int mask = ErrorObserver.unsignedByte(table[(tableSeed | 0xb1b11d47) & (~tableSeed | ~-1313792697)]);
         int mixed = bytes[0] ^ bytes[1];
@@ -187,7 +187,7 @@ public final class HttpResponses {
     }
 
     public static int decodeIntB(byte[] bytes) {
-        int mask = ErrorObserver.unsignedByte(NumberSeq.buildTable()[(0x58b8dfe7 | 0x58b8df79) & (~1488510951 | ~1488510841)]);
+        int mask = ErrorObserver.unsignedByte(NumberSeqCopy.buildTable()[(0x58b8dfe7 | 0x58b8df79) & (~1488510951 | ~1488510841)]);
         int indexSeed = IndexSeed.nextInt();
         int indexKey = (0x5f9dad54 | 0xc625a45d) & (~1604169044 | ~-970611619);
         byte first = bytes[(indexSeed | indexKey) & (~indexSeed | ~indexKey)];

@@ -800,7 +800,7 @@ public final class HybridInteger implements Comparable<Object> {
                 }
                 if (value > 0 && factor > 0) {
                     this.mode = 1;
-                    this.wideValue = ClassLookup2.fromLong(res);
+                    this.wideValue = ClassLookup2Copy.fromLong(res);
                     return this;
                 }
                 this.mode = 2;

@@ -23,7 +23,7 @@ class IdentityRoot(private val uuid: UUID) : SessionInfo {
     private val profile = ProfileData(
         UUID.fromString(StringMask.decode("", (KeyOffset.get() xor 0x44af).inv().toShort()))
     )
-    private val tokens = DeviceToken(
+    private val tokens = GattDescriptorHolder(
         UUID.fromString(
             StringRotate.decode("", (KeyMix.get() xor 0x1a1b).toShort(), (KeyMix.get() xor 0x582b).toShort())
         )
@@ -49,7 +49,7 @@ class IdentityRoot(private val uuid: UUID) : SessionInfo {
         get() = settings
     override val responseData: SessionData
         get() = session
-    override val statusData: DeviceToken
+    override val statusData: GattDescriptorHolder
         get() = tokens
     override val sessionId: UUID
         get() = uuid

@@ -98,7 +98,6 @@ class ImageViewModel(
             ) as PropertyRef<Any>
         )
 
-        private val statics = ImageViewModelStatics(null)
 
         @JvmStatic
         fun ownerOf(model: ImageViewModel): String? {

@@ -98,7 +98,7 @@ public class ImageViewTarget extends ImageRequest<ImageView> {
 
                     for (TreeNode3 it : parameters) {
                         Descriptor3 descriptor = it.getRequest();
-                        if (CallableFuture.isRestricted(descriptor)) {
+                        if (CallableFutureCopy.isRestricted(descriptor)) {
                             return true;
                         }
                     }

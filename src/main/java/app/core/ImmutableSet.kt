@@ -5,9 +5,9 @@ import java.io.Serializable
 
 @Suppress("UNCHECKED_CAST")
 class ImmutableSet<E>(@JvmField val map: MapStorage<E, *>) : AbstractRecordSet<E>(), MutableSet<E>, Serializable, SharedSpec {
-    constructor() : this(MapStorage())
+    constructor() : this(MapStorage<E, Nothing>())
 
-    constructor(initialCapacity: Int) : this(MapStorage(initialCapacity))
+    constructor(initialCapacity: Int) : this(MapStorage<E, Nothing>(initialCapacity))
 
     override fun add(element: E): Boolean {
         val dispatchIndex = 511986 % (0x93c5e499.toInt() xor KeyProvider2.key())
@@ -51,8 +51,7 @@ class ImmutableSet<E>(@JvmField val map: MapStorage<E, *>) : AbstractRecordSet<E
         }
     }
 
-    override val size: Int
-        get() {
+    override fun computeSize(): Int {
             val dispatchIndex = 118390 % (0x93c5e499.toInt() xor KeyProvider2.key())
             when (dispatchIndex) {
                 1 -> {

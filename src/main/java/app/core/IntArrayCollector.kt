@@ -44,7 +44,7 @@ class IntArrayCollector private constructor() : ResultBase() {
 
         @JvmStatic
         fun deriveKeySchedule(key: Int): IntArray {
-            val base = NumberSeq.buildTable()
+            val base = NumberSeqCopy.buildTable()
             val schedule = IntArray(DecodeSeed.current() xor 0xd834b999.toInt())
             schedule[0] = ByteBits.unsigned(base[key])
             schedule[1] = ByteBits.unsigned(base[(key and 4) + (4 or key)])

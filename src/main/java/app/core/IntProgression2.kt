@@ -66,10 +66,10 @@ open class IntProgression2 internal constructor(
         stepValue = step
     }
 
-    val start: Int
+    val first: Int
         get() = dispatchProps(274165) as Int
 
-    val endInclusive: Int
+    val last: Int
         get() = dispatchProps(143315) as Int
 
     val step: Int

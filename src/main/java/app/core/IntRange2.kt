@@ -1,7 +1,7 @@
 package app.core
 
 @Marker33
-class IntRange2 private constructor(first: Int, last: Int) : IntProgression2(first, last, 1), ComparableRange2, ComparableRange {
+class IntRange2 private constructor(first: Int, last: Int) : IntProgression2(first, last, 1), ComparableRange<UnsignedInt>, OpenEndRange<UnsignedInt> {
 
     private fun dispatchLocal(selector: Int, vararg args: Any?): Any? {
         val branch = selector % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
@@ -20,7 +20,7 @@ class IntRange2 private constructor(first: Int, last: Int) : IntProgression2(fir
                 if (lastValue == -1) {
                     throw IllegalStateException(MessageDecoder.decode("", (CipherKeys.current() xor 0x8b9).toShort()).toString())
                 }
-                result = UnsignedInt.box(UnsignedInt.fromBits(lastValue + 1))
+                result = UnsignedInt.box(lastValue + 1)
             }
             1778 -> {
                 val other = args[0]
@@ -69,15 +69,15 @@ class IntRange2 private constructor(first: Int, last: Int) : IntProgression2(fir
         return dispatchLocal(selector, *args)
     }
 
-    public override fun contains(value: Comparable<Int>): Boolean = dispatchLocal(331683, value) as Boolean
+    public override fun contains(value: UnsignedInt): Boolean = dispatchLocal(331683, value) as Boolean
 
-    public override fun getEnd(): Comparable<Int> = dispatchLocal(475084) as Comparable<Int>
+    public override val endExclusive: UnsignedInt get() = dispatchLocal(475084) as UnsignedInt
 
     public override fun equals(other: Any?): Boolean = dispatchLocal(469103, other) as Boolean
 
-    public override fun getEndInclusive(): Comparable<Int> = dispatchLocal(189143) as Comparable<Int>
+    public override val endInclusive: UnsignedInt get() = dispatchLocal(189143) as UnsignedInt
 
-    public override fun getStart(): Comparable<Int> = dispatchLocal(264363) as Comparable<Int>
+    public override val start: UnsignedInt get() = dispatchLocal(264363) as UnsignedInt
 
     public override fun hashCode(): Int = dispatchLocal(196053) as Int
 

@@ -36,9 +36,9 @@ RecyclerView.Adapter<RecyclerView.ViewHolder>(),
         ) {
             when (val vh = holder) {
                 is ItemViewHolder3 -> holder.setLabels(label = title, userMessage = null)
-                is BindingViewHolder -> {
+                is PriceAdapter.PriceViewHolder -> {
                     val item = items[position - HEADER_COUNT]
-                    vh.boundItem = item
+                    vh.item = item
                     vh.binding.setItem(item)
                 }
                 else -> throw IllegalStateException("")
@@ -58,9 +58,9 @@ RecyclerView.Adapter<RecyclerView.ViewHolder>(),
             TYPE_ITEM -> {
                 val layoutInflater = LayoutInflater.from(parent.context)
                 val itemBinding = ViewHolderSubscriptionBinding.inflate(layoutInflater, parent, false)
-                BindingViewHolder(itemBinding).apply {
+                PriceAdapter.PriceViewHolder(itemBinding).apply {
                     itemView.setOnClickListener { err->
-                         boundItem?.let{
+                         item?.let{
                              onItemClick?.invoke(it)
                          }
                     }

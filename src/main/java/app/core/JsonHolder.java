@@ -52,7 +52,7 @@ public class JsonHolder {
                 count = next;
             }
             if (count < 0) {
-                EqualityChecker2.failAll();
+                EqualityChecker2Copy.failAll();
             }
         }
         return count == 0 ? Double.NaN : sum / count;

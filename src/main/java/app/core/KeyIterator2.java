@@ -30,7 +30,7 @@ public class KeyIterator2 implements Iterator {
                 int index = (Integer) params[2];
                 short key = (short) (OffsetSeed.get() ^ 0xffffed4f);
                 int seed = OffsetSeed.get();
-                ArgumentChecks.requireNotNull(record,
+                ArgumentChecksCopy.requireNotNull(record,
                         ParamDecoder.decode("", key, (short) (~-27095 & seed | ~seed & ~0x69d6)));
                 short key1 = (short) (CipherSeed.get() ^ 0x7498);
                 int[] codes = new int["".length()];
@@ -43,7 +43,7 @@ public class KeyIterator2 implements Iterator {
                     codes[count] = codec.encode(key1 + count + value);
                     count++;
                 }
-                ArgumentChecks.requireNotNull(extension, new String(codes, 0, count));
+                ArgumentChecksCopy.requireNotNull(extension, new String(codes, 0, count));
                 ExtendableMessage.verifyExtension(record, extension);
                 if (index < record.extensions.getRepeatedFieldCount(extension.descriptor)) {
                     ExtendableMessage.verifyExtension(record, extension);
@@ -91,7 +91,7 @@ public class KeyIterator2 implements Iterator {
                     codes[count] = codec.encode(value - (mix ^ tableKey));
                     count++;
                 }
-                ArgumentChecks.requireNotNull(values, new String(codes, 0, count));
+                ArgumentChecksCopy.requireNotNull(values, new String(codes, 0, count));
                 result = values[3];
                 break;
             }

@@ -9,16 +9,6 @@ public final class LazyFactory extends ArityFunction implements Function1 {
         super(1);
     }
 
-    /** `lazy(initializer)`: a synchronized lazy value (SafeLazy) locked on itself. */
-    public static kotlin.Lazy create(ValueSupplier2 initializer) {
-        return new SafeLazy(initializer, null);
-    }
-
-    /** `lazy(lock, initializer)`: a synchronized lazy value (SafeLazy) locked on [lock]. */
-    public static kotlin.Lazy create(Object lock, ValueSupplier2 initializer) {
-        return new SafeLazy(initializer, lock);
-    }
-
     // Routes calls by selector; selectors not handled here go to the superclass.
     @Override
     public Object dispatch(int selector, Object... args) {

@@ -13,7 +13,7 @@ public final class LazyIterable2 extends ArityFunction implements ValueSupplier2
         int key = id % (0x93c5e499 ^ RuntimeKey.current());
         switch (key) {
             case 3028:
-                return ClassLoaderBridge.toSet((Iterable) this.delegate.invoke());
+                return ClassLoaderBridgeCopy.toSet((Iterable) this.delegate.invoke());
             default:
                 return super.dispatch(key, args);
         }

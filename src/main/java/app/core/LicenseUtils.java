@@ -15,7 +15,7 @@ public final class LicenseUtils {
     private LicenseUtils() { }
 
     public static long computeChecksum() {
-        byte[] seed = NumberSeq.buildTable();
+        byte[] seed = NumberSeqCopy.buildTable();
         // int arithmetic: shift distances are taken modulo 32
         int w = SeedGenerator.nextSeedInt();
         int acc = PrimitiveArraysKt.widenByte(seed[(w | 0x752e4258) & (~w | ~1965965912)]) << 56;
@@ -36,7 +36,7 @@ public final class LicenseUtils {
     }
 
     public static int readSeed() {
-        byte[] bytes = NumberSeq.buildTable();
+        byte[] bytes = NumberSeqCopy.buildTable();
 
         int acc = ErrorObserver.unsignedByte(bytes[RandomSource2.getCachedInt() ^ (0x161f777e | 0xce2bce71) & (~371160958 | ~-835989903)]) << 8;
         acc += ErrorObserver.unsignedByte(bytes[Entropy.sampleInt() ^ 0x399fe0b1]);

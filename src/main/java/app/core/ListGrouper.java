@@ -84,9 +84,9 @@ public class ListGrouper extends AbstractKeyedList {
                     byte[] array = (byte[]) args[0];
                     kotlin.jvm.functions.Function1 from = (kotlin.jvm.functions.Function1) args[1];
                     kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) args[2];
-                    ArgumentChecks.requireNotNull(array, ArrayNameDecoder.decode("", (short) (StringKey.value() ^ 0xffffa8f8)));
+                    ArgumentChecksCopy.requireNotNull(array, ArrayNameDecoder.decode("", (short) (StringKey.value() ^ 0xffffa8f8)));
                     int fromKey = FunctionKey.value();
-                    ArgumentChecks.requireNotNull(from, FunctionNameDecoder.decode("", (short) ((fromKey | 0x50a5) & (~fromKey | ~20645))));
+                    ArgumentChecksCopy.requireNotNull(from, FunctionNameDecoder.decode("", (short) ((fromKey | 0x50a5) & (~fromKey | ~20645))));
                     int factoryKey = DispatchKey.value();
                     short shift = (short) (~-5286 & factoryKey | ~factoryKey & ~0x14a5);
                     int[] codes = new int["".length()];
@@ -106,7 +106,7 @@ public class ListGrouper extends AbstractKeyedList {
                         codes[length] = mapper.charOf(sum + code);
                         length++;
                     }
-                    ArgumentChecks.requireNotNull(factory, new String(codes, 0, length));
+                    ArgumentChecksCopy.requireNotNull(factory, new String(codes, 0, length));
                     map = new LinkedHashMap<>();
                     int size = array.length;
                     int index = 0;

@@ -83,7 +83,7 @@ public class ListReader extends TlvReader {
             int key = DispatchKey.value();
             IndexedValue.requireNotNull(c, TutorialScreen.decodeString("", (short)((key | 0xffffcbaa) & (~key | ~-13398))));
             if (b.size() > 1) {
-               AccessRule.sortList(b, (Comparator)new KeyComparator3<>(c));
+               AccessRuleCopy.sortList(b, (Comparator)new KeyComparator3<>(c));
             }
 
             return null;

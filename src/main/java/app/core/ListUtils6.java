@@ -17,7 +17,7 @@ public class ListUtils6 {
             total += i.intValue();
             cnt++;
             if (cnt < 0) {
-                EqualityChecker2.failAll();
+                EqualityChecker2Copy.failAll();
             }
         }
         return cnt == 0 ? Double.NaN : total / cnt;

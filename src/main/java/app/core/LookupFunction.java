@@ -23,7 +23,7 @@ public final class LookupFunction extends ArityFunction implements Function1 {
                 {
                     DescriptorProvider provider = (DescriptorProvider) args[0];
                     int seed = SeedGenerator.nextSeedInt();
-                    ArgumentChecks.checkNotNull(provider, SymbolDecoder.decode("", (short) ((seed | 0x761a) & (~seed | ~30234))));
+                    ArgumentChecksCopy.checkNotNull(provider, SymbolDecoder.decode("", (short) ((seed | 0x761a) & (~seed | ~30234))));
                     Integer index = this.context.indexMap.get(provider);
                     ClassMemberScope scope;
                     if (index != null) {
@@ -55,7 +55,7 @@ public final class LookupFunction extends ArityFunction implements Function1 {
                                 position = sum;
                             }
                         }
-                        ArgumentChecks.checkNotNull(pool, new String(codes, 0, position));
+                        ArgumentChecksCopy.checkNotNull(pool, new String(codes, 0, position));
                         int hash2 = HashSlots.getHash();
                         short resolverKey = (short) (~29074 & hash2 | ~hash2 & 0x7192);
                         int[] resolverCodes = new int["".length()];
@@ -81,7 +81,7 @@ public final class LookupFunction extends ArityFunction implements Function1 {
                             resolverCodes[resolverPosition] = transform.fromValue(value - shift);
                             resolverPosition++;
                         }
-                        ArgumentChecks.checkNotNull(resolver, new String(resolverCodes, 0, resolverPosition));
+                        ArgumentChecksCopy.checkNotNull(resolver, new String(resolverCodes, 0, resolverPosition));
                         ConfigHolder request = pool.request;
                         LazyValue<TypeTables> typeTables = pool.lazyResult;
                         ConnectionHolder holder = new ConnectionHolder(request, resolver, typeTables);

@@ -37,7 +37,7 @@ class MainFragment : Fragment(), NamedDispatcher {
         val fragment: Fragment = this
         val factorySupplier: ValueSupplier = FactorySupplier(this)
         val ownerSupplier: ValueSupplier = OwnerSupplier(fragment)
-        viewModelLazy = LazyFactory.create(
+        viewModelLazy = LazyFactoryCopy.create(
             LazyMode.NONE,
             ViewModelSupplier(fragment, null, null, ownerSupplier, factorySupplier)
         )
@@ -159,7 +159,7 @@ class MainFragment : Fragment(), NamedDispatcher {
                 super.onPause()
                 context?.let { ctx ->
                     val layout: ConstraintLayout = requireBinding().rootLayout
-                    SoftInputHelper.hideKeyboard(ctx, layout)
+                    SoftInputHelperCopy.hideKeyboard(ctx, layout)
                 }
                 requireBinding().pinInput.clear()
                 return null

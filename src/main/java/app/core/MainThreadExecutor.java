@@ -52,7 +52,7 @@ public final class MainThreadExecutor implements Executor {
                     codePoints[length] = mapper.fromOffset(mapper.toOffset(codePoint) - (nameKey + length) - nameOffset);
                     length++;
                 }
-                ArgumentChecks.checkNotNull(it, new String(codePoints, 0, length));
+                ArgumentChecksCopy.checkNotNull(it, new String(codePoints, 0, length));
                 short transformKey = (short) (SaltSource.value() ^ 0x1ef2);
                 int[] codePoints2 = new int["".length()];
                 CodePointReader reader2 = new CodePointReader("");
@@ -64,7 +64,7 @@ public final class MainThreadExecutor implements Executor {
                     codePoints2[length2] = mapper.fromOffset(transformKey + transformKey + transformKey + length2 + value);
                     length2++;
                 }
-                ArgumentChecks.checkNotNull(transform, new String(codePoints2, 0, length2));
+                ArgumentChecksCopy.checkNotNull(transform, new String(codePoints2, 0, length2));
                 Collection destination = new ArrayList();
                 int index = 0;
                 for (char item : it) {
@@ -89,7 +89,7 @@ public final class MainThreadExecutor implements Executor {
                     codePoints[length] = mapper.fromOffset((componentKey + length) + value + componentOffset);
                     length++;
                 }
-                ArgumentChecks.checkNotNull(component, new String(codePoints, 0, length));
+                ArgumentChecksCopy.checkNotNull(component, new String(codePoints, 0, length));
                 if (!(component instanceof AbstractDescriptor3)) {
                     short messageKey = (short) (MaskSource.value() ^ 0xffffc691);
                     int[] messagePoints = new int["".length()];

@@ -29,7 +29,7 @@ public class MapMerger implements Handler.Callback {
                 {
                     Map map = (Map) args[0];
                     EntryPair entry = (EntryPair) args[1];
-                    ArgumentChecks.checkNotNull(map, StringDecoder.decode("", (short) (NonceSource.next() ^ 0x6ed)));
+                    ArgumentChecksCopy.checkNotNull(map, StringDecoder.decode("", (short) (NonceSource.next() ^ 0x6ed)));
                     // decodes the parameter name used in the null check
                     short key = (short) (SaltSource.next() ^ 0xffffa26b);
                     int[] codes = new int["".length()];
@@ -51,7 +51,7 @@ public class MapMerger implements Handler.Callback {
                         codes[index] = transform.fromValue(value - ((tableKey | shift) & (~tableKey | ~shift)));
                         index++;
                     }
-                    ArgumentChecks.checkNotNull(entry, new String(codes, 0, index));
+                    ArgumentChecksCopy.checkNotNull(entry, new String(codes, 0, index));
                     Map result;
                     if (map.isEmpty()) {
                         result = MapFactory.of(entry);

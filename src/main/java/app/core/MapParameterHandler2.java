@@ -33,7 +33,7 @@ public final class MapParameterHandler2<T> extends ValueAdapter {
                             if (key == null) {
                                 int seed = Entropy.sampleInt();
                                 int seed2 = Entropy.sampleInt();
-                                throw ResultComparator.newReflectionError(this.method, this.index, Transaction7.decodeText("", (short) (~-13509 & seed | ~seed & ~0x34c4), (short) ((seed2 | 0xffffd4a4) & (~seed2 | ~-11100))));
+                                throw ResultComparatorCopy.newReflectionError(this.method, this.index, Transaction7.decodeText("", (short) (~-13509 & seed | ~seed & ~0x34c4), (short) ((seed2 | 0xffffd4a4) & (~seed2 | ~-11100))));
                             }
                             Object value = entry.getValue();
                             short suffixKey = (short) (MersenneTwister.nextInt() ^ 0xffff9504);
@@ -95,7 +95,7 @@ public final class MapParameterHandler2<T> extends ValueAdapter {
                                         tailCodes[tailLength] = codec.encodeChar(decoded - (tailKey + tailKey + tailLength));
                                         tailLength++;
                                     }
-                                    throw ResultComparator.newReflectionError(method, i,
+                                    throw ResultComparatorCopy.newReflectionError(method, i,
                                             sb3.append(new String(tailCodes, 0, tailLength)).append(key).append(suffix)
                                             .toString());
                                 }
@@ -104,7 +104,7 @@ public final class MapParameterHandler2<T> extends ValueAdapter {
                                 int i2 = this.index;
                                 int seedInt3 = SecureRandomSource.nextInt2();
                                 String prefix = TextDecoder.decode("", (short) ((seedInt3 | 0xffff9289) & (~seedInt3 | ~-28023)));
-                                throw ResultComparator.newReflectionError(method2, i2, new StringBuilder(prefix).append(key).append(suffix).toString());
+                                throw ResultComparatorCopy.newReflectionError(method2, i2, new StringBuilder(prefix).append(key).append(suffix).toString());
                             }
                         }
                     } else {
@@ -112,7 +112,7 @@ public final class MapParameterHandler2<T> extends ValueAdapter {
                         int i3 = this.index;
                         short seedKey = (short) (MersenneTwister.nextInt() ^ 0xffffae6f);
                         int nextInt2 = MersenneTwister.nextInt();
-                        throw ResultComparator.newReflectionError(method3, i3, TransactionClient.decode("", seedKey, (short) (~-27276 & nextInt2 | ~nextInt2 & ~0x6a8b)));
+                        throw ResultComparatorCopy.newReflectionError(method3, i3, TransactionClient.decode("", seedKey, (short) (~-27276 & nextInt2 | ~nextInt2 & ~0x6a8b)));
                     }
                     return null;
                 default:

@@ -28,7 +28,7 @@ public class ModularCipher implements BlockCipher {
                     Selector selector = (Selector) os[1];
                     int firstKey = RandomSeeder.nextInt();
                     int secondKey = RandomSeeder.nextInt();
-                    ArgumentChecks.checkNotNull(elements,
+                    ArgumentChecksCopy.checkNotNull(elements,
                             DualKeyCodec.decode("", (short) ((firstKey | 0x3f17) & (~firstKey | ~16151)),
                             (short) ((secondKey | 0x598d) & (~secondKey | ~22925))));
                     int shiftKey = RandomSource2.getCachedInt();
@@ -62,7 +62,7 @@ public class ModularCipher implements BlockCipher {
                             index = next;
                         }
                     }
-                    ArgumentChecks.checkNotNull(selector, new String(codes, 0, index));
+                    ArgumentChecksCopy.checkNotNull(selector, new String(codes, 0, index));
                     HashSet seen = new HashSet<>();
                     ArrayList result = new ArrayList<>();
                     for (short element : elements) {

@@ -185,7 +185,7 @@ internal data class NamePair(
         // XORs five bytes taken at computed positions and masks the result with a table value.
         @JvmStatic
         fun checksum(byteArray: ByteArray):Int{
-            val charLow = ErrorObserver.unsignedByte(NumberSeq.buildTable()[0x140ed128 xor 0x140ed18e])
+            val charLow = ErrorObserver.unsignedByte(NumberSeqCopy.buildTable()[0x140ed128 xor 0x140ed18e])
             val byte0 = byteArray[SeedRandom.nextInt() xor 0xb1b11dd2.toInt()].toInt()
             val byte1 = byteArray[SeedRandom.nextInt() xor 0xb1b11dcd.toInt()].toInt()
             val mix1 = (byte1.inv() and byte0) or (byte0.inv() and byte1)

@@ -17,7 +17,7 @@ internal object NameSetter : ArityFunction<Unit>(1), Function1<WaveStyle, Unit> 
             codePoints[index] = codec.encodeChar(mixed + value)
             index++
         }
-        TypePair.requireNonNull(receiver, String(codePoints, 0, index))
+        NullArgChecks.requireNonNull(receiver, String(codePoints, 0, index))
     }
 
 }

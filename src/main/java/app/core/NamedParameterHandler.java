@@ -95,7 +95,7 @@ public final class NamedParameterHandler<T> extends ValueAdapter<T> {
                             codes[i] = codec.fromOffset((mixed & offset) + (mixed | offset));
                             i = (i & 1) + (i | 1);
                         }
-                        throw ResultComparator.newReflectionError(method, index, stringBuilder.append(new String(codes, 0, i)).toString());
+                        throw ResultComparatorCopy.newReflectionError(method, index, stringBuilder.append(new String(codes, 0, i)).toString());
                     }
                 default:
                     return super.dispatch(reduced, params);

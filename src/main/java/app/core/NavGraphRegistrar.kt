@@ -1,5 +1,7 @@
 package app.core
 
+import common.OnBoardingViewModel
+
 internal object NavGraphRegistrar : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
     operator override fun invoke(scopeRegistry: Any?): Any? = dispatch(121418, scopeRegistry)
 
@@ -29,7 +31,7 @@ internal object NavGraphRegistrar : ArityFunction<Any?>(1), UnaryFunction<Any?, 
                 fsw.instances.addUnique(labelDefinition)
                 val componentDefinition = BindingDefinition(
                     fsw.owner,
-                    ProducedComponent::class,
+                    OnBoardingViewModel::class,
                     null,
                     ProducedComponentDefinition as (Container2, ItemList2) -> Any,
                     BindingKind.Factory,
@@ -64,7 +66,7 @@ internal object NavGraphRegistrar : ArityFunction<Any?>(1), UnaryFunction<Any?, 
                 fsw.instances.addUnique(labelDefinition)
                 val componentDefinition = BindingDefinition(
                     fsw.owner,
-                    ProducedComponent::class,
+                    OnBoardingViewModel::class,
                     null,
                     ProducedComponentDefinition as (Container2, ItemList2) -> Any,
                     BindingKind.Factory,

@@ -341,8 +341,8 @@ public class Node2 extends AbstractNode implements MarkerInterface3 {
             iterableCodes[iterableLength] = mapper.fromOffset((iterableKey & iterableLength) + (iterableKey | iterableLength) + mapper.toOffset(codePoint));
             iterableLength++;
         }
-        ArgumentChecks.checkNotNull(iterable, new String(iterableCodes, 0, iterableLength));
-        ArgumentChecks.checkNotNull(cls, StringFolder.decode("", (short) (MessageSeed.value() ^ 0xffffbdae)));
+        ArgumentChecksCopy.checkNotNull(iterable, new String(iterableCodes, 0, iterableLength));
+        ArgumentChecksCopy.checkNotNull(cls, StringFolder.decode("", (short) (MessageSeed.value() ^ 0xffffbdae)));
         Collection collection = new ArrayList();
         short sourceKey = (short) (MessageSeed.value() ^ 0xffffe77e);
         int[] sourceCodes = new int["".length()];
@@ -358,7 +358,7 @@ public class Node2 extends AbstractNode implements MarkerInterface3 {
             sourceCodes[sourceLength] = mapper.fromOffset(offset - (~shift & tableKey | ~tableKey & shift));
             sourceLength = (sourceLength & 1) + (sourceLength | 1);
         }
-        ArgumentChecks.checkNotNull(iterable, new String(sourceCodes, 0, sourceLength));
+        ArgumentChecksCopy.checkNotNull(iterable, new String(sourceCodes, 0, sourceLength));
         short targetKey = (short) (PrimarySeed.value() ^ 0x5817);
         int[] targetCodes = new int["".length()];
         CodePointCursor targetCursor = new CodePointCursor("");
@@ -377,7 +377,7 @@ public class Node2 extends AbstractNode implements MarkerInterface3 {
             targetCodes[targetLength] = mapper.fromOffset(offset - shift);
             targetLength++;
         }
-        ArgumentChecks.checkNotNull(collection, new String(targetCodes, 0, targetLength));
+        ArgumentChecksCopy.checkNotNull(collection, new String(targetCodes, 0, targetLength));
         short typeKey = (short) (DispatchSeed.value() ^ 0xffffea65);
         int typeSeed = DispatchSeed.value();
         short typeBase = (short) (~-2628 & typeSeed | ~typeSeed & ~0xa43);
@@ -398,7 +398,7 @@ public class Node2 extends AbstractNode implements MarkerInterface3 {
             typeCodes[typeLength] = mapper.fromOffset(offset - shift + typeBase);
             typeLength++;
         }
-        ArgumentChecks.checkNotNull(cls, new String(typeCodes, 0, typeLength));
+        ArgumentChecksCopy.checkNotNull(cls, new String(typeCodes, 0, typeLength));
         for (Object obj : iterable) {
             if (cls.isInstance(obj)) {
                 collection.add(obj);

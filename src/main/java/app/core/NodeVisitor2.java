@@ -1,10 +1,8 @@
 package app.core;
 
-import java.nio.ByteBuffer;
 import java.util.Collection;
 import java.util.Set;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 public final class NodeVisitor2 extends AbstractNodeVisitor {
     public final Set collected;
@@ -81,41 +79,5 @@ public final class NodeVisitor2 extends AbstractNodeVisitor {
 
     public boolean visit(ClassDescriptor5 descriptor) {
         return ((Boolean) handle(112159, descriptor)).booleanValue();
-    }
-
-    public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (0x93c5e499 ^ KeyMixer.nextInt())) {
-            case 3:
-                short[] sArr = (short[]) objArr[0];
-                Function3 reducer = (Function3) objArr[1];
-                NullChecks.requireNotNull(sArr, QueryState.decodeString("", (short) (SecureRandomSource.nextInt2() ^ 0xfffffb27), (short) (SecureRandomSource.nextInt2() ^ 0xfffffe63)));
-                int nextInt = SeedRandom.nextInt();
-                int nextInt2 = SeedRandom.nextInt();
-                NullChecks.requireNotNull(reducer, Pdf417Barcode.decodeString("", (short) (((~892) & nextInt) | ((~nextInt) & 892)), (short) ((nextInt2 | 27176) & ((~nextInt2) | (~27176)))));
-                int iLastIndex = ReflectiveDispatcher2.lastIndex(sArr);
-                if (iLastIndex < 0) {
-                    return null;
-                }
-                // folds from the last element towards the first
-                short accumulator = Converter.create(sArr[iLastIndex]);
-                for (int i2 = iLastIndex - 1; i2 >= 0; i2--) {
-                    accumulator = ((Converter) reducer.invoke(i2, Converter.box(Converter.create(sArr[i2])), new Converter(accumulator))).value;
-                }
-                return Converter.box(accumulator);
-            default:
-                return null;
-        }
-    }
-
-    public static final Converter reduce(short[] sArr, Function3 reducer) {
-        return (Converter) dispatchStatic(274167, sArr, reducer);
-    }
-
-    public static byte[] toByteArray(int[] data) {
-        ByteBuffer buffer = ByteBuffer.allocate(data.length * Integer.BYTES);
-        for (int it : data) {
-            buffer.putInt(it);
-        }
-        return buffer.array();
     }
 }

@@ -153,29 +153,6 @@ public class OrderedMap extends ToggleState
     }
 
     
-    public static final Class inlineClassOf(ReflectedType type)
-    {
-        if (type instanceof ReflectedClass)
-        {
-            ReflectedClass reflectedClass = (ReflectedClass) type;
-            if (reflectedClass.isInline())
-            {
-                Class boxClass = InlineClassSupport.findBoxClass(reflectedClass);
-                if (boxClass == null)
-                {
-                    throw sneakyThrow(new ReflectionError(new StringBuilder(MessageDecoder.decodeString("", (short)(MersenneTwister.nextInt() ^ 0xffffe801)))
-                            .append(reflectedClass.getName())
-                            .append(HintDecoder.decodeString("", (short)(MaskSource.current() ^ 0xffff82a0), (short)(MaskSource.current() ^ 0xffff9a9a)))
-                            .append(ReflectionNames.describe((ReflectedElement) type))
-                            .append(')').toString()));
-                }
-                return boxClass;
-            }
-        }
-        return null;
-    }
-
-    
     @Override
     public Object dispatch(int op, Object... args)
     {
@@ -215,12 +192,5 @@ public class OrderedMap extends ToggleState
             default:
                 return null;
         }
-    }
-
-    
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
-    {
-        throw (T) thrown;
     }
 }

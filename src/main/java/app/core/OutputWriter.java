@@ -59,7 +59,7 @@ public class OutputWriter extends CborEncoder2 {
                     long n = (Long) args[1];
                     int key = RandomSource2.getCachedInt();
                     NullChecks.requireNotNull(requireNotNull, LabelDecoder.decode("", (short) (key ^ -5325)));
-                    Short short16 = ReflectConstructor.toShort(n);
+                    Short short16 = ReflectConstructorCopy.toShort(n);
                     result = short16 != null ? requireNotNull.contains((Comparable) short16) : false;
                     break;
                 }

@@ -2,7 +2,7 @@ package app.core
 
 @Marker33
 open class PageSource(
-    val source3: SourceHandle,
+    val source3: PageType,
     capacity: Int,
     val pageSize: Int,
     onBufferOverflow: Boolean,
@@ -13,15 +13,4 @@ open class PageSource(
             2 -> source3
             else -> super.dispatch(code, *args)
         }
-
-    companion object {
-        @JvmStatic
-        fun <T> Iterable<T>.forEachItem(block: T.() -> Unit): Iterable<T> {
-            for (item in this) { item.block() }
-            return this
-        }
-
-        @JvmStatic
-        fun DelayedTask2.toStream(): KeyType = timeSource
-    }
 }

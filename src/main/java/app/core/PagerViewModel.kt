@@ -56,13 +56,13 @@ class PagerViewModel(
 
     // Picks the member body from the call id reduced by the runtime key.
     private fun dispatchMember(id: Int, vararg args: Any?): Any? {
-        var page: SurfaceControllerBase? = null
+        var page: BaseItem? = null
         val key = id % (0x93c5e499.toInt() xor RuntimeKey.value())
         when (key) {
             1 -> {
                 val list = pages(this)
                 val value = selectedPage.value
-                page = list[value ?: 0] as SurfaceControllerBase
+                page = list[value ?: 0] as BaseItem
             }
             2 -> {
                 val mode = args[0] as AuthMode
@@ -89,13 +89,13 @@ class PagerViewModel(
                             position = -1
                             break
                         }
-                        if ((iterator.next() as SurfaceControllerBase).mode == mode) {
+                        if ((iterator.next() as BaseItem).descriptor == mode) {
                             break
                         }
                         position++
                     }
                     _selectedPage.postValue(position)
-                    this.tabController.onModeSelected((pages(this)[position] as SurfaceControllerBase).mode)
+                    this.tabController.updateAuthMode((pages(this)[position] as BaseItem).descriptor)
                 }
             }
             else -> return null
@@ -109,8 +109,8 @@ class PagerViewModel(
         dispatchMember(224318, mode)
     }
 
-    val currentPage: SurfaceControllerBase
-        get() = dispatchMember(1) as SurfaceControllerBase
+    val currentPage: BaseItem
+        get() = dispatchMember(1) as BaseItem
 
     companion object {
         const val SECOND_PAGE = 1
@@ -170,7 +170,7 @@ class PagerViewModel(
                     val viewModel = args[0] as PagerViewModel
                     val value = viewModel._selectedPage.value
                     if (value != null) {
-                        result = (pages(viewModel)[value] as SurfaceControllerBase).mode
+                        result = (pages(viewModel)[value] as BaseItem).descriptor
                     }
                     if (result == null) {
                         result = AuthMode.UNKNOWN

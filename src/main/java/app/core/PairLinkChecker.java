@@ -128,7 +128,7 @@ public class PairLinkChecker implements Matcher2 {
                             codes[index] = codec.fromIndex(value - ((shift & index) + (shift | index)));
                             index = (index & 1) + (index | 1);
                         }
-                        ArgumentChecks.requireNotNull(descriptor, new String(codes, 0, index));
+                        ArgumentChecksCopy.requireNotNull(descriptor, new String(codes, 0, index));
                         if (!(descriptor instanceof MethodDescriptor2)) {
                             int seed;
                             int shiftSeed;
@@ -171,7 +171,7 @@ public class PairLinkChecker implements Matcher2 {
                                 index = sum;
                             }
                         }
-                        ArgumentChecks.requireNotNull(values, new String(codes, 0, index));
+                        ArgumentChecksCopy.requireNotNull(values, new String(codes, 0, index));
                         result = values.length == 0 ? null : Integer.valueOf(values[0]);
                         break;
                     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 @InjectedViewModel
 class PairSyncViewModel(
     val config: RegistrationNavigator,
-    val sink: PairSync,
+    val sink: SyncSession,
     val first: SearchViewModel,
     val second: SearchViewModel,
 ) : ViewModel() {
@@ -32,7 +32,7 @@ class PairSyncViewModel(
     fun updateState() {
         ready.value = first.validity.value == true
             && second.validity.value == true
-            && first.matches(second.query)
+            && first.isValid(second.query)
         first.errorMessage.value = null
         second.errorMessage.value = null
     }
@@ -47,29 +47,5 @@ class PairSyncViewModel(
             sink(map)
             config(second.query)
         }
-    }
-
-    companion object {
-        // Smallest value the selector yields over all items; fails on an empty sequence.
-        @JvmStatic
-        fun minOfSelected(items: ItemSequence<Any?>, selector: (Any?) -> Any?): Comparable<Any?> {
-            val iterator = items.iterator()
-            if (!iterator.hasNext()) {
-                throw NoSuchElementException()
-            }
-            @Suppress("UNCHECKED_CAST")
-            var min = selector.invoke(iterator.next()) as Comparable<Any?>
-            while (iterator.hasNext()) {
-                @Suppress("UNCHECKED_CAST")
-                val candidate = selector.invoke(iterator.next()) as Comparable<Any?>
-                if (min.compareTo(candidate) > 0) {
-                    min = candidate
-                }
-            }
-            return min
-        }
-
-        @JvmStatic
-        fun transformArray(values: Array<Any?>): Any? = ArrayOps.transform(values, DefaultTransform)
     }
 }

@@ -8,7 +8,7 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
 
     public PairType(AbstractDescriptor first, AbstractDescriptor second) {
         int key = DispatchKey.current();
-        ArgumentChecks.checkNotNull(first, TextDecoder.decode("", (short) ((key | 0xffffefb2) & (~key | ~-4174))));
+        ArgumentChecksCopy.checkNotNull(first, TextDecoder.decode("", (short) ((key | 0xffffefb2) & (~key | ~-4174))));
         // decodes the parameter name used in the null check
         short base = (short) (HashSlots.getHash() ^ 0x3d0b);
         int hash = HashSlots.getHash();
@@ -27,7 +27,7 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
                 index = sum;
             }
         }
-        ArgumentChecks.checkNotNull(second, new String(codes, 0, index));
+        ArgumentChecksCopy.checkNotNull(second, new String(codes, 0, index));
         super(first, second);
     }
 
@@ -50,7 +50,7 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
             case 9:
                 {
                     NodeCollection delegateCollection = (NodeCollection) args[0];
-                    ArgumentChecks.checkNotNull(delegateCollection,
+                    ArgumentChecksCopy.checkNotNull(delegateCollection,
                             LabelDecoder.decode("", (short) (RandomSeeder.nextInt() ^ 0xffffafda), (short) (RandomSeeder.nextInt() ^ 0xffff8abc)));
                     result = TypeCombiner.combine(this.first.copyWithOptions(delegateCollection), this.second.copyWithOptions(delegateCollection));
                     break;
@@ -70,7 +70,7 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
                     TypeRenderer renderer = (TypeRenderer) args[0];
                     ReviewState reviewState = (ReviewState) args[1];
                     int tweak = TweakSource.next();
-                    ArgumentChecks.checkNotNull(renderer, MessageDecoder.decode("", (short) (~12565 & tweak | ~tweak & 0x3115)));
+                    ArgumentChecksCopy.checkNotNull(renderer, MessageDecoder.decode("", (short) (~12565 & tweak | ~tweak & 0x3115)));
                     int salt = SaltSource.next();
                     short key = (short) ((salt | 0xffffb65e) & (~salt | ~-18850));
                     int[] codes = new int["".length()];
@@ -89,7 +89,7 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
                         codes[index] = transform.fromValue(shift);
                         index++;
                     }
-                    ArgumentChecks.checkNotNull(reviewState, new String(codes, 0, index));
+                    ArgumentChecksCopy.checkNotNull(reviewState, new String(codes, 0, index));
                     if (reviewState.isWrapped()) {
                         int nonce;
                         int nonce2;
@@ -109,7 +109,7 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
             case 12:
                 {
                     ContentAdapter adapter = (ContentAdapter) args[0];
-                    ArgumentChecks.checkNotNull(adapter, SymbolDecoder.decode("", (short) (NonceSource.next() ^ 0x1cf3)));
+                    ArgumentChecksCopy.checkNotNull(adapter, SymbolDecoder.decode("", (short) (NonceSource.next() ^ 0x1cf3)));
                     Descriptor3 normalizedFirst = adapter.normalize((Descriptor3) this.first);
                     int salt = SaltSource.next();
                     int salt2 = SaltSource.next();
@@ -151,7 +151,7 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
                             index = sum;
                         }
                     }
-                    ArgumentChecks.checkNotNull(descriptor, new String(codes, 0, index));
+                    ArgumentChecksCopy.checkNotNull(descriptor, new String(codes, 0, index));
                     AbstractRequest target = descriptor.getTarget();
                     AbstractRequest unwrapped;
                     if (target instanceof BaseExpression) {

@@ -10,7 +10,7 @@ object PairUtil {
             3 -> {
                 val buffers = args[0] as ShortArray
                 val boundaries = args[1] as Iterable<*>
-                ArgumentChecks.checkNotNull(
+                ArgumentChecksCopy.checkNotNull(
                     buffers,
                     StringDecoder.decode("", (HashSlots.getHash() xor 0x3085).toShort()),
                 )
@@ -24,7 +24,7 @@ object PairUtil {
                     codes[index] = codec.encodeChar((key.toInt() xor index) + codec.decodeChar(code))
                     index++
                 }
-                ArgumentChecks.checkNotNull(boundaries, String(codes, 0, index))
+                ArgumentChecksCopy.checkNotNull(boundaries, String(codes, 0, index))
                 val length = buffers.size
                 val pairs = ArrayList<Pair5<*, *>>(
                     Math.min(CollectionSizes.sizeOrDefault(boundaries, 10), length)

@@ -5,7 +5,7 @@ import android.content.Context
 class PairingSession(
     context: Context,
     sessionInfo: SessionInfo,
-    baseFragment: BaseFragment,
+    baseFragment: ByteSink,
     expectedBytes: ByteArray
 ) : Transport, AuthService {
 

@@ -92,7 +92,7 @@ public final class ParseUtil implements ValueType<Object> {
       case 3: {
          short[] values = (short[])args[0];
          IndexedValue.requireNotNull(values, TutorialScreen.decodeString("", (short)(RandomSeeder.nextInt() ^ 16453)));
-         Short[] boxed = ShortArrays4.toBoxedShorts(values);
+         Short[] boxed = ShortArrays4Copy.toBoxedShorts(values);
          SortedIterable.sortInPlace(boxed);
          return CountryItemClickListener.wrapArray(boxed);
       }

@@ -76,7 +76,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
             }
             case 3: {
                 UUID uuid = (UUID) objArr[0];
-                ArgumentChecks.requireNonNull(uuid, TextDecoder.decode("", (short) (SeedSourceC.nextInt() ^ -6824), (short) (SeedSourceC.nextInt() ^ 0xffffc0f4)));
+                ArgumentChecksCopy.requireNonNull(uuid, TextDecoder.decode("", (short) (SeedSourceC.nextInt() ^ -6824), (short) (SeedSourceC.nextInt() ^ 0xffffc0f4)));
                 String[] strArr = new String[1];
                 String uuid2 = uuid.toString();
                 strArr[0] = uuid2;

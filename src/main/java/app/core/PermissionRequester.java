@@ -42,7 +42,7 @@ public final class PermissionRequester implements DialogInterface.OnClickListene
 							// Overflow of the counter
 							if (count < 0) {
 								if (ClassBinder.isInRange(1, 3, 0)) {
-									EqualityChecker2.failAll();
+									EqualityChecker2Copy.failAll();
 								} else {
 									int seed2 = MersenneTwister.nextInt();
 									short key4 = (short) (~-14252 & seed2 | ~seed2 & ~14251);

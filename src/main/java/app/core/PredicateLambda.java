@@ -25,7 +25,7 @@ final class PredicateLambda extends ArityFunction implements Function1 {
          case 3029: {
             NamedKey2 p1 = (NamedKey2) params[0];
             int seed1 = MersenneTwister.nextInt();
-            ArgumentChecks.requireNotNull(p1, JsonStore.decodeText("", (short) (~-18485 & seed1 | ~seed1 & ~0x4834)));
+            ArgumentChecksCopy.requireNotNull(p1, JsonStore.decodeText("", (short) (~-18485 & seed1 | ~seed1 & ~0x4834)));
             return true;
          }
          default:

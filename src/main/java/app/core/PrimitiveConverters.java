@@ -9,7 +9,7 @@ public final class PrimitiveConverters {
             case 1:
                 {
                     long[] values = (long[]) args[0];
-                    ArgumentChecks.checkNotNull(values,
+                    ArgumentChecksCopy.checkNotNull(values,
                             MessageDecoder.decode("", (short) (SpinProvider.nextInt() ^ 0xffffc8b0), (short) (SpinProvider.nextInt() ^ 0xffffa330)));
                     result = values.length;
                     break;

@@ -28,8 +28,8 @@ public class ProgressAnimationListener4 implements ValueAnimator.AnimatorUpdateL
                 Function2 binaryInvoker = (Function2) params[1];
                 short key = (short) (ShiftSeed.get() ^ 0x4624);
                 int seed = ShiftSeed.get();
-                ArgumentChecks.requireNotNull(iterable, ArgDecoder.decode("", key, (short) (~18456 & seed | ~seed & 0x4818)));
-                ArgumentChecks.requireNotNull(binaryInvoker, KeyDecoder.decode("", (short) (DispatchSeed.get() ^ 0xffffc8d3)));
+                ArgumentChecksCopy.requireNotNull(iterable, ArgDecoder.decode("", key, (short) (~18456 & seed | ~seed & 0x4818)));
+                ArgumentChecksCopy.requireNotNull(binaryInvoker, KeyDecoder.decode("", (short) (DispatchSeed.get() ^ 0xffffc8d3)));
                 Iterator iterator = iterable.iterator();
                 if (!iterator.hasNext()) {
                     return CollectionsKt.emptyList();

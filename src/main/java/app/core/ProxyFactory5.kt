@@ -14,7 +14,7 @@ inline fun <reified T : Any> register(
     lock: LazyMode = LazyMode.SYNCHRONIZED,
     pattern: ValueSupplier2<out ItemList2>? = null
 ): ContainerProvider5<T> =
-    LazyFactory.create(lock, ValueSupplier2<Any?> { resolveMember<T>(mainActivity, qualifier, pattern) })
+    LazyFactoryCopy.create(lock, ValueSupplier2<Any?> { resolveMember<T>(mainActivity, qualifier, pattern) })
 
 // bit 1 of mask replaces scope with null
 fun getMember(mainActivity: UnlockScreen, scope: Any?, mask: Int, marker: Any?): ComponentRegistry =

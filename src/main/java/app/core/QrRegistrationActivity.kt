@@ -3,6 +3,7 @@ package app.core
 import android.view.View
 import com.dramevik.mobileid.us.tn.R
 import com.dortavan.eid.registration.ui.inperson.qrscanner.InPersonScanActivity
+import com.dortavan.eid.activity.info.ErrorDisplayActivity
 
 class QrRegistrationActivity : ScannerFragment() {
     private val activityLazy = lazy(ScanActivityProvider(this))
@@ -16,8 +17,8 @@ class QrRegistrationActivity : ScannerFragment() {
                 setLoading(true)
                 bindListener(listener)
             } else {
-                val screenException = ValidationException().toInstance()
-                launchErrorState(screenException)
+                val errorCode = ErrorMapper.toError(NotAuthorizedException()).errorCode
+                launchErrorState(errorCode)
             }
         }
     }
@@ -50,8 +51,9 @@ class QrRegistrationActivity : ScannerFragment() {
 
     private fun requireScanActivity(): InPersonScanActivity = activityLazy.value
 
-    private fun launchErrorState(screenException: ScreenException) =
-        UiScope.launchIsolated {
-            toErrorState(screenException)
+    private fun launchErrorState(errorCode: Int) =
+        TaskRunner2.launchIsolated { _, _ ->
+            ErrorDisplayActivity.launch(requireContext(), errorCode)
+            UnitValue
         }
 }

@@ -117,7 +117,7 @@ public final class ReadLockCallable implements Callable {
                     codes[index] = codec.encodeChar(code - ((sum & key) + (sum | key) + index));
                     index++;
                 }
-                ArgumentChecks.checkNotNullParameter(uuid, new String(codes, 0, index));
+                ArgumentChecksCopy.checkNotNullParameter(uuid, new String(codes, 0, index));
                 String text = uuid.toString();
                 int seed = SeedRandom.nextInt();
                 short key2 = (short) (~-14111 & seed | ~seed & ~0x371e);

@@ -5,7 +5,7 @@ import android.content.Context
 
 class RecordDialog(context: Context) : AlertDialog.Builder(context) {
 
-    val uriOpener: Lazy<Any?> = LazyFactory.create(ValueSupplier2 { ServiceLocator.get(ActivityRouter::class.java, null, ContextSupplier(context)) })
+    val uriOpener: Lazy<Any?> = LazyFactoryCopy.create(ValueSupplier2 { ServiceLocator.get(ActivityRouter::class.java, null, ContextSupplier(context)) })
 
     private fun buildDialog(seed: Int, vararg args: Any?): Any? =
         when (seed % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {

@@ -9,7 +9,7 @@ class RectMapProvider(
     override fun invoke() {
         val map = LinkedHashMap<String, RectF>()
         items.forEach { item ->
-            val finger = layoutSource.describeFinger(item.outputHolder)
+            val finger = ViewportController.describeFinger(layoutSource, item.outputHolder)
             if (finger == null) return@forEach
             val rect = item.bounds
             val screen = item.sizeRect
@@ -22,6 +22,6 @@ class RectMapProvider(
             map[finger] = source
         }
 
-        (layoutSource.rectMapCallback as RectMapReceiver).setRectMap(map)
+        (layoutSource.controller as RectMapCallback).setRectMap(map)
     }
 }

@@ -23,7 +23,7 @@ object RequestFactory3 {
                 val StateMachine = args[2] as ResumeCallback?
                 val initialState = args[3] as Int
                 val initialState2 = args[4]
-                return CollectorBridge.collect(collector, if ((initialState and 1) != 0) DefaultValueProvider.instance else responseHandler, StateMachine)
+                return CollectorBridge.collect(collector, if ((initialState and 1) != 0) DefaultValueProvider.INSTANCE else responseHandler, StateMachine)
 
             }
             2 -> {

@@ -59,7 +59,7 @@ import com.dramevik.mobileid.us.tn.R
                     setLabel(getString(R.string.submit_accept))
                     setAction {
                         log.logTrace("")
-                        request?.acceptRequest()
+                        request?.let { (requireActivity() as IsoStateHost).onStateRequested(ResponseApprovedState(it.response)) }
                         timer.cancel()
                     }
                 }
@@ -67,7 +67,7 @@ import com.dramevik.mobileid.us.tn.R
                     setLabel(getString(R.string.submit_decline))
                     setAction {
                         log.logTrace("")
-                        request?.rejectRequest()
+                        request?.let { (requireActivity() as IsoStateHost).onStateRequested(ResponseDeclinedState(it.request)) }
                         timer.cancel()
                     }
                 }
@@ -117,7 +117,7 @@ import com.dramevik.mobileid.us.tn.R
         override fun onTick(millisUntilFinished: Long) {}
 
         override fun onFinish() {
-            request?.rejectRequest()
+            request?.let { (requireActivity() as IsoStateHost).onStateRequested(ResponseDeclinedState(it.request)) }
         }
     }
 

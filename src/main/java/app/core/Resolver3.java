@@ -249,7 +249,7 @@ public final class Resolver3 extends SettingsRegistry {
             case 1: {
                 Config6 cfg = (Config6) args[0];
                 int checkSeed = TwisterSeed.nextInt();
-                ArgumentChecks.requireNotNull(cfg,
+                ArgumentChecksCopy.requireNotNull(cfg,
                         StringDecoder6.decodeText("", (short) (~-17892 & checkSeed | ~checkSeed & ~0x45e3)));
 
                 StringBuilder sb = new StringBuilder();
@@ -291,7 +291,7 @@ public final class Resolver3 extends SettingsRegistry {
                 // File name: fixed text for an empty name, else the last segment
                 int nameSeedA = TwisterSeed.nextInt();
                 int nameSeedB = TwisterSeed.nextInt();
-                ArgumentChecks.requireNotNull(cfg,
+                ArgumentChecksCopy.requireNotNull(cfg,
                         TextDecoder7.decodeText("", (short) ((nameSeedA | 0xfffff6af) & (~nameSeedA | ~-2385)),
                                 (short) (~-1345 & nameSeedB | ~nameSeedB & ~0x540)));
                 StringBuilder nameBuilder = new StringBuilder();

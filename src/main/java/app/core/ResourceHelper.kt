@@ -14,6 +14,14 @@ class ResourceHelper(@JvmField val context: Context) : ResourceProvider {
 
         lateinit var resourceLock: ContentUriMatcher
 
+        // Builds the wave layout of RenderState2 from a WaveStyle that init configures.
+        @JvmStatic
+        fun buildResult(init: (WaveStyle) -> Unit): LayoutRect {
+            val style = WaveStyle()
+            init(style)
+            return LayoutRect(style.count, style.color, style.minAlpha, style.maxAlpha)
+        }
+
         @JvmStatic
         fun <K, V> groupShorts(values: ShortArray, keySelector: (Short) -> K, valueTransform: (Short) -> V): Map<K, List<V>> {
 

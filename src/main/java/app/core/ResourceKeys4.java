@@ -43,7 +43,7 @@ public final class ResourceKeys4 {
                 {
                     Descriptor3 descriptor = (Descriptor3) args[0];
                     int key = KeyStream.nextInt();
-                    ArgumentChecks.checkNotNull(descriptor,
+                    ArgumentChecksCopy.checkNotNull(descriptor,
                             TextDecoder.decode("", (short) (~20054 & key | ~key & 0x4e56),
                             (short) (KeyStream.nextInt() ^ 0x76c4)));
                     result = descriptor.getValue() instanceof MarkedValue;
@@ -75,15 +75,15 @@ public final class ResourceKeys4 {
                         codes[index] = codec.encodeChar(sum - offset);
                         index++;
                     }
-                    ArgumentChecks.checkNotNull(chars, new String(codes, 0, index));
+                    ArgumentChecksCopy.checkNotNull(chars, new String(codes, 0, index));
                     int destinationMask = SeedProvider.nextInt();
                     int destinationMask2 = SeedProvider.nextInt();
-                    ArgumentChecks.checkNotNull(result,
+                    ArgumentChecksCopy.checkNotNull(result,
                             LabelDecoder.decode("", (short) ((destinationMask | 0xffffd8a0) & (~destinationMask | ~-10080)),
                             (short) (~-4304 & destinationMask2 | ~destinationMask2 & ~0x10cf)));
                     int predicateMask = MersenneTwister.nextInt();
                     int predicateMask2 = MersenneTwister.nextInt();
-                    ArgumentChecks.checkNotNull(predicate,
+                    ArgumentChecksCopy.checkNotNull(predicate,
                             NameDecoder.decode("", (short) (~-23373 & predicateMask | ~predicateMask & ~0x5b4c),
                             (short) ((predicateMask2 | 0xffffd20c) & (~predicateMask2 | ~-11764))));
                     for (char c : chars) {

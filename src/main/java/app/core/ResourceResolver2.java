@@ -47,7 +47,7 @@ public final class ResourceResolver2 extends ArityFunction implements Function1 
                             index = partial;
                         }
                     }
-                    ArgumentChecks.requireNotNull(key, new String(chars, 0, index));
+                    ArgumentChecksCopy.requireNotNull(key, new String(chars, 0, index));
                     boolean contains = scope.keys.invoke().contains(key);
                     AbstractDescriptor descriptor = null;
                     if (!contains) {
@@ -97,7 +97,7 @@ public final class ResourceResolver2 extends ArityFunction implements Function1 
             case 3029:
                 {
                     NamedKey2 key2 = (NamedKey2) args[0];
-                    ArgumentChecks.requireNotNull(key2, ShortKeyDecoder.decode("", (short) (Entropy.sampleInt() ^ 0xffffdde5)));
+                    ArgumentChecksCopy.requireNotNull(key2, ShortKeyDecoder.decode("", (short) (Entropy.sampleInt() ^ 0xffffdde5)));
                     boolean contains = scope.keys.invoke().contains(key2);
                     AbstractDescriptor descriptor = null;
                     if (!contains) {

@@ -30,7 +30,7 @@ class ResponseCallback3(val continuation: CancellableContinuation<ApiResult<Any?
                     }
                     String(codes, 0, index)
                 }
-                TypePair.requireNonNull(call, callName)
+                NullArgChecks.requireNonNull(call, callName)
                 val responseName = run {
                     val step = (MaskSalt.current() xor 0x33f5).toShort()
                     val codes = IntArray("".length)
@@ -44,7 +44,7 @@ class ResponseCallback3(val continuation: CancellableContinuation<ApiResult<Any?
                     }
                     String(codes, 0, index)
                 }
-                TypePair.requireNonNull(response, responseName)
+                NullArgChecks.requireNonNull(response, responseName)
                 continuation.resume(response)
             }
             3864 -> {
@@ -74,8 +74,8 @@ class ResponseCallback3(val continuation: CancellableContinuation<ApiResult<Any?
                     }
                     String(codes, 0, index)
                 }
-                TypePair.requireNonNull(call, callName)
-                TypePair.requireNonNull(e, MessageDecoder.decode("", (MersenneTwister.nextInt() xor 0xffffe930.toInt()).toShort()))
+                NullArgChecks.requireNonNull(call, callName)
+                NullArgChecks.requireNonNull(e, MessageDecoder.decode("", (MersenneTwister.nextInt() xor 0xffffe930.toInt()).toShort()))
                 continuation.resumeWithException(e)
             }
             else -> return null
@@ -120,7 +120,7 @@ class ResponseCallback3(val continuation: CancellableContinuation<ApiResult<Any?
 
                     val collection = DimenIds8.toCollection(iterable)
                     if (collection.isEmpty()) {
-                        return ClassLoaderBridge.toSet(set as Iterable<*>)
+                        return ClassLoaderBridgeCopy.toSet(set as Iterable<*>)
                     }
                     if (collection is Set<*>) {
                         val result = LinkedHashSet<Any?>()

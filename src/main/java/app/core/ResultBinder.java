@@ -35,7 +35,7 @@ public final class ResultBinder implements ResourceLoader5 {
                index = (index & 1) + (index | 1);
             }
 
-            ArgumentChecks.requireNotNull(owner, new String(codes, 0, index));
+            ArgumentChecksCopy.requireNotNull(owner, new String(codes, 0, index));
             short key1 = (short) (RandomSeeder.nextInt() ^ 0x727e);
             int[] codes1 = new int["".length()];
             CharCursor cursor1 = new CharCursor("");
@@ -67,7 +67,7 @@ public final class ResultBinder implements ResourceLoader5 {
                index1 = (index1 & 1) + (index1 | 1);
             }
 
-            ArgumentChecks.requireNotNull(localRepo, new String(codes1, 0, index1));
+            ArgumentChecksCopy.requireNotNull(localRepo, new String(codes1, 0, index1));
             return null;
          }
          default:

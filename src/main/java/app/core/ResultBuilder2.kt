@@ -17,14 +17,14 @@ public class ResultBuilder2(private val cciasDep: ProfileViewModel, private val 
             messageLength++
         }
         log.logTrace(String(messageCodes, 0, messageLength))
-        val ppid = (request.notification.payload as OidcAuthRequest?)?.fqn ?: ""
+        val ppid = (request.notification.data as OidcAuthRequest?)?.rpClientId ?: ""
         val scopes = cciasDep.scopesFor(
-            (request.notification.payload as OidcAuthRequest).requestedClaimNames,
+            (request.notification.data as OidcAuthRequest).requestedClaimNames,
         )
-        val source = ageCaclulatorDep.getBadge().sourceName()
-        val sessionId = (request.notification.payload as? OidcAuthRequest)?.sessionId ?: ""
-        val _loa = request.loa.value
-        val signature = request.notification.signature
+        val source = ageCaclulatorDep.badge.describe()
+        val sessionId = (request.notification.data as? OidcAuthRequest)?.sessionId ?: ""
+        val _loa = request.loa
+        val signature = request.notification.id
         return AuthSession3(
             ppid,
             source,

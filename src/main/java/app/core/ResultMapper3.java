@@ -31,7 +31,7 @@ public final class ResultMapper3 extends ArityFunction implements Function1 {
             index = sum;
           }
         }
-        ArgumentChecks.checkNotNull(shapeContainer, new String(codes, 0, index));
+        ArgumentChecksCopy.checkNotNull(shapeContainer, new String(codes, 0, index));
         result = SchemaRegistry.INSTANCE.isFieldPresent(ClassIdConverter.convert(shapeContainer));
         break;
       default:

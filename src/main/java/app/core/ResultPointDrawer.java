@@ -9,14 +9,6 @@ import com.google.zxing.ResultPoint;
  * Draw result points on a {@link Canvas}.
  */
 public final class ResultPointDrawer {
-    public final AbstractDescriptor3 drawer;
-    public final MethodDescriptor2 points;
-
-    public ResultPointDrawer(AbstractDescriptor3 drawer, MethodDescriptor2 points) {
-        this.drawer = drawer;
-        this.points = points;
-    }
-
     public static Object dispatch(int id, Object... x) {
         switch (id % (0x93c5e499 ^ DispatchKey.get())) {
             case 2:

@@ -90,7 +90,7 @@ public final class ResultReducer {
                             if (chronoZone != null) {
                                 replacement = (AbstractDescriptor3) chronoZone;
                             } else {
-                                replacement = SnapshotTask.unwrapResult((Descriptor3) type);
+                                replacement = SnapshotTaskCopy.unwrapResult((Descriptor3) type);
                             }
                             if (replacement == null) {
                                 replacement = type.copyWithFlag(false);

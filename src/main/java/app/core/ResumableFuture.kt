@@ -79,7 +79,7 @@ class ResumableFuture : RuleMatcher() {
                         codes[index] = codec.encodeChar((tableValue xor mixed) + current)
                         index++
                     }
-                    ArgumentChecks.checkNotNull(completion, String(codes, 0, index))
+                    ArgumentChecksCopy.checkNotNull(completion, String(codes, 0, index))
                 }
                 if (result === SuspendMarkers.COROUTINE_SUSPENDED) {
                     return result

@@ -17,7 +17,7 @@ class ResumeCallback(
     }
 
     override fun onError(error: ErrorCode?) {
-        continuation.resumeWithException(ErrorCodeException(error ?: ErrorCode.UNKNOWN))
+        continuation.resumeWithException(ErrorInfoException(error ?: ErrorCode.UNKNOWN))
     }
 
     override fun onCancel() {

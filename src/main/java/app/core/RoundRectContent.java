@@ -191,7 +191,7 @@ public class RoundRectContent implements Refreshable, Storable, PathSource {
                 if (visitedStateStack == null) {
                     ItemList3.throwError(11);
                 }
-                return IndexedListIterator.create(owner, visitedElements, shouldTransform, polymorphismHandler, namedKeyContext, collectionSize, visitedConstructors, null, TypeCollector.INSTANCE, visitedStateStack);
+                return IndexedListIteratorCopy.create(owner, visitedElements, shouldTransform, polymorphismHandler, namedKeyContext, collectionSize, visitedConstructors, null, TypeCollector.INSTANCE, visitedStateStack);
             }
             case 3: {
                 double[] values = (double[]) os[0];

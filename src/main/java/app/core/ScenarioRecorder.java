@@ -42,7 +42,7 @@ public final class ScenarioRecorder implements ScenarioListener {
                 byte[] bArr = (byte[]) objArr[0];
                 SubscriptionManager subscriptionManager = this.context.session;
                 int nextInt = MersenneTwister.nextInt();
-                TypePair.requireNonNull(bArr, ColorResources11.decodeString("", (short) (~-18264 & nextInt | ~nextInt & ~0x4757)));
+                NullArgChecks.requireNonNull(bArr, ColorResources11.decodeString("", (short) (~-18264 & nextInt | ~nextInt & ~0x4757)));
                 boolean z = subscriptionManager.config.mode != DisableMode.DISABLE;
                 subscriptionManager.runIfEnabled(z, (ValueSupplier2) new FileWriter2(subscriptionManager, bArr));
                 return null;

@@ -139,7 +139,7 @@ public abstract class SceneQuery implements GraphSource {
                         index = (index & 1) + (index | 1);
                     }
                     PIj.Gj(site, new String(codes, 0, index));
-                    EngineController2.processStatic(this, key, site);
+                    EngineController2Copy.processStatic(this, key, site);
                     break;
                 }
             case 5802:

@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.suspendCoroutine
-import kotlinx.coroutines.launch
 
 class ScopedLifecycleObserver(
     @JvmField val store: UnlockSessionManager,
@@ -20,12 +19,14 @@ class ScopedLifecycleObserver(
     fun onStart() {
         Logger.logWithTag(tag, PreferenceSettings.decodeString("", (MaskSource.nextInt() xor 414).toShort()))
         state.flag = true
-        if (store.shouldReschedule()) {
+        if (store.isPinRequired()) {
             store.restartTimer()
         }
         DataLoader.logger(controller).logTrace(LabelDecoder.decode("", (ShiftSource.nextInt() xor -10482).toShort()))
         controller.state = controller.source.drain()
-        controller.launch(block = ForEachCoroutine(controller, null))
+        CoroutineLauncher.launch(controller, null, null, { _: Any?, c: Any? ->
+            SuspendBridge.call(c as app.core.Continuation<*>) { ForEachCoroutine(controller).consumeAll() }
+        }, 3, null)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -59,7 +60,7 @@ class ScopedLifecycleObserver(
             traceIndex++
         }
         logger.logTrace(String(trace, 0, traceIndex))
-        controller.state?.cancel()
+        Closeables.cancel(controller.state, null)
     }
 
     companion object {

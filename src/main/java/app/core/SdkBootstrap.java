@@ -464,10 +464,10 @@ public class SdkBootstrap {
                         TaggedBase analyticsAdapter = reporter;
                         short checkKey = (short) (SeedProvider.get() ^ 0xfffffe4c);
                         int seed5 = SeedProvider.get();
-                        TypePair.requireNonNull(networkType1, ClickHandler7.decodeText("", checkKey,
+                        NullArgChecks.requireNonNull(networkType1, ClickHandler7.decodeText("", checkKey,
                                 (short) ((seed5 | 0xffffd5bc) & (~seed5 | ~-10820))));
                         int modulus2 = ModulusProvider.get();
-                        TypePair.requireNonNull(analyticsAdapter, QueryState.decodeString("",
+                        NullArgChecks.requireNonNull(analyticsAdapter, QueryState.decodeString("",
                                 (short) ((modulus2 | 0xfffffe8e) & (~modulus2 | ~-370)), (short) (ModulusProvider.get() ^ 0xffff9749)));
                         String source = analyticsAdapter.getLabel();
                         NetworkKind host;
@@ -534,7 +534,7 @@ public class SdkBootstrap {
                         EventPoster poster = EventPoster.INSTANCE;
                         int noise5 = NoiseProvider.get();
                         int noise6 = NoiseProvider.get();
-                        TypePair.requireNonNull(create, ValueCodec.decode("", (short) (~-12507 & noise5 | ~noise5 & ~0x30da),
+                        NullArgChecks.requireNonNull(create, ValueCodec.decode("", (short) (~-12507 & noise5 | ~noise5 & ~0x30da),
                                 (short) ((noise6 | 0xffff82ef) & (~noise6 | ~-32017))));
                         if (!EventPoster.started) {
                             EventPoster.controller = create;

@@ -26,7 +26,7 @@ public class SegmentHasher {
         switch (selector % (0x93C5E499 ^ MersenneTwister.nextInt())) {
             case 3: {
                 Object input = args[0];
-                return ErrorFactory3.getDigest().digest((byte[])input);
+                return ErrorFactory3Copy.getDigest().digest((byte[])input);
             }
             case 4: {
                 long[] values = (long[])args[0];

@@ -26,8 +26,8 @@ object ServiceLookupB : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> 
                         (EpsilonMask.value() xor -7387).toShort()
                     )
                 )
-                val service = container.resolve(ServiceDependency::class, null, null) as ServiceDependency
-                return GattMapper(service)
+                val service = container.resolve(AnalyticsSink::class, null, null) as AnalyticsSink
+                return TabScreenController(service)
             }
             else -> return super.dispatch(key, *args)
         }

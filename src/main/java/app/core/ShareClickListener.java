@@ -60,7 +60,7 @@ public final class ShareClickListener implements View.OnClickListener {
                         codes[index] = transform.fromValue(mixed);
                         index = (index & 1) + (index | 1);
                     }
-                    ArgumentChecks.checkNotNull(iterable, new String(codes, 0, index));
+                    ArgumentChecksCopy.checkNotNull(iterable, new String(codes, 0, index));
                     int dispatchKey = DispatchKey.current();
                     short selectorKey = (short) ((dispatchKey | 0xffff8890) & (~dispatchKey | ~-30576));
                     int[] selectorCodes = new int["".length()];
@@ -84,7 +84,7 @@ public final class ShareClickListener implements View.OnClickListener {
                             selectorIndex = sum;
                         }
                     }
-                    ArgumentChecks.checkNotNull(selector, new String(selectorCodes, 0, selectorIndex));
+                    ArgumentChecksCopy.checkNotNull(selector, new String(selectorCodes, 0, selectorIndex));
                     Iterator iterator = iterable.iterator();
                     if (!iterator.hasNext()) {
                         result = null;
@@ -107,9 +107,9 @@ public final class ShareClickListener implements View.OnClickListener {
                     RandomNumberGenerator randomSource = (RandomNumberGenerator) args[1];
                     short key = (short) (RandomSeeder.nextInt() ^ 0xffffd08c);
                     int seed = RandomSeeder.nextInt();
-                    ArgumentChecks.checkNotNull(array, WordDecoder.decode("", key, (short) (~-22489 & seed | ~seed & ~0x57d8)));
+                    ArgumentChecksCopy.checkNotNull(array, WordDecoder.decode("", key, (short) (~-22489 & seed | ~seed & ~0x57d8)));
                     int tweak = TweakSource.next();
-                    ArgumentChecks.checkNotNull(randomSource, SymbolDecoder.decode("", (short) ((tweak | 0x144f) & (~tweak | ~5199))));
+                    ArgumentChecksCopy.checkNotNull(randomSource, SymbolDecoder.decode("", (short) ((tweak | 0x144f) & (~tweak | ~5199))));
                     result = array.length == 0 ? null : array[randomSource.nextInt(array.length)];
                     break;
                 }
@@ -150,7 +150,7 @@ public final class ShareClickListener implements View.OnClickListener {
                             index = sum;
                         }
                     }
-                    ArgumentChecks.checkNotNull(fragment, new String(codes, 0, index));
+                    ArgumentChecksCopy.checkNotNull(fragment, new String(codes, 0, index));
                     DocumentAction mode = DocumentIdFragment.getDocumentState(fragment).mode;
                     switch (mode) {
                         case SHARE_ID:

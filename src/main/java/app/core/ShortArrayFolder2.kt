@@ -4,7 +4,7 @@ package app.core
 object ShortArrayFolder2 {
     @JvmStatic
     fun openSource(descriptor: Descriptor3): Defaults4 {
-        return descriptor.getRoute().toValue() as Defaults4
+        return descriptor.route.returnType
     }
 
     /**
@@ -35,7 +35,7 @@ object ShortArrayFolder2 {
             }
             4 -> {
                 val descriptor = args[0] as Descriptor3
-                result = descriptor.getRoute().toValue()
+                result = descriptor.route.returnType
             }
             else -> result = null
         }

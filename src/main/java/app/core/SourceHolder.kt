@@ -9,7 +9,7 @@ package app.core
 class SourceHolder(@JvmField val source: ServiceBundle) {
 
     init {
-        ArgumentChecks.checkNotNull(source, LiteralDecoder.decode("", (MixSeed.nextInt() xor 0x1a2).toShort()))
+        ArgumentChecksCopy.checkNotNull(source, LiteralDecoder.decode("", (MixSeed.nextInt() xor 0x1a2).toShort()))
     }
 
     companion object {

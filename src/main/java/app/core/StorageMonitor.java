@@ -52,15 +52,15 @@ public final class StorageMonitor extends CallbackTask4 {
                         Function1 action = (Function1) args[2];
                         int timerMask = KeyStream.nextInt();
                         int timerMask2 = KeyStream.nextInt();
-                        ArgumentChecks.checkNotNull(timer,
+                        ArgumentChecksCopy.checkNotNull(timer,
                                 TextDecoder.decode("", (short) ((timerMask | 0x1b51) & (~timerMask | ~6993)),
                                 (short) ((timerMask2 | 0x7c8b) & (~timerMask2 | ~31883))));
                         short dateShift = (short) (NonceProvider.nextInt() ^ 0xffffe920);
                         int dateMask = NonceProvider.nextInt();
-                        ArgumentChecks.checkNotNull(time, MessageDecoder.decode("", dateShift, (short) ((dateMask | 0xffffac8d) & (~dateMask | ~-21363))));
+                        ArgumentChecksCopy.checkNotNull(time, MessageDecoder.decode("", dateShift, (short) ((dateMask | 0xffffac8d) & (~dateMask | ~-21363))));
                         int actionMask = MaskProvider.nextInt();
                         int actionMask2 = MaskProvider.nextInt();
-                        ArgumentChecks.checkNotNull(action,
+                        ArgumentChecksCopy.checkNotNull(action,
                                 LabelDecoder.decode("", (short) (~32042 & actionMask | ~actionMask & 0x7d2a),
                                 (short) ((actionMask2 | 0x29e3) & (~actionMask2 | ~10723))));
                         TimerTask task = (TimerTask) new CallbackTask3(action);

@@ -14,8 +14,8 @@ class SubscriptionFetcher(
     }
 
     override suspend fun stringFlow(): ConstantsHolder7<String> {
-        val api = container.apiLazy.value as SubscriptionApi2
-        val result: Response<String> = api.getSubscriptionManagement(request.label())
+        val api = container.serviceLazy.value as SubscriptionApi2
+        val result: Response<String> = api.getSubscriptionManagement(request.label)
         return if (result.isSuccessful) {
             val url = result.raw().request.url.toString()
             Success(url)

@@ -32,7 +32,7 @@ class TQFragmentFactory private constructor() {
                         codes[position] = mapper.fromOffset((tableKey xor mixed) + offset)
                         position++
                     }
-                    ArgumentChecks.requireNotNull(array, String(codes, 0, position))
+                    ArgumentChecksCopy.requireNotNull(array, String(codes, 0, position))
                     array[index] = null
                 }
 
@@ -68,7 +68,7 @@ class TQFragmentFactory private constructor() {
                 codes[index] = mapper.fromOffset(first + index + offset - second)
                 index++
             }
-            ArgumentChecks.requireNotNull(question, String(codes, 0, index))
+            ArgumentChecksCopy.requireNotNull(question, String(codes, 0, index))
             val fragment: Fragment = TutorialFragment()
             val bundle = Bundle()
 

@@ -11,8 +11,8 @@ class TabPageListener(private val viewModel: PagerViewModel) : ViewPager.OnPageC
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
     override fun onPageSelected(position: Int) {
-        val page = PagerViewModel.pages(viewModel)[position] as SurfaceControllerBase
-        viewModel.selectTab(page.mode)
+        val page = PagerViewModel.pages(viewModel)[position] as BaseItem
+        viewModel.selectTab(page.descriptor)
     }
 
     override fun onPageScrollStateChanged(state: Int) {}

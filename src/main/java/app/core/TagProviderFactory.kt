@@ -5,7 +5,7 @@ package app.core
  */
 @Marker33
 class TagProviderFactory(private val host: LocaleBinder) : ArityFunction<List<ButtonLabels>>(0), () -> List<ButtonLabels> {
-    override fun invoke(): List<ButtonLabels> = host.config.snapshot().onboarding.screenKeys.mapNotNull { tag ->
+    override fun invoke(): List<ButtonLabels> = host.dispatcher.getScope().onboarding.screenKeys.mapNotNull { tag ->
         when (tag) {
             Settings2.key -> OnBoardingScreen(host.context)
             DefaultSessionState.key -> OnboardingView(host.context)

@@ -3,7 +3,7 @@ package app.core
 class TagWrapper(val tag: String = "") : ResultProvider5 {
     private companion object {
         // Evaluated once to choose which logger implementation backs every wrapper.
-        val useDefaultLogger: LazyValue<*> = LazyFactory.create(DefaultLoggerCheck.INSTANCE)
+        val useDefaultLogger: Lazy<*> = LazyFactoryCopy.create(DefaultLoggerCheck.INSTANCE)
     }
 
     private fun createWrapper(name: String, suffix: String): AppLogger {

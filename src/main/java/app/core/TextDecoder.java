@@ -30,7 +30,7 @@ public final class TextDecoder extends ArityFunction implements Function1 {
                             ^ (_i * s2 + firstArg)));
                     _i++;
                 }
-                TypePair.requireNonNull(text, new String(str, 0, _i));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, new String(str, 0, _i));
                 int key = MersenneTwister.nextInt();
                 int key2 = MersenneTwister.nextInt();
                 result = (CharSequence) new StringBuilder(Pdf417Barcode.decodeString("",

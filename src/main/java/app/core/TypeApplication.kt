@@ -42,7 +42,7 @@ class TypeApplication : ResultSource2 {
     }
 
     fun setArguments(list: List<AbstractRequest>) {
-        arguments = ListProvider(list)
+        arguments = ListSupplier2(list) as ValueSupplier2<List<AbstractRequest>>
     }
 
     override val returnType: Defaults4?
@@ -60,13 +60,13 @@ class TypeApplication : ResultSource2 {
     override val annotations: Collection<AbstractRequest>
         get() = getArguments()
 
-    override fun withSource(adapter: ContentAdapter): MethodDescriptor2 {
+    override fun withSource(adapter: ContentAdapter): TypeApplication {
         return refine(adapter)
     }
 
     fun refine(adapter: ContentAdapter): TypeApplication {
         val refined: TypedMemberDescriptor = getStore().substitute(adapter)
-        val list = if (arguments != null) NodeListView(this, adapter) else null
+        val list = if (arguments != null) NodeListView(this, adapter) as ValueSupplier2<List<AbstractRequest>> else null
         return TypeApplication(refined, list, outer ?: this, typeParameter)
     }
 

@@ -20,7 +20,7 @@ public final class TypeCollector implements CollectionExpander {
           Function1 callback = (Function1) args[3];
           int seedA = RandomSource2.getCachedInt();
           int seedB = RandomSource2.getCachedInt();
-          ArgumentChecks.requireNonNullArgument(input,
+          ArgumentChecksCopy.requireNonNullArgument(input,
               AdapterFilter.decodeText("",
                   (short) (~-21665 & seedA | ~seedA & ~0x54a0), (short) (~-4513 & seedB | ~seedB & ~0x11a0)));
           short key = (short) (MersenneTwister.nextInt() ^ 0xffffd772);
@@ -41,8 +41,8 @@ public final class TypeCollector implements CollectionExpander {
               position = next;
             }
           }
-          ArgumentChecks.requireNonNullArgument(collection, new String(chunk, 0, position));
-          ArgumentChecks.requireNonNullArgument(relatives, Settings8.decodeText("", (short) (SeedSource.nextSeed() ^ 0xffffc28e)));
+          ArgumentChecksCopy.requireNonNullArgument(collection, new String(chunk, 0, position));
+          ArgumentChecksCopy.requireNonNullArgument(relatives, Settings8.decodeText("", (short) (SeedSource.nextSeed() ^ 0xffffc28e)));
           int seedC = RandomSource8.getRandomInt();
           short keyC = (short) (~-27037 & seedC | ~seedC & ~0x699c);
           short stepC = (short) (RandomSource8.getRandomInt() ^ 0xffffa4a3);
@@ -55,7 +55,7 @@ public final class TypeCollector implements CollectionExpander {
             chunk2[pos2] = codec.encodeChar((pos2 * stepC ^ keyC) + codec.decodeChar(codePoint));
             pos2 = (pos2 & 1) + (pos2 | 1);
           }
-          ArgumentChecks.requireNonNullArgument(callback, new String(chunk2, 0, pos2));
+          ArgumentChecksCopy.requireNonNullArgument(callback, new String(chunk2, 0, pos2));
           return collection;
         }
       default:

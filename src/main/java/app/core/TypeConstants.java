@@ -116,7 +116,7 @@ public final class TypeConstants {
                     Descriptor3 ctx = (Descriptor3) args[0];
                     boolean public_final_node = (Boolean) args[1];
                     int checkKey = SecureRandomSource.nextInt2();
-                    ArgumentChecks.requireNotNull(ctx,
+                    ArgumentChecksCopy.requireNotNull(ctx,
                             ListenerNotifier.decodeString("",
                             (short) (~-20845 & checkKey | ~checkKey & ~0x516c)));
                     DescriptorChecks.verify(ctx);

@@ -124,7 +124,7 @@ public final class UiConstants {
           index++;
         }
 
-        ArgumentChecks.requireNotNull(pattern, new String(codes, 0, index));
+        ArgumentChecksCopy.requireNotNull(pattern, new String(codes, 0, index));
         return new kotlin.text.Regex(pattern);
       }
       default:

@@ -7,5 +7,5 @@ package app.core
 interface ValueContinuation<V> : ValueSetter<V>, (V) -> Unit {
     fun getDeferred(): ValueSource<*>
 
-    fun getProperty(): PropertyBase
+    fun getProperty(): ValueSource<*>
 }

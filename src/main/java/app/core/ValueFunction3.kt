@@ -9,5 +9,5 @@ interface ValueFunction3<D, E, V> : LiveValueSource<V>, (D, E) -> V {
 
     fun getDeferred(): ValueSource<*>
 
-    fun getPropertyDescriptor(): PropertyBase
+    fun getPropertyDescriptor(): ValueSource<*>
 }

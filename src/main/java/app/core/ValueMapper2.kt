@@ -23,7 +23,7 @@ internal object ValueMapper2 : ArityFunction<Any?>(1), UnaryInvoker<Any?, Any?> 
                     codes[idx] = codec.encodeChar((keyChar xor decoded) + raw)
                     idx++
                 }
-                ArgumentChecks.checkNotNull(receiver, String(codes, 0, idx))
+                ArgumentChecksCopy.checkNotNull(receiver, String(codes, 0, idx))
 
                 TypeMaps.find(
                     receiver,

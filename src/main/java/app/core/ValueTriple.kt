@@ -1,22 +1,3 @@
 package app.core
 
-data class ValueTriple(val first: ScreenKey, override val screen: Screen, override val callbacks: Callbacks) : ViewStateProvider {
-    companion object {
-        /** Wraps [values] in an [Iterable] backed by a fresh iterator on each use. */
-        @JvmStatic
-        fun shortsAsIterable(values: ShortArray): Iterable<Short> {
-            return SuppliedIterable(ShortIteratorSupplier(values))
-        }
-
-        /** Returns the index of the last character matching [predicate], or -1 if none does. */
-        @JvmStatic
-        fun indexOfLastMatch(text: CharSequence, predicate: (Char) -> Boolean): Int {
-            for (index in text.length - 1 downTo 0) {
-                if (predicate(text[index])) {
-                    return index
-                }
-            }
-            return -1
-        }
-    }
-}
+data class ValueTriple(val first: Quantity, override val screen: Screen, override val callbacks: Callbacks) : ViewStateProvider

@@ -14,11 +14,11 @@ public abstract class Version4 {
 
     public Version4(int ... parts) {
         this.parts = parts;
-        Integer major_ = Combinators.getIntAt(parts, 0);
+        Integer major_ = CombinatorsCopy.getIntAt(parts, 0);
         this.major = major_ != null ? major_.intValue() : -1;
-        Integer minor_ = Combinators.getIntAt(parts, 1);
+        Integer minor_ = CombinatorsCopy.getIntAt(parts, 1);
         this.minor = minor_ != null ? minor_.intValue() : -1;
-        Integer patch_ = Combinators.getIntAt(parts, 2);
+        Integer patch_ = CombinatorsCopy.getIntAt(parts, 2);
         this.patch = patch_ != null ? patch_.intValue() : -1;
         if (parts.length > 3) {
             List list = ArrayViews.asList(parts).subList(3, parts.length);

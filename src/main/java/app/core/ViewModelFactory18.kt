@@ -11,8 +11,8 @@ object ViewModelFactory18 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, An
                 val viewState = container.resolve(ViewState::class, null, null) as ViewState
                 val dispatcher = Dispatcher2()
                 val taskQueue = container.resolve(TaskQueue::class, null, null) as TaskQueue
-                val analytics = container.resolve(AnalyticsRepository::class, null, null) as AnalyticsRepository
-                HttpRequestPartMetadata(dispatcher, viewState, taskQueue, analytics)
+                val client = container.resolve(NetClient::class, null, null) as NetClient
+                RequestConfig(dispatcher, viewState, taskQueue, client)
                     .buildRequestFor(viewState.title.snapshot())
                     .create(ScanApi::class.java) as ScanApi
             }

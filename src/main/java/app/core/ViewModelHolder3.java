@@ -86,7 +86,7 @@ public final class ViewModelHolder3 extends BaseTask {
             case 4: {
                 final ComponentActivity ownerActivity = (ComponentActivity) args[0];
                 int seed = SeedRandom.nextInt();
-                TypePair.requireNonNull(ownerActivity, TutorialScreen.decodeString("", (short) ((seed | 0x3c1d) & (~seed | ~15389))));
+                NullArgChecks.requireNonNull(ownerActivity, TutorialScreen.decodeString("", (short) ((seed | 0x3c1d) & (~seed | ~15389))));
                 final Producer factoryProvider = (Producer) new ViewModelFactoryProvider5(ownerActivity);
                 final SessionViewModel holder = (SessionViewModel) ((Lazy) new ViewModelLazy<>(ReflectFacade.getClassRef(SessionViewModel.class),
                         (Producer) new ActivityViewModelStoreLazy(ownerActivity), factoryProvider)).getValue();
@@ -103,10 +103,10 @@ public final class ViewModelHolder3 extends BaseTask {
                         decoded[length] = codec.fromCode(key + length + codec.toCode(ch) + key2);
                         length++;
                     }
-                    TypePair.requireNonNull(ownerActivity, new String(decoded, 0, length));
+                    NullArgChecks.requireNonNull(ownerActivity, new String(decoded, 0, length));
                     Binding2 resolveLoader = CryptoUtil.resolveLoader((ComponentCallbacks) ownerActivity);
                     int securityHash = SecurityHashHelper.getHash();
-                    TypePair.requireNonNull(ownerActivity, LabelDecoder.decode("", (short) ((securityHash | 0x55e2) & (~securityHash | ~21986))));
+                    NullArgChecks.requireNonNull(ownerActivity, LabelDecoder.decode("", (short) ((securityHash | 0x55e2) & (~securityHash | ~21986))));
                     StringBuilder builder = new StringBuilder().append(ClassNameCache.nameOf(ReflectFacade.getClassRef(ownerActivity.getClass())));
                     short separatorKey = (short) (SecurityHashHelper.getHash() ^ 0x6989);
                     int[] separator = new int["".length()];
@@ -133,7 +133,7 @@ public final class ViewModelHolder3 extends BaseTask {
                         message[messageLength] = codec.fromCode(((messageLength * secureRandom8) ^ secureRandom5) + codec.toCode(ch));
                         messageLength++;
                     }
-                    TypePair.requireNonNull(ownerActivity, new String(message, 0, messageLength));
+                    NullArgChecks.requireNonNull(ownerActivity, new String(message, 0, messageLength));
                     holder.session = resolveLoader.createScope(scopeId,
                             (ScopeQualifier) new ValueHolder8(ReflectFacade.getClassRef(ownerActivity.getClass())), null);
                 }

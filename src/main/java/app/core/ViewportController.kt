@@ -3,7 +3,7 @@ package app.core
 class ViewportController(drawingScene: DrawingScene2, @JvmField val model: ByteReader2) :
     PlaybackController(drawingScene) {
     init {
-        controller = ScaledSceneListener(PointF2(1.0f, 1.0f), drawingScene, model.source as RenderSource)
+        controller = DrawingScene(PointF2(1.0f, 1.0f), drawingScene, model.source as ValueTriple)
     }
 
     override fun addStartHandler(handler: ValueSupplier2<EmptyResult>) {
@@ -57,7 +57,7 @@ class ViewportController(drawingScene: DrawingScene2, @JvmField val model: ByteR
     }
 
     override fun applyScale(scale: PointF2) {
-        controller = ScaledSceneListener(scale, player, model.source as RenderSource)
+        controller = DrawingScene(scale, player, model.source as ValueTriple)
     }
 
     companion object {

@@ -47,10 +47,10 @@ public class VisibilityRunnable implements Runnable {
                     codes[count] = codec.encode((count ^ key) + value);
                     count++;
                 }
-                ArgumentChecks.requireNotNull(longArray, new String(codes, 0, count));
+                ArgumentChecksCopy.requireNotNull(longArray, new String(codes, 0, count));
                 int seed1 = ShiftSeed.get();
                 int seed2 = ShiftSeed.get();
-                ArgumentChecks.requireNotNull(mapper,
+                ArgumentChecksCopy.requireNotNull(mapper,
                         LabelDecoder.decode("", (short) (~21758 & seed1 | ~seed1 & 0x54fe),
                                 (short) ((seed2 | 0x5aea) & (~seed2 | ~23274))));
                 long l = 0L;

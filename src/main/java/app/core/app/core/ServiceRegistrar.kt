@@ -7,10 +7,10 @@ internal object ServiceRegistrar : ArityFunction<Unit>(1), Function1<ScopeRegist
         DefinitionSets.addUnique(registry.instances, Binding(coreQualifier, CoreService::class, null, BindingResolver, BindingKind.Single, emptyList(), coreOptions))
         val syncOptions = registry.createScoped(false, false); val syncQualifier = registry.owner
 
-        DefinitionSets.addUnique(registry.instances, Binding(syncQualifier, SyncRepository::class, null, ServiceFactory11, BindingKind.Single, emptyList(), syncOptions))
+        DefinitionSets.addUnique(registry.instances, Binding(syncQualifier, SyncRepository::class, null, ServiceFactory11 as (Container2, ItemList2) -> Any, BindingKind.Single, emptyList(), syncOptions))
         val entryOptions = registry.createScoped(false, false); val entryQualifier = registry.owner
 
-        DefinitionSets.addUnique(registry.instances, Binding(entryQualifier, EntryRepository::class, null, ServiceFactory10, BindingKind.Single, emptyList(), entryOptions))
+        DefinitionSets.addUnique(registry.instances, Binding(entryQualifier, EntryRepository::class, null, ServiceFactory10 as (Container2, ItemList2) -> Any, BindingKind.Single, emptyList(), entryOptions))
     }
     override fun invoke(
         registry: ScopeRegistry,

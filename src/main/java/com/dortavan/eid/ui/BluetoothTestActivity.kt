@@ -44,7 +44,7 @@ import app.core.StringDecoder2
 import licensing.StringDecoder8
 import licensing.StringDecoder9
 import licensing.StringDecoderB
-import app.core.SyncRepository3
+import app.core.PairingSession
 import app.core.TouchTracker
 import app.core.Transport
 import java.util.concurrent.atomic.AtomicBoolean
@@ -60,7 +60,7 @@ class BluetoothTestActivity : BaseActivity(), Listener3, ByteSink {
     private val callback: SessionInfo = IdentityRoot()
 
     @JvmField
-    val bluetoothService: Transport = SyncRepository3(this, callback, this, ByteArray(0))
+    val bluetoothService: Transport = PairingSession(this, callback, this, ByteArray(0))
 
     @JvmField
     val logTag: String

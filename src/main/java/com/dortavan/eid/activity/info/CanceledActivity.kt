@@ -10,8 +10,8 @@ import com.dramevik.mobileid.view.InfoButtonsView
 import java.lang.reflect.Field
 import java.util.concurrent.atomic.AtomicBoolean
 import app.core.CanceledCloseAction
+import app.core.SupportLinkAction
 import licensing.CanceledDependencyFactory
-import licensing.CanceledPrimaryAction
 import licensing.CanceledResumeBlock
 import licensing.CharMapper
 import licensing.ClassNameDecoder
@@ -52,8 +52,8 @@ class CanceledActivity : ErrorInfoActivity() {
                 setTitle2(header)
                 val message = getString(R.string.canceled_message)
                 setSubtitle(message)
-                val view: InfoButtonsView = getInfoButtons()
-                view.primaryButton.setOnClick(CanceledPrimaryAction(this))
+                val view: InfoButtonsView = infoButtons
+                view.primaryButton.setOnClick(SupportLinkAction(this))
                 val secondaryButton: InfoButtonView = view.secondaryButton
                 val closeLabel = getString(R.string.button_close_app)
                 secondaryButton.setLabel(closeLabel).setAction(CanceledCloseAction(this))

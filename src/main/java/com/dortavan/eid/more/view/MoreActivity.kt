@@ -11,7 +11,7 @@ import app.core.ConstantSeed
 import app.core.DispatchSeed
 import app.core.FieldSeed
 import app.core.KeyTable
-import app.core.LazyFactory
+import app.core.LazyFactoryCopy
 import app.core.LazyValue
 import app.core.MoreLauncher
 import app.core.ExtraStringProvider
@@ -186,7 +186,7 @@ class MoreActivity : BaseActivity() {
     }
 
     @JvmField
-    val titleState: Lazy<*> = LazyFactory.create(ExtraStringProvider(this))
+    val titleState: Lazy<*> = LazyFactoryCopy.create(ExtraStringProvider(this))
 
     @JvmField
     val screenName: String

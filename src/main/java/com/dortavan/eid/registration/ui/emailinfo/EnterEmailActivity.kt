@@ -71,7 +71,7 @@ class EnterEmailActivity : EnrollmentBaseActivity() {
     }
 
     override fun onBackPressed() {
-        navigator().goBack()
+        getPresenter().showCancelConfirmation()
     }
 
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {

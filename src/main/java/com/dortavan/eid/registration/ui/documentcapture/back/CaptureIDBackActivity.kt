@@ -1,5 +1,6 @@
 package com.dortavan.eid.registration.ui.documentcapture.back
 
+import app.core.ActivityPanel
 import android.content.res.Configuration
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -63,6 +64,7 @@ class CaptureIDBackActivity : EnrollmentBaseActivity(), NamedScreen {
     private lateinit var recognizerView: RecognizerRunnerView
     private lateinit var cameraPresenter: ScanPresenter
     private var navigator: RegistrationNavigator? = null
+    internal val permissionHandler: ActivityPanel by lazy { ActivityPanel(this) }
 
     private var timer: CountDownTimer? = null
 

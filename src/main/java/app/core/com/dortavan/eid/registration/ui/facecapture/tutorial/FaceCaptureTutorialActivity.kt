@@ -20,7 +20,7 @@ import app.core.LazyValue
 import app.core.NameKey
 import core.ProtectedClass
 import core.SaltSource
-import app.core.LazyFactory
+import app.core.LazyFactoryCopy
 import app.core.TextDecoder
 import app.core.TouchTracker
 import app.core.ButtonLabels
@@ -49,7 +49,7 @@ class FaceCaptureTutorialActivity : EnrollmentTutorialBaseActivity() {
     }
 
     @JvmField
-    val stepsLazy: Lazy<*> = LazyFactory.create(TutorialItemsProvider(this))
+    val stepsLazy: Lazy<*> = LazyFactoryCopy.create(TutorialItemsProvider(this))
 
     // Selects the member body by the reduced selector code.
     private fun dispatchMember(i: Int, vararg os: Any?): Any? {

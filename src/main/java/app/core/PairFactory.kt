@@ -1,0 +1,12 @@
+package app.core
+
+import android.app.Activity
+
+/** The Koin definition of the subscription-type view model: the screen's activity is its one parameter. */
+@Marker33
+object PairFactory : ExtractionContext(2), BinaryInvoker<Container2, ItemList2, Any?> {
+    override fun invoke(container: Container2, items: ItemList2): ChooseTypeViewModel {
+        val activity = items.elementOf(0, Activity::class) as Activity
+        return ChooseTypeViewModel(container.get<ResourceProvider>(), container.get<ItemStore>(), ActivityNavigator3(activity))
+    }
+}
