@@ -106,7 +106,7 @@ public abstract class AbstractTaskQueue implements NodeResolver {
 				l++;
 			}
 			NullChecks.requireNotNull(marker, new String(buff, 0, l));
-			return LoadResourceTask.getTypeArgumentAt(this, marker, index);
+			return LoadResourceTaskCopy.getTypeArgumentAt(this, marker, index);
 		}
 		case 10: {
 			Marker10 node = (Marker10) data[0];

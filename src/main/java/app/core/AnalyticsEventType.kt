@@ -10,5 +10,6 @@ enum class AnalyticsEventType(@JvmField val value: String) {
     SUBSCRIPTION_CHECKOUT_SUCCESSFUL("subscription_checkout_successful"),
     FINGER_CAPTURE_START("finger_capture_start"),
     PHONE_NUMBER_CORRECT("phone_number_correct"),
-    PHONE_NUMBER_FAILURE("phone_number_failure")
+    PHONE_NUMBER_FAILURE("phone_number_failure"),
+    ENROLLMENT_END("enrollment_end")
 }

@@ -3,14 +3,7 @@ package app.core;
 import java.util.List;
 
 public final class Bootstrap3 {
-    public static String tag;
     public final Engine engine;
-
-    static {
-        tag = "";
-        String initial = tag;
-        tag = Binder.decodeString("", (short) (RandomSource2.getCachedInt() ^ 0xffffb3ef));
-    }
 
     public Bootstrap3(ReactiveFactory factory, ElementTree tree, StateFlags flags, RemoteFetcher fetcher,
             SessionFactory20 sessionFactory, EntryCache cache, Aggregator aggregator, ClickListener clickListener,

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Collection;
 
-public interface ButtonState extends DeclarationNode, MemberModifiers, TypeDescriptor {
+public interface ButtonState extends VisitableValue, MemberModifiers, TypeDescriptor {
 
     Collection<TreeNode> getActions();
 

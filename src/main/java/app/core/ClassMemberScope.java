@@ -13,7 +13,7 @@ public final class ClassMemberScope extends AbstractTypeParameterDescriptor {
     public final DescriptorProvider classInfo;
     public final DescriptorCollection lazyState;
 
-    public ClassMemberScope(ConnectionHolder context, DescriptorProvider classInfo, int index, DeclarationNode owner) {
+    public ClassMemberScope(ConnectionHolder context, DescriptorProvider classInfo, int index, VisitableValue owner) {
         super(context.request.storage, owner, classInfo.getState(), Variance.INVARIANT, false, index, SourceRef.DEFAULT,
                 context.request.checker);
         short key = (short) (SeedRandom.nextInt() ^ 0x4eca);

@@ -34,11 +34,5 @@ class ClassNameKey(private val kClass: Class<*>, private val qualifiedName: Stri
             }
             return null
         }
-
-        @JvmStatic
-        fun digest(data1: ByteArray, data2: ByteArray): String
-        {
-            return TextCodec.encode(ByteDigest.compute(data1, data2))
-        }
     }
 }

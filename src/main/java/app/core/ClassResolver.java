@@ -58,7 +58,7 @@ public final class ClassResolver extends ArityFunction implements Function1 {
                     FunctionDescriptorImpl2 functionDescriptorImpl = (FunctionDescriptorImpl2) create;
                     functionDescriptorImpl.initializeAccessors(null, null, null, null);
                     functionDescriptorImpl.initializeSignature(SealedBase3.computeParams(scope, info), (List) EmptyLists.EMPTY, scope.getTypeParams(), null);
-                    if (DescriptorUtil.isVisible((DeclarationNode) functionDescriptorImpl, functionDescriptorImpl.getRequest())) {
+                    if (DescriptorUtil.isVisible((VisitableValue) functionDescriptorImpl, functionDescriptorImpl.getRequest())) {
                         functionDescriptorImpl.setListener(scope.module.registry.scheduler.wrap((Function0) new DeferredTask3(scope, info, functionDescriptorImpl)));
                     }
                     ActionDispatcher actionDispatcher = scope.module.registry.actionDispatcher;

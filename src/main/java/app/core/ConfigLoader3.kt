@@ -9,7 +9,7 @@ class ConfigLoader3(
     @JvmField val gsonHolder: Dispatcher2,
     @JvmField val context: Context
 ) : EnrollmentDispatcher {
-    override fun getScope(): PluginConfig? {
+    override fun getScope(): PluginConfig {
         // The asset manager and the asset stream are both obtained reflectively.
         val contextClass = Class.forName("")
         val assetsGetter = contextClass.getMethod("")

@@ -5,7 +5,7 @@ import java.lang.reflect.Constructor
 class ConstructorInvoker2(
     val args: Array<Any?>,
     val constructor: Constructor<*>
-) : ArityFunction<Any?>(0), ValueSupplier<Any?> {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {
         return ReflectionHelper.instantiate(args, constructor)
     }

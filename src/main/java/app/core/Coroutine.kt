@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 interface Coroutine<P> {
 
-	 fun transform(request: LiveDataMerger3): Any?
+	 fun transform(request: PrepareOperation?): Any?
 
 	 fun dispatch(i: Int, vararg os: Any?): Any?
 

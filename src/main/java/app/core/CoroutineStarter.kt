@@ -4,7 +4,7 @@ object CoroutineStarter {
     fun <T> startDefault(
         block: BinaryInvoker<in ClaimsScope, in Continuation<in T>, Any?>,
         completion: Continuation<in T>
-    ): Any? = ValueWrapperFactory.executeCoroutine(
+    ): Any? = ValueWrapperFactoryCopy.executeCoroutine(
         RuleRegistry.defaultRules as ContextElement,
         block as BinaryInvoker<*, *, *>, completion
     )
@@ -12,7 +12,7 @@ object CoroutineStarter {
     fun <T> startIo(
         block: BinaryInvoker<in ClaimsScope, in Continuation<in T>, Any?>,
         completion: Continuation<in T>
-    ): Any? = ValueWrapperFactory.executeCoroutine(
+    ): Any? = ValueWrapperFactoryCopy.executeCoroutine(
         RuleRegistry.primaryRules as ContextElement,
         block as BinaryInvoker<*, *, *>, completion
     )
@@ -20,7 +20,7 @@ object CoroutineStarter {
     fun <T> startUndispatched(
         block: BinaryInvoker<in ClaimsScope, in Continuation<in T>, Any?>,
         completion: Continuation<in T>
-    ): Any? = ValueWrapperFactory.executeCoroutine(
+    ): Any? = ValueWrapperFactoryCopy.executeCoroutine(
         RuleRegistry.secondaryRules as ContextElement,
         block as BinaryInvoker<*, *, *>, completion
     )

@@ -6,8 +6,6 @@ import android.content.DialogInterface
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dramevik.mobileid.us.tn.R
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
-import kotlin.coroutines.jvm.internal.DebugMetadata
 
 class DialogHelper(internal val handler: EidApplication) : DialogInterface.OnCancelListener {
 
@@ -41,37 +39,6 @@ class DialogHelper(internal val handler: EidApplication) : DialogInterface.OnCan
                 code - (ScrambleTable.values[index % ScrambleTable.values.size].toInt() xor (index * step + key))
             })
         }
-
-        /**
-         * Gets the spilled field names paired with their local variable names for the current label.
-         */
-        @JvmStatic
-        private val BaseContinuationImpl.spilledNames: Array<String>?
-            get() {
-                val continuation = this
-                return debugMetadata?.run {
-                    MetadataVersionCheck.require(1, version)
-
-                    val result = ArrayList<String>()
-
-                    val label = ContinuationLabel.read(continuation)
-                    indexToLabel.forEachIndexed { idx, value ->
-                        if(value != label) return@forEachIndexed
-
-                        result.add(spilled[idx])
-                        result.add(localNames[idx])
-                    }
-
-                    result.toTypedArray()
-                }
-            }
-
-        /**
-         * Gets the debug metadata of the current BaseContinuationImpl.
-         */
-        @JvmStatic
-        private val BaseContinuationImpl.debugMetadata: DebugMetadata?
-            get() = AnnotationLookup.find(javaClass, DebugMetadata::class.java) as DebugMetadata?
     }
 }
 

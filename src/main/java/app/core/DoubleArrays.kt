@@ -15,10 +15,10 @@ object DoubleArrays {
 
     // Splits a slash-separated internal name into its package part and its relative part
     @JvmStatic
-    fun classIdOf(internalName: String, isLocal: Boolean): ClassIdentifier {
+    fun parseClassId(internalName: String, isLocal: Boolean): AuthException {
         val packageName = PrefixSplitter.beforeLast(internalName, '/', "").replace('/', '.')
         val relativeName = SuffixSplitter.afterLast(internalName, '/', internalName)
-        return ClassIdentifier(QualifiedName(packageName), QualifiedName(relativeName), isLocal)
+        return AuthException(Config6(packageName), Config6(relativeName), isLocal)
     }
 
     fun newVector(first: Long, second: Long, third: Long): LongVector = LongVector(first, second, third)

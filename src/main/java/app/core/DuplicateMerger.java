@@ -35,7 +35,7 @@ public final class DuplicateMerger extends ArityFunction implements Function1 {
                     Map groups = new LinkedHashMap<>();
                     // groups the members by their rendered signature
                     for (Object member : set) {
-                        String signature = SignatureRenderer.renderDefault((DeclarationNode) (Node) member, false, false, 2, null);
+                        String signature = SignatureRenderer.renderDefault((VisitableValue) (Node) member, false, false, 2, null);
                         Object group = groups.get(signature);
                         if (group == null) {
                             group = new ArrayList<>();

@@ -6,7 +6,7 @@ package app.core
 internal object EnrollmentEndAction : Function0<Unit?> {
     override fun invoke() {
         val analytics = ServiceLocator.get<EnrollmentAnalytics>(EnrollmentAnalytics::class.java)
-        AnalyticsEventBuilder(analytics.channel, analytics.sessionId, AnalyticsEvent.ENROLLMENT_END.value)
+        AnalyticsEventBuilder(analytics.channel, analytics.sessionId, AnalyticsEventType.ENROLLMENT_END.value)
             .withDetails(analytics.details)
             .build()
             .submit()

@@ -1,7 +1,6 @@
 package app.core;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
@@ -25,36 +24,6 @@ public final class EntryCache implements ItemSource3 {
         NullChecks.requireNotNull(holder, new String(codes, 0, count));
         this.caller = new ConnectionHolder(holder, (Dispatchable18) ReaderFactory.INSTANCE, (Lazy) new InitializedLazy((Object) null));
         this.cache = this.caller.request.cacheFactory.build();
-    }
-
-    public static final void sortList(List list) {
-        dispatchStatic(616871, new Object[]{list});
-    }
-
-    public static Object dispatchStatic(int phase, Object... args) {
-        switch (phase % (MersenneTwister.nextInt() ^ 0x93c5e499)) {
-            case 2:
-                List list = (List) args[0];
-                short base = (short) (MersenneTwister.nextInt() ^ 0xfffffd10);
-                int[] codes = new int["".length()];
-                CodePointCursor cursor = new CodePointCursor("");
-                int count = 0;
-                while (cursor.hasNext()) {
-                    int codePoint = cursor.next();
-                    GlyphCodec codec = GlyphCodec.of(codePoint);
-                    int decoded = codec.decode(codePoint);
-                    short key = MaskTable.KEYS[count % MaskTable.KEYS.length];
-                    codes[count] = codec.encode(decoded - (key ^ (base + count)));
-                    count++;
-                }
-                NullChecks.requireNotNull(list, new String(codes, 0, count));
-                if (list.size() > 1) {
-                    Collections.sort(list);
-                }
-                return null;
-            default:
-                return null;
-        }
     }
 
     private Object dispatchInstance(int phase, Object... args) {

@@ -42,7 +42,7 @@ class FaceCaptureCoroutine(
                 val dj = RuleRegistry.secondaryRules as ContextElement
                 val block = FaceCaptureCoroutine2(activity, null) as BinaryFunction
                 label = 2
-                if (ValueWrapperFactory.executeCoroutine(dj, block, this) === suspended) {
+                if (ValueWrapperFactoryCopy.executeCoroutine(dj, block, this) === suspended) {
                     return suspended
                 }
                 return UnitResult

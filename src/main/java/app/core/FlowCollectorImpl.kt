@@ -20,8 +20,6 @@ class FlowCollectorImpl(private val source: ApiService) : FlowSource2 {
 
 	companion object {
 		@JvmStatic
-		fun sortList(list: MutableList<Any?>){list.sortWith( ComparatorProvider.comparator())}
-		@JvmStatic
 		suspend fun <E> collect(channel: ReceiveChannel<E>, action: (E) -> Unit){ channel.consumeEach(action)}
 		@JvmStatic
 suspend fun <E> collectState(channel: BroadcastChannel<E>, action: (E) -> Unit){

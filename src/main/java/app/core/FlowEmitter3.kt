@@ -15,7 +15,7 @@ class FlowEmitter3<T>(val upstream: DispatchingCollector<Any?>) :
     companion object {
         // 2 バイトを上位・下位として組み合わせた値を返す。
         fun readHeaderInt(): Int {
-            val bytes = NumberSeq.decode()
+            val bytes = NumberSeqCopy.buildTable()
             val key = SecureRandomSource.key()
             val high = ErrorObserver.unsignedByte(bytes[key xor 0x2c96ce9a]) shl 8
             val low = ErrorObserver.unsignedByte(bytes[0x1f009fe2 xor 0x1f009f8e])

@@ -37,15 +37,4 @@ object Flows {
         }
         return result
     }
-
-    fun wrap(o: Any, key: NamedKey2?): ValueHolder10 {
-        val wrapper = when {
-            MethodPair.isEnumClass(o.javaClass) -> EnumWrapper(key, o as Enum<*>)
-            o is Annotation -> AnnotationHolder(key, o)
-            o is kotlin.Array<*> -> ObjectArrayList2(key, o)
-            o is Class<*> -> TypeHolder2(key, o)
-            else -> ValueWrapper4(key, o)
-        }
-        return wrapper as ValueHolder10
-    }
 }

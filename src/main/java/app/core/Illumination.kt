@@ -52,27 +52,4 @@ class Illumination(val intensity: Int, val durationMillis: Long) {
         }.toString()
         return eanComplete
     }
-
-    companion object {
-        @JvmStatic
-        fun attachGrouping(target: TargetConfig, icj: (Any?) -> Any?) {
-            target.renderer = ResourceHelper.buildResult(icj)
-        }
-
-        // Groups the bytes by the key the selector gives, in encounter order.
-        @JvmStatic
-        fun groupBytesByKey(bs: ByteArray, icj: (Byte) -> Any?): Map<Any?, MutableList<Byte>> {
-            val map = LinkedHashMap<Any?, MutableList<Byte>>()
-            for (b in bs) {
-                val key = icj(b)
-                var list = map.get(key)
-                if (list == null) {
-                    list = ArrayList()
-                    map.set(key, list)
-                }
-                list.add(b)
-            }
-            return map
-        }
-    }
 }

@@ -5,11 +5,11 @@ package app.core
  */
 @SourceInfo
 class IndexedIterable<T>(
-    iteratorFactory: ValueSupplier<out Iterator<T>>) : Iterable<IndexedEntry<T>>,
+    iteratorFactory: ValueSupplier2<out Iterator<T>>) : Iterable<IndexedEntry<T>>,
     ListMarker {
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val iteratorFactory: ValueSupplier<Iterator<T>> = iteratorFactory as ValueSupplier<Iterator<T>>
+    val iteratorFactory: ValueSupplier2<Iterator<T>> = iteratorFactory as ValueSupplier2<Iterator<T>>
 
     /**
      * Returns an iterator over elements of type `IndexedEntry<T>`.

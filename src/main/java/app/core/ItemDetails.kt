@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 import com.dramevik.mobileid.us.tn.R
 import com.dortavan.eid.view.CustomTextView
-import java.io.BufferedInputStream
 
 class ItemDetails(
         record: ProfileConfig,
@@ -87,9 +86,6 @@ class ItemDetails(
     }
 
     companion object {
-        @JvmStatic
-        fun readFrom(buffer: BufferedInputStream): StreamSource = BufferedStreamSource(buffer)
-
         @JvmStatic
         fun inflateItem(
                 inflater: LayoutInflater,

@@ -26,7 +26,7 @@ public class LabelMatcher {
                     boolean result = true;
                     if (!equalsIgnoreCase) {
                         // The label may also match without its trailing suffix character.
-                        if (this.label.endsWith(Bootstrap3.tag)) {
+                        if (this.label.endsWith(Bootstrap3Copy.tag)) {
                             String label = this.label;
                             if (!label.substring(0, label.length() - 1).equalsIgnoreCase(text)) {
                                 result = false;

@@ -102,7 +102,7 @@ public class License {
                         if (Result5.isSuccess(sendChannel.trySend(element))) {
                             break;
                         }
-                        BlockingBridge.runBlockingDefault(null, (SuspendBlock) new SuspendBlockContinuation(sendChannel, element, null), 1, null);
+                        BlockingBridge.runBlockingDefault(null, new SuspendBlockContinuation(sendChannel, element), 1, null);
                         break;
                     }
                 default:

@@ -141,7 +141,7 @@ public final class ListOps2 {
                         int capacity1 = ParameterSender.sizeOf(iterable, 10);
                         Collection collection1 = new ArrayList<>(capacity1);
                         for (AbstractRequest request : (Iterable<AbstractRequest>) iterable) {
-                            collection1.add(ByteArrayIterable.unwrap((Descriptor3) request));
+                            collection1.add(ByteArrayIterableCopy.unwrap((Descriptor3) request));
                         }
                         List list2 = (List) collection1;
                         result = Combiner2.combine(ResultReducer.INSTANCE.reduceList(list1), ResultReducer.INSTANCE.reduceList(list2));

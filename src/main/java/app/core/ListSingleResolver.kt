@@ -46,23 +46,11 @@ class ListSingleResolver : TextOverlayView(R.string.document_scan_front_of_id) {
                     }
                 }
             }
-            9 -> {
-                val onglets = os[0]
-                val callback = os[1] as Predicate2<Any?, Any?>
-                if (onglets is ScannerResult) {
-                    callback.invoke(ResultHelper.errorOf(onglets))
-                }
-                onglets
-            }
             else -> null
         }
 
         @JvmStatic
-        fun singleOf(list: List<*>): Any? =
+        fun getSingle(list: List<*>): Any? =
             dispatchSingle(361406, list)
-
-        @JvmStatic
-        fun notifyIfMatches(onglets: Any?, callback: Predicate2<Any?, Any?>): Any? =
-            dispatchSingle(267942, onglets, callback)
     }
 }

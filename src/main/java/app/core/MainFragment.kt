@@ -35,8 +35,8 @@ class MainFragment : Fragment(), NamedDispatcher {
         screenName = String(codes, 0, index)
         routeArgs = RouteConfig2.createWith(FragmentArgumentsReader(this))
         val fragment: Fragment = this
-        val factorySupplier: ValueSupplier = FactorySupplier(this)
-        val ownerSupplier: ValueSupplier = OwnerSupplier(fragment)
+        val factorySupplier: ValueSupplier2<Any?> = FactorySupplier(this)
+        val ownerSupplier: ValueSupplier2<Any?> = OwnerSupplier(fragment)
         viewModelLazy = LazyFactoryCopy.create(
             LazyMode.NONE,
             ViewModelSupplier(fragment, null, null, ownerSupplier, factorySupplier)

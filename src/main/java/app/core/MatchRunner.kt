@@ -40,7 +40,7 @@ internal open class MatchRunner : CollectionHelper5() {
 
         @JvmStatic
         fun of(input: String): CachedItem {
-            return ItemCache.DEFAULT.lookup(KeyParser.parse(input))
+            return Config6.DEFAULT.child(JvmTypeFactory.parseUri(input))
         }
     }
 }

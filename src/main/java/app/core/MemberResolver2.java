@@ -33,7 +33,7 @@ public final class MemberResolver2 extends ArityFunction implements ValueSupplie
             ConverterRegistry converterRegistry = outer.connection.request.resolver.resolve((Marker44) member);
             ConstructorDescriptorImpl constructor = ConstructorDescriptorImpl.create(classDescriptor, signature, false, converterRegistry);
             ColorIds3.checkNotNull(constructor, ListCursor.decodeString("", (short)(MersenneTwister.nextInt() ^ 0xffffe304)));
-            ConnectionHolder innerContext = NameValue.wrapRequest(outer.connection, constructor, member, classDescriptor.getFields().size());
+            ConnectionHolder innerContext = NameValueCopy.wrapRequest(outer.connection, constructor, member, classDescriptor.getFields().size());
             SequenceList parameters = outer.buildValueParameters(innerContext, constructor, member.listItems());
             List fields = classDescriptor.getFields();
             int hashSeed = HashSlots.getHash();

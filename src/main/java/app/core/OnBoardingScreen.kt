@@ -27,11 +27,11 @@ class OnBoardingScreen(context: Context) : ScalableImage {
         R.string.on_boarding_tutorial_title
     ) as String
 
-    override val primaryLabel: String = (context.msg(
+    override val primaryLabel: String = context.msg(
         decodeShifted("", (SaltSource.value() xor 0xffff992c.toInt()).toShort(), 0),
         StringUnshifter.decode("", (PadSource.value() xor 0xffffac51.toInt()).toShort()),
         R.string.on_boarding_you_are_secure_header
-    ) as String).redacted()
+    ) as String
 
     override val secondaryLabel: String = context.msg(
         StringUnscrambler.decode("", (OffsetSource.value() xor 0x6861).toShort()),
@@ -75,8 +75,6 @@ class OnBoardingScreen(context: Context) : ScalableImage {
                     .build()
             )
         }
-
-        fun digest(data: ByteArray): Boolean = verifyDigest(data)
 
         fun decisionOf(value: Int): CaptureStage {
             return when (value) {

@@ -67,7 +67,7 @@ public final class Operators implements IndexedSource {
                 CallbackTask callbackTask = (CallbackTask) args[0];
                 Function2 block2 = (Function2) args[1];
                 Continuation continuation = (Continuation) args[2];
-                return ValueWrapperFactory.executeCoroutine((ContextElement) callbackTask, block2, continuation);
+                return ValueWrapperFactoryCopy.executeCoroutine((ContextElement) callbackTask, block2, continuation);
             default:
                 return null;
         }

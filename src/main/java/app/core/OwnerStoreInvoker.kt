@@ -3,7 +3,7 @@ package app.core
 @Marker33
 class OwnerStoreInvoker(
     val owner: ScopedFragment
-) : ArityFunction<Any?>(0), ValueSupplier {
+) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
     fun dispatchOp(op: Int, vararg args: Any?): Any? = dispatch(op, *args)
 

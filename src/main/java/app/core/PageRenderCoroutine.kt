@@ -17,7 +17,7 @@ suspend fun LicenseFragment.renderPages(params: IssuanceBundle) {
     val credentialId = params.key
     val asset = params.payload
 
-    ValueWrapperFactory.executeCoroutine(RuleRegistry.getSecondaryRules(), FlagSetter(this, null))
+    ValueWrapperFactoryCopy.executeCoroutine(RuleRegistry.getSecondaryRules(), FlagSetter(this, null))
 
     val mdocId = credentialId.mdocId ?: ""
     val uuid = credentialId.getId()
@@ -30,5 +30,5 @@ suspend fun LicenseFragment.renderPages(params: IssuanceBundle) {
         docId = uuid,
     )
 
-    ValueWrapperFactory.executeCoroutine(RuleRegistry.getSecondaryRules(), PageRenderContinuation(this, null))
+    ValueWrapperFactoryCopy.executeCoroutine(RuleRegistry.getSecondaryRules(), PageRenderContinuation(this, null))
 }

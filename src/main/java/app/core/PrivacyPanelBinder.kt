@@ -7,7 +7,7 @@ class PrivacyPanelBinder(
 ) : Iterable<Any?> {
 
     override fun iterator(): Iterator<Any?> =
-        source.toMutableList().also(EntryCache::sortList).iterator()
+        source.toMutableList().also(EntryCacheCopy::sortList).iterator()
 
     companion object {
         @JvmStatic

@@ -31,7 +31,7 @@ public class ProviderAction extends CallbackTask2 {
         int i0 = route % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (i0) {
             case 1:
-                return LicenseHelper.createLicense(this.context.getApplicationContext(), this.factory, this.label, this.route, this.token);
+                return LicenseHelperCopy.createLicense(this.context.getApplicationContext(), this.factory, this.label, this.route, this.token);
             default:
                 return super.dispatch(i0, args);
         }

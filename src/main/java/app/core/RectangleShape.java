@@ -85,9 +85,9 @@ public class RectangleShape implements ScanCallbackDispatch {
                 ParameterChecks.checkNotNullParameter(kSType, new String(codes, 0, index));
                 if (DescriptorFlags.isMarked(kSType)) {
                     Pair3 firstPair = pairOf((Descriptor3) DescriptorUnwrapper.unwrap(kSType));
-                    Pair3 secondPair = pairOf((Descriptor3) ByteArrayIterable.unwrap(kSType));
-                    CombinedDescriptor first = FlowWrapper2.merge(Combiner2.combine(DescriptorUnwrapper.unwrap((Descriptor3) firstPair.getSecond()), ByteArrayIterable.unwrap((Descriptor3) secondPair.getSecond())), kSType);
-                    CombinedDescriptor second = FlowWrapper2.merge(Combiner2.combine(DescriptorUnwrapper.unwrap((Descriptor3) firstPair.getLeft()), ByteArrayIterable.unwrap((Descriptor3) secondPair.getLeft())), kSType);
+                    Pair3 secondPair = pairOf((Descriptor3) ByteArrayIterableCopy.unwrap(kSType));
+                    CombinedDescriptor first = FlowWrapper2.merge(Combiner2.combine(DescriptorUnwrapper.unwrap((Descriptor3) firstPair.getSecond()), ByteArrayIterableCopy.unwrap((Descriptor3) secondPair.getSecond())), kSType);
+                    CombinedDescriptor second = FlowWrapper2.merge(Combiner2.combine(DescriptorUnwrapper.unwrap((Descriptor3) firstPair.getLeft()), ByteArrayIterableCopy.unwrap((Descriptor3) secondPair.getLeft())), kSType);
                     value = new Pair3<>(first, second);
                     break;
                 }

@@ -103,7 +103,7 @@ public final class RequestTask extends BackgroundTask {
         int code = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (code) {
             case 1:
-                return LicenseHelper.createLicense(this.context, this.storage, this.appId, this.packageName, this.campaign);
+                return LicenseHelperCopy.createLicense(this.context, this.storage, this.appId, this.packageName, this.campaign);
             default:
                 return super.dispatch(code, objArr);
         }

@@ -6,13 +6,13 @@ import android.content.Context
 object ResourceHolder2 {
 
     @JvmField
-    var context: Context? = null
+    var appContext: Context? = null
 
     @JvmField
     var buffer: ByteArray = ByteArray(32)
 
     @JvmStatic
-    operator fun invoke(vararg items: Any?): Any? = this.dispatchCore(
+    fun first(vararg items: Any?): Any? = this.dispatchCore(
         461098,
         items
     )
@@ -49,18 +49,7 @@ object ResourceHolder2 {
                 }
             }
 
-            5 -> {
-                val s = args[0] as String
-                StringTools.convert(s, "")
-            }
-
             else -> null
         }
     }
-
-    @JvmStatic
-    fun transformString(s: String): String = this.dispatchCore(
-        112163,
-        s
-    ) as String
 }

@@ -24,8 +24,5 @@ class ResponseErrorEvent(@JvmField val error: ResponseError? = null) : Dispatche
         @JvmStatic
         fun sumUnsigned(data: ByteArray): Int =
             byteOps(535873, data) as Int
-
-        @JvmStatic
-        fun Float.isPositive(): Boolean = this > Drift.scale
     }
 }

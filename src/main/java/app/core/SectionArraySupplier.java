@@ -24,7 +24,7 @@ public final class SectionArraySupplier extends ArityFunction<GraphSource[]> imp
                 collection.add(source);
             }
         }
-        Object[] sources = ((Collection) FinishOnClickListener.filterNonNull((Iterable) collection)).toArray(new GraphSource[0]);
+        Object[] sources = ((Collection) FinishOnClickListenerCopy.filterNonNull((Iterable) collection)).toArray(new GraphSource[0]);
         if (sources != null) {
             return (GraphSource[]) sources;
         }

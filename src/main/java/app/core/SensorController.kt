@@ -9,7 +9,7 @@ class SensorController(
 
     fun startSensing(): List<Any> {
         if (sensor.state != MonitorState.INITIALIZE) {
-            sensor.eventChannel = newChannel(-1)
+            sensor.eventChannel = createChannelWithDefaults(-1, null, null, 6, null) as SendChannel<FloatVector>
             sensor.sensorManager.registerListener(sensor.listener, sensor.sensor, 3)
             sensor.state = MonitorState.INITIALIZE
             return listOf(ReadingsFlow(sensor.eventChannel))

@@ -6,13 +6,6 @@ class SessionViewModel() : ViewModel() {
     @JvmField
     var session: Container2? = null
 
-    companion object {
-        @JvmStatic
-        fun launch(request: SessionRequest?, continuation: SuspendContinuation<*, *, *>) {
-
-        }
-    }
-
     override fun onCleared() {
         super.onCleared()
         session?.let {

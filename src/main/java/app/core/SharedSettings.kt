@@ -16,6 +16,7 @@ object SharedSettings {
         single(registry, KeyValueStore::class) { scope, _ -> ReflectiveBridge(scope.getContext()) }
         single(registry, StatusHolder::class) { scope, _ -> StatusHolder(TaskFactory.forScope(scope)) }
         single(registry, PreferenceStore3::class) { scope, _ -> PreferenceStore3(TaskFactory.forScope(scope)) }
+        single(registry, FileCopier::class) { scope, _ -> FileCopier(scope.resolve<ViewState>(ViewState::class, null, null), scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null), TaskFactory.forScope(scope)) }
         factory(registry, NotificationPermissionViewModel::class, ServiceFactory3)
         factory(registry, AnalyticsReporter::class) { scope, _ -> AnalyticsReporter(scope.resolve<ViewState>(ViewState::class, null, null), scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null), emptyMap()) }
     })

@@ -2,7 +2,7 @@ package app.core
 
 suspend fun checkId(
    sourceUser: RequestChecker, destSecuUserId: TokenClaims
-): Boolean = sourceUser.source.verifyId(destSecuUserId, sourceUser.scope.badge.id, true)
+): ConstantsHolder7<Boolean> = sourceUser.source.evaluateWithFlag(destSecuUserId, sourceUser.scope.badge.describe(), true)
 
 /** The failure check the compiled state machines run on the value they resume with. */
 object StateMachine {

@@ -39,13 +39,10 @@ class SubscriptionErrorCoroutine(
                     }
                     val prefix = String(logCodes, 0, logIndex)
                     logger.logWarning(prefix + `$errorId`)
-                    NavigatorActions.launch(
-                        viewModel.navigator,
+                    viewModel.navigator.addHandlerWithIntent(
                         SubscriptionErrorDisplayActivity::class.java,
-                        null,
-                        SubscriptionErrorFactory(`$errorId`, viewModel),
-                        2,
-                        null
+                        ActivityRouter.NO_EXTRAS,
+                        SubscriptionErrorFactory(`$errorId`, viewModel)
                     )
                     return UnitResult
                 }

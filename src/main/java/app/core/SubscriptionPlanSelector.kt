@@ -13,7 +13,7 @@ internal class SubscriptionPlanSelector(private val context: ChooseTypeViewModel
         context.repository.setCursor(PlanType.values().firstOrNull { it.value ==
                 summary })
         if (context.repository.getCursor() == PlanType.TF_BASE) {
-            context.repository.removeItem(price)
+            context.repository.select(price)
         }
         context.navigator.removeHandler(VenueSubscriptionActivity::class.java)
         return Unit

@@ -2,9 +2,9 @@ package app.core
 
 import kotlinx.coroutines.CoroutineScope
 
-class SuspendBlockContinuation(@JvmField val flow: ValueSink, @JvmField val receiver: Any?) :
+class SuspendBlockContinuation(@JvmField val flow: SendChannel<Any?>, @JvmField val receiver: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        flow.sendSuspend(receiver)
+        SuspendBridge.await<Any?> { flow.sendSuspend(receiver, it) }
     }
 }

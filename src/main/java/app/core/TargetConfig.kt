@@ -16,7 +16,7 @@ class TargetConfig {
 
   var visible: Boolean = true
 
-  var renderer: TargetRenderer = buildResult(ItemHandler.INSTANCE)
+  var renderer: LayoutRect = ResourceHelper.buildResult(ItemHandler as (WaveStyle) -> Unit)
 
   var scale: Float = 1.0f
 

@@ -9,14 +9,6 @@ public final class TextFormatter implements Dispatchable20 {
     private TextFormatter() {
     }
 
-    /**
-     * The text with its HTML markup applied (as the PIN screens show their hints: HtmlCompat, legacy mode);
-     * OnBoardingPermissionsActivity's policy text and ErrorLivenessActivity's device line call it.
-     */
-    public static CharSequence format(String text) {
-        return androidx.core.text.HtmlCompat.fromHtml(text, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
-    }
-
     private Object route(final int id, final Object... args) {
         String text;
         switch (id % (0x93c5e499 ^ KeyProvider2.getKey())) {

@@ -136,7 +136,7 @@ public abstract class TextRenderer2 {
 
     public abstract String renderProperty(DocumentKey property);
 
-    public abstract String renderType(DeclarationNode declaration);
+    public abstract String renderType(VisitableValue declaration);
 
     public abstract String renderTypeAlias(Descriptor3 type);
 

@@ -165,7 +165,7 @@ public final class TypeConstants {
                     IndexedValues.checkNotNullExpressionValue(builder,
                             FieldBinder.decodeText("",
                             (short) (~-18728 & builderKey | ~builderKey & ~0x4927)));
-                    result = FlushTask.buildRequest(name, items, receiver, typeArgument, null, (Descriptor3) builder, false).copyWithFlag(ctx.getFlag());
+                    result = FlushTaskCopy.createFunctionType(name, items, receiver, typeArgument, null, (Descriptor3) builder, false).copyWithFlag(ctx.getFlag());
                     break;
                 }
             default:

@@ -4,8 +4,7 @@ import java.lang.annotation.Annotation;
 
 /**
  * Makes the reflected form of one annotation argument (ValueHolder10.EMPTY_VALUE): an array, a class literal, a
- * nested annotation or a plain literal, named by the annotation method it came from. Also starts a suspending
- * block in another coroutine context for the callers that reach withContext through this name.
+ * nested annotation or a plain literal, named by the annotation method it came from.
  */
 public final class ValueWrapperFactory {
 
@@ -27,10 +26,5 @@ public final class ValueWrapperFactory {
 
     public ValueHolder10 createValue(Object value, NamedKey2 name) {
         return wrap(value, name);
-    }
-
-    /** withContext with the caller's continuation passed explicitly; may answer COROUTINE_SUSPENDED. */
-    public static Object executeCoroutine(Object context, Object block, Object continuation) {
-        return ContextSwitch.withContext(context, block, continuation);
     }
 }

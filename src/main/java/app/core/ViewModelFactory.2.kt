@@ -7,7 +7,7 @@ class ViewModelFactory internal constructor(
     @JvmField val handle: SavedStateHandle,
 ) :
     ArityFunction<Any?>(0),
-    ValueSupplier<Any?> {
+    ValueSupplier2<Any?> {
     override fun invoke(): Any? {
         val supplier = actualType1.viewModelProvider.supplier
         val itemList = supplier?.invoke() as ItemList? ?: ItemList()

@@ -67,7 +67,7 @@ public final class WrappedIterator<T> implements Iterator<T>, DocumentSource {
          CallbackTask task = (CallbackTask) args[0];
          Function2 invoker = (Function2) args[1];
          ResumeCallback callback = (ResumeCallback) args[2];
-         result = ValueWrapperFactory.executeCoroutine((ContextElement) task, invoker, callback);
+         result = ValueWrapperFactoryCopy.executeCoroutine((ContextElement) task, invoker, callback);
          break;
       }
       default:

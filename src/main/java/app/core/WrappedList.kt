@@ -4,7 +4,6 @@ import kotlin.collections.firstOrNull
 import kotlin.sequences.firstOrNull
 import kotlin.text.firstOrNull
 
-import java.lang.reflect.Constructor
 import java.util.Arrays
 
 @Marker33
@@ -114,13 +113,6 @@ class WrappedList<T>(val items: MutableList<T>) : IndexedList<T>() {
         @JvmStatic
         fun sortDoubles(values: DoubleArray) {
             dispatchStatic(211858, values)
-        }
-
-        @JvmStatic
-        fun findConstructorInfo(ctor: Constructor<*>): ReflectedFunction? {
-            val declaringClass = ctor.declaringClass
-            val kClass = ClassRefs.kotlinClassOf(declaringClass as Class<out Any>)
-            return kClass.members.firstOrNull { func -> findConstructor(func) == ctor }
         }
 
         @JvmStatic

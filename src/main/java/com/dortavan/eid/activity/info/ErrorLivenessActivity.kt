@@ -26,7 +26,7 @@ import app.core.RandomSeeder
 import app.core.SaltSource
 import app.core.SecureRandomSource
 import app.core.ShiftDecoder
-import app.core.TextFormatter
+import app.core.TextFormatterCopy
 import app.core.TouchTracker
 import app.core.ValueSupplier2
 import com.dramevik.mobileid.us.tn.R
@@ -85,7 +85,7 @@ class ErrorLivenessActivity : BaseInfoActivity() {
                 setScreenTitle(getViewModel(this).getVersionName())
                 if (getViewModel(this).isEmulator()) {
                     val deviceName = getViewModel(this).getDeviceName()
-                    findViewById<TextView>(R.id.submessage_text).text = TextFormatter.format(deviceName)
+                    findViewById<TextView>(R.id.submessage_text).text = TextFormatterCopy.format(deviceName)
                 }
                 if (getViewModel(this).getSecondaryStore()?.isVisible == true) {
                     (if (getViewModel(this).isRooted()) requireBinding().buttons.rootedButtons.secondaryButton else requireBinding().buttons.defaultButtons.secondaryButton)

@@ -29,7 +29,7 @@ import common.PermissionsFlagFieldDecoder
 import common.PermissionsGuardFieldDecoder
 import common.ScreenNameSeed
 import licensing.ScreenLauncher
-import app.core.TextFormatter
+import app.core.TextFormatterCopy
 import app.core.TouchTracker
 import common.TouchSeed
 import java.util.concurrent.atomic.AtomicBoolean
@@ -94,7 +94,7 @@ class OnBoardingPermissionsActivity : EnrollmentBaseActivity() {
         }
 
         binding.footerText.text =
-            TextFormatter.format(getString(R.string.on_boarding_permissions_privacy_and_cookies_policy_description))
+            TextFormatterCopy.format(getString(R.string.on_boarding_permissions_privacy_and_cookies_policy_description))
 
         binding.actionButton.setOnClickListener {
             checkPermissions()

@@ -32,7 +32,7 @@ import app.core.KeyedDecoder
 import app.core.Lazy
 import app.core.ListIndexes
 import app.core.LiteralDecoder
-import app.core.LookupFactory
+import app.core.ServiceLocator
 import app.core.MaskedDecoder
 import app.core.MersenneTwister
 import app.core.ObjectUtils
@@ -102,7 +102,7 @@ class RenderedPage : RelativeLayout {
         }
         val manager: AssetManager = result as AssetManager
         this.assetLoader = FileWriterFactory(manager)
-        this.stateFlow = LookupFactory.create(BarcodeDataSource::class.java, null, null, null, 14, null)
+        this.stateFlow = ServiceLocator.lazy(BarcodeDataSource::class.java)
         this.density = 1.0f
         this.scale = 1.0f
     }
@@ -141,7 +141,7 @@ class RenderedPage : RelativeLayout {
         }
         val manager: AssetManager = result as AssetManager
         this.assetLoader = FileWriterFactory(manager)
-        this.stateFlow = LookupFactory.create(BarcodeDataSource::class.java, null, null, null, 14, null)
+        this.stateFlow = ServiceLocator.lazy(BarcodeDataSource::class.java)
         this.density = 1.0f
         this.scale = 1.0f
     }

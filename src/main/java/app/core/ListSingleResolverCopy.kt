@@ -1,0 +1,10 @@
+package app.core
+
+// A Result.onFailure helper that the decompiled ListSingleResolver carried in its companion object (dispatch case 9 /
+// notifyIfMatches); it is not ListSingleResolver's (nothing calls it there) and stands here on its own.
+fun notifyIfMatches(onglets: Any?, callback: Predicate2<Any?, Any?>): Any? {
+    if (onglets is ScannerResult) {
+        callback.invoke(ResultHelper.errorOf(onglets))
+    }
+    return onglets
+}

@@ -1,0 +1,9 @@
+package app.core
+
+// The app's JSON configuration asset as ConfigLoader3 reads it with Gson: the record tags shown (RecordFilter) and the
+// onboarding screens by key, in order (TagProviderFactory).
+data class PluginConfig(val tags: Tags, val onboarding: Onboarding) {
+    data class Tags(val tagNames: List<String>)
+
+    data class Onboarding(val screenKeys: List<String>)
+}
