@@ -67,11 +67,11 @@ class ChartRenderer(context: PointF2, preview: DrawingScene2, drawingArea: Trace
     }
 
     override fun scaleItem(index: Int, value: Int) {
-        items[index].applyScale(value, sourceSize.min)
+        items[index].applyScale(value, sourceSize.xCoord)
     }
 
     override fun flashCursor(point: FloatPair) {
-        val scaled = FloatPair(point.min * sourceSize.min, point.max * sourceSize.max)
+        val scaled = FloatPair(point.min * sourceSize.xCoord, point.max * sourceSize.yCoord)
         controller.flashCursor(scaled)
     }
 

@@ -7,7 +7,7 @@ object ComponentRegistrar5 : (ScopeRegistry) -> Unit {
         registry.instances.addUnique(Binding(registry.owner, ResultProvider5::class, null, ConstantUnitFunction as BinaryInvoker<Container2, ItemList2, Any>, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
         registry.instances.addUnique(Binding(registry.owner, TaskQueue::class, null, ResultMapper6 as BinaryInvoker<Container2, ItemList2, Any>, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
         registry.instances.addUnique(Binding(registry.owner, ServiceThree::class, null, DefaultFactory3.INSTANCE, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
-        registry.instances.addUnique(Binding(registry.owner, Logger::class, null, ConverterFunction, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
+        registry.instances.addUnique(Binding(registry.owner, ChannelHandler::class, null, ConverterFunction, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
         registry.instances.addUnique(Binding(registry.owner, ShareLauncher::class, null, PairFactory12, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
         registry.instances.addUnique(Binding(registry.owner, Runtime::class, null, RuntimeFunction, BindingKind.Factory, emptyList(), registry.createScoped(false)))
         registry.instances.addUnique(Binding(registry.owner, Navigator2::class, null, ServiceFactory18, BindingKind.Factory, emptyList(), registry.createScoped(false)))

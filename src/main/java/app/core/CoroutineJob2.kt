@@ -18,7 +18,7 @@ abstract class CoroutineJob2 : ErrorHandler5(), Disposer, TaskScope {
             2 -> parentHandle
             339 -> null
             1641 -> {
-                parentHandle.dispose(this)
+                parentHandle.removeNode(this)
                 null
             }
 

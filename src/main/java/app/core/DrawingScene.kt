@@ -38,16 +38,16 @@ class DrawingScene(
             val unit = RenderState(rectF, paint)
             list.add(unit)
         }
-        scene.drawingArea.pZu(RouteConfig(list, paintConfig.first.unit))
+        targetSize.drawingArea.pZu(RouteConfig(list, paintConfig.first.unit))
     }
 
-    override fun createTransform(): SceneTransform = ViewAnimator(
-        scene.preview, scene.drawingArea as FrameLayout
+    override fun createTransform(): ViewEventHandler = ViewAnimator(
+        targetSize.preview, targetSize.drawingArea as FrameLayout
     )
 
     override fun onStart() {
-        scene.drawingArea.pZu(ListUnzip())
-        scene.preview.visibility = View.GONE
+        targetSize.drawingArea.pZu(ListUnzip())
+        targetSize.preview.visibility = View.GONE
     }
 
     override fun destroy() {}

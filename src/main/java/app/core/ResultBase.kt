@@ -146,6 +146,13 @@ open class ResultBase(active: Boolean = true) : ContextElementBase(CoroutineJob)
         }
     }
 
+    /** Removes the node installed for [handler] (a handler object disposing itself, kotlinx JobNode.dispose). */
+    fun removeNode(handler: (Throwable?) -> Unit) {
+        synchronized(this) {
+            (_state as? RootCauseHolder)?.handlers?.removeAll { it.handler === handler }
+        }
+    }
+
     override fun addChild(child: ChildTask): ThrowableHandler {
         val node = ChildHandleNode(this, child)
         return installNode(node, true) as? ThrowableHandler ?: EmptyDisposable
