@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.dortavan.eid.activity.MainActivity;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ActionReceiver2 extends BroadcastReceiver {
 
@@ -27,7 +28,7 @@ public class ActionReceiver2 extends BroadcastReceiver {
       this.activity = activiti;
    }
 
-   public ActionReceiver2(MainActivity activiti, KotlinReflectKt kotlinReflectKt) {
+   public ActionReceiver2(MainActivity activiti, DefaultConstructorMarker marker) {
       this(activiti);
    }
 

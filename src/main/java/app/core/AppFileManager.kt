@@ -20,7 +20,6 @@ class AppFileManager(context: Context) : Dispatchable11 {
             982 -> {
                 val holder = storage
                 val document = BiometryDocument.BIOMETRY_DOCUMENT
-                AssetFiles.copy(holder.context, Constants2.label + document.fileName, document.fileName)
                 val context = holder.context
                 val name = document.fileName
 
@@ -70,6 +69,8 @@ class AppFileManager(context: Context) : Dispatchable11 {
                     (SaltSource.get() xor 0x2d80).toShort()
                 )
                 val result = (if (!path.endsWith(separator)) path + separator else path) + name
+                // the engine's asset copied to the file the path names
+                FileHelper.writeBytes(FileHelper.readAssetBytes(context, Constants2.label + name), File(result))
 
                 val tagKey = (ShiftSource.get() xor 0x76).toShort()
                 val tagChars = IntArray("".length)

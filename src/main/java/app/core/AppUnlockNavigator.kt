@@ -14,7 +14,7 @@ import kotlin.coroutines.createCoroutine
 class AppUnlockNavigator(val activity: BaseActivity) : Task2 {
 
     override fun execute() {
-        val intent = ActivityRoute.copyExtras(Intent(activity, AppUnlockActivity::class.java), activity)
+        val intent = ActivityRouteCopy.copyExtras(Intent(activity, AppUnlockActivity::class.java), activity)
             .putExtra(AppUnlockConstants.UI_STATE_PURPOSE_KEY, 0)
         activity.launchIntent(intent, true)
     }

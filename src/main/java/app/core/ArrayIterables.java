@@ -14,25 +14,7 @@ public final class ArrayIterables {
         this.ivBytes = ivBytes;
     }
 
-    public static Object dispatchIterable(int op, Object... args) {
-        switch (op % (0x93c5e499 ^ Dispatcher36.key())) {
-            case 0x2: {
-                long[] src = (long[]) args[0];
-                short s = (short) (RouterInfo.randomInt() ^ 0x6ed7);
-                int key = RouterInfo.randomInt();
-                NullChecks.checkParameter(src, RawTextBlock2.httpsUrl("", s, (short) ((key | 0x2e13) & (~key | ~11795))));
-                return new LazyIterable3<>(new LongArrayProvider(src));
-            }
-            default:
-                return null;
-        }
-    }
-
     public static void setEditTextTarget(EditText target) {
         AppState.editText = target;
-    }
-
-    public static final Iterable asIterable(long[] src) {
-        return (Iterable) dispatchIterable(517175, new Object[]{src});
     }
 }

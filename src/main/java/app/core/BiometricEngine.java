@@ -668,13 +668,13 @@ public class BiometricEngine implements Session5 {
             }
             if (matchingResult != null) {
               List<MatchingCandidate> matchingCandidates = matchingResult.getCandidates();
-              List<IdentificationCandidate> found = new ArrayList<>();
+              List<Session4> found = new ArrayList<>();
               for (MatchingCandidate matchingCandidate : matchingCandidates) {
                 UUID uuid = UUID.fromString(MLJNI.MatchingCandidate_getPin(matchingCandidate.pointer()));
                 long score = matchingCandidate.getScore();
-                found.add(new ScoredCandidate(uuid, score));
+                found.add(new TimedId(uuid, score));
               }
-              itemHolder.setCandidates(found);
+              itemHolder.setItems(found);
             }
           } finally {
             if (matcher != null) {
@@ -682,7 +682,7 @@ public class BiometricEngine implements Session5 {
             }
             this.timer.stop();
             EventPoster eventPoster = EventPoster.INSTANCE;
-            List<IdentificationCandidate> list3 = itemHolder.getItems();
+            List<Session4> list3 = itemHolder.getItems();
             resultCode = ResultCode.SUCCESS;
             Stopwatch stopwatch = this.timer;
             EventPoster.postEvent(AnalyticsEvents.identification(list3, resultCode, stopwatch.stopTime - stopwatch.startTime, reference.getOwner()));
@@ -1129,9 +1129,9 @@ public class BiometricEngine implements Session5 {
                 }
                 BiometricType templateType = BiometricType.fromValue(faceTemplate.getBiometry());
                 byte[] templateBuffer = faceTemplate.getTemplateBuffer();
-                SortedItemList faceResult = new SortedItemList(biometricPart, templateType, templateBuffer);
-                faceResult.setTemplateSource(TemplateSource.MOC);
-                faceResult.setCaptureSource(captureSource);
+                ItemTracker faceResult = new ItemTracker(biometricPart, templateType, templateBuffer);
+                faceResult.addChildNode(TemplateSource.MOC);
+                faceResult.setCertificate(captureSource);
                 list.add(faceResult);
               }
               break;
@@ -1144,9 +1144,9 @@ public class BiometricEngine implements Session5 {
                 FingerPrintTemplate fingerPrintTemplate = (FingerPrintTemplate) iterator.next();
                 BiometricType biometricType2 = BiometricType.fromValue(fingerPrintTemplate.getBiometry());
                 byte[] byArray2 = fingerPrintTemplate.getTemplateBuffer();
-                FingerTemplate fingerResult = new FingerTemplate(biometricPart, biometricType2, byArray2);
-                fingerResult.setFormatConfig(config.getStage());
-                fingerResult.setCaptureSource(captureSource);
+                DelegatingHandler2 fingerResult = new DelegatingHandler2(biometricPart, biometricType2, byArray2);
+                fingerResult.setTransformer(config.getStage());
+                fingerResult.setCertificate(captureSource);
                 list.add(fingerResult);
               }
               break;

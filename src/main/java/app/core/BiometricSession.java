@@ -310,7 +310,7 @@ public abstract class BiometricSession extends CaptureController implements Even
                         cancelCountdown();
                         long timeNow = System.currentTimeMillis();
                         long unlockTime = timeNow + timeoutMs;
-                        lockoutUntil = new FormattedDate2(unlockTime);
+                        lockoutUntil = new FormattedDate(unlockTime);
                         roundCount += 1;
                         saveState();
                         this.handler.post(new DelayedStartTask(this, event, timeoutMs));
@@ -322,7 +322,7 @@ public abstract class BiometricSession extends CaptureController implements Even
                     return null;
                 }
                 case 43: {
-                    String base64 = TextCodec.decodeText((String) args[0]);
+                    String base64 = Codec2.decodeText((String) args[0]);
                     int len = base64.length();
                     byte[] data = new byte[len / 2];
                     int i = 0;
@@ -339,7 +339,7 @@ public abstract class BiometricSession extends CaptureController implements Even
                     short charsetStep = (short) (Entropy.sampleInt() ^ 0xffffe40a);
                     String charsetName = mapCodes("",
                             (index, value) -> ((index * charsetStep) ^ charsetMask) + value);
-                    return TextCodec.decodeText(new String(data, charsetName));
+                    return Codec2.decodeText(new String(data, charsetName));
                 }
                 case 44: {
                     Controller controller = (Controller) args[0];
@@ -352,7 +352,7 @@ public abstract class BiometricSession extends CaptureController implements Even
                     return fingerprint;
                 }
                 case 45: {
-                    String input = TextCodec.encodeText((String) args[0]);
+                    String input = Codec2.encodeText((String) args[0]);
                     short keyShort = (short) (RandomSeeder.nextInt() ^ 0x44b7);
                     int randomInt = RandomSeeder.nextInt();
                     byte[] bytes = input.getBytes(SymbolDecoder.decode("",
@@ -363,11 +363,11 @@ public abstract class BiometricSession extends CaptureController implements Even
                     int i = 0;
                     while (i < bytes.length) {
                         byte b = bytes[i];
-                        hexChars[i * 2] = TextCodec.base8[(b & 255) >>> 4];
-                        hexChars[i * 2 + 1] = TextCodec.base8[b & 15];
+                        hexChars[i * 2] = Codec2.HEX_DIGITS[(b & 255) >>> 4];
+                        hexChars[i * 2 + 1] = Codec2.HEX_DIGITS[b & 15];
                         i = (i & 1) + (i | 1);
                     }
-                    return TextCodec.encodeText(new String(hexChars));
+                    return Codec2.encodeText(new String(hexChars));
                 }
                 case 46: {
                     Controller controller = (Controller) args[0];

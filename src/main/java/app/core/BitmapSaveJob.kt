@@ -7,11 +7,11 @@ class BitmapSaveJob
 /**
  * Trigger the saving and persistence of a new image in the settings.
  **/(
-    @JvmField val context: IdCaptureViewModel,
+    @JvmField val viewModel: IdCaptureViewModel,
     @JvmField val bitmap: Bitmap,
     @JvmField val request: FlagTriple,
     b: Continuation2<in BitmapSaveJob>?
-) : SuspendTask(2, b), BinaryCallable<Any?, Any?, Any?> {
+) : LambdaBase(2, b as Continuation2<Any?>?), BinaryCallable<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -21,16 +21,16 @@ class BitmapSaveJob
         when (index) {
             2 -> {
                 val b = args[1] as Continuation2<*>?
-                return BitmapSaveJob(context, bitmap, request, b as Continuation2<in BitmapSaveJob>?)
+                return BitmapSaveJob(viewModel, bitmap, request, b as Continuation2<in BitmapSaveJob>?)
             }
             5 -> {
                 val o1 = args[0]
                 if (label == 0) {
                     ResultHelper.throwIfFailure(o1)
-                    IdCaptureViewModel.repositoryOf(context)
-                        .post(StringDecoder13.decode("", (KeyProvider5.key() xor 0x18e8).toShort()))
-                    val settings = context.settings
-                    val encoded = BitmapEncoder.encode(bitmap)
+                    viewModel.logger
+                        .log(StringDecoder13.decode("", (KeyProvider5.key() xor 0x18e8).toShort()))
+                    val settings = viewModel.settings
+                    val encoded = ScanTabProvider.toBase64Png(bitmap)
                     val encodedKey = KeyProvider5.key()
                     Logger3.checkValue(encoded, StringDecoder14.decode("", (encodedKey xor 0x4c83).toShort()))
                     val firstKey = (KeyProvider8.key() xor 0x18eb).toShort()
@@ -40,8 +40,8 @@ class BitmapSaveJob
                         encoded
                     )
 
-                    val settings1 = context.settings
-                    val serialized = context.serializer.serialize(request)
+                    val settings1 = viewModel.settings
+                    val serialized = viewModel.serializer.serialize(request)
                     val serializedKey = KeyProvider9.key()
                     Logger3.checkValue(serialized, StringDecoder9.decode("", (serializedKey xor 0x4226).toShort()))
                     settings1.put(
@@ -49,7 +49,7 @@ class BitmapSaveJob
                         serialized
                     )
 
-                    context.updates.notifyChanged()
+                    viewModel.updates.notifyChanged()
 
                     return UnitValue
                 }
@@ -68,15 +68,15 @@ class BitmapSaveJob
             3030 -> {
                 val o1 = args[0]
                 val o2 = args[1]
-                return (create(o1 as NavigatorScope?, o2 as Continuation2<*>) as BitmapSaveJob)
+                return (create(o1, o2 as Continuation2<*>) as BitmapSaveJob)
                     .invokeSuspend(UnitValue)
             }
         }
-        return super.handle(index, *args)
+        return super.dispatch(index, *args)
     }
 
-    override fun handle(i: Int, vararg args: Any?): Any? = dispatchBitmap(i, *args)
-    override fun create(p1: Any?, p2: Continuation2<*>) = dispatchBitmap(218087, p1, p2) as Continuation2<UnitValue>
+    override fun dispatch(i: Int, vararg args: Any?): Any? = dispatchBitmap(i, *args)
+    override fun create(p1: Any?, p2: Continuation2<*>) = dispatchBitmap(218087, p1, p2) as Continuation2<Unit>
     override fun invoke(p1: Any?, p2: Any?): Any? = dispatchBitmap(507741, p1, p2)
     override fun invokeSuspend(p1: Any?): Any? = dispatchBitmap(523409, p1)
 }

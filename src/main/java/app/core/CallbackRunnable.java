@@ -82,15 +82,15 @@ public final class CallbackRunnable implements Runnable {
                     }
                     switch (callbackKey) {
                         case FACE_INFO_COME_BACK_FIELD:
-                            if (owner.host.listener != null) {
-                                owner.host.listener.notifyChange(new ArrayList<>());
+                            if (owner.session.listener != null) {
+                                owner.session.listener.onItemsLoaded(new ArrayList<>());
                             }
                             break;
                         default:
                             break;
                     }
-                    if (owner.host.callback != null) {
-                        owner.host.callback.notifyEvent(callbackKey, extras);
+                    if (owner.session.settings2 != null) {
+                        owner.session.settings2.restoreState(callbackKey, extras);
                     }
                     return null;
                 }

@@ -47,7 +47,7 @@ class CaptureActivityLauncher(@JvmField val activity: BaseActivity) : Task2 {
         when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             1 -> activity = this.activity;
             1803 -> {
-                val intent = ActivityRoute.copyExtras(Intent(this.activity, CaptureIdBackImageActivity::class.java), this.activity)
+                val intent = ActivityRouteCopy.copyExtras(Intent(this.activity, CaptureIdBackImageActivity::class.java), this.activity)
                 this.activity.launchIntent(intent, true)
             }
             else -> return null

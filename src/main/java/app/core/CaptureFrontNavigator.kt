@@ -14,7 +14,7 @@ class CaptureFrontNavigator(@JvmField val activity: BaseActivity) :
             1 -> return this.activity
             1803 -> {
                 this.activity.launchIntent(
-                    ActivityRoute.copyExtras(
+                    ActivityRouteCopy.copyExtras(
                         Intent(
                             this.activity as Context,
                             CaptureIdFrontActivity::class.java

@@ -12,7 +12,7 @@ import com.dortavan.eid.registration.ui.documentcapture.back.CaptureIDBackActivi
 class CaptureIdBackNavigator(@JvmField val activity: BaseActivity) : Task2 {
     override fun execute() {
         activity.launchIntent(
-            ActivityRoute.copyExtras(Intent(activity, CaptureIDBackActivity::class.java), activity as AppCompatActivity),
+            ActivityRouteCopy.copyExtras(Intent(activity, CaptureIDBackActivity::class.java), activity as AppCompatActivity),
             true
         )
     }

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class ChallengeTree(
     @SerializedName("challenge") val challenge: String,
-    @SerializedName("tree") val tree: TreeNode
+    @SerializedName("tree") val tree: SignedTree
 ) {
     override fun equals(other: Any?): Boolean =
         dispatch(76550, other) as Boolean
@@ -92,7 +92,7 @@ data class ChallengeTree(
                 6 -> {
                     val source = os[0] as ChallengeTree
                     var challenge = os[1] as String?
-                    var tree = os[2] as TreeNode?
+                    var tree = os[2] as SignedTree?
                     val mask = os[3] as Int
                     if ((mask and 1) != 0) {
                         challenge = source.challenge
@@ -100,7 +100,7 @@ data class ChallengeTree(
                     if ((mask and 2) != 0) {
                         tree = source.tree
                     }
-                    return ChallengeTree(challenge as String, tree as TreeNode)
+                    return ChallengeTree(challenge as String, tree as SignedTree)
                 }
                 else -> return null
             }

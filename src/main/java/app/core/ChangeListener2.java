@@ -6,37 +6,7 @@ import android.net.Uri;
 
 import java.io.Closeable;
 
-public class ChangeListener2 implements Dispatcher16 {
-    public final int position;
-    public final AnimationHost source;
-
-    public ChangeListener2(AnimationHost animationHost, int i) {
-        this.source = animationHost;
-        this.position = i;
-    }
-
-    private Object dispatchNotify(int code, Object... args) {
-        switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
-            case 936: {
-                Composition composition = (Composition) args[0];
-                this.source.setFrame(this.position);
-                return null;
-            }
-            default:
-                return null;
-        }
-    }
-
-    @Override
-    public Object dispatch(int code, Object... args) {
-        return dispatchNotify(code, args);
-    }
-
-    @Override
-    public void register(Composition composition) {
-        dispatchNotify(518109, composition);
-    }
-
+public class ChangeListener2 {
     public static final boolean hasRows(ContentResolver resolver, Uri uri, CallSignature selection) throws Throwable {
         return ((Boolean) ChangeListener2.dispatchRows(155777, resolver, uri, selection)).booleanValue();
     }

@@ -33,10 +33,10 @@ public final class ChangeObserver implements Observer {
             IndexedValue.requireNotNull(this.model, new String(chars, 0, pos));
 
             if (event == null) {
-               IllegalParameterException.create();
+               kotlin.jvm.internal.Intrinsics.throwNpe();
             }
 
-            BlockingBridge.runBlockingOn(this.model.scope, (ContextElement) RuleRegistry.getPrimaryRules(), null, (Function2) (new PageRenderCoroutine(this.model, event, (Continuation5) null)), 2, (Object) null);
+            BlockingBridge.runBlockingOn(this.model.scope, (ContextElement) RuleRegistry.getPrimaryRules(), null, (Function2) (new PageRenderCoroutine(this.model, event, (Continuation) null)), 2, (Object) null);
 
             return null;
          }
@@ -50,7 +50,6 @@ public final class ChangeObserver implements Observer {
       this.handleChange(358911, event);
    }
 
-   @Override
    public Object dispatchCall(int i, Object... os) {
       return this.handleChange(i, os);
    }

@@ -4,8 +4,8 @@ import java.math.BigDecimal;
 import kotlin.jvm.functions.Function1;
 
 public final class ChunkSummer implements Runnable {
-   public final ReaderTask task;
-   public ChunkSummer(ReaderTask owner) {
+   public final MrzEventCallback task;
+   public ChunkSummer(MrzEventCallback owner) {
       this.task = owner;
    }
 
@@ -17,7 +17,7 @@ public final class ChunkSummer implements Runnable {
       switch (a % (0x93c5e499 ^ DispatchKey.value())) {
          case 4792:
             if (task.owner.errorListener != null) {
-               if (task.owner.isMrzValid()) {
+               if (task.owner.isPaused()) {
                   return null;
                }
 

@@ -36,7 +36,7 @@ public final class CipherHelper implements CipherHelper2 {
 						cipher.init(1, secretKey);
 						return new ArrayIterables(this, cipher.doFinal(data.getBytes()), cipher.getIV());
 					} catch (Exception e) {
-						ResourceConfig.reportError(errorTag, e.getMessage(), null, null, 70008);
+						ResourceConfigCopy.reportError(errorTag, e.getMessage(), null, null, 70008);
 						throw new RuntimeException();
 					}
 				}
@@ -50,7 +50,7 @@ public final class CipherHelper implements CipherHelper2 {
 						cipher.init(2, secretKey, parameterSpec);
 						obj = new String(cipher.doFinal(data2));
 					} catch (Exception e3) {
-						ResourceConfig.reportError(errorTag, e3.getMessage(), null, null, 70010);
+						ResourceConfigCopy.reportError(errorTag, e3.getMessage(), null, null, 70010);
 						throw new RuntimeException();
 					}
 				}
@@ -66,7 +66,7 @@ public final class CipherHelper implements CipherHelper2 {
 						cipher.init(1, secretKey, parameterSpec2);
 						return cipher.doFinal(data3.getBytes());
 					} catch (Exception e4) {
-						ResourceConfig.reportError(errorTag, e4.getMessage(), null, null, 70009);
+						ResourceConfigCopy.reportError(errorTag, e4.getMessage(), null, null, 70009);
 						throw new RuntimeException();
 					}
 				}

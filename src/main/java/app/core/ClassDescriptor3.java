@@ -99,7 +99,7 @@ public final class ClassDescriptor3 implements Describable {
         if (text == null || text.length() <= 0) {
             return null;
         }
-        return SettingsBuilder.fromString(text);
+        return SettingsBuilderCopy.fromString(text);
     }
 
     public static Object dispatchStatic(int opId, Object... params) {

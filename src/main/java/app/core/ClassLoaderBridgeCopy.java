@@ -79,7 +79,7 @@ public final class ClassLoaderBridgeCopy {
             return EmptySets.emptySet();
          }
          case 3: {
-            ElementSource source = (ElementSource) params[0];
+            ValueSupplier2 source = (ValueSupplier2) params[0];
             return new SourceFlow(source);
          }
          default:
@@ -87,7 +87,7 @@ public final class ClassLoaderBridgeCopy {
       }
    }
 
-   public static final FlowSource wrapSource(ElementSource source) {
+   public static final FlowSource wrapSource(ValueSupplier2 source) {
       return (FlowSource) dispatchStatic(585717, source);
    }
 }

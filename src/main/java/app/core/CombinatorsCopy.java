@@ -45,7 +45,7 @@ public final class CombinatorsCopy {
                 int seed = HashSlots.getHash();
                 int seed2 = HashSlots.getHash();
                 ArgumentChecksCopy.requireNotNull(config, StringTableConfig.decodeString("", (short) (seed ^ 0x7f80), (short) (seed2 ^ 0x6eb7)));
-                c.setActiveConfig(DeserializedClass.buildResult(config));
+                c.setActiveConfig(DeserializedClassCopy.buildResult(config));
                 return null;
             }
             case 4: {

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import com.dramevik.smartsdk.analytics.event.CompressionMethod
 import java.util.Locale
 import morpho.rt.Image
@@ -25,10 +26,10 @@ class CompressionViewModel(
     private val source: Navigator2,
     private val imageKey: SyncSession,
     internal val options: RegistrationNavigator,
-    private val cache: ButtonLabels
+    private val cache: KeyValueStore
 ) : ViewModel() {
 
-    private val scope by SharedDefaults2.delegate()
+    private val scope by SharedDefaults2.defaults.loggerDelegate()
     private val loadingState = MutableLiveData<Boolean>().apply { value = false }
     internal val errorState = MutableLiveData<Throwable>()
 
@@ -42,7 +43,7 @@ class CompressionViewModel(
         private const val WSQ_BITRATE = 12f
 
         suspend fun launchPipeline(self: CompressionViewModel) {
-            Flows.executeCoroutine(DispatcherSource.background()) {
+            withContext(DispatcherSource.background()) {
                 getCachedImage(self, self.imageType)
             }
         }
@@ -100,8 +101,8 @@ class CompressionViewModel(
                         }
                         is MorphoImage2 -> {
                             floCompressedImage = MorphoImage2(
-                                floImage.biometricType,
-                                floImage.biometricLocation,
+                                floImage.outputHolder,
+                                floImage.inputHolder,
                                 bytes,
                                 wsqHeader.stride,
                                 wsqHeader.width,

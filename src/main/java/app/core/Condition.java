@@ -52,7 +52,7 @@ public class Condition implements ScanCallbackDispatch {
                 DispatchedContinuation coroutine = new DispatchedContinuation<>(continuation.getContext(), continuation);
                 Object result = LayoutIds12.invokeBlock(coroutine, coroutine, block);
                 if (result == ScanLayoutIterator.suspended()) {
-                    ValidationErrorHolder.checkNotNull(continuation);
+                    ValidationErrorHolderCopy.checkNotNull(continuation);
                 }
                 return result;
             }

@@ -36,7 +36,7 @@ public class ContentPagerAdapter extends FragmentPagerAdapter {
                 case 9: {
                     //getPageTitle
                     int index = (int) arg[0];
-                    int tabId = host.screens.get(index).tabId;
+                    int tabId = host.screens.get(index).title;
                     Context context = EidApplication.getAppContext();
                     int seed = SecureRandomSource.nextInt2();
                     Class<?> owner = Class.forName(TransactionClient.decode("",

@@ -13,10 +13,6 @@ public class ContextHolder extends CallbackTask2 {
         return (Boolean) dispatchStatic(560798, values, index);
     }
 
-    public static ResolvedDescriptor createDescriptor(SourceElement element, ElementOwner owner) {
-        return (ResolvedDescriptor) dispatchStatic(548337, element, owner);
-    }
-
     public static Object dispatchStatic(int $$id, Object... args) {
         Object result;
         switch ($$id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
@@ -24,12 +20,6 @@ public class ContextHolder extends CallbackTask2 {
                 boolean[] values = (boolean[]) args[0];
                 int index = (Integer) args[1];
                 result = index >= 0 && index <= ArrayIndices.lastIndex(values) ? Boolean.valueOf(values[index]) : null;
-                break;
-            }
-            case 9: {
-                SourceElement element = (SourceElement) args[0];
-                ElementOwner owner = (ElementOwner) args[1];
-                result = DescriptorFactory.create(element, owner, true, false, false, element.getOrigin());
                 break;
             }
             default:

@@ -104,7 +104,7 @@ public class CryptoService implements CryptoService2 {
                                 chars[count] = glyph.fromValue(sum + count + value);
                                 count = (count & 1) + (count | 1);
                             }
-                            ResourceConfig.reportError(tag, new String(chars, 0, count), null, null, 60320);
+                            ResourceConfigCopy.reportError(tag, new String(chars, 0, count), null, null, 60320);
                             break;
                         }
                         Gson gson = EidApplication.getGson();
@@ -292,7 +292,7 @@ public class CryptoService implements CryptoService2 {
                             boolean verified = instance.verify(signData);
                             new StringBuilder(verifyLabel).append(verified).toString();
                         } catch (NoSuchAlgorithmException | SignatureException | InvalidKeyException e) {
-                            ResourceConfig.reportError(CryptoService.logTag, e.getMessage(), null, null, 60365);
+                            ResourceConfigCopy.reportError(CryptoService.logTag, e.getMessage(), null, null, 60365);
                         }
                         String encodeBase64 = PathTokenEnumerator.encodeBase64(signData);
                         int seed16 = RandomSeeder.nextInt();
@@ -553,19 +553,19 @@ public class CryptoService implements CryptoService2 {
                             }
                             String errorLabel = new String(chars, 0, count);
                             if (record == null) {
-                                ResourceConfig.reportError(tag, new StringBuilder(errorLabel).append(PathTokenEnumerator.encodeBase64(key)).toString(), null, null, 60320);
+                                ResourceConfigCopy.reportError(tag, new StringBuilder(errorLabel).append(PathTokenEnumerator.encodeBase64(key)).toString(), null, null, 60320);
                                 break;
                             }
                             String encodedKeyPair = record.keyPair;
                             if (encodedKeyPair == null) {
-                                ResourceConfig.reportError(tag, new StringBuilder(errorLabel).append(PathTokenEnumerator.encodeBase64(key)).toString(), null, null, 60319);
+                                ResourceConfigCopy.reportError(tag, new StringBuilder(errorLabel).append(PathTokenEnumerator.encodeBase64(key)).toString(), null, null, 60319);
                                 break;
                             }
                             try {
                                 keyPair = this.keyProvider.loadKeyPair(encodedKeyPair);
                                 result = keyPair;
                             } catch (ErrorCodeException e) {
-                                ResourceConfig.reportError(CryptoService.logTag, new StringBuilder(errorLabel).append(PathTokenEnumerator.encodeBase64(key)).toString(), e, null, e.code);
+                                ResourceConfigCopy.reportError(CryptoService.logTag, new StringBuilder(errorLabel).append(PathTokenEnumerator.encodeBase64(key)).toString(), e, null, e.code);
                                 break;
                             }
                         }
@@ -651,20 +651,20 @@ public class CryptoService implements CryptoService2 {
                                 (short) ((seed8 | 0xffff8215) & (~seed8 | ~-32235)), (short) (MersenneTwister.nextInt() ^ 0xffffd644));
                         result = null;
                         if (record == null) {
-                            ResourceConfig.reportError(tag, new StringBuilder(errorLabel).append(PathTokenEnumerator.encodeBase64(data)).toString(), null, null, 60321);
+                            ResourceConfigCopy.reportError(tag, new StringBuilder(errorLabel).append(PathTokenEnumerator.encodeBase64(data)).toString(), null, null, 60321);
                             break;
                         }
                         if (LicenseManager.equalsChars(descriptorValue, record.application)) {
                             String encodedKeyPair = record.keyPair;
                             if (encodedKeyPair == null) {
-                                ResourceConfig.reportError(tag, new StringBuilder(errorLabel).append(PathTokenEnumerator.encodeBase64(data)).toString(), null, null, 60318);
+                                ResourceConfigCopy.reportError(tag, new StringBuilder(errorLabel).append(PathTokenEnumerator.encodeBase64(data)).toString(), null, null, 60318);
                                 break;
                             }
                             KeyPair keyPair;
                             try {
                                 keyPair = this.keyProvider.loadKeyPair(encodedKeyPair);
                             } catch (ErrorCodeException e) {
-                                ResourceConfig.reportError(CryptoService.logTag, new StringBuilder(errorLabel).append(PathTokenEnumerator.encodeBase64(data)).toString(), e, null, e.code);
+                                ResourceConfigCopy.reportError(CryptoService.logTag, new StringBuilder(errorLabel).append(PathTokenEnumerator.encodeBase64(data)).toString(), e, null, e.code);
                                 break;
                             }
                             int version = this.requestStore.readVersion(data);

@@ -43,7 +43,7 @@ public class CryptoUtil4 {
 			keySpec = new SecretKeySpec(keyBytes, keyAlgorithm);
 			ivSpec = new IvParameterSpec(iv);
 		} catch (Exception e) {
-			ResourceConfig.reportError(logTag, e.getMessage(), null, null, 60371);
+			ResourceConfigCopy.reportError(logTag, e.getMessage(), null, null, 60371);
 			return null;
 		}
 		String transformation = StringPool3.decodeString("", (short) (KeySeed.value() ^ 0x5389));
@@ -52,7 +52,7 @@ public class CryptoUtil4 {
 			decryptCipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
 			return decryptCipher.doFinal(data);
 		} catch (Exception e) {
-			ResourceConfig.reportError(logTag, e.getMessage(), null, null, 60371);
+			ResourceConfigCopy.reportError(logTag, e.getMessage(), null, null, 60371);
 			return null;
 		}
 	}
@@ -68,7 +68,7 @@ public class CryptoUtil4 {
 			priv = pair.getPrivate();
 			pub = pair.getPublic();
 		} catch (NoSuchAlgorithmException e) {
-			ResourceConfig.reportError(logTag, e.getMessage(), null, null, 60365);
+			ResourceConfigCopy.reportError(logTag, e.getMessage(), null, null, 60365);
 		}
 		Map<String, byte[]> map = new HashMap<String, byte[]>();
 		if (priv != null) {
@@ -109,7 +109,7 @@ public class CryptoUtil4 {
 			cipher.init(Cipher.DECRYPT_MODE, privateKey);
 			return cipher.doFinal(Base64.decode(encoded, Base64.URL_SAFE));
 		} catch (GeneralSecurityException e) {
-			ResourceConfig.reportError(logTag, e.getMessage(), null, null, 60365);
+			ResourceConfigCopy.reportError(logTag, e.getMessage(), null, null, 60365);
 			return null;
 		}
 	}
@@ -286,7 +286,7 @@ public class CryptoUtil4 {
         	encodedPayload = json.getString(new String(payloadCodes, 0, payloadLength));
         	decryptedPayload = new String(Base64.decode(encodedPayload, Base64.URL_SAFE));
         } catch(JSONException e) {
-        	ResourceConfig.reportError(logTag, e.getMessage(), null, null, 60365);
+        	ResourceConfigCopy.reportError(logTag, e.getMessage(), null, null, 60365);
         	return null;
         }
         payloadPrefix.concat(decryptedPayload);
@@ -332,7 +332,7 @@ public class CryptoUtil4 {
         		return null;
         	}
         } catch(JSONException | GeneralSecurityException e) {
-        	ResourceConfig.reportError(logTag, e.getMessage(), null, null, 60365);
+        	ResourceConfigCopy.reportError(logTag, e.getMessage(), null, null, 60365);
         	return null;
         }
         

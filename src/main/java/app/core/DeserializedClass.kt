@@ -80,22 +80,4 @@ class DeserializedClass(
 
     override val documents: Describable?
         get() = classLoader
-
-    companion object {
-
-        inline fun <K> groupLongsByKey(values: LongArray, keySelector: (Long) -> K): Map<K, List<Long>> {
-            val result = LinkedHashMap<K, MutableList<Long>>()
-            values.forEach { longValue ->
-                val key = keySelector(longValue)
-                result.getOrPut(key) { mutableListOf() }.add(longValue)
-            }
-            return result
-        }
-
-        inline fun buildResult(crossinline updateOperation: GradientRange.() -> Unit): IntPair2 {
-            return GradientRange().apply(updateOperation).run {
-                IntPair2(gradientStart, gradientEnd)
-            }
-        }
-    }
 }

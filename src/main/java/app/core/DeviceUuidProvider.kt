@@ -28,10 +28,4 @@ class DeviceUuidProvider(private val context: Context) : UuidProvider {
         val idString: String? = Settings.Secure.getString(cResolver, "")
         return UUID.nameUUIDFromBytes(idString!!.toByteArray(kotlin.text.Charsets.UTF_8))
     }
-
-    companion object {
-        @JvmStatic
-        fun fromLongs(values: LongArray): LongArrayValue =
-            LongArrayValues.create(values, LongArrayKind.DEFAULT)
-    }
 }

@@ -5,7 +5,7 @@ import java.security.NoSuchAlgorithmException;
 import kotlin.jvm.functions.Function1;
 
 // Digest lookup and unsigned-int counting helpers.
-public final class DigestHelper implements IndexedProvider {
+public final class DigestHelper {
     DigestHelper() {}
 
     public static MessageDigest getDigest(String algorithm) {
@@ -14,15 +14,6 @@ public final class DigestHelper implements IndexedProvider {
 
     public static final int countMatching(int[] ints, Function1 predicate) {
         return (Integer) handleStatic(249243, ints, predicate);
-    }
-
-    private Object handle(int id, Object... args) {
-        switch (id % (0x93c5e499 ^ DispatchKey.value())) {
-            case 898:
-                return ProvidedValues.of((Integer) args[0]);
-            default:
-                return null;
-        }
     }
 
     public static Object handleStatic(int id, Object... args) {
@@ -66,15 +57,5 @@ public final class DigestHelper implements IndexedProvider {
             default:
                 return null;
         }
-    }
-
-    @Override
-    public Object dispatch(int id, Object... args) {
-        return handle(id, args);
-    }
-
-    @Override
-    public ProvidedValue get(int index) {
-        return (ProvidedValue) handle(549226, index);
     }
 }

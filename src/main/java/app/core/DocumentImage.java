@@ -21,13 +21,13 @@ public class DocumentImage extends MorphoImage {
 
     public Level2 condition = Level2.NOMINAL;
 
-    public ImageSource imageSource;
+    public CaptureSource imageSource;
 
     public DocumentImage(byte[] buffer, int stride, int width, int height, ColorSpace colorSpace, float resolutionDpi) {
         super(buffer, stride, width, height, colorSpace, resolutionDpi);
     }
 
-    public void setSource(ImageSource source) {
+    public void setSource(CaptureSource source) {
         this.imageSource = source;
     }
 }

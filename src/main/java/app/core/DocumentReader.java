@@ -19,7 +19,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 
 	public static String tag;
 
-	public static SessionRegistry sessionRegistry;
+	public static SessionTracker sessionRegistry;
 
 	public Stopwatch engineState;
 
@@ -49,7 +49,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 		int seed1 = KeySeed.value();
 		tag = TagDecoder.decode("", (short) (~-13252 & seed | ~seed & ~0x33c3),
 				(short) ((seed1 | 0xffffc813) & (~seed1 | ~-14317)));
-		sessionRegistry = new SessionRegistry();
+		sessionRegistry = new SessionTracker();
 	}
 
 	public DocumentReader(Context context, FingerprintRequest options) throws CaptureException {
@@ -69,7 +69,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 					if (options.getCallback() == Controller.CAPTURE_DOCUMENT_IMAGE_BARCODE_VERY_LOW_ID1) {
 						registerForwardingCallback(278533, 212996);
 					}
-					int featureValue = options.isFeatureEnabled() ? 1 : 0;
+					int featureValue = options.isReady() ? 1 : 0;
 					try {
 						setInt32Parameter(213026, featureValue);
 					} catch (CodedException ignored) {
@@ -177,7 +177,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 			default:
 				break;
 		}
-		config.setTimeout(TimeoutConverter.toEngine(options.getTimeout()));
+		config.setFilter(BodyHandler.toLogLevel(options.getConfig().logLevel));
 		return config;
 	}
 
@@ -267,7 +267,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 					{
 						DocumentReader reader = (DocumentReader) args[0];
 						reader.updateSessionInfo();
-						sessionRegistry.markCompleted();
+						sessionRegistry.reset();
 						reader.engineState.stop();
 						Ticket state = reader.captureState;
 						Stopwatch stopwatch = reader.engineState;
@@ -357,9 +357,9 @@ public class DocumentReader extends CaptureController implements Session2 {
 					}
 				case 25:
 					{
-						sessionRegistry.select(this.requestHash);
+						sessionRegistry.recordEvent(this.requestHash);
 						Ticket state = this.captureState;
-						String sessionId = sessionRegistry.current.id;
+						String sessionId = sessionRegistry.getCurrent().label;
 						int seed = KeySeed.value();
 						short key = (short) ((seed | 0xffffa741) & (~seed | ~-22719));
 						int[] codePoints = new int["".length()];
@@ -374,8 +374,8 @@ public class DocumentReader extends CaptureController implements Session2 {
 							index = (index & 1) + (index | 1);
 						}
 						NullCheck.check(sessionId, new String(codePoints, 0, index));
-						state.sessionId = sessionId;
-						this.captureState.sessionToken = sessionRegistry.current.token;
+						state.setText(sessionId);
+						this.captureState.setAttempts(sessionRegistry.getCurrent().retryCount);
 						break;
 					}
 				case 354:
@@ -388,7 +388,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 								NameDecoder.decode("",
 								(short) (MixSeed.value() ^ 0xffffe2f0)));
 						state.setMode(mode);
-						setInt32Parameter(196612, OptionMapper.toValue(documentOptions.getEngineOption()));
+						setInt32Parameter(196612, documentOptions.getRenderer().mscValue);
 						switch (documentOptions.getCallback()) {
 							case CAPTURE_DOCUMENT_IMAGE_BARCODE_VERY_LOW_ID1:
 							case CAPTURE_DOCUMENT_IMAGE_VERY_LOW_ID1:
@@ -401,9 +401,9 @@ public class DocumentReader extends CaptureController implements Session2 {
 							case CAPTURE_DOCUMENT_IMAGE_VERY_LOW_A4:
 							case CAPTURE_DOCUMENT_IMAGE_VERY_LOW_ID:
 							case DOCUMENT_IMAGE:
-								setInt32Parameter(213014, ((ScanConfig) settings).primaryOption.mscValue);
-								setInt32Parameter(213013, ((ScanConfig) settings).secondaryOption.mscValue);
-								setInt32Parameter(213023, documentOptions.extraValue);
+								setInt32Parameter(213014, ((ScanConfig) settings).documentCheck.mscValue);
+								setInt32Parameter(213013, ((ScanConfig) settings).lightMode.mscValue);
+								setInt32Parameter(213023, documentOptions.timeout3);
 								break;
 							case QR_CODE_PDF_417_STILL:
 								if (documentOptions.scanSource != null) {

@@ -82,7 +82,7 @@ class DocumentReviewViewModel(
         tracer.logTrace(RETAKE_TRACE_NAME)
         when (wizardPage) {
             Arguments.FRONT -> registrationNavigator.navigate(CaptureIdFrontScreen())
-            Arguments.BACK -> registrationNavigator.navigate(BackCaptureDestination())
+            Arguments.BACK -> registrationNavigator.navigate(CaptureIdBackScreen())
         }
     }
 

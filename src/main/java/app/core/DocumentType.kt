@@ -11,4 +11,5 @@ enum class DocumentType {
     MRV_VISA_A,
     MRV_VISA_B,
     SLOVAK_ID_234,
+    ID_DOCUMENT,
 }

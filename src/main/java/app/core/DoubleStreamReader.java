@@ -78,7 +78,7 @@ public class DoubleStreamReader extends TlvReader {
                     }
                     ValueChecks.checkExpression(copyOf, new String(codes, 0, i));
                     long[] requireLongs = LogDispatcher.requireLongs(copyOf);
-                    IntrinsicsJvm.sortLongArray(requireLongs);
+                    java.util.Arrays.sort(requireLongs);
                     return FileUtils3.toList(requireLongs);
                 }
             default:

@@ -314,7 +314,7 @@ public class EidApplication extends Application {
                                         }
                                         message = builder.append(new String(codes2, 0, index2)).append(detail).toString();
                                     }
-                                    ResourceConfig.reportError(tag, message, null, baseActivity, 50105);
+                                    ResourceConfigCopy.reportError(tag, message, null, baseActivity, 50105);
                                 }
                                 available = false;
                             } else {

@@ -1,3 +1,3 @@
 package app.core
 
-class EmptyHolder81 : EmptyMarker30(1, null)
+class EmptyHolder81 : IndexedBase(1)

@@ -87,7 +87,7 @@ public class EncodedNameRegistry {
     public EncodedNameRegistry() {
         {
             int seed = AmberSalt.value();
-            key1 = PathKeyframe.forKey(ShiftDecoder.decode("", (short) (~-633 & seed | ~seed & ~0x278)));
+            key1 = PathKeyframeCopy.forKey(ShiftDecoder.decode("", (short) (~-633 & seed | ~seed & ~0x278)));
         }
         {
             int seed = BirchSalt.value();
@@ -117,7 +117,7 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar(mixed);
                 pos = (pos & 1) + (pos | 1);
             }
-            key2 = PathKeyframe.forKey(new String(out, 0, pos));
+            key2 = PathKeyframeCopy.forKey(new String(out, 0, pos));
         }
         {
             int seed = BirchSalt.value();
@@ -150,7 +150,7 @@ public class EncodedNameRegistry {
                     pos = next;
                 }
             }
-            key3 = PathKeyframe.forKey(new String(out, 0, pos));
+            key3 = PathKeyframeCopy.forKey(new String(out, 0, pos));
         }
         {
             short key = (short) (CedarSalt.value() ^ 0x3699);
@@ -165,7 +165,7 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar(codec.decodeChar(ch) - ((key & pos) + (key | pos)) - step);
                 pos = (pos & 1) + (pos | 1);
             }
-            item1 = MatchRunner.of(new String(out, 0, pos));
+            item1 = MatchRunnerCopy.of(new String(out, 0, pos));
         }
         {
             int seed = DuneSalt.value();
@@ -188,7 +188,7 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar(sum + value);
                 pos = (pos & 1) + (pos | 1);
             }
-            key4 = PathKeyframe.forKey(new String(out, 0, pos));
+            key4 = PathKeyframeCopy.forKey(new String(out, 0, pos));
         }
         {
             short key = (short) (ElmSalt.value() ^ 0x1242);
@@ -220,15 +220,15 @@ public class EncodedNameRegistry {
                     pos = next;
                 }
             }
-            key5 = PathKeyframe.forKey(new String(out, 0, pos));
+            key5 = PathKeyframeCopy.forKey(new String(out, 0, pos));
         }
         {
             int seed = DuneSalt.value();
-            key6 = PathKeyframe.forKey(OffsetDecoder.decode("", (short) (~28709 & seed | ~seed & 0x7025)));
+            key6 = PathKeyframeCopy.forKey(OffsetDecoder.decode("", (short) (~28709 & seed | ~seed & 0x7025)));
         }
         {
             int seed = AmberSalt.value();
-            key7 = PathKeyframe.forKey(RollDecoder.decode("", (short) ((seed | 0xffff8d13) & (~seed | ~-29421))));
+            key7 = PathKeyframeCopy.forKey(RollDecoder.decode("", (short) ((seed | 0xffff8d13) & (~seed | ~-29421))));
         }
         {
             int seed = BirchSalt.value();
@@ -252,12 +252,12 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar(mixed);
                 pos++;
             }
-            key8 = PathKeyframe.forKey(new String(out, 0, pos));
+            key8 = PathKeyframeCopy.forKey(new String(out, 0, pos));
         }
         {
             short key = (short) (CedarSalt.value() ^ 0x4fcf);
             int seed = CedarSalt.value();
-            key9 = PathKeyframe.forKey(PairDecoder.decode("", key, (short) ((seed | 0x4988) & (~seed | ~18824))));
+            key9 = PathKeyframeCopy.forKey(PairDecoder.decode("", key, (short) ((seed | 0x4988) & (~seed | ~18824))));
         }
         {
             int seed = FernSalt.value();
@@ -280,17 +280,17 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar(sum + value - step);
                 pos++;
             }
-            key10 = PathKeyframe.forKey(new String(out, 0, pos));
+            key10 = PathKeyframeCopy.forKey(new String(out, 0, pos));
         }
         {
             int seed = BirchSalt.value();
             int secondSeed = BirchSalt.value();
-            key11 = PathKeyframe.forKey(StepDecoder.decode("", (short) (~-980 & seed | ~seed & ~0x3d3),
+            key11 = PathKeyframeCopy.forKey(StepDecoder.decode("", (short) (~-980 & seed | ~seed & ~0x3d3),
                     (short) (~-14161 & secondSeed | ~secondSeed & ~0x3750)));
         }
         {
             int seed = CedarSalt.value();
-            key12 = PathKeyframe.forKey(SpanDecoder.decode("", (short) ((seed | 0x4142) & (~seed | ~16706)),
+            key12 = PathKeyframeCopy.forKey(SpanDecoder.decode("", (short) ((seed | 0x4142) & (~seed | ~16706)),
                     (short) (CedarSalt.value() ^ 0x3c39)));
         }
         {
@@ -312,7 +312,7 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar(sum);
                 pos = (pos & 1) + (pos | 1);
             }
-            key13 = PathKeyframe.forKey(new String(out, 0, pos));
+            key13 = PathKeyframeCopy.forKey(new String(out, 0, pos));
         }
         {
             short key = (short) (DuneSalt.value() ^ 0x5957);
@@ -338,7 +338,7 @@ public class EncodedNameRegistry {
                     pos = next;
                 }
             }
-            key14 = PathKeyframe.forKey(new String(out, 0, pos));
+            key14 = PathKeyframeCopy.forKey(new String(out, 0, pos));
         }
         {
             int seed = ElmSalt.value();
@@ -367,24 +367,24 @@ public class EncodedNameRegistry {
                     pos = next;
                 }
             }
-            key15 = PathKeyframe.forKey(new String(out, 0, pos));
+            key15 = PathKeyframeCopy.forKey(new String(out, 0, pos));
         }
         {
             int seed = FernSalt.value();
-            key16 = PathKeyframe.forKey(TurnDecoder.decode("", (short) (~-6184 & seed | ~seed & ~0x1827)));
+            key16 = PathKeyframeCopy.forKey(TurnDecoder.decode("", (short) (~-6184 & seed | ~seed & ~0x1827)));
         }
         {
             int seed = GroveSalt.value();
             int secondSeed = GroveSalt.value();
-            key17 = PathKeyframe.forKey(SlideDecoder.decode("", (short) ((seed | 0x4a8d) & (~seed | ~19085)),
+            key17 = PathKeyframeCopy.forKey(SlideDecoder.decode("", (short) ((seed | 0x4a8d) & (~seed | ~19085)),
                     (short) ((secondSeed | 0x6fe8) & (~secondSeed | ~28648))));
         }
         {
             int seed = ElmSalt.value();
-            key18 = PathKeyframe.forKey(ShiftDecoder.decode("", (short) ((seed | 0x3ff7) & (~seed | ~16375))));
+            key18 = PathKeyframeCopy.forKey(ShiftDecoder.decode("", (short) ((seed | 0x3ff7) & (~seed | ~16375))));
         }
-        item2 = MatchRunner.of(TwistDecoder.decode("", (short) (BirchSalt.value() ^ 0xffff91a4)));
-        item3 = MatchRunner.of(FlipDecoder.decode("", (short) (HazelSalt.value() ^ 0xffffe76e)));
+        item2 = MatchRunnerCopy.of(TwistDecoder.decode("", (short) (BirchSalt.value() ^ 0xffff91a4)));
+        item3 = MatchRunnerCopy.of(FlipDecoder.decode("", (short) (HazelSalt.value() ^ 0xffffe76e)));
         {
             short key = (short) (AmberSalt.value() ^ 0xfffff573);
             short step = (short) (AmberSalt.value() ^ 0xffffc8d6);
@@ -411,7 +411,7 @@ public class EncodedNameRegistry {
         {
             int seed = FernSalt.value();
             int secondSeed = FernSalt.value();
-            item4 = MatchRunner.of(BlendDecoder.decode("", (short) (~-29583 & seed | ~seed & ~0x738e),
+            item4 = MatchRunnerCopy.of(BlendDecoder.decode("", (short) (~-29583 & seed | ~seed & ~0x738e),
                     (short) (~-13127 & secondSeed | ~secondSeed & ~0x3346)));
         }
         {
@@ -434,15 +434,15 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar(value - sum);
                 pos++;
             }
-            item5 = MatchRunner.of(new String(out, 0, pos));
+            item5 = MatchRunnerCopy.of(new String(out, 0, pos));
         }
         {
             int seed = ElmSalt.value();
-            this.item6 = MatchRunner.of(RollDecoder.decode("", (short) ((seed | 0x253) & (~seed | ~595))));
+            this.item6 = MatchRunnerCopy.of(RollDecoder.decode("", (short) ((seed | 0x253) & (~seed | ~595))));
         }
         {
             int seed = AmberSalt.value();
-            item7 = MatchRunner.of(WeaveDecoder.decode("", (short) (~-26315 & seed | ~seed & ~0x66ca),
+            item7 = MatchRunnerCopy.of(WeaveDecoder.decode("", (short) (~-26315 & seed | ~seed & ~0x66ca),
                     (short) (AmberSalt.value() ^ 0xffffc971)));
         }
         {
@@ -475,7 +475,7 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar(mixed);
                 pos = (pos & 1) + (pos | 1);
             }
-            item8 = MatchRunner.of(new String(out, 0, pos));
+            item8 = MatchRunnerCopy.of(new String(out, 0, pos));
         }
         {
             int seed = FernSalt.value();
@@ -503,12 +503,12 @@ public class EncodedNameRegistry {
                     pos = next;
                 }
             }
-            item9 = MatchRunner.of(new String(out, 0, pos));
+            item9 = MatchRunnerCopy.of(new String(out, 0, pos));
         }
         {
             short key = (short) (FernSalt.value() ^ 0xffffe386);
             int seed = FernSalt.value();
-            item10 = MatchRunner.of(StepDecoder.decode("", key, (short) (~-11381 & seed | ~seed & ~0x2c74)));
+            item10 = MatchRunnerCopy.of(StepDecoder.decode("", key, (short) (~-11381 & seed | ~seed & ~0x2c74)));
         }
         {
             int seed = ElmSalt.value();
@@ -599,7 +599,7 @@ public class EncodedNameRegistry {
         }
         {
             int seed = BirchSalt.value();
-            item11 = MatchRunner.of(ShiftDecoder.decode("",
+            item11 = MatchRunnerCopy.of(ShiftDecoder.decode("",
                     (short) ((seed | 0xfffff241) & (~seed | ~-3519))));
         }
         {
@@ -629,7 +629,7 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar(mixed);
                 pos++;
             }
-            item12 = MatchRunner.of(new String(out, 0, pos));
+            item12 = MatchRunnerCopy.of(new String(out, 0, pos));
         }
         markerItem1 = MarkerItems.of(FlipDecoder.decode("", (short) (HazelSalt.value() ^ 0xffffe6cf)));
         {
@@ -833,7 +833,7 @@ public class EncodedNameRegistry {
             }
             markerItem14Child = markerItem14.child(KeyNames.of(new String(out, 0, pos)));
         }
-        extraKey1 = PathKeyframe.forKey(ShiftDecoder.decode("", (short) (BirchSalt.value() ^ 0xffffda9e)));
+        extraKey1 = PathKeyframeCopy.forKey(ShiftDecoder.decode("", (short) (BirchSalt.value() ^ 0xffffda9e)));
         {
             int seed = GroveSalt.value();
             short key = (short) ((seed | 0xfcd) & (~seed | ~4045));
@@ -856,7 +856,7 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar(mixed);
                 pos++;
             }
-            extraKey2 = PathKeyframe.forKey(new String(out, 0, pos));
+            extraKey2 = PathKeyframeCopy.forKey(new String(out, 0, pos));
         }
         {
             int seed = GroveSalt.value();
@@ -884,7 +884,7 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar((sum & value) + (sum | value));
                 pos++;
             }
-            extraKey3 = PathKeyframe.forKey(new String(out, 0, pos));
+            extraKey3 = PathKeyframeCopy.forKey(new String(out, 0, pos));
         }
         {
             int seed = GroveSalt.value();
@@ -908,7 +908,7 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar(value - sum - step);
                 pos++;
             }
-            extraKey4 = PathKeyframe.forKey(new String(out, 0, pos));
+            extraKey4 = PathKeyframeCopy.forKey(new String(out, 0, pos));
         }
         {
             short key = (short) (GroveSalt.value() ^ 0x7bc9);
@@ -930,9 +930,9 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar((offset & value) + (offset | value));
                 pos = (pos & 1) + (pos | 1);
             }
-            extraKey5 = PathKeyframe.forKey(new String(out, 0, pos));
+            extraKey5 = PathKeyframeCopy.forKey(new String(out, 0, pos));
         }
-        extraKey6 = PathKeyframe.forKey(BlendDecoder.decode("", (short) (DuneSalt.value() ^ 0x40b8), (short) (DuneSalt.value() ^ 0x3977)));
+        extraKey6 = PathKeyframeCopy.forKey(BlendDecoder.decode("", (short) (DuneSalt.value() ^ 0x40b8), (short) (DuneSalt.value() ^ 0x3977)));
         {
             int seed = AmberSalt.value();
             short key = (short) (~-17978 & seed | ~seed & ~0x4639);
@@ -953,7 +953,7 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar(value - ((sum & pos) + (sum | pos)));
                 pos++;
             }
-            extraKey7 = PathKeyframe.forKey(new String(out, 0, pos));
+            extraKey7 = PathKeyframeCopy.forKey(new String(out, 0, pos));
         }
         {
             short key = (short) (FernSalt.value() ^ 0xffffc8de);
@@ -968,31 +968,31 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar((mixed & value) + (mixed | value));
                 pos = (pos & 1) + (pos | 1);
             }
-            extraKey8 = PathKeyframe.forKey(new String(out, 0, pos));
+            extraKey8 = PathKeyframeCopy.forKey(new String(out, 0, pos));
         }
         {
             int seed = GroveSalt.value();
-            extraKey9 = PathKeyframe.forKey(WeaveDecoder.decode("", (short) ((seed | 0x4d68) & (~seed | ~19816)),
+            extraKey9 = PathKeyframeCopy.forKey(WeaveDecoder.decode("", (short) ((seed | 0x4d68) & (~seed | ~19816)),
                     (short) (GroveSalt.value() ^ 0xc38)));
         }
         {
             short key = (short) (CedarSalt.value() ^ 0xdd4);
             int seed = CedarSalt.value();
-            extraKey10 = PathKeyframe.forKey(PairDecoder.decode("", key,
+            extraKey10 = PathKeyframeCopy.forKey(PairDecoder.decode("", key,
                     (short) (~18335 & seed | ~seed & 0x479f)));
         }
         extraKey9Id = ItemIds.of(extraKey9.toItem());
         {
             int seed = CedarSalt.value();
             int secondSeed = CedarSalt.value();
-            extraKey11 = PathKeyframe.forKey(MixDecoder.decode("",
+            extraKey11 = PathKeyframeCopy.forKey(MixDecoder.decode("",
                     (short) (~21672 & seed | ~seed & 0x54a8), (short) (~641 & secondSeed | ~secondSeed & 0x281)));
         }
-        item13 = MatchRunner.of(StepDecoder.decode("", (short) (AmberSalt.value() ^ 0xffffe0ab), (short) (AmberSalt.value() ^ 0xffffd3f2)));
+        item13 = MatchRunnerCopy.of(StepDecoder.decode("", (short) (AmberSalt.value() ^ 0xffffe0ab), (short) (AmberSalt.value() ^ 0xffffd3f2)));
         {
             int seed = AmberSalt.value();
             int secondSeed = AmberSalt.value();
-            item14 = MatchRunner.of(SpanDecoder.decode("", (short) ((seed | 0xffffb370) & (~seed | ~-19600)),
+            item14 = MatchRunnerCopy.of(SpanDecoder.decode("", (short) ((seed | 0xffffb370) & (~seed | ~-19600)),
                     (short) (~-19452 & secondSeed | ~secondSeed & ~0x4bfb)));
         }
         {
@@ -1015,9 +1015,9 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar((sum & value) + (sum | value));
                 pos = (pos & 1) + (pos | 1);
             }
-            item15 = MatchRunner.of(new String(out, 0, pos));
+            item15 = MatchRunnerCopy.of(new String(out, 0, pos));
         }
-        item16 = MatchRunner.of(TiltDecoder.decode("", (short) (ElmSalt.value() ^ 0x5720)));
+        item16 = MatchRunnerCopy.of(TiltDecoder.decode("", (short) (ElmSalt.value() ^ 0x5720)));
         item13Id = ItemIds.of(item13);
         item14Id = ItemIds.of(item14);
         item15Id = ItemIds.of(item15);
@@ -1033,8 +1033,8 @@ public class EncodedNameRegistry {
             Tag2 tag = tags[i];
             primaryNames.add(tag.primaryName());
             secondaryNames.add(tag.secondaryName());
-            primaryIndex.put(PathKeyframe.forKey(tag.primaryName().asString()), tag);
-            this.secondaryIndex.put(PathKeyframe.forKey(tag.secondaryName().asString()), tag);
+            primaryIndex.put(PathKeyframeCopy.forKey(tag.primaryName().asString()), tag);
+            this.secondaryIndex.put(PathKeyframeCopy.forKey(tag.secondaryName().asString()), tag);
         }
     }
 

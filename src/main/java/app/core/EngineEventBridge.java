@@ -82,10 +82,10 @@ public final class EngineEventBridge implements MSCCallback {
                                         documentImage.feature = feature;
                                         documentImage.index = index;
                                         documentImage.detectionType = detectionType;
-                                        documentImage.setSource(ImageSource.ID_DOCUMENT);
+                                        documentImage.setSource(CaptureSource.ID_DOCUMENT);
                                         documentImage.quality = quality;
                                         documentImage.condition = condition;
-                                        ((CaptureController) this.host).handler.post(new ImageResultTask(this, documentImage, GetStringParameter));
+                                        ((CaptureController) this.host).handler.post(new TaskRunnable(this, documentImage, GetStringParameter));
                                         return null;
                                     }
                                     break;

@@ -134,7 +134,7 @@ public class EnterEmailBinding extends EmailBindingBase implements ViewDispatche
                         if ((dirtyFlags & 0x251L) != 0L) {
                             LiveData<String> errorData;
                             if (first != null) {
-                                errorData = first.errorMessage;
+                                errorData = first.getErrorMessage();
                             } else {
                                 errorData = null;
                             }
@@ -148,7 +148,7 @@ public class EnterEmailBinding extends EmailBindingBase implements ViewDispatche
                             emailError = null;
                         }
                         if ((dirtyFlags & 0x2d0L) != 0L && first != null) {
-                            emailText = first.query;
+                            emailText = first.getQuery();
                         } else {
                             emailText = null;
                         }
@@ -167,7 +167,7 @@ public class EnterEmailBinding extends EmailBindingBase implements ViewDispatche
                         if ((dirtyFlags & 0x264L) != 0L) {
                             LiveData<String> errorData;
                             if (second != null) {
-                                errorData = second.errorMessage;
+                                errorData = second.getErrorMessage();
                             } else {
                                 errorData = null;
                             }
@@ -180,7 +180,7 @@ public class EnterEmailBinding extends EmailBindingBase implements ViewDispatche
                         } else {
                             confirmError = null;
                         }
-                        confirmText = (dirtyFlags & 0x360L) != 0L && second != null ? second.query : null;
+                        confirmText = (dirtyFlags & 0x360L) != 0L && second != null ? second.getQuery() : null;
                     } else {
                         confirmText = null;
                         confirmError = null;
@@ -387,7 +387,7 @@ public class EnterEmailBinding extends EmailBindingBase implements ViewDispatche
                         if (second != null) {
                             SearchViewModel first = vm.first;
                             NullChecks.checkNotNull(first, Settings8.decodeText("?H=FB", (short) (RandomSeeder.nextInt() ^ 0x2b82)));
-                            MutableLiveData<String> error = second.errorMessage;
+                            MutableLiveData<String> error = second.getErrorMessage();
                             int seed = RandomSeeder.nextInt();
                             short xorKey = (short) ((seed | 0x67b8) & (~seed | ~26552));
                             int stepSeed = RandomSeeder.nextInt();
@@ -445,12 +445,12 @@ public class EnterEmailBinding extends EmailBindingBase implements ViewDispatche
                             if (errId == null) {
                                 errId = FaceReviewObserver.getEmailError(first);
                             }
-                            if (errId == null && !second.isValid(first.query)) {
+                            if (errId == null && !second.isValid(first.getQuery())) {
                                 errId = R.string.email_error_mismatch;
                             }
                             String text;
                             if (errId != null) {
-                                text = second.context.getString(errId.intValue());
+                                text = second.getSource().getString(errId.intValue());
                             } else {
                                 text = null;
                             }
@@ -467,11 +467,11 @@ public class EnterEmailBinding extends EmailBindingBase implements ViewDispatche
                 if (vm != null) {
                     SearchViewModel first = vm.first;
                     if (first != null) {
-                        MutableLiveData<String> error = first.errorMessage;
+                        MutableLiveData<String> error = first.getErrorMessage();
                         Integer errId = FaceReviewObserver.getEmailError(first);
                         String text;
                         if (errId != null) {
-                            text = first.context.getString(errId.intValue());
+                            text = first.getSource().getString(errId.intValue());
                         } else {
                             text = null;
                         }

@@ -27,7 +27,7 @@ public final class EntryResolver2 extends ArityFunction implements ValueSupplier
                 final Iterable<String> names = (Iterable) lister.getNames(name);
                 final Collection list = (Collection) new ArrayList<>();
                 for (String entryName : names) {
-                    final InternalName internalName = SettingsBuilder.fromString(entryName);
+                    final InternalName internalName = SettingsBuilderCopy.fromString(entryName);
                     short mask = (short) (PrimarySeed.value() ^ 0xffffa6fc);
                     // decode the expression text for the null check
                     int[] codes = new int["".length()];

@@ -34,7 +34,7 @@ public final class ErrorFactory3Copy {
                         length = sum;
                     }
                 }
-                return DigestFactory.create(new String(codes, 0, length));
+                return DigestHelper.getDigest(new String(codes, 0, length));
             }
             case 15: {
                 int index = (Integer)args[0];

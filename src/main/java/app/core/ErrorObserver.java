@@ -95,7 +95,7 @@ public final class ErrorObserver implements Observer {
                 if (e == null) {
                     NullFailures.throwNpe();
                 }
-                ResultLookup result = HandlerChain.toError(e);
+                ErrorCode result = FileResultHelper.toError(e);
                 new RecordDialog((Context) activity).withRecord(result).setCancelable(false).setNegativeButton(R.string.ok, new ClickHandler2(activity)).create().show();
                 return null;
             }

@@ -14,7 +14,7 @@ class ErrorReportLauncher(val requestCode: Int, val counterState: SubscriptionVi
             invokeCase -> {
                 val intent = args[0] as Intent
                 intent.apply {
-                    putExtra(ErrorInfoActivity.launcher.getIconKey(), requestCode)
+                    putExtra(ErrorInfoActivity.EXTRA_ERROR_CODE, requestCode)
 
                     // Increment the load count
                     counterState.loadCount++

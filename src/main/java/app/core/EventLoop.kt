@@ -6,7 +6,7 @@ abstract class EventLoop : CallbackTask() {
         if (isQueueEmpty) return Long.MAX_VALUE
         return 0
     }
-    private var taskQueue: ArrayQueue<DispatchedTask>? = null
+    private var taskQueue: ArrayQueue<Runnable>? = null
     private var isCompleted = false
     val isProcessingNeeded: Boolean get() = useCount > 0
     fun processQueue(): Boolean {
@@ -27,13 +27,13 @@ abstract class EventLoop : CallbackTask() {
     fun setNonBlocking(unconfined: Boolean = false) {
         useCount -= useDelta(unconfined)
         if (useCount <= 0) {
-            if (assertionsEnabled && useCount != 0L) throw AssertionError()
+            if (DebugFlags.ASSERTIONS_ENABLED && useCount != 0L) throw AssertionError()
             if (isCompleted) shutdown()
         }
     }
 
-    fun enqueueTask(task: DispatchedTask) {
-        val queue = taskQueue?: ArrayQueue<DispatchedTask>().also {
+    fun enqueueTask(task: Runnable) {
+        val queue = taskQueue?: ArrayQueue<Runnable>().also {
             taskQueue = it
         }
         queue.addLast(task)

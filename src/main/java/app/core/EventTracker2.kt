@@ -57,6 +57,11 @@ internal class EventTracker2(
         route(74773, channel, date)
     }
 
+    /** Hands the captured face image to every screen listener. */
+    fun onImage(bitmap: ColorBitmap) {
+        listeners.forEach { it.onEvent(bitmap) }
+    }
+
     companion object {
         @JvmStatic
         fun filterDecoded(

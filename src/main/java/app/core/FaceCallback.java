@@ -71,7 +71,7 @@ public final class FaceCallback implements MSCCallback {
                 {
                     ValueSupplier2 factory = (ValueSupplier2) objArr[0];
                     if (factory == null) {
-                        ArgumentErrors.nullArgument(0);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "");
                     }
                     result = new LazyValue4<>(factory);
                     break;
@@ -93,15 +93,15 @@ public final class FaceCallback implements MSCCallback {
                     FaceTrackerSession session = this.state;
                     if (session.settings != null) {
                         SensorController sensorMonitor = session.trackerHandle;
-                        if (!sensorMonitor.started) {
-                            sensorMonitor.started = true;
-                            CoroutineLauncher.launch(sensorMonitor.scope, null, null, new SensorMonitorTask(sensorMonitor, null), 3, null);
+                        if (!sensorMonitor.getStarted()) {
+                            sensorMonitor.setStarted(true);
+                            CoroutineLauncher.launch(sensorMonitor.getScope(), null, null, new CollectingContinuation5(sensorMonitor, null), 3, null);
                         }
                         if (FaceTrackerSession.isFaceReady(session)) {
-                            QualityMonitor qualityMonitor = session.qualityMonitor;
-                            if (!qualityMonitor.started) {
-                                qualityMonitor.started = true;
-                                CoroutineLauncher.launch(qualityMonitor.scope, null, null, new QualityMonitorTask(qualityMonitor, null), 3, null);
+                            TimeoutTracker qualityMonitor = session.sessionScope;
+                            if (!qualityMonitor.active) {
+                                qualityMonitor.start(ResultRunner.createScope(RuleRegistry.defaultContext()));
+                                CoroutineLauncher.launch(qualityMonitor.getStateFlow(), null, null, new QualityMonitorTask(qualityMonitor, null), 3, null);
                             }
                         }
                     }

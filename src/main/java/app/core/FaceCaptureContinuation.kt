@@ -82,7 +82,7 @@ class FaceCaptureContinuation(@JvmField val activity: FaceCaptureActivity, @JvmF
                         }
                         logger.logTrace(String(decoded, 0, count))
                         try {
-                            val dispatcher = activity.workDispatcher
+                            val dispatcher = DispatcherSource.background()
                             val block = FaceCaptureBlock(activity, enrollment, account, null)
                             this.label = 1
                             result = ContextSwitch.withContext(dispatcher, block, this)
@@ -131,7 +131,7 @@ class FaceCaptureContinuation(@JvmField val activity: FaceCaptureActivity, @JvmF
                     val intent: Intent? = failedActivity.intent
                     failedActivity.finish()
                     try {
-                        SessionReset.run()
+                        LaunchHook.run()
                     } catch (ignored: Exception) {
                     }
                     failedActivity.startActivity(intent)

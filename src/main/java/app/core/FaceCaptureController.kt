@@ -5,6 +5,7 @@ import kotlin.sequences.firstOrNull
 import kotlin.text.firstOrNull
 
 import android.os.Bundle
+import com.jalravik.rt.MorphoLite.BiometricModality
 import com.dramevik.biometricsdkuiextensions.ui.scene.scene.SceneView
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class FaceCaptureController(private val scope: CoroutineScope, view: SceneView, sessionTimeout: Int, private val callback: ResultCallback3<Unit>, private val errorHandler: Err, readyState: ReadyState, messaging: UrlParts) : CoroutineScope, UnlockSession, ScreenCallbacks {
+class FaceCaptureController(private val scope: CoroutineScope, view: SceneView, sessionTimeout: Int, private val callback: ResultCallback3<Unit>, private val errorHandler: CompletionListener, readyState: ReadyState, messaging: UrlParts) : CoroutineScope, UnlockSession, ScreenCallbacks {
     private val logger: AppLogger by LoggerProvider.create()
     private val controller: SceneController
     private val interactor: PreviewSession
@@ -44,11 +45,11 @@ class FaceCaptureController(private val scope: CoroutineScope, view: SceneView, 
 
     override fun onEvent(bitmap: ColorBitmap) {
         launch(Dispatchers.IO) {
-            runCapture(bitmap.image, callback)
+            runCapture(bitmap, callback)
         }
     }
 
-    override suspend fun start() {
+    override suspend fun refreshState() {
         logger.logInfo("")
         try {
             captureSession.start()
@@ -92,6 +93,8 @@ class FaceCaptureController(private val scope: CoroutineScope, view: SceneView, 
         logger.logWarning("" + reason)
         callback.onFailure(SavedState(reason, bundle))
     }
+
+    override fun dispatchOp(op: Int, vararg args: Any?): Any? = null
 
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext

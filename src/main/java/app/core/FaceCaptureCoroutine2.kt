@@ -23,13 +23,13 @@ class FaceCaptureCoroutine2(
 
     override fun invokeSuspend(`$result`: Any?): Any? {
         val coroutine_suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
-        val permissionResult: PermissionResult
+        val permissionResult: UnlockSession
         when (label) {
             0 -> {
                 PermitRenewalGuard.checkThrowable(`$result`)
                 permissionResult = FaceCaptureActivity.permissionRequester(activity)
                 label = 1
-                if (permissionResult.refreshState(this) === coroutine_suspended) {
+                if (SuspendBridge.call(this) { permissionResult.refreshState() } === coroutine_suspended) {
                     return coroutine_suspended
                 }
             }

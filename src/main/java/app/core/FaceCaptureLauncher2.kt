@@ -6,7 +6,7 @@ import com.dortavan.eid.registration.ui.facecapture.FaceCaptureActivity
 
 class FaceCaptureLauncher2(val activity: BaseActivity) : Task2 {
     override fun execute() {
-        val intent = ActivityRoute.copyExtras(
+        val intent = ActivityRouteCopy.copyExtras(
             Intent(activity, FaceCaptureActivity::class.java),
             activity
         )

@@ -27,7 +27,7 @@ class FaceCaptureCoroutine(
                         activity.logger.logTrace(ResourceInts.decodeString("", (MersenneTwister.nextInt() xor 0xfffffe0f.toInt()).toShort()))
                         val requester = FaceCaptureActivity.permissionRequester(activity)
                         label = 1
-                        if (requester.checkState(this) === suspended) {
+                        if (SuspendBridge.call(this) { requester.checkState() } === suspended) {
                             return suspended
                         }
                     }

@@ -41,8 +41,8 @@ public final class FaceReviewObserver implements Observer {
                     iArr[i1] = orForCode.encodeChar(decodeChar - (~i3 & s2 | ~s2 & i3));
                     i1 = (i1 & 1) + (i1 | 1);
                 }
-                IndexedValue.getInstance(searchViewModel, new String(iArr, 0, i1));
-                Boolean value = searchViewModel.validity.getValue();
+                IndexedValue.requireNotNull(searchViewModel, new String(iArr, 0, i1));
+                Boolean value = searchViewModel.getValidity().getValue();
                 if (value != null && !value.booleanValue()) {
                     return Integer.valueOf(R.string.email_error_invalid);
                 }
@@ -72,7 +72,7 @@ public final class FaceReviewObserver implements Observer {
                     iArr[i2] = orForCode.encodeChar(decodeChar - ((i3 | s) & (~i3 | ~s)));
                     i2++;
                 }
-                IndexedValue.getInstance(faceReviewActivity, new String(iArr, 0, i2));
+                IndexedValue.requireNotNull(faceReviewActivity, new String(iArr, 0, i2));
                 if (valueOf == null) {
                     ActionReceiver2.init();
                 }
@@ -86,7 +86,7 @@ public final class FaceReviewObserver implements Observer {
         }
     }
 
-    public static final Integer getInstance(SearchViewModel searchViewModel) {
+    public static final Integer getEmailError(SearchViewModel searchViewModel) {
         return (Integer) dispatchStatic(236780, searchViewModel);
     }
 

@@ -12,8 +12,8 @@ public final class FaceStateHolder implements Dismissible {
     private Object dispatchPrivate(int code, Object... args) {
         switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3221:
-                if (owner.callback != null) {
-                    owner.callback.onEvent(CallbackKey.FACE_INFO_NOT_MOVING, Bundle.EMPTY);
+                if (owner.settings2 != null) {
+                    owner.settings2.restoreState(CallbackKey.FACE_INFO_NOT_MOVING, Bundle.EMPTY);
                     ScanTrackingState scanState = owner.trackingState;
                     int orientation = scanState.orientation;
                     // orientation + 1 through carry propagation

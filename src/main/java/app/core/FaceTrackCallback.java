@@ -91,15 +91,15 @@ public final class FaceTrackCallback implements MSCCallback {
                                 }
                             }
 
-                            if (trackState.parent == null || (trackState.parent.positionX != mirroredCropX
-                                    || (trackState.parent.positionY != cropY) || trackState.parent.mirrored != mirrored)) {
+                            if (trackState.parent == null || (trackState.parent.kind != mirroredCropX
+                                    || (trackState.parent.visibility != cropY) || trackState.parent.isPrimary != mirrored)) {
 
                                 trackState.parent = new Params(mirroredCropX, cropY, mirrored);
 
                                 ((CaptureController) host).handler.post(
                                        new EventDispatcher(
                                                new Params(mirroredCropX, cropY, mirrored),
-                                               host.listener));
+                                               host.policy));
 
                             }
 
@@ -111,7 +111,7 @@ public final class FaceTrackCallback implements MSCCallback {
                                 ((CaptureController) host).handler.post(
                                        new EventDispatcher(
                                                new Range(mirroredX, y, roll, flipped, id, enabled),
-                                               host.listener));
+                                               host.policy));
                             } else {
                                 final Range tr = trackState.cache.get(id);
                                 if (tr.mirroredX != mirroredX || tr.cropY != y
@@ -127,7 +127,7 @@ public final class FaceTrackCallback implements MSCCallback {
                                     ((CaptureController) host).handler.post(
                                            new EventDispatcher(
                                                    new Range(mirroredX, y, roll, flipped, id, enabled),
-                                                   host.listener));
+                                                   host.policy));
                                 }
                             }
 
@@ -137,7 +137,7 @@ public final class FaceTrackCallback implements MSCCallback {
 
                                 ((CaptureController) host).handler.post(
                                        new EventDispatcher(
-                                               host.listener,
+                                               host.policy,
                                                head,
                                                numFaces));
                             }

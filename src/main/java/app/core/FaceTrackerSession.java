@@ -12,6 +12,7 @@ import java.util.Collection;
 
 import morpho.rt.ColorSpace;
 import morpho.urt.msc.mscengine.MSCEngine;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -52,8 +53,8 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
         decodedText = new String(codes, 0, index);
     }
 
-    private CallbackHandler<CallbackKey, Unit> getCallbackMap() {
-        return (CallbackHandler) dispatch(274194);
+    private Function1<CallbackKey, Unit> getCallbackMap() {
+        return (Function1) dispatch(274194);
     }
 
     @Deprecated
@@ -97,7 +98,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                     return null;
                 case 17: {
                     EventPoster bus = EventPoster.INSTANCE;
-                    EventPoster.onSessionStarted();
+                    EventPoster.initialize();
                     return null;
                 }
                 case 18: {
@@ -212,28 +213,28 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                     super.finish();
                     if (this.trackerHandle != null) {
                         SensorController tracker1 = this.trackerHandle;
-                        if (tracker1.started) {
-                            tracker1.started = false;
-                            SensorMonitor registration = tracker1.registration;
-                            if (registration.state.equals(MonitorState.UNINITIALIZED)) {
+                        if (tracker1.getStarted()) {
+                            tracker1.setStarted(false);
+                            SensorMonitor registration = tracker1.getSensor();
+                            if (registration.getState().equals(MonitorState.UNINITIALIZED)) {
                                 int seed = SeedGenerator.nextSeedInt();
                                 int seed2 = SeedGenerator.nextSeedInt();
                                 String message = StringUtils3.decodeText("",
                                         (short)((seed | 0x5e34) & (~seed | ~24116)), (short)(~2017 & seed2 | ~seed2 & 0x7e1));
                                 throw new Exception(message);
                             }
-                            registration.sensorManager.unregisterListener(registration.listener);
-                            SendChannel<FloatVector> events = registration.eventChannel;
+                            registration.getSensorManager().unregisterListener(registration.getListener());
+                            SendChannel<FloatVector> events = registration.getEventChannel();
                             ChannelHelper.cancelChannel(events, null, 1, null);
-                            SendChannel<FloatVector> pending = registration.eventChannel;
+                            SendChannel<FloatVector> pending = registration.getEventChannel();
                             ResultHelper.INSTANCE.handleError(pending, null, 1, null);
-                            registration.state = MonitorState.UNINITIALIZED;
+                            registration.setState(MonitorState.UNINITIALIZED);
                         }
 
                         TimeoutTracker timeoutTracker = this.sessionScope;
                         if (timeoutTracker.active) {
                             timeoutTracker.active = false;
-                            JobCancellations.cancelWithReason(timeoutTracker.stateFlow.getCoroutineContext(), null, 1, null);
+                            JobCancellations.cancelWithReason(timeoutTracker.getStateFlow().getCoroutineContext(), null, 1, null);
                         }
                     }
 
@@ -423,7 +424,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                     if (var11 != null && var15) {
                         var12.setRotation(var11.getRotation());
                         session.cameraConfig.setStatus(session.frameConfig.status);
-                        session.imageListener.onImage(session.cameraConfig);
+                        session.eventDispatcher.onImage(session.cameraConfig);
                         return session.cameraConfig;
                     }
                 }

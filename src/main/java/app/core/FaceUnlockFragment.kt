@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class FaceUnlockFragment :
   Fragment(),
   CoroutineScope by MainScope(),
-  ResultCallback<Unit>,
+  ResultCallback3<Unit>,
   CompletionListener,
   NamedDispatcher {
   // drives face capture on the scene view
@@ -26,6 +26,8 @@ class FaceUnlockFragment :
   private var binding: SceneBinding? = null
 
   override fun getName(): String = ""
+
+  override fun dispatch(selector: Int, vararg args: Any?): Any? = null
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -41,7 +43,7 @@ class FaceUnlockFragment :
   ) {
     super.onViewCreated(view, savedInstanceState)
 
-    tracker.t("" + hashCode())
+    tracker.logTrace("" + hashCode())
     controller =
       FaceCaptureController(
         scope = this,
@@ -50,7 +52,7 @@ class FaceUnlockFragment :
         errorHandler = this,
         callback = this,
         readyState = config.value,
-        messaging = faceSettings.value.configuration.descriptors,
+        messaging = faceSettings.value.title.getLkmsConfig(),
       )
 
     if (showConnectPoints.value) {
@@ -75,15 +77,15 @@ class FaceUnlockFragment :
     }
   }
 
-  override fun onFailure(payload: UnlockFaceError) {
-    tracker.w(payload.state.name)
+  override fun onFailure(payload: app.core.SavedState) {
+    tracker.logWarning(payload.status.name)
     when (val host = activity) {
       is SessionListener -> host.release()
     }
   }
 
   override fun onSuccess(result: Unit) {
-    tracker.t("")
+    tracker.logTrace("")
     when (val host = activity) {
       is SessionListener -> host.reset()
     }
@@ -106,24 +108,24 @@ class FaceUnlockFragment :
     permissions: Array<out String>,
     grantResults: IntArray,
   ) {
-    tracker.t("" + viewState.value)
+    tracker.logTrace("" + viewState.value)
     if (viewState.value.hasPermission()) {
       startCapture()
     } else {
-      tracker.w("")
+      tracker.logWarning("")
     }
   }
 
   private fun startCapture(): Job {
     return launch {
       // start face detection and biometric capture
-      controller.start()
+      controller.refreshState()
     }
   }
 
   override fun onResume() {
     super.onResume()
-    tracker.t("")
+    tracker.logTrace("")
 
     animateViews(visible = true)
 
@@ -140,15 +142,15 @@ class FaceUnlockFragment :
 
   override fun onPause() {
     super.onPause()
-    tracker.t("")
+    tracker.logTrace("")
     controller.stop()
   }
 
   override fun onDestroy() {
     super.onDestroy()
-    tracker.t("")
+    tracker.logTrace("")
     launch {
-      controller.release()
+      controller.requestUnlock()
     }
   }
 

@@ -116,11 +116,11 @@ public class FastScrollBubbleSection extends FastScrollHolder {
                 case 4:
                     {
                         View view = bubbleView;
-                        PivotAnimatorBuilder builder = new BubbleAnimatorBuilder(view);
-                        builder.hideExpandFraction = 1.0F;
-                        builder.hideFraction = 1.0F;
+                        FastScrollBuilder builder = new ViewHolder(view);
+                        builder.minThumbRatio = 1.0F;
+                        builder.maxThumbRatio = 1.0F;
                         ViewPivotAnimator animator = builder.build();
-                        result = new AnimatorCallbacks(animator);
+                        result = new ViewModelFactory11(animator);
                         break;
                     }
                 case 5:

@@ -21,14 +21,14 @@ class FeedViewModel(
 
     val pendingItems = MutableLiveData<ConsumableHolder<Unit>>()
 
-    val _state = MutableLiveData<ItemDetails>().setLiveValue(ItemDetails(configSource, userConfig))
+    val _state = MutableLiveData<ItemDetails>(ItemDetails(configSource, userConfig))
     @JvmField
     val stateLive: LiveData<ItemDetails> = _state
 
     @JvmField
     val detailsLiveData: LiveData<ProfileDetails> = stateLive.map { ProfileDetails.of(it) }
 
-    internal val _uiState = MutableLiveData<LastUpdatedViewModel>().setLiveValue(
+    internal val _uiState = MutableLiveData<LastUpdatedViewModel>(
         LastUpdatedViewModel(configSource, scheduler, repository, settings)
     )
     @JvmField
@@ -40,7 +40,7 @@ class FeedViewModel(
     val syncId = statusHolder.state.map(ResourceLookup2(this))
 
     init {
-        scope.launchDefault(listener = ChangeListener(this))
+        scope.launchWith(block = ChangeListener(this) as UnaryFunction<in Marker33, UnitValue>)
     }
 
     fun refresh() {

@@ -86,7 +86,7 @@ public final class FileUtils3
                 if (LongArrays.isEmpty(values)) {
                     result = (List) EmptyListHolder.INSTANCE;
                 } else {
-                    result = ListCopies.copyOf(new LongArrayView(values));
+                    result = ListCopies.copyOf(kotlin.collections.ArraysKt.asList(values));
                     java.util.Collections.sort(result);
                 }
                 return result;

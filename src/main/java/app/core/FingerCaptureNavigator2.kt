@@ -7,7 +7,7 @@ import com.dortavan.eid.registration.ui.fingercapture.tutorial.FingerCaptureTuto
 /** Secondary action of the finger liveness error screen: see the finger capture tutorial again. */
 class FingerCaptureNavigator2(@JvmField val activity: BaseActivity) : ButtonAction {
     override fun execute() {
-        val intent = ActivityRoute.copyExtras(Intent(activity, FingerCaptureTutorialActivity::class.java), activity)
+        val intent = ActivityRouteCopy.copyExtras(Intent(activity, FingerCaptureTutorialActivity::class.java), activity)
         activity.launchIntent(intent, true)
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.consumeEach
 import app.core.Marker33
 
 @Marker33
-class FlowCollectorImpl(private val source: ApiService) : FlowSource2 {
+class FlowCollectorImpl(private val source: NotificationService) : FlowSource2 {
 
     override fun createChannelFlow(): RecordSource {
         return channelFlow

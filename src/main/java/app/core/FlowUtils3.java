@@ -24,7 +24,7 @@ public final class FlowUtils3 implements SceneFactory {
                 NamedKey2 secondKey = treeNode5.getKey();
                 TreeNode5 firstNode = (TreeNode5) first;
                 NamedKey2 firstKey = firstNode.getKey();
-                return !Values.areEqual(secondKey, firstKey) ? OverridabilityResult.UNKNOWN : FloatMapper.isEmptyResult(treeNode5) && FloatMapper.isEmptyResult(firstNode) ? OverridabilityResult.OVERRIDABLE : (FloatMapper.isEmptyResult(treeNode5) || FloatMapper.isEmptyResult(firstNode)) ? OverridabilityResult.INCOMPATIBLE : OverridabilityResult.UNKNOWN;
+                return !Values.areEqual(secondKey, firstKey) ? OverridabilityResult.UNKNOWN : FloatMapperCopy.isEmptyResult(treeNode5) && FloatMapperCopy.isEmptyResult(firstNode) ? OverridabilityResult.OVERRIDABLE : (FloatMapperCopy.isEmptyResult(treeNode5) || FloatMapperCopy.isEmptyResult(firstNode)) ? OverridabilityResult.INCOMPATIBLE : OverridabilityResult.UNKNOWN;
             default:
                 return null;
         }

@@ -62,7 +62,7 @@ public final class GenericTypeResolverCopy {
                             actualArgs[i] = resolved;
                         }
                     }
-                    return changed ? new ResolvedParameterizedType(resolvedOwner, pt.getRawType(), actualArgs) : pt;
+                    return changed ? new ParameterizedTypeImpl2(resolvedOwner, pt.getRawType(), actualArgs) : pt;
                 }
                 if (type instanceof WildcardType) {
                     WildcardType wt = (WildcardType) type;
@@ -79,7 +79,7 @@ public final class GenericTypeResolverCopy {
                     } else if (upperBounds.length == 1) {
                         Type resolved = resolveTypeVariable(parentType, context, upperBounds[0]);
                         if (resolved != upperBounds[0]) {
-                            return new WildcardTypeImpl(new Type[]{resolved}, TypeConstants.emptyTypes);
+                            return new WildcardTypeImpl(new Type[]{resolved}, TypeHolder3.emptyTypes);
                         }
                     }
                 }
@@ -100,7 +100,7 @@ public final class GenericTypeResolverCopy {
     }
 
     // Range from 'from' down to 'to' with step -1.
-    public static final SteppedLongRange descendingRange(long from, long to) {
-        return SteppedLongRange.Companion.create(from, to, -1L);
+    public static final LongProgression2 descendingRange(long from, long to) {
+        return LongProgression2.Companion.create(from, to, -1L);
     }
 }

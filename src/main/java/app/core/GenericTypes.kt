@@ -13,7 +13,7 @@ class GenericTypes {
     @JvmField
     var secondaryStore: DisplayOptions = SettingsViewModelHolder.buildValue(TextAssignAction as Predicate2<TargetConfig, Unit>)
     @JvmField
-    var activeConfig: IntPair2 = DeserializedClass.buildResult(ConfigFunction as Predicate2<GradientRange, Unit>)
+    var activeConfig: IntPair2 = DeserializedClassCopy.buildResult(ConfigFunction as Predicate2<GradientRange, Unit>)
     @JvmField
     var backupConfig: Span = buildSpan(ResultHandler3 as Predicate2<IconHolder, Unit>)
     @JvmField

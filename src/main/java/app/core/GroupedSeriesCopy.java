@@ -128,7 +128,7 @@ public final class GroupedSeriesCopy {
                 NullGuard.checkParameter(sink, new String(chars, 0, index));
                 int seed1 = SeedGenerator.nextSeedInt();
                 NullGuard.checkParameter(selector, StringMaskDecoder.decodeString("", (short) ((seed1 | 0x127e) & (~seed1 | ~4734)), (short) (SeedGenerator.nextSeedInt() ^ 0x1248)));
-                sink.setSink(DeserializedClass.buildResult(selector));
+                sink.setSink(DeserializedClassCopy.buildResult(selector));
                 break;
             }
         }

@@ -59,7 +59,7 @@ public abstract class KeyStoreManager {
                 keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
                 keyStore.load(null);
             } catch (Exception e) {
-                ResourceConfig.reportError(logTag, e.getMessage(), null, null, 70000);
+                ResourceConfigCopy.reportError(logTag, e.getMessage(), null, null, 70000);
                 throw new RuntimeException();
             }
         }
@@ -114,7 +114,7 @@ public abstract class KeyStoreManager {
                         ret = Cipher.getInstance(transformation);
                         break;
                     } catch (NoSuchAlgorithmException | NoSuchPaddingException e) {
-                        ResourceConfig.reportError(logTag, e.getMessage(), null, null, 70002);
+                        ResourceConfigCopy.reportError(logTag, e.getMessage(), null, null, 70002);
                         throw new RuntimeException();
                     }
                 }
@@ -123,7 +123,7 @@ public abstract class KeyStoreManager {
                     try {
                         containsAlias = keyStore.containsAlias(keyAlias);
                     } catch (KeyStoreException e) {
-                        ResourceConfig.reportError(logTag, e.getMessage(), null, null, 70003);
+                        ResourceConfigCopy.reportError(logTag, e.getMessage(), null, null, 70003);
                         throw new RuntimeException();
                     }
                     short prefixKey = (short) (SeedRandom.nextInt() ^ 0x5a8d);
@@ -259,7 +259,7 @@ public abstract class KeyStoreManager {
                                     missing = true;
                                 }
                             } catch (Exception e) {
-                                ResourceConfig.reportError(logTag, e.getMessage(), null, null, 70004);
+                                ResourceConfigCopy.reportError(logTag, e.getMessage(), null, null, 70004);
                                 throw new RuntimeException();
                             }
                             if (missing) {
@@ -321,7 +321,7 @@ public abstract class KeyStoreManager {
                                     EidApplication.getGson().toJson(result);
                                     new StringBuilder(generatedPrefix).append(keyAlias).toString();
                                 } catch (Exception e) {
-                                    ResourceConfig.reportError(logTag, e.getMessage(), null, null, 70001);
+                                    ResourceConfigCopy.reportError(logTag, e.getMessage(), null, null, 70001);
                                     throw new RuntimeException();
                                 }
                                 secretKey = result;
@@ -349,7 +349,7 @@ public abstract class KeyStoreManager {
                             }
                             loadedSecretKey = secretKey;
                         } catch (Exception e) {
-                            ResourceConfig.reportError(logTag, e.getMessage(), null, null, 70005);
+                            ResourceConfigCopy.reportError(logTag, e.getMessage(), null, null, 70005);
                             throw new RuntimeException();
                         }
                         ret = loadedSecretKey;
@@ -379,7 +379,7 @@ public abstract class KeyStoreManager {
                         try {
                             keyStore.setEntry(keyAlias, keyEntry, passwordProtection);
                         } catch (KeyStoreException e) {
-                            ResourceConfig.reportError(logTag, e.getMessage(), null, null, 70006);
+                            ResourceConfigCopy.reportError(logTag, e.getMessage(), null, null, 70006);
                             throw new RuntimeException();
                         }
                         try {
@@ -440,7 +440,7 @@ public abstract class KeyStoreManager {
                             }
                             new String(suffixCodes, 0, suffixLength);
                         } catch (Exception e) {
-                            ResourceConfig.reportError(logTag, e.getMessage(), null, null, 70007);
+                            ResourceConfigCopy.reportError(logTag, e.getMessage(), null, null, 70007);
                             throw new RuntimeException();
                         }
                         break;

@@ -15,7 +15,7 @@ public class Layer {
     public final String layerName;
     public final long id;
     public final long parentId;
-    public final Transform transform;
+    public final LayerType transform;
     public final int width;
     public final int height;
     public final int depth;
@@ -43,7 +43,7 @@ public class Layer {
 
     public final Animatable2 timeRemapping;
 
-    public Layer(List<ScanCallbackDispatch> shapes, Composition layerMap, String layerName, long id, Transform transform, long parentId, String refId, List<CharMappings> masks, AnimatableTransform2 matteMode, int width, int height, int depth, float timeStretch, float startFrame, int preCompWidth, int preCompHeight, GroupedSeries effects, Bounds textStyle, List<Keyframe<Float>> timeKeyframes, Operation matteType, Animatable2 timeRemapping, boolean hidden) {
+    public Layer(List<ScanCallbackDispatch> shapes, Composition layerMap, String layerName, long id, LayerType transform, long parentId, String refId, List<CharMappings> masks, AnimatableTransform2 matteMode, int width, int height, int depth, float timeStretch, float startFrame, int preCompWidth, int preCompHeight, GroupedSeries effects, Bounds textStyle, List<Keyframe<Float>> timeKeyframes, Operation matteType, Animatable2 timeRemapping, boolean hidden) {
         this.shapes = shapes;
         this.layerMap = layerMap;
         this.layerName = layerName;

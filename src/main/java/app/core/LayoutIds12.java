@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlinx.coroutines.internal.StackTraceRecoveryKt;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -362,11 +364,11 @@ public final class LayoutIds12 {
                             // The continuation itself is passed to the block as its continuation
                             // argument, so a block that suspends later resumes through this same
                             // continuation. Any Throwable from the call is not propagated here. It
-                            // is turned into a CompletedWithError state and goes through
+                            // is turned into a HandledFailure state and goes through
                             // completeOnce like a normal result.
-                            state = ((Function2) ArityCheck.asFunction(block, 2)).invoke(value, (Continuation) continuation);
+                            state = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(value, (Continuation) continuation);
                         } catch (Throwable e) {
-                            state = new CompletedWithError(e, false, 2, null);
+                            state = new HandledFailure(e, false);
                         }
                         // If the block suspended, the marker is returned at once and completeOnce
                         // is not called. Completion then happens later through the continuation,
@@ -378,27 +380,27 @@ public final class LayoutIds12 {
                         // This is reached only when the block returned a value or threw. The
                         // returned state decides whether the caller gets a value, an exception or
                         // the suspend marker.
-                        Object finalState = continuation.completeOnce(state);
-                        // WAITING is reported to the caller as a suspension even though the block
+                        Object finalState = continuation.makeCompletingOnce(state);
+                        // COMPLETION_PENDING (waiting for children) is reported to the caller as a suspension even though the block
                         // itself did not suspend. The result becomes available later through the
                         // continuation.
-                        if (finalState == CompletionStates.WAITING) {
+                        if (finalState == ResultBase.COMPLETION_PENDING) {
                             result = SuspendState.COROUTINE_SUSPENDED;
                             break;
                         }
-                        if (finalState instanceof CompletedWithError) {
-                            CompletedWithError failure = (CompletedWithError) finalState;
+                        if (finalState instanceof HandledFailure) {
+                            HandledFailure failure = (HandledFailure) finalState;
                             Throwable cause = failure.cause;
-                            Continuation delegate = continuation.delegate;
+                            Continuation delegate = continuation.continuation;
                             // Stack frames from the delegate are merged into the cause only when
-                            // DebugSettings enables it and the delegate is a StackFrame. Otherwise
+                            // DebugSettings enables it and the delegate is a CoroutineStackFrame. Otherwise
                             // the original cause is thrown as is. The throw happens inside the
                             // outer try, so rethrow$ passes it on unchanged.
-                            throw DebugSettings.recoverStackTraces() && delegate instanceof StackFrame ? StackTraceRecoveryKt.recoverStackTrace(cause, (kotlin.coroutines.Continuation<?>) delegate) : cause;
+                            throw DebugSettings.recoverStackTraces() && delegate instanceof CoroutineStackFrame ? StackTraceRecoveryKt.recoverStackTrace(cause, (kotlin.coroutines.Continuation<?>) delegate) : cause;
                         }
-                        // CompletionStates.unbox turns the stored state back into the plain result
+                        // JobStates.unboxState turns the stored state back into the plain result
                         // value before it is returned.
-                        result = CompletionStates.unbox(finalState);
+                        result = JobStates.unboxState(finalState);
                         break;
                     }
                 default: {

@@ -248,7 +248,7 @@ public class LayoutParser {
                                         int imageCount = 0;
                                         while (reader.hasNext()) {
                                             Layer layer = LayerParser.parse(reader, composition);
-                                            if (layer.transform == Transform.IMAGE) {
+                                            if (layer.transform == LayerType.IMAGE) {
                                                 imageCount++;
                                             }
                                             layers.add(layer);

@@ -29,18 +29,4 @@ internal open class MatchRunner : CollectionHelper5() {
             }
         }
     }
-
-    companion object {
-
-        @JvmStatic
-        fun anyMatch(array: ByteArray, imp: Function1<Byte, Boolean>): Boolean {
-            for (element in array) if (imp.invoke(element)) return true
-            return false
-        }
-
-        @JvmStatic
-        fun of(input: String): CachedItem {
-            return Config6.DEFAULT.child(JvmTypeFactory.parseUri(input))
-        }
-    }
 }

@@ -19,7 +19,7 @@ public final class MetadataFacadeMapper extends ArityFunction implements ValueSu
                 for (Map.Entry<String, Channel2> entry : this.source.getPageMap().entrySet()) {
                     String key = entry.getKey();
                     Channel2 value = entry.getValue();
-                    InternalName internalName = SettingsBuilder.fromString(key);
+                    InternalName internalName = SettingsBuilderCopy.fromString(key);
                     short seed = (short) (SecureRandomSource.nextInt2() ^ 0xffff9865);
                     int[] iArr = new int["".length()];
                     CharCursor charCursor = new CharCursor("");
@@ -57,7 +57,7 @@ public final class MetadataFacadeMapper extends ArityFunction implements ValueSu
                             Map map = (Map) hashMap;
                             String xsName = credentials.getXsName();
                             if (xsName != null) {
-                                InternalName fromString2 = SettingsBuilder.fromString(xsName);
+                                InternalName fromString2 = SettingsBuilderCopy.fromString(xsName);
                                 short cachedInt = (short) (RandomSource2.getCachedInt() ^ 0xffff8819);
                                 int cachedInt2 = RandomSource2.getCachedInt();
                                 ColorIds3.checkNotNull(fromString2,

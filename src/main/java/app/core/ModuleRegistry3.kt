@@ -8,25 +8,6 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
         when (index) {
             1 -> {
                 val registry = args[0] as ScopeRegistry
-                val component3Definition = ComponentFactory3
-                val component3Options = registry.createScoped(
-                    false,
-                    false
-                )
-                val component3Qualifier = registry.owner
-                val component3SecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
-                DefinitionSets.addUnique(
-                    registry.instances,
-                    Binding(
-                        component3Qualifier,
-                        Component3::class,
-                        null,
-                        component3Definition as (Container2, ItemList2) -> Any,
-                        BindingKind.Single,
-                        component3SecondaryTypes,
-                        component3Options
-                    )
-                )
                 val serviceDefinition = ServiceFactory
                 val serviceOptions = registry.createScoped(
                     false,
@@ -44,25 +25,6 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                         BindingKind.Single,
                         serviceSecondaryTypes,
                         serviceOptions
-                    )
-                )
-                val component10Definition = ComponentFactory10
-                val component10Options = registry.createScoped(
-                    false,
-                    false
-                )
-                val component10Qualifier = registry.owner
-                val component10SecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
-                DefinitionSets.addUnique(
-                    registry.instances,
-                    Binding(
-                        component10Qualifier,
-                        Component10::class,
-                        null,
-                        component10Definition as (Container2, ItemList2) -> Any,
-                        BindingKind.Single,
-                        component10SecondaryTypes,
-                        component10Options
                     )
                 )
                 val requestDefinition = RequestFactory2
@@ -132,69 +94,12 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                         BindingKind.Single,
                         emptyList(),
                         registry.createScoped(false, false)
-                    )
-                )
-                val handlerDefinition = RequestHandler4
-                val handlerOptions = registry.createScoped(
-                    false,
-                    false
-                )
-                val handlerQualifier = registry.owner
-                val handlerSecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
-                DefinitionSets.addUnique(
-                    registry.instances,
-                    Binding(
-                        handlerQualifier,
-                        RequestHandlerComponent4::class,
-                        null,
-                        handlerDefinition as (Container2, ItemList2) -> Any,
-                        BindingKind.Single,
-                        handlerSecondaryTypes,
-                        handlerOptions
-                    )
-                )
-                val component11Definition = ComponentFactory11
-                val component11Options = registry.createScoped(
-                    false,
-                    false
-                )
-                val component11Qualifier = registry.owner
-                val component11SecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
-                DefinitionSets.addUnique(
-                    registry.instances,
-                    Binding(
-                        component11Qualifier,
-                        Component11::class,
-                        null,
-                        component11Definition as (Container2, ItemList2) -> Any,
-                        BindingKind.Single,
-                        component11SecondaryTypes,
-                        component11Options
                     )
                 )
             }
 
             3029 -> {
                 val registry = args[0] as ScopeRegistry
-                val component3Definition = ComponentFactory3
-                val component3Options = registry.createScoped(
-                    false,
-                    false
-                )
-                val component3Qualifier = registry.owner
-                val component3SecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
-                DefinitionSets.addUnique(
-                    registry.instances,
-                    Binding(
-                        component3Qualifier,
-                        Component3::class,
-                        null,
-                        component3Definition as (Container2, ItemList2) -> Any,
-                        BindingKind.Single,
-                        component3SecondaryTypes,
-                        component3Options
-                    )
-                )
                 val serviceDefinition = ServiceFactory
                 val serviceOptions = registry.createScoped(
                     false,
@@ -212,25 +117,6 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                         BindingKind.Single,
                         serviceSecondaryTypes,
                         serviceOptions
-                    )
-                )
-                val component10Definition = ComponentFactory10
-                val component10Options = registry.createScoped(
-                    false,
-                    false
-                )
-                val component10Qualifier = registry.owner
-                val component10SecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
-                DefinitionSets.addUnique(
-                    registry.instances,
-                    Binding(
-                        component10Qualifier,
-                        Component10::class,
-                        null,
-                        component10Definition as (Container2, ItemList2) -> Any,
-                        BindingKind.Single,
-                        component10SecondaryTypes,
-                        component10Options
                     )
                 )
                 val requestDefinition = RequestFactory2
@@ -300,44 +186,6 @@ object ModuleRegistry3 : ArityFunction<Any?>(1), SingleArgFunction<Any?, Any?> {
                         BindingKind.Single,
                         emptyList(),
                         registry.createScoped(false, false)
-                    )
-                )
-                val handlerDefinition = RequestHandler4
-                val handlerOptions = registry.createScoped(
-                    false,
-                    false
-                )
-                val handlerQualifier = registry.owner
-                val handlerSecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
-                DefinitionSets.addUnique(
-                    registry.instances,
-                    Binding(
-                        handlerQualifier,
-                        RequestHandlerComponent4::class,
-                        null,
-                        handlerDefinition as (Container2, ItemList2) -> Any,
-                        BindingKind.Single,
-                        handlerSecondaryTypes,
-                        handlerOptions
-                    )
-                )
-                val component11Definition = ComponentFactory11
-                val component11Options = registry.createScoped(
-                    false,
-                    false
-                )
-                val component11Qualifier = registry.owner
-                val component11SecondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
-                DefinitionSets.addUnique(
-                    registry.instances,
-                    Binding(
-                        component11Qualifier,
-                        Component11::class,
-                        null,
-                        component11Definition as (Container2, ItemList2) -> Any,
-                        BindingKind.Single,
-                        component11SecondaryTypes,
-                        component11Options
                     )
                 )
                 result = UnitResult

@@ -71,7 +71,7 @@ public final class NullArgChecks {
                     Object value = args[0];
                     String name = (String) args[1];
                     if (value == null) {
-                        String message = Errors3.describeCaller(name);
+                        String message = NullMessages.forParameter(name);
                         throw (IllegalArgumentException) Utf8Decoder.sanitizeThrowable(new IllegalArgumentException(message));
                     }
                     break;

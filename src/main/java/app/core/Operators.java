@@ -4,15 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-public final class Operators implements IndexedSource {
-
-    Operators() {
-    }
-
-    @Override
-    public Numbered getItem(int index) {
-        return (Numbered) dispatch(324910, index);
-    }
+public final class Operators {
 
     public static final List windowedList(Iterable what, int size, Function1 transform) {
         return (List) dispatchStatic(112160, what, Integer.valueOf(size), transform);
@@ -24,15 +16,6 @@ public final class Operators implements IndexedSource {
 
     public static final Object combine(CallbackTask context, Function2 block, Continuation continuation) {
         return dispatchStatic(305323, context, block, continuation);
-    }
-
-    public Object dispatch(int selector, Object... args) {
-        switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
-            case 898:
-                return NumberedType.forNumber((Integer) args[0]);
-            default:
-                return null;
-        }
     }
 
     public static Object dispatchStatic(int selector, Object... args) {
@@ -71,9 +54,5 @@ public final class Operators implements IndexedSource {
             default:
                 return null;
         }
-    }
-
-    public Object handleCall(int selector, Object... args) {
-        return dispatch(selector, args);
     }
 }

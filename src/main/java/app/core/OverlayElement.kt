@@ -11,7 +11,7 @@ data class OverlayElement(
     val orientation: Int?,
 
     @SerializedName("artifact")
-    val artifact: DynamicValue,
+    val artifact: ElementArtifact,
 
     @SerializedName("positionX")
     val positionX: Int,

@@ -24,7 +24,7 @@ class PageRenderer(
 
     override suspend fun invoke(scope: TaskScope) {
         while (page.height == 0 || page.width == 0) {
-            LinkCaptureMediator.fuelLitres(500L)
+            kotlinx.coroutines.delay(500L)
         }
 
         val effectiveOrientation = if (request.orientation == rotation) 0 else rotation
@@ -32,37 +32,37 @@ class PageRenderer(
         page.images = fontList
         page.pictureBytes = fontData
 
-        val crownJewel = request.findElement()
+        val crownJewel = request.findElement
         val crownJewelImage = crownJewel?.let {
-            val encoded = it.getArtifact().value
+            val encoded = it.artifact.value
             val bytes = Base64.decode(encoded, 0)
             val bitmap: Bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
             bitmap
         }
 
         page.pageSize = crownJewelImage
-            ?.let { Atom4(it.width, it.height) }
-            ?: RenderedPage.DEFAULT_PAGE_SIZE
+            ?.let { Pair(it.width, it.height) }
+            ?: RenderedPage.referenceSize() as Pair<Int, Int>
 
         val reference = page.pageSize
 
-        val rootScaleX = page.width.toFloat() / reference.centerX.toInt()
-        val rootScaleY = page.height.toFloat() / reference.centerY.toInt()
+        val rootScaleX = page.width.toFloat() / reference.first.toInt()
+        val rootScaleY = page.height.toFloat() / reference.second.toInt()
         val mayDependOn9 = when {
             rootScaleY == 0f || rootScaleX < rootScaleY -> rootScaleX
             else -> rootScaleY
         }
         page.density = mayDependOn9
         if (effectiveOrientation == 90 || effectiveOrientation == 270) {
-            val flipX = page.height.toFloat() / reference.centerX.toInt()
-            val rootW = mayDependOn9 * reference.centerX.toFloat()
-            val rootH = flipX * reference.centerX.toFloat()
+            val flipX = page.height.toFloat() / reference.first.toInt()
+            val rootW = mayDependOn9 * reference.first.toFloat()
+            val rootH = flipX * reference.first.toFloat()
             if (rootW != 0f) page.scale = rootH / rootW
         }
 
-        page.pageSize = Atom4(
-            (reference.centerX * mayDependOn9).toInt(),
-            (reference.centerY * mayDependOn9).toInt()
+        page.pageSize = Pair(
+            (reference.first * mayDependOn9).toInt(),
+            (reference.second * mayDependOn9).toInt()
         )
 
         val context = page.context
@@ -91,8 +91,8 @@ class PageRenderer(
         val assets = result as AssetManager
 
         val defaultTypeface: Typeface = Typeface.DEFAULT_BOLD
-        page.fontSet = FontLoader(assets, page.fontConfig, defaultTypeface, fontName)
+        page.fontSet = FontLoader(assets, page.assetLoader, defaultTypeface, fontName)
 
-        ContextSwitch.runIn(MediaPlayer1.get(), PageRenderJob(page, request, effectiveOrientation, null))
+        ContextSwitch.runIn(kotlinx.coroutines.Dispatchers.Main, PageRenderJob(page, request, effectiveOrientation, null))
     }
 }

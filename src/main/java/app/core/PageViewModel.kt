@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 @Marker33
 class PageViewModel(
     val repository: SectionResolver,
-    private val loader: ApiService,
+    private val loader: NotificationService,
     private val messenger: TaskQueue,
     private val store: InitialPageLoader2
 ) : ViewModel() {
@@ -79,7 +79,7 @@ class PageViewModel(
     }
 
     fun onStateChanged(updated: Binding3) {
-        if (updated.state != LoadPhase.INIT) {
+        if (updated.state != BindingState.INIT) {
             viewModelScope.launch {
                 updateItems { it.filter { !(it.id == updated.id && it.state == LoadPhase.INIT) } }
             }

@@ -13,7 +13,7 @@ import androidx.paging.PagedList
  *   selected FilterStatus object
  * - The emptyState LiveData object is derived from the data source factory
  */
-class PagedFilterViewModel(notificationService: ApiService, exec: TaskQueue) : ViewModel() {
+class PagedFilterViewModel(notificationService: NotificationService, exec: TaskQueue) : ViewModel() {
 
     // Holds the currently selected filter state
     private val _currentFilter = MutableLiveData<FilterStatus>()

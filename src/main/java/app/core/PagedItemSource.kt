@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
 
 class PagedItemSource(
-        val api: ApiService,
+        val api: NotificationService,
         val query: FilterStatus,
         val config: TaskQueue
 ) : PageKeyedDataSource<Int, NotificationItem>(), ClaimsScope {
@@ -45,31 +45,37 @@ class PagedItemSource(
     fun loadInitialPage(
             params: LoadInitialParams<Int>,
             callback: LoadInitialCallback<Int, NotificationItem>
-    ): LaunchedJob = launchJob {
-        val items = loadPage(1, PAGE_SIZE)
-        callback.onResult(items, null, 2)
-    }
+    ): CoroutineJob = CoroutineLauncher.launch(this, null, null, { _: Any?, c: Any? ->
+        SuspendBridge.call(c as Continuation<*>) {
+            val items = loadPage(1, PAGE_SIZE)
+            callback.onResult(items, null, 2)
+        }
+    }, 3, null)
 
     fun loadNextPage(
             params: LoadParams<Int>,
             callback: LoadCallback<Int, NotificationItem>
-    ): LaunchedJob = launchJob {
-        val page = params.key
-        val items = loadPage(page, PAGE_SIZE)
-        callback.onResult(items, if (items.isEmpty()) null else page + 1)
-    }
+    ): CoroutineJob = CoroutineLauncher.launch(this, null, null, { _: Any?, c: Any? ->
+        SuspendBridge.call(c as Continuation<*>) {
+            val page = params.key
+            val items = loadPage(page, PAGE_SIZE)
+            callback.onResult(items, if (items.isEmpty()) null else page + 1)
+        }
+    }, 3, null)
 
     fun loadPreviousPage(
             params: LoadParams<Int>,
             callback: LoadCallback<Int, NotificationItem>
-    ): LaunchedJob = launchJob {
-        val page = params.key
-        val items = loadPage(page, PAGE_SIZE)
-        callback.onResult(items, if (page > 1) page - 1 else null)
-    }
+    ): CoroutineJob = CoroutineLauncher.launch(this, null, null, { _: Any?, c: Any? ->
+        SuspendBridge.call(c as Continuation<*>) {
+            val page = params.key
+            val items = loadPage(page, PAGE_SIZE)
+            callback.onResult(items, if (page > 1) page - 1 else null)
+        }
+    }, 3, null)
 
     private suspend fun loadPage(offset: Int, productItemFieldNumber: Int): List<NotificationItem> {
-        return Flows.executeCoroutine(RuleRegistry.primaryRules) {
+        return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             try {
                 val endpoint = api.report()
                 endpoint.await(offset, productItemFieldNumber, query.key)

@@ -9,7 +9,7 @@ import androidx.paging.DataSource
  * PagedRecordFactory is a string decoder.)
  */
 class PagedItemSourceFactory(
-    val notificationService: ApiService,
+    val notificationService: NotificationService,
     var filter: FilterStatus,
     val exec: TaskQueue,
 ) : DataSource.Factory<Int, NotificationItem>() {

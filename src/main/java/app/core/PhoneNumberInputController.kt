@@ -20,7 +20,7 @@ class PhoneNumberInputController(@JvmField val activity: BaseActivity) : Command
             1 -> result = activity
             1803 -> {
                 val intent = Intent(activity, FaceCaptureTutorialActivity::class.java)
-                val returnIntent = ActivityRoute.copyExtras(intent, activity)
+                val returnIntent = ActivityRouteCopy.copyExtras(intent, activity)
                 activity.launchIntent(returnIntent, true)
             }
             else -> return null

@@ -263,7 +263,7 @@ public final class Preferences
             total += ByteReader3.combineHashes(2, value);
           }
           if ((bitField0 & 0x4) == 4) {
-            total += TextHolder.computeFlag(3, enabled);
+            total += TextHolderCopy.computeFlag(3, enabled);
           }
           if ((bitField0 & 0x8) == 8) {
             total += RecordHeader.fieldSize(4, mode.getNumber());

@@ -488,7 +488,7 @@ public class PrefsStore implements ResourceLoader10 {
                                 errorLength++;
                             }
                             String errorPrefix = new String(errorCodes, 0, errorLength);
-                            ResourceConfig.reportError(LOG_TAG, errorPrefix + id, e, null, 60509);
+                            ResourceConfigCopy.reportError(LOG_TAG, errorPrefix + id, e, null, 60509);
                         }
                     }
                 }

@@ -4,7 +4,6 @@ import android.content.Context
 import com.dramevik.mobileid.us.tn.R
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
-import java.util.LinkedHashMap
 
 @Generated
 class ReflectiveStringProvider(
@@ -52,20 +51,4 @@ class ReflectiveStringProvider(
             }
             return result as String
         }
-
-    companion object {
-        @JvmStatic
-        internal fun wrap(source: FlowSource<Any?>, mapper: FlowTransform): FlowSource<Any?> = TransformedFlow(source, mapper)
-
-        @JvmStatic
-        fun <K, V> filterNotNota(original: Map<K, V>, predicate: (Map.Entry<K, V>) -> Boolean): Map<K, V> {
-            val result = LinkedHashMap<K, V>()
-            for (entry in original.entries) {
-                if (!predicate(entry)) {
-                    result.put(entry.key, entry.value)
-                }
-            }
-            return result
-        }
-    }
 }

@@ -8,7 +8,7 @@ object ResolverFunction : ArityFunction<Any?>(2), TwoArgFunction<Any?, Any?, Any
             3030 -> {
                 val player = args[0] as Container2
                 return FlowCollectorImpl(
-                    player.resolve(ApiService::class, null, null) as ApiService
+                    player.resolve(NotificationService::class, null, null) as NotificationService
                 )
             }
             else -> return super.dispatch(memberId, *args)

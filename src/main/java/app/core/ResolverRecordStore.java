@@ -20,7 +20,7 @@ public class ResolverRecordStore implements ContentStore {
 
     public ResolverRecordStore(Context context) {
         // Both stores are shared singletons, created on first use.
-        Uri templateUri = TemplateContract.contentUri(context);
+        Uri templateUri = ProviderContract.getContentUri(context);
         this.store = TemplateStore.Companion.getInstance(templateUri);
         if (ProviderUri.instance == null) {
             Uri uri = ContentContract.getBaseUri(context);
@@ -39,7 +39,7 @@ public class ResolverRecordStore implements ContentStore {
                         ContentResolver resolver = (ContentResolver) args[0];
                         UUID uuid = (UUID) args[1];
                         TemplateStore store = this.store;
-                        CallSignature selection = SyncUtil.fromUuid(uuid);
+                        CallSignature selection = PermissionDialogClickListener.fromUuid(uuid);
                         if (DeleteOps.delete(resolver, store.contentUri, selection) != 0) {
                             break;
                         }
@@ -80,7 +80,7 @@ public class ResolverRecordStore implements ContentStore {
                         BiometricType biometricType = (BiometricType) args[2];
                         BiometricPart biometricPart = (BiometricPart) args[3];
                         TemplateStore store = this.store;
-                        result = store.queryFirst(resolver, TypedSelections.of(biometricType, biometricPart, uuid));
+                        result = store.queryFirst(resolver, EyeCallback.createSession(biometricType, biometricPart, uuid));
                         break;
                     }
                 case 387:
@@ -273,7 +273,7 @@ public class ResolverRecordStore implements ContentStore {
                         ContentResolver resolver = (ContentResolver) args[0];
                         UUID uuid = (UUID) args[1];
                         TemplateStore store = this.store;
-                        result = store.queryAll(resolver, TemplateSelections.byUuid(uuid));
+                        result = store.queryAll(resolver, ReadLockCallable.uuidToString(uuid));
                         break;
                     }
                 case 1822:
@@ -373,7 +373,7 @@ public class ResolverRecordStore implements ContentStore {
                         ContentResolver resolver = (ContentResolver) args[0];
                         UUID uuid = (UUID) args[1];
                         TemplateStore store = this.store;
-                        result = store.queryFirst(resolver, SyncUtil.fromUuid(uuid));
+                        result = store.queryFirst(resolver, PermissionDialogClickListener.fromUuid(uuid));
                         break;
                     }
                 case 5755:

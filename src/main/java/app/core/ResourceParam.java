@@ -1,5 +1,5 @@
 package app.core;
 
-/** An option of a cached resource entry (ShapeData.createCached); only passed and stored. */
+/** An option of a cached resource entry (ShapeDataCopy.createCached); only passed and stored. */
 public interface ResourceParam {
 }

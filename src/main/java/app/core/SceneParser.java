@@ -249,7 +249,7 @@ public class SceneParser {
                     int imageCount = 0;
                     while (jsonReader.hasNext()) {
                         Layer layer = LayerReader.read(jsonReader, composition);
-                        if (layer.transform == Transform.IMAGE) {
+                        if (layer.transform == LayerType.IMAGE) {
                             imageCount++;
                         }
                         layerModels.add(layer);
@@ -258,7 +258,7 @@ public class SceneParser {
                             int seed = RandomSeeder.nextInt();
                             StringBuilder message = new StringBuilder(PagedRecordFactory.decodeString("", (short) ((seed | 0x93f) & (~seed | ~2367)))).append(imageCount);
                             int entropy = Entropy.sampleInt();
-                            WarningLog.warn(message.append(Settings8.decodeText("", (short) ((entropy | 0xffff9d68) & (~entropy | ~-25240)))).toString());
+                            LogFacade.warn(message.append(Settings8.decodeText("", (short) ((entropy | 0xffff9d68) & (~entropy | ~-25240)))).toString(), null);
                         }
                     }
                     jsonReader.nextNull();

@@ -64,9 +64,9 @@ class ScopeHolder(
         var instanceTimer: ClockOverride? = null
 
         @JvmField
-        val KEY_PROPERTIES: Array<DeferredValue<Any>> = arrayOf(
-            ReflectFacade.propertyOf(
-                ReflectiveCallableBase(
+        val KEY_PROPERTIES: Array<kotlin.reflect.KProperty1<*, *>> = arrayOf(
+            kotlin.jvm.internal.Reflection.property1(
+                kotlin.jvm.internal.PropertyReference1Impl(
                     ScopeHolder::class.java,
                     NamePairDecoder.decode(
                         "",

@@ -1152,12 +1152,12 @@ public final class SecurePreferences {
                     }
                 }
             case 12:
-                result = EncodedToken.fromBytes((byte[]) args[0]).encodedValue;
+                result = EncodedToken.fromBytes((byte[]) args[0]).getEncodedValue();
                 break;
             case 13:
                 {
                     String key = (String) args[0];
-                    result = new EncodedToken(key).getPayload().value;
+                    result = new EncodedToken(key).bytes;
                     break;
                 }
             case 14:

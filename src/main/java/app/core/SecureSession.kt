@@ -9,11 +9,11 @@ import javax.crypto.SecretKey
 
 @Injectable
 class SecureSession(
-    private val connection: TokenStore,
+    val connection: TokenStore,
     private val keyStore: EcKeyStore,
     private val provider: ViewState
 ) : PayloadCipher {
-    private val logger by AppModules.defaults.loggerDelegate()
+    internal val logger by AppModules.defaults.loggerDelegate()
 
     private fun invoke(i: Int, vararg objArr: Any?): Any? {
         return when (i % (0x93c5e499.toInt() xor DispatchSeed.nextInt())) {

@@ -2,7 +2,7 @@ package app.core
 
 class SensorController(
     private val callback: (CallbackKey) -> Unit,
-    private val sensor: SensorMonitor
+    val sensor: SensorMonitor
 ) {
     val scope: ClaimsScope = ResultRunner.createScope(RuleRegistry.defaultContext())
     var started = false

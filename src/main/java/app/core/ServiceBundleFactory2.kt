@@ -4,7 +4,7 @@ package app.core
 internal object ServiceBundleFactory2 : BinaryInvoker<Container2, ItemList2, PagedFilterViewModel> {
     override fun invoke(scope: Container2, parameters: ItemList2): PagedFilterViewModel =
         PagedFilterViewModel(
-            scope.resolve<ApiService>(ApiService::class, null, null),
+            scope.resolve<NotificationService>(NotificationService::class, null, null),
             scope.resolve<TaskQueue>(TaskQueue::class, null, null)
         )
 }

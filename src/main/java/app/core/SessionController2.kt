@@ -7,7 +7,7 @@ class SessionController2(@JvmField val source: TaskQueue) : ClaimsScope {
     @JvmField
     var job: Marker36<out Marker33>? = null
     @JvmField
-    val stateHolder: Dispatcher4 = SharedDefaults2.defaults.createDelegate()
+    val stateHolder: ResultProvider5 = SharedDefaults2.defaults.createDelegate()
 
     private val store: AppLogger
         get() = dispatch(186935) as AppLogger

@@ -17,7 +17,7 @@ object SessionFactory18 : ArityFunction<ProfileViewModel>(2), (Any?, Any?) -> Pr
         )
 
         val viewModel = ProfileViewModel(
-            serviceBinding = componentsContainer.resolve(),
+            serviceBinding = componentsContainer.resolve(ServiceBinding2::class, null, null),
             oAuthInfoCache = oAuthInfoCache,
             userInfoCache = userInfoCache,
             protocolHandler = componentsContainer.resolve()

@@ -2,8 +2,9 @@ package app.core
 
 import java.io.InputStream
 
-class StreamUtils2 {
-    companion object : CompanionMarker<StreamUtils2> {
+// The context key of NamedRef2 (coroutine name); the companion's helpers came with it.
+class StreamUtils2(@Suppress("UNUSED_PARAMETER") marker: Any? = null) : ElementKey<NamedRef2> {
+    companion object {
         @JvmStatic
         fun readBytes(stream: InputStream): ByteArray {
             val digest = Digests.newDigest()

@@ -2,7 +2,6 @@ package app.core;
 
 import com.dramevik.mobileid.us.tn.R;
 
-import java.util.Map;
 
 public final class StringKeys {
     public static final short[] table = {0};
@@ -263,21 +262,6 @@ public final class StringKeys {
     public static final int zxing_msg_default_status = R.string.zxing_msg_default_status;
 
     private StringKeys() {}
-
-    public static final void invokeCurrent() {
-        Callback callback = CallbackHolder.current();
-        if (callback != null) {
-            callback.invoke();
-        }
-    }
-
-    // Puts one entry per element into destination, keyed and valued by the two selectors.
-    public static final Map associateInto(Iterable iterable, Map destination, Mapper keySelector, Mapper valueTransform) {
-        for (Object element : iterable) {
-            destination.put(keySelector.invoke(element), valueTransform.invoke(element));
-        }
-        return destination;
-    }
 
     public static int current() {
         return MersenneTwister.nextInt();

@@ -1,6 +1,5 @@
 package app.core;
 
-import java.util.Iterator;
 import java.util.ListIterator;
 
 public class StringListIteratorAdapter implements ListIterator {
@@ -15,30 +14,6 @@ public class StringListIteratorAdapter implements ListIterator {
         this.parent = parent;
         this.startIndex = startIndex;
         this.iterator = parent.delegate.listIterator(startIndex);
-    }
-
-    public static KeyedType findByKey(String key) {
-        return (KeyedType) dispatchLookup(211856, key);
-    }
-
-    public static Object dispatchLookup(int opcode, Object... args) {
-        switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
-            case 2:
-                String key = (String) args[0];
-                Iterator entries = TypeKey.entries().iterator();
-
-                KeyedType entry;
-                while (entries.hasNext()) {
-                    entry = (KeyedType) entries.next();
-                    if (entry.key.equals(key)) {
-                        return entry;
-                    }
-                }
-
-                return null;
-        }
-
-        return null;
     }
 
     private Object dispatch(int opcode, Object... args) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Generated
 class SyncRepository2(
-    private val remote: ActivationFlow,
+    val remote: ActivationFlow,
     private val session: ManagedSession,
     private val tokens: ServiceBinding2,
     private val config: SecureSession,

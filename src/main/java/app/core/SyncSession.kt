@@ -22,7 +22,7 @@ class SyncSession(
     }
 
     suspend fun navigate(path: String): SessionResult {
-        if (!viewState.connectivity().isConnected()) {
+        if (!EidApplication.isNetworkAvailable()) {
             return UnavailableResult()
         }
         return openPath(path)
@@ -46,7 +46,7 @@ class SyncSession(
     }
 
     fun stop() {
-        val channelLog = channel.log
+        val channelLog = channel.logger
         val key = (MaskSeed.value() xor -5487).toShort().toInt()
         val step = (MaskSeed.value() xor -6243).toShort().toInt()
         val codes = IntArray("".length)
@@ -60,8 +60,8 @@ class SyncSession(
             codes[i] = glyph.encode(((key + key + i * step) xor mask) + glyph.decode(ch))
             i++
         }
-        channelLog.debug(String(codes, 0, i))
-        val storage = channel.storage
+        channelLog.logDebug(String(codes, 0, i))
+        val storage = channel.connection
 
         val shift = (ShiftSeed.value() xor 0xffff9531.toInt()).toShort().toInt()
         val offset = (ShiftSeed.value() xor 0xffffb1e3.toInt()).toShort().toInt()
@@ -74,7 +74,7 @@ class SyncSession(
             codes1[i1] = glyph.encode(shift + i1 + glyph.decode(ch) - offset)
             i1++
         }
-        storage.settings.remove(String(codes1, 0, i1))
+        storage.delegate.remove(String(codes1, 0, i1))
 
         val base = (OffsetSeed.value() xor -4120).toShort().toInt()
         val step2 = (OffsetSeed.value() xor -29098).toShort().toInt()
@@ -89,7 +89,7 @@ class SyncSession(
             codes2[i2] = glyph.encode(glyph.decode(ch) - ((i2 * step2 + base) xor mask))
             i2++
         }
-        storage.settings.remove(String(codes2, 0, i2))
+        storage.delegate.remove(String(codes2, 0, i2))
 
         val base3 = (KeySeed.value() xor -28642).toShort().toInt()
         val step3 = (KeySeed.value() xor -21323).toShort().toInt()
@@ -102,7 +102,7 @@ class SyncSession(
             codes3[i3] = glyph.encode(glyph.decode(ch) - ((i3 * step3) xor base3))
             i3++
         }
-        storage.settings.remove(String(codes3, 0, i3))
+        storage.delegate.remove(String(codes3, 0, i3))
 
         if (::session.isInitialized) {
             session.client.connection.close()
@@ -119,7 +119,7 @@ class SyncSession(
     }
 
     suspend fun lookup(path: String): SessionResult {
-        return SessionRunner.instance.execute(LookupTask(this, path, null))
+        return SessionRunner.instance.execute(SessionLookupTask(this, path, null))
     }
 
     suspend fun remove(path: String): SessionResult {
@@ -135,7 +135,7 @@ class SyncSession(
     }
 
     suspend fun upload(payload: SessionPayload): SessionResult {
-        return withContext(Dispatchers.IO, UploadTask(this, payload, null))
+        return withContext(Dispatchers.IO, SessionUploadTask(this, payload, null))
     }
 
     suspend fun checkReady(): SessionResult {
@@ -254,13 +254,13 @@ class SyncSession(
         return SyncRepository2(client, host as SyncHost, router, channel)
     }
 
-    internal suspend fun sendEvent(event: SessionEvent): SessionResult {
+    internal suspend fun sendEvent(event: ActivationEvent): SessionResult {
         if (!AppState.isEnabled()) {
             throw FeatureDisabledException()
         }
-        val result: SendResult
+        val result: SubmitOutcome
         try {
-            result = session.client.send(event)
+            result = session.remote.handleRequest(event)
         } catch (e: Exception) {
             val simpleName = event.javaClass.simpleName
             AppLog.instance.error(
@@ -282,8 +282,8 @@ class SyncSession(
         }
         AppLog.instance.debug(String(codes, 0, i) + result)
         return when (result) {
-            is SendFailure -> throw LicenseException(Errors.unwrap(result.errors) as LicenseError)
-            is SendSuccess -> fetchState()
+            is FailedSubmit -> throw LicenseException(Errors.unwrap(result.items) as LicenseError)
+            is Submitted -> fetchState()
         }
     }
 

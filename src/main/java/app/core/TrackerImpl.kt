@@ -7,25 +7,6 @@ class TrackerImpl(
 ) : PageController {
     private val createdAt = System.currentTimeMillis()
 
-    companion object {
-        @JvmStatic
-        fun dispatchStatic(op: Int, vararg args: Any?): Any? {
-            return when (op % (0x93c5e499.toInt() xor KeySource.current())) {
-                2 -> maxBy(args[0] as ElementIterable<*>, args[1] as Selector)
-                else -> null
-            }
-        }
-
-        @JvmStatic
-        fun maxBy(items: ElementIterable<*>, selector: Selector): Float? {
-            val maximum = items.maxOfOrNull { (selector.invoke(it) as Number).toFloat() }
-            if (maximum == null) {
-                return null
-            }
-            return maximum
-        }
-    }
-
     override fun selectPage(page: Int) {
         source.store.reportPinSuccess(createdAt, page, label)
     }

@@ -9,8 +9,6 @@ import kotlin.sequences.last
  */
 @Generated
 object TypeNames {
-    private fun consume(descriptor: TypeDescriptor) {}
-
     fun resolveType(spec: CoroutineSpec, flag: Boolean = false): Type {
         return ReflectUtils.resolveType(spec, flag)
     }

@@ -45,25 +45,11 @@ public class ValidationErrorHolder extends AbstractEventHandler {
         }
     }
 
-    public static Object dispatchStatic(int i, Object... objArr) {
-        switch (i % (MersenneTwister.nextInt() ^ 0x93c5e499)) {
-            case 5:
-                IndexedValue.requireNotNull((CompletionHandle) objArr[0], ResourceInts.decodeString("", (short) (RandomSeeder.nextInt() ^ 0x62af)));
-                return null;
-            default:
-                return null;
-        }
-    }
-
     public final EventDispatcher3 holder;
 
     @Override // app.core.AbstractEventHandler
     protected void handleLines(String[] errors) {
         dispatchPrivate(598177, new Object[]{errors});
-    }
-
-    public static final void checkNotNull(CompletionHandle $completion) {
-        dispatchStatic(5, $completion);
     }
 
     public ValidationErrorHolder(EventDispatcher3 holder2) {

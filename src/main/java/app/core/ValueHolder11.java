@@ -6,14 +6,14 @@ public final class ValueHolder11 extends StateHolder {
    public final Channel2 value;
 
    public ValueHolder11(Channel2 value) {
-      super(null);
+      super();
       short seed = (short)(SeedRandom.nextInt() ^ 0x6e52);
       int mask = SeedRandom.nextInt();
       IndexedValue.requireNotNull(value, Pdf417Barcode.decodeString("", seed, (short)((mask | 0x7acf) & (~mask | ~31439))));
       this.value = value;
    }
 
-   private Object dispatch(int op, Object... args) {
+   private Object dispatchLocal(int op, Object... args) {
       int reduced = op % (0x93c5e499 ^ MersenneTwister.nextInt());
       switch (reduced) {
       case 1778:
@@ -23,30 +23,13 @@ public final class ValueHolder11 extends StateHolder {
       case 5421:
          return this.toString();
       default:
-         return super.dispatchPublic(reduced, args);
+         return super.dispatch(reduced, args);
       }
-   }
-
-   public static Object dispatchStatic(int op, Object... args) {
-      switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
-      case 5: {
-         Object[] elements = (Object[]) args[0];
-         int mask = SecureRandomSource.nextInt2();
-         IndexedValue.requireNotNull(elements, TextDecoder.decode("", (short)(~-18411 & mask | ~mask & ~0x47ea)));
-         return elements.length == 0 ? (Iterable) (List) EmptyItemList.INSTANCE : (Iterable) new ArrayIterable(elements);
-      }
-      default:
-         return null;
-      }
-   }
-
-   public static final Iterable asIterable(Object[] elements) {
-      return (Iterable) dispatchStatic(18698, new Object[]{elements});
    }
 
    @Override
-   public Object dispatchPublic(int op, Object... args) {
-      return this.dispatch(op, args);
+   public Object dispatch(int op, Object... args) {
+      return this.dispatchLocal(op, args);
    }
 
    @Override

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelLazy;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 
-public final class ViewModelHolder3 extends BaseTask {
+public final class ViewModelHolder3 extends RequestBase {
 
     public final Context context;
 
@@ -21,7 +21,7 @@ public final class ViewModelHolder3 extends BaseTask {
     }
 
     @Override
-    protected final Object computeResult() throws Exception {
+    protected final Object compute() throws Exception {
         return dispatchCase(199393);
     }
 

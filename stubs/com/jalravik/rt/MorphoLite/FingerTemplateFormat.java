@@ -3,7 +3,8 @@ package com.jalravik.rt.MorphoLite;
 
 /** Fingerprint template formats, with the code the native library uses. */
 public enum FingerTemplateFormat {
-    ;
+    // Codes are the constants' order (the native library's codes are not known).
+    PKLITE(0);
 
     private final int value;
 

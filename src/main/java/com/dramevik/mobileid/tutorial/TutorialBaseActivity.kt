@@ -14,7 +14,7 @@ import app.core.NamedDispatcher
 import app.core.RuntimeCheck
 import app.core.ScreenNavigator
 import app.core.TransactionSetup
-import app.core.TutorialController
+import app.core.TutorialControllerCopy
 import app.core.TutorialFragment
 import app.core.ViewIds
 import com.dramevik.android.commons.ui.CoroutineScopeActivity
@@ -229,7 +229,7 @@ abstract class TutorialBaseActivity : CoroutineScopeActivity(), NamedDispatcher 
             138 -> {
                 val savedInstanceState = args[0] as Bundle?
                 super.onCreate(savedInstanceState)
-                val inflated = TutorialController.inflate(layoutInflater, null, false)
+                val inflated = TutorialControllerCopy.inflate(layoutInflater, null, false)
                 setContentView(inflated.root)
                 binding = inflated
                 with(getBinding()) {

@@ -46,7 +46,7 @@ class RequestUnlockActivity :
         intent.getSerializableExtra(EXTRA_UNLOCK_STEPS) as TaskQueueHolder?
     }
     private val requestedUnlockId by lazy {
-        intent.getStringExtra(EXTRA_UNLOCK_ID)
+        intent.getStringExtra(EXTRA_UNLOCK_ID)!!
     }
     private val eventReporter: EventReporter by ServiceLocator.lazy(EventReporter::class.java)
     private val serviceBundle: ServiceBundle2 by ServiceLocator.lazy(ServiceBundle2::class.java)
@@ -90,7 +90,7 @@ class RequestUnlockActivity :
 
     private fun proceed() {
         val sessionHolder = getSession()
-        val sessionState = sessionHolder?.peek()
+        val sessionState = sessionHolder?.peek
         getLogger().logTrace("$sessionState")
         val isNew = sessionState is EmptyHolder81 || sessionState is ByteAppendHelper
 
@@ -108,16 +108,23 @@ class RequestUnlockActivity :
                 showFragment(MainFragment.newInstance(PinFragmentArgs(header))
                     as Fragment)
             }
-            is EmptyHolder81 -> showFaceFragment(EmptyHolder81().faceMode)
-            is ByteAppendHelper -> showFaceFragment(ByteAppendHelper().faceMode)
+            is EmptyHolder81 -> showFaceFragment(EmptyHolder81().index)
+            is ByteAppendHelper -> showFaceFragment(ByteAppendHelper().index)
             is CollectionArrays -> finishWithResult(Activity.RESULT_OK)
         }
     }
 
-    override fun onStepCompleted() {
-        val sessionState = getSession()?.peek()
+    // SessionListener: the unlock fragments report success (reset) and failure (release).
+    override fun reset() = onStepCompleted()
+
+    override fun release() = onStepCancelled()
+
+    override fun dispatch(op: Int, vararg args: Any?): Any? = null
+
+    fun onStepCompleted() {
+        val sessionState = getSession()?.peek
         getLogger().logTrace("$sessionState")
-        pageController.complete(attempts)
+        pageController.selectPage(attempts)
         val session = getSession()
         if (session != null && session.queue.isNotEmpty()) {
             session.queue.remove()
@@ -125,10 +132,10 @@ class RequestUnlockActivity :
         proceed()
     }
 
-    override fun onStepCancelled() {
-        val sessionState = getSession()?.peek()
+    fun onStepCancelled() {
+        val sessionState = getSession()?.peek
         getLogger().logTrace("$sessionState")
-        val event = pageController.createCancelEvent(++attempts)
+        val event = pageController.getPage(++attempts)
         eventReporter.report(event)
         finishWithResult(RESULT_ABORTED)
     }

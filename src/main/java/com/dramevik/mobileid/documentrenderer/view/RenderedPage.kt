@@ -9,23 +9,20 @@ import android.widget.RelativeLayout
 import app.core.ActivityBitmapHelper
 import app.core.ArrayUtils5
 import app.core.BarcodeDataSource
-import app.core.BarcodeGenerator
-import app.core.BarcodeWriter
-import app.core.BinaryInvoker
+import app.core.Code128Barcode
 import app.core.BlockDecoder
 import app.core.CharCodec
 import app.core.CodePointIterator
 import app.core.CollectionOps
 import app.core.Continuation2
 import app.core.CoroutineSingletons
-import app.core.Dispatcher4
+import app.core.ResultProvider5
 import app.core.ElementKind
 import app.core.Entropy
 import app.core.FileWriterFactory
 import app.core.FontLoader
 import app.core.Function1Ops
 import app.core.IllegalTypeException
-import app.core.KProperty1Factory
 import app.core.KeySource
 import app.core.KeyTable
 import app.core.KeyedDecoder
@@ -37,11 +34,12 @@ import app.core.MaskedDecoder
 import app.core.MersenneTwister
 import app.core.ObjectUtils
 import app.core.OverlayElement
-import app.core.Pair2
 import app.core.PairedDecoder
+import app.core.Pdf417Barcode
 import app.core.PropertyRef
+import app.core.PageRenderer
 import app.core.RandomSeeder
-import app.core.RenderJob
+import app.core.ReflectFacade
 import app.core.RunDecoder
 import app.core.Scaling
 import app.core.Section
@@ -54,7 +52,6 @@ import app.core.ShortKeyDecoder
 import app.core.SplitDecoder
 import app.core.StringDecoder
 import app.core.StringDecoder5
-import app.core.StringOps
 import app.core.SymbolDecoder
 import app.core.TextDecoder
 import app.core.TokenDecoder
@@ -68,9 +65,11 @@ import com.dramevik.mobileid.documentrenderer.view.image.RenderedImage
 import com.dramevik.mobileid.documentrenderer.view.text.RenderedText
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
+import kotlin.math.roundToInt
+import kotlin.text.replace
 
 class RenderedPage : RelativeLayout {
-    val scope: Dispatcher4
+    val scope: ResultProvider5
     val assetLoader: FileWriterFactory
     val stateFlow: Lazy<*>
     lateinit var pageSize: Pair<Int, Int>
@@ -164,7 +163,7 @@ class RenderedPage : RelativeLayout {
                     objArr[6] as Continuation2<in UnitValue>
                 val result = CollectionOps.withTimeout(
                     TIMEOUT_MS,
-                    RenderJob(this, nr1, generation, fieldValues1, images1, pictureBytes1, documentFormat1, null),
+                    PageRenderer(this, nr1, generation, fieldValues1, images1, pictureBytes1, documentFormat1),
                     completion1
                 )
                 if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -177,9 +176,9 @@ class RenderedPage : RelativeLayout {
                 val view: View = objArr[1] as View
                 if (view is RenderedText) {
                     val width: Int
-                    if (nr3.getBoxWidth() != 0) {
+                    if (nr3.width != 0) {
                         val w1: Int = nr3.width
-                        val pageWidth: Int = if (nr3.isIndicator()) this.pageSize.second else this.pageSize.first
+                        val pageWidth: Int = if (nr3.isRotated) this.pageSize.second else this.pageSize.first
                         width = ArrayUtils5.scaleSize(w1, pageWidth)
                     } else {
                         width = -2
@@ -187,15 +186,15 @@ class RenderedPage : RelativeLayout {
                     val width2: Int
                     if (nr3.height != 0) {
                         val w2: Int = nr3.height
-                        val pageHeight: Int = if (nr3.isIndicator()) this.pageSize.first else this.pageSize.second
+                        val pageHeight: Int = if (nr3.isRotated) this.pageSize.first else this.pageSize.second
                         width2 = ArrayUtils5.scaleSize(w2, pageHeight)
                     } else {
                         width2 = -2
                     }
                     val layoutParams: RelativeLayout.LayoutParams = RelativeLayout.LayoutParams(width, -2)
-                    val left: Int = nr3.left
+                    val left: Int = nr3.positionX
                     layoutParams.leftMargin = Function1Ops.scaleHorizontal(left, this.pageSize.first)
-                    val topMargin: Int = nr3.top
+                    val topMargin: Int = nr3.positionY
                     layoutParams.topMargin = Scaling.scaleVertical(topMargin, this.pageSize.second)
                     view.setMinHeight(if (width2 <= 0) 0 else width2)
                     view.setLayoutParams(layoutParams)
@@ -247,7 +246,7 @@ class RenderedPage : RelativeLayout {
                     }
 
                     val leftPx: Int = Function1Ops.scaleHorizontal(
-                        Integer.parseInt(StringOps.replace(leftPadding, searchText, String(replaceCodes, 0, replaceIndex))),
+                        Integer.parseInt(leftPadding.replace(searchText, String(replaceCodes, 0, replaceIndex))),
                         pageWidth2
                     )
                     val topPadding = nr3.format
@@ -284,8 +283,7 @@ class RenderedPage : RelativeLayout {
 
                     val topPx: Int = Scaling.scaleVertical(
                         Integer.parseInt(
-                            StringOps.replace(
-                                topPadding,
+                            topPadding.replace(
                                 String(verticalCodes, 0, verticalIndex),
                                 TextDecoder.decode("", (RandomSeeder.nextInt() xor 0x24e4).toShort())
                             )
@@ -296,20 +294,20 @@ class RenderedPage : RelativeLayout {
                     return returnValue
                 }
                 if (view is RenderImageView) {
-                    val boxWidth: Int = nr3.getBoxWidth()
-                    val widthScale: Int = if (nr3.isIndicator()) this.pageSize.second else this.pageSize.first
+                    val boxWidth: Int = nr3.width
+                    val widthScale: Int = if (nr3.isRotated) this.pageSize.second else this.pageSize.first
                     val scaledWidth: Int = ArrayUtils5.scaleSize(boxWidth, widthScale)
                     val height: Int = nr3.height
-                    val heightScale: Int = if (nr3.isIndicator()) this.pageSize.first else this.pageSize.second
+                    val heightScale: Int = if (nr3.isRotated) this.pageSize.first else this.pageSize.second
                     val scaledHeight: Int = if (height >= 1) {
-                        BinaryInvoker.roundToInt((height * heightScale) / 1000.0f)
+                        ((height * heightScale) / 1000.0f).roundToInt()
                     } else {
                         heightScale
                     }
                     val lp2: RelativeLayout.LayoutParams = RelativeLayout.LayoutParams(scaledWidth, scaledHeight)
-                    val left2: Int = nr3.left
+                    val left2: Int = nr3.positionX
                     lp2.leftMargin = Function1Ops.scaleHorizontal(left2, this.pageSize.first)
-                    val topMargin2: Int = nr3.top
+                    val topMargin2: Int = nr3.positionY
                     lp2.topMargin = Scaling.scaleVertical(topMargin2, this.pageSize.second)
                     view.setLayoutParams(lp2)
                 }
@@ -384,8 +382,8 @@ class RenderedPage : RelativeLayout {
         val PROPERTIES: Array<ValueSource<Any>> = run {
             val seed: Int = SeedProvider.nextInt()
             arrayOf(
-                KProperty1Factory.wrap(
-                    PropertyRef(
+                ReflectFacade.wrapProperty(
+                    PropertyRef<Any>(
                         RenderedPage::class.java,
                         LiteralDecoder.decode(
                             "",
@@ -411,21 +409,21 @@ class RenderedPage : RelativeLayout {
                     val re: RenderedPage = objArr[0] as RenderedPage
                     val nre: OverlayElement = objArr[1] as OverlayElement
                     val v: View = try {
-                        when (nre.getKind().ordinal) {
-                            0 -> RenderedImage(re.context, nre, re.fieldValues)
-                            2 -> {
+                        when (nre.kind) {
+                            ElementKind.IMAGE -> RenderedImage(re.context, nre, re.fieldValues)
+                            ElementKind.FACE_IMAGE -> {
                                 val imageBytes: ByteArray = re.images[ListIndexes.lastIndex(re.images) / 2]
                                 RenderedEncodedPicture(re.context, nre, re.fieldValues, imageBytes)
                             }
-                            1 -> Rendered3dFace(re.context, nre, re.fieldValues, re.images)
-                            3 -> RenderedEncodedPicture(re.context, nre, re.fieldValues, re.pictureBytes)
-                            5 -> {
+                            ElementKind.FACE_ANIMATION -> Rendered3dFace(re.context, nre, re.fieldValues, re.images)
+                            ElementKind.SIGNATURE -> RenderedEncodedPicture(re.context, nre, re.fieldValues, re.pictureBytes)
+                            ElementKind.BARCODE_CODE128 -> {
                                 val values: Map<String, String> = re.fieldValues
                                 val context: Context = re.context
                                 val content = StringDecoder5.resolve(values, context, nre.getText())
                                 var barcodeBitmap: Bitmap? =
-                                    BarcodeWriter(content).withSize(nre.width, nre.height).render()
-                                val rotation = nre.rotation
+                                    Code128Barcode(content).setSize(nre.width, nre.height).render()
+                                val rotation = nre.orientation
                                 if (rotation != null) {
                                     val rotated: Bitmap? =
                                         barcodeBitmap?.let { ActivityBitmapHelper.rotateBitmap(it, rotation.toInt()) }
@@ -435,7 +433,7 @@ class RenderedPage : RelativeLayout {
                                 }
                                 RenderedBarcode(re.context, nre, re.fieldValues, barcodeBitmap)
                             }
-                            4 -> {
+                            ElementKind.BARCODE_PDF417 -> {
                                 val source = re.stateFlow.value as BarcodeDataSource
                                 val keySeed: Short = (MersenneTwister.nextInt() xor 0xffff8478.toInt()).toShort()
                                 val keyMix: Int = MersenneTwister.nextInt()
@@ -446,20 +444,19 @@ class RenderedPage : RelativeLayout {
                                         ((keyMix or 0xffffd984.toInt()) and (keyMix.inv() or (-9852).inv())).toShort()
                                     )
                                 )
-                                val rendered = BarcodeGenerator(code).withSize(nre.getBoxWidth(), nre.height).render()
+                                val rendered = Pdf417Barcode(code).apply { width = nre.width; height = nre.height }.render()
                                 RenderedBarcode(re.context, nre, re.fieldValues, rendered)
                             }
-                            6 -> {
+                            ElementKind.TEXT -> {
                                 val context: Context = re.context
                                 val values: Map<String, String> = re.fieldValues
                                 val density: Float = re.density
                                 val fonts: FontLoader = re.fontSet
-                                val fontName = nre.getFontName()
+                                val fontName = nre.font
                                 val typeface = fontName?.let { FontLoader.findTypeface(fonts, it) } ?: fonts.typeface
                                 RenderedText(context, nre, values, density, typeface)
                             }
-                            7 -> return null
-                            else -> throw IllegalTypeException()
+                            ElementKind.UNKNOWN -> return null
                         }
                     } catch (e: Exception) {
                         val messageSeed: Int = Entropy.nextInt()
@@ -470,33 +467,33 @@ class RenderedPage : RelativeLayout {
                         )
                         return null
                     }
-                    if (nre.isIndicator() && nre.getKind() != ElementKind.TEXT) {
+                    if (nre.isRotated && nre.kind != ElementKind.TEXT) {
                         val width: Int = nre.width
                         val half: Int = width / 2
                         val height: Int = nre.height
-                        val left: Int = nre.left + half - height / 2
-                        val top: Int = nre.top - half
+                        val left: Int = nre.positionX + half - height / 2
+                        val top: Int = nre.positionY - half
                         val indicatorElement: OverlayElement = OverlayElement(
                             nre.type,
-                            nre.rotation,
+                            nre.orientation,
                             nre.artifact,
                             left,
                             top,
-                            nre.rotated,
+                            nre.indicator,
                             width,
                             height,
                             nre.format,
                             nre.name,
                             nre.value,
-                            nre.level,
+                            nre.layer,
                             nre.color ?: "",
-                            nre.style,
+                            nre.font,
                             nre.fontSize
                         )
                         re.addRenderedView(indicatorElement, v)
                     } else {
                         re.addRenderedView(nre, v)
-                        val orientationCode: Int? = nre.getOrientationCode()
+                        val orientationCode: Int? = nre.orientation
                         val orientation: Float = if (orientationCode != null) orientationCode.toFloat() else 0.0f
                         if (orientation != 0.0f) {
                             v.rotationX = v.width / 2.0f
@@ -504,7 +501,7 @@ class RenderedPage : RelativeLayout {
                             v.rotation = orientation
                         }
                     }
-                    val conditional: Boolean? = nre.isRotated()
+                    val conditional: Boolean? = nre.indicator
                     var visibility = 0
                     if (conditional != null && conditional) {
                         visibility = 4

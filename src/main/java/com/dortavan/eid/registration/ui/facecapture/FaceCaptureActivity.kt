@@ -1,6 +1,7 @@
 package com.dortavan.eid.registration.ui.facecapture
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.MotionEvent
 import app.core.ActivityPanel
@@ -194,6 +195,11 @@ class FaceCaptureActivity : EnrollmentBaseActivity(), NamedScreen, ResultCallbac
 
         fun startFaceCapture(activity: Activity) {
             activity.recreate()
+        }
+
+        /** Opens the face capture screen from [activity] (the face review screen's retake). */
+        fun start(activity: Activity) {
+            activity.startActivity(Intent(activity, FaceCaptureActivity::class.java))
         }
 
         @JvmStatic

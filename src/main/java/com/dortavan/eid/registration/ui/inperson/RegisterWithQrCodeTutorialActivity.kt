@@ -3,7 +3,7 @@ package com.dortavan.eid.registration.ui.inperson
 import android.view.MotionEvent
 import com.dramevik.mobileid.tutorial.TutorialBaseActivity
 import com.dortavan.eid.registration.ui.inperson.qrscanner.InPersonScanActivity
-import core.AppConfig
+import app.core.ViewState
 import core.CharCodec
 import app.core.CharCursor
 import app.core.ClassNameKey
@@ -94,6 +94,6 @@ class RegisterWithQrCodeTutorialActivity : TutorialBaseActivity() {
 
     private val navigator: Navigator = ServiceLocator.get(Navigator::class.java, null, QrCodeTutorialProvider(this))
     private val tutorialName: String by lazy(TutorialNameProvider.INSTANCE)
-    internal val appConfig: AppConfig = ServiceLocator.get(AppConfig::class.java)
+    internal val appConfig: ViewState = ServiceLocator.get(ViewState::class.java)
     private val pages: List<ButtonLabels> by lazy { QrTutorialPagesProvider(this).invoke() }
 }

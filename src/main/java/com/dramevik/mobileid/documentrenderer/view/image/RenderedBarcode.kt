@@ -14,7 +14,7 @@ internal class RenderedBarcode(
     context: Context,
     overlayElement: OverlayElement,
     overlayData: Map<String, String>,
-    bitmap: Bitmap
+    bitmap: Bitmap?
 ) : RenderImageView(context, overlayElement, overlayData) {
 
     init {

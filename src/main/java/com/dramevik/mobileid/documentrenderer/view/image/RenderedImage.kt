@@ -28,7 +28,7 @@ class RenderedImage internal constructor(
 ) : RenderImageView(context, element, attributes) {
 
     init {
-        val src = element.source.data
+        val src = element.artifact.data
         val bytes = Base64.decode(src, Base64.DEFAULT)
         val decoded: Bitmap? =
             BitmapFactory.decodeByteArray(bytes, 0, bytes.size)

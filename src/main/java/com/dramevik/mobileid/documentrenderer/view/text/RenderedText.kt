@@ -11,7 +11,6 @@ import java.util.Locale
 import app.core.CharCodec
 import app.core.CharCursor
 import app.core.DualKeyDecoder
-import app.core.FormatParser
 import app.core.Generated
 import app.core.KeySeed
 import app.core.KeyTable
@@ -39,7 +38,7 @@ class RenderedText internal constructor(
 ) : TextView(context) {
 
     init {
-        val font = element.getFont()
+        val font = element.font!!
         val maskSeedA = MaskSeed.get()
         val maskSeedB = MaskSeed.get()
         val tokens = font.split(
@@ -81,10 +80,10 @@ class RenderedText internal constructor(
         }
         gravity = (TextFormat.values().firstOrNull { it.formatText == alignment } ?: TextFormat.DEFAULT).gravity
 
-        val artifactValue: CharSequence? = element.getArtifact().value
+        val artifactValue: CharSequence? = element.artifact.value
         var displayText = ""
         if (artifactValue != null && artifactValue.length != 0) {
-            val contentValue = element.content.value
+            val contentValue = element.artifact.value
             if (contentValue != null) {
                 displayText = contentValue
             }
@@ -240,8 +239,8 @@ class RenderedText internal constructor(
 
         val backgroundSeedA = PadSeed.get()
         val backgroundSeedB = PadSeed.get()
-        val background = FormatParser.extract(
-            element.format,
+        // stdlib String.substringAfter(delimiter, missingDelimiterValue): the colour follows the marker in the format
+        val background = element.format.substringAfter(
             DualKeyDecoder.decode(
                 "",
                 (((-8792).inv() and backgroundSeedA) or (backgroundSeedA.inv() and 0x2257.inv())).toShort(),

@@ -32,7 +32,7 @@ import app.core.NamedDispatcher
 import core.Page
 import core.PairKeyDecoder
 import core.ScreenKey
-import app.core.SessionInfo
+import app.core.SessionInfo2
 import core.ShiftKeyDecoder
 import core.SingleKeyDecoder
 import app.core.SubscriptionCartViewModel
@@ -55,14 +55,14 @@ class CartReviewActivity : AppCompatActivity(), NamedDispatcher {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val sessionInfo = ServiceLocator.get(SessionInfo::class.java)
+        val sessionInfo = ServiceLocator.get(SessionInfo2::class.java)
         AnalyticsEvent(
-            sessionInfo.primary,
-            sessionInfo.secondary,
+            sessionInfo.viewState,
+            sessionInfo.analytics,
             AnalyticsEventType.SUBSCRIPTION_CART_DISPLAYED.value
-        ).withTransactionId(sessionInfo.tertiary)
-            .build()
-            .send()
+        ).withTransactionId(sessionInfo.store)
+            .toRecord()
+            .logEvent()
 
         supportActionBar?.setTitle(getString(R.string.subscriptions_title))
         binding = CartReviewBinding.inflate(layoutInflater)
@@ -103,12 +103,12 @@ class CartReviewActivity : AppCompatActivity(), NamedDispatcher {
                 viewModel.navigator.navigateTo(RegistrationSuccessActivity::class.java)
                 val session = viewModel.sessionInfo
                 AnalyticsEvent(
-                    session.primary,
-                    session.secondary,
+                    session.viewState,
+                    session.analytics,
                     AnalyticsEventType.SUBSCRIPTION_CHECKOUT_SUCCESSFUL.value
-                ).withTransactionId(session.tertiary)
-                    .build()
-                    .send()
+                ).withTransactionId(session.store)
+                    .toRecord()
+                    .logEvent()
             }
         }
     }

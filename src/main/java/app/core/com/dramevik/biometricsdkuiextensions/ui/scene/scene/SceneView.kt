@@ -19,7 +19,7 @@ import app.core.PrimarySalt
 import app.core.SceneCallbacks
 import app.core.SecondarySalt
 import app.core.Span
-import app.core.StateHolder
+import app.core.StateHolder3
 import app.core.StringCipher
 import app.core.StringIds
 import app.core.StyleableIds
@@ -123,7 +123,7 @@ class SceneView : ConstraintLayout, DrawingScene2 {
         (getChildById(ViewIds.pointer) as Pointer).bringToFront()
     }
 
-    override fun getConfig(): StateHolder = getChildById(ViewIds.pointer) as Pointer
+    override fun getConfig(): StateHolder3 = getChildById(ViewIds.pointer) as Pointer
 
     override fun getItems(): MutableList<ViewBuilder> = targets
 

@@ -1,0 +1,25 @@
+package app.core;
+
+// The instance side the decompiled DigestHelper carried (an IndexedProvider over ProvidedValues); nothing creates a DigestHelper.
+public final class DigestHelperCopy implements IndexedProvider {
+    DigestHelperCopy() {}
+
+    private Object handle(int id, Object... args) {
+        switch (id % (0x93c5e499 ^ DispatchKey.value())) {
+            case 898:
+                return ProvidedValues.of((Integer) args[0]);
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public Object dispatch(int id, Object... args) {
+        return handle(id, args);
+    }
+
+    @Override
+    public ProvidedValue get(int index) {
+        return (ProvidedValue) handle(549226, index);
+    }
+}

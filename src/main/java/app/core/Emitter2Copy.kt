@@ -1,0 +1,18 @@
+package app.core
+
+import kotlin.coroutines.Continuation
+
+// Statics the decompiled Emitter2 carried in its companion object (a continuation tracker hook and a stdlib toIntArray);
+// nothing calls them through Emitter2.
+object Emitter2Copy {
+    fun trackContinuation(continuation: Continuation<*>) {
+        ContinuationTracker.track(continuation, "")
+    }
+
+    fun toIntArray(collection: Collection<*>): IntArray {
+        val intArray = IntArray(collection.size)
+        var i = 0
+        for (element in collection) intArray[i++] = (element as Number).toInt()
+        return intArray
+    }
+}

@@ -1,0 +1,4 @@
+package app.core
+
+/** Answer of SyncSession.checkReady: the session state is not active. */
+class NotReadyResult : SessionResult()

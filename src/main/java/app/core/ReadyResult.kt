@@ -1,0 +1,4 @@
+package app.core
+
+/** Answer of SyncSession.checkReady: the session state is active. */
+class ReadyResult : SessionResult()

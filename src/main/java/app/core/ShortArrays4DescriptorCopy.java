@@ -1,0 +1,22 @@
+package app.core;
+
+// The kotlin-reflect container lookup over Descriptor3 that the decompiled ShortArrays4 (a keyframe animation) carried
+// among its statics; it is not its own and stands here on its own.
+public final class ShortArrays4DescriptorCopy {
+    public static Object dispatchStatic(int _opcode, Object... _operands) {
+        switch (_opcode % (0x93C5E499 ^ MersenneTwister.nextInt())) {
+            case 2: {
+                Descriptor3 receiver = (Descriptor3) _operands[0];
+                DescriptorChecks.check(receiver);
+                return DescriptorPredicates.isEligible(receiver)
+                        ? ((DescriptorOwner) Containers.unwrap(receiver.getContainer())).getDescriptor()
+                        : null;
+            }
+        }
+        return null;
+    }
+
+    public static final Descriptor3 resolveItem(Descriptor3 item) {
+        return (Descriptor3) dispatchStatic(292859, item);
+    }
+}

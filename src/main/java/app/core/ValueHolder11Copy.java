@@ -1,0 +1,24 @@
+package app.core;
+
+import java.util.List;
+
+// Moved from ValueHolder11: its static asIterable (Array.asIterable), which nothing calls through ValueHolder11.
+public final class ValueHolder11Copy {
+   public static Object dispatchStatic(int op, Object... args) {
+      switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
+      case 5: {
+         Object[] elements = (Object[]) args[0];
+         int mask = SecureRandomSource.nextInt2();
+         IndexedValue.requireNotNull(elements, TextDecoder.decode("", (short)(~-18411 & mask | ~mask & ~0x47ea)));
+         return elements.length == 0 ? (Iterable) (List) EmptyItemList.INSTANCE : (Iterable) new ArrayIterable(elements);
+      }
+      default:
+         return null;
+      }
+   }
+
+   public static final Iterable asIterable(Object[] elements) {
+      return (Iterable) dispatchStatic(18698, new Object[]{elements});
+   }
+
+}
