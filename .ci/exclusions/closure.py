@@ -6,7 +6,7 @@ not followed (rounds catch what fails)."""
 import os, re, sys
 root, seedf, out = sys.argv[1:4]
 roots = ['src/main/java', 'stubs', 'src/test/java']
-decl_re = re.compile(r'^(?:[ \t]*(?:public|private|internal|protected|abstract|final|open|sealed|data|enum|annotation|inner|static|strictfp|fun|value|expect|actual|@\w+(?:\([^)]*\))?)\s+)*(?:class|interface|object|enum|typealias|@interface|record)\s+([A-Za-z_]\w*)', re.M)
+decl_re = re.compile(r'^[ \t]*(?:(?:public|private|internal|protected|abstract|final|open|sealed|data|enum|annotation|inner|static|strictfp|fun|value|expect|actual|@\w+(?:\([^)]*\))?)\s+)*(?:class|interface|object|enum|typealias|@interface|record)\s+([A-Za-z_]\w*)', re.M)
 files = {}
 for r in roots:
     base = os.path.join(root, r)

@@ -35,7 +35,7 @@ public abstract class AbstractTaskQueue implements NodeResolver {
 		case 13: {
 			ComponentMarker marker = (ComponentMarker) data[0];
 			NullChecks.requireNotNull(marker, Settings8.decodeText("", (short) (SecureRandomSource.nextInt2() ^ -20813)));
-			return RenderState2.check(this, marker);
+			return RenderState2Copy.check(this, marker);
 		}
 		case 9: {
 			ComponentMarker marker = (ComponentMarker) data[0];

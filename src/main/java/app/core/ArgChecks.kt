@@ -10,7 +10,7 @@ object ArgChecks {
 
     @JvmStatic
     fun containsShortValue(r: ComparableRange<Short>, v: Int): Boolean =
-        FilterAdapter.toShort(v)?.let(r::contains) ?: false
+        FilterAdapterCopy.toShort(v)?.let(r::contains) ?: false
 
     @JvmStatic
     fun isNullOrEmpty(a: Array<Any?>?): Boolean = a == null || a.isEmpty()

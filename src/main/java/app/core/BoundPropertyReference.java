@@ -28,7 +28,7 @@ public class BoundPropertyReference extends ReflectiveCallableBase {
       switch (caseId) {
       case 1947: {
          Object receiver = args[0];
-         return getEntries().call(receiver);
+         return getEntries().invoke(receiver);
       }
       default:
          return super.dispatch(caseId, args);

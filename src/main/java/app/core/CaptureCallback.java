@@ -28,7 +28,7 @@ public final class CaptureCallback implements MSCCallback {
                             case FINGERPRINT_LEFT_HAND_AUTHENTICATION:
                                 break;
                             default:
-                                ((CaptureController) service).handler.post(new MissingImageTask(this, nFinger));
+                                ((CaptureController) service).handler.post(new BadHandReporter(this, nFinger));
                                 break;
                         }
                     } else {

@@ -14,7 +14,7 @@ import java.util.Date
 class CaptureViewModel2(
     @JvmField val router: ActivityRouter,
     @JvmField val dispatcher: KeyValueStore,
-    @JvmField val analytics: AnalyticsClient,
+    @JvmField val analytics: RegistrationSession,
     @JvmField val playerControl: PlayerControl,
     @JvmField val eventReporter: ScanEventReporter,
 ) : ViewModel() {

@@ -9,7 +9,7 @@ object CaptureViewModelDefinition : ArityFunction<Any?>(2), BinaryInvoker<Any?, 
         val activity = (p2 as ItemList2).elementOf(0, ComponentActivity::class) as ComponentActivity
         val router = container.resolve(ActivityRouter::class, null, ContextSupplier(activity)) as ActivityRouter
         val store = TaskFactory.forScope(container)
-        val analytics = container.resolve(AnalyticsClient::class, null, null) as AnalyticsClient
+        val analytics = container.resolve(RegistrationSession::class, null, null) as RegistrationSession
         val playerControl = container.resolve(PlayerControl::class, null, UnlockFlowSupplier(activity, activity)) as PlayerControl
         val scanReporter = container.resolve(ScanEventReporter::class, null, null) as ScanEventReporter
         return CaptureViewModel2(router, store, analytics, playerControl, scanReporter)

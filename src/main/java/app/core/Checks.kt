@@ -95,4 +95,11 @@ object Checks {
     fun requireValue(value: Any?, name: String) {
         if (value == null) throw NullPointerException(name)
     }
+
+    /** The value itself, after the same null check. */
+    @JvmStatic
+    fun <T> wrap(value: T?, name: String): T {
+        if (value == null) throw NullPointerException(name)
+        return value
+    }
 }

@@ -69,7 +69,7 @@ class ClaimErrorFragment(): ScannerFragment(), NamedDispatcher, SessionControlle
                     bindListener(overlay)
                     return null
                 }
-                val info = ErrorInfoBuilder.build(NotAuthorizedException())
+                val info = ErrorMapper.toError(NotAuthorizedException())
                 TaskRunner2.launchIsolated(ErrorReportTask(this, info, null))
             }
             170 -> {
@@ -90,7 +90,7 @@ class ClaimErrorFragment(): ScannerFragment(), NamedDispatcher, SessionControlle
             }
             175 -> result = activityHolder.value as BaseActivity
             176 -> {
-                val info = objects[0] as ErrorContext
+                val info = objects[0] as ErrorCode
                 result = TaskRunner2.launchIsolated(ErrorReportTask(this, info, null))
             }
             486 -> {
@@ -104,7 +104,7 @@ class ClaimErrorFragment(): ScannerFragment(), NamedDispatcher, SessionControlle
         return result
     }
 
-    private fun reportError(info: ErrorContext): TaskHandle {
+    private fun reportError(info: ErrorCode): TaskHandle {
         return dispatch(180875, info) as TaskHandle
     }
 

@@ -29,7 +29,7 @@ object CodecDispatcher {
                         val firstByte = state.toByte()
                         if (firstByte < -32) {
                             state = if (firstByte >= -62 && bytes[position] <= -65) {
-                                CacheEntryRef.utf8Scan(bytes, position + 1, endIndex)
+                                CacheEntryRefCopy.utf8Scan(bytes, position + 1, endIndex)
                             } else {
                                 -1
                             }
@@ -49,7 +49,7 @@ object CodecDispatcher {
                                 (firstByte.toInt() != -19 || secondByte < -96) &&
                                 bytes[position] <= -65
                             ) {
-                                CacheEntryRef.utf8Scan(bytes, position + 1, endIndex)
+                                CacheEntryRefCopy.utf8Scan(bytes, position + 1, endIndex)
                             } else {
                                 -1
                             }
@@ -83,14 +83,14 @@ object CodecDispatcher {
                                 thirdByte <= -65 &&
                                 bytes[next] <= -65
                             ) {
-                                CacheEntryRef.utf8Scan(bytes, next + 1, endIndex)
+                                CacheEntryRefCopy.utf8Scan(bytes, next + 1, endIndex)
                             } else {
                                 -1
                             }
                         }
                     }
                 } else {
-                    state = CacheEntryRef.utf8Scan(bytes, position, endIndex)
+                    state = CacheEntryRefCopy.utf8Scan(bytes, position, endIndex)
                 }
             }
             state

@@ -15,18 +15,18 @@ class CollectingContinuation5 : LambdaBase, BinaryInvoker<Any?, Any?, Any?> {
     private var channel: FlowSource3<Any?>? = null
     private var cursor: ChannelCursor? = null
 
-    constructor(sensor: SensorController, completion: Continuation2<*>?) : super(2, completion) {
+    constructor(sensor: SensorController, completion: Continuation2<*>?) : super(2, completion as Continuation2<Any?>?) {
         this.sensor = sensor
     }
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Stack2> {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
         val continuation = CollectingContinuation5(sensor, completion)
         continuation.scope = value as ClaimsScope?
-        return continuation
+        return continuation as Continuation2<Unit>
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value, completion as Continuation2<*>) as CollectingContinuation5).invokeSuspend(Stack2.INSTANCE)
+        return (create(value, completion as Continuation2<*>) as CollectingContinuation5).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -77,9 +77,9 @@ class CollectingContinuation5 : LambdaBase, BinaryInvoker<Any?, Any?, Any?> {
                 }
             } else {
                 if (!iterator.hasNext()) {
-                    return Stack2.INSTANCE
+                    return Unit
                 }
-                channel = (iterator.next() as Dispatchable14).observeState()
+                channel = iterator.next() as FlowSource3<Any?>
                 try {
                     cursor = channel.iterator()
                 } catch (e: Throwable) {

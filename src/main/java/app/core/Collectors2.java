@@ -27,7 +27,7 @@ public class Collectors2 {
                 index = partial;
             }
         }
-        PositionAdjuster.requireNonNull(selectedThread, new String(codes, 0, index));
+        PositionAdjusterCopy.requireNonNull(selectedThread, new String(codes, 0, index));
         Offset2D collectVector = new Offset2D();
         selectedThread.invoke(collectVector);
         return collectVector.toVector();

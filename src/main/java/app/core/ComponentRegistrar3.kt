@@ -66,6 +66,16 @@ import kotlin.reflect.KClass
             errorReporterBinding = bind(ErrorReporter::class, binder = { ErrorReporter() }, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
             instances.addUnique(errorReporterBinding)
 
+            // singleton: the device key pairs SecureSession (ComponentFactory2) fetches
+            val ecKeyStoreBinding: Binding<*>
+            ecKeyStoreBinding = bind(EcKeyStore::class, binder = { EcKeyStore() }, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
+            instances.addUnique(ecKeyStoreBinding)
+
+            // singleton: SyncSession's host (ComponentFactory5 fetches it), made by ScopeMapper
+            val syncManagerBinding: Binding<*>
+            syncManagerBinding = bind(SyncManager::class, binder = ScopeMapper, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
+            instances.addUnique(syncManagerBinding)
+
             // factory (per request)
             val binding9: Binding<*>
             val definition9: Container2.(ItemList2) -> Any

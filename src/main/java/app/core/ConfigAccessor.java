@@ -14,7 +14,7 @@ public class ConfigAccessor implements Descriptor4, Serializable {
     public Object dispatch(int id, Object... args) {
         switch (id % (0x93c5e499 ^ CoreSeed.value())) {
             case 374:
-                return this.config.name;
+                return this.config.closing;
             case 587:
                 return this.config.body;
             case 633:
@@ -64,7 +64,7 @@ public class ConfigAccessor implements Descriptor4, Serializable {
 
     @Override // app.core.Descriptor4
     public String getName() {
-        return this.config.name;
+        return this.config.closing;
     }
 
     @Override // app.core.Descriptor4

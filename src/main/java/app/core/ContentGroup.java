@@ -22,7 +22,7 @@ public class ContentGroup implements OverlayRenderer, PathSource, Refreshable, D
     public AnimatableTransform transform;
 
     public ContentGroup(LottieDrawable lottieDrawable, BaseLayer layer, Condition group) {
-        this(lottieDrawable, layer, group.label, group.hidden, createContents(lottieDrawable, layer, group), ResultComparatorCopy.findFirstLinkable(group.children));
+        this(lottieDrawable, layer, group.label, group.hidden, createContents(lottieDrawable, layer, group), findFirstLinkable(group.children));
     }
 
     private static List<GraphNode> createContents(
@@ -36,6 +36,19 @@ public class ContentGroup implements OverlayRenderer, PathSource, Refreshable, D
             }
         }
         return newContents;
+    }
+
+    // The group's transform: its first AnimatableTransform2 child (Lottie's ContentGroup.findTransform).
+    public static AnimatableTransform2 findFirstLinkable(List groups) {
+        int i = 0;
+        while (i < groups.size()) {
+            ScanCallbackDispatch provider = (ScanCallbackDispatch) groups.get(i);
+            if (provider instanceof AnimatableTransform2) {
+                return (AnimatableTransform2) provider;
+            }
+            i++;
+        }
+        return null;
     }
 
     public ContentGroup(LottieDrawable lottieDrawable, BaseLayer layer, String name, boolean hidden,

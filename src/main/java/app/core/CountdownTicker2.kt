@@ -5,19 +5,19 @@ import android.os.CountDownTimer
 class CountdownTicker2(
     millisInFuture: Long,
     @JvmField
-    val owner: LockoutController
+    val owner: LockViewModel
 ) : CountDownTimer(millisInFuture, 1000) {
     override fun onTick(millisUntilFinished: Long) {
-        if (!this.owner.prefs.isLockedOut()) {
-            LockoutController.onUnlocked(this.owner)
+        if (!this.owner.preferences.hasStoredDate()) {
+            this.owner.clearLock()
             this.cancel()
             return
         }
-        LockoutController.showLockedMessage(this.owner, millisUntilFinished)
+        this.owner.showCountdown(millisUntilFinished)
     }
 
     override fun onFinish() {
-        LockoutController.onUnlocked(this.owner)
+        this.owner.clearLock()
     }
 
     companion object {

@@ -97,7 +97,7 @@ public final class DeepLinkHandler implements Runnable {
                     break;
                 }
                 case 3: {
-                    return TextViewBindingFactory.inflate((LayoutInflater) args[0], null, false);
+                    return ItemDetails.inflateItem((LayoutInflater) args[0], null, false);
                 }
             }
             return null;

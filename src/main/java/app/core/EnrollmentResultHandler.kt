@@ -74,8 +74,8 @@ class EnrollmentResultHandler(router: ViewState) {
                     context,
                     StringDecoder.decode("", (KeyProvider2.nextInt() xor 0xffffe13f.toInt()).toShort()),
                 )
-                AnalyticsTracker.setEnabled(false)
-                var error = AnalyticsTracker.errorCode
+                RegistrationErrorState.setEnabled(false)
+                var error = RegistrationErrorState.errorCode
                 var shownError = -1
                 if (!Equality.areEqual(result, ErrorCode(-1)) || error <= 0) {
                     error = result!!.value
@@ -98,9 +98,9 @@ class EnrollmentResultHandler(router: ViewState) {
                                 val errorMessageResolver = ServiceLocator.get(ErrorMessageResolver::class.java)
                                 val errorMessage = errorMessageResolver.buildResult(result!!.value)
                                 val session = ServiceLocator.get(SessionInfo2::class.java)
-                                val lastAttemptTime = AnalyticsTracker.elapsedTime
+                                val lastAttemptTime = RegistrationErrorState.elapsedTime
                                 val errorCode: Int? = error
-                                val reason = AnalyticsTracker.applyRedactions(errorMessage.title)
+                                val reason = RegistrationErrorState.applyRedactions(errorMessage.title)
                                 AnalyticsEvent(
                                     session.viewState,
                                     session.analytics,
@@ -110,9 +110,8 @@ class EnrollmentResultHandler(router: ViewState) {
                                     .withCode(errorCode, reason)
                                     .toRecord()
                                     .logEvent()
-                                StatusUpdater.update(
-                                    ServiceLocator.get(Bootstrap::class.java).store,
-                                    Outcome.FAILURE,
+                                ServiceLocator.get(EnrollmentRepository::class.java).completionStatus.postValue(
+                                    EnrollmentStatus.FAILURE,
                                 )
                                 shownError = result!!.value
                             }

@@ -4,4 +4,5 @@ package app.core
 enum class EnrollmentStatus {
     NOT_ENROLLED,
     CANCELLED,
+    FAILURE,
 }

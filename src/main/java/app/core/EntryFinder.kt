@@ -16,7 +16,7 @@ object EntryFinder {
         return when (code % (0x93c5e499.toInt() xor DispatchKey.value())) {
             3 -> a[0].let {
                 var nonnull = it as ShortArray
-                if (!PointKeyframeAnimation.isEmptyShorts(nonnull)) {
+                if (!PointKeyframeAnimationCopy.isEmptyShorts(nonnull)) {
                     // Works on a copy so the caller's array stays untouched.
                     val cloneValue = nonnull.clone()
                     if (cloneValue.size > 1) {

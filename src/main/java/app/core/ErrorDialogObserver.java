@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import androidx.lifecycle.Observer;
@@ -19,7 +21,7 @@ public final class ErrorDialogObserver implements Observer<Throwable> {
         return dispatchError(operation, args);
     }
 
-    public static final Object indexOrCall(Object[] arr, int index, Mapper fallback) {
+    public static final Object indexOrCall(Object[] arr, int index, Function1 fallback) {
         return dispatchStatic(18695, new Object[]{arr, index, fallback});
     }
 
@@ -33,7 +35,7 @@ public final class ErrorDialogObserver implements Observer<Throwable> {
             case 2: {
                 Object[] arr = (Object[]) a[0];
                 int index = (Integer) a[1];
-                Mapper fallback = (Mapper) a[2];
+                Function1 fallback = (Function1) a[2];
                 ret = index >= 0 && index <= ArrayUtils.lastIndex(arr) ? arr[index] : fallback.invoke(Integer.valueOf(index));
                 break;
             }

@@ -82,8 +82,8 @@ class FaceCaptureContinuation(@JvmField val activity: FaceCaptureActivity, @JvmF
                         }
                         logger.logTrace(String(decoded, 0, count))
                         try {
-                            val dispatcher = DispatcherSource.background()
-                            val block = FaceCaptureBlock(activity, enrollment, account, null)
+                            val dispatcher = kotlinx.coroutines.Dispatchers.Main
+                            val block: suspend kotlinx.coroutines.CoroutineScope.() -> Any? = { faceCaptureProgressCoroutine(activity, enrollment, account) }
                             this.label = 1
                             result = ContextSwitch.withContext(dispatcher, block, this)
                             if (result === suspended) {
@@ -94,7 +94,7 @@ class FaceCaptureContinuation(@JvmField val activity: FaceCaptureActivity, @JvmF
                         }
                     }
                     val captureResult = try {
-                        result as CaptureResult
+                        result as SessionResult
                     } catch (e: Exception) {
                         return@attempt e
                     }

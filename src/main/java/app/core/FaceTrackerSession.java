@@ -225,7 +225,7 @@ public class FaceTrackerSession extends BiometricSession implements WindowCallba
                             }
                             registration.getSensorManager().unregisterListener(registration.getListener());
                             SendChannel<FloatVector> events = registration.getEventChannel();
-                            ChannelHelper.cancelChannel(events, null, 1, null);
+                            ((CancellableChannel<FloatVector>) events).cancel(null);
                             SendChannel<FloatVector> pending = registration.getEventChannel();
                             ResultHelper.INSTANCE.handleError(pending, null, 1, null);
                             registration.setState(MonitorState.UNINITIALIZED);

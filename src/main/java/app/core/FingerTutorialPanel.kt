@@ -181,7 +181,7 @@ class FingerTutorialPanel(
                 7 -> {
                     val values = args[0] as IntArray
                     val collection = args[1] as MutableCollection<Any?>
-                    val transform = args[2] as ValueTransform
+                    val transform = args[2] as UnaryFunction<Any?, Any?>
                     for (value in values) {
                         collection.add(transform.invoke(value))
                     }
@@ -208,7 +208,7 @@ class FingerTutorialPanel(
         fun mapInto(
             values: IntArray,
             collection: MutableCollection<Any?>,
-            transform: ValueTransform
+            transform: UnaryFunction<Any?, Any?>
         ): Collection<Any?> {
             return dispatchStatic(504718, values, collection, transform) as Collection<Any?>
         }

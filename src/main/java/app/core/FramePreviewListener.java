@@ -50,7 +50,7 @@ public class FramePreviewListener implements Camera.PreviewCallback {
 						this.controller.previewPaused = true;
 						this.controller.engine.getClass();
 						this.controller.engine.timestamp = System.currentTimeMillis();
-						camera.autoFocus(new PreviewFocusCallback(this));
+						camera.autoFocus(new FocusCallbackAdapter(this));
 					}
 				} else if (this.controller.engine.mode != 32 || this.controller.engine.width != 65537 || (this.controller.engine.format != 135170 && this.controller.engine.format != 135175)) {
 					if (this.controller.mirrorImage && this.controller.flashOn) {

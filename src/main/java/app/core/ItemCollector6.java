@@ -28,7 +28,7 @@ public final class ItemCollector6 implements IndexedSource {
                     Collection collection = (Collection) params[1];
                     result = collection;
                     int salt = SaltSource.current();
-                    PositionAdjuster.requireNonNull(iterable,
+                    PositionAdjusterCopy.requireNonNull(iterable,
                             TextDecoder.decode("", (short) ((salt | 0x2590) & (~salt | ~9616)),
                             (short) (SaltSource.current() ^ 0x5a2c)));
                     int secondSalt = SaltSource.current();
@@ -52,7 +52,7 @@ public final class ItemCollector6 implements IndexedSource {
                         codes[length] = codec.fromOffset(sum + offset - bias);
                         length++;
                     }
-                    PositionAdjuster.requireNonNull(result, new String(codes, 0, length));
+                    PositionAdjusterCopy.requireNonNull(result, new String(codes, 0, length));
                     for (Object item : iterable) {
                         collection.add(item);
                     }

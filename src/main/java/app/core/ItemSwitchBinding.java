@@ -40,10 +40,10 @@ public class ItemSwitchBinding extends AttributeSettingsItemBinding {
                 String titleText;
                 String subtitleText;
                 if (dirty != 0L && model != null) {
-                    drawable = model.drawable;
-                    enabled = model.enabled;
-                    titleText = model.title;
-                    subtitleText = model.subtitle;
+                    drawable = model.getDrawable();
+                    enabled = model.getEnabled();
+                    titleText = model.getTitle();
+                    subtitleText = model.getSubtitle();
                 } else {
                     drawable = null;
                     enabled = false;

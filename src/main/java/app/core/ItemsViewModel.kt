@@ -45,7 +45,7 @@ class ItemsViewModel(val repository: EntryResolver3, val navigator: StatusHolder
         val i1 = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (i1) {
             1 -> {
-                val iterable: Iterable<FieldConfig> = repository.getEntries()
+                val iterable: Iterable<FieldConfig> = repository.configs()
                 val collection = ArrayList<FieldConfig>()
                 for (o in iterable) {
                     if (o.showInProfileView) {
@@ -71,7 +71,7 @@ class ItemsViewModel(val repository: EntryResolver3, val navigator: StatusHolder
                     if (-1 - ((-1 - 4) or (-1 - 4)) != 0) {
                         s = StringDecoder2.decodeString("", (SeedGenerator.nextSeedInt() xor 0x64db).toShort())
                     }
-                    collection1.add(itemBuilder.buildItem(config, false, s))
+                    collection1.add(itemBuilder.buildItem(config, false, s!!))
                 }
                 val iterable2: Iterable<ImageRequest2> = collection1
                 val i3 = ParameterSender.sizeOf(iterable2, 10)

@@ -1,6 +1,6 @@
 package app.core
 
-internal object IteratorFactory2 : MethodInvoker(1, Iterable::class.java, referenceName(), ShiftDecoder.decode("", (KeySeed.value() xor 0x5b79.inv()).toShort()), 0), ValueTransform<Iterable<*>, Iterator<*>> {
+internal object IteratorFactory2 : MethodInvoker(1, Iterable::class.java, referenceName(), ShiftDecoder.decode("", (KeySeed.value() xor 0x5b79.inv()).toShort()), 0), UnaryFunction<Iterable<*>, Iterator<*>> {
     private fun dispatchIterator(i: Int, vararg os: Any?): Any? {
         val index = i % (0x93c5e499.toInt() xor KeySeed.value())
         when (index) {

@@ -1,6 +1,5 @@
 package app.core;
 
-import java.util.List;
 
 /**
  * Static-only holder of layout ids. Each field copies the id from the R class of the package that
@@ -184,41 +183,4 @@ public final class LayoutIds15 {
     */
    private LayoutIds15() {
    }
-
-   public static final Object requireContext(ThreadLocal local, Continuation continuation) {
-      // Both arguments pass through unchanged; which branch runs depends on the computed case.
-      return LayoutIds15.dispatchStatic(31158, local, continuation);
-   }
-
-   public static final List appendToList(Iterable iterable, Object element) {
-      // The returned list is whatever Lists2.append produces for this iterable and element.
-      return (List)LayoutIds15.dispatchStatic(243011, iterable, element);
-   }
-
-   public static Object dispatchStatic(int id, Object... params) {
-      Object result = null;
-      // The case comes from id modulo a value from DispatchSeed, so callers' ids do not map
-      // directly to case labels. There is no default, so unmatched cases return null.
-      switch (id % (0x93c5e499 ^ DispatchSeed.nextInt())) {
-         case 2:
-            Iterable iterable = (Iterable)params[0];
-            Object element = params[1];
-            // Only the iterable is null-checked. The element goes to Lists2.append as given, null
-            // included.
-            IndexedValue.requireNotNull(iterable, TextDecoder.decode("\u001aQDDM\u0017", (short)(RandomSource2.getCachedInt() ^ 0xffffecf8)));
-            result = Lists2.append(iterable, element);
-            break;
-
-         case 3:
-            // Neither argument is read before the throw below, so no null check is made on them.
-            ThreadLocal local = (ThreadLocal)params[0];
-            Continuation continuation = (Continuation)params[1];
-            // unimplemented stub: always fails with a NullPointerException
-            ((Continuation)null).getContext();
-            throw null;
-      }
-
-      return result;
-   }
-
 }

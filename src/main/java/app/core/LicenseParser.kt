@@ -1,6 +1,9 @@
 package app.core
 
 import android.content.Context
+import app.core.BaseSettings.Connection
+import app.core.BaseSettings.LicenseHeader
+import app.core.BaseSettings.Server
 import com.dramevik.aamva.AAMVADecoder
 import com.dramevik.aamva.DataElement
 import com.dramevik.aamva.HeaderInfo
@@ -76,7 +79,7 @@ class LicenseParser(val context: Context) : ClassLookup{
         
         val classType:String = (lDecoder.getDocument().classType)
         val dLNumber:String = (lDecoder.getDocument().dLNumber)
-        return RemoteConfig(remoteHost,autoDetect,cardType,complianceType,docDiscriminator,endorsements,suffix,applicationName,algorithmName,issuer,version,restrictionCode,userRequest,elements,classType,dLNumber)
+        return BaseSettings(remoteHost,autoDetect,cardType,complianceType,docDiscriminator,endorsements,suffix,applicationName,algorithmName,issuer,version,restrictionCode,userRequest,elements,classType,dLNumber)
             }
         else->{
                 return null

@@ -6,7 +6,6 @@ import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.provider.Settings;
 
-import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.security.GeneralSecurityException;
@@ -15,7 +14,6 @@ import java.security.SecureRandom;
 import java.util.Arrays;
 
 import javax.crypto.spec.SecretKeySpec;
-import kotlin.jvm.functions.Function1;
 
 public class LicenseProcessor extends ResultHolder<Item2> {
 
@@ -25,42 +23,6 @@ public class LicenseProcessor extends ResultHolder<Item2> {
 
     public LicenseProcessor(Endpoint endpoint) {
         super(endpoint);
-    }
-
-    // Appends the elements between prefix and postfix; with a non-negative limit, stops after that many and appends truncated
-    public static final Appendable joinTo(boolean[] array, Appendable buffer, CharSequence separator,
-            CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform) {
-        try {
-            buffer.append(prefix);
-            int count = 0;
-            for (boolean element : array) {
-                if (++count > 1) {
-                    buffer.append(separator);
-                }
-                if (limit >= 0 && count > limit) {
-                    break;
-                }
-                if (transform != null) {
-                    buffer.append((CharSequence) transform.invoke(Boolean.valueOf(element)));
-                } else {
-                    buffer.append((CharSequence) String.valueOf(element));
-                }
-            }
-            if (limit >= 0 && count > limit) {
-                buffer.append(truncated);
-            }
-            buffer.append(postfix);
-            return buffer;
-        } catch (IOException e) {
-            throw sneakyThrow(e);
-        }
-    }
-
-    public static final String textOf(Token token) {
-        if (token instanceof TextToken) {
-            return token.toString();
-        }
-        return null;
     }
 
     public Item2 parseLicenseBundle(Context context, Bundle response) throws ChainedException3 {

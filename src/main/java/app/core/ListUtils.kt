@@ -46,7 +46,7 @@ class ListUtils private constructor() {
                     val step = args[2] as Int
                     val partialWindows = args[3] as Boolean
                     val transform = args[4] as UnaryFunction<*, *>
-                    PositionAdjuster.requirePositive(size, step)
+                    PositionAdjusterCopy.requirePositive(size, step)
                     // Window start positions: every index, or only those leaving room for a full window
                     val indices: IndexRange = if (partialWindows) {
                         ResponseCallback4.indicesOf(source)

@@ -33,7 +33,7 @@ public class ListUtils5 {
         IndexedValue.requireNotNull($this$toList, OffsetDecoder.decode("", (short) (MaskSeed.value() ^ 0xffff9003)));
         Iterator it = $this$toList.iterator();
         if (!it.hasNext()) {
-            return MappingIterator.listConstant();
+            return EmptyCollections.listConstant();
         }
         Object element = it.next();
         if (!it.hasNext()) {

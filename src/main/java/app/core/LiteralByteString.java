@@ -1,9 +1,6 @@
 package app.core;
 
 import java.util.Arrays;
-import java.util.Iterator;
-import kotlin.jvm.functions.Function2;
-import kotlin.sequences.Sequence;
 
 public class LiteralByteString extends ToggleState {
     public final byte[] bytes;
@@ -79,51 +76,5 @@ public class LiteralByteString extends ToggleState {
         return (Boolean) dispatchOp(473563);
     }
 
-    public static Sequence createSlice(Sequence source, int index, int size, boolean validate, boolean allowOverlap) {
-        return (Sequence) staticDispatch(224320, source, index, size, validate, allowOverlap);
-    }
-
-    public static Object staticDispatch(int opcode, Object... param) {
-        Object result;
-        switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
-            case 4: {
-                Sequence source = (Sequence) param[0];
-                int index = (Integer) param[1];
-                int size = (Integer) param[2];
-                boolean validate = (Boolean) param[3];
-                boolean allowOverlap = (Boolean) param[4];
-                int salt = SaltGenerator.current();
-                int secondSalt = SaltGenerator.current();
-                PositionAdjuster.requireNonNull(source,
-                        LabelDecoder.decode("", (short) ((salt | 0xffff9aaa) & (~salt | ~-25942)),
-                        (short) ((secondSalt | 0xffffed05) & (~secondSalt | ~-4859))));
-                WindowChecks.checkSizeStep(index, size);
-                result = new FilteredSequence(source, index, size, validate, allowOverlap);
-                break;
-            }
-            case 5: {
-                Iterator source = (Iterator) param[0];
-                int index = (Integer) param[1];
-                int size = (Integer) param[2];
-                boolean validate = (Boolean) param[3];
-                boolean allowOverlap = (Boolean) param[4];
-                int salt = SaltSupplier.current();
-                int secondSalt = SaltSupplier.current();
-                PositionAdjuster.requireNonNull(source,
-                        TextDecoder.decode("", (short) ((salt | 0x4df3) & (~salt | ~19955)),
-                        (short) ((secondSalt | 0x1e22) & (~secondSalt | ~7714))));
-                result = !source.hasNext() ? (Iterator) EmptyIterator2.INSTANCE
-                        : ChainedComparator3.iterate((Function2) new WindowProducer(index, size, source, allowOverlap, validate, null));
-                break;
-            }
-            default:
-                return null;
-        }
-        return result;
-    }
-
-    public static Iterator createIterator(Iterator source, int index, int size, boolean validate, boolean allowOverlap) {
-        return (Iterator) staticDispatch(411251, source, index, size, validate, allowOverlap);
-    }
 
 }

@@ -14,9 +14,9 @@ class MainFragment : Fragment(), NamedDispatcher {
 
     var binding: FragmentPinUnlockBinding? = null
     val screenName: String
-    val routeArgs: LazyValue<*>
+    val routeArgs: Lazy<*>
 
-    val viewModelLazy: LazyValue<*>
+    val viewModelLazy: Lazy<*>
 
     init {
         val seed = SeedBeta.value()
@@ -151,7 +151,7 @@ class MainFragment : Fragment(), NamedDispatcher {
                 val inflated = FragmentPinUnlockBinding.inflate(inflater, group, false)
                 inflated.lifecycleOwner = this
                 inflated.viewModel = getViewModel(this)
-                inflated.pinInput.setOnComplete(PinCompleteAction(this, inflated))
+                inflated.pinInput.pinListener = ScopedInvoker(this, inflated)
                 binding = inflated
                 return inflated.rootLayout
             }
@@ -161,7 +161,7 @@ class MainFragment : Fragment(), NamedDispatcher {
                     val layout: ConstraintLayout = requireBinding().rootLayout
                     SoftInputHelperCopy.hideKeyboard(ctx, layout)
                 }
-                requireBinding().pinInput.clear()
+                requireBinding().pinInput.resetState()
                 return null
             }
             95 -> {

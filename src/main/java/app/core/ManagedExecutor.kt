@@ -14,7 +14,9 @@ abstract class ManagedExecutor : CallbackTask(), Closeable {
     abstract fun getExecutor(): Executor
 
     companion object {
+        /** The context key of executor dispatchers (kotlinx ExecutorCoroutineDispatcher.Key), under the dispatcher key. */
         @JvmField
-        val INSTANCE = SeedProviderHolder(null)
+        val INSTANCE: BaseProcessor<CallbackTask, ManagedExecutor> =
+            object : BaseProcessor<CallbackTask, ManagedExecutor>(CallbackTask.Key, { it as? ManagedExecutor }) {}
     }
 }

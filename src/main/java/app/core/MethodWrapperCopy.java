@@ -40,7 +40,7 @@ public final class MethodWrapperCopy {
                     Logger3.checkNotNullParameter(timer, new String(chars, 0, index));
                     int jobSeed = KeySource.nextKey();
                     Logger3.checkNotNullParameter(job, TextCipher.decode("", (short) (~12868 & jobSeed | ~jobSeed & 0x3244)));
-                    TimerTask task = (TimerTask) new FunctionTimerTask(job);
+                    TimerTask task = (TimerTask) new CallbackTask3(job);
                     result = task;
                     timer.schedule(task, delayMillis);
                     break;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +21,7 @@ public final class MscCallbackAdapter implements MSCCallback {
         return (Sequence) executeStatic(193163, new Object[]{e});
     }
 
-    public static final List map(final float[] array, final Mapper mapper) {
+    public static final List map(final float[] array, final Function1 mapper) {
         return (List) executeStatic(448635, array, mapper);
     }
 
@@ -77,7 +79,7 @@ public final class MscCallbackAdapter implements MSCCallback {
             case 3:
                 {
                     final float[] array = (float[]) args[0];
-                    final Mapper mapper = (Mapper) args[1];
+                    final Function1 mapper = (Function1) args[1];
                     short key = (short) (MaskSource.get() ^ 0x1a1f);
                     int[] codes = new int["".length()];
                     CodePointIterator reader = new CodePointIterator("");

@@ -6,7 +6,7 @@ class NamedRef2 : ContextElementBase {
     @JvmField
     val name: String
 
-    constructor(str: String) : super(EMPTY as StreamUtils2) {
+    constructor(str: String) : super(Key) {
         this.name = str
     }
 
@@ -64,10 +64,7 @@ class NamedRef2 : ContextElementBase {
         return result
     }
 
-    companion object {
-        @JvmField
-        val EMPTY: NamedRefKey = NamedRefKey(null)
-
+    companion object Key : ElementKey<NamedRef2> {
         @JvmStatic
         fun dispatchCopy(id: Int, vararg args: Any?): Any? {
             val caseId = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())

@@ -113,7 +113,7 @@ public final class OverlayDrawer implements Runnable {
         switch (branch) {
             case 3: {
                 LayoutInflater inflater = (LayoutInflater) args[0];
-                return PathFillLayer.createDriverLicenseStatus(inflater, null, false);
+                return PathFillLayerCopy.createDriverLicenseStatus(inflater, null, false);
             }
 
             case 2: {

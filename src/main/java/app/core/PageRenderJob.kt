@@ -2,7 +2,7 @@ package app.core
 
 import com.dramevik.mobileid.documentrenderer.view.RenderedPage
 
-internal class PageRenderJob(private val page: RenderedPage, private val aReprogrammingTime: Section, private val hui: Int, completion: Continuation2<*>?):SuspendLambda(2, completion), TransformReceiver {
+internal class PageRenderJob(private val page: RenderedPage, private val aReprogrammingTime: Section, private val hui: Int, completion: Continuation2<*>?):SuspendLambda(2, completion as Continuation2<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
     private var jsonStringSize:Int = 0
 
     override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> =
@@ -15,10 +15,10 @@ internal class PageRenderJob(private val page: RenderedPage, private val aReprog
         if (jsonStringSize != 0) {
             throw IllegalStateException("")
         }
-        throwOnFailure(result)
+        ResultChecks.throwOnFailure(result)
         page.removeAllViews()
         val sorted = aReprogrammingTime.elements.sortedWith(
-            RemovableComparator()
+            compareBy { it.layer }
         )
 
         for (element in sorted) {

@@ -1,7 +1,5 @@
 package app.core
 
-import java.io.InputStream
-
 object PairUtil {
 
     @JvmStatic
@@ -40,13 +38,6 @@ object PairUtil {
                 }
                 pairs
             }
-            4 -> {
-                val inputStream = args[0] as InputStream
-                val consumer = args[1] as CompositionListener2
-                val cancellation = CompositionDispatcher(consumer, null)
-                ContextLookup.open(inputStream, null).addSuccessListener(cancellation as Callback3<Composition>)
-                cancellation
-            }
             else -> null
         }
     }
@@ -62,17 +53,5 @@ object PairUtil {
     @JvmStatic
     fun zipPairs(buffers: ShortArray, boundaries: Iterable<*>): List<Pair5<*, *>> {
         return dispatch(81006, buffers, boundaries) as List<Pair5<*, *>>
-    }
-
-    /**
-     * Reads an input stream into a new listener-backed handle.
-     *
-     * @param inputStream The input stream.
-     * @param consumer The composition listener.
-     * @return The handle that received the stream.
-     */
-    @JvmStatic
-    fun wrapStream(inputStream: InputStream, consumer: CompositionListener2): Cancellable {
-        return dispatch(554563, inputStream, consumer) as Cancellable
     }
 }

@@ -9,8 +9,8 @@ abstract class ParkingEventLoop : EventLoop() {
     fun wakeUp() {
         getThread().let { qrNull ->
             if (Thread.currentThread() != qrNull)
-                (GlobalHolder.value ?: null).let { vrNull ->
-                    vrNull?.attachThread(qrNull) ?: LockSupport.unpark(qrNull)
+                (Clocks.current ?: null).let { vrNull ->
+                    vrNull?.unpark(qrNull) ?: LockSupport.unpark(qrNull)
                 }
         }
     }

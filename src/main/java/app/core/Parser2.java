@@ -128,7 +128,7 @@ public class Parser2 {
                             break;
                         }
                     }
-                    Descriptor t = new Descriptor(name, access, itemType, collectionType, indexType, isNullable);
+                    AnimatableProperty t = new AnimatableProperty(name, access, itemType, collectionType, indexType, isNullable);
                     return t;
                 }
                 default:
@@ -139,9 +139,9 @@ public class Parser2 {
         }
     }
 
-    public static Descriptor parse(JsonReader2 in, Composition env)
+    public static AnimatableProperty parse(JsonReader2 in, Composition env)
             throws IOException {
-        return (Descriptor) parseDispatch(610641, in, env);
+        return (AnimatableProperty) parseDispatch(610641, in, env);
     }
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

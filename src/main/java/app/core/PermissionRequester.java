@@ -3,6 +3,8 @@ package app.core;
 import android.content.DialogInterface;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Class: app.core.PermissionRequester
@@ -70,6 +72,27 @@ public final class PermissionRequester implements DialogInterface.OnClickListene
 
 	public PermissionRequester(PermissionRequester3 host) {
 		this.host = host;
+	}
+
+	// Asks for the host's permissions; when all are granted already, onGranted runs at once.
+	public final void requestPermissions(Function0<Unit> onGranted) {
+		if (this.host.isReady()) {
+			onGranted.invoke();
+		} else {
+			this.host.requestPermission();
+		}
+	}
+
+	// The answer to requestPermissions: onGranted when every permission was granted, else onDenied.
+	public final void onPermissionsResult(int requestCode, String[] permissions, int[] grantResults, Function0<Unit> onGranted, Function0<Unit> onDenied) {
+		this.host.onPermissionResult(requestCode, permissions, grantResults, granted -> {
+			if (granted) {
+				onGranted.invoke();
+			} else {
+				onDenied.invoke();
+			}
+			return Unit.INSTANCE;
+		});
 	}
 
 	private Object requestPermissionImpl(int op, Object... args) {

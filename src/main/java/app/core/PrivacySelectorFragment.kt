@@ -7,11 +7,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.appcompat.app.AppCompatActivity
+import com.dortavan.eid.view.CustomToolbarWrapperView
 import com.dramevik.mobileid.privacy.selection.PrivacySelectorView
 
 class PrivacySelectorFragment : Fragment() {
 
-    private val selectorView: PrivacySelectorView by lazy { requiredBinding.privacySelector }
+    private val selectorView: PrivacySelectorView by lazy {
+        ((activity as AppCompatActivity).supportActionBar?.customView as CustomToolbarWrapperView).getPrivacySelector()
+    }
     private val navigator: ContextProvider by lazy { ServiceLocator.get(ContextProvider::class.java) }
     internal val viewModel: FeedViewModel by createViewModel()
     private var binding: ProfileViewBinding? = null

@@ -6,7 +6,7 @@ extends Comparable<T> {
 
     public int getNumber();
 
-    public LiteType getLiteType();
+    public WireFieldType getLiteType();
 
     public Copyable mergeValue(Copyable target, BatchOrBuilder source);
 
@@ -14,5 +14,5 @@ extends Comparable<T> {
 
     public boolean isPacked();
 
-    public MessageTypeRef getMessageType();
+    public FieldJavaType getMessageType();
 }

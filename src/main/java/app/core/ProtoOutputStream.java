@@ -87,7 +87,7 @@ public class ProtoOutputStream extends CborEncoder2 {
             case 12:
                 int intValue = ((Integer) objArr[0]).intValue();
                 if (intValue < 0) {
-                    if (!SafeParcelReader.isClosedRangeEmpty(1, 3, 0)) {
+                    if (!ApiVersion.isAtLeast(1, 3, 0)) {
                         short hash = (short) (HashSlots.getHash() ^ 22227);
                         short hash2 = (short) (HashSlots.getHash() ^ 14944);
                         int[] iArr3 = new int["".length()];

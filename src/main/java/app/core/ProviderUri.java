@@ -37,6 +37,6 @@ public final class ProviderUri {
 
     /** Whether the table holds a row for {@code uuid}. */
     public static boolean hasConsent(ProviderUri store, ContentResolver resolver, UUID uuid) throws Throwable {
-        return ChangeListener2.hasRows(resolver, store.uri, ReadLockCallable.uuidToString(uuid));
+        return ChangeListener2.hasRows(resolver, store.uri, ReadLockCallableCopy.uuidToString(uuid));
     }
 }

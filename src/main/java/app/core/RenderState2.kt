@@ -62,10 +62,5 @@ class RenderState2 {
             }
             return ps
         }
-
-        @JvmStatic
-        fun check(inner: NodeResolver, node: ComponentMarker): Boolean {
-            return inner.matches(inner.resolve(node))
-        }
     }
 }

@@ -68,7 +68,7 @@ public final class RequestBodyParameter<T> extends ValueAdapter<T> {
                 index = next;
               }
             }
-            throw ReflectUtil.newReflectionException(method, e, parameterIndex,
+            throw ReflectUtil.buildException(method, e, parameterIndex,
                 message.append(new String(codePoints, 0, index)).toString());
           }
           builder.setBody(body);
@@ -78,7 +78,7 @@ public final class RequestBodyParameter<T> extends ValueAdapter<T> {
         int parameterIndex = this.parameterIndex;
         int seed = RandomSeeder.nextInt();
         int seed1 = RandomSeeder.nextInt();
-        throw ReflectErrors.newReflectionError(method, parameterIndex,
+        throw ResultComparatorCopy.newReflectionError(method, parameterIndex,
             StringPairCodec.decode("", (short) ((seed | 0x65) & (~seed | ~101)),
             (short) (~24484 & seed1 | ~seed1 & 0x5fa4)));
       }

@@ -104,7 +104,7 @@ public class ResolverRecordStore implements ContentStore {
                         ContentResolver resolver = (ContentResolver) args[0];
                         UUID uuid = (UUID) args[1];
                         ProviderUri rowStore = this.rowStore;
-                        CallSignature selection = ReadLockCallable.uuidToString(uuid);
+                        CallSignature selection = ReadLockCallableCopy.uuidToString(uuid);
                         SessionKey key;
                         try {
                             Cursor cursor = QueryOps.query(resolver, rowStore.uri, selection);
@@ -273,7 +273,7 @@ public class ResolverRecordStore implements ContentStore {
                         ContentResolver resolver = (ContentResolver) args[0];
                         UUID uuid = (UUID) args[1];
                         TemplateStore store = this.store;
-                        result = store.queryAll(resolver, ReadLockCallable.uuidToString(uuid));
+                        result = store.queryAll(resolver, ReadLockCallableCopy.uuidToString(uuid));
                         break;
                     }
                 case 1822:
@@ -327,7 +327,7 @@ public class ResolverRecordStore implements ContentStore {
                             values.put(new String(columnCodes, 0, columnLength), uuidText);
                             int nameSeed = SeedSource.current();
                             values.put(MaskedStrings.decode("", (short) ((nameSeed | 0x4b64) & (~nameSeed | ~19300))), key.name);
-                            result = ContentOps.updateRecord(resolver, rowStore.uri, values, ReadLockCallable.uuidToString(key.uuid));
+                            result = ContentOps.updateRecord(resolver, rowStore.uri, values, ReadLockCallableCopy.uuidToString(key.uuid));
                             break;
                         }
                         short prefixKey = (short) (SaltSource.current() ^ 0xffff98ef);
@@ -364,7 +364,7 @@ public class ResolverRecordStore implements ContentStore {
                         UUID uuid = (UUID) args[1];
                         this.store.deleteById(resolver, uuid);
                         ProviderUri rowStore = this.rowStore;
-                        CallSignature selection = ReadLockCallable.uuidToString(uuid);
+                        CallSignature selection = ReadLockCallableCopy.uuidToString(uuid);
                         DeleteOps.delete(resolver, rowStore.uri, selection);
                         break;
                     }

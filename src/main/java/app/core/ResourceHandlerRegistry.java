@@ -28,7 +28,7 @@ public class ResourceHandlerRegistry {
                 while (iterator.hasNext()) {
                     Bundler handler = iterator.next();
                     try {
-                        handler.setListener(listener);
+                        handler.registerListener(listener);
                         return handler;
                     } catch (Exception e) {
                     }

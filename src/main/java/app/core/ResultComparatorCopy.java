@@ -4,10 +4,9 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
-import java.util.List;
 
-// Statics the decompiled ResultComparator (kotlin-reflect's by-name type comparator) carried: id copying, first
-// linkable lookup and the invocation-error builder; they are not the comparator's and stand here on their own.
+// Statics the decompiled ResultComparator (kotlin-reflect's by-name type comparator) carried: id copying and the
+// invocation-error builder; they are not the comparator's and stand here on their own.
 public final class ResultComparatorCopy {
   public static final int[] copyIds(int[] dst, Collection src) {
     return (int[]) ResultComparatorCopy.dispatchCopy(436172, dst, src);
@@ -107,24 +106,9 @@ public final class ResultComparatorCopy {
         String literal3 = new String(decoded3, 0, m);
         ParamChecks.requireNotNull(keys, literal3);
         return keys;
-      case 4:
-        List groups = (List) args[0];
-        int i = 0;
-        while (i < groups.size()) {
-          ScanCallbackDispatch provider = (ScanCallbackDispatch) groups.get(i);
-          if (provider instanceof AnimatableTransform2) {
-            return (AnimatableTransform2) provider;
-          }
-          i++;
-        }
-        return null;
       default:
         return null;
     }
-  }
-
-  public static AnimatableTransform2 findFirstLinkable(List groups) {
-    return (AnimatableTransform2) ResultComparatorCopy.dispatchCopy(286630, groups);
   }
 
   public static RuntimeException newReflectionError(Method method, int limit, String prefix, Object... args) {

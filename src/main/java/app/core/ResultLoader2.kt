@@ -21,7 +21,7 @@ class ResultLoader2(
             ) {
                 is Holder2 -> {
                     val list =
-                        result.value as List<SubscriptionItem>?
+                        result.value as List<Price>?
 
                     if (!list.isNullOrEmpty()) {
                         viewModel.itemsData.postValue(list)
@@ -38,7 +38,7 @@ class ResultLoader2(
                         viewModel.error.postValue(
                             Version3(
                                 StringIds.error_title,
-                                StringResources.error_message,
+                                StringIds.error_message,
                                 result.code
                             )
                         )
@@ -52,7 +52,7 @@ class ResultLoader2(
                 viewModel.error.postValue(
                     Version3(
                         StringIds.error_title,
-                        StringResources.error_message,
+                        StringIds.error_message,
                         e
                     )
                 )

@@ -4,8 +4,8 @@ package app.core
 class ResultPublisher(
     val resultLiveData: ItemsViewModel,
     val session: ImageRequest2
-) : ZeroArityFunction(0), () -> Any {
-    override fun invoke(): Any {
+) : ArityFunction<Unit>(0), ValueSupplier2<Unit> {
+    override fun invoke() {
         val navigator = resultLiveData.navigator
         val source = session.source
         navigator.mutableState.value = source
@@ -18,9 +18,8 @@ class ResultPublisher(
                 ((2403.inv() and firstSeed) or (firstSeed.inv() and 0x963)).toShort(),
                 ((878.inv() and secondSeed) or (secondSeed.inv() and 0x36e)).toShort()
             ),
-            source.serialize()
+            source.key()
         )
         resultLiveData.mutableItems.postValue(true)
-        return Unit
     }
 }

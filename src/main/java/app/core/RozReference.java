@@ -55,7 +55,7 @@ public final class RozReference extends FunctionRef implements Function1 {
                         length = next;
                     }
                 }
-                PositionAdjuster.requireNonNull(path, new String(codes, 0, length));
+                PositionAdjusterCopy.requireNonNull(path, new String(codes, 0, length));
                 result = ((ResourceLoader12) this.receiver).openResource(path);
                 break;
             }

@@ -1,7 +1,7 @@
 package app.core
 
 @ArtifactData
-class SceneConfigurer(@JvmField val host: SceneController3) : ArityLambda(1), ValueTransform<SinkHolder, UnitResult> {
+class SceneConfigurer(@JvmField val host: SceneController3) : ArityLambda(1), UnaryFunction<SinkHolder, UnitResult> {
     fun configure(holder: SinkHolder) {
         holder.setColors(ColorPair(ColorResources4.colorPrimary, ColorResources4.colorPrimary))
         holder.textStyle = StyleBuilder.buildResult(TextStyleBlock(host))

@@ -5,10 +5,10 @@ class ScopeHolder(
     @JvmField val scope: Session3,
 ) {
     @JvmField
-    val job: Binding3
+    val job: Lazy<ClaimsScope>
 
     init {
-        job = DelegateSource.instance.create()
+        job = LoggerProvider.instance.create()
     }
 
     fun start(): CoroutineJob = dispatch(517174) as CoroutineJob
@@ -42,7 +42,7 @@ class ScopeHolder(
                 scope.getCurrent()
             }
             9 -> {
-                job.getValueFor(this, KEY_PROPERTIES[0]) as ClaimsScope
+                job.getValue(this, KEY_PROPERTIES[0])
             }
 
             10 -> {

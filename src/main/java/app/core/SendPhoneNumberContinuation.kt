@@ -94,11 +94,11 @@ internal class SendPhoneNumberContinuation(
             }
             try {
                 val response = outcome as PhoneNumberResponse?
-                val tracker = ServiceLocator.resolve(AnalyticsTracker::class.java, null, null) as AnalyticsTracker
+                val tracker = ServiceLocator.resolve(AnalyticsReporter::class.java, null, null) as AnalyticsReporter
                 val elapsed = EnterPhoneNumberActivity.startTime
                 val attempts = EnterPhoneNumberActivity.attemptCount
-                AnalyticsEventBuilder(tracker.client, tracker.session, AnalyticsEvent.PHONE_NUMBER_SENT.value)
-                    .setTimestamp(elapsed).setSource(tracker.profile).setAttempt(attempts).build().send()
+                AnalyticsEventBuilder(tracker.tracker, tracker.session, AnalyticsEventType.PHONE_NUMBER_SENT.value)
+                    .setTimestamp(elapsed).setUserProperties(tracker.properties).setAttempt(attempts).build().send()
                 (phoneActivity.viewModelDelegate.value as EnterPhoneNumberViewModel).onPhoneNumberSent(response)
             } catch (failure: Throwable) {
                 enrollmentActivity.getLoaderView().visibility = View.GONE

@@ -12,7 +12,7 @@ object ServiceModule : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
                         scope.resolve(ResettableSource::class, null, null) as ResettableSource
                     ), scope.resolve(SettingsViewModelHolder::class, null, null) as SettingsViewModelHolder, NameRegistry(
                         scope.resolve(NameStore::class, null, null) as NameStore
-                    ), TaskFactory.create(scope),
+                    ), TaskFactory.forScope(scope),
                     scope.resolve(ResettableSource::class, null, null) as ResettableSource
                 ), PlanRepository(
                     scope.resolve(SettingsViewModelHolder::class, null, null) as SettingsViewModelHolder,
@@ -36,7 +36,7 @@ object ServiceModule : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
                     scope.resolve(ResettableSource::class, null, null) as ResettableSource
                 ),
                 scope.resolve(ResettableSource::class, null, null) as ResettableSource,
-                TaskFactory.create(scope),
+                TaskFactory.forScope(scope),
                 scope.resolve(EventTracker::class, null, null) as EventTracker,
                 scope.resolve(ConfigStore::class, null, null) as ConfigStore
             )

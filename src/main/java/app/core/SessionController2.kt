@@ -5,7 +5,7 @@ class SessionController2(@JvmField val source: TaskQueue) : ClaimsScope {
     val scope: ClaimsScope = ResultRunner.createScope(NullableUtils.nullableResult(null, 1, null) +
             RuleRegistry.getPrimaryRules() as ContextElement)
     @JvmField
-    var job: Marker36<out Marker33>? = null
+    var job: FlowSource3<Marker36>? = null
     @JvmField
     val stateHolder: ResultProvider5 = SharedDefaults2.defaults.createDelegate()
 

@@ -73,7 +73,7 @@ public final class SettingsLogListener implements LogListener {
                         length = partial;
                     }
                 }
-                PositionAdjuster.requireNonNull(iterable, new String(codes, 0, length));
+                PositionAdjusterCopy.requireNonNull(iterable, new String(codes, 0, length));
                 short bias = (short) (SaltSource.current() ^ 0x2126);
                 int[] otherCodes = new int["".length()];
                 CodePointReader otherReader = new CodePointReader("");
@@ -97,7 +97,7 @@ public final class SettingsLogListener implements LogListener {
                         otherLength = next;
                     }
                 }
-                PositionAdjuster.requireNonNull(transform, new String(otherCodes, 0, otherLength));
+                PositionAdjusterCopy.requireNonNull(transform, new String(otherCodes, 0, otherLength));
                 Iterator iterator = iterable.iterator();
                 if (!iterator.hasNext()) {
                     result = (List) EmptyItemList.INSTANCE;

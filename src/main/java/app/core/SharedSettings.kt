@@ -17,6 +17,10 @@ object SharedSettings {
         single(registry, StatusHolder::class) { scope, _ -> StatusHolder(TaskFactory.forScope(scope)) }
         single(registry, PreferenceStore3::class) { scope, _ -> PreferenceStore3(TaskFactory.forScope(scope)) }
         single(registry, FileCopier::class) { scope, _ -> FileCopier(scope.resolve<ViewState>(ViewState::class, null, null), scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null), TaskFactory.forScope(scope)) }
+        single(registry, PermissionSpec::class) { _, _ -> PermissionSpec() }
+        single(registry, IsoSettings::class) { _, _ -> IsoSettings() }
+        factory(registry, SessionCrypto::class) { scope, _ -> SessionCrypto(scope.resolve<EcKeyStore>(EcKeyStore::class, null, null)) }
+        factory(registry, EngagementConfig::class) { _, params -> EngagementConfig(params.values[0] as String) }
         factory(registry, NotificationPermissionViewModel::class, ServiceFactory3)
         factory(registry, AnalyticsReporter::class) { scope, _ -> AnalyticsReporter(scope.resolve<ViewState>(ViewState::class, null, null), scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null), emptyMap()) }
     })

@@ -10,7 +10,7 @@ public class SortComparator extends RenderSettings {
     }
 
     private static GroupedSeries createSorter$handle(JsonReader2 d, Composition cs) {
-        return new GroupedSeries(Offset2D.collectOffsets(d, cs, TextStyleParser.INSTANCE));
+        return new GroupedSeries(Offset2DCopy.collectOffsets(d, cs, TextStyleParser.INSTANCE));
     }
 
     public static Object handle(int i, Object... objArr) {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public class Span2 {
     public long end;
     public long start;
@@ -12,7 +14,7 @@ public class Span2 {
         return (int) lookup(342710, array, n, n2);
     }
 
-    public static final char charAtOrElse(final char[] chars, final int index, final Mapper fallback) {
+    public static final char charAtOrElse(final char[] chars, final int index, final Function1 fallback) {
         return (Character) lookup(143319, chars, index, fallback);
     }
 
@@ -61,14 +63,14 @@ public class Span2 {
                     final int to = (Integer) array[2];
                     // skip the leading ASCII bytes
                     for (; from < to && bytes[from] >= 0; from = (from & 1) + (from | 1)) {}
-                    result = from >= to ? 0 : CacheEntryRef.utf8Scan(bytes, from, to);
+                    result = from >= to ? 0 : CacheEntryRefCopy.utf8Scan(bytes, from, to);
                     break;
                 }
             case 6:
                 {
                     final char[] chars = (char[]) array[0];
                     final int index = (Integer) array[1];
-                    final Mapper fallback = (Mapper) array[2];
+                    final Function1 fallback = (Function1) array[2];
                     Objects.checkNotNullParameter(chars, Prediction.decodeString("", (short) (MersenneTwister.nextInt() ^ 0xffffde2f)));
                     // decode the check message
                     int key = SeedRandom.nextInt();

@@ -581,7 +581,7 @@ public class StateFormHelper {
                 case 8: {
                     EidApplication application = EidApplication.getInstance();
                     BaseSettings settings = null;
-                    PrivacyManager manager;
+                    LazyBinding manager;
                     if (application == null) {
                         manager = null;
                     } else {

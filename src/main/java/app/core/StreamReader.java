@@ -14,7 +14,7 @@ public class StreamReader extends TlvReader {
             switch (op) {
                 case 1:
                     ((Integer) args[0]).intValue();
-                    decodeValue = new HalfPrecisionFloat(IssuingOfficeTag.halfToFloat(readByte() << 8 | readByte()));
+                    decodeValue = new HalfPrecisionFloat(IssuingOfficeTagCopy.halfToFloat(readByte() << 8 | readByte()));
                     break;
                 case 2:
                     decodeValue = readRecord(((Integer) args[0]).intValue());

@@ -7,7 +7,7 @@ class StreamUtils2(@Suppress("UNUSED_PARAMETER") marker: Any? = null) : ElementK
     companion object {
         @JvmStatic
         fun readBytes(stream: InputStream): ByteArray {
-            val digest = Digests.newDigest()
+            val digest = DigestFactory.createDigest()
             return DescriptorUtil2.digestStream(digest, stream)
         }
 

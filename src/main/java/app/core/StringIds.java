@@ -105,6 +105,7 @@ public final class StringIds {
     public final static int enroll_query_message = com.dramevik.mobileid.us.tn.R.string.enroll_query_message;
     public final static int JENKINS_BRANCH_NAME = com.dramevik.mobileid.us.tn.R.string.JENKINS_BRANCH_NAME;
     public final static int error_title = com.dramevik.mobileid.us.tn.R.string.error_title;
+    public final static int error_message = com.dramevik.mobileid.us.tn.R.string.error_message;
     public final static int button_continue = com.dramevik.mobileid.us.tn.R.string.button_continue;
     public final static int already_done = com.dramevik.mobileid.us.tn.R.string.already_done;
     public final static int renew_now = com.dramevik.mobileid.us.tn.R.string.renew_now;

@@ -27,7 +27,7 @@ public class SurfaceCursor {
                 SourceContext.requireNotNull(values, Standard.decodeText("", (short) ((seed | 0xffffe201) & (~seed | ~-7679))));
                 SourceContext.requireNotNull(binaryInvoker, ColorIds4.decodeString("", (short) (CachedSeed.nextInt() ^ 0x7a0c), (short) (CachedSeed.nextInt() ^ 0x2579)));
 
-                if (PointKeyframeAnimation.isEmptyShorts(values)) {
+                if (PointKeyframeAnimationCopy.isEmptyShorts(values)) {
                     return ListFactory3.listOf(obj);
                 }
                 ArrayList arrayList = new ArrayList<>((values.length & 1) + (values.length | 1));

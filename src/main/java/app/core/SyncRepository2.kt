@@ -7,11 +7,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 @Generated
 class SyncRepository2(
     val remote: ActivationFlow,
-    private val session: ManagedSession,
+    private val session: SyncManager,
     private val tokens: ServiceBinding2,
     private val config: SecureSession,
 ) {
-    private val logger: Logger by Session6.defaults.CachedValue()
+    private val logger: Logger by Loggers.create()
 
     suspend fun proceed(): ActivationOutcome = when (val step = remote.createStep()) {
         is ActivationOutcome -> step
@@ -28,9 +28,9 @@ class SyncRepository2(
         )
         return when (step) {
             is ReflectCallable<*> -> ensureCreated()
-            is DoneStep -> ActivationOutcome.Done
+            is CompletedStep -> ActivationOutcome.Done
             is JsonStep -> submitJson(step)
-            is CollectionFiller -> reopen(step.source)
+            is DataEntryStep -> reopen(step.source)
             is TokenStep -> submitToken()
             is LookupStep -> submitLookup()
             is DefaultStep -> submitDefault()
@@ -38,7 +38,7 @@ class SyncRepository2(
     }
 
     private suspend fun submitDefault(): ActivationOutcome =
-        when (val result = remote.handleRequest(EmptySubmission())) {
+        when (val result = remote.handleRequest(ConfirmEvent())) {
             is FailedSubmit -> ActivationOutcome.Failed(result.items)
             is Submitted -> proceed()
         }
@@ -46,7 +46,7 @@ class SyncRepository2(
     private suspend fun submitJson(step: JsonStep): ActivationOutcome {
         val json: JsonObject = JsonTextParser().parse(step.json)
             ?: throw RuntimeException(StringMasker.decode("", (MaskSeed.get() xor -31294).toShort()))
-        return when (val result = remote.handleRequest(JsonSubmission(json))) {
+        return when (val result = remote.handleRequest(JsonEvent(json))) {
             is FailedSubmit -> ActivationOutcome.Failed(result.items)
             is Submitted -> proceed()
         }
@@ -103,7 +103,7 @@ class SyncRepository2(
             is Submitted -> proceed()
         }
 
-    private suspend fun reopen(source: TaggedValue3): ActivationOutcome {
+    private suspend fun reopen(source: LicenseSource): ActivationOutcome {
         if (!session.isValid()) {
             try {
                 session.restore(source)

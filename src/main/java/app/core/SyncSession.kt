@@ -251,7 +251,7 @@ class SyncSession(
             signer,
             SessionConnector(api, signer, baseUrl, store.channel, store.settings)
         )
-        return SyncRepository2(client, host as SyncHost, router, channel)
+        return SyncRepository2(client, host, router, channel)
     }
 
     internal suspend fun sendEvent(event: ActivationEvent): SessionResult {

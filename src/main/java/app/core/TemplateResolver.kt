@@ -29,7 +29,7 @@ import kotlin.text.firstOrNull
         tagSuffix = DualKeyDecoder.decode("", first, second)
     }
 
-    override fun supports(key: String): Boolean {
+    override fun hasKey(key: String): Boolean {
         val patternKey = (ShiftSeed.value() xor 0x3F57).toShort()
         val codes = IntArray("".length)
         val cursor = CharCursor("")
@@ -43,7 +43,7 @@ import kotlin.text.firstOrNull
         return TextPredicates.matchesPattern(key, String(codes, 0, index))
     }
 
-    override fun String.formatTemplate(template: String, args: Map<String, String>): String {
+    override fun formatTemplate(value: String, template: String, args: Map<String, String>): String {
         val firstSeed = OffsetSeed.value()
         val secondSeed = OffsetSeed.value()
         val delimiter = SplitKeyDecoder.decode(
@@ -72,8 +72,8 @@ import kotlin.text.firstOrNull
             }
             // The marker in the template is swapped for a format placeholder that takes the numeric value.
             val pattern = TemplateText.replaceMarker(template, marker, String(codes, 0, index))
-            return NumberText.parseIntOrNull(compareString(this, args))?.let { pattern.format(it) } ?: ""
+            return NumberText.parseIntOrNull(resolveValue(value, args))?.let { pattern.format(it) } ?: ""
         }
-        return compareString(this, args)
+        return resolveValue(value, args)
     }
 }

@@ -9,7 +9,7 @@ public class TreeIterator implements Iterator {
     public ByteSequence current;
 
 
-    private TreeIterator(ByteNode tree) {
+    private TreeIterator(ByteString tree) {
         this.current = descend(tree);
     }
 
@@ -45,7 +45,7 @@ public class TreeIterator implements Iterator {
                     }
                 } while (true);
             case 4: // descend
-                ByteNode node = (ByteNode) motifs[0];
+                ByteString node = (ByteString) motifs[0];
 
                 while (node instanceof RopeConcat) {
                     RopeConcat rope = (RopeConcat) node;
@@ -59,11 +59,11 @@ public class TreeIterator implements Iterator {
         }
     }
 
-    public TreeIterator(ByteNode node, MapFactory accessMarker) {
+    public TreeIterator(ByteString node, MapFactory accessMarker) {
         this(node);
     }
 
-    private ByteSequence descend(ByteNode node) {
+    private ByteSequence descend(ByteString node) {
         return (ByteSequence) this.dispatch(62314, node);
     }
 

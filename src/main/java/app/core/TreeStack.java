@@ -20,10 +20,6 @@ public class TreeStack {
         dispatch(442404, treeStack, leaf);
     }
 
-    public static final Set withSet(int capacity, Function1 block) {
-        return (Set) dispatch(49852, Integer.valueOf(capacity), block);
-    }
-
     private Object dispatchSearch(int opcode, Object... args) {
         switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 5:
@@ -94,16 +90,6 @@ public class TreeStack {
                     index++;
                 }
                 throw new IllegalArgumentException(builder.append(new String(codePoints, 0, index)).append(className).toString());
-            }
-            case 4: {
-                int capacity = ((Integer) args[0]).intValue();
-                Function1 block = (Function1) args[1];
-                int seed = SeedRandom.nextInt();
-                IndexedValue.requireNotNull(block, ListenerNotifier.decodeString("", (short) ((seed | 7096) & (~seed | ~7096))));
-                Set created = SuspendRunner4.createSet(capacity);
-                block.invoke(created);
-                set = ByteCountingStream.sanitizeSet(created);
-                break;
             }
             default:
                 return null;

@@ -17,7 +17,7 @@ public final class ValueUtils {
 			case 2:
 				{
 					long value = (Long) args[0];
-					result = (new LongRange3(-4611686018426L, 4611686018426L)).containsLong(value) ? ListUtils7.doubled(value * 1000000) : ValueHolder9.boxLong(ErrorHandler8.coerceIn(value, -4611686018427387903L, 4611686018427387903L));
+					result = (new LongRange3(-4611686018426L, 4611686018426L)).containsLong(value) ? ListUtils7.doubled(value * 1000000) : ValueHolder9Copy.boxLong(ErrorHandler8.coerceIn(value, -4611686018427387903L, 4611686018427387903L));
 					break;
 				}
 			case 3:

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import core.DecodeKey
 import app.core.LicenseStatus
 import app.core.MessageDecoder
-import app.core.PathFillLayer
+import app.core.PathFillLayerCopy
 import app.core.StatusViewBinding
 import core.ViewMarker
 
@@ -20,7 +20,7 @@ class DriverLicenseStatusView @JvmOverloads constructor(context: Context, attrs:
 
     init {
         val layoutInflater = LayoutInflater.from(context)
-        this.binding = PathFillLayer.createDriverLicenseStatus(layoutInflater, this, true)
+        this.binding = PathFillLayerCopy.createDriverLicenseStatus(layoutInflater, this, true)
     }
 
     fun setStatus(s: String) {

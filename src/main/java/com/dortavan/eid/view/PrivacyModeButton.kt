@@ -13,7 +13,7 @@ import app.core.ItemLayoutBinding
 import app.core.Marker33
 import app.core.ModeSelectionListener
 import app.core.ObfuscationSeed
-import app.core.PrivacyButtonAdapter
+import app.core.PrivacyButtonAdapterCopy
 import app.core.PrivacyModeClickListener
 import app.core.ProfileIcons
 import app.core.StringDecoder
@@ -30,7 +30,7 @@ class PrivacyModeButton @JvmOverloads constructor(
     private val unselectedColor = android.R.color.black
     private val selectedColor = R.color.secondary_dark
 
-    private var _binding: ItemLayoutBinding? = PrivacyButtonAdapter
+    private var _binding: ItemLayoutBinding? = PrivacyButtonAdapterCopy
         .inflateButton(LayoutInflater.from(context), this, true)
     private val binding: ItemLayoutBinding
         get() = requireNotNull(_binding) {

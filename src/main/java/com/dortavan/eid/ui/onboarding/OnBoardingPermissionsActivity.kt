@@ -37,6 +37,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import app.core.ServiceLocator
 
 @AnalyticsScreen
@@ -203,7 +204,7 @@ class OnBoardingPermissionsActivity : EnrollmentBaseActivity() {
         }
     }
 
-    private fun observePermissionState(): Job = launch(Dispatchers.Main) {
+    private fun observePermissionState(): Job = lifecycleScope.launch(Dispatchers.Main) {
         permissionState.state.collectLatest {
             ScreenLauncher(this@OnBoardingPermissionsActivity).open(NavigationTarget.WELCOME)
         }

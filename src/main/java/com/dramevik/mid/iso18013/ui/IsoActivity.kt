@@ -58,12 +58,13 @@ import app.core.CentralClientRole
 import app.core.CharCursor
 import app.core.CompletedState
 import app.core.ConnectionState
-import app.core.ConsentFragment
+import app.core.RequestFragment
 import app.core.ConsentRequiredState
-import app.core.ConsentSettings
+import app.core.PreferenceStore3
 import app.core.ConsentShownState
-import app.core.CredentialPolicies
-import app.core.CredentialRepository
+import app.core.EntryResolver3
+import app.core.StatusHolder
+import app.core.Exchange
 import app.core.IsoResult.DeclinedResult
 import app.core.EcdhKeys
 import app.core.EngagementConfig
@@ -171,11 +172,11 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
     private val isoTransport: IsoTransport by lazy { IsoTransport(this, bleRole) }
     private val job = Job()
     val stateScope = CoroutineScope(Dispatchers.IO + job)
-    val consentFragment = ConsentFragment()
+    val consentFragment = RequestFragment()
     val deviceAuthBuilder = DeviceAuth.Builder()
-    private val credentialPolicies: CredentialPolicies by ServiceLocator.lazy(CredentialPolicies::class.java)
-    private val credentialRepository: CredentialRepository by ServiceLocator.lazy(CredentialRepository::class.java)
-    private val consentSettings: ConsentSettings by ServiceLocator.lazy(ConsentSettings::class.java)
+    private val credentialPolicies: EntryResolver3 by ServiceLocator.lazy(EntryResolver3::class.java)
+    private val credentialRepository: StatusHolder by ServiceLocator.lazy(StatusHolder::class.java)
+    private val consentSettings: PreferenceStore3 by ServiceLocator.lazy(PreferenceStore3::class.java)
     private val attributeProvider: AttributeProvider = ServiceLocator.get(AttributeProvider::class.java)
     private val attributeSource = DocumentDataSource(attributeProvider.attributes)
     var result: IsoResult = NoResult
@@ -686,7 +687,7 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
                         AppLogger.debug(logTag(), readerKeyMessage)
                         val keyFactory = sessionCrypto.keyFactory
                         readerPublicKey = keyFactory.publicKeyFromCoordinates(readerKey.kty.x!!, readerKey.kty.y!!)
-                        val authKey = sessionCrypto.keyFactory.keyPair(KeyAlias.auth).privateKey
+                        val authKey = sessionCrypto.keyFactory.getKeyPair(KeyAlias.auth).privateKey
                         val sessionKey = SessionKeyDerivation(EcdhKeys(authKey, readerPublicKey)).secretKey
                         val encoded = sessionKey.encoded
                         deviceAuthBuilder.sessionKey = encoded
@@ -885,9 +886,9 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
         }
         if (newState == UnlockState) {
             AppLogger.debug(logTag(), statePrefix + state.javaClass.simpleName)
-            val credential = credentialRepository.credential.value
+            val credential = credentialRepository.state.value
             if (credential != null) {
-                if (credentialPolicies.policyFor(credential).requiresUnlock) {
+                if (credentialPolicies.buildFromLevel(credential, true, "").enabled) {
                     val unlockMessage = run {
                         val key = (SeedTable.seed() xor 0xffffc1e7.toInt()).toShort().toInt()
                         val cursor = CharCursor("")
@@ -1013,14 +1014,14 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
                 { filter: DataItem.Filter -> attributeSource.fetchDataItem(filter) },
                 { docType: String -> attributeSource.fetchMso(docType) }
             ).createResponse(request, deviceAuthBuilder)
-            val credential = credentialRepository.credential.value
+            val credential = credentialRepository.state.value
             if (credential != null) {
-                val policy = credentialPolicies.policyFor(credential)
-                val nextState: IsoState = if (consentSettings.isSilentSharingAllowed(credential) == true) {
+                val policy = credentialPolicies.buildFromLevel(credential, true, "")
+                val nextState: IsoState = if (consentSettings.getValue(credential) == true) {
                     val remainingItems = request.docRequests.flatMap { docRequest ->
                         docRequest.itemsRequest.nameSpaces.value
                             .flatMap { it.value }
-                            .filter { !policy.preApprovedItems.contains(it.lowercase(Locale.ROOT)) }
+                            .filter { !policy.headers.containsKey(it.lowercase(Locale.ROOT)) }
                     }
                     val remainingPrefix = run {
                         val key = (SeedTable.seed() xor 0xfffffb43.toInt()).toShort().toInt()
@@ -1052,7 +1053,7 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
         if (newState is ConsentRequiredState) {
             AppLogger.debug(logTag(), statePrefix + state.javaClass.simpleName + enterSuffix)
             stateScope.launch {
-                consentFragment.bind(newState.request, newState.response)
+                consentFragment.request = Exchange(newState.request, newState.response)
                 moveTo(ConsentShownState)
             }
             AppLogger.debug(logTag(), statePrefix + state.javaClass.simpleName + exitSuffix)

@@ -12,7 +12,7 @@ import app.core.AppLogger
 import app.core.ByteAppendHelper
 import app.core.CollectionArrays
 import app.core.EmptyHolder81
-import app.core.EventReporter
+import app.core.TaskQueue
 import app.core.FaceFragmentArgs
 import app.core.FaceUnlockFragment
 import licensing.IntegrityCheck
@@ -48,7 +48,7 @@ class RequestUnlockActivity :
     private val requestedUnlockId by lazy {
         intent.getStringExtra(EXTRA_UNLOCK_ID)!!
     }
-    private val eventReporter: EventReporter by ServiceLocator.lazy(EventReporter::class.java)
+    private val eventReporter: TaskQueue by ServiceLocator.lazy(TaskQueue::class.java)
     private val serviceBundle: ServiceBundle2 by ServiceLocator.lazy(ServiceBundle2::class.java)
     private lateinit var pageController: PageController
     private var attempts = 0
@@ -136,7 +136,7 @@ class RequestUnlockActivity :
         val sessionState = getSession()?.peek
         getLogger().logTrace("$sessionState")
         val event = pageController.getPage(++attempts)
-        eventReporter.report(event)
+        eventReporter.enqueue(event)
         finishWithResult(RESULT_ABORTED)
     }
 

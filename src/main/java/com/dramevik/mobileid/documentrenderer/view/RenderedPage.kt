@@ -393,7 +393,7 @@ class RenderedPage : RelativeLayout {
                         SymbolDecoder.decode("", (SeedGenerator.nextInt() xor 0xffffb338.toInt()).toShort()),
                         0
                     )
-                )
+                ) as ValueSource<Any>
             )
         }
 

@@ -75,12 +75,12 @@ class FaceCaptureActivity : EnrollmentBaseActivity(), NamedScreen, ResultCallbac
     override fun onPause() {
         super.onPause()
         runBlocking {
-            unlockSessionLazy.value.stopCamera()
+            unlockSessionLazy.value.stop()
         }
     }
 
     override fun onDestroy() {
-        runBlocking { unlockSessionLazy.value.cleanup() }
+        runBlocking { unlockSessionLazy.value.requestUnlock() }
         super.onDestroy()
     }
 

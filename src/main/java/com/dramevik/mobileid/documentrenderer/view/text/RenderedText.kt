@@ -92,8 +92,8 @@ class RenderedText internal constructor(
             val elementFormat = element.format
             var formatted = key
             for (formatter in ValueFormatters.formatters) {
-                if (formatter.matches(key)) {
-                    formatted = formatter.format(formatted, elementFormat, fieldValues)
+                if (formatter.hasKey(key)) {
+                    formatted = formatter.formatTemplate(formatted, elementFormat, fieldValues)
                 }
             }
             // No formatter changed the key: fall back to the raw value.

@@ -196,7 +196,7 @@ class CaptureIdFrontActivity(): EnrollmentBaseActivity(), NamedDispatcher {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        permissionHandler.handlePermissionsResult(requestCode, permissions, grantResults, FrontCaptureHelper(this))
+        permissionHandler.onPermissionResult(requestCode, permissions, grantResults, FrontCaptureHelper(this) as (Boolean) -> Unit)
     }
 
     // Back navigation is disabled on this screen.

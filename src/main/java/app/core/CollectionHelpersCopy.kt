@@ -1,6 +1,7 @@
 package app.core
 
-class CollectionHelpers {
+// Moved from CollectionHelpers.kt: a second app.core.CollectionHelpers beside CollectionHelpers.java (whose statics 10 files call); nothing calls these members.
+class CollectionHelpersCopy {
     fun getNames(): Set<String> {
         return NameRegistry.getNames()
     }

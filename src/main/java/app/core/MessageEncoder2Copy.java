@@ -3,7 +3,8 @@ package app.core;
 import java.io.OutputStream;
 import kotlin.jvm.functions.Function2;
 
-public class MessageEncoder
+// Moved from MessageEncoder.2.java: a CBOR tag encoder (CborEncoder2) that shared MessageEncoder's name; nothing builds it.
+public class MessageEncoder2Copy
 extends CborEncoder2 {
     private Object dispatchImpl(int op, Object ... args) {
         try {
@@ -26,7 +27,7 @@ extends CborEncoder2 {
             return null;
         }
         catch (Throwable thrown) {
-            throw MessageEncoder.sneakyThrow(thrown);
+            throw MessageEncoder2Copy.sneakyThrow(thrown);
         }
     }
 
@@ -62,7 +63,7 @@ extends CborEncoder2 {
         this.dispatchImpl(548330, object);
     }
 
-    public MessageEncoder(CborEncoder cborEncoder, OutputStream outputStream) {
+    public MessageEncoder2Copy(CborEncoder cborEncoder, OutputStream outputStream) {
         super(cborEncoder, outputStream);
     }
 

@@ -1,0 +1,4 @@
+package app.core
+
+/** The repository RequestSession works with (ScreenStateFactory resolves it from the container; no definition yet). */
+interface RequestRepository

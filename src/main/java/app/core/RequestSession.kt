@@ -1,0 +1,4 @@
+package app.core
+
+/** The request session of the start-up sync (ResourceLoader6), built by ScreenStateFactory over its repository and the ScanApi service. */
+class RequestSession(@JvmField val repository: RequestRepository, @JvmField val api: ScanApi)
