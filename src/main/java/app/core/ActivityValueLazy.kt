@@ -8,7 +8,7 @@ class ActivityValueLazy internal constructor(val host: MainFragment) : ArityFunc
         val code = i % (0x93c5e499.toInt() xor DispatchKey.value())
         return when (code) {
             3028 -> {
-                val text = host.stateHolder.value as String
+                val text = host.routeArgs.value as String
                 val value = NamedValue4(text)
                 val activity: FragmentActivity = host.activity!!
                 PaintedPathList.wrapList(value, activity)

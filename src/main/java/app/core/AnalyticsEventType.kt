@@ -11,5 +11,7 @@ enum class AnalyticsEventType(@JvmField val value: String) {
     FINGER_CAPTURE_START("finger_capture_start"),
     PHONE_NUMBER_CORRECT("phone_number_correct"),
     PHONE_NUMBER_FAILURE("phone_number_failure"),
+    // SendPhoneNumberContinuation's event after the number was sent; its name is a hidden value (blank).
+    PHONE_NUMBER_SENT(""),
     ENROLLMENT_END("enrollment_end")
 }

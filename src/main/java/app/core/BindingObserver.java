@@ -14,17 +14,6 @@ public final class BindingObserver implements Observer {
         this.fragment = privacySelectorFragment;
     }
 
-    public static Object wrapResult(int i, Object... objArr) {
-        switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
-            case 2:
-                ResultDeferred resultDeferred = new ResultDeferred(null);
-                resultDeferred.onValue(objArr[0]);
-                return resultDeferred;
-            default:
-                return null;
-        }
-    }
-
     private Object bindLayout(int i, Object... objArr) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3744:
@@ -33,7 +22,7 @@ public final class BindingObserver implements Observer {
                 PrivacySelectorFragment privacySelectorFragment = this.fragment;
                 ImageRequest2 imageRequest2 = (ImageRequest2) obj;
                 IndexedValue.requireNotNull(privacySelectorFragment, StringDecoder10.decodeString("", (short) (SeedRandom.nextInt() ^ 0x6388)));
-                PrivacySelectorFragment.getSelectorView(privacySelectorFragment).update(imageRequest2.getUrl());
+                PrivacySelectorFragment.getSelectorView(privacySelectorFragment).show(imageRequest2.getUrl());
                 InfoLevel infoLevel = imageRequest2.getSource();
                 LayoutInflater from = LayoutInflater.from(privacySelectorFragment.requireContext());
                 ViewDataBinding viewDataBinding;
@@ -74,10 +63,6 @@ public final class BindingObserver implements Observer {
             default:
                 return null;
         }
-    }
-
-    public static final ResultHandler4 wrap(Object obj) {
-        return (ResultHandler4) wrapResult(31157, obj);
     }
 
     public Object dispatch(int i, Object... objArr) {

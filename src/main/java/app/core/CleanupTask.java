@@ -12,7 +12,7 @@ public final class CleanupTask implements Runnable {
     private Object dispatchRun(int k, Object... a) {
         switch (k % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 4792: {
-                owner.owner.execute();
+                owner.owner.clearCallbacks();
                 return null;
             }
             default: {

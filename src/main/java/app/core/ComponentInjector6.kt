@@ -3,7 +3,7 @@ package app.core
 import android.content.ComponentCallbacks
 
 @Marker33
-class ComponentInjector6(val callbacks: ComponentCallbacks, val qualifier: ProvidedValue, val parameters: ValueSupplier2<Any?>) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
+class ComponentInjector6(val callbacks: ComponentCallbacks, val qualifier: ProvidedValue?, val parameters: ValueSupplier2<Any?>?) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     private fun dispatchResolver(selector: Int, vararg args: Any?): Any? {
         val resolved = selector % (SeedEncoder.nextSeedInt() xor 0x93c5e499.toInt())
         when (resolved) {

@@ -79,6 +79,7 @@ class Container2(
 
     fun getAppContext(): Context = getContext()
 
+    @get:JvmName("appContext")
     val appContext: Context
         get() = getContext()
 

@@ -21,6 +21,7 @@ object DateFormats {
     @JvmStatic
     fun standard(): SimpleDateFormat = getDateFormat()
 
+    @get:JvmName("rfcDateFormat")
     val rfcDateFormat: SimpleDateFormat
         get() = getRfcDateFormat()
 

@@ -20,7 +20,7 @@ public final class DeepLinkTask implements Runnable {
     /** The language pendingLinks were loaded for (RequestHandler2 reuses them only for the same language). */
     public static com.hbb20.CountryCodePicker.Language loadedConfig;
     public static String statusText;
-    public static LinkCallback callback;
+    public static com.appsflyer.deeplink.DeepLinkListener callback;
     public static String baseUrl;
     public static String keyPrefix;
     public static String keySuffix;

@@ -90,7 +90,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 				requestHash = options.hashCode();
 				return;
 		}
-		MSCEngine.getInstance().RegisterCallback(278529, new CaptureEndCallback(this));
+		MSCEngine.getInstance().RegisterCallback(278529, new EngineCallback5(this));
 		requestHash = options.hashCode();
 	}
 
@@ -346,7 +346,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 					}
 				case 22:
 					{
-						MSCEngine.getInstance().RegisterCallback(278529, new CaptureEndCallback(this));
+						MSCEngine.getInstance().RegisterCallback(278529, new EngineCallback5(this));
 						break;
 					}
 				case 23:

@@ -4,7 +4,7 @@ import android.content.Intent
 import com.dortavan.eid.registration.ui.EnrollmentBaseActivity
 import com.dortavan.eid.registration.ui.facecapture.FaceCaptureActivity
 
-class FaceCaptureContinuation(@JvmField val activity: FaceCaptureActivity, @JvmField val enrollment: SyncSession, @JvmField val account: String, completion: Continuation<in FaceCaptureContinuation>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+class FaceCaptureContinuation(@JvmField val activity: FaceCaptureActivity, @JvmField val enrollment: RegistrationSession, @JvmField val account: String, completion: Continuation<in FaceCaptureContinuation>?) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -94,7 +94,7 @@ class FaceCaptureContinuation(@JvmField val activity: FaceCaptureActivity, @JvmF
                         }
                     }
                     val captureResult = try {
-                        result as SessionResult
+                        result as ScreenState2?
                     } catch (e: Exception) {
                         return@attempt e
                     }
@@ -110,7 +110,7 @@ class FaceCaptureContinuation(@JvmField val activity: FaceCaptureActivity, @JvmF
                             (prefixKey xor -0x55bc).toShort())
                     try {
                         logger.logTrace(StringBuilder(prefix).append(captureResult).toString())
-                        CaptureResultStore(baseActivity).save(captureResult)
+                        RegistrationNavigator(baseActivity).navigate(captureResult)
                         null
                     } catch (e: Exception) {
                         e

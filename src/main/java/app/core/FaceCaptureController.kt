@@ -11,26 +11,27 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
 class FaceCaptureController(private val scope: CoroutineScope, view: SceneView, sessionTimeout: Int, private val callback: ResultCallback3<Unit>, private val errorHandler: CompletionListener, readyState: ReadyState, messaging: UrlParts) : CoroutineScope, UnlockSession, ScreenCallbacks {
     private val logger: AppLogger by LoggerProvider.create()
     private val controller: SceneController
     private val interactor: PreviewSession
-    private val captureSession: MessageBuilder
-    private val faceSource: ServiceState
-    private val renderer: Emitter2<*>
+    private val captureSession: FaceCaptureSession
+    private val faceSource: FaceReferenceSource
+    private val renderer: FaceTemplateRenderer
 
     init {
         val flag = readyState.isReady()
         this.controller = SceneController(view, sessionTimeout, this, flag)
-        val interactor = PreviewSession(controller, FaceInfo(messaging.scheme, messaging.host, messaging.path))
+        val interactor = PreviewSession(controller, LkmsEndpoint(messaging.scheme, messaging.host, messaging.path))
         this.interactor = interactor
-        this.captureSession = MessageBuilder(scope, interactor)
+        this.captureSession = FaceCaptureSession(scope, interactor)
         val context = view.context
-        this.faceSource = ServiceState(context)
+        this.faceSource = FaceReferenceSource(context)
         val context2 = view.context
-        this.renderer = Emitter2<Any?>(context2)
+        this.renderer = FaceTemplateRenderer(context2)
     }
 
     override fun stop() {
@@ -99,6 +100,9 @@ class FaceCaptureController(private val scope: CoroutineScope, view: SceneView, 
     override val coroutineContext: CoroutineContext
         get() = scope.coroutineContext
 
+    val permissionState: StateFlow<CameraPermissionState>
+        get() = controller.permissionState
+
     // Matches the captured image against the first stored reference; nothing happens when none is stored.
     private suspend fun runCapture(image: MorphoImage2, callback: ResultCallback3<Unit>) {
         val reference = faceSource.loadReferences().firstOrNull() ?: return
@@ -106,7 +110,7 @@ class FaceCaptureController(private val scope: CoroutineScope, view: SceneView, 
             val options = MatchingOptions()
             options.setTimeout(TIMEOUT_MILLIS)
             val candidates = launchFlow(image)
-            val modality = image.modality
+            val modality = image.inputHolder
             val format = image.format
             val template = renderer.templateFactory.createTemplate(renderer.context, reference.id, modality, format)
             val references = FaceReferenceTemplates(reference.id, BiometricModality.FACE)
@@ -120,7 +124,7 @@ class FaceCaptureController(private val scope: CoroutineScope, view: SceneView, 
             return
         }
         withContext(Dispatchers.Main) {
-            callback.onResult(result)
+            if (result.matched) callback.onSuccess(Unit) else callback.onFailure(SavedState.empty())
         }
     }
 

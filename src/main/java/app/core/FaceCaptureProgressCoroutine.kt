@@ -3,15 +3,15 @@ package app.core
 import android.view.View
 import com.dortavan.eid.registration.ui.facecapture.FaceCaptureActivity
 
-// Shows the activity's loader while the session navigates for the given id.
+// Shows the activity's loader while the registration session gives the screen it asks for after the capture result.
 suspend fun faceCaptureProgressCoroutine(
     activity: FaceCaptureActivity,
-    session: SyncSession,
+    session: RegistrationSession,
     sessionId: String
-): SessionResult {
+): ScreenState2? {
     val state = try {
         activity.getLoaderView().setVisibility(View.VISIBLE)
-        session.navigate(sessionId)
+        session.fetchTarget(sessionId)
     } finally {
         activity.getLoaderView().setVisibility(View.GONE)
     }

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 // Face unlock screen: runs face capture on the scene view and reports the result to the hosting activity.
@@ -70,7 +71,7 @@ class FaceUnlockFragment :
     launch {
       controller.permissionState.collect {
         // hide progress bar
-        if (it == PermissionState.GRANTED) {
+        if (it == CameraPermissionState.GRANTED) {
           animateViews(visible = false)
         }
       }

@@ -54,7 +54,7 @@ public class FocusCallbackAdapter implements Camera.AutoFocusCallback {
                     callback.LogCallback(1, builder.append(new String(codes, 0, index)).toString());
                     this.owner.controller.engine.timestamp = System.currentTimeMillis(); // Reset start focus time
                     this.owner.controller.frontCamera = false;
-                    PreviewControl.startPreviewInternal(this.owner.controller.engine.session);
+                    this.owner.controller.engine.preview.startPreview();
                     this.owner.controller.flashOn = false;
 
                 }

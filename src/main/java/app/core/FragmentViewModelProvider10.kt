@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment
 @Generated
 class FragmentViewModelProvider10(
     @JvmField val fragment: Fragment,
-    @JvmField val store: ProvidedValue,
-    @JvmField val ownerProvider: ValueSupplier2<Any?>,
+    @JvmField val store: ProvidedValue?,
+    @JvmField val ownerProvider: ValueSupplier2<Any?>?,
     @JvmField val extrasProvider: ValueSupplier2<Any?>,
     @JvmField val factoryProvider: ValueSupplier2<Any?>
 ) : ValueSupplier2<Any?>,

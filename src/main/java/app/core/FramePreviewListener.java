@@ -54,14 +54,14 @@ public class FramePreviewListener implements Camera.PreviewCallback {
 					}
 				} else if (this.controller.engine.mode != 32 || this.controller.engine.width != 65537 || (this.controller.engine.format != 135170 && this.controller.engine.format != 135175)) {
 					if (this.controller.mirrorImage && this.controller.flashOn) {
-						CameraController.startPreviewInternal(this.controller.engine.previewSurface);
+						this.controller.engine.preview.startPreview();
 						this.controller.flashOn = false;
 					}
 				} else if (this.controller.flashOn) {
 					this.controller.flashOn = false;
 					if (!this.controller.faceDetectEnabled) {
 						if (this.controller.skipFrame <= 0) {
-							CameraController.startPreviewInternal(this.controller.engine.previewSurface);
+							this.controller.engine.preview.startPreview();
 						} else {
 							this.controller.skipFrame--;
 							this.controller.flashOn = true;

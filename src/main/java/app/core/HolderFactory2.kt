@@ -9,7 +9,7 @@ object HolderFactory2 : Lambda<Any?>(2), Lambda2<Any?, Any?, Any?> {
             3030 -> {
                 val container = os[0] as Container2
                 val parameters = os[1] as ItemList2
-                ServiceSixteen(TaskFactory.forScope(container))
+                ServiceSixteen(TaskFactory.forScope(container), container.resolve(EcKeyStore::class, null, null))
             }
             else -> super.dispatch(code, *os)
         }

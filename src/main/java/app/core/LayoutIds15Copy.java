@@ -7,12 +7,12 @@ import java.util.List;
 public final class LayoutIds15Copy {
    public static final Object requireContext(ThreadLocal local, Continuation continuation) {
       // Both arguments pass through unchanged; which branch runs depends on the computed case.
-      return LayoutIds15.dispatchStatic(31158, local, continuation);
+      return LayoutIds15Copy.dispatchStatic(31158, local, continuation);
    }
 
    public static final List appendToList(Iterable iterable, Object element) {
       // The returned list is whatever Lists2.append produces for this iterable and element.
-      return (List)LayoutIds15.dispatchStatic(243011, iterable, element);
+      return (List)LayoutIds15Copy.dispatchStatic(243011, iterable, element);
    }
 
    public static Object dispatchStatic(int id, Object... params) {

@@ -1,53 +1,9 @@
 package app.core
 
-import android.content.Context
-
 class LockSetup(
     val config: Nullability,
     val enabled: Boolean = false,
 ) {
-    companion object {
-        // Returns the smaller of the two values.
-        @JvmStatic
-        fun max(first: Long, second: Long): Long = if (first > second) second else first
-
-        @JvmStatic
-        fun register(context: Context, identified: Identified?, callback: ResultCallback6<Void>?) {
-            if (callback == null) {
-                throw IllegalArgumentException(
-                    StringUtils3.decodeText(
-                        "",
-                        (RandomSource2.getCachedInt() xor 0xaa64).toShort(),
-                        (RandomSource2.getCachedInt() xor 0xcdc7).toShort()
-                    )
-                )
-            }
-
-            if (identified != null) {
-                StringTable10.updateIdentifiedAsync(
-                            ContextProviderHolder.getInstance(context),
-                            CacheEntry.getContentResolver(context),
-                            identified,
-                    callback
-                )
-                return
-            }
-
-            val key = (KeySource.nextKey() xor 0x1d6d).toShort()
-            val s = ""
-            val chars = IntArray(s.length)
-            var i = 0
-            val iterator = CharCursor(s)
-            while (iterator.hasNext()) {
-                val cc = iterator.nextChar()
-                val codec = StringCodec3.forCode(cc)
-                chars[i] = codec.encodeChar(codec.decodeChar(cc) - (key + key + key + i))
-                i++
-            }
-            throw IllegalArgumentException(String(chars, 0, i))
-        }
-    }
-
     fun copy(config: Nullability = this.config, enabled: Boolean = this.enabled): LockSetup =
         LockSetup(config, enabled)
 

@@ -35,11 +35,11 @@ class MainFragment : Fragment(), NamedDispatcher {
         screenName = String(codes, 0, index)
         routeArgs = RouteConfig2.createWith(FragmentArgumentsReader(this))
         val fragment: Fragment = this
-        val factorySupplier: ValueSupplier2<Any?> = FactorySupplier(this)
-        val ownerSupplier: ValueSupplier2<Any?> = OwnerSupplier(fragment)
+        val factorySupplier: ValueSupplier2<Any?> = ActivityValueLazy(this)
+        val ownerSupplier: ValueSupplier2<Any?> = FragmentOwnerProvider(fragment)
         viewModelLazy = LazyFactoryCopy.create(
             LazyMode.NONE,
-            ViewModelSupplier(fragment, null, null, ownerSupplier, factorySupplier)
+            FragmentViewModelProvider10(fragment, null, null, ownerSupplier, factorySupplier)
         )
     }
 

@@ -58,6 +58,9 @@ class NamedValue(
 
     companion object {
         @JvmStatic
+        fun <T : Comparable<T>> max(a: T, b: T): T = if (a < b) b else a
+
+        @JvmStatic
         fun checkContext(context: ContextElement) {
             dispatchStatic(579486, context)
         }

@@ -9,7 +9,7 @@ internal class PageRenderJob(private val page: RenderedPage, private val aReprog
         PageRenderJob(page, aReprogrammingTime, hui, completion) as Continuation2<Unit>
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope as TaskScope, completion as Continuation2<*>) as PageRenderJob).invokeSuspend(Unit)
+        (create(scope, completion as Continuation2<*>) as PageRenderJob).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?):Any? {
         if (jsonStringSize != 0) {

@@ -6,11 +6,12 @@ import android.graphics.BitmapFactory
 import android.graphics.Typeface
 import android.util.Base64
 import com.dramevik.mobileid.documentrenderer.view.RenderedPage
+import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.InvocationTargetException
 
 /**
  * Waits until [page] has been laid out, fills in its content, size and scale,
- * then runs [PageRenderJob] in the context from [MediaPlayer1.get].
+ * then runs [PageRenderJob] (an app-runtime lambda) on the main thread.
  */
 class PageRenderer(
     val page: RenderedPage,
@@ -20,9 +21,9 @@ class PageRenderer(
     val fontList: List<ByteArray>,
     val fontData: ByteArray,
     val fontName: String
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         while (page.height == 0 || page.width == 0) {
             kotlinx.coroutines.delay(500L)
         }
@@ -93,6 +94,8 @@ class PageRenderer(
         val defaultTypeface: Typeface = Typeface.DEFAULT_BOLD
         page.fontSet = FontLoader(assets, page.assetLoader, defaultTypeface, fontName)
 
-        ContextSwitch.runIn(kotlinx.coroutines.Dispatchers.Main, PageRenderJob(page, request, effectiveOrientation, null))
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+            SuspendBridge.await<Any?> { PageRenderJob(page, request, effectiveOrientation, null).invoke(this, it) }
+        }
     }
 }

@@ -81,7 +81,7 @@ class PageViewModel(
     fun onStateChanged(updated: Binding3) {
         if (updated.state != BindingState.INIT) {
             viewModelScope.launch {
-                updateItems { it.filter { !(it.id == updated.id && it.state == LoadPhase.INIT) } }
+                updateItems { it.filter { !(it.notification.id == updated.source.notification.id && it.status == ApprovalState.PENDING) } }
             }
         }
     }
@@ -95,9 +95,9 @@ class PageViewModel(
 
     suspend fun fetchItems(): List<NotificationItem> {
         return when (val result = withContext(kotlinx.coroutines.Dispatchers.IO) {
-            repository.fetchPurchasesWithContext()
+            repository.primary.client.fetchEntries()
         }) {
-            is Holder2<*> -> result.value.map { NotificationItem.fromSubscription(it) }
+            is Holder2<*> -> (result.value as Iterable<Subscription>).map { NotificationItem.fromSubscription(it) }
             is ErrorResult<*> -> {
                 messenger.enqueue(
                     Version3(
@@ -109,6 +109,7 @@ class PageViewModel(
                 )
                 emptyList()
             }
+            null -> emptyList()
         }
     }
 

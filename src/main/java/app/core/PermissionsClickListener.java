@@ -98,12 +98,12 @@ public final class PermissionsClickListener implements View.OnClickListener {
                     NullChecks.checkParameter(currentActivity,
                             TextRestorer.decode("", (short) (~-13331 & seed | ~seed & ~0x3412),
                             (short) (~-29774 & seed1 | ~seed1 & ~0x744d)));
-                    PermissionState permissionState = OnBoardingPermissionsActivity.getPermissionState(currentActivity);
+                    PermissionStateTracker permissionState = OnBoardingPermissionsActivity.getPermissionState(currentActivity);
                     int seed2 = HashSlots.getHash();
                     int seed3 = HashSlots.getHash();
-                    permissionState.navigateTo(StringDeobfuscator.decode("",
+                    permissionState.track(StringDeobfuscator.decode("",
                             (short) ((seed2 | 0x35c3) & (~seed2 | ~13763)), (short) ((seed3 | 0x6029) & (~seed3 | ~24617))));
-                    LinkOpener storage = currentActivity.storage;
+                    ActivityRouter storage = currentActivity.storage;
                     URI uri = URI.create(OnBoardingPermissionsActivity.getViewModel(currentActivity).getConfig().getLink());
                     int seed4 = SeedGenerator.nextSeedInt();
                     short key = (short) ((seed4 | 0x15e0) & (~seed4 | ~5600));
@@ -118,7 +118,7 @@ public final class PermissionsClickListener implements View.OnClickListener {
                         index++;
                     }
                     ValueChecks.checkExpression(uri, new String(codes, 0, index));
-                    storage.open(uri);
+                    storage.openUri(uri);
                     OnBoardingPermissionsActivity.setButtonsClickable(currentActivity, false);
                     return null;
                 }

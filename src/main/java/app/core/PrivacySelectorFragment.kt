@@ -63,7 +63,18 @@ class PrivacySelectorFragment : Fragment() {
             selectorView.setPrivacyItems { privacyItems(it, navigator) }
         }
         viewModel.pendingItems.observe(this) { onPrivacyRequestReceived(it) }
-        viewModel.mappedState.observe(this) { mapToPrivacyDialogViews(it, this) }
+        viewModel.syncId.observe(viewLifecycleOwner, BindingObserver(this))
+    }
+
+    companion object {
+        @JvmStatic
+        fun getSelectorView(fragment: PrivacySelectorFragment): PrivacySelectorView = fragment.selectorView
+
+        @JvmStatic
+        fun getBinding(fragment: PrivacySelectorFragment): ProfileViewBinding = fragment.requiredBinding
+
+        @JvmStatic
+        fun getViewModel(fragment: PrivacySelectorFragment): FeedViewModel = fragment.viewModel
     }
 
 }

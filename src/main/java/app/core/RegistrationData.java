@@ -166,7 +166,7 @@ public class RegistrationData {
                     j.put(k, token);
 
                     if (type == RegistrationMode.REGISTER) {
-                        BaseSettings b = EidApplication.getInstance().getPrivacyManager().getConfig();
+                        BaseSettings b = EidApplication.getInstance().getPrivacyManager().getBinding();
 
                         k = ColorIds4.decodeString("", (short) (NoiseSource.nextInt() ^ 0x63f3), (short) (NoiseSource.nextInt() ^ 0x5c2d));
 

@@ -1,16 +1,21 @@
 package app.core
 
 class RenderState2 {
+    @JvmField
     var enabled: Boolean = false
 
 
+    @JvmField
     var mode: Int = DrawableIds17.dot_pointer
 
+    @JvmField
     val target: LayoutRect = ResourceHelper.buildResult(NameSetter)
 
 
+    @JvmField
     var kind: RenderKind = RenderKind.NONE
 
+    @JvmField
     var style: RenderStyle = RenderStyle.PULSING
 
 

@@ -403,7 +403,7 @@ open class ResultBase(active: Boolean = true) : ContextElementBase(CoroutineJob)
     companion object {
         /** makeCompletingOnce's answer while the job waits for its children. */
         @JvmField
-        val COMPLETION_PENDING: Any = Any()
+        val COMPLETION_PENDING: Any = JobStates.WAITING_CHILDREN
 
         private val COMPLETION_ALREADY: Any = Any()
 

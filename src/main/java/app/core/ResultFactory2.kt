@@ -14,7 +14,7 @@ internal object ResultFactory2 : ArityLambda(0), ValueSupplier2<Any?> {
                 val source = try {
                     PrimaryValueSource.INSTANCE
                 } catch (executionException: RuntimeException) {
-                    return FallbackValueSource.INSTANCE
+                    return ConsoleLogger3
                 }
                 val name = KeyedText.decode("", (PrefixSeed.get() xor 0xffff904b.toInt()).toShort())
                 val seed = WordSeed.get()
@@ -24,7 +24,7 @@ internal object ResultFactory2 : ArityLambda(0), ValueSupplier2<Any?> {
                     source.verify(name, value)
                     PrimaryValueSource.INSTANCE
                 } catch (executionException: RuntimeException) {
-                    FallbackValueSource.INSTANCE
+                    ConsoleLogger3
                 }
             }
             else -> super.dispatch(rawKey, *args)

@@ -10,7 +10,7 @@ public final class SafeIndexing {
         Integer result = null;
         switch (opcode % (0x93C5E499 ^ MersenneTwister.nextInt())) {
             case 2:
-                DeepLinkTask.callback = (LinkCallback) params[0];
+                DeepLinkTask.callback = (com.appsflyer.deeplink.DeepLinkListener) params[0];
                 break;
             case 3: {
                 int[] array = (int[]) params[0];
@@ -52,7 +52,7 @@ public final class SafeIndexing {
         return result;
     }
 
-    public static void setConfig(LinkCallback config) {
+    public static void setConfig(com.appsflyer.deeplink.DeepLinkListener config) {
         dispatch(274166, config);
     }
 

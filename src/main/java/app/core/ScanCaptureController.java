@@ -268,7 +268,7 @@ public class ScanCaptureController {
 
                         BarcodeView barcode = barcodeView.getBarcodeView();
                         DefaultDecoderFactory factory = new DefaultDecoderFactory(decodeFormats, decodeHints, characterSet, cameraId);
-                        TypeTable.checkMainThread();
+                        TypeTableCopy.checkMainThread();
                         barcode.setDecoderFactory(factory);
                     }
                     int beepSeed = SeedSource.nextInt();

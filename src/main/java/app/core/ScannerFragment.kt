@@ -23,6 +23,7 @@ abstract class ScannerFragment : Fragment() {
     abstract fun setLoading(state: Boolean)
     abstract fun render(result: ResultOverlay)
     private val resultListener = ResultNotifier(this)
+    @JvmField
     var state: ScanState? = null
 
 

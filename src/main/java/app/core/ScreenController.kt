@@ -4,7 +4,7 @@ import android.app.Activity
 import kotlin.coroutines.startCoroutine
 
 class ScreenController(
-    val preferences: KeyValueStore,
+    @JvmField val preferences: KeyValueStore,
     private val policy: RegistrationState
 ) {
     private fun dispatchAction(i: Int, vararg os: Any?): Any? {

@@ -36,7 +36,7 @@ class SessionController2(@JvmField val source: TaskQueue) : ClaimsScope {
                 logger.logTrace(String(chars, 0, i1))
                 val j = this.job
                 if (j != null) {
-                    ChannelOps.cancelChannel(j, null, 1, null)
+                    (j as CancellableChannel<*>).cancel(null)
                 }
             }
             2120 -> return scope.coroutineContext

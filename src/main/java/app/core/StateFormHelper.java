@@ -20,6 +20,7 @@ import android.widget.Toast;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.dramevik.mobileid.us.tn.R;
+import com.google.firebase.iid.FirebaseInstanceId;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -354,7 +355,7 @@ public class StateFormHelper {
                             }
                             tokenField = new String(codes, 0, length);
                         }
-                        data.put(tokenField, TokenProvider.instance.getToken());
+                        data.put(tokenField, FirebaseInstanceId.getInstance().getToken());
 
                         String storedField;
                         {
@@ -775,7 +776,7 @@ public class StateFormHelper {
                 }
 
                 case 14: {
-                    Intent intent = new Intent(BroadcastActions.updateAction);
+                    Intent intent = new Intent(Actions.updateAction);
                     LocalBroadcastManager.getInstance(EidApplication.getAppContext()).sendBroadcast(intent);
                     return null;
                 }

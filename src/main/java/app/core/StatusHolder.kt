@@ -16,6 +16,7 @@ class StatusHolder(
         return state
     }
 
+    @JvmField
     val state: LiveData<InfoLevel> = mutableState
 
     companion object {

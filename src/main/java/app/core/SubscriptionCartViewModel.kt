@@ -4,23 +4,27 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-
+import android.net.Uri
+import com.dortavan.eid.activity.info.ErrorDisplayActivity
+import com.dortavan.eid.registration.ui.subscriptions.SubscriptionErrorDisplayActivity
+import com.dramevik.mid.error.activity.ErrorInfoActivity
 import com.dramevik.mobileid.us.tn.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 class SubscriptionCartViewModel(resources: ResourceProvider,
-    private val cartSource: ItemStore, val cartRepository: Navigator2,
-    private val cartCache: SessionInfo2, private val router: CustomTabsHelper,
+    val cart: ItemStore, val navigator: ActivityRouter,
+    val sessionInfo: SessionInfo2, private val router: CustomTabsHelper,
     private val analytics: ViewState
 ) : ViewModel() {
 
     var retryCount = 0
 
-    /** 分发器 属性 */
-    private val dispatcher by IBinderNullable3.inject()
 
     val reviewHeader = SubscriptionAdapter(
         title = resources.getString(R.string.subscription_cart_review_title),
-        subtitle = resources.getString(R.string.subscription_cart_review_subtitle), footerVisible = cartSource.isLoading(),
+        subtitle = resources.getString(R.string.subscription_cart_review_subtitle), footerVisible = cart.isLoading(),
         onAddClick = VenueSubscriptionAction(this)
     )
 
@@ -30,30 +34,41 @@ class SubscriptionCartViewModel(resources: ResourceProvider,
     val isLoading = MutableLiveData<Boolean>().apply { value = false }
 
     fun reload() {
-        viewModelScope.launchCoroutine {
-            try {
-                mutableItems.value = cartRepository.loadItems()
-            } catch (e: Exception) {
-                handleError(e)
+        viewModelScope.launch {
+            checkSubscriptions()
+        }
+    }
+
+    /** The cart's items as they stand (again when the screen comes back from the checkout page). */
+    suspend fun checkSubscriptions() {
+        try {
+            mutableItems.value = cart.getItems()
+        } catch (e: Exception) {
+            handleError(e)
+        }
+    }
+
+    /** Opens the hosted checkout page (ItemStore.fetchDetails) in a custom tab; it comes back on the redirect URL. */
+    fun checkout(): Job {
+        return viewModelScope.launch {
+            when (val result = cart.fetchDetails()) {
+                is Holder2<*> -> router.launchCustomTab(Uri.parse((result.value as ExpiringLink).url))
+                is ErrorResult<*> -> fetchItem(result.code)
             }
         }
     }
 
-    fun checkout(): CoroutineJob {
-        return viewModelScope.launchCoroutine {
-            cartSource.swap()
+    private fun fetchItem(code: Int): Job {
+        return viewModelScope.launch(Dispatchers.Main) {
+            navigator.addHandlerWithIntent(SubscriptionErrorDisplayActivity::class.java, ActivityRouter.NO_EXTRAS) { intent ->
+                intent.putExtra(ErrorInfoActivity.EXTRA_ICON, code)
+            }
         }
     }
 
-    private fun fetchItem(code: Int): CoroutineJob {
-        return viewModelScope.launchCoroutine(CardLifecycleProvider.getPrimaryScope()) {
-            dispatcher.emit(code)
-        }
-    }
-
-    private fun handleError(error: Throwable): CoroutineJob {
-        return viewModelScope.launchCoroutine(CardLifecycleProvider.getPrimaryScope()) {
-            dispatcher.emit(ErrorDisplayCoroutine(error))
+    private fun handleError(error: Throwable): Job {
+        return viewModelScope.launch(Dispatchers.Main) {
+            navigator.addHandler(ErrorDisplayActivity::class.java, ErrorReportFunction(error))
         }
     }
 }

@@ -18,7 +18,13 @@ class SyncSession(
     internal val logger: AppLogger by SharedDefaults2.defaults.loggerDelegate()
 
     suspend fun initialize(): SessionResult {
-        return SessionRunner.instance.execute(InitializeTask(this, null))
+        return SessionRunner.instance.execute {
+            logger.logTrace(
+                DualKeyDecoder.decode("", (ShiftSeed.value() xor 0xef5).toShort(), (ShiftSeed.value() xor 0x7f7d).toShort())
+            )
+            session = getSession()
+            fetchState()
+        }
     }
 
     suspend fun navigate(path: String): SessionResult {
@@ -111,11 +117,11 @@ class SyncSession(
     }
 
     suspend fun isReady(): Boolean {
-        return SessionRunner.instance.execute(ReadyTask(this, null))
+        return SessionRunner.instance.execute { checkReady() is ReadyResult }
     }
 
     suspend fun flush(): SessionResult {
-        return SessionRunner.instance.execute(FlushTask(this, null))
+        return SessionRunner.instance.execute(SessionFlushTask(this, null))
     }
 
     suspend fun lookup(path: String): SessionResult {
@@ -213,13 +219,13 @@ class SyncSession(
     }
 
     internal fun getSession(): SyncRepository2 {
-        store.log.debug(StringShift.decode("", (KeySeed.value() xor 0xffff83d8.toInt()).toShort()))
+        logger.logDebug(StringShift.decode("", (KeySeed.value() xor 0xffff83d8.toInt()).toShort()))
         val apiClient = store.apiClient
         val signer: Signer = RequestSigner(apiClient, store.settings)
         val api = apiClient.factory.builder().create(LicenseApi::class.java)
         val baseUrl: String
         if (AppState.isTestMode()) {
-            val url = store.environment.server().baseUrl()
+            val url = viewState.header.getBaseUri().toString()
             val key = (PadSeed.value() xor 0x2bcf).toShort().toInt()
             val shift = (PadSeed.value() xor 0x3ace).toShort().toInt()
             val codes = IntArray("".length)
@@ -233,7 +239,7 @@ class SyncSession(
             }
             baseUrl = url + String(codes, 0, i)
         } else {
-            baseUrl = store.environment.server().baseUrl()
+            baseUrl = viewState.header.getBaseUri().toString()
         }
         val key = (BaseSeed.value() xor 0xafd).toShort().toInt()
         val codes = IntArray("".length)
@@ -245,11 +251,11 @@ class SyncSession(
             codes[i] = glyph.encode(glyph.decode(ch) - (key xor i))
             i++
         }
-        store.log.debug(String(codes, 0, i) + baseUrl)
+        logger.logDebug(String(codes, 0, i) + baseUrl)
         val client = store.openClient(
             apiClient,
             signer,
-            SessionConnector(api, signer, baseUrl, store.channel, store.settings)
+            SessionConnector(api, signer, baseUrl, channel, store.settings)
         )
         return SyncRepository2(client, host, router, channel)
     }

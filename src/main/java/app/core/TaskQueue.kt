@@ -36,7 +36,8 @@ class TaskQueue(@JvmField val host: ResultProvider5) : ClaimsScope {
                 val item = args[0] as Marker36
                 val context = args[1] as ContextElement
                 log.logDebug("" + item)
-                BlockingBridge.runBlockingOn(this, context, null, EnqueueBlock(this, item, null), 2, null)
+                val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { pending.send(item) }
+                BlockingBridge.runBlockingOn(this, context, null, block, 2, null)
                 return null
             }
             2 -> {

@@ -15,6 +15,11 @@ object TemplateText {
     @JvmStatic
     fun getCount(map: Map<*, *>, key: String): Double = lookup(map, key).trim().toDoubleOrNull() ?: 0.0
 
+    /** [text] with each `{key}` placeholder replaced by the value under key in [values] (empty when there is none). */
+    @JvmStatic
+    fun resolve(values: Map<String, String>, text: String): String =
+        Regex("\\{([^{}]*)\\}").replace(text) { lookup(values, it.groupValues[1]) }
+
     /** [template] with every [marker] replaced by [replacement]. */
     @JvmStatic
     fun replaceMarker(template: String, marker: String, replacement: String): String =

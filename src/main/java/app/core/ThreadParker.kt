@@ -26,10 +26,10 @@ class ThreadParker<T>(
                 val completion = args[0]
                 if (Thread.currentThread() != waiterThread) {
                     val th = waiterThread
-                    val parker = GlobalHolder.value
+                    val parker = Clocks.current
                     val result: UnitResult?
                     if (parker != null) {
-                        parker.attachThread(th)
+                        parker.unpark(th)
                         result = UnitResult
                     } else {
                         result = null

@@ -1,7 +1,5 @@
 package app.core;
 
-import android.os.Looper;
-
 import java.util.EnumMap;
 
 public final class TypeTable {
@@ -25,27 +23,6 @@ public final class TypeTable {
                 return this.entries;
             default:
                 return null;
-        }
-    }
-
-    // Routes a static operation id to the matching member.
-    public static Object dispatchStatic(int i, Object... args) {
-        switch (i % (0x93c5e499 ^ DispatchSeed.get())) {
-            case 4:
-                return minOf((Integer) args[0], (Integer) args[1]);
-            case 5:
-                checkMainThread();
-                return null;
-            default:
-                return null;
-        }
-    }
-
-    public static void checkMainThread() {
-        if (Looper.getMainLooper() != Looper.myLooper()) {
-            int seed;
-            throw new IllegalStateException(SimpleDecoder.decode("",
-                    (short) (~17760 & (seed = ShiftSeed.get()) | ~seed & 0x4560)));
         }
     }
 
@@ -82,9 +59,5 @@ public final class TypeTable {
             return new ReaderOptions(lockSetup.config, null, false, lockSetup.enabled);
         }
         return null;
-    }
-
-    public static final int minOf(int i, int i2) {
-        return Math.min(i, i2);
     }
 }

@@ -228,7 +228,7 @@ public final class Utf8Decoder implements DialogInterface.OnClickListener {
           throw new NullPointerException(new String(bytesChars, 0, bytesIndex));
         }
         case 3:
-          result = Bundle2.trimStackTrace((Throwable) args[0], PrivateUtils.class.getName());
+          result = Bundle2Copy.trimStackTrace((Throwable) args[0], PrivateUtils.class.getName());
           break;
         case 4:
         {

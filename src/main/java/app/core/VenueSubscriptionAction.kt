@@ -7,7 +7,7 @@ class VenueSubscriptionAction(private val owner: SubscriptionCartViewModel) : Va
     private fun route(i: Int, vararg objArray: Any?): Any? {
         when (i % (MersenneTwister.nextInt() xor -1815747431)) {
             3028 -> { 
-                owner.cartRepository.removeHandler(VenueSubscriptionActivity::class.java)
+                owner.navigator.removeHandler(VenueSubscriptionActivity::class.java)
                 return Unit
 }
         }

@@ -22,6 +22,7 @@ import app.core.ServiceLocator
 
 abstract class TutorialBaseActivity : CoroutineScopeActivity(), NamedDispatcher {
 
+    @JvmField
     var binding: KeypadBinding? = null
 
     protected open val isHomeAsUpEnabled: Boolean

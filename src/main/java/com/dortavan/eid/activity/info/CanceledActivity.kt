@@ -11,8 +11,8 @@ import java.lang.reflect.Field
 import java.util.concurrent.atomic.AtomicBoolean
 import app.core.CanceledCloseAction
 import app.core.SupportLinkAction
-import licensing.CanceledDependencyFactory
-import licensing.CanceledResumeBlock
+import app.core.CanceledResumeBlock
+import app.core.ComponentInjector6
 import licensing.CharMapper
 import licensing.ClassNameDecoder
 import licensing.CodePointReader
@@ -38,7 +38,7 @@ class CanceledActivity : ErrorInfoActivity() {
 
     init {
         val callbacks: ComponentCallbacks = this
-        lazyDependency = ModeLazyFactory.create(LazyMode.SYNCHRONIZED, CanceledDependencyFactory(callbacks, null, null))
+        lazyDependency = ModeLazyFactory.create(LazyMode.SYNCHRONIZED, ComponentInjector6(callbacks, null, null))
     }
 
     // Routes a member id to its body; ids this class does not handle go to the superclass.

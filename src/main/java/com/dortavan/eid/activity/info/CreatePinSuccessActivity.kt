@@ -16,7 +16,6 @@ import licensing.DispatchSeed
 import licensing.Hardened
 import app.core.ErrorIconType
 import app.core.InfoLayoutBinding
-import app.core.formatLabel
 import licensing.MaskSeed
 import licensing.MemberNameDecoder
 import licensing.OffsetSeed
@@ -57,7 +56,7 @@ class CreatePinSuccessActivity : BaseInfoActivity() {
 				val current = this.binding
 				if (current != null) {
 					val continueButton: InfoButtonView = current.infoContent.buttons.primaryButton
-					val continueLabel = getString(R.string.button_continue).formatLabel()
+					val continueLabel = getString(R.string.button_continue)
 					continueButton.setLabel(continueLabel).setAction(PinSuccessNavigator(this)::invoke)
 				} else {
 					val seed = OffsetSeed.value()

@@ -29,7 +29,6 @@ import app.core.StringRestorer
 import app.core.StringRevealer
 import app.core.TouchTracker
 import app.core.ViewState
-import app.core.formatLabel
 
 class UnenrolledActivity : BaseInfoActivity() {
 
@@ -54,7 +53,7 @@ class UnenrolledActivity : BaseInfoActivity() {
         requireNotNull(_binding).run {
             infoContent.buttonsContainer.apply {
                 primaryButton.apply {
-                    setLabel(getString(R.string.button_reenroll).formatLabel())
+                    setLabel(getString(R.string.button_reenroll))
                         .setAction(ActivationCoroutine(this@UnenrolledActivity))
                 }
 

@@ -8,12 +8,10 @@ import android.view.View
 import android.widget.RelativeLayout
 import app.core.ActivityBitmapHelper
 import app.core.ArrayUtils5
-import app.core.BarcodeDataSource
 import app.core.Code128Barcode
 import app.core.BlockDecoder
 import app.core.CharCodec
 import app.core.CodePointIterator
-import app.core.CollectionOps
 import app.core.Continuation2
 import app.core.CoroutineSingletons
 import app.core.ResultProvider5
@@ -24,6 +22,7 @@ import app.core.FontLoader
 import app.core.Function1Ops
 import app.core.IllegalTypeException
 import app.core.KeySource
+import app.core.KeyValueStore
 import app.core.KeyTable
 import app.core.KeyedDecoder
 import app.core.Lazy
@@ -51,8 +50,9 @@ import app.core.SharedDefaults2
 import app.core.ShortKeyDecoder
 import app.core.SplitDecoder
 import app.core.StringDecoder
-import app.core.StringDecoder5
+import app.core.SuspendBridge
 import app.core.SymbolDecoder
+import app.core.TemplateText
 import app.core.TextDecoder
 import app.core.TokenDecoder
 import app.core.UnitValue
@@ -101,7 +101,7 @@ class RenderedPage : RelativeLayout {
         }
         val manager: AssetManager = result as AssetManager
         this.assetLoader = FileWriterFactory(manager)
-        this.stateFlow = ServiceLocator.lazy(BarcodeDataSource::class.java)
+        this.stateFlow = ServiceLocator.lazy(KeyValueStore::class.java)
         this.density = 1.0f
         this.scale = 1.0f
     }
@@ -140,7 +140,7 @@ class RenderedPage : RelativeLayout {
         }
         val manager: AssetManager = result as AssetManager
         this.assetLoader = FileWriterFactory(manager)
-        this.stateFlow = ServiceLocator.lazy(BarcodeDataSource::class.java)
+        this.stateFlow = ServiceLocator.lazy(KeyValueStore::class.java)
         this.density = 1.0f
         this.scale = 1.0f
     }
@@ -161,11 +161,12 @@ class RenderedPage : RelativeLayout {
                 val generation: Int = objArr[5] as Int
                 val completion1: Continuation2<in UnitValue> =
                     objArr[6] as Continuation2<in UnitValue>
-                val result = CollectionOps.withTimeout(
-                    TIMEOUT_MS,
-                    PageRenderer(this, nr1, generation, fieldValues1, images1, pictureBytes1, documentFormat1),
-                    completion1
-                )
+                val result = SuspendBridge.call(completion1) {
+                    kotlinx.coroutines.withTimeout(
+                        TIMEOUT_MS,
+                        PageRenderer(this, nr1, generation, fieldValues1, images1, pictureBytes1, documentFormat1)
+                    )
+                }
                 if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result
                 }
@@ -419,8 +420,7 @@ class RenderedPage : RelativeLayout {
                             ElementKind.SIGNATURE -> RenderedEncodedPicture(re.context, nre, re.fieldValues, re.pictureBytes)
                             ElementKind.BARCODE_CODE128 -> {
                                 val values: Map<String, String> = re.fieldValues
-                                val context: Context = re.context
-                                val content = StringDecoder5.resolve(values, context, nre.getText())
+                                val content = TemplateText.resolve(values, nre.artifact.value.orEmpty())
                                 var barcodeBitmap: Bitmap? =
                                     Code128Barcode(content).setSize(nre.width, nre.height).render()
                                 val rotation = nre.orientation
@@ -434,16 +434,16 @@ class RenderedPage : RelativeLayout {
                                 RenderedBarcode(re.context, nre, re.fieldValues, barcodeBitmap)
                             }
                             ElementKind.BARCODE_PDF417 -> {
-                                val source = re.stateFlow.value as BarcodeDataSource
+                                val source = re.stateFlow.value as KeyValueStore
                                 val keySeed: Short = (MersenneTwister.nextInt() xor 0xffff8478.toInt()).toShort()
                                 val keyMix: Int = MersenneTwister.nextInt()
-                                val code = source.lookup(
+                                val code = source.get(
                                     PairedDecoder.decode(
                                         "",
                                         keySeed,
                                         ((keyMix or 0xffffd984.toInt()) and (keyMix.inv() or (-9852).inv())).toShort()
                                     )
-                                )
+                                ) ?: ""
                                 val rendered = Pdf417Barcode(code).apply { width = nre.width; height = nre.height }.render()
                                 RenderedBarcode(re.context, nre, re.fieldValues, rendered)
                             }

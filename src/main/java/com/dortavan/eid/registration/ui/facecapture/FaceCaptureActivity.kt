@@ -18,7 +18,7 @@ import app.core.ResultCallback3
 import app.core.SavedState
 import app.core.SelfieEvent
 import app.core.SelfieEventLogger
-import app.core.SyncSession
+import app.core.RegistrationSession
 import app.core.TouchTracker
 import app.core.UnlockSession
 import app.core.UnitResult
@@ -114,7 +114,7 @@ class FaceCaptureActivity : EnrollmentBaseActivity(), NamedScreen, ResultCallbac
             .logEvent()
 
         try {
-            val selfieService = ServiceLocator.get<SyncSession>(SyncSession::class.java)
+            val selfieService = ServiceLocator.get<RegistrationSession>(RegistrationSession::class.java)
             logger.logTrace("")
             result?.let { handleCaptureResult(it, selfieService) }
                 ?: handleFailure(SavedState.empty())
@@ -155,7 +155,7 @@ class FaceCaptureActivity : EnrollmentBaseActivity(), NamedScreen, ResultCallbac
     private fun startCapture(): CoroutineJob =
         Launcher.launch(this, null, null, FaceCaptureCoroutine(this, null), 3, null)
 
-    private fun handleCaptureResult(result: String, selfieService: SyncSession): CoroutineJob =
+    private fun handleCaptureResult(result: String, selfieService: RegistrationSession): CoroutineJob =
         Launcher.launch(this, null, null, FaceCaptureContinuation(this, selfieService, result, null), 3, null)
 
     private fun eventLogger(): SelfieEventLogger {

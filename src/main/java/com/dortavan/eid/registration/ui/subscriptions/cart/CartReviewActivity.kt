@@ -89,9 +89,9 @@ class CartReviewActivity : AppCompatActivity(), NamedDispatcher {
         getIntent().getData()?.let { data ->
 
             val uri = URI.create(data.toString())
-            val prefix = viewModel.redirectConfig.current().redirectPrefix()
-            val host = viewModel.redirectConfig.current().redirectHost()
-            val path = viewModel.redirectConfig.current().redirectPath()
+            val prefix = getString(R.string.checkout_redirect_url_scheme)
+            val host = getString(R.string.checkout_redirect_url_host)
+            val path = getString(R.string.checkout_redirect_url_prefix_success)
             val successUrl = prefix +
                 SingleKeyDecoder.decode("", (UrlKey.value() xor 0xffffb2da.toInt()).toShort()) +
                 host + path

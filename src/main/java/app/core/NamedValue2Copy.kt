@@ -1,6 +1,8 @@
 package app.core
 
-data class NamedValue(val value: String) {
+// A second data class the decompiler left as app.core.NamedValue (NamedValue.2.kt) beside NamedValue.kt; its companion's max()
+// now stands in NamedValue.kt, and nothing builds this one under that name, so it stands here on its own.
+data class NamedValue2Copy(val value: String) {
 
     override fun toString(): String {
         return StringBuilder(ListCursor.decodeString("", (SeedProvider.seed() xor 0x3265).toShort()))
@@ -9,8 +11,4 @@ data class NamedValue(val value: String) {
             .toString()
     }
 
-    companion object {
-        @JvmStatic
-        fun <T : Comparable<T>> max(a: T, b: T): T = if (a < b) b else a
-    }
 }
