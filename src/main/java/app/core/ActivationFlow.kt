@@ -9,7 +9,7 @@ import kotlin.text.firstOrNull
  * activation state and turns user events into requests.
  */
 class ActivationFlow(
-    private val session: RequestProcessor,
+    val session: RequestProcessor,
     private val provider: SourceHolder,
     val store: KeyValueStore,
     private val config: Config3,
@@ -166,6 +166,9 @@ class ActivationFlow(
             is CodeEvent -> CodeRequest(provider.source, event.value)
             is OptionEvent -> OptionRequest(provider.source, event.value)
             is ConfirmEvent -> EndRegistrationClient(provider.source)
+            is CreateSubmission -> TextRequest(provider.source, event.value)
+            is TokenSubmission -> TokenRequest(provider.source, event.value)
+            is LookupSubmission -> LookupRequest(provider.source, event.value, event.publicKey, event.keyId)
         }
         val currentState = stateHolder.state
 

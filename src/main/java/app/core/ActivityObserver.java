@@ -67,7 +67,7 @@ public final class ActivityObserver implements Observer {
         IndexedValue.requireNotNull(enterEmailActivity, new String(decoded, 0, index));
         if (success != null) {
           success.booleanValue();
-          EnterEmailActivity.getViewModel(enterEmailActivity).proceed();
+          EnterEmailActivity.getViewModel(enterEmailActivity).updateState();
         }
         return null;
       }

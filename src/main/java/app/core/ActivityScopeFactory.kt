@@ -13,7 +13,7 @@ object ActivityScopeFactory : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, 
                 val activity = parameters.elementOf(0, Activity::class) as Activity
                 PairSyncViewModel(
                     RegistrationNavigator(activity),
-                    scope.resolve(ClassRefs.of(SyncSession::class.java), null, null) as SyncSession,
+                    scope.resolve(ClassRefs.of(RegistrationSession::class.java), null, null) as RegistrationSession,
                     SearchViewModel(scope.resolve(ClassRefs.of(ResourceProvider::class.java), null, null) as ResourceProvider),
                     SearchViewModel(scope.resolve(ClassRefs.of(ResourceProvider::class.java), null, null) as ResourceProvider)
                 )

@@ -49,7 +49,7 @@ class AnalyticsEvents {
                 6 -> {
                     val reason = args[0] as FailureReason
                     val options = args[1] as RequestOptions
-                    return KeyValuePair(EventType.CAPTURE, SuccessIconView.createCaptureEvent(ResultCode.FAILURE, reason, options))
+                    return KeyValuePair(EventType.CAPTURE, FaceCaptureFactory.createCaptureEvent(ResultCode.FAILURE, reason, options))
                 }
                 7 -> {
                     val reason = args[0] as FailureReason
@@ -74,7 +74,7 @@ class AnalyticsEvents {
                 }
                 11 -> {
                     val options = args[0] as RequestOptions
-                    return KeyValuePair(EventType.CAPTURE, SuccessIconView.createCaptureEvent(ResultCode.SUCCESS, FailureReason.NO_INFO, options))
+                    return KeyValuePair(EventType.CAPTURE, FaceCaptureFactory.createCaptureEvent(ResultCode.SUCCESS, FailureReason.NO_INFO, options))
                 }
                 12 -> {
                     val entry = args[0] as CacheEntry

@@ -110,7 +110,7 @@ public class AppSettingsOpener implements DialogInterface.OnClickListener {
                 process.waitFor(waitForMillis, TimeUnit.MILLISECONDS);
             }
 
-            ArrayList lines = AsyncRunner.readLines(process);
+            ArrayList lines = AsyncRunner.readOutputLines(process);
             return lines;
         } catch (Exception e) {
             return null;

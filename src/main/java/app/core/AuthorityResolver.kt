@@ -1,5 +1,7 @@
 package app.core
 
+import android.content.Context
+import android.content.pm.PackageManager
 import android.content.pm.ProviderInfo
 
 @ClassMarker
@@ -57,6 +59,12 @@ object AuthorityResolver {
             else -> return null
         }
     }
+
+    /** The authority of the app's DatabaseProvider, from the providers the app's package declares (TemplateProvider). */
+    @JvmStatic
+    @Throws(Throwable::class)
+    fun getProviderAuthority(context: Context): String =
+        resolveAuthority(context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers)
 
     @JvmStatic
     @Throws(Throwable::class)

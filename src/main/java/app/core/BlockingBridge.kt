@@ -2,6 +2,7 @@ package app.core
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -22,10 +23,10 @@ object BlockingBridge {
         block: Any,
         mask: Int = 0,
         marker: Any? = null
-    ): Job = (scope as CoroutineScope).launch(
-        context as CoroutineContext? ?: EmptyCoroutineContext,
+    ): Job = (scope as? CoroutineScope ?: CoroutineScope(EmptyCoroutineContext)).launch(
+        servedContext(context),
         start as CoroutineStart? ?: CoroutineStart.DEFAULT,
-        asSuspendBlock<Unit>(block)
+        asSuspendBlock<Unit>(scope, block)
     )
 
     @JvmStatic
@@ -40,9 +41,25 @@ object BlockingBridge {
 
     @JvmStatic
     fun runBlockingDefault(context: Any?, block: Any, mask: Int = 0, marker: Any? = null): Any? =
-        runBlocking(context as CoroutineContext? ?: EmptyCoroutineContext, asSuspendBlock<Any?>(block))
+        runBlocking(servedContext(context), asSuspendBlock<Any?>(null, block))
 
+    // The callers also hand over the app runtime's dispatchers (RuleRegistry): the served dispatcher each stands for
+    // (ExecutorDispatcher, the I/O pool, as Dispatchers.IO). An app scope (ClaimsScope) gets a scope of its own.
+    private fun servedContext(context: Any?): CoroutineContext = when (context) {
+        null -> EmptyCoroutineContext
+        is CoroutineContext -> context
+        is ServedDispatcher -> context.target
+        is CallbackTask -> Dispatchers.IO
+        else -> EmptyCoroutineContext
+    }
+
+    // The block is a Kotlin suspend lambda, or one of the app runtime's coroutine lambdas (BaseContinuation, CPS over
+    // the app's Continuation), which runs through SuspendBridge with an app scope as its receiver.
     @Suppress("UNCHECKED_CAST")
-    private fun <R> asSuspendBlock(block: Any): suspend CoroutineScope.() -> R =
-        block as suspend CoroutineScope.() -> R
+    private fun <R> asSuspendBlock(scope: Any?, block: Any): suspend CoroutineScope.() -> R =
+        if (block is BaseContinuation) {
+            { SuspendBridge.await<R> { (block as (Any?, Any?) -> Any?).invoke(scope as? ClaimsScope ?: CoroutineScopeHolder, it) } }
+        } else {
+            block as suspend CoroutineScope.() -> R
+        }
 }

@@ -14,6 +14,11 @@ class CancelEnrollmentDialog(private val context: Context, private val session: 
         BaseInfoActivity.launchSimple(context, EndEnrollmentActivity::class.java)
     }
 
+    /** An enrollment error dialog's button (ErrorObserver, ReviewErrorObserver, EmailErrorObserver): to the end-enrollment screen. */
+    fun handleDialogClick() {
+        showCancelConfirmation()
+    }
+
     fun proceed() {
         session.stop()
     }

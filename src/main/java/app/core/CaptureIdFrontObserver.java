@@ -21,7 +21,7 @@ public final class CaptureIdFrontObserver implements Observer<Boolean> {
 				IndexedValue.requireNotNull(captureIdFrontActivity, TransactionClient.decode("", (short) (((~19042) & hash) | ((~hash) & 19042)), (short) (HashSlots.getHash() ^ 18173)));
 				int cachedInt;
 				int cachedInt2;
-				captureIdFrontActivity.getViewModel().log(new StringBuilder(CaptionDecoder.decodeString("",
+				CaptureIdFrontActivity.getViewModel(captureIdFrontActivity).log(new StringBuilder(CaptionDecoder.decodeString("",
 						(short) (~-18322 & (cachedInt = RandomSource2.getCachedInt()) | ~cachedInt & ~0x4791),
 						(short) (~-21527 & (cachedInt2 = RandomSource2.getCachedInt()) | ~cachedInt2 & ~0x5416))).append(booleanValue).toString());
 				if (!booleanValue) {

@@ -47,7 +47,7 @@ public final class ClickHandler10 implements DialogInterface.OnClickListener {
                         length++;
                     }
                     ParamChecks.checkParameter(ratingDialog, new String(codes, 0, length));
-                    ratingDialog.dismissHandler.invoke();
+                    ratingDialog.dismissHandler.refresh();
                     return null;
                 }
             default:

@@ -30,8 +30,8 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
                     ((Integer) args[1]).intValue();
                     final RatingDialog owner = this.owner;
                     IndexedValue.requireNotNull(owner, StringDecoder2.decodeString("", (short) (SecureRandomSource.nextInt2() ^ 0xffff9649)));
-                    owner.dismissHandler.setDismissed(true);
-                    RatingPresenter.submit(owner.ratingPresenter, null, null, 3, null);
+                    owner.dismissHandler.saveFlag(true);
+                    owner.ratingPresenter.submit();
                     return null;
                 }
             default:

@@ -54,7 +54,7 @@ class ConfirmPhoneNumberLambda(val activity: ConfirmPhoneNumberActivity, val pho
                     FileResultHelper.toError(NoNetworkException()).value, true
                 )
             } else {
-                activity.getEnrollmentSession().reset()
+                activity.getEnrollmentSession().stop()
                 ErrorDisplayActivity.launchWithOption(
                     activity,
                     FileResultHelper.toError(throwable).value, true

@@ -47,21 +47,12 @@ class DialogFragmentImpl(val onDismiss: () -> Unit = DEFAULT_FACTORY) : DialogFr
             this.adapter = adapter
         }
 
-        // Only enabled options are shown; the current selection is marked.
-        val model = viewModel
-        model.items = model.repository.getOptions()
-            .filter { it.enabled }
-            .map { model.repository.mapper.map(it, false) }
-            .map { option ->
-                val selection = model.selection
-                SelectionStore.refresh(selection)
-                val selected = selection.current.value === option.value
-                OptionItem(option.icon, option.title, selected) { model.select(option) }
-            }
+        // The profile-view levels as chips, the current one marked (ItemsViewModel builds them).
+        viewModel.refresh()
 
         viewModel.itemsLiveData.observe(this) { dismissDialog() }
 
-        b.closeButton.setOnClickListener { dismissDialog() }
+        b.root.findViewById<View>(R.id.actionBar)!!.setOnClickListener { dismissDialog() }
     }
 
     companion object {
@@ -69,7 +60,7 @@ class DialogFragmentImpl(val onDismiss: () -> Unit = DEFAULT_FACTORY) : DialogFr
         private val DEFAULT_FACTORY: () -> Unit = {}
 
         @JvmStatic
-        val TAG: AppLogger = createLogger(LogManager.factory(), DialogFragmentImpl::class.java)
+        val TAG: AppLogger = LoggerFactory().getLogger(DialogFragmentImpl::class.java, "")
 
         @JvmStatic
         fun DialogFragmentImpl.dismissDialog() {

@@ -54,7 +54,7 @@ public class DialogTask implements Runnable {
                             final String substring = s.substring(start, end);
                             ResolverEntry entry;
                             try {
-                                entry = ShortArrayIterable.convertToInt(Integer.parseInt(substring));
+                                entry = ShortArrayIterable.entryFor(Integer.parseInt(substring));
                             } catch (Exception ex) {
                                 ex.printStackTrace();
                                 entry = null;

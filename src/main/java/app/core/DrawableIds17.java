@@ -146,7 +146,7 @@ public final class DrawableIds17 {
                     }
                     NullChecks.checkParameter(elements, new String(sb, 0, length));
                     int size = elements.length;
-                    return size != 0 ? size != 1 ? Base64Codec.toList(elements) : ListFactory3.of(elements[0]) : (List) EmptyListHolder.EMPTY_LIST;
+                    return size != 0 ? size != 1 ? Base64Codec.toList(elements) : ListFactory3.listOf(elements[0]) : (List) EmptyListHolder.EMPTY_LIST;
                 }
             default:
                 return null;

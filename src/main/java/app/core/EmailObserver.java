@@ -40,7 +40,7 @@ implements Observer<Boolean> {
                 ParamChecks.requireNotNull(enterEmailActivity, new String(codes, 0, index));
                 if (hideKeyboard) {
                     Context context = enterEmailActivity;
-                    EnterEmailBinding binding = enterEmailActivity.binding;
+                    EmailBindingBase binding = enterEmailActivity.binding;
                     if (binding == null) {
                         String message = MessageDecoder.decode("", (short)(MersenneTwister.nextInt() ^ 0xffffac1e));
                         throw new IllegalArgumentException(message.toString());

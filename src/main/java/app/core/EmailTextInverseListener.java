@@ -16,7 +16,7 @@ public final class EmailTextInverseListener implements InverseBindingListener {
         String text = TextViewBindingAdapter.getTextString(owner.emailEditText);
         PairSyncViewModel viewModel = owner.viewModel;
         if (viewModel != null) {
-            viewModel.getFirst().setQuery(text);
+            viewModel.first.setQuery(text);
         }
     }
 }

@@ -34,7 +34,7 @@ public final class EnterEmailObserver implements Observer {
                     NullChecks.checkParameter(enterEmailActivity, JsonStore.decodeText("", (short) (TickSource.next() ^ 0x4ea9)));
                     if (b != null) {
                         b.booleanValue();
-                        EnterEmailActivity.getViewModel(enterEmailActivity).onEmailConfirmed();
+                        EnterEmailActivity.getViewModel(enterEmailActivity).updateState();
                     }
                     return null;
                 }

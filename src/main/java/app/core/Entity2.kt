@@ -1,7 +1,10 @@
 package app.core
 
 /**
- * A notification the app has posted (what Resolver3.resolve and the messaging service get back; NotificationHelper
- * is the implementation). Its callers only log it.
+ * A notification to show (what Resolver3.resolve and the messaging service get back; NotificationHelper is the
+ * implementation).
  */
-interface Entity2
+interface Entity2 {
+    /** Posts the notification on the given channel. */
+    fun deliver(target: Registrable)
+}

@@ -4,9 +4,9 @@ import com.dortavan.eid.registration.ui.fingercapture.tutorial.FingerDisabilityT
 
 class FingerDisabilityTutorialHolder(
    private val activity: FingerDisabilityTutorialActivity
-) : ArityFunction<List<RegistrationScreen>>(0), ValueSupplier2<List<RegistrationScreen>> {
+) : ArityFunction<List<ButtonLabels>>(0), ValueSupplier2<List<ButtonLabels>> {
 
-   override operator fun invoke(): List<RegistrationScreen> {
+   override operator fun invoke(): List<ButtonLabels> {
       return listOf(
          FingerTutorialScreen(
             activity

@@ -166,5 +166,8 @@ open class IntProgression2 internal constructor(
 
     override fun toString(): String = dispatchProps(161196) as String
 
-    companion object
+    companion object {
+        /** The progression from [rangeStart] to [rangeEnd] by [step] (kotlin's UIntProgression.fromClosedRange). */
+        fun fromClosedRange(rangeStart: Int, rangeEnd: Int, step: Int): IntProgression2 = IntProgression2(rangeStart, rangeEnd, step)
+    }
 }

@@ -11,7 +11,7 @@ internal class LastUpdatedViewModel(
     application: ProfileConfig,
     private val repository: KeyValueStore,
     private val resources: ResourceProvider,
-    private val settings: EntryResolver3,
+    val settings: EntryResolver3,
 ) {
     private val clock by AppModules.getDefaults()
     private val preferences: Map<String, String> = application.preferences()

@@ -23,8 +23,7 @@ public final class LongArrays2 {
                 short second = ((Short) args[1]).shortValue();
                 int end = second & 0xffff;
                 if (NameTruncationFormatter.compareInts(end, 0) <= 0) {
-                    ListFactory2 listFactory = IntRange2.Companion;
-                    return IntRange2.getEmpty();
+                    return IntRange2.EMPTY;
                 }
                 int start = UnsignedInt.fromInt(first & 0xffff);
                 return new IntRange2(start, end - 1, null);

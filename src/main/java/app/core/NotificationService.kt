@@ -12,4 +12,11 @@ interface NotificationService {
     suspend fun retry(item: NotificationItem)
 
     suspend fun downloadNow(item: NotificationItem)
+
+    /** The request history (PagedItemSource): report().await(offset, page size, filter key) gives one page. */
+    fun report(): Report
+
+    fun interface Report {
+        suspend fun await(offset: Int, size: Int, filter: String): List<NotificationItem>
+    }
 }

@@ -1,6 +1,19 @@
 package app.core
 
+import android.view.View
 import com.dramevik.mobileid.documentrenderer.view.RenderedPage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The block ChangeObserver launches on the fragment's scope: renders the observed [event] ([renderPages]). */
+class PageRenderCoroutine(
+    private val fragment: LicenseFragment,
+    private val event: IssuanceBundle,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.renderPages(event)
+}
 
 /**
  * Renders the selected page of the document into the fragment's [RenderedPage] view.
@@ -17,18 +30,16 @@ suspend fun LicenseFragment.renderPages(params: IssuanceBundle) {
     val credentialId = params.key
     val asset = params.payload
 
-    ValueWrapperFactoryCopy.executeCoroutine(RuleRegistry.getSecondaryRules(), FlagSetter(this, null))
+    // The document screen's loader is shown while the page renders
+    withContext(Dispatchers.Main) { (parentFragment as? DocumentIdFragment)?.let { it.getBinding().loaderView.visibility = View.VISIBLE } }
 
-    val mdocId = credentialId.mdocId ?: ""
-    val uuid = credentialId.getId()
-    binding.binding.loadAndRender(
-        page = credentialId.pages[pageNumber],
-        documentFactory = asset.fields,
-        password = kids.entries(),
-        tdnId = kids.content.value,
-        mdocId = mdocId,
-        docId = uuid,
-    )
+    val mdocId = credentialId.font ?: ""
+    val uuid = credentialId.id
+    @Suppress("UNCHECKED_CAST")
+    val fields = asset.fields() as Map<String, String>
+    SuspendBridge.await<Any?> {
+        binding!!.frontPage.render(credentialId.pages[pageNumber], fields, kids.entries(), kids.content.value, mdocId, uuid, it)
+    }
 
-    ValueWrapperFactoryCopy.executeCoroutine(RuleRegistry.getSecondaryRules(), PageRenderContinuation(this, null))
+    withContext(Dispatchers.Main) { (parentFragment as? DocumentIdFragment)?.let { it.getBinding().loaderView.visibility = View.GONE } }
 }

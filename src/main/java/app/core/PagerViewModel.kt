@@ -75,11 +75,11 @@ class PagerViewModel(
                     )
                 )
                 val controller = this.tabController
-                controller.enabledState.setValue(controller.settings.isEnabled())
-                if (controller.settings.isEnabled()) {
-                    LockViewModel.applyEnabled(controller)
+                controller.pinRequiredData.setValue(controller.preferences.isPinRequired())
+                if (controller.preferences.isPinRequired()) {
+                    controller.resumeLockCountdown()
                 } else {
-                    LockViewModel.applyDisabled(controller)
+                    controller.showUnlockPrompt()
                 }
                 if (mode != AuthMode.UNKNOWN) {
                     val iterator = pages(this).iterator()
@@ -147,7 +147,7 @@ class PagerViewModel(
             val signature = String(signatureCodes, 0, signatureLength)
 
             descriptors = arrayOf<ValueSource<*>>(
-                ReflectFacade.propertyOf(PropertyRef(PagerViewModel::class.java, propertyName, signature, 0))
+                ReflectFacade.property(PropertyRef<Any?>(PagerViewModel::class.java, propertyName, signature, 0)) as ValueSource<*>
             )
         }
 

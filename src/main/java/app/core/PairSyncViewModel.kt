@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
 @InjectedViewModel
 class PairSyncViewModel(
     val config: RegistrationNavigator,
-    val sink: SyncSession,
-    val first: SearchViewModel,
-    val second: SearchViewModel,
+    val sink: RegistrationSession,
+    @JvmField val first: SearchViewModel,
+    @JvmField val second: SearchViewModel,
 ) : ViewModel() {
 
     private val errorData = MutableLiveData<Throwable?>()
@@ -19,9 +19,10 @@ class PairSyncViewModel(
 
     val busy = MutableLiveData<Boolean>()
     val busyState: LiveData<Boolean> = busy
+    @JvmField val loading: LiveData<Boolean> = busy
 
     private val ready = MutableLiveData<Boolean>()
-    val readyState: LiveData<Boolean> = ready
+    @JvmField val readyState: LiveData<Boolean> = ready
 
     init {
         busy.value = false
@@ -39,13 +40,12 @@ class PairSyncViewModel(
 
     fun launchLoad() {
         viewModelScope.launch {
-            val map = first.load(second.query)
-            if (map.isEmpty()) {
-                errorData.postValue(IllegalStateException())
-                return@launch
-            }
-            sink(map)
-            config(second.query)
+            ViewModelLoader2(this@PairSyncViewModel, null).load()
         }
+    }
+
+    /** The error dialog (EmailErrorObserver) shows [e]. */
+    fun reportFailure(e: Throwable) {
+        errorData.postValue(e)
     }
 }

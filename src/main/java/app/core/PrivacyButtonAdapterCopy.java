@@ -53,7 +53,7 @@ public final class PrivacyButtonAdapterCopy {
                     if (attach) {
                         viewGroup.addView(inflate);
                     }
-                    binding = ItemLayoutBinder.bind(inflate);
+                    binding = IntBuffer2.bind(inflate);
                     break;
                 }
             case 14:

@@ -16,7 +16,7 @@ class PrivacySelectorFragment : Fragment() {
     private val selectorView: PrivacySelectorView by lazy {
         ((activity as AppCompatActivity).supportActionBar?.customView as CustomToolbarWrapperView).getPrivacySelector()
     }
-    private val navigator: ContextProvider by lazy { ServiceLocator.get(ContextProvider::class.java) }
+    val policyRepo: EntryResolver3 by ServiceLocator.lazy(EntryResolver3::class.java)
     internal val viewModel: FeedViewModel by createViewModel()
     private var binding: ProfileViewBinding? = null
     private val resultReceiver = ActionReceiver(this)
@@ -37,7 +37,7 @@ class PrivacySelectorFragment : Fragment() {
     }
 
     override fun onDestroyView() {
-        selectorView.setPrivacyItems { emptyList() }
+        selectorView.setPrivacyItems { emptyList<Any?>() }
         super.onDestroyView()
     }
 
@@ -60,9 +60,9 @@ class PrivacySelectorFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         fragmentManager?.let {
-            selectorView.setPrivacyItems { privacyItems(it, navigator) }
+            selectorView.setPrivacyItems { DialogShower(it, this).invoke() }
         }
-        viewModel.pendingItems.observe(this) { onPrivacyRequestReceived(it) }
+        viewModel.pendingItems.observe(this, ViewModelObserver(this))
         viewModel.syncId.observe(viewLifecycleOwner, BindingObserver(this))
     }
 

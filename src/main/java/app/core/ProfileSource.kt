@@ -1,6 +1,6 @@
 package app.core
 
-internal class ProfileSource : DocumentInfo<ProfileDetails> {
+internal class ProfileSource : DocumentSection<ProfileDetails?> {
     companion object {
         // Puts the pair produced for every element into the given map.
         @JvmStatic
@@ -14,8 +14,8 @@ internal class ProfileSource : DocumentInfo<ProfileDetails> {
     }
     override val title: String
         get() = ""
-    override val segments: ProfileDetails
-        get() = ProfileDetailsProvider.get()
+    override val segments: ProfileDetails?
+        get() = null
     override val fieldCount: Int
         get() = 0
     override val isVisible: Boolean

@@ -6,9 +6,11 @@ import com.dramevik.mobileid.us.tn.R
 import java.lang.reflect.InvocationTargetException
 
 class RatingDialog(context: Context) : AlertDialog.Builder(context) {
+    @JvmField
     var dismissHandler = LoggerFactory.get(ScreenController::class.java)
     
     
+    @JvmField
     val ratingPresenter = LoggerFactory.get(ShareLauncher::class.java)
 
 

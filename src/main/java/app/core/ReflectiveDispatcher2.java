@@ -230,10 +230,6 @@ public class ReflectiveDispatcher2 {
         }
     }
 
-    public static StateValue getDefault() {
-        return DefaultStateHolder.DEFAULT;
-    }
-
     public static final int lastIndex(short[] values) {
         int salt = SaltSource.nextInt();
         IndexedValue.requireNotNull(values, ParameterNames.decode("", (short) ((salt | 0x6ffe) & (~salt | ~28670))));

@@ -8,37 +8,13 @@ internal object RegisterRequestAction : ArityFunction<Any?>(1),
         val i1 = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (i1) {
             1 -> {
-                val fsw1 = os[0] as ScopeRegistry
-                val zj1 = CheckoutMapper
-                val kindAndOptions: FlagSet = fsw1.createScoped(false, false)
-                fsw1.instances.addUnique(
-                    Binding<Any>(
-                        fsw1.owner,
-                        CheckoutApi::class,
-                        null,
-                        zj1 as (Container2, ItemList2) -> Any,
-                        BindingKind.Single,
-                        emptyList(),
-                        kindAndOptions
-                    )
-                )
+                // The CheckoutApi slot (CheckoutMapper -> MappedCheckout) is dropped: that key and product exist nowhere and
+                // nothing fetches them.
             }
 
             3029 -> {
-                val fsw1 = os[0] as ScopeRegistry
-                val zj1 = CheckoutMapper
-                val kindAndOptions: FlagSet = fsw1.createScoped(false, false)
-                fsw1.instances.addUnique(
-                    Binding<Any>(
-                        fsw1.owner,
-                        CheckoutApi::class,
-                        null,
-                        zj1 as (Container2, ItemList2) -> Any,
-                        BindingKind.Single,
-                        emptyList(),
-                        kindAndOptions
-                    )
-                )
+                // The CheckoutApi slot (CheckoutMapper -> MappedCheckout) is dropped: that key and product exist nowhere and
+                // nothing fetches them.
                 result = UnitResult
             }
 

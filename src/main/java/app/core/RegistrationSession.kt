@@ -17,6 +17,9 @@ interface RegistrationSession {
     /** The screen the session asks for after [value] (ImageViewModel.openTarget). */
     suspend fun fetchTarget(value: String): ScreenState2?
 
+    /** Starts the registration of a scanned code's client [info] and gives the screen its state asks for (RegistrationManager). */
+    suspend fun dispatch(info: ClientInfo): ScreenState2?
+
     /** The captured photo of [side]. */
     fun getImage(side: Arguments): Bitmap
 

@@ -27,30 +27,30 @@ class RegistrationSuspendLambda(
         }
         try {
             if (label == 0) {
-                val repository = viewModel.repository
+                val repository = viewModel.registration
                 label = 1
-                value = CoroutineRunner.instance.startUndispatched(GesturePageSync(repository, null), this)
+                value = SuspendBridge.call(this) { kotlinx.coroutines.withContext(WorkDispatchers.background()) { repository.initialize() } }
                 if (value === CoroutineState.COROUTINE_SUSPENDED) {
                     return CoroutineState.COROUTINE_SUSPENDED
                 }
             } else {
                 ResultGuard.checkThrowable(value)
             }
-            val state = value as ViewState2
+            val state = value as ScreenState2?
             val sessionInfo = viewModel.sessionStore
             AnalyticsEvent(
-                deviceId = sessionInfo.deviceId,
-                sessionNonce = sessionInfo.sessionNonce,
-                eventType = AnalyticsEventType.REGISTRATION_START.value
-            ).withTransactionId(sessionInfo.transactionId).toRecord().logEvent()
-            viewModel.eventTracker.track(state)
+                sessionInfo.viewState,
+                sessionInfo.analytics,
+                AnalyticsEventType.REGISTRATION_START.value
+            ).withTransactionId(sessionInfo.store).toRecord().logEvent()
+            viewModel.eventTracker.navigate(state)
             return Unit
         } catch (e: CancellationException) {
             logger.logTrace("")
         } catch (e: Throwable) {
             logger.logError("", e)
             logger.logError("", e)
-            viewModel.navigator.navigate(ErrorDisplayActivity::class.java, ErrorBundleSaver(e))
+            viewModel.navigator.addHandler(ErrorDisplayActivity::class.java, ErrorBundleSaver(e))
         }
         return Unit
     }

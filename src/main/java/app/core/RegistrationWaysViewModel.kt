@@ -15,7 +15,10 @@ import kotlinx.coroutines.launch
  */
 class RegistrationWaysViewModel(
     resources: ResourceProvider,
-    @JvmField val navigator: Navigator2
+    @JvmField val navigator: Navigator2,
+    @JvmField val registration: RegistrationSession,
+    @JvmField val sessionStore: SessionInfo2,
+    @JvmField val eventTracker: RegistrationNavigator
 ) : ViewModel() {
 
     @JvmField

@@ -17,7 +17,7 @@ class ScopeHolder(
 
     private fun readCurrentVersion(): Version6 = dispatch(554567) as Version6
 
-    private fun readStoredVersion(): Version6 = dispatch(348946) as Version6
+    private fun readStoredVersion(): Version6? = dispatch(348946) as Version6?
 
     private fun writeVersion(value: Version6) {
         dispatch(560801, value)
@@ -93,8 +93,8 @@ class ScopeHolder(
             dispatchStatic(373866, pz) as Version6
 
         @JvmStatic
-        fun accessStoredVersion(pz: ScopeHolder): Version6 =
-            dispatchStatic(585718, pz) as Version6
+        fun accessStoredVersion(pz: ScopeHolder): Version6? =
+            dispatchStatic(585718, pz) as Version6?
 
         @JvmStatic
         fun dispatchStatic(opcode: Int, vararg payload: Any?): Any? {

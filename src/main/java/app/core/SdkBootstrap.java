@@ -536,10 +536,10 @@ public class SdkBootstrap {
                         int noise6 = NoiseProvider.get();
                         NullArgChecks.requireNonNull(create, ValueCodec.decode("", (short) (~-12507 & noise5 | ~noise5 & ~0x30da),
                                 (short) ((noise6 | 0xffff82ef) & (~noise6 | ~-32017))));
-                        if (!EventPoster.started) {
-                            EventPoster.controller = create;
-                            EventPoster.started = true;
-                            EventPoster.start();
+                        if (!EventPoster.enabled) {
+                            EventPoster.bus = create;
+                            EventPoster.enabled = true;
+                            EventPoster.initialize();
                         }
                     }
                     break;

@@ -114,7 +114,7 @@ internal class SendPhoneNumberContinuation(
             if (!EidApplication.isNetworkAvailable()) {
                 ErrorDisplayActivity.launchWithOption(activity, FileResultHelper.toError(NoNetworkException()).value, true)
             } else {
-                activity.errorReporter().okIntConst()
+                activity.getEnrollmentSession().stop()
                 ErrorDisplayActivity.launchWithOption(activity, FileResultHelper.toError(error).value, true)
             }
         }

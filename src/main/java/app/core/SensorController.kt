@@ -9,10 +9,11 @@ class SensorController(
 
     fun startSensing(): List<Any> {
         if (sensor.state != MonitorState.INITIALIZE) {
-            sensor.eventChannel = createChannelWithDefaults(-1, null, null, 6, null) as SendChannel<FloatVector>
+            // An unbounded channel (capacity -1): the tree's buffered channel, both sides in one object
+            sensor.eventChannel = ItemChannel<FloatVector>().snapshot()
             sensor.sensorManager.registerListener(sensor.listener, sensor.sensor, 3)
             sensor.state = MonitorState.INITIALIZE
-            return listOf(ReadingsFlow(sensor.eventChannel))
+            return listOf(sensor.eventChannel as FlowSource3<*>)
         }
 
         // The error text is stored encoded and rebuilt here

@@ -31,5 +31,8 @@ interface ServerConfig2 {
     val sessionLabel: String
     val vendorLabel: String
 
+    /** The web link the in-person (QR code) registration tutorial opens (RegisterWithQrCodeTutorialActivity). */
+    val url: String
+
     fun dispatch(op: Int, vararg args: Any?): Any?
 }

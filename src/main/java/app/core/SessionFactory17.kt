@@ -17,6 +17,7 @@ object SessionFactory17 : ArityFunction<Any>(2), BinaryInvoker<Any?, Any?, Any> 
                 null
             ) as ViewState,
             commandRouter = leftHandler.get(TaskQueue::class, null, null) as TaskQueue,
+            services = leftHandler.get(ServiceBundle::class, null, null) as ServiceBundle,
         )
     }
 }

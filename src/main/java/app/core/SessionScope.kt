@@ -3,7 +3,7 @@ package app.core
 /**
  * What the activation session (SyncSession) works with, built by SessionFactory17 from the container: the key-value
  * store, the app config, the secure channel, the auth flow, the view state and the task queue - ActivationFlow's own
- * constructor types.
+ * constructor types, and the transaction server's API services.
  */
 class SessionScope(
     @JvmField val taskFactory: KeyValueStore,
@@ -12,4 +12,5 @@ class SessionScope(
     @JvmField val sessionRepository: AuthFlow2,
     @JvmField val stateTracker: ViewState,
     @JvmField val commandRouter: TaskQueue,
+    @JvmField val services: ServiceBundle,
 )

@@ -6,7 +6,7 @@ import java.net.URI
 class SubscriptionErrorAction(@JvmField val activity: SubscriptionErrorDisplayActivity) : ArityFunction<Any>(0), NoArgFunction<Any> {
 
     override fun invoke(): Any {
-        activity.linkOpener().open(URI.create(activity.configuration().links().url()))
+        ActivityNavigator3(activity).navigateTo(URI.create(activity.session.header.url))
         return Unit
     }
 }

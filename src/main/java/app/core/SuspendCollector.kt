@@ -3,7 +3,7 @@ package app.core
     class SuspendCollector(
         @JvmField val source: FingerCaptureViewModel,
         continuation: Continuation<*>?
-    ) : SuspendLambda(2, continuation),
+    ) : SuspendLambda(2, continuation as Continuation<Any?>?),
         Function2<Any?, Any?, Any?> {
 
 		// Picks the body by the case number that remains after the runtime modulus.
@@ -13,7 +13,7 @@ package app.core
 				3030 -> {
 					val scope = args[0] as Any?
 					val completion = args[1] as Any?
-					return (create(scope as CoroutineScope3?, completion as Continuation<*>?) as SuspendCollector)
+					return (create(scope as CoroutineScope3?, completion as Continuation<*>) as SuspendCollector)
 						.invokeSuspend(
 						UnitResult
 					)

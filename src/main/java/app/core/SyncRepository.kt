@@ -11,7 +11,8 @@ class SyncRepository(
     suspend fun syncRecord(subscription: Subscription, permission: Permission): Subscription {
         return try {
             store.updateStatus(subscription.id, permission)
-            return subscription.copy(status = permission)
+            // The request's status as the list shows it: NEW/READ are still open (PENDING), the rest carry over by name.
+            return subscription.copy(status = if (permission == Permission.NEW || permission == Permission.READ) ApprovalState.PENDING else ApprovalState.valueOf(permission.name))
         } catch (err: Throwable) {
             logger.logError("" + subscription.id + "" + permission, err)
             subscription

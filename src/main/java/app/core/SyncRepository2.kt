@@ -1,6 +1,7 @@
 package app.core
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -27,13 +28,14 @@ class SyncRepository2(
             ) + step.javaClass.simpleName
         )
         return when (step) {
-            is ReflectCallable<*> -> ensureCreated()
+            is CreateStep -> ensureCreated()
             is CompletedStep -> ActivationOutcome.Done
             is JsonStep -> submitJson(step)
             is DataEntryStep -> reopen(step.source)
             is TokenStep -> submitToken()
             is LookupStep -> submitLookup()
             is DefaultStep -> submitDefault()
+            else -> throw RuntimeException("" + step.javaClass.simpleName)
         }
     }
 
@@ -44,7 +46,7 @@ class SyncRepository2(
         }
 
     private suspend fun submitJson(step: JsonStep): ActivationOutcome {
-        val json: JsonObject = JsonTextParser().parse(step.json)
+        val json: JsonObject = JsonParser().parse(step.json).asJsonObject
             ?: throw RuntimeException(StringMasker.decode("", (MaskSeed.get() xor -31294).toShort()))
         return when (val result = remote.handleRequest(JsonEvent(json))) {
             is FailedSubmit -> ActivationOutcome.Failed(result.items)
@@ -69,10 +71,10 @@ class SyncRepository2(
         val value = store.getString(String(chars, 0, n))
         if (value == null) {
             logger.logWarning(StringRotator.decode("", (CipherSeed.get() xor 0x583c).toShort()))
-            return ActivationOutcome.Failed(emptyList())
+            return ActivationOutcome.Failed(emptyList<ErrorCode>())
         }
-        val submission = if (config.hasCredentials()) {
-            LookupSubmission(value, config.primary().value, config.secondary().value)
+        val submission = if (config.isReady()) {
+            LookupSubmission(value, config.getPublicToken().encodedValue, config.getLocalKey().hex)
         } else {
             LookupSubmission(value)
         }

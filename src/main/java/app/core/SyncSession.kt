@@ -111,7 +111,7 @@ class SyncSession(
         storage.delegate.remove(String(codes3, 0, i3))
 
         if (::session.isInitialized) {
-            session.client.connection.close()
+            session.remote.session.clearState()
         }
         AppState.setOnboarded(true)
     }
@@ -220,9 +220,7 @@ class SyncSession(
 
     internal fun getSession(): SyncRepository2 {
         logger.logDebug(StringShift.decode("", (KeySeed.value() xor 0xffff83d8.toInt()).toShort()))
-        val apiClient = store.apiClient
-        val signer: Signer = RequestSigner(apiClient, store.settings)
-        val api = apiClient.factory.builder().create(LicenseApi::class.java)
+        val api = store.services.transactionService
         val baseUrl: String
         if (AppState.isTestMode()) {
             val url = viewState.header.getBaseUri().toString()
@@ -252,10 +250,14 @@ class SyncSession(
             i++
         }
         logger.logDebug(String(codes, 0, i) + baseUrl)
-        val client = store.openClient(
-            apiClient,
-            signer,
-            SessionConnector(api, signer, baseUrl, channel, store.settings)
+        val client = ActivationFlow(
+            SessionConnector(api, store.taskFactory),
+            SourceHolder(store.services),
+            store.taskFactory,
+            store.context,
+            viewState,
+            config,
+            channel
         )
         return SyncRepository2(client, host, router, channel)
     }
@@ -288,7 +290,7 @@ class SyncSession(
         }
         AppLog.instance.debug(String(codes, 0, i) + result)
         return when (result) {
-            is FailedSubmit -> throw LicenseException(Errors.unwrap(result.items) as LicenseError)
+            is FailedSubmit -> throw licenseError(result.items)
             is Submitted -> fetchState()
         }
     }
@@ -307,8 +309,12 @@ class SyncSession(
         }
         logger.logDebug(String(codes, 0, i) + state)
         if (state is CheckFailure) {
-            throw LicenseException(Errors.unwrap(state.errors) as LicenseError)
+            throw licenseError(state.errors)
         }
         return state
     }
+
+    // The licence error the server's first error entry stands for (ErrorCode3 by the entry's number).
+    private fun licenseError(errors: List<*>): Exception =
+        EngineCallback8.createError(ErrorCode3.fromCode((errors.firstOrNull() as? ErrorCode)?.value ?: ErrorCode3.UNKNOWN_ERROR.code))
 }

@@ -41,7 +41,7 @@ public class TextChangeListener implements InverseBindingListener {
         String textString = TextViewBindingAdapter.getTextString(this.binding.emailEditText);
         PairSyncViewModel pairSyncViewModel = this.binding.viewModel;
         if (pairSyncViewModel != null) {
-            SearchViewModel searchViewModel = pairSyncViewModel.getFirst();
+            SearchViewModel searchViewModel = pairSyncViewModel.first;
             if (searchViewModel != null) {
                 searchViewModel.setQuery(textString);
                 return null;

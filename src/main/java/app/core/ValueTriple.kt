@@ -1,3 +1,3 @@
 package app.core
 
-data class ValueTriple(val first: Quantity, override val screen: IntPair2, override val callbacks: Callbacks) : ViewStateProvider
+data class ValueTriple(val first: Quantity, override val screen: IntPair2, override val callbacks: PointF2) : ViewStateProvider

@@ -13,7 +13,7 @@ object ViewModelFactory18 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, An
                 val taskQueue = container.resolve(TaskQueue::class, null, null) as TaskQueue
                 val client = container.resolve(NetClient::class, null, null) as NetClient
                 RequestConfig(dispatcher, viewState, taskQueue, client)
-                    .buildRequestFor(viewState.title.snapshot())
+                    .buildRequestFor(viewState.title.getBusinessProcess())
                     .create(ScanApi::class.java) as ScanApi
             }
             else -> super.dispatch(reduced, *args)

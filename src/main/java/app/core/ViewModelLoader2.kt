@@ -1,22 +1,20 @@
 package app.core
 
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
+// The email screen's continue button (EnterEmailBinding launches it as (scope, continuation)): with the busy flag on,
+// the entered address goes to the registration session, which answers with the next screen; a failure goes to the
+// view model's error dialog.
+class ViewModelLoader2(private val holder: PairSyncViewModel, private val completion: Continuation<Any?>?) : (Any?, Any?) -> Any? {
 
-// 결과를 불러와 게시하는 동안 busy 상태를 켜 두고, 실패하면 뷰모델 범위에서 실패 처리를 시작한다.
-class ViewModelLoader2(private val holder: PairSyncViewModel) {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        SuspendBridge.call(continuation as Continuation<*>) { load(); UnitResult }
 
     suspend fun load() {
         try {
             holder.busy.postValue(true)
-            val repository = holder.repository
-            val key = holder.request.key
-            val result = BackgroundRunner.execute { repository.fetch(key) }
-            holder.results.publish(result)
+            val target = holder.sink.fetchTarget(holder.first.query)
+            holder.config.navigate(target)
         } catch (e: Throwable) {
-            holder.viewModelScope.launch(DispatcherSource.primary()) {
-                holder.reportFailure(e)
-            }
+            holder.reportFailure(e)
         } finally {
             holder.busy.postValue(false)
         }

@@ -91,7 +91,7 @@ public final class ViewModelObserver implements Observer {
             n = (n & 1) + (n | 1);
         }
         ParameterChecks.checkNotNull(fragment, new String(codes, 0, n));
-        IsoActivity.Companion.show((IsoRequestData) fragment.isoRequest.getValue());
+        IsoActivity.start(new IsoLaunchSource(fragment.requireContext()));
         return null;
     }
 

@@ -1,10 +1,11 @@
 package app.core
 
 /**
- * The state a scene is drawn from (TraceSnapshot, ValueTriple): the screen it shows and the callbacks it reports to.
+ * The state a scene is drawn from (TraceSnapshot, ValueTriple): its background colour pair (screen: top, bottom) and the
+ * preview scale (callbacks) SceneView applies once ready.
  * AbstractConfig keeps one as its source; the scene player's applyStep reads it.
  */
 interface ViewStateProvider {
-    val screen: Any
-    val callbacks: Any
+    val screen: IntPair2
+    val callbacks: PointF2
 }

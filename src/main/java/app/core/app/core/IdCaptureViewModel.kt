@@ -34,7 +34,7 @@ class IdCaptureViewModel internal constructor(
         MaskDecoder.decode("", (FernSeed.current() xor 0x4446).toShort())
     )
 
-    val uiState  = MutableLiveData<CaptureUiState>(ReadyCaptureState())
+    val uiState  = MutableLiveData<ViewHost>(ScanOverlay())
     val busyState = MutableLiveData(false)
     private val startTimeMillis = Date().time
 
@@ -78,7 +78,7 @@ class IdCaptureViewModel internal constructor(
         captureSession.reset()
 
         busyState.value = true
-        uiState.value   = ProcessingState()
+        uiState.value   = ViewPopulator()
         ScanFeedback.notifyCaptured()
 
         viewModelScope.launch(block = BitmapUploadAction(this, highResBitmap, lowResInfo, null) as suspend CoroutineScope.() -> Unit)
@@ -89,7 +89,7 @@ class IdCaptureViewModel internal constructor(
         lowRes: FlagTriple
     ) {
         withContext(
-            MVr.wj(),
+            DispatcherSource.background(),
             BitmapSaveJob(this, bmp, lowRes, null) as suspend CoroutineScope.() -> Any?
         )
     }
@@ -99,11 +99,11 @@ class IdCaptureViewModel internal constructor(
 
     fun setPreviewEnabled(enabled: Boolean) {
         if (!enabled) {
-            uiState.value = HiddenState()
+            uiState.value = ListSingleResolver()
             return
         }
-        if (uiState.value !is ProcessingState) {
-            uiState.value = ReadyCaptureState()
+        if (uiState.value !is ViewPopulator) {
+            uiState.value = ScanOverlay()
         }
     }
 
@@ -136,6 +136,11 @@ class IdCaptureViewModel internal constructor(
         navigator.startForResult(ErrorLivenessActivity::class.java, LivenessErrorCallback(this))
         cameraController.pause()
         busyState.value = true
+    }
+
+    /** Writes [message] to the screen's trace log (CaptureIdFrontObserver). */
+    fun log(message: String) {
+        logger.logTrace(message)
     }
 
     /** Counts the failed attempt and reports it with the given reason. */

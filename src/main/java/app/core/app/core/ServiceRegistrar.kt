@@ -3,8 +3,8 @@ package app.core
 @Generated
 internal object ServiceRegistrar : ArityFunction<Unit>(1), Function1<ScopeRegistry, kotlin.Unit> {
     private fun registerModules(registry: ScopeRegistry) {
-        val coreOptions = registry.createScoped(false, false); val coreQualifier = registry.owner
-        DefinitionSets.addUnique(registry.instances, Binding(coreQualifier, CoreService::class, null, BindingResolver, BindingKind.Single, emptyList(), coreOptions))
+        // The single CoreService <- BindingResolver slot: neither key nor factory exists, nothing fetches it; dropped
+        // like ComponentRegistry3's placeholder slots.
         val syncOptions = registry.createScoped(false, false); val syncQualifier = registry.owner
 
         DefinitionSets.addUnique(registry.instances, Binding(syncQualifier, SyncRepository::class, null, ServiceFactory11 as (Container2, ItemList2) -> Any, BindingKind.Single, emptyList(), syncOptions))

@@ -36,6 +36,9 @@ public abstract class EnrollmentBaseActivity : CoroutineScopeActivity(), Enrollm
         return CancelEnrollmentDialog(this, dependencyHolder)
     }
 
+    // The enrollment session the activity holds (the phone-number steps end it when sending fails).
+    public fun getEnrollmentSession(): SyncSession = dependencyHolder
+
     public override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.enrollment_menu, menu)
 

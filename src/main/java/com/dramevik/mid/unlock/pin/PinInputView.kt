@@ -86,6 +86,10 @@ class PinInputView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyle), ClaimsScope {
 
     companion object {
+        /** The first empty digit field of [view], for its input filter (PinInputFilter). */
+        @JvmStatic
+        fun getFirstEmptyDigit(view: PinInputView): EditText = view.getFirstEmptyDigit()
+
         /**
          * Default PIN length.
          */

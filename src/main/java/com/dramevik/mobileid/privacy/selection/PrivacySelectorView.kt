@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 class PrivacySelectorView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
 
-    private var privacyItems: () -> List<Any?> = { emptyList() }
+    private var privacyItems: () -> Any? = { emptyList<Any?>() }
 
     /** The URL of the privacy view currently shown. */
     var shownUrl: String? = null
@@ -26,9 +26,9 @@ class PrivacySelectorView @JvmOverloads constructor(context: Context, attrs: Att
         orientation = VERTICAL
     }
 
-    fun getPrivacyItems(): () -> List<Any?> = privacyItems
+    fun getPrivacyItems(): () -> Any? = privacyItems
 
-    fun setPrivacyItems(items: () -> List<Any?>) {
+    fun setPrivacyItems(items: () -> Any?) {
         privacyItems = items
     }
 

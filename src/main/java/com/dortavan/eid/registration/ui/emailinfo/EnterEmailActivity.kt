@@ -56,8 +56,8 @@ class EnterEmailActivity : EnrollmentBaseActivity() {
     override fun onResume() {
         super.onResume()
         viewModel.error.observe(this, EmailErrorObserver(this))
-        viewModel.failure.error.observe(this, ActivityObserver(this))
-        viewModel.success.error.observe(this, EnterEmailObserver(this))
+        viewModel.first.validity.observe(this, ActivityObserver(this))
+        viewModel.second.validity.observe(this, EnterEmailObserver(this))
         viewModel.readyState.observe(this, loadingObserver)
     }
 
@@ -65,8 +65,8 @@ class EnterEmailActivity : EnrollmentBaseActivity() {
         super.onPause()
 
         viewModel.error.removeObservers(this)
-        viewModel.failure.error.removeObservers(this)
-        viewModel.success.error.removeObservers(this)
+        viewModel.first.validity.removeObservers(this)
+        viewModel.second.validity.removeObservers(this)
         viewModel.readyState.removeObserver(loadingObserver)
     }
 
@@ -160,4 +160,10 @@ class EnterEmailActivity : EnrollmentBaseActivity() {
     }
 
     val loadingObserver: Observer<Boolean> = EmailObserver(this)
+
+    companion object {
+        /** The screen's view model, as its observers read it. */
+        @JvmStatic
+        fun getViewModel(activity: EnterEmailActivity): PairSyncViewModel = activity.viewModel
+    }
 }

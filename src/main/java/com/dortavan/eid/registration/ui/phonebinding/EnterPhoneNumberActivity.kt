@@ -5,12 +5,14 @@ import android.view.MotionEvent
 import android.widget.Button
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBindings
 import core.ActivityEntry
 import core.CharCodec
 import app.core.CharCursor
 import app.core.CodeTable
 import app.core.CoroutineJob
+import app.core.EnterPhoneNumberViewModel
 import app.core.Entropy
 import core.ErrorTextDecoder
 import core.FieldNameDecoder
@@ -48,6 +50,11 @@ internal class EnterPhoneNumberActivity : EnrollmentBaseActivity() {
     )
     private val phoneController by lazy {
         PhoneBindingFactory(this)
+    }
+
+    // The screen's view model (SendPhoneNumberContinuation hands it the server's answer once the number was sent).
+    internal val viewModelDelegate: Lazy<EnterPhoneNumberViewModel> = lazy {
+        ViewModelProvider(this).get(EnterPhoneNumberViewModel::class.java)
     }
 
     override fun onBackPressed() {

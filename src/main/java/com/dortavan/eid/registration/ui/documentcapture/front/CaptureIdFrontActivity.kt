@@ -85,6 +85,10 @@ class CaptureIdFrontActivity(): EnrollmentBaseActivity(), NamedDispatcher {
             }
         }
 
+        /** The screen's view model, for its busy-state observer (CaptureIdFrontObserver). */
+        @JvmStatic
+        fun getViewModel(activity: CaptureIdFrontActivity): IdCaptureViewModel = activity.viewModel
+
         @JvmStatic
         fun releaseBinding(activity: CaptureIdFrontActivity){
             val binding = requireNotNull(activity.binding) {

@@ -7,7 +7,7 @@ import app.core.CharCodec
 import app.core.CharCursor
 import app.core.CodeTable
 import app.core.Entropy
-import app.core.FingerTutorialScreen
+import app.core.FingerDisabilityTutorialHolder
 import app.core.HashSlots
 import app.core.LiteralDecoder
 import app.core.MersenneTwister
@@ -17,6 +17,7 @@ import app.core.SyncSession
 import app.core.TouchTracker
 import app.core.ViewState
 import com.dortavan.eid.registration.ui.EnrollmentTutorialBaseActivity
+import com.dramevik.mobileid.us.tn.R
 import java.lang.reflect.Field
 import java.net.URI
 import java.util.concurrent.atomic.AtomicBoolean
@@ -68,7 +69,7 @@ class FingerDisabilityTutorialActivity : EnrollmentTutorialBaseActivity() {
 
     private val syncSession: SyncSession = ServiceLocator.get(SyncSession::class.java)
 
-    private val slides: List<FingerTutorialScreen> by lazy { viewState.fingerDisabilitySlides() }
+    private val slides: List<ButtonLabels> by lazy { FingerDisabilityTutorialHolder(this).invoke() }
 
     // Back navigation is allowed unless the starting intent turns it off.
     private fun canGoBack(): Boolean {
@@ -91,7 +92,7 @@ class FingerDisabilityTutorialActivity : EnrollmentTutorialBaseActivity() {
 
     override fun isBackNavigationEnabled(): Boolean = canGoBack()
 
-    override val steps: List<FingerTutorialScreen> get() = slides
+    override val steps: List<ButtonLabels> get() = slides
 
     override fun onCloseClick() {
         finish()
@@ -105,7 +106,7 @@ class FingerDisabilityTutorialActivity : EnrollmentTutorialBaseActivity() {
 
     override fun onSecondaryButtonClick(slide: ButtonLabels) {
         super.onSecondaryButtonClick(slide)
-        navigator.openUri(URI.create(viewState.settings().helpUrl()))
+        navigator.openUri(URI.create(getString(R.string.help_weblink)))
     }
 
     override fun onBackPressed() {

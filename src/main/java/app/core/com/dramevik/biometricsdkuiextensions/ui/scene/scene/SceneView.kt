@@ -16,7 +16,7 @@ import app.core.KeyTable
 import app.core.LayoutIds12
 import app.core.PreviewLayoutLambda
 import app.core.PrimarySalt
-import app.core.SceneCallbacks
+import app.core.PointF2
 import app.core.SecondarySalt
 import app.core.Span
 import app.core.StateHolder3
@@ -75,13 +75,13 @@ class SceneView : ConstraintLayout, DrawingScene2 {
     override fun applyStep(provider: ViewStateProvider, angle: Int) {
         postWhenReady(provider.callbacks)
 
-        val frameScheme = provider.colorScheme
+        val frameScheme = provider.screen
         val resources = resources
         setBackgroundDrawable(
             GradientDrawable(
                 GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(
-                    resources.getColor(frameScheme.topColor), resources.getColor(
-                        frameScheme.bottomColor
+                    resources.getColor(frameScheme.numerator), resources.getColor(
+                        frameScheme.denominator
                     )
                 )
             )
@@ -231,7 +231,7 @@ class SceneView : ConstraintLayout, DrawingScene2 {
         return view
     }
 
-    private fun postWhenReady(callbacks: SceneCallbacks) {
+    private fun postWhenReady(callbacks: PointF2) {
         val showContentRealisation = PreviewLayoutLambda(this, callbacks)
         if (!ready) showContentRealisation()
     }

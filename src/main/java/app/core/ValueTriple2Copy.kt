@@ -1,9 +1,12 @@
 package app.core
 
+// A generic triple (kotlin.Triple's shape) the decompiler left as a second app.core.ValueTriple (ValueTriple.2.kt) beside
+// the scene state ValueTriple; nothing builds or reads it under that name, so it stands here on its own.
+
 import java.io.Serializable
 
 @Marker33
-class ValueTriple<A, B, C> (@JvmField val first: A, @JvmField val second: B, @JvmField val third: C) : Serializable {
+class ValueTriple2Copy<A, B, C> (@JvmField val first: A, @JvmField val second: B, @JvmField val third: C) : Serializable {
 
     fun dispatch(i: Int, vararg os: Any?): Any? = dispatchInstance(i, *os)
 
@@ -13,7 +16,7 @@ class ValueTriple<A, B, C> (@JvmField val first: A, @JvmField val second: B, @Jv
             1778 -> {
                 val other = os[0]
                 if (this === other) return true
-                if (other !is ValueTriple<*, *, *>) return false
+                if (other !is ValueTriple2Copy<*, *, *>) return false
                 if (first != other.first) return false
                 if (second != other.second) return false
                 return third == other.third
@@ -92,7 +95,7 @@ class ValueTriple<A, B, C> (@JvmField val first: A, @JvmField val second: B, @Jv
         fun dispatchStatic(i: Int, vararg os: Any?): Any? {
             when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 2 -> {
-                    val copy = os[0] as ValueTriple<*, *, *>
+                    val copy = os[0] as ValueTriple2Copy<*, *, *>
                     val first = os[1]
                     val second = os[2]
                     val third = os[3]
@@ -105,15 +108,15 @@ class ValueTriple<A, B, C> (@JvmField val first: A, @JvmField val second: B, @Jv
                     val newSecond = if (!cond1) copy.second else second
                     val cond2 = fourthKey + 4 - (fourthKey or 4) == 0
                     val newThird = if (!cond2) copy.third else third
-                    return ValueTriple(newFirst, newSecond, newThird)
+                    return ValueTriple2Copy(newFirst, newSecond, newThird)
                 }
             }
             return null
         }
 
         @JvmStatic
-        fun copyWith(copy: ValueTriple<*, *, *>, first: Any?, second: Any?, third: Any?, fourthKey: Int, extra: Any?): ValueTriple<*, *, *> {
-            return dispatchStatic(112160, copy, first, second, third, fourthKey, extra) as ValueTriple<*, *, *>
+        fun copyWith(copy: ValueTriple2Copy<*, *, *>, first: Any?, second: Any?, third: Any?, fourthKey: Int, extra: Any?): ValueTriple2Copy<*, *, *> {
+            return dispatchStatic(112160, copy, first, second, third, fourthKey, extra) as ValueTriple2Copy<*, *, *>
         }
     }
 }

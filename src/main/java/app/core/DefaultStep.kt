@@ -1,0 +1,4 @@
+package app.core
+
+/** Activation step: nothing to enter; confirm it. */
+class DefaultStep : ActivationStep()

@@ -1,0 +1,4 @@
+package app.core
+
+/** The event FilterState's `onEvent` block receives (no member is read anywhere: UnitAction only takes it). */
+class ResolverType

@@ -1,0 +1,12 @@
+package app.core
+
+import kotlinx.coroutines.CoroutineScope
+
+/** SyncSession.lookup's task: sends [path] as the current activation step's selection. */
+class SessionLookupTask(
+    private val owner: SyncSession,
+    private val path: String,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> SessionResult {
+    override suspend fun invoke(p1: CoroutineScope): SessionResult = owner.sendEvent(SelectionEvent(path))
+}

@@ -1,0 +1,4 @@
+package app.core
+
+/** Activation step: send the device's push token. */
+class TokenStep : ActivationStep()
