@@ -5,12 +5,14 @@ import android.view.ViewGroup
 import android.view.Window
 import morpho.urt.msc.mscengine.MSCEngine
 
+/** The block FaceTrackerSession launches on the illumination scope: flashes the screen in each illumination's colour. */
 class BackgroundFlasher(
     val holder: IlluminationState,
-    val window: Window
-) {
+    val window: Window,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope3) {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Get the activity's root view
         val decorView = window.decorView
         val rootView: View = decorView as ViewGroup

@@ -372,7 +372,7 @@ public abstract class BiometricSession extends CaptureController implements Even
                 case 46: {
                     Controller controller = (Controller) args[0];
                     submitResult();
-                    EventPoster poster = EventPoster.instance;
+                    EventPoster poster = EventPoster.INSTANCE;
                     Callbacks handler = this.trackerInfo.owner;
                     Stopwatch stopwatch = this.stateTracker;
                     EventPoster.postEvent(
@@ -380,8 +380,8 @@ public abstract class BiometricSession extends CaptureController implements Even
                                     controller,
                                     handler,
                                     stopwatch.stopTime - stopwatch.startTime,
-                                    resultHolder.session.info,
-                                    resultHolder.session.template
+                                    resultHolder.getCurrent().label,
+                                    resultHolder.getCurrent().retryCount
                             )
                     );
                     return null;

@@ -41,7 +41,7 @@ class BitmapSaveJob
                     )
 
                     val settings1 = viewModel.settings
-                    val serialized = viewModel.serializer.serialize(request)
+                    val serialized = viewModel.serializer.getGson().toJson(request)
                     val serializedKey = KeyProvider9.key()
                     Logger3.checkValue(serialized, StringDecoder9.decode("", (serializedKey xor 0x4226).toShort()))
                     settings1.put(

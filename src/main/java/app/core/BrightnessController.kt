@@ -2,7 +2,7 @@ package app.core
 
 @Generated
 class BrightnessController(
-    val windowRef: WindowRef,
+    val windowRef: WindowIlluminator,
     val brightness: Float,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?),

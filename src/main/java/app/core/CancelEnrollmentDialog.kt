@@ -19,6 +19,11 @@ class CancelEnrollmentDialog(private val context: Context, private val session: 
         showCancelConfirmation()
     }
 
+    /** The OK of the finger tutorial's load-error dialog (FingerDisabilityDialogListener): to the end-enrollment screen. */
+    fun onDialogConfirmed() {
+        showCancelConfirmation()
+    }
+
     fun proceed() {
         session.stop()
     }

@@ -55,11 +55,11 @@ public final class CaptureCallback4 implements MSCCallback {
                             biometricsType2.setInputHolder(BiometricType.FACE);
                             if (this.host.config.isActive()) {
                                 if (this.host.locked) {
-                                    this.host.eventDispatcher.notifyLockout(biometricsType2, this.host.lockoutUntil);
+                                    this.host.eventDispatcher.recordDate(biometricsType2, this.host.lockoutUntil);
                                     return null;
                                 }
                                 if (this.host.lockoutUntil != null && this.host.lockoutUntil.getTime() > System.currentTimeMillis()) {
-                                    this.host.eventDispatcher.notifyLockout(biometricsType2, this.host.lockoutUntil);
+                                    this.host.eventDispatcher.recordDate(biometricsType2, this.host.lockoutUntil);
                                     return null;
                                 }
                                 BiometricSession faceTrackerSession = this.host;

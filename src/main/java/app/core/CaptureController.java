@@ -42,7 +42,7 @@ public abstract class CaptureController implements Listenable2 {
     public Quaternion session;
     public Date startTime = null;
     public Handler handler;
-    public WindowRef stateListener;
+    public WindowIlluminator stateListener;
     public final SubscriptionManager detectorController;
     public final Context context;
     public PreviewState previewState = PreviewState.STOP;
@@ -952,7 +952,7 @@ public abstract class CaptureController implements Listenable2 {
                         this.triggerEvent(!prefs.getBoolean(new String(codes, 0, length), false) ? 327682 : 327943);
                         this.started = false;
                         this.notifyStateChanged();
-                        this.detectorController.active = false;
+                        this.detectorController.initialized = false;
                     }
                     break;
                 case 3491: {

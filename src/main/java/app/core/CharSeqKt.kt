@@ -1,3 +1,5 @@
+@file:JvmName("CharSeqKt")
+
 package app.core
 
 inline fun String.skipWhile (startIndex: Int, predicate: (Char) -> Boolean): String {

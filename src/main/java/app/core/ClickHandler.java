@@ -70,7 +70,7 @@ public final class ClickHandler implements DialogInterface.OnClickListener {
 
          String message = new String(codes, 0, position);
          IndexedValue.requireNotNull(callbacks, message);
-         callbacks.logFile.handleDialogClick();
+         callbacks.logFile.sendLogReport();
          return null;
       default:
          return null;

@@ -27,7 +27,7 @@ public final class ClickHandler2 implements DialogInterface.OnClickListener {
         CharRange2 range = (CharRange2) args[0];
         int seed = SecureRandomSource.nextInt2();
         IndexedValue.requireNotNull(range, ColorResources11.decodeString("", (short) (~-22918 & seed | ~seed & ~0x5985)));
-        result = range.isEmpty() ? null : Character.valueOf(range.first);
+        result = range.isEmpty() ? null : Character.valueOf(range.getFirst());
         break;
       }
       case 3:

@@ -71,6 +71,11 @@ import kotlin.reflect.KClass
             ecKeyStoreBinding = bind(EcKeyStore::class, binder = { EcKeyStore() }, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
             instances.addUnique(ecKeyStoreBinding)
 
+            // singleton: the registration session the registration screens fetch (over the transaction services SessionScope holds)
+            val registrationSessionBinding: Binding<*>
+            registrationSessionBinding = bind(RegistrationSession::class, binder = { RegistrationSessionImpl(resolve<SessionScope>(SessionScope::class, null, null)) }, kind = BindingKind.Single, qualifier = null, secondaryTypes = listOf(RegistrationSession.RegistrationState::class))
+            instances.addUnique(registrationSessionBinding)
+
             // singleton: SyncSession's host (ComponentFactory5 fetches it), made by ScopeMapper
             val syncManagerBinding: Binding<*>
             syncManagerBinding = bind(SyncManager::class, binder = ScopeMapper, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())

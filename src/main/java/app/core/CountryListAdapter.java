@@ -428,7 +428,7 @@ public class CountryListAdapter extends RecyclerView.Adapter implements Describa
                             sb.append(text);
                         } else if (element instanceof ULongArray) {
                             ULongArray uLongArray = (ULongArray) element;
-                            long[] longs = uLongArray != null ? uLongArray.zj : null;
+                            long[] longs = uLongArray != null ? uLongArray.getValues() : null;
                             String text = null;
                             if (longs != null) {
                                 int separatorSeed = SeedGenerator.nextSeedInt();

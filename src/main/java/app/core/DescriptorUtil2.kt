@@ -42,6 +42,7 @@ object DescriptorUtil2 {
         return null
     }
 
+    @JvmStatic
     fun digestStream(
         digest: MessageDigest,
         stream: InputStream

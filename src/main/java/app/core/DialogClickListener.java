@@ -44,7 +44,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                         index++;
                     }
                     Intrinsics.checkNotNullParameter(owner, new String(codes, 0, index));
-                    owner.logFile.flush();
+                    owner.logFile.deleteLogFile();
                     return null;
                 }
             default:

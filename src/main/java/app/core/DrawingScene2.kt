@@ -6,7 +6,7 @@ import com.dramevik.biometricsdkuiextensions.ui.scene.drawing.DrawingArea
 interface DrawingScene2 {
     fun draw(outx: Int, displayOptions: DisplayOptions, activeItemProps: Span)
     fun applyStep(viewStateProvider: ViewStateProvider, step: Int)
-    fun getConfig(): StateHolder3
+    fun getConfig(): ScenePointer
     fun getDrawingArea(): DrawingArea
     fun getPreview(): View
     fun getSize(): Pair<Int, Int>

@@ -386,7 +386,7 @@ public class EidApplication extends Application {
                         TraceLogger logger = null;
                         Exception failure = null;
                         try {
-                            SdkBootstrap.configure(NetworkType.DEFAULT, (TaggedBase) new NamePair(null, null, 3, null));
+                            SdkBootstrap.configure(NetworkType.DEFAULT, (TaggedBase) new NamePair());
                             logger = TypeRegistry3.getHandle(registry);
                         } catch (Exception e) {
                             failure = e;

@@ -102,7 +102,7 @@ public final class EventDispatcher implements Runnable {
             case 5: {
                 ClaimsScope scope = (ClaimsScope) args[0];
                 CancellationException cause = (CancellationException) args[1];
-                CoroutineJob job = (CoroutineJob) scope.getCoroutineContext().get((ElementKey) CoroutineJob.key);
+                CoroutineJob job = (CoroutineJob) scope.getCoroutineContext().get((ElementKey) CoroutineJob.Key);
                 if (job != null) {
                     job.cancelWith(cause);
                     return null;

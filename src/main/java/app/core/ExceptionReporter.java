@@ -68,7 +68,7 @@ public final class ExceptionReporter implements Thread.UncaughtExceptionHandler 
                     AppLog.error(EidApplication.errorTag,
                             WrapperDetector2.decode("", (short) (MaskProvider.current() ^ 0x360), (short) (MaskProvider.current() ^ 0x1508)), e,
                             null, 50100);
-                    eidApplication.tracker.flush();
+                    eidApplication.tracker.collectLogs();
                     uncaughtExceptionHandler.uncaughtException(thread, e);
                     return null;
                 }

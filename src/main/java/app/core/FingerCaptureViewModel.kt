@@ -151,7 +151,7 @@ class FingerCaptureViewModel(
                         .toRecord()
                         .logEvent()
 
-                viewModelScope.launch(block = FailureJob(this, null) as suspend CoroutineScope.() -> Unit)
+                viewModelScope.launch(block = ServiceStopJob(this, null) as suspend CoroutineScope.() -> Unit)
 
                 navigator.addHandler(destination, BundleStateSaver(this, reason) as (Bundle) -> Unit)
             }
@@ -263,7 +263,7 @@ class FingerCaptureViewModel(
                         .toRecord()
                         .logEvent()
 
-                viewModelScope.launch(block = FailureJob(this, null) as suspend CoroutineScope.() -> Unit)
+                viewModelScope.launch(block = ServiceStopJob(this, null) as suspend CoroutineScope.() -> Unit)
 
                 navigator.addHandler(destination, BundleStateSaver(this, reason) as (Bundle) -> Unit)
             }

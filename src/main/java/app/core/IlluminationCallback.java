@@ -11,7 +11,7 @@ public final class IlluminationCallback implements MSCCallback {
     public final void Callback() {
         if (MSCEngine.getInstance() == null) return;
 
-        if (illuminator.isReady()) {
+        if (FaceTrackerSession.isFaceReady(illuminator)) {
             illuminator.resultCollector.prepared = true;
             if (listener != null) listener.onIlluminationPrepared();
             else {

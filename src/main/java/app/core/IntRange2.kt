@@ -3,6 +3,9 @@ package app.core
 @Marker33
 class IntRange2 private constructor(first: Int, last: Int) : IntProgression2(first, last, 1), ComparableRange<UnsignedInt>, OpenEndRange<UnsignedInt> {
 
+    /** The JVM form of UIntRange's public constructor (its UInt bounds add a marker parameter), as the Java callers use it. */
+    constructor(first: Int, last: Int, @Suppress("UNUSED_PARAMETER") marker: kotlin.jvm.internal.DefaultConstructorMarker?) : this(first, last)
+
     private fun dispatchLocal(selector: Int, vararg args: Any?): Any? {
         val branch = selector % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         val result: Any?

@@ -25,6 +25,7 @@ class LicenseManager(services: ServiceBundle, val key: String) : ConfigSource3 {
             return Arrays.hashCode(ls)
         }
 
+        @JvmStatic
         fun equalsChars(cs1: CharSequence?, cs2: CharSequence?): Boolean {
             return if (cs1 === cs2) true else if (cs1 == null || cs2 == null) false else if (cs1 is String && cs2 is String) cs1 == cs2 else cs1.regionMatches(0, cs2, 0, maxOf(cs1.length, cs2.length), ignoreCase = false)
         }

@@ -17,7 +17,7 @@ object ModuleFactory2 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> 
         val registrationNavigator = RegistrationNavigator(context)
         val syncSession = container.resolve(RegistrationSession::class, null, null) as RegistrationSession
         val tasks = TaskFactory.forScope(container)
-        val dispatcher = container.resolve(EventDispatcher::class, null, null) as EventDispatcher
+        val dispatcher = container.resolve(Dispatcher2::class, null, null) as Dispatcher2
         val sessionWorker = container.resolve(PlayerControl::class, null, UnlockFlowSupplier(context, lifecycleOwner)) as PlayerControl
         val scanReporter = container.resolve(ScanEventReporter::class, null, null) as ScanEventReporter
         return IdCaptureViewModel(navigator, registrationNavigator, syncSession, tasks, dispatcher, sessionWorker, scanReporter)

@@ -1,7 +1,7 @@
 package app.core
 
 /**
- * How a scene pointer looks and behaves (ScenePointer.configure): its background drawable, whether it pulses or tracks,
+ * How a scene pointer looks and behaves (the settings RouteConfig2 carries, which ScenePointer.configure takes): its background drawable, whether it pulses or tracks,
  * the pulse settings (LayoutRect: pulse count, radii, repeat count, as CircularPulseView reads them) and when it hides.
  */
 data class PointerConfig(

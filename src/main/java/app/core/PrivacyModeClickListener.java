@@ -54,7 +54,7 @@ public final class PrivacyModeClickListener implements View.OnClickListener {
 					(short) (MersenneTwister.nextInt() ^ 0xffffa4db)));
 			ModeSelectionListener listener = button.listener;
 			if (listener != null)
-				listener.modeSelected(button.privacyLevel);
+				listener.modeSelected(button.getPrivacyLevel());
 			return null;
 		}
 		}

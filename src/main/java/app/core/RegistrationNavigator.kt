@@ -69,7 +69,7 @@ class RegistrationNavigator(private val context: Context) {
             is ActivateEnrollmentScreen -> startActivity(ActivateEnrollmentActivity::class.java)
             is RegistrationProcessingScreen -> startActivity(RegistrationProcessingActivity::class.java)
             is FingerCaptureTutorialScreen -> startActivity(FingerCaptureTutorialActivity::class.java)
-            is DefaultScreen -> when (LifecycleState.read(context)) {
+            is ShortArrayFilter -> when (LifecycleState.read(context)) {
                 LifecycleState.REGISTRATION_SUBSCRIPTION -> startActivity(TypeSubscriptionActivity::class.java)
                 else -> startActivity(RegistrationSuccessActivity::class.java)
             }

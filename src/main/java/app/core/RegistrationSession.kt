@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 /**
  * The registration session the registration screens use (the second class the renaming also called SyncSession;
  * SyncSession keeps the licence-activation session): the screen the server-driven registration state asks for
- * next, and the captured document photo of each side with its quality flags. No implementation is in the tree.
+ * next, and the captured document photo of each side with its quality flags. RegistrationSessionImpl implements it.
  */
 interface RegistrationSession {
     /** Opens the registration session and gives the screen its state asks for (RegistrationProcessingActivity). */

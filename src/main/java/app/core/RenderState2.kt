@@ -13,17 +13,17 @@ class RenderState2 {
 
 
     @JvmField
-    var kind: RenderKind = RenderKind.NONE
+    var kind: VisibilityMode = VisibilityMode.NONE
 
     @JvmField
-    var style: RenderStyle = RenderStyle.PULSING
+    var style: PointerState = PointerState.PULSING
 
 
     fun setEnabled(z: Boolean) {
         enabled = z
     }
 
-    fun setKind(kind: RenderKind) {
+    fun setKind(kind: VisibilityMode) {
         this.kind = kind
     }
 
@@ -35,15 +35,15 @@ class RenderState2 {
         return mode
     }
 
-    fun getStyle(): RenderStyle {
+    fun getStyle(): PointerState {
         return style
     }
 
-    fun setStyle(style: RenderStyle) {
+    fun setStyle(style: PointerState) {
         this.style = style
     }
 
-    fun getKind(): RenderKind {
+    fun getKind(): VisibilityMode {
         return kind
     }
 

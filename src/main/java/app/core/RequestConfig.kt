@@ -34,25 +34,21 @@ class RequestConfig(
 
     @InternalApi
     internal fun buildRequest(): ServiceEighteen {
-        return buildRequestFor(session.title.name)
+        return buildRequestFor(session.title.getBusinessProcess())
     }
 
     @InternalApi
     internal fun buildRequestFor(name: String): ServiceEighteen {
-        val builder = HttpRequestBuilder(endpoint).apply {addSegment(part = session.title.name)
+        val builder = HttpRequestBuilder(endpoint).apply {addSegment(part = session.title.getServerApiUrl())
             addSegment(part = name)
             setBase(request = request)
-            session.title.headers.forEach { header ->
-                addHeader(header = header)
-            }
             addPart(part = ClientInfoPart())
-            addPart(part = SubtitlePart(value = session.title.subtitle))
+            addPart(part = SubtitlePart(value = session.title.getApiKey()))
             listener?.let { config -> setClient(client = config) }
             extra?.let { secure -> if (secure.isReady()) secureSession = secure }
             addPart(part = LabelPart(value = session.label))
             val regionName = StateFormHelper.getRegionName() ?: StringDecoder2.decodeString("", (SeedRandom.nextInt() xor 0x1042).toShort())
             addPart(part = RegionPart(value = regionName))
-            method = session.title.method
         }
         return builder.build()
     }

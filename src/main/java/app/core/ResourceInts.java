@@ -170,7 +170,7 @@ public final class ResourceInts {
                     keyIndex++;
                 }
                 CompanionRegistry.requireNotNull(key, new String(keyCodes, 0, keyIndex));
-                String raw = b.getValue(key);
+                String raw = b.getString(key);
                 Integer parsed = null;
                 if (raw != null) {
                     parsed = HirAdapter.parseInt(raw);

@@ -61,7 +61,7 @@ public final class Result4<V> {
                     javaType = ((TypedSource) spec).getJavaType();
                 }
                 if (javaType == null) {
-                    javaType = TypeNames.resolveType(spec, false, 1, null);
+                    javaType = TypeNames.INSTANCE.resolveType(spec, false);
                 }
                 return javaType;
             }

@@ -72,7 +72,7 @@ public class ResultRunner implements Runnable {
             }
             case 3: {
                 ContextElement receiver = (ContextElement) args[0];
-                ElementKey<?> jobKey = (ElementKey<?>) CoroutineJob.key;
+                ElementKey<?> jobKey = (ElementKey<?>) CoroutineJob.Key;
                 result = new ContinuationWrapper2(receiver.get(jobKey) != null ? receiver : receiver.plus((ContextElement) JobCancellations.getParentHandle(null, 1, null)));
                 break;
             }

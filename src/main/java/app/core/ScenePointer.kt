@@ -31,5 +31,5 @@ interface ScenePointer {
 
     fun updatePosition(point: FloatPair)
 
-    fun configure(config: PointerConfig)
+    fun configure(config: RouteConfig2)
 }

@@ -5,6 +5,12 @@ package app.core
 object SharedSettings {
     private val module: ScopeRegistry = FlowBuilder4.create(declaration = { registry ->
         single(registry, UnlockSessionManager::class, PairCombiner)
+        factory(registry, LockViewModel::class, ServiceFactory14)
+        factory(registry, PagerViewModel::class) { scope, _ -> PagerViewModel(scope.resolve<UnlockSessionManager>(UnlockSessionManager::class, null, null), ReflectUtils(scope.resolve<ResourceProvider>(ResourceProvider::class, null, null), scope.resolve<ViewState>(ViewState::class, null, null)), scope.resolve<LockViewModel>(LockViewModel::class, null, null)) }
+        single(registry, ServiceBundle2::class) { scope, _ ->
+            val pinEvents = EventReporter2(ResponseFactory3(scope.resolve<ViewState>(ViewState::class, null, null), scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null)))
+            ServiceBundle2(FaceUnlockEvents(), pinEvents, pinEvents)
+        }
         single(registry, ErrorMessageResolver::class, PairFactory4)
         single(registry, RegistrationManager::class, PairFactory9)
         single(registry, EnvironmentGuard::class, PairFactory14)
@@ -16,6 +22,7 @@ object SharedSettings {
         single(registry, KeyValueStore::class) { scope, _ -> ReflectiveBridge(scope.getContext()) }
         single(registry, StatusHolder::class) { scope, _ -> StatusHolder(TaskFactory.forScope(scope)) }
         single(registry, PreferenceStore3::class) { scope, _ -> PreferenceStore3(TaskFactory.forScope(scope)) }
+        single(registry, CaptureStore::class) { scope, _ -> CaptureStore(scope.resolve<KeyValueStore>(KeyValueStore::class, null, null)) }
         single(registry, FileCopier::class) { scope, _ -> FileCopier(scope.resolve<ViewState>(ViewState::class, null, null), scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null), TaskFactory.forScope(scope)) }
         single(registry, PermissionSpec::class) { _, _ -> PermissionSpec() }
         single(registry, IsoSettings::class) { _, _ -> IsoSettings() }

@@ -1,24 +1,4 @@
 package app.core
 
-@Marker33 class ShortArrayFilter : ScreenState2(null) {
-
-    companion object {
-
-        @JvmStatic
-        fun ShortArray.filterNotMatching(predicate: (Converter) -> Boolean): List<Converter> {
-            val result = ArrayList<Converter>()
-            for (element in this) {
-                val item = Converter(element)
-                if (!predicate(item)) {
-                    result.add(item)
-                }
-            }
-            return result
-        }
-
-        @JvmStatic
-        fun convertText(text: String?): String {
-            return TextOutput.render(PayloadTransform.process(TextInput.parse(text)))
-        }
-    }
-}
+/** Registration step: the transaction is done (RegistrationNavigator opens the success or subscription screen). */
+@Marker33 class ShortArrayFilter : ScreenState2(null)

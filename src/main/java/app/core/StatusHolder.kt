@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 class StatusHolder(
-    val repository: KeyValueStore
+    @JvmField val repository: KeyValueStore
 ) {
     val mutableState = MutableLiveData<InfoLevel>()
 

@@ -10,7 +10,7 @@ import morpho.rt.rtv.Container
 
 @Generated
 class SubscriptionManager @JvmOverloads constructor(
-    val config: StorageConfig,
+    @JvmField val config: StorageConfig,
     val baseUrl: String = ""
 ) : MessageSink {
     val scope: ClaimsScope
@@ -19,6 +19,7 @@ class SubscriptionManager @JvmOverloads constructor(
     lateinit var container: Container
     lateinit var cacheFile: File
     lateinit var sessionFile: File
+    @JvmField
     var initialized = false
 
     init {

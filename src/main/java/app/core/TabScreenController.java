@@ -89,7 +89,7 @@ public class TabScreenController {
     }
 
     public TabScreenController(AnalyticsSink analytics_) {
-        PluginManifest plugins = log.source.getState().manifest;
+        PluginManifest plugins = log.source.getScope().manifest;
         List<String> icons = plugins.getAssets();
 
         List<FragmentSpec> screens_ = new ArrayList<FragmentSpec>();

@@ -15,7 +15,7 @@ internal suspend fun FingerCaptureViewModel.runTiming() {
             .withTimeElapsed(System.currentTimeMillis() - startTimeMs)
             .withCaptureError(stage.name)
             .toRecord()
-            .submit()
+            .logEvent()
     }
     result.checkState()
     result.refreshState()

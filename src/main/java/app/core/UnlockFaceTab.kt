@@ -29,7 +29,7 @@ class UnlockFaceTab(resourceProvider: ResourceProvider, val tabState: ViewState)
     }
 
     override val fragment: Fragment
-        get() = FaceUnlockFragment.newInstance(AccountActivity(1, tabState.getAction().getValue()))
+        get() = FaceUnlockFragment.newInstance(FaceFragmentArgs(1, tabState.action.isReady()))
 
     override fun dispatch(i: Int, vararg args: Any?): Any? {
         // Operation codes are reduced modulo a runtime-derived key.

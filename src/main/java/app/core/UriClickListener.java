@@ -43,7 +43,7 @@ public final class UriClickListener implements DialogInterface.OnClickListener
                     ++count;
                 }
                 NullChecks.requireNotNull(s, new String(codes, 0, count));
-                final ActivityRouter opener = (ActivityRouter) holder.uriOpener.getValue();
+                final ActivityRouter opener = (ActivityRouter) holder.getUriOpener().getValue();
                 URI uri = URI.create(s);
                 ValueChecks.requireNotNullValue(uri, LabelDecoder.decodeString("", (short) (RandomSource2.getCachedInt() ^ 0xffff8c9d)));
                 opener.openUri(uri);

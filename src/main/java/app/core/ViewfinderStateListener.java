@@ -19,7 +19,7 @@ public class ViewfinderStateListener implements ScanObserver {
 			case 2: {
 				ContextElement context = (ContextElement)b[0];
 				CancellationException cause = (CancellationException)b[1];
-				CoroutineJob job = (CoroutineJob)context.get((ElementKey)CoroutineJob.key);
+				CoroutineJob job = (CoroutineJob)context.get((ElementKey)CoroutineJob.Key);
 				if (job != null)
 					job.cancel(cause);
 				break;

@@ -20,7 +20,7 @@ class IdCaptureViewModel internal constructor(
     internal val registrationNavigator: RegistrationNavigator,
     internal val analyticsTracker:   RegistrationSession,
     internal val settings:           KeyValueStore,
-    private val stringProvider:     EventDispatcher,
+    internal val serializer:        Dispatcher2,
     val cameraController:   PlayerControl,
     private val scanSession:        ScanEventReporter,
 ) : ViewModel() {

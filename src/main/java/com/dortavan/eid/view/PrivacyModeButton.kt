@@ -25,6 +25,7 @@ class PrivacyModeButton @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
+    @JvmField
     internal var listener: ModeSelectionListener? = null
 
     private val unselectedColor = android.R.color.black

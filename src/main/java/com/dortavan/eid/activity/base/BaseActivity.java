@@ -432,7 +432,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             case 141:
                 super.onStart();
                 this.started = true;
-                this.lifecycleListener.stopMonitoring();
+                this.lifecycleListener.startTimer();
                 break;
             case 142:
                 super.onStop();
@@ -440,7 +440,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 break;
 
             case 143:
-                this.lifecycleListener.startMonitoring();
+                this.lifecycleListener.restartTimer();
                 break;
             case 4053:
                 {

@@ -24,7 +24,7 @@ import app.core.PinFragmentArgs
 import app.core.ResourceIds14
 import app.core.ResourceIds17
 import app.core.ServiceBundle2
-import app.core.Session
+import app.core.PinStepTracker
 import app.core.SessionListener
 import app.core.SharedDefaults2
 import app.core.ShortArrayFolder
@@ -97,7 +97,7 @@ class RequestUnlockActivity :
         pageController = if (isNew) {
             TrackerImpl(getRepository(), getUnlockId())
         } else {
-            Session(getRepository(), getUnlockId())
+            PinStepTracker(getRepository(), getUnlockId())
         }
 
         when (sessionState) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import app.core.FloatPair
-import app.core.PointerConfig
+import app.core.RouteConfig2
 import app.core.PointerState
 import app.core.ScenePointer
 import app.core.Vector2
@@ -126,13 +126,13 @@ class Pointer : SceneElement, ScenePointer {
         }
     }
 
-    override fun configure(config: PointerConfig) {
+    override fun configure(config: RouteConfig2) {
 
-        setPointerBackground(config.backgroundResId)
+        setPointerBackground(config.mode)
 
-        when (config.state) {
+        when (config.style) {
             PointerState.PULSING -> {
-                (findCachedView(R.id.pulseView) as CircularPulseView).setListener(config.pulseSettings)
+                (findCachedView(R.id.pulseView) as CircularPulseView).setListener(config.target)
                 restartPulse()
                 state = PointerState.PULSING
             }
@@ -142,7 +142,7 @@ class Pointer : SceneElement, ScenePointer {
                 state = PointerState.TRACKING
             }
         }
-        visibilityMode = config.visibilityMode
+        visibilityMode = config.kind
     }
 
     private fun restartPulse() {

@@ -19,6 +19,8 @@ import licensing.TableKeys
 import app.core.TouchTracker
 import licensing.TypeNameDecoder
 import app.core.ViewState
+import app.core.IdTutorialPage
+import app.core.ScanTutorialPage
 import app.core.ServiceLocator
 
 class DocumentCaptureTutorialActivity : EnrollmentTutorialBaseActivity() {
@@ -28,7 +30,7 @@ class DocumentCaptureTutorialActivity : EnrollmentTutorialBaseActivity() {
     private val presenter: ViewState by ServiceLocator.lazy(ViewState::class.java)
 
     override val steps: List<ActionButtonView> by lazy {
-        presenter.provideTutorialSteps()
+        listOf(IdTutorialPage(this, presenter), ScanTutorialPage(this, presenter))
     }
 
     override fun finishTutorial() {

@@ -19,7 +19,7 @@ import app.core.PrimarySalt
 import app.core.PointF2
 import app.core.SecondarySalt
 import app.core.Span
-import app.core.StateHolder3
+import app.core.ScenePointer
 import app.core.StringCipher
 import app.core.StringIds
 import app.core.StyleableIds
@@ -91,7 +91,7 @@ class SceneView : ConstraintLayout, DrawingScene2 {
                 val session = provider.session
                 val source = provider.source
                 val frame = provider.frame
-                getConfig().setCallback(session)
+                getConfig().configure(session)
                 draw(angle, source, frame)
             }
 
@@ -123,7 +123,7 @@ class SceneView : ConstraintLayout, DrawingScene2 {
         (getChildById(ViewIds.pointer) as Pointer).bringToFront()
     }
 
-    override fun getConfig(): StateHolder3 = getChildById(ViewIds.pointer) as Pointer
+    override fun getConfig(): ScenePointer = getChildById(ViewIds.pointer) as Pointer
 
     override fun getItems(): MutableList<ViewBuilder> = targets
 
