@@ -9,7 +9,7 @@ class ActivityValueLazy internal constructor(val host: MainFragment) : ArityFunc
         return when (code) {
             3028 -> {
                 val text = host.routeArgs.value as String
-                val value = NamedValue4(text)
+                val value = NamedValue2Copy(text)
                 val activity: FragmentActivity = host.activity!!
                 PaintedPathList.wrapList(value, activity)
             }

@@ -56,6 +56,11 @@ import kotlin.reflect.KClass
             binding8 = bind(CancelEnrollmentDialog::class, binder = ProviderFactory3 as Container2.(ItemList2) -> Any, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
             instances.addUnique(binding8)
 
+            // singleton: the welcome screen's enrollment step once the session is ready (WelcomeCoroutine)
+            val welcomeEnrollmentBinding: Binding<*>
+            welcomeEnrollmentBinding = bind(WelcomeEnrollmentLambda::class, binder = { WelcomeEnrollmentLambda() }, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
+            instances.addUnique(welcomeEnrollmentBinding)
+
             // singleton: scanning state shared by the capture screens (CaptureIDBackActivity, ClaimErrorFragment)
             val scanSettingsBinding: Binding<*>
             scanSettingsBinding = bind(ScanSettings::class, binder = { ScanSettings() }, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())

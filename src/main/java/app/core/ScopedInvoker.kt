@@ -3,14 +3,14 @@ package app.core
 internal class ScopedInvoker(private val `$this`: MainFragment, private val `$this_init`: FragmentPinUnlockBinding) :
     HexView(0), ValueSupplier2<Unit> {
     override fun invoke() {
-        val mainViewModel = `$this`.getViewModel();
-        val isComplete = `$this_init`.pinInput.isComplete();
-        val code = `$this_init`.pinInput.readCode();
+        val mainViewModel = MainFragment.getViewModel(`$this`);
+        val isComplete = `$this_init`.pinInput.isPinComplete();
+        val code = `$this_init`.pinInput.getScope();
         mainViewModel.appLogger.logTrace(
             TextLocker.open("", (SaltSource.value() xor 0x4159).toShort()) +
                 TextSeal.open("", (NonceSource.value() xor 0xffff8cb0.toInt()).toShort()) + isComplete
         )
-        if (mainViewModel.events.verify(PinCode(code.getContent()))) {
+        if (mainViewModel.nextScreen.matches2(CharStack(code.content()))) {
             mainViewModel.appLogger.logTrace(
                 TextCrypt.open(
                     "",
@@ -18,12 +18,12 @@ internal class ScopedInvoker(private val `$this`: MainFragment, private val `$th
                     (ShiftSource.value() xor 0xffffa7f0.toInt()).toShort()
                 )
             )
-            if (!mainViewModel.loading) {
-                mainViewModel.navigator.onUnlocked()
-                mainViewModel.loading = true
+            if (!mainViewModel.isFinished) {
+                mainViewModel.config.reset()
+                mainViewModel.isFinished = true
             }
         } else if (isComplete) {
-            mainViewModel.navigator.onMismatch()
+            mainViewModel.config.release()
         }
     }
 }

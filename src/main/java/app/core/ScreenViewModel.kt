@@ -5,15 +5,15 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 class ScreenViewModel(
-    input: Binder4,
-    nextScreen: Filter4<ScreenEntry>,
-    config: ErrorCallback
+    input: NamedValue2Copy,
+    nextScreen: Filter4<CharStack>,
+    config: SessionListener
 ) : ViewModel() {
-    private val screenKey: Binder4
+    private val screenKey: NamedValue2Copy
     @JvmField
-    val nextScreen: Filter4<ScreenEntry>
+    val nextScreen: Filter4<CharStack>
     @JvmField
-    val config: ErrorCallback
+    val config: SessionListener
 
     init {
         screenKey = input
@@ -21,16 +21,16 @@ class ScreenViewModel(
         this.config = config
     }
 
-    private val defaultsValue: DefaultsValue by DefaultsProvider.defaults.delegate()
+    val appLogger: AppLogger by SharedDefaults2.defaults.loggerDelegate()
 
     @JvmField
-    val inputValue: LiveData<String>
+    val title: LiveData<String>
     @JvmField
     var isFinished: Boolean = false
 
     init {
         val live = MutableLiveData<String>()
         live.value = input.value
-        inputValue = live
+        title = live
     }
 }

@@ -26,6 +26,8 @@ object SharedSettings {
         single(registry, FileCopier::class) { scope, _ -> FileCopier(scope.resolve<ViewState>(ViewState::class, null, null), scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null), TaskFactory.forScope(scope)) }
         single(registry, PermissionSpec::class) { _, _ -> PermissionSpec() }
         single(registry, IsoSettings::class) { _, _ -> IsoSettings() }
+        // The tree keeps no issued credential's ISO data (IsoAttributes) anywhere: the presentation answers DATA_NOT_FOUND.
+        single(registry, AttributeProvider::class) { _, _ -> AttributeProvider(null) }
         factory(registry, SessionCrypto::class) { scope, _ -> SessionCrypto(scope.resolve<EcKeyStore>(EcKeyStore::class, null, null)) }
         factory(registry, EngagementConfig::class) { _, params -> EngagementConfig(params.values[0] as String) }
         factory(registry, NotificationPermissionViewModel::class, ServiceFactory3)

@@ -7,7 +7,10 @@ internal suspend fun WelcomeCoroutine(repository: SyncSession, activity: Welcome
     activity.logger.logTrace("" + isReady + "")
     FlowMerge.delay(WelcomeActivity.DELAY_MILLIS)
     if (isReady) {
-        IsolatedLauncher.launchIsolated { (LoggerFactory.get(WelcomeEnrollmentLambda::class.java) as WelcomeEnrollmentLambda).createIntent(activity) }
+        TaskRunner2.launchIsolated { _, _ ->
+            (LoggerFactory.get(WelcomeEnrollmentLambda::class.java) as WelcomeEnrollmentLambda).createIntent(activity)
+            UnitValue
+        }
     } else {
         activity.logger.logWarning("")
         (LoggerFactory.get(CancelEnrollmentDialog::class.java) as CancelEnrollmentDialog).proceed()

@@ -11,6 +11,9 @@ internal object ServiceRegistrar : ArityFunction<Unit>(1), Function1<ScopeRegist
         val entryOptions = registry.createScoped(false, false); val entryQualifier = registry.owner
 
         DefinitionSets.addUnique(registry.instances, Binding(entryQualifier, EntryRepository::class, null, ServiceFactory10 as (Container2, ItemList2) -> Any, BindingKind.Single, emptyList(), entryOptions))
+        val notificationOptions = registry.createScoped(false, false); val notificationQualifier = registry.owner
+
+        DefinitionSets.addUnique(registry.instances, Binding(notificationQualifier, NotificationService::class, null, { scope: Container2, _: ItemList2 -> RequestStatusService(scope.resolve(SyncRepository::class, null, null) as SyncRepository, scope.resolve(EntryRepository::class, null, null) as EntryRepository) }, BindingKind.Single, emptyList(), notificationOptions))
     }
     override fun invoke(
         registry: ScopeRegistry,
