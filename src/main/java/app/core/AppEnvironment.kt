@@ -24,4 +24,10 @@ class AppEnvironment(context: Context, private val scope: Container2) : ViewStat
     override fun config(): ClientSettings = scope.resolve(ClientSettings::class, null, null)
 
     override val licenseInfo: LicenseInfo = LicenseInfo(context.getString(R.string.microblink_license))
+
+    private val cameraRepository = DocumentCameraRepository()
+
+    override fun obtainCameraRepository(): DocumentCameraRepository = cameraRepository
+
+    override val analyzer: DocumentImageAnalyzer = DocumentImageAnalyzer()
 }

@@ -113,8 +113,8 @@ public final class BarcodeScanTask implements Runnable {
   private Object dispatchRun(int operation, Object... args) {
     switch (operation % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 4792:
-        if (scanner.documentReader.callback != null && !scanner.documentReader.isClosed()) {
-          scanner.documentReader.callback.onError(ErrorCode.BAD_CAPTURE_BARCODE);
+        if (scanner.documentReader.errorListener != null && !scanner.documentReader.isPaused()) {
+          scanner.documentReader.errorListener.onError(ErrorCode.BAD_CAPTURE_BARCODE);
         }
         return null;
       default:

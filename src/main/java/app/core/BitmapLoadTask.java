@@ -189,11 +189,15 @@ public final class BitmapLoadTask implements Runnable {
 					// A failed event trigger is ignored.
 					String tag = DocumentReader.tag;
 				}
-				if (cache.documentReader.eventWindowStart != null &&
+				if (cache.documentReader.resultListener != null &&
 						!cache.documentReader.isPaused()) {
 
-					DocumentReader.notifyResult(cache.documentReader, cache.documentReader.eventWindowStart, tasks, buffer);
-					cache.documentReader.eventWindowStart.finish();
+					DocumentReader.notifyResult(cache.documentReader, cache.documentReader.resultListener, tasks, buffer);
+					try {
+						cache.documentReader.finish();
+					} catch (CodedException ce) {
+						// A failed finish is ignored, like the event trigger above.
+					}
 				}
 				return null;
 			default:

@@ -1,7 +1,5 @@
 package app.core;
 
-import com.dramevik.mobileid.us.tn.R;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -22,42 +20,18 @@ public final class BufferCallback implements MSCCallback {
 
     @Override // morpho.urt.msc.models.MSCCallback
     public final void Callback() {
-        if (this.documentReader.isActive() && MSCEngine.getInstance() != null) {
+        if (this.documentReader.isRunning() && MSCEngine.getInstance() != null) {
             RTBuffer ircBuffer = MSCEngine.getInstance().GetBufferParameter(this.buffer_id);
             if (ircBuffer == null || ircBuffer.getSize() <= 0) {
                 String unused = DocumentReader.tag;
-                ((CaptureController) this.documentReader).mWorkerHandler.post(new Runnable() {
-                    @Override // java.lang.Runnable
-                    public final void run() {
-                        if (documentReader.barcode_scan) {
-                            BarcodeScannerActivity.rt_model = null;
-                            documentReader.LaunchBarcodeScanActivity();
-                        }
-                    }
-                });
+                ((CaptureController) this.documentReader).handler.post(new BarcodeScanTask(this));
                 return;
             }
             String content = new String(ircBuffer.getData());
             String unused2 = DocumentReader.tag;
             final List<String> models = new ArrayList<>();
             models.add(content);
-            ((CaptureController) this.documentReader).mWorkerHandler.post(new Runnable() {
-                @Override // java.lang.Runnable
-                public final void run() {
-                    RTModel model = documentReader.decodeBmpContentIntoRTModel(models.get(0));
-                    if (model != null) {
-                        documentReader.getDocument(model);
-                        return;
-                    }
-                    String unused = DocumentReader.tag;
-                    ((CaptureController) documentReader).mWorkerHandler.post(new Runnable() {
-                        @Override // java.lang.Runnable
-                        public final void run() {
-                            documentReader.DisplayInfoBox(R.string.capture_title, "Bitmap decoding error");
-                        }
-                    });
-                }
-            });
+            ((CaptureController) this.documentReader).handler.post(new BitmapLoadTask(this, models, ircBuffer));
         }
     }
 

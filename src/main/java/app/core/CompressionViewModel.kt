@@ -36,6 +36,10 @@ class CompressionViewModel(
     val loading: LiveData<Boolean> = loadingState
     val error: LiveData<Throwable> = errorState
 
+    /** Back on the success screen and the OK of its error dialog: capture the fingers again (the finger tutorial). */
+    val backHandler = FingerRetakeHandler(options)
+    val presenter: FingerRetakeHandler get() = backHandler
+
     companion object {
 
         private const val WSQ_UNSET: Byte = 0

@@ -35,6 +35,10 @@ public class DocumentReader extends CaptureController implements Session2 {
 
 	public CaptureImage pendingCapture = null;
 
+	public CapturedImageListener imageListener = null;
+
+	public MorphoImage pendingImage = null;
+
 	public ArrayList<Quad> pendingResults = null;
 
 	public Ticket captureState = new Ticket();
@@ -331,7 +335,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 					{
 						int callbackId = (Integer) args[0];
 						int targetId = (Integer) args[1];
-						MSCEngine.getInstance().RegisterCallback(callbackId, new ForwardingCallback(this, targetId));
+						MSCEngine.getInstance().RegisterCallback(callbackId, new BufferCallback(this, targetId));
 						break;
 					}
 				case 21:

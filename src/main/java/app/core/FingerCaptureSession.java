@@ -23,6 +23,7 @@ public class FingerCaptureSession extends BiometricSession implements MemberVisi
     }
 
     public AuthCallback listener2;
+    public CapturedImageListener imageListener;
     public SettingsBuilder sessionState = new SettingsBuilder();
     private List<SceneCallback> pendingItems = new ArrayList<>();
     public CallbackHub eventQueue = new CallbackHub(pendingItems);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 @InjectableViewModel
 class FingerCaptureViewModel(
         internal val sessionFactory: (CoroutineScope, ResultCallback3<TimedTextMap>) -> FingerprintCapture,
-        private val captureSource: KeyValueStore,
+        internal val captureSource: KeyValueStore,
         private val navigator: Navigator2,
         val stage: Controller,
         internal val eventLogger: Transcoder

@@ -37,6 +37,23 @@ class FingerprintCapture(
         }
     }
 
+    /** A new capture begins (FingerCaptureViewModel.runTiming): a session stopped by an earlier capture counts as running again. */
+    suspend fun checkState() {
+        logger.logInfo("")
+        isStopped = false
+    }
+
+    /** Starts the capture from a fresh scene (runTiming, after checkState); a failure is reported as FaceCaptureController does. */
+    suspend fun refreshState() {
+        logger.logInfo("")
+        try {
+            sceneView.reset()
+        } catch (e: Throwable) {
+            logger.logError("", e)
+            callback.onFailure(SavedState.empty())
+        }
+    }
+
     /** Releases the scene of a running session so that the next capture starts from a fresh scene. */
     suspend fun requestUnlock() {
         if (isStopped) return

@@ -24,7 +24,7 @@ class LicenseDetailsPagerFragment(val owner: DocumentIdFragment) : ArityFunction
             keyCodePoints[keyLength] = glyphs.fromIndex(glyphs.toIndex(codePoint) - ((keyLength * keyStep) xor keySeed.toInt()))
             keyLength++
         }
-        statusView.setStatus(fields[String(keyCodePoints, 0, keyLength)] as String?)
+        statusView.setStatus(fields[String(keyCodePoints, 0, keyLength)] as String)
 
         val subtitleText = owner.getBinding().subtitleText
         val lastUpdateLabel = owner.getString(R.string.profile_drivers_license_last_update)
@@ -47,7 +47,7 @@ class LicenseDetailsPagerFragment(val owner: DocumentIdFragment) : ArityFunction
         val activity = owner.getActivity()
         val orientation = activity?.resources?.configuration?.orientation ?: Configuration.ORIENTATION_PORTRAIT
 
-        val count = details.itemCount
+        val count = details.firstNumber
         val isPort = orientation == Configuration.ORIENTATION_PORTRAIT
         val isLand = orientation == Configuration.ORIENTATION_LANDSCAPE
         val layout = when {
@@ -60,7 +60,7 @@ class LicenseDetailsPagerFragment(val owner: DocumentIdFragment) : ArityFunction
 
         when (layout) {
             LicenseLayout.BOTH -> {
-                val size = details.items.size
+                val size = details.pages.size
                 val fragmentManager = owner.childFragmentManager
                 val transaction = fragmentManager.beginTransaction()
                 if (size > 0) {

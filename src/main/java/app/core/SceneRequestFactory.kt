@@ -14,7 +14,7 @@ class SceneRequestFactory(
     ): Any? {
         val scope = callId as kotlinx.coroutines.CoroutineScope
         val callback0 = callback as ResultCallback3<TimedTextMap>
-        return FingerprintCapture(scope,sequenceNumber = TaskFactory.forScope(config),sceneView,navigator,callback0,session.action,
+        return FingerprintCapture(scope,TaskFactory.forScope(config),sceneView,navigator,callback0,session.action,
             session.title.getLkmsConfig())
     }
 }

@@ -1,7 +1,7 @@
 package app.core
 
 internal class ScopedInvoker(private val `$this`: MainFragment, private val `$this_init`: FragmentPinUnlockBinding) :
-    HexView(0), ValueSupplier2<Unit> {
+    ArityFunction<Unit>(0), ValueSupplier2<Unit> {
     override fun invoke() {
         val mainViewModel = MainFragment.getViewModel(`$this`);
         val isComplete = `$this_init`.pinInput.isPinComplete();

@@ -6,6 +6,7 @@ object SharedSettings {
     private val module: ScopeRegistry = FlowBuilder4.create(declaration = { registry ->
         single(registry, UnlockSessionManager::class, PairCombiner)
         factory(registry, LockViewModel::class, ServiceFactory14)
+        factory(registry, ScreenViewModel::class) { scope, params -> ScreenViewModel(params.values[0] as NamedValue2Copy, TlvCodec(RegistrationConstants(scope.resolve<KeyValueStore>(KeyValueStore::class, null, null))), params.values[1] as SessionListener) }
         factory(registry, PagerViewModel::class) { scope, _ -> PagerViewModel(scope.resolve<UnlockSessionManager>(UnlockSessionManager::class, null, null), ReflectUtils(scope.resolve<ResourceProvider>(ResourceProvider::class, null, null), scope.resolve<ViewState>(ViewState::class, null, null)), scope.resolve<LockViewModel>(LockViewModel::class, null, null)) }
         single(registry, ServiceBundle2::class) { scope, _ ->
             val pinEvents = EventReporter2(ResponseFactory3(scope.resolve<ViewState>(ViewState::class, null, null), scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null)))

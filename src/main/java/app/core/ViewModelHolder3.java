@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 
@@ -87,9 +88,9 @@ public final class ViewModelHolder3 extends RequestBase {
                 final ComponentActivity ownerActivity = (ComponentActivity) args[0];
                 int seed = SeedRandom.nextInt();
                 NullArgChecks.requireNonNull(ownerActivity, TutorialScreen.decodeString("", (short) ((seed | 0x3c1d) & (~seed | ~15389))));
-                final Producer factoryProvider = (Producer) new ViewModelFactoryProvider5(ownerActivity);
+                final Function0 factoryProvider = (Function0) new ViewModelFactoryProvider5(ownerActivity);
                 final SessionViewModel holder = (SessionViewModel) ((Lazy) new ViewModelLazy<>(ReflectFacade.getClassRef(SessionViewModel.class),
-                        (Producer) new ActivityViewModelStoreLazy(ownerActivity), factoryProvider)).getValue();
+                        (Function0) new ActivityViewModelStoreLazy(ownerActivity), factoryProvider)).getValue();
                 if (holder.session == null) {
                     int seed1 = SeedRandom.nextInt();
                     short key = (short) (~7042 & seed1 | ~seed1 & 0x1b82);

@@ -18,4 +18,10 @@ interface ViewState {
 
     /** The document-scanning SDK licence the application sets at start. */
     val licenseInfo: LicenseInfo
+
+    /** The document camera's record of the captured sides (DocumentReviewViewModel's preview rotation). */
+    fun obtainCameraRepository(): DocumentCameraRepository
+
+    /** The document image analyzer (DocumentReviewViewModel's review). */
+    val analyzer: DocumentImageAnalyzer
 }

@@ -137,6 +137,9 @@ class FingerCaptureSuccessActivity : AppCompatActivity(), NamedDispatcher {
     }
 
     companion object {
+        @JvmStatic
+        fun stateOf(activity: FingerCaptureSuccessActivity): CompressionViewModel = activity.viewModel
+
         @JvmField
         val EXTRA_FIRST: String
 
