@@ -8,7 +8,7 @@ import com.dramevik.mobileid.us.tn.R
  * test-build flag, the server configuration and the document-scanning SDK licence from the bundled resources; the
  * parts no class in the tree builds are fetched from the container when read.
  */
-class AppEnvironment(context: Context, private val scope: Container2) : ViewState {
+class AppEnvironment(private val context: Context, private val scope: Container2) : ViewState {
     override val isLoaded: Boolean = false
     override val title: RegistrationState = ServerConfig3(context, scope.resolve(PreferenceStore::class, null, null))
     override val body: StringSource get() = scope.resolve(StringSource::class, null, null)
@@ -30,4 +30,9 @@ class AppEnvironment(context: Context, private val scope: Container2) : ViewStat
     override fun obtainCameraRepository(): DocumentCameraRepository = cameraRepository
 
     override val analyzer: DocumentImageAnalyzer = DocumentImageAnalyzer()
+
+    /** Brings the registration session up to date and opens the screen it asks for next, as the capture screens do. */
+    override suspend fun skipFingerCapture() {
+        RegistrationNavigator(context).navigate(scope.resolve<RegistrationSession>(RegistrationSession::class, null, null).sync())
+    }
 }

@@ -19,7 +19,7 @@ internal object SessionBuilder : (Container2, ItemList2) -> ConfigSession {
             actionChars[actionLength] = codec.encodeChar(actionShift + actionLength + codec.decodeChar(code))
             actionLength++
         }
-        val scope = TaskFactory.createOwned(receiver = container, action = String(actionChars, 0, actionLength))
+        val scope: ProfileCache = TaskFactory.createOwned(receiver = container, action = String(actionChars, 0, actionLength))
         // Decoded character by character at runtime.
         val writerShift = Entropy.sampleInt().let { (it or 0xffffae98.toInt()) and (it.inv() or (-20840).inv()) }.toShort()
         val writerChars = IntArray("".length)

@@ -9,9 +9,9 @@ object SessionFactory18 : ArityFunction<ProfileViewModel>(2), (Any?, Any?) -> Pr
         componentsContainer as Container2
         parent as ItemList2
 
-        val oAuthInfoCache = CacheProvider.createStore(componentsContainer)
+        val oAuthInfoCache: ProfileCache = componentsContainer.get()
 
-        val userInfoCache = CacheProvider.createOwned(
+        val userInfoCache: ProfileCache = TaskFactory.createOwned(
             componentsContainer,
             TextDecoder.decode("", (CipherSeed.value() xor 0xfffff4cf.toInt()).toShort())
         )
@@ -20,7 +20,7 @@ object SessionFactory18 : ArityFunction<ProfileViewModel>(2), (Any?, Any?) -> Pr
             serviceBinding = componentsContainer.resolve(ServiceBinding2::class, null, null),
             oAuthInfoCache = oAuthInfoCache,
             userInfoCache = userInfoCache,
-            protocolHandler = componentsContainer.resolve()
+            protocolHandler = componentsContainer.resolve(ServiceBundle::class, null, null)
         )
 
         return viewModel

@@ -1,5 +1,8 @@
 package app.core
 
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
 @Marker33
 class StepRunner2(@JvmField val host: LifecycleRegistrar) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 
@@ -22,7 +25,7 @@ class StepRunner2(@JvmField val host: LifecycleRegistrar) : ArityFunction<Any?>(
                     length++
                 }
                 logger.logInfo(String(codes, 0, length))
-                this.host.repository.advance()
+                GlobalScope.launch { this@StepRunner2.host.repository.refresh() }
                 return UnitResult
             }
             else -> return super.dispatch(index, *args)

@@ -24,4 +24,7 @@ interface ViewState {
 
     /** The document image analyzer (DocumentReviewViewModel's review). */
     val analyzer: DocumentImageAnalyzer
+
+    /** The user can't give fingerprints (FingerDisabilityTutorialActivity): the registration goes on without them. */
+    suspend fun skipFingerCapture()
 }

@@ -1,5 +1,6 @@
 package app.core
 
+import android.database.DataSetObservable
 import android.graphics.Bitmap
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -36,6 +37,9 @@ class IdCaptureViewModel internal constructor(
 
     val uiState  = MutableLiveData<ViewHost>(ScanOverlay())
     val busyState = MutableLiveData(false)
+
+    /** Tells the screen's observers that a captured front image has been saved (BitmapSaveJob). */
+    val updates = DataSetObservable()
     private val startTimeMillis = Date().time
 
     val stateObserver: Observer<Boolean> = Observer<Boolean>(DocumentDetectListener(this))

@@ -21,6 +21,8 @@ import com.dramevik.mobileid.us.tn.R
 import java.lang.reflect.Field
 import java.net.URI
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.core.ItemList2
 import app.core.ServiceLocator
@@ -99,7 +101,7 @@ class FingerDisabilityTutorialActivity : EnrollmentTutorialBaseActivity() {
     }
 
     override fun onPrimaryButtonClick() {
-        launch(backgroundContext()) {
+        lifecycleScope.launch(Dispatchers.IO) {
             viewState.skipFingerCapture()
         }
     }

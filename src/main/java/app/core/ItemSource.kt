@@ -1,0 +1,4 @@
+package app.core
+
+/** Container type that ServiceModule fetches for [ItemListSource]. */
+interface ItemSource
