@@ -47,6 +47,7 @@ bringback() {
 for i in $(seq 1 ${ROUNDS:-12}); do
   fresh   # classes of sources left out since the last build must not stand in for them
   mvn -o -B test-compile -Dexcluded.list=$T/list.txt > $T/round.log 2>&1
+  cp $T/round.log $T/round$i.log
   if grep -q 'BUILD SUCCESS' $T/round.log; then echo "round $i: green, $(wc -l < $T/list.txt) excluded"; bringback; exit 0; fi
   python3 $T/errfiles.py $T/round.log > $T/new.txt; cat $T/new.txt >> $T/allerr.txt
   n=$(comm -13 $T/list.txt <(sort -u $T/new.txt) | wc -l)

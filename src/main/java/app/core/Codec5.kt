@@ -1,6 +1,7 @@
 package app.core
 
 import java.util.ArrayList
+import kotlin.ULongArray
 
 class Codec5(val source: KeyValueStore) : Describable3 {
 
@@ -18,8 +19,8 @@ class Codec5(val source: KeyValueStore) : Describable3 {
         @Throws(ResolveException::class)
         fun encode(bs: ByteArray): ByteArray {
             val parts = ArrayList<Any>()
-            parts.add(WireFormat.header)
-            parts.add(LengthCodec.encode(bs.size))
+            parts.add(byteArrayOf()) // the header bytes: a hidden value, blank (as TlvHeader.BYTES)
+            parts.add(Lengths.encode(bs.size))
             parts.add(bs)
             @Suppress("UNCHECKED_CAST")
             return ByteConcat.ToBytes(parts as ArrayList<ByteArray>)

@@ -6,11 +6,11 @@ class CollectionTrimmer : CollectionTrimmerBase(null) {
         // Applies the amount in two halves; a half that is already at
         // Long.MAX_VALUE or Long.MIN_VALUE is returned as it is.
         @JvmStatic
-        fun mulMod(value: Long, unit: TimeUnitType, amount: Long): Long {
+        fun mulMod(value: Long, unit: TimeUnitKind, amount: Long): Long {
             val half = DurationMath.div(amount, 2)
             val scaled = DurationMath.toLong(half, unit)
             return if (((scaled - 1L) or 1L) == Long.MAX_VALUE) scaled
-            else TimeMath.add(TimeMath.add(value, unit, half), unit, DurationMath.minus(amount, half))
+            else ReadingSum.of(ReadingSum.of(value, unit, half), unit, DurationMath.minus(amount, half))
         }
 
         @JvmStatic
@@ -18,7 +18,7 @@ class CollectionTrimmer : CollectionTrimmerBase(null) {
             receiver: MutableCollection<Any?>,
             elements: ElementSequence<Any?>
         ): Boolean {
-            val toRemove: Collection<Any?> = ElementSequences.asCollection(elements)
+            val toRemove: Collection<Any?> = elements.toList()
             return toRemove.isNotEmpty() && receiver.removeAll(toRemove)
         }
     }

@@ -9,7 +9,7 @@ internal object ComponentFactory4 : ArityFunction<Any?>(2), BinaryInvoker<Any?, 
         return LicenceViewModel(
             _ctx.resolve(SessionController2::class, null, null) as SessionController2,
             _ctx.resolve(ProfileViewModel::class, null, null) as ProfileViewModel,
-            _ctx.resolve(PreferenceSource::class, null, null) as PreferenceSource,
+            _ctx.resolve(PreferenceStore3::class, null, null) as PreferenceStore3,
             TaskFactory.forScope(_ctx),
             _ctx.resolve(ResourceProvider::class, null, null) as ResourceProvider,
             _ctx.resolve(EnrollmentDispatcher::class, null, null) as EnrollmentDispatcher,

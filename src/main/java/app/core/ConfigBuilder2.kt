@@ -6,7 +6,7 @@ class ConfigBuilder2 private constructor() {
 
     constructor(marker: DefaultConstructorMarker?) : this()
 
-    fun build(block: UnaryInvoker<in ReviewState, UnitResult>): TextRenderer2 {
+    fun invoke(block: UnaryInvoker<in ReviewState, UnitResult>): TextRenderer2 {
         return dispatch(405016, block) as TextRenderer2
     }
 
@@ -19,10 +19,10 @@ class ConfigBuilder2 private constructor() {
                     block,
                     ListCursor.decodeString("", (((-32066).inv() and key) or (key.inv() and 0x7d41.inv())).toShort())
                 )
-                val state = ReviewState()
+                val state = RendererOptions()
                 block.invoke(state)
-                state.enabled = true
-                ReviewStateRenderer(state)
+                state.locked = true
+                RendererImpl(state)
             }
             else -> null
         }

@@ -3,7 +3,7 @@ package app.core
 import java.util.Date
 
 @ClassMarker
-class DateParser internal constructor(@JvmField val source: DateSource) : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
+class DateParser internal constructor(@JvmField val source: LicenceViewModel) : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
     private fun route(i: Int, vararg os: Any?): Any? {
         val index = i % (0x93c5e499.toInt() xor NativeCrypto2.seed())
         when (index) {

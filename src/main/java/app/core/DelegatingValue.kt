@@ -36,7 +36,7 @@ class DelegatingValue(@JvmField val delegate: PathNode) : TaskScope {
                     codes[length] = codec.encodeChar((mix.toInt() xor (base + base + length * step)) + decoded)
                     length++
                 }
-                return node.wrapText(String(codes, 0, length))
+                return String(codes, 0, length) + node + ")"
             } else {
                 return super.toString()
             }
@@ -56,7 +56,7 @@ class DelegatingValue(@JvmField val delegate: PathNode) : TaskScope {
         }
 
         @JvmStatic
-        fun needsEscaping(name: IdentifierName): Boolean {
+        fun needsEscaping(name: NamedKey2): Boolean {
             return dispatchStatic(348939, name) as Boolean
         }
 
@@ -78,9 +78,9 @@ class DelegatingValue(@JvmField val delegate: PathNode) : TaskScope {
                 }
 
                 3 -> {
-                    val name = os[0] as IdentifierName
+                    val name = os[0] as NamedKey2
                     var escape = false
-                    if (!name.isSpecial) {
+                    if (!name.optional) {
                         val text = name.asString()
                         if (RenderingKeywords.keywords.contains(text)) {
                             escape = true
@@ -104,7 +104,7 @@ class DelegatingValue(@JvmField val delegate: PathNode) : TaskScope {
                         if (builder.length > 0) {
                             builder.append(StringDecoder.decode("", (RuntimeSeed.value() xor 0xffffb3c1.toInt()).toShort()))
                         }
-                        builder.append(NameRenderer.render(item as IdentifierName))
+                        builder.append(FrameStack.describe(item as NamedKey2))
                     }
                     return builder.toString()
                 }

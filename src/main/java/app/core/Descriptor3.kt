@@ -24,7 +24,9 @@ abstract class Descriptor3 : TypeMarker {
         if (this === other) return true
         if (other !is Descriptor3) return false
         if (isMarked != other.isMarked) return false
-        return TypeEquality.equalTypes(Marker10, target, other.target)
+        // Strict equality by constructor and arguments, the fields hashCode() reads (the classic type-system context
+        // TypeEquality.equalTypes needs is not in the tree).
+        return route == other.route && entries == other.entries
     }
 
     final override fun hashCode(): Int {

@@ -9,8 +9,8 @@ import java.util.Date
 @Marker33
 class DocumentViewModel(
     state: LiveData<InfoLevel>,
-    document: LiveData<DocumentData>,
-    fields: LiveData<DocumentFields>,
+    document: LiveData<UserConfig>,
+    fields: LiveData<ProfileConfig>,
     currentDate: LiveData<Date>,
     resourceProvider: ResourceProvider
 ) {
@@ -20,33 +20,27 @@ class DocumentViewModel(
     private val stateServices = listOf(InfoLevel.STATE_SERVICES, InfoLevel.BOARD_A_PLANE)
     val ageServices = listOf(InfoLevel.PROVE_MY_AGE, InfoLevel.RENT_A_CAR)
 
-    val sessionState = Units()
+    val sessionState = UnitsCopy
 
-    val fieldMap: LiveData<Map<String, String>> = fields.map {
-        it.fields.allFields.mapNotNull { f ->
-            (f.fieldDef.tag as? String)?.let { tag ->
-                Pair(tag, f.value)
-            }
-        }.toMap()
-    }
+    val fieldMap: LiveData<Map<String, String>> = fields.map { it.attributes }
 
     val photos: LiveData<List<ByteArray>> = document.map {
-        it.photos ?: it.faceImage?.let { image -> listOf(image) } ?: emptyList() }
+        it.primaryBlobs?.takeIf { images -> images.isNotEmpty() } ?: it.fallbackBlobs }
 
     val rawImages: LiveData<List<ByteArray>> = document.map { d ->
-        listOfNotNull(d.faceImage, d.compositeSignature) + d.vehicleImage.orEmpty()
+        d.primaryBlobs.orEmpty() + d.fallbackBlobs
     }
 
-    val title: LiveData<String> = document.map { doc ->
-        doc.document.title
+    val title: LiveData<String> = MediatorLiveData<String>().mergeSources(fields, document) { f, d ->
+        if (f == null || d == null) null else ItemDetails(f, d).title
     }
 
     val formattedText: LiveData<SpannedString> = fieldMap.map { fields ->
         SpannedString(fields["DAQ"].orEmpty())
     }
 
-    val subtitle: LiveData<String> = document.map { doc ->
-        listOfNotNull(doc.document["DCS"], doc.document["DAC"]).joinToString(" ")
+    val subtitle: LiveData<String> = fieldMap.map { doc ->
+        listOfNotNull(doc["DCS"], doc["DAC"]).joinToString(" ")
     }
 
     val idNumber: LiveData<String> = fieldMap.map { fields ->
@@ -93,7 +87,7 @@ class DocumentViewModel(
     val documentNumber: LiveData<String> = fieldMap.map { fields -> fields["DAQ"].orEmpty() }
 
     private val progress: MediatorLiveData<Int> = MediatorLiveData<Int>().mergeSources(fieldMap, currentDate) { map, date ->
-        if (map == null || date == null) null else map.size
+        DateFromMapParser(this).invoke(map, date) as Int?
     }
     val progressText: LiveData<String> = progress.map { it.toString() }
 
@@ -111,8 +105,7 @@ class DocumentViewModel(
     val isLoading: LiveData<Boolean> = fieldMap.map { fields -> fields.isEmpty() }
 
     val result: MediatorLiveData<FileLineProcessor> = MediatorLiveData<FileLineProcessor>().mergeSources(progress, state) { count, level ->
-        if (count == null || level == null) null
-        else FileLineProcessor(level, count, level in stateServices)
+        if (level == null) null else ProfileIconFunction(this).invoke(count, level)
     }
 
     companion object {

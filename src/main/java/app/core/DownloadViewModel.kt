@@ -23,24 +23,24 @@ class DownloadViewModel(
         @Deprecated("")
         const val UPPER_BOUND = 1000
 
-        private val holder = Companion2(null)
+        private val holder = this
 
         @JvmStatic
         fun loadItemsSuspend(i: Int, vararg os: Any?): Any? {
             when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 4 -> {
                     var viewModel = os[0] as DownloadViewModel
-                    val b = os[1] as ContinuationRef<*>
-                    var reused: ListReportContinuation? = null
-                    if (b is ListReportContinuation) {
+                    val b = os[1] as ContinuationRef<Any?>
+                    var reused: SuspendPoller? = null
+                    if (b is SuspendPoller) {
                         // Reuse the caller's continuation when its resume flag is set
                         if (-1 - ((-1 - b.label) or (-1 - Int.MIN_VALUE)) != 0) {
                             b.label -= Int.MIN_VALUE
                             reused = b
                         }
                     }
-                    val continuation = reused ?: ListReportContinuation(viewModel, b)
-                    var result = continuation.result
+                    val continuation = reused ?: SuspendPoller(viewModel, b)
+                    var result = continuation.value
                     val suspended = SuspendMarker.COROUTINE_SUSPENDED
                     val label = continuation.label
                     if (label != 0) {
@@ -68,13 +68,13 @@ class DownloadViewModel(
                             val message = String(codes, 0, i1)
                             throw IllegalStateException(message)
                         }
-                        viewModel = continuation.receiver as DownloadViewModel
+                        viewModel = continuation.state as DownloadViewModel
                         ResultChecks.throwOnFailure(result)
                     } else {
                         ResultChecks.throwOnFailure(result)
                         val dispatcher = RuleRegistry.getPrimaryRules() as ContextElement
-                        val block = LoadItemsTask(viewModel, null) as BinaryInvoker<Any?, Any?, Any?>
-                        continuation.receiver = viewModel
+                        val block = RangeLoader(viewModel) as BinaryInvoker<Any?, Any?, Any?>
+                        continuation.state = viewModel
                         continuation.label = 1
                         result = ContextSwitch.runWith(dispatcher, block, continuation)
                         if (result === suspended) {
@@ -97,7 +97,7 @@ class DownloadViewModel(
                         val router = viewModel.router
                         val code = wnr.code
                         router.enqueue(
-                            Version3(R.string.error_title, R.string.error_request_download_message, code) as QueuedMessage,
+                            Version3(R.string.error_title, R.string.error_request_download_message, code) as Marker36,
                             RuleRegistry.getPrimaryRules() as ContextElement
                         )
                         return EmptyItems.instance as List<*>

@@ -1014,7 +1014,7 @@ public class EidApplication extends Application {
                         result = secondsSinceStart;
                         break;
                     case 15: {
-                        Boolean flag = ServiceLocator.get(PreferenceStore.class).getFlag();
+                        Boolean flag = ServiceLocator.get(PreferenceStore.class).getReEnterPinTillHandshake();
                         result = flag != null && flag;
                         break;
                     }

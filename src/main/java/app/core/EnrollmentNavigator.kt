@@ -4,8 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavDirections
 
 interface EnrollmentNavigator {
-    val stateLiveData: MutableLiveData<ActionSource<NavAction>>
-    fun navigateByDirections(directions: NavDirections)
-    fun navigate(action: NavAction)
-    fun dispatch(code: Int, vararg args: Any?): Any?
+    val stateLiveData: MutableLiveData<ActionSource<BaseUtils>>
+    fun navigate(directions: NavDirections)
+    fun navigate(ahr: BaseUtils)
 }

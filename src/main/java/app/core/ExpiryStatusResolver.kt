@@ -5,9 +5,9 @@ class ExpiryStatusResolver internal constructor(@JvmField val actualType: Licenc
     BinaryInvoker<Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val objSwitch = o as MapHolder?
+        val objSwitch = o as ProfileConfig?
         val bool = o1 as Boolean?
-        val map: Map<String, String> = objSwitch?.map() ?: MapDefaults.empty()
+        val map: Map<String, String> = objSwitch?.attributes() ?: emptyMap()
         val displayValue: String
         if (bool ?: false) {
             displayValue = LicenseStatus.EXPIRED.displayValue
@@ -21,7 +21,7 @@ class ExpiryStatusResolver internal constructor(@JvmField val actualType: Licenc
                 val ch = cursor.next()
                 val codec = CharCodec.of(ch)
                 val code = codec.toCode(ch)
-                val table = KeyTable.values
+                val table = KeyTable.VALUES
                 val key = table[i2 % table.size]
                 val mixed = s + s + i2 * s1
                 codes[i2] = codec.fromCode((mixed xor key.toInt()) + code)

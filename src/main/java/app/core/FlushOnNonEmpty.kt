@@ -2,9 +2,9 @@ package app.core
 
 class FlushOnNonEmpty internal constructor(
     @JvmField val licenceViewModel: LicenceViewModel
-) : ArityFunction<Any?>(1), (LoadState) -> Any? {
+) : ArityFunction<Any?>(1), (Marker36) -> Any? {
 
-    override fun invoke(p1: LoadState): Any? = runFlushOp(333272, p1)
+    override fun invoke(p1: Marker36): Any? = runFlushOp(333272, p1)
 
     override fun dispatch(code: Int, vararg args: Any?): Any? = runFlushOp(code, *args)
 
@@ -13,8 +13,8 @@ class FlushOnNonEmpty internal constructor(
         val key = code % (0x93c5e499.toInt() xor DispatchKey.value())
         return when (key) {
             3029 -> {
-                val state = args[0] as LoadState
-                if (state is LoadedState && (state.items as Collection<*>).isNotEmpty()) {
+                val state = args[0] as Marker36
+                if (state is ListHolder && (state.items as Collection<*>).isNotEmpty()) {
                     licenceViewModel.refresh()
                 }
                 Unit

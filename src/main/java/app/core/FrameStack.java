@@ -63,7 +63,7 @@ public class FrameStack {
             case 5: {
                 NamedKey2 key = (NamedKey2) _ar[0];
                 ArgChecks.requireNotNull(key, SingleKeyDecoder.decode("", (short) (SecureRandomSource.nextInt2() ^ 0xfffffed3)));
-                boolean diamond = DelegatingValue.isValidIdentifier(key);
+                boolean diamond = DelegatingValue.needsEscaping(key);
                 short shift = (short) (MaskSource.nextInt() ^ 0x1b81);
                 int[] codes = new int["".length()];
                 CharCursor cursor = new CharCursor("");

@@ -72,7 +72,12 @@ class IntArrayIterator(private val values: IntArray) : Iterator<Any?>, ListMarke
                 }
                 3 -> {
                     val range = os[0] as LongRange3
-                    return IterableSource(range) as FlowSource<Any?>
+                    // kotlinx's LongRange.asFlow(): emits the range's values one by one.
+                    return object : FlowSource<Any?> {
+                        override suspend fun collect(collector: FlowCollector3<Any?>) {
+                            for (value in range) collector.emit(value)
+                        }
+                    }
                 }
                 else -> return null
             }

@@ -12,24 +12,24 @@ import java.util.ArrayList
 import java.util.Date
 
 @Marker33
-class LicenceViewModel(val session: SessionController2, val dataSource: ProfileViewModel, private val preferences: PreferenceSource,
+class LicenceViewModel(val session: SessionController2, val dataSource: ProfileViewModel, private val preferences: PreferenceStore3,
                                 val resourceLookup: KeyValueStore, val resources: ResourceProvider, private val analytics: EnrollmentDispatcher, val pipeline: StatusHolder,
                                 private val config: ViewModelType) : ViewModel() {
 
     val loadState: MutableLiveData<ConsumableHolder<InfoLevel>> = MutableLiveData()
     val errorState: MutableLiveData<ConsumableHolder<UnitResult>> = MutableLiveData()
     val retryState: MutableLiveData<ConsumableHolder<UnitResult>> = MutableLiveData()
-    val summaryData: MutableLiveData<ScanState> = MutableLiveData<ScanState>().setLiveValue(dataSource.currentScanState())
-    val scanState: MutableLiveData<SummaryState> = MutableLiveData<SummaryState>().setLiveValue(dataSource.currentSummaryState())
+    val summaryData: MutableLiveData<ProfileConfig> = MutableLiveData(dataSource.configSnapshot())
+    val scanState: MutableLiveData<UserConfig> = MutableLiveData(dataSource.userConfig())
     val statusText = MutableLiveData<String>()
-    private val updatedDate : LiveData<Date> = statusText.map (DateParser(this))
+    private val updatedDate : LiveData<Date> = statusText.map (DateParser(this)) as LiveData<Date>
     val isBusy = MutableLiveData<Boolean>()
-    val statusMediator = MediatorLiveData<String>().mergeSources(summaryData, config.stateHolder,BinaryInvoker(this))
-    val actionHandler = ServiceFilterViewModel(pipeline.filter, analytics, summaryData)
-    val eventHandler = DocumentViewModel(pipeline.filter,scanState,summaryData,updatedDate,resources )
+    val statusMediator = MediatorLiveData<String>().mergeSources(summaryData, config.stateHolder, ExpiryStatusResolver(this) as (ProfileConfig?, Boolean?) -> String?)
+    val actionHandler = ServiceFilterViewModel(pipeline.getState(), analytics, summaryData)
+    val eventHandler = DocumentViewModel(pipeline.getState(),scanState,summaryData,updatedDate,resources )
 
     init {
-        session.launchDefault(messageBlock = FlushOnNonEmpty(this))
+        session.launchWith(block = FlushOnNonEmpty(this) as UnaryFunction<in Marker33, UnitValue>)
         // decode the lookup key for the status text
         val keyMask = (RuneSeed.value() xor 0x300d).toShort().toInt()
         val codes = IntArray("".length)
@@ -44,11 +44,11 @@ class LicenceViewModel(val session: SessionController2, val dataSource: ProfileV
         statusText.value = resourceLookup[String(codes, 0, index)] ?: resources.getString(R.string.not_available)
     }
 
-    fun summaryLiveData(): MutableLiveData<ScanState> = summaryData
+    fun summaryLiveData(): MutableLiveData<ProfileConfig> = summaryData
 
     fun refresh() {
-        summaryData.postValue(dataSource.currentScanState())
-        scanState.postValue(dataSource.currentSummaryState())
+        summaryData.postValue(dataSource.configSnapshot())
+        scanState.postValue(dataSource.userConfig())
     }
 
     override fun onCleared() {

@@ -7,7 +7,7 @@ import java.io.BufferedReader
 class NavDirectionsWrapper(
     //导航目的
     @JvmField val directions: NavDirections
-) : NavigationCommand() {
+) : BaseUtils() {
     //获取导航目的
     fun getDirections(): NavDirections? {
         return dispatch(162007) as NavDirections?
@@ -78,7 +78,7 @@ class NavDirectionsWrapper(
             vararg args: Any?,
         ): Any? {
             return when (selector % (0x93c5e499.toInt() xor DispatchSeed.value())) {
-                3 -> SequenceUtils.constrainOnce(ReaderLines(args[0] as BufferedReader))
+                3 -> (args[0] as BufferedReader).lineSequence()
                 6 -> {
                     val wrapper = args[0] as NavDirectionsWrapper?
                     var navDirections = args[1] as NavDirections?

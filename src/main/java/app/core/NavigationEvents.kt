@@ -3,11 +3,11 @@ package app.core
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavDirections
 
-internal class NavigationEvents : EnrollmentNavigator {
+class NavigationEvents : EnrollmentNavigator {
 
-    override val stateLiveData = MutableLiveData<ConsumableHolder<NavAction>>()
+    override val stateLiveData = MutableLiveData<ConsumableHolder<BaseUtils>>()
 
-    override fun onEvent(ahr: NavAction) = LiveDataUtils.postLiveValue(stateLiveData, ahr)
+    override fun navigate(ahr: BaseUtils) = LiveDataUtils.postLiveValue(stateLiveData, ahr)
 
     override fun navigate(directions: NavDirections) = LiveDataUtils.postLiveValue(stateLiveData, NavDirectionsWrapper(directions))
     

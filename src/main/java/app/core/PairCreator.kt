@@ -9,9 +9,9 @@ public object PairCreator : ArityFunction<Any?>(2),
             3030 -> {
                 val factory = os[0]
                 val container = factory as Container2
-                val primary = container.resolve(TypeRefs.of(PrimaryService::class.java), null, null) as PrimaryService
-                val secondary = container.resolve(TypeRefs.of(SecondaryService::class.java), null, null) as SecondaryService
-                CompositeService(primary, secondary)
+                val primary = container.resolve(TypeRefs.of(EntryRepository::class.java), null, null) as EntryRepository
+                val secondary = container.resolve(TypeRefs.of(TaskQueue::class.java), null, null) as TaskQueue
+                DownloadViewModel(primary, secondary)
             }
             else -> super.dispatch(index, *os)
         }

@@ -10,13 +10,13 @@ class PhoneBindingViewModel(
 ) : ViewModel(),
     EnrollmentNavigator {
 
-    val navigator: NavigationDelegate = NavigationDelegate()
+    val navigator: NavigationEvents = NavigationEvents()
 
     val state: MutableLiveData<PhoneBindingState> =
-        MutableLiveData<PhoneBindingState>().setLiveValue(source.currentState())
+        MutableLiveData<PhoneBindingState>(source.currentState())
 
     init {
-        useCase.launchDefault(callback = liveDataObserver(this))
+        useCase.launchWith(block = LiveDataObserver(this))
     }
 
     override val stateLiveData: MutableLiveData<ConsumableHolder<BaseUtils>>
@@ -26,8 +26,8 @@ class PhoneBindingViewModel(
         navigator.navigate(directions)
     }
 
-    override fun onEvent(ahr: BaseUtils) {
-        navigator.onEvent(ahr)
+    override fun navigate(ahr: BaseUtils) {
+        navigator.navigate(ahr)
     }
 
     override fun onCleared() {

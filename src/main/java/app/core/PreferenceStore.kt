@@ -6,26 +6,26 @@ interface PreferenceStore {
     fun setServerUrl(value: String?)
     fun getServerUrl(): String?
 
-    fun setDeviceId(value: String?)
-    fun getDeviceId(): String?
+    fun setServerApiUrl(value: String?)
+    fun getServerApiUrl(): String?
 
-    fun setToken(value: String?)
-    fun getToken(): String?
+    fun setGluuUrl(value: String?)
+    fun getGluuUrl(): String?
 
-    fun setRegion(value: String?)
-    fun getRegion(): String?
+    fun setBusinessProcess(value: String?)
+    fun getBusinessProcess(): String?
 
-    fun setUserName(value: String?)
-    fun getUserName(): String?
+    fun setOtpHost(value: String?)
+    fun getOtpHost(): String?
 
-    fun setEnabled(value: Boolean?)
-    fun isEnabled(): Boolean?
+    fun setUseMessageLevelEncryption(value: Boolean?)
+    fun useMessageLevelEncryption(): Boolean?
 
-    fun setFlag(value: Boolean?)
-    fun getFlag(): Boolean?
+    fun setReEnterPinTillHandshake(value: Boolean?)
+    fun getReEnterPinTillHandshake(): Boolean?
 
-    fun setLocale(value: String?)
-    fun getLocale(): String?
+    fun setApiKey(value: String?)
+    fun getApiKey(): String?
 
     fun computeTypeParameters(i: Int, vararg eth: Any?): Any?
 

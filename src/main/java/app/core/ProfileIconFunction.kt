@@ -10,15 +10,15 @@ class ProfileIconFunction internal constructor(val state: DocumentViewModel) :
     ): FileLineProcessor? {
         return p1?.let { age ->
             FileLineProcessor(
-                iconRes =
+                value =
                     when {
                         age >= 25 && p2 == InfoLevel.RENT_A_CAR -> R.drawable.ic_profile_25_plus
                         age < 25 && p2 == InfoLevel.RENT_A_CAR -> R.drawable.ic_profile_not_25
                         age >= 21 -> R.drawable.ic_profile_21_plus
                         else -> R.drawable.ic_profile_not_21
                     },
-                disabled = p2 == InfoLevel.PROVE_MY_AGE,
-                checkBoxEnabled = p2 in state.ageServices,
+                primaryFlag = p2 == InfoLevel.PROVE_MY_AGE,
+                secondaryFlag = p2 in state.ageServices,
             )
         }
     }

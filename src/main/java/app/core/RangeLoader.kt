@@ -11,7 +11,7 @@ class RangeLoader(
             Dimensions(0, 1000)
 
         val set =
-            CountryPickerClickHandler.setOf(
+            kotlin.collections.setOf(
                 Permission.NEW,
                 Permission.READ
             )

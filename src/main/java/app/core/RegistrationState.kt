@@ -1,12 +1,14 @@
 package app.core
 
+import okhttp3.CertificatePinner
+
 @Marker33
 public interface RegistrationState {
     public val outcome: PreferenceStore
 
     public fun getGluuUrl(): String
 
-    public fun getCertificates(): Set<CertificateEntry>
+    public fun getCertificates(): Set<CertificatePinner.Pin>
 
     public fun useMessageLevelEncryption(): Boolean
 

@@ -1,4 +1,6 @@
 package app.core
 
 /** The repository RequestSession works with (ScreenStateFactory resolves it from the container; no definition yet). */
-interface RequestRepository
+interface RequestRepository {
+    suspend fun request(role: String, roleId: String)
+}

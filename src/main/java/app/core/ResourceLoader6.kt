@@ -1,12 +1,15 @@
 package app.core
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
+
 @Marker33
 class ResourceLoader6(val pageMap: ServiceThree, val service: RequestSession, val store: ProfileViewModel, val scope: ClaimsScope) : ClaimsScope by scope {
 
-    val context: SelectionContext2 = ServiceRegistry55.newBinding()
+    val context: ResultProvider5 = SharedDefaults2.defaults.create()
 
-    private fun launchFetch(key: String, controller: Controller3): LaunchedJob {
-        return BlockingBridge.runBlockingOn(this, DispatcherSource.background(), null, ClearCacheAction(this, key, controller, null), 2, null)
+    private fun launchFetch(key: String, controller: Controller3): Job {
+        return BlockingBridge.runBlockingOn(this, DispatcherSource.background(), null, ClearCacheAction(this, key, controller)::invoke, 2, null)
     }
 
     private suspend fun loadAll() {
@@ -14,7 +17,7 @@ class ResourceLoader6(val pageMap: ServiceThree, val service: RequestSession, va
         val jobs = pageMap.store.map { (key, value) ->
             launchFetch(key, value)
         }
-        joinJobs(jobs)
+        jobs.joinAll()
     }
 
     private suspend fun requestRepop() {
@@ -33,7 +36,7 @@ class ResourceLoader6(val pageMap: ServiceThree, val service: RequestSession, va
     suspend fun firstWind() {
         sink.logTrace(TextCipher.decodeString("", (DeltaSeed.seed() xor 0xffffd139.toInt()).toShort(), (DeltaSeed.seed() xor 0x5829.inv()).toShort()))
         loadAll()
-        EidApplication.setOnboarded(true)
+        AppState.setOnboarded(true)
         sink.logTrace(LabelCipher.decode("", (GammaSeed.seed() xor 0xffffeb16.toInt()).toShort(), (GammaSeed.seed() xor 0xffffd897.toInt()).toShort()))
     }
 
@@ -52,9 +55,12 @@ class ResourceLoader6(val pageMap: ServiceThree, val service: RequestSession, va
     }
 
     private val sink: AppLogger
-        get() = context.resolve(this, ResourceLoader6::sink) as AppLogger
+        get() = context.getValue(this, ResourceLoader6::sink)
 
     companion object {
+        @JvmStatic
+        fun getSink(loader: ResourceLoader6): AppLogger = loader.sink
+
         @Deprecated("")
         @JvmField
         val LEGACY_PRIMARY: String = LabelCipher.decode("", (AlphaSeed.seed() xor 0x4a95).toShort(), (AlphaSeed.seed() xor 0x4302).toShort())

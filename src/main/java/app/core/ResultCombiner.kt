@@ -14,7 +14,7 @@ class ResultCombiner private constructor() {
 
     fun combine(label: String, candidates: List<GraphSource>): GraphSource {
         return when (candidates.size) {
-          0 -> SetProvider
+          0 -> SetProvider.INSTANCE
           1 -> candidates[0]
           else -> candidates.toTypedArray()
                   .let { CompositeElement(label, it) }
@@ -22,7 +22,7 @@ class ResultCombiner private constructor() {
     }
 
     fun combineAll(label: String, iterable: Iterable<GraphSource>): GraphSource = iterable
-            .filter { it !== SetProvider }
+            .filter { it !== SetProvider.INSTANCE }
             .fold(arrayListOf<GraphSource>()) { acc, p ->
                 if (p is CompositeElement) acc += p.parts
                 else acc += p

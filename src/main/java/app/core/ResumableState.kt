@@ -3,7 +3,7 @@ package app.core
 
 @Suppress("UNCHECKED_CAST")
 class ResumableState(
-@JvmField val pendingValue: StateFetcher,
+@JvmField val pendingValue: SyncSession,
 r: Continuation<in ResumableState>
 ) : BaseContinuation(r as Continuation<Any?>) {
 
@@ -18,6 +18,6 @@ override fun invokeSuspend (result: Any?): Any? {
 this.result = result
 // the sign bit marks a resumed call
 this.pendingValueBits = pendingValueBits or 0x80000000.toInt()
-return StateFetcher.fetchState(pendingValue, this)
+return SuspendBridge.call(this) { pendingValue.fetchState() }
 }
 }

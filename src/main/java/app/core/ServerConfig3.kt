@@ -2,8 +2,8 @@ package app.core
 
 import android.content.Context
 import com.dramevik.mobileid.us.tn.R
+import okhttp3.CertificatePinner
 
-@ServerConfig
 class ServerConfig3(
     private val context: Context,
     private val settings: PreferenceStore
@@ -32,11 +32,11 @@ class ServerConfig3(
         outcome.getGluuUrl() ?: context.getString(R.string.gluu_url)
 
     // Each entry of the certificates array holds two parts separated by a delimiter.
-    override fun getCertificates(): Set<CertificateEntry> {
+    override fun getCertificates(): Set<CertificatePinner.Pin> {
         val certificates = context.resources.getStringArray(R.array.certificates)
         return certificates.map { entry ->
             val parts = entry.split("")
-            CertificateEntry(parts[0], parts[1])
+            CertificatePinner.Pin(parts[0], parts[1])
         }.toSet()
     }
 
@@ -79,9 +79,4 @@ class ServerConfig3(
 
     override fun isAppRatingSupported(): Boolean = supportAppRating
 
-    companion object {
-        @JvmStatic
-        fun toShortArray(converters: Array<Converter>): ShortArray =
-            ShortArray(converters.size) { converters[it].shortValue() }
-    }
 }

@@ -7,12 +7,12 @@ object ServiceModuleFactory : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, 
         val parameters = two as ItemList2
         return with(scope) {
             FeedViewModel(
-                viewResolver = resolve(ResourceProvider::class, null, null),
-                job = TaskFactory.forScope(scope),
-                sessionController = resolve(SessionController2::class, null, null),
-                sessionRepository = resolve(ProfileViewModel::class, null, null),
-                localeManager = resolve(EntryResolver3::class, null, null),
-                archiBiometricManager = resolve(StatusHolder::class, null, null)
+                repository = resolve(ResourceProvider::class, null, null),
+                scheduler = TaskFactory.forScope(scope),
+                scope = resolve(SessionController2::class, null, null),
+                provider = resolve(ProfileViewModel::class, null, null),
+                settings = resolve(EntryResolver3::class, null, null),
+                statusHolder = resolve(StatusHolder::class, null, null)
             )
         }
     }

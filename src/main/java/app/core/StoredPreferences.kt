@@ -16,26 +16,26 @@ class StoredPreferences(@JvmField val store: KeyValueStore) : PreferenceStore {
     override fun setServerUrl(value: String?) = write(SERVER_URL, value)
     override fun getServerUrl(): String? = store.get(SERVER_URL)
 
-    override fun setDeviceId(value: String?) = write(DEVICE_ID, value)
-    override fun getDeviceId(): String? = store.get(DEVICE_ID)
+    override fun setServerApiUrl(value: String?) = write(SERVER_API_URL, value)
+    override fun getServerApiUrl(): String? = store.get(SERVER_API_URL)
 
-    override fun setToken(value: String?) = write(TOKEN, value)
-    override fun getToken(): String? = store.get(TOKEN)
+    override fun setGluuUrl(value: String?) = write(GLUU_URL, value)
+    override fun getGluuUrl(): String? = store.get(GLUU_URL)
 
-    override fun setRegion(value: String?) = write(REGION, value)
-    override fun getRegion(): String? = store.get(REGION)
+    override fun setBusinessProcess(value: String?) = write(BUSINESS_PROCESS, value)
+    override fun getBusinessProcess(): String? = store.get(BUSINESS_PROCESS)
 
-    override fun setUserName(value: String?) = write(USER_NAME, value)
-    override fun getUserName(): String? = store.get(USER_NAME)
+    override fun setOtpHost(value: String?) = write(OTP_HOST, value)
+    override fun getOtpHost(): String? = store.get(OTP_HOST)
 
-    override fun setEnabled(value: Boolean?) = write(ENABLED, value?.toString())
-    override fun isEnabled(): Boolean? = readBoolean(ENABLED)
+    override fun setUseMessageLevelEncryption(value: Boolean?) = write(USE_MESSAGE_LEVEL_ENCRYPTION, value?.toString())
+    override fun useMessageLevelEncryption(): Boolean? = readBoolean(USE_MESSAGE_LEVEL_ENCRYPTION)
 
-    override fun setFlag(value: Boolean?) = write(FLAG, value?.toString())
-    override fun getFlag(): Boolean? = readBoolean(FLAG)
+    override fun setReEnterPinTillHandshake(value: Boolean?) = write(RE_ENTER_PIN_TILL_HANDSHAKE, value?.toString())
+    override fun getReEnterPinTillHandshake(): Boolean? = readBoolean(RE_ENTER_PIN_TILL_HANDSHAKE)
 
-    override fun setLocale(value: String?) = write(LOCALE, value)
-    override fun getLocale(): String? = store.get(LOCALE)
+    override fun setApiKey(value: String?) = write(API_KEY, value)
+    override fun getApiKey(): String? = store.get(API_KEY)
 
     // No member of this store is reached by an operation code.
     override fun computeTypeParameters(i: Int, vararg eth: Any?): Any? = null
@@ -46,13 +46,13 @@ class StoredPreferences(@JvmField val store: KeyValueStore) : PreferenceStore {
 
     private companion object {
         const val SERVER_URL: String = ""
-        const val DEVICE_ID: String = ""
-        const val TOKEN: String = ""
-        const val REGION: String = ""
-        const val USER_NAME: String = ""
-        const val ENABLED: String = ""
-        const val FLAG: String = ""
-        const val LOCALE: String = ""
-        val KEYS = listOf(SERVER_URL, DEVICE_ID, TOKEN, REGION, USER_NAME, ENABLED, FLAG, LOCALE)
+        const val SERVER_API_URL: String = ""
+        const val GLUU_URL: String = ""
+        const val BUSINESS_PROCESS: String = ""
+        const val OTP_HOST: String = ""
+        const val USE_MESSAGE_LEVEL_ENCRYPTION: String = ""
+        const val RE_ENTER_PIN_TILL_HANDSHAKE: String = ""
+        const val API_KEY: String = ""
+        val KEYS = listOf(SERVER_URL, SERVER_API_URL, GLUU_URL, BUSINESS_PROCESS, OTP_HOST, USE_MESSAGE_LEVEL_ENCRYPTION, RE_ENTER_PIN_TILL_HANDSHAKE, API_KEY)
     }
 }

@@ -9,7 +9,7 @@ internal class SuspendPoller(val receiver: DownloadViewModel, completion: Contin
 	5 -> {
 		value = b[0]
 		label = label or (1 shl 31)
-		receiver.loadItems(this)
+		DownloadViewModel.loadItems(receiver, this)
 	}
 	else -> super.dispatch(i1, *b)
 }

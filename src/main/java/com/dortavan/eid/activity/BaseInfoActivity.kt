@@ -236,7 +236,7 @@ abstract class BaseInfoActivity : BaseActivity() {
 
     fun applyTitle(title: String) {
         supportActionBar?.title = title
-        findViewById<TextView>(R.id.header_text).text = title
+        findViewById<TextView>(R.id.header_text)!!.text = title
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -256,23 +256,23 @@ abstract class BaseInfoActivity : BaseActivity() {
     }
 
     fun setMessageText(text: String) {
-        val messageView: TextView = findViewById(R.id.message_text)
+        val messageView: TextView = findViewById<TextView>(R.id.message_text)!!
         messageView.text = EidApplication.replacePlaceholders(text)
     }
 
     fun setImageResource(imageResId: Int) {
-        val imageView: ImageView = findViewById(R.id.image_view)
+        val imageView: ImageView = findViewById<ImageView>(R.id.image_view)!!
         imageView.setImageDrawable(ContextCompat.getDrawable(this, imageResId))
     }
 
     fun setScreenTitle(title: String) {
-        val headerView: TextView = findViewById(R.id.header_text)
+        val headerView: TextView = findViewById<TextView>(R.id.header_text)!!
         headerView.text = EidApplication.replacePlaceholders(title)
     }
 
     fun setTitleWithColor(title: String, colorResId: Int) {
         setScreenTitle(title)
-        val headerView: TextView = findViewById(R.id.header_text)
+        val headerView: TextView = findViewById<TextView>(R.id.header_text)!!
         headerView.setTextColor(ContextCompat.getColor(this, colorResId))
     }
 }

@@ -85,7 +85,7 @@ class ErrorLivenessActivity : BaseInfoActivity() {
                 setScreenTitle(getViewModel(this).getVersionName())
                 if (getViewModel(this).isEmulator()) {
                     val deviceName = getViewModel(this).getDeviceName()
-                    findViewById<TextView>(R.id.submessage_text).text = TextFormatterCopy.format(deviceName)
+                    findViewById<TextView>(R.id.submessage_text)!!.text = TextFormatterCopy.format(deviceName)
                 }
                 if (getViewModel(this).getSecondaryStore()?.isVisible == true) {
                     (if (getViewModel(this).isRooted()) requireBinding().buttons.rootedButtons.secondaryButton else requireBinding().buttons.defaultButtons.secondaryButton)

@@ -1,6 +1,7 @@
 package app.core
 
-object ScopeFactory {
+// Moved from ScopeFactory.kt (a Kotlin object the decompiler gave the name of the Java ScopeFactory; nothing calls it there).
+object ScopeFactoryCopy {
 
     // true when no element satisfies the predicate
     inline fun IntArray.allMatch(predicate: (UInt) -> Boolean): Boolean {
@@ -8,6 +9,6 @@ object ScopeFactory {
         return true
     }
     fun get(): Any? {
-        return InstanceProvider.provide()
+        return RecordFactory.provide()
     }
 }

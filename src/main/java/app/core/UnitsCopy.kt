@@ -1,6 +1,7 @@
 package app.core
 
-object Units {
+// Moved from Units.kt (a Kotlin object the decompiler gave the name of the Java Units; DocumentViewModel refers to it).
+object UnitsCopy {
     @java.lang.Deprecated
     const val POUNDS_TO_KILOGRAMS: Double = 0.45359237
     @java.lang.Deprecated
@@ -15,7 +16,7 @@ object Units {
     @java.lang.Deprecated
     @JvmField
     val QUATERNARY_LABEL: String
-    private val placeholder: ByteCodec
+    private val placeholder: Any?
 
     init {
         val s = (RandomSource2.getCachedInt() xor -17799).toShort()
@@ -42,6 +43,6 @@ object Units {
         SECONDARY_LABEL = String(codes1, 0, index1)
         TERTIARY_LABEL = ColorIds4.decodeString("", (NoiseSource.nextInt() xor 19113).toShort(), (NoiseSource.nextInt() xor 14555).toShort())
         QUATERNARY_LABEL = TransactionClient.decode("", (SeedGenerator.nextSeedInt() xor 21108).toShort(), (SeedGenerator.nextSeedInt() xor 17495).toShort())
-        placeholder = ByteCodec(null)
+        placeholder = null // its class is unknown (a private value nothing reads)
     }
 }

@@ -1,9 +1,0 @@
-package app.core
-
-@CodeMarker
-open class Defaults {
-    companion object {
-        @JvmField
-        var defaultValue = 0.0
-    }
-}

@@ -1,0 +1,10 @@
+package app.core
+
+// Moved from Defaults.kt (a Kotlin class the decompiler gave the name of the Java Defaults; nothing uses it there).
+@CodeMarker
+open class DefaultsCopy {
+    companion object {
+        @JvmField
+        var defaultValue = 0.0
+    }
+}
