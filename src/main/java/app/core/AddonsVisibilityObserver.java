@@ -115,7 +115,7 @@ public final class AddonsVisibilityObserver implements Observer {
                 int total = UnsignedInt.of(0);
                 // Adds up the value mapped from each character.
                 for (int j = 0; j < sequence.length(); j = (j & 1) + (j | 1)) {
-                    int value = ((UnsignedInt) transform.invoke(sequence.charAt(j))).value;
+                    int value = ((UnsignedInt) transform.invoke(sequence.charAt(j))).data;
                     while (value != 0) {
                         int partial = total ^ value;
                         value = (total & value) << 1;

@@ -60,7 +60,7 @@ public final class AnimationUtils {
                     index++;
                 }
                 IndexedValue.requireNotNull(c, new String(codes, 0, index));
-                final Long[] boxed = DocumentSupport.toLongObjects(values);
+                final Long[] boxed = kotlin.collections.ArraysKt.toTypedArray(values);
                 DimenRefs.sortArray(boxed, c);
                 return CountryItemClickListener.wrapArray((Object[]) boxed);
             }

@@ -62,7 +62,6 @@ object AuthorityResolver {
 
     /** The authority of the app's DatabaseProvider, from the providers the app's package declares (TemplateProvider). */
     @JvmStatic
-    @Throws(Throwable::class)
     fun getProviderAuthority(context: Context): String =
         resolveAuthority(context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers)
 

@@ -64,7 +64,7 @@ public abstract class BiometricSession extends CaptureController implements Even
     }
 
     protected BiometricSession(Context context, ControllerHolder settings, BufferSpec buffer)
-            throws CaptureException {
+            throws CodedException {
         super(context, createEngine(settings), settings, buffer);
         SharedPreferences prefs;
         try {

@@ -86,7 +86,7 @@ val version: Int
             return byte
         }
 
-        
+        @JvmStatic
         fun getContentResolver(context: Context): ContentResolver {
             val classKey = (HashSlots.getHash() xor 0x79E9).toShort()
             val classOffset = (HashSlots.getHash() xor 0x5D23).toShort()

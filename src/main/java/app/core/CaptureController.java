@@ -71,7 +71,9 @@ public abstract class CaptureController implements Listenable2 {
             handler = new Handler(mainLooper);
             Config mscCfg = settings.getConfig();
             String mscCfgId = getSessionId();
-            detectorController = new SubscriptionManager(mscCfg, mscCfgId);
+            StorageConfig logConfig = new LogConfigBuilder().build();
+            detectorController = new SubscriptionManager(new StorageConfig(mscCfg.mode, logConfig.baseUrl, logConfig.directory,
+                    logConfig.collectState, logConfig.container, logConfig.refreshState), mscCfgId);
             detectorController.refresh();
             Dispatchable11 fileManager = new AppFileManager(context);
             String localDataMgr;
@@ -757,11 +759,11 @@ public abstract class CaptureController implements Listenable2 {
                             (short) ((messageSeed2 | 0xffffa30c) & (~messageSeed2 | ~-23796)));
 
                     NullArgChecks.requireNonNull(ue1, nullMessage);
-                    manager.runIfEnabled(manager.config.compression == ControlState.ENABLED, (ValueSupplier2) new EngineSession(manager, ue1));
+                    manager.runIfEnabled(manager.config.container == ControlState.ENABLED, (ValueSupplier2) new EngineSession(manager, ue1));
                     SubscriptionManager manager2 = this.detectorController;
                     MSCEngine ue2 = MSCEngine.getInstance();
                     NullArgChecks.requireNonNull(ue2, nullMessage);
-                    manager2.runIfEnabled(manager2.config.encryption == ControlState.ENABLED, (ValueSupplier2) new EngineTrigger(
+                    manager2.runIfEnabled(manager2.config.refreshState == ControlState.ENABLED, (ValueSupplier2) new EngineTrigger(
                             ue2));
                     break;
                 }
@@ -806,11 +808,11 @@ public abstract class CaptureController implements Listenable2 {
                         MSCEngine engine = MSCEngine.getInstance();
                         String nullMessage = SingleKeyDecoder.decode("", (short) (HashSlots.getHash() ^ 0x8fe));
                         NullArgChecks.requireNonNull(engine, nullMessage);
-                        manager.runIfEnabled(manager.config.encryption == ControlState.ENABLED, (ValueSupplier2) new EngineCloser(manager, engine));
+                        manager.runIfEnabled(manager.config.refreshState == ControlState.ENABLED, (ValueSupplier2) new EngineCloser(manager, engine));
                         SubscriptionManager manager2 = this.detectorController;
                         MSCEngine engine2 = MSCEngine.getInstance();
                         NullArgChecks.requireNonNull(engine2, nullMessage);
-                        manager2.runIfEnabled(manager2.config.compression == ControlState.ENABLED ? true : compressionFallback,
+                        manager2.runIfEnabled(manager2.config.container == ControlState.ENABLED ? true : compressionFallback,
                                 (ValueSupplier2) new EngineBinder(manager2, engine2));
                         nextEvent = 327681;
                     } else {

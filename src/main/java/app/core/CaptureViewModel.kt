@@ -35,4 +35,8 @@ class CaptureViewModel(
     /** Shares the document (DocumentIdFragment's share menu in [DocumentAction.SHARE_ID] mode); the tree holds no sharing flow. */
     fun share() {
     }
+
+    /** The action of the document screen's first button (ClickHandler5); the tree holds no flow behind it. */
+    fun trigger() {
+    }
 }

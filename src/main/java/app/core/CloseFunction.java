@@ -15,7 +15,7 @@ final class CloseFunction extends ArityFunction implements Function1 {
       int selector = var1 % (0x93c5e499 ^ MersenneTwister.nextInt());
       switch (selector) {
          case 3029: {
-            ItemListModel model = (ItemListModel) var2[0];
+            ReviewState model = (ReviewState) var2[0];
             short mask = (short)(RandomSeeder.nextInt() ^ 0x2cbd);
             int[] decoded = new int["".length()];
             CharCursor cursor = new CharCursor("");

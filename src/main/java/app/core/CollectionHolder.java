@@ -62,7 +62,7 @@ public final class CollectionHolder extends BaseComponent implements Descriptor6
                 result = (base & typeHash) + (base | typeHash);
                 break;
             case 2909:
-                result = (List) PropertyDelegates.getValue(CollectionHolder.this.sourceFlow, this, descriptors[0]);
+                result = (List) DelegateAccess.getValue(CollectionHolder.this.sourceFlow, this, descriptors[0]);
                 break;
             case 3089:
                 result = CollectionHolder.this.getChildren().isEmpty();
@@ -108,6 +108,11 @@ public final class CollectionHolder extends BaseComponent implements Descriptor6
     @Override
     public Object dispatch(int i, Object... os) {
         return dispatchHolder(i, os);
+    }
+
+    @Override
+    public Object invoke(int i, Object... os) {
+        return dispatch(i, os);
     }
 
     @Override
@@ -218,7 +223,7 @@ public final class CollectionHolder extends BaseComponent implements Descriptor6
     }
 
     public CollectionHolder(RawCapture documentDataStoreSource, Config6 request, ReactiveFactory stateFactory) {
-        super(ListFactory4.INSTANCE, request.getSource());
+        super(ListFactory4.EMPTY, request.getSource());
         int seedC = SecureRandomSource.nextInt2();
         int seedD = SecureRandomSource.nextInt2();
         IndexedValue.requireNotNull(documentDataStoreSource, QueryState.decodeString("", (short) (seedC & 0x5950 | ~seedC & (~0x5950)), (short) ((seedD | 0xffffcad4) & (~seedD | ~-13612))));

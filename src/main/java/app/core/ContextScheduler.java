@@ -120,7 +120,7 @@ public final class ContextScheduler implements Runnable {
                     }
                 }
                 NullChecks.requireNotNull(jArr, new String(codes, 0, index));
-                return UnsignedLong.reverseBits(ClaimsCollector.randomLong(jArr));
+                return UnsignedLong.reverseBits(kotlin.collections.ArraysKt.random(jArr, kotlin.random.Random.Default));
             }
             default:
                 return null;

@@ -458,7 +458,7 @@ public class CountryListAdapter extends RecyclerView.Adapter implements Describa
                                     postfixChars[postfixLength] = codec.encodeChar(codec.decodeChar(code) - (~postfixLength & postfixKey | ~postfixKey & postfixLength));
                                     postfixLength = (postfixLength & 1) + (postfixLength | 1);
                                 }
-                                text = IterableUtils.joinToString(new ULongArray(longs), separator, prefix, new String(postfixChars, 0, postfixLength), 0, null, null, 56, null);
+                                text = IterableUtils.joinToString(uLongArray, separator, prefix, new String(postfixChars, 0, postfixLength), 0, null, null, 56, null);
                             }
                             if (text == null) {
                                 int fallbackSeed = HashSlots.getHash();

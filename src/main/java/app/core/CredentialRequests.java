@@ -20,7 +20,7 @@ public class CredentialRequests {
                 if (indices.isEmpty()) {
                     arrayList = (List) EmptyListHolder.INSTANCE;
                 } else {
-                    arrayList = FingerCaptureFactory.toList(LongArrays2.copyRange(values, indices.first, indices.last + 1));
+                    arrayList = (List) FingerCaptureFactory.toList(LongArrays2.copyRange(values, indices.first, indices.last + 1));
                 }
                 return arrayList;
             }

@@ -56,7 +56,7 @@ public class DocumentReader extends CaptureController implements Session2 {
 		sessionRegistry = new SessionTracker();
 	}
 
-	public DocumentReader(Context context, FingerprintRequest options) throws CaptureException {
+	public DocumentReader(Context context, FingerprintRequest options) throws CodedException {
 		super(context, buildConfig(options), options, BufferSpec.DOCUMENT);
 		presetSettings = new LineItemList();
 		pendingResults = new ArrayList<>();

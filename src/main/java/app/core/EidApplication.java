@@ -468,8 +468,8 @@ public class EidApplication extends Application {
                         Thread.UncaughtExceptionHandler exceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
                         Thread.setDefaultUncaughtExceptionHandler(new ExceptionReporter(this, exceptionHandler));
                         ServiceLocator.get(StatefulHandle.class).reset();
-                        ClaimsScope claimsScope = ServiceLocator.get(ClaimsScope.class);
-                        Launcher.launch(claimsScope.scope, null, (SuspendBlock) new ListMarker(claimsScope), 1, null);
+                        TaskQueue claimsScope = ServiceLocator.get(TaskQueue.class);
+                        Launcher.launch(claimsScope.scope, null, new StartupSync(claimsScope), 1, null);
                         PackageInfoReader2 packageInfoReader = PackageInfoReader2.create(this);
                         int value5 = MersenneTwister.nextInt();
                         String action = ListCursor.decodeString("",
@@ -612,7 +612,7 @@ public class EidApplication extends Application {
                 switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
                     case 5: {
                         boolean clearStorage = (Boolean) args[0];
-                        ServiceLocator.get(UnlockSessionManager.class).enabled = false;
+                        ServiceLocator.get(UnlockSessionManager.class).setEnabled(false);
                         DeviceEnvironment.resetDevice(getAppContext());
                         if (clearStorage) {
                             PrefsStore sessionStore = getStorage();

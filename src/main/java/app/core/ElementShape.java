@@ -5,7 +5,7 @@ public interface ElementShape extends OperationHandler2, LayerSource {
     Object dispatch(int code, Object... args);
 
     @Override
-    ShapeSource getSource();
+    NamedSpec getSource();
 
     boolean isEnabled();
 

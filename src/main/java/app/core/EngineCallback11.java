@@ -127,7 +127,7 @@ public class EngineCallback11 implements MSCCallback {
 				int modeKey = ModeKey.get();
 				String parameterName = ParameterKeyDecoder.decode("", (short) ((modeKey | 0x271) & (~modeKey | ~625)),
 						(short) (ModeKey.get() ^ 0x1cb7));
-				CameraPreview preview;
+				CameraController preview;
 				String parameterValue;
 				if (modeInfo != null && modeInfo.compareTo(ParameterValueDecoder.decode("",
 						(short) (StateKey.get() ^ 0x1743), (short) (StateKey.get() ^ 0x570e))) == 0) {

@@ -26,10 +26,6 @@ public class EngineHolder implements Dispatcher15 {
                 ValueSupplier2 thirdSupplier = (ValueSupplier2) args[5];
                 return ViewModelFactory11.createViewModel(CryptoUtil.resolveLoader((ComponentCallbacks) fragment).registry.getRoot(), qualifier, firstSupplier, secondSupplier, type, thirdSupplier);
             }
-            case 3: {
-                short[] values = (short[]) args[0];
-                return new IndexedShorts(0, ShortArrays.wrap(values));
-            }
         }
         return null;
     }
@@ -69,10 +65,6 @@ public class EngineHolder implements Dispatcher15 {
 
     public static final ViewModel createViewModel(Fragment fragment, ProvidedValue qualifier, ValueSupplier2 firstSupplier, ValueSupplier2 secondSupplier, kotlin.reflect.KClass type, ValueSupplier2 thirdSupplier) {
         return (ViewModel) dispatchFactory(162008, fragment, qualifier, firstSupplier, secondSupplier, type, thirdSupplier);
-    }
-
-    public static final IndexedShorts fromShorts(short[] values) {
-        return (IndexedShorts) dispatchFactory(523407, new Object[]{values});
     }
 
     @Override

@@ -1,13 +1,8 @@
 package app.core;
 
 
-import kotlin.reflect.KClass;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.List;
-
 import morpho.urt.msc.mscengine.MSCEngine;
+import morpho.urt.msc.mscengine.MSCEngine$State;
 
 // Stops the engine and resets the state that belongs to its current mode.
 public class EngineStateHandler implements Dispatcher15 {
@@ -59,32 +54,6 @@ public class EngineStateHandler implements Dispatcher15 {
 			default: return null;
 		}
 	}
-
-	public static final Collection getMatchingItems(KClass filter) {
-		return (Collection)collectMatchingItems(62312, filter);
-	 }
-
-	public static Object collectMatchingItems(int i, Object... args) {
-		int op = i % (0x93C5E499 ^ MersenneTwister.nextInt());
- switch(op + 0) {
-		 case 2: {
-				 KClass filter = (KClass) args[0];
-				 Iterable tags = (Iterable) ((ClassLabeler) ((Holder5)filter).supplier.invoke()).getTags();
-				 Collection matches = (Collection<?>) new ArrayList();
-				 Iterator iterator = tags.iterator();
-
-				 while(iterator.hasNext()) {
-					 Object element = iterator.next();
-					 TagElement tag = (TagElement) element;
-					 if (ElementChecks.isEligible(tag) && tag instanceof Grid3) {
-						 matches.add(element);
-					 }
-				 }
-
-				 return (List)matches;
-			 }
-		default: return null;
-		}}
 
 	@Override
 	public Object dispatch(int i,Object...args) {

@@ -66,7 +66,7 @@ public class EngineWorker implements Runnable {
                         index2++;
                     }
                     NullChecks.checkNotNullParameter(entry, new String(codes2, 0, index2));
-                    return ViewModelDispatcher.createViewModel(binding.owner.getViewModelOwner(), entry);
+                    return ViewModelDispatcher.createViewModel(binding.registry.getRoot(), entry);
                 }
             default:
                 return null;

@@ -18,16 +18,16 @@ public final class LazyTypeSupplier extends ArityFunction implements ValueSuppli
         int index = i % (0x93c5e499 ^ RuntimeKey.get());
         switch (index) {
             case 3028: {
-                ResolvedScope scope;
-                if (this.source.getElements().isEmpty()) {
-                    scope = (ResolvedScope) SetProvider.INSTANCE;
+                GraphSource scope;
+                if (this.source.getChildren().isEmpty()) {
+                    scope = (GraphSource) SetProvider.INSTANCE;
                 } else {
-                    Iterable<ServiceFactory13> elements = (Iterable) this.source.getElements();
+                    Iterable<ServiceFactory13> elements = (Iterable) this.source.getChildren();
                     Collection arrayList = new ArrayList(ParameterSender.sizeOf(elements, 10));
                     for (ServiceFactory13 element : elements) {
                         arrayList.add(element.createSettings());
                     }
-                    List combined = StreamWriter.copyWithElement((Collection) (List) arrayList, new LayerResolver((ElementTree) this.source.session, this.source.getTypeName()));
+                    List combined = StreamWriter.copyWithElement((Collection) (List) arrayList, new LayerResolver((ElementTree) this.source.session, this.source.getValueType()));
                     ResultCombiner combiner = CompositeElement.DEFAULT_COMBINER;
                     short key = (short) (RandomSource2.getCachedInt() ^ 0xffffa709);
                     int[] iArr = new int["".length()];
@@ -40,7 +40,7 @@ public final class LazyTypeSupplier extends ArityFunction implements ValueSuppli
                         i2++;
                     }
                     String prefix = new String(iArr, 0, i2);
-                    StringBuilder builder = new StringBuilder(prefix).append(this.source.getTypeName());
+                    StringBuilder builder = new StringBuilder(prefix).append(this.source.getValueType());
                     short first = (short) (MaskSource.getMask() ^ 0xffffcf6e);
                     int mask = MaskSource.getMask();
                     scope = combiner.combineAll(builder.append(LabelDecoder.decode("", first, (short) (~-30052 & mask | ~mask & ~0x7563)))

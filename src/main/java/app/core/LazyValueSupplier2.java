@@ -15,7 +15,7 @@ public final class LazyValueSupplier2 extends ArityFunction implements ValueSupp
         int opcode = _opcode % (0x93C5E499 ^ MersenneTwister.nextInt());
         switch (opcode) {
             case 3028:
-                return holder.owner.getMapper().map(holder.getContent());
+                return holder.session.getMapper().listRelated(holder.request);
         }
         return super.dispatch(opcode, _operands);
     }

@@ -17,7 +17,7 @@ public final class MapValuesTask implements Runnable {
             case 4792:
                 try {
                     this.source.owner.triggerEvent(327682);
-                } catch (CaptureException e) {
+                } catch (CodedException e) {
                     String tag = DocumentReader.tag;
                 }
                 try {

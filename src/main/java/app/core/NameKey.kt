@@ -35,7 +35,6 @@ class NameKey(
         fun maxOf(`$this$maxOf`: Iterable<*>): Comparable<*>? =
             dispatch(267941, `$this$maxOf`) as Comparable<*>?
 
-        @JvmStatic
         fun dispatch(i: Int, vararg os: Any?): Any? {
             when (i % (-0x6c3a1b67 xor MersenneTwister.nextInt())) {
                 8 -> {

@@ -6,4 +6,7 @@ public interface Node extends FunctionDescriptor4 {
 
   @Override
   Object dispatch(int operation, Object... args);
+
+  // The function's name (BaseComponent.getContent2 in the descriptors).
+  NamedKey2 getContent2();
 }

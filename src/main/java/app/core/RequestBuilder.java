@@ -44,6 +44,6 @@ public interface RequestBuilder<D extends FunctionDescriptor4> {
 
     public RequestBuilder<D> withFields (List<FieldDescriptor> list);
 
-    public RequestBuilder<D> withItems (List<ItemSpec> args);
+    public RequestBuilder<D> withItems (List<TreeNode3> args);
 
 }

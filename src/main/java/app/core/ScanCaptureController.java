@@ -233,7 +233,7 @@ public class ScanCaptureController {
 
                         int cameraSeed = ShiftSource.nextInt();
                         int cameraSeed2 = ShiftSource.nextInt();
-                        int cameraId = intent.getIntExtra(FieldBinder.decodeText("",
+                        int cameraId = intent.getIntExtra(QueryState.decodeText("",
                                 (short) ((cameraSeed | 0x6d09) & (~cameraSeed | ~27913)),
                                 (short) ((cameraSeed2 | 0x6dc) & (~cameraSeed2 | ~1756))), 0);
                         short charsetBase = (short) (MaskSource.nextInt() ^ 0xffffdfee);

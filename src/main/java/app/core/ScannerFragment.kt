@@ -15,6 +15,7 @@ abstract class ScannerFragment : Fragment() {
 
     val scanner: AppLogger by SharedDefaults2.defaults.logger()
     private val viewModel by createViewModel<ScanViewModel>()
+    @get:JvmName("permissionHandlerValue")
     private val permissionHandler: PermissionHost? by lazy { activity as? PermissionHost }
     private var binding: ScanFragmentBinding? = null
 

@@ -144,11 +144,11 @@ public abstract class SceneQuery implements GraphSource {
                 }
             case 5802:
                 {
-                    Iterable<SceneElement> items = (Iterable) this.filterItems(Filter3.ROOT_FILTER, AlwaysTrueFunction.INSTANCE);
+                    Iterable<VisitableValue> items = (Iterable) this.filterItems(Filter3.ROOT_FILTER, AlwaysTrueFunction.INSTANCE);
                     final Collection keys = (Collection) (Set) (new LinkedHashSet<>());
                     for (Object element : items) {
                         if (element instanceof Node) {
-                            NamedKey2 key = ((Node) element).getKey();
+                            NamedKey2 key = ((Node) element).getContent2();
                             int seed = ShiftSeed.nextInt();
                             ValueChecks.checkNotNullExpressionValue(key,
                                     SymbolDecoder.decode("", (short) (~6725 & seed | ~seed & 0x1a45),
@@ -161,11 +161,11 @@ public abstract class SceneQuery implements GraphSource {
                 }
             case 5868:
                 {
-                    Iterable<SceneElement> items = (Iterable) this.filterItems(Filter3.LEAF_FILTER, AlwaysTrueFunction.INSTANCE);
+                    Iterable<VisitableValue> items = (Iterable) this.filterItems(Filter3.LEAF_FILTER, AlwaysTrueFunction.INSTANCE);
                     final Collection keys = (Collection) (Set) (new LinkedHashSet<>());
                     for (Object element : items) {
                         if (element instanceof Node) {
-                            NamedKey2 key = ((Node) element).getKey();
+                            NamedKey2 key = ((Node) element).getContent2();
                             int seed = MixSeed.nextInt();
                             int seed2 = MixSeed.nextInt();
                             ValueChecks.checkNotNullExpressionValue(key,
@@ -209,14 +209,14 @@ public abstract class SceneQuery implements GraphSource {
     }
 
     @Override
-    public Collection<SceneElement> filterItems(Filter3 filter, Function1<? super NamedKey2, Boolean> predicate) {
+    public Collection<VisitableValue> filterItems(Filter3 filter, Function1<? super NamedKey2, Boolean> predicate) {
         final Object[] params = new Object[]{filter, predicate};
         Object result = this.dispatch(343223, params);
         return (Collection) result;
     }
 
     @Override
-    public Set<NamedKey2> getExtraKeys() {
+    public Set<NamedKey2> getNodeKeys() {
         return (Set) this.dispatch(354493);
     }
 

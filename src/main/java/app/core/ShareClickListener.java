@@ -151,7 +151,7 @@ public final class ShareClickListener implements View.OnClickListener {
                         }
                     }
                     ArgumentChecksCopy.checkNotNull(fragment, new String(codes, 0, index));
-                    DocumentAction mode = DocumentIdFragment.getDocumentState(fragment).mode;
+                    DocumentAction mode = DocumentIdFragment.getDocumentState(fragment).getMode();
                     switch (mode) {
                         case SHARE_ID:
                             DocumentIdFragment.getDocumentState(fragment).share();

@@ -52,7 +52,7 @@ public class StringUtils3 {
         NullChecks.checkParameter(fields, ParamTextDecoder.decode("", (short) (~-12838 & fieldsSeed | ~fieldsSeed & ~0x3225)));
         for (MutableStateHolder field : fields) {
             if (field != null) {
-                Marker11 classDescriptor = field.getReturnType().getClassDescriptor();
+                Marker11 classDescriptor = (Marker11) field.getReturnType().getJob();
                 if (classDescriptor == null) {
                     int messageSeed = PrimarySeed.get();
                     int messageSecondSeed = PrimarySeed.get();

@@ -127,10 +127,8 @@ class TextKey(@JvmField val value: String) : BaseKey() {
         @JvmStatic
         fun decode(text: String, vararg keys: Short): String = text
 
-        @JvmStatic
         fun get(): Int = MersenneTwister.nextInt()
 
-        @JvmStatic
         fun value(): Int = MersenneTwister.nextInt()
     }
 }

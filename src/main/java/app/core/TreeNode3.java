@@ -10,7 +10,7 @@ public interface TreeNode3 extends ShapeMarker, Transport2 {
     @Override
     Object dispatch(int caseId, Object... args);
 
-    OwnerDescriptor getSpec();
+    ClassDescriptor getSpec();
 
     boolean isLast();
 
@@ -23,5 +23,5 @@ public interface TreeNode3 extends ShapeMarker, Transport2 {
     @Override
     Collection<TreeNode3> getSealedSubclasses();
 
-    TreeNode3 withChild(OwnerDescriptor child, NamedKey2 namedKey, int index);
+    TreeNode3 withChild(ClassDescriptor child, NamedKey2 namedKey, int index);
 }

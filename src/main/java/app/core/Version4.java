@@ -5,7 +5,10 @@ import java.util.List;
 
 public abstract class Version4 {
 
-    public static final PairUtil EMPTY = new PairUtil(null);
+    public static final Companion EMPTY = new Companion();
+    // The class's companion (its constants are inlined at their uses).
+    public static final class Companion {
+    }
     public final int major;
     public final int minor;
     public final int patch;

@@ -38,7 +38,7 @@ public final class ViewInfoBinding implements ViewBinding {
 
     public static ViewInfoBinding bind(View root) {
         InfoButtonsView buttons = (InfoButtonsView) root.findViewById(R.id.buttons);
-        return new ViewInfoBinding((LinearLayout) root, new Content(new Buttons(buttons.getPrimaryButton())));
+        return new ViewInfoBinding((LinearLayout) root, new Content(new Buttons(buttons.primaryButton)));
     }
 
     /** The information block of the screen. */

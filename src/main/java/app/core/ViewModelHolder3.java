@@ -136,7 +136,7 @@ public final class ViewModelHolder3 extends RequestBase {
                     }
                     NullArgChecks.requireNonNull(ownerActivity, new String(message, 0, messageLength));
                     holder.session = resolveLoader.createScope(scopeId,
-                            (ScopeQualifier) new ValueHolder8(ReflectFacade.getClassRef(ownerActivity.getClass())), null);
+                            (ProvidedValue) new ValueHolder8(ReflectFacade.getClassRef(ownerActivity.getClass())), null);
                 }
                 Object session = holder.session;
                 if (session == null) {

@@ -5,5 +5,6 @@ package morpho.urt.msc.mscengine;
 public enum MSCEngine$State {
     NONE,
     IS_INIT,
-    IS_START
+    IS_START,
+    IS_STOP
 }

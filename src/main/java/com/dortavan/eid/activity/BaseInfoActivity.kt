@@ -153,7 +153,8 @@ abstract class BaseInfoActivity : BaseActivity() {
             return this.lazyName
         }
 
-    protected open val titleColor: Int
+    @get:JvmName("infoTitleColor")
+    protected val titleColor: Int
         get() {
             return this.lazyColor
         }

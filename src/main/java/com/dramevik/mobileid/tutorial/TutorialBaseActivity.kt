@@ -52,6 +52,7 @@ abstract class TutorialBaseActivity : CoroutineScopeActivity(), NamedDispatcher 
     /** Whether the tutorial may be left before its last step. */
     open fun isSkippable(): Boolean = false
 
+    @get:JvmName("stepIteratorValue")
     private val stepIterator by lazy { steps.listIterator() }
 
     fun goToNextStep() {

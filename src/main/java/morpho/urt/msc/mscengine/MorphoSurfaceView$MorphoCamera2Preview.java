@@ -68,7 +68,7 @@ public class MorphoSurfaceView$MorphoCamera2Preview extends TextureView{
             }
             String prefix = new String(chars2, 0, count2);
 
-            QueryState.decode("", (short) (RandomSeeder.value() ^ 0x686c));
+            QueryState.decodeText("", (short) (RandomSeeder.value() ^ 0x686c));
             if(width<procWidth) {
                 new StringBuilder(prefix).append(width).append(separator).append(previewHeight*width/previewWidth)
                         .append(suffix).toString();
