@@ -1,0 +1,10 @@
+#!/bin/bash
+# startloop.sh: grows the start set (types + names kotlinc reports unresolved) until it stops growing; errors in /work/errors/startk.log
+cd /work/tools
+printf '0\tapp/core/EidApplication.java\n0\tcom/dortavan/eid/ui/welcome/WelcomeActivity.kt\n' > /work/errors/startR.tsv
+for i in 1 2 3 4 5 6 7 8; do
+  python3 startset3.py /work/errors/startR.tsv /work/errors/startS.tsv
+  ./startk.sh /work/errors/startS.tsv
+  python3 startgrow.py /work/errors/startS.tsv /work/errors/startR.tsv | tail -1 > /tmp/grow.txt; cat /tmp/grow.txt
+  grep -q '^0 added' /tmp/grow.txt && break
+done
