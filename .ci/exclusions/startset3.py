@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-# startset3.py ROOTS_TSV OUT: closure (types, incl. fully qualified names) of left-out files from the roots (column 2)
+# startset3.py ROOTS_TSV OUT: closure (types, incl. fully qualified names) of left-out files from the roots (column 2); column 3: the first referrer
 import sys, re
 roots_f,out_f=sys.argv[1],sys.argv[2]
 sys.argv=['x','/work/main','/work/tools/seed.txt','/dev/null']
@@ -40,12 +40,12 @@ def deps(rel):
         if s and rel not in s and set(s)<=excl: out|=set(s)
     return out
 start=[l.rstrip('\n').split('\t')[1] for l in open(roots_f)]
-seen=set(start); st=list(start)
+seen=set(start); st=list(start); via={}
 while st:
     x=st.pop()
     for d in deps(x):
-        if d not in seen: seen.add(d); st.append(d)
+        if d not in seen: seen.add(d); st.append(d); via[d]=x
 seen={f for f in seen if f in excl or f in start}
 with open(out_f,'w') as o:
-    for f in sorted(seen): o.write('0\t%s\n'%f)
+    for f in sorted(seen): o.write('0\t%s\t%s\n'%(f,via.get(f,'')))
 print(len(seen),'files')
