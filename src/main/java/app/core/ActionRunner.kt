@@ -1,13 +1,13 @@
 package app.core
 
-class ActionRunner(val scope: Controller2Scope) : ArityFunction<Unit>(0), ValueSupplier2<Unit> {
+import androidx.lifecycle.MutableLiveData
 
-    fun triggerAction() {
-        scope.state.subscribe(action = ScopeAction(scope))
-    }
+object ActionRunner {
 
-    override fun invoke() {
-        scope.state.subscribe(action = ScopeAction(scope))
+    /** Posts a one-time Unit event to [liveData] (the profile screen's button click). */
+    @JvmStatic
+    fun run(liveData: MutableLiveData<ConsumableHolder<Unit>>) {
+        LiveDataUtils.postLiveValue(liveData, Unit)
     }
 
 }

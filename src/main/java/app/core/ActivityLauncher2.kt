@@ -11,7 +11,7 @@ import java.lang.reflect.InvocationTargetException
 class ActivityLauncher2(@JvmField val context: Context) : Dispatcher11 {
     companion object {
         @JvmField
-        val listeners = arrayOf<ReflectiveCallableBase<Any>>(
+        val listeners = arrayOf<ValueSource<Any>>(
             ReflectFacade.wrapProperty(
                 BoundPropertyReference(
                     ActivityLauncher2::class.java,
@@ -19,7 +19,7 @@ class ActivityLauncher2(@JvmField val context: Context) : Dispatcher11 {
                     PagedRecordFactory.decodeString("", (SeedGenerator.nextSeedInt() xor 0x2ffc).inv().toShort()),
                     0
                 )
-            )
+            ) as ValueSource<Any>
         )
     }
 
@@ -30,7 +30,7 @@ class ActivityLauncher2(@JvmField val context: Context) : Dispatcher11 {
         computeTypeParameters(224525, event)
     }
 
-    private fun getNotifier(): EventLogger = computeTypeParameters(143317) as EventLogger
+    private fun getNotifier(): AppLogger = computeTypeParameters(143317) as AppLogger
 
     private fun showDeviceRemoved() {
         computeTypeParameters(616872)
@@ -50,12 +50,12 @@ class ActivityLauncher2(@JvmField val context: Context) : Dispatcher11 {
                             (SeedSource.current() xor 0xffffbe8e.toInt()).toShort(),
                             (SeedSource.current() xor 0x438d).inv().toShort()
                         )
-                        notifier.log(prefix + payload)
+                        notifier.logTrace(prefix + payload)
                         ErrorDisplayActivity.launchWithOption(context, payload.info.value, true)
                     }
-                    is ErrorMessageEvent -> {
+                    is Version3 -> {
                         val notifier = getNotifier()
-                        notifier.log("" + event)
+                        notifier.logTrace("" + event)
 
                         // texts are resolved reflectively on the context
                         val titleMethod = Class.forName(StringCipher.decode("", (KeySource.current() xor 0x5a38).toShort()))
@@ -65,7 +65,7 @@ class ActivityLauncher2(@JvmField val context: Context) : Dispatcher11 {
                             )
                         val title = try {
                             titleMethod.isAccessible = true
-                            titleMethod.invoke(context, event.titleRes)
+                            titleMethod.invoke(context, event.title)
                         } catch (e: InvocationTargetException) {
                             throw e.cause!!
                         }
@@ -73,14 +73,14 @@ class ActivityLauncher2(@JvmField val context: Context) : Dispatcher11 {
                         val messageMethod = Class.forName("").getMethod("", Int::class.javaPrimitiveType)
                         val message = try {
                             messageMethod.isAccessible = true
-                            messageMethod.invoke(context, event.messageRes)
+                            messageMethod.invoke(context, event.message)
                         } catch (e: InvocationTargetException) {
                             throw e.cause!!
                         }
 
                         ErrorInfoActivity.start(
                             context,
-                            event.code,
+                            event.cause as? Int ?: 0,
                             (title as CharSequence).toString(),
                             (message as CharSequence).toString(),
                             if (event is UnlockErrorFace) ErrorIconType.MAN else ErrorIconType.ICON,
@@ -96,11 +96,10 @@ class ActivityLauncher2(@JvmField val context: Context) : Dispatcher11 {
                 }
             }
             3 -> {
-                DeviceRemoval.prepare(context)
                 val intent = Intent(context, DeviceRemovedActivity::class.java)
                 intent.flags = 268468224
                 try {
-                    RuntimeHook.run()
+                    LaunchHook.run()
                 } catch (e: Exception) {
                     // failures of the hook are ignored
                 }

@@ -13,7 +13,6 @@ import java.util.List;
 
 public class AppDataBinderMapper extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
-  @Override
   public Object dispatch(int externalId,Object ...args){
 return dispatchLocal(externalId,args);}
 @Override
@@ -30,7 +29,7 @@ private Object dispatchLocal(int externalId,Object ...args) {
 int caseId = externalId % (0x93c5e499 ^ MersenneTwister.nextInt());
 switch (caseId) {
 case 1: { List<DataBinderMapper> result=new ArrayList<DataBinderMapper>(3);result.add(new DataBinderMapperImpl());result.add(new LayoutBinderMapper());result.add(new LayoutMapper());return result; }
-case 2: { int localId=(Integer)args[0];return MetadataNames.names.get(localId); }
+case 2: { int localId=(Integer)args[0];return LayoutLookup2.names.get(localId); }
 case 3: { DataBindingComponent DataBindingComponent=(DataBindingComponent)args[0];View view=(View)args[1];int layoutId=(Integer)args[2];
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if (localizedLayoutId > 0) {
@@ -90,11 +89,11 @@ case 4: { DataBindingComponent DataBindingComponent=(DataBindingComponent)args[0
 case 5: { String tag=(String)args[0];if (tag == null) {
       return 0;
     }
-    Integer tmpVal = TypeIdRegistry.registry.get(tag);
+    Integer tmpVal = LookupTable3.cache.get(tag);
     return tmpVal == null ? 0 : tmpVal;
 }
 default:
-    return super.dispatch(caseId,args);
+    return null;
 
 }}
 }

@@ -30,7 +30,7 @@ public class AppDataBinderMapper2 extends DataBinderMapper {
                 arrayList.add(new DataBinderMapperImpl());
                 arrayList.add(new LayoutBinderMapper());
                 arrayList.add(new LayoutMapper());
-                arrayList.add(new ModuleBinderMapper());
+                arrayList.add(new AppDataBinderMapper());
                 return arrayList;
             case 2:
                 return (String) StringTable15.table.get(((Integer) pArr[0]).intValue());
@@ -143,7 +143,7 @@ public class AppDataBinderMapper2 extends DataBinderMapper {
                 break;
             case 5:
                 String str = (String) pArr[0];
-                Integer num = str == null ? null : (Integer) OperationBundle.hashMap.get(str);
+                Integer num = str == null ? null : (Integer) ErrorCodes2.codes.get(str);
                 return Integer.valueOf(num == null ? 0 : num.intValue());
             default:
                 return null;

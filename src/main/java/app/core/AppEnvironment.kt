@@ -21,6 +21,8 @@ class AppEnvironment(private val context: Context, private val scope: Container2
     override val icon: Presentable get() = scope.resolve(Presentable::class, null, null)
     override val badge: Describable3 = Codec5(TaskFactory.forScope(scope))
 
+    override fun isHelpPhoneEnabled(): Boolean = context.resources.getBoolean(R.bool.finish_un_enroll_with_phone_feadback)
+
     override fun config(): ClientSettings = scope.resolve(ClientSettings::class, null, null)
 
     override val licenseInfo: LicenseInfo = LicenseInfo(context.getString(R.string.microblink_license))

@@ -81,7 +81,7 @@ open class BleScanCallback(val scanner: BluetoothLeScanner) : ScanCallback() {
                         .plus(suffix)
                 )
                 this.scanner.stopScan(this)
-                continuation?.let { c -> c.resumeWith(result) }
+                continuation?.let { c -> c.resumeWith(Result.success(result)) }
                 this.continuation = null
             }
 			7 -> {
@@ -130,7 +130,7 @@ open class BleScanCallback(val scanner: BluetoothLeScanner) : ScanCallback() {
                 val continuation = continuation
                 if (continuation != null) {
                     continuation.resumeWith(
-                        ErrorWrapper2.wrapError(
+                        Result.failure(
                             ErrorException(
                                 errorCode
                             )

@@ -9,7 +9,7 @@ import android.os.ParcelUuid
 import java.util.UUID
 import kotlin.coroutines.suspendCoroutine
 
-class BleScanner(bluetooth: ErrorMessage) : BleScanCallback(bluetooth.getBluetoothManager().adapter.bluetoothLeScanner) {
+class BleScanner(bluetooth: BluetoothController) : BleScanCallback(bluetooth.bluetoothManager.adapter.bluetoothLeScanner) {
 
     suspend fun findDevice(serviceId: UUID): BluetoothDevice? {
         return try {
@@ -18,12 +18,12 @@ class BleScanner(bluetooth: ErrorMessage) : BleScanCallback(bluetooth.getBluetoo
             val filters = listOf(filter)
             val result = suspendCoroutine<ScanResult> { continuation ->
                 val messageSeed = (ShiftSeed.value() xor 0x373a).toShort()
-                DebugLog.debug(BleScanCallback.LOG_TAG, decodeString("") { glyph, index -> messageSeed + index + glyph })
+                DebugLog.debug(BleScanCallback.logTag, decodeString("") { glyph, index -> messageSeed + index + glyph })
                 this.continuation = continuation
                 scanner.startScan(filters, settings, this)
             }
             result.device
-        } catch (e: ScanException) {
+        } catch (e: ErrorException) {
             DebugLog.error(TAG, TextDecoder.decode("", (SaltSeed.value() xor 0x5673).toShort()), e)
             null
         }

@@ -70,29 +70,10 @@ public final class CallAdapterFactory extends ConverterFactory {
                 result = (List) ArraysKt.toCollection(values, (Collection) new ArrayList<>());
                 break;
             }
-            case 5: {
-                Registry2 registry = (Registry2) args[0];
-                int index = (Integer) args[1];
-                int seed = NoiseSource.next();
-                IndexedValue.requireNotNull(registry,
-                        ClickHandler7.decodeText("", (short) ((seed | 0xffffd102) & (~seed | ~-12030)),
-                        (short) (NoiseSource.next() ^ 0xffffa15e)));
-                result = DoubleArrays.parseClassId(registry.poolAt(index), registry.traceAt(index));
-                int seed1 = RandomSeeder.next();
-                int seed2 = RandomSeeder.next();
-                ColorIds3.checkNotNull(result,
-                        QueryState.decodeString("",
-                        (short) (~81 & seed1 | ~seed1 & 0x51), (short) (~22764 & seed2 | ~seed2 & 0x58ec)));
-                break;
-            }
             default:
                 return null;
         }
         return result;
-    }
-
-    public static final AuthException slice(Registry2 registry, int index) {
-        return (AuthException) buildResult(43622, registry, index);
     }
 
     @Override

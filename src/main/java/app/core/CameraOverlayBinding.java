@@ -51,7 +51,7 @@ public class CameraOverlayBinding extends CaptureIdBackBinding {
                     this.mDirtyFlags = 0L;
                 }
 
-                LivenessViewModel viewModel = this.mViewModel;
+                LivenessViewModel viewModel = this.viewModel;
                 ViewHost viewHostState = null;
                 long dirtyFlagsAnd7 = dirtyFlags & 7L;
                 if (dirtyFlagsAnd7 != 0L) {
@@ -122,7 +122,7 @@ public class CameraOverlayBinding extends CaptureIdBackBinding {
                 }
             }
             case 28:
-                this.mViewModel = (LivenessViewModel) params[0];
+                this.viewModel = (LivenessViewModel) params[0];
                 synchronized (this) {
                     this.mDirtyFlags |= 2L;
                 }

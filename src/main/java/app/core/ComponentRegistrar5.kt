@@ -10,7 +10,7 @@ object ComponentRegistrar5 : (ScopeRegistry) -> Unit {
         registry.instances.addUnique(Binding(registry.owner, ChannelHandler::class, null, ConverterFunction, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
         registry.instances.addUnique(Binding(registry.owner, ShareLauncher::class, null, PairFactory12, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
         registry.instances.addUnique(Binding(registry.owner, Runtime::class, null, RuntimeFunction, BindingKind.Factory, emptyList(), registry.createScoped(false)))
-        registry.instances.addUnique(Binding(registry.owner, Navigator2::class, null, ServiceFactory18, BindingKind.Factory, emptyList(), registry.createScoped(false)))
+        registry.instances.addUnique(Binding(registry.owner, Navigator2::class, null, ServiceFactory18, BindingKind.Factory, listOf(ActivityRouter::class), registry.createScoped(false)))
         registry.instances.addUnique(Binding(registry.owner, ResourceProvider::class, null, WrapperFactory, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
         registry.instances.addUnique(Binding(registry.owner, ResourceLoader::class, null, ResponseFactory2 as BinaryInvoker<Container2, ItemList2, Any>, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
         registry.instances.addUnique(Binding(registry.owner, LogCollector::class, null, ServiceFactory4, BindingKind.Single, emptyList(), registry.createScoped(false, false)))

@@ -7,7 +7,7 @@ import android.content.ComponentCallbacks
  */
 class ComponentScopeProvider(
     val callbacks: ComponentCallbacks,
-    val qualifier: ProvidedValue,
+    val qualifier: ProvidedValue?,
     val parameters: ValueSupplier2<Any?>
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
 

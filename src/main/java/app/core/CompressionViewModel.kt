@@ -23,14 +23,14 @@ class CompressionViewModel(
     val endTime: Long,
     internal val fileName: BiometricPart,
     private val imageType: ElementKind,
-    private val source: Navigator2,
+    internal val navigator: ActivityRouter,
     private val imageKey: SyncSession,
     internal val options: RegistrationNavigator,
     private val cache: KeyValueStore
 ) : ViewModel() {
 
-    private val scope by SharedDefaults2.defaults.loggerDelegate()
-    private val loadingState = MutableLiveData<Boolean>().apply { value = false }
+    internal val logger by SharedDefaults2.defaults.loggerDelegate()
+    internal val loadingState = MutableLiveData<Boolean>().apply { value = false }
     internal val errorState = MutableLiveData<Throwable>()
 
     val loading: LiveData<Boolean> = loadingState

@@ -81,8 +81,8 @@ public final class ConsentFinishObserver implements Observer {
                 Map map = new LinkedHashMap<>();
                 for (Iterator iterator = items.iterator(); iterator.hasNext();) {
                     Object item = iterator.next();
-                    KeyValuePair pair = (KeyValuePair) transform.invoke(item);
-                    map.put(pair.first, pair.second);
+                    kotlin.Pair pair = (kotlin.Pair) transform.invoke(item);
+                    map.put(pair.getFirst(), pair.getSecond());
                 }
                 return map;
             }

@@ -44,33 +44,3 @@ private fun dispatch(i: Int, vararg os: Any?): Any? {
 fun appendBoolean(flags: BooleanArray, flag: Boolean): BooleanArray {
     return dispatch(149547, flags, flag) as BooleanArray
 }
-
-fun findConstructor(fd: FunctionDescriptor2<*>): Constructor<*>? {
-    val s = (SeedInts.nextSeedInt() xor 8514).toShort()
-    // decode the obfuscated check message
-    val chars = IntArray("".length)
-    val cursor = CharCursor("")
-    var i = 0
-    while (cursor.hasNext()) {
-        val code = cursor.nextChar()
-        val codec = StringCodec3.forCode(code)
-        val i1 = codec.decodeChar(code)
-        val table = CodeTable2.table
-        val s1 = table[i % table.size]
-        var i2: Int = s.toInt()
-        var i3: Int = i
-        while (i3 != 0) {
-            val i4: Int = i2 xor i3
-            i3 = (i2 and i3) shl 1
-            i2 = i4
-        }
-        chars[i] = codec.encodeChar(i1 - (i2.inv() and s1.toInt() or (s1.toInt().inv() and i2)))
-        i = i + 1
-    }
-    ParamChecks.requireNotNull(fd, String(chars, 0, i))
-    val candidate = Extractor.callableOf(fd)
-        ?: return null
-    val callable = candidate.getCaller()
-    val member = callable?.member
-    return member as? Constructor<*>
-}

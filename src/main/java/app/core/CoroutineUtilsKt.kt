@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -36,7 +35,7 @@ private fun dispatchStatic(i: Int, vararg os: Any?): Any? {
 
 suspend fun suspendCall(channel: DispatchingCollector<Any?>, onClose: ValueSupplier2<Any?>) {
    // only the producing coroutine may wait for the close
-   if (coroutineContext.get(CoroutineJob.Key) !== channel) {
+   if (channel.coroutineContext.get(CoroutineJob.Key) !== channel) {
       val seed = SeedGenerator.nextSeedInt()
       throw IllegalStateException(TextDecoder.decode("",
               ((seed or 0x5d1a) and (seed.inv() or 23834.inv())).toShort()).toString())
@@ -51,20 +50,4 @@ suspend fun suspendCall(channel: DispatchingCollector<Any?>, onClose: ValueSuppl
    } finally {
       onClose.invoke()
    }
-}
-
-private fun dispatchLocal(i: Int, vararg os: Any?): Any? {
-   var s: Any? = null
-   when (i.rem(0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
-      1 -> s = getTag()
-   }
-   return s
-}
-private fun dispatch(i: Int, vararg os: Any?): Any? {
-   return dispatchLocal(i, *os)
-}
-
-
-fun getLabel(): String {
-   return dispatchLocal(31156) as String
 }

@@ -99,7 +99,7 @@ public final class DaemonThreadFactory implements ThreadFactory {
             case 4: {
                 ShapeContainer $this$getInternal = (ShapeContainer) x[0];
                 if (Defaults4.accepts((VisitableValue) $this$getInternal)) {
-                    return PredicateFilter.transformNode($this$getInternal);
+                    return PredicateFilterCopy.transformNode($this$getInternal);
 
                 } else {
 

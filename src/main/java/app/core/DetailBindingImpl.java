@@ -33,12 +33,12 @@ public class DetailBindingImpl extends SubscriptionCartViewHolderBinding  {
             , (TextView) bindings[2]
             , (TextView) bindings[1]
             );
-        this.firstText.setTag(null);
+        this.tvFirst.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.secondText.setTag(null);
-        this.thirdText.setTag(null);
-        this.fourthText.setTag(null);
+        this.tvSecond.setTag(null);
+        this.tvThird.setTag(null);
+        this.tvFourth.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,10 +67,10 @@ public class DetailBindingImpl extends SubscriptionCartViewHolderBinding  {
 
                     if ((dirtyFlags & (0x2L ^ 0x1L)) != 0) {
                             if (model != null) {
-                                modelTitle = model.title;
-                                modelSubtitle = model.subtitle;
+                                modelTitle = model.getName();
+                                modelSubtitle = model.formattedPrice();
                                 modelGetDescription = model.getDescription();
-                                modelFootnote = model.footnote;
+                                modelFootnote = model.getNote();
                             }
                         boolean modelSubtitleNull = modelSubtitle == null;
                         boolean modelGetDescriptionNull = modelGetDescription == null;
@@ -106,13 +106,13 @@ public class DetailBindingImpl extends SubscriptionCartViewHolderBinding  {
                     }
 
                     if ((dirtyFlags & (0x2L ^ 0x1L)) != 0) {
-                        TextViewBindingAdapter.setText(this.firstText, modelSubtitle);
-                        this.firstText.setVisibility(modelSubtitleVisibility);
-                        TextViewBindingAdapter.setText(this.secondText, modelGetDescription);
-                        this.secondText.setVisibility(modelGetDescriptionVisibility);
-                        TextViewBindingAdapter.setText(this.thirdText, modelFootnote);
-                        this.thirdText.setVisibility(modelFootnoteVisibility);
-                        TextViewBindingAdapter.setText(this.fourthText, modelTitle);
+                        TextViewBindingAdapter.setText(this.tvFirst, modelSubtitle);
+                        this.tvFirst.setVisibility(modelSubtitleVisibility);
+                        TextViewBindingAdapter.setText(this.tvSecond, modelGetDescription);
+                        this.tvSecond.setVisibility(modelGetDescriptionVisibility);
+                        TextViewBindingAdapter.setText(this.tvThird, modelFootnote);
+                        this.tvThird.setVisibility(modelFootnoteVisibility);
+                        TextViewBindingAdapter.setText(this.tvFourth, modelTitle);
                     }
                 }
                 break;

@@ -11,7 +11,7 @@ class DeviceRemovedAction(
         val i1 = i % (0x93c5e499.toInt() xor RouteKey.get())
         when (i1) {
             3028 -> {
-                ContextTask(activity).execute()
+                OnboardingRouter(activity).launchNextScreen()
                 return UnitResult
             }
             else -> return super.dispatch(i1, *os)

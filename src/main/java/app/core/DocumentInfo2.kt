@@ -26,8 +26,6 @@ internal class DocumentInfo2(@SerializedName("documentType")
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos)
             val encodedImage = EncodedToken.fromBytes(baos.toByteArray()).encodedValue
             return encodedImage}
-        @JvmStatic
-        fun filterImageFiles(entry : FileEntry): FileEntry = FileEntry(entry.name, FileFilters.onlyImages(entry.files))
         fun copy(info: DocumentInfo2, documentType: String = info.documentType, param1: Int = 0): DocumentInfo2 {
             return DocumentInfo2(if ((param1 and 1) != 0) info.documentType else documentType)
         }

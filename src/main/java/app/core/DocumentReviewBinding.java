@@ -209,7 +209,7 @@ public class DocumentReviewBinding extends DocumentCaptureReviewBinding implemen
                     // 193 = 128|64|1, the preview reloads on its own bit, on a new view model, or
                     // on a full rebind.
                     if (((currentFlags + 193) - (currentFlags | 193)) != 0) {
-                        LiveData<Bitmap> previewData = vm != null ? vm.previewLiveData : null;
+                        LiveData<Bitmap> previewData = vm != null ? vm.getOverlayState() : null;
                         updateLiveDataRegistration(0, previewData);
                         if (previewData != null) {
                             bitmap = previewData.getValue();
@@ -226,7 +226,7 @@ public class DocumentReviewBinding extends DocumentCaptureReviewBinding implemen
 
                     // 0xC4 = 196 = 128|64|4, which is the example image slot.
                     if ((currentFlags & 0xC4) != 0) {
-                        LiveData<Drawable> imageData = vm != null ? vm.exampleImage : null;
+                        LiveData<Drawable> imageData = vm != null ? vm.getExampleImage() : null;
                         updateLiveDataRegistration(2, imageData);
                         if (imageData != null) {
                             image = imageData.getValue();
@@ -239,7 +239,7 @@ public class DocumentReviewBinding extends DocumentCaptureReviewBinding implemen
                     if (((currentFlags + 192) - (currentFlags | 192)) != 0) {
                         if (vm != null) {
                             fields = vm.getReviewState();
-                            session = vm.session;
+                            session = vm.getDocumentComponentRegistry();
                         }
 
                         if (fields != null) {
@@ -308,7 +308,7 @@ public class DocumentReviewBinding extends DocumentCaptureReviewBinding implemen
                     // 200 = 128|64|8, which is the loading slot. A null value unboxes to false, so
                     // the loader is hidden.
                     if (((currentFlags + 200) - (currentFlags | 200)) != 0) {
-                        LiveData<Boolean> loadingData = vm != null ? vm.loadingLiveData : null;
+                        LiveData<Boolean> loadingData = vm != null ? vm.getLoadingLiveData() : null;
                         updateLiveDataRegistration(3, loadingData);
                         isLoading = ViewDataBinding.safeUnbox(loadingData != null ? loadingData.getValue() : null);
                     }
@@ -316,7 +316,7 @@ public class DocumentReviewBinding extends DocumentCaptureReviewBinding implemen
                     // -1 - x is ~x, so ~(~a | ~m) equals a & m. Here m = 208 = 128|64|16, which is
                     // the title slot.
                     if ((-1 - (-1 - currentFlags | -1 - 208)) != 0) {
-                        LiveData<String> titleData = vm != null ? vm.title : null;
+                        LiveData<String> titleData = vm != null ? vm.getTitle() : null;
                         updateLiveDataRegistration(4, titleData);
                         if (titleData != null) {
                             title = titleData.getValue();
@@ -325,7 +325,7 @@ public class DocumentReviewBinding extends DocumentCaptureReviewBinding implemen
 
                     // 224 = 128|64|32, which is the subtitle slot.
                     if ((currentFlags & 224) != 0) {
-                        LiveData<String> subtitleData = vm != null ? vm.subtitle : null;
+                        LiveData<String> subtitleData = vm != null ? vm.getSubtitle() : null;
                         updateLiveDataRegistration(5, subtitleData);
                         if (subtitleData != null) {
                             subtitle = subtitleData.getValue();
@@ -564,7 +564,7 @@ public class DocumentReviewBinding extends DocumentCaptureReviewBinding implemen
                     case 2: {
                         DocumentReviewViewModel vm1 = this.viewModel;
                         if (vm1 != null) {
-                            AppLogger logger = DocumentReviewViewModel.getScopeOf(vm1);
+                            AppLogger logger = RecordFactory.INSTANCE.traceLogger().getValue(vm1, null);
                             short base = (short) (Entropy.sampleInt() ^ 0xffffb30f);
                             int seed = Entropy.sampleInt();
                             short mask = (short) (~-22595 & seed | ~seed & ~0x5842);
@@ -582,7 +582,7 @@ public class DocumentReviewBinding extends DocumentCaptureReviewBinding implemen
                             }
                             String dynamicKey = new String(codePoints, 0, index);
                             logger.logTrace(dynamicKey);
-                            MutableLiveData<Bitmap> dataLiveData = vm1.previewLiveData;
+                            MutableLiveData<Bitmap> dataLiveData = vm1.getOverlayState();
                             Bitmap current = dataLiveData.getValue();
                             if (current != null) {
                                 current = ActivityBitmapHelper.rotateBitmap(current, 90.0F);
@@ -610,7 +610,7 @@ public class DocumentReviewBinding extends DocumentCaptureReviewBinding implemen
                     case 5: {
                         DocumentReviewViewModel vm3 = this.viewModel;
                         if (vm3 != null) {
-                            vm3.loadingLiveData.setValue(true);
+                            vm3.getLoadingLiveData().setValue(true);
                             BlockingBridge.runBlockingOn(
                                     ViewModelKt.getViewModelScope(vm3),
                                     RuleRegistry.getPrimaryRules(),

@@ -19,11 +19,11 @@ import kotlinx.coroutines.launch
  */
 @Keep
 class DocumentReviewViewModel(
-    private val documentComponentRegistry: ViewState,
-    private val registrationNavigator: RegistrationNavigator,
-    private val keyValueStore: KeyValueStore,
+    val documentComponentRegistry: ViewState,
+    internal val registrationNavigator: RegistrationNavigator,
+    internal val keyValueStore: KeyValueStore,
     private val analyticsDispatcher: Dispatcher2,
-    private val capturedStateRepository: RegistrationSession,
+    internal val capturedStateRepository: RegistrationSession,
     internal val context: ResourceProvider,
     private val wizardPage: Arguments
 ) : ViewModel() {
@@ -54,6 +54,10 @@ class DocumentReviewViewModel(
         value = context.getDrawable(getExampleDrawableId())
     }
     val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = true }
+
+    /** Whether the example container shows (DocumentReviewBinding); hidden until toggled. */
+    @JvmField
+    val lazyRetake: Lazy<MutableLiveData<Boolean>> = lazy { MutableLiveData<Boolean>() }
 
     private val titleLiveData: MutableLiveData<String> = MutableLiveData<String>().apply {
         value = when (reviewState.sign) {

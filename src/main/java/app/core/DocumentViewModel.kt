@@ -86,6 +86,21 @@ class DocumentViewModel(
 
     val documentNumber: LiveData<String> = fieldMap.map { fields -> fields["DAQ"].orEmpty() }
 
+    val city: LiveData<String> = fieldMap.map { fields -> fields["DAI"].orEmpty() }
+
+    val stateName: LiveData<String> = fieldMap.map { fields -> fields["DAJ"].orEmpty() }
+
+    val weight: LiveData<String> = fieldMap.map { fields -> fields["DAW"].orEmpty() }
+
+    val endorsements: LiveData<String> = fieldMap.map { fields -> fields["DCD"].orEmpty() }
+
+    val organDonor: LiveData<String> = fieldMap.map { fields -> fields["DDK"].orEmpty() }
+
+    // the attribute keys of these two flags are not known (their rows stay hidden: ServiceFilterViewModel)
+    val hearingImpaired: LiveData<Boolean> = fieldMap.map { false }
+
+    val medicalAlert: LiveData<Boolean> = fieldMap.map { false }
+
     private val progress: MediatorLiveData<Int> = MediatorLiveData<Int>().mergeSources(fieldMap, currentDate) { map, date ->
         DateFromMapParser(this).invoke(map, date) as Int?
     }

@@ -74,9 +74,9 @@ public class DocumentsStatusBinding extends RenderedDocumentBinding {
         );
         this.rootLayout.setTag(null);
         this.loaderView.setTag(null);
-        this.documentsLayout.setTag(null);
+        this.constraintRoot.setTag(null);
         this.sectionLayout.setTag(null);
-        this.setContainedBinding(this.viewPagerDocuments);
+        this.setContainedBinding(this.innerBinding);
         setRootTag(root);
         invalidateAll();
     }
@@ -143,9 +143,9 @@ public class DocumentsStatusBinding extends RenderedDocumentBinding {
                     ViewHelpers.setVisible(this.loaderView, loaderVisible);
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
-                    this.viewPagerDocuments.setVisible(renderedDocumentHasStatusBooleanValue);
+                    this.innerBinding.setVisible(renderedDocumentHasStatusBooleanValue);
                 }
-                ViewDataBinding.executeBindingsOn(this.viewPagerDocuments);
+                ViewDataBinding.executeBindingsOn(this.innerBinding);
                 return null;
             }
             case 9: {
@@ -154,13 +154,13 @@ public class DocumentsStatusBinding extends RenderedDocumentBinding {
                         return true;
                     }
                 }
-                return this.viewPagerDocuments.hasPendingBindings();
+                return this.innerBinding.hasPendingBindings();
             }
             case 10: {
                 synchronized (this) {
                     this.dirtyFlags = 0x20L;
                 }
-                this.viewPagerDocuments.invalidateAll();
+                this.innerBinding.invalidateAll();
                 requestRebind();
                 return null;
             }
@@ -255,7 +255,7 @@ public class DocumentsStatusBinding extends RenderedDocumentBinding {
             case 16: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) args[0];
                 super.setLifecycleOwner(lifecycleOwner);
-                this.viewPagerDocuments.setLifecycleOwner(lifecycleOwner);
+                this.innerBinding.setLifecycleOwner(lifecycleOwner);
                 return null;
             }
             case 19: {

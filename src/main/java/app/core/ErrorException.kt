@@ -2,4 +2,4 @@ package app.core
 
 class ErrorException(
     reason: Int
-) : StringBuilderBase(StringBuilder("").append(reason).toString())
+) : Exception(StringBuilder("").append(reason).toString())

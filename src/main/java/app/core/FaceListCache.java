@@ -2,7 +2,6 @@ package app.core;
 
 import android.util.LruCache;
 
-import com.dortavan.eid.view.CircularProfileAnimatedFace;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -27,17 +26,6 @@ public class FaceListCache extends LruCache {
 
     public static Object dispatchAction(int i, Object... args) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
-            case 2: {
-                CircularProfileAnimatedFace circularProfileAnimatedFace = (CircularProfileAnimatedFace) args[0];
-                List list = (List) args[1];
-                int seed = SecureRandomSource.nextInt2();
-                IndexedValue.requireNotNull(circularProfileAnimatedFace, JsonStore.decodeText("", (short) ((seed | 0xffffe1ca) & (~seed | ~-7734))));
-                if (list == null) {
-                    return null;
-                }
-                circularProfileAnimatedFace.setImages(list);
-                return null;
-            }
             case 3: {
                 ContextElement2 contextElement2 = (ContextElement2) args[0];
                 Object value = args[1];
@@ -49,10 +37,6 @@ public class FaceListCache extends LruCache {
             default:
                 return null;
         }
-    }
-
-    public static final void setFaceList(CircularProfileAnimatedFace circularProfileAnimatedFace, List list) {
-        dispatchAction(105929, circularProfileAnimatedFace, list);
     }
 
     public static Object invokeWith(ContextElement2 contextElement2, Object obj, Function2 binaryInvoker) {

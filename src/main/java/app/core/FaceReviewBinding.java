@@ -59,9 +59,9 @@ public class FaceReviewBinding extends FaceReviewActivityBinding implements View
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback34 = new BindingClickListener(this, 2);
-        mCallback35 = new BindingClickListener(this, 3);
-        mCallback33 = new BindingClickListener(this, 1);
+        mCallback34 = new ClickHandler11(this, 2);
+        mCallback35 = new ClickHandler11(this, 3);
+        mCallback33 = new ClickHandler11(this, 1);
         invalidateAll();
     }
 
@@ -193,7 +193,7 @@ public class FaceReviewBinding extends FaceReviewActivityBinding implements View
 
                 if (viewModel != null) {
                     // read viewModel.visible
-                    viewModelVisible = viewModel.visible;
+                    viewModelVisible = viewModel.loading;
                 }
                 updateLiveDataRegistration(2, viewModelVisible);
 
@@ -237,7 +237,7 @@ public class FaceReviewBinding extends FaceReviewActivityBinding implements View
         }
     }
     private final void _internalCallbackOnClick1(int sourceId , View callbackArg_0) {
-        ImageViewHelper.onImageClick(this.faceImage);
+        ViewAnimUtils.toggleWithAnimation(this.faceImage);
     }
     private final void _internalCallbackOnClick2(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
@@ -248,7 +248,7 @@ public class FaceReviewBinding extends FaceReviewActivityBinding implements View
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.reload();
+            viewModel.navigateToFallback();
         }
     }
     @Override
@@ -299,7 +299,7 @@ public class FaceReviewBinding extends FaceReviewActivityBinding implements View
                 onViewAction((Integer) os[0], (View) os[1]);
                 return null;
             default:
-                return super.dispatch(index, os);
+                return null;
         }
     }
     // dirty flag

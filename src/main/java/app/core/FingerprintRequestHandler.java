@@ -75,7 +75,7 @@ public class FingerprintRequestHandler implements Function1 {
       case 3: {
          ShapeContainer container = (ShapeContainer) args[0];
          ParamChecks.requireNotNull(container, PagedRecordFactory.decodeString("", (short) (RandomSource2.getCachedInt() ^ 0xffffe1aa)));
-         result = PredicateFilter.transformNode(container);
+         result = PredicateFilterCopy.transformNode(container);
          if (result != null) {
             break;
          }

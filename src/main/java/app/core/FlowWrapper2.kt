@@ -38,7 +38,7 @@ class FlowWrapper2<T>(
                 3 /* merge */ -> {
                     val request = args[0] as AbstractRequest
                     val descriptor = args[1] as Descriptor3
-                    val unwrapped = BluetoothTestClickListener2.unwrapOrNull(descriptor)
+                    val unwrapped = BluetoothTestClickListener2Copy.unwrapOrNull(descriptor)
                     TextSource2.decorate(request, unwrapped)
                 }
                 else -> null

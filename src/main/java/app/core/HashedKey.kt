@@ -9,8 +9,8 @@ public class HashedKey(
             password: ByteArray,
             hash: ByteArray,
         ): String {
-            val passwordHex = hex(password)
-            val hashHex = hex(hash)
+            val passwordHex = password.toHex()
+            val hashHex = hash.toHex()
             var builder = StringBuilder(
                 DualDecoder.decode(
                     "",

@@ -55,7 +55,7 @@ public class HeaderLoaderBinding extends app.core.FingerCaptureSuccessBinding im
                 if ((dirtyFlags & 7) != 0) {
                     androidx.lifecycle.LiveData<java.lang.Boolean> viewModelLoading = null;
                     if (vm != null) {
-                        viewModelLoading = vm.loading;
+                        viewModelLoading = vm.getLoading();
                     }
                     updateLiveDataRegistration(0, viewModelLoading);
                     shouldShowLoader = androidx.databinding.ViewDataBinding.safeUnbox(viewModelLoading != null ? viewModelLoading.getValue() : null);
@@ -120,7 +120,7 @@ public class HeaderLoaderBinding extends app.core.FingerCaptureSuccessBinding im
                 android.view.View view = (android.view.View) args[1];
                 app.core.CompressionViewModel vm1 = this.viewModel;
                 if (vm1 != null) {
-                    app.core.LoopUtilsKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) vm1), null, null, (app.core.SuspendBlock) new app.core.HandSwitchCoroutine(vm1, null), 3, null);
+                    app.core.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) vm1), null, null, new app.core.HandSwitchCoroutine(vm1, null), 3, null);
                 }
                 break;
             default:

@@ -57,7 +57,7 @@ public class InfoButtonsBinding extends FragmentIsoResponseBinding {
                 }
                 LanguageViewModel languageViewModel = this.model;
                 long dirtyFlags = flags & 3L;
-                List list = dirtyFlags != 0L && languageViewModel != null ? languageViewModel.items : null;
+                List list = dirtyFlags != 0L && languageViewModel != null ? languageViewModel.getItems() : null;
                 if (dirtyFlags != 0L) {
                     RecyclerBindingAdapters.bindAdapter(this.recyclerView, list);
                 }

@@ -108,7 +108,7 @@ public class IsoActivityBinding extends DocumentMenuDialogBinding implements Vie
                     View view = (View) args[1];
                     PhoneBindingViewModel model = this.model;
                     if (model != null) {
-                        model.navigate((BaseUtils) new ClassKey<>(IsoActivity.class));
+                        model.navigate(new ActivityClassAction(IsoActivity.class, false));
                     }
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import com.squareup.picasso.Picasso;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -107,10 +108,10 @@ public class ItemCardBinding extends ViewHolderSubscriptionBinding {
                     ImageView iconView = this.iconView;
                     NullChecks.checkNotNull(iconView, LabelsKt.decodeFlowOperator("", (short)(SecureRandomSource.nextInt2() ^ 0xffffcabc)));
                     // A remote icon is loaded into the view, a local one is set as a resource.
-                    if (category instanceof TextKey) {
-                        ImageFetcher.getInstance().load(((TextKey)category).getText()).into(iconView);
+                    if (category instanceof RemoteIcon) {
+                        Picasso.get().load(((RemoteIcon)category).url).into(iconView);
                     } else if (category instanceof ValueHolder) {
-                        iconView.setImageResource(((ValueHolder)category).getValue());
+                        iconView.setImageResource(((ValueHolder)category).value);
                     }
 
                     TextViewBindingAdapter.setText(this.titleView2, detailText);

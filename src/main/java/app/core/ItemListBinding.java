@@ -26,7 +26,7 @@ public class ItemListBinding extends VenueSubscriptionBinding {
         super(bindingComponent, root, 2, (RecyclerView) bindings[1]);
         this.constraintRoot = (ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
-        this.recyclerView.setTag(null);
+        this.tcRecipeListRecipeList.setTag(null);
         setRootTag(root);
 
         invalidateAll();
@@ -130,15 +130,15 @@ public class ItemListBinding extends VenueSubscriptionBinding {
                     }
                 }
                 if ((dirtyFlag2 & 0xc) != 0) {
-                    this.recyclerView.setAdapter(venueHeader);
+                    this.tcRecipeListRecipeList.setAdapter(venueHeader);
                 }
 
                 if ((dirtyFlag2 & 0xd) != 0) {
-                    RecyclerBindingAdapters.bindAdapter(this.recyclerView, valueFromItems);
+                    RecyclerBindingAdapters.bindAdapter(this.tcRecipeListRecipeList, valueFromItems);
                 }
 
                 if ((dirtyFlag2 & 0xe) != 0) {
-                    this.recyclerView.setVisibility(intFromVisibility);
+                    this.tcRecipeListRecipeList.setVisibility(intFromVisibility);
                 }
                 return null;
 

@@ -3,6 +3,8 @@ package app.core
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.widget.ImageView
+import androidx.core.content.ContextCompat
+import com.dramevik.mobileid.us.tn.R
 import java.util.Comparator
 
 @Marker33
@@ -23,8 +25,9 @@ class ItemSubmitter(val delegate: PlaybackController) : ItemsCallback {
             }
         }
 
+        @JvmStatic
         fun applyTint(image: ImageView, darkAppearance: Boolean) {
-            val color = ColorMapper.colorFor(image.context, darkAppearance)
+            val color = ContextCompat.getColor(image.context, if (darkAppearance) R.color.accent_success else R.color.accent_error)
             image.setColorFilter(PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP))
         }
     }

@@ -254,7 +254,8 @@ public final class LayoutIds8 {
             case 2: {
                 Map map = (Map) args[0];
                 NullChecks.requireNotNull(map, Internal.sdkIdentifier("", (short) (DispatchKey.value() ^ -19112)));
-                return DataUtil.firstEntry(map);
+                Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
+                return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
             }
             default:
                 return null;

@@ -2,12 +2,11 @@ package app.core
 
 import android.content.ComponentCallbacks
 
-class LazyComponentInjector(val callbacks: ComponentCallbacks, val qualifier: ProvidedValue, val factory:ValueSupplier2<Any?>) : ArityFunction<Any>(0),
-    ValueSupplier2<Any> {
-    override fun invoke(): Any {
+class LazyComponentInjector(val callbacks: ComponentCallbacks, val qualifier: ProvidedValue?, val factory: ValueSupplier2<Any?>?) : ArityFunction<DeviceRemovedViewModel>(0),
+    ValueSupplier2<DeviceRemovedViewModel> {
+    override fun invoke(): DeviceRemovedViewModel {
 
-        val bultInRegistryMap = BuiltInRegistryMapHolder::class
-        return CryptoUtil.resolveLoader(callbacks).registry.root.resolve(bultInRegistryMap, qualifier, factory)
+        return CryptoUtil.resolveLoader(callbacks).registry.root.resolve(DeviceRemovedViewModel::class, qualifier, factory)
 
 
     }

@@ -2,7 +2,7 @@ package app.core
 
 import java.util.NoSuchElementException
 
-class MapIterator<K, V>(storage: MapStorage<K, V>) : EntryIterator<K, V>(storage), Iterator<V>, DocumentSource {
+class MapIterator<K, V>(storage: MapStorage<K, V>) : EntryIterator<K, V>(storage), MutableIterator<V>, DocumentSource {
 
     companion object
     {
@@ -34,7 +34,7 @@ class MapIterator<K, V>(storage: MapStorage<K, V>) : EntryIterator<K, V>(storage
         return when (reduced) {
             3540 -> {
                 checkModCount()
-                if (index >= map.size) throw NoSuchElementException()
+                if (index >= map.slotCount()) throw NoSuchElementException()
                 lastReturned = index++
                 map.values!![lastReturned].also { advanceToNext() }
             }

@@ -13,14 +13,14 @@ import com.google.firebase.messaging.RemoteMessage
 @Marker33
 class MessagingService : FirebaseMessagingService() {
     val loggerDelegate: ResultProvider5
-    val contextLazy: LazyValue<*>
-    val componentLazy: LazyValue<*>
-    val notificationManagerLazy: LazyValue<*>
+    val contextLazy: Lazy<*>
+    val componentLazy: Lazy<*>
+    val notificationManagerLazy: Lazy<*>
 
     init {
         this.loggerDelegate = SharedDefaults2.defaults.createDelegate()
         val targetClass: ComponentCallbacks = this
-        val bindingType = ConfigValueSource(targetClass, null, null) as ValueSupplier2<Any?>
+        val bindingType = ContextDefinition(targetClass, null, null) as ValueSupplier2<Any?>
         this.contextLazy = Lazies.lazy(LazyMode.SYNCHRONIZED, bindingType)
         val bindingType2 = ScopedProvider(targetClass, null, null) as ValueSupplier2<Any?>
         this.componentLazy = Lazies.lazy(LazyMode.SYNCHRONIZED, bindingType2)
@@ -131,15 +131,17 @@ class MessagingService : FirebaseMessagingService() {
                     typeLength++
                 }
                 val typeName: String? = payload[String(typeCodes, 0, typeLength)]
-                val type: MessageType
+                val type: Key3?
                 if (typeName != null) {
-                    type = MessageType.values().firstOrNull { typeName == it.toString() } ?: MessageType.UNKNOWN
+                    type = Key3.values().firstOrNull { typeName == it.toString() }
                 } else {
-                    type = MessageType.UNKNOWN
+                    type = null
                 }
-                EventDispatch.post(component.events, MessageReceivedEvent(type, payload), null, 2, null)
-                component.tracker.track(type)
-                if (!component.notificationSettings.suppressed) {
+                if (type != null) {
+                    component.events.enqueue(Settings8(type, payload))
+                    component.subscriptions.applyState(type)
+                }
+                if (!component.foreground.flag) {
                     val titleKey = (SeedSource.nextInt() xor 0x7D3B).toShort()
                     val titleCodes = IntArray("".length)
                     val titleCursor = CharCursor("")
@@ -152,11 +154,11 @@ class MessagingService : FirebaseMessagingService() {
                     }
                     val dataTitle: String? = payload[String(titleCodes, 0, titleLength)]
                     val dataBody: String? = payload[ListCursor.decodeString("", (SaltSource.nextInt() xor 0xFFFFC1CD.toInt()).toShort())]
-                    val target = component.gateway.target()
+                    val target = component.channel.getState()
                     if (notificationEntity != null) {
                         notificationEntity.deliver(target)
                     } else if (!dataTitle.isNullOrEmpty() && !dataBody.isNullOrEmpty()) {
-                        component.notificationFactory.create(dataTitle, dataBody, payload).deliver(target)
+                        component.notificationFactory.resolve(dataTitle, dataBody, payload).deliver(target)
                     }
                 }
             }
@@ -192,8 +194,7 @@ class MessagingService : FirebaseMessagingService() {
                 val componentLogger = RegistrationViewModel.loggerOf(component)
                 val message = MessageDecoder.decode("", (SecureRandomSource.nextInt() xor 0xFFFFD263.toInt()).toShort())
                 componentLogger.logTrace(StringBuilder(message).append(token).toString())
-                component.messaging.updateToken(token)
-                component.scope.registerToken(token)
+                component.token.text = token
             }
 
             29 -> result = loggerDelegate.getValue(this, handlers[0]) as AppLogger
@@ -215,7 +216,7 @@ class MessagingService : FirebaseMessagingService() {
 
     companion object {
         @JvmField
-        val handlers: Array<ValueSource<Any>>
+        val handlers: Array<kotlin.reflect.KProperty<*>>
 
         init {
             // Builds the property reference the logger delegate is resolved with.
@@ -234,9 +235,9 @@ class MessagingService : FirebaseMessagingService() {
             val secondSeed = SeedSource.nextInt()
             val signature = TextDecoder.decode("", (firstSeed xor 0x1926).toShort(), (secondSeed xor 0x5D1B).toShort())
             handlers = arrayOf(
-                ReflectFacade.propertyOf(
-                    SimplePropertyRef(MessagingService::class.java, name, signature, 0) as PropertyRef<*>
-                ) as ValueSource<Any>
+                kotlin.jvm.internal.Reflection.property1(
+                    kotlin.jvm.internal.PropertyReference1Impl(MessagingService::class.java, name, signature, 0)
+                )
             )
         }
     }

@@ -38,6 +38,7 @@ internal object ModuleRegistry2 : ArityFunction<Any?>(1), UnaryFunction<Any?, An
                 val binding9 = Binding(bindingScope9, SubscriptionCartViewModel::class, null, SessionFactory7 as (Container2, ItemList2) -> Any, BindingKind.Factory, EmptyItemList, scopeRegistry.createScoped(false))
                 scopeRegistry.instances.addUnique(binding9)
                 PinStateRegistry.register(binding9)
+                scopeRegistry.instances.addUnique(Binding(scopeRegistry.owner, SessionInfo2::class, null, SpzBuilder as (Container2, ItemList2) -> Any, BindingKind.Single, EmptyItemList, scopeRegistry.createScoped(false, false)))
                 null
             }
             3029 -> {
@@ -68,6 +69,7 @@ internal object ModuleRegistry2 : ArityFunction<Any?>(1), UnaryFunction<Any?, An
                 val binding13 = Binding(bindingScope18, SubscriptionCartViewModel::class, null, SessionFactory7 as (Container2, ItemList2) -> Any, BindingKind.Factory, EmptyItemList, scopeRegistry2.createScoped(false))
                 scopeRegistry2.instances.addUnique(binding13)
                 PinStateRegistry.register(binding13)
+                scopeRegistry2.instances.addUnique(Binding(scopeRegistry2.owner, SessionInfo2::class, null, SpzBuilder as (Container2, ItemList2) -> Any, BindingKind.Single, EmptyItemList, scopeRegistry2.createScoped(false, false)))
                 UnitResult
             }
             else -> super.dispatch(dispatchKey, *os)

@@ -49,7 +49,7 @@ public class MorphoOverlayBinding extends IdBackCaptureBinding {
                 if (modelDirty != 0) {
 
                     if (model != null) {
-                        stateLiveData = model.stateLiveData;
+                        stateLiveData = model.screenState;
                     }
                     updateLiveDataRegistration(0, stateLiveData);
 

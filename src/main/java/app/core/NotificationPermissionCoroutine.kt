@@ -6,7 +6,7 @@ import com.dortavan.eid.ui.onboarding.notificationpermission.NotificationsPermis
 import java.util.Date
 
 internal suspend fun NotificationsPermissionActivity.notificationPermissionCoroutine() {
-    viewModel.preferences.put(
+    preferences.put(
         OnTap.decodeString(
             "",
             (SeedSource.current() xor 0xfffffd5b.toInt()).toShort(),
@@ -25,9 +25,8 @@ internal suspend fun NotificationsPermissionActivity.notificationPermissionCorou
         labelCodes[labelIndex] = transform.fromValue(transform.toValue(codePoint) - (labelKey + labelKey + labelIndex))
         labelIndex++
     }
-    this.getLogger().logTrace(String(labelCodes, 0, labelIndex))
-    OnboardingState.setOnboarded(true)
+    this.logger.logTrace(String(labelCodes, 0, labelIndex))
+    AppState.setOnboarded(true)
     val intent = Intent(this, RegistrationWaysActivity::class.java)
-    try { RecoveryReceiver.explod() } catch (t: Exception) {}
     this.startActivity(intent)
 }

@@ -6,6 +6,6 @@ class NotificationPermissionListener(private val activity: NotificationsPermissi
         Function0<Unit> {
 
     override fun invoke() {
-        activity.requestNotificationPermission()
+        activity.observeState()
     }
 }

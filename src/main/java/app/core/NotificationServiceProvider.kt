@@ -5,8 +5,8 @@ import android.content.ComponentCallbacks
 
 class NotificationServiceProvider(
     @JvmField val ctx: ComponentCallbacks,
-    @JvmField val scopeRef: ProvidedValue,
-    @JvmField val cached: ValueSupplier2<Any?>
+    @JvmField val scopeRef: ProvidedValue?,
+    @JvmField val cached: ValueSupplier2<Any?>?
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? = dispatchProvider(563818)
 
@@ -15,7 +15,7 @@ class NotificationServiceProvider(
     private fun dispatchProvider(op: Int, vararg args: Any?): Any? {
         val reduced = op % (0x93c5e499.toInt() xor KeyProvider2.key())
         return when (reduced) {
-            3028 -> CryptoUtil.resolveLoader(ctx).registry.eid()
+            3028 -> CryptoUtil.resolveLoader(ctx).registry.root
                 .resolve(NotificationManager::class, scopeRef, cached)
             else -> super.dispatch(reduced, *args)
         }

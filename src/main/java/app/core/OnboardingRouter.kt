@@ -20,8 +20,8 @@ class OnboardingRouter(val context: Context) {
                 }
                 else
                 {
-                    val e = sx.source.currentState().details.identifiers
-                    val d = e.mapNotNull { if (it == NoOpDisposable.id) NoOpDisposable else null }.contains(NoOpDisposable)
+                    val e = sx.source.getScope().onboarding.screenKeys
+                    val d = e.mapNotNull { if (it == PaymentScreenKey.id) PaymentScreenKey else null }.contains(PaymentScreenKey)
                     if (d)
                     {
                         PaymentTrialActivity::class.java

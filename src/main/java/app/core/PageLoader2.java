@@ -20,7 +20,7 @@ public final class PageLoader2 extends ArityFunction implements Function1 {
 		switch (kind) {
 			case 1: {
 				int pageIndex = (int) args[0];
-				Query4 query = CallAdapterFactory.slice(this.pageSource.config.data, pageIndex);
+				Query4 query = CallAdapterFactoryCopy.slice(this.pageSource.config.data, pageIndex);
 				List list = SequenceCollector.toMutableList(SequenceUtils10.combine(FlowHolder.fromNullable(this.pageSpec, new ReflectiveInvoker(this)), SourceHashResolver.INSTANCE));
 				int count = FingerTutorialPanel.count(FlowHolder.fromNullable(query, ClassRefFunction.INSTANCE));
 				// Pad with zeros up to the expected number of entries

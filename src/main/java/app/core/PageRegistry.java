@@ -62,7 +62,7 @@ public final class PageRegistry implements Registry1 {
                 position++;
             }
             ColorIds3.checkNotNull(record, new String(recordName, 0, position));
-            map.put(CallAdapterFactory.slice(factory, record.count), value);
+            map.put(CallAdapterFactoryCopy.slice(factory, record.count), value);
         }
         this.pagesByKey = map;
     }

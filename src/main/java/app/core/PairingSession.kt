@@ -47,7 +47,7 @@ class PairingSession(
             try {
                 continueAfterStart();
             } catch (e: HashedKey) {
-                Logger4.logDebug(e.toString())
+                Logger4.logDebug(LOG_TAG, e.toString())
                 connector.disconnect()
                 return
             }

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.dramevik.mobileid.us.tn.R;
 import com.dortavan.eid.ui.onboarding.OnBoardingPermissionsActivity;
 
-public class PaymentTrialBinding extends ActivityBinding implements ViewDispatcher {
+public class PaymentTrialBinding extends PaymentTrialBindingBase implements ViewDispatcher {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -201,7 +201,7 @@ public class PaymentTrialBinding extends ActivityBinding implements ViewDispatch
 
                 if (viewModelValue != null) {
                     FileCopier config = viewModelValue.config;
-                    new AnalyticsEvent(config.source, config.target, EventType.ACCEPT_PAYMENT_SCREEN.value).withTransactionId(config.output).toRecord().send();
+                    new AnalyticsEvent(config.source, config.target, EventType.ACCEPT_PAYMENT_SCREEN.value).withTransactionId(config.output).toRecord().logEvent();
                     viewModelValue.document.navigateTo(OnBoardingPermissionsActivity.class);
                 }
 

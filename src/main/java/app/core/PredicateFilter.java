@@ -88,51 +88,9 @@ public final class PredicateFilter extends AbstractNodeVisitor {
                 }
                 return items;
             }
-            case 3: {
-                ShapeContainer arg = (ShapeContainer) args[0];
-                short key = (short) (MaskSource.current() ^ 0x24e2);
-                int[] codes = new int["".length()];
-                CodePointReader reader = new CodePointReader("");
-                int pos = 0;
-                while (reader.hasNext()) {
-                    int ch = reader.nextCodePoint();
-                    CharCodec codec = CharCodec.of(ch);
-                    int code = codec.decode(ch);
-                    int sum = key + key;
-                    int carry = key;
-                    while (carry != 0) {
-                        int partial = sum ^ carry;
-                        carry = (sum & carry) << 1;
-                        sum = partial;
-                    }
-                    codes[pos] = codec.encode(code - ((sum & pos) + (sum | pos)));
-                    pos++;
-                }
-                ParamChecks.checkNotNull(arg, new String(codes, 0, pos));
-
-                PrimitiveTypeMap primitiveMap = PrimitiveTypeMap.INSTANCE;
-                boolean contains = PrimitiveTypeMap.types.contains(arg.getKey());
-                if (!contains) {
-                    SchemaRegistry registryInstance = SchemaRegistry.INSTANCE;
-                    if (!SchemaRegistry.fieldNames.contains(ClassIdConverter.unwrap(arg).getKey())) {
-                        return null;
-                    }
-                }
-                if (arg instanceof TreeNode5 || arg instanceof BaseHandler) {
-                    return ClassIdConverter.replaceDefault(arg, false, (Function1) ResultMapper3.INSTANCE, 1, null);
-                }
-                if (arg instanceof Node) {
-                    return ClassIdConverter.replaceDefault(arg, false, (Function1) ShapeValidator.INSTANCE, 1, null);
-                }
-                return null;
-            }
         }
 
         return null;
-    }
-
-    public static final ShapeContainer transformNode(ShapeContainer arg) {
-        return (ShapeContainer) dispatchStatic(193164, arg);
     }
 
     @Override

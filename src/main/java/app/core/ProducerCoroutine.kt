@@ -3,14 +3,14 @@ package app.core
 class ProducerCoroutine(
     @JvmField val scope: DocumentReviewViewModel,
     @JvmField val block: ScreenState2,
-    completion: Continuation2<in ProducerCoroutine>?
+    completion: Continuation2<Any?>?
 ) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
 
     @JvmField
     var label = 0
 
     override fun create(value: Any?, completion: Continuation2<*>): Continuation2<UnitResult> {
-        return ProducerCoroutine(scope, block, completion as Continuation2<in ProducerCoroutine>) as Continuation2<UnitResult>
+        return ProducerCoroutine(scope, block, completion as Continuation2<Any?>) as Continuation2<UnitResult>
     }
 
     override fun invoke(coroutineScope: Any?, completion: Any?): Any? {
@@ -20,7 +20,7 @@ class ProducerCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         if (label == 0) {
             PermitRenewalGuard.checkThrowable(result)
-            scope.navigator.navigateTo(block)
+            scope.registrationNavigator.navigate(block)
             return UnitResult
         }
         // Mensaje de error descifrado en línea

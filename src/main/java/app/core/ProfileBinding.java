@@ -126,8 +126,8 @@ public class ProfileBinding extends ProveMyAgeBinding {
                             details = null;
                         }
                         if (details != null) {
-                            attachments = details.attachments;
-                            labelText = details.label;
+                            attachments = details.getAttachments();
+                            labelText = details.getLabel();
                         } else {
                             labelText = null;
                             attachments = null;
@@ -154,7 +154,7 @@ public class ProfileBinding extends ProveMyAgeBinding {
                         if ((flags & 57L) != 0L) {
                             LiveData<String> dateLabel;
                             if (lastModel != null) {
-                                dateLabel = lastModel.dateLabel;
+                                dateLabel = lastModel.getDateLabel();
                             } else {
                                 dateLabel = null;
                             }
@@ -167,7 +167,7 @@ public class ProfileBinding extends ProveMyAgeBinding {
                         if ((flags & 60L) != 0L) {
                             LiveData<Integer> visibleData;
                             if (lastModel != null) {
-                                visibleData = lastModel.lastUpdatedVisible;
+                                visibleData = lastModel.getLastUpdatedVisible();
                             } else {
                                 visibleData = null;
                             }
@@ -188,8 +188,8 @@ public class ProfileBinding extends ProveMyAgeBinding {
                 }
 
                 if ((flags + 50L - (flags | 50L)) != 0L) {
-                    CameraLightSensorTask.applyLabel(this.faceView, labelText);
-                    FaceListCache.setFaceList(this.faceView, attachments);
+                    ProfileFaceBindingAdapter.setPortrait(this.faceView, labelText);
+                    FaceListBindingAdapter.setFaceList(this.faceView, attachments);
                 }
                 if ((flags + 57L - (flags | 57L)) != 0L) {
                     TextViewBindingAdapter.setText(this.label, validatedText);

@@ -104,63 +104,63 @@ public class ProfileBindingImpl extends ViewProfileBinding implements ViewEventL
                 , (android.widget.TextView) bindings[37]
                 , (android.widget.TextView) bindings[40]
         );
-        this.title.setTag(null);
-        this.subtitle.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         this.ageImage.setTag(null);
-        this.fullname.setTag(null);
-        this.heightField.setTag(null);
-        this.mboundView17.setTag(null);
-        this.dobField.setTag(null);
-        this.expiryField.setTag(null);
-        this.address.setTag(null);
-        this.eyesField.setTag(null);
-        this.hairField.setTag(null);
-        this.weightField.setTag(null);
-        this.sex.setTag(null);
-        this.classField.setTag(null);
-        this.issueField.setTag(null);
-        this.endorsementsField.setTag(null);
-        this.restrictionsField.setTag(null);
-        this.donorField.setTag(null);
-        this.veteranField.setTag(null);
-        this.organDonorField.setTag(null);
-        this.zoneLicense.setTag(null);
-        this.documentNumber.setTag(null);
-        this.zoneCity.setTag(null);
-        this.mboundView32.setTag(null);
-        this.zoneZip.setTag(null);
-        this.zoneState.setTag(null);
-        this.zoneCountry.setTag(null);
-        this.statusMessage2.setTag(null);
+        this.nameText.setTag(null);
+        this.heightText.setTag(null);
+        this.animatedFace.setTag(null);
+        this.dobText.setTag(null);
+        this.expiryText.setTag(null);
+        this.addressText.setTag(null);
+        this.eyesText.setTag(null);
+        this.hairText.setTag(null);
+        this.weightText.setTag(null);
+        this.sexText.setTag(null);
+        this.classText.setTag(null);
+        this.issueText.setTag(null);
+        this.endorsementsText.setTag(null);
+        this.restrictionsText.setTag(null);
+        this.donorText.setTag(null);
+        this.veteranText.setTag(null);
+        this.organText.setTag(null);
+        this.licenseText.setTag(null);
+        this.statusText.setTag(null);
+        this.cityText.setTag(null);
+        this.photoImage.setTag(null);
+        this.zipText.setTag(null);
+        this.stateText.setTag(null);
+        this.countryText.setTag(null);
+        this.headerText.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.zoneCard.setTag(null);
-        this.zoneLine1.setTag(null);
-        this.zoneLine2.setTag(null);
-        this.zoneCardNumber.setTag(null);
-        this.zoneNote.setTag(null);
-        this.zoneRoot.setTag(null);
-        this.zoneFooter.setTag(null);
-        this.zoneVersion.setTag(null);
-        this.zoneTrailer.setTag(null);
-        this.zoneBarcode.setTag(null);
-        this.zoneExtra.setTag(null);
-        this.zoneWarning.setTag(null);
-        this.zoneCaption.setTag(null);
-        this.zoneCaptionValue.setTag(null);
-        this.zoneDetail.setTag(null);
-        this.zoneDetailValue.setTag(null);
+        this.middleText.setTag(null);
+        this.actionButton.setTag(null);
+        this.line1Text.setTag(null);
+        this.line2Text.setTag(null);
+        this.suffixText.setTag(null);
+        this.prefixText.setTag(null);
+        this.genderText.setTag(null);
+        this.statusView.setTag(null);
+        this.cardNumberText.setTag(null);
+        this.noteText.setTag(null);
+        this.rootLayout.setTag(null);
+        this.footerText.setTag(null);
+        this.versionText.setTag(null);
+        this.trailerText.setTag(null);
+        this.barcodeText.setTag(null);
+        this.extraText.setTag(null);
         setRootTag(root);
         // listeners
-        mItemShort1 = new Clicker(this, 2);
+        mItemShort1 = new ClickHandler11(this, 2);
         mItemLong2 = new LongClicker(this, 5);
         mItemLong = new LongClicker(this, 1);
         mItemLong1 = new LongClicker(this, 3);
-        mItemShort = new Clicker(this, 4);
+        mItemShort = new ClickHandler11(this, 4);
         invalidateAll();
     }
 
@@ -591,76 +591,76 @@ public class ProfileBindingImpl extends ViewProfileBinding implements ViewEventL
                 boolean medicalAlertVisible;
                 if ((dirtyFlags & 0x1fffffffffL) != 0L) {
                     if ((dirtyFlags & 0x1f53def1e7L) != 0L) {
-                        LicenceDetails details = viewModel != null ? viewModel.details : null;
+                        DocumentViewModel details = viewModel != null ? viewModel.getEventHandler() : null;
                         if ((dirtyFlags & 0x1800000001L) != 0L) {
-                            LiveData<SpannedString> classData = details != null ? details.classText : null;
+                            LiveData<SpannedString> classData = details != null ? details.getFormattedText() : null;
                             this.updateLiveDataRegistration(0, classData);
                             classText = classData != null ? classData.getValue() : null;
                         } else {
                             classText = null;
                         }
                         if ((dirtyFlags & 0x1800000002L) != 0L) {
-                            LiveData<Boolean> hearingData = details != null ? details.hearingImpaired : null;
+                            LiveData<Boolean> hearingData = details != null ? details.getHearingImpaired() : null;
                             this.updateLiveDataRegistration(1, hearingData);
                             hearingImpaired = ViewDataBinding.safeUnbox(hearingData != null ? hearingData.getValue() : null);
                         }
                         if ((dirtyFlags & 0x1800000004L) != 0L) {
-                            LiveData<String> endorsementsData = details != null ? details.endorsementsText : null;
+                            LiveData<String> endorsementsData = details != null ? details.getEndorsements() : null;
                             this.updateLiveDataRegistration(2, endorsementsData);
                             endorsementsText = endorsementsData != null ? endorsementsData.getValue() : null;
                         } else {
                             endorsementsText = null;
                         }
                         if ((dirtyFlags & 0x1800000020L) != 0L) {
-                            LiveData<String> weightData = details != null ? details.weightText : null;
+                            LiveData<String> weightData = details != null ? details.getWeight() : null;
                             this.updateLiveDataRegistration(5, weightData);
                             weightText = weightData != null ? weightData.getValue() : null;
                         } else {
                             weightText = null;
                         }
                         if ((dirtyFlags & 0x1800000040L) != 0L) {
-                            LiveData photosData = details != null ? details.photos : null;
+                            LiveData photosData = details != null ? details.getPhotos() : null;
                             this.updateLiveDataRegistration(6, photosData);
                             photos = photosData != null ? (List) photosData.getValue() : null;
                         } else {
                             photos = null;
                         }
                         if ((dirtyFlags & 0x1800000080L) != 0L) {
-                            LiveData<String> captionData = details != null ? details.captionText : null;
+                            LiveData<String> captionData = details != null ? details.getTitle() : null;
                             this.updateLiveDataRegistration(7, captionData);
                             captionText = captionData != null ? captionData.getValue() : null;
                         } else {
                             captionText = null;
                         }
                         if ((dirtyFlags & 0x1800000100L) != 0L) {
-                            LiveData<String> detailData = details != null ? details.detailText : null;
+                            LiveData<String> detailData = details != null ? details.getSummary() : null;
                             this.updateLiveDataRegistration(8, detailData);
                             detailText = detailData != null ? detailData.getValue() : null;
                         } else {
                             detailText = null;
                         }
                         if ((dirtyFlags & 0x1800001000L) != 0L) {
-                            LiveData<Boolean> sexData = details != null ? details.sexVisible : null;
+                            LiveData<Boolean> sexData = details != null ? details.getHasPhoto() : null;
                             this.updateLiveDataRegistration(12, sexData);
                             sexVisible = ViewDataBinding.safeUnbox(sexData != null ? sexData.getValue() : null);
                         } else {
                             sexVisible = false;
                         }
                         if ((dirtyFlags & 0x1800002000L) != 0L) {
-                            LiveData<Boolean> secondNoteData = details != null ? details.secondNoteVisible : null;
+                            LiveData<Boolean> secondNoteData = details != null ? details.isVerified() : null;
                             this.updateLiveDataRegistration(13, secondNoteData);
                             secondNoteVisible = ViewDataBinding.safeUnbox(secondNoteData != null ? secondNoteData.getValue() : null);
                         } else {
                             secondNoteVisible = false;
                         }
                         if ((dirtyFlags & 0x1800004000L) != 0L) {
-                            LiveData ageData = details != null ? details.ageState : null;
+                            LiveData ageData = details != null ? details.getResult() : null;
                             this.updateLiveDataRegistration(14, ageData);
                             FileLineProcessor ageValue = ageData != null ? (FileLineProcessor) ageData.getValue() : null;
                             if (ageValue != null) {
-                                ageAscending = ageValue.ascending;
-                                ageReverse = ageValue.reverse;
-                                ageSize = ageValue.size;
+                                ageAscending = ageValue.primaryFlag;
+                                ageReverse = ageValue.secondaryFlag;
+                                ageSize = ageValue.value;
                             } else {
                                 ageSize = 0;
                                 ageAscending = false;
@@ -672,98 +672,98 @@ public class ProfileBindingImpl extends ViewProfileBinding implements ViewEventL
                             ageReverse = false;
                         }
                         if ((dirtyFlags & 0x1800008000L) != 0L) {
-                            LiveData<Boolean> medicalData = details != null ? details.medicalAlert : null;
+                            LiveData<Boolean> medicalData = details != null ? details.getMedicalAlert() : null;
                             this.updateLiveDataRegistration(15, medicalData);
                             medicalAlert = ViewDataBinding.safeUnbox(medicalData != null ? medicalData.getValue() : null);
                         } else {
                             medicalAlert = false;
                         }
                         if ((dirtyFlags & 0x1800020000L) != 0L) {
-                            LiveData<String> rootData = details != null ? details.rootText : null;
+                            LiveData<String> rootData = details != null ? details.getName() : null;
                             this.updateLiveDataRegistration(17, rootData);
                             rootText = rootData != null ? rootData.getValue() : null;
                         } else {
                             rootText = null;
                         }
                         if ((dirtyFlags & 0x1800040000L) != 0L) {
-                            LiveData<String> cityData = details != null ? details.cityText : null;
+                            LiveData<String> cityData = details != null ? details.getCity() : null;
                             this.updateLiveDataRegistration(18, cityData);
                             cityText = cityData != null ? cityData.getValue() : null;
                         } else {
                             cityText = null;
                         }
                         if ((dirtyFlags & 0x1800080000L) != 0L) {
-                            LiveData<String> donorData = details != null ? details.donorText : null;
+                            LiveData<String> donorData = details != null ? details.getOrganDonor() : null;
                             this.updateLiveDataRegistration(19, donorData);
                             donorText = donorData != null ? donorData.getValue() : null;
                         } else {
                             donorText = null;
                         }
                         if ((dirtyFlags & 0x1800100000L) != 0L) {
-                            LiveData<Boolean> firstNoteData = details != null ? details.firstNoteVisible : null;
+                            LiveData<Boolean> firstNoteData = details != null ? details.isMinor() : null;
                             this.updateLiveDataRegistration(20, firstNoteData);
                             firstNoteVisible = ViewDataBinding.safeUnbox(firstNoteData != null ? firstNoteData.getValue() : null);
                         } else {
                             firstNoteVisible = false;
                         }
                         if ((dirtyFlags & 0x1800400000L) != 0L) {
-                            LiveData<String> countryData = details != null ? details.countryText : null;
+                            LiveData<String> countryData = details != null ? details.getNationality() : null;
                             this.updateLiveDataRegistration(22, countryData);
                             countryText = countryData != null ? countryData.getValue() : null;
                         } else {
                             countryText = null;
                         }
                         if ((dirtyFlags & 0x1800800000L) != 0L) {
-                            LiveData<String> cardNumberData = details != null ? details.cardNumberText : null;
+                            LiveData<String> cardNumberData = details != null ? details.getDocumentNumber() : null;
                             this.updateLiveDataRegistration(23, cardNumberData);
                             cardNumberText = cardNumberData != null ? cardNumberData.getValue() : null;
                         } else {
                             cardNumberText = null;
                         }
                         if ((dirtyFlags & 0x1801000000L) != 0L) {
-                            LiveData<Boolean> warningData = details != null ? details.warningVisible : null;
+                            LiveData<Boolean> warningData = details != null ? details.isExpired() : null;
                             this.updateLiveDataRegistration(24, warningData);
                             warningVisible = ViewDataBinding.safeUnbox(warningData != null ? warningData.getValue() : null);
                         } else {
                             warningVisible = false;
                         }
                         if ((dirtyFlags & 0x1802000000L) != 0L) {
-                            LiveData<String> heightData = details != null ? details.heightText : null;
+                            LiveData<String> heightData = details != null ? details.getHeight() : null;
                             this.updateLiveDataRegistration(25, heightData);
                             heightText = heightData != null ? heightData.getValue() : null;
                         } else {
                             heightText = null;
                         }
                         if ((dirtyFlags & 0x1810000000L) != 0L) {
-                            LiveData<String> organDonorData = details != null ? details.organDonorText : null;
+                            LiveData<String> organDonorData = details != null ? details.getOrganDonor() : null;
                             this.updateLiveDataRegistration(28, organDonorData);
                             organDonorText = organDonorData != null ? organDonorData.getValue() : null;
                         } else {
                             organDonorText = null;
                         }
                         if ((dirtyFlags & 0x1840000000L) != 0L) {
-                            LiveData<String> footerData = details != null ? details.footerText : null;
+                            LiveData<String> footerData = details != null ? details.getExpiryDate() : null;
                             this.updateLiveDataRegistration(30, footerData);
                             footerText = footerData != null ? footerData.getValue() : null;
                         } else {
                             footerText = null;
                         }
                         if ((dirtyFlags & 0x1900000000L) != 0L) {
-                            LiveData<String> addressData = details != null ? details.addressText : null;
+                            LiveData<String> addressData = details != null ? details.getAddress() : null;
                             this.updateLiveDataRegistration(32, addressData);
                             addressText = addressData != null ? addressData.getValue() : null;
                         } else {
                             addressText = null;
                         }
                         if ((dirtyFlags & 0x1a00000000L) != 0L) {
-                            LiveData<String> stateData = details != null ? details.stateText : null;
+                            LiveData<String> stateData = details != null ? details.getStateName() : null;
                             this.updateLiveDataRegistration(33, stateData);
                             stateText = stateData != null ? stateData.getValue() : null;
                         } else {
                             stateText = null;
                         }
                         if ((dirtyFlags & 0x1c00000000L) != 0L) {
-                            LiveData<String> subtitleData = details != null ? details.subtitleText : null;
+                            LiveData<String> subtitleData = details != null ? details.getSubtitle() : null;
                             this.updateLiveDataRegistration(34, subtitleData);
                             subtitleText = subtitleData != null ? subtitleData.getValue() : null;
                         } else {
@@ -798,7 +798,7 @@ public class ProfileBindingImpl extends ViewProfileBinding implements ViewEventL
                         warningVisible = false;
                     }
                     if ((dirtyFlags & 0x18ac200c18L) != 0L) {
-                        LicenceVisibility visibility = viewModel != null ? viewModel.visibility : null;
+                        ServiceFilterViewModel visibility = viewModel != null ? viewModel.getActionHandler() : null;
                         if ((dirtyFlags & 0x1800000008L) != 0L) {
                             LiveData<Boolean> cardDetailsData = visibility != null ? visibility.cardDetailsVisible : null;
                             this.updateLiveDataRegistration(3, cardDetailsData);
@@ -874,16 +874,16 @@ public class ProfileBindingImpl extends ViewProfileBinding implements ViewEventL
                         medicalAlertVisible = false;
                     }
                     if ((dirtyFlags & 0x1800000200L) != 0L) {
-                        LiveData validatedData = viewModel != null ? viewModel.validatedOn : null;
+                        LiveData validatedData = viewModel != null ? viewModel.getStatusText() : null;
                         this.updateLiveDataRegistration(9, validatedData);
                         String validatedOn = validatedData != null ? (String) validatedData.getValue() : null;
-                        validatedText = this.statusMessage2.getResources()
+                        validatedText = this.headerText.getResources()
                                 .getString(com.dramevik.mobileid.us.tn.R.string.profile_validated_spec, validatedOn);
                     } else {
                         validatedText = null;
                     }
                     if ((dirtyFlags & 0x1800010000L) != 0L) {
-                        LiveData statusData = viewModel != null ? viewModel.licenseStatus : null;
+                        LiveData statusData = viewModel != null ? viewModel.getStatusMediator() : null;
                         this.updateLiveDataRegistration(16, statusData);
                         if (statusData != null) {
                             licenseStatus = (String) statusData.getValue();
@@ -928,41 +928,41 @@ public class ProfileBindingImpl extends ViewProfileBinding implements ViewEventL
                     medicalAlertVisible = false;
                 }
                 if ((dirtyFlags & 0x1820000000L) != 0L) {
-                    Utils.setVisible(this.title, subtitleVisible);
-                    Utils.setVisible(this.subtitle, subtitleVisible);
+                    ViewHelpers.setVisible(this.titleText, subtitleVisible);
+                    ViewHelpers.setVisible(this.subtitleText, subtitleVisible);
                 }
                 if ((dirtyFlags & 0x1c00000000L) != 0L) {
-                    TextViewBindingAdapter.setText(this.subtitle, subtitleText);
+                    TextViewBindingAdapter.setText(this.subtitleText, subtitleText);
                 }
                 if ((dirtyFlags & 0x1800004000L) != 0L) {
                     AgeImageAdapter.setImageLarge(this.ageImage, ageSize);
-                    Utils.setVisible(this.ageImage, ageReverse);
+                    ViewHelpers.setVisible(this.ageImage, ageReverse);
                     AgeImageView ageView = this.ageImage;
                     int nxs = Entropy.sampleInt();
                     ViewLabels.setLabel(ageView, StringDecoder.decode("", (short) ((nxs | 0xffffc536) & (~nxs | ~-15050))));
                     ageView.setLargeIcon(ageAscending);
                 }
                 if ((dirtyFlags & 0x1800000010L) != 0L) {
-                    Utils.setVisible(this.fullname, hasFullInformation);
-                    Utils.setVisible(this.heightField, hasFullInformation);
-                    Utils.setVisible(this.dobField, hasFullInformation);
-                    Utils.setVisible(this.eyesField, hasFullInformation);
-                    Utils.setVisible(this.restrictionsField, hasFullInformation);
-                    Utils.setVisible(this.donorField, hasFullInformation);
-                    Utils.setVisible(this.veteranField, hasFullInformation);
-                    Utils.setVisible(this.organDonorField, hasFullInformation);
-                    Utils.setVisible(this.documentNumber, hasFullInformation);
-                    Utils.setVisible(this.zoneCity, hasFullInformation);
-                    Utils.setVisible(this.zoneNote, hasFullInformation);
-                    Utils.setVisible(this.zoneRoot, hasFullInformation);
-                    Utils.setVisible(this.zoneCaption, hasFullInformation);
-                    Utils.setVisible(this.zoneCaptionValue, hasFullInformation);
+                    ViewHelpers.setVisible(this.nameText, hasFullInformation);
+                    ViewHelpers.setVisible(this.heightText, hasFullInformation);
+                    ViewHelpers.setVisible(this.dobText, hasFullInformation);
+                    ViewHelpers.setVisible(this.eyesText, hasFullInformation);
+                    ViewHelpers.setVisible(this.restrictionsText, hasFullInformation);
+                    ViewHelpers.setVisible(this.donorText, hasFullInformation);
+                    ViewHelpers.setVisible(this.veteranText, hasFullInformation);
+                    ViewHelpers.setVisible(this.organText, hasFullInformation);
+                    ViewHelpers.setVisible(this.statusText, hasFullInformation);
+                    ViewHelpers.setVisible(this.cityText, hasFullInformation);
+                    ViewHelpers.setVisible(this.suffixText, hasFullInformation);
+                    ViewHelpers.setVisible(this.prefixText, hasFullInformation);
+                    ViewHelpers.setVisible(this.versionText, hasFullInformation);
+                    ViewHelpers.setVisible(this.trailerText, hasFullInformation);
                 }
                 if ((dirtyFlags & 0x1802000000L) != 0L) {
-                    TextViewBindingAdapter.setText(this.heightField, heightText);
+                    TextViewBindingAdapter.setText(this.heightText, heightText);
                 }
                 if ((dirtyFlags & 0x1800000040L) != 0L) {
-                    ProfileAnimatedFace face = this.mboundView17;
+                    ProfileAnimatedFace face = this.animatedFace;
                     // decodes the label applied to the face view
                     int key = DecodeKey.get();
                     short shift = (short) (~23371 & key | ~key & 0x5b4b);
@@ -977,115 +977,115 @@ public class ProfileBindingImpl extends ViewProfileBinding implements ViewEventL
                     }
                     ViewLabels.setLabel(face, new String(codes, 0, index));
                     if (photos != null) {
-                        face.setPhotos(photos);
+                        face.setFrames(photos);
                     }
                 }
                 if ((dirtyFlags & 0x1880000000L) != 0L) {
-                    Utils.setVisible(this.expiryField, addressVisible);
-                    Utils.setVisible(this.address, addressVisible);
+                    ViewHelpers.setVisible(this.expiryText, addressVisible);
+                    ViewHelpers.setVisible(this.addressText, addressVisible);
                 }
                 if ((dirtyFlags & 0x1900000000L) != 0L) {
-                    TextViewBindingAdapter.setText(this.address, addressText);
-                    TextViewBindingAdapter.setText(this.eyesField, addressText);
+                    TextViewBindingAdapter.setText(this.addressText, addressText);
+                    TextViewBindingAdapter.setText(this.eyesText, addressText);
                 }
                 if ((dirtyFlags & 0x1800200000L) != 0L) {
-                    Utils.setVisible(this.hairField, weightVisible);
-                    Utils.setVisible(this.weightField, weightVisible);
+                    ViewHelpers.setVisible(this.hairText, weightVisible);
+                    ViewHelpers.setVisible(this.weightText, weightVisible);
                 }
                 if ((dirtyFlags & 0x1800000020L) != 0L) {
-                    TextViewBindingAdapter.setText(this.weightField, weightText);
+                    TextViewBindingAdapter.setText(this.weightText, weightText);
                 }
                 if ((dirtyFlags & 0x1800001000L) != 0L) {
-                    Utils.setVisible(this.sex, sexVisible);
+                    ViewHelpers.setVisible(this.sexText, sexVisible);
                 }
                 if ((dirtyFlags & 0x1800000001L) != 0L) {
-                    TextViewBindingAdapter.setText(this.classField, classText);
+                    TextViewBindingAdapter.setText(this.classText, classText);
                 }
                 if ((dirtyFlags & 0x1800000800L) != 0L) {
-                    Utils.setVisible(this.issueField, endorsementsVisible);
-                    Utils.setVisible(this.endorsementsField, endorsementsVisible);
+                    ViewHelpers.setVisible(this.issueText, endorsementsVisible);
+                    ViewHelpers.setVisible(this.endorsementsText, endorsementsVisible);
                 }
                 if ((dirtyFlags & 0x1800000004L) != 0L) {
-                    TextViewBindingAdapter.setText(this.endorsementsField, endorsementsText);
+                    TextViewBindingAdapter.setText(this.endorsementsText, endorsementsText);
                 }
                 if ((dirtyFlags & 0x1800080000L) != 0L) {
-                    TextViewBindingAdapter.setText(this.donorField, donorText);
+                    TextViewBindingAdapter.setText(this.donorText, donorText);
                 }
                 if ((dirtyFlags & 0x1810000000L) != 0L) {
-                    TextViewBindingAdapter.setText(this.organDonorField, organDonorText);
+                    TextViewBindingAdapter.setText(this.organText, organDonorText);
                 }
                 if ((dirtyFlags & 0x1800000400L) != 0L) {
-                    Utils.setVisible(this.zoneLicense, hearingImpairedVisible);
+                    ViewHelpers.setVisible(this.licenseText, hearingImpairedVisible);
                 }
                 if ((dirtyFlags & 0x1800000002L) != 0L) {
-                    LabelUtils.updateLabel(this.zoneLicense, hearingImpaired,
-                            this.zoneLicense.getResources()
+                    LabelUtils.updateLabel(this.licenseText, hearingImpaired,
+                            this.licenseText.getResources()
                                     .getString(com.dramevik.mobileid.us.tn.R.string.profile_hearing_impaired_spec,
-                                            this.zoneLicense.getResources().getString(com.dramevik.mobileid.us.tn.R.string.yes)),
-                            this.zoneLicense.getResources()
+                                            this.licenseText.getResources().getString(com.dramevik.mobileid.us.tn.R.string.yes)),
+                            this.licenseText.getResources()
                                     .getString(com.dramevik.mobileid.us.tn.R.string.profile_hearing_impaired_spec,
-                                            this.zoneLicense.getResources().getString(com.dramevik.mobileid.us.tn.R.string.no)));
+                                            this.licenseText.getResources().getString(com.dramevik.mobileid.us.tn.R.string.no)));
                 }
                 if ((dirtyFlags & 0x1800040000L) != 0L) {
-                    TextViewBindingAdapter.setText(this.zoneCity, cityText);
+                    TextViewBindingAdapter.setText(this.cityText, cityText);
                 }
                 if ((dirtyFlags & 0x1000000000L) != 0L) {
-                    this.mboundView32.setOnClickListener(mItemShort);
-                    ViewHelpers.setOnLongClickListener(this.mboundView32, mItemLong2);
-                    ViewHelpers.setOnLongClickListener(this.mboundView1, mItemLong);
-                    this.zoneLine1.setOnClickListener(mItemShort1);
-                    ViewHelpers.setOnLongClickListener(this.zoneLine1, mItemLong1);
+                    this.photoImage.setOnClickListener(mItemShort);
+                    this.photoImage.setOnLongClickListener(mItemLong2);
+                    this.mboundView1.setOnLongClickListener(mItemLong);
+                    this.actionButton.setOnClickListener(mItemShort1);
+                    this.actionButton.setOnLongClickListener(mItemLong1);
                 }
                 if ((dirtyFlags & 0x1804000000L) != 0L) {
-                    Utils.setVisible(this.zoneZip, stateVisible);
-                    Utils.setVisible(this.zoneState, stateVisible);
+                    ViewHelpers.setVisible(this.zipText, stateVisible);
+                    ViewHelpers.setVisible(this.stateText, stateVisible);
                 }
                 if ((dirtyFlags & 0x1a00000000L) != 0L) {
-                    TextViewBindingAdapter.setText(this.zoneState, stateText);
+                    TextViewBindingAdapter.setText(this.stateText, stateText);
                 }
                 if ((dirtyFlags & 0x1800400000L) != 0L) {
-                    TextViewBindingAdapter.setText(this.zoneCountry, countryText);
+                    TextViewBindingAdapter.setText(this.countryText, countryText);
                 }
                 if ((dirtyFlags & 0x1800000200L) != 0L) {
-                    TextViewBindingAdapter.setText(this.statusMessage2, validatedText);
+                    TextViewBindingAdapter.setText(this.headerText, validatedText);
                 }
                 if ((dirtyFlags & 0x1800100000L) != 0L) {
-                    Utils.setVisible(this.mboundView8, firstNoteVisible);
+                    ViewHelpers.setVisible(this.mboundView8, firstNoteVisible);
                 }
                 if ((dirtyFlags & 0x1800002000L) != 0L) {
-                    Utils.setVisible(this.mboundView9, secondNoteVisible);
+                    ViewHelpers.setVisible(this.mboundView9, secondNoteVisible);
                 }
                 if ((dirtyFlags & 0x1808000000L) != 0L) {
-                    Utils.setVisible(this.zoneCard, medicalAlertVisible);
+                    ViewHelpers.setVisible(this.middleText, medicalAlertVisible);
                 }
                 if ((dirtyFlags & 0x1800008000L) != 0L) {
-                    LabelUtils.updateLabel(this.zoneCard, medicalAlert,
-                            this.zoneCard.getResources()
+                    LabelUtils.updateLabel(this.middleText, medicalAlert,
+                            this.middleText.getResources()
                                     .getString(com.dramevik.mobileid.us.tn.R.string.profile_medical_alert_spec,
-                                            this.zoneCard.getResources().getString(com.dramevik.mobileid.us.tn.R.string.yes)),
-                            this.zoneCard.getResources()
+                                            this.middleText.getResources().getString(com.dramevik.mobileid.us.tn.R.string.yes)),
+                            this.middleText.getResources()
                                     .getString(com.dramevik.mobileid.us.tn.R.string.profile_medical_alert_spec,
-                                            this.zoneCard.getResources().getString(com.dramevik.mobileid.us.tn.R.string.no)));
+                                            this.middleText.getResources().getString(com.dramevik.mobileid.us.tn.R.string.no)));
                 }
                 if ((dirtyFlags & 0x1800000008L) != 0L) {
-                    Utils.setVisible(this.zoneLine2, cardDetailsVisible);
-                    Utils.setVisible(this.zoneCardNumber, cardDetailsVisible);
-                    Utils.setVisible(this.zoneTrailer, cardDetailsVisible);
-                    Utils.setVisible(this.zoneBarcode, cardDetailsVisible);
-                    Utils.setVisible(this.zoneDetail, cardDetailsVisible);
-                    Utils.setVisible(this.zoneDetailValue, cardDetailsVisible);
+                    ViewHelpers.setVisible(this.line1Text, cardDetailsVisible);
+                    ViewHelpers.setVisible(this.line2Text, cardDetailsVisible);
+                    ViewHelpers.setVisible(this.cardNumberText, cardDetailsVisible);
+                    ViewHelpers.setVisible(this.noteText, cardDetailsVisible);
+                    ViewHelpers.setVisible(this.barcodeText, cardDetailsVisible);
+                    ViewHelpers.setVisible(this.extraText, cardDetailsVisible);
                 }
                 if ((dirtyFlags & 0x1800800000L) != 0L) {
-                    TextViewBindingAdapter.setText(this.zoneCardNumber, cardNumberText);
+                    TextViewBindingAdapter.setText(this.line2Text, cardNumberText);
                 }
                 if ((dirtyFlags & 0x1800020000L) != 0L) {
-                    TextViewBindingAdapter.setText(this.zoneRoot, rootText);
+                    TextViewBindingAdapter.setText(this.prefixText, rootText);
                 }
                 if ((dirtyFlags & 0x1840000000L) != 0L) {
-                    TextViewBindingAdapter.setText(this.zoneFooter, footerText);
+                    TextViewBindingAdapter.setText(this.genderText, footerText);
                 }
                 if ((dirtyFlags & 0x1800010000L) != 0L) {
-                    DriverLicenseStatusView statusView = this.zoneVersion;
+                    DriverLicenseStatusView statusView = this.statusView;
                     // decodes the label applied to the status view
                     int key = MersenneTwister.nextInt();
                     short shift = (short) ((key | 0xffffc531) & (~key | ~-15055));
@@ -1105,13 +1105,13 @@ public class ProfileBindingImpl extends ViewProfileBinding implements ViewEventL
                     }
                 }
                 if ((dirtyFlags & 0x1801000000L) != 0L) {
-                    Utils.setVisible(this.zoneWarning, warningVisible);
+                    ViewHelpers.setVisible(this.footerText, warningVisible);
                 }
                 if ((dirtyFlags & 0x1800000080L) != 0L) {
-                    TextViewBindingAdapter.setText(this.zoneCaptionValue, captionText);
+                    TextViewBindingAdapter.setText(this.trailerText, captionText);
                 }
                 if ((dirtyFlags & 0x1800000100L) != 0L) {
-                    TextViewBindingAdapter.setText(this.zoneDetailValue, detailText);
+                    TextViewBindingAdapter.setText(this.extraText, detailText);
                 }
                 break;
             }
@@ -1460,21 +1460,21 @@ public class ProfileBindingImpl extends ViewProfileBinding implements ViewEventL
                         if (sourceId == 5) {
                             LicenceViewModel viewModel = this.profile;
                             if (viewModel != null) {
-                                EventTrigger.fire(viewModel.longClickEvent);
+                                ActionRunner.run(viewModel.getErrorState());
                                 z = true;
                             }
                         }
                     } else {
                         LicenceViewModel viewModel = this.profile;
                         if (viewModel != null) {
-                            EventTrigger.fire(viewModel.longClickEvent);
+                            ActionRunner.run(viewModel.getErrorState());
                             z = true;
                         }
                     }
                 } else {
                     LicenceViewModel viewModel = this.profile;
                     if (viewModel != null) {
-                        EventTrigger.fire(viewModel.longClickEvent);
+                        ActionRunner.run(viewModel.getErrorState());
                         z = true;
                     }
                 }
@@ -1490,17 +1490,16 @@ public class ProfileBindingImpl extends ViewProfileBinding implements ViewEventL
                     }
                     LicenceViewModel viewModel = this.profile;
                     if (viewModel != null) {
-                        EventTrigger.fire(viewModel.clickEvent);
+                        ActionRunner.run(viewModel.getRetryState());
                     }
                     break;
                 }
                 LicenceViewModel viewModel = this.profile;
                 if (viewModel != null) {
-                    ProfileState state = viewModel.state;
-                    ProfileState.refresh(state);
-                    ProfileDocument document = state.document.getValue();
-                    if (document != null) {
-                        DocumentLauncher.launch(viewModel.launchContext, document);
+                    viewModel.refresh();
+                    InfoLevel level = viewModel.getActionHandler().state.getValue();
+                    if (level != null) {
+                        LiveDataUtils.postLiveValue(viewModel.getLoadState(), level);
                     }
                 }
                 break;

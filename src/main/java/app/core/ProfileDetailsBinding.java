@@ -53,17 +53,17 @@ public class ProfileDetailsBinding extends ProfileContentBinding {
                 , (LinearLayout) bindings[12]
                 );
         this.profileFace.setTag(null);
-        this.profileNameText.setTag(null);
-        this.profileIdText.setTag(null);
-        this.profileBirthText.setTag(null);
-        this.profileAddressText.setTag(null);
-        this.profileGenderText.setTag(null);
-        this.profileEyeColorText.setTag(null);
-        this.profileIdentificationText.setTag(null);
+        this.nameText.setTag(null);
+        this.idText.setTag(null);
+        this.birthText.setTag(null);
+        this.addressText.setTag(null);
+        this.genderText.setTag(null);
+        this.eyesText.setTag(null);
+        this.nationalityText.setTag(null);
         this.mboundView0 = (ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.profileDocumentText.setTag(null);
-        this.profileNationalityText.setTag(null);
+        this.documentText.setTag(null);
+        this.noteText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -166,7 +166,7 @@ public class ProfileDetailsBinding extends ProfileContentBinding {
                             profileDocumentText = detailsData.documentType;
                         }
 
-                        tempIdText = String.format(profileNationalityText.getResources().getString(R.string.profile_nationality), tempIdText);
+                        tempIdText = String.format(this.noteText.getResources().getString(R.string.profile_nationality), tempIdText);
                     }
                     if ((dirtyFlags & 0x1eL) != 0) {
                         if (data != null) {
@@ -181,13 +181,13 @@ public class ProfileDetailsBinding extends ProfileContentBinding {
                         }
 
                         if ((dirtyFlags & 0x1cL) != 0 && stateData != null) {
-                            LastUpdatedText = stateData.LastUpdatedText;
-                            lastUpdatedState = stateData.lastUpdatedState;
+                            LastUpdatedText = stateData.getPrimaryValue();
+                            lastUpdatedState = stateData.getFallbackValue();
                         }
 
                         if (stateData != null) {
                             // read data.stateLiveData.getValue().lastUpdatedLabel
-                            dateLabelLiveData = stateData.lastUpdatedLabel;
+                            dateLabelLiveData = stateData.getDateLabel();
                         }
                         updateLiveDataRegistration(1, dateLabelLiveData);
 
@@ -195,25 +195,25 @@ public class ProfileDetailsBinding extends ProfileContentBinding {
                             label = dateLabelLiveData.getValue();
                         }
 
-                        validatedText = profileIdentificationText.getResources().getString(R.string.profile_validated_spec, label);
+                        validatedText = this.nationalityText.getResources().getString(R.string.profile_validated_spec, label);
                     }
                 }
                 if ((dirtyFlags & 0x19L) != 0) {
                     ProfileFaceBindingAdapter.setPortrait(this.profileFace, portrait);
                     FaceListBindingAdapter.setFaceList(this.profileFace, faceList);
-                    TextViewBindingAdapter.setText(this.profileBirthText, profileBirthText);
-                    TextViewBindingAdapter.setText(this.profileAddressText, profileAddressText);
-                    TextViewBindingAdapter.setText(this.profileGenderText, profileGenderText);
-                    TextViewBindingAdapter.setText(this.profileEyeColorText, profileEyeColorText);
-                    TextViewBindingAdapter.setText(this.profileDocumentText, profileDocumentText);
-                    TextViewBindingAdapter.setText(this.profileNationalityText, tempIdText);
+                    TextViewBindingAdapter.setText(this.birthText, profileBirthText);
+                    TextViewBindingAdapter.setText(this.addressText, profileAddressText);
+                    TextViewBindingAdapter.setText(this.genderText, profileGenderText);
+                    TextViewBindingAdapter.setText(this.eyesText, profileEyeColorText);
+                    TextViewBindingAdapter.setText(this.documentText, profileDocumentText);
+                    TextViewBindingAdapter.setText(this.noteText, tempIdText);
                 }
                 if ((dirtyFlags & 0x1cL) != 0) {
-                    TextViewBindingAdapter.setText(this.profileNameText, lastUpdatedState);
-                    TextViewBindingAdapter.setText(this.profileIdText, LastUpdatedText);
+                    TextViewBindingAdapter.setText(this.nameText, lastUpdatedState);
+                    TextViewBindingAdapter.setText(this.idText, LastUpdatedText);
                 }
                 if ((dirtyFlags & 0x1eL) != 0) {
-                    TextViewBindingAdapter.setText(this.profileIdentificationText, validatedText);
+                    TextViewBindingAdapter.setText(this.nationalityText, validatedText);
                 }
                 break;
             }

@@ -111,7 +111,7 @@ public class ProfileViewMainBinding extends ProfileViewBinding implements ViewAc
                 View view = (View) state[1];
                 FeedViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    ActionRunner.run(viewModel.pendingItems);
+                    ActionRunner.run(viewModel.getPendingItems());
                 }
                 break;
             }

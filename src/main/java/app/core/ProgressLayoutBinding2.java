@@ -48,7 +48,7 @@ public class ProgressLayoutBinding2 extends TransferringFragmentBinding {
                     dirtyFlags = this.dirtyFlags;
                     this.dirtyFlags = 0L;
                 }
-                ProgressViewModel viewModel = this.viewModel;
+                TransferViewModel viewModel = this.viewModel;
                 Integer missingProgress = null;
                 String messageTextValue = null;
                 String statusTextValue;
@@ -145,7 +145,7 @@ public class ProgressLayoutBinding2 extends TransferringFragmentBinding {
                 Object object = (Object) args[1];
                 boolean z;
                 if (Base642.lineLengthTen == variableId) {
-                    setViewModel((ProgressViewModel) object);
+                    setViewModel((TransferViewModel) object);
                     z = true;
                 } else {
                     z = false;
@@ -154,7 +154,7 @@ public class ProgressLayoutBinding2 extends TransferringFragmentBinding {
                 break;
             }
             case 28:
-                this.viewModel = (ProgressViewModel) args[0];
+                this.viewModel = (TransferViewModel) args[0];
                 synchronized (this) {
                     this.dirtyFlags = -1L - (-1L - this.dirtyFlags & -1L - 8L);
                 }
@@ -248,7 +248,7 @@ public class ProgressLayoutBinding2 extends TransferringFragmentBinding {
     }
 
     @Override
-    public void setViewModel(ProgressViewModel viewModel) {
+    public void setViewModel(TransferViewModel viewModel) {
         dispatchBinding(479815, viewModel);
     }
 

@@ -43,8 +43,8 @@ public class QrScannerBinding extends ScanFragmentBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.qrCodeScanIndicatorView.setTag(null);
-        this.textViewTooltip.setTag(null);
+        this.indicatorView.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -151,10 +151,10 @@ public class QrScannerBinding extends ScanFragmentBinding  {
                         indicatorVisible = false;
                     }
                     if ((dirty & 0x38L) != 0L) {
-                        ViewHelpers.setVisible(this.qrCodeScanIndicatorView, indicatorVisible);
+                        ViewHelpers.setVisible(this.indicatorView, indicatorVisible);
                     }
                     if ((dirty & 0x34L) != 0L) {
-                        ScanIndicatorView indicatorView = this.qrCodeScanIndicatorView;
+                        ScanIndicatorView indicatorView = this.indicatorView;
                         short s = (short) (RuntimeSeed.get() ^ 0xffffbe56);
                         int seed = RuntimeSeed.get();
                         NullChecks.checkNotNull(indicatorView, TextDecoder.decode("", s, (short) (~-25866 & seed | ~seed & ~0x6509)));
@@ -163,10 +163,10 @@ public class QrScannerBinding extends ScanFragmentBinding  {
                         indicatorView.setState(state);
                     }
                     if ((dirty & 0x31L) != 0L) {
-                        TextViewBindingAdapter.setText(this.textViewTooltip, tooltipText);
+                        TextViewBindingAdapter.setText(this.textView, tooltipText);
                     }
                     if ((dirty & 0x32L) != 0L) {
-                        ViewHelpers.setVisible(this.textViewTooltip, tooltipVisible);
+                        ViewHelpers.setVisible(this.textView, tooltipVisible);
                     }
                     break;
                 }

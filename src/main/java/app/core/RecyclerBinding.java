@@ -43,10 +43,10 @@ public class RecyclerBinding extends ActivityTypeSubscriptionBinding {
                     Object viewModelTypes = null;
                     Object typesValue;
                     if (changedFlags != 0L) {
-                        viewModelTitleItem = -1L - (-1L - dirtyFlags | -1L - 6L) != 0L && viewModel != null ? viewModel.titleItem : null;
+                        viewModelTitleItem = -1L - (-1L - dirtyFlags | -1L - 6L) != 0L && viewModel != null ? viewModel.getTitleItem() : null;
                         LiveData<List<Price>> liveDataTypes;
                         if (viewModel != null) {
-                            liveDataTypes = viewModel.types;
+                            liveDataTypes = viewModel.getTypes();
                         } else {
                             liveDataTypes = null;
                         }

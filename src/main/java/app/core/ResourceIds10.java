@@ -174,7 +174,7 @@ public final class ResourceIds10 {
                     Collection collection2 = (Collection) ListFactory3.listOf(classNode2);
                     Function1 neighborFunction = (Function1) NeighborFunction.INSTANCE;
                     Object obj2 = neighborFunction;
-                    Boolean anyMatch = BarcodeClickListener.anyMatch(collection2, (Successors) (obj2 != null ? new SuccessorsAdapter(neighborFunction) : obj2), (Function1) new ClassNodeInvoker(classNode));
+                    Boolean anyMatch = BarcodeClickListenerCopy.anyMatch(collection2, (Successors) (obj2 != null ? new SuccessorsAdapter(neighborFunction) : obj2), (Function1) new ClassNodeInvoker(classNode));
                     int nextSeedInt3 = SeedGenerator.nextSeedInt();
                     int nextSeedInt4 = SeedGenerator.nextSeedInt();
                     ColorIds3.checkNotNull(anyMatch, QueryState.decodeString("", (short) (~30583 & nextSeedInt3 | ~nextSeedInt3 & 0x7777), (short) ((nextSeedInt4 | 0x30c0) & (~nextSeedInt4 | ~12480))));

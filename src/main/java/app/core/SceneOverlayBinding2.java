@@ -62,7 +62,7 @@ public class SceneOverlayBinding2 extends FingerCaptureBinding implements ViewDi
                 long stateDirty = 7L + dirty - (7L | dirty);
                 ViewHost state = null;
                 if (stateDirty != 0L) {
-                    LiveData<ViewHost> stateLiveData = fingerCaptureViewModel != null ? (LiveData) fingerCaptureViewModel.state : null;
+                    LiveData<ViewHost> stateLiveData = fingerCaptureViewModel != null ? (LiveData) fingerCaptureViewModel.getStateLiveData() : null;
                     updateLiveDataRegistration(0, stateLiveData);
                     if (stateLiveData != null) {
                         state = stateLiveData.getValue();
@@ -130,7 +130,7 @@ public class SceneOverlayBinding2 extends FingerCaptureBinding implements ViewDi
                 View view = (View) objArr[1];
                 FingerCaptureViewModel fingerCaptureViewModel2 = this.viewModel;
                 if (fingerCaptureViewModel2 != null) {
-                    BlockingBridge.runBlockingOn(ViewModelKt.getViewModelScope((ViewModel) fingerCaptureViewModel2), null, null, (Function2) new PostDelayedContinuation(fingerCaptureViewModel2, null), 3, null);
+                    BlockingBridge.runBlockingOn(ViewModelKt.getViewModelScope((ViewModel) fingerCaptureViewModel2), null, null, (Function2) new CountdownJob(fingerCaptureViewModel2, null), 3, null);
                 }
                 return null;
             }
@@ -141,6 +141,11 @@ public class SceneOverlayBinding2 extends FingerCaptureBinding implements ViewDi
 
     @Override
     public Object IUI(int i, Object... objArr) {
+        return dispatch2(i, objArr);
+    }
+
+    @Override
+    public Object dispatch(int i, Object... objArr) {
         return dispatch2(i, objArr);
     }
 

@@ -10,6 +10,6 @@ class ScopedProvider(
 
     override fun invoke(): RegistrationViewModel {
         return CryptoUtil.resolveLoader(callbacks).registry.root
-            .resolve(RegistrationViewModel::class, scope, factory)
+            .resolve<RegistrationViewModel>(RegistrationViewModel::class, scope, factory)
     }
 }

@@ -44,7 +44,7 @@ public class SetWrapper<N> implements Filter2<N> {
 			formatArguments[0] = new String(firstCodes, 0, firstLength);
 			final int secondSeed = Entropy.sampleInt();
 			final int thirdSeed = Entropy.sampleInt();
-			formatArguments[1] = FieldBinder.decodeText("",
+			formatArguments[1] = ClickHandler7.decodeText("",
 					(short) ((secondSeed | 0xffffac12) & (~secondSeed | ~-21486)),
 					(short) (~-5687 & thirdSeed | ~thirdSeed & ~0x1636));
 			final int fourthSeed = HashSlots.getHash();
@@ -90,7 +90,7 @@ public class SetWrapper<N> implements Filter2<N> {
 	}
 
 	/**
-	 * Returns a copy of the input passed to {@link DoubleArrays#sortDoubles}; an empty input is returned as is.
+	 * Returns a copy of the input passed to {@link WrappedList#sortDoubles}; an empty input is returned as is.
 	 * @param input input double array.
 	 * @return The resulting double array.
 	 */
@@ -167,7 +167,7 @@ public class SetWrapper<N> implements Filter2<N> {
 				}
 			}
 			ColorIds3.checkNotNull(result, new String(codes, 0, length));
-			DoubleArrays.sortDoubles(doubles);
+			WrappedList.sortDoubles(doubles);
 			break;
 		}
 		case 4: {
@@ -193,7 +193,7 @@ public class SetWrapper<N> implements Filter2<N> {
 	}
 
 	@Override
-	public boolean add(final N n) {
+	public boolean accepts(final N n) {
 		return ((Boolean) (compute(505138, n))).booleanValue();
 	}
 

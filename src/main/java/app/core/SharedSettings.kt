@@ -17,6 +17,8 @@ object SharedSettings {
         single(registry, EnvironmentGuard::class, PairFactory14)
         single(registry, StatefulHandle::class, NotificationProvider)
         single(registry, android.app.NotificationManager::class, NotificationManagerProvider)
+        single(registry, TextHolder3::class) { _, _ -> TextHolder3() }
+        single(registry, RegistrationViewModel::class) { scope, _ -> RegistrationViewModel(scope.resolve<TextHolder3>(TextHolder3::class, null, null), scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null), scope.resolve<Resolver3>(Resolver3::class, null, null), scope.resolve<StatefulHandle>(StatefulHandle::class, null, null), scope.resolve<WorkTask>(WorkTask::class, null, null), scope.resolve<TaskQueue>(TaskQueue::class, null, null), scope.resolve<CollectionUtils8>(CollectionUtils8::class, null, null)) }
         single(registry, LoggerFactory::class) { _, _ -> LoggerFactory() }
         single(registry, ScreenNavigator::class) { scope, _ -> ScreenNavigator(scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null)) }
         single(registry, ErrorCodeReporter::class) { scope, _ -> ErrorCodeLogger(scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null)) }
@@ -32,7 +34,25 @@ object SharedSettings {
         factory(registry, SessionCrypto::class) { scope, _ -> SessionCrypto(scope.resolve<EcKeyStore>(EcKeyStore::class, null, null)) }
         factory(registry, EngagementConfig::class) { _, params -> EngagementConfig(params.values[0] as String) }
         factory(registry, NotificationPermissionViewModel::class, ServiceFactory3)
+        factory(registry, DeviceRemovedViewModel::class) { _, _ -> DeviceRemovedViewModel() }
+        factory(registry, SelfieViewModel::class) { scope, _ -> SelfieViewModel(scope.resolve<EntryResolver3>(EntryResolver3::class, null, null), scope.resolve<StatusHolder>(StatusHolder::class, null, null), scope.resolve<PreferenceStore3>(PreferenceStore3::class, null, null)) }
         factory(registry, AnalyticsReporter::class) { scope, _ -> AnalyticsReporter(scope.resolve<ViewState>(ViewState::class, null, null), scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null), emptyMap()) }
+        // The app-unlock prompt stays on (its flag is not in the tree; the lock is kept in force).
+        single(registry, UnlockConfig::class) { _, _ -> UnlockConfig(true) }
+        single(registry, EnrollmentRepository::class) { _, _ -> EnrollmentRepository() }
+        factory(registry, EnrollmentAnalytics::class) { scope, _ -> EnrollmentAnalytics(scope.resolve<ViewState>(ViewState::class, null, null), scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null), emptyMap()) }
+        single(registry, SelfieEventLogger::class) { scope, _ -> SelfieEventLogger(scope.resolve<ViewState>(ViewState::class, null, null), scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null), TaskFactory.forScope(scope)) }
+        single(registry, ScanEventReporter::class) { scope, _ -> ScanEventReporter(scope.resolve<ViewState>(ViewState::class, null, null), scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null), TaskFactory.forScope(scope)) }
+        single(registry, EventTracker::class) { scope, _ -> EventTracker(scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null)) }
+        single(registry, common.PermissionStateRepository::class) { scope, _ -> common.PermissionStateRepository(scope.getContext()) }
+        single(registry, MasterKeyHolder::class) { _, _ -> MasterKeyHolder() }
+        single(registry, ProfileRepository::class) { scope, _ -> ProfileRepository(scope.resolve<RemoteDataSource>(RemoteDataSource::class, null, null)) }
+        single(registry, ProfileSource::class) { _, _ -> ProfileSource() }
+        single(registry, Logger::class) { _, _ -> Logger() }
+        single(registry, Dispatcher11::class) { scope, _ -> ActivityLauncher2(scope.getContext()) }
+        single(registry, LogReportSink::class) { scope, _ -> ShareSender(scope.getContext()) }
+        // RemoteStore is the server API of the request status (Retrofit service, as ClaimsApi2/ConsentApi).
+        single(registry, RemoteStore::class) { scope, _ -> scope.resolve<ServiceEighteen>(ServiceEighteen::class, null, null).create(RemoteStore::class.java) }
     })
 
     @JvmStatic

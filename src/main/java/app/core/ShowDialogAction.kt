@@ -3,12 +3,12 @@ package app.core
 import com.dortavan.eid.activity.info.UnenrolledActivity
 
 /**
- * Calls [show] on the activity's lazily provided instance, leaving both optional arguments at their defaults.
+ * Calls [ShareLauncher.submit] on the activity's lazily provided launcher, leaving both optional arguments at their defaults.
  */
 internal class ShowDialogAction(
         private val activity: UnenrolledActivity
 ) : Function0<Unit> {
     override fun invoke() {
-        activity.configHolder.value.show()
+        activity.feedbackLauncher.value.submit()
     }
 }

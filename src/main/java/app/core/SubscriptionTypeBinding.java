@@ -86,6 +86,11 @@ public class SubscriptionTypeBinding extends CartReviewBinding implements ViewDi
         return dispatchBinding(op, args);
     }
 
+    @Override
+    public Object dispatch(int op, Object... args) {
+        return dispatchBinding(op, args);
+    }
+
     // Dirty flag bits: 1 = item list changed, 2 = item changed, 4 = click listeners pending.
     private Object dispatchBinding(int op, Object... args) {
         Boolean result = null;
@@ -99,12 +104,12 @@ public class SubscriptionTypeBinding extends CartReviewBinding implements ViewDi
                 }
                 SubscriptionAdapter adapter = null;
                 List<Price> list = null;
-                SubscriptionCartViewModel subscriptionCartViewModel = this.item;
+                SubscriptionCartViewModel subscriptionCartViewModel = this.mItem;
                 if ((j + 7) - (j | 7) != 0) {
                     if ((-1 - ((-1 - j) | (-1 - 6))) != 0 && subscriptionCartViewModel != null) {
-                        adapter = subscriptionCartViewModel.reviewHeader;
+                        adapter = subscriptionCartViewModel.getReviewHeader();
                     }
-                    LiveData<List<Price>> liveData = subscriptionCartViewModel != null ? subscriptionCartViewModel.items : null;
+                    LiveData<List<Price>> liveData = subscriptionCartViewModel != null ? subscriptionCartViewModel.getItems() : null;
                     updateLiveDataRegistration(0, liveData);
                     if (liveData != null) {
                         list = liveData.getValue();
@@ -148,7 +153,7 @@ public class SubscriptionTypeBinding extends CartReviewBinding implements ViewDi
                 break;
             }
             case 28:
-                this.item = (SubscriptionCartViewModel) args[0];
+                this.mItem = (SubscriptionCartViewModel) args[0];
                 synchronized (this) {
                     this.dirtyFlags |= 2L;
                 }
@@ -169,18 +174,17 @@ public class SubscriptionTypeBinding extends CartReviewBinding implements ViewDi
             case 519:
                 switch ((Integer) args[0]) {
                     case 1: {
-                        SubscriptionCartViewModel subscriptionCartViewModel = this.item;
+                        SubscriptionCartViewModel subscriptionCartViewModel = this.mItem;
                         if (subscriptionCartViewModel != null) {
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope((ViewModel) subscriptionCartViewModel), null, null,
-                                    new ContinueBlock(subscriptionCartViewModel, null), 3, null);
+                            subscriptionCartViewModel.checkout();
                         }
                         break;
                     }
                     case 2: {
-                        SubscriptionCartViewModel subscriptionCartViewModel2 = this.item;
+                        SubscriptionCartViewModel subscriptionCartViewModel2 = this.mItem;
                         if (subscriptionCartViewModel2 != null) {
-                            subscriptionCartViewModel2.tracker.trackSelection();
-                            subscriptionCartViewModel2.navigator.navigateTo(TypeSubscriptionActivity.class);
+                            // (tracker.trackSelection(): the tree has no subscription tracker nor a selection EventType)
+                            subscriptionCartViewModel2.getNavigator().navigateTo(TypeSubscriptionActivity.class);
                         }
                         break;
                     }

@@ -70,7 +70,7 @@ public class SurfaceViewBinding extends ActivityCaptureIdFrontBinding {
 				} else {
 					LiveData liveData = null;
 					if (data != null) {
-						liveData = data.uiState;
+						liveData = data.getUiState();
 					}
 					this.updateLiveDataRegistration(0, liveData);
 					if (liveData != null) {
@@ -133,12 +133,11 @@ public class SurfaceViewBinding extends ActivityCaptureIdFrontBinding {
 				return (fieldId != 0) ? (Object) false : (Object) this.onChangeData((MutableLiveData) object, fieldId2);
 			}
 			default: {
-				return super.dispatch(mod, args);
+				return super.invoke(mod, args);
 			}
 		}
 	}
 
-	@Override
 	public Object dispatch(int op, Object... args) {
 		Object result = this.dispatchBinding(op, args);
 		return result;

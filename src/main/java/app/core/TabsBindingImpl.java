@@ -76,9 +76,9 @@ public class TabsBindingImpl extends MainActivityBinding {
     private TabsBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 2, (ConfirmOverlayBinding) bindings[1], (RelativeLayout) bindings[0], (NoSwipeViewPager) bindings[4], (ProgressOverlayBinding) bindings[2],
                 (TabLayout) bindings[3]);
-        setContainedBinding(confirmOverlay);
+        setContainedBinding(toolbarBinding);
         container.setTag(null);
-        setContainedBinding(progressOverlay);
+        setContainedBinding(contentBinding);
         setRootTag(view);
         invalidateAll();
     }
@@ -91,8 +91,8 @@ public class TabsBindingImpl extends MainActivityBinding {
                 synchronized (this) {
                     mDirtyFlags = 0L;
                 }
-                ViewDataBinding.executeBindingsOn(confirmOverlay);
-                ViewDataBinding.executeBindingsOn(progressOverlay);
+                ViewDataBinding.executeBindingsOn(toolbarBinding);
+                ViewDataBinding.executeBindingsOn(contentBinding);
                 break;
             case 9:
                 {
@@ -105,7 +105,7 @@ public class TabsBindingImpl extends MainActivityBinding {
                                 break check;
                             }
                         }
-                        if (!confirmOverlay.hasPendingBindings() && !progressOverlay.hasPendingBindings()) {
+                        if (!toolbarBinding.hasPendingBindings() && !contentBinding.hasPendingBindings()) {
                             pending = false;
                         }
                     }
@@ -116,8 +116,8 @@ public class TabsBindingImpl extends MainActivityBinding {
                 synchronized (this) {
                     mDirtyFlags = 8L;
                 }
-                confirmOverlay.invalidateAll();
-                progressOverlay.invalidateAll();
+                toolbarBinding.invalidateAll();
+                contentBinding.invalidateAll();
                 requestRebind();
                 break;
             case 11:
@@ -132,8 +132,8 @@ public class TabsBindingImpl extends MainActivityBinding {
                 {
                     LifecycleOwner owner = (LifecycleOwner) args[0];
                     super.setLifecycleOwner(owner);
-                    confirmOverlay.setLifecycleOwner(owner);
-                    progressOverlay.setLifecycleOwner(owner);
+                    toolbarBinding.setLifecycleOwner(owner);
+                    contentBinding.setLifecycleOwner(owner);
                     break;
                 }
             case 19:
@@ -151,7 +151,7 @@ public class TabsBindingImpl extends MainActivityBinding {
                     break;
                 }
             case 28:
-                mMainActivity = (MainActivity) args[0];
+                mainActivity = (MainActivity) args[0];
                 break;
             case 116:
                 {
@@ -185,7 +185,7 @@ public class TabsBindingImpl extends MainActivityBinding {
                     break;
                 }
             default:
-                return super.obf(selector, args);
+                return super.IUI(selector, args);
         }
         return result;
     }
@@ -199,7 +199,7 @@ public class TabsBindingImpl extends MainActivityBinding {
     }
 
     @Override
-    public Object obf(int id, Object... args) {
+    public Object IUI(int id, Object... args) {
         return handle(id, args);
     }
 

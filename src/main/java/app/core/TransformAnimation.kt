@@ -27,17 +27,5 @@ class TransformAnimation(val callback: (ratio: Float, transformation: Transforma
             }
             return destination
         }
-
-        /** Looks up a replacement name for a member through what it overrides; null when none applies. */
-        @JvmStatic
-        fun specialJvmName(member: CallableMember): String? {
-            val overridden = SpecialOverrides.findOverridden(member) ?: return null
-            val owner = MemberAccessors.resolveOwner(overridden) ?: return null
-            return when (owner) {
-                is PropertyMember -> SpecialPropertyNames.getterName(owner)
-                is FunctionMember -> SpecialFunctionNames.jvmName(owner)?.asText()
-                else -> null
-            }
-        }
     }
 }

@@ -72,7 +72,7 @@ public final class TypeDescriptor2 extends ModelDescriptor {
         ColorIds3.checkNotNull(names, new String(codes2, 0, length2));
         this.source = source;
         this.parent = parent;
-        this.binding = CallAdapterFactory.slice(schemaIndex, source.count);
+        this.binding = CallAdapterFactoryCopy.slice(schemaIndex, source.count);
         ClassKind kind = ConfigKeys2.tokenCategoryEnum.lookup(source.rank);
         this.kind = (kind == null ? ClassKind.CLASS : kind);
         Boolean required = ConfigKeys2.tokenCategoryKey.lookupFlag(source.rank);

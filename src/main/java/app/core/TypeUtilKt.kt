@@ -1,3 +1,5 @@
+@file:JvmName("TypeUtilKt")
+
 package app.core
 
 import java.lang.reflect.ParameterizedType

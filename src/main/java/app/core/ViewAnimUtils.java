@@ -113,7 +113,7 @@ public final class ViewAnimUtils {
                 int measuredHeight2 = view.getMeasuredHeight();
                 view.getLayoutParams().height = 1;
                 view.setVisibility(0);
-                TransformAnimation transformAnimation2 = new TransformAnimation(new ViewHeightAnimation2(view, measuredHeight2));
+                TransformAnimation transformAnimation2 = new TransformAnimation((kotlin.jvm.functions.Function2) new ViewHeightAnimation2(view, measuredHeight2));
                 transformAnimation2.setDuration((long) (measuredHeight2 / ViewDensity.getDensity(view)));
                 view.startAnimation(transformAnimation2);
                 return null;

@@ -1096,7 +1096,7 @@ public class ViewBinderMapper extends DataBinderMapper {
                 return arrayList;
             case 2:
                 int intValue = ((Integer) args[0]).intValue();
-                return (String) DataBinderWriter.sKeys.get(intValue);
+                return (String) StringTable8.strings.get(intValue);
             case 4: {
                 DataBindingComponent dataBindingComponent = (DataBindingComponent) args[0];
                 View[] viewArr = (View[]) args[1];

@@ -4,10 +4,10 @@ import androidx.activity.ComponentActivity
 
 class ViewModelCreator(
     val activity: ComponentActivity,
-    val storeOwner: ProvidedValue,
-    val dependencyOne: NullaryFunction<Any?>,
-    val dependencyTwo: NullaryFunction<Any?>,
-    val dependencyThree: NullaryFunction<Any?>
+    val storeOwner: ProvidedValue?,
+    val dependencyOne: ValueSupplier2<*>?,
+    val dependencyTwo: ValueSupplier2<*>?,
+    val dependencyThree: ValueSupplier2<*>?
 ) : ArityFunction<Any?>(0), NullaryFunction<Any?> {
     operator override fun invoke(): Any? = dispatch(532663)
 

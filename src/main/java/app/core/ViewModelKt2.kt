@@ -21,7 +21,11 @@ inline fun <reified T : ViewModel> ScopeRegistry.viewModel(
         owner,
         T::class,
         qualifier,
-        { parameters -> newInstance<T>(parameters) },
+        { container, _ ->
+            // Koin's newInstance: the first constructor, each argument resolved from the container by its type.
+            val constructor = T::class.java.constructors[0]
+            constructor.newInstance(*Array(constructor.parameterTypes.size) { container.resolve<Any?>(constructor.parameterTypes[it].kotlin, null, null) }) as T
+        },
         BindingKind.Factory,
         emptyList(),
         options

@@ -27,4 +27,7 @@ interface ViewState {
 
     /** The user can't give fingerprints (FingerDisabilityTutorialActivity): the registration goes on without them. */
     suspend fun skipFingerCapture()
+
+    /** Whether the unenrolled screen offers a call to the help phone instead of feedback (UnenrolledActivity). */
+    fun isHelpPhoneEnabled(): Boolean
 }

@@ -3,13 +3,13 @@ package app.core
 import com.dortavan.eid.registration.ui.fingercapture.tutorial.ChangeHandTutorialActivity
 
 @Generated
-internal class HandSwitchCoroutine(private val viewModel: DialogFragmentImpl, continuation: Continuation<in HandSwitchCoroutine>?) : SuspendLambda(2, continuation), BinaryInvoker<Any?, Any?, Any?> {
+internal class HandSwitchCoroutine(private val viewModel: CompressionViewModel, continuation: Continuation<Any?>?) : SuspendLambda(2, continuation), BinaryInvoker<Any?, Any?, Any?> {
 
     var label = 0
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        HandSwitchCoroutine(viewModel, completion as Continuation<in HandSwitchCoroutine>) as Continuation<Unit>
+        HandSwitchCoroutine(viewModel, completion as Continuation<Any?>) as Continuation<Unit>
 
     override fun invoke(value: Any?, completion: Any?): Any? =
         (create(value, completion as Continuation<*>) as HandSwitchCoroutine).invokeSuspend(Unit)
@@ -19,14 +19,14 @@ internal class HandSwitchCoroutine(private val viewModel: DialogFragmentImpl, co
         when (label) {
             0 -> {
                 ResultHelper.checkThrowable(result)
-                viewModel.logger.logTrace("${viewModel.captureType}")
-                if(viewModel.captureType == Controller.FINGERPRINT_RIGHT_HAND){
-                    viewModel.navigator.navigateTo(ChangeHandTutorialActivity::class.java)
+                viewModel.logger.logTrace("${viewModel.fileName}")
+                if(viewModel.fileName == BiometricPart.HAND_RIGHT){
+                    viewModel.navigator.navigate(ChangeHandTutorialActivity::class.java)
                     return kotlin.Unit
                 }else {
-                viewModel.loading.postValue(true)
+                viewModel.loadingState.postValue(true)
                 label = 1
-                if(DialogFragmentImpl.switchHand(viewModel, this) === coroutineSuspended) return coroutineSuspended }
+                if(SuspendBridge.call(this) { CompressionViewModel.launchPipeline(viewModel) } === coroutineSuspended) return coroutineSuspended }
             }
 
             1-> {
@@ -35,7 +35,7 @@ internal class HandSwitchCoroutine(private val viewModel: DialogFragmentImpl, co
 
             else -> throw IllegalStateException("")
         }
-        viewModel.loading.postValue(false)
+        viewModel.loadingState.postValue(false)
         return kotlin.Unit
     }
 }

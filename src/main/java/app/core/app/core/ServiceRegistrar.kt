@@ -14,6 +14,8 @@ internal object ServiceRegistrar : ArityFunction<Unit>(1), Function1<ScopeRegist
         val notificationOptions = registry.createScoped(false, false); val notificationQualifier = registry.owner
 
         DefinitionSets.addUnique(registry.instances, Binding(notificationQualifier, NotificationService::class, null, { scope: Container2, _: ItemList2 -> RequestStatusService(scope.resolve(SyncRepository::class, null, null) as SyncRepository, scope.resolve(EntryRepository::class, null, null) as EntryRepository) }, BindingKind.Single, emptyList(), notificationOptions))
+        DefinitionSets.addUnique(registry.instances, Binding(registry.owner, ScreenLifecycle::class, null, { _: Container2, _: ItemList2 -> SubscriptionLockState() }, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
+        DefinitionSets.addUnique(registry.instances, Binding(registry.owner, WorkTask::class, null, { scope: Container2, _: ItemList2 -> WorkTask(TaskFactory.forScope(scope), scope.resolve(EntryRepository::class, null, null) as EntryRepository, scope.resolve(ScreenLifecycle::class, null, null) as ScreenLifecycle, scope.resolve(UnlockSessionManager::class, null, null) as UnlockSessionManager) }, BindingKind.Single, emptyList(), registry.createScoped(false, false)))
     }
     override fun invoke(
         registry: ScopeRegistry,

@@ -13,21 +13,21 @@ import app.core.DateFormats
 import app.core.DispatchSeed
 import app.core.FieldNameDecoder
 import app.core.FieldSeed
-import app.core.InjectInitializer
+import app.core.ComponentScopeProvider
 import app.core.KeyTable
 import app.core.LazyMode
 import app.core.LazyValue
 import app.core.ModeLazyFactory
 import app.core.OwnerNameDecoder
 import app.core.PairDecoder
-import app.core.PaymentDependency
-import app.core.PaymentInjectParameters
-import app.core.PaymentTrialBinding
+import app.core.ActivityRouter
+import app.core.ContextSupplier
+import app.core.PaymentTrialBindingBase
 import app.core.ReportViewModel
 import app.core.TouchSeed
 import app.core.TouchTracker
 import app.core.TrialViewModelParameters
-import app.core.ViewModelInitializer
+import app.core.ViewModelCreator
 import com.dramevik.mobileid.us.tn.R
 import com.dortavan.eid.registration.ui.EnrollmentBaseActivity
 import java.lang.reflect.Field
@@ -58,14 +58,14 @@ class PaymentTrialActivity : EnrollmentBaseActivity() {
             54 -> {
                 super.onCreate(args[0] as Bundle?)
                 setTitle(R.string.payment_header)
-                val binding = PaymentTrialBinding.inflate(layoutInflater)
+                val binding = PaymentTrialBindingBase.inflate(layoutInflater)
                 setContentView(binding.root)
                 val date: Date = DateFormats.standard().parse(getString(R.string.payment_start_from))!!
                 val callbacks: ComponentCallbacks = this
-                val injectParameters = PaymentInjectParameters(this)
+                val injectParameters = ContextSupplier(this)
                 val dependency = ModeLazyFactory.create(
                     LazyMode.SYNCHRONIZED,
-                    InjectInitializer(callbacks, null, injectParameters)
+                    ComponentScopeProvider(callbacks, null, injectParameters)
                 )
                 val activity: ComponentActivity = this
                 val viewModelParameters = TrialViewModelParameters(date, dependency)
@@ -73,7 +73,7 @@ class PaymentTrialActivity : EnrollmentBaseActivity() {
                 binding.setViewModel(
                     ModeLazyFactory.create(
                         LazyMode.NONE,
-                        ViewModelInitializer(activity, null, null, ownerProducer, viewModelParameters)
+                        ViewModelCreator(activity, null, null, ownerProducer, viewModelParameters)
                     ).value as ReportViewModel
                 )
             }
@@ -203,15 +203,15 @@ class PaymentTrialActivity : EnrollmentBaseActivity() {
             vararg args: Any?
         ): Any? {
             return when (code % (0x93c5e499.toInt() xor DispatchSeed.value())) {
-                53 -> (args[0] as LazyValue<*>).value as PaymentDependency
+                53 -> (args[0] as LazyValue<*>).value as ActivityRouter
                 else -> null
             }
         }
 
         @JvmStatic
-        fun resolveState(lazyValue: LazyValue<*>): PaymentDependency {
+        fun resolveState(lazyValue: LazyValue<*>): ActivityRouter {
             val code = 417530
-            return dispatchResolve(code, lazyValue) as PaymentDependency
+            return dispatchResolve(code, lazyValue) as ActivityRouter
         }
     }
 }

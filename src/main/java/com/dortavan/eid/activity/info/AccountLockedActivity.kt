@@ -10,15 +10,15 @@ import com.dramevik.mobileid.view.InfoButtonView
 import com.dramevik.mobileid.view.InfoButtonsView
 import java.lang.reflect.Field
 import java.util.concurrent.atomic.AtomicBoolean
-import licensing.AccountLockedDependencyFactory
-import licensing.AccountLockedFaqAction
-import licensing.AccountLockedModelFactory
-import licensing.AccountLockedPrimaryAction
+import app.core.AccountLockedFaqAction
+import app.core.AppLogger
+import app.core.ComponentInjector6
+import app.core.TagWrapper
+import app.core.SupportLinkAction
 import app.core.AccountLockedCoroutine
 import licensing.CharMapper
 import licensing.CodePointReader
 import app.core.CoroutineLauncher
-import licensing.DefaultLazyFactory
 import licensing.DispatchSeed
 import app.core.ErrorIconType
 import licensing.Hardened
@@ -27,7 +27,6 @@ import licensing.LabelDecoder
 import app.core.ModeLazyFactory
 import app.core.LazyHolder
 import app.core.LazyMode
-import licensing.LockedScreenModel
 import licensing.MaskSeed
 import licensing.OffsetSeed
 import licensing.ShiftSeed
@@ -44,8 +43,8 @@ class AccountLockedActivity : ErrorInfoActivity() {
 
     init {
         val callbacks: ComponentCallbacks = this
-        lazyDependency = ModeLazyFactory.create(LazyMode.SYNCHRONIZED, AccountLockedDependencyFactory(callbacks, null, null))
-        lazyViewModel = DefaultLazyFactory.create(AccountLockedModelFactory(this))
+        lazyDependency = ModeLazyFactory.create(LazyMode.SYNCHRONIZED, ComponentInjector6(callbacks, null, null))
+        lazyViewModel = lazy { TagWrapper().findByKey(this) }
     }
 
     // Routes a member id to its body; ids this class does not handle go to the superclass.
@@ -61,8 +60,8 @@ class AccountLockedActivity : ErrorInfoActivity() {
                 setTitle2(header)
                 val message = getString(R.string.locked_message)
                 setSubtitle(message)
-                val view: InfoButtonsView = getInfoButtons()
-                view.primaryButton.setOnClick(AccountLockedPrimaryAction(this))
+                val view: InfoButtonsView = infoButtons
+                view.primaryButton.setOnClick(SupportLinkAction(this))
                 val secondaryButton: InfoButtonView = view.secondaryButton
                 val faqLabel = getString(R.string.action_faq)
                 secondaryButton.setLabel(faqLabel).setAction(AccountLockedFaqAction(this))
@@ -215,14 +214,14 @@ class AccountLockedActivity : ErrorInfoActivity() {
 
     companion object {
         @JvmStatic
-        fun viewModelOf(activity: AccountLockedActivity): LockedScreenModel? {
-            return dispatchStatic(423769, activity) as LockedScreenModel?
+        fun viewModelOf(activity: AccountLockedActivity): AppLogger {
+            return dispatchStatic(423769, activity) as AppLogger
         }
 
         @JvmStatic
         fun dispatchStatic(id: Int, vararg args: Any?): Any? {
             when (id % (0x93c5e499.toInt() xor DispatchSeed.value())) {
-                61 -> return (args[0] as AccountLockedActivity).lazyViewModel.value as LockedScreenModel
+                61 -> return (args[0] as AccountLockedActivity).lazyViewModel.value as AppLogger
                 else -> return null
             }
         }

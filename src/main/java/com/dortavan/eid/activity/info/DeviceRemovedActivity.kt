@@ -7,25 +7,27 @@ import com.dramevik.mid.error.activity.ErrorInfoActivity
 import com.dramevik.mobileid.us.tn.R
 import java.lang.reflect.Field
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import core.ActivityMarker
 import core.CharCodec
 import app.core.CharCursor
 import core.ClassNameDecoder
-import core.CoroutineContexts
 import app.core.DeviceRemovedAction
 import core.DualKeyDecoder
 import app.core.ErrorIconType
 import core.FieldNameDecoder
 import core.KeySeed
 import app.core.LazyComponentInjector
+import app.core.LazyMode
+import app.core.ModeLazyFactory
+import app.core.DeviceRemovedViewModel
 import core.MaskSeed
 import core.SaltSeed
 import core.ShiftSeed
 import app.core.TouchTracker
 import app.core.ItemList2
 import app.core.ValueSupplier2
-import core.redact
 
 /**
  * Error screen shown when this device has been removed; offers re-enrollment.
@@ -33,8 +35,8 @@ import core.redact
 @ActivityMarker
 class DeviceRemovedActivity : ErrorInfoActivity() {
 
-	val viewModel by lazy(
-		LazyThreadSafetyMode.SYNCHRONIZED,
+	val viewModel: DeviceRemovedViewModel by ModeLazyFactory.create(
+		LazyMode.SYNCHRONIZED,
 		LazyComponentInjector(this, null, ValueSupplier2<Any?> { ItemList2(listOf(this)) })
 	)
 
@@ -48,10 +50,10 @@ class DeviceRemovedActivity : ErrorInfoActivity() {
 		subtitle = getString(R.string.device_removed_message)
 
 		infoButtons.primaryButton
-			.setLabel(getString(R.string.button_reenroll).redact())
-			.setAction(DeviceRemovedAction(this))
+			.setLabel(getString(R.string.button_reenroll))
+			.setAction { DeviceRemovedAction(this).invoke() }
 
-		lifecycleScope.launch(CoroutineContexts.forWork()) {
+		lifecycleScope.launch(Dispatchers.IO) {
 			viewModel.deleteDeviceData()
 		}
 	}

@@ -22,6 +22,7 @@ import app.core.MaskKey
 import app.core.OffsetKey
 import app.core.SaltKey
 import app.core.ShiftKey
+import app.core.ShareLauncher
 import app.core.ShowDialogAction
 import app.core.StringIds
 import app.core.StringResolver
@@ -35,6 +36,8 @@ class UnenrolledActivity : BaseInfoActivity() {
     private val featureFlags: ViewState by ServiceLocator.lazy(ViewState::class.java)
 
     private val sharedPrefs: SharedPreferences by ServiceLocator.lazy(SharedPreferences::class.java)
+
+    internal val feedbackLauncher: Lazy<ShareLauncher> = ServiceLocator.lazy(ShareLauncher::class.java)
 
     private var _binding: ActivityUnenrolledBinding? = null
 
@@ -54,7 +57,7 @@ class UnenrolledActivity : BaseInfoActivity() {
             infoContent.buttonsContainer.apply {
                 primaryButton.apply {
                     setLabel(getString(R.string.button_reenroll))
-                        .setAction(ActivationCoroutine(this@UnenrolledActivity))
+                        .setAction { ActivationCoroutine(this@UnenrolledActivity).invoke() }
                 }
 
                 secondaryButton.apply {
@@ -128,7 +131,7 @@ class UnenrolledActivity : BaseInfoActivity() {
                         }
                         val callLabel = labelResult as String
                         setLabel(callLabel)
-                        setAction(CallPhoneAction(this, phone))
+                        setAction(CallPhoneAction(this@UnenrolledActivity, phone))
                     } else {
                         setLabel(getString(R.string.button_give_feedback))
                         setAction(ShowDialogAction(this@UnenrolledActivity))

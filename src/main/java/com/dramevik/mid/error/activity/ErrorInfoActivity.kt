@@ -178,7 +178,7 @@ open class ErrorInfoActivity : CoroutineScopeActivity(), NamedScreen {
             message: String,
             description: String,
             icon: ErrorIconType = ErrorIconType.ICON,
-            theme: Int = 0,
+            flags: Int = 0,
             screenName: String = ""
         ) {
             val intent = Intent(context, ErrorInfoActivity::class.java)
@@ -186,7 +186,7 @@ open class ErrorInfoActivity : CoroutineScopeActivity(), NamedScreen {
                 .putExtra(EXTRA_MESSAGE, message)
                 .putExtra(EXTRA_DESCRIPTION, description)
                 .putExtra(EXTRA_ICON, icon.value)
-                .putExtra(EXTRA_THEME, theme)
+                .addFlags(flags)
                 .putExtra(EXTRA_SCREEN_NAME, screenName)
             context.startActivity(intent)
         }

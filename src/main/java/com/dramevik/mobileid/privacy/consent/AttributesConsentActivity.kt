@@ -5,12 +5,13 @@ import android.os.Bundle
 import android.view.MotionEvent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
-import common.AttributesAdapter
 import app.core.AttributesConsentBinding
 import app.core.AuthInfo
+import app.core.HirAdapter
 import app.core.ConsentFinishObserver
 import app.core.LanguageViewModel
 import app.core.SelfieViewModel
+import app.core.StatusHolder
 import app.core.StringResourceIds
 import app.core.TouchTracker
 import java.lang.reflect.Field
@@ -67,11 +68,11 @@ class AttributesConsentActivity : AppCompatActivity() {
         val recyclerView = binding?.recyclerView ?: throw IllegalArgumentException("")
         with(recyclerView) {
             layoutManager = LinearLayoutManager(context)
-            adapter = AttributesAdapter()
+            adapter = HirAdapter()
         }
 
         attributesViewModel.run {
-            items = settings.attributes.map { item ->
+            items = settings.headers.map { item ->
                 AuthInfo(item.key, item.value, true)
             }.filter {
                 it.value.isNotEmpty()
@@ -80,9 +81,9 @@ class AttributesConsentActivity : AppCompatActivity() {
 
         consentViewModel.run {
             // Refresh the selfie source and cache its current value, if any
-            selfieSource.refresh()
+            StatusHolder.refresh(selfieSource)
             selfieSource.state.value?.let {
-                selfieDrawable = repository.refreshImageCache(it).image
+                selfieDrawable = repository.buildFromLevel(it, false, "").placeholder
             }
 
             busyState.observe(this@AttributesConsentActivity, ConsentFinishObserver(this@AttributesConsentActivity))

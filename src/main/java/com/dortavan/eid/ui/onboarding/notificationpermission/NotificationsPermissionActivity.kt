@@ -23,15 +23,20 @@ import app.core.ShiftTable
 import app.core.StringDecoder
 import app.core.StringUnmasker
 import app.core.TouchTracker
-import app.core.ViewModelInitializer
+import app.core.LazyViewModelFactory
+import app.core.StyleIds2
 import app.core.ActivityStoreFactory
+import app.core.AppLogger
+import app.core.KeyValueStore
+import app.core.ServiceLocator
+import app.core.SharedDefaults2
 
 class NotificationsPermissionActivity : ErrorInfoActivity() {
 
     @JvmField
-    val screenStateLazy: Lazy<NotificationPermissionViewModel> = lazy(
+    val screenStateLazy: Lazy<NotificationPermissionViewModel> = StyleIds2.lazy(
         LazyThreadSafetyMode.NONE,
-        ViewModelInitializer(this, null, null, ActivityStoreFactory(this), null)
+        LazyViewModelFactory(this, null, null, ActivityStoreFactory(this), null)
     )
 
     @JvmField
@@ -42,6 +47,10 @@ class NotificationsPermissionActivity : ErrorInfoActivity() {
         LazyThreadSafetyMode.SYNCHRONIZED,
         InjectionInitializer(this, null, null)
     )
+
+    val preferences: KeyValueStore by ServiceLocator.lazy(KeyValueStore::class.java)
+
+    val logger: AppLogger by SharedDefaults2.defaults.loggerDelegate()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,13 +66,13 @@ class NotificationsPermissionActivity : ErrorInfoActivity() {
         setSubtitle(screen.description)
 
         screen.info?.also {
-            binding.ivInfo.setText(it).setOnButtonClick(WijmoEngineFactory(this))
+            infoButtons.primaryButton.setLabel(it).setAction(WijmoEngineFactory(this))
         }
 
-        binding.ivNext.setText(screen.negativeActionTxt).setOnButtonClick(NotificationPermissionListener(this))
+        infoButtons.secondaryButton.setLabel(screen.negativeActionTxt).setAction(NotificationPermissionListener(this))
     }
 
-    private fun observeState() {
+    fun observeState() {
         lifecycleScope.launch { notificationPermissionCoroutine() }
     }
 

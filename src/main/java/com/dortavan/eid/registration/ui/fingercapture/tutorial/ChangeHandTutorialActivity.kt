@@ -43,7 +43,7 @@ class ChangeHandTutorialActivity : EnrollmentTutorialBaseActivity() {
         screenName = String(codes, 0, length)
     }
 
-    val navigator: Navigator = ServiceLocator.get(Navigator::class.java, null, ValueSupplier2 { ItemList2(listOf({ finish() })) })
+    val navigator: Navigator = ServiceLocator.get(Navigator::class.java, null, ValueSupplier2 { ItemList2(listOf(this)) })
 
     val presenter: Lazy<ViewState> = ServiceLocator.lazy(ViewState::class.java)
 

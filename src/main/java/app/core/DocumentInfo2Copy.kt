@@ -1,0 +1,7 @@
+package app.core
+
+// Moved verbatim from DocumentInfo2's companion (decompiler-merged helper; nothing calls it there).
+object DocumentInfo2Copy {
+        @JvmStatic
+        fun filterImageFiles(entry : FileEntry): FileEntry = FileEntry(entry.name, FileFilters.onlyImages(entry.files))
+}
