@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.text.Charsets
+
 import android.content.Context
 import android.content.res.AssetManager
 import java.io.InputStream

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.text.Charsets
+
 class AuthSession(
     @JvmField val config: ServiceSixteen,
     @JvmField val request: ViewState,

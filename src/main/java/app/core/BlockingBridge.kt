@@ -23,7 +23,8 @@ object BlockingBridge {
         block: Any,
         mask: Int = 0,
         marker: Any? = null
-    ): Job = (scope as? CoroutineScope ?: CoroutineScope(EmptyCoroutineContext)).launch(
+    ): Job = (scope as? CoroutineScope
+        ?: CoroutineScope(if (scope is ClaimsScope) servedContext(scope.coroutineContext) else EmptyCoroutineContext)).launch(
         servedContext(context),
         start as CoroutineStart? ?: CoroutineStart.DEFAULT,
         asSuspendBlock<Unit>(scope, block)
@@ -44,7 +45,8 @@ object BlockingBridge {
         runBlocking(servedContext(context), asSuspendBlock<Any?>(null, block))
 
     // The callers also hand over the app runtime's dispatchers (RuleRegistry): the served dispatcher each stands for
-    // (ExecutorDispatcher, the I/O pool, as Dispatchers.IO). An app scope (ClaimsScope) gets a scope of its own.
+    // (ExecutorDispatcher, the I/O pool, as Dispatchers.IO). An app scope (ClaimsScope) gets a scope of its own, on the
+    // dispatcher of its context.
     private fun servedContext(context: Any?): CoroutineContext = when (context) {
         null -> EmptyCoroutineContext
         is CoroutineContext -> context

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.text.Charsets
+
 import android.content.ContentResolver
 import android.content.Context
 import android.provider.Settings

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.text.Charsets
+
 import androidx.security.crypto.EncryptedFile
 import java.io.File
 import java.io.IOException

@@ -1,6 +1,7 @@
 package app.core
 
 import javax.crypto.SecretKey
+import kotlin.text.Charsets
 import javax.crypto.spec.SecretKeySpec
 import org.bouncycastle.crypto.digests.SHA256Digest
 import org.bouncycastle.crypto.generators.HKDFBytesGenerator

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.text.Charsets
+
 import kotlin.collections.toList
 import kotlin.sequences.toList
 import kotlin.text.toList

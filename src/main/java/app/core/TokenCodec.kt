@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.text.Charsets
+
 import android.util.Base64
 import com.google.gson.JsonParser
 

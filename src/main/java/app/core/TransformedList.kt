@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.text.Charsets
+
 /**
  * Byte-block backed string:
  * - Stores UTF-8 bytes in a [ByteBlock].

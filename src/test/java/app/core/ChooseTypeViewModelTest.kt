@@ -1,0 +1,106 @@
+package app.core
+
+import android.app.Application
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import com.dortavan.eid.activity.info.RegistrationSuccessActivity
+import com.dortavan.eid.registration.ui.subscriptions.venue.VenueSubscriptionActivity
+import java.lang.reflect.Proxy
+import java.net.URI
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Choosing a subscription plan: once the checkout link the backend hands out is usable the holder goes on to the
+ * success screen, otherwise the plans are listed again; picking a plan records its type (the base plan is also
+ * selected into the cart) and opens the venue screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChooseTypeViewModelTest {
+
+    private val plans = listOf(Price(id = "1", code = "TF_BASE"), Price(id = "2", code = "EVENT"))
+
+    private class Screens : Navigator2 {
+        val opened = mutableListOf<Class<*>>()
+        override fun navigateTo(uri: URI) {}
+        override fun clearHandlers() {}
+        override fun removeHandler(type: Class<out Any>) { opened += type }
+        override fun addHandler(type: Class<out Any>, onResume: Function1<Bundle, UnitResult>) { opened += type }
+        override fun addHandlerWithIntent(type: Class<out Any>, onResume: Function1<Bundle, UnitResult>, onIntent: Function1<Intent, UnitResult>?) { opened += type }
+    }
+
+    private class Plans(val details: ConstantsHolder7<ExpiringLink>, val items: ConstantsHolder7<List<Price>>) : ItemStore {
+        val calls = mutableListOf<String>()
+        var plan: PlanType? = null
+        override fun getItems(): List<Price> = emptyList()
+        override fun addItem(item: Price) {}
+        override fun select(item: Price) { calls += "select " + item.code }
+        override fun clear() {}
+        override fun refresh() { calls += "refresh" }
+        override fun isLoading() = false
+        override fun getCursor() = plan
+        override fun setCursor(cursor: PlanType?) { plan = cursor }
+        override suspend fun fetchItems() = items
+        override suspend fun fetchItemsByQuery(query: String) = items
+        override suspend fun fetchToken(): ConstantsHolder7<String> = Holder2("token")
+        override suspend fun fetchItemsCached() = items
+        override suspend fun fetchDetails() = details
+        override fun dispatch(i: Int, vararg objArgs: Any?): Any? = null
+        override suspend fun fetchSummary() = details
+    }
+
+    private val resources = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ResourceProvider::class.java)) { _, _, _ -> "" } as ResourceProvider
+
+    private fun refreshWith(store: Plans, screens: Screens): ChooseTypeViewModel {
+        val viewModel = ChooseTypeViewModel(resources, store, screens)
+        runBlocking { viewModel.refresh() }
+        shadowOf(Looper.getMainLooper()).idle()
+        return viewModel
+    }
+
+    @Test
+    fun goesOnToSuccessOnceTheCheckoutLinkIsUsable() {
+        val store = Plans(Holder2(ExpiringLink("https://pay.example/checkout", 0L)), Holder2(plans))
+        val screens = Screens()
+        val viewModel = refreshWith(store, screens)
+
+        assertEquals(listOf("refresh"), store.calls)
+        assertEquals(listOf<Class<*>>(RegistrationSuccessActivity::class.java), screens.opened)
+        assertEquals(emptyList<Price>(), viewModel.types.value)
+    }
+
+    @Test
+    fun listsThePlansAgainWhenTheLinkIsUnusableOrCannotBeFetched() {
+        val expired = Plans(Holder2(ExpiringLink("https://pay.example/checkout", 1L)), Holder2(plans))
+        val screens = Screens()
+        assertEquals(plans, refreshWith(expired, screens).types.value)
+        assertEquals(listOf("refresh"), expired.calls)
+
+        val failed = Plans(ErrorResult(RuntimeException(), 500), Holder2(plans))
+        assertEquals(plans, refreshWith(failed, screens).types.value)
+        assertEquals(emptyList<String>(), failed.calls)
+        assertEquals(emptyList<Class<*>>(), screens.opened)
+    }
+
+    @Test
+    fun pickingAPlanRecordsItsTypeAndSelectsOnlyTheBasePlan() {
+        val store = Plans(ErrorResult(RuntimeException(), 500), Holder2(plans))
+        val screens = Screens()
+        val pick = ChooseTypeViewModel(resources, store, screens).titleItem.onItemClick!!
+
+        pick(plans[0])
+        assertEquals(PlanType.TF_BASE, store.plan)
+        pick(plans[1])
+        assertEquals(PlanType.EVENT, store.plan)
+
+        assertEquals(listOf("select TF_BASE"), store.calls)
+        assertEquals(listOf<Class<*>>(VenueSubscriptionActivity::class.java, VenueSubscriptionActivity::class.java), screens.opened)
+    }
+}

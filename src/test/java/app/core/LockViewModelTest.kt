@@ -1,0 +1,82 @@
+package app.core
+
+import android.app.Application
+import android.graphics.drawable.Drawable
+import com.dramevik.mobileid.us.tn.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.lang.reflect.Proxy
+
+/** The unlock screen's failed-attempt counter (kept across screens, lock only from the third failure) and countdown. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LockViewModelTest {
+
+    private class MemoryStore : KeyValueStore {
+        val map = HashMap<String, String>()
+        override fun get(key: String): String? = map[key]
+        override fun put(key: String, value: String) { map[key] = value }
+        override fun remove(key: String) { map.remove(key) }
+        override fun contains(key: String) = map.containsKey(key)
+        override fun clear() = map.clear()
+    }
+
+    private class Texts : ResourceProvider {
+        val plurals = mutableListOf<Int>()
+        override fun getString(pitcher: Int) = "s$pitcher"
+        override fun getFormattedString(pitcher: Int, vararg arg: Any?) = "s$pitcher" + java.util.Arrays.toString(arg)
+        override fun getDrawable(pitcher: Int): Drawable? = null
+        override fun dispatch(raceString: Int, vararg grit: Any?): Any? = null
+        override fun getStringArray2(pitcher: Int): Array<String?> = emptyArray()
+        override fun getInteger(pitcher: Int) = 0
+        override fun getDimension(pitcher: Int) = 0
+        override fun getQuantityString2(pitcher: Int, count: Int, arg: Any?): String { plurals.add(count); return "$count" }
+    }
+
+    private inline fun <reified T> none(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val attempts = MemoryStore()
+    private val lockStore = MemoryStore()
+    private val texts = Texts()
+    private val manager = UnlockSessionManager(context, lockStore, UnlockConfig(false))
+
+    private fun newModel(): LockViewModel {
+        val events = none<UnlockEvents>()
+        val bundle = ServiceBundle2(events, events, EventReporter2(ResponseFactory3(none(), none())))
+        return LockViewModel(manager, texts, bundle, ScreenNavigator(none()), attempts)
+    }
+
+    @Test
+    fun failedAttemptsAreKeptAcrossScreensAndTwoDoNotLock() {
+        val first = newModel()
+        first.updateFailedAttempts(first.failedAttempts + 1)
+        first.updateFailedAttempts(first.failedAttempts + 1)
+
+        val next = newModel()
+        assertEquals(2, next.failedAttempts)
+        assertEquals(2, next.storedFailedAttempts())
+        assertTrue(lockStore.map.isEmpty())
+        assertFalse(next.pinRequired.value!!)
+    }
+
+    @Test
+    fun countdownShowsTheMinutesLeftRoundedUp() {
+        val model = newModel()
+
+        model.showCountdown(14 * 60_000L + 1)
+        model.showCountdown(30_000L)
+
+        assertEquals(listOf(15, 1), texts.plurals)
+        assertEquals("s${R.string.app_unlock_locked_security}[s${R.string.app_name}]", model.title.value)
+        assertEquals("s${R.string.app_unlock_locked_security_prompt}[1]", model.message.value)
+        assertFalse(model.showProgress.value!!)
+    }
+}
