@@ -67,8 +67,8 @@ class ChooseTypeViewModel(
     }
 
     fun start(): Job = viewModelScope.launch(Dispatchers.IO, block = StartCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
-    internal fun errorFor(e: Throwable): Job = viewModelScope.launch(Dispatchers.Main, block = ErrorDisplayCoroutine3(this, e, null) as suspend CoroutineScope.() -> Unit)
-    private fun errorForCode(code: Int): Job = viewModelScope.launch(Dispatchers.Main, block = SubscriptionErrorCoroutine(this, code, null) as suspend CoroutineScope.() -> Unit)
+    internal fun errorFor(e: Throwable): CoroutineJob = CoroutineLauncher.launch(viewModelScope, Dispatchers.Main, null, ErrorDisplayCoroutine3(this, e, null), 2, null)
+    private fun errorForCode(code: Int): CoroutineJob = CoroutineLauncher.launch(viewModelScope, Dispatchers.Main, null, SubscriptionErrorCoroutine(this, code, null), 2, null)
 
     companion object {
         /** The view model's logger (its error coroutine logs through it, like SubscriptionViewModel.getScope). */

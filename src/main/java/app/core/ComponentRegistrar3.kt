@@ -21,6 +21,11 @@ import kotlin.reflect.KClass
             binding1 = bind(TextSource::class, binder = ReflectionLookup, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
             instances.addUnique(binding1)
 
+            // singleton: the source TextSource's holder (ReflectionLookup) fetches, over the request setup ServiceEighteen's definition (SessionFactory16) builds
+            val errorWrapperBinding: Binding<*>
+            errorWrapperBinding = bind(ErrorWrapper2::class, binder = { ErrorWrapper2(RequestConfig(resolve(Dispatcher2::class, null, null), resolve(ViewState::class, null, null), resolve(TaskQueue::class, null, null), resolve(NetClient::class, null, null))) }, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())
+            instances.addUnique(errorWrapperBinding)
+
             // singleton
             val binding2: Binding<*>
             binding2 = bind(EnrollmentResultHandler::class, binder = PairFunction, kind = BindingKind.Single, qualifier = null, secondaryTypes = emptyList())

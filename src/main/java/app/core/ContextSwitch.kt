@@ -27,6 +27,12 @@ object ContextSwitch {
     @JvmStatic
     fun withContext(context: Any?, block: Any, continuation: Any): Any? = runWith(context, block, continuation)
 
+    // A Kotlin suspend lambda, or one of the app runtime's coroutine lambdas (as in BlockingBridge), run through SuspendBridge.
     @Suppress("UNCHECKED_CAST")
-    private fun asSuspendBlock(block: Any): suspend CoroutineScope.() -> Any? = block as suspend CoroutineScope.() -> Any?
+    private fun asSuspendBlock(block: Any): suspend CoroutineScope.() -> Any? =
+        if (block is BaseContinuation) {
+            { SuspendBridge.await<Any?> { (block as (Any?, Any?) -> Any?).invoke(CoroutineScopeHolder, it) } }
+        } else {
+            block as suspend CoroutineScope.() -> Any?
+        }
 }

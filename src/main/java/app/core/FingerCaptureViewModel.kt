@@ -79,9 +79,9 @@ class FingerCaptureViewModel(
 
     fun launchWatchdog(): Job = handle(479794) as Job
 
-    fun launchTimeout(): Job = handle(554565) as Job
+    fun launchTimeout(): CoroutineJob = handle(554565) as CoroutineJob
 
-    fun launchSubmit(extracted: Map<BiometricPart, String>, score: Long): Job = handle(12467, extracted, score) as Job
+    fun launchSubmit(extracted: Map<BiometricPart, String>, score: Long): CoroutineJob = handle(12467, extracted, score) as CoroutineJob
 
     // Each public call selects its body by its key modulo a divisor derived at runtime.
     private fun handle(key: Int, vararg args: Any?): Any? {
@@ -151,7 +151,7 @@ class FingerCaptureViewModel(
                         .toRecord()
                         .logEvent()
 
-                viewModelScope.launch(block = ServiceStopJob(this, null) as suspend CoroutineScope.() -> Unit)
+                CoroutineLauncher.launch(viewModelScope, null, null, ServiceStopJob(this, null), 3, null)
 
                 navigator.addHandler(destination, BundleStateSaver(this, reason) as (Bundle) -> Unit)
             }
@@ -190,27 +190,27 @@ class FingerCaptureViewModel(
 
                 retryState.reset()
 
-                viewModelScope.launch(block = EntrySaver(session, this, score, null) as suspend CoroutineScope.() -> Unit)
+                CoroutineLauncher.launch(viewModelScope, null, null, EntrySaver(session, this, score, null), 3, null)
 
-                viewModelScope.launch(block = ServiceStopJob(this, null) as suspend CoroutineScope.() -> Unit)
+                CoroutineLauncher.launch(viewModelScope, null, null, ServiceStopJob(this, null), 3, null)
 
                 navigator.addHandler(
                         FingerCaptureSuccessActivity::class.java,
                         StateSaver(this, score, captureTime))
             }
             3 -> {
-                viewModelScope.launch(block = SuspendCollector(this, null) as suspend CoroutineScope.() -> Unit)
+                CoroutineLauncher.launch(viewModelScope, null, null, SuspendCollector(this, null), 3, null)
             }
             4 -> {
-                viewModelScope.launch(block = CountdownJob(this, null) as suspend CoroutineScope.() -> Unit)
+                CoroutineLauncher.launch(viewModelScope, null, null, CountdownJob(this, null), 3, null)
             }
             5 -> {
                 val extracted = args[0] as Map<BiometricPart, String>
                 val score = args[1] as Long
-                return viewModelScope.launch(block = EntrySaver(extracted, this, score, null) as suspend CoroutineScope.() -> Unit)
+                return CoroutineLauncher.launch(viewModelScope, null, null, EntrySaver(extracted, this, score, null), 3, null)
             }
             6 -> {
-                return viewModelScope.launch(block = TimeoutJob(this, null) as suspend CoroutineScope.() -> Unit)
+                return CoroutineLauncher.launch(viewModelScope, null, null, TimeoutJob(this, null), 3, null)
             }
             7 -> {
                 return viewModelScope.launch { postDelayed(this@FingerCaptureViewModel) }
@@ -263,7 +263,7 @@ class FingerCaptureViewModel(
                         .toRecord()
                         .logEvent()
 
-                viewModelScope.launch(block = ServiceStopJob(this, null) as suspend CoroutineScope.() -> Unit)
+                CoroutineLauncher.launch(viewModelScope, null, null, ServiceStopJob(this, null), 3, null)
 
                 navigator.addHandler(destination, BundleStateSaver(this, reason) as (Bundle) -> Unit)
             }

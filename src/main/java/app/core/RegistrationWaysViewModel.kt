@@ -6,8 +6,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dortavan.eid.registration.ui.inperson.RegisterWithQrCodeTutorialActivity
 import com.dramevik.mobileid.us.tn.R
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * View model of the registration-ways screen: the two ways (in person with a QR code, remotely with an ID document),
@@ -58,8 +56,7 @@ class RegistrationWaysViewModel(
         when (method) {
             RegistrationMethod.QrCode -> navigator.removeHandler(RegisterWithQrCodeTutorialActivity::class.java)
             RegistrationMethod.ID -> {
-                @Suppress("UNCHECKED_CAST")
-                viewModelScope.launch(block = RegistrationSuspendLambda(this, null) as suspend CoroutineScope.() -> Unit)
+                CoroutineLauncher.launch(viewModelScope, null, null, RegistrationSuspendLambda(this, null), 3, null)
             }
             null -> Unit
         }

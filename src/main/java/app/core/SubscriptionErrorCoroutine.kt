@@ -6,7 +6,7 @@ class SubscriptionErrorCoroutine(
     @JvmField val viewModel: ChooseTypeViewModel,
     @JvmField val `$errorId`: Int,
     completion: Continuation2<SubscriptionErrorCoroutine>?
-) : Function2<LaunchScope, Continuation2<UnitResult>, Any?>, SuspendLambda(2, completion as Continuation2<Any?>?) {
+) : Function2<ClaimsScope, Continuation2<UnitResult>, Any?>, SuspendLambda(2, completion as Continuation2<Any?>?) {
     @JvmField
     var label: Int = 0
 
@@ -61,7 +61,7 @@ class SubscriptionErrorCoroutine(
                 throw IllegalStateException(String(stateCodes, 0, stateIndex))
             }
             3030 -> {
-                return (create(os[0] as LaunchScope, os[1] as Continuation2<*>) as SubscriptionErrorCoroutine)
+                return (create(os[0] as ClaimsScope, os[1] as Continuation2<*>) as SubscriptionErrorCoroutine)
                     .invokeSuspend(UnitResult)
             }
             else -> return super.dispatch(i1, *os)
@@ -80,7 +80,7 @@ class SubscriptionErrorCoroutine(
         return handle(529637, value, completion) as Continuation2<UnitResult>
     }
 
-    override fun invoke(p1: LaunchScope, p2: Continuation2<UnitResult>): Any? {
+    override fun invoke(p1: ClaimsScope, p2: Continuation2<UnitResult>): Any? {
         return handle(489048, p1, p2)
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import com.dortavan.eid.activity.info.RegistrationSuccessActivity
+import com.dortavan.eid.registration.ui.subscriptions.SubscriptionErrorDisplayActivity
 import com.dortavan.eid.registration.ui.subscriptions.venue.VenueSubscriptionActivity
 import java.lang.reflect.Proxy
 import java.net.URI
@@ -36,7 +37,7 @@ class ChooseTypeViewModelTest {
         override fun addHandlerWithIntent(type: Class<out Any>, onResume: Function1<Bundle, UnitResult>, onIntent: Function1<Intent, UnitResult>?) { opened += type }
     }
 
-    private class Plans(val details: ConstantsHolder7<ExpiringLink>, val items: ConstantsHolder7<List<Price>>) : ItemStore {
+    private class Plans(val details: ConstantsHolder7<ExpiringLink>, val items: ConstantsHolder7<List<Price>>, val token: ConstantsHolder7<String> = Holder2("token")) : ItemStore {
         val calls = mutableListOf<String>()
         var plan: PlanType? = null
         override fun getItems(): List<Price> = emptyList()
@@ -49,7 +50,7 @@ class ChooseTypeViewModelTest {
         override fun setCursor(cursor: PlanType?) { plan = cursor }
         override suspend fun fetchItems() = items
         override suspend fun fetchItemsByQuery(query: String) = items
-        override suspend fun fetchToken(): ConstantsHolder7<String> = Holder2("token")
+        override suspend fun fetchToken(): ConstantsHolder7<String> = token
         override suspend fun fetchItemsCached() = items
         override suspend fun fetchDetails() = details
         override fun dispatch(i: Int, vararg objArgs: Any?): Any? = null
@@ -87,6 +88,15 @@ class ChooseTypeViewModelTest {
         assertEquals(plans, refreshWith(failed, screens).types.value)
         assertEquals(emptyList<String>(), failed.calls)
         assertEquals(emptyList<Class<*>>(), screens.opened)
+    }
+
+    @Test
+    fun aRefusedTokenOpensTheSubscriptionErrorScreenAndFetchesNothingElse() {
+        val store = Plans(Holder2(ExpiringLink("https://pay.example/checkout", 0L)), Holder2(plans), ErrorResult(RuntimeException(), 401))
+        val screens = Screens()
+        assertEquals(emptyList<Price>(), refreshWith(store, screens).types.value)
+        assertEquals(emptyList<String>(), store.calls)
+        assertEquals(listOf<Class<*>>(SubscriptionErrorDisplayActivity::class.java), screens.opened)
     }
 
     @Test

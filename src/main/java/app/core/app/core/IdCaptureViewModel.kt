@@ -9,10 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.dortavan.eid.activity.info.ErrorDisplayActivity
 import com.dortavan.eid.activity.info.ErrorLivenessActivity
 import com.dortavan.eid.registration.ui.documentcapture.front.CaptureIdFrontActivity
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import java.util.Date
 
 @InjectableViewModel
@@ -52,8 +49,8 @@ class IdCaptureViewModel internal constructor(
         navigator.launch(CaptureIdFrontActivity::class.java, onResult = BundleWriter(this))
     }
 
-    fun getCaptureState(): Job =
-        viewModelScope.launch(block = CaptureStateTask(this, null) as suspend CoroutineScope.() -> Unit)
+    fun getCaptureState(): CoroutineJob =
+        CoroutineLauncher.launch(viewModelScope, null, null, CaptureStateTask(this, null), 3, null)
 
     /** A true [hasFrame] sends the user back to capture the front of the ID again. */
     fun onImageCaptured(
@@ -85,21 +82,18 @@ class IdCaptureViewModel internal constructor(
         uiState.value   = ViewPopulator()
         ScanFeedback.notifyCaptured()
 
-        viewModelScope.launch(block = BitmapUploadAction(this, highResBitmap, lowResInfo, null) as suspend CoroutineScope.() -> Unit)
+        CoroutineLauncher.launch(viewModelScope, null, null, BitmapUploadAction(this, highResBitmap, lowResInfo, null), 3, null)
     }
 
     internal suspend fun processFrontImage(
         bmp:  Bitmap,
         lowRes: FlagTriple
     ) {
-        withContext(
-            DispatcherSource.background(),
-            BitmapSaveJob(this, bmp, lowRes, null) as suspend CoroutineScope.() -> Any?
-        )
+        ContextSwitch.run(DispatcherSource.background(), BitmapSaveJob(this, bmp, lowRes, null))
     }
 
-    fun registerUser(): Job =
-        viewModelScope.launch(block = RegistrationSubscribeContinuation(this, null) as suspend CoroutineScope.() -> Unit)
+    fun registerUser(): CoroutineJob =
+        CoroutineLauncher.launch(viewModelScope, null, null, RegistrationSubscribeContinuation(this, null), 3, null)
 
     fun setPreviewEnabled(enabled: Boolean) {
         if (!enabled) {
