@@ -1,7 +1,7 @@
 #!/bin/bash
 # startloop.sh: grows the start set (types + names kotlinc reports unresolved) until it stops growing; errors in /work/errors/startk.log
 cd /work/tools
-printf '0\tapp/core/EidApplication.java\n0\tcom/dortavan/eid/ui/welcome/WelcomeActivity.kt\n' > /work/errors/startR.tsv
+if [ -n "$ROOTS" ]; then awk '{print 0"\t"$0}' "$ROOTS" > /work/errors/startR.tsv; else printf '0\tapp/core/EidApplication.java\n0\tcom/dortavan/eid/ui/welcome/WelcomeActivity.kt\n' > /work/errors/startR.tsv; fi
 for i in 1 2 3 4 5 6 7 8; do
   python3 startset3.py /work/errors/startR.tsv /work/errors/startS.tsv
   ./startk.sh /work/errors/startS.tsv
