@@ -88,7 +88,7 @@ public final class ResourceIds {
         ValueChecks.checkValue(copy, new String(checkChars, 0, position));
         // The copy is sorted in place by the elements' natural order. Whether mixed element types
         // or null elements are accepted depends on ArraySorter and the comparator it is given.
-        ArraySorter.sortWith(copy, ComparatorProvider.naturalOrder());
+        kotlin.collections.ArraysKt.sortWith(copy, (java.util.Comparator) kotlin.comparisons.ComparisonsKt.naturalOrder());
         return copy;
     }
 

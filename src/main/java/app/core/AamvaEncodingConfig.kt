@@ -42,6 +42,6 @@ internal class AamvaEncodingConfig(callback: ReaderCallbacks, generateElements: 
             keySelector(it) to valueSelector(it)
         }
         @JvmStatic
-        val Dispatchable16.isAbstract get() = Modifier.isAbstract(modifiers)
+        val Dispatchable16.isAbstract get() = Modifier.isAbstract(getModifiers())
     }
 }

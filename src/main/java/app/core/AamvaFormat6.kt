@@ -103,7 +103,7 @@ class AamvaFormat6(
                 Formatter.Under21Date(),
                 Formatter.OrganDonor(),
                 Formatter.Veteran(),
-                MedicalAlertTag2(),
+                MedicalAlertTag(),
                 ProcessStateTag(),
                 MinorCodeRecord()
             )

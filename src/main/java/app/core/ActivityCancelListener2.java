@@ -40,7 +40,7 @@ public final class ActivityCancelListener2 implements DialogInterface.OnCancelLi
                     if (synthetic) {
                         break;
                     }
-                    BaseSource metadataOf = MemberInfo.metadataOf((Member) field);
+                    kotlin.reflect.KDeclarationContainer metadataOf = MemberInfo.metadataOf((Member) field);
                     if (metadataOf != null) {
                         Iterable dependencies = (Iterable) metadataOf.getDependencies();
                         Collection deferredValues = (Collection) new ArrayList<>();

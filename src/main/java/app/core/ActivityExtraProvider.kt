@@ -13,7 +13,7 @@ class ActivityExtraProvider(
 
         var secondaryKey = ""
         intent?.let {
-            it.extras?.getString(BaseInfoActivity.getSecondaryKey())?.let {
+            it.extras?.getString(BaseInfoActivity.HEADER_KEY)?.let {
                 secondaryKey = it
             }
         }

@@ -2,6 +2,7 @@ package app.core
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider.Factory
 
 internal class ActivityViewModelLazy<VM: ViewModel>(
     private val activity: ComponentActivity,
@@ -12,11 +13,11 @@ internal class ActivityViewModelLazy<VM: ViewModel>(
 )
 : Function0<VM> {
     override operator fun invoke(): VM {
-        return createViewModel(
+        return CallbackHolder.createViewModel(
             activity,
             qualifier,
-            factoryProducer,
-            extrasProducer,SaveState::class,factory
-        )
+            ValueSupplier2(factoryProducer),
+            ValueSupplier2(extrasProducer),ViewModel::class,ValueSupplier2(factory)
+        ) as VM
     }
 }

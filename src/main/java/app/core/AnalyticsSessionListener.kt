@@ -11,12 +11,12 @@ import com.localytics.androidx.Localytics
 import java.lang.reflect.InvocationTargetException
 
 class AnalyticsSessionListener internal constructor(
-	@JvmField val session: AnalyticsTracker,
+	@JvmField val session: LocalyticsTracker,
 	@JvmField val application: Application) : AnalyticsListenerAdapter() {
 	override fun localyticsSessionWillOpen(
 		isFirst: Boolean, isUpgrade: Boolean, isResume: Boolean) {
 		if (isFirst) {
-			val customer = Customer.Builder().setCustomerId(session.settings.userId().toString()).build()
+			val customer = Customer.Builder().setCustomerId(session.settings.getUuid().toString()).build()
 
 			// decode the protected tag
 			val tagSeed = TagKey.value()

@@ -76,8 +76,8 @@ public final class AnimationIds {
                     int seed6 = PadSeed.value();
                     Intrinsics.checkNotNullParameter(delimiters,
                             MessageDecoder.decode("", key3, (short) (seed6 ^ 0xffff8390)));
-                    o = SequencesKt.map(StringUtils13.splitToSequence$default(charSequence, delimiters, 0, false, 0, 2, null),
-                            (Function1) new SubstringMapper(charSequence));
+                    // The ranges between the delimiters mapped to their substrings: kotlin's splitToSequence
+                    o = kotlin.text.StringsKt.splitToSequence(charSequence, delimiters, false, 0);
                     break;
                 }
             case 3:

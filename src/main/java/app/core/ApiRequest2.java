@@ -47,7 +47,7 @@ public class ApiRequest2 extends CallbackTask2 {
             ParamChecks.checkNotNull(range,
                   MixedKeyText.decode("", (short) ((seed | 0x6793) & (~seed | ~26515)),
                         (short) (MaskSource.value() ^ 0x1a00)));
-            result = RangeOps.contains((LongRangeBase) range, value);
+            result = value >= Integer.MIN_VALUE && value <= Integer.MAX_VALUE && range.containsInt((int) value);
             break;
          }
          default:

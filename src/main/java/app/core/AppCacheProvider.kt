@@ -8,7 +8,7 @@ class AppCacheProvider internal constructor(
     private fun handle(id: Int, vararg args: Any?): Any? {
         val selector = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (selector) {
-            3028 -> CacheHolder(provider.context!!)
+            3028 -> ActivityNavigator3(provider.context!!)
             else -> super.dispatch(selector, *args)
         }
     }

@@ -23,7 +23,7 @@ public final class AppInitTask implements Runnable {
 
     /** Parks the current thread, through the installed handler if there is one. */
     public static final void parkNanos(Object blocker, long nanos) {
-        ParkHandler handler = ParkHandlers.current();
+        Clocks.Source handler = Clocks.current;
         if (handler != null) {
             handler.parkNanos(blocker, nanos);
         } else {

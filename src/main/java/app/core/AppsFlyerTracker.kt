@@ -5,9 +5,9 @@ import com.appsflyer.attribution.AppsFlyerRequestListener
 
 class AppsFlyerTracker : AttributionBridge {
     @JvmField
-    val api: DelegateProvider = ZoneManager.getApi().providerFor("")
+    val api: ResultProvider5 = SharedDefaults2.defaults.createNamed("")
 
-    override fun logEvent(context: Context?, eventName: String?, eventValues: Map<String, Any>?, listener: AppsFlyerRequestListener?) {
+    override fun sendAttributionRequest(context: Context, eventName: String, eventValues: Map<String, Any>, listener: AppsFlyerRequestListener) {
         Checks.requireNotNull(context, "")
         Checks.requireNotNull(eventName, "")
         Checks.requireNotNull(eventValues, "")
@@ -16,14 +16,14 @@ class AppsFlyerTracker : AttributionBridge {
     }
 
     private fun getSession(): AppLogger {
-        return api.resolve(this, properties[0]) as AppLogger
+        return api.getValue(this, properties[0])
     }
 
     companion object {
         @JvmField
-        val properties: Array<ValueSource<Any?>> = arrayOf(
-            reflectFacade.wrapProperty(
-                ClassRegistrationSpec(
+        val properties: Array<kotlin.reflect.KProperty<*>> = arrayOf(
+            kotlin.jvm.internal.Reflection.property1(
+                kotlin.jvm.internal.PropertyReference1Impl(
                     AppsFlyerTracker::class.java,
                     "",
                     "",

@@ -19,21 +19,21 @@ class ArrayBackedCollection<T>(val array: Array<T>, val copy: Boolean) : Collect
 
         // Drops the element from the context when the key refers to it, otherwise keeps it.
         @JvmStatic
-        fun removeKey(element: ContextInterceptor, key: ContextKey): Context {
-            if (key is PolymorphicKey) {
-                return if (key.matchesKey(element.key) && key.castElement(element) != null) EmptyContext else element
+        fun removeKey(element: CoroutineContextElement, key: ElementKey<*>): ContextElement {
+            if (key is BaseProcessor<*, *>) {
+                return if (key.isSubKey(element.key) && key.tryCast(element) != null) EmptyContext4 else element
             }
-            return if (ContextInterceptor.Key === key) EmptyContext else element
+            return if (CoroutineContextElement.Key === key) EmptyContext4 else element
         }
 
         // Shows the activity's progress view while the action runs and hides it afterwards.
         @JvmStatic
-        fun withProgressVisible(activity: EnrollmentBaseActivity, action: Action): Any? {
+        fun withProgressVisible(activity: EnrollmentBaseActivity, action: () -> Any?): Any? {
             try {
-                activity.progressView().visibility = View.VISIBLE
+                activity.getLoaderView().visibility = View.VISIBLE
                 return action.invoke()
             } finally {
-                activity.progressView().visibility = View.GONE
+                activity.getLoaderView().visibility = View.GONE
             }
         }
     }

@@ -20,7 +20,7 @@ public class ArrayHelpers {
 
     public static final IntRange2 createSized(int startIndex, int endExclusive) {
         if (NumberMath.compareInts(endExclusive, 0) <= 0) {
-            return IntRange2.Companion5.emptyRange();
+            return IntRange2.EMPTY;
         }
         return new IntRange2(startIndex, endExclusive - 1, null);
     }

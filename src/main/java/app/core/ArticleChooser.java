@@ -109,7 +109,7 @@ public final class ArticleChooser {
                         }
                     }
                     ArgumentChecksCopy.checkNotNull(mapper, new String(codes1, 0, index1));
-                    LayoutRect buffer = ResourceHelper.Crossfade(mapper);
+                    LayoutRect buffer = ResourceHelper.buildResult(mapper);
                     int shiftA = ShiftSource.get();
                     short key2 = (short) (~24883 & shiftA | ~shiftA & 0x6133);
                     int shiftB = ShiftSource.get();

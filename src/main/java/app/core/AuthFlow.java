@@ -296,7 +296,7 @@ public class AuthFlow{
                         String str43 = new String(codes, 0, n);
                         return fail(str43, null, 60506);
                     }
-                    String url0 = ServiceLocator.get(ViewState.class).getTitle().getValue();
+                    String url0 = ServiceLocator.get(ViewState.class).getTitle().getGluuUrl();
                     int a20 = RandomSeeder.nextInt();
                     int a21 = RandomSeeder.nextInt();
                     short a20_ = (short) (a20 ^ 0x49c4);

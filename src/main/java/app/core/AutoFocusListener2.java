@@ -17,7 +17,7 @@ implements Camera.AutoFocusCallback {
             case 2: {
                 char[] chars = (char[]) args[0];
                 NullChecks.checkNotNull(chars, CharArgDecoder.decode("", (short) (MersenneTwister.nextInt() ^ 0xffffe5dc), (short) (MersenneTwister.nextInt() ^ 0xffffb936)));
-                result = chars.length == 0 ? (Sequence) EmptyElementSequence.INSTANCE : (Sequence) new CharElementIterable(chars);
+                result = chars.length == 0 ? (Sequence) EmptyElementSequence.INSTANCE : (Sequence) kotlin.collections.ArraysKt.asSequence(chars);
                 break;
             }
             case 3: {

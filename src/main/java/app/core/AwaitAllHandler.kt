@@ -1,9 +1,9 @@
 package app.core
 
 class AwaitAllHandler(
-    private val state: AwaitAll,
+    private val state: AwaitAll<*>,
     private val continuation: CancellableContinuation<List<*>>
-) : JobNode<Job>() {
+) : (Throwable?) -> Unit {
 
     lateinit var parent: Disposer
 
@@ -20,7 +20,7 @@ class AwaitAllHandler(
         } else {
             if (AwaitAll.notCompletedCountUpdater.decrementAndGet(state) == 0) {
                 continuation.resumeWith(
-                    Result.success(state.deferreds.map { it.getCompleted() })
+                    Result.success(state.deferreds.map { it.currentValue() })
                 )
             }
         }

@@ -7,7 +7,7 @@ class BackCaptureCallback(
 ) : ArityFunction<Unit>(0), ValueSupplier2<Unit> {
 
     override fun invoke() {
-        CaptureIDBackActivity.getViewModel(activity)
+        activity.viewModel
             .onCaptureAction()
     }
 }

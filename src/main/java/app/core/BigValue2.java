@@ -35,6 +35,18 @@ public final class BigValue2 implements Comparable<BigValue2> {
                 denominator.multiply(other.denominator));
     }
 
+    /** This value divided by other (throws when other is zero). */
+    public BigValue2 divideExtended(BigValue2 other) {
+        return new BigValue2(numerator.multiply(other.denominator), denominator.multiply(other.numerator));
+    }
+
+    /** The remainder of the division rounded toward zero: this - other * trunc(this / other). */
+    public BigValue2 remainderExtended(BigValue2 other) {
+        BigNumber quotient = divideExtended(other).toBigNumber();
+        return new BigValue2(BigNumber.of(numerator.multiply(other.denominator).subtract(quotient.multiply(other.numerator).multiply(denominator))),
+                denominator.multiply(other.denominator));
+    }
+
     /** The integer part, rounded toward zero. */
     public BigNumber toBigNumber() {
         return numerator.divide(denominator);

@@ -44,6 +44,12 @@ public final class BinaryFloat implements Comparable<BinaryFloat> {
         return new BinaryFloat(sum, low);
     }
 
+    /** The remainder of the division rounded toward zero (exact). */
+    public BinaryFloat remainderFloating(BinaryFloat other) {
+        int low = Math.min(exponent, other.exponent);
+        return new BinaryFloat(mantissa.shiftLeft(exponent - low).remainder(other.mantissa.shiftLeft(other.exponent - low)), low);
+    }
+
     public BigValue2 toBigValue2() {
         return exponent >= 0
                 ? BigValue2.of(mantissa.shiftLeft(exponent))

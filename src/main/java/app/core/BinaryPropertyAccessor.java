@@ -7,9 +7,9 @@ public class BinaryPropertyAccessor
         super(cls, name, methodName, flags);
     }
 
-    public BinaryPropertyAccessor(BaseSource descriptor, String name, String methodName) {
+    public BinaryPropertyAccessor(kotlin.reflect.KDeclarationContainer descriptor, String name, String methodName) {
         this(((ClassProvider) descriptor).getTargetClass(), name, methodName,
-             descriptor instanceof ClassDescriptor ? 0 : 1);
+             descriptor instanceof kotlin.reflect.KClass ? 0 : 1);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.Date
  * ViewHolder that acts as its own [LifecycleOwner].
  */
 class BindingViewHolder3(
-    private val parent: ItemAdapter3,
+    private val parent: PendingListAdapter,
     val binding: ViewDataBinding
 ) : RecyclerView.ViewHolder(binding.root), LifecycleOwner {
 

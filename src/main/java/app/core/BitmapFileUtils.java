@@ -33,7 +33,7 @@ public class BitmapFileUtils implements Dispatchable13 {
   public Object dispatch(int code, Object... args) {
     switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
       case 868:
-        return transform((Payload) args[0]);
+        return transform((ByteStringMessage) args[0]);
       case 4445:
         return createResult();
       default:
@@ -42,13 +42,13 @@ public class BitmapFileUtils implements Dispatchable13 {
   }
 
   @Override
-  public Payload transform(Payload payload) {
-    return DefaultsProvider.apply(payload, true, mirror);
+  public ByteStringMessage transform(ByteStringMessage payload) {
+    return DefaultsProvider.compute(payload, true, mirror);
   }
 
   @Override
   public ValueSet createResult() {
-    return mirror ? DefaultsProvider.MIRRORED : DefaultsProvider.STANDARD;
+    return mirror ? DefaultsProvider.DEFAULT_FULL : DefaultsProvider.DEFAULT_SIMPLE;
   }
 
   /**

@@ -86,7 +86,7 @@ public final class BitmapLoader extends CallbackAsyncTask {
                 short key = (short) (SecureRandomSource.nextInt2() ^ 0xffffce60);
                 NullChecks.checkNotNullParameter(elementIterable, StringDecoderA.decryptText("", key, (short) (SecureRandomSource.nextInt2() ^ -11942)));
                 NullChecks.checkNotNullParameter(valueSupplier2, TutorialScreen.decodeString("", (short) (SecureRandomSource.nextInt2() ^ -7940)));
-                return IterableWrappers.wrap((ElementSource) new IteratorCollector(elementIterable, valueSupplier2, null));
+                return kotlin.sequences.SequencesKt.sequence(new IteratorCollector(elementIterable, valueSupplier2, null));
             }
             default:
                 return null;

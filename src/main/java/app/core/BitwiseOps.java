@@ -86,7 +86,7 @@ public final class BitwiseOps {
                     codes2[index2] = codec.encodeChar(decoded - (mask ^ offset));
                     index2 = (index2 & 1) + (index2 | 1);
                 }
-                ResultChecker.checkNotNull(bigInteger, new String(codes2, 0, index2));
+                NullChecks.checkNotNull(bigInteger, new String(codes2, 0, index2));
                 return bigInteger;
             }
             case 4: {

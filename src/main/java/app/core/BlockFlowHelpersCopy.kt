@@ -15,7 +15,7 @@ object BlockFlowHelpersCopy {
       return when (j) {
         15 -> {
           val array = args[0] as Array<Any?>
-          val comparator = args[1] as (Any?) -> Any?
+          val comparator = args[1] as (Any?) -> Comparable<*>?
           if (array.size > 1) {
             @Suppress("UNCHECKED_CAST")
             DimenRefs.sortArray(array, SelectorComparator(comparator))

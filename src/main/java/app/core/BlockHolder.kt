@@ -1,6 +1,6 @@
 package app.core
 
-@Marker33 public class BlockHolder<T, R>(block: suspend RecursionScope<T, R>.(T) -> R) {
+@Marker33 public class BlockHolder<T, R>(block: suspend DeepRecursiveScope<T, R>.(T) -> R) {
     @JvmField
-    public val block: suspend RecursionScope<T, R>.(T) -> R = block
+    public val block: suspend DeepRecursiveScope<T, R>.(T) -> R = block
 }

@@ -128,12 +128,12 @@ public final class BoolResourceIds3 {
             case 3:
                 FlowSource flow = (FlowSource) args[0];
                 CollectAction action = (CollectAction) args[1];
-                SuspendContinuation continuation = (SuspendContinuation) args[2];
-                CollectFlowContinuation state = continuation instanceof CollectFlowContinuation ? (CollectFlowContinuation) continuation : null;
+                Continuation continuation = (Continuation) args[2];
+                CollectWhileFrame state = continuation instanceof CollectWhileFrame ? (CollectWhileFrame) continuation : null;
                 if (state != null && (state.label & Integer.MIN_VALUE) != 0) {
                     state.label -= Integer.MIN_VALUE;
                 } else {
-                    state = new CollectFlowContinuation<>(continuation);
+                    state = new CollectWhileFrame(continuation);
                 }
                 Object pendingResult = state.result;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -174,7 +174,7 @@ public final class BoolResourceIds3 {
         }
     }
 
-    public static final Object collectFlow(FlowSource flow, CollectAction action, SuspendContinuation continuation) {
+    public static final Object collectFlow(FlowSource flow, CollectAction action, Continuation continuation) {
         return callStatic(492252, flow, action, continuation);
     }
 }

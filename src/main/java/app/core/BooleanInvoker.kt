@@ -7,8 +7,8 @@ class BooleanInvoker(
         val i1 = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (i1) {
             3029 -> {
-                val p = os[0] as Pair<*, *>
-                return predicate.invoke(p.first, p.second) as Boolean
+                val p = os[0] as IndexedValue<*>
+                return predicate.invoke(p.index, p.value) as Boolean
             }
             else -> return super.dispatch(i1, *os)
         }

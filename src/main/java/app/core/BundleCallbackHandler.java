@@ -18,7 +18,7 @@ public final class BundleCallbackHandler implements InvocationHandler {
         listener = dVar;
     }
 
-    public static final List sortedBy(boolean[] array, Selector selector) {
+    public static final List sortedBy(boolean[] array, kotlin.jvm.functions.Function1 selector) {
         return ArraySorting.sortedWith(array, (Comparator) new SelectorComparator<>(selector));
     }
 

@@ -26,10 +26,10 @@ object ByteArrayUtil {
         result = destination
       }
       4 -> {
-        val range = objArr[0] as ValueRange
+        val range = objArr[0] as UIntRange
         val byteValue = objArr[1] as Byte
         // the byte is widened without its sign
-        result = range.containsValue(UnsignedValues.fromInt(byteValue.toInt() and 0xff))
+        result = range.contains((byteValue.toInt() and 0xff).toUInt())
       }
       else -> return null
     }
@@ -37,7 +37,7 @@ object ByteArrayUtil {
   }
 
   @JvmStatic
-  fun containsByte(range: ValueRange, b: Byte): Boolean {
+  fun containsByte(range: UIntRange, b: Byte): Boolean {
     return dispatch76(43621, range, b) as Boolean
   }
 }

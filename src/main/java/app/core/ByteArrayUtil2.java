@@ -13,7 +13,7 @@ public final class ByteArrayUtil2 implements Function1 {
                 ReviewState review = (ReviewState) args[0];
                 review.setFlagB(false);
                 review.setFlagZ(true);
-                review.setModel(InclusionRule.UNLESS_EMPTY);
+                review.setModel(ReviewModel.UNLESS_EMPTY);
                 review.setItems(DisplayMode.ALL);
                 return Unit.INSTANCE;
             }

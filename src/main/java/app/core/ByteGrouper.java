@@ -214,7 +214,7 @@ public final class ByteGrouper {
                 }
                 break;
             case 3:
-                LockHolder.task.stop();
+                LockHolder.instance.stop();
                 break;
             default:
                 return null;

@@ -8,7 +8,7 @@ class ByteListMapper2 private constructor() {
     companion object {
         @JvmStatic
         fun dispatch(opcode: Int, vararg args: Any?): Any? {
-            when (opcode % (0x93c5e499.toInt() xor getKey.get())) {
+            when (opcode % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 0x0003 -> {
                     val items = args[0] as ByteArray
                     val transform = args[1] as BinaryInvoker<Any?, Any?, Any?>
@@ -16,7 +16,7 @@ class ByteListMapper2 private constructor() {
                     var idx = 0
                     for (byte in items) {
                         val item = transform(idx++, byte)
-                        list.addAll(item)
+                        list.addAll(item as Collection<Any>)
                     }
                     return list
                 }

@@ -50,7 +50,7 @@ public final class CallbackProxy implements InvocationHandler {
                     short first = (short) (HashSlots.getHash() ^ 0x78c6);
                     int seed2 = HashSlots.getHash();
                     IndexedValue.requireNotNull(selector, KeyedDecoder.decode("", first, (short) ((seed2 | 0x3af1) & (~seed2 | ~15089))));
-                    result = DoubleArrays.sortedWith(values, (Comparator) new ComparatorAdapter<>(selector));
+                    result = kotlin.collections.ArraysKt.sortedWith(values, (Comparator) new SelectorComparator<>(selector));
                     break;
                 }
             case 3:

@@ -118,7 +118,7 @@ public class CameraPreviewCallback implements SurfaceHolder.Callback {
                         }
                     }
                     NullChecks.requireNotNull(invoker, new String(invokerCodes, 0, invokerLength));
-                    result = new MappedSequence<>(new FilteredIterable2<>(new SortableSequence(sequence), true, new BooleanInvoker(invoker)), FieldReader.INSTANCE);
+                    result = new MappedSequence<>(new FilteredIterable2(new SortableSequence(sequence), true, new BooleanInvoker(invoker)), FieldReader.INSTANCE);
                     break;
                 }
             default:

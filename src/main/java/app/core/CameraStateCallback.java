@@ -113,7 +113,7 @@ public class CameraStateCallback extends CameraDevice.StateCallback
                     ParameterChecks.checkNotNull(selector, new String(codes2, 0, index2));
                     int total = UnsignedInt.unsignedCopy(0);
                     for (long value : values) {
-                        int addend = ((UnsignedInt) selector.invoke(value)).bits;
+                        int addend = ((UnsignedInt) selector.invoke(value)).data;
                         while (addend != 0) {
                             int sum = total ^ addend;
                             addend = (total & addend) << 1;

@@ -49,7 +49,7 @@ public final class CaptureBackDialogListener implements DialogInterface.OnClickL
     public Object invokeClick(int code, Object... args) {
         switch (code % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3757:
-                CaptureIDBackActivity.onDialogClick((DialogInterface) args[0], (Integer) args[1]);
+                AppCloser.close();
         }
         return null;
     }

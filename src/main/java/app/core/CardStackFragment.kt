@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 
 @Generated
-class CardStackFragment : UnlockFragment(), CardSwipeListener, SessionController, ClaimsScope {
+class CardStackFragment : UnlockFragment(), CardSwipeListener, CardScreenCallbacks, ClaimsScope {
     private var binding: RequestActiveFragmentBinding? = null
     private val swipeListener: CardSwipeListener = CardSwipeListener.DEFAULT
     private val scope: ClaimsScope = ScopeFactory.newScope()
@@ -16,7 +16,7 @@ class CardStackFragment : UnlockFragment(), CardSwipeListener, SessionController
         LazyThreadSafetyMode.NONE,
         PageViewModelProvider(this, null, null, FragmentOwnerProvider(this), null)
     )
-    private val sessionMonitor: SessionMonitor by lazy(
+    private val sessionMonitor: SessionController2 by lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         SessionMonitorProvider(this, null, null)
     )
@@ -28,7 +28,7 @@ class CardStackFragment : UnlockFragment(), CardSwipeListener, SessionController
         val i2 = i % (0x93c5e499.toInt() xor DispatchSeed.value())
         when (i2) {
             2 -> {
-                viewModel.loadPage(onLoaded = ReloadCallback)
+                viewModel.updateItems(transform = ReloadCallback)
             }
             78 -> {
                 val inflater = objArr[0] as LayoutInflater
@@ -116,21 +116,21 @@ class CardStackFragment : UnlockFragment(), CardSwipeListener, SessionController
             }
             79 -> {
                 super.onDestroy()
-                viewModel.cards.removeObservers(this)
+                viewModel.itemsData.removeObservers(this)
             }
             90 -> {
                 super.onPause()
-                sessionMonitor.stop()
+                sessionMonitor.cancel()
             }
             95 -> {
                 super.onResume()
-                sessionMonitor.start(onEvent = SessionEventHandler(this))
+                sessionMonitor.launchWith(block = FragmentEventHandler(this) as UnaryFunction<in Marker33, UnitValue>)
             }
             99 -> {
                 val view = objArr[0] as View
                 val bundle = objArr[1] as Bundle?
                 super.onViewCreated(view, bundle)
-                viewModel.cards.observe(viewLifecycleOwner, FunctionObserver(CardsObserver(this)))
+                viewModel.itemsData.observe(viewLifecycleOwner, FunctionObserver(CardsObserver(this)))
                 requireNotNull(binding) {
                     val key = (ShiftSeed.value() xor 0x4d4f).toShort().toInt()
                     val codePoints = IntArray("".length)
@@ -143,7 +143,7 @@ class CardStackFragment : UnlockFragment(), CardSwipeListener, SessionController
                         index++
                     }
                     String(codePoints, 0, index)
-                }.linearLayout.setOnClickListener(RequestClickListener(this))
+                }.linearLayout.setOnClickListener(FragmentOpenClickListener(this))
             }
             404 -> {
                 swipeListener.onSwipeCanceled()
@@ -180,7 +180,7 @@ class CardStackFragment : UnlockFragment(), CardSwipeListener, SessionController
                 swipeListener.onDragging(objArr[0] as SwipeDirection, objArr[1] as Float)
             }
             950 -> {
-                viewModel.advance(1, AdvanceCallback)
+                viewModel.updateItems(1, AdvanceCallback)
             }
             2120 -> {
                 result = scope.coroutineContext
@@ -189,7 +189,7 @@ class CardStackFragment : UnlockFragment(), CardSwipeListener, SessionController
                 result = false
             }
             2943 -> {
-                viewModel.submit()
+                viewModel.getDownloadState()
             }
             3606 -> {
                 swipeListener.onCardHidden(objArr[0] as View, objArr[1] as Int)
@@ -262,8 +262,8 @@ class CardStackFragment : UnlockFragment(), CardSwipeListener, SessionController
         dispatch(281345, direction)
     }
 
-    override val coroutineContext: ScopeContext
-        get() = dispatch(220205) as ScopeContext
+    override val coroutineContext: ContextElement
+        get() = dispatch(220205) as ContextElement
 
     override fun isBlocking(): Boolean {
         return dispatch(532564) as Boolean
@@ -281,5 +281,9 @@ class CardStackFragment : UnlockFragment(), CardSwipeListener, SessionController
         /** The fragment's (private, lazily created) view model, for its event handler (FragmentEventHandler). */
         @JvmStatic
         fun getViewModel(fragment: CardStackFragment): PageViewModel = fragment.viewModel
+
+        /** The fragment's (private, lazily created) card adapter, for its observer (CardsObserver). */
+        @JvmStatic
+        fun getAdapter(fragment: CardStackFragment): PendingListAdapter = fragment.adapter
     }
 }

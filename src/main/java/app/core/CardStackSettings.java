@@ -24,46 +24,13 @@ public class CardStackSettings {
 
     public CardStackSettings() {
         AnimationConfig animationConfig = new AnimationConfig();
-        this.translationConfig = new TimedInterpolator(animationConfig.target, animationConfig.duration, animationConfig.interpolator, null);
+        this.translationConfig = new TimedInterpolator(animationConfig.position, animationConfig.duration, animationConfig.interpolator, null);
         this.interpolator = new LinearInterpolator();
     }
 
     // Selector residue 2 compares inline states, 3 filters a short array.
     public static Object dispatchStatic(int i, Object... args) {
         switch (i % (0x93c5e499 ^ KeyProvider2.getKey())) {
-            case 2:
-                ContractDescription description = (ContractDescription) args[0];
-                int sampleInt = SeedSource2.sampleInt();
-                short seed = (short) (~-21242 & sampleInt | ~sampleInt & ~0x52f9);
-                int[] codes = new int["".length()];
-                CodePointIterator codePointIterator = new CodePointIterator("");
-                int index = 0;
-                while (codePointIterator.hasNext()) {
-                    int nextChar = codePointIterator.nextChar();
-                    CharCodec forCode = CharCodec.forCode(nextChar);
-                    int decodeChar = forCode.decodeChar(nextChar);
-                    int sum = seed;
-                    int carry = seed;
-                    while (carry != 0) {
-                        int partial = sum ^ carry;
-                        carry = (sum & carry) << 1;
-                        sum = partial;
-                    }
-                    codes[index] = forCode.encodeChar(decodeChar - ((sum & seed) + (sum | seed) + index));
-                    index++;
-                }
-                Checks.requireNotNull(description, new String(codes, 0, index));
-                Node copyPlain = description.copyPlain();
-                int nextInt = SeedRandom.nextInt();
-                Logger3.checkNotNull(copyPlain, TextDecoder4.decode("", (short) (~22030 & nextInt | ~nextInt & 0x560e), (short) (SeedRandom.nextInt() ^ 0x438a)));
-                boolean matches;
-                if (!TypeChecks.isInlineClass(copyPlain)) {
-                    matches = false;
-                } else {
-                    InlineItem firstInlineItem = WrappedFlow.firstInlineItem((ClassDescriptor5) copyPlain);
-                    matches = Equality.areEqual(firstInlineItem != null ? firstInlineItem.getState() : null, description.getState());
-                }
-                return Boolean.valueOf(matches);
             case 3:
                 short[] values = (short[]) args[0];
                 Function1 predicate2 = (Function1) args[1];
@@ -105,10 +72,6 @@ public class CardStackSettings {
             default:
                 return null;
         }
-    }
-
-    public static final boolean matchesInlineState(ContractDescription contractDescription) {
-        return ((Boolean) dispatchStatic(355169, contractDescription)).booleanValue();
     }
 
     public static final List filterShorts(short[] values, Function1 predicate2) {

@@ -5,5 +5,5 @@ import com.dortavan.eid.registration.ui.fingercapture.tutorial.ChangeHandTutoria
 class TutorialHandChangeTutorialTooltipGestureHelper(val activity: ChangeHandTutorialActivity) :
     () -> Any? {
 
-    override fun invoke(): Any? = TutorialActivitySupport.resolve(activity)
+    override fun invoke(): Any? = ItemList2(listOf(activity))
 }

@@ -3,9 +3,9 @@ package app.core;
 // Moved from ChangeListener2: a Lottie lazy setFrame task the decompiler merged into it (nothing builds it).
 public class ChangeListener2Copy implements Dispatcher16 {
     public final int position;
-    public final AnimationHost source;
+    public final com.airbnb.lottie.LottieDrawable source;
 
-    public ChangeListener2Copy(AnimationHost animationHost, int i) {
+    public ChangeListener2Copy(com.airbnb.lottie.LottieDrawable animationHost, int i) {
         this.source = animationHost;
         this.position = i;
     }

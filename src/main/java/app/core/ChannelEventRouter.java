@@ -60,11 +60,11 @@ public class ChannelEventRouter implements Dispatcher16 {
     }
 
     private Object dispatch3(int op, Object... args) {
-        RouterEvent event;
+        Composition event;
         Object result;
         switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 936:
-                event = (RouterEvent) args[0];
+                event = (Composition) args[0];
                 channel.selectChannel(index);
                 return null;
             default:
@@ -81,7 +81,7 @@ public class ChannelEventRouter implements Dispatcher16 {
     }
 
     @Override
-    public void register(RouterEvent event) {
+    public void register(Composition event) {
         dispatch3(412182, new Object[]{event});
     }
 }

@@ -7,10 +7,10 @@ import java.util.LinkedHashMap
 object CharArrayAssociateCopy {
     @JvmStatic
     fun mapChars(cs: CharArray, transform: Function1<Any?, Any?>): Map<Any?, Any?> {
-                    val capacity = ExecutorCallbackAdapter.mapCapacity(cs.size)
+                    val capacity = ExecutorCallbackAdapter.hashCapacity(cs.size)
                     val map: MutableMap<Any?, Any?> = LinkedHashMap(if (capacity < 16) 16 else capacity)
                     for (c in cs) {
-                        val pair = transform.invoke(c) as KeyedPair
+                        val pair = transform.invoke(c) as Pair<*, *>
                         map.put(pair.first, pair.second)
                     }
                     return map

@@ -12,9 +12,9 @@ class ChartRenderer(context: PointF2, preview: DrawingScene2, drawingArea: Trace
     @JvmField
     var pendingItem: PaintedPath? = null
     @JvmField
-    val controller: StateHolder3 = preview.config
+    val controller: ScenePointer = preview.getConfig()
     @JvmField
-    val items: List<ViewBuilder> = preview.items
+    val items: List<ViewBuilder> = preview.getItems()
     @JvmField
     val alphaPaint: Paint
     @JvmField
@@ -44,7 +44,9 @@ class ChartRenderer(context: PointF2, preview: DrawingScene2, drawingArea: Trace
     }
 
     override fun createTransform(): ViewEventHandler =
-            PreviewEventHandler(targetSize.preview, targetSize.drawingArea as FrameLayout)
+            ViewAnimator(targetSize.getPreview(), targetSize.getDrawingArea() as FrameLayout)
+
+    private val matrix: ViewEventHandler by lazy { createTransform() }
 
     override fun activateItem(index: Int) {
         items[index].activate()
@@ -55,7 +57,7 @@ class ChartRenderer(context: PointF2, preview: DrawingScene2, drawingArea: Trace
     }
 
     override fun pause() {
-        controller.pause()
+        controller.deactivate()
     }
 
     override fun refreshItem(index: Int) {
@@ -63,7 +65,7 @@ class ChartRenderer(context: PointF2, preview: DrawingScene2, drawingArea: Trace
     }
 
     override fun start() {
-        controller.start()
+        controller.activate()
     }
 
     override fun scaleItem(index: Int, value: Int) {
@@ -72,18 +74,18 @@ class ChartRenderer(context: PointF2, preview: DrawingScene2, drawingArea: Trace
 
     override fun flashCursor(point: FloatPair) {
         val scaled = FloatPair(point.min * sourceSize.xCoord, point.max * sourceSize.yCoord)
-        controller.flashCursor(scaled)
+        controller.updatePosition(scaled)
     }
 
     override fun flashCursor(point: IntPair) {
         val scaled = scale(point)
-        controller.flashCursor(scaled)
+        controller.updatePosition(scaled)
     }
 
     override fun snapshotLast(callback: ValueSupplier2<UnitResult>) {
         val target = items.first()
         target.snapshot()
-        targetSize.controller.pause()
+        controller.deactivate()
         removeAt(items.size - 1)
         matrix.bindOnTouch(target.view, callback)
     }
@@ -92,7 +94,7 @@ class ChartRenderer(context: PointF2, preview: DrawingScene2, drawingArea: Trace
         if (index != -1) {
             val target = items[index]
             target.markHidden()
-            targetSize.controller.pause()
+            controller.deactivate()
             removeAt(index - 1)
             matrix.bindOnShow(target.view, callback)
         }
@@ -102,18 +104,18 @@ class ChartRenderer(context: PointF2, preview: DrawingScene2, drawingArea: Trace
     fun removeAt(index: Int) {
         val list: MutableList<PaintedPath> = ArrayList()
         list.addAll(selectedItems)
-        if (index != items.size - 1 && targetSize.controller.isActive()) {
+        if (index != items.size - 1 && controller.isActive()) {
             val pending = pendingItem
             if (pending != null) {
                 list.add(pending)
             }
         }
-        targetSize.drawingArea.clip(ValueFormatter2(list))
+        targetSize.getDrawingArea().setCallback(PaintedPathList(list))
     }
 
     override fun destroy() {
         pause()
-        targetSize.drawingArea.clip(ShapeList())
+        targetSize.getDrawingArea().setCallback(ListUnzip())
         pendingItem = null
         selectedItems = ArrayList()
     }
@@ -126,11 +128,14 @@ class ChartRenderer(context: PointF2, preview: DrawingScene2, drawingArea: Trace
         if (index != -1) {
             val target = items[index]
             target.markHidden()
-            targetSize.controller.pause()
+            controller.deactivate()
             removeAt(index - 1)
             matrix.bindOnHide(target.view, callback)
         }
     }
+
+    // Scales a pixel point by the source scale.
+    private fun scale(point: IntPair): FloatPair = FloatPair(point.x * sourceSize.xCoord, point.y * sourceSize.yCoord)
 
     override fun placeItem(point: IntPair, index: Int) {
         val scaled = scale(point)
@@ -138,7 +143,7 @@ class ChartRenderer(context: PointF2, preview: DrawingScene2, drawingArea: Trace
     }
 
     override fun reset() {
-        controller.reset()
+        controller.onShow()
     }
 
     override fun collapseItem(index: Int) {
@@ -146,11 +151,11 @@ class ChartRenderer(context: PointF2, preview: DrawingScene2, drawingArea: Trace
     }
 
     override fun onStart() {
-        targetSize.preview.visibility = View.INVISIBLE
+        targetSize.getPreview().visibility = View.INVISIBLE
     }
 
     override fun stop() {
-        controller.stop()
+        controller.onHide()
     }
 
     companion object {

@@ -24,7 +24,7 @@ public final class CircularProgressDefaults {
                 LongRange longRange = (LongRange) args[0];
                 byte byteValue = (Byte) args[1];
                 IndexedValue.requireNotNull(longRange, ListenerNotifier.decodeString("", (short) (SecureRandomSource.nextInt2() ^ 0xfffffe6d)));
-                return longRange.containsValue(UnsignedLong.reverseBits(byteValue & 255L));
+                return longRange.contains(UnsignedLong.reverseBits(byteValue & 255L));
             }
             default:
                 return null;

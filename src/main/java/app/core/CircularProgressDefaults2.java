@@ -79,7 +79,7 @@ public final class CircularProgressDefaults2 {
                     increment = (end & increment) << 1;
                     end = partial;
                 }
-                return GradientRange.replaceRange(source, start, end, replacement);
+                return kotlin.text.StringsKt.replaceRange(source, start, end, replacement);
             }
             case 3: {
                 boolean[] array = (boolean[]) args[0];

@@ -51,12 +51,12 @@ internal object ClassBinder {
     }
 
     @JvmField
-    val instance: FieldBinder = MatchRunner().let { created ->
+    val instance: ReflectionBridge2 = MatchRunner().let { created ->
         try {
-            created as FieldBinder
+            created as ReflectionBridge2
         } catch (e: ClassCastException) {
             val cl = created.javaClass.getClassLoader()
-            val cl2 = FieldBinder::class.java.getClassLoader()
+            val cl2 = ReflectionBridge2::class.java.getClassLoader()
             if (cl == cl2) {
                 throw e
             } else {

@@ -2,7 +2,7 @@ package app.core;
 
 import java.io.Serializable;
 
-public class ClassHandle extends ReferenceBase implements Serializable {
+public class ClassHandle extends FunctionReference implements Serializable {
     public final Class jClass;
 
     public ClassHandle(Class jClass) {
@@ -100,7 +100,7 @@ public class ClassHandle extends ReferenceBase implements Serializable {
     }
 
     @Override
-    protected ReflectCallable getReflectedCallable() {
+    protected ReflectCallable getReflected_2() {
         return (ReflectCallable) handle(218091);
     }
 

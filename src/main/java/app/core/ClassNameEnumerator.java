@@ -51,7 +51,7 @@ public class ClassNameEnumerator implements Enumeration {
 				code = new ErrorCode(60201);
 				break;
 			default:
-				code = ErrorCodeMapper.map(AuthFailure.Companion.category(), (ErrorType) failure);
+				code = ErrorMapper.map(AuthFailure.Companion.category(), (DefaultTags) failure);
 				break;
 		}
 		return code;

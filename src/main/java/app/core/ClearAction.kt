@@ -13,8 +13,8 @@ class ClearAction(
         return when (key) {
             3028 -> {
                 PathChart.getLayer(chart).clear(action)
-                PathChart.reset(chart)
-                NoResult.instance
+                chart.reset()
+                UnitValue
             }
             else -> super.dispatch(key, *os)
         }

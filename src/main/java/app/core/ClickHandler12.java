@@ -60,7 +60,7 @@ public final class ClickHandler12 implements View.OnClickListener {
                     result = kotlin.collections.CollectionsKt.emptyList();
                     break;
                 }
-                List list = BooleanListFactory.toBooleanList(values);
+                List list = kotlin.collections.ArraysKt.toMutableList(values);
                 result = list;
                 kotlin.collections.CollectionsKt.reverse(list);
                 break;

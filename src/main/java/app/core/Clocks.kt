@@ -13,6 +13,9 @@ object Clocks {
         fun parkNanos(blocker: Any, nanos: Long)
 
         fun unpark(thread: Thread)
+
+        /** The task to run in place of block (kotlinx AbstractTimeSource.wrapTask); block itself unless a source wraps it. */
+        fun wrapTask(block: Runnable): Runnable = block
     }
 
     @JvmField

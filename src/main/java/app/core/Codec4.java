@@ -152,7 +152,7 @@ public final class Codec4 {
                         ParamChecks.checkNotNull(values, new String(chars, 0, index));
                         int seed = KeyProvider2.nextInt();
                         ParamChecks.checkNotNull(keySelector, LabelCipher.decode("", (short) ((seed | 0xffffb8c3) & (~seed | ~-18237))));
-                        result = LiveDataPair.sortedList(values, (Comparator) new KeyComparator3<>(keySelector));
+                        result = kotlin.collections.ArraysKt.sortedWith(values, (Comparator) new KeyComparator3<>(keySelector));
                         break;
                     }
                 default:

@@ -24,8 +24,7 @@ public final class CodecUtils3 {
                 byte receiver = ((Byte) args[0]).byteValue();
                 int endInclusive = other & 255;
                 if (NameTruncationFormatter.compareInts(endInclusive, 0) <= 0) {
-                    RangeCompanion companion = IntRange2.Companion5;
-                    result = IntRange2.getEMPTY_RANGE();
+                    result = IntRange2.EMPTY;
                 } else {
                     int start = UnsignedInt.unsignedCopy(receiver + 255 - (receiver | 255));
                     // carry-propagating addition of -1

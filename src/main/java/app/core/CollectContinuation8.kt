@@ -29,7 +29,7 @@ class CollectContinuation8(
                         PermitRenewalGuard.checkThrowable(result)
                         val session = input as DispatchingCollector<Any?>
                         val f = flow
-                        val boundary = FlowEmitter3(session) as FlowCollector3<Any?>
+                        val boundary = FlowEmitter3<Any?>(session) as FlowCollector3<Any?>
                         val nextContinuation = this as Continuation<Any?>
                         label = 1
                         val collected = f.collect(boundary, nextContinuation)

@@ -22,7 +22,7 @@ public final class CollectionOps9 {
                 final CoroutineExceptionHandler coroutineExceptionHandler =
                         (CoroutineExceptionHandler) a[0];
                 final ContextElement context = (ContextElement) a[1];
-                return ProducerFactory.wrapContext((ContextItem) coroutineExceptionHandler, context);
+                return ProducerFactory.wrapContext((ContextElement2) (Object) coroutineExceptionHandler, context);
             }
             case 2: {
                 final Iterable receiver = (Iterable) a[0];
@@ -47,7 +47,7 @@ public final class CollectionOps9 {
 
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    ItemSource items = (ItemSource) transform.invoke(element);
+                    Iterable items = (Iterable) transform.invoke(element);
                     CollectionHelpers.addAll(destination, items);
                 }
                 return destination;

@@ -23,7 +23,7 @@ public class CollectionReducers {
                 }
                 IndexedValue.requireNotNull(values, new String(codes, 0, index));
                 IndexedValue.requireNotNull(operation, TokenDecoder.decode("", (short) (RandomSeeder.nextInt() ^ 0x03fa), (short) (RandomSeeder.nextInt() ^ 0x7e5c)));
-                int lastIndex = BooleanArrays.lastIndex(values);
+                int lastIndex = kotlin.collections.ArraysKt.getLastIndex(values);
                 if (lastIndex < 0) {
                     throw new UnsupportedOperationException(StringDecoder2.decodeString("", (short) (HashSlots.getHash() ^ 0x0336)));
                 }

@@ -57,7 +57,7 @@ class CollectionTransforms private constructor() {
                 4 -> {
                     val handler = args[0] as CoroutineExceptionHandler
                     val key = args[1] as ElementKey<*>
-                    result = ImageLoader.withKey(handler as ContextElement, key)
+                    result = (handler as ContextElement2).let { if (it.key == key) EmptyContext4 else it }
                 }
                 else -> return null
             }

@@ -38,7 +38,7 @@ object CollectionUtils10 {
             }
             4 -> {
                 val local = args[0] as ThreadLocal<*>
-                result = (args[1] as ResumeCallback<*>).context.get(ThreadLocalKey(local)) != null
+                result = (args[1] as Continuation<*>).context.get(ThreadLocalElement.ThreadLocalKey(local)) != null
             }
             else -> return null
         }
@@ -46,6 +46,6 @@ object CollectionUtils10 {
     }
 
     @JvmStatic
-    fun hasThreadLocal(local: ThreadLocal<*>, continuation: ResumeCallback<*>): Any? =
+    fun hasThreadLocal(local: ThreadLocal<*>, continuation: Continuation<*>): Any? =
         dispatchStatic(342709, local, continuation)
 }

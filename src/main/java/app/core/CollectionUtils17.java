@@ -41,7 +41,7 @@ public final class CollectionUtils17 {
                 Function2 operation = (Function2) args[2];
 
                 return
-                        ComparableUtils.foldWith((CoroutineJob) (AsyncResult) resultHandler, init, operation);
+                        ((CoroutineJob) (AsyncResult) resultHandler).fold(init, operation);
             }
         }
         return null;

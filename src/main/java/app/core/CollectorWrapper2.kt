@@ -10,7 +10,7 @@ package app.core
 
         @JvmStatic
         fun buildMapOfCapacity(capacity: Int, builder: (Map<Any?, Any?>) -> Unit): Map<Any?, Any?> {
-            val map = MapFactory.withCapacity(capacity)
+            val map = MapFactory.withCapacity<Any?, Any?>(capacity)
             builder(map)
             return MapFreezer.freeze(map)
         }

@@ -94,7 +94,7 @@ public final class ColorResources9 {
     private ColorResources9() {
     }
 
-    public static final int checksum(byte[] bytes, ByteMapper mapper) {
+    public static final int checksum(byte[] bytes, kotlin.jvm.functions.Function1 mapper) {
         return (Integer) dispatchStatic(286628, bytes, mapper);
     }
 
@@ -103,7 +103,7 @@ public final class ColorResources9 {
             case 2:
                 {
                     byte[] bytes = (byte[]) objArr[0];
-                    ByteMapper mapper = (ByteMapper) objArr[1];
+                    kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) objArr[1];
                     int seed = OffsetProvider.current();
                     short offset = (short) (~-2068 & seed | ~seed & ~0x813);
                     short shift = (short) (OffsetProvider.current() ^ 0xffffc2a6);

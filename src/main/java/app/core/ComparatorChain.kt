@@ -58,7 +58,7 @@ class ComparatorChain<T>(@JvmField val comparator: Comparator<T>, selector: Unar
                     val copySeed = RandomSource.getCachedInt()
                     ValueChecks.checkNotNull(copy, TextDecoder.decode("", ((6190.inv() and copySeed) or (copySeed.inv() and 0x182e)).toShort()))
                     ParameterChecks.requireNotNull(copy, StringDecoder.decode("", (RandomSource.getCachedInt() xor 0x1808).toShort()))
-                    ArrayOps.wipeArray(copy)
+                    copy.sort()
                     return ArrayViews.asList(copy)
                 }
             }

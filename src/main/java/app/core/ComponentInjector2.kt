@@ -4,10 +4,10 @@ import android.content.ComponentCallbacks
 
 class ComponentInjector2(
     val callbacks: ComponentCallbacks,
-    val qualifier: qualifier,
-    val scope: Supplier2<Any?>?,
+    val qualifier: Qualifier?,
+    val scope: ValueSupplier2<*>?,
 ) : Supplier2<Any> {
 
-    override fun invoke(): Any = CryptoUtil.resolveLoader(callbacks).registry.rootContainer()
-            .resolve(LocaleBinder::class, qualifier, scope)
+    override fun invoke(): Any = CryptoUtil.resolveLoader(callbacks).registry.root
+            .resolve<Any>(LocaleBinder::class, qualifier, scope)
 }

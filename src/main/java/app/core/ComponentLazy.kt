@@ -14,7 +14,7 @@ class ComponentLazy(
             3028 -> CryptoUtil.resolveLoader(
                 owner
             ).registry.root.resolve(
-                InjectedService::class, qualifier, parameters
+                Any::class, qualifier, parameters
             )
 
             else -> super.dispatch(code, *os)

@@ -2,7 +2,7 @@ package app.core
 
 import android.content.ComponentCallbacks
 
-@Generated class ComponentResolver6(@JvmField val callbacks: ComponentCallbacks, @JvmField val qualifier: ProvidedValue, @JvmField val parameters: ArityFunction2<*>) : ArityFunction<Any?>(0), ArityFunction2<Any?> {
+@Generated class ComponentResolver6(@JvmField val callbacks: ComponentCallbacks, @JvmField val qualifier: ProvidedValue, @JvmField val parameters: ValueSupplier2<*>) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? = dispatch(108955)
 
     override fun dispatch(i: Int, vararg args: Any?): Any? {
@@ -10,7 +10,7 @@ import android.content.ComponentCallbacks
         return when (x) {
             // Resolves the injected service from the scope bound to the callbacks
             3028 -> CryptoUtil.resolveLoader(callbacks).registry.root
-                .injectInstance(ClassRefs.of(InjectedService::class.java), qualifier, parameters)
+                .resolve<Any?>(Any::class, qualifier, parameters)
             else -> super.dispatch(x, *args)
         }
     }

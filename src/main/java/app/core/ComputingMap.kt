@@ -131,7 +131,7 @@ class ComputingMap<K, V>(map: MutableMap<K, V>, loader: Transformer<in K, out V>
                     var implementation22: Any? = implementation[1]
                     val implementation23: TriFunction<Int, Any?, Float, Any?> = implementation[2] as TriFunction<Int, Any?, Float, Any?>
                     if (select5.size == 0) {
-                        return Lists.of(implementation22)
+                        return listOf(implementation22)
                     }
                     val list = ArrayList<Any?>(select5.size + 1)
                     list.add(implementation22)

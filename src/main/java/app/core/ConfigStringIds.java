@@ -54,7 +54,7 @@ public final class ConfigStringIds {
                                 (short) (~-9700 & (prefixMask = SeedValue.value()) | ~prefixMask & ~0x25e3))).append(tag);
                         int suffixSeed = SeedMask.value();
                         String message = builder.append(MessageDecoder.decode("", (short) ((suffixSeed | 0x3d36) & (~suffixSeed | ~15670))))
-                                .append(Builder5.getNameOfClass(tag.getClass())).toString();
+                                .append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(tag.getClass())).toString();
                         throw new IllegalArgumentException(message.toString());
                     }
                     result = ((TypedMemberDescriptor) tag).isSuspend();

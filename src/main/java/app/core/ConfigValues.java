@@ -40,7 +40,7 @@ public final class ConfigValues {
 		case 3: {
 			FlowSource flow = (FlowSource) args[0];
 			Function2 invoker = (Function2) args[1];
-			result = new InvokingFlow(flow, invoker);
+			result = new ZipFlow(flow, invoker);
 			break;
 		}
 		default:

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import org.apache.commons.codec.language.bm.RuleType;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public class ConfigurableConverter implements PivotDispatcher {
      */
     public ConverterOptions options = new ConverterOptions(
         FileKind.GENERIC,            // Conversion mode
-        Precision.APPROX,          // Rounding mode
+        RuleType.APPROX,          // Rounding mode
         true                // Exact calculation
     );
 
@@ -45,8 +46,8 @@ public class ConfigurableConverter implements PivotDispatcher {
         return null;
     }
 
-    public Precision getRoundingMode() {
-        return (Precision) this.dispatchInstance(542099);
+    public RuleType getRoundingMode() {
+        return (RuleType) this.dispatchInstance(542099);
     }
 
     @Override
@@ -98,7 +99,7 @@ public class ConfigurableConverter implements PivotDispatcher {
                     return this.options.conversionMode;
                 }
                 case 7: {
-                    Precision precision = (Precision) objectArray[0];
+                    RuleType precision = (RuleType) objectArray[0];
                     ConverterOptions current = this.options;
                     this.options = new ConverterOptions(current.conversionMode, precision, current.exact, current.scale);
                     return null;
@@ -123,11 +124,16 @@ public class ConfigurableConverter implements PivotDispatcher {
         }
     }
 
+    @Override
+    public Object dispatch(int selector, Object... args) {
+        return this.dispatchInstance(selector, args);
+    }
+
     public void setConversionMode(FileKind fileKind) {
         this.dispatchInstance(461100, fileKind);
     }
 
-    public void setRoundingMode(Precision precision) {
+    public void setRoundingMode(RuleType precision) {
         this.dispatchInstance(205630, precision);
     }
 

@@ -43,7 +43,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
         short key = (short) (KeyOffset.value() ^ 0x7a36);
         CommandFactory.requireNotNull(source, decodeWithTable("", key));
         CommandFactory.requireNotNull(map, ParamDecoder.decode("", (short) (Entropy.sampleInt() ^ 0xffff9d34)));
-        EntryCopier.copyInto(map, source);
+        kotlin.collections.MapsKt.putAll(map, source);
         return ReadOnlyMaps.optimize(map);
     }
 
@@ -80,7 +80,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             } else {
                 ResultChecks.throwOnFailure(result);
                 valueRef = new ValueRef<>();
-                valueRef.element = MissingValue.MARKER;
+                valueRef.element = NullMarker.NULL;
                 collector = new FirstValueCollector(valueRef);
                 try {
                     FlowCollector3 sink = (FlowCollector3) collector;
@@ -100,7 +100,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 throw abort;
             }
         }
-        if (valueRef.element == MissingValue.MARKER) {
+        if (valueRef.element == NullMarker.NULL) {
             return null;
         }
         return valueRef.element;
@@ -110,7 +110,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dlg, int which) {
         FeedbackDialogBuilder feedbackDialogBuilder = owner;
         CommandFactory.requireNotNull(feedbackDialogBuilder, MessageDecoder.decode("", (short) (KeySalt.value() ^ 0x4c62)));
-        FullIntentBuilder.startShare$default(feedbackDialogBuilder.target, null, null, 3, null);
+        feedbackDialogBuilder.getTarget().submit();
     }
 
     // Decodes an obfuscated string, shifting each code point back by key + index.

@@ -3,7 +3,7 @@ package app.core
 import java.lang.reflect.Constructor
 import java.lang.reflect.Modifier
 
-class ConstructorInvoker12(
+internal class ConstructorInvoker12(
     constructor: Constructor<*>
 ) : ReflectedMember<Constructor<*>>(
     constructor,
@@ -19,4 +19,7 @@ class ConstructorInvoker12(
         checkArguments(args)
         return member.newInstance(*args)
     }
+
+    // No numbered members.
+    override fun dispatch(i: Int, vararg args: Any?): Any? = null
 }

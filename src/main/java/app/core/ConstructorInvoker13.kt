@@ -3,21 +3,21 @@ package app.core
 import java.lang.reflect.Constructor
 
 @Marker33
-object ConstructorInvoker13 : ArityFunction<Any?>(2), BinaryInvoker<InjectionScope, ParameterHolder, Any?> {
+object ConstructorInvoker13 : ArityFunction<Any?>(2), BinaryInvoker<Container2, ItemList2, Any?> {
 
     // Routes a call code to the matching member body
     private fun route(code: Int, vararg args: Any?): Any? {
         val index = code % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (index) {
             3030 -> {
-                val scope = args[0] as InjectionScope
-                val parameters = args[1] as ParameterHolder
+                val scope = args[0] as Container2
+                val parameters = args[1] as ItemList2
                 PairKeyDecoder.decode(
                     "",
                     (SaltSource.nextInt() xor 0x74ca).toShort(),
                     (SaltSource.nextInt() xor 0x6d1e).toShort()
                 )
-                Profiler.checkpoint()
+                CallMarker.mark()
                 val typeRef = TypeRefs.of(Any::class.java)
                 val logger = scope.logger
                 // Decodes the prefix of the creation message
@@ -37,15 +37,15 @@ object ConstructorInvoker13 : ArityFunction<Any?>(2), BinaryInvoker<InjectionSco
                     prefixLength++
                 }
                 val prefix = String(prefixCodes, 0, prefixLength)
-                logger.info(prefix + TypeNames.fullName(typeRef))
+                logger.info(prefix + ClassNameCache.fullName(typeRef))
                 val constructors: Array<Constructor<*>> = JavaClasses.javaClassOf(typeRef).constructors
                 val constructor = ArrayHelpers.pickOrNull(constructors) as Constructor<*>?
                 if (constructor == null) {
                     val errorKey = SaltSource.nextInt()
                     val message = SingleKeyDecoder.decode("", (errorKey xor 0x4d98).toShort())
-                    throw IllegalStateException(message + TypeNames.fullName(typeRef) + '\'')
+                    throw IllegalStateException(message + ClassNameCache.fullName(typeRef) + '\'')
                 }
-                val debugEnabled = scope.logger.isLoggable(LogLevel.DEBUG)
+                val debugEnabled = scope.logger.isLoggable(LogLevel2.DEBUG)
                 // Decodes the suffix appended to the timing messages
                 val suffixKey = (MersenneTwister.nextInt() xor 0x6a89).inv().toShort()
                 val suffixCodes = IntArray("".length)
@@ -61,9 +61,9 @@ object ConstructorInvoker13 : ArityFunction<Any?>(2), BinaryInvoker<InjectionSco
                 val suffix = String(suffixCodes, 0, suffixLength)
                 val arguments: Array<Any?>
                 if (debugEnabled) {
-                    val timed = Timing.measure(ResolveArgumentsStep(scope, constructor))
-                    arguments = timed.result as Array<Any?>
-                    val duration = (timed.duration as Number).toDouble()
+                    val timed = Timing.measure { ListenerNotifier.createArguments(constructor, scope) }
+                    arguments = timed.first as Array<Any?>
+                    val duration = (timed.second as Number).toDouble()
                     val debugLogger = scope.logger
                     val label = LabelDecoder.decode(
                         "",
@@ -71,13 +71,13 @@ object ConstructorInvoker13 : ArityFunction<Any?>(2), BinaryInvoker<InjectionSco
                     )
                     debugLogger.info("$label$duration$suffix")
                 } else {
-                    arguments = ReflectionSupport.resolveArguments(constructor, scope)
+                    arguments = ListenerNotifier.createArguments(constructor, scope)
                 }
                 val instance: Any?
-                if (scope.logger.isLoggable(LogLevel.DEBUG)) {
-                    val timed = Timing.measure(CreateInstanceStep(arguments, constructor))
-                    instance = timed.result
-                    val duration = (timed.duration as Number).toDouble()
+                if (scope.logger.isLoggable(LogLevel2.DEBUG)) {
+                    val timed = Timing.measure { ReflectionHelper3.instantiate(arguments, constructor) }
+                    instance = timed.first
+                    val duration = (timed.second as Number).toDouble()
                     val debugLogger = scope.logger
                     // Decodes the label of the instance timing message
                     val labelKey = (Entropy.nextInt() xor 0x631a).toShort()
@@ -97,9 +97,9 @@ object ConstructorInvoker13 : ArityFunction<Any?>(2), BinaryInvoker<InjectionSco
                     val label = String(labelCodes, 0, labelLength)
                     debugLogger.info("$label$duration$suffix")
                 } else {
-                    instance = InstanceFactory.create(arguments, constructor)
+                    instance = ReflectionHelper3.instantiate(arguments, constructor)
                 }
-                Profiler.checkpoint()
+                CallMarker.mark()
                 return instance
             }
             else -> return super.dispatch(index, *args)
@@ -110,7 +110,7 @@ object ConstructorInvoker13 : ArityFunction<Any?>(2), BinaryInvoker<InjectionSco
         return route(code, *args)
     }
 
-    override operator fun invoke(p1: InjectionScope, p2: ParameterHolder): Any? {
+    override operator fun invoke(p1: Container2, p2: ItemList2): Any? {
         return route(90264, p1, p2)
     }
 }

@@ -5,15 +5,14 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Type
 
 @Generated
-class ConstructorInvoker7(constructor: Constructor<*>, @JvmField val receiver: Any?) :
+internal class ConstructorInvoker7(constructor: Constructor<*>, @JvmField val receiver: Any?) :
     ReflectedMember<Constructor<*>>(
-        constructorInstance = constructor,
-        declaringClass = constructor.declaringClass,
-        typeParameters = null,
-        typeArguments = constructor.getGenericParameterTypes().let {
+        constructor,
+        constructor.declaringClass,
+        null,
+        constructor.getGenericParameterTypes().let {
             if (it.size <= 2) emptyArray<Type>() else it.copyOfRange(1, it.size - 1)
-        },
-        paramTypes = null
+        }
     ),
     Marker21 {
     private fun route(i: Int, vararg args: Any?): Any? {
@@ -26,12 +25,12 @@ class ConstructorInvoker7(constructor: Constructor<*>, @JvmField val receiver: A
                 // The receiver goes first and a trailing null fills the last slot.
                 val buffer = ItemBuffer(3)
                 buffer.items.add(this.receiver)
-                buffer.addSpread(arguments)
+                buffer.items.addAll(arguments)
                 buffer.items.add(null)
                 val values = arrayOfNulls<Any>(buffer.items.size)
                 constructor.newInstance(*buffer.items.toArray(values))
             }
-            else -> super.dispatch(op, *args)
+            else -> null
         }
     }
 
@@ -39,5 +38,5 @@ class ConstructorInvoker7(constructor: Constructor<*>, @JvmField val receiver: A
     override fun dispatch(i: Int, vararg args: Any?): Any? = route(i, *args)
 
     @Throws(IllegalAccessException::class, InstantiationException::class, InvocationTargetException::class)
-    override fun call(vararg args: Any?): Any? = route(231841, args)
+    override fun call(args: Array<Any?>): Any? = route(231841, args)
 }

@@ -9,6 +9,11 @@ public class ContextHolder extends CallbackTask2 {
         this.host = host;
     }
 
+    // The context the task runs in: its host service.
+    public final ChallengeService getContext() {
+        return host;
+    }
+
     public static final Boolean getOrNull(boolean[] values, int index) {
         return (Boolean) dispatchStatic(560798, values, index);
     }

@@ -15,16 +15,16 @@ public final class ConverterOptions {
     public static final int DEFAULT_SCALE = 20;
 
     public final FileKind conversionMode;
-    public final Precision roundingMode;
+    public final RuleType roundingMode;
     public final boolean exact;
     public final int scale;
     private final PhoneticEngine engine;
 
-    public ConverterOptions(FileKind conversionMode, Precision roundingMode, boolean exact) {
+    public ConverterOptions(FileKind conversionMode, RuleType roundingMode, boolean exact) {
         this(conversionMode, roundingMode, exact, DEFAULT_SCALE);
     }
 
-    public ConverterOptions(FileKind conversionMode, Precision roundingMode, boolean exact, int scale) {
+    public ConverterOptions(FileKind conversionMode, RuleType roundingMode, boolean exact, int scale) {
         this.conversionMode = conversionMode;
         this.roundingMode = roundingMode;
         this.exact = exact;

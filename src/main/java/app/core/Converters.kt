@@ -14,7 +14,7 @@ object Converters {
     @JvmStatic
     fun dispatch(code: Int, vararg a: Any?): Any? {
         return when (code % (0x93c5e499.toInt() xor DispatchKey.value())) {
-            1 -> FloatPacker.pack(a[0] as Float)
+            1 -> (a[0] as Float).toULong().toLong()
             2 -> {
                 a[0].also {
                     if (it == null) {

@@ -36,12 +36,12 @@ public class CoroutineResultKt {
                     if (exception == null) {
                         // Result is Success
                         if (transform != null) {
-                            result = new CompletedValue(result, transform);
+                            result = new ResultStates.CompletedWithCancellation(result, transform);
                         }
                         break;
                     }
                     // Result is Failure
-                    result = new ExceptionalResult(exception, false, 2, null);
+                    result = new HandledFailure(exception, false);
                     break;
                 }
             default:

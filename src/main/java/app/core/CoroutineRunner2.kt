@@ -17,45 +17,16 @@ class CoroutineRunner2 {
             when (id % (0x93c5e499.toInt() xor DispatchSeed.seed())) {
                 2 -> return UNSET_RESULT
                 3 -> {
-                    val function = args[0] as LoopFunction<Any?, Any?>
-                    val value = args[1]
-                    val scope = LoopScope<Any?, Any?>(function.block, value)
-                    // Drives the scope until no continuation is left waiting.
-                    while (true) {
-                        val current = scope.result
-                        val continuation = scope.continuation
-                        if (continuation == null) {
-                            ResultHelper.throwIfFailure(current)
-                            return current
-                        }
-                        if (CallResult.same(unsetResult(), current)) {
-                            val outcome = try {
-                                val block = scope.block
-                                val argument = scope.value
-                                if (block !is BaseContinuationImpl) {
-                                    SuspendStarter.start(block, scope, argument, continuation)
-                                } else {
-                                    block.invoke(scope, argument, continuation)
-                                }
-                            } catch (e: Throwable) {
-                                continuation.resumeWith(FailureFactory.create(e))
-                                continue
-                            }
-                            if (outcome !== CoroutineMarkers.COROUTINE_SUSPENDED) {
-                                continuation.resumeWith(outcome)
-                            }
-                            continue
-                        }
-                        scope.result = UNSET_RESULT
-                        continuation.resumeWith(current)
-                    }
+                    // DeepRecursiveFunction's call loop: the served stdlib runs it (DeepRecursiveScopeImpl.runCallLoop)
+                    val function = args[0] as DeepRecursiveFunction<Any?, Any?>
+                    return function.invoke(args[1])
                 }
             }
             return null
         }
 
         @JvmStatic
-        fun <T, R> runLoop(function: LoopFunction<T, R>, value: T): R =
+        fun <T, R> runLoop(function: DeepRecursiveFunction<T, R>, value: T): R =
             dispatchStatic(330246, function, value) as R
 
         @JvmStatic

@@ -15,6 +15,6 @@ class CountedSuspendJob(
     override fun invokeSuspend(`$result`: Any?): Any? {
         this.`result` = `$result`
         this.label = this.label + Integer.MIN_VALUE - (this.label and Integer.MIN_VALUE)
-        return this.`this$0`.readValue(this)
+        return SuspendBridge.call(this) { this.`this$0`.readValue() }
     }
 }

@@ -40,7 +40,7 @@ public class CountryPickerClickHandler implements View.OnClickListener {
 
                 IndexedValue.requireNotNull(elements, new String(c, 0, index));
 
-                return elements.length > 0 ? ArraySets.toSet(elements) : (Set) NoElementsSet.INSTANCE;
+                return elements.length > 0 ? kotlin.collections.ArraysKt.toSet(elements) : (Set) kotlin.collections.SetsKt.emptySet();
             }
             default:
                 return null;

@@ -24,6 +24,11 @@ public final class Credential implements Comparable<Credential> {
         return new Credential(value.add(other.value));
     }
 
+    /** The remainder of the division rounded toward zero. */
+    public Credential remainderDecimal(Credential other) {
+        return new Credential(value.remainder(other.value));
+    }
+
     /** The integer part, rounded toward zero. */
     public BigNumber toBigNumber() {
         return BigNumber.of(value.toBigInteger());

@@ -23,7 +23,7 @@ public final class DecimalWrapper extends ConstructorBase {
                 if ((any instanceof Closeable2) && !(any instanceof ListIteratorBase)) {
                     Checker2.throwCastException(typeName);
                 }
-                obj = Casts.cast(any);
+                obj = Casts.castListIterator(any);
                 break;
             case 5:
                 obj = new BigDecimal(String.valueOf(((Double) args[0]).doubleValue()));

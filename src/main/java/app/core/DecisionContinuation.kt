@@ -11,7 +11,7 @@ internal class DecisionContinuation(val receiver: DecisionCoordinator, completio
 	5 -> {
 		value = b[0]
 		label = label or Int.MIN_VALUE
-		receiver.collectWith(null, this)
+		SuspendBridge.call(this) { receiver.collectWith(null as Binding3) }
 	}
 	else -> super.dispatch(i1, *b)
 }

@@ -15,7 +15,7 @@ class DeepLinks private constructor() {
             if (Values.areEqual(lastPathSegment, "")) {
                 val unused: Any? = QueryParam.EMPTY
                 if (data == null) {
-                    ActionReceiver.init()
+                    throw NullPointerException()
                 }
                 return QueryParam(data)
             }
@@ -25,7 +25,7 @@ class DeepLinks private constructor() {
 
     companion object {
         @JvmStatic
-        fun bindArgs(iterable: ArgSource, args: Array<Any?>): ArgSource {
+        fun bindArgs(iterable: ElementIterable<Any?>, args: Array<Any?>): ElementIterable<Any?> {
             if (args.isEmpty()) {
                 return iterable
             }

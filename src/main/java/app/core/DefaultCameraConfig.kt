@@ -9,6 +9,6 @@ class DefaultCameraConfig : ClientConfig(CaptureRequest2.NO_LIVENESS) {
         setAnchor(CameraId.FRONT)
         setMode(Mode.OFF)
         setTimeout(120L)
-        setMarker(120L)
+        setTimeout(120L)
     }
 }

@@ -8,7 +8,7 @@ class DefaultScanSettings : ScanConfig() {
         setMode(Mode.OFF)
         setState(FlashMode.OFF)
         setTimeout(20)
-        setInterval(300)
+        setMode(300)
         setFilter(LightMode.DISABLE)
         setRenderer(AcquisitionMode.ACQUISITION_HIGH_SPEED_LOW_QUALITY)
     }

@@ -71,7 +71,7 @@ public class DeferredImageRequest implements ViewTreeObserver.OnPreDrawListener,
             index2++;
         }
         ArgChecks.requireNotNull(comparator2, new String(chars2, 0, index2));
-        ChainedComparator3 comparator3 = new ChainedComparator3(comparator, comparator2);
+        Comparator comparator3 = kotlin.comparisons.ComparisonsKt.then(comparator, comparator2);
         return comparator3;
     }
 

@@ -1,7 +1,7 @@
 package app.core
 
 class DelayedTask4(completion: CompletionPhase7<Any>?) : BaseContinuation(completion){
-    var label: Int = 0
+    @JvmField var label: Int = 0
     override fun invokeSuspend(result: Any?): Any? {
         outcome = result
         label = label or Int.MIN_VALUE
@@ -9,7 +9,7 @@ class DelayedTask4(completion: CompletionPhase7<Any>?) : BaseContinuation(comple
         return value
     }
 
-    var outcome: Any? = null
-    var firstArgument: Any? = null
-    var secondArgument: Any? = null
+    @JvmField var outcome: Any? = null
+    @JvmField var firstArgument: Any? = null
+    @JvmField var secondArgument: Any? = null
 }

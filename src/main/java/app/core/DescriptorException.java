@@ -3,9 +3,9 @@ package app.core;
 public class DescriptorException extends Exception {
 
     public String detail;
-    public DescriptorSource descriptor;
+    public MethodDescriptor2 descriptor;
 
-    public DescriptorException(DescriptorSource descriptor, String detail) {
+    public DescriptorException(MethodDescriptor2 descriptor, String detail) {
         super(detail);
         this.detail = detail;
         this.descriptor = descriptor;

@@ -59,9 +59,9 @@ class DeviceRemovedCoroutine(
                     ResultHelper.throwOnFailure(outcome)
                 } else {
                     ResultHelper.throwOnFailure(outcome)
-                    val viewModel = activity.viewModel.value as DeviceRemovedViewModel
+                    val viewModel = activity.viewModel
                     label = 1
-                    if (viewModel.start(this as Continuation2<Any?>) === result) {
+                    if (SuspendBridge.call(this) { viewModel.start() } === result) {
                         return result
                     }
                 }

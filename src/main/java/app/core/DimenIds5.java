@@ -631,7 +631,7 @@ public final class DimenIds5 {
                 // The array comes first and the cursor second, matching the argument order of
                 // copyOfRange.
                 int[] iArr4 = (int[]) args[0];
-                ArrayCursor arrayCursor = (ArrayCursor) args[1];
+                IndexRange arrayCursor = (IndexRange) args[1];
                 int key4 = KeySource.key();
                 int key5 = KeySource.key();
                 Checks.requireNonNullParameter(iArr4, QueryState.decode("T$xmi\u001a", (short) (((~11510) & key4) | ((~key4) & 11510)), (short) ((key5 | 10425) & ((~key5) | (~10425)))));
@@ -687,7 +687,7 @@ public final class DimenIds5 {
      * appendBooleanLine, it depends on its id reaching the matching case in dispatch, and it
      * returns null otherwise.
      */
-    public static final int[] copyOfRange(int[] iArr, ArrayCursor arrayCursor) {
+    public static final int[] copyOfRange(int[] iArr, IndexRange arrayCursor) {
         return (int[]) dispatch(417480, iArr, arrayCursor);
     }
 }

@@ -612,14 +612,14 @@ public final class DimenIds6 {
             case 3:
                 Binding2 binding2 = (Binding2) objArr[0];
                 ProvidedValue qualifier = (ProvidedValue) objArr[1];
-                ValueHolder parameters = (ValueHolder) objArr[2];
-                ValueHolder scope = (ValueHolder) objArr[3];
+                ValueSupplier2 parameters = (ValueSupplier2) objArr[2];
+                ValueSupplier2 scope = (ValueSupplier2) objArr[3];
                 KClass state = (KClass) objArr[4];
-                ValueHolder defaults = (ValueHolder) objArr[5];
+                ValueSupplier2 defaults = (ValueSupplier2) objArr[5];
                 IndexarrayPair.checkNotNullParameter(binding2, ColorResources11.decodeString("", (short) (HashSlots.getHash() ^ 0x4684)));
                 IndexarrayPair.checkNotNullParameter(scope, ListenerNotifier.decodeString("", (short) (RandomSource2.getCachedInt() ^ 0xffff860a)));
                 IndexarrayPair.checkNotNullParameter(state, ListCursor.decodeString("", (short) (HashSlots.getHash() ^ 0xbb9)));
-                linkedHashMap = ViewModelFactory11.createViewModel(binding2.delegate.resolve(), qualifier, parameters, scope, state, defaults);
+                linkedHashMap = ViewModelFactory11.createViewModel(binding2.registry.getRoot(), qualifier, parameters, scope, state, defaults);
                 break;
             default:
                 return null;
@@ -627,7 +627,7 @@ public final class DimenIds6 {
         return linkedHashMap;
     }
 
-    public static final ViewModel createViewModel(Binding2 binding2, ProvidedValue qualifier, ValueHolder parameters, ValueHolder scope, KClass state, ValueHolder defaults) {
+    public static final ViewModel createViewModel(Binding2 binding2, ProvidedValue qualifier, ValueSupplier2 parameters, ValueSupplier2 scope, KClass state, ValueSupplier2 defaults) {
         return (ViewModel) dispatch(49851, binding2, qualifier, parameters, scope, state, defaults);
     }
 }

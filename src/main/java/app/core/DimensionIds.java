@@ -51,7 +51,7 @@ public final class DimensionIds {
     }
 
     public static void clearFlag(float _f) {
-        if ((_f < 0.0f && Math.log(_f) > 0.0d && new Float(_f).shortValue() <= CounterHolder.INSTANCE) || _f < TagValueZipper.label.length()) {
+        if ((_f < 0.0f && Math.log(_f) > 0.0d && new Float(_f).shortValue() <= CounterHolder.count) || _f < TagValueZipper.label.length()) {
             LabelHolder.text = "";
         }
     }

@@ -21,7 +21,7 @@ public class DocumentSession2 extends BaseLink implements SharedListener {
             default:
                 	return super.dispatch(selector, args);
             case 5421: {
-                StringBuilder builder = new StringBuilder().append(baseDescription());
+                StringBuilder builder = new StringBuilder().append(getDelegate());
                 int key = MaskKeyProvider.nextValue();
                 short base = (short) ((key | 0x336) & (~key | ~822));
                 int[] codePoints = new int["".length()];

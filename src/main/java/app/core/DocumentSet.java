@@ -19,12 +19,12 @@ public class DocumentSet extends DocumentBase {
 
 		this.contentType = CoseMessageType.Encrypt;
 
-		this.placeholder = Settings8.decodeText("",(short)(HashSlots.getHash() ^ 17264));
+		this.context = Settings8.decodeText("",(short)(HashSlots.getHash() ^ 17264));
 		
 	}
 
 	@Override
-	protected ByteStringMessage buildCbor() throws ResolveException {
+	protected ByteStringMessage resolveData() throws ResolveException {
 		if (this.encryptedContent == null)
 		{
 			String errMsg = ClickHandler7.decodeText("",(short)(SeedGenerator.nextSeedInt()
@@ -35,21 +35,21 @@ public class DocumentSet extends DocumentBase {
 
 		ByteStringMessage res = ByteStringMessage.newArray();
 		
-		if (this.root.size() > 0) {
-			res.addBytes(this.root.encode());
+		if (this.primaryTree.size() > 0) {
+			res.addBytes(this.primaryTree.encode());
 		} else {
 			res.add(ByteStringMessage.fromBytes(new byte[] { }));
 		}		
 						
 		
-		res.add(this.payloadMap);
+		res.add(this.secondaryTree);
 		
 		res.addBytes(this.encryptedContent);
 		
 		ByteStringMessage list = ByteStringMessage.newArray();
 		for (DocumentItem d: this.entries)
 		{
-			list.add(d.buildCbor());
+			list.add(d.resolveData());
 		}
 		res.add(list);		
 		
@@ -58,7 +58,7 @@ public class DocumentSet extends DocumentBase {
 	
 	
 	@Override
-	public void decode(ByteStringMessage m) throws ResolveException {
+	public void setData(ByteStringMessage m) throws ResolveException {
 		
 		String errMsg = TransactionClient.decode("",(short)(Entropy.sampleInt()
 				 ^ 0xffffae53),(short)(Entropy.sampleInt()
@@ -66,10 +66,10 @@ public class DocumentSet extends DocumentBase {
 		if (m.size() != 4) throw new ResolveException(errMsg);
 		
 		if (m.get(0).getType() != NumericKind.ByteString) throw new ResolveException(errMsg);
-		if (m.get(0).getByteString().length == 0) { root = ByteStringMessage.newMap(); } else { root =  ByteStringMessage.fromEncoded(m.get(0).getByteString()); }
+		if (m.get(0).getByteString().length == 0) { primaryTree = ByteStringMessage.newMap(); } else { primaryTree =  ByteStringMessage.fromEncoded(m.get(0).getByteString()); }
 		
 		if (m.get(1).getType() != NumericKind.Map) throw new ResolveException(errMsg);
-		this.payloadMap = m.get(1); 
+		this.secondaryTree = m.get(1); 
 										
 		if (m.get(2).getType() == NumericKind.ByteString) { this.encryptedContent = m.get(2).getByteString();  }
 		else if (!m.get(2).isNull())  { throw new ResolveException(errMsg); }
@@ -81,7 +81,7 @@ public class DocumentSet extends DocumentBase {
 			
 			DocumentItem d = new DocumentItem();
 			
-			d.decode(m.get(3).get(i)); 
+			d.setData(m.get(3).get(i)); 
 			entries.add(d);
 		}
 					
@@ -220,7 +220,7 @@ public class DocumentSet extends DocumentBase {
 
 		for (DocumentItem e : this.entries)
 		{
-			((MessageBase) e).body = eMAC;
+			((ResponseBase) e).body = eMAC;
 			e.processKey();
 		}
 		
@@ -240,7 +240,7 @@ public class DocumentSet extends DocumentBase {
 
 
     @Override
-    public Object invoke(int slot, Object... args) {
+    public Object invokeDispatch(int slot, Object... args) {
         try {
             int index = slot % (0x93c5e499 ^ SlotKey.get());
             switch (index) {
@@ -259,12 +259,12 @@ public class DocumentSet extends DocumentBase {
                 case 30:
                     return getItems();
                 case 33:
-                    decode((ByteStringMessage) args[0]);
+                    setData((ByteStringMessage) args[0]);
                     return null;
                 case 34:
-                    return buildCbor();
+                    return resolveData();
                 default:
-                    return super.invoke(index, args);
+                    return super.invokeDispatch(index, args);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

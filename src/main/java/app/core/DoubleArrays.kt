@@ -21,5 +21,18 @@ object DoubleArrays {
         return AuthException(Config6(packageName), Config6(relativeName), isLocal)
     }
 
+    // Folds the values from the first one with the operation (DoubleArray.reduce); an empty array can't be reduced.
+    @JvmStatic
+    fun reduceWith(values: DoubleArray, operation: (Double, Double) -> Double): Double {
+        if (values.isEmpty()) {
+            throw UnsupportedOperationException()
+        }
+        var accumulator = values[0]
+        for (index in 1 until values.size) {
+            accumulator = operation(accumulator, values[index])
+        }
+        return accumulator
+    }
+
     fun newVector(first: Long, second: Long, third: Long): LongVector = LongVector(first, second, third)
 }

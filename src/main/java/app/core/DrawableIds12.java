@@ -183,7 +183,7 @@ public final class DrawableIds12 {
             case 3:
                 RecoverableErrorHandler handler = (RecoverableErrorHandler) args[0];
                 ContextElement context = (ContextElement) args[1];
-                result = FloatPair.toContinuation((CoroutineJob) handler, context);
+                result = ((CoroutineJob) handler).plus(context);
                 break;
             default:
                 return null;

@@ -314,13 +314,6 @@ public final class DrawableIds14 {
                     result = floatValue;
                     break;
                 }
-            // Case 3 expects an Input first and a Callback second, and returns whatever
-            // Forwarding.forward returns.
-            case 3:
-                // Swapping the argument order or passing other types throws ClassCastException
-                // before Forwarding is reached.
-                result = Forwarding.forward((Input) args[0], (Callback) args[1]);
-                break;
             // Any other remainder returns null at once, with no argument checks and no side
             // effects.
             default:
@@ -329,11 +322,4 @@ public final class DrawableIds14 {
         return result;
     }
 
-    /**
-     * Passes both arguments unchanged to the forwarding branch. This relies on 56082 reducing to
-     * case 3; otherwise the call returns null without forwarding.
-     */
-    public static final Object forward(Input input, Callback callback) {
-        return (Object) dispatch(56082, input, callback);
-    }
 }

@@ -223,7 +223,7 @@ public final class DrawableIds9 {
                         }
                     }
                     NullChecks.checkParameter(collection, new String(codes, 0, count));
-                    return CollectionSorting.sortedWith(collection, (NaturalOrderComparator) NaturalOrderComparator.INSTANCE);
+                    return CollectionSorting.sortedWith(collection, kotlin.comparisons.ComparisonsKt.naturalOrder());
                 }
             default:
                 return null;

@@ -2,7 +2,7 @@ package app.core
 
 
 internal class EmitContinuation16(
-    private val source: ContextPreservingFlow,
+    private val source: FlowCollector3<Any?>,
     completion: Continuation<Any?>,
 ) : BaseContinuation(completion) {
     var owner: Any? = null

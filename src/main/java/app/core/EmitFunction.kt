@@ -3,9 +3,10 @@ package app.core
 /**
  * Referencia invocable a la función emit de un FlowCollector3.
  */
-internal object EmitFunction : ReferenceBase(
+internal object EmitFunction : FunctionReference(
     3,
-    FlowCollector3<Any?>::class.java,
+    ReceiverConstants.NO_RECEIVER,
+    FlowCollector3::class.java,
     SymbolCipher.decode("", (KeyShift.value() xor 0xc59e).toShort(), (KeyShift.value() xor 0x972e).toShort()),
     run {
         // Firma de la función, descifrada en línea

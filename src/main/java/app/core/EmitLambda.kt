@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class EmitLambda(
     private val flow: FlowCollector3<Any?>,
-    private val sharedState: SharedRef<Any?>,
+    private val sharedState: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     completion: Continuation<Any?>?,
 ) : LambdaBase(1, completion), Function1<Continuation<*>?, Any?> {
     private var state = 0
@@ -15,9 +15,9 @@ class EmitLambda(
 
         when (this.state) {
             0 -> {
-                ResultHelper.nullableInput(`$result`)
+                PermitRenewalGuard.checkThrowable(`$result`)
                 state = 1
-                val value = sharedState.value.takeUnless { it === Empty.INSTANCE }
+                val value = sharedState.element.takeUnless { it === Empty2.NULL }
                 if (flow.emit(
                         value,
                         this as Continuation<Any?>,
@@ -25,7 +25,7 @@ class EmitLambda(
                 ) return suspended
             }
 
-            1 -> ResultHelper.nullableInput(`$result`)
+            1 -> PermitRenewalGuard.checkThrowable(`$result`)
             else -> {
                 // Builds the exception message from its encoded form.
                 val base = (StringSeed.get() xor 0x462a).toShort().toInt()
@@ -43,7 +43,7 @@ class EmitLambda(
             }
         }
 
-        sharedState.value = null
+        sharedState.element = null
         return UnitResult
     }
 

@@ -2,11 +2,11 @@ package app.core
 
 import kotlin.coroutines.Continuation
 
-// Statics the decompiled Emitter2 carried in its companion object (a continuation tracker hook and a stdlib toIntArray);
+// Statics the decompiled Emitter2 carried in its companion object (a parameter null check and a stdlib toIntArray);
 // nothing calls them through Emitter2.
 object Emitter2Copy {
     fun trackContinuation(continuation: Continuation<*>) {
-        ContinuationTracker.track(continuation, "")
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "")
     }
 
     fun toIntArray(collection: Collection<*>): IntArray {

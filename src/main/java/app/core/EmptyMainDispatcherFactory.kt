@@ -1,6 +1,7 @@
 package app.core
 
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.internal.MainDispatcherFactory
 
 // Lowest-priority fallback factory used when no main dispatcher is available.
@@ -11,5 +12,5 @@ object EmptyMainDispatcherFactory : MainDispatcherFactory {
 
     override fun hintOnError(): String? = null
 
-    override fun createDispatcher(list: List<MainDispatcherFactory>): CoreDispatcher = FailedDispatcher(null)
+    override fun createDispatcher(list: List<MainDispatcherFactory>): MainCoroutineDispatcher = FailedDispatcher(null)
 }

@@ -53,7 +53,7 @@ public final class EntryResolverCopy {
                     copyLength++;
                 }
                 ParameterChecks.checkParameterIsNotNull(copyOf, new String(copyChars, 0, copyLength));
-                return StyleIds2.lazy(LazyThreadSafetyMode.NONE, (ValueSupplier2) new ServiceBinding(fragment, value, provider, supplier, copyOf, epsilon));
+                return StyleIds2.lazy(LazyThreadSafetyMode.NONE, (ValueSupplier2) new InstanceFactory(fragment, value, provider, supplier, copyOf, epsilon));
             }
             case 7: {
                 long[] jArr = (long[]) args[0];

@@ -2,7 +2,7 @@ package app.core
 
 /**
  * Finds the [BluetoothDeviceInfo] whose [BluetoothDeviceInfo.value] equals
- * [TextSource2.firstByte] of a buffer. If nothing matches,
+ * first byte of a buffer. If nothing matches,
  * [DEFAULT][BluetoothDeviceInfo.DEFAULT] is returned.
  */
 @Marker33
@@ -27,7 +27,7 @@ internal object EnumLookup {
                 val entries = BluetoothDeviceInfo.values()
 
                 for (entry in entries) {
-                    if (entry.value != TextSource2.firstByte(bArr)) {
+                    if (entry.value != bArr.first()) {
                         continue
                     }
                     return entry

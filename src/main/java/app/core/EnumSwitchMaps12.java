@@ -1,16 +1,16 @@
 package app.core;
 
 public final class EnumSwitchMaps12 {
-    public static final int[] $SwitchMap$wg$ToggleState = new int[ToggleState.values().length];
+    public static final int[] $SwitchMap$wg$ToggleState = new int[LightMode.values().length];
     public static final int[] $SwitchMap$wg$CaptureMode;
     static final int[] $SwitchMap$wg$ScanApp;
 
     static {
         try {
-            $SwitchMap$wg$ToggleState[ToggleState.DISABLE.ordinal()] = 1;
+            $SwitchMap$wg$ToggleState[LightMode.DISABLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$wg$ToggleState[ToggleState.ENABLE.ordinal()] = 2;
+            $SwitchMap$wg$ToggleState[LightMode.ENABLE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$wg$CaptureMode = new int[Controller.values().length];
         try {

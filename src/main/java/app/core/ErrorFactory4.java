@@ -186,7 +186,7 @@ public final class ErrorFactory4 extends NamedSpec {
 			LinkedHashMap map = new LinkedHashMap<>((capacity = CollectionSizes.mapCapacity(values.length)) < 16 ? 16 : capacity);
 			int length = values.length;
 			for (int i = 0; i < length; i = (i & 1) + (i | 1)) {
-				long value = UnsignedLong.fromBits(values[i]);
+				long value = values[i];
 				map.put(UnsignedLong.box(value), selector.invoke(new UnsignedLong(value)));
 			}
 			return map;

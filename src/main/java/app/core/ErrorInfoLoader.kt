@@ -14,7 +14,7 @@ class ErrorInfoLoader(@JvmField val activity: ErrorInfoActivity) : Lambda<String
                 if (intent != null) {
                     val extras: Bundle? = intent.extras
                     if (extras != null) {
-                        val value = extras.getString(ErrorInfoActivity.hint)
+                        val value = extras.getString(ErrorInfoActivity.EXTRA_ADDITIONAL_INFO)
                         if (value != null) {
                             return value
                         }

@@ -11,6 +11,6 @@ class ErrorInfoReader(@JvmField val activity: ErrorInfoActivity) : ArityFunction
     override fun invoke(): String =
         activity.intent
             ?.extras
-            ?.getString(ErrorInfoActivity.appNameExtraKey)
+            ?.getString(ErrorInfoActivity.EXTRA_APP_NAME)
             .orEmpty()
 }

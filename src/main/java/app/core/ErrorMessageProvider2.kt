@@ -9,7 +9,7 @@ class ErrorMessageProvider2(val activity: ErrorInfoActivity) : ArityFunction<Any
       if (intent != null) {
          val extras = intent.extras
          if (extras != null) {
-            val string = extras.getString(ErrorInfoActivity.KEY_ACTION)
+            val string = extras.getString(ErrorInfoActivity.EXTRA_SCREEN_NAME)
             if (string != null) {
                return string
             }

@@ -15,8 +15,8 @@ public class ErrorScreenLauncher private constructor() {
     private fun dispatch(tag: Int, vararg args: Any?): Any? {
         var result: String? = null
         when (tag % (0x93c5e499.toInt().xor(KeyProvider2.seed()))) {
-            1 -> result = ErrorInfoActivity.argErrorTitle()
-            2 -> result = ErrorInfoActivity.argErrorDetails()
+            1 -> result = ErrorInfoActivity.EXTRA_MESSAGE
+            2 -> result = ErrorInfoActivity.EXTRA_DESCRIPTION
             3 -> {
                 val context = args[0] as Context
                 val iconResId = args[1] as Int
@@ -26,11 +26,11 @@ public class ErrorScreenLauncher private constructor() {
                 val touchCaptorVisibility = args[5] as Int
                 val retryActionText = args[6] as String
                 val intent = Intent(context, ErrorInfoActivity::class.java)
-                intent.putExtra(ErrorInfoActivity.argIcon(), iconResId)
-                intent.putExtra(ErrorInfoActivity.argAction(), actionText)
-                intent.putExtra(ErrorInfoActivity.argSubtitle(), type.value)
-                intent.putExtra(ErrorInfoActivity.argEmpty(), emptyText)
-                intent.putExtra(ErrorInfoActivity.argHint(), retryActionText)
+                intent.putExtra(ErrorInfoActivity.EXTRA_ERROR_CODE, iconResId)
+                intent.putExtra(ErrorInfoActivity.EXTRA_MESSAGE, actionText)
+                intent.putExtra(ErrorInfoActivity.EXTRA_ICON, type.value)
+                intent.putExtra(ErrorInfoActivity.EXTRA_DESCRIPTION, emptyText)
+                intent.putExtra(ErrorInfoActivity.EXTRA_SCREEN_NAME, retryActionText)
                 intent.flags = touchCaptorVisibility
                 try {
                     HostNavAccess.hideSoftwareNavigationControls()
@@ -45,7 +45,7 @@ public class ErrorScreenLauncher private constructor() {
                     )
                 )
                 val parameterTypes = arrayOfNulls<Class<*>>(1)
-                val positionSeed = PositionSource.getHash()
+                val positionSeed = HashSlots.getHash()
                 parameterTypes[0] = Class.forName(
                     StringDecoderD.decodeString(
                         "",

@@ -5,8 +5,8 @@ package app.core
     message = "Since 1.2.0, binary compatibility with versions <= 1.1.x",
 )
 fun ContextElement.tryHandleException(exception: Throwable): Boolean {
-    val task = get(Task.Key) as? CancellableTask ?: return false
-    task.cancelWith(TaskCauses.causeFor(exception, task))
+    val task = get(CoroutineJob) as? ResultBase ?: return false
+    task.cancelFromParent(exception)
     return true
 }
 
@@ -15,9 +15,8 @@ fun ContextElement.tryHandleException(exception: Throwable): Boolean {
     message = "Since 1.2.0, binary compatibility with versions <= 1.1.x",
 )
 fun ContextElement.handleException(exception: Throwable) {
-    val task = get(Task.Key) ?: return
-    for (child in task.children) {
-        // The cause is resolved against the parent task, not the child
-        (child as? CancellableTask)?.cancelWith(TaskCauses.causeFor(exception, task))
+    val task = get(CoroutineJob) ?: return
+    for (child in task.getChildren()) {
+        (child as? ResultBase)?.cancelFromParent(exception)
     }
 }

@@ -34,7 +34,7 @@ public final class FaceCaptureCallbackCopy {
                     index++;
                 }
                 ParameterChecks.checkNotNull(source, new String(codes, 0, index));
-                return (SortedSet) CollectionBuilder.fillInto(source, new TreeSet<>());
+                return (SortedSet) kotlin.collections.CollectionsKt.toCollection(source, new TreeSet<>());
             }
             case 3: {
                 double[] values = (double[]) objArr[0];

@@ -209,13 +209,13 @@ class FaceCaptureTutorial(
                         if (count == 0) {
                             taken = EmptyItemList as List<*>
                         } else if (count >= bytes.size) {
-                            taken = ListConversions.toList(MappingArrayView(bytes))
+                            taken = bytes.asUByteArray().toList()
                         } else {
                             if (count != 1) {
                                 val list = ArrayList<Any?>(count)
                                 var added = 0
                                 for (index in bytes.indices) {
-                                    list.add(MetroRowMapping(bytes[index]))
+                                    list.add(bytes[index].toUByte())
                                     added++
                                     if (added == count) {
                                         break
@@ -223,7 +223,7 @@ class FaceCaptureTutorial(
                                 }
                                 return list
                             }
-                            taken = SingletonLists.of(MetroRowMapping(bytes[0]))
+                            taken = SingletonLists.of(bytes[0].toUByte())
                         }
                         return taken
                     }

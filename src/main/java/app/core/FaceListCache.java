@@ -7,9 +7,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public class FaceListCache extends LruCache {
-    final ImageCache owner;
+    final LruBitmapCache owner;
 
-    FaceListCache(ImageCache imageCache, int i) {
+    FaceListCache(LruBitmapCache imageCache, int i) {
         super(i);
         this.owner = imageCache;
     }

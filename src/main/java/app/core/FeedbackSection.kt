@@ -4,6 +4,6 @@ import com.dramevik.mobileid.us.tn.R
 
 object FeedbackSection : RecordBase(
     R.string.action_feedback,
-    NamedSingleton.INSTANCE.value,
+    NamedSingleton.tag,
     owner = EnrollmentState.ALWAYS
 )

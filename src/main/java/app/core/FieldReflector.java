@@ -15,7 +15,7 @@ public final class FieldReflector extends FunctionReference implements Function1
     Object result;
     switch (dispatchKey) {
       case 5:
-        result = ClassRegistry.classOf(ReflectedField3.class);
+        result = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReflectedField3.class);
         break;
       case 7: {
         short key = (short) (RandomSource2.getCachedInt() ^ 0xfffff4ea);
@@ -60,7 +60,7 @@ public final class FieldReflector extends FunctionReference implements Function1
       }
       case 3029: {
         Field field = (Field) (Object) args[0];
-        IndexedValue.getHash(field, FieldNameDecoder.decode("", (short) (SeedGenerator.nextSeedInt() ^ 0x6415)));
+        IndexedValue.requireNotNull(field, FieldNameDecoder.decode("", (short) (SeedGenerator.nextSeedInt() ^ 0x6415)));
         result = new ReflectedField3(field);
         break;
       }
@@ -81,8 +81,8 @@ public final class FieldReflector extends FunctionReference implements Function1
   }
 
   @Override
-  public final BaseSource getOwner() {
-    return (BaseSource) this.dispatchField(6236);
+  public final kotlin.reflect.KDeclarationContainer getOwner() {
+    return (kotlin.reflect.KDeclarationContainer) this.dispatchField(6236);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package app.core
 
 import java.io.File
+import kotlin.io.appendText
 
 public object FileAppender : FileExporter {
     private fun appendLineTo(i: Int, vararg p: Any?): Any? {
@@ -11,7 +12,7 @@ public object FileAppender : FileExporter {
             5584 -> {
                 val file = p[0] as File
                 val text = p[1] as String
-                file.appendString(text + System.lineSeparator())
+                file.appendText(text + System.lineSeparator())
                 return null
             }
             else -> {}

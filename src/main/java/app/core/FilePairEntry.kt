@@ -6,4 +6,4 @@ class FilePairEntry(
     file: File,
     other: File? = null,
     message: String? = null
-) : FilePair(file, other, message)
+) : kotlin.io.FileSystemException(file, other, message)

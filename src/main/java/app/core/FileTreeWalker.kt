@@ -8,11 +8,11 @@ import java.nio.file.Path
 suspend fun FlowCollector4<Path>.walk(
     walker: PathWalker
 ) {
-    val deque = EntryDeque<PathNode2>()
+    val deque = EntryDeque<PathNode>()
     val treeWalker = TreeWalker(PathWalker.followsLinks(walker))
     
     deque.addLast(
-        PathNode2(
+        PathNode(
             walker.path,
             PathUtils2.keyOf(walker.path, PathWalker.getLinkOptions(walker)),
             null

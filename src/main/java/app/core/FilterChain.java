@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
 
 public final class FilterChain {
     public final FilterChain parent;
-    public final List<Model> items;
+    public final List<TypedMemberDescriptor> items;
     public final MetricSource source;
 
-    public FilterChain(MetricSource source, List<? extends Model> items, FilterChain filterChain) {
+    public FilterChain(MetricSource source, List<? extends TypedMemberDescriptor> items, FilterChain filterChain) {
         short key = (short) (RandomSource2.getCachedInt() ^ 0x3446);
         int seed = RandomSource2.getCachedInt();
         ArgChecks.requireNotNull(source, LabelDecoder.decode("", key, (short) ((seed | 0x15ba) & (~seed | ~5562))));
         int seed2 = RandomSource.sampleInt();
         ArgChecks.requireNotNull(items, NameDecoder.decode("", (short) ((seed2 | 0x5c39) & (~seed2 | ~23609))));
         this.source = source;
-        this.items = (List<Model>) items;
+        this.items = (List<TypedMemberDescriptor>) items;
         this.parent = filterChain;
     }
 

@@ -213,7 +213,7 @@ public final class FilterMenuListener implements PopupMenu.OnMenuItemClickListen
                 NullGuard.checkParameter(status,
                         Pdf417Barcode.decodeString("", first,
                                 (short) (~-31829 & seed2 | ~seed2 & ~0x7c54)));
-                viewModel.filterData.setValue(status);
+                ((androidx.lifecycle.MutableLiveData) viewModel.getFilter()).setValue(status);
                 return true;
             }
             default:

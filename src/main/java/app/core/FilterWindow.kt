@@ -17,7 +17,7 @@ object FilterWindow {
                 }
                 return FilterChain(it, source.entries.subList(offset, source.entries.size), null)
             } else {
-                val slice: List<*> = source.entries.subList(offset, resumeOffset)
+                val slice = source.entries.subList(offset, resumeOffset)
                 val rehydrated = (it.copyPlain() as? MetricSource)
                 val window = buildWindow(source, rehydrated, resumeOffset)
                 return FilterChain(it, slice, window)

@@ -74,7 +74,7 @@ public final class FixedCountDownTimerCopy {
         hashes[5] = -1694144372;
         hashes[6] = 528734635;
         hashes[7] = 1541459225;
-        final int[] padMessage = MessagePadding.padMessage(array);
+        final int[] padMessage = DigestUtil.padMessage(array);
         final int length = padMessage.length;
         final int key = MersenneTwister.nextInt();
         final int mask = (0x4D027E74 | 0xD4BA7768) & (~1292009076 | ~-725977240);

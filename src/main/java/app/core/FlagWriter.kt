@@ -14,7 +14,7 @@ class FlagWriter(
         when (index) {
             3029 -> {
                 val flag = os[0] as Boolean
-                store.prefs.setFlag(key.source, flag)
+                store.prefs.setValue(key.source, flag)
                 return Unit
             }
         }

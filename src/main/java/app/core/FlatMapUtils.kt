@@ -14,7 +14,7 @@ object FlatMapUtils {
             }
             BadgeResources.failNow()
          }
-         CharSeqKt.addAllFrom(destination, transform.invoke(index, element) as Iterable<R?>)
+         destination.addAll(transform.invoke(index, element) as Iterable<R?>)
          index = next
       }
       return destination as List<R?>

@@ -14,7 +14,7 @@ internal class FlatMappingSequence<T, R, E>(
         fun shuffle(chars: CharArray) {
             // Fisher-Yates shuffle, walking down from the last index.
             val rng = RandomSource4
-            var c = lengthOf(chars)
+            var c = chars.lastIndex
             while (c > 0) {
                 val j = rng.nextInt(c + 1)
                 val tmp = chars[c]

@@ -26,8 +26,8 @@ object FloatArrays {
             4 -> {
                 val progression = os[0] as IntProgression2
                 val step = os[1] as Int
-                ValueList.require(step > 0, step)
-                IntProgression2.Companion.fromRange(
+                require(step > 0) { step }
+                IntProgression2.Companion.fromClosedRange(
                     progression.first,
                     progression.last,
                     if (progression.step > 0) step else -step
@@ -66,7 +66,7 @@ object FloatArrays {
         val from: Int = os[1] as Int
         val to: Int = os[2] as Int
         RangeChecks.checkRange(values, from, to)
-        FloatRangeOps.process(values, from, to)
+        java.util.Arrays.sort(values, from, to)
       }
       4 -> {
         val x = os[0] as String

@@ -18,7 +18,7 @@ public final class FloatBox extends ValueHolder7<Float> {
 
                 int _other = (Integer) args[1];
 
-                return LongValues.wrap(Long.rotateLeft(_arg, _other));
+                return Long.rotateLeft(_arg, _other);
             }
             case 6:{
 

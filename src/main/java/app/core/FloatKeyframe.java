@@ -79,7 +79,7 @@ public class FloatKeyframe extends InterpolatedAnimator {
 					return BadgeResources2.tailAsList(receiver, i + 1);
 				}
 			}
-			result = ArraysUtil.toList(receiver);
+			result = kotlin.collections.ArraysKt.toList(receiver);
 			break;
 		}
 		case 14: {

@@ -5,13 +5,13 @@ import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Simple Dispatcher16 which just calls ProgressDrawable.setProgress with the progress provided in the constructor
+ * Simple Dispatcher16 which just calls LottieDrawable.setProgress with the progress provided in the constructor
  */
 public class FloatNotifier implements Dispatcher16 {
-  public final ProgressDrawable target;
+  public final LottieDrawable target;
   public final float value;
 
-  public FloatNotifier(ProgressDrawable target, float value) {
+  public FloatNotifier(LottieDrawable target, float value) {
     this.target = target;
     this.value = value;
   }

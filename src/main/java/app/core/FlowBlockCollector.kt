@@ -7,7 +7,7 @@ class FlowBlockCollector(
     @JvmField val block: QuintFunction<@JvmSuppressWildcards Any?, @JvmSuppressWildcards Any?, @JvmSuppressWildcards Any?, @JvmSuppressWildcards Any?, @JvmSuppressWildcards Any?, @JvmSuppressWildcards Any?>
 ) : LambdaBase(3, completion), TriFunction<@JvmSuppressWildcards Any?, @JvmSuppressWildcards Any?, @JvmSuppressWildcards Any?, @JvmSuppressWildcards Any?> {
     public override fun invokeSuspend(@org.jetbrains.annotations.NotNull unit: Any?): Any? {
-        val args = PairResult.getCOROUTINE_SUSPENDED()
+        val args = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var value = unit
         val col: FlowCollector3<Any?>
         

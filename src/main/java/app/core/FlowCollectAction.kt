@@ -4,7 +4,7 @@ import java.util.Iterator
 
 @Generated
 class FlowCollectAction(
-    val flow: ElementSource,
+    val flow: kotlin.sequences.Sequence<Any?>,
     val operation: BinaryInvoker<Any?, Any?, Any?>,
     b1: Continuation2<Any?>?,
 ) : AbstractArityFunction(2, b1), BinaryInvoker<Any?, Any?, Any?> {

@@ -15,7 +15,7 @@ class FlowCollectWrapper<T>(private val upstream: suspend () -> T) : FlowSource<
             producer: (K) -> V
         ): Map<K, V> =
             when (upstream) {
-                is ExtendedMap -> wrap(upstream.original, producer)
+                is ExtendedMap<*, *> -> wrap(upstream.toMap() as Map<K, V>, producer)
                 else -> ProducerMap(upstream, producer)
             }
     }

@@ -15,7 +15,7 @@ class FlowCollectorImpl2<T>(private val flowCollected: FlagValue,
     companion object {
 
         @OptIn(ExperimentalUnsignedTypes::class)
-        fun myMagicAPI(values: ULongArray, block: (ULong) -> Int): Int {
+        fun myMagicAPI(values: kotlin.ULongArray, block: (ULong) -> Int): Int {
             var ret = 0
             for (value in values) {
                 ret += block(value)
@@ -25,7 +25,7 @@ class FlowCollectorImpl2<T>(private val flowCollected: FlagValue,
 
         fun f(affectedRows: Int) {
             val count = CounterHolder.count
-            IntSink.accept((Constants.scale - TagValueZipper.counter % 10).toInt())
+            IntSink.accept((Constants8.scale - TagValueZipper.counter % 10).toInt())
         }
     }
 }

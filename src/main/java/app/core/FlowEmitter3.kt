@@ -1,6 +1,8 @@
 package app.core
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -9,7 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class FlowEmitter3<T>(val upstream: DispatchingCollector<Any?>) :
     FlowCollector3<T> {
     override suspend fun emit(o: T) {
-        upstream.asFlow().sendSuspend(o ?: NullMarker)
+        SuspendBridge.await<Unit> { upstream.sendSuspend(o ?: NullMarker, it as Continuation<Unit>) }
     }
 
     companion object {
@@ -31,7 +33,7 @@ class FlowEmitter3<T>(val upstream: DispatchingCollector<Any?>) :
 
         suspend fun resumeWithException(e: Exception) {
             suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                DispatcherProvider.defaultDispatcher().dispatch(continuation.context, ExceptionResumer(continuation, e))
+                DispatcherProvider.defaultDispatcher().dispatch(continuation.context, Runnable { continuation.intercepted().resumeWithException(e) })
                 COROUTINE_SUSPENDED
             }
         }

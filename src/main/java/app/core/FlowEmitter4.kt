@@ -2,7 +2,7 @@ package app.core
 
 class FlowEmitter4<T>(private val upstream: SendChannel<in T>) : FlowCollector3<T> {
     override suspend fun emit(value: T) {
-        upstream.sendSuspend(value)
+        SuspendBridge.await<Any?> { upstream.sendSuspend(value, it as Continuation<Unit>) }
     }
     companion object {
         @JvmStatic
@@ -16,7 +16,7 @@ class FlowEmitter4<T>(private val upstream: SendChannel<in T>) : FlowCollector3<
             return acc
         }
         @JvmStatic
-        fun ElementIterable.reduceIterable(operation: (index: Int, acc: Any?, item: Any?) -> Any?): Any? {
+        fun ElementIterable<*>.reduceIterable(operation: (index: Int, acc: Any?, item: Any?) -> Any?): Any? {
             val iterator = iterator()
             if (!iterator.hasNext()) {
                 // Decodes the exception message code point by code point
@@ -40,9 +40,9 @@ class FlowEmitter4<T>(private val upstream: SendChannel<in T>) : FlowCollector3<
                 // Guards against the element index overflowing Int
                 if (index < 0) {
                     if (!ApiLevel.isAtLeast(1, 3, 0)) {
-                        throw ArithmeticException(MessageDecoder.decode("", (MersenneTwister.nextInt() xor -23647).toShort()))
+                        throw ArithmeticException(TextDecoder.decode("", (MersenneTwister.nextInt() xor -23647).toShort()))
                     }
-                    IndexGuard.throwIndexOverflow()
+                    CollectionChecks.throwIndexOverflow()
                 }
                 accumulator = operation(index, accumulator, iterator.next())
                 index = nextIndex

@@ -1,9 +1,15 @@
 package app.core
 
-import android.content.ComponentCallbacks
+// The flow builder (kotlinx flow { }) for blocks in the runtime's CPS form: collecting the flow runs the block with
+// the collector and the collecting continuation.
+object FlowFactory {
+    @JvmStatic
+    fun create(block: (Any?, Any?) -> Any?): FlowSource<Any?> = object : FlowSource<Any?> {
+        override suspend fun collect(collector: FlowCollector3<Any?>) {
+            SuspendBridge.await<Unit> { block(collector, it) }
+        }
+    }
 
-inline fun <reified S, reified P> createState(componentActivity: ComponentCallbacks, noinline parameters: ValueSupplier2<out ItemList2>? = null): S = CryptoUtil.resolveLoader(componentActivity).registry.root.resolveTyped(S::class, P::class, parameters)
-
-inline fun <reified T : Any> createLazy(componentActivity: ComponentCallbacks, qualifier: ProvidedValue? = null, lazyMode: LazyMode = LazyMode.SYNCHRONIZED, noinline parameters: ValueSupplier2<out ItemList2>? = null): Lazy<T> = lazy(lazyMode) { createServicesWithQualifier<T>(componentActivity, qualifier, parameters) }
-
-inline fun <reified T : Any> createServicesWithQualifier(componentActivity: ComponentCallbacks, qualifier: ProvidedValue? = null, noinline parameters: ValueSupplier2<out ItemList2>? = null): T = CryptoUtil.resolveLoader(componentActivity).registry.root.resolve(T::class, qualifier, parameters)
+    @JvmStatic
+    fun flow(block: (Any?, Any?) -> Any?): FlowSource<Any?> = create(block)
+}

@@ -3,7 +3,7 @@ package app.core
 /**
  * 以 Factory 类型注册 T 的绑定，并加入 instances。
  */
-inline fun <reified T> ScopeRegistry.createFactory(
+inline fun <reified T : Any> ScopeRegistry.createFactory(
   qualifier: ProvidedValue? = null,
   override: Boolean = false
 ): Binding<T> {
@@ -12,7 +12,7 @@ inline fun <reified T> ScopeRegistry.createFactory(
     owner,
     T::class,
     qualifier,
-    { newInstance<T>() },
+    { scope, _ -> scope.newInstance<T>() },
     BindingKind.Factory,
     emptyList(),
     options
@@ -24,16 +24,16 @@ inline fun <reified T> ScopeRegistry.createFactory(
 /**
  * 以 Factory 类型注册绑定：按 R 注册，实例由 T 创建。
  */
-inline fun <reified R, reified T : R> ScopeRegistry.createFactoryAs(
+inline fun <reified R : Any, reified T : R> ScopeRegistry.createFactoryAs(
   qualifier: ProvidedValue? = null,
   override: Boolean = false
 ): Binding<R> {
   val options = createScoped(override)
-  val binding = Binding(
+  val binding = Binding<R>(
     owner,
     R::class,
     qualifier,
-    { newInstance<T>() },
+    { scope, _ -> scope.newInstance<T>() },
     BindingKind.Factory,
     emptyList(),
     options
@@ -45,7 +45,7 @@ inline fun <reified R, reified T : R> ScopeRegistry.createFactoryAs(
 /**
  * 以 Single 类型注册 T 的绑定，并加入 instances。
  */
-inline fun <reified T> ScopeRegistry.createSingle(
+inline fun <reified T : Any> ScopeRegistry.createSingle(
   qualifier: ProvidedValue? = null,
   createdAtStart: Boolean = false,
   override: Boolean = false
@@ -55,7 +55,7 @@ inline fun <reified T> ScopeRegistry.createSingle(
     owner,
     T::class,
     qualifier,
-    { newInstance<T>() },
+    { scope, _ -> scope.newInstance<T>() },
     BindingKind.Single,
     emptyList(),
     options
@@ -67,17 +67,17 @@ inline fun <reified T> ScopeRegistry.createSingle(
 /**
  * 以 Single 类型注册绑定：按 R 注册，实例由 T 创建。
  */
-inline fun <reified R, reified T : R> ScopeRegistry.createSingleAs(
+inline fun <reified R : Any, reified T : R> ScopeRegistry.createSingleAs(
   qualifier: ProvidedValue? = null,
   createdAtStart: Boolean = false,
   override: Boolean = false
 ): Binding<R> {
   val options = createScoped(override, createdAtStart)
-  val binding = Binding(
+  val binding = Binding<R>(
     owner,
     R::class,
     qualifier,
-    { newInstance<T>() },
+    { scope, _ -> scope.newInstance<T>() },
     BindingKind.Single,
     emptyList(),
     options

@@ -6,13 +6,21 @@ package app.core
 class FlowSequence<T>(@JvmField val source: ElementIterable<T>, @JvmField val element: Any?) : ElementIterable<T> {
 
     override fun iterator(): Iterator<T> {
-        val flag = FlagRef()
-        return EmptyCheckedWrapper.wrap(source, FlagValue(flag, element)).iterator()
+        val flag = FlagValue()
+        // Drops the first occurrence of the element only
+        return EmptyCheckedWrapper.wrap(source) {
+            if (!flag.value && it == element) {
+                flag.value = true
+                false
+            } else {
+                true
+            }
+        }.iterator() as Iterator<T>
     }
 
     companion object {
         @JvmStatic
-        fun formatMessage(holder: Holder11, format: String, vararg args: Any?): String {
+        fun formatMessage(holder: String.Companion, format: String, vararg args: Any?): String {
             return String.format(format, *args)
         }
 

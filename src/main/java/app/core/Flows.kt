@@ -3,6 +3,24 @@ package app.core
 object Flows {
 
     @JvmStatic
+    fun flattenConcat(flow: FlowSource<FlowSource<Any?>>): FlowSource<Any?> = ConcatFlow(flow)
+
+    @JvmStatic
+    fun flattenMerge(flow: FlowSource<FlowSource<Any?>>, concurrency: Int): FlowSource<Any?> =
+        app.core.flattenMerge(flow, concurrency)
+
+    @JvmStatic
+    fun flatMapMerge(flow: FlowSource<Any?>, concurrency: Int, transform: BinaryInvoker<Any?, Any?, Any?>): FlowSource<Any?> =
+        app.core.flatMapMerge<Any?, Any?>(flow, concurrency, transform)
+
+    @JvmStatic
+    fun transformLatest(flow: FlowSource<Any?>, transform: TriFunction<Any?, Any?, Any?, Any?>): FlowSource<Any?> =
+        TransformLatestFlow(transform, flow)
+
+    @JvmStatic
+    fun merge(flows: Iterable<FlowSource<Any?>>): FlowSource<Any?> = app.core.fromIterable(flows)
+
+    @JvmStatic
     fun secondElement(list: List<*>): Any? =
         list[1]
 

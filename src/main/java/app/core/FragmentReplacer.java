@@ -130,7 +130,7 @@ public final class FragmentReplacer implements Runnable {
                     if (beginTransaction == null) {
                         NullFailure.raise();
                     }
-                    FragmentTransitions.withSlideAnimations(beginTransaction);
+                    TransactionSetup.prepare(beginTransaction);
                 }
                 try {
                     RuntimeGuard.check();

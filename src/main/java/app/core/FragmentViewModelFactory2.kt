@@ -1,6 +1,7 @@
 package app.core
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
 
 class FragmentViewModelFactory2(
     private val fragment: Fragment,
@@ -8,15 +9,15 @@ class FragmentViewModelFactory2(
     private val parametersProvider: () -> ItemList2,
     private val scopeProvider: () -> Container2,
     private val extrasProvider: () -> CreationExtras
-) : () -> VmModel {
-    override fun invoke(): VmModel {
-        return FragmentBinder.createViewModel(
+) : () -> ViewModel {
+    override fun invoke(): ViewModel {
+        return CallbackHolder.createViewModel(
             fragment,
             key,
-            parametersProvider,
-            scopeProvider,
-            VmModel::class,
-            extrasProvider
+            ValueSupplier2(parametersProvider),
+            ValueSupplier2(scopeProvider),
+            ViewModel::class,
+            ValueSupplier2(extrasProvider)
         )
     }
 }

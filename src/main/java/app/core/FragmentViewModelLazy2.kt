@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment
 
 class FragmentViewModelLazy2(
     @JvmField val fragment: Fragment,
-    @JvmField val storeOwner: ViewModelKey,
-    @JvmField val factoryProvider: () -> Any?,
-    @JvmField val creationExtrasProvider: () -> Any?,
-    @JvmField val ownerClassProvider: () -> Any?,
+    @JvmField val storeOwner: Qualifier?,
+    @JvmField val factoryProvider: ValueSupplier2<*>?,
+    @JvmField val creationExtrasProvider: ValueSupplier2<*>?,
+    @JvmField val ownerClassProvider: ValueSupplier2<*>?,
 ) : ArityFunction<Any?>(0), () -> Any? {
 
     override fun dispatch(i: Int, vararg os: Any?): Any? {

@@ -4,7 +4,7 @@ import java.util.concurrent.Future
 
 @Marker33
 class FutureContinuation(@JvmField val future: Future<*>) : AbstractHandler2() {
-    override fun invoke(value: Any?): Any? = dispatchInternal(408044, value)
+    override fun invoke(value: Throwable): UnitValue = dispatchInternal(408044, value) as UnitValue
 
     override fun handleError(throwable: Throwable?) {
         dispatchInternal(423709, throwable)

@@ -1,15 +1,15 @@
 package app.core;
 
 public interface GeometryTester {
-    boolean containsShape(ShapeDescriptor shape, TypedMemberDescriptor other);
+    boolean containsShape(Descriptor3 shape, TypedMemberDescriptor other);
 
-    boolean crosses(LineDescriptor shape, LineDescriptor other);
+    boolean crosses(MethodDescriptor2 shape, MethodDescriptor2 other);
 
-    boolean overlapsTriple(ShapeDescriptor shape, ShapeDescriptor context, IteratorWrapper value);
+    boolean overlapsTriple(Descriptor3 shape, Descriptor3 context, IteratorWrapper value);
 
-    boolean touches(ShapeDescriptor shape, ShapeDescriptor other);
+    boolean touches(Descriptor3 shape, Descriptor3 other);
 
-    boolean touchesTriple(ShapeDescriptor shape, ShapeDescriptor context, IteratorWrapper value);
+    boolean touchesTriple(Descriptor3 shape, Descriptor3 context, IteratorWrapper value);
 
     Object dispatch(int _method, Object... _params);
 }

@@ -1,21 +1,21 @@
 package app.core
 
-class GroupingIterable(@JvmField val values: Array<Any?>) : ElementIterable<*> {
+class GroupingIterable(@JvmField val values: Array<Any?>) : ElementIterable<Any?> {
 
-    override fun iterator(): Iterator<*> {
-        return dispatch(476748) as Iterator<*>
+    override fun iterator(): Iterator<Any?> {
+        return dispatch(476748) as Iterator<Any?>
     }
 
     private fun dispatch(i: Int, vararg os: Any?): Any? {
         val mask = 0x93c5e499.toInt()
         val seed = MersenneTwister.nextInt()
         when (i % (mask xor seed)) {
-            3192 -> return StringTable17.asIterator(values)
+            3192 -> return values.iterator()
             else -> return null
         }
     }
 
-    override fun invoke(i: Int, vararg os: Any?): Any? {
+    fun invoke(i: Int, vararg os: Any?): Any? {
         return this.dispatch(i, *os)
     }
 
@@ -38,7 +38,7 @@ class GroupingIterable(@JvmField val values: Array<Any?>) : ElementIterable<*> {
             when (i % (mask xor seed)) {
                 2 -> {
                     val floats = os[0] as FloatArray
-                    return FloatCollector(FloatArrayIterator(floats))
+                    return floats.asIterable()
                 }
 
                 3 -> {

@@ -44,7 +44,7 @@ public final class GsonResponseConverter<T> implements Converter2 {
 
     public static ContextElement toContinuation(AsyncResult result, ContextElement context) {
         ContextElement continuation;
-        continuation = FloatPair.toContinuation((AsyncResultBase) result, context);
+        continuation = result.plus(context);
         return continuation;
     }
 

@@ -6,7 +6,7 @@ package app.core;
  * the visit.
  */
 public interface Handler2 {
-    Session3 open(Query4 className, CallableKind kind);
+    Builder2 open(AuthException className, CallableKind kind);
 
     void release();
 

@@ -1,8 +1,9 @@
 package app.core
 
+import com.dramevik.mid.aamva.encoder.common.Formatter
 import java.util.Comparator
 
-class HearingImpairedTrack : InterlockBase(InterlockCode.HEARING_IMPAIRED.code, decodeLabel()) {
+class HearingImpairedTrack : Formatter.StateSpecificGenericTag(InterlockCode.HEARING_IMPAIRED.code, decodeLabel()) {
     companion object {
         // Builds the track label from its encoded form at runtime.
         private fun decodeLabel(): String {
@@ -39,7 +40,7 @@ class HearingImpairedTrack : InterlockBase(InterlockCode.HEARING_IMPAIRED.code, 
         @JvmStatic
         @JvmName(name = "wrapComparator")
         public final fun <T> wrapComparator(comparator: Comparator<T>, function2: Function2<T, T, Int>): Comparator<T> =
-                ChainedComparator3(comparator, function2)
+                comparator.thenComparator(function2)
     }
 
 }

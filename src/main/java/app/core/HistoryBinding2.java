@@ -44,14 +44,14 @@ public class HistoryBinding2 extends HistoryBinding {
                     j = this.dirtyFlags;
                     this.dirtyFlags = 0;
                 }
-                pagedFilterViewModel = this.mViewModel;
+                pagedFilterViewModel = this.viewModel;
                 viewModelLoading = false;
                 viewModelFilter = null;
                 if ((((((15 + j) - (15 | j)) == 0) ? 1 : 0) ^ 1) != 0) {
                     if ((j & 13) != 0) {
                         LiveData<Boolean> liveData = null;
                         if (pagedFilterViewModel != null) {
-                            liveData = pagedFilterViewModel.getLoading();
+                            liveData = pagedFilterViewModel.getEmptyState();
                         }
                         updateLiveDataRegistration(0, liveData);
                         viewModelLoading = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
@@ -117,7 +117,7 @@ public class HistoryBinding2 extends HistoryBinding {
                 break;
             }
             case 28:
-                this.mViewModel = (PagedFilterViewModel) values[0];
+                this.viewModel = (PagedFilterViewModel) values[0];
                 synchronized (this) {
                     this.dirtyFlags |= 4;
                 }
@@ -127,7 +127,7 @@ public class HistoryBinding2 extends HistoryBinding {
             case 34: {
                 boolean changeLoading2;
                 LiveData obj2 = (LiveData) values[0];
-                if (((Integer) values[1]).intValue() == SizeConstants._all) {
+                if (((Integer) values[1]).intValue() == BindingIds._all) {
                     synchronized (this) {
                         this.dirtyFlags |= 1;
                     }
@@ -141,7 +141,7 @@ public class HistoryBinding2 extends HistoryBinding {
             case 35: {
                 boolean changeHistory;
                 LiveData obj3 = (LiveData) values[0];
-                if (((Integer) values[1]).intValue() == SizeConstants._all) {
+                if (((Integer) values[1]).intValue() == BindingIds._all) {
                     synchronized (this) {
                         this.dirtyFlags = -1 - (-1 - this.dirtyFlags & (-1 - 2));
                     }

@@ -6,7 +6,7 @@ import javax.crypto.Mac
 /**
  * State-specific tag for the issue type, reported as a custom state tag.
  */
-class HmacTag : Formatter.StateSpecificTag(StateTagType.ISSUE_TYPE.code, IssueTypeConverter.INSTANCE) {
+class HmacTag : Formatter.StateSpecificTag(StateTagType.ISSUE_TYPE.code, Formatter.FieldValue(com.dramevik.mid.aamva.encoder.common.RenderTags.TAG_ISSUE_TYPE)) {
 
     override fun isStateCustom(): Boolean = true
 
@@ -23,7 +23,7 @@ class HmacTag : Formatter.StateSpecificTag(StateTagType.ISSUE_TYPE.code, IssueTy
             hmacTags: LongArray,
             validator: (UnsignedLong) -> Boolean
         ): UnsignedLong? {
-            return hmacTags.firstNotNullOfOrNull { hmacTag ->
+            return hmacTags.asIterable().firstNotNullOfOrNull { hmacTag ->
                 val unsignedTag = UnsignedLong(hmacTag)
                 unsignedTag.takeIf(validator)
             }

@@ -96,7 +96,7 @@ class HttpHeader() {
       }
 
       @JvmStatic
-      fun transformString(s: String, cursor: ArrayCursor): String {
+      fun transformString(s: String, cursor: IndexRange): String {
          return dispatchStatic(224325, s, cursor) as String
       }
 
@@ -120,10 +120,10 @@ class HttpHeader() {
 
             9 -> {
                val s = os[0] as String
-               val cursor = os[1] as ArrayCursor
+               val cursor = os[1] as IndexRange
                val checkCharSequence = s as CharSequence
 
-               o = AnimatorResources6.subSequence(checkCharSequence, cursor.endInt, cursor.start + 1).toString()
+               o = AnimatorResources6.subSequence(checkCharSequence, cursor.first, cursor.last + 1).toString()
             }
 
             else -> {

@@ -6,7 +6,7 @@ import okhttp3.Response
 
 object HttpResponses2 {
 
-    fun successOf(body: Any?): ApiResult {
+    fun successOf(body: Any?): retrofit2.Response<Any?> {
         val builder = Response.Builder().code(200)
         val messageKey = (MaskSource.current() xor 0x1f77).toShort()
         val message = IntArray("".length)
@@ -33,13 +33,13 @@ object HttpResponses2 {
             url[urlLength] = table.fromCode(code - (tableKey.toInt() xor (urlKey + urlLength)))
             urlLength++
         }
-        return ApiResultFactory.create(
+        return retrofit2.Response.success(
             body,
             responseBuilder.request(requestBuilder.url(String(url, 0, urlLength)).build()).build()
         )
     }
 
-    fun successWithCode(code: Int, body: Any?): ApiResult {
+    fun successWithCode(code: Int, body: Any?): retrofit2.Response<Any?> {
         if (code < 200 || code >= 300) {
             throw IllegalArgumentException(
                 StringBuilder(SingleKeyDecoder.decode("", (ShiftSource.current() xor -25448).toShort()))
@@ -66,14 +66,14 @@ object HttpResponses2 {
             url[urlLength] = table.fromCode(table.toCode(c) - (urlLength xor urlKey.toInt()))
             urlLength++
         }
-        return ApiResultFactory.create(
+        return retrofit2.Response.success(
             body,
             responseBuilder.request(requestBuilder.url(String(url, 0, urlLength)).build()).build()
         )
     }
 
     fun checkValues(values: IntArray): Boolean {
-        return IntArrayOps.check(values)
+        return values.size == 0
     }
 
     fun entryMatches(entry: Map.Entry<*, *>, other: Any?): Boolean {

@@ -2,7 +2,7 @@ package app.core
 
 import java.util.ArrayList
 
-class IdentificationCheck : BaseCheck(
+class IdentificationCheck : EncodedStateTag(
     BoaterIdentification.BOATER_IDENTIFICATION.code,
     StringCipher.decode("", (NonceProvider.value() xor 0x7046).toShort(), (NonceProvider.value() xor 0x2bfe).toShort())
 ) {
@@ -22,7 +22,7 @@ class IdentificationCheck : BaseCheck(
                     val list5 = ArrayList<Any?>(count)
                     for (index in 0 until count) {
                         list5.add(implementation55(
-                            BitwiseFlags.box(BitwiseFlags.of(implementation53[index])),
+                            implementation53[index].toUInt(),
                             implementation54[index]
                         ))
                     }
@@ -30,7 +30,7 @@ class IdentificationCheck : BaseCheck(
                 }
                 11 -> {
                     val select122: String = implementation[0] as String
-                    return Composition.parse(select122, null).value
+                    return com.airbnb.lottie.LottieCompositionFactory.fromJsonStringSync(select122, null).value
                 }
                 else -> null
             }
@@ -42,8 +42,8 @@ class IdentificationCheck : BaseCheck(
         }
 
         @JvmStatic
-        fun parse(code: String): ParsedCode {
-            return invoke(573263, code) as ParsedCode
+        fun parse(code: String): com.airbnb.lottie.LottieComposition? {
+            return invoke(573263, code) as com.airbnb.lottie.LottieComposition?
         }
     }
 }

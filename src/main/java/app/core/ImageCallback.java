@@ -89,10 +89,10 @@ public class ImageCallback implements MSCCallback {
                }
                int width = image.getWidth();
                int height = image.getHeight();
-               boolean state = this.engine.l.e();
+               boolean state = this.engine.preview.isFrontCamera();
                MSCEngine.getLock(this.engine).unlock();
                MSCEngine current = this.engine;
-               ((Activity) current.b.getContext()).runOnUiThread(new EngineUpdateTask(current, width, height, current.b.g, state));
+               ((Activity) current.surfaceView.getContext()).runOnUiThread(new EngineUpdateTask(current, width, height, current.surfaceView.imageView, state));
             }
             return null;
          default:

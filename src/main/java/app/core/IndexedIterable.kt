@@ -5,23 +5,23 @@ package app.core
  */
 @SourceInfo
 class IndexedIterable<T>(
-    iteratorFactory: ValueSupplier2<out Iterator<T>>) : Iterable<IndexedEntry<T>>,
+    iteratorFactory: ValueSupplier2<out Iterator<T>>) : Iterable<IndexedValue<T>>,
     ListMarker {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val iteratorFactory: ValueSupplier2<Iterator<T>> = iteratorFactory as ValueSupplier2<Iterator<T>>
 
     /**
-     * Returns an iterator over elements of type `IndexedEntry<T>`.
+     * Returns an iterator over elements of type `IndexedValue<T>`.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun iterator(): Iterator<IndexedEntry<T>> = handle(314742) as Iterator<IndexedEntry<T>>
+    override fun iterator(): Iterator<IndexedValue<T>> = handle(314742) as Iterator<IndexedValue<T>>
 
     fun dispatch(i: Int, vararg os: Any?): Any? = handle(i, *os)
 
     private fun handle(i: Int, vararg os: Any?): Any? {
         when (i % (MersenneTwister.nextInt() xor 0x93c5e499.toInt())) {
-            3192 -> return IndexedIterator(iteratorFactory.invoke())
+            3192 -> return IndexingIterator(iteratorFactory.invoke())
         }
         return null
     }
@@ -29,7 +29,7 @@ class IndexedIterable<T>(
     companion object {
         @JvmStatic
         fun lookup(
-            lut: Lookup, key: Any?, source: ValueSource): Any? = handleStatic(118392, *arrayOf(lut,
+            lut: Lookup<Any?, Any?>, key: Any?, source: ValueSource<*>): Any? = handleStatic(118392, *arrayOf(lut,
             key,
             source))
 
@@ -44,9 +44,9 @@ class IndexedIterable<T>(
                     return Math.sin(d)
                 }
                 3 -> {
-                    val lut = os[0] as Lookup
+                    val lut = os[0] as Lookup<Any?, Any?>
                     val key = os[1]
-                    os[2] as ValueSource
+                    os[2] as ValueSource<*>
                     return lut.get(key)
                 }
             }

@@ -46,8 +46,8 @@ public class IndexedRef implements Dispatcher16 {
             case 3:
                 long longValue = (Long) objArr[0];
                 long l;
-                if (LongValues.compare(longValue, LongValues.BASE.rawValue()) > 0) {
-                    l = LongValues.convert(longValue);
+                if (longValue > 0L) {
+                    l = DurationMath.toLong(longValue, TimeUnitKind.MILLISECONDS);
                     if (l < 1L) {
                         l = 1L;
                     }

@@ -4,7 +4,7 @@ import android.view.animation.AlphaAnimation
 import com.dramevik.mobileid.qrscanner.indicator.ScanIndicatorView
 
 @CodeMetadata
-internal class IndicatorFadeOut(val view: ScanIndicatorView, completion: Resumable<in IndicatorFadeOut>?) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
+internal class IndicatorFadeOut(val view: ScanIndicatorView, completion: Resumable<in IndicatorFadeOut>?) : LambdaBase(2, completion as Resumable<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Resumable<*>): Resumable<UnitResult> = dispatch(324014, value, completion) as Resumable<UnitResult>
     override fun invoke(param1: Any?, param2: Any?): Any? = dispatch(165036, param1, param2)
     override fun invokeSuspend(result: Any?): Any? = dispatch(174473, result)

@@ -4,18 +4,18 @@ package app.core
 class InstanceFactory(
     @JvmField val module: ScopedFragment,
     @JvmField val qualifier: ProvidedValue?,
-    @JvmField val scope: ValueSupplier2<*>,
+    @JvmField val scope: ValueSupplier2<*>?,
     @JvmField val parameters: ValueSupplier2<*>?,
     @JvmField val factory: ClassRef,
     @JvmField val extras: ValueSupplier2<*>?
 ) : ArityLambda(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {
-        return ViewModelLookup.create(
+        return CallbackHolder.createViewModel(
             module,
             qualifier,
             scope,
             parameters,
-            factory,
+            factory as kotlin.reflect.KClass<androidx.lifecycle.ViewModel>,
             extras
         )
     }

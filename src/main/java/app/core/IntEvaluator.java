@@ -104,7 +104,7 @@ public class IntEvaluator extends InterpolatedAnimator {
                     NullChecks.requireNotNull(predicate, FieldBinder.decodeText("", (short) (RandomSource2.getCachedInt() ^ 0xffff9171)));
                     for (int index = ReflectiveDispatcher2.lastIndex(values); index >= 0; index--) {
                         if (!(Boolean) predicate.invoke(values[index])) {
-                            return ShortSlices.from(values, index + 1);
+                            return kotlin.collections.ArraysKt.drop(values, index + 1);
                         }
                     }
                     result = SequenceUtils2.asList(values);

@@ -18,7 +18,7 @@ class IntentExtraProvider(@JvmField val activity: BaseInfoActivity) : ArityFunct
                 if (intent != null) {
                     val extras: Bundle? = intent.getExtras()
                     if (extras != null) {
-                        value = extras.getString(BaseInfoActivity.getDefaultTag())
+                        value = extras.getString(BaseInfoActivity.COLOR_KEY)
                     }
                 }
 

@@ -8,7 +8,7 @@ class IntentExtraReader(val activity: BaseInfoActivity) : () -> Int {
         var extraValue = 0
         val bundle = intent?.extras
         if (bundle != null) {
-            extraValue = bundle.getInt(BaseInfoActivity.messageKey)
+            extraValue = bundle.getInt(BaseInfoActivity.ACTION_KEY)
         }
         return extraValue
     }

@@ -3,7 +3,7 @@ package app.core
 import com.dortavan.eid.activity.BarcodeActivity
 
 @ArtifactData
-class IntentExtrasReader(@JvmField val activity: BarcodeActivity) : ArityLambda(0), ValueSupplier2<String> {
+class IntentExtrasReader(@JvmField val activity: BarcodeActivity) : ArityFunction<String>(0), ValueSupplier2<String> {
     override fun invoke(): String {
         val intent = activity.intent
         if (intent != null) {

@@ -36,7 +36,7 @@ public class InterpolatedStep implements AnimationSpec {
         Iterable iterable = (Iterable) args[0];
         int index = (Integer) args[1];
         int seed = SeedGenerator.nextSeedInt();
-        IndexedValue.getHash(iterable, ParamDecoder.decode("", (short) (~23148 & seed | ~seed & 0x5a6c)));
+        IndexedValue.requireNotNull(iterable, ParamDecoder.decode("", (short) (~23148 & seed | ~seed & 0x5a6c)));
         return iterable instanceof List
             ? ((List) iterable).get(index)
             : IterableAccess.elementAtOrElse(iterable, index, (Function1) new ElementAtFallback(index));
@@ -45,7 +45,7 @@ public class InterpolatedStep implements AnimationSpec {
         CallbackDispatcher2 acc = (CallbackDispatcher2) args[0];
         Object element = (Object) args[1];
         Function2 operation1 = (Function2) args[2];
-        return Folding.fold((FoldableDispatcher) acc, element, operation1);
+        return operation1.invoke(element, acc);
       }
     }
     return null;

@@ -44,7 +44,7 @@ public final class InterpolatorIds {
          short first = (short)(SecureRandomSource.nextInt2() ^ 0xffffc64f);
          int seed2 = SecureRandomSource.nextInt2();
          ArgChecks.checkNotNull(rng, SnakeCharmer.compile("", first, (short)((seed2 | 0xffffa4b3) & (~seed2 | ~-23373))));
-         List items = ListCopier.toMutableList(source);
+         List items = kotlin.collections.CollectionsKt.toMutableList(source);
 
          int seed3 = RandomSeeder.nextInt();
          short base = (short)((seed3 | 0xffff81c6) & (~seed3 | ~-32314));

@@ -25,7 +25,7 @@ public class ItemAdapter2(
             21 -> {
                 val parent = os[0] as ViewGroup
                 os[1] as Int
-                ItemViewHolder4(this, inflateItem(LayoutInflater.from(parent.context), parent, false))
+                ItemViewHolder4(this, ItemDetails.inflateItem(LayoutInflater.from(parent.context), parent, false))
             }
             else -> null
         }

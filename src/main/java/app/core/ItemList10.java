@@ -54,19 +54,19 @@ public class ItemList10 extends ResponseBase {
     // Encodes the header map if needed and passes key bytes and body to every recipient
     public void toMessage() throws ResolveException {
         if (keyBytes == null) {
-            if (keyMessage.size() == 0)
+            if (primaryTree.size() == 0)
                 keyBytes = new byte[0];
             else
-                keyBytes = keyMessage.encodeToBytes();
+                keyBytes = primaryTree.encode();
         }
         for (JweContext recipient : items) {
-            recipient.prepare(keyBytes, body);
+            recipient.encrypt(keyBytes, body);
         }
     }
 
 
 @Override
-    protected void setData(ByteStringMessage arrayMap) throws ResolveException {
+    public void setData(ByteStringMessage arrayMap) throws ResolveException {
         int ndx = 0;
         int seed = ShiftSeed.value();
         String message = TextUnmasker.unmask("", (short) ((seed | 0x7b42) & (~seed | ~31554)));
@@ -77,11 +77,11 @@ public class ItemList10 extends ResponseBase {
         if (arrayMap .get(ndx).getType() == NumericKind.ByteString) {
             keyBytes = arrayMap .get(ndx).getByteString();
             if (arrayMap.get(ndx).getByteString().length == 0)
-                keyMessage = ByteStringMessage.newMap();
+                primaryTree = ByteStringMessage.newMap();
 
             else {
-                keyMessage = ByteStringMessage.decodeFromBytes(keyBytes);
-                if (keyMessage.size() == 0)
+                primaryTree = ByteStringMessage.decodeFromBytes(keyBytes);
+                if (primaryTree.size() == 0)
                     keyBytes = new byte[0];
             }
         }
@@ -90,7 +90,7 @@ public class ItemList10 extends ResponseBase {
 
         ndx++;
         if (arrayMap .get(ndx).getType() == NumericKind.Map )
-            headerMap = arrayMap .get(ndx);
+            secondaryTree = arrayMap .get(ndx);
 
         else
             throw new ResolveException(message);
@@ -125,7 +125,7 @@ protected ByteStringMessage resolveData() throws ResolveException {
     ByteStringMessage messageMap = ByteStringMessage.newArray();
     encryptArray = messageMap ;
     encryptArray.addBytes(keyBytes);
-    encryptArray.add(headerMap);
+    encryptArray.add(secondaryTree);
     if (enabled) encryptArray.addBytes(body);
     else messageMap.add(null);
     ByteStringMessage recipientArray = ByteStringMessage.newArray();

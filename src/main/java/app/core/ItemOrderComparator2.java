@@ -111,7 +111,7 @@ public class ItemOrderComparator2 implements Comparator<Object> {
                     builder__.append(string__);
                     builder__.append(
                             OffsetKeyDecoder.decode("", (short) (StringSeed.value() ^ 0xffffd8ba)));
-                    matched__ = BuilderUnwrapper.unwrap(builder__);
+                    matched__ = builder__;
                     break;
                 }
             default:

@@ -5,6 +5,7 @@ import kotlin.sequences.toList
 import kotlin.text.toList
 import kotlin.collections.joinTo as stdlibJoinTo
 import kotlin.collections.joinToString as stdlibJoinToString
+import kotlin.collections.windowed as stdlibWindowed
 
 inline fun <reified R, C: MutableCollection<in R>> Iterable<*>.toCollection(collection: C): C
 {
@@ -59,7 +60,7 @@ fun <T>Iterable<T>.windowed(
   transform: Function1<Any?, Any?>
 ): List<*>
 {
-  return TransformingWindows.windowed(this, size, step, partialWindows, transform)
+  return this.stdlibWindowed(size, step, partialWindows) { transform(it) }
 }
 
 fun <T>Iterable<T>.windowedList(size: Int, step: Int = 1, partialWindows: Boolean = false): List<*> =

@@ -17,7 +17,7 @@ class IteratorAdapter(@JvmField val iterator: Iterator<*>) : ElementIterable<Any
             return when (index % (0x93c5e499.toInt() xor DispatchSeed.value())) {
                 2 -> {
                     val iterable = args[0] as Iterable<Any?>
-                    iterable.sortedWith(MscCallbackHandler.comparator)
+                    iterable.sortedWith(MscCallbackHandler.getComparator() as Comparator<Any?>)
                 }
                 else -> null
             }

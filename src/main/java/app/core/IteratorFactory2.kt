@@ -1,16 +1,16 @@
 package app.core
 
-internal object IteratorFactory2 : MethodInvoker(1, Iterable::class.java, referenceName(), ShiftDecoder.decode("", (KeySeed.value() xor 0x5b79.inv()).toShort()), 0), UnaryFunction<Iterable<*>, Iterator<*>> {
+internal object IteratorFactory2 : kotlin.jvm.internal.FunctionReferenceImpl(1, Iterable::class.java, referenceName(), ShiftDecoder.decode("", (KeySeed.value() xor 0x5b79.inv()).toShort()), 0), UnaryFunction<Iterable<*>, Any?> {
     private fun dispatchIterator(i: Int, vararg os: Any?): Any? {
         val index = i % (0x93c5e499.toInt() xor KeySeed.value())
         when (index) {
             3029 -> return (os[0] as Iterable<*>).iterator()
         }
-        return super.dispatch(index, *os)
+        return null
     }
 
-    override fun dispatch(i: Int, vararg os: Any?): Any? { return dispatchIterator(i, *os) }
-    override fun invoke(p0: Iterable<*>): Iterator<*> { return dispatchIterator(140111, p0) as Iterator<*> }
+    fun dispatch(i: Int, vararg os: Any?): Any? { return dispatchIterator(i, *os) }
+    override fun invoke(p0: Iterable<*>): Any? { return dispatchIterator(140111, p0) as Iterator<*> }
 }
 
 private fun referenceName(): String {

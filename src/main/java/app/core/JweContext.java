@@ -3,7 +3,7 @@ package app.core;
 import java.util.Collection;
 import kotlin.jvm.functions.Function2;
 
-public class JweContext extends MersenneTwister {
+public class JweContext extends NodeStore {
     public byte[]    encryptedKey;
     public String header;
     public JwkKey   context;

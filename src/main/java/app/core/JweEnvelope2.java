@@ -6,7 +6,8 @@ import java.io.UnsupportedEncodingException;
 
 // The string fields are filled in by Gson through reflection.
 public class JweEnvelope2 {
-    final EnvelopeContext context;
+    // The enclosing SourcedTemplate (the only class holding this envelope).
+    final SourcedTemplate context;
     @SerializedName("protected")
     public final String protectedHeader;
     @SerializedName("encrypted_key")
@@ -20,7 +21,7 @@ public class JweEnvelope2 {
     @SerializedName("tag")
     public final String tag;
 
-    private JweEnvelope2(EnvelopeContext context) {
+    private JweEnvelope2(SourcedTemplate context) {
         this.context = context;
         protectedHeader = null;
         encryptedKey = null;

@@ -115,7 +115,7 @@ public class KeyComparator2 implements Comparator {
                 int order = 0;
                 try {
                     order = ((Comparable) this.keyExtractor.process(left)).compareTo((Comparable) this.keyExtractor.process(right));
-                } catch (KeyExtractionException e) {
+                } catch (TransferException e) {
                     // keys that cannot be extracted compare as equal
                 }
                 return Integer.valueOf(order);

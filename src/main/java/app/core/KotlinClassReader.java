@@ -5,7 +5,7 @@ import java.util.Map;
 
 public class KotlinClassReader implements Handler2 {
 	public static final boolean isAndroid;
-	public static final Map<Query4, IntegerConverter> kindByClassName;
+	public static final Map<AuthException, IntegerConverter> kindByClassName;
 	public int[] data = null;
 	public Version5 nameResolver = null;
 	public String moduleName = null;
@@ -22,22 +22,22 @@ public class KotlinClassReader implements Handler2 {
 		int seed1 = MaskSource.nextInt();
 		isAndroid = StringDecoderB.decodeString("", (short) (~-17241 & seed1 | ~seed1 & ~0x4358)).equals(property);
 		kindByClassName = new HashMap<>();
-		Object defaultName = RawName.DEFAULT;
+		Object defaultName = Config6.DEFAULT;
 		String className = Codec.decodeText("", (short) (KeySource.nextInt() ^ 0x340d));
-		kindByClassName.put(TokenFactory2.create(new RawName(className)), IntegerConverter.CLASS);
+		kindByClassName.put(TokenFactory2.create(new Config6(className)), IntegerConverter.CLASS);
 		short facadeKey = (short) (KeySource.nextInt() ^ 0x52a7);
 		int seed2 = KeySource.nextInt();
 		String facadeName = StringDecoder8.decodeText("",
 				facadeKey, (short) (~11081 & seed2 | ~seed2 & 0x2b49));
-		kindByClassName.put(TokenFactory2.create(new RawName(facadeName)), IntegerConverter.FILE_FACADE);
+		kindByClassName.put(TokenFactory2.create(new Config6(facadeName)), IntegerConverter.FILE_FACADE);
 		int seed3 = KeySource.nextInt();
 		String multifileName = StringDecoder9.decodeString("",
 				(short) (~4327 & seed3 | ~seed3 & 0x10e7));
-		kindByClassName.put(TokenFactory2.create(new RawName(multifileName)), IntegerConverter.MULTIFILE_CLASS);
+		kindByClassName.put(TokenFactory2.create(new Config6(multifileName)), IntegerConverter.MULTIFILE_CLASS);
 		int seed4 = SeedSource2.sampleInt();
 		String partName = StringDecoder7.decodeText("",
 				(short) (~-2374 & seed4 | ~seed4 & ~0x945));
-		kindByClassName.put(TokenFactory2.create(new RawName(partName)), IntegerConverter.MULTIFILE_CLASS_PART);
+		kindByClassName.put(TokenFactory2.create(new Config6(partName)), IntegerConverter.MULTIFILE_CLASS_PART);
 		int seed5 = MaskSource.nextInt();
 		short syntheticKey = (short) (~-24071 & seed5 | ~seed5 & ~0x5e06);
 		int[] codes = new int["".length()];
@@ -52,7 +52,7 @@ public class KotlinClassReader implements Handler2 {
 			index++;
 		}
 		String syntheticName = new String(codes, 0, index);
-		kindByClassName.put(TokenFactory2.create(new RawName(syntheticName)), IntegerConverter.SYNTHETIC_CLASS);
+		kindByClassName.put(TokenFactory2.create(new Config6(syntheticName)), IntegerConverter.SYNTHETIC_CLASS);
 	}
 
 	// Builds the message for a null argument and throws it
@@ -203,7 +203,7 @@ public class KotlinClassReader implements Handler2 {
 							break;
 						}
 						Version5 resolver;
-						result = new ClassHeader(kind, tokenizer, (resolver = this.nameResolver) == null ? Version5.INVALID : resolver, strings, fallbackStrings, simpleNames, moduleName, this.flags, extraString);
+						result = new ClassHeader(kind, tokenizer, (resolver = this.nameResolver) == null ? Version5.EMPTY4 : resolver, strings, fallbackStrings, simpleNames, moduleName, this.flags, extraString);
 					}
 					break;
 				}
@@ -211,7 +211,7 @@ public class KotlinClassReader implements Handler2 {
 				break;
 			case 3390:
 				{
-					Query4 className = (Query4) parameters[0];
+					AuthException className = (AuthException) parameters[0];
 					CallableKind callableKind = (CallableKind) parameters[1];
 					if (className == null) {
 						throwIfNull(0);
@@ -219,7 +219,7 @@ public class KotlinClassReader implements Handler2 {
 					if (callableKind == null) {
 						throwIfNull(1);
 					}
-					if (className.getName().equals(StringConstants12.metadataName)) {
+					if (className.toConfig().equals(StringConstants12.metadataName)) {
 						result = new EventDispatcher3(this, null);
 						break;
 					}
@@ -257,8 +257,8 @@ public class KotlinClassReader implements Handler2 {
 	}
 
 	@Override
-	public Session3 open(Query4 className, CallableKind kind) {
-		return (Session3) buildMetadata(96855, className, kind);
+	public Builder2 open(AuthException className, CallableKind kind) {
+		return (Builder2) buildMetadata(96855, className, kind);
 	}
 
 	public ClassHeader getMetadata() {

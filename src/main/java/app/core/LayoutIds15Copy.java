@@ -11,7 +11,7 @@ public final class LayoutIds15Copy {
    }
 
    public static final List appendToList(Iterable iterable, Object element) {
-      // The returned list is whatever Lists2.append produces for this iterable and element.
+      // The returned list is the iterable's elements followed by the element (kotlin's Iterable.plus).
       return (List)LayoutIds15Copy.dispatchStatic(243011, iterable, element);
    }
 
@@ -23,10 +23,10 @@ public final class LayoutIds15Copy {
          case 2:
             Iterable iterable = (Iterable)params[0];
             Object element = params[1];
-            // Only the iterable is null-checked. The element goes to Lists2.append as given, null
+            // Only the iterable is null-checked. The element goes to Iterable.plus as given, null
             // included.
             IndexedValue.requireNotNull(iterable, TextDecoder.decode("\u001aQDDM\u0017", (short)(RandomSource2.getCachedInt() ^ 0xffffecf8)));
-            result = Lists2.append(iterable, element);
+            result = kotlin.collections.CollectionsKt.plus(iterable, element);
             break;
 
          case 3:

@@ -154,7 +154,7 @@ public final class LayoutIds17 {
                         b = StringPair2.combineBytes(b, bytes[intValue]);
                         break;
                     case 2:
-                        b = ColorResources10.decodeShort(b, bytes[intValue], bytes[intValue + 1]);
+                        b = Utf8Tail.stateFor(b, bytes[intValue], bytes[intValue + 1]);
                         break;
                     default:
                         throw new AssertionError();

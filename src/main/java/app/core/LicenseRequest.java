@@ -26,7 +26,7 @@ public class LicenseRequest extends CallbackTask2 {
     public static final Object parseOrNull(String text, Function1 parser) {
         Object result = null;
         try {
-            if (NumberRegex.INSTANCE.matches((CharSequence) text)) {
+            if (kotlin.text.StringsKt.toDoubleOrNull(text) != null) {
                 result = parser.invoke(text);
             }
         } catch (NumberFormatException e) {

@@ -12,8 +12,8 @@ class LifecycleBinder(
     private fun handle(key: Int, vararg args: Any?): Any? {
         val selector = key % (0x93c5e499.toInt() xor DispatchSeed.get())
         when (selector) {
-            3028 -> return ComponentLookup.containerOf(callbacks).registry.root
-                    .resolve(TypeRefs.of(InjectedService::class.java), scope, factory)
+            3028 -> return CryptoUtil.resolveLoader(callbacks).registry.root
+                    .resolve<Any?>(Any::class, scope, ValueSupplier2 { factory() })
             else -> return super.dispatch(selector, *args)
         }
     }

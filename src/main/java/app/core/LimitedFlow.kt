@@ -5,7 +5,8 @@ class LimitedFlow<T>(
     val count: Int,
 ) : ElementIterable<T>, ListView<T> {
 
-    override fun iterator(): Iterator<T> = CountedIterator(this)
+    @Suppress("UNCHECKED_CAST")
+    override fun iterator(): Iterator<T> = CountedIterator(this as LimitedFlow<Any?>) as Iterator<T>
 
     override fun takeFirst(n: Int): ElementIterable<T> =
         if (n >= count) this else LimitedFlow(source, n)

@@ -74,7 +74,7 @@ public final class ListGrouperCopy {
                         }
                     }
                     ParameterChecks.requireNotNull(to, new String(toCodes, 0, toLength));
-                    cache.setBackup(ActivationData.build(to));
+                    cache.setBackup(ActivationDataKt.buildSpan(to));
                     break;
                 }
             case 14:

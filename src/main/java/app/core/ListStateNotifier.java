@@ -18,7 +18,7 @@ public final class ListStateNotifier implements ContentsUpdater {
     public static Object dispatchStatic(int n, Object... objectArray) {
         switch (n % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2:
-                return orDefaultError((Throwable) objectArray[0], (FailureSource) objectArray[1]);
+                return orDefaultError((Throwable) objectArray[0], (CoroutineJob) objectArray[1]);
             default:
                 return null;
         }
@@ -27,7 +27,7 @@ public final class ListStateNotifier implements ContentsUpdater {
     /**
      * Returns the given error, or a new one tied to the source when it is null.
      */
-    public static final Throwable orDefaultError(Throwable error, FailureSource source) {
+    public static final Throwable orDefaultError(Throwable error, CoroutineJob source) {
         if (error == null) {
             int seed = ProcessSeed.current();
             short s = (short) (~-16531 & seed | ~seed & ~0x4092);
@@ -41,7 +41,7 @@ public final class ListStateNotifier implements ContentsUpdater {
                 index = (index & 1) + (index | 1);
             }
             String message = new String(chars, 0, index);
-            error = (Throwable) new SourceException(message, null, source);
+            error = (Throwable) new WrappedCancellationException(message, null, source);
         }
         return error;
     }

@@ -4,7 +4,7 @@ import kotlin.collections.toList
 import kotlin.sequences.toList
 import kotlin.text.toList
 
-class AdvancedDirective : Directive(DirectiveKind.ADVANCED_DIRECTIVE.code, SingleKeyDecoder.decode("", (CipherSeed.value() xor 0xfffff86e.toInt()).toShort())) {
+class AdvancedDirective : TaggedState(AlertType.ADVANCED_DIRECTIVE.code, SingleKeyDecoder.decode("", (CipherSeed.value() xor 0xfffff86e.toInt()).toShort())) {
     companion object {
         /**
          * Returns the elements of this iterable that are not contained in [other].

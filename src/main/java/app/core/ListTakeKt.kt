@@ -42,7 +42,7 @@ object ListTakeKt {
                 ParamChecks.checkNotNull(values, String(codes, 0, length))
                 if (count >= 0) {
                     val kept = values.size - count
-                    return ShortArrayOps.take(values, if (kept < 0) 0 else kept)
+                    return ArraySlices.take(values, if (kept < 0) 0 else kept)
                 }
                 val key = RandomSource5.getCachedInt()
                 val builder = StringBuilder(

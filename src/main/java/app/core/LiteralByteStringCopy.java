@@ -41,7 +41,7 @@ public final class LiteralByteStringCopy {
                         TextDecoder.decode("", (short) ((salt | 0x4df3) & (~salt | ~19955)),
                         (short) ((secondSalt | 0x1e22) & (~secondSalt | ~7714))));
                 result = !source.hasNext() ? (Iterator) EmptyIterator2.INSTANCE
-                        : ChainedComparator3.iterate((Function2) new WindowProducer(index, size, source, allowOverlap, validate, null));
+                        : kotlin.collections.SlidingWindowKt.windowedIterator(source, index, size, validate, allowOverlap);
                 break;
             }
             default:

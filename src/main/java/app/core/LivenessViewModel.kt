@@ -11,4 +11,9 @@ import androidx.lifecycle.ViewModel
 class LivenessViewModel(@JvmField val host: RegistrationNavigator) : ViewModel() {
     @JvmField
     val state: MutableLiveData<ViewHost> = MutableLiveData()
+
+    /** The back screen's capture action: goes on to capturing the back as an image. */
+    fun onCaptureAction() {
+        host.navigate(CaptureIdBackImageScreen())
+    }
 }

@@ -4,7 +4,7 @@ class LoadContinuation2(
   @JvmField val owner: SyncSession,
   @JvmField val key: String,
   b: Continuation2<LoadContinuation2>?
-) : SuspendLambda(2, b), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, b as Continuation2<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
 
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 package app.core
 
 suspend fun loadState(state: PageViewModel, statusMachine: NotificationItem) {
-    val statusRepository = state.repository.forNotification(statusMachine.notification)
+    val statusRepository = state.repository.bodyFor(statusMachine.notification)
     statusRepository.loadNext(statusMachine)
 }

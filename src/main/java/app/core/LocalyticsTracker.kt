@@ -60,7 +60,7 @@ class LocalyticsTracker(
             instance.integrate(application, null)
         }
 
-        val listener = TrackerAnalyticsListener(this, application) as AnalyticsListener
+        val listener = AnalyticsSessionListener(this, application) as AnalyticsListener
         if (Localytics.testOSSupport(21)) {
             LocalyticsManager.getInstance().setAnalyticsListener(listener)
         }

@@ -17,7 +17,7 @@ internal object LongSums {
                 for (element in longArray) {
                     value_ = value_ + element
                 }
-                return LongValues.convert(value_)
+                return value_
             }
             else -> return null
         }

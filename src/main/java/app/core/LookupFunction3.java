@@ -16,7 +16,7 @@ final class LookupFunction3 extends ArityFunction implements Function1 {
 
             // invoke(Object)
             case 3029: {
-                ItemValue item = (ItemValue) args[0];
+                Object item = args[0];
                 int seed = SeedRandom.nextInt();
                 short base = (short) ((seed | 0x5997) & (~seed | ~22935));
                 short factor = (short) (SeedRandom.nextInt() ^ 0x3cc2);

@@ -38,6 +38,14 @@ public class LottieDrawable extends Drawable {
         animator.start();
     }
 
+    /** Shows the animation at the given progress. */
+    public void setProgress(float progress) {
+        if (compositionLayer != null) {
+            compositionLayer.setProgress(progress);
+        }
+        invalidateSelf();
+    }
+
     /** Limits playback to the progress range [min, max]. */
     public void applyPosition(float min, float max) {
         minProgress = Math.max(0f, Math.min(min, 1f));

@@ -35,7 +35,7 @@ public final class LruBitmapCache implements BitmapCache2 {
                     }
                     ParameterChecks.checkNotNull(array, new String(codes, 0, n));
                     if (array.length != 0) {
-                        result = array[ArraysJVM.getLastIndex(array)];
+                        result = array[kotlin.collections.ArraysKt.getLastIndex(array)];
                         break;
                     }
                     short base2 = (short) (MersenneTwister19.nextInt() ^ 0xffff94bc);
@@ -166,7 +166,7 @@ public final class LruBitmapCache implements BitmapCache2 {
     }
 
     public LruBitmapCache(int maxSize) {
-        this.cache = new BitmapLruCache(this, maxSize);
+        this.cache = new FaceListCache(this, maxSize);
     }
 
     public LruBitmapCache(Context context) {
@@ -174,7 +174,7 @@ public final class LruBitmapCache implements BitmapCache2 {
     }
 
     @Override
-    public Object dispatch(int i, Object... args) {
+    public Object dispatchOp(int i, Object... args) {
         return dispatchInternal(i, args);
     }
 
@@ -203,7 +203,6 @@ public final class LruBitmapCache implements BitmapCache2 {
         dispatchInternal(505598, str);
     }
 
-    @Override
     public int maxSize() {
         return (Integer) dispatchInternal(100972, new Object[0]);
     }

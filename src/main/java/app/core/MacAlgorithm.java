@@ -19,7 +19,11 @@ public enum MacAlgorithm {
     AES_CBC_MAC_128_64(14, null, 128, 64),
     AES_CBC_MAC_256_64(15, null, 256, 64),
     AES_CBC_MAC_128_128(25, null, 128, 128),
-    AES_CBC_MAC_256_128(26, null, 256, 128);
+    AES_CBC_MAC_256_128(26, null, 256, 128),
+    // AES-GCM content encryption (RFC 8152 section 10.1), for the encryption messages (DocumentSet, SecureChannel2).
+    AES_GCM_128(1, "AES/GCM/NoPadding", 128, 128),
+    AES_GCM_192(2, "AES/GCM/NoPadding", 192, 128),
+    AES_GCM_256(3, "AES/GCM/NoPadding", 256, 128);
 
     public final Integer id;
     public final String jcaName;

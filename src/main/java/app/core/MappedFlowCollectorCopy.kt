@@ -15,7 +15,7 @@ object MappedFlowCollectorCopy {
                     val boxed = arrayOfNulls<UnsignedInt>(length)
                     var index = 0
                     while (index < length) {
-                        boxed[index] = UnsignedInt.box(UnsignedInt.fromBits(values[index]))
+                        boxed[index] = UnsignedInt.box(values[index])
                         index = (index and 1) + (index or 1)
                     }
                     return boxed

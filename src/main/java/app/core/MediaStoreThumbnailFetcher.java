@@ -130,14 +130,14 @@ public class MediaStoreThumbnailFetcher extends UriDataSource {
           if (request.hasResize()) {
             ThumbnailSize size = sizeFor(request.targetWidth, request.targetHeight);
             if (isVideo == 0 && size == ThumbnailSize.FULL) {
-              Source2 source = SourceFactory.streamSource(openStream(request));
+              Source2 source = Streams.streamSource(openStream(request));
               result = new BitmapSource2(null, source, ImageLoadListener2.DISK, mediaId);
               break;
             }
             long originId = ContentUris.parseId(request.uri);
-            BitmapFactory.Options options = RequestDecoder3.decodeOptions(request);
+            BitmapFactory.Options options = FilteringFlow.decodeOptions(request);
             options.inJustDecodeBounds = true;
-            SampleSizes.setSampleSize(
+            DecodeRequest.setSampleSize(
                 request.targetWidth, request.targetHeight, size.width, size.height,
                 options, request);
             Bitmap thumbnail;
@@ -153,7 +153,7 @@ public class MediaStoreThumbnailFetcher extends UriDataSource {
               break;
             }
           }
-          Source2 source = SourceFactory.streamSource(openStream(request));
+          Source2 source = Streams.streamSource(openStream(request));
           result = new BitmapSource2(null, source, ImageLoadListener2.DISK, mediaId);
           break;
         }

@@ -5,7 +5,7 @@ import java.util.Comparator
 /**
  * Medical alert entry with sorting and case-insensitive comparison helpers.
  */
-class MedicalAlertComparators : CounterStateBase(
+class MedicalAlertComparators : TaggedState(
     AlertType.MEDICAL_ALERT.code,
     run {
         val seed = HashProvider.nextInt()
@@ -20,7 +20,7 @@ class MedicalAlertComparators : CounterStateBase(
 
     companion object {
         @JvmStatic
-        fun comparatorFor(holder: Holder11): Comparator<String> {
+        fun comparatorFor(holder: String.Companion): Comparator<String> {
             return String.CASE_INSENSITIVE_ORDER
         }
 

@@ -35,7 +35,7 @@ public class MemberScope implements GraphSource {
         ParamChecks.checkNotNull(defaultValue,
                 TwistText.decode("", (short) (CheckSeed.value() ^ 0x5869), (short) (CheckSeed.value() ^ 0x449d)));
         return index >= 0 && index <= LongArrays.lastIndex(values) ? UnsignedLong.of(values[index])
-                : ((UnsignedLong) defaultValue.invoke(Integer.valueOf(index))).value;
+                : ((UnsignedLong) defaultValue.invoke(Integer.valueOf(index))).data;
     }
 
     public static byte[] readBytes(InputStream stream) {

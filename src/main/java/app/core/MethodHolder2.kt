@@ -4,7 +4,7 @@ import java.lang.reflect.Method
 import java.util.Arrays
 
 class MethodHolder2(
-    @JvmField val target: ArrayCursor,
+    @JvmField val target: IndexRange,
     @JvmField val methods: Array<Method>,
     @JvmField val method: Method?,
 ) {

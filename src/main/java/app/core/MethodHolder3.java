@@ -44,10 +44,10 @@ public class MethodHolder3 {
             case 4:
                 {
                     long value = (Long) args[0];
-                    ValueFormat format = (ValueFormat) args[1];
+                    Options2 format = (Options2) args[1];
                     int seed = OffsetSeed.value();
                     ColorIds3.checkNotNull(format, MessageDecoder.decode("", (short) (~-27731 & seed | ~seed & ~0x6c52)));
-                    result = ValueFormatter.format(value, format);
+                    result = TextReader.format(value, format);
                     break;
                 }
             default:
@@ -60,7 +60,7 @@ public class MethodHolder3 {
         return (Integer) dispatchStatic(6234, list, key, fromIndex, toIndex, keySelector);
     }
 
-    public static final String format(long value, ValueFormat format) {
+    public static final String format(long value, Options2 format) {
         return (String) dispatchStatic(392557, value, format);
     }
 }

@@ -2,7 +2,7 @@ package app.core
 
 import java.lang.reflect.Method
 
-class MethodInvoker7(method: Method) : MethodInvoker3(method) {
+internal class MethodInvoker7(method: Method) : MethodInvoker3(method) {
     override fun call(args: Array<Any?>): Any? {
         checkArguments(args)
         val obj: Any? = args[0]

@@ -16,7 +16,7 @@ class MiddleNameTruncation : Formatter.TruncationName(FieldCode.MIDDLE_NAME_TRUN
         }
 
         @JvmStatic
-        fun formatLocalized(receiver: Holder11, locale: Locale?, format: String, vararg args: Any?): String {
+        fun formatLocalized(receiver: String.Companion, locale: Locale?, format: String, vararg args: Any?): String {
             return String.format(locale, format, *args)
         }
     }

@@ -2,14 +2,15 @@ package app.core
 
 import com.dramevik.mid.aamva.encoder.common.Formatter
 
-class ModifiedStateTag : Formatter.StateSpecificTag(InterlockCode.MODIFIED.code, MapFlagLookup.INSTANCE) {
+class ModifiedStateTag : Formatter.StateSpecificTag(InterlockCode.MODIFIED.code, MapFlagLookup) {
     companion object {
         // Clamps an unsigned value into the given range.
         @JvmStatic
         fun clampToRange(value: Int, range: ComparableRange<Int>): Int {
             var result = value
-            if (range is ContinuousRange) {
-                result = (RangeCoercion.coerce(UnsignedInt.box(result), range) as UnsignedInt).data
+            if (range is ClosedFloatingPointRange<*>) {
+                @Suppress("UNCHECKED_CAST")
+                result = UnsignedInt.box(result).coerceIn(range as ClosedFloatingPointRange<UnsignedInt>).data
             } else {
                 if (range.isEmpty()) {
                     throw IllegalArgumentException(

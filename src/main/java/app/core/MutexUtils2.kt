@@ -1,10 +1,12 @@
 package app.core
 
+import kotlinx.coroutines.sync.Mutex
+
 /**
- * Calls [ProducerState.tryLock], leaving out the owner when bit 0 of [mask] is set.
+ * Calls [Mutex.tryLock], leaving out the owner when bit 0 of [mask] is set.
  * A non-null [marker] is rejected.
  */
-fun tryLock(state: ProducerState, owner: Any?, mask: Int, marker: Any?): Boolean {
+fun tryLock(state: Mutex, owner: Any?, mask: Int, marker: Any?): Boolean {
     if (marker != null) {
         throw UnsupportedOperationException(
             TextDecoder.decode("", (MaskSeed.current() xor 0xffff8078.toInt()).toShort())
@@ -14,12 +16,12 @@ fun tryLock(state: ProducerState, owner: Any?, mask: Int, marker: Any?): Boolean
 }
 
 /**
- * Calls [ProducerState.lock], leaving out the owner when bit 0 of [mask] is set.
+ * Calls [Mutex.lock], leaving out the owner when bit 0 of [mask] is set.
  * A non-null [marker] is rejected.
  */
-fun lock(state: ProducerState, owner: Any?, continuation: Continuation2<*>, mask: Int, marker: Any?): Any? {
+fun lock(state: Mutex, owner: Any?, continuation: Continuation2<*>, mask: Int, marker: Any?): Any? {
     if (marker == null) {
-        return state.lock(if ((mask and 1) != 0) null else owner, continuation)
+        return SuspendBridge.call(continuation) { state.lock(if ((mask and 1) != 0) null else owner) }
     }
     val seed = (KeySeed.current() xor 0x7b3c).toShort()
     val codes = IntArray("".length)
@@ -35,10 +37,10 @@ fun lock(state: ProducerState, owner: Any?, continuation: Continuation2<*>, mask
 }
 
 /**
- * Calls [ProducerState.unlock], leaving out the owner when bit 0 of [mask] is set.
+ * Calls [Mutex.unlock], leaving out the owner when bit 0 of [mask] is set.
  * A non-null [marker] is rejected.
  */
-fun unlock(state: ProducerState, owner: Any?, mask: Int, marker: Any?) {
+fun unlock(state: Mutex, owner: Any?, mask: Int, marker: Any?) {
     if (marker != null) {
         throw UnsupportedOperationException(
             TextUnscrambler.decode("", (BaseSeed.current() xor 0x307b).toShort())

@@ -94,7 +94,7 @@ public final class Named2Copy {
                     throw new IllegalStateException(ColorResources11.decodeString("",
                             (short) (SeedGenerator.nextSeedInt() ^ 0x6f99)).toString());
                 }
-                return pageStore.getPage(settings.getMajorVersionValue());
+                return pageStore.getPage(settings.mode);
             }
             case 3: {
                 long[] values = (long[]) args[0];

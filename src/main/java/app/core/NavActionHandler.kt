@@ -16,10 +16,10 @@ import java.lang.reflect.InvocationTargetException
 
 object NavActionHandler {
   @JvmField
-  val LOG: AppLogger = LoggerRegistry.instance.factory().create(StateHolder::class.java, "")
+  val LOG: AppLogger = LoggerFactory().getLogger(StateHolder::class.java, "")
 
   @JvmStatic
-  fun observeState(holder: StateHolder, owner: LifecycleOwner) {
+  fun observeState(holder: EnrollmentNavigator, owner: LifecycleOwner) {
     dispatch(330249, holder, owner)
   }
 
@@ -69,7 +69,7 @@ object NavActionHandler {
             LOG.logTrace(SingleKeyCipher.decode("", (ShiftSource.value() xor 0x6ff9).toShort()) + action)
 
             when (action) {
-              is ClassKey<*> -> {
+              is ActivityClassAction -> {
                 val context = activity
 
                 val navigator = ActivityNavigator(context)
@@ -118,7 +118,7 @@ object NavActionHandler {
             LOG.logTrace(String(prefixCodes2, 0, prefixLength2) + action)
 
             when (action) {
-              is NavigateAction -> {
+              is NavDirectionsWrapper -> {
                 fragment.findNavController().navigateTo(action)
               }
 
@@ -147,13 +147,13 @@ object NavActionHandler {
         LOG.logTrace(KeyedTextDecoder.decode("", (providerKey xor -3530).toShort()) + action)
 
         when (action) {
-          is NavigateAction -> controller.navigate(action.directions)
+          is NavDirectionsWrapper -> controller.navigate(action.directions)
 
           is NavigateUpAction -> controller.navigateUp()
 
           is PopAction -> controller.popBackStack(action.value, false)
 
-          is PopToStartAction -> controller.run { popBackStack(this.graph.startDestinationId, false) }
+          is PopToStartAction -> controller.run { popBackStack(this.graph.startDestination, false) }
 
           else -> throw ProcessingException2(action)
         }
@@ -174,7 +174,7 @@ object NavActionHandler {
           val intentAction = PairKeyDecoder.decode("", actionKey, (seed xor -29010).toShort())
           val intent = Intent(intentAction, uri)
           try {
-            RuntimeProbe.check()
+            RuntimeGuard.check()
           } catch (e: Exception) {
           }
 
@@ -236,7 +236,7 @@ object NavActionHandler {
       }
 
       6 -> {
-        val holder = os[0] as StateHolder
+        val holder = os[0] as EnrollmentNavigator
         val owner = os[1] as LifecycleOwner
         holder.stateLiveData.observe(owner, OwnerObserver(owner))
       }

@@ -21,7 +21,7 @@ public class NodeStore {
         return list;
     }
 
-    public static final float sum(NumberCollection values) {
+    public static final float sum(Iterable values) {
         float total = 0.0F;
         for (Iterator iterator = values.iterator(); iterator.hasNext();) {
             Number number = (Number) iterator.next();
@@ -35,7 +35,7 @@ public class NodeStore {
             case 40:
                 return sortedList((int[]) objectArray[0]);
             case 41:
-                return sum((NumberCollection) objectArray[0]);
+                return sum((Iterable) objectArray[0]);
             default:
                 return null;
         }

@@ -1,3 +1,3 @@
 package app.core
 
-fun <K, V> Map<K, V>?.orEmpty(): Map<K, V> = this ?: CodeTable.default()
+fun <K, V> Map<K, V>?.orEmpty(): Map<K, V> = this ?: kotlin.collections.emptyMap()

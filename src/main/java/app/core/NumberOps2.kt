@@ -31,19 +31,25 @@ class NumberOps2 : DecodedTag(firstTagText(), secondTagText()) {
                         return if (dividend - quotient * divisor == 0L) ByteStringMessage.of(quotient) else ByteStringMessage.ofBig(BigValue2(BigNumber.fromLong(dividend), BigNumber.fromLong(divisor)))
                     }
                     return if (leftType == 12 || rightType == 12) {
-                        ByteStringMessage.ofBig(ByteStringMessage.table[leftType].toBigIntMagnitude(leftValue).multiply(ByteStringMessage.table[rightType].toBigIntMagnitude(rightValue)))
+                        ByteStringMessage.ofBig(ByteStringMessage.table[leftType].toExtended(leftValue).divideExtended(ByteStringMessage.table[rightType].toExtended(rightValue)))
                     } else if (leftType == 9 || rightType == 9) {
-                        val leftCredential = ByteStringMessage.table[leftType].toCredential(leftValue)
-                        val rightCredential = ByteStringMessage.table[rightType].toCredential(rightValue)
-                        if (leftCredential.isZeroCredential && rightCredential.isZeroCredential) return ByteStringMessage.ZERO
-                        val credentialResult = leftCredential.remainder(rightCredential, null)
-                        if (leftCredential.isExactCredential && rightCredential.isExactCredential && !credentialResult.isExactCredential) ByteStringMessage.ofBig(ByteStringMessage.table[leftType].toBigIntMagnitude(leftValue).multiply(ByteStringMessage.table[rightType].toBigIntMagnitude(rightValue))) else ByteStringMessage.ofCredential(credentialResult)
+                        val leftCredential = ByteStringMessage.table[leftType].toDecimal(leftValue)
+                        val rightCredential = ByteStringMessage.table[rightType].toDecimal(rightValue)
+                        if (leftCredential.value.signum() == 0 && rightCredential.value.signum() == 0) return ByteStringMessage.ZERO
+                        if (rightCredential.value.signum() == 0) return if (leftCredential.value.signum() < 0) ByteStringMessage.NEG else ByteStringMessage.POS
+                        // The exact decimal quotient when there is one, else the exact rational one
+                        val rationalResult = ByteStringMessage.table[leftType].toExtended(leftValue).divideExtended(ByteStringMessage.table[rightType].toExtended(rightValue))
+                        val credentialResult = try { rationalResult.toCredential() } catch (e: ArithmeticException) { null }
+                        if (credentialResult == null) ByteStringMessage.ofBig(rationalResult) else ByteStringMessage.ofCredential(credentialResult)
                     } else if (leftType == 11 || rightType == 11 || leftType == 8 || rightType == 8 || leftType == 7 || rightType == 7) {
-                        val leftByteValue = ByteStringMessage.table[leftType].toByteValue(leftValue)
-                        val rightByteValue = ByteStringMessage.table[rightType].toByteValue(rightValue)
-                        if (leftByteValue.isZeroValue && rightByteValue.isZeroValue) return ByteStringMessage.ZERO
-                        val byteResult = leftByteValue.remainder(rightByteValue, null)
-                        if (leftByteValue.isExact && rightByteValue.isExact && !byteResult.isExact) ByteStringMessage.ofBig(ByteStringMessage.table[leftType].toBigIntMagnitude(leftValue).multiply(ByteStringMessage.table[rightType].toBigIntMagnitude(rightValue))) else ByteStringMessage.ofByteValue(byteResult)
+                        val leftByteValue = ByteStringMessage.table[leftType].toFloating(leftValue)
+                        val rightByteValue = ByteStringMessage.table[rightType].toFloating(rightValue)
+                        if (leftByteValue.mantissa.signum() == 0 && rightByteValue.mantissa.signum() == 0) return ByteStringMessage.ZERO
+                        if (rightByteValue.mantissa.signum() == 0) return if (leftByteValue.mantissa.signum() < 0) ByteStringMessage.NEG else ByteStringMessage.POS
+                        // The exact binary quotient when the rational one has a power-of-two denominator, else the rational one
+                        val rationalResult = ByteStringMessage.table[leftType].toExtended(leftValue).divideExtended(ByteStringMessage.table[rightType].toExtended(rightValue))
+                        val denominator = rationalResult.denominator
+                        if (denominator.bitCount() != 1) ByteStringMessage.ofBig(rationalResult) else ByteStringMessage.ofFloating(BinaryFloat(rationalResult.numerator, -denominator.lowestSetBit))
                     } else {
                         val leftNumber = ByteStringMessage.table[leftType].toBigNumber(leftValue)
                         val rightNumber = ByteStringMessage.table[rightType].toBigNumber(rightValue)

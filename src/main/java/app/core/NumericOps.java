@@ -97,11 +97,11 @@ public final class NumericOps {
             return ByteStringMessage.ofLong(l % r);
         }
         if (lhsOrdinal == 12 || rhsOrdinal == 12)
-            return ByteStringMessage.ofBig(ByteStringMessage.handlers[lhsOrdinal].toBig(lv).remainder(ByteStringMessage.handlers[rhsOrdinal].toBig(rv)));
+            return ByteStringMessage.ofBig(ByteStringMessage.handlers[lhsOrdinal].toExtended(lv).remainderExtended(ByteStringMessage.handlers[rhsOrdinal].toExtended(rv)));
         if (lhsOrdinal == 9 || rhsOrdinal == 9)
-            return ByteStringMessage.ofExtended(ByteStringMessage.handlers[lhsOrdinal].toExtended(lv).rem(ByteStringMessage.handlers[rhsOrdinal].toExtended(rv), null));
+            return ByteStringMessage.ofDecimal(ByteStringMessage.handlers[lhsOrdinal].toDecimal(lv).remainderDecimal(ByteStringMessage.handlers[rhsOrdinal].toDecimal(rv)));
         if (lhsOrdinal != 11 && rhsOrdinal != 11 && lhsOrdinal != 8 && rhsOrdinal != 8 && lhsOrdinal != 7 && rhsOrdinal != 7)
-            return ByteStringMessage.ofInteger(ByteStringMessage.handlers[lhsOrdinal].toInteger(lv).mod(ByteStringMessage.handlers[rhsOrdinal].toInteger(rv)));
-        return ByteStringMessage.ofFloating(ByteStringMessage.handlers[lhsOrdinal].toFloating(lv).modulo(ByteStringMessage.handlers[rhsOrdinal].toFloating(rv), null));
+            return ByteStringMessage.ofInteger(ByteStringMessage.handlers[lhsOrdinal].toBigNumber(lv).remainder(ByteStringMessage.handlers[rhsOrdinal].toBigNumber(rv)));
+        return ByteStringMessage.ofFloating(ByteStringMessage.handlers[lhsOrdinal].toFloating(lv).remainderFloating(ByteStringMessage.handlers[rhsOrdinal].toFloating(rv)));
     }
 }

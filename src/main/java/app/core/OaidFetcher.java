@@ -16,6 +16,17 @@ public class OaidFetcher implements Callable {
         this.client = oaidClient;
     }
 
+    // The client's private context, which the library's own fetch callable reads directly.
+    private static android.content.Context contextOf(OaidClient client) {
+        try {
+            java.lang.reflect.Field field = OaidClient.class.getDeclaredField("context");
+            field.setAccessible(true);
+            return (android.content.Context) field.get(client);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public OaidClient.Info fetchInfo() {
         return (OaidClient.Info) dispatchInfo(99697);
     }
@@ -33,7 +44,7 @@ public class OaidFetcher implements Callable {
         OaidClient.Info info;
         switch (i % ((-1740230649) ^ DispatchKey2.nextInt())) {
             case 1: {
-                AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(this.client.context);
+                AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(contextOf(this.client));
                 info = advertisingIdInfo == null ? null : new OaidClient.Info(advertisingIdInfo.getId(), Boolean.valueOf(advertisingIdInfo.isLimitAdTrackingEnabled()));
                 break;
             }

@@ -5,7 +5,6 @@ class ObjectArrayProvider(@JvmField val handlers: Array<FlowSource<Any?>>) : Ari
 
     override fun invoke(): Any {
         val length = handlers.size
-        ReifiedTypes.ensureReified()
         return arrayOfNulls<Any>(length)
     }
 

@@ -3,7 +3,7 @@ package app.core
 object ObjectFunction : ArityFunction<Boolean>(1), Function1<Any?, Boolean> {
 
     override fun invoke(obj: Any?): Boolean {
-        ReifiedTypeMarker.mark()
+        ReifiedMarker.mark()
         return obj != null
     }
 }

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-final class ObjectHandler extends BaseLambda implements Function1 {
+final class ObjectHandler extends BaseLambda implements Function1<Object, Object> {
 
     public static final ObjectHandler INSTANCE = new ObjectHandler();
 

@@ -4,5 +4,5 @@ class Offset2D {
     var x: Float = 0f
     var y: Float = 0f
 
-    fun toVector(): Vector2 = Vector2(x, y)
+    fun toVector(): FloatOffset = FloatOffset(x, y)
 }

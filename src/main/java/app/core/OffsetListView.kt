@@ -5,15 +5,15 @@ import java.util.RandomAccess
 /**
  * View into a [backingList] starting at [offset] and spanning [size] elements.
  */
-class OffsetListView<out E>(
+class OffsetListView<E>(
     private val backingList: List<E>,
-) : BaseList<E>(),
+) : AbstractIndexedList<E>(),
     RandomAccess {
     var offset: Int = 0
     override var size: Int = 0
 
     override fun get(index: Int): E {
-        BaseList.checkElementIndex(index, size)
+        AbstractIndexedList.checkElementIndex(index, size)
         return backingList[offset + index]
     }
 }

@@ -19,7 +19,7 @@ public class OrientationWatcher extends OrientationEventListener {
                     int rotation = windowManager.getDefaultDisplay().getRotation();
                     if (rotation != this.tracker.currentRotation) {
                         this.tracker.currentRotation = rotation;
-                        rotationListener.onRotationChanged(rotation);
+                        rotationListener.perform(rotation);
                     }
                     return null;
                 }
@@ -58,10 +58,10 @@ public class OrientationWatcher extends OrientationEventListener {
                 Descriptor3 descriptor = (Descriptor3) args[1];
                 NodeCollection nodes = (NodeCollection) args[2];
                 if (classDescriptor == null) {
-                    ErrorDispatcher.reportNull(29);
+                    ErrorDispatcher.reportError(29);
                 }
                 if (nodes == null) {
-                    ErrorDispatcher.reportNull(30);
+                    ErrorDispatcher.reportError(30);
                 }
                 if (descriptor != null) {
                     return new BindingPair(classDescriptor, new DocumentSession2(classDescriptor, descriptor, null), nodes);
@@ -110,7 +110,7 @@ public class OrientationWatcher extends OrientationEventListener {
                     }
                 }
                 IndexedValue.checkNotNull(values, new String(iArr2, 0, i7));
-                if (intValue < 0 || intValue > EncodedInteger.lastIndex(values)) {
+                if (intValue < 0 || intValue > kotlin.collections.ArraysKt.getLastIndex(values)) {
                     return null;
                 }
                 return Float.valueOf(values[intValue]);

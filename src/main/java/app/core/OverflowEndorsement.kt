@@ -5,7 +5,7 @@ package app.core
  */
 class OverflowEndorsement
   : NamedTag(
-    EndorsementCode.ENDORSEMENT_CODE_OVERFLOW.code,
+    com.dramevik.mid.aamva.encoder.common.RenderTags.TAG_ENDORSEMENT_CODE_OVERFLOW,
     EncodedStrings.decode("", (StringKeys.seed() xor 0x9d9).toShort())
   ) {
 

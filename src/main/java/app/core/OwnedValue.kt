@@ -1,6 +1,7 @@
 package app.core
 
-class OwnedValue(@JvmField @Volatile var owner: Any?) : RequestFactory() {
+// The waiters queue of a locked mutex (kotlinx LockedQueue), a list head (ScopeNode) that knows the lock owner.
+class OwnedValue(@JvmField @Volatile var owner: Any?) : ScopeNode() {
 
     override fun toString(): String {
         val offsetKey = (OffsetSource.value() xor -0x65ee).toShort()

@@ -27,7 +27,7 @@ public class PairComparator2 implements Comparator {
                     NullChecks.checkParameter(error,
                             StringUnmasker.unmask("", (short) (firstSeed ^ 0x233c),
                             (short) (secondSeed ^ 0x1bee)));
-                    rVr = ClassBinder.instance.collectSuppressed(error);
+                    rVr = ClassBinder.instance.getSuppressed(error);
                     break;
                 }
             case 4:

@@ -17,7 +17,7 @@ public final class PairMatcher extends ArityFunction implements Function2 {
             case 3030: {
                 Object left = a[0];
                 Object right = a[1];
-                return Values.areEqual(left, matchers.left) && Values.areEqual(right, matchers.right) ;
+                return Values.areEqual(left, matchers.firstContext) && Values.areEqual(right, matchers.secondContext) ;
             }
             default: {
                 return super.dispatch(caseKey, a);

@@ -3,7 +3,7 @@ package app.core
 /**
  * A factory function (implemented by extending ArityFunction) that creates a [StoreWithOwner] instance.
  */
-class ParamsHolder(@JvmField val params: ViewModelFactory16) : ArityFunction<Any?>(0), ValueSupplier2<Any?>
+class ParamsHolder(@JvmField val params: androidx.lifecycle.ViewModelStoreOwner) : ArityFunction<Any?>(0), ValueSupplier2<Any?>
 {
 
     override fun dispatch(raceString: Int, vararg grit: Any?): Any?
@@ -11,7 +11,7 @@ class ParamsHolder(@JvmField val params: ViewModelFactory16) : ArityFunction<Any
         val popula = raceString % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (popula)
         {
-            3028 -> return StoreWithOwner.attach(params.storeOwner)
+            3028 -> return StoreWithOwner.attach(params)
             else -> return super.dispatch(popula, *grit)
         }
     }

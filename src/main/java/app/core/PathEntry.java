@@ -37,9 +37,6 @@ public final class PathEntry {
         return (List) dispatchStatic(305321, points, selectContent);
     }
 
-    public static String parseStream(InputStream stream) {
-        return (String) dispatchStatic(330246, stream);
-    }
 
     public static Object dispatchStatic(final int selector, Object... args) {
         Object result;
@@ -97,18 +94,12 @@ public final class PathEntry {
                 }
                 Checks2.requireNotNull(selectContent, new String(codes1, 0, position1));
                 // walks back from the last element to the first one the predicate rejects
-                for (int last = Checks0.getSize(points); -1 < last; last--) {
+                for (int last = kotlin.collections.ArraysKt.getLastIndex(points); -1 < last; last--) {
                     if (!(Boolean) selectContent.invoke(UnsignedLong.fromBits(UnsignedLong.reverseBits(points[last])))) {
                         return AdIdProvider.toList(points, last + 1);
                     }
                 }
                 result = (List) Empties.EMPTY;
-                break;
-            }
-            case 3: {
-                //parseStream
-                InputStream inputStream = (InputStream) args[0];
-                result = HexCodec.toText(StreamDigests.digestStream(HashUtil.getDigest(), inputStream));
                 break;
             }
             default: {

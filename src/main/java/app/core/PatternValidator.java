@@ -45,9 +45,9 @@ public class PatternValidator implements AnnotatedProvider {
                         String message = new StringBuilder(prefix).append(range).append('.').toString();
                         throw new IllegalArgumentException(message);
                     }
-                    if (DrawableIds.compareLongs(value, ((UnsignedLong) range.getStart()).data) < 0) {
+                    if (Long.compareUnsigned(value, ((UnsignedLong) range.getStart()).data) < 0) {
                         value = ((UnsignedLong) range.getStart()).data;
-                    } else if (DrawableIds.compareLongs(value, ((UnsignedLong) range.getEndInclusive()).data) > 0) {
+                    } else if (Long.compareUnsigned(value, ((UnsignedLong) range.getEndInclusive()).data) > 0) {
                         value = ((UnsignedLong) range.getEndInclusive()).data;
                     }
                 }

@@ -14,7 +14,7 @@ public class PeriodicCollector(
     public suspend fun collect(flow: DispatchingCollector<Any?>) {
         delay(timeMillis = this.initialDelayMillis)
         while (true) {
-            flow.`value`.send(value = Unit)
+            SuspendBridge.await<Unit> { flow.sendSuspend(Unit, it) }
             delay(timeMillis = this.periodMillis)
         }
     }

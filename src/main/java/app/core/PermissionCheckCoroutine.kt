@@ -2,9 +2,9 @@ package app.core
 
 @Keep
 class PermissionCheckCoroutine(
-    @JvmField val host: ReviewFragment,
+    @JvmField val host: DownloadViewModel,
     completion: Completion<*>?
-) : LambdaBase(2, completion), BinaryInvoker<Any?, Any?, Any?> {
+) : LambdaBase(2, completion as Completion<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -26,11 +26,12 @@ class PermissionCheckCoroutine(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val loader = host.loader
-                    val query = EntryQuery.create()
+                    val loader = host.repository
+                    // The same first page RangeLoader (this coroutine's rewritten form) asks for
+                    val query = Dimensions(0, 1000)
                     val types = SetFactory.of(Permission.NEW, Permission.READ)
                     label = 1
-                    result = loader.fetchEntriesFor(query, types, this)
+                    result = SuspendBridge.call(this) { loader.fetchEntriesFor(query, types) }
                     if (result === state) return state
                 }
             }

@@ -4,13 +4,12 @@ package app.core
 class PermissionRequester2 : PermissionHost {
 
     @JvmField
-    val loggerDelegate: Binder4 = BinderRegistry.shared.newBinder()
+    val loggerDelegate: ResultProvider5 = SharedDefaults2.defaults.newProvider()
 
     @JvmField
     val requestCode: Int
 
-    @JvmField
-    val labels: Array<String>
+    override val labels: Array<String>
 
     @JvmField
     val ready: Boolean
@@ -56,14 +55,14 @@ class PermissionRequester2 : PermissionHost {
                     length = (length and 1) + (length or 1)
                 }
                 val message = String(codes, 0, length)
-                logger.log(StringBuilder(message).append(code).toString())
+                logger.logDebug(StringBuilder(message).append(code).toString())
             }
             3217 -> result = labels
             4727 -> {
                 val logger = getLogger()
                 val firstSeed = HashSlots.seed()
                 val secondSeed = HashSlots.seed()
-                logger.log(
+                logger.logDebug(
                     TextDescrambler.decode(
                         "",
                         ((firstSeed or 0x699f) and (firstSeed.inv() or 27039.inv())).toShort(),
@@ -100,14 +99,12 @@ class PermissionRequester2 : PermissionHost {
         requestCode: Int,
         permissions: Array<String>,
         grantResults: IntArray,
-        callback: Callback<in Boolean, VoidResult>
+        callback: Function1<Boolean, UnitResult>
     ) {
         dispatchPermission(44378, requestCode, permissions, grantResults, callback)
     }
 
-    override fun getLabels(): Array<String> {
-        return dispatchPermission(3217) as Array<String>
-    }
+    override fun invokeMember(i: Int, vararg os: Any?): Any? = dispatchPermission(i, *os)
 
     override fun requestPermission() {
         dispatchPermission(316277)
@@ -116,8 +113,8 @@ class PermissionRequester2 : PermissionHost {
     companion object {
         @JvmField
         val delegatedProperties = arrayOf(
-            ReflectFacade.propertyOf(
-                ReflectiveCallableBase(
+            kotlin.jvm.internal.Reflection.property1(
+                kotlin.jvm.internal.PropertyReference1Impl(
                     PermissionRequester2::class.java,
                     TimeFormatter.decode(
                         "",

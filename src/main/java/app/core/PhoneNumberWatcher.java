@@ -54,8 +54,8 @@ public class PhoneNumberWatcher implements TextWatcher {
         return null;
     }
 
-    public static final ViewModel createViewModel(ScopedFragment fragment, Qualifier qualifier, ValueSupplier firstSupplier,
-                                                  ValueSupplier secondSupplier, DataSource dataSource, ValueSupplier thirdSupplier) {
+    public static final ViewModel createViewModel(ScopedFragment fragment, ProvidedValue qualifier, ValueSupplier2 firstSupplier,
+                                                  ValueSupplier2 secondSupplier, kotlin.reflect.KClass dataSource, ValueSupplier2 thirdSupplier) {
         return (ViewModel) dispatchStatic(105930, fragment, qualifier, firstSupplier, secondSupplier, dataSource, thirdSupplier);
     }
 
@@ -70,16 +70,16 @@ public class PhoneNumberWatcher implements TextWatcher {
                 Checks.requireNotNull(bytes,
                         StringCipher.decode("", firstKey,
                         (short) (~-1966 & seed | ~seed & ~0x7ad)));
-                result = ByteIndexer.lastIndex(bytes);
+                result = kotlin.collections.ArraysKt.getLastIndex(bytes);
                 break;
             }
             case 3: {
                 ScopedFragment fragment = (ScopedFragment) args[0];
-                Qualifier qualifier = (Qualifier) args[1];
-                ValueSupplier firstSupplier = (ValueSupplier) args[2];
-                ValueSupplier secondSupplier = (ValueSupplier) args[3];
-                DataSource dataSource = (DataSource) args[4];
-                ValueSupplier thirdSupplier = (ValueSupplier) args[5];
+                ProvidedValue qualifier = (ProvidedValue) args[1];
+                ValueSupplier2 firstSupplier = (ValueSupplier2) args[2];
+                ValueSupplier2 secondSupplier = (ValueSupplier2) args[3];
+                kotlin.reflect.KClass dataSource = (kotlin.reflect.KClass) args[4];
+                ValueSupplier2 thirdSupplier = (ValueSupplier2) args[5];
                 int seed = SeedProvider.value();
                 short offset = (short) ((seed | 0x4076) & (~seed | ~16502));
                 int[] codes = new int["".length()];
@@ -121,7 +121,7 @@ public class PhoneNumberWatcher implements TextWatcher {
                 }
                 Checks.requireNotNull(secondSupplier, new String(supplierCodes, 0, supplierIndex));
                 Checks.requireNotNull(dataSource, LiteralDecoder.decode("", (short) (SeedProvider.value() ^ 0x4cb0)));
-                result = ViewModelFactory.createViewModel(fragment.getSettings(), qualifier, firstSupplier, secondSupplier, dataSource, thirdSupplier);
+                result = ViewModelFactory11.createViewModel(fragment.getSettings(), qualifier, firstSupplier, secondSupplier, dataSource, thirdSupplier);
                 break;
             }
             default:

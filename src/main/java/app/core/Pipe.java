@@ -36,7 +36,7 @@ public final class Pipe {
                     merge = PointF2.toMap(iterable);
                 } else {
                     merge = new LinkedHashMap(map);
-                    FlowUtils4.putEntries(merge, iterable);
+                    FlowUtils4.INSTANCE.putEntries(merge, iterable);
                 }
                 return merge;
             default:

@@ -46,7 +46,7 @@ public class PreviewRestarter implements Runnable {
             short key1 = (short) (SecureRandomSource.nextInt2() ^ 0xffffb65c);
             int key = SecureRandomSource.nextInt2();
             IndexedValue.requireNotNull(iterator, TextDecoder.decryptText("", key1, (short) (~-4460 & key | ~key & ~0x116b)));
-            result = new FlatMappingSequence<>(mappedSequence.source, mappedSequence.transform, iterator);
+            result = new FlatMappingSequence<>(mappedSequence.getSource(), mappedSequence.getTransform(), iterator);
             break;
           }
           result = new FlatMappingSequence<>(sequence, (Function1) IdentityFunction.INSTANCE, iterator);

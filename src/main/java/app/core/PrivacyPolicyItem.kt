@@ -4,7 +4,8 @@ import com.dramevik.mobileid.us.tn.R
 
 @Marker33
 object PrivacyPolicyItem : RecordBase(
-    titleRes = R.string.privacy_policy,
-    url = Sentinel3.instance.url,
-    entitlement = EnrollmentState.ALWAYS,
+    R.string.privacy_policy,
+    // The item's label is a hidden value of the app (as TacAction's and AboutMenuItem's): it stays blank.
+    "",
+    owner = EnrollmentState.ALWAYS,
 )

@@ -14,7 +14,7 @@ internal class ProcessCoroutine(
                 val controller = owner.controller
 
                 this.state = 1
-                if (controller.checkState(this as Continuation<*>) === COROUTINE_SUSPENDED) {
+                if (SuspendBridge.call(this) { controller.checkState() } === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }

@@ -34,11 +34,12 @@ public class ProgressAnimatorListener2 implements ValueAnimator.AnimatorUpdateLi
             case 3705: {
                 ValueAnimator valueAnimator = (ValueAnimator) args[0];
                 // The animated value must be a Float, or the cast throws.
-                this.view.Uj = ((Float) valueAnimator.getAnimatedValue()).floatValue();
-                CircularProgressView circularProgressView = this.view;
-                // Uj plus Yj always equals startRadius plus endRadius. With 10, 30 and a frame
-                // value of 12, Yj becomes 28.
-                circularProgressView.Yj = this.startRadius - circularProgressView.Uj + this.endRadius;
+                // Uj/Yj of the obfuscated library are its private startAngle/indeterminateSweep (backEndRetract).
+                float startAngle = ((Float) valueAnimator.getAnimatedValue()).floatValue();
+                ProgressViewFields.set(this.view, "startAngle", startAngle);
+                // startAngle plus the sweep always equals startRadius plus endRadius. With 10, 30 and a frame
+                // value of 12, the sweep becomes 28.
+                ProgressViewFields.set(this.view, "indeterminateSweep", this.startRadius - startAngle + this.endRadius);
                 // Without this the new values are not drawn until some other redraw.
                 this.view.invalidate();
                 break;

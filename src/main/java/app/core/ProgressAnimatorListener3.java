@@ -24,7 +24,7 @@ public class ProgressAnimatorListener3 implements ValueAnimator.AnimatorUpdateLi
             case 3705:
                 {
                     ValueAnimator animator = (ValueAnimator) args[0];
-                    view.uj = (Float) animator.getAnimatedValue();
+                    CircularProgressFields.set(view, "indeterminateRotateOffset", (Float) animator.getAnimatedValue());
                     return null;
                 }
             default:
@@ -88,7 +88,7 @@ public class ProgressAnimatorListener3 implements ValueAnimator.AnimatorUpdateLi
                         index2 = (index2 & 1) + (index2 | 1);
                     }
                     IndexedValue.requireNotNull(function1, new String(codes2, 0, index2));
-                    result = FloatArrayOps.sortedFloats(fArr, (Comparator) new KeyComparator3<>(function1));
+                    result = kotlin.collections.ArraysKt.sortedWith(fArr, (Comparator) new KeyComparator3<>(function1));
                     break;
                 }
             case 3:

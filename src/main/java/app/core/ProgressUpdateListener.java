@@ -17,7 +17,7 @@ public class ProgressUpdateListener implements ValueAnimator.AnimatorUpdateListe
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3705: {
                     ValueAnimator animation = (ValueAnimator) args[0];
-                    this.view.zj = (Float) animation.getAnimatedValue();
+                    CircularProgressFields.set(this.view, "actualProgress", (Float) animation.getAnimatedValue());
                     this.view.invalidate();
                     return null;
                 }

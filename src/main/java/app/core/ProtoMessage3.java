@@ -145,7 +145,7 @@ public final class ProtoMessage3 extends AbstractMessageBuilder implements Messa
                if (other.hasHeader()) {
                   SettingsMessage otherHeader = other.header;
                   if (-1 - (-1 - this.bitField | -1 - 8) == 8 && this.header != SettingsMessage.DEFAULT_INSTANCE) {
-                     this.header = SettingsMessage.newBuilder(this.header).mergeFrom(otherHeader).buildPartial();
+                     this.header = SettingsMessage.toBuilder(this.header).mergeFrom(otherHeader).buildPartial();
                   } else {
                      this.header = otherHeader;
                   }
@@ -174,7 +174,7 @@ public final class ProtoMessage3 extends AbstractMessageBuilder implements Messa
                if (other.hasFooter()) {
                   SettingsMessage footer = other.footer;
                   if ((this.bitField & 0x40) == 64 && this.trailing != SettingsMessage.DEFAULT_INSTANCE) {
-                     this.trailing = SettingsMessage.newBuilder(this.trailing).mergeFrom(footer).buildPartial();
+                     this.trailing = SettingsMessage.toBuilder(this.trailing).mergeFrom(footer).buildPartial();
                   } else {
                      this.trailing = footer;
                   }
@@ -202,7 +202,7 @@ public final class ProtoMessage3 extends AbstractMessageBuilder implements Messa
                if (other.hasExtra()) {
                   Batch extra = other.extra;
                   if ((this.bitField & 0x200) == 512 && this.style != Batch.DEFAULT_INSTANCE) {
-                     this.style = Batch.newBuilder(this.style).mergeFrom(extra).buildPartial();
+                     this.style = (Batch) Batch.newBuilder(this.style).mergeFrom(extra).buildPartial();
                   } else {
                      this.style = extra;
                   }
@@ -225,14 +225,14 @@ public final class ProtoMessage3 extends AbstractMessageBuilder implements Messa
                if (other.hasTrailer()) {
                   RepeatedMessage trailer = other.trailer;
                   if ((this.bitField & 0x800) == 2048 && this.bounds != RepeatedMessage.DEFAULT_INSTANCE) {
-                     this.bounds = RepeatedMessage.newBuilder(this.bounds).mergeFrom(trailer).buildPartial();
+                     this.bounds = (RepeatedMessage) RepeatedMessage.newBuilder(this.bounds).mergeFrom(trailer).buildPartial();
                   } else {
                      this.bounds = trailer;
                   }
                   int flags = this.bitField;
                   this.bitField = flags + 2048 - (flags & 0x800);
                }
-               this.mergeExtensions(other);
+               this.mergeFrom2(other);
                this.unknownFields = this.unknownFields.concat(other.unknownFields);
                break;
             }
@@ -264,7 +264,7 @@ public final class ProtoMessage3 extends AbstractMessageBuilder implements Messa
                message = this.buildPartial();
                result = message;
                if (!message.isInitialized()) {
-                  throw new DescriptorScope(message);
+                  throw new SchemaException(message);
                }
                break;
             case 803:
@@ -299,7 +299,7 @@ public final class ProtoMessage3 extends AbstractMessageBuilder implements Messa
                         }
                         int styleBits = this.bitField;
                         if ((styleBits + 512 - (styleBits | 0x200) == 512 ? 1 : 0) != 0 && !this.style.isInitialized()
-                              || ((this.bitField & 0x800) == 2048 ? 1 : 0) != 0 && !this.bounds.isInitialized() || !this.areExtensionsInitialized()) {
+                              || ((this.bitField & 0x800) == 2048 ? 1 : 0) != 0 && !this.bounds.isInitialized() || !this.extensionsAreInitialized()) {
                            break;
                         }
                         initialized = true;
@@ -331,13 +331,13 @@ public final class ProtoMessage3 extends AbstractMessageBuilder implements Messa
    }
 
    @Override
-   public AbstractMessageBuilder cloneBuilder() {
+   public AbstractMessageBuilder newBuilder2() {
       return (AbstractMessageBuilder) this.dispatchImpl(311556);
    }
 
    @Override
-   public MergeableBuilder mergeFrom(MessageBase message) {
-      return (MergeableBuilder) this.dispatchImpl(74777, message);
+   public AbstractMessageBuilder2 mergeFrom(AbstractRuleSet message) {
+      return (AbstractMessageBuilder2) this.dispatchImpl(74777, message);
    }
 
    @Override
@@ -346,18 +346,17 @@ public final class ProtoMessage3 extends AbstractMessageBuilder implements Messa
    }
 
    @Override
-   public MergeableBuilder newBuilder() {
-      return (MergeableBuilder) this.dispatchImpl(311553);
+   public AbstractMessageBuilder newBuilder() {
+      return (AbstractMessageBuilder) this.dispatchImpl(311553);
    }
 
    @Override
-   public MessageContract getState() {
-      return (MessageContract) this.dispatchImpl(592569);
+   public BatchOrBuilder getState() {
+      return (BatchOrBuilder) this.dispatchImpl(592569);
    }
 
-   @Override
-   public MessageBase getDefaultInstanceForType() {
-      return (MessageBase) this.dispatchImpl(604411);
+   public AbstractRuleSet getDefaultInstanceForType() {
+      return (AbstractRuleSet) this.dispatchImpl(604411);
    }
 
    public Config2 buildPartial() {
@@ -369,13 +368,13 @@ public final class ProtoMessage3 extends AbstractMessageBuilder implements Messa
    }
 
    @Override
-   public AbstractBuilder build() {
-      return (AbstractBuilder) this.dispatchImpl(211855);
+   public Config2 build() {
+      return (Config2) this.dispatchImpl(211855);
    }
 
    @Override
-   public MessageContract getUnknownFields() {
-      return (MessageContract) this.dispatchImpl(387125);
+   public BatchOrBuilder getUnknownFields() {
+      return (BatchOrBuilder) this.dispatchImpl(387125);
    }
 
    public ProtoMessage3 mergeFrom(Config2 config2) {
@@ -393,8 +392,8 @@ public final class ProtoMessage3 extends AbstractMessageBuilder implements Messa
    }
 
    @Override
-   public StreamBuilder mergeFromInput(CodedInput input, ExtensionRegistryLite registry) throws IOException {
-      return (StreamBuilder) this.dispatchImpl(582684, input, registry);
+   public Copyable copyWith(CodedInput input, ExtensionRegistryLite registry) throws IOException {
+      return (Copyable) this.dispatchImpl(582684, input, registry);
    }
 
    @Override

@@ -15,7 +15,7 @@ class PulseViewStopper(val target: Target) :
         val reduced = key % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (reduced) {
             3028 -> {
-                (target.uq(ViewIds4.pulseView) as CircularPulseView).xQu()
+                (target.findViewById<android.view.View>(ViewIds4.pulseView) as CircularPulseView).zoomOut()
                 return Unit
             }
 

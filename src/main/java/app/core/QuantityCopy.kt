@@ -4,5 +4,5 @@ package app.core
 object QuantityCopy {
         // An empty array maps to the shared empty instance.
         fun fromBytes(bytes: ByteArray): ElementIterable<Any?> =
-            if (bytes.isEmpty()) EmptyElementIterable else ByteArrayIterable(bytes)
+            if (bytes.isEmpty()) EmptyElementIterable as ElementIterable<Any?> else Sequence { bytes.iterator() }
 }

@@ -34,7 +34,7 @@ public class QueryHandler extends AsyncQueryHandler {
                     short s1 = (short) (SaltSource.nextInt() ^ 0x29e);
                     int seed1 = SaltSource.nextInt();
                     PublicSuffixMatcher.requireNonNull(a2, TagDecoder.decodeString("", s1, (short) ((seed1 | 0x1b4b) & (~seed1 | ~6987))));
-                    result = (Sequence) new CombinedFlowSourceLoader3<>(a, a2, (Function2) PairFactory2.INSTANCE);
+                    result = kotlin.sequences.SequencesKt.zip(a, a2);
                     break;
                 }
             case 3:
@@ -57,7 +57,7 @@ public class QueryHandler extends AsyncQueryHandler {
                     }
                     PublicSuffixMatcher.requireNonNull(triFunction, new String(codes, 0, index));
                     if (values.length == 0) {
-                        result = ListFactory3.getSwitchOnInt(value);
+                        result = kotlin.collections.CollectionsKt.listOf(value);
                         break;
                     }
                     int length;

@@ -18,7 +18,7 @@ class RandomKt private constructor() {
                     val values = args[0] as LongArray
                     val random = args[1] as RandomSource4
                     return if (UnsignedLongArrays.isEmpty(values)) null
-                    else UnsignedLong.box(UnsignedLong.fromBits(values[random.nextInt(values.size)]))
+                    else UnsignedLong.box(values[random.nextInt(values.size)])
                 }
 
                 else -> return null

@@ -6,7 +6,7 @@ object RandomPicker2 {
 
     @JvmStatic
     fun pickRandom(shorts: ShortArray): Short {
-        val defaultSrc = RandomSource.DEFAULT
+        val defaultSrc = RandomSource4.DEFAULT
         if (ArrayChecks.isEmptyShorts(shorts)) throw NoSuchElementException("")
         return shorts.get(defaultSrc.nextInt(shorts.size))
     }

@@ -5,13 +5,13 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 // Statics the decompiled ReaderSession (the capture's orientation-sensor listener) carried: a reversed double[] list and
-// a sum over NumberSequence; they are not its own (nothing calls them through it) and stand here on their own.
+// a sum over an Iterable of numbers; they are not its own (nothing calls them through it) and stand here on their own.
 public final class ReaderSessionCopy {
     public static final List asList(double[] values) {
         return (List) dispatch2(330245, values);
     }
 
-    public static final double sum(NumberSequence numbers) {
+    public static final double sum(Iterable numbers) {
         return ((Double) dispatch2(448635, numbers)).doubleValue();
     }
 
@@ -29,7 +29,7 @@ public final class ReaderSessionCopy {
                 return list;
             }
             case 3: {
-                NumberSequence numbers = (NumberSequence) params[0];
+                Iterable numbers = (Iterable) params[0];
                 int seed = KeySource.nextInt();
                 short s = (short) (((20144 ^ (-1)) & seed) | (~seed & 20144));
                 int[] codes = new int["".length()];

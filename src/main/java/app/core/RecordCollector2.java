@@ -39,8 +39,8 @@ public final class RecordCollector2 extends StyleApplier {
                 if (range.isEmpty()) {
                     return new short[0];
                 }
-                int start = Integer.valueOf(range.start);
-                int end = Integer.valueOf(range.end);
+                int start = Integer.valueOf(range.first);
+                int end = Integer.valueOf(range.last);
                 return CodecUtils3.copyRange(data, start, (end & 1) + (end | 1));
             }
             case 10: {

@@ -24,6 +24,13 @@ internal abstract class ReflectedMember<M : Member>(
 
     override fun getMember(): M = member
 
+    // The call must pass one argument per parameter type.
+    fun checkArguments(args: Array<*>) {
+        if (typeParameters.size != args.size) {
+            throw IllegalArgumentException("")
+        }
+    }
+
     fun checkReceiver(imm: Any?) {
         if (imm == null || !member.declaringClass.isInstance(imm)) {
             throw IllegalArgumentException("")

@@ -57,7 +57,7 @@ fun invoke(id: Int, vararg args: Any?): Any? {
             val constructor = JavaClasses
                 .of(classToken)
                 .constructors
-                .firstOf() ?: throw IllegalStateException(
+                .firstOrNull() ?: throw IllegalStateException(
                     "${MessageDecoder.decode("", (MaskSeed.value() xor 0xffffa65e.toInt()).toShort())}${ClassNameCache.nameOf(classToken)}'"
                 )
 
@@ -85,11 +85,11 @@ fun invoke(id: Int, vararg args: Any?): Any? {
 
             val argsArr: Array<Any?>
             if (debugEnabled) {
-                val timed = Timing.measure(ValueSupplier2 {
+                val timed = Timing.measure {
                     ListenerNotifier.createArguments(constructor, container)
-                })
-                argsArr = timed.value as Array<Any?>
-                val nanoTime = (timed.duration as Number).toDouble()
+                }
+                argsArr = timed.first as Array<Any?>
+                val nanoTime = (timed.second as Number).toDouble()
                 val prefixSeed = OffsetSeed.value()
                 val prefix = PhraseDecoder.decode("", ((prefixSeed or 0x1910) and (prefixSeed.inv() or 6416.inv())).toShort())
                 container.logger.debug("$prefix$nanoTime$durationSuffix")
@@ -99,11 +99,11 @@ fun invoke(id: Int, vararg args: Any?): Any? {
 
             val instance: Any?
             if (container.logger.isLoggable(LogLevel2.DEBUG)) {
-                val timed = Timing.measure(ValueSupplier2 {
+                val timed = Timing.measure {
                     argsArr.instantiate(constructor)
-                })
-                instance = timed.value
-                val nanoTime = (timed.duration as Number).toDouble()
+                }
+                instance = timed.first
+                val nanoTime = (timed.second as Number).toDouble()
                 val prefix = run {
                     val baseSeed = MixSeed.value()
                     val base = ((18071.inv() and baseSeed) or (baseSeed.inv() and 0x4697)).toShort().toInt()

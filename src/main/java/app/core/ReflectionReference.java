@@ -38,7 +38,7 @@ public final class ReflectionReference extends FunctionReference implements Func
     Object result;
     switch (reduced) {
       case 5: {
-        result = Reflection.getOrCreateKotlinClass(AuthException.class);
+        result = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AuthException.class);
         break;
       }
       case 7: {
@@ -78,7 +78,7 @@ public final class ReflectionReference extends FunctionReference implements Func
         short key = (short) (HashSlots.getHash() ^ 0x56a2);
         int hash = HashSlots.getHash();
         IndexedValue.requireNotNull((Object) p1, ColorIds4.decodeString("", key, (short) ((hash | 0x42ef) & (~hash | ~17135))));
-        result = p1.toMessage();
+        result = p1.getDisplayName();
         break;
       }
       default:

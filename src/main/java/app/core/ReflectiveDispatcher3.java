@@ -144,7 +144,7 @@ public final class ReflectiveDispatcher3 implements SessionPort {
                         i30++;
                     }
                     String str = new String(codes6, 0, i30);
-                    throw new AssertionError(new StringBuilder(str).append(IterablesUtils.joinToString$default((Iterable) collection, null, null, null, 0, null, null, 63, null)).toString());
+                    throw new AssertionError(new StringBuilder(str).append(kotlin.collections.CollectionsKt.joinToString((Iterable) collection, ", ", "", "", -1, "...", null)).toString());
                 case 640:
                     Descriptor3 descriptor32 = (Descriptor3) args[0];
                     ClassDescriptor5 classDescriptor54 = (ClassDescriptor5) args[1];

@@ -3,8 +3,8 @@ package app.core
 import java.lang.reflect.Method
 
 @Generated
-class ReflectiveMethodCall(method: Method, val target: Any?) : MethodInvoker(method, false), BoundInvoker {
-    override fun call(args: Array<out Any?>): Any? {
+internal class ReflectiveMethodCall(method: Method, val target: Any?) : MethodInvoker3(method, false), Marker21 {
+    override fun call(args: Array<Any?>): Any? {
         checkArguments(args)
         return invokeMethod(target, args)
     }

@@ -3,7 +3,7 @@ package app.core
 import java.lang.reflect.Method
 import java.lang.reflect.Type
 
-class ReflectiveMethodCaller(
+internal class ReflectiveMethodCaller(
     method: Method,
     val receiver: Any?,
 ) : MethodInvoker3(

@@ -50,8 +50,7 @@ class RegexMatcher(@JvmField val matcher: Matcher, @JvmField val input: CharSequ
 				2757 -> (matcher as MatchResult).group()
 				1903 -> ResourceKeys2(this)
 				3441 -> sequence
-				390 -> IntentKeys.makeCounter(matcher.start(),
-					matcher.end())
+				390 -> (matcher.start() until matcher.end())
 				else -> null
 			}
 

@@ -9,7 +9,7 @@ class RenderState2 {
     var mode: Int = DrawableIds17.dot_pointer
 
     @JvmField
-    val target: LayoutRect = ResourceHelper.buildResult(NameSetter)
+    var target: LayoutRect = ResourceHelper.buildResult(NameSetter)
 
 
     @JvmField

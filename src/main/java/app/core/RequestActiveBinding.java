@@ -73,7 +73,7 @@ public class RequestActiveBinding extends RequestActiveFragmentBinding  {
                     dirtyFlags = mDirtyFlags;
                     mDirtyFlags = 0L;
                 }
-                PageViewModel model = mModel;
+                PageViewModel model = this.model;
                 boolean modelActiveCountGT0 = false;
                 List<NotificationItem> itemsData = null;
                 boolean loadingDataboolean$;
@@ -171,7 +171,7 @@ public class RequestActiveBinding extends RequestActiveFragmentBinding  {
                 return (Boolean)false;
             }
             case 28: {
-                mModel = (PageViewModel) args[0];
+                this.model = (PageViewModel) args[0];
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }

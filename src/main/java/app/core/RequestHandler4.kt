@@ -12,7 +12,7 @@ object RequestHandler4 : ArityFunction<Any?>(2), Function2<Any?, Any?, Any?> {
             3030 -> {
                 val scope = args[0] as Container2
                 val params = args[1] as ItemList2
-                ItemResult(TaskFactory.forScope(scope), scope.resolve(ViewState::class, null, null) as ViewState)
+                ServiceBinding2(TaskFactory.forScope(scope), scope.resolve(ViewState::class, null, null) as ViewState)
             }
             else -> super.dispatch(reduced, *args)
         }

@@ -38,9 +38,9 @@ public final class RequestHandler6 extends ArityFunction implements Function1 {
                 short s = (short) (Entropy.sampleInt() ^ 0xffff8559);
                 int sampleInt = Entropy.sampleInt();
                 String f = QueryState.decode("", s, (short) ((sampleInt | 0xfffff5b2) & (~sampleInt | ~-2638)));
-                IndexedValue.getInstance(resourceConfig, f);
+                IndexedValue.requireNotNull(resourceConfig, f);
                 resourceConfig.addEntry(this.XMLConfigParser, FieldNames.get(), FieldNames.value);
-                return Unit.getInstance;
+                return Unit.INSTANCE;
             default:
                 return super.dispatch(i1, objArr);
         }

@@ -105,12 +105,12 @@ public final class RequestTask extends BackgroundTask {
             case 1:
                 return LicenseHelperCopy.createLicense(this.context, this.storage, this.appId, this.packageName, this.campaign);
             default:
-                return super.dispatch(code, objArr);
+                return super.call(code, objArr);
         }
     }
 
     @Override
-    public Object dispatch(int i, Object... objArr) {
+    public Object call(int i, Object... objArr) {
         return dispatchLocal(i, objArr);
     }
 }

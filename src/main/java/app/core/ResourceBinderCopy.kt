@@ -6,6 +6,6 @@ class ResourceBinderCopy(@JvmField val controller: SceneController) : (Scale) ->
 
     override fun invoke(s: Scale) {
         s.scaleX = 1.0f
-        s.y = ProgressAnimationListener5.scaleFor(controller.currentProgress())
+        s.y = ProgressAnimationListener5.scaleFor(controller.view)
     }
 }

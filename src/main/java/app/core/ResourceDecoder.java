@@ -117,7 +117,7 @@ public final class ResourceDecoder extends NamedSpec {
 				return (List) EmptyItems.INSTANCE;
 			}
 			if (count >= values.length) {
-				return ByteListUtil.toList(values);
+				return kotlin.collections.ArraysKt.toList(values);
 			}
 			if (count == 1) {
 				return SingleItems.listOf(values[0]);

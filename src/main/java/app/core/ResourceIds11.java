@@ -303,7 +303,7 @@ public final class ResourceIds11 {
                             break;
                         }
                         Short key = keys[index];
-                        list.add(new ShortPair(key, value));
+                        list.add(new kotlin.Pair(key, value));
                         index++;
                     }
                     result = (List) list;

@@ -236,7 +236,7 @@ public final class ResourceIds2 {
         switch (id % (0x93c5e499 ^ Core.key())) {
             case 2:
                 byte[] bytes = (byte[]) args[0];
-                return StringFactory.create(ByteCodec.decode(bytes));
+                return kotlin.text.StringsKt.decodeToString(bytes);
             case 3:
                 int[] values = (int[]) args[0];
                 int index = (Integer) args[1];
@@ -264,8 +264,8 @@ public final class ResourceIds2 {
                     count = (count & 1) + (count | 1);
                 }
                 NullChecks.checkParameter(fallback, new String(decoded, 0, count));
-                return index >= 0 && index <= IntArrays.lastIndex(values) ? UnsignedInt.of(values[index])
-                        : ((UnsignedInt) fallback.invoke(Integer.valueOf(index))).value;
+                return index >= 0 && index <= kotlin.collections.ArraysKt.getLastIndex(values) ? UnsignedInt.create(values[index])
+                        : ((UnsignedInt) fallback.invoke(Integer.valueOf(index))).data;
             default:
                 return null;
         }

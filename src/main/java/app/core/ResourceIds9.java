@@ -252,7 +252,7 @@ class ResourceIds9 {
                     return (Set<Byte>)EmptyImmutableSet.INSTANCE;
                 }
                 if (receiver.length != 1) {
-                    return SuspendCallAdapter.addAllBytes(receiver, new LinkedHashSet<Byte>(ExecutorCallbackAdapter.hashCapacity(receiver.length)));
+                    return (Set<Byte>) kotlin.collections.ArraysKt.toCollection(receiver, new LinkedHashSet<Byte>(ExecutorCallbackAdapter.hashCapacity(receiver.length)));
                 }
                 return ActivationHolder.toSingletonSet(receiver[0]);
             }

@@ -79,14 +79,14 @@ object ResourceKeys {
     }
 
     @JvmStatic
-    private fun <E> unwrap(zr: ClosedWithCause<*>): Any {
-        return ChannelOutcome.failure(zr.cause)
+    private fun <E> unwrap(zr: ClosedWithCause<*>): Any? {
+        return Result5.retry.failure(zr.cause)
     }
 
     @JvmStatic
-    private fun <E> unwrapValue(o: Any?): Any {
+    private fun <E> unwrapValue(o: Any?): Any? {
         if (o is ClosedWithCause<*>)
             return unwrap<E>(o)
-        return ChannelOutcome.success(o)
+        return Result5.success(o)
     }
 }

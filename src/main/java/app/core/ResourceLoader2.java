@@ -1,6 +1,7 @@
 package app.core;
 
 
+import java.util.List;
 import kotlin.reflect.KClass;
 import kotlin.LazyThreadSafetyMode;
 
@@ -36,7 +37,7 @@ public final class ResourceLoader2 {
                 ColorIds3.checkNotNull(classRef, TutorialScreen.decodeString("", (short)(CipherSeed.value() ^ 21539)));
                 element = ((GraphSource) loader.lazyStore.getValue()).resolve(classRef, (Dispatchable19) ScopeKind.FROM_REFLECTION);
                 ClassDescriptor5 descriptor = (ClassDescriptor5) (element instanceof ClassDescriptor5 ? element : null);
-                return descriptor != null ? descriptor : loader.session.lookup(new AuthException(ConfigHolder7.getInstance(), classRef), ListFactory3.listOf(Integer.valueOf(priority)));
+                return descriptor != null ? descriptor : loader.session.lookup(new AuthException(ConfigHolder7.getInstance(), classRef), (List) ListFactory3.listOf(Integer.valueOf(priority)));
             default:
                 return null;
         }

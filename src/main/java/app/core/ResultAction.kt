@@ -1,13 +1,13 @@
 package app.core
 
-object ResultAction : MethodInvoker(1, ConfigSource2::class.java, String(IntArray(0), 0, 0),
+object ResultAction : kotlin.jvm.internal.FunctionReferenceImpl(1, ConfigSource2::class.java, String(IntArray(0), 0, 0),
   SignatureDecoder.decode("", (SignatureSeed.nextInt() xor 0xffffda69.toInt()).toShort()), 0),
   UnaryInvoker<Any?, Any?> {
   override fun invoke(p1: Any?): Any? {
     return dispatchInvoke(289655, p1)
   }
 
-  override fun invokeMember(i: Int, vararg os: Any?): Any? {
+  fun invokeMember(i: Int, vararg os: Any?): Any? {
     return dispatchInvoke(i, *os)
   }
 
@@ -18,7 +18,7 @@ object ResultAction : MethodInvoker(1, ConfigSource2::class.java, String(IntArra
         val source = os[0] as ConfigSource2
         return source.parent
       }
-      else -> return super.invokeMember(i1, *os)
+      else -> return null
     }
   }
 }

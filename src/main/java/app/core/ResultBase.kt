@@ -342,6 +342,49 @@ open class ResultBase(active: Boolean = true) : ContextElementBase(CoroutineJob)
         suspendCoroutine<Unit> { cont -> invokeOnCompletion { cont.resume(Unit) } }
     }
 
+    /** The completed value (kotlinx getCompletedInternal): throws while incomplete, or the failure it completed with. */
+    fun completedValue(): Any? {
+        val state = _state
+        check(state !is RootCauseHolder) { "" }
+        if (state is HandledFailure) throw state.cause
+        return state
+    }
+
+    /** Awaits the completed value in the runtime's CPS form (kotlinx awaitInternal): the value or COROUTINE_SUSPENDED. */
+    fun awaitValue(continuation: Continuation<Any?>): Any? {
+        if (_state !is RootCauseHolder) return completedValue()
+        start()
+        val cont = ResumableTask<Any?>(Interception.intercepted(continuation), 1)
+        val handle = invokeOnCompletion {
+            val state = _state
+            cont.resumeWith(if (state is HandledFailure) Result.failure(state.cause) else Result.success(state))
+        }
+        cont.invokeOnCancellation { handle.dispose() }
+        return cont.awaitResult()
+    }
+
+    /** Registers a select on the completed value (kotlinx registerSelectClause1Internal), as onJoin does. */
+    @Suppress("UNCHECKED_CAST")
+    fun registerSelect(select: Coroutine<Any?>, block: (Any?, Any?) -> Any?) {
+        if (!select.isActive()) return
+        start()
+        select.handle(invokeOnCompletion {
+            if (select.isActive()) {
+                val completion = select.getContinuation()
+                val state = _state
+                if (state is HandledFailure) {
+                    completion.resumeWith(Result.failure(state.cause))
+                } else {
+                    val result = block(state, object : Continuation<Any?> {
+                        override val context: ContextElement get() = EmptyContext4
+                        override fun resumeWith(result: Result<Any?>) = completion.resumeWith(result)
+                    })
+                    if (result !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) completion.resumeWith(Result.success(result))
+                }
+            }
+        })
+    }
+
     override val onJoin: FlowBuilder
         get() = object : FlowBuilder {
             @Suppress("UNCHECKED_CAST")

@@ -55,15 +55,15 @@ public final class ResultBuilder implements Function1 {
 		    Descriptor3 descriptor = (Descriptor3)args[1];
 		    NodeCollection nodes = (NodeCollection)args[2];
 		    if (handler == null) {
-		       BindingEntry.reportNull(7);
+		       Assure.reportNull(7);
 		    }
 
 		    if (descriptor == null) {
-		       BindingEntry.reportNull(8);
+		       Assure.reportNull(8);
 		    }
 
 		    if (nodes == null) {
-		       BindingEntry.reportNull(9);
+		       Assure.reportNull(9);
 		    }
 
 		    short key = (short)(SeedRandom.nextInt()^0x6fe5);
@@ -77,7 +77,7 @@ public final class ResultBuilder implements Function1 {
 		       decoded[i] = codec.encodeChar(codec.decodeChar(c) - (key + key + i));
 		       i++;
 		    }
-		    Holder holder = Holders.toHolder(new String(decoded, 0, i));
+		    NamedKey2 holder = NameFactory.identifier(new String(decoded, 0, i));
 		    ConverterRegistry converterregistry = ConverterRegistry.DEFAULT;
 		    return new ComponentNode(handler, null, 0, nodes, 
 		    		holder, descriptor, false, false, false, 

@@ -12,7 +12,7 @@ public final class ResultCallable extends ArityFunction implements ValueSupplier
         int caseIndex = i % (0x93c5e499 ^ DispatchSeed.get());
         switch (caseIndex) {
             case 3028:
-                return delegate.provideResult();
+                return delegate.invoke();
             default:
                 return super.dispatch(caseIndex, args);
         }

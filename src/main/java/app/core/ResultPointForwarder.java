@@ -75,7 +75,7 @@ public class ResultPointForwarder implements ResultPointCallback {
                     IndexedValue.requireNotNull(function1, new String(codes, 0, n));
                     Iterator it = elementIterable.iterator();
                     while (it.hasNext()) {
-                        ListFactory5.addAllFrom(collection, (Iterable) function1.invoke(it.next()));
+                        CollectionHelpers.addAll(collection, (Iterable) function1.invoke(it.next()));
                     }
                     break;
                 }

@@ -148,7 +148,7 @@ public final class ResultReducer {
                 {
                     Set set = (Set) args[0];
                     if (set.size() == 1) {
-                        result = (AbstractDescriptor3) CompletedValue.first((Iterable) set);
+                        result = (AbstractDescriptor3) kotlin.collections.CollectionsKt.first((Iterable) set);
                         break;
                     }
                     ValueSupplier2<String> description = (ValueSupplier2) new IntersectionDescription(set);
@@ -168,7 +168,7 @@ public final class ResultReducer {
                     Collection<AbstractDescriptor3> narrowed = filterPairwise(filtered, (Function2) new StrategyPredicate(strategy));
                     narrowed.isEmpty();
                     if (narrowed.size() < 2) {
-                        result = (AbstractDescriptor3) CompletedValue.first((Iterable) narrowed);
+                        result = (AbstractDescriptor3) kotlin.collections.CollectionsKt.first((Iterable) narrowed);
                         break;
                     }
                     result = new IntersectionConstructor(collection).createType();

@@ -1,6 +1,6 @@
 package app.core
 
-internal class ResumableFlow(val emitter: FlowEmitter, b: ContinuationHandle<Any?>) :
+internal class ResumableFlow(val emitter: FlowCollector3<Any?>, b: ContinuationHandle<Any?>) :
         app.core.BaseContinuation(b) {
     public var resumeValue: Any? = null
 

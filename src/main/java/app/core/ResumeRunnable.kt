@@ -30,7 +30,7 @@ public class ResumeRunnable(
                     builder.append(value)
                     val seed: Int = OffsetSeed.seed()
                     val seed1: Int = OffsetSeed.seed()
-                    TextAppender.appendText(
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
                         builder,
                         PairedKeyDecoder.decode(
                             "",
@@ -38,7 +38,7 @@ public class ResumeRunnable(
                             ((seed1 or 0x4424) and (seed1.inv() or 17444.inv())).toShort()
                         )
                     )
-                    ListenerNotifier.appendEnd(builder)
+                    builder.append('\n')
                 }
                 3 -> run {
                     val values: ShortArray = p[0] as ShortArray

@@ -22,7 +22,7 @@ public final class RetrofitCallAdapter<ResponseT, ReturnT> extends CallAdapter2<
 
     @Override
     protected ReturnT adapt(Call2<ResponseT> call, Object[] args) {
-        return (ReturnT) dispatch(236780, call, args);
+        return (ReturnT) route(236780, call, args);
     }
 
     public static final int[] protectArray(int[] array) {
@@ -33,7 +33,7 @@ public final class RetrofitCallAdapter<ResponseT, ReturnT> extends CallAdapter2<
         return (FragmentTransaction) dispatchStatic(479794, transaction);
     }
 
-    private Object dispatch(int i, Object... obj) {
+    private Object route(int i, Object... obj) {
         int index = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (index) {
             case 2:
@@ -47,7 +47,7 @@ public final class RetrofitCallAdapter<ResponseT, ReturnT> extends CallAdapter2<
 
     @Override
     public Object dispatchCall(int i, Object... objArr) {
-        return dispatch(i, objArr);
+        return route(i, objArr);
     }
 
     public static Object dispatchStatic(int i, Object... objArr) {
@@ -62,7 +62,7 @@ public final class RetrofitCallAdapter<ResponseT, ReturnT> extends CallAdapter2<
                 }
                 array = Arrays.copyOf(array, array.length);
                 result = array;
-                ArraySorter.sort(array);
+                Arrays.sort(array);
                 break;
             }
             case 7: {

@@ -2,17 +2,17 @@ package app.core
 
 @Marker33
 class SafeCollect<T>(
-    @JvmField val flow: Up<T>,
-    @JvmField val context: TriFunction<Any?, Any?, Any?, Any?>,
+    @JvmField val flow: FlowSource<T>,
+    @JvmField val context: suspend (FlowCollector3<Any?>, Any?) -> Boolean,
 ) : suspend (FlowCollector<T>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<T>) {
-        val safeFlowCollector2 = SafeFlowCollector2(context, collector)
+        val safeFlowCollector2 = SafeFlowCollector2(context, collector as FlowCollector3<Any?>)
         try {
-            flow.collect(safeFlowCollector2)
-        } catch (e: FlowAbortedException) {
+            (flow as FlowSource<Any?>).collect(safeFlowCollector2)
+        } catch (e: AbortFlowException) {
             // Only the abort raised by this collector ends the collection quietly.
-            if (e.owner !== safeFlowCollector2) {
+            if (e.source !== safeFlowCollector2) {
                 throw e
             }
         }

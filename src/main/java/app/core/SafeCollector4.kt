@@ -18,6 +18,6 @@ class SafeCollector4<T>(@JvmField val context: IntBox, @JvmField val limit: Int,
         }
 
         @JvmStatic
-        fun wordCount(buffer2: Buffer2): Int = (buffer2.byteSize / 4).toInt()
+        fun wordCount(buffer2: Buffer2): Int = (buffer2.size / 4).toInt()
     }
 }

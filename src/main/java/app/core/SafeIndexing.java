@@ -42,7 +42,7 @@ public final class SafeIndexing {
                 }
                 NullChecks.checkParameterIsNotNull(fallback, new String(decoded, 0, length));
                 // the element when the index is in range, otherwise the fallback's value for it
-                result = index >= 0 && index <= IntArrays.lastIndex(array) ? array[index]
+                result = index >= 0 && index <= ArrayBounds.lastIndex(array) ? array[index]
                         : ((Number) fallback.invoke(Integer.valueOf(index))).intValue();
                 break;
             }

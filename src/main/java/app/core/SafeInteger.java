@@ -26,7 +26,7 @@ public final class SafeInteger {
                 if (currentMode != 0) {
                     if (currentMode == 1) {
                         if (delta >= 0) {
-                            this.bigBuffer.resize(delta);
+                            this.bigBuffer.add(delta);
                         } else {
                             this.mode = 2;
                             this.bigValue = this.bigBuffer.toByteForm();
@@ -44,7 +44,7 @@ public final class SafeInteger {
                         if (delta >= 0) {
                             this.mode = 1;
                             this.bigBuffer = new BigIntMagnitude(value);
-                            this.bigBuffer.resize(delta);
+                            this.bigBuffer.add(delta);
                         } else {
                             this.mode = 2;
                             this.bigValue = BigNumber.ofInt(value);

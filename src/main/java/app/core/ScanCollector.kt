@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * 通过 OperatorCollector 包装下游收集器来收集上游
  */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 class ScanCollector<T, R>(
     val upstream: Flow<T>,
     val operator: (accumulator: R, value: T) -> R

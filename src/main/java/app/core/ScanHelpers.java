@@ -54,7 +54,7 @@ public final class ScanHelpers {
             }
             NullChecks.checkParameter(operation, new String(operationCodes, 0, operationIndex));
             if ($this$scan.length == 0) {
-                return ListFactory2.listOf(initial);
+                return kotlin.collections.CollectionsKt.listOf(initial);
             }
             Object value = initial;
             List accumulator = new ArrayList($this$scan.length + 1);

@@ -2,16 +2,16 @@ package app.core
 
 import com.dramevik.biometricsdkuiextensions.ui.scene.scene.SceneView
 
-object SceneCollector : ArityFunction<SceneCollectorState>(2), BinaryInvoker<ContainerUtilsSource, ItemList2, SceneCollectorState> {
-   override fun invoke(env: ContainerUtilsSource, args: ItemList2): SceneCollectorState {
-      val busy = args.elementOf(0, NodeBusy::class) as NodeBusy;
+object SceneCollector : ArityFunction<FingerprintCapture>(2), BinaryInvoker<Container2, ItemList2, FingerprintCapture> {
+   override fun invoke(env: Container2, args: ItemList2): FingerprintCapture {
+      val busy = args.elementOf(0, kotlinx.coroutines.CoroutineScope::class) as kotlinx.coroutines.CoroutineScope;
       val view = args.elementOf(1, SceneView::class) as SceneView;
-      val type = args.elementOf(2, BiometricType::class) as BiometricType;
+      val type = args.elementOf(2, Controller::class) as Controller;
       val callback = args.elementOf(3, ResultCallback3::class) as ResultCallback3<TimedTextMap>;
-      val viewState = env.resolve(ViewState::class, null, null) as ViewState;
+      val viewState = env.resolve<ViewState>(ViewState::class, null, null);
       return FingerprintCapture(
          busy,
-            TaskFactory.INSTANCE.forScope(env),
+            TaskFactory.forScope(env),
          view,
          type,
          callback,

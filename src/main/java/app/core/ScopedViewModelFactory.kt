@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel
 
 class ScopedViewModelFactory<T : ViewModel>(
     val repository: Container2,
-    private val viewModelProvider: BackStackEntry<T>
+    val viewModelProvider: BackStackEntry<T>
 ) : AbstractSavedStateViewModelFactory(
-    checkNotNull(viewModelProvider.savedStateViewModelOwner) {
+    checkNotNull(viewModelProvider.savedStateOwner) {
         // Decodes the error message text.
         val seed = BetaSeed.key()
         val key = ((-19022).inv() and seed or (seed.inv() and 0x4a4d.inv())).toShort()

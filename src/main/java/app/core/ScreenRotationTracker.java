@@ -27,7 +27,7 @@ public class ScreenRotationTracker {
         return sequence.charAt((length & ~0) + (length | 0xffffffff));
     }
 
-    public static final List zip(byte[] bytes, Iterable iterable, PairFunction transform) {
+    public static final List zip(byte[] bytes, Iterable iterable, kotlin.jvm.functions.Function2 transform) {
         NullChecks.checkParameter(bytes, MaskDecoder.decode("", (short) (NullCheckSeed.get() ^ 0x446)));
         int shiftSeed = ShiftSeed.get();
         short iterableKey = (short) (~12234 & shiftSeed | ~shiftSeed & 0x2fca);

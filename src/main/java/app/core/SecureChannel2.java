@@ -48,10 +48,10 @@ public class SecureChannel2 extends DocumentBase {
 			int reduced = code % (0x93c5e499 ^ DispatchSeed.value());
 			switch (reduced) {
 				case 25:
-					result = super.transformContent((byte[]) arguments[0]);
+					result = super.decryptWithKey((byte[]) arguments[0]);
 					break;
 				case 26:
-					super.applyContent((byte[]) arguments[0]);
+					super.encryptWithKey((byte[]) arguments[0]);
 					break;
 				case 33: {
 					ByteStringMessage message = (ByteStringMessage) arguments[0];
@@ -66,21 +66,21 @@ public class SecureChannel2 extends DocumentBase {
 						throw new ResolveException(informantActivity);
 					}
 					if (message.get(0).getBytes().length == 0) {
-						schemaExt = new byte[0];
-						schemaRef = ByteStringMessage.newMap();
+						keyBytes = new byte[0];
+						primaryTree = ByteStringMessage.newMap();
 					} else {
-						schemaExt = message.get(0).getBytes();
-						schemaRef = ByteStringMessage.decode(schemaExt);
-						if (schemaRef.getType() != NumericKind.Map) {
+						keyBytes = message.get(0).getBytes();
+						primaryTree = ByteStringMessage.decode(keyBytes);
+						if (primaryTree.getType() != NumericKind.Map) {
 							throw new ResolveException(informantActivity);
 						}
 					}
 					if (message.get(1).getType() != NumericKind.Map) {
 						throw new ResolveException(informantActivity);
 					}
-					reserved = message.get(1);
+					secondaryTree = message.get(1);
 					if (message.get(2).getType() == NumericKind.ByteString) {
-						cyphertext = message.get(2).getBytes();
+						encryptedContent = message.get(2).getBytes();
 						break;
 					}
 					if (!message.get(2).isNull()) {
@@ -89,28 +89,28 @@ public class SecureChannel2 extends DocumentBase {
 					break;
 				}
 				case 34: {
-					if (cyphertext == null) {
+					if (encryptedContent == null) {
 						int seed;
 						throw new ResolveException(TextCipher.decode("",
 								(short) (~274 & (seed = MessageSeed.value()) | ~seed & 0x112)));
 					}
 					ByteStringMessage message = ByteStringMessage.newArray();
 					result = message;
-					if (schemaRef.size() > 0) {
-						message.addValue(schemaRef.toBytes());
+					if (primaryTree.size() > 0) {
+						message.addBytes(primaryTree.toBytes());
 					} else {
 						message.add(ByteStringMessage.fromBytes(new byte[0]));
 					}
-					message.add(reserved);
+					message.add(secondaryTree);
 					if (this.enabled) {
-						message.addValue(cyphertext);
+						message.addBytes(encryptedContent);
 						break;
 					}
 					message.add(ByteStringMessage.NULL);
 					break;
 				}
 				default:
-					return super.dispatch(reduced, arguments);
+					return super.invokeDispatch(reduced, arguments);
 			}
 			return result;
 		} catch (Throwable undeclared) {
@@ -201,17 +201,17 @@ public class SecureChannel2 extends DocumentBase {
 	}
 
 	@Override
-	protected ByteStringMessage newMessage() throws ResolveException {
+	protected ByteStringMessage resolveData() throws ResolveException {
 		return (ByteStringMessage) handle(118423);
 	}
 
 	@Override
-	public Object dispatch(int code, Object... arguments) {
+	public Object invokeDispatch(int code, Object... arguments) {
 		return handle(code, arguments);
 	}
 
 	@Override
-	public void parseMessage(ByteStringMessage message) throws ResolveException {
+	public void setData(ByteStringMessage message) throws ResolveException {
 		handle(87267, message);
 	}
 

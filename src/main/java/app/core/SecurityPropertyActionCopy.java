@@ -52,7 +52,7 @@ public final class SecurityPropertyActionCopy {
                     index++;
                 }
                 NullChecks.checkParameter(function, new String(codes, 0, index));
-                result = SequenceUtils10.combine(elements, (Function1) new FunctionWrapper(function));
+                result = SequenceUtils10.combine(elements, (Function1<Object, Object>) item -> { function.invoke(item); return item; });
                 break;
             }
             default:

@@ -66,7 +66,7 @@ public final class Selector2 extends AbstractNodeVisitor {
 
             IndexedValue.requireNotNull(values, new String(decoded, 0, index));
             AbstractIndexedList.Companion.checkRangeIndexes(from, to, values.length);
-            ItemAdapter3.updateRange(values, from, to);
+            java.util.Arrays.sort(values, from, to);
             return null;
          }
          default:

@@ -4,10 +4,10 @@ package app.core
 internal object SelectorSorter {
     @JvmStatic
     fun staticDispatch(i: Int, vararg os: Any?): Any? {
-        var sorted: ElementSource<Any?>? = null
+        var sorted: kotlin.sequences.Sequence<Any?>? = null
         when (i % (0x93c5e499.toInt() xor KeyProvider2.nextInt())) {
             2 -> {
-                val elements = os[0] as ElementSource<Any?>
+                val elements = os[0] as kotlin.sequences.Sequence<Any?>
                 val selector = os[1] as SingleArgFunction<Any?, *>
                 ArgumentChecksCopy.requireNotNull(
                     elements,
@@ -28,7 +28,7 @@ internal object SelectorSorter {
                     index++
                 }
                 ArgumentChecksCopy.requireNotNull(selector, String(codes, 0, index))
-                sorted = ArraySorter.sortedWith(elements, KeyComparator3<Any?>(selector))
+                sorted = ArraySorter.sortedWith(elements, KeyComparator3<Any?>(selector as (Any?) -> Comparable<*>?))
             }
 
             else -> return null
@@ -37,7 +37,7 @@ internal object SelectorSorter {
     }
 
     @JvmStatic
-    fun sortWith(elements: ElementSource<Any?>, selector: SingleArgFunction<Any?, *>): ElementSource<Any?> {
-        return staticDispatch(249242, elements, selector) as ElementSource<Any?>
+    fun sortWith(elements: kotlin.sequences.Sequence<Any?>, selector: SingleArgFunction<Any?, *>): kotlin.sequences.Sequence<Any?> {
+        return staticDispatch(249242, elements, selector) as kotlin.sequences.Sequence<Any?>
     }
 }

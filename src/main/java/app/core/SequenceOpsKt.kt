@@ -3,7 +3,7 @@ package app.core
 fun sharedInit() {
 }
 
-public inline fun IntArray.foldInts(initial: Any?, operation: PairFunction<Any?, Int, Any?>): Any? {
+public inline fun IntArray.foldInts(initial: Any?, operation: BinaryInvoker<Any?, Int, Any?>): Any? {
     var accumulator: Any? = initial
     for (element in this) {
         accumulator = operation.invoke(accumulator, element)

@@ -36,7 +36,7 @@ public final class SequenceWrapper extends BaseDescriptor {
             case 4: {
                 long[] values = (long[]) args[0];
                 IndexedValue.requireNotNull(values, ObjectHelpers.decodeString("", (short) (SeedRandom.nextInt() ^ 0x130b)));
-                return new LazyIterable3(new LongArrayIterable2(values));
+                return new LazyIterable3((kotlin.jvm.functions.Function0) new LongArrayIterable2(values)::invoke);
             }
             case 5: {
                 CharSequence charSequence = (CharSequence) args[0];

@@ -1,6 +1,6 @@
 package app.core
 
-object ServiceBundleFactory3 : ArityFunction<Any?>(2), BinaryFunction {
+object ServiceBundleFactory3 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
 
     private fun createBundle(i: Int, vararg args: Any?): Any? {
         val id = i % (0x93c5e499.toInt() xor KeyProvider2.key())
@@ -23,18 +23,18 @@ object ServiceBundleFactory3 : ArityFunction<Any?>(2), BinaryFunction {
                     )
                 )
 
-                ProviderHolder(
-                    authRepository = scope.resolve(
+                FormatConfig(
+                    scope.resolve<ViewState>(
                         ViewState::class,
                         null,
                         null
                     ) as ViewState,
-                    sessionManager = scope.resolve(
+                    scope.resolve<AnalyticsSink>(
                         AnalyticsSink::class,
                         null,
                         null
                     ) as AnalyticsSink,
-                    scopeProvider = TaskFactory.instance.forScope(scope)
+                    TaskFactory.forScope(scope)
                 )
             }
 

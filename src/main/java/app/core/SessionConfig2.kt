@@ -59,7 +59,7 @@ object SessionConfig2 {
         1
     )
 
-    val MAX_LENGTH: Int = NumberParser.parseIntBounded(decodeText("", (KeySource.value() xor 0x27e8).toShort()), 2097150, maxValue = 2097150)
+    val MAX_LENGTH: Int = NumberParser.parseIntBounded(TextDecoder.decode("", (KeySource.value() xor 0x27e8).toShort()), 2097150, max = 2097150)
 
     val TIMEOUT_NANOS: Long = TimeUnit.SECONDS.toNanos(
         NumberParser.parseLongBounded(

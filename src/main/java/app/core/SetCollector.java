@@ -6,11 +6,11 @@ import java.util.function.BiConsumer;
 import java.util.function.BinaryOperator;
 import java.util.function.Function;
 import java.util.stream.Collector;
-import kotlin.jvm.functions.Function0;
+import java.util.function.Supplier;
 
 public class SetCollector implements Collector<JwkKey, ItemList5, ItemList5> {
 	@Override
-	public Function0<ItemList5> supplier() {
+	public Supplier<ItemList5> supplier() {
 		return () -> new ItemList5();
 	}
 

@@ -37,7 +37,7 @@ class SettingsHelper private constructor() {
                     return if (intValue < 0 || intValue > bs.lastIndex) onOutOfBounds(intValue).toByte() else bs[intValue]
                 }
                 5 -> {
-                    return PermissionNavigator.toByteArray(os[0] as String)
+                    return (os[0] as String).toByteArray(kotlin.text.Charsets.UTF_8)
                 }
             }
             return null

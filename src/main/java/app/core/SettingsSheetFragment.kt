@@ -14,7 +14,7 @@ class SettingsSheetFragment : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EnrollmentNavigator.observeState(viewModel, this)
+        NavActionHandler.observeState(viewModel, this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -3,7 +3,7 @@ package app.core
 import java.util.Properties
 import java.util.concurrent.ConcurrentHashMap
 
-class SettingsStore(val context: LoggingContext) {
+class SettingsStore(val context: Binding2) {
     val cache: MutableMap<String, String> = ConcurrentHashMap()
 
     // Dispatches by operation code; the divisor is derived at runtime.
@@ -15,8 +15,8 @@ class SettingsStore(val context: LoggingContext) {
             }
             2 -> {
                 val properties = args[0] as Properties
-                if (context.log.isEnabled(LogLevel.DEBUG)) {
-                    val log = context.log
+                if (context.logger.isLoggable(LogLevel2.DEBUG)) {
+                    val log = context.logger
                     val head = MessageCipher.decode("", (TextSeed.value() xor 0x909b).toShort())
                     val message = StringBuilder(head).append(properties.size)
                     val seed1 = MessageSeed.value()

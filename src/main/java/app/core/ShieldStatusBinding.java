@@ -64,7 +64,7 @@ public class ShieldStatusBinding extends RequestItemBinding {
                 NotificationItem item = super.item;
                 boolean locked = false;
                 ApprovalState approvalState = null;
-                LevelOfAuthentication levelOfAuthentication = null;
+                Integer levelOfAuthentication = null;
                 String title = null;
                 String requestText = null;
                 String loaText = null;
@@ -80,7 +80,7 @@ public class ShieldStatusBinding extends RequestItemBinding {
                     }
                     // A missing level of authentication counts as 0. That shows level 0 and the
                     // unlocked icon.
-                    int level = levelOfAuthentication != null ? levelOfAuthentication.getLevel() : 0;
+                    int level = levelOfAuthentication != null ? levelOfAuthentication : 0;
                     loaText = String.format(super.dateView.getResources().getString(StringKeys.level_of_authentication), new Object[]{Integer.valueOf(level)});
                     // Level 3 or above picks the lock icon.
                     locked = level >= 3;

@@ -1,10 +1,10 @@
 package app.core
 
-class ShortList(@JvmField val text: String) : ConstructorMarkerBase(null) {
+class ShortList(@JvmField val text: String) : ConstructorMarkerBase() {
     companion object {
         @JvmStatic
         fun asList(values: ShortArray): List<Short> {
-            return Wrapper2(values)
+            return ShortArrayLists.asList(values)
         }
     }
 }

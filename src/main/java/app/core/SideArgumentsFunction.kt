@@ -7,7 +7,7 @@ internal class SideArgumentsFunction(@JvmField val options: CaptureViewModel2) :
     override fun invoke(bundle: Bundle): Unit {
         return bundle.let {
             it.putSerializable(
-                DocumentReviewActivity.tag,
+                DocumentReviewActivity.TAG,
                 if (options.documentPresent) Arguments.BACK else Arguments.FRONT
             )
         }

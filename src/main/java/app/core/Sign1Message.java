@@ -16,12 +16,12 @@ public class Sign1Message extends SignatureScheme {
 
     public Sign1Message(final boolean tagged, final boolean signed) {
 
-        this.tagged = tagged;
+        this.convertResult = tagged;
         int seed = RandomSeeder.nextInt();
         int seed1 = RandomSeeder.nextInt();
-        header = ColorIds4.decodeString("", (short) ((seed | 0x1516) & (~seed | ~5398)),
+        label = ColorIds4.decodeString("", (short) ((seed | 0x1516) & (~seed | ~5398)),
                 (short) ((seed1 | 0x4a1b) & (~seed1 | ~18971)));
-        super.signed = signed;
+        super.enabled = signed;
         this.contentType = CoseMessageType.Sign1;
     }
 
@@ -43,26 +43,26 @@ public class Sign1Message extends SignatureScheme {
                 case 23:
                     {
                         JwkKey key = (JwkKey) args[0];
-                        if (signature != null) {
+                        if (body != null) {
                             if (payload2 != null) {
                                 break;
                             }
-                            if (nonce == null) {
+                            if (keyBytes == null) {
 
-                                if (keyData.size() > 0) {
+                                if (primaryTree.size() > 0) {
 
-                                    nonce = keyData.toByteArray();
+                                    keyBytes = primaryTree.toByteArray();
                                 } else {
 
-                                    nonce = new byte[0];
+                                    keyBytes = new byte[0];
                                 }
                             }
                             ByteStringMessage message = ByteStringMessage.newInstance();
-                            message.addBytes(header);
-                            message.addBytes(nonce);
-                            message.addBytes(salt);
-                            message.addBytes(signature);
-                            payload2 = createSignature(message.toByteArray(), key);
+                            message.add(label);
+                            message.addBytes(keyBytes);
+                            message.addBytes(payload);
+                            message.addBytes(body);
+                            payload2 = sign(message.toByteArray(), key);
                             break;
                         }
                         int seed = SeedGenerator.nextSeedInt();
@@ -92,14 +92,14 @@ public class Sign1Message extends SignatureScheme {
                     {
                         JwkKey key = (JwkKey) args[0];
                         ByteStringMessage message = ByteStringMessage.newInstance();
-                        message.addBytes(header);
-                        if (keyData.size() > 0) {
-                            message.addBytes(nonce);
+                        message.add(label);
+                        if (primaryTree.size() > 0) {
+                            message.addBytes(keyBytes);
                         } else {
                             message.addObject(ByteStringMessage.wrap(new byte[0]));
                         }
-                        message.addBytes(salt);
-                        message.addBytes(signature);
+                        message.addBytes(payload);
+                        message.addBytes(body);
                         result = verify(message.toByteArray(), payload2, key);
                         break;
                     }
@@ -114,28 +114,28 @@ public class Sign1Message extends SignatureScheme {
                         if (size != 4) {
                             throw new ResolveException(unpackError);
                         }
-                        if (data.get(0).getType() != DataType.ByteString) {
+                        if (data.get(0).getType() != NumericKind.ByteString) {
                             throw new ResolveException(unpackError);
                         }
-                        nonce = data.get(0).getBytes();
+                        keyBytes = data.get(0).getBytes();
                         if (data.get(0).getBytes().length == 0) {
-                            keyData = ByteStringMessage.empty();
+                            primaryTree = ByteStringMessage.empty();
                         } else {
-                            keyData = ByteStringMessage.copyFrom(nonce);
-                            if (keyData.size() == 0) {
-                                nonce = new byte[0];
+                            primaryTree = ByteStringMessage.decodeFromBytes(keyBytes);
+                            if (primaryTree.size() == 0) {
+                                keyBytes = new byte[0];
                             }
                         }
-                        if (data.get(1).getType() != DataType.Map) {
+                        if (data.get(1).getType() != NumericKind.Map) {
                             throw new ResolveException(unpackError);
                         }
-                        map = data.get(1);
-                        if (data.get(2).getType() == DataType.ByteString) {
-                            signature = data.get(2).getBytes();
+                        secondaryTree = data.get(1);
+                        if (data.get(2).getType() == NumericKind.ByteString) {
+                            body = data.get(2).getBytes();
                         } else if (!data.get(2).isNull()) {
                             throw new ResolveException(unpackError);
                         }
-                        if (data.get(3).getType() != DataType.ByteString) {
+                        if (data.get(3).getType() != NumericKind.ByteString) {
                             throw new ResolveException(unpackError);
                         }
                         payload2 = data.get(3).getBytes();
@@ -150,7 +150,7 @@ public class Sign1Message extends SignatureScheme {
                                     (short) ((seed | 0x67d2) & (~seed | ~26578)));
                             throw new ResolveException(msg);
                         }
-                        if (nonce == null) {
+                        if (keyBytes == null) {
                             int seed = RandomSeeder.nextInt();
                             String msg = ClickHandler7.decodeText("", (short) ((seed | 0x18f3) & (~seed | ~6387)),
                                     (short) (RandomSeeder.nextInt() ^ 0x1937));
@@ -158,10 +158,10 @@ public class Sign1Message extends SignatureScheme {
                         }
                         ByteStringMessage message = ByteStringMessage.newInstance();
                         result = message;
-                        message.addBytes(nonce);
-                        message.addObject(map);
-                        if (super.signed) {
-                            message.addBytes(signature);
+                        message.addBytes(keyBytes);
+                        message.addObject(secondaryTree);
+                        if (super.enabled) {
+                            message.addBytes(body);
                         } else {
                             message.addObject(null);
                         }
@@ -196,7 +196,7 @@ public class Sign1Message extends SignatureScheme {
     }
 
     @Override
-    protected void setData(ByteStringMessage data) throws ResolveException {
+    public void setData(ByteStringMessage data) throws ResolveException {
         dispatchCall(336507, data);
     }
 

@@ -1,9 +1,11 @@
 package app.core
 
+import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 
+// A channel read as a flow (kotlinx ChannelAsFlow: receiveAsFlow / consumeAsFlow when [exclusive]).
 internal class SingleConsumerChannelFlow<T>(
-    private val flow: Flow<T>,
+    private val flow: InboundChannel<T>,
     private val exclusive: Boolean,
     context: ContextElement = EmptyContext4,
     capacity: Int = -3,
@@ -23,28 +25,51 @@ internal class SingleConsumerChannelFlow<T>(
         }
     }
 
-    @InternalCoroutinesApi
-    override fun collect(collector: FlowCollector<T>?, continuation: Continuation2<*>): Any? {
+    override suspend fun collect(collector: FlowCollector3<T>) {
         if (capacity == -3) {
             markConsumed()
-            return collectFlow(collector, flow, exclusive, continuation)
+            collectFlow(collector, flow, exclusive)
+            return
         }
-        return super.collect(collector, continuation)
+        super.collect(collector)
     }
 
-    override fun produceIn(scope: ClaimsScope): Flow<T> {
+    override fun openChannel(scope: TaskScope): InboundChannel<T> {
         markConsumed()
-        return if (capacity == -3) flow else super.produceIn(scope)
+        return if (capacity == -3) flow else super.openChannel(scope)
     }
 
-    override fun fuseWith(context: ContextElement, capacity: Int, onBufferOverflow: FlowArgs): ChannelFlow<T> =
-        SingleConsumerChannelFlow(flow, exclusive, context, capacity, onBufferOverflow)
+    override fun fuseWith(other: ContextElement, capacity: Int, onBufferOverflow: FlowArgs): ChannelFlow<T> =
+        SingleConsumerChannelFlow(flow, exclusive, other, capacity, onBufferOverflow)
 
-    override fun fuse(): Flow2<T> = SingleConsumerChannelFlow(flow, exclusive)
+    override fun simplifiedFlow(): FlowSource<T>? = SingleConsumerChannelFlow(flow, exclusive)
 
-    override fun extraStringProps(): String = "$flow"
+    override fun dispatch(i: Int, vararg args: Any?): Any? = null
 
-    override suspend fun flowCollect(scope: ProducerScope<in T>, continuation: Continuation2<Unit>) {
-        collectFlow(SendingCollector(scope), flow, exclusive, continuation)
+    override val extraStringProps: String?
+        get() = "$flow"
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collectTo(scope: DispatchingCollector<T>) {
+        collectFlow(Emitter(scope as DispatchingCollector<Any?>) as FlowCollector3<T>, flow, exclusive)
+    }
+
+    // Emits every element the channel delivers; a consuming flow cancels the channel when it is done (kotlinx emitAllImpl).
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun collectFlow(collector: FlowCollector3<T>, channel: InboundChannel<T>, consume: Boolean) {
+        var cause: Throwable? = null
+        try {
+            val iterator = channel.iterator()
+            while (SuspendBridge.await<Boolean> { iterator.hasNextSuspend(it as Continuation<Boolean>) }) {
+                collector.emit(iterator.next() as T)
+            }
+        } catch (e: Throwable) {
+            cause = e
+            throw e
+        } finally {
+            if (consume) {
+                channel.cancel(cause as? CancellationException ?: cause?.let { CancellationException("Channel was consumed, consumer had failed").apply { initCause(it) } })
+            }
+        }
     }
 }

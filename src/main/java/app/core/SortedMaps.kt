@@ -9,6 +9,6 @@ fun toSortedMap(vararg pairs: Pair5<*, *>): SortedMap<Any?, Any?> {
     return map
 }
 
-fun FlowSource.transform(action: (Any?) -> Any?): FlowSource<Any?> {
+fun FlowSource<Any?>.transform(action: (Any?) -> Any?): FlowSource<Any?> {
     return FlowFactory.create(MapValueTransformer(action, this, null))
 }

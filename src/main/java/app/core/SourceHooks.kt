@@ -6,14 +6,14 @@ object SourceHooks {
         // The call id is reduced to the branch key of this dispatcher
         when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             1 -> {
-                val source = args[0] as ValueSource5
+                val source = args[0] as ValueSource5<*>
                 return null
             }
             else -> return null
         }
     }
 
-    fun handle(source: ValueSource5) {
+    fun handle(source: ValueSource5<*>) {
         dispatchNoOp(330244, source)
     }
 }

@@ -19,7 +19,7 @@ public final class SplayTree<K, V> {
       return (AvlEntry<K, V>) this.runOp(616872);
    }
 
-   public static final int countMatching(Object[] items, Selector predicate) {
+   public static final int countMatching(Object[] items, kotlin.jvm.functions.Function1 predicate) {
       return (Integer) dispatchCount(554564, items, predicate);
    }
 
@@ -118,7 +118,7 @@ public final class SplayTree<K, V> {
          case 5:
             {
                Object[] items = (Object[]) args[0];
-               Selector predicate = (Selector) args[1];
+               kotlin.jvm.functions.Function1 predicate = (kotlin.jvm.functions.Function1) args[1];
                int key = DispatchKey.value();
                NullChecks.requireNotNull(items, FieldBinder.decodeText("H\u0002vx\u0004O", (short) (~-32572 & key | ~key & ~0x7f3b)));
                int seed = SeedRandom.nextInt();

@@ -8,7 +8,7 @@ final public class StateHolder2 extends ResourceHolder3 {
     public static final ValueSource[] $stableSources;
 
     static {
-        ClassRef $class = ReflectionRegistry.classOf(StateHolder2.class);
+        kotlin.reflect.KClass $class = ReflectionSupport.classOf(StateHolder2.class);
         // decodes the property name code point by code point
         short mask = (short) (RuntimeSeed.value() ^ 0x38d2);
         short step = (short) (RuntimeSeed.value() ^ 0x75bb);
@@ -36,11 +36,11 @@ final public class StateHolder2 extends ResourceHolder3 {
         int seed1 = StaticSeed.value();
         String $desc = TextDecoder.decode("",
                 (short) (~-31177 & seed | ~seed & ~0x79c8), (short) (~-25753 & seed1 | ~seed1 & ~0x6498));
-        BoundProp $prop = new BoundProp($class, $field, $desc);
+        PropertyRef $prop = new PropertyRef($class, $field, $desc);
 
         {
             ValueSource[] $$values = new ValueSource[1];
-            $$values[0] = (ValueSource) ReflectionRegistry.registerProperty($prop);
+            $$values[0] = (ValueSource) ReflectionSupport.property($prop);
             $stableSources = $$values;
         }
     }

@@ -10,7 +10,7 @@ import java.util.ArrayList
  */
 @Generated
 class StatusTextFormatter :
-    Formatter.StateSpecificTag(SeverityLevel.HEARING_IMPAIRED.code, MapStringReader) {
+    Formatter.StateSpecificTag(AlertType.HEARING_IMPAIRED.code, MapStringReader) {
 
     companion object {
         /**

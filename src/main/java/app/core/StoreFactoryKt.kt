@@ -1,40 +1,38 @@
 package app.core
 
-import org.koin.core.definition.Kind
-
 /**
- * Declares a [Kind.Factory] definition for [T] in this module and returns it.
+ * Declares a [BindingKind.Factory] definition for [T] in this module and returns it.
  */
-inline fun <reified T : Any> Context.Builder.createFactory(qualifier: Qualifier? = null, override: Boolean = false): BeanDefinition<T> {
-    val definition = BeanDefinition<T>(scopeQualifier, T::class, qualifier, { newInstance<T>() }, Kind.Factory, emptyList(), Options(false, override))
-    addDefinition(definitions, definition)
+inline fun <reified T : Any> Context2.createFactory(qualifier: ProvidedValue? = null, override: Boolean = false): Binding<T> {
+    val definition = Binding<T>(scopeQualifier, T::class, qualifier, { container, _ -> container.newInstance<T>() }, BindingKind.Factory, emptyList(), FlagSet(false, override, false))
+    definitions.addUnique(definition)
     return definition
 }
 
 /**
- * Declares a [Kind.Factory] definition that builds a [T] and registers it as [R].
+ * Declares a [BindingKind.Factory] definition that builds a [T] and registers it as [R].
  */
-inline fun <reified R : Any, reified T : R> Context.Builder.createFactoryAs(qualifier: Qualifier? = null, override: Boolean = false): BeanDefinition<R> {
-    val definition = BeanDefinition<R>(scopeQualifier, R::class, qualifier, { newInstance<T>() }, Kind.Factory, emptyList(), Options(false, override))
-    addDefinition(definitions, definition)
+inline fun <reified R : Any, reified T : R> Context2.createFactoryAs(qualifier: ProvidedValue? = null, override: Boolean = false): Binding<R> {
+    val definition = Binding<R>(scopeQualifier, R::class, qualifier, { container, _ -> container.newInstance<T>() }, BindingKind.Factory, emptyList(), FlagSet(false, override, false))
+    definitions.addUnique(definition)
     return definition
 }
 
 /**
- * Declares a [Kind.Single] definition for [T] in this module and returns it.
+ * Declares a [BindingKind.Single] definition for [T] in this module and returns it.
  */
-inline fun <reified T : Any> Context.Builder.createSingle(qualifier: Qualifier? = null, override: Boolean = false): BeanDefinition<T> {
-    val definition = BeanDefinition<T>(scopeQualifier, T::class, qualifier, { newInstance<T>() }, Kind.Single, emptyList(), Options(false, override))
-    addDefinition(definitions, definition)
+inline fun <reified T : Any> Context2.createSingle(qualifier: ProvidedValue? = null, override: Boolean = false): Binding<T> {
+    val definition = Binding<T>(scopeQualifier, T::class, qualifier, { container, _ -> container.newInstance<T>() }, BindingKind.Single, emptyList(), FlagSet(false, override, false))
+    definitions.addUnique(definition)
     return definition
 }
 
 /**
- * Declares a [Kind.Single] definition that builds a [T] and registers it as [R].
+ * Declares a [BindingKind.Single] definition that builds a [T] and registers it as [R].
  */
-inline fun <reified R : Any, reified T : R> Context.Builder.createSingleAs(qualifier: Qualifier? = null, override: Boolean = false): BeanDefinition<R> {
-    val definition = BeanDefinition<R>(scopeQualifier, R::class, qualifier, { newInstance<T>() }, Kind.Single, emptyList(), Options(false, override))
-    addDefinition(definitions, definition)
+inline fun <reified R : Any, reified T : R> Context2.createSingleAs(qualifier: ProvidedValue? = null, override: Boolean = false): Binding<R> {
+    val definition = Binding<R>(scopeQualifier, R::class, qualifier, { container, _ -> container.newInstance<T>() }, BindingKind.Single, emptyList(), FlagSet(false, override, false))
+    definitions.addUnique(definition)
     return definition
 }
 

@@ -61,7 +61,7 @@ public class StreamDecoder extends TransformInputStream {
             ParamChecks.checkNotNull(elements,
                   PairKeyText.decode("", (short) ((seed | 0x4182) & (~seed | ~16770)),
                         (short) (~26190 & seed1 | ~seed1 & 0x664e)));
-            result = ElementOps.plus(elements, element);
+            result = kotlin.sequences.SequencesKt.plus(elements, element);
             break;
          }
          default:

@@ -3,7 +3,7 @@ package app.core;
 public final class StringConstants12 {
     public static final Config6 DOMAIN_URL;
     public static final String EMAIL;
-    public static final ResourceUri logTag;
+    public static final NamedKey2 logTag;
     public static final Config6 printShortcut;
     public static final Config6 loggerName;
     public static final Config6 loggerSuffix;
@@ -48,7 +48,8 @@ public final class StringConstants12 {
             j++;
         }
         String head = new String(codes1, 0, j);
-        StringBuilder builder = new StringBuilder(head).append(CleanupContext1.readProperty(DOMAIN_URL).getValue());
+        // The JVM internal name of the class (kotlin-reflect's JvmClassName.byFqNameWithoutInnerClasses(..).getInternalName()).
+        StringBuilder builder = new StringBuilder(head).append(DOMAIN_URL.asString().replace('.', '/'));
         int offset1 = OffsetSource.value();
         int offset2 = OffsetSource.value();
         EMAIL = builder.append(AdapterFilter.decodeText("", (short) (~-22587 & offset1 | ~offset1 & ~0x583a),

@@ -65,7 +65,7 @@ public final class StringIds3 {
                 }
                 IndexedValue.requireNotNull(bytes, new String(codes, 0, index));
                 IndexedValue.requireNotNull(other, PagedRecordFactory.decodeString("", (short) (HashSlots.getHash() ^ 0x4fa3)));
-                Set set = TextFilters.bytesToSet(bytes);
+                Set set = kotlin.collections.ArraysKt.toMutableSet(bytes);
                 CollectionUtils18.removeAllFrom((Collection) set, other);
                 return set;
             }

@@ -72,7 +72,7 @@ public final class StringResources2 {
                 short s3 = (short) (IdGenerator.get() ^ 0x7d55);
                 int id = IdGenerator.get();
                 BaseCompatibility.requireNotNull(action, SymbolDecoder.decode("", s3, (short) ((id | 0x4a5c) & (~id | ~19036))));
-                int length = BaseBidirectionalIterator.length2(charSequence);
+                int length = kotlin.text.StringsKt.getLastIndex(charSequence);
                 if (length >= 0) {
                     char charValue = charSequence.charAt(length);
                     for (int i7 = length - 1; i7 >= 0; i7--) {

@@ -3,7 +3,7 @@ package app.core;
 public interface StringTransformer extends ThrowingTransformer {
 
     @Override
-    Object IUI(int selector, Object... args);
+    Object invokeDispatch(int selector, Object... args);
 
     String transform(String input) throws ProcessException2;
 

@@ -12,6 +12,6 @@ internal object StringValueExtractor : ArityFunction<String?>(1), Function1<Map<
             (30506.inv() and seedA or (seedA.inv() and 0x772a)).toShort(),
             (14412.inv() and seedB or (seedB.inv() and 0x384c)).toShort()
          )
-      ).truncate(2)
+      ).take(2)
    }
 }

@@ -37,7 +37,7 @@ public final class SublistTask implements Runnable {
                 if (size >= 0) {
                     // keep the last size elements
                     int dropCount = numbers.length - size;
-                    return ConsoleLogger.takeInts(numbers, dropCount < 0 ? 0 : dropCount);
+                    return kotlin.collections.ArraysKt.drop(numbers, dropCount < 0 ? 0 : dropCount);
                 }
                 int random = SeedRandom.nextInt();
                 short key2 = (short) ((random | 0x5a43) & (~random | ~23107));

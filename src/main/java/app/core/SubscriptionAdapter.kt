@@ -11,7 +11,7 @@ class SubscriptionAdapter(
     private val title: String,
     private val subtitle: String,
     private val footerVisible: Boolean,
-    private val onAddClick: ValueSupplier2<UnitResult>
+    @JvmField val onAddClick: ValueSupplier2<UnitResult>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Sink2<List<Price>> {
 
     private var items: List<Price> = emptyList()

@@ -1,6 +1,6 @@
 package app.core
 
-class SuffixUtils private constructor() : BaseProcessor<CallbackTask, ManagedExecutor>(CallbackTask.Key as ElementKey<CallbackTask>, TypeMatcher2.INSTANCE as UnaryFunction<Any?, Any?>) {
+class SuffixUtils private constructor() : BaseProcessor<CallbackTask, ManagedExecutor>(CallbackTask.Key as ElementKey<CallbackTask>, TypeMatcher2.INSTANCE) {
     companion object {
         @JvmStatic
         fun combine(p0: Int, p1: Int, p2: Int): Int = dispatchTrim(355173, p0, p1, p2) as Int

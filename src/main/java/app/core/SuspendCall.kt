@@ -7,24 +7,24 @@ object SuspendCall {
     fun dispatch(code: Int, vararg args: Any?): Any? {
         when (code % (0x93C5E499.toInt() xor MersenneTwister.nextInt())) {
             1 -> {
-                var collector = args[0] as FlowCollector3<Any?>
+                var collector = args[0] as FlowCollector3<Any?>?
                 val value = args[1]
                 val continuation = args[2] as Continuation<Any?>
                 val frame: SuspendContinuation20<*> =
                     if (continuation is SuspendContinuation20<*> && (continuation.label and Int.MIN_VALUE) != 0) {
                         continuation.apply { label -= Int.MIN_VALUE }
                     } else SuspendContinuation20<Any?>(continuation)
-                val result = frame.value
+                val result = frame.result
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 when (frame.label) {
                     0 -> {
                         PermitRenewalGuard.checkThrowable(result)
-                        frame.outcome = collector
+                        frame.value = collector
                         frame.label = 1
-                        if (collector.emit(value, frame) === suspended) return suspended
+                        if (collector!!.emit(value, frame) === suspended) return suspended
                     }
                     1 -> {
-                        collector = frame.outcome as FlowCollector3<Any?>
+                        collector = frame.value as FlowCollector3<Any?>
                         PermitRenewalGuard.checkThrowable(result)
                     }
                     else -> {
@@ -45,13 +45,13 @@ object SuspendCall {
                 }
 
                 // Emitting once and then aborting ends the collection with this collector as owner.
-                throw FlowCancellationException(collector)
+                throw FlowCancellationException(collector!!)
             }
             else -> return null
         }
     }
 
     @JvmStatic
-    fun emitSuspending(collector: FlowCollector3<Any?>, value: Any?, continuation: Continuation<*>): Any? =
+    fun emitSuspending(collector: FlowCollector3<Any?>?, value: Any?, continuation: Continuation<*>): Any? =
         dispatch(411247, collector, value, continuation)
 }

@@ -18,7 +18,7 @@ class SuspendContinuation20<T>(completion: SuspendCompletion<in SuspendContinuat
       5 -> {
          this.result = args[0]
         this.label = this.label or Integer.MIN_VALUE
-         return DocScanBridge.emitWith(null, null, this)
+         return SuspendCall.emitSuspending(null, null, this)
       }
 
       else -> return super.dispatch(seed, *args.toTypedArray())

@@ -15,6 +15,6 @@ class SuspendContinuation25(
         this.result = result
         // marks the continuation as resumed before re-entering the suspend function
         label = label or Int.MIN_VALUE
-        return source.initialize(this)
+        return SuspendBridge.call(this) { source.initialize() }
     }
 }

@@ -22,9 +22,9 @@ object SuspendEmitterHelpersCopy {
             4 -> {
                 val runnable = os[0] as Runnable
                 var result: Any? = runnable
-                val wrapper = RunnableHooks.wrapper
+                val wrapper = Clocks.current
                 if (wrapper != null) {
-                    val wrapped = wrapper.wrap(runnable)
+                    val wrapped = wrapper.wrapTask(runnable)
                     if (wrapped != null) {
                         result = wrapped
                     }
@@ -32,12 +32,11 @@ object SuspendEmitterHelpersCopy {
                 result
             }
             5 -> {
-                val collection = os[0] as Collection<DeferredValue<Any?>>
+                val collection = os[0] as Collection<AsyncResult<Any?>>
                 val continuation = os[1] as Continuation2<Any?>
                 if (collection.isEmpty()) {
                     emptyList<Any?>() as List<*>
                 } else {
-                    AwaitAll.sharedState
                     val deferreds = collection.toTypedArray()
                     AwaitAll(deferreds).awaitAll(continuation)
                 }

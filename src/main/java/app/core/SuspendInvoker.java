@@ -16,20 +16,20 @@ public class SuspendInvoker {
                     {
                         ReflectCallable callable = (ReflectCallable) params[0];
                         Object[] args = (Object[]) params[1];
-                        CoroutineStep continuation = (CoroutineStep) params[2];
-                        InvokeContinuation frame;
+                        Continuation continuation = (Continuation) params[2];
+                        DelayedTask4 frame;
                         // Reuses the caller's frame when it is already ours, otherwise wraps it.
                         reuse: {
-                            if (continuation instanceof InvokeContinuation) {
-                                frame = (InvokeContinuation) continuation;
+                            if (continuation instanceof DelayedTask4) {
+                                frame = (DelayedTask4) continuation;
                                 if (-1 - (-1 - frame.label | -1 - Integer.MIN_VALUE) != 0) {
                                     frame.label -= Integer.MIN_VALUE;
                                     break reuse;
                                 }
                             }
-                            frame = new InvokeContinuation(continuation);
+                            frame = new DelayedTask4(continuation);
                         }
-                        o = frame.result;
+                        o = frame.outcome;
                         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
                         int label = frame.label;
                         if (label != 0) {
@@ -62,8 +62,8 @@ public class SuspendInvoker {
                                 String message = new String(codes, 0, length);
                                 throw new IllegalStateException(message);
                             }
-                            Object[] savedArgs = (Object[]) frame.savedArgs;
-                            callable = (ReflectCallable) frame.savedCallable;
+                            Object[] savedArgs = (Object[]) frame.secondArgument;
+                            callable = (ReflectCallable) frame.firstArgument;
                             ResultChecks.throwOnFailure(o);
                         } else {
                             ResultChecks.throwOnFailure(o);
@@ -100,10 +100,10 @@ public class SuspendInvoker {
                                         (short) (RandomSource2.getCachedInt() ^ 0xffffada2))).toString();
                                 throw new IllegalArgumentException(message);
                             }
-                            frame.savedCallable = callable;
-                            frame.savedArgs = args;
+                            frame.firstArgument = callable;
+                            frame.secondArgument = args;
                             frame.label = 1;
-                            CoroutineStep<Object> completion = (CoroutineStep) frame;
+                            Continuation<Object> completion = (Continuation) frame;
                             ItemBuffer itemBuffer = new ItemBuffer(2);
                             itemBuffer.add(args);
                             itemBuffer.items.add(completion);
@@ -183,7 +183,7 @@ public class SuspendInvoker {
         }
     }
 
-    public static final Object callWithContinuation(ReflectCallable callable, Object[] args, CoroutineStep continuation) {
+    public static final Object callWithContinuation(ReflectCallable callable, Object[] args, Continuation continuation) {
         return dispatchStatic(299090, callable, args, continuation);
     }
 

@@ -19,6 +19,12 @@ public final class SuspendServiceMethod<ResponseT> extends CallAdapter2<Response
         this.isNullable = isNullable;
     }
 
+    // Retrofit's suspendAndThrow: the failure goes to the continuation and the call reports itself suspended.
+    private static Object suspendAndThrow(Exception e, Continuation continuation) {
+        ResumeWrapper.resumeWithException(continuation, e);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
     public static final Boolean findFirst(final boolean[] items, final Function1 predicate) {
         return (Boolean) dispatchFindFirst(93471, items, predicate);
     }
@@ -48,7 +54,7 @@ public final class SuspendServiceMethod<ResponseT> extends CallAdapter2<Response
                         if (this.isNullable) {
                             ResumableTask defer = new ResumableTask<>(ItemIterator.intercept(continuation), 1);
                             CancellableContinuation cancellable = (CancellableContinuation) defer;
-                            cancellable.invokeOnCancellation((Function1) (new JobCanceller(bridgedCall)));
+                            cancellable.invokeOnCancellation((Function1) (new CancelOnError(bridgedCall)));
                             bridgedCall.enqueue((ResponseCallback2) (new ContinuationBridge(cancellable)));
                             supplied = defer.awaitResult();
                             if (supplied == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -65,7 +71,7 @@ public final class SuspendServiceMethod<ResponseT> extends CallAdapter2<Response
                             return supplied;
                         }
                     } catch (Exception e) {
-                        return FlowEmitter3.resumeWithException(e, continuation);
+                        return suspendAndThrow(e, continuation);
                     }
 
                     // Suspended without nullable results: the continuation is checked before handing back the marker.
@@ -98,7 +104,7 @@ public final class SuspendServiceMethod<ResponseT> extends CallAdapter2<Response
                         IndexedValue.requireNotNull(continuation, message);
                         return supplied;
                     } catch (Exception e) {
-                        return FlowEmitter3.resumeWithException(e, continuation);
+                        return suspendAndThrow(e, continuation);
                     }
                 }
 
@@ -112,7 +118,7 @@ public final class SuspendServiceMethod<ResponseT> extends CallAdapter2<Response
                 } catch (Exception e) {
                     failure = e;
                 }
-                supplied = FlowEmitter3.resumeWithException(failure, continuation);
+                supplied = suspendAndThrow(failure, continuation);
                 return supplied;
             }
             default:

@@ -11,6 +11,6 @@ internal class SuspendStateMachine(
     override fun invokeSuspend(result: Any?): Any? {
         this.input = result
         this.state = this.state or Int.MIN_VALUE
-        return repository.requestUnlock(this)
+        return SuspendBridge.call(this) { repository.requestUnlock() }
     }
 }

@@ -12,7 +12,7 @@ class SuspendingBlock2(
             5 -> {
                 result = args[0]
                 label = label or Int.MIN_VALUE
-                collector.checkState(this)
+                SuspendBridge.call(this) { collector.checkState() }
             }
             else -> super.dispatch(index, *args)
         }

@@ -66,7 +66,7 @@ class SuspendingCollector(
                 if (isFailure) {
                     val exception = Result5.exceptionOrNull(value)
                     if (exception != null) throw exception
-                    scope.cancelWith(OperationCancelledException())
+                    Closeables.cancel(scope, OperationCancelledException())
                     resultHolder.value = Empty2.INSTANCE
                 }
                 UnitResult
@@ -74,7 +74,7 @@ class SuspendingCollector(
             3030 -> {
                 val param = args[0]
                 val continuation = args[1] as Continuation<*>?
-                (create(Result5.unbox((param as Result5).value), continuation) as SuspendingCollector).invokeSuspend(UnitResult)
+                (create(Result5.unbox((param as Result5).value), continuation!!) as SuspendingCollector).invokeSuspend(UnitResult)
             }
             else -> super.dispatch(code, *args)
         }

@@ -2,7 +2,7 @@ package app.core
 
 class SuspendingCollector2(
     @JvmField val flow: SceneController2,
-    continuation: ResumeCallback<Any?>
+    continuation: Continuation<*>?
 ) : BaseContinuation(continuation) {
 
     @JvmField
@@ -21,7 +21,7 @@ class SuspendingCollector2(
             5 -> {
                 this.result = args[0]
                 label = label or Int.MIN_VALUE
-                return flow.requestUnlock(this)
+                return SuspendBridge.call(this) { flow.requestUnlock() }
             }
             else -> return super.dispatch(key, *args)
         }

@@ -74,14 +74,14 @@ public final class TextResources {
                case 1:
                   return ListFactory3.listOf(Float.valueOf(elements[0]));
                default:
-                  return ViewIds11.toFloatList(elements);
+                  return kotlin.collections.ArraysKt.toMutableList(elements);
             }
          case 3:
             CharSequence text = (CharSequence) args[0];
             int distance = ((Integer) args[1]).intValue();
             int seed2 = MersenneTwister.nextInt();
             ConvertingResponseAdapter.requireNonNull(text, Settings8.decodeText("", (short) ((seed2 & (~-24601)) | ((~seed2) & (~24600)))));
-            result = DialogClickListener5.subSequenceList(text, distance, distance, true);
+            result = kotlin.text.StringsKt.windowed(text, distance, distance, true);
             return result;
          default:
             return null;

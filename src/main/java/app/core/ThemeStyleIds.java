@@ -1521,7 +1521,7 @@ public final class ThemeStyleIds {
                         length1 = (length1 & 1) + (length1 | 1);
                     }
                     ParamChecks.checkNotNull(block, new String(chars1, 0, length1));
-                    long mark = clock.markNow();
+                    long mark = clock.elapsedNanos();
                     Object value = block.invoke();
                     result = new TimedResult<>(value, ElapsedTime.since(mark), null);
                     break;

@@ -7,11 +7,11 @@ import java.util.concurrent.locks.LockSupport
 class ThreadParker<T>(
     context: ContextElement,
     val waiterThread: Thread,
-    val dispatcher: LoopDispatcher,
+    val dispatcher: EventLoop,
 ) : CoroutineBase<T>(context, true, true) {
-    override val isReady: Boolean get() = dispatch2(342723) as Boolean
+    override fun isScoped(): Boolean = dispatch2(342723) as Boolean
 
-    override fun onResume(completion: Any?) {
+    override fun onCompleted(completion: Any?) {
         dispatch2(386323, completion)
     }
 

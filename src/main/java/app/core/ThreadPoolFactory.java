@@ -63,7 +63,7 @@ public final class ThreadPoolFactory {
                 int seed3 = Entropy.sampleInt();
                 IndexedValue.requireNotNull(randomSource4, ColorIds4.decodeString("", (short) (~-369 & seed2 | ~seed2 & ~0x170), (short) ((seed3 | 0xffffb82f) & (~seed3 | ~-18385))));
                 if (!collection.isEmpty()) {
-                    return InterpolatedStep.elementAt(collection, randomSource4.capacityFor(collection.size()));
+                    return InterpolatedStep.elementAt(collection, randomSource4.nextInt(collection.size()));
                 }
                 short key = (short) (RandomSeeder.nextInt() ^ 0x28c4);
                 short key2 = (short) (RandomSeeder.nextInt() ^ 16789);

@@ -113,8 +113,8 @@ public class TimedInterpolator implements AnimationSpec {
 
             while (iterator.hasNext()) {
                Object element = iterator.next();
-               KeyValuePair pair = (KeyValuePair) selector.invoke(element);
-               destination.put(pair.first, pair.second);
+               kotlin.Pair pair = (kotlin.Pair) selector.invoke(element);
+               destination.put(pair.getFirst(), pair.getSecond());
             }
             break;
          }

@@ -48,7 +48,7 @@ public final class TimeoutHandler extends Handler {
          ParamChecks.requireNotNull(random,
                LabelDecoder.decode("", (short) (~-16769 & sample | ~sample & ~0x4180),
                (short) ((sample1 | 0xffffddf1) & (~sample1 | ~-8719))));
-         return ArrayChecks.isEmptyShorts(values) ? null : Converter.wrap(Converter.extend(values[random.nextIndex(values.length)]));
+         return ArrayChecks.isEmptyShorts(values) ? null : Converter.wrap(Converter.extend(values[random.nextInt(values.length)]));
       }
       default:
          return null;
@@ -63,10 +63,10 @@ public final class TimeoutHandler extends Handler {
       while (offset < length) {
          int read = file.read();
          for (int i = 0; i < patterns.length; i++) {
-            if (read == patterns[i].data[positions[i]]) {
+            if (read == patterns[i].bytes[positions[i]]) {
                int position = positions[i];
                positions[i] = (position & 1) + (position | 1);
-               if (positions[i] == patterns[i].data.length) {
+               if (positions[i] == patterns[i].bytes.length) {
                   set.add(i);
                   positions[i] = 0;
                }

@@ -1,6 +1,6 @@
 package app.core
 
-class TransformCollector(val flow: TransformingFlow4, continuation: Continuation2<Any?>?) :
+class TransformCollector(val flow: TransformingFlow4<*, *>, continuation: Continuation2<Any?>?) :
     ContinuationImpl5(continuation) {
 
     var main: Any? = null

@@ -6,7 +6,7 @@ package app.core
  */
 class
 TransformFlow<T>( @JvmField
-                  val context: ObjectRef<Any?>,
+                  val context: RefHolder<Any?>,
 
                   @JvmField
                   val block: suspend ( T, T ) -> T,

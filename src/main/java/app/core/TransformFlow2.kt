@@ -10,7 +10,7 @@ public class TransformFlow2<T>(
     public val transform: BinaryInvoker<FlowCollector3<in T>, Continuation<in UnitResult>, Any?>,
 ) : ListFlow2<T> {
   public override suspend fun collect(collector: FlowCollector3<in T>): Unit {
-    upstream.collect(SafeFlowCollector(collector, transform))
+    upstream.collect(SafeFlowCollector(collector as FlowCollector3<T>) { c -> SuspendBridge.await<Any?> { transform(c, it) } })
   }
 
   public override fun toList(): List<T> {
@@ -31,8 +31,8 @@ public class TransformFlow2<T>(
 
   public companion object {
     @JvmStatic
-    public fun randomOf(seed: Long): ReadOnlyProperty5 {
-      return dispatchCall(604409, seed) as ReadOnlyProperty5
+    public fun randomOf(seed: Long): kotlin.random.Random {
+      return dispatchCall(604409, seed) as kotlin.random.Random
     }
 
     @JvmStatic
@@ -46,7 +46,7 @@ public class TransformFlow2<T>(
       when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
         2 -> {
           val seed = os[0] as Long
-          return XorWowRandom(seed.toInt(), (seed shr 32).toInt()) as ReadOnlyProperty5
+          return kotlin.random.Random(seed)
         }
         3 -> {
           val it = os[0]

@@ -67,7 +67,7 @@ public final class TransformUtil {
                 {
                     CoroutineJob value = (CoroutineJob) args[0];
                     ContextElement originalContext = (ContextElement) args[1];
-                    return FloatPair.toContinuation((CoroutineJob) value, originalContext);
+                    return value.plus(originalContext);
                 }
             default:
                 return null;

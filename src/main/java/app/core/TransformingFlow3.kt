@@ -2,7 +2,7 @@ package app.core
 
 class TransformingFlow3(
     val upstream: FlowSource<Any?>,
-    val context: FlowContext
+    val context: suspend (Any?) -> Boolean
 ) : FlowSource<Any?> {
 
     override suspend fun collect(collector: FlowCollector3<Any?>) {

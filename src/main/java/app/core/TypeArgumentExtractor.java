@@ -33,7 +33,7 @@ public final class TypeArgumentExtractor extends ArityFunction implements Functi
                     i = (i & 1) + (i | 1);
                 }
                 ExpressionChecks.checkNotNullExpressionValue(actualTypeArguments, new String(codes, 0, i));
-                return CombinedFlow.of(actualTypeArguments);
+                return kotlin.collections.ArraysKt.asSequence(actualTypeArguments);
             }
             default: {
                 break;

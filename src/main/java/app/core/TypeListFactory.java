@@ -55,7 +55,7 @@ public class TypeListFactory implements Dispatchable13 {
                     if (count == 0) {
                         result = (List) EmptyList.INSTANCE;
                     } else if (count >= values.length) {
-                        result = CollectionsKt.toList(new ShortArrayView(values));
+                        result = CollectionsKt.toList(ShortArrayView.wrap(values));
                     } else {
                         int position = 0;
                         if (count != 1) {

@@ -23,7 +23,7 @@ private fun referenceName(): String {
     return QueryState.decodeString("", s3, (seed xor -24215).toShort())
 }
 
-object TypeResolver3 : MethodInvoker(
+object TypeResolver3 : kotlin.jvm.internal.FunctionReferenceImpl(
     1,
     TypeNames::class.java,
     referenceName(),
@@ -37,11 +37,11 @@ object TypeResolver3 : MethodInvoker(
                 val type = os[0] as Type
                 return TypeNames.nameOf(type)
             }
-            else -> return super.dispatch(i1, *os)
+            else -> return null
         }
     }
 
-    override fun dispatch(i: Int, vararg os: Any?): Any? {
+    fun dispatch(i: Int, vararg os: Any?): Any? {
         return handle(i, *os)
     }
 

@@ -29,7 +29,7 @@ public final class TypeWrapper extends BoundedType implements EnhancedType {
          result = (ResolvedType) this.refine((TypeRefiner) args[0]);
          break;
       case 9: {
-         AttributeSet attributes = (AttributeSet) args[0];
+         TypeAttributes attributes = (TypeAttributes) args[0];
          result = EnhancedTypes.combine(this.baseType.withAttributes(attributes), this.getArgumentType());
          break;
       }
@@ -66,10 +66,6 @@ public final class TypeWrapper extends BoundedType implements EnhancedType {
       return (Boolean) invokeStatic(149559, map, key);
    }
 
-   public static final Pipeline attach(Pipeline pipeline, Stage stage) {
-      return (Pipeline) invokeStatic(317797, pipeline, stage);
-   }
-
    public static Object invokeStatic(int selector, Object... args) {
       Object result;
       switch (selector % (0x93c5e499 ^ DispatchKey.value())) {
@@ -77,12 +73,6 @@ public final class TypeWrapper extends BoundedType implements EnhancedType {
          Map map = (Map) args[0];
          Object key = args[1];
          result = map.containsKey(key);
-         break;
-      }
-      case 16: {
-         Pipeline pipeline = (Pipeline) args[0];
-         Stage stage = (Stage) args[1];
-         result = (Pipeline) new LinkedPipeline(pipeline, stage);
          break;
       }
       default:
@@ -113,7 +103,7 @@ public final class TypeWrapper extends BoundedType implements EnhancedType {
    }
 
    @Override
-   public ResolvedType withAttributes(AttributeSet attributes) {
+   public ResolvedType withAttributes(TypeAttributes attributes) {
       return (ResolvedType) this.invoke(193170, attributes);
    }
 

@@ -2,17 +2,14 @@ package app.core
 
 import java.util.UUID
 
-object UuidReference : ReferenceBase(1), UnaryFunction<Any?, Any?> {
-    override val name: String
-        get() = dispatch(
+object UuidReference : FunctionReference(1), UnaryFunction<Any?, Any?> {
+    override fun getName(): String = dispatch(
             64745,
         ) as String
-    override val owner: DeclarationOwner
-        get() = dispatch(
+    override fun getOwner(): DependencyProvider = dispatch(
             137087,
-        ) as DeclarationOwner
-    override val signature: String
-        get() = dispatch(
+        ) as DependencyProvider
+    override fun getSignature(): String = dispatch(
             155782,
         ) as String
 
@@ -24,7 +21,7 @@ object UuidReference : ReferenceBase(1), UnaryFunction<Any?, Any?> {
     override fun invokeMember(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
 
     // Members are selected by id modulo a key that is only known at runtime.
-    private fun dispatch(id: Int, vararg args: Any?): Any? {
+    override fun dispatch(id: Int, vararg args: Any?): Any? {
         val member = id % (0x93c5e499.toInt() xor DispatchKey.value())
         return when (member) {
             5 -> UUID::class

@@ -6,9 +6,7 @@ import com.dramevik.mid.aamva.encoder.common.getStringVal
 internal object ValueExtractor : (Map<*, *>) -> String {
     override fun invoke(o: Map<*, *>): String {
         val keySeed = JniCoordinator.generateNumber()
-        if (BoolValidatorHolder.INSTANCE.isBooleanGroup(
-                o.getStringVal(FieldBinder.decodeText("", ((keySeed or -18105) and (keySeed.inv() or 18104)).toShort()))
-            )
+        if (o.getStringVal(FieldBinder.decodeText("", ((keySeed or -18105) and (keySeed.inv() or 18104)).toShort())).toBoolean()
         ) {
             val highSeed = JniCoordinator.generateNumber()
             val lowSeed = JniCoordinator.generateNumber()
@@ -20,9 +18,7 @@ internal object ValueExtractor : (Map<*, *>) -> String {
         }
 
         val otherKeySeed = SeedRandom.nextInt()
-        return if (BoolValidatorHolder.INSTANCE.isBooleanGroup(
-                o.getStringVal(StringDecoder2.decodeString("", ((otherKeySeed or 31842) and (otherKeySeed.inv() or 31842.inv())).toShort()))
-            )
+        return if (o.getStringVal(StringDecoder2.decodeString("", ((otherKeySeed or 31842) and (otherKeySeed.inv() or 31842.inv())).toShort())).toBoolean()
         ) {
             val valueSeed = JniCoordinator.generateNumber()
             JsonStore.decodeText("", ((valueSeed or -10917) and (valueSeed.inv() or 10916)).toShort())

@@ -14,12 +14,12 @@ class ViewBinder(
         val selector = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (selector) {
             1 -> {
-                owner.scaleIn(owner.scaleFactor, owner.delayMillis, view, ThunkAction(this))
+                owner.scaleIn(owner.scaleFactor, owner.delayMillis, view) { ThunkAction(this).invoke() }
                 null
             }
 
             3028 -> {
-                owner.scaleIn(owner.scaleFactor, owner.delayMillis, view, ThunkAction(this))
+                owner.scaleIn(owner.scaleFactor, owner.delayMillis, view) { ThunkAction(this).invoke() }
                 UnitResult
             }
 

@@ -190,7 +190,7 @@ public final class ViewIds2 {
                     index++;
                 }
                 NullChecks.checkParameter(array, new String(codes, 0, index));
-                return new IndexRange(0, JsonPayload2.lengthOf(array));
+                return new IndexRange(0, kotlin.collections.ArraysKt.getLastIndex(array));
             }
             case 3:
                 return DialogTask.resolve((Context) args[0],
@@ -205,8 +205,8 @@ public final class ViewIds2 {
         return (IndexRange) dispatch(442403, new Object[]{array});
     }
 
-    public static DialogTaskResult resolve(Context context, com.hbb20.CountryCodePicker.Language config, String text) {
-        return (DialogTaskResult) dispatch(12465, context, config, text);
+    public static SearchEntry resolve(Context context, com.hbb20.CountryCodePicker.Language config, String text) {
+        return (SearchEntry) dispatch(12465, context, config, text);
     }
 
 }

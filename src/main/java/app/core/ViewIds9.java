@@ -100,28 +100,9 @@ public final class ViewIds9 {
             CollectionExtensions.addAll((Collection) result, iterable);
             return result;
          }
-         case 3: {
-            CheckedValue value = (CheckedValue) args[0];
-            int key = SeedRandom.nextInt();
-            short s = (short)(~29724 & key | ~key & 0x741c);
-            int[] codePoints = new int["".length()];
-            CharReader reader = new CharReader("");
-            int i = 0;
-            while (reader.hasMore()) {
-               int c = reader.nextChar();
-               CharShifter shifter = CharShifter.forChar(c);
-               codePoints[i] = shifter.encode(s + s + s + i + shifter.decode(c));
-               i++;
-            }
-            NullChecks.checkNotNullParameter(value, new String(codePoints, 0, i));
-            return value;
-         }
          default:
             return null;
       }
    }
 
-   public static final CheckedValue fix(CheckedValue value) {
-      return (CheckedValue) dispatch(336477, value);
-   }
 }

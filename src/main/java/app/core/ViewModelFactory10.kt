@@ -15,7 +15,7 @@ class ViewModelFactory10(
     return when (key) {
       3028 -> {
         UnsupportedFunction.fail()
-        fragment.createViewModel(qualifier, ownerProducer, extrasProducer, ViewModel::class, parameters)
+        CallbackHolder.createViewModel(fragment, qualifier, ValueSupplier2(extrasProducer), ValueSupplier2(ownerProducer), ViewModel::class, ValueSupplier2(parameters))
       }
       else -> super.dispatch(key, *os)
     }

@@ -20,10 +20,10 @@ class ViewModelGetter internal constructor(@JvmField val owner: ScopedFragment) 
                 ).value
                 if (viewModel.scope == null) {
                     val container = ComponentContainers.containerOf(owner)
-                    val scopeId = ClassNames.fullName(owner::class) +
+                    val scopeId = ClassNameCache.fullName(owner::class) +
                             TextCodec.decode("", (MersenneTwister.nextInt() xor 0xffffcb9a.toInt()).toShort()) +
                             System.identityHashCode(owner)
-                    viewModel.scope = container.createScope(scopeId, ClassQualifier(owner::class), null)
+                    viewModel.scope = container.createScope(scopeId, ValueHolder8(owner::class), null)
                 }
                 viewModel.scope!!
             }

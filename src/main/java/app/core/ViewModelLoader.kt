@@ -3,7 +3,7 @@ package app.core
 import androidx.lifecycle.viewModelScope
 
 class ViewModelLoader(val viewModel: ChooseTypeViewModel, completion: Continuation<*>?) :
-    SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+    SuspendLambda(2, completion as Continuation<Any?>?), (Any?, Any?) -> Any? {
 
     // Resume point of the state machine: 0 before refresh, 1 after refresh suspended.
     var label: Int = 0
@@ -29,7 +29,7 @@ class ViewModelLoader(val viewModel: ChooseTypeViewModel, completion: Continuati
             if (label == 0) {
                 viewModel.loading.postValue(true)
                 label = 1
-                if (viewModel.refresh(this) === suspended) {
+                if (SuspendBridge.call(this) { viewModel.refresh() } === suspended) {
                     return suspended
                 }
             } else {

@@ -10,12 +10,12 @@ import android.view.View
     override operator fun invoke(): Unit {
         val bz = FloatPair(0f, 0f)
         val l = target.durationMillis
-        val jb = ViewBinder(target, view, endAction)
+        val jb = ViewBinder(target, view, ValueSupplier2 { endAction() })
         view.animate()
             .setDuration(l)
             .translationX(bz.min)
             .translationY(bz.max)
-            .setListener(AnimationEndListener(jb))
+            .setListener(AnimationEndListener(ValueSupplier2<Unit> { jb.invoke() }))
             .start()
     }
 }

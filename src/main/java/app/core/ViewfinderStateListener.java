@@ -21,7 +21,7 @@ public class ViewfinderStateListener implements ScanObserver {
 				CancellationException cause = (CancellationException)b[1];
 				CoroutineJob job = (CoroutineJob)context.get((ElementKey)CoroutineJob.Key);
 				if (job != null)
-					job.cancel(cause);
+					job.cancelWith(cause);
 				break;
 			}
 			case 3: {

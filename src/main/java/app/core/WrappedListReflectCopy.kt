@@ -6,8 +6,8 @@ import kotlin.collections.firstOrNull
 
 import java.lang.reflect.Constructor
 
-fun findConstructorInfo(ctor: Constructor<*>): ReflectedFunction? {
+fun findConstructorInfo(ctor: Constructor<*>): FunctionDescriptor2<*>? {
     val declaringClass = ctor.declaringClass
     val kClass = ClassRefs.kotlinClassOf(declaringClass as Class<out Any>)
-    return kClass.members.firstOrNull { func -> findConstructor(func) == ctor }
+    return kClass.members.firstOrNull { func -> func is FunctionDescriptor2<*> && findConstructor(func) == ctor } as FunctionDescriptor2<*>?
 }

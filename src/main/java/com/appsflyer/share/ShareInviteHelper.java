@@ -219,7 +219,7 @@ public class ShareInviteHelper {
                     }
                     if (flagProperties.getBoolean(new String(flagChars, 0, flagLength), false)) {
                         int messageSeed = SeedRandom.nextInt();
-                        AFLogger.afErrorLog(MessageDecoder.decode("",
+                        AFLogger.afInfoLog(MessageDecoder.decode("",
                                 (short) (~22448 & messageSeed | ~messageSeed & 0x57b0)), true);
                         break;
                     }

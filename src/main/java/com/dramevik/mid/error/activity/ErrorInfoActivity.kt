@@ -168,6 +168,7 @@ open class ErrorInfoActivity : CoroutineScopeActivity(), NamedScreen {
         const val EXTRA_BUTTON_LABEL = ""
         const val EXTRA_ADDITIONAL_INFO = ""
         const val EXTRA_CONTROLLER = ""
+        const val EXTRA_APP_NAME = ""
         const val APP_NAME_PLACEHOLDER = ""
         const val SESSION_VALUE_PLACEHOLDER = ""
 

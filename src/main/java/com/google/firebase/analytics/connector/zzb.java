@@ -16,7 +16,7 @@ public final class zzb implements EventHandler {
     private Object rSv(int op, Object... args) {
         switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2845:
-                boolean enable = ((DataCollectionDefaultChange) ((Event) args[0]).payload).enabled;
+                boolean enable = ((DataCollectionDefaultChange) ((Event) args[0]).getPayload()).enabled;
                 synchronized (AnalyticsConnectorImpl.class) {
                     ((AnalyticsConnectorImpl) AnalyticsConnectorImpl.getInstance()).zza.zza(enable);
                 }

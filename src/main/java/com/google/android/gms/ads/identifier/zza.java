@@ -50,7 +50,6 @@ public final class zza extends Thread {
                     index++;
                 }
                 new String(chars, 0, index);
-                new zzc();
                 Map zzl = this.zzl;
                 int seed2 = RandomSeeder.nextInt();
                 int seed3 = RandomSeeder.nextInt();

@@ -33,7 +33,6 @@ public final class zzb implements ComponentFactory {
             switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
                 case 1475:
                     ComponentContainer container = (ComponentContainer) args[0];
-                    int i = AnalyticsConnectorRegistrar.zza;
                     FirebaseApp firebaseApp = container.get(FirebaseApp.class);
                     Context context = container.get(Context.class);
                     Subscriber subscriber = container.get(Subscriber.class);

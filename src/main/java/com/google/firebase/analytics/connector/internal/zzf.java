@@ -53,7 +53,7 @@ public final class zzf implements AppMeasurementSdk.OnEventListener {
                             originLength = partial;
                         }
                     }
-                    if (!str.equals(new String(originChars, 0, originLength)) && zzc.zzc(str2)) {
+                    if (!str.equals(new String(originChars, 0, originLength)) && zzc.zzk(str2)) {
                         Bundle bundle2 = new Bundle();
                         int nameSeed = SeedGenerator.nextSeedInt();
                         short nameKey = (short) (~17242 & nameSeed | ~nameSeed & 0x435a);

@@ -1,0 +1,4 @@
+package app.core
+
+/** Receiver of FutureContinuation.evaluate (the type-system context its error-type check runs in); callers use no member of it. */
+interface CheckContext

@@ -1,0 +1,5 @@
+package app.core
+
+interface CurrentTimeProvider {
+    fun getCurrentTime(): Long
+}

@@ -1,0 +1,6 @@
+package app.core
+
+/** The context of a scheduler task (kotlinx's TaskContext): its [mode] tells a non-blocking (0) from a blocking (1) task. */
+interface KeyType {
+    fun mode(): Int
+}

@@ -1,0 +1,25 @@
+package app.core
+
+import java.util.concurrent.Executor
+import java.util.concurrent.ExecutorService
+
+// The runtime's Executor.asCoroutineDispatcher (kotlinx ExecutorCoroutineDispatcherImpl): dispatches each block to the
+// executor; closing the dispatcher shuts the executor down.
+object ManagedExecutorFactory {
+    @JvmStatic
+    fun wrap(executor: ExecutorService): ManagedExecutor = ExecutorBackedDispatcher(executor)
+
+    private class ExecutorBackedDispatcher(private val executor: ExecutorService) : ManagedExecutor() {
+        override fun getExecutor(): Executor = executor
+
+        override fun dispatch(context: ContextElement, block: Runnable) {
+            executor.execute(block)
+        }
+
+        override fun close() {
+            executor.shutdown()
+        }
+
+        override fun toString(): String = executor.toString()
+    }
+}

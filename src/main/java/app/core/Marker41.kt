@@ -1,0 +1,4 @@
+package app.core
+
+/** Monitor and "loaded" marker of [FontHolder] (as BoldFontLock is for BoldFontCache). */
+class Marker41

@@ -1,0 +1,4 @@
+package app.core;
+
+public interface MessageOrBuilder2 extends MessageView {
+}
