@@ -32,7 +32,7 @@ bringback() {
   echo "bring-back: $(wc -l < $T/cand.txt) candidates"
   [ -s $T/cand.txt ] || return 0
   comm -23 $T/list.txt $T/cand.txt > $T/list2.txt
-  for k in $(seq 1 10); do
+  for k in $(seq 1 ${BB:-3}); do
     fresh
     mvn -o -B test-compile -Dexcluded.list=$T/list2.txt > $T/round.log 2>&1
     if grep -q 'BUILD SUCCESS' $T/round.log; then cp $T/list2.txt $T/list.txt; echo "bring-back $k: green, $(wc -l < $T/list.txt) excluded"; return 0; fi

@@ -31,7 +31,7 @@ public class qkj extends AbstractDispatcher {
             }
             case 1947: {
                 Object receiver = args[0];
-                result = getEntries().call(receiver);
+                result = getEntries().invoke(receiver);
                 break;
             }
             default:

@@ -2,8 +2,6 @@ package app.core
 
 import com.dramevik.mid.aamva.encoder.common.Formatter
 
-import java.lang.reflect.Field
-import kotlin.jvm.internal.PropertyReference
 import java.util.Arrays
 
 class AamvaDocumentFormat(callbacks: ReaderCallbacks, flag: Boolean, map: Map<String, String>, options: AamvaOptions) :
@@ -59,11 +57,6 @@ class AamvaDocumentFormat(callbacks: ReaderCallbacks, flag: Boolean, map: Map<St
             val copyOf = Arrays.copyOf(first, length + length2)
             System.arraycopy(second, 0, copyOf, length, length2)
             return copyOf
-        }
-
-        @JvmStatic
-        fun fieldOf(property: PropertyReference): Field? {
-            return PropertyResolver.resolve(property)?.javaField
         }
     }
 }

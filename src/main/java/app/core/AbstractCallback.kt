@@ -1,5 +1,6 @@
 package app.core
 
+// A receiver waiting in a channel's queue (kotlinx Receive): register resumes it as closed (resumeReceiveClosed).
 abstract class AbstractCallback<E> : LockFreeNode(), DispatchableHandler<E> {
     abstract fun register(cause: ClosedWithCause<*>)
 
@@ -8,6 +9,8 @@ abstract class AbstractCallback<E> : LockFreeNode(), DispatchableHandler<E> {
     }
 
     override fun currentState(): Any? {
-        return ResourceKeys.keySecond
+        return ResourceKeys.keyFifth
     }
+
+    open fun dispatch(i: Int, vararg args: Any?): Any? = null
 }

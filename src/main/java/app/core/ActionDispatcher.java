@@ -8,7 +8,7 @@ public interface ActionDispatcher {
 
     void attach(ButtonState ref, ClassDescriptor5 chain);
 
-    void detach(NodeInfo ref, FunctionDescriptor2 chain);
+    void detach(AuthSession4 ref, TreeNode5 chain);
 
     void register(StateSource ref, Node entry);
 

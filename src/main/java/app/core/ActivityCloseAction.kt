@@ -7,7 +7,7 @@ class ActivityCloseAction(@JvmField val activity: IsoActivity) : ArityFunction<A
         val code = i % (0x93c5e499.toInt() xor KeySource.nextInt())
         when (code) {
             3028 -> {     // invoke()
-                IsoActivity.closeSession(activity)
+                activity.finish()
                 return UnitValue
             }
         }

@@ -2,10 +2,15 @@ package app.core;
 
 import java.util.Hashtable;
 import java.util.Locale;
+import net.i2p.crypto.eddsa.math.Curve;
+import net.i2p.crypto.eddsa.math.Field;
+import net.i2p.crypto.eddsa.math.GroupElement;
+import net.i2p.crypto.eddsa.math.ed25519.Ed25519LittleEndianEncoding;
+import net.i2p.crypto.eddsa.math.ed25519.Ed25519ScalarOps;
 
 public class AliasRegistry {
-    private static final Curve secp256Field;
-    private static final CipherSuite secp256Domain;
+    private static final Field secp256Field;
+    private static final Curve secp256Domain;
     private static final TaggedTask secp256Engine;
     public static final Hashtable<String, TaggedTask> registry;
 
@@ -13,15 +18,15 @@ public class AliasRegistry {
         int key = RandomSeeder.nextInt();
         int key2 = RandomSeeder.nextInt();
         byte[] bigNumBytes = org.bouncycastle.util.encoders.Hex.decode(StringDecoderA.decryptText("", (short) ((key | 0x6f37) & (~key | ~28471)), (short) ((key2 | 0x2d8b) & (~key2 | ~11659))));
-        FieldCodec encoderDecoder = new FieldCodec();
-        Curve curve = new Curve(256, bigNumBytes, encoderDecoder);
+        Ed25519LittleEndianEncoding encoderDecoder = new Ed25519LittleEndianEncoding();
+        Field curve = new Field(256, bigNumBytes, encoderDecoder);
         secp256Field = curve;
         int key3 = SeedGenerator.nextInt();
         byte[] bigNumBytes2 = org.bouncycastle.util.encoders.Hex.decode(KeyedDecoder.decode("", (short) ((key3 | 0x1f87) & (~key3 | ~8071))));
         int key4 = RandomSeeder.nextInt();
-        CurvePoint field = curve.derive(org.bouncycastle.util.encoders.Hex.decode(StringDecoder3.decodeText("", (short) ((key4 | 0x3186) & (~key4 | ~12678)), (short) (RandomSeeder.nextInt() ^ 0x25b8))));
-        secp256Domain = new CipherSuite(curve, bigNumBytes2, field);
-        CurveEncoder curveEncoder = new CurveEncoder();
+        net.i2p.crypto.eddsa.math.FieldElement field = curve.fromByteArray(org.bouncycastle.util.encoders.Hex.decode(StringDecoder3.decodeText("", (short) ((key4 | 0x3186) & (~key4 | ~12678)), (short) (RandomSeeder.nextInt() ^ 0x25b8))));
+        secp256Domain = new Curve(curve, bigNumBytes2, field);
+        Ed25519ScalarOps curveEncoder = new Ed25519ScalarOps();
         int key5 = Entropy.nextInt();
         short s = (short) (~24461 & key5 | ~key5 & 0x5f8d);
         int[] codes = new int["".length()];
@@ -36,10 +41,7 @@ public class AliasRegistry {
             count++;
         }
         byte[] bigNumBytes3 = org.bouncycastle.util.encoders.Hex.decode(new String(codes, 0, count));
-        Chain chain = new Chain(secp256Domain, bigNumBytes3);
-        if (1 == 1) {
-            chain.setEnabled(true);
-        }
+        GroupElement chain = secp256Domain.createPoint(bigNumBytes3, true);
         int key6 = RandomSource2.nextInt();
         short s1 = (short) (~-31133 & key6 | ~key6 & ~0x799c);
         int[] codes2 = new int["".length()];

@@ -40,7 +40,7 @@ class AppContextHolder(context: Context) {
                     val middleKey = (TokenProvider.value() xor 0x6e62).toShort()
                     val token2 = TokenProvider.value()
                     val message = builder.append(TextCipher.decode("", middleKey, (token2 xor 0x1138).toShort()))
-                        .append(TypeNames.describe(select31.javaClass)).toString()
+                        .append(ClassDescriber.describe(select31.javaClass)).toString()
                     throw IllegalArgumentException(message)
                 }
                 3 -> {
@@ -49,8 +49,7 @@ class AppContextHolder(context: Context) {
                     val list = ArrayList<Any?>()
                     var index = 0
                     for (element in implementation25) {
-                        CharSeqIterator.addAllFrom(
-                            list,
+                        list.addAll(
                             implementation26(
                                 index,
                                 element

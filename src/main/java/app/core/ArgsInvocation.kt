@@ -18,4 +18,18 @@ class ArgsInvocation(
     override fun getJob(): Any? = classifier
 
     override fun getChildJobs(): List<ResultPair> = arguments
+
+    companion object {
+        // TypeReference's KTypeProjection.asString (one type argument as text): "*", else the type with its variance.
+        @JvmStatic
+        fun renderProjection(@Suppress("UNUSED_PARAMETER") invocation: ArgsInvocation, projection: ResultPair): String {
+            val variance = projection.kind ?: return "*"
+            val typeString = projection.payload.toString()
+            return when (variance) {
+                Variance2.INVARIANT -> typeString
+                Variance2.IN -> "in $typeString"
+                Variance2.OUT -> "out $typeString"
+            }
+        }
+    }
 }

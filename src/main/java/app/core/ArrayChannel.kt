@@ -3,7 +3,7 @@ package app.core
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 
-open class ArrayChannel<E>(val capacity: Int, val overflowPolicy: FlowArgs, onUndeliveredElement: Function1<E, UnitResult>?) : SessionHolder<E>(onUndeliveredElement) {
+open class ArrayChannel<E>(val capacity: Int, val overflowPolicy: FlowArgs, onUndeliveredElement: Function1<E, UnitResult>?) : ChannelBase<E>(onUndeliveredElement) {
     val lock = ReentrantLock()
     var buffer: Array<Any?>
     var head: Int
@@ -15,7 +15,7 @@ open class ArrayChannel<E>(val capacity: Int, val overflowPolicy: FlowArgs, onUn
         val code = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (code) {
             2 -> {
-                val node = args[0] as ChannelNode?
+                val node = args[0] as ChannelNode
                 lock.withLock {
                     return super.pollNode(node)
                 }
@@ -44,7 +44,7 @@ open class ArrayChannel<E>(val capacity: Int, val overflowPolicy: FlowArgs, onUn
             }
             8 -> {
                 val o = args[0]
-                var receiver: ReceiverNode<E>? = null
+                var receiver: DispatchableHandler<E>? = null
                 lock.withLock {
                     val size = this.size
                     val tryPollBuffer = tryPollBuffer()
@@ -53,13 +53,13 @@ open class ArrayChannel<E>(val capacity: Int, val overflowPolicy: FlowArgs, onUn
                     if (size == 0) {
                         while (true) {
                             val receive = takeReceiver() ?: break
-                            if (receive is ClosedWithCause) {
+                            if (receive is ClosedWithCause<*>) {
                                 this.size = size
                                 return receive
                             }
                             val token = receive.createRequest(o as E, null)
                             if (token != null) {
-                                if (DebugFlags.isEnabled() && !(token === RequestNoop.INSTANCE)) throw AssertionError()
+                                if (DebugFlags.isEnabled() && !(token === ResumeTokens.RESUMED)) throw AssertionError()
                                 this.size = size
                                 receiver = receive
                                 break
@@ -96,8 +96,8 @@ open class ArrayChannel<E>(val capacity: Int, val overflowPolicy: FlowArgs, onUn
                                 break
                             }
                             if (suspend === ResourceKeys.keyThird) break
-                            if (suspend === Placeholders.fallback) continue
-                            if ((suspend !== ModelStub.selectedMarker()) && suspend !is ClosedWithCause) {
+                            if (suspend === ResultQueue.RETRY_ATOMIC) continue
+                            if ((suspend !== SelectMarkers.alreadySelected()) && suspend !is ClosedWithCause<*>) {
                                 throw IllegalStateException(MessageCipher.decode("", (KeyOffset.current() xor 0x7c45).toShort()) + suspend)
                             }
                             this.size = size
@@ -107,18 +107,18 @@ open class ArrayChannel<E>(val capacity: Int, val overflowPolicy: FlowArgs, onUn
                     if (!selected) {
                         if (!select.isActive()) {
                             this.size = size
-                            return ModelStub.selectedMarker()
+                            return SelectMarkers.alreadySelected()
                         }
                         storeElement(size, o as E)
                         return ResourceKeys.keyFifth
                     }
                 }
-                val node = receiver as ReceiverNode<E>
+                val node = receiver as DispatchableHandler<E>
                 node.release(o as E)
                 return node.currentState()
             }
             15 -> {
-                val receiver = args[0] as AbstractCallback<in E>?
+                val receiver = args[0] as AbstractCallback<in E>
                 lock.withLock {
                     return super.tryEnqueueReceiver(receiver) as Boolean
                 }
@@ -137,7 +137,7 @@ open class ArrayChannel<E>(val capacity: Int, val overflowPolicy: FlowArgs, onUn
                     val capacity = size
                     for (index in 0 until capacity) {
                         val value = buffer[head]
-                        if (callback != null && value !== ResourceKeys.keyFirst) ex = Helpers.callUndelivered(callback, value, ex)
+                        if (callback != null && value !== ResourceKeys.keyFirst) ex = TabPageListener.invokeOrWrap(ChannelBase.toBlock(callback), value, ex)
                         buffer[head] = ResourceKeys.keyFirst
                         head = (head + 1) % buffer.size
                     }
@@ -155,20 +155,20 @@ open class ArrayChannel<E>(val capacity: Int, val overflowPolicy: FlowArgs, onUn
                     val capacity = size
                     if (capacity == 0) {
                         val tryPollBuffer = tryPollBuffer()
-                        if (tryPollBuffer != null) suspend = tryPollBuffer else suspend = ResourceKeys.overflowMarker
+                        if (tryPollBuffer != null) suspend = tryPollBuffer else suspend = ResourceKeys.keyFourth
                         return suspend
                     }
                     suspend = buffer[head]
                     buffer[head] = null
                     size = capacity - 1
                     ar = null
-                    var element: Any? = ResourceKeys.overflowMarker
+                    var element: Any? = ResourceKeys.keyFourth
                     if (capacity == this.capacity) {
                         while (true) {
                             val sender = takeFirstSender() ?: break
-                            val tryResume = sender.tryRespond(null)
+                            val tryResume = sender.createNode(null)
                             if (tryResume != null) {
-                                if (DebugFlags.isEnabled() && !(tryResume === RequestNoop.INSTANCE)) throw AssertionError()
+                                if (DebugFlags.isEnabled() && !(tryResume === ResumeTokens.RESUMED)) throw AssertionError()
                                 element = sender.fetch()
                                 resumed = true
                                 ar = sender
@@ -178,7 +178,7 @@ open class ArrayChannel<E>(val capacity: Int, val overflowPolicy: FlowArgs, onUn
                             ar = sender
                         }
                     }
-                    if (element !== ResourceKeys.overflowMarker && element !is ClosedWithCause) {
+                    if (element !== ResourceKeys.keyFourth && element !is ClosedWithCause<*>) {
                         size = capacity
                         buffer[(head + capacity) % buffer.size] = element
                     }
@@ -198,13 +198,13 @@ open class ArrayChannel<E>(val capacity: Int, val overflowPolicy: FlowArgs, onUn
                     val capacity = size
                     if (capacity == 0) {
                         val tryPollBuffer = tryPollBuffer()
-                        if (tryPollBuffer != null) suspend = tryPollBuffer else suspend = ResourceKeys.overflowMarker
+                        if (tryPollBuffer != null) suspend = tryPollBuffer else suspend = ResourceKeys.keyFourth
                         return suspend
                     }
                     suspend = buffer[head]
                     buffer[head] = null
                     size = capacity - 1
-                    var element: Any? = ResourceKeys.overflowMarker
+                    var element: Any? = ResourceKeys.keyFourth
                     if (capacity == this.capacity) {
                         while (true) {
                             val desc = createReceiveDesc()
@@ -215,14 +215,14 @@ open class ArrayChannel<E>(val capacity: Int, val overflowPolicy: FlowArgs, onUn
                                 resumed = true
                                 break
                             }
-                            if (result === ResourceKeys.overflowMarker) break
-                            if (result === Placeholders.fallback) continue
-                            if (result === ModelStub.selectedMarker()) {
+                            if (result === ResourceKeys.keyFourth) break
+                            if (result === ResultQueue.RETRY_ATOMIC) continue
+                            if (result === SelectMarkers.alreadySelected()) {
                                 size = capacity
                                 buffer[head] = suspend
                                 return result
                             }
-                            if (result is ClosedWithCause) {
+                            if (result is ClosedWithCause<*>) {
                                 resumed = true
                                 element = result
                                 sender = element
@@ -242,13 +242,13 @@ open class ArrayChannel<E>(val capacity: Int, val overflowPolicy: FlowArgs, onUn
                             throw IllegalStateException(String(codePoints, 0, count) + result)
                         }
                     }
-                    if (element !== ResourceKeys.overflowMarker && element !is ClosedWithCause) {
+                    if (element !== ResourceKeys.keyFourth && element !is ClosedWithCause<*>) {
                         size = capacity
                         buffer[(head + capacity) % buffer.size] = element
                     } else if (!select.isActive()) {
                         size = capacity
                         buffer[head] = suspend
-                        return ModelStub.selectedMarker()
+                        return SelectMarkers.alreadySelected()
                     }
                     head = (head + 1) % buffer.size
                 }
@@ -300,7 +300,7 @@ open class ArrayChannel<E>(val capacity: Int, val overflowPolicy: FlowArgs, onUn
             }
             301 -> {
                 lock.withLock {
-                    return super.hasSenders() as Boolean
+                    return super.isClosedForReceive() as Boolean
                 }
             }
             3089 -> {
@@ -312,7 +312,7 @@ open class ArrayChannel<E>(val capacity: Int, val overflowPolicy: FlowArgs, onUn
         return super.dispatch(code, *args)
     }
 
-    final override fun isFullForOffer(): Boolean {
+    final override fun isBufferFull(): Boolean {
         return dispatchChannel(180715) as Boolean
     }
 
@@ -320,11 +320,11 @@ open class ArrayChannel<E>(val capacity: Int, val overflowPolicy: FlowArgs, onUn
         return dispatchChannel(21782) as Boolean
     }
 
-    override fun hasSenders(): Boolean {
+    override fun isClosedForReceive(): Boolean {
         return dispatchChannel(579784) as Boolean
     }
 
-    final override fun isEmptyForPoll(): Boolean {
+    final override fun isBufferEmpty(): Boolean {
         return dispatchChannel(373867) as Boolean
     }
 
@@ -332,7 +332,7 @@ open class ArrayChannel<E>(val capacity: Int, val overflowPolicy: FlowArgs, onUn
         return dispatchChannel(392556) as String
     }
 
-    final override fun isClosedForSend(): Boolean {
+    final override fun isBufferAlwaysFull(): Boolean {
         return dispatchChannel(230553) as Boolean
     }
 
@@ -340,23 +340,23 @@ open class ArrayChannel<E>(val capacity: Int, val overflowPolicy: FlowArgs, onUn
         dispatchChannel(199416, size, element)
     }
 
-    override fun pollNode(node: ChannelNode?): Any? {
+    override fun pollNode(node: ChannelNode): Any? {
         return dispatchChannel(124622, node) as Any?
     }
 
-    private fun takeSlot(capacity: Int): RequestResult? {
-        return dispatchChannel(436195, capacity) as RequestResult?
+    private fun takeSlot(capacity: Int): NamedValue? {
+        return dispatchChannel(436195, capacity) as NamedValue?
     }
 
-    override fun trySendNode(element: E, node: Coroutine<*>?): Any? {
+    override fun trySendNode(element: E, node: Coroutine<*>): Any? {
         return dispatchChannel(429948, element, node) as Any?
     }
 
-    override fun pollFirstElement(): Any? {
+    override fun pollInternal(): Any? {
         return dispatchChannel(174489) as Any?
     }
 
-    final override fun isClosedForReceive(): Boolean {
+    final override fun isBufferAlwaysEmpty(): Boolean {
         return dispatchChannel(567038) as Boolean
     }
 
@@ -364,7 +364,7 @@ open class ArrayChannel<E>(val capacity: Int, val overflowPolicy: FlowArgs, onUn
         dispatchChannel(255490, flag)
     }
 
-    override fun tryEnqueueSender(select: Coroutine<*>): Any? {
+    override fun pollSelectInternal(select: Coroutine<*>): Any? {
         return dispatchChannel(81025, select) as Any?
     }
 
@@ -376,7 +376,7 @@ open class ArrayChannel<E>(val capacity: Int, val overflowPolicy: FlowArgs, onUn
         return dispatchChannel(479795, element) as Any?
     }
 
-    override fun tryEnqueueReceiver(receiver: AbstractCallback<in E>?): Boolean {
+    override fun tryEnqueueReceiver(receiver: AbstractCallback<in E>): Boolean {
         return dispatchChannel(211869, receiver) as Boolean
     }
 

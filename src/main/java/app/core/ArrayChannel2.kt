@@ -13,7 +13,7 @@ class ArrayChannel2<E>(
      * Buffer capacity.
      */
     @JvmField val capacity: Int
-) : AbstractChannel<E>(null), CancellableChannel<E> {
+) : ChannelBase<E>(null), CancellableChannel<E> {
     init {
         require(capacity >= 1) {
             // Decode the text placed before the rejected capacity
@@ -81,10 +81,12 @@ class ArrayChannel2<E>(
 
     val bufferSize: Int
         get() = dispatch(429952) as Int
-    override val isBufferPermanentlyFull: Boolean
-        get() = dispatch(361405) as Boolean
-    override val isBufferFull: Boolean
-        get() = dispatch(479793) as Boolean
+    override fun isBufferAlwaysFull(): Boolean = dispatch(361405) as Boolean
+    override fun isBufferFull(): Boolean = dispatch(479793) as Boolean
+
+    // A broadcast channel is only sent to; its subscribers are the receiving side.
+    override fun isBufferAlwaysEmpty(): Boolean = false
+    override fun isBufferEmpty(): Boolean = _size == 0
 
     /**
      * List of subscribers.
@@ -157,10 +159,10 @@ class ArrayChannel2<E>(
                 val element = args[0]
                 lock.lock()
                 try {
-                    val closed = closedMarker()
+                    val closed = tryPollBuffer()
                     if (closed != null) return closed
                     val size = _size
-                    if (size >= capacity) return OfferResults.FULL
+                    if (size >= capacity) return ResourceKeys.keyThird
                     val tail = _tail
                     buffer[(tail % capacity).toInt()] = element
                     _size = size + 1
@@ -169,18 +171,18 @@ class ArrayChannel2<E>(
                     lock.unlock()
                 }
                 notifySubscribers()
-                o = OfferResults.DONE
+                o = ResourceKeys.keyFifth
             }
             9 -> {
                 val element = args[0]
-                val select = args[1] as LinkedListNode<*>
+                val select = args[1] as Coroutine<*>
                 lock.lock()
                 try {
-                    val closed = closedMarker()
+                    val closed = tryPollBuffer()
                     if (closed != null) return closed
                     val size = _size
-                    if (size >= capacity) return OfferResults.FULL
-                    if (!select.tryClaim()) return SelectMarkers.alreadyClaimed()
+                    if (size >= capacity) return ResourceKeys.keyThird
+                    if (!select.isActive()) return SelectMarkers.alreadySelected()
                     val tail = _tail
                     buffer[(tail % capacity).toInt()] = element
                     _size = size + 1
@@ -189,14 +191,14 @@ class ArrayChannel2<E>(
                     lock.unlock()
                 }
                 notifySubscribers()
-                o = OfferResults.DONE
+                o = ResourceKeys.keyFifth
             }
             13 -> o = capacity
             15 -> {
                 val cause = args[0] as Throwable?
                 val closed = closeWith(cause)
                 for (subscriber in subscribers) {
-                    subscriber.cancelWith(cause)
+                    subscriber.cancelInternal(cause)
                 }
                 o = closed
             }
@@ -205,7 +207,7 @@ class ArrayChannel2<E>(
                 var hasSubscribers = false
                 for (subscriber in subscribers) {
                     hasSubscribers = true
-                    if (subscriber.checkPending()) updated = true
+                    if (subscriber.drainBuffer()) updated = true
                 }
                 if (updated || !hasSubscribers) {
                     replaceSubscriptionDefault(this, null, null, 3, null)
@@ -215,18 +217,18 @@ class ArrayChannel2<E>(
                 var added = args[0] as LockedSubscriber<E>?
                 var removed = args[1] as LockedSubscriber<E>?
                 while (true) {
-                    var send: PendingSend? = null
+                    var send: ChannelNode? = null
                     lock.lock()
                     try {
                         if (added != null) {
-                            added.setSubHead(_tail)
+                            added.subHead = _tail
                             val wasEmpty = subscribers.isEmpty()
                             subscribers.add(added)
                             if (!wasEmpty) return null
                         }
                         if (removed != null) {
                             subscribers.remove(removed)
-                            if (_head != removed.subHead()) return null
+                            if (_head != removed.subHead) return null
                         }
                         // The head may only advance to the slowest subscriber's position
                         var minHead = Long.MAX_VALUE
@@ -250,13 +252,13 @@ class ArrayChannel2<E>(
                             if (wasFull) {
                                 // A slot was freed in a full buffer: move a waiting sender's element in
                                 while (true) {
-                                    val candidate = pollPendingSend()
-                                    if (candidate == null || candidate is ClosedSend) break
-                                    val token = candidate.tryResume(null) ?: continue
+                                    val candidate = takeFirstSender()
+                                    if (candidate == null || candidate is ClosedWithCause<*>) break
+                                    val token = candidate.createNode(null) ?: continue
                                     if (DebugFlags.assertionsEnabled() && token !== ResumeTokens.RESUMED) {
                                         throw AssertionError()
                                     }
-                                    buffer[(tail % capacity).toInt()] = candidate.pendingElement()
+                                    buffer[(tail % capacity).toInt()] = candidate.fetch()
                                     _size = size
                                     _tail = tail + 1L
                                     send = candidate
@@ -269,7 +271,7 @@ class ArrayChannel2<E>(
                     } finally {
                         lock.unlock()
                     }
-                    send!!.completeResume()
+                    send!!.release()
                     notifySubscribers()
                     removed = null
                 }
@@ -294,11 +296,27 @@ class ArrayChannel2<E>(
         return o
     }
 
-    override fun tryOfferInternal(element: E, offerOp: LinkedListNode<*>): Any? = dispatch(168246, element,
+    override fun trySendNode(element: E, offerOp: Coroutine<*>): Any? = dispatch(168246, element,
         offerOp)
 
-    override fun offerInternal(element: E): Any? = dispatch(224324, element)
-    override fun asReceiver(): DirectBroadcaster<E> = dispatch(36496) as DirectBroadcaster<E>
+    override fun enqueueElement(element: E): Any? = dispatch(224324, element)
+    fun openSubscription(): LockedSubscriber<E> = dispatch(36496) as LockedSubscriber<E>
+
+    // The elements sent from now on, as a flow (kotlinx BroadcastChannel.asFlow).
+    override fun asReceiver(): Flow3<E> = object : FlowSource<E> {
+        override suspend fun collect(collector: FlowCollector3<E>) {
+            val subscription = openSubscription()
+            try {
+                val iterator = subscription.openIterator()
+                while (SuspendBridge.await<Boolean> { iterator.hasNextSuspend(it) }) {
+                    @Suppress("UNCHECKED_CAST")
+                    collector.emit(iterator.next() as E)
+                }
+            } finally {
+                subscription.cancel(null)
+            }
+        }
+    }
     override fun closeWith(cause: Throwable?): Boolean = dispatch(62623, cause) as Boolean
 
     @Deprecated(level = DeprecationLevel.HIDDEN, message = "Since 1.2.0, binary compatibility with versions <= 1.1.x")
@@ -306,5 +324,5 @@ class ArrayChannel2<E>(
     override fun cancel(cause: CancellationException?) {
         dispatch(224658, cause)
     }
-    override fun describe(): String = dispatch(504714) as String
+    override fun description(): String = dispatch(504714) as String
 }

@@ -209,7 +209,7 @@ public class AssetLoader extends NetworkProbe {
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        ByteSource source = Streams.streamSource((InputStream) stream);
+                        Source2 source = Streams.streamSource((InputStream) stream);
                         result = new BitmapSource2(source, ImageLoadListener2.DISK);
                         break;
                     }

@@ -303,7 +303,7 @@ public final class AttributeKeys {
 
     // Pairs up the characters of both sequences position by position (up to the shorter
     // length) and collects the transform's result for each pair.
-    public static final List zip(CharSequence first, CharSequence second, PairFunction transform) {
+    public static final List zip(CharSequence first, CharSequence second, kotlin.jvm.functions.Function2 transform) {
         int min = Math.min(first.length(), second.length());
         ArrayList list = new ArrayList<>(min);
         for (int i = 0; i < min; i++) {

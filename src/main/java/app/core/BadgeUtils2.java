@@ -34,7 +34,7 @@ public final class BadgeUtils2 {
 
     public static final FlowSource combine(FlowSource flow, FlowSource flow2, FlowSource flow3, FlowSource flow4, Function6 sixArgFunction) {
                 FlowSource[] flowArr = {flow, flow2, flow3, flow4};
-                return (FlowSource) Cancellation.execute((Function2) new ProcessingContinuation(flowArr, null, sixArgFunction));            }
+                return (FlowSource) FlowFactory.create((Function2) new ProcessingContinuation(flowArr, null, sixArgFunction));            }
 
     public static final double maxValue(Map map, Function1 callback) {
         Iterator it = ((Iterable) map.entrySet()).iterator();

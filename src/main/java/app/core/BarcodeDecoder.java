@@ -49,7 +49,7 @@ public class BarcodeDecoder implements ResultPointCallback {
 		return value instanceof LiteralByteString ? ((LiteralByteString)value).bytes : null;
 	}
 	
-	public static final Appendable appendBytes(byte[] bytes, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Mapper transform) {
+	public static final Appendable appendBytes(byte[] bytes, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, kotlin.jvm.functions.Function1 transform) {
 		try {
 			buffer.append(prefix);
 			int count = 0;

@@ -49,7 +49,7 @@ public class BigIntElement extends AbstractNode implements Serializable {
 					.reduce(this.descriptor.input);
 			break;
 		case 9:
-			result = this.descriptor.input.subtract(this);
+			result = this.descriptor.input.apply(this);
 			break;
 		case 10: {
 			final AbstractNode exponent = this.descriptor.output;
@@ -59,11 +59,11 @@ public class BigIntElement extends AbstractNode implements Serializable {
 			break;
 		}
 		case 11:
-			result = multiply(this);
+			result = fold(this);
 			break;
 		case 12: {
 			final AbstractNode term = normalize();
-			result = term.apply(term);
+			result = term.unfold(term);
 			break;
 		}
 		case 13:
@@ -151,19 +151,19 @@ public class BigIntElement extends AbstractNode implements Serializable {
 			break;
 		}
 		default:
-			result = super.dispatch(selector, arguments);
+			result = super.invoke(selector, arguments);
 			break;
 		}
 		return result;
 	}
 
 	@Override
-	public AbstractNode multiply(final AbstractNode other) {
+	public AbstractNode fold(final AbstractNode other) {
 		return (AbstractNode) compute(243017, other);
 	}
 
 	@Override
-	public Object dispatch(final int identifier, final Object... arguments) {
+	public Object invoke(final int identifier, final Object... arguments) {
 		return compute(identifier, arguments);
 	}
 
@@ -172,7 +172,7 @@ public class BigIntElement extends AbstractNode implements Serializable {
 	}
 
 	@Override
-	public AbstractNode subtract(final AbstractNode other) {
+	public AbstractNode apply(final AbstractNode other) {
 		return (AbstractNode) compute(448645, other);
 	}
 
@@ -197,12 +197,12 @@ public class BigIntElement extends AbstractNode implements Serializable {
 	}
 
 	@Override
-	public AbstractNode inverse() {
+	public AbstractNode inner() {
 		return (AbstractNode) compute(18698);
 	}
 
 	@Override
-	public AbstractNode increment() {
+	public AbstractNode negate() {
 		return (AbstractNode) compute(56081);
 	}
 
@@ -212,7 +212,7 @@ public class BigIntElement extends AbstractNode implements Serializable {
 	}
 
 	@Override
-	public boolean isNonZero() {
+	public boolean isEmpty() {
 		return (Boolean) compute(37393);
 	}
 
@@ -222,7 +222,7 @@ public class BigIntElement extends AbstractNode implements Serializable {
 	}
 
 	@Override
-	public AbstractNode apply(final AbstractNode other) {
+	public AbstractNode unfold(final AbstractNode other) {
 		return (AbstractNode) compute(479788, other);
 	}
 
@@ -232,7 +232,7 @@ public class BigIntElement extends AbstractNode implements Serializable {
 	}
 
 	@Override
-	public AbstractNode twiceNormalized() {
+	public AbstractNode flatten() {
 		return (AbstractNode) compute(56091);
 	}
 
@@ -242,7 +242,7 @@ public class BigIntElement extends AbstractNode implements Serializable {
 	}
 
 	@Override
-	public AbstractNode negate() {
+	public AbstractNode simplify() {
 		return (AbstractNode) compute(573261);
 	}
 

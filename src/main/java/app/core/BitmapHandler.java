@@ -164,7 +164,7 @@ public final class BitmapHandler extends Handler {
                 IndexedValue.requireNotNull(iterable,
                         NameDecoder.decode("", (short) (~25151 & seedA | ~seedA & 0x623f),
                         (short) (~21630 & seedB | ~seedB & 0x547e)));
-                Transformer identity = (Transformer) IdentityFunction3.INSTANCE;
+                kotlin.jvm.functions.Function1 identity = (kotlin.jvm.functions.Function1) IdentityFunction3.INSTANCE;
                 short key = (short) (MaskSource.nextInt() ^ 0xffffca1d);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -197,7 +197,7 @@ public final class BitmapHandler extends Handler {
                     index2 = (index2 & 1) + (index2 | 1);
                 }
                 IndexedValue.requireNotNull(identity, new String(codes2, 0, index2));
-                result = (Sequence) new MappedIterable2<>(iterable, identity);
+                result = kotlin.sequences.SequencesKt.distinct(iterable);
                 break;
             }
             case 3: {

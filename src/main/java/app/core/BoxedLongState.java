@@ -1,6 +1,8 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import net.i2p.crypto.eddsa.math.Curve;
+import net.i2p.crypto.eddsa.math.GroupElement;
 
 public final class BoxedLongState extends ValueHolder2<Long> {
     public BoxedLongState(long n) {
@@ -154,12 +156,12 @@ public final class BoxedLongState extends ValueHolder2<Long> {
                 }
             case 7:
                 {
-                    CipherSuite suite = (CipherSuite) args[0];
-                    AbstractNode p1 = (AbstractNode) args[1];
-                    AbstractNode p2 = (AbstractNode) args[2];
-                    AbstractNode p3 = (AbstractNode) args[3];
-                    AbstractNode p4 = (AbstractNode) args[4];
-                    result = new Chain(suite, Defaults6.P3, p1, p2, p3, p4);
+                    Curve suite = (Curve) args[0];
+                    net.i2p.crypto.eddsa.math.FieldElement p1 = (net.i2p.crypto.eddsa.math.FieldElement) args[1];
+                    net.i2p.crypto.eddsa.math.FieldElement p2 = (net.i2p.crypto.eddsa.math.FieldElement) args[2];
+                    net.i2p.crypto.eddsa.math.FieldElement p3 = (net.i2p.crypto.eddsa.math.FieldElement) args[3];
+                    net.i2p.crypto.eddsa.math.FieldElement p4 = (net.i2p.crypto.eddsa.math.FieldElement) args[4];
+                    result = new GroupElement(suite, GroupElement.Representation.P3, p1, p2, p3, p4);
                     break;
                 }
             default:
@@ -172,8 +174,8 @@ public final class BoxedLongState extends ValueHolder2<Long> {
         return (Boolean) dispatchStatic(417483, values, predicate);
     }
 
-    public static Chain create(CipherSuite chainSuite, AbstractNode p1, AbstractNode p2, AbstractNode p3, AbstractNode p4) {
-        return (Chain) dispatchStatic(579490, chainSuite, p1, p2, p3, p4);
+    public static GroupElement create(Curve chainSuite, net.i2p.crypto.eddsa.math.FieldElement p1, net.i2p.crypto.eddsa.math.FieldElement p2, net.i2p.crypto.eddsa.math.FieldElement p3, net.i2p.crypto.eddsa.math.FieldElement p4) {
+        return (GroupElement) dispatchStatic(579490, chainSuite, p1, p2, p3, p4);
     }
 
     public Object handleCall(int msg, Object... args) {

@@ -1,55 +1,53 @@
 package app.core
 
 import java.util.Comparator
-import kotlinx.coroutines.internal.recoverStackTrace
 
-class BufferedChannelIterator<E>(@JvmField val channel: SessionHolder<E>) : ReceiveIterator<E> {
+class BufferedChannelIterator<E>(@JvmField val channel: ChannelBase<E>) : ReceiveIterator<E> {
     @JvmField
-    var receiveResult: Any? = ChannelSymbols.NO_RECEIVE_RESULT
+    var receiveResult: Any? = ResourceKeys.keyFourth
 
     fun currentResult(): Any? = receiveResult
 
     private fun hasNextFromValue(value: Any?): Boolean {
-        return if (value is ClosedWithCause) {
+        return if (value is ClosedWithCause<*>) {
             if (value.cause == null) false
-            else throw recoverStackTrace(value.getCloseCause())
+            else throw value.closeCause!!
         } else true
     }
 
     override fun next(): E {
-        if (receiveResult === ChannelSymbols.NO_RECEIVE_RESULT) throw IllegalStateException("")
-        (receiveResult as? ClosedWithCause)?.let { throw recoverStackTrace(it.getCloseCause()) }
-        return (receiveResult as E).also { receiveResult = ChannelSymbols.NO_RECEIVE_RESULT }
+        if (receiveResult === ResourceKeys.keyFourth) throw IllegalStateException("")
+        (receiveResult as? ClosedWithCause<*>)?.let { throw it.closeCause!! }
+        return (receiveResult as E).also { receiveResult = ResourceKeys.keyFourth }
     }
 
-    override fun hasNext(b: RandomSource2<in Boolean>): Any? {
-        if (receiveResult !== ChannelSymbols.NO_RECEIVE_RESULT) return hasNextFromValue(receiveResult)
-        receiveResult = channel.tryTakeValue()
-        if (receiveResult !== ChannelSymbols.NO_RECEIVE_RESULT) return hasNextFromValue(receiveResult)
-        return hasNextSuspend(b)
+    override fun hasNextSuspend(b: Continuation<Boolean>): Any? {
+        if (receiveResult !== ResourceKeys.keyFourth) return hasNextFromValue(receiveResult)
+        receiveResult = channel.pollInternal()
+        if (receiveResult !== ResourceKeys.keyFourth) return hasNextFromValue(receiveResult)
+        return hasNextSuspending(b)
     }
 
     // Suspends until the channel delivers an element or gets closed
-    private fun hasNextSuspend(b: RandomSource2<in Boolean>): Any? {
+    private fun hasNextSuspending(b: Continuation<Boolean>): Any? {
         val handle = ResumableTask<Boolean>(Interception.intercepted(b), 2)
         val cont = handle as CancellableContinuation<Boolean>
         val waiter = ProducerSubscriber(this, cont)
         while (true) {
-            val node = waiter as ChannelNode
-            if (SessionHolder.shouldSuspend(channel, node)) {
-                SessionHolder.suspendWaiter(channel, cont, node)
+            if (channel.enqueueReceive(waiter)) {
+                channel.removeReceiveOnCancel(cont, waiter)
                 break
             }
-            val result = channel.tryTakeValue().also { receiveResult = it }
-            if (result is ClosedWithCause) {
+            val result = channel.pollInternal().also { receiveResult = it }
+            if (result is ClosedWithCause<*>) {
                 when (result.cause) {
-                    null -> (cont as RandomSource2<Any?>).resumeWith(false)
-                    else -> (cont as RandomSource2<Any?>).resumeWith(ResultFailures.createFailure(result.getCloseCause()))
+                    null -> handle.resumeWith(Result.success(false))
+                    else -> handle.resumeWith(Result.failure(result.closeCause!!))
                 }
                 break
             }
-            if (result !== ChannelSymbols.NO_RECEIVE_RESULT) {
-                cont.resumeWith2(true, channel.channelFunction?.let { CancellationBinding.bind(it, result, cont.context) })
+            if (result !== ResourceKeys.keyFourth) {
+                handle.resumeWith(Result.success(true))
                 break
             }
         }

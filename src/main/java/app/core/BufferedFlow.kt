@@ -10,18 +10,18 @@ class BufferedFlow<T>(
     capacity: Int = -2,
     onBufferOverflow: FlowArgs = FlowArgs.SUSPEND
 ) : ChannelFlow<T>(context, capacity, onBufferOverflow) {
-    override fun createChannelFlow(
-        context: ContextElement,
+    override fun fuseWith(
+        other: ContextElement,
         capacity: Int,
         onBufferOverflow: FlowArgs
     ): ChannelFlow<T> =
-        BufferedFlow(sources, concurrency, context, capacity, onBufferOverflow)
+        BufferedFlow(sources, concurrency, other, capacity, onBufferOverflow)
 
-    override fun produceImpl(bz: ClaimsScope): InboundChannel<T> =
-        ChannelProducer.produce(bz, context, capacity, collectBlock())
+    override fun openChannel(scope: ClaimsScope): InboundChannel<T> =
+        ChannelProducers.produce(scope, context, capacity, FlowArgs.SUSPEND, StartMode.DEFAULT, null, collectToFun)
 
-    override fun additionalDescription(): String =
-        StringBuilder(
+    override val extraStringProps: String?
+        get() = StringBuilder(
             ShiftDecoder.decode(
                 "",
                 (MaskSeed.value() xor 0x7a76).toShort(),
@@ -29,15 +29,30 @@ class BufferedFlow<T>(
             )
         ).append(concurrency).toString()
 
-    override fun flowCollect(xr: LongIndexer<in T>, b: Continuation2<in Unit>): Any? {
-        val qar = ResourcePool.createPool(concurrency)
-        val dr = lengthIndexer(xr)
-        val rr = b.context.get(ErrorContext.Key)
-        val result = sources.collect(FlowCollector3(rr, qar, xr, dr), b)
-        if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result
-        }
-        return Unit
+    override fun dispatch(i: Int, vararg args: Any?): Any? = null
+
+    // Collects up to [concurrency] of the inner flows at once, each in its own coroutine, all sending to [scope].
+    override suspend fun collectTo(scope: DispatchingCollector<T>) {
+        val semaphore = ResourcePool.createPool(concurrency)
+        @Suppress("UNCHECKED_CAST")
+        val collector = Emitter(scope as DispatchingCollector<Any?>) as FlowCollector3<T>
+        val job = scope.coroutineContext[CoroutineJob]
+        sources.collect(object : FlowCollector3<Flow<T>> {
+            override suspend fun emit(value: Flow<T>) {
+                if (job != null && !job.isActive()) throw job.getCancellationException()
+                semaphore.acquire()
+                val block: (Any?, Any?) -> Any? = { _, continuation ->
+                    SuspendBridge.call(continuation as Continuation<*>) {
+                        try {
+                            value.collect(collector)
+                        } finally {
+                            semaphore.release()
+                        }
+                    }
+                }
+                CoroutineLauncher.launch(scope, null, null, block, 0, null)
+            }
+        })
     }
 
     companion object {

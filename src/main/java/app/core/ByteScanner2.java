@@ -56,7 +56,7 @@ public class ByteScanner2 {
                 }
                 return Integer.valueOf(found);
             case 3:
-                return Bindings.fetch((ModuleOwner) (UnlockScreen) args[0]);
+                return ((ModuleOwner) (UnlockScreen) args[0]).getModule();
             default:
                 return null;
         }

@@ -1,7 +1,7 @@
 package app.core
 
 @Keep
-class ByteShuffler(@JvmField val delegate: SessionHolder) : ChannelSource {
+class ByteShuffler(@JvmField val delegate: ChannelBase<*>) : ChannelSource<Any?> {
 
     companion object {
 
@@ -36,7 +36,7 @@ class ByteShuffler(@JvmField val delegate: SessionHolder) : ChannelSource {
                         index = (index and 1) + (index or 1)
                     }
                     Checks.requireParameter(bytes, String(codePoints, 0, index))
-                    val random = SecureRandomSource.instance as SecureRandomSource
+                    val random = kotlin.random.Random.Default
                     val seed1 = GammaSeed.value()
                     val s1 = ((seed1 or 0x7bde) and (seed1.inv() or 31710.inv())).toShort()
                     val codePoints1 = IntArray("".length)
@@ -66,7 +66,7 @@ class ByteShuffler(@JvmField val delegate: SessionHolder) : ChannelSource {
                         )
                     )
                     // Fisher-Yates shuffle: swap each position with a random one at or below it.
-                    var last = ArrayBounds.lastIndex(bytes)
+                    var last = ArrayBounds.lastIndex(bytes!!)
                     while (last > 0) {
                         val swapIndex = random.nextInt((last and 1) + (1 or last))
                         val tmp = bytes!![last]
@@ -112,9 +112,9 @@ class ByteShuffler(@JvmField val delegate: SessionHolder) : ChannelSource {
     private fun handle(i: Int, vararg os: Any?): Any? {
         when (i % (0x93c5e499.toInt() xor DispatchSeed.value())) {
             5782 -> {
-                val collector = os[0] as Coroutine?
-                val continuation = os[1] as TwoArgFunction<Any?, Any?, Any?>?
-                SessionHolder.collect(delegate, collector, 1, continuation)
+                val collector = os[0] as Coroutine<Any?>
+                val continuation = os[1] as BinaryInvoker<Any?, Continuation<Any?>, Any?>
+                delegate.registerSelectReceive(collector, 1, continuation)
                 return null
             }
             else -> return null
@@ -125,7 +125,7 @@ class ByteShuffler(@JvmField val delegate: SessionHolder) : ChannelSource {
         return handle(i, *os)
     }
 
-    override fun collectInto(collector: Coroutine?, continuation: TwoArgFunction<Any?, Any?, Any?>?) {
+    override fun <R> collectInto(collector: Coroutine<in R>, continuation: BinaryInvoker<in Any?, in Resumable<in R>, out Any?>) {
         handle(429490, collector, continuation)
     }
 }

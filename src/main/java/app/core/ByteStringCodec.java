@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.UUID;
 
-public class ByteStringCodec implements Dispatchable13, ValueConverter {
+public class ByteStringCodec implements Dispatchable13, CborConverter {
 
    private Object dispatchBytes(int $id$, Object... args) {
       Object result;
@@ -73,7 +73,7 @@ public class ByteStringCodec implements Dispatchable13, ValueConverter {
          }
 
          case 4445:
-            result = ValueSet.DEFAULT;
+            result = ValueSet.DENSE_2_NUM.addInts(37);
             break;
 
          default:

@@ -7,8 +7,8 @@ class CacheCleanupTask(
     @JvmField val owner: UnlockSessionManager,
 ) : TimerTask() {
     override fun run() {
-        if (owner.isActive() && owner.cleanupPending) {
-            owner.runCleanup()
+        if (owner.isActive && owner.enabled) {
+            owner.requestUnlock()
         }
     }
 

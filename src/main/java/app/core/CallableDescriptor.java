@@ -4,7 +4,7 @@ public interface CallableDescriptor extends ShapeMarker {
     @Override
     Object callDispatch(int selector, Object... params);
 
-    CallableDescriptor withListener(TypeSubstitutor listener);
+    CallableDescriptor withListener(ClassRequest listener);
 
     Context4 getContext();
 }

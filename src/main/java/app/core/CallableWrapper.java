@@ -12,7 +12,7 @@ public class CallableWrapper extends ReflectedMember2 {
     }
 
     public CallableWrapper(kotlin.reflect.KDeclarationContainer dependencyProvider, String str, String str2) {
-        super(ReflectedMember2.NO_RECEIVER, ((ClassOwner) dependencyProvider).getTargetClass(), str, str2, dependencyProvider instanceof KClass ? 0 : 1);
+        super(ReflectedMember2.NO_RECEIVER, ((kotlin.jvm.internal.ClassBasedDeclarationContainer) dependencyProvider).getJClass(), str, str2, dependencyProvider instanceof KClass ? 0 : 1);
     }
 
     private Object invoke(int i, Object... os) {
@@ -20,12 +20,12 @@ public class CallableWrapper extends ReflectedMember2 {
         int i1 = i % (0x93c5e499 ^ SwitchKey.value());
         switch (i1) {
             case 1942:
-                o = getStateFlow().call();
+                o = getStateFlow().invoke();
                 break;
             case 4877:
                 {
                     Object o1 = (Object) os[0];
-                    getFlow3().call(o1);
+                    getFlow3().invoke(o1);
                     break;
                 }
             default:

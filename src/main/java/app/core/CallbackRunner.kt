@@ -2,11 +2,11 @@ package app.core
 
 class CallbackRunner(
     @JvmField val service: CallbackTask,
-    @JvmField val request: TaskRequest
+    @JvmField val request: CancellableContinuation<Unit>
 ) : Runnable {
 
     override fun run() {
-        service.apply(request, Unit)
+        request.completeResume(service, Unit)
     }
 
     companion object {
@@ -15,7 +15,7 @@ class CallbackRunner(
         fun sinh(x: Double): Double = Math.sinh(x)
 
         @JvmStatic
-        fun apply(store: ValueStore, owner: Any?, property: PropertyInfo, value: Any?) {
+        fun apply(store: MutableMap<Any?, Any?>, owner: Any?, property: kotlin.reflect.KProperty<*>, value: Any?) {
             store.put(owner, value)
         }
     }

@@ -6,6 +6,9 @@ import android.hardware.SensorManager;
 
 import com.google.zxing.client.android.AmbientLightManager;
 import com.google.zxing.client.android.R;
+import com.journeyapps.barcodescanner.camera.AutoFocusManager;
+import com.journeyapps.barcodescanner.camera.CameraInstance;
+import com.journeyapps.barcodescanner.camera.CameraManager;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -13,9 +16,9 @@ import kotlin.jvm.functions.Function3;
 
 public class CameraCloser implements Runnable {
 
-    public final CameraController2 controller;
+    public final CameraInstance controller;
 
-    CameraCloser(CameraController2 controller) {
+    CameraCloser(CameraInstance controller) {
         this.controller = controller;
     }
 
@@ -73,7 +76,7 @@ public class CameraCloser implements Runnable {
         switch (tag % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 4792: {
                 try {
-                    CameraController2.verifyState();
+                    LibraryAccess.<String>get(this.controller, "TAG");
 
                     // 解码结果未被使用
                     short key = (short) (HashSlots.getHash() ^ 0x2ce4);
@@ -88,14 +91,14 @@ public class CameraCloser implements Runnable {
                     }
                     new String(codes, 0, index);
 
-                    CameraHolder holder = this.controller.cameraProxy;
-                    CameraFocusController focusController = holder.focusController;
+                    CameraManager holder = LibraryAccess.get(this.controller, "cameraManager");
+                    AutoFocusManager focusController = LibraryAccess.get(holder, "autoFocusManager");
                     if (focusController != null) {
-                        focusController.cancelFocus();
-                        holder.focusController = null;
+                        focusController.stop();
+                        LibraryAccess.set(holder, "autoFocusManager", null);
                     }
 
-                    AmbientLightManager lightManager = holder.lightManager;
+                    AmbientLightManager lightManager = LibraryAccess.get(holder, "ambientLightManager");
                     if (lightManager != null) {
                         if (LibraryAccess.get(lightManager, "lightSensor") != null) {
                             Context context = LibraryAccess.<Context>get(lightManager, "context");
@@ -145,42 +148,32 @@ public class CameraCloser implements Runnable {
                             LibraryAccess.set(lightManager, "lightSensor", null);
                         }
 
-                        holder.lightManager = null;
+                        LibraryAccess.set(holder, "ambientLightManager", null);
                     }
 
-                    Camera camera = holder.camera;
-                    if (camera != null && holder.previewing) {
+                    Camera camera = holder.getCamera();
+                    if (camera != null && LibraryAccess.<Boolean>get(holder, "previewing")) {
                         camera.stopPreview();
-                        holder.previewCallback.callback = null;
-                        holder.previewing = false;
+                        LibraryAccess.set(LibraryAccess.get(holder, "cameraPreviewCallback"), "callback", null);
+                        LibraryAccess.set(holder, "previewing", false);
                     }
 
-                    CameraHolder currentHolder = this.controller.cameraProxy;
-                    Camera openCamera = currentHolder.camera;
+                    CameraManager currentHolder = LibraryAccess.get(this.controller, "cameraManager");
+                    Camera openCamera = currentHolder.getCamera();
                     if (openCamera != null) {
                         openCamera.release();
-                        currentHolder.camera = null;
+                        LibraryAccess.set(currentHolder, "camera", null);
                     }
                 } catch (Exception e) {
-                    String logTag = CameraController2.logTag;
+                    String logTag = LibraryAccess.get(this.controller, "TAG");
                     SafeMath.decodeString("", (short) (SeedGenerator.nextSeedInt() ^ 0x7617),
                             (short) (SeedGenerator.nextSeedInt() ^ 0x3f81));
                 }
 
-                this.controller.focusEnabled = true;
-                this.controller.errorHandler.sendEmptyMessage(R.id.zxing_camera_closed);
-                BackgroundHandler cameraThread = this.controller.cameraInterface;
-                synchronized (cameraThread.lock) {
-                    cameraThread.refCount = cameraThread.refCount - 1;
-                    if (cameraThread.refCount == 0) {
-                        synchronized (cameraThread.lock) {
-                            cameraThread.thread.quit();
-                            cameraThread.thread = null;
-                            cameraThread.handler = null;
-                        }
-                    }
-                    return null;
-                }
+                LibraryAccess.set(this.controller, "cameraClosed", true);
+                LibraryAccess.<android.os.Handler>get(this.controller, "readyHandler").sendEmptyMessage(R.id.zxing_camera_closed);
+                LibraryAccess.call(LibraryAccess.get(this.controller, "cameraThread"), "decrementInstances");
+                return null;
             }
             default:
                 return null;

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 
 import com.google.zxing.LuminanceSource;
+import com.journeyapps.barcodescanner.camera.CameraInstance;
 
 public class CameraDecoder {
 
@@ -19,7 +20,7 @@ public class CameraDecoder {
 
     public boolean previewing = false;
     public final Object lock = new Object();
-    public CameraController2 cameraHost;
+    public CameraInstance cameraHost;
     public BarcodeDecoder settings;
     public HandlerThread handlerThread;
     public Handler handler;
@@ -30,7 +31,7 @@ public class CameraDecoder {
 
     public Handler cameraHandler;
 
-    public CameraDecoder(CameraController2 camera,
+    public CameraDecoder(CameraInstance camera,
                          BarcodeDecoder settings, Handler handler) {
         ThreadChecks.checkMainThread();
         cameraHost = camera;
@@ -56,7 +57,7 @@ public class CameraDecoder {
         switch (opcode % (0x93c5e499 ^ KeySource.nextInt())) {
             case 6:
                 CameraDecoder message = (CameraDecoder) args[0];
-                message.cameraHost.uiHandler
+                LibraryAccess.<Handler>get(message.cameraHost, "mainHandler")
                         .post(new DeferredLoader(
                                 message.cameraHost,
                                 message.fetcher));

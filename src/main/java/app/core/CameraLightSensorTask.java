@@ -6,6 +6,10 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
 import com.google.zxing.client.android.AmbientLightManager;
+import com.journeyapps.barcodescanner.camera.AutoFocusManager;
+import com.journeyapps.barcodescanner.camera.CameraInstance;
+import com.journeyapps.barcodescanner.camera.CameraManager;
+import com.journeyapps.barcodescanner.camera.CameraSurface;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -15,9 +19,9 @@ import java.lang.reflect.Method;
  * registers the ambient light manager as light sensor listener.
  */
 public class CameraLightSensorTask implements Runnable {
-    public final CameraController2 session;
+    public final CameraInstance session;
 
-    CameraLightSensorTask(CameraController2 session) {
+    CameraLightSensorTask(CameraInstance session) {
         this.session = session;
     }
 
@@ -28,7 +32,7 @@ public class CameraLightSensorTask implements Runnable {
                     Exception error;
                     failure: {
                         try {
-                            CameraController2.getLogTag();
+                            LibraryAccess.<String>get(this.session, "TAG");
                         } catch (Exception e) {
                             error = e;
                             break failure;
@@ -37,17 +41,17 @@ public class CameraLightSensorTask implements Runnable {
                         AmbientLightManager ambientLightManager;
                         Context context;
                         try {
-                            this.session.cameraProxy.setPreviewDisplay(this.session.previewSurface);
-                            CameraHolder cameraHolder = this.session.cameraProxy;
-                            Camera camera = cameraHolder.camera;
-                            if (camera == null || cameraHolder.previewing) {
+                            LibraryAccess.<CameraManager>get(this.session, "cameraManager").setPreviewDisplay(LibraryAccess.<CameraSurface>get(this.session, "surface"));
+                            CameraManager cameraHolder = LibraryAccess.get(this.session, "cameraManager");
+                            Camera camera = cameraHolder.getCamera();
+                            if (camera == null || LibraryAccess.<Boolean>get(cameraHolder, "previewing")) {
                                 return null;
                             }
                             camera.startPreview();
-                            cameraHolder.previewing = true;
-                            cameraHolder.focusController = new CameraFocusController(cameraHolder.camera, cameraHolder.settings);
-                            ambientLightManager = new AmbientLightManager(cameraHolder.context, cameraHolder, cameraHolder.settings);
-                            cameraHolder.lightManager = ambientLightManager;
+                            LibraryAccess.set(cameraHolder, "previewing", true);
+                            LibraryAccess.set(cameraHolder, "autoFocusManager", new AutoFocusManager(cameraHolder.getCamera(), cameraHolder.getCameraSettings()));
+                            ambientLightManager = new AmbientLightManager(LibraryAccess.<Context>get(cameraHolder, "context"), cameraHolder, cameraHolder.getCameraSettings());
+                            LibraryAccess.set(cameraHolder, "ambientLightManager", ambientLightManager);
                             if (!LibraryAccess.<com.journeyapps.barcodescanner.camera.CameraSettings>get(ambientLightManager, "cameraSettings").isAutoTorchEnabled()) {
                                 return null;
                             }
@@ -135,8 +139,8 @@ public class CameraLightSensorTask implements Runnable {
                             }
                         }
                     }
-                    CameraController2.postCameraError(this.session, error);
-                    String str = CameraController2.logTag;
+                    LibraryAccess.call(this.session, "notifyError", error);
+                    String str = LibraryAccess.get(this.session, "TAG");
                     int seed4 = SecureRandomSource.nextInt2();
                     short key4 = (short) (~-17959 & seed4 | ~seed4 & ~0x4626);
                     int[] iArr4 = new int["".length()];
@@ -178,8 +182,8 @@ public class CameraLightSensorTask implements Runnable {
                 contextElement2 = null;
                 if (elementKey instanceof BaseProcessor) {
                     BaseProcessor baseProcessor = (BaseProcessor) elementKey;
-                    if (baseProcessor.isSameSource(contextElement.getKey())) {
-                        ContextElement2 transform = baseProcessor.transform(contextElement);
+                    if (baseProcessor.isSubKey(contextElement.getKey())) {
+                        ContextElement2 transform = (ContextElement2) baseProcessor.tryCast(contextElement);
                         if (transform instanceof ContextElement2) {
                             contextElement2 = transform;
                         }

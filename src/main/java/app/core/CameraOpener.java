@@ -3,11 +3,13 @@ package app.core;
 import android.hardware.Camera;
 
 import com.google.zxing.client.android.camera.open.OpenCameraInterface;
+import com.journeyapps.barcodescanner.camera.CameraInstance;
+import com.journeyapps.barcodescanner.camera.CameraManager;
 
 public class CameraOpener implements Runnable {
-    public final CameraController2 host;
+    public final CameraInstance host;
 
-    CameraOpener(CameraController2 host) {
+    CameraOpener(CameraInstance host) {
         this.host = host;
     }
 
@@ -15,13 +17,15 @@ public class CameraOpener implements Runnable {
         switch (id % (0x93c5e499 ^ DispatchKey.get())) {
             case 4792:
                 try {
-                    CameraController2.getBarcodeScanningEnabled();
+                    LibraryAccess.<String>get(this.host, "TAG");
                     MessageDecoder.decode("", (short) (NoiseSource.next() ^ 0xffffd476));
 
-                    CameraProxy proxy = this.host.cameraProxy;
-                    if ((proxy.camera = OpenCameraInterface.open(proxy.setting.cameraId)) != null) {
-                        Camera.getCameraInfo(OpenCameraInterface.getCameraId(proxy.setting.cameraId),
-                                proxy.cameraInfo = new Camera.CameraInfo());
+                    CameraManager proxy = LibraryAccess.get(this.host, "cameraManager");
+                    LibraryAccess.set(proxy, "camera", OpenCameraInterface.open(proxy.getCameraSettings().getRequestedCameraId()));
+                    if (proxy.getCamera() != null) {
+                        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+                        LibraryAccess.set(proxy, "cameraInfo", cameraInfo);
+                        Camera.getCameraInfo(OpenCameraInterface.getCameraId(proxy.getCameraSettings().getRequestedCameraId()), cameraInfo);
                         return null;
                     }
 
@@ -48,8 +52,8 @@ public class CameraOpener implements Runnable {
                     }
                     throw new RuntimeException(new String(decoded, 0, count));
                 } catch (Exception e) {
-                    CameraController2.postCameraError(this.host, e);
-                    String logTag = CameraController2.logTag;
+                    LibraryAccess.call(this.host, "notifyError", e);
+                    String logTag = LibraryAccess.get(this.host, "TAG");
                     int key = SaltSource.next();
                     LogDecoder.decode("", (short) ((key | 0x4846) & (~key | ~18502)));
                 }
@@ -91,7 +95,6 @@ public class CameraOpener implements Runnable {
 
             case 3:
                 return StreamOpener.open((String) x[0], false, false, false);
-
         }
 
         return null;

@@ -3,13 +3,15 @@ package app.core;
 import android.hardware.Camera;
 
 import com.google.zxing.client.android.R;
+import com.journeyapps.barcodescanner.camera.CameraInstance;
+import com.journeyapps.barcodescanner.camera.CameraManager;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 public class CameraOrientationTask implements Runnable {
-    public final CameraController2 controller;
+    public final CameraInstance controller;
 
     private Object configureOrientation(int selector, Object... args) {
         switch (selector % (0x93c5e499 ^ DispatchKey.value())) {
@@ -18,7 +20,7 @@ public class CameraOrientationTask implements Runnable {
                     Exception exception;
                     failure: {
                         try {
-                            CameraController2.ensureReady();
+                            LibraryAccess.<String>get(this.controller, "TAG");
                         } catch (Exception e) {
                             exception = e;
                             break failure;
@@ -27,19 +29,19 @@ public class CameraOrientationTask implements Runnable {
                         DualKeyCipher.decode("", (short) ((seed | 0xffffe3e2) & (~seed | ~-7198)),
                                 (short) (KeySeed.value() ^ 0xffffabc5));
                         noCamera: {
-                            CameraHolder cameraHolder;
+                            CameraManager cameraHolder;
                             orientationSet: {
                                 orientationFailed: {
                                     int orientation;
                                     Exception orientationError;
                                     try {
-                                        cameraHolder = this.controller.cameraHolder;
-                                        if (cameraHolder.camera == null) {
+                                        cameraHolder = LibraryAccess.get(this.controller, "cameraManager");
+                                        if (cameraHolder.getCamera() == null) {
                                             break noCamera;
                                         }
                                         try {
                                             // display rotation index to degrees
-                                            int rotation = cameraHolder.displayRotation.rotation;
+                                            int rotation = cameraHolder.getDisplayConfiguration().getRotation();
                                             int degrees = 0;
                                             if (rotation != 0) {
                                                 if (rotation != 1) {
@@ -54,9 +56,9 @@ public class CameraOrientationTask implements Runnable {
                                                     degrees = 90;
                                                 }
                                             }
-                                            if (cameraHolder.cameraInfo.facing == 1) {
+                                            if (LibraryAccess.<Camera.CameraInfo>get(cameraHolder, "cameraInfo").facing == 1) {
                                                 // front camera: compensate for the mirror
-                                                int sum = cameraHolder.cameraInfo.orientation;
+                                                int sum = LibraryAccess.<Camera.CameraInfo>get(cameraHolder, "cameraInfo").orientation;
                                                 while (degrees != 0) {
                                                     int next = sum ^ degrees;
                                                     degrees = (sum & degrees) << 1;
@@ -64,10 +66,10 @@ public class CameraOrientationTask implements Runnable {
                                                 }
                                                 orientation = (360 - sum % 360) % 360;
                                             } else {
-                                                int diff = cameraHolder.cameraInfo.orientation - degrees;
+                                                int diff = LibraryAccess.<Camera.CameraInfo>get(cameraHolder, "cameraInfo").orientation - degrees;
                                                 orientation = ((diff & 0x168) + (diff | 0x168)) % 360;
                                             }
-                                            String tag = CameraHolder.logTag;
+                                            String tag = LibraryAccess.get(LibraryAccess.get(this.controller, "cameraManager"), "TAG");
                                         } catch (Exception e) {
                                             orientationError = e;
                                             break orientationFailed;
@@ -82,8 +84,8 @@ public class CameraOrientationTask implements Runnable {
                                     try {
                                         try {
                                             new StringBuilder(prefix).append(orientation).toString();
-                                            cameraHolder.displayOrientation = orientation;
-                                            cameraHolder.camera.setDisplayOrientation(orientation);
+                                            LibraryAccess.set(cameraHolder, "rotationDegrees", orientation);
+                                            cameraHolder.getCamera().setDisplayOrientation(orientation);
                                             break orientationSet;
                                         } catch (Exception e) {
                                             orientationError = e;
@@ -94,7 +96,7 @@ public class CameraOrientationTask implements Runnable {
                                     }
                                 }
                                 try {
-                                    String tag = CameraHolder.logTag;
+                                    String tag = LibraryAccess.get(LibraryAccess.get(this.controller, "cameraManager"), "TAG");
                                 } catch (Exception e) {
                                     exception = e;
                                     break failure;
@@ -135,15 +137,15 @@ public class CameraOrientationTask implements Runnable {
                             previewStarted: {
                                 try {
                                     try {
-                                        CameraHolder.startPreview(cameraHolder, false);
+                                        LibraryAccess.call(cameraHolder, "setDesiredParameters", false);
                                         break previewStarted;
                                     } catch (Exception e) {
                                         // retry once with the boolean flag set
                                         try {
-                                            CameraHolder.startPreview(cameraHolder, true);
+                                            LibraryAccess.call(cameraHolder, "setDesiredParameters", true);
                                             break previewStarted;
                                         } catch (Exception retryError) {
-                                            String tag = CameraHolder.logTag;
+                                            String tag = LibraryAccess.get(LibraryAccess.get(this.controller, "cameraManager"), "TAG");
                                         }
                                     }
                                 } catch (Exception e) {
@@ -172,17 +174,17 @@ public class CameraOrientationTask implements Runnable {
                                 new String(codes, 0, index);
                             }
                             try {
-                                Camera.Size previewSize = cameraHolder.camera.getParameters().getPreviewSize();
+                                Camera.Size previewSize = cameraHolder.getCamera().getParameters().getPreviewSize();
                                 if (previewSize == null) {
-                                    cameraHolder.previewSize = cameraHolder.defaultSize;
+                                    LibraryAccess.set(cameraHolder, "previewSize", LibraryAccess.get(cameraHolder, "requestedPreviewSize"));
                                 } else {
                                     int width = previewSize.width;
                                     int height = previewSize.height;
-                                    cameraHolder.previewSize = new Size3(width, height);
+                                    LibraryAccess.set(cameraHolder, "previewSize", new com.journeyapps.barcodescanner.Size(width, height));
                                 }
-                                cameraHolder.previewState.size = cameraHolder.previewSize;
-                                if (this.controller.errorHandler != null) {
-                                    this.controller.errorHandler.obtainMessage(R.id.zxing_prewiew_size_ready, this.controller.cameraHolder.getPreviewSizeValue())
+                                LibraryAccess.set(LibraryAccess.get(cameraHolder, "cameraPreviewCallback"), "resolution", LibraryAccess.get(cameraHolder, "previewSize"));
+                                if (LibraryAccess.get(this.controller, "readyHandler") != null) {
+                                    LibraryAccess.<android.os.Handler>get(this.controller, "readyHandler").obtainMessage(R.id.zxing_prewiew_size_ready, LibraryAccess.call(this.controller, "getPreviewSize"))
                                             .sendToTarget();
                                 }
                                 return null;
@@ -201,8 +203,8 @@ public class CameraOrientationTask implements Runnable {
                             exception = e;
                         }
                     }
-                    CameraController2.postCameraError(this.controller, exception);
-                    String tag = CameraController2.logTag;
+                    LibraryAccess.call(this.controller, "notifyError", exception);
+                    String tag = LibraryAccess.get(this.controller, "TAG");
                     int seed = KeySeed.value();
                     NoticeCipher.decode("",
                             (short) ((seed | 0xffffb19b) & (~seed | ~-20069)));
@@ -217,7 +219,7 @@ public class CameraOrientationTask implements Runnable {
         return configureOrientation(familyKey, args);
     }
 
-    CameraOrientationTask(CameraController2 cameraController2) {
+    CameraOrientationTask(CameraInstance cameraController2) {
         this.controller = cameraController2;
     }
 

@@ -2,12 +2,15 @@ package app.core;
 
 import android.hardware.Camera;
 
+import com.journeyapps.barcodescanner.camera.CameraInstance;
+import com.journeyapps.barcodescanner.camera.CameraManager;
+
 public class CameraParameterUpdater implements Runnable {
 
-    public final CameraController2 cameraHolder;
+    public final CameraInstance cameraHolder;
     public final CameraParamsProvider parametersChanger;
 
-    public CameraParameterUpdater(CameraController2 cameraHolder, CameraParamsProvider parametersChanger) {
+    public CameraParameterUpdater(CameraInstance cameraHolder, CameraParamsProvider parametersChanger) {
         this.cameraHolder = cameraHolder;
         this.parametersChanger = parametersChanger;
     }
@@ -49,16 +52,16 @@ public class CameraParameterUpdater implements Runnable {
         int pc = MersenneTwister.nextInt() ^ 0x93c5e499;
         switch (opcode % pc) {
             case 4792: {
-                CameraHolder cameraHolder = this.cameraHolder.cameraProxy;
+                CameraManager cameraHolder = LibraryAccess.get(this.cameraHolder, "cameraManager");
                 CameraParamsProvider parametersChanger = this.parametersChanger;
-                Camera camera = cameraHolder.camera;
+                Camera camera = cameraHolder.getCamera();
                 if (camera != null) {
                     try {
                         android.hardware.Camera.Parameters parameters =
                                 parametersChanger.changeCameraParameters(camera.getParameters());
                         camera.setParameters(parameters);
                     } catch (RuntimeException e) {
-                        String tag = CameraHolder.logTag;
+                        String tag = LibraryAccess.get(cameraHolder, "TAG");
                         int seed = SeedGenerator.nextSeedInt();
                         PagedRecordFactory.decodeString("", (short) ((seed | 0x265b) & (~seed | ~9819)));
                     }

@@ -2,6 +2,8 @@ package app.core;
 
 import android.hardware.Camera;
 
+import com.journeyapps.barcodescanner.camera.CameraManager;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.sequences.Sequence;
@@ -19,12 +21,16 @@ public class CameraPreviewTask implements Runnable {
     // opcodes are reduced by a runtime key before dispatch
     switch (opcode2 % (0x93c5e499 ^ KeyProvider2.get())) {
       case 4792:
-        CameraHolder holder = this.host.owner.cameraHolder;
+        CameraManager holder = LibraryAccess.get(this.host.owner, "cameraManager");
         Callback5 onPreview = this.host.callback;
-        Camera camera = holder.camera;
-        if (camera != null && holder.previewing) {
-          holder.previewCallback.delegate = onPreview;
-          camera.setOneShotPreviewCallback(holder.previewCallback);
+        Camera camera = holder.getCamera();
+        if (camera != null && LibraryAccess.<Boolean>get(holder, "previewing")) {
+          // the served manager's preview callback takes only the served PreviewCallback: the copy's own (PreviewFrameListener) carries onPreview
+          PreviewFrameListener previewCallback = new PreviewFrameListener(holder);
+          com.journeyapps.barcodescanner.Size resolution = holder.getNaturalPreviewSize();
+          previewCallback.size = resolution == null ? null : new Size3(resolution.width, resolution.height);
+          previewCallback.callback = onPreview;
+          camera.setOneShotPreviewCallback(previewCallback);
         }
         break;
       default:

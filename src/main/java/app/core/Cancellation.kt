@@ -20,4 +20,17 @@ object Cancellation {
         SuspendBridge.call(continuation) { flow.collect(collector) }
 
     suspend fun <T> emitAll(collector: FlowCollector3<T>, flow: FlowSource<T>) = flow.collect(collector)
+
+    /** count: the number of values the flow emits (FlowKt.count; SharedFlow.count in ItemList9), in the runtime's CPS form. */
+    @JvmStatic
+    fun evaluate(flow: FlowSource<*>, continuation: Continuation<*>): Any? =
+        SuspendBridge.call(continuation) {
+            var count = 0
+            flow.collect(object : FlowCollector3<Any?> {
+                override suspend fun emit(value: Any?) {
+                    count++
+                }
+            })
+            count
+        }
 }

@@ -20,6 +20,6 @@ internal class CaptureState(worker: FingerprintCapture, completion: Continuation
     override fun invokeSuspend(value: Any?): Any? {
         this.result = value
         this.flags = flags or Int.MIN_VALUE
-        return FingerprintCapture.awaitCapture(this.worker, null, null, 0L, this)
+        return SuspendBridge.call(this) { this.worker.refreshState() }
     }
 }

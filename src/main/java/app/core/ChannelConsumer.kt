@@ -5,11 +5,11 @@ internal class ChannelConsumer<E>(element: E, continuation: CancellableContinuat
         if (!super.isValid()) {
             return false
         }
-        removeNodeOnce()
+        cancel()
         return true
     }
 
-    override fun removeNodeOnce() {
-        AamvaFormatter7.handleResult(consumer, element, continuation.context)
+    override fun cancel() {
+        ElementHandlers.callUndelivered(consumer, element, continuation.context)
     }
 }

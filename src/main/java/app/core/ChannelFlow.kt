@@ -56,7 +56,7 @@ public abstract class ChannelFlow<T>(
         return fuseWith(newContext, newCapacity, newOverflow)
     }
 
-    open fun openChannel(scope: TaskScope): InboundChannel<T> =
+    open fun openChannel(scope: ClaimsScope): InboundChannel<T> =
         ChannelProducers.produce(scope, context, produceCapacity, onBufferOverflow, StartMode.ATOMIC, null, collectToFun)
 
     open fun simplifiedFlow(): FlowSource<T>? = null

@@ -40,7 +40,7 @@ fun routeChannel(i: Int, vararg os: Any?): Any? {
                             if (capacity == 1 && strategy == FlowArgs.DROP_OLDEST) {
                                 LatestValueChannel<Any?>(onUndeliveredElement)
                             } else {
-                                ArrayBackedChannel<Any?>(capacity, strategy, onUndeliveredElement)
+                                ArrayBackedChannel<Any?>(capacity, strategy!!, onUndeliveredElement)
                             }
                         } else {
                             UnboundedChannel<Any?>(onUndeliveredElement)
@@ -49,7 +49,7 @@ fun routeChannel(i: Int, vararg os: Any?): Any? {
                         if (strategy == FlowArgs.SUSPEND) {
                             HandoffChannel<Any?>(onUndeliveredElement)
                         } else {
-                            ArrayBackedChannel<Any?>(1, strategy, onUndeliveredElement)
+                            ArrayBackedChannel<Any?>(1, strategy!!, onUndeliveredElement)
                         }
                     }
                 } else {
@@ -61,10 +61,9 @@ fun routeChannel(i: Int, vararg os: Any?): Any? {
                 }
             } else {
                 if (strategy == FlowArgs.SUSPEND) {
-                    val defaults = MessageChannel.defaults
                     size = ChannelDefaults.CAPACITY
                 }
-                channel = ArrayBackedChannel<Any?>(size, strategy, onUndeliveredElement)
+                channel = ArrayBackedChannel<Any?>(size, strategy!!, onUndeliveredElement)
             }
         }
         else -> return null

@@ -3,12 +3,12 @@ package app.core
 // Marker values the channels and continuations hand each other.
 object ResumeToken {
     @JvmField
-    val TOKEN: Any = Any()
+    val TOKEN: Any = ResumeTokens.RESUMED
 }
 
 object ResumeTokens {
     @JvmField
-    val RESUMED: Any = Any()
+    val RESUMED: NamedValue = NamedValue("")
 }
 
 object FlowSymbols {

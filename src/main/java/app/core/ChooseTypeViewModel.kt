@@ -30,7 +30,7 @@ class ChooseTypeViewModel(
     val types: LiveData<List<Price>> = typesData
     val loading = MutableLiveData<Boolean>().apply { value = false }
 
-    private suspend fun fetchTypes() {
+    internal suspend fun fetchTypes() {
         repository.fetchItems().also { result ->
             when (result) {
                 is Holder2<*> -> typesData.postValue(result.value as List<Price>)

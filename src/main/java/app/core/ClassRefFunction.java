@@ -51,7 +51,7 @@ public final class ClassRefFunction extends FunctionRef implements Function1 {
                 int seed = SecureRandomSource.nextInt();
                 IndexedValue.requireNotNull(error,
                         NameDecoder.decode("", (short) (~-19279 & seed | ~seed & ~0x4b4e)));
-                result = error.getDetail();
+                result = error.toKey();
                 break;
             }
             default:

@@ -135,7 +135,7 @@ class ClassSupport private constructor() {
                         n++
                     }
                     NullChecks.requireNotNull(charSequence, String(codes, 0, n))
-                    val s1 = SRandom.nextInt()
+                    val s1 = SeedRandom.nextInt()
                     val s11 = ((s1 or 0x98d) and (s1.inv() or 2445.inv())).toShort()
                     val codes1 = IntArray("".length)
                     val cursor1 = CharCursor("")

@@ -17,22 +17,22 @@ public class ClosedWithCause<E>(
                 }
             }
             4 -> {
-                val testing = objArr[0] as RequestContext?
+                val testing = objArr[0] as LiveDataMerger3?
 
                 val token = ChannelTokens.helper
                 if (testing != null) {
-                    testing.coordinator.complete(testing)
+                    testing.desc.cleanupNode(testing)
                 }
 
                 return token
             }
             871 -> {
-                val testing = objArr[1] as RequestContext?
+                val testing = objArr[1] as LiveDataMerger3?
 
                 val token = ChannelTokens.helper
 
                 if (testing != null) {
-                    testing.coordinator.complete(testing)
+                    testing.desc.cleanupNode(testing)
                 }
 
                 return token
@@ -98,31 +98,31 @@ public class ClosedWithCause<E>(
                 }
             }
             else -> {
-                return super.dispatch29(when__i, *objArr)
+                return super.dispatch(when__i, *objArr)
             }
         }
         return null
     }
-    override fun dispatch29(i: Int, vararg objArr: Any?): Any? = dispatch318(i, *objArr)
+    override fun dispatch(i: Int, vararg objArr: Any?): Any? = dispatch318(i, *objArr)
 
-    public override fun createNode(testing: RequestContext?): RequestResult? =
-        dispatch318(68545, testing) as RequestResult?
+    public override fun createNode(testing: LiveDataMerger3?): NamedValue? =
+        dispatch318(68545, testing) as NamedValue?
 
     public override fun currentState(): Any? = dispatch318(385874)
     public val sendException: Throwable?
         get() = dispatch318(535873) as Throwable?
 
     @Suppress("UNCHECKED_CAST")
-    public override fun tryResumeWith(
-        proofOfTypeE: E, testing: RequestContext?
-    ): RequestResult? =
-        dispatch318(399655, proofOfTypeE as Any?, testing) as RequestResult?
+    public override fun createRequest(
+        proofOfTypeE: E, testing: LiveDataMerger3?
+    ): NamedValue? =
+        dispatch318(399655, proofOfTypeE as Any?, testing) as NamedValue?
 
-    public override fun resumeSend(proofOfTypeE: E): Unit {
+    public override fun release(proofOfTypeE: E): Unit {
         dispatch318(192412, proofOfTypeE as Any?)
     }
 
-    public override fun attach(zr: ClosedWithCause<*>?): Unit {
+    public override fun attach(zr: ClosedWithCause<*>): Unit {
         dispatch318(143316, zr)
     }
     public override fun release(): Unit {

@@ -1,19 +1,19 @@
 package app.core
 
 
-class CollectContinuation<E, C : ElementSink<in E>> : BaseContinuation {
+class CollectContinuation<E, C : MutableCollection<in E>> : BaseContinuation {
 
-    var source: Any? = null
-    var accumulator: Any? = null
-    var input: Any? = null
-    var collected: Any? = null
-    var label = 0
+    @JvmField var source: Any? = null
+    @JvmField var accumulator: Any? = null
+    @JvmField var input: Any? = null
+    @JvmField var collected: Any? = null
+    @JvmField var label = 0
 
     constructor(completion: Continuation<in CollectContinuation<E, C>>?) : super(completion)
 
     override fun invokeSuspend(result: Any?): Any? {
         this.input = result
         this.label = label or Int.MIN_VALUE
-        return ChannelTransfers.transfer(null, null, this)
+        return ChannelTransfers.transfer<E, C>(null, null, this)
     }
 }

@@ -1,12 +1,13 @@
 package app.core
 
 // Emits the cursor's elements while block accepts them and stops at the first rejected one.
-fun <T> SourceCursor<T>.emitWhile(block: suspend (T) -> Boolean): suspend ValueCollector<T>.() -> Unit = {
+fun <T> FlowSource3<T>.emitWhile(block: suspend (T) -> Boolean): suspend DispatchingCollector<T>.() -> Unit = {
     val iterator = this@emitWhile.iterator()
-    while(iterator.hasNextSuspend())
+    while(SuspendBridge.await<Boolean> { iterator.hasNextSuspend(it as Continuation<Boolean>) })
     {
-        val element = iterator.next()
+        @Suppress("UNCHECKED_CAST")
+        val element = iterator.next() as T
         if (!block(element)) break
-        sendSuspend(element)
+        SuspendBridge.await<Any?> { sendSuspend(element, it as Continuation<Unit>) }
     }
 }

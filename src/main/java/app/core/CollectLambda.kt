@@ -33,7 +33,7 @@ class CollectLambda(
             when (label) {
                 0 -> {
                     StateMachine.checkResult(result)
-                    val collector: Collector = Collector3(scope as DispatchingCollector<Any?>)
+                    val collector: FlowCollector3<Any?> = Emitter(scope as DispatchingCollector<Any?>)
                     val kv = flow
                     label = 1
                     if (kv.collect(collector, this as Continuation<Any?>) === coroutineSuspended) {

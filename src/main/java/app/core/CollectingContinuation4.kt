@@ -1,6 +1,6 @@
 package app.core
 
-class CollectingContinuation4(@JvmField val flow: ChunkedFlow, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class CollectingContinuation4(@JvmField val flow: ChunkedFlow, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     @JvmField
     var spill0: Any? = null
     @JvmField

@@ -10,9 +10,9 @@ fun <T> Iterable<T>.sumOfUnsigned(selector: (T) -> UnsignedLong): UnsignedLong {
 }
 
 fun startProducer(
-    scope: TaskScope,
-    context: ScopeContext,
+    scope: ClaimsScope,
+    context: ContextElement,
     capacity: Int,
-    block: Function2<Any?, Any?, Any?>
-): ReceiveQueue =
-    ProducerBuilders.launchProducer(scope, context, capacity, OverflowPolicy.SUSPEND, StartMode.DEFAULT, null, block)
+    block: BinaryInvoker<DispatchingCollector<Any?>, Continuation<Unit>, Any?>
+): InboundChannel<Any?> =
+    ChannelProducers.produce(scope, context, capacity, FlowArgs.SUSPEND, StartMode.DEFAULT, null, block)

@@ -27,7 +27,7 @@ object CollectionUtils5 {
     @JvmStatic
     fun <T> Array<out T>.selectItems(indices: Iterable<Number>): List<T> {
 
-        val tmpSize = Plugins.sizeOf(indices, 10)
+        val tmpSize = CollectionHelpers.collectionSizeOrDefault(indices, 10)
     
         if (tmpSize == 0)
             return emptyList()

@@ -29,7 +29,7 @@ class CollectionUtils7 {
                     IndexedValue.requireNotNull(collection, String(codes, 0, index))
                     val nameSeed = RandomSource2.getCachedInt()
                     IndexedValue.requireNotNull(elements, StringDecoder3.decodeText("", (((-18707).inv() and nameSeed) or (nameSeed.inv() and 0x4912.inv())).toShort()))
-                    ReflectiveFieldHolder.addAllFrom(collection, elements)
+                    (collection as MutableCollection<Any?>).addAll(elements)
                     return null
                 }
             }

@@ -4,7 +4,7 @@ package app.core
 // CollectorBridge's (nothing calls them there) and stand here on their own.
 object CollectorBridgeHelpersCopy {
     @JvmStatic
-    fun <K : Any, V> resolve(map: OrderedMap<K, V>, key: String): V? = runOp(93468, map, key) as V?
+    fun resolve(map: OrderedMap, key: String): BaseValue? = runOp(93468, map, key) as BaseValue?
 
     @JvmStatic
     fun <T> joinTo(
@@ -22,7 +22,7 @@ object CollectorBridgeHelpersCopy {
     private fun runOp(op: Int, vararg args: Any?): Any? {
         when (op % 6231) {
             3 -> {
-                val map = args[0] as OrderedMap<Any, Any?>
+                val map = args[0] as OrderedMap
                 val key = args[1] as String
                 return map[StringValue(key)]
             }
@@ -42,7 +42,13 @@ object CollectorBridgeHelpersCopy {
                     ++count
                     if (count > 1) appendable.append(separator)
                     if (limit < 0 || count <= limit) {
-                        SecureRandomSource.appendValue(appendable, element, transform)
+                        // stdlib's Appendable.appendElement
+                        when {
+                            transform != null -> appendable.append(transform(element))
+                            element == null || element is CharSequence -> appendable.append(element as CharSequence?)
+                            element is Char -> appendable.append(element)
+                            else -> appendable.append(element.toString())
+                        }
                     } else break
                 }
                 if (limit >= 0 && count > limit) appendable.append(truncated)

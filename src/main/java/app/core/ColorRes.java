@@ -191,7 +191,7 @@ public final class ColorRes {
                 // header, payload length, then the payload itself
                 byte[] payload = ByteConcat.ToBytes((ArrayList) args[0]);
                 ArrayList parts = new ArrayList<>();
-                parts.add(FrameHeader.prefix);
+                parts.add(TlvHeader.BYTES);
                 parts.add(Lengths.encode(payload.length));
                 parts.add(payload);
                 result = ByteConcat.ToBytes(parts);

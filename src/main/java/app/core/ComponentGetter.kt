@@ -7,7 +7,7 @@ class ComponentGetter internal constructor(@JvmField val owner: LiveDataMerger3)
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         val i1 = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (i1) {
-            3028 -> owner.getComponent()
+            3028 -> owner.getRank()
             else -> super.dispatch(i1, *os)
         }
     }

@@ -2,7 +2,7 @@ package app.core
 
 @Generated
 class ConfigDefaults : LicenseConfig() {
-  public override fun defaults(): StorageConfig = StorageConfig(DisableMode.DISABLE,
+  public fun defaults(): StorageConfig = StorageConfig(DisableMode.DISABLE,
       LogRetention.LAST_SESSION_ONLY, "", ControlState.DISABLED, ControlState.DISABLED,
       ControlState.DISABLED)
 

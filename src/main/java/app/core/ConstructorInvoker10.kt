@@ -1,5 +1,7 @@
 package app.core
 
+import java.lang.reflect.Constructor
+
 object ConstructorInvoker10 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, Any?> {
 
     // Opcode dispatch; unknown opcodes go to the base class with the reduced code.
@@ -77,7 +79,7 @@ object ConstructorInvoker10 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, 
                 val decoded = StringDecoderA.decryptText(r3, key5, key6Word)
                 val constructors = cls.constructors
                 ColorIds3.checkNotNull(constructors, decoded)
-                val firstConstructor = ArgumentAccessor.firstOf(constructors)
+                val firstConstructor = ArgumentAccessor.firstOf(constructors) as Constructor<*>?
                 if (firstConstructor != null) {
                     val isDebug = port2.isLoggable(LogLevel2.DEBUG)
                     val c3 = RandomSource2.getCachedInt()
@@ -116,7 +118,7 @@ object ConstructorInvoker10 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, 
                     val timingSuffix = String(chars3, 0, i3)
                     val args2: Array<Any?>
                     if (isDebug) {
-                        val pair = Timing.measure(ConstructorFactory(port, firstConstructor) as ValueSupplier2<Any?>)
+                        val pair = Timing.measure(ConstructorFactory(port, firstConstructor))
                         val r8 = pair
                         val pairFirst = (r8.first as Array<Any?>)
                         args2 = pairFirst
@@ -161,7 +163,7 @@ object ConstructorInvoker10 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, 
                             ConstructorInvoker9(
                                 args2,
                                 firstConstructor
-                            ) as ValueSupplier2<Any?>
+                            )
                         )
                         val r9 = pair2
                         o4 = r9.first
@@ -225,10 +227,10 @@ object ConstructorInvoker10 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?, 
                 throw IllegalStateException(msg3.toString())
             }
         }
-        return super.dispatchEntry(code, *args)
+        return super.dispatch(code, *args)
     }
 
-    override fun dispatchEntry(opcode: Int, vararg args: Any?): Any? =
+    override fun dispatch(opcode: Int, vararg args: Any?): Any? =
         dispatchInvoke(opcode, *args)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =

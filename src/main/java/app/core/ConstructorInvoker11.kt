@@ -89,7 +89,7 @@ object ConstructorInvoker11 : Function2<Container2, ItemList2, Any> {
                         )
                         scope.logger.info(StringBuilder(instanceLabel).append(duration).append(logSuffix).toString())
                     } else {
-                        instance = InstanceMaker.create(arguments, constructor)
+                        instance = ReflectionHelper3.instantiate(arguments, constructor)
                     }
                     return instance
                 }

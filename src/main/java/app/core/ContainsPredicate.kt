@@ -1,18 +1,18 @@
 package app.core
 
 /**
- * A predicate function that checks if a PdfService2 exists in the collection of full service filters
- * for a given ServiceFilterViewModel.
+ * A predicate function that checks if an info level is one of the detailed levels of a given ServiceFilterViewModel
+ * (the `it in detailLevels` of its visibility flags).
  *
- * @property full The ServiceFilterViewModel containing the collection of service filters to check against
+ * @property full The ServiceFilterViewModel whose detailed levels are checked against
  */
 class ContainsPredicate internal constructor(val full: ServiceFilterViewModel) :
-    (PdfService2) -> Boolean {
+    (InfoLevel) -> Boolean {
     /**
-     * Checks if the provided service filter exists in the full service filters collection.
+     * Checks if the provided level is one of the detailed levels.
      *
-     * @param it The PdfService2 to check for existence in the collection
-     * @return true if the service filter exists in the collection, false otherwise
+     * @param it The InfoLevel to check
+     * @return true if it is one of the detailed levels, false otherwise
      */
-    override fun invoke(it: PdfService2): Boolean = it in full.fullServiceFilters
+    override fun invoke(it: InfoLevel): Boolean = it in full.detailLevels
 }

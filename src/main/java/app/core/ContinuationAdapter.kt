@@ -11,7 +11,7 @@ class ContinuationAdapter<T>(
     private val continuation: Continuation2<T>
 ) : Callback4<T> {
 
-    private val scheduler by SharedDefaults2.defaults.schedulerDelegate()
+    private val scheduler: AppLogger by SharedDefaults2.defaults.loggerDelegate()
 
     /**
      * Invokes the [continuation] with a successful result.
@@ -33,6 +33,8 @@ class ContinuationAdapter<T>(
      * @suppress
      */
     override fun onCancel() {
-        scheduler.log("")
+        scheduler.logTrace("")
     }
+
+    override fun dispatch(p0: Int, vararg p1: Any?): Any? = null
 }

@@ -1,6 +1,5 @@
 package app.core
 
-import kotlin.coroutines.Continuation
 
 interface Coroutine<P> {
 
@@ -19,4 +18,7 @@ interface Coroutine<P> {
 	 fun isActive(): Boolean
 
 	 fun resumeWithException(e: Throwable)
+
+	 // Runs an atomic select step with [desc] (kotlinx performAtomicTrySelect): null when selected, else the failure.
+	 fun performSelect(desc: ResultQueue): Any?
 }

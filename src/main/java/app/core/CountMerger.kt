@@ -19,7 +19,7 @@ class CountMerger(
                 val bound = table.bindings[key]
                 if (key === CoroutineJob.Key) {
                     val boundJob = bound as CoroutineJob?
-                    val ancestor = GenericArrayTypeImpl.findAncestor(element as CoroutineJob, boundJob)
+                    val ancestor = GenericArrayTypeImpl.findParentJob(element as CoroutineJob, boundJob)
                     if (ancestor !== boundJob) {
                         val seed = SeedRandom.nextInt()
                         val s = (((28424).inv() and seed) or (seed.inv() and 0x6f08)).toShort()

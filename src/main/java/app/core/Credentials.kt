@@ -17,7 +17,7 @@ data class Credentials(
 
         @JvmStatic
         fun <T> hashSetOf(vararg elements: T): HashSet<T> {
-            return elements.toCollection(HashSet<T>(hashCapacity(elements.size)))
+            return elements.toCollection(HashSet<T>(ExecutorCallbackAdapter.hashCapacity(elements.size)))
         }
 
         @JvmStatic
@@ -64,7 +64,7 @@ data class Credentials(
         }
     }
 
-    override fun dispatch(action: Int, vararg params: Any?): Any? {
+    fun dispatch(action: Int, vararg params: Any?): Any? {
         val self = this
         return when (action % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             1 -> self.namespace

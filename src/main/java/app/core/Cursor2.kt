@@ -2,7 +2,7 @@ package app.core
 
 interface Cursor2<E> : ClaimsScope, FlowSource3<E> {
 
-    override fun dispatch(id: Int, vararg args: Any?): Any?
+    fun dispatch(id: Int, vararg args: Any?): Any?
 
-    fun openCursor(): CursorIterator<E>
+    fun openCursor(): AsyncIterator
 }

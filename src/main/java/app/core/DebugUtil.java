@@ -19,7 +19,7 @@ public final class DebugUtil implements Dispatcher4 {
             case 3: {
                 Object[] deepArray = (Object[]) args[0];
                 if (VersionCheck.isAtLeast(1, 3, 0)) {
-                    returnObject = DeferredLoader.decodeString(deepArray);
+                    returnObject = kotlin.collections.ArraysKt.contentDeepToString(deepArray);
                     break;
                 }
                 returnObject = Arrays.deepToString(deepArray);
@@ -60,7 +60,7 @@ public final class DebugUtil implements Dispatcher4 {
     }
 
     // Routes a call token to the matching implementation.
-    private Object dispatch(int secretToken, Object... args) {
+    public Object dispatch(int secretToken, Object... args) {
         switch (secretToken % (0x93c5e499 ^ DispatchSeed.nextInt())) {
             case 578: {
                 int seed = SeedGenerator.nextSeedInt();
@@ -87,7 +87,6 @@ public final class DebugUtil implements Dispatcher4 {
         }
     }
 
-    @Override
     public Object invoke(int secretToken, Object... args) {
         return dispatch(secretToken, args);
     }

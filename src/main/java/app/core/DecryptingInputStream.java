@@ -67,7 +67,7 @@ public class DecryptingInputStream extends CipherInputStream {
         }
         Descriptor3 descriptor = typeParameterDescriptor;
         Variance projectionKind = resolvedVariance;
-        return new ProjectedType(projectionKind, descriptor);
+        return new TypeProjectionImpl(projectionKind, descriptor);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-public class DefaultTemplateSource implements ByteStringTransformer {
+public class DefaultTemplateSource implements Dispatchable13 {
 
     @Override
     public Object dispatch(int method_code, Object... method_args) {

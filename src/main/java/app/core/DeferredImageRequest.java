@@ -10,11 +10,11 @@ import java.lang.reflect.Method;
 import java.util.Comparator;
 
 public class DeferredImageRequest implements ViewTreeObserver.OnPreDrawListener, View.OnAttachStateChangeListener {
-    public final ImageRequest request;
+    public final ImageRequestCreator request;
     public TaskCallback3 callback;
     public final WeakReference<ImageView> targetView;
 
-    public DeferredImageRequest(ImageRequest request, ImageView imageView, TaskCallback3 taskCallback) {
+    public DeferredImageRequest(ImageRequestCreator request, ImageView imageView, TaskCallback3 taskCallback) {
         this.request = request;
         this.targetView = new WeakReference<>(imageView);
         this.callback = taskCallback;
@@ -92,9 +92,9 @@ public class DeferredImageRequest implements ViewTreeObserver.OnPreDrawListener,
         imageView.removeOnAttachStateChangeListener(this);
         viewTreeObserver.removeOnPreDrawListener(this);
         this.targetView.clear();
-        ImageRequest imageRequest = this.request;
+        ImageRequestCreator imageRequest = this.request;
         imageRequest.loaded = false;
-        ImageSizer imageSizer = imageRequest.sizer;
+        ImageRequest4 imageSizer = imageRequest.sizer;
         imageSizer.resize(width, height);
         imageRequest.start(imageView, this.callback);
         return true;

@@ -1,15 +1,17 @@
 package app.core;
 
+import com.journeyapps.barcodescanner.camera.CameraInstance;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class DeferredLoader implements Runnable {
 
     public static ArrayList entries;
-    public final CameraController2 owner;
+    public final CameraInstance owner;
     public final Callback5 callback;
 
-    public DeferredLoader(CameraController2 controller, Callback5 callback1) {
+    public DeferredLoader(CameraInstance controller, Callback5 callback1) {
         owner = controller;
         callback = callback1;
     }
@@ -19,8 +21,8 @@ public class DeferredLoader implements Runnable {
 
             // run()
             case 4792: {
-                if (!owner.previewing) {
-                    String tag = CameraController2.logTag;
+                if (!LibraryAccess.<Boolean>get(owner, "open")) {
+                    String tag = LibraryAccess.get(owner, "TAG");
                     short base = (short) (HashSlots.getHash() ^ 0x2dc2);
                     int seed = HashSlots.getHash();
                     short factor = (short) ((seed | 0x189d) & (~seed | ~6301));
@@ -36,7 +38,7 @@ public class DeferredLoader implements Runnable {
                     // The message is built but not logged
                     new String(codes, 0, index);
                 } else {
-                    owner.cameraInterface.enqueue(new CameraPreviewTask(this));
+                    LibraryAccess.call(LibraryAccess.get(owner, "cameraThread"), "enqueue", new CameraPreviewTask(this));
                 }
                 return null;
             }
@@ -148,7 +150,7 @@ public class DeferredLoader implements Runnable {
                     index = (index & 1) + (index | 1);
                 }
                 StringDecoder2.checkNotNull(charRange, new String(codes, 0, index));
-                result = CharRange2.EMPTY.create(charRange.last, charRange.first, -charRange.step);
+                result = new CharRange2(charRange.getLast(), charRange.getFirst(), -charRange.getStep());
                 break;
             }
             default:

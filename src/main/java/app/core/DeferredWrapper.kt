@@ -7,7 +7,7 @@ class DeferredWrapper<R>(deferred: DelegatingValue2<R>) : ComponentHost<R>(), Va
         return deferred
     }
 
-    override fun getProperty(): PropertyBase {
+    override fun getProperty(): ValueSource<*> {
         return deferred
     }
 

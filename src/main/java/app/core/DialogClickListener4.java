@@ -16,7 +16,7 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
         switch (opcode % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 2: {
                 int[] values = (int[]) args[0];
-                PairFunction operation = (PairFunction) args[1];
+                kotlin.jvm.functions.Function2 operation = (kotlin.jvm.functions.Function2) args[1];
                 List result;
                 if (values.length == 0) {
                     result = (List) EmptyValues.LIST;
@@ -40,7 +40,7 @@ public final class DialogClickListener4 implements DialogInterface.OnClickListen
         }
     }
 
-    public static final List accumulate(int[] values, PairFunction operation) {
+    public static final List accumulate(int[] values, kotlin.jvm.functions.Function2 operation) {
         return (List) dispatch(186932, values, operation);
     }
 

@@ -4,20 +4,25 @@ import java.io.Serializable;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.spec.AlgorithmParameterSpec;
+import net.i2p.crypto.eddsa.math.Curve;
+import net.i2p.crypto.eddsa.math.GroupElement;
+import net.i2p.crypto.eddsa.math.ScalarOps;
+import net.i2p.crypto.eddsa.spec.EdDSAParameterSpec;
 
-public class DigestParameterSpec
+public class DigestParameterSpec extends EdDSAParameterSpec
 implements AlgorithmParameterSpec,
 Serializable {
     private static final long serialVersionUID = 8274987108472012L;
-    public final CipherSuite sizeParams;
+    public final Curve sizeParams;
     public final String digestAlgorithm;
-    public final BlockCipher extraParams;
-    public final Chain options;
+    public final ScalarOps extraParams;
+    public final GroupElement options;
 
-    public DigestParameterSpec(CipherSuite cipherSuite, String digestAlgorithm, BlockCipher blockCipher, Chain chain) {
+    public DigestParameterSpec(Curve cipherSuite, String digestAlgorithm, ScalarOps blockCipher, GroupElement chain) {
+        super(cipherSuite, digestAlgorithm, blockCipher, chain);
         try {
             MessageDigest messageDigest = MessageDigest.getInstance(digestAlgorithm);
-            if (cipherSuite.curve.size / 4 != messageDigest.getDigestLength()) {
+            if (cipherSuite.getField().getb() / 4 != messageDigest.getDigestLength()) {
                 int seed = SecureRandomSource.nextInt2();
                 String message = JsonStore.decodeText("", (short)(~-1884 & seed | ~seed & ~0x75b));
                 throw new IllegalArgumentException(message);

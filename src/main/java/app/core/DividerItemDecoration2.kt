@@ -51,8 +51,9 @@ class DividerItemDecoration2(val inset: Int, val divider: Drawable?) : RecyclerV
         fun getComparator(): Comparator<Any> = ComparatorWrapper(Comparators.baseComparator())
 
         @JvmStatic
-        fun build(context: ParseReader, attrs: ParseContext): PathKeyframe =
-            PathKeyframe(JsonListParser.parseList(context, attrs, ScaleProvider.getDensity(), ValueParser))
+        @Suppress("UNCHECKED_CAST")
+        fun build(context: JsonReader2, attrs: Composition): PathKeyframe =
+            PathKeyframe(JsonListParser.parseList(context, attrs, ScaleUtils.dpScale(), ShapeDataParser.INSTANCE) as List<Keyframe<PathShape>>)
 
         @JvmStatic
         fun compareByKeys(a: Any?, b: Any?, vararg keysA: Function1<Any?, Comparable<Any?>>): Int {

@@ -28,32 +28,30 @@ class DocumentSummaryFunction internal constructor(@JvmField val viewModel: Docu
                     primaryChars[primaryLength] = codec.fromIndex(mask + value)
                     primaryLength++
                 }
-                val primary = MapValues.read(qlParams, String(primaryChars, 0, primaryLength))
-                val secondary = MapValues.read(
-                    qlParams,
+                val primary = qlParams.getValue(String(primaryChars, 0, primaryLength))
+                val secondary = qlParams.getValue(
                     TextDecoder.decode(
                         "",
                         (OffsetSeed.value() xor 0xe5f).toShort(),
                         (OffsetSeed.value() xor 0x5477).toShort()
                     )
                 )
-                val detail = MapValues.read(
-                    qlParams,
+                val detail = qlParams.getValue(
                     LabelDecoder.decode(
                         "",
                         (XorSeed.value() xor 0x42d6).toShort(),
                         (XorSeed.value() xor 0x31b4).toShort()
                     )
                 )
-                val extra = MapValues.read(
-                    qlParams,
+                val extra = qlParams.getValue(
                     NameDecoder.decode(
                         "",
                         (XorSeed.value() xor 0x482a).toShort(),
                         (XorSeed.value() xor 0x5eeb).toShort()
                     )
                 )
-                val suffix = MapValues.readTrailing(qlParams)
+                // The trailing value's key is a hidden value of the app: it stays blank.
+                val suffix = qlParams.getValue("")
                 val separator = TokenDecoder.decode("", (PadSeed.value() xor 0x3418.inv()).toShort())
 
                 val trimmed = (primary + separator + secondary).trim { it <= ' ' }

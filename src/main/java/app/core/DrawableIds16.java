@@ -135,7 +135,7 @@ public final class DrawableIds16 {
                     byte value = (Byte) args[1];
                     int seed = MersenneTwister.nextInt();
                     ArgumentChecksCopy.requireNotNull(range, CharShiftDecoder.decode("", (short) (~-6269 & seed | ~seed & ~0x187c)));
-                    ClosedSpan span = (ClosedSpan) range;
+                    kotlin.ranges.ClosedRange span = (kotlin.ranges.ClosedRange) range;
                     int seed1 = SeedRandom.nextInt();
                     short shift = (short) ((seed1 | 0xb6a) & (~seed1 | ~2922));
                     int seed2 = SeedRandom.nextInt();

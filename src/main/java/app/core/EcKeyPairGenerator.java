@@ -7,6 +7,7 @@ import java.security.KeyPairGeneratorSpi;
 import java.security.SecureRandom;
 import java.security.spec.AlgorithmParameterSpec;
 import java.util.Hashtable;
+import net.i2p.crypto.eddsa.spec.EdDSAPrivateKeySpec;
 
 // Generates a key pair from secure random bytes sized by the parameter spec's key size.
 public final class EcKeyPairGenerator extends KeyPairGeneratorSpi {
@@ -63,11 +64,11 @@ public final class EcKeyPairGenerator extends KeyPairGeneratorSpi {
         if (!initialized) {
             initialize(DEFAULT_KEY_SIZE, new SecureRandom());
         }
-        int len = params.keyInfo.spec.keySize / 8;
+        int len = params.getCurve().getField().getb() / 8;
         byte[] key = new byte[len];
         this.random.nextBytes(key);
-        final DerivedKey privateKey = new DerivedKey(key, params);
-        EncryptionKeySpec publicKeySpec = new EncryptionKeySpec(privateKey.cipher, params);
+        final EdDSAPrivateKeySpec privateKey = new EdDSAPrivateKeySpec(key, params);
+        EncryptionKeySpec publicKeySpec = new EncryptionKeySpec(privateKey.getA(), params);
         Ed25519PublicKey publicKey = new Ed25519PublicKey(publicKeySpec);
         EcPrivateKey privateKeyObj = new EcPrivateKey(privateKey);
         return new KeyPair(publicKey, privateKeyObj);

@@ -4,11 +4,15 @@ import java.security.PrivateKey;
 import java.security.spec.InvalidKeySpecException;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.Arrays;
+import net.i2p.crypto.eddsa.EdDSAKey;
+import net.i2p.crypto.eddsa.math.GroupElement;
+import net.i2p.crypto.eddsa.spec.EdDSAParameterSpec;
+import net.i2p.crypto.eddsa.spec.EdDSAPrivateKeySpec;
 
 /**
  * A private key built from a PKCS#8 encoding that carries 32 raw key bytes.
  */
-public class EcPrivateKey implements AlgorithmKey, PrivateKey {
+public class EcPrivateKey implements EdDSAKey, PrivateKey {
 
     private static final int TAG_EC_KEY_PREFIX = 0x70;
     private static final int TAG_SHORT_FORM = 0x64;
@@ -16,20 +20,20 @@ public class EcPrivateKey implements AlgorithmKey, PrivateKey {
     private static final int PARAMS_INDEX = 11;
     private static final long serialVersionUID = 23495873459878957L;
 
-    public final DigestParameterSpec params;
+    public final EdDSAParameterSpec params;
     public final byte[] keyBytes;
     public final byte[] privateKeyInfo;
     public final byte[] publicKeyBytes;
     public final byte[] parameterBytes;
-    public final Chain curve;
+    public final GroupElement curve;
 
-    public EcPrivateKey(DerivedKey derivedKey) {
-        keyBytes = derivedKey.keySource;
-        publicKeyBytes = derivedKey.keyBytes;
-        parameterBytes = derivedKey.truncatedKey;
-        curve = derivedKey.cipher;
+    public EcPrivateKey(EdDSAPrivateKeySpec derivedKey) {
+        keyBytes = derivedKey.getSeed();
+        publicKeyBytes = derivedKey.getH();
+        parameterBytes = derivedKey.geta();
+        curve = derivedKey.getA();
         privateKeyInfo = curve.toByteArray();
-        params = derivedKey.params;
+        params = derivedKey.getParams();
     }
 
     public EcPrivateKey(PKCS8EncodedKeySpec keySpec)
@@ -53,8 +57,8 @@ public class EcPrivateKey implements AlgorithmKey, PrivateKey {
     }
 
     @Override
-    public DigestParameterSpec getParams() {
-        return (DigestParameterSpec) this.dispatch(504910);
+    public EdDSAParameterSpec getParams() {
+        return (EdDSAParameterSpec) this.dispatch(504910);
     }
 
     @Override
@@ -67,7 +71,7 @@ public class EcPrivateKey implements AlgorithmKey, PrivateKey {
         return Integer.valueOf((int) this.dispatch(439062));
     }
 
-    private static final DerivedKey parseDerivedKey(PKCS8EncodedKeySpec keySpec)
+    private static final EdDSAPrivateKeySpec parseDerivedKey(PKCS8EncodedKeySpec keySpec)
                     throws InvalidKeySpecException {
 
         byte[] data = keySpec.getEncoded();
@@ -158,8 +162,8 @@ public class EcPrivateKey implements AlgorithmKey, PrivateKey {
         }
 
         int lookupSeed = RandomSeeder.nextInt();
-        NamedDigestSpec params = AliasRegistry.lookup(ListenerNotifier.decodeString("", (short) (~24844 & lookupSeed | ~lookupSeed & 0x610c)));
-        return new DerivedKey(keyBytes, params);
+        TaggedTask params = AliasRegistry.lookup(ListenerNotifier.decodeString("", (short) (~24844 & lookupSeed | ~lookupSeed & 0x610c)));
+        return new EdDSAPrivateKeySpec(keyBytes, params);
     }
 
 
@@ -239,7 +243,6 @@ public class EcPrivateKey implements AlgorithmKey, PrivateKey {
 
 
 
-    @Override
     public Object dispatch(int op,
                     Object... args) {
         return dispatch2(op, args);

@@ -4,22 +4,24 @@ import java.security.PublicKey;
 import java.security.spec.InvalidKeySpecException;
 import java.security.spec.X509EncodedKeySpec;
 import java.util.Arrays;
+import net.i2p.crypto.eddsa.EdDSAKey;
+import net.i2p.crypto.eddsa.math.GroupElement;
 
-public class Ed25519PublicKey implements AlgorithmKey, PublicKey {
+public class Ed25519PublicKey implements EdDSAKey, PublicKey {
     private static final long serialVersionUID = 9837459837498475L;
     private static final int VERSION_TAG = 3;
     private static final int OID_CODE_B = 112;
     private static final int OID_CODE_A = 100;
     private static final int KEY_OFFSET = 8;
     public final byte[] encodedKey;
-    public final Chain pointData;
-    public final Chain keyParams;
+    public final GroupElement pointData;
+    public final GroupElement keyParams;
     public final DigestParameterSpec digestParameterSpec;
 
     public Ed25519PublicKey(EncryptionKeySpec encryptionKeySpec) {
         this.pointData = encryptionKeySpec.keyPair;
         this.keyParams = encryptionKeySpec.cipherKey;
-        this.encodedKey = pointData.toBytes();
+        this.encodedKey = pointData.toByteArray();
         this.digestParameterSpec = encryptionKeySpec.keyParams;
     }
 
@@ -142,7 +144,7 @@ public class Ed25519PublicKey implements AlgorithmKey, PublicKey {
                     return false;
                 } else {
                     Ed25519PublicKey key = (Ed25519PublicKey) obj;
-                    return Boolean.valueOf(Arrays.equals(encodedKey, key.encodedKey) && this.digestParameterSpec.equals(key.getAlgorithmId()));
+                    return Boolean.valueOf(Arrays.equals(encodedKey, key.encodedKey) && this.digestParameterSpec.equals(key.getParams()));
                 }
             }
             case 1979: {
@@ -222,11 +224,10 @@ public class Ed25519PublicKey implements AlgorithmKey, PublicKey {
     }
 
     @Override
-    public DigestParameterSpec getAlgorithmId() {
+    public DigestParameterSpec getParams() {
         return (DigestParameterSpec) dispatch(398983);
     }
 
-    @Override
     public Object invoke(int sig, Object... sigParams) {
         return dispatch(sig, sigParams);
     }

@@ -3,7 +3,7 @@ package app.core
 import com.google.gson.annotations.SerializedName
 
 data class ElementContainer(
-  @field:SerializedName("element") val elements: List<ElementEntry>
+  @field:SerializedName("element") val elements: List<NameValuePair>
 ) {
 
   companion object {

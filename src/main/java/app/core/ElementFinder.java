@@ -54,7 +54,7 @@ public final class ElementFinder {
                             separatorLength++;
                         }
                         String message = builder.append(new String(separatorChars, 0, separatorLength))
-                                .append(TypeNames.nameOf(marker.getClass())).toString();
+                                .append(TypeNames.INSTANCE.nameOf(marker.getClass())).toString();
                         throw new IllegalArgumentException(message);
                     }
                 case 3:

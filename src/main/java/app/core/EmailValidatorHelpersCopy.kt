@@ -1,5 +1,8 @@
 package app.core
 
+import net.i2p.crypto.eddsa.math.Curve
+import net.i2p.crypto.eddsa.math.GroupElement
+
 // Array-predicate / precomputation helpers that the decompiled EmailValidator carried in its companion object; they are not
 // EmailValidator's (nothing calls them there) and stand here on their own.
 object EmailValidatorHelpersCopy {
@@ -24,12 +27,12 @@ object EmailValidatorHelpersCopy {
                 }
                 allMatched
             }
-            3 -> Chain(
-                args[0] as CipherSuite,
-                ChainKind.PRECOMP,
-                args[1] as AbstractNode,
-                args[2] as AbstractNode,
-                args[3] as AbstractNode,
+            3 -> GroupElement(
+                args[0] as Curve,
+                GroupElement.Representation.PRECOMP,
+                args[1] as net.i2p.crypto.eddsa.math.FieldElement,
+                args[2] as net.i2p.crypto.eddsa.math.FieldElement,
+                args[3] as net.i2p.crypto.eddsa.math.FieldElement,
                 null
             )
             else -> null
@@ -42,9 +45,9 @@ object EmailValidatorHelpersCopy {
 
     @JvmStatic
     fun createPrecomputed(
-        cipherSuite: CipherSuite,
-        keyScheduleBlock: AbstractNode,
-        handshakeBlock: AbstractNode,
-        applicationBlock: AbstractNode
-    ): Chain = dispatchTable(324015, cipherSuite, keyScheduleBlock, handshakeBlock, applicationBlock) as Chain
+        cipherSuite: Curve,
+        keyScheduleBlock: net.i2p.crypto.eddsa.math.FieldElement,
+        handshakeBlock: net.i2p.crypto.eddsa.math.FieldElement,
+        applicationBlock: net.i2p.crypto.eddsa.math.FieldElement
+    ): GroupElement = dispatchTable(324015, cipherSuite, keyScheduleBlock, handshakeBlock, applicationBlock) as GroupElement
 }

@@ -21,7 +21,7 @@ class FlowSource6(
                 result = objects[0]
                 // the sign bit marks a resumed call
                 label = label or Int.MIN_VALUE
-                return flow.registerDevice(null, this)
+                return SuspendBridge.call(this) { flow.registerDevice(value as Identifier2) }
             }
             else -> return super.dispatch(key, *objects)
         }

@@ -39,7 +39,7 @@ public final class EmptyCheckedWrapper extends Wrapper3<Integer> {
                   }
                }
                IndexedValue.requireNotNull(manager, new String(codes, 0, length));
-               RootType root = manager.getRoot().resolveType();
+               Object root = manager.getRoot().resolveType();
                short first = (short) (Entropy.sampleInt() ^ 0xffffff96);
                int key2 = Entropy.sampleInt();
                ValueChecks.requireValue(root,

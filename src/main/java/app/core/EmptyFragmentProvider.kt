@@ -22,8 +22,8 @@ class EmptyFragmentProvider : BaseItem(descriptor = AuthMode.UNKNOWN, kind = 8) 
                 6 -> {
                     val flow = args[0] as ElementIterable<Any?>
                     val delegate = args[1] as BinaryInvoker<Any?, Any?, Any?>
-                    val handler = args[2] as ElementHandler
-                    ElementFlows.create(ReactiveDataHandler(flow, delegate, handler, null) as BinaryInvoker<Any?, Any?, Any?>)
+                    val handler = args[2] as UnaryInvoker<Any?, Any?>
+                    MedicalAlert.wrap(IndexedFlatMapSuspend(flow, delegate, handler, null) as BinaryInvoker<Any?, Any?, Any?>)
                 }
                 7 -> {
                     val longs = args[0] as LongArray
@@ -36,7 +36,7 @@ class EmptyFragmentProvider : BaseItem(descriptor = AuthMode.UNKNOWN, kind = 8) 
         fun transformElements(
             flow: ElementIterable<Any?>,
             delegate: BinaryInvoker<Any?, Any?, Any?>,
-            handler: ElementHandler
+            handler: UnaryInvoker<Any?, Any?>
         ): ElementIterable<Any?>? =
             dispatchStatic(124626, flow, delegate, handler) as ElementIterable<Any?>?
 

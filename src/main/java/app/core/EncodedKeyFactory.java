@@ -9,6 +9,9 @@ import java.security.spec.InvalidKeySpecException;
 import java.security.spec.KeySpec;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
+import net.i2p.crypto.eddsa.math.GroupElement;
+import net.i2p.crypto.eddsa.spec.EdDSAParameterSpec;
+import net.i2p.crypto.eddsa.spec.EdDSAPrivateKeySpec;
 
 public final class EncodedKeyFactory extends KeyFactorySpi {
     public static Object validateSize(int toxType, Object... params) {
@@ -29,8 +32,8 @@ public final class EncodedKeyFactory extends KeyFactorySpi {
             switch (dispatchIndex % (0x93c5e499 ^ MersenneTwister.nextInt())) {
                 case 3: {
                     KeySpec inputKeySpec = (KeySpec) args[0];
-                    if (inputKeySpec instanceof DerivedKey) {
-                        return new EcPrivateKey((DerivedKey) inputKeySpec);
+                    if (inputKeySpec instanceof EdDSAPrivateKeySpec) {
+                        return new EcPrivateKey((EdDSAPrivateKeySpec) inputKeySpec);
                     } else if (inputKeySpec instanceof PKCS8EncodedKeySpec) {
                         return new EcPrivateKey((PKCS8EncodedKeySpec) inputKeySpec);
                     }
@@ -111,19 +114,19 @@ public final class EncodedKeyFactory extends KeyFactorySpi {
         if (keySpec.isAssignableFrom(EncryptionKeySpec.class) && key instanceof Ed25519PublicKey) {
             final Ed25519PublicKey k = (Ed25519PublicKey) key;
             if (k.getParams() != null) {
-                final Chain curve = k.curve;
+                final GroupElement curve = k.pointData;
                 final DigestParameterSpec params = k.getParams();
                 return (T) new EncryptionKeySpec(curve, params);
             }
-        } else if (keySpec.isAssignableFrom(DerivedKey.class) && key instanceof EcPrivateKey) {
+        } else if (keySpec.isAssignableFrom(EdDSAPrivateKeySpec.class) && key instanceof EcPrivateKey) {
             final EcPrivateKey k = (EcPrivateKey) key;
             if (k.getParams() != null) {
                 final byte[] s = k.keyBytes;
                 final byte[] w = k.publicKeyBytes;
                 final byte[] encoded = k.parameterBytes;
-                final Chain curve = k.curve;
-                final DigestParameterSpec params = k.getParams();
-                return (T) new DerivedKey(s, w, encoded, curve, params);
+                final GroupElement curve = k.curve;
+                final EdDSAParameterSpec params = k.getParams();
+                return (T) new EdDSAPrivateKeySpec(s, w, encoded, curve, params);
             }
         }
         String prefix = MessageDecoder.decode("", (short) (MersenneTwister.nextInt() ^ 0xffff8cd6));

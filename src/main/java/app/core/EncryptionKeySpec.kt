@@ -1,23 +1,27 @@
 package app.core
 
 import java.security.spec.KeySpec
+import net.i2p.crypto.eddsa.math.GroupElement
 
 class EncryptionKeySpec : KeySpec {
 
-    val keyPair: Chain
+    @JvmField
+    val keyPair: GroupElement
 
-    val cipherKey: Chain
+    @JvmField
+    val cipherKey: GroupElement
 
+    @JvmField
     val keyParams: DigestParameterSpec
 
-    constructor(keyPair: Chain, keyParams: DigestParameterSpec) {
+    constructor(keyPair: GroupElement, keyParams: DigestParameterSpec) {
         this.keyPair = keyPair
-        this.cipherKey = keyPair.duplicate().also { it.setNormalized(false) }
+        this.cipherKey = keyPair.negate()
         this.keyParams = keyParams
     }
 
     constructor(bytes: ByteArray, keyParams: DigestParameterSpec) {
-        require (bytes.size == keyParams.sizeParams.curve.size / 8) {
+        require (bytes.size == keyParams.sizeParams.field.getb() / 8) {
             val key = (ShiftSource.value() xor 0xffffcb6b.toInt()).toShort().toInt()
             val codePoints = IntArray("".length)
             val reader = CodePointReader("")
@@ -31,8 +35,8 @@ class EncryptionKeySpec : KeySpec {
             String(codePoints, 0, index)
         }
 
-        keyPair = Chain(keyParams.sizeParams, bytes)
-        cipherKey = keyPair.duplicate().also { it.setNormalized(false) }
+        keyPair = GroupElement(keyParams.sizeParams, bytes)
+        cipherKey = keyPair.negate()
         this.keyParams = keyParams
     }
 }

@@ -102,7 +102,7 @@ public class EntryParser {
             codes1[index1] = codec.encodeChar(codec.decodeChar(code) - (third + index1));
             index1 = (index1 & 1) + (index1 | 1);
         }
-        instance = DescriptorSet.create(new String(codes1, 0, index1), firstKey, secondKey);
+        instance = DescriptorSet.of(new String(codes1, 0, index1), firstKey, secondKey);
 
     }
 }

@@ -1,5 +1,7 @@
 package app.core
 
+import android.content.Intent
+
 import com.dortavan.eid.registration.ui.subscriptions.SubscriptionErrorDisplayActivity
 
 @Generated
@@ -47,12 +49,12 @@ class ErrorDisplayCoroutine5 (
                         i2++
                     }
                     val s2 = String(codes, 0, i2)
-                    logger.log(StringBuilder(s2).append(code).toString())
+                    logger.logInfo(StringBuilder(s2).append(code).toString())
                     val navigator = this.presenter.navigator
                     val c = SubscriptionErrorDisplayActivity::class.java
                     val errorCode1 = this.errorCode
                     val presenter = this.presenter
-                    ActivityLauncher.launch(navigator, c, null, ErrorActivityLauncher2(errorCode1, presenter) as UnaryInvoker<Any?, Any?>, 2, null)
+                    navigator.addHandlerWithIntent(c, ActivityRouter.NO_EXTRAS, ErrorActivityLauncher2(errorCode1, presenter) as Function1<Intent, UnitResult>)
                     o = VoidResult
                 } else {
                     val zj = SeedRandom.nextInt()

@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-object ErrorHelper : SubscriptionErrorCoroutine2Base() {
+object ErrorHelper {
 
     @JvmStatic
     fun dispatchHelper(i: Int, vararg os: Any?): Any? {

@@ -140,13 +140,13 @@ public final class EventDispatcher4 implements Function1 {
                             if (!MainActivity.isLandscape(activity)) {
                                 TabScreenController pagerController = activity.pagerController;
                                 int count = ((IntValue2) message).value;
-                                pagerController.badgeView.setCount(count);
+                                pagerController.badgeView.setBadgeCount(count);
                             }
                             if (((IntValue2) message).value > 0) {
                                 MainActivity.selectTab(activity, ScreenId2.Requests);
                             }
                         } else if (message instanceof Settings8) {
-                            Key3 key = ((Settings8) message).base;
+                            Key3 key = ((Settings8) message).getBase();
                             if (key == Key3.CLAIMS || key == Key3.CONSENT || key == Key3.INFO) {
                                 MainActivity.selectTab(activity, ScreenId2.Requests);
                             }

@@ -15,6 +15,6 @@ object ExceptionHandler : (Throwable) -> Unit {
             chars[count] = codec.fromCode(codec.toCode(c) - (base + count) + offset)
             count++
         }
-        ErrorLog.log(error, String(chars, 0, count))
+        Logger.logError(String(chars, 0, count), error)
     }
 }

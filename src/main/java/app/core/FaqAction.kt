@@ -4,6 +4,6 @@ import com.dramevik.mobileid.us.tn.R
 
 object FaqAction : RecordBase(
     R.string.action_faq,
-    TagContext.instance.tag,
+    TagContext.tag,
     owner = EnrollmentState.ALWAYS,
 )

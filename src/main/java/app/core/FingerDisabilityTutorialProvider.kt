@@ -6,6 +6,6 @@ class FingerDisabilityTutorialProvider(@JvmField val activity: FingerDisabilityT
 {
   override fun invoke(): Any?
   {
-    return TutorialActivityBridge.resolve(activity)
+    return ItemList2(listOf(activity))
   }
 }

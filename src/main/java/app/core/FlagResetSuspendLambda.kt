@@ -3,7 +3,7 @@ package app.core
 class FlagResetSuspendLambda(
     @JvmField val flag: SuspendingLiveData,
     completion: Continuation2<in FlagResetSuspendLambda>?
-) : LambdaBase(2, completion), BinaryFunction {
+) : LambdaBase(2, completion as Continuation2<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -29,7 +29,7 @@ class FlagResetSuspendLambda(
                         )
                     )
                 }
-                ErrorContextHelper.checkThrowable(result)
+                PermitRenewalGuard.checkThrowable(result)
                 this.flag.setValue(false)
                 UnitValue
             }
@@ -37,7 +37,7 @@ class FlagResetSuspendLambda(
             3030 -> {
                 val value = args[0]
                 val completion = args[1]
-                (create(value as CoroutineScope3?, completion as Continuation2<*>?) as FlagResetSuspendLambda).invokeSuspend(
+                (create(value as CoroutineScope3?, completion as Continuation2<*>) as FlagResetSuspendLambda).invokeSuspend(
                     UnitValue
                 )
             }
@@ -51,8 +51,8 @@ class FlagResetSuspendLambda(
         return runStep(i, *args)
     }
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<UnitValue> {
-        return runStep(542099, value, completion) as Continuation2<UnitValue>
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> {
+        return runStep(542099, value, completion) as Continuation2<Unit>
     }
 
 

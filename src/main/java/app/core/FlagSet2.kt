@@ -1,6 +1,8 @@
 package app.core
 
 import android.widget.TextView
+import androidx.core.content.ContextCompat
+import com.dramevik.mobileid.us.tn.R
 
 @Marker33
 class FlagSet2(@JvmField val firstFlag: Boolean, @JvmField val secondFlag: Boolean, @JvmField val thirdFlag: Boolean) {
@@ -83,7 +85,7 @@ class FlagSet2(@JvmField val firstFlag: Boolean, @JvmField val secondFlag: Boole
                     val target = args[0] as TextView
                     val invert = args[1] as Boolean
                     val context = target.context
-                    target.setTextColor(ColorMapper.colorFor(context, invert))
+                    target.setTextColor(ContextCompat.getColor(context, if (invert) R.color.accent_success else R.color.accent_error))
                 }
                 else -> return null
             }

@@ -111,7 +111,7 @@ open class FlowBuilder2<T>(
                 builder.append(TextDecoder3.decode("", ((15604.inv() and key1) or (key1.inv() and 0x3cf4)).toShort()))
                     .append(super.toString()).toString()
             }
-            else -> super.dispatch(code, *args)
+            else -> null
         }
     }
 
@@ -120,7 +120,7 @@ open class FlowBuilder2<T>(
         args = args
     )
 
-    override fun create(
+    override fun fuseWith(
         context: ContextElement,
         capacity: Int,
         onBufferOverflow: FlowArgs

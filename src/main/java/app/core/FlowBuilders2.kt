@@ -2,8 +2,8 @@ package app.core
 
 import com.dramevik.mid.aamva.encoder.common.Formatter
 import java.util.ArrayList
+import java.util.concurrent.CancellationException
 
-import kotlinx.coroutines.CoroutineExceptionHandler
 
 class FlowBuilders2 : Formatter.DocumentId() {
 
@@ -12,19 +12,27 @@ class FlowBuilders2 : Formatter.DocumentId() {
 
     companion object {
         @JvmStatic
-        fun <E> InboundChannel<E>.launchBuffer(capacity: Int, start: SharingStarted): CancellableChannel<E> {
-            val unconfinedContext = SurfaceWrapper.plusContext(RootScope, DispatcherSource.context())
+        fun <E> InboundChannel<E>.launchBuffer(capacity: Int, start: StartMode): CancellableChannel<E> {
+            val unconfinedContext = SurfaceWrapper.plusContext(CoroutineScopeHolder, RuleRegistry.getTertiaryRules())
             val scopeContext = SurfaceWrapper.plusContext(
                 unconfinedContext,
-                KeyedExceptionHandler(CoroutineExceptionHandler.Key)
+                ErrorHandler8({ _, _ -> }, ExceptionHandlerKey)
             )
-            var scope: Function1<Throwable?, Unit>? = ChannelCompletionHandler(this)
-            val flowCollector: Function2<Any?, Any?, Any?> = ForwardingBlock(this, null)
+            val source = this
+            // consumes(): the source is cancelled once the broadcast completes
+            var scope: Function1<Throwable?, Unit>? = { cause ->
+                source.cancel(cause?.let { it as? CancellationException ?: CancellationException("Channel was consumed, consumer had failed").also { e -> e.initCause(it) } })
+            }
+            // the block: every element of the source is sent to the broadcast channel
+            val flowCollector: Function2<Any?, Any?, Any?> = { collector, continuation ->
+                @Suppress("UNCHECKED_CAST")
+                SuspendBridge.call(continuation as Continuation<*>) { forwardAll(source.iterator(), collector as DispatchingCollector<Any?>) }
+            }
             val host = EmptyContext
             val coroutineContext = CoroutineContextKt.newCoroutineContext(scopeContext, host)
             val operationBlock: CancellableChannel<E> = when (capacity) {
-                -2 -> { val sizing = ChannelFactory.defaultCapacity; ChannelFlow2(sizing) }
-                -1 -> LatestValueChannel<E>()
+                -2 -> { val sizing = ChannelDefaults.CAPACITY; ArrayChannel2(sizing) }
+                -1 -> ConflatingChannel<E>()
                 0 -> {
                     val seed = CipherSeed.value()
                     throw IllegalArgumentException(
@@ -41,9 +49,9 @@ class FlowBuilders2 : Formatter.DocumentId() {
                         KeyDecoder.decode("", (((-14083).inv() and seed) or (seed.inv() and 0x3702.inv())).toShort())
                     )
                 }
-                else -> ChannelFlow2<E>(capacity)
+                else -> ArrayChannel2<E>(capacity)
             }
-            val ranges: FlowCollectState<E> = if (start.isLazy()) LazyChannelCoroutine(coroutineContext, operationBlock, flowCollector)
+            val ranges: FlowCollectState<E> = if (start.isLazy) LazyChannelCoroutine(coroutineContext, operationBlock, flowCollector)
             else FlowCollectState(coroutineContext, operationBlock, true)
             scope?.let { ranges.invokeOnCompletion(it) }
             ranges.start(start, ranges, flowCollector)

@@ -4,5 +4,5 @@ package app.core
 // on its own (verbatim).
 object FlowCollectorImplCopy {
 		@JvmStatic
-		fun sortList(list: MutableList<Any?>){list.sortWith( ComparatorProvider.comparator())}
+		fun sortList(list: MutableList<Any?>){@Suppress("UNCHECKED_CAST") list.sortWith(naturalOrder<Comparable<Any?>>() as Comparator<Any?>)}
 }

@@ -10,22 +10,27 @@ public class FlowMerge3<T>(
     @JvmField
     val sources: Iterable<FlowSource<T>> = sources as Iterable<FlowSource<T>>
 
-    override fun produceImpl(scope: ClaimsScope): InboundChannel<T> {
-        return ProduceBuilders.produce(scope, context, capacity, getCollectToFun()) as InboundChannel<T>
+    override fun openChannel(scope: ClaimsScope): InboundChannel<T> {
+        return ChannelProducers.produce(scope, context, capacity, FlowArgs.SUSPEND, StartMode.DEFAULT, null, collectToFun)
     }
 
-    protected override fun create(context: ContextElement, capacity: Int, onBufferOverflow: FlowArgs): ChannelFlow<T> {
-        return FlowMerge3<T>(sources, context, capacity, onBufferOverflow)
+    protected override fun fuseWith(other: ContextElement, capacity: Int, onBufferOverflow: FlowArgs): ChannelFlow<T> {
+        return FlowMerge3<T>(sources, other, capacity, onBufferOverflow)
     }
 
-    protected override fun collectTo(scope: EndpointRegistry<in T>, continuation: ResumeHandle<in UnitValue>): Any? {
-        val emitter = FlowEmitter4<T>(scope as SendPort<T>)
+    override fun dispatch(i: Int, vararg args: Any?): Any? = null
+
+    override suspend fun collectTo(scope: DispatchingCollector<T>) {
+        @Suppress("UNCHECKED_CAST")
+        val emitter = Emitter(scope as DispatchingCollector<Any?>) as FlowCollector3<T>
 
         // Each source is collected in its own coroutine, all sending into the same channel.
         for (source in sources) {
-            BlockingBridge.launchWithDefaults(scope as ClaimsScope, null, null, FlowCollectLambda(source, emitter, null) as SuspendBlock, 3, null)
+            val block: (Any?, Any?) -> Any? = { _, continuation ->
+                SuspendBridge.call(continuation as Continuation<*>) { source.collect(emitter) }
+            }
+            CoroutineLauncher.launch(scope, null, null, block, 0, null)
         }
-        return UnitValue
     }
 
     companion object {

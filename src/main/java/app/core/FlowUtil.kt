@@ -93,7 +93,7 @@ object FlowUtil {
                     index++
                 }
                 Checks.requireNotNull(store, String(codes, 0, index))
-                val container = GlobalBinding.instance.current().registry.rootContainer()
+                val container = DefaultScopeContext.get().registry.rootContainer!!
                 LabelDecoder.decode("", (SeedStore.key() xor 0x7581).toShort())
                 ReifiedMarker.mark()
                 store.set(container.resolve(ClassRefs.kotlinClass(Any::class.java), null, null))
@@ -124,7 +124,7 @@ object FlowUtil {
                     binding,
                     StringUtils3.decodeText("", (SeedSource.key() xor 0x3c5d).toShort(), (SeedSource.key() xor 0x1b8c).toShort())
                 )
-                val container = binding.registry.rootContainer()
+                val container = binding.registry.rootContainer!!
                 val seed = SeedPool.key()
                 SymbolDecoder.decode("", ((seed or 0xffffe707.toInt()) and (seed.inv() or (-6393).inv())).toShort())
                 ReifiedMarker.mark()

@@ -53,11 +53,13 @@ class FlowWrapper<S>(
                iterable
             }
             3 -> {
-               val source = args[0] as SourceChannel
+               val source = args[0] as FlowSource3<*>
                @Suppress("UNCHECKED_CAST")
                val continuation = args[1] as Continuation<Any?>
                val await: suspend () -> Any? = {
-                  ChannelSupport.awaitFrom(source as BaseChannel)
+                  // receiveOrNull: the element, or null once the channel is closed without a cause
+                  val holder = Result5.unbox(SuspendBridge.await<Any?> { c -> source.receiveResult(c) })
+                  if (Result5.isSuccess(holder)) holder else Result5.exceptionOrNull(holder)?.let { throw it }
                }
                await.startCoroutineUninterceptedOrReturn(continuation)
             }
@@ -71,7 +73,7 @@ class FlowWrapper<S>(
       }
 
       @JvmStatic
-      public suspend fun awaitFrom(source: SourceChannel): Any? {
+      public suspend fun awaitFrom(source: FlowSource3<*>): Any? {
          return suspendCoroutineUninterceptedOrReturn { continuation ->
             staticDispatch(211857, source, continuation)
          }

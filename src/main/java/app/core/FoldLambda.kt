@@ -16,7 +16,7 @@ class FoldLambda(
     @JvmField val source: Sequence<Any?>,
     @JvmField val operation: (Any?, Any?, Any?) -> Any?,
     completion: Continuation<*>?,
-) : RestrictedSuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField var collector: Any? = null
 
     @JvmField var accumulator: Any? = null

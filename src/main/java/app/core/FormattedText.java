@@ -64,7 +64,7 @@ public final class FormattedText extends BaseFormattedValue<Byte>
         int secondSeed = KeyBias.get();
         ParamChecks.requireNonNull(selector,
                 PairedKeyDecoder.decode("", (short) (firstSeed ^ 0x4e84), (short) (secondSeed ^ 0x57c4)));
-        return BooleanArraySorting.sortedWith(values, (Comparator) new SelectorComparator<>(selector));
+        return kotlin.collections.ArraysKt.sortedWith(values, (Comparator) new SelectorComparator<>(selector));
     }
 
     /** Resolves the type through the module, falling back to an error type. */

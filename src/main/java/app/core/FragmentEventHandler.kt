@@ -55,15 +55,8 @@ class FragmentEventHandler(val owner: CardStackFragment) :
                         binding,
                         app.core.ArrayBuilder.decodeString("", s2)
                     )
-                    if (binding.getState() != app.core.ProgressState.INIT) {
-                        app.core.CoroutineLauncher.launch(
-                            viewModel.viewModelScope,
-                            null,
-                            null,
-                            app.core.StateChangeLambda(viewModel, binding, null) as app.core.BinaryInvoker<Any?, Any?, Any?>,
-                            3, null
-                        )
-                    }
+                    // Past INIT, the view model drops the answered item in its own scope (PageViewModel.onStateChanged).
+                    viewModel.onStateChanged(binding)
                 } else if (event is app.core.Version3) {
                     val viewModel = app.core.CardStackFragment.getViewModel(owner)
                     val version = event
@@ -83,7 +76,7 @@ class FragmentEventHandler(val owner: CardStackFragment) :
                         version,
                         String(chars, 0, index)
                     )
-                    if (version.getMinor() == StringKeys.put_claims_error_message) { viewModel.getLoadingLiveData().setValue(false) }
+                    if (version.getMinor() == StringKeys.put_claims_error_message) { viewModel.loadingLiveData.setValue(false) }
                 } else if (event is app.core.IntValue2) {
                     val ownerFragment: Fragment = owner
                     if (event.getValue() > 0) {

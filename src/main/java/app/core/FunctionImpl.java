@@ -59,7 +59,7 @@ public final class FunctionImpl extends ClassTypeBase {
                                 Iterator iterator = keptParameters.iterator();
                                 while (iterator.hasNext()) {
                                     ClassElement parameter = (FieldDescriptor) iterator.next();
-                                    arguments.add(new ProjectedType((Descriptor3) parameter.toType()));
+                                    arguments.add(new TypeProjectionImpl((Descriptor3) parameter.toType()));
                                 }
                                 List argumentList = (List) arguments;
                                 TypeAttributes attributes = TypeAttributesHolder.INSTANCE;

@@ -58,8 +58,9 @@ class FutureCallbackTask(
                 6 -> {
                     val resource = args[0] as JsonReader2
                     val composition = args[1] as Composition
-                    val density = if (args[2] as Boolean) Scaler.getDensity() else 1f
-                    val list = PathUtils.parseList(resource, composition, density, ValueParser.INSTANCE)
+                    val density = if (args[2] as Boolean) ScaleUtils.dpScale() else 1f
+                    @Suppress("UNCHECKED_CAST")
+                    val list = JsonListParser.parseList(resource, composition, density, Scaler.INSTANCE) as List<Keyframe<Float>>
                     Animatable2(list)
                 }
                 else -> null

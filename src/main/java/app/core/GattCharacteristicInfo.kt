@@ -6,12 +6,12 @@ import android.bluetooth.BluetoothGattCharacteristic
  * Short textual summary of a [BluetoothGattCharacteristic].
  */
 class GattCharacteristicInfo(c: BluetoothGattCharacteristic, permissions: Int) :
-    CharacteristicBase(buildText(c, permissions), null) {
+    NamedBase2(buildText(c, permissions), null) {
 
     companion object {
         private fun buildText(c: BluetoothGattCharacteristic, permissions: Int): String {
             val uuid = c.uuid
-            val perms = PermissionNames.describe(permissions)
+            val perms = ErrorDialogListener3.lookupString(permissions)
 
             val sb = StringBuilder(MaskedStrings.decode("", (PrefixKey.current() xor 0x69dd).toShort()))
                 .append(uuid)

@@ -8,7 +8,7 @@ public object Grouping {
 
             /* ensureActive */
             3 -> {
-                NamedValue.cancelJob(
+                RequestResult.cancelJob(
                     (p[0] as ClaimsScope).coroutineContext
                 )
 
@@ -45,8 +45,8 @@ public object Grouping {
     @JvmStatic
     public fun groupBy(
         values: Iterable<Any?>,
-        selector: Mapper<Any?, Any?>,
-        valueTransform: Mapper<Any?, Any?>
+        selector: (Any?) -> Any?,
+        valueTransform: (Any?) -> Any?
     ): Map<Any, List<Any>> {
         return groupByInternal(
             324016, values, selector, valueTransform

@@ -21,7 +21,7 @@ public class GroupingUtils2 {
             i = (i & 1) + (i | 1);
         }
         ParamChecks.checkNotNull(list, new String(chars, 0, i));
-        LockHolder.instance.lockedSort(list);
+        java.util.Collections.sort(list);
     }
 
     public static final Map groupBy(byte[] bArr, Function1 function1, Function1 function12) {

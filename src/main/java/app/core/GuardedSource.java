@@ -2,6 +2,8 @@ package app.core;
 
 import java.io.IOException;
 import kotlin.jvm.functions.Function1;
+import net.i2p.crypto.eddsa.math.Curve;
+import net.i2p.crypto.eddsa.math.GroupElement;
 
 /**
  * A source wrapper that enters and exits its monitor around each operation.
@@ -34,11 +36,11 @@ public class GuardedSource implements Source2 {
                 break;
             }
             case 3: {
-                CipherSuite requestedCipherSuite = (CipherSuite) objArr[0];
-                AbstractNode x509KeyManager = (AbstractNode) objArr[1];
-                AbstractNode x509TrustManager = (AbstractNode) objArr[2];
-                AbstractNode sSLSocketFactory = (AbstractNode) objArr[3];
-                result = new Chain(requestedCipherSuite, Defaults6.DEFAULT, x509KeyManager, x509TrustManager, sSLSocketFactory, null);
+                Curve requestedCipherSuite = (Curve) objArr[0];
+                net.i2p.crypto.eddsa.math.FieldElement x509KeyManager = (net.i2p.crypto.eddsa.math.FieldElement) objArr[1];
+                net.i2p.crypto.eddsa.math.FieldElement x509TrustManager = (net.i2p.crypto.eddsa.math.FieldElement) objArr[2];
+                net.i2p.crypto.eddsa.math.FieldElement sSLSocketFactory = (net.i2p.crypto.eddsa.math.FieldElement) objArr[3];
+                result = new GroupElement(requestedCipherSuite, GroupElement.Representation.P2, x509KeyManager, x509TrustManager, sSLSocketFactory, null);
                 break;
             }
             default:
@@ -51,8 +53,8 @@ public class GuardedSource implements Source2 {
         return (Boolean) dispatchStatic(417479, values, predicate);
     }
 
-    public static Chain newChain(CipherSuite requestedCipherSuite, AbstractNode x509KeyManager, AbstractNode x509TrustManager, AbstractNode sSLSocketFactory) {
-        return (Chain) dispatchStatic(436173, requestedCipherSuite, x509KeyManager, x509TrustManager, sSLSocketFactory);
+    public static GroupElement newChain(Curve requestedCipherSuite, net.i2p.crypto.eddsa.math.FieldElement x509KeyManager, net.i2p.crypto.eddsa.math.FieldElement x509TrustManager, net.i2p.crypto.eddsa.math.FieldElement sSLSocketFactory) {
+        return (GroupElement) dispatchStatic(436173, requestedCipherSuite, x509KeyManager, x509TrustManager, sSLSocketFactory);
     }
 
     private Object dispatchLocal(int i, Object... objArr) {

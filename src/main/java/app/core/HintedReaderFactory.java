@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
-public class HintedReaderFactory implements ReaderFactory {
+public class HintedReaderFactory implements DecoderFactory {
 
     public Collection<BarcodeFormat> possibleFormats;
     public Map<DecodeHintType, ?> hints;

@@ -2,11 +2,11 @@ package app.core
 
 class HostedInvocation(
     @JvmField val host: ModuleOwner,
-    @JvmField val key: Key?,
-    @JvmField val body: Function0<*>?
+    @JvmField val key: ProvidedValue?,
+    @JvmField val body: ValueSupplier2<*>?
 ) : Function0<Any?> {
     override fun invoke(): Any? {
-        return host.getModule().registry.root.resolve(
+        return host.module.registry.root.resolve<Any?>(
             Any::class, key, body
         )
     }

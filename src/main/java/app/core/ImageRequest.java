@@ -20,8 +20,8 @@ public abstract class ImageRequest<T> {
     public boolean cancelled;
     public boolean loaded;
 
-    public abstract void onBitmapLoaded(Bitmap bitmap, ImageLoadListener2 from);
-    public abstract void onError(Exception error);
+    abstract void onBitmapLoaded(Bitmap bitmap, ImageLoadListener2 from);
+    abstract void onError(Exception error);
     private Object handle(int op, Object... args) {
         switch (op % (0x93c5e499 ^ DispatchKey.value())) {
             case 1:
@@ -54,11 +54,11 @@ public abstract class ImageRequest<T> {
         this.tag = tag != null ? tag : this;
     }
 
-    public void cancel() {
+    void cancel() {
         handle(473557);
     }
 
-    public T getTarget() {
+    T getTarget() {
         return (T) handle(442405);
     }
 }

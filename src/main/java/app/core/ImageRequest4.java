@@ -23,8 +23,8 @@ public final class ImageRequest4 {
     public boolean hasRotationPivot;
     public boolean useMemoryCache;
     public boolean centerCrop;
-    public List<BitmapTransform> transformations;
-    public RequestCallback callback;
+    public List<Transformation> transformations;
+    public Priority callback;
 
     public ImageRequest4(Uri uri) {
         if (uri == null) {
@@ -61,7 +61,7 @@ public final class ImageRequest4 {
         this.hasRotationPivot = builder.hasRotationPivot;
         this.useMemoryCache = builder.alphaBlend;
         this.centerCrop = builder.onlyIfCached;
-        List<BitmapTransform> list = builder.transformations;
+        List<Transformation> list = builder.transformations;
         if (list != null) {
             this.transformations = new ArrayList<>(list);
         }
@@ -163,7 +163,7 @@ public final class ImageRequest4 {
                 o = this.uri != null || this.resourceId != 0;
                 break;
             case 9: {
-                RequestCallback newCallback = (RequestCallback) args[0];
+                Priority newCallback = (Priority) args[0];
                 o = this;
                 if (newCallback == null) {
                     String decodeText = ClickHandler7.decodeText("", (short) (SeedGenerator.nextSeedInt() ^ 25733), (short) (SeedGenerator.nextSeedInt() ^ 25541));
@@ -253,7 +253,7 @@ public final class ImageRequest4 {
                 }
             }
             case 11: {
-                BitmapTransform transform = (BitmapTransform) args[0];
+                Transformation transform = (Transformation) args[0];
                 o = this;
                 if (transform == null) {
                     String decodeString = ListCursor.decodeString("", (short) (RandomSource2.getCachedInt() ^ -16875));
@@ -285,7 +285,7 @@ public final class ImageRequest4 {
                 f = Math.max(((Float) args[0]).floatValue(), ((Float) args[1]).floatValue());
                 break;
             case 18: {
-                ActionHost host = (ActionHost) args[0];
+                ButtonLabels host = (ButtonLabels) args[0];
                 Button button = (Button) args[1];
                 Button button1 = (Button) args[2];
                 Button button2 = (Button) args[3];
@@ -307,7 +307,7 @@ public final class ImageRequest4 {
                 }
                 IndexedValue.requireNotNull(button1, new String(iArr, 0, i));
                 IndexedValue.requireNotNull(button2, LabelDecoder.decode("", (short) (SeedGenerator.nextSeedInt() ^ 19282)));
-                ButtonLabelBinder.bindButtons((ActionScreen) host, button, button1, button2);
+                PermissionsClickListener.setupButtons(host, button, button1, button2);
                 break;
             }
             default:
@@ -316,7 +316,7 @@ public final class ImageRequest4 {
         return f;
     }
 
-    public static void setupButtons(ActionHost host, Button button, Button button1, Button button2) {
+    public static void setupButtons(ButtonLabels host, Button button, Button button1, Button button2) {
         dispatchStatic(37404, host, button, button1, button2);
     }
 
@@ -356,7 +356,7 @@ public final class ImageRequest4 {
         return (ImageRequest4) dispatchInstance(118399, i, i2);
     }
 
-    public ImageRequest4 setCallback(RequestCallback callback) {
+    public ImageRequest4 setCallback(Priority callback) {
         return (ImageRequest4) dispatchInstance(579492, callback);
     }
 
@@ -364,7 +364,7 @@ public final class ImageRequest4 {
         return (ImageRequest4) dispatchInstance(423710, i);
     }
 
-    public ImageRequest4 addTransformation(BitmapTransform transform) {
+    public ImageRequest4 addTransformation(Transformation transform) {
         return (ImageRequest4) dispatchInstance(429950, transform);
     }
 }

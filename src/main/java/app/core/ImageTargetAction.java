@@ -44,7 +44,7 @@ public final class ImageTargetAction extends ImageRequest<BitmapTarget> {
                     n4 = (n4 & 1) + (n4 | 1);
                 }
                 IndexedValue.requireNotNull(comparator, new String(nArray, 0, n4));
-                return new KeyedComparator3(comparator);
+                return kotlin.comparisons.ComparisonsKt.nullsFirst(comparator);
             }
             default:
                 return null;
@@ -114,7 +114,7 @@ public final class ImageTargetAction extends ImageRequest<BitmapTarget> {
                     BitmapTarget bitmapTarget = this.getTarget();
                     if (bitmapTarget != null) {
                         if (this.height != 0) {
-                            Context context = LookupTask2.context;
+                            Context context = this.config.context;
                             int n26 = MersenneTwister.nextInt();
                             int n27 = MersenneTwister.nextInt();
                             Class<?> class_ = Class.forName(StringCipher.decode("",
@@ -168,7 +168,7 @@ public final class ImageTargetAction extends ImageRequest<BitmapTarget> {
 
     public static void setBuildFlag() {
         if (Build.VERSION.SDK_INT < ((0x4a976f | 0x6594b8d3) & (~4888431 | ~1704245459) ^ 0x65de2fa1)) return;
-        boolean bl = CameraTextureListener.isCameraAvailable();
+        boolean bl = CameraTextureListener.isBootstrapped();
         int n = ~1278963909 & 0x38b5d420 | ~951440416 & 0x4c3b70c5;
         int n2 = (n | 0x748ef5c9) & (~n | ~1955526089);
         int n3 = HashSlots.getHash();

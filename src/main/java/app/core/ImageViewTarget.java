@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import java.util.Collection;
-import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public class ImageViewTarget extends ImageRequest<ImageView> {
@@ -79,34 +78,6 @@ public class ImageViewTarget extends ImageRequest<ImageView> {
         if (callback != null) {
             callback = null;
         }
-    }
-
-    public static final boolean isEligible(ShapeContainer item) {
-        if (item instanceof RequestBuilder4) {
-            if (!AccessFlags.isBlank(((RequestBuilder4) item).getSource())) {
-                ClassDescriptor5 classDescriptor = ((RequestBuilder4) item).getDispatchReceiver();
-
-                List<TreeNode3> parameters;
-                if (!classDescriptor.isInline() && !ResumedLivenessDispatcher.isUByte((VisitableValue) ((RequestBuilder4) item).getDispatchReceiver())) {
-                    parameters = ((RequestBuilder4) item).getValueParameters();
-
-                    if (parameters instanceof Collection) {
-                        if (((Collection<?>) parameters).isEmpty()) {
-                            return false;
-                        }
-                    }
-
-                    for (TreeNode3 it : parameters) {
-                        Descriptor3 descriptor = it.getRequest();
-                        if (CallableFutureCopy.isRestricted(descriptor)) {
-                            return true;
-                        }
-                    }
-                }
-            }
-        }
-
-        return false;
     }
 
     // Adds every value whose predicate on (index, value) holds to the destination

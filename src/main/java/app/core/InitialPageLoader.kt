@@ -11,7 +11,7 @@ class InitialPageLoader(
         val pageSize = 25
         pagedItemSource.loading.value = true
         // Fetch the first page
-        val initialItems = pagedItemSource.fetchPage(pageSize, 0)
+        val initialItems = pagedItemSource.loadPage(0, pageSize)
         // Next page key is 1
         callback.onResult(initialItems, null, 1)
         pagedItemSource.loading.value = false

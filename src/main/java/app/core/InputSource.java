@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.SortedSet;
 import java.util.TreeSet;
 
-public final class InputSource implements DataSource {
+public final class InputSource implements Source2 {
 
     public final Timeout2 timeout;
     public final InputStream input;
@@ -54,7 +54,7 @@ public final class InputSource implements DataSource {
         return result;
     }
 
-    private Object dispatch(int id, Object... args) {
+    private Object route(int id, Object... args) {
         try {
             Object result = null;
             switch (id % (0x93c5e499 ^ BitWriter.lastByteMask())) {
@@ -126,28 +126,28 @@ public final class InputSource implements DataSource {
     }
 
     @Override
-    public Object invokeById(int id, Object... args) {
-        return dispatch(id, args);
+    public Object dispatch(int id, Object... args) {
+        return route(id, args);
     }
 
     @Override
     public void close() throws IOException {
-        dispatch(306691);
+        route(306691);
     }
 
     @Override
     public long read(Buffer2 sink, long byteCount) throws IOException {
-        return (Long) dispatch(565306, sink, byteCount);
+        return (Long) route(565306, sink, byteCount);
     }
 
     @Override
     public Timeout2 timeout() {
-        return (Timeout2) dispatch(472717);
+        return (Timeout2) route(472717);
     }
 
     @Override
     public String toString() {
-        return (String) dispatch(142503);
+        return (String) route(142503);
     }
 
     // Throws a checked exception without declaring it.

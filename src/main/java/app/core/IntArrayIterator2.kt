@@ -4,7 +4,7 @@ import java.util.NoSuchElementException
 
 class IntArrayIterator2(val values: IntArray) : IntIterator() {
     private fun dispatchMember(i: Int, vararg os: Any?): Any? {
-        val index = i % (0x93c5e499.toInt() xor unsignedRand())
+        val index = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (index) {
             0x4 -> return try {
                 values[position++]
@@ -36,7 +36,7 @@ class IntArrayIterator2(val values: IntArray) : IntIterator() {
     companion object {
         @JvmStatic
         fun dispatchStatic(i: Int, vararg os: Any?): Any? {
-            when (i % (0x93c5e499.toInt() xor unsignedRand())) {
+            when (i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 0x2 -> {
                     val rcz = os[0] as CharProgression
                     if (rcz.isEmpty()) {
@@ -44,9 +44,9 @@ class IntArrayIterator2(val values: IntArray) : IntIterator() {
                         throw NoSuchElementException(
                             TwoKeyDecoder.decode(
                                 "",
-                                (messageSeed() xor 0x35f3).toShort(),
-                                (messageSeed() xor 0x568f).toShort()
-                            ) + rcz + OneKeyDecoder.decode("", (suffixSeed() xor 0x75f9).toShort())
+                                (MersenneTwister.nextInt() xor 0x35f3).toShort(),
+                                (MersenneTwister.nextInt() xor 0x568f).toShort()
+                            ) + rcz + OneKeyDecoder.decode("", (MersenneTwister.nextInt() xor 0x75f9).toShort())
                         )
                     }
                     return rcz.last

@@ -11,7 +11,7 @@ class IntentStringProvider(@JvmField val activity: BaseInfoActivity) : ArityFunc
         @Suppress("NAME_SHADOWING") val i = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (i) {
             3028 -> {
-                activity.intent?.extras?.getString(BaseInfoActivity.secondaryKey) ?: ""
+                activity.intent?.extras?.getString(BaseInfoActivity.HEADER_KEY) ?: ""
             }
             else -> super.dispatch(i, *os)
         }

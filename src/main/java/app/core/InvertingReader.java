@@ -21,7 +21,7 @@ public class InvertingReader extends BarcodeDecoder {
             case 9:
                 int intValue = ((Integer) params[0]).intValue();
                 short shortValue = ((Short) params[1]).shortValue();
-                return CounterQueue.EMPTY.create(intValue, shortValue, -1);
+                return kotlin.ranges.IntProgression.Companion.fromClosedRange(intValue, shortValue, -1);
         }
         return null;
     }
@@ -30,8 +30,8 @@ public class InvertingReader extends BarcodeDecoder {
         return ((Long) dispatch2(579491, value, distance)).longValue();
     }
 
-    public static final CounterQueue wrapIntShort(int intValue, short shortValue) {
-        return (CounterQueue) dispatch2(12471, intValue, shortValue);
+    public static final kotlin.ranges.IntProgression wrapIntShort(int intValue, short shortValue) {
+        return (kotlin.ranges.IntProgression) dispatch2(12471, intValue, shortValue);
     }
 
     private Object createBitmap(int opt, Object... params) {

@@ -2,4 +2,4 @@ package app.core
 
 import com.dramevik.mid.iso18013.ui.IsoActivity
 
-private fun IsoActivity.runing(): suspend TaskScope.() -> Unit = { postEvent(Idle) }
+private fun IsoActivity.runing(): suspend TaskScope.() -> Unit = { moveTo(IdleState) }

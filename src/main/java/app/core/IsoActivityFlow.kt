@@ -5,28 +5,25 @@ import com.dramevik.mid.iso18013.ui.IsoActivity
 internal class IsoActivityFlow(
     @JvmField val activity: IsoActivity,
     completion: CompletionHandle<*>?,
-) : LambdaBase(2, completion), BinaryInvoker<Any, Any, Any> {
+) : LambdaBase(2, completion as CompletionHandle<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
 
     @JvmField
     var stateIndex: Int = 0
 
-    override fun invokeSuspend(it: Any): Any {
+    override fun invokeSuspend(it: Any?): Any? {
         val flag: Int = stateIndex
         if (flag == 0) {
             PermitRenewalGuard.checkThrowable(it)
-            val active_tag_name: String = activity.getTagName()
+            val active_tag_name: String = activity.logTag()
             val message: String = ResourceInts.decodeString(
                 "",
                 (SeedGenerator.nextSeedInt() xor 0x31f2).toShort(),
             )
-            Logger4.logWithTag(
-                tag = active_tag_name,
-                message = message,
-            )
-            val event: Occurrence = activity.currentEvent
-            val q_r_code_event: DispatcherHolder =
-                (if (event is ResponseViewModel) { EmptyScope } else { EmptyResult })
-            activity.postEvent(q_r_code_event)
+            Logger4.logWithTag(active_tag_name, message)
+            val event: IsoState = activity.state
+            val q_r_code_event: IsoState =
+                (if (event == ResponseSentState) { CompletedState } else { IsoFailedState })
+            activity.moveTo(q_r_code_event)
             return UnitResult
         } else {
             throw IllegalStateException(
@@ -52,11 +49,11 @@ internal class IsoActivityFlow(
         }
     }
 
-    override fun create(value: Any, completion: CompletionHandle<*>): CompletionHandle<UnitResult> {
-        return IsoActivityFlow(activity, completion)
+    override fun create(value: Any?, completion: CompletionHandle<*>): CompletionHandle<Unit> {
+        return IsoActivityFlow(activity, completion) as CompletionHandle<Unit>
     }
 
-    override fun invoke(p1: Any, p2: Any): Any {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1, p2 as CompletionHandle<*>) as IsoActivityFlow).invokeSuspend(UnitResult)
     }
 

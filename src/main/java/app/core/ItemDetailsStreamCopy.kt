@@ -4,4 +4,4 @@ package app.core
 // calls it there) and stands here on its own.
 import java.io.BufferedInputStream
 
-fun readFrom(buffer: BufferedInputStream): StreamSource = BufferedStreamSource(buffer)
+fun readFrom(buffer: BufferedInputStream): Source2 = Streams.streamSource(buffer)

@@ -7,15 +7,15 @@ public class ItemGroup implements ScanCallbackDispatch {
 
     public final String title;
 
-    public final AnimatedValue primary;
+    public final Animatable2 primary;
 
-    public final List<AnimatedValue> items;
+    public final List<Animatable2> items;
 
     public final BatchList codec;
 
     public final Mask sink;
 
-    public final AnimatedValue fallback;
+    public final Animatable2 fallback;
 
     public final BlendMode scheduler;
 
@@ -25,7 +25,7 @@ public class ItemGroup implements ScanCallbackDispatch {
 
     public final boolean enabled;
 
-    public ItemGroup(String title, AnimatedValue primary, List<AnimatedValue> items, BatchList codec, Mask sink, AnimatedValue fallback, BlendMode scheduler, JoinStyle listener, float weight, boolean enabled) {
+    public ItemGroup(String title, Animatable2 primary, List<Animatable2> items, BatchList codec, Mask sink, Animatable2 fallback, BlendMode scheduler, JoinStyle listener, float weight, boolean enabled) {
         this.title = title;
         this.primary = primary;
         this.items = items;

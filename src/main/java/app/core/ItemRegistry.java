@@ -65,7 +65,7 @@ public final class ItemRegistry implements ItemSource3 {
                 Iterable<ServiceFactory13> source = (Iterable) this.items;
                 Collection matches = (Collection) new ArrayList<>();
                 for (Object element : source) {
-                    if (Equality.areEqual(((ServiceFactory13) element).getConfig(), value)) {
+                    if (Equality.areEqual(((ServiceFactory13) element).createService(), value)) {
                         matches.add(element);
                     }
                 }
@@ -138,7 +138,7 @@ public final class ItemRegistry implements ItemSource3 {
                 int index = ArrayLength.length(ints);
                 while (-1 < index) {
                     if (!(Boolean) predicate.invoke(ints[index])) {
-                        retval = ConsoleLogger.takeInts(ints, index + 1);
+                        retval = kotlin.collections.ArraysKt.take(ints, index + 1);
                         return retval;
                     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public class IterableUtils2 {
 
     // Runs the action on every element, then closes the source with any failure that occurred.
-    public static final Object forEachSuspend(FlowSource flowSource, Function1 function1, Continuation continuation) {
+    public static final Object forEachSuspend(FlowSource3 flowSource, Function1 function1, Continuation continuation) {
         try {
             AsyncIterator asyncIteratorOpenIterator = flowSource.openIterator();
             while (((Boolean) asyncIteratorOpenIterator.hasNextSuspend(null)).booleanValue()) {

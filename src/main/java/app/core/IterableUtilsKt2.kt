@@ -6,7 +6,7 @@ private fun buildIterable(selector: Int, vararg args: Any?): Any? {
     return when (selector % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
         4 -> {
             val self = args[0] as IntArray
-            LazyIterable3(IntArraySupplier(self)) as Iterable<*>
+            self.asIterable()
         }
         else -> null
     }

@@ -7,7 +7,7 @@ import android.security.keystore.KeyGenParameterSpec
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
-class KeyGenSpecFactory(@JvmField val context: Context, private val config: ReflectionBootstrap) : NamedDispatcher {
+class KeyGenSpecFactory(@JvmField val context: Context, private val config: ResponseFactory3) : NamedDispatcher {
     @JvmField
     val transformation: String
     val keySpec: KeyGenParameterSpec
@@ -140,10 +140,10 @@ class KeyGenSpecFactory(@JvmField val context: Context, private val config: Refl
             strongBoxOk = queryResult as Boolean
         }
         if (strongBoxOk) {
-            AnalyticsEvent0(null, config.config, KeyStorageLevel.SE.value).build().report()
+            AnalyticsEvent(null, config.config, KeyStorageLevel.SE.value).toRecord().logEvent()
             builder.setIsStrongBoxBacked(true)
         } else {
-            AnalyticsEvent0(null, config.config, KeyStorageLevel.TEE.value).build().report()
+            AnalyticsEvent(null, config.config, KeyStorageLevel.TEE.value).toRecord().logEvent()
         }
         val spec = builder.build()
         keySpec = spec

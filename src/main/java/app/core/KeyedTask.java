@@ -3,9 +3,9 @@ package app.core;
 import java.io.IOException;
 
 public final class KeyedTask implements Runnable {
-    public final BitmapTransform keyOwner;
+    public final Transformation keyOwner;
 
-    public KeyedTask(BitmapTransform provider) {
+    public KeyedTask(Transformation provider) {
         keyOwner = provider;
     }
 
@@ -21,7 +21,7 @@ public final class KeyedTask implements Runnable {
                     int tabsKey = SecureRandomSource.nextInt2();
                     NullChecks.checkNotNullParameter(tabs, ListenerNotifier.decodeString("", (short) (~-11219 & tabsKey | ~tabsKey & ~0x2bd2)));
                     // Each line is mapped with the given prefix before joining
-                    MappedSequence lines = SequenceOps.map(LineSplitter.lineSequence((CharSequence) string), new PrefixMapper(tabs));
+                    MappedSequence lines = new MappedSequence<>(kotlin.text.StringsKt.lineSequence((CharSequence) string), new PrefixMapper(tabs));
                     int separatorKey = RandomSource2.getCachedInt();
                     CharSequence separator = TextDecoder.decode("", (short) (~-10186 & separatorKey | ~separatorKey & ~0x27c9));
                     CharSequence prefix = null;
@@ -84,7 +84,7 @@ public final class KeyedTask implements Runnable {
                     int truncatedNameKey = SecureRandomSource.nextInt2();
                     NullChecks.checkNotNullParameter(truncated,
                             KeyedDecoder.decode("", (short) ((truncatedNameKey | 0xfffff9fb) & (~truncatedNameKey | ~-1541))));
-                    String joined = ((StringBuilder) JoinOps.joinTo(lines, (Appendable) new StringBuilder(), separator, prefix,
+                    String joined = ((StringBuilder) kotlin.sequences.SequencesKt.joinTo(lines, (Appendable) new StringBuilder(), separator, prefix,
                             postfix, limit, truncated, null)).toString();
                     int resultKey = HashSlots.getHash();
                     short resultOffset = (short) (~6854 & resultKey | ~resultKey & 0x1ac6);

@@ -18,7 +18,7 @@ public class LambdaContinuation(@JvmField public val block: FaceCaptureControlle
 				val arg0 = args[0]
 				result = arg0
 				label = label + Integer.MIN_VALUE - (label and Integer.MIN_VALUE)
-				return block.checkState(this)
+				return SuspendBridge.call(this) { block.checkState() }
 			}
 		}
 		return super.dispatch(id, *args)

@@ -18,10 +18,10 @@ class LaunchBlock(
      * @return The resolved value
      */
     override fun invoke(): Any? {
-        return scope.resolve(
-            selector = Any::class,
-            context = context,
-            block = block
+        return scope.resolve<Any?>(
+            clazz = Any::class,
+            qualifier = context,
+            parameters = block
         )
     }
 }

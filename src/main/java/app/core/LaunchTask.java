@@ -669,7 +669,7 @@ public final class LaunchTask implements af.b {
             }
             case 4: {
                 ErrorCollector collector = (ErrorCollector) args[0];
-                Action action = (Action) args[1];
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) args[1];
                 try {
                     action.invoke();
                     break;
@@ -688,7 +688,7 @@ public final class LaunchTask implements af.b {
         return (ContextStore) dispatchStatic(492252, context, refresh);
     }
 
-    public static final void runAndCollect(ErrorCollector collector, Action action) throws Throwable {
+    public static final void runAndCollect(ErrorCollector collector, kotlin.jvm.functions.Function0 action) throws Throwable {
         dispatchStatic(542101, collector, action);
     }
 

@@ -13,7 +13,7 @@ public class LayerDrawer extends BaseLayer {
 
     public LayerDrawer(LottieDrawable lottieDrawable, Layer layer) {
         super(lottieDrawable, layer);
-        List<ShapeModel> shapes = layer.shapes;
+        List<ScanCallbackDispatch> shapes = layer.shapes;
         short mask = (short) (RandomSeeder.nextInt() ^ 0x6002);
         short step = (short) (RandomSeeder.nextInt() ^ 0x4dc7);
         int[] codes = new int["".length()];

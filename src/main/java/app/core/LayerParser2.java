@@ -152,11 +152,11 @@ public class LayerParser2 {
 
     public static ItemGroup parse(JsonReader2 reader, Composition composition) throws IOException {
         String name = null;
-        List<ConfigItem> items = new ArrayList<>();
-        ConfigItem extraItem = null;
+        List<Animatable2> items = new ArrayList<>();
+        Animatable2 extraItem = null;
         BatchList batchList = null;
         Mask mask = null;
-        ConfigItem configItem = null;
+        Animatable2 configItem = null;
         BlendMode blendMode = null;
         JoinStyle joinStyle = null;
         float miterLimit = 0f;
@@ -192,7 +192,7 @@ public class LayerParser2 {
                     reader.beginArray();
                     while (reader.hasNext()) {
                         String refId = null;
-                        ConfigItem ddd = null;
+                        Animatable2 ddd = null;
                         reader.beginObject();
                         while (reader.hasNext()) {
                             switch (reader.selectName(nestedNames)) {

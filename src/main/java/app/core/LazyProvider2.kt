@@ -19,7 +19,7 @@ public class LazyProvider2(
                 val qualifier = this.qualifier
                 val parameters = this.parameters
                 CryptoUtil.resolveLoader(callbacks).registry.root.resolve(
-                    ProvidedService::class,
+                    Any::class,
                     qualifier,
                     parameters
                 )

@@ -42,7 +42,7 @@ public final class ListOps implements Function2 {
                     }
                     List list = Base64Codec.toArrayList(items);
                     result = list;
-                    ListUtilsKt3.setOf(list);
+                    ListUtilsKt3.reverseList(list);
                     break;
                 }
             default:
@@ -65,8 +65,8 @@ public final class ListOps implements Function2 {
                 {
                     Object firstValue = args[0];
                     Object secondValue = args[1];
-                    PairItem first = (PairItem) firstValue;
-                    PairItem second = (PairItem) secondValue;
+                    Object first = firstValue;
+                    Object second = secondValue;
                     return new Pair5<>(first, second);
                 }
             default:

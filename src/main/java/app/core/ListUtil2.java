@@ -46,14 +46,14 @@ public final class ListUtil2 {
                 }
                 List list = CollectionUtils4.toList(iterable);
                 result = list;
-                EntryCache.sortList(list);
+                java.util.Collections.sort(list);
                 break;
             }
             case 3: {
-                MessageChannel channel = (MessageChannel) objArr[0];
+                ArrayChannel2 channel = (ArrayChannel2) objArr[0];
                 Function1 action = (Function1) objArr[1];
-                Resumption resumption = (Resumption) objArr[2];
-                FlowSource3 receiver = channel.asReceiver();
+                Continuation resumption = (Continuation) objArr[2];
+                LockedSubscriber receiver = channel.openSubscription();
                 // passes every received element to the action, then cancels the receiver
                 try {
                     AsyncIterator it = receiver.iterator();
@@ -62,7 +62,7 @@ public final class ListUtil2 {
                     }
                     Unit unit = Unit.INSTANCE;
                 } finally {
-                    ChannelSupport.cancel$default(receiver, null, 1, null);
+                    receiver.cancel(null);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -73,7 +73,7 @@ public final class ListUtil2 {
         return result;
     }
 
-    public static final Object consumeEach(MessageChannel channel, Function1 action, Resumption resumption) {
+    public static final Object consumeEach(ArrayChannel2 channel, Function1 action, Continuation resumption) {
         return dispatch(392556, channel, action, resumption);
     }
 }

@@ -52,12 +52,10 @@ class ListUtils private constructor() {
                         ResponseCallback4.indicesOf(source)
                     } else {
                         val lastStart = source.length - size
-                        RangeBuilder.until(0, (lastStart and 1) + (lastStart or 1))
+                        IndexRange(0, lastStart)
                     }
-                    SequenceOps.mapEach(
-                        SourceFlow2.asFlow(ProgressionSteps.step(indices, step)),
-                        SubSequenceMapper(size, source, transform)
-                    )
+                    (SourceFlow2.asFlow(indices.first..indices.last step step) as ElementIterable<Int>)
+                        .map(SubSequenceMapper(size, source, transform as (CharSequence) -> Any?))
                 }
                 else -> null
             }

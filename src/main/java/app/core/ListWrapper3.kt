@@ -1,7 +1,7 @@
 package app.core
 
 open class ListWrapper3<T>(@JvmField val delegate: List<T> /* The delegate collection. */) : AbstractList2<T>() {
-    override val backingSize /* The number of elements in the delegate collection. */: Int
+    override val size /* The number of elements in the delegate collection. */: Int
         get() = route(243010) as Int
 
     override fun get(index: Int): T = route(363341, index) as T

@@ -5,7 +5,7 @@ import kotlin.concurrent.withLock
 
 class LockedSubscriber<T>(
     @JvmField val channel: ArrayChannel2<T>
-) : SessionHolder<T>(null), FlowSource3<T> {
+) : ChannelBase<T>(null), FlowSource3<T> {
     @JvmField
     val lock: ReentrantLock = ReentrantLock()
 
@@ -40,7 +40,7 @@ class LockedSubscriber<T>(
                 val advanced: Boolean
                 try {
                     result = peek()
-                    if (result !is ClosedWithCause && result !== ResourceKeys.keyFourth) {
+                    if (result !is ClosedWithCause<*> && result !== ResourceKeys.keyFourth) {
                         _subHead++
                         advanced = true
                     } else {
@@ -49,9 +49,9 @@ class LockedSubscriber<T>(
                 } finally {
                     lock.unlock()
                 }
-                (result as? ClosedWithCause)?.let { closeWith(it.cause) }
+                (result as? ClosedWithCause<*>)?.let { closeWith(it.cause) }
                 if (drainBuffer() || advanced) {
-                    channel.updateSubscription()
+                    ArrayChannel2.replaceSubscriptionDefault(channel, null, null, 3, null)
                 }
                 result
             }
@@ -62,8 +62,8 @@ class LockedSubscriber<T>(
                 var advanced = false
                 try {
                     result = peek()
-                    if (result !is ClosedWithCause && result !== ResourceKeys.keyFourth) {
-                        if (!select.isActive) {
+                    if (result !is ClosedWithCause<*> && result !== ResourceKeys.keyFourth) {
+                        if (!select.isActive()) {
                             result = SelectMarkers.alreadySelected()
                         } else {
                             _subHead++
@@ -73,31 +73,31 @@ class LockedSubscriber<T>(
                 } finally {
                     lock.unlock()
                 }
-                (result as? ClosedWithCause)?.let { closeWith(it.cause) }
+                (result as? ClosedWithCause<*>)?.let { closeWith(it.cause) }
                 if (drainBuffer() || advanced) {
-                    channel.updateSubscription()
+                    ArrayChannel2.replaceSubscriptionDefault(channel, null, null, 3, null)
                 }
                 result
             }
             23 -> {
                 var delivered = false
-                var closed: ClosedWithCause? = null
+                var closed: ClosedWithCause<*>? = null
                 while (true) {
                     closed = null
                     if (!canRead() || !lock.tryLock()) break
                     val result: Any?
-                    val receiver: PendingReceiver<T>
+                    val receiver: DispatchableHandler<T>
                     try {
                         result = peek()
                         if (result === ResourceKeys.keyFourth) continue
-                        if (result is ClosedWithCause) {
+                        if (result is ClosedWithCause<*>) {
                             closed = result
                             break
                         }
-                        val first = takeFirstReceiver()
-                        if (first == null || first is ClosedWithCause) break
+                        val first = takeReceiver()
+                        if (first == null || first is ClosedWithCause<*>) break
                         receiver = first
-                        val token = receiver.tryResume(result as T, null) ?: continue
+                        val token = receiver.createRequest(result as T, null) ?: continue
                         if (DebugFlags.assertionsEnabled() && token !== ResumeTokens.RESUMED) {
                             throw AssertionError()
                         }
@@ -105,7 +105,7 @@ class LockedSubscriber<T>(
                     } finally {
                         lock.unlock()
                     }
-                    receiver.completeResume(result as T)
+                    receiver.release(result as T)
                     delivered = true
                 }
                 closed?.let { closeWith(it.cause) }
@@ -116,22 +116,22 @@ class LockedSubscriber<T>(
                 _subHead = args[0] as Long
                 null
             }
-            44 -> peekNext() == null && (!isBufferEmpty() || channel.peekNext() != null)
+            44 -> closedForReceive() == null && (!isBufferEmpty() || channel.tryPollBuffer() != null)
             45 -> {
                 val subHead = _subHead
-                val channelValue = channel.peekNext()
+                val channelValue = channel.tryPollBuffer()
                 if (subHead >= channel._tail) {
-                    channelValue ?: peekNext() ?: ResourceKeys.keyFourth
+                    channelValue ?: tryPollBuffer() ?: ResourceKeys.keyFourth
                 } else {
                     val bufferedElement = channel.buffer[(subHead % channel.capacity).toInt()]
-                    peekNext() ?: bufferedElement
+                    closedForReceive() ?: bufferedElement
                 }
             }
             313 -> {
                 val cause = args[0] as Throwable?
                 val closed = super.closeWith(cause)
                 if (closed) {
-                    channel.updateSubscription(updatedSubscriber = this)
+                    ArrayChannel2.replaceSubscriptionDefault(channel, null, this, 1, null)
                     lock.withLock {
                         _subHead = channel._tail
                     }
@@ -154,7 +154,7 @@ class LockedSubscriber<T>(
 
     override fun closeWith(cause: Throwable?): Boolean = dispatchCall(25237, cause) as Boolean
 
-    protected override fun pollSelectInternal(select: Coroutine<*>): Any? = dispatchCall(243031, select)
+    override fun pollSelectInternal(select: Coroutine<*>): Any? = dispatchCall(243031, select)
 
     override fun dispatch(action: Int, vararg args: Any?): Any? = dispatchCall(action, *args)
 
@@ -166,7 +166,7 @@ class LockedSubscriber<T>(
 
     protected override fun isBufferEmpty(): Boolean = dispatchCall(286643) as Boolean
 
-    protected override fun pollInternal(): Any? = dispatchCall(392574)
+    override fun pollInternal(): Any? = dispatchCall(392574)
 
     fun drainBuffer(): Boolean = dispatchCall(510965) as Boolean
 }

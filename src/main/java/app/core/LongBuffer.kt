@@ -4,12 +4,13 @@ class LongBuffer(capacity: Int) : ObjectBuffer<LongArray>(capacity) {
 
     @JvmField
     val values = LongArray(capacity)
+    private var position = 0
 
     fun add(l: Long) {
         values[position++] = l
     }
 
-    fun toArray(): LongArray = fillArray(values, LongArray(size()))
+    fun toArray(): LongArray = merge(values, LongArray(totalSize()))
 
     override fun sizeOf(array: LongArray): Int = array.size
 
@@ -17,7 +18,7 @@ class LongBuffer(capacity: Int) : ObjectBuffer<LongArray>(capacity) {
         @JvmStatic
         fun scan(args: Array<Any?>, initial: Any?, invoker: BinaryInvoker<Any?, Any?, Any?>): List<Any?> {
             if (args.isEmpty()) {
-                return CollectionUtils.listOf(initial)
+                return listOf(initial)
             }
             val result = ArrayList<Any?>(args.size + 1)
             result.add(initial)

@@ -3,7 +3,6 @@ package app.core;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.LruCache;
-import android.view.LayoutInflater;
 
 import java.util.NoSuchElementException;
 
@@ -61,9 +60,6 @@ public final class LruBitmapCache implements BitmapCache2 {
                     String message = new String(codes2, 0, n2);
                     throw new NoSuchElementException(message);
                 }
-            case 8:
-                result = ScreenBindingInflater.inflate((LayoutInflater) args[0], null, false);
-                break;
             default:
                 return null;
         }
@@ -72,10 +68,6 @@ public final class LruBitmapCache implements BitmapCache2 {
 
     public static final double last(double[] dArr) {
         return (Double) dispatchStatic(193168, new Object[]{dArr});
-    }
-
-    public static ScreenBinding inflate(LayoutInflater inflater) {
-        return (ScreenBinding) dispatchStatic(392561, inflater);
     }
 
     private Object dispatchInternal(int i, Object... args) {

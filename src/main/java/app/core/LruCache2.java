@@ -4,9 +4,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class LruCache2 extends LinkedHashMap {
-   public final CacheConfig config;
+   public final LruCacheBase config;
 
-   LruCache2(CacheConfig config, int initialCapacity, float loadFactor, boolean accessOrder) {
+   LruCache2(LruCacheBase config, int initialCapacity, float loadFactor, boolean accessOrder) {
       super(initialCapacity, loadFactor, accessOrder);
       this.config = config;
    }

@@ -5,6 +5,7 @@ import com.dramevik.mobileid.us.tn.R
 @Generated
 object ManageSubscription : RecordBase(
     R.string.action_subscription_management,
-    Defaults11.primary.id,
+    // The item's label is a hidden value of the app (as AboutMenuItem's): it stays blank.
+    "",
     owner = EnrollmentState.ENROLLED,
 )

@@ -6,13 +6,13 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-public final class MapParameterHandler<T> extends ParameterHandler {
+public final class MapParameterHandler<T> extends ValueAdapter {
     public final Method method;
     public final int parameterIndex;
-    public final Converter<T, String> converter;
+    public final Converter2<T, String> converter;
     public final boolean encoded;
 
-    public MapParameterHandler(Method method, int parameterIndex, Converter<T, String> valueConverter, boolean encoded) {
+    public MapParameterHandler(Method method, int parameterIndex, Converter2<T, String> valueConverter, boolean encoded) {
         this.method = method;
         this.parameterIndex = parameterIndex;
         this.converter = valueConverter;
@@ -24,7 +24,7 @@ public final class MapParameterHandler<T> extends ParameterHandler {
     }
 
     // Routes a call token to the matching implementation.
-    private Object dispatch(int secretToken, Object... args) {
+    private Object route(int secretToken, Object... args) {
         try {
             int token = secretToken % (0x93c5e499 ^ DispatchSeed.nextInt());
             switch (token) {
@@ -34,7 +34,7 @@ public final class MapParameterHandler<T> extends ParameterHandler {
 
                     if (value == null) {
                         int seed = ErrorSeed.nextInt();
-                        throw Utils.newReflectionError(
+                        throw ResultComparatorCopy.newReflectionError(
                                 method,
                                 parameterIndex,
                                 UrlBuilder.decodeText("", (short) ((seed | 0x391c) & (~seed | ~14620))));
@@ -96,7 +96,7 @@ public final class MapParameterHandler<T> extends ParameterHandler {
                                 StringBuilder fullMessage = message.append(new String(codes2, 0, count2))
                                         .append(converter.getClass().getName());
                                 int seed4 = DispatchSeed.nextInt();
-                                throw Utils.newReflectionError(method, parameterIndex,
+                                throw ResultComparatorCopy.newReflectionError(method, parameterIndex,
                                         fullMessage.append(TextDecoder.decode("",
                                                 (short) (~-13403 & seed4 | ~seed4 & ~0x345a))).append(entryKey).append(keySuffix).toString());
                             }
@@ -115,7 +115,7 @@ public final class MapParameterHandler<T> extends ParameterHandler {
                                 count1 = (count1 & 1) + (count1 | 1);
                             }
                             String prefix = new String(codes1, 0, count1);
-                            throw Utils.newReflectionError(method, parameterIndex,
+                            throw ResultComparatorCopy.newReflectionError(method, parameterIndex,
                                     new StringBuilder(prefix).append(entryKey).append(keySuffix).toString());
                         }
 
@@ -136,12 +136,12 @@ public final class MapParameterHandler<T> extends ParameterHandler {
                                 count = sum;
                             }
                         }
-                        throw Utils.newReflectionError(method, parameterIndex, new String(codes, 0, count));
+                        throw ResultComparatorCopy.newReflectionError(method, parameterIndex, new String(codes, 0, count));
                     }
                     return null;
                 }
                 default:
-                    return super.invoke(token, args);
+                    return super.dispatch(token, args);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -208,13 +208,13 @@ public final class MapParameterHandler<T> extends ParameterHandler {
     }
 
     @Override
-    public Object invoke(int secretToken, Object... args) {
-        return dispatch(secretToken, args);
+    public Object dispatch(int secretToken, Object... args) {
+        return route(secretToken, args);
     }
 
     @Override
     void apply(RequestBuilder2 builder, @Nullable Object value) throws IOException {
-        dispatch(143314, builder, value);
+        route(143314, builder, value);
     }
 
     // Throws a checked throwable without declaring it.

@@ -2,8 +2,7 @@ package app.core
 
 private object MapProcessor : (Map<*, *>) -> Any? {
     override fun invoke(map: Map<*, *>): Any? {
-        return MapValues.lookup(
-            map,
+        return (map as Map<Any?, Any?>).getValue(
             MixedKeyDecoder.decode(
                 "",
                 (KeySource.current() xor 0x1304).toShort(),

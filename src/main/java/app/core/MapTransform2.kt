@@ -17,7 +17,7 @@ internal object MapTransform2 : ArityFunction<Any?>(1), Function1<Map<*, *>, Any
                 val seed1 = (((firstKey or 7499) and (firstKey.inv() or 7499.inv())).toShort())
                 val seed2 = (((secondKey.inv() and 19563) or (secondKey and 19563.inv())).toShort())
 
-                return getValueFor(map, decodeText(encoded, seed1, seed2))
+                return (map as Map<Any?, Any?>).getValue(TextCipher.decode(encoded, seed1, seed2))
             }
             else -> {
                 return super.dispatch(dispatchIndex, *args)

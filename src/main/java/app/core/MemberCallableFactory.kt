@@ -28,7 +28,7 @@ class MemberCallableFactory internal constructor(
                             targetClass,
                             names,
                             CallStyle.POSITIONAL_CALL,
-                            MapCallback.KOTLIN,
+                            CallOrigin.KOTLIN,
                         )
                     } else {
                         binding.container().lookupConstructor(memberInfo.getDisplayValue())
@@ -49,7 +49,7 @@ class MemberCallableFactory internal constructor(
                                 method.name
                             },
                             CallStyle.POSITIONAL_CALL,
-                            MapCallback.JAVA,
+                            CallOrigin.JAVA,
                             methods,
                         )
                     }

@@ -275,8 +275,8 @@ return null;
   public int memoizedSize5 = -1;
 
   @Override
-  public RecordBuilder toBuilder() {
-    return (RecordBuilder) dispatch259(
+  public MessageBuilder8 toBuilder() {
+    return (MessageBuilder8) dispatch259(
          (561339));
   }
 
@@ -295,7 +295,7 @@ return null;
   }
 
 @Override
-public RecordBuilder newBuilderForType() { return (RecordBuilder)dispatch259((403234)); }
+public MessageBuilder8 newBuilderForType() { return (MessageBuilder8)dispatch259((403234)); }
 
 
 @Override
@@ -315,7 +315,7 @@ public boolean hasFlags() {
 
 
 @Override
-public MessageLike getDefaultInstanceForType() { return (MessageLike)dispatch259((274967)); }
+public Message2 getDefaultInstanceForType() { return (Message2)dispatch259((274967)); }
 
   @Override
   public MessageParser2<Message2> getRules() {

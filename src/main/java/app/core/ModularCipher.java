@@ -4,6 +4,7 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class ModularCipher implements BlockCipher {
     public final BigInteger modulus;
@@ -16,7 +17,7 @@ public class ModularCipher implements BlockCipher {
         binaryField.bind(context);
     }
 
-    public static final List distinctBy(short[] elements, Selector selector) {
+    public static final List distinctBy(short[] elements, Function1 selector) {
         return (List) dispatchStatic(473558, elements, selector);
     }
 
@@ -25,7 +26,7 @@ public class ModularCipher implements BlockCipher {
             case 2:
                 {
                     short[] elements = (short[]) os[0];
-                    Selector selector = (Selector) os[1];
+                    Function1 selector = (Function1) os[1];
                     int firstKey = RandomSeeder.nextInt();
                     int secondKey = RandomSeeder.nextInt();
                     ArgumentChecksCopy.checkNotNull(elements,

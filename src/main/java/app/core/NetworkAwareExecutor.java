@@ -144,7 +144,7 @@ public class NetworkAwareExecutor extends ThreadPoolExecutor {
         PriorityFutureTask priorityFutureTask = null;
         switch (i % (0x93c5e499 ^ DispatchKey.get())) {
             case 5299:
-                priorityFutureTask = new PriorityFutureTask((TaskRunnable) args[0]);
+                priorityFutureTask = new PriorityFutureTask((TaskRunnable2) args[0]);
                 execute(priorityFutureTask);
                 return priorityFutureTask;
             case 1:

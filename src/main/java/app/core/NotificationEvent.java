@@ -13,9 +13,9 @@ public class NotificationEvent extends RemoteImageRequest {
     public final String notificationTag;
     public final Notification notification;
 
-    public NotificationEvent(ImageLoader loader, ImageRequest request, RemoteViews views, int viewId,
+    public NotificationEvent(ImageRequest5 loader, ImageRequest3 request, RemoteViews views, int viewId,
             int notificationId, Notification notification, String notificationTag, int cachePolicy, int fetchPolicy,
-            String key, Object tag, int fallbackResId, ImageCallback callback) {
+            String key, Object tag, int fallbackResId, TaskCallback3 callback) {
         super(loader, request, views, viewId, fallbackResId, cachePolicy, fetchPolicy, tag, key, callback);
         this.notificationId = notificationId;
         this.notificationTag = notificationTag;
@@ -23,11 +23,11 @@ public class NotificationEvent extends RemoteImageRequest {
     }
 
     private Object handle(int selector, Object... args) {
-        RemoteTarget target = null;
+        RemoteViewRef target = null;
         int index = selector % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (index) {
             case 4:
-                target = super.getRemoteTarget();
+                target = super.getImageTarget();
                 break;
             case 7:
                 {

@@ -2,7 +2,7 @@ package app.core
 
 internal class ObservedCollection<V> (val map: MapStorage<*, V>) : SizedCollection<V>(), MutableCollection<V> {
 
-    override fun computeSize(): Int = map.size
+    override val size: Int get() = map.size
 
     override fun add(element: V): Boolean = throw UnsupportedOperationException()
 

@@ -10,6 +10,6 @@ class OwnerSuspendLambda(
     override fun invokeSuspend(str: Any?): Any? {
         result = str
         label = label or Integer.MIN_VALUE
-        return WorkTask.execute(owner, this)
+        return SuspendBridge.call(this) { owner.processQueue() }
     }
 }

@@ -34,7 +34,7 @@ class PageLoadContinuation(
                         val pageKey = (params.key as Number).toInt()
                         savedCallback = pageCallback
                         label = 1
-                        result = PagedItemSource.fetchPage(repository, 25, pageKey, this as Continuation<Any?>)
+                        result = SuspendBridge.call(this) { repository.loadPage(pageKey, 25) }
                         if (result === suspended) {
                             return suspended
                         }

@@ -12,7 +12,7 @@ class PagedItemAdapter(
 
     companion object {
 
-        private val diffCallback = Item2Callback()
+        private val diffCallback = ItemDiffCallback()
 
         @JvmStatic
         fun getDiffCallback(): DiffUtil.ItemCallback<NotificationItem> {
@@ -25,7 +25,7 @@ class PagedItemAdapter(
         group: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        return BindingViewHolder4(RequestItemBinding.inflateWithParent(LayoutInflater.from(group.context), group, false), onItemClick)
+        return BindingViewHolder4(RequestItemBinding.inflate(LayoutInflater.from(group.context), group, false)) { onItemClick(it); NoResult }
     }
 
     override fun onBindViewHolder(

@@ -74,7 +74,7 @@ class PagedItemSource(
         }
     }, 3, null)
 
-    private suspend fun loadPage(offset: Int, productItemFieldNumber: Int): List<NotificationItem> {
+    internal suspend fun loadPage(offset: Int, productItemFieldNumber: Int): List<NotificationItem> {
         return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             try {
                 val endpoint = api.report()

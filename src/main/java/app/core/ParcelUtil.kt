@@ -10,12 +10,12 @@ fun concat(first: CharArray, second: CharArray): CharArray {
     return result
 }
 
-fun filterMembers(type: ClassReference): Collection<Any?> {
-    val members = ((type as ClassReferenceImpl).data.invoke() as ClassData).members() as Iterable<*>
+fun filterMembers(type: kotlin.reflect.KClass<*>): Collection<Any?> {
+    val members = type.members
     val result = ArrayList<Any?>()
     for (member in members) {
         // Keeps only non-extension members that are property members
-        if (!MemberChecks.isExtension(member as CallableMember) && member is PropertyMember) {
+        if (member.parameters.none { it.kind == kotlin.reflect.KParameter.Kind.EXTENSION_RECEIVER } && member is kotlin.reflect.KProperty1<*, *>) {
             result.add(member)
         }
     }

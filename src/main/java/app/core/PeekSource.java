@@ -130,7 +130,7 @@ public final class PeekSource implements Source2 {
                length1 = (length1 & 1) + (length1 | 1);
             }
             NullChecks.requireNotNull(transform, new String(chars1, 0, length1));
-            result = ExecutorCallAdapter.wrapRequest((Sequence) new MappedSequence<>(sequence, transform));
+            result = ExecutorCallAdapter.wrapRequest(kotlin.sequences.SequencesKt.mapIndexed(sequence, transform));
             break;
          }
          case 3: {

@@ -7,7 +7,7 @@ package app.core
  */
 class PermissionFlow2(val host: ScreenContract) {
 
-    val messageSink: MessageSinkDelegate = SharedDefaults2.messageSinkDelegate()
+    val messageSink: ResultProvider5 = SharedDefaults2.defaults.newProvider()
 
     fun checkPermission(onGranted: ValueSupplier2<Unit>) {
         runPermissionStep(429941, onGranted)
@@ -34,7 +34,7 @@ class PermissionFlow2(val host: ScreenContract) {
                 val codes = args[2] as IntArray
                 val callback = args[3] as ValueSupplier2<Unit>
                 val secondCallback = args[4] as ValueSupplier2<Unit>
-                host.getNavigator().handlePermissionResult(
+                host.getNavigator().onPermissionResult(
                     requestCode,
                     permissions,
                     codes,
@@ -45,7 +45,7 @@ class PermissionFlow2(val host: ScreenContract) {
             2 -> {
                 val onGranted = args[0] as ValueSupplier2<Unit>
 
-                if (host.getNavigator().hasPermission()) {
+                if (host.getNavigator().checkPermissions()) {
                     val sink = getMessageSink(this)
                     val offset = (SeedGenerator.nextSeedInt() xor 0xddf).toShort()
                     val step = (SeedGenerator.nextSeedInt() xor 0x5952).toShort()
@@ -101,14 +101,14 @@ class PermissionFlow2(val host: ScreenContract) {
                 )
             )
 
-        fun getMessageSink(flow: PermissionFlow2): MessageSink =
-            dispatchStatic(492254, flow) as MessageSink
+        fun getMessageSink(flow: PermissionFlow2): AppLogger =
+            dispatchStatic(492254, flow) as AppLogger
 
         fun dispatchStatic(key: Int, vararg args: Any?): Any? {
             when (key % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
                 5 -> {
                     val flow = args[0] as PermissionFlow2
-                    return flow.messageSink.getValue(flow, componentTypes[0]) as MessageSink
+                    return flow.messageSink.getValue(flow, componentTypes[0]) as AppLogger
                 }
 
                 else -> return null

@@ -2,14 +2,16 @@ package app.core;
 
 import android.hardware.Camera;
 
+import com.journeyapps.barcodescanner.camera.CameraManager;
+
 import java.util.LinkedHashMap;
 
 public final class PreviewFrameListener implements Camera.PreviewCallback {
     public Size3 size;
     public Callback5 callback;
-    public final CameraHolder cameraHolder;
+    public final CameraManager cameraHolder;
 
-    public PreviewFrameListener(CameraHolder cameraHolder) {
+    public PreviewFrameListener(CameraManager cameraHolder) {
         this.cameraHolder = cameraHolder;
     }
 
@@ -27,7 +29,7 @@ public final class PreviewFrameListener implements Camera.PreviewCallback {
                         deliver: {
                             try {
                                 if (bArr != null) {
-                                    callback5.onValue(new FrameData(bArr, size3.width, size3.height, camera.getParameters().getPreviewFormat(), this.cameraHolder.rotation));
+                                    callback5.onValue(new FrameData(bArr, size3.width, size3.height, camera.getParameters().getPreviewFormat(), this.cameraHolder.getCameraRotation()));
                                     return null;
                                 }
                             } catch (RuntimeException e) {
@@ -53,12 +55,12 @@ public final class PreviewFrameListener implements Camera.PreviewCallback {
                             // A missing frame buffer is reported as a null pointer failure.
                             failure = new NullPointerException(message);
                         }
-                        CameraHolder.release();
+                        LibraryAccess.get(this.cameraHolder, "TAG");
                         int tagSalt = TextSalt.get();
                         TagText.decode("", (short) ((tagSalt | 0x524a) & (~tagSalt | ~21066)));
                         callback5.onFailure(failure);
                     } else {
-                        CameraHolder.release();
+                        LibraryAccess.get(this.cameraHolder, "TAG");
                         int salt = StringSalt.get();
                         short base = (short) (~-11085 & salt | ~salt & ~0x2b4c);
                         int[] codes = new int[""

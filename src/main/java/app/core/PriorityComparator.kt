@@ -9,9 +9,9 @@ class PriorityComparator<T> : Comparator<PriorityItem> {
 
         // Turns the dotted name of the reference into a slash-separated InternalName
         @JvmStatic
-        fun fromClassRef(classRef: CachedItem): InternalName {
+        fun fromClassRef(classRef: Config6): InternalName {
             val internalName = InternalName(classRef.qualifiedName().replace('.', '/'))
-            internalName.classType = classRef
+            internalName.type = classRef
             return internalName
         }
 

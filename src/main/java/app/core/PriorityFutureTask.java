@@ -62,7 +62,7 @@ public final class PriorityFutureTask extends FutureTask<TaskRunnable2> implemen
                         } else {
                             int seed = SeedSource.value();
                             NullChecks.requireNotNull(next, StringDecoder7.decodeText("", (short) (seed ^ 10935)));
-                            ret = UnsignedValue.of(next.getBits());
+                            ret = UnsignedValue.of(next.nextInt());
                         }
                         return ret;
                     }

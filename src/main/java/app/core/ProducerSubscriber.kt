@@ -58,9 +58,9 @@ open class ProducerSubscriber<E>(
                         val s2 = String(codes, 0, i2)
                         throw UnsupportedOperationException(s2);
                     }
-                    o1 = continuation.tryResumeIdempotent(b, null);
+                    o1 = continuation.tryResume(b, null, null);
                 } else {
-                    o1 = this.downstream.tryResumeWithException(closed.getCloseCause());
+                    o1 = this.downstream.tryResumeWithException(closed.closeCause!!);
                 }
                 if (o1 != null) {
                     this.upstream.receiveResult = closed;
@@ -73,13 +73,13 @@ open class ProducerSubscriber<E>(
                 val continuation = this.downstream;
                 val b = true;
                 o = null;
-                val o2 = continuation.tryResume(b, request?.coordinator, getErrorHandler(o1 as E));
+                val o2 = continuation.tryResume(b, null, getErrorHandler(o1 as E));
                 if (o2 != null) {
                     if (AppConfig3.isEnabled() && o2 !== ResumeToken.TOKEN) {
                         throw AssertionError()
                     }
                     if (request != null) {
-                        request.coordinator.complete(request)
+                        request.desc.cleanupNode(request)
                     }
                     o = ResumeToken.TOKEN
                 }
@@ -102,8 +102,8 @@ open class ProducerSubscriber<E>(
         return dispatchSwitch(i, *os);
     }
 
-    override fun getErrorHandler(o: E): ElementHandler<Throwable, UnitResult>? {
-        return dispatchSwitch(74773, o) as ElementHandler<Throwable, UnitResult>?
+    override fun getErrorHandler(o: E): ((Throwable) -> Unit)? {
+        return dispatchSwitch(74773, o) as ((Throwable) -> Unit)?
     }
 
     override fun createRequest(o: E, ar: LiveDataMerger3?): NamedValue? {

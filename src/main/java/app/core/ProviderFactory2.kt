@@ -15,7 +15,7 @@ class ProviderFactory2(
         viewModelFactory,
         first,
         second,
-        holder,
+        holder as kotlin.reflect.KClass<androidx.lifecycle.ViewModel>,
         third
     )
 }

@@ -1,9 +1,9 @@
 package app.core;
 
 public final class ProxyInvoker extends ArityFunction implements ValueSupplier2 {
-	public final Source2 source;
+	public final Finder source;
 
-	ProxyInvoker(Source2 source2) {
+	ProxyInvoker(Finder source2) {
 		super(0);
 		this.source = source2;
 	}
@@ -12,7 +12,7 @@ public final class ProxyInvoker extends ArityFunction implements ValueSupplier2 
 		int i2 = i % (0x93c5e499 ^ MersenneTwister.nextInt());
 		switch (i2) {
 			case 3028:
-				return this.source.resolve(Filter3.DEFAULT, null);
+				return this.source.filterItems(Filter3.DEFAULT, null);
 			default:
 				return super.dispatch(i2, objArr);
 		}

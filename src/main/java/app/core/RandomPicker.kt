@@ -114,7 +114,7 @@ class RandomPicker : AbstractBase(null) {
                 secondIndex++
             }
 
-            UserAuthenticator.invokeStaticMethod(
+            EditorActionHandler.invokeStaticMethod(
                 first, String(secondChars, 0, secondIndex)
             )
         }

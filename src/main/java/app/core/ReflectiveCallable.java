@@ -24,7 +24,7 @@ public class ReflectiveCallable extends ReflectedMember3 {
         int index = md % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (index) {
             case 1942: {
-                return getReflectedMember().call();
+                return getStateFlow().invoke();
             }
         }
         return super.dispatch(index, args);

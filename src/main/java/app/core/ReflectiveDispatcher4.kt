@@ -26,14 +26,14 @@ object ReflectiveDispatcher4 : ArityFunction<Any?>(2), BinaryInvoker<Any?, Any?,
                 client.logger.info(String(lookupChars, 0, lookupIndex) + ClassNameCache.nameOf(listenerClass))
 
                 val constructors = FileWalker2.resolveClass(listenerClass).constructors
-                val listenerConstructor = constructors.firstOf()
+                val listenerConstructor = constructors.firstOrNull()
 
                 val listener = if (listenerConstructor != null) {
                     val argumentsDebug = client.logger.isLoggable(LogLevel2.DEBUG)
                     val timingSuffix = TextCipher.decode("", (OffsetProvider.value() xor -19497).toShort())
                     val args = if (argumentsDebug) {
                         val pair = Timing.measure(ConstructorFactory(client, listenerConstructor))
-                        val result = pair.first as Array<Any>
+                        val result = pair.first as Array<Any?>
                         val time = pair.second as Number
                         val argumentsOffset = (ShiftProvider.value() xor 623).toShort()
                         val argumentsShift = (ShiftProvider.value() xor 6455).toShort()

@@ -3,5 +3,5 @@ package app.core
 suspend fun repositoryContinuation(
         owner: FingerprintCapture
 ): Any? {
-        return FingerprintCapture.startCapture(owner)
+        return owner.refreshState()
 }

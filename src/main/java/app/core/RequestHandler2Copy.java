@@ -13,13 +13,13 @@ import java.util.concurrent.ExecutorService;
 // The image loader's dispatcher handler the decompiled RequestHandler2 carried as its class body; nothing makes or calls it
 // through RequestHandler2 (its callers use only the statics there), so it stands here on its own.
 /**
- * Processes the messages sent to a {@link ConnectivityHandlerHolder}.
+ * Processes the messages sent to an {@link ImageDispatcher}.
  */
 public class RequestHandler2Copy extends Handler {
 
-    public final ConnectivityHandlerHolder dispatcher;
+    public final ImageDispatcher dispatcher;
 
-    RequestHandler2Copy(Looper looper, ConnectivityHandlerHolder dispatcher) {
+    RequestHandler2Copy(Looper looper, ImageDispatcher dispatcher) {
         super(looper);
         this.dispatcher = dispatcher;
     }
@@ -38,7 +38,7 @@ public class RequestHandler2Copy extends Handler {
                     case 2: {
                         final ImageRequest action = (ImageRequest) msg.obj;
                         String key = action.key;
-                        RequestTask task = dispatcher.tasks.get(key);
+                        TaskRunnable2 task = dispatcher.tasks.get(key);
                         short labelKey = (short) (SeedGenerator.nextSeedInt() ^ 0xffffd95e);
                         int[] codes = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -81,13 +81,13 @@ public class RequestHandler2Copy extends Handler {
                     }
 
                     case 4: {
-                        final RequestTask task = (RequestTask) msg.obj;
+                        final TaskRunnable2 task = (TaskRunnable2) msg.obj;
                         if (CachePolicy.allowsWrite(task.getCachePolicy())) {
-                            dispatcher.cache.put(task.key, task.result);
+                            dispatcher.cache.putBitmap(task.key, task.result);
                         }
                         dispatcher.tasks.remove(task.key);
-                        ConnectivityHandlerHolder.enqueueBatch(dispatcher, task);
-                        if (task.config.loggingEnabled) {
+                        ImageDispatcher.enqueueBatch(dispatcher, task);
+                        if (task.loader.loggingEnabled) {
                             String description = LogUtils.describe(task);
                             short key = (short) (HashSlots.getHash() ^ 0x15af);
                             int[] codes = new int["".length()];
@@ -109,13 +109,13 @@ public class RequestHandler2Copy extends Handler {
                     }
 
                     case 5: {
-                        final RequestTask request = (RequestTask) msg.obj;
+                        final TaskRunnable2 request = (TaskRunnable2) msg.obj;
                         dispatcher.release(request);
                         break;
                     }
 
                     case 6: {
-                        RequestTask task = (RequestTask) msg.obj;
+                        TaskRunnable2 task = (TaskRunnable2) msg.obj;
                         dispatcher.fail(task, false);
                         break;
                     }
@@ -123,11 +123,11 @@ public class RequestHandler2Copy extends Handler {
                     case 7: {
                         final List queue = new ArrayList(dispatcher.queue);
                         dispatcher.queue.clear();
-                        Handler handler = dispatcher.handler;
+                        Handler handler = ImageRequest5.handler;
                         handler.sendMessage(handler.obtainMessage(8, queue));
-                        if ((queue != null) && (!queue.isEmpty()) && (((RequestTask) queue.get(0)).config.loggingEnabled)) {
+                        if ((queue != null) && (!queue.isEmpty()) && (((TaskRunnable2) queue.get(0)).loader.loggingEnabled)) {
                             final StringBuilder builder = new StringBuilder();
-                            for (RequestTask p : (List<RequestTask>) queue) {
+                            for (TaskRunnable2 p : (List<TaskRunnable2>) queue) {
                                 if (builder.length() > 0) builder.append(JsonStore.decodeText("", (short) (SeedRandom.nextInt() ^ 0x204d)));
                                 builder.append(LogUtils.describe(p));
                             }

@@ -2,7 +2,7 @@ package app.core
 
 @Generated
 class RequestHandler5<E : Any?> (scopeNode: ScopeNode) :
-    AbstractRequestHandler<Request>(scopeNode as LockFreeNode) {
+    AbstractRequestHandler<ChannelNode>(scopeNode as LockFreeNode) {
 
     /**
      * Dispatches the operation selected by [id].
@@ -28,29 +28,29 @@ class RequestHandler5<E : Any?> (scopeNode: ScopeNode) :
             4 -> {
                 result = args[0] as LockFreeNode
                 result = when (result) {
-                    is ClosedWithCause -> result
-                    is Request -> null
-                    else -> ResourceKeys.marker
+                    is ClosedWithCause<*> -> result
+                    is ChannelNode -> null
+                    else -> ResourceKeys.keyFourth
                 }
 
             }
 
             9 -> {
 
-                val context = args[0] as RequestContext
+                val context = args[0] as LiveDataMerger3
 
-                var node = (context.target as Request).createNode(context)
+                var node = (context.first as ChannelNode).createNode(context)
 
                 when {
                     node == null -> {
-                        result = ConstantsHolder4.value
+                        result = ConstantsHolder4.constants
                     }
 
-                    node === Placeholders.fallback -> {
-                        result = Placeholders.fallback
+                    node === ResultQueue.RETRY_ATOMIC -> {
+                        result = ResultQueue.RETRY_ATOMIC
                     }
 
-                    AppConfig3.isEnabled() && node !== NodeMarkers.expected -> {
+                    AppConfig3.isEnabled() && node !== ResumeTokens.RESUMED -> {
                         throw AssertionError()
                     }
 
@@ -62,7 +62,7 @@ class RequestHandler5<E : Any?> (scopeNode: ScopeNode) :
             }
 
             10 -> {
-                (args[0] as Request).cancel()
+                (args[0] as ChannelNode).cancel()
             }
 
             else -> return super.dispatch(index, *args)
@@ -77,7 +77,7 @@ class RequestHandler5<E : Any?> (scopeNode: ScopeNode) :
      * @param node The LockFreeNode to process.
      * @return The closed node, a marker, or null.
      */
-    override fun classifyNode(node: LockFreeNode): Any? = dispatch(286630,
+    override fun fallbackResult(node: LockFreeNode): Any? = dispatch(286630,
         node)
 
     override fun cancelNode(node: LockFreeNode) { dispatch(411256, node) }
@@ -88,5 +88,5 @@ class RequestHandler5<E : Any?> (scopeNode: ScopeNode) :
      * @param context The RequestContext to process.
      * @return A marker result, or null.
      */
-    override fun tryCreateNode(context: RequestContext): Any? = dispatch(442410, context)
+    override fun tryCreateNode(context: LiveDataMerger3): Any? = dispatch(442410, context)
 }

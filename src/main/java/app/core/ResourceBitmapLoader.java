@@ -30,12 +30,12 @@ extends NetworkProbe {
             case 3: {
                 ImageRequest3 imageRequest3 = (ImageRequest3) objectArray[0];
                 ((Integer) objectArray[1]).intValue();
-                Resources resources = ResourceLookup.resourcesFor(this.context, imageRequest3);
-                int n2 = ResourceLookup.identifierFor(resources, imageRequest3);
+                Resources resources = ImageResources.resourcesFor(this.context, imageRequest3);
+                int n2 = ImageResources.identifierFor(resources, imageRequest3);
                 BitmapFactory.Options options = FilteringFlow.decodeOptions(imageRequest3);
                 if (ImageDecodeSpec.isBoundsOnly(options)) {
                     BitmapFactory.decodeResource(resources, n2, options);
-                    ItemAdapter2.decodeSampledBitmap(imageRequest3.targetWidth, imageRequest3.targetHeight, options, imageRequest3);
+                    ItemAdapter2.applySampleSize(imageRequest3.targetWidth, imageRequest3.targetHeight, options, imageRequest3);
                 }
                 Bitmap bitmap = BitmapFactory.decodeResource(resources, n2, options);
                 ImageLoadListener2 loadedFrom = ImageLoadListener2.DISK;

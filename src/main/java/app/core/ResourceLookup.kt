@@ -84,7 +84,7 @@ class ResourceLookup private constructor() {
                     val labels = (resources1 as Resources).getStringArray(DataElementLabels.data_elements_field_label)
                     Logger3.checkValue(labels, arrayMessage)
 
-                    s = DataElementNames.shared.labelFrom(
+                    s = labelFrom(
                         elementNames,
                         labels,
                         id)
@@ -107,7 +107,7 @@ class ResourceLookup private constructor() {
                 val fourthKey = KeyProvider7.key()
                 Checks.requireNotNull(id,
                     StringDecoder12.decode("", (thirdKey xor -7961).toShort(), (fourthKey xor -2842).toShort()))
-                val position = ArrayUtils.indexOf(names, id)
+                val position = ArrayUtils.indexOf(names!!, id)
                 s = if (position >= 0 && labels!!.size > position) labels[position] else fallbackLabel(id)
             }
             7 -> {
@@ -125,11 +125,10 @@ class ResourceLookup private constructor() {
                 }
                 val pattern = String(codes, 0, n)
                 val replacementKey = KeyProvider2.key()
-                s = StringTransforms.transform(Sorts.replace(
-                    id,
+                s = id!!.replace(
                     pattern,
                     StringDecoder9.decode("", (replacementKey xor 0xffffd032.toInt()).toShort()),
-                    false))
+                    false).replaceFirstChar { if (it.isLowerCase()) it.titlecase(java.util.Locale.getDefault()) else it.toString() }
             }
             else -> return null
         }
@@ -193,7 +192,7 @@ class ResourceLookup private constructor() {
                         n++
                     }
                     Checks.requireNotNull(iterator, String(codes, 0, n))
-                    o = ConfigDefaults.toWrapped(IteratorAdapter(iterator))
+                    o = ConfigDefaults.toWrapped(IteratorAdapter(iterator!!))
                 }
                 else -> return null
             }

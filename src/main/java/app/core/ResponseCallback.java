@@ -4,8 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
-import okhttp3.Headers$$ExternalSyntheticApiModelOutline0;
-
 public class ResponseCallback implements ResponseCallback2 {
 
     final CallAdapter adapter;
@@ -50,11 +48,11 @@ public class ResponseCallback implements ResponseCallback2 {
         switch (key % (0x93c5e499 ^ KeySeed.value())) {
             case 3864:
                 Call2 call = (Call2) args[0];
-                Headers$$ExternalSyntheticApiModelOutline0.m(this.future, (Throwable) args[1]);
+                this.future.completeExceptionally((Throwable) args[1]);
                 return null;
             case 4056:
                 Call2 responseCall = (Call2) args[0];
-                Headers$$ExternalSyntheticApiModelOutline0.m(this.future, (ApiResult) args[1]);
+                this.future.complete((ApiResult) args[1]);
                 return null;
             default:
                 return null;

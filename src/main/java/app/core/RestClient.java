@@ -27,7 +27,7 @@ public final class RestClient {
     public final HttpUrl baseUrl;
     public final List<ConverterFactory2> converterFactories;
     public final List<ConverterFactory> callAdapterFactories;
-    /** The call-adapter factories under the name ServiceMethod2 uses. */
+    /** The call-adapter factories under the name ServiceMethod2Copy (HttpServiceMethod.parseAnnotations) uses. */
     public final List<ConverterFactory> adapters;
     @Nullable public final Executor callbackExecutor;
     public final boolean validateEagerly;

@@ -22,6 +22,10 @@ class Result5(@JvmField val value: Any?) {
         @JvmField
         val retry: Failures = Failures
 
+        /** The holder of a failed (not closed) result: the failed marker. */
+        @JvmStatic
+        fun failed(): Any? = FAILED
+
         /** The holder of a successful result: the value itself. */
         @JvmStatic
         fun success(value: Any?): Any? = value

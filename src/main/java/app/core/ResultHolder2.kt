@@ -15,7 +15,7 @@ class ResultHolder2(completion: Continuation2<Any?>?) : ContinuationImpl5(comple
             5 -> {
                 result = args[0]
                 state = state or Int.MIN_VALUE
-                return FlowEmitter3.resumeWithException(null, this)
+                return SuspendBridge.call(this) { FlowEmitter3.resumeWithException(pending as Exception) }
             }
         }
         return super.dispatch(code, *args)

@@ -27,10 +27,14 @@ abstract class ResultQueue {
 
     open fun call(i: Int, vararg os: Any?): Any? = null
 
+    /** The failure answer when [node] can't be the affected node (kotlinx AbstractAtomicDesc.failure); null goes on. */
+    open fun fallbackResult(node: LockFreeNode): Any? = null
+
     /** Null once prepared (or already decided), else [RETRY_ATOMIC]. */
     fun prepare(op: AtomicLazyValue<*>): Any? {
         while (true) {
             val affected = nextLink(op) ?: return RETRY_ATOMIC
+            fallbackResult(affected)?.let { return it }
             val next = affected._next
             if (next === op) return null
             if (op.isResolved) return null

@@ -83,10 +83,10 @@ public final class ResultResolver extends ArityFunction implements Function1 {
     }
 
     public ResultResolver(MethodDescriptor2 methodDescriptor2, List list, NodeCollection nodeCollection, boolean z) {
+        super(1);
         this.source = methodDescriptor2;
         this.candidates = list;
         this.context = nodeCollection;
         this.strict = z;
-        super(1);
     }
 }

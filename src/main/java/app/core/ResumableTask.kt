@@ -150,6 +150,6 @@ open class ResumableTask<in T>(
 
     private companion object {
         private val ACTIVE = Any()
-        private val RESUME_TOKEN = Any()
+        private val RESUME_TOKEN: Any = ResumeTokens.RESUMED
     }
 }

@@ -1,38 +1,38 @@
 package app.core
 
 class ResumeCollector<R, E>(
-    @JvmField val channel: RequestContext<E>,
+    @JvmField val channel: ChannelBase<E>,
     @JvmField val continuation: ResultCollector<R>,
-    @JvmField val block: suspend (Any?) -> R,
+    @JvmField val block: BinaryInvoker<Any?, Continuation<R>, Any?>,
     @JvmField val mode: Int
-) : PendingReceive<E>(), Disposable {
+) : AbstractCallback<E>(), Disposer {
     override fun dispose() {
         if (isValid()) {
             val owner = channel
         }
     }
 
-    override fun register(marker: RequestMarker<*>) {
-        if (!continuation.tryClaim()) return
+    override fun register(marker: ClosedWithCause<*>) {
+        if (!continuation.isActive()) return
         when (mode) {
             // mode 0 fails the waiter, mode 1 hands the close cause over as a wrapped result
-            0 -> continuation.resumeWithError(marker.toException())
-            1 -> CoroutineStarter.startCancellable(block, ExecutionStatus.failed(marker.cause), continuation.completion())
+            0 -> continuation.resumeWithException(marker.closeCause!!)
+            1 -> CoroutineLauncher.launchCancellable(block, Result5(Result5.retry.failure(marker.cause)), continuation.getContinuation(), null)
         }
     }
 
-    override fun resume(idempotent: E) {
-        val value = if (mode == 1) ExecutionStatus.of(idempotent) else idempotent
-        CoroutineLauncher.launchCancellable(block, value, continuation.completion(), onCancellation(idempotent))
+    override fun release(idempotent: E) {
+        val value = if (mode == 1) Result5(idempotent) else idempotent
+        CoroutineLauncher.launchCancellable(block, value, continuation.getContinuation(), getErrorHandler(idempotent))
     }
 
-    override fun onCancellation(idempotent: E): ((Throwable) -> Unit)? {
-        val endDate = channel.onUndelivered ?: return null
-        return CancellationBinder.bind(endDate, idempotent, continuation.completion().context)
+    override fun getErrorHandler(idempotent: E): ((Throwable) -> Unit)? {
+        val endDate = channel.onUndeliveredElement ?: return null
+        return ElementHandlers.bind(endDate, idempotent, continuation.getContinuation().context)
     }
 
-    override fun transform(idempotent: E, otherOp: PrepareOp?): RequestResult? =
-        continuation.tryClaimOther(otherOp)
+    override fun createRequest(idempotent: E, otherOp: LiveDataMerger3?): NamedValue? =
+        continuation.transform(otherOp) as NamedValue?
 
     override fun toString(): String {
         // label texts are stored encoded and rebuilt here
@@ -44,7 +44,7 @@ class ResumeCollector<R, E>(
             val point = prefixReader.next()
             val codec = CharCodec.forChar(point)
             val code = codec.toCode(point)
-            val table = CoroutineStarter.keyTable
+            val table = KeyTable.values
             val mask = table[prefixLength % table.size]
             prefixCodes[prefixLength] = codec.fromCode((mask.toInt() xor (prefixKey + prefixKey + prefixLength)) + code)
             prefixLength++

@@ -29,13 +29,11 @@ open class ResumeContinuation11<E>(
                     val continuation = delegate as Continuation<Any?>
                     val closedValue = Result5.retry.failure(closed.cause)
                     val result = Result5(closedValue)
-                    val dispatcher = CoroutineDispatchers.dispatcher
-                    continuation.resumeWith(result)
+                    continuation.resumeWith(Result.success(result))
                     return null
                 }
                 val continuation = delegate as Continuation<Any?>
-                val dispatcher = CoroutineDispatchers.dispatcher
-                continuation.resumeWith(ErrorWrapper2.wrapError(closed.closeCause))
+                continuation.resumeWith(Result.failure(closed.closeCause!!))
             }
             3 -> {
                 o = os[0]
@@ -47,14 +45,14 @@ open class ResumeContinuation11<E>(
             871 -> {
                 val value = os[0] as E
                 val op = os[1] as LiveDataMerger3?
-                val token = delegate.tryResume(wrapValue(value), op?.coordinator, getErrorHandler(value))
+                val token = delegate.tryResume(wrapValue(value), null, getErrorHandler(value))
                 if (token == null) {
                     return null
                 }
                 if (AppConfig3.isEnabled() && token != ContinuationModes.helper) {
                     throw AssertionError()
                 }
-                op?.coordinator?.detach(op)
+                op?.let { it.desc.cleanupNode(it) }
                 o = ContinuationModes.helper
             }
             5421 -> {

@@ -20,7 +20,7 @@ class ResumeContinuation12(
             5 -> {
                 result = os[0]
                 label = label or Int.MIN_VALUE
-                o = body.load(null, this as ContinuationRef<Any?>)
+                o = SuspendBridge.call(this) { body.loadNext(null as NotificationItem) }
             }
 
             else -> o = super.dispatch(i1, *os)

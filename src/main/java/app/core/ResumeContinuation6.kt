@@ -12,6 +12,6 @@ class ResumeContinuation6(
     override fun invokeSuspend(dt: Any?): Any? {
         result = dt
         label = label or 0x80000000.toInt()
-        return scope.refreshState(this)
+        return SuspendBridge.call(this) { scope.refreshState() }
     }
 }

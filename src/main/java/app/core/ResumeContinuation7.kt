@@ -3,9 +3,9 @@
 package app.core
 
 
-// Continuation handed to PreviewJob.refreshState; resuming re-enters that method.
+// Continuation handed to UnlockSession.refreshState; resuming re-enters that method.
 class RefreshStateContinuation(
-    @JvmField val job: PreviewJob,
+    @JvmField val job: UnlockSession,
     completion: Continuation<*>?,
 ) : ContinuationImpl(completion as Continuation<Any?>?) {
     @JvmField var result: Any? = null
@@ -18,6 +18,6 @@ class RefreshStateContinuation(
         this.result = result
         this.label = this.label or Int.MIN_VALUE
 
-        return job.refreshState(this)
+        return SuspendBridge.call(this) { job.refreshState() }
     }
 }

@@ -2,14 +2,14 @@ package app.core
 
 @Marker33
 class ResumeWithException(
-    @JvmField val continuation: PendingContinuation,
+    @JvmField val continuation: Continuation<Any?>,
     @JvmField val exception: Exception,
 ) : Runnable {
 
     private fun resumeWithException(arity: Int, vararg args: Any?): Any? = when (arity % (0x93C5E499.toInt() xor MersenneTwister.nextInt())) {
         4792 -> {
             ItemIterator.intercept(continuation).resumeWith(
-               ErrorWrapper2.wrapError(exception)
+               Result.failure(exception)
             )
             null
         }
@@ -31,7 +31,7 @@ class ResumeWithException(
         ): Any? = when (arity % (0x93C5E499.toInt() xor MersenneTwister.nextInt())) {
             3 -> {
                 val job = args[0] as CoroutineJob
-                if (!job.isActive) {
+                if (!job.isActive()) {
                     throw job.getCancellationException()
                 }
                 null

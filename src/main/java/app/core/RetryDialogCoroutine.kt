@@ -5,9 +5,9 @@ import android.content.Context
 @SourceInfo
 class RetryDialogCoroutine(
     @JvmField val host: QrRegistrationActivity,
-    @JvmField val message: DialogContent,
+    @JvmField val message: ErrorCode,
     completion: Continuation<in RetryDialogCoroutine>?) :
-    LambdaBase(2, completion),
+    LambdaBase(2, completion as Continuation<Any?>?),
     BinaryInvoker<Any?, Any?, Any?> {
     @JvmField
     var label = 0

@@ -257,7 +257,7 @@ public final class ReviewDialogClickListenerCopy {
                                         mkdirChars[mkdirLength] = codec.encodeChar(codec.decodeChar(nextChar) - ((~mkdirLength & mkdirKey) | (~mkdirKey & mkdirLength)));
                                         mkdirLength++;
                                     }
-                                    throw new FileOperationException(file, file2, new String(mkdirChars, 0, mkdirLength));
+                                    throw new kotlin.io.FileSystemException(file, file2, new String(mkdirChars, 0, mkdirLength));
                                 }
                             } else {
                                 File parentFile = file2.getParentFile();

@@ -5,7 +5,7 @@ class SafeCollector2<T>(
     val transform: BinaryInvoker<Any?, Any?, Any?>
 ): FlowCollector3<Any?> {
     // operation codes are reduced by a runtime modulus before they are matched
-    override fun dispatch(operation: Int, vararg arguments: Any?): Any? = when (operation % (0x93c5e499.toInt() xor DispatchSeed.value())) {
+    override fun dispatch(operation: Int, vararg arguments: Any?): Any? { return when (operation % (0x93c5e499.toInt() xor DispatchSeed.value())) {
         1717 -> {
             // a set sign bit marks a resumed continuation that can be reused
             val continuation = (arguments[1] as? FlowContinuationMachine)
@@ -65,7 +65,7 @@ class SafeCollector2<T>(
             UnitResult
         }
         else -> null
-    }
+    } }
     fun collect(value: Any?, completion: Continuation<*>): Any? = dispatch(579484, value, completion)
     override fun emit(value: Any?, completion: Continuation<*>): Any? = dispatch(169954, value, completion)
 

@@ -1,6 +1,9 @@
 package app.core
 
 import android.content.Context
+import com.airbnb.lottie.Cancellable
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.OnCompositionLoadedListener
 
 class ScheduledTask3(
     @JvmField val dispatcher: Gate2,
@@ -10,8 +13,8 @@ class ScheduledTask3(
 
     companion object {
         @JvmStatic
-        fun attachListener(context: Context, resId: Int, listener: CompositionListener2): ListenerHandle =
-            dispatchStatic(211858, context, resId, listener) as ListenerHandle
+        fun attachListener(context: Context, resId: Int, listener: OnCompositionLoadedListener): Cancellable =
+            dispatchStatic(211858, context, resId, listener) as Cancellable
 
         @JvmStatic
         fun dispatchStatic(id: Int, vararg args: Any?): Any? {
@@ -20,10 +23,9 @@ class ScheduledTask3(
                 4 -> {
                     val context = args[0] as Context
                     val resId = args[1] as Int
-                    val listener = args[2] as CompositionListener2
-                    val handle = CompositionDispatcher(listener, null)
-                    result = handle
-                    ResourceLoader.load(context, resId).addListener(handle)
+                    val listener = args[2] as OnCompositionLoadedListener
+                    // Lottie's LottieComposition.Factory.fromRawFile (served): adapter listener on fromRawRes, returned
+                    result = LottieComposition.Factory.fromRawFile(context, resId, listener)
                 }
                 5 -> {
                     val first = args[0] as IntArray
@@ -51,7 +53,7 @@ class ScheduledTask3(
         var text: String? = null
         val op = id % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (op) {
-            4792 -> continuation.completeResume(dispatcher as DispatcherBase, UnitValue)
+            4792 -> continuation.completeResume(dispatcher, UnitValue)
             5421 -> text = super.toString() + continuation
             else -> return super.dispatch(op, *args)
         }

@@ -4,10 +4,10 @@ import org.koin.androidx.scope.ScopeActivity
 
 class ScopeModuleFactory(
     val activity: ScopeActivity,
-    val module: Marker30,
+    val module: ProvidedValue,
     val repository: ValueSupplier2<Any?>,
     val viewModel: ValueSupplier2<Any?>,
-    val handler: DependencyProvider,
+    val handler: kotlin.reflect.KClass<*>,
     val parameters: ValueSupplier2<Any?>
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {

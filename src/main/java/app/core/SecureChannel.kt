@@ -9,12 +9,14 @@ class SecureChannel(
         // Hands the bytes to the sink and returns the same array.
         @JvmStatic
         fun feed(sink: ByteSink, bytes: ByteArray): ByteArray {
-            sink.write(bytes)
+            sink.onDataReceived(bytes)
             return bytes
         }
 
+        // UByteArray's equals over its storage
         @JvmStatic
+        @OptIn(ExperimentalUnsignedTypes::class)
         fun matches(bytes: ByteArray, other: Any?): Boolean =
-            other is ByteValue && ByteComparison.equal(bytes, other.bytes)
+            other is UByteArray && ByteComparison.equal(bytes, other.asByteArray())
     }
 }

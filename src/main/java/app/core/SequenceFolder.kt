@@ -2,7 +2,7 @@ package app.core
 
 object SequenceFolder {
     @JvmStatic
-    fun foldSequence(input: ShortArray, step: BinaryInvoker<Any?, Any?, Any?>): Counted? {
+    fun foldSequence(input: ShortArray, step: BinaryInvoker<Any?, Any?, Any?>): UShort? {
         val enc2 = (SecureRandomSource.key() xor 0xe3c3).toShort()
         val dec2 = (SecureRandomSource.key() xor 0xa5bc).toShort()
         // decodes the name reported when input is null
@@ -25,15 +25,15 @@ object SequenceFolder {
         Checks.requireNotNull(step, StringDecoder4.decode("", dec1_2, (keyBase xor 0x70c0).toShort()))
         val lastIx = ArrayLengthHelper.lastIndex(input)
         if (lastIx < 0) return null
-        var accPair = Counted.fromShort(input[lastIx])
+        var accPair = input[lastIx].toUShort()
         // folds from the end towards the start
         var ix = lastIx - 1
         while (ix >= 0) {
-            val arg = Counted.fromShort(input[ix])
-            val pr = step.invoke(Counted.box(arg), Counted(accPair)) as Counted
-            accPair = pr.value
+            val arg = input[ix].toUShort()
+            val pr = step.invoke(arg, accPair) as UShort
+            accPair = pr
             ix--
         }
-        return Counted.box(accPair)
+        return accPair
     }
 }

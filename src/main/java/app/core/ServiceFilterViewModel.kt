@@ -12,7 +12,7 @@ class ServiceFilterViewModel(
     @JvmField val profile: LiveData<ProfileConfig>
 ) {
     // which licence fields the profile view shows for the chosen information level
-    private val detailLevels = listOf(InfoLevel.FULL_INFORMATION, InfoLevel.STATE_SERVICES, InfoLevel.BOARD_A_PLANE)
+    internal val detailLevels = listOf(InfoLevel.FULL_INFORMATION, InfoLevel.STATE_SERVICES, InfoLevel.BOARD_A_PLANE)
 
     @JvmField val hasFullInformation: LiveData<Boolean> = state.map { it == InfoLevel.FULL_INFORMATION }
     @JvmField val subtitleVisible: LiveData<Boolean> = state.map { it in detailLevels }

@@ -39,4 +39,27 @@ public final class ServiceMethod {
         isKotlinSuspend = builder.isKotlinSuspend;
     }
 
+    /** Retrofit's RequestFactory.Builder (tree copy): what the service method's annotations set for one Java method. */
+    public static final class Builder {
+        public final RestClient client;
+        public final Method method;
+        public String httpMethod;
+        public boolean hasBody;
+        public boolean isFormEncoded;
+        public boolean isMultipart;
+        @Nullable
+        public String relativeUrl;
+        @Nullable
+        public Headers headers;
+        @Nullable
+        public MediaType contentType;
+        public ValueAdapter<?>[] parameterHandlers;
+        public boolean isKotlinSuspend;
+
+        public Builder(RestClient client, Method method) {
+            this.client = client;
+            this.method = method;
+        }
+    }
+
 }

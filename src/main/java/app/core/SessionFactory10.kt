@@ -1,5 +1,8 @@
 package app.core
 
+import net.i2p.crypto.eddsa.math.Curve
+import net.i2p.crypto.eddsa.math.GroupElement
+
 object SessionFactory10 {
     @JvmStatic
     fun validateBytes(bs: ByteArray, predicate: Function1<ByteValue, Boolean>): Boolean {
@@ -8,13 +11,13 @@ object SessionFactory10 {
 
     @JvmStatic
     fun createSession(
-        suite: CipherSuite,
-        element1: FieldElement,
-        element2: FieldElement,
-        element3: FieldElement,
-        element4: FieldElement
-    ): Point2 {
-        return dispatch(342709, suite, element1, element2, element3, element4) as Point2
+        suite: Curve,
+        element1: net.i2p.crypto.eddsa.math.FieldElement,
+        element2: net.i2p.crypto.eddsa.math.FieldElement,
+        element3: net.i2p.crypto.eddsa.math.FieldElement,
+        element4: net.i2p.crypto.eddsa.math.FieldElement
+    ): GroupElement {
+        return dispatch(342709, suite, element1, element2, element3, element4) as GroupElement
     }
 
     // Routes each entry point by its member code.
@@ -28,12 +31,12 @@ object SessionFactory10 {
                 return !bytes.any { !predicate.invoke(ByteValue.box(ByteValue.of(it))) }
             }
             4 -> {
-                val suite = os[0] as CipherSuite
-                val element1 = os[1] as FieldElement
-                val element2 = os[2] as FieldElement
-                val element3 = os[3] as FieldElement
-                val element4 = os[4] as FieldElement
-                return Point2(suite, Defaults6.P1P1, element1, element2, element3, element4)
+                val suite = os[0] as Curve
+                val element1 = os[1] as net.i2p.crypto.eddsa.math.FieldElement
+                val element2 = os[2] as net.i2p.crypto.eddsa.math.FieldElement
+                val element3 = os[3] as net.i2p.crypto.eddsa.math.FieldElement
+                val element4 = os[4] as net.i2p.crypto.eddsa.math.FieldElement
+                return GroupElement(suite, GroupElement.Representation.P1P1, element1, element2, element3, element4)
             }
             else -> return null
         }

@@ -5,13 +5,13 @@ package app.core
  */
 class SessionStarter(
     @JvmField val host: FlowBuilder,
-    @JvmField val coroutineContext: ObjectHolder,
+    @JvmField val coroutineContext: ValueRef<Any?>,
     @JvmField val externalContext: ExternalContext,
 ) : ArityFunction<Any>(0), ValueSupplier2<Any> {
 
     override fun invoke(): Any {
         host.collectWith(
-            resultFlow = coroutineContext.value as Coroutine<*>,
+            resultFlow = coroutineContext.element as Coroutine<*>,
             externalContext = externalContext,
         )
         return UnitResult

@@ -36,7 +36,7 @@ class ShortArrayBuffer(capacity: Int) : ObjectBuffer<ShortArray>(capacity) {
             5 -> {
                 val value = args[0] as Short
                 val values: ShortArray = data
-                val current = this.position
+                val current = this.size
                 // increments the position bit by bit
                 var carry = 1
                 var sum = current
@@ -45,16 +45,16 @@ class ShortArrayBuffer(capacity: Int) : ObjectBuffer<ShortArray>(capacity) {
                     carry = (sum and carry) shl 1
                     sum = partial
                 }
-                this.position = sum
+                this.size = sum
                 values[current] = value
             }
-            6 -> result = merge(data, ShortArray(size())) as ShortArray
+            6 -> result = merge(data, ShortArray(totalSize())) as ShortArray
             else -> return null
         }
         return result
     }
 
-    override fun sizeOf(o: Any?): Int {
+    override fun sizeOf(o: ShortArray): Int {
         return dispatch(467327, o) as Int
     }
 
@@ -115,98 +115,10 @@ class ShortArrayBuffer(capacity: Int) : ObjectBuffer<ShortArray>(capacity) {
                     }
                     map = linkedHashMap
                 }
-                11 -> {
-                    val reporter = args[0] as EventReporter
-                    val target = args[1] as Dispatchable
-                    val message = args[2] as String
-                    val detail = args[3] as String
-                    val key = MersenneTwister.nextInt()
-                    val mask = ((key or 0x615) and (key.inv() or 1557.inv())).toShort()
-                    val codes = IntArray("".length)
-                    val reader = CodePointIterator("")
-                    var index = 0
-                    while (reader.hasNext()) {
-                        val ch = reader.next()
-                        val codec = StringCodec3.of(ch)
-                        codes[index] = codec.charOf(
-                            ((index.inv() and mask.toInt()) or (mask.toInt().inv() and index)) + codec.codeOf(ch)
-                        )
-                        index++
-                    }
-                    Checks.requireNotNull(reporter, String(codes, 0, index))
-                    val base = (SeedRandom.key() xor 0x6db3).toShort()
-                    val key2 = SeedRandom.key()
-                    Checks.requireNotNull(
-                        target,
-                        ColorIds4.decodeString("", base, ((key2 or 0x5757) and (key2.inv() or 22359.inv())).toShort())
-                    )
-                    val base2 = (RandomSource2.key() xor 0xffff9bc9L.toInt()).toShort()
-                    val key3 = RandomSource2.key()
-                    val step = ((5744 and key3) or (key3.inv() and 0x1670.inv())).toShort()
-                    val codes2 = IntArray("".length)
-                    val reader2 = CodePointIterator("")
-                    var index2 = 0
-                    while (reader2.hasNext()) {
-                        val ch = reader2.next()
-                        val codec = StringCodec3.of(ch)
-                        val code = codec.codeOf(ch)
-                        val table = CodeTable2.table
-                        val entry = table[index2 % table.size]
-                        var sum = base2.toInt()
-                        var carry = base2.toInt()
-                        while (carry != 0) {
-                            val partial = sum xor carry
-                            carry = (sum and carry) shl 1
-                            sum = partial
-                        }
-                        val scaled = index2 * step
-                        codes2[index2] = codec.charOf((entry.toInt() xor ((sum and scaled) + (sum or scaled))) + code)
-                        index2 = (index2 and 1) + (index2 or 1)
-                    }
-                    Checks.requireNotNull(message, String(codes2, 0, index2))
-                    val key4 = Entropy.key()
-                    val base3 = ((key4 or 0xffffd0c9L.toInt()) and (key4.inv() or (-12087).inv())).toShort()
-                    val offset = (Entropy.key() xor 0xffff8eb9L.toInt()).toShort()
-                    val codes3 = IntArray("".length)
-                    val reader3 = CodePointIterator("")
-                    var index3 = 0
-                    while (reader3.hasNext()) {
-                        val ch = reader3.next()
-                        val codec = StringCodec3.of(ch)
-                        val code = codec.codeOf(ch)
-                        var sum = base3.toInt()
-                        var carry = index3
-                        while (carry != 0) {
-                            val partial = sum xor carry
-                            carry = (sum and carry) shl 1
-                            sum = partial
-                        }
-                        codes3[index3] = codec.charOf((sum and code) + (sum or code) - offset)
-                        var increment = 1
-                        while (increment != 0) {
-                            val next = index3 xor increment
-                            increment = (index3 and increment) shl 1
-                            index3 = next
-                        }
-                    }
-                    Checks.requireNotNull(detail, String(codes3, 0, index3))
-                    if (reporter !== DefaultEventSink.INSTANCE) {
-                        val descriptor = target.getDescriptor()
-                        if (descriptor != null) {
-                            val position: IntPair3 =
-                                if (reporter.isEnabled()) descriptor.position else IntPair3.empty()
-                            reporter.report(descriptor.getFilePath(), position, message, ScopeKind.PACKAGE, detail)
-                        }
-                    }
-                }
                 else -> return null
             }
             return map
         }
 
-        @JvmStatic
-        fun publish(reporter: EventReporter, target: Dispatchable, message: String?, detail: String?) {
-            ShortArrayBuffer.dispatchStatic(305330, reporter, target, message, detail)
-        }
     }
 }

@@ -1,15 +1,15 @@
 package app.core
 
-class ShortCodec(internal val source: Container3, tzz1: Container3) : FaceMatchHandler(tzz1) {
+internal class ShortCodec(internal val source: Container3, tzz1: Container3) : FaceMatchHandler(tzz1) {
 
     companion object {
         @JvmStatic
-        fun checkFlag(range: BoundedRange, flags: Short): Boolean {
+        fun checkFlag(range: ClosedRange<Int>, flags: Short): Boolean {
             Checks.requireNotNull(
                 range,
                 ShortKeyDecoder.decode("", (KeyProvider2.key() xor 0xeee8).toShort(), (KeyProvider2.key() xor 0xdbe1).toShort())
             )
-            return RangeContains.containsShort(range as ComparableRange, flags)
+            return range.contains(flags.toInt())
         }
 
         @JvmStatic
@@ -19,7 +19,7 @@ class ShortCodec(internal val source: Container3, tzz1: Container3) : FaceMatchH
         }
     }
 
-    override fun visitLambda(fz: FunctionDescriptor, item: Any?): Any? {
+    override fun visitLiteral(fz: FunctionDescriptor, item: Unit?): Payloaded<*>? {
         val unit = item as UnitResult?
         Checks.requireNotNull(fz, SingleKeyDecoder.decode("", (SeedSource2.key() xor 0x0fba).toShort()))
         val enc2 = (SeedSource2.key() xor 0x3f5b).toShort()

@@ -31,7 +31,7 @@ class SignatureVerifier(@JvmField val delegate: FlowSource<Any?>,
                     if (conflates.value) {
                         val alao = Frame(collector, EmptyContext4)
                         try {
-                            handler.invoke(alao)
+                            SuspendBridge.await<Any?> { handler.invoke(alao, it) }
                         } finally {
                             alao.releaseIntercepted()
                         }
@@ -133,10 +133,10 @@ class SignatureVerifier(@JvmField val delegate: FlowSource<Any?>,
                             val rLen = signature.size / 2
                             val r = signature.copyOfRange(0, rLen)
                             val s = signature.copyOfRange(rLen, signature.size)
-                            signature = ListCursor.concatenate(listOf(
-                                    DerCodec.toDerInteger(r),
-                                    DerCodec.toDerInteger(s)
-                            ))
+                            // DER SEQUENCE { INTEGER r, INTEGER s } (the form Signature verifies)
+                            val body = DerCodec.toDerInteger(r) + DerCodec.toDerInteger(s)
+                            signature = (if (body.size < 128) byteArrayOf(0x30, body.size.toByte())
+                                    else byteArrayOf(0x30, 0x81.toByte(), body.size.toByte())) + body
                         }
 
                         sig.verify(signature)

@@ -5,17 +5,17 @@ import java.util.Set;
 public class SimpleProvider extends BaseLink {
 
     public SimpleProvider(Descriptor3 inMessenger) {
+        this(inMessenger, null);
         if (inMessenger == null) {
             reportNull(0);
         }
-        this(inMessenger, null);
     }
 
     private SimpleProvider(Descriptor3 inMessenger, Dispatcher4 outMessenger) {
+        super(inMessenger, outMessenger);
         if (inMessenger == null) {
             reportNull(1);
         }
-        super(inMessenger, outMessenger);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class SimpleProvider extends BaseLink {
                     length++;
                 }
                 final String prefix = new String(decoded, 0, length);
-                return new StringBuilder(prefix).append(this.getDebugText()).toString();
+                return new StringBuilder(prefix).append(this.getDelegate()).toString();
             }
             default:
                 return super.dispatch(index, args);
@@ -124,7 +124,7 @@ public class SimpleProvider extends BaseLink {
                 final int seed2 = SeedRandom.nextInt();
                 Intrinsics.checkNotNullParameter(elements, ArgumentErrorA.decodeString("", (short) (~6490 & seed1 | ~seed1 & 0x195A), (short) ((seed2 | 0xF8B) & (~seed2 | ~3979))));
                 final Set set = FloatOps.toLinkedSet(values);
-                TextureViewCompanion.retainAllIn(set, elements);
+                kotlin.collections.CollectionsKt.retainAll(set, elements);
                 return set;
             }
             default: {

@@ -34,7 +34,7 @@ internal class SingleConsumerChannelFlow<T>(
         super.collect(collector)
     }
 
-    override fun openChannel(scope: TaskScope): InboundChannel<T> {
+    override fun openChannel(scope: ClaimsScope): InboundChannel<T> {
         markConsumed()
         return if (capacity == -3) flow else super.openChannel(scope)
     }

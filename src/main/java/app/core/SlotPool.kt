@@ -1,15 +1,12 @@
 package app.core
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.resume
-
 @Kept
-abstract class SlotPool<S : PoolSlot<*>> {
+abstract class SlotPool<S : RuleMatcher<*>> {
 	@JvmField
 	var slots: Array<S?>? = null
 
 	@JvmField
-	var slotCounter: SlotCountState? = null
+	var slotCounter: StateFlowImpl<Int>? = null
 
 	@JvmField
 	var nextIndex: Int = 0
@@ -17,9 +14,9 @@ abstract class SlotPool<S : PoolSlot<*>> {
 	@JvmField
 	var slotCount: Int = 0
 
-	fun slotCountState(): ObservableValue<Int> {
+	fun slotCountState(): ReadableValue<Int> {
 		val counter = synchronized(this) {
-			slotCounter ?: SlotCountState(slotCount).also { slotCounter = it }
+			slotCounter ?: StateFlowImpl<Int>(slotCount).also { slotCounter = it }
 		}
 		return counter
 	}
@@ -30,7 +27,7 @@ abstract class SlotPool<S : PoolSlot<*>> {
 
 	@Suppress("UNCHECKED_CAST")
 	fun allocateSlot(): S {
-		val counter: SlotCountState?
+		val counter: StateFlowImpl<Int>?
 		val slot: S
 		synchronized(this) {
 			val current = slots
@@ -48,7 +45,7 @@ abstract class SlotPool<S : PoolSlot<*>> {
 				if (index >= all.size) {
 					index = 0
 				}
-			} while (!(candidate as PoolSlot<SlotPool<S>>).tryAcquire(this))
+			} while (!(candidate as RuleMatcher<SlotPool<S>>).matches(this))
 			slot = candidate
 			nextIndex = index
 			slotCount++
@@ -60,19 +57,19 @@ abstract class SlotPool<S : PoolSlot<*>> {
 
 	@Suppress("UNCHECKED_CAST")
 	fun freeSlot(slot: S) {
-		val counter: SlotCountState?
-		val waiters: Array<Continuation<Unit>?>
+		val counter: StateFlowImpl<Int>?
+		val waiters: Array<out Continuation<Unit>?>
 		synchronized(this) {
 			slotCount--
 			counter = slotCounter
 			if (slotCount == 0) {
 				nextIndex = 0
 			}
-			waiters = (slot as PoolSlot<SlotPool<S>>).release(this)
+			waiters = (slot as RuleMatcher<SlotPool<S>>).selectTargets(this)
 		}
 		// waiters are resumed outside the lock
 		for (waiter in waiters) {
-			waiter?.resume(Unit)
+			waiter?.resumeWith(Result.success(Unit))
 		}
 		counter?.adjust(-1)
 	}
@@ -86,5 +83,13 @@ abstract class SlotPool<S : PoolSlot<*>> {
 				action(slot)
 			}
 		}
+	}
+}
+
+// The subscription counter's update (kotlinx MutableStateFlow<Int>.increment): retried until the compare-and-set holds.
+private fun StateFlowImpl<Int>.adjust(delta: Int) {
+	while (true) {
+		val current = value
+		if (compareAndSet(current, current + delta)) return
 	}
 }

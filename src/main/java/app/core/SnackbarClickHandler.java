@@ -26,7 +26,7 @@ public final class SnackbarClickHandler implements View.OnClickListener {
             case 2:
                 byte[] data = (byte[]) args[0];
                 final Function2 transform = (Function2) args[1];
-                int lastIndex = ArrayFunctions.lastIndex(data);
+                int lastIndex = kotlin.collections.ArraysKt.getLastIndex(data);
 
                 if (lastIndex < 0) {
                     throw new UnsupportedOperationException(DoubleKeyedStrings.decode("",

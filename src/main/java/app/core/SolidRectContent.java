@@ -9,7 +9,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 public class SolidRectContent extends DrawLayer {
-    public AnimatedValue<ColorFilter, ColorFilter> colorFilter;
+    public KeyframeAnimation<ColorFilter, ColorFilter> colorFilter;
     public final RectF bounds;
     public final Paint fillPaint;
     public final float[] corners;
@@ -44,7 +44,7 @@ public class SolidRectContent extends DrawLayer {
                         * (alpha / 255.0F * (transform.opacity == null ? 100 : transform.opacity.getValue().intValue()) / 100.0F) * 255.0F);
                 this.fillPaint.setAlpha(paintAlpha);
                 if (this.colorFilter != null) {
-                    this.fillPaint.setColorFilter(this.colorFilter.getValue());
+                    this.fillPaint.setColorFilter(this.colorFilter.getCurrentValue());
                 }
 
                 if (paintAlpha > 0) {

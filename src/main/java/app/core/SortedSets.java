@@ -18,7 +18,7 @@ public final class SortedSets {
                 {
                     byte[] bArr = (byte[]) moreCallSites[0];
                     PIj.Gj(bArr, ListCursor.decodeString("", (short) (RandomSource2.getCachedInt() ^ 0xffffc22b)));
-                    return (SortedSet) SetBuilder.addAllBytes(bArr, (Collection) new TreeSet<>());
+                    return (SortedSet) kotlin.collections.ArraysKt.toCollection(bArr, (Collection) new TreeSet<>());
                 }
             default:
                 return null;

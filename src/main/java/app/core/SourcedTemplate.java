@@ -42,7 +42,7 @@ public class SourcedTemplate {
                 NullChecks.checkNotNullParameter(newValue, new String(codes, 0, index));
                 CharSequence sequence = input;
                 int start = 0;
-                int found = TextSearch.indexOf(sequence, oldValue, 0, ignoreCase);
+                int found = kotlin.text.StringsKt.indexOf(sequence, oldValue, 0, ignoreCase);
                 if (found < 0) {
                     return input;
                 }
@@ -62,7 +62,7 @@ public class SourcedTemplate {
                     if (found >= input.length()) {
                         break;
                     }
-                    found = TextSearch.indexOf(sequence, oldValue, found + step, ignoreCase);
+                    found = kotlin.text.StringsKt.indexOf(sequence, oldValue, found + step, ignoreCase);
                 } while (found > 0);
                 String result = builder.append(sequence, start, input.length()).toString();
                 ResultChecks.checkNotNullExpressionValue(result, StringDecoderC.decode("", (short) (SeedRandom.nextInt() ^ 433)));

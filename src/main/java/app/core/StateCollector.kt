@@ -1,11 +1,9 @@
 package app.core
 
-import kotlin.coroutines.Continuation
-
 class StateCollector<T : Any>(
-    val source: SuspendingLiveData<T>,
+    val source: SuspendingLiveData,
     completion: Continuation<Any?>?
-) : BaseContinuation2(completion) {
+) : BaseContinuation(completion) {
     var result2: Any? = null
     var spilledFirst: Any? = null
     var spilledSecond: Any? = null
@@ -15,6 +13,6 @@ class StateCollector<T : Any>(
     override fun invokeSuspend(result: Any?): Any? {
         result2 = result
         state2 = state2 or Int.MIN_VALUE
-        return source.awaitValue(null, this)
+        return SuspendBridge.call(this) { source.awaitValue(spilledFirst as suspend () -> Any?) }
     }
 }

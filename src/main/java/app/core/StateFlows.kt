@@ -47,8 +47,8 @@ object StateFlows {
      */
     @Suppress("FunctionName")
     fun <T> stateFlowOf(value: T): MutableValue<T> = when {
-        value != null -> MutableValueImpl<T>(value)
-        else -> MutableValueImpl<T>(Empty2.placeholder as T)
+        value != null -> StateFlowImpl<T>(value)
+        else -> StateFlowImpl<T>(Empty2.placeholder as T)
     }
 
     /**

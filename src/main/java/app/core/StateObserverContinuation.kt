@@ -13,7 +13,7 @@ class StateObserverContinuation(completion: Continuation<Unit>) :
     var label: Int = 0
 
     override fun invoke(p1: FlowEvent, p2: Continuation<Unit>): Any? =
-        (create(p1, p2) as StateObserverContinuation).invokeSuspend(Result.success(Unit))
+        (create(p1, p2) as StateObserverContinuation).invokeSuspend(Unit)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val i = StateObserverContinuation(completion as Continuation<Unit>)
@@ -21,10 +21,10 @@ class StateObserverContinuation(completion: Continuation<Unit>) :
         return i
     }
 
-    override fun invokeSuspend(`$result`: Result<Any?>): Any {
+    override fun invokeSuspend(`$result`: Any?): Any? {
         val suspendedMarker = COROUTINE_SUSPENDED
             .also { if (label != 0) throw IllegalStateException("") }
-            .apply { `$result`.throwOnFailure() }
+            .apply { PermitRenewalGuard.checkThrowable(`$result`) }
         val notStarted = (v as FlowEvent?) != FlowEvent.START
         return notStarted
     }

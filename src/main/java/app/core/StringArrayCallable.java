@@ -17,8 +17,8 @@ public final class StringArrayCallable extends ArityFunction<String[]>
   }
 
   @Override
-  public Object invoke() {
-    return (Object) dispatch279(476584);
+  public String[] invoke() {
+    return (String[]) dispatch279(476584);
   }
 
 

@@ -168,11 +168,7 @@ public final class StringIds2 {
                 return map;
             }
             case 3: {
-                TaskScheduler taskScheduler = GlobalHolder.value;
-                if (taskScheduler != null) {
-                    taskScheduler.stop();
-                    return null;
-                }
+                DefaultScopeContext.stop();
                 return null;
             }
             default:

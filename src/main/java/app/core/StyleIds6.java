@@ -561,7 +561,7 @@ public final class StyleIds6 {
                         BuiltInTypes.reportNull(116);
                      }
                      if (BuiltInTypes.matchesClass(notNullType, BuiltInTypes.ClassNames.BYTE)) {
-                        constant = ByteParsing.toByteOrNull(digits, radix);
+                        constant = kotlin.text.StringsKt.toByteOrNull(digits, radix);
                         break parse;
                      }
                      if (notNullType == null) {
@@ -582,7 +582,7 @@ public final class StyleIds6 {
                         BuiltInTypes.reportNull(117);
                      }
                      if (BuiltInTypes.matchesClass(notNullType, BuiltInTypes.ClassNames.LONG)) {
-                        constant = LongParsing.toLongOrNull(digits, radix);
+                        constant = kotlin.text.StringsKt.toLongOrNull(digits, radix);
                         break parse;
                      }
                      if (notNullType == null) {
@@ -592,7 +592,7 @@ public final class StyleIds6 {
                         BuiltInTypes.reportNull(121);
                      }
                      if (BuiltInTypes.isConstructedFrom(notNullType, BuiltInTypes.ClassNames.FLOAT) && !notNullType.isMarkedNullable()) {
-                        constant = FloatParsing.toFloatOrNull(literal);
+                        constant = kotlin.text.StringsKt.toFloatOrNull(literal);
                         break parse;
                      }
                      if (notNullType == null) {

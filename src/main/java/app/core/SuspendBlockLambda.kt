@@ -11,7 +11,7 @@ class SuspendBlockLambda<T, C : MutableCollection<in T>>(completion: ResumeHandl
          5 -> {
             result = args[0]
             label = -1 - ((-1 - label) and (-1 - Int.MIN_VALUE))
-            FlowCollections.fill(null, null, this)
+            CollectionSuspend.collect(null, null, this)
          }
          else -> super.dispatch(key, *args)
       }

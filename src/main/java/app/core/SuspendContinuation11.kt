@@ -15,7 +15,7 @@ class SuspendContinuation11(@JvmField val owner: SyncRepository, completion: Con
     override fun invokeSuspend(result: Any?): Any? {
         input = result
         labelState = labelState or Integer.MIN_VALUE
-        return owner.sync(null, null, this)
+        return SuspendBridge.call(this) { owner.syncRecord(savedValue as Subscription, savedState as Permission) }
     }
 
     override fun dispatch(op: Int, vararg args: Any?): Any? {

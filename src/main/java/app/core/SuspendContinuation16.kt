@@ -2,7 +2,7 @@ package app.core
 
 
 class SuspendContinuation16(
-    @JvmField val owner: FlowCollectorImpl2,
+    @JvmField val owner: FlowCollectorImpl2<*>,
     completion: Continuation<*>,
 ) : BaseContinuation(completion) {
 
@@ -19,7 +19,7 @@ class SuspendContinuation16(
                 result = os[0]
                 val current = label
                 label = current + Int.MIN_VALUE - (current and Int.MIN_VALUE)
-                owner.collectImpl(0, this)
+                SuspendBridge.call(this) { owner.emit(0) }
             }
 
             else -> super.dispatch(reduced, *os)

@@ -13,6 +13,6 @@ class SuspendContinuation3(
     override fun invokeSuspend(result: Any?): Any? {
         this.result = result
         this.label = this.label or Int.MIN_VALUE
-        return this.owner.collectFrom(this)
+        return SuspendBridge.call(this) { this.owner.collectFrom() }
     }
 }

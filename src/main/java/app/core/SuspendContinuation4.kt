@@ -16,7 +16,7 @@ class SuspendContinuation4(viewModel: ChooseTypeViewModel, b: Continuation2<in S
             5 -> {
                 result = args[0]
                 label = label or Int.MIN_VALUE
-                return flow.fetch(this)
+                return SuspendBridge.call(this) { flow.fetchTypes() }
             }
         }
         return super.dispatch(index, *args)

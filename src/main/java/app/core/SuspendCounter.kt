@@ -1,7 +1,7 @@
 package app.core
 
 internal class SuspendCounter(completion: UnitResultReceiver<in SuspendCounter>) :
-    ContinuationImpl(2, completion), BinaryInvoker<Int, UnitResultReceiver<in Boolean>, Any?> {
+    LambdaBase(2, completion as UnitResultReceiver<Any?>), BinaryInvoker<Int, UnitResultReceiver<in Boolean>, Any?> {
     private var count = 0
 
     @Suppress("UNCHECKED_CAST")
@@ -14,7 +14,7 @@ internal class SuspendCounter(completion: UnitResultReceiver<in SuspendCounter>)
     override fun invoke(value: Int, completion: UnitResultReceiver<in Boolean>): Any? =
         (create(value, completion) as SuspendCounter).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any): Any {
+    override fun invokeSuspend(result: Any?): Any? {
         return count > 0
     }
 }

@@ -10,6 +10,6 @@ public class SuspendRunner(private val flow: ChooseTypeViewModel, completion: Co
     public override fun invokeSuspend(value: Any?): Any? {
         result = value
         label = (label or Int.MIN_VALUE)
-        return ChooseTypeViewModel.fetchTypes(flow, this)
+        return SuspendBridge.call(this) { flow.fetchTypes() }
     }
 }

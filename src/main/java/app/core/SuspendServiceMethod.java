@@ -19,9 +19,10 @@ public final class SuspendServiceMethod<ResponseT> extends CallAdapter2<Response
         this.isNullable = isNullable;
     }
 
-    // Retrofit's suspendAndThrow: the failure goes to the continuation and the call reports itself suspended.
+    // Retrofit's suspendAndThrow: the failure reaches the continuation from the default dispatcher (ResumeWithException),
+    // and the call reports itself suspended.
     private static Object suspendAndThrow(Exception e, Continuation continuation) {
-        ResumeWrapper.resumeWithException(continuation, e);
+        RuleRegistry.getDefault().dispatch(continuation.getContext(), new ResumeWithException(continuation, e));
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 

@@ -13,6 +13,6 @@ class SuspendingRender(
                 this.result = invokeSuspend
                 // sets the sign bit to flag a resumed call
                 this.label = this.label or Int.MIN_VALUE
-                return this.owner.emitAll(this)
+                return SuspendBridge.call(this) { this.owner.firstWind() }
         }
 }

@@ -1,7 +1,7 @@
 package app.core
 
 @Generated
-class SuspendingRunner(@JvmField val owner: ChannelFlow, completion: Continuation2<Any?>?) : SuspendLambda(0x2, completion), BinaryInvoker<Any?, Any?, Any?> {
+class SuspendingRunner(@JvmField val owner: ChannelFlow<*>, completion: Continuation2<Any?>?) : SuspendLambda(0x2, completion), BinaryInvoker<Any?, Any?, Any?> {
     @JvmField
     var input: Any? = null
 
@@ -9,7 +9,7 @@ class SuspendingRunner(@JvmField val owner: ChannelFlow, completion: Continuatio
     var stage: Int = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope as ChannelScope, completion as Continuation2<*>) as SuspendingRunner).invokeSuspend(UnitResult)
+        (create(scope as DispatchingCollector<*>, completion as Continuation2<*>) as SuspendingRunner).invokeSuspend(UnitResult)
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation2<*>): Continuation2<UnitResult> {
@@ -23,9 +23,9 @@ class SuspendingRunner(@JvmField val owner: ChannelFlow, completion: Continuatio
         when (stage) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                val scope = input as ChannelScope
+                val scope = input as DispatchingCollector<Any?>
                 stage = 1
-                if (owner.collectInto(scope, this) == suspended) {
+                if (SuspendBridge.call(this) { (owner as ChannelFlow<Any?>).collectTo(scope) } == suspended) {
                     return suspended
                 }
             }

@@ -2,9 +2,9 @@ package app.core
 
 @Marker33
 @Suppress("UNCHECKED_CAST")
-open class TaskRunner5<E>(handler: HandlerHolder2<in E, TaskSnapshot4>?) : SessionHolder<E>(handler) {
+open class TaskRunner5<E>(handler: Function1<E, UnitResult>?) : ChannelBase<E>(handler) {
     // The selector is reduced by a runtime key before it picks a case.
-    private fun dispatch(selector: Int, vararg args: Any?): Any? {
+    private fun dispatchRunner(selector: Int, vararg args: Any?): Any? {
         var result: Any? = null
         val reduced = selector % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         when (reduced) {
@@ -13,12 +13,12 @@ open class TaskRunner5<E>(handler: HandlerHolder2<in E, TaskSnapshot4>?) : Sessi
             8 -> {
                 val value = args[0] as E
                 do {
-                    result = super.tryResume(value)
-                    if (result === OfferResult.ACCEPTED) {
-                        result = OfferResult.ACCEPTED
+                    result = super.enqueueElement(value)
+                    if (result === ResourceKeys.keyFifth) {
+                        result = ResourceKeys.keyFifth
                         break
                     }
-                    if (result !== OfferResult.REJECTED) {
+                    if (result !== ResourceKeys.keyThird) {
                         if (result is ClosedWithCause<*>) {
                             break
                         }
@@ -33,7 +33,7 @@ open class TaskRunner5<E>(handler: HandlerHolder2<in E, TaskSnapshot4>?) : Sessi
                     }
                     result = enqueueValue(value)
                     if (result == null) {
-                        result = OfferResult.ACCEPTED
+                        result = ResourceKeys.keyFifth
                         break
                     }
                 } while (result !is ClosedWithCause<*>)
@@ -42,21 +42,21 @@ open class TaskRunner5<E>(handler: HandlerHolder2<in E, TaskSnapshot4>?) : Sessi
                 val value = args[0]
                 val continuation = args[1] as Coroutine<*>
                 do {
-                    if (queue.prevNode() is ReceiveWaiter) {
-                        result = super.handleValue(value as E, continuation)
+                    if (hasReceiveOrClosed()) {
+                        result = super.trySendNode(value as E, continuation)
                     } else {
-                        result = continuation.register(SendElement(queue, value) as QueueNode)
+                        result = continuation.performSelect(ValueWrapper<Any>(queue, value as Any))
                         if (result == null) {
-                            result = OfferResult.ACCEPTED
+                            result = ResourceKeys.keyFifth
                         }
                     }
-                    if (result === SuspendMarker.current()) {
-                        return SuspendMarker.marker
+                    if (result === SelectMarkers.alreadySelected()) {
+                        return SelectMarkers.alreadySelected()
                     }
-                    if (result === OfferResult.ACCEPTED) {
-                        return OfferResult.ACCEPTED
+                    if (result === ResourceKeys.keyFifth) {
+                        return ResourceKeys.keyFifth
                     }
-                } while (result === OfferResult.REJECTED || result === PendingSignal.RETRY)
+                } while (result === ResourceKeys.keyThird || result === ResultQueue.RETRY_ATOMIC)
                 if (result !is ClosedWithCause<*>) {
                     val prefix = SingleKeyDecoder.decode("", (MersenneTwister.nextInt() xor 0xffffd6c6.toInt()).toShort())
                     throw IllegalStateException(StringBuilder(prefix).append(result).toString())
@@ -71,10 +71,10 @@ open class TaskRunner5<E>(handler: HandlerHolder2<in E, TaskSnapshot4>?) : Sessi
                 if (state != null) {
                     if (state !is ArrayList<*>) {
                         val node = state as ChannelNode
-                        if (node is NamedValue2) {
-                            val handler = this.handler
+                        if (node is NamedValue2<*>) {
+                            val handler = this.onUndeliveredElement
                             if (handler != null) {
-                                undelivered = TabPageListener.invokeOrWrap(handler, node.value, null)
+                                undelivered = TabPageListener.invokeOrWrap(ChannelBase.toBlock(handler), node.value, null)
                             }
                         } else {
                             node.attach(failure)
@@ -103,10 +103,10 @@ open class TaskRunner5<E>(handler: HandlerHolder2<in E, TaskSnapshot4>?) : Sessi
                         undelivered = null
                         for (index in size - 1 downTo 0) {
                             val node = list[index] as ChannelNode
-                            if (node is NamedValue2) {
-                                val handler = this.handler
+                            if (node is NamedValue2<*>) {
+                                val handler = this.onUndeliveredElement
                                 undelivered = if (handler != null) {
-                                    TabPageListener.invokeOrWrap(handler, node.value, undelivered)
+                                    TabPageListener.invokeOrWrap(ChannelBase.toBlock(handler), node.value, undelivered)
                                 } else {
                                     null
                                 }
@@ -120,32 +120,32 @@ open class TaskRunner5<E>(handler: HandlerHolder2<in E, TaskSnapshot4>?) : Sessi
                     throw undelivered
                 }
             }
-            else -> return super.dispatch2(reduced, *args)
+            else -> return super.dispatch(reduced, *args)
         }
         return result
     }
 
-    override fun dispatch2(selector: Int, vararg args: Any?): Any? = dispatch(selector, *args)
+    override fun dispatch(selector: Int, vararg args: Any?): Any? = dispatchRunner(selector, *args)
 
-    final override fun shouldResume(): Boolean = dispatch(380107) as Boolean
+    final override fun isBufferAlwaysEmpty(): Boolean = dispatchRunner(380107) as Boolean
 
-    final override fun shouldSuspend(): Boolean = dispatch(43624) as Boolean
+    final override fun isBufferEmpty(): Boolean = dispatchRunner(43624) as Boolean
 
-    override fun handleValue(
+    override fun trySendNode(
         value: E,
         continuation: Coroutine<*>,
-    ): Any? = dispatch(411255, value, continuation)
+    ): Any? = dispatchRunner(411255, value, continuation)
 
-    final override fun isFinished(): Boolean = dispatch(324018) as Boolean
+    final override fun isBufferAlwaysFull(): Boolean = dispatchRunner(324018) as Boolean
 
-    final override fun isCancelled(): Boolean = dispatch(74789) as Boolean
+    final override fun isBufferFull(): Boolean = dispatchRunner(74789) as Boolean
 
     override fun handleFailure(
         state: Any?,
         failure: ClosedWithCause<*>,
     ) {
-        dispatch(442421, state, failure)
+        dispatchRunner(442421, state, failure)
     }
 
-    override fun tryResume(value: E): Any? = dispatch(517181, value)
+    override fun enqueueElement(value: E): Any? = dispatchRunner(517181, value)
 }

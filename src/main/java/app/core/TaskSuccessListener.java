@@ -47,7 +47,6 @@ public final class TaskSuccessListener
         return null;
     }
 
-    @Override
     public Object IUI(int n, Object ... objectArray) {
         return this.dispatch(n, objectArray);
     }

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 @Kept
-object TemplateFormatter : TemplateResolver() {
+object TemplateFormatter : PropertyResolver() {
 
     // decoded once when the object is initialized
     private val constantText: String = run {
@@ -25,7 +25,7 @@ object TemplateFormatter : TemplateResolver() {
     }
 
     private fun reformatDate(value: String, pattern: String): String {
-        val sourceFormat = getDefaultDateFormat()
+        val sourceFormat = DateFormats.getDefaultDateFormat()
         val targetFormat = SimpleDateFormat(pattern, Locale.US)
         if (!value.isNullOrEmpty()) {
             return targetFormat.format(sourceFormat.parse(value))

@@ -1078,11 +1078,11 @@ public final class ThemeRefs {
           // passes map, key and descriptor in exactly this order.
           Map map = (Map) args[0];
           Object key = (Object) args[1];
-          // args[2] must be a TypeDescriptor; it is held as a NamedType, so only its name takes
+          // args[2] must be the delegated property (a KProperty); only its name takes
           // part in the lookup. A null here throws NullPointerException at getName, and fewer than
           // three args throw ArrayIndexOutOfBoundsException.
-          NamedType type = (TypeDescriptor) args[2];
-          // The lookup is keyed by the descriptor's name, so two descriptors with the same name
+          kotlin.reflect.KProperty type = (kotlin.reflect.KProperty) args[2];
+          // The lookup is keyed by the property's name, so two properties with the same name
           // find the same entry.
           value = TypeMaps.find(map, type.getName());
           break;
@@ -1096,14 +1096,14 @@ public final class ThemeRefs {
           // value starts as the caller's collection, so the non-suspended path returns that same
           // instance rather than a new one.
           value = collection;
-          // The continuation may be a CollectingSink left by an earlier suspended call of this
+          // The continuation may be a ToCollectionFrame left by an earlier suspended call of this
           // same case, which is what the reuse check below looks for.
-          ResumeCallback continuation = (ResumeCallback) args[2];
-          CollectingSink sink;
+          Continuation continuation = (Continuation) args[2];
+          ToCollectionFrame sink;
           // The labelled block lets the reuse path skip the allocation below with break reuse.
           reuse: {
-            if (continuation instanceof CollectingSink) {
-              sink = (CollectingSink) continuation;
+            if (continuation instanceof ToCollectionFrame) {
+              sink = (ToCollectionFrame) continuation;
               // The sign bit of label is a flag kept apart from the step number in the low bits.
               int label = sink.label;
               // A set sign bit marks a sink that is resumed in place.
@@ -1116,13 +1116,13 @@ public final class ThemeRefs {
             }
             // Any other continuation, or a sink whose sign bit is clear, gets a fresh sink that
             // wraps it. In that case the caller's continuation object is left untouched here.
-            sink = new CollectingSink<>(continuation);
+            sink = new ToCollectionFrame<>(continuation);
           }
           // The resumed result is read before the label check because both the resume path and the
           // first-entry path pass it to checkThrowable.
           Object result = sink.result;
           // The marker is compared by identity below, so it must be this exact object.
-          SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+          Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
           int label = sink.label;
           // Label 0 is the first entry and falls through to start collecting. Label 1 is the
           // resume after collect suspended. Any other label is rejected.
@@ -1146,7 +1146,7 @@ public final class ThemeRefs {
           // collecting starts.
           PermitRenewalGuard.checkThrowable(result);
           // The caller's collection is wrapped in a Chunk and handed to the flow as the collector.
-          ValueCollector collector = (ValueCollector) new Chunk<>(collection);
+          FlowCollector3 collector = new Chunk<>(collection);
           // Saving the collection in sink.data and setting label 1 must both happen before
           // flow.collect is called. If collect suspends and later resumes this sink, the label 1
           // branch reads them back. Setting them after the call would send a resume down the label
@@ -1173,7 +1173,7 @@ public final class ThemeRefs {
    * Takes the arguments in the order case 2 of dispatch expects and returns whatever that case
    * yields, or null when the selector misses.
    */
-  public static final Object lookup(Map map, Object key, TypeDescriptor descriptor) {
+  public static final Object lookup(Map map, Object key, kotlin.reflect.KProperty descriptor) {
     // The map lookup runs only if 280397 leaves remainder 2 against the runtime divisor; otherwise
     // the default branch returns null. Changing this constant or the key value breaks that
     // pairing.
@@ -1184,7 +1184,7 @@ public final class ThemeRefs {
    * Returns either COROUTINE_SUSPENDED or the caller's own collection instance, or null when the
    * selector misses case 3.
    */
-  public static final Object collect(FlowSource flow, Collection collection, ResumeCallback continuation) {
+  public static final Object collect(FlowSource flow, Collection collection, Continuation continuation) {
     // The collect path runs only if 224319 leaves remainder 3 against the runtime divisor;
     // otherwise the default branch returns null and no collection happens.
     return (Object) dispatch(224319, flow, collection, continuation);

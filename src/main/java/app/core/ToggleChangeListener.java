@@ -15,7 +15,7 @@ public final class ToggleChangeListener implements CompoundButton.OnCheckedChang
   private Object dispatchCheck(int op, Object... args) {
     switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
   case 3745:
-  ItemViewHolder5.onCheckedChanged(target, (CompoundButton)args[0], ((Boolean)args[1]).booleanValue());
+  ItemViewHolder5.Companion.onCheckedChanged(target, (CompoundButton)args[0], ((Boolean)args[1]).booleanValue());
   return null;
     }
 	return null;
@@ -35,11 +35,6 @@ public static final Collection mapFloatsToCollection(float[] values, Collection 
   return localCollection;
 }
 
-public static int resolveCount(ResourceResolver resolver, ResolverInput input)
-{
-  int i = ((Integer)runCollectionTask(137085, new Object[] { resolver, input })).intValue();
-  return i;
-}
 
 public static Object runCollectionTask(int op, Object... args) {
 Object result;
@@ -104,34 +99,6 @@ case 2: {
     }
     index = nextIndex;
   }
-  break;
-}
-case 3: {
-  ResourceResolver resolver = (ResourceResolver)args[0];
-  ResolverInput input = (ResolverInput)args[1];
-  ParamChecks.requireNotNull(input, StringRestorer.decode("", (short) (KeyShift.value() ^ 0x4ad9)));
-  BaseResourceResolver baseResolver = (BaseResourceResolver)resolver;
-  short key = (short) (KeyBias.value() ^ 0x4e56);
-  int biasSeed = KeyBias.value();
-  short key2 = (short) ((biasSeed | 0x6844) & (~biasSeed | ~26692));
-  int[] codePoints = new int["".length()];
-  CodePointReader reader = new CodePointReader("");
-  int count = 0;
-  while (reader.hasNext()) {
-    int codePoint = reader.next();
-    GlyphCodec codec = GlyphCodec.forCodePoint(codePoint);
-    int offset = codec.toOffset(codePoint);
-    int sum = key + count;
-    while (offset != 0) {
-      int partial = sum ^ offset;
-      offset = (sum & offset) << 1;
-      sum = partial;
-    }
-    codePoints[count] = codec.fromOffset((sum & key2) + (sum | key2));
-    count++;
-  }
-  ParamChecks.requireNotNull(input, new String(codePoints, 0, count));
-  result = ResolverSizes.sizeOf((NodeResolver)baseResolver, input);
   break;
 }
 default:

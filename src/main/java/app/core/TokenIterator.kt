@@ -1,10 +1,12 @@
 package app.core
 
 import java.math.BigInteger
+import kotlin.ranges.IntRange
+import kotlin.ranges.coerceIn
 
 class TokenIterator(private val source: MatchSequence) :
     MutableIterator<IntRange>, ListMarker {
-    var start = RangeChecker.clamp(source.startIndex, 0, source.input.length)
+    var start = source.startIndex.coerceIn(0, source.input.length)
     var end = start
     var state = -1
     var current: IntRange? = null
@@ -35,7 +37,7 @@ class TokenIterator(private val source: MatchSequence) :
             }
         }
 
-        current = start..CoseHelpers.length2(source.input)
+        current = start..source.input.lastIndex
         end = -1
         state = 1
     }
@@ -62,7 +64,7 @@ class TokenIterator(private val source: MatchSequence) :
 
     override fun remove() {
         throw UnsupportedOperationException(
-            lZ.yj("", (MersenneTwister.nextInt() xor -30797).toShort(), (MersenneTwister.nextInt() xor -27665).toShort())
+            TextCipher.decode("", (MersenneTwister.nextInt() xor -30797).toShort(), (MersenneTwister.nextInt() xor -27665).toShort())
         )
     }
 

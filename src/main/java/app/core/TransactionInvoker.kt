@@ -65,9 +65,9 @@ class TransactionInvoker internal constructor(@JvmField val tag: TagHandler) : A
                 }
                 val pairValue = String(pairCodes, 0, pairLength)
                 pairs[0] = NameValuePair(label, pairValue)
-                val entries = CollectionUtils19.toList(pairs)
+                val entries = CollectionUtils19.toList(pairs) as MutableList<NameValuePair>
                 if (source.isReady()) {
-                    val publicKey = source.publicKeyInfo.value
+                    val publicKey = source.getPublicToken().encodedValue
                     val keyBaseSeed = KeySource.value()
                     val keyBase = (((-730).inv() and keyBaseSeed) or (keyBaseSeed.inv() and 0x2d9.inv())).toShort().toInt()
                     val keyStepSeed = KeySource.value()
@@ -85,7 +85,7 @@ class TransactionInvoker internal constructor(@JvmField val tag: TagHandler) : A
                     }
                     val publicKeyText = String(keyCodes, 0, keyLength)
                     entries.add(NameValuePair(publicKey, publicKeyText))
-                    val localKey = source.localKey.value
+                    val localKey = source.getLocalKey().hex
                     val localSeed = RandomSeeder.nextInt()
                     val localBase = (((-24890).inv() and localSeed) or (localSeed.inv() and 0x6139.inv())).toShort().toInt()
                     val localCodes = IntArray("".length)
@@ -180,7 +180,7 @@ class TransactionInvoker internal constructor(@JvmField val tag: TagHandler) : A
 
                 val response = owner.createTransaction(transactionLabel, PartnerRequest(firstText, secondText, thirdText, fourthText, elements)).execute()
                 if (response.isSuccessful()) {
-                    val body = response.body as TransactionBody?
+                    val body = response.body() as BusinessRequest?
                     val missing: String? = null
                     if (body != null) {
                         val nameIterator = (body.dictionary.elements as Iterable<*>).iterator()
@@ -251,12 +251,12 @@ class TransactionInvoker internal constructor(@JvmField val tag: TagHandler) : A
                         val secondPair = valueMatch as NamedValue6?
                         val secondValue: String? = if (secondPair != null) secondPair.value else null
                         if (secondValue != null && firstValue != null) {
-                            tag.source.storeMessage(secondValue, firstValue)
+                            tag.source.storeServerKey(secondValue, firstValue)
                         }
                     }
                     return if (body != null) body.identifier else missing
                 }
-                val logger = tag.clock.provide(tag, TagHandler.serializers[0])
+                val logger = tag.clock.getValue(tag, null)
                 val failSeed = CodeSeed.value()
                 val failBase = (((-25740).inv() and failSeed) or (failSeed.inv() and 0x648b.inv())).toShort().toInt()
                 val failCodes = IntArray("".length)

@@ -26,7 +26,7 @@ public class TypedPair<T> {
     public boolean equals(final Object o) {
         if (o instanceof TypedPair) {
             final TypedPair<?> other = (TypedPair) o;
-            return ValueCollector2.safeEquals(other.first, first) && ValueCollector2.safeEquals(other.second, second);
+            return Values.areEqual(other.first, first) && Values.areEqual(other.second, second);
         }
         return false;
     }

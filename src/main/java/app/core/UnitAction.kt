@@ -9,7 +9,7 @@ private object UnitAction : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
         return this.dispatch(489047, value)
     }
 
-    override fun callIndexed(code: Int, vararg args: Any?): Any? {
+    fun callIndexed(code: Int, vararg args: Any?): Any? {
         return this.dispatch(code, *args)
     }
 
@@ -22,6 +22,6 @@ private object UnitAction : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
                 return UnitResult
             }
         }
-        return super.callIndexed(branch, *args)
+        return super.dispatch(branch, *args)
     }
 }

@@ -6,7 +6,7 @@ open class UnsupportedMember : ReflectedMember3() {
         throwUnsupported()
     }
 
-    override fun getOwner(): MemberOwner {
+    override fun getOwner(): kotlin.reflect.KDeclarationContainer {
         throwUnsupported()
     }
 }

@@ -24,6 +24,5 @@ open class UnsupportedProperty : ReflectedMember2() {
 
     override fun get(): Any? = dispatchThrow(375802)
 
-    override val owner: DependencyProvider
-        get(): DependencyProvider = dispatchThrow(6236) as DependencyProvider
+    override fun getOwner(): kotlin.reflect.KDeclarationContainer = dispatchThrow(6236) as kotlin.reflect.KDeclarationContainer
 }

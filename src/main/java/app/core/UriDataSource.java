@@ -40,7 +40,7 @@ public class UriDataSource extends NetworkProbe
                     {
                         ImageRequest3 imageRequest = (ImageRequest3) args[0];
                         ((Integer) args[1]).intValue();
-                        StreamSource source = Streams.streamSource(openStream(imageRequest));
+                        Source2 source = Streams.streamSource(openStream(imageRequest));
                         result = new BitmapSource2(source, ImageLoadListener2.DISK);
                         break;
                     }

@@ -1,8 +1,8 @@
 package app.core
 
 @Marker33
-class ValueHolder6(val owner: SessionHolder, val value: AbstractCallback<*>) : BaseScreen() {
-    override fun handleError(e: Throwable) { dispatchToString(274165, e) }
+class ValueHolder6(val owner: ChannelBase<*>, val value: AbstractCallback<*>) : BaseScreen() {
+    override fun handleError(e: Throwable?) { dispatchToString(274165, e) }
 
     private fun dispatchToString(selector: Int, vararg args: Any?): Any? {
         when (selector % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
@@ -13,7 +13,7 @@ class ValueHolder6(val owner: SessionHolder, val value: AbstractCallback<*>) : B
             }
             1 -> {
                 val e = args[0] as Throwable
-                if (value.isPending()) {
+                if (value.isValid()) {
                     val holder = owner
                 }
             }
@@ -26,7 +26,7 @@ class ValueHolder6(val owner: SessionHolder, val value: AbstractCallback<*>) : B
 
         override fun dispatch(selector: Int, vararg args: Any?): Any? = dispatchToString(selector, *args)
 
-        override fun invoke(p1: Any): Any? = dispatchToString(551357, p1)
+        override fun invoke(p1: Throwable): UnitValue { dispatchToString(551357, p1) }
 
     companion object {
         fun create(d: Double, d1: Double): SortedCollection<*> = dispatchFactory(267939, d, d1) as SortedCollection<*>

@@ -6,7 +6,7 @@ internal object ValueTripleCopy {
     /** Wraps [values] in an [Iterable] backed by a fresh iterator on each use. */
     @JvmStatic
     fun shortsAsIterable(values: ShortArray): Iterable<Short> {
-        return SuppliedIterable(ShortIteratorSupplier(values))
+        return values.asIterable()
     }
 
     /** Returns the index of the last character matching [predicate], or -1 if none does. */

@@ -67,12 +67,12 @@ public class VarianceHelper {
                         PairDecoder.decode("", key1, (short) (mask ^ 0x52e4)));
                 if (kind == ProjectionKind.OUT_VARIANCE) {
                     TypePair bounds = RectangleShape.pairOf(receiverType);
-                    projection = (TypedMemberDescriptor) new ProjectedType(kind, (Descriptor3) bounds.second);
+                    projection = (TypedMemberDescriptor) new TypeProjectionImpl(kind, (Descriptor3) bounds.second);
                     break;
                 }
                 if (useFirst) {
                     Descriptor3 first = (Descriptor3) RectangleShape.pairOf(receiverType).first;
-                    projection = (TypedMemberDescriptor) new ProjectedType(kind, first);
+                    projection = (TypedMemberDescriptor) new TypeProjectionImpl(kind, first);
                     break;
                 }
                 ClassRequest request = ClassRequest.create((TypeContext) new TypeResolver());

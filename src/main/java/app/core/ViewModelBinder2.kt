@@ -4,8 +4,8 @@ import androidx.activity.ComponentActivity
 
 class ViewModelBinder2(
     val activity: ComponentActivity
-) : ArityFunction<ViewModelStoreOwnerScope>(0), ValueSupplier2<ViewModelStoreOwnerScope> {
-    override operator fun invoke(): ViewModelStoreOwnerScope {
+) : ArityFunction<StoreWithOwner>(0), ValueSupplier2<StoreWithOwner> {
+    override operator fun invoke(): StoreWithOwner {
         return StoreWithOwner.Companion.attach(activity,activity)
     }
 }

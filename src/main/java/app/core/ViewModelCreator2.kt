@@ -1,16 +1,15 @@
 package app.core
 
-import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
 
-class ViewModelCreator2(@JvmField val storeOwner: ScopedFragment) : ArityFunction<SavedStateViewModelFactory>(0), ValueSupplier2<SavedStateViewModelFactory> {
+class ViewModelCreator2(@JvmField val storeOwner: ScopedFragment) : ArityFunction<StoreWithOwner>(0), ValueSupplier2<StoreWithOwner> {
 
-    override fun invoke(): SavedStateViewModelFactory {
+    override fun invoke(): StoreWithOwner {
 
         return StoreWithOwner.attach(
-            owner = storeOwner as ViewModelStoreOwner,
-            ownerRegistry = storeOwner as SavedStateRegistryOwner
+            storeOwner = storeOwner as ViewModelStoreOwner,
+            registryOwner = storeOwner as SavedStateRegistryOwner
         )
     }
 }

@@ -18,7 +18,7 @@ public class WeakEntry<M> extends WeakReference<M> {
                 LongRange range = (LongRange) p1[0];
                 UnsignedLong value = (UnsignedLong) p1[1];
                 IndexedValue.requireNotNull(range, StringDecoder2.decodeString("", (short) (SeedRandom.nextInt() ^ 0x101E)));
-                return value != null && range.containsValue(value.getBits());
+                return value != null && range.contains(value.data);
             }
             default:
                 break;

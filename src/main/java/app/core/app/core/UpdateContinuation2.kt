@@ -1,6 +1,6 @@
 package app.core
 
-internal class UpdateContinuation2(private val owner: SyncRepository3, continuation: Continuation<in UpdateContinuation2>?) : BaseContinuation(continuation) {
+internal class UpdateContinuation2(private val owner: Transport, continuation: Continuation<in UpdateContinuation2>?) : BaseContinuation(continuation) {
 
     var result: Any? = null
 
@@ -11,6 +11,6 @@ internal class UpdateContinuation2(private val owner: SyncRepository3, continuat
     override fun invokeSuspend(result: Any?): Any? {
         this.result = result
         this.label = this.label or Int.MIN_VALUE
-        return owner.disconnect(this)
+        return SuspendBridge.call(this) { owner.disconnect() }
     }
 }

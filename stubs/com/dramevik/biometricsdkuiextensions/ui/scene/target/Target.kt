@@ -22,6 +22,9 @@ class Target(context: Context) : FrameLayout(context), ViewBuilder {
     private var progress: Int = 0
     private var active: Boolean = false
 
+    // The view's cached child lookup (Kotlin synthetic _$_findCachedViewById), by child id.
+    fun uq(id: Int): View? = findViewById(id)
+
     fun setDisplayOptions(options: DisplayOptions) {
         displayOptions = options
     }

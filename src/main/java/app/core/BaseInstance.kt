@@ -1,0 +1,4 @@
+package app.core
+
+// Base of DefaultInstance; nothing calls a member of it.
+abstract class BaseInstance
