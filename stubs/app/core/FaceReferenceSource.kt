@@ -5,4 +5,10 @@ import android.content.Context
 
 class FaceReferenceSource(val context: Context) {
     fun loadReferences(): List<FaceReference> = emptyList()
+
+    /** Removes the stored references; the stand-in stores none. */
+    fun clear() {}
+
+    /** Stores the templates of a new reference; the stand-in keeps nothing. */
+    fun saveAll(templates: List<FaceTemplateData>) {}
 }

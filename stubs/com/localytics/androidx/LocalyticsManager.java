@@ -38,6 +38,11 @@ public final class LocalyticsManager {
         }
     }
 
+    /** The app key given at integrate (null before). */
+    synchronized String getAppKey() {
+        return (String) options.get("ll_app_key");
+    }
+
     public synchronized void setAnalyticsListener(AnalyticsListener listener) {
         this.analyticsListener = listener;
     }

@@ -84,23 +84,5 @@ class AamvaFormatConfig6(
             }
             return allMatched
         }
-
-        // Keeps the collection as is when it already holds the required element, otherwise rebuilds it through bindings.
-        @JvmStatic
-        fun transform(collection: NodeCollection, rules: CandidateRules): NodeCollection {
-            return if (collection.contains(CandidateRules.Companion.requiredElement)) {
-                collection
-            } else {
-                NodeCollection.EMPTY.fromList(
-                    collection.mapAll(
-                        ConfigBinding(
-                            rules,
-                            CandidateRules.Companion.requiredElement,
-                            ResultCallback5.getDefaults(),
-                        ),
-                    ),
-                )
-            }
-        }
     }
 }

@@ -61,8 +61,8 @@ public final class AbstractChecker extends RuleEvaluator {
 		int h = inc % (0x93c5e499 ^ MersenneTwister.nextInt());
 		if (h != 4298)
 			return super.dispatch(h, args);
-		Operand o1 = (Operand) args[0];
-		Operand o2 = (Operand) args[1];
+		MethodDescriptor2 o1 = (MethodDescriptor2) args[0];
+		MethodDescriptor2 o2 = (MethodDescriptor2) args[1];
 		boolean b = false;
 		if (o1 == null)
 			fail(0);
@@ -83,7 +83,7 @@ public final class AbstractChecker extends RuleEvaluator {
 	}
 
 	@Override
-	public boolean crosses(Operand first, Operand second) {
+	public boolean crosses(MethodDescriptor2 first, MethodDescriptor2 second) {
 		return (boolean) this.dispatchEquals(184997, first, second);
 	}
 

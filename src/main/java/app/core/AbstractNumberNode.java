@@ -22,7 +22,7 @@ public abstract class AbstractNumberNode extends ShapeDelegate {
                 break;
             case 10: {
                 boolean includeReceiver = (Boolean) args[0];
-                result = includeReceiver == isEnabled() ? (AbstractDescriptor3) this : getDelegate().copyWithFlag(includeReceiver).copyWithSource(getSource());
+                result = includeReceiver == isNullable() ? (AbstractDescriptor3) this : getDelegate().copyWithFlag(includeReceiver).copyWithOptions(getNodes());
                 break;
             }
             case 11:
@@ -50,7 +50,7 @@ public abstract class AbstractNumberNode extends ShapeDelegate {
                     index = (index & 1) + (index | 1);
                 }
                 NullChecks.checkParameter(newSource, new String(codes, 0, index));
-                result = newSource != getSource() ? (AbstractNumberNode) new TimeLabelFormatter((AbstractDescriptor3) this, newSource) : this;
+                result = newSource != getNodes() ? (AbstractNumberNode) new TimeLabelFormatter((AbstractDescriptor3) this, newSource) : this;
                 break;
             }
             default:
@@ -83,7 +83,6 @@ public abstract class AbstractNumberNode extends ShapeDelegate {
         return (AbstractRequest) evaluate(429948, newSource);
     }
 
-    @Override
     public AbstractDescriptor3 copyWithSource(NodeCollection newSource) {
         return (AbstractDescriptor3) evaluate(218096, newSource);
     }

@@ -168,7 +168,7 @@ public abstract class AbstractTypeParameterDescriptor extends SessionConfig {
             case 5421:
                 {
                     Object[] formatArgs = {isMarked() ? KeyedTextDecoder.decode("", (short) (DispatchSeed.value() ^ 0xffff9e84)) : "",
-                            getVariance() != Variance.INVARIANT ? getVariance() + SimpleTextDecoder.decode("", (short) (PairSeed.value() ^ 0xffffe58e)) : "", getNamedKey()};
+                            getVariance() != Variance.INVARIANT ? getVariance() + SimpleTextDecoder.decode("", (short) (PairSeed.value() ^ 0xffffe58e)) : "", getName()};
                     int seed = TableSeed.value();
                     short key = (short) (~3302 & seed | ~seed & 0xce6);
                     int[] codes = new int["".length()];

@@ -52,7 +52,7 @@ final class ActionHandler extends ArityFunction implements Function1 {
                 NullChecks.checkParameter(config, MaskedDecoder.decode("",
                         (short) ((seed | 0xffff9191) & (~seed | ~-28271)),
                         (short) ((seed1 | 0xffffd3a7) & (~seed1 | ~-11353))));
-                config.addEntry(this.key, EntryDefaults.create(), EntryDefaults.EMPTY, EntryDefaults.EMPTY);
+                config.addEntry(this.key, FieldNames.create(), FieldNames.entry, FieldNames.entry);
                 yield Unit.INSTANCE;
             }
             default -> super.dispatch(op, args);

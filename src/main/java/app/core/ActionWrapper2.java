@@ -13,10 +13,10 @@ public final class ActionWrapper2 extends ArityFunction implements Function1 {
 		int e = 594974;
 		Object[] a = new Object[1];
 		a[0] = element;
-		return handle(e,a);
+		return dispatch(e,a);
 	}
 	@Override
-	public Object handle(int tones,Object ... args) {
+	public Object dispatch(int tones,Object ... args) {
 		int op = tones % (0x93c5e499 ^ MersenneTwister.nextInt());
 		switch (op) {
 			case 3029 : {
@@ -27,7 +27,7 @@ public final class ActionWrapper2 extends ArityFunction implements Function1 {
 				return
 				target;
 			}
-			default : return super.handle(op,args);
+			default : return super.dispatch(op,args);
 		}
 	}
 }

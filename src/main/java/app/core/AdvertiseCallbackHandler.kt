@@ -13,8 +13,8 @@ class AdvertiseCallbackHandler internal constructor() : AdvertiseCallback() {
         }
 
         fun createWrapper(
-            writer: JsonWriter,
-            spec: OffsetSpec
+            writer: JsonReader2,
+            spec: Composition
         ): BatchList {
             return run(548331, writer, spec) as BatchList
         }
@@ -23,15 +23,15 @@ class AdvertiseCallbackHandler internal constructor() : AdvertiseCallback() {
         fun run(key: Int, vararg parameters: Any?): Any? {
             return when (key % (0x93c5e499.toInt() xor SwitchSeed.value())) {
                 2 -> {
-                    val comparator = parameters[0] as Comparator<*>
+                    val comparator = parameters[0] as Comparator<Any?>
                     val selector = parameters[1] as (Any?) -> Any?
-                    KeyedComparator(comparator, selector)
+                    KeyedComparator<Any?>(comparator, selector)
                 }
 
                 3 -> {
-                    val writer = parameters[0] as JsonWriter
-                    val spec = parameters[1] as OffsetSpec
-                    BatchList(collectOffsets(writer, spec, ColorTypeAdapter))
+                    val writer = parameters[0] as JsonReader2
+                    val spec = parameters[1] as Composition
+                    BatchList(Offset2DCopy.collectOffsets(writer, spec, ColorTypeAdapter.INSTANCE as Evaluator<Int>))
                 }
 
                 else -> null

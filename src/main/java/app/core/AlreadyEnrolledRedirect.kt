@@ -5,6 +5,6 @@ import java.net.URI
 
 class AlreadyEnrolledRedirect(val activity: AlreadyEnrolledActivity) : ValueSupplier2<Any?> {
     override fun invoke() {
-        activity.navigator.navigateTo(URI.create(activity.state.config.url))
+        ActivityNavigator3(activity).navigateTo(URI.create(activity.session.header.url))
     }
 }

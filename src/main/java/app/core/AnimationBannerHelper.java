@@ -3,6 +3,7 @@ package app.core;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
 import com.dramevik.mobileid.view.banner.Banner;
 
 public class AnimationBannerHelper implements Callback3 {
@@ -19,9 +20,9 @@ public class AnimationBannerHelper implements Callback3 {
     private Object dispatchAction(int id, Object... args) {
         switch (id % (0x93c5e499 ^ DispatchKey.value())) {
             case 644:
-                Qs composition = (Qs) args[0];
+                LottieComposition composition = (LottieComposition) args[0];
 
-                this.animationView.ue(composition);
+                this.animationView.setComposition(composition);
                 return null;
         }
         return null;
@@ -29,7 +30,7 @@ public class AnimationBannerHelper implements Callback3 {
 
 
     @Override
-    public void onEvent(Object event) {
+    public void accept(Object event) {
         dispatchAction(580127, event);
     }
 

@@ -1,6 +1,7 @@
 package app.core
 
 import java.util.Arrays
+import kotlin.collections.joinTo
 
 /**
  * The toString of an annotation proxy (DimenProxies.newProxy, kotlin-reflect's createAnnotationInstance):

@@ -12,10 +12,10 @@ class AppContextHolder(context: Context) {
         fun invoke(selector: Int, vararg implementation: Any?): Any? {
             return when (selector % (0x93c5e499.toInt() xor SafeRandom.nextInt())) {
                 2 -> {
-                    val select30: BlockResolver = implementation[0] as BlockResolver
+                    val select30: NodeResolver = implementation[0] as NodeResolver
                     val select31: Action = implementation[1] as Action
-                    if (select31 is ResolvedAction) {
-                        return select31.result
+                    if (select31 is BaseExpression) {
+                        return select31.first
                     }
                     val token = TokenProvider.value()
                     val key = (token xor 0x367a).toShort()
@@ -64,8 +64,8 @@ class AppContextHolder(context: Context) {
         }
 
         @JvmStatic
-        fun resultOf(resolver: BlockResolver, action: Action): ActionResult {
-            return invoke(68543, resolver, action) as ActionResult
+        fun resultOf(resolver: NodeResolver, action: Action): AbstractDescriptor3 {
+            return invoke(68543, resolver, action) as AbstractDescriptor3
         }
 
         @JvmStatic

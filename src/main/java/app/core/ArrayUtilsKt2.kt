@@ -4,5 +4,5 @@ internal fun ByteArray.allBytesMatch(predicate: (Byte) -> Boolean): Boolean = al
 
 internal fun Descriptor3.normalize(): Descriptor3 {
     LookupFactory.isFunctionType(this)
-    return SymbolCache.firstValue(entries).thisType!!
+    return entries.last().thisType!!
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BaseDataSource implements MethodDescriptor2 {
     public final FlaggedSource<Request2> store;
@@ -21,7 +22,7 @@ public abstract class BaseDataSource implements MethodDescriptor2 {
                     boolean booleanValue = (Boolean) args[2];
                     BaseDataSource source = (BaseDataSource) (!(second instanceof BaseDataSource) ? null : second);
                     if (source != null) {
-                        List list = Lists.concat(source.store.invoke().entries, (Iterable) source.filtered(booleanValue));
+                        List list = kotlin.collections.CollectionsKt.plus(source.store.invoke().items, (Iterable) source.filtered(booleanValue));
                         if (list != null) {
                             return (Collection) list;
                         }
@@ -83,7 +84,7 @@ public abstract class BaseDataSource implements MethodDescriptor2 {
             position++;
         }
         Objects.checkNotNullParameter(reactiveFactory, new String(codes, 0, position));
-        this.store = reactiveFactory.createConditional((ValueSupplier2) new ValueSupplier(this), (Mapper) CollectionWrapper.INSTANCE, (Mapper) new ListBuilder2(this));
+        this.store = reactiveFactory.createConditional((ValueSupplier2) new ValueSupplier(this), (Function1) CollectionWrapper.INSTANCE, (Function1) new ListBuilder2(this));
     }
 
     public List<Descriptor3> all() {
@@ -127,7 +128,7 @@ public abstract class BaseDataSource implements MethodDescriptor2 {
                     break;
                 }
             case 5:
-                result = this.store.invoke().values;
+                result = this.store.invoke().result;
                 break;
             case 6:
                 {

@@ -51,7 +51,7 @@ class BaseDispatcher2 {
     fun Any?.isInstance2(type: Class<*>): Boolean {
         val arity = FunctionClassRegistry.arities()[type]
         if (arity != null) {
-            return FunctionArity.matches(this, arity)
+            return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(this, arity)
         }
         val objectType = if (type.isPrimitive) type.kotlin.javaObjectType else type
         return objectType.isInstance(this)

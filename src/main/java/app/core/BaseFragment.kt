@@ -9,7 +9,7 @@ abstract class BaseFragment : Fragment() {
     var callbacks: EventDispatcher2? = null
         protected set
 
-    private val tag = IAj.uj("", (pu.zj() xor 0xffffeec5.toInt()).toShort()) + javaClass.simpleName
+    protected val logTag = IAj.uj("", (pu.zj() xor 0xffffeec5.toInt()).toShort()) + javaClass.simpleName
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -23,7 +23,7 @@ public class BinaryPropertyAccessor
     switch (index) {
 
         case 1949: {
-            return view().call(objects[0], objects[1]);
+            return view().invoke(objects[0], objects[1]);
         }
     }
 

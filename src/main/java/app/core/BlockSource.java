@@ -26,7 +26,7 @@ public final class BlockSource extends AbstractNumberNode {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isNullable() {
         return (boolean) dispatchCreate(436174);
     }
 
@@ -49,7 +49,7 @@ public final class BlockSource extends AbstractNumberNode {
     }
 
     @Override
-    public ShapeDelegate create(AbstractDescriptor3 descriptor) {
+    public ShapeDelegate replaceDelegate(AbstractDescriptor3 descriptor) {
         return (ShapeDelegate) dispatchCreate(6245, descriptor);
     }
 }

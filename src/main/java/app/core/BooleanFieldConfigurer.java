@@ -38,8 +38,8 @@ public final class BooleanFieldConfigurer extends ArityFunction implements Funct
                         }
                     }
                     ParameterChecks.checkNotNullParameter(config, new String(nameChars, 0, length));
-                    config.addEntry(this.fieldName, JsonValue.current());
-                    config.addEntry(this.fieldName, JsonValue.DEFAULT);
+                    config.addEntry(this.fieldName, FieldNames.get());
+                    config.addEntry(this.fieldName, FieldNames.value);
                     config.load(FieldType2.BOOLEAN);
                     return Unit.INSTANCE;
                 }

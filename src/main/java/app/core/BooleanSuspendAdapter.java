@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class BooleanSuspendAdapter extends ValueHolder<Boolean> {
+public final class BooleanSuspendAdapter extends ValueHolder7<Boolean> {
     public BooleanSuspendAdapter(boolean value) {
         super(value);
     }

@@ -127,19 +127,9 @@ public final class BufferShuffler {
                 } while (it.hasNext());
                 return (Map.Entry) entry;
             }
-            case 4: {
-                FlowSource flowSource = (FlowSource) input[0];
-                FlowSource flowSource2 = (FlowSource) input[1];
-                QuadFunction quadFunction = (QuadFunction) input[2];
-                return Cancellation.createFlow((Function2) new CombineFlowsLambda(new FlowSource[]{flowSource, flowSource2}, null, quadFunction));
-            }
             default:
                 return null;
         }
-    }
-
-    public static final FlowSource combine(FlowSource flow, FlowSource other, QuadFunction transform) {
-        return (FlowSource) dispatchMerge(286630, flow, other, transform);
     }
 
     public static final Map.Entry maxEntry(Map map, Function1 selector) {

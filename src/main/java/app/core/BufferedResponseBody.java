@@ -18,7 +18,7 @@ public final class BufferedResponseBody extends ResponseBody {
 
   public BufferedResponseBody(ResponseBody delegate) {
     this.delegate = delegate;
-    this.bufferedSource = okio.Okio.buffer(new Hasher(this, delegate.source()));
+    this.bufferedSource = okio.Okio.buffer(new ExceptionCatchingSource(this, delegate.source()));
   }
 
   @Override

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class BufferedSink implements Dispatcher16 {
-    public final AnimationHost sink;
+    public final com.airbnb.lottie.LottieDrawable sink;
     public final String label;
 
-    public BufferedSink(AnimationHost sink, String label) {
+    public BufferedSink(com.airbnb.lottie.LottieDrawable sink, String label) {
         this.sink = sink;
         this.label = label;
     }
@@ -134,7 +134,7 @@ public class BufferedSink implements Dispatcher16 {
         switch (i % (0x93C5E499 ^ MersenneTwister.nextInt())) {
             case 936:
                 Composition composition = (Composition) objArr[0];
-                this.sink.bindLabel(this.label);
+                this.sink.setMinAndMaxFrame(this.label);
                 return null;
             default:
                 return null;

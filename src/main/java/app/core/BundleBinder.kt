@@ -23,7 +23,7 @@ class BundleBinder(val source: SceneController2) : Lambda<Any?>(1), Lambda1<Any?
                     index++
                 }
                 logger.logTrace(String(codes, 0, index))
-                source.errorHandler.flush()
+                source.errorHandler.onReady()
                 Unit
             }
             else -> super.dispatch(code, *os)

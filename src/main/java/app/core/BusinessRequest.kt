@@ -21,7 +21,7 @@ class BusinessRequest(
     val loa: String,
     @JvmField
     @SerializedName("dictionary")
-    val dictionary: ElementList,
+    val dictionary: ElementContainer,
 ) {
 
     companion object {

@@ -1,6 +1,5 @@
 package app.core;
 
-import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -50,7 +49,8 @@ public class ByteArrayHolder {
                 Fragment fragment = (Fragment) args[0];
                 ReceiverChecks.checkNotNull(fragment, KeyedDecoder.decode("", (short) (HashSlots.nextInt() ^ 0x51c)));
                 ValueSupplier2 ownerProducer = (ValueSupplier2) new FragmentProvider(fragment);
-                SessionViewModel contextHolder = (SessionViewModel) FragmentViewModelLazyKt.createViewModelLazy(fragment, ClassRefs.classOf(SessionViewModel.class), (ValueSupplier2) new ViewModelStoreProvider5(ownerProducer), null).getValue();
+                ViewModelStoreProvider5 storeProducer = new ViewModelStoreProvider5(ownerProducer);
+                SessionViewModel contextHolder = (SessionViewModel) FragmentViewModelLazyKt.createViewModelLazy(fragment, ClassRefs.classOf(SessionViewModel.class), storeProducer::invoke, null).getValue();
                 if (contextHolder.session == null) {
                     int key3 = KeyProvider2.key();
                     short s2 = (short) (~-31025 & key3 | ~key3 & ~0x7930);
@@ -73,16 +73,16 @@ public class ByteArrayHolder {
                         count2 = (count2 & 1) + (count2 | 1);
                     }
                     ReceiverChecks.checkNotNull(fragment, new String(codes2, 0, count2));
-                    ScopeRegistry registry = ComponentScopes.registryOf((ComponentCallbacks) fragment);
+                    Binding2 registry = DefaultScopeContext.get();
                     int key5 = Entropy.nextInt();
                     ReceiverChecks.checkNotNull(fragment, CharDecoder.decode("", (short) (~21368 & key5 | ~key5 & 0x5378)));
-                    String className = ClassNames.fullName(ClassRefs.classOf(fragment.getClass()));
+                    String className = ClassNameCache.fullName(ClassRefs.classOf(fragment.getClass()));
                     int key6 = Entropy.nextInt();
                     String scopeName = className + SymbolDecoder.decode("", (short) ((key6 | 0x822) & (~key6 | ~2082))) + System.identityHashCode(fragment);
                     int key7 = SeedGenerator.nextInt();
                     int key8 = SeedGenerator.nextInt();
                     ReceiverChecks.checkNotNull(fragment, StringDecoder2.decodeString("", (short) ((key7 | 0x7c4) & (~key7 | ~1988)), (short) (~7931 & key8 | ~key8 & 0x1efb)));
-                    contextHolder.session = registry.createScope(scopeName, (ScopeKey) new ValueHolder8(ClassRefs.classOf(fragment.getClass())), null);
+                    contextHolder.session = registry.createScope(scopeName, new ValueHolder8(ClassRefs.classOf(fragment.getClass())), null);
                 }
                 Container2 scope = contextHolder.session;
                 if (scope == null) {

@@ -10,7 +10,7 @@ val seed = opcode % (0x93c5e499.toInt() xor KeyProvider2.nextInt())
 when (seed) {
 3 -> {
   val bytes = args[0] as ByteArray
-  return ByteFormatter.format(ByteView.of(bytes))
+  return String(bytes, kotlin.text.Charsets.UTF_8)
 }
 
 4 -> {

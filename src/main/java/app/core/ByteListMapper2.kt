@@ -20,21 +20,6 @@ class ByteListMapper2 private constructor() {
                     }
                     return list
                 }
-                0x0004 -> {
-                    val resolver = args[0] as ResourceResolver
-                    val action = args[1] as Action
-                    return when (action) {
-                        is SecureChannelState -> action.resettable
-                        else -> {
-                            val primaryKey = PrimarySeed.value()
-                            val builder = StringBuilder(PrimaryDecoder.decode("", (primaryKey xor -217).toShort())).append(action)
-                            val secondaryKey = SecondarySeed.value()
-                            val message = builder.append(SecondaryDecoder.decode("", (secondaryKey xor 0x4F4A).toShort()))
-                                .append(ClassDescriber.describe(action.javaClass)).toString()
-                            throw IllegalArgumentException(message)
-                        }
-                    }
-                }
             }
             return null
         }
@@ -45,9 +30,5 @@ class ByteListMapper2 private constructor() {
             return dispatch(0x5225D, items, transform) as MutableList<Any>
         }
 
-        @JvmStatic
-        fun resettableOf(resolver: ResourceResolver, action: Action): Boolean {
-            return dispatch(0x38497, resolver, action) as Boolean
-        }
     }
 }

@@ -131,7 +131,7 @@ public final class CachedEventSender implements Runnable {
                         try {
                             try {
                                 String values = ah.values(valueKey);
-                                EventCache.prepare();
+                                CacheFiles.getSingleton();
                                 Application app = this.application;
                                 List list = new ArrayList<>();
                                 // loads every cached event file
@@ -184,7 +184,7 @@ public final class CachedEventSender implements Runnable {
                                             String prefix = new String(prefixChars, 0, prefixLength);
                                             AFLogger.valueOf(new StringBuilder(prefix)
                                                     .append(cacheFile.getName()).toString());
-                                            list.add(EventCache.readEntry(cacheFile));
+                                            list.add(CacheFiles.getInstance(cacheFile));
                                         }
                                     }
                                 } catch (Exception e) {

@@ -9,8 +9,8 @@ public final class CachedMatcher implements Matcher3 {
                 CharSequence charSequence = (CharSequence) objects[0];
                 SerializableState serializableState = (SerializableState) objects[1];
                 boolean booleanValue = (Boolean) objects[2];
-                String pattern = serializableState.pattern;
-                return pattern.length() == 0 ? false : RegexSupport.matches(charSequence, patternCache.compilePattern(pattern), booleanValue);
+                String pattern = serializableState.primary;
+                return pattern.length() == 0 ? false : DrawableIds13.matchesPattern(charSequence, patternCache.compilePattern(pattern), booleanValue);
             }
             default:
                 return null;

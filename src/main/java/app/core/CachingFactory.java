@@ -3,10 +3,10 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 public final class CachingFactory extends ArityFunction implements Function1 {
-    public final Slot cache;
+    public final OptionsByIndex cache;
     public final Function1 factory;
 
-    public CachingFactory(Slot cache, Function1 factory) {
+    public CachingFactory(OptionsByIndex cache, Function1 factory) {
         super(1);
         this.cache = cache;
         this.factory = factory;
@@ -19,7 +19,7 @@ public final class CachingFactory extends ArityFunction implements Function1 {
             case 3029:
                 {
                     int key = ((Number) (Object) args[0]).intValue();
-                    ReaderOptions cached = cache.index.get(key);
+                    ReaderOptions cached = cache.map.get(key);
                     return cached == null ? (ReaderOptions) factory.invoke(Integer.valueOf(key)) : cached;
                 }
             default:

@@ -3,12 +3,12 @@ package app.core
 interface Callable2 {
     companion object {
         @JvmField
-        val DEFAULT_CONFIG: CallConfig = CallConfig.DEFAULT
+        val DEFAULT_CONFIG: RangeFactory = RangeFactory.instance
     }
 
-    fun relationship(code: Int, vararg args: Any?): Any?
+    fun relationship(code: Int, vararg args: Any?): Any? = null
 
-    fun flowOf(
+    fun createFlow(
         code: ReadableValue<Int>
     ): FlowSource<FlowEvent>
 }

@@ -11,7 +11,7 @@ public interface CallableFunction extends CallableMember {
    ClassDescriptor5 getDispatchReceiver();
 
    @Override
-   List<TypeParameterInfo> getTypeParameters();
+   List<FieldDescriptor> getTypeParameters();
 
    Descriptor3 getVisibility();
 

@@ -2,7 +2,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackRemover implements Disposer {
+public final class CallbackRemover implements Disposer, Disposable {
 
     public final Runnable callback;
     public final TaskRequest view;

@@ -1,7 +1,7 @@
 package app.core;
 
 public interface Channel2 {
-    void writeFrame(FrameSink sink, byte[] framed);
+    void writeFrame(LookupProvider sink, byte[] framed);
     AuthException getSession();
     ClassHeader getCredentials();
     String getIdentifier();

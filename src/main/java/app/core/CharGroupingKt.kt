@@ -1,9 +1,9 @@
 package app.core
 
-fun buildResult(builderAction: ResultBuilder.() -> Unit): BuiltResult {
-   val builder = ResultBuilder()
+fun buildResult(builderAction: SinkHolder.() -> Unit): ValueTriple {
+   val builder = SinkHolder()
    builder.builderAction()
-   return BuiltResult(builder.first, builder.second, builder.third)
+   return ValueTriple(builder.stateHolder, builder.sink, builder.cache)
 }
 
 fun <K, V, M : MutableMap<in K, MutableList<V>>> groupChars(

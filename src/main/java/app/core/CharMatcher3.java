@@ -2,14 +2,14 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CharMatcher3 implements CharSequenceMatcher {
+public final class CharMatcher3 implements DispatchTarget {
     public CharMatcher3(String chars, boolean negate) {
         this.characters = chars;
         this.negated = negate;
     }
 
     public static final Object onFailure(Object result, Function1 action) {
-        Throwable exception = Outcome.exceptionOrNull(result);
+        Throwable exception = Results.exceptionOf(result);
         if (exception != null) {
             action.invoke(exception);
         }
@@ -28,13 +28,13 @@ public final class CharMatcher3 implements CharSequenceMatcher {
     }
 
     public static final Object map(Object result, Function1 transform) {
-        if (Outcome.isSuccess(result)) {
+        if (CoroutineDispatchers.isPresent(result)) {
             try {
                 OutcomeCompanion companion = Outcome.Companion;
                 result = transform.invoke(result);
             } catch (Throwable e) {
                 OutcomeCompanion companion = Outcome.Companion;
-                result = OutcomeKt.createFailure(e);
+                result = ResultKt.createFailure(e);
             }
         }
         return result;
@@ -42,6 +42,12 @@ public final class CharMatcher3 implements CharSequenceMatcher {
 
     public final String characters;
     public final boolean negated;
+
+    // This matcher has no dispatched members.
+    @Override
+    public Object dispatch(int slot, Object... args) {
+        return null;
+    }
 
     @Override
     public boolean matches(CharSequence sequence) {

@@ -19,7 +19,11 @@ internal class CharSequenceIterable2(private val sequence: CharSequence) : Itera
             flow3: FlowSource<T3>,
             combine: suspend (T1, T2, T3) -> R
         ): FlowSource<R> =
-            FlowSources.create(CombineFlowsBlock(arrayOf(flow1, flow2, flow3), null, combine))
+            CombinedFlow(arrayOf<FlowSource<*>>(flow1, flow2, flow3) as Array<out FlowSource<Any?>>, object : QuadFunction<Any?, Any?, Any?, Any?, Any?> {
+                // A compiled suspend lambda is a function of its values and its continuation.
+                override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+                    (combine as (Any?, Any?, Any?, Any?) -> Any?).invoke(p1, p2, p3, p4)
+            }) as FlowSource<R>
 
         /**
          * Returns the first entry with the maximum value of the given [selector] function among

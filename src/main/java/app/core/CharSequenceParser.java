@@ -9,7 +9,7 @@ public final class CharSequenceParser implements Context4 {
     CharSequenceParser() {
     }
 
-    public static final Sequence parseSequence(CharSequence sequence, SequenceSplitter splitter, int limit) {
+    public static final Sequence parseSequence(CharSequence sequence, kotlin.text.Regex splitter, int limit) {
         return (Sequence) dispatchStatic(274166, sequence, splitter, limit);
     }
 
@@ -55,7 +55,7 @@ public final class CharSequenceParser implements Context4 {
             case 2:
                 {
                     CharSequence sequence = (CharSequence) args[0];
-                    SequenceSplitter splitter = (SequenceSplitter) args[1];
+                    kotlin.text.Regex splitter = (kotlin.text.Regex) args[1];
                     int limit = (Integer) args[2];
                     short key = (short) (RedSeed.value() ^ 0x1664);
                     int[] codes = new int["".length()];
@@ -72,7 +72,7 @@ public final class CharSequenceParser implements Context4 {
                     Checks.notNull(sequence, new String(codes, 0, index));
                     int seed = DispatchSeed.value();
                     Checks.notNull(splitter, MessageDecoder.decode("", (short) ((seed | 0xffffccde) & (~seed | ~-13090))));
-                    result = splitter.split(sequence, limit);
+                    result = splitter.splitToSequence(sequence, limit);
                     break;
                 }
             case 3:
@@ -143,7 +143,7 @@ public final class CharSequenceParser implements Context4 {
     }
 
     @Override
-    public DocumentKey getDelegate() {
-        return (DocumentKey) route(337052);
+    public Descriptor3 getDelegate() {
+        return (Descriptor3) route(337052);
     }
 }

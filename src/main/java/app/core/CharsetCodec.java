@@ -79,7 +79,7 @@ public class CharsetCodec extends TextCodecBase implements PivotDispatcher, Stri
     }
 
     @Override
-    protected byte[] decodeBytes(byte[] e) {
+    protected byte[] encodeBytes(byte[] e) {
         return e == null ? null : OverlayInflater2.transformBytes(e, false, false);
     }
 
@@ -93,8 +93,8 @@ public class CharsetCodec extends TextCodecBase implements PivotDispatcher, Stri
     }
 
     @Override
-    protected byte[] encodeBytes(byte[] data) {
-        return data == null ? null : AdapterFilter2.inflateBytes(data);
+    protected byte[] decodeBytes(byte[] data) {
+        return data == null ? null : new Base64Encoder().transformBytes(data);
     }
 
     @Override
@@ -188,6 +188,11 @@ public class CharsetCodec extends TextCodecBase implements PivotDispatcher, Stri
         }
         String message = builder.append(new String(codes1, 0, j)).toString();
         throw new ProcessException2(message);
+    }
+
+    @Override
+    public Object invokeDispatch(int selector, Object... args) {
+        return dispatch(selector, args);
     }
 
     @Override

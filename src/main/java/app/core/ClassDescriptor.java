@@ -7,9 +7,9 @@ public interface ClassDescriptor extends OperationHandler2, LayerSource, Resolve
    @Override
    Object dispatch(int id, Object... args);
 
-   List<TypeParameterInfo> getTypeParameters();
+   List<FieldDescriptor> getTypeParameters();
 
-   List<ValueParameterInfo> getValueParameters();
+   List<TreeNode3> getValueParameters();
 
    boolean isData();
 

@@ -14,8 +14,8 @@ public final class ClassMemberScope extends AbstractTypeParameterDescriptor {
     public final DescriptorCollection lazyState;
 
     public ClassMemberScope(ConnectionHolder context, DescriptorProvider classInfo, int index, VisitableValue owner) {
-        super(context.request.storage, owner, classInfo.getState(), Variance.INVARIANT, false, index, SourceRef.DEFAULT,
-                context.request.checker);
+        super(context.request.primaryKeyStore, owner, classInfo.getState(), Variance.INVARIANT, false, index, SourceRef.DEFAULT,
+                context.request.cacheStore);
         short key = (short) (SeedRandom.nextInt() ^ 0x4eca);
         short offset = (short) (SeedRandom.nextInt() ^ 0x402);
         int[] codes = new int["".length()];
@@ -204,17 +204,17 @@ public final class ClassMemberScope extends AbstractTypeParameterDescriptor {
     }
 
     @Override
-    protected void checkKey(Descriptor3 descriptor3) {
+    protected void onAdd(Descriptor3 descriptor3) {
         dispatchInstance(267935, descriptor3);
     }
 
     @Override
-    public NodeCollection getNodes() {
+    public NodeCollection getJob() {
         return (NodeCollection) dispatchInstance(607325);
     }
 
     @Override
-    protected List<Descriptor3> getKeys() {
+    protected List<Descriptor3> getItems() {
         return (List) dispatchInstance(49851);
     }
 }

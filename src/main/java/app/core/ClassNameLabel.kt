@@ -29,6 +29,5 @@ class ClassNameLabel(private val source: RecordHandler) {
         @java.lang.Deprecated
         const val REVISION: Long = 1L
 
-        private val DEFAULT = ShortArrayFolder2(null)
     }
 }

@@ -274,7 +274,7 @@ public class ClassScopeIndex extends KeyStore2 {
                                         if (!iterator.hasNext()) {
                                             break scanned;
                                         }
-                                    } while (!iterator.next().matches(moduleScope, identifier));
+                                    } while (!iterator.next().isRelated(moduleScope, identifier));
                                     found = true;
                                     break decided;
                                 }

@@ -27,7 +27,7 @@ internal object ClassTransformer : ClassFileTransformer {
             targetLength++
         }
         if (className == String(targetChars, 0, targetLength)) {
-            TransformState.transformed = true
+            InstallFlags.installedStatically = true
             return loader!!.getResourceAsStream(StringDecoder10.decodeString("", (SeedSourceC.getCachedInt() xor 4775).toShort()))
                 .readBytes()
         }

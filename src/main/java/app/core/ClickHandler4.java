@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class ClickHandler4 implements View.OnClickListener {
 
     public final ItemAdapter owner;
-    public final BindingViewHolder6 item;
+    public final PriceAdapter.PriceViewHolder item;
 
-    public ClickHandler4(ItemAdapter itemAdapter, BindingViewHolder6 bindingViewHolder) {
+    public ClickHandler4(ItemAdapter itemAdapter, PriceAdapter.PriceViewHolder bindingViewHolder) {
         this.owner = itemAdapter;
         this.item = bindingViewHolder;
     }
@@ -22,49 +22,6 @@ public final class ClickHandler4 implements View.OnClickListener {
     public static Object dispatchStatic(int selector, Object... args) {
         Object result;
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
-            case 3:
-                FlowSource owner = (FlowSource) args[0];
-                long timeoutMillis = (Long) args[1];
-                Function2 block = (Function2) args[2];
-                if (timeoutMillis <= 0) {
-                    int secretKey = Entropy.sampleInt();
-                    short tempKeyA = (short) (~-20602 & secretKey | ~secretKey & ~0x5079);
-                    int secretKeyA = Entropy.sampleInt();
-                    short tempKeyA2 = (short) ((secretKeyA | 0xffffcfa6) & (~secretKeyA | ~-12378));
-                    int[] sA = new int["".length()];
-
-                    CharCursor it = new CharCursor("");
-                    int i = 0;
-
-                    while (it.hasNext()) {
-                        int code = it.nextChar();
-                        StringCodec3 encoder = StringCodec3.forCode(code);
-                        int decoded = encoder.decodeChar(code);
-                        int ji = tempKeyA;
-                        int carry = i;
-                        while (carry != 0) {
-                            int temp4 = ji ^ carry;
-                            carry = (ji & carry) << 1;
-                            ji = temp4;
-                        }
-                        sA[i] = encoder.encodeChar(decoded - ji + tempKeyA2);
-                        int securityObj18 = 1;
-                        while (securityObj18 != 0) {
-                            int temp5 = i ^ securityObj18;
-                            securityObj18 = (i & securityObj18) << 1;
-                            i = temp5;
-                        }
-                    }
-
-                    String str = new String(sA, 0, i);
-                    String str2 = new StringBuilder(str).append(timeoutMillis).toString();
-                    String message = str2.toString();
-                    throw new IllegalArgumentException(message);
-                }
-
-                result = Cancellation.attach(owner, (FlowOperator) new TimeoutOperator(timeoutMillis, block, null));
-                return result;
-
             case 2:
                 Map rawFields = (Map) args[0];
                 Function1 keepName = (Function1) args[1];
@@ -129,7 +86,7 @@ public final class ClickHandler4 implements View.OnClickListener {
             case 3758:
                 View view = (View) args[0];
                 ItemAdapter ownerAdapter = this.owner;
-                BindingViewHolder6 holder = this.item;
+                PriceAdapter.PriceViewHolder holder = this.item;
                 int seed = SeedRandom.nextInt();
                 short tempKey = (short) ((seed | 0xef5) & (~seed | ~3829));
                 int[] s = new int["".length()];
@@ -161,20 +118,15 @@ public final class ClickHandler4 implements View.OnClickListener {
                         )
                 );
 
-                Function1<Price, Unit> callback = ownerAdapter.onItemClick;
+                Function1<Price, Unit> callback = ownerAdapter.getOnItemClick();
                 if (callback != null) {
-                    callback.invoke(holder.getBoundItem());
+                    callback.invoke(holder.getItem());
                 }
                 return null;
 
             default:
                 return null;
         }
-    }
-
-    public static final FlowSource withTimeout(
-            FlowSource flow, long timeoutMillis, Function2 block) {
-        return (FlowSource) dispatchStatic(336477, flow, timeoutMillis, block);
     }
 
     public Object dispatch(int selector, Object... args) {

@@ -27,7 +27,7 @@ public final class ClickListener2 implements View.OnClickListener {
         switch (op % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3758: { // onClick
                 View view = (View) args[0];
-                ItemViewHolder4.onItemClick(presenter, action, view);
+                presenter.listener.invoke(action);
                 return null;
             }
         }

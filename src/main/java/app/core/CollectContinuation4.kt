@@ -1,7 +1,7 @@
 package app.core
 
 class CollectContinuation4(
-    @JvmField val upstream: SourceFlow,
+    @JvmField val upstream: FlowSource<Any?>,
     completion: ContinuationHandle<Any?>
 ) : BaseContinuation(completion) {
     @JvmField var value: Any? = null

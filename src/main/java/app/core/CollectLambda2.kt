@@ -4,7 +4,7 @@ package app.core
 class CollectLambda2(
     val mode: Callable2,
     val flow: FlowSource<Any?>,
-    val scope: MutableFlow,
+    val scope: MutableFlow<Any?>,
     val value: Any?,
     completion: Continuation2<Any?>?,
 ) : FetchHandler4(
@@ -44,7 +44,7 @@ class CollectLambda2(
                                 return@collecting
                             }
                             if (this.mode !== RangeFactory.unboundedRange) {
-                                val commands = Cancellation.distinctValues(this.mode.commandFlow(this.scope.getCounter()))
+                                val commands = Cancellation.distinctValues(this.mode.createFlow(this.scope.getCounter()))
                                 val action = CommandCollectLambda(this.flow, this.scope, this.value, null)
                                 this.label = 4
                                 if (KeyframeParser.runCollect(commands, action, this) === suspended) {

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 public final class CollectionHelper {
     public static final int abc_config_activityDefaultDur = R.integer.abc_config_activityDefaultDur;
@@ -60,9 +61,9 @@ public final class CollectionHelper {
                     FlowSource second = (FlowSource) args[1];
                     FlowSource third = (FlowSource) args[2];
                     FlowSource fourth = (FlowSource) args[3];
-                    Combiner combiner = (Combiner) args[4];
+                    Function5 combiner = (Function5) args[4];
                     FlowSource[] streams = {first, second, third, fourth};
-                    result = (FlowSource) new CombinedStream(streams, combiner);
+                    result = (FlowSource) new CombinedFlow(streams, combiner);
                     break;
                 }
             default:
@@ -76,7 +77,7 @@ public final class CollectionHelper {
     }
 
     public static final FlowSource combine(FlowSource first, FlowSource second, FlowSource third, FlowSource fourth,
-            Combiner combiner) {
+            Function5 combiner) {
         return (FlowSource) dispatchStatic(199395, first, second, third, fourth, combiner);
     }
 }

@@ -9,7 +9,7 @@ public class CollectionOps2 {
     /**
      * Counts the elements that satisfy the predicate.
      */
-    public static final int countMatching(Sequence $this$countMatching, Invocable predicate) {
+    public static final int countMatching(Sequence $this$countMatching, kotlin.jvm.functions.Function1 predicate) {
         int seed = MersenneTwister.nextInt();
         short key = (short) ((seed | 0xfffff6db) & (~seed | ~-2341));
         int[] codes = new int["".length()];
@@ -72,7 +72,7 @@ public class CollectionOps2 {
     public static final Collection addMapped(
             long[] $this$addMappedTo,
             Collection destination,
-            Invocable transform
+            kotlin.jvm.functions.Function1 transform
     ) {
         int seed = SecureRandomSource.nextInt2();
         short key = (short) (~-11708 & seed | ~seed & ~0x2dbb);

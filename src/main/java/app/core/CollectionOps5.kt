@@ -14,7 +14,7 @@ object CollectionOps5 {
      * Adds every element that [transform] returns for each index and value of [array] to [collection].
      */
     @JvmStatic
-    fun mapInto(array: IntArray, collection: Collection<Any?>, transform: BinaryInvoker<Any?, Any?, Any?>): Collection<Any?> {
+    fun mapInto(array: IntArray, collection: MutableCollection<Any?>, transform: BinaryInvoker<Any?, Any?, Any?>): Collection<Any?> {
         for ((index, value) in array.withIndex()) {
             collection.addAllFrom(transform.invoke(index, value) as Iterable<Any?>)
         }

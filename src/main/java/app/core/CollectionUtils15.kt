@@ -2,6 +2,7 @@ package app.core
 
 import java.util.LinkedHashSet
 import java.util.NoSuchElementException
+import kotlin.collections.toCollection
 
 @Marker33
 object CollectionUtils15 : CollectionBase() {
@@ -26,9 +27,9 @@ object CollectionUtils15 : CollectionBase() {
         return when {
             length != 0 -> {
                 if (length != 1) {
-                    KFlowSources.fillCollection(this, LinkedHashSet(KeyValueStore5.hashCapacity(this.size)))
+                    this.toCollection(LinkedHashSet<Int>(CollectionSizes.hashCapacity(this.size)))
                 } else {
-                    ActivationHolder.toSingletonSet(this[0])
+                    ActivationHolder.toSingletonSet(this[0]) as Set<Int>
                 }
             } else -> EmptyImmutableSet
         }

@@ -176,7 +176,7 @@ public final class CollectionUtils2 {
                infixCount = (infixCount & 1) + (infixCount | 1);
             }
 
-            String message = builder.append(new String(infixChars, 0, infixCount)).append(ClassNames.nameOf(marker.getClass())).toString().toString();
+            String message = builder.append(new String(infixChars, 0, infixCount)).append(ClassText.describe(marker.getClass())).toString().toString();
             throw new IllegalArgumentException(message);
          }
          default:

@@ -3,15 +3,16 @@ package app.core;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 
-public final class CollectionUtilsKt2 implements Marker<MarkerKind> {
+public final class CollectionUtilsKt2 implements ValueType<TreeNode3> {
     CollectionUtilsKt2() {}
 
     public static final List zipToPairs(int[] $this$zipToPairs, Object[] another) {
         return (List) dispatchCollection(249242, $this$zipToPairs, another);
     }
 
-    public static final List scan(CharSequence $this$scan, Object initial, SuspendBlock operation) {
+    public static final List scan(CharSequence $this$scan, Object initial, Function3 operation) {
         return (List) dispatchCollection(473559, $this$scan, initial, operation);
     }
 
@@ -39,7 +40,7 @@ public final class CollectionUtilsKt2 implements Marker<MarkerKind> {
                 {
                     CharSequence $this$scan = (CharSequence) parameters[0];
                     Object accumulator = parameters[1];
-                    SuspendBlock operation = (SuspendBlock) parameters[2];
+                    Function3 operation = (Function3) parameters[2];
                     int seed = SeedSourceC.getCachedInt();
                     Checks.requireNotNull($this$scan, StringDecoderB.decodeString("", (short) ((seed | 0x6ec8) & (~seed | ~28360))));
                     int seed2 = SeedSourceF.nextSeedInt();

@@ -613,7 +613,7 @@ public final class ColorResources14 {
      * companion travels as args[0] but case 4 never reads it, so its value, including null, has no
      * effect on the result.
      */
-    public static final double readDoubleBits(DoubleConstants companion, long bits) {
+    public static final double readDoubleBits(kotlin.jvm.internal.DoubleCompanionObject companion, long bits) {
         // bits is autoboxed to Long to satisfy the (Long) cast in case 4. If dispatch returns
         // null, unboxing to double throws NullPointerException.
         return (Double) dispatch(598180, companion, bits);

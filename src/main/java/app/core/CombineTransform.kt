@@ -39,6 +39,12 @@ class CombineTransform private constructor(private val step: suspend (Array<Any?
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> combiner(values[0], values[1], values[2], c) }
         })
 
+    /** The four-flow form: the combiner is a compiled suspend function of the four values (the fifth argument is its continuation). */
+    constructor(combiner: (Any?, Any?, Any?, Any?, Any?) -> Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+        this({ values: Array<Any?> ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> combiner(values[0], values[1], values[2], values[3], c) }
+        })
+
     /** The five-flow form: the combiner is a compiled suspend function of the five values (the sixth argument is its continuation). */
     constructor(combiner: SixArgFunction<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
         this({ values: Array<Any?> ->

@@ -17,6 +17,12 @@ class CombinedFlow(
         transform = CombineTransform(combiner, null)
     }
 
+    /** The four-flow form: [combiner] is a compiled suspend function of the four values. */
+    constructor(flows: Array<out FlowSource<Any?>>, combiner: (Any?, Any?, Any?, Any?, Any?) -> Any?) :
+        this(*flows, combiner = { it }) {
+        transform = CombineTransform(combiner, null)
+    }
+
     override suspend fun collect(collector: FlowCollector3<Any?>) {
         FlowRunner.runSuspending(
             collector,

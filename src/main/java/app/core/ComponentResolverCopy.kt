@@ -9,9 +9,9 @@ private fun dispatch(opcode: Int, vararg args: Any?): Any? {
         1 -> {
             val resolver = args[0] as ResourceResolver?
             val marker = args[1] as Marker10
-            if (marker is ContainedMarker) {
-                val container = marker.container()
-                component = (if (container is ContainerComponent) container else null) as ComponentMarker?
+            if (marker is Descriptor3) {
+                val container = marker.target
+                component = (if (container is AbstractDescriptor3) container else null) as ComponentMarker?
             } else {
                 // Decodes the message prefix.
                 val prefixSource = KeyOffset.current()
@@ -42,7 +42,7 @@ private fun dispatch(opcode: Int, vararg args: Any?): Any? {
                     middleLength++
                 }
                 val message = builder.append(String(middleChars, 0, middleLength))
-                    .append(ClassInfo.describe(marker.javaClass)).toString()
+                    .append(ClassDescriber.describe(marker.javaClass)).toString()
                 throw IllegalArgumentException(message)
             }
         }

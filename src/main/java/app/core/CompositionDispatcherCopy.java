@@ -26,7 +26,7 @@ public final class CompositionDispatcherCopy {
                 }
                 ProgressItem206.requireNotNull(slots, new String(decoded, 0, length));
                 ProgressItem206.requireNotNull(seed, Split2.decodeString("", (short) (Entropy.getEntropy() ^ 0x7c7a), (short) (Entropy.getEntropy() ^ 0x7a1b)));
-                return ArrayProvider1.createBitmapOptions(ListOf10.combine(slots, seed));
+                return kotlin.collections.ArraysKt.plus(slots, seed);
 
             default:
                 return null;

@@ -1,14 +1,8 @@
 package app.core;
 
-import android.content.Context;
-
 import java.util.concurrent.ConcurrentMap;
 
 public class ConcurrentCache<K, V> extends LocalLoadingCache2<KeyedValue<K, V>, V> implements KeyValueMap<K, V> {
-    public static void launchTask(Context context, TaskCallback callback) {
-        dispatchStatic11(473566, context, callback);
-    }
-
     // Returns the smaller value; on a tie the first one.
     public static final Comparable min(Comparable comparable, Comparable comparable2) {
         return (Comparable) dispatchStatic11(24935, comparable, comparable2);
@@ -21,25 +15,6 @@ public class ConcurrentCache<K, V> extends LocalLoadingCache2<KeyedValue<K, V>, 
     // Static operations selected by the reduced operation code.
     public static Object dispatchStatic11(int i, Object... args) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
-            case 10: {
-                Context context = (Context) args[0];
-                TaskCallback taskCallback = (TaskCallback) args[1];
-                if (taskCallback != null) {
-                    new ResolverLookup(taskCallback, context).execute(new Void[0]);
-                    return null;
-                }
-                short key = (short) (SeedRandom.nextInt() ^ 0x247b);
-                int[] codes = new int["".length()];
-                CharCursor cursor = new CharCursor("");
-                int index = 0;
-                while (cursor.hasNext()) {
-                    int code = cursor.nextChar();
-                    StringCodec3 codec = StringCodec3.forCode(code);
-                    codes[index] = codec.encodeChar(codec.decodeChar(code) - (key + key + index));
-                    index++;
-                }
-                throw new IllegalArgumentException(new String(codes, 0, index));
-            }
             case 11: {
                 Comparable comparable2 = (Comparable) args[0];
                 Comparable comparable3 = (Comparable) args[1];

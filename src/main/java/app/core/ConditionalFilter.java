@@ -18,8 +18,8 @@ public class ConditionalFilter extends AbstractFilter {
 		this.consumer = consumer;
 	}
 
-	private Object dispatch(int index, Object... args) {
-		FilterResult filterResult = null;
+	private Object dispatchFilter(int index, Object... args) {
+		ValueWrapper2 filterResult = null;
 		int opCode = index % (0x93c5e499 ^ MersenneTwister.nextInt());
 		switch (opCode) {
 		case 2: {
@@ -170,16 +170,16 @@ public class ConditionalFilter extends AbstractFilter {
 
 	@Override
 	public Object invokeOperation(int index, Object... args) {
-		return dispatch(index, args);
+		return dispatchFilter(index, args);
 	}
 
 	@Override
-	protected FilterResult resolve(boolean flag) {
-		return (FilterResult) dispatch(99698, flag);
+	protected ValueWrapper2 resolve(boolean flag) {
+		return (ValueWrapper2) dispatchFilter(99698, flag);
 	}
 
 	@Override
 	protected void handleValue(Object value) {
-		dispatch(548331, value);
+		dispatchFilter(548331, value);
 	}
 }

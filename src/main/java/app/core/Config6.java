@@ -86,6 +86,16 @@ public final class Config6 implements CachedItem {
         return shortName();
     }
 
+    /** The name with one more segment. */
+    public Config6 child(NamedKey2 name) {
+        return new Config6(text.isEmpty() ? name.name : text + "." + name.name);
+    }
+
+    /** The unchecked form of this name (FqName.toUnsafe). */
+    public AuthStore toUnsafe() {
+        return new AuthStore(text, this);
+    }
+
     /** Package part of a top-level class id built from this name. */
     public Config6 firstValue() {
         return parent();

@@ -12,7 +12,7 @@ public final class ConfigHolder12 {
 
 	public final DataSource2 hostNameStore;
 
-	public final TypeSource portStore;
+	public final ResponseSource portStore;
 
 	public final ConfigSource pathStore;
 
@@ -32,7 +32,7 @@ public final class ConfigHolder12 {
 
 	public final StringLister regionStore;
 
-	public final TypeCollectorContract cacheStore;
+	public final CollectionExpander cacheStore;
 
 	public final EventReporter channelStore;
 
@@ -51,10 +51,10 @@ public final class ConfigHolder12 {
 	public final Dispatchable24 flagStore;
 
 	/** Constructs an instance of this class; each null check uses a message that is decoded at runtime. */
-	public ConfigHolder12(final Declaration key, DataSource2 definition, TypeSource fields, final ConfigSource secret, final Bridge name,
+	public ConfigHolder12(final Declaration key, DataSource2 definition, ResponseSource fields, final ConfigSource secret, final Bridge name,
 			final ClickListener password, final ActionDispatcher known, final ResourceLoader5 cachedioSecret,
 			final Marker43 defaultKey, final Resolver10 statementTimeout, final Dispatchable2 timeout,
-			final StringLister queryTimeout, final TypeCollectorContract useLocalTimeZone, final EventReporter channel,
+			final StringLister queryTimeout, final CollectionExpander useLocalTimeZone, final EventReporter channel,
 			final Predicate level, final ResourceLoader2 cacheInformationSchema, final EntryTable joiner,
 			final EntryHandler doublet, final Renderer version, final Processor3 generatedKeys,
 			final Dispatchable24 generatedValues) {

@@ -19,7 +19,7 @@ class ConfigHolder4(enabled: Boolean = true) : Defaults4(configFactory()) {
             }
         }
 
-        private fun configFactory(): LockBase {
+        private fun configFactory(): ReactiveFactory {
             val seed = SeedRandom.nextInt()
             return SyncLock(
                 MoneyConfig.decodeText(
@@ -27,7 +27,7 @@ class ConfigHolder4(enabled: Boolean = true) : Defaults4(configFactory()) {
                     ((seed or 0x7d10) and (seed.inv() or (32016).inv())).toShort(),
                     (SeedRandom.nextInt() xor 0x6c).toShort()
                 )
-            ) as LockBase
+            )
         }
 
         val instance: ConfigHolder4

@@ -60,7 +60,7 @@ extends ResourceHolder3 {
         short base1 = (short)(HashSlots.getHash() ^ 0xf04);
         int seed3 = HashSlots.getHash();
         ColorIds3.checkNotNull(config6, QueryState.decodeString("", base1, (short)((seed3 | 0x5ca8) & (~seed3 | ~23720))));
-        this.configStore = connectionHolder.request.client.subscribe((ValueSupplier2)new TypeMapper(this));
+        this.configStore = connectionHolder.request.primaryKeyStore.createSingle((ValueSupplier2)new TypeMapper(this));
     }
 
     private Object lookupConfig(int obfuscatedFlag, Object ... args) {

@@ -207,7 +207,7 @@ public final class ConfigKeys {
                         handlerNameLength++;
                     }
                     IndexedValue.requireNotNull(handlerName, new String(handlerNameCodes, 0, handlerNameLength));
-                    ConfigBinding scheduler = Defaults4.defaults.scheduler;
+                    Config6 scheduler = Defaults4.defaults.scheduler;
                     int schedulerSeed = SeedGenerator.nextSeedInt();
                     short schedulerShift = (short) (~12572 & schedulerSeed | ~schedulerSeed & 0x311c);
                     int[] schedulerCodes = new int[""
@@ -235,12 +235,12 @@ public final class ConfigKeys {
                     innerEntries[0] = new Pair<>(desc, descriptionValue);
                     NamedKey list = ConfigKeys.listKey;
                     List items = (List) EmptyItems.instance;
-                    ItemConverter<SourceItem, TargetItem> converter = (ItemConverter) new TypeCaptureFunction(defaults);
+                    kotlin.jvm.functions.Function1 converter = (kotlin.jvm.functions.Function1) new TypeCaptureFunction(defaults);
                     ListMapper listMapper = new ListMapper(items, converter);
                     innerEntries[1] = new Pair<>(list, listMapper);
-                    Map innerMap = ResponseCallback.toMap(innerEntries);
-                    ConfigSection section = new ConfigSection(defaults, scheduler, innerMap);
-                    ConfigBinding root = Defaults4.defaults.root;
+                    Map innerMap = kotlin.collections.MapsKt.mapOf(innerEntries);
+                    ConfigBinding section = new ConfigBinding(defaults, scheduler, innerMap);
+                    Config6 root = Defaults4.defaults.root;
                     ColorIds3.checkNotNull(root, StringDecoder.decode("", (short) (MersenneTwister.nextInt() ^ 0xffffde7a)));
                     Pair[] entries = new Pair[3];
                     NamedKey nameEntryKey = ConfigKeys.nameKey;
@@ -251,7 +251,7 @@ public final class ConfigKeys {
                     NestedDescriptor nested = new NestedDescriptor(sectionProvider);
                     entries[1] = new Pair<>(bodyEntryKey, nested);
                     NamedKey handlerEntryKey = ConfigKeys.handlerKey;
-                    TypeHandle handlerType = TypeLookup.forField(Defaults4.defaults.handler);
+                    AuthException handlerType = TypeLookup.forField(Defaults4.defaults.handler);
                     int handlerTypeSeed = Entropy.sampleInt();
                     short handlerTypeShift = (short) (~-14285 & handlerTypeSeed | ~handlerTypeSeed & ~0x37cc);
                     int handlerTypeStepSeed = Entropy.sampleInt();
@@ -269,7 +269,7 @@ public final class ConfigKeys {
                         handlerTypeLength = (handlerTypeLength & 1) + (handlerTypeLength | 1);
                     }
                     ColorIds3.checkNotNull(handlerType, new String(handlerTypeCodes, 0, handlerTypeLength));
-                    NamedKey handler = JvmTypeFactory.parseUri(handlerName);
+                    NamedKey2 handler = JvmTypeFactory.parseUri(handlerName);
                     int handlerSeed = SecureRandomSource.nextInt2();
                     short handlerShift = (short) (~-28941 & handlerSeed | ~handlerSeed & ~0x710c);
                     short handlerStep = (short) (SecureRandomSource.nextInt2() ^ 0xffffd8fa);
@@ -293,10 +293,10 @@ public final class ConfigKeys {
                         handlerLength++;
                     }
                     ColorIds3.checkNotNull(handler, new String(handlerCodes, 0, handlerLength));
-                    TypedDescriptor handlerValue = new TypedDescriptor(handlerType, handler);
+                    ValuePair handlerValue = new ValuePair(handlerType, handler);
                     entries[2] = new Pair<>(handlerEntryKey, handlerValue);
-                    Map map = ResponseCallback.toMap(entries);
-                    provider = (ConfigProvider) new ConfigSection(defaults, root, map);
+                    Map map = kotlin.collections.MapsKt.mapOf(entries);
+                    provider = (ConfigProvider) new ConfigBinding(defaults, root, map);
                     break;
                 }
             case 3:
@@ -382,7 +382,7 @@ public final class ConfigKeys {
                     IndexedValue.requireNotNull(description, new String(descriptionCodes, 0, descriptionLength));
                     int handlerNameSeed = SeedGenerator.nextSeedInt();
                     IndexedValue.requireNotNull(handlerName, TextDecoder.decode("", (short) ((handlerNameSeed | 0x5741) & (~handlerNameSeed | ~22337))));
-                    ConfigBinding scheduler = Defaults4.defaults.scheduler;
+                    Config6 scheduler = Defaults4.defaults.scheduler;
                     short schedulerShift = (short) (MersenneTwister.nextInt() ^ 0xffffa261);
                     int[] schedulerCodes = new int[""
                             .length()];
@@ -411,12 +411,12 @@ public final class ConfigKeys {
                     innerEntries[0] = new Pair<>(desc, descriptionValue);
                     NamedKey list = ConfigKeys.listKey;
                     List items = (List) EmptyItems.instance;
-                    ItemConverter<SourceItem, TargetItem> converter = (ItemConverter) new TypeCaptureFunction(defaults);
+                    kotlin.jvm.functions.Function1 converter = (kotlin.jvm.functions.Function1) new TypeCaptureFunction(defaults);
                     ListMapper listMapper = new ListMapper(items, converter);
                     innerEntries[1] = new Pair<>(list, listMapper);
-                    Map innerMap = ResponseCallback.toMap(innerEntries);
-                    ConfigSection section = new ConfigSection(defaults, scheduler, innerMap);
-                    ConfigBinding root = Defaults4.defaults.root;
+                    Map innerMap = kotlin.collections.MapsKt.mapOf(innerEntries);
+                    ConfigBinding section = new ConfigBinding(defaults, scheduler, innerMap);
+                    Config6 root = Defaults4.defaults.root;
                     int rootSeed = RandomSeeder.nextInt();
                     ColorIds3.checkNotNull(root,
                             FieldBinder.decodeText("", (short) ((rootSeed | 0x62e4) & (~rootSeed | ~25316))));
@@ -429,12 +429,12 @@ public final class ConfigKeys {
                     NestedDescriptor nested = new NestedDescriptor(sectionProvider);
                     entries[1] = new Pair<>(bodyEntryKey, nested);
                     NamedKey handlerEntryKey = ConfigKeys.handlerKey;
-                    TypeHandle handlerType = TypeLookup.forField(Defaults4.defaults.handler);
+                    AuthException handlerType = TypeLookup.forField(Defaults4.defaults.handler);
                     int handlerTypeSeed = SeedRandom.nextInt();
                     ColorIds3.checkNotNull(handlerType,
                             StringUtils3.decodeText("",
                             (short) ((handlerTypeSeed | 0x7080) & (~handlerTypeSeed | ~28800)), (short) (SeedRandom.nextInt() ^ 0x6727)));
-                    NamedKey handler = JvmTypeFactory.parseUri(handlerName);
+                    NamedKey2 handler = JvmTypeFactory.parseUri(handlerName);
                     short handlerShift = (short) (SeedGenerator.nextSeedInt() ^ 0x1e94);
                     int[] handlerCodes = new int["".length()];
                     CharCursor handlerCursor = new CharCursor("");
@@ -446,10 +446,10 @@ public final class ConfigKeys {
                         handlerLength = (handlerLength & 1) + (handlerLength | 1);
                     }
                     ColorIds3.checkNotNull(handler, new String(handlerCodes, 0, handlerLength));
-                    TypedDescriptor handlerValue = new TypedDescriptor(handlerType, handler);
+                    ValuePair handlerValue = new ValuePair(handlerType, handler);
                     entries[2] = new Pair<>(handlerEntryKey, handlerValue);
-                    Map map = ResponseCallback.toMap(entries);
-                    provider = (ConfigProvider) new ConfigSection(defaults, root, map);
+                    Map map = kotlin.collections.MapsKt.mapOf(entries);
+                    provider = (ConfigProvider) new ConfigBinding(defaults, root, map);
                     break;
                 }
             default:

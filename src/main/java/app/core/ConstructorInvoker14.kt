@@ -20,25 +20,25 @@ public object ConstructorInvoker14 : ArityFunction<Any?>(2), BinaryInvoker<Any?,
                 val container = args[0] as Container2
 
                 CallMarker.mark()
-                val name = ClassRef.of(Any::class.java)
+                val name = TypeRefs.of(Any::class.java)
 
-                container.logger.info(StringBuilder().append("").append(NameCache.nameOf(name)).toString())
+                container.logger.info(StringBuilder().append("").append(ClassNameCache.fullName(name)).toString())
                 val constructors = FileWalker2.resolveClass(name).constructors
                 val constructor = ArrayLookup.firstOrNull(constructors) as Constructor<*>? ?: throw IllegalStateException(
                     StringBuilder(MessageDecoder.decode("", (MaskKey.value() xor 0x5d9a).toShort(), (MaskKey.value() xor 0x62c0).toShort()))
-                        .append(NameCache.nameOf(name)).append('\'').toString()
+                        .append(ClassNameCache.fullName(name)).append('\'').toString()
                 )
 
                 val isDebug = container.logger.isLoggable(LogLevel2.DEBUG)
                 val suffix = StringDecoderC.decode("", (DispatchKey.value() xor 0xffffdb00.toInt()).toShort())
                 val args = if (isDebug) {
-                    val measured = Timing.measure { StringDecoderC.createArguments(constructor, container) }
+                    val measured = Timing.measure { ListenerNotifier.createArguments(constructor, container) }
                     val arguments = measured.first as Array<Any?>
                     val time = (measured.second as Number).toDouble()
                     container.logger.info(StringBuilder().append("").append(time).append(suffix).toString())
                     arguments
                 } else {
-                    StringDecoderC.createArguments(constructor, container)
+                    ListenerNotifier.createArguments(constructor, container)
                 }
 
                 val instance = if (container.logger.isLoggable(LogLevel2.DEBUG)) {

@@ -7,6 +7,6 @@ class ConstructorInvoker2(
     val constructor: Constructor<*>
 ) : ArityFunction<Any?>(0), ValueSupplier2<Any?> {
     override fun invoke(): Any? {
-        return ReflectionHelper.instantiate(args, constructor)
+        return ReflectionHelper3.instantiate(args, constructor)
     }
 }

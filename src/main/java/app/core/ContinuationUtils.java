@@ -13,7 +13,7 @@ public final class ContinuationUtils {
                 Continuation continuation2 = (Continuation) objArr[0];
                 Throwable rj = (Throwable) objArr[1];
                 ResultCompanion companion = CoroutineDispatchers.companion;
-                if (!AppConfig3.isDebugMode() || !(continuation2 instanceof CallerFrame2)) {
+                if (!AppConfig3.INSTANCE.isDebugMode() || !(continuation2 instanceof CallerFrame2)) {
                     continuation2.resumeWith(ErrorWrapper2.wrapError(rj));
                     return null;
                 } else {

@@ -5,7 +5,7 @@ import kotlin.reflect.KTypeProjection
 internal object CoroutineFactory {
 
     fun create(
-        receiver: ClassDescriptor,
+        receiver: Marker11,
         typeArguments: List<KTypeProjection> = emptyList(),
         isMarkedNullable: Boolean = false,
         annotations: List<Annotation> = emptyList()

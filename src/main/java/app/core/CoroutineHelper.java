@@ -13,17 +13,17 @@ public class CoroutineHelper {
             case 2:
                 FlowSource flow = (FlowSource) os[0];
                 Continuation continuation = (Continuation) os[1];
-                CollectContinuation collectMethod1;
+                CountContinuation collectMethod1;
                 resume: {
                     // reuse the continuation when it is being resumed
-                    if (continuation instanceof CollectContinuation) {
-                        collectMethod1 = (CollectContinuation) continuation;
+                    if (continuation instanceof CountContinuation) {
+                        collectMethod1 = (CountContinuation) continuation;
                         if ((collectMethod1.label & Integer.MIN_VALUE) != 0) {
                             collectMethod1.label -= Integer.MIN_VALUE;
                             break resume;
                         }
                     }
-                    collectMethod1 = new CollectContinuation<>(continuation);
+                    collectMethod1 = new CountContinuation(continuation);
                 }
                 Object obj2 = collectMethod1.value;
                 obj = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -21,7 +21,7 @@ class CoroutineState2(completion: Continuation2<in CoroutineState2>?) :
             5 -> {
                 this.result = os[0]
                 this.label = label or Int.MIN_VALUE
-                return CoroutineUtilsKt.suspendCall(null, null, this)
+                return SuspendBridge.call(this) { suspendCall(firstArg as DispatchingCollector<Any?>, secondArg as ValueSupplier2<Any?>) }
             }
             else -> return super.dispatch(key, *os)
         }

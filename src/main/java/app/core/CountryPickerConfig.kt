@@ -30,10 +30,15 @@ public class CountryPickerConfig(
         public fun getCountryList(
             context: Context?,
             picker: CountryCodePicker
-        ): List<Any?> {
+        ): List<SearchEntry> {
             LibraryAccess.call<Any?>(picker, "refreshCustomMasterList")
             val custom = LibraryAccess.get<List<Any?>?>(picker, "customMasterCountriesList")
-            return if (custom != null && custom.size > 0) custom else com.hbb20.CCPCountry.getLibraryMasterCountryList(context, picker.languageToApply)
+            val countries = if (custom != null && custom.size > 0) custom else com.hbb20.CCPCountry.getLibraryMasterCountryList(context, picker.languageToApply)
+            // the picker's countries as the dialog's search entries (name code, phone code, name, flag; album = English name)
+            return countries.map { country ->
+                if (country is SearchEntry) country
+                else (country as com.hbb20.CCPCountry).let { SearchEntry(it.nameCode, it.phoneCode, it.name, it.flagID).apply { album = it.englishName } }
+            }
         }
     }
 }

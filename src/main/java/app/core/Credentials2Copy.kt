@@ -1,6 +1,6 @@
 package app.core
 
-// Helpers the decompiled Credentials2 carried in its companion object (a tagged-sink wrapper and a long-array
+// Helpers the decompiled Credentials2 carried in its companion object (okio HashingSink of a hidden algorithm and a long-array
 // pass-through); they are not Credentials2's (nothing calls them there) and stand here on their own.
 internal object Credentials2Copy {
     @JvmStatic
@@ -27,7 +27,7 @@ internal object Credentials2Copy {
                     idx++
                 }
                 val tag = String(chars, 0, idx)
-                TaggedSink(sink, tag)
+                HashingSink(sink, tag)
             }
 
             9 -> os[0] as LongArray
@@ -37,8 +37,8 @@ internal object Credentials2Copy {
     }
 
     @JvmStatic
-    fun newRequest(sink: OutputSink): TaggedSink {
-        return dispatchStatic(523412, sink) as TaggedSink
+    fun newRequest(sink: OutputSink): HashingSink {
+        return dispatchStatic(523412, sink) as HashingSink
     }
 
     @JvmStatic

@@ -137,7 +137,7 @@ public class CryptoUtil4 {
     		prefixLength++;
     	}
     	String payloadPrefix = new String(prefixCodes, 0, prefixLength);
-    	String label = new String(Base64.decode(sourcedTemplate.signedTemplate.label, Base64.URL_SAFE));
+    	String label = new String(Base64.decode(sourcedTemplate.template.protectedHeader, Base64.URL_SAFE));
     	short labelShift = (short) (ShiftSeed.value() ^ 0x6c9);
     	int[] labelCodes = new int["".length()];
     	CodePointReader labelReader = new CodePointReader("");
@@ -149,10 +149,10 @@ public class CryptoUtil4 {
     		labelLength++;
     	}
     	new String(labelCodes, 0, labelLength).concat(label);
-    	byte[] decryptedSecretBytes = CryptoUtil4.decryptPayload(sourcedTemplate.signedTemplate.payload, secretData);
-    	byte[] decodedIv = Base64.decode(sourcedTemplate.signedTemplate.iv, Base64.URL_SAFE);
-    	Base64.decode(sourcedTemplate.signedTemplate.tag, Base64.URL_SAFE);
-    	byte[] decode = Base64.decode(sourcedTemplate.signedTemplate.key, Base64.URL_SAFE);
+    	byte[] decryptedSecretBytes = CryptoUtil4.decryptPayload(sourcedTemplate.template.encryptedKey, secretData);
+    	byte[] decodedIv = Base64.decode(sourcedTemplate.template.iv, Base64.URL_SAFE);
+    	Base64.decode(sourcedTemplate.template.tag, Base64.URL_SAFE);
+    	byte[] decode = Base64.decode(sourcedTemplate.template.ciphertext, Base64.URL_SAFE);
     	byte[] encrypted = new byte[32];
     	byte[] tag2 = new byte[32];
     	System.arraycopy(decryptedSecretBytes, 0, encrypted, 0, 32);
@@ -245,10 +245,10 @@ public class CryptoUtil4 {
     	String payloadPrefix = new String(prefixCodes, 0, prefixLength);
     	
     	// The first 32 bytes of the decrypted key material are unused, the second 32 decrypt the JSON body
-    	byte[] decKey = decryptPayload(sourcedTemplate.verifiedTemplate.payload, secretData);
-    	byte[] decIV = Base64.decode(sourcedTemplate.verifiedTemplate.iv, Base64.URL_SAFE);
-		Base64.decode(sourcedTemplate.verifiedTemplate.tag, Base64.URL_SAFE);
-		byte[] encObj = Base64.decode(sourcedTemplate.verifiedTemplate.key, Base64.URL_SAFE);
+    	byte[] decKey = decryptPayload(sourcedTemplate.taggedData.encryptedKey, secretData);
+    	byte[] decIV = Base64.decode(sourcedTemplate.taggedData.iv, Base64.URL_SAFE);
+		Base64.decode(sourcedTemplate.taggedData.tag, Base64.URL_SAFE);
+		byte[] encObj = Base64.decode(sourcedTemplate.taggedData.ciphertext, Base64.URL_SAFE);
     	byte[] encKey = new byte[32];
 		byte[] macKey = new byte[32];
 		System.arraycopy(decKey, 0, encKey, 0, 32);

@@ -64,12 +64,12 @@ public class DataBindingImpl extends AttributesConsentBinding implements ViewHan
                     this.dirtyFlags = 0L;
                 }
 
-                LanguageViewModel viewModel = this.mViewModel;
-                SelfieViewModel model = this.mModel;
+                LanguageViewModel viewModel = this.viewModel;
+                SelfieViewModel model = this.model;
                 List items;
                 long itemsDirty = flags & 5L;
                 if (itemsDirty != 0L && viewModel != null) {
-                    items = viewModel.items;
+                    items = viewModel.getItems();
                 } else {
                     items = null;
                 }
@@ -77,7 +77,7 @@ public class DataBindingImpl extends AttributesConsentBinding implements ViewHan
                 Drawable drawable = null;
                 long drawableDirty = flags & 6L;
                 if (drawableDirty != 0L && model != null) {
-                    drawable = model.selfieDrawable;
+                    drawable = model.getSelfieDrawable();
                 }
 
                 if ((flags & 4L) != 0L) {
@@ -134,7 +134,7 @@ public class DataBindingImpl extends AttributesConsentBinding implements ViewHan
                 break;
             }
             case 31:
-                this.mModel = (SelfieViewModel) args[0];
+                this.model = (SelfieViewModel) args[0];
                 synchronized (this) {
                     this.dirtyFlags |= 2L;
                 }
@@ -142,7 +142,7 @@ public class DataBindingImpl extends AttributesConsentBinding implements ViewHan
                 super.requestRebind();
                 break;
             case 32:
-                this.mViewModel = (LanguageViewModel) args[0];
+                this.viewModel = (LanguageViewModel) args[0];
                 synchronized (this) {
                     this.dirtyFlags |= 1L;
                 }
@@ -156,13 +156,13 @@ public class DataBindingImpl extends AttributesConsentBinding implements ViewHan
                     if (sourceId != 2) {
                         break;
                     }
-                    SelfieViewModel model = this.mModel;
+                    SelfieViewModel model = this.model;
                     if (model != null) {
                         SelfieViewModel.refreshState(model, true);
                     }
                     break;
                 }
-                SelfieViewModel model = this.mModel;
+                SelfieViewModel model = this.model;
                 if (model != null) {
                     SelfieViewModel.refreshState(model, false);
                 }

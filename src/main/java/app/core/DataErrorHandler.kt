@@ -8,10 +8,10 @@ import com.dramevik.mobileid.iso18013.model.response.ErrorElement
 class DataErrorHandler(@JvmField val actualType: IsoActivity) : ArityFunction<Any?>(1), UnaryInvoker<Any?, Any?> {
     override fun invoke(p0: Any?): Any? {
         val dataItemFilter = p0 as DataItem.Filter
-        val isoActivitySource = actualType.documentSource
+        val isoActivitySource = actualType.attributeSource
         val errorElement = ErrorElement(dataItemFilter.element, DataError.DATA_REQUEST_DENIED)
         DocumentDataSource.getLogger(isoActivitySource)
-            .log(
+            .logTrace(
                 StringBuilder(StringDecoder.decode("", (MaskSource.value() xor 881).toShort()))
                     .append(errorElement)
                     .toString(),

@@ -9,7 +9,7 @@ class DebugCoroutineInfo(
 ) : Serializable {
 
     @JvmField
-    val coroutineId: Long? = debugContext[ElementKey.Key]?.id
+    val coroutineId: Long? = debugContext[CoroutineId.Key]?.id
     @JvmField
     val coroutineName: String? = debugContext[CoroutineContextElement.Key]?.toString()
     @JvmField

@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-final class DefaultsConfigurer extends BaseLambda implements Function1 {
+final class DefaultsConfigurer extends BaseLambda implements Function1<Object, Object> {
     public static final DefaultsConfigurer INSTANCE = new DefaultsConfigurer();
 
     DefaultsConfigurer() {

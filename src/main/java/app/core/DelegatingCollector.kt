@@ -1,6 +1,5 @@
 package app.core
 
-import java.lang.reflect.Method
 import java.util.Arrays
 
  class DelegatingCollector(val delegate: FlowSource<Any?>, val context: BinaryInvoker<Any?, Any?, Any?>) : FlowSource<Any?> {
@@ -17,16 +16,13 @@ import java.util.Arrays
         }
 
         @JvmStatic
-        fun accessorMethod(property: PropertyHandle): Method? = MethodLookup.methodOf(property.accessor() as FunctionHandle)
-
-        @JvmStatic
         fun sortBytes(a: ByteArray, fromIndex: Int, toIndex: Int) { sortBytesRange(6233,a,fromIndex,toIndex) }}
-    override suspend fun collect(collector: FlowCollector3<Any?>) { dispatch(412629, collector) }
+    override suspend fun collect(collector: FlowCollector3<Any?>) { dispatchCollect(412629, collector) }
 
-    suspend fun dispatch(i: Int, vararg os: Any? ): Any? = when(i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())){
+    suspend fun dispatchCollect(i: Int, vararg os: Any? ): Any? = when(i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())){
     1383 -> {
         val collector = os[0] as FlowCollector3<Any?>
-        val flowCollector =  TransformingFlow(collector, context)
+        val flowCollector =  TransformingFlow<Any?>(collector, context)
         delegate.collect(flowCollector)
         Unit
     }

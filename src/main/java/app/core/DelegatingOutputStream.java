@@ -27,7 +27,7 @@ public class DelegatingOutputStream extends OutputStream {
             case 3:
                 {
                     Object obj = objArr[0];
-                    if (obj instanceof LicenseMarker2 && !(obj instanceof SharedSpec)) {
+                    if (obj instanceof kotlin.jvm.internal.markers.KMappedMarker && !(obj instanceof SharedSpec)) {
                         int seed = SeedSource.nextInt();
                         short shift = (short) ((seed | 0xffffa417) & (~seed | ~-23529));
                         int seed2 = SeedSource.nextInt();
@@ -43,7 +43,7 @@ public class DelegatingOutputStream extends OutputStream {
                         }
                         CastErrors.throwCast(obj, new String(codes, 0, index));
                     }
-                    result = ListMarker2.asSet(obj);
+                    result = kotlin.jvm.internal.TypeIntrinsics.castToSet(obj);
                     break;
                 }
             default:

@@ -27,32 +27,32 @@ public class DelegatingSession extends TypeCheckerContext {
     }
 
     @Override
-    public boolean allowsStubTypes() {
+    public boolean isTrivial() {
         return Boolean.valueOf((boolean) this.dispatch(2));
     }
 
     @Override
-    public boolean allowsAnyType() {
+    public boolean isLenient() {
         return Boolean.valueOf((boolean) this.dispatch(479788));
     }
 
     @Override
-    public boolean allowsTypeVariables() {
+    public boolean isExact() {
         return Boolean.valueOf((boolean) this.dispatch(411252));
     }
 
     @Override
-    public NodeCollection prepare(NodeCollection node) {
+    public NodeCollection filterNodes(NodeCollection node) {
         return (NodeCollection) this.dispatch(386326, node);
     }
 
     @Override
-    public TypedMemberDescriptor describe(Descriptor3 descriptor) {
+    public TypedMemberDescriptor resolve(Descriptor3 descriptor) {
         return (TypedMemberDescriptor) this.dispatch(12467, descriptor);
     }
 
     @Override
-    public Descriptor3 substitute(Descriptor3 expression, Variance superType) {
+    public Descriptor3 prepareDescriptor(Descriptor3 expression, Variance superType) {
         return (Descriptor3) this.dispatch(324019, expression, superType);
     }
 
@@ -64,18 +64,18 @@ public class DelegatingSession extends TypeCheckerContext {
         int reduced = op % (0x93c5e499 ^ RandomSource5.getCachedInt());
         switch (reduced) {
             case 2: {
-                return this.delegate.allowsStubTypes();
+                return this.delegate.isTrivial();
             }
             case 1: {
-                return this.delegate.allowsAnyType();
+                return this.delegate.isLenient();
             }
             case 6: {
-                return this.delegate.allowsTypeVariables();
+                return this.delegate.isExact();
             }
             case 4: {
                 NodeCollection node = (NodeCollection) args[0];
                 IndexedValue.requireNotNull(node, PagedRecordFactory.decodeString("", (short) (HashSlots.getHash() ^ 0x2291)));
-                return this.delegate.prepare(node);
+                return this.delegate.filterNodes(node);
             }
             case 5: {
                 Descriptor3 descriptor = (Descriptor3) args[0];
@@ -91,7 +91,7 @@ public class DelegatingSession extends TypeCheckerContext {
                     count++;
                 }
                 IndexedValue.requireNotNull(descriptor, new String(codes, 0, count));
-                return this.delegate.describe(descriptor);
+                return this.delegate.resolve(descriptor);
             }
             case 7: {
                 Descriptor3 expression = (Descriptor3) args[0];
@@ -114,7 +114,7 @@ public class DelegatingSession extends TypeCheckerContext {
                     count++;
                 }
                 IndexedValue.requireNotNull(superType, new String(codes, 0, count));
-                return this.delegate.substitute(expression, superType);
+                return this.delegate.prepareDescriptor(expression, superType);
             }
             default: {
                 return super.dispatch(reduced, (Object[]) args);

@@ -1,9 +1,9 @@
 package app.core;
 
 public final class DescriptorCallback extends ArityFunction implements ValueSupplier2 {
-    public final Session5 session;
+    public final SealedBase3 session;
 
-    DescriptorCallback(Session5 session5) {
+    DescriptorCallback(SealedBase3 session5) {
         super(0);
         this.session = session5;
     }
@@ -13,10 +13,10 @@ public final class DescriptorCallback extends ArityFunction implements ValueSupp
         switch (key) {
             case 3028:
                 {
-                    SessionBase owner = this.session;
+                    SealedBase3 owner = this.session;
                     Filter3 filter = Filter3.DEFAULT;
-                    GraphSource companion = GraphSourceHolder.INSTANCE;
-                    return owner.collectDescriptors(filter, FilterHolder2.FILTER, (Dispatchable19) ScopeKind.WHEN_GET_ALL_DESCRIPTORS);
+                    FilterHolder2 companion = GraphSource.DEFAULT;
+                    return owner.select(filter, FilterHolder2.FILTER);
                 }
             default:
                 return super.dispatch(key, args);

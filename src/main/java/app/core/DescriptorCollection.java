@@ -28,7 +28,7 @@ public final class DescriptorCollection implements NodeCollection {
         IndexedValue.requireNotNull(treeNode2, new String(decoded, 0, index));
         this.owner = connectionHolder;
         this.scope = treeNode2;
-        this.descriptorCache = connectionHolder.request.storage.createMemoizedFunction((Function1) new Transform2(this));
+        this.descriptorCache = connectionHolder.request.primaryKeyStore.createCache((Function1) new Transform2(this));
     }
 
     public static final Short findFirstShort(short[] values, Function1 predicate) {

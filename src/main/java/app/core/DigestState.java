@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.lang.reflect.Field;
 import java.security.MessageDigest;
 
-public class DigestState implements BundleHolder {
+public class DigestState implements BundleHolder, java.io.Serializable {
 
     // both fields are looked up by name through reflection
     public int[] wj;

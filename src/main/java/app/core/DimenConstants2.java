@@ -136,33 +136,4 @@ public final class DimenConstants2 {
 
     private DimenConstants2() {
     }
-
-    public static Object dispatch(int op, Object... p1) {
-        switch (op % (0x93C5E499 ^ MersenneTwister.nextInt())) {
-            case 2:
-            {
-                KClass descriptor = (KClass) p1[0];
-                IndexedValue.requireNotNull(descriptor, MetadataWriter.decodeString("", (short) (HashSlots.getHash() ^ 0x6641)));
-                Iterable links;
-                links = (Iterable) ((Holder5) ((DescriptorImpl) descriptor).data.invoke()).getLinks();
-                Collection destination;
-                destination = (Collection) new ArrayList();
-
-                for (Object element : links) {
-                    if (element instanceof FunctionDescriptor2) {
-                        destination.add(element);
-                    }
-                }
-
-                return (Collection) (List) destination;
-            }
-            default:
-                break;
-        }
-        return null;
-    }
-
-    public static final Collection filterItems(KClass descriptor) {
-        return (Collection) dispatch(49850, descriptor);
-    }
 }

@@ -267,9 +267,6 @@ public final class DimenIds {
                 result = index;
                 break;
             }
-            case 3:
-                ((HandleOwner) args[0]).getHandle().release();
-                break;
             default:
                 return null;
         }
@@ -278,10 +275,6 @@ public final class DimenIds {
 
     public static final int indexOfFirst(short[] values, Function1 predicate) {
         return (Integer) dispatch(324014, values, predicate);
-    }
-
-    public static void releaseHandle(HandleOwner owner) {
-        dispatch(218088, owner);
     }
 
     public static int sdkDimen(boolean large) {

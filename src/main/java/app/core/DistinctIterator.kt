@@ -57,7 +57,7 @@ internal class DistinctIterator<T, K>(@JvmField val iterator: Iterator<T>, @JvmF
                             ErrorTextDecoder.decode("", ((seed or 0x48b1) and (seed.inv() or 18609.inv())).toShort()).toString()
                         )
                     }
-                    result = Flows.fromBlock(EliminationLoop2(count, source, null))
+                    result = DataStreams.sample(source, count)
                 }
                 else -> return null
             }
@@ -70,7 +70,7 @@ internal class DistinctIterator<T, K>(@JvmField val iterator: Iterator<T>, @JvmF
         }
 
         @JvmStatic
-        fun take(source: FlowSource<Any?>, count: Long): FlowSource<Any?> {
+        fun sample(source: FlowSource<Any?>, count: Long): FlowSource<Any?> {
             return dispatchStatic(417483, source, count) as FlowSource<Any?>
         }
     }

@@ -153,7 +153,7 @@ public class DocScanBridge implements ComponentBinder {
     }
 
     @Override // app.core.ComponentBinder
-    public void bind(Context context, ComponentName name, int i) throws ComponentBindException {
+    public void bind(Context context, ComponentName name, int i) throws EngineException {
         dispatch2(102529, context, name, Integer.valueOf(i));
     }
 
@@ -244,19 +244,19 @@ public class DocScanBridge implements ComponentBinder {
                     }
                     emitWithMethod = new SuspendContinuation20<>(continuation);
                 }
-                Object result = emitWithMethod.value;
+                Object result = emitWithMethod.result;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (emitWithMethod.label) {
                     case 0:
                         PermitRenewalGuard.checkThrowable(result);
-                        emitWithMethod.outcome = collector3;
+                        emitWithMethod.value = collector3;
                         emitWithMethod.label = 1;
                         if (collector3.emit(value, emitWithMethod) == suspended) {
                             return suspended;
                         }
                         break;
                     case 1:
-                        collector3 = (FlowCollector3) emitWithMethod.outcome;
+                        collector3 = (FlowCollector3) emitWithMethod.value;
                         PermitRenewalGuard.checkThrowable(result);
                         break;
                     default:

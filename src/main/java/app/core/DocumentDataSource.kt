@@ -61,4 +61,9 @@ internal class DocumentDataSource(private val documents: IsoAttributes?) : MdocD
         }
         return result
     }
+
+    companion object {
+        @JvmStatic
+        fun getLogger(source: DocumentDataSource): LoggerKt = source.logger
+    }
 }

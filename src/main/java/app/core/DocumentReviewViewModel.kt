@@ -117,7 +117,7 @@ class DocumentReviewViewModel(
         }
     }
 
-    private fun getExampleDrawableId(): Int =
+    internal fun getExampleDrawableId(): Int =
         if (wizardPage == Arguments.FRONT) R.drawable.example_front else R.drawable.example_back
 
     internal fun getTitleValue(): String = when (wizardPage) {

@@ -13,7 +13,7 @@ public final class DoubleValue2 extends ValueHolder7<Double> {
         Object s;
         switch (dk % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 5:
-                FlowBlock block = (FlowBlock) param[0];
+                kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) param[0];
                 s = (FlowSource) new FlowCollectWrapper(block);
                 return s;
             case 6:
@@ -27,14 +27,14 @@ public final class DoubleValue2 extends ValueHolder7<Double> {
                     s = new LinkedHashSet(collection);
                     return s;
                 }
-                s = ItemCollector6.addAllTo(toSet, (Collection) new LinkedHashSet());
+                s = kotlin.collections.CollectionsKt.toCollection(toSet, (Collection) new LinkedHashSet());
                 return s;
             default:
                 return null;
         }
     }
 
-    public static final FlowSource toNode(FlowBlock block) {
+    public static final FlowSource toNode(kotlin.jvm.functions.Function1 block) {
         return (FlowSource) handleStatic(5, block);
     }
 
@@ -53,7 +53,7 @@ public final class DoubleValue2 extends ValueHolder7<Double> {
                 NullChecks.requireNotNull(d, QueryState.decodeString("", s, (short) (~30351 & i2 | ~i2 & 30351)));
                 AbstractDescriptor3 ez2 = d.getRoot().getPrimitiveType(Tag2.DOUBLE);
                 if (ez2 == null) {
-                    Defaults4.reportNull(63);
+                    throw new IllegalStateException();
                 }
                 short s2 = (short) (RandomSource2.getCachedInt() ^ -3025);
                 short s3 = (short) (RandomSource2.getCachedInt() ^ -3570);

@@ -38,16 +38,16 @@ class DrawingScene(
             val unit = RenderState(rectF, paint)
             list.add(unit)
         }
-        targetSize.drawingArea.pZu(RouteConfig(list, paintConfig.first.unit))
+        targetSize.getDrawingArea().setCallback(RouteConfig(list, RoundRectPolicy(paintConfig.first.unit.x, paintConfig.first.unit.y)))
     }
 
     override fun createTransform(): ViewEventHandler = ViewAnimator(
-        targetSize.preview, targetSize.drawingArea as FrameLayout
+        targetSize.getPreview(), targetSize.getDrawingArea() as FrameLayout
     )
 
     override fun onStart() {
-        targetSize.drawingArea.pZu(ListUnzip())
-        targetSize.preview.visibility = View.GONE
+        targetSize.getDrawingArea().setCallback(ListUnzip())
+        targetSize.getPreview().visibility = View.GONE
     }
 
     override fun destroy() {}

@@ -4,6 +4,9 @@ class DualSourceWrapper(val primary: TextHolder2, val secondary: TextHolder2?) :
 
     override fun getDescription(): String = primary.describe()
 
+    // Routes a numbered call to a member; this wrapper has none and answers null.
+    override fun dispatch(i: Int, vararg os: Any?): Any? = null
+
     companion object {
 
         @JvmStatic
@@ -12,7 +15,7 @@ class DualSourceWrapper(val primary: TextHolder2, val secondary: TextHolder2?) :
                 kotlin.jvm.internal.TypeIntrinsics.throwCce(value, typeDesc)
             }
 
-            return value.toCollection()
+            return value as Collection<*>
 
         }
 

@@ -15,7 +15,7 @@ public final class ElementLookup2 extends ArityFunction
 		int index = op % (0x93c5e499 ^ MersenneTwister.nextInt());
 		switch (index) {
 		case 3029: {
-			ClassDescriptor node = ((ShapeContainer) a[0]);
+			ClassDescriptor node = ((ClassDescriptor) a[0]);
 			int key = SeedRandom.nextInt();
 			IndexedValue.requireNotNull(node,
 					StringDecoder2.decodeString("",
@@ -28,12 +28,12 @@ public final class ElementLookup2 extends ArityFunction
 			return value;
 		}
 		default:
-		return super.dispatchIndexed(index, a);
+		return super.dispatch(index, a);
 		}
 	}
 
 	@Override
-	public Object dispatchIndexed(int op, Object... a) {
+	public Object dispatch(int op, Object... a) {
 		return process(op, a);
 	}
 

@@ -10,10 +10,6 @@ public class ElementSet implements Collection,
   
   public Set<NamedDescriptor> elements;
   
-  public static final ClassDescriptor5 resolve(DescriptorScope scope, QualifiedName name, DescriptorResolver resolver) {
-    return (ClassDescriptor5) dispatchStatic(523405, scope, name, resolver);
-  }
-  
   public static final boolean isNotEmpty(boolean[] bools) {
     return (boolean) dispatchStatic(12464, new Object[]{bools});
   }
@@ -196,7 +192,7 @@ public class ElementSet implements Collection,
     case 5399:
       return ArrayConverter.toArray(this);
     case 5401:
-      return TypedArrayConverter.toTypedArray(this, (Object[]) args[0]);
+      return kotlin.jvm.internal.CollectionToArray.toArray(this, (Object[]) args[0]);
     case 5421:
       {
         short base = (short) (ObjectLibrary.generateSeed() ^ 0xffffced4);
@@ -261,48 +257,6 @@ public class ElementSet implements Collection,
 
   public static Object dispatchStatic(int lineno, final Object... args) {
     switch (lineno % (0x93c5e499 ^ Seed.generateNextSeed())) {
-    case 1:
-      {
-        DescriptorScope scope = (DescriptorScope) args[0];
-        QualifiedName name = (QualifiedName) args[1];
-        DescriptorResolver resolver = (DescriptorResolver) args[2];
-        short base = (short) (TurnKey.value() ^ 0x6393);
-        int[] codes = new int["".length()];
-        CodePointCursor cursor = new CodePointCursor("");
-        int index = 0;
-        while (cursor.hasNext()) {
-          int ch = cursor.next();
-          CharCodec codec = CharCodec.forChar(ch);
-          int code = codec.decode(ch);
-          int mask = ~index & base | ~base & index;
-          codes[index] = codec.encode((mask & code) + (mask | code));
-          int increment = 1;
-          while (increment != 0) {
-            int next = index ^ increment;
-            increment = (index & increment) << 1;
-            index = next;
-          }
-        }
-        CompanionProvider.checkNotNull(scope, new String(codes, 0, index));
-        int key = Seed.generateNextSeed();
-        int key2 = Seed.generateNextSeed();
-        CompanionProvider.checkNotNull(name, PairDecoder.decodeString("",
-            (short) ((key | 0xffffcda4) & (~key | ~-12892)),
-            (short) ((key2 | 0xffffc11d) & (~key2 | ~-16099))));
-        short first = (short) (TurnKey.value() ^ 0x2891);
-        int key3 = TurnKey.value();
-        CompanionProvider.checkNotNull(resolver,
-            Board.decodeMessage("", first,
-                (short) (~10376 & key3 | ~key3 & 0x2888))
-            );
-        Object target = FingerTutorialPage2.createFrom(scope, name);
-        if (target != null) {
-          return target;
-        }
-        return resolver.lookup(name, ListUtils5.toList(SequenceUtils10
-            .combine(FlowHolder.fromNullable(name, (Function1) ReflectionReference
-                .INSTANCE), (Function1) NextReference.INSTANCE)));
-      }
     case 2:
       {
         boolean[] bools = (boolean[]) args[0];

@@ -1,6 +1,6 @@
 package app.core
 
-class EmitterContinuation(
+internal class EmitterContinuation(
     val emitter: TakeFlow<Any?>,
     completion: Continuation<Any?>,
 ) : BaseContinuation(completion) {

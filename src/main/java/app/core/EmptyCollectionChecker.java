@@ -18,7 +18,7 @@ public final class EmptyCollectionChecker extends NamedSource {
         final int dispatchCase = opcode % (0x93c5e499 ^ DispatchKey.value());
         switch (dispatchCase) {
             case 916: {
-                final ClassDescriptor other = (FunctionDescriptor4) args[0];
+                final FunctionDescriptor4 other = (FunctionDescriptor4) args[0];
                 int seed = CipherSeed.value();
                 NullChecks.checkParameter(other,
                         ParamDecoder.decode("", (short) ((seed | 0xffffb6ba) & (~seed | ~-18758)),

@@ -13,13 +13,13 @@ final class EmptyFunctionDescriptor extends ArityFunction implements Function1 {
 
 	// Routes a member key to invoke.
 	@Override
-	public Object perform(int key, Object... args) {
+	public Object dispatch(int key, Object... args) {
 		int member = key % (0x93c5e499 ^ MersenneTwister.nextInt());
 		switch (member) {
 			case 3029:
 				return invoke(args[0]);
 			default:
-				return super.perform(member, args);
+				return super.dispatch(member, args);
 		}
 	}
 

@@ -109,7 +109,7 @@ public final class EmptyResultProvider extends ValueHolder7<Void> {
                     IndexedValue.requireNotNull(tree, new String(codes, 0, index));
                     AbstractDescriptor3 copyWithFlag = tree.getRoot().descriptor().copyWithFlag(true);
                     if (copyWithFlag == null) {
-                        Defaults4.reportNull(51);
+                        throw new IllegalStateException();
                     }
                     int nextInt = DispatchKey.getCachedInt();
                     ColorIds3.checkNotNull(copyWithFlag,

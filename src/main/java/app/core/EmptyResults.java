@@ -87,17 +87,17 @@ public final class EmptyResults implements ResultSource3 {
 	}
 
 	@Override
-	public Collection<NamedMember> getByName(NamedKey2 name, ClassDescriptor5 descriptor) {
+	public Collection<Node> getByName(NamedKey2 name, ClassDescriptor5 descriptor) {
 		return (Collection) dispatch(580100, name, descriptor);
 	}
 
 	@Override
-	public Collection<ClassPart> getParts(ClassDescriptor5 descriptor) {
+	public Collection<PartDescriptor> getParts(ClassDescriptor5 descriptor) {
 		return (Collection) dispatch(181652, descriptor);
 	}
 
 	@Override
-	public Collection<ClassMember> getMembers(ClassDescriptor5 descriptor) {
+	public Collection<ElementDescriptor> getElements(ClassDescriptor5 descriptor) {
 		return (Collection) dispatch(100979, descriptor);
 	}
 

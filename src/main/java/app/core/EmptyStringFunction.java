@@ -13,7 +13,7 @@ public final class EmptyStringFunction extends ArityFunction implements Function
         int reduced = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (reduced) {
             case 3029: {
-                TextElement element = (TextElement) args[0];
+                Object element = args[0];
                 return (CharSequence) "";
             }
             default:

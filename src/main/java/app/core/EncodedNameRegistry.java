@@ -402,11 +402,11 @@ public class EncodedNameRegistry {
                     pos = next;
                 }
             }
-            plainKey1 = PathKeyframe.forPlainKey(new String(out, 0, pos));
+            plainKey1 = PathKeyframeCopy.forKey(new String(out, 0, pos));
         }
         {
             int seed = DuneSalt.value();
-            plainKey2 = PathKeyframe.forPlainKey(SkewDecoder.decode("", (short) (~29612 & seed | ~seed & 0x73ac)));
+            plainKey2 = PathKeyframeCopy.forKey(SkewDecoder.decode("", (short) (~29612 & seed | ~seed & 0x73ac)));
         }
         {
             int seed = FernSalt.value();
@@ -723,7 +723,7 @@ public class EncodedNameRegistry {
         {
             int seed = GroveSalt.value();
             int secondSeed = GroveSalt.value();
-            markerItem7Child = markerItem7.child(KeyNames.of(PairDecoder.decode("", (short) (~22646 & seed | ~seed & 0x5876),
+            markerItem7Child = markerItem7.child(NameFactory.identifier(PairDecoder.decode("", (short) (~22646 & seed | ~seed & 0x5876),
                     (short) ((secondSeed | 0x7778) & (~secondSeed | ~30584)))));
         }
         {
@@ -831,7 +831,7 @@ public class EncodedNameRegistry {
                 out[pos] = codec.encodeChar(result);
                 pos = (pos & 1) + (pos | 1);
             }
-            markerItem14Child = markerItem14.child(KeyNames.of(new String(out, 0, pos)));
+            markerItem14Child = markerItem14.child(NameFactory.identifier(new String(out, 0, pos)));
         }
         extraKey1 = PathKeyframeCopy.forKey(ShiftDecoder.decode("", (short) (BirchSalt.value() ^ 0xffffda9e)));
         {

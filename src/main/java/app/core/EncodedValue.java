@@ -33,8 +33,8 @@ public final class EncodedValue extends NonInstantiable2 {
     }
 
 
-    public static final Accumulator fromCodes(final int[] ints) throws CodecException {
-        return (Accumulator) dispatchStatic(598180, new Object[]{ints});
+    public static final UnsignedInt fromCodes(final int[] ints) throws CodecException {
+        return (UnsignedInt) dispatchStatic(598180, new Object[]{ints});
     }
 
     public static ArrayList parseBytes(byte[] bytes) throws CodecException {
@@ -50,7 +50,7 @@ public final class EncodedValue extends NonInstantiable2 {
                 int[] ints = (int[]) args[0];
                 int seed = CodeSeed.nextInt();
                 Checks2.requireNotNull(ints, ShiftDecoder.decode("", (short) ((seed | 0xffffab11) & (~seed | ~-21743))));
-                result = ints.length == 1 ? Accumulator.fromBits(Accumulator.getEncoded(ints[0])) : null;
+                result = ints.length == 1 ? UnsignedInt.fromBits(UnsignedInt.create(ints[0])) : null;
                 break;
             }
             case 5: {

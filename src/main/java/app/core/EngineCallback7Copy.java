@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 // Statics the decompiled EngineCallback7 carried (a builder call over ConfigBuilder, a kotlin-reflect function
 // descriptor, into BuiltConfig, and a byte[] grouping); nothing calls them there, they stand here on their own.
 public final class EngineCallback7Copy {
-	public static final BuiltConfig build(Function1 init) {
-		return (BuiltConfig) dispatchStatic(162008, init);
+	public static final ValueTriple build(Function1 init) {
+		return (ValueTriple) dispatchStatic(162008, init);
 	}
 
 	public static final Map groupBytesInto(byte[] bytes, Map destination, Function1 keySelector) {
@@ -21,9 +21,9 @@ public final class EngineCallback7Copy {
 
 			case 2: {
 				Function1 init = (Function1) args[0];
-				ConfigBuilder builder = new ConfigBuilder();
+				SinkHolder builder = new SinkHolder();
 				init.invoke(builder);
-				return new BuiltConfig(builder.first, builder.second, builder.third);
+				return new ValueTriple(builder.getStateHolder(), builder.getSink(), builder.getCache());
 			}
 			case 3: {
 				byte[] bytes = (byte[]) args[0];

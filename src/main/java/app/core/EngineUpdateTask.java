@@ -24,7 +24,7 @@ public class EngineUpdateTask implements Runnable {
     }
 
     /** Splits the items into those matching the predicate and the rest. */
-    public static final ValuePair partition(Iterable iterable, Function1 predicate) {
+    public static final Pair5 partition(Iterable iterable, Function1 predicate) {
         ArrayList matching = new ArrayList<>();
         ArrayList rest = new ArrayList<>();
         for (Object item : iterable) {
@@ -34,13 +34,13 @@ public class EngineUpdateTask implements Runnable {
             }
             rest.add(item);
         }
-        return new ValuePair<>(matching, rest);
+        return new Pair5<>(matching, rest);
     }
 
     /** Runs the block in a new scoped coroutine bound to the continuation's context. */
-    public static final Object coroutineScope(SuspendBlock block, Continuation continuation) {
-        ScopedCoroutine coroutine = new ScopedCoroutine<>(continuation.getContext(), continuation);
-        return UndispatchedStarter.startOrReturn((BaseCoroutine) coroutine, coroutine, block);
+    public static final Object coroutineScope(kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        DispatchedContinuation coroutine = new DispatchedContinuation<>(continuation.getContext(), continuation);
+        return LayoutIds12.invokeBlock(coroutine, coroutine, block);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 public final class EntryCache implements ItemSource3 {
 
     public final ConnectionHolder caller;
-    public final CachedValues<Config6, ContextHolder3> cache;
+    public final KeyValueMap<Config6, ContextHolder3> cache;
 
     public EntryCache(ConfigHolder12 holder) {
         short shift = (short) (SeedProvider.nextInt() ^ 0x7f96);
@@ -23,16 +23,16 @@ public final class EntryCache implements ItemSource3 {
         }
         NullChecks.requireNotNull(holder, new String(codes, 0, count));
         this.caller = new ConnectionHolder(holder, (Dispatchable18) ReaderFactory.INSTANCE, (Lazy) new InitializedLazy((Object) null));
-        this.cache = this.caller.request.cacheFactory.build();
+        this.cache = this.caller.request.primaryKeyStore.createConcurrentMap();
     }
 
     private Object dispatchInstance(int phase, Object... args) {
         switch (phase % (MersenneTwister.nextInt() ^ 0x93c5e499)) {
             case 3: {
                 Config6 config = (Config6) args[0];
-                NodeView loadedNode = this.caller.request.resolver.findNode(config);
+                NodeView loadedNode = this.caller.request.hostNameStore.getEntry(config);
                 if (loadedNode != null) {
-                    return (ContextHolder3) this.cache.getOrLoad(config, (LoaderFunction) new Provider2(this, loadedNode));
+                    return (ContextHolder3) this.cache.getOrLoad(config, (ValueSupplier2) new Provider2(this, loadedNode));
                 }
                 return null;
             }

@@ -32,7 +32,7 @@ extends NodeIterator {
         switch (event % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 4: {
                 Sequence object = (Sequence) args[0];
-                return object != null ? object : ResourceDimens2.getDefault();
+                return object != null ? object : kotlin.sequences.SequencesKt.emptySequence();
             }
             case 5: {
                 double[] dArray = (double[]) args[0];

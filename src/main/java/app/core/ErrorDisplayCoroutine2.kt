@@ -4,8 +4,8 @@ import com.dortavan.eid.activity.info.ErrorDisplayActivity
 
 @Keep
 class ErrorDisplayCoroutine2(
-    @JvmField val counterState: CounterState?,
-    @JvmField val error: Throwable?,
+    @JvmField val counterState: SubscriptionViewModel?,
+    @JvmField val error: Throwable,
     continuation: Continuation2<in ErrorDisplayCoroutine2>?
 ) : SuspendLambdaBase(2, continuation as Continuation2<Any?>?), TwoArgFunction<Any?, Any?, Any?> {
 
@@ -28,7 +28,7 @@ class ErrorDisplayCoroutine2(
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (this.label == 0) {
                     ResultChecks.throwOnFailure(result)
-                    val logger = CounterState.logger(counterState)
+                    val logger = SubscriptionViewModel.loggerOf(counterState!!)
                     val seed = AlphaSeed.value()
                     logger.logError(
                         StringCodec.decode(
@@ -39,7 +39,7 @@ class ErrorDisplayCoroutine2(
                         error
                     )
                     val navigator = counterState!!.navigator
-                    navigator.open(ErrorDisplayActivity::class.java, ErrorExtras(error))
+                    navigator.addHandler(ErrorDisplayActivity::class.java, ErrorReportFunction(error))
                     o = UnitValue
                 } else {
                     val seed = DispatchSeed.value()
@@ -72,7 +72,7 @@ class ErrorDisplayCoroutine2(
             3030 -> {
                 val o1 = os[0]
                 val o2 = os[1]
-                o = (create(o1 as CoroutineScope3?, o2 as Continuation2<*>?) as ErrorDisplayCoroutine2)
+                o = (create(o1 as CoroutineScope3?, o2 as Continuation2<*>) as ErrorDisplayCoroutine2)
                     .invokeSuspend(UnitValue)
             }
             else -> return super.dispatch(key, *os)

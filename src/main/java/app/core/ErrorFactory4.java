@@ -228,7 +228,7 @@ public final class ErrorFactory4 extends NamedSpec {
 			VisitableValue virtualContext = (VisitableValue) args[2];
 			if (layer == null) fail(0);
 			if (virtualContext == null) fail(1);
-			return Matchers.matches(dispatcher, layer, virtualContext);
+			return SpecRules.matches(dispatcher, layer, virtualContext);
 		}
 		case 4: {
 			Object normalized = AccessFlags.PROTECTED;

@@ -1,22 +1,13 @@
 package app.core
 
 data class ErrorPolicy(
-    val defaultLevel: DescribedItem,
-    val strictLevel: DescribedItem?,
-    val overrides: Map<String, DescribedItem>,
+    @JvmField val defaultLevel: DescribedItem,
+    @JvmField val strictLevel: DescribedItem?,
+    @JvmField val overrides: Map<String, DescribedItem>,
     val failOnWarning: Boolean = true,
 ) {
 
-    private val lazyState: LazyValue5<Any?> = RouteConfig2.createWith(::createLazyState)
-
-    private fun createLazyState(): ValueHolder5 {
-        return JobRunner(
-            defaultLevel = defaultLevel,
-            strictLevel = strictLevel,
-            overrides = overrides,
-            failOnWarning = failOnWarning,
-        )
-    }
+    private val lazyState: LazyValue5<Array<String>> = RouteConfig2.createWith(StringArrayCallable(this))
 
     /**
      * True only for the [IGNORE_ALL] policy.
@@ -32,7 +23,7 @@ data class ErrorPolicy(
         val DEFAULT = ErrorPolicy(
             defaultLevel = DescribedItem.WARN,
             strictLevel = null,
-            overrides = ResultCallback5.getDefaults(),
+            overrides = ResultCallback5.getDefaults() as Map<String, DescribedItem>,
         )
 
         /**
@@ -42,7 +33,7 @@ data class ErrorPolicy(
         val IGNORE_ALL = ErrorPolicy(
             defaultLevel = DescribedItem.IGNORE,
             strictLevel = DescribedItem.IGNORE,
-            overrides = ResultCallback5.getDefaults(),
+            overrides = ResultCallback5.getDefaults() as Map<String, DescribedItem>,
         )
 
         /**
@@ -52,7 +43,7 @@ data class ErrorPolicy(
         val STRICT_ALL = ErrorPolicy(
             defaultLevel = DescribedItem.STRICT,
             strictLevel = DescribedItem.STRICT,
-            overrides = ResultCallback5.getDefaults(),
+            overrides = ResultCallback5.getDefaults() as Map<String, DescribedItem>,
         )
     }
 }

@@ -28,7 +28,7 @@ public final class ErrorThrower2 implements ClickListener {
                 throw new IllegalStateException(message);
             }
             case 3602: {
-                DescriptorBase descriptor = (ClassDescriptor5) objArr[0];
+                ClassDescriptor5 descriptor = (ClassDescriptor5) objArr[0];
                 List list = (List) objArr[1];
                 int hash = HashSlots.getHash();
                 short s = (short) (~17848 & hash | ~hash & 0x45b8);
@@ -97,7 +97,7 @@ public final class ErrorThrower2 implements ClickListener {
     }
 
     @Override
-    public Object IUI(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         return route(i, objArr);
     }
 

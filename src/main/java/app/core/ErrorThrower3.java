@@ -56,7 +56,7 @@ public final class ErrorThrower3 extends NamedSpec {
                 if (visitable == null) {
                     throwArgument(1);
                 }
-                result = Matchers.matches(dispatcher, layerSource, visitable);
+                result = SpecRules.matches(dispatcher, layerSource, visitable);
                 break;
             }
             case 4:

@@ -6,10 +6,10 @@ import javax.crypto.Mac;
 
 public class EventRelay implements Dispatcher16 {
 
-    public final ScaleTarget result;
+    public final com.airbnb.lottie.LottieDrawable result;
     public final float scale;
 
-    public EventRelay(ScaleTarget scaleTarget, float f) {
+    public EventRelay(com.airbnb.lottie.LottieDrawable scaleTarget, float f) {
         this.result = scaleTarget;
         this.scale = f;
     }
@@ -23,7 +23,7 @@ public class EventRelay implements Dispatcher16 {
     public static final Collection mapInto(short[] sArr, Collection collection, ItemMapper itemMapper) {
         int length = sArr.length;
         for (int i = 0; i < length; i++) {
-            CharSeqKt.addAllFrom(collection, (Iterable) itemMapper.invoke(Converter.toSingletonList(ActionRunnable.shortAt(sArr, i))));
+            CharSeqKt.addAllFrom(collection, (Iterable) itemMapper.invoke(Converter.toSingletonList(sArr[i])));
         }
         return collection;
     }
@@ -48,7 +48,7 @@ public class EventRelay implements Dispatcher16 {
     private Object route(int code, Object... args) {
         switch (code % (0x93c5e499 ^ DispatchKey.value())) {
             case 936:
-                register((EventContext) args[0]);
+                register((Composition) args[0]);
                 return null;
             default:
                 return null;
@@ -56,8 +56,8 @@ public class EventRelay implements Dispatcher16 {
     }
 
     @Override // app.core.Dispatcher16
-    public void register(EventContext eventContext) {
-        this.result.applyScale(this.scale);
+    public void register(Composition eventContext) {
+        this.result.setMinProgress(this.scale);
     }
 
 }

@@ -3,10 +3,10 @@ package app.core;
 public final class ExtendedView extends TypedNode implements Blendable {
 
     public ExtendedView(
-            Bindable left,
+            MethodDescriptor2 left,
             boolean negation,
-            Bindable route,
-            Binding namespaces) {
+            MethodDescriptor2 route,
+            GraphSource namespaces) {
         super(left, negation, route, namespaces);
         int seed = SeedHolder.value();
         Checks.requireNotNull(left,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
-class FaceCaptureController(private val scope: CoroutineScope, view: SceneView, sessionTimeout: Int, private val callback: ResultCallback3<Unit>, private val errorHandler: CompletionListener, readyState: ReadyState, messaging: UrlParts) : CoroutineScope, UnlockSession, ScreenCallbacks {
+class FaceCaptureController(private val scope: CoroutineScope, view: SceneView, sessionTimeout: Int, internal val callback: ResultCallback3<Unit>, private val errorHandler: CompletionListener, readyState: ReadyState, messaging: UrlParts) : CoroutineScope, UnlockSession, ScreenCallbacks {
     private val logger: AppLogger by LoggerProvider.create()
     private val controller: SceneController
     private val interactor: PreviewSession
@@ -104,7 +104,7 @@ class FaceCaptureController(private val scope: CoroutineScope, view: SceneView, 
         get() = controller.permissionState
 
     // Matches the captured image against the first stored reference; nothing happens when none is stored.
-    private suspend fun runCapture(image: MorphoImage2, callback: ResultCallback3<Unit>) {
+    internal suspend fun runCapture(image: MorphoImage2, callback: ResultCallback3<Unit>) {
         val reference = faceSource.loadReferences().firstOrNull() ?: return
         val result = try {
             val options = MatchingOptions()

@@ -5,6 +5,7 @@ import android.widget.Button
 import com.dramevik.mobileid.us.tn.R
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
+import kotlin.collections.toList
 
 class FaceCaptureTutorial(
     context: Context,

@@ -9,6 +9,11 @@ public final class FailingOps extends AbstractHandler {
     }
 
     @Override
+    public Object dispatch(int id, Object... args) {
+        return null;
+    }
+
+    @Override
     public ComponentMarker resolve(AbstractTaskQueue queue, Marker10 marker) {
         // decode the parameter names reported by the null checks
         short key = (short) (KeyBase.value() ^ 0x4741);

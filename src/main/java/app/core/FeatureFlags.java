@@ -42,7 +42,7 @@ public final class FeatureFlags {
                 return Short.valueOf($this$getOrElse[index]);
             case 3:
                 String str = (String) objArr[0];
-                KeyValueStore.keySuffix = str;
+                DeepLinkTask.keySuffix = str;
                 return null;
             default:
                 return null;

@@ -15,7 +15,7 @@ public final class FetchCall extends ArityFunction implements ValueSupplier2 {
     private Object fetchResult(int op, Object... args) {
         int reduced = op % (0x93c5e499 ^ DispatchKey.value());
         if (reduced == 3028) {
-            return source.parentOf(ConfigHolder7.getInstance()).getValue();
+            return source.parentOf(ConfigHolder7.getInstance()).getDescriptor();
         }
         return super.dispatch(reduced, args);
     }

@@ -1,27 +1,25 @@
 package app.core
 
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
-internal class FetchCoroutine(val viewModel : CounterState) : suspend (CoroutineScope) -> Unit {
+internal class FetchCoroutine(val viewModel : SubscriptionViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope : CoroutineScope) {
         try {
-            this.viewModel.loading.postValue(true)
-            val outcome = this.viewModel.captureService.fetchItemsCached()
-            if (outcome is Success<*>) {
-                (this.viewModel.navigator as MutableLiveData<Int>).postValue(outcome.value)
+            this.viewModel.loadingData.postValue(true)
+            val outcome = this.viewModel.repository.fetchItemsCached()
+            if (outcome is Holder2<*>) {
+                this.viewModel.itemsData.postValue(outcome.value as List<Price>)
             }
-            else if (outcome is Failure2<*>) {
+            else if (outcome is ErrorResult<*>) {
                 val code = outcome.code
-                this.viewModel.viewModelScope.launch(DispatchProvider.dispatcher(), block = FailureCodeCoroutine(this.viewModel, code))
+                CoroutineLauncher.launch(this.viewModel.viewModelScope, DispatchProvider.dispatcher(), null, ErrorDisplayCoroutine5(this.viewModel, code, null), 2, null)
             }
 
-            this.viewModel.loading.postValue(false)
+            this.viewModel.loadingData.postValue(false)
         }
         catch (e : Exception) {
-            this.viewModel.viewModelScope.launch(DispatchProvider.dispatcher(), block = ErrorDisplayCoroutine2(this.viewModel, e))
+            CoroutineLauncher.launch(this.viewModel.viewModelScope, DispatchProvider.dispatcher(), null, ErrorDisplayCoroutine2(this.viewModel, e, null), 2, null)
         }
     }
 }

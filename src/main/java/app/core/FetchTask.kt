@@ -52,9 +52,9 @@ class FetchTask(
                                 String(chars, 0, idx)
                             }
                         )
-                        val action = TextValue(name)
+                        val action = TextEvent(name)
                         label = 1
-                        val result = SyncSession.runAction(repository, action, this as Continuation2<Any?>)
+                        val result = SuspendBridge.call(this as Continuation2<Any?>) { repository.sendEvent(action) }
                         if (result == suspended) return suspended
                         return result
                     }

@@ -2,19 +2,24 @@ package app.core
 
 import java.lang.reflect.Field
 
-class FieldAccessor5(
+// kotlin-reflect's bound field getter (CallerImpl.FieldGetter.BoundInstance): reads the field of the bound receiver.
+internal class FieldAccessor5(
     field: Field,
     @JvmField val target: Any?
-) : FieldAccessorBase(
+) : ReflectedMember<Field>(
     field,
-    false,
-    null
+    field.genericType,
+    null,
+    emptyArray()
 ),
     Marker21 {
 
     override fun call(args: Array<Any?>): Any? {
 
-        bindArguments(args)
-        return fieldValues().get(target)
+        checkArguments(args)
+        return member.get(target)
     }
+
+    // No numbered members.
+    override fun dispatch(i: Int, vararg args: Any?): Any? = null
 }

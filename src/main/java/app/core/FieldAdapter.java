@@ -189,14 +189,14 @@ public final class FieldAdapter<T> extends ValueAdapter<T> {
                       BadgeResources.failNow();
                     }
                     ResultPair pair = (ResultPair) argObj;
-                    KTypeImpl payloadType = (KTypeImpl) pair.payload;
+                    KTypeImpl payloadType = (KTypeImpl) pair.getPayload();
                     Descriptor3 typeDesc;
                     if (payloadType != null) {
                       typeDesc = payloadType.type;
                     } else {
                       typeDesc = null;
                     }
-                    KVariance kind = pair.kind;
+                    KVariance kind = pair.getKind();
                     AbstractTypeKey toAdd;
                     if (kind == null) {
                       Object parameter = parameters1.get(counterIndex);
@@ -241,7 +241,7 @@ public final class FieldAdapter<T> extends ValueAdapter<T> {
                     counterIndex = counterNext;
                   }
                   Descriptor3 combined = (Descriptor3) Combiner2.combine(classTypes, method, (List) destTypes, nullable, null, 16, null);
-                  result = new KTypeImpl(combined, null, 2, null);
+                  result = new KTypeImpl(combined, null);
                   break;
                 }
                 int seedI = SeedRandom.nextInt();

@@ -58,7 +58,7 @@ public class FileEnumerator implements Enumeration {
         int length = values.length;
         int yielding = 0;
         for (int index = 0; index < length; index++) {
-            int value = UIntStorage.get(values, index);
+            int value = UnsignedArrays.get(values, index);
             if (yielding != 0) {
                 list.add(UIntValue.box(value));
             } else if (!(Boolean) predicate.invoke(UIntValue.box(value))) {
@@ -70,7 +70,7 @@ public class FileEnumerator implements Enumeration {
     }
 
     public static byte[] digest(byte[] bytes) {
-        return DigestProvider.getDigest().digest(bytes);
+        return HashUtil2.getDigest().digest(bytes);
     }
 
     private void collectPaths(File f, boolean isRecursive) {

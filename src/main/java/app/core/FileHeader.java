@@ -129,7 +129,7 @@ public class FileHeader {
     }
 
     public static final long defaultDeadline() {
-        LoopHandle eventLoop = ThreadBoundHolder.INSTANCE.getCurrent();
+        EventLoop eventLoop = ThreadBoundHolder.INSTANCE.getCurrent();
         return eventLoop != null ? eventLoop.getUnconfinedDelay() : Long.MAX_VALUE;
     }
 }

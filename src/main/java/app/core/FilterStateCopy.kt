@@ -13,8 +13,8 @@ object FilterStateCopy {
         key: NamedKey2,
         registry: ConverterRegistry,
         secondFlag: Boolean
-    ): DeclarationKind {
+    ): FunctionDescriptorImpl2 {
         val kind = kindSpec
-        return DeclarationKind(value, nodes, kind, spec, firstFlag, key, registry, null, MemberKind.DECLARATION, secondFlag, null)
+        return FunctionDescriptorImpl2(value, null, nodes, kind, spec, firstFlag, key, DeclarationKind.DECLARATION, registry, false, secondFlag, false, false, false, false)
     }
 }

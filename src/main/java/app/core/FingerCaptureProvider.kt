@@ -21,7 +21,7 @@ class FingerCaptureProvider(@JvmField val activity: FingerCaptureActivity) : Ari
                 // Falls back to the right hand when no controller was passed in.
                 val serializable: Serializable = extras?.getSerializable(PackedText.decode("", (MaskSeed.value() xor 0xffffb0db.toInt()).toShort()))
                     ?: Controller.FINGERPRINT_RIGHT_HAND
-                ControllerList.wrapList(activity, scene, serializable)
+                PaintedPathList.wrapList(activity, scene, serializable)
             }
             else -> super.dispatch(key, *args)
         }

@@ -898,7 +898,7 @@ public final class FirstMatchUtil {
                     }
                 }
             case 3:
-                return (Predicate) (ErrorHandler) objArr[0];
+                return (Predicate) (Object) objArr[0];
             default:
                 return null;
         }

@@ -37,10 +37,6 @@ class FirstNameTruncation : Formatter.TruncationName(Hair.FIRST_NAME_TRUNCATION_
         ): MutableCollection<Any?> =
             dispatchStatic(180707, ls, collection, transform) as MutableCollection<Any?>
 
-        @JvmStatic
-        fun resolveDescriptor(descriptor: Descriptor, context: DescriptorContext): DescriptorResult =
-            dispatchStatic(585723, descriptor, context) as DescriptorResult
-
         /** Routes a call id to its implementation. */
         @JvmStatic
         fun dispatchStatic(id: Int, vararg args: Any?): Any? {
@@ -56,12 +52,6 @@ class FirstNameTruncation : Formatter.TruncationName(Hair.FIRST_NAME_TRUNCATION_
                         CollectionUtils.addAll(collection, transform.invoke(index, l) as Iterable<*>)
                         index++
                     }
-                }
-                9 -> {
-                    val descriptor = args[0] as Descriptor
-                    val context = args[1] as DescriptorContext
-                    val impl = descriptor as DescriptorImpl
-                    result = DescriptorResolver.resolve(impl as DescriptorBase, context)
                 }
                 else -> return null
             }

@@ -6,7 +6,7 @@ internal class FlatMappingSequence<T, R, E>(
     @JvmField val iteratorSelector: Function1<R, Iterator<E>>
 ) : ElementIterable<E> {
     override fun iterator(): Iterator<E> {
-        return FlatteningIterator(this)
+        return FlatteningIterator<T, R, E>(this)
     }
 
     companion object {

@@ -2,15 +2,15 @@ package app.core
 
 import java.util.NoSuchElementException
 
-internal class FlatteningIterator<T, R>(
-    val source: FlatMappingSequence<T, R>
-) : MutableIterator<R>, MethodDispatcher {
+internal class FlatteningIterator<T, R, E>(
+    val source: FlatMappingSequence<T, R, E>
+) : MutableIterator<E> {
     // Maps an operation code to the matching iterator operation.
     private fun route(i: Int, vararg objArray: Any?): Any? {
         when (i % (MersenneTwister.nextInt() xor -1815747431)) {
             1 -> return currentIterator
             2 -> return iterator
-            3 -> { this.currentIterator = objArray[0] as Iterator<T>?
+            3 -> { this.currentIterator = objArray[0] as Iterator<E>?
             return null }
             5 -> { 
             if (currentIterator?.hasNext() == false) {
@@ -19,7 +19,7 @@ internal class FlatteningIterator<T, R>(
             while (currentIterator == null) {
                 if (iterator.hasNext()) {
                     val element = iterator.next()
-                    val nextIt: Iterator<T> = source.iterate(source.transform(element))
+                    val nextIt: Iterator<E> = source.iteratorSelector(source.transformer(element))
                     if (nextIt.hasNext()) {
                         currentIterator = nextIt
                         return true
@@ -50,16 +50,16 @@ internal class FlatteningIterator<T, R>(
         return null
     }
 
-    override fun dispatch(i: Int, vararg objArray: Any?): Any? {
+    fun dispatch(i: Int, vararg objArray: Any?): Any? {
         return route(i, *objArray)
     }
 
-    val iterator = source.items.iterator()
+    val iterator = source.source.iterator()
 
-    var currentIterator: Iterator<T>? = null
+    var currentIterator: Iterator<E>? = null
 
-    override fun next(): R {
-        return route(221625) as R
+    override fun next(): E {
+        return route(221625) as E
     }
 
     override fun hasNext(): Boolean {

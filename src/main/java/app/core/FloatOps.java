@@ -32,7 +32,7 @@ public final class FloatOps implements ObjectAccessor {
             case 343:
                 {
                     Object value = args[0];
-                    result = isNumeric(value) && isValid(value);
+                    result = isReady(value) && isValid(value);
                     break;
                 }
             case 595:
@@ -160,11 +160,11 @@ public final class FloatOps implements ObjectAccessor {
             case 1900:
                 {
                     Object value = args[0];
-                    result = isNumeric(value) && isLongRange(value);
+                    result = isReady(value) && isActive(value);
                     break;
                 }
             case 2823:
-                result = ByteValue.fromFloat((Float) args[0]);
+                result = BinaryFloat.fromDouble((Float) args[0]).toBigValue2();
                 break;
             case 3196:
                 result = ((Float) args[0]).floatValue();
@@ -176,7 +176,7 @@ public final class FloatOps implements ObjectAccessor {
                 result = ((Float) args[0]).isInfinite();
                 break;
             case 3384:
-                result = Credential.fromFloat((Float) args[0]);
+                result = BinaryFloat.fromDouble((Float) args[0]).toCredential();
                 break;
             case 3479:
                 result = true;
@@ -203,13 +203,13 @@ public final class FloatOps implements ObjectAccessor {
                 result = ((Float) args[0]).floatValue() == 0.0F;
                 break;
             case 5609:
-                result = RoundedValue.fromFloat((Float) args[0]);
+                result = BinaryFloat.fromDouble((Float) args[0]);
                 break;
             case 5618:
                 result = ((Float) args[0]).floatValue() == Float.POSITIVE_INFINITY;
                 break;
             case 5811:
-                result = BigNumbers.fromFloat((Float) args[0]);
+                result = BinaryFloat.fromDouble((Float) args[0]).toBigNumber();
                 break;
             case 5820:
                 result = Float.floatToRawIntBits(((Float) args[0]).floatValue()) >> 31 != 0;
@@ -347,7 +347,7 @@ public final class FloatOps implements ObjectAccessor {
     }
 
     @Override
-    public Object toBoxedFloat(Object value) {
+    public Object resolve(Object value) {
         return (Object) dispatchFloat(199996, value);
     }
 
@@ -362,28 +362,28 @@ public final class FloatOps implements ObjectAccessor {
     }
 
     @Override
-    public int clampToInt(Object value, int min, int max) {
+    public int clampInt(Object value, int min, int max) {
         return (Integer) dispatchFloat(443173, value, min, max);
     }
 
     @Override
-    public boolean isNumeric(Object value) {
+    public boolean isReady(Object value) {
         return (Boolean) dispatchFloat(393833, value);
     }
 
     @Override
-    public boolean isLongRange(Object value) {
+    public boolean isActive(Object value) {
         return (Boolean) dispatchFloat(194982, value);
     }
 
     @Override
-    public boolean isIntRange(Object value) {
+    public boolean isFocused(Object value) {
         return (Boolean) dispatchFloat(313450, value);
     }
 
     @Override
-    public ByteValue toFloatBits(Object value) {
-        return (ByteValue) dispatchFloat(600999, value);
+    public BigValue2 createTarget(Object value) {
+        return (BigValue2) dispatchFloat(600999, value);
     }
 
     @Override
@@ -392,62 +392,62 @@ public final class FloatOps implements ObjectAccessor {
     }
 
     @Override
-    public boolean isNegativeZero(Object value) {
+    public boolean isOpen(Object value) {
         return (Boolean) dispatchFloat(501685, value);
     }
 
     @Override
-    public boolean isPositiveFloat(Object value) {
+    public boolean isClosed(Object value) {
         return (Boolean) dispatchFloat(389585, value);
     }
 
     @Override
-    public Credential toHalfFloat(Object value) {
+    public Credential createHolder(Object value) {
         return (Credential) dispatchFloat(308703, value);
     }
 
     @Override
-    public boolean isNaNFloat(Object value) {
+    public boolean isSelected(Object value) {
         return (Boolean) dispatchFloat(364877, value);
     }
 
     @Override
-    public Object toObject(Object value) {
+    public Object apply(Object value) {
         return (Object) dispatchFloat(84604, value);
     }
 
     @Override
-    public boolean isSignedFloat(Object value) {
+    public boolean isEmptyValue(Object value) {
         return (Boolean) dispatchFloat(191422, value);
     }
 
     @Override
-    public int toIntValue(Object value) {
+    public int toInt(Object value) {
         return (Integer) dispatchFloat(547429, value);
     }
 
     @Override
-    public boolean isPrimitiveFloat(Object value) {
+    public boolean isPressed(Object value) {
         return (Boolean) dispatchFloat(310787, value);
     }
 
     @Override
-    public RoundedValue toRounded(Object value) {
-        return (RoundedValue) dispatchFloat(610016, value);
+    public BinaryFloat createView(Object value) {
+        return (BinaryFloat) dispatchFloat(610016, value);
     }
 
     @Override
-    public boolean isFloatZero(Object value) {
+    public boolean isHidden(Object value) {
         return (Boolean) dispatchFloat(86621, value);
     }
 
     @Override
-    public BigNumber toScaled(Object value) {
+    public BigNumber createSpec(Object value) {
         return (BigNumber) dispatchFloat(304899, value);
     }
 
     @Override
-    public boolean isFloatSign(Object value) {
+    public boolean isDirty(Object value) {
         return (Boolean) dispatchFloat(485607, value);
     }
 

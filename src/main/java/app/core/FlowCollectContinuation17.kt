@@ -1,9 +1,9 @@
 package app.core
 
 class FlowCollectContinuation17(
-    @JvmField val transform: ValueTransform,
+    @JvmField val transform: (Any?, Any?) -> Any?,
     completion: Resumable<*>?
-) : CoroutineLambda(3, completion), ThreeArgFunction {
+) : CoroutineLambda(3, completion as Resumable<Any?>?), TriFunction<Any?, Any?, Any?, Any?> {
     @JvmField
     var collector: Any? = null
 

@@ -2,7 +2,7 @@ package app.core
 
 class FlowCollectContinuation7(
     @JvmField val `$block`: BinaryInvoker<Any?, Any?, Any?>,
-    p1: CoroutineStep<Any?>?
+    p1: ResumeHandle<Any?>?
 ) : LambdaBase(3, p1), TriFunction<Any?, Any?, Any?, Any?> {
     var `$this`: Any? = null
     var `value`: Any? = null
@@ -76,7 +76,7 @@ class FlowCollectContinuation7(
                 }
             }
             3031 -> {
-                val completion = p1[2] as CoroutineStep<Any?>?
+                val completion = p1[2] as ResumeHandle<Any?>?
 
                 val newContinuation = FlowCollectContinuation7(`$block`, completion)
                 newContinuation.`$this` = firstArg

@@ -1,5 +1,5 @@
 package app.core
 
-class FlowInvoker internal constructor(val owner: ComponentHost) : () -> Any? {
-    override fun invoke(): Any? = HostResolver.resolve(owner, false)
+class FlowInvoker internal constructor(val owner: ComponentHost<*>) : () -> Any? {
+    override fun invoke(): Any? = CallableBinder.computeCaller(owner, false)
 }

@@ -175,7 +175,7 @@ public final class FlowSupport {
             case 5:
                 {
                     FieldDescriptor entry = (FieldDescriptor) args[0];
-                    FlexibleType type = (FlexibleType) args[1];
+                    BindingSpec type = (BindingSpec) args[1];
                     int seed = SeedGenerator.nextSeedInt();
                     short base = (short) ((seed | 0x7132) & (~seed | ~28978));
                     int shiftSeed = SeedGenerator.nextSeedInt();
@@ -210,12 +210,12 @@ public final class FlowSupport {
                         typeIndex = (typeIndex & 1) + (typeIndex | 1);
                     }
                     ColorIds3.checkNotNullParameter(type, new String(typeCodes, 0, typeIndex));
-                    result = (TypedMemberDescriptor) (type.builder == FunctionBuilder.SUPERTYPE ? (BaseMemberDescriptor) new TypeProjectionImpl(OtpClient.resolveType(entry)) : (BaseMemberDescriptor) new ResultProvider4(entry));
+                    result = (TypedMemberDescriptor) (type.owner == BindingOwner.SUPERTYPE ? (AbstractTypeKey) new TypeProjectionImpl(OtpClient.resolveType(entry)) : (AbstractTypeKey) new ResultProvider4(entry));
                     break;
                 }
             case 6:
                 {
-                    FunctionBuilder builder = (FunctionBuilder) args[0];
+                    BindingOwner builder = (BindingOwner) args[0];
                     boolean booleanValue = (Boolean) args[1];
                     FieldDescriptor bound = (FieldDescriptor) args[2];
                     int mask = (Integer) args[3];
@@ -223,7 +223,7 @@ public final class FlowSupport {
                     boolean z = (1 & mask) != 0 ? false : booleanValue;
                     FieldDescriptor upperBound = -1 - (-1 - mask | -1 - 2) != 0 ? null : bound;
                     ColorIds3.checkNotNullParameter(builder, ShortKeyDecoder.decode("", (short) (SeedRandom.nextInt() ^ 0x32b6)));
-                    result = new FlexibleType(builder, null, z, upperBound, 2, null);
+                    result = new BindingSpec(builder, BoundKind.INFLEXIBLE, z, upperBound);
                     break;
                 }
             default:
@@ -232,8 +232,8 @@ public final class FlowSupport {
         return result;
     }
 
-    public static FlexibleType newFlexibleType(FunctionBuilder builder, boolean z, FieldDescriptor bound, int mask, Object unused) {
-        return (FlexibleType) dispatch(224322, builder, z, bound, mask, unused);
+    public static BindingSpec newFlexibleType(BindingOwner builder, boolean z, FieldDescriptor bound, int mask, Object unused) {
+        return (BindingSpec) dispatch(224322, builder, z, bound, mask, unused);
     }
 
     public static Descriptor3 ofDefaults(FieldDescriptor entry, FieldDescriptor ancestor, ValueSupplier2 action, int mask, Object unused) {
@@ -244,7 +244,7 @@ public final class FlowSupport {
         return (Descriptor3) dispatch(616872, entry, ancestor, action);
     }
 
-    public static final TypedMemberDescriptor typedMemberOf(FieldDescriptor entry, FlexibleType type) {
+    public static final TypedMemberDescriptor typedMemberOf(FieldDescriptor entry, BindingSpec type) {
         return (TypedMemberDescriptor) dispatch(591950, entry, type);
     }
 }

@@ -15,7 +15,7 @@ public class FlowWrapper6(@JvmField public val upstream: CancellableChannel) : F
             scope: ClaimsScope,
             context: ContextElement,
             upstream: FlowSource<Any?>,
-            shared: MutableFlow,
+            shared: MutableFlow<Any?>,
             started: Callable2,
             initialValue: Any?
         ): LaunchedJob {

@@ -13,15 +13,9 @@ object FontRegistry {
     var sixteenSlots = intArrayOf(0, 1, 2, 3, 4, 5 , 6 , 7 , 8 , 9 , 10 , 11  , 12 , 13 , 14 , 15 )
     var extraSlots = intArrayOf( )
 
-    // Walks up the chain until a link whose type list is a TypeList is found.
-    fun notifyListener(chain: Chain): TypeList? {
-        val parent = ChainLookup.getTotalCount(chain) ?: return null
-        return parent.getTypeList() as? TypeList ?: notifyListener(parent)
-    }
-
     fun collectPairs(ds: DoubleArray, map: MutableMap<Any?, Any?>, transform: (Double) -> Any): Map<Any?, Any?> = this.also {
         for (i in ds.indices) {
-            val pair = transform(ds[i]) as Pair5
+            val pair = transform(ds[i]) as Pair5<*, *>
             map[pair.first] = pair.second
         }
     }.run { map }

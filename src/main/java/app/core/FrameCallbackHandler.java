@@ -7,9 +7,9 @@ import java.math.MathContext;
 import java.util.Map;
 
 public final class FrameCallbackHandler implements Choreographer.FrameCallback {
-    public final CancellableContinuation sink;
+    public final kotlinx.coroutines.CancellableContinuation sink;
 
-    public FrameCallbackHandler(CancellableContinuation sink) {
+    public FrameCallbackHandler(kotlinx.coroutines.CancellableContinuation sink) {
         this.sink = sink;
     }
 
@@ -48,7 +48,7 @@ public final class FrameCallbackHandler implements Choreographer.FrameCallback {
                     }
                     CastErrors.throwCastError(value, new String(codes, 0, length));
                 }
-                return BitwiseOps.asEntry(value);
+                return (Map.Entry) value;
             }
             case 3: {
                 float floatValue = (Float) args[0];

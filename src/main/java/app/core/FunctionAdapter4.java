@@ -16,7 +16,7 @@ public final class FunctionAdapter4 extends ArityFunction implements Function1 {
         switch (lcode) {
             case 3029:
 
-                KeyFactory3 obj = (KeyFactory3) (Object) arg[0];
+                GraphSource obj = (GraphSource) (Object) arg[0];
                 int seed = SaltSource.nextInt();
                 AbortSignal.paramNotNull(obj, PagedRecordFactory.decodeString("", (short) ((seed | 0x61cb) & (~seed | ~25035))));
                 return obj.findRelated(source, (Dispatchable19) ScopeKind.FROM_BUILTINS);

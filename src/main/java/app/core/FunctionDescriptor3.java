@@ -15,7 +15,7 @@ public class FunctionDescriptor3 extends BaseDataSource {
         int operation = number % (0x93c5e499 ^ SeedSource.nextInt());
         switch (operation) {
             case 1:
-                o = source.getContainer();
+                o = source.getItems();
                 if (o == null) {
                     fail(1);
                 }
@@ -38,7 +38,7 @@ public class FunctionDescriptor3 extends BaseDataSource {
                     if (descriptor == null) {
                         fail(6);
                     }
-                    source.addDescriptor(descriptor);
+                    source.onAdd(descriptor);
                     break;
                 }
             case 920:

@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.Collection;
+import java.util.List;
 
 public interface FunctionDescriptor4 extends ShapeContainer {
     @Override
@@ -23,6 +24,8 @@ public interface FunctionDescriptor4 extends ShapeContainer {
     boolean isOperator();
 
     boolean isSuspend();
+
+    List<TreeNode3> getValueParameters();
 
     FunctionDescriptor4 getOriginal2();
 

@@ -1,7 +1,7 @@
 package app.core
 
-object FunctionReference2 : ReflectiveHolder2(2), BinaryFunction {
-override val name: String get() {
+object FunctionReference2 : FunctionRef(2), Function2<Any?, Any?, Any?> {
+override fun getName(): String {
     // decode the protected string
     val seed = NameKey.value()
     val offset = (seed xor 0x4b79).toShort().toInt()
@@ -18,7 +18,7 @@ override val name: String get() {
     }
     return String(codes, 0, index)
 }
-override val signature: String get() {
+override fun getSignature(): String {
     // decode the protected string
     val seed = SignatureKey.value()
     val offset = (seed xor 0x3da3).toShort().toInt()
@@ -38,7 +38,7 @@ override val signature: String get() {
     }
     return String(codes, 0, index)
 }
-override val owner: DependencyProvider get() = TargetHandler::class
+override fun getOwner(): kotlin.reflect.KDeclarationContainer = TargetHandler::class
 override fun invoke(p1: Any?, p2: Any?): Any? {
     val target = p1 as TargetHandler
     val input = p2 as HandlerInput

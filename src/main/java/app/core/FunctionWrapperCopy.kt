@@ -5,7 +5,7 @@ package app.core
 internal object FunctionWrapperCopy {
     fun dispatch(code: Int, vararg args: Any): Any? = when (code % (0x93c5e499.toInt() xor DispatchKey.current())) {
         5 -> UnsignedLong.reverseBits((args[0] as LongArray)[2])
-        6 -> transformBytes(args[0] as ByteArray, doubleMode = true, inverse = false)
+        6 -> OverlayInflater2.transformBytes(args[0] as ByteArray, true, false)
         else -> null
     }
 

@@ -10,7 +10,7 @@ public class GroupingBuilder implements Dispatchable13 {
     private Object readState(int key, Object... args) {
         switch (key % (0x93c5e499 ^ KeySeed.value())) {
             case 868:
-                return ((ByteStringMessage) args[0]).getPayload();
+                return ((ByteStringMessage) args[0]).parentChain();
             case 4445:
                 return ValueSet.UNIVERSAL;
             default:
@@ -19,7 +19,7 @@ public class GroupingBuilder implements Dispatchable13 {
     }
 
     @Override // app.core.Dispatchable13
-    public Object dispatchEntry(int key, Object... args) {
+    public Object dispatch(int key, Object... args) {
         return readState(key, args);
     }
 
@@ -34,15 +34,15 @@ public class GroupingBuilder implements Dispatchable13 {
     }
 
     public static final Map groupBy(boolean[] values, Function1 selector) {
-        return (Map) dispatch(486020, values, selector);
+        return (Map) dispatchStatic(486020, values, selector);
     }
 
     public static final TraceSnapshot buildRecord(Function1 init) {
-        return (TraceSnapshot) dispatch(392556, init);
+        return (TraceSnapshot) dispatchStatic(392556, init);
     }
 
     // The key, reduced by the seeded modulus, selects the operation.
-    public static Object dispatch(int key, Object... args) {
+    public static Object dispatchStatic(int key, Object... args) {
         switch (key % (0x93c5e499 ^ KeySeed.value())) {
             case 2: {
                 boolean[] values = (boolean[]) args[0];

@@ -3,7 +3,7 @@ package app.core
 // Iterable whose iterators are supplied lazily over the given array.
 fun Sequence(Callable: DoubleArray): Iterable<*>
 {
-    return LazyIterable3(ValuesIteratorSupplier(Callable))
+    return LazyIterable3<Double>(ValuesIteratorSupplier(Callable))
 }
 
 inline fun <K, V> CharSequence.groupBy(noinline keySelector: (Char) -> K, noinline valueTransform: (Char) -> V): Map<K, List<V>>

@@ -21,7 +21,7 @@ public class Header2 {
     public final short depth;
     public final short channels;
 
-    public Header2(RandomFile reader) throws IOException {
+    public Header2(BinaryFileReader reader) throws IOException {
         if (!RegistrationProcessingScreen.hasMagicHeader(reader)) {
             int magicValue = SeedProvider.nextInt() ^ 0x7f917bbf;
             short offsetA = (short) (SeedProvider.nextInt() ^ (1273715564 | 1273724914) & (~1273715564 | ~1273724914));

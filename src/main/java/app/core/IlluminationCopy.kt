@@ -5,7 +5,7 @@ package app.core
 object IlluminationCopy {
     @JvmStatic
     fun attachGrouping(target: TargetConfig, icj: (Any?) -> Any?) {
-        target.renderer = ResourceHelper.buildResult(icj)
+        target.renderer = ResourceHelper.buildResult(icj as (WaveStyle) -> Unit)
     }
 
     // Groups the bytes by the key the selector gives, in encounter order.

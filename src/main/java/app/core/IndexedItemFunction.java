@@ -14,7 +14,7 @@ public final class IndexedItemFunction extends ArityFunction implements Function
       int key = id % (0x93c5e499 ^ DispatchSeed.nextInt());
       switch(key) {
       case 3029:
-         ParameterOwner owner = (ParameterOwnerImpl)args[0];
+         ClassDescriptor owner = (ClassDescriptor)args[0];
          int seed = CipherSeed.nextInt();
          short base = (short)(~-11813 & seed | ~seed & ~0x2e24);
          int[] decoded = new int["".length()];
@@ -36,7 +36,7 @@ public final class IndexedItemFunction extends ArityFunction implements Function
          int messageSeed = DispatchSeed.nextInt();
          ResultChecks.checkNotNull(parameter, KeyedDecoder.decode("", (short)((messageSeed | 0xffffa7f0) & (~messageSeed | ~-22544))));
 
-         NodeType type = ((TreeNode3)parameter).getType();
+         Descriptor3 type = ((TreeNode3)parameter).getRequest();
          int shiftSeed = DispatchSeed.nextInt();
          short shift = (short)((shiftSeed | 0xffffff27) & (~shiftSeed | ~-217));
          short offsetKey = (short)(DispatchSeed.nextInt() ^ 0xffff8f2d);

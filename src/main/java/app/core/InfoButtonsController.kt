@@ -9,7 +9,7 @@ import com.dramevik.mobileid.us.tn.R
 import com.dramevik.mobileid.view.InfoButtonView
 
 @Marker33
-class InfoButtonsController(@JvmField val owner: SlotArray2, @JvmField val index: Int) :
+internal class InfoButtonsController(@JvmField val owner: SlotArray2, @JvmField val index: Int) :
     AbstractHandler2() {
     override fun dispatch(selector: Int, vararg args: Any?): Any? {
         var result: Any? = null
@@ -19,13 +19,13 @@ class InfoButtonsController(@JvmField val owner: SlotArray2, @JvmField val index
                 val index = this.index
                 val state = SlotStates.done()
                 owner.slots.set(index, state)
-                if (SlotCounters.FINISHED.incrementAndGet(owner) == owner.slotCount() && !owner.isSettled()) {
-                    owner.settle()
+                if (RefCountedNode.cleanedAndPointersUpdater.incrementAndGet(owner) == owner.slotCount() && !owner.isLast()) {
+                    owner.remove()
                 }
             }
             3029 -> {
                 handleError(args[0] as Throwable?)
-                result = TaskSnapshot4.INSTANCE
+                result = UnitValue
             }
             5421 -> {
                 val seed = ShiftSeed.value()
@@ -56,7 +56,7 @@ class InfoButtonsController(@JvmField val owner: SlotArray2, @JvmField val index
 
     fun dispatch2(selector: Int, vararg args: Any?): Any? = dispatch(selector, *args)
 
-    override fun invoke(o: Any?): Any? = dispatch(414275, o)
+    override fun invoke(o: Throwable): UnitValue = dispatch(414275, o) as UnitValue
 
     override fun toString(): String = dispatch(235968) as String
 

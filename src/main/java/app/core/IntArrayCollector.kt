@@ -18,12 +18,12 @@ class IntArrayCollector private constructor() : ResultBase() {
             }
 
             10 -> {
-                val call = os[0] as Call2
+                val call = os[0] as Call2<Any?>
                 val continuation = os[1] as Continuation<Any?>
 
                 val cancellable = ResumableTask<Any?>(Interception.intercepted(continuation), 1)
                 cancellable.invokeOnCancellation(CancelHandler(call))
-                call.enqueue(CallResumeCallback(cancellable))
+                call.enqueue(ResponseCallback4(cancellable))
                 cancellable.awaitResult()
             }
 
@@ -39,7 +39,7 @@ class IntArrayCollector private constructor() : ResultBase() {
         ): MutableCollection<Any?> = dispatchStatic(112167, indices, dest, transform) as MutableCollection<Any?>
 
         @JvmStatic
-        fun awaitCall(call: Call2, continuation: Continuation<Any?>): Any? =
+        fun awaitCall(call: Call2<Any?>, continuation: Continuation<Any?>): Any? =
             dispatchStatic(467335, call, continuation)
 
         @JvmStatic

@@ -97,7 +97,7 @@ data class IntFlagPair(@JvmField val value: Int?, @JvmField val flag: Boolean = 
             return when (index) {
                 5 -> {
                     val errorCode = args[0] as ErrorCode2
-                    NewlineHandler.create(ErrorCode2.instance(), errorCode as HandlerInput)
+                    ErrorCode2Results.toResult(errorCode)
                 }
                 6 -> FileOutputStream(args[0] as File)
                 7 -> {
@@ -115,7 +115,7 @@ data class IntFlagPair(@JvmField val value: Int?, @JvmField val flag: Boolean = 
         }
 
         @JvmStatic
-        fun resultOf(errorCode: ErrorCode2): HandlerResult = dispatchStatic(149549, errorCode) as HandlerResult
+        fun resultOf(errorCode: ErrorCode2): ErrorCode = dispatchStatic(149549, errorCode) as ErrorCode
 
         @JvmStatic
         fun openOutput(file: File): FileOutputStream = dispatchStatic(591951, file) as FileOutputStream

@@ -25,7 +25,7 @@ public class IntentLauncher3 implements ValueSupplier2 {
                 case 2: {
                     Context context = (Context) objArr[0];
                     Intent intent = (Intent) objArr[1];
-                    List queryActivities = FingerCaptureOverlay.queryActivities(context, intent);
+                    List queryActivities = context.getPackageManager().queryIntentActivities(intent, 0);
                     if (queryActivities.size() == 0) {
                         int nextInt = SeedRandom.nextInt();
                         short s = (short) (~5935 & nextInt | ~nextInt & 0x172f);

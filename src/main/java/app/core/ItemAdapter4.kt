@@ -29,12 +29,6 @@ internal class ItemAdapter4 : RecyclerView.Adapter<ItemViewHolder5>(), Sink2<Lis
     }
 
     companion object {
-        @JvmStatic
-        fun isSynthesizedMember(descriptor: FunctionDescriptor4): Boolean {
-            return descriptor.kind == DeclarationKind.SYNTHESIZED &&
-                DescriptorUtil.isApplicable(descriptor.copyPlain())
-        }
-
         // Keeps the characters that match the predicate, in order.
         @JvmStatic
         fun filterChars(chars: CharArray, predicate: (Char) -> Boolean): List<Char> {

@@ -8,8 +8,8 @@ public interface ItemComparator {
     ItemComparator instance = defaultInstance();
 
     static ItemComparator defaultInstance() {
-        ItemComparators comparators = ItemComparatorsHolder.INSTANCE;
-        return ItemComparators.DEFAULT;
+        ServiceHolder2 comparators = Dispatchable24.DEFAULT;
+        return ServiceHolder2.DEFAULTS;
     }
 
     Object dispatch(int opCode, Object... args);

@@ -364,7 +364,7 @@ public class ItemList3 extends SessionConfig {
     }
 
     @Override
-    public Object callMethod(int S, Object... T) {
+    public Object dispatch(int S, Object... T) {
         {
             return dispatchCall(S, T);
         }
@@ -471,17 +471,17 @@ public class ItemList3 extends SessionConfig {
                     }
                     break;
                 case 12: {
-                        String parentText = String.valueOf(this.getParent());
+                        String parentText = String.valueOf(this.copyPlain());
                         int key = SeedRandom.nextInt();
                         result = parentText
                                 + AdapterFilter.decodeText("",
                                         (short) ((key | 0x2798) & (~key | ~10136)),
                                         (short) (SeedRandom.nextInt() ^ 0x5a44))
-                                + NameRenderer.render(this.getName());
+                                + String.valueOf(this.getName());
                     }
                     break;
                 default: {
-                        return super.callMethod(op, args);
+                        return super.dispatch(op, args);
                     }
             }
             return result;

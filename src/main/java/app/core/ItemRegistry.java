@@ -157,7 +157,7 @@ public final class ItemRegistry implements ItemSource3 {
     }
 
     @Override
-    public List<ServiceFactory13> listRelated(final CachedItem value) {
+    public List<ServiceFactory13> listRelated(final Config6 value) {
         return (List) dispatchFilter(318211, value);
     }
 
@@ -167,7 +167,7 @@ public final class ItemRegistry implements ItemSource3 {
     }
 
     @Override
-    public Collection<CachedItem> filterCollection(final CachedItem value, final Function1<? super NamedKey2, Boolean> predicate) {
+    public Collection<CachedItem> filterCollection(final Config6 value, final Function1<? super NamedKey2, Boolean> predicate) {
         return (Collection) dispatchFilter(231206, value, predicate);
     }
 }

@@ -22,16 +22,16 @@ public final class ItemResolver extends ArityFunction implements Function1 {
                         ParamChecks.requireNotNull(request,
                                 KeyedDecoder.decode("",
                                 (short) ((key | 0xffff9b3d) & (~key | ~-25795))));
-                        ClassKey classKey = request.key;
+                        AuthException classKey = request.key;
                         List<Integer> counts = request.values;
-                        if (classKey.local) {
+                        if (classKey.revoked) {
                             String prefix = StringUtils3.decodeText("", (short) (Entropy.sampleInt() ^ 0xffffa5ec),
                                     (short) (Entropy.sampleInt() ^ 0xffffeb18));
                             String message = new StringBuilder(prefix).append(classKey).toString();
                             throw new UnsupportedOperationException(message);
                         }
-                        ClassKey outerKey = classKey.outer();
-                        ContainerDescriptor container;
+                        AuthException outerKey = classKey.toKey();
+                        Object container;
                         resolved: {
                             // A nested class is looked up through its outer class first
                             if (outerKey != null) {
@@ -47,15 +47,15 @@ public final class ItemResolver extends ArityFunction implements Function1 {
                                     i2++;
                                 }
                                 ValueChecks.checkNotNull(outerKey, new String(codes, 0, i2));
-                                Descriptor3 outerDescriptor = aggregator.lookup(outerKey, IterableHelpers.drop(counts, 1));
+                                ClassDescriptor5 outerDescriptor = aggregator.lookup(outerKey, IterableHelpers.drop(counts, 1));
                                 if (outerDescriptor != null) {
-                                    container = (ContainerDescriptor) outerDescriptor;
+                                    container = outerDescriptor;
                                     break resolved;
                                 }
                             }
                             // Otherwise the class belongs directly to its package
                             Function1 forward = this.source.forward;
-                            PackagePath packagePath = classKey.packageName();
+                            Config6 packagePath = classKey.getPackageName();
                             int key2 = SeedGenerator.nextSeedInt();
                             short s = (short) ((key2 | 0x4016) & (~key2 | ~16406));
                             int[] codes = new int["".length()];
@@ -72,12 +72,12 @@ public final class ItemResolver extends ArityFunction implements Function1 {
                                 i2 = (i2 & 1) + (i2 | 1);
                             }
                             ValueChecks.checkNotNull(packagePath, new String(codes, 0, i2));
-                            container = (ContainerDescriptor) forward.invoke(packagePath);
+                            container = forward.invoke(packagePath);
                         }
-                        boolean nested = classKey.isNested();
-                        StorageHandle storage = this.source.storage;
-                        DeclarationContainer declarationContainer = (DeclarationContainer) container;
-                        NamedKey2 shortName = classKey.shortName();
+                        boolean nested = classKey.isExpired();
+                        ReactiveFactory storage = this.source.graph;
+                        VisitableValue declarationContainer = (VisitableValue) container;
+                        NamedKey2 shortName = classKey.getShortName();
                         int key3 = SeedRandom.nextInt();
                         short s = (short) (~16068 & key3 | ~key3 & 0x3ec4);
                         int[] codes = new int[""

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public interface ItemSource3
 {
-    List<ServiceFactory13> listRelated(final CachedItem item);
+    List<? extends ServiceFactory13> listRelated(final Config6 item);
     
     Object dispatch(final int methodHash, final Object... args);
     
-    Collection<CachedItem> filterCollection(final CachedItem item, final Function1<? super NamedKey2, Boolean> filter);
+    Collection<? extends CachedItem> filterCollection(final Config6 item, final Function1<? super NamedKey2, Boolean> filter);
 }

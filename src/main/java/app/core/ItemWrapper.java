@@ -10,10 +10,10 @@ public class ItemWrapper
   implements Dispatcher16
 {
   public final int fromIndex;
-  public final AnimatedDrawable target;
+  public final com.airbnb.lottie.LottieDrawable target;
   public final int toIndex;
   
-  public ItemWrapper(AnimatedDrawable drawable, int from, int to)
+  public ItemWrapper(com.airbnb.lottie.LottieDrawable drawable, int from, int to)
   {
     this.target = drawable;
     this.fromIndex = from;
@@ -25,7 +25,7 @@ public class ItemWrapper
     switch (id % (0x93C5E499 ^ MersenneTwister.nextInt())) {
     case 936: {
       Composition composition = (Composition)args[0];
-      this.target.setRange(this.fromIndex, this.toIndex);
+      this.target.setMinAndMaxFrame(this.fromIndex, this.toIndex);
       return null;
     }
     default:

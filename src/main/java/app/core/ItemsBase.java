@@ -140,7 +140,7 @@ public abstract class ItemsBase<N, R, C extends Iterable<R>> extends AbstractNod
     }
 
     @Override
-    public Object getItems() {
+    public Object finish() {
         return (Object) invokeMember(318641);
     }
 }

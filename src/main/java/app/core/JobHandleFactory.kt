@@ -5,13 +5,13 @@ class JobHandleFactory : ArityFunction<Any?>(1), UnaryFunction<Any?, Any?> {
         val i1 = i % (2479219865.toInt() xor SeedSource.nextInt())
         when (i1) {
             3029 -> {
-                val owner = os[0] as StackTracingContinuation
-                val finished = ProbeRegistry.dispatch(ProbeRegistry.seeded, owner)
+                val owner = os[0] as StackTracingContinuation<*>
+                val finished = StackRegistry.isFinished(owner)
                 var snapshot: ThreadSnapshot? = null
                 if (!finished) {
-                    val context = owner.delegate.getCoroutineContext()
+                    val context = owner.stackTracker.context
                     if (context != null) {
-                        snapshot = ThreadSnapshot(owner.delegate, context)
+                        snapshot = ThreadSnapshot(owner.stackTracker, context)
                     }
                 }
                 return snapshot

@@ -30,10 +30,5 @@ internal class KeyValueStore2 : KeyValueStore {
             return acc
         }
 
-        @JvmStatic
-        fun ValueSource.toList(resolution: Resolution, marker: Marker60): List<Any?> {
-            val collectList = SequenceFolds.collectList(this as TypedValueSource<Any?>, resolution, marker)
-            return collectList
-        }
     }
 }

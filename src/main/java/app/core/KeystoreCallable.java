@@ -46,7 +46,7 @@ public final class KeystoreCallable implements Callable {
                 IndexedValue.requireNotNull(binaryInvoker, JsonStore.decode("", (short) (Entropy.sampleInt() ^ -8106)));
                 List listConstant;
                 if (ActivityStarter.isEmpty(jArr)) {
-                    listConstant = MappingIterator.listConstant();
+                    listConstant = kotlin.collections.CollectionsKt.emptyList();
                 } else {
                     long current = LongArrayAccess.get(jArr, 0);
                     ArrayList arrayList = new ArrayList<>(jArr.length);

@@ -12,7 +12,7 @@ object KindValueOf : FunctionReference(1), Function1<Any?,Any?>{
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         val key = i % (0x93c5e499.toInt() xor MersenneTwister.nextInt())
         return when (key) {
-            5 -> ClassLookup.forClass(Kind::class.java)
+            5 -> Kind::class
             7 -> {
                 val seed = MaskSeed.seed()
                 TextCipher.reveal("", ((5791.inv() and seed) or (seed.inv() and 0x169f)).toShort())

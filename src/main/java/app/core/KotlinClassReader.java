@@ -219,7 +219,7 @@ public class KotlinClassReader implements Handler2 {
 					if (callableKind == null) {
 						throwIfNull(1);
 					}
-					if (className.toConfig().equals(StringConstants12.metadataName)) {
+					if (className.toConfig().equals(StringConstants12.DOMAIN_URL)) {
 						result = new EventDispatcher3(this, null);
 						break;
 					}

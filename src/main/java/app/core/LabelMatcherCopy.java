@@ -38,7 +38,7 @@ public final class LabelMatcherCopy {
                     }
                     ParamValidator.validate(uuidCache, new String(cacheCodes, 0, cacheIndex));
                     StringTable10 table = StringTable10.INSTANCE;
-                    StringTable10.fetchUuid(WrappedNode.fromContext(context), CacheEntry.getContentResolver(context),
+                    StringTable10.insertSessionAsync(ContentProviderHolder.getInstance(context), CacheEntry.getContentResolver(context),
                             uuidCache, pusher);
                     break;
                 }
@@ -49,7 +49,7 @@ public final class LabelMatcherCopy {
                     NullChecks.checkParameter(values, TextUnmasker.decode("", (short) (SeedGenerator.nextSeedInt() ^ 0x3d39)));
                     int length = values.length;
                     for (int i = 0; i < length; i++) {
-                        value = CalendarDb.min(value, ResponseDispatcher.byteAt(values, i));
+                        value = (byte) Math.min(value, ResponseDispatcher.byteAt(values, i));
                     }
                     result = value;
                     break;

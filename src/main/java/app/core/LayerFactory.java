@@ -1,7 +1,7 @@
 package app.core;
 
 /** Kind of requirement a version requirement of the metadata states (protobuf enum). */
-public enum LayerFactory {
+public enum LayerFactory implements Numbered {
     LANGUAGE_VERSION(0),
     COMPILER_VERSION(1),
     API_VERSION(2);
@@ -13,6 +13,11 @@ public enum LayerFactory {
     }
 
     public final int getNumber() {
+        return value;
+    }
+
+    @Override
+    public Object dispatch(int index, Object... args) {
         return value;
     }
 

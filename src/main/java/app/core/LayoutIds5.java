@@ -55,12 +55,12 @@ public final class LayoutIds5 {
                 {
                     List list = (List) objArr[0];
                     Intrinsics.checkNotNullParameter(list, ListenerNotifier.decodeString("", (short) (CipherMask.nextInt() ^ 0xffff9b69)));
-                    obj = list.isEmpty() ? null : list.remove(ResourceString.indexFor(list));
+                    obj = list.isEmpty() ? null : list.remove(list.size() - 1);
                     break;
                 }
             case 3:
                 {
-                    ClockSource source = (ClockSource) objArr[0];
+                    ScanContract source = (ScanContract) objArr[0];
                     ValueSupplier2 block = (ValueSupplier2) objArr[1];
                     int nextInt = RandomSeeder.nextInt();
                     short s = (short) ((nextInt | 0x6b94) & (~nextInt | ~27540));
@@ -115,7 +115,7 @@ public final class LayoutIds5 {
                         index2++;
                     }
                     Intrinsics.checkNotNullParameter(block, new String(codes2, 0, index2));
-                    Duration2 mark = source.markNow();
+                    Duration2 mark = source.getSession();
                     block.invoke();
                     obj = mark.getMillis();
                     break;
@@ -128,7 +128,7 @@ public final class LayoutIds5 {
     public static final Object removeRandomElement(List list) {
         return (Object) dispatchStatic(37388, list);
     }
-    public static final long measureTime(ClockSource source, ValueSupplier2 block) {
+    public static final long measureTime(ScanContract source, ValueSupplier2 block) {
         return ((Long) dispatchStatic(436173, source, block)).longValue();
     }
 }

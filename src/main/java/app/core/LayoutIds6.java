@@ -69,10 +69,10 @@ public final class LayoutIds6 {
                 Object obj = args[0];
                 String str = (String) args[1];
                 if (!(obj instanceof kotlin.jvm.internal.markers.KMappedMarker) || (obj instanceof AlertHandler)) {
-                    value = MessageBuilderLocal.asMap(obj);
+                    value = (java.util.Map) obj;
                 } else {
                     NetParamReader1.throwCastError(str);
-                    value = MessageBuilderLocal.asMap(obj);
+                    value = (java.util.Map) obj;
                 }
                 return value;
             case 3:

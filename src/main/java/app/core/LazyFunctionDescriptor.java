@@ -22,8 +22,8 @@ public final class LazyFunctionDescriptor extends ClassTypeBase {
     }
 
     @Override
-    protected TypeCollectorContract getOptions() {
-        return (TypeCollectorContract) dispatchMember(230551);
+    protected CollectionExpander getOptions() {
+        return (CollectionExpander) dispatchMember(230551);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class LazyFunctionDescriptor extends ClassTypeBase {
                 int index = 0;
                 for (final Object element : arr) {
                     if (index >= length) break;
-                    destination.add(outputs.invoke(Accumulator.fromBits(Accumulator.unsignedCopy(data[index])), element));
+                    destination.add(outputs.invoke(UnsignedInt.fromBits(UnsignedInt.unsignedCopy(data[index])), element));
                     index++;
                 }
                 return (List) destination;

@@ -14,7 +14,7 @@ class LazyServiceProvider(
                 val callbacks = owner
                 val qualifierValue = qualifier
                 val parameterSource = parameters
-                return CryptoUtil.resolveLoader(callbacks).registry.root.resolve(Identifiable.owningJvmClass(ViewState::class.java), qualifierValue, parameterSource)
+                return CryptoUtil.resolveLoader(callbacks).registry.root.resolve(ViewState::class, qualifierValue, parameterSource)
             }
             else -> return super.dispatch(action, *os)
         }

@@ -62,10 +62,10 @@ public class LazyValue6<T> {
                 }
                 app.core.IndexedValue.requireNotNull(charRange, new String(iArr2, 0, i4));
                 app.core.BluetoothTestClickListener3.require(intValue > 0, (java.lang.Number) java.lang.Integer.valueOf(intValue));
-                if (charRange.step <= 0) {
+                if (charRange.getStep() <= 0) {
                     intValue = -intValue;
                 }
-                obj = app.core.CharRange2.EMPTY.of(charRange.first, charRange.last, intValue);
+                obj = new app.core.CharRange2(charRange.getFirst(), charRange.getLast(), intValue);
                 break;
         }
         return obj;

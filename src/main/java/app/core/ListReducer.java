@@ -49,7 +49,7 @@ public final class ListReducer implements Function1 {
                     break;
                 }
             case 3:
-                result = FlowCompat.wrap((Result) (Cursor2) objArr[0]);
+                result = (FlowSource3) (Cursor2) objArr[0];
                 break;
             default:
                 return null;

@@ -8,7 +8,7 @@ class ListWrapper2 private constructor() {
     // Members are selected by the id modulo a key computed at run time.
     private fun dispatchMember(id: Int, vararg args: Any?): Any? {
         when (id % (0x93c5e499.toInt() xor DispatchSeed.get())) {
-            1 -> return Options2.getStrict()
+            1 -> return Options2.strict
             else -> return null
         }
     }
@@ -38,11 +38,11 @@ class ListWrapper2 private constructor() {
             when (id % (0x93c5e499.toInt() xor DispatchSeed.get())) {
                 4 -> {
                     val list = args[0] as List<*>
-                    result = WrappedList(list)
+                    result = WrappedList(list as MutableList<Any?>)
                 }
                 5 -> {
-                    val combined = LongOps.combine(args[0] as Long, args[1] as Long)
-                    result = LongComparison.compare(combined, LongComparison.baseline())
+                    // ULong compareTo: the unsigned comparison of the two values, as its sign
+                    result = Integer.compare(java.lang.Long.compareUnsigned(args[0] as Long, args[1] as Long), 0)
                 }
                 else -> return null
             }

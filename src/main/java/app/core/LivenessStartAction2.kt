@@ -2,21 +2,20 @@ package app.core
 
 import com.dortavan.eid.activity.info.ErrorLivenessActivity
 
-class LivenessStartAction2(@JvmField val presenter: ChooseTypeViewModel) : Function0<Any?>, ArityFunction<Any?>(0) {
+class LivenessStartAction2(@JvmField val presenter: IdCaptureViewModel) : Function0<Any?>, ArityFunction<Any?>(0) {
     private fun handle(i: Int, vararg os: Any?): Any? {
         val i1 = i % (-0x6c3a1b67 xor DispatchKey.value())
         when (i1) {
             3028 -> {
                 val model = presenter
-                ChooseTypeViewModel.getLogger(model).logTrace(
+                model.logger.logTrace(
                     LogTextCipher.decode("", (LogKey.value() xor -0x74c7).toShort())
                 )
-                ChooseTypeViewModel.logMessage(
-                    model,
+                model.logMessage(
                     MessageTextCipher.decode("", (MessageKey.value() xor 0x7736).toShort())
                 )
-                model.navigator.startActivity(ErrorLivenessActivity::class.java, ErrorLivenessExtras(model))
-                model.scanSession.pause()
+                model.navigator.startForResult(ErrorLivenessActivity::class.java, LivenessErrorCallback(model))
+                model.cameraController.pause()
                 model.busyState.value = true
                 return UnitResult
             }

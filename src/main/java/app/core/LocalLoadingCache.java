@@ -24,7 +24,7 @@ public class LocalLoadingCache<K, V> extends LocalLoadingCache2<K, V> implements
         return array[index];
     }
 
-    public static final Object cast(ClassRef type, Object value) {
+    public static final Object cast(kotlin.reflect.KClass type, Object value) {
         NullChecks.checkParameter(type, HiddenText.decode("", (short) (TypeSeed.value() ^ 0xffffaf34)));
         if (type.isInstance(value)) {
             if (value == null) {
@@ -62,7 +62,7 @@ public class LocalLoadingCache<K, V> extends LocalLoadingCache2<K, V> implements
             case 10:
                 return elementAt((long[]) args[0], (Integer) args[1]);
             case 11:
-                return cast((ClassRef) args[0], args[1]);
+                return cast((kotlin.reflect.KClass) args[0], args[1]);
             default:
                 return null;
         }

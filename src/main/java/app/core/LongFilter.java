@@ -6,10 +6,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public class LongFilter implements Dispatcher16 {
-    public final AnimatedDrawable drawable;
+    public final com.airbnb.lottie.LottieDrawable drawable;
     public final float v;
 
-    public LongFilter(AnimatedDrawable drawable, float speed) {
+    public LongFilter(com.airbnb.lottie.LottieDrawable drawable, float speed) {
         this.drawable = drawable;
         this.v = speed;
     }
@@ -54,7 +54,7 @@ public class LongFilter implements Dispatcher16 {
         int ord = id %(0x93c5e499 ^ MersenneTwister.nextInt());
         switch (ord) {
             case 936 :
-                drawable.applyValue(v);
+                drawable.setMaxProgress(v);
                 break;
         }
         return null;

@@ -59,7 +59,7 @@ public final class LongTails {
                 } else {
                     int length = values.length;
                     if (count >= length) {
-                        return ClickHandler11.toList(new ULongArray(values));
+                        return ClickHandler11.toList(ULongArray.of(values));
                     } else if (count == 1) {
                         return ListFactory3.listOf(UnsignedLong.fromBits(UnsignedLong.reverseBits(values[length - 1])));
                     } else {

@@ -19,6 +19,8 @@ public class LottieDrawable extends Drawable {
     private float minProgress = 0f;
     private float maxProgress = 1f;
     private int alpha = 255;
+    /** Whether merge-paths shapes are drawn (Lottie's enableMergePathsForKitKatAndAbove, off unless enabled). */
+    private boolean mergePathsEnabled;
 
     public LottieDrawable() {
         animator.addUpdateListener(animation -> {
@@ -51,6 +53,11 @@ public class LottieDrawable extends Drawable {
         minProgress = Math.max(0f, Math.min(min, 1f));
         maxProgress = Math.max(minProgress, Math.min(max, 1f));
         invalidateSelf();
+    }
+
+    /** Whether merge-paths shapes are drawn (ReadResult, the merge-paths shape, asks before making its content). */
+    public boolean isFeatureEnabled() {
+        return mergePathsEnabled;
     }
 
     /** Whether text layers draw the composition's own glyphs rather than a font. */

@@ -80,7 +80,7 @@ public final class MainActivityHandler implements Function1 {
       }
    }
 
-   public static final ShortSelection pickRandomPublic(short[] values) {
-      return (ShortSelection) dispatchStatic(367632, new Object[]{values});
+   public static final Short pickRandomPublic(short[] values) {
+      return (Short) dispatchStatic(367632, new Object[]{values});
    }
 }

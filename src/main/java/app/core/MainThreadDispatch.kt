@@ -16,7 +16,7 @@ public object MainThreadDispatch {
 
     public val Main: MainHandlerDispatcher? = (
             try {
-                EventLoopDispatcher(createHandler(Looper.getMainLooper(), true))
+                TaskRequest(createHandler(Looper.getMainLooper(), true))
             } catch (e: Throwable) {
                 ErrorWrapper2.wrapError(e)
             }
@@ -39,7 +39,8 @@ public object MainThreadDispatch {
         choreographer.postFrameCallback(FrameCallbackHandler(continuation))
     }
 
-    private fun postFrameCallbackDelayed(continuation: CancellableContinuation<Long>, delayNanos: Long) {
+    @JvmStatic
+    fun postFrameCallbackDelayed(continuation: CancellableContinuation<Long>, delayNanos: Long) {
         with (continuation) {
             Dispatchers.Main.resumeUndispatched(delayNanos)
         }
@@ -54,12 +55,12 @@ public object MainThreadDispatch {
         }
         // No choreographer cached yet: obtain it on the main thread first
         return suspendCancellableCoroutine<Long> { continuation ->
-            Dispatchers.Main.dispatch(EmptyCoroutineContext, FrameCallbackPoster(continuation))
+            Dispatchers.Main.dispatch(EmptyCoroutineContext, TaskRunner4(continuation))
         }
     }
 
     public fun createMainDispatcher(handler: Handler): MainHandlerDispatcher =
-        EventLoopDispatcher(handler, null)
+        TaskRequest(handler, null)
 
     /**
      * Creates Handler instance for the given [looper].
@@ -69,7 +70,7 @@ public object MainThreadDispatch {
         if (!async) return Handler(looper)
         if (Build.VERSION.SDK_INT >= 28) {
             val c: Int = ReceiverRegistry.decodeString()
-            val method: Method = Handler::class.java.getDeclaredMethod(decodeString("", ((c or 0x6e80) and (c.inv() or 28288.inv())).toShort()), Looper::class.java)
+            val method: Method = Handler::class.java.getDeclaredMethod(AdapterFilter.decodeString("", ((c or 0x6e80) and (c.inv() or 28288.inv())).toShort()), Looper::class.java)
             return method.invoke(null, looper) as Handler
         }
 

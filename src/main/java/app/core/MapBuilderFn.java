@@ -5,9 +5,9 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class MapBuilderFn extends ArityFunction implements Function1 {
-    public final Factory source;
+    public final SessionFactory source;
 
-    MapBuilderFn(Factory source) {
+    MapBuilderFn(SessionFactory source) {
         super(1);
         this.source = source;
     }
@@ -23,10 +23,10 @@ public final class MapBuilderFn extends ArityFunction implements Function1 {
                     Intrinsics3.checkNotNullParameter(channel,
                             TagDecoder.decode("", key,
                             (short) ((seed | 0x5f3c) & (~seed | ~24380))));
-                    Factory source = this.source;
+                    SessionFactory source = this.source;
                     HashMap firstMap = new HashMap<>();
                     HashMap secondMap = new HashMap<>();
-                    FrameReader frameReader = (FrameReader) new LookupFactory(source, firstMap, secondMap);
+                    LookupProvider frameReader = (LookupProvider) new LookupFactory(source, firstMap, secondMap);
                     int seed1 = RandomSource2.getCachedInt();
                     int seed2 = RandomSource2.getCachedInt();
                     Intrinsics3.checkNotNullParameter(channel,

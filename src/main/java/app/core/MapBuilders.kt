@@ -32,7 +32,8 @@ object MapBuilders {
 
 
     // The annotation whose class has the given fully qualified name (nested classes joined by dots), wrapped.
-    private fun Array<Annotation>.toAnnotationProxy(fqName: Config6): AnnotationProxy? {
+    @JvmStatic
+    fun Array<Annotation>.toAnnotationProxy(fqName: Config6): AnnotationProxy? {
         val match = firstOrNull { Config6(it.annotationClass.java.name.replace('$', '.')) == fqName } ?: return null
         return AnnotationProxy(match)
     }

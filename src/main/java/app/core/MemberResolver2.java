@@ -56,7 +56,7 @@ public final class MemberResolver2 extends ArityFunction implements ValueSupplie
             constructors.add(constructor);
          }
 
-         result = ClickHandler11.toList((Iterable)this.context.request.handler.resolveFunctions(this.context, constructors.isEmpty() ? (Collection)ItemLists.toList(ListHolder2.fallbackItems(this.outer)) : constructors));
+         result = ClickHandler11.toList((Iterable)this.context.request.entryHandler.resolveFunctions(this.context, constructors.isEmpty() ? (Collection)ItemLists.toList(ListHolder2.fallbackItems(this.outer)) : constructors));
          break;
       default:
          result = super.dispatch(key, args);

@@ -139,10 +139,10 @@ public abstract class MemberWrapper extends AbstractBase2 implements
                         }
                         int typeCount = types.length;
                         for (int index = 0; index < typeCount; index = (index & 1) + (index | 1)) {
-                            ReflectedType type = ReflectedType.FACTORY.create(types[index]);
+                            TypeKey2 type = TypeKey2.factory.adapterFor(types[index]);
                             String name;
                             if (names != null) {
-                                name = (String) CollectionUtil.getOrNull(names, index + nameOffset);
+                                name = (String) kotlin.collections.CollectionsKt.getOrNull(names, index + nameOffset);
                                 if (name == null) {
                                     int prefixSeed = MersenneTwister.nextInt();
                                     String prefix = DualKeyDecoder.decode("",
@@ -200,7 +200,7 @@ public abstract class MemberWrapper extends AbstractBase2 implements
                             }
                             boolean last = varargs && index == ArrayUtil.lastIndex(types);
                             Annotation[] parameterAnnotations = annotations[index];
-                            parameters.add(new ReflectedParameter(type, parameterAnnotations, name, last));
+                            parameters.add(new ParameterDescriptor(type, parameterAnnotations, name, last));
                         }
                         result = parameters;
                         break;
@@ -264,7 +264,7 @@ public abstract class MemberWrapper extends AbstractBase2 implements
                     result = getMember().hashCode();
                     break;
                 case 2921:
-                    result = OwnerTypeResolver.resolve(this);
+                    result = InterpolatorRegistry.resolveModifier(this);
                     break;
                 case 2934:
                     {
@@ -274,35 +274,35 @@ public abstract class MemberWrapper extends AbstractBase2 implements
                         Checks.requireNotNull(config,
                                 PairKeyDecoder.decode("", (short) (~24699 & firstSeed | ~firstSeed & 0x607b),
                                 (short) ((secondSeed | 0x459f) & (~secondSeed | ~17823))));
-                        result = (RequestSession2) NodeFinder.find(this, config);
+                        result = (RequestSession2) MapBuilders.readAnnotations(this, config);
                         break;
                     }
                 case 3040:
-                    result = AbstractFlag.of(this);
+                    result = java.lang.reflect.Modifier.isAbstract(getModifiers());
                     break;
                 case 3099:
-                    result = FinalFlag.of(this);
+                    result = java.lang.reflect.Modifier.isFinal(getModifiers());
                     break;
                 case 4469:
-                    result = (Collection) ChildCollector.collect(this);
+                    result = (Collection) TypeUtils2.wrapAnnotations(getAnnotatedElement().getDeclaredAnnotations());
                     break;
                 case 4485:
                     {
                         String name = getMember().getName();
                         if (name != null) {
-                            result = NamedKeyLookup.from(name);
+                            result = JvmTypeFactory.parseUri(name);
                             if (result != null) {
                                 break;
                             }
                         }
-                        result = NamedKeyDefaults.DEFAULT;
+                        result = NamedKeys.DEFAULT;
                         ResultChecks.checkNotNull(result,
                                 NoticeDecoder.decode("",
                                 (short) (RandomSource2.getCachedInt() ^ 0xffff8dab), (short) (RandomSource2.getCachedInt() ^ 0xffffdf9b)));
                         break;
                     }
                 case 4822:
-                    result = VarargsFlag.of(this);
+                    result = java.lang.reflect.Modifier.isStatic(getModifiers());
                     break;
                 case 5421:
                     result = getClass().getName() + FieldBinder.decodeText("", (short) (SaltProvider.current() ^ 0x61b2)) + getMember();

@@ -1,6 +1,6 @@
 package app.core
 
-class MemoizingMap<K, V>(override val map: Map<K, V>, private val loader: Function1<K, V>) : ValueMap<K, V> {
+class MemoizingMap<K, V>(val map: Map<K, V>, private val loader: Function1<K, V>) : Map<K, V> {
     override fun equals(other: Any?): Boolean = map.equals(other)
 
     override fun hashCode(): Int = map.hashCode()
@@ -30,7 +30,7 @@ class MemoizingMap<K, V>(override val map: Map<K, V>, private val loader: Functi
         get() = map.entries
 
     // The loader is used only when the key is absent, not when it is mapped to null
-    override fun getOrLoad(key: K): V {
+    fun getOrLoad(key: K): V {
         val value = map[key]
         if (value == null && !map.containsKey(key)) {
             return loader.invoke(key)
@@ -48,17 +48,6 @@ class MemoizingMap<K, V>(override val map: Map<K, V>, private val loader: Functi
                 sum += selector.invoke(b.toUByte())
             }
             return sum
-        }
-
-        // Compares against the shared prefix followed by a decoded suffix
-        @JvmStatic
-        fun matchesPrefixedName(s: String): Boolean {
-            val prefix = StringParts.prefix
-            val mask = RandomSeeder.nextInt() xor 0x7f9157db
-            val suffixMask = 0x5c03
-            val first = (KeySeed.value() xor mask).toShort()
-            val second = (KeySeed.value() xor suffixMask).toShort()
-            return s == prefix + StringScrambler.decode("", first, second)
         }
     }
 }

@@ -50,25 +50,25 @@ public final class MessageBuilder3 extends AbstractMessageBuilder2 implements Re
                     if ((1 & fromBits) != 1) {
                         toBits = 0;
                     }
-                    message.pageNumber = this.kind;
+                    message.field1Value = this.kind;
                     if ((fromBits & 2) == 2) toBits |= 2;
-                    message.pageSize = this.serial;
+                    message.field2Value = this.serial;
                     if ((fromBits & 4) == 4) toBits |= 4;
                     message.status = mode;
                     if ((fromBits & 8) == 8) toBits |= 8;
                     message.header = options;
                     if ((fromBits & 16) == 16) toBits |= 16;
-                    message.count = fieldId;
+                    message.field5Value = fieldId;
                     if ((this.presenceBits & 32) == 32) {
                         items = Collections.unmodifiableList(items);
                         presenceBits = (presenceBits & ~32);
                     }
-                    message.items = items;
+                    message.nestedHeaders = items;
                     if ((this.presenceBits & 64) == 64) {
                         extras = Collections.unmodifiableList(extras);
                         presenceBits = (presenceBits & ~64);
                     }
-                    message.children = extras;
+                    message.extraHeaders = extras;
                     message.bitField0 = toBits;
                     yield message;
                 }
@@ -80,12 +80,12 @@ public final class MessageBuilder3 extends AbstractMessageBuilder2 implements Re
                         yield this;
                     }
                     if ((other.bitField0 & 1) == 1) {
-                        int value = other.pageNumber;
+                        int value = other.field1Value;
                         presenceBits = (presenceBits | 1);
                         kind = value;
                     }
                     if ((other.bitField0 & 2) == 2) {
-                        int value = other.pageSize;
+                        int value = other.field2Value;
                         presenceBits = (presenceBits | 2);
                         serial = value;
                     }
@@ -107,32 +107,32 @@ public final class MessageBuilder3 extends AbstractMessageBuilder2 implements Re
                         presenceBits = (presenceBits | 8);
                     }
                     if ((other.bitField0 & 16) == 16) {
-                        int value = other.count;
+                        int value = other.field5Value;
                         presenceBits = (presenceBits | 16);
                         fieldId = value;
                     }
-                    if (!other.items.isEmpty()) {
+                    if (!other.nestedHeaders.isEmpty()) {
                         if (items.isEmpty()) {
-                            items = other.items;
+                            items = other.nestedHeaders;
                             presenceBits = (presenceBits & ~32);
                         } else {
                             if ((presenceBits & 32) != 32) {
                                 items = new ArrayList<>(items);
                                 presenceBits = (presenceBits | 32);
                             }
-                            items.addAll(other.items);
+                            items.addAll(other.nestedHeaders);
                         }
                     }
-                    if (!other.children.isEmpty()) {
+                    if (!other.extraHeaders.isEmpty()) {
                         if (extras.isEmpty()) {
-                            extras = other.children;
+                            extras = other.extraHeaders;
                             presenceBits = (presenceBits & ~64);
                         } else {
                             if ((presenceBits & 64) != 64) {
                                 extras = new ArrayList<>(extras);
                                 presenceBits = (presenceBits | 64);
                             }
-                            extras.addAll(other.children);
+                            extras.addAll(other.extraHeaders);
                         }
                     }
                     unknownFields = unknownFields.concat(other.unknownFields);
@@ -144,7 +144,7 @@ public final class MessageBuilder3 extends AbstractMessageBuilder2 implements Re
                     // Whatever was parsed, even partially, is merged before any error propagates.
                     ProtoHeader parsedMessage = null;
                     try {
-                        parsedMessage = ProtoHeader.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsedMessage = ProtoHeader.parser.parsePartialFrom(input, extensionRegistry);
                     } catch (DecodeException e) {
                         parsedMessage = (ProtoHeader) e.unfinishedMessage;
                         throw e;
@@ -207,24 +207,22 @@ public final class MessageBuilder3 extends AbstractMessageBuilder2 implements Re
         return this.handle(shift, args);
     }
 
-    @Override
     public AbstractMessageBuilder2 clear() {
         return ((AbstractMessageBuilder2) this.handle(386325));
     }
 
-    @Override
     public BatchOrBuilder getBatch() {
         return ((BatchOrBuilder) this.handle(287250));
     }
 
     @Override
-    public AbstractRuleSet getDefaultInstanceForType() {
+    public AbstractRuleSet getState() {
         return ((AbstractRuleSet) this.handle(130855));
     }
 
     @Override
-    public AbstractBuilder build() {
-        return ((AbstractBuilder) this.handle(255472));
+    public ProtoHeader build() {
+        return ((ProtoHeader) this.handle(255472));
     }
 
     @Override
@@ -243,12 +241,12 @@ public final class MessageBuilder3 extends AbstractMessageBuilder2 implements Re
     }
 
     @Override
-    public Copyable readFrom(CodedInput input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public Copyable copyWith(CodedInput input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return ((Copyable) this.handle(364599, input, extensionRegistry));
     }
 
     @Override
-    public AbstractBuilder plusAssign(CodedInput input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public AbstractBuilder mergeFromStream(CodedInput input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return ((AbstractBuilder) this.handle(81005, input, extensionRegistry));
     }
 

@@ -2,13 +2,13 @@ package app.core;
 
 import java.io.IOException;
 
-public final class MessageBuilder8 extends AbstractMessage implements TypeSource, MessageBuilder {
+public final class MessageBuilder8 extends AbstractMessageBuilder2 implements TypeSource, MessageBuilder {
     public int bitField;
     public int level;
     public int remaining;
     public Scope source;
 
-    @Override // app.core.AbstractMessage
+    @Override
     public Object dispatch(int opCode, Object... args) {
         int levelBit;
         int withScope;
@@ -62,7 +62,7 @@ public final class MessageBuilder8 extends AbstractMessage implements TypeSource
                         this.remaining |= 1;
                         this.level = newLevel;
                     }
-                    if (message.checkInitialized()) {
+                    if (message.hasFlags()) {
                         int newFlags = message.flags;
                         this.remaining |= 2;
                         this.bitField = newFlags;
@@ -127,7 +127,6 @@ public final class MessageBuilder8 extends AbstractMessage implements TypeSource
         return (MessageBuilder8) dispatchInternal(43626, codedInput, extensionRegistryLite);
     }
 
-    @Override
     public final boolean isInitialized() {
         return ((Boolean) dispatchInternal(177577, new Object[0])).booleanValue();
     }
@@ -179,18 +178,18 @@ public final class MessageBuilder8 extends AbstractMessage implements TypeSource
     }
 
     @Override
-    public AbstractBuilder build() {
-        return (AbstractBuilder) dispatchInternal(405016, new Object[0]);
+    public Message2 build() {
+        return (Message2) dispatchInternal(405016, new Object[0]);
     }
 
     @Override
-    public AbstractMessage newBuilder() {
-        return (AbstractMessage) dispatchInternal(31158, new Object[0]);
+    public AbstractMessageBuilder2 newBuilder() {
+        return (AbstractMessageBuilder2) dispatchInternal(31158, new Object[0]);
     }
 
     @Override
-    public AbstractMessage mergeFrom(AbstractRuleSet abstractRuleSet) {
-        return (AbstractMessage) dispatchInternal(392558, abstractRuleSet);
+    public AbstractMessageBuilder2 mergeFrom(AbstractRuleSet abstractRuleSet) {
+        return (AbstractMessageBuilder2) dispatchInternal(392558, abstractRuleSet);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class MessageFunction extends ArityFunction implements Function1 {
             case 3029:
                 {
                     ResourceConfig config = (ResourceConfig) args[0];
-                    config.addEntry(label, EntryDefaults.create(), EntryDefaults.OPTIONS);
+                    config.addEntry(label, FieldNames.create(), FieldNames.entry);
                     return Unit.INSTANCE;
                 }
             default:

@@ -3,8 +3,8 @@ package app.core
 import java.lang.reflect.Method
 
 @Keep
-class MethodInvoker4(method: Method?) :
-        MethodInvoker8(method, TypeResolver.resolve(checkedDeclaringClass(method)), null) {
+internal class MethodInvoker4(method: Method?) :
+        MethodInvoker3(method!!.also { checkedDeclaringClass(it) }) {
 
     private fun handle(i: Int, vararg os: Any?): Any? {
         val key = i % (0x93c5e499.toInt() xor DispatchSeed.value())
@@ -25,9 +25,8 @@ class MethodInvoker4(method: Method?) :
                     index = (index and 1) + (index or 1)
                 }
                 Checks.requireParameter(args, String(codePoints, 0, index))
-                checkArguments(args)
+                checkArguments(args!!)
                 val target = args!![0]
-                val types = TypeTables.shared
                 val rest: Array<Any?>?
                 if (args.size <= 1) {
                     rest = arrayOfNulls(0)
@@ -40,7 +39,7 @@ class MethodInvoker4(method: Method?) :
                         )
                     }
                 }
-                return invokeOn(target, rest)
+                return invokeMethod(target, rest)
             }
             else -> return super.dispatch(key, *os)
         }
@@ -50,7 +49,7 @@ class MethodInvoker4(method: Method?) :
         return handle(i, *os)
     }
 
-    override fun call(objArr: Array<Any?>?): Any? {
+    override fun call(objArr: Array<Any?>): Any? {
         return handle(269227, objArr)
     }
 
@@ -153,12 +152,12 @@ class MethodInvoker4(method: Method?) :
                         }
                     }
                     Checks.requireParameter(str, String(codePoints1, 0, index1))
-                    val parsed = UnsignedParsing.parseOrNull(str, 10)
+                    val parsed = str!!.toUByteOrNull(10)
                     if (parsed == null) {
                         NumberErrors.report(str)
                         throw AuthException2()
                     }
-                    o = parsed.data
+                    o = parsed.toByte()
                 }
                 else -> return null
             }

@@ -2,8 +2,8 @@ package app.core
 
 import java.lang.reflect.Method
 
-class MethodInvoker5(method: Method, @JvmField val target: Any?) :
-    MethodInvoker8(method, EmptyList.INSTANCE, null), Marker21 {
+internal class MethodInvoker5(method: Method, @JvmField val target: Any?) :
+    MethodInvoker3(method, false), Marker21 {
     override fun call(args: Array<Any?>): Any? {
         return dispatch(319075, args)
     }
@@ -14,7 +14,7 @@ class MethodInvoker5(method: Method, @JvmField val target: Any?) :
         when (index) {
             1294 -> {
                 val args1 = args[0] as Array<Any?>
-                checkArgsSize(args1)
+                checkArguments(args1)
 
                 return invokeMethod(target, args1)
             }

@@ -30,7 +30,7 @@ class MethodNameComparator<T> : Comparator<T> {
 
         @JvmStatic
         fun cancelChildren(
-            node: CancellableNode,
+            node: CoroutineJob,
             cancellationException: CancellationException?
         ) {
             dispatchStatic(68543, node, cancellationException)
@@ -51,9 +51,9 @@ class MethodNameComparator<T> : Comparator<T> {
                     return max
                 }
                 2 -> {
-                    val node = os[0] as CancellableNode
+                    val node = os[0] as CoroutineJob
                     val cancellationException = os[1] as CancellationException?
-                    for (child in node.children) {
+                    for (child in node.getChildren()) {
                         child.cancelWith(cancellationException)
                     }
                 }

@@ -1,11 +1,11 @@
 package app.core;
 
-public final class ModuleProvider extends ArityFunction implements ValueSupplier {
+public final class ModuleProvider extends ArityFunction implements ValueSupplier2 {
     public final Source config;
 
-    public final ScopeDescriptor scope;
+    public final ClassDescriptor5 scope;
 
-    public ModuleProvider(Source config, ScopeDescriptor scope) {
+    public ModuleProvider(Source config, ClassDescriptor5 scope) {
         super(0);
         this.config = config;
         this.scope = scope;
@@ -29,7 +29,7 @@ public final class ModuleProvider extends ArityFunction implements ValueSupplier
                     dispatcherIndex++;
                 }
                 ValueChecks.checkNotNull(defaultDispatcher, new String(dispatcherChars, 0, dispatcherIndex));
-                ScopeDescriptor scopeValue = this.scope;
+                ClassDescriptor5 scopeValue = this.scope;
                 int keyMask = SecureRandomSource.nextInt();
                 short checkKey = (short) (~-21693 & keyMask | ~keyMask & ~0x54bc);
                 int offsetMask = SecureRandomSource.nextInt();
@@ -58,33 +58,33 @@ public final class ModuleProvider extends ArityFunction implements ValueSupplier
                     holderIndex++;
                 }
                 ParameterChecks.requireNotNull(defaultDispatcher, new String(holderChars, 0, holderIndex));
-                ReactiveFactory primaryKeyStore = requestInfo.primaryKeyStore;
-                HostNameStore hostNameStore = requestInfo.hostNameStore;
-                PortStore portStore = requestInfo.portStore;
-                PathStore pathStore = requestInfo.pathStore;
-                UserStore userStore = requestInfo.userStore;
-                TokenStore tokenStore = requestInfo.tokenStore;
-                SecretStore secretStore = requestInfo.secretStore;
-                CallbackStore callbackStore = requestInfo.callbackStore;
-                RetryStore retryStore = requestInfo.retryStore;
-                TimeoutStore timeoutStore = requestInfo.timeoutStore;
-                RegionStore regionStore = requestInfo.regionStore;
-                CacheStore cacheStore = requestInfo.cacheStore;
-                ChannelStore channelStore = requestInfo.channelStore;
-                LevelStore levelStore = requestInfo.levelStore;
-                SessionStore sessionStore = requestInfo.sessionStore;
-                HistoryStore historyStore = requestInfo.historyStore;
-                ContextStore contextStore = requestInfo.contextStore;
-                VersionStore versionStore = requestInfo.versionStore;
-                TagStore tagStore = requestInfo.tagStore;
-                FlagStore flagStore = requestInfo.flagStore;
+                Declaration primaryKeyStore = requestInfo.primaryKeyStore;
+                DataSource2 hostNameStore = requestInfo.hostNameStore;
+                ResponseSource portStore = requestInfo.portStore;
+                ConfigSource pathStore = requestInfo.pathStore;
+                Bridge userStore = requestInfo.userStore;
+                ClickListener tokenStore = requestInfo.tokenStore;
+                ResourceLoader5 secretStore = requestInfo.secretStore;
+                Marker43 callbackStore = requestInfo.callbackStore;
+                Resolver10 retryStore = requestInfo.retryStore;
+                Dispatchable2 timeoutStore = requestInfo.timeoutStore;
+                StringLister regionStore = requestInfo.regionStore;
+                CollectionExpander cacheStore = requestInfo.cacheStore;
+                EventReporter channelStore = requestInfo.channelStore;
+                Predicate levelStore = requestInfo.levelStore;
+                ResourceLoader2 sessionStore = requestInfo.sessionStore;
+                EntryTable historyStore = requestInfo.entryTable;
+                EntryHandler contextStore = requestInfo.entryHandler;
+                Renderer versionStore = requestInfo.versionStore;
+                Processor3 tagStore = requestInfo.tagStore;
+                Dispatchable24 flagStore = requestInfo.flagStore;
                 ConfigHolder12 requestCopy = new ConfigHolder12(primaryKeyStore, hostNameStore, portStore, pathStore, userStore, tokenStore, defaultDispatcher, secretStore, callbackStore, retryStore, timeoutStore, regionStore, cacheStore, channelStore, levelStore, sessionStore, historyStore, contextStore, versionStore, tagStore, flagStore);
                 int connectionKey = RandomSeeder.nextInt();
                 ParameterChecks.requireNotNull(connectionHolder, JsonStore.decodeText("", (short) (~26005 & connectionKey | ~connectionKey & 0x6595)));
                 int requestKey = MersenneTwister.nextInt();
                 ParameterChecks.requireNotNull(requestCopy, ResourceInts.decodeString("", (short) ((requestKey | 0xffffa14b) & (~requestKey | ~-24245))));
-                DispatchContext context = connectionHolder.context;
-                LazyValue<ConnectionEntry> lazyResult = connectionHolder.lazyResult;
+                Dispatchable18 context = connectionHolder.context;
+                LazyValue<TypeTable> lazyResult = connectionHolder.lazyResult;
                 ConnectionHolder copiedHolder = new ConnectionHolder(requestCopy, context, lazyResult);
                 VisitableValue plainCopy = source.copyPlain();
                 int copyKeyMask = MersenneTwister.nextInt();

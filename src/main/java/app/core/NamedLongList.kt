@@ -23,7 +23,7 @@ class NamedLongList(value: String) : DocumentStatusResponse(decodeSecond(), valu
                 }
                 index--
             }
-            return NoItemsList.INSTANCE as List<Long>
+            return kotlin.collections.emptyList<Long>()
         }
 
         // The name passed to the parent is stored encoded and rebuilt here.

@@ -46,7 +46,7 @@ internal class NanoTimer : BaseFlowController(TimeUnitKind.NANOSECONDS) {
                 (KeyBox.current() xor -0x5431).toShort()
             ) +
                 this.value +
-                SettingsSheet.unitName(unit) +
+                UnitException.unitName(unit) +
                 StringDecoder4.decodeString("", (KeyChain.current() xor -0x444d).toShort()) +
                 PermitRenewalGuard.box(value) +
                 '.'
@@ -68,7 +68,7 @@ internal class NanoTimer : BaseFlowController(TimeUnitKind.NANOSECONDS) {
 
         @JvmStatic
         fun encodeText(text: String): ByteArray {
-            return TextCodec.encode(text, TextCharsets.DEFAULT) as ByteArray
+            return text.toByteArray(TextCharsets.DEFAULT)
         }
     }
 }

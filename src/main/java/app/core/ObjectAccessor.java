@@ -43,7 +43,7 @@ public interface ObjectAccessor {
 
     boolean isPressed(Object payload);
 
-    ByteValue createView(Object payload);
+    BinaryFloat createView(Object payload);
 
     boolean isHidden(Object payload);
 

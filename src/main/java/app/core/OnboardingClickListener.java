@@ -77,10 +77,10 @@ public final class OnboardingClickListener implements View.OnClickListener {
             ArgChecks.requireNotNull(currentActivity, msg);
 
             // Records that the registration terms were accepted, then continues onboarding.
-            SecureChannel channel = (SecureChannel) ServiceLocator.resolve(SecureChannel.class, null, null);
-            new EventRequest(channel.context, channel.tracker, EventType.REGISTRATION_TERMS_ACCEPT.value)
-                    .withSession(channel.session).build().submit();
-            OnBoardingPermissionsActivity.checkPermissions(currentActivity);
+            AnalyticsReporter channel = (AnalyticsReporter) ServiceLocator.resolve(AnalyticsReporter.class, null, null);
+            new AnalyticsEventBuilder(channel.tracker, channel.session, EventType.REGISTRATION_TERMS_ACCEPT.value)
+                    .setUserProperties(channel.properties).build().submit();
+            currentActivity.checkPermissions();
             return null;
         default:
             return null;

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 public final class OneLinkUrlRequest extends am {
     private static List<String> knownHosts;
 
-    public OneLinkCallback callback;
+    public Sink3 callback;
     public boolean hostMatched;
     public String linkPath;
     public String originalUrl;
@@ -207,7 +207,7 @@ public final class OneLinkUrlRequest extends am {
                             this.callback.setOptions(conversionDataMap);
                             break;
                         } catch (JSONException e) {
-                            OneLinkCallback callback = this.callback;
+                            Sink3 callback = this.callback;
                             int cacheKey = CacheKey.getCachedInt();
                             short shift = (short) ((cacheKey | 0xffff97c4) & (~cacheKey | ~-26684));
                             int[] codes = new int["".length()];
@@ -219,7 +219,7 @@ public final class OneLinkUrlRequest extends am {
                                 codes[n] = codec.fromCode(codec.toCode(ch) - (shift + n));
                                 n = (n & 1) + (n | 1);
                             }
-                            callback.onError(new String(codes, 0, n));
+                            callback.setSource(new String(codes, 0, n));
                             int seedKey = SeedKey.nextSeedInt();
                             short shift2 = (short) (~23147 & seedKey | ~seedKey & 0x5a6b);
                             int[] codes2 = new int["".length()];
@@ -265,7 +265,7 @@ public final class OneLinkUrlRequest extends am {
                             str = FallbackDecoder.decodeText("", (short) (~18179 & seedKey | ~seedKey & 0x4703),
                                     (short) (SeedKey.nextSeedInt() ^ 0x582c));
                         }
-                        this.callback.onError(str);
+                        this.callback.setSource(str);
                         break;
                     }
                 default:

@@ -1,14 +1,14 @@
 package app.core;
 
 public class Option {
-    public final OptionSpec core;
+    public final Context3 core;
 
-    public Option(OptionSpec core) { this.core = core; }
+    public Option(Context3 core) { this.core = core; }
 
     public static Object invokeStatic(int id, Object... args) {
         switch (id % (0x93c5e499 ^ SwitchKey.value())) {
-            case 31: { int count = (Integer)(args[0]); Kind kind = (Kind)(args[1]); return new Option(OptionSpec.ofKindWithFlags(count, KindMapper.toInternal(kind))); } // ofKindWithFlags
-            case 32: { Kind kind = (Kind)(args[0]); return new Option(OptionSpec.ofKind(KindMapper.toInternal(kind))); } // ofKind
+            case 31: { int count = (Integer)(args[0]); Kind kind = (Kind)(args[1]); return new Option(Context3.forPrecisionAndRounding(count, KindMapper.toInternal(kind))); } // ofKindWithFlags
+            case 32: { Kind kind = (Kind)(args[0]); return new Option(Context3.forRounding(KindMapper.toInternal(kind))); } // ofKind
         } return null;
     }
 
@@ -20,8 +20,8 @@ public class Option {
         switch (id % (0x93c5e499 ^ SwitchKey.value())) {
             case 1: { return new Option(this.core.copy()); } // copy
             case 2: { // matches
-                Handle handle = (Handle)(args[0]);
-                if (handle != null) { return this.core.matches(handle.getValue()); }
+                BigIntegerWrapper handle = (BigIntegerWrapper)(args[0]);
+                if (handle != null) { return this.core.exponentWithinRange(handle.getValue()); }
                 short mask = (short) (MaskKey.value() ^ 0x7e81);
                 int[] codes = new int["".length()];
                 CodePointReader reader = new CodePointReader("");
@@ -34,17 +34,17 @@ public class Option {
                 }
                 throw new NullPointerException(new String(codes, 0, index));
             }
-            case 3: { boolean flag = (Boolean)(args[0]); return new Option(this.core.withFlagP(flag)); } // withFlagP
+            case 3: { boolean flag = (Boolean)(args[0]); return new Option(this.core.withAdjustExponent(flag)); } // withFlagP
             case 4: { // withHandles
-                Handle handle = (Handle)(args[0]);
-                Handle size = (Handle)(args[1]);
+                BigIntegerWrapper handle = (BigIntegerWrapper)(args[0]);
+                BigIntegerWrapper size = (BigIntegerWrapper)(args[1]);
                 if (handle != null) {
                     if (size == null) {
                         short low = (short) (MixKey.value() ^ 0x6b15);
                         int key = MixKey.value();
                         throw new NullPointerException(PairDecoder.decode("", low, (short) (key ^ 0x556c)));
                     }
-                    return new Option(this.core.withHandles(handle.getValue(), size.value));
+                    return new Option(this.core.withBigExponentRange(handle.getValue(), size.value));
                 }
                 short mask = (short) (ShiftKey.value() ^ 0xa24);
                 int[] codes = new int["".length()];
@@ -59,157 +59,157 @@ public class Option {
                 throw new NullPointerException(new String(codes, 0, index));
             }
             case 5: { // withHandle
-                Handle handle = (Handle)(args[0]);
+                BigIntegerWrapper handle = (BigIntegerWrapper)(args[0]);
                 if (handle == null) {
                     int key = SwitchKey.value();
                     throw new NullPointerException(ShortDecoder.decode("", (short) (key ^ 0xffff8b52)));
                 }
-                return new Option(this.core.withHandle(handle.getValue()));
+                return new Option(this.core.withBigPrecision(handle.getValue()));
             }
-            case 6: { return new Option(this.core.normalize()); } // normalize
-            case 7: { boolean flag = (Boolean)(args[0]); return new Option(this.core.withFlagT(flag)); } // withFlagT
-            case 8: { int first = (Integer)(args[0]); int last = (Integer)(args[1]); return new Option(this.core.withRange(first, last)); } // withRange
-            case 9: { return new Option(this.core.clearFlags()); } // clearFlags
-            case 10: { int index = (Integer)(args[0]); return new Option(this.core.withIndex(index)); } // withIndex
-            case 11: { boolean enabled = (Boolean)(args[0]); return new Option(this.core.withEnabled(enabled)); } // withEnabled
-            case 12: { Kind kind = (Kind)(args[0]); return new Option(this.core.withKind(KindMapper.toInternal(kind))); } // withKind
-            case 13: { boolean flag = (Boolean)(args[0]); return new Option(this.core.withFlagQ(flag)); } // withFlagQ
-            case 14: { int size = (Integer)(args[0]); return new Option(this.core.withSize(size)); } // withSize
-            case 15: { return new Option(this.core.negate()); } // negate
-            case 16: { return this.core.set; } // isSet
-            case 17: { return this.core.isEnabled(); } // isEnabled
-            case 18: { return new Handle(this.core.getHandle()); } // getHandle
-            case 19: { return new Handle(this.core.getHandleValue()); } // getHandleValue
+            case 6: { return new Option(this.core.withBlankFlags()); } // normalize
+            case 7: { boolean flag = (Boolean)(args[0]); return new Option(this.core.withExponentClamp(flag)); } // withFlagT
+            case 8: { int first = (Integer)(args[0]); int last = (Integer)(args[1]); return new Option(this.core.withExponentRange(first, last)); } // withRange
+            case 9: { return new Option(this.core.withNoFlags()); } // clearFlags
+            case 10: { int index = (Integer)(args[0]); return new Option(this.core.withPrecision(index)); } // withIndex
+            case 11: { boolean enabled = (Boolean)(args[0]); return new Option(this.core.withPrecisionInBits(enabled)); } // withEnabled
+            case 12: { Kind kind = (Kind)(args[0]); return new Option(this.core.withRounding(KindMapper.toInternal(kind))); } // withKind
+            case 13: { boolean flag = (Boolean)(args[0]); return new Option(this.core.withSimplified(flag)); } // withFlagQ
+            case 14: { int size = (Integer)(args[0]); return new Option(this.core.withTraps(size)); } // withSize
+            case 15: { return new Option(this.core.withUnlimitedExponents()); } // negate
+            case 16: { return this.core.adjustExponent; } // isSet
+            case 17: { return this.core.clampNormalExponents; } // isEnabled
+            case 18: { return new BigIntegerWrapper(this.core.getEMax()); } // getHandle
+            case 19: { return new BigIntegerWrapper(this.core.getEMin()); } // getHandleValue
             case 20: { return this.core; } // getCore
-            case 21: { return this.core.valid; } // isValid
-            case 22: { return this.core.isEmpty(); } // isEmpty
-            case 23: { return new Handle(this.core.firstHandle); } // getFirstHandle
-            case 24: { return KindMapper.fromInternal(this.core.kind); } // getKind
-            case 25: { return this.core.count; } // getCount
-            case 26: { return this.core.active; } // isActive
-            case 27: { return this.core.ready; } // isReady
+            case 21: { return this.core.hasExponentRange; } // isValid
+            case 22: { return this.core.hasMaxPrecision(); } // isEmpty
+            case 23: { return new BigIntegerWrapper(this.core.precision); } // getFirstHandle
+            case 24: { return KindMapper.fromInternal(this.core.rounding); } // getKind
+            case 25: { return this.core.mask; } // getCount
+            case 26: { return this.core.precisionInBits; } // isActive
+            case 27: { return this.core.isGuarded(); } // isReady
             case 5421: { return this.core.toString(); } // toString
         } return null;
     }
 
     @Deprecated
     public Option(int count, Kind kind, int first, int last, boolean flag) {
-        this.core = new OptionSpec(count, KindMapper.toInternal(kind), first, last, flag);
+        this.core = new Context3(count, KindMapper.toInternal(kind), first, last, flag);
     }
 
     @Deprecated
-    public static Option ofKind(Kind kind) { return new Option(OptionSpec.ofKind(KindMapper.toInternal(kind))); }
+    public static Option ofKind(Kind kind) { return new Option(Context3.forRounding(KindMapper.toInternal(kind))); }
 
     @Deprecated
-    public static Option ofKindWithFlags(int count, Kind kind) { return new Option(OptionSpec.ofKindWithFlags(count, KindMapper.toInternal(kind))); }
+    public static Option ofKindWithFlags(int count, Kind kind) { return new Option(Context3.forPrecisionAndRounding(count, KindMapper.toInternal(kind))); }
 
     @Deprecated
-    public Option withIndex(int index) { return new Option(this.core.withIndex(index)); }
+    public Option withIndex(int index) { return new Option(this.core.withPrecision(index)); }
 
     @Deprecated
-    public Option negate() { return new Option(this.core.negate()); }
+    public Option negate() { return new Option(this.core.withUnlimitedExponents()); }
 
     @Deprecated
-    public Option withHandle(Handle handle) { return (Option)this.dispatch(5, handle); }
+    public Option withHandle(BigIntegerWrapper handle) { return (Option)this.dispatch(5, handle); }
 
     @Deprecated
-    public Option withSize(int size) { return new Option(this.core.withSize(size)); }
+    public Option withSize(int size) { return new Option(this.core.withTraps(size)); }
 
     @Deprecated
-    public Option withRange(int first, int last) { return new Option(this.core.withRange(first, last)); }
+    public Option withRange(int first, int last) { return new Option(this.core.withExponentRange(first, last)); }
 
     @Deprecated
-    public Option withKind(Kind kind) { return new Option(this.core.withKind(KindMapper.toInternal(kind))); }
+    public Option withKind(Kind kind) { return new Option(this.core.withRounding(KindMapper.toInternal(kind))); }
 
     @Deprecated
-    public Option withHandles(Handle handle, Handle size) { return (Option)this.dispatch(4, handle, size); }
+    public Option withHandles(BigIntegerWrapper handle, BigIntegerWrapper size) { return (Option)this.dispatch(4, handle, size); }
 
     @Deprecated
-    public final Kind getKind() { return KindMapper.fromInternal(this.core.kind); }
+    public final Kind getKind() { return KindMapper.fromInternal(this.core.rounding); }
 
     @Deprecated
-    public final Handle getHandle() { return new Handle(this.core.getHandle()); }
+    public final BigIntegerWrapper getHandle() { return new BigIntegerWrapper(this.core.getEMax()); }
 
     @Deprecated
-    public final boolean isValid() { return this.core.valid; }
+    public final boolean isValid() { return this.core.hasExponentRange; }
 
     @Deprecated
-    public final boolean isEnabled() { return this.core.isEnabled(); }
+    public final boolean isEnabled() { return this.core.clampNormalExponents; }
 
     @Deprecated
-    public Option normalize() { return new Option(this.core.normalize()); }
+    public Option normalize() { return new Option(this.core.withBlankFlags()); }
 
     @Deprecated
-    public final boolean isReady() { return this.core.ready; }
+    public final boolean isReady() { return this.core.isGuarded(); }
 
     @Deprecated
-    public Option withEnabled(boolean enabled) { return new Option(this.core.withEnabled(enabled)); }
+    public Option withEnabled(boolean enabled) { return new Option(this.core.withPrecisionInBits(enabled)); }
 
     @Deprecated
-    public final boolean isActive() { return this.core.active; }
+    public final boolean isActive() { return this.core.precisionInBits; }
 
     @Deprecated
-    public final boolean isSet() { return this.core.set; }
+    public final boolean isSet() { return this.core.adjustExponent; }
 
     @Deprecated
-    public final boolean isEmpty() { return this.core.isEmpty(); }
+    public final boolean isEmpty() { return this.core.hasMaxPrecision(); }
 
     @Deprecated
-    public final int getCount() { return this.core.count; }
+    public final int getCount() { return this.core.mask; }
 
     @Deprecated
-    public final Handle getHandleValue() { return new Handle(this.core.getHandleValue()); }
+    public final BigIntegerWrapper getHandleValue() { return new BigIntegerWrapper(this.core.getEMin()); }
 
     @Deprecated
-    public final Handle getFirstHandle() { return new Handle(this.core.firstHandle); }
+    public final BigIntegerWrapper getFirstHandle() { return new BigIntegerWrapper(this.core.precision); }
 
     @Deprecated
     public Option copy() { return new Option(this.core.copy()); }
 
     @Deprecated
-    public boolean matches(Handle value) { return (Boolean)this.dispatch(2, value); }
+    public boolean matches(BigIntegerWrapper value) { return (Boolean)this.dispatch(2, value); }
 
     @Deprecated
-    public Option withFlagP(boolean flag) { return new Option(this.core.withFlagP(flag)); }
+    public Option withFlagP(boolean flag) { return new Option(this.core.withAdjustExponent(flag)); }
 
     @Deprecated
-    public Option withFlagQ(boolean flag) { return new Option(this.core.withFlagQ(flag)); }
+    public Option withFlagQ(boolean flag) { return new Option(this.core.withSimplified(flag)); }
 
     @Deprecated
-    public Option clearFlags() { return new Option(this.core.clearFlags()); }
+    public Option clearFlags() { return new Option(this.core.withNoFlags()); }
 
     @Deprecated
-    public Option withFlagT(boolean flag) { return new Option(this.core.withFlagT(flag)); }
+    public Option withFlagT(boolean flag) { return new Option(this.core.withExponentClamp(flag)); }
 
-    public final OptionSpec getCore() { return core; }
+    public final Context3 getCore() { return core; }
 
     @Override
     public String toString() { return this.core.toString(); }
 
     @Deprecated
-    public static final Option NONE = new Option(OptionSpec.NONE);
+    public static final Option NONE = new Option(Context3.BASIC);
     @Deprecated
-    public static final Option ZERO = new Option(OptionSpec.of(0));
+    public static final Option ZERO = new Option(Context3.forPrecision(0));
     @Deprecated
-    public static final Option DEFAULT = new Option(OptionSpec.DEFAULT);
+    public static final Option DEFAULT = new Option(Context3.BIG_DECIMAL_JAVA);
     @Deprecated
     public static final Option DEFAULT_ALIAS = Option.DEFAULT;
     @Deprecated
-    public static final Option STRICT = new Option(OptionSpec.STRICT);
+    public static final Option STRICT = new Option(Context3.BINARY16);
     @Deprecated
-    public static final Option LOOSE = new Option(OptionSpec.LOOSE);
+    public static final Option LOOSE = new Option(Context3.BINARY32);
     @Deprecated
-    public static final Option SHORT = new Option(OptionSpec.SHORT);
+    public static final Option SHORT = new Option(Context3.BINARY64);
     @Deprecated
-    public static final Option LONG = new Option(OptionSpec.LONG);
+    public static final Option LONG = new Option(Context3.BINARY128);
     @Deprecated
-    public static final Option SPARSE = new Option(OptionSpec.SPARSE);
+    public static final Option SPARSE = new Option(Context3.CLI_DECIMAL);
     @Deprecated
-    public static final Option DENSE = new Option(OptionSpec.DENSE);
+    public static final Option DENSE = new Option(Context3.DECIMAL32);
     @Deprecated
-    public static final Option FIRST = new Option(OptionSpec.FIRST);
+    public static final Option FIRST = new Option(Context3.DECIMAL64);
     @Deprecated
-    public static final Option LAST = new Option(OptionSpec.LAST);
+    public static final Option LAST = new Option(Context3.DECIMAL128);
 
     @Deprecated
     public static final int FLAG_1 = 1;

@@ -51,8 +51,8 @@ public final class OptionsBuilder extends AbstractMessageBuilder2 implements Doc
     }
 
     @Override
-    public AbstractBuilder build() {
-        return (AbstractBuilder) dispatch(230548, new Object[0]);
+    public AbstractRuleSet build() {
+        return (AbstractRuleSet) dispatch(230548, new Object[0]);
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class OutputStreamSink implements ByteSink2 {
                     {
                         FlowSource source = (FlowSource) os[0];
                         Function3 handler = (Function3) os[1];
-                        o = (FlowSource) new ContinuationCollector2(source, handler);
+                        o = (FlowSource) new CatchingFlow(source, handler);
                         break;
                     }
                 case 3:

@@ -32,9 +32,9 @@ public final class PageLookupFunction extends ArityFunction implements Function1
                     }
                 }
                 IndexedValue.requireNotNull(config, new String(codes, 0, index));
-                RuleType7 ruleType7 = this.resolver.resolveNode(config);
+                FilterRule ruleType7 = this.resolver.resolveNode(config);
                 if (ruleType7 != null) {
-                    OwnerRef owner = this.resolver.owner;
+                    Attachment owner = this.resolver.owner;
                     if (owner == null) {
                         int seed = SeedGenerator.nextSeedInt();
                         ErrorHelper.fail(Settings8.decodeText("", (short) (~27451 & seed | ~seed & 0x6b3b)));

@@ -55,7 +55,6 @@ public final class PairNode extends ShapeDelegate {
         this.second = second;
     }
 
-    @Override
     public AbstractDescriptor3 getFirst() {
         return (AbstractDescriptor3) dispatch(267945);
     }
@@ -75,7 +74,7 @@ public final class PairNode extends ShapeDelegate {
     }
 
     @Override
-    public ShapeDelegate withFirst(AbstractDescriptor3 other) {
+    public ShapeDelegate replaceDelegate(AbstractDescriptor3 other) {
         return (ShapeDelegate) dispatch(567035, other);
     }
 
@@ -121,7 +120,8 @@ public final class PairNode extends ShapeDelegate {
         return dispatch(opcode, args);
     }
 
-    private Object dispatch(int opcode, Object... args) {
+    @Override
+    public Object dispatch(int opcode, Object... args) {
         int index = opcode % (0x93c5e499 ^ MersenneTwister.nextInt());
         Object result;
         switch (index) {

@@ -52,7 +52,7 @@ public final class ParameterDescriptor extends AbstractBase2 implements Invocabl
   }
 
   @Override()
-  public RequestSession2 findNode(CachedItem session) {
+  public RequestSession2 findNode(Config6 session) {
     short key = (short)(SeedGenerator.nextSeedInt() ^ 0x5e57);
     short step = (short)(SeedGenerator.nextSeedInt() ^ 0x3320);
     int[] codes = new int["".length()];
@@ -66,12 +66,12 @@ public final class ParameterDescriptor extends AbstractBase2 implements Invocabl
       count++;
     }
     Transaction2.requireNotNull(session, new String(codes, 0, count));
-    return (RequestSession2) AnnotationLookup.find(this.annotations,session);
+    return (RequestSession2) MapBuilders.toAnnotationProxy(this.annotations, session);
   }
 
   @Override()
   public Collection getChildren() {
-    return ArrayConversions.toList(this.annotations);
+    return TypeUtils2.wrapAnnotations(this.annotations);
   }
 
   @Override()
@@ -79,7 +79,7 @@ public final class ParameterDescriptor extends AbstractBase2 implements Invocabl
     String str = this.name;
     NamedKey2 verifier = null;
     if(str != null){
-      verifier=NameParser.parsePath(str);
+      verifier=JvmTypeFactory.parsePath(str);
     }
     return verifier;
   }
@@ -129,7 +129,7 @@ public final class ParameterDescriptor extends AbstractBase2 implements Invocabl
       case 1917:
         return this.isEnabled();
       case 2934:
-        return this.findNode((CachedItem) args[0]);
+        return this.findNode((Config6) args[0]);
       case 4469:
         return this.getChildren();
       case 4485:
@@ -152,7 +152,7 @@ public final class ParameterDescriptor extends AbstractBase2 implements Invocabl
         Transaction2.requireNotNull(map, ClickHandler7.decodeText("",(short)(RandomSource2.getCachedInt()
                  ^ 0xffffe6f9),(short)(RandomSource2.getCachedInt()
                  ^ 0xfffff6eb)));
-        return ((MapStorage)map).seal();
+        return ((MapStorage)map).build();
       default:
         return null;
     }

@@ -21,10 +21,6 @@ public class PathGroup implements PathSource, ListVisitor {
         this.source = readResult;
     }
 
-    public static final List fromIntArray(int[] array) {
-        return (List) computeStatic(12464,new Object[]{array});
-    }
-
     private Object compute(int i, Object... objArr) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 3:
@@ -35,7 +31,7 @@ public class PathGroup implements PathSource, ListVisitor {
                     PathSource pathSource = this.children.get(size);
                     if (pathSource instanceof ContentGroup) {
                         ContentGroup contentGroup = (ContentGroup) pathSource;
-                        List<PathSource> pathContents = contentGroup.getPathContents();
+                        List<PathSource> pathContents = contentGroup.getContents();
                         for (int size2 = pathContents.size() - 1; size2 >= 0; size2--) {
                             Path path = pathContents.get(size2).getPath();
                             path.transform(contentGroup.getMatrix());
@@ -48,7 +44,7 @@ public class PathGroup implements PathSource, ListVisitor {
                 PathSource pathSource2 = this.children.get(0);
                 if (pathSource2 instanceof ContentGroup) {
                     ContentGroup contentGroup2 = (ContentGroup) pathSource2;
-                    List<PathSource> pathContents2 = contentGroup2.getPathContents();
+                    List<PathSource> pathContents2 = contentGroup2.getContents();
                     for (int i2 = 0; i2 < pathContents2.size(); i2++) {
                         Path path2 = pathContents2.get(i2).getPath();
                         path2.transform(contentGroup2.getMatrix());
@@ -105,59 +101,6 @@ public class PathGroup implements PathSource, ListVisitor {
                     }
                 }
                 return null;
-            default:
-                return null;
-        }
-    }
-
-    public static Object computeStatic(int id, Object... args) {
-        switch (id % (0x93c5e499 ^ MersenneTwister.nextInt())) {
-            case 2:
-                int[] iArr = (int[]) args[0];
-                {
-                    int seed = MersenneTwister.nextInt();
-                    short key = (short) (~-24641 & seed | ~seed & ~0x6040);
-                    // decodes an obfuscated string
-                    int[] chars = new int["".length()];
-                    CodePointCursor cursor = new CodePointCursor("");
-                    int index = 0;
-                    while (cursor.hasNext()) {
-                        int codePoint = cursor.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        int code = codec.decode(codePoint);
-                        int offset = key;
-                        int step = index;
-                        while (step != 0) {
-                            int sum = offset ^ step;
-                            step = (offset & step) << 1;
-                            offset = sum;
-                        }
-                        chars[index] = codec.encode(offset + code);
-                        int carry = 1;
-                        while (carry != 0) {
-                            int sum = index ^ carry;
-                            carry = (index & carry) << 1;
-                            index = sum;
-                        }
-                    }
-                    NullChecks.checkNotNull(iArr, new String(chars, 0, index));
-                    int[] iArr2 = Arrays.copyOf(iArr, iArr.length);
-                    int copySeed = CipherSeed.value();
-                    short copyKey = (short) ((copySeed | 0xffffbda0) & (~copySeed | ~-16992));
-                    int[] copyChars = new int["".length()];
-                    CodePointCursor copyCursor = new CodePointCursor("");
-                    int copyIndex = 0;
-                    while (copyCursor.hasNext()) {
-                        int codePoint = copyCursor.next();
-                        CharCodec codec = CharCodec.of(codePoint);
-                        copyChars[copyIndex] = codec.encode(codec.decode(codePoint) - (copyKey + copyIndex));
-                        copyIndex = (copyIndex & 1) + (copyIndex | 1);
-                    }
-                    ResultChecks.check(iArr2, new String(copyChars, 0, copyIndex));
-                    int[] mapped = IntArrayMapper.map(iArr2);
-                    IntArrayProcessor.process(mapped);
-                    return IntLists.asList(mapped);
-                }
             default:
                 return null;
         }

@@ -73,7 +73,7 @@ public final class PathKeyframeCopy {
                     if (name == null) {
                         NullReports.report(6);
                     }
-                    result = CastFlags.ROOT.child(JvmTypeFactory.parseUri(name)).resolve();
+                    result = Config6.DEFAULT.child(JvmTypeFactory.parseUri(name)).toUnsafe();
                     if (result == null) {
                         NullReports.report(7);
                     }
@@ -85,7 +85,7 @@ public final class PathKeyframeCopy {
                     if (key == null) {
                         NullReports.report(0);
                     }
-                    result = KeyParser.parse(key).resolve();
+                    result = new Config6(key).toUnsafe();
                     if (result == null) {
                         NullReports.report(1);
                     }

@@ -20,8 +20,8 @@ public final class PathUtil implements IndexedSource {
     }
 
     @Override
-    public IndexedItem getItem(int i) {
-        return (IndexedItem) dispatchLayer(200290, i);
+    public Numbered getItem(int i) {
+        return (Numbered) dispatchLayer(200290, i);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class PathUtil implements IndexedSource {
             case 3: {
                 String str = (String) args[0];
                 if (str == null) {
-                    NamedKey2.fail(4);
+                    NamedKey2.getInstance(4);
                 }
                 boolean empty = str.isEmpty();
                 boolean result = false;

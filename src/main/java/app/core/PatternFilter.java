@@ -10,7 +10,7 @@ public final class PatternFilter {
     public final Set<String> names;
     public final boolean inverted;
 
-    private PatternFilter(Pattern p, Set<String> n, boolean b) {
+    PatternFilter(Pattern p, Set<String> n, boolean b) {
         this.pattern = p;
         this.names = n;
         this.inverted = b;

@@ -6,7 +6,7 @@ import com.dramevik.mobileid.us.tn.R
 
 internal class PermissionDialogBuilder(
     activity: Activity,
-    permissionRequester: PermissionRequester,
+    permissionRequester: PermissionRequester3,
     viewState: ViewState
 ) : AlertDialog.Builder(activity) {
 
@@ -15,10 +15,10 @@ internal class PermissionDialogBuilder(
         setMessage(
             context.getString(
                 R.string.location_permission_not_granted_message,
-                viewState.header.label
+                viewState.label
             )
         )
-        setPositiveButton(R.string.ok, PositiveButtonListener(permissionRequester))
+        setPositiveButton(R.string.ok, PermissionRequester(permissionRequester))
         setOnCancelListener(ActivityCancelListener(activity))
     }
 

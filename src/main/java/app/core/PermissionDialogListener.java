@@ -70,7 +70,7 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
                 OnBoardingPermissionsActivity activity = this.activity;
                 int seed = SecureRandomSource.nextInt2();
                 IndexedValue.requireNotNull(activity, ResourceInts.decodeString("", (short) (seed ^ ~0x3290)));
-                OnBoardingPermissionsActivity.checkPermissions(activity);
+                activity.checkPermissions();
                 return null;
             default:
                 return null;

@@ -16,7 +16,7 @@ public class PhoneCostChecker {
     public static final Logger logger = Logger.getLogger(PhoneCostChecker.class.getName());
     public static final Set<String> exactMatchRegions = new HashSet<>();
     public final SnapshotLookup metadataLookup;
-    public final NumberMatcher matcher;
+    public final Matcher3 matcher;
     public final Map<Integer, List<String>> regionCodesByCountryCode;
 
     // The entries of exactMatchRegions are decoded at class load time.
@@ -78,10 +78,10 @@ public class PhoneCostChecker {
         exactMatchRegions.add(new String(thirdCodes, 0, thirdLength));
     }
 
-    public PhoneCostChecker(SnapshotLookup metadataLookup, NumberMatcher matcher) {
+    public PhoneCostChecker(SnapshotLookup metadataLookup, Matcher3 matcher) {
         this.metadataLookup = metadataLookup;
         this.matcher = matcher;
-        regionCodesByCountryCode = RegionCodeMap.create();
+        regionCodesByCountryCode = DimenIds2.buildStringTable();
     }
 
     private boolean regionMatches(UserSettings settings, String region) {
@@ -110,7 +110,7 @@ public class PhoneCostChecker {
         }
     }
 
-    private boolean matchesRule(String input, NumberDescriptor rule) {
+    private boolean matchesRule(String input, SerializableState rule) {
         return (Boolean) handle(411266, input, rule);
     }
 
@@ -127,14 +127,14 @@ public class PhoneCostChecker {
             case 2:
                 {
                     String region = (String) args[0];
-                    RegionMetadata metadata = metadataLookup.lookupByKey(region);
+                    SessionSnapshot metadata = metadataLookup.lookupByKey(region);
                     result = "";
                     if (metadata == null) {
                         break;
                     }
-                    NumberDescriptor shortCode = metadata.shortCode;
-                    if (shortCode.hasExampleNumber) {
-                        result = shortCode.exampleNumber;
+                    SerializableState shortCode = metadata.thirteenthRecord;
+                    if (shortCode.hasSecondary) {
+                        result = shortCode.secondary;
                     }
                     break;
                 }
@@ -142,28 +142,28 @@ public class PhoneCostChecker {
                 {
                     String region = (String) args[0];
                     ShortNumberCost cost = (ShortNumberCost) args[1];
-                    RegionMetadata md = metadataLookup.lookupByKey(region);
+                    SessionSnapshot md = metadataLookup.lookupByKey(region);
                     result = "";
                     if (md == null) {
                         break;
                     }
-                    NumberDescriptor data;
+                    SerializableState data;
                     switch (cost) {
                         case PREMIUM_RATE:
-                            data = md.premiumRate;
+                            data = md.sixthRecord;
                             break;
                         case STANDARD_RATE:
-                            data = md.standardRate;
+                            data = md.fourteenthRecord;
                             break;
                         case TOLL_FREE:
-                            data = md.tollFree;
+                            data = md.fourthRecord;
                             break;
                         default:
                             data = null;
                             break;
                     }
-                    if (data != null && data.hasExampleNumber) {
-                        result = data.exampleNumber;
+                    if (data != null && data.hasSecondary) {
+                        result = data.secondary;
                     }
                     break;
                 }
@@ -239,25 +239,25 @@ public class PhoneCostChecker {
                         result = ShortNumberCost.UNKNOWN_COST;
                         break;
                     }
-                    RegionMetadata md = metadataLookup.lookupByKey(region);
+                    SessionSnapshot md = metadataLookup.lookupByKey(region);
                     if (md == null) {
                         result = ShortNumberCost.UNKNOWN_COST;
                         break;
                     }
                     String nationalDigits = nationalNumber(settings);
-                    if (!md.generalDesc.possibleLengths.contains(nationalDigits.length())) {
+                    if (!md.primaryRecord.primaryIds.contains(nationalDigits.length())) {
                         result = ShortNumberCost.UNKNOWN_COST;
                         break;
                     }
-                    if (matchesRule(nationalDigits, md.premiumRate)) {
+                    if (matchesRule(nationalDigits, md.sixthRecord)) {
                         result = ShortNumberCost.PREMIUM_RATE;
                         break;
                     }
-                    if (matchesRule(nationalDigits, md.standardRate)) {
+                    if (matchesRule(nationalDigits, md.fourteenthRecord)) {
                         result = ShortNumberCost.STANDARD_RATE;
                         break;
                     }
-                    if (matchesRule(nationalDigits, md.tollFree)) {
+                    if (matchesRule(nationalDigits, md.fourthRecord)) {
                         result = ShortNumberCost.TOLL_FREE;
                         break;
                     }
@@ -276,8 +276,8 @@ public class PhoneCostChecker {
                     UserSettings settings = (UserSettings) args[0];
                     String region = selectRegion(settings, regionsForCode(settings.count));
                     String nationalDigits = nationalNumber(settings);
-                    RegionMetadata md = metadataLookup.lookupByKey(region);
-                    result = md != null && matchesRule(nationalDigits, md.carrierSpecific);
+                    SessionSnapshot md = metadataLookup.lookupByKey(region);
+                    result = md != null && matchesRule(nationalDigits, md.fifteenthRecord);
                     break;
                 }
             case 8:
@@ -288,8 +288,8 @@ public class PhoneCostChecker {
                     boolean carrierSpecific = false;
                     if (matches) {
                         String nationalDigits = nationalNumber(settings);
-                        RegionMetadata md = metadataLookup.lookupByKey(region);
-                        if (md != null && matchesRule(nationalDigits, md.carrierSpecific)) {
+                        SessionSnapshot md = metadataLookup.lookupByKey(region);
+                        if (md != null && matchesRule(nationalDigits, md.fifteenthRecord)) {
                             carrierSpecific = true;
                         }
                     }
@@ -309,8 +309,8 @@ public class PhoneCostChecker {
                             break;
                         }
                         String region = iterator.next();
-                        RegionMetadata metadata = metadataLookup.lookupByKey(region);
-                        if (metadata != null && metadata.generalDesc.possibleLengths.contains(actualLength)) {
+                        SessionSnapshot metadata = metadataLookup.lookupByKey(region);
+                        if (metadata != null && metadata.primaryRecord.primaryIds.contains(actualLength)) {
                             possible = true;
                             break;
                         }
@@ -325,10 +325,10 @@ public class PhoneCostChecker {
                     boolean matches = regionMatches(settings, region);
                     boolean possible = false;
                     if (matches) {
-                        RegionMetadata md = metadataLookup.lookupByKey(region);
+                        SessionSnapshot md = metadataLookup.lookupByKey(region);
                         if (md != null) {
                             int actualLength = nationalNumber(settings).length();
-                            possible = md.generalDesc.possibleLengths.contains(actualLength);
+                            possible = md.primaryRecord.primaryIds.contains(actualLength);
                         }
                     }
                     result = possible;
@@ -341,8 +341,8 @@ public class PhoneCostChecker {
                     boolean matches = regionMatches(settings, region);
                     boolean smsService = false;
                     if (matches) {
-                        RegionMetadata md = metadataLookup.lookupByKey(region);
-                        if (md != null && matchesRule(nationalNumber(settings), md.smsServices)) {
+                        SessionSnapshot md = metadataLookup.lookupByKey(region);
+                        if (md != null && matchesRule(nationalNumber(settings), md.sixteenthRecord)) {
                             smsService = true;
                         }
                     }
@@ -364,11 +364,11 @@ public class PhoneCostChecker {
                     boolean matches = regionMatches(settings, region);
                     boolean valid = false;
                     if (matches) {
-                        RegionMetadata metadata = metadataLookup.lookupByKey(region);
+                        SessionSnapshot metadata = metadataLookup.lookupByKey(region);
                         if (metadata != null) {
                             String nationalDigits = nationalNumber(settings);
-                            if (matchesRule(nationalDigits, metadata.generalDesc)) {
-                                valid = matchesRule(nationalDigits, metadata.shortCode);
+                            if (matchesRule(nationalDigits, metadata.primaryRecord)) {
+                                valid = matchesRule(nationalDigits, metadata.thirteenthRecord);
                             }
                         }
                     }
@@ -391,14 +391,14 @@ public class PhoneCostChecker {
                     String nationalDigits = nationalNumber(settings);
                     Iterator iterator = viable.iterator();
                     String region;
-                    RegionMetadata metadata;
+                    SessionSnapshot metadata;
                     do {
                         if (!iterator.hasNext()) {
                             return result;
                         }
                         region = (String) iterator.next();
                         metadata = metadataLookup.lookupByKey(region);
-                    } while (metadata == null || !matchesRule(nationalDigits, metadata.shortCode));
+                    } while (metadata == null || !matchesRule(nationalDigits, metadata.thirteenthRecord));
                     result = region;
                     break;
                 }
@@ -418,13 +418,13 @@ public class PhoneCostChecker {
                     boolean leading = ParseContext.LEADING_PATTERN.matcher(possibleNumber).lookingAt();
                     boolean matched = false;
                     if (!leading) {
-                        RegionMetadata md = metadataLookup.lookupByKey(regionCode);
-                        if (md != null && md.hasEmergency) {
+                        SessionSnapshot md = metadataLookup.lookupByKey(regionCode);
+                        if (md != null && md.hasSixthRecord) {
                             String normalized = ParseContext.normalizeDigits(possibleNumber);
                             if (allowPrefixMatch && !exactMatchRegions.contains(regionCode)) {
                                 matched = true;
                             }
-                            matched = matcher.matches(normalized, md.emergency, matched);
+                            matched = matcher.matches(normalized, md.eleventhRecord, matched);
                         }
                     }
                     result = matched;
@@ -433,8 +433,8 @@ public class PhoneCostChecker {
             case 20:
                 {
                     String input = (String) args[0];
-                    NumberDescriptor rule = (NumberDescriptor) args[1];
-                    result = rule.possibleLengths.size() <= 0 || rule.possibleLengths.contains(Integer.valueOf(input.length())) ? matcher.matches(input, rule, false) : false;
+                    SerializableState rule = (SerializableState) args[1];
+                    result = rule.primaryIds.size() <= 0 || rule.primaryIds.contains(Integer.valueOf(input.length())) ? matcher.matches(input, rule, false) : false;
                     break;
                 }
             case 21:

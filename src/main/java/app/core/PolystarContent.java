@@ -410,7 +410,7 @@ public class PolystarContent implements PathSource, Refreshable, Storable {
                 IndexedValue.requireNotNull(iterable, new String(codes2, 0, length2));
                 int count = ParameterSender.sizeOf(iterable, 10);
                 if (count == 0) {
-                    return MappingIterator.listConstant();
+                    return kotlin.collections.CollectionsKt.emptyList();
                 }
                 ArrayList list = new ArrayList(count);
                 Iterator<Number> iterator = iterable.iterator();

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.dramevik.mobileid.privacy.selection.PrivacySelectorView;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class PrivacySelectorClickListener implements View.OnClickListener {
@@ -22,7 +23,7 @@ public final class PrivacySelectorClickListener implements View.OnClickListener 
         return (Integer) dispatchSum(373862, iterable);
     }
 
-    public static final void runScenario(Function1 block, SuspendContinuation continuation) {
+    public static final void runScenario(Function1 block, Continuation continuation) {
         dispatchSum(405018, block, continuation);
     }
 
@@ -61,16 +62,11 @@ public final class PrivacySelectorClickListener implements View.OnClickListener 
             }
             case 3: {
                 Function1 function1 = (Function1) objArr[0];
-                SuspendContinuation receiver = (SuspendContinuation) objArr[1];
-                try {
-                    SuspendContinuation intercepted = ItemIterator.intercept(CoroutineCreateKt.createCoroutineUnintercepted(function1, receiver));
-                    OutcomeCompanion companion = Outcome.Companion;
-                    ContinuationDispatch.resumeCancellableWith(intercepted, Unit.INSTANCE, null, 2, null);
-                    break;
-                } catch (Throwable e) {
-                    ContinuationFailures.resumeWithFailure(receiver, e);
-                    break;
-                }
+                Continuation receiver = (Continuation) objArr[1];
+                // kotlinx startCoroutineCancellable: the app runtime has no dispatch of its own, so the block starts at
+                // once; a failure it throws goes to the completion (StartMode.startNow).
+                StartMode.Companion.startNow((Function2) (ignored, completion) -> function1.invoke(completion), null, receiver);
+                break;
             }
             default:
                 return null;

@@ -1,6 +1,5 @@
 package app.core
 
-import android.content.ComponentCallbacks
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -21,7 +20,7 @@ class ProfileFragment : BaseFragment(), NamedDispatcher {
     val viewModel: ProfileViewModel
 
     @JvmField
-    val pageUrl: LazyValue5<Any?>
+    val pageUrl: Lazy<String>
 
     init {
         val hash = HashSlots.getHash()
@@ -40,9 +39,8 @@ class ProfileFragment : BaseFragment(), NamedDispatcher {
             i++
         }
         name = String(codes, 0, i)
-        viewModel = ComponentScopes.getContainer(this as ComponentCallbacks).registry.root
-            .resolve(ClassRefs.kotlinClassOf(ProfileViewModel::class.java), null, null) as ProfileViewModel
-        pageUrl = RouteConfig2.createWith(PageUrlSupplier(this))
+        viewModel = ServiceLocator.get(ProfileViewModel::class.java)
+        pageUrl = RouteConfig2.createWith(ArgumentsProvider(this))
     }
 
     companion object {
@@ -87,7 +85,7 @@ class ProfileFragment : BaseFragment(), NamedDispatcher {
         fun newInstance(name: String): ProfileFragment = dispatchStatic(330413, name) as ProfileFragment
     }
 
-    override fun dispatchBridge(i: Int, vararg os: Any?): Any? = dispatchLocal(i, *os)
+    override fun dispatch(id: Int, vararg args: Any?): Any? = dispatchLocal(id, *args)
 
     override fun getName(): String = dispatchLocal(251675) as String
 
@@ -115,7 +113,7 @@ class ProfileFragment : BaseFragment(), NamedDispatcher {
                 val view = args[0] as View
                 val savedInstanceState = args[1] as Bundle?
                 super.onViewCreated(view, savedInstanceState)
-                Logger4.INSTANCE.logWithTag(
+                Logger4.logWithTag(
                     logTag,
                     MessageDecoder.decode("", (HashSlots.getHash() xor 0x2e46).toShort())
                 )
@@ -149,17 +147,15 @@ class ProfileFragment : BaseFragment(), NamedDispatcher {
                     codes[position] = codec.encodeChar(codec.decodeChar(point) - (shift + shift + position))
                     position++
                 }
-                face.setInitials(formatter.format(resourceKey, String(codes, 0, position)))
-                currentBinding.animatedFace.setImages(
-                    PortraitBitmaps.fromBytes(this.viewModel.portraitHolder().portrait.value as ByteArray)
-                )
-                val value = pageUrl.value as String
+                face.initials = formatter.format(resourceKey, String(codes, 0, position))
+                currentBinding.animatedFace.images = listOf(this.viewModel.portraitHolder().portrait.value as ByteArray)
+                val value = pageUrl.value
                 val renderer = QrCodeBarcode(value)
                 renderer.height = resources.displayMetrics.widthPixels
                 renderer.width = renderer.height
                 val bitmap: Bitmap? = renderer.render()
                 currentBinding.imageView.setImageBitmap(bitmap)
-                val logger = Logger4.INSTANCE
+                val logger = Logger4
                 val tag = this.logTag
                 val eventKey = (CachedInts.getCachedInt() xor 0xffff89ce.toInt()).toShort()
                 val eventSeed = CachedInts.getCachedInt()
@@ -173,7 +169,7 @@ class ProfileFragment : BaseFragment(), NamedDispatcher {
                 )
                 null
             }
-            else -> super.dispatchBridge(index, *args)
+            else -> super.dispatch(index, *args)
         }
     }
 }

@@ -14,6 +14,14 @@ class ProfileRepository(private val dataSource: RemoteDataSource) : ItemStore {
     private lateinit var selectedName: String
     private val addedItems = ArrayList<Price>()
 
+    /** The remote source; the fetch-by-query coroutine (SyncWorker) reads through it. */
+    val client: RemoteDataSource get() = dataSource
+
+    /** The app name the items were last loaded by. */
+    var lastCode: String
+        get() = selectedName
+        set(value) { selectedName = value }
+
     override fun getCursor(): PlanType?
         = currentPlan
 

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public class ProgressAnimationListener3 implements ValueAnimator.AnimatorUpdateListener {
 
-   public final ProgressDrawable owner;
+   public final LottieDrawable owner;
 
-   ProgressAnimationListener3(ProgressDrawable owner) {
+   ProgressAnimationListener3(LottieDrawable owner) {
       this.owner = owner;
    }
 
@@ -19,8 +19,8 @@ public class ProgressAnimationListener3 implements ValueAnimator.AnimatorUpdateL
       switch (selector % (0x93c5e499 ^ DispatchKey.value())) {
       case 3705: {
          ValueAnimator animator = (ValueAnimator) args[0];
-         if (this.owner.listener != null) {
-            this.owner.listener.onUpdate(this.owner.tracker.getProgress());
+         if (this.owner.compositionLayer != null) {
+            this.owner.compositionLayer.setProgress(animator.getAnimatedFraction());
          }
          return null;
       }

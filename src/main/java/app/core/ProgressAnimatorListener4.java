@@ -26,7 +26,7 @@ public class ProgressAnimatorListener4 extends AnimatorListenerAdapter {
             case 3691: {
                     Animator anim = (Animator) args[0];
                     if (!this.cancelled) {
-                        this.view.qR();
+                        this.view.resetAnimation();
                     }
                     return null;
                 }

@@ -59,7 +59,7 @@ public final class ProxyRegistry extends ResourceHolder3 {
             configLength = (configLength & 1) + (configLength | 1);
         }
         ExpressionChecks.requireNonNull(config6, new String(configName, 0, configLength));
-        this.scope = connection.request.storage.createValue((ValueSupplier2) new BindingsSupplier(this));
+        this.scope = connection.request.primaryKeyStore.createSingle((ValueSupplier2) new BindingsSupplier(this));
     }
 
     private Object handle(int selector, Object... args) {

@@ -12,7 +12,7 @@ class PulseAnimatorListener(@JvmField val target: Target) : AnimatorListenerAdap
         when (id % (0x93c5e499.toInt() xor DispatchSeed.seed())) {
             3691 -> {
                 super.onAnimationEnd(args[0] as Animator)
-                (target.uq(ViewIds.pulseView) as CircularPulseView).kPu()
+                (target.uq(ViewIds.pulseView) as CircularPulseView).reset()
                 return null
             }
             else -> return null

@@ -6,7 +6,7 @@ import com.dramevik.biometricsdkuiextensions.ui.scene.target.Target
 @Marker33 class PulseTargetAction(@JvmField val target: Target) : ArityFunction<Any?>(0), () -> Any? {
 
     override fun invoke(): Any? {
-        (target.uq(ViewIds.pulseView) as CircularPulseView).yQu()
+        (target.uq(ViewIds.pulseView) as CircularPulseView).zoomIn()
         return Unit
     }
 

@@ -8,11 +8,11 @@ import javax.annotation.Nullable;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.functions.Function1;
 
-public final class QueryParamHandler<T> extends Collector3<T> {
-    public final Converter<T, String> converter;
+public final class QueryParamHandler<T> extends ValueAdapter<T> {
+    public final Converter2<T, String> converter;
     public final boolean encoded;
 
-    public QueryParamHandler(Converter<T, String> converter, boolean encoded) {
+    public QueryParamHandler(Converter2<T, String> converter, boolean encoded) {
         this.converter = converter;
         this.encoded = encoded;
     }
@@ -24,10 +24,10 @@ public final class QueryParamHandler<T> extends Collector3<T> {
             switch (member) {
                 case 1:
                     {
-                        JsonReader2 builder = (JsonReader2) args[0];
+                        RequestBuilder2 builder = (RequestBuilder2) args[0];
                         Object value = (Object) args[1];
                         if (value != null) {
-                            builder.addQueryParam(converter.convert((T) value), null, encoded);
+                            builder.writeField(converter.convert((T) value), null, encoded);
                         }
                         return null;
                     }
@@ -196,7 +196,7 @@ public final class QueryParamHandler<T> extends Collector3<T> {
     }
 
     @Override
-    void apply(JsonReader2 builder, @Nullable T value) throws IOException {
+    void apply(RequestBuilder2 builder, @Nullable T value) throws IOException {
         route(616870, builder, value);
     }
 

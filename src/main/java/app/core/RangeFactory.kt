@@ -5,7 +5,7 @@ class RangeFactory private constructor() {
       @JvmField
       internal val instance = RangeFactory()
       @JvmField
-      val defaultRange: Callable2 = ActivityBitmapHelper()
+      val defaultRange: Callable2 = StartedEagerly()
       @JvmField
       val unboundedRange: Callable2 = RangeChecker()
 

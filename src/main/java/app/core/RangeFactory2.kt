@@ -18,10 +18,10 @@ class RangeFactory2 {
                     var end = objArgs[2] as Long
                     val mask = objArgs[3] as Int
                     if ((mask and 1) != 0) {
-                        start = LongBoxer.defaultStart()
+                        start = 0L
                     }
                     if ((mask and 2) != 0) {
-                        end = LongBoxer.defaultEnd()
+                        end = Long.MAX_VALUE
                     }
                     LongRange2(LongBoxer.of(start), LongBoxer.of(end))
                 }

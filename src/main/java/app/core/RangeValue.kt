@@ -2,6 +2,7 @@ package app.core
 
 import java.util.LinkedHashMap
 import kotlin.jvm.internal.DefaultConstructorMarker
+import kotlin.time.toDuration
 
 class RangeValue private constructor(
     @JvmField val start: Long,
@@ -11,16 +12,16 @@ class RangeValue private constructor(
 
     constructor(start: Long, scale: BaseFlowController, end: Long, marker: DefaultConstructorMarker?) : this(start, scale, end)
 
-    override fun dispatch(code: Int, vararg args: Any?): Any? {
+    fun dispatch(code: Int, vararg args: Any?): Any? {
         return when (code % (0x93c5e499.toInt() xor MersenneTwister.nextInt())) {
             413 -> LongBoxer.subtract(
-                ReadingDifference.of(BaseFlowController.remainingOf(scale), start, scale.scope),
+                ReadingDifference.of(BaseFlowController.remainingOf(scale), start, scale.unit),
                 end
             )
-            856 -> EmptyCheck.of(this)
+            856 -> !DurationMath.isNegative(getMillis())
             931 -> {
                 val d = args[0] as Long
-                val scope = scale.scope
+                val scope = scale.unit
                 if (LongBoxer.isUnbounded(d)) {
                     RangeValue(ReadingSum.of(start, scope, d), scale, LongBoxer.zero(), null)
                 } else {
@@ -33,7 +34,7 @@ class RangeValue private constructor(
                     val raw = LongBoxer.rawValue(offset)
                     // Keep reading and offset on the same side of zero.
                     if (reading != 0L && raw != 0L && (reading xor raw) < 0L) {
-                        val correction = DurationFactory.create(Signum.of(raw), scope)
+                        val correction = DurationMath.toRaw(java.lang.Long.signum(raw).toDuration(kotlin.time.DurationUnit.valueOf(scope.name)))
                         reading = ReadingSum.of(reading, scope, correction)
                         offset = LongBoxer.subtract(offset, correction)
                     }
@@ -44,23 +45,23 @@ class RangeValue private constructor(
                     RangeValue(reading, scale, offset, null)
                 }
             }
-            1320 -> MeasureComparison.compare(this, args[0] as Measure)
+            1320 -> MeasureOrder.compare(this, args[0] as Measure)
             1399 -> compareTo(args[0] as Measure)
             1778 -> {
                 val other = args[0]
                 other is RangeValue && scale == other.scale &&
-                    LongBoxer.same(distanceTo(other), LongBoxer.zero())
+                    LongBoxer.same(minus(other), LongBoxer.zero())
             }
             2892 -> LongBoxer.hashOf(end) * 37 + (start xor (start ushr 32)).toInt()
-            4201 -> NegativeCheck.of(this)
-            4488 -> MeasureShift.minus(this, args[0] as Long)
+            4201 -> DurationMath.isNegative(getMillis())
+            4488 -> plusMillis(DurationMath.inverse(args[0] as Long))
             5421 -> {
                 val prefix = PairKeyDecoder.decode(
                     "",
                     (BaseSeed.nextInt() xor 0x4742).toShort(),
                     (BaseSeed.nextInt() xor 0x611b).toShort()
                 )
-                val builder = StringBuilder(prefix).append(start).append(UnitLabels.label(scale.scope))
+                val builder = StringBuilder(prefix).append(start).append(UnitException.unitName(scale.unit))
                 val builder1 = builder
                     .append(TextUnscrambler.unscramble("", (MaskSeed.nextInt() xor -31078).toShort()))
                     .append(LongBoxer.format(end))
@@ -81,7 +82,7 @@ class RangeValue private constructor(
                 val other = args[0] as Measure
                 if (other is RangeValue && scale == other.scale) {
                     LongBoxer.add(
-                        ReadingDifference.of(start, other.start, scale.scope),
+                        ReadingDifference.of(start, other.start, scale.unit),
                         LongBoxer.subtract(end, other.end)
                     )
                 } else {
@@ -111,10 +112,9 @@ class RangeValue private constructor(
         }
     }
 
-    override val millis: Long
-        get() = dispatch(118802) as Long
+    override fun getMillis(): Long = dispatch(118802) as Long
 
-    override fun isEmpty(): Boolean {
+    fun isEmpty(): Boolean {
         return dispatch(268789) as Boolean
     }
 
@@ -134,7 +134,7 @@ class RangeValue private constructor(
         return dispatch(71433) as Int
     }
 
-    override fun isNegative(): Boolean {
+    fun isNegative(): Boolean {
         return dispatch(216055) as Boolean
     }
 
@@ -146,17 +146,19 @@ class RangeValue private constructor(
         return dispatch(285816) as String
     }
 
-    override fun shiftBy(l: Long): BaseMeasure {
-        return dispatch(310793, l) as BaseMeasure
+    override fun shiftBy(l: Long): Measure {
+        return dispatch(310793, l) as Measure
     }
 
-    override fun distanceTo(r: Measure): Long {
+    override operator fun minus(r: Measure): Long {
         return dispatch(360781, r) as Long
     }
 
-    override fun shiftBackBy(l: Long): BaseMeasure {
-        return dispatch(392138, l) as BaseMeasure
+    override fun scaleBy(l: Long): Measure {
+        return dispatch(392138, l) as Measure
     }
+
+    override fun compareWith(other: Measure): Int = compareTo(other)
 
     companion object {
         @JvmStatic

@@ -14,7 +14,7 @@ class RecordFilter(val source: EnrollmentDispatcher) {
     companion object {
         @JvmStatic
         fun isWrapped(d: Descriptor3): Boolean {
-            return d.getRoute() is ResultSource2
+            return d.route is ResultSource2
         }
 
         @JvmStatic

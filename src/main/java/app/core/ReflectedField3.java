@@ -40,11 +40,6 @@ public final class ReflectedField3 extends MemberWrapper implements AuthSession4
 
     public static Object decodeStream(int i, Object... objArr) throws IOException {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
-            case 6: {
-                byte[] key = (byte[]) objArr[0];
-                InputStream inputStream = (InputStream) objArr[1];
-                return HexCodec3.toText(MacUpdater.updateMac(ScopedLookup.createHmacSha512(key), inputStream).doFinal());
-            }
             case 7: {
                 byte[] key = (byte[]) objArr[0];
                 Collection collection = (Collection) objArr[1];
@@ -152,7 +147,7 @@ public final class ReflectedField3 extends MemberWrapper implements AuthSession4
             case 1706:
                 return Boolean.valueOf(false);
             case 1833: {
-                TypeAdapters factory = TypeAdapterRegistry.factory;
+                TypeAdapters factory = TypeKey2.factory;
                 Type genericType = this.field.getGenericType();
                 int nextInt = RandomSeeder.nextInt();
                 int nextInt2 = RandomSeeder.nextInt();
@@ -164,10 +159,6 @@ public final class ReflectedField3 extends MemberWrapper implements AuthSession4
             default:
                 return super.dispatch(codePath, objArr);
         }
-    }
-
-    public static String decodeBytes(byte[] key, InputStream inputStream) throws IOException {
-        return (String) decodeStream(386328, key, inputStream);
     }
 
     public static final Collection readCollection(byte[] key, Collection collection, Function2 binaryInvoker) throws IOException {

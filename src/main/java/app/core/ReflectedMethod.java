@@ -36,7 +36,7 @@ public class ReflectedMethod extends BinaryFunction {
 		case 1949:
 			Object target2 = (Object)args[0];
 			Object target3 = (Object)args[1];
-			result = view().call(target2, target3);
+			result = view().invoke(target2, target3);
 
 			break;
 		default:

@@ -1,7 +1,7 @@
 package app.core;
 
 public abstract class ReflectionBase
-        extends AbstractCallBase
+        extends AbstractDispatcher
         implements MutableEntryStore {
 
     public ReflectionBase() {
@@ -58,7 +58,7 @@ public abstract class ReflectionBase
         int reduced = opcode % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (reduced) {
             case 3:
-                return ReflectFacade.resolve(this);
+                return ReflectFacade.asEntryStore(this);
             case 647:
                 return getEntries();
             case 3483:

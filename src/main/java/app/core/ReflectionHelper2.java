@@ -73,7 +73,7 @@ public final class ReflectionHelper2 {
               position = -1;
               break;
             }
-            int element = UnsignedInt.fromBits(values[position]);
+            int element = UnsignedInt.create(values[position]);
             if ((Boolean) predicate.invoke(new UnsignedInt(element))) {
               break;
             }

@@ -47,8 +47,8 @@ public final class RegexMatcher2 implements DispatchTarget {
                 break;
             }
             case 3: {
-                ElementContext context = (ElementContext) objArr[0];
-                TypeElement element = (TypeElement) objArr[1];
+                NodeResolver context = (NodeResolver) objArr[0];
+                Marker30 element = (Marker30) objArr[1];
                 int mask = MaskSource.nextMask();
                 short s = (short) (~942 & mask | ~mask & 0x3ae);
                 int[] iArr = new int["".length()];
@@ -76,10 +76,10 @@ public final class RegexMatcher2 implements DispatchTarget {
                 }
                 ColorIds3.checkNotNull(element, new String(iArr, 0, i1));
                 int count;
-                if (element instanceof ClassElement) {
-                    count = context.parameterCount((ClassLike) element);
+                if (element instanceof ComponentMarker) {
+                    count = context.depthOf((Marker10) element);
                 } else {
-                    if (!(element instanceof ElementList)) {
+                    if (!(element instanceof ResultPointList)) {
                         int key;
                         StringBuilder builder = new StringBuilder(TextUnscrambler.unscramble("",
                                 (short) (RandomSource2.getCachedInt() ^ 0xffff840c),
@@ -103,11 +103,11 @@ public final class RegexMatcher2 implements DispatchTarget {
                             iArr2[i3] = forCode.encodeChar(decodeChar - (i5 + i3));
                             i3++;
                         }
-                        String message = builder.append(new String(iArr2, 0, i3)).append(ClassNames.nameOf(element.getClass()))
+                        String message = builder.append(new String(iArr2, 0, i3)).append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(element.getClass()))
                                 .toString();
                         throw new IllegalStateException(message.toString());
                     }
-                    count = ((ElementList) element).size();
+                    count = ((ResultPointList) element).size();
                 }
                 result = count;
                 break;
@@ -122,7 +122,7 @@ public final class RegexMatcher2 implements DispatchTarget {
         return routeStatic(598178, fArr, initial, function);
     }
 
-    public static int countOf(ElementContext context, TypeElement element) {
+    public static int sizeOf(NodeResolver context, Marker30 element) {
         return (Integer) routeStatic(560793, context, element);
     }
 

@@ -8,7 +8,7 @@ class RequestHandler(val scene: SceneController) : ArityFunction<Any?>(1), Unary
         when (key) {
             1 -> {
                 val config = args[0] as RetryConfig
-                config.delay = scene.sceneIndex
+                config.delay = scene.timeout
                 config.enabled = false
                 val styler = ViewStyler(scene) as UnaryInvoker<GenericTypes, UnitResult>
                 config.backoff = GroupingBuilder.buildRecord(styler)
@@ -16,7 +16,7 @@ class RequestHandler(val scene: SceneController) : ArityFunction<Any?>(1), Unary
 
             3029 -> {
                 val config = args[0] as RetryConfig
-                config.delay = scene.sceneIndex
+                config.delay = scene.timeout
                 config.enabled = false
                 val styler = ViewStyler(scene) as UnaryInvoker<GenericTypes, UnitResult>
                 config.backoff = GroupingBuilder.buildRecord(styler)

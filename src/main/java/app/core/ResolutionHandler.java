@@ -25,9 +25,9 @@ public final class ResolutionHandler extends ArityFunction implements Function1 
                     AuthException requestKey = new AuthException(ownConfig, name);
                     StateHolder response;
                     if (ref.type != null) {
-                        response = this.responses.request.responseSource.load(ref.type);
+                        response = this.responses.request.portStore.load(ref.type);
                     } else {
-                        response = this.responses.request.responseSource.loadAsync(requestKey);
+                        response = this.responses.request.portStore.loadAsync(requestKey);
                     }
 
                     result = null;
@@ -68,7 +68,7 @@ public final class ResolutionHandler extends ArityFunction implements Function1 
 
                     ButtonState type = ref.type;
                     if (type == null) {
-                        DataSource2 dataSource = this.responses.request.dataSource;
+                        DataSource2 dataSource = this.responses.request.hostNameStore;
                         byte[] data;
                         if (response instanceof ByteBlob) {
                             data = ((ByteBlob) response).data;
@@ -82,7 +82,7 @@ public final class ResolutionHandler extends ArityFunction implements Function1 
                         Config6 typeConfig = type != null ? type.getConfig() : null;
                         if (typeConfig != null && !typeConfig.isEmpty() && Equality.areEqual(typeConfig.getOwnerKey(), this.scope.holder.getOwnConfig())) {
                             result = new Source(this.responses, (VisitableValue) this.scope.holder, type, null, 8, null);
-                            this.responses.request.registry.register((Tagged) result);
+                            this.responses.request.versionStore.attach((Tagged) result);
                         }
                         break;
                     }
@@ -91,7 +91,7 @@ public final class ResolutionHandler extends ArityFunction implements Function1 
                     StringBuilder details = builder.append(LabelDecoder.decode("", (short) (OffsetProvider.nextInt() ^ -27854), (short) (OffsetProvider.nextInt() ^ -29531)))
                             .append(requestKey)
                             .append(SymbolCodec.decode("", (short) (SaltProvider.nextInt() ^ 0xffff8e18)));
-                    ResponseSource responseSource = this.responses.request.responseSource;
+                    ResponseSource responseSource = this.responses.request.portStore;
                     short base1 = (short) (NoiseSource.nextInt() ^ 26710);
                     short base2 = (short) (NoiseSource.nextInt() ^ 16280);
                     int[] decoded = new int["".length()];
@@ -106,9 +106,9 @@ public final class ResolutionHandler extends ArityFunction implements Function1 
                     NullChecks.checkNotNullParameter(responseSource, new String(decoded, 0, count));
                     NullChecks.checkNotNullParameter(type, LiteralCodec.decode("", (short) (OffsetProvider.nextInt() ^ -2255)));
                     StateHolder loaded = responseSource.load(type);
-                    String message = details.append(loaded != null ? loaded.getHandle() : null)
+                    String message = details.append((Object) (loaded != null ? loaded.getHandle() : null))
                             .append(TextCodec.decode("", (short) (NoiseSource.nextInt() ^ 0x2d6a)))
-                            .append(ResponseTimer.findResult(this.responses.request.responseSource, requestKey))
+                            .append(ResponseTimer.findResult(this.responses.request.portStore, requestKey))
                             .append('\n')
                             .toString();
                     throw new IllegalStateException(message);

@@ -8,9 +8,6 @@ internal class Resolver6 : Task2 {
 
     companion object {
         @JvmStatic
-        fun lookupLong(key: String, offset: Int): Long = parseLongOrNull(key, offset)?.value ?: reportFailure(key)
-
-        @JvmStatic
         fun <T> unwrapSingle(list: List<T>): List<T> {
             return when (list.size) {
                 0 -> emptyList()

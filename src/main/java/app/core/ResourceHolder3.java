@@ -56,7 +56,7 @@ public class ResourceHolder3 implements ConfigProvider, Loadable {
                         (short) (~475 & seed3 | ~seed3 & 0x1db)));
 
         this.parent = parent;
-        final DispatchSource source = session != null ? holder.request.registry.lookup((Marker44) session) : null;
+        final DispatchSource source = session != null ? holder.request.retryStore.resolve((Marker44) session) : null;
 
         if (source != null) {
             this.kind = (ConverterRegistry) source;
@@ -78,7 +78,7 @@ public class ResourceHolder3 implements ConfigProvider, Loadable {
             this.kind = fallback;
         }
 
-        this.cache = holder.request.context.createSingle((ValueSupplier2) new LayoutSupplier(this, holder));
+        this.cache = holder.request.primaryKeyStore.createSingle((ValueSupplier2) new LayoutSupplier(this, holder));
 
         Dispatcher5 gatherJob = null;
         if (session != null) {
@@ -105,10 +105,10 @@ public class ResourceHolder3 implements ConfigProvider, Loadable {
                 result = this.flag;
                 break;
             case 578:
-                result = (Descriptor3) LazyAccess.getValue(this.cache, this, descriptors[0]);
+                result = (Descriptor3) DelegateAccess.getValue(this.cache, this, descriptors[0]);
                 break;
             case 940:
-                result = TypeIds.noDeclarations();
+                result = kotlin.collections.MapsKt.emptyMap();
                 break;
             case 4467:
                 result = this.parent;
@@ -149,9 +149,9 @@ public class ResourceHolder3 implements ConfigProvider, Loadable {
     }
 
     @Override
-    public CachedItem getScope() {
+    public Config6 getScope() {
 
-        return (CachedItem) dispatch(577719);
+        return (Config6) dispatch(577719);
     }
 
 }

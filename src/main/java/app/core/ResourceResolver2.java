@@ -53,15 +53,15 @@ public final class ResourceResolver2 extends ArityFunction implements Function1 
                     if (!contains) {
                         NodeInfo info = scope.nodeInfos.invoke().get(key);
                         if (info != null) {
-                            LazyValue lazyValue = component.request.lazyFactory.lazy((ValueSupplier) new ListSupplier4(this));
-                            descriptor = DescriptorFactory.create(component.request.lazyFactory, scope.element, key, lazyValue,
+                            FlaggedSource lazyValue = component.request.primaryKeyStore.createSingle((ValueSupplier2) new ListSupplier4(this));
+                            descriptor = DescriptorFactory.create(component.request.primaryKeyStore, scope.element, key, lazyValue,
                                     NodeResolver.resolve(component, (ResolvableNode) info),
-                                    (Converter) component.request.converters.converterFor((ConvertibleNode) info));
+                                    (Converter) component.request.retryStore.resolve((Marker44) info));
                         }
                         result = descriptor;
                         break;
                     }
-                    DataSource2 source = component.request.dataSource;
+                    DataSource2 source = component.request.hostNameStore;
                     AuthException authority = ClassIdConverter.authFor((ClassOwner) scope.element);
                     if (authority == null) {
                         ActionReceiver2.init();
@@ -89,7 +89,7 @@ public final class ResourceResolver2 extends ArityFunction implements Function1 
                     ButtonState found = source.queryProfile(new Settings7(authException, null, state, 2, null));
                     if (found != null) {
                         descriptor = new Source(component, (SourceOwner) scope.element, found, null, 8, null);
-                        component.request.registry.register((Registrable) descriptor);
+                        component.request.versionStore.attach((Tagged) descriptor);
                     }
                     result = descriptor;
                     break;
@@ -103,15 +103,15 @@ public final class ResourceResolver2 extends ArityFunction implements Function1 
                     if (!contains) {
                         NodeInfo info2 = scope.nodeInfos.invoke().get(key2);
                         if (info2 != null) {
-                            LazyValue lazyValue = component.request.lazyFactory.lazy((ValueSupplier) new ListSupplier4(this));
-                            descriptor = DescriptorFactory.create(component.request.lazyFactory, scope.element, key2, lazyValue,
+                            FlaggedSource lazyValue = component.request.primaryKeyStore.createSingle((ValueSupplier2) new ListSupplier4(this));
+                            descriptor = DescriptorFactory.create(component.request.primaryKeyStore, scope.element, key2, lazyValue,
                                     NodeResolver.resolve(component, (ResolvableNode) info2),
-                                    (Converter) component.request.converters.converterFor((ConvertibleNode) info2));
+                                    (Converter) component.request.retryStore.resolve((Marker44) info2));
                         }
                         result = descriptor;
                         break;
                     }
-                    DataSource2 source2 = component.request.dataSource;
+                    DataSource2 source2 = component.request.hostNameStore;
                     AuthException authority2 = ClassIdConverter.authFor((ClassOwner) scope.element);
                     if (authority2 == null) {
                         ActionReceiver2.init();
@@ -125,7 +125,7 @@ public final class ResourceResolver2 extends ArityFunction implements Function1 
                     ButtonState found2 = source2.queryProfile(new Settings7(authException2, null, state2, 2, null));
                     if (found2 != null) {
                         descriptor = new Source(component, (SourceOwner) scope.element, found2, null, 8, null);
-                        component.request.registry.register((Registrable) descriptor);
+                        component.request.versionStore.attach((Tagged) descriptor);
                     }
                     result = descriptor;
                     break;

@@ -93,7 +93,7 @@ public final class ResourceUtils2 {
                 break;
             }
             case 3:
-                result = Modifier.isFinal(((QueryState) objArr[0]).getModifiers());
+                result = Modifier.isFinal(((Dispatchable16) objArr[0]).getModifiers());
                 break;
             default:
                 return null;
@@ -101,7 +101,7 @@ public final class ResourceUtils2 {
         return result;
     }
 
-    public static boolean isFinal(QueryState queryState) {
+    public static boolean isFinal(Dispatchable16 queryState) {
         return ((Boolean) dispatch(542100, queryState)).booleanValue();
     }
 }

@@ -4,7 +4,7 @@ package app.core
 class ResultContinuation<T>(
     val delegate: Continuation2<in T>,
 ) : ResultCallback6<T> {
-    val context = LoggerDelegates.newDelegate()
+    val context = SharedDefaults2.defaults.newLoggerDelegate()
 
     override fun onComplete() {
         dispatch(186467)
@@ -23,11 +23,12 @@ class ResultContinuation<T>(
         when (selector % (0x93c5e499.toInt() xor DispatchSeed.value())) {
             1214 -> {
                 val error = args[0] as Exception
-                delegate.resumeWith(ResultSupport.createFailure(error))
+                delegate.resumeWith(Result.failure(error))
             }
             4139 -> {
-                val value = args[0]
-                delegate.resumeWith(value)
+                @Suppress("UNCHECKED_CAST")
+                val value = args[0] as T
+                delegate.resumeWith(Result.success(value))
             }
             5768 -> {
                 context.resolve(this, DESCRIPTORS[0])

@@ -4,6 +4,6 @@ internal class ResultMappingFunction(val delegate: Function1<Any?, Any?>) : Arit
         Function1<Any?, Any?> {
     override fun invoke(p: Any?): Any {
         val result = delegate.invoke(p)
-        return ValueWrapper.of((result as LongBoxer).value)
+        return LongBoxer.box(result as Long)
     }
 }

@@ -6,7 +6,7 @@ object ResultUtil {
         return ""
     }
 
-    fun startIn(owner: CoroutineOwner, receiver: Any?, block: (Any?, Any?) -> Any?): Any? {
-        return UndispatchedStarter.start(owner as ScopedCoroutine, receiver, block)
+    fun startIn(owner: DispatchedContinuation<*>, receiver: Any?, block: (Any?, Any?) -> Any?): Any? {
+        return LayoutIds12.invokeBlock(owner, receiver, block)
     }
 }

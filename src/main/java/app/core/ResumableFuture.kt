@@ -43,7 +43,7 @@ class ResumableFuture : RuleMatcher() {
                 if (_state != null) {
                     claimed = false
                 } else {
-                    _state = StateFlows.getIdleMarker()
+                    _state = StateFlows.idleMarker
                     claimed = true
                 }
                 result = claimed
@@ -56,7 +56,7 @@ class ResumableFuture : RuleMatcher() {
                 if (DebugFlags.assertionsEnabled() && _state is ResumableTask<*>) {
                     throw AssertionError()
                 }
-                if (!STATE_UPDATER.compareAndSet(this, StateFlows.getIdleMarker(), handle)) {
+                if (!STATE_UPDATER.compareAndSet(this, StateFlows.idleMarker, handle)) {
                     if (DebugFlags.ASSERTIONS && _state !== StateFlows.pendingMarker) {
                         throw AssertionError()
                     }
@@ -90,7 +90,7 @@ class ResumableFuture : RuleMatcher() {
                 // Wakes the registered waiter or marks the slot pending
                 while (true) {
                     val state = _state
-                    if (state == null || state === StateFlows.getPendingMarker()) {
+                    if (state == null || state === StateFlows.pendingMarker) {
                         return result
                     }
                     if (state === StateFlows.idleMarker) {

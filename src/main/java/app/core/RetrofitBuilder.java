@@ -214,15 +214,15 @@ public RestClient build(){
   }
   Executor executor=this.callbackExecutor;
   if(executor==null){
-   executor=platform.defaultCallbackExecutor();
+   executor=platform.executor();
   }
   List adapterFactories=new ArrayList<>(callAdapterFactories);
   CallAdapterFactory executorFactory=new CallAdapterFactory(executor);
-  adapterFactories.addAll(platform.defaultMethodsAllowed?Arrays.asList(new ConverterFactory[]{PlatformCallAdapterFactory.INSTANCE,executorFactory}):Collections.singletonList(executorFactory));
+  adapterFactories.addAll(platform.defaultMethodsAllowed?Arrays.asList(new ConverterFactory[]{FutureCallAdapterFactory.INSTANCE,executorFactory}):Collections.singletonList(executorFactory));
   List allConverters=new ArrayList<>(converterFactories.size()+1+(platform.defaultMethodsAllowed?1:0));
-  allConverters.add(new BuiltInConverters());
+  allConverters.add(new RetrofitConverterFactory());
   allConverters.addAll(converterFactories);
-  allConverters.addAll(platform.defaultMethodsAllowed?Collections.singletonList(PlatformConverterFactory.INSTANCE):Collections.emptyList());
+  allConverters.addAll(platform.defaultMethodsAllowed?Collections.singletonList(OptionalConverterFactory.instance):Collections.emptyList());
   return new RestClient(factory,this.baseUrl,Collections.unmodifiableList(allConverters),Collections.unmodifiableList(adapterFactories),executor,validateEagerly);
  }
  int seed=PrimarySeed.nextInt();

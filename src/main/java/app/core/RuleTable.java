@@ -35,7 +35,7 @@ public class RuleTable {
                 }
             }
         }
-        Token policy = PolicyFactory.ofSet(tokens);
+        Token policy = LivenessErrorPresenter.ofSet(tokens);
 
         if (policy.equals(PolicyRegistry.defaultPolicy)) {
             policy = PolicyRegistry.fallbackPolicy;

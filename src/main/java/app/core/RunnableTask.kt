@@ -1,7 +1,7 @@
 package app.core
 
 class RunnableTask(val task: Runnable, triggerTimeNanos: Long, queue: KeyType) :
-    DelayedTask(triggerTimeNanos, queue) {
+    DelayedTask2(triggerTimeNanos, queue) {
 
     companion object {
 
@@ -56,7 +56,7 @@ class RunnableTask(val task: Runnable, triggerTimeNanos: Long, queue: KeyType) :
                         prefixIndex = (prefixIndex and 1) + (prefixIndex or 1)
                     }
                     val prefix = String(prefixChars, 0, prefixIndex)
-                    val builder = StringBuilder(prefix).append(ClassNames.simpleName(task)).append('@').append(ObjectAddress.of(task))
+                    val builder = StringBuilder(prefix).append(ClassNames.simpleName(task)).append('@').append(DebugStrings.hexAddress(task))
                     val baseSeed = SeedGenerator.nextSeedInt()
                     val baseKey = ((baseSeed or 0x60C2) and (baseSeed.inv() or 24770.inv())).toShort()
                     val extraSeed = SeedGenerator.nextSeedInt()

@@ -3,9 +3,9 @@ package app.core
 @ArtifactData
 class SceneConfigurer(@JvmField val host: SceneController3) : ArityLambda(1), UnaryFunction<SinkHolder, UnitResult> {
     fun configure(holder: SinkHolder) {
-        holder.setColors(ColorPair(ColorResources4.colorPrimary, ColorResources4.colorPrimary))
-        holder.textStyle = StyleBuilder.buildResult(TextStyleBlock(host))
-        holder.captureSpec = CaptureTask2.collect(CallableAdapter(host))
+        holder.sink = ColorPair(ColorResources4.colorPrimary, ColorResources4.colorPrimary)
+        holder.stateHolder = StyleBuilder.buildResult(TextStyleBlock(host))
+        holder.cache = CaptureTask2.collect(CallableAdapter(host))
     }
 
     override fun invoke(holder: SinkHolder): UnitResult {

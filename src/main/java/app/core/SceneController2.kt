@@ -1,10 +1,7 @@
 package app.core
 
-import android.content.ContentResolver
-import android.content.Context
 import android.os.Bundle
 import com.dramevik.biometricsdkuiextensions.ui.scene.scene.SceneView
-import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,27 +11,31 @@ class SceneController2(
     scope: CoroutineScope,
     private val store: KeyValueStore,
     view: SceneView,
-    private val callback: ResultCallback3<String>,
-    internal val errorHandler: ErrorHandler,
-    sceneSettings: SceneSettings,
-    captureSettings: CaptureSettings,
+    private val callback: ResultCallback3<String?>,
+    internal val errorHandler: CompletionListener,
+    sceneSettings: ReadyState,
+    captureSettings: UrlParts,
 ) : CoroutineScope by scope, UnlockSession, ScreenCallbacks {
     companion object {
         private const val TAG: String = ""
         private const val NAME: String = ""
+
+        @JvmStatic
+        fun getLogger(controller: SceneController2): AppLogger = controller.logger
     }
 
     private val scope: CoroutineScope = scope
-    private val logger: SceneLogger by SceneLoggers.create()
-    private val sceneViewController: SceneViewController =
-        SceneViewController(view, 3, this, sceneSettings.createScoped())
-    private val captureController: CaptureController =
-        CaptureController(
-            sceneViewController, CaptureConfig(
-                captureSettings.first, captureSettings.second, captureSettings.third
+    private val logger: AppLogger by LoggerProvider.create()
+    private val sceneViewController: SceneController =
+        SceneController(view, 3, this, sceneSettings.isReady())
+    private val captureController: PreviewSession =
+        PreviewSession(
+            sceneViewController, LkmsEndpoint(
+                captureSettings.scheme, captureSettings.host, captureSettings.path
             )
         )
-    private val sessionRunner: SessionRunner = SessionRunner(scope, captureController)
+    private val sessionRunner: FaceCaptureSession = FaceCaptureSession(scope, captureController)
+    private val faceSource: FaceReferenceSource = FaceReferenceSource(view.context)
 
     override fun stop() {
         try {
@@ -46,9 +47,9 @@ class SceneController2(
         }
     }
 
-    override suspend fun unlock() {
+    override suspend fun requestUnlock() {
         try {
-            sessionRunner.unlock()
+            sessionRunner.requestUnlock()
         } catch (e: CaptureException) {
             callback.onFailure(SavedState.empty())
         } catch (e: Exception) {
@@ -56,11 +57,11 @@ class SceneController2(
         }
     }
 
-    override suspend fun start() {
-        logger.info("")
+    override suspend fun refreshState() {
+        logger.logInfo("")
         try {
             sessionRunner.start()
-            captureController.startChallenge(ChallengeType.FACE_INFO_CHALLANGE_2D, ::onCaptureResult)
+            captureController.addListener(ChallengeType.FACE_INFO_CHALLANGE_2D, ChallengeInfoListener(this))
         } catch (e: CaptureException) {
             callback.onFailure(SavedState.empty())
         } catch (e: Exception) {
@@ -68,10 +69,10 @@ class SceneController2(
         }
     }
 
-    override suspend fun resume() {
-        logger.info("")
+    override suspend fun checkState() {
+        logger.logInfo("")
         try {
-            sessionRunner.resume()
+            sessionRunner.checkState()
         } catch (e: CaptureException) {
             callback.onFailure(SavedState.empty())
         } catch (e: Exception) {
@@ -79,67 +80,34 @@ class SceneController2(
         }
     }
 
-    override fun onCaptureResult(result: CaptureResult) {
-        logger.info("")
-        launch(Dispatchers.IO) { handleCaptureResult(result) }
+    override fun onEvent(bitmap: ColorBitmap) {
+        logger.logInfo("")
+        launch(Dispatchers.IO) { processInput(bitmap) }
     }
 
-    override fun onSceneResult(outcome: SceneOutcome, info: SceneInfo, bundle: Bundle) {
-        callback.onFailure(SavedState(outcome, bundle))
+    override fun restoreState(failure: FailureReason, channel: ChannelHolder, bundle: Bundle) {
+        callback.onFailure(SavedState(failure, bundle))
     }
 
-    private suspend fun handleCaptureResult(result: CaptureResult) {
-        val id = CaptureResults.extractId(result as FaceCaptureResult)
+    override fun dispatchOp(op: Int, vararg args: Any?): Any? = null
+
+    // Enrols the captured face: its id is kept in the store, earlier references are cleared, the new templates stored.
+    internal suspend fun processInput(result: ColorBitmap) {
+        val id = result.name
         if (id != null) {
             store.putString("", id)
         }
-        val storedImages = captureController.repository.imageSource.loadAll()
+        val storedImages = faceSource.loadReferences()
         if (storedImages.isNotEmpty()) {
-            val repository = captureController.repository
-            // Waits until the clearing task reports back through the listener.
-            suspendCoroutine<Unit> { continuation ->
-                val context: Context = repository.context
-                val listener: TaskListener = ContinuationTaskListener(continuation)
-                if (listener == null) {
-                    throw IllegalArgumentException("")
-                }
-                val client = StorageClients.get(context)
-                val resolver: ContentResolver = ContentResolvers.get(context)
-                Checks.checkNotNull(client, "")
-                Checks.checkNotNull(resolver, "")
-                Checks.checkNotNull(listener, "")
-                TaskListeners.attach(TaskRunner.run(ClearStorageTask(client, resolver)), listener)
-            }
+            faceSource.clear()
         }
-        val imageSource = captureController.repository.imageSource
-        // Waits until the query task reports back through the listener.
-        suspendCoroutine<Unit> { continuation ->
-            val query = StorageQuery()
-            query.setSelection("")
-            val context: Context = imageSource.context
-            val request: StorageRequest = query
-            val listener: TaskListener = ContinuationTaskListener(continuation)
-            if (listener == null) {
-                throw IllegalArgumentException("")
-            }
-            if (request == null) {
-                throw IllegalArgumentException("")
-            }
-            val client = StorageClients.get(context)
-            val resolver: ContentResolver = ContentResolvers.get(context)
-            Checks.checkNotNull(client, "")
-            Checks.checkNotNull(resolver, "")
-            Checks.checkNotNull(request, "")
-            Checks.checkNotNull(listener, "")
-            TaskListeners.attach(TaskRunner.call(StorageQueryTask(client, resolver, request)), listener)
-        }
-        val input = FaceCaptureInput(result)
+        val input = ExtractionRequest(result)
         try {
-            val processed = captureController.processResult(input, result)
-            captureController.repository.imageStore.saveAll(processed)
+            val processed = captureController.extractTemplates(input, result)
+            faceSource.saveAll(processed)
             withContext(Dispatchers.Main) { callback.onSuccess(id) }
         } catch (e: Throwable) {
-            logger.error("", e)
+            logger.logError("", e)
             withContext(Dispatchers.Main) { callback.onFailure(SavedState.empty()) }
         }
     }

@@ -4,15 +4,15 @@ import com.dramevik.biometricsdkuiextensions.ui.scene.scene.SceneView
 
 @Generated
 interface SceneController4 {
-    fun getRoot(): SceneRoot
+    val root: SceneProcessor
 
-    fun setListener(listener: SceneListener?)
+    fun setListener(target: SceneTarget)
 
-    fun getSceneData(): BaseStore
+    val sceneData: SceneConfig
 
-    fun getSceneView(): SceneView
+    val sceneView: SceneView
 
-    fun removeListener(listener: SceneListener?)
+    fun removeListener(target: SceneTarget)
 
-    fun awaitReady(continuation: Continuation2<in PlaybackController>): Any?
+    suspend fun awaitReady(): PreparedData
 }

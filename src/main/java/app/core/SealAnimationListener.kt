@@ -30,7 +30,7 @@ class SealAnimationListener(val instance: SealAnimationView) : AnimatorListenerA
 
         @JvmStatic
         fun wrapStream(stream: InputStream, transformation: ByteTransform): InputStream {
-            return TransformingInputStream(stream, transformation)
+            return Base64InputStream(stream, transformation)
         }
     }
 }

@@ -79,7 +79,7 @@ public final class Selector2 extends AbstractNodeVisitor {
    }
 
    @Override
-   public boolean accepts(Object o) {
+   public boolean offer(Object o) {
       return (Boolean)this.handle(50218, o);
    }
 
@@ -94,7 +94,7 @@ public final class Selector2 extends AbstractNodeVisitor {
    }
 
    @Override
-   public void offer(Object o) {
+   public void accept(Object o) {
       this.handle(140538, o);
    }
 }

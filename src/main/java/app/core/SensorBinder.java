@@ -30,15 +30,6 @@ public class SensorBinder implements Refreshable {
                     ParamChecks.vmCall(result, new String(nameChars, 0, nameLength));
                     break;
                 }
-            case 3:
-                {
-                    SourceNode source = (SourceNode) args[0];
-                    TargetNode target = (TargetNode) args[1];
-                    result = new LinkedNode(source, target,
-                            SpliceText.decode("", (short) (KeyShift.value() ^ 0xffffd40b),
-                            (short) (KeyShift.value() ^ 0xffff9e84)));
-                    break;
-                }
             default:
                 return null;
         }
@@ -58,10 +49,6 @@ public class SensorBinder implements Refreshable {
             default:
                 return null;
         }
-    }
-
-    public static LinkedNode link(SourceNode source, TargetNode target) {
-        return (LinkedNode) route(523407, source, target);
     }
 
     @Override

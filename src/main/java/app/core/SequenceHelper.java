@@ -66,7 +66,7 @@ public final class SequenceHelper implements IndexedSource {
             case 3: {
                 CoroutineJob coroutineJob = (CoroutineJob) args[0];
                 SuspendContinuation continuation = (SuspendContinuation) args[1];
-                ScopeCanceller.cancelDefault(coroutineJob, null, 1, null);
+                coroutineJob.cancelWith(null);
                 Object join = coroutineJob.join(continuation);
                 return join == CoroutineSingletons.COROUTINE_SUSPENDED ? join : Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import java.io.Serializable
  * Serializable [RandomSource4] that forwards every call to the shared instance.
  */
 object SerializableRandom : RandomSource4(), Serializable {
-    private fun writeReplace(): Any = Default
+    private fun writeReplace(): Any = NullValue
 
     override fun nextBits(bitCount: Int): Int = RandomSource4.sharedRandom.nextBits(bitCount)
 

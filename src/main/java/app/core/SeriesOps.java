@@ -9,6 +9,12 @@ public final class SeriesOps extends NamedSource {
     public final int count;
 
     public SeriesOps(int count) {
+        super(describe(count), null);
+        this.count = count;
+    }
+
+    // The check's description: the decoded prefix, the count and the plural suffix (computed before the super call).
+    private static String describe(int count) {
         short key = (short) (KeySeed.nextInt() ^ 0x3cae);
         short step = (short) (KeySeed.nextInt() ^ 0x766c);
         int[] iArr = new int["".length()];
@@ -40,8 +46,7 @@ public final class SeriesOps extends NamedSource {
         } else {
             tail = "";
         }
-        super(sb.append(tail).toString(), null);
-        this.count = count;
+        return sb.append(tail).toString();
     }
 
     public static final List zipWith(double[] xArr, double[] yArr, Function2 binaryInvoker) {
@@ -122,7 +127,7 @@ public final class SeriesOps extends NamedSource {
         int code = i2 % (0x93c5e499 ^ KeySource.nextInt());
         switch (code) {
             case 916:
-                ParameterOwner parameterOwner = (FunctionDescriptor4) objArr[0];
+                FunctionDescriptor4 parameterOwner = (FunctionDescriptor4) objArr[0];
                 int nextInt = KeySource.nextInt();
                 IndexedValue.requireNotNull(parameterOwner, ResourceInts.decodeString("", (short) (~-28161 & nextInt | ~nextInt & ~0x6e00)));
                 return parameterOwner.getValueParameters().size() >= this.count;

@@ -10,9 +10,9 @@ class ServiceResolver(
     ArityFunction<Any?>(0),
     ValueSupplier2<Any?> {
     private fun resolveService(op: Int, vararg args: Any?): Any? {
-        val key = op % (-0x6c3a1b67 xor mersenneTwister4.nextInt())
+        val key = op % (-0x6c3a1b67 xor MersenneTwister.nextInt())
         when (key) {
-            3028 -> return resolveLoader(component = this.callbacks).registry.root
+            3028 -> return CryptoUtil.resolveLoader(this.callbacks).registry.root
                 .resolve(
                     ClassNameLabel::class,
                     this.qualifier,

@@ -49,7 +49,7 @@ public final class SessionGroups extends ArityFunction implements ValueSupplier2
                     }
                 }
                 Logger3.checkNotNull(bindable, new String(chars, 0, count));
-                Collection<DocumentKey> keys = bindable.getAnnotations();
+                Collection<Descriptor3> keys = bindable.getAnnotations();
                 int seed2 = SeedProvider.nextInt();
                 short base2 = (short) ((seed2 | 21633) & (~seed2 | ~21633));
                 int[] chars1 = new int["".length()];
@@ -62,9 +62,9 @@ public final class SessionGroups extends ArityFunction implements ValueSupplier2
                     count1++;
                 }
                 Logger3.checkNotNull(keys, new String(chars1, 0, count1));
-                Iterable<DocumentKey> keyIterable = (Iterable) keys;
+                Iterable<Descriptor3> keyIterable = (Iterable) keys;
                 Collection specs = (Collection) new ArrayList();
-                for (DocumentKey documentKey : keyIterable) {
+                for (Descriptor3 documentKey : keyIterable) {
                     CollectionUtils.addAllFrom(specs, (Iterable) CollectionHelper3.collect((Finder) documentKey.toSpec(), null, null, 3, null));
                 }
                 Iterable specList = (Iterable) (List) specs;

@@ -85,19 +85,19 @@ class SessionProxy(scene: DrawingScene2, @JvmField val delegate: ViewFinderHelpe
 
     override fun dispatch(code: Int, vararg args: Any?): Any? = handle(code, *args)
 
-    override fun setPrimaryCallback(callback: ValueSupplier2<Unit>) { handle(529919, callback) }
+    override fun addStartHandler(callback: ValueSupplier2<Unit>) { handle(529919, callback) }
 
-    override fun setSecondaryCallback(callback: ValueSupplier2<Unit>) { handle(617610, callback) }
+    override fun removeStartHandler(callback: ValueSupplier2<Unit>) { handle(617610, callback) }
 
-    override fun getConfig(): AbstractConfig = handle(199397) as AbstractConfig
+    override fun createConfig(): AbstractConfig = handle(199397) as AbstractConfig
 
-    override fun setTertiaryCallback(callback: ValueSupplier2<Unit>) { handle(617727, callback) }
+    override fun addStopHandler(callback: ValueSupplier2<Unit>) { handle(617727, callback) }
 
-    override fun applyPoint(point: PointF2) { handle(610644, point) }
+    override fun applyScale(point: PointF2) { handle(610644, point) }
 
-    override fun applyRange(r: Range) { handle(546586, r) }
+    override fun setState(r: Range) { handle(546586, r) }
 
-    override fun applyParams(u: Params) { handle(410630, u) }
+    override fun setError(u: Params) { handle(410630, u) }
 
-    override fun setValues(i: Int, i2: Int) { handle(61896, i, i2) }
+    override fun setSize(i: Int, i2: Int) { handle(61896, i, i2) }
 }

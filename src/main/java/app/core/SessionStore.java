@@ -249,7 +249,7 @@ public final class SessionStore implements o.d {
                         index2 = (index2 & 1) + (index2 | 1);
                     }
                     ValueChecks.checkNotNull(appended, new String(codes2, 0, index2));
-                    result = RawCapture.appendLine(appended);
+                    result = appended.append('\n');
                     break;
                 }
             default:

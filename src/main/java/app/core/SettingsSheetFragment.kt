@@ -18,9 +18,9 @@ class SettingsSheetFragment : BottomSheetDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = PhoneBindingViewBinding.inflate(inflater, container, false)
+        val binding = DocumentMenuDialogBinding.inflateWithParent(inflater, container, false)
         binding.lifecycleOwner = this
-        binding.viewModel = viewModel
+        binding.setModel(viewModel)
         return binding.root
     }
 

@@ -14,10 +14,6 @@ public final class ShortSlot extends Wrapper3<Short> {
         return (Descriptor3) adapter;
     }
 
-    public static final boolean isCpuAcquired(Thread thread) {
-        return thread instanceof CpuThread && ((CpuThread) thread).state == ThreadState.CPU_ACQUIRED;
-    }
-
     public static final void fill(Object[] array, int i, int i2) {
         NullChecks.requireNotNull(array, ListenerNotifier.decodeString("", (short) (RandomSeeder.nextInt() ^ 0x7bec)));
         while (i < i2) {
@@ -31,8 +27,6 @@ public final class ShortSlot extends Wrapper3<Short> {
             case 6:
                 fill((Object[]) os[0], (Integer) os[1], (Integer) os[2]);
                 return null;
-            case 7:
-                return isCpuAcquired((Thread) os[0]);
             default:
                 return null;
         }

@@ -9,9 +9,9 @@ public abstract class SignatureScheme extends ResponseBase {
             int key = i % (0x93c5e499 ^ KeyProvider2.mask());
             switch (key) {
                 case 21:
-                    return SignatureDispatch.sign(MacAlgorithm.of(getParameter(NodeRef.Algorithm)), (byte[]) objArr[0], (JwkKey) objArr[1]);
+                    return SignatureDispatch.sign(MacAlgorithm.of(lookupNode(NodeRef.Algorithm)), (byte[]) objArr[0], (JwkKey) objArr[1]);
                 case 22:
-                    return SignatureVerifier.verifySignature(MacAlgorithm.of(getParameter(NodeRef.Algorithm)), (byte[]) objArr[0], (byte[]) objArr[1], (JwkKey) objArr[2]);
+                    return SignatureVerifier.verifySignature(MacAlgorithm.of(lookupNode(NodeRef.Algorithm)), (byte[]) objArr[0], (byte[]) objArr[1], (JwkKey) objArr[2]);
                 default:
                     return super.invokeDispatch(key, objArr);
             }

@@ -2,15 +2,15 @@ package app.core
 
 import java.util.ArrayList
 
-internal class SinkHolder {
-    val stateHolder: Converter2 = ConverterBuilders.buildResult(ConverterSetup)
+class SinkHolder {
+    var stateHolder: Quantity = ConverterBuilders.buildResult(ConverterSetup as Predicate2<TextStyle, Unit>)
         get() = field
-    var sink: SinkConfig = SinkBuilders.buildResult(ServiceRegistry2)
+    var sink: IntPair2 = DeserializedClassCopy.buildResult(ConfigFunction as Predicate2<GradientRange, Unit>)
         get() = field
         set(value) {
             field = value
         }
-    val cache: CacheConfig = CaptureBackLauncher.create(ServiceRegistry3)
+    var cache: PointF2 = CaptureTask2.collect(ReportAction as Predicate2<Any?, Any?>)
         get() = field
 
     companion object {

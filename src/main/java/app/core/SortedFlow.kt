@@ -28,20 +28,21 @@ class SortedFlow<T>(val upstream: FlowSource<T>, val context: BinaryInvoker<T, T
         // Drains the channel into a list and cancels it once consumed, passing on any failure.
         @JvmStatic
         suspend fun <T> InboundChannel<T>.collectOrdered(): List<T> {
-            val list = newListBuilder<T>()
+            val list = ArrayList<T>()
             var cause: Throwable? = null
             try {
                 val iterator = iterator()
-                while (iterator.hasNext()) {
-                    list.add(iterator.next())
+                while (SuspendBridge.await<Boolean> { iterator.hasNextSuspend(it) }) {
+                    @Suppress("UNCHECKED_CAST")
+                    list.add(iterator.next() as T)
                 }
             } catch (e: Throwable) {
                 cause = e
                 throw e
             } finally {
-                cancelConsumed(cause)
+                Closeables.cancelConsumed(this, cause)
             }
-            return sealList(list)
+            return list
         }
     }
 }

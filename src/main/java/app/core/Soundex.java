@@ -58,13 +58,12 @@ public class Soundex implements PivotDispatcher {
 	 * @param str A String object to encode.
 	 * @return The code of the String, or null for null input.
 	 */
-	@Override
 	public String soundex(final String str) {
 		return transformString(str);
 	}
 	
 	@Override
-	public Object process(Object obj) throws UnsupportedInputException {
+	public Object process(Object obj) throws TransferException {
         if (obj instanceof String) {
             return transformString((String) obj);
         } else {
@@ -84,7 +83,7 @@ public class Soundex implements PivotDispatcher {
                 count = (count & 1) + (count | 1);
             }
             String message = new String(codes, 0, count);
-            throw new UnsupportedInputException(message);
+            throw new TransferException(message);
         }
     }
 
@@ -166,7 +165,7 @@ public class Soundex implements PivotDispatcher {
 	 * @param s2  the second String to encode
 	 * @return the difference value between the two Strings
 	 */
-	public int compare(final String s1, final String s2) throws UnsupportedInputException {
+	public int compare(final String s1, final String s2) throws TransferException {
 		return AuthSession3.compareFields(this, s1, s2);
 	}
 

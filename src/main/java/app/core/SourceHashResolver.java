@@ -30,7 +30,7 @@ public final class SourceHashResolver extends ArityFunction implements Function1
                     index++;
                 }
                 Language.requireNotNull(message, new String(codes, 0, index));
-                return message.getLevel();
+                return message.level;
             }
             default:
                 return super.dispatch(operation, args);

@@ -1,5 +1,5 @@
 package app.core
 
-class SourceInvoker3 internal constructor(val owner: CoreService) : () -> Any? {
-    override fun invoke(): Any? = ServiceResolver.resolve(owner, owner)
+class SourceInvoker3 internal constructor(val owner: ScopeOwner) : () -> Any? {
+    override fun invoke(): Any? = owner.createScope()
 }

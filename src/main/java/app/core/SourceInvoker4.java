@@ -3,7 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function1;
 
 public final class SourceInvoker4 extends ArityFunction implements Function1 {
-    public final CachedItem $source;
+    public final Config6 $source;
 
     // The case is picked by the selector reduced modulo a runtime key.
     private Object dispatchPrivate(int i, Object... objArr) {
@@ -47,7 +47,7 @@ public final class SourceInvoker4 extends ArityFunction implements Function1 {
         }
     }
 
-    public SourceInvoker4(CachedItem cachedItem) {
+    public SourceInvoker4(Config6 cachedItem) {
         super(1);
         this.$source = cachedItem;
     }

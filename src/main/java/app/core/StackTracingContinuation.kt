@@ -51,6 +51,6 @@ class StackTracingContinuation<T>(
 
         @JvmStatic
         fun selectByDefaultOrder(values: IntArray): Int? =
-            IntArraySelection.selectWith(values, DefaultOrdering.INSTANCE)
+            values.minWithOrNull(DefaultOrdering.INSTANCE as Comparator<in Int>)
     }
 }

@@ -5,12 +5,13 @@ import kotlin.Nothing
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 
 @Generated
 @Suppress("UNCHECKED_CAST")
 class StateFlowImpl<T>(
     initialState: Any?
-) : SlotPool(), MutableValue<T>, ValueSource6<T>, Transformable<T> {
+) : SlotPool<ResumableFuture>(), MutableValue<T>, ValueSource6<T>, Transformable<T> {
 
     // Odd while an update is notifying the slots, even otherwise.
     @JvmField
@@ -83,13 +84,13 @@ class StateFlowImpl<T>(
                 updateState(null, args[0] ?: Empty2.NULL)
                 return null
             }
-            908 -> return ListFactory3.listOf(getValue())
+            908 -> return ListFactory3.listOf(value)
             1537 -> {
-                setValue(args[0] as T)
+                value = args[0] as T
                 return true
             }
             1717 -> {
-                setValue(args[0] as T)
+                value = args[0] as T
                 return Unit
             }
             2755 -> {
@@ -98,13 +99,15 @@ class StateFlowImpl<T>(
             }
             4444 -> return updateState(args[0] ?: Empty2.NULL, args[1] ?: Empty2.NULL)
         }
-        return super.dispatch113(reduced, *args)
+        return null
     }
 
-    override fun getValue(): T = dispatch(146068) as T
-    override fun newSlot(): RuleMatcher = dispatch(423712) as RuleMatcher
+    override var value: T
+        get() = dispatch(146068) as T
+        set(value) { dispatch(112706, value) }
+    override fun newSlot(): ResumableFuture = dispatch(423712) as ResumableFuture
 
-    override fun newSlotArray(size: Int): Array<RuleMatcher?> = dispatch(367634, size) as Array<RuleMatcher?>
+    override fun newSlotArray(size: Int): Array<ResumableFuture?> = dispatch(367634, size) as Array<ResumableFuture?>
 
     override val replayCache: List<T>
         get() = dispatch(156683) as List<T>
@@ -112,43 +115,43 @@ class StateFlowImpl<T>(
     override fun tryEmit(value: T): Boolean = dispatch(537403, value) as Boolean
     override suspend fun emit(value: T) { dispatch(182416, value) }
 
-    override suspend fun collect(collector: FlowCollector3<in T>): Nothing {
-        val slot = acquireSlot() as ResumableFuture
+    override suspend fun collect(collector: FlowCollector3<T>): Nothing {
+        val slot = allocateSlot()
         try {
             if (collector is SubscribedCollector) collector.onSubscription()
-            val job = coroutineContext[JobElement.Key]
+            val job = coroutineContext[kotlinx.coroutines.Job]
             var oldState: Any? = null
             while (true) {
                 val newState = _state
-                if (job != null) JobChecks.ensureActive(job)
+                if (job != null) job.ensureActive()
                 if (oldState == null || oldState != newState) {
                     val currentState = if (newState === Empty2.NULL) null else newState
                     collector.emit(currentState as T)
                     oldState = newState
                 }
-                val pending = ResumableFuture.STATE_UPDATER.getAndSet(slot, StateFlows.unsetSentinel())!!
-                if (AppConfig3.isEnabled() && pending is PendingContinuation<*>) throw AssertionError()
+                val pending = ResumableFuture.STATE_UPDATER.getAndSet(slot, StateFlows.idleMarker)!!
+                if (AppConfig3.isEnabled() && pending is ResumableTask<*>) throw AssertionError()
                 // suspend only when no update arrived since the last check
-                if (pending !== StateFlows.pendingMarker) slot.await()
+                if (pending !== StateFlows.pendingMarker) SuspendBridge.await<Any?> { c -> slot.dispatch(255473, c) }
             }
         } finally {
-            addSlot(slot)
+            freeSlot(slot)
         }
     }
 
     private fun updateState(o: Any?, o1: Any?): Boolean = dispatch(598185, o, o1) as Boolean
-    override fun dispatch113(opcode: Int, vararg args: Any?): Any? = dispatch(opcode, *args)
+    fun dispatch113(opcode: Int, vararg args: Any?): Any? = dispatch(opcode, *args)
 
     override fun transform(context: ContextElement, capacity: Int, flowArgs: FlowArgs): FlowSource<T> =
         dispatch(442638, context, capacity, flowArgs) as FlowSource<T>
 
     override fun reset() { dispatch(305719) }
-    override fun setValue(value: T) { dispatch(112706, value) }
+    override fun getCounter(): ReadableValue<Int> = slotCountState()
     override fun compareAndSet(expect: T, update: T): Boolean = dispatch(515386, expect, update) as Boolean
 
     companion object {
         @JvmStatic
-        fun scheduleTask(timer: Timer, delayMs: Long, periodMs: Long, action: TimerAction): TimerTask =
+        fun scheduleTask(timer: Timer, delayMs: Long, periodMs: Long, action: (TimerTask) -> Any?): TimerTask =
             dispatchStatic17(62312, timer, delayMs, periodMs, action) as TimerTask
 
         @JvmStatic
@@ -162,7 +165,7 @@ class StateFlowImpl<T>(
                     val timer = args[0] as Timer
                     val delayMs = args[1] as Long
                     val periodMs = args[2] as Long
-                    val action = args[3] as TimerAction
+                    val action = args[3] as (TimerTask) -> Any?
                     task = CallbackTask3(action) as TimerTask
                     timer.schedule(task, delayMs, periodMs)
                 }

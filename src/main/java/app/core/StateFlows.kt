@@ -17,6 +17,13 @@ object StateFlows {
     val emptyValueSentinel: NamedValue
         get() = emptySentinel
 
+    // A state-flow slot's states (kotlinx's NONE and PENDING): no update waiting / an update arrived.
+    val idleMarker: NamedValue
+        get() = unsetSentinel
+
+    val pendingMarker: NamedValue
+        get() = emptySentinel
+
     init {
         val seed1 = SecureRandomSource.nextInt2()
         val s1: Short = (((-6704).inv() and seed1) or (seed1.inv() and 0x1a2f.inv())).toShort()
@@ -55,16 +62,18 @@ object StateFlows {
      * Returns this flow unchanged when the requested buffer keeps at most one value and drops
      * the oldest ones; otherwise builds a shared flow with the given [capacity] and [onBufferOverflow].
      */
-    fun <T> ListFlow2<T>.bufferFlow(
+    fun <T> bufferFlow(
+        flow: FlowSource<T>,
         context: ContextElement,
         capacity: Int,
         onBufferOverflow: FlowArgs
     ): FlowSource<T> {
         if (AppConfig3.isEnabled() && capacity == -1) throw AssertionError()
         if ((capacity in 0..1 || capacity == -2) && onBufferOverflow == FlowArgs.DROP_OLDEST) {
-            return this as FlowSource<T>
+            return flow
         }
-        return this.createSharedFlow<T>(context, capacity, onBufferOverflow)
+        // as kotlinx's fuseSharedFlow: the flow collected in its own coroutine into a channel of that capacity/overflow
+        return FlowMerge3<T>(listOf(flow), context, capacity, onBufferOverflow)
     }
 
     /**

@@ -4,7 +4,7 @@ package app.core
 internal class StatusUpdateContinuation(
     @JvmField val viewModel: DocumentReviewViewModel,
     p2: Continuation<in StatusUpdateContinuation>
-) : LambdaBase(2, p2), Function2<CoroutineScope3, Continuation<Unit>, Any?> {
+) : LambdaBase(2, p2 as ResumeHandle<Any?>?), Function2<CoroutineScope3, Continuation<Unit>, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -24,8 +24,8 @@ internal class StatusUpdateContinuation(
         }
         ResultKt.throwOnFailure(value)
         viewModel.loadingLiveData.postValue(true)
-        viewModel.previewLiveData.postValue(viewModel.previewBitmap)
-        viewModel.exampleImage.postValue(viewModel.context.loadDrawable(DocumentReviewViewModel.getExampleDrawableId(viewModel)))
+        viewModel.overlayState.postValue(viewModel.previewBitmap)
+        viewModel.exampleImage.postValue(viewModel.context.getDrawable(viewModel.getExampleDrawableId()))
         viewModel.loadingLiveData.postValue(false)
         return Unit
     }

@@ -19,7 +19,7 @@ public class StringArrayHolder extends AbstractEventHandler {
         return invoke(what, p);
     }
 
-    private Object invoke(final int what, final Object... p) {
+    public Object invoke(final int what, final Object... p) {
         Object result = null;
         int selector = what % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (selector) {

@@ -4,8 +4,8 @@ import java.util.Comparator
 import java.util.NoSuchElementException
 
 data class StringPair(val first: String, val second: String) : Describable2 {
-    override fun getId(): String = first
-    override fun getLabel(): String = second
+    override val id: String get() = first
+    override val label: String get() = second
 }
 
 /**
@@ -30,4 +30,4 @@ inline fun <T, R> ValueSequence<T>.maxBy(
     return maxValue
 }
 
-inline fun BooleanArray.anyTrue(): Boolean? = ArrayPicks.pickRandomFlag(this, RandomSource4)
+inline fun BooleanArray.anyTrue(): Boolean? = if (isEmpty()) null else this[RandomSource4.nextInt(size)]

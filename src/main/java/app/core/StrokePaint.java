@@ -41,7 +41,7 @@ public class StrokePaint extends Paint {
                     NullChecks.checkParameter(values, StringDecoder.decode("", (short) (ArrayNameSeed.get() ^ 0x3820)));
                     NullChecks.checkParameter(operation, StringCipher.decode("", (short) (FunctionNameSeed.get() ^ 0x27)));
                     if (values.length == 0) {
-                        result = ListUtils.listOf(accumulator);
+                        result = kotlin.collections.CollectionsKt.listOf(accumulator);
                         break;
                     }
                     int length;

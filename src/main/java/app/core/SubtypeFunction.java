@@ -81,8 +81,7 @@ public final class SubtypeFunction extends FunctionRef implements Function2 {
                     }
                     IndexedValue.requireNonNullArg(supertype, new String(codes, 0, index));
                     ResultReducer receiver = (ResultReducer) this.receiver;
-                    Dispatchable24 checks = SubtypeChecks.INSTANCE;
-                    KeyComparator comparator = Dispatchable24.DEFAULT;
+                    ItemComparator comparator = ItemComparator.instance;
                     // strict relation: holds one way but not the other
                     result = comparator.isSameKey(subtype, supertype) && !comparator.isSameKey(supertype, subtype);
                     break;

@@ -1,6 +1,6 @@
 package app.core
 
-class SuspendBlock6(completion: Resumable<in SuspendBlock6>?) : SuspendTask(2, completion as Resumable<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
+class SuspendBlock6(completion: Resumable<in SuspendBlock6>?) : SuspendLambda(2, completion as Resumable<Any?>?), BinaryInvoker<Any?, Any?, Any?> {
     var result: Any? = null
     var label: kotlin.Int = 0
 

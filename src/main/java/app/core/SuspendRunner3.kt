@@ -1,6 +1,6 @@
 package app.core
 
-class SuspendRunner3(val provider: SyncSession, c: Continuation<in SuspendRunner3>?): SuspendLambda(2, c),
+class SuspendRunner3(val provider: SyncSession, c: Continuation<in SuspendRunner3>?): SuspendLambda(2, c as Continuation<Any?>?),
     BinaryInvoker<Any?, Any?, Any?> {
     var label = 0
 
@@ -13,12 +13,12 @@ class SuspendRunner3(val provider: SyncSession, c: Continuation<in SuspendRunner
             when (label) {
                 0 -> {
                     PermitRenewalGuard.checkThrowable(arguments[0])
-                    AppLogger.logger(provider).logTrace(
+                    provider.logger.logTrace(
                         DualKeyDecoder.decode("", (ShiftSeed.value() xor 0xef5).toShort(), (ShiftSeed.value() xor 0x7f7d).toShort())
                     )
-                    provider.host = SyncSession.getSession(provider)
+                    provider.session = provider.getSession()
                     label = 1
-                    SyncSession.fetchState(provider, this)
+                    SuspendBridge.call(this) { provider.fetchState() }
                 }
                 1 -> {
                     PermitRenewalGuard.checkThrowable(arguments[0])

@@ -2,14 +2,17 @@ package app.core;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lock-based storage manager: the lock every lazy value and memoized function it backs computes under, and the
  * strategy that turns a computation's failure into the exception callers see. SynchronizedLazy, LocalLoadingCache2,
  * CachedLoader, ConcurrentCache and LazyValue2 take one; NO_LOCKS computes without locking.
  */
-public class SyncLock {
+public class SyncLock implements Declaration {
 
     /** Turns a computation's failure into the RuntimeException rethrown to the caller. */
     public static final class ExceptionStrategy {
@@ -94,6 +97,37 @@ public class SyncLock {
 
     public SyncLock() {
         this("<unknown creating class>");
+    }
+
+    /** Operation codes this storage manager doesn't handle answer null (subclasses route theirs here). */
+    public Object dispatch(int selector, Object... args) {
+        return null;
+    }
+
+    @Override
+    public <T> FlaggedSource<T> createSingle(ValueSupplier2<? extends T> computable) {
+        return new LazyValue2<>(this, computable);
+    }
+
+    @Override
+    public <T> FlaggedSource<T> createConditional(ValueSupplier2<? extends T> computable,
+            Function1<? super Boolean, ? extends T> onRecursiveCall, Function1<? super T, Unit> postCompute) {
+        return new ConditionalFilter(this, this, computable, onRecursiveCall, postCompute);
+    }
+
+    @Override
+    public <K, V> Transformer2<K, V> createLoader(Function1<? super K, ? extends V> compute) {
+        return new LocalLoadingCache<>(this, new ConcurrentHashMap<K, Object>(), compute);
+    }
+
+    @Override
+    public <K, V> TypedTransformer<K, V> createCache(Function1<? super K, ? extends V> compute) {
+        return new LocalLoadingCache2<>(this, new ConcurrentHashMap<K, Object>(), compute);
+    }
+
+    @Override
+    public <K, V> KeyValueMap<K, V> createConcurrentMap() {
+        return new ConcurrentCache<K, V>(this, new ConcurrentHashMap<>(), null);
     }
 
     /** What a lazy value returns when its computation re-enters itself. */

@@ -29,16 +29,16 @@ class SyncWorker(
                 when (cursor?.ordinal) {
                     0 -> {
                         this.state = 1
-                        result = host.client.fetchRecordsById(key, this as Continuation2<Any?>)
+                        result = SuspendBridge.call(this) { host.client.getDetailsByRequestId(key) }
                         if (result === suspended) {
                             return suspended
                         }
-                        return result as Outcome
+                        return result as ConstantsHolder7<*>
                     }
                     else -> {
                         host.lastCode = key
                         this.state = 2
-                        result = host.client.fetchRecordsByRef(key, this as Continuation2<Any?>)
+                        result = SuspendBridge.call(this) { host.client.getAllDetailsByAppName(key) }
                         if (result === suspended) {
                             return suspended
                         }
@@ -47,7 +47,7 @@ class SyncWorker(
             }
             1 -> {
                 ValueHelper.checkThrowable(result)
-                return result as Outcome
+                return result as ConstantsHolder7<*>
             }
             2 -> {
                 ValueHelper.checkThrowable(result)
@@ -69,6 +69,6 @@ class SyncWorker(
                 throw IllegalStateException(String(chars, 0, count))
             }
         }
-        return result as Outcome
+        return result as ConstantsHolder7<*>
     }
 }

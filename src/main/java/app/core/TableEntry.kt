@@ -22,19 +22,6 @@ internal class TableEntry<K, V>(internal val table: MapStorage<K, V>, private va
     override fun toString(): String = "$key$value"
 
     companion object {
-        @JvmStatic
-        fun createRecord(
-            owner: ValueAdapter,
-            attributes: DeclarationAttributes,
-            firstFlag: Boolean,
-            secondFlag: Boolean,
-            thirdFlag: Boolean,
-            source: ConverterRegistry
-        ): OverlayElement = OverlayElement(
-            owner, attributes, owner.modality(), owner.visibility(), firstFlag, secondFlag, thirdFlag,
-            DeclarationKind.DECLARATION, null, source
-        )
-
         // Element at the given position, or null when it is outside the array
         @JvmStatic
         fun elementOrNull(values: LongArray, index: Int): Long? =

@@ -33,9 +33,11 @@ class TextHolder2(@JvmField val source: StringPair2) : BaseDispatcher() {
     val subtitle: String?
         get() = dispatchMember(74774) as String?
 
-    override fun getTitle(): String? {
+    fun getTitle(): String? {
         return dispatchMember(186931) as String?
     }
+
+    override fun describe(): String = description as String
 
     companion object {
         // Picks the static body from the call id reduced by the runtime key.
@@ -80,7 +82,7 @@ class TextHolder2(@JvmField val source: StringPair2) : BaseDispatcher() {
                     val iterator = widths.iterator()
                     while (iterator.hasNext()) {
                         val item = iterator.next() as Converter
-                        total += UnsignedInt.unsignedCopy(item.rawValue.toInt() and 0xffff)
+                        total += UnsignedInt.unsignedCopy(item.value.toInt() and 0xffff)
                     }
                     result = total
                 }

@@ -807,8 +807,8 @@ public final class ThemeStyles {
  public static Object dispatch(int selector, Object... args) {
   switch (selector % (0x93c5e499 ^ DispatchKey.get())) {
    case 2: {
-    StubMarker.enter();
-    throw new NotImplementedException();
+    kotlin.jvm.internal.InlineMarker.beforeInlineCall();
+    throw new kotlin.NotImplementedError();
    }
    case 3: {
     Map map = (Map) args[0];

@@ -7,14 +7,15 @@ class ThreadSnapshot(tracker: StackTracker, context: ContextElement) {
     val id: Long = tracker.ownerId
     val stackTrace: List<StackTraceElement> = StackTracker.toList(tracker)
     val message: String = tracker.tag
-    val thread: Thread = tracker.thread
-    val cause: CallerFrame2 = tracker.getFrame()
+    val thread: Thread? = tracker.thread
+    val cause: CallerFrame2? = tracker.getFrame()
     val frames: List<StackTraceElement> = tracker.getStackTrace()
 
     companion object {
         @JvmStatic
-        fun subscribe(continuation: PendingContinuation<*>, disposer: Disposer) {
-            continuation.onCancellation(DisposeHandler(disposer) as CancellationHook)
+        fun subscribe(continuation: CancellableContinuation<*>, disposer: Disposer) {
+            // disposeOnCancellation
+            continuation.invokeOnCancellation { disposer.dispose() }
         }
 
         @JvmStatic

@@ -18,7 +18,7 @@ final class ThrowingWrapper extends AbstractMessageParser {
 					ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) args[1];
 					return new Message5(input, extensionRegistry, null);
 			}
-			return super.perform(member, args);
+			return super.dispatch(member, args);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -26,7 +26,7 @@ final class ThrowingWrapper extends AbstractMessageParser {
 
 
 	@Override
-	public Object perform(int key, Object... args) {
+	public Object dispatch(int key, Object... args) {
 		return parseDispatch(key, args);
 	}
 

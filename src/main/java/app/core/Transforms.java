@@ -10,7 +10,7 @@ public class Transforms {
             case 1: {
                 FlowSource source = (FlowSource) params[0];
                 Function3 transform = (Function3) params[1];
-                return Flows.create((FlowBlock) new TransformFlowBlock(source, transform, null));
+                return DataStreams.transform(source, transform);
             }
             case 2: {
                 Map.Entry entry = (Map.Entry) params[0];

@@ -8,5 +8,5 @@ import com.dortavan.eid.ui.onboarding.OnBoardingTutorialActivity
 class TutorialPagesSupplier(
     private val activity: OnBoardingTutorialActivity,
 ) : () -> List<*> {
-    override fun invoke(): List<*> = activity.viewModel.pages
+    override fun invoke(): List<*> = activity.steps
 }

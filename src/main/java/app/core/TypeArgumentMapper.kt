@@ -3,13 +3,13 @@ package app.core
 import java.lang.reflect.Type
 
 @Generated
-class TypeArgumentMapper(val owner: KTypeImpl, val mapper: Lambda0<Type>?) : Lambda<Any?>(0), Lambda0<Any?> {
+class TypeArgumentMapper(val owner: KTypeImpl, val mapper: ValueSupplier2<Type>?) : Lambda<Any?>(0), Lambda0<Any?> {
 
     private fun mapProjections(i: Int, vararg os: Any?): Any? {
         val code = i % (0x93c5e499.toInt() xor DispatchKey.value())
         val result: List<*> = when (code) {
             1 -> {
-                val members: List<TypedMemberDescriptor> = owner.type.getEntries()
+                val members: List<TypedMemberDescriptor> = owner.type.entries
                 if (members.isEmpty()) return emptyList<ResultPair>()
                 val lazyArguments = StyleIds2.lazy(
                     LazyMode.PUBLICATION,
@@ -25,13 +25,13 @@ class TypeArgumentMapper(val owner: KTypeImpl, val mapper: Lambda0<Type>?) : Lam
                         else {
                             val memberType = member.getThisType()
                             // A type provider is only attached when this mapper has one of its own
-                            val provider: Lambda0<Type>? =
-                                if (mapper != null) TypeArgumentResolver(index, this, lazyArguments, null) else null
+                            val provider: ValueSupplier2<Type>? =
+                                if (mapper != null) TypeArgumentResolver(index, this, lazyArguments as Lazy<List<Type>>, null) else null
                             val argumentType = KTypeImpl(memberType, provider)
                             when (member.getReturnType()) {
-                                ProjectionVariance.INVARIANT -> ResultPair.invariant(argumentType)
-                                ProjectionVariance.IN_VARIANCE -> ResultPair.contravariant(argumentType)
-                                ProjectionVariance.OUT_VARIANCE -> ResultPair.covariant(argumentType)
+                                ProjectionVariance.INVARIANT -> ResultPair.invariantTypeOf(argumentType)
+                                ProjectionVariance.IN_VARIANCE -> ResultPair.inTypeOf(argumentType)
+                                ProjectionVariance.OUT_VARIANCE -> ResultPair.of(argumentType)
                                 else -> throw NoBranchMatchedException()
                             }
                         }

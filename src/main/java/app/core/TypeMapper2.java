@@ -8,8 +8,8 @@ import kotlin.Pair;
 public final class TypeMapper2 extends TypeCheckerContext {
     public static final TypeMapper2 INSTANCE = new TypeMapper2();
 
-    public static final FlexibleType lowerType = FlowSupport.newAttributes(TypeProjectionImpl1.COMMON, false, null, 3, null).withBound(BoundKind.FLEXIBLE_LOWER_BOUND);
-    public static final FlexibleType upperType = FlowSupport.newAttributes(TypeProjectionImpl1.COMMON, false, null, 3, null).withBound(BoundKind.FLEXIBLE_UPPER_BOUND);
+    public static final BindingSpec lowerType = FlowSupport.newFlexibleType(BindingOwner.COMMON, false, null, 3, null).withKind(BoundKind.FLEXIBLE_LOWER_BOUND);
+    public static final BindingSpec upperType = FlowSupport.newFlexibleType(BindingOwner.COMMON, false, null, 3, null).withKind(BoundKind.FLEXIBLE_UPPER_BOUND);
 
     private TypeMapper2() {
         super();
@@ -67,7 +67,7 @@ public final class TypeMapper2 extends TypeCheckerContext {
      * Erases the arguments of a class type. The second value of the result tells whether
      * the arguments were replaced by their erased projections.
      */
-    public static final Pair eraseClassType(TypeMapper2 mapper, AbstractDescriptor3 type, ClassDescriptor5 declaration, FlexibleType attributes) {
+    public static final Pair eraseClassType(TypeMapper2 mapper, AbstractDescriptor3 type, ClassDescriptor5 declaration, BindingSpec attributes) {
         boolean empty = type.getRoute().getParameters().isEmpty();
         if (empty) {
             return new Pair<>(type, false);
@@ -106,8 +106,8 @@ public final class TypeMapper2 extends TypeCheckerContext {
         return new Pair<>(result, true);
     }
 
-    public final TypedMemberDescriptor projectArgument(FieldDescriptor parameter, FlexibleType attributes, Descriptor3 erasedUpperBound) {
-        BoundKind flexibility = attributes.flexibility;
+    public final TypedMemberDescriptor projectArgument(FieldDescriptor parameter, BindingSpec attributes, Descriptor3 erasedUpperBound) {
+        BoundKind flexibility = attributes.kind;
         switch (flexibility) {
             case FLEXIBLE_LOWER_BOUND:
                 return new TypeProjectionImpl(Variance.INVARIANT, erasedUpperBound);
@@ -121,7 +121,7 @@ public final class TypeMapper2 extends TypeCheckerContext {
                 return !parameters.isEmpty() ? (TypedMemberDescriptor) new TypeProjectionImpl(Variance.OUT_VARIANCE, erasedUpperBound)
                         : FlowSupport.createFlow(parameter, attributes);
             default:
-                throw new UnexpectedCaseException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -137,7 +137,7 @@ public final class TypeMapper2 extends TypeCheckerContext {
             case 6:
                 return isEmpty();
             case 8:
-                return projectArgument((FieldDescriptor) args[0], (FlexibleType) args[1], (Descriptor3) args[2]);
+                return projectArgument((FieldDescriptor) args[0], (BindingSpec) args[1], (Descriptor3) args[2]);
             case 13:
                 return eraseType((Descriptor3) args[0]);
             default:

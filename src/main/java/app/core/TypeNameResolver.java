@@ -22,7 +22,7 @@ public final class TypeNameResolver implements IndexedSource {
                 short cachedInt = (short) (RandomSource2.getCachedInt() ^ 0xffff80ae);
                 int cachedInt2 = RandomSource2.getCachedInt();
                 ParamChecks.requireNotNull(descriptor, StringMask.decodeText("", cachedInt, (short) ((cachedInt2 | 0xffffbf72) & (~cachedInt2 | ~-16526))));
-                String name = ((Holder5) descriptor).getOwnerClass().getName();
+                String name = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) descriptor).getJClass().getName();
                 short nextInt = (short) (NoiseSource.nextInt2() ^ 0xffffcddf);
                 int nextInt2 = NoiseSource.nextInt2();
                 ValueChecks.checkNotNull(name,

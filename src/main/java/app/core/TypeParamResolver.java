@@ -19,7 +19,7 @@ public final class TypeParamResolver extends ArityFunction implements ValueSuppl
             switch (caseId) {
                 case 3028:
                     Iterable<DescriptorProvider> typeParameters = (Iterable) this.descriptor.declaration.getTypeParameters();
-                    int size = CollectionUtil.sizeOrDefault(typeParameters, 10);
+                    int size = CollectionSizes.sizeOrDefault(typeParameters, 10);
                     Collection objectList = new ArrayList<>(size);
                     for (DescriptorProvider parameter : typeParameters) {
                         FieldDescriptor resolved = this.descriptor.context.resolver.resolve(parameter);
@@ -89,7 +89,7 @@ public final class TypeParamResolver extends ArityFunction implements ValueSuppl
                     }
                     return (List) objectList;
                 default:
-                    return super.dispatchCall(caseId, args);
+                    return super.dispatch(caseId, args);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -97,7 +97,7 @@ public final class TypeParamResolver extends ArityFunction implements ValueSuppl
     }
 
     @Override
-    public Object dispatchCall(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         return resolveTypes(id, args);
     }
 

@@ -13,7 +13,7 @@ public final class TypeProvider extends ArityFunction implements ValueSupplier2 
         int selector = i % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (selector) {
             case 3028:
-                ClassElement body = this.source.bodyHolder.getBody();
+                ClassElement body = this.source.listener.getBody();
                 if (body == null) {
                     ActionReceiver2.init();
                 }

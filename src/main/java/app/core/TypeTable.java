@@ -56,7 +56,7 @@ public final class TypeTable {
                 length = (length & 1) + (length | 1);
             }
             ValueChecks.checkValue(lockSetup, new String(codes, 0, length));
-            return new ReaderOptions(lockSetup.config, null, false, lockSetup.enabled);
+            return new ReaderOptions(lockSetup.getConfig(), null, false, lockSetup.getEnabled());
         }
         return null;
     }

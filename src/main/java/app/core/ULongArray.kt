@@ -14,4 +14,10 @@ public value class ULongArray(public val values: LongArray) : Collection<Unsigne
 
   public override fun iterator(): Iterator<UnsignedLong> = values.map { UnsignedLong(it)
       }.iterator()
+
+  public companion object {
+    /** The array over [values] as a collection of its unsigned elements (Java cannot build the value class itself). */
+    @JvmStatic
+    public fun of(values: LongArray): Collection<UnsignedLong> = ULongArray(values)
+  }
 }

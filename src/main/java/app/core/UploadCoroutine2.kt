@@ -3,6 +3,6 @@ package app.core
 class UploadCoroutine2(val controller: FaceCaptureController, val request: ColorBitmap) {
     suspend fun run() {
         val frame = request as MorphoImage2
-        FaceCaptureController.runCapture(controller, frame, controller.events)
+        controller.runCapture(frame, controller.callback)
     }
 }

@@ -33,7 +33,7 @@ public final class UploadTask extends ArityFunction implements Function1 {
         int reduced = key % (0x93c5e499 ^ SwitchSeed.value());
         switch (reduced) {
             case 3029: {
-                GZipUploadWorker gZipUploadWorker = (GZipUploadWorker) args[0];
+                ResourceConfig gZipUploadWorker = (ResourceConfig) args[0];
                 short seed = (short) (TextSeed.value() ^ 0x58db);
                 // decodes the null-check message character by character
                 int[] codes = new int["".length()];
@@ -49,7 +49,7 @@ public final class UploadTask extends ArityFunction implements Function1 {
                 }
 
                 NullChecks.checkNotNull(gZipUploadWorker, new String(codes, 0, index));
-                gZipUploadWorker.addEntry(this.name, EntryDefaults.defaultKind(), EntryDefaults.DEFAULT_OPTION);
+                gZipUploadWorker.addEntry(this.name, FieldNames.newValue(), FieldNames.value);
                 return Unit.INSTANCE;
             }
             default:

@@ -139,13 +139,13 @@ public class UrlCodec implements ByteTransformer2, ByteTransformer, PivotDispatc
                     if (s == null) {
                         return null;
                     }
-                    byte[] bytes = decode(AsciiEncoding.toBytes(s));
+                    byte[] bytes = decode(org.apache.commons.codec.binary.StringUtils.getBytesUsAscii(s));
                     return new String(bytes, charsetName);
                 }
                 case 2: {
                     String s = (String) args[0];
                     String charsetName = (String) args[1];
-                    return s == null ? null : AsciiStrings.fromBytes(encode(s.getBytes(charsetName)));
+                    return s == null ? null : org.apache.commons.codec.binary.StringUtils.newStringUsAscii(encode(s.getBytes(charsetName)));
                 }
                 case 3:
                     return this.charset;
@@ -327,7 +327,6 @@ public class UrlCodec implements ByteTransformer2, ByteTransformer, PivotDispatc
         return decode(s);
     }
 
-    @Override
     public Object IUI(int selector, Object... args) {
         return dispatch(selector, args);
     }

@@ -36,7 +36,7 @@ class ValueHolder6(val owner: ChannelBase<*>, val value: AbstractCallback<*>) : 
                 6 -> {
                     val doubleValue = args[0] as Double
                     val doubleValue1 = args[1] as Double
-                    return DoubleBounds(doubleValue, doubleValue1) as SortedCollection<*>
+                    return ClosedDoubleRange(doubleValue, doubleValue1) as SortedCollection<*>
                 }
                 7 -> {
                     val ints = args[0] as IntArray

@@ -268,7 +268,7 @@ public final class ValueNode extends NamedSpec {
           fail(0);
         if (v == null)
           fail(1);
-        return Boolean.valueOf(Matchers.equivalent(head, v));
+        return Boolean.valueOf(SpecRules.equivalent(head, v));
       }
     }
 

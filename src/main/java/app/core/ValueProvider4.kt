@@ -2,6 +2,6 @@ package app.core
 
 class ValueProvider4(
     private val source: RequestProcessor
-): ArityFunction<ClaimsIntrospectionHelper>(0), ValueSupplier2<ClaimsIntrospectionHelper> {
-    override fun invoke(): ClaimsIntrospectionHelper = source.currentRequest
+): ArityFunction<VerificationSession?>(0), ValueSupplier2<VerificationSession?> {
+    override fun invoke(): VerificationSession? = source.currentRequest()
 }

@@ -3,10 +3,10 @@ package app.core;
 public class ValueResolver2 implements ValueSupplier2 {
 
     public final SessionConfig source;
-    public final Declaration filter;
+    public final ReactiveFactory filter;
     public final CollectionExpander mapper;
 
-    ValueResolver2(SessionConfig source, Declaration filter, CollectionExpander mapper) {
+    ValueResolver2(SessionConfig source, ReactiveFactory filter, CollectionExpander mapper) {
         this.source = source;
         this.filter = filter;
         this.mapper = mapper;

@@ -1,27 +1,26 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KVariance;
 
 public final class VarianceMapper extends ArityFunction implements Function1 {
 
-    public final VarianceSource delegate;
+    public final TypeBounds delegate;
 
-    public VarianceMapper(VarianceSource source) {
+    public VarianceMapper(TypeBounds source) {
         super(1);
         this.delegate = source;
     }
 
-    public final KVariance mapVariance(KVariance variance) {
-        return (KVariance) dispatchVariance(504712, variance);
+    public final ProjectionKind mapVariance(ProjectionKind variance) {
+        return (ProjectionKind) dispatchVariance(504712, variance);
     }
 
     private Object dispatchVariance(int code, Object... args) {
         int operation = code % (0x93c5e499 ^ MersenneTwister.nextInt());
-        KVariance result;
+        ProjectionKind result;
         switch (operation) {
             case 1: {
-                result = (KVariance) args[0];
+                result = (ProjectionKind) args[0];
                 int seed = KeyStream.nextInt();
                 short mask = (short) (~-4098 & seed | ~seed & ~0x1001);
                 int stepSeed = KeyStream.nextInt();
@@ -41,13 +40,13 @@ public final class VarianceMapper extends ArityFunction implements Function1 {
                 }
                 Language.requireNotNull(result, new String(codes, 0, index));
                 // The parameter's own variance is reported as INVARIANT.
-                if (result == this.delegate.parameter.getVariance()) {
-                    result = KVariance.INVARIANT;
+                if (result == this.delegate.target.getVariance()) {
+                    result = ProjectionKind.INV;
                 }
                 break;
             }
             case 3029:
-                result = this.mapVariance((KVariance) args[0]);
+                result = this.mapVariance((ProjectionKind) args[0]);
                 break;
             default:
                 return super.dispatch(operation, args);

@@ -42,7 +42,7 @@ public class ViewHolder extends FastScrollBuilder<ViewPivotAnimator> {
                     for (ByteValue value : values) {
                         byte b = value.toByte();
                         // b + 255 - (b | 0xff) is the unsigned value of b
-                        int addend = ByteMetrics.measure(b + 255 - (b | 0xff));
+                        int addend = b + 255 - (b | 0xff);
                         while (addend != 0) {
                             int partial = total ^ addend;
                             addend = (total & addend) << 1;

@@ -1859,7 +1859,7 @@ public final class ViewIds10 {
       case 3:
         {
           int[] array = (int[]) args[0];
-          BinaryOperation operation = (BinaryOperation) args[1];
+          kotlin.jvm.functions.Function2 operation = (kotlin.jvm.functions.Function2) args[1];
           int seed = DecodeSeed.get();
           NullChecks.checkNotNullParameter(array, StringDecoder.decode("", (short) (~-23035 & seed | ~seed & ~0x59fa)));
           int shiftSeed = ShiftSeed.get();
@@ -1890,7 +1890,7 @@ public final class ViewIds10 {
             length++;
           }
           NullChecks.checkNotNullParameter(operation, new String(decoded, 0, length));
-          int lastIndex = IntArrays.lastIndex(array);
+          int lastIndex = kotlin.collections.ArraysKt.getLastIndex(array);
           UnsignedInt result;
           if (lastIndex < 0) {
             result = null;
@@ -1909,7 +1909,7 @@ public final class ViewIds10 {
     }
   }
 
-  public static final UnsignedInt reduceRightOrNull(int[] array, BinaryOperation operation) {
+  public static final UnsignedInt reduceRightOrNull(int[] array, kotlin.jvm.functions.Function2 operation) {
     return (UnsignedInt) dispatch(355170, array, operation);
   }
 }

@@ -210,7 +210,7 @@ public final class ViewIds12 {
                     long longValue = (Long) args[0];
                     Function2 invoker = (Function2) args[1];
                     Continuation resumable = (Continuation) args[2];
-                    result = FoldHelper.sleepFor(IndexedRef.clampPositive(longValue), invoker, resumable);
+                    result = FoldHelper.sleepFor(IndexedRef.toPositiveCount(longValue), invoker, resumable);
                     break;
                 }
             case 3:

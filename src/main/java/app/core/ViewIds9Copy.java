@@ -5,7 +5,7 @@ public final class ViewIds9Copy {
     public static Object dispatchCopy(int selector, Object... args) {
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
          case 3: {
-            CheckedValue value = (CheckedValue) args[0];
+            Object value = args[0];
             int key = SeedRandom.nextInt();
             short s = (short)(~29724 & key | ~key & 0x741c);
             int[] codePoints = new int["".length()];
@@ -25,7 +25,7 @@ public final class ViewIds9Copy {
         }
     }
 
-   public static final CheckedValue fix(CheckedValue value) {
-      return (CheckedValue) dispatchCopy(336477, value);
+   public static final Object fix(Object value) {
+      return dispatchCopy(336477, value);
    }
 }

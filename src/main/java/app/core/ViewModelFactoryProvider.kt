@@ -1,7 +1,7 @@
 package app.core
 
 class ViewModelFactoryProvider internal constructor(
-    val source: FactorySource,
-) : ArityFunction<ClassFactory>(0), () -> ClassFactory {
-    override fun invoke(): ClassFactory = ClassFactory(FactoryInitializer(source))
+    val source: VersionInfoFragment,
+) : ArityFunction<ItemAdapter2>(0), () -> ItemAdapter2 {
+    override fun invoke(): ItemAdapter2 = ItemAdapter2(SettingsEventHandler(source) as (RecordBase) -> UnitResult)
 }

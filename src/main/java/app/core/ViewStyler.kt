@@ -17,7 +17,7 @@ class ViewStyler(@JvmField val presenter: SceneController) : ArityFunction<Any?>
                 picker.setActiveConfig(IntPair2(ThemeAttrs.colorPrimary, ThemeAttrs.colorPrimary))
                 picker.scale = 0.9f
                 val builder = StyleOptionsBuilder(presenter)
-                val options = OptionsFactory.create(builder)
+                val options = CaptureTask2.collect(builder)
                 picker.options = options
                 null
             }
@@ -26,7 +26,7 @@ class ViewStyler(@JvmField val presenter: SceneController) : ArityFunction<Any?>
                 picker.setActiveConfig(IntPair2(ThemeAttrs.colorPrimary, ThemeAttrs.colorPrimary))
                 picker.scale = 0.9f
                 val builder = StyleOptionsBuilder(presenter)
-                val options = OptionsFactory.create(builder)
+                val options = CaptureTask2.collect(builder)
                 picker.options = options
                 Unit
             }

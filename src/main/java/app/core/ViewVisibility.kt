@@ -6,10 +6,11 @@ import kotlin.text.firstOrNull
 
 import android.view.View
 
-class ViewVisibility(val tag: String) : TaggedEntry() {
+class ViewVisibility(val tag: String) {
     
     companion object {
 
+        @JvmStatic
         fun setVisible(view: View, visible: Boolean) {
             view.visibility = if (visible) View.VISIBLE else View.GONE
         }

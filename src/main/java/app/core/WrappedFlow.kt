@@ -1,7 +1,7 @@
 package app.core
 
 class WrappedFlow(val upstream: FlowSource<Any?>) : FlowSource<Any?> {
-    fun collectDirect(tr: FlowCollector3<Any?>, b: FlowContinuation): Any? {
+    fun collectDirect(tr: FlowCollector3<Any?>, b: ContinuationHandle<Any?>): Any? {
         CollectContinuation4(this, b)
         val source = upstream
         UnsupportedFunction.fail()
@@ -37,7 +37,7 @@ class WrappedFlow(val upstream: FlowSource<Any?>) : FlowSource<Any?> {
         @JvmStatic
         fun checkedCast(x: ResourceResolver, fz: ErrorSink): VarianceKind {
             Checks.requireNotNull(fz, ParamNameDecoder.decode("", (RandomSource2.key() xor 0xb5de).toShort()))
-            if (fz !is FieldDescriptor) {
+            if (fz !is TypedMemberDescriptor) {
                 val sb = StringBuilder(SingleKeyDecoder.decode("", (SeedGenerator.nextSeedInt() xor 0x4b3a).toShort()))
                 val s1 = sb.append(fz)
                 val keys = RandomSource2.key()
@@ -46,7 +46,7 @@ class WrappedFlow(val upstream: FlowSource<Any?>) : FlowSource<Any?> {
                 val argStr = str2.toString()
                 throw IllegalArgumentException(argStr.toString())
             }
-            val mpu = fz.projection()
+            val mpu = fz.getReturnType()
             val enc2 = (RandomSource2.key() xor 0xcf74).toShort()
             val dec2 = (RandomSource2.key() xor 0xceaa).toShort()
             // decodes the name reported when the projection is null

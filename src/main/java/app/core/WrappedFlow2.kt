@@ -8,9 +8,6 @@ class WrappedFlow2(val value: Any?) : FlowSource<Any?> {
 
     companion object {
         @JvmStatic
-        fun isValidText(text: String?): Boolean = ParseResults.isSuccess(TextParser.parse(text))
-
-        @JvmStatic
         fun fifthByte(bytes: ByteArray): Byte = ByteWrapper.wrap(bytes[4])
     }
 }

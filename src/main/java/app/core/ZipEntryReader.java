@@ -76,7 +76,7 @@ public final class ZipEntryReader implements Callable {
                     Checks.notNullParameter(elementIterable, TokenDecoder.decode("", (short) (RandomSeeder.nextInt() ^ 0x15b6)));
                     int seed = MersenneTwister.nextInt();
                     Checks.notNullParameter(transform, KeyDecoder.decode("", (short) ((seed | 0xffff8cc8) & (~seed | ~-29496))));
-                    result = SequenceMapping.map(Windowing.windowed(elementIterable, size, step, partialWindows, true), transform);
+                    result = SequenceMapping.map(kotlin.sequences.SequencesKt.windowed(elementIterable, size, step, partialWindows), transform);
                     break;
                 }
             default:

@@ -10,7 +10,7 @@ class RegistrationFlowLambda(
         when (op) {
             1 -> {
                 val flowCollector = receiver as FlowCollector3<Any?>
-                SessionRunner.runSteps(flowCollector, steps, StepArrayFactory(steps), StepCollectLambda(collector, null), this)
+                ActivationHolder.runSuspending(flowCollector, steps, ValueSupplier2 { arrayOfNulls<Any?>(steps.size) }, collector, this)
                 return UnitValue
             }
             2 -> {
@@ -28,11 +28,11 @@ class RegistrationFlowLambda(
                         ResultHelper.throwOnFailure(result)
                         val flowCollector = receiver as FlowCollector3<Any?>
                         label = 1
-                        if (SessionRunner.runSteps(
+                        if (ActivationHolder.runSuspending(
                                 flowCollector,
                                 steps,
-                                StepArrayFactory(steps),
-                                StepCollectLambda(collector, null),
+                                ValueSupplier2 { arrayOfNulls<Any?>(steps.size) },
+                                collector,
                                 this
                             ) === suspended
                         ) {

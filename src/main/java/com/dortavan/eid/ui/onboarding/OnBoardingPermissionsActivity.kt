@@ -196,7 +196,7 @@ class OnBoardingPermissionsActivity : EnrollmentBaseActivity() {
             super.onOptionsItemSelected(item)
         }
 
-    private fun checkPermissions() {
+    fun checkPermissions() {
         if (!permissionHelper.hasPermissions()) {
             permissionHelper.requestPermission()
         } else {

@@ -178,7 +178,7 @@ class IsoActivity : BaseActivity(), IsoTransferListener, IsoStateHost {
     private val credentialRepository: StatusHolder by ServiceLocator.lazy(StatusHolder::class.java)
     private val consentSettings: PreferenceStore3 by ServiceLocator.lazy(PreferenceStore3::class.java)
     private val attributeProvider: AttributeProvider = ServiceLocator.get(AttributeProvider::class.java)
-    private val attributeSource = DocumentDataSource(attributeProvider.attributes)
+    internal val attributeSource = DocumentDataSource(attributeProvider.attributes)
     var result: IsoResult = NoResult
         private set
     var state: IsoState = IdleState

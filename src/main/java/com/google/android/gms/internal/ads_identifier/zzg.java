@@ -15,7 +15,7 @@ public final class zzg extends zza implements zze {
 
     @Override
     public final String getId() throws RemoteException {
-        Parcel reply = transactAndReadException(1, obtainAndWriteInterfaceToken());
+        Parcel reply = zzb(1, zza());
         String readString = reply.readString();
         reply.recycle();
         return readString;
@@ -23,9 +23,9 @@ public final class zzg extends zza implements zze {
 
     @Override
     public final boolean zzb(boolean flag) throws RemoteException {
-        Parcel obtainAndWriteInterfaceToken = obtainAndWriteInterfaceToken();
+        Parcel obtainAndWriteInterfaceToken = zza();
         zzc.zza(obtainAndWriteInterfaceToken, true);
-        Parcel reply = transactAndReadException(2, obtainAndWriteInterfaceToken);
+        Parcel reply = zzb(2, obtainAndWriteInterfaceToken);
         boolean readBoolean = zzc.zza(reply);
         reply.recycle();
         return readBoolean;
@@ -33,7 +33,7 @@ public final class zzg extends zza implements zze {
 
     @Override
     public final boolean zzc() throws RemoteException {
-        Parcel reply = transactAndReadException(6, obtainAndWriteInterfaceToken());
+        Parcel reply = zzb(6, zza());
         boolean readBoolean = zzc.zza(reply);
         reply.recycle();
         return readBoolean;

@@ -45,8 +45,8 @@ public final class zze implements zza {
                     // At most 50 names are kept.
                     if (hashSet.size() >= 50) {
                         break;
-                    } else if (zzc.zzj(str) && zzc.zzi(str)) {
-                        hashSet.add(zzc.zzl(str));
+                    } else if (zzc.zzf(str) && zzc.zzg(str)) {
+                        hashSet.add(zzc.zzd(str));
                     }
                 }
                 set.addAll(hashSet);

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class Hasher extends okio.ForwardingSource {
+public class ExceptionCatchingSource extends okio.ForwardingSource {
     /**
      * The response body that records the last read failure.
      */
@@ -14,7 +14,7 @@ public class Hasher extends okio.ForwardingSource {
      * @param response the response body that records read failures.
      * @param source the actual source to read from.
      */
-    Hasher(BufferedResponseBody response, okio.Source source) {
+    ExceptionCatchingSource(BufferedResponseBody response, okio.Source source) {
         super(source);
         this.source = response;
     }

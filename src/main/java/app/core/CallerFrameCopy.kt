@@ -1,0 +1,16 @@
+package app.core
+
+import java.util.Locale
+
+// Moved verbatim from CallerFrame's companion (decompiler-merged helpers: an enum key, a byte index); nothing calls them there.
+object CallerFrameCopy {
+    @JvmStatic
+    fun Enum<*>.enumToKey(): Int8Key {
+        return StringKey(this.toString().lowercase(Locale.getDefault()))
+    }
+
+    @JvmStatic
+    fun ByteArray.findByteIndex(byte: Byte): Int {
+        return this.indexOf(byte)
+    }
+}

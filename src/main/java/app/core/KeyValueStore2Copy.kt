@@ -1,0 +1,12 @@
+package app.core
+
+// A type-system helper (TypeSystemContext's fastCorrespondingSupertypes-style collect over a constructor) that the
+// decompiled KeyValueStore2 (an in-memory key-value store) carried in its companion; it is not the store's (nothing
+// calls it there) and stands here on its own.
+internal object KeyValueStore2Copy {
+    @JvmStatic
+    fun ValueSource.toList(resolution: Resolution, marker: Marker60): List<Any?> {
+        val collectList = SequenceFolds.collectList(this as TypedValueSource<Any?>, resolution, marker)
+        return collectList
+    }
+}

@@ -1,0 +1,4 @@
+package app.core
+
+// What PulseAnimatorListener.newSupport() hands out; nothing calls a member of it.
+class PulseListenerSupport
