@@ -62,7 +62,7 @@ class AamvaFormatConfig4(
                     Formatter.Under21Date(),
                     Formatter.OrganDonor(),
                     Formatter.Veteran(),
-                    IowaCustomTag(),
+                    MedicalAlertComparators(),
                     StatusTextFormatter(),
                     AdvancedDirective()
                 )

@@ -6,16 +6,16 @@ package app.core
 internal object AamvaFormatConfig6Copy {
     // Keeps the collection as is when it already holds the required element, otherwise rebuilds it through bindings.
     @JvmStatic
-    fun transform(collection: NodeCollection, rules: CandidateRules): NodeCollection {
-        return if (collection.contains(CandidateRules.Companion.requiredElement)) {
+    fun transform(collection: NodeCollection, rules: Defaults4): NodeCollection {
+        return if (collection.contains(Defaults4.FQ_NAMES.extensionFunctionType)) {
         collection
         } else {
         NodeCollection.EMPTY.fromList(
             collection.mapAll(
             ConfigBinding(
                 rules,
-                CandidateRules.Companion.requiredElement,
-                ResultCallback5.getDefaults(),
+                Defaults4.FQ_NAMES.extensionFunctionType,
+                ResultCallback5.getDefaults() as Map<NamedKey2, ValueHolder7<*>>,
             ),
             ),
         )

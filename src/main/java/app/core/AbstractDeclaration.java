@@ -44,9 +44,9 @@ public abstract class AbstractDeclaration extends BaseNode implements ApiService
                 break;
             case 2: {
                 ClassElement element = (ClassElement) this;
-                ClassDescriptor5 descriptor = getClassDescriptor();
+                ClassDescriptor5 descriptor = getResponseBody();
                 GraphSource source;
-                if (descriptor == null || (source = descriptor.getGraphSource()) == null) {
+                if (descriptor == null || (source = descriptor.getUnsubstitutedMemberScope()) == null) {
                     source = (GraphSource) SetProvider.INSTANCE;
                 }
                 result = Copier.forClass(element, source, (LazyFactory) new ResultMapper5(this));
@@ -74,9 +74,9 @@ public abstract class AbstractDeclaration extends BaseNode implements ApiService
                 break;
             }
             case 5: {
-                ClassDescriptor5 descriptor = getClassDescriptor();
+                ClassDescriptor5 descriptor = getResponseBody();
                 if (descriptor != null) {
-                    Collection<RequestBuilder4> entries = descriptor.getEntries();
+                    Collection<RequestBuilder4> entries = descriptor.getConstructors();
                     short seed = (short) (KeyTable.current() ^ -9546);
                     short offset = (short) (KeyTable.current() ^ -22634);
                     int[] codes = new int["".length()];
@@ -212,7 +212,7 @@ public abstract class AbstractDeclaration extends BaseNode implements ApiService
     }
 
     @Override
-    public ClassElement getClassElement() {
+    public ClassElement getRange() {
         return (ClassElement) dispatchInternal(250072);
     }
 
@@ -231,7 +231,7 @@ public abstract class AbstractDeclaration extends BaseNode implements ApiService
     }
 
     @Override
-    public MethodDescriptor2 getTypeScope() {
+    public MethodDescriptor2 getTypeConstructor() {
         return (MethodDescriptor2) dispatchInternal(381779);
     }
 

@@ -5,7 +5,7 @@ public abstract class AbstractDescriptor extends LazyNodeSet {
 	public final ConverterRegistry visibility;
 	public final boolean external;
 
-	protected AbstractDescriptor(Declaration container, VisitableValue containingDeclaration, NamedKey2 name, ConverterRegistry visibility, boolean isExternal) {
+	protected AbstractDescriptor(ReactiveFactory container, VisitableValue containingDeclaration, NamedKey2 name, ConverterRegistry visibility, boolean isExternal) {
 		super(container, name);
 		if (container == null) reportNull(0);
 		if (containingDeclaration == null) reportNull(1);
@@ -190,7 +190,7 @@ public abstract class AbstractDescriptor extends LazyNodeSet {
 	}
 
 	@Override
-	public ConverterRegistry getVisibility() {
+	public ConverterRegistry getContent() {
 		ConverterRegistry value = this.visibility;
 		if (value == null) reportNull(5);
 
@@ -198,7 +198,7 @@ public abstract class AbstractDescriptor extends LazyNodeSet {
 	}
 
 	@Override
-	public VisitableValue getContainingDeclaration() {
+	public VisitableValue copyPlain() {
 		VisitableValue value = this.containingDeclaration;
 		if (value == null) reportNull(4);
 

@@ -3,7 +3,7 @@ package app.core;
 public abstract class AbstractSession implements ClassDescriptor5 {
     public static final MapBuilder2 EMPTY = new MapBuilder2(null);
 
-    public abstract GraphSource openSession(AbstractDeferredState source, ContentAdapter options);
+    public abstract GraphSource openSession(TypeCheckerContext source, ContentAdapter options);
 
     public abstract GraphSource closeSession(ContentAdapter options);
 

@@ -21,7 +21,7 @@ public final class ActionProvider extends ArityFunction implements ValueSupplier
                int seed = MersenneTwister.nextInt();
                ValueChecks.requireValue(config, AdvancedOffer2.decodeDotted("", (short) ~(seed ^ 0x1bfe)));
 
-               ClassDescriptor5 oldObject = Scope3.findFunc$default(Scope3.instance, config, this.parent.context.components.elementTree.getRoot(), null, 4, null);
+               ClassDescriptor5 oldObject = Scope3.instance.findFunc(config, this.parent.context.components.elementTree.getRoot());
 
                if (oldObject == null) {
                   ButtonState button = this.parent.source.findButton();
@@ -56,7 +56,7 @@ public final class ActionProvider extends ArityFunction implements ValueSupplier
                   oldObject = TreeResolver.resolve(tree, exc, scope.context.components.settings.current().level);
                }
 
-               res = oldObject.getDescriptor();
+               res = oldObject.getDefaultType();
             } else {
                res = Builder.errorFor(new StringBuilder(EnumMember.resolveLabel("", (short) (RandomSeeder.nextInt() ^ 0x16b6))).append(this.parent.source).toString());
             }

@@ -124,7 +124,7 @@ public final class AnimResources {
                 VisitableValue copyPlain = shapeContainer.copyPlain();
                 ClassDescriptor5 descriptorRefinementValue = copyPlain instanceof ClassDescriptor5 ? (ClassDescriptor5) copyPlain : null;
                 if (descriptorRefinementValue != null) {
-                    result = descriptorRefinementValue.getResolvedDescriptor();
+                    result = descriptorRefinementValue.getDefaultType();
                 }
                 break;
             }

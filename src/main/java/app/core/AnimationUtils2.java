@@ -3,6 +3,7 @@ package app.core;
 import com.appsflyer.R;
 
 import java.util.Collection;
+import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public final class AnimationUtils2 {
@@ -35,7 +36,7 @@ public final class AnimationUtils2 {
                     Descriptor3 descriptor = (Descriptor3) params[0];
                     ClassElement body = descriptor.getRoute().getBody();
                     FieldDescriptor field = (FieldDescriptor) (body instanceof FieldDescriptor ? body : null);
-                    matched__ = field != null ? CallableFutureCopy.isRestricted(ScreenNamer.nameOf(field)) : false;
+                    matched__ = field != null ? CallableFutureCopy.isRestricted(representativeUpperBound(field)) : false;
                     break;
                 }
             case 3:
@@ -138,5 +139,21 @@ public final class AnimationUtils2 {
         abc_slide_out_top = R.anim.abc_slide_out_top;
         abc_tooltip_enter = R.anim.abc_tooltip_enter;
         abc_tooltip_exit = R.anim.abc_tooltip_exit;
+    }
+
+    // TypeParameterDescriptor.representativeUpperBound: the first upper bound that is a class (not an interface or an
+    // annotation class), else the first upper bound.
+    public static Descriptor3 representativeUpperBound(FieldDescriptor typeParameter) {
+        List<Descriptor3> bounds = typeParameter.getBounds();
+        for (Descriptor3 bound : bounds) {
+            ClassElement classifier = bound.getRoute().getBody();
+            if (classifier instanceof ClassDescriptor5) {
+                Object kind = ((ClassDescriptor5) classifier).getKind();
+                if (kind != ClassKindType.INTERFACE && kind != ClassKindType.ANNOTATION_CLASS) {
+                    return bound;
+                }
+            }
+        }
+        return bounds.get(0);
     }
 }

@@ -111,13 +111,13 @@ public final class AnimatorIds2 {
                                     map2 = (Map) frame.L$1;
                                     result = map2;
                                     try {
-                                        CoroutineSingletonsKt.throwOnFailure(outcome);
+                                        ResultChecks.throwOnFailure(outcome);
                                     } catch (Throwable e) {
                                         failure = e;
                                         break failed;
                                     }
                                 } else {
-                                    CoroutineSingletonsKt.throwOnFailure(outcome);
+                                    ResultChecks.throwOnFailure(outcome);
                                     try {
                                         iterator = flowSource3.iterator();
                                         frame.L$1 = result;
@@ -141,7 +141,7 @@ public final class AnimatorIds2 {
                                                 break done;
                                             }
                                             Pair5 entry = (Pair5) iterator.next();
-                                            map2.put(entry.key, entry.value);
+                                            map2.put(entry.first, entry.second);
                                             frame.L$1 = result;
                                             frame.L$0 = flowSource3;
                                             frame.L$2 = iterator;

@@ -1,6 +1,5 @@
 package app.core
 
-import java.lang.annotation.Annotation
 import java.lang.reflect.Method
 import java.util.Arrays
 
@@ -15,7 +14,7 @@ class AnnotationMatcher(
     fun matchesAnnotation(o: Any?): Boolean {
         val annotation = o as? Annotation
         val pageSpec = annotation?.let(PageSpec::fromAnnotation)
-        val c = pageSpec?.let(FileWalker2::resolveClass)
+        val c = pageSpec?.let { FileWalker2.resolveClass(it) }
         if (c != annotationType) return false
 
         for (method in members) {

@@ -23,8 +23,8 @@ public class ArithmeticFault extends ArithmeticException
                 ? (BigValue2)detail
                 : null;
 
-        ByteValue byteValue = (detail instanceof ByteValue)
-                ? (ByteValue)detail
+        BinaryFloat byteValue = (detail instanceof BinaryFloat)
+                ? (BinaryFloat)detail
                 : null;
 
         if(credential != null)

@@ -9,7 +9,7 @@ public final class ArrayIterablesCopy {
                 short s = (short) (RouterInfo.randomInt() ^ 0x6ed7);
                 int key = RouterInfo.randomInt();
                 NullChecks.checkParameter(src, RawTextBlock2.httpsUrl("", s, (short) ((key | 0x2e13) & (~key | ~11795))));
-                return new LazyIterable3<>(new LongArrayProvider(src));
+                return new LazyIterable3<>((kotlin.jvm.functions.Function0) new LongArrayProvider(src)::invoke);
             }
             default:
                 return null;

@@ -4,16 +4,16 @@ import java.util.List;
 
 public class ArrayWrapper implements RequestBuilder {
 
-    public final RenderTask delegate;
+    public final FunctionDescriptor4 delegate;
 
-    public ArrayWrapper(RenderTask delegate) {
+    public ArrayWrapper(FunctionDescriptor4 delegate) {
         this.delegate = delegate;
     }
 
-    public static final IntIterator fromArray(final int[] codes) { return (IntIterator) dispatch(604410, new Object[] {codes}); }
+    public static final IntIterator fromArray(final int[] codes) { return (IntIterator) dispatchStatic(604410, new Object[] {codes}); }
 
     // The selector is reduced by a runtime key before it picks a case.
-    public static java.lang.Object dispatch(int opcode, java.lang.Object... args) {
+    public static java.lang.Object dispatchStatic(int opcode, java.lang.Object... args) {
         switch (opcode % (0x93c5e499 ^ KeyProvider2.keyValue())) {
             case 1:
                 {
@@ -740,7 +740,7 @@ public class ArrayWrapper implements RequestBuilder {
         switch (opcode % (0x93c5e499 ^ KeyProvider2.keyValue())) {
             case 5456:
                 {
-                    Name name = (Name) args[0];
+                    NamedKey2 name = (NamedKey2) args[0];
                     if (name == null) {
                         throwNullArgument(9);
                     }
@@ -761,7 +761,7 @@ public class ArrayWrapper implements RequestBuilder {
                 }
             case 857:
                 {
-                    Annotations mode = (Annotations) args[0];
+                    DeclarationKind mode = (DeclarationKind) args[0];
                     if (mode == null) {
                         throwNullArgument(6);
                     }
@@ -769,7 +769,7 @@ public class ArrayWrapper implements RequestBuilder {
                 }
             case 1910:
                 {
-                    TypeCheckerContext annotations = (TypeCheckerContext) args[0];
+                    AbstractDeferredState annotations = (AbstractDeferredState) args[0];
                     if (annotations == null) {
                         throwNullArgument(13);
                     }
@@ -777,7 +777,7 @@ public class ArrayWrapper implements RequestBuilder {
                 }
             case 1842:
                 {
-                    Annotations2 target = (Annotations2) args[0];
+                    NodeCollection target = (NodeCollection) args[0];
                     if (target == null) {
                         throwNullArgument(29);
                     }
@@ -785,12 +785,12 @@ public class ArrayWrapper implements RequestBuilder {
                 }
             case 886:
                 {
-                    ClassMetadataSource metadata = (ClassMetadataSource) args[0];
+                    VisitableValue metadata = (VisitableValue) args[0];
                     return this;
                 }
             case 798:
                 {
-                    LayoutModel layout = (LayoutModel) args[0];
+                    NamedSpec layout = (NamedSpec) args[0];
                     if (layout == null) {
                         throwNullArgument(2);
                     }
@@ -811,7 +811,7 @@ public class ArrayWrapper implements RequestBuilder {
                 }
             case 782:
                 {
-                    ModuleDescriptor source = (ModuleDescriptor) args[0];
+                    Kind2 source = (Kind2) args[0];
                     if (source == null) {
                         throwNullArgument(4);
                     }
@@ -835,7 +835,7 @@ public class ArrayWrapper implements RequestBuilder {
                 }
             case 225:
                 {
-                    Node node = (Node) args[0];
+                    ShapeContainer node = (ShapeContainer) args[0];
                     if (node == null) {
                         throwNullArgument(0);
                     }
@@ -843,7 +843,7 @@ public class ArrayWrapper implements RequestBuilder {
                 }
             case 5470:
                 {
-                    DocumentKey schema = (DocumentKey) args[0];
+                    Descriptor3 schema = (Descriptor3) args[0];
                     if (schema == null) {
                         throwNullArgument(19);
                     }
@@ -867,70 +867,71 @@ public class ArrayWrapper implements RequestBuilder {
     }
 
     private static void throwNullArgument(int index) {
-        dispatch(162007, index);
+        dispatchStatic(162007, index);
     }
 
+    // ErrorSimpleFunctionDescriptorImpl's copy builder: every setter is ignored and build() gives the error function itself.
     @Override
-    public RequestBuilder<ClassEntity> withOptions(final Node node) { return (RequestBuilder)dispatchInstance(380316, new java.lang.Object[] {node}); }
+    public RequestBuilder withShape(final ShapeContainer node) { return (RequestBuilder)dispatchInstance(380316, new java.lang.Object[] {node}); }
 
     @Override
     public RequestBuilder withItems(final List items) { return (RequestBuilder)dispatchInstance(293267, new java.lang.Object[] {items}); }
 
     @Override
-    public java.lang.Object invoke(final int salt, final java.lang.Object... args) { return (java.lang.Object)dispatchInstance(salt, args); }
+    public java.lang.Object dispatch(final int salt, final java.lang.Object... args) { return (java.lang.Object)dispatchInstance(salt, args); }
 
     @Override
-    public RequestBuilder<ClassEntity> withDefaults() { return (RequestBuilder)dispatchInstance(580136); }
+    public RequestBuilder retain() { return (RequestBuilder)dispatchInstance(580136); }
 
     @Override
-    public RequestBuilder withEntries(final List items) { return (RequestBuilder)dispatchInstance(468049, new java.lang.Object[] {items}); }
+    public RequestBuilder withFields(final List items) { return (RequestBuilder)dispatchInstance(468049, new java.lang.Object[] {items}); }
 
     @Override
-    public RequestBuilder<ClassEntity> withSource(final ModuleDescriptor source) { return (RequestBuilder)dispatchInstance(399566, new java.lang.Object[] {source}); }
+    public RequestBuilder withKind(final Kind2 source) { return (RequestBuilder)dispatchInstance(399566, new java.lang.Object[] {source}); }
 
     @Override
-    public RequestBuilder<ClassEntity> withFilter(final LayoutModel layout) { return (RequestBuilder)dispatchInstance(393351, new java.lang.Object[] {layout}); }
+    public RequestBuilder withSpec(final NamedSpec layout) { return (RequestBuilder)dispatchInstance(393351, new java.lang.Object[] {layout}); }
 
     @Override
-    public RequestBuilder<ClassEntity> build() { return (RequestBuilder)dispatchInstance(362209); }
+    public FunctionDescriptor4 build() { return (FunctionDescriptor4)dispatchInstance(545480); }
 
     @Override
-    public RequestBuilder<ClassEntity> withConfig(final CallableDescriptor descriptor) { return (RequestBuilder)dispatchInstance(355995, new java.lang.Object[] {descriptor}); }
+    public RequestBuilder withCallable(final CallableDescriptor descriptor) { return (RequestBuilder)dispatchInstance(355995, new java.lang.Object[] {descriptor}); }
 
     @Override
-    public RequestBuilder<ClassEntity> withMode(final Annotations mode) { return (RequestBuilder)dispatchInstance(293714, new java.lang.Object[] {mode}); }
+    public RequestBuilder withDeclarationKind(final DeclarationKind mode) { return (RequestBuilder)dispatchInstance(293714, new java.lang.Object[] {mode}); }
 
     @Override
-    public RequestBuilder<ClassEntity> withLimit(final ClassMetadataSource metadata) { return (RequestBuilder)dispatchInstance(144199, new java.lang.Object[] {metadata}); }
+    public RequestBuilder withValue(final VisitableValue metadata) { return (RequestBuilder)dispatchInstance(144199, new java.lang.Object[] {metadata}); }
 
     @Override
-    public RequestBuilder<ClassEntity> withFlag(final boolean value) { return (RequestBuilder)dispatchInstance(169465, new java.lang.Object[] {java.lang.Boolean.valueOf(value)}); }
+    public RequestBuilder withFlag(final boolean value) { return (RequestBuilder)dispatchInstance(169465, new java.lang.Object[] {java.lang.Boolean.valueOf(value)}); }
 
     @Override
-    public RequestBuilder<ClassEntity> withTarget(final Annotations2 target) { return (RequestBuilder)dispatchInstance(332085, new java.lang.Object[] {target}); }
+    public RequestBuilder withNodes(final NodeCollection target) { return (RequestBuilder)dispatchInstance(332085, new java.lang.Object[] {target}); }
 
     @Override
-    public RequestBuilder<ClassEntity> withHandler(final TypeCheckerContext annotations) { return (RequestBuilder)dispatchInstance(101606, new java.lang.Object[] {annotations}); }
+    public RequestBuilder withDeferredState(final AbstractDeferredState annotations) { return (RequestBuilder)dispatchInstance(101606, new java.lang.Object[] {annotations}); }
 
     @Override
-    public RequestBuilder<ClassEntity> reset() { return (RequestBuilder)dispatchInstance(84197); }
+    public RequestBuilder reset() { return (RequestBuilder)dispatchInstance(84197); }
 
     @Override
-    public RequestBuilder<ClassEntity> withPolicy(final CallableDescriptor descriptor) { return (RequestBuilder)dispatchInstance(445627, new java.lang.Object[] {descriptor}); }
+    public RequestBuilder withOwnerCallable(final CallableDescriptor descriptor) { return (RequestBuilder)dispatchInstance(445627, new java.lang.Object[] {descriptor}); }
 
     @Override
-    public RequestBuilder<ClassEntity> clear() { return (RequestBuilder)dispatchInstance(302349); }
+    public RequestBuilder detach() { return (RequestBuilder)dispatchInstance(302349); }
 
     @Override
-    public Segment snapshot() { return (Segment)dispatchInstance(545480); }
+    public RequestBuilder hide() { return (RequestBuilder)dispatchInstance(362209); }
 
     @Override
-    public RequestBuilder<ClassEntity> withNone() { return (RequestBuilder)dispatchInstance(354220); }
+    public RequestBuilder preserve() { return (RequestBuilder)dispatchInstance(354220); }
 
     @Override
-    public RequestBuilder<ClassEntity> withSink(final Name name) { return (RequestBuilder)dispatchInstance(292082, new java.lang.Object[] {name}); }
+    public RequestBuilder withKey(final NamedKey2 name) { return (RequestBuilder)dispatchInstance(292082, new java.lang.Object[] {name}); }
 
     @Override
-    public RequestBuilder<ClassEntity> withSchema(final DocumentKey schema) { return (RequestBuilder)dispatchInstance(522643, new java.lang.Object[] {schema}); }
+    public RequestBuilder withDescriptor(final Descriptor3 schema) { return (RequestBuilder)dispatchInstance(522643, new java.lang.Object[] {schema}); }
 
 }

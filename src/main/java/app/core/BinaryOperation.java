@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 public final class BinaryOperation extends BaseExpression implements BoundedExpression {
-    public BinaryOperation(AbstractDescriptor left, AbstractDescriptor right) {
+    public BinaryOperation(AbstractDescriptor3 left, AbstractDescriptor3 right) {
         this(left, right, false);
     }
 
-    private BinaryOperation(AbstractDescriptor left, AbstractDescriptor right, boolean unsafeFlag) {
+    private BinaryOperation(AbstractDescriptor3 left, AbstractDescriptor3 right, boolean unsafeFlag) {
         super(left, right);
         if (!unsafeFlag) {
             int key = ObfuscationKey.next();
@@ -46,8 +46,8 @@ public final class BinaryOperation extends BaseExpression implements BoundedExpr
     }
 
     @Override
-    public AbstractDescriptor getDelegate() {
-        return (AbstractDescriptor) this.dispatch418(93475);
+    public AbstractDescriptor3 getDelegate() {
+        return (AbstractDescriptor3) this.dispatch418(93475);
     }
 
     @Override
@@ -221,13 +221,13 @@ public final class BinaryOperation extends BaseExpression implements BoundedExpr
                     throw new NullPointerException(message);
                 }
 
-                AbstractDescriptor lowerBound = (AbstractDescriptor) lowerNormalized;
+                AbstractDescriptor3 lowerBound = (AbstractDescriptor3) lowerNormalized;
                 Descriptor3 upperNormalized = adapter.normalize((Descriptor3) this.second);
                 if (upperNormalized == null) {
                     throw new NullPointerException(message);
                 }
 
-                result = new BinaryOperation(lowerBound, (AbstractDescriptor) upperNormalized, true);
+                result = new BinaryOperation(lowerBound, (AbstractDescriptor3) upperNormalized, true);
                 break;
             }
             default:

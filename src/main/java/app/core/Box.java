@@ -44,7 +44,7 @@ public final class Box<T> {
                 }
             case 3:
                 {
-                    Registry2 registry = (Registry2) args[0];
+                    MetadataNameResolver registry = (MetadataNameResolver) args[0];
                     int index = (Integer) args[1];
                     int key = KeyStep.value();
                     short shift = (short) ((key | 0x44a2) & (~key | ~17570));
@@ -118,7 +118,7 @@ public final class Box<T> {
     }
 
     // Looks up the string at the index and parses it.
-    public static final NamedKey2 stringOf(Registry2 registry, int index) {
+    public static final NamedKey2 stringOf(MetadataNameResolver registry, int index) {
         return (NamedKey2) dispatchStatic(24927, registry, index);
     }
 }

@@ -3,13 +3,13 @@ package app.core;
 import java.math.BigDecimal;
 
 public final class Bundle3 {
-    public final Registry2 label;
+    public final MetadataNameResolver label;
     public final ProtoRecord source;
     public final Version4 target;
     public final ConverterRegistry options;
 
     public Bundle3(
-            Registry2 label,
+            MetadataNameResolver label,
             ProtoRecord source,
             Version4 target,
             ConverterRegistry options
@@ -66,7 +66,7 @@ public final class Bundle3 {
                 return equal;
             }
             case 2892: {
-                Registry2 label = this.label;
+                MetadataNameResolver label = this.label;
                 int optionsHash = 0;
                 int result = (label != null ? label.hashCode() : 0) * 31;
                 ProtoRecord source = this.source;

@@ -53,7 +53,7 @@ public final class ByteWrapper extends Wrapper3<Byte> {
         switch (key) {
             case 1:
                 ElementTree binder = (ElementTree) args[0];
-                AbstractDescriptor3 t = binder.getRoot().toDescriptor();
+                AbstractDescriptor3 t = binder.getRoot().getPrimitiveType(Tag2.BYTE);
                 return (Descriptor3)t;
             case 5421:
                 return (int) ((Number) getValue()).byteValue()

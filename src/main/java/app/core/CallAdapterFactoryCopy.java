@@ -7,7 +7,7 @@ public final class CallAdapterFactoryCopy {
         Object result;
         switch (selector % (0x93c5e499 ^ KeyProvider2.key())) {
             case 5: {
-                Registry2 registry = (Registry2) args[0];
+                MetadataNameResolver registry = (MetadataNameResolver) args[0];
                 int index = (Integer) args[1];
                 int seed = NoiseSource.next();
                 IndexedValue.requireNotNull(registry,
@@ -27,7 +27,7 @@ public final class CallAdapterFactoryCopy {
         return result;
     }
 
-    public static final AuthException slice(Registry2 registry, int index) {
+    public static final AuthException slice(MetadataNameResolver registry, int index) {
         return (AuthException) buildResult(43622, registry, index);
     }
 }

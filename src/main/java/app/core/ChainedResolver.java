@@ -25,7 +25,7 @@ public final class ChainedResolver extends DelegatingSession {
                     if (!(classElement instanceof FieldDescriptor)) {
                         classElement = null;
                     }
-                    return DecodedText.getInstance(notifyStateChange, (FieldDescriptor) classElement);
+                    return DecodedText.capturedIfNeeded(notifyStateChange, (FieldDescriptor) classElement);
                 }
                 return null;
             default:

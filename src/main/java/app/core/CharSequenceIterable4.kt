@@ -11,7 +11,7 @@ class CharSequenceIterable4(@JvmField val sequence: CharSequence) : ElementItera
       @JvmStatic
       @Throws(IOException::class)
       fun Appendable.append(sequence: CharSequence?): Appendable {
-         return AppendableChain.finish(this.append(sequence))
+         return this.append(sequence).append('\n')
       }
 
       @JvmStatic

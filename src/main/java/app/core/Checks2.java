@@ -49,7 +49,7 @@ public final class Checks2 {
 			case 0x00000003:
 				String value = (String) args[0];
 				if (value == null) EncodedNameRegistry.throwError(10);
-				Object res = Defaults4.getInstance().find(JvmTypeFactory.parseUri(value));
+				Object res = Defaults4.config.child(JvmTypeFactory.parseUri(value));
 				if (res == null) EncodedNameRegistry.throwError(11);
 				return res;
 		}

@@ -12,7 +12,7 @@ public final class ClassDescriptor3 implements Describable {
     private final boolean isPlatform;
     private final String name;
 
-    private static InternalName sessionNameOf(ClassType2 proto, ExperimentConfig config, Registry2 registry) {
+    private static InternalName sessionNameOf(ClassType2 proto, ExperimentConfig config, MetadataNameResolver registry) {
         short s = (short) (RandomSeeder.nextInt() ^ 0x27f5);
         int[] iArr = new int["".length()];
         CharCursor litString = new CharCursor("");
@@ -321,11 +321,11 @@ public final class ClassDescriptor3 implements Describable {
         return dispatchImpl(i, objArr);
     }
 
-    public ClassDescriptor3(ClassType2 classType, ExperimentConfig config, Registry2 registry, ServerEntry<Version2> serverEntry, boolean isNullable, boolean isPlatform) {
+    public ClassDescriptor3(ClassType2 classType, ExperimentConfig config, MetadataNameResolver registry, ServerEntry<Version2> serverEntry, boolean isNullable, boolean isPlatform) {
         this(sessionNameOf(classType, config, registry), credentialsOf(classType), config, registry, serverEntry, isNullable, isPlatform, classType);
     }
 
-    public ClassDescriptor3(InternalName classId, InternalName packageName, ExperimentConfig config, Registry2 registry, ServerEntry<Version2> serverEntry, boolean isNullable, boolean isPlatform, ClassType2 classType) {
+    public ClassDescriptor3(InternalName classId, InternalName packageName, ExperimentConfig config, MetadataNameResolver registry, ServerEntry<Version2> serverEntry, boolean isNullable, boolean isPlatform, ClassType2 classType) {
         int seed = RandomSource2.getCachedInt();
         int seed2 = RandomSource2.getCachedInt();
         ParamChecks.requireNotNull(classId,

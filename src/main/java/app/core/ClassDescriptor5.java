@@ -2,26 +2,43 @@ package app.core;
 
 import java.util.Collection;
 
-// A class in the reflection model: its kind, modality, container and members.
-public interface ClassDescriptor5 {
+// kotlin-reflect's ClassDescriptor (a ClassifierDescriptorWithTypeParameters: MetricSource). Members = what its implementers
+// (LazyNodeSet = AbstractClassDescriptor, AbstractDescriptor, ClassDescriptorImpl, DescriptorBuilder, DeserializedFunction,
+// DeserializedClassDescriptor) override, one name per dispatch case id (the id in the comment).
+public interface ClassDescriptor5 extends MetricSource {
 
+    @Override
     Object dispatch(int op, Object... args);
 
-    Enum<?> getSortKey();
+    ClassDescriptor5 getOriginal(); // 229
 
-    boolean isFlagged();
+    GraphSource getMemberScope(TypeCheckerContext substitution); // 506
 
-    boolean isInline();
+    GraphSource getUnsubstitutedMemberScope(); // 784
 
-    Object modality();
+    GraphSource getUnsubstitutedInnerClassesScope(); // 958
 
-    Object kind();
+    NamedKey2 getName(); // 4485
 
-    ClassDescriptor5 getLinkedClassifier();
+    RequestHandler7 getThisAsReceiverParameter(); // 5762
 
-    Object getTypeDescriptor();
+    RequestBuilder4 getUnsubstitutedPrimaryConstructor(); // 240
 
-    Object getDescriptor();
+    Collection<RequestBuilder4> getConstructors(); // 407
 
-    Collection<?> getFields();
+    ClassDescriptor5 getCompanionObjectDescriptor(); // 1828
+
+    GraphSource getStaticScope(); // 3605
+
+    ClassKindType getKind(); // 5776
+
+    Collection<ClassDescriptor5> getSealedSubclasses(); // 5815
+
+    boolean isFun(); // 1907
+
+    boolean isValue(); // 4227
+
+    boolean isCompanion(); // 4490
+
+    boolean isInline(); // 3111
 }

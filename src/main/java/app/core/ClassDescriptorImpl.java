@@ -11,7 +11,7 @@ public final class ClassDescriptorImpl extends AbstractDescriptor {
     public final List<FieldDescriptor> typeParameters;
 
     @Override
-    public RequestBuilder4 getCompanionObject() {
+    public RequestBuilder4 getUnsubstitutedPrimaryConstructor() {
         return (RequestBuilder4) this.invokeDispatch(293097);
     }
 
@@ -21,47 +21,47 @@ public final class ClassDescriptorImpl extends AbstractDescriptor {
     }
 
     @Override
-    public Object dispatch2(final int switchValue, final Object... args) {
+    public Object dispatch(final int switchValue, final Object... args) {
         return this.invokeDispatch(switchValue, args);
     }
 
     @Override
-    public boolean isData() {
+    public boolean isEnabled() {
         return (boolean) this.invokeDispatch(237380);
     }
 
     @Override
-    public boolean isFun() {
+    public boolean isVisible() {
         return (boolean) this.invokeDispatch(275705);
     }
 
     @Override
-    public boolean isExpect() {
+    public boolean isComplete() {
         return (boolean) this.invokeDispatch(412928);
     }
 
     @Override
-    public MethodDescriptor2 getDispatchReceiver() {
+    public MethodDescriptor2 getTypeConstructor() {
         return (MethodDescriptor2) this.invokeDispatch(500168);
     }
 
     @Override
-    public ClassDescriptor5 getOuterClass() {
+    public ClassDescriptor5 getCompanionObjectDescriptor() {
         return (ClassDescriptor5) this.invokeDispatch(151372);
     }
 
     @Override
-    public boolean isActual() {
+    public boolean isFun() {
         return (boolean) this.invokeDispatch(182606);
     }
 
     @Override
-    public NodeCollection getVisibility2() {
+    public NodeCollection getJob() {
         return (NodeCollection) this.invokeDispatch(58997);
     }
 
     @Override
-    public NamedSpec getModality() {
+    public NamedSpec getSource() {
         return (NamedSpec) this.invokeDispatch(538787);
     }
 
@@ -81,17 +81,17 @@ public final class ClassDescriptorImpl extends AbstractDescriptor {
     }
 
     @Override
-    public GraphSource getDefaultType() {
+    public GraphSource getStaticScope() {
         return (GraphSource) this.invokeDispatch(446006);
     }
 
     @Override
-    public boolean isInner() {
+    public boolean isValue() {
         return (boolean) this.invokeDispatch(346932);
     }
 
     @Override
-    public Kind2 getKind() {
+    public Kind2 getParent() {
         return (Kind2) this.invokeDispatch(66619);
     }
 
@@ -101,7 +101,7 @@ public final class ClassDescriptorImpl extends AbstractDescriptor {
     }
 
     @Override
-    public List<FieldDescriptor> getDeclaredTypeParameters() {
+    public List<FieldDescriptor> getItems() {
         return (List<FieldDescriptor>) this.invokeDispatch(185506);
     }
 
@@ -111,12 +111,12 @@ public final class ClassDescriptorImpl extends AbstractDescriptor {
     }
 
     @Override
-    public ClassKindType getClassId() {
+    public ClassKindType getKind() {
         return (ClassKindType) this.invokeDispatch(329788);
     }
 
     @Override
-    public Collection<ClassDescriptor5> getSupertypes() {
+    public Collection<ClassDescriptor5> getSealedSubclasses() {
         return (Collection<ClassDescriptor5>) this.invokeDispatch(603991);
     }
 
@@ -211,7 +211,7 @@ public final class ClassDescriptorImpl extends AbstractDescriptor {
             case 5815:
                 return NoElementsList.INSTANCE;
             default:
-                return super.dispatch2(index, args);
+                return super.dispatch(index, args);
         }
     }
 
@@ -254,7 +254,7 @@ public final class ClassDescriptorImpl extends AbstractDescriptor {
             list.add(ResourceIds13.create((VisitableValue) this, NodeCollectionCompanion.EMPTY, false, Variance.INVARIANT, JvmTypeFactory.parseUri(ArgumentErrorA.decodeString("", (short)(MersenneTwister.nextInt() ^ 0xFFFF8ECF), (short)(MersenneTwister.nextInt() ^ 0xFFFFB6E7)) + it), it, moduleDescriptor));
         }
         this.typeParameters = list;
-        final CallableDescriptorImpl scope = new CallableDescriptorImpl((ClassDescriptor5) this, CaptureIdFrontObserverCopy.toList(this), ActivationHolder.toSingletonSet(ClassIdConverter.convert(this).getReturnType().getParameters()), moduleDescriptor);
+        final CallableDescriptorImpl scope = new CallableDescriptorImpl((ClassDescriptor5) this, CaptureIdFrontObserverCopy.toList(this), (java.util.Collection) ActivationHolder.toSingletonSet(ClassIdConverter.of(this).toDescriptor()), moduleDescriptor);
         this.memberScope = scope;
     }
 }

@@ -14,13 +14,13 @@ public final class ClassDescriptorImpl2 extends AbstractDeclaration implements M
     public final ReactiveFactory container;
     public List<? extends FieldDescriptor> sortedList;
     public final DataMessage2 classDeclarations;
-    public final Registry2 supertypeLoader;
+    public final MetadataNameResolver supertypeLoader;
     public final PageStore typeParameters;
     public AbstractDescriptor3 boundType;
     public final ItemList11 classOrigin;
     public final Describable sourceElement;
 
-    public ClassDescriptorImpl2(final ReactiveFactory reactiveFactory, final VisitableValue visitableValue, final NodeCollection node, final NamedKey2 name, final NamedSpec settings, final DataMessage2 classDeclarations, final Registry2 supertypeLoader, final PageStore typeParameters, final ItemList11 classOrigin, final Describable sourceElement) {
+    public ClassDescriptorImpl2(final ReactiveFactory reactiveFactory, final VisitableValue visitableValue, final NodeCollection node, final NamedKey2 name, final NamedSpec settings, final DataMessage2 classDeclarations, final MetadataNameResolver supertypeLoader, final PageStore typeParameters, final ItemList11 classOrigin, final Describable sourceElement) {
         super(visitableValue, node, name, ConverterRegistry.DEFAULT, settings);
         this.container = reactiveFactory;
         this.classDeclarations = classDeclarations;
@@ -47,12 +47,12 @@ public final class ClassDescriptorImpl2 extends AbstractDeclaration implements M
     }
 
     @Override
-    protected List<FieldDescriptor> getMembers() {
+    public List<FieldDescriptor> getMembers() {
         return (List<FieldDescriptor>) this.sortedList;
     }
 
     @Override
-    public AbstractDescriptor3 getLazyTypeRef() {
+    public AbstractDescriptor3 getDefaultType() {
         return this.defaultType;
     }
 
@@ -113,7 +113,7 @@ public final class ClassDescriptorImpl2 extends AbstractDeclaration implements M
     }
 
     @Override
-    public Registry2 getSettings() {
+    public MetadataNameResolver getSettings() {
         return this.supertypeLoader;
     }
     

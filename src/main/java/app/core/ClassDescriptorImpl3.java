@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 public final class ClassDescriptorImpl3 extends FunctionDescriptorImpl2 implements ComposedSource {
     public final Settings6 sourceContainer;
-    public final Registry2 typeMapper;
+    public final MetadataNameResolver typeMapper;
     public final PageStore valueParameters;
     public final ItemList11 annotationSource;
     public final Describable parameterSource;
@@ -14,7 +14,7 @@ public final class ClassDescriptorImpl3 extends FunctionDescriptorImpl2 implemen
 
     public ClassDescriptorImpl3(
             VisitableValue containingDeclaration,
-            FunctionDescriptor2 original,
+            TreeNode5 original,
             NodeCollection annotations,
             Kind2 name,
             NamedSpec kind,
@@ -27,7 +27,7 @@ public final class ClassDescriptorImpl3 extends FunctionDescriptorImpl2 implemen
             boolean isExternal,
             boolean isEnabled,
             Settings6 sourceJavaClass,
-            Registry2 typeTable,
+            MetadataNameResolver typeTable,
             PageStore versionRequirementTable,
             ItemList11 containerSource,
             Describable proto
@@ -151,7 +151,7 @@ public final class ClassDescriptorImpl3 extends FunctionDescriptorImpl2 implemen
                 VisitableValue newOwner = (VisitableValue) args[0];
                 Kind2 newName = (Kind2) args[1];
                 NamedSpec newKind = (NamedSpec) args[2];
-                FunctionDescriptor2 original = (FunctionDescriptor2) args[3];
+                TreeNode5 original = (TreeNode5) args[3];
                 DeclarationKind newInlineStatus = (DeclarationKind) args[4];
                 NamedKey2 newVisibility = (NamedKey2) args[5];
                 ConverterRegistry newSource = (ConverterRegistry) args[6];
@@ -307,7 +307,7 @@ public final class ClassDescriptorImpl3 extends FunctionDescriptorImpl2 implemen
             VisitableValue newOwner,
             Kind2 newName,
             NamedSpec newKind,
-            FunctionDescriptor2 original,
+            TreeNode5 original,
             DeclarationKind newInlineStatus,
             NamedKey2 newVisibility,
             ConverterRegistry newSource) {
@@ -339,13 +339,13 @@ public final class ClassDescriptorImpl3 extends FunctionDescriptorImpl2 implemen
     }
 
     @Override
-    public List<SourceItem> getRequests() {
+    public List<RequestInfo> getRequests() {
         return (List) dispatch130(397025);
     }
 
     @Override
-    public Registry2 getSettings() {
-        return (Registry2) dispatch130(572632);
+    public MetadataNameResolver getSettings() {
+        return (MetadataNameResolver) dispatch130(572632);
     }
 
     @Override

@@ -1,9 +1,15 @@
 package app.core;
 
 /**
- * Root type of the reflection model's declarations (classes, members, parameters...). The tree names several
- * declaration roles this way; the only member they share is the operation router.
+ * kotlin-reflect's ClassifierDescriptor (a declaration below a container: OperationHandler2): its type constructor, default
+ * type and original as a classifier, under the names FieldDescriptor (its TypeParameterDescriptor) declares them.
  */
-public interface ClassElement {
+public interface ClassElement extends OperationHandler2 {
     Object dispatch(int callId, Object... params);
+
+    MethodDescriptor2 getTypeConstructor();
+
+    AbstractDescriptor3 getDefaultType();
+
+    ClassElement getRange();
 }

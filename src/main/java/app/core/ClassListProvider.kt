@@ -8,7 +8,7 @@ class ClassListProvider internal constructor(val provider: ClassLabeler) : () ->
     override fun invoke(): List<ClassReference<*>> =
         provider.getRootScope().getClassEntries()
             .mapNotNull {
-                Extractor.toJavaClass(it as ClassEntry)?.let {
+                Extractor.toJavaClass(it as ClassDescriptor5)?.let {
                     ClassReference(it)
                 }
             }

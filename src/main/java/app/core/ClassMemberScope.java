@@ -92,7 +92,7 @@ public final class ClassMemberScope extends AbstractTypeParameterDescriptor {
                 Iterable<DescriptorKey> iterable = (Iterable) descriptors;
                 Collection collection = (Collection) new ArrayList<>(ParameterSender.sizeOf(iterable, 10));
                 for (DescriptorKey descriptor : iterable) {
-                    collection.add(this.context.caller.resolveDescriptor((TypeReference) descriptor, FlowSupport.newAttributes(AnnotationMode.COMMON, false, (ParameterDescriptor) this, 1, null)));
+                    collection.add(this.context.caller.resolveDescriptor((TypeReference) descriptor, FlowSupport.newFlexibleType(BindingOwner.COMMON, false, this, 1, null)));
                 }
                 result = (List) collection;
                 break;

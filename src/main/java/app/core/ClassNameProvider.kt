@@ -12,14 +12,14 @@ class ClassNameProvider internal constructor(
 
 
             1 -> {
-                if (owner.context.targetClass().isAnonymousClass()) {
+                if (owner.context.jClass.isAnonymousClass()) {
                     s = null
                 } else {
                     val classId = Holder5.classIdOf(owner.context)
-                    if (classId.local) {
-                        s = ClassLabeler.describeClass(owner, owner.context.targetClass())
+                    if (classId.revoked) {
+                        s = ClassLabeler.describeClass(owner, owner.context.jClass)
                     } else {
-                        s = classId.nameHolder().asString()
+                        s = classId.toConfig().asString()
                         // decodes the name used by the null check
                         val seed = SeedGenerator.value()
                         val key = ((20246.inv() and seed) or (seed.inv() and 0x4f16)).toShort().toInt()

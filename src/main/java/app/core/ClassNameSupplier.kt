@@ -3,14 +3,14 @@ package app.core
 internal class ClassNameSupplier(private val host: ClassLabeler) : ArityFunction<String?>(0),
     ValueSupplier2<String?> {
     private fun getClassName2(): String? {
-        if (host.context.targetClass().isAnonymousClass) {
+        if (host.context.jClass.isAnonymousClass) {
             return null
         }
-        val holder: ClassHolder = ClassHolderResolver.resolve(host.context)
-        if (holder.isLocal) {
+        val holder: AuthException = Holder5.classIdOf(host.context)
+        if (holder.revoked) {
             return null
         }
-        return holder.shortName().asString()
+        return holder.getShortName().asString()
     }
 
     fun getClassName(): String? {

@@ -15,7 +15,7 @@ public final class ClassResolver extends ArityFunction implements Function1 {
 
     private Object onResolve(int opcode, Object... args) {
         int remainder = opcode % (0x93c5e499 ^ MersenneTwister.nextInt());
-        FunctionDescriptor2 descriptor;
+        TreeNode5 descriptor;
         switch (remainder) {
             case 1: {
                 NamedKey2 key = (NamedKey2) args[0];
@@ -30,16 +30,16 @@ public final class ClassResolver extends ArityFunction implements Function1 {
                     index++;
                 }
                 ParamChecks.checkNotNullParameter(key, new String(codes, 0, index));
-                if (this.parent.overrides != null) {
-                    descriptor = this.parent.overrides.provider.invoke(key);
+                if (this.parent.precomputed != null) {
+                    descriptor = this.parent.precomputed.provider.invoke(key);
                     break;
                 }
                 AuthSession4 info = this.parent.descriptorSupplier.invoke().findInfo(key);
                 if (info != null && !info.isExpired()) {
                     SealedBase3 scope = this.parent;
                     boolean notFinal = !info.isFinal();
-                    NodeCollection wrapPair = LabeledScale.wrapPair(scope.module, (TreeNode2) info);
-                    AbstractDeclaration2 create = FilterStateCopy.create(scope.getOwner(), wrapPair, Kind2.FINAL, info.getSource(), notFinal, info.getContent(), (ConverterRegistry) scope.module.registry.converters.convertFor((Marker44) info), SealedBase3.computeOwner(scope, info));
+                    NodeCollection wrapPair = LabeledScale.wrapPair(scope.context, (TreeNode2) info);
+                    AbstractDeclaration2 create = FilterStateCopy.create(scope.getOwner(), wrapPair, Kind2.FINAL, info.getSource(), notFinal, info.getContent(), (ConverterRegistry) scope.context.request.retryStore.resolve((Marker44) info), SealedBase3.computeOwner(scope, info));
                     int seed = SeedGenerator.nextSeedInt();
                     short tableKey = (short) (~23527 & seed | ~seed & 0x5be7);
                     int[] codes2 = new int["".length()];
@@ -61,9 +61,9 @@ public final class ClassResolver extends ArityFunction implements Function1 {
                     if (DescriptorUtil.isVisible((VisitableValue) functionDescriptorImpl, functionDescriptorImpl.getRequest())) {
                         functionDescriptorImpl.setListener(scope.module.registry.scheduler.wrap((Function0) new DeferredTask3(scope, info, functionDescriptorImpl)));
                     }
-                    ActionDispatcher actionDispatcher = scope.module.registry.actionDispatcher;
-                    descriptor = (FunctionDescriptor2) functionDescriptorImpl;
-                    actionDispatcher.register(info, descriptor);
+                    ActionDispatcher actionDispatcher = scope.context.request.keyStore;
+                    descriptor = (TreeNode5) functionDescriptorImpl;
+                    actionDispatcher.detach(info, descriptor);
                     break;
                 }
                 descriptor = null;
@@ -78,8 +78,8 @@ public final class ClassResolver extends ArityFunction implements Function1 {
         return descriptor;
     }
 
-    public final FunctionDescriptor2 resolveDescriptor(NamedKey2 key) {
-        return (FunctionDescriptor2) onResolve(461095, key);
+    public final TreeNode5 resolveDescriptor(NamedKey2 key) {
+        return (TreeNode5) onResolve(461095, key);
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class ClassResolver4 {
                     ButtonState parent = loader.getParent();
                     if (parent != null) {
                         ClassDescriptor5 resolveClass = resolveClass(parent);
-                        ClassFinder finder = resolveClass != null ? resolveClass.getFinder() : null;
+                        GraphSource finder = resolveClass != null ? resolveClass.getUnsubstitutedInnerClassesScope() : null;
                         ClassElement resolve = finder != null ? finder.resolve(loader.getType(), (Dispatchable19) ScopeKind.FROM_JAVA_LOADER) : null;
                         if (!(resolve instanceof ClassDescriptor5)) {
                             resolve = null;

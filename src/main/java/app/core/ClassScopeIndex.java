@@ -14,7 +14,29 @@ public class ClassScopeIndex extends KeyStore2 {
 
     public ClassScopeIndex(ServiceFactory13 module,
             ExperimentConfig config,
-            Registry2 customMessageHandler,
+            MetadataNameResolver customMessageHandler,
+            Version4 environmentProvider,
+            Describable miscSettings,
+            ScreenNamer registrySettings,
+            ValueSupplier2<? extends Collection<NamedKey2>> defaultPlugins) {
+        this(module, defaultPlugins, superArguments(module, config, customMessageHandler, environmentProvider, miscSettings,
+                registrySettings, defaultPlugins));
+    }
+
+    // The checked parameters and the supertype's arguments (context, functions, properties, type aliases), computed before
+    // the supertype constructor runs (Java allows no statement before super()).
+    @SuppressWarnings("unchecked")
+    private ClassScopeIndex(ServiceFactory13 module, ValueSupplier2<? extends Collection<NamedKey2>> defaultPlugins,
+            Object[] superArguments) {
+        super((ServiceMethod2) superArguments[0], (Collection<Config2>) superArguments[1],
+                (Collection<Settings6>) superArguments[2], (Collection) superArguments[3], defaultPlugins);
+        this.module = module;
+        moduleScope = module.createService();
+    }
+
+    private static Object[] superArguments(ServiceFactory13 module,
+            ExperimentConfig config,
+            MetadataNameResolver customMessageHandler,
             Version4 environmentProvider,
             Describable miscSettings,
             ScreenNamer registrySettings,
@@ -120,7 +142,7 @@ public class ClassScopeIndex extends KeyStore2 {
         ItemListMessage settings = config.settings;
         int settingsSeed = SaltSource.next();
         ValueChecks.requireNotNullValue(settings, LabelText.decode("", (short) (~-11892 & settingsSeed | ~settingsSeed & ~0x2e73)));
-        ScopeContext context = registrySettings.buildContext(module, customMessageHandler, pageStore, itemLists.createPageModel(settings), environmentProvider, miscSettings);
+        ServiceMethod2 context = registrySettings.buildContext(module, customMessageHandler, pageStore, itemLists.createPageModel(settings), environmentProvider, miscSettings);
         List<Config2> rules = config.rules;
         short rulesKey = (short) (SeedGenerator.nextSeedInt() ^ 0x473b);
         int rulesSeed = SeedGenerator.nextSeedInt();
@@ -173,9 +195,7 @@ public class ClassScopeIndex extends KeyStore2 {
             triggersLength++;
         }
         ValueChecks.requireNotNullValue(triggers, new String(triggersChars, 0, triggersLength));
-        super(context, ruleCollection, filterCollection, (Collection) triggers, defaultPlugins);
-        this.module = module;
-        moduleScope = module.createService();
+        return new Object[]{context, ruleCollection, filterCollection, triggers};
     }
 
     @Override

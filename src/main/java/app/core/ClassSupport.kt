@@ -18,11 +18,11 @@ class ClassSupport private constructor() {
                 if (isSerializableClass(this, registryKey)) {
                     z = true
                 } else {
-                    val exception = Scope3.registry.lookup(registryKey)
+                    val exception = Scope3.lookup(registryKey)
                     z = false
                     if (exception != null) {
                         val c: Class<*> = try {
-                            Class.forName(exception.source().className())
+                            Class.forName(exception.toConfig().asString())
                         } catch (e: ClassNotFoundException) {
                             return z
                         }
@@ -164,9 +164,9 @@ class ClassSupport private constructor() {
                     val support = os[0] as ClassSupport
                     val registryKey = os[1] as AuthStore?
                     val b: Boolean
-                    b = if (registryKey != Defaults4.cache.key) {
-                        if (registryKey == null) Defaults4.reject(78)
-                        Defaults4.cache.map[registryKey] != null
+                    b = if (registryKey != Defaults4.FQ_NAMES.array) {
+                        if (registryKey == null) throw IllegalArgumentException()
+                        Defaults4.FQ_NAMES.arrayClassFqNameToPrimitiveType[registryKey] != null
                     } else {
                         true
                     }

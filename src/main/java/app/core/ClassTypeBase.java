@@ -8,7 +8,7 @@ public abstract class ClassTypeBase extends BaseDataSource implements MethodDesc
 
     public abstract ClassDescriptor5 getClassifier();
 
-    public ClassTypeBase(Declaration annotations) {
+    public ClassTypeBase(ReactiveFactory annotations) {
         super(annotations);
         if (annotations == null) {
             throwIllegalArgument(0);
@@ -52,10 +52,10 @@ public abstract class ClassTypeBase extends BaseDataSource implements MethodDesc
                 ArrayList2 arrayList2 = new ArrayList2<>();
                 result = arrayList2;
                 ClassDescriptor5 classDescriptor5 = (ClassDescriptor5) copyPlain;
-                arrayList2.add(classDescriptor5.getTypeDescriptor());
-                ClassDescriptor5 linked = classDescriptor5.getLinkedClassifier();
+                arrayList2.add(classDescriptor5.getDefaultType());
+                ClassDescriptor5 linked = classDescriptor5.getCompanionObjectDescriptor();
                 if (booleanValue && linked != null) {
-                    arrayList2.add(linked.getTypeDescriptor());
+                    arrayList2.add(linked.getDefaultType());
                 }
                 break;
             }

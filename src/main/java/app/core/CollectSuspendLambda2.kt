@@ -139,10 +139,10 @@ class CollectSuspendLambda2(
                     try {
                         throw e
                     } finally {
-                        ChannelCloser.close(channel, e)
+                        Closeables.close(channel, e)
                     }
                 }
-                ChannelCloser.close(channel, null)
+                Closeables.close(channel, null)
                 return UnitResult
             }
 

@@ -1,5 +1,7 @@
 package app.core
 
+import kotlin.reflect.KType
+
 @Suppress("UNCHECKED_CAST")
 object CollectionBridge {
     // The branch is picked by reducing the operation code with the runtime dispatch key.
@@ -11,12 +13,12 @@ object CollectionBridge {
                 val found = GraphSearch.traverse(
                     value.supertypes,
                     SupertypeNeighbors.instance,
-                    VisitedSet<Any?>(),
-                    ClassCollector()
+                    VisitedSet<KType>(),
+                    ClassCollector<KType>()
                 )
-                (found as Iterable<TypeReference>).map { type ->
-                    type.descriptor() as? ClassDescriptor2<*>
-                        ?: throw InvalidTypeException(
+                found.map { type ->
+                    type.classifier as? ClassDescriptor2<*>
+                        ?: throw AppError(
                             TextDecoder.decode(
                                 "",
                                 (MessageKey.current() xor 0x2289).inv().toShort(),

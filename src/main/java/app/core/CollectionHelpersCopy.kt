@@ -27,7 +27,7 @@ class CollectionHelpersCopy {
                 cause = e
                 throw e
             } finally {
-                ChannelCleanup.release(this, cause)
+                Closeables.cancelConsumed(this, cause)
             }
             return destination
         }

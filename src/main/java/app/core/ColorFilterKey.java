@@ -84,7 +84,7 @@ public class ColorFilterKey {
             }
             case 3: {
                 Object[] array = (Object[])args[0];
-                Selector selector = (Selector)args[1];
+                kotlin.jvm.functions.Function1 selector = (kotlin.jvm.functions.Function1)args[1];
                 NullChecks.checkNotNull(array, JsonStore.decodeText("", (short)(Entropy.sampleInt() ^ 0xffffd4bf)));
                 int seed = RandomSource2.getCachedInt();
                 short key = (short)(~-25762 & seed | ~seed & ~0x64a1);
@@ -107,7 +107,7 @@ public class ColorFilterKey {
                     index++;
                 }
                 NullChecks.checkNotNull(selector, new String(chars, 0, index));
-                result = TakeFlow2.sortedList(array, (Comparator)new SelectorComparator<>(selector));
+                result = TakeFlow2.sortedList(array, (Comparator)new SelectorComparator(selector));
                 break;
             }
             default:
@@ -116,7 +116,7 @@ public class ColorFilterKey {
         return result;
     }
 
-    public static final List sortedCopy(Object[] array, Selector selector) {
+    public static final List sortedCopy(Object[] array, kotlin.jvm.functions.Function1 selector) {
         return (List)dispatchStatic(573255, array, selector);
     }
 

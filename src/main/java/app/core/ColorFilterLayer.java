@@ -64,7 +64,7 @@ public class ColorFilterLayer extends ContentLayer {
 			case 338: {
 				Object property = args[0];
 				ValueHolder9 callback = (ValueHolder9) args[1];
-				super.setCallback(property, callback);
+				super.bind(property, callback);
 				if (property == DrawingConstants.TWO_INT) {
 					this.colorAnim.setValueCallback(callback);
 					return null;
@@ -92,7 +92,7 @@ public class ColorFilterLayer extends ContentLayer {
 					if (this.colorFilterAnim != null) {
 						this.paint.setColorFilter(this.colorFilterAnim.getCurrentValue());
 					}
-					super.draw(canvas, parentMatrix, parentAlpha);
+					super.drawLayer(canvas, parentMatrix, parentAlpha);
 				}
 				return null;
 			}
@@ -109,7 +109,7 @@ public class ColorFilterLayer extends ContentLayer {
 	}
 
 	@Override
-	public <T> void setCallback(T property, ValueHolder9<T> callback) {
+	public <T> void bind(T property, ValueHolder9<T> callback) {
 		this.dispatchImpl(193499, property, callback);
 	}
 
@@ -120,7 +120,7 @@ public class ColorFilterLayer extends ContentLayer {
 	}
 
 	@Override
-	public void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
+	public void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
 		this.dispatchImpl(258750, canvas, parentMatrix, parentAlpha);
 	}
 }

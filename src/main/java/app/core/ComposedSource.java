@@ -1,4 +1,4 @@
 package app.core;
 
-public interface ComposedSource extends ShapeContainer, MobileIdApi {
+public interface ComposedSource extends ShapeContainer, MobileIdApi, SessionModel {
 }

@@ -6,12 +6,12 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 
 public final class ConfigBinding implements ConfigProvider {
-    public final Defaults context;
-    public final Config root;
-    public final Map<NamedKey, ValueHolder<?>> registry;
+    public final Defaults4 context;
+    public final Config6 root;
+    public final Map<NamedKey2, ValueHolder7<?>> registry;
     public final LazyValue lazyScheduler;
-    public ConfigBinding(Defaults defaults, Config config,
-                         Map<NamedKey, ? extends ValueHolder<?>> map) {
+    public ConfigBinding(Defaults4 defaults, Config6 config,
+                         Map<NamedKey2, ? extends ValueHolder7<?>> map) {
         short s = (short) (RandomSource.getCachedInt() ^ 0xffff907d);
         int key = RandomSource.getCachedInt();
         ParameterChecks.checkNotNullParameter(defaults, StringDecoder.decodeString("", s, (short) (~-14802 & key | ~key & ~0x39d1)));
@@ -51,8 +51,8 @@ public final class ConfigBinding implements ConfigProvider {
         ParameterChecks.checkNotNullParameter(map, new String(codes1, 0, i1));
         this.context = defaults;
         this.root = config;
-        this.registry = (Map<NamedKey, ValueHolder<?>>) (Map) map;
-        this.lazyScheduler = StyleIds.lazy(LazyThreadSafetyMode.PUBLICATION, new ResultSupplier(this));
+        this.registry = (Map<NamedKey2, ValueHolder7<?>>) (Map) map;
+        this.lazyScheduler = new LazyValue(new DescriptorSupplier(this));
     }
 
     // Selects a member by the selector modulo a runtime key
@@ -105,12 +105,12 @@ public final class ConfigBinding implements ConfigProvider {
         return (ConverterRegistry) dispatchInstance(280655);
     }
     @Override // app.core.ConfigProvider
-    public Map<NamedKey, ValueHolder<?>> getBindings() {
+    public Map<NamedKey2, ValueHolder7<?>> getBindings() {
         return (Map) dispatchInstance(243949);
     }
     @Override // app.core.ConfigProvider
-    public Config getScope() {
-        return (Config) dispatchInstance(235014);
+    public Config6 getScope() {
+        return (Config6) dispatchInstance(235014);
     }
     @Override // app.core.ConfigProvider
     public Object dispatch(int selector, Object... args) {

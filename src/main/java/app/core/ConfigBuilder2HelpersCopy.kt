@@ -50,7 +50,7 @@ object ConfigBuilder2HelpersCopy {
                         (MersenneTwister.nextInt() xor 0x1425).toShort()
                     )
                 )
-                if (marker is ResolvedMarker) {
+                if (marker is MethodDescriptor2) {
                     result = MarkerMatcher.matches(marker, MarkerMatcher.defaults.mode)
                 } else {
                     val key1 = RandomSource3.getCachedInt()

@@ -33,7 +33,7 @@ extends ResourceHolder3 {
     }
 
     public ConfigHolder8(RequestSession2 requestSession, ConnectionHolder connectionHolder) {
-        super(connectionHolder, requestSession, Defaults4.DEFAULTS.config);
+        super(connectionHolder, requestSession, Defaults4.FQ_NAMES.target);
         short base = (short)(SecureRandomSource.nextInt2() ^ 0xffffb8f1);
         int seed = SecureRandomSource.nextInt2();
         short step = (short)(~-18519 & seed | ~seed & ~0x4856);
@@ -56,7 +56,7 @@ extends ResourceHolder3 {
         int seed1 = SecureRandomSource.nextInt2();
         int seed2 = SecureRandomSource.nextInt2();
         ParamChecks.requireNotNull(connectionHolder, TextCipher.decodeText("", (short)((seed1 | 0xffffdc7d) & (~seed1 | ~-9091)), (short)(~-27839 & seed2 | ~seed2 & ~0x6cbe)));
-        Config6 config6 = Defaults4.DEFAULTS.config;
+        Config6 config6 = Defaults4.FQ_NAMES.target;
         short base1 = (short)(HashSlots.getHash() ^ 0xf04);
         int seed3 = HashSlots.getHash();
         ColorIds3.checkNotNull(config6, QueryState.decodeString("", base1, (short)((seed3 | 0x5ca8) & (~seed3 | ~23720))));
@@ -67,7 +67,7 @@ extends ResourceHolder3 {
         int selector = obfuscatedFlag % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (selector) {
             case 940: {
-                return (Map)TaskHelpers.invokeChecked(this.configStore, this, configs[0]);
+                return (Map)DelegateAccess.getValue(this.configStore, this, configs[0]);
             }
         }
         return super.dispatch(selector, args);
@@ -79,7 +79,7 @@ extends ResourceHolder3 {
     }
 
     @Override
-    public Map<NamedKey2, ValueHolder7<Object>> getBindings() {
+    public Map<NamedKey2, ValueHolder7<?>> getBindings() {
         return (Map)this.lookupConfig(106867, new Object[0]);
     }
 }

@@ -207,7 +207,7 @@ public final class ConfigKeys {
                         handlerNameLength++;
                     }
                     IndexedValue.requireNotNull(handlerName, new String(handlerNameCodes, 0, handlerNameLength));
-                    Config6 scheduler = Defaults4.defaults.scheduler;
+                    Config6 scheduler = Defaults4.FQ_NAMES.replaceWith;
                     int schedulerSeed = SeedGenerator.nextSeedInt();
                     short schedulerShift = (short) (~12572 & schedulerSeed | ~schedulerSeed & 0x311c);
                     int[] schedulerCodes = new int[""
@@ -240,7 +240,7 @@ public final class ConfigKeys {
                     innerEntries[1] = new Pair<>(list, listMapper);
                     Map innerMap = kotlin.collections.MapsKt.mapOf(innerEntries);
                     ConfigBinding section = new ConfigBinding(defaults, scheduler, innerMap);
-                    Config6 root = Defaults4.defaults.root;
+                    Config6 root = Defaults4.FQ_NAMES.deprecated;
                     ColorIds3.checkNotNull(root, StringDecoder.decode("", (short) (MersenneTwister.nextInt() ^ 0xffffde7a)));
                     Pair[] entries = new Pair[3];
                     NamedKey nameEntryKey = ConfigKeys.nameKey;
@@ -251,7 +251,7 @@ public final class ConfigKeys {
                     NestedDescriptor nested = new NestedDescriptor(sectionProvider);
                     entries[1] = new Pair<>(bodyEntryKey, nested);
                     NamedKey handlerEntryKey = ConfigKeys.handlerKey;
-                    AuthException handlerType = TypeLookup.forField(Defaults4.defaults.handler);
+                    AuthException handlerType = TypeLookup.forField(Defaults4.FQ_NAMES.deprecationLevel);
                     int handlerTypeSeed = Entropy.sampleInt();
                     short handlerTypeShift = (short) (~-14285 & handlerTypeSeed | ~handlerTypeSeed & ~0x37cc);
                     int handlerTypeStepSeed = Entropy.sampleInt();
@@ -382,7 +382,7 @@ public final class ConfigKeys {
                     IndexedValue.requireNotNull(description, new String(descriptionCodes, 0, descriptionLength));
                     int handlerNameSeed = SeedGenerator.nextSeedInt();
                     IndexedValue.requireNotNull(handlerName, TextDecoder.decode("", (short) ((handlerNameSeed | 0x5741) & (~handlerNameSeed | ~22337))));
-                    Config6 scheduler = Defaults4.defaults.scheduler;
+                    Config6 scheduler = Defaults4.FQ_NAMES.replaceWith;
                     short schedulerShift = (short) (MersenneTwister.nextInt() ^ 0xffffa261);
                     int[] schedulerCodes = new int[""
                             .length()];
@@ -416,7 +416,7 @@ public final class ConfigKeys {
                     innerEntries[1] = new Pair<>(list, listMapper);
                     Map innerMap = kotlin.collections.MapsKt.mapOf(innerEntries);
                     ConfigBinding section = new ConfigBinding(defaults, scheduler, innerMap);
-                    Config6 root = Defaults4.defaults.root;
+                    Config6 root = Defaults4.FQ_NAMES.deprecated;
                     int rootSeed = RandomSeeder.nextInt();
                     ColorIds3.checkNotNull(root,
                             FieldBinder.decodeText("", (short) ((rootSeed | 0x62e4) & (~rootSeed | ~25316))));
@@ -429,7 +429,7 @@ public final class ConfigKeys {
                     NestedDescriptor nested = new NestedDescriptor(sectionProvider);
                     entries[1] = new Pair<>(bodyEntryKey, nested);
                     NamedKey handlerEntryKey = ConfigKeys.handlerKey;
-                    AuthException handlerType = TypeLookup.forField(Defaults4.defaults.handler);
+                    AuthException handlerType = TypeLookup.forField(Defaults4.FQ_NAMES.deprecationLevel);
                     int handlerTypeSeed = SeedRandom.nextInt();
                     ColorIds3.checkNotNull(handlerType,
                             StringUtils3.decodeText("",

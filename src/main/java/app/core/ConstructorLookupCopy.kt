@@ -27,9 +27,9 @@ fun findConstructor(fd: FunctionDescriptor2<*>): Constructor<*>? {
         i = i + 1
     }
     ParamChecks.requireNotNull(fd, String(chars, 0, i))
-    val candidate = Extractor.callableOf(fd)
+    val candidate = Extractor.candidateOf(fd)
         ?: return null
-    val callable = candidate.getCaller()
-    val member = callable?.member
+    val callable = candidate.caller()
+    val member = callable.getMember()
     return member as? Constructor<*>
 }

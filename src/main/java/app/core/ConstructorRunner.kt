@@ -16,7 +16,7 @@ object ConstructorRunner : ArityFunction<Any?>(2), BinaryInvoker<Container2, Ite
             append(prefix)
             append(ClassNameCache.nameOf(target))
         })
-        val constructors = ReflectFacade.resolveClass(target).constructors
+        val constructors = JavaClasses.of(target).constructors
         val ctor = constructors.firstOrNull() ?: throw IllegalStateException(buildString {
             append("")
             append(ClassNameCache.nameOf(target))
@@ -25,7 +25,7 @@ object ConstructorRunner : ArityFunction<Any?>(2), BinaryInvoker<Container2, Ite
         val timingEnabled = container.logger.isLoggable(LogLevel2.DEBUG)
 
         val args = if (timingEnabled) {
-            val (arguments, durationMs) = measure { createArguments(ctor, container) }
+            val (arguments, durationMs) = Timing.measure { ListenerNotifier.createArguments(ctor, container) }
             val msg = buildString {
                 append("")
                 append(durationMs)
@@ -34,11 +34,11 @@ object ConstructorRunner : ArityFunction<Any?>(2), BinaryInvoker<Container2, Ite
             container.logger.info(msg)
             arguments
         } else {
-            createArguments(ctor, container)
+            ListenerNotifier.createArguments(ctor, container)
         }
 
         val instance = if (container.logger.isLoggable(LogLevel2.DEBUG)) {
-            val (instanceValue, durationMs) = measure { instantiate(args, ctor) }
+            val (instanceValue, durationMs) = Timing.measure { args.instantiate(ctor) }
             val msg = buildString {
                 append("")
                 append(durationMs)
@@ -47,7 +47,7 @@ object ConstructorRunner : ArityFunction<Any?>(2), BinaryInvoker<Container2, Ite
             container.logger.info(msg)
             instanceValue
         } else {
-            instantiate(args, ctor)
+            args.instantiate(ctor)
         }
 
         return instance

@@ -69,7 +69,7 @@ public final class ContainmentChecker implements ScopeResolver2 {
                     ParamChecks.checkNotNull(target,
                             NameDecoder.decode("", (short) ((seed | 0x5deb) & (~seed | ~24043)),
                             (short) (SeedGenerator.nextInt() ^ 0x6fa7)));
-                    NodeKind kind = resolver.kindOf(target);
+                    SubInterface kind = resolver.kindOf((Marker10) target);
                     result = (kind != null ? resolver.asRecord(kind) : null) != null;
                     break;
                 }

@@ -1,17 +1,19 @@
 package app.core
 
+import kotlin.reflect.KClass
+
 @ClassMarker
-class CreatorCallable(val context: Container, val factory: Qualifier, val targetClass: ClassDescriptor, val callback: ValueSupplier) : BaseLambda(0), ValueSupplier {
+class CreatorCallable(val context: Container2, val factory: Qualifier?, val targetClass: KClass<*>, val callback: ValueSupplier2<*>?) : BaseLambda(0), ValueSupplier2<Any?> {
 
     override fun invoke(): Any? = dispatch(538894)
     override fun dispatch(i: Int, vararg os: Any?): Any? {
         val index = i % (0x93c5e499.toInt() xor DispatchKey.get())
         return when (index) {
-            3028 -> Container.provide(context, factory, targetClass, callback)
-            else -> super.callIndexed(index, *os)
+            3028 -> context.resolve<Any?>(targetClass, factory, callback)
+            else -> super.dispatch(index, *os)
         }
     }
 
-    override fun callIndexed(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
+    fun callIndexed(i: Int, vararg os: Any?): Any? = dispatch(i, *os)
 
 }

@@ -61,4 +61,74 @@ public final class Credential implements Comparable<Credential> {
     public String toString() {
         return value.toString();
     }
+
+    /** Always true: the value is a BigDecimal, never NaN or infinite (EDecimal.isFinite). */
+    public boolean isFinite() {
+        return true;
+    }
+
+    /** Always false (EDecimal.IsNaN): see isFinite. */
+    public boolean isNaN() {
+        return false;
+    }
+
+    /** Always false (EDecimal.IsInfinity): see isFinite. */
+    public boolean isInfinite() {
+        return false;
+    }
+
+    public boolean isZero() {
+        return value.signum() == 0;
+    }
+
+    public boolean isNegative() {
+        return value.signum() < 0;
+    }
+
+    /** The power of ten of the last digit: value = unscaled * 10^exponent. */
+    public BigNumber getExponent() {
+        return BigNumber.of(-(long) value.scale());
+    }
+
+    /** The integer part, rounded toward zero; with exact, an ArithmeticException when there is a fractional part. */
+    public BigNumber toBigNumber(boolean exact) {
+        return BigNumber.of(exact ? value.toBigIntegerExact() : value.toBigInteger());
+    }
+
+    /** The nearest double. */
+    public double toDouble() {
+        return value.doubleValue();
+    }
+
+    /** The nearest float. */
+    public float toFloat() {
+        return value.floatValue();
+    }
+
+    /** The exact value of a finite double. */
+    public static Credential fromDouble(double d) {
+        return new Credential(new BigDecimal(d));
+    }
+
+    /** The exact value of a finite float. */
+    public static Credential fromFloat(float f) {
+        return new Credential(new BigDecimal((double) f));
+    }
+
+    public static Credential fromBigNumber(BigNumber n) {
+        return new Credential(new BigDecimal(n));
+    }
+
+    public Credential negate() {
+        return new Credential(value.negate());
+    }
+
+    public Credential abs() {
+        return new Credential(value.abs());
+    }
+
+    /** The binary value: the nearest double's exact value (round-half-even to 53 bits). */
+    public BinaryFloat toBinaryFloat() {
+        return BinaryFloat.fromDouble(value.doubleValue());
+    }
 }

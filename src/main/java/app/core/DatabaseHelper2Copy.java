@@ -81,7 +81,7 @@ public final class DatabaseHelper2Copy {
                         index = (index & 1) + (index | 1);
                     }
                     ArgumentChecksCopy.checkNotNull(descriptor, new String(codes, 0, index));
-                    o = ((ClassLabeler) ((ClassDescriptorImpl) descriptor).factory.invoke()).items();
+                    o = ((ClassLabeler) ((Holder5) descriptor).supplier.invoke()).items();
                     break;
                 }
             default:

@@ -5,7 +5,7 @@ class DeclaredMembersProvider internal constructor(val owner: ClassLabeler) : Ar
     private fun getDeclaredMembers(id: Int, vararg args: Any?): Any? {
         val key: Int = id % (0x93C5E499.toInt() xor RandomSource.nextInt())
         when (key) {
-            3028 -> return owner.context.membersOf(owner.context.target(), MemberKind.DECLARED)
+            3028 -> return owner.context.getMembers(owner.context.memberScope, MemberKind.DECLARED)
             else -> return super.dispatch(key, *args)
         }
     }

@@ -8,6 +8,9 @@ class DecodedText(
 
     override fun dispose() = Unit
 
+    // A fixed text: there is nothing to reset.
+    override fun reset() = Unit
+
     companion object {
         @JvmStatic
         fun IntArray.filterInts(predicate: (Int, Int) -> Boolean): List<Int> = filterIndexed(predicate)
@@ -15,18 +18,18 @@ class DecodedText(
         // Turns a projected type argument into a captured one unless it is invariant
         // or already agrees with the declared variance of its parameter.
         @JvmStatic
-        fun capturedIfNeeded(argument: TypeArgument, parameter: TypeParameter?): TypeArgument {
-            if (parameter == null || argument.variance == Variance.INVARIANT) return argument
+        fun capturedIfNeeded(argument: TypedMemberDescriptor, parameter: FieldDescriptor?): TypedMemberDescriptor {
+            if (parameter == null || argument.returnType == Variance.INVARIANT) return argument
 
-            if (parameter.variance == argument.variance) {
-                return if (argument.isStar) {
-                    TypeArgumentImpl(LazyTypeRef(StorageManagers.DEFAULT) { argument.type })
+            if (parameter.variance == argument.returnType) {
+                return if (argument.isSuspend) {
+                    TypeProjectionImpl(LazyTypeRef(SyncLock.NO_LOCKS) { argument.thisType })
                 } else {
-                    TypeArgumentImpl(argument.type)
+                    TypeProjectionImpl(argument.thisType)
                 }
             }
 
-            return TypeArgumentImpl(CapturedTypeRef(argument))
+            return TypeProjectionImpl(DeferredTypeImpl(argument))
         }
     }
 }

@@ -1,25 +1,25 @@
 package app.core;
 
-public final class DefaultAttribute extends AbstractDeferredState {
+public final class DefaultAttribute extends TypeCheckerContext {
    DefaultAttribute() {
    }
 
    @Override
    public String toString() {
-      return (String)this.dispatch(292047);
+      return (String)this.route(292047);
    }
 
    @Override
-   public TypedMemberDescriptor resolveMember(Descriptor3 method) {
-      return (TypedMemberDescriptor)this.dispatch(74777, method);
+   public TypedMemberDescriptor resolve(Descriptor3 method) {
+      return (TypedMemberDescriptor)this.route(74777, method);
    }
 
    @Override
-   public boolean isSupported() {
-      return (Boolean)this.dispatch(118395);
+   public boolean isExact() {
+      return (Boolean)this.route(118395);
    }
 
-   private Object dispatch(int opcode, Object... args) {
+   private Object route(int opcode, Object... args) {
       int reduced = opcode % (0x93c5e499 ^ MersenneTwister.nextInt());
       Object result;
       switch(reduced) {
@@ -81,14 +81,14 @@ public final class DefaultAttribute extends AbstractDeferredState {
             break;
          }
          default:
-            return super.invokeOp(reduced, args);
+            return super.dispatch(reduced, args);
       }
 
       return result;
    }
 
    @Override
-   public Object invokeOp(int opcode, Object... args) {
-      return this.dispatch(opcode, args);
+   public Object dispatch(int opcode, Object... args) {
+      return this.route(opcode, args);
    }
 }

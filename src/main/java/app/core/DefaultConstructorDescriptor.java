@@ -97,19 +97,19 @@ public final class DefaultConstructorDescriptor extends ClassTypeBase {
       if (markedName != null) {
          fqName = markedName;
       } else {
-         fqName = TypeRegistry5.mappings.get(ClassIdConverter.toFqName(this.owner));
+         fqName = TypeRegistry5.mappings.get(ClassIdConverter.convert(this.owner));
       }
 
       if (fqName == null) {
          return null;
       }
 
-      ClassDescriptor5 spec = ClassIdConverter.resolveClass(this.owner.context.components.module, fqName, (Dispatchable19) ScopeKind.FROM_JAVA_LOADER);
+      ClassDescriptor5 spec = ClassIdConverter.resolveClass(this.owner.context.components.module, (Config6) fqName, (Dispatchable19) ScopeKind.FROM_JAVA_LOADER);
       if (spec == null) {
          return null;
       }
 
-      int specParameterCount = spec.getTypeHead().getParameters().size();
+      int specParameterCount = spec.getTypeConstructor().getParameters().size();
       List<FieldDescriptor> parameters = this.owner.getTypeHead().getParameters();
       int parameterCount = parameters.size();
       List projections;

@@ -1,7 +1,7 @@
 package app.core;
 
-public final class DeferredTask3 extends ArityFunction implements ValueSupplier2<Object> {
-	public final Source2 owner;
+public final class DeferredTask3 extends ArityFunction implements ValueSupplier2 {
+	public final SealedBase3 owner;
 	public final AuthSession4 id;
 	public final FunctionDescriptorImpl2 deserializer;
 	
@@ -10,13 +10,13 @@ public final class DeferredTask3 extends ArityFunction implements ValueSupplier2
 		switch( key ) {
 		
 			case 3028:
-				return owner.host.services.loader.load(id, (LoadStrategy) deserializer);
+				return owner.context.request.secretStore.createLoader(id, deserializer);
 							
 		}
 		
 		return super.dispatch(key, args);
 	}
-	public DeferredTask3(Source2 owner, AuthSession4 id,
+	public DeferredTask3(SealedBase3 owner, AuthSession4 id,
 			FunctionDescriptorImpl2 deserializer) {
 		super(0);
 		this.owner = owner;

@@ -1,9 +1,9 @@
 package app.core;
 
 public final class DelegatingInvoker3 extends ArityFunction implements ValueSupplier2 {
-    public final Session5 outer;
+    public final DeserializedClassScope outer;
 
-    DelegatingInvoker3(Session5 session) {
+    DelegatingInvoker3(DeserializedClassScope session) {
         super(0);
         this.outer = session;
     }
@@ -12,7 +12,7 @@ public final class DelegatingInvoker3 extends ArityFunction implements ValueSupp
         int index = selector % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (index) {
             case 3028: {
-                    return this.outer.resolver.resolve((ClassDescriptor5) this.outer.descriptor);
+                    return this.outer.resolver.getChildren(this.outer.owner);
                 }
             default: {
                     return super.dispatch(index, args);

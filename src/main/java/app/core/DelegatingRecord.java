@@ -33,7 +33,7 @@ public final class DelegatingRecord
     }
 
     @Override
-    public ConverterRegistry getHeader() {
+    public ConverterRegistry getContent() {
         return (ConverterRegistry) dispatch(386582);
     }
 
@@ -42,34 +42,34 @@ public final class DelegatingRecord
         return (String) dispatch(5421);
     }
 
-    private Object dispatch(int i, Object... args) {
+    public Object dispatch(int i, Object... args) {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             default:
                 return null;
             case 260:
-                return delegate.getHeader();
+                return delegate.getContent();
             case 663:
                 return descriptor;
             case 2315:
                 return index + delegate.getIndex();
             case 4485:
-                return delegate.getBuffer();
+                return delegate.getName();
             case 5336:
-                return delegate.getItems();
+                return delegate.getBounds();
             case 2918:
-                return delegate.getFilter();
+                return delegate.getJob();
             case 715:
                 return (VisitableValue) getDelegate();
             case 3235:
-                return delegate.isClosed();
+                return delegate.isMarked();
             case 832:
                 return (ClassElement) getDelegate();
             case 3482:
-                return delegate.getMetadata();
+                return delegate.getDefaultType();
             case 892:
                 return delegate.getCursor();
             case 1688:
-                return delegate.getSource();
+                return delegate.getTypeConstructor();
             case 401: {
                 FieldDescriptor result = delegate.getDelegate();
                 short shift = (short) (SeedRandom.nextInt() ^ 0x1004);
@@ -93,9 +93,9 @@ public final class DelegatingRecord
                 return String.valueOf(delegate) + StringDecoder.decode("", (short) (seed ^ ~0x719D));
             }
             case 5516:
-                return delegate.getOptions();
+                return delegate.getVariance();
             case 5484:
-                return delegate.accept((NodeVisitor3) args[0], args[1]);
+                return delegate.visit((NodeVisitor3) args[0], args[1]);
         }
     }
 
@@ -115,12 +115,12 @@ public final class DelegatingRecord
     }
 
     @Override
-    public VisitableValue getDescriptor() {
+    public VisitableValue copyPlain() {
         return (VisitableValue) dispatch(586377);
     }
 
     @Override
-    public VisitableValue getKey() {
+    public VisitableValue copyReversed() {
         return (VisitableValue) dispatch(212569);
     }
 
@@ -135,7 +135,7 @@ public final class DelegatingRecord
     }
 
     @Override
-    public MethodDescriptor2 getSource() {
+    public MethodDescriptor2 getTypeConstructor() {
         return (MethodDescriptor2) dispatch(313238);
     }
 
@@ -145,37 +145,37 @@ public final class DelegatingRecord
     }
 
     @Override
-    public NodeCollection getFilter() {
+    public NodeCollection getJob() {
         return (NodeCollection) dispatch(339392);
     }
 
     @Override
-    public boolean isClosed() {
+    public boolean isMarked() {
         return (Boolean) dispatch(258706);
     }
 
     @Override
-    public AbstractDescriptor3 getMetadata() {
+    public AbstractDescriptor3 getDefaultType() {
         return (AbstractDescriptor3) dispatch(34637);
     }
 
     @Override
-    public NamedKey2 getBuffer() {
+    public NamedKey2 getName() {
         return (NamedKey2) dispatch(160260);
     }
 
     @Override
-    public List<ItemDescriptor> getItems() {
+    public List<Descriptor3> getBounds() {
         return (List) dispatch(485123);
     }
 
     @Override
-    public <R, D> R accept(NodeVisitor3<R, D> visitor, D data) {
+    public <R, D> R visit(NodeVisitor3<R, D> visitor, D data) {
         return (R) dispatch(497733, visitor, data);
     }
 
     @Override
-    public Variance getOptions() {
+    public Variance getVariance() {
         return (Variance) dispatch(304604);
     }
 }

@@ -39,12 +39,12 @@ public class DescriptorBuilder extends AbstractDescriptor {
         memberScope = new CallableDescriptorImpl(this, s, children, context);
 
         for (RequestBuilder4 entry: getEntries()) {
-            ((DescriptorBase)entry).setup(getScope());
+            ((DescriptorBase)entry).setup(getDefaultType());
         }
     }
 
     @Override
-    public boolean isOpen() {
+    public boolean isEnabled() {
         return false;
     }
 
@@ -95,7 +95,7 @@ public class DescriptorBuilder extends AbstractDescriptor {
                         count++;
                     }
                     String gs = new String(codes, 0, count);
-                    throw new IllegalStateException(gs + this.getDescriptor());
+                    throw new IllegalStateException(gs + this.getName());
                 }
                 break;
             case 8:
@@ -173,13 +173,13 @@ public class DescriptorBuilder extends AbstractDescriptor {
     }
 
     @Override
-    public ClassDescriptor5 getSignature() {
+    public ClassDescriptor5 getCompanionObjectDescriptor() {
         return (ClassDescriptor5) dispatch(89062);
     }
 
     @Override
-    public Collection getChildren() {
-        return (Collection) dispatch(386729);
+    public Collection<RequestBuilder4> getConstructors() {
+        return (Collection<RequestBuilder4>) dispatch(386729);
     }
 
     public void setSupertypes(@NotNull List<FieldDescriptor> p) {
@@ -189,13 +189,13 @@ public class DescriptorBuilder extends AbstractDescriptor {
     public void setParent(@NotNull Kind2 newParent) { dispatch(510948, newParent); }
 
     @Override
-    public boolean isFinal() {
+    public boolean isVisible() {
         return (boolean) dispatch(618410);
     }
 
     @Override
     @NotNull
-    public GraphSource getConstructor() {
+    public GraphSource getStaticScope() {
         return (GraphSource) dispatch(252845);
     }
 
@@ -206,53 +206,53 @@ public class DescriptorBuilder extends AbstractDescriptor {
 
     @Override
     @NotNull
-    public NodeCollection getMetadata2() {
+    public NodeCollection getJob() {
         return (NodeCollection) dispatch(152462);
     }
 
     @Override
-    public boolean isLocal() {
+    public boolean isComplete() {
         return (boolean) dispatch(26606);
     }
 
     @Override
     @NotNull
-    public MethodDescriptor2 getMemberScope() {
+    public MethodDescriptor2 getTypeConstructor() {
         return (MethodDescriptor2) dispatch(531323);
     }
 
     @Override
     @NotNull
-    public Collection<ClassDescriptor5> getTypeParameters() {
+    public Collection<ClassDescriptor5> getSealedSubclasses() {
         return (Collection<ClassDescriptor5>) dispatch(336058);
     }
 
     @Override
     @NotNull
-    public List<FieldDescriptor> getSupertypes() {
+    public List<FieldDescriptor> getItems() {
         return (List<FieldDescriptor>) dispatch(303895);
     }
 
     @Override
-    public boolean isDeprecated() {
+    public boolean isFun() {
         return (boolean) dispatch(575159);
     }
 
     @Override
     @NotNull
     public
-    ClassKindType getDescriptor2() {
+    ClassKindType getKind() {
         return (ClassKindType) dispatch(261247);
     }
 
     @Override
     @NotNull
-    public NamedSpec getScope2() {
+    public NamedSpec getSource() {
         return (NamedSpec) dispatch(345626);
     }
 
     @Override
-    public boolean isAnnotated() {
+    public boolean isValue() {
         return false;
     }
 
@@ -262,12 +262,12 @@ public class DescriptorBuilder extends AbstractDescriptor {
     }
 
     @Override
-    public RequestBuilder4 getEntry() {
+    public RequestBuilder4 getUnsubstitutedPrimaryConstructor() {
         return (RequestBuilder4) dispatch(50088);
     }
 
     @Override
-    public boolean isSynthetic() {
+    public boolean isCompanion() {
         return false;
     }
 

@@ -5,14 +5,14 @@ import java.util.LinkedHashSet;
 import kotlin.jvm.functions.Function1;
 
 public final class DescriptorCollector extends ArityFunction implements ValueSupplier2 {
-    public final Source2 source;
+    public final SealedBase3 source;
 
     @Override
     public Object dispatch(int op, Object... args) {
         return this.collectDescriptors(op, args);
     }
 
-    DescriptorCollector(Source2 source) {
+    DescriptorCollector(SealedBase3 source) {
         super(0);
         this.source = source;
     }
@@ -21,7 +21,7 @@ public final class DescriptorCollector extends ArityFunction implements ValueSup
         int local = op % (0x93c5e499 ^ KeySeed.nextInt());
         switch (local) {
             case 3028: {
-                Source2 source = this.source;
+                SealedBase3 source = this.source;
                 Filter3 filter = Filter3.ALL;
                 FilterHolder2 filterHolder = GraphSource.DEFAULT;
                 Function1<NamedKey2, Boolean> nameFilter = FilterHolder2.FILTER;
@@ -35,7 +35,7 @@ public final class DescriptorCollector extends ArityFunction implements ValueSup
                 if (filter.acceptsKinds(Filter3.classifierMask())) {
                     for (NamedKey2 name : source.classifierNames(filter, nameFilter)) {
                         if (nameFilter.invoke(name).booleanValue()) {
-                            CollectionUtil.addIfNotNull((Collection) set, source.findClassifier(name, (Dispatchable19) location));
+                            BaseValue.addIfNotNull((Collection) set, source.resolve(name, (Dispatchable19) location));
                         }
                     }
                 }
@@ -43,7 +43,7 @@ public final class DescriptorCollector extends ArityFunction implements ValueSup
                 if (filter.acceptsKinds(Filter3.functionMask()) && !filter.excludes.contains(NonExtensions.INSTANCE)) {
                     for (NamedKey2 name : source.functionNames(filter, nameFilter)) {
                         if (nameFilter.invoke(name).booleanValue()) {
-                            set.addAll(source.findFunctions(name, (LookupLocation) location));
+                            set.addAll(source.findRelated(name, (Dispatchable19) location));
                         }
                     }
                 }
@@ -51,7 +51,7 @@ public final class DescriptorCollector extends ArityFunction implements ValueSup
                 if (filter.acceptsKinds(Filter3.variableMask()) && !filter.excludes.contains(NonExtensions.INSTANCE)) {
                     for (NamedKey2 name : source.variableNames(filter, nameFilter)) {
                         if (nameFilter.invoke(name).booleanValue()) {
-                            set.addAll(source.findVariables(name, (LookupLocation) location));
+                            set.addAll(source.findNodes(name, (Dispatchable19) location));
                         }
                     }
                 }

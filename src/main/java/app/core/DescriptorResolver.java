@@ -35,8 +35,8 @@ public final class DescriptorResolver implements Dispatchable20 {
                     i2 = (i2 & 1) + (i2 | 1);
                 }
                 IndexedValue.requireNotNull(textRenderer2, new String(iArr, 0, i2));
-                if (classElement instanceof KeyedElement) {
-                    NamedKey2 key = ((KeyedElement) classElement).getKey();
+                if (classElement instanceof FieldDescriptor) {
+                    NamedKey2 key = ((FieldDescriptor) classElement).getName();
                     int nextInt2 = SeedRandom.nextInt();
                     short s3 = (short) (~23579 & nextInt2 | ~nextInt2 & 0x5c1b);
                     int nextInt3 = SeedRandom.nextInt();

@@ -28,7 +28,7 @@ public final class DescriptorSupplier extends ArityFunction implements ValueSupp
                     count++;
                 }
                 ColorIds3.checkNotNull(classDescriptor5, new String(codePoints, 0, count));
-                return classDescriptor5.finish();
+                return classDescriptor5.getDefaultType();
             }
             default:
                 return super.dispatch(i2, objArr);

@@ -48,7 +48,7 @@ public final class DescriptorUtil {
         if (!(descriptor instanceof ClassDescriptor5)) {
             return false;
         }
-        Object kind = ((ClassDescriptor5) descriptor).kind();
+        Object kind = ((ClassDescriptor5) descriptor).getKind();
         return kind instanceof Enum && "ENUM_ENTRY".equals(((Enum<?>) kind).name());
     }
 

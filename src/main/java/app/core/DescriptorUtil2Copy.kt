@@ -13,7 +13,7 @@ object DescriptorUtil2Copy {
             1 -> {
                 val classDescriptor = args[0] as DeserializedClassDescriptor
                 val flag = args[1] as Boolean
-                val typeP = classDescriptor.getSupertypes()
+                val typeP = classDescriptor.getItems()
                 val funcDesc = FunctionDescriptorImpl(
                     classDescriptor as VisitableValue,
                     null,
@@ -21,7 +21,7 @@ object DescriptorUtil2Copy {
                     flag,
                     null
                 )
-                val ddr = classDescriptor.getThisReceiver()
+                val ddr = classDescriptor.getThisAsReceiverParameter()
                 val tpr = emptyList<Any?>()
                 // Leading elements up to the first one whose variance is not IN_VARIANCE
                 val filtered = ArrayList<Any?>()
@@ -39,7 +39,7 @@ object DescriptorUtil2Copy {
                 for (element in indexedInput) {
                     val (index, prm) = element
                     val fPrm = prm as FieldDescriptor
-                    val fName = fPrm.getNameInfo().getName()
+                    val fName = fPrm.getName().getName()
                     // Two special names get a fixed replacement, every other name is lower-cased
                     val chosen = run {
                         val b0 = (69).toInt()
@@ -89,7 +89,7 @@ object DescriptorUtil2Copy {
                         index,
                         ListFactory4.EMPTY,
                         JvmTypeFactory.parseUri(chosen),
-                        fPrm.getType() as Descriptor3,
+                        fPrm.getDefaultType() as Descriptor3,
                         false,
                         false,
                         false,
@@ -103,7 +103,7 @@ object DescriptorUtil2Copy {
                     ddr,
                     tpr,
                     destination,
-                    (ListUtil3.firstElement(typeP) as FieldDescriptor).getType() as Descriptor3,
+                    (ListUtil3.firstElement(typeP) as FieldDescriptor).getDefaultType() as Descriptor3,
                     Kind2.ABSTRACT,
                     AccessFlags.DEFAULT
                 )

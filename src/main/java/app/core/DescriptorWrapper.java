@@ -88,7 +88,7 @@ public final class DescriptorWrapper implements MethodDescriptor2 {
             case 968: {
 
                 AbstractDeclaration exceptionClass = this.delegate;
-                return ClassIdConverter.convert((TypedDeclaration) (ApiService) exceptionClass);
+                return ClassIdConverter.of((ApiService) exceptionClass);
             }
             case 2488: {
 

@@ -7,7 +7,7 @@ class DeserializedClass(
     function1: NamedKey2,
     function: DeclarationKind,
     val nameResolver: Config2,
-    val memberProvider: Registry2,
+    val memberProvider: MetadataNameResolver,
     val annotationResolver: PageStore,
     val typeResolver: ItemList11,
     val classLoader: Describable?,
@@ -72,7 +72,7 @@ class DeserializedClass(
     override val userProfile: PageStore
         get() = annotationResolver
 
-    override val settings: Registry2
+    override val settings: MetadataNameResolver
         get() = memberProvider
 
     override val status: ItemList11

@@ -163,7 +163,7 @@ public final class DeserializedClassDescriptor extends LazyNodeSet {
         switch (reduced) {
             case 2:
                 {
-                    TypeAdapter typeAdapter = (TypeAdapter) args[0];
+                    ContentAdapter typeAdapter = (ContentAdapter) args[0];
                     short key = (short) (RandomSeeder.nextInt() ^ 0x4ea7);
                     int[] chars = new int["".length()];
                     CodePointReader reader = new CodePointReader("");
@@ -179,7 +179,7 @@ public final class DeserializedClassDescriptor extends LazyNodeSet {
                         index++;
                     }
                     ColorIds3.checkNotNullParameter(typeAdapter, new String(chars, 0, index));
-                    result = (ConverterRegistry) this.memberScope;
+                    result = (GraphSource) this.memberScope;
                     break;
                 }
             case 240:
@@ -187,7 +187,7 @@ public final class DeserializedClassDescriptor extends LazyNodeSet {
                 break;
             case 260:
                 {
-                    result = NodeCollection.EMPTY;
+                    result = ConverterRegistry.DEFAULT;
                     int seed = ShiftSource.nextInt();
                     short key = (short) (~-25208 & seed | ~seed & ~0x6277);
                     int[] chars = new int["".length()];
@@ -226,7 +226,7 @@ public final class DeserializedClassDescriptor extends LazyNodeSet {
                 result = false;
                 break;
             case 1688:
-                result = (ScopeHolder) staticScope;
+                result = (MethodDescriptor2) staticScope;
                 break;
             case 1828:
                 result = (ClassDescriptor5) null;
@@ -236,8 +236,7 @@ public final class DeserializedClassDescriptor extends LazyNodeSet {
                 break;
             case 2918:
                 {
-                    NamedSpecCompanion specCompanion = NamedSpec.COMPANION;
-                    result = NamedSpecCompanion.EMPTY;
+                    result = NodeCollectionCompanion.EMPTY;
                     break;
                 }
             case 2921:
@@ -269,7 +268,7 @@ public final class DeserializedClassDescriptor extends LazyNodeSet {
                 result = false;
                 break;
             case 3605:
-                result = (ConverterRegistry) DefaultRegistry.INSTANCE;
+                result = (GraphSource) SetProvider.INSTANCE;
                 break;
             case 4227:
                 result = false;
@@ -322,8 +321,8 @@ public final class DeserializedClassDescriptor extends LazyNodeSet {
     }
 
     @Override
-    public List<FieldDescriptor> getSupertypes() {
-        return (List) dispatchInternal(615445);
+    public List<FieldDescriptor> getItems() {
+        return (List<FieldDescriptor>) dispatchInternal(615445);
     }
 
     @Override
@@ -332,22 +331,22 @@ public final class DeserializedClassDescriptor extends LazyNodeSet {
     }
 
     @Override
-    public Kind2 getModality() {
+    public Kind2 getParent() {
         return (Kind2) dispatchInternal(490327);
     }
 
     @Override
-    public boolean isInner() {
+    public boolean isEnabled() {
         return (Boolean) dispatchInternal(69143);
     }
 
     @Override
-    public boolean isCompanionObject() {
+    public boolean isVisible() {
         return (Boolean) dispatchInternal(57620);
     }
 
     @Override
-    public boolean isData() {
+    public boolean isComplete() {
         return (Boolean) dispatchInternal(612320);
     }
 
@@ -362,43 +361,43 @@ public final class DeserializedClassDescriptor extends LazyNodeSet {
     }
 
     @Override
-    public boolean isExpect() {
+    public boolean isCompanion() {
         return (Boolean) dispatchInternal(602666);
     }
 
     @Override
-    public RequestBuilder4 getCompanionObjectDescriptor() {
+    public RequestBuilder4 getUnsubstitutedPrimaryConstructor() {
         return (RequestBuilder4) dispatchInternal(6471);
     }
 
     @Override
-    public NamedSpec getTypeParameters() {
-        return (NamedSpec) dispatchInternal(451550);
+    public NodeCollection getJob() {
+        return (NodeCollection) dispatchInternal(451550);
     }
 
     @Override
-    public ClassDescriptor5 getPrimaryConstructor() {
+    public ClassDescriptor5 getCompanionObjectDescriptor() {
         return (ClassDescriptor5) dispatchInternal(512770);
     }
 
     @Override
-    public ConverterRegistry getDefaultRegistry() {
-        return (ConverterRegistry) dispatchInternal(190535);
+    public GraphSource getStaticScope() {
+        return (GraphSource) dispatchInternal(190535);
     }
 
     @Override
-    public Collection getConstructors() {
-        return (Collection) dispatchInternal(542504);
+    public Collection<RequestBuilder4> getConstructors() {
+        return (Collection<RequestBuilder4>) dispatchInternal(542504);
     }
 
     @Override
-    public Collection getSubclasses() {
-        return (Collection) dispatchInternal(342289);
+    public Collection<ClassDescriptor5> getSealedSubclasses() {
+        return (Collection<ClassDescriptor5>) dispatchInternal(342289);
     }
 
     @Override
-    public NodeCollection getSource() {
-        return (NodeCollection) dispatchInternal(93725);
+    public ConverterRegistry getContent() {
+        return (ConverterRegistry) dispatchInternal(93725);
     }
 
     @Override
@@ -412,8 +411,8 @@ public final class DeserializedClassDescriptor extends LazyNodeSet {
     }
 
     @Override
-    public MethodDescriptor2 getVisibility() {
-        return (MethodDescriptor2) dispatchInternal(158696);
+    public NamedSpec getSource() {
+        return (NamedSpec) dispatchInternal(158696);
     }
 
     @Override
@@ -422,18 +421,18 @@ public final class DeserializedClassDescriptor extends LazyNodeSet {
     }
 
     @Override
-    public ScopeHolder getStaticScope() {
-        return (ScopeHolder) dispatchInternal(412934);
+    public MethodDescriptor2 getTypeConstructor() {
+        return (MethodDescriptor2) dispatchInternal(412934);
     }
 
     @Override
-    public VisitableValue getSourceElement() {
+    public VisitableValue copyPlain() {
         return (VisitableValue) dispatchInternal(362061);
     }
 
     @Override
-    public ConverterRegistry getMemberScope(TypeAdapter typeAdapter) {
-        return (ConverterRegistry) dispatchInternal(130853, typeAdapter);
+    public GraphSource closeSession(ContentAdapter typeAdapter) {
+        return (GraphSource) dispatchInternal(130853, typeAdapter);
     }
 
     @Override

@@ -646,22 +646,22 @@ public class DeserializedFunction extends AbstractDescriptor {
   }
 
   @Override
-  public RequestBuilder4 getDispatchReceiver() {
+  public RequestBuilder4 getUnsubstitutedPrimaryConstructor() {
     return (RequestBuilder4) handle(137322);
   }
 
   @Override
-  public Collection<RequestBuilder4> getOverriddenFunctions() {
-    return (Collection) handle(56486);
+  public Collection<RequestBuilder4> getConstructors() {
+    return (Collection<RequestBuilder4>) handle(56486);
   }
 
   @Override
-  public boolean isSuspend() {
+  public boolean isEnabled() {
     return (Boolean) handle(156377);
   }
 
   @Override
-  public boolean isExternal3() {
+  public boolean isVisible() {
     return (Boolean) handle(456404);
   }
 
@@ -671,68 +671,68 @@ public class DeserializedFunction extends AbstractDescriptor {
   }
 
   @Override
-  public boolean isTailrec() {
+  public boolean isComplete() {
     return (Boolean) handle(244691);
   }
 
   @Override
-  public boolean isOperator() {
+  public boolean isFun() {
     return (Boolean) handle(469232);
   }
 
   @Override
-  public boolean isExpect() {
+  public boolean isValue() {
     return (Boolean) handle(241005);
   }
 
   @Override
-  public boolean isActual() {
+  public boolean isCompanion() {
     return (Boolean) handle(10721);
   }
 
   @Override
-  public ClassKindType getSource() {
+  public ClassKindType getKind() {
     return (ClassKindType) handle(80548);
   }
 
   @Override
-  public MethodDescriptor2 getMemberScope() {
+  public MethodDescriptor2 getTypeConstructor() {
     return (MethodDescriptor2) handle(101384);
   }
 
   @Override
-  public GraphSource getContainingDeclaration2() {
+  public GraphSource getStaticScope() {
     return (GraphSource) handle(277769);
   }
 
   @Override
-  public ClassDescriptor5 getSignature() {
+  public ClassDescriptor5 getCompanionObjectDescriptor() {
     return (ClassDescriptor5) handle(176296);
   }
 
   @Override
-  public Kind2 getReturnType() {
+  public Kind2 getParent() {
     return (Kind2) handle(60388);
   }
 
   @Override
-  public List<FieldDescriptor> getTypeParameters() {
-    return (List) handle(347512);
+  public List<FieldDescriptor> getItems() {
+    return (List<FieldDescriptor>) handle(347512);
   }
 
   @Override
-  public Collection<ClassDescriptor5> getValueParameters() {
-    return (Collection) handle(354751);
+  public Collection<ClassDescriptor5> getSealedSubclasses() {
+    return (Collection<ClassDescriptor5>) handle(354751);
   }
 
   @Override
-  public AccessFlags getAccessFlags() {
-    return (AccessFlags) handle(108848);
+  public NamedSpec getSource() {
+    return (NamedSpec) handle(108848);
   }
 
   @Override
-  public NamedSpec getVisibility4() {
-    return (NamedSpec) handle(21611);
+  public NodeCollection getJob() {
+    return (NodeCollection) handle(21611);
   }
 
   @Override

@@ -79,11 +79,11 @@ public class DispatchVisitor<R, D> implements NodeVisitor3<R, D> {
         switch (idx % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             // these three visits fall back to visitLiteral
             case 445:
-                return visitLiteral((MarkerInterface3) args[0], (D) args[1]);
+                return visitLiteral((FunctionDescriptor) args[0], (D) args[1]);
             case 516:
-                return visitLiteral((ResponseHandler) args[0], (D) args[1]);
+                return visitLiteral((FunctionDescriptor) args[0], (D) args[1]);
             case 836:
-                return visitLiteral((ServiceFactory13) args[0], (D) args[1]);
+                return visitLiteral((FunctionDescriptor) args[0], (D) args[1]);
             // the remaining visits have empty bodies
             case 204:
             case 291:

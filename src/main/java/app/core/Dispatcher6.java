@@ -58,7 +58,7 @@ public final class Dispatcher6 {
                     ErrorSink code = (ErrorSink) p1[1];
                     IndexedValue.requireNotNull(code, ClickHandler7.decodeText("", (short) (HashSlots.getHash() ^ 0x5CBA), (short) (HashSlots.getHash() ^ 0x35F6)));
                     if (code instanceof FieldDescriptor) {
-                        return (Marker10) FieldResolver.resolveField((FieldDescriptor) code);
+                        return (Marker10) AnimationUtils2.representativeUpperBound((FieldDescriptor) code);
                     } else {
                         // decode the obfuscated message parts around the offending value
                         short prefixBase = (short) (SeedRandom.nextInt() ^ 0x6FF1);

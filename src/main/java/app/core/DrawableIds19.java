@@ -260,10 +260,10 @@ public final class DrawableIds19 {
                     ActionReceiver2.init();
                 }
                 return dArr;
-            // Case 3 backs hasPayload: args[0] must be a Candidate. If getResult() returns null,
-            // the chained call throws NullPointerException and does not return false.
+            // Case 3 backs hasPayload (kotlin-reflect's KCallableImpl.isExtension): args[0] must be a Candidate; true
+            // when its descriptor has an extension receiver parameter (getDefaultType).
             case 3:
-                return ((Candidate) args[0]).getResult().getPayload() != null;
+                return ((Candidate) args[0]).descriptor().getDefaultType() != null;
             // Any other remainder returns null. appendAll then returns null, and hasPayload throws
             // NullPointerException when unboxing.
             default:
@@ -282,7 +282,7 @@ public final class DrawableIds19 {
     }
 
     /**
-     * Returns true when the candidate's result has a non-null payload. This depends on dispatch
+     * Returns true when the candidate is an extension (its descriptor has an extension receiver). This depends on dispatch
      * mapping 62313 to case 3. If it maps elsewhere, the null return fails when unboxed to
      * boolean.
      */

@@ -27,9 +27,9 @@ public final class DuplicateMerger extends ArityFunction implements Function1 {
         switch (i1) {
             case 3029:
                 {
-                    TShapeStateModelModel3 scope = (TShapeStateModelModel3) objArr[0];
+                    NamedKey2 scope = (NamedKey2) objArr[0];
                     IndexedValue.requireNotNull(scope, StringUtils3.decodeText("3'4-", (short) (RandomSeeder.nextInt() ^ 0x5fc1), (short) (RandomSeeder.nextInt() ^ 0x704f)));
-                    LinkedHashSet mutableSet = new LinkedHashSet<>((Collection) this.owner.memberProvider.invoke(scope));
+                    LinkedHashSet mutableSet = new LinkedHashSet<>((Collection) this.owner.lookup.invoke(scope));
                     SealedBase3 target = this.owner;
                     Set set = mutableSet;
                     Map groups = new LinkedHashMap<>();
@@ -51,7 +51,7 @@ public final class DuplicateMerger extends ArityFunction implements Function1 {
                         }
                     }
                     this.owner.complete(mutableSet, scope);
-                    return CollectionsJVM.toList((Iterable) this.owner.context.components.resolver.resolve(this.owner.context, mutableSet));
+                    return CollectionsJVM.toList((Iterable) this.owner.context.request.entryHandler.resolveFunctions(this.owner.context, mutableSet));
                 }
             default:
                 return super.dispatch(i1, objArr);

@@ -3,15 +3,15 @@ package app.core
 class EmailClient(bundle: ServiceBundle, val email: String) : ConfigSource3 {
    val apiClient = bundle.api
 
-   override fun execute(uid: String, vst: String): ResultList {
+   override fun execute(uid: String, vst: String): DispatchBase2 {
       val baseResponse = apiClient.submitEmail(uid, vst, headers()).execute()
       return baseResponse.body()?.let {
-         SuccessResult(
-            ResultParam(uid, it)
+         ByteListMapper(
+            VerificationSession(uid, it)
          )
-      } ?: FailureResult(
-         TypeCheck.failureOf(
-            Idx(baseResponse.code())
+      } ?: ResultList(
+         listOf(
+            BitValue(baseResponse.code())
          )
       )
    }

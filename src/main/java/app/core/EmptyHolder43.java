@@ -41,7 +41,7 @@ public final class EmptyHolder43 implements NameResolver {
                     parameterLength++;
                 }
                 Logger3.checkNotNull(parameter, new String(parameterName, 0, parameterLength));
-                ResolvedType key = helper.resolveFunction(ClassIdConverter.convert((ShapeMarker) parameter));
+                ResolvedType key = helper.resolveFunction(ClassIdConverter.moduleOf((ShapeMarker) parameter));
                 if (key != null) {
                     ResolvedType request = parameter.getRequest();
                     short requestKey = (short) (SeedSource2.seed() ^ 0xffffddfa);

@@ -8,7 +8,7 @@ class EntryListProvider internal constructor(val source: ClassLabeler) : ArityFu
         val selector = i % (0x93c5e499.toInt() xor HashSlots.getUnsigned())
         return when (selector) {
             3028 -> {
-                val entries = source.getRootScope().getFields()
+                val entries = source.getRootScope().getItems()
                 val key = KeyProvider.getUnsigned()
                 val value1 = (28990.inv() and key or (key.inv() and 0x713e)).toShort()
                 val result = IntArray("".length)

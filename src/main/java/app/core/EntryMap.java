@@ -26,7 +26,7 @@ public final class EntryMap extends ArityFunction implements ValueSupplier2 {
                     }
                 }
                 Iterable activeEntries = (Iterable) (List) active;
-                int capacity = CollectionSizing.mapCapacity(IterableSizing.collectionSizeOrDefault(activeEntries, 10));
+                int capacity = CollectionSizing.mapCapacity(CollectionSizing.sizeOrDefault(activeEntries, 10));
                 int size = capacity < 16 ? 16 : capacity;
                 Map map = (Map) new LinkedHashMap<>(size);
                 for (Object element : activeEntries) {

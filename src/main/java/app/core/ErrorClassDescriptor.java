@@ -10,7 +10,7 @@ public class ErrorClassDescriptor extends DeserializedFunction {
         final NodeCollection collection = NodeCollectionHolder.INSTANCE;
         final DescriptorBase defaultImpls = DescriptorBase.create(this, NodeCollection.EMPTY, true, ConverterRegistry.DEFAULT);
         defaultImpls.setParameters(Collections.emptyList(), AccessFlags.PUBLIC);
-        final GraphSource identifier = Builder.toName(this.getDescriptor().getName());
+        final GraphSource identifier = Builder.toName(this.getName().getName());
         final Type2 supertype = new Type2(Builder.toSimpleType(ClickHandler7.decodeText("",
                 (short) (TextKey.get() ^ 0x3b7b),
                 (short) (TextKey.get() ^ 0x6871))
@@ -35,32 +35,32 @@ public class ErrorClassDescriptor extends DeserializedFunction {
         int actualOpcode = opcode % (0x93c5e499 ^ DispatchKey.get());
         switch (actualOpcode) {
             case 1:
-                return openSession((AbstractDeferredState) args[0], (ContentAdapter) args[1]);
+                return openSession((TypeCheckerContext) args[0], (ContentAdapter) args[1]);
             case 3:
-                return lookupMember((ClassRequest) args[0]);
+                return provide((ClassRequest) args[0]);
             case 1911:
-                return lookupMember((ClassRequest) args[0]);
+                return provide((ClassRequest) args[0]);
             case 5421:
-                return this.getDescriptor().getName();
+                return this.getName().getName();
             default:
                 return super.dispatch(actualOpcode, args);
         }
     }
 
     @Override
-    public OperationHandler2 lookupMember(final ClassRequest name) {
+    public ClassDescriptor5 provide(final ClassRequest name) {
         if (name == null) fail(1);
         return this;
     }
 
     @Override
-    public GraphSource openSession(final AbstractDeferredState errorMessage, final ContentAdapter typeSubstitution) {
+    public GraphSource openSession(final TypeCheckerContext errorMessage, final ContentAdapter typeSubstitution) {
         if (errorMessage == null) fail(6);
         if (typeSubstitution == null) fail(7);
         final StringBuilder builder = new StringBuilder(QueryState.decodeString("",
                 (short) (OffsetKey.get() ^ 0xffff9a02),
                 (short) (OffsetKey.get() ^ 0xffff916a)))
-                .append(this.getDescriptor());
+                .append(this.getName());
         final GraphSource scope = Builder.toName(builder.append(ScopeTextDecoder.decode("",
                 (short) (TextKey.get() ^ 0x4c2),
                 (short) (TextKey.get() ^ 0x221d)))
@@ -71,12 +71,12 @@ public class ErrorClassDescriptor extends DeserializedFunction {
 
     @Override
     public ClassDescriptor5 createNode(final ClassRequest name) {
-        return lookupMember(name);
+        return provide(name);
     }
 
     @Override
     public String toString() {
-        return this.getDescriptor().getName();
+        return this.getName().getName();
     }
 
     // builds the error message for the given check index and throws

@@ -1,15 +1,16 @@
 package app.core
 
 internal class ErrorHandler6(
+    job: ResultBase,
     val delegate: CallbackDispatcher2,
-) : ContextService3(), ThrowableHandler {
+) : ResultBase.HandlerNode(job, true, { _ -> delegate.setCallback(job) }), ThrowableHandler {
     // Maps an operation code to the matching handler operation; unknown codes go to the superclass.
     private fun route(i: Int, vararg objArray: Any?): Any? {
         val index = i % (MersenneTwister.nextInt() xor -1815747431)
         when (index) {
             1 -> { 
                 val e = objArray[0] as Throwable
-                delegate.setCallback(job as ParentJob)
+                delegate.setCallback(job)
                 return null
             }
             799 -> { 
@@ -27,7 +28,7 @@ internal class ErrorHandler6(
         return super.dispatch(index, *objArray)
     }
 
-    override fun handleException(e: Throwable) {
+    fun handleException(e: Throwable) {
         route(143314, e)
     }
 
@@ -43,7 +44,7 @@ internal class ErrorHandler6(
         return route(119600) as CoroutineJob
     }
 
-    override fun invoke(value: Any?): Any? {
+    fun invoke(value: Any?): Any? {
         return route(158804, value)
     }
 }

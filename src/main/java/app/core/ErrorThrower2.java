@@ -81,7 +81,7 @@ public final class ErrorThrower2 implements ClickListener {
                     }
                 }
                 String prefix = new String(iArr3, 0, i3);
-                String message = new StringBuilder(prefix).append(descriptor.describe())
+                String message = new StringBuilder(prefix).append(descriptor.getName())
                         .append(ResourceInts.decodeString("", (short) (HashSlots.getHash() ^ 0x5a17)))
                         .append(list).toString();
                 throw new IllegalStateException(message);

@@ -17,7 +17,7 @@ public final class EventCallback extends ArityFunction implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        return handle(202421, obj);
+        return dispatch(202421, obj);
     }
 
     EventCallback(StringFormatter owner, String title, String subtitle, String summary, String description, String url, String token, String code, String issuerId, String signature) {
@@ -35,7 +35,7 @@ public final class EventCallback extends ArityFunction implements Function1 {
     }
 
     @Override
-    public Object handle(int id, Object... args) {
+    public Object dispatch(int id, Object... args) {
         int key = id % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (key) {
             case 3029:
@@ -52,10 +52,10 @@ public final class EventCallback extends ArityFunction implements Function1 {
                     count++;
                 }
                 IndexedValue.requireNotNull(resourceConfig, new String(codes, 0, count));
-                resourceConfig.setEntry(this.token, EntrySource.defaultEntries());
+                resourceConfig.setEntry(this.token, FieldNames.defaultEntries);
                 return Unit.INSTANCE;
             default:
-                return super.handle(key, args);
+                return super.dispatch(key, args);
         }
     }
 }

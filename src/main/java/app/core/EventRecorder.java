@@ -35,7 +35,7 @@ implements Function1 {
         int selector = obfuscatedFlag % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (selector) {
             case 3029: {
-                ResponseWriter responseWriter = (ResponseWriter)args[0];
+                ResourceConfig responseWriter = (ResourceConfig)args[0];
                 short base = (short)(Entropy.sampleInt() ^ 0xffffb0eb);
                 int seed = Entropy.sampleInt();
                 short step = (short)(~-14673 & seed | ~seed & ~0x3950);

@@ -78,7 +78,7 @@ public class ExceptionThrower implements Runnable {
                         break;
                     }
                     if (classifier instanceof EidRecord) {
-                        List<TypeRef> bounds = ((EidRecord) classifier).getItems();
+                        List<CoroutineSpec> bounds = ((EidRecord) classifier).getItems();
                         Iterator iterator = ((Iterable) bounds).iterator();
                         Object match;
                         // Prefers the first bound that is a class, not an interface or annotation
@@ -89,28 +89,33 @@ public class ExceptionThrower implements Runnable {
                                 break;
                             }
                             Object candidate = iterator.next();
-                            TypeRef bound = (TypeRef) candidate;
+                            CoroutineSpec bound = (CoroutineSpec) candidate;
                             if (bound == null) {
                                 String message = StringDecoderF.decode("",
                                         (short) (SeedRandom.nextInt() ^ 0x689), (short) (SeedRandom.nextInt() ^ 0x7f0d));
                                 throw new NullPointerException(message);
                             }
-                            TypeDescriptor descriptor = ((TypeRefImpl) bound).type.getConstructor().getDescriptor();
-                            if (descriptor instanceof ClassInfo) {
+                            Object descriptor = ((KTypeImpl) bound).getType().getRoute().getBody();
+                            if (descriptor instanceof ClassDescriptor5) {
                                 match = descriptor;
                             }
-                            ClassInfo classInfo = (ClassInfo) match;
-                            if (classInfo != null && classInfo.getKind() != DeclarationKind.INTERFACE && classInfo.getKind() != DeclarationKind.ANNOTATION_CLASS) {
+                            ClassDescriptor5 classInfo = (ClassDescriptor5) match;
+                            if (classInfo != null && classInfo.getKind() != ClassKindType.INTERFACE && classInfo.getKind() != ClassKindType.ANNOTATION_CLASS) {
                                 match = candidate;
                                 break;
                             }
                         }
-                        TypeRef bound = (TypeRef) match;
+                        CoroutineSpec bound = (CoroutineSpec) match;
                         if (bound == null) {
-                            bound = (TypeRef) ListUtils.first(bounds);
+                            bound = (CoroutineSpec) kotlin.collections.CollectionsKt.firstOrNull(bounds);
                         }
                         if (bound != null) {
-                            result = Erasures.erasureOf(bound);
+                            // KType.jvmErasure: the erasure of the bound's classifier
+                            Object boundClassifier = bound.getJob();
+                            if (boundClassifier == null) {
+                                throw new ReflectionError("" + bound);
+                            }
+                            result = resolveRoot((Marker11) boundClassifier);
                             if (result != null) {
                                 break;
                             }
@@ -131,7 +136,7 @@ public class ExceptionThrower implements Runnable {
                     }
                     String prefix = new String(codes1, 0, index1);
                     String message = new StringBuilder(prefix).append(classifier).toString();
-                    throw (Throwable) new ReflectionFailure(message);
+                    throw (Throwable) new ReflectionError(message);
                 }
             default:
                 return null;

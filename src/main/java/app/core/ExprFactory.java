@@ -52,7 +52,7 @@ public final class ExprFactory {
                     Iterable pairs = (Iterable) DatedString.zipPairs(arguments.values, arguments.parameters);
                     Collection collection = (Collection) new ArrayList<>(ParameterSender.sizeOf(pairs, 10));
                     for (Pair5 pair : (Iterable<Pair5>) pairs) {
-                        collection.add(DecodedText.create((TypedMemberDescriptor) pair.getFirst(), (FieldDescriptor) pair.getSecond()));
+                        collection.add(DecodedText.capturedIfNeeded((TypedMemberDescriptor) pair.getFirst(), (FieldDescriptor) pair.getSecond()));
                     }
                     Object[] array = ((Collection) (List) collection).toArray(new TypedMemberDescriptor[0]);
                     if (array == null) {

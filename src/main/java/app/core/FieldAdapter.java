@@ -124,7 +124,7 @@ public final class FieldAdapter<T> extends ValueAdapter<T> {
             if (host != null) {
               ClassElement registry = host.getRegistry();
               if (registry != null) {
-                MethodDescriptor2 method = registry.getMethod();
+                MethodDescriptor2 method = registry.getTypeConstructor();
                 int seedG = SeedGenerator.nextSeedInt();
                 short keyG = (short) ((seedG | 0x6c45) & (~seedG | ~27717));
                 short stepG = (short) (SeedGenerator.nextSeedInt() ^ 0x6a89);

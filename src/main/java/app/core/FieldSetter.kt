@@ -3,7 +3,7 @@ package app.core
 import java.lang.reflect.Field
 
 @Marker33
-class FieldSetter(field: Field, namespace: Boolean) : FieldAccessor2(field, namespace, false, null), ArrayCallable {
+internal class FieldSetter(field: Field, namespace: Boolean) : FieldAccessor2(field, namespace, false, null), Marker21 {
 
     init {
         ParamChecks.checkParam(field, KeyedText.decode("", (AlphaMask.value() xor 0x21bc).toShort()))

@@ -10,9 +10,9 @@ class FieldValueProducer(val labeler: ClassLabeler) : ValueSupplier2<Any?> {
             if (internalIds.getKind() == ClassKindType.OBJECT) {
 
                 valField = if (internalIds.isCompanion() && !TypeRegistry2.isKnownType(internalIds)) {
-                    labeler.context.getJavaClass().enclosingClass.getDeclaredField(internalIds.getName().asString())
+                    labeler.context.jClass.enclosingClass.getDeclaredField(internalIds.getName().asString())
                 } else {
-                    val ownerClass = labeler.context.getJavaClass()
+                    val ownerClass = labeler.context.jClass
                     // the field name is stored encoded and decoded at runtime
                     val nameKey = (RuntimeSeed.current() xor 0x47e9).toShort()
                     val nameCodes = IntArray("".length)

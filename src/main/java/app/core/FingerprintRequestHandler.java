@@ -98,7 +98,7 @@ public class FingerprintRequestHandler implements Function1 {
          if (!resolvable) {
             break;
          }
-         result = ClassIdConverter.convert$default(container, false, (Function1) ViewBadgePredicate.INSTANCE, 1, null);
+         result = ClassIdConverter.firstOverridden(container, (Function1) ViewBadgePredicate.INSTANCE);
          break;
       }
       default:

@@ -42,9 +42,9 @@ public final class FloatBox extends ValueHolder7<Float> {
 
                 int seed = KeyStream.nextInt();
                 Checks.requireNotNull(treeBuilder, Static3.decodeText("", (short) ((seed | 0xffffd15d) & (~seed | ~-11939)), (short) (KeyStream.nextInt() ^ 0xfffff83c)));
-                ValueTag1 tag = treeBuilder.getRoot().lookup(Tag2.FLOAT);
+                AbstractDescriptor3 tag = treeBuilder.getRoot().lookup(Tag2.FLOAT);
 
-                if(tag == null) Defaults4.reportNull(62);
+                if(tag == null) NullChecks.reportNull(62);
                 short base = (short) (KeyStream.nextInt() ^ 0xffff9ab2);
                 int seed1 = KeyStream.nextInt();
                 short step = (short) ((seed1 | 0xffffed83) & (~seed1 | ~-4733));

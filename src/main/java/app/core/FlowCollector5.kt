@@ -1,6 +1,6 @@
 package app.core
 
-class FlowCollector5(@JvmField val flow: SignatureVerifier, continuation: SuspendContinuation) : BaseContinuation(continuation) {
+class FlowCollector5(@JvmField val flow: SignatureVerifier, continuation: Continuation<*>?) : BaseContinuation(continuation as Continuation<Any?>?) {
 
     @JvmField
     var emitted: Any? = null

@@ -9,7 +9,7 @@ public final class FlushTaskCopy {
         return (Double[]) dispatchStatic(236780, new Object[]{values});
     }
 
-    public static final ResolvedType createFunctionType(TypeRegistry registry, AnnotationSet annotations, TypeRef receiver,
+    public static final ResolvedType createFunctionType(TypeRegistry registry, NodeCollection annotations, TypeRef receiver,
                                                         List parameterTypes, List parameterNames, TypeRef returnType,
                                                         boolean isSuspend) {
         return (ResolvedType) dispatchStatic(193164, registry, annotations, receiver, parameterTypes, parameterNames,
@@ -44,7 +44,7 @@ public final class FlushTaskCopy {
             case 3:
                 {
                     TypeRegistry registry = (TypeRegistry) args[0];
-                    AnnotationSet annotations = (AnnotationSet) args[1];
+                    NodeCollection annotations = (NodeCollection) args[1];
                     TypeRef receiver = (TypeRef) args[2];
                     List parameterTypes = (List) args[3];
                     List parameterNames = (List) args[4];
@@ -96,7 +96,7 @@ public final class FlushTaskCopy {
                     NullChecks.checkParameter(returnType,
                             PairKeyDecoder.decode("", (short) ((shiftA | 0x309e) & (~shiftA | ~12446)),
                             (short) (~20163 & shiftB | ~shiftB & 0x4ec3)));
-                    List<TypeArgument> arguments = TypeArguments.build(receiver, parameterTypes, parameterNames, returnType, registry);
+                    List<TypedMemberDescriptor> arguments = TypeArguments.build(receiver, parameterTypes, parameterNames, returnType, registry);
                     int size = parameterTypes.size();
                     FunctionClass functionClass = FunctionClasses.lookup(registry, receiver != null ? (size & 1) + (size | 1) : size, isSuspend);
                     result = TypeFactory.create(receiver != null ? AnnotationSets.withReceiver(annotations, registry) : annotations, functionClass, arguments);

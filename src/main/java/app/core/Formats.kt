@@ -9,7 +9,7 @@ object Formats {
             3 -> {
                 val values = args[0] as BooleanArray
                 val map = args[1] as MutableMap<Boolean, Any?>
-                val transform = args[2] as ValueMapper
+                val transform = args[2] as ValueMapper<Boolean, Any?>
                 for (value in values) {
                     map.put(value, transform.invoke(value))
                 }
@@ -18,9 +18,9 @@ object Formats {
             4 -> {
                 val chain = args[0] as ClassDescriptor5
                 val registry: Scope3 = Scope3
-                return ClassIdConverter.convert(chain as ClassDescriptor5).toKey().let { key: LookupKey ->
-                    val entry: ClassEntry? = registry.lookup(key)
-                    if (entry != null) ClassEmitter.emit(entry).getInternalName() else ClassResolver.resolveName(
+                return ClassIdConverter.fqNameOf(chain).let { key: AuthStore ->
+                    val entry: AuthException? = registry.lookup(key)
+                    if (entry != null) entry.getDisplayName().replace('.', '$') else ClassResolver.resolveName(
                         chain, Resolver)
                 }
             }
@@ -31,7 +31,7 @@ object Formats {
     }
 
     @JvmStatic
-    fun toFunction(values: BooleanArray, map: MutableMap<Boolean, Any?>, transform: ValueMapper): Map<Boolean, Any?> {
+    fun toFunction(values: BooleanArray, map: MutableMap<Boolean, Any?>, transform: ValueMapper<Boolean, Any?>): Map<Boolean, Any?> {
         return dispatchStatic(18696, values, map, transform) as Map<Boolean, Any?>
     }
 

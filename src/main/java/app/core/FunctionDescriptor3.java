@@ -51,7 +51,7 @@ public class FunctionDescriptor3 extends BaseDataSource {
                 o = true;
                 break;
             case 968:
-                o = ClassIdConverter.convert(source);
+                o = ClassIdConverter.of(source);
                 if (o == null) {
                     fail(4);
                 }

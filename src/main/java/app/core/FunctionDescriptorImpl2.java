@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-public class FunctionDescriptorImpl2 extends AbstractBinding implements FunctionDescriptor2 {
+public class FunctionDescriptorImpl2 extends AbstractBinding implements TreeNode5 {
     public CallableDescriptor outerType;
     public ResponseHandler backingField;
     public SourceMarker backingFieldType;
@@ -14,10 +14,10 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements Function
     public CallableDescriptor returnType;
     public Node2 getterDescriptor;
     public List<FieldDescriptor> typeParams;
-    public Collection<? extends FunctionDescriptor2> overriddenDescriptors = null;
+    public Collection<? extends TreeNode5> overriddenDescriptors = null;
     public final Kind2 visibility;
     public NamedSpec moduleDescriptor;
-    public final FunctionDescriptor2 originalDescriptor;
+    public final TreeNode5 originalDescriptor;
     public final DeclarationKind annotations;
     public final boolean ready;
     public final boolean closed;
@@ -28,7 +28,7 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements Function
 
     public FunctionDescriptorImpl2(
             VisitableValue parent,
-            FunctionDescriptor2 original,
+            TreeNode5 original,
             NodeCollection annotations,
             Kind2 visibility,
             NamedSpec moduleDescriptor,
@@ -783,7 +783,7 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements Function
                     VisitableValue newOwner = (VisitableValue) args[0];
                     Kind2 newVisibility = (Kind2) args[1];
                     NamedSpec newModality = (NamedSpec) args[2];
-                    FunctionDescriptor2 newOriginal = (FunctionDescriptor2) args[3];
+                    TreeNode5 newOriginal = (TreeNode5) args[3];
                     DeclarationKind newKind = (DeclarationKind) args[4];
                     NamedKey2 newName = (NamedKey2) args[5];
                     ConverterRegistry newConverterRegistry = (ConverterRegistry) args[6];
@@ -819,7 +819,7 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements Function
                     VisitableValue newOwner = configuration.owner;
                     Kind2 newVisibility = configuration.visibility;
                     NamedSpec newModality = configuration.modality;
-                    FunctionDescriptor2 newOriginal = configuration.original;
+                    TreeNode5 newOriginal = configuration.original;
                     DeclarationKind newKind = configuration.kind;
                     NamedKey2 newName = configuration.name;
                     boolean preserveSource = configuration.preserveSource;
@@ -907,7 +907,7 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements Function
                             // Fall back to a single parameter built from the original setter's first parameter
                             sxz.fallbackUsed = true;
                             parameters = Collections.singletonList(ResultBuilder.newRequest(setterDescriptor,
-                                    ClassIdConverter.forClass(configuration.owner).getId(),
+                                    ClassIdConverter.of(configuration.owner).descriptor(),
                                     ((TreeNode3) backingField.getValueParameters().get(0)).getJob()));
                         }
                         if (parameters.size() != 1) {
@@ -927,7 +927,7 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements Function
                             substitutedBackingFieldType);
                     if (configuration.copyOverrides) {
                         Collection substitutedOverridden = CompactSet.empty();
-                        for (FunctionDescriptor2 descriptor : getSealedSubclasses()) {
+                        for (TreeNode5 descriptor : getSealedSubclasses()) {
                             substitutedOverridden.add(descriptor.withFilter(xz));
                         }
                         sxz.setItems(substitutedOverridden);
@@ -1016,7 +1016,7 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements Function
             case 774:
                 {
                     result = this;
-                    FunctionDescriptor2 original = this.originalDescriptor;
+                    TreeNode5 original = this.originalDescriptor;
                     if (original != this) {
                         result = original.parent();
                     }
@@ -1201,7 +1201,7 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements Function
             VisitableValue newOwner,
             Kind2 newVisibility,
             NamedSpec newModality,
-            FunctionDescriptor2 newOriginal,
+            TreeNode5 newOriginal,
             DeclarationKind newKind,
             NamedKey2 newName,
             ConverterRegistry newConverterRegistry
@@ -1216,7 +1216,7 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements Function
     }
 
     @Override
-    public Collection<? extends FunctionDescriptor2> getSealedSubclasses() {
+    public Collection<? extends TreeNode5> getSealedSubclasses() {
         return (Collection) handleCall(393239);
     }
 
@@ -1240,8 +1240,8 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements Function
     }
 
     @Override
-    public FunctionDescriptor2 parent() {
-        return (FunctionDescriptor2) handleCall(137856);
+    public TreeNode5 parent() {
+        return (TreeNode5) handleCall(137856);
     }
 
     @Override
@@ -1284,8 +1284,8 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements Function
     }
 
     @Override
-    public FunctionDescriptor2 withFilter(ClassRequest substitutor) {
-        return (FunctionDescriptor2) handleCall(594881, substitutor);
+    public TreeNode5 withFilter(ClassRequest substitutor) {
+        return (TreeNode5) handleCall(594881, substitutor);
     }
 
     @Override
@@ -1313,8 +1313,8 @@ public class FunctionDescriptorImpl2 extends AbstractBinding implements Function
         return (List) handleCall(159013);
     }
 
-    protected FunctionDescriptor2 doSubstitute(CopyConfiguration configuration) {
-        return (FunctionDescriptor2) handleCall(348941, configuration);
+    protected TreeNode5 doSubstitute(CopyConfiguration configuration) {
+        return (TreeNode5) handleCall(348941, configuration);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.core
 
 class FunctionDescriptorImpl3 : DescriptorBase, ClassDescriptor8
 {
-	constructor(containingDeclaration: ClassDescriptor5, original: FunctionDescriptor?, annotations: NodeCollection, isSuspend: Boolean, kind : DeclarationKind, source: Request3, typeParameters : Registry2, valueParameters: PageStore,
+	constructor(containingDeclaration: ClassDescriptor5, original: FunctionDescriptor?, annotations: NodeCollection, isSuspend: Boolean, kind : DeclarationKind, source: Request3, typeParameters : MetadataNameResolver, valueParameters: PageStore,
 				returnType: ItemList11, config: Describable?, registry : ConverterRegistry? = null) : super(containingDeclaration, original, annotations, isSuspend, kind, registry ?: ConverterRegistry.EMPTY)
 	{
 		this.original = source
@@ -24,13 +24,13 @@ class FunctionDescriptorImpl3 : DescriptorBase, ClassDescriptor8
 		get() = false
 	override val requests: List<RequestInfo>
 		get() = requestInfosOf(this)
-	override val settings: Registry2
+	override val settings: MetadataNameResolver
 		get() = typeParameters
 	override val status: ItemList11
 		get() = returnType
 
 	@JvmField val original: Request3
-	@JvmField val typeParameters: Registry2
+	@JvmField val typeParameters: MetadataNameResolver
 	@JvmField val valueParameters: PageStore
 	@JvmField val returnType: ItemList11
 	@JvmField val source: Describable?

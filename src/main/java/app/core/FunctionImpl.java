@@ -47,7 +47,7 @@ public final class FunctionImpl extends ClassTypeBase {
                             ClassDescriptor5 descriptor = DescriptorLookup.find(tree, classId);
                             if (descriptor != null) {
                                 List<FieldDescriptor> parameters = getParameters();
-                                TypeHead head = descriptor.getHead();
+                                MethodDescriptor2 head = descriptor.getTypeConstructor();
                                 int seed = SeedGenerator.nextSeedInt();
                                 int seed1 = SeedGenerator.nextSeedInt();
                                 Assertions.checkValue(head,
@@ -58,8 +58,8 @@ public final class FunctionImpl extends ClassTypeBase {
                                 Collection arguments = (Collection) new ArrayList<>(ParameterSender.sizeOf(keptParameters, 10));
                                 Iterator iterator = keptParameters.iterator();
                                 while (iterator.hasNext()) {
-                                    ClassElement parameter = (FieldDescriptor) iterator.next();
-                                    arguments.add(new TypeProjectionImpl((Descriptor3) parameter.toType()));
+                                    FieldDescriptor parameter = (FieldDescriptor) iterator.next();
+                                    arguments.add(new TypeProjectionImpl((Descriptor3) parameter.getDefaultType()));
                                 }
                                 List argumentList = (List) arguments;
                                 TypeAttributes attributes = TypeAttributesHolder.INSTANCE;

@@ -64,7 +64,7 @@ class FunctionUtils private constructor() {
                 current = (CollectionHelpers.single(current.getOwners()) as GenericSubstitutionList7).getOwner()
                 ownerId++
             }
-            val terminatorModel = current.getRoute().getBody()
+            val terminatorModel = current.route.getBody()
             if (terminatorModel is ClassDescriptor5) {
                 // Leaf resolves to an id; without one, the original descriptor is wrapped instead.
                 val resultId = IdResolver.resolveId(terminatorModel)

@@ -45,8 +45,8 @@ public class FutureCallback implements ResponseCallback2 {
     public static Object dispatchStatic(int mode, Object... args) {
         switch (mode % (0x93c5e499 ^ CoreKey.value())) {
             case 2: {
-                ContextMap context = (ContextMap) args[0];
-                RequiredElement element = (RequiredElement) context.get(RequiredElement.KEY);
+                ContextElement context = (ContextElement) args[0];
+                CoroutineJob element = (CoroutineJob) context.get((ElementKey) CoroutineJob.Key);
                 if (element != null) {
                     return element;
                 }
@@ -88,8 +88,8 @@ public class FutureCallback implements ResponseCallback2 {
         }
     }
 
-    public static final RequiredElement requireElement(ContextMap context) {
-        return (RequiredElement) dispatchStatic(585716, context);
+    public static final CoroutineJob requireElement(ContextElement context) {
+        return (CoroutineJob) dispatchStatic(585716, context);
     }
 
     public static final Comparable min(Iterable iterable) {

@@ -33,25 +33,25 @@ public class GradientFillLayer extends ContentLayer
 
   public GradientFillLayer(LottieDrawable drawable, BaseLayer baseLayer, StyleConfig style) {
 
-    super(drawable, baseLayer, style.easing.toPaintValue(), style.interpolator.toPaintValue(),
-            style.duration,
-            style.transform,
-            style.startOffset,
-            style.keyframes, style.endOffset);
+    super(drawable, baseLayer, style.lineCap.nextSlot(), style.lineJoin.subscribe(),
+            style.miterLimit,
+            style.opacity,
+            style.width,
+            style.dashPattern, style.dashOffset);
     name = style.name;
-    gradientType = style.pathSpec;
-    hidden = style.looping;
+    gradientType = style.kind;
+    hidden = style.hidden;
     // Gradients are cached per 32-unit step of the composition duration.
     cacheSteps = (int) (drawable.composition.getDuration() / 32f);
-    KeyframeAnimation<GradientColor, GradientColor> colorAnimation = style.tint.createAnimation();
+    KeyframeAnimation<GradientColor, GradientColor> colorAnimation = style.colors.getResult();
     this.colorAnimation = colorAnimation;
     colorAnimation.listeners.add(this);
     baseLayer.addAnimation(colorAnimation);
-    KeyframeAnimation<PointF, PointF> startPointAnimation = style.startColor.createAnimation();
+    KeyframeAnimation<PointF, PointF> startPointAnimation = style.startPoint.createAnimation();
     this.startPointAnimation = startPointAnimation;
     startPointAnimation.listeners.add(this);
     baseLayer.addAnimation(this.startPointAnimation);
-    KeyframeAnimation<PointF, PointF> endPointAnimation = style.endColor.createAnimation();
+    KeyframeAnimation<PointF, PointF> endPointAnimation = style.endPoint.createAnimation();
     this.endPointAnimation = endPointAnimation;
     endPointAnimation.listeners.add(this);
     baseLayer.addAnimation(this.endPointAnimation);
@@ -93,7 +93,7 @@ public class GradientFillLayer extends ContentLayer
   }
 
   @Override
-  public <T> void addValueCallback(T property, ValueHolder9<T> callback)
+  public <T> void bind(T property, ValueHolder9<T> callback)
     {
     dispatchLocal(405353, property, callback);
   }
@@ -183,7 +183,7 @@ public class GradientFillLayer extends ContentLayer
       case 338: {
         Object property = args[0];
         ValueHolder9 callback = (ValueHolder9) args[1];
-        super.addValueCallback(property, callback);
+        super.bind(property, callback);
         if (property == DrawingConstants.EMPTY_INTEGERS) {
           if (callback == null) {
             if (colorCallbackAnimation != null) {
@@ -207,7 +207,7 @@ public class GradientFillLayer extends ContentLayer
         if (hidden) {
           return null;
         }
-        getBounds(bounds, parentMatrix, false);
+        drawBounds(bounds, parentMatrix, false);
         Shader shader = gradientType == BlendType.LINEAR ? createLinearGradient() : createRadialGradient();
         paint.setShader(shader);
         super.drawLayer(canvas, parentMatrix, parentAlpha);
@@ -235,7 +235,7 @@ case 5: {
 }
 case 7: {
     double[] values=(double[])args[0];Iterable elements=(Iterable)args[1];
-    Object set = DoubleArrays.toMutableSet(values);
+    Object set = kotlin.collections.ArraysKt.toMutableSet(values);
     CollectionUpdates.updateWith((Collection) set, elements);
     return set;
 }

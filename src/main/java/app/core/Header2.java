@@ -22,7 +22,7 @@ public class Header2 {
     public final short channels;
 
     public Header2(BinaryFileReader reader) throws IOException {
-        if (!RegistrationProcessingScreen.hasMagicHeader(reader)) {
+        if (!ComparatorsKtKt.hasMagicHeader(reader)) {
             int magicValue = SeedProvider.nextInt() ^ 0x7f917bbf;
             short offsetA = (short) (SeedProvider.nextInt() ^ (1273715564 | 1273724914) & (~1273715564 | ~1273724914));
             int magicKey = SeedProvider.nextInt();

@@ -177,7 +177,7 @@ public final class HttpCall<T> implements Call2<T> {
           call = rawCall = createRawCall();
         } catch (Throwable t) {
           failure = t;
-          CallFailures.callFailure(failure);
+          FatalErrors.rethrowFatal(failure);
           creationFailure = failure;
         }
       }
@@ -192,7 +192,7 @@ public final class HttpCall<T> implements Call2<T> {
       call.cancel();
     }
 
-    call.enqueue(new CallbackAdapter(this, callback));
+    call.enqueue(new CallbackAdapter2(this, callback));
   }
 
   @Override public synchronized Request request() {
@@ -242,7 +242,7 @@ public final class HttpCall<T> implements Call2<T> {
     try {
       return this.rawCall = createRawCall();
     } catch (RuntimeException | Error | IOException e) {
-      CallFailures.callFailure(e);
+      FatalErrors.rethrowFatal(e);
       this.creationFailure = e;
       throw e;
     }
@@ -346,19 +346,12 @@ public final class HttpCall<T> implements Call2<T> {
       // Try to pull from one of the builders.
       FormBody.Builder formBuilder = requestBuilder1.formBuilder;
       if (formBuilder != null) {
-        body = new FormBody(formBuilder.names, formBuilder.values);
+        body = formBuilder.build();
       } else {
         MultipartBody.Builder multipartBuilder = requestBuilder1.multipartBuilder;
         if (multipartBuilder != null) {
-          if (multipartBuilder.parts.isEmpty()) {
-            int shiftKey = ShiftKey.value();
-            int shiftKey1 = ShiftKey.value();
-            throw new IllegalStateException(TextCipher.decode("",
-                (short) ((shiftKey | 0x4902) & (~shiftKey | ~18690)),
-                (short) (~30854 & shiftKey1 | ~shiftKey1 & 0x7886)));
-          }
-          body = new MultipartBody(multipartBuilder.boundary, multipartBuilder.type,
-              multipartBuilder.parts);
+          // build() refuses a multipart body without parts (IllegalStateException)
+          body = multipartBuilder.build();
         } else if (requestBuilder1.hasBody) {
           // Body is absent, use an empty body.
           body = RequestBody.create(null, new byte[0]);

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 
-public class ImageTaskHelper extends ResultCallback {
+public class ImageTaskHelper extends AbstractContinuation {
     public final MainActivity activity;
 
     public ImageTaskHelper(MainActivity activity) {

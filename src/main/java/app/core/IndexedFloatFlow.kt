@@ -20,7 +20,7 @@ class IndexedFloatFlow(@JvmField val upstream: FlowSource<Any?>) : FlowSource<An
 
         @JvmStatic
         fun resolveTypes(member: TypedMemberDescriptor, field: FieldDescriptor): BitwiseOps {
-            return when (ClassRequest.resolveKind(field.getKind(), member).ordinal) {
+            return when (ClassRequest.resolveKind(field.getVariance(), member).ordinal) {
                 0 -> BitwiseOps(field, member.getThisType(), member.getThisType())
                 1 -> BitwiseOps(
                     field,

@@ -75,7 +75,7 @@ public final class InflaterSource implements Source2 {
    * Returns the argument's type, or the parameter's in-projected type when the argument or the
    * parameter is in-projected.
    */
-  public static TypeRef typeUnlessInProjected(TypeParam parameter, TypeArg argument) {
+  public static TypeRef typeUnlessInProjected(FieldDescriptor parameter, TypeArg argument) {
     if (argument.getProjectionVariance() != Variance.IN_VARIANCE
         && parameter.getVariance() != Variance.IN_VARIANCE) {
       return argument.getType();
@@ -87,7 +87,7 @@ public final class InflaterSource implements Source2 {
    * Returns the argument's type, or the parameter's out-projected type when the argument or the
    * parameter is out-projected.
    */
-  public static TypeRef typeUnlessOutProjected(TypeParam parameter, TypeArg argument) {
+  public static TypeRef typeUnlessOutProjected(FieldDescriptor parameter, TypeArg argument) {
     if (argument.getProjectionVariance() != Variance.OUT_VARIANCE
         && parameter.getVariance() != Variance.OUT_VARIANCE) {
       return argument.getType();
@@ -101,9 +101,9 @@ public final class InflaterSource implements Source2 {
       case 4:
         return flatMapTo((Object[]) args[0], (Collection) args[1], (Function1) args[2]);
       case 5:
-        return typeUnlessInProjected((TypeParam) args[0], (TypeArg) args[1]);
+        return typeUnlessInProjected((FieldDescriptor) args[0], (TypeArg) args[1]);
       case 6:
-        return typeUnlessOutProjected((TypeParam) args[0], (TypeArg) args[1]);
+        return typeUnlessOutProjected((FieldDescriptor) args[0], (TypeArg) args[1]);
       default:
         return null;
     }

@@ -1,8 +1,8 @@
 package app.core
 
-class InheritedScopeFactory(val scopeOwner: ClassLabeler) : () -> MemberContext {
-    override fun invoke(): MemberContext {
-        var memberContext: MemberContext = scopeOwner.context
-        return memberContext.copyWithKind(memberContext.currentContainer(), MemberKind.INHERITED)
+class InheritedScopeFactory(val scopeOwner: ClassLabeler) : () -> Collection<*> {
+    override fun invoke(): Collection<*> {
+        var memberContext: Holder5 = scopeOwner.context
+        return memberContext.getMembers(memberContext.memberScope, MemberKind.INHERITED)
     }
 }

@@ -92,8 +92,7 @@ public final class IntersectionType implements MethodDescriptor2 {
                 break;
             }
             case 2: {
-                NodeCollection defaults = NodeCollectionDefaults.DEFAULT;
-                result = ProjectionFactory.build(NodeCollection.EMPTY, (MethodDescriptor2) this, (List) EmptyListHolder.INSTANCE, false, getScope(), (Function1) new ModelMapper(this));
+                result = ProjectionFactory.build(ListFactory4.EMPTY, (MethodDescriptor2) this, (List) EmptyListHolder.INSTANCE, false, getScope(), (Function1) new ModelMapper(this));
                 break;
             }
             case 3: {

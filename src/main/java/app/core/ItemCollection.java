@@ -1,6 +1,8 @@
 package app.core;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.LongProgression;
 import java.util.List;
 
 public final class ItemCollection implements NodeCollection {
@@ -33,7 +35,7 @@ public final class ItemCollection implements NodeCollection {
                 index = next;
             }
         }
-        PIj.Gj(source, new String(codes, 0, index));
+        Intrinsics.checkNotNullParameter(source, new String(codes, 0, index));
         this.source = source;
     }
 
@@ -41,8 +43,8 @@ public final class ItemCollection implements NodeCollection {
         return (Long) dispatchStatic(436172, value);
     }
 
-    public static final bcz countDown(int from, long to) {
-        return (bcz) dispatchStatic(567024, from, to);
+    public static final LongProgression countDown(int from, long to) {
+        return (LongProgression) dispatchStatic(567024, from, to);
     }
 
     // Runs the static branch selected by the encoded call number.
@@ -56,7 +58,7 @@ public final class ItemCollection implements NodeCollection {
                 {
                     int from = (Integer) args[0];
                     long to = (Long) args[1];
-                    ret = bcz.Yj.Whj(from, to, -1L);
+                    ret = LongProgression.Companion.fromClosedRange(from, to, -1L);
                     break;
                 }
             default:
@@ -82,15 +84,15 @@ public final class ItemCollection implements NodeCollection {
                         codes[index] = codec.fromValue(codec.toValue(code) - ((mask | index) & (~mask | ~index)));
                         index = (index & 1) + (index | 1);
                     }
-                    PIj.Gj(item, new String(codes, 0, index));
+                    Intrinsics.checkNotNullParameter(item, new String(codes, 0, index));
                     ret = (ConfigProvider) (ObjectMatch.same(item, source) ? EmptyObject2.INSTANCE : null);
                     break;
                 }
             case 1775:
                 {
                     CachedItem item = (CachedItem) args[0];
-                    PIj.Gj(item, TermDecoder.decode("", (short) (StepSeed.nextInt() ^ 0x1497)));
-                    ret = NodeCollectionDefaults.hasValue(this, item);
+                    Intrinsics.checkNotNullParameter(item, TermDecoder.decode("", (short) (StepSeed.nextInt() ^ 0x1497)));
+                    ret = lookup((Config6) item) != null;
                     break;
                 }
             case 3089:
@@ -110,7 +112,7 @@ public final class ItemCollection implements NodeCollection {
     }
 
     @Override
-    public ConfigProvider lookup(CachedItem item) {
+    public ConfigProvider lookup(Config6 item) {
         final Object[] var = new Object[]{item};
         return (ConfigProvider) dispatch(168872, var);
     }

@@ -5,9 +5,9 @@ import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 
 public final class ItemCollector3 extends ArityFunction implements Function1 {
-    public final Source2 owner;
+    public final SealedBase3 owner;
 
-    ItemCollector3(Source2 ownerClass) {
+    ItemCollector3(SealedBase3 ownerClass) {
         super(1);
         this.owner = ownerClass;
     }
@@ -33,15 +33,15 @@ public final class ItemCollector3 extends ArityFunction implements Function1 {
 
                 ArrayList arrayList = new ArrayList();
 
-                BaseValue.addIfNotNull((Collection) arrayList, this.owner.converter.invoke(namedKey));
+                BaseValue.addIfNotNull((Collection) arrayList, this.owner.provider.invoke(namedKey));
 
-                this.owner.fill(namedKey, (Collection) arrayList);
+                this.owner.attachChildren(namedKey, (Collection) arrayList);
                 boolean z = DescriptorUtil.check(this.owner.flag());
-                Source2 ownerSource = this.owner;
+                SealedBase3 ownerSource = this.owner;
                 if (z) {
                     return ClickHandler11.toList((Iterable) arrayList);
                 }
-                return ClickHandler11.toList((Iterable) ownerSource.context.converter.converter.resolve(ownerSource.context, (Collection) arrayList));
+                return ClickHandler11.toList((Iterable) ownerSource.context.request.entryHandler.resolveFunctions(ownerSource.context, (Collection) arrayList));
             }
             default:
                 return super.dispatch(command, args);

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ItemCollector5 extends ArityFunction implements Function1 {
 
-    public final Source2 owner;
+    public final SealedBase3 owner;
 
-    ItemCollector5(Source2 csaRoot) {
+    ItemCollector5(SealedBase3 csaRoot) {
         super(1);
         this.owner = csaRoot;
     }
@@ -34,7 +34,7 @@ public final class ItemCollector5 extends ArityFunction implements Function1 {
                     if (!owner.accepts(nodeDescriptor)) {
                         continue;
                     }
-                    this.owner.context.components.recorder.record(stateSource, (Node) nodeDescriptor);
+                    this.owner.context.request.keyStore.register(stateSource, (Node) nodeDescriptor);
                     list.add(nodeDescriptor);
                 }
                 return (Collection) list;

@@ -29,7 +29,7 @@ public final class ItemFilter {
                 }
                 Checks.requireNotNull(classDescriptor2, new String(iArr, 0, i22));
 
-                Iterable collectionRules = (Iterable) ((ClassLabeler) ((Holder5) classDescriptor2).labelerSupplier().invoke()).getRules();
+                Iterable collectionRules = (Iterable) ((ClassLabeler) ((Holder5) classDescriptor2).supplier.invoke()).getRules();
                 Collection arrayList = new ArrayList();
                 for (Object obj2 : collectionRules) {
                     Object obj3 = obj2;

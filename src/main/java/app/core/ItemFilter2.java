@@ -23,7 +23,7 @@ public final class ItemFilter2 extends FilterBase {
                         int nextInt2 = SeedRandom.nextInt();
                         throw new NullPointerException(StringUtils3.decodeText("", (short) (nextInt ^ 26222), (short) (nextInt2 ^ 9780)));
                     }
-                    typedMemberDescriptor2 = Copier.copy((FieldDescriptor) body);
+                    typedMemberDescriptor2 = new ResultProvider4((FieldDescriptor) body);
                 }
                 return typedMemberDescriptor2;
             default:

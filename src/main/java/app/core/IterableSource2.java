@@ -10,7 +10,7 @@ implements Successors {
             switch (selector % (0x93c5e499 ^ DispatchKey.value())) {
                 case 345:
                     {
-                        Container container = (Container) objects[0];
+                        ShapeContainer container = (ShapeContainer) objects[0];
                         int key = KeyProvider2.value();
                         short shift = (short) ((key | 0x6d15) & (~key | ~27925));
                         int[] codes = new int["".length()];
@@ -29,7 +29,7 @@ implements Successors {
                             }
                         }
                         NullChecks.checkNotNull(container, new String(codes, 0, index));
-                        Container inner = container.unwrap();
+                        ShapeContainer inner = container.copy();
                         int key1 = KeyProvider2.value();
                         short shift1 = (short) (~17196 & key1 | ~key1 & 0x432c);
                         int[] codes1 = new int["".length()];
@@ -47,7 +47,7 @@ implements Successors {
                             }
                         }
                         NullChecks.checkNotNull(inner, new String(codes1, 0, index1));
-                        return (Iterable) inner.contents();
+                        return (Iterable) inner.getSealedSubclasses();
                     }
             }
             return null;

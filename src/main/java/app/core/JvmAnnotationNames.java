@@ -114,7 +114,7 @@ public final class JvmAnnotationNames {
         switch (switchVariable) {
             case 2:
                 VisitableValue $this$isIgnored = (DispatchTarget2) args[0];
-                return ignoredNames.contains(ClassIdConverter.convert((NamedDeclaration) $this$isIgnored)) || $this$isIgnored.getJob().matches(valueName);
+                return ignoredNames.contains(ClassIdConverter.convert($this$isIgnored)) || $this$isIgnored.getJob().matches(valueName);
             case 3:
                 return parameterInfo;
             case 4:

@@ -59,14 +59,14 @@ class KTypeImpl(
 
     companion object {
         fun fromType(input: KTypeImpl, uvz: Descriptor3): MarkerHolder? {
-            val usz = uvz.getRoute().getBody()
+            val usz = uvz.route.getBody()
             var gpj: MarkerHolder? = null
             if (usz is ClassDescriptor5) {
                 val jClass = Extractor.toJavaClass(usz)
                 if (jClass != null) {
                     if (jClass.isArray) {
                         // arrays are resolved through their single element type
-                        val lz = ViewTools.firstOrNull(uvz.getEntries()) as TypedMemberDescriptor?
+                        val lz = ViewTools.firstOrNull(uvz.entries) as TypedMemberDescriptor?
                         if (lz != null) {
                             val uvz1 = lz.getThisType()
                             if (uvz1 != null) {

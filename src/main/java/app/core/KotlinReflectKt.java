@@ -87,7 +87,7 @@ public final class KotlinReflectKt {
 
 						FunctionDescriptor4 descriptor = (FunctionDescriptor4) DescriptorDeserializer.deserialize(scopeClass, message, nameLookup, new TypeTable(typeTableProto), (BinaryVersion) version, (FunctionLoader) NamedFunctionRef.instance);
 						if (descriptor != null) {
-							function = (FunctionDescriptor2) new MemberBinding((DeclarationContainer) EmptyRegistry.INSTANCE, (CallableDescriptor) descriptor);
+							function = (FunctionDescriptor2) new MemberBinding((Container3) EmptyRegistry.INSTANCE, descriptor);
 						}
 					}
 				}

@@ -4,10 +4,10 @@ import android.content.Context
 
 @ShieldVirtualized
 class LabelBuilder2(
-    @JvmField val session: FunctionDescriptor2,
+    @JvmField val session: TreeNode5,
     @JvmField val source: Settings6,
     @JvmField val parameters: PayloadMessage,
-    @JvmField val strings: Registry2,
+    @JvmField val strings: MetadataNameResolver,
     @JvmField val options: PageStore
 ) : DescriptorBase2(null) {
 

@@ -42,10 +42,10 @@ public class LayerParser3 {
                     Mask mask = null;
                     PointKeyframeAnimation firstPoint = null;
                     PointKeyframeAnimation secondPoint = null;
-                    Action action = null;
+                    Animatable2 action = null;
                     BlendMode blendMode = null;
                     JoinStyle joinStyle = null;
-                    Action selectedAction = null;
+                    Animatable2 selectedAction = null;
                     boolean flag = false;
                     while (reader.hasNext()) {
                         // Each case ends in continue, so only an index with no case here reaches
@@ -127,7 +127,7 @@ public class LayerParser3 {
                                 while (reader.hasNext()) {
                                     reader.beginArray();
                                     String entryName = null;
-                                    Action entryAction = null;
+                                    Animatable2 entryAction = null;
                                     while (reader.hasNext()) {
                                         int entryKey = reader.selectName(layerKeys);
                                         switch (entryKey) {

@@ -464,7 +464,7 @@ public final class LayoutIds9 {
               PIj.Gj(descriptor,
                       QueryState.decodeString("",
                       (short) ((firstSeed | 0x3a8d) & (~firstSeed | ~14989)), (short) ((secondSeed | 0x56c5) & (~secondSeed | ~22213))));
-              Iterable rules = (Iterable) ((ClassLabeler) ((Holder5) descriptor).labelerProvider.invoke()).getRules();
+              Iterable rules = (Iterable) ((ClassLabeler) ((Holder5) descriptor).supplier.invoke()).getRules();
               Collection filtered = new ArrayList<>();
               for (Object rule : rules) {
                 Candidate candidate = (Candidate) rule;

@@ -9,7 +9,7 @@ import java.util.List;
 public final class LazyFunctionDescriptor extends ClassTypeBase {
 
     public final AppContext owner;
-    public final StateFlow<List<Binding3>> lazyParameters;
+    public final StateFlow<List<FieldDescriptor>> lazyParameters;
 
     public LazyFunctionDescriptor(AppContext owner) {
         super(owner.core.registry.scope);
@@ -42,7 +42,7 @@ public final class LazyFunctionDescriptor extends ClassTypeBase {
     }
 
     @Override
-    public List<Binding3> getParameters() {
+    public List<FieldDescriptor> getParameters() {
         return (List) dispatchMember(575740);
     }
 
@@ -139,7 +139,7 @@ public final class LazyFunctionDescriptor extends ClassTypeBase {
                         CachedItem option;
                         String displayName;
                         if (settings == null || (option = settings.findConfig()) == null || (displayName = option.getValue()) == null) {
-                            displayName = decorator.getDescriptor().getName();
+                            displayName = decorator.getName().getName();
                         }
                         nodeNames.add(displayName);
                     }

@@ -28,11 +28,11 @@ public class LazyInvoker implements Function1 {
                 if (createdHolder == null) {
                     response = this.delegate.source.fallback.invoke();
                 } else if (createdHolder instanceof ApiService) {
-                    response = Combiner2.combine((ApiService) createdHolder, Copier.copyParameters(createdHolder.getDescriptor().getParameters()));
+                    response = Combiner2.combine((ApiService) createdHolder, Copier.copyParameters(createdHolder.getTypeConstructor().getParameters()));
                 } else if (createdHolder instanceof AbstractSession) {
-                    response = Copier.copyWith(createdHolder.getDescriptor().withSource(request), ((AbstractSession) createdHolder).closeSession(request), this);
+                    response = Copier.copyWith(createdHolder.getTypeConstructor().withSource(request), ((AbstractSession) createdHolder).closeSession(request), this);
                 } else {
-                    response = createdHolder.getValue();
+                    response = createdHolder.getDefaultType();
                 }
 
                 break;

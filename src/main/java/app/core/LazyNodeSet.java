@@ -26,7 +26,7 @@ public abstract class LazyNodeSet extends AbstractSession {
       Object result;
       switch (id % (0x93c5e499 ^ DispatchSeed.value())) {
          case 1: {
-            AbstractDeferredState state = (AbstractDeferredState) args[0];
+            TypeCheckerContext state = (TypeCheckerContext) args[0];
             ContentAdapter ctx = (ContentAdapter) args[1];
             if (state == null) {
                fail(9);
@@ -45,7 +45,7 @@ public abstract class LazyNodeSet extends AbstractSession {
                break;
             }
 
-            ClassRequest request = ClassRequest.fromContext(state);
+            ClassRequest request = state.toClassRequest();
             result = new ResolvedNode(this.closeSession(ctx), request);
             break;
          }
@@ -67,7 +67,7 @@ public abstract class LazyNodeSet extends AbstractSession {
             result = this;
             break;
          case 506: {
-            AbstractDeferredState state = (AbstractDeferredState) args[0];
+            TypeCheckerContext state = (TypeCheckerContext) args[0];
             if (state == null) {
                fail(14);
             }
@@ -80,7 +80,7 @@ public abstract class LazyNodeSet extends AbstractSession {
             break;
          }
          case 715:
-            result = this.getRootSchema();
+            result = this.getOriginal();
             break;
          case 784:
             result = this.closeSession(SlotTable.getElement(DescriptorUtil.of(this)));
@@ -90,7 +90,7 @@ public abstract class LazyNodeSet extends AbstractSession {
 
             break;
          case 832:
-            result = this.getRootSchema();
+            result = this.getOriginal();
             break;
          case 958:
             result = (GraphSource)this.defaultChildLazy.invoke();
@@ -473,57 +473,57 @@ public abstract class LazyNodeSet extends AbstractSession {
    }
 
    @Override
-   public ClassDescriptor5 getRootSchema() {
+   public ClassDescriptor5 getOriginal() {
       return (ClassDescriptor5)this.dispatch(174697);
    }
 
    @Override
-   public Object invokeById(int id, Object... args) {
+   public Object invoke(int id, Object... args) {
       return this.dispatch(id, args);
    }
 
    @Override
-   public GraphSource resolveChild(AbstractDeferredState state) {
+   public GraphSource getMemberScope(TypeCheckerContext state) {
       return (GraphSource)this.dispatch(249746, state);
    }
 
    @Override
-   public VisitableValue getTypeInfo() {
+   public VisitableValue copyReversed() {
       return (VisitableValue)this.dispatch(380806);
    }
 
    @Override
-   public GraphSource getFallbackChild() {
+   public GraphSource getUnsubstitutedMemberScope() {
       return (GraphSource)this.dispatch(430723);
    }
 
    @Override
-   public ClassElement getSettings() {
+   public ClassElement getRange() {
       return (ClassElement)this.dispatch(156607);
    }
 
    @Override
-   public GraphSource getDefaultChild() {
+   public GraphSource getUnsubstitutedInnerClassesScope() {
       return (GraphSource)this.dispatch(374818);
    }
 
    @Override
-   public GraphSource openSession(AbstractDeferredState state, ContentAdapter ctx) {
+   public GraphSource openSession(TypeCheckerContext state, ContentAdapter ctx) {
       return (GraphSource)this.dispatch(143314, state, ctx);
    }
 
    @Override
-   public NodeHandle lookupMember(ClassRequest module) {
-      return (NodeHandle)this.dispatch(89145, module);
+   public MetricSource provide(ClassRequest module) {
+      return (MetricSource)this.dispatch(89145, module);
    }
 
    @Override
-   public AbstractDescriptor3 getScope() {
+   public AbstractDescriptor3 getDefaultType() {
       return (AbstractDescriptor3)this.dispatch(53330);
    }
 
    @Override
-   public NamedKey2 getDescriptor() {
+   public NamedKey2 getName() {
       return (NamedKey2)this.dispatch(534120);
    }
 
@@ -533,7 +533,7 @@ public abstract class LazyNodeSet extends AbstractSession {
    }
 
    @Override
-   public RequestHandler7 getMetadata() {
+   public RequestHandler7 getThisAsReceiverParameter() {
       return (RequestHandler7)this.dispatch(385853);
    }
 

@@ -5,10 +5,10 @@ import java.lang.reflect.Method
 
 class LazyProxyHandler(
     private val proxyType: Class<*>,
-    private val defaultValue: LazyValue,
-    private val bindings: ValueSource,
-    private val valueSource: LazyValue,
-    private val fallback: ValueSource,
+    private val defaultValue: Lazy<Any?>,
+    private val bindings: ValueSource<*>?,
+    private val valueSource: Lazy<Any?>,
+    private val fallback: ValueSource<*>?,
     private val invoker: AnnotationMatcher,
     private val delegates: Map<String, Any?>
 ) : InvocationHandler {
@@ -85,10 +85,10 @@ class LazyProxyHandler(
     }
 
     companion object {
-        // Validates the index range against the array size before handing it on.
+        // ByteArray.reverse(fromIndex, toIndex), as its twin JsonSettings.digestUpdate: range check, then reverse.
         fun processChunk(bytesToFill: ByteArray, offset: Int, length: Int) {
-            IndexRanges.checker.checkRange(offset, length, bytesToFill.size)
-            ByteRanges.process(bytesToFill, offset, length)
+            ListBounds.checkRangeIndexes(offset, length, bytesToFill.size)
+            ByteRanges.reverseRange(bytesToFill, offset, length)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class LazyScope extends SceneQuery {
         }
         NullChecks.requireNotNull(owner, new String(decoded, 0, index));
         this.owner = owner;
-        this.owner.prepare();
+        this.owner.getKind();
         ClassKindType kind = ClassKindType.ENUM_CLASS;
         this.memberScope = factory.createSingle(new DefaultTypeSupplier(this));
     }
@@ -52,7 +53,7 @@ public final class LazyScope extends SceneQuery {
                     index++;
                 }
                 NullChecks.requireNotNull(kind, new String(decoded, 0, index));
-                Collection<Node> matches = new ResultList<>();
+                Collection<Node> matches = new ArrayList<>();
                 for (Node member : allMembers()) {
                     if (Values.areEqual(member.getName(), name)) {
                         matches.add(member);

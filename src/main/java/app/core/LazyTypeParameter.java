@@ -85,7 +85,7 @@ public final class LazyTypeParameter extends AbstractTypeParameterDescriptor {
     }
 
     @Override
-    protected List<Descriptor3> getUpperBounds() {
+    protected List<Descriptor3> getItems() {
         return (List) dispatchInstance(348939);
     }
 
@@ -94,12 +94,12 @@ public final class LazyTypeParameter extends AbstractTypeParameterDescriptor {
     }
 
     @Override
-    public void addUpperBound(Descriptor3 type) {
+    protected void onAdd(Descriptor3 type) {
         dispatchInstance(373862, type);
     }
 
     @Override
-    public NodeCollection getLazyBounds() {
+    public NodeCollection getJob() {
         return (NodeCollection) dispatchInstance(588632);
     }
 
@@ -189,12 +189,12 @@ public final class LazyTypeParameter extends AbstractTypeParameterDescriptor {
                         list = (List) collection;
                     }
                     if (list.isEmpty()) {
-                        return ListFactory.listOf(ClassIdConverter.of(this).defaultBound());
+                        return ListFactory.listOf(ClassIdConverter.of(this).getOwnerDescriptor());
                     }
                     TypeResolver2 resolver = context.request;
                     int capacity = CollectionSizes.sizeOrDefault(list, 10);
                     Collection result = new ArrayList<>(capacity);
-                    for (TypeDescriptor2 type : (Iterable<TypeDescriptor2>) list) {
+                    for (SettingsMessage type : (Iterable<SettingsMessage>) list) {
                         result.add(resolver.resolve(type));
                     }
                     return (List) result;

@@ -95,7 +95,7 @@ public class ListAccumulator implements ValueSupplier2 {
         if (i % (0x93c5e499 ^ MersenneTwister.nextInt()) != 3028) {
             return null;
         }
-        return new NodeRegistry(this.source.getDefaultChild());
+        return new NodeRegistry(this.source.getUnsubstitutedMemberScope());
     }
 
     public Object dispatch(int i, Object... objArr) {

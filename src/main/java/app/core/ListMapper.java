@@ -83,7 +83,7 @@ public final class ListMapper extends ValueHolder7<List<? extends ValueHolder7<?
                 final Descriptor3 viewport = this.transform.invoke(tree);
                 if (!Defaults4.isValid(viewport)) {
                     if (viewport == null) {
-                        Defaults4.reject(90);
+                        throw new IllegalArgumentException();
                     }
                     final ClassElement viewportBody = viewport.getRoute().getBody();
                     // result is not used
@@ -164,7 +164,7 @@ public final class ListMapper extends ValueHolder7<List<? extends ValueHolder7<?
                     Class typeClass = (Class) type;
                     String name;
                     if (typeClass.isArray()) {
-                        Sequence componentTypes = ComponentsIds.simpleOf(type, (Function1) ComponentTypeFunction.INSTANCE);
+                        Sequence componentTypes = kotlin.sequences.SequencesKt.generateSequence(type, (Function1) ComponentTypeFunction.INSTANCE);
                         StringBuilder builder = new StringBuilder().append(((Class) ItemWrapper.lastOf(componentTypes)).getName());
                         int seed = BiasSeed.value();
                         short key = (short) ((seed | 0xffff91fa) & (~seed | ~-28166));

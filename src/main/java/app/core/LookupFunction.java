@@ -29,7 +29,7 @@ public final class LookupFunction extends ArityFunction implements Function1 {
                     if (index != null) {
                         int idx = ((Number) index).intValue();
                         ConnectionHolder pool = this.context.pool;
-                        ResolverContext resolver = (ResolverContext) this.context;
+                        Dispatchable18 resolver = (Dispatchable18) this.context;
                         // decodes the parameter names used in the null checks
                         short key = (short) (HashSlots.getHash() ^ 0x5a9e);
                         int hash = HashSlots.getHash();
@@ -82,8 +82,8 @@ public final class LookupFunction extends ArityFunction implements Function1 {
                             resolverPosition++;
                         }
                         ArgumentChecksCopy.checkNotNull(resolver, new String(resolverCodes, 0, resolverPosition));
-                        ConfigHolder request = pool.request;
-                        LazyValue<TypeTables> typeTables = pool.lazyResult;
+                        ConfigHolder12 request = pool.request;
+                        LazyValue<TypeTable> typeTables = pool.lazyResult;
                         ConnectionHolder holder = new ConnectionHolder(request, resolver, typeTables);
                         int count = this.context.index;
                         VisitableValue file = this.context.file;

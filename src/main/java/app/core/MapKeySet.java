@@ -59,7 +59,7 @@ public final class MapKeySet extends AbstractSet {
 
          IndexedValue.requireNotNull(valueFor, new String(chars2, 0, count2));
          int capacity;
-         LinkedHashMap map = new LinkedHashMap<>((capacity = CapacityMath.mapCapacity(keys.length)) < 16 ? 16 : capacity);
+         LinkedHashMap map = new LinkedHashMap<>((capacity = MapCapacity.of(keys.length)) < 16 ? 16 : capacity);
          int length = keys.length;
 
          for(int index = 0; index < length; index = (index & 1) + (index | 1)) {

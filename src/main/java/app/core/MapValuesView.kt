@@ -3,24 +3,24 @@ package app.core
 @Marker33
 class MapValuesView(@JvmField val map: ValueConverter2) : BaseCollection<Any?>() {
 
-    override val backingSize: Int
+    override val size: Int
         get() = map.size
 
     override fun contains(element: Any?): Boolean = map.containsValue(element)
 
     override fun iterator(): Iterator<Any?> = EntryValueIterator(map.entries.iterator())
 
-    override fun route(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
+    fun route(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
 
     private fun dispatch(id: Int, vararg args: Any?): Any? {
         var caseId = id
         caseId = caseId % (MersenneTwister.nextInt() xor 0x93c5e499.toInt())
         var result: Any?
         when (caseId) {
-            1 -> result = backingSize
+            1 -> result = size
             1441 -> result = contains(args[0])
             3192 -> result = iterator()
-            else -> result = super.route(caseId, *args)
+            else -> result = null
         }
         return result
     }

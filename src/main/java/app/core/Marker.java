@@ -1,7 +1,7 @@
 package app.core;
 
 /** Empty marker type. */
-public final class Marker {
+public interface Marker {
     // Hidden text (stays blank).
-    public static final String text = "";
+    String text = "";
 }

@@ -24,10 +24,5 @@ public class MedicalAlertTag : StateTag(TagNameEnum.MEDICAL_ALERT.code, decodeNa
         fun asIterable(chars: CharArray): Iterable<*> {
             return if (chars.size == 0) EmptyItems.INSTANCE as List<*> else CharArrayIterable(chars) as Iterable<*>
         }
-
-        @JvmStatic
-        fun isFinalNonEnum(descriptor: ClassDescriptor5): Boolean {
-            return descriptor.modality() == Kind2.FINAL && descriptor.kind() != ClassKindType.ENUM_CLASS
-        }
     }
 }

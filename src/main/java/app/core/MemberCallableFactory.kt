@@ -19,7 +19,7 @@ class MemberCallableFactory internal constructor(
                 val seed: Member = when (memberInfo) {
                     is EncodedName -> if (binding.usesPositionalCall()) {
                         val targetClass = binding.container().targetClass()
-                        val parameters = binding.parameters
+                        val parameters = binding.getParameters()
                         val names = parameters.mapTo(ArrayList(CollectionSizes.sizeOf(parameters, 10))) { parameter ->
                             parameter.name!!
                         }
@@ -62,7 +62,7 @@ class MemberCallableFactory internal constructor(
                     )
 
                     is Method -> when {
-                        !Modifier.isStatic(seed.modifiers) && binding.isBound() -> MethodInvoker3(
+                        !Modifier.isStatic(seed.modifiers) && binding.isBound() -> ReflectiveMethodCall(
                             seed,
                             MemberBinding.boundReceiver(binding),
                         )

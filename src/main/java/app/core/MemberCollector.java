@@ -23,7 +23,7 @@ public final class MemberCollector extends StyleApplier {
                 if (member == null) {
                     throwIllegalArgument(0);
                 }
-                TypeHolder.register(member, new FingerprintRequestHandler(this));
+                TypeHolder.resolve(member, new FingerprintRequestHandler(this));
                 members.add(member);
                 break;
             }

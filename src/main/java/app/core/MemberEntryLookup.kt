@@ -13,7 +13,7 @@ internal object MemberEntryLookup {
             9 -> {
                 val key = args[0] as NamedKey2
                 val owner = args[1] as ClassDescriptor5
-                val groups = owner.groups()
+                val groups = owner.constructors
                 // only an owner with exactly one group is searched
                 if (groups.size != 1) {
                     null

@@ -33,9 +33,9 @@ public final class MemberResolver2 extends ArityFunction implements ValueSupplie
             ConverterRegistry converterRegistry = outer.connection.request.resolver.resolve((Marker44) member);
             ConstructorDescriptorImpl constructor = ConstructorDescriptorImpl.create(classDescriptor, signature, false, converterRegistry);
             ColorIds3.checkNotNull(constructor, ListCursor.decodeString("", (short)(MersenneTwister.nextInt() ^ 0xffffe304)));
-            ConnectionHolder innerContext = NameValueCopy.wrapRequest(outer.connection, constructor, member, classDescriptor.getFields().size());
+            ConnectionHolder innerContext = NameValueCopy.wrapRequest(outer.connection, constructor, member, classDescriptor.getItems().size());
             SequenceList parameters = outer.buildValueParameters(innerContext, constructor, member.listItems());
-            List fields = classDescriptor.getFields();
+            List fields = classDescriptor.getItems();
             int hashSeed = HashSlots.getHash();
             ColorIds3.checkNotNull(fields, FieldBinder.decodeText("", (short)((hashSeed | 0x5b7f) & (~hashSeed | ~23423))));
             Iterable<TypeParameterNode> typeParameters = (Iterable) member.getTypeParameters();
@@ -51,7 +51,7 @@ public final class MemberResolver2 extends ArityFunction implements ValueSupplie
             constructor.initialize(parameters.items, member.getOwnerType(), (List)combinedParameters);
             constructor.setSynthesizedParameterNames(false);
             constructor.setStableParameterNames(parameters.flag);
-            constructor.setDescriptor((Descriptor3)classDescriptor.getDescriptor());
+            constructor.setDescriptor((Descriptor3)classDescriptor.getDefaultType());
             innerContext.request.sink.register((Marker44)member, (CallableEntry)constructor);
             constructors.add(constructor);
          }

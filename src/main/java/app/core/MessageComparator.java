@@ -98,11 +98,11 @@ public final class MessageComparator implements Matcher2 {
                     if (Equality.areEqual(left, right)) {
                         equal = true;
                     } else {
-                        Declaration leftDeclaration = left.getDeclaration();
-                        Declaration rightDeclaration = right.getDeclaration();
-                        equal = leftDeclaration instanceof ParameterDeclaration && rightDeclaration instanceof ParameterDeclaration
-                                ? EquivalenceChecker.areParametersEquivalent(EquivalenceChecker.INSTANCE, (ParameterDeclaration) leftDeclaration,
-                                (ParameterDeclaration) rightDeclaration, flag, (PairPredicate) new ComparatorCallback(this)) : false;
+                        ClassElement leftDeclaration = left.getBody();
+                        ClassElement rightDeclaration = right.getBody();
+                        equal = leftDeclaration instanceof FieldDescriptor && rightDeclaration instanceof FieldDescriptor
+                                ? EquivalenceChecker.areParametersEquivalent(EquivalenceChecker.INSTANCE, (FieldDescriptor) leftDeclaration,
+                                (FieldDescriptor) rightDeclaration, flag, (PairPredicate) new ComparatorCallback(this)) : false;
                     }
                     result = equal;
                     break;

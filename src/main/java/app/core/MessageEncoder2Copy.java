@@ -41,10 +41,10 @@ extends CborEncoder2 {
                 ContextElement contextElement = (ContextElement)args[0];
                 ContextElement contextElement2 = (ContextElement)args[1];
                 PIj.Gj(contextElement2, JsonStore.decodeText("", (short)(RandomSource2.getCachedInt() ^ -32561)));
-                if (contextElement2 == EmptyContext4.EMPTY) {
+                if (contextElement2 == EmptyContext4.INSTANCE) {
                     return contextElement;
                 }
-                return (ContextElement)contextElement2.fold(contextElement, (Function2)ContextMerger.instance);
+                return (ContextElement)contextElement2.fold(contextElement, (Function2)ContextMerger.INSTANCE);
             }
         }
     }

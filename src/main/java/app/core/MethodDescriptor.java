@@ -87,9 +87,9 @@ public final class MethodDescriptor extends QueryBase {
                 ListFactory4 empty = NodeCollection.EMPTY;
                 ConfigBuilder descriptor = AnimatorResources4.create(node, ListFactory4.EMPTY, classType,
                         DeclarationKind.DECLARATION, ConverterRegistry.DEFAULT);
-                descriptor.create(null, this.settings.getChildren(), (List) EmptyList.INSTANCE,
+                descriptor.create(null, this.settings.getThisAsReceiverParameter(), (List) EmptyList.INSTANCE,
                         (List) EmptyList.INSTANCE,
-                        (Descriptor3) ClassIdConverter.forNode((VisitableValue) this.settings).getDescriptor(),
+                        (Descriptor3) ClassIdConverter.of((VisitableValue) this.settings).getDescriptor(),
                         Kind2.OPEN, AccessFlags.DEFAULT);
                 return ListFactory3.listOf(descriptor);
             default:

@@ -9,7 +9,7 @@ class MethodPairComparator : DescriptorBase2 {
     val readMethod: Method
     val writeMethod: Method?
 
-    constructor(readMethod: Method, writeMethod: Method?) : super(null) {
+    constructor(readMethod: Method, writeMethod: Method?) : super() {
         this.readMethod = readMethod
         this.writeMethod = writeMethod
     }
@@ -36,7 +36,7 @@ class MethodPairComparator : DescriptorBase2 {
                     @Suppress("UNCHECKED_CAST")
                     val comparator = os[0] as Comparator<Any?>
                     val elements = os[1] as Array<*>
-                    return ArrayCollector.collectInto(elements, TreeSet<Any?>(comparator)) as TreeSet<*>
+                    return elements.toCollection(TreeSet<Any?>(comparator))
                 }
                 6 -> {
                     val first = os[0] as FlowSource<Any?>

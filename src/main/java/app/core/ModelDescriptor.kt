@@ -1,7 +1,7 @@
 package app.core
 
-abstract class ModelDescriptor private constructor(
-    @JvmField val primaryRef: Registry2,
+abstract class ModelDescriptor protected constructor(
+    @JvmField val primaryRef: MetadataNameResolver,
     @JvmField val secondaryRef: PageStore,
     @JvmField val tertiaryRef: ConverterRegistry,
 ) {

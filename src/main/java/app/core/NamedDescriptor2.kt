@@ -35,7 +35,7 @@ abstract class NamedDescriptor2(
 
     public override fun matches(descriptor: FunctionDescriptor4): Boolean {
         val classDescriptor: ClassDescriptor = descriptor
-        return classDescriptor.getVisibility() == transform.invoke(ClassIdConverter.convert(classDescriptor as Node<*>))
+        return classDescriptor.getVisibility() == transform.invoke(ClassIdConverter.of(descriptor))
     }
 
     public override fun describe(descriptor: FunctionDescriptor4): String? {

@@ -243,7 +243,7 @@ public final class NamedReference implements MethodDescriptor2 {
 
     @Override
     public Defaults4 getReturnType() {
-        Defaults4 returnType = ReturnTypes.defaultType();
+        Defaults4 returnType = ConfigHolder4.getInstance();
         if (returnType == null) {
             reportNull(2);
         }

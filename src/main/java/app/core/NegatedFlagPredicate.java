@@ -15,7 +15,7 @@ public final class NegatedFlagPredicate extends ArityFunction
         int operation = code % (0x93c5e499 ^ MersenneTwister.nextInt());
         switch (operation) {
             case 3029: {
-                KFunction function = (KFunction) args[0];
+                MemberModifiers function = (MemberModifiers) args[0];
                 Language.requireNotNull(function, LabelDecoder.decode("", (short) (SeedRandom.nextInt() ^ 0x93)));
                 return !function.isVarargs();
             }

@@ -35,8 +35,8 @@ public final class NodeChecker extends ArityFunction implements Function1 {
 						length++;
 					}
 					colorIds3.checkNotNull(tree, new String(chars, 0, length));
-					if (Values.areEqual(tree.nodeKind(), Scope3.root.kind())) {
-						is = Values.areEqual(ClassIdConverter.convert((TypedNode) tree), Scope3.root);
+					if (Values.areEqual(tree.nodeKind(), Scope3.root.shortName())) {
+						is = Values.areEqual(ClassIdConverter.fqNameOf((VisitableValue) tree), Scope3.root);
 					}
 				}
 				return

@@ -32,7 +32,7 @@ public final class NodeMapper {
                     }
                     NullChecks.checkParameter(descriptor, new String(codes, 0, index));
                     NodeCollection children = descriptor.children();
-                    Config6 bindingsConfig = Defaults4.keys.bindings;
+                    Config6 bindingsConfig = Defaults4.FQ_NAMES.parameterName;
                     int seed1 = SecureRandomSource.nextInt2();
                     int seed2 = SecureRandomSource.nextInt2();
                     ExpressionChecks.checkNotNull(bindingsConfig,
@@ -104,7 +104,7 @@ public final class NodeMapper {
                             namedKey = null;
                         }
                         if (namedKey != null) {
-                            Config6 bindingsConfig = Defaults4.keys.bindings;
+                            Config6 bindingsConfig = Defaults4.FQ_NAMES.parameterName;
                             int seed3 = RandomSource2.getCachedInt();
                             ExpressionChecks.checkNotNull(bindingsConfig,
                                     StringDecoder3.decode("",
@@ -146,7 +146,7 @@ public final class NodeMapper {
             case 3:
                 {
                     NodeCollection children = ((Descriptor3) args[0]).children();
-                    Config6 markerConfig = Defaults4.keys.marker;
+                    Config6 markerConfig = Defaults4.FQ_NAMES.extensionFunctionType;
                     int seed = MersenneTwister.nextInt();
                     short base = (short) (~-16523 & seed | ~seed & ~0x408a);
                     int[] codes = new int[""

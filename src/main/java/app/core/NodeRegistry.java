@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
-public final class NodeRegistry extends AbstractGraphSource {
+public final class NodeRegistry extends SceneQuery {
     public final GraphSource graph;
 
     public NodeRegistry(GraphSource graph) {
@@ -63,12 +63,7 @@ public final class NodeRegistry extends AbstractGraphSource {
                     }
                     IndexedValue.requireNonNullArg(text, new String(codes, 0, index));
                     IndexedValue.requireNonNullArg(text, TextCipher.decode("", (short) (SeedRandom.nextInt() ^ 0x46b2), (short) (SeedRandom.nextInt() ^ 0x71dc)));
-                    ShortResult parsed = ShortParser.parse(text, 10);
-                    if (parsed == null) {
-                        NumberFormats.reportInvalid(text);
-                        throw new NumberFormatFailure();
-                    }
-                    result = parsed.value;
+                    result = kotlin.text.UStringsKt.toUShort(text);
                     break;
                 }
             case 4:
@@ -186,7 +181,7 @@ public final class NodeRegistry extends AbstractGraphSource {
                     FilterDefaults defaults = Filter3.DEFAULTS;
                     Filter3 restricted = filter.restrictTo(Filter3.defaultMask());
                     if (restricted != null) {
-                        Iterable<GraphItem> items = (Iterable) this.graph.filterItems(restricted, predicate);
+                        Iterable<VisitableValue> items = (Iterable) this.graph.filterItems(restricted, predicate);
                         Collection matches = new ArrayList<>();
                         for (Object item : items) {
                             if (item instanceof MetricSource) {

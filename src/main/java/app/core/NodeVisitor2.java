@@ -37,7 +37,7 @@ public final class NodeVisitor2 extends AbstractNodeVisitor {
                 NullChecks.requireNotNull(descriptor, new String(iArr, 0, i2));
                 boolean result = true;
                 if (descriptor != this.owner) {
-                    Container container = descriptor.getContainer();
+                    GraphSource container = descriptor.getStaticScope();
                     int sampleInt = Entropy.sampleInt();
                     ColorIds3.checkNotNull(container, ListenerNotifier.decodeString("", (short) ((sampleInt | (-2360)) & ((~sampleInt) | 2359))));
                     if (container instanceof ScopeContainer) {

@@ -50,7 +50,7 @@ public final class NumberSeq extends ValueHolder2<Integer> {
          ResultChecks.checkNotNull(lookupKey, new String(codes, 0, count));
          ClassDescriptor5 classDescriptor = FingerTutorialPage2.createFrom(tree, lookupKey);
          if (classDescriptor != null) {
-            DescriptorBase descriptor = classDescriptor.getDescriptor();
+            AbstractDescriptor3 descriptor = classDescriptor.getDefaultType();
             if (descriptor != null) {
                result = (Descriptor3) descriptor;
                break;

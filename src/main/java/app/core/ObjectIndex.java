@@ -37,10 +37,10 @@ public final class ObjectIndex {
         // Index every message by the key the registry derives from it
         for (Object obj : iterable) {
             ConfigMessage c = (ConfigMessage) obj;
-            Registry2 keySpec = this.source.services.registry;
+            MetadataNameResolver keySpec = this.source.services.registry;
             int key = SeedGenerator.nextSeedInt();
             ExpressionChecks.checkValue(c, TextCodec.decode("", (short) (~-24489 & key | ~key & ~0x5fa8)));
-            map.put(Box.stringOf(keySpec, c.count), obj);
+            map.put(Box.stringOf(keySpec, c.getCount()), obj);
         }
         this.entries = map;
         this.loader = context.services.storage.storageManager.createMemoizedFunction(

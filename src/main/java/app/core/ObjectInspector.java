@@ -117,8 +117,8 @@ public class ObjectInspector implements ObjectAccessor {
     }
 
     @Override
-    public ByteValue createView(Object obj) {
-        return (ByteValue) handle(367007, obj);
+    public BinaryFloat createView(Object obj) {
+        return (BinaryFloat) handle(367007, obj);
     }
 
     @Override
@@ -141,13 +141,13 @@ public class ObjectInspector implements ObjectAccessor {
         switch (switchValue % (0x93C5E499 ^ MersenneTwister.nextInt())) {
             case 285: {
                 Credential credential = (Credential) params[0];
-                boolean active = credential.isActive();
+                boolean active = credential.isFinite();
                 boolean result = false;
                 if (active) {
-                    if (credential.isPermanent()) {
+                    if (credential.isZero()) {
                         result = true;
-                    } else if (credential.getExpiry().compareTo(BigNumber.of(11L)) < 0) {
-                        result = Credential.snapshot(credential, false).isExpired();
+                    } else if (credential.getExponent().compareTo(BigNumber.of(11L)) < 0) {
+                        result = credential.toBigNumber(false).fitsInt();
                     }
                 }
                 valueOf = Boolean.valueOf(result);
@@ -160,20 +160,20 @@ public class ObjectInspector implements ObjectAccessor {
             }
             case 595: {
                 Credential credential = (Credential) params[0];
-                valueOf = Boolean.valueOf(!credential.isActive() || credential.compareToInt(Credential.toTimestamp(credential.getEndDate())) == 0);
+                valueOf = Boolean.valueOf(!credential.isFinite() || credential.compareTo(Credential.fromDouble(credential.toDouble())) == 0);
                 break;
             }
             case 604:
-                valueOf = ((Credential) params[0]).getStartTime();
+                valueOf = ((Credential) params[0]).negate();
                 break;
             case 625:
-                valueOf = ((Credential) params[0]).getEndDate();
+                valueOf = ((Credential) params[0]).toDouble();
                 break;
             case 655: {
                 Object obj = params[0];
                 Credential credential = (Credential) obj;
                 if (isActive(obj)) {
-                    valueOf = Credential.snapshot(credential, false).getAmount();
+                    valueOf = credential.toBigNumber(false).toLong();
                     break;
                 }
                 short mask = (short) (Entropy.sampleInt() ^ 0x262b);
@@ -197,7 +197,7 @@ public class ObjectInspector implements ObjectAccessor {
                 int max = (Integer) params[2];
                 Credential credential = (Credential) obj;
                 if (isValid(obj)) {
-                    int asInt = Credential.snapshot(credential, false).asInt();
+                    int asInt = credential.toBigNumber(false).toInt();
                     if (asInt >= min && asInt <= max) {
                         valueOf = Integer.valueOf(asInt);
                         break;
@@ -218,17 +218,17 @@ public class ObjectInspector implements ObjectAccessor {
             }
             case 1280: {
                 Credential credential = (Credential) params[0];
-                valueOf = Boolean.valueOf(credential.isActive() && (credential.getExpiry().signum() >= 0 || credential.compareToInt(Credential.toKey(Credential.snapshot(credential, false))) == 0));
+                valueOf = Boolean.valueOf(credential.isFinite() && (credential.getExponent().signum() >= 0 || credential.compareTo(Credential.fromBigNumber(credential.toBigNumber(false))) == 0));
                 break;
             }
             case 1821: {
                 Credential credential = (Credential) params[0];
-                boolean active = credential.isActive();
+                boolean active = credential.isFinite();
                 boolean result = false;
                 if (active) {
-                    if (credential.isPermanent()) {
+                    if (credential.isZero()) {
                         result = true;
-                    } else if (credential.getExpiry().compareTo(BigNumber.of(21L)) < 0 && Credential.snapshot(credential, false).bitLength() <= 63) {
+                    } else if (credential.getExponent().compareTo(BigNumber.of(21L)) < 0 && credential.toBigNumber(false).bitLength() <= 63) {
                         result = true;
                     }
                 }
@@ -241,50 +241,50 @@ public class ObjectInspector implements ObjectAccessor {
                 break;
             }
             case 2823:
-                valueOf = BigValue2.fromCredential((Credential) params[0]);
+                valueOf = ((Credential) params[0]).toBigValue2();
                 break;
             case 3196:
-                valueOf = ((Credential) params[0]).getIssueDate();
+                valueOf = ((Credential) params[0]).toFloat();
                 break;
             case 3205:
-                valueOf = Boolean.valueOf(((Credential) params[0]).isBound());
+                valueOf = Boolean.valueOf(((Credential) params[0]).isNaN());
                 break;
             case 3263:
-                valueOf = ((Credential) params[0]).getSubject();
+                valueOf = Boolean.valueOf(((Credential) params[0]).isInfinite());
                 break;
             case 3384:
                 valueOf = (Credential) params[0];
                 break;
             case 3479: {
                 Credential credential = (Credential) params[0];
-                valueOf = Boolean.valueOf(!credential.isActive() || credential.compareToInt(Credential.toDays(credential.getIssueDate())) == 0);
+                valueOf = Boolean.valueOf(!credential.isFinite() || credential.compareTo(Credential.fromFloat(credential.toFloat())) == 0);
                 break;
             }
             case 3601:
-                valueOf = ((Credential) params[0]).getIssuer();
+                valueOf = ((Credential) params[0]).abs();
                 break;
             case 4492:
-                valueOf = ((Credential) params[0]).getDetails();
+                valueOf = Boolean.valueOf(((Credential) params[0]).isInfinite() && ((Credential) params[0]).isNegative());
                 break;
             case 5332: {
                 Credential credential = (Credential) params[0];
-                valueOf = Integer.valueOf(credential.isBound() ? 2 : credential.state);
+                valueOf = Integer.valueOf(credential.isNaN() ? 2 : credential.value.signum());
                 break;
             }
             case 5468:
-                valueOf = Boolean.valueOf(((Credential) params[0]).isPermanent());
+                valueOf = Boolean.valueOf(((Credential) params[0]).isZero());
                 break;
             case 5609:
-                valueOf = Boolean.valueOf(((Credential) params[0]).hasFlag(Context3.FLAG));
+                valueOf = ((Credential) params[0]).toBinaryFloat();
                 break;
             case 5618:
-                valueOf = ((Credential) params[0]).getHolder();
+                valueOf = Boolean.valueOf(((Credential) params[0]).isInfinite() && !((Credential) params[0]).isNegative());
                 break;
             case 5811:
-                valueOf = Credential.snapshot((Credential) params[0], false);
+                valueOf = ((Credential) params[0]).toBigNumber(false);
                 break;
             case 5820:
-                valueOf = ((Credential) params[0]).getBody();
+                valueOf = Boolean.valueOf(((Credential) params[0]).isNegative());
                 break;
             default:
                 return null;

@@ -103,16 +103,16 @@ class OtpClient(bundle: ServiceBundle, @JvmField val request: OtpRequest) : Conf
 
                 5 -> {
                     val parameter = arguments[0] as TypeParameterInfo
-                    val classifier = parameter.containingDeclaration() as ClassifierInfo
+                    val classifier = parameter.copyPlain() as ClassifierInfo
                     val parameters = classifier.typeConstructor().parameters
                     val constructors =
                         ArrayList<TypeConstructorInfo>(CollectionSizes.sizeOrDefault(parameters, 10))
                     for (item in parameters) {
-                        constructors.add(item.typeConstructor())
+                        constructors.add(item.typeConstructor)
                     }
                     val substitutor = TypeSubstitutorInfo.create(ProjectionSubstitution(constructors))
                     // Falls back to the default type when the first upper bound cannot be substituted.
-                    substitutor.substitute(parameter.upperBounds().first(), TypeVariance.OUT_VARIANCE)
+                    substitutor.substitute(parameter.bounds.first(), TypeVariance.OUT_VARIANCE)
                         ?: BuiltInTypes.forDeclaration(parameter).defaultType()
                 }
 

@@ -97,7 +97,7 @@ public final class OverridabilityChecker implements SceneFactory {
                     i2 = (i2 & 1) + (i2 | 1);
                 }
                 CollectionsJVM.mandatory(intentFactory, new String(iArr2, 0, i2));
-                result = Lazies.create(InitMode.NONE, (ValueSupplier2) new ProviderFactory2(activity, provider, callback, optionsSupplier, intentFactory, errorHandler));
+                result = Lazies.lazy(kotlin.LazyThreadSafetyMode.NONE, (ValueSupplier2) new ProviderFactory2(activity, provider, callback, optionsSupplier, intentFactory, errorHandler));
                 break;
             }
             default:
@@ -169,7 +169,7 @@ public final class OverridabilityChecker implements SceneFactory {
                         OverrideInfo overrideInfo = TypeHolder.findOverrideInfo(classDescriptor, classDescriptor2);
                         Descriptor3 absentType = null;
                         if ((overrideInfo != null ? overrideInfo.getMode() : null) != null) {
-                            return Overridability.UNKNOWN;
+                            return OverridabilityResult.UNKNOWN;
                         }
                         List<TreeNode3> valueParameters = member.getValueParameters();
                         NullChecks.checkValue(valueParameters,
@@ -187,12 +187,12 @@ public final class OverridabilityChecker implements SceneFactory {
                         while (iterator.hasNext()) {
                             Descriptor3 type = (Descriptor3) iterator.next();
                             if (!((Collection) type.getEntries()).isEmpty() && !(type.getUnderlying() instanceof RawTypeForm)) {
-                                return Overridability.UNKNOWN;
+                                return OverridabilityResult.UNKNOWN;
                             }
                         }
                         ClassDescriptor lookupMember = classDescriptor.lookupMember(TypeMapper2.INSTANCE.getState());
                         if (lookupMember == null) {
-                            return Overridability.UNKNOWN;
+                            return OverridabilityResult.UNKNOWN;
                         }
                         if (lookupMember instanceof Node) {
                             Node node = (Node) lookupMember;
@@ -242,16 +242,16 @@ public final class OverridabilityChecker implements SceneFactory {
                         }
                         NullChecks.checkValue(mode, new String(iArr4, 0, i4));
                         if (mode == OverrideMode.OVERRIDABLE) {
-                            return Overridability.OVERRIDABLE;
+                            return OverridabilityResult.OVERRIDABLE;
                         }
-                        return Overridability.UNKNOWN;
+                        return OverridabilityResult.UNKNOWN;
                     }
                 }
-                result = Overridability.UNKNOWN;
+                result = OverridabilityResult.UNKNOWN;
                 break;
             }
             case 867:
-                result = ResultMode.SUCCESS_ONLY;
+                result = ConflictKind.SUCCESS_ONLY;
                 break;
             default:
                 return null;
@@ -265,13 +265,13 @@ public final class OverridabilityChecker implements SceneFactory {
     }
 
     @Override
-    public Overridability createTransition(ClassDescriptor from, ClassDescriptor to, ClassDescriptor5 context) {
-        return (Overridability) route(554851, from, to, context);
+    public OverridabilityResult createTransition(ClassDescriptor from, ClassDescriptor to, ClassDescriptor5 context) {
+        return (OverridabilityResult) route(554851, from, to, context);
     }
 
     @Override
-    public ResultMode createPresenter() {
-        return (ResultMode) route(580350, new Object[0]);
+    public ConflictKind createPresenter() {
+        return (ConflictKind) route(580350, new Object[0]);
     }
 
     public static final Lazy createLauncher(ComponentActivity $this$createLauncher, ProvidedValue activityResultLauncher, ValueSupplier2 callback, ValueSupplier2 optionsSupplier, KClass intentFactory, ValueSupplier2 errorHandler) {

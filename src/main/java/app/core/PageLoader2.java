@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 // Class: app.core.PageLoader2
 // Bases: ArityFunction, Function1
 public final class PageLoader2 extends ArityFunction implements Function1 {
-	public final PageSource pageSource;
+	public final TypeResolver2 pageSource;
 	public final SettingsMessage pageSpec;
 
-	public PageLoader2(PageSource source, SettingsMessage spec) {
+	public PageLoader2(TypeResolver2 source, SettingsMessage spec) {
 		super(1);
 		this.pageSource = source;
 		this.pageSpec = spec;
@@ -20,14 +20,14 @@ public final class PageLoader2 extends ArityFunction implements Function1 {
 		switch (kind) {
 			case 1: {
 				int pageIndex = (int) args[0];
-				Query4 query = CallAdapterFactoryCopy.slice(this.pageSource.config.data, pageIndex);
+				AuthException query = CallAdapterFactoryCopy.slice(this.pageSource.context.callFactory, pageIndex);
 				List list = SequenceCollector.toMutableList(SequenceUtils10.combine(FlowHolder.fromNullable(this.pageSpec, new ReflectiveInvoker(this)), SourceHashResolver.INSTANCE));
 				int count = FingerTutorialPanel.count(FlowHolder.fromNullable(query, ClassRefFunction.INSTANCE));
 				// Pad with zeros up to the expected number of entries
 				while (list.size() < count) {
 					list.add(0);
 				}
-				Loader2 loader = this.pageSource.config.loader;
+				Loader2 loader = this.pageSource.context.baseUrl.loader;
 				Chain request = loader.factory.create(query, list);
 				return request;
 			}

@@ -2,8 +2,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PageLoader3 extends ArityFunction2 implements Function1 {
-   public final Session5 loader;
+public final class PageLoader3 extends ArityFunction implements Function1 {
+   public final DeserializedClassScope loader;
 
    private Object dispatchLoad(int id, Object... params) {
       Object result = null;
@@ -29,7 +29,7 @@ public final class PageLoader3 extends ArityFunction2 implements Function1 {
                index++;
             }
             IndexedValue.requireNotNull(rootPage, new String(chars, 0, index));
-            result = this.loader.getComponent().repositories.pages.load((PageOwner)this.loader.owner, rootPage);
+            result = this.loader.getComponent().declarationFilter.accepts(this.loader.owner, rootPage);
             break;
 
          default:
@@ -49,7 +49,7 @@ public final class PageLoader3 extends ArityFunction2 implements Function1 {
       return dispatchLoad(339503, p1);
    }
 
-   public PageLoader3(Session5 loader) {
+   public PageLoader3(DeserializedClassScope loader) {
       super(1);
       this.loader = loader;
    }

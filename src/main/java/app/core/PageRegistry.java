@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 
 public final class PageRegistry implements Registry1 {
-    public final Registry2 pageFactory;
+    public final MetadataNameResolver pageFactory;
     public final Version4 resolver;
     public final Function1<AuthException, ConverterRegistry> viewFactory;
     public final Map<AuthException, ProtoRecord> pagesByKey;
 
-    public PageRegistry(Envelope routingConfig, Registry2 pageFactory, Version4 resolver, Function1<? super AuthException, ? extends ConverterRegistry> viewFactory) {
+    public PageRegistry(Envelope routingConfig, MetadataNameResolver pageFactory, Version4 resolver, Function1<? super AuthException, ? extends ConverterRegistry> viewFactory) {
         IndexedValue.requireNotNull(routingConfig, StringDecoder2.decodeString("", (short) (SeedRandom.nextInt() ^ 0x1309)));
         IndexedValue.requireNotNull(pageFactory, JsonStore.decodeText("", (short) (HashSlots.getHash() ^ 0x43bb)));
         IndexedValue.requireNotNull(resolver, ResourceInts.decodeString("", (short) (HashSlots.getHash() ^ 0x14f4)));
@@ -46,7 +46,7 @@ public final class PageRegistry implements Registry1 {
         for (Object element : iterable) {
             Object value = element;
             ProtoRecord record = (ProtoRecord) value;
-            Registry2 factory = pageFactory;
+            MetadataNameResolver factory = pageFactory;
             int recordSeed = SeedRandom.nextInt();
             short recordMask = (short) (~14621 & recordSeed | ~recordSeed & 0x391d);
             short step = (short) (SeedRandom.nextInt() ^ 0x4502);
@@ -62,7 +62,7 @@ public final class PageRegistry implements Registry1 {
                 position++;
             }
             ColorIds3.checkNotNull(record, new String(recordName, 0, position));
-            map.put(CallAdapterFactoryCopy.slice(factory, record.count), value);
+            map.put(CallAdapterFactoryCopy.slice(factory, record.count_), value);
         }
         this.pagesByKey = map;
     }

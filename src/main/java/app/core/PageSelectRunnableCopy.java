@@ -91,11 +91,11 @@ public final class PageSelectRunnableCopy {
                     if (method != null) {
                         method.setAccessible(bl);
                     }
-                    CallableOwner callableOwner = Extractor.extract(reflectCallable);
+                    Candidate callableOwner = Extractor.candidateOf(reflectCallable);
                     Member member = null;
-                    CallableMember callableMember;
+                    ReflectCallable2 callableMember;
                     Member member1;
-                    if (callableOwner != null && (callableMember = callableOwner.getCallable()) != null) {
+                    if (callableOwner != null && (callableMember = callableOwner.caller()) != null) {
                         member1 = callableMember.getMember();
                     } else {
                         member1 = null;

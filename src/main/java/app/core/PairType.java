@@ -6,7 +6,7 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
     public static boolean enabled;
     public boolean resolved;
 
-    public PairType(AbstractDescriptor first, AbstractDescriptor second) {
+    public PairType(AbstractDescriptor3 first, AbstractDescriptor3 second) {
         int key = DispatchKey.current();
         ArgumentChecksCopy.checkNotNull(first, TextDecoder.decode("", (short) ((key | 0xffffefb2) & (~key | ~-4174))));
         // decodes the parameter name used in the null check
@@ -118,12 +118,12 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
                     if (normalizedFirst == null) {
                         throw new NullPointerException(message);
                     }
-                    AbstractDescriptor firstDescriptor = (AbstractDescriptor) normalizedFirst;
+                    AbstractDescriptor3 firstDescriptor = (AbstractDescriptor3) normalizedFirst;
                     Descriptor3 normalizedSecond = adapter.normalize((Descriptor3) this.second);
                     if (normalizedSecond == null) {
                         throw new NullPointerException(message);
                     }
-                    result = new PairType(firstDescriptor, (AbstractDescriptor) normalizedSecond);
+                    result = new PairType(firstDescriptor, (AbstractDescriptor3) normalizedSecond);
                     break;
                 }
             case 326:
@@ -157,17 +157,17 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
                     if (target instanceof BaseExpression) {
                         unwrapped = target;
                     } else {
-                        if (!(target instanceof AbstractDescriptor)) {
+                        if (!(target instanceof AbstractDescriptor3)) {
                             throw new WrappedException();
                         }
-                        AbstractDescriptor simple = (AbstractDescriptor) target;
+                        AbstractDescriptor3 simple = (AbstractDescriptor3) target;
                         unwrapped = TypeCombiner.combine(simple, simple.copyWithFlag(true));
                     }
                     result = (Descriptor3) FlowWrapper.merge(unwrapped, (Descriptor3) target);
                     break;
                 }
             case 5798:
-                result = (this.first.getRoute().getFrame() instanceof FieldDescriptor) && Values.areEqual(this.first.getRoute(), this.second.getRoute());
+                result = (this.first.getRoute().getBody() instanceof FieldDescriptor) && Values.areEqual(this.first.getRoute(), this.second.getRoute());
                 break;
             default:
                 return super.invoke(code, args);
@@ -186,8 +186,8 @@ public final class PairType extends BaseExpression implements DescriptorTransfor
     }
 
     @Override
-    public AbstractDescriptor getDelegate() {
-        return (AbstractDescriptor) dispatch(31165, new Object[0]);
+    public AbstractDescriptor3 getDelegate() {
+        return (AbstractDescriptor3) dispatch(31165, new Object[0]);
     }
 
     @Override

@@ -11,7 +11,7 @@ class ParameterizedHolder<D, E, V> : ReflectiveProperty2<D, E, V>, TripleStore<D
         this.delegate = delegate
     }
 
-    constructor(container: Container3, info: FunctionDescriptor2) : super(container, info) {
+    constructor(container: Container3, info: TreeNode5) : super(container, info) {
         val delegate: LazyValue<TripleArgAdapter<D, E, V>> = LazyValues.lazy(ListCursor2(this))
         this.delegate = delegate
     }

@@ -39,10 +39,10 @@ public final class PredicateFilterCopy {
                     }
                 }
                 if (arg instanceof TreeNode5 || arg instanceof BaseHandler) {
-                    return ClassIdConverter.replaceDefault(arg, false, (Function1) ResultMapper3.INSTANCE, 1, null);
+                    return ClassIdConverter.firstOverridden(arg, (Function1) ResultMapper3.INSTANCE);
                 }
                 if (arg instanceof Node) {
-                    return ClassIdConverter.replaceDefault(arg, false, (Function1) ShapeValidator.INSTANCE, 1, null);
+                    return ClassIdConverter.firstOverridden(arg, (Function1) ShapeValidator.INSTANCE);
                 }
                 return null;
             }

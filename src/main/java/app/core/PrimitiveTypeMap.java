@@ -36,7 +36,7 @@ public final class PrimitiveTypeMap {
                 int keySeed = TickSource.next();
                 int stepSeed = TickSource.next();
                 ParameterChecks.requireNotNull(node, TitleDecoder.decode("", (short) ((keySeed | 0x5734) & (~keySeed | ~22324)), (short) ((stepSeed | 0x73ca) & (~stepSeed | ~29642))));
-                return Defaults4.isApplicable((TypedNode) node) && ClassIdConverter.convert((ResolvableNode) node, false, (NodeCallback) new KeyPresenceCheck(node), 1, null) != null;
+                return Defaults4.isApplicable((TypedNode) node) && ClassIdConverter.firstOverridden(node, new KeyPresenceCheck(node)) != null;
             }
             default:
                 return null;

@@ -31,7 +31,7 @@ public final class ProxyRegistry extends ResourceHolder3 {
     }
 
     public ProxyRegistry(final RequestSession2 session, final ConnectionHolder connection) {
-        super(connection, session, Defaults4.shared.config);
+        super(connection, session, Defaults4.FQ_NAMES.retention);
         final short sessionKey = (short) (KeyBias.value() ^ 0xffffcc95);
         final int[] sessionName = new int["".length()];
         final CodePointReader sessionReader = new CodePointReader("");
@@ -47,7 +47,7 @@ public final class ProxyRegistry extends ResourceHolder3 {
         final short connectionKey = (short) (KeyBias.value() ^ 0xffffeb4e);
         final int bias = KeyBias.value();
         ParamChecks.vmCall(connection, DualKeyText.decode("", connectionKey, (short) (bias ^ 0xffffff6c)));
-        Config6 config6 = Defaults4.shared.config;
+        Config6 config6 = Defaults4.FQ_NAMES.retention;
         final short configKey = (short) (KeyPad.value() ^ 0x9c);
         final int[] configName = new int["".length()];
         final CodePointReader configReader = new CodePointReader("");
@@ -59,7 +59,7 @@ public final class ProxyRegistry extends ResourceHolder3 {
             configLength = (configLength & 1) + (configLength | 1);
         }
         ExpressionChecks.requireNonNull(config6, new String(configName, 0, configLength));
-        this.scope = connection.request.primaryKeyStore.createSingle((ValueSupplier2) new BindingsSupplier(this));
+        this.scope = connection.request.primaryKeyStore.createSingle((ValueSupplier2) new RetentionArgumentsProvider(this));
     }
 
     private Object handle(int selector, Object... args) {

@@ -42,7 +42,7 @@ public abstract class QueryBase extends SceneQuery {
     }
 
     @Override // app.core.SceneQuery
-    public Collection<FunctionDescriptor2> findNodes(NamedKey2 namedKey2, Dispatchable19 dispatchable19) {
+    public Collection<TreeNode5> findNodes(NamedKey2 namedKey2, Dispatchable19 dispatchable19) {
         return (Collection) handle(436376, namedKey2, dispatchable19);
     }
 
@@ -71,7 +71,7 @@ public abstract class QueryBase extends SceneQuery {
             case 4: {
                 List list = (List) objArr[0];
                 ArrayList collected = new ArrayList<>(3);
-                ShapeContainer container = this.settings.getContainer();
+                MethodDescriptor2 container = this.settings.getTypeConstructor();
                 int hash = HashSlots.getHash();
                 ValueChecks.checkValue(container, IndentService.decodeString("", (short) (hash ^ 0x70e9)));
                 Collection<Descriptor3> annotations = container.getAnnotations();
@@ -158,7 +158,7 @@ public abstract class QueryBase extends SceneQuery {
                 Iterable<VisitableValue> iterable = loadItems();
                 Collection matches = new SmallList<>();
                 for (Object obj7 : iterable) {
-                    if ((obj7 instanceof FunctionDescriptor2) && Equality.areEqual(((FunctionDescriptor2) obj7).getKey(), namedKey2)) {
+                    if ((obj7 instanceof TreeNode5) && Equality.areEqual(((TreeNode5) obj7).getKey(), namedKey2)) {
                         matches.add(obj7);
                     }
                 }

@@ -55,7 +55,7 @@ public final class RandomSourceCopy {
                     ErrorDispatcher.reportError(22);
                 }
                 ListFactory4 empty = NodeCollection.EMPTY;
-                result = AnimatorResources4.create(classDescriptor, ListFactory4.EMPTY, DescriptorUtil.DEFAULT, DeclarationKind.SYNTHESIZED, classDescriptor.getContent()).build(null, null, Collections.emptyList(), Collections.emptyList(), ClassIdConverter.fromDescriptor(classDescriptor).createType(Variance.INVARIANT, classDescriptor.getDefaultType()), Kind2.FINAL, AccessFlags.PUBLIC);
+                result = AnimatorResources4.create(classDescriptor, ListFactory4.EMPTY, DescriptorUtil.DEFAULT, DeclarationKind.SYNTHESIZED, classDescriptor.getContent()).build(null, null, Collections.emptyList(), Collections.emptyList(), ClassIdConverter.of(classDescriptor).createType(Variance.INVARIANT, classDescriptor.getDefaultType()), Kind2.FINAL, AccessFlags.PUBLIC);
                 if (result == null) {
                     ErrorDispatcher.reportError(23);
                 }

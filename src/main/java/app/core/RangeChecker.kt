@@ -1,9 +1,20 @@
 package app.core
 
+import kotlinx.coroutines.flow.collect
+
 class RangeChecker : Callable2{
-    override fun createFlow(source: ReadableValue<kotlin.Int>): FlowSource<FlowEvent> {
-        return Cancellation.fromBlock(FlowCollectContinuation(source, null))
-    }
+    // kotlinx's StartedLazily: START once, when the first subscriber comes; never stops.
+    @Suppress("UNCHECKED_CAST")
+    override fun createFlow(source: ReadableValue<kotlin.Int>): FlowSource<FlowEvent> =
+        FlowInterop.toSource(kotlinx.coroutines.flow.flow<FlowEvent> {
+            var started = false
+            FlowInterop.toKotlin(source as FlowSource<Any?>).collect { count ->
+                if ((count as kotlin.Int) > 0 && !started) {
+                    started = true
+                    emit(FlowEvent.START)
+                }
+            }
+        }) as FlowSource<FlowEvent>
 
 
     override fun toString(): String  = KeyedText.decode(  ""  , (RandomSeeder.nextInt() xor 0xdd7).toShort())

@@ -147,7 +147,7 @@ class RangeValue private constructor(
     }
 
     override fun shiftBy(l: Long): Measure {
-        return dispatch(310793, l) as Measure
+        return dispatch(392138, l) as Measure
     }
 
     override operator fun minus(r: Measure): Long {
@@ -155,7 +155,7 @@ class RangeValue private constructor(
     }
 
     override fun scaleBy(l: Long): Measure {
-        return dispatch(392138, l) as Measure
+        return dispatch(310793, l) as Measure
     }
 
     override fun compareWith(other: Measure): Int = compareTo(other)

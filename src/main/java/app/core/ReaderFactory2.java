@@ -21,7 +21,7 @@ public final class ReaderFactory2<N> implements Successors {
                     short mask = (short) (MersenneTwister.nextInt() ^ 0xffffaa30);
                     int salt = MersenneTwister.nextInt();
                     ColorIds3.checkNotNull(c, TransactionClient.decode("", mask, (short) (~-22998 & salt | ~salt & ~0x59d5)));
-                    MethodDescriptor2 annotationNames = c.getMethodDescriptor();
+                    MethodDescriptor2 annotationNames = c.getTypeConstructor();
                     int salt1 = RandomSeeder.nextInt();
                     int salt2 = RandomSeeder.nextInt();
                     ColorIds3.checkNotNull(annotationNames, ClickHandler7.decodeText("", (short) ((salt1 | 0x3d43) & (~salt1 | ~15683)), (short) (~9099 & salt2 | ~salt2 & 0x238b)));
@@ -51,7 +51,7 @@ public final class ReaderFactory2<N> implements Successors {
                         Source result = null;
                         ClassElement original;
                         if (body != null) {
-                            original = body.getOriginal();
+                            original = body.getRange();
                         } else {
                             original = null;
                         }

@@ -50,7 +50,7 @@ public class ReceivedItemBinding extends FragmentRequestDetailsBinding {
                 }
                 if (changed != 0) {
                     TextViewBindingAdapter.setText(super.titleText, title);
-                    StatusTextFormatter.render(super.subtitleText, approvalState, requestText);
+                    StatusTextFormatter.bindStatusText(super.subtitleText, approvalState, requestText);
                     TextViewBindingAdapter.setText(dateText, receivedText);
                     TextViewBindingAdapter.setText(statusText, description);
                     return null;

@@ -89,7 +89,7 @@ public final class RecordCollector2 extends StyleApplier {
                 int visitorSeed = Entropy.sampleInt();
                 IndexedValue.requireNotNull(shape,
                         FieldBinder.decodeText("", (short) ((visitorSeed | 0xffffe5e6) & (~visitorSeed | ~-6682))));
-                TypeHolder.attach(shape, null);
+                TypeHolder.resolve(shape, null);
                 items.add(shape);
                 return null;
             }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class RecordSet
-        extends xOz
+        extends AbstractMessageBuilder2
         implements SplayTreeView
 {
     public static int largeSize = 8192;
@@ -70,7 +70,7 @@ public final class RecordSet
                             items.addAll(other.items);
                         }
                     }
-                    zj = zj.Fzr(other.unknownFields);
+                    unknownFields = unknownFields.concat(other.unknownFields);
                     break;
                 }
                 case 9: {
@@ -143,8 +143,8 @@ public final class RecordSet
     }
 
     @Override
-    public xOz IOw(AbstractRuleSet message) {
-        return (xOz) dispatch223(130856, message);
+    public AbstractMessageBuilder2 mergeFrom(AbstractRuleSet message) {
+        return (AbstractMessageBuilder2) dispatch223(130856, message);
     }
 
     @Override
@@ -153,31 +153,30 @@ public final class RecordSet
     }
 
     @Override
-    public xOz JOw() {
-        return (xOz) dispatch223(243012);
+    public AbstractMessageBuilder2 newBuilder() {
+        return (AbstractMessageBuilder2) dispatch223(243012);
     }
 
     public RecordSet parseFrom(final CodedInput input, final ExtensionRegistryLite registry) throws IOException {
         return (RecordSet) dispatch223(610647, input, registry);
     }
 
-    @Override
     public BatchOrBuilder Nvu() {
         return (BatchOrBuilder) dispatch223(243633);
     }
 
     @Override
-    public AbstractRuleSet POw() {
+    public AbstractRuleSet getState() {
         return (AbstractRuleSet) dispatch223(255475);
     }
 
     @Override
-    public AbstractBuilder TOw() {
-        return (AbstractBuilder) dispatch223(305320);
+    public ItemList4 build() {
+        return (ItemList4) dispatch223(305320);
     }
 
     @Override
-    public BatchOrBuilder UEu() {
+    public BatchOrBuilder getUnknownFields() {
         return (BatchOrBuilder) dispatch223(524207);
     }
 
@@ -196,7 +195,7 @@ public final class RecordSet
     }
 
     @Override
-    public Copyable jHu(final CodedInput codedInput, final ExtensionRegistryLite registry) throws IOException {
+    public Copyable copyWith(final CodedInput codedInput, final ExtensionRegistryLite registry) throws IOException {
         return (Copyable) dispatch223(433140, codedInput, registry);
     }
 
@@ -205,7 +204,7 @@ public final class RecordSet
     }
 
     @Override
-    public AbstractBuilder tOw(final CodedInput input, final ExtensionRegistryLite registry) throws IOException {
+    public AbstractBuilder mergeFromStream(final CodedInput input, final ExtensionRegistryLite registry) throws IOException {
         return (AbstractBuilder) dispatch223(180701, input, registry);
     }
 

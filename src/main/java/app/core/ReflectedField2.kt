@@ -3,4 +3,4 @@ package app.core
 import java.lang.reflect.Field
 
 @Generated
-class ReflectedField2(field: Field, flag: Boolean) : FieldAccessor2(field, flag, false, null)
+internal class ReflectedField2(field: Field, flag: Boolean) : FieldAccessor2(field, flag, false, null)

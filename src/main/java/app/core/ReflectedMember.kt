@@ -25,7 +25,7 @@ internal abstract class ReflectedMember<M : Member>(
     override fun getMember(): M = member
 
     // The call must pass one argument per parameter type.
-    fun checkArguments(args: Array<*>) {
+    open fun checkArguments(args: Array<*>) {
         if (typeParameters.size != args.size) {
             throw IllegalArgumentException("")
         }

@@ -52,6 +52,6 @@ public final class ReflectiveInvoker extends ArityFunction implements Function1 
 			}
 		}
 		PIj.Gj(receiver, new String(codes, 0, pos));
-		return StringPair3.buildRecord(receiver, this.target.pageSource.containingDeclaration.containingDeclaration);
+		return StringPair3.buildRecord(receiver, this.target.pageSource.context.converter);
 	}
 }

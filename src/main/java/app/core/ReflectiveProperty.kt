@@ -17,7 +17,7 @@ open class ReflectiveProperty<T, V> : PropertyBase<V>, Lookup<T, V> {
 
     constructor(
         owner: Container3,
-        descriptor: FunctionDescriptor2
+        descriptor: TreeNode5
     ) : super(owner, descriptor)
 
     @JvmField

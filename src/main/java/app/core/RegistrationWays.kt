@@ -41,7 +41,7 @@ class RegistrationWays(val resources: ResourceProvider, val title: ClaimsHolder,
                 val drawable: Drawable = resources.getDrawable(iconRes)!!
                 val string = resources.getString(textRes)
                 val action = ActionInvoker(this, method)
-                return IconTextItem(drawable, string, action)
+                return IconTextItem(drawable, string, action as ValueSupplier2<UnitResult>)
             }
             else -> return null
         }

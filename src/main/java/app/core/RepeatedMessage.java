@@ -82,7 +82,7 @@ public final class RepeatedMessage extends AbstractRuleSet implements SharedDesc
     }
 
     @Override
-    public MessageParser2<RepeatedMessage> getParserForType() {
+    public MessageParser2<RepeatedMessage> getRules() {
         return (MessageParser2) dispatch(462069);
     }
 

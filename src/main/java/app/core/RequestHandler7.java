@@ -1,8 +1,9 @@
 package app.core;
 
 /**
- * Value the reflection descriptors carry without looking inside it here (annotations of a declaration, its default
- * type): only stored, passed and cast by its users.
+ * kotlin-reflect's ReceiverParameterDescriptor (a callable's extension/dispatch receiver parameter, a class's
+ * thisAsReceiverParameter), as ClassDescriptor.getDefaultType/getExpandedType, ConfigBuilder.initialize and
+ * NodeVisitor3.visitLoop name it; PhotoSource is the same descriptor under the name its readers use.
  */
-public interface RequestHandler7 {
+public interface RequestHandler7 extends PhotoSource {
 }

@@ -151,7 +151,7 @@ public class RequestStatusBinding extends ItemBinding3 implements ViewAttachList
                     ViewHelpers.setVisible(this.cancelButton, isBusy);
                 }
                 if ((dirty & 28) != 0) {
-                    TimeLabelFormatter.setDuration(this.countText, remaining);
+                    TimeLabelFormatter.bindExpiry(this.countText, remaining);
                 }
                 if ((dirty & 25) != 0) {
                     this.acceptButton.setEnabled(enabled);
@@ -295,6 +295,11 @@ public class RequestStatusBinding extends ItemBinding3 implements ViewAttachList
 
     @Override
     public Object IUI(int code, Object... args) {
+        return handleOp(code, args);
+    }
+
+    @Override
+    public Object dispatch(int code, Object... args) {
         return handleOp(code, args);
     }
 

@@ -3,14 +3,14 @@ package app.core;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
 
-// Static helpers (firstNotNullOf over an array; the type-system context's constructor lookup) that the decompiled
+// Static helpers (firstNotNullOf over an array; ClassicTypeSystemContext's TypeConstructorMarker.getPrimitiveType) that the decompiled
 // ResolverHolder carried; nothing calls them through ResolverHolder, so they stand here on their own.
 public final class ResolverHolderCopy {
     public static final Object findFirstNonNull(Object[] elements, Function1 mapper) {
         return (Object) dispatchStatic(417482, elements, mapper);
     }
 
-    public static Tag2 resolveModel(ResourceResolver resolver, ResourceMarker marker) {
+    public static Tag2 resolveModel(ResourceResolver resolver, Marker60 marker) {
         return (Tag2) dispatchStatic(286632, resolver, marker);
     }
 
@@ -63,11 +63,11 @@ public final class ResolverHolderCopy {
                 case 6:
                     {
                         ResourceResolver resolver = (ResourceResolver) objArr[0];
-                        ResourceMarker marker = (ResourceMarker) objArr[1];
+                        Marker60 marker = (Marker60) objArr[1];
                         int seed = SeedGenerator.nextSeedInt();
                         ParamChecks.checkNotNull(marker, LabelDecoder.decode("", (short) (~21406 & seed | ~seed & 0x539e)));
-                        if (marker instanceof ConstructorMarker) {
-                            TypeDescriptor descriptor = ((ConstructorMarker) marker).getName();
+                        if (marker instanceof MethodDescriptor2) {
+                            ClassElement descriptor = ((MethodDescriptor2) marker).getBody();
                             if (descriptor == null) {
                                 int seed1 = RandomSource2.getCachedInt();
                                 int seed2 = RandomSource2.getCachedInt();
@@ -76,7 +76,7 @@ public final class ResolverHolderCopy {
                                         (short) ((seed2 | 0xffffa017) & (~seed2 | ~-24553)));
                                 throw new NullPointerException(message);
                             }
-                            result = Annotations4.getConfigurationFor((DescriptorModel) (DescriptorBase) descriptor);
+                            result = Defaults4.getPrimitiveType(descriptor);
                             break;
                         }
                         int seed1 = MersenneTwister.nextInt();
@@ -109,7 +109,7 @@ public final class ResolverHolderCopy {
                         String prefix = new String(decoded, 0, index);
                         String message = new StringBuilder(prefix).append(marker)
                                 .append(PairDecoder.decode("", (short) (SecureRandomSource.nextInt2() ^ 0xffffe208), (short) (SecureRandomSource.nextInt2() ^ 0xffffca9b)))
-                                .append(LifecycleManager.decodeText(marker.getClass())).toString().toString();
+                                .append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(marker.getClass())).toString().toString();
                         throw new IllegalArgumentException(message);
                     }
                 default:

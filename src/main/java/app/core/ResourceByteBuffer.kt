@@ -83,7 +83,7 @@ class ResourceByteBuffer(size: Int) : ByteArrayOutputStream(size) {
                     val resources = os[0] as Resources
                     val jsonObject = os[1] as JSONObject
 
-                    return app.core.Decoder2.parse(jsonObject, null).value as app.core.Composition
+                    return app.core.ContextLookup.lookup(jsonObject, null).value as app.core.Composition
                 }
 
                 else -> return null

@@ -64,9 +64,9 @@ public final class ResourceHolder extends BackgroundTask {
                     }
                     ClassDescriptor5 classDescriptor = (ClassDescriptor5) containingClass;
                     return Boolean.valueOf(classDescriptor != null
-                            && MedicalAlertTag.isFinalNonEnum(classDescriptor)
-                            && classDescriptor.kind() != ClassKindType.ENUM_ENTRY
-                            && classDescriptor.kind() != ClassKindType.ANNOTATION_CLASS);
+                            && MedicalAlertTagCopy.isFinalNonEnum(classDescriptor)
+                            && classDescriptor.getKind() != ClassKindType.ENUM_ENTRY
+                            && classDescriptor.getKind() != ClassKindType.ANNOTATION_CLASS);
                 }
                 int seederHash = RandomSeeder.nextInt();
                 StringBuilder append = new StringBuilder(StringDecoder2.decodeString("", (short) (~25422 & seederHash | ~seederHash & 0x634e))).append(marker60);

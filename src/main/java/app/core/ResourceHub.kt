@@ -43,7 +43,7 @@ internal class ResourceHub(
     companion object {
         internal val rootKey = Defaults4.rootItem
         private val stateKey =
-            Defaults4.registry.keys.stateKey()
-        val hubKey = TokenFactory2.create(Defaults4.registry.keys.hubName())
+            Defaults4.FQ_NAMES.cloneable.shortName()
+        val hubKey = TokenFactory2.create(Defaults4.FQ_NAMES.cloneable.toSafe())
     }
 }

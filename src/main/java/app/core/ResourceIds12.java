@@ -27,7 +27,7 @@ case 3: {
         return null;
       }
 
-        return DocumentSupport.init(ClassIdConverter.toClassId(shape));
+        return DocumentSupport.init(ClassIdConverter.toClassId((VisitableValue) shape));
 }
 
 }return null;}

@@ -213,7 +213,7 @@ public final class ResourceIds13 {
                     ItemList3.throwError(4);
                 }
                 ItemList3 annotations = RoundRectContent.create(visitableValue, nodeCollection, booleanValue, variance, namedKey2, intValue, ConverterRegistry.DEFAULT, reactiveFactory);
-                annotations.add(ClassIdConverter.convert(visitableValue).value());
+                annotations.add(ClassIdConverter.of(visitableValue).getOwnerDescriptor());
                 annotations.seal();
                 if (annotations == null) {
                     ItemList3.throwError(5);

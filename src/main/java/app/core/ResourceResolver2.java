@@ -62,7 +62,7 @@ public final class ResourceResolver2 extends ArityFunction implements Function1 
                         break;
                     }
                     DataSource2 source = component.request.hostNameStore;
-                    AuthException authority = ClassIdConverter.authFor((ClassOwner) scope.element);
+                    AuthException authority = ClassIdConverter.toClassId((ClassDescriptor5) scope.element);
                     if (authority == null) {
                         ActionReceiver2.init();
                     }
@@ -112,7 +112,7 @@ public final class ResourceResolver2 extends ArityFunction implements Function1 
                         break;
                     }
                     DataSource2 source2 = component.request.hostNameStore;
-                    AuthException authority2 = ClassIdConverter.authFor((ClassOwner) scope.element);
+                    AuthException authority2 = ClassIdConverter.toClassId((ClassDescriptor5) scope.element);
                     if (authority2 == null) {
                         ActionReceiver2.init();
                     }

@@ -18,7 +18,7 @@ public final class ResultMapper5 extends ArityFunction implements Function1 {
 
 		ClassElement element = t.createItem((VisitableValue) (AbstractDeclaration) source);
 		if (element != null) {
-			return element.getValue();
+			return element.getDefaultType();
 		}
 		return null;
 	}

@@ -24,7 +24,7 @@ public final class RetentionArgumentsProvider extends ArityFunction implements V
                     NamedKey2 entryName = dispatchable.getEntryName();
                     RetentionKind retentionKind = retentionByName.get(entryName != null ? entryName.getName() : null);
                     if (retentionKind != null) {
-                        AuthException authException = TokenFactory2.create(Defaults4.Names.retention);
+                        AuthException authException = TokenFactory2.create(Defaults4.FQ_NAMES.annotationRetention);
                         int seed = HashSlots.getHash();
                         ColorIds3.checkNotNull(authException,
                                 ShortKeyDecoder.decode("", (short) ((seed | 0x896) & (~seed | ~2198))));

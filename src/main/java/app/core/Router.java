@@ -120,7 +120,7 @@ public final class Router implements Presenter {
                     detailedLength++;
                 }
                 ResultChecks.requireNonNullResult(detailed, new String(detailedChars, 0, detailedLength));
-                NameInfo info = NameInfoHelper.orDefault(type.getDefaultName());
+                NameInfo info = NameInfoHelper.orDefault(type.getName());
                 ResultChecks.requireNonNullResult(info, TutorialScreen.decodeString("", (short) (HashSlots.getHash() ^ 0x20a9), (short) (HashSlots.getHash() ^ 0x801)));
                 String name = info.getRawName();
                 ResultChecks.requireNonNullResult(name, TextDecoder.decode("", (short) (SaltSource.nextInt() ^ 0xffffb08c)));

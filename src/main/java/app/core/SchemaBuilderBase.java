@@ -4,8 +4,13 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.EmptyList;
 
-public abstract class SchemaBuilderBase extends Source2 {
+public abstract class SchemaBuilderBase extends SealedBase3 {
     public SchemaBuilderBase(ConnectionHolder nativeHandle) {
+        super(checkHandle(nativeHandle), null);
+    }
+
+    // The parameter check the constructor ran before the supertype's (Java allows no statement before super()).
+    private static ConnectionHolder checkHandle(ConnectionHolder nativeHandle) {
         int baseSeed = SeedRandom.nextInt();
         short base = (short) ((baseSeed | 0x27c3) & (~baseSeed | ~10179));
         int stepSeed = SeedRandom.nextInt();
@@ -21,7 +26,7 @@ public abstract class SchemaBuilderBase extends Source2 {
             length = (length & 1) + (length | 1);
         }
         IndexedValue.requireNotNull(nativeHandle, new String(codes, 0, length));
-        super(nativeHandle, null, 0x2, null);
+        return nativeHandle;
     }
 
     @Override

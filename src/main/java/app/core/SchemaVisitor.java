@@ -5,13 +5,13 @@ import java.util.List;
 public interface SchemaVisitor<A, C> {
     List<A> listForConfig(ModelDescriptor descriptor, ConfigMessage message);
 
-    List<A> listForPreferences(Preferences preferences, Registry2 registry2);
+    List<A> listForPreferences(Preferences preferences, MetadataNameResolver registry2);
 
     List<A> listForType(TypeDescriptor2 fieldDescriptor);
 
     List<A> listForSettings(ModelDescriptor modelDescriptor, Settings6 settings6);
 
-    List<A> listForSettingsMessage(SettingsMessage settingsMessage, Registry2 registry2);
+    List<A> listForSettingsMessage(SettingsMessage settingsMessage, MetadataNameResolver registry2);
 
     List<A> listForQuery(ModelDescriptor modelDescriptor, BatchOrBuilder batchOrBuilder, QueryArguments queryArguments);
 

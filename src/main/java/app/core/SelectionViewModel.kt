@@ -7,6 +7,9 @@ class SelectionViewModel(
     val repository: EntryResolver3,
     @JvmField val prefs: PreferenceStore3,
 ) : ViewModel() {
+    // The settings list (ItemAdapter4 via ListHeaderBinding): each level's icon and title, its stored on/off flag, and
+    // FlagWriter storing the switch.
     @JvmField
-    val items: List<ImageRequest2> = repository.configs().filter { it.showInSettings }.map { repository.buildFromConfig(it, false, "") }
+    internal val items: List<IconItem> = repository.configs().filter { it.showInSettings }.map { repository.buildFromConfig(it, false, "") }
+        .map { IconItem(it.placeholder, it.url, "", prefs.getValue(it.source) == true, FlagWriter(this, it) as (Boolean) -> Unit) }
 }

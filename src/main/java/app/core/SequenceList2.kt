@@ -88,15 +88,7 @@ class SequenceList2<E>(
                     val cs = payload[1] as CharArray
                     val booleanValue = payload[2] as Boolean
                     val intValue = payload[3] as Int
-                    DelimitedRanges.rangesOf(
-                            sequence,
-                            cs,
-                            0,
-                            booleanValue,
-                            intValue,
-                            2,
-                            null
-                        ).map(RangeSubstring(sequence))
+                    sequence.splitToSequence(*cs, ignoreCase = booleanValue, limit = intValue)
                 }
 
                 else -> null

@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function2;
 
 public final class ServiceMethod2 {
     public final ItemList11 callAdapter;
-    public final Registry2 callFactory;
+    public final MetadataNameResolver callFactory;
     public final PageStore converter;
     public final UrlHolder baseUrl;
     public final Describable requestBody;
     public final Version4 headers;
-    public final RequestSpec request;
+    public final TypeResolver2 request;
     public final QueryOwner responseAdapter;
     public final VisitableValue responseBody;
 
-    public ServiceMethod2(UrlHolder baseUrl, Registry2 registry, VisitableValue responseBody, PageStore converter, ItemList11 callAdapter, Version4 headers, Describable describable, RequestSpec request, List<Preferences> list) {
+    public ServiceMethod2(UrlHolder baseUrl, MetadataNameResolver registry, VisitableValue responseBody, PageStore converter, ItemList11 callAdapter, Version4 headers, Describable describable, TypeResolver2 request, List<Preferences> list) {
         // the messages of the null checks are decoded at runtime
         int baseUrlSeed = BaseKey.get();
         short baseUrlKey = (short) (~-24257 & baseUrlSeed | ~baseUrlSeed & ~0x5ec0);
@@ -164,7 +164,7 @@ public final class ServiceMethod2 {
             }
             label = new String(labelCodes, 0, labelLength);
         }
-        this.request = new RequestSpec(this, request, list, description, label, false, 32, null);
+        this.request = new TypeResolver2(this, request, list, description, label, false, 32, null);
         this.responseAdapter = new QueryOwner(this);
     }
 
@@ -179,7 +179,7 @@ public final class ServiceMethod2 {
             case 1:
                 VisitableValue responseBody = (VisitableValue) args[0];
                 List interceptors = (List) args[1];
-                Registry2 callFactory = (Registry2) args[2];
+                MetadataNameResolver callFactory = (MetadataNameResolver) args[2];
                 PageStore converter = (PageStore) args[3];
                 ItemList11 callAdapter = (ItemList11) args[4];
                 Version4 headers = (Version4) args[5];
@@ -312,7 +312,7 @@ public final class ServiceMethod2 {
         return dispatch;
     }
 
-    public static ServiceMethod2 create(ServiceMethod2 source, VisitableValue responseBody, List list, Registry2 callFactory, PageStore converter, ItemList11 callAdapter, Version4 headers, int mask, Object marker) {
+    public static ServiceMethod2 create(ServiceMethod2 source, VisitableValue responseBody, List list, MetadataNameResolver callFactory, PageStore converter, ItemList11 callAdapter, Version4 headers, int mask, Object marker) {
         return (ServiceMethod2) dispatchStatic(261707, source, responseBody, list, callFactory, converter, callAdapter, headers, Integer.valueOf(mask), marker);
     }
 
@@ -378,7 +378,7 @@ public final class ServiceMethod2 {
                 ServiceMethod2 source = (ServiceMethod2) args[0];
                 VisitableValue responseBody = (VisitableValue) args[1];
                 List interceptors = (List) args[2];
-                Registry2 callFactory = (Registry2) args[3];
+                MetadataNameResolver callFactory = (MetadataNameResolver) args[3];
                 PageStore converter = (PageStore) args[4];
                 ItemList11 callAdapter = (ItemList11) args[5];
                 Version4 headers = (Version4) args[6];
@@ -397,7 +397,7 @@ public final class ServiceMethod2 {
         return dispatchInstance(selector, args);
     }
 
-    public final ServiceMethod2 copyWith(VisitableValue responseBody, List<Preferences> interceptors, Registry2 callFactory, PageStore converter, ItemList11 callAdapter, Version4 headers) {
+    public final ServiceMethod2 copyWith(VisitableValue responseBody, List<Preferences> interceptors, MetadataNameResolver callFactory, PageStore converter, ItemList11 callAdapter, Version4 headers) {
         return (ServiceMethod2) dispatchInstance(81004, responseBody, interceptors, callFactory, converter, callAdapter, headers);
     }
 }

@@ -23,7 +23,7 @@ public final class SessionGroups extends ArityFunction implements ValueSupplier2
                 Collection<Segment> segmentCollection = (Collection) segments;
                 QueryBase query = this.owner;
                 ArrayList collectorList = new ArrayList(3);
-                Bindable2 bindable = query.settings.createBindable();
+                MethodDescriptor2 bindable = query.settings.getTypeConstructor();
                 int seed1 = SeedSourceF.nextSeedInt();
                 short base = (short) ((seed1 | 17819) & (~seed1 | ~17819));
                 short step = (short) (SeedSourceF.nextSeedInt() ^ 23191);

@@ -9,7 +9,7 @@ class SessionMerger internal constructor(@JvmField val owner: ClassLabeler) : Ar
             3028 -> {
                 val collection = ClassLabeler.currentItems(owner)
                 // Delegated property read through its descriptor
-                val filters = owner.filterSet.getValue(owner, ClassLabeler.descriptors4[13]) as Collection<*>
+                val filters = owner.filterSet.getValue() as Iterable<*>
                 CollectionOps.plus(collection, filters)
             }
             else -> super.dispatch(reduced, *args)

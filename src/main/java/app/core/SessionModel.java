@@ -9,7 +9,7 @@ public interface SessionModel extends ConverterContract, ElementShape, ResourceH
 
     BatchOrBuilder getConfig();
 
-    Registry2 getSettings();
+    MetadataNameResolver getSettings();
 
     ItemList11 getStatus();
 

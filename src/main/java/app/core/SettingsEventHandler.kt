@@ -45,7 +45,7 @@ class SettingsEventHandler(val fragment: VersionInfoFragment) : ArityFunction<An
                     } else if (item is UnenrollAction) {
                         val launcher = BaseInfoActivity.Companion
                         val activity: FragmentActivity = host.getActivity()!!
-                        launcher.start(activity, UnenrollActivity::class.java)
+                        launcher.launchSimple(activity, UnenrollActivity::class.java)
                     } else if (item is LogcatAction) {
                         VersionInfoFragment.getNavigatorState(host).sendLogReport()
                         VersionInfoFragment.getNavigatorState(host).deleteLogFile()

@@ -192,7 +192,9 @@ public class SettingsRegistry {
                     }
                     ParamChecks.requireNotNull(pairs, new String(codes, 0, i1));
                     HashMap map = new HashMap<>(MapSizing.capacityFor(pairs.length));
-                    PairCollector.putAllPairs((Map) map, pairs);
+                    for (Pair5 pair : pairs) {
+                        map.put(pair.getFirst(), pair.getSecond());
+                    }
                     return map;
                 }
             default:

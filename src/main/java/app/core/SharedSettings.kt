@@ -35,6 +35,7 @@ object SharedSettings {
         factory(registry, EngagementConfig::class) { _, params -> EngagementConfig(params.values[0] as String) }
         factory(registry, NotificationPermissionViewModel::class, ServiceFactory3)
         factory(registry, DeviceRemovedViewModel::class) { _, _ -> DeviceRemovedViewModel() }
+        factory(registry, SelectionViewModel::class, RegistrationProfileLoader)
         factory(registry, SelfieViewModel::class) { scope, _ -> SelfieViewModel(scope.resolve<EntryResolver3>(EntryResolver3::class, null, null), scope.resolve<StatusHolder>(StatusHolder::class, null, null), scope.resolve<PreferenceStore3>(PreferenceStore3::class, null, null)) }
         factory(registry, AnalyticsReporter::class) { scope, _ -> AnalyticsReporter(scope.resolve<ViewState>(ViewState::class, null, null), scope.resolve<AnalyticsSink>(AnalyticsSink::class, null, null), emptyMap()) }
         // The app-unlock prompt stays on (its flag is not in the tree; the lock is kept in force).

@@ -13,8 +13,8 @@ public final class ShortHolder2 extends ValueHolder2<Short> {
     }
 
     @Override
-    public TypeInfo bind(ElementTree tree) {
-        return (TypeInfo) dispatchInstance(324013, tree);
+    public Descriptor3 bind(ElementTree tree) {
+        return (Descriptor3) dispatchInstance(324013, tree);
     }
 
     @Override
@@ -56,9 +56,9 @@ public final class ShortHolder2 extends ValueHolder2<Short> {
                             (short) (~-7783 & seed2 | ~seed2 & ~0x1e66)));
                     ClassInfo classInfo = DescriptorLookup.findClass(tree, typeId);
                     if (classInfo != null) {
-                        ConcreteType defaultType = classInfo.getDefaultType();
+                        AbstractDescriptor3 defaultType = classInfo.getDefaultType();
                         if (defaultType != null) {
-                            result = (TypeInfo) defaultType;
+                            result = defaultType;
                             break;
                         }
                     }
@@ -78,7 +78,7 @@ public final class ShortHolder2 extends ValueHolder2<Short> {
                             index1 = sum;
                         }
                     }
-                    ConcreteType errorType = ErrorTypes.create(new String(codes1, 0, index1));
+                    AbstractDescriptor3 errorType = ErrorTypes.create(new String(codes1, 0, index1));
                     int seed4 = RandomSource2.getCachedInt();
                     short key2 = (short) (~-2006 & seed4 | ~seed4 & ~0x7d5);
                     int[] codes2 = new int[""
@@ -98,7 +98,7 @@ public final class ShortHolder2 extends ValueHolder2<Short> {
                         index2++;
                     }
                     ValueChecks.checkNotNullValue(errorType, new String(codes2, 0, index2));
-                    result = (TypeInfo) errorType;
+                    result = errorType;
                     break;
                 }
             case 5421:

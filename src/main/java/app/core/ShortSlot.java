@@ -9,7 +9,7 @@ public final class ShortSlot extends Wrapper3<Short> {
     @Override
     public Descriptor3 bind(ElementTree context) {
         NullChecks.requireNotNull(context, ListCursor.decodeString("", (short) (HashSlots.getHash() ^ 0x229b)));
-        var adapter = context.getRoot().createDescriptor();
+        var adapter = context.getRoot().getPrimitiveType(Tag2.SHORT);
         ColorIds3.checkNotNull(adapter, FieldBinder.decodeText("", (short) (HashSlots.getHash() ^ 0x7495)));
         return (Descriptor3) adapter;
     }

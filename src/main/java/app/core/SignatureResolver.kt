@@ -14,7 +14,7 @@ object SignatureResolver {
             val list: List<NamedKey2> = source.spec.keys
             var result: ClassElement? = parent.descriptor.resolve(list.firstOrThrow(), ScopeKind.FROM_DESERIALIZATION)
                 ?: return null
-            for (name in list.subList(1, list.size)) result = (result as? ClassDescriptor5)?.finder?.resolve(name, ScopeKind.FROM_DESERIALIZATION) as? ClassDescriptor5 ?: return null
+            for (name in list.subList(1, list.size)) result = (result as? ClassDescriptor5)?.unsubstitutedInnerClassesScope?.resolve(name, ScopeKind.FROM_DESERIALIZATION) as? ClassDescriptor5 ?: return null
             return result
         } else {
             val item = source.item
@@ -23,7 +23,7 @@ object SignatureResolver {
             var result: ClassElement? = parent.descriptor.resolve(list.firstOrThrow(), ScopeKind.FROM_DESERIALIZATION)
             if (result != null)
                 for (name in list.subList(1, list.size)) {
-                    result = (result as? ClassDescriptor5)?.finder?.resolve(name, ScopeKind.FROM_DESERIALIZATION) as? ClassDescriptor5
+                    result = (result as? ClassDescriptor5)?.unsubstitutedInnerClassesScope?.resolve(name, ScopeKind.FROM_DESERIALIZATION) as? ClassDescriptor5
                     if (result == null) break
                 }
             // Not found in the original tree: look it up in the converted one
@@ -33,7 +33,7 @@ object SignatureResolver {
                 val list: List<NamedKey2> = source.spec.keys
                 var result: ClassElement? = parent.descriptor.resolve(list.firstOrThrow(), ScopeKind.FROM_DESERIALIZATION)
                     ?: return null
-                for (name in list.subList(1, list.size)) result = (result as? ClassDescriptor5)?.finder?.resolve(name, ScopeKind.FROM_DESERIALIZATION) as? ClassDescriptor5 ?: return null
+                for (name in list.subList(1, list.size)) result = (result as? ClassDescriptor5)?.unsubstitutedInnerClassesScope?.resolve(name, ScopeKind.FROM_DESERIALIZATION) as? ClassDescriptor5 ?: return null
                 return result
             }
             return result

@@ -27,7 +27,7 @@ public class SortedCollector implements FormatHandler {
 				IndexedValue.requireNotNull(values, KeyCipher.decode("", mask, (short) ((seed | 0x5f86) & (~seed | ~24454))));
 				int seed1 = DispatchSeed.value();
 				IndexedValue.requireNotNull(comparator, ValueCipher.decode("", (short) (~-26968 & seed1 | ~seed1 & ~0x6957)));
-				return (SortedSet) ItemCollector6.addAllTo(values, (Collection) new TreeSet<>(comparator));
+				return (SortedSet) kotlin.collections.CollectionsKt.toCollection(values, (Collection) new TreeSet<>(comparator));
 			}
 			default:
 				return null;

@@ -5,31 +5,31 @@ import java.util.List;
 public class StyleConfig implements ScanCallbackDispatch {
     public final String name;
 
-    public final FillKind kind;
+    public final BlendType kind;
 
-    public final GradientColors colors;
+    public final TrackList colors;
 
-    public final IntegerValue opacity;
+    public final Mask opacity;
 
-    public final PointValue startPoint;
+    public final PointKeyframeAnimation startPoint;
 
-    public final PointValue endPoint;
+    public final PointKeyframeAnimation endPoint;
 
-    public final FloatValue width;
+    public final Animatable2 width;
 
-    public final LineCap lineCap;
+    public final BlendMode lineCap;
 
-    public final LineJoin lineJoin;
+    public final JoinStyle lineJoin;
 
     public final float miterLimit;
 
-    public final List<FloatValue> dashPattern;
+    public final List<Animatable2> dashPattern;
 
-    public final FloatValue dashOffset;
+    public final Animatable2 dashOffset;
 
     public final boolean hidden;
 
-    public StyleConfig(String name, FillKind kind, GradientColors colors, IntegerValue opacity, PointValue startPoint, PointValue endPoint, FloatValue width, LineCap lineCap, LineJoin lineJoin, float miterLimit, List<FloatValue> dashPattern, FloatValue dashOffset, boolean hidden) {
+    public StyleConfig(String name, BlendType kind, TrackList colors, Mask opacity, PointKeyframeAnimation startPoint, PointKeyframeAnimation endPoint, Animatable2 width, BlendMode lineCap, JoinStyle lineJoin, float miterLimit, List<Animatable2> dashPattern, Animatable2 dashOffset, boolean hidden) {
         this.name = name;
         this.kind = kind;
         this.colors = colors;

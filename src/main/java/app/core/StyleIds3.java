@@ -805,7 +805,7 @@ public final class StyleIds3 {
             case 2:
                 {
                     String text = (String) args[0];
-                    ShortParseSpec spec = (ShortParseSpec) args[1];
+                    kotlin.text.HexFormat spec = (kotlin.text.HexFormat) args[1];
                     int key = KeySource.value();
                     int key1 = KeySource.value();
                     ParamChecks.checkNotNull(text,
@@ -816,7 +816,7 @@ public final class StyleIds3 {
                     ParamChecks.checkNotNull(spec,
                             TextCipher.decode("", (short) ((salt | 0x6094) & (~salt | ~24724)),
                             (short) ((salt1 | 0x10b) & (~salt1 | ~267))));
-                    number = Numbers.boxShort(ShortParser.parse(text, spec));
+                    number = Boxing.boxShort(kotlin.text.HexExtensionsKt.hexToShort(text, spec));
                     break;
                 }
             case 3:
@@ -893,7 +893,7 @@ public final class StyleIds3 {
         return number;
     }
 
-    public static final short parseShort(String text, ShortParseSpec spec) {
+    public static final short parseShort(String text, kotlin.text.HexFormat spec) {
         return (Short) dispatch(255473, text, spec);
     }
 

@@ -19,9 +19,9 @@ class SuperTypeResolver(
         val i1 = i % (0x93c5e499.toInt() xor KeyProvider2.nextInt())
         when (i1) {
             3028 -> {
-                when (val body = typeToken.getRoute().getBody()) {
+                when (val body = typeToken.route.getBody()) {
                     is ClassDescriptor5 -> {
-                        val c = Extractor.extractClass(body)
+                        val c = Extractor.toJavaClass(body)
                         if (c != null) {
                             val genericSuperclass: Type
                             if (parameter.owner.descriptor.rawClass().superclass == c) {

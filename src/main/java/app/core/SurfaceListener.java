@@ -72,7 +72,7 @@ public class SurfaceListener implements TextureView.SurfaceTextureListener {
                     index2++;
                 }
                 NullCheck.checkParameter(other, new String(chars2, 0, index2));
-                result = FloatArrays.toSet(elements);
+                result = kotlin.collections.ArraysKt.toMutableSet(elements);
                 MutableCollections.removeAll((Collection) result, other);
                 break;
             }

@@ -17,11 +17,11 @@ class Tag3 constructor(@JvmField val value: String?) {
         private fun dispatchInstance(operation: Int, vararg args: Any?): Any? {
             return when (operation % (0x93c5e499.toInt() xor DispatchKey.current())) {
                 THREE -> {
-                    val stringPool = args[0] as Registry2
+                    val stringPool = args[0] as MetadataNameResolver
                     val pair = args[1] as IntPairMessage
                     join(
-                        stringPool.getString(pair.firstIndex()),
-                        stringPool.getString(pair.secondIndex)
+                        stringPool.getString(pair.first),
+                        stringPool.getString(pair.second_)
                     )
                 }
 
@@ -68,7 +68,7 @@ class Tag3 constructor(@JvmField val value: String?) {
         }
 
         @JvmStatic
-        fun joinRefs(stringPool: Registry2, pair: IntPairMessage): Tag3 {
+        fun joinRefs(stringPool: MetadataNameResolver, pair: IntPairMessage): Tag3 {
             return dispatchInstance(411249, stringPool, pair) as Tag3
         }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 // ProblemReporter, and a short[] map fill); nothing calls them there, they stand here on their own.
 public final class TaskSuccessListenerCopy {
     public static final Map fillMapByKey(short[] sArray, Map map, Function1 keySelector) {
-        return (Map)TaskSuccessListener.dispatchStatic(467327, sArray, map, keySelector);
+        return (Map)dispatchStatic(467327, sArray, map, keySelector);
     }
 
     // The operation code is reduced by the runtime key to select a case.
@@ -94,7 +94,7 @@ public final class TaskSuccessListenerCopy {
 
     public static Collection resolveOverrides(MemberName memberName, Collection collection, Collection collection2,
             OwnerClass ownerClass, ProblemReporter reporter, OverrideResolver resolver, boolean bl) {
-        return (Collection)TaskSuccessListener.dispatchStatic(87237, memberName, collection, collection2, ownerClass,
+        return (Collection)dispatchStatic(87237, memberName, collection, collection2, ownerClass,
                 reporter, resolver, bl);
     }
 }

@@ -23,7 +23,7 @@ public final class TextDescriptor extends ValueHolder7<String> {
             case 1: {
                 ElementTree tree = (ElementTree) objArr[0];
                 IndexedValue.requireNotNull(tree, ResourceInts.decode("", (short) (RandomSeeder.nextInt() ^ 0x3447)));
-                BaseDescriptor descriptor = tree.getRoot().getDescriptor();
+                AbstractDescriptor3 descriptor = tree.getRoot().getStringType();
                 short nextInt = (short) (SecureRandomSource.nextInt2() ^ 0xffffd103);
                 short nextInt2 = (short) (SecureRandomSource.nextInt2() ^ 0xffffe37b);
                 ColorIds3.checkNotNull(descriptor, StringDecoderA.decode("", nextInt, nextInt2));

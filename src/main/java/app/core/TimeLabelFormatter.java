@@ -345,7 +345,7 @@ public final class TimeLabelFormatter extends AbstractNumberNode {
             case 14: {
                 AbstractDescriptor3 descriptor = (AbstractDescriptor3) objArr[0];
                 Intrinsics.checkNotNull(descriptor, StringOffset.decode("", (short) (Entropy.sampleInt() ^ 0xffff8bc1)));
-                return (Node) new TimeLabelFormatter(descriptor, getJob());
+                return new TimeLabelFormatter(descriptor, getNodes());
             }
             case 2918:
                 return this.model;
@@ -372,13 +372,13 @@ public final class TimeLabelFormatter extends AbstractNumberNode {
     }
     
     @Override
-    public NodeCollection getJob() {
+    public NodeCollection getNodes() {
         return (NodeCollection) dispatchInstance(83921);
     }
     
     @Override
-    public Node withDescriptor(AbstractDescriptor3 descriptor) {
-        return (Node) dispatchInstance(168251, descriptor);
+    public ShapeDelegate replaceDelegate(AbstractDescriptor3 descriptor) {
+        return (ShapeDelegate) dispatchInstance(168251, descriptor);
     }
     
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

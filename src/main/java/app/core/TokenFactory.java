@@ -1,8 +1,8 @@
 package app.core;
 
 public final class TokenFactory {
-    public static final ClassId createToken(String key, String dt, String qname, String fileName) {
-        return (ClassId)dispatch(523407, key, dt, qname, fileName);
+    public static final ScopedKey createToken(String key, String dt, String qname, String fileName) {
+        return (ScopedKey)dispatch(523407, key, dt, qname, fileName);
     }
 
     public static Object dispatch(int aStart, Object... aArgs) {
@@ -68,7 +68,7 @@ public final class TokenFactory {
                 String signature = StringFormatter.instance
                     .concat(key, dt + "" + qname + "" + fileName);
                 
-                result = new ClassId(name, signature);
+                result = new ScopedKey((NamedKey2) name, signature);
                 break;
             }
         }

@@ -3,12 +3,12 @@ package app.core;
 public final class TrackingJob extends ArityFunction implements ValueSupplier2 {
 
     public final FieldDescriptor key;
-    final JobOwner owner;
+    final TypeMapper2 owner;
     public final BindingSpec config;
     public final MethodDescriptor2 listener;
     final boolean enabled;
 
-    public TrackingJob(FieldDescriptor key, JobOwner owner, BindingSpec config, MethodDescriptor2 listener, boolean enabled) {
+    public TrackingJob(FieldDescriptor key, TypeMapper2 owner, BindingSpec config, MethodDescriptor2 listener, boolean enabled) {
         super(0);
         this.key = key;
         this.owner = owner;
@@ -38,7 +38,7 @@ public final class TrackingJob extends ArityFunction implements ValueSupplier2 {
                 }
 
                 ColorIds3.checkNotNull(key, new String(chars, 0, count));
-                result = FlowSupport.runFlow(key, this.config.field, (ValueSupplier2) (new TypeProvider(this)));
+                result = FlowSupport.of(key, this.config.field, (ValueSupplier2) (new TypeProvider(this)));
                 break;
             }
             case 3028: {
@@ -57,7 +57,7 @@ public final class TrackingJob extends ArityFunction implements ValueSupplier2 {
                 }
 
                 ColorIds3.checkNotNull(key, new String(chars, 0, count));
-                result = FlowSupport.runFlow(key, this.config.field, (ValueSupplier2) (new TypeProvider(this)));
+                result = FlowSupport.of(key, this.config.field, (ValueSupplier2) (new TypeProvider(this)));
                 break;
             }
             default: {

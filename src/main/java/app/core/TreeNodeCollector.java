@@ -47,7 +47,7 @@ public final class TreeNodeCollector extends ArityFunction implements Function2 
                 TreeNodeCollector.this.collected.add(visitableValue);
             }
             if (recursive) {
-                GraphSource childSource = descriptor.getChildSource();
+                GraphSource childSource = descriptor.getUnsubstitutedInnerClassesScope();
                 ValueCheck.checkNotNull(childSource, LabelDecoder.decode("", (short) (SecureRandomSource.nextInt2() ^ 0xffffbd35)));
                 collectChildren(childSource, recursive);
             }

@@ -17,7 +17,7 @@ public final class TreeStackCopy {
                 Function1 block = (Function1) args[1];
                 int seed = SeedRandom.nextInt();
                 IndexedValue.requireNotNull(block, ListenerNotifier.decodeString("", (short) ((seed | 7096) & (~seed | ~7096))));
-                Set created = SuspendRunner4.createSet(capacity);
+                Set created = new ImmutableSet<>(capacity);
                 block.invoke(created);
                 set = ByteCountingStream.sanitizeSet(created);
                 break;

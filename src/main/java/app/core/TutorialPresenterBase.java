@@ -5,7 +5,7 @@ public abstract class TutorialPresenterBase extends FilterRule {
     public GraphSource delegate;
     public Envelope envelope;
     public final PageRegistry handler;
-    public final SessionState session;
+    public final MetadataNameTable session;
     public final Describable settings;
 
     public TutorialPresenterBase(Config6 config, ReactiveFactory factory, ElementTree view, Envelope model, Version4 config2, Describable authenticator) {
@@ -40,7 +40,7 @@ public abstract class TutorialPresenterBase extends FilterRule {
             i++;
         }
         ValueChecks.checkNotNullValue(arrayList, new String(iArr, 0, i));
-        this.session = new SessionState(info, arrayList);
+        this.session = new MetadataNameTable(info, arrayList);
         this.handler = new PageRegistry(model, this.session, this.configuration, new SourceFunction(this));
         this.envelope = model;
     }
@@ -81,7 +81,7 @@ public abstract class TutorialPresenterBase extends FilterRule {
                         // the envelope is consumed by the first attach
                         this.envelope = null;
                         ServiceFactory13 serviceFactory = (ServiceFactory13) this;
-                        ExperimentConfig experimentConfig = envelope.experimentConfig;
+                        ExperimentConfig experimentConfig = envelope.footer;
                         int seed2 = SecureRandomSource.nextInt2();
                         short key2 = (short) (~-12022 & seed2 | ~seed2 & ~0x2ef5);
                         int[] iArr2 = new int["".length()];
@@ -94,7 +94,7 @@ public abstract class TutorialPresenterBase extends FilterRule {
                             i3++;
                         }
                         ValueChecks.checkNotNullValue(experimentConfig, new String(iArr2, 0, i3));
-                        this.delegate = new ClassScopeIndex(serviceFactory, experimentConfig, (Registry2) this.session, this.configuration, this.settings, scopeSource, new FilteredKeyCollector(this));
+                        this.delegate = new ClassScopeIndex(serviceFactory, experimentConfig, this.session, this.configuration, this.settings, scopeSource, new FilteredKeyCollector(this));
                         break;
                     }
                     short key3 = (short) (SecureRandomSource.nextInt2() ^ 0xffff87d4);

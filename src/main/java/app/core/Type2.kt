@@ -1,10 +1,10 @@
 package app.core
 
 public open class Type2 @JvmOverloads constructor(
-    @JvmField public val route: MethodDescriptor2,
-    @JvmField public val scope: Binding,
-    @JvmField public val entries: List<Model> = EmptyItems,
-    @JvmField public val nullable: Boolean = false,
+    override val route: MethodDescriptor2,
+    @JvmField public val scope: GraphSource,
+    override val entries: List<TypedMemberDescriptor> = emptyList(),
+    override val isMarked: Boolean = false,
     @JvmField public val name: String =
         run {
             val start = (SaltSource.nextInt() xor -7012).toShort().toInt()
@@ -22,44 +22,40 @@ public open class Type2 @JvmOverloads constructor(
             }
             String(codes, 0, index)
         },
-) : ActionResult() {
+) : AbstractDescriptor3() {
 
-    override fun getRoute(): MethodDescriptor2 = route
+    override fun toSpec(): GraphSource = scope
 
-    override fun toSpec(): Binding = scope
-
-    override fun getEntries(): List<Model> = entries
-
-    override fun isNullable(): Boolean = nullable
+    open fun isNullable(): Boolean = isMarked
 
     open fun getName(): String = name
 
-    override val job: Annotations2
-        get() = Annotations2.Empty
+    open val job: NodeCollection
+        get() = ListFactory4.EMPTY
 
     // Substitution leaves this type unchanged.
-    open fun substitute(request: Request2): Type2 = this
+    open fun refine(request: ContentAdapter): Type2 = this
 
-    override fun copyWith(request: Request2): DocumentKey = substitute(request)
+    override fun copyWith(memberEntries: ContentAdapter): Descriptor3 = refine(memberEntries)
 
-    override fun withFilter(request: Request2): AbstractRequest = substitute(request)
+    override fun withFilter(filter: ContentAdapter): AbstractRequest = refine(filter)
 
-    override fun copyWithFlag(nullable: Boolean): ActionResult = Type2(getRoute(), toSpec(), getEntries(), nullable)
+    override fun copyWithFlag(flag: Boolean): AbstractDescriptor3 = Type2(route, scope, entries, flag)
 
-    override fun withEnabled(nullable: Boolean): AbstractRequest = copyWithFlag(nullable)
+    override fun withEnabled(enabled: Boolean): AbstractRequest = copyWithFlag(enabled)
 
     // Annotations are not applied; the type is returned as is.
-    override fun copyWithOptions(annotations: Annotations2): ActionResult = this
+    override fun copyWithOptions(collection: NodeCollection): AbstractDescriptor3 = this
 
-    override fun withSource(annotations: Annotations2): AbstractRequest = copyWithOptions(annotations)
+    override fun withSource(source: NodeCollection): AbstractRequest = copyWithOptions(source)
 
     override fun toString(): String {
-        val builder = StringBuilder().append(getRoute().toString())
+        val builder = StringBuilder().append(route.toString())
         val text: String
-        if (getEntries().isEmpty()) {
+        if (entries.isEmpty()) {
             text = ""
         } else {
-            val iterable: Iterable<Model> = getEntries()
+            val iterable: Iterable<TypedMemberDescriptor> = entries
             val shift = (NoiseSource.nextInt() xor -28505).toShort().toInt()
             val codes = IntArray("".length)
             val iterator = CodePointIterator("")

@@ -99,11 +99,11 @@ public class TypeComparator implements Comparator {
             ClassDescriptor5 aJsonNode = (ClassDescriptor5) a;
             ClassDescriptor5 bJsonNode = (ClassDescriptor5) b;
 
-            if (aJsonNode.getSortKey().ordinal() != bJsonNode.getSortKey().ordinal())
-                return aJsonNode.getSortKey().ordinal() - bJsonNode.getSortKey().ordinal();
+            if (aJsonNode.getKind().ordinal() != bJsonNode.getKind().ordinal())
+                return aJsonNode.getKind().ordinal() - bJsonNode.getKind().ordinal();
 
-            if (aJsonNode.isFlagged() != bJsonNode.isFlagged())
-                return aJsonNode.isFlagged() ? 1 : -1;
+            if (aJsonNode.isCompanion() != bJsonNode.isCompanion())
+                return aJsonNode.isCompanion() ? 1 : -1;
 
         } else {
             throw new AssertionError(String.format(StringDecoder.decode("", (short) (CharSeed.value() ^ 0xffffe758)), a, a.getClass(), b, b.getClass()));

@@ -35,15 +35,15 @@ public final class TypeConstants {
             packageLength++;
         }
         IndexedValues.checkNotNullExpressionValue(rawPackage, new String(packageCodes, 0, packageLength));
-        Declaration rawOwner = (Declaration) new PackageFragment(Builtins, rawPackage);
+        VisitableValue rawOwner = (VisitableValue) new PackageFragment(Builtins, rawPackage);
         ClassKindType rawKind = ClassKindType.INTERFACE;
         NamedKey2 rawName = DescriptorUtil.rawClassName.shortName();
         ConverterRegistry rawRegistry = ConverterRegistry.DEFAULT;
-        SourceElement rawOrigin = SourceElement.NO_SOURCE;
+        ReactiveFactory rawOrigin = SyncLock.NO_LOCKS;
         DescriptorBuilder rawDescriptor = new DescriptorBuilder(rawOwner, rawKind, false, false, rawName, rawRegistry, rawOrigin);
         rawDescriptor.setParent(Kind2.ABSTRACT);
         rawDescriptor.setScope(AccessFlags.STANDARD);
-        Declaration rawDeclaration = (Declaration) rawDescriptor;
+        VisitableValue rawDeclaration = (VisitableValue) rawDescriptor;
         ListFactoryHolder rawHolder = ListFactory4.HOLDER;
         NodeCollection emptyItems = ListFactoryHolder.EMPTY;
         Variance variance = Variance.IN_VARIANCE;
@@ -63,7 +63,7 @@ public final class TypeConstants {
             nameLength++;
         }
         String parameterName = new String(nameCodes, 0, nameLength);
-        rawDescriptor.setSupertypes(ListFactory3.listOf(ResourceIds13.create(rawDeclaration, emptyItems, false, variance, JvmTypeFactory.parseUri(parameterName), 0, SourceElement.NO_SOURCE)));
+        rawDescriptor.setSupertypes((List) ListFactory3.listOf(ResourceIds13.create(rawDeclaration, emptyItems, false, variance, JvmTypeFactory.parseUri(parameterName), 0, SyncLock.NO_LOCKS)));
         rawDescriptor.initialize();
         rawTypeConstant = rawDescriptor;
         ModuleDescriptor finalBuiltins = ResourceMap3.getModule();
@@ -86,17 +86,17 @@ public final class TypeConstants {
             }
         }
         IndexedValues.checkNotNullExpressionValue(finalPackage, new String(finalPackageCodes, 0, finalPackageLength));
-        Declaration finalOwner = (Declaration) new PackageFragment(finalBuiltins, finalPackage);
+        VisitableValue finalOwner = (VisitableValue) new PackageFragment(finalBuiltins, finalPackage);
         ClassKindType finalKind = ClassKindType.INTERFACE;
         NamedKey2 finalName = DescriptorUtil.finalClassName.shortName();
         ConverterRegistry finalRegistry = ConverterRegistry.DEFAULT;
-        SourceElement finalOrigin = SourceElement.NO_SOURCE;
+        ReactiveFactory finalOrigin = SyncLock.NO_LOCKS;
         DescriptorBuilder finalDescriptor = new DescriptorBuilder(finalOwner, finalKind, false, false, finalName, finalRegistry, finalOrigin);
         finalDescriptor.setParent(Kind2.ABSTRACT);
         finalDescriptor.setScope(AccessFlags.STANDARD);
-        Declaration finalDeclaration = (Declaration) finalDescriptor;
+        VisitableValue finalDeclaration = (VisitableValue) finalDescriptor;
         ListFactoryHolder finalHolder = ListFactory4.HOLDER;
-        finalDescriptor.setSupertypes(ListFactory3.listOf(ResourceIds13.create(finalDeclaration, ListFactoryHolder.EMPTY, false, Variance.IN_VARIANCE, JvmTypeFactory.parseUri(parameterName), 0, SourceElement.NO_SOURCE)));
+        finalDescriptor.setSupertypes((List) ListFactory3.listOf(ResourceIds13.create(finalDeclaration, ListFactoryHolder.EMPTY, false, Variance.IN_VARIANCE, JvmTypeFactory.parseUri(parameterName), 0, SyncLock.NO_LOCKS)));
         finalDescriptor.initialize();
         finalTypeConstant = finalDescriptor;
     }
@@ -131,11 +131,11 @@ public final class TypeConstants {
                     Collection thisTypes = (Collection) (List) collection;
                     ListFactoryHolder itemsHolder = ListFactory4.HOLDER;
                     NodeCollection emptyItems = ListFactoryHolder.EMPTY;
-                    ScopeView scope;
+                    MethodDescriptor2 scope;
                     if (public_final_node) {
-                        scope = finalTypeConstant.getMemberScope();
+                        scope = finalTypeConstant.getTypeConstructor();
                     } else {
-                        scope = rawTypeConstant.getMemberScope();
+                        scope = rawTypeConstant.getTypeConstructor();
                     }
                     int scopeKey = KeySource.nextInt();
                     short scopeShift = (short) (~2088 & scopeKey | ~scopeKey & 0x828);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 /**
  * 表示一个类型描述符，用于描述类型的元数据信息。
  * 此类继承自 ModelDescriptor 类。
@@ -20,11 +22,11 @@ public final class TypeDescriptor2 extends ModelDescriptor {
     // 由 rank 查得的标志
     public final boolean required;
 
-    public TypeDescriptor2(final ProtoRecord source, final Registry2 schemaIndex,
+    public TypeDescriptor2(final ProtoRecord source, final MetadataNameResolver schemaIndex,
                            final PageStore names,
                            final ConverterRegistry converters,
                            final TypeDescriptor2 parent) {
-        super(schemaIndex, names, converters, null);
+        super(schemaIndex, names, converters);
         int seed = MersenneTwister.nextInt();
         short key = (short) (~-24098 & seed | ~seed & ~0x5e21);
         int seed1 = MersenneTwister.nextInt();
@@ -72,10 +74,10 @@ public final class TypeDescriptor2 extends ModelDescriptor {
         ColorIds3.checkNotNull(names, new String(codes2, 0, length2));
         this.source = source;
         this.parent = parent;
-        this.binding = CallAdapterFactoryCopy.slice(schemaIndex, source.count);
-        ClassKind kind = ConfigKeys2.tokenCategoryEnum.lookup(source.rank);
+        this.binding = CallAdapterFactoryCopy.slice(schemaIndex, source.count_);
+        ClassKind kind = ConfigKeys2.tokenCategoryEnum.getElement(source.rank_);
         this.kind = (kind == null ? ClassKind.CLASS : kind);
-        Boolean required = ConfigKeys2.tokenCategoryKey.lookupFlag(source.rank);
+        Boolean required = (Boolean) ConfigKeys2.tokenCategoryKey.getElement(source.rank_);
         int seed4 = MersenneTwister.nextInt();
         ResultChecks.checkResult(required, ColorResources11.decodeString("", (short) (~-760 & seed4 | ~seed4 & ~0x2f7)));
         this.required = required;
@@ -86,7 +88,7 @@ public final class TypeDescriptor2 extends ModelDescriptor {
         Object o;
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 5: {
-                OrderedRange range = (OrderedRange) os[0];
+                ClosedFloatingPointRange range = (ClosedFloatingPointRange) os[0];
                 Comparable value = (Comparable) os[1];
                 int seed = NtpResource2.nextSeedInt();
                 ColorIds3.checkNotNull(value, LabelCodec.decode("", (short) ((seed | 0x43b1) & (~seed | ~17329))));
@@ -94,7 +96,7 @@ public final class TypeDescriptor2 extends ModelDescriptor {
                 break;
             }
             case 6:
-                o = ByteMapper.map((Byte) os[0]);
+                o = (Byte) os[0];
                 break;
             default:
                 return null;
@@ -102,7 +104,7 @@ public final class TypeDescriptor2 extends ModelDescriptor {
         return o;
     }
 
-    public static boolean contains(OrderedRange range, Comparable value) {
+    public static boolean contains(ClosedFloatingPointRange range, Comparable value) {
         return (Boolean) dispatchStatic(548333, range, value);
     }
 
@@ -135,7 +137,7 @@ public final class TypeDescriptor2 extends ModelDescriptor {
      * @return 配置对象
      */
     @Override
-    public Config6 getConfig() {
+    public Config6 buildDescriptor() {
 
         return (Config6) handle(454864);
     }

@@ -60,24 +60,24 @@ public final class TypeEquality {
                 final ComponentMarker first = (ComponentMarker) args[1];
                 final ComponentMarker second = (ComponentMarker) args[2];
                 Marker10 firstType = (Marker10) first;
-                int firstCount = resolver.argumentCount(firstType);
+                int firstCount = resolver.depthOf(firstType);
                 Marker10 secondType = (Marker10) second;
-                int secondCount = resolver.argumentCount(secondType);
+                int secondCount = resolver.depthOf(secondType);
                 boolean equal = false;
                 compare:
                 {
-                    if (firstCount == secondCount && resolver.isMarkedNullable(first) == resolver.isMarkedNullable(second)
-                            && (resolver.definitelyNotNull(first) == null) == (resolver.definitelyNotNull(second) == null)
-                            && resolver.sameConstructor(resolver.constructorOf(first), resolver.constructorOf(second))) {
-                        if (!resolver.identicalArguments(first, second)) {
-                            int count = resolver.argumentCount(firstType);
+                    if (firstCount == secondCount && resolver.isNullable(first) == resolver.isNullable(second)
+                            && (resolver.asSequence(first) == null) == (resolver.asSequence(second) == null)
+                            && resolver.sameAs(resolver.ownerOf(first), resolver.ownerOf(second))) {
+                        if (!resolver.matches(first, second)) {
+                            int count = resolver.depthOf(firstType);
                             for (int position = 0; position < count; position++) {
-                                TypeArgument firstArgument = resolver.argumentAt(firstType, position);
-                                TypeArgument secondArgument = resolver.argumentAt(secondType, position);
-                                if (resolver.isStarProjection(firstArgument) != resolver.isStarProjection(secondArgument)
-                                        || !resolver.isStarProjection(firstArgument)
-                                        && (resolver.varianceOf(firstArgument) != resolver.varianceOf(secondArgument)
-                                        || !this.typesEqual(resolver, resolver.typeOf(firstArgument), resolver.typeOf(secondArgument)))) {
+                                Tag firstArgument = resolver.childAt(firstType, position);
+                                Tag secondArgument = resolver.childAt(secondType, position);
+                                if (resolver.isBound(firstArgument) != resolver.isBound(secondArgument)
+                                        || !resolver.isBound(firstArgument)
+                                        && (resolver.describe(firstArgument) != resolver.describe(secondArgument)
+                                        || !this.typesEqual(resolver, resolver.nodeFor(firstArgument), resolver.nodeFor(secondArgument)))) {
                                     break compare;
                                 }
                             }
@@ -96,16 +96,16 @@ public final class TypeEquality {
                 final Marker10 second = (Marker10) args[2];
                 boolean equal = true;
                 if (first != second) {
-                    ComponentMarker firstSimple = resolver.asSimpleType(first);
-                    ComponentMarker secondSimple = resolver.asSimpleType(second);
+                    ComponentMarker firstSimple = resolver.copyNode(first);
+                    ComponentMarker secondSimple = resolver.copyNode(second);
                     if (firstSimple != null && secondSimple != null) {
                         equal = this.classesEqual(resolver, firstSimple, secondSimple);
                     } else {
-                        FlexibleMarker firstFlexible = resolver.asFlexibleType(first);
-                        FlexibleMarker secondFlexible = resolver.asFlexibleType(second);
+                        SubInterface firstFlexible = resolver.kindOf(first);
+                        SubInterface secondFlexible = resolver.kindOf(second);
                         if (firstFlexible != null && secondFlexible != null) {
-                            if (!this.classesEqual(resolver, resolver.lowerBound(firstFlexible), resolver.lowerBound(secondFlexible))
-                                    || !this.classesEqual(resolver, resolver.upperBound(firstFlexible), resolver.upperBound(secondFlexible))) {
+                            if (!this.classesEqual(resolver, resolver.firstOf(firstFlexible), resolver.firstOf(secondFlexible))
+                                    || !this.classesEqual(resolver, resolver.sourceOf(firstFlexible), resolver.sourceOf(secondFlexible))) {
                                 equal = false;
                             }
                         } else {

@@ -87,7 +87,7 @@ implements ValueSupplier2 {
             Collection collection = (Collection)list;
             AbstractDescriptor3 fallbackType = this.owner.getDefaults().fallbackClass().defaultType();
             if (fallbackType == null) {
-                Defaults4.reportNull(57);
+                throw new IllegalStateException();
             }
             collection.add(fallbackType);
         }

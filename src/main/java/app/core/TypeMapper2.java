@@ -26,10 +26,10 @@ public final class TypeMapper2 extends TypeCheckerContext {
     }
 
     private final Descriptor3 eraseType(Descriptor3 node) {
-        ClassifierDescriptor descriptorRef = node.getRoute().getClassifier();
+        ClassElement descriptorRef = node.getRoute().getBody();
         if (descriptorRef instanceof FieldDescriptor) {
             // a type parameter is replaced by its erased bound
-            return eraseType(FlowSupport.runWithDefaults((FieldDescriptor) descriptorRef, null, null, 3, null));
+            return eraseType(FlowSupport.ofDefaults((FieldDescriptor) descriptorRef, null, null, 3, null));
         }
         if (!(descriptorRef instanceof ClassDescriptor5)) {
             int seed = SeedTable.value();
@@ -39,7 +39,7 @@ public final class TypeMapper2 extends TypeCheckerContext {
             throw new IllegalStateException(nodeTypeString);
         }
 
-        ClassifierDescriptor upperClassifier = UpperBoundUtil.upperOf(node).getRoute().getClassifier();
+        ClassElement upperClassifier = UpperBoundUtil.upperOf(node).getRoute().getBody();
         if (upperClassifier instanceof ClassDescriptor5) {
             Pair lowerResult = eraseClassType(this, LowerBoundUtil.lowerOf(node), (ClassDescriptor5) descriptorRef, lowerType);
             AbstractDescriptor3 lowerRuntimeOp = (AbstractDescriptor3) lowerResult.getFirst();
@@ -91,15 +91,15 @@ public final class TypeMapper2 extends TypeCheckerContext {
             return new Pair<>(errorType, false);
         }
 
-        MemberScope scope = declaration.getScope(INSTANCE);
+        GraphSource scope = declaration.getMemberScope(INSTANCE);
         NodeCollection annotations = type.getAnnotations();
-        Route route = declaration.getTypeRoute();
-        List<FieldDescriptor> parameters = declaration.getTypeRoute().getParameters();
+        MethodDescriptor2 route = declaration.getTypeConstructor();
+        List<FieldDescriptor> parameters = declaration.getTypeConstructor().getParameters();
         Iterable<FieldDescriptor> iterable = parameters;
         Collection collection = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
         for (FieldDescriptor parameter : iterable) {
             TypeMapper2 instance = INSTANCE;
-            collection.add(instance.projectArgument(parameter, attributes, FlowSupport.runWithDefaults(parameter, null, null, 3, null)));
+            collection.add(instance.projectArgument(parameter, attributes, FlowSupport.ofDefaults(parameter, null, null, 3, null)));
         }
         AbstractDescriptor3 result = Combiner2.simpleTypeWithScope(annotations, route, (List) collection, type.isMarkedNullable(), scope,
                 new RefinedTypeFactory(declaration, type, attributes));
@@ -119,7 +119,7 @@ public final class TypeMapper2 extends TypeCheckerContext {
                 }
                 List<FieldDescriptor> parameters = erasedUpperBound.getRoute().getParameters();
                 return !parameters.isEmpty() ? (TypedMemberDescriptor) new TypeProjectionImpl(Variance.OUT_VARIANCE, erasedUpperBound)
-                        : FlowSupport.createFlow(parameter, attributes);
+                        : FlowSupport.typedMemberOf(parameter, attributes);
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }

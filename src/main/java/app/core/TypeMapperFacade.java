@@ -63,9 +63,9 @@ public class TypeMapperFacade implements ValueSupplier2 {
                 if (isPair) {
                     BaseExpression pair = (BaseExpression) target;
                     // each bound gets one argument per declared parameter
-                    AbstractDescriptor3 left = pair.left;
-                    if (!left.getSignature().getParameters().isEmpty() && left.getSignature().getOwner() != null) {
-                        List<FieldDescriptor> parameters = left.getSignature().getParameters();
+                    AbstractDescriptor3 left = pair.first;
+                    if (!left.getRoute().getParameters().isEmpty() && left.getRoute().getBody() != null) {
+                        List<FieldDescriptor> parameters = left.getRoute().getParameters();
                         NullChecks.checkNotNull(parameters, sub);
                         Iterable<FieldDescriptor> iterable = parameters;
                         Collection arrayList = new ArrayList<>(ParameterSender.sizeOf(iterable, 10));
@@ -74,9 +74,9 @@ public class TypeMapperFacade implements ValueSupplier2 {
                         }
                         left = TreeRewriter.rewriteGroupWithDefaults(left, (List) arrayList, null, 2, null);
                     }
-                    AbstractDescriptor3 right = pair.right;
-                    if (!right.getSignature().getParameters().isEmpty() && right.getSignature().getOwner() != null) {
-                        List<FieldDescriptor> parameters2 = right.getSignature().getParameters();
+                    AbstractDescriptor3 right = pair.second;
+                    if (!right.getRoute().getParameters().isEmpty() && right.getRoute().getBody() != null) {
+                        List<FieldDescriptor> parameters2 = right.getRoute().getParameters();
                         NullChecks.checkNotNull(parameters2, sub);
                         Iterable<FieldDescriptor> iterable2 = parameters2;
                         Collection arrayList2 = new ArrayList<>(ParameterSender.sizeOf(iterable2, 10));
@@ -91,8 +91,8 @@ public class TypeMapperFacade implements ValueSupplier2 {
                         throw new WrappedException();
                     }
                     AbstractDescriptor3 simple = (AbstractDescriptor3) target;
-                    if (!simple.getSignature().getParameters().isEmpty() && simple.getSignature().getOwner() != null) {
-                        List<FieldDescriptor> parameters3 = simple.getSignature().getParameters();
+                    if (!simple.getRoute().getParameters().isEmpty() && simple.getRoute().getBody() != null) {
+                        List<FieldDescriptor> parameters3 = simple.getRoute().getParameters();
                         NullChecks.checkNotNull(parameters3, sub);
                         Iterable<FieldDescriptor> iterable3 = parameters3;
                         Collection arrayList3 = new ArrayList<>(ParameterSender.sizeOf(iterable3, 10));

@@ -80,8 +80,8 @@ class TypeMerger private constructor() {
                         result = if (acc == null || next == null) {
                             null
                         } else {
-                            val lezA = acc.getRoute()
-                            val lezB = next.getRoute()
+                            val lezA = acc.route
+                            val lezB = next.route
                             when {
                                 lezA is Signature2 && lezB is Signature2 -> {
                                     val members = when (eez1) {

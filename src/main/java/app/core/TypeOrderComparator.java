@@ -34,8 +34,8 @@ public class TypeOrderComparator implements Comparator {
     private static int rankOf(VisitableValue value) {
         if (DescriptorUtil.isTopPriority(value)) return 8;
         if (value instanceof FunctionDescriptor) return 7;
-        if (value instanceof FunctionDescriptor2) {
-            return ((FunctionDescriptor2) value).getQualifier() == null ? 6 : 5;
+        if (value instanceof TreeNode5) {
+            return ((TreeNode5) value).getQualifier() == null ? 6 : 5;
         }
         if (value instanceof FunctionDescriptor4) {
             return ((FunctionDescriptor4) value).getQualifier() == null ? 4 : 3;

@@ -20,7 +20,7 @@ public final class TypeProvider extends ArityFunction implements ValueSupplier2 
                 short base = (short) (Entropy.sampleInt() ^ 0xffffe44c);
                 int seed = Entropy.sampleInt();
                 ValueChecks.checkValue(body, QueryState.decodeString("", base, (short) ((seed | 0xffffab2c) & (~seed | ~-21716))));
-                AbstractDescriptor3 descriptor = body.getDescriptor();
+                AbstractDescriptor3 descriptor = body.getDefaultType();
                 int seed2 = SecureRandomSource.nextInt2();
                 ValueChecks.checkValue(descriptor, Pdf417Barcode.decodeString("", (short) ((seed2 | 0xffff81cf) & (~seed2 | ~-32305)), (short) (SecureRandomSource.nextInt2() ^ 0xffffcec6)));
                 return TypeMapperFacade.substituteSignature((Descriptor3) descriptor);

@@ -1,6 +1,7 @@
 package app.core
 
 import android.content.Context
+import kotlinx.coroutines.withContext
 import com.dortavan.eid.activity.info.UnenrollActivity
 
 class UnenrollCoroutine(
@@ -9,8 +10,8 @@ class UnenrollCoroutine(
 ) {
     suspend operator fun invoke() {
         // Wait for the activity's model before continuing on the secondary dispatcher
-        activity.lazyModel.value.awaitFlag()
-        withScope(RuleRegistry.getSecondaryRules()) {
+        activity.lazyModel.value.deleteDeviceData()
+        withContext(DispatcherProvider.getSecondaryRules()) {
             activity.startUnenrollment(context)
         }
     }

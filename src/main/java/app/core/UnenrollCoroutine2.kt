@@ -16,14 +16,14 @@ internal class UnenrollCoroutine2(
     }
 
     override fun invoke(scope: ClaimsScope, completion: Continuation<Unit?>?): Any? {
-        return (create(scope, completion) as UnenrollCoroutine2).invokeSuspend(Unit)
+        return (create(scope, completion as Continuation<*>) as UnenrollCoroutine2).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         if (this.label == 0) {
             ResultChecks.checkThrowable(result)
-            activity.getLoaderView().visibility = 8
-            BaseInfoActivity.Companion.startActivity(
+            activity.loaderView.visibility = 8
+            BaseInfoActivity.Companion.launch(
                 appContext,
                 UnenrolledActivity::class.java,
                 true

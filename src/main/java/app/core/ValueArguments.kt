@@ -25,13 +25,13 @@ class ValueArguments(
     @Suppress(names = ["REDUNDANT_CALL_OF_CONVERSION_METHOD"])
     override fun isEmpty(): Boolean = values.isEmpty()
     override fun findValue(desc: Descriptor3): TypedMemberDescriptor? {
-        val descriptor = desc.getRoute().getBody() as? FieldDescriptor
+        val descriptor = desc.route.getBody() as? FieldDescriptor
         if (descriptor == null) {
             return null
         } else {
             val index = descriptor.getIndex()
             @Suppress(names = ["UNCHECKED_CAST"])
-            return if (index < parameters.size && parameters[index].getKey() == descriptor.getKey()) values[index] else null
+            return if (index < parameters.size && parameters[index].getTypeConstructor() == descriptor.getTypeConstructor()) values[index] else null
         }
     }
 

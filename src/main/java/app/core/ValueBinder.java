@@ -73,7 +73,6 @@ public class ValueBinder implements ValueSupplier2 {
         return runTask(96493);
     }
 
-    @Override
     public Object dispatch(int ordinal, Object... args) {
         return runTask(ordinal, args);
     }

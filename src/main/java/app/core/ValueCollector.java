@@ -142,8 +142,8 @@ public final class ValueCollector extends ModelDescriptor {
 	public static final Collection collectDoubles(double[] values, Collection destination, Function2 mapper) {
 		return (Collection) dispatchStatic(305325, values, destination, mapper);
 	}
-	public ValueCollector(Config6 source, Registry2 model, PageStore layoutMapping, ConverterRegistry ruleMapping) {
-		super(model, layoutMapping, ruleMapping, null);
+	public ValueCollector(Config6 source, MetadataNameResolver model, PageStore layoutMapping, ConverterRegistry ruleMapping) {
+		super(model, layoutMapping, ruleMapping);
 
 		int sourceKey = KeyBase.get();
 		IndexedValue.requireNotNull(source, TextCodec.decode("", (short) (~-810 & sourceKey | ~sourceKey & ~0x329)));

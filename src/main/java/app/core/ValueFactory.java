@@ -33,13 +33,13 @@ public final class ValueFactory {
                         : value instanceof Double ? (ValueHolder7) new DoubleValue2(((Number) value).doubleValue())
                         : value instanceof Boolean ? (ValueHolder7) new BooleanSuspendAdapter(((Boolean) value).booleanValue())
                         : value instanceof String ? (ValueHolder7) new TextDescriptor((String) value)
-                        : value instanceof byte[] ? (ValueHolder7) wrap(SourceFlow.bytesToList((byte[]) value), Tag2.BYTE)
+                        : value instanceof byte[] ? (ValueHolder7) wrap(kotlin.collections.ArraysKt.toList((byte[]) value), Tag2.BYTE)
                         : value instanceof short[] ? (ValueHolder7) wrap(SequenceUtils2.asList((short[]) value), Tag2.SHORT)
-                        : value instanceof int[] ? (ValueHolder7) wrap(ImageCallback.fromIntArray((int[]) value), Tag2.INT)
-                        : value instanceof long[] ? (ValueHolder7) wrap(SequenceUtils5.toLongList((long[]) value), Tag2.LONG)
+                        : value instanceof int[] ? (ValueHolder7) wrap(kotlin.collections.ArraysKt.toList((int[]) value), Tag2.INT)
+                        : value instanceof long[] ? (ValueHolder7) wrap(kotlin.collections.ArraysKt.toList((long[]) value), Tag2.LONG)
                         : value instanceof char[] ? (ValueHolder7) wrap(CharMappings.toCharList((char[]) value), Tag2.CHAR)
-                        : value instanceof float[] ? (ValueHolder7) wrap(TextResources.toFloatList((float[]) value), Tag2.FLOAT)
-                        : value instanceof double[] ? (ValueHolder7) wrap(ReflectedClass.toDoubleList((double[]) value), Tag2.DOUBLE)
+                        : value instanceof float[] ? (ValueHolder7) wrap(kotlin.collections.ArraysKt.toList((float[]) value), Tag2.FLOAT)
+                        : value instanceof double[] ? (ValueHolder7) wrap(kotlin.collections.ArraysKt.toList((double[]) value), Tag2.DOUBLE)
                         : value instanceof boolean[] ? (ValueHolder7) wrap(FastScrollBubbleSection.booleanArrayToList((boolean[]) value), Tag2.BOOLEAN)
                         : value == null ? (ValueHolder7) new EmptyResultProvider() : null;
                 break;
@@ -47,7 +47,7 @@ public final class ValueFactory {
             case 5: {
                 List list = (List) args[0];
                 Tag2 tag = (Tag2) args[1];
-                Iterable iterable = (Iterable) IterableQuery.asIterable((Iterable) list);
+                Iterable iterable = (Iterable) kotlin.collections.CollectionsKt.toList((Iterable) list);
                 Collection collection = (Collection) new ArrayList<>();
                 // Elements that cannot be wrapped are skipped
                 for (Object element : iterable) {

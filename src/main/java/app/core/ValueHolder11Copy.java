@@ -10,7 +10,7 @@ public final class ValueHolder11Copy {
          Object[] elements = (Object[]) args[0];
          int mask = SecureRandomSource.nextInt2();
          IndexedValue.requireNotNull(elements, TextDecoder.decode("", (short)(~-18411 & mask | ~mask & ~0x47ea)));
-         return elements.length == 0 ? (Iterable) (List) EmptyItemList.INSTANCE : (Iterable) new ArrayIterable(elements);
+         return elements.length == 0 ? (Iterable) (List) EmptyItemList.INSTANCE : (Iterable) kotlin.collections.ArraysKt.asIterable(elements);
       }
       default:
          return null;

@@ -3,9 +3,9 @@ package app.core
 @Marker33
 class ValueMapper3(
     ar: LockFreeNode,
-    val target: Producer2,
+    val target: ResultBase,
     val expected: Any?,
 ) : FutureCompleter2(ar) {
     override fun computeResult(o: LockFreeNode): Any? =
-        if (target.currentValue() === expected) null else SessionTokens.conditionFalse()
+        if (target.currentState() === expected) null else SessionTokens.conditionFalse()
 }

@@ -19,9 +19,9 @@ public class ValueSource2 implements ValueSupplier2 {
         int ord = id %(0x93c5e499 ^ MersenneTwister.nextInt());
         switch (ord) {
             case 1:
-                return Copier.create(source, source.getDefaultChild(), new LazyInvoker(this));
+                return Copier.create(source, source.getUnsubstitutedMemberScope(), new LazyInvoker(this));
             case 3028:
-                return Copier.create(source, source.getDefaultChild(), new LazyInvoker(this));
+                return Copier.create(source, source.getUnsubstitutedMemberScope(), new LazyInvoker(this));
 
         }
         return null;

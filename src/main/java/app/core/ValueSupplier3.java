@@ -25,6 +25,6 @@ public final class ValueSupplier3 extends ArityFunction implements ValueSupplier
 
     @Override // app.core.ValueSupplier2
     public Object invoke() {
-        return CaptureIdFrontObserverCopy.toList((ItemGroup) this.source.owner);
+        return CaptureIdFrontObserverCopy.toList((MetricSource) this.source.owner);
     }
 }

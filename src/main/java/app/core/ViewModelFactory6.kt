@@ -5,7 +5,7 @@ class ViewModelFactory6(val source: ReflectiveProperty<*, *>) : ArityFunction<An
 
     private fun createViewModel(i: Int, vararg os: Any?): Any? = with(i % (0x93c5e499.toInt() xor DispatchSeed.value())) {
         return when (this) {
-            3028 -> ReflectivePropertyValue(source)
+            3028 -> PropertyAccessor(source)
             else -> super.dispatch(this, *os)
         }
     }

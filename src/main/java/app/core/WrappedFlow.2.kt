@@ -37,7 +37,7 @@ class WrappedFlow<T>(delegate: ReadableValue<out T>, private val scope: Coroutin
                     val isInlineClass = descriptor.isInline
                     o = null
                     if (isInlineClass) {
-                        val constructor = descriptor.primaryConstructor()
+                        val constructor = descriptor.unsubstitutedPrimaryConstructor
                         if (constructor != null) {
                             val parameters = constructor.getValueParameters()
                             if (parameters != null) {

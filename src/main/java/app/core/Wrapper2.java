@@ -21,7 +21,7 @@ public class Wrapper2 implements SharedListener, SourceProvider {
         Object result;
         switch(op % (0x93c5e499 ^ DispatchKey.nextInt())){
             case 1:{// get_context
-                result = host.getContext();
+                result = host.getDefaultType();
                 short base = (short) (DispatchKey.nextInt() ^ 0xffff8bd2);
                 int seed = DispatchKey.nextInt();
                 short offset = (short) (~-30498 & seed | ~seed & ~0x7721);

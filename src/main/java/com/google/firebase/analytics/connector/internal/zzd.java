@@ -49,7 +49,7 @@ public final class zzd implements AppMeasurementSdk.OnEventListener {
                             length = partial;
                         }
                     }
-                    bundle2.putString(new String(keyChars, 0, length), zzc.zzk(str2));
+                    bundle2.putString(new String(keyChars, 0, length), zzc.zzc(str2));
                     this.zza.zzb.onMessageTriggered(2, bundle2);
                 }
                 return null;
