@@ -81,7 +81,7 @@ public final class ActivityCancelListener2 implements DialogInterface.OnCancelLi
                         index2 = (index2 & 1) + (index2 | 1);
                     }
                     Checks.requireNotNull(classRef, new String(codes2, 0, index2));
-                    Iterable sessions = (Iterable) ((SessionHolder2) ((ClassHolder) classRef).sessionSupplier.invoke()).getSessions();
+                    Iterable sessions = (Iterable) ((ClassLabeler) ((Holder5) classRef).supplier.invoke()).getRules();
                     Collection candidates = (Collection) new ArrayList<>();
                     for (Object candidate : sessions) {
                         Observable observable = (Observable) candidate;

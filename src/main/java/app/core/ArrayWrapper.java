@@ -769,7 +769,7 @@ public class ArrayWrapper implements RequestBuilder {
                 }
             case 1910:
                 {
-                    AbstractDeferredState annotations = (AbstractDeferredState) args[0];
+                    TypeCheckerContext annotations = (TypeCheckerContext) args[0];
                     if (annotations == null) {
                         throwNullArgument(13);
                     }
@@ -911,7 +911,7 @@ public class ArrayWrapper implements RequestBuilder {
     public RequestBuilder withNodes(final NodeCollection target) { return (RequestBuilder)dispatchInstance(332085, new java.lang.Object[] {target}); }
 
     @Override
-    public RequestBuilder withDeferredState(final AbstractDeferredState annotations) { return (RequestBuilder)dispatchInstance(101606, new java.lang.Object[] {annotations}); }
+    public RequestBuilder withDeferredState(final TypeCheckerContext annotations) { return (RequestBuilder)dispatchInstance(101606, new java.lang.Object[] {annotations}); }
 
     @Override
     public RequestBuilder reset() { return (RequestBuilder)dispatchInstance(84197); }

@@ -91,7 +91,7 @@ public final class BinaryOperation extends BaseExpression implements BoundedExpr
                             .toString();
                     throw new IllegalStateException(message.toString());
                 }
-                result = classDescriptor.getScope((AbstractDeferredState) TypeMapper2.INSTANCE);
+                result = classDescriptor.getMemberScope((TypeCheckerContext) TypeMapper2.INSTANCE);
                 int salt = SaltSource.nextInt();
                 ColorIds3.checkNotNull(result,
                         NoticeDecoder.decode("",

@@ -3,7 +3,7 @@ package app.core;
 import java.util.List;
 
 public final class Bootstrap3 {
-    public final Engine engine;
+    public final UrlHolder engine;
 
     public Bootstrap3(ReactiveFactory factory, ElementTree tree, StateFlags flags, RemoteFetcher fetcher,
             SessionFactory20 sessionFactory, EntryCache cache, Aggregator aggregator, ClickListener clickListener,
@@ -145,7 +145,7 @@ public final class Bootstrap3 {
         RegistrySet defaults = Registries.DEFAULTS;
         Iterable sequenceItems = (Iterable) (List) EmptyItems.INSTANCE;
         Marker43 marker = (Marker43) new SequenceProcessor(factory, sequenceItems);
-        this.engine = new Engine(factory, tree, flags, dispatchable23, visitor, itemSource, valueProvider,
+        this.engine = new UrlHolder(factory, tree, flags, dispatchable23, visitor, itemSource, valueProvider,
                 clickListener, reporter, valueFactory, items, aggregator, scopeResolver, resultSource, dispatcher,
                 defaults, dispatchable, marker, null, 262144, null);
     }

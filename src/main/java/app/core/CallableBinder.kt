@@ -29,7 +29,6 @@ class CallableBinder private constructor() {
                 4 -> {
                     val descriptor = args[0] as CallableDescriptor
                     val isGetter = args[1] as Boolean
-                    val shared = Container3.shared
                     if (Container3.signaturePattern().matches(descriptor.property().signature)) {
                         return ReflectionTypeProvider.INSTANCE
                     }
@@ -49,7 +48,7 @@ class CallableBinder private constructor() {
                             null
                         }
                         val method: Method? = if (methodSignature != null) {
-                            descriptor.property().container().findMethod(
+                            descriptor.property().container().lookupMethod(
                                 signature.strings.getString(methodSignature.stringId),
                                 signature.strings.getString(methodSignature.signatureId)
                             )
@@ -148,7 +147,7 @@ class CallableBinder private constructor() {
                                 }
                                 entry = setterEntry
                             }
-                            val method = descriptor.property().container().findMethod(entry.methodName(), entry.getValue())
+                            val method = descriptor.property().container().lookupMethod(entry.methodName(), entry.getValue())
                             if (method != null) {
                                 Modifier.isStatic(method.modifiers)
                                 return if (descriptor.isBound()) {

@@ -1,10 +1,10 @@
 package app.core;
 
 public final class ChainedResolver extends DelegatingSession {
-    final AbstractDeferredState deferredState;
+    final TypeCheckerContext deferredState;
     public final boolean getInstance;
 
-    public ChainedResolver(AbstractDeferredState abstractDeferredState, boolean z, AbstractDeferredState abstractDeferredState2) {
+    public ChainedResolver(TypeCheckerContext abstractDeferredState, boolean z, TypeCheckerContext abstractDeferredState2) {
         super(abstractDeferredState2);
         this.deferredState = abstractDeferredState;
         this.getInstance = z;
@@ -18,8 +18,8 @@ public final class ChainedResolver extends DelegatingSession {
                 return Boolean.valueOf(this.getInstance);
             case 5:
                 Descriptor3 descriptor3 = (Descriptor3) objArr[0];
-                IndexedValue.getInstance(descriptor3, ClickHandler7.CacheObject("", (short) (SeedGenerator.randomInt() ^ 0x728d), (short) (SeedGenerator.randomInt() ^ 0x44bd)));
-                TypedMemberDescriptor notifyStateChange = super.notifyStateChange(descriptor3);
+                IndexedValue.requireNotNull(descriptor3, ClickHandler7.CacheObject("", (short) (SeedGenerator.randomInt() ^ 0x728d), (short) (SeedGenerator.randomInt() ^ 0x44bd)));
+                TypedMemberDescriptor notifyStateChange = super.resolve(descriptor3);
                 if (notifyStateChange != null) {
                     ClassElement classElement = descriptor3.getRoute().getBody();
                     if (!(classElement instanceof FieldDescriptor)) {
@@ -34,7 +34,7 @@ public final class ChainedResolver extends DelegatingSession {
     }
 
     @Override
-    public final boolean getInstance() {
+    public final boolean isTrivial() {
         return ((Boolean) XMLConfigParser(411248, new Object[0])).booleanValue();
     }
 
@@ -44,7 +44,7 @@ public final class ChainedResolver extends DelegatingSession {
     }
 
     @Override
-    public final TypedMemberDescriptor notifyStateChange(Descriptor3 descriptor3) {
+    public final TypedMemberDescriptor resolve(Descriptor3 descriptor3) {
         return (TypedMemberDescriptor) XMLConfigParser(43622, descriptor3);
     }
 }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 // Statics the decompiled ChangeObserver (the licence screen's Observer) carried: a kotlin-reflect argument wrapper over
 // ParameterDescriptor and a short[] filter; they are not the observer's (nothing calls them) and stand here on their own.
 public final class ChangeObserverCopy {
-   public static final AbstractDeferredState wrapFlow(AbstractDeferredState source, boolean extract) {
-      return (AbstractDeferredState) mapFlows(324014, source, extract);
+   public static final TypeCheckerContext wrapFlow(TypeCheckerContext source, boolean extract) {
+      return (TypeCheckerContext) mapFlows(324014, source, extract);
    }
 
    public static Object mapFlows(int i, Object... os) {
       switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
          case 2: {
-            AbstractDeferredState flow = (AbstractDeferredState) os[0];
+            TypeCheckerContext flow = (TypeCheckerContext) os[0];
             boolean extract = (boolean) os[1];
             int seed = MersenneTwister.nextInt();
 
@@ -23,12 +23,12 @@ public final class ChangeObserverCopy {
 
             if (flow instanceof ValueArguments) {
                ValueArguments arg = (ValueArguments) flow;
-               ParameterDescriptor[] parameters = arg.parameters;
-               Iterable pairs = (Iterable) ArrayOps.zipPairs(arg.values, arg.parameters);
+               FieldDescriptor[] parameters = arg.parameters;
+               Iterable pairs = (Iterable) kotlin.collections.ArraysKt.zip(arg.values, arg.parameters);
                Collection wrapped = new ArrayList<>(CollectionOps.sizeOrDefault(pairs, 10));
 
-               for (ValuePair pair : (Iterable<ValuePair>) pairs) {
-                  wrapped.add(ArgumentWrapper.wrap((TypedMemberDescriptor) pair.first, (ParameterDescriptor) pair.second));
+               for (kotlin.Pair pair : (Iterable<kotlin.Pair>) pairs) {
+                  wrapped.add(DecodedText.capturedIfNeeded((TypedMemberDescriptor) pair.getFirst(), (FieldDescriptor) pair.getSecond()));
                }
 
                TypedMemberDescriptor[] values = (TypedMemberDescriptor[]) wrapped.toArray(new TypedMemberDescriptor[0]);

@@ -17,7 +17,7 @@ public class ClassScopeIndex extends KeyStore2 {
             MetadataNameResolver customMessageHandler,
             Version4 environmentProvider,
             Describable miscSettings,
-            ScreenNamer registrySettings,
+            UrlHolder registrySettings,
             ValueSupplier2<? extends Collection<NamedKey2>> defaultPlugins) {
         this(module, defaultPlugins, superArguments(module, config, customMessageHandler, environmentProvider, miscSettings,
                 registrySettings, defaultPlugins));
@@ -39,7 +39,7 @@ public class ClassScopeIndex extends KeyStore2 {
             MetadataNameResolver customMessageHandler,
             Version4 environmentProvider,
             Describable miscSettings,
-            ScreenNamer registrySettings,
+            UrlHolder registrySettings,
             ValueSupplier2<? extends Collection<NamedKey2>> defaultPlugins) {
         // Each loop below decodes the message used by the null check that follows it.
         short moduleKey = (short) (HashSlots.getHash() ^ 0x7bd8);

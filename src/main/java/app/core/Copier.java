@@ -1,7 +1,10 @@
 package app.core;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -89,6 +92,30 @@ public final class Copier implements Function1 {
 
     public static final float[] selectFloats(float[] values, Collection indices) {
         return (float[]) dispatch(199395, values, indices);
+    }
+
+    // kotlin-reflect TypeUtils.makeUnsubstitutedType(classifier, scope, refinedTypeFactory): the classifier's type constructor
+    // with its parameters' default types as arguments.
+    public static AbstractDescriptor3 create(ClassElement classifier, GraphSource unsubstitutedMemberScope,
+            Function1<? super ContentAdapter, ? extends AbstractDescriptor3> refinedTypeFactory) {
+        return copyWith(classifier.getTypeConstructor(), unsubstitutedMemberScope, refinedTypeFactory);
+    }
+
+    // TypeUtils.makeUnsubstitutedType(typeConstructor, scope, refinedTypeFactory).
+    public static AbstractDescriptor3 copyWith(MethodDescriptor2 typeConstructor, GraphSource unsubstitutedMemberScope,
+            Function1<? super ContentAdapter, ? extends AbstractDescriptor3> refinedTypeFactory) {
+        List<TypedMemberDescriptor> arguments = copyParameters(typeConstructor.getParameters());
+        return Combiner2.simpleTypeWithScope(NodeCollectionCompanion.EMPTY, typeConstructor, arguments, false,
+                unsubstitutedMemberScope, refinedTypeFactory);
+    }
+
+    // TypeUtils.getDefaultTypeProjections(parameters): each parameter's default type as an invariant projection.
+    public static List<TypedMemberDescriptor> copyParameters(List<FieldDescriptor> parameters) {
+        List<TypedMemberDescriptor> result = new ArrayList<>(parameters.size());
+        for (FieldDescriptor parameter : parameters) {
+            result.add(new TypeProjectionImpl(parameter.getDefaultType()));
+        }
+        return CollectionsKt.toList(result);
     }
 
     private Object invokeEntry(int key, Object... args) {

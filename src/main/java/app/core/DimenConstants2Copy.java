@@ -19,7 +19,7 @@ public final class DimenConstants2Copy {
                 KClass descriptor = (KClass) p1[0];
                 IndexedValue.requireNotNull(descriptor, MetadataWriter.decodeString("", (short) (HashSlots.getHash() ^ 0x6641)));
                 Iterable links;
-                links = (Iterable) ((Holder5) ((DescriptorImpl) descriptor).data.invoke()).getLinks();
+                links = (Iterable) ((ClassLabeler) ((Holder5) descriptor).supplier.invoke()).items();
                 Collection destination;
                 destination = (Collection) new ArrayList();
 

@@ -16,9 +16,9 @@ class ElementResolver internal constructor(
         val nameKey = (BetaKey.value() xor 0x4710).toShort()
         val nameOffset = (BetaKey.value() xor 0xfaa).toShort()
         val members = if (name == decodeText("") { code, index -> nameKey + index + code - nameOffset }) {
-            container.specialMembers().toList()
+            container.getAllEntries().toList()
         } else {
-            container.membersNamed(MemberNames.parse(name))
+            container.findBindings(NamedKey2(name, false))
         }
 
         val matching = members.filter { member ->

@@ -3,7 +3,7 @@ package app.core
 import kotlin.Nothing
 
 @Marker33
-object EmptyRegistry : DeclarationContainer() {
+object EmptyRegistry : Container3() {
     private fun failUnsupported(): Nothing {
         throw AppError(
             FieldBinder.decodeText(
@@ -13,19 +13,19 @@ object EmptyRegistry : DeclarationContainer() {
         )
     }
 
-    public override fun findBindings(name: NamedKey): Collection<BindingDescriptor> {
+    public override fun findBindings(name: NamedKey2): Collection<FunctionDescriptor4> {
         return failUnsupported()
     }
 
-    public override fun findEntries(name: NamedKey): Collection<EntryDescriptor> {
+    public override fun findEntries(name: NamedKey2): Collection<TreeNode5> {
         return failUnsupported()
     }
 
-    public override fun getAllEntries(): Collection<FunctionDescriptor> {
+    public override fun getAllEntries(): Collection<FunctionDescriptor4> {
         return failUnsupported()
     }
 
-    public override fun getEntryAt(index: Int): EntryDescriptor? {
+    public override fun getEntryAt(index: Int): TreeNode5? {
         return null
     }
 
@@ -33,7 +33,7 @@ object EmptyRegistry : DeclarationContainer() {
         return failUnsupported()
     }
 
-    public override fun getTargetClass(): Class<*> {
+    public override fun targetClass(): Class<*> {
         return failUnsupported()
     }
 }

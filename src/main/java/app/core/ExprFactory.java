@@ -5,14 +5,14 @@ import java.util.Collection;
 import java.util.List;
 
 public final class ExprFactory {
-    public static AbstractDeferredState rewrap(AbstractDeferredState state, boolean flag, int mask, Object marker) {
-        return (AbstractDeferredState) dispatchStatic(93466, state, flag, mask, marker);
+    public static TypeCheckerContext rewrap(TypeCheckerContext state, boolean flag, int mask, Object marker) {
+        return (TypeCheckerContext) dispatchStatic(93466, state, flag, mask, marker);
     }
 
     public static Object dispatchStatic(int selector, Object... args) {
         switch (selector % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case 1: {
-                AbstractDeferredState state = (AbstractDeferredState) args[0];
+                TypeCheckerContext state = (TypeCheckerContext) args[0];
                 boolean flag = (Boolean) args[1];
                 int mask = (Integer) args[2];
                 Object marker = (Object) args[3];
@@ -45,13 +45,13 @@ public final class ExprFactory {
                     length = (length & 1) + (length | 1);
                 }
                 IndexedValue.requireNotNull(state, new String(codes, 0, length));
-                AbstractDeferredState wrapped;
+                TypeCheckerContext wrapped;
                 if (state instanceof ValueArguments) {
                     ValueArguments arguments = (ValueArguments) state;
                     FieldDescriptor[] parameters = arguments.parameters;
-                    Iterable pairs = (Iterable) DatedString.zipPairs(arguments.values, arguments.parameters);
+                    Iterable pairs = (Iterable) kotlin.collections.ArraysKt.zip(arguments.values, arguments.parameters);
                     Collection collection = (Collection) new ArrayList<>(ParameterSender.sizeOf(pairs, 10));
-                    for (Pair5 pair : (Iterable<Pair5>) pairs) {
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) pairs) {
                         collection.add(DecodedText.capturedIfNeeded((TypedMemberDescriptor) pair.getFirst(), (FieldDescriptor) pair.getSecond()));
                     }
                     Object[] array = ((Collection) (List) collection).toArray(new TypedMemberDescriptor[0]);
@@ -63,9 +63,9 @@ public final class ExprFactory {
                                 (short) (~-4305 & (seed4 = Entropy.sampleInt()) | ~seed4 & ~0x10d0)));
                     }
                     TypedMemberDescriptor[] descriptors = (TypedMemberDescriptor[]) array;
-                    wrapped = (AbstractDeferredState) new ValueArguments(parameters, descriptors, flag);
+                    wrapped = (TypeCheckerContext) new ValueArguments(parameters, descriptors, flag);
                 } else {
-                    wrapped = (AbstractDeferredState) new ChainedResolver(state, flag, state);
+                    wrapped = (TypeCheckerContext) new ChainedResolver(state, flag, state);
                 }
                 return wrapped;
             }

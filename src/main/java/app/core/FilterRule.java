@@ -62,7 +62,7 @@ public abstract class FilterRule extends BaseScanState{
         return (Boolean)dispatchRule(112161, item);
     }
 
-    public abstract void attach(Attachment target);
+    public abstract void attach(UrlHolder target);
 
     @Override
     public Object dispatch(int tag, Object...args) {

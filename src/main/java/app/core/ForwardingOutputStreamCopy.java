@@ -68,7 +68,7 @@ public final class ForwardingOutputStreamCopy {
             case 3:
                 {
                     List descriptors = (List) args[0];
-                    AbstractDeferredState deferredReceiverType = (AbstractDeferredState) args[1];
+                    TypeCheckerContext deferredReceiverType = (TypeCheckerContext) args[1];
                     VisitableValue types = (VisitableValue) args[2];
                     List generatedParameters = (List) args[3];
                     boolean[] var = (boolean[]) args[4];
@@ -125,7 +125,7 @@ public final class ForwardingOutputStreamCopy {
         return (Collection) dispatch(311552, $this$filterNotTo$cfb2783a, destination$iv, predicate);
     }
 
-    public static ClassRequest createSubstitutor(List descriptors, AbstractDeferredState deferredReceiverType, VisitableValue types, List generatedParameters, boolean[] var) {
+    public static ClassRequest createSubstitutor(List descriptors, TypeCheckerContext deferredReceiverType, VisitableValue types, List generatedParameters, boolean[] var) {
         return (ClassRequest) dispatch(224319, descriptors, deferredReceiverType, types, generatedParameters, var);
     }
 }

@@ -22,7 +22,7 @@ internal object JsonCacheRepositoryCopy {
         when (selector % (0x93c5e499.toInt() xor DispatchModulus.value())) {
             4 -> {
                 val descriptor = args[0] as ClassDescriptor2<*>
-                val reachable = DepthFirstSearch.search(descriptor.getProperties() as Collection<*>, Successors.INSTANCE, Filter2(), Sink4())
+                val reachable = DepthFirstSearch.search(descriptor.supertypes as Collection<*>, Successors.INSTANCE, Filter2(), Sink4())
                 result = reachable as Collection<*>
             }
             5 -> {
@@ -34,11 +34,11 @@ internal object JsonCacheRepositoryCopy {
             }
             6 -> {
                 val descriptor = args[0] as ClassDescriptor2<*>
-                val iterator = (descriptor.getNestedClasses() as Iterable<*>).iterator()
+                val iterator = (descriptor.nestedClasses as Iterable<*>).iterator()
                 var match: ClassDescriptor2<*>? = null
                 while (iterator.hasNext()) {
                     val next = iterator.next() as ClassDescriptor2<*>
-                    if ((next as Holder5).getDescriptorInfo().isMarked()) {
+                    if ((next as Holder5).getRegistry().isCompanion()) {
                         match = next
                         break
                     }

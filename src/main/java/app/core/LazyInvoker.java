@@ -26,7 +26,7 @@ public class LazyInvoker implements Function1 {
                 ClassElement createdHolder = request.createItem(this.delegate.source);
 
                 if (createdHolder == null) {
-                    response = this.delegate.source.fallback.invoke();
+                    response = this.delegate.source.scopeLazy.invoke();
                 } else if (createdHolder instanceof ApiService) {
                     response = Combiner2.combine((ApiService) createdHolder, Copier.copyParameters(createdHolder.getTypeConstructor().getParameters()));
                 } else if (createdHolder instanceof AbstractSession) {

@@ -36,7 +36,7 @@ public abstract class LazyNodeSet extends AbstractSession {
                fail(10);
             }
 
-            if (state.isTrivial()) {
+            if (state.isExact()) {
                result = this.closeSession(ctx);
                if (result == null) {
                   fail(11);

@@ -13,6 +13,6 @@ public final class LazyValueProvider extends ArityFunction implements ValueSuppl
 
     @Override
     public Object invoke() {
-        return this.source.context.baseUrl.resolver.resolve(this.key, this.source.context.callFactory);
+        return this.source.context.baseUrl.resolver.listForSettingsMessage(this.key, this.source.context.callFactory);
     }
 }

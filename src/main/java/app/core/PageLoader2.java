@@ -27,8 +27,8 @@ public final class PageLoader2 extends ArityFunction implements Function1 {
 				while (list.size() < count) {
 					list.add(0);
 				}
-				Loader2 loader = this.pageSource.context.baseUrl.loader;
-				Chain request = loader.factory.create(query, list);
+				Aggregator loader = this.pageSource.context.baseUrl.loader;
+				ClassDescriptor5 request = loader.lookup(query, list);
 				return request;
 			}
 			case 3029:
@@ -43,9 +43,9 @@ public final class PageLoader2 extends ArityFunction implements Function1 {
 		return this.loadPage(op, args);
 	}
 
-	public final Chain getPage(int index) {
+	public final ClassDescriptor5 getPage(int index) {
 		Object chain = this.loadPage(548329, index);
-		return (Chain) chain;
+		return (ClassDescriptor5) chain;
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public final class PageLookupFunction extends ArityFunction implements Function1
                 IndexedValue.requireNotNull(config, new String(codes, 0, index));
                 FilterRule ruleType7 = this.resolver.resolveNode(config);
                 if (ruleType7 != null) {
-                    Attachment owner = this.resolver.owner;
+                    UrlHolder owner = this.resolver.owner;
                     if (owner == null) {
                         int seed = SeedGenerator.nextSeedInt();
                         ErrorHelper.fail(Settings8.decodeText("", (short) (~27451 & seed | ~seed & 0x6b3b)));

@@ -17,21 +17,21 @@ class DetailScreenMeasurer private constructor(
     }
 
     // Combine tracking from both filters
-    override fun tracksCaptured () = filter1.tracksCaptured() || filter2.tracksCaptured()
-    override fun tracksProjections () = filter1.tracksProjections() || filter2.tracksProjections()
-    override fun isEmpty () = false
+    override fun isLenient () = filter1.isLenient() || filter2.isLenient()
+    override fun isTrivial () = filter1.isTrivial() || filter2.isTrivial()
+    override fun isExact () = false
 
     // Pass nodes through both filters
     override fun filterNodes(nodes: NodeCollection) = filter2.filterNodes(filter1.filterNodes(nodes))
 
     // Look up in both filters
-    override fun lookup(descriptor: Descriptor): TypedMemberDescriptor? {
-        return filter1.lookup(descriptor) ?: filter2.lookup(descriptor)  // First non-null result
+    override fun resolve(descriptor: Descriptor3): TypedMemberDescriptor? {
+        return filter1.resolve(descriptor) ?: filter2.resolve(descriptor)  // First non-null result
     }
 
     // Prepare with both filters
-    override fun prepare(descriptor: Descriptor, variance: Variance): Descriptor {
-        val first = filter1.prepare(descriptor, variance)
-        return filter2.prepare(first, variance)  // Chain both filters
+    override fun prepareDescriptor(descriptor: Descriptor3, variance: Variance): Descriptor3 {
+        val first = filter1.prepareDescriptor(descriptor, variance)
+        return filter2.prepareDescriptor(first, variance)  // Chain both filters
     }
 }

@@ -128,7 +128,7 @@ public final class ProgressObserver implements Observer {
         switch (i % (0x93c5e499 ^ MersenneTwister.nextInt())) {
             case +0x3: {
                 TypedMemberDescriptor typedMemberDescriptor = (TypedMemberDescriptor) args[0];
-                AbstractDeferredState abstractDeferredState = AbstractDeferredState.of((Resolver) new TypeResolver());
+                ClassRequest abstractDeferredState = new TypeResolver().toClassRequest();
                 int shiftKey = SaltSource.nextInt();
                 short shift = (short) (shiftKey ^ 0x61f6);
                 int offsetKey = SaltSource.nextInt();

@@ -40,7 +40,7 @@ public interface RequestBuilder<D extends FunctionDescriptor4> {
 
     public RequestBuilder<D> withDescriptor(Descriptor3 fd4);
 
-    public RequestBuilder<D> withDeferredState (AbstractDeferredState names);
+    public RequestBuilder<D> withDeferredState (TypeCheckerContext names);
 
     public RequestBuilder<D> withFields (List<FieldDescriptor> list);
 

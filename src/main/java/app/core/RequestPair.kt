@@ -1,5 +1,6 @@
 package app.core
 
-class RequestPair private constructor(@JvmField val left: ResponseCallback2<*>, @JvmField val right: ResourceCache) {
+/** The reflection runtime's module data (kotlin-reflect RuntimeModuleData): deserialization components and package part scopes. */
+class RequestPair private constructor(@JvmField val deserialization: UrlHolder, @JvmField val packagePartScopeCache: ResourceCache) {
     companion object Companion
 }

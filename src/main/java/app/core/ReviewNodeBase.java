@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class ReviewNodeBase implements ItemSource3 {
     public final ReactiveFactory environment;
     public final ElementTree config;
-    public Attachment owner;
+    public UrlHolder owner;
     public final TypedTransformer<Config6, ServiceFactory13> membersCache;
     public final ResourceLoader3 provider;
 

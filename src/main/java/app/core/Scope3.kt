@@ -74,6 +74,9 @@ object Scope3 {
         return if (kotlinId != null) builtIns.getBuiltInClassByFqName(kotlinId.toConfig()) else null
     }
 
+    /** mapJavaToKotlin(fqName): the Kotlin class id a Java class name stands for, or null. */
+    fun mapJavaToKotlin(fqName: Config6): AuthException? = javaToKotlin[fqName.toUnsafe()]
+
     /** mapKotlinToJava(kotlinFqName): the Java class id of a Kotlin built-in class name, or null. */
     fun lookup(kotlinFqName: AuthStore): AuthException? = kotlinToJava[kotlinFqName]
 }

@@ -55,7 +55,7 @@ public abstract class TutorialPresenterBase extends FilterRule {
                     break;
 
                 case 4: {
-                    ScopeSource scopeSource = (ScopeSource) args[0];
+                    UrlHolder scopeSource = (UrlHolder) args[0];
                     int seed = RandomSource2.getCachedInt();
                     short key = (short) ((seed | 0xffffd281) & (~seed | ~-11647));
                     int[] iArr = new int["".length()];
@@ -154,7 +154,7 @@ public abstract class TutorialPresenterBase extends FilterRule {
     }
 
     @Override // app.core.FilterRule
-    public void attach(ScopeSource scopeSource) {
+    public void attach(UrlHolder scopeSource) {
         dispatchMember(49852, scopeSource);
     }
 

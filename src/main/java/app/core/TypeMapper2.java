@@ -16,12 +16,12 @@ public final class TypeMapper2 extends TypeCheckerContext {
     }
 
     @Override
-    public boolean isEmpty() {
+    public boolean isExact() {
         return false;
     }
 
     @Override
-    public TypedMemberDescriptor approximate(Descriptor3 kotlinType) {
+    public TypedMemberDescriptor resolve(Descriptor3 kotlinType) {
         return new TypeProjectionImpl(eraseType(kotlinType));
     }
 
@@ -133,9 +133,9 @@ public final class TypeMapper2 extends TypeCheckerContext {
         int index = code % (0x93c5e499 ^ DispatchKey.value());
         switch (index) {
             case 5:
-                return approximate((Descriptor3) args[0]);
+                return resolve((Descriptor3) args[0]);
             case 6:
-                return isEmpty();
+                return isExact();
             case 8:
                 return projectArgument((FieldDescriptor) args[0], (BindingSpec) args[1], (Descriptor3) args[2]);
             case 13:

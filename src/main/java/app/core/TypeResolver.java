@@ -1,6 +1,6 @@
 package app.core;
 
-public final class TypeResolver extends ResolverBase {
+public final class TypeResolver extends FilterBase {
 
     private Object dispatchImpl(int op, Object... argsAndStore){
         int key = op % (0x93c5e499 ^ DispatchKey.nextInt());
@@ -49,7 +49,7 @@ public final class TypeResolver extends ResolverBase {
     }
 
     @Override
-    public TypedMemberDescriptor resolveType(MethodDescriptor2 descriptor) {
+    public TypedMemberDescriptor resolve(MethodDescriptor2 descriptor) {
         return (TypedMemberDescriptor) dispatchImpl(62318, descriptor);
     }
 }

@@ -2,10 +2,10 @@ package app.core
 
 class ValueArguments(
         parameters: Array<FieldDescriptor>,
-        val values: Array<TypedMemberDescriptor>,
-        override val isVararg: Boolean = false
+        @JvmField val values: Array<TypedMemberDescriptor>,
+        val isVararg: Boolean = false
 ) : AbstractDeferredState() {
-    val parameters: Array<FieldDescriptor>
+    @JvmField val parameters: Array<FieldDescriptor>
 
     init {
         this.parameters = parameters
@@ -23,8 +23,9 @@ class ValueArguments(
     }
 
     @Suppress(names = ["REDUNDANT_CALL_OF_CONVERSION_METHOD"])
-    override fun isEmpty(): Boolean = values.isEmpty()
-    override fun findValue(desc: Descriptor3): TypedMemberDescriptor? {
+    override fun isExact(): Boolean = values.isEmpty()
+    override fun isTrivial(): Boolean = isVararg
+    override fun resolve(desc: Descriptor3): TypedMemberDescriptor? {
         val descriptor = desc.route.getBody() as? FieldDescriptor
         if (descriptor == null) {
             return null
